@@ -1,0 +1,195 @@
+package account.details
+
+import app.auth.login.ApiRepository
+import app.auth.login.ClientError
+import app.auth.login.FirebaseAppCheckError
+import app.auth.login.LoginFlow
+import app.auth.login.MiddlewareError
+import app.auth.login.NoNetworkConnection
+import app.auth.login.ServerError
+import app.auth.login.SslError
+import app.auth.login.UnknownError
+import account.endpoints.AccessibilityPreferencesRequest
+import app.support.AppHelpers
+import io.ktor.client.call.body
+import io.ktor.client.plugins.resources.request
+import io.ktor.http.ContentType
+import io.ktor.http.content.NullBody
+import io.ktor.util.InternalAPI
+import io.ktor.util.reflect.typeInfo
+import kotlinx.coroutines.withContext
+import logging.Logger2
+import app.dynamiccontent.SharedUiHelpers
+import app.dynamiccontent.SharedUtils
+import reporting.ErrorReporting
+import app.strings.SuspendFunBase
+import app.serialization.JsonSettings
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import javax.net.ssl.SSLException
+import uk.co.melnorix.shared.firebaseappcheck.FirebaseAppCheckException
+
+/**
+ * Sends the accessibility preferences to AccessibilityPreferencesRequest on repository.context.
+ * The reply is decoded as the same DTO type, and every outcome goes through
+ * ApiRepository.handleResult.
+ */
+class AccessibilityPrefsFetchRunner(
+    private val repository: ApiRepository,
+    private val request: AccessibilityPrefsDto?
+) {
+
+    /**
+     * The opt-in is needed because body and bodyType are assigned directly on the request builder.
+     */
+    @OptIn(InternalAPI::class)
+    suspend fun run() = ApiRepository.handleResult(
+        repository,
+        withContext(repository.context) {
+            // When offline, no request is built and the failure names LoginFlow rather than this
+            // endpoint.
+            if (!repository.preferences.isNetworkAvailable()) {
+                return@withContext SuspendFunBase.Failure(
+                    NoNetworkConnection(
+                        LoginFlow,
+                        Throwable("No Internet Connection")
+                    )
+                )
+            }
+
+            val endpoint = AccessibilityPreferencesRequest()
+            val client = repository.httpClient
+
+            runCatching {
+                client.request(endpoint) {
+                    SharedUtils.setContentType(this, ContentType.Application.Json)
+                    // A missing preferences object is sent as an empty body
+                    body = request ?: NullBody
+                    // bodyType tells the serializer the declared type, since body is assigned as
+                    // an untyped value.
+                    bodyType = typeInfo<AccessibilityPrefsDto>()
+                    method = tc.w_2.d
+                }
+            }.also {
+                // Checked whether or not the request itself succeeded
+                check(endpoint.code > 0) { "Invalid endpointID, should be non-zero" }
+            }.fold(
+                onSuccess = {
+                    it
+                },
+                onFailure = {
+                    return@withContext when (it) {
+                        is FirebaseAppCheckException -> {
+                            SuspendFunBase.Failure(
+                                FirebaseAppCheckError(
+                                    endpoint,
+                                    it
+                                )
+                            )
+                        }
+
+                        is SSLException -> {
+                            Logger2.e(
+                                "HTTP Client",
+                                it,
+                                {
+                                    "SSL error for $endpoint"
+                                }
+                            )
+                            // This branch must stay above IOException because SSLException is a
+                            // subclass of it. If moved below, SSL failures would be reported as no
+                            // connection.
+                            return@withContext SuspendFunBase.Failure(SslError(endpoint, it))
+                        }
+
+                        is IOException -> SuspendFunBase.Failure(
+                            NoNetworkConnection(
+                                endpoint,
+                                it
+                            )
+                        )
+
+                        is CancellationException -> {
+                            // runCatching also catches cancellation. Rethrowing lets the coroutine
+                            // stop instead of turning cancellation into a failure result.
+                            throw it
+                        }
+
+                        else -> {
+                            Logger2.e(
+                                "HTTP Client",
+                                it,
+                                {
+                                    "Unknown error for $endpoint"
+                                }
+                            )
+                            return@withContext SuspendFunBase.Failure(
+                                UnknownError(
+                                    endpoint,
+                                    error = it
+                                )
+                            )
+                        }
+                    }
+                }
+            ).let {
+                // A response that is not a success is classed as client error, then server error,
+                // and anything else becomes UnknownError.
+                if (!AppHelpers.isSuccessResponse(it.status)) {
+                    return@withContext when {
+                        SharedUtils.isClientError(it.status) -> {
+                            SuspendFunBase.Failure(
+                                ClientError(
+                                    endpoint,
+                                    it.status,
+                                    runCatching {
+                                        // If the error body is not a valid MiddlewareError,
+                                        // ClientError gets null instead of the decode exception.
+                                        JsonSettings.SETTINGS.decodeFromString(
+                                            MiddlewareError.serializer(), it.body<String>()
+                                        )
+                                    }.getOrNull()
+                                )
+                            )
+                        }
+
+                        // Server errors keep the raw body text, read as UTF-8, rather than a
+                        // parsed model.
+                        SharedUtils.isServerError(it.status) -> {
+                            return@withContext SuspendFunBase.Failure(
+                                ServerError(
+                                    endpoint,
+                                    it.status,
+                                    SharedUiHelpers.readBodyAsText(it, Charsets.UTF_8)
+                                )
+                            )
+                        }
+
+                        else -> return@withContext SuspendFunBase.Failure(UnknownError(endpoint))
+                    }
+                }
+
+                // A body that does not decode is logged with the DTO type and returned as a
+                // failure, not thrown.
+                val result = runCatching {
+                    it.body<AccessibilityPrefsDto>()
+                }
+
+                result.exceptionOrNull()?.let { err ->
+                    return@withContext SuspendFunBase.Failure(
+                        ErrorReporting.logParsingError(
+                            Logger2,
+                            "DTO Parsing error | Type: ${AccessibilityPrefsDto::class}",
+                            endpoint,
+                            err
+                        )
+                    )
+                }
+                // getOrThrow cannot throw here, because a failed result has already returned
+                // above.
+                SuspendFunBase.Success(result.getOrThrow())
+            }
+        }
+    )
+
+}

@@ -1,0 +1,48 @@
+package account.details;
+
+import java.util.List;
+
+/**
+ * The mapper builds this only with non-null accountDetails. hashCode throws NullPointerException
+ * when accountDetails is null.
+ */
+public final class AccountDetailsWithMarketing {
+    public final AccountDetails accountDetails;
+    public final List marketingOptions;
+
+    public AccountDetailsWithMarketing(AccountDetails accountDetails, List list) {
+        pd.l_2.f("marketingOptions", list);
+        this.accountDetails = accountDetails;
+        this.marketingOptions = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccountDetailsWithMarketing)) {
+            return false;
+        }
+        AccountDetailsWithMarketing accountDetailsWithMarketing = (AccountDetailsWithMarketing) obj;
+        if (!pd.l_2.a(this.accountDetails, accountDetailsWithMarketing.accountDetails)) {
+            return false;
+        }
+        if (!pd.l_2.a(this.marketingOptions, accountDetailsWithMarketing.marketingOptions)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is the accountDetails hash times 31 plus the list hash, so reordering
+        // marketingOptions changes it.
+        return this.marketingOptions.hashCode() + (this.accountDetails.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AccountDetailsWithMarketing(accountDetails=" + this.accountDetails + ", marketingOptions=" + this.marketingOptions + ")";
+    }
+}

@@ -1,0 +1,36 @@
+package account.details
+
+import auth.AuthRepository2
+import logging.Logger
+import app.marketing.ConfigSource
+import app.strings.Success
+import result.zipResults
+
+class AccountStatusLoader(
+    private val session: AuthRepository2,
+    private val connectivity: AccountSourceProvider,
+    private val fetcher: ConfigSource,
+    private val logger: Logger,
+) {
+    /**
+     * Any result is possible here: a combined mapped result when the access check passes, or
+     * Success(null) otherwise.
+     */
+    public suspend fun loadAccountStatus(): Any =
+        when (session.apiService.checkAccess()) {
+            true -> {
+                // Loads the marketing config and the account status in parallel, then combines both results
+                zipResults(
+                    { fetcher.load() },
+                    { connectivity.fetchStatus() },
+                ) { marketing, remoteAccount ->
+                    AccountDetailsWithMarketingMapper(remoteAccount, marketing, logger).toResult()
+                }
+            }
+            // Without access nothing is fetched, and the caller gets a success carrying null
+            // rather than a failure.
+            false -> {
+                Success(null)
+            }
+        }
+}

@@ -1,0 +1,10 @@
+package account.details;
+
+import uk.co.melnorix.shared.feature.account.details.AccountStatusResponseDto$$serializer;
+
+public final class AccountStatusResponseDtoCompanion {
+    public final af.a_2 serializer() {
+        // Returns the shared serializer INSTANCE for AccountStatusResponseDto.
+        return AccountStatusResponseDto$$serializer.INSTANCE;
+    }
+}

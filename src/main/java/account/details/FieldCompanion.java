@@ -1,0 +1,10 @@
+package account.details;
+
+import uk.co.melnorix.shared.feature.account.details.Field$$serializer;
+
+public final class FieldCompanion {
+    public final af.a_2 serializer() {
+        // Returns the shared serializer INSTANCE for Field.
+        return Field$$serializer.INSTANCE;
+    }
+}

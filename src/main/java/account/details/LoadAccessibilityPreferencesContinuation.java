@@ -1,0 +1,25 @@
+package account.details;
+
+/**
+ * Saved state of a suspended loadAccessibilityPreferences call. L$0 keeps a local across
+ * suspension, and label marks where to resume.
+ */
+public final class LoadAccessibilityPreferencesContinuation extends gd.c_2 {
+    public Object L$0;
+    public Object result;
+    public int label;
+    public final AccountRepository this$0;
+
+    public LoadAccessibilityPreferencesContinuation(AccountRepository accountRepository, gd.c_2 continuation) {
+        super(continuation);
+        this.this$0 = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the suspend method that it is resuming.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadAccessibilityPreferences(this);
+    }
+}

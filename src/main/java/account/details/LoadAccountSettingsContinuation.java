@@ -1,0 +1,25 @@
+package account.details;
+
+/**
+ * Saved state of a suspended loadAccountSettings call. L$0 holds the repository across suspension,
+ * and label marks where to resume.
+ */
+public final class LoadAccountSettingsContinuation extends gd.c_2 {
+    public AccountRepository L$0;
+    public Object result;
+    public int label;
+    public final AccountRepository this$0;
+
+    public LoadAccountSettingsContinuation(AccountRepository accountRepository, gd.c_2 continuation) {
+        super(continuation);
+        this.this$0 = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the suspend method that it is resuming.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadAccountSettings(this);
+    }
+}

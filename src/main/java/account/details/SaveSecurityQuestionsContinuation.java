@@ -1,0 +1,29 @@
+package account.details;
+
+/**
+ * Saved state of a suspended saveSecurityQuestions call. L$0 to L$3, including two strings, hold
+ * locals across suspension.
+ */
+public final class SaveSecurityQuestionsContinuation extends gd.c_2 {
+    public Object L$0;
+    public String L$1;
+    public String L$2;
+    public bm.w_2 L$3;
+    public Object result;
+    public int label;
+    public final AccountRepository this$0;
+
+    public SaveSecurityQuestionsContinuation(AccountRepository accountRepository, gd.c_2 continuation) {
+        super(continuation);
+        this.this$0 = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the suspend method that it is resuming.
+        this.label |= Integer.MIN_VALUE;
+        // The three leading arguments are passed as null, and this continuation carries the state.
+        return this.this$0.saveSecurityQuestions(null, null, null, this);
+    }
+}

@@ -1,0 +1,64 @@
+package account.details;
+
+import java.util.List;
+
+import af.a_2;
+import af.f_2;
+import ef.b0_2;
+import ef.d_2;
+import p8.j;
+import app.kotlin.l_2;
+import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAnswerSummaryDto$$serializer;
+import uk.co.melnorix.shared.feature.account.details.SecurityQuestionsResponseDto$$serializer;
+
+/**
+ * Response listing question summaries. questions is its only property and is required (mask 1).
+ */
+@f_2
+public final class SecurityQuestionsResponseDto {
+    public static final SecurityQuestionsResponseDtoCompanion Companion = new SecurityQuestionsResponseDtoCompanion();
+    /**
+     * Single slot for questions, a list of SecurityQuestionAnswerSummaryDto.
+     */
+    public static final a_2[] childSerializers = {new d_2(SecurityQuestionAnswerSummaryDto$$serializer.INSTANCE, 0)};
+    public final List questions;
+
+    /**
+     * With bit 1 of seen0 unset, b0_2.k is called and construction does not complete.
+     */
+    public SecurityQuestionsResponseDto(int seen0, List questions) {
+        if (1 != (seen0 & 1)) {
+            SecurityQuestionsResponseDto$$serializer.INSTANCE.getClass();
+            b0_2.k(seen0, 1, SecurityQuestionsResponseDto$$serializer.descriptor);
+            throw null;
+        }
+        this.questions = questions;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SecurityQuestionsResponseDto)) {
+            return false;
+        }
+        if (!l_2.a(this.questions, ((SecurityQuestionsResponseDto) other).questions)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is exactly the list's hash, so element order matters for both hashing and
+        // equality.
+        return this.questions.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("SecurityQuestionsResponseDto(questions=");
+        return j.o(sb, this.questions, ")");
+    }
+}

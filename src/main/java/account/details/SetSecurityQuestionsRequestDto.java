@@ -1,0 +1,68 @@
+package account.details;
+
+import java.util.List;
+
+import af.a_2;
+import af.f_2;
+import ef.b0_2;
+import ef.d_2;
+import p8.j;
+import app.kotlin.l_2;
+import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAndAnswerDto$$serializer;
+import uk.co.melnorix.shared.feature.account.details.SetSecurityQuestionsRequestDto$$serializer;
+
+/**
+ * Request body carrying the list of question and answer pairs.
+ */
+@f_2
+public final class SetSecurityQuestionsRequestDto {
+    public static final SetSecurityQuestionsRequestDtoCompanion Companion = new SetSecurityQuestionsRequestDtoCompanion();
+    public static final a_2[] childSerializers = {new d_2(SecurityQuestionAndAnswerDto$$serializer.INSTANCE, 0)};
+    public final List answers;
+
+    /**
+     * Deserializing path: answers is required (mask 1).
+     */
+    public SetSecurityQuestionsRequestDto(int seen0, List answers) {
+        if (1 != (seen0 & 1)) {
+            SetSecurityQuestionsRequestDto$$serializer.INSTANCE.getClass();
+            b0_2.k(seen0, 1, SetSecurityQuestionsRequestDto$$serializer.descriptor);
+            throw null;
+        }
+        this.answers = answers;
+    }
+
+    /**
+     * Direct path: answers goes through l_2.f before assignment.
+     */
+    public SetSecurityQuestionsRequestDto(List answers) {
+        l_2.f("answers", answers);
+        this.answers = answers;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SetSecurityQuestionsRequestDto)) {
+            return false;
+        }
+        if (!l_2.a(this.answers, ((SetSecurityQuestionsRequestDto) other).answers)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hash and equality depend only on answers, including element order.
+        return this.answers.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("SetSecurityQuestionsRequestDto(answers=");
+        return j.o(sb, this.answers, ")");
+    }
+}

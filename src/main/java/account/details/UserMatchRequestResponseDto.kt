@@ -1,0 +1,13 @@
+package account.details
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The wire key is "customerStatus"; renaming the property leaves it unchanged.
+ */
+@Serializable
+data class UserMatchRequestResponseDto(
+    @SerialName("customerStatus")
+    val status: UserMatchStatus,
+)

@@ -1,0 +1,12 @@
+package account.details;
+
+import uk.co.melnorix.shared.feature.account.details.UserMatchRequestResponseDto$$serializer;
+
+public final class UserMatchRequestResponseDtoCompanion {
+    /**
+     * Returns the shared serializer INSTANCE for UserMatchRequestResponseDto.
+     */
+    public final af.a_2 serializer() {
+        return UserMatchRequestResponseDto$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package account.endpoints;
+
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$AccessibilityPrefs$$serializer;
+
+public final class AccessibilityPrefsSerializer {
+    /**
+     * Backs AccessibilityPreferencesRequest and returns the same INSTANCE every time.
+     */
+    public final af.a_2 serializer() {
+        return AccountEndpoints$Account$AccessibilityPrefs$$serializer.INSTANCE;
+    }
+}

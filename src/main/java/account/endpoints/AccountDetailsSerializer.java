@@ -1,0 +1,12 @@
+package account.endpoints;
+
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$Details$$serializer;
+
+public final class AccountDetailsSerializer {
+    /**
+     * Backs AccountDetailsRequest and returns the same INSTANCE every time.
+     */
+    public final af.a_2 serializer() {
+        return AccountEndpoints$Account$Details$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package account.endpoints;
+
+import app.auth.login.StatusSource;
+
+@Gc.a_2(path = "verify")
+@af.f_2
+public final class ChangeEmailVerifyRequest extends StatusSource {
+    public static final FinaliseChangeEmailSerializer Companion = new FinaliseChangeEmailSerializer();
+    public final ChangeEmailEndpoint email;
+
+    public ChangeEmailVerifyRequest() {
+        super(15);
+        this.email = new ChangeEmailEndpoint();
+    }
+
+    /**
+     * Bit 0 of seen marks email as supplied. Seen 0 builds a default ChangeEmailEndpoint, and seen
+     * 1 keeps the argument.
+     */
+    public ChangeEmailVerifyRequest(int seen, ChangeEmailEndpoint email) {
+        if ((seen & 1) == 0) {
+            this.email = new ChangeEmailEndpoint();
+        } else {
+            this.email = email;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package account.endpoints;
+
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$DirectDebit$$serializer;
+
+public final class DirectDebitSerializer {
+    /**
+     * Backs DirectDebitRequest and returns the same INSTANCE every time.
+     */
+    public final af.a_2 serializer() {
+        return AccountEndpoints$Account$DirectDebit$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package account.endpoints;
+
+import app.auth.login.StatusSource;
+
+@Gc.a_2(path = "status")
+@af.f_2
+public final class ExistingCustomerStatusRequest extends StatusSource {
+    public static final ExistingCustomerStatusSerializer Companion = new ExistingCustomerStatusSerializer();
+    public final ExistingCustomerEndpoint existingCustomer;
+
+    /**
+     * There is no no-argument form. With bit 0 of seen clear, a default endpoint replaces the
+     * argument; seen 1 keeps it.
+     */
+    public ExistingCustomerStatusRequest(int seen, ExistingCustomerEndpoint existingCustomer) {
+        if ((seen & 1) == 0) {
+            this.existingCustomer = new ExistingCustomerEndpoint();
+        } else {
+            this.existingCustomer = existingCustomer;
+        }
+    }
+}

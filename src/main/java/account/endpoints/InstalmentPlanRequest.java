@@ -1,0 +1,27 @@
+package account.endpoints;
+
+import app.auth.login.StatusSource;
+
+@Gc.a_2(path = "instalmentplan")
+@af.f_2
+public final class InstalmentPlanRequest extends StatusSource {
+    public static final InstalmentPlanSerializer Companion = new InstalmentPlanSerializer();
+    public final AccountEndpoint account;
+
+    public InstalmentPlanRequest() {
+        super(72);
+        this.account = new AccountEndpoint();
+    }
+
+    /**
+     * When bit 0 of seen is clear, a default AccountEndpoint replaces the argument. Seen 1 keeps
+     * the value passed in.
+     */
+    public InstalmentPlanRequest(int seen, AccountEndpoint account) {
+        if ((seen & 1) == 0) {
+            this.account = new AccountEndpoint();
+        } else {
+            this.account = account;
+        }
+    }
+}

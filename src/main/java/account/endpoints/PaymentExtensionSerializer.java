@@ -1,0 +1,12 @@
+package account.endpoints;
+
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$PaymentExtension$$serializer;
+
+public final class PaymentExtensionSerializer {
+    /**
+     * Backs PaymentExtensionRequest and returns the same INSTANCE every time.
+     */
+    public final af.a_2 serializer() {
+        return AccountEndpoints$Account$PaymentExtension$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package account.endpoints;
+
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$PaymentOptions$$serializer;
+
+public final class PaymentOptionsSerializer {
+    /**
+     * Backs PaymentOptionsRequest and returns the same INSTANCE every time.
+     */
+    public final af.a_2 serializer() {
+        return AccountEndpoints$Account$PaymentOptions$$serializer.INSTANCE;
+    }
+}

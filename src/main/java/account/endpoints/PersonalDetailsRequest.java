@@ -1,0 +1,20 @@
+package account.endpoints;
+
+import app.auth.login.StatusSource;
+
+@Gc.a_2(path = "v2/personal-details")
+@af.f_2
+public final class PersonalDetailsRequest extends StatusSource {
+    public static final PersonalDetailsSerializer Companion = new PersonalDetailsSerializer();
+
+    public PersonalDetailsRequest() {
+    }
+
+    /**
+     * Unlike its siblings, this forwards seen to StatusSource. The no-argument form uses
+     * StatusSource's own default.
+     */
+    public PersonalDetailsRequest(int seen) {
+        super(seen);
+    }
+}

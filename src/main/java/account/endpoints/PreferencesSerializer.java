@@ -1,0 +1,12 @@
+package account.endpoints;
+
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$PersonalDetails$Preferences$$serializer;
+
+public final class PreferencesSerializer {
+    /**
+     * Backs MarketingPreferencesRequest and returns the same INSTANCE every time.
+     */
+    public final af.a_2 serializer() {
+        return AccountEndpoints$PersonalDetails$Preferences$$serializer.INSTANCE;
+    }
+}

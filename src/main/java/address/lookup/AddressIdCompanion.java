@@ -1,0 +1,12 @@
+package address.lookup;
+
+import uk.co.melnorix.shared.feature.addresslookup.AddressIdDto$$serializer;
+
+final public class AddressIdCompanion {
+    /**
+     * Returns the shared static serializer instance, not a new one per call.
+     */
+    public final af.a_2 serializer() {
+        return AddressIdDto$$serializer.INSTANCE;
+    }
+}

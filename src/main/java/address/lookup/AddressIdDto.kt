@@ -1,0 +1,10 @@
+package address.lookup
+
+import kotlinx.serialization.Serializable
+
+/**
+ * As a serializable inline class, it is encoded as the bare id string, not an object.
+ */
+@Serializable
+@JvmInline
+value class AddressIdDto(val id: String)

@@ -1,0 +1,12 @@
+package address.lookup;
+
+import uk.co.melnorix.shared.feature.addresslookup.AddressListItemDto$$serializer;
+
+final public class AddressListItemCompanion {
+    /**
+     * Returns the shared static serializer instance for AddressListItemDto.
+     */
+    public final af.a_2 serializer() {
+        return AddressListItemDto$$serializer.INSTANCE;
+    }
+}

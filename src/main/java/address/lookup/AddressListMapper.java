@@ -1,0 +1,40 @@
+package address.lookup;
+
+import java.util.ArrayList;
+
+public final class AddressListMapper extends pd.n_2 implements od.k_2 {
+    public static final AddressListMapper instance = new AddressListMapper(1);
+
+    public AddressListMapper(int v) {
+        super(v);
+    }
+
+    /**
+     * Each AddressListItemDto becomes an AddressListItem in the same order, and an empty list
+     * gives an empty ArrayList.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        address.lookup.AddressListResponseDto result = (address.lookup.AddressListResponseDto) object;
+        pd.l_2.f("result", result);
+        java.lang.Iterable addresses = (java.lang.Iterable) result.addresses;
+        int capacity = bd.q_2.v0(addresses, 0xa);
+        java.util.ArrayList addressListItems = new java.util.ArrayList(capacity);
+        java.util.Iterator it = addresses.iterator();
+        while (it.hasNext()) {
+            address.lookup.AddressListItemDto item = (AddressListItemDto) it.next();
+            pd.l_2.f("<this>", item);
+            String value = item.id;
+            pd.l_2.f("id", value);
+            String city = item.city;
+            String postcode = item.postcode;
+            String line1 = item.line1;
+            String line2 = item.line2;
+            // line2 passes through unchanged, including null. The argument order must match the
+            // AddressListItem constructor: id, line1, line2, city, postcode.
+            address.lookup.AddressListItem addressListItem = new address.lookup.AddressListItem(value, line1, line2, city, postcode);
+            addressListItems.add(addressListItem);
+        }
+        return addressListItems;
+    }
+}

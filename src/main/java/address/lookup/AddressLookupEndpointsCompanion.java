@@ -1,0 +1,13 @@
+package address.lookup;
+
+import uk.co.melnorix.shared.feature.addresslookup.AddressLookupEndpoints$AddressLookup$$serializer;
+
+final public class AddressLookupEndpointsCompanion {
+    /**
+     * This is the companion of AddressSearchRoute and returns the shared static generated
+     * serializer.
+     */
+    public final af.a_2 serializer() {
+        return AddressLookupEndpoints$AddressLookup$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package animation;
+
+public interface NonInfiniteSpec extends CodeTenEvent {
+    @Override // animation.CodeTenEvent
+    default boolean isInfinite() {
+        return false;
+    }
+}

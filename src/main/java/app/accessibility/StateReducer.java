@@ -1,0 +1,42 @@
+package app.accessibility;
+
+import ad.A_2;
+
+import app.auth.login.ErrorResult;
+
+import mapping.ActionButton;
+
+import od.k_2;
+
+import app.kotlin.l_2;
+
+import app.kotlin.n_2;
+
+public final class StateReducer extends n_2 implements k_2 {
+    public final int started;
+    public final Values values;
+
+    public StateReducer(Values values, int started) {
+        super(1);
+        this.started = started;
+        this.values = values;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // started 0 handles a failed save. Any other value handles a successful one.
+        switch (this.started) {
+            case 0:
+                ErrorResult errorResult = (ErrorResult) obj;
+                l_2.f("it", errorResult);
+                // Mask 3 keeps values unchanged, so the unsaved edits stay next to the error.
+                return new SavingErrorState(Values.copy$default(this.values, null, null, 3), ActionButton.toErrorDetail(errorResult));
+            default:
+                l_2.f("it", (A_2) obj);
+                Values values = this.values;
+                // Copies the current selections into initialSelections, so SavedState reports no
+                // unsaved changes.
+                return new SavedState(Values.copy$default(values, values.selections, null, 2));
+        }
+    }
+}

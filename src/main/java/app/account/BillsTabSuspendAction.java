@@ -1,0 +1,53 @@
+package app.account;
+
+import app.state2.ScreenHelpersKt;
+import app.shared.ActionMenuItem;
+import Z.W_2;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Coroutine body that reports the current bills tab to the ActionMenuItem as a string key.
+ */
+public final class BillsTabSuspendAction extends gd.i implements od.n_2 {
+    public final ActionMenuItem sink;
+    public final W_2 tabState;
+
+    public BillsTabSuspendAction(ActionMenuItem actionMenuItem, W_2 lazyValue, ed.d_2 continuation) {
+        super(2, continuation);
+        this.sink = actionMenuItem;
+        this.tabState = lazyValue;
+    }
+
+    @Override
+    public final ed.d_2 create(Object obj, ed.d_2 continuation) {
+        return new BillsTabSuspendAction(this.sink, this.tabState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BillsTabSuspendAction billsTabSuspendAction = (BillsTabSuspendAction) create((He.E_2) obj, (ed.d_2) obj2);
+        ad.A_2 unit = ad.A_2.a;
+        billsTabSuspendAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String str;
+        fd.a_2 coroutineSuspendMarker = fd.a_2.COROUTINE_SUSPENDED;
+        ScreenHelpersKt.throwIfFailure(obj);
+        // Ordinal 0 selects "bills_latest" and 1 selects "bills_previous". A new BillsScreenMode
+        // constant throws NoWhenBranchMatchedException until it is mapped here.
+        int ordinal = ((BillsScreenMode) this.tabState.getValue()).ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new NoWhenBranchMatchedException();
+            }
+            str = "bills_previous";
+        } else {
+            str = "bills_latest";
+        }
+        this.sink.select(str);
+        return ad.A_2.a;
+    }
+}

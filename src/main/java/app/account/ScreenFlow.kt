@@ -1,0 +1,11 @@
+package app.account
+
+import A.d
+import D0.F_2
+
+/**
+ * Pointer input block that passes its receiver and the screen handlers to d.
+ */
+val screenPointerInput: suspend F_2.() -> Unit = {
+    d(this, PointerHandlers.screen)
+}

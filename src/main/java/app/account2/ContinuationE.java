@@ -1,0 +1,22 @@
+package app.account2;
+
+import gd.c_2;
+
+public final class ContinuationE extends c_2 {
+    public Object result;
+    public int label;
+    public final DashboardInteractor owner;
+
+    public ContinuationE(DashboardInteractor dashboardInteractor, c_2 continuation) {
+        super(continuation);
+        this.owner = dashboardInteractor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the frame as resuming before awaitStatus is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.awaitStatus(this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.account2;
+
+import gd.c_2;
+
+import app.accounts2.MultiAccountDetails;
+
+public final class ContinuationF extends c_2 {
+    public DashboardInteractor interactor;
+    public Object firstValue;
+    public String text;
+    public MultiAccountDetails accounts;
+    public int index;
+    public int count;
+    public Object result;
+    public int label;
+    public final DashboardInteractor owner;
+
+    public ContinuationF(DashboardInteractor dashboardInteractor, c_2 continuation) {
+        super(continuation);
+        this.owner = dashboardInteractor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The fields hold loadAccountState's values across suspension. The method is static, so
+        // owner is passed in explicitly.
+        this.label |= Integer.MIN_VALUE;
+        return DashboardInteractor.loadAccountState(this.owner, this);
+    }
+}

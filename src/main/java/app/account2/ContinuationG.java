@@ -1,0 +1,23 @@
+package app.account2;
+
+import gd.c_2;
+
+public final class ContinuationG extends c_2 {
+    public Object result;
+    public int label;
+    public final DashboardInteractor owner;
+
+    public ContinuationG(DashboardInteractor dashboardInteractor, c_2 continuation) {
+        super(continuation);
+        this.owner = dashboardInteractor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resuming before checkAutomationReset is
+        // re-entered with it.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.checkAutomationReset(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.account2;
+
+import gd.c_2;
+
+public final class ContinuationI extends c_2 {
+    public DashboardInteractor interactor;
+    public Object result;
+    public int label;
+    public final DashboardInteractor owner;
+
+    public ContinuationI(DashboardInteractor dashboardInteractor, c_2 continuation) {
+        super(continuation);
+        this.owner = dashboardInteractor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // interactor holds the receiver across suspension; handleAutomationReset is re-entered
+        // with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handleAutomationReset(this);
+    }
+}

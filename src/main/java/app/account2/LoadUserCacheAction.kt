@@ -1,0 +1,13 @@
+package app.account2
+
+import app.source.UserTasksHolder
+import org.koin.core.scope.Scope
+
+class LoadUserCacheAction(
+    private val scope: Scope,
+) {
+    suspend operator fun invoke() {
+        // The fetched value is discarded; the call is made only to load it.
+        scope.get<UserTasksHolder>().fetchFirst()
+    }
+}

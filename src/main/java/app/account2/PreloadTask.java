@@ -1,0 +1,45 @@
+package app.account2;
+
+import gd.i;
+
+import od.k_2;
+
+/**
+ * The domain is always SyncMode.Servicing, so equality depends only on action.
+ */
+public final class PreloadTask {
+    public final i action;
+
+    public PreloadTask(k_2 function1) {
+        SyncMode syncMode = SyncMode.Servicing;
+        // The argument must be an i; any other k_2 throws ClassCastException here.
+        this.action = (i) function1;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof PreloadTask) {
+            i otherAction = ((PreloadTask) obj).action;
+            if (this.action.equals(otherAction)) {
+                SyncMode syncMode = SyncMode.Servicing;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // E.g. an action hash of 2 gives 62, plus the hash of Servicing.
+        int hashCode = this.action.hashCode() * 31;
+        return SyncMode.Servicing.hashCode() + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "PreloadTask(action=" + this.action + ", domain=" + SyncMode.Servicing + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package app.account2
+
+class SyncTaskAction(
+    private val task: PreloadTask,
+) {
+    suspend operator fun invoke() {
+        // Any exception from the action goes to the caller.
+        task.action()
+    }
+}

@@ -1,0 +1,51 @@
+package app.account2;
+
+import account.details.AccountStatus;
+import account.details.AccountStatusResponseDto;
+
+import ad.A_2;
+
+import app.startup4.RemoteFeatureFlags;
+
+import od.k_2;
+
+import app.kotlin.n_2;
+
+/**
+ * Three shared one-argument instances; kind picks the behaviour.
+ */
+public final class ValidationLambda extends n_2 implements k_2 {
+    public static final ValidationLambda FIRST = new ValidationLambda(1, 0);
+    public static final ValidationLambda SECOND = new ValidationLambda(1, 1);
+    public static final ValidationLambda THIRD = new ValidationLambda(1, 2);
+    public final int kind;
+
+    public ValidationLambda(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    AccountStatusResponseDto response = (AccountStatusResponseDto) obj;
+                    pd.l_2.f("it", response);
+                    AccountStatus servicing = AccountStatus.Servicing;
+                    AccountStatus status = response.status;
+                    // True only for Servicing and OrderInProgress; every other status, including
+                    // null, gives false.
+                    return status == servicing || status == AccountStatus.OrderInProgress;
+                }
+            case 1:
+                // Kinds 1 and 2 only check their argument and return Unit; an argument of the
+                // wrong type throws ClassCastException.
+                pd.l_2.f("it", (RemoteFeatureFlags) obj);
+                return A_2.a;
+            default:
+                pd.l_2.f("it", (SessionState) obj);
+                return A_2.a;
+        }
+    }
+}

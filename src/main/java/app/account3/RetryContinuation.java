@@ -1,0 +1,29 @@
+package app.account3;
+
+import app.auth.login.ApiRepository;
+
+// Auto-generated Kotlin coroutine stub
+public final class RetryContinuation extends gd.c_2 {
+  public ApiRepository currentCall;
+
+  public final RequestClient owner;
+
+  public Object result;
+
+  public int state;
+
+  public RetryContinuation(RequestClient owner, gd.c_2 completion) {
+    super(completion);
+
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    this.state |= Integer.MIN_VALUE;
+    // Re-enters requestSubjectAccess with this object after storing the result and setting the
+    // state sign bit.
+    return this.owner.requestSubjectAccess(this);
+  }
+}

@@ -1,0 +1,21 @@
+package app.account3;
+
+import af.a_2;
+
+import uk.co.melnorix.shared.feature.sendrequest.SendRequestDto$SubmitRequest$$serializer;
+
+/**
+ * Kotlinx Serialization companion for {@link SubmitRequest}.
+ *
+ * <p>Provides the serializer.
+ */
+public final class SubmitRequestCompanion {
+
+    /**
+     * Provides the generated kotlinx-serialization serializer.
+     */
+    public final a_2 serializer() {
+        // Always returns the same shared INSTANCE. No serializer is built per call.
+        return SendRequestDto$SubmitRequest$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.accounts2
+
+import performance.MultiAccountTabLoad
+import app.strings.Failure
+import app.strings.Success
+import app.strings.fold
+import app.strings.getOrNull
+import logging.Logger2
+
+suspend fun AccountsViewModel.routeAccounts() {
+    // Only a non-initial load already in progress blocks a new run; an initial load does not.
+    if (state.value.let { it is LoadingState && !it.isInitialLoad }) return
+
+    state.value = LoadingState(isInitialLoad = false)
+    accountLookup.begin(MultiAccountTabLoad)
+
+    val result = repository.loadAccounts(forceRefresh = false)
+
+    val mapped = result.fold(
+        ifSuccess = AccountsStateMapper.SUCCESS_MAPPER,
+        ifFailure = AccountsStateMapper.FAILURE_MAPPER
+    )
+    // Non-populated states such as errors are published as they are, without reading storage.
+    if (mapped !is PopulatedState) {
+        state.value = mapped
+    } else {
+        val selectedAccountNumber = eventBus.secureStorage.getStringValue("selected_account_number")
+        // The multiple-accounts flag follows the mapped count before any routing decision.
+        eventBus.setMultipleAccounts(mapped.accounts.size > 1)
+        state.value = mapped.copy(selectedAccountNumber = selectedAccountNumber)
+    }
+
+    if (result is Failure) {
+        state.value = result.fold(
+            ifSuccess = AccountsStateMapper.SUCCESS_MAPPER,
+            ifFailure = AccountsStateMapper.FAILURE_MAPPER
+        )
+    } else if (result is Success) {
+        // A success with no value counts as zero accounts, so it routes Home.
+        val accounts = result.getOrNull() ?: emptyList()
+
+        val hasFraudRole = accounts.any {
+            // The role compares case-insensitively, and a null role never matches.
+            it.role?.equals("CONFIRMED_3RD_PARTY_FRAUD", ignoreCase = true) == true
+        }
+
+        // A fraud-flagged account restricts access; otherwise more than one account asks for a selection.
+        val route = when {
+            // The fraud check comes first, so it wins even when there are several accounts.
+            hasFraudRole -> AccountRoute.AccessRestricted
+            accounts.size > 1 -> AccountRoute.AccountSelection
+            else -> AccountRoute.Home
+        }
+
+        when (route) {
+            AccountRoute.AccessRestricted -> {
+                Logger2.instance.log("MultiAccountViewModel = AccessRestricted")
+                events.emit(ActionKind.FIRST)
+            }
+            AccountRoute.AccountSelection -> {
+                Logger2.instance.log("MultiAccountViewModel = MultiAccount")
+                val selectedAccountNumber = eventBus.secureStorage.getStringValue("selected_account_number")
+                eventBus.setMultipleAccounts(true)
+                state.value = PopulatedState(
+                    selectedAccountNumber = selectedAccountNumber,
+                    accounts = accounts,
+                )
+            }
+            AccountRoute.Home -> {
+                Logger2.instance.log("MultiAccountViewModel = GoToHome")
+                eventBus.setMultipleAccounts(false)
+                events.emit(ActionKind.SECOND)
+            }
+        }
+    }
+
+    // Every route that returns normally reaches this end of the load measurement.
+    accountLookup.end(MultiAccountTabLoad)
+}

@@ -1,0 +1,35 @@
+package app.accounts2;
+
+import app.di4.KoinHolder;
+import app.launch.FlagSource;
+import performance.TraceController;
+import app.viewmodel.ScopedViewModel;
+
+/**
+ * Its state starts as an initial load. Dependencies come from the root scope.
+ */
+public final class AccountsViewModel extends ScopedViewModel {
+    public final TraceController accountLookup;
+    public final FlagSource eventBus;
+    public final Ke.a0_2 events;
+    public final Ke.l0_2 state;
+    public final CachedAccountSource repository;
+
+    public AccountsViewModel(KoinHolder koinHolder) {
+        super(null);
+        pd.l_2.f("di", koinHolder);
+        Ef.a_2 rootScope = koinHolder.koin.a.b;
+        // Each dependency is looked up by class. A binding of a different type fails at the cast.
+        CachedAccountSource accountRepository = (CachedAccountSource) rootScope.a(null, null, pd.z_2.a.b(CachedAccountSource.class));
+        Ef.a_2 rootScope2 = koinHolder.koin.a.b;
+        TraceController accountLookup = (TraceController) rootScope2.a(null, null, pd.z_2.a.b(TraceController.class));
+        Ef.a_2 rootScope3 = koinHolder.koin.a.b;
+        FlagSource eventBus = (FlagSource) rootScope3.a(null, null, pd.z_2.a.b(FlagSource.class));
+        this.repository = accountRepository;
+        this.accountLookup = accountLookup;
+        this.eventBus = eventBus;
+        // Starts with LoadingState(true), so the first emission marks an initial load.
+        this.state = Ke.b0_2.c(new LoadingState(true));
+        this.events = Ke.b0_2.b(0, 7, null);
+    }
+}

@@ -1,0 +1,26 @@
+package app.actions;
+
+import ed.d_2;
+
+import gd.c_2;
+
+public final class HandleContinuation extends c_2 {
+    public final ActionHandler owner;
+    public int result;
+    public Object state;
+
+    public HandleContinuation(ActionHandler owner, d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stored before re-entry, because handle receives only null and this continuation, so
+        // state carries the resumed value.
+        this.state = result;
+        // Flag the continuation as resumed before re-entering the handler.
+        this.result |= Integer.MIN_VALUE;
+        return this.owner.handle(null, this);
+    }
+}

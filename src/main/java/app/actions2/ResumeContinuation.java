@@ -1,0 +1,23 @@
+package app.actions2;
+
+import app.actions.ActionRunner;
+
+public final class ResumeContinuation extends gd.c_2 {
+    public Object result;
+    public int state;
+    public final ActionRunner this$0;
+
+    public ResumeContinuation(ActionRunner actionRunner, ed.d_2 continuation) {
+        super(continuation);
+        this.this$0 = actionRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Re-enters run with this same object; the sign bit set in state marks the call as a
+        // resumption.
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.run(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.actions5
+
+import Ke.U_2
+import Ke.l0_2
+import app.actions.StateCollector
+import app.flows.CollectorAdapter
+import app.notifications.NotificationHelper
+import python.FastReader
+
+/**
+ * dispatcher must be an l0_2; any other U_2 fails the cast with ClassCastException.
+ */
+internal class BackgroundTaskCoroutine(
+    private val dispatcher: U_2,
+    private val reminderDao: FastReader,
+    private val notifier: NotificationHelper
+) {
+    suspend operator fun invoke() {
+        val task = StateCollector(29, reminderDao, notifier)
+        (dispatcher as l0_2).a(CollectorAdapter(task, 15))
+    }
+}

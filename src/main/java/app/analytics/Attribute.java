@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * Base type for analytics attribute values.
+ */
+public abstract class Attribute {
+}

@@ -1,0 +1,87 @@
+package app.animation2;
+
+import app.kotlin.Intrinsics;
+import app.kotlin.Lambda;
+
+import app.state2.ScreenHelpersKt;
+
+import app.runtime.LazyValue;
+
+import app.text.input.TextFieldValue;
+
+import app.text.TextRange;
+
+import app.base.Unit;
+
+import android.text.TextUtils;
+
+import app.functions.Function1;
+
+/**
+ * One-argument callback whose body is chosen by variant; every body updates $state, then calls
+ * $onChange.
+ */
+public final class TextFieldLambda extends Lambda implements Function1 {
+    // Selects which lambda body this instance runs
+    public final int variant;
+    public final Function1 $onChange;
+    public final LazyValue $state;
+
+    public TextFieldLambda(Function1 onChange, LazyValue state, int variant) {
+        super(1);
+        this.variant = variant;
+        this.$onChange = onChange;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.variant) {
+            // Variants 0 and 2 are the same: flip the boolean state, then forward the incoming
+            // value, not the new state.
+            case 0: {
+                LazyValue state = this.$state;
+                state.setValue(!ScreenHelpersKt.getBooleanValue(state));
+                this.$onChange.invoke(value);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Boolean bool = (Boolean) value;
+                // Unboxing first makes a null argument throw before state is written.
+                bool.booleanValue();
+                this.$state.setValue(bool);
+                this.$onChange.invoke(bool);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                LazyValue state = this.$state;
+                state.setValue(!ScreenHelpersKt.getBooleanValue(state));
+                this.$onChange.invoke(value);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                String str = (String) value;
+                Intrinsics.checkNotNullParameter("it", str);
+                this.$state.setValue(str);
+                this.$onChange.invoke(str);
+                return Unit.INSTANCE;
+            }
+            default: {
+                TextFieldValue textFieldValue = (TextFieldValue) value;
+                Intrinsics.checkNotNullParameter("newValue", textFieldValue);
+                // Clear the field when neither selection edge sits at the end of the text;
+                // otherwise accept numeric input of at most six digits
+                if (TextRange.getStart(textFieldValue.selection) != textFieldValue.annotated.text.length() && TextRange.getEnd(textFieldValue.selection) != textFieldValue.annotated.text.length()) {
+                    // Moving the cursor or selection away from the end discards the whole text.
+                    this.$state.setValue(new TextFieldValue(6, "", 0L));
+                } else if (textFieldValue.annotated.text.length() <= 6 && TextUtils.isDigitsOnly(textFieldValue.annotated.text) && !textFieldValue.equals((TextFieldValue) this.$state.getValue())) {
+                    this.$state.setValue(textFieldValue);
+                }
+                // Always reports the text held in state, so rejected input passes the previous
+                // text to $onChange.
+                this.$onChange.invoke(((TextFieldValue) this.$state.getValue()).annotated.text);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.apollo;
+
+import y4.u_2;
+
+/**
+ * Concrete error type whose behaviour is all inherited.
+ */
+public class ApiOperationError extends OperationError {
+    public ApiOperationError(u_2 operation, int code, String message) {
+        super(operation, code, message);
+    }
+}

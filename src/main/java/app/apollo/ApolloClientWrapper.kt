@@ -1,0 +1,78 @@
+package app.apollo
+
+import app.auth.login.NoNetworkConnection
+import app.auth.login.UnknownError
+import app.logging.Logger2
+import app.mapper.mapApolloResponse
+import app.network4.NetworkConnectivityChecker
+import app.result.UiResult
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.http.HttpHeader
+import kotlinx.coroutines.CoroutineDispatcher
+
+class ApolloClientWrapper(
+    val apolloClient: ApolloClient,
+    dispatcher: CoroutineDispatcher,
+    val fetcher: suspend () -> List<HttpHeader>,
+    val connectivity: NetworkConnectivityChecker
+) {
+
+    private val logTag = "Apollo Client Wrapper"
+
+    /**
+     * Runs block only when validated internet is present; otherwise returns NoNetworkConnection
+     * without sending any request.
+     */
+    private suspend fun <D : Operation.Data> execute(
+        operation: OperationRequest,
+        headers: List<HttpHeader>?,
+        block: suspend () -> ApolloResponse<D>
+    ): UiResult<ApolloData<D>?> {
+        try {
+            if (!connectivity.hasValidatedInternet()) {
+                val throwable = Throwable("")
+                return UiResult.Failure(
+                    NoNetworkConnection(UiStrings.noNetworkMessage, throwable)
+                )
+            }
+            // customHeaders gets the headers passed in here, with null read as an empty list;
+            // fetcher headers are not among them.
+            return block()
+                .mapApolloResponse(
+                    operation = operation,
+                    customHeaders = headers ?: emptyList(),
+                    null
+                )
+        } catch (throwable: Throwable) {
+            // Any throwable from the connectivity check, the request or the mapping is logged and
+            // returned as UnknownError, so callers never see an exception.
+            Logger2.error(
+                tag = logTag,
+                errorObject = throwable
+            )
+            return UiResult.Failure(
+                UnknownError(errorMessage = UiStrings.genericErrorMessage)
+            )
+        }
+    }
+
+    suspend fun <D : Mutation.Data> mutate(
+        input: MutationRequest
+    ): UiResult<ApolloData<D>?> = execute(
+        operation = input,
+        headers = apolloClient.httpHeaders,
+        block = { MutationHeaders<D>(this, input).invoke() }
+    )
+
+    suspend fun <D : Query.Data> query(
+        input: QueryRequest
+    ): UiResult<ApolloData<D>?> = execute(
+        operation = input,
+        headers = apolloClient.httpHeaders,
+        block = { QueryHeaders<D>(this, input).invoke() }
+    )
+}

@@ -1,0 +1,32 @@
+package app.apollo;
+
+import ed.d_2;
+
+import gd.c_2;
+
+import Ke.g_2;
+
+import y4.e_2;
+
+public final class ConfigContinuation extends c_2 {
+    public Object result;
+    public g_2 flow;
+    public g_2 settings;
+    public final AuthInterceptor owner;
+    public e_2 response;
+    public int suspendFlags;
+
+    public ConfigContinuation(AuthInterceptor authInterceptor, d_2 continuation) {
+        super(continuation);
+        this.owner = authInterceptor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        // loadSettings is re-entered with a null first argument. flow, settings and response hold
+        // the state kept between suspensions.
+        return this.owner.loadSettings(null, this);
+    }
+}

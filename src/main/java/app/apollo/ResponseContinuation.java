@@ -1,0 +1,26 @@
+package app.apollo;
+
+import gd.c_2;
+
+import qc.b_2;
+
+public final class ResponseContinuation extends c_2 {
+    public b_2 request;
+    public Object result;
+    public final HttpRequestExecutor owner;
+    public int suspendFlags;
+
+    public ResponseContinuation(HttpRequestExecutor httpRequestExecutor, c_2 continuation) {
+        super(continuation);
+        this.owner = httpRequestExecutor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        // execute is re-entered with a null first argument. The pending request is kept in the
+        // request field.
+        return this.owner.execute(null, this);
+    }
+}

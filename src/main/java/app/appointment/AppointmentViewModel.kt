@@ -1,0 +1,217 @@
+package app.appointment
+
+import app.home.HomePageConfig
+import app.home.PendingInstallationAppointment
+import app.home.CommandRouter
+import app.home.AlertsCarousel
+import app.home.AlertCard
+import app.ui.component.Component
+import app.home.DynamicMessageBanner
+import app.ui6.CollectionUtil
+import app.appointments.SelectedAppointment
+import auth.AuthRepository2
+import app.coroutines.launchCoroutine
+import app.di4.KoinHolder
+import app.fetch.CollectionsContentUpdater
+import app.launch.FlagSource
+import app.notifications.SettingsLauncher
+import app.pages.matchesPage
+import app.payments.cache.ResultHolder
+import app.startup4.ApiService
+import app.strings.UiStrings
+import app.strings.SuspendFunBase
+import app.telco.troubleshooting.TroubleshootingService
+import app.viewmodel.ScopedViewModel
+import app.feedback2.FeedbackContentHelper
+import dynamicmessage.ConfigurablePage
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import performance.TraceController
+
+class AppointmentViewModel(
+    di: KoinHolder
+) : ScopedViewModel(null) {
+    private val _uiState = MutableStateFlow<ViewState>(LoadingState)
+
+    private val repository: CommandRouter = di.koin.a.b.a(null, null, CommandRouter::class)
+    private val analytics: SettingsLauncher = di.koin.a.b.a(null, null, SettingsLauncher::class)
+    private val paymentState: CollectionsContentUpdater = di.koin.a.b.a(null, null, CollectionsContentUpdater::class)
+    private val dispatcher: TraceController = di.koin.a.b.a(null, null, TraceController::class)
+    private val session: ApiService = di.koin.a.b.a(null, null, ApiService::class)
+    private val resources: FlagSource = di.koin.a.b.a(null, null, FlagSource::class)
+    private val authService: AuthRepository2 = di.koin.a.b.a(null, null, AuthRepository2::class)
+    private val troubleshooting: TroubleshootingService = di.koin.a.b.a(null, null, TroubleshootingService::class)
+    val uiState = MutableStateFlow(IdleState)
+    private var currentJob: Job? = null
+
+
+    init {
+        FeedbackContentHelper.collectIn(_uiState, scope)
+        observeState()
+    }
+
+    private fun observeState() {
+        launchCoroutine(this.scope) {
+            loadBannerDataAndObserve()
+        }
+    }
+
+    private suspend fun resolveRestrictions(result: SuspendFunBase): HomePageConfig? {
+        // This returns null when the result holds no HomePageConfig, so the restriction check is
+        // skipped.
+        val config = UiStrings.getRightOrNull(result) as HomePageConfig? ?: return null
+
+        val hasRestriction = config.components.any { it.isRestriction() }
+
+        // Load the payment content when a restriction component is shown and nothing is loaded yet.
+        if (hasRestriction) {
+            // A null status means no payment content has been loaded yet, so the content is
+            // fetched only once rather than on every restriction.
+            if ((paymentState.contentStore as ResultHolder).status == null) {
+                paymentState.updateDynamicContent()
+            }
+
+        }
+
+        return config
+    }
+
+    /**
+     * Alert cards and carousels always count as restrictions. A dynamic banner counts only when
+     * its content matches one of the two listed pages.
+     */
+    private fun Component.isRestriction(): Boolean {
+        return when (this) {
+            is AlertsCarousel,
+            is AlertCard -> true
+
+            is DynamicMessageBanner ->
+                listOf(
+                    ConfigurablePage.ActivePaymentExtension,
+                    ConfigurablePage.AccountRestrictedOptions
+                ).any { matchesPage(content, it) }
+
+            else -> false
+        }
+    }
+
+
+    fun startBooking(label: String, url: String) {
+        // Any earlier booking job is cancelled before the state check, so a second call stops the
+        // first even if it then returns early.
+        currentJob?.cancel("Attempting to start another job")
+        // Like the other state setters, this does nothing unless the state is PopulatedState.
+        val currentState = _uiState.value as? PopulatedState ?: return
+
+        _uiState.value =
+            currentState.copy(
+                navigation = AppointmentsNavigation.Booking)
+
+        currentJob = this.scope.launch {
+            loadBannerDataAndObserve(label, url)
+        }
+    }
+
+    fun showError(message: String) {
+        val currentState = _uiState.value as? PopulatedState ?: return
+        _uiState.value = currentState.copy(
+            isErrorVisible = true,
+            error = message
+        )
+    }
+
+    fun onAppointmentSelected(selected: SelectedAppointment) {
+        try {
+            run {
+                // This is a no-op unless a PendingInstallationAppointment card is already shown.
+                val currentState = _uiState.value as? PopulatedState ?: return@run
+                val oldAppointmentCard = currentState.components
+                    .filterIsInstance<PendingInstallationAppointment>()
+                    .firstOrNull() ?: return@run
+
+                // The existing card is dropped and a new one appended, so the rebooked card always
+                // ends up last in the list. It keeps the old title and body. With a start time of
+                // 9 and an end time of 11, the range reads "9:00 - 11:00".
+                val updatedComponents = currentState.components
+                    .filterNot { it is PendingInstallationAppointment } +
+                    PendingInstallationAppointment(
+                        date = selected.date,
+                        timeRange = "${selected.timeSlot.startTime}:00 - ${selected.timeSlot.endTime}:00",
+                        title = oldAppointmentCard.title,
+                        bodyText = oldAppointmentCard.bodyText
+                    )
+
+                _uiState.value = currentState.copy(
+                    components = updatedComponents,
+                    showAppointmentRebookedErrorBanner = true
+                )
+            }
+        } catch (e: Exception) {
+            CollectionUtil.log(
+                "Error handling appointment selection success", e
+            )
+        }
+        // This runs even when the state was not populated, no appointment card existed, or the
+        // update threw, so the slots are always reloaded.
+        refreshSlots(true)
+    }
+
+    fun refreshSlots(forceRefresh: Boolean) {
+        launchCoroutine(this.scope) {
+            loadHomeScreenState(forceRefresh)
+        }
+    }
+
+    fun resetSelection() {
+        val currentState = _uiState.value as? PopulatedState ?: return
+        // isRefreshing is set before the reload starts so the refresh is visible while slots load.
+        _uiState.value = currentState.copy(
+            isRefreshing = true
+        )
+        refreshSlots(true)
+    }
+
+    fun clearError() {
+        val currentState = _uiState.value as? PopulatedState ?: return
+        _uiState.value = currentState.copy(
+            isErrorVisible = false,
+            error = null
+        )
+    }
+
+    fun clearMessage() {
+        val currentState = _uiState.value as? PopulatedState ?: return
+        _uiState.value = currentState.copy(
+            showAppointmentRebookedErrorBanner = false
+        )
+    }
+
+    fun clearSelectedDate() {
+        val currentState = _uiState.value as? PopulatedState ?: return
+        _uiState.value = currentState.copy(
+            showCopyBanner = false
+        )
+    }
+
+    fun setPaymentError() {
+        val currentState = _uiState.value as? PopulatedState ?: return
+        _uiState.value = currentState.copy(
+            navigation = AppointmentsNavigation.TimeSelection
+        )
+    }
+
+    fun setLoading() {
+        val currentState = _uiState.value as? PopulatedState ?: return
+        _uiState.value = currentState.copy(
+            showCopyBanner = true
+        )
+    }
+
+    override fun onCleared() {
+        _uiState.value = EmptyState
+    }
+
+
+}

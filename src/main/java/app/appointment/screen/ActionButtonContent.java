@@ -1,0 +1,74 @@
+package app.appointment.screen;
+
+import app.runtime.Composer;
+import app.runtime.ComposerUtils;
+
+import app.core.Unit;
+
+import app.common.util.AppUtilsKt;
+
+import app.dynamiccontent.UiHelpers;
+import app.dynamiccontent.UiHelpersKt;
+
+import app.kotlin.Lambda;
+
+import app.screens.UiComposables;
+
+import app.ui4.AppComposablesKt;
+
+import app.functions.Function0;
+import app.functions.Function2;
+
+/**
+ * Card content lambda. Variants 0 to 4 pick a fixed card composable, and any other value renders
+ * the sheet header, each with the same text and action.
+ */
+public final class ActionButtonContent extends Lambda implements Function2 {
+    public final int variant;
+    public final Function0 action;
+    public final String text;
+
+    /**
+     * The two constructors differ only in parameter order, and both take the variant from the last
+     * int.
+     */
+    public ActionButtonContent(Function0 function0, String str, int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.action = function0;
+        this.text = str;
+    }
+
+    public ActionButtonContent(String str, Function0 function0, int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.text = str;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                UiComposables.ActionCard(ComposerUtils.updateChangedFlags(1), composer, this.text, this.action);
+                return Unit.a;
+            case 1:
+                AppUtilsKt.DocumentCard(ComposerUtils.updateChangedFlags(1), composer, this.text, this.action);
+                return Unit.a;
+            case 2:
+                UiHelpersKt.ManageSuperSafeCard(ComposerUtils.updateChangedFlags(1), composer, this.text, this.action);
+                return Unit.a;
+            case 3:
+                UiHelpersKt.EquipmentItemCard(ComposerUtils.updateChangedFlags(1), composer, this.text, this.action);
+                return Unit.a;
+            case 4:
+                UiHelpers.showSheetHeader(ComposerUtils.updateChangedFlags(1), composer, this.text, this.action);
+                return Unit.a;
+            default:
+                AppComposablesKt.renderSheetHeader(ComposerUtils.updateChangedFlags(1), composer, this.text, this.action);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.appointment.ui;
+
+import app.errors.ErrorDetail;
+import app.uistate.ResourceLoader;
+
+/**
+ * Failed load outcome. The detail is stored as given, with no null check.
+ */
+public final class ErrorState extends ResourceLoader {
+  public final ErrorDetail error;
+
+  public ErrorState(ErrorDetail errorDetail) {
+    this.error = errorDetail;
+  }
+}

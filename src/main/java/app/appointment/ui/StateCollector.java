@@ -1,0 +1,53 @@
+package app.appointment.ui;
+
+import app.coroutines.scope.CoroutineScope;
+import app.kotlin.base.Unit;
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.coroutines.impl.SuspendLambda;
+import app.kotlin.functions.Function2;
+import app.menu.primary.TabItemPrimary;
+import app.runtime.LazyValue;
+import app.state2.ResultHelpers;
+import app.state2.ScreenHelpersKt;
+import app.status.StatusState;
+import coroutine.CoroutineSuspendMarker;
+
+/**
+ * Coroutine body that reports the current status once and never suspends.
+ */
+public final class StateCollector extends SuspendLambda implements Function2 {
+  public final LazyValue $statusState;
+  public final TabItemPrimary $tabItem;
+
+  public StateCollector(LazyValue statusState, TabItemPrimary tabItem, Continuation continuation) {
+    super(2, continuation);
+    this.$statusState = statusState;
+    this.$tabItem = tabItem;
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    return new StateCollector(this.$statusState, this.$tabItem, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    // A fresh instance is made for each call, so runs share only the captured status state and tab
+    // item.
+    StateCollector stateCollector =
+        (StateCollector) create((CoroutineScope) obj, (Continuation) obj2);
+    Unit unit = Unit.INSTANCE;
+    stateCollector.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+    // Rethrows when the value resumed with is a failure.
+    ResultHelpers.throwOnFailure(obj);
+    // The status is read when this runs, not when the coroutine was built.
+    ScreenHelpersKt.reportStatus((StatusState) this.$statusState.getValue());
+    return Unit.INSTANCE;
+  }
+}

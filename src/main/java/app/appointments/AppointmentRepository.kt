@@ -1,0 +1,57 @@
+package app.appointments
+
+import account.cache.resolveOrFetch
+import app.apollo.ApolloClientWrapper
+import app.coroutines3.CacheRegistry
+import app.coroutines3.DeferredHolder
+import app.coroutines3.UpdateStatusRequest
+import app.strings.Either
+import app.strings.UiStrings
+
+class AppointmentRepository(
+    private val apolloClientWrapper: ApolloClientWrapper,
+    private val cacheRegistry: CacheRegistry,
+) {
+
+    suspend fun fetchAppointments(accountNumber: String, forceRefresh: Boolean): Any? {
+        val query = InstallationAppointments(accountNumber)
+        // Looked up by a fixed key, so the same holder is used whichever account number is passed.
+        val holder: DeferredHolder = cacheRegistry.getHolder(
+            "installation-appointments",
+            Either::class
+        )
+        val job = AppointmentsJob(apolloClientWrapper, query)
+        val either: Either = resolveOrFetch(
+            holder,
+            forceRefresh,
+            mapper.IDENTITY,
+            job
+        )
+        // Order matters: right values go through VALIDATED first, then left values through
+        // UpdateStatusRequest bound to this same holder.
+        val mapped: Either = UiStrings.mapRight(either, mapper.VALIDATED)
+        val result: Either = UiStrings.mapLeft(
+            mapped,
+            UpdateStatusRequest(holder, 0)
+        )
+        // Final step supplies ActionResult(2, null) as the default for the left side.
+        return UiStrings.mapLeftWithDefault(
+            result,
+            ActionResult(2, null)
+        )
+    }
+
+    /**
+     * Sent straight to the client as a mutation; the appointments cache holder is not touched
+     * here.
+     */
+    suspend fun submit(accountNumber: String, request: UpdateAppointmentRequest): Any? {
+        val command = RebookAppointmentCommand(
+            request.startDateTime,
+            request.endDateTime,
+            accountNumber
+        )
+        val result: Either = apolloClientWrapper.mutate(command)
+        return UiStrings.mapRight(result, mapper.ACKNOWLEDGE)
+    }
+}

@@ -1,0 +1,157 @@
+package app.appointments;
+
+import Te.B_2;
+import Te.w_2;
+
+import app.billing.AvailableAppointments;
+import app.billing.AvailableInstallationAppointment;
+import app.billing.ResponseData;
+
+import app.logging.MultiComparator;
+
+import app.ui.ActionButton;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import s8.u0_2;
+
+/**
+ * Turns a ResponseData into per-day AppointmentSlots, one morning and one afternoon Time per day.
+ */
+public final class AppointmentSlotMapper extends SuspendLambda implements Function2 {
+
+    public Object response;
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        AppointmentSlotMapper appointmentSlotMapper = new AppointmentSlotMapper(2, continuation);
+        appointmentSlotMapper.response = obj;
+        return appointmentSlotMapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance per call keeps each response in its own object.
+        return ((AppointmentSlotMapper) create((ResponseData) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        X0.m_2.g0(obj);
+        ResponseData responseData = (ResponseData) this.response;
+        int version = InstallationAppointmentsData.DEFAULT_VERSION;
+        pd.l_2.f("<this>", responseData);
+        List list = null;
+        AvailableAppointments availableAppointments = responseData.availableAppointments;
+        List appointments;
+        Iterable iterable;
+        // A missing availableAppointments or a null list skips grouping entirely and leads to the
+        // fallback result.
+        if (availableAppointments != null && (appointments = availableAppointments.appointments) != null) {
+            iterable = bd.o_2.O0((Iterable) appointments);
+        } else {
+            iterable = null;
+        }
+        // Group the appointments by their local date
+        LinkedHashMap map;
+        if (iterable != null) {
+            map = new LinkedHashMap<>();
+            for (Object item : iterable) {
+                Te.p startDateTime = ((AvailableInstallationAppointment) item).startDateTime;
+                Te.s_2 localDate;
+                // Appointments without a start time share the null key and so form one group.
+                if (startDateTime != null) {
+                    B_2.Companion.getClass();
+                    localDate = u0_2.M(startDateTime, Te.A_2.b("Europe/London")).a();
+                } else {
+                    localDate = null;
+                }
+                Object group = map.get(localDate);
+                if (group == null) {
+                    group = new ArrayList<>();
+                    map.put(localDate, group);
+                }
+                ((List) group).add(item);
+            }
+        } else {
+            map = null;
+        }
+        if (map != null) {
+            int size = map.size();
+            // Sized for one entry per date group.
+            ArrayList slots = new ArrayList<>(size);
+            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                Te.s_2 key = (Te.s_2) entry.getKey();
+                Time amSlot = null;
+                Time pmSlot = null;
+                // Appointments are sorted within a day; when two fall in the same half of the day,
+                // the later one in sort order wins.
+                for (AvailableInstallationAppointment appointment : (List<AvailableInstallationAppointment>) bd.o_2.s1((Iterable) bd.o_2.L0((Iterable) (List) entry.getValue()),
+                        new MultiComparator(26))) {
+                    Te.p start = appointment.startDateTime;
+                    w_2 startLocal;
+                    if (start != null) {
+                        B_2.Companion.getClass();
+                        startLocal = u0_2.M(start, Te.A_2.b("Europe/London"));
+                    } else {
+                        startLocal = null;
+                    }
+                    Te.p end = appointment.endDateTime;
+                    w_2 endLocal;
+                    if (end != null) {
+                        B_2.Companion.getClass();
+                        endLocal = u0_2.M(end, Te.A_2.b("Europe/London"));
+                    } else {
+                        endLocal = null;
+                    }
+                    // An appointment missing either start or end is skipped and fills no slot.
+                    if (startLocal != null && endLocal != null) {
+                        // Example: a start at hour 11 is Am, a start at hour 12 or later is Pm.
+                        AmPmSlot slot = startLocal.m.getHour() < 12 ? AmPmSlot.Am : AmPmSlot.Pm;
+                        Time time = new Time(ActionButton.formatTime(startLocal), ActionButton.formatTime(endLocal), appointment.startDateTime, appointment.endDateTime, slot);
+                        int ordinal = slot.ordinal();
+                        // Ordinal 0 fills the morning slot, 1 the afternoon slot; any other
+                        // ordinal is dropped.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                continue;
+                            }
+                            pmSlot = time;
+                            continue;
+                        }
+                        amSlot = time;
+                    }
+                }
+                AppointmentSlot appointmentSlot;
+                // A null date key adds a null entry instead of an AppointmentSlot.
+                if (key != null) {
+                    B_2.Companion.getClass();
+                    Te.p date = u0_2.k(key, Te.A_2.b("Europe/London"));
+                    appointmentSlot = new AppointmentSlot(date, amSlot, pmSlot);
+                } else {
+                    appointmentSlot = null;
+                }
+                slots.add(appointmentSlot);
+            }
+            // Groups keep first-seen order in the map; the final order comes from this comparator.
+            list = bd.o_2.s1(slots, new MultiComparator(25));
+        }
+        List result = list != null ? bd.o_2.O0((Iterable) list) : bd.w_2.m;
+        return new InstallationAppointmentsData(result);
+    }
+
+    public AppointmentSlotMapper(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,42 @@
+package app.appointments;
+
+import app.apollo.ApiOperationError;
+
+import app.billing.GetAppointmentsForAccountNumberQuery;
+
+/**
+ * Appointments query keyed by account number.
+ */
+public final class InstallationAppointments extends ApiOperationError {
+
+    public final String accountNumber;
+
+    public InstallationAppointments(String accountNumber) {
+        pd.l_2.f("accountNumber", accountNumber);
+        // accountNumber passes pd.l_2.f before the query object is built from it.
+        super(new GetAppointmentsForAccountNumberQuery(accountNumber), 29, "GetAppointmentsForAccountNumber");
+        this.accountNumber = accountNumber;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof InstallationAppointments)) {
+            return false;
+        }
+        // Equality and hash use only accountNumber, so two requests for one account are equal.
+        return pd.l_2.a(this.accountNumber, ((InstallationAppointments) other).accountNumber);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.accountNumber.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return androidx.fragment.app.t_2.n(new StringBuilder("InstallationAppointments(accountNumber="), this.accountNumber, ")");
+    }
+}

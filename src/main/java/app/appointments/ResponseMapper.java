@@ -1,0 +1,73 @@
+package app.appointments;
+
+import app.account.AccountDetails;
+
+import app.billing.BillingRequest;
+import app.billing.ResponseData;
+
+import app.strings.SuspendFunBase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import y4.z_2;
+
+/**
+ * Shared mapping functions; the type set in each constant selects the branch.
+ */
+public final class ResponseMapper extends Lambda implements Function1 {
+
+    public static final ResponseMapper PASS_THROUGH = new ResponseMapper(1, 0);
+
+    public static final ResponseMapper RESPONSE_DATA_CAST = new ResponseMapper(1, 1);
+
+    public static final ResponseMapper TO_UNIT = new ResponseMapper(1, 2);
+
+    public static final ResponseMapper APPOINTMENTS = new ResponseMapper(1, 3);
+
+    public static final ResponseMapper ACCOUNT_NUMBER = new ResponseMapper(1, 4);
+
+    public final int type;
+
+    public ResponseMapper(int arity, int type) {
+        super(arity);
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.type) {
+            case 0: {
+                SuspendFunBase value = (SuspendFunBase) obj;
+                pd.l_2.f("it", value);
+                return value;
+            }
+            case 1: {
+                z_2 data = (z_2) obj;
+                pd.l_2.f("it", data);
+                // A cached value of another type under this key is rejected rather than cast, so
+                // reused cache keys fail loudly.
+                if (!(data instanceof ResponseData)) {
+                    throw new IllegalStateException("Type mismatch. Cache keys are not unique, ensure you're not reusing cache keys.");
+                }
+                return data;
+            }
+            case 2:
+                // The request is only passed through pd.l_2.f; its content is discarded.
+                pd.l_2.f("it", (BillingRequest) obj);
+                return Unit.INSTANCE;
+            case 3: {
+                InstallationAppointmentsData installationAppointmentsData = (InstallationAppointmentsData) obj;
+                pd.l_2.f("it", installationAppointmentsData);
+                return installationAppointmentsData.appointments;
+            }
+            // Any type from 4 up lands here and extracts accountNumber.
+            default: {
+                AccountDetails accountDetails = (AccountDetails) obj;
+                pd.l_2.f("it", accountDetails);
+                return accountDetails.accountNumber;
+            }
+        }
+    }
+}

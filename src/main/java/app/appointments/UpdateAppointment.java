@@ -1,0 +1,54 @@
+package app.appointments;
+
+import app.apollo.OperationFailure;
+
+import app.billing.RebookInstallationAppointmentMutation;
+
+import app.input.InstallationSlotInput;
+import app.input.UpdateInstallationAppointmentInput;
+
+/**
+ * Rebook mutation for one account and a new start and end.
+ */
+public final class UpdateAppointment extends OperationFailure {
+
+    public final String accountNumber;
+
+    public final Te.p startDateTime;
+
+    public final Te.p endDateTime;
+
+    public UpdateAppointment(Te.p startDateTime, Te.p endDateTime, String accountNumber) {
+        pd.l_2.f("accountNumber", accountNumber);
+        pd.l_2.f("startDateTime", startDateTime);
+        pd.l_2.f("endDateTime", endDateTime);
+        // All three arguments pass pd.l_2.f before the nested input is built.
+        super(new RebookInstallationAppointmentMutation(new UpdateInstallationAppointmentInput(accountNumber, new InstallationSlotInput(startDateTime, endDateTime))), 30, "RebookInstallationAppointment");
+        this.accountNumber = accountNumber;
+        this.startDateTime = startDateTime;
+        this.endDateTime = endDateTime;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UpdateAppointment)) {
+            return false;
+        }
+        UpdateAppointment updateAppointment = (UpdateAppointment) other;
+        return pd.l_2.a(this.accountNumber, updateAppointment.accountNumber) && pd.l_2.a(this.startDateTime, updateAppointment.startDateTime) && pd.l_2.a(this.endDateTime, updateAppointment.endDateTime);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example with hashes a, s, e for account, start.m and end.m: (a * 31 + s) * 31 + e.
+        return this.endDateTime.m.hashCode() + ((this.startDateTime.m.hashCode() + (this.accountNumber.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "UpdateAppointment(accountNumber=" + this.accountNumber + ", startDateTime=" + this.startDateTime + ", endDateTime=" + this.endDateTime + ")";
+    }
+}

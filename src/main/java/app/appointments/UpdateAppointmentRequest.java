@@ -1,0 +1,41 @@
+package app.appointments;
+
+/**
+ * New start and end for a rebooking; both must pass pd.l_2.f.
+ */
+public final class UpdateAppointmentRequest {
+
+    public final Te.p startDateTime;
+
+    public final Te.p endDateTime;
+
+    public UpdateAppointmentRequest(Te.p startDateTime, Te.p endDateTime) {
+        pd.l_2.f("startDateTime", startDateTime);
+        pd.l_2.f("endDateTime", endDateTime);
+        this.startDateTime = startDateTime;
+        this.endDateTime = endDateTime;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UpdateAppointmentRequest)) {
+            return false;
+        }
+        UpdateAppointmentRequest updateAppointmentRequest = (UpdateAppointmentRequest) other;
+        return pd.l_2.a(this.startDateTime, updateAppointmentRequest.startDateTime) && pd.l_2.a(this.endDateTime, updateAppointmentRequest.endDateTime);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Reads m on both values. Result is 31 * hash(start.m) + hash(end.m).
+        return this.endDateTime.m.hashCode() + (this.startDateTime.m.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "UpdateAppointmentRequest(startDateTime=" + this.startDateTime + ", endDateTime=" + this.endDateTime + ")";
+    }
+}

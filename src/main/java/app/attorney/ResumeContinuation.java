@@ -1,0 +1,22 @@
+package app.attorney;
+
+import app.actions.AttorneyActions;
+
+public final class ResumeContinuation extends gd.c_2 {
+    public Object result;
+    public int state;
+    public final AttorneyActions owner;
+
+    public ResumeContinuation(AttorneyActions actions, ed.d_2 continuation) {
+        this.owner = actions;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit marks this as a resumed call, so execute continues with the stored result.
+        this.state |= 0x80000000;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.auth;
+
+import android.os.Parcelable;
+
+/**
+ * Parcelable base shared by the EmailAddress and MobileNumber credentials.
+ */
+public abstract class Credential implements Parcelable {
+}

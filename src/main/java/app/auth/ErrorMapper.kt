@@ -1,0 +1,76 @@
+package app.auth
+
+import app.auth.login.ClientError
+import app.core.Either
+import app.core.leftOrNull
+import app.launch.UserPrefsStore
+import app.shared.util.SharedUtils
+import app.state.serializers.ErrorCode
+import app.ui.actions.ActionButton
+import app.ui.screens.ScreenUtils
+
+/**
+ * Code path for verifying the code typed by the user.
+ * Shows loading state, then success or mapped error. Clears forgottenEmailPending
+ * on success when the credential is an email address.
+ */
+internal class ErrorMapper(
+    private val outer: VerificationViewModel,
+    private val typedSixDigitCode: String,
+) {
+
+    /**
+     * Loading is shown while the request runs. The final status is written once, after every
+     * branch.
+     */
+    suspend fun run() {
+        outer._state.value = UiStatus.loading
+
+        val result =
+            outer.codeSender.submitVerification(
+                outer.verificationCredentialHolder,
+                typedSixDigitCode,
+                outer.tokenStore,
+            )
+
+        val status =
+            if (result !is Either.Right) {
+                // A non-Right result is handled as the Left side, so its error is read here.
+                val error = result.leftOrNull()!!
+                when {
+                    // Code 79 is success only with one of the two sub-codes below. Any other code
+                    // 79 error is mapped to an error state like the general case.
+                    error.source.code == 79 -> {
+                        // These error codes count as success
+                        if (SharedUtils.hasErrorCode(error, ErrorCode.ExternalIdNotFound) ||
+                            SharedUtils.hasErrorCode(error, ErrorCode.KrakenNotFound)
+                        ) {
+                            SuccessState.success
+                        } else {
+                            ErrorState(ActionButton.toFailure(error))
+                        }
+                    }
+
+                    // Client errors never reach the error mapping. An already-registered error
+                    // resets to idle, and any other ends in LoadingState.success.
+                    error is ClientError ->
+                        if (ScreenUtils.isAlreadyRegisteredError(error)) {
+                            UiStatus.idle
+                        } else {
+                            LoadingState.success
+                        }
+
+                    else -> ErrorState(ActionButton.toFailure(error))
+                }
+            } else {
+                // Only an email credential clears the forgotten-email flag. The cast requires the
+                // store to be a UserPrefsStore, or this throws.
+                if (outer.verificationCredentialHolder is EmailAddress) {
+                    (outer.userPrefsStore as UserPrefsStore).setForgottenEmailPending(value = false)
+                }
+                IdleState.success
+            }
+
+        outer._state.value = status
+    }
+}

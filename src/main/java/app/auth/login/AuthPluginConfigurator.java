@@ -1,0 +1,86 @@
+package app.auth.login;
+
+import ad.A_2;
+
+import auth.AuthLogging;
+import auth.AuthRepository;
+import auth.AuthTokenManager;
+import auth.CompletionLambda;
+import auth.EmptySuspendLambda;
+import auth.SessionHolder;
+
+import app.quiz.fetch.LocalCache;
+
+import app.auth.jwt.JwtExpiryChecker;
+
+/**
+ * Three nested steps chosen by kind: 2 registers the auth plugin, 1 builds the token manager, 0
+ * fills the session holder.
+ */
+public final class AuthPluginConfigurator extends pd.n_2 implements od.k_2 {
+    public final JwtExpiryChecker tokenProvider;
+    public final LocalCache tokenStorage;
+    public final AuthRepository refreshClient;
+    public final int kind;
+
+    public AuthPluginConfigurator(JwtExpiryChecker tokenProvider, LocalCache tokenStorage, AuthRepository refreshClient, int kind) {
+        this.kind = kind;
+        this.tokenProvider = tokenProvider;
+        this.tokenStorage = tokenStorage;
+        this.refreshClient = refreshClient;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        A_2 unit = A_2.a;
+        LocalCache storage = tokenStorage;
+        JwtExpiryChecker provider = tokenProvider;
+        AuthRepository client = refreshClient;
+        switch (kind) {
+            case 0: {
+                SessionHolder holder = (SessionHolder) object;
+                pd.l_2.f("$this$customBearer", holder);
+                holder.result = provider;
+                holder.second = new LoadCredentialsJob(storage, null);
+                holder.first = new CheckAccountStatusContinuation(client, storage, null);
+                return unit;
+            }
+            case 1: {
+                io.ktor.client.plugins.auth.h_2 configurator = (io.ktor.client.plugins.auth.h_2) object;
+                pd.l_2.f("$this$install", configurator);
+                // Kind 1 delegates to kind 0 with the same collaborators to fill the holder.
+                AuthPluginConfigurator bearerConfig = new AuthPluginConfigurator(provider, storage, client, 0);
+                Re.d_2 logger = AuthLogging.logger;
+                SessionHolder holder = new SessionHolder();
+                // Defaults go in first so any field kind 0 leaves untouched still holds a lambda;
+                // kind 0 here overwrites both.
+                holder.first = new CompletionLambda(2, null);
+                holder.second = new EmptySuspendLambda(1, null);
+                bearerConfig.invoke(holder);
+                gd.i authTokenProvider = holder.first;
+                gd.i refreshTokens = holder.second;
+                JwtExpiryChecker realm = holder.result;
+                // Kind 0 always assigns tokenProvider, so this throws only when tokenProvider
+                // itself is null.
+                if (realm == null) {
+                    throw new NullPointerException("Missing token decision");
+                }
+                // The casts require CheckAccountStatusContinuation to be an od.n_2 and
+                // LoadCredentialsJob an od.k_2, or this throws ClassCastException.
+                AuthTokenManager authPlugin = new AuthTokenManager((od.n_2) authTokenProvider, (od.k_2) refreshTokens, realm);
+                configurator.a.add(authPlugin);
+                return unit;
+            }
+            default: {
+                cc.g_2 plugin = (cc.g_2) object;
+                pd.l_2.f("$this$provideClient", plugin);
+                io.ktor.client.plugins.auth.h_2 key = io.ktor.client.plugins.auth.h_2.b;
+                // A kind 1 configurator, so installing the plugin runs the token manager setup.
+                AuthPluginConfigurator config = new AuthPluginConfigurator(provider, storage, client, 1);
+                plugin.a(key, config);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.auth.login;
+
+public interface ErrorSource {
+    /**
+     * Status code reported for the origin of an error result.
+     */
+    int getStatusCode();
+}

@@ -1,0 +1,22 @@
+package app.auth.login;
+
+public final class TokenRefreshContinuation extends gd.c_2 {
+    public Object argument;
+    public BearerTokens newTokens;
+    public BearerTokens oldTokens;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // The sign bit on label tells syncAccount this call resumes a suspended run rather than
+        // starting one.
+        this.label |= Integer.MIN_VALUE;
+        return LoginFlow.syncAccount(null, null, null, this);
+    }
+
+    public TokenRefreshContinuation(ed.d_2 continuation) {
+        super(continuation);
+    }
+}

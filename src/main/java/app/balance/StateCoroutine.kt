@@ -1,0 +1,24 @@
+package app.balance
+
+import app.callbacks.ResultCallback
+import app.result.ApiResult
+import app.strings.Success
+import app.result.flatMap
+import app.result.fold
+
+suspend fun BalanceViewModel.stateCoroutine() {
+    // Loading is published first, before the account or balance load starts.
+    _balanceVisible.j(BalanceState.Loading)
+    val accounts = accountRepository
+    // Skip loading the account when it is already available locally.
+    val result: ApiResult =
+        if (accounts.localSource.account != null) {
+            Success(Unit)
+        } else {
+            accounts.loadAccount()
+        }
+    val state = _balanceVisible
+    // With flatMap, the balance loads only after the account result succeeds.
+    val refreshed = result.flatMap { taskRunCoroutine() }
+    state.j(refreshed.fold(BalanceMapper, ResultCallback(8, this)))
+}

@@ -1,0 +1,88 @@
+package app.bill;
+
+import C4.e_2;
+import C4.f_2;
+import java.util.List;
+import time.Date2;
+import time.DateTime;
+import type.CustomScalarTypes;
+import app.ui6.CollectionUtil;
+import y4.a_2;
+import y4.c_2;
+import y4.j;
+import y4.s_2;
+
+/**
+ * Holds only static helpers that read and write the BillCredit fragment fields for
+ * BillNodeAdapter.
+ */
+public abstract class CreditAdapter implements a_2 {
+    /**
+     * readCredit maps each case number to a position in this list. Changing the list order without
+     * changing the cases assigns values to the wrong fields.
+     */
+    public static final List RESPONSE_NAMES = CollectionUtil.listOfStrings(new String[]{"id", "createdAt", "postedDate", "title", "note", "reasonCode",
+            "amounts"});
+
+    public static OnBillCredit readCredit(e_2 reader, j customScalarAdapters) {
+        String id = null;
+        DateTime createdAt = null;
+        Date2 postedDate = null;
+        String title = null;
+        String note = null;
+        String reasonCode = null;
+        CreditAmounts amounts = null;
+        // Fields can come in any order, and any that are absent stay null. An index outside 0 to 6
+        // stops reading and returns the partly filled OnBillCredit.
+        while (true) {
+            switch (reader.u0(RESPONSE_NAMES)) {
+                case 0:
+                    id = (String) c_2.f.e(reader, customScalarAdapters);
+                    continue;
+                case 1:
+                    createdAt = (DateTime) c_2.b(CustomScalarTypes.DATE_TIME).e(reader, customScalarAdapters);
+                    continue;
+                case 2:
+                    postedDate = (Date2) c_2.b(CustomScalarTypes.DATE).e(reader, customScalarAdapters);
+                    continue;
+                case 3:
+                    title = (String) c_2.f.e(reader, customScalarAdapters);
+                    continue;
+                case 4:
+                    note = (String) c_2.f.e(reader, customScalarAdapters);
+                    continue;
+                case 5:
+                    reasonCode = (String) c_2.f.e(reader, customScalarAdapters);
+                    continue;
+                case 6:
+                    // amounts uses CreditAmountsAdapter, unlike the charge fragment, which uses
+                    // GrossAdapter.
+                    amounts = (CreditAmounts) c_2.b(c_2.c(CreditAmountsAdapter.INSTANCE, false)).e(reader, customScalarAdapters);
+                    continue;
+                default:
+                    return new OnBillCredit(id, createdAt, postedDate, title, note, reasonCode, amounts);
+            }
+        }
+    }
+
+    /**
+     * Always writes all seven names in list order, including fields whose values are null.
+     */
+    public static void writeCredit(f_2 writer, j customScalarAdapters, OnBillCredit value) {
+        writer.A0("id");
+        s_2 stringAdapter = c_2.f;
+        stringAdapter.b(writer, customScalarAdapters, value.id);
+        writer.A0("createdAt");
+        c_2.b(CustomScalarTypes.DATE_TIME).b(writer, customScalarAdapters, value.createdAt);
+        writer.A0("postedDate");
+        c_2.b(CustomScalarTypes.DATE).b(writer, customScalarAdapters, value.postedDate);
+        writer.A0("title");
+        stringAdapter.b(writer, customScalarAdapters, value.title);
+        writer.A0("note");
+        stringAdapter.b(writer, customScalarAdapters, value.note);
+        writer.A0("reasonCode");
+        stringAdapter.b(writer, customScalarAdapters, value.reasonCode);
+        writer.A0("amounts");
+        c_2.b(c_2.c(CreditAmountsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.amounts);
+    }
+}

@@ -1,0 +1,47 @@
+package app.bill;
+
+import app.graphql.Adapter;
+import app.graphql.Adapters;
+import app.graphql.CustomScalarAdapters;
+import app.kotlin.Intrinsics;
+import app.state2.ScreenHelpersKt;
+import java.util.List;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+
+/**
+ * Adapter for GrossTotalCharges, an object whose single nullable field is grossTotal.
+ */
+public final class GrossTotalChargesAdapter implements Adapter {
+    public static final GrossTotalChargesAdapter INSTANCE;
+    public static final List FIELD_NAMES;
+
+    static {
+        INSTANCE = new GrossTotalChargesAdapter();
+        FIELD_NAMES = ScreenHelpersKt.listOfSingle("grossTotal");
+    }
+
+    @Override  // app.graphql.Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer grossTotal = null;
+        // The list holds only grossTotal, so 0 is the only index that continues the loop. If
+        // grossTotal is absent it stays null, and if it is repeated the last value is kept.
+        while(jsonReader.selectName(GrossTotalChargesAdapter.FIELD_NAMES) == 0) {
+            grossTotal = (Integer)Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        return new GrossTotalCharges(grossTotal);
+    }
+
+    @Override  // app.graphql.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        GrossTotalCharges grossTotalCharges = (GrossTotalCharges)value;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(grossTotalCharges, "value");
+        // Writes the name and value only; the enclosing object is not opened here.
+        jsonWriter.name("grossTotal");
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, grossTotalCharges.grossTotal);
+    }
+}

@@ -1,0 +1,47 @@
+package app.bill;
+
+import app.graphql.Adapter;
+import app.graphql.Adapters;
+import app.graphql.CustomScalarAdapters;
+import app.kotlin.Intrinsics;
+import app.state2.ScreenHelpersKt;
+import java.util.List;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+
+/**
+ * Adapter for GrossTotalCredits, an object whose single nullable field is grossTotal.
+ */
+public final class GrossTotalCreditsAdapter implements Adapter {
+    public static final GrossTotalCreditsAdapter INSTANCE;
+    public static final List FIELD_NAMES;
+
+    static {
+        INSTANCE = new GrossTotalCreditsAdapter();
+        FIELD_NAMES = ScreenHelpersKt.listOfSingle("grossTotal");
+    }
+
+    @Override  // app.graphql.Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer grossTotal = null;
+        // The list holds only grossTotal, so 0 is the only index that continues the loop. If
+        // grossTotal is absent it stays null, and if it is repeated the last value is kept.
+        while(jsonReader.selectName(GrossTotalCreditsAdapter.FIELD_NAMES) == 0) {
+            grossTotal = (Integer)Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        return new GrossTotalCredits(grossTotal);
+    }
+
+    @Override  // app.graphql.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        GrossTotalCredits grossTotalCredits = (GrossTotalCredits)value;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(grossTotalCredits, "value");
+        // Writes the name and value only; the enclosing object is not opened here.
+        jsonWriter.name("grossTotal");
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, grossTotalCredits.grossTotal);
+    }
+}

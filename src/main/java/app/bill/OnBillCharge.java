@@ -1,0 +1,92 @@
+package app.bill;
+
+/**
+ * Charge entry. The constructor checks nothing, so every field, including id, may be null.
+ */
+public final class OnBillCharge {
+
+    public final String id;
+    public final Te.p createdAt;
+    public final Te.s_2 postedDate;
+    public final String title;
+    public final String note;
+    public final String reasonCode;
+    public final ChargeAmounts amounts;
+
+    public OnBillCharge(String id,
+                        Te.p createdAt,
+                        Te.s_2 postedDate,
+                        String title,
+                        String note,
+                        String reasonCode,
+                        ChargeAmounts amounts
+    ) {
+        this.id = id;
+        this.createdAt = createdAt;
+        this.postedDate = postedDate;
+        this.title = title;
+        this.note = note;
+        this.reasonCode = reasonCode;
+        this.amounts = amounts;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof OnBillCharge)) return false;
+        OnBillCharge other = (OnBillCharge) o;
+        String otherId = other.id;
+        if (!pd.l_2.a(this.id, otherId)) return false;
+        if (!pd.l_2.a(this.createdAt, other.createdAt)) return false;
+        if (!pd.l_2.a(this.postedDate, other.postedDate)) return false;
+        if (!pd.l_2.a(this.title, other.title)) return false;
+        if (!pd.l_2.a(this.note, other.note)) return false;
+        if (!pd.l_2.a(this.reasonCode, other.reasonCode)) return false;
+        if (!pd.l_2.a(this.amounts, other.amounts)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String sId = this.id;
+        // Each null field adds 0. With only id set, the hash is id.hashCode() times 31 to the
+        // sixth (887,503,681), wrapping in int arithmetic.
+        int result = (sId == null ? 0 : sId.hashCode()) * 31;
+        Te.p createdAtVal = this.createdAt;
+        // createdAt and postedDate hash through their m member, while equals compares the objects
+        // themselves. Keep the two methods in step when changing either.
+        result = (result + (createdAtVal == null ? 0 : createdAtVal.m.hashCode())) * 31;
+        Te.s_2 postedDateVal = this.postedDate;
+        result = (result + (postedDateVal == null ? 0 : postedDateVal.m.hashCode())) * 31;
+        String sTitle = this.title;
+        result = (result + (sTitle == null ? 0 : sTitle.hashCode())) * 31;
+        String sNote = this.note;
+        result = (result + (sNote == null ? 0 : sNote.hashCode())) * 31;
+        String sReason = this.reasonCode;
+        result = (result + (sReason == null ? 0 : sReason.hashCode())) * 31;
+        ChargeAmounts amountsVal = this.amounts;
+        result = (result + (amountsVal == null ? 0 : amountsVal.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("OnBillCharge(id=");
+        sb.append(this.id);
+        sb.append(", createdAt=");
+        sb.append(this.createdAt);
+        sb.append(", postedDate=");
+        sb.append(this.postedDate);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", note=");
+        sb.append(this.note);
+        sb.append(", reasonCode=");
+        sb.append(this.reasonCode);
+        sb.append(", amounts=");
+        sb.append(this.amounts);
+        sb.append(')');
+        return sb.toString();
+    }
+
+}

@@ -1,0 +1,103 @@
+package app.bill;
+
+/**
+ * Period document. periodClosingBalance is a primitive int, so it always has a value; every other
+ * field may be null.
+ */
+public final class PeriodBasedDocumentTypeFragment implements y4.n_2 {
+
+    public final String id;
+    public final Te.s_2 fromDate;
+    public final Te.s_2 toDate;
+    public final Te.s_2 issuedDate;
+    public final TotalCharges totalCharges;
+    public final TotalCredits totalCredits;
+    public final int periodClosingBalance;
+    public final Transactions transactions;
+
+    public PeriodBasedDocumentTypeFragment(String id,
+                                           Te.s_2 fromDate,
+                                           Te.s_2 toDate,
+                                           Te.s_2 issuedDate,
+                                           TotalCharges totalCharges,
+                                           TotalCredits totalCredits,
+                                           int periodClosingBalance,
+                                           Transactions transactions
+    ) {
+        this.id = id;
+        this.fromDate = fromDate;
+        this.toDate = toDate;
+        this.issuedDate = issuedDate;
+        this.totalCharges = totalCharges;
+        this.totalCredits = totalCredits;
+        this.periodClosingBalance = periodClosingBalance;
+        this.transactions = transactions;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof PeriodBasedDocumentTypeFragment)) return false;
+        PeriodBasedDocumentTypeFragment other = (PeriodBasedDocumentTypeFragment) o;
+        String otherId = other.id;
+        if (!pd.l_2.a(this.id, otherId)) return false;
+        if (!pd.l_2.a(this.fromDate, other.fromDate)) return false;
+        if (!pd.l_2.a(this.toDate, other.toDate)) return false;
+        if (!pd.l_2.a(this.issuedDate, other.issuedDate)) return false;
+        if (!pd.l_2.a(this.totalCharges, other.totalCharges)) return false;
+        if (!pd.l_2.a(this.totalCredits, other.totalCredits)) return false;
+        // The balance is compared as a primitive with !=, not through the helper used for the
+        // object fields.
+        if (this.periodClosingBalance != other.periodClosingBalance) return false;
+        if (!pd.l_2.a(this.transactions, other.transactions)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String sId = this.id;
+        // Fields are folded in declaration order with multiplier 31. The last field, transactions,
+        // is added without a multiply, and each null field adds 0.
+        int result = (sId == null ? 0 : sId.hashCode()) * 31;
+        Te.s_2 fromDateVal = this.fromDate;
+        // The dates hash through their m member, while equals compares the date objects. Both
+        // methods must change together.
+        result = (result + (fromDateVal == null ? 0 : fromDateVal.m.hashCode())) * 31;
+        Te.s_2 toDateVal = this.toDate;
+        result = (result + (toDateVal == null ? 0 : toDateVal.m.hashCode())) * 31;
+        Te.s_2 issuedDateVal = this.issuedDate;
+        result = (result + (issuedDateVal == null ? 0 : issuedDateVal.m.hashCode())) * 31;
+        TotalCharges totalChargesVal = this.totalCharges;
+        result = (result + (totalChargesVal == null ? 0 : totalChargesVal.hashCode())) * 31;
+        TotalCredits totalCreditsVal = this.totalCredits;
+        result = (result + (totalCreditsVal == null ? 0 : totalCreditsVal.hashCode())) * 31;
+        // periodClosingBalance cannot be null, so this step needs no null guard.
+        result = x.i.c(periodClosingBalance, result, 31);
+        Transactions transactionsVal = this.transactions;
+        result = (result + (transactionsVal == null ? 0 : transactionsVal.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PeriodBasedDocumentTypeFragment(id=");
+        sb.append(this.id);
+        sb.append(", fromDate=");
+        sb.append(this.fromDate);
+        sb.append(", toDate=");
+        sb.append(this.toDate);
+        sb.append(", issuedDate=");
+        sb.append(this.issuedDate);
+        sb.append(", totalCharges=");
+        sb.append(this.totalCharges);
+        sb.append(", totalCredits=");
+        sb.append(this.totalCredits);
+        sb.append(", periodClosingBalance=");
+        sb.append(this.periodClosingBalance);
+        sb.append(", transactions=");
+        sb.append(this.transactions);
+        sb.append(')');
+        return sb.toString();
+    }
+
+}

@@ -1,0 +1,71 @@
+package app.bill;
+
+import app.graphql.Adapter;
+import app.graphql.Adapters;
+import app.graphql.CustomScalarAdapters;
+import app.kotlin.Intrinsics;
+import app.ui6.CollectionUtil;
+import java.util.List;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+
+/**
+ * Adapter for TotalCharges, three nullable integers.
+ */
+public final class TotalChargesAdapter implements Adapter {
+	public static final TotalChargesAdapter INSTANCE;
+	public static final List<String> FIELD_NAMES;
+
+	static {
+		INSTANCE = new TotalChargesAdapter();
+		FIELD_NAMES = CollectionUtil.listOf(new String[]{"netTotal", "taxTotal", "grossTotal"});
+	}
+
+	@Override
+	public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+		// The locals start as null, so any total absent from the JSON is passed on as null.
+		Integer netTotal = null;
+		Integer taxTotal = null;
+		Integer grossTotal = null;
+		Intrinsics.checkNotNullParameter(jsonReader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+		while (true) {
+			// The index follows FIELD_NAMES, and any other result ends the object. A repeated name
+			// keeps its last value.
+			switch (jsonReader.selectName(TotalChargesAdapter.FIELD_NAMES)) {
+				case 0:
+					netTotal = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+					continue;
+				case 1:
+					taxTotal = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+					continue;
+				case 2:
+					grossTotal = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+					continue;
+				default:
+					// The arguments go in constructor order net, tax, gross, which matches
+					// FIELD_NAMES.
+					return new TotalCharges(netTotal, taxTotal, grossTotal);
+			}
+		}
+	}
+
+	/**
+	 * Writes all three names in FIELD_NAMES order, nulls included; the enclosing object is not
+	 * opened here.
+	 */
+	@Override
+	public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+		TotalCharges totalCharges = (TotalCharges)value;
+		Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(totalCharges, "value");
+		jsonWriter.name("netTotal");
+		Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, totalCharges.netTotal);
+		jsonWriter.name("taxTotal");
+		Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, totalCharges.taxTotal);
+		jsonWriter.name("grossTotal");
+		Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, totalCharges.grossTotal);
+	}
+}

@@ -1,0 +1,94 @@
+package app.billing;
+
+import app.kotlin.l_2;
+import Te.p;
+import java.util.List;
+
+/**
+ * Contract summary in which every field may be null. termLengthMonths and isActive are boxed, so
+ * null means absent rather than 0 or false.
+ */
+public final class ActiveContract {
+    public final Integer termLengthMonths;
+    public final p validFrom;
+    public final p validTo;
+    public final Boolean isActive;
+    public final List pendingOrders;
+    public final PendingAppointment pendingAppointment;
+
+    public ActiveContract(
+        Integer termLengthMonths,
+        p validFrom,
+        p validTo,
+        Boolean isActive,
+        List pendingOrders,
+        PendingAppointment pendingAppointment
+    ) {
+        this.termLengthMonths = termLengthMonths;
+        this.validFrom = validFrom;
+        this.validTo = validTo;
+        this.isActive = isActive;
+        this.pendingOrders = pendingOrders;
+        this.pendingAppointment = pendingAppointment;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ActiveContract)) {
+            return false;
+        }
+        ActiveContract that = (ActiveContract) other;
+        if (!l_2.a(this.termLengthMonths, that.termLengthMonths)) {
+            return false;
+        }
+        if (!l_2.a(this.validFrom, that.validFrom)) {
+            return false;
+        }
+        if (!l_2.a(this.validTo, that.validTo)) {
+            return false;
+        }
+        if (!l_2.a(this.isActive, that.isActive)) {
+            return false;
+        }
+        if (!l_2.a(this.pendingOrders, that.pendingOrders)) {
+            return false;
+        }
+            return l_2.a(this.pendingAppointment, that.pendingAppointment);
+    }
+
+    public final int hashCode() {
+        Integer termLengthMonths = this.termLengthMonths;
+        int result = (termLengthMonths == null ? 0 : termLengthMonths.hashCode()) * 31;
+        p date = this.validFrom;
+        // Both dates contribute the hash of their m field rather than of the p object. A null date
+        // adds 0.
+        result = (result + (date == null ? 0 : date.m.hashCode())) * 31;
+        date = this.validTo;
+        result = (result + (date == null ? 0 : date.m.hashCode())) * 31;
+        Boolean isActive = this.isActive;
+        result = (result + (isActive == null ? 0 : isActive.hashCode())) * 31;
+        List pendingOrders = this.pendingOrders;
+        result = (result + (pendingOrders == null ? 0 : pendingOrders.hashCode())) * 31;
+        PendingAppointment pendingAppointment = this.pendingAppointment;
+        // The final term is added without multiplying by 31. With every field null, every term is
+        // 0 and the hash is 0.
+        return result + (pendingAppointment != null ? ((PendingAppointment) pendingAppointment).hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("ActiveContract(termLengthMonths=");
+        builder.append(this.termLengthMonths);
+        builder.append(", validFrom=");
+        builder.append(this.validFrom);
+        builder.append(", validTo=");
+        builder.append(this.validTo);
+        builder.append(", isActive=");
+        builder.append(this.isActive);
+        builder.append(", pendingOrders=");
+        builder.append(this.pendingOrders);
+        builder.append(", pendingAppointment=");
+        return builder.append(this.pendingAppointment).append(")").toString();
+    }
+}

@@ -1,0 +1,59 @@
+package app.billing;
+
+import app.kotlin.Intrinsics;
+import datetime.DateTime;
+
+/**
+ * One installation slot from GetAppointmentsForAccountNumberQuery. The start, end and identifier
+ * may each be null, and equals tolerates null on each.
+ */
+public final class AvailableInstallationAppointment {
+    public final DateTime startDateTime;
+    public final DateTime endDateTime;
+    public final String identifier;
+
+    public AvailableInstallationAppointment(DateTime startDateTime, DateTime endDateTime, String identifier) {
+        this.startDateTime = startDateTime;
+        this.endDateTime = endDateTime;
+        this.identifier = identifier;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AvailableInstallationAppointment)) {
+            return false;
+        }
+        AvailableInstallationAppointment other = (AvailableInstallationAppointment) o;
+        DateTime startDateTime = other.startDateTime;
+        if (!Intrinsics.areEqual(this.startDateTime, startDateTime)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.endDateTime, other.endDateTime)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.identifier, other.identifier)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        DateTime startDateTime = this.startDateTime;
+        int hash = (startDateTime == null ? 0 : startDateTime.value.hashCode()) * 31;
+        DateTime endDateTime = this.endDateTime;
+        int hash1 = (hash + (endDateTime == null ? 0 : endDateTime.value.hashCode())) * 31;
+        String identifier = this.identifier;
+        // Each DateTime is hashed through its value field, while equals uses DateTime equality, so
+        // equal DateTimes need equal value hashes. Null fields add 0.
+        return hash1 + (identifier != null ? identifier.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return androidx.fragment.app.FragmentStrings.appendWithSuffix(new StringBuilder("AvailableInstallationAppointment(startDateTime=").append(this.startDateTime).append(", endDateTime=").append(this.endDateTime).append(", identifier="), this.identifier, ")");
+    }
+}

@@ -1,0 +1,86 @@
+package app.billing;
+
+import app.graphql.adapter.ViewerAdapter6;
+import app.holder.MultiHolder;
+import app.kotlin.Intrinsics;
+import graphql.Adapters;
+import graphql.CustomScalarAdapters;
+import graphql.GraphQlQuery;
+import graphql.OptionalValue;
+import graphql.Variables;
+import json.tree.JsonWriter;
+
+/**
+ * Query for the viewer's accounts and their ledgers, debt ledgers included. Equality and hashing
+ * depend only on the account filter.
+ */
+public final class BillLedgerDetailsQuery implements GraphQlQuery {
+    public final Variables restrictToAccountNumbers;
+
+    public BillLedgerDetailsQuery(Variables variables) {
+        // A null filter is rejected here, which is what lets hashCode call the field directly.
+        Intrinsics.checkParameterNotNull("restrictToAccountNumbers", variables);
+        this.restrictToAccountNumbers = variables;
+    }
+
+    @Override
+    public final MultiHolder adapter() {
+        return Adapters.obj(ViewerAdapter6.INSTANCE, false);
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean z) {
+        Intrinsics.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        // Only an OptionalValue is written. Any other Variables leaves the name out of the JSON,
+        // so the server sees the variable as not provided rather than null.
+        Variables variables = this.restrictToAccountNumbers;
+        if (variables instanceof OptionalValue) {
+            jsonWriter.writeName("restrictToAccountNumbers");
+            Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(jsonWriter, customScalarAdapters, (OptionalValue) variables);
+        }
+    }
+
+    @Override
+    public final String operationId() {
+        // Fixed identifier returned as-is. It is not derived from document(), so editing the query
+        // text does not change it.
+        return "c9db0f3eb0c5f6bd2ba9383b8dc50e373ee18a91544026a48d9da49719eb29ff";
+    }
+
+    @Override
+    public final String document() {
+        // Ledger fields are selected only on TelcoAccountType; accounts of other types come back
+        // with __typename alone.
+        return "query BillLedgerDetails($restrictToAccountNumbers: [String!]) { viewer { id number accounts(restrictToAccountNumbers: $restrictToAccountNumbers) { __typename ... on TelcoAccountType { id number ledgers(includeDebtLedgers: true) { id name number ledgerType balance amountOwedByCustomer affectsAccountBalance acceptsPayments } } } } }";
+    }
+
+    @Override
+    public final String name() {
+        return "BillLedgerDetails";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BillLedgerDetailsQuery)) {
+            return false;
+        }
+        BillLedgerDetailsQuery billLedgerDetailsQuery = (BillLedgerDetailsQuery) obj;
+        if (!Intrinsics.areEqual(restrictToAccountNumbers, billLedgerDetailsQuery.restrictToAccountNumbers)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return restrictToAccountNumbers.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BillLedgerDetailsQuery(restrictToAccountNumbers=" + restrictToAccountNumbers + ")";
+    }
+}

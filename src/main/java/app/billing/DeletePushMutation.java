@@ -1,0 +1,78 @@
+package app.billing;
+
+import app.adapter.GraphQlTypeAdapter;
+import app.graphql.adapter.DeletePushNotificationBindingAdapter;
+import app.holder.MultiHolder;
+import app.input.DeletePushNotificationBindingInput;
+import app.kotlin.Intrinsics;
+import json.tree.JsonWriter;
+import graphql.Adapters;
+import graphql.CustomScalarAdapters;
+import graphql.GraphQlMutation;
+
+/**
+ * Mutation that deletes a push notification binding and reads back only its status.
+ */
+public final class DeletePushMutation implements GraphQlMutation {
+    public final DeletePushNotificationBindingInput input;
+
+    public DeletePushMutation(DeletePushNotificationBindingInput input) {
+        // No null check here, yet serializing writes the input as non-nullable and hashCode reads
+        // input.token, so a null input fails later.
+        this.input = input;
+    }
+
+    @Override
+    public final MultiHolder adapter() {
+        return Adapters.withNullability(DeletePushNotificationBindingAdapter.instance, false);
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean flag) {
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        writer.writeName("input");
+        Adapters.withNullability(GraphQlTypeAdapter.deletePushNotificationBindingInputAdapter, false).write(writer, customScalarAdapters, input);
+    }
+
+    @Override
+    public final String operationId() {
+        return "3dfb0c7312ab963afb793d816fa1d65d7c0205a3ae44efb325aa8d43e3dd964f";
+    }
+
+    @Override
+    public final String document() {
+        return "mutation DeletePush($input: DeletePushNotificationBindingInput!) { deletePushNotificationBinding(input: $input) { status } }";
+    }
+
+    @Override
+    public final String operationName() {
+        return "DeletePush";
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DeletePushMutation)) {
+            return false;
+        }
+        DeletePushMutation other = (DeletePushMutation) o;
+        if (!Intrinsics.areEqual(input, other.input)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only the token while equals compares the whole input. Inputs that are equal must
+        // therefore carry equal tokens.
+        return input.token.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DeletePushMutation(input=" + input + ")";
+    }
+}

@@ -1,0 +1,87 @@
+package app.billing;
+
+import app.graphql.adapter.ViewerDetailsAdapter;
+import app.holder.MultiHolder;
+import app.kotlin.Intrinsics;
+import graphqlapi.Adapters;
+import graphqlapi.CustomScalarAdapters;
+import graphqlapi.GraphQlOptional;
+import graphqlapi.GraphQlQuery;
+import graphqlapi.OptionalValue;
+import json.tree.JsonWriter;
+
+/**
+ * Query for direct debit instructions on the viewer's accounts, optionally limited to given
+ * account numbers. Two instances with equal restrictToAccountNumbers are equal and hash alike.
+ */
+public final class DirectDebitsQuery implements GraphQlQuery {
+    public final GraphQlOptional restrictToAccountNumbers;
+
+    public DirectDebitsQuery(GraphQlOptional restrictToAccountNumbers) {
+        Intrinsics.checkNotNullParameter("restrictToAccountNumbers", restrictToAccountNumbers);
+        this.restrictToAccountNumbers = restrictToAccountNumbers;
+    }
+
+    @Override
+    public final MultiHolder adapter() {
+        return Adapters.obj(ViewerDetailsAdapter.instance, false);
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withUnknowns) {
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        GraphQlOptional restrictToAccountNumbers = this.restrictToAccountNumbers;
+        // The variable is only written when a value is present.
+        if (restrictToAccountNumbers instanceof OptionalValue) {
+            writer.name("restrictToAccountNumbers");
+            // The element adapter takes non-null strings to match [String!]. A present value
+            // holding null is written as JSON null through the nullable wrapper, while an absent
+            // one leaves the key out.
+            Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, (OptionalValue) restrictToAccountNumbers);
+        }
+    }
+
+    @Override
+    public final String operationId() {
+        // Fixed string, the same for every instance whatever its variables.
+        return "02ecda4b4e6738a692c6e4f064761ad81521e12038e1812fae06786921333bc8";
+    }
+
+    @Override
+    public final String queryDocument() {
+        // Returns at most two instructions per account, and only those with ACTIVE or PROVISIONAL
+        // status.
+        return "query DirectDebits($restrictToAccountNumbers: [String!]) { viewer { accounts(restrictToAccountNumbers: $restrictToAccountNumbers) { directDebitInstructions(first: 2, statuses: [ACTIVE,PROVISIONAL]) { edges { node { accountHolder maskedAccountIdentifier sortCode status } } } } } }";
+    }
+
+    @Override
+    public final String name() {
+        // Must match the operation name in queryDocument().
+        return "DirectDebits";
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DirectDebitsQuery)) {
+            return false;
+        }
+        DirectDebitsQuery other = (DirectDebitsQuery) o;
+        if (!Intrinsics.areEqual(this.restrictToAccountNumbers, other.restrictToAccountNumbers)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.restrictToAccountNumbers.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DirectDebitsQuery(restrictToAccountNumbers=" + this.restrictToAccountNumbers + ")";
+    }
+}

@@ -1,0 +1,58 @@
+package app.billing;
+
+import androidx.fragment.app.t_2;
+import app.kotlin.l_2;
+import Te.p;
+
+/**
+ * Appointment window and identifier. All three fields may be null.
+ */
+public final class InstallationAppointment {
+    public final p startDateTime;
+    public final p endDateTime;
+    public final String identifier;
+
+    public InstallationAppointment(p startDateTime, p endDateTime, String identifier) {
+        this.startDateTime = startDateTime;
+        this.endDateTime = endDateTime;
+        this.identifier = identifier;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof InstallationAppointment)) {
+            return false;
+        }
+        InstallationAppointment that = (InstallationAppointment) other;
+        if (!l_2.a(this.startDateTime, that.startDateTime)) {
+            return false;
+        }
+        if (!l_2.a(this.endDateTime, that.endDateTime)) {
+            return false;
+        }
+            return l_2.a(this.identifier, that.identifier);
+    }
+
+    public final int hashCode() {
+        p start = this.startDateTime;
+        // Start and end contribute the hash of their m field rather than of the p object. A null
+        // value gives 0.
+        int result = (start == null ? 0 : start.m.hashCode()) * 31;
+        p end = this.endDateTime;
+        result = (result + (end == null ? 0 : end.m.hashCode())) * 31;
+        String identifier = this.identifier;
+        // A null identifier adds 0, so an appointment with every field null hashes to 0.
+        return result + (identifier != null ? identifier.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("InstallationAppointment(startDateTime=");
+        builder.append(this.startDateTime);
+        builder.append(", endDateTime=");
+        builder.append(this.endDateTime);
+        builder.append(", identifier=");
+        return t_2.n(builder, this.identifier, ")");
+    }
+}

@@ -1,0 +1,58 @@
+package app.billing;
+
+import java.util.List;
+import p8.j;
+import app.kotlin.l_2;
+
+public final class KidsSafe2 {
+    public final List allowListUrls;
+    public final List denyListUrls;
+    public final List networkCategories;
+
+    /**
+     * Only allowListUrls and denyListUrls go through l_2.f; networkCategories is stored as given.
+     */
+    public KidsSafe2(List allowListUrls, List denyListUrls, List networkCategories) {
+        l_2.f("allowListUrls", allowListUrls);
+        l_2.f("denyListUrls", denyListUrls);
+        this.allowListUrls = allowListUrls;
+        this.denyListUrls = denyListUrls;
+        this.networkCategories = networkCategories;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof KidsSafe2)) {
+            return false;
+        }
+        KidsSafe2 kidsSafe2 = (KidsSafe2) obj;
+        if (!l_2.a(this.allowListUrls, kidsSafe2.allowListUrls)) {
+            return false;
+        }
+        if (!l_2.a(this.denyListUrls, kidsSafe2.denyListUrls)) {
+            return false;
+        }
+        return l_2.a(this.networkCategories, kidsSafe2.networkCategories);
+    }
+
+    /**
+     * Calls networkCategories.hashCode() directly, so a null networkCategories throws here even
+     * though the constructor accepts it. Reordering any list changes the result.
+     */
+    @Override
+    public final int hashCode() {
+        return this.networkCategories.hashCode() + j.i(this.allowListUrls.hashCode() * 31, 31, this.denyListUrls);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("KidsSafe(allowListUrls=");
+        sb.append(this.allowListUrls);
+        sb.append(", denyListUrls=");
+        sb.append(this.denyListUrls);
+        sb.append(", networkCategories=");
+        return j.o(sb, this.networkCategories, ")");
+    }
+}

@@ -1,0 +1,107 @@
+package app.billing;
+
+import app.adapter.GraphQlTypeAdapter;
+import app.graphql.GraphQlAdapters;
+import app.graphql.GraphQlQuery;
+import app.graphql.OptionalInput;
+import app.graphql.OptionalValue;
+import app.graphql.ScalarAdapters;
+import app.graphql.adapter.RequestPdfBillAdapter;
+import app.holder.MultiHolder;
+import app.kotlin.Checks;
+import json.tree.JsonOutput;
+
+public final class RequestPdfBillQuery implements GraphQlQuery {
+    public final OptionalInput billId;
+    public final OptionalInput billType;
+    public final OptionalInput restrictToAccountNumbers;
+
+    /**
+     * Only restrictToAccountNumbers is checked here, but hashCode dereferences all three inputs,
+     * so each must be non-null.
+     */
+    public RequestPdfBillQuery(OptionalInput optional, OptionalInput optional2, OptionalInput optional3) {
+        Checks.checkNotNullParameter("restrictToAccountNumbers", optional3);
+        this.billId = optional;
+        this.billType = optional2;
+        this.restrictToAccountNumbers = optional3;
+    }
+
+    @Override
+    public MultiHolder adapter() {
+        return GraphQlAdapters.holderOf(RequestPdfBillAdapter.INSTANCE, false);
+    }
+
+    @Override
+    public void serializeVariables(JsonOutput jsonOutput, ScalarAdapters customScalarAdapters, boolean z) {
+        Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        OptionalInput optional = this.billId;
+        // Each input is written only when it holds a value, so an absent input is left out of the
+        // variables entirely.
+        if (optional instanceof OptionalValue) {
+            // JSON names must match the variable names declared in document().
+            jsonOutput.writeName("billId");
+            GraphQlAdapters.optional(GraphQlAdapters.IdAdapter).write(jsonOutput, customScalarAdapters, (OptionalValue) optional);
+        }
+        OptionalInput optional2 = this.billType;
+        if (optional2 instanceof OptionalValue) {
+            jsonOutput.writeName("billType");
+            GraphQlAdapters.optional(GraphQlAdapters.list(GraphQlTypeAdapter.billTypeAdapter)).write(jsonOutput, customScalarAdapters, (OptionalValue) optional2);
+        }
+        OptionalInput optional3 = this.restrictToAccountNumbers;
+        if (optional3 instanceof OptionalValue) {
+            jsonOutput.writeName("restrictToAccountNumbers");
+            // Non-null elements in an optional list, matching [String!].
+            GraphQlAdapters.optional(GraphQlAdapters.list(GraphQlAdapters.nonNull(GraphQlAdapters.StringAdapter))).write(jsonOutput, customScalarAdapters, (OptionalValue) optional3);
+        }
+    }
+
+    @Override
+    public String id() {
+        return "168a194cf3655f104b910f8d764a0db925e9c9498b72e8c17429f9c8435360cf";
+    }
+
+    @Override
+    public String document() {
+        // Selects filename and temporaryUrl, the two fields held by Node, and first: 1 asks for a
+        // single attachment.
+        return "query RequestPdfBill($billId: ID, $billType: BillTypeEnum, $restrictToAccountNumbers: [String!]) { viewer { accounts(restrictToAccountNumbers: $restrictToAccountNumbers) { bill(billType: $billType, id: $billId) { attachments(first: 1) { edges { node { filename temporaryUrl } } } } } } }";
+    }
+
+    @Override
+    public String name() {
+        return "RequestPdfBill";
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RequestPdfBillQuery)) {
+            return false;
+        }
+        RequestPdfBillQuery requestPdfBillQuery = (RequestPdfBillQuery) obj;
+        if (!Checks.areEqual(this.billId, requestPdfBillQuery.billId)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.billType, requestPdfBillQuery.billType)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.restrictToAccountNumbers, requestPdfBillQuery.restrictToAccountNumbers)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // billId is weighted by 31², billType by 31 and restrictToAccountNumbers by 1.
+        return this.restrictToAccountNumbers.hashCode() + ((this.billType.hashCode() + (this.billId.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "RequestPdfBillQuery(billId=" + this.billId + ", billType=" + this.billType + ", restrictToAccountNumbers=" + this.restrictToAccountNumbers + ")";
+    }
+}

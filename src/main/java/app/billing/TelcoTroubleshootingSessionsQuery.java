@@ -1,0 +1,95 @@
+package app.billing;
+
+import app.graphql.adapter.TroubleshootingSessionsAdapter;
+import app.holder.MultiHolder;
+import app.kotlin.Intrinsics;
+import graphqlapi.Adapters;
+import graphqlapi.CustomScalarAdapters;
+import graphqlapi.GraphQlOptional;
+import graphqlapi.GraphQlQuery;
+import graphqlapi.OptionalValue;
+import json.tree.JsonWriter;
+
+/**
+ * Query for the troubleshooting sessions of one account, optionally restricted to given session
+ * ids. Equality and hash cover both variables.
+ */
+public final class TelcoTroubleshootingSessionsQuery implements GraphQlQuery {
+    public final String accountNumber;
+    public final GraphQlOptional sessionIds;
+
+    public TelcoTroubleshootingSessionsQuery(String accountNumber, GraphQlOptional sessionIds) {
+        // Rejects a null account number up front, since the document declares $accountNumber as
+        // String!.
+        Intrinsics.checkNotNullParameter("accountNumber", accountNumber);
+        this.accountNumber = accountNumber;
+        this.sessionIds = sessionIds;
+    }
+
+    @Override
+    public final MultiHolder adapter() {
+        return Adapters.obj(TroubleshootingSessionsAdapter.instance, false);
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withUnknowns) {
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        // accountNumber is always written; sessionIds follows only when a value is present.
+        writer.name("accountNumber");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.accountNumber);
+        GraphQlOptional sessionIds = this.sessionIds;
+        // The session ids are only written when a value is present.
+        if (sessionIds instanceof OptionalValue) {
+            writer.name("sessionIds");
+            // Elements use the nullable string adapter to match [ID], whose entries may be null.
+            Adapters.present(Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter))).toJson(writer, customScalarAdapters, (OptionalValue) sessionIds);
+        }
+    }
+
+    @Override
+    public final String operationId() {
+        return "dbbf5d9e3d6b67ddf7eb1b352c801aa50bf0fe6991d2d57b009208336e4ee64e";
+    }
+
+    @Override
+    public final String queryDocument() {
+        // Selects exactly the fields held by TelcoTroubleshootingSession; keep the two in step.
+        return "query TelcoTroubleshootingSessions($accountNumber: String!, $sessionIds: [ID]) { getTelcoTroubleshootingSessions(accountNumber: $accountNumber, sessionIds: $sessionIds) { sessionId status createdAt } }";
+    }
+
+    @Override
+    public final String name() {
+        // Must match the operation name in queryDocument().
+        return "TelcoTroubleshootingSessions";
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TelcoTroubleshootingSessionsQuery)) {
+            return false;
+        }
+        TelcoTroubleshootingSessionsQuery other = (TelcoTroubleshootingSessionsQuery) o;
+        String accountNumber = other.accountNumber;
+        if (!Intrinsics.areEqual(this.accountNumber, accountNumber)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.sessionIds, other.sessionIds)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.accountNumber.hashCode() * 31;
+        return this.sessionIds.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "TelcoTroubleshootingSessionsQuery(accountNumber=" + this.accountNumber + ", sessionIds=" + this.sessionIds + ")";
+    }
+}

@@ -1,0 +1,46 @@
+package app.billing;
+
+/**
+ * startDateTime must be present. endDateTime may be null and then adds 0 to the hash.
+ */
+public final class ValidFor {
+    public final Te.p startDateTime;
+    public final Te.p endDateTime;
+
+    public ValidFor(Te.p startDateTime, Te.p endDateTime) {
+        pd.l_2.f("startDateTime", startDateTime);
+        this.startDateTime = startDateTime;
+        this.endDateTime = endDateTime;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ValidFor)) {
+            return false;
+        }
+        ValidFor validFor = (ValidFor) obj;
+        if (!pd.l_2.a(this.startDateTime, validFor.startDateTime)) {
+            return false;
+        }
+        return pd.l_2.a(this.endDateTime, validFor.endDateTime);
+    }
+
+    /**
+     * Hashes the m field of each Te.p while equals compares whole objects, so equal Te.p values
+     * must share an m hash.
+     */
+    @Override
+    public final int hashCode() {
+        int hashCode = this.startDateTime.m.hashCode() * 31;
+        Te.p endDateTime = this.endDateTime;
+        return hashCode + (endDateTime == null ? 0 : endDateTime.m.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "ValidFor(startDateTime=" + this.startDateTime + ", endDateTime=" + this.endDateTime + ")";
+    }
+}

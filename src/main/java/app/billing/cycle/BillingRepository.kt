@@ -1,0 +1,62 @@
+package app.billing.cycle
+
+import app.accounts.getSelectedAccountNumberOrNull
+import app.auth.cache.CacheHolder
+import app.coroutines3.CacheRegistry
+import app.billing.BillingCycleDetailsQuery
+import app.billing.UpdateAccountBillingDayMutation
+import app.launch.FlagSource
+import app.input.UpdateBillingDayInput
+import app.changename.RestrictedRequest
+import app.notifications.PreferenceListItem
+import app.apollo.ApolloClientWrapper
+import app.state2.ComposeUtils
+import app.strings.ErrorReporter
+import app.strings.UiStrings
+
+class BillingRepository(
+    val client: ApolloClientWrapper,
+    val api: CacheRegistry,
+    val mapper: FlagSource
+ ) {
+
+
+    public suspend fun loadBillingCycleDetails(forceRefresh: Boolean): Any? {
+        val query: BillingCycleDetailsQuery =
+            BillingCycleDetailsQuery(mapper.getSelectedAccountNumberOrNull())
+        val request: RestrictedRequest = RestrictedRequest(
+            query,
+            36,
+            "BillingCycleDetails"
+        );
+        val cacheRequest: CacheHolder = api.getHolder("account-billing-cycle-details", ErrorReporter::class);
+        val responseCached: Any? = ComposeUtils.resolveOrFetch(cacheRequest, forceRefresh, LeftFactory.cachePolicy) {
+
+            client.query(request)
+        }
+        val res: ErrorReporter = UiStrings.mapLeft(
+            UiStrings.mapRight(responseCached as ErrorReporter, LeftFactory.toBillingCycleDetails)
+        ) {
+            cacheRequest.clear()
+        }
+        return UiStrings.foldSuspendWithDefault(res, Left(2,  null))
+    }
+
+    public suspend fun updateBillingDay(accountNumber: String, newBillingDay: Int): Any? {
+        val input: UpdateBillingDayInput = UpdateBillingDayInput(
+            accountNumber,
+            newBillingDay
+        )
+        val mutation: UpdateAccountBillingDayMutation = UpdateAccountBillingDayMutation(input)
+        val request: PreferenceListItem = PreferenceListItem(
+            mutation,
+            37,
+            "UpdateAccountBillingDay"
+        )
+        val result: ErrorReporter =
+            client.mutate(request) as ErrorReporter
+        return UiStrings.foldSuspendWithDefault(result, Either(2, null))
+    }
+
+
+}

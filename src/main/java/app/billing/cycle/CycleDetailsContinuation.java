@@ -1,0 +1,27 @@
+package app.billing.cycle;
+
+/**
+ * Suspended state of BillingRepository.loadBillingCycleDetails between resumptions.
+ */
+public final class CycleDetailsContinuation extends gd.c_2 {
+    public Object L$0;
+    public Ak.g_2 L$1;
+    public boolean Z$0;
+    public Object result;
+    public int label;
+    public final /* synthetic */ BillingRepository this$0;
+
+    public CycleDetailsContinuation(BillingRepository billingRepository, gd.c_2 continuation) {
+        super(continuation);
+        this.this$0 = billingRepository;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters loadBillingCycleDetails with this object so it continues from the stored
+        // label.
+        return this.this$0.loadBillingCycleDetails(false, this);
+    }
+}

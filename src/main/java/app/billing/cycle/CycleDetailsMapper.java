@@ -1,0 +1,63 @@
+package app.billing.cycle;
+
+import app.billing.AccountList2;
+import app.billing.Account5;
+import app.billing.BillingOptions2;
+import app.billing.Viewer7;
+
+import ad.A_2;
+
+import java.util.List;
+
+/**
+ * Suspend lambda turning a Viewer7 into BillingCycleDetails. It returns its result directly and
+ * never suspends.
+ */
+public final class CycleDetailsMapper extends gd.i implements od.n_2 {
+    public /* synthetic */ Object L$0;
+
+    public CycleDetailsMapper(int arity, ed.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    public final ed.d_2 create(Object obj, ed.d_2 continuation) {
+        // Each call gets a fresh instance carrying its own argument in L$0.
+        CycleDetailsMapper cycleDetailsMapper = new CycleDetailsMapper(2, continuation);
+        cycleDetailsMapper.L$0 = obj;
+        return cycleDetailsMapper;
+    }
+
+    public final Object invoke(Object obj, Object continuation) {
+        return ((CycleDetailsMapper) create((Viewer7) obj, (ed.d_2) continuation)).invokeSuspend(A_2.a);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        Te.s_2 endDate;
+        Te.s_2 startDate;
+        fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
+        X0.m_2.g0(obj);
+        Viewer7 viewer = (Viewer7) this.L$0;
+        pd.l_2.f("<this>", viewer);
+        AccountList2 accountList = viewer.accountList;
+        List accounts;
+        // A missing account list, list or account leaves every billing field null.
+        Account5 account = (accountList == null || (accounts = accountList.accounts) == null) ? null : (Account5) bd.o_2.S0(accounts);
+        BillingOptions2 billingOptions = account != null ? account.billingOptions : null;
+        String number = account != null ? account.number : null;
+        // BillingCycleDetails.hashCode needs a non-null accountNumber, so a missing number becomes
+        // an empty string.
+        if (number == null) {
+            number = "";
+        }
+        Integer periodStartDay = billingOptions != null ? billingOptions.periodStartDay : null;
+        String periodLength = billingOptions != null ? billingOptions.periodLength : null;
+        Integer periodLengthMultiplier = billingOptions != null ? billingOptions.periodLengthMultiplier : null;
+        Boolean isFixed = billingOptions != null ? billingOptions.isFixed : null;
+        // Dates are passed on in their toString form. A null date stays null rather than turning
+        // into text.
+        String currentStart = (billingOptions == null || (startDate = billingOptions.currentBillingPeriodStartDate) == null) ? null : startDate.toString();
+        String currentEnd = (billingOptions == null || (endDate = billingOptions.currentBillingPeriodEndDate) == null) ? null : endDate.toString();
+        Te.s_2 nextDate = billingOptions != null ? billingOptions.nextBillingDate : null;
+        return new BillingCycleDetails(number, periodStartDay, periodLength, periodLengthMultiplier, isFixed, currentStart, currentEnd, nextDate != null ? nextDate.toString() : null);
+    }
+}

@@ -1,0 +1,192 @@
+package app.billing.cycle;
+
+import app.common.SamplingParams;
+
+import app.coroutines.MutableStateStream;
+import app.coroutines.StateFlows;
+
+import app.ui6.ComposeHelpersKt;
+
+import app.kotlin.ClassReferences;
+
+import app.di4.KoinHolder;
+
+import app.viewmodel.ScopedViewModel;
+
+/**
+ * View model that starts observing as soon as it is built and exposes the result through state;
+ * the four day tables are static, so every instance shares them.
+ */
+public final class TableViewModel extends ScopedViewModel {
+
+  final public RepositoryHolder repository;
+
+  final public MutableStateStream state;
+
+  public TableViewModel(final KoinHolder di) {
+    super(null);
+
+    // Resolved from the root scope of the dependency container
+    repository = (RepositoryHolder) di.koin.scopes.root.get(null, null, ClassReferences.factory.classOf(RepositoryHolder.class));
+    // Loading is the value observers see until the collector publishes something else.
+    state = StateFlows.of(Loading.INSTANCE);
+
+    // Must stay after both assignments: the launched lambda receives this, so repository and state
+    // have to be set before it can run.
+    startCollecting(true);
+  }
+
+  public final void startCollecting(boolean fresh) {
+    // Each call launches another coroutine in scope, so calling this again adds a second collector
+    // rather than replacing the first.
+    ComposeHelpersKt.launch(scope, new ObserveStateSuspendLambda(this, null));
+  }
+
+  /**
+   * Keys 1 to 28 only, so there is no entry for 29 to 31. Keys 1 to 26 map to key plus 5 (e.g. 10
+   * to 15), then 27 goes to 1 and 28 to 3, so there is no value 2 and every value stays within 1
+   * to 31.
+   */
+  static public final Object firstTable = ComposeHelpersKt.mapOfPairs(new SamplingParams[]{
+    new SamplingParams(Integer.valueOf(1), Integer.valueOf(6)),
+    new SamplingParams(Integer.valueOf(2), Integer.valueOf(7)),
+    new SamplingParams(Integer.valueOf(3), Integer.valueOf(8)),
+    new SamplingParams(Integer.valueOf(4), Integer.valueOf(9)),
+    new SamplingParams(Integer.valueOf(5), Integer.valueOf(10)),
+    new SamplingParams(Integer.valueOf(6), Integer.valueOf(11)),
+    new SamplingParams(Integer.valueOf(7), Integer.valueOf(12)),
+    new SamplingParams(Integer.valueOf(8), Integer.valueOf(13)),
+    new SamplingParams(Integer.valueOf(9), Integer.valueOf(14)),
+    new SamplingParams(Integer.valueOf(10), Integer.valueOf(15)),
+    new SamplingParams(Integer.valueOf(11), Integer.valueOf(16)),
+    new SamplingParams(Integer.valueOf(12), Integer.valueOf(17)),
+    new SamplingParams(Integer.valueOf(13), Integer.valueOf(18)),
+    new SamplingParams(Integer.valueOf(14), Integer.valueOf(19)),
+    new SamplingParams(Integer.valueOf(15), Integer.valueOf(20)),
+    new SamplingParams(Integer.valueOf(16), Integer.valueOf(21)),
+    new SamplingParams(Integer.valueOf(17), Integer.valueOf(22)),
+    new SamplingParams(Integer.valueOf(18), Integer.valueOf(23)),
+    new SamplingParams(Integer.valueOf(19), Integer.valueOf(24)),
+    new SamplingParams(Integer.valueOf(20), Integer.valueOf(25)),
+    new SamplingParams(Integer.valueOf(21), Integer.valueOf(26)),
+    new SamplingParams(Integer.valueOf(22), Integer.valueOf(27)),
+    new SamplingParams(Integer.valueOf(23), Integer.valueOf(28)),
+    new SamplingParams(Integer.valueOf(24), Integer.valueOf(29)),
+    new SamplingParams(Integer.valueOf(25), Integer.valueOf(30)),
+    new SamplingParams(Integer.valueOf(26), Integer.valueOf(31)),
+    new SamplingParams(Integer.valueOf(27), Integer.valueOf(1)),
+    new SamplingParams(Integer.valueOf(28), Integer.valueOf(3))
+  });
+
+  /**
+   * Keys 1 to 28 only. Keys 1 to 20 map to key plus 11 (e.g. 20 to 31), and 21 to 28 wrap to key
+   * minus 20 (e.g. 25 to 5).
+   */
+  static public final Object secondTable = ComposeHelpersKt.mapOfPairs(new SamplingParams[]{
+    new SamplingParams(Integer.valueOf(1), Integer.valueOf(12)),
+    new SamplingParams(Integer.valueOf(2), Integer.valueOf(13)),
+    new SamplingParams(Integer.valueOf(3), Integer.valueOf(14)),
+    new SamplingParams(Integer.valueOf(4), Integer.valueOf(15)),
+    new SamplingParams(Integer.valueOf(5), Integer.valueOf(16)),
+    new SamplingParams(Integer.valueOf(6), Integer.valueOf(17)),
+    new SamplingParams(Integer.valueOf(7), Integer.valueOf(18)),
+    new SamplingParams(Integer.valueOf(8), Integer.valueOf(19)),
+    new SamplingParams(Integer.valueOf(9), Integer.valueOf(20)),
+    new SamplingParams(Integer.valueOf(10), Integer.valueOf(21)),
+    new SamplingParams(Integer.valueOf(11), Integer.valueOf(22)),
+    new SamplingParams(Integer.valueOf(12), Integer.valueOf(23)),
+    new SamplingParams(Integer.valueOf(13), Integer.valueOf(24)),
+    new SamplingParams(Integer.valueOf(14), Integer.valueOf(25)),
+    new SamplingParams(Integer.valueOf(15), Integer.valueOf(26)),
+    new SamplingParams(Integer.valueOf(16), Integer.valueOf(27)),
+    new SamplingParams(Integer.valueOf(17), Integer.valueOf(28)),
+    new SamplingParams(Integer.valueOf(18), Integer.valueOf(29)),
+    new SamplingParams(Integer.valueOf(19), Integer.valueOf(30)),
+    new SamplingParams(Integer.valueOf(20), Integer.valueOf(31)),
+    new SamplingParams(Integer.valueOf(21), Integer.valueOf(1)),
+    new SamplingParams(Integer.valueOf(22), Integer.valueOf(2)),
+    new SamplingParams(Integer.valueOf(23), Integer.valueOf(3)),
+    new SamplingParams(Integer.valueOf(24), Integer.valueOf(4)),
+    new SamplingParams(Integer.valueOf(25), Integer.valueOf(5)),
+    new SamplingParams(Integer.valueOf(26), Integer.valueOf(6)),
+    new SamplingParams(Integer.valueOf(27), Integer.valueOf(7)),
+    new SamplingParams(Integer.valueOf(28), Integer.valueOf(8))
+  });
+
+  /**
+   * Covers keys 1 to 31. Keys 1 and 2 both give 27 and keys 3 to 5 all give 28, so this mapping is
+   * not one to one and cannot be inverted; from 6 on the value is key minus 5 (e.g. 31 to 26).
+   */
+  static public final Object thirdTable = ComposeHelpersKt.mapOfPairs(new SamplingParams[]{
+    new SamplingParams(Integer.valueOf(1), Integer.valueOf(27)),
+    new SamplingParams(Integer.valueOf(2), Integer.valueOf(27)),
+    new SamplingParams(Integer.valueOf(3), Integer.valueOf(28)),
+    new SamplingParams(Integer.valueOf(4), Integer.valueOf(28)),
+    new SamplingParams(Integer.valueOf(5), Integer.valueOf(28)),
+    new SamplingParams(Integer.valueOf(6), Integer.valueOf(1)),
+    new SamplingParams(Integer.valueOf(7), Integer.valueOf(2)),
+    new SamplingParams(Integer.valueOf(8), Integer.valueOf(3)),
+    new SamplingParams(Integer.valueOf(9), Integer.valueOf(4)),
+    new SamplingParams(Integer.valueOf(10), Integer.valueOf(5)),
+    new SamplingParams(Integer.valueOf(11), Integer.valueOf(6)),
+    new SamplingParams(Integer.valueOf(12), Integer.valueOf(7)),
+    new SamplingParams(Integer.valueOf(13), Integer.valueOf(8)),
+    new SamplingParams(Integer.valueOf(14), Integer.valueOf(9)),
+    new SamplingParams(Integer.valueOf(15), Integer.valueOf(10)),
+    new SamplingParams(Integer.valueOf(16), Integer.valueOf(11)),
+    new SamplingParams(Integer.valueOf(17), Integer.valueOf(12)),
+    new SamplingParams(Integer.valueOf(18), Integer.valueOf(13)),
+    new SamplingParams(Integer.valueOf(19), Integer.valueOf(14)),
+    new SamplingParams(Integer.valueOf(20), Integer.valueOf(15)),
+    new SamplingParams(Integer.valueOf(21), Integer.valueOf(16)),
+    new SamplingParams(Integer.valueOf(22), Integer.valueOf(17)),
+    new SamplingParams(Integer.valueOf(23), Integer.valueOf(18)),
+    new SamplingParams(Integer.valueOf(24), Integer.valueOf(19)),
+    new SamplingParams(Integer.valueOf(25), Integer.valueOf(20)),
+    new SamplingParams(Integer.valueOf(26), Integer.valueOf(21)),
+    new SamplingParams(Integer.valueOf(27), Integer.valueOf(22)),
+    new SamplingParams(Integer.valueOf(28), Integer.valueOf(23)),
+    new SamplingParams(Integer.valueOf(29), Integer.valueOf(24)),
+    new SamplingParams(Integer.valueOf(30), Integer.valueOf(25)),
+    new SamplingParams(Integer.valueOf(31), Integer.valueOf(26))
+  });
+
+  /**
+   * Covers keys 1 to 31. Keys 1 to 8 map to key plus 20 (e.g. 8 to 28), keys 9 to 11 are held at
+   * 28, and keys 12 to 31 map to key minus 11 (e.g. 31 to 20). Four keys share the value 28, so
+   * lookups in reverse are ambiguous.
+   */
+  static public final Object fourthTable = ComposeHelpersKt.mapOfPairs(new SamplingParams[]{
+    new SamplingParams(Integer.valueOf(1), Integer.valueOf(21)),
+    new SamplingParams(Integer.valueOf(2), Integer.valueOf(22)),
+    new SamplingParams(Integer.valueOf(3), Integer.valueOf(23)),
+    new SamplingParams(Integer.valueOf(4), Integer.valueOf(24)),
+    new SamplingParams(Integer.valueOf(5), Integer.valueOf(25)),
+    new SamplingParams(Integer.valueOf(6), Integer.valueOf(26)),
+    new SamplingParams(Integer.valueOf(7), Integer.valueOf(27)),
+    new SamplingParams(Integer.valueOf(8), Integer.valueOf(28)),
+    new SamplingParams(Integer.valueOf(9), Integer.valueOf(28)),
+    new SamplingParams(Integer.valueOf(10), Integer.valueOf(28)),
+    new SamplingParams(Integer.valueOf(11), Integer.valueOf(28)),
+    new SamplingParams(Integer.valueOf(12), Integer.valueOf(1)),
+    new SamplingParams(Integer.valueOf(13), Integer.valueOf(2)),
+    new SamplingParams(Integer.valueOf(14), Integer.valueOf(3)),
+    new SamplingParams(Integer.valueOf(15), Integer.valueOf(4)),
+    new SamplingParams(Integer.valueOf(16), Integer.valueOf(5)),
+    new SamplingParams(Integer.valueOf(17), Integer.valueOf(6)),
+    new SamplingParams(Integer.valueOf(18), Integer.valueOf(7)),
+    new SamplingParams(Integer.valueOf(19), Integer.valueOf(8)),
+    new SamplingParams(Integer.valueOf(20), Integer.valueOf(9)),
+    new SamplingParams(Integer.valueOf(21), Integer.valueOf(10)),
+    new SamplingParams(Integer.valueOf(22), Integer.valueOf(11)),
+    new SamplingParams(Integer.valueOf(23), Integer.valueOf(12)),
+    new SamplingParams(Integer.valueOf(24), Integer.valueOf(13)),
+    new SamplingParams(Integer.valueOf(25), Integer.valueOf(14)),
+    new SamplingParams(Integer.valueOf(26), Integer.valueOf(15)),
+    new SamplingParams(Integer.valueOf(27), Integer.valueOf(16)),
+    new SamplingParams(Integer.valueOf(28), Integer.valueOf(17)),
+    new SamplingParams(Integer.valueOf(29), Integer.valueOf(18)),
+    new SamplingParams(Integer.valueOf(30), Integer.valueOf(19)),
+    new SamplingParams(Integer.valueOf(31), Integer.valueOf(20))
+  });
+}

@@ -1,0 +1,97 @@
+package app.billing.ui;
+
+import Ke.l0_2;
+
+import analytics.TrackerBase;
+
+import app.calculator.analytics.CalculatorAnalytics;
+
+import app.fetch.Frequency;
+
+import app.wifi.policy.CalculatorState;
+import app.wifi.policy.CalculatorValues;
+import app.wifi.policy.CalculatorViewModel;
+import app.wifi.policy.EnteringInputState;
+import app.wifi.policy.PolicyRefresher;
+
+import app.ui6.C_2;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Handles calculator input changes. Kind 0 takes a duration in months as any Number, and any other
+ * kind takes a Frequency. Both paths log an analytics event, write an EnteringInputState with the
+ * single changed value, then launch a PolicyRefresher on the view model's scope.
+ */
+public final class DurationFrequencyAction extends Lambda implements Function1 {
+   public final int kind;
+   public final CalculatorAnalytics analytics;
+   public final CalculatorViewModel state;
+
+   public DurationFrequencyAction(CalculatorAnalytics analytics, CalculatorViewModel state, int kind) {
+      super(1);
+      this.kind = kind;
+      this.analytics = analytics;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (this.kind) {
+      case 0: {
+         // Duration months changed
+         int newDuration = ((Number) value).intValue();
+         TrackerBase tracker = this.analytics;
+         // The tracked value is the plain decimal text, so 12 is sent as "12".
+         String durationText = String.valueOf(newDuration);
+         tracker.trackEvent("duration_months", C_2.d0(new Pair("value", durationText)));
+         CalculatorViewModel viewModel = this.state;
+         l0_2 uiState = viewModel.uiState;
+         // 59 keeps every value but the duration
+         CalculatorValues updatedValues = CalculatorValues.copy(((CalculatorState) uiState.getValue()).getValues(), newDuration, null, null, 59);
+         // The refresher receives only the view model, so the new values must already be in
+         // uiState when it is launched.
+         uiState.k(null, new EnteringInputState(updatedValues));
+         PolicyRefresher refreshTask = new PolicyRefresher(viewModel, null);
+         C_2.b0(viewModel.coroutineScope, refreshTask);
+         return Unit.INSTANCE;
+      }
+      default: {
+         Frequency frequency = (Frequency) value;
+         Intrinsics.f("frequency", frequency);
+         TrackerBase tracker = this.analytics;
+         // Ordinal 0 maps to fortnightly, 1 to monthly and 2 to weekly. Reordering the Frequency
+         // constants changes the tracked text, and any fourth constant throws
+         // NoWhenBranchMatchedException.
+         int ordinal = frequency.ordinal();
+         String frequencyText;
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               if (ordinal != 2) {
+                  throw new NoWhenBranchMatchedException();
+               }
+               frequencyText = "weekly";
+            } else {
+               frequencyText = "monthly";
+            }
+         } else {
+            frequencyText = "fortnightly";
+         }
+         tracker.trackEvent("frequency", C_2.d0(new Pair("value", frequencyText)));
+         CalculatorViewModel viewModel = this.state;
+         l0_2 uiState = viewModel.uiState;
+         // 55 keeps every value but the frequency
+         CalculatorValues updatedValues = CalculatorValues.copy(((CalculatorState) uiState.getValue()).getValues(), null, frequency, null, 55);
+         uiState.k(null, new EnteringInputState(updatedValues));
+         PolicyRefresher refreshTask = new PolicyRefresher(viewModel, null);
+         C_2.b0(viewModel.coroutineScope, refreshTask);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,41 @@
+package app.bills;
+
+import app.auth.login.ErrorResult;
+
+import app.fenneto.repository.CachedFileRef;
+
+import app.ui.ActionButton;
+
+/**
+ * Maps a request outcome to bills state, re-reading the title and values from owner on every call.
+ */
+public final class BillsErrorMapper extends pd.n_2 implements od.k_2 {
+    public final int kind;
+    public final BillsScreenModel owner;
+
+    public BillsErrorMapper(BillsScreenModel billsScreenModel, int i) {
+        this.kind = i;
+        this.owner = billsScreenModel;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kinds 0 and 2 behave the same, as do 1 and every other kind. Errors become RequestError
+        // and file refs become BillsUiState.
+        switch (this.kind) {
+            case 0:
+                pd.l_2.f("error", (ErrorResult) obj);
+                return new RequestError(this.owner.resolveTitle(), this.owner.buildState(), ActionButton.toErrorMessage((ErrorResult) obj));
+            case 1:
+                pd.l_2.f("it", (CachedFileRef) obj);
+                return new BillsUiState(this.owner.resolveTitle(), this.owner.buildState(), (CachedFileRef) obj, 8);
+            case 2:
+                pd.l_2.f("error", (ErrorResult) obj);
+                return new RequestError(this.owner.resolveTitle(), this.owner.buildState(), ActionButton.toErrorMessage((ErrorResult) obj));
+            default:
+                pd.l_2.f("it", (CachedFileRef) obj);
+                return new BillsUiState(this.owner.resolveTitle(), this.owner.buildState(), (CachedFileRef) obj, 8);
+        }
+    }
+}

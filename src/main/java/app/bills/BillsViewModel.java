@@ -1,0 +1,68 @@
+package app.bills;
+
+import Ke.b0_2;
+import Ke.l0_2;
+
+import bills.RefundRepository;
+
+import app.di4.KoinHolder;
+import app.startup4.ApiService;
+import app.launch.FlagSource;
+import app.common.support.ComposeNavigator;
+import performance.TraceController;
+import app.viewmodel.ScopedViewModel;
+
+public final class BillsViewModel extends ScopedViewModel {
+    public final ApiService accessChecker;
+    public final RefundRepository billsRepository;
+    public final TraceController analytics;
+    public final l0_2 loadingFlag;
+    public final l0_2 mutableState;
+    public final ComposeNavigator navigator;
+    public final FlagSource profileSource;
+    public final l0_2 state;
+
+    /**
+     * Dependencies are resolved from Koin before super(null). State then starts as the initial
+     * Loading, and the feature flags load in this view model's scope.
+     */
+    public BillsViewModel(KoinHolder di) {
+        pd.l_2.f("di", di);
+        this.billsRepository = (RefundRepository) di.koin.a.b.a(null, null, pd.z_2.a.b(RefundRepository.class));
+        this.navigator = (ComposeNavigator) di.koin.a.b.a(null, null, pd.z_2.a.b(ComposeNavigator.class));
+        this.analytics = (TraceController) di.koin.a.b.a(null, null, pd.z_2.a.b(TraceController.class));
+        this.accessChecker = (ApiService) di.koin.a.b.a(null, null, pd.z_2.a.b(ApiService.class));
+        this.profileSource = (FlagSource) di.koin.a.b.a(null, null, pd.z_2.a.b(FlagSource.class));
+        super(null);
+        l0_2 c = b0_2.c(new Loading(true));
+        this.mutableState = c;
+        l0_2 c2 = b0_2.c(Boolean.FALSE);
+        this.loadingFlag = c2;
+        // state and loadingFlag are the same flow object. mutableState is separate.
+        this.state = c2;
+        He.H_2.z(this.scope, null, null, new LoadBillsFeatureFlags(this, null), 3);
+    }
+
+    /**
+     * BillsUiState is copied with 11 passed, and RequestError becomes a BillsUiState that keeps
+     * its account number and values. Any other state is written back unchanged.
+     */
+    public final void resetState() {
+        l0_2 gVar = this.mutableState;
+        BillsState value = (BillsState) gVar.getValue();
+        if (value instanceof BillsUiState) {
+            value = BillsUiState.copy((BillsUiState) value, null, null, 11);
+        } else if (value instanceof RequestError) {
+            RequestError requestError = (RequestError) value;
+            value = new BillsUiState(requestError.accountNumber, requestError.values, null, 12);
+        }
+        gVar.j(value);
+    }
+
+    /**
+     * Each call launches an updater, which itself skips when a non-initial load is already shown.
+     */
+    public final void loadBills() {
+        app.ui6.C_2.b0(this.scope, new BillsStateUpdater(this, null));
+    }
+}

@@ -1,0 +1,50 @@
+package app.bills;
+
+import java.util.List;
+
+public final class PreviousBillsSection {
+    public final List items;
+    public final String title;
+
+    /**
+     * title is checked for null, but items is not. hashCode calls items.hashCode(), so a null list
+     * fails there.
+     */
+    public PreviousBillsSection(String str, List list) {
+        pd.l_2.f("title", str);
+        this.title = str;
+        this.items = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PreviousBillsSection)) {
+            return false;
+        }
+        PreviousBillsSection previousBillsSection = (PreviousBillsSection) obj;
+        if (!pd.l_2.a(this.title, previousBillsSection.title) || !pd.l_2.a(this.items, previousBillsSection.items)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash combines title then items with a multiplier of 31, matching the two fields
+        // equals compares.
+        return this.items.hashCode() + (this.title.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PreviousBillsSection(title=");
+        sb.append(this.title);
+        sb.append(", items=");
+        sb.append(this.items);
+        sb.append(")");
+        return sb.toString();
+    }
+}

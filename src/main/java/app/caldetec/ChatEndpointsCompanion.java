@@ -1,0 +1,12 @@
+package app.caldetec;
+
+import uk.co.melnorix.shared.feature.chat.ChatEndpoints$EvdeDex$$serializer;
+
+public final class ChatEndpointsCompanion {
+   /**
+    * Returns the EvdeDex endpoint serializer used by JwtTokenRequest.
+    */
+   public final af.a_2 serializer() {
+      return ChatEndpoints$EvdeDex$$serializer.INSTANCE;
+   }
+}

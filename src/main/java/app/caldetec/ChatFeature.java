@@ -1,0 +1,7 @@
+package app.caldetec;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ChatFeature {
+}

@@ -1,0 +1,24 @@
+package app.caldetec;
+
+/**
+ * Continuation frame for ChatManager.connect. repository keeps its value across suspension.
+ */
+public final class ContinueD extends gd.c_2 {
+   public Object result;
+   public ChatManager repository;
+   public final ChatManager owner;
+   public int label;
+
+   public ContinueD(ChatManager chatManager, gd.c_2 continuation) {
+      super(continuation);
+      owner = chatManager;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      // Setting the sign bit flags a resumed call, so connect reuses this frame.
+      this.label |= Integer.MIN_VALUE;
+      return owner.connect(this);
+   }
+}

@@ -1,0 +1,26 @@
+package app.caldetec;
+
+import app.sync.AuthToken;
+
+/**
+ * Continuation frame for prepareSession. On resume the value goes into owner, not result.
+ */
+public final class ContinueF extends gd.c_2 {
+   public Object result;
+   public AuthToken token;
+   public Object owner;
+   public final ChatManager repository;
+   public int label;
+
+   public ContinueF(ChatManager chatManager, gd.c_2 continuation) {
+      super(continuation);
+      repository = chatManager;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.owner = obj;
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.prepareSession(this);
+   }
+}

@@ -1,0 +1,13 @@
+package app.caldetec;
+
+import uk.co.melnorix.shared.feature.chat.EvdeDexResponse$$serializer;
+
+// Companion
+public final class EvdeDexResponseCompanion {
+   /**
+    * Returns the generated EvdeDexResponse serializer, always the same INSTANCE.
+    */
+   public final af.a_2 serializer() {
+      return EvdeDexResponse$$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,28 @@
+package app.callbacks;
+
+public final class CallbackAction extends pd.n_2 implements od.a_2 {
+    public final int mode;
+    public final ScrollOwner owner;
+
+    public CallbackAction(ScrollOwner scrollOwner, int i) {
+        super(0);
+        this.mode = i;
+        this.owner = scrollOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                Je.v_2 callback = this.owner.callback;
+                // With no callback set, mode 0 does nothing and returns unit.
+                if (callback != null) {
+                    callback.l(ClassDescriptorHolder.INSTANCE);
+                }
+                return ad.A_2.a;
+            default:
+                // Every mode other than 0 returns true while the owner is not scrolling.
+                return Boolean.valueOf(!this.owner.isScrolling());
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.callbacks;
+
+public final class ClearSessionEffect extends gd.i implements od.n_2 {
+    public final SessionHolder owner;
+
+    public ClearSessionEffect(SessionHolder sessionHolder, ed.d_2 continuation) {
+        super(2, continuation);
+        this.owner = sessionHolder;
+    }
+
+    @Override
+    public final ed.d_2 create(Object obj, ed.d_2 continuation) {
+        return new ClearSessionEffect(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ClearSessionEffect clearSessionEffect = (ClearSessionEffect) create((He.E_2) obj, (ed.d_2) obj2);
+        ad.A_2 unit = ad.A_2.a;
+        // Runs the body at once on a fresh instance. The body never suspends, so unit is returned
+        // directly.
+        clearSessionEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        fd.a_2 coroutineSuspendMarker = fd.a_2.COROUTINE_SUSPENDED;
+        X0.m_2.g0(obj);
+        SessionHolder sessionHolder = this.owner;
+        // Sets the flag before signalling, so anything woken by the signal sees cleared as true.
+        sessionHolder.cleared = true;
+        sessionHolder.signal.g(null);
+        return ad.A_2.a;
+    }
+}

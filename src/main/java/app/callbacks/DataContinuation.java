@@ -1,0 +1,19 @@
+package app.callbacks;
+
+public final class DataContinuation extends gd.c_2 {
+    public D0.D_2 dataStore;
+    public Object result;
+    public int flag;
+
+    public DataContinuation(ed.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume of readData.
+        this.flag |= Integer.MIN_VALUE;
+        return ChannelUtils.readData(null, this);
+    }
+}

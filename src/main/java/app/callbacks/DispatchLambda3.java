@@ -1,0 +1,649 @@
+package app.callbacks;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.DatePicker;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.startup5.ActionLambda;
+import address.lookup.AddressListItem;
+import analytics.TrackerBase;
+import app.home2.BiometricOptInSaver;
+import app.home2.BiometricsState;
+import biometrics.DefaultState;
+import app.home2.DisabledState;
+import biometrics.EnabledState;
+import app.home2.HomeViewModel;
+import app.home2.ScreenState;
+import changename.ChangeNameFieldKey;
+import contacts.ContactNavigator;
+import app.links.ConversationFragmentLoader;
+import dates.DateChangeListener;
+import destinations.AccessibilityRoute;
+import destinations.DestinationRoutes;
+import destinations.HomeRoute;
+import destinations.PermissionRoute;
+import app.fenneto.repository.EvidenceFile;
+import app.ui.compose2.FragmentShower;
+import logging.AppLogger;
+import menu.MenuEntry;
+import namechange.ChangeNameRepository;
+import app.sessions.NavigatorImpl;
+import app.sync4.ItemEmitter;
+import app.sync4.PageRepository;
+import app.screen2.EmptyLambda;
+import app.screen2.LaunchLambda;
+import tracking.Tracker;
+import screens.LogTopics;
+import app.ui.helpers.UiUtilsKt;
+import uk.co.melnorix.R;
+import uk.co.melnorix.core.ui.MainActivity;
+
+/** Single-argument callback shared by several call sites; {@code kind} selects the body that runs. */
+public final class DispatchLambda3 extends pd.n_2 implements od.k_2 {
+
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+
+   /**
+    * Kind 0. Note the crossed slots: the converter is stored in third and the velocity holder in
+    * second, matching how case 0 reads them.
+    */
+   public DispatchLambda3(pd.v_2 previousValue, ScrollDeltaConverter converter, pd.v_2 velocity, ScrollFlingBehavior behavior) {
+      super(1);
+      this.kind = 0;
+      this.first = previousValue;
+      this.third = converter;
+      this.second = velocity;
+      this.fourth = behavior;
+   }
+
+   /**
+    * General constructor. A kind with no case of its own falls to the default branch, which
+    * expects a byte[], a Map, a String and an EvidenceFile in that slot order.
+    */
+   public DispatchLambda3(Object first, Object second, Object third, Object fourth, int kind) {
+      super(1);
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
+   /**
+    * Kind 15, which runs the default branch. The repository is accepted but not stored. The slots
+    * are bytes, fields, fileName and file.
+    */
+   public DispatchLambda3(byte[] bytes, ChangeNameRepository repository, Map fields, String fileName, EvidenceFile file) {
+      super(1);
+      this.kind = 15;
+      this.first = bytes;
+      this.second = fields;
+      this.third = fileName;
+      this.fourth = file;
+   }
+
+   /**
+    * Kind 14. The duration scale goes in first and the play-time override in second, which is the
+    * order case 14 reads them in.
+    */
+   public DispatchLambda3(Z.W_2 playTimeOverride, animation.I_2 transition, pd.v_2 durationScale, He.E_2 scope) {
+      super(1);
+      this.kind = 14;
+      this.second = playTimeOverride;
+      this.third = transition;
+      this.first = durationScale;
+      this.fourth = scope;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      Throwable cause = null;
+      MainActivity activity = null;
+      // Shared scratch: it counts matching delegates in case 3 and is the loop index in case 14.
+      // Both rely on it starting at 0.
+      int counter = 0;
+      ad.A_2 unit = ad.A_2.a;
+      Object secondValue = this.second;
+      Object firstValue = this.first;
+      Object fourthValue = this.fourth;
+      Object thirdValue = this.third;
+      switch (kind) {
+         case 0: {
+            x.k_2 animation = (x.k_2) arg;
+            float current = ((Number) animation.e.getValue()).floatValue();
+            pd.v_2 previous = (pd.v_2) firstValue;
+            // The delta is measured against the value seen on the previous frame, which is then
+            // replaced. For example, previous 10 and current 25.5 give a delta of 15.5; if 15 is
+            // consumed, the gap of 0.5 is not above 0.5, so the loop keeps going.
+            float delta = current - previous.m;
+            float consumed = ((ScrollDeltaConverter) thirdValue).convertScroll(delta);
+            previous.m = ((Number) animation.e.getValue()).floatValue();
+            float velocity = ((Number) animation.a.b.invoke(animation.f)).floatValue();
+            ((pd.v_2) secondValue).m = velocity;
+            // Stop once part of the delta could not be consumed.
+            if (Math.abs(delta - consumed) > 0.5F) {
+               animation.a();
+            }
+            return unit;
+         }
+         case 1: {
+            MenuEntry item = (MenuEntry) arg;
+            int ordinal = item.ordinal();
+            NavigatorImpl navigator = (NavigatorImpl) secondValue;
+            ContactNavigator contactNavigator = (ContactNavigator) firstValue;
+            // Ordinal 0 goes to the accessibility page only when both states are false, and to
+            // permission denied otherwise. Ordinal 1 moves home, ordinal 4 follows the routes, and
+            // any other ordinal does nothing.
+            if (ordinal != 0) {
+               if (ordinal != 1) {
+                  if (ordinal == 4) {
+                     contactNavigator.navigate(DestinationRoutes.route());
+                  }
+               } else {
+                  navigator.navigate(HomeRoute.HOME_MOVE_SLIDER);
+               }
+            } else if (!(Boolean) ((Z.W_2) thirdValue).getValue() && !(Boolean) ((Z.W_2) fourthValue).getValue()) {
+               contactNavigator.navigate(AccessibilityRoute.ACCESSIBILITY_PAGE_NEW);
+            } else {
+               navigator.navigate(PermissionRoute.PERMISSION_DENIED);
+            }
+            return unit;
+         }
+         case 2: {
+            G.x_2 controller = (G.x_2) secondValue;
+            H0.d0_2 layout = (H0.d0_2) thirdValue;
+            G.X_2 registry = (G.X_2) fourthValue;
+            ab.a_2 onDispose = new ab.a_2(controller, layout, registry, 3);
+            G.J_2 handle = (G.J_2) firstValue;
+            handle.c = onDispose;
+            return new G.v_2(1, handle);
+         }
+         case 3: {
+            AddressListItem address = (AddressListItem) arg;
+            Tracker tracker = (TrackerBase) firstValue;
+            // The event is tracked before the check below, so the selection is recorded even when
+            // that check throws.
+            tracker.trackEvent("select_address", bd.x_2.m);
+            b0.d_2 requesters = ((q0.o_2) secondValue).a;
+            if (!requesters.n()) {
+               throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
+            }
+            int count = requesters.A;
+            if (count > 0) {
+               Object[] content = requesters.m;
+               int index = 0;
+               // Stops at the first focus target that accepts the request.
+               search:
+               while (true) {
+                  // Each requester's own node chain is searched first. The search over all
+                  // requesters stops at the first target that accepts.
+                  l0.p requester = (l0.p) (q0.p) content[index];
+                  l0.p node = requester.m;
+                  b0.d_2 stack = null;
+                  while (node != null) {
+                     if (node instanceof q0.s_2) {
+                        if (q0.d_2.l((q0.s_2) node)) {
+                           break search;
+                        }
+                        node = J0.f_2.f(stack);
+                     } else if ((node.A_3 & 0x400) != 0 && node instanceof J0.n_2) {
+                        // With exactly one delegate carrying 0x400, the walk continues on it in
+                        // place. With two or more, all of them go on the stack and are popped one
+                        // by one.
+                        for (l0.p delegate = ((J0.n_2) node).M; delegate != null; delegate = delegate.D) {
+                           if ((delegate.A_3 & 0x400) != 0) {
+                              if (++counter == 1) {
+                                 node = delegate;
+                              } else {
+                                 if (stack == null) {
+                                    l0.p[] stackItems = new l0.p[16];
+                                    stack = new b0.d_2(stackItems);
+                                 }
+                                 if (node != null) {
+                                    stack.b(node);
+                                    node = null;
+                                 }
+                                 stack.b(delegate);
+                              }
+                           }
+                        }
+                        if (counter != 1) {
+                           node = J0.f_2.f(stack);
+                        }
+                     } else {
+                        node = J0.f_2.f(stack);
+                     }
+                     // The match count is per node, so it is cleared before the next node is
+                     // examined.
+                     counter = 0;
+                  }
+                  l0.p root = requester.m;
+                  // Searching the children requires the requester's node to be attached; otherwise
+                  // this throws.
+                  if (!root.K) {
+                     throw new IllegalStateException("visitChildren called on an unattached node");
+                  }
+                  l0.p[] branchItems = new l0.p[16];
+                  b0.d_2 branches = new b0.d_2(branchItems);
+                  l0.p child = root.D;
+                  if (child == null) {
+                     J0.f_2.b(branches, root);
+                  } else {
+                     branches.b(child);
+                  }
+                  while (branches.n()) {
+                     l0.p current = (l0.p) branches.p(branches.A - 1);
+                     // A node whose B bits lack 0x400 is not searched itself; J0.f_2.b is applied
+                     // to it and the loop moves on.
+                     if ((current.B & 0x400) == 0) {
+                        J0.f_2.b(branches, current);
+                        continue;
+                     }
+                     for (; current != null; current = current.D) {
+                        if ((current.A_3 & 0x400) != 0) {
+                           b0.d_2 pending = null;
+                           while (current != null) {
+                              if (current instanceof q0.s_2) {
+                                 if (q0.d_2.l((q0.s_2) current)) {
+                                    break search;
+                                 }
+                              } else if ((current.A_3 & 0x400) != 0 && current instanceof J0.n_2) {
+                                 l0.p childDelegate = ((J0.n_2) current).M;
+                                 int delegateMatches = 0;
+                                 for (; childDelegate != null; childDelegate = childDelegate.D) {
+                                    if ((childDelegate.A_3 & 0x400) != 0) {
+                                       if (++delegateMatches == 1) {
+                                          current = childDelegate;
+                                       } else {
+                                          if (pending == null) {
+                                             l0.p[] pendingItems = new l0.p[16];
+                                             pending = new b0.d_2(pendingItems);
+                                          }
+                                          if (current != null) {
+                                             pending.b(current);
+                                             current = null;
+                                          }
+                                          pending.b(childDelegate);
+                                       }
+                                    }
+                                 }
+                                 if (delegateMatches == 1) {
+                                    continue;
+                                 }
+                              }
+                              current = J0.f_2.f(pending);
+                           }
+                           // Only the first chain link carrying 0x400 is searched; later links of
+                           // the same chain are not.
+                           break;
+                        }
+                     }
+                  }
+                  // If no requester accepts, the loop ends after the last one, and the code below
+                  // still runs.
+                  if (++index >= count) {
+                     break;
+                  }
+                  counter = 0;
+               }
+            }
+            K0.N0_2 controller = (K0.N0_2) thirdValue;
+            // A null controller is skipped.
+            if (controller != null) {
+               ((K0.l0_2) controller).a();
+            }
+            PageRepository repository = (PageRepository) fourthValue;
+            // The address is handed to the repository's scope only after focus handling.
+            ItemEmitter emitter = new ItemEmitter(repository, address, null);
+            app.ui6.C_2.b0(repository.scope, emitter);
+            return unit;
+         }
+         case 4: {
+            Uri uri = (Uri) arg;
+            Context context = (Context) firstValue;
+            ActionLambda onFinished = (ActionLambda) thirdValue;
+            // A null uri skips the write, but onFinished still runs once below.
+            if (uri != null) {
+               try {
+                  try {
+                     byte[] bytes = ld.i.i0((File) fourthValue);
+                     OutputStream stream = context.getContentResolver().openOutputStream(uri);
+                     if (stream != null) {
+                        stream.write(bytes);
+                     }
+                     if (stream != null) {
+                        stream.flush();
+                     }
+                     if (stream != null) {
+                        stream.close();
+                     }
+                  } catch (Exception e) {
+                     AppLogger.shared.error("ContextUtils", e, LogTopics.fileExport);
+                     // Write failures are logged and reported with the text held in second. A
+                     // duration of 0 is Toast.LENGTH_SHORT. If the content resolver gives no
+                     // stream, nothing is written and nothing is reported.
+                     Toast.makeText(context, (String) secondValue, 0).show();
+                  }
+               } catch (Throwable t) {
+                  // Anything thrown that the inner catch did not handle still runs onFinished
+                  // before it is rethrown. On the normal path onFinished runs exactly once, after
+                  // the try.
+                  onFinished.invoke();
+                  throw t;
+               }
+            }
+            onFinished.invoke();
+            return unit;
+         }
+         case 5: {
+            L.Z_2 session = (L.Z_2) firstValue;
+            // When the check fails, nothing is started, but a new L.u_2 is still returned.
+            if (session.b()) {
+               // The holder is given to the callback while empty and filled at the end, so the
+               // callback can reach the started object only after this block completes.
+               pd.y_2 holder = new pd.y_2();
+               N.u_2 input = session.d;
+               L.z_2 state = session.t;
+               SwitchLambda callback = new SwitchLambda(input, state, holder, 10);
+               Y0.B_2 service = (Y0.B_2) secondValue;
+               Y0.v_2 platform = service.a;
+               platform.d((Y0.A_2) thirdValue, (Y0.n_2) fourthValue, callback, session.u);
+               Y0.G_2 started = new Y0.G_2(service, platform);
+               service.b.set(started);
+               holder.m = started;
+               session.e = started;
+            }
+            return new L.u_2();
+         }
+         case 6: {
+            ConversationFragmentLoader loader = (ConversationFragmentLoader) secondValue;
+            androidx.fragment.app.h0_2 fragmentHost = (androidx.fragment.app.h0_2) thirdValue;
+            Z.a0_2 state = (Z.a0_2) fourthValue;
+            FragmentShower shower = new FragmentShower(loader, fragmentHost, state, null);
+            He.H_2.z((Me.c_2) firstValue, null, null, shower, 3);
+            return unit;
+         }
+         case 7: {
+            Context context = (Context) arg;
+            DatePicker picker = new DatePicker(context, null, 0, R.style.DatePickerTheme);
+            // Minimum and maximum dates are optional; a null leaves the picker's own limit.
+            Number minDate = (Long) firstValue;
+            if (minDate != null) {
+               picker.setMinDate(minDate.longValue());
+            }
+            Number maxDate = (Long) secondValue;
+            if (maxDate != null) {
+               picker.setMaxDate(maxDate.longValue());
+            }
+            Long selected = (Long) thirdValue;
+            if (selected != null) {
+               // The stored millis are read in the device's zone, so a value near midnight UTC can
+               // show as the previous or next day.
+               ZonedDateTime time = ZonedDateTime.ofInstant(Instant.ofEpochMilli(selected.longValue()),
+                     ZoneId.systemDefault());
+               // DatePicker months are 0-based, so March becomes month 2.
+               picker.updateDate(time.getYear(), time.getMonthValue() - 1, time.getDayOfMonth());
+            }
+            Z.W_2 dateState = (Z.W_2) fourthValue;
+            picker.setOnDateChangedListener(new DateChangeListener(dateState));
+            return picker;
+         }
+         case 8: {
+            BiometricsState state = ((ScreenState) ((Z.W_2) fourthValue).getValue()).getValues().biometricsState;
+            boolean disabled = state instanceof DisabledState;
+            HomeViewModel viewModel = (HomeViewModel) thirdValue;
+            if (disabled) {
+               boolean redirect = ((DisabledState) state).shouldRedirectToEnrollment;
+               Context context = (Context) firstValue;
+               if (redirect) {
+                  int sdk = Build.VERSION.SDK_INT;
+                  // SDK 30 and above opens biometric enrollment with an extra; older versions open
+                  // the security settings screen instead.
+                  String action = sdk >= 30 ? "android.settings.BIOMETRIC_ENROLL"
+                        : "android.settings.SECURITY_SETTINGS";
+                  Intent intent = new Intent(action);
+                  if (sdk >= 30) {
+                     intent.putExtra("android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED", 15);
+                  }
+                  context.startActivity(intent, null);
+               } else {
+                  LaunchLambda onSuccess = new LaunchLambda(viewModel, 1);
+                  EmptyLambda onError = EmptyLambda.instance;
+                  // The prompt needs a MainActivity. For any other context nothing happens.
+                  if (context instanceof MainActivity) {
+                     activity = (MainActivity) context;
+                  }
+                  if (activity != null) {
+                     UiUtilsKt.createBiometricPrompt(activity, onSuccess, onError).d((t6.l_2) secondValue);
+                  }
+               }
+            } else if (state instanceof EnabledState) {
+               // In the enabled state, the opt-in is saved as false.
+               BiometricOptInSaver saver = new BiometricOptInSaver(viewModel, false, null);
+               app.ui6.C_2.b0(viewModel.scope, saver);
+            } else {
+               // The default state takes no action.
+               boolean isDefault = state instanceof DefaultState;
+            }
+            return unit;
+         }
+         case 9: {
+            String value = (String) arg;
+            ((od.k_2) firstValue).invoke(value);
+            ((Z.W_2) fourthValue).setValue(value);
+            // Only an exact match with maxLength triggers the call below. A null maxLength never
+            // does, and a single change that jumps past the limit does not either.
+            int length = value.length();
+            Integer maxLength = (Integer) secondValue;
+            if (maxLength != null && maxLength.intValue() == length) {
+               ((q0.i) (q0.g_2) thirdValue).d(4);
+            }
+            return unit;
+         }
+         case 10: {
+            Throwable error = (Throwable) arg;
+            // A null error cancels the first channel with a plain CancellationException and passes
+            // a null cause to the second.
+            if (error != null) {
+               cause = rc.b_2.b(error);
+            }
+            try {
+               ((io.ktor.utils.io.F_2) firstValue)
+                     .c(cause == null ? new CancellationException("Channel has been cancelled") : cause);
+               ((io.ktor.utils.io.F_2) secondValue).c(cause);
+               ((Bc.k_2) thirdValue).a.close();
+               io.ktor.client.engine.cio.o_2 endpoint = (io.ktor.client.engine.cio.o_2) fourthValue;
+               String host = endpoint.m;
+               int port = endpoint.z;
+               Bc.l_2 event = new Bc.l_2(host, port);
+               endpoint.C.u(event);
+               io.ktor.client.engine.cio.o_2.I.decrementAndGet(endpoint);
+            } catch (Throwable ignored) {}
+            return unit;
+         }
+         case 11: {
+            p3.k_2 entry = (p3.k_2) arg;
+            ((pd.u_2) firstValue).m = true;
+            bd.w_2 noEntries = bd.w_2.m;
+            p3.v_2 destination = (p3.v_2) thirdValue;
+            Bundle bundle = (Bundle) fourthValue;
+            ((p3.A_2) secondValue).a(destination, bundle, entry, noEntries);
+            return unit;
+         }
+         case 12: {
+            attributes.H_2 forkingPoint = (attributes.H_2) arg;
+            // Once forkingPoint.a is true, the remaining candidates are skipped without running
+            // their check.
+            for (xe.d_2 candidate : (ArrayList<xe.d_2>) firstValue) {
+               xe.d_2 target = (xe.d_2) fourthValue;
+               attributes.J_2 checkerContext = (attributes.J_2) secondValue;
+               ve.b_2 checkerState = (ve.b_2) thirdValue;
+               Hh.l_2 check = new Hh.l_2(checkerContext, checkerState, candidate, target, 11);
+               if (forkingPoint.a) {
+                  continue;
+               }
+               forkingPoint.a = (Boolean) check.invoke();
+            }
+            return unit;
+         }
+         case 13: {
+            x.k_2 animation = (x.k_2) arg;
+            x.c_2 animatable = (x.c_2) firstValue;
+            // The value is clamped only after x.d_2.s has run on this frame.
+            x.d_2.s(animation, animatable.c);
+            Z.d0_2 valueState = animation.e;
+            Object clamped = animatable.c(valueState.getValue());
+            // When clamping changes the value, both states take the clamped value, the block runs,
+            // the animation is stopped and the flag is set. Otherwise only the block runs. The
+            // block may be null.
+            boolean unchanged = pd.l_2.a(clamped, valueState.getValue());
+            od.k_2 block = (od.k_2) thirdValue;
+            if (!unchanged) {
+               animatable.c.z.setValue(clamped);
+               ((x.m_2) secondValue).z.setValue(clamped);
+               if (block != null) {
+                  block.invoke(animatable);
+               }
+               animation.a();
+               ((pd.u_2) fourthValue).m = true;
+            } else if (block != null) {
+               block.invoke(animatable);
+            }
+            return unit;
+         }
+         case 14: {
+            long frameTime = ((Number) arg).longValue();
+            Z.Q0_2 override = (Z.Q0_2) ((Z.W_2) secondValue).getValue();
+            long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
+            animation.I_2 transition = (animation.I_2) thirdValue;
+            long startTime = transition.c;
+            b0.d_2 animations = transition.a;
+            He.E_2 scope = (He.E_2) fourthValue;
+            pd.v_2 durationScale = (pd.v_2) firstValue;
+            // Restart all animations on the first frame or when the duration scale changed.
+            if (startTime == Long.MIN_VALUE || durationScale.m != x.d_2.n(scope.getCoroutineContext())) {
+               transition.c = frameTime;
+               int size = animations.A;
+               if (size > 0) {
+                  Object[] content = animations.m;
+                  int i = 0;
+                  do {
+                     ((animation.F_2) content[i]).E = true;
+                  } while (++i < size);
+               }
+               durationScale.m = x.d_2.n(scope.getCoroutineContext());
+            }
+            float scale = durationScale.m;
+            // A zero scale jumps every animation straight to its target. In this path the running
+            // state in transition.d is not written.
+            if (scale == 0.0F) {
+               int size = animations.A;
+               if (size > 0) {
+                  Object[] content = animations.m;
+                  do {
+                     animation.F_2 animation = (animation.F_2) content[counter];
+                     Object target = animation.C.c;
+                     animation.B.setValue(target);
+                     animation.E = true;
+                  } while (++counter < size);
+               }
+            } else {
+               // For example, a play time of 1600, a start of 1000 and a scale of 2.0 give an
+               // elapsed time of 300.
+               long elapsed = (long) ((playTime - transition.c) / scale);
+               int size = animations.A;
+               boolean finished;
+               if (size > 0) {
+                  Object[] content = animations.m;
+                  int i = 0;
+                  finished = true;
+                  do {
+                     animation.F_2 animation = (animation.F_2) content[i];
+                     if (!animation.D) {
+                        animation.I_2 owner = animation.G;
+                        Boolean no = Boolean.FALSE;
+                        owner.b.setValue(no);
+                        if (animation.E) {
+                           animation.E = false;
+                           // The offset is taken on the first pass after a restart, so the
+                           // animation's own time starts from 0.
+                           animation.F = elapsed;
+                        }
+                        long time = elapsed - animation.F;
+                        Object value = animation.C.g(time);
+                        animation.B.setValue(value);
+                        animation.D = animation.C.f(time);
+                     }
+                     if (!animation.D) {
+                        finished = false;
+                     }
+                  } while (++i < size);
+               } else {
+                  // An empty list counts as finished, so running becomes false.
+                  finished = true;
+               }
+               Boolean running = !finished;
+               transition.d.setValue(running);
+            }
+            return unit;
+         }
+         default: {
+            pc.a_2 form = (pc.a_2) arg;
+            tc.n_2 companion = tc.o_2.a_3;
+            tc.p headers = new tc.p(4);
+            List defaults = tc.t_2.a;
+            // The file name is wrapped in quotes inside the header value.
+            headers.U0("Content-Disposition", "filename=\"" + (String) thirdValue + "\"");
+            headers.U0("Content-Type", ((EvidenceFile) fourthValue).mimeType);
+            tc.q_2 builtHeaders = headers.G1();
+            byte[] bytes = (byte[]) firstValue;
+            ArrayList parts = form.a;
+            // The evidence file part is always added first. With an empty map it is the only part.
+            parts.add(new pc.f_2("\"change-name-evidence-file\"", bytes, builtHeaders));
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) secondValue).entrySet()) {
+               // Ordinals 0, 1 and 2 map to first-name, last-name and title; any other ordinal
+               // throws NoWhenBranchMatchedException.
+               int ordinal = ((ChangeNameFieldKey) entry.getKey()).ordinal();
+               String key;
+               if (ordinal != 0) {
+                  if (ordinal != 1) {
+                     if (ordinal != 2) {
+                        throw new NoWhenBranchMatchedException();
+                     }
+                     key = "title";
+                  } else {
+                     key = "last-name";
+                  }
+               } else {
+                  key = "first-name";
+               }
+               String value = (String) entry.getValue();
+               tc.i plainText = tc.i.c;
+               parts.add(new pc.f_2(key, value, plainText));
+            }
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,45 @@
+package app.callbacks;
+
+public final class FloatTargetUpdater extends gd.i implements od.n_2 {
+
+   public Object scope;
+   public final pd.v_2 state;
+   public final float target;
+
+   /**
+    * Writes the scrolled amount for target into state.
+    */
+   public FloatTargetUpdater(pd.v_2 state, float target, ed.d_2 completion) {
+      super(2, completion);
+      this.state = state;
+      this.target = target;
+   }
+
+   @Override
+   public final ed.d_2 create(Object receiver, ed.d_2 completion) {
+      // Each run gets a fresh instance bound to the receiver scope; state and target are shared
+      // with this one.
+      FloatTargetUpdater updater = new FloatTargetUpdater(this.state, this.target, completion);
+      updater.scope = receiver;
+      return updater;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object completion) {
+      FloatTargetUpdater updater = (FloatTargetUpdater) this.create((ScrollStepScope) receiver, (ed.d_2) completion);
+      ad.A_2 unit = ad.A_2.a;
+      // Runs straight through and returns unit; this body never suspends.
+      updater.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
+      X0.m_2.g0(result);
+      float consumed = ((ScrollStepScope) this.scope).dispatchScroll(this.target);
+      // Stores whatever dispatchScroll returned, which is not necessarily target.
+      this.state.m = consumed;
+      return ad.A_2.a;
+   }
+}

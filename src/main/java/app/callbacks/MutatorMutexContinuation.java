@@ -1,0 +1,24 @@
+package app.callbacks;
+
+public final class MutatorMutexContinuation extends gd.c_2 {
+
+   public D0.D_2 mutex;
+   public D0.i owner;
+   public Object result;
+   public int labelBits;
+
+   /**
+    * Holds the locals of one suspended ChannelUtils.runLocked call.
+    */
+   public MutatorMutexContinuation(ed.d_2 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The top bit marks a resumption before re-entering runLocked.
+      this.labelBits |= Integer.MIN_VALUE;
+      return ChannelUtils.runLocked(null, null, this);
+   }
+}

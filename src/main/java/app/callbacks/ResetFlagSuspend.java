@@ -1,0 +1,39 @@
+package app.callbacks;
+
+/**
+ * Coroutine body that marks the session finished and completes its pending result.
+ */
+public final class ResetFlagSuspend extends gd.i implements od.n_2 {
+    public final SessionHolder owner;
+
+    public ResetFlagSuspend(SessionHolder outer, ed.d_2 continuation) {
+        super(2, continuation);
+        this.owner = outer;
+    }
+
+    @Override
+    public final ed.d_2 create(Object value, ed.d_2 completion) {
+        return new ResetFlagSuspend(owner, completion);
+    }
+
+    @Override
+    public final Object invoke(Object screenScope, Object costumeScreenHandler) {
+        // A fresh instance is created per call and run to completion; the unit value is always
+        // returned.
+        ResetFlagSuspend screenKeyListener = (ResetFlagSuspend) create((He.E_2) screenScope, (ed.d_2) costumeScreenHandler);
+        ad.A_2 root = ad.A_2.a;
+        screenKeyListener.invokeSuspend(root);
+        return root;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        fd.a_2 route = fd.a_2.COROUTINE_SUSPENDED;
+        X0.m_2.g0($result);
+        SessionHolder sessionHolder = owner;
+        // finished is set before pendingResult.g(null) is called.
+        sessionHolder.finished = true;
+        sessionHolder.pendingResult.g(null);
+        return ad.A_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.callbacks;
+
+public final class ScrollFlingBehavior implements SuspendScrollStep {
+
+   public x.w_2 scrollState;
+   public final UnitDensity flingSpec;
+
+   /**
+    * The fling spec is fixed at construction; scrollState can be replaced later.
+    */
+   public ScrollFlingBehavior(x.w_2 scrollState) {
+      this.scrollState = scrollState;
+      this.flingSpec = androidx.compose.foundation.gestures.a_2.b;
+   }
+
+   @Override
+   public final Object performScroll(ScrollDeltaConverter converter, float velocity, ed.d_2 completion) {
+      // Each fling runs a new FlingStep under flingSpec.
+      FlingStep step = new FlingStep(velocity, this, converter, null);
+      return He.H_2.K(this.flingSpec, step, completion);
+   }
+}

@@ -1,0 +1,71 @@
+package app.callbacks;
+
+import com.google.android.gms.internal.measurement.F1_2;
+
+public final class ScrollableNode extends ScrollOwner {
+
+    public F1_2 gestureState;
+    public od.o_2 endOffset;
+    public boolean isDragging;
+    public DragHandlerCallback startOffset;
+    public Orientation orientation;
+    public boolean reverseDirection;
+
+    public ScrollableNode(od.k_2 canDrag, boolean enabled, C.k_2 flow, Orientation orientation) {
+        super(canDrag, enabled, flow, orientation);
+    }
+
+
+    @Override
+    public final Object drag(DragSource pointerInputScope, DragContinuation continuation) {
+        F1_2 gestureState = this.gestureState;
+        ScrollStepContinuation step = new ScrollStepContinuation(pointerInputScope, this, null);
+        switch (gestureState.m) {
+            case 3:
+                I4.q_2 scrollBlock = new I4.q_2(gestureState, step, null, 1);
+                Object scrollResult = ((Q.r_2) gestureState.A).b(y.f0_2.UserInput, scrollBlock, continuation);
+                // A suspended result is passed through unchanged so the caller resumes later;
+                // otherwise the unit value is returned.
+                if (scrollResult == fd.a_2.COROUTINE_SUSPENDED) {
+                    return scrollResult;
+                }
+                return ad.A_2.a;
+            default:
+                I4.q_2 scrollBlockV2 = new I4.q_2(gestureState, step, null, 2);
+                Object scrollResultV2 = ((X.r_2) gestureState.A).b(y.f0_2.UserInput, scrollBlockV2, continuation);
+                if (scrollResultV2 == fd.a_2.COROUTINE_SUSPENDED) {
+                    return scrollResultV2;
+                }
+                return ad.A_2.a;
+        }
+    }
+
+    @Override
+    public final void onDragStarted(long l) {
+        if (K) {
+            // No job is launched while startOffset still holds ScrollOwnerDefaults.defaultOnStart.
+            boolean areEqual = pd.l_2.a(this.startOffset, ScrollOwnerDefaults.defaultOnStart);
+            if (!areEqual) {
+                He.H_2.z(v0(), null, null, new ScrollStartJob(this, l, null), 3);
+            }
+        }
+    }
+
+    @Override
+    public final void onDragStopped(long j) {
+        if (K) {
+            // Likewise, no job is launched while endOffset holds
+            // ScrollOwnerDefaults.defaultOnStop.
+            boolean areEqual = pd.l_2.a(this.endOffset, ScrollOwnerDefaults.defaultOnStop);
+            if (!areEqual) {
+                He.H_2.z(v0(), null, null, new ScrollEndJob(this, j, null), 3);
+            }
+        }
+    }
+
+    @Override
+    public final boolean startDragImmediately() {
+        // The isDragging field decides whether dragging starts without waiting for touch slop.
+        return this.isDragging;
+    }
+}

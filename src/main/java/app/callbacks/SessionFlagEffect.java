@@ -1,0 +1,36 @@
+package app.callbacks;
+
+public final class SessionFlagEffect extends gd.i implements od.n_2 {
+    public final SessionHolder owner;
+
+    public SessionFlagEffect(SessionHolder sessionHolder, ed.d_2 continuation) {
+        super(2, continuation);
+        this.owner = sessionHolder;
+    }
+
+    @Override
+    public final ed.d_2 create(Object obj, ed.d_2 continuation) {
+        return new SessionFlagEffect(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a fresh instance and runs its body at once. Nothing suspends, so unit is the
+        // result.
+        SessionFlagEffect sessionFlagEffect = (SessionFlagEffect) create((He.E_2) obj, (ed.d_2) obj2);
+        ad.A_2 unit = ad.A_2.a;
+        sessionFlagEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        fd.a_2 coroutineSuspendMarker = fd.a_2.COROUTINE_SUSPENDED;
+        X0.m_2.g0(obj);
+        SessionHolder sessionHolder = this.owner;
+        // Sets flagged before signalling, so anything woken by the signal sees the new value.
+        sessionHolder.flagged = true;
+        sessionHolder.signal.g(null);
+        return ad.A_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.callbacks;
+
+public final class StateSaveContinuation extends gd.c_2 {
+    public ScrollOwner owner;
+    public AppButtonComponent request;
+    public final ScrollOwner target;
+
+    public Object result;
+    public int label;
+
+    public StateSaveContinuation(ScrollOwner scrollOwner, gd.c_2 continuation) {
+        super(continuation);
+        this.target = scrollOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit set here makes saveState continue from label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return ScrollOwner.saveState(this.target, null, this);
+    }
+}

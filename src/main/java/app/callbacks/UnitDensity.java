@@ -1,0 +1,34 @@
+package app.callbacks;
+
+/**
+ * Context element with a fixed factor of 1.
+ */
+public final class UnitDensity implements l0.r_2 {
+
+   @Override
+   public final ed.i B0(ed.i context) {
+      return X0.s_2.X(this, context);
+   }
+
+   @Override
+   public final float T() {
+      return 1.0F;
+   }
+
+   @Override
+   public final Object V(Object initial, od.n_2 operation) {
+      // Applies operation to initial and this element only.
+      return operation.invoke(initial, this);
+   }
+
+   @Override
+   public final ed.i c0(ed.h_2 key) {
+      // Context operations delegate to X0.s_2 helpers.
+      return X0.s_2.W(this, key);
+   }
+
+   @Override
+   public final ed.g_2 p(ed.h_2 key) {
+      return X0.s_2.P(this, key);
+   }
+}

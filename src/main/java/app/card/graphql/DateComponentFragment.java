@@ -1,0 +1,75 @@
+package app.card.graphql;
+
+/**
+ * Holds optional explanation text, a name, and start and end dates. Any field may be null.
+ */
+public final class DateComponentFragment implements y4.n_2 {
+   public final String explanationText;
+   public final String name;
+   public final Te.p startDate;
+   public final Te.p endDate;
+
+   /**
+    * The dates come first in the parameter list, unlike the field order, and callers must pass
+    * them that way.
+    */
+   public DateComponentFragment(Te.p startDate, Te.p endDate, String explanationText, String name) {
+      this.explanationText = explanationText;
+      this.name = name;
+      this.startDate = startDate;
+      this.endDate = endDate;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof DateComponentFragment)) {
+         return false;
+      } else {
+         DateComponentFragment fragment = (DateComponentFragment)other;
+         if (!pd.l_2.a(this.explanationText, fragment.explanationText)) {
+            return false;
+         } else if (!pd.l_2.a(this.name, fragment.name)) {
+            return false;
+         } else if (!pd.l_2.a(this.startDate, fragment.startDate)) {
+            return false;
+         } else {
+            return pd.l_2.a(this.endDate, fragment.endDate);
+         }
+      }
+   }
+
+   public int hashCode() {
+      String explanationText = this.explanationText;
+      int hash;
+      if (explanationText == null) {
+         hash = 0;
+      } else {
+         hash = explanationText.hashCode();
+      }
+
+      String name = this.name;
+      // The factor 31 is applied after every field, null ones included. With all fields null the
+      // hash is 0.
+      hash = (hash * 31 + (name == null ? 0 : name.hashCode())) * 31;
+      Te.p startDate = this.startDate;
+      if (startDate == null) {
+         hash = hash * 31;
+      } else {
+         // Dates hash through their m field, so two dates that equals treats as equal must share
+         // the hash of m.
+         hash = (hash + startDate.m.hashCode()) * 31;
+      }
+
+      Te.p endDate = this.endDate;
+      if (endDate != null) {
+         hash += endDate.m.hashCode();
+      }
+
+      return hash;
+   }
+
+   public String toString() {
+      return "DateComponentFragmentDynamic(explanationText=" + this.explanationText + ", name=" + this.name + ", startDate=" + this.startDate + ", endDate=" + this.endDate + ')';
+   }
+}

@@ -1,0 +1,24 @@
+package app.changename2
+
+import app.common.either.fold
+
+class OpenNameChangeGuide(
+    private val parent: ChangeNameRepository,
+) {
+    suspend fun run() {
+        val state = parent.state
+        // Shows the current details again while the guide is fetched.
+        state.value = NameChangeDetails(state.value.details)
+        val reloadResult =
+            parent.repository.client.getDynamicContent(
+                "Change of Name.pdf",
+                "https://community.example/pluschangename",
+            )
+        // The fetch result replaces that state, whether it failed or succeeded.
+        state.value =
+            reloadResult.fold(
+                { error -> parent.guideFailed(error) },
+                { guide -> parent.guideOpened(guide) },
+            )
+    }
+}

@@ -1,0 +1,212 @@
+package app.changename3;
+
+import ad.A_2;
+
+import analytics.TrackerBase;
+
+import android.content.Context;
+
+import android.net.Uri;
+
+import app.changename2.ChangeNameRepository;
+
+import app.changename2.UploadState;
+
+import app.dialogs.Dialogs;
+
+import app.help.HelpAnalytics;
+
+import app.links.Links;
+
+import app.listitems.IconTextItem;
+
+import app.strings.Strings;
+
+import app.text.LabelRef;
+
+import app.tracking.UploadAnalytics;
+
+import app.upload.UploadScreenState;
+
+import app.ui6.o_2;
+
+import app.ui6.q_2;
+
+import app.ui6.x_2;
+
+import c.h_2;
+
+import He.G_2;
+
+import J0.H_2;
+
+import java.lang.reflect.Type;
+
+import java.util.ArrayList;
+
+import java.util.Iterator;
+
+import od.a_2;
+
+import app.kotlin.l_2;
+
+import app.kotlin.n_2;
+
+import app.kotlin.y_2;
+
+import s0.K_2;
+
+import s0.T_2;
+
+import attributes.v_2;
+
+import y.p;
+
+import Z.W_2;
+
+import zd.w_2;
+
+import zd.x0_2;
+
+import zd.z_2;
+
+/**
+ * Several unrelated actions share one class. The types of first, second and third depend on
+ * caseIndex and are cast in each branch, so a wrongly typed argument fails with ClassCastException
+ * only when the action runs.
+ */
+public final class UploadAndHelpActions extends n_2 implements a_2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+
+    public UploadAndHelpActions(Object first, Object second, Object third, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // od.a_2
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                // Picking a file only happens while none is attached. Otherwise the tap does
+                // nothing, and no event is logged.
+                if (((UploadState) ((W_2) this.first).getValue()).getForm().file == null) {
+                    TrackerBase trackerBase = (IconTextItem) this.second;
+                    trackerBase.getClass();
+                    trackerBase.logEvent("upload_file", x_2.m);
+                    Iterable imageTypes = (Iterable) UploadState.imageExtensions;
+                    int capacity = q_2.v0(imageTypes, 10);
+                    ArrayList list = new ArrayList<>(capacity);
+                    Iterator iterator = imageTypes.iterator();
+                    while (iterator.hasNext()) {
+                        // Builds one MIME type per image extension. For example, extensions jpg
+                        // and png give image/jpg and image/png.
+                        list.add("image/" + (String) iterator.next());
+                    }
+                    // "application/pdf" goes into the same array, so PDFs stay selectable next to
+                    // the image types.
+                    Object[] mimeTypes = o_2.l1(list, "application/pdf").toArray(new String[0]);
+                    ((h_2) this.third).a(mimeTypes);
+                }
+                return A_2.a;
+            case 1:
+                {
+                    LabelRef title = Strings.submitDialogTitle;
+                    LabelRef message = Strings.submitDialogMessage;
+                    ChangeNameRepository repository = (ChangeNameRepository) this.third;
+                    IconTextItem analytics = (IconTextItem) this.second;
+                    // Confirming the dialog runs the submit path of FormSubmitAction, not the
+                    // download one.
+                    FormSubmitAction submitAction = new FormSubmitAction(analytics, repository, 1);
+                    Dialogs.confirmDialog((Context) this.first, title, message, submitAction, 4).show();
+                    return A_2.a;
+                }
+            case 2:
+                // Same flow as case 0, but reading UploadScreenState and UploadAnalytics.
+                if (((UploadScreenState) ((W_2) this.first).getValue()).getForm().file == null) {
+                    TrackerBase trackerBase = (UploadAnalytics) this.second;
+                    trackerBase.getClass();
+                    trackerBase.logEvent("upload_file", x_2.m);
+                    Iterable imageTypes = (Iterable) UploadScreenState.imageExtensions;
+                    int capacity = q_2.v0(imageTypes, 10);
+                    ArrayList list = new ArrayList<>(capacity);
+                    Iterator iterator = imageTypes.iterator();
+                    while (iterator.hasNext()) {
+                        list.add("image/" + (String) iterator.next());
+                    }
+                    Object[] mimeTypes = o_2.l1(list, "application/pdf").toArray(new String[0]);
+                    ((h_2) this.third).a(mimeTypes);
+                }
+                return A_2.a;
+            case 3:
+                {
+                    // Recomputes the outline of the node's shape for its current size and layout direction.
+                    T_2 shape = ((p) this.second).O;
+                    H_2 node = (H_2) this.third;
+                    K_2 outline = shape.j(node.m.e(), node.getLayoutDirection(), node);
+                    ((y_2) this.first).m = outline;
+                    return A_2.a;
+                }
+            case 4:
+                {
+                    // Resolves the Java generic supertype that matches the Kotlin supertype's class.
+                    Fd.g_2 classifier = ((v_2) this.first).x().a();
+                    // Only class classifiers are accepted. Anything else throws G_2 before
+                    // reflection is attempted.
+                    if (!(classifier instanceof Fd.e_2)) {
+                        String s = "Supertype not a class: " + classifier;
+                        throw new G_2(s);
+                    }
+                    Class superClass = x0_2.j((Fd.e_2) classifier);
+                    w_2 owner = (w_2) this.second;
+                    // A null Java class for the classifier also throws G_2.
+                    if (superClass == null) {
+                        String s = "Unsupported superclass of " + owner + ": " + classifier;
+                        throw new G_2(s);
+                    }
+                    z_2 classImpl = (z_2) this.third;
+                    boolean isSuperclass = l_2.a(classImpl.z.getSuperclass(), superClass);
+                    Class jClass = classImpl.z;
+                    Type genericSuperclass;
+                    // If the match is the direct superclass, its generic form is used. Otherwise
+                    // the match is searched for among the interfaces.
+                    if (isSuperclass) {
+                        genericSuperclass = jClass.getGenericSuperclass();
+                        l_2.e("{\n                      \u2026ass\n                    }", genericSuperclass);
+                    } else {
+                        Class[] interfaces = jClass.getInterfaces();
+                        l_2.e("jClass.interfaces", interfaces);
+                        int i = bd.l_2.X0(superClass, interfaces);
+                        // A negative index means the class is in neither place, and G_2 is thrown.
+                        if (i < 0) {
+                            String s = "No superclass of " + owner + " in Java reflection for " + classifier;
+                            throw new G_2(s);
+                        }
+                        // getInterfaces and getGenericInterfaces list the interfaces in the same
+                        // declaration order, so the index found above selects the matching generic
+                        // type.
+                        genericSuperclass = jClass.getGenericInterfaces()[i];
+                        l_2.e("{\n                      \u2026ex]\n                    }", genericSuperclass);
+                    }
+                    return genericSuperclass;
+                }
+            default:
+                {
+                    TrackerBase helpAnalytics = (HelpAnalytics) this.first;
+                    helpAnalytics.getClass();
+                    // The help event is logged before the link is opened.
+                    helpAnalytics.logEvent("help", x_2.m);
+                    // third must hold the URI as a String.
+                    Uri uri = Uri.parse((String) this.third);
+                    Links.openUri((Context) this.second, uri);
+                    return A_2.a;
+                }
+        }
+    }
+}

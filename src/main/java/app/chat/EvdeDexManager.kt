@@ -1,0 +1,146 @@
+package app.chat
+
+import android.content.Context
+import app.callbacks.CallbackLambda
+import app.callbacks.DispatchLambda2
+import app.chat2.MultiCallback
+import app.caldetec.Authenticated
+import app.caldetec.ChatConfig
+import app.strings.SuspendFunBase
+import com.evdedex.infra.PushType
+import com.evdedex.infra.auth.LPAuthenticationParams
+import com.evdedex.infra.auth.LPAuthenticationType
+import com.evdedex.messaging.sdk.api.EvdeDex
+import com.evdedex.monitoring.model.LPMonitoringIdentity
+import com.evdedex.monitoring.sdk.MonitoringParams
+import com.evdedex.monitoring.sdk.api.EvdedexMonitoring
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
+import org.json.JSONArray
+import org.json.JSONObject
+import s8.ResourceLoader
+
+class EvdeDexManager(val context: Context) {
+
+    /**
+     * Only Authenticated modes carry a host app JWT; every other mode falls back to
+     * unauthenticated params.
+     */
+    fun toAuthParams(auth: ResourceLoader): LPAuthenticationParams =
+        when (auth) {
+            is Authenticated -> LPAuthenticationParams(LPAuthenticationType.AUTH).apply {
+                setHostAppJWT(auth.token)
+            }
+            else -> LPAuthenticationParams(LPAuthenticationType.UN_AUTH)
+        }
+
+    /**
+     * Always returns exactly one identity, which is tied to the consumer id and brand issuer only
+     * when authenticated.
+     */
+    fun toIdentities(config: ChatConfig): List<LPMonitoringIdentity> =
+        when (val auth = config.chatMode) {
+            is Authenticated -> listOf(
+                LPMonitoringIdentity(auth.consumerId, config.brandIssuer),
+            )
+            else -> listOf(LPMonitoringIdentity())
+        }
+
+    /**
+     * One entry point and two engagement attributes, for example topic "Push Notifications:
+     * ENABLED" when pushes are enabled.
+     */
+    fun toMonitoringParams(config: ChatConfig): MonitoringParams =
+        MonitoringParams(
+            null,
+            JSONArray().apply {
+                put(config.entryPoint)
+            },
+            JSONArray().apply {
+                put(
+                    JSONObject().apply {
+                        put("type", "mrktInfo")
+                        put(
+                            "info",
+                            JSONObject().apply {
+                                put("campaignID", config.channel)
+                            },
+                        )
+                    },
+                )
+                put(
+                    JSONObject().apply {
+                        put("type", "service")
+                        put(
+                            "info",
+                            JSONObject().apply {
+                                put(
+                                    "topic",
+                                    "Push Notifications: " +
+                                        if (config.arePushNotificationsEnabled) {
+                                            "ENABLED"
+                                        } else {
+                                            "DISABLED"
+                                        },
+                                )
+                            },
+                        )
+                    },
+                )
+            },
+        )
+
+    suspend fun sendEngagement(config: ChatConfig): SuspendFunBase<Any?, Any?> =
+        when (config.chatMode) {
+            // Authenticated users send their SDE first and then fetch the engagement
+            is Authenticated ->
+                suspendCoroutine { continuation ->
+                    EvdedexMonitoring.sendSde(
+                        context,
+                        toIdentities(config),
+                        toMonitoringParams(config),
+                        EngagementCallbackAdapter(continuation, 1),
+                    )
+                }.foldRightSuspend(EngagementFetcher(this, config))
+                    .flatMapRight(CallbackLambda(16, this))
+                    .mapRight(DispatchLambda2(12, this, config))
+            else -> {
+                // Same follow-up mapping as the authenticated branch, so both paths return the
+                // same result shape.
+                val engagement: SuspendFunBase<Any?, Any?> =
+                    suspendCoroutine { continuation ->
+                        EvdedexMonitoring.getEngagement(
+                            context,
+                            toIdentities(config),
+                            toMonitoringParams(config),
+                            EngagementCallbackAdapter(continuation, 0),
+                        )
+                    }
+                engagement
+                    .flatMapRight(CallbackLambda(16, this))
+                    .mapRight(DispatchLambda2(12, this, config))
+            }
+        }
+
+    suspend fun registerPusher(
+        deviceId: String,
+        tokenFactory: String,
+        auth: ResourceLoader,
+    ): Any? {
+        val context = context
+        val packageName = context.packageName
+        val authParams = toAuthParams(auth)
+        // Package name and auth params are resolved before suspending, and cancelling the caller
+        // ends the wait for the push registration callback.
+        return suspendCancellableCoroutine { continuation ->
+            EvdeDex.registerLPPusher(
+                tokenFactory,
+                packageName,
+                deviceId,
+                PushType.FCM,
+                authParams,
+                MultiCallback(4, continuation),
+            )
+        }
+    }
+}

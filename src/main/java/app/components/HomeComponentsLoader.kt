@@ -1,0 +1,53 @@
+package app.components
+
+import app.apollo.ApolloClientWrapper
+import app.billing.HomeComponentsQuery
+import app.callbacks.ResultCallback
+import app.coroutines3.Cache
+import app.coroutines3.CacheRegistry
+import app.coroutines3.CacheStoreLambda
+import app.format.DecimalFormatter
+import app.graphql.HomeComponentsInput
+import app.result.ApiResult
+import app.result.map
+import app.result.onSuccess
+import app.state2.loadCached
+import y4.v_2
+
+/**
+ * Loads the home screen components through the "home-components" cache.
+ */
+internal class HomeComponentsLoader(
+    val manager: CacheRegistry,
+    val client: ApolloClientWrapper,
+    val formatter: DecimalFormatter,
+) {
+    suspend fun load(forceRefresh: Boolean): ApiResult {
+        val homeComponentsQuery =
+            HomeComponentsQuery(
+                HomeComponentsInput(v_2.a),
+                17,
+                "HomeComponents",
+            )
+        // The cache is found by the "home-components" key and ApiResult class; changing either one
+        // makes this load use a different cache.
+        val cache: Cache =
+            manager.getCache(
+                "home-components",
+                ApiResult::class,
+            )
+        // The query lambda goes to loadCached instead of running here, so forceRefresh and the
+        // policy govern fetching.
+        val result =
+            loadCached(
+                cache,
+                forceRefresh,
+                ComponentsLambda.cachePolicy,
+            ) { client.collectCoroutine(homeComponentsQuery) }
+        // The cache stores the value after toComponents but before ResultCallback mapping.
+        return result
+            .map(ComponentsLambda.toComponents)
+            .onSuccess(CacheStoreLambda(cache, 0))
+            .map(ResultCallback(7, this))
+    }
+}

@@ -1,0 +1,31 @@
+package app.components;
+
+import app.dynamiccontent.DynamicContent;
+
+import gd.ContinuationImpl;
+
+/**
+ * Resume state for ResultMapper.collectResult. Each resumption stores the result and re-enters
+ * that method with this object.
+ */
+public final class LaunchContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ResultMapper owner;
+    public DynamicContent content;
+    public ResultMapper mapper;
+
+    public LaunchContinuation(ResultMapper r, ContinuationImpl c) {
+        super(c);
+        this.owner = r;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // high bit marks the state machine as resumed
+        this.label |= Integer.MIN_VALUE;
+        // The owner reads label to decide where to continue.
+        return this.owner.collectResult(false, this);
+    }
+}

@@ -1,0 +1,59 @@
+package app.config;
+
+import app.kotlin.n_2;
+
+import od.a_2;
+
+import ad.A_2;
+
+import app.ui6.x_2;
+
+import app.caldetec.EventPayload;
+
+import app.navigation5.ChatDestination;
+import app.navigation5.Screen;
+
+import analytics.TrackerBase;
+
+import app.error.LocalizedError;
+
+import app.contact.ContactNavigator;
+
+/**
+ * Navigation action chosen by type. Every path logs through host before navigating, then returns
+ * unit.
+ */
+public final class ActionRunner extends n_2 implements a_2 {
+    public final int type;
+    public final LocalizedError host;
+    public final ContactNavigator callback;
+
+    public ActionRunner(LocalizedError host, ContactNavigator callback, int i) {
+        super(0);
+        this.type = i;
+        this.host = host;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        A_2 unit = A_2.a;
+        ContactNavigator contactNavigator = callback;
+        TrackerBase trackerBase = host;
+        switch (type) {
+            // Type 0 opens the general-help chat; every other type opens the service-restricted
+            // info screen.
+            case 0:
+                trackerBase.logError();
+                ChatDestination chatDestination = ChatDestination.instance;
+                String route = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
+                contactNavigator.navigate(route);
+                break;
+            default:
+                trackerBase.logEvent("extend_pay_restrict_service", x_2.m);
+                contactNavigator.navigate(Screen.SERVICE_RESTRICTED_INFO);
+                break;
+        }
+        return unit;
+    }
+}

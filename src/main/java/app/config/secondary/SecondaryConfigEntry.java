@@ -1,0 +1,13 @@
+package app.config.secondary;
+
+import analytics.TrackerBase;
+import app.analytics.AttributeList;
+
+/**
+ * Passes the attribute list, name and value to TrackerBase unchanged; it adds no state of its own.
+ */
+public final class SecondaryConfigEntry extends TrackerBase {
+    public SecondaryConfigEntry(AttributeList attributeList, String name, int value) {
+        super(attributeList, name, value);
+    }
+}

@@ -1,0 +1,28 @@
+package app.consent
+
+class ConsentSaveJob(
+    private val owner: HomeworkTimeViewModel,
+    private val key: String,
+    private val id: String,
+    private val section: String,
+    private val variant: String,
+) {
+    suspend fun run() {
+        val current = owner._state.value
+        // These fields stay null unless the current state is populated, so the updating state then
+        // carries nothing over.
+        val hw = (current as? HomeworkTimePopulatedState)?.homeworkTimeWindow
+        val start = (current as? HomeworkTimePopulatedState)?.startTime
+        val end = (current as? HomeworkTimePopulatedState)?.endTime
+        // Carry the shown values over while the save is running
+        owner._state.value = HomeworkTimeUpdatingState().apply {
+            homeworkTimeWindow = hw
+            startTime = start
+            endTime = end
+        }
+        // The updating state is set before this suspending call, so it stays visible for the whole
+        // save.
+        owner.repository.saveZendeZo(key, id, section, variant)
+            .fold(onSuccess = StateCallback(owner, 0), onError = StateCallback(owner, 1))
+    }
+}

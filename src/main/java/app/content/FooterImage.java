@@ -1,0 +1,50 @@
+package app.content;
+
+public final class FooterImage {
+    public final String url;
+    public final String fileName;
+    public final String description;
+
+    /**
+     * Takes url first, like HeaderImage1. HeaderImage takes fileName first, and since all three
+     * arguments are strings, a mixed-up call still compiles.
+     */
+    public FooterImage(String url, String fileName, String description) {
+        this.url = url;
+        this.fileName = fileName;
+        this.description = description;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FooterImage)) {
+            return false;
+        }
+        FooterImage that = (FooterImage) obj;
+        return pd.l_2.a(this.url, that.url) && pd.l_2.a(this.fileName, that.fileName) && pd.l_2.a(this.description, that.description);
+    }
+
+    @Override
+    public final int hashCode() {
+        // All three fields may be null. An all-null image hashes to 0.
+        String url = this.url;
+        int hashCode = (url == null ? 0 : url.hashCode()) * 31;
+        String fileName = this.fileName;
+        int hashCode2 = (hashCode + (fileName == null ? 0 : fileName.hashCode())) * 31;
+        String description = this.description;
+        return hashCode2 + (description == null ? 0 : description.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("FooterImage(url=");
+        sb.append(this.url);
+        sb.append(", fileName=");
+        sb.append(this.fileName);
+        sb.append(", description=");
+        return androidx.fragment.app.t_2.n(sb, this.description, ")");
+    }
+}

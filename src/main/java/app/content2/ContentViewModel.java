@@ -1,0 +1,24 @@
+package app.content2;
+
+import app.changename.ResolverChain;
+import app.di4.KoinHolder;
+import app.ui6.ComposeHelpersKt;
+import app.viewmodel.ScopedViewModel;
+
+public final class ContentViewModel extends ScopedViewModel {
+    public final Ke.l0_2 state;
+    public final ResolverChain repository;
+
+    /**
+     * The repository and the idle state are assigned before the coroutine launches.
+     */
+    public ContentViewModel(KoinHolder koinHolder) {
+        super(null);
+        pd.l_2.f("di", koinHolder);
+        Ef.a_2 rootScope = koinHolder.koin.a.b;
+        this.repository = (ResolverChain) rootScope.a(null, null, pd.z_2.a.b(ResolverChain.class));
+        this.state = Ke.b0_2.c(IdleState.INSTANCE);
+        // Launched last, so the coroutine sees this model with both fields already set.
+        ComposeHelpersKt.launchCoroutine(this.scope, new StateInitCoroutine(this, null));
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import encoding.FieldDescriptor;
+import encoding.ObjectEncoder;
+
+public final class MessagingClientEventExtensionEncoder implements ObjectEncoder {
+   public static final MessagingClientEventExtensionEncoder INSTANCE = new MessagingClientEventExtensionEncoder();
+
+   static {
+      FieldDescriptor.of("messagingClientEventExtension");
+   }
+
+   /**
+    * This encoder never writes anything: null raises NullPointerException and any other value
+    * raises ClassCastException.
+    */
+   @Override
+   public final void encode(Object value, Object context) {
+      if (value == null) {
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

@@ -1,0 +1,28 @@
+package app.coroutine;
+
+import app.actions.ActionFlowCollector;
+
+import gd.c_2;
+
+public final class RunContinuation extends c_2 {
+    public Object result;
+    public int flags;
+    public final ActionFlowCollector owner;
+
+    public RunContinuation(ActionFlowCollector actionFlowCollector, ed.d_2 continuation) {
+        super(continuation);
+        this.owner = actionFlowCollector;
+    }
+
+    /**
+     * Resumes by calling the owner's g again with this object as the continuation, so result and
+     * flags must be set before the call.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit tells the suspend function that it is being resumed.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.g(null, this);
+    }
+}

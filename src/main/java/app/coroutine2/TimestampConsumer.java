@@ -1,0 +1,24 @@
+package app.coroutine2;
+
+import ad.A_2;
+
+import od.k_2;
+
+import app.kotlin.n_2;
+
+public final class TimestampConsumer extends n_2 implements k_2 {
+    /**
+     * This shared one-argument instance does nothing beyond returning A_2.a.
+     */
+    public static final TimestampConsumer instance = new TimestampConsumer(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        long value = ((r0.b_2) obj).a;
+        return A_2.a;
+    }
+
+    public TimestampConsumer(int arity) {
+        super(arity);
+    }
+}

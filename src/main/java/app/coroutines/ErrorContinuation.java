@@ -1,0 +1,26 @@
+package app.coroutines;
+
+import Ke.b0_2;
+
+import gd.c_2;
+
+public final class ErrorContinuation extends c_2 {
+
+    public Throwable error;
+    public Object result;
+    public int label;
+
+    public ErrorContinuation(ed.d_2 continuation)
+    {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        result = obj;
+        // Sets the top bit and keeps the step bits, so label 1 becomes 0x80000001.
+        label |= 0x80000000;
+        return b0_2.d(null, null, null, this);
+    }
+}

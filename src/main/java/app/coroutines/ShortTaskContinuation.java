@@ -1,0 +1,26 @@
+package app.coroutines;
+
+import Ke.b0_2;
+
+import gd.c_2;
+
+public final class ShortTaskContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+    public pd.y_2 source;
+
+    public ShortTaskContinuation(ed.d_2 continuation)
+    {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        result = obj;
+        // Sets the top bit and keeps the step bits, so label 3 becomes 0x80000003.
+        label |= 0x80000000;
+        return b0_2.g(null, null, this);
+    }
+}

@@ -1,0 +1,84 @@
+package app.coroutines2
+
+import X.I_2
+
+import cc.d_2
+
+import errors.FileError
+import errors.PdfFileOrigin
+
+import io.ktor.utils.io.ByteReadChannel
+
+import network.readBody
+
+import qc.j
+
+import app.strings.Failure
+import result.Outcome
+import app.strings.Success
+
+import storage.FileStorage
+import storage.RetentionPolicy
+
+import tc.y_2
+
+class PdfDownloader(
+    private val client: d_2,
+    private val storage: FileStorage) {
+
+    suspend fun downloadPdf(
+        documentId: String,
+        documentPreviewUrl: String): Outcome<*, *> {
+
+        try {
+            val urlRequest = oc.d_2()
+            I_2.F0(urlRequest, documentPreviewUrl)
+
+            val previewResponse = j(urlRequest, client).b()
+
+            // Only the media type before any parameters is kept, e.g. "Application/PDF;
+            // charset=binary" becomes "application/pdf". A missing header throws here and is
+            // reported by the catch below.
+            val mediaType = previewResponse
+                .a()
+                .get("Content-Type")
+                ?.lowercase()
+                ?.split(";")
+                ?.firstOrNull()
+                ?.trim()
+                ?: throw IllegalArgumentException("Request missing Content-Type")
+
+            val isNotPdf = !Fe.l_2.y0(mediaType, "application/pdf", false)
+
+            if (isNotPdf) {
+                return Failure(
+                    FileError(
+                        PdfFileOrigin,
+                        y_2.N,
+                        "Response type is not application/pdf "
+                    )
+                )
+            }
+
+            val input: ByteReadChannel = previewResponse.readBody()
+
+            // The stored name comes from the id, e.g. document "42" becomes "42.pdf".
+            val file = storage.save(
+                "$documentId.pdf",
+                input,
+                RetentionPolicy.DeleteAsSoonAsPossible
+            )
+
+            return Success(file)
+        }
+        catch (ex: Exception) {
+            return Failure(
+                FileError(
+                    PdfFileOrigin,
+                    y_2.M,
+                    ex.message ?: "Unknown error while downloading PDF file from $documentPreviewUrl"
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.coroutines3;
+
+/**
+ * Keeps read()'s working values (holder, stored, result) between its resumptions.
+ */
+public final class ReadFormContinuation extends gd.c_2 {
+    public DeferredHolder holder;
+    public Object result;
+    public int label;
+    public final DeferredHolder owner;
+    public Re.a_2 stored;
+
+    public ReadFormContinuation(DeferredHolder deferredHolder, gd.c_2 continuation) {
+        super(continuation);
+        this.owner = deferredHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and leaves the low bits of label unchanged, then hands this same
+        // object back to read().
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.read(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.coroutines3;
+
+/**
+ * Keeps request()'s key, screen and state between resumptions.
+ */
+public final class RequestContinuation extends gd.c_2 {
+    public String key;
+    public Object result;
+    public int label;
+    public final CacheRegistry owner;
+    public wd.c_2 screen;
+    public Re.d_2 state;
+
+    public RequestContinuation(CacheRegistry cacheRegistry, gd.c_2 continuation) {
+        super(continuation);
+        this.owner = cacheRegistry;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and leaves the low bits of label intact. Both leading arguments to
+        // request() are null.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.request(null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.coroutines3;
+
+import app.strings.Success;
+
+/**
+ * Keeps save()'s working values between resumptions, including the Success already obtained.
+ */
+public final class SaveFormContinuation extends gd.c_2 {
+    public DeferredHolder holder;
+    public Object result;
+    public int label;
+    public final DeferredHolder owner;
+    public Re.a_2 stored;
+    public Success success;
+
+    public SaveFormContinuation(DeferredHolder deferredHolder, gd.c_2 continuation) {
+        super(continuation);
+        this.owner = deferredHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and leaves the low bits of label intact. save() gets null for its
+        // first argument and this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.save(null, this);
+    }
+}

@@ -1,0 +1,165 @@
+package app.dataprivacy
+
+import config.ErrorCode
+import app.model.config.ResourceStringResolver
+import app.strings.Failure
+import app.strings.Success
+import app.strings.SuspendFunBase
+import app.strings.UiStrings
+import core.flatMap
+import core.flatMapSuspend
+import csv.appendCsvRow
+import errors.toUnexpectedErrorResult
+import app.fenneto.repository.CacheFileStore
+import app.fenneto.repository.CacheLocation
+import kotlinx.datetime.Instant
+import validation.Clock
+
+/**
+ * Builds the portability CSV from the restricted export and writes it to the cache store.
+ */
+class CsvExporter(
+    private val portability: PortabilityUseCase,
+    private val storage: CacheFileStore,
+    private val strings: ResourceStringResolver,
+    private val clock: Clock,
+) {
+
+    /**
+     * The filename timestamp comes from the system clock through this function.
+     */
+    private val now: () -> Instant = kotlinx.datetime.Clock.System::now
+
+    /**
+     * Runs only if buildExport succeeds; an export failure is returned without writing a file.
+     */
+    suspend fun exportCsv(): SuspendFunBase<AppFile> =
+        buildExport().flatMapSuspend { result ->
+            val filename = buildString {
+                append(strings.getLocalizedString(UiStrings.dataPrivacyPortabilityCsvFilename))
+                append("-")
+                // Instant.toString is ISO-8601 in UTC, so the name contains colons and ends in Z
+                // before ".csv".
+                append(now())
+                append(".csv")
+            }
+
+            // Layout: a title line, label/value rows, a blank line, then the address section.
+            val csv = buildString {
+                appendLine(strings.getLocalizedString(UiStrings.dataPrivacyPortabilityCsvTitle))
+
+                appendCsvRow(
+                    strings.getLocalizedString(UiStrings.dataPrivacyPortabilityCsvUserTitle),
+                    result.title ?: "-"
+                )
+
+                appendCsvRow(
+                    strings.getLocalizedString(UiStrings.dataPrivacyPortabilityCsvFirstName),
+                    result.firstName,
+                )
+
+                appendCsvRow(
+                    strings.getLocalizedString(UiStrings.dataPrivacyPortabilityCsvLastName),
+                    result.lastName,
+                )
+
+                appendCsvRow(
+                    strings.getLocalizedString(UiStrings.dataPrivacyPortabilityCsvDob),
+                    result.dateOfBirth?.toString() ?: "-"
+                )
+
+                appendCsvRow(
+                    strings.getLocalizedString(UiStrings.dataPrivacyPortabilityCsvEmail),
+                    result.email,
+                )
+
+                appendCsvRow(
+                    strings.getLocalizedString(UiStrings.dataPrivacyPortabilityCsvPhone),
+                    result.phone,
+                )
+
+                appendLine()
+                // The address heading is always written; with no installation address the section
+                // stays empty.
+                appendLine(strings.getLocalizedString(UiStrings.dataPrivacyPortabilityCsvAddressTitle))
+
+                // Export only non-null fields
+                result.installationAddress?.let { addr ->
+                    addr.addressLine1?.let {
+                        appendCsvRow(
+                            strings.getLocalizedString(UiStrings.dataPrivacyPortabilityCsvAddressLine1),
+                            it
+                        )
+                    }
+
+                    addr.addressLine2?.let {
+                        appendCsvRow(
+                            strings.getLocalizedString(UiStrings.dataPrivacyPortabilityCsvAddressLine2),
+                            it
+                        )
+                    }
+
+                    addr.addressLine3?.let {
+                        appendCsvRow(
+                            strings.getLocalizedString(UiStrings.dataPrivacyPortabilityCsvAddressLine3),
+                            it
+                        )
+                    }
+
+                    addr.addressLine4?.let {
+                        appendCsvRow(
+                            strings.getLocalizedString(UiStrings.dataPrivacyPortabilityCsvAddressLine4),
+                            it
+                        )
+                    }
+
+                    addr.addressLine5?.let {
+                        appendCsvRow(
+                            strings.getLocalizedString(UiStrings.dataPrivacyPortabilityCsvAddressLine5),
+                            it
+                        )
+                    }
+
+                    addr.postcode?.let {
+                        appendCsvRow(
+                            strings.getLocalizedString(UiStrings.dataPrivacyPortabilityCsvPostcode),
+                            it
+                        )
+                    }
+                }
+            }
+
+            // Any exception from the write becomes a CsvGenerationFailed result instead of
+            // escaping the coroutine.
+            try {
+                Success(
+                    storage.writeText(
+                        name = filename,
+                        content = csv,
+                        location = CacheLocation.DeleteAsSoonAsPossible
+                    )
+                )
+            } catch (e: Exception) {
+                toUnexpectedErrorResult(
+                    errorOrigin = "DataPrivacyUseCase",
+                    errorCode = ErrorCode.CsvGenerationFailed,
+                    throwable = e,
+                )
+            }
+        }
+
+    /**
+     * Any payload that is not a PortabilityDto, null included, becomes a ServerError failure.
+     */
+    suspend fun buildExport(): SuspendFunBase<PortabilityDto> =
+        portability.runRestrictedExport().flatMap { result ->
+            val maybePortabilityDto = result as? PortabilityDto
+            if (maybePortabilityDto != null) {
+                Success<PortabilityDto>(maybePortabilityDto)
+            } else {
+                Failure<PortabilityDto>(
+                    ServerError(message ="")
+                )
+            }
+        }
+}

@@ -1,0 +1,24 @@
+package app.dataprivacy;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GdprServiceContinuation extends ContinuationImpl {
+    public PortabilityUseCase L$0;
+    public int label;
+    public Object result;
+    public final PortabilityUseCase this$0;
+
+    public GdprServiceContinuation(PortabilityUseCase useCase, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = useCase;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume, so the suspend function reuses this
+        // continuation instead of wrapping a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.runRestrictedExport(this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.dateRange;
+
+import Te.p;
+
+import ef.b0_2;
+
+import kotlinx.serialization.Serializable;
+
+import uk.co.melnorix.shared.common.DateRangeDto$$serializer;
+
+/**
+ * Start and end of a date range; equality and hash use both fields.
+ */
+@Serializable
+public final class DateRangeDto {
+    public static final DateRangeDtoCompanion Companion = new DateRangeDtoCompanion();
+
+    public final p startDate;
+
+    public final p endDate;
+
+    public DateRangeDto(int seen, p startDate, p endDate) {
+        // Both fields are required in the serialized form
+        if (3 != (seen & 3)) {
+            // Example: seen = 2 gives 2 & 3 = 2, so startDate is missing and it is rejected. The
+            // throw means the constructor never returns in that case, even if b0_2.k returns.
+            DateRangeDto$$serializer.INSTANCE.getClass();
+            b0_2.k(seen, 3, DateRangeDto$$serializer.descriptor);
+            throw null;
+        }
+        this.startDate = startDate;
+        this.endDate = endDate;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DateRangeDto)) {
+            return false;
+        }
+        DateRangeDto dateRangeDto = (DateRangeDto) other;
+        return pd.l_2.a(this.startDate, dateRangeDto.startDate) && pd.l_2.a(this.endDate, dateRangeDto.endDate);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Reads m on both fields, so neither may be null here. Result is 31 * hash(start.m) +
+        // hash(end.m).
+        return this.endDate.m.hashCode() + (this.startDate.m.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "DateRangeDto(startDate=" + this.startDate + ", endDate=" + this.endDate + ")";
+    }
+}

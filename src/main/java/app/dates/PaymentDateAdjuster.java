@@ -1,0 +1,93 @@
+package app.dates;
+
+import Te.B_2;
+import Te.f_2;
+import Te.o_2;
+import Te.p;
+
+import ad.A_2;
+
+import app.messagecenter.filters.MessageCenterFiltersViewModel;
+import app.messagecenter.filters.SelectingFilters;
+
+import app.model.config.DateRange;
+
+import od.k_2;
+
+import app.kotlin.n_2;
+
+/**
+ * One callback class serves two date pickers: $r8$classId 0 handles a newly picked start and any
+ * other value a newly picked end.
+ */
+public final class PaymentDateAdjuster extends n_2 implements k_2 {
+    public final int $r8$classId;
+    public final MessageCenterFiltersViewModel this$0;
+
+    public PaymentDateAdjuster(MessageCenterFiltersViewModel messageCenterFiltersViewModel, int i) {
+        super(1);
+        this.$r8$classId = i;
+        this.this$0 = messageCenterFiltersViewModel;
+    }
+
+    @Override // od.k_2
+    public final Object invoke(Object obj) {
+        A_2 unit = A_2.a;
+        p dateTime = null;
+        MessageCenterFiltersViewModel messageCenterFiltersViewModel = this.this$0;
+        switch (this.$r8$classId) {
+            case 0:
+                // New start picked: keep the current end if it is at least a day later, else start + 1 day
+                long longValue = ((Number) obj).longValue();
+                p.Companion.getClass();
+                p dateTime2 = o_2.a(longValue);
+                // The range set in the filter wins. The view model's own dateRange fills in when
+                // the filter has no range or its range has no end.
+                DateRange dateRange = ((SelectingFilters) messageCenterFiltersViewModel.state.getValue()).filters.dateRange;
+                p dateTime3;
+                if (dateRange == null || (dateTime3 = dateRange.end) == null) {
+                    dateTime3 = messageCenterFiltersViewModel.dateRange.end;
+                }
+                Te.k_2.Companion.getClass();
+                f_2 zone = Te.k_2.a;
+                B_2.Companion.getClass();
+                if (lm.a_2.a0(dateTime2, dateTime3, zone, Te.A_2.a()) >= 1L) {
+                    dateTime = dateTime3;
+                }
+                // Null here means the current end was not kept, so the range becomes exactly one
+                // day. For example, picking day D when the end is also D gives an end of D+1.
+                if (dateTime == null) {
+                    int i = Ge.a_2.B;
+                    dateTime = dateTime2.b(a.a_2.h0(1, Ge.c_2.DAYS));
+                }
+                messageCenterFiltersViewModel.updateDateRange(dateTime2, dateTime);
+                return unit;
+            default:
+                // New end picked: keep the current start if it is at least a day earlier, else end - 1 day
+                long longValue2 = ((Number) obj).longValue();
+                p.Companion.getClass();
+                p dateTime4 = o_2.a(longValue2);
+                // This is the same fallback as the start branch, but it reads start instead of
+                // end.
+                DateRange dateRange2 = ((SelectingFilters) messageCenterFiltersViewModel.state.getValue()).filters.dateRange;
+                p dateTime5;
+                if (dateRange2 == null || (dateTime5 = dateRange2.start) == null) {
+                    dateTime5 = messageCenterFiltersViewModel.dateRange.start;
+                }
+                Te.k_2.Companion.getClass();
+                f_2 zone2 = Te.k_2.a;
+                B_2.Companion.getClass();
+                if (lm.a_2.a0(dateTime5, dateTime4, zone2, Te.A_2.a()) >= 1L) {
+                    dateTime = dateTime5;
+                }
+                if (dateTime == null) {
+                    int i2 = Ge.a_2.B;
+                    dateTime = dateTime4.b(Ge.a_2.h(a.a_2.h0(1, Ge.c_2.DAYS)));
+                }
+                // Arguments always go in start, end order; in this branch the picked value is the
+                // end.
+                messageCenterFiltersViewModel.updateDateRange(dateTime, dateTime4);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,664 @@
+package app.details;
+
+import Fd.L_2;
+
+import H0.T_2;
+
+import Id.Q_2;
+
+import J0.F_2;
+import J0.I_2;
+import J0.N_2;
+import J0.P_2;
+import J0.Y_2;
+import J0.e0_2;
+import J0.o0_2;
+import J0.r0_2;
+import J0.s0_2;
+
+import K0.E_2;
+import K0.K0_2;
+import K0.M0_2;
+import K0.N0_2;
+import K0.l0_2;
+
+import L.C0_2;
+import L.F0_2;
+import L.Z_2;
+import L.j0_2;
+
+import P.V_2;
+import P.m0_2;
+
+import S0.G_2;
+import S0.J_2;
+
+import X.H_2;
+
+import Z.W_2;
+
+import android.graphics.Rect;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
+
+import analytics.TrackerBase;
+import app.analytics.extension.ExtensionTracker;
+import app.bills.PreviousBillData;
+import app.contact.ContactNavigator;
+import app.currency.ConversionAmountCoroutine;
+import app.currency.PaymentViewModel;
+import app.error.LocalizedError;
+import app.feedback2.FeedbackContentHelper;
+import app.listing.ListingCallbacks;
+import app.listing.ListingEvent;
+import app.listing.model.ListingItem;
+import app.caldetec.EventPayload;
+import app.model.TaggedEntry;
+import app.navigation2.NavigateAction;
+import app.navigation5.ChatDestination;
+import app.navigation5.Screen;
+import app.otp.request.RequestOtpAction;
+import app.payment.form.PayExtensionViewModel;
+import app.payment.form.StateRefreshCollector;
+import app.player.DynamicComponentCallbacks;
+import app.nav.compose.RouteDirection;
+import app.schema.typed.ScalarTypeAdapter;
+import app.sessions.NavigatorImpl;
+import app.tracker.Tracker;
+import app.ui.component.AppButtonComponent;
+import app.ui.component.Component;
+import app.widgets.ActionButton;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import models.DefaultPresenter;
+
+import storage.DatabaseEntryStore;
+
+import tracking.response.TrackedResponse;
+
+import attributes.U_2;
+
+/**
+ * A zero-argument function whose behaviour is picked by dispatchId. Receiver and argument are cast
+ * differently in each case, so an id paired with the wrong objects fails with ClassCastException
+ * only when invoke runs. Ids 0 to 28 have their own case; any other id falls through to the final
+ * ListingEvent call.
+ */
+public final class DispatchLambda extends pd.n_2 implements od.a_2 {
+    public final int dispatchId;
+    public final Object receiver;
+    public final Object argument;
+
+    /**
+     * Returns unit for the side-effect cases. Cases 2, 3, 8, 13, 14, 24, 25 and 26 return a
+     * computed value instead, and case 2, 3 or 13 may return null.
+     */
+    @Override
+    public final Object invoke() {
+        bd.x_2 noParams = bd.x_2.m;
+        // Shared by cases 13 and 25. Case 25 relies on it still being null when state.d is null,
+        // so its empty-text check then falls to the sentinel offset.
+        S0.f_2 annotated = null;
+        Id.x_2 receiverParameter = null;
+        Object result = null;
+        // Loop counter used only by case 13, which needs it to start at 0.
+        int i = 0;
+        ad.A_2 unit = ad.A_2.a;
+        Object receiverValue = this.receiver;
+        Object argumentValue = this.argument;
+        switch (this.dispatchId) {
+            case 0: {
+                ((od.k_2) receiverValue).invoke((PreviousBillData) argumentValue);
+                return unit;
+            }
+            case 1: {
+                ((TrackedResponse) receiverValue).getClass();
+                ChatDestination destination = ChatDestination.instance;
+                RouteDirection direction = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
+                ((ContactNavigator) argumentValue).navigate(direction);
+                return unit;
+            }
+            // A non-null receiver rectangle is returned unchanged. Otherwise a size is built only
+            // when the measured node's Q0().K flag is set; if not, null is returned.
+            case 2: {
+                r0.c_2 rect = (r0.c_2) receiverValue;
+                if (rect == null) {
+                    e0_2 measured = (e0_2) argumentValue;
+                    if (!measured.Q0().K) {
+                        measured = null;
+                    }
+                    if (measured != null) {
+                        result = ActionButton.fromSize(0L, H_2.P(measured.A));
+                    }
+                } else {
+                    result = rect;
+                }
+                return result;
+            }
+            case 3: {
+                Object instance = Q_2.e0;
+                Q_2 constructor = (Q_2) receiverValue;
+                te.l_2 storageManager = constructor.b0;
+                Id.k_2 callableDescriptor = (Id.k_2) argumentValue;
+                Gd.h_2 module = ((Bc.u_2) callableDescriptor).i();
+                Id.w_2 underlying = (Id.w_2) (Id.k_2) argumentValue;
+                int kind = underlying.u();
+                p8.j.w(kind, "underlyingConstructorDescriptor.kind");
+                se.q_2 typeAlias = constructor.c0;
+                L_2 source = typeAlias.k();
+                pd.l_2.e("typeAliasDescriptor.source", source);
+                se.q_2 typeAlias1 = constructor.c0;
+                // The new object is built before the classId check. When classId is null it is
+                // discarded and the case returns null.
+                Id.w_2 created = new Q_2(storageManager, typeAlias1, callableDescriptor, constructor, module, kind, source);
+                Q_2.e0.getClass();
+                U_2 classId = typeAlias.I1() == null ? null : U_2.d(typeAlias.J1());
+                if (classId != null) {
+                    Id.x_2 extensionReceiver = underlying.H;
+                    // A null extension receiver leaves receiverParameter null, and N1 then gets
+                    // null for it. The result is overwritten below, so this case returns created
+                    // whenever classId is non-null.
+                    if (extensionReceiver != null) {
+                        receiverParameter = extensionReceiver.g(classId);
+                        result = receiverParameter;
+                    }
+                    List contextReceivers = underlying.y0();
+                    pd.l_2.e("underlyingConstructorDes\u2026contextReceiverParameters", contextReceivers);
+                    Iterable iterable = (Iterable) contextReceivers;
+                    int n = bd.q_2.v0(iterable, 10);
+                    ArrayList list = new ArrayList<>(n);
+                    // Context receivers are mapped through g(classId) one by one, keeping their
+                    // order.
+                    for (Id.x_2 item : (Iterable<Id.x_2>) iterable) {
+                        list.add(item.g(classId));
+                    }
+                    List list2 = typeAlias.B();
+                    List list3 = constructor.j0();
+                    ue.v_2 holder = constructor.E;
+                    pd.l_2.c(holder);
+                    created.N1(null, receiverParameter, list, list2, list3, holder, 1, typeAlias.C);
+                    result = created;
+                }
+                return result;
+            }
+            case 4: {
+                Y_2 chain = ((F_2) receiverValue).U;
+                // The bit-8 flag on chain.f guards the whole walk, so nothing is visited when it
+                // is clear. Each node is then checked for bit 8 itself.
+                if ((((l0.p) chain.f).B & 8) != 0) {
+                    for (l0.p node = (s0_2) chain.e; node != null; node = node.C) {
+                        if ((node.A_3 & 8) != 0) {
+                            l0.p current = node;
+                            b0.d_2 mutableVector = null;
+                            while (current != null) {
+                                if (current instanceof r0_2) {
+                                    r0_2 pointerInputNode = (r0_2) current;
+                                    boolean mergeDescendants = pointerInputNode.H();
+                                    pd.y_2 configurationRef = (pd.y_2) argumentValue;
+                                    // Merging replaces the shared configuration with a fresh one
+                                    // marked A, so this node and later ones write into the new
+                                    // object.
+                                    if (mergeDescendants) {
+                                        Q0.j configuration = new Q0.j();
+                                        configurationRef.m = configuration;
+                                        configuration.A = true;
+                                    }
+                                    if (pointerInputNode.t0()) {
+                                        ((Q0.j) configurationRef.m).z = true;
+                                    }
+                                    pointerInputNode.k((Q0.j) configurationRef.m);
+                                } else if ((current.A_3 & 8) != 0 && current instanceof J0.n_2) {
+                                    l0.p child = ((J0.n_2) current).M;
+                                    int count = 0;
+                                    // With exactly one matching child, the walk moves straight
+                                    // into it without allocating. With two or more, the pending
+                                    // node and every matching child are queued in a vector that
+                                    // starts with 16 slots.
+                                    for (; child != null; child = child.D) {
+                                        if ((child.A_3 & 8) != 0) {
+                                            if (++count == 1) {
+                                                current = child;
+                                            } else {
+                                                if (mutableVector == null) {
+                                                    l0.p[] nodes = new l0.p[16];
+                                                    mutableVector = new b0.d_2(nodes);
+                                                }
+                                                if (current != null) {
+                                                    mutableVector.b(current);
+                                                    current = null;
+                                                }
+                                                mutableVector.b(child);
+                                            }
+                                        }
+                                    }
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                // Takes the next queued node. The walk of this subtree ends once
+                                // this yields null.
+                                current = J0.f_2.f(mutableVector);
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 5: {
+                N_2 coordinator = (N_2) receiverValue;
+                J0.Q_2 lookahead = coordinator.a().L;
+                T_2 scope;
+                // Falls back to the owner's placement scope when there is no lookahead, or the
+                // lookahead has no scope of its own.
+                if (lookahead == null || (scope = lookahead.G) == null) {
+                    scope = I_2.a(coordinator.a).getPlacementScope();
+                }
+                J0.L_2 pair = (J0.L_2) argumentValue;
+                od.k_2 layerBlock = pair.Y;
+                // Both branches place at position, adjusted by measurable.C, with the same zIndex.
+                // They differ only in the layer block passed, which is null here.
+                if (layerBlock == null) {
+                    H0.U_2 measurable = coordinator.a();
+                    long position = pair.Z;
+                    float zIndex = pair.a0;
+                    scope.getClass();
+                    T_2.a(scope, measurable);
+                    measurable.l0(e1.h_2.c(position, measurable.C), zIndex, null);
+                } else {
+                    H0.U_2 measurable = coordinator.a();
+                    long position = pair.Z;
+                    float zIndex = pair.a0;
+                    scope.getClass();
+                    T_2.a(scope, measurable);
+                    measurable.l0(e1.h_2.c(position, measurable.C), zIndex, layerBlock);
+                }
+                return unit;
+            }
+            case 6: {
+                od.k_2 block = ((o0_2) receiverValue).m.j();
+                // Without a block nothing is invoked.
+                if (block != null) {
+                    J0.Q_2 state = (J0.Q_2) argumentValue;
+                    state.getClass();
+                    block.invoke(new P_2(state));
+                }
+                return unit;
+            }
+            case 7: {
+                TrackerBase tracker = (ExtensionTracker) receiverValue;
+                tracker.getClass();
+                // The event is logged before navigating, so it is recorded even if navigation
+                // throws.
+                tracker.logEvent("continue", noParams);
+                Screen screen = Screen.PAYMENT_EXTENSION_DETAILS;
+                NavigateAction action = NavigateAction.instance;
+                ((ContactNavigator) argumentValue).navigateTo(screen, action);
+                return unit;
+            }
+            case 8: {
+                return AndroidComposeView.d((AndroidComposeView) receiverValue, (KeyEvent) argumentValue);
+            }
+            case 9: {
+                AndroidComposeView androidComposeView = (AndroidComposeView) receiverValue;
+                ViewGroup viewsHandler = androidComposeView.getAndroidViewsHandler$ui_release();
+                View view = (ViewFactoryHolder) argumentValue;
+                // The view is removed without requesting a layout. The holder-to-node entry is
+                // then removed first, because its returned node is the key for the reverse map. If
+                // the holder is not mapped, remove(null) is applied to the reverse map.
+                viewsHandler.removeViewInLayout(view);
+                HashMap<F_2, AndroidViewHolder> layoutNodeToHolder = androidComposeView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
+                Object object = androidComposeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
+                app.kotlin.C_2.c(layoutNodeToHolder).remove(object);
+                // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
+                view.setImportantForAccessibility(0);
+                return unit;
+            }
+            case 10: {
+                K0_2 state = (K0_2) receiverValue;
+                Q0.h_2 startProvider = state.C;
+                Q0.h_2 endProvider = state.D;
+                Float startValue = state.A;
+                Float endValue = state.B;
+                // Each delta is the provider's current value minus the last recorded one. For
+                // example, a recorded 10f and a current 14f give 4f. A null recorded value gives
+                // 0, so the first call only sets the baseline.
+                float num = 0.0f;
+                float num2 = 0.0f;
+                if (startProvider != null && startValue != null) {
+                    num = ((Number) ((od.a_2) startProvider.a).invoke()).floatValue() - startValue.floatValue();
+                }
+                if (endProvider != null && endValue != null) {
+                    num2 = ((Number) ((od.a_2) endProvider.a).invoke()).floatValue() - endValue.floatValue();
+                }
+                // Bounds and the virtual node are refreshed only when a start or end value
+                // actually moved.
+                if (num != 0.0f || num2 != 0.0f) {
+                    int semanticsNodeId = state.m;
+                    E_2 delegate = (E_2) argumentValue;
+                    int virtualNodeId = delegate.u(semanticsNodeId);
+                    M0_2 node = (M0_2) delegate.k().f(delegate.k);
+                    if (node != null) {
+                        // An IllegalStateException from the bounds update is swallowed, so
+                        // invalidate still runs.
+                        try {
+                            G1.j accessibilityNodeProvider = delegate.l;
+                            if (accessibilityNodeProvider != null) {
+                                Rect boundsInScreen = delegate.b(node);
+                                accessibilityNodeProvider.a.setBoundsInScreen(boundsInScreen);
+                            }
+                        } catch (IllegalStateException ignored) {}
+                    }
+                    delegate.a.invalidate();
+                    M0_2 node2 = (M0_2) delegate.k().f(virtualNodeId);
+                    if (node2 != null) {
+                        Q0.n_2 semanticsNodeRef = node2.a;
+                        if (semanticsNodeRef != null) {
+                            F_2 layoutNode = semanticsNodeRef.c;
+                            if (layoutNode != null) {
+                                if (startProvider != null) {
+                                    delegate.n.i(virtualNodeId, startProvider);
+                                }
+                                if (endProvider != null) {
+                                    delegate.o.i(virtualNodeId, endProvider);
+                                }
+                                delegate.q(layoutNode);
+                            }
+                        }
+                    }
+                }
+                // The values are always recorded, even when unchanged, so the next call compares
+                // against this read. Each provider is invoked a second time here.
+                if (startProvider != null) {
+                    state.A = (Float) ((od.a_2) startProvider.a).invoke();
+                }
+                if (endProvider != null) {
+                    state.B = (Float) ((od.a_2) endProvider.a).invoke();
+                }
+                return unit;
+            }
+            case 11: {
+                RequestOtpAction action = (RequestOtpAction) receiverValue;
+                action.run();
+                ChatDestination destination = ChatDestination.instance;
+                RouteDirection direction = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
+                ((NavigatorImpl) argumentValue).navigate(direction);
+                return unit;
+            }
+            case 12: {
+                Y0.A_2 selection = (Y0.A_2) receiverValue;
+                W_2 lazy = (W_2) argumentValue;
+                // The write is skipped when both b (compared with J_2.a) and c match the current
+                // value.
+                if (J_2.a(selection.b, ((Y0.A_2) lazy.getValue()).b) && pd.l_2.a(selection.c, ((Y0.A_2) lazy.getValue()).c)) {
+                    return unit;
+                }
+                lazy.setValue(selection);
+                return unit;
+            }
+            case 13: {
+                F0_2 cached = (F0_2) receiverValue;
+                // With no pending mutations the cached result is reused. Otherwise it is rebuilt
+                // from cached.a, applying each mutation in list order, and stored back in
+                // cached.c. A null receiver or a null result falls back to the argument.
+                if (cached != null) {
+                    j0.o_2 list = cached.d;
+                    if (list.isEmpty()) {
+                        annotated = cached.c;
+                    } else {
+                        S0.c_2 builder = new S0.c_2();
+                        builder.b(cached.a);
+                        j0_2 mutationScope = new j0_2(builder);
+                        int size = list.size();
+                        while (i < size) {
+                            ((od.k_2) list.get(i)).invoke(mutationScope);
+                            i = i + 1;
+                        }
+                        annotated = builder.f();
+                    }
+                    cached.c = annotated;
+                    if (annotated != null) {
+                        return annotated;
+                    }
+                }
+                return (S0.f_2) argumentValue;
+            }
+            case 14: {
+                Z_2 gate = (Z_2) receiverValue;
+                int index = ((Y0.n_2) argumentValue).e;
+                Y0.m_2 upTo = new Y0.m_2(index);
+                gate.u.invoke(upTo);
+                // Always reports the event as handled.
+                return Boolean.TRUE;
+            }
+            case 15: {
+                ScalarTypeAdapter binding = (ScalarTypeAdapter) receiverValue;
+                binding.dispose();
+                ChatDestination destination = ChatDestination.instance;
+                RouteDirection direction = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
+                ((ContactNavigator) argumentValue).navigate(direction);
+                return unit;
+            }
+            case 16: {
+                TrackerBase tracker = (ScalarTypeAdapter) receiverValue;
+                tracker.getClass();
+                tracker.logEvent("continue", noParams);
+                PaymentViewModel viewModel = (PaymentViewModel) argumentValue;
+                ConversionAmountCoroutine coroutine = new ConversionAmountCoroutine(viewModel, null);
+                app.ui6.C_2.b0(viewModel.config, coroutine);
+                return unit;
+            }
+            case 17: {
+                pd.n_2 callback = ((DynamicComponentCallbacks) receiverValue).openUrlPressed;
+                String url = ((AppButtonComponent) (Component) argumentValue).url;
+                pd.l_2.c(url);
+                ((od.k_2) callback).invoke(url);
+                return unit;
+            }
+            case 18: {
+                TrackerBase tracker = (LocalizedError) receiverValue;
+                tracker.getClass();
+                tracker.logEvent("pay_extension_continue", noParams);
+                PayExtensionViewModel viewModel = (PayExtensionViewModel) argumentValue;
+                StateRefreshCollector collector = new StateRefreshCollector(viewModel, null);
+                app.ui6.C_2.b0(viewModel.config, collector);
+                return unit;
+            }
+            case 19: {
+                DatabaseEntryStore store = (DatabaseEntryStore) receiverValue;
+                store.clear();
+                ChatDestination destination = ChatDestination.instance;
+                RouteDirection direction = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
+                ((NavigatorImpl) argumentValue).navigate(direction);
+                return unit;
+            }
+            case 20: {
+                DefaultPresenter presenter = (DefaultPresenter) receiverValue;
+                presenter.getClass();
+                ChatDestination destination = ChatDestination.instance;
+                RouteDirection direction = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
+                ((ContactNavigator) argumentValue).navigate(direction);
+                return unit;
+            }
+            case 21: {
+                N0_2 handler = (N0_2) receiverValue;
+                // The handler is optional. The argument function always runs, and runs after the
+                // handler.
+                if (handler != null) {
+                    ((l0_2) handler).a();
+                }
+                ((od.a_2) argumentValue).invoke();
+                return unit;
+            }
+            case 22: {
+                TaggedEntry entry = (TaggedEntry) receiverValue;
+                entry.getClass();
+                ChatDestination destination = ChatDestination.instance;
+                RouteDirection direction = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
+                ((NavigatorImpl) argumentValue).navigate(direction);
+                return unit;
+            }
+            case 23: {
+                TrackerBase tracker = (Tracker) receiverValue;
+                tracker.getClass();
+                tracker.logEvent("close", noParams);
+                ((ContactNavigator) argumentValue).back();
+                return unit;
+            }
+            case 24: {
+                long startOffset = ((e1.j) ((W_2) argumentValue).getValue()).a;
+                P.U_2 container = (P.U_2) receiverValue;
+                P.p sel = container.e();
+                long longOffset;
+                if (sel != null) {
+                    L.N_2 mode = container.c();
+                    // Mode 1 measures from sel.a and mode 2 from sel.b. Mode 3 throws
+                    // IllegalStateException, and an unmapped ordinal throws
+                    // NoWhenBranchMatchedException.
+                    int n = mode == null ? -1 : V_2.$SwitchMap$L$N_2[mode.ordinal()];
+                    if (n != -1) {
+                        if (n != 1) {
+                            if (n != 2) {
+                                if (n != 3) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                throw new IllegalStateException("SelectionContainer does not support cursor");
+                            }
+                            longOffset = P.W_2.r(container, startOffset, sel.b);
+                        } else {
+                            longOffset = P.W_2.r(container, startOffset, sel.a);
+                        }
+                    } else {
+                        // both packed coordinates are NaN: unspecified offset
+                        longOffset = 9205357640488583168L;
+                    }
+                } else {
+                    // Same sentinel as an absent mode when there is no selection.
+                    longOffset = 9205357640488583168L;
+                }
+                return new r0.b_2(longOffset);
+            }
+            case 25: {
+                long startOffset = ((e1.j) ((W_2) argumentValue).getValue()).a;
+                P.j0_2 state = (P.j0_2) receiverValue;
+                r0.b_2 boundsWithin = state.g();
+                long longOffset;
+                resolve: {
+                    if (boundsWithin != null) {
+                        Z_2 gate = state.d;
+                        if (gate != null) {
+                            annotated = gate.a.a;
+                        }
+                        // Empty or absent text yields the sentinel offset.
+                        if (annotated != null && annotated.m.length() != 0) {
+                            L.N_2 selectionType = (L.N_2) state.o.getValue();
+                            int n = selectionType == null ? -1 : m0_2.$SwitchMap$L$N_2[selectionType.ordinal()];
+                            if (n != -1) {
+                                long packedOffset;
+                                // Modes 1 and 2 take the high 32 bits of the packed range and mode
+                                // 3 the low 32 bits. For example, 0x0000000500000009 gives 5 or 9.
+                                if (n != 1 && n != 2) {
+                                    if (n != 3) {
+                                        throw new NoWhenBranchMatchedException();
+                                    }
+                                    long endOffset = state.j().b;
+                                    int rangeMarker = J_2.c;
+                                    packedOffset = endOffset & 0xffffffffL;
+                                } else {
+                                    long endOffset = state.j().b;
+                                    int rangeMarker = J_2.c;
+                                    packedOffset = endOffset >> 32;
+                                }
+                                int offset = (int) packedOffset;
+                                Z_2 gate2 = state.d;
+                                if (gate2 != null) {
+                                    C0_2 textLayout = gate2.d();
+                                    if (textLayout != null) {
+                                        Z_2 gate3 = state.d;
+                                        if (gate3 != null) {
+                                            S0.f_2 annotated2 = gate3.a.a;
+                                            if (annotated2 != null) {
+                                                // The offset is clamped to 0..text length, so it is
+                                                // always a valid index for the line lookup.
+                                                int end = vd.k_2.h(state.b.b(offset), 0, annotated2.m.length());
+                                                float xPosition = r0.b_2.e(textLayout.d(boundsWithin.a));
+                                                G_2 layoutResult = textLayout.a;
+                                                int lineIndex = layoutResult.f(end);
+                                                float lineLeft = layoutResult.g(lineIndex);
+                                                float lineRight = layoutResult.h(lineIndex);
+                                                // The x position is clamped into the line's
+                                                // horizontal span. Line ends can come in either
+                                                // order, hence min and max.
+                                                float coerced = vd.k_2.g(xPosition, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                // A zero startOffset always accepts. Otherwise the
+                                                // clamped x must lie within half of startOffset's
+                                                // high 32 bits, using integer division: a width of
+                                                // 101 gives 50.
+                                                if (e1.j.a(startOffset, 0L) || !(Math.abs(xPosition - coerced) > (int) (startOffset >> 32) / 2)) {
+                                                    S0.o_2 paragraphs = layoutResult.b;
+                                                    float lineTop = paragraphs.d(lineIndex);
+                                                    // y is the vertical middle of the line; a top of 20
+                                                    // and a bottom of 40 give 30.
+                                                    longOffset = FeedbackContentHelper.offset(coerced, (paragraphs.b(lineIndex) - lineTop) / 2 + lineTop);
+                                                    break resolve;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    longOffset = 9205357640488583168L;
+                }
+                return new r0.b_2(longOffset);
+            }
+            case 26: {
+                ue.z_2 defaultType = ((Rd.a_2) ((lb.h_2) receiverValue).z).o.B.i(((Pd.b_2) argumentValue).a).v();
+                pd.l_2.e("c.module.builtIns.getBui\u2026qName(fqName).defaultType", defaultType);
+                return defaultType;
+            }
+            case 27: {
+                Q.r_2 receiver = (Q.r_2) receiverValue;
+                Q.p group = (Q.p) receiver.m;
+                float value = receiver.e().c(argumentValue);
+                // A NaN value leaves the animation untouched, but h(argument) still runs either
+                // way.
+                if (!Float.isNaN(value)) {
+                    Q.r_2 animation = group.a;
+                    ((Z.Z_2) animation.k).g(value);
+                    ((Z.Z_2) animation.l).g(0.0f);
+                    receiver.i(null);
+                }
+                receiver.h(argumentValue);
+                return unit;
+            }
+            case 28: {
+                ListingCallbacks delegate = (ListingCallbacks) receiverValue;
+                delegate.onItemSelected.invoke((ListingItem) argumentValue);
+                return unit;
+            }
+        }
+        ((od.k_2) receiverValue).invoke((ListingEvent) argumentValue);
+        return unit;
+    }
+
+    /**
+     * super(0) declares arity 0 to match invoke().
+     */
+    public DispatchLambda(int n, Object object, Object object2) {
+        super(0);
+        this.dispatchId = n;
+        this.receiver = object;
+        this.argument = object2;
+    }
+}

@@ -1,0 +1,40 @@
+package app.details;
+
+public final class SemanticsLambda extends pd.n_2 implements od.k_2 {
+
+    /**
+     * Both instances are made once at class load. DEFAULT_SEMANTICS passes the receiver to
+     * Q0.s_2.d, and EMPTY_SEMANTICS makes no further call.
+     */
+    public static final SemanticsLambda DEFAULT_SEMANTICS;
+    public static final SemanticsLambda EMPTY_SEMANTICS;
+    public final int switchId;
+
+    @Override
+    public final Object invoke(Object semantics) {
+        switch (switchId) {
+            case 0: {
+                Q0.j receiver = (Q0.j) semantics;
+                pd.l_2.f("$this$semantics", receiver);
+                Q0.s_2.d(receiver);
+                return ad.A_2.a;
+            }
+            default:
+                pd.l_2.f("$this$semantics", (Q0.j) semantics);
+                return ad.A_2.a;
+        }
+    }
+
+    /**
+     * i goes to super. type selects the body, and any value but 0 acts like EMPTY_SEMANTICS.
+     */
+    public SemanticsLambda(int i, int type) {
+        super(i);
+        this.switchId = type;
+    }
+
+    static {
+        DEFAULT_SEMANTICS = new SemanticsLambda(1, 0);
+        EMPTY_SEMANTICS = new SemanticsLambda(1, 1);
+    }
+}

@@ -1,0 +1,55 @@
+package app.di3;
+
+import Z.x_2;
+
+import n1.m_2;
+
+import app.kotlin.n_2;
+
+public final class KoinApplicationProvider extends n_2 implements od.a_2 {
+    /**
+     * Both instances share the same base size and differ only in variant. They are the default
+     * values of the two composition locals in KoinCompositionLocals.
+     */
+    public static final KoinApplicationProvider INSTANCE = new KoinApplicationProvider(0, 0);
+    public static final KoinApplicationProvider SCOPE_INSTANCE = new KoinApplicationProvider(0, 1);
+    public final int variant;
+
+    public KoinApplicationProvider(int size, int variant) {
+        super(size);
+        this.variant = variant;
+    }
+
+    // Variant 0 provides the started Koin application, any other variant its root scope
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    x_2 unusedLocal = KoinCompositionLocals.LOCAL_KOIN_APPLICATION;
+                    vf.a_2 koinApplication = wf.a_2.b;
+                    // The global application is read on every call and is never cached. Reading a
+                    // default before Koin has started throws here, not when the local was created.
+                    if (koinApplication == null) {
+                        throw new IllegalStateException("KoinApplication has not been started");
+                    }
+                    m_2 logger = koinApplication.c;
+                    logger.o(zf.a_2.INFO);
+                    return koinApplication;
+                }
+            default:
+                {
+                    x_2 unusedLocal = KoinCompositionLocals.LOCAL_KOIN_APPLICATION;
+                    vf.a_2 koinApplication = wf.a_2.b;
+                    if (koinApplication == null) {
+                        throw new IllegalStateException("KoinApplication has not been started");
+                    }
+                    m_2 logger = koinApplication.c;
+                    logger.o(zf.a_2.INFO);
+                    // Returns the root scope held by the started application, not the application
+                    // itself.
+                    return koinApplication.a.b;
+                }
+        }
+    }
+}

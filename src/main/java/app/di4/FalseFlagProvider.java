@@ -1,0 +1,21 @@
+package app.di4;
+
+import app.shared.util2.AppHelpers;
+
+public final class FalseFlagProvider extends pd.a_2 implements od.a_2 {
+    /**
+     * Set once to 0 in the static initializer.
+     */
+    public static final int FLAG;
+
+    static {
+        FLAG = 0;
+        new FalseFlagProvider();
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always passes false, whatever FLAG holds.
+        return AppHelpers.getDynamicContent(false);
+    }
+}

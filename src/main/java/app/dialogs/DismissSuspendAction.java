@@ -1,0 +1,49 @@
+package app.dialogs;
+
+import He.E_2;
+
+import X0.m_2;
+
+import ad.A_2;
+
+import gd.i;
+
+import od.n_2;
+
+import q0.o_2;
+
+// Auto-generated Kotlin coroutine stub
+public final class DismissSuspendAction extends i implements n_2 {
+  public final o_2 cleanup;
+
+  public DismissSuspendAction(o_2 cleanup, ed.d_2 completion) {
+    super(2, completion);
+    this.cleanup = cleanup;
+  }
+
+  /**
+   * Returns a fresh copy that shares the same cleanup but is bound to the given completion.
+   */
+  @Override
+  public final ed.d_2 create(Object value, ed.d_2 completion) {
+    return new DismissSuspendAction(this.cleanup, completion);
+  }
+
+  @Override
+  public final Object invoke(Object p0, Object p1) {
+    // Runs the copy's invokeSuspend once and returns A_2.a rather than that call's result.
+    Object created = this.create((E_2) p0, (ed.d_2) p1);
+    A_2 unit = A_2.a;
+    ((DismissSuspendAction) created).invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
+    m_2.g0(result);
+    // Runs after m_2.g0 on the incoming result, so if that call throws, cleanup is skipped.
+    this.cleanup.b();
+    return A_2.a;
+  }
+}

@@ -1,0 +1,14 @@
+package app.directdebit
+
+import app.strings.AppResult
+
+internal class DirectDebitFetcher(
+    private val repository: DirectDebitRepository
+) {
+    /**
+     * Only clears the "direct-debit" cache; no request is sent here.
+     */
+    suspend fun fetchDates() {
+        repository.cacheManager.getCache("direct-debit", AppResult::class).clear()
+    }
+}

@@ -1,0 +1,14 @@
+package app.directdebit
+
+import app.strings.AppResult
+
+internal class DirectDebitSubscriber(
+    private val repository: DirectDebitRepository
+) {
+    /**
+     * Only clears the "direct-debit" cache, the same one DirectDebitFetcher clears.
+     */
+    suspend fun subscribe() {
+        repository.cacheManager.getCache("direct-debit", AppResult::class).clear()
+    }
+}

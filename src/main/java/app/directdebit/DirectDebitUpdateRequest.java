@@ -1,0 +1,71 @@
+package app.directdebit;
+
+import app.app.common.hash.Hashing;
+
+/**
+ * Value object for a direct debit update. Only krakenUserId and ledgerNumber may be null.
+ */
+public final class DirectDebitUpdateRequest {
+    public final String accountName;
+    public final String bankAccountNumber;
+    public final String krakenAccountNumber;
+    public final String krakenUserId;
+    public final String ledgerNumber;
+    public final String sortCode;
+
+    public DirectDebitUpdateRequest(String str, String str2, String str3, String str4, String str5, String str6) {
+        // The four required fields are null-checked here; krakenUserId and ledgerNumber are not.
+        pd.l_2.f("krakenAccountNumber", str);
+        pd.l_2.f("accountName", str4);
+        pd.l_2.f("sortCode", str5);
+        pd.l_2.f("bankAccountNumber", str6);
+        this.krakenAccountNumber = str;
+        this.krakenUserId = str2;
+        this.ledgerNumber = str3;
+        this.accountName = str4;
+        this.sortCode = str5;
+        this.bankAccountNumber = str6;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DirectDebitUpdateRequest)) {
+            return false;
+        }
+        DirectDebitUpdateRequest directDebitUpdateRequest = (DirectDebitUpdateRequest) obj;
+        // All six fields take part, so two requests differing only in a nullable field are not
+        // equal.
+        return pd.l_2.a(this.krakenAccountNumber, directDebitUpdateRequest.krakenAccountNumber) && pd.l_2.a(this.krakenUserId, directDebitUpdateRequest.krakenUserId) && pd.l_2.a(this.ledgerNumber, directDebitUpdateRequest.ledgerNumber) && pd.l_2.a(this.accountName, directDebitUpdateRequest.accountName) && pd.l_2.a(this.sortCode, directDebitUpdateRequest.sortCode) && pd.l_2.a(this.bankAccountNumber, directDebitUpdateRequest.bankAccountNumber);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same six fields as equals, with null fields counting as 0; any change to one
+        // must be matched in the other.
+        int hashCode = this.krakenAccountNumber.hashCode() * 31;
+        String str = this.krakenUserId;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.ledgerNumber;
+        return this.bankAccountNumber.hashCode() + Hashing.addHash(Hashing.addHash((hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.accountName), 31, this.sortCode);
+    }
+
+    @Override
+    public final String toString() {
+        // Prints every field in declaration order, including null values.
+        StringBuilder sb = new StringBuilder("DirectDebitUpdateRequest(krakenAccountNumber=");
+        sb.append(this.krakenAccountNumber);
+        sb.append(", krakenUserId=");
+        sb.append(this.krakenUserId);
+        sb.append(", ledgerNumber=");
+        sb.append(this.ledgerNumber);
+        sb.append(", accountName=");
+        sb.append(this.accountName);
+        sb.append(", sortCode=");
+        sb.append(this.sortCode);
+        sb.append(", bankAccountNumber=");
+        return androidx.fragment.app.t_2.n(sb, this.bankAccountNumber, ")");
+    }
+}

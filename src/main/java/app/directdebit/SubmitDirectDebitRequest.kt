@@ -1,0 +1,124 @@
+package app.directdebit
+
+import account.endpoints.ChangeDateRequest
+import app.auth.login.ApiRepository
+import app.auth.login.AppError
+import app.auth.login.ClientError
+import app.auth.login.ErrorResponse
+import app.auth.login.FirebaseAppCheckError
+import app.auth.login.NoNetworkConnection
+import app.auth.login.ServerError
+import app.auth.login.SslError
+import app.auth.login.StatusSource
+import app.auth.login.UnknownError
+import app.logging.Logger
+import app.network.isClientError
+import app.network.isServerError
+import app.network.logParsingError
+import app.serialization.JsonSettings
+import app.strings.AppResult
+import app.strings.Failure
+import app.strings.Success
+import io.ktor.client.call.body
+import io.ktor.client.plugins.resources.patch
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import javax.net.ssl.SSLException
+import uk.co.melnorix.shared.firebaseappcheck.FirebaseAppCheckException
+
+/**
+ * Sends a direct debit date change request.
+ *
+ * @property repository The ApiRepository instance for making API calls.
+ */
+internal class SubmitDirectDebitRequest internal constructor(
+    private val repository: ApiRepository,
+    private val day: Int
+) {
+    /**
+     * Executes the operation to request a date change.
+     * Checks network availability and sends the date change request as JSON.
+     *
+     * @return AppResult containing either Unit on success or an AppError.
+     */
+    suspend operator fun invoke(): AppResult<Unit, AppError> {
+        // Offline is checked before any request is built, so this failure carries StatusSource
+        // rather than a request body.
+        return if (repository.preferences.isNetworkAvailable()) {
+            val apiClient = repository.httpClient
+            val requestBody = ChangeDateRequest()
+
+            // runCatching also traps CancellationException, so the branch below must rethrow it or
+            // coroutine cancellation would be swallowed.
+            val result = runCatching {
+                apiClient.patch(requestBody) {
+                    contentType(ContentType.Application.Json)
+                    // day is sent as given; this class applies no range check to it.
+                    setBody(ChangeDateBody(day))
+                }
+            }
+            // Runs after the PATCH has been sent, and throws IllegalStateException instead of
+            // returning a Failure when endpointId is zero or negative.
+            check(requestBody.endpointId > 0) { "Invalid endpointID, should be non-zero" }
+
+            val error = result.exceptionOrNull()
+            if (result.isFailure) {
+                // SSLException extends IOException, so its branch must stay above IOException or
+                // TLS failures would be reported as no network.
+                return when (error) {
+                    is FirebaseAppCheckException -> Failure(FirebaseAppCheckError(requestBody, error))
+                    is SSLException -> {
+                        Logger.e("HTTP Client", error) { "$requestBody" }
+                        Failure(SslError(requestBody, error))
+                    }
+                    is IOException -> Failure(NoNetworkConnection(requestBody, error))
+                    is CancellationException -> throw error
+                    else -> {
+                        Logger.e("HTTP Client", error) { "$requestBody" }
+                        Failure(UnknownError(requestBody, throwable = error))
+                    }
+                }
+            }
+
+            // Cannot throw here, because every failed result has already returned above.
+            val response = result.getOrThrow()
+            when {
+                response.status.isSuccess() -> runCatching {
+                    // Any 2xx counts as done; the response body content is not used.
+                    Success(response.body<Unit>())
+                }.getOrElse { e ->
+                    Failure(
+                        logParsingError(
+                            Logger,
+                            "DTO Parsing error | Type: ${Unit::class}",
+                            requestBody,
+                            e
+                        )
+                    )
+                }
+                response.status.isClientError() -> {
+                    // The error body is optional; an unreadable one is reported as null
+                    val errorResponse = runCatching {
+                        JsonSettings.json.decodeFromString(ErrorResponse.serializer(), response.body<String>())
+                    }.getOrNull()
+                    Failure(ClientError(requestBody, response.status, errorResponse))
+                }
+                // The 5xx body is kept as raw text and is not decoded.
+                response.status.isServerError() ->
+                    Failure(ServerError(requestBody, response.status, response.bodyAsText()))
+                else -> Failure(UnknownError(requestBody))
+            }
+        } else {
+            // Any status matched by none of the branches above ends as UnknownError with no
+            // throwable.
+            Failure(NoNetworkConnection(StatusSource, Throwable("No Internet Connection")))
+        }
+    }
+
+
+}

@@ -1,0 +1,28 @@
+package app.directdebit;
+
+/**
+ * Holds resumption state for loadAccount: result keeps the value it resumed with and label keeps
+ * its counter.
+ */
+public final class UpdateContinuation extends gd.c_2 {
+
+    public Object result;
+    public int label;
+
+    // Referência ao AccountMapper
+    public final AccountMapper mapper;
+
+    public UpdateContinuation(AccountMapper mapper, gd.c_2 completion) {
+        super(completion);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit; the other bits of label keep their value.
+        this.label = Integer.MIN_VALUE | this.label;
+        // Chama o método loadAccount
+        return mapper.loadAccount(this);
+    }
+}

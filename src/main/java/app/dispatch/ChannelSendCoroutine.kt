@@ -1,0 +1,28 @@
+package app.dispatch
+
+import He.E_2
+import Ke.U_2
+import approval.ApprovalViewModel
+import app.callbacks.DispatchLambda
+import app.actions.StateCollector
+import app.poa2.PoaScreenCallbacks
+
+// Collecting the flow never completes, so this coroutine stays suspended.
+internal suspend fun E_2.channelSendCoroutine(
+    flow: U_2,
+    viewModel: ApprovalViewModel,
+    callbacks: PoaScreenCallbacks,
+) {
+    // viewModel and callbacks are captured once, so every collected value uses these same
+    // instances.
+    flow.a(
+        DispatchLambda(
+            StateCollector(
+                3,
+                viewModel,
+                callbacks,
+            ),
+            5,
+        ),
+    )
+}

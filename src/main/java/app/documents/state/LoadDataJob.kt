@@ -1,0 +1,34 @@
+package app.documents.state
+
+import He.E_2
+
+import result.fold
+
+class LoadDataJob(private val owner: ScreenViewModel): suspend (E_2) -> Unit {
+
+    override suspend fun invoke(scope: E_2) {
+        // The filters are read once, so the loading, loaded and error states all refer to the same
+        // filters even if they change mid-load.
+        val snapshot = owner
+            .state
+            .value
+            .filters
+            .current()
+
+        owner.state.value = owner.state.value.copy(
+            messages = FilterableLoading(snapshot))
+
+        val content = owner
+            .repository
+            .loadMessages()
+            .fold(
+                { items -> ContentLoaded(snapshot, items) },
+                { ex -> owner.errorState(snapshot, ex) })
+
+        owner.state.value = owner.state.value.copy(
+            messages = content)
+
+        // This runs after both success and error.
+        owner.onContentLoaded()
+    }
+}

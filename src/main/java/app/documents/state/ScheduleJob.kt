@@ -1,0 +1,69 @@
+package app.documents.state
+
+import He.E_2
+
+import Te.y_2
+
+import java.time.LocalTime
+
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.seconds
+
+import messages.MessageType
+
+import result.fold
+
+class ScheduleJob(private val owner: ScreenViewModel): suspend (E_2) -> Unit {
+
+    override suspend fun invoke(scope: E_2) {
+        val snapshot = owner
+            .state
+            .value
+            .filters
+            .current()
+
+        owner.setMessages(FilterableLoading(snapshot))
+
+        // Documents are left out here because LoadDocumentJob fetches them separately.
+        val types = bd.o_2.x1(snapshot.types)
+            .filter { t -> t != MessageType.Document }
+
+        // With no period, both bounds stay null and the search is unbounded.
+        val interval = snapshot
+            .period
+
+        // The range starts 1 ms after midnight of the first day and ends 1 ms before midnight after the last day.
+        val from = interval
+            ?.start
+            ?.let { p ->
+                val t = try {
+                    y_2(LocalTime.ofNanoOfDay(1 * 1000000L))
+                } catch (e: Throwable) {
+                    throw IllegalArgumentException(e)
+                }
+                X1.j.F(p, t)
+            }
+
+        val to = interval
+            ?.end
+            ?.let { p ->
+                val nanos = (1.seconds - 1.milliseconds).inWholeNanoseconds
+                val t = y_2(23, 59, 59, nanos.toInt())
+                X1.j.F(p, t)
+            }
+
+        val content = owner
+            .repository
+            .search(
+                types,
+                from,
+                to)
+            .fold(
+                { items -> ContentLoaded(snapshot, items) },
+                { ex -> owner.errorState(snapshot, ex) })
+
+        owner.setMessages(content)
+
+        owner.onContentLoaded()
+    }
+}

@@ -1,0 +1,13 @@
+package app.download
+
+// Resets the state to Idle, then publishes the loaded items.
+class StateInitializer(
+    private val owner: DownloadViewModel,
+) {
+    suspend fun run() {
+        // Idle is published first, so observers see a reset before the load finishes.
+        owner.stateFlow.value = Idle
+        val items = DownloadViewModel.loadItems(owner)
+        owner.stateFlow.value = items
+    }
+}

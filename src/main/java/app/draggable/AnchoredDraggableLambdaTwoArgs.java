@@ -1,0 +1,52 @@
+package app.draggable;
+
+import app.collections.ComposableLambda;
+import app.fling.FlingSpec;
+import app.kotlin.Lambda;
+import app.kotlin.core.Unit;
+import app.kotlin.functions.Function2;
+import app.runtime.Composer;
+import app.runtime.ComposerUtils;
+import app.ui.Modifier;
+
+/**
+ * Forwards every captured value unchanged to a_2.a, together with the composer it is given.
+ */
+public final class AnchoredDraggableLambdaTwoArgs extends Lambda implements Function2 {
+   public final ComposableLambda $anchors;
+   public final Modifier $orientation;
+   public final AnchorStore $reverseDirection;
+   public final boolean $intervalMs;
+   public final FlingSpec $flingSpec;
+   public final float $numbersOfPixel;
+   public final long $minFlingVelocity;
+   public final long $maxFlingVelocity;
+   public final long $flingAnimationSpec;
+   public final ComposableLambda $lines;
+   public final int $inputFlags;
+
+   public AnchoredDraggableLambdaTwoArgs(ComposableLambda anchors, Modifier orientation, AnchorStore reverseDirection, boolean intervalMs, FlingSpec flingSpec, float numbersOfPixel, long minFlingVelocity, long maxFlingVelocity, long flingAnimationSpec, ComposableLambda lines, int inputFlags) {
+      super(2);
+      this.$anchors = anchors;
+      this.$orientation = orientation;
+      this.$reverseDirection = reverseDirection;
+      this.$intervalMs = intervalMs;
+      this.$flingSpec = flingSpec;
+      this.$numbersOfPixel = numbersOfPixel;
+      this.$minFlingVelocity = minFlingVelocity;
+      this.$maxFlingVelocity = maxFlingVelocity;
+      this.$flingAnimationSpec = flingAnimationSpec;
+      this.$lines = lines;
+      this.$inputFlags = inputFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      Composer currentComposer = (Composer)composer;
+      ((Number)changed).intValue();
+      // Bit 1 is always set before updateChangedFlags, whatever $inputFlags held.
+      int flags = ComposerUtils.updateChangedFlags(this.$inputFlags | 1);
+      androidx.compose.material.a_2.a(this.$anchors, this.$orientation, this.$reverseDirection, this.$intervalMs, this.$flingSpec, this.$numbersOfPixel, this.$minFlingVelocity, this.$maxFlingVelocity, this.$flingAnimationSpec, this.$lines, currentComposer, flags);
+      return Unit.INSTANCE;
+   }
+}

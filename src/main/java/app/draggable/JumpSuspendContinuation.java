@@ -1,0 +1,26 @@
+package app.draggable;
+
+import app.kotlin.coroutines.ContinuationImpl;
+
+public final class JumpSuspendContinuation extends ContinuationImpl {
+   public long offset;
+   public Object result;
+   public int label;
+   public final DraggableController controller;
+
+   public JumpSuspendContinuation(DraggableController controller, ContinuationImpl completion) {
+      super(completion);
+      this.controller = controller;
+   }
+
+   /**
+    * Stores the result and sets the sign bit of label, then re-enters jumpBy with a zero offset on
+    * every resume.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.controller.jumpBy((long)0, this);
+   }
+}

@@ -1,0 +1,25 @@
+package app.draggable;
+
+import app.kotlin.continuations.Continuation;
+import app.kotlin.coroutines.ContinuationImpl;
+import app.ui.support.UiHelpers;
+
+public final class PlainSuspendContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+
+   public PlainSuspendContinuation(Continuation completion) {
+      super(completion);
+   }
+
+   /**
+    * Stores the result and sets the sign bit of label, then re-enters awaitFinishedSignal with
+    * null arguments each time.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return UiHelpers.awaitFinishedSignal(null, null, this);
+   }
+}

@@ -1,0 +1,28 @@
+package app.draggable;
+
+import app.kotlin.continuations.Continuation;
+import app.kotlin.coroutines.ContinuationImpl;
+
+public final class ResolveSuspendContinuation extends ContinuationImpl {
+   public Either cached;
+   public Object first;
+   public Object result;
+   public int label;
+   public final Either outer;
+
+   public ResolveSuspendContinuation(Either outer, Continuation completion) {
+      super(completion);
+      this.outer = outer;
+   }
+
+   /**
+    * Stores the result and sets the sign bit of label, then re-enters resolve on outer. The cached
+    * and first fields are not written here.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      label |= Integer.MIN_VALUE;
+      return this.outer.resolve(null, this);
+   }
+}

@@ -1,0 +1,36 @@
+package app.dynamiccontent;
+
+import app.kotlin.l_2;
+
+/**
+ * Accessibility screen content. Both fields must be non-null because hashCode dereferences them,
+ * folding the URL first and then the card.
+ */
+public final class Accessibility {
+    public final String accessibilityStatementUrl;
+    public final NeedHelpCard needHelpCard;
+
+    public Accessibility(String str, NeedHelpCard needHelpCard) {
+        this.accessibilityStatementUrl = str;
+        this.needHelpCard = needHelpCard;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Accessibility)) {
+            return false;
+        }
+        Accessibility accessibility = (Accessibility) obj;
+        return l_2.a(this.accessibilityStatementUrl, accessibility.accessibilityStatementUrl) && l_2.a(this.needHelpCard, accessibility.needHelpCard);
+    }
+
+    public final int hashCode() {
+        return this.needHelpCard.hashCode() + (this.accessibilityStatementUrl.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Accessibility(accessibilityStatementUrl=" + this.accessibilityStatementUrl + ", needHelpCard=" + this.needHelpCard + ")";
+    }
+}

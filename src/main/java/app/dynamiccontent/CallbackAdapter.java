@@ -1,0 +1,431 @@
+package app.dynamiccontent;
+
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import uk.co.melnorix.R;
+
+import app.account2.DashboardInteractor;
+import app.account2.SessionState;
+import accountstate.AccountState;
+import animation.ReasonMapper;
+import app.payments.cache.StateHolder;
+import app.content.ConfigurablePageRef;
+import app.content.PlannedMaintenanceData;
+import app.content.UpcomingMaintenanceItem;
+import app.content.UpcomingMaintenanceMessageCollection;
+import app.dataprivacy.InstallationAddress;
+import dynamicmessage.ActionModel;
+import dynamicmessage.ConfigurablePageAction;
+import dynamicmessage.CustomAction;
+import dynamicmessage.DeeplinkAction;
+import app.forms2.FormState;
+import app.forms2.FormValues;
+import app.forms2.SubmittedForm;
+import app.home2.BiometricStateUpdater;
+import app.home2.HomeViewModel;
+import app.home4.HomeComponentCallbacks;
+import app.support.actions.SwitchLambda;
+import app.auth.login.ApiRepository;
+import app.auth.login.ErrorResult;
+import app.marketing2.UserMarketingPreferences;
+import app.marketing3.MarketingViewModel;
+import app.marketing3.UpdateState;
+import messagecenter.HtmlContent;
+import messagecenter.MessageCenterItem;
+import messagecenter.MessageContent;
+import messagecenter.PdfContent;
+import messagecenter.PlainTextContent;
+import messageview.MessageContentMapper;
+import messageview.PdfItem;
+import messageview.PlainTextItem;
+import messageview.TextContent;
+import app.metrics.ObjectWrapper;
+import app.personaldetails.PersonalDetails;
+import pinning.CertificatePin;
+import pinning.CertificatePins;
+import profile.ProfileSnapshot;
+import profile.ProfileSyncResult;
+import app.profile.sync.ProfileWatcher;
+import semantics.SemanticsAttributes;
+import semantics.SemanticsHelper;
+import semantics.SemanticsProperties;
+import app.session3.Debouncer;
+import app.session3.LockedAccountJob;
+import app.shared.util.SharedUtils;
+
+import kotlin.NoWhenBranchMatchedException;
+import okhttp3.Call;
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+
+/**
+ * Many one-argument lambdas share this class. $arity picks the body that runs, and this$0 must
+ * have the type that case casts it to, or invoke throws ClassCastException.
+ */
+public final class CallbackAdapter extends pd.n_2 implements od.k_2 {
+    public final int $arity;
+    public final Object this$0;
+
+    public CallbackAdapter(int i, Object obj) {
+        super(1);
+        this.$arity = i;
+        this.this$0 = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String strJoinToString$default;
+        // Each index selects one of the lambdas merged into this class; this$0 holds its captured value.
+        switch (this.$arity) {
+            case 0:
+                // Turns the planned-maintenance response into messages. A null collection returns
+                // the fallback value instead of a mapped list.
+                PlannedMaintenanceData plannedMaintenanceData = (PlannedMaintenanceData) obj;
+                pd.l_2.f("response", plannedMaintenanceData);
+                UpcomingMaintenanceMessageCollection upcomingMaintenanceMessageCollection = plannedMaintenanceData.upcomingMaintenanceMessageCollection;
+                Object messages;
+                if (upcomingMaintenanceMessageCollection != null) {
+                    ArrayList<UpcomingMaintenanceItem> arrayList = bd.o_2.O0((Iterable) upcomingMaintenanceMessageCollection.upcomingMaintenanceItems);
+                    ArrayList arrayList2 = new ArrayList(bd.q_2.v0(arrayList, 10));
+                    messages = arrayList2;
+                    for (UpcomingMaintenanceItem upcomingMaintenanceItem : arrayList) {
+                        pd.l_2.f("<this>", upcomingMaintenanceItem);
+                        String str = upcomingMaintenanceItem.title;
+                        // A null title or description becomes "", so a message never holds null
+                        // text.
+                        if (str == null) {
+                            str = "";
+                        }
+                        String str2 = upcomingMaintenanceItem.description;
+                        ConfigurablePageRef configurablePageRef = upcomingMaintenanceItem.configurablePageRef;
+                        PageReference pageReference;
+                        String pageId;
+                        // Both the reference and its pageId must be non-null. Otherwise the
+                        // message gets a PageReference with an empty id.
+                        if (configurablePageRef != null && (pageId = configurablePageRef.pageId) != null) {
+                            pageReference = new PageReference(pageId);
+                        } else {
+                            pageReference = new PageReference("");
+                        }
+                        arrayList2.add(new PlannedMaintenanceMessage(str, str2 != null ? str2 : "", pageReference));
+                    }
+                } else {
+                    messages = bd.w_2.m;
+                }
+                StateHolder stateHolder = ((ServiceConfigRepository) this.this$0).stateHolder;
+                return messages;
+            case 1:
+                X0.G_2 fontRequest = (X0.G_2) obj;
+                return ((X0.k_2) this.this$0).a(new X0.G_2(null, fontRequest.b, fontRequest.c, fontRequest.d, fontRequest.e)).getValue();
+            case 2:
+                Context context = (Context) obj;
+                pd.l_2.f("context", context);
+                // The context is wrapped in AppTheme, so the container always uses the app theme,
+                // whatever the caller's theme is.
+                FragmentContainerView fragmentContainerView = new FragmentContainerView(new ContextThemeWrapper(context, R.style.AppTheme));
+                fragmentContainerView.setId(((Z.a0_2) this.this$0).e());
+                return fragmentContainerView;
+            case 3:
+                UserMarketingPreferences userMarketingPreferences = (UserMarketingPreferences) obj;
+                pd.l_2.f("it", userMarketingPreferences);
+                Ke.l0_2 preferencesFlow = ((MarketingViewModel) this.this$0).preferencesFlow;
+                preferencesFlow.getClass();
+                // preferencesFlow is updated before the UpdateState is built, so it already holds
+                // these preferences when the result is returned.
+                preferencesFlow.k(null, userMarketingPreferences);
+                return new UpdateState(userMarketingPreferences, 14);
+            case 4:
+                Z.A_2.z.removeFrameCallback((K0.Y_2) this.this$0);
+                return ad.A_2.a;
+            case 5:
+                Throwable th = (Throwable) obj;
+                // The cancellation carries th as its cause, so the reason the effect job completed
+                // is kept.
+                CancellationException cancellationExceptionCreateCancellation = He.H_2.a("Recomposer effect job completed", th);
+                Z.r0_2 recomposer = (Z.r0_2) this.this$0;
+                // The state change and the job handling happen together under the lock on
+                // recomposer.b.
+                synchronized (recomposer.b) {
+                    He.j0_2 job = recomposer.c;
+                    // With a job, the state moves only to ShuttingDown. Without one, the
+                    // cancellation is stored and the state goes straight to ShutDown.
+                    if (job != null) {
+                        Ke.l0_2 mutableStateFlow = recomposer.r;
+                        Z.l0_2 shuttingDown = Z.l0_2.ShuttingDown;
+                        mutableStateFlow.getClass();
+                        mutableStateFlow.k(null, shuttingDown);
+                        Ke.l0_2 runningRecomposers = Z.r0_2.v;
+                        job.h(cancellationExceptionCreateCancellation);
+                        recomposer.o = null;
+                        job.W(new SwitchLambda(20, recomposer, th));
+                    } else {
+                        recomposer.d = cancellationExceptionCreateCancellation;
+                        Ke.l0_2 mutableStateFlow2 = recomposer.r;
+                        Z.l0_2 shutDown = Z.l0_2.ShutDown;
+                        mutableStateFlow2.getClass();
+                        mutableStateFlow2.k(null, shutDown);
+                    }
+                }
+                return ad.A_2.a;
+            case 6:
+                ((Z.t_2) this.this$0).v(obj);
+                return ad.A_2.a;
+            case 7:
+                MessageContent messageContent = (MessageContent) obj;
+                pd.l_2.f("it", messageContent);
+                MessageContentMapper messageContentMapper = (MessageContentMapper) this.this$0;
+                messageContentMapper.getClass();
+                // Each content subtype maps to its own item. Any other subtype throws
+                // NoWhenBranchMatchedException.
+                if (messageContent instanceof HtmlContent) {
+                    return new TextContent(((HtmlContent) messageContent).raw);
+                }
+                if (messageContent instanceof PlainTextContent) {
+                    MessageCenterItem messageCenterItem = messageContentMapper.item;
+                    // Title and date come from the mapper's item, not from the content.
+                    return new PlainTextItem(messageCenterItem.title, messageCenterItem.formattedDate, ((PlainTextContent) messageContent).raw);
+                }
+                if (messageContent instanceof PdfContent) {
+                    return new PdfItem(((PdfContent) messageContent).filePath.raw);
+                }
+                throw new NoWhenBranchMatchedException();
+            case 8:
+                pd.l_2.f("it", (WebView) obj);
+                ((PageStateFactory) this.this$0).invoke((WebView) obj);
+                return ad.A_2.a;
+            case 9:
+                cf.a_2 serialDescriptorBuilder = (cf.a_2) obj;
+                pd.l_2.f("$this$buildSerialDescriptor", serialDescriptorBuilder);
+                serialDescriptorBuilder.a("type", ef.p0_2.b);
+                af.c_2 polymorphicSerializer = (af.c_2) this.this$0;
+                // The value descriptor's name wraps polymorphicSerializer.a.c(). If that returns
+                // "Foo", the name is "kotlinx.serialization.Polymorphic<Foo>".
+                serialDescriptorBuilder.a("value", SharedUiHelpers.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.a.c() + '>', cf.i.b, new cf.g_2[0]));
+                serialDescriptorBuilder.b = bd.w_2.m;
+                return ad.A_2.a;
+            case 10:
+                pd.l_2.f("it", (ActionModel) obj);
+                ActionModel actionModel = (ActionModel) obj;
+                boolean isConfigurablePageAction = actionModel instanceof ConfigurablePageAction;
+                HomeComponentCallbacks homeComponentCallbacks = (HomeComponentCallbacks) this.this$0;
+                if (isConfigurablePageAction) {
+                    homeComponentCallbacks.onDynamicMessageConfigurablePageClick.invoke(((ConfigurablePageAction) actionModel).configurablePageId);
+                } else if (actionModel instanceof DeeplinkAction) {
+                    homeComponentCallbacks.onDynamicMessageDeeplinkClick.invoke(((DeeplinkAction) actionModel).url);
+                } else {
+                    if (!(actionModel instanceof CustomAction)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // This dispatch follows the declaration order of the action's constants: 0 is
+                    // the service-restricted banner and 1 the payment-extension banner. Reordering
+                    // the constants changes which callback runs, and any other ordinal throws.
+                    int iOrdinal = ((CustomAction) actionModel).action.ordinal();
+                    if (iOrdinal == 0) {
+                        homeComponentCallbacks.onServiceRestrictedBannerClick.invoke();
+                    } else {
+                        if (iOrdinal != 1) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        homeComponentCallbacks.onActivePaymentExtensionBannerClick.invoke();
+                    }
+                }
+                return ad.A_2.a;
+            case 11:
+                pd.l_2.f("$this$semantics", (Q0.j) obj);
+                SemanticsProperties semanticsProperties = (SemanticsProperties) this.this$0;
+                // A null properties object leaves the semantics receiver unchanged.
+                if (semanticsProperties != null) {
+                    SemanticsHelper.apply((Q0.j) obj, semanticsProperties);
+                }
+                return ad.A_2.a;
+            case 12:
+                pd.l_2.f("$this$semantics", (Q0.j) obj);
+                SemanticsAttributes semanticsAttributes = (SemanticsAttributes) this.this$0;
+                // A null attributes object leaves the semantics receiver unchanged.
+                if (semanticsAttributes != null) {
+                    SemanticsHelper.apply((Q0.j) obj, semanticsAttributes);
+                }
+                return ad.A_2.a;
+            case 13:
+                // Comparing by identity and printing a placeholder for the collection itself stops
+                // toString from recursing forever.
+                return obj == ((bd.a_2) this.this$0) ? "(this Collection)" : String.valueOf(obj);
+            case 14:
+                Map.Entry entry = (Map.Entry) obj;
+                pd.l_2.f("it", entry);
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                bd.f_2 abstractMap = (bd.f_2) this.this$0;
+                // A key or value that is the map itself prints as "(this Map)", which avoids
+                // infinite recursion.
+                sb.append(key == abstractMap ? "(this Map)" : String.valueOf(key));
+                sb.append('=');
+                Object value = entry.getValue();
+                sb.append(value != abstractMap ? String.valueOf(value) : "(this Map)");
+                return sb.toString();
+            case 15:
+                pd.l_2.f("it", (SessionState) obj);
+                ((DashboardInteractor) this.this$0).initialized = true;
+                return ad.A_2.a;
+            case 16:
+                pd.l_2.f("$this$install", (kc.i) obj);
+                kc.i pluginConfig = (kc.i) obj;
+                pluginConfig.c = (ObjectWrapper) this.this$0;
+                pluginConfig.d = 4;
+                return ad.A_2.a;
+            case 17:
+                fc.h_2 engineConfig = (fc.h_2) obj;
+                pd.l_2.f("$this$engine", engineConfig);
+                CertificatePins certificatePins = (CertificatePins) this.this$0;
+                // Pinning needs an OkHttp client, so any other engine config fails fast.
+                if (!(engineConfig instanceof gc.c_2)) {
+                    throw new IllegalStateException("Android app initialised with non-OkHttp Ktor engine, this should never happen");
+                }
+                gc.c_2 okHttpConfig = (gc.c_2) engineConfig;
+                OkHttpClient preconfiguredClient = okHttpConfig.a;
+                OkHttpClient.Builder builderNewBuilder;
+                // The preconfigured client's builder is reused so its existing settings survive. A
+                // fresh builder is used only when there is no client.
+                if (preconfiguredClient == null || (builderNewBuilder = preconfiguredClient.newBuilder()) == null) {
+                    builderNewBuilder = new OkHttpClient.Builder();
+                }
+                c4.d_2 logger = c4.d_2.b;
+                logger.a.getClass();
+                int severityOrder = ReasonMapper.select(1, 2);
+                List pins = certificatePins.pins;
+                if (severityOrder <= 0) {
+                    logger.g("Kermit", 2, "Setup Cert Pins: " + pins, null);
+                }
+                CertificatePinner.Builder pinnerBuilder = new CertificatePinner.Builder();
+                Iterator iterator = ((Iterable) pins).iterator();
+                while (iterator.hasNext()) {
+                    CertificatePin certificatePin = (CertificatePin) iterator.next();
+                    // Each pin is added under its own pattern. An empty pins list builds a pinner
+                    // with no pins, so no host is pinned.
+                    pinnerBuilder.add(certificatePin.pattern, new String[]{certificatePin.pin});
+                }
+                // This replaces any certificate pinner carried over from the preconfigured client.
+                builderNewBuilder.certificatePinner(pinnerBuilder.build());
+                okHttpConfig.a = builderNewBuilder.build();
+                return ad.A_2.a;
+            case 18:
+                pd.l_2.f("it", (ErrorResult) obj);
+                // Only the AccountLocked error code starts the locked-account job. All other
+                // errors are ignored here.
+                if (SharedUtils.hasErrorCode((ErrorResult) obj, AccountState.AccountLocked)) {
+                    // session must be a Debouncer, or this cast throws.
+                    Debouncer debouncer = (Debouncer) ((ApiRepository) this.this$0).session;
+                    debouncer.getClass();
+                    app.ui6.C_2.b0(debouncer.dispatcher, new LockedAccountJob(debouncer, null));
+                }
+                return ad.A_2.a;
+            case 19:
+                pd.l_2.f("it", (PersonalDetails) obj);
+                ProfileWatcher profileWatcher = (ProfileWatcher) this.this$0;
+                profileWatcher.getClass();
+                PersonalDetails personalDetails = (PersonalDetails) obj;
+                String strJoinToString$default2 = bd.o_2.Y0(bd.l_2.Q0(new String[]{personalDetails.firstName, personalDetails.middleName, personalDetails.lastName}), " ", null, null, null, 62);
+                InstallationAddress installationAddress = personalDetails.address;
+                if (installationAddress != null) {
+                    String str3 = installationAddress.addressLine1;
+                    String str4 = installationAddress.addressLine2;
+                    String str5 = installationAddress.addressLine3;
+                    String str6 = installationAddress.addressLine4;
+                    String str7 = installationAddress.addressLine5;
+                    String str8 = installationAddress.postcode;
+                    Iterable addressLines = (Iterable) bd.p.o0(new String[]{str3, str4, str5, str6, str7, str8});
+                    ArrayList presentLines = new ArrayList();
+                    // Null address lines are dropped first, so missing lines leave no empty rows
+                    // in the joined text.
+                    for (String line : (Iterable<String>) addressLines) {
+                        if (line != null) {
+                            presentLines.add(line);
+                        }
+                    }
+                    strJoinToString$default = bd.o_2.Y0(presentLines, "\n", null, null, null, 62);
+                } else {
+                    // With no address on record, the snapshot's address slot is null.
+                    strJoinToString$default = null;
+                }
+                return new ProfileSyncResult(new ProfileSnapshot(strJoinToString$default2, strJoinToString$default, personalDetails.email, personalDetails.phone));
+            case 20:
+                cc.d_2 scope = (cc.d_2) obj;
+                pd.l_2.f("scope", scope);
+                Lc.a_2 installedPluginsKey = ic.w_2.a;
+                cc.f_2 attributesFactory = cc.f_2.m;
+                Lc.l_2 pluginAttributes = (Lc.l_2) scope.G.a(installedPluginsKey, attributesFactory);
+                LinkedHashMap pluginConfigurations = scope.I.b;
+                ic.v_2 plugin = (ic.v_2) this.this$0;
+                Object configuration = pluginConfigurations.get(plugin.getKey());
+                pd.l_2.c(configuration);
+                Object objInstall = plugin.a((od.k_2) configuration);
+                plugin.b(objInstall, scope);
+                // The installed value is stored under the same key used to look up its
+                // configuration.
+                pluginAttributes.f(plugin.getKey(), objInstall);
+                return ad.A_2.a;
+            case 21:
+                ((fc.d_2) this.this$0).close();
+                return ad.A_2.a;
+            case 22:
+                int iIntValue = ((Number) obj).intValue();
+                cf.h_2 serialDescriptorImpl = (cf.h_2) this.this$0;
+                // The index must be valid for both f and g, or an ArrayIndexOutOfBoundsException
+                // is thrown. The output looks like "name: descriptor".
+                return serialDescriptorImpl.f[iIntValue] + ": " + serialDescriptorImpl.g[iIntValue].a();
+            case 23:
+                HomeViewModel homeViewModel = (HomeViewModel) this.this$0;
+                app.ui6.C_2.b0(homeViewModel.scope, new BiometricStateUpdater(homeViewModel, ((Boolean) obj).booleanValue(), null));
+                return ad.A_2.a;
+            case 24:
+                pd.l_2.f("it", (ad.A_2) obj);
+                FormValues formValuesValues = ((FormState) this.this$0).values();
+                // values() is called twice, and the email comes from the second call.
+                return new SubmittedForm(formValuesValues, ((FormState) this.this$0).values().email);
+            case 25:
+                cf.a_2 serialDescriptorBuilder2 = (cf.a_2) obj;
+                pd.l_2.f("$this$buildSerialDescriptor", serialDescriptorBuilder2);
+                List list = (List) ((ef.z_2) this.this$0).c;
+                pd.l_2.f("<set-?>", list);
+                serialDescriptorBuilder2.b = list;
+                return ad.A_2.a;
+            case 26:
+                int iIntValue2 = ((Number) obj).intValue();
+                ef.d0_2 sealedSerializer = (ef.d0_2) this.this$0;
+                // The index must be valid for array e, or an ArrayIndexOutOfBoundsException is
+                // thrown.
+                return sealedSerializer.e[iIntValue2] + ": " + sealedSerializer.h(iIntValue2).a();
+            case 27:
+                cf.a_2 serialDescriptorBuilder3 = (cf.a_2) obj;
+                pd.l_2.f("$this$buildClassSerialDescriptor", serialDescriptorBuilder3);
+                ef.r0_2 tripleSerializer = (ef.r0_2) this.this$0;
+                // Elements are declared as first, second, third, in that order.
+                serialDescriptorBuilder3.a("first", tripleSerializer.a.a());
+                serialDescriptorBuilder3.a("second", tripleSerializer.b.a());
+                serialDescriptorBuilder3.a("third", tripleSerializer.c.a());
+                return ad.A_2.a;
+            case 28:
+                ResponseBody responseBody = (ResponseBody) this.this$0;
+                // A null body has nothing to close and is skipped.
+                if (responseBody != null) {
+                    responseBody.close();
+                }
+                return ad.A_2.a;
+            default:
+                ((Call) this.this$0).cancel();
+                return ad.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.dynamiccontent;
+
+@af.f_2
+public abstract class ComponentDto {
+    public static final ConfigKey Companion = new ConfigKey();
+    public static final Object cachedSerializer = X0.b_2.o0(ad.i.PUBLICATION, ExperimentConfig.componentDtoSerializer);
+
+    public ComponentDto() {
+    }
+}

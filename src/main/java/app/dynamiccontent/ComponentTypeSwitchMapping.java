@@ -1,0 +1,17 @@
+package app.dynamiccontent;
+
+public abstract class ComponentTypeSwitchMapping {
+  // Switch table indexed by ComponentType2 ordinal.
+  public static final int[] $SwitchMap$app$dynamiccontent$ComponentType2;
+  
+  static {
+    int[] arrayOfInt = new int[ComponentType2.values().length];
+    try {
+      ComponentType2Companion companion = ComponentType2.Companion;
+      // Only this slot is set, and every other ordinal reads 0. Index 13 needs at least fourteen
+      // constants.
+      arrayOfInt[13] = 1;
+    } catch (NoSuchFieldError noSuchFieldError) {}
+    $SwitchMap$app$dynamiccontent$ComponentType2 = arrayOfInt;
+  }
+}

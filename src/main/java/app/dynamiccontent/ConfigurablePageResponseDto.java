@@ -1,0 +1,52 @@
+package app.dynamiccontent;
+
+import java.util.List;
+
+import app.kotlin.l_2;
+import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageResponseDto$$serializer;
+
+@af.f_2
+public final class ConfigurablePageResponseDto {
+    public static final ConfigurablePageResponseDtoSerializer Companion = new ConfigurablePageResponseDtoSerializer();
+    /**
+     * Built during class initialisation, so ComponentDto.Companion.serializer() runs when this
+     * class is first loaded.
+     */
+    public static final af.a_2[] childSerializers = new af.a_2[]{new ef.d_2(ComponentDto.Companion.serializer(), 0)};
+    public final List components;
+
+    public ConfigurablePageResponseDto(int seen, List components) {
+        // Bit 0 stands for components. If it is missing, the constructor throws and no instance is
+        // made.
+        if ((seen & 1) != 1) {
+            ef.b0_2.k(seen, 1, ConfigurablePageResponseDto$$serializer.descriptor);
+            throw null;
+        }
+
+        this.components = components;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (!(obj instanceof ConfigurablePageResponseDto)) {
+            return false;
+        } else {
+            ConfigurablePageResponseDto other = (ConfigurablePageResponseDto) obj;
+            return l_2.a(this.components, other.components);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Follows List.hashCode: an empty list gives 1, and the order of components changes the
+        // value.
+        return this.components.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return p8.j.o(new StringBuilder("ConfigurablePageResponseDto(components="), this.components, ")");
+    }
+}

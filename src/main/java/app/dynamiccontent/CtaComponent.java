@@ -1,0 +1,38 @@
+package app.dynamiccontent;
+
+import app.kotlin.l_2;
+
+/**
+ * Call-to-action button. Both fields are required, and hashCode dereferences them. equals compares
+ * action by reference.
+ */
+public final class CtaComponent extends PageComponent {
+    public final Left action;
+    public final String buttonText;
+
+    public CtaComponent(String str, Left left) {
+        l_2.f("buttonText", str);
+        l_2.f("action", left);
+        this.buttonText = str;
+        this.action = left;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CtaComponent)) {
+            return false;
+        }
+        CtaComponent ctaComponent = (CtaComponent) obj;
+        return l_2.a(this.buttonText, ctaComponent.buttonText) && this.action == ctaComponent.action;
+    }
+
+    public final int hashCode() {
+        return this.action.hashCode() + (this.buttonText.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "CtaComponent(buttonText=" + this.buttonText + ", action=" + this.action + ")";
+    }
+}

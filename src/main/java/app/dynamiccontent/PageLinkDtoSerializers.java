@@ -1,0 +1,12 @@
+package app.dynamiccontent;
+
+import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageLinkDto$$serializer;
+
+public final class PageLinkDtoSerializers {
+    /**
+     * Always returns the shared generated ConfigurablePageLinkDto serializer instance.
+     */
+    public final af.a_2 serializer() {
+        return ConfigurablePageLinkDto$$serializer.INSTANCE;
+    }
+}

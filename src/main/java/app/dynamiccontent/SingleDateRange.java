@@ -1,0 +1,39 @@
+package app.dynamiccontent;
+
+public final class SingleDateRange extends UiHelpers {
+    public final String date;
+    public final String timeRange;
+
+    public SingleDateRange(String str, String str2) {
+        pd.l_2.f("timeRange", str2);
+        this.date = str;
+        this.timeRange = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SingleDateRange)) {
+            return false;
+        }
+        SingleDateRange singleDateRange = (SingleDateRange) obj;
+        if (!pd.l_2.a(this.date, singleDateRange.date)) {
+            return false;
+        }
+        return pd.l_2.a(this.timeRange, singleDateRange.timeRange);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is timeRange's hash plus 31 times date's hash. For date "a" and timeRange "b"
+        // that gives 3105. A null date throws here.
+        return this.timeRange.hashCode() + (this.date.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return androidx.fragment.app.t_2.n(new StringBuilder("Single(date=").append(this.date).append(", timeRange="), this.timeRange, ")");
+    }
+}

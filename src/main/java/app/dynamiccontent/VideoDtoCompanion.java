@@ -1,0 +1,12 @@
+package app.dynamiccontent;
+
+import uk.co.melnorix.shared.feature.dynamiccontent.VideoDto$$serializer;
+
+public final class VideoDtoCompanion {
+  /**
+   * Hands back the shared generated serializer; no instance is made per call.
+   */
+  public final af.a_2 serializer() {
+    return VideoDto$$serializer.INSTANCE;
+  }
+}

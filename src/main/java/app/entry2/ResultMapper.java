@@ -1,0 +1,33 @@
+package app.entry2;
+
+import ad.A_2;
+
+import app.auth.login.ErrorResult;
+
+import errors.ErrorMapper;
+
+public final class ResultMapper extends pd.n_2 implements od.k_2 {
+    public static final ResultMapper IS_VALID = new ResultMapper(1, 1);
+    public static final ResultMapper TO_FETCHING_ERROR = new ResultMapper(1, 0);
+    public final int kind;
+
+    public ResultMapper(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 wraps an ErrorResult in a FetchingError. Any other kind only casts the argument
+        // to A_2 and always returns true.
+        switch (this.kind) {
+            case 0:
+                ErrorResult it = (ErrorResult) obj;
+                pd.l_2.f("it", it);
+                return new FetchingError(ErrorMapper.toErrorDetail(it));
+            default:
+                pd.l_2.f("it", (A_2) obj);
+                return Boolean.TRUE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.entry2;
+
+import validation.Validator;
+
+/**
+ * Keeps the validator, the form state and the first result across a suspension. Resuming re-enters
+ * the static validate with this continuation.
+ */
+public final class ValidateContinuation extends gd.c_2 {
+    public Object firstResult;
+    public Object result;
+    public int resultState;
+    public final PoaValidator owner;
+    public Validator validator;
+    public FormState values;
+
+    public ValidateContinuation(PoaValidator owner, gd.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resultState |= Integer.MIN_VALUE;
+        return PoaValidator.validate(this.owner, null, null, this);
+    }
+}

@@ -1,0 +1,46 @@
+package app.exceptions;
+
+import ad.A_2;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import com.evdedex.infra.messaging_ui.fragment.ConversationFragment;
+
+import od.k_2;
+
+/**
+ * One class serves three callbacks chosen by kind. The owner and extra objects must have the types
+ * cast for that kind.
+ */
+public final class CallbackAdapter implements k_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object extra;
+
+    public CallbackAdapter(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.owner = obj;
+        this.extra = obj2;
+    }
+
+    @Override // od.k_2
+    public final Object invoke(Object it) {
+        switch (this.kind) {
+            case 0:
+                // The throwable is unused; only the pending runnable on the owner's handler is
+                // cancelled.
+                Throwable cause = (Throwable) it;
+                ((Left) this.owner).handler.removeCallbacks((L7.d_2) this.extra);
+                return A_2.a;
+            case 1:
+                Throwable failure = (Throwable) it;
+                ((Re.c_2) this.extra).getClass();
+                ((Re.d_2) this.owner).g(null);
+                return A_2.a;
+            // Any kind other than 0 or 1 expects the argument to be a Uri.
+            default:
+                return ConversationFragment.j((ConversationFragment) this.owner, (Activity) this.extra, (Uri) it);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.faq;
+
+import Ke.b0_2;
+import Ke.l0_2;
+
+import app.payments.options.SettingsLoader;
+
+import app.ui6.C_2;
+
+import app.di4.KoinHolder;
+
+import app.kotlin.l_2;
+import app.kotlin.z_2;
+
+import app.viewmodel.ScopedViewModel;
+
+public final class FaqsViewModel extends ScopedViewModel {
+    public final SettingsLoader repository;
+    public final l0_2 stateFlow;
+
+    public FaqsViewModel(KoinHolder di) {
+        super(null);
+        l_2.f("di", di);
+        this.repository = (SettingsLoader) di.koin.a.b.a(null, null, z_2.a.b(SettingsLoader.class));
+        // stateFlow is assigned InitialResult before ResetStateLambda is created with this view
+        // model, so that lambda finds the flow already set.
+        this.stateFlow = b0_2.c(InitialResult.INSTANCE);
+        C_2.b0(scope, new ResetStateLambda(this, null));
+    }
+}

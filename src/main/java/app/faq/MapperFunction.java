@@ -1,0 +1,38 @@
+package app.faq;
+
+import app.auth.login.ErrorResult;
+import app.payments.options.SetupInstalmentPlanConfig;
+
+import errors.ErrorMapper;
+
+import od.k_2;
+
+import app.kotlin.l_2;
+import app.kotlin.n_2;
+
+public final class MapperFunction extends n_2 implements k_2 {
+    public static final MapperFunction FAQ_MAPPER = new MapperFunction(1, 0);
+    public static final MapperFunction RESULT_MAPPER = new MapperFunction(1, 1);
+    public final int kind;
+
+    public MapperFunction(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 turns an ErrorResult into a FetchErrorResult. Any other kind treats the argument
+        // as a SetupInstalmentPlanConfig and wraps its FAQ items in a SuccessResult.
+        switch (this.kind) {
+            case 0:
+                ErrorResult it = (ErrorResult) obj;
+                l_2.f("it", it);
+                return new FetchErrorResult(ErrorMapper.toErrorDetail(it));
+            default:
+                SetupInstalmentPlanConfig it2 = (SetupInstalmentPlanConfig) obj;
+                l_2.f("it", it2);
+                return new SuccessResult(it2.faqs.items);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.faq
+
+import app.strings.UiStrings
+
+class ResetStateLambda(
+    private val repository: FaqsViewModel
+) {
+    suspend operator fun invoke() {
+        // Observers see InitialResult while the fetch runs.
+        repository.stateFlow.value = InitialResult
+
+        val result = repository.repository.fetchFaqs()
+        repository.stateFlow.value = UiStrings.fold(
+            result,
+            MapperFunction.FAQ_MAPPER,
+            MapperFunction.RESULT_MAPPER
+        )
+    }
+}

@@ -1,0 +1,42 @@
+package app.feedback
+
+import app.result.fold
+import kotlinx.coroutines.flow.update
+
+/**
+ * Handles submission flow for [FeedbackState].
+ *
+ * Uses an `update` transaction on the state flow to read the latest snapshot
+ * and set the final state. If another update interleaves during submission,
+ * the loop sends again and recalculates based on the newest snapshot before updating.
+ */
+class StateUpdater(
+    private val owner: FeedbackViewModel
+) {
+    suspend fun update() {
+        val values = owner.state.value.getValues()
+
+        // A blank subject or message returns without leaving the current state.
+        if (values.subject.isEmpty() || values.message.isEmpty()) return
+
+        // Set before the update, so prev normally starts from the submitting state.
+        owner.state.value = SubmittingState(values)
+
+        // Loop for success/error, retried on the newest snapshot
+        owner.state.update { prev ->
+            val analyzer = owner.analyzer
+            val result = analyzer.api.send(
+                FeedbackSubmission(
+                    subject = values.subject,
+                    message = values.message,
+                    type = analyzer.typeSource.get().toString()
+                )
+            )
+            // Both outcomes derive the next state from prev, so a concurrent change is kept.
+            result.fold(
+                onSuccess = { prev.onSuccess(it) },
+                onFailure = { prev.onFailure(it) }
+            )
+        }
+    }
+}

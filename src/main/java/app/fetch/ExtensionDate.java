@@ -1,0 +1,43 @@
+package app.fetch;
+
+/**
+ * Value type whose equality depends on both date and paymentPlanId.
+ */
+public final class ExtensionDate {
+    public final Te.p date;
+    public final String paymentPlanId;
+
+    public ExtensionDate(Te.p date, String str) {
+        pd.l_2.f("date", date);
+        pd.l_2.f("paymentPlanId", str);
+        this.date = date;
+        this.paymentPlanId = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExtensionDate)) {
+            return false;
+        }
+        ExtensionDate extensionDate = (ExtensionDate) obj;
+        if (!pd.l_2.a(this.date, extensionDate.date) || !pd.l_2.a(this.paymentPlanId, extensionDate.paymentPlanId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses the date's m field, so equal dates must have equal m values. Otherwise
+        // hashCode would disagree with equals.
+        return this.paymentPlanId.hashCode() + (this.date.m.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ExtensionDate(date=" + this.date + ", paymentPlanId=" + this.paymentPlanId + ")";
+    }
+}

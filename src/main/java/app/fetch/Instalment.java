@@ -1,0 +1,49 @@
+package app.fetch;
+
+import model.money.MonetaryValue;
+
+/**
+ * paymentDate may be null. equals tolerates it and hashCode counts it as 0. amount is not checked
+ * but is hashed, so it must be non-null.
+ */
+public final class Instalment {
+    public final Te.p paymentDueDate;
+    public final Te.p paymentDate;
+    public final MonetaryValue amount;
+
+    public Instalment(Te.p dueDate, Te.p date, MonetaryValue monetaryValue) {
+        pd.l_2.f("paymentDueDate", dueDate);
+        this.paymentDueDate = dueDate;
+        this.paymentDate = date;
+        this.amount = monetaryValue;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Instalment)) {
+            return false;
+        }
+        Instalment instalment = (Instalment) obj;
+        if (!pd.l_2.a(this.paymentDueDate, instalment.paymentDueDate) || !pd.l_2.a(this.paymentDate, instalment.paymentDate) || !pd.l_2.a(this.amount, instalment.amount)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is amount.hash + 31 × (31 × due.m.hash + paid). Here paid is 0 when paymentDate
+        // is null and otherwise paymentDate.m.hash.
+        int hashCode = this.paymentDueDate.m.hashCode() * 31;
+        Te.p date = this.paymentDate;
+        return this.amount.hashCode() + ((hashCode + (date == null ? 0 : date.m.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Instalment(paymentDueDate=" + this.paymentDueDate + ", paymentDate=" + this.paymentDate + ", amount=" + this.amount + ")";
+    }
+}

@@ -1,0 +1,65 @@
+package app.fetch;
+
+import androidx.fragment.app.t_2;
+import util.Hashing;
+
+/**
+ * Display-ready counterpart of InstalmentPlanCalculation with the money values already formatted
+ * as strings. payments is not checked, but hashCode dereferences it, so it must be non-null before
+ * hashing.
+ */
+public final class InstalmentPlanCalculationViewData {
+    public final String estimatedMonthlyBill;
+    public final String estimatedTotal;
+    public final String planMonthlyTotal;
+    public final InstalmentPlanPaymentsData payments;
+    public final String reference;
+
+    public InstalmentPlanCalculationViewData(String str, InstalmentPlanPaymentsData instalmentPlanPaymentsData, String str2, String str3, String str4) {
+        pd.l_2.f("reference", str);
+        pd.l_2.f("estimatedMonthlyBill", str2);
+        pd.l_2.f("planMonthlyTotal", str3);
+        pd.l_2.f("estimatedTotal", str4);
+        this.reference = str;
+        this.payments = instalmentPlanPaymentsData;
+        this.estimatedMonthlyBill = str2;
+        this.planMonthlyTotal = str3;
+        this.estimatedTotal = str4;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InstalmentPlanCalculationViewData)) {
+            return false;
+        }
+        InstalmentPlanCalculationViewData instalmentPlanCalculationViewData = (InstalmentPlanCalculationViewData) obj;
+        if (!pd.l_2.a(this.reference, instalmentPlanCalculationViewData.reference) || !pd.l_2.a(this.payments, instalmentPlanCalculationViewData.payments) || !pd.l_2.a(this.estimatedMonthlyBill, instalmentPlanCalculationViewData.estimatedMonthlyBill) || !pd.l_2.a(this.planMonthlyTotal, instalmentPlanCalculationViewData.planMonthlyTotal) || !pd.l_2.a(this.estimatedTotal, instalmentPlanCalculationViewData.estimatedTotal)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in the same order that equals compares them, with estimatedTotal added
+        // last.
+        return this.estimatedTotal.hashCode() + Hashing.combine(Hashing.combine((this.payments.hashCode() + (this.reference.hashCode() * 31)) * 31, 31, this.estimatedMonthlyBill), 31, this.planMonthlyTotal);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("InstalmentPlanCalculationViewData(reference=");
+        sb.append(this.reference);
+        sb.append(", payments=");
+        sb.append(this.payments);
+        sb.append(", estimatedMonthlyBill=");
+        sb.append(this.estimatedMonthlyBill);
+        sb.append(", planMonthlyTotal=");
+        sb.append(this.planMonthlyTotal);
+        sb.append(", estimatedTotal=");
+        return t_2.n(sb, this.estimatedTotal, ")");
+    }
+}

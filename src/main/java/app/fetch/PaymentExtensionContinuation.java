@@ -1,0 +1,32 @@
+package app.fetch;
+
+import app.auth.login.ApiRepository;
+
+/**
+ * Holds the state of a suspended getPaymentExtension call. invokeSuspend stores the resume value
+ * and calls back into the repository with this object.
+ */
+public final class PaymentExtensionContinuation extends gd.c_2 {
+    public Object savedState;
+    public ApiRepository lock;
+    public Object suspendResult;
+    /**
+     * Only the sign bit is ever set by invokeSuspend. The remaining bits are left untouched.
+     */
+    public int stateBits;
+    public final PaymentRepository owner;
+
+    public PaymentExtensionContinuation(PaymentRepository paymentRepository, gd.c_2 continuation) {
+        super(continuation);
+        this.owner = paymentRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.suspendResult = obj;
+        // marks the call as resumed so the repository continues from its saved state
+        this.stateBits |= Integer.MIN_VALUE;
+        // The first argument is null on resume, so the call depends on this object's fields.
+        return this.owner.getPaymentExtension(null, this);
+    }
+}

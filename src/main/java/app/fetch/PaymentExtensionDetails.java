@@ -1,0 +1,60 @@
+package app.fetch;
+
+import app.time.DateTime;
+import model.money.MonetaryValue;
+import app.kotlin.l_2;
+
+/**
+ * Date and amounts for one payment extension; equality compares all four fields in declaration
+ * order.
+ */
+public final class PaymentExtensionDetails {
+
+    public final DateTime newPaymentDate;
+    public final MonetaryValue accountBalance;
+    public final MonetaryValue extensionAmount;
+    public final MonetaryValue amountToPay;
+
+    public PaymentExtensionDetails(DateTime newPaymentDate, MonetaryValue accountBalance, MonetaryValue extensionAmount, MonetaryValue amountToPay) {
+        l_2.f("newPaymentDate", newPaymentDate);
+        this.newPaymentDate = newPaymentDate;
+        this.accountBalance = accountBalance;
+        this.extensionAmount = extensionAmount;
+        this.amountToPay = amountToPay;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj)
+            return true;
+        if (!(obj instanceof PaymentExtensionDetails))
+            return false;
+        PaymentExtensionDetails other = (PaymentExtensionDetails) obj;
+        if (!l_2.a(this.newPaymentDate, other.newPaymentDate))
+            return false;
+        if (!l_2.a(this.accountBalance, other.accountBalance))
+            return false;
+        if (!l_2.a(this.extensionAmount, other.extensionAmount))
+            return false;
+        return l_2.a(this.amountToPay, other.amountToPay);
+    }
+
+    public final int hashCode() {
+        // The date enters through its field m, not its own hashCode(); equal DateTime values must
+        // share m or equal details could hash differently. A null amount throws
+        // NullPointerException here.
+        return this.amountToPay.hashCode() + ((this.extensionAmount.hashCode() + ((this.accountBalance.hashCode() + (this.newPaymentDate.m.hashCode() * 31)) * 31)) * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PaymentExtension(newPaymentDate=");
+        sb.append(this.newPaymentDate);
+        sb.append(", accountBalance=");
+        sb.append(this.accountBalance);
+        sb.append(", extensionAmount=");
+        sb.append(this.extensionAmount);
+        sb.append(", amountToPay=");
+        sb.append(this.amountToPay);
+        sb.append(")");
+        return sb.toString();
+    }
+}

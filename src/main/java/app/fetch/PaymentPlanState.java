@@ -1,0 +1,7 @@
+package app.fetch;
+
+/**
+ * Empty base shared by InstalmentPlanState and PaymentExtensionState.
+ */
+public abstract class PaymentPlanState {
+}

@@ -1,0 +1,23 @@
+package app.fetch2;
+
+import serialinternal.SerializerDescriptor;
+import address.lookup.ApiEndpoint;
+import app.kotlin.Lambda;
+import java.lang.annotation.Annotation;
+import functions.Function0;
+
+public final class SubmitFeedbackDescriptor extends Lambda implements Function0 {
+    public static final SubmitFeedbackDescriptor INSTANCE = new SubmitFeedbackDescriptor(0);
+
+    public SubmitFeedbackDescriptor(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        SubmitFeedback submitFeedback = SubmitFeedback.INSTANCE;
+        // The descriptor name must match the serialized type's fully qualified name. It is tagged
+        // with ApiEndpoint(3).
+        return new SerializerDescriptor("uk.co.melnorix.shared.feature.service.appfeedback.AppFeedbackEndpoints.SubmitFeedback", submitFeedback, new Annotation[]{new ApiEndpoint(3)});
+    }
+}

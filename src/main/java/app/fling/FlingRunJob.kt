@@ -1,0 +1,15 @@
+package app.fling
+
+import He.H_2
+import y.f0_2
+import y.h0_2
+
+class FlingRunJob(
+    private val owner: Credentials,
+    private val velocity: Float,
+) {
+    suspend fun run() {
+        // FlingStartJob is handed over together with owner.mutex and f0_2.Default.
+        H_2.k(h0_2(f0_2.Default, owner.mutex, FlingStartJob(owner, velocity), null))
+    }
+}

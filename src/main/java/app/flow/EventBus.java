@@ -1,0 +1,53 @@
+package app.flow;
+
+import Je.BufferOverflow;
+
+import Ke.a0_2;
+import Ke.b0_2;
+
+import ad.Unit;
+
+import coroutine.CoroutineSingletons;
+
+import gd.ContinuationImpl;
+
+public final class EventBus {
+
+    public final a0_2 buffer;
+
+    public EventBus() {
+
+        BufferOverflow overflow =
+                BufferOverflow.DROP_OLDEST;
+
+        // DROP_OLDEST makes a full buffer discard its oldest event rather than reject or wait.
+        this.buffer =
+                b0_2.b(0, 1, overflow);
+    }
+
+    public final void tryEmit(Event event) {
+
+        this.buffer.q(event);
+    }
+
+
+    public final Object emit(
+            Event event,
+            ContinuationImpl continuation) {
+
+        a0_2 flow =
+                this.buffer;
+
+        Object result =
+                flow.g(event, continuation);
+
+        // The suspended marker is passed through so the caller suspends; otherwise emit returns
+        // Unit.
+        if (result ==
+                CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+
+        return Unit.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.flow3;
+
+/**
+ * Maps a Boolean to one of two fixed floats. A null input throws on unboxing.
+ */
+public final class BooleanFloatSelector extends pd.n_2 implements od.k_2 {
+    public final float whenTrue;
+    public final float whenFalse;
+
+    public BooleanFloatSelector(float whenTrue, float whenFalse) {
+        this.whenTrue = whenTrue;
+        this.whenFalse = whenFalse;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        return ((Boolean) input).booleanValue() ? whenTrue : whenFalse;
+    }
+}

@@ -1,0 +1,648 @@
+package app.flow3;
+
+import Cc.G_2;
+
+import app.ui.state.DisposableHandle;
+
+import Fd.L_2;
+
+import H0.T_2;
+import H0.U_2;
+
+import He.E_2;
+import He.H_2;
+import He.P_2;
+
+import J0.F_2;
+
+import Ke.l0_2;
+
+import app.draggable.SheetLambda;
+
+import Te.B_2;
+
+import app.dynamiccontent.SharedUtils;
+import app.dynamiccontent.UiHelpersKt;
+
+import Z.Q0_2;
+import Z.W_2;
+
+import ad.A_2;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import androidx.compose.ui.window.PopupLayout;
+
+import app.ui6.ComposeHelpersKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CancellationException;
+
+import p3.D_2;
+import p3.O_2;
+
+import app.kotlin.z_2;
+
+import s8.u0_2;
+
+import animation.m0_2;
+
+import messagecenter.MessageItem;
+
+/**
+ * One lambda class whose behaviour is picked by kind. Each case casts receiver, argument and input
+ * to its own types, so a kind must be built with the matching objects or the cast throws
+ * ClassCastException.
+ */
+public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od.k_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public CheckMobileAppAccessContinuation(int kind, Object receiver, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+        // Arity one, matching invoke(Object).
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        boolean handled = false;
+        Object result = null;
+        A_2 unit = A_2.a;
+        Object extra = argument;
+        Object target = this.receiver;
+        switch (this.kind) {
+            case 0:
+                {
+                    KeyEvent event = ((B0.b_2) input).a;
+                    pd.l_2.f("event", event);
+                    // The event is consumed only when the text held in extra is empty and the key
+                    // is one of the two codes. Any other key, or any key while text is present,
+                    // returns false so the event keeps propagating.
+                    if (((String) ((W_2) extra).getValue()).length() <= 0 && (B0.a_2.a(app.installdate.CharityScreensKt.widenToLong(event.getKeyCode()), B0.a_2.j)
+                            || B0.a_2.a(app.installdate.CharityScreensKt.widenToLong(event.getKeyCode()), B0.a_2.k))) {
+                        ((q0.i) (q0.g_2) target).d(3);
+                        handled = true;
+                    }
+                    return handled;
+                }
+            case 1:
+                {
+                    app.auth.login.ErrorResult error = (app.auth.login.ErrorResult) input;
+                    pd.l_2.f("apiError", error);
+                    app.auth.login.ClientError clientError;
+                    // Only a ClientError whose code is InvalidEmailOrMobile goes back to editing.
+                    // Every other error, including a ClientError with a null code, falls through
+                    // to ErrorForm with the values unchanged.
+                    if (error instanceof app.auth.login.ClientError) {
+                        clientError = (app.auth.login.ClientError) error;
+                    } else {
+                        clientError = null;
+                    }
+                    app.verify.FormState state = (app.verify.FormState) extra;
+                    if (clientError != null) {
+                        contactdetails.ErrorCode2 code = (contactdetails.ErrorCode2) clientError.error;
+                        if (code != null) {
+                            ((app.verify.PhoneVerificationViewModel) target).getClass();
+                            if (code == contactdetails.ErrorCode2.InvalidEmailOrMobile) {
+                                app.verify.FormValues values = app.verify.FormValues.copy(state.getValues(), null, true, 3);
+                                return new app.verify.EditingForm(values);
+                            }
+                        }
+                    }
+                    app.verify.FormValues values = state.getValues();
+                    app.errors.ErrorDetail detail = app.buttons.ActionButton.toErrorDetail(error);
+                    return new app.verify.ErrorForm(values, detail);
+                }
+            case 2:
+                {
+                    // The incoming modifier is combined with extra before a0 receives it.
+                    l0.q_2 modifier = ((l0.q_2) input).j((l0.q_2) extra);
+                    ((F_2) target).a0(modifier);
+                    return unit;
+                }
+            case 3:
+                {
+                    // Order matters: extra transforms the text first, and target receives the
+                    // transformed result.
+                    String text = (String) input;
+                    pd.l_2.f("it", text);
+                    ((od.k_2) target).invoke(((od.k_2) extra).invoke(text));
+                    return unit;
+                }
+            case 4:
+                {
+                    // The position provider is set before o() runs. A new i1.e_2 is returned on
+                    // every call.
+                    Z.F_2 scope = (Z.F_2) input;
+                    PopupLayout layout = (PopupLayout) target;
+                    layout.setPositionProvider((i1.r_2) extra);
+                    layout.o();
+                    return new i1.e_2();
+                }
+            case 5:
+                {
+                    G_2 options = (G_2) input;
+                    pd.l_2.f("$this$tls", options);
+                    // Copies the TLS settings held by the engine's configuration into the options
+                    // being built.
+                    G_2 other = ((io.ktor.client.engine.cio.o_2) target).B.b;
+                    pd.l_2.f("other", other);
+                    app.ui6.CollectionUtils3.copyAddress(options.a, other.a);
+                    ArrayList protocols = other.b;
+                    pd.l_2.f("<set-?>", protocols);
+                    // The same list instance is assigned, not a copy, so later changes through
+                    // either holder are visible in both.
+                    options.b = protocols;
+                    String sni = other.c;
+                    options.c = sni;
+                    // When the configuration names no server, the host name of the address is
+                    // used. The final value of options.c is never null from this path unless
+                    // getHostName returns null.
+                    if (sni == null) {
+                        sni = ((Bc.l_2) extra).a.getHostName();
+                        pd.l_2.e("address.hostName", sni);
+                    }
+                    options.c = sni;
+                    return unit;
+                }
+            case 6:
+                {
+                    Throwable cause = (Throwable) input;
+                    // The log is written whether or not cause is null. It is trimmed and then
+                    // ended with exactly one newline before a() runs.
+                    String text = ((StringBuilder) extra).toString();
+                    pd.l_2.e("requestLog.toString()", text);
+                    kc.d_2 logger = (kc.d_2) target;
+                    String trimmed = Fe.l_2.l1(text).toString();
+                    logger.b.append(trimmed).append('\n');
+                    logger.a();
+                    return unit;
+                }
+            case 7:
+                {
+                    T_2 scope = (T_2) input;
+                    float density = ((l0.u_2) extra).L;
+                    U_2 measurable = (U_2) target;
+                    scope.getClass();
+                    // Cases 7 and 27 share this shape and differ only in the float passed to l0.
+                    long constraints = SharedUtils.packInts(0, 0);
+                    T_2.a(scope, measurable);
+                    measurable.l0(e1.h_2.c(constraints, measurable.C), density, null);
+                    return unit;
+                }
+            case 8:
+                {
+                    Boolean flag = (Boolean) input;
+                    flag.booleanValue();
+                    ((od.n_2) target).invoke((app.marketing.ListEntryItem) extra, flag);
+                    return unit;
+                }
+            case 9:
+                {
+                    Boolean flag = (Boolean) input;
+                    flag.getClass();
+                    ((app.actions2.DispatchFunction) target).invoke((app.marketing2.MarketingEvent) extra, flag);
+                    return unit;
+                }
+            case 10:
+                {
+                    messagecenter.MessageCenterItem item = (messagecenter.MessageCenterItem) input;
+                    pd.l_2.f("item", item);
+                    ((od.n_2) target).invoke((app.startup5.StartupTab) extra, item);
+                    return unit;
+                }
+            case 11:
+                {
+                    app.startup5.StartupTab tab = (app.startup5.StartupTab) input;
+                    pd.l_2.f("tab", tab);
+                    ((W_2) extra).setValue(tab);
+                    int ordinal = tab.ordinal();
+                    app.ui6.PaymentDateAlert params = app.ui6.PaymentDateAlert.EMPTY_PARAMS;
+                    analytics.TrackerBase tracker = (analytics.TrackerBase) (tokens.LeadingToken) target;
+                    // Ordinals 0, 1 and 2 each log one event. Any other ordinal only updates the
+                    // selected tab.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal == 2) {
+                                tracker.getClass();
+                                tracker.logEvent("tab_messages", params);
+                            }
+                        } else {
+                            tracker.getClass();
+                            tracker.logEvent("tab_documents", params);
+                        }
+                    } else {
+                        tracker.logEvent("tab_cases", params);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    MessageItem messageItem = (MessageItem) input;
+                    pd.l_2.f("msgType", messageItem);
+                    app.documents.state.ScreenViewModel viewModel = (app.documents.state.ScreenViewModel) target;
+                    app.documents.state.RemoveItem removeItem = new app.documents.state.RemoveItem(viewModel, messageItem, null);
+                    // The removal is launched in the view model's scope. The clear_filter event is
+                    // logged in the same call, tagged with the label of the removed item.
+                    ComposeHelpersKt.launchCoroutine(viewModel.scope, removeItem);
+                    analytics.TrackerBase tracker = (analytics.TrackerBase) (tokens.LeadingToken) extra;
+                    tracker.getClass();
+                    String type = app.filters.FilterTypes.labelOf(messageItem);
+                    tracker.logEvent("clear_filter", ComposeHelpersKt.mapOfPair(new ad.k_2("type", type)));
+                    return unit;
+                }
+            case 13:
+                {
+                    app.startup5.StartupTab tab = (app.startup5.StartupTab) input;
+                    pd.l_2.f("tab", tab);
+                    ((W_2) extra).setValue(tab);
+                    int ordinal = tab.ordinal();
+                    app.documents.state.ScreenViewModel viewModel = (app.documents.state.ScreenViewModel) target;
+                    E_2 scope = viewModel.scope;
+                    // The tab is stored first, then one loader runs per ordinal: 0 launches
+                    // LoadDataJob, 1 launches LoadDocumentJob, 2 runs the loading check. Other
+                    // ordinals load nothing.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal == 2) {
+                                viewModel.launchLoadingCheck();
+                            }
+                        } else {
+                            ComposeHelpersKt.launchCoroutine(scope, new app.documents.state.LoadDocumentJob(viewModel, null));
+                        }
+                    } else {
+                        ComposeHelpersKt.launchCoroutine(scope, new app.documents.state.LoadDataJob(viewModel, null));
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    p3.E_2 options = (p3.E_2) input;
+                    pd.l_2.f("$this$navOptions", options);
+                    p3.C_2 builder = options.a;
+                    builder.e = 0;
+                    builder.f = 0;
+                    p3.v_2 destination = (p3.v_2) target;
+                    // e and f are reset to 0 for every destination. The rest applies only when the
+                    // destination is a p3.x_2.
+                    if (destination instanceof p3.x_2) {
+                        int baseId = p3.v_2.G;
+                        Iterator iterator = UiHelpersKt.toDefaultSpec(destination).iterator();
+                        p3.v_2 item;
+                        p3.v_2 entry;
+                        do {
+                            boolean hasNext = iterator.hasNext();
+                            p3.A_2 controller = (p3.A_2) extra;
+                            // d, f and g are set only when no element of the destination's
+                            // sequence equals the destination of the controller's current entry. A
+                            // match returns with them untouched.
+                            if (!hasNext) {
+                                int startId = p3.x_2.L;
+                                options.d = ((p3.v_2) Ee.n_2.u0(Ee.n_2.s0(controller.j(), p3.b_2.I))).D;
+                                options.f = false;
+                                options.g = true;
+                                return unit;
+                            }
+                            item = (p3.v_2) iterator.next();
+                            // A null current entry compares against null.
+                            entry = controller.h();
+                        } while (!pd.l_2.a(item, entry != null ? entry.z : null));
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    p3.k_2 backStackEntry = (p3.k_2) input;
+                    pd.l_2.f("backStackEntry", backStackEntry);
+                    p3.v_2 destination = backStackEntry.z;
+                    if (destination == null) {
+                        destination = null;
+                    }
+                    // Returns null when the entry has no destination or when the provider returns
+                    // null. It returns the same entry when the provider keeps the destination, and
+                    // a newly built entry otherwise.
+                    if (destination != null) {
+                        Bundle bundle = backStackEntry.a();
+                        D_2 extras = (D_2) extra;
+                        O_2 provider = (O_2) target;
+                        p3.v_2 next = provider.c(destination, bundle, extras);
+                        if (next != null) {
+                            if (next.equals(destination)) {
+                                result = backStackEntry;
+                            } else {
+                                p3.m_2 host = provider.b();
+                                Bundle bundle1 = next.f(backStackEntry.a());
+                                p3.A_2 controller = host.h;
+                                androidx.lifecycle.o_2 store = controller.k();
+                                p3.n_2 savedState = controller.p_2;
+                                result = n6.c_2.o(controller.a, next, bundle1, store, savedState);
+                            }
+                        }
+                    }
+                    return result;
+                }
+            case 16:
+                {
+                    app.auth.login.ErrorResult error = (app.auth.login.ErrorResult) input;
+                    pd.l_2.f("it", error);
+                    ((app.entry.EntryViewModel) target).getClass();
+                    // Any ClientError returns to input with the flag set, whatever its code. All
+                    // other errors become Error with a detail.
+                    boolean isClientError = error instanceof app.auth.login.ClientError;
+                    app.entry.Values values = (app.entry.Values) extra;
+                    app.entry.State state;
+                    if (isClientError) {
+                        state = new app.entry.EnteringInput(values, true);
+                    } else {
+                        app.errors.ErrorDetail detail = app.buttons.ActionButton.toErrorDetail(error);
+                        state = new app.entry.Error(values, detail);
+                    }
+                    return state;
+                }
+            case 17:
+                {
+                    Z.F_2 scope = (Z.F_2) input;
+                    p3.A_2 controller = (p3.A_2) target;
+                    androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) extra;
+                    pd.l_2.f("owner", owner);
+                    // A repeated call with the same owner does nothing. On a change, the observer
+                    // is removed from the previous lifecycle before being added to the new one, so
+                    // it is never registered on both.
+                    if (!owner.equals(controller.o)) {
+                        androidx.lifecycle.w_2 previousOwner = controller.o;
+                        C3.c_2 observer = controller.s;
+                        if (previousOwner != null) {
+                            androidx.lifecycle.p lifecycle = previousOwner.getLifecycle();
+                            if (lifecycle != null) {
+                                lifecycle.c(observer);
+                            }
+                        }
+                        controller.o = owner;
+                        owner.getLifecycle().a(observer);
+                    }
+                    return new DisposableResult(1);
+                }
+            case 18:
+                {
+                    Z.F_2 scope = (Z.F_2) input;
+                    Q0_2 holder = (Q0_2) target;
+                    q3.i registry = (q3.i) extra;
+                    return new DisposableHandle(13, holder, registry);
+                }
+            case 19:
+                {
+                    F.i builder = (F.i) input;
+                    pd.l_2.f("$this$LazyVerticalGrid", builder);
+                    List list = (List) target;
+                    int size = list.size();
+                    // All size items are registered through one factory. The filter and the
+                    // content lambda each hold the same list.
+                    app.details.ItemFilter filter = new app.details.ItemFilter(list, 6);
+                    od.k_2 itemContent = (od.k_2) extra;
+                    app.ui3.PagerLambda pagerLambda = new app.ui3.PagerLambda(2, list, itemContent);
+                    h0.a_2 composable = new h0.a_2(pagerLambda, 699646206, true);
+                    F.h_2 sizeInfo = F.h_2.z;
+                    F.g_2 factory = new F.g_2(sizeInfo, filter, composable);
+                    builder.f.b(size, factory);
+                    return unit;
+                }
+            case 20:
+                {
+                    Boolean flag = (Boolean) input;
+                    flag.getClass();
+                    ((app.actions2.DispatchFunction) target).invoke((MessageItem) extra, flag);
+                    return unit;
+                }
+            case 21:
+                {
+                    T_2 scope = (T_2) input;
+                    od.k_2 content = ((s0.p) extra).L;
+                    T_2.i(scope, (U_2) target, 0, 0, content, 4);
+                    return unit;
+                }
+            case 22:
+                {
+                    T_2 scope = (T_2) input;
+                    app.compose.lambdas.CompositeLambda composite = ((s0.U_2) extra).W;
+                    T_2.i(scope, (U_2) target, 0, 0, composite, 4);
+                    return unit;
+                }
+            case 23:
+                {
+                    de.e_2 name = (de.e_2) input;
+                    pd.l_2.f("name", name);
+                    T3.g_2 state = (T3.g_2) target;
+                    // Returns null when no registration exists for the name.
+                    Yd.t_2 registration = (Yd.t_2) ((LinkedHashMap) state.m).get(name);
+                    if (registration != null) {
+                        se.g_2 engine = (se.g_2) extra;
+                        te.l_2 classId = ((qe.i) engine.J.a_3).a;
+                        te.i scope = (te.i) state.A;
+                        Object sentinel = se.a_2.z;
+                        te.l_2 classRef = ((qe.i) engine.J.a_3).a;
+                        km.h_2 action = new km.h_2(13, engine, registration);
+                        result = Id.t_2.t(classId, engine, name, scope, new se.a_2(classRef, action), L_2.b);
+                    }
+                    return result;
+                }
+            case 24:
+                {
+                    pd.l_2.f("it", (A_2) input);
+                    app.ui7.Selecting input2 = (app.ui7.Selecting) target;
+                    app.verify.FormValues values = input2.values;
+                    // The first selected day wins. Its date is converted in the Europe/London zone
+                    // and formatted as yyyy-MM-dd.
+                    for (app.ui7.DayCell cell : (List<app.ui7.DayCell>) input2.days) {
+                        if (cell.selected) {
+                            B_2.Companion.getClass();
+                            B_2 zone = Te.A_2.b("Europe/London");
+                            String dateText = app.state2.ComposeUtils.formatDate(u0_2.M(cell.underlyingDate, zone), "yyyy-MM-dd");
+                            Object companion = app.appointments.Time.Companion;
+                            app.appointments.Time time = (app.appointments.Time) extra;
+                            String startTime = time.startTime;
+                            // The colour token follows the period, Am when morning and Pm
+                            // otherwise. Times are copied from extra.
+                            app.appointments.ColorToken colorToken = input2.period.isMorning ? app.appointments.ColorToken.Am : app.appointments.ColorToken.Pm;
+                            Te.p startRaw = time.startTimeRaw;
+                            Te.p endRaw = time.endTimeRaw;
+                            String endTime = time.endTime;
+                            app.appointments.Time newTime = new app.appointments.Time(startTime, endTime, startRaw, endRaw, colorToken);
+                            app.appointments.SelectedAppointment selectedAppointment = new app.appointments.SelectedAppointment(dateText, newTime);
+                            List allAppointments = input2.allAppointments;
+                            return new app.ui7.Finished(values, input2, selectedAppointment, allAppointments);
+                        }
+                    }
+                    // Reached only when no day is selected.
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+            case 25:
+                {
+                    vf.b_2 loader = (vf.b_2) input;
+                    // The callback runs before any module is loaded.
+                    pd.l_2.f("$this$startKoin", loader);
+                    ((app.callbacks.CallbackLambda) target).invoke(loader);
+                    if (!Fe.l_2.K0("")) {
+                        throw new IllegalStateException("AppCheck api key leaked into an external build, remove it!");
+                    }
+                    // Caller-supplied modules are loaded only when the list is non-empty, and
+                    // ahead of the built-in ones.
+                    ArrayList list = (ArrayList) extra;
+                    if (!list.isEmpty()) {
+                        loader.a(list);
+                    }
+                    // Built-in modules load in a fixed order: data, feature, extra, an empty
+                    // module, core, logger, then the coordinator.
+                    app.di4.ModuleDefinitions2 dataModule = app.di4.ModuleDefinitions2.DATA_MODULE;
+                    Af.a_2 registry = new Af.a_2();
+                    dataModule.invoke(registry);
+                    loader.a(app.state2.ScreenHelpersKt.listOfSingle(registry));
+                    app.di4.ModuleDefinitions2 featureModule = app.di4.ModuleDefinitions2.FEATURE_MODULE;
+                    Af.a_2 featureRegistry = new Af.a_2();
+                    featureModule.invoke(featureRegistry);
+                    loader.a(app.state2.ScreenHelpersKt.listOfSingle(featureRegistry));
+                    app.di4.ModuleDefinitions2 extraModule = app.di4.ModuleDefinitions2.EXTRA_MODULE;
+                    Af.a_2 extraRegistry = new Af.a_2();
+                    extraModule.invoke(extraRegistry);
+                    loader.a(app.state2.ScreenHelpersKt.listOfSingle(extraRegistry));
+                    loader.a(app.state2.ScreenHelpersKt.listOfSingle(new Af.a_2()));
+                    app.di4.ModuleDefinitions2 coreModule = app.di4.ModuleDefinitions2.CORE_MODULE;
+                    Af.a_2 coreRegistry = new Af.a_2();
+                    coreModule.invoke(coreRegistry);
+                    loader.a(app.state2.ScreenHelpersKt.listOfSingle(coreRegistry));
+                    app.logging.Logger2 logger = app.logging.Logger2.INSTANCE;
+                    pd.l_2.f("logger", logger);
+                    app.compose.lambdas.CompositeLambda composite = new app.compose.lambdas.CompositeLambda(4, logger);
+                    Af.a_2 loggerRegistry = new Af.a_2();
+                    composite.invoke(loggerRegistry);
+                    loader.a(app.state2.ScreenHelpersKt.listOfSingle(loggerRegistry));
+                    Af.a_2 dbRegistry = new Af.a_2();
+                    // The coordinator is constructed here, before its Singleton definition is
+                    // registered.
+                    Me.c_2 scopeWrapper = H_2.b(P_2.a);
+                    app.account2.SyncCoordinator coordinator = new app.account2.SyncCoordinator(scopeWrapper);
+                    SheetLambda sheet = new SheetLambda(17, coordinator);
+                    xf.c_2 kind = xf.c_2.Singleton;
+                    wd.c_2 kclass = z_2.a.b(app.account2.SyncCoordinator.class);
+                    Cf.a_2 scopeId = Df.a_2.c;
+                    xf.b_2 definition = new xf.b_2(scopeId, kclass, null, sheet, kind);
+                    dbRegistry.a(new yf.c_2(definition, 0));
+                    loader.a(app.state2.ScreenHelpersKt.listOfSingle(dbRegistry));
+                    return unit;
+                }
+            case 26:
+                {
+                    Throwable cause = (Throwable) input;
+                    j1.h_2 holder = (j1.h_2) target;
+                    // d is set to true on every path. a, b and c are cleared only when the call on
+                    // z returns true.
+                    if (cause != null) {
+                        if (cause instanceof CancellationException) {
+                            holder.d = true;
+                            j1.j future = holder.b;
+                            // A CancellationException cancels the future. Any other throwable is
+                            // passed to k, and a null cause delivers the value from extra through
+                            // j.
+                            if (future != null && future.z.cancel(true)) {
+                                holder.a = null;
+                                holder.b = null;
+                                holder.c = null;
+                            }
+                        } else {
+                            holder.d = true;
+                            j1.j future = holder.b;
+                            if (future != null && future.z.k(cause)) {
+                                holder.a = null;
+                                holder.b = null;
+                                holder.c = null;
+                            }
+                        }
+                    } else {
+                        Object value = ((He.L_2) extra).G();
+                        holder.d = true;
+                        j1.j future = holder.b;
+                        if (future != null && future.z.j(value)) {
+                            holder.a = null;
+                            holder.b = null;
+                            holder.c = null;
+                        }
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    T_2 scope = (T_2) input;
+                    float value = ((w.r_2) extra).c.e();
+                    U_2 measurable = (U_2) target;
+                    scope.getClass();
+                    long constraints = SharedUtils.packInts(0, 0);
+                    T_2.a(scope, measurable);
+                    measurable.l0(e1.h_2.c(constraints, measurable.C), value, null);
+                    return unit;
+                }
+            case 28:
+                {
+                    m0_2 transition = (m0_2) input;
+                    w.j controller = (w.j) target;
+                    Object startState = transition.a();
+                    u.B_2 stateMap = controller.e;
+                    Q0_2 startHolder = (Q0_2) stateMap.e(startState);
+                    // A state with no recorded size counts as size 0.
+                    long endSize = 0L;
+                    long startSize = startHolder != null ? ((e1.j) startHolder.getValue()).a : 0L;
+                    Q0_2 endHolder = (Q0_2) stateMap.e(transition.c());
+                    if (endHolder != null) {
+                        endSize = ((e1.j) endHolder.getValue()).a;
+                    }
+                    w.M_2 spec = (w.M_2) ((w.i) extra).z.getValue();
+                    animation.A_2 anim;
+                    if (spec != null) {
+                        e1.j startSizeObj = new e1.j(startSize);
+                        e1.j endSizeObj = new e1.j(endSize);
+                        anim = (animation.A_2) spec.a.invoke(startSizeObj, endSizeObj);
+                        if (anim != null) {
+                            return anim;
+                        }
+                    }
+                    // Used when no spec exists or when the spec's function returns null.
+                    anim = x.d_2.q(7, null);
+                    return anim;
+                }
+            default:
+                {
+                    Uri uri = (Uri) input;
+                    // A null uri leaves the state unchanged.
+                    if (uri != null) {
+                        ContentResolver resolver = (ContentResolver) target;
+                        String type = resolver.getType(uri);
+                        // A resolver that reports no type falls back to application/octet-stream.
+                        String mimeType = type == null ? "application/octet-stream" : type;
+                        String displayName = app.ui.helpers.UiUtilsKt.getDisplayName(resolver, uri);
+                        String uriText = uri.toString();
+                        pd.l_2.e("toString(...)", uriText);
+                        app.fenneto.repository.CachedFileRef fileRef = new app.fenneto.repository.CachedFileRef(uriText);
+                        l0_2 flow = ((app.changename2.ChangeNameRepository) extra).stateFlow;
+                        app.changename.Values values = ((app.changename2.UploadState) flow.getValue()).getValues();
+                        // Without a display name, the name comes from the URI text itself.
+                        String name = displayName == null ? (String) app.ui6.CollectionUtils.firstOrNull(app.ui6.ComposeHelpersKt.createUrlBuilder(uriText).b().d) : displayName;
+                        app.fenneto.repository.EvidenceFile evidence = new app.fenneto.repository.EvidenceFile(fileRef, name, mimeType);
+                        app.changename.Values newValues = app.changename.Values.copy(values, null, new app.changename2.UploadableFileHolder(evidence), 11);
+                        // The new values keep the current form values and replace only the file
+                        // holder.
+                        flow.k(null, new app.changename.EnteringInput(newValues));
+                    }
+                    return unit;
+                }
+        }
+    }
+}

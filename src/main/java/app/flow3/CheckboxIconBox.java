@@ -1,0 +1,44 @@
+package app.flow3;
+
+import app.core.Unit;
+
+import app.kotlin.Lambda;
+import app.theme.ColorScheme;
+
+import app.compose.screens.ProgressIndicator;
+
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+
+import app.ui.modifier.ModifierCompanion;
+
+import app.functions.Function3;
+
+/**
+ * Three-argument composable body. The Boolean argument is only checked, so a null throws
+ * NullPointerException from getClass.
+ */
+public final class CheckboxIconBox extends Lambda implements Function3 {
+    public static final CheckboxIconBox instance = new CheckboxIconBox(3);
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+
+        ((Boolean) obj).getClass();
+        Composer composer = (Composer) obj2;
+        ComposerImpl composerImpl;
+        // Drawing is bypassed only when the masked flags equal 16 and x() returns true. Otherwise
+        // the progress indicator is shown.
+        if ((((Number) obj3).intValue() & 81) == 16 && (composerImpl = (ComposerImpl) composer).x()) {
+            composerImpl.K();
+        } else {
+            long accentColor = ColorScheme.iconColor;
+            ProgressIndicator.show(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 15), accentColor, 2, 0L, 0, composer, 438);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CheckboxIconBox(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,54 @@
+package app.form;
+
+import ad.A_2;
+
+import mapping.ErrorMappers;
+
+import app.kotlin.l_2;
+import app.kotlin.n_2;
+
+import app.auth.login.ClientError;
+import app.auth.login.ErrorResult;
+
+public final class ValidationMapper extends n_2 implements od.k_2 {
+    // 0 maps a failed submission, 1 maps a successful one
+    public final int mode;
+    public final Values values;
+
+    public ValidationMapper(Values values) {
+        super(1);
+        this.mode = 1;
+        this.values = values;
+    }
+
+    /**
+     * viewModel is not kept. This constructor only selects the failure mode.
+     */
+    public ValidationMapper(FormViewModel viewModel, Values values) {
+        super(1);
+        this.mode = 0;
+        this.values = values;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                ErrorResult error = (ErrorResult) obj;
+                l_2.f("it", error);
+                // A ClientError sends the form back to input with the error flag set. Any other
+                // error becomes ErrorState with a mapped detail.
+                boolean isValidationError = error instanceof ClientError;
+                Values values = this.values;
+                return isValidationError ? new EnteringInput(values, true) : new ErrorState(values, ErrorMappers.toErrorDetail(error));
+            }
+            default: {
+                l_2.f("it", (A_2) obj);
+                Values values = this.values;
+                // The submitted field values become the new initial values, and their email is
+                // copied into Finished.
+                return new Finished(Values.withInitialValues(values, values.fieldValues), values.fieldValues.email);
+            }
+        }
+    }
+}

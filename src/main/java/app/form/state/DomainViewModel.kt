@@ -1,0 +1,60 @@
+package app.form.state
+
+import app.di4.KoinHolder
+import app.model.config.ResourceStringResolver
+import app.repository.SitesRepository
+import app.validation.InputValidator
+import app.viewmodel.ScopedViewModel
+import app.zendezo.KidsSafeWebsites
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class DomainViewModel(di: KoinHolder) : ScopedViewModel() {
+
+    val repository: SitesRepository = di.koin.scopeRegistry.rootScope.get()
+    val ruleStore: InputValidator = di.koin.scopeRegistry.rootScope.get()
+    val resources: ResourceStringResolver = di.koin.scopeRegistry.rootScope.get()
+    /**
+     * Starts as an initial load, so the first load request is not skipped.
+     */
+    val state: MutableStateFlow<FormState> = MutableStateFlow(FormState.Loading(true, FormValues()))
+
+    /**
+     * Builds both lists from the form and applies them. On failure the original lists are kept in
+     * the Error state.
+     */
+    suspend fun computeDomainState(formState: FormState): FormState {
+        // The previous value is dropped from both lists; the new domain goes only into the list of the chosen type
+        val currentRules = when(formState.values.type){
+                BlockMode.Block -> {
+                    // Example: editing "a.com" to "b.com" as Block removes both from the allow
+                    // list. The block list drops "a.com" and gains "b.com".
+                    val updatedAllowList = formState.websites.allowListUrls.minus(formState.values.initialValue ?: "").minus(formState.values.domain)
+                    val updatedBlockList = formState.websites.denyListUrls.minus(formState.values.initialValue ?: "").plus(formState.values.domain)
+                    KidsSafeWebsites(denyListUrls = updatedBlockList, allowListUrls = updatedAllowList)
+                }
+                BlockMode.Allow -> {
+                    val updatedAllowList = formState.websites.allowListUrls.minus(formState.values.initialValue ?: "").plus(formState.values.domain)
+                    val updatedBlockList = formState.websites.denyListUrls.minus(formState.values.initialValue ?: "").minus(formState.values.domain)
+                    KidsSafeWebsites(denyListUrls = updatedBlockList, allowListUrls = updatedAllowList)
+                }
+            }
+        // Success carries the lists the repository returns, not necessarily the ones sent.
+        val result = repository.applyPolicy(currentRules)
+        return result.fold(
+            successMapper = {
+                FormState.Success(
+                    it,
+                    formState.values
+                )
+            },
+            failureMapper = {
+                FormState.Error(
+                    formState.websites,
+                    it,
+                    formState.values
+                )
+            }
+        )
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.form.state
+
+class LoadFlagCoroutine(
+    private val viewModel: RulesViewModel
+) {
+    suspend operator fun invoke() {
+        val flow = viewModel.state
+        val current = flow.value
+        // Skip when a non-initial load is already running
+        if (current is RulesState.LoadingState && !current.isInitialLoad)
+            return
+        // Set before the suspending refresh, so overlapping calls return early.
+        flow.value = RulesState.LoadingState(false)
+        // Unlike the form load, this always refreshes with true.
+        val result =  viewModel.repository.refreshSites(true)
+        flow.value = result.fold(FormStateMapper::rulesLoadFailed, FormStateMapper::rulesLoaded)
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.form.state2;
+
+import X0.ScreenComponents;
+
+/**
+ * Three distinct shared instances of the same class that differ only by reference.
+ */
+public final class IdleStates extends ScreenComponents {
+    public static final IdleStates idle = new IdleStates();
+    public static final IdleStates loading = new IdleStates();
+    public static final IdleStates success = new IdleStates();
+}

@@ -1,0 +1,67 @@
+package app.formats;
+
+import account.details.AccessibilityPrefs;
+import account.details.AccessibilityPrefsDto;
+import account.details.AlternativeFormat;
+import account.details.AlternativeFormatSwitchMap;
+import account.details.CategoryItem;
+import account.details.EntryItem;
+import account.details.Impairments;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * Maps an AccessibilityPrefsDto to AccessibilityPrefs by matching enum constants on their names,
+ * so both enum pairs must stay in step.
+ */
+public final class CaseSummaryMapper extends pd.n_2 implements od.k_2 {
+   public static final CaseSummaryMapper instance = new CaseSummaryMapper(1);
+
+   @Override
+   public final Object invoke(Object obj) {
+      AccessibilityPrefsDto dto = (AccessibilityPrefsDto) obj;
+      pd.l_2.f("it", dto);
+      Iterable impairments = (Iterable) dto.impairments;
+      ArrayList list = new ArrayList<>(bd.q_2.v0(impairments, 10));
+      // Every impairment needs a CategoryItem of the same name. One without a match throws
+      // NoSuchElementException and no prefs are built.
+      l1: for (Impairments impairment : (Iterable<Impairments>) impairments) {
+         for (CategoryItem item : (Iterable<CategoryItem>) CategoryItem.ENTRIES) {
+            if (pd.l_2.a(item.name(), impairment.name())) {
+               list.add(item);
+               continue l1;
+            }
+         }
+         throw new NoSuchElementException("Collection contains no element matching the predicate.");
+      }
+      AlternativeFormat format = dto.alternativeFormat;
+      int index;
+      if (format == null) {
+         index = -1;
+      } else {
+         index = AlternativeFormatSwitchMap.$SwitchMap$account$details$AlternativeFormat[format.ordinal()];
+      }
+      // A missing format and the format mapped to 1 have no matching entry.
+      EntryItem entry;
+      if (index != -1 && index != 1) {
+         // Every other format needs an EntryItem with the same name, or NoSuchElementException is
+         // thrown.
+         Iterator iterator = EntryItem.ENTRIES.iterator();
+         do {
+            if (!iterator.hasNext()) {
+               throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            }
+            entry = (EntryItem) iterator.next();
+         } while (!pd.l_2.a(format.name(), entry.name()));
+      } else {
+         entry = null;
+      }
+      return new AccessibilityPrefs(list, dto.enableTextToVoiceSms, entry);
+   }
+
+   public CaseSummaryMapper(int arity) {
+      super(arity);
+   }
+}

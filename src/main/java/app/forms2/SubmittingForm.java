@@ -1,0 +1,41 @@
+package app.forms2;
+
+import app.kotlin.l_2;
+
+/**
+ * State while a submit is in progress. Equality and hash depend only on values.
+ */
+public final class SubmittingForm extends FormState {
+    public final FormValues values;
+
+    public SubmittingForm(FormValues formValues) {
+        l_2.f("values", formValues);
+        this.values = formValues;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof SubmittingForm) {
+            return l_2.a(this.values, ((SubmittingForm) other).values);
+        }
+        return false;
+    }
+
+    @Override
+    public final FormValues values() {
+        return this.values;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.values.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Submitting(values=" + this.values + ")";
+    }
+}

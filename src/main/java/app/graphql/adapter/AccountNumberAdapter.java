@@ -1,0 +1,49 @@
+package app.graphql.adapter;
+
+import C4.e_2;
+import C4.f_2;
+import X0.m_2;
+import app.billing.AccountNumber;
+import java.util.List;
+import app.kotlin.l_2;
+import y4.a_2;
+import y4.c_2;
+import y4.j;
+
+/**
+ * Handles AccountNumber, which has one optional "number" field. It is used for the entries of
+ * LedgerGroupAdapter's "ledgers".
+ */
+public final class AccountNumberAdapter implements a_2 {
+   public static final AccountNumberAdapter INSTANCE = new AccountNumberAdapter();
+   public static final List RESPONSE_NAMES;
+
+   @Override
+   public final void b(f_2 writer, j customScalarAdapters, Object value) {
+      AccountNumber accountNumber = (AccountNumber)value;
+      l_2.f("writer", writer);
+      l_2.f("customScalarAdapters", customScalarAdapters);
+      l_2.f("value", accountNumber);
+      writer.A0("number");
+      c_2.f.b(writer, customScalarAdapters, accountNumber.number);
+   }
+
+   @Override
+   public final Object e(e_2 reader, j customScalarAdapters) {
+      l_2.f("reader", reader);
+      l_2.f("customScalarAdapters", customScalarAdapters);
+      String number = null;
+
+      // Any index other than 0 ends reading. Without "number" the result holds null.
+      while(reader.u0(RESPONSE_NAMES) == 0) {
+         number = (String)c_2.f.e(reader, customScalarAdapters);
+      }
+
+      return new AccountNumber(number);
+   }
+
+   static {
+      List names = m_2.b0("number");
+      RESPONSE_NAMES = names;
+   }
+}

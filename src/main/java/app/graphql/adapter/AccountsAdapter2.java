@@ -1,0 +1,49 @@
+package app.graphql.adapter;
+
+import C4.e_2;
+import C4.f_2;
+import X0.m_2;
+import model.Viewer;
+import app.kotlin.l_2;
+import y4.a_2;
+import y4.c_2;
+import y4.j;
+
+import java.util.List;
+
+/**
+ * Wraps the accounts list in Viewer. It uses TelcoAccountAdapter2, not the TelcoAccountAdapter
+ * used by PersonDetailsAdapter.
+ */
+public final class AccountsAdapter2 implements a_2 {
+    public static final AccountsAdapter2 INSTANCE;
+    public static final List RESPONSE_NAMES;
+
+    @Override
+    public final Object e(e_2 jsonReader, j customScalarAdapters) {
+        l_2.f("reader", jsonReader);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        List list = null;
+        // A missing accounts key leaves Viewer with a null list, not an empty one.
+        while (jsonReader.u0(RESPONSE_NAMES) == 0) {
+            list = (List) c_2.b(c_2.a(c_2.b(c_2.c(TelcoAccountAdapter2.INSTANCE, true)))).e(jsonReader, customScalarAdapters);
+        }
+        return new Viewer(list);
+    }
+
+    @Override
+    public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
+        Viewer viewer = (Viewer) obj;
+        l_2.f("writer", jsonWriter);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        l_2.f("value", viewer);
+        jsonWriter.A0("accounts");
+        c_2.b(c_2.a(c_2.b(c_2.c(TelcoAccountAdapter2.INSTANCE, true)))).b(jsonWriter, customScalarAdapters, viewer.accounts);
+    }
+
+    static {
+        AccountsAdapter2 accountsAdapter2 = new AccountsAdapter2();
+        INSTANCE = accountsAdapter2;
+        RESPONSE_NAMES = m_2.b0("accounts");
+    }
+}

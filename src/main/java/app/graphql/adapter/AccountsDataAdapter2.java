@@ -1,0 +1,50 @@
+package app.graphql.adapter;
+
+import C4.e_2;
+import C4.f_2;
+import X0.m_2;
+import app.billing.AccountsData;
+import java.util.List;
+import app.kotlin.l_2;
+import y4.a_2;
+import y4.c_2;
+import y4.j;
+
+/**
+ * Handles AccountsData. Its "accounts" entries go through BillWrapperAdapter, and
+ * ViewerWrapperAdapter3 nests this adapter for its "viewer" field.
+ */
+public final class AccountsDataAdapter2 implements a_2 {
+   public static final AccountsDataAdapter2 INSTANCE = new AccountsDataAdapter2();
+   public static final List RESPONSE_NAMES;
+
+   @Override
+   public final void b(f_2 writer, j customScalarAdapters, Object value) {
+      AccountsData accountsData = (AccountsData)value;
+      l_2.f("writer", writer);
+      l_2.f("customScalarAdapters", customScalarAdapters);
+      l_2.f("value", accountsData);
+      writer.A0("accounts");
+      c_2.b(c_2.a(c_2.b(c_2.c(BillWrapperAdapter.INSTANCE, false)))).b(writer, customScalarAdapters, accountsData.accounts);
+   }
+
+   @Override
+   public final Object e(e_2 reader, j customScalarAdapters) {
+      l_2.f("reader", reader);
+      l_2.f("customScalarAdapters", customScalarAdapters);
+      List accounts = null;
+
+      // Loops while the index is 0. A later "accounts" replaces an earlier one, and an absent
+      // field leaves null.
+      while(reader.u0(RESPONSE_NAMES) == 0) {
+         accounts = (List)c_2.b(c_2.a(c_2.b(c_2.c(BillWrapperAdapter.INSTANCE, false)))).e(reader, customScalarAdapters);
+      }
+
+      return new AccountsData(accounts);
+   }
+
+   static {
+      List names = m_2.b0("accounts");
+      RESPONSE_NAMES = names;
+   }
+}

@@ -1,0 +1,78 @@
+package app.graphql.adapter;
+
+import app.graphql.model.AccountUnion;
+import app.graphql.model.CustomerAccount;
+import app.graphql.util.Errors;
+import app.kotlin.NullChecks;
+import app.ui6.CollectionUtil;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * id is required. number and accounts are nullable, and so is each account entry.
+ */
+public final class CustomerAccountAdapter implements Adapter<CustomerAccount> {
+
+    public static final CustomerAccountAdapter INSTANCE = new CustomerAccountAdapter();
+
+    public static final List<String> FIELD_NAMES = CollectionUtil.listOf("id", "number", "accounts");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerAccount value) throws IOException {
+        NullChecks.checkNotNullParameter("writer", writer);
+        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        NullChecks.checkNotNullParameter("value", value);
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
+        writer.name("number");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.number);
+        writer.name("accounts");
+        // The true flag passed to Adapters.obj buffers each union entry before ViewerUnionAdapter
+        // reads it, while the other object adapters here pass false. fromJson must use the same
+        // chain.
+        Adapters.nullable(
+                Adapters.list(
+                        Adapters.nullable(
+                                Adapters.obj(ViewerUnionAdapter.INSTANCE, true)
+                        ))
+        ).toJson(writer, customScalarAdapters, value.accounts);
+    }
+
+    @Override
+    public CustomerAccount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        NullChecks.checkNotNullParameter("reader", reader);
+        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        String str2 = null;
+        List<AccountUnion> list = null;
+        while (true) {
+            int readInto = reader.selectName(FIELD_NAMES);
+            if (readInto == 0) {
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (readInto == 1) {
+                str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (readInto == 2) {
+                list = Adapters.nullable(
+                        Adapters.list(
+                                Adapters.nullable(
+                                        Adapters.obj(ViewerUnionAdapter.INSTANCE, true)
+                                ))
+                ).fromJson(reader, customScalarAdapters);
+            } else if (str != null) {
+                // Reached on any index past 2, which ends the object. Only id is checked before
+                // building.
+                return new CustomerAccount(str, str2, list);
+            } else {
+                // A missing id fails here even when number and accounts were read. throw null runs
+                // only if missingField returns.
+                Errors.missingField(reader, "id");
+                throw null;
+            }
+        }
+    }
+}

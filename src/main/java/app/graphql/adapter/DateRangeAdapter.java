@@ -1,0 +1,58 @@
+package app.graphql.adapter;
+
+import app.billing.ValidFor;
+import java.util.List;
+
+/**
+ * Adapter between the JSON of a validity window and ValidFor. startDateTime is required and
+ * endDateTime is optional.
+ */
+public final class DateRangeAdapter implements y4.a_2 {
+    public static final DateRangeAdapter INSTANCE = new DateRangeAdapter();
+    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"startDateTime", "endDateTime"});
+
+    @Override // y4.a_2
+    public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {
+        ValidFor validFor = (ValidFor) obj;
+        pd.l_2.f("writer", jsonWriter);
+        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        pd.l_2.f("value", validFor);
+        jsonWriter.A0("startDateTime");
+        w4.a_2 customScalarTypes = w4.a_2.z;
+        Te.p dateTime = validFor.startDateTime;
+        pd.l_2.f("value", dateTime);
+        // startDateTime is written with toString and read back with Te.o_2.c. The text toString
+        // produces must stay parseable by that call, or the value will not round-trip.
+        jsonWriter.E(dateTime.toString());
+        jsonWriter.A0("endDateTime");
+        y4.c_2.b(customScalarTypes).b(jsonWriter, customScalarAdapters, validFor.endDateTime);
+    }
+
+    @Override // y4.a_2
+    public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
+        pd.l_2.f("reader", jsonReader);
+        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        Te.p dateTime = null;
+        Te.p dateTime2 = null;
+        while (true) {
+            int intoName = jsonReader.u0(RESPONSE_NAMES);
+            if (intoName != 0) {
+                if (intoName != 1) {
+                    // Only startDateTime is checked, so a missing endDateTime gives
+                    // ValidFor(start, null).
+                    if (dateTime != null) {
+                        return new ValidFor(dateTime, dateTime2);
+                    }
+                    v1.g_2.i(jsonReader, "startDateTime");
+                    throw null;
+                }
+                dateTime2 = (Te.p) y4.c_2.b(w4.a_2.z).e(jsonReader, customScalarAdapters);
+            } else {
+                Te.o_2 dateTimeParser = Te.p.Companion;
+                String nextName = jsonReader.o();
+                pd.l_2.c(nextName);
+                dateTime = Te.o_2.c(dateTimeParser, nextName);
+            }
+        }
+    }
+}

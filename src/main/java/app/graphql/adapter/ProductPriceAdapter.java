@@ -1,0 +1,151 @@
+package app.graphql.adapter;
+
+import app.billing.Price;
+import app.billing.PriceAmount;
+import app.billing.ValidFor;
+import app.graphql.util.Errors;
+import app.input.PriceType;
+import app.input.RecurringChargePeriodType;
+import app.kotlin.NullChecks;
+import app.ui6.CollectionUtil;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * name, description, priceType, recurringChargePeriodType and validFor are required. percentage
+ * and price may be null.
+ */
+public final class ProductPriceAdapter implements Adapter<Price> {
+
+    public static final ProductPriceAdapter INSTANCE = new ProductPriceAdapter();
+
+    public static final List<String> FIELD_NAMES = CollectionUtil.listOf(
+            "name", "description", "priceType", "recurringChargePeriodType", "percentage", "validFor", "price"
+    );
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Price value) throws IOException {
+        NullChecks.checkNotNullParameter("writer", writer);
+        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        NullChecks.checkNotNullParameter("value", value);
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
+        writer.name("description");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description);
+        writer.name("priceType");
+        // priceType and recurringChargePeriodType must be non-null here, because both are written
+        // directly as their raw strings.
+        writer.value(value.priceType.rawValue);
+        writer.name("recurringChargePeriodType");
+        writer.value(value.recurringChargePeriodType.rawValue);
+        writer.name("percentage");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.percentage);
+        writer.name("validFor");
+        // validFor uses a non-nullable object adapter, unlike price, so it must be present.
+        Adapters.obj(DateRangeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.validFor);
+        writer.name("price");
+        Adapters.nullable(Adapters.obj(MoneyAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.price);
+    }
+
+    @Override
+    public Price fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        NullChecks.checkNotNullParameter("reader", reader);
+        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        String str2 = null;
+        PriceType priceType = null;
+        RecurringChargePeriodType recurringChargePeriodType = null;
+        Double d = null;
+        ValidFor validFor = null;
+        PriceAmount priceAmount = null;
+        while (true) {
+            // Cases 0 to 6 follow the FIELD_NAMES positions, and any other index ends the object.
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    // checkNotNull rejects a null raw value before any matching is tried.
+                    String priceTypeRaw = reader.nextString();
+                    NullChecks.checkNotNull(priceTypeRaw);
+                    // First entry whose raw value matches; unmatched values become UNKNOWN__
+                    Iterator it2 = PriceType.ENTRIES.iterator();
+                    Object matchedPriceType = null;
+                    while (it2.hasNext()) {
+                        Object next = it2.next();
+                        if (((PriceType) next).rawValue.equals(priceTypeRaw)) {
+                            matchedPriceType = next;
+                            break;
+                        }
+                    }
+                    // An unknown raw value is stored as UNKNOWN__. The original string is not
+                    // kept, so toJson writes back UNKNOWN__'s raw value instead.
+                    PriceType parsedPriceType = (PriceType) matchedPriceType;
+                    if (parsedPriceType == null) {
+                        parsedPriceType = PriceType.UNKNOWN__;
+                    }
+                    priceType = parsedPriceType;
+                    break;
+                case 3:
+                    // Same rule as priceType: the first entry with a matching raw value wins,
+                    // otherwise RecurringChargePeriodType.UNKNOWN__.
+                    String periodTypeRaw = reader.nextString();
+                    NullChecks.checkNotNull(periodTypeRaw);
+                    Iterator it3 = RecurringChargePeriodType.ENTRIES.iterator();
+                    Object matchedPeriodType = null;
+                    while (it3.hasNext()) {
+                        Object next2 = it3.next();
+                        if (((RecurringChargePeriodType) next2).rawValue.equals(periodTypeRaw)) {
+                            matchedPeriodType = next2;
+                            break;
+                        }
+                    }
+                    RecurringChargePeriodType parsedPeriodType = (RecurringChargePeriodType) matchedPeriodType;
+                    if (parsedPeriodType == null) {
+                        parsedPeriodType = RecurringChargePeriodType.UNKNOWN__;
+                    }
+                    recurringChargePeriodType = parsedPeriodType;
+                    break;
+                case 4:
+                    d = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                case 5:
+                    validFor = Adapters.obj(DateRangeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    break;
+                case 6:
+                    priceAmount = Adapters.nullable(Adapters.obj(MoneyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    // Checks run in this order, so only the first missing field in the list is
+                    // reported. percentage and price are not checked and may stay null.
+                    if (str == null) {
+                        Errors.missingField(reader, "name");
+                        throw null;
+                    } else if (str2 == null) {
+                        Errors.missingField(reader, "description");
+                        throw null;
+                    } else if (priceType == null) {
+                        Errors.missingField(reader, "priceType");
+                        throw null;
+                    } else if (recurringChargePeriodType == null) {
+                        Errors.missingField(reader, "recurringChargePeriodType");
+                        throw null;
+                    } else if (validFor == null) {
+                        Errors.missingField(reader, "validFor");
+                        throw null;
+                    } else {
+                        return new Price(str, str2, priceType, recurringChargePeriodType, d, validFor, priceAmount);
+                    }
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.graphql.adapter;
+
+import app.billing.KidsSafe;
+import app.billing.NetworkCategory;
+import app.graphql.util.Errors;
+import app.kotlin.NullChecks;
+import app.ui6.CollectionUtil;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * All three lists are required, and so is each entry. An empty list is accepted, because only
+ * absence is checked.
+ */
+public final class ZendeZoAdapter implements Adapter<KidsSafe> {
+
+    public static final ZendeZoAdapter INSTANCE = new ZendeZoAdapter();
+
+    /**
+     * Positions must match the fromJson branches: 0 allowListUrls, 1 denyListUrls, 2
+     * networkCategories.
+     */
+    public static final List<String> FIELD_NAMES = CollectionUtil.listOf("allowListUrls", "denyListUrls", "networkCategories");
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, KidsSafe value) throws IOException {
+        NullChecks.checkNotNullParameter("writer", writer);
+        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        NullChecks.checkNotNullParameter("value", value);
+        writer.name("allowListUrls");
+        Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.allowListUrls);
+        writer.name("denyListUrls");
+        Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.denyListUrls);
+        writer.name("networkCategories");
+        Adapters.list(Adapters.obj(ServiceCategoryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.networkCategories);
+    }
+
+    @Override
+    public KidsSafe fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        NullChecks.checkNotNullParameter("reader", reader);
+        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        List<String> arrayList = null;
+        List<String> arrayList2 = null;
+        List<NetworkCategory> arrayList3 = null;
+        while (true) {
+            int readInto = reader.selectName(FIELD_NAMES);
+            if (readInto == 0) {
+                arrayList = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
+            } else if (readInto == 1) {
+                arrayList2 = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
+            } else if (readInto != 2) {
+                // Missing fields are reported in list order, so an object lacking all three
+                // reports "allowListUrls". throw null runs only if missingField returns.
+                if (arrayList == null) {
+                    Errors.missingField(reader, "allowListUrls");
+                    throw null;
+                } else if (arrayList2 == null) {
+                    Errors.missingField(reader, "denyListUrls");
+                    throw null;
+                } else if (arrayList3 != null) {
+                    return new KidsSafe(arrayList, arrayList2, arrayList3);
+                } else {
+                    Errors.missingField(reader, "networkCategories");
+                    throw null;
+                }
+            } else {
+                // Each category is decoded by ServiceCategoryAdapter, which itself requires all
+                // four of its fields.
+                arrayList3 = Adapters.list(Adapters.obj(ServiceCategoryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.graphql.adapters;
+
+import app.common.ListUtil;
+import app.content.AppAccessibilityV1Collection;
+import app.kotlin.ParameterChecks;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+import support.ReaderUtils;
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+import java.util.List;
+
+/**
+ * Reads the accessibilityItems list, which is required. Each element may be null.
+ */
+public final class AccessibilityItemsAdapter implements Adapter<AppAccessibilityV1Collection> {
+    public static final AccessibilityItemsAdapter INSTANCE = new AccessibilityItemsAdapter();
+    public static final List<String> RESPONSE_NAMES;
+
+    @Override
+    public AppAccessibilityV1Collection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        ParameterChecks.checkNotNullParameter("reader", reader);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        List list = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            list = (List) Adapters.list(Adapters.nullable(Adapters.obj(AccessibilityStatementAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+        }
+        // Unlike the single-object adapters, a missing list is an error here, not a null.
+        if (list != null) {
+            return new AppAccessibilityV1Collection(list);
+        }
+        // missingField reports the absent field. The throw null after it keeps the method from
+        // returning without a list, because throwing null itself raises a NullPointerException.
+        ReaderUtils.missingField(reader, "accessibilityItems");
+        throw null;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AppAccessibilityV1Collection value) {
+        ParameterChecks.checkNotNullParameter("writer", writer);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        ParameterChecks.checkNotNullParameter("value", value);
+        writer.name("accessibilityItems");
+        Adapters.list(Adapters.nullable(Adapters.obj(AccessibilityStatementAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.accessibilityItems);
+    }
+
+    static {
+        RESPONSE_NAMES = ListUtil.listOf("accessibilityItems");
+    }
+}

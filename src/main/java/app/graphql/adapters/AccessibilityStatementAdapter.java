@@ -1,0 +1,56 @@
+package app.graphql.adapters;
+
+import app.ui6.CollectionUtil;
+import app.content.AccessibilityItem;
+import app.content.NeedHelpCard;
+import app.kotlin.ParameterChecks;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+import java.util.List;
+
+/**
+ * Maps an object with accessibilityStatementUrl and needHelpCard onto an AccessibilityItem. Both
+ * fields are optional.
+ */
+public final class AccessibilityStatementAdapter implements Adapter<AccessibilityItem> {
+    public static final AccessibilityStatementAdapter INSTANCE = new AccessibilityStatementAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("accessibilityStatementUrl", "needHelpCard");
+
+    @Override
+    public AccessibilityItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        ParameterChecks.checkNotNullParameter("reader", reader);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        NeedHelpCard needHelpCard = null;
+        while (true) {
+            // The index is the position in RESPONSE_NAMES: 0 is accessibilityStatementUrl and 1 is
+            // needHelpCard. Any other value ends the loop. Reordering the list swaps which
+            // variable each field lands in.
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    break;
+                }
+                needHelpCard = (NeedHelpCard) Adapters.nullable(Adapters.obj(ContactInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            } else {
+                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+        // Fields absent from the input stay null, and a repeated field keeps its last value.
+        return new AccessibilityItem(str, needHelpCard);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AccessibilityItem value) {
+        ParameterChecks.checkNotNullParameter("writer", writer);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        ParameterChecks.checkNotNullParameter("value", value);
+        writer.name("accessibilityStatementUrl");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.accessibilityStatementUrl);
+        writer.name("needHelpCard");
+        Adapters.nullable(Adapters.obj(ContactInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.needHelpCard);
+    }
+}

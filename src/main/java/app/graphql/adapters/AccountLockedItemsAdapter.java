@@ -1,0 +1,52 @@
+package app.graphql.adapters;
+
+import app.common.ListUtil;
+import app.content.AppAccountLockedV1Collection;
+import app.kotlin.ParameterChecks;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+import support.ReaderUtils;
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+import java.util.List;
+
+/**
+ * Reads the required accountLockedItems list. Each element is parsed by TitleBodyAdapter and may
+ * be null.
+ */
+public final class AccountLockedItemsAdapter implements Adapter<AppAccountLockedV1Collection> {
+    public static final AccountLockedItemsAdapter INSTANCE = new AccountLockedItemsAdapter();
+    public static final List<String> RESPONSE_NAMES;
+
+    @Override
+    public AppAccountLockedV1Collection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        ParameterChecks.checkNotNullParameter("reader", reader);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        List list = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            list = (List) Adapters.list(Adapters.nullable(Adapters.obj(TitleBodyAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+        }
+        // A collection is built only when a list was actually read.
+        if (list != null) {
+            return new AppAccountLockedV1Collection(list);
+        }
+        // The throw after missingField means the method can never return without a list. Reaching
+        // throw null raises a NullPointerException.
+        ReaderUtils.missingField(reader, "accountLockedItems");
+        throw null;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AppAccountLockedV1Collection value) {
+        ParameterChecks.checkNotNullParameter("writer", writer);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        ParameterChecks.checkNotNullParameter("value", value);
+        writer.name("accountLockedItems");
+        Adapters.list(Adapters.nullable(Adapters.obj(TitleBodyAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.accountLockedItems);
+    }
+
+    static {
+        RESPONSE_NAMES = ListUtil.listOf("accountLockedItems");
+    }
+}

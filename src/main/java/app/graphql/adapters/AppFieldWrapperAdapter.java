@@ -1,0 +1,65 @@
+package app.graphql.adapters;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import app.content.AppFieldItem;
+import app.content.OnAppFieldV1;
+import app.kotlin.NullChecks;
+import app.state2.ScreenHelpersKt;
+import java.util.List;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+import v1.ResourceMapper;
+
+/**
+ * Wraps an object whose only directly read field is __typename. When the type matches AppFieldV1,
+ * the rest is read as OnAppFieldV1 through NameTitleValueItemAdapter.
+ */
+public final class AppFieldWrapperAdapter implements Adapter {
+    public static final AppFieldWrapperAdapter INSTANCE = new AppFieldWrapperAdapter();
+    public static final List RESPONSE_NAMES = ScreenHelpersKt.listOfSingle("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        NullChecks.checkParameter("reader", reader);
+        NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+        OnAppFieldV1 appFieldV1 = null;
+        String typename;
+        typename = null;
+
+        // Stops at the first result other than 0. A repeated __typename keeps the last value read.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+
+        if (typename == null) {
+            throw new IllegalStateException("__typename was not found");
+        } else {
+            // The match also depends on falseVariables and deferredFragmentIdentifiers. Without a
+            // match, appFieldV1 stays null and only typename is kept.
+            if (ResourceMapper.matches(ResourceMapper.objectType("AppFieldV1"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers)) {
+                // Read the fragment fields from the start of the object again
+                reader.rewind();
+                appFieldV1 = NameTitleValueItemAdapter.read(reader, customScalarAdapters);
+            }
+            return new AppFieldItem(typename, appFieldV1);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+        AppFieldItem value = (AppFieldItem) o;
+        NullChecks.checkParameter("writer", writer);
+        NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+        NullChecks.checkParameter("value", value);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        OnAppFieldV1 appFieldV1 = value.appFieldV1;
+        // The fragment's fields go flat into the same object after __typename, which is where
+        // read's rewind finds them.
+        if (appFieldV1 != null) {
+            NameTitleValueItemAdapter.write(writer, customScalarAdapters, appFieldV1);
+        }
+    }
+}

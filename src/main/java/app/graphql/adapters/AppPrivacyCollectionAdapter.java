@@ -1,0 +1,52 @@
+package app.graphql.adapters;
+
+import app.common.ListUtil;
+import app.content.AppDataPrivacyV2Collection;
+import app.kotlin.ParameterChecks;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+import support.ReaderUtils;
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+import java.util.List;
+
+/**
+ * Reads the required appPrivacyCollectionItems list. Each element goes through
+ * ActiveCaseMessagesAdapter and may be null.
+ */
+public final class AppPrivacyCollectionAdapter implements Adapter<AppDataPrivacyV2Collection> {
+    public static final AppPrivacyCollectionAdapter INSTANCE = new AppPrivacyCollectionAdapter();
+    public static final List<String> RESPONSE_NAMES;
+
+    @Override
+    public AppDataPrivacyV2Collection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        ParameterChecks.checkNotNullParameter("reader", reader);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        List list = null;
+        // Only index 0 continues the loop, and a repeated field replaces the list read before it.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            list = (List) Adapters.list(Adapters.nullable(Adapters.obj(ActiveCaseMessagesAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+        }
+        if (list != null) {
+            return new AppDataPrivacyV2Collection(list);
+        }
+        // Without the list the read fails. The throw null keeps the method from returning and
+        // raises a NullPointerException if reached.
+        ReaderUtils.missingField(reader, "appPrivacyCollectionItems");
+        throw null;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AppDataPrivacyV2Collection value) {
+        ParameterChecks.checkNotNullParameter("writer", writer);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        ParameterChecks.checkNotNullParameter("value", value);
+        writer.name("appPrivacyCollectionItems");
+        Adapters.list(Adapters.nullable(Adapters.obj(ActiveCaseMessagesAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.appPrivacyCollectionItems);
+    }
+
+    static {
+        RESPONSE_NAMES = ListUtil.listOf("appPrivacyCollectionItems");
+    }
+}

@@ -1,0 +1,53 @@
+package app.graphql.adapters;
+
+import app.ui6.CollectionUtil;
+import app.content.AppAddWebsites;
+import app.kotlin.ParameterChecks;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+import java.util.List;
+
+/**
+ * Maps title and description onto AppAddWebsites. Both are optional and default to null.
+ */
+public final class CardTextAdapter implements Adapter<AppAddWebsites> {
+    public static final CardTextAdapter INSTANCE = new CardTextAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("title", "description");
+
+    @Override
+    public AppAddWebsites fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        ParameterChecks.checkNotNullParameter("reader", reader);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        String str2 = null;
+        while (true) {
+            // 0 is title and 1 is description, per RESPONSE_NAMES. Anything else ends the loop,
+            // and the last occurrence of a repeated name wins.
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    break;
+                }
+                str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+        return new AppAddWebsites(str, str2);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AppAddWebsites value) {
+        ParameterChecks.checkNotNullParameter("writer", writer);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        ParameterChecks.checkNotNullParameter("value", value);
+        // Names are written unconditionally, in the order fromJson expects them.
+        writer.name("title");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
+        writer.name("description");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
+    }
+}

@@ -1,0 +1,68 @@
+package app.graphql.adapters;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import app.content.AppFieldOtherItem;
+import app.content.OnAppFieldV11;
+import app.kotlin.NullChecks;
+import app.state2.ScreenHelpersKt;
+import java.util.List;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+import v1.ResourceMapper;
+
+/**
+ * Same shape as AppFieldWrapperAdapter, but builds an AppFieldOtherItem and reads the fragment
+ * through NameTitleValueAdapter.
+ */
+public final class ContentFieldAdapter implements Adapter {
+    public static final ContentFieldAdapter INSTANCE = new ContentFieldAdapter();
+    public static final List RESPONSE_NAMES = ScreenHelpersKt.listOfSingle("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        NullChecks.checkParameter("reader", reader);
+        NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+        OnAppFieldV11 appFieldV1 = null;
+        String typename;
+        typename = null;
+
+        // Stops at the first result other than 0. The last __typename seen wins, and a missing one
+        // throws below.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+
+        if (typename == null) {
+            throw new IllegalStateException("__typename was not found");
+        } else {
+            // The match also depends on falseVariables and deferredFragmentIdentifiers. Without a
+            // match, appFieldV1 stays null.
+            if (ResourceMapper.matches(ResourceMapper.objectType("AppFieldV1"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers)) {
+                // Read the fragment fields from the start of the object again
+                reader.rewind();
+                appFieldV1 = NameTitleValueAdapter.read(reader, customScalarAdapters);
+            }
+
+            return new AppFieldOtherItem(typename, appFieldV1);
+        }
+
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+        AppFieldOtherItem value = (AppFieldOtherItem) o;
+        NullChecks.checkParameter("writer", writer);
+        NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+        NullChecks.checkParameter("value", value);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        OnAppFieldV11 appFieldV1 = value.appFieldV1;
+        // Fragment fields are written flat after __typename, so a later read can rewind and find
+        // them in the same object.
+        if (appFieldV1 != null) {
+            NameTitleValueAdapter.write(writer, customScalarAdapters, appFieldV1);
+        }
+    }
+}

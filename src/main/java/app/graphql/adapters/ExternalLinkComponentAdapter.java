@@ -1,0 +1,68 @@
+package app.graphql.adapters;
+
+import app.common.ListUtil;
+import app.content.ExternalLinkCardComponentV12;
+import app.content.ExternalLinkItem;
+import app.kotlin.ParameterChecks;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+import support.ResourceMapper;
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+import java.util.List;
+
+/**
+ * Reads an item that carries only __typename, plus the link card fields when the type is
+ * ExternalLinkCardComponentV1.
+ */
+public final class ExternalLinkComponentAdapter implements Adapter<ExternalLinkItem> {
+    public static final ExternalLinkComponentAdapter INSTANCE = new ExternalLinkComponentAdapter();
+    public static final List<String> RESPONSE_NAMES;
+
+    @Override
+    public ExternalLinkItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String typename = null;
+        ParameterChecks.checkNotNullParameter("reader", reader);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        // This loop reads only __typename. Any other index ends it.
+        while (true) {
+            if (reader.selectName(RESPONSE_NAMES) != 0) {
+                break;
+            }
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // A missing __typename throws, because the type condition below cannot be evaluated
+        // without it.
+        if (typename == null) {
+            throw new IllegalStateException("__typename was not found");
+        }
+        // On a matching type condition the reader is rewound and the object read again with the fragment adapter
+        ExternalLinkCardComponentV12 externalLinkCardComponentV12 = null;
+        if (ResourceMapper.matches(ResourceMapper.typeCondition("ExternalLinkCardComponentV1"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers)) {
+            reader.rewind();
+            externalLinkCardComponentV12 = LinkFieldsAdapter.readFields(reader, customScalarAdapters);
+        }
+        // For any other type name the card stays null and the item carries only its type name.
+        return new ExternalLinkItem(typename, externalLinkCardComponentV12);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ExternalLinkItem value) {
+        ParameterChecks.checkNotNullParameter("writer", writer);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        ParameterChecks.checkNotNullParameter("value", value);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        // The card's fields are written into the same object right after __typename, not under a
+        // nested name.
+        ExternalLinkCardComponentV12 externalLinkCardComponentV12 = value.externalLinkCardV1;
+        if (externalLinkCardComponentV12 != null) {
+            LinkFieldsAdapter.writeFields(writer, customScalarAdapters, externalLinkCardComponentV12);
+        }
+    }
+
+    static {
+        RESPONSE_NAMES = ListUtil.listOf("__typename");
+    }
+}

@@ -1,0 +1,64 @@
+package app.graphql.adapters;
+
+import app.content.AppHomeSafeFeature;
+import app.content.ContentCollection1;
+import app.graphql.api.BuiltInAdapters;
+import app.graphql.api.ScalarAdapter;
+import app.graphql.api.ScalarAdapterContext;
+import app.graphql.api.ValueAdapter;
+import app.kotlin.ParameterChecks;
+import app.ui6.CollectionUtil;
+import json.tree.JsonStreamReader;
+import json.tree.JsonStreamWriter;
+
+import java.util.List;
+
+/**
+ * Maps AppHomeSafeFeature: two optional strings and an optional contentCollection handled by
+ * ItemListAdapter2.
+ */
+public final class FaqContentAdapter implements ValueAdapter {
+    public static final FaqContentAdapter INSTANCE = new FaqContentAdapter();
+    /**
+     * HelpContentAdapter uses the same names, but it reads the nested collection with a different
+     * adapter into a different type.
+     */
+    public static final List RESPONSE_NAMES = CollectionUtil.listOf(new String[]{"description", "title", "contentCollection"});
+
+    @Override
+    public final void write(JsonStreamWriter writer, ScalarAdapterContext customScalarAdapters, Object value) {
+        AppHomeSafeFeature value2 = (AppHomeSafeFeature) value;
+        ParameterChecks.checkNotNullParameter("writer", writer);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        ParameterChecks.checkNotNullParameter("value", value2);
+        writer.writeName("description");
+        ScalarAdapter scalarAdapter = BuiltInAdapters.nullableStringAdapter;
+        scalarAdapter.write(writer, customScalarAdapters, value2.description);
+        writer.writeName("title");
+        scalarAdapter.write(writer, customScalarAdapters, value2.title);
+        writer.writeName("contentCollection");
+        // This must use the same nested adapter and wrapping as the read side.
+        BuiltInAdapters.nullable(BuiltInAdapters.obj(ItemListAdapter2.INSTANCE, false)).write(writer, customScalarAdapters, value2.contentCollection);
+    }
+
+    @Override
+    public final Object read(JsonStreamReader reader, ScalarAdapterContext customScalarAdapters) {
+        ParameterChecks.checkNotNullParameter("reader", reader);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        String str2 = null;
+        ContentCollection1 contentCollection = null;
+        while (true) {
+            int readInto = reader.readInto(RESPONSE_NAMES);
+            if (readInto == 0) {
+                str = (String) BuiltInAdapters.nullableStringAdapter.read(reader, customScalarAdapters);
+            } else if (readInto == 1) {
+                str2 = (String) BuiltInAdapters.nullableStringAdapter.read(reader, customScalarAdapters);
+            } else if (readInto != 2) {
+                return new AppHomeSafeFeature(str, str2, contentCollection);
+            } else {
+                contentCollection = (ContentCollection1) BuiltInAdapters.nullable(BuiltInAdapters.obj(ItemListAdapter2.INSTANCE, false)).read(reader, customScalarAdapters);
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.graphql.adapters;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import api.NullableAdapter;
+import app.content.Icon;
+import app.kotlin.NullChecks;
+import app.ui6.CollectionUtil;
+import java.util.List;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+
+/**
+ * Same three keys as FileDownloadAdapter, but builds an Icon. Nothing is required, so an empty
+ * object gives an Icon with all fields null.
+ */
+public final class FileAttachmentAdapter implements Adapter {
+    public static final FileAttachmentAdapter INSTANCE = new FileAttachmentAdapter();
+    /**
+     * Each index in this list is the case number in fromJson.
+     */
+    public static final List RESPONSE_NAMES = CollectionUtil.listOf(new String[] {
+            "description",
+            "fileName",
+            "url"
+    });
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        NullChecks.checkParameter("reader", reader);
+        NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+        String description = null;
+        String fileName = null;
+        String url = null;
+
+        while (true) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            switch (index) {
+            case 0:
+                description = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                break;
+            case 1:
+                fileName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+              break;
+            case 2:
+                url = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+              break;
+            // Any index outside 0..2 ends the object. A repeated key keeps its last value.
+            default:
+              return new Icon(description, fileName, url);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+        // The cast runs before the null checks. A non-Icon throws ClassCastException, and a null
+        // reaches checkParameter.
+        Icon value = (Icon) o;
+        NullChecks.checkParameter("writer", writer);
+        NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+        NullChecks.checkParameter("value", value);
+        writer.name("description");
+        NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.description);
+        writer.name("fileName");
+        stringAdapter.toJson(writer, customScalarAdapters, value.fileName);
+        writer.name("url");
+        stringAdapter.toJson(writer, customScalarAdapters, value.url);
+
+    }
+}

@@ -1,0 +1,62 @@
+package app.graphql.adapters;
+
+import app.ui6.CollectionUtil;
+import app.content.HeaderImage;
+import app.content.MarketingScreen;
+import app.kotlin.ParameterChecks;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+import java.util.List;
+
+/**
+ * Maps title, subtitle and an optional headerImage object onto MarketingScreen.
+ */
+public final class HeaderAdapter2 implements Adapter<MarketingScreen> {
+    public static final HeaderAdapter2 INSTANCE = new HeaderAdapter2();
+    public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("title", "subtitle", "headerImage");
+
+    @Override
+    public MarketingScreen fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        ParameterChecks.checkNotNullParameter("reader", reader);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        HeaderImage headerImage = null;
+        String str2 = null;
+        while (true) {
+            // Indices follow RESPONSE_NAMES: 0 is title into str, 1 is subtitle into str2, and 2
+            // is headerImage. The locals are declared in a different order, so match branches by
+            // index, not by declaration.
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    if (selectName != 2) {
+                        break;
+                    }
+                    headerImage = (HeaderImage) Adapters.nullable(Adapters.obj(LinkFileAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                } else {
+                    str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                }
+            } else {
+                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+        // The constructor order is title, subtitle, headerImage. Absent fields stay null.
+        return new MarketingScreen(str, str2, headerImage);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MarketingScreen value) {
+        ParameterChecks.checkNotNullParameter("writer", writer);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        ParameterChecks.checkNotNullParameter("value", value);
+        writer.name("title");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
+        writer.name("subtitle");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
+        writer.name("headerImage");
+        Adapters.nullable(Adapters.obj(LinkFileAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.headerImage);
+    }
+}

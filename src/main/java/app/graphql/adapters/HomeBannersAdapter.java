@@ -1,0 +1,93 @@
+package app.graphql.adapters;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import api.NullableAdapter;
+import app.content.CommunityPromo;
+import app.content.HomeItem;
+import app.content.PostGoLiveBanner;
+import app.content.ServiceRestrictedBanner;
+import app.kotlin.NullChecks;
+import app.ui6.CollectionUtil;
+import java.util.List;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+
+/**
+ * Builds a HomeItem from five optional banner fields. No key is required, so an empty object gives
+ * a HomeItem with every field null.
+ */
+public final class HomeBannersAdapter implements Adapter {
+  public static final HomeBannersAdapter INSTANCE = new HomeBannersAdapter();
+  /**
+   * Each index in this list is the case number in fromJson. The HomeItem constructor takes the
+   * values in this same order.
+   */
+  public static final List RESPONSE_NAMES = CollectionUtil.listOf(new String[] {
+          "mobileNumberReminder",
+          "securityQuestionsReminder",
+          "communityPromo",
+          "postGoLiveBanner",
+          "serviceRestrictedBanner"
+  });
+
+    @Override
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    NullChecks.checkParameter("reader", reader);
+    NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+    String mobileNumberReminder = null;
+    String securityQuestionsReminder = null;
+    CommunityPromo communityPromo = null;
+    PostGoLiveBanner postGoLiveBanner = null;
+    ServiceRestrictedBanner serviceRestrictedBanner = null;
+
+    while (true) {
+      int index = reader.selectName(RESPONSE_NAMES);
+      switch (index) {
+      case 0:
+        mobileNumberReminder = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+        break;
+      case 1:
+        securityQuestionsReminder = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+        break;
+      // Each nested object has its own adapter. The cast after fromJson must match what that
+      // adapter returns, or it throws ClassCastException at runtime.
+      case 2:
+          communityPromo = (CommunityPromo)Adapters.nullable(Adapters.obj(PromoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          break;
+      case 3:
+          postGoLiveBanner = (PostGoLiveBanner)Adapters.nullable(Adapters.obj(TitleSubtitleButtonAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          break;
+      case 4:
+          serviceRestrictedBanner = (ServiceRestrictedBanner)Adapters.nullable(Adapters.obj(TitleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          break;
+      default:
+          // Reached on any index outside 0..4. A key seen twice keeps its last value.
+          return new HomeItem(mobileNumberReminder, securityQuestionsReminder, communityPromo, postGoLiveBanner, serviceRestrictedBanner);
+      }
+    }
+  }
+
+  @Override
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+    // The cast precedes the null checks. A wrong type throws ClassCastException, and a null
+    // reaches checkParameter.
+    HomeItem value = (HomeItem) o;
+    NullChecks.checkParameter("writer", writer);
+    NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+    NullChecks.checkParameter("value", value);
+    writer.name("mobileNumberReminder");
+    NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+    stringAdapter.toJson(writer, customScalarAdapters, value.mobileNumberReminder);
+    writer.name("securityQuestionsReminder");
+    stringAdapter.toJson(writer, customScalarAdapters, value.securityQuestionsReminder);
+    // The nested writers mirror the readers in fromJson, so the output reads back.
+    writer.name("communityPromo");
+    Adapters.nullable(Adapters.obj(PromoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.communityPromo);
+    writer.name("postGoLiveBanner");
+    Adapters.nullable(Adapters.obj(TitleSubtitleButtonAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.postGoLiveBanner);
+    writer.name("serviceRestrictedBanner");
+    Adapters.nullable(Adapters.obj(TitleAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.serviceRestrictedBanner);
+  }
+}

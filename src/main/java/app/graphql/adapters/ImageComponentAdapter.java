@@ -1,0 +1,87 @@
+package app.graphql.adapters;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import api.NullableAdapter;
+import app.content.Image;
+import app.content.OnImageComponentV1;
+import app.kotlin.NullChecks;
+import app.ui6.CollectionUtil;
+import java.util.List;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+import v1.Utils;
+
+/**
+ * Reads and writes the fields of an ImageComponentV1 fragment. The static read and write are
+ * called from ComponentUnionAdapter, not through the Adapter interface.
+ */
+public abstract class ImageComponentAdapter implements Adapter {
+
+  /**
+   * Each position in this list is the case number in read, so the list and the switch must be
+   * reordered together.
+   */
+  public static final List RESPONSE_NAMES = CollectionUtil.listOf(new String[] {
+          "_id",
+          "isBanner",
+          "hasBackground",
+          "image"
+  });
+
+  public static OnImageComponentV1 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    NullChecks.checkParameter("reader", reader);
+    NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+    String id = null;
+    Boolean isBanner = null;
+    Boolean hasBackground = null;
+    Image image = null;
+
+    // The loop exits only through the default case, once selectName yields an index outside 0..3.
+    // A repeated key overwrites the earlier value, and absent optional keys stay null.
+    while (true) {
+      int index = reader.selectName(RESPONSE_NAMES);
+      switch (index) {
+      case 0:
+        id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        break;
+      case 1:
+        isBanner = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+        break;
+      case 2:
+        hasBackground = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+        break;
+      case 3:
+          image = (Image)Adapters.nullable(Adapters.obj(FileAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          break;
+      default:
+          if (id == null) {
+              // missingField always throws
+              Utils.missingField(reader, "_id");
+              // Ends the branch so no return is needed here.
+              throw null;
+          } else {
+              return new OnImageComponentV1(id, isBanner, hasBackground, image);
+          }
+      }
+    }
+  }
+
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnImageComponentV1 value) {
+    NullChecks.checkParameter("writer", writer);
+    NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+    NullChecks.checkParameter("value", value);
+    // Keys are written in RESPONSE_NAMES order. The image writer matches the one read uses, so the
+    // output reads back.
+    writer.name("_id");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
+    writer.name("isBanner");
+    NullableAdapter booleanAdapter = Adapters.NullableBooleanAdapter;
+    booleanAdapter.toJson(writer, customScalarAdapters, value.isBanner);
+    writer.name("hasBackground");
+    booleanAdapter.toJson(writer, customScalarAdapters, value.hasBackground);
+    writer.name("image");
+    Adapters.nullable(Adapters.obj(FileAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.image);
+  }
+}

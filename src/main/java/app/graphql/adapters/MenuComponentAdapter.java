@@ -1,0 +1,67 @@
+package app.graphql.adapters;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import app.content.ItemsCollection;
+import app.content.OnMenuComponentV1;
+import app.kotlin.NullChecks;
+import app.ui6.CollectionUtil;
+import java.util.List;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+import v1.Utils;
+
+/**
+ * Reads and writes the MenuComponentV1 fragment. Only _id is required.
+ */
+public abstract class MenuComponentAdapter implements Adapter {
+
+  public static final List RESPONSE_NAMES = CollectionUtil.listOf(new String[] {
+          "_id",
+          "itemsCollection"
+  });
+
+  /**
+   * Returns on the first index outside 0..1. If _id never appeared, it raises through
+   * Utils.missingField. itemsCollection may be null or absent.
+   */
+  public static OnMenuComponentV1 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    NullChecks.checkParameter("reader", reader);
+    NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+    String id = null;
+    ItemsCollection itemsCollection = null;
+
+    while (true) {
+      int index = reader.selectName(RESPONSE_NAMES);
+      switch (index) {
+      case 0:
+        id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        break;
+      case 1:
+          itemsCollection = (ItemsCollection)Adapters.nullable(Adapters.obj(MenuAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          break;
+      default:
+          if (id == null) {
+              // missingField always throws
+              Utils.missingField(reader, "_id");
+              // Ends the branch so no return is needed here.
+              throw null;
+          } else {
+              return new OnMenuComponentV1(id, itemsCollection);
+          }
+      }
+    }
+  }
+
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnMenuComponentV1 value) {
+    NullChecks.checkParameter("writer", writer);
+    NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+    NullChecks.checkParameter("value", value);
+    writer.name("_id");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
+    // Uses the same MenuAdapter wrapper as read, so the written output reads back.
+    writer.name("itemsCollection");
+    Adapters.nullable(Adapters.obj(MenuAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.itemsCollection);
+  }
+}

@@ -1,0 +1,77 @@
+package app.graphql.adapters;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import api.NullableAdapter;
+import app.content.PhoneNumberComponent;
+import app.kotlin.NullChecks;
+import app.ui6.CollectionUtil;
+import java.util.List;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+import v1.Utils;
+
+/**
+ * Reads and writes the PhoneNumberComponentV1 fragment. _id, stored as componentId, is the only
+ * required field.
+ */
+public abstract class PhoneNumberComponentAdapter implements Adapter {
+
+  /**
+   * Each index in this list is the case number in read.
+   */
+  public static final List RESPONSE_NAMES = CollectionUtil.listOf(new String[] {
+          "_id",
+          "title",
+          "phoneNumber"
+  });
+
+  public static PhoneNumberComponent read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    NullChecks.checkParameter("reader", reader);
+    NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+    String componentId = null;
+    String title = null;
+    String phoneNumber = null;
+
+    while (true) {
+      int index = reader.selectName(RESPONSE_NAMES);
+      switch (index) {
+      case 0:
+          componentId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          break;
+      case 1:
+          title = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          break;
+      case 2:
+          phoneNumber = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          break;
+      // Reached on any index outside 0..2. Without _id, Utils.missingField raises. title and
+      // phoneNumber may stay null.
+      default:
+          if (componentId == null) {
+              // missingField always throws
+              Utils.missingField(reader, "_id");
+              // Ends the branch so no return is needed here.
+              throw null;
+          } else {
+              return new PhoneNumberComponent(componentId, title, phoneNumber);
+          }
+      }
+    }
+  }
+
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PhoneNumberComponent value) {
+    NullChecks.checkParameter("writer", writer);
+    NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+    NullChecks.checkParameter("value", value);
+    // componentId goes out under the key _id, which is the key read expects.
+    writer.name("_id");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.componentId);
+    writer.name("title");
+    NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+    stringAdapter.toJson(writer, customScalarAdapters, value.title);
+    writer.name("phoneNumber");
+    stringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber);
+  }
+}

@@ -1,0 +1,91 @@
+package app.graphql.adapters;
+
+import app.card.graphql.AppCardFragment;
+import app.card.graphql.AppCardFragmentAdapter;
+import app.common.ListUtil;
+import app.content.OnAppInstallationWalkThroughV1;
+import app.content.OnTextComponentV1;
+import app.content.WalkThroughItem;
+import app.kotlin.ParameterChecks;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+import support.ResourceMapper;
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+import java.util.List;
+
+/**
+ * Reads and writes a WalkThroughItem, whose __typename decides which of three fragment shapes get
+ * filled in.
+ */
+public final class SectionContentAdapter implements Adapter<WalkThroughItem> {
+    public static final SectionContentAdapter INSTANCE = new SectionContentAdapter();
+    public static final List<String> RESPONSE_NAMES;
+
+    @Override
+    public WalkThroughItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String typename = null;
+        ParameterChecks.checkNotNullParameter("reader", reader);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        // This first pass reads only __typename. The loop ends as soon as selectName gives
+        // anything but index 0, and a repeated __typename keeps its last value.
+        while (true) {
+            if (reader.selectName(RESPONSE_NAMES) != 0) {
+                break;
+            }
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // No type condition can be tested without __typename, so the item is rejected with
+        // IllegalStateException rather than built with every fragment null.
+        if (typename == null) {
+            throw new IllegalStateException("__typename was not found");
+        }
+        // Each matching type condition rewinds the reader and reads the same object again with its fragment adapter
+        OnAppInstallationWalkThroughV1 onAppInstallationWalkThroughV1 = null;
+        if (ResourceMapper.matches(ResourceMapper.typeCondition("AppInstallationWalkThroughV1"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers)) {
+            reader.rewind();
+            onAppInstallationWalkThroughV1 = HeroBannerAdapter.read(reader, customScalarAdapters);
+        }
+        OnTextComponentV1 onTextComponentV1 = null;
+        if (ResourceMapper.matches(ResourceMapper.typeCondition("TextComponentV1"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers)) {
+            reader.rewind();
+            onTextComponentV1 = CategoryJourneyAdapter.readFields(reader, customScalarAdapters);
+        }
+        AppCardFragment appCardFragment = null;
+        if (ResourceMapper.matches(ResourceMapper.typeCondition("AppCardComponentV1"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers)) {
+            reader.rewind();
+            appCardFragment = AppCardFragmentAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Fragments whose condition did not match stay null. More than one can be set when several
+        // conditions match.
+        return new WalkThroughItem(typename, onAppInstallationWalkThroughV1, onTextComponentV1, appCardFragment);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WalkThroughItem value) {
+        ParameterChecks.checkNotNullParameter("writer", writer);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        ParameterChecks.checkNotNullParameter("value", value);
+        // __typename is written first. Each present fragment then writes its fields straight into
+        // the same object, matching how fromJson reads them all from one object.
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        OnAppInstallationWalkThroughV1 onAppInstallationWalkThroughV1 = value.appInstallationWalkThrough;
+        if (onAppInstallationWalkThroughV1 != null) {
+            HeroBannerAdapter.write(writer, customScalarAdapters, onAppInstallationWalkThroughV1);
+        }
+        OnTextComponentV1 onTextComponentV1 = value.textComponent;
+        if (onTextComponentV1 != null) {
+            CategoryJourneyAdapter.writeFields(writer, customScalarAdapters, onTextComponentV1);
+        }
+        AppCardFragment appCardFragment = value.appCardFragment;
+        if (appCardFragment != null) {
+            AppCardFragmentAdapter.toJson(writer, customScalarAdapters, appCardFragment);
+        }
+    }
+
+    static {
+        RESPONSE_NAMES = ListUtil.listOf("__typename");
+    }
+}

@@ -1,0 +1,108 @@
+package app.graphql.adapters;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import api.NullableAdapter;
+import app.content.SendRequestComponent;
+import app.kotlin.NullChecks;
+import app.ui6.CollectionUtil;
+import java.util.List;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+import v1.Utils;
+
+/**
+ * Reads and writes the SendRequestComponentV1 fragment. Only _id, stored as componentId, is
+ * required. The six other strings are nullable.
+ */
+public abstract class SendRequestComponentAdapter implements Adapter {
+
+    /**
+     * Each index in this list is the case number in read, and the SendRequestComponent constructor
+     * takes the values in the same order. Reorder all three together.
+     */
+    public static final List RESPONSE_NAMES = CollectionUtil.listOf(new String[] {
+            "_id",
+            "name",
+            "title",
+            "description",
+            "pageRef",
+            "message",
+            "buttonText"
+    });
+
+    public static SendRequestComponent read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        NullChecks.checkParameter("reader", reader);
+        NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+        String componentId = null;
+        String name = null;
+        String title = null;
+        String description = null;
+        String pageRef = null;
+        String message = null;
+        String buttonText = null;
+
+        while (true) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            switch (index) {
+            case 0:
+                componentId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                break;
+            case 1:
+                name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                break;
+            case 2:
+                title = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                break;
+            case 3:
+                description = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                break;
+            case 4:
+                pageRef = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                break;
+            case 5:
+                message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                break;
+            case 6:
+                buttonText = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                break;
+            // Reached on any index outside 0..6. A key seen twice keeps its last value.
+            default:
+                // Without _id, Utils.missingField raises, so no component is ever built with a
+                // null componentId.
+                if (componentId == null) {
+                    // missingField always throws
+                    Utils.missingField(reader, "_id");
+                    // Ends the branch so no return is needed here.
+                    throw null;
+                } else {
+                    return new SendRequestComponent(componentId, name, title, description, pageRef, message, buttonText);
+                }
+            }
+        }
+    }
+
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SendRequestComponent value) {
+        NullChecks.checkParameter("writer", writer);
+        NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+        NullChecks.checkParameter("value", value);
+        // Keys go out in RESPONSE_NAMES order with componentId under _id, so read maps each one
+        // back to the same field.
+        writer.name("_id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.componentId);
+        writer.name("name");
+        NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.name);
+        writer.name("title");
+        stringAdapter.toJson(writer, customScalarAdapters, value.title);
+        writer.name("description");
+        stringAdapter.toJson(writer, customScalarAdapters, value.description);
+        writer.name("pageRef");
+        stringAdapter.toJson(writer, customScalarAdapters, value.pageRef);
+        writer.name("message");
+        stringAdapter.toJson(writer, customScalarAdapters, value.message);
+        writer.name("buttonText");
+        stringAdapter.toJson(writer, customScalarAdapters, value.buttonText);
+    }
+}

@@ -1,0 +1,49 @@
+package app.graphql.adapters;
+
+import C4.e_2;
+import C4.f_2;
+import X0.m_2;
+import app.content.VideosCollection;
+import java.util.List;
+import app.kotlin.l_2;
+import v1.g_2;
+import y4.a_2;
+import y4.c_2;
+import y4.j;
+
+/**
+ * Maps VideosCollection to its single "items" list. Each element goes through
+ * ThumbnailItemAdapter.
+ */
+public final class StepsListAdapter implements a_2 {
+    public static final StepsListAdapter INSTANCE = new StepsListAdapter();
+    public static final List<String> RESPONSE_FIELDS = m_2.b0("items");
+
+    @Override // y4.a_2
+    public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
+        VideosCollection videosCollection = (VideosCollection) obj;
+        l_2.f("writer", jsonWriter);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        l_2.f("value", videosCollection);
+        jsonWriter.A0("items");
+        c_2.a(c_2.b(c_2.c(ThumbnailItemAdapter.INSTANCE, false))).f(jsonWriter, customScalarAdapters, videosCollection.items);
+    }
+
+    @Override // y4.a_2
+    public final Object e(e_2 jsonReader, j customScalarAdapters) {
+        l_2.f("reader", jsonReader);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        List list = null;
+        // A repeated "items" key replaces the earlier list. The loop ends at the first index that
+        // is not 0.
+        while (jsonReader.u0(RESPONSE_FIELDS) == 0) {
+            list = c_2.a(c_2.b(c_2.c(ThumbnailItemAdapter.INSTANCE, false))).e(jsonReader, customScalarAdapters);
+        }
+        // A missing list ends the read instead of building a collection with null items.
+        if (list == null) {
+            g_2.i(jsonReader, "items");
+            throw null;
+        }
+        return new VideosCollection(list);
+    }
+}

@@ -1,0 +1,70 @@
+package app.graphql.adapters;
+
+import app.ui6.CollectionUtil;
+import app.content.ThumbnailLink;
+import app.kotlin.ParameterChecks;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+import java.util.List;
+
+/**
+ * Maps the id, url, description and thumbnailUrl strings of a thumbnail link. Any of the four may
+ * be null.
+ */
+public final class ThumbnailItemAdapter implements Adapter<ThumbnailLink> {
+    public static final ThumbnailItemAdapter INSTANCE = new ThumbnailItemAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("id", "url", "description", "thumbnailUrl");
+
+    @Override
+    public ThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        ParameterChecks.checkNotNullParameter("reader", reader);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        while (true) {
+            // Indices follow RESPONSE_NAMES, so "description" at index 2 fills str3, the third
+            // constructor argument. Any index outside 0 to 3 ends the loop.
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    if (selectName != 2) {
+                        if (selectName != 3) {
+                            break;
+                        }
+                        str4 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    } else {
+                        str3 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    }
+                } else {
+                    str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                }
+            } else {
+                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+        // Missing fields stay null rather than failing the read.
+        return new ThumbnailLink(str, str2, str3, str4);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ThumbnailLink value) {
+        ParameterChecks.checkNotNullParameter("writer", writer);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        ParameterChecks.checkNotNullParameter("value", value);
+        // The JSON name "id" is written from componentId, so renaming either side breaks the round
+        // trip with fromJson.
+        writer.name("id");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.componentId);
+        writer.name("url");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url);
+        writer.name("description");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
+        writer.name("thumbnailUrl");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.thumbnailUrl);
+    }
+}

@@ -1,0 +1,53 @@
+package app.graphql.adapters;
+
+import app.ui6.CollectionUtil;
+import app.content.AccountLockedItem;
+import app.kotlin.ParameterChecks;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+import java.util.List;
+
+/**
+ * Maps a title and body pair onto AccountLockedItem. Both strings are optional.
+ */
+public final class TitleBodyAdapter implements Adapter<AccountLockedItem> {
+    public static final TitleBodyAdapter INSTANCE = new TitleBodyAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("title", "body");
+
+    @Override
+    public AccountLockedItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        ParameterChecks.checkNotNullParameter("reader", reader);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        String str2 = null;
+        while (true) {
+            // 0 is title and 1 is body, following RESPONSE_NAMES. Any other value ends the loop,
+            // and a repeated name keeps the last value read.
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    break;
+                }
+                str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+        // The argument order is title then body. Absent fields stay null.
+        return new AccountLockedItem(str, str2);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AccountLockedItem value) {
+        ParameterChecks.checkNotNullParameter("writer", writer);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        ParameterChecks.checkNotNullParameter("value", value);
+        writer.name("title");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
+        writer.name("body");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.body);
+    }
+}

@@ -1,0 +1,53 @@
+package app.graphql.adapters;
+
+import app.ui6.CollectionUtil;
+import app.content.AppAccessControlWebsites;
+import app.kotlin.ParameterChecks;
+import json.tree.JsonReader;
+import json.tree.JsonWriter;
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+import java.util.List;
+
+/**
+ * Maps title and description strings onto AppAccessControlWebsites. Neither is required.
+ */
+public final class TitleDescriptionAdapter implements Adapter<AppAccessControlWebsites> {
+    public static final TitleDescriptionAdapter INSTANCE = new TitleDescriptionAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("title", "description");
+
+    @Override
+    public AppAccessControlWebsites fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        ParameterChecks.checkNotNullParameter("reader", reader);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        String str2 = null;
+        while (true) {
+            // Index 0 is title and 1 is description, as listed in RESPONSE_NAMES. Any other value
+            // stops the loop, and a name seen twice keeps its last value.
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    break;
+                }
+                str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } else {
+                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+        return new AppAccessControlWebsites(str, str2);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AppAccessControlWebsites value) {
+        ParameterChecks.checkNotNullParameter("writer", writer);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        ParameterChecks.checkNotNullParameter("value", value);
+        // Both names are written even when the value is null, in the same order as RESPONSE_NAMES.
+        writer.name("title");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
+        writer.name("description");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
+    }
+}

@@ -1,0 +1,58 @@
+package app.graphql.adapters;
+
+import app.card.graphql.AcceptedDocumentsFragment;
+import app.card.graphql.AcceptedDocumentsFragmentAdapter;
+import app.content.AcceptedDocuments;
+import app.graphql.api.BuiltInAdapters;
+import app.graphql.api.ScalarAdapterContext;
+import app.graphql.api.ValueAdapter;
+import app.kotlin.ParameterChecks;
+import app.state2.ScreenHelpersKt;
+import app.util.ReaderUtils;
+import json.tree.JsonStreamReader;
+import json.tree.JsonStreamWriter;
+
+import java.util.List;
+
+/**
+ * Maps AcceptedDocuments: a required __typename plus an AcceptedDocumentsFragment. Unlike
+ * AppContentPageAdapter, this adapter always reads and writes the fragment without a type check.
+ */
+public final class TypedFragmentAdapter implements ValueAdapter {
+    public static final TypedFragmentAdapter INSTANCE = new TypedFragmentAdapter();
+    public static final List RESPONSE_NAMES = ScreenHelpersKt.listOfSingle("__typename");
+
+    @Override
+    public final void write(JsonStreamWriter writer, ScalarAdapterContext customScalarAdapters, Object value) {
+        AcceptedDocuments value2 = (AcceptedDocuments) value;
+        ParameterChecks.checkNotNullParameter("writer", writer);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        ParameterChecks.checkNotNullParameter("value", value2);
+        writer.writeName("__typename");
+        BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, value2.typename);
+        List list = AcceptedDocumentsFragmentAdapter.FIELD_NAMES;
+        AcceptedDocumentsFragmentAdapter.write(writer, customScalarAdapters, value2.acceptedDocumentsFragment);
+    }
+
+    @Override
+    public final Object read(JsonStreamReader reader, ScalarAdapterContext customScalarAdapters) {
+        ParameterChecks.checkNotNullParameter("reader", reader);
+        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        while (reader.readInto(RESPONSE_NAMES) == 0) {
+            str = (String) BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
+        }
+        // This call must come before the fragment adapter reads from the same reader.
+        reader.nextNull();
+        // The fragment is read before the typename check, so a missing typename is reported only
+        // after the fragment has been read.
+        AcceptedDocumentsFragment acceptedDocumentsFragment = AcceptedDocumentsFragmentAdapter.read(reader, customScalarAdapters);
+        if (str != null) {
+            return new AcceptedDocuments(str, acceptedDocumentsFragment);
+        }
+        // throw null raises a NullPointerException if missingField returns, so no
+        // AcceptedDocuments is ever built without a typename.
+        ReaderUtils.missingField(reader, "__typename");
+        throw null;
+    }
+}

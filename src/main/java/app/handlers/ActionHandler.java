@@ -1,0 +1,813 @@
+package app.handlers;
+
+import T5.L1_2;
+import T5.d4_2;
+import T5.n1_2;
+import T5.q5_2;
+import T5.t5_2;
+import T5.v5_2;
+
+import Wk.p2_2;
+
+import android.content.ClipDescription;
+import android.content.Context;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.contentsquare.android.ComposeModule;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.CancellationException;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import uk.co.melnorix.R;
+
+// Shared one-argument lambda; caseIndex selects which body runs.
+public final class ActionHandler extends pd.n_2 implements od.k_2 {
+    public final int caseIndex;
+    public final Object receiver;
+    public final Object captured;
+
+    public ActionHandler(int caseIndex, Object receiver, Object captured) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Only cases 17 and 18 assign this; every other case returns its own value.
+        Fd.e_2 result = null;
+        int start = 0;
+        // caseIndex values outside 0 to 28 fall to the default branch, which expects a Boolean
+        // value, an od.n_2 receiver and a yk.a_2 capture.
+        switch (caseIndex) {
+            case 0:
+                {
+                    H0.T_2 scope = (H0.T_2) value;
+                    List firstList = (ArrayList) this.receiver;
+                    if (firstList != null) {
+                        int size = firstList.size();
+                        for (int index = 0; index < size; index++) {
+                            ad.k_2 params = (ad.k_2) firstList.get(index);
+                            H0.T_2.e(scope, (H0.U_2) params.m, ((e1.h_2) params.z).a);
+                        }
+                    }
+                    ArrayList list = (ArrayList) captured;
+                    if (list != null) {
+                        int size = list.size();
+                        for (; start < size; start++) {
+                            ad.k_2 params = (ad.k_2) list.get(start);
+                            H0.U_2 measurable = (H0.U_2) params.m;
+                            od.a_2 lazy = (od.a_2) params.z;
+                            H0.T_2.e(scope, measurable, lazy != null ? ((e1.h_2) lazy.invoke()).a : 0L);
+                        }
+                    }
+                    return ad.A_2.a;
+                }
+            case 1:
+                {
+                    View view = (View) value;
+                    pd.l_2.f("child", view);
+                    return ((ComposeModule) this.receiver).c(view, (ad.k_2) captured);
+                }
+            case 2:
+                {
+                    // Unboxing throws NullPointerException on a null value before anything is
+                    // logged or stored.
+                    boolean enabled = (Boolean) value;
+                    Mi.TrackerBase tracker = (Zi.a_2) this.receiver;
+                    tracker.getClass();
+                    String answer;
+                    if (enabled) {
+                        answer = "yes";
+                    } else {
+                        if (enabled) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        answer = "no";
+                    }
+                    // The event is logged before the state update, with "yes" or "no" taken from
+                    // the same flag.
+                    tracker.logEvent("i_understand_confirm_terms", app.ui6.C_2.d0(new ad.k_2("checked", answer)));
+                    Ke.l0_2 stateFlow = ((Am.n_2) captured).state;
+                    Am.h_2 formValues = Am.h_2.copy(((Am.i) stateFlow.getValue()).getValues(), null, null, enabled, 7);
+                    stateFlow.k(null, new Am.b_2(formValues));
+                    return ad.A_2.a;
+                }
+            case 3:
+                {
+                    Ek.a_2 day = (Ek.a_2) value;
+                    pd.l_2.f("dayOfMonth", day);
+                    ((Mg.e_2) this.receiver).invoke(day);
+                    ((Xf.G_2) captured).scrollConnection.dispatch(1, 9187343241974906880L);
+                    return ad.A_2.a;
+                }
+            case 4:
+                {
+                    Fe.g_2 match = (Fe.g_2) value;
+                    pd.w_2 first = (pd.w_2) this.receiver;
+                    if (first.m == -1) {
+                        first.m = match.b().m;
+                    }
+                    int next = match.b().z + 1;
+                    ((pd.w_2) captured).m = next;
+                    // Every match maps to the empty string.
+                    return "";
+                }
+            case 5:
+                {
+                    D0.q_2 scheduled = (D0.q_2) value;
+                    long timestamp = scheduled.c;
+                    P.q_2 permit = (P.q_2) captured;
+                    if (((P.j) this.receiver).f(timestamp, permit)) {
+                        scheduled.a();
+                    }
+                    return ad.A_2.a;
+                }
+            case 6:
+                {
+                    // The receiver sees the event before the captured callback does.
+                    P.p event = (P.p) value;
+                    ((P.U_2) this.receiver).m(event);
+                    ((od.k_2) captured).invoke(event);
+                    return ad.A_2.a;
+                }
+            case 7:
+                {
+                    z.g_2 content = (z.g_2) value;
+                    P.U_2 store = (P.U_2) captured;
+                    boolean canUndo = store.h();
+                    Hh.h_2 undoLabel = new Hh.h_2(2, 1, false);
+                    z.l_2 menuState = (z.l_2) this.receiver;
+                    z.g_2.b(content, undoLabel, canUndo, new P.X_2(menuState, store, 0));
+                    ad.A_2[] units = new ad.A_2[2];
+                    ad.A_2 unit = ad.A_2.a;
+                    units[0] = unit;
+                    units[1] = unit;
+                    // Redo is enabled from the negation of store.f(), unlike undo, which uses
+                    // store.h() directly.
+                    boolean canRedo = !store.f();
+                    z.g_2.b(content, new Hh.h_2(4, 1, false), canRedo, new P.X_2(menuState, store, 1));
+                    bd.p.o0(units);
+                    return unit;
+                }
+            case 8:
+                {
+                    z.g_2 content = (z.g_2) value;
+                    P.j0_2 session = (P.j0_2) this.receiver;
+                    boolean empty = S0.J_2.b(session.j().b);
+                    Z.d0_2 clipboardEnabled = session.j_2;
+                    boolean canCut = !empty && (Boolean) clipboardEnabled.getValue();
+                    Hh.h_2 cutLabel = new Hh.h_2(1, 1, false);
+                    z.l_2 menuState = (z.l_2) captured;
+                    z.g_2.b(content, cutLabel, canCut, new P.n0_2(menuState, session, 0));
+                    z.g_2.b(content, new Hh.h_2(2, 1, false), !empty, new P.n0_2(menuState, session, 1));
+                    boolean pasteAvailable;
+                    // Paste is offered only with clipboard access enabled, a clipboard handle
+                    // present and a primary clip that declares a text MIME type. A null clip
+                    // description counts as nothing to paste.
+                    if ((Boolean) clipboardEnabled.getValue()) {
+                        K0.h0_2 handle = session.f;
+                        if (handle != null) {
+                            ClipDescription primaryClipDescription = ((K0.g_2) handle).a.getPrimaryClipDescription();
+                            if (primaryClipDescription != null ? primaryClipDescription.hasMimeType("text/*") : false) {
+                                pasteAvailable = true;
+                            } else {
+                                pasteAvailable = false;
+                            }
+                        } else {
+                            pasteAvailable = false;
+                        }
+                    } else {
+                        pasteAvailable = false;
+                    }
+                    z.g_2.b(content, new Hh.h_2(3, 1, false), pasteAvailable, new P.n0_2(menuState, session, 2));
+                    // Select-all is offered unless S0.J_2.c of the selection already equals the
+                    // full text length.
+                    boolean canSelectAll = S0.J_2.c(session.j().b) != session.j().a.m.length();
+                    z.g_2.b(content, new Hh.h_2(4, 1, false), canSelectAll, new P.n0_2(menuState, session, 3));
+                    return ad.A_2.a;
+                }
+            case 9:
+                {
+                    Throwable error = (Throwable) value;
+                    ((Id.d_2) this.receiver).invoke(error);
+                    db.c_2 crypto = (db.c_2) captured;
+                    ((Je.h_2) crypto.A).m(error, false);
+                    ad.A_2 done;
+                    ad.A_2 unit;
+                    // Each pass takes one item. A null item sets unit to null and ends the loop,
+                    // so an empty channel exits on the first pass.
+                    do {
+                        Object item = Je.p.a(((Je.h_2) crypto.A).f());
+                        done = ad.A_2.a;
+                        if (item == null) {
+                            unit = null;
+                        } else {
+                            P1.l_2 message = (P1.l_2) item;
+                            if (message instanceof P1.k_2) {
+                                P1.k_2 ack = (P1.k_2) message;
+                                Throwable cause = error == null
+                                        ? new CancellationException("DataStore scope was cancelled before updateData could complete")
+                                        : error;
+                                ack.b.n0(cause);
+                            }
+                            unit = done;
+                        }
+                    } while (unit != null);
+                    return done;
+                }
+            case 10:
+                pd.l_2.f("it", (ad.A_2) value);
+                ((Pk.I_2) this.receiver).currentPageId = (String) captured;
+                c4.d_2.b.f("EvdeDex", null, Pk.q_2.N);
+                return ad.A_2.a;
+            case 11:
+                {
+                    Q0.j semantics = (Q0.j) value;
+                    Q.n0_2 receiverHolder = (Q.n0_2) this.receiver;
+                    Q.r_2 sheetState = receiverHolder.b;
+                    if (((Z.d0_2) sheetState.f).getValue() != Q.o0_2.Hidden) {
+                        Me.c_2 scope = (Me.c_2) captured;
+                        Q.X_2 dismissAction = new Q.X_2(receiverHolder, scope, 1);
+                        wd.w_2[] properties = Q0.s_2.a;
+                        semantics.j(Q0.i.t, new Q0.a_2(null, dismissAction));
+                        Object current = ((Z.d0_2) sheetState.f).getValue();
+                        Q.o0_2 halfExpanded = Q.o0_2.HalfExpanded;
+                        // A half-expanded sheet offers expand. Otherwise collapse is offered only
+                        // when the anchor map contains HalfExpanded, so a sheet with no half state
+                        // gets neither.
+                        if (current == halfExpanded) {
+                            Q.X_2 expandAction = new Q.X_2(receiverHolder, scope, 2);
+                            semantics.j(Q0.i.r, new Q0.a_2(null, expandAction));
+                        } else if (((Map) sheetState.e().a).containsKey(halfExpanded)) {
+                            Q.X_2 collapseAction = new Q.X_2(receiverHolder, scope, 3);
+                            semantics.j(Q0.i.s, new Q0.a_2(null, collapseAction));
+                        }
+                    }
+                    return ad.A_2.a;
+                }
+            case 12:
+                {
+                    pd.l_2.f("it", (Pk.o_2) value);
+                    ((Qh.d_2) this.receiver).onUpdateMessageChatPressed.invoke(((Cl.C_2) (Tk.e_2) captured).chatVariant);
+                    return ad.A_2.a;
+                }
+            case 13:
+                {
+                    Wk.q_2 menuItem = (Wk.q_2) value;
+                    pd.l_2.f("component", menuItem);
+                    Wk.n_2 noAction = Wk.n_2.INSTANCE;
+                    Wk.o_2 action = menuItem.action;
+                    if (action.equals(noAction)) {
+                        ((Db.e_2) this.receiver).goBack();
+                    } else {
+                        // Uri.parse throws NullPointerException on a null string.
+                        Uri uri = Uri.parse(action.url);
+                        Ii.l_2.openCustomTab((Context) captured, uri);
+                    }
+                    return ad.A_2.a;
+                }
+            case 14:
+                {
+                    Wk.e_2 actionKind = (Wk.e_2) value;
+                    pd.l_2.f("action", actionKind);
+                    // Only the action kind mapped to 1 navigates; every other kind is ignored.
+                    switch (Rg.d_2.$SwitchMap$Wk$e_2[actionKind.ordinal()]) {
+                        case 1:
+                            {
+                                tg.y_2 chat = tg.y_2.instance;
+                                Fb.n_2 route = tg.y_2.createRoute((Pk.o_2) captured, false);
+                                ((Db.e_2) this.receiver).navigate(route);
+                                break;
+                            }
+                        default:
+                            break;
+                    }
+                    return ad.A_2.a;
+                }
+            case 15:
+                {
+                    bm.j loginResult = (bm.j) value;
+                    pd.l_2.f("it", loginResult);
+                    ((Rm.n_2) captured).getClass();
+                    rm.d_2 detail;
+                    if (loginResult instanceof bm.b_2) {
+                        Jb.a_2 label = Ki.a_2.paymentDetailsScreenServerValidationError;
+                        detail = new rm.a_2("", label);
+                    } else {
+                        detail = Wh.a_2.toErrorDetail(loginResult);
+                    }
+                    Rm.i values = (Rm.i) this.receiver;
+                    return new Rm.c_2(values, detail);
+                }
+            case 16:
+                {
+                    de.e_2 accessorName = (de.e_2) value;
+                    pd.l_2.f("accessorName", accessorName);
+                    Id.o_2 property = (Id.N_2) this.receiver;
+                    Collection collection;
+                    if (pd.l_2.a(property.getName(), accessorName)) {
+                        collection = (Collection) X0.m_2.b0(property);
+                    } else {
+                        Sd.p resolver = (Sd.p) captured;
+                        collection = bd.o_2.k1(Sd.p.v(resolver, accessorName), Sd.p.w(resolver, accessorName));
+                    }
+                    return collection;
+                }
+            case 17:
+                {
+                    de.e_2 name = (de.e_2) value;
+                    pd.l_2.f("name", name);
+                    Sd.p resolver = (Sd.p) this.receiver;
+                    boolean contains = ((Set) resolver.r.invoke()).contains(name);
+                    lb.h_2 context = (lb.h_2) captured;
+                    Fd.e_2 descriptor = resolver.n;
+                    if (contains) {
+                        Rd.a_2 settings = (Rd.a_2) context.z;
+                        de.b_2 classId = ke.d_2.f(descriptor);
+                        pd.l_2.c(classId);
+                        de.b_2 nestedId = classId.d(name);
+                        W3.f_2 prefs = settings.b;
+                        prefs.getClass();
+                        de.c_2 packageFqName = nestedId.g();
+                        pd.l_2.e("classId.packageFqName", packageFqName);
+                        String relativeName = Fe.s_2.q0(nestedId.h().b(), '.', '$');
+                        // This builds a class-loader binary name: nested levels are joined with
+                        // '$' and the package is prefixed with '.', so package a.b with
+                        // Outer.Inner gives "a.b.Outer$Inner". When packageFqName.d() is true, the
+                        // relative name is used alone.
+                        String className = !packageFqName.d() ? packageFqName.b() + "." + relativeName : relativeName;
+                        Class loadedClass = P6.b_2.c0((ClassLoader) prefs.z, className);
+                        Ld.n_2 javaClass;
+                        if (loadedClass != null) {
+                            javaClass = new Ld.n_2(loadedClass);
+                        } else {
+                            javaClass = null;
+                        }
+                        if (javaClass != null) {
+                            Sd.j resolved = new Sd.j(context, descriptor, javaClass, null);
+                            ((Rd.a_2) context.z).s.getClass();
+                            result = resolved;
+                        }
+                    } else if (((Set) resolver.s.invoke()).contains(name)) {
+                        cd.b_2 generated = X0.m_2.O();
+                        ((le.a_2) ((Rd.a_2) context.z).x).c(context, descriptor, name, generated);
+                        bd.g_2 classes = X0.m_2.H(generated);
+                        int count = classes.f();
+                        // Zero generated classes leaves result null, exactly one is returned, and
+                        // more than one is treated as an error rather than picking one.
+                        if (count != 0) {
+                            if (count != 1) {
+                                String message = ("Multiple classes with same name are generated: " + classes).toString();
+                                throw new IllegalStateException(message);
+                            }
+                            result = (Fd.e_2) bd.o_2.o1(classes);
+                        }
+                    } else {
+                        Ld.t_2 javaClassEntry = (Ld.t_2) ((Map) resolver.t.invoke()).get(name);
+                        if (javaClassEntry != null) {
+                            te.l_2 storageManager = ((Rd.a_2) context.z).a;
+                            Sd.o_2 compute = new Sd.o_2(resolver, 2);
+                            storageManager.getClass();
+                            te.i lazyValue = new te.i(storageManager, compute, 0);
+                            Rd.a_2 settings = (Rd.a_2) context.z;
+                            te.l_2 storage = settings.a;
+                            Rd.c_2 annotations = lm.a_2.U(context, javaClassEntry);
+                            Kd.f_2 source = settings.j.b(javaClassEntry);
+                            result = Id.t_2.t(storage, resolver.n, name, lazyValue, annotations, source);
+                        }
+                    }
+                    return result;
+                }
+            case 18:
+                {
+                    Sd.s_2 request = (Sd.s_2) value;
+                    pd.l_2.f("request", request);
+                    Sd.w_2 resolverContext = (Sd.w_2) this.receiver;
+                    de.c_2 packageFqName = resolverContext.o.C;
+                    de.e_2 shortName = request.a;
+                    de.b_2 classId = new de.b_2(packageFqName, shortName);
+                    lb.h_2 context = (lb.h_2) captured;
+                    lb.h_2 outerContext = resolverContext.b;
+                    Rd.a_2 settings = (Rd.a_2) context.z;
+                    Ld.n_2 javaClass = request.b;
+                    W1.a_2 findResult;
+                    if (javaClass != null) {
+                        pd.l_2.f("<this>", ((Rd.a_2) outerContext.z).d.c().c);
+                        ce.f_2 metadataVersion = ce.f_2.g;
+                        Ya.e_2 classFinder = settings.c;
+                        classFinder.getClass();
+                        pd.l_2.f("jvmMetadataVersion", metadataVersion);
+                        String className = javaClass.c().b();
+                        Class loadedClass = P6.b_2.c0((ClassLoader) classFinder.m, className);
+                        if (loadedClass != null) {
+                            Kd.b_2 header = Q6.c_2.D(loadedClass);
+                            if (header != null) {
+                                findResult = new W1.a_2(1, header);
+                            } else {
+                                findResult = null;
+                            }
+                        } else {
+                            findResult = null;
+                        }
+                    } else {
+                        pd.l_2.f("<this>", ((Rd.a_2) outerContext.z).d.c().c);
+                        ce.f_2 metadataVersion = ce.f_2.g;
+                        findResult = settings.c.m(classId, metadataVersion);
+                    }
+                    Kd.b_2 kotlinClass;
+                    if (findResult != null) {
+                        kotlinClass = (Kd.b_2) findResult.z;
+                    } else {
+                        kotlinClass = null;
+                    }
+                    de.b_2 resolvedId;
+                    if (kotlinClass != null) {
+                        resolvedId = Ld.c_2.a(kotlinClass.a);
+                    } else {
+                        resolvedId = null;
+                    }
+                    // Deserialization is attempted only when no id was resolved or the resolved id
+                    // passes this check. Any other resolved id leaves result null.
+                    if (resolvedId == null || resolvedId.b.e().d() && !resolvedId.c) {
+                        // Resolution starts as the Sd.u_2 fallback. It becomes Sd.t_2 when a CLASS
+                        // header deserializes to a descriptor, and Sd.v_2 for any other header
+                        // kind. Sd.v_2 ends the lookup without the Java fallback.
+                        k2.c_2 resolution = Sd.u_2.b;
+                        if (kotlinClass != null) {
+                            L8.a_2 header = kotlinClass.b;
+                            Xd.a_2 classKind = Xd.a_2.CLASS;
+                            if ((Xd.a_2) header.c == classKind) {
+                                Wd.d_2 deserialization = ((Rd.a_2) outerContext.z).d;
+                                deserialization.getClass();
+                                qe.d_2 classData = deserialization.f(kotlinClass);
+                                Fd.e_2 descriptor;
+                                if (classData == null) {
+                                    descriptor = null;
+                                } else {
+                                    qe.i components = deserialization.c();
+                                    de.b_2 kotlinClassId = Ld.c_2.a(kotlinClass.a);
+                                    descriptor = components.t.a(kotlinClassId, classData);
+                                }
+                                if (descriptor != null) {
+                                    resolution = new Sd.t_2(descriptor);
+                                }
+                            } else {
+                                resolution = Sd.v_2.b;
+                            }
+                        }
+                        if (resolution instanceof Sd.t_2) {
+                            result = ((Sd.t_2) resolution).b;
+                        } else if (!(resolution instanceof Sd.v_2)) {
+                            if (!(resolution instanceof Sd.u_2)) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            if (javaClass == null) {
+                                W3.f_2 prefs = settings.b;
+                                prefs.getClass();
+                                de.c_2 classPackage = classId.g();
+                                pd.l_2.e("classId.packageFqName", classPackage);
+                                String relativeName = Fe.s_2.q0(classId.h().b(), '.', '$');
+                                String className = !classPackage.d() ? classPackage.b() + "." + relativeName : relativeName;
+                                Class loadedClass = P6.b_2.c0((ClassLoader) prefs.z, className);
+                                if (loadedClass != null) {
+                                    javaClass = new Ld.n_2(loadedClass);
+                                } else {
+                                    javaClass = null;
+                                }
+                            }
+                            de.c_2 javaFqName;
+                            if (javaClass != null) {
+                                javaFqName = javaClass.c();
+                            } else {
+                                javaFqName = null;
+                            }
+                            // The Java fallback is accepted only for a non-root name whose parent
+                            // package equals this fragment's package. A class found elsewhere on
+                            // the loader yields null.
+                            if (javaFqName != null && !javaFqName.d()) {
+                                de.c_2 parent = javaFqName.e();
+                                Id.E_2 packageFragment = resolverContext.o;
+                                if (pd.l_2.a(parent, packageFragment.C)) {
+                                    Sd.j resolved = new Sd.j(context, packageFragment, javaClass, null);
+                                    settings.s.getClass();
+                                    result = resolved;
+                                }
+                            }
+                        }
+                    }
+                    return result;
+                }
+            case 19:
+                {
+                    boolean enabled = (Boolean) value;
+                    T5.W_2 holder = (T5.W_2) this.receiver;
+                    L1_2 settingsViewModel = holder.m;
+                    if (settingsViewModel == null) {
+                        pd.l_2.k("settingsViewModel");
+                        throw null;
+                    }
+                    v5.e_2 flag = v5.e_2.DEVELOPER_OVERRIDE_FEATURE_FLAGS_ENABLED;
+                    ((v5.g_2) settingsViewModel.a_3).e(flag, enabled);
+                    View view = (View) captured;
+                    View listView = (LinearLayout) view.findViewById(R.id.contentsquare_override_feature_flags_list);
+                    if (enabled) {
+                        L1_2 settingsViewModel2 = holder.m;
+                        if (settingsViewModel2 == null) {
+                            pd.l_2.k("settingsViewModel");
+                            throw null;
+                        }
+                        ArrayList list = new ArrayList<>();
+                        Iterator iterator = ((List) settingsViewModel2.i_2).iterator();
+                        while (iterator.hasNext()) {
+                            Object next;
+                            Object element = next = iterator.next();
+                            String flagName = (String) next;
+                            L1_2 settingsViewModel3 = holder.m;
+                            if (settingsViewModel3 == null) {
+                                pd.l_2.k("settingsViewModel");
+                                throw null;
+                            }
+                            pd.l_2.f("name", flagName);
+                            if (((q5.a_2) settingsViewModel3.d).c(flagName)) {
+                                list.add(element);
+                            }
+                        }
+                        Set set = bd.o_2.C1(list);
+                        L1_2 settingsViewModel4 = holder.m;
+                        if (settingsViewModel4 == null) {
+                            pd.l_2.k("settingsViewModel");
+                            throw null;
+                        }
+                        ((v5.g_2) settingsViewModel4.a_3).m.edit().putStringSet("DEVELOPER_OVERRIDE_FEATURE_FLAGS_STATES", set).apply();
+                        holder.f(view);
+                        if (listView != null) {
+                            // 0 is View.VISIBLE and 8 is View.GONE, so a disabled list takes no
+                            // layout space.
+                            listView.setVisibility(0);
+                        }
+                    } else if (listView != null) {
+                        listView.setVisibility(8);
+                    }
+                    return ad.A_2.a;
+                }
+            case 20:
+                {
+                    boolean enabled = (Boolean) value;
+                    n1_2 section = (n1_2) this.receiver;
+                    L1_2 settingsViewModel = section.m;
+                    if (settingsViewModel == null) {
+                        pd.l_2.k("settingsViewModel");
+                        throw null;
+                    }
+                    v5.e_2 flag = v5.e_2.LOCAL_LOG_VISUALIZER_MODE;
+                    ((v5.g_2) settingsViewModel.a_3).e(flag, enabled);
+                    section.f((View) captured, enabled);
+                    return ad.A_2.a;
+                }
+            case 21:
+                {
+                    boolean enabled = (Boolean) value;
+                    d4_2 section = (d4_2) this.receiver;
+                    L1_2 settingsViewModel = section.m;
+                    if (settingsViewModel == null) {
+                        pd.l_2.k("settingsViewModel");
+                        throw null;
+                    }
+                    v5.e_2 forceQuality = v5.e_2.DEVELOPER_SESSION_REPLAY_FORCE_QUALITY_LEVEL;
+                    v5.g_2 prefs = (v5.g_2) settingsViewModel.a_3;
+                    prefs.e(forceQuality, enabled);
+                    // Turning the forced quality off resets the stored FPS and image-quality
+                    // values to those derived from settingsViewModel.b(). Both sections are then
+                    // redrawn from the stored state.
+                    if (!enabled) {
+                        v5.e_2 fpsValue = v5.e_2.DEVELOPER_SESSION_REPLAY_FPS_VALUE;
+                        // reading the constant initialises app.remote.config.P_2
+                        String constant = app.remote.config.P_2.A;
+                        prefs.f(fpsValue, p2_2.toEnumConstant(settingsViewModel.b()).m);
+                    }
+                    if (!enabled) {
+                        v5.e_2 imageQualityValue = v5.e_2.DEVELOPER_SESSION_REPLAY_IMAGE_QUALITY_VALUE;
+                        String constant = app.remote.config.P_2.A;
+                        prefs.f(imageQualityValue, p2_2.toEnumConstant(settingsViewModel.b()).ordinal());
+                    }
+                    View view = (View) captured;
+                    section.f(view);
+                    section.g(view);
+                    return ad.A_2.a;
+                }
+            case 22:
+                {
+                    Throwable error = (Throwable) value;
+                    A2.l_2 task = (A2.l_2) captured;
+                    ((View) this.receiver).removeCallbacks(task);
+                    return ad.A_2.a;
+                }
+            case 23:
+                {
+                    boolean enabled = (Boolean) value;
+                    L1_2 settingsViewModel = ((d4_2) this.receiver).m;
+                    if (settingsViewModel == null) {
+                        pd.l_2.k("settingsViewModel");
+                        throw null;
+                    }
+                    ((T5.h_2) settingsViewModel.g).b = enabled;
+                    View view = (LinearLayout) captured;
+                    if (enabled) {
+                        if (view != null) {
+                            view.setVisibility(0);
+                        }
+                    } else if (view != null) {
+                        view.setVisibility(8);
+                    }
+                    return ad.A_2.a;
+                }
+            case 24:
+                if ((Boolean) value) {
+                    L1_2 settingsViewModel = ((d4_2) this.receiver).m;
+                    if (settingsViewModel == null) {
+                        pd.l_2.k("settingsViewModel");
+                        throw null;
+                    }
+                    Fd.d0_2 lock = (T5.h_2) settingsViewModel.g;
+                    T5.g_2 listener = (T5.g_2) captured;
+                    synchronized (lock) {
+                        ((LinkedHashSet) lock.c).add(listener);
+                    }
+                } else {
+                    L1_2 settingsViewModel = ((d4_2) this.receiver).m;
+                    if (settingsViewModel == null) {
+                        pd.l_2.k("settingsViewModel");
+                        throw null;
+                    }
+                    Fd.d0_2 lock = (T5.h_2) settingsViewModel.g;
+                    T5.g_2 listener = (T5.g_2) captured;
+                    synchronized (lock) {
+                        ((LinkedHashSet) lock.c).remove(listener);
+                    }
+                }
+                return ad.A_2.a;
+            case 25:
+                {
+                    Throwable error = (Throwable) value;
+                    ((View) this.receiver).removeOnLayoutChangeListener((q5_2) captured);
+                    return ad.A_2.a;
+                }
+            case 26:
+                {
+                    View view = (View) value;
+                    pd.l_2.f("view", view);
+                    v5_2 bounds = (v5_2) this.receiver;
+                    view.getLocationOnScreen(bounds.h);
+                    // RecyclerView returns NO_POSITION (-1) for a view it does not hold as a
+                    // child.
+                    int childAdapterPosition = ((RecyclerView) captured).getChildAdapterPosition(view);
+                    int[] location = bounds.h;
+                    int left = location[0];
+                    int top = location[1];
+                    int right = view.getWidth() + left;
+                    int top2 = location[1];
+                    int bottom = view.getHeight() + top2;
+                    Rect rect = new Rect(left, top, right, bottom);
+                    return new t5_2(rect, view, childAdapterPosition);
+                }
+            case 27:
+                {
+                    String link = (String) value;
+                    pd.l_2.f("link", link);
+                    Object routes = Nf.b_2.a;
+                    Map map = new LinkedHashMap<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) routes).entrySet()) {
+                        if (Fe.s_2.u0(link, (String) entry.getKey(), false)) {
+                            map.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    List list = X0.m_2.b0(app.navigation5.G_2.d);
+                    A2.n_2 comparator = new A2.n_2(5);
+                    TreeMap sorted = new TreeMap<>(comparator);
+                    sorted.putAll(map);
+                    if (!sorted.isEmpty()) {
+                        Object orDefault = sorted.getOrDefault(sorted.firstKey(), list);
+                        pd.l_2.c(orDefault);
+                        list = (List) orDefault;
+                    }
+                    search: {
+                        // When the first route matches a known destination, navigation goes
+                        // through the receiver and the nav-controller path below is skipped
+                        // entirely.
+                        if (!((Collection) list).isEmpty()) {
+                            Iterable destinations = (Iterable) Wf.f_2.g.c;
+                            if (!(destinations instanceof Collection) || !((Collection) destinations).isEmpty()) {
+                                Iterator iterator = destinations.iterator();
+                                Fb.p destination;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break search;
+                                    }
+                                    destination = (tg.z0_2) iterator.next();
+                                } while (!Fe.s_2.u0(((Fb.m_2) bd.o_2.Q0(list)).b(), destination.f(), false));
+                                Fb.m_2 first = (Fb.m_2) bd.o_2.Q0(list);
+                                ((Db.c_2) this.receiver).navigate(first);
+                                return Boolean.TRUE;
+                            }
+                        }
+                    }
+                    p3.A_2 navController = (p3.A_2) captured;
+                    pd.l_2.f("<this>", navController);
+                    Fb.m_2 first = (Fb.m_2) bd.o_2.Q0(list);
+                    Object navigationResult;
+                    // Any failure while resolving the route is captured as a value instead of
+                    // thrown, so the branch below can tell a failure (ad.m_2) from success.
+                    try {
+                        navigationResult = navController.g(first.b());
+                    } catch (Throwable error) {
+                        navigationResult = X0.m_2.M(error);
+                    }
+                    // On failure, the nested graph whose route equals the first entry is preferred
+                    // over the bare route. The remaining entries, skipping the first, are then
+                    // pushed in list order.
+                    if (navigationResult instanceof ad.m_2) {
+                        pd.l_2.f("route", first);
+                        Iterator iterator = ((Iterable) L7.a_2.getRootNavGraph(navController).nestedNavGraphs).iterator();
+                        Object candidate;
+                        do {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                        } while (!pd.l_2.a(L7.b_2.V((Wf.e_2) candidate), first));
+                        Fb.m_2 match = (Wf.e_2) candidate;
+                        Fb.m_2 target = match != null ? match : first;
+                        L7.a_2.S(navController).a(target, Ii.g_2.E);
+                        for (Fb.m_2 rest : (List<Fb.m_2>) bd.o_2.M0((Iterable) list, 1)) {
+                            navController.o(rest.b(), null);
+                        }
+                    } else {
+                        // On success, the current route is popped inclusive before the whole list
+                        // is added, so the stack holds only the linked routes.
+                        p3.k_2 entry = (p3.k_2) navController.g.s();
+                        if (entry != null) {
+                            String currentRoute = L7.a_2.P(entry).b();
+                            pd.l_2.f("route", currentRoute);
+                            if (navController.s(currentRoute, true, false)) {
+                                navController.b();
+                            }
+                        }
+                        for (Fb.m_2 item : (List<Fb.m_2>) list) {
+                            L7.a_2.S(navController).c(item);
+                        }
+                    }
+                    // Every path reports the link as handled.
+                    return Boolean.TRUE;
+                }
+            case 28:
+                {
+                    String data = (String) value;
+                    pd.l_2.f("data", data);
+                    U4.g_2 injector = (U4.g_2) this.receiver;
+                    injector.getClass();
+                    injector.f.f("Injecting local tag into the WebView");
+                    injector.b(true);
+                    WebView view = (WebView) captured;
+                    if (view != null) {
+                        view.evaluateJavascript("window.CS_isWebView = true;", new U4.f_2());
+                    }
+                    if (view != null) {
+                        // The page flag is set first. The data is injected only when no existing
+                        // script tag matches the pattern, so a page that already loads the tag
+                        // does not get it twice.
+                        view.evaluateJavascript(u3.a_2.l("\n            if (!Array.from(document.getElementsByTagName(\"script\")).some(script => {\n            const src = script.src;\n            return src && src.includes(\"contentsquare.net\") && /t.*\\\\.contentsquare\\\\.net/.test(src);\n        })) {\n            window._uxa = window._uxa || [];           \n            window._uxa.push(['setOption', 'isWebView', true]);\n            ",
+                                data, "\n        }"), new U4.f_2());
+                    }
+                    return ad.A_2.a;
+                }
+            default:
+                {
+                    // Unboxing throws NullPointerException on a null value before the callback
+                    // runs.
+                    Boolean flag = (Boolean) value;
+                    flag.booleanValue();
+                    ((od.n_2) this.receiver).invoke((yk.a_2) captured, flag);
+                    return ad.A_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.home;
+
+import compose.ComposeNodeReconcile;
+import java.util.List;
+import app.kotlin.l_2;
+
+public final class AlertsCarousel extends ScreenItem {
+    public final List alerts;
+
+    /**
+     * The list is stored as given, not copied, so changing it afterwards changes this item's hash.
+     */
+    public AlertsCarousel(List alerts) {
+        this.alerts = alerts;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AlertsCarousel)) {
+            return false;
+        }
+        return l_2.a(this.alerts, ((AlertsCarousel) other).alerts);
+    }
+
+    public final int hashCode() {
+        return this.alerts.hashCode();
+    }
+
+    public final String toString() {
+        return ComposeNodeReconcile.appendAndBuild(new StringBuilder("AlertsCarousel(alerts="), this.alerts, ")");
+    }
+}

@@ -1,0 +1,37 @@
+package app.home;
+
+import dynamicmessage.DynamicMessage;
+import app.kotlin.l_2;
+
+/**
+ * Banner wrapping one DynamicMessage; equality and hash come entirely from that content.
+ */
+public final class DynamicMessageBanner extends ChatComponent {
+   public final DynamicMessage content;
+
+   public DynamicMessageBanner(DynamicMessage content) {
+      l_2.f("content", content);
+      this.content = content;
+   }
+
+   @Override
+   public final String toString() {
+      return "DynamicMessageBanner(content=" + this.content + ')';
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.content.hashCode();
+   }
+
+   @Override
+   public final boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      } else if (!(o instanceof DynamicMessageBanner)) {
+         return false;
+      } else {
+         return l_2.a(this.content, ((DynamicMessageBanner)o).content);
+      }
+   }
+}

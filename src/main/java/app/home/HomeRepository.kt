@@ -1,0 +1,72 @@
+package app.home
+
+import app.account.getSelectedAccountNumberOrNull
+import app.apollo.ApolloClientWrapper
+import app.billing.HomeComponentsQuery
+import app.common.CapturingLambda
+import app.coroutines.Either
+import app.coroutines.map
+import app.coroutines.mapError
+import app.coroutines.mapSuspend
+import app.coroutines3.CacheRegistry
+import app.coroutines3.ClearStateLambda
+import app.coroutines3.DeferredHolder
+import app.format.DecimalFormatter
+import app.launch.FlagSource
+import app.requests.RequestLambda
+import app.state2.fetchCached
+
+class HomeRepository(
+    val client: CacheRegistry,
+    val store: ApolloClientWrapper,
+    val prefs: DecimalFormatter,
+    val flagSource: FlagSource
+) {
+    /**
+     * Runs the home-components fetch, then maps its result with HomeStateMapper, passing
+     * forceRefresh through.
+     */
+    suspend fun loadHome(forceRefresh: Boolean): Any? =
+        fetchHomeComponents(forceRefresh).mapSuspend(HomeStateMapper(this, forceRefresh, null))
+
+    suspend fun fetchHomeComponents(forceRefresh: Boolean): Either {
+        val restrictList = getSelectedAccountNumberOrNull(flagSource)
+        val apollo = store
+        val request = RequestLambda(HomeComponentsQuery(restrictList), 17, "HomeComponents")
+        // The fixed key means every call reads and writes the same cache entry, and forceRefresh
+        // decides whether the cached value is used.
+        val entry: DeferredHolder = client.entry("home-components", Either::class)
+        val fetched = fetchCached(
+            entry,
+            forceRefresh,
+            RepositoryLambdas.HOME_POLICY,
+            HomeComponentsFetcher(apollo, request, null)
+        ) as Either
+        // HOME_TRANSFORM runs only on success. A failure instead goes to ClearStateLambda, which
+        // gets the same entry fetchCached used.
+        return fetched
+            .map(RepositoryLambdas.HOME_TRANSFORM)
+            .mapError(ClearStateLambda(entry, 0))
+            .map(CapturingLambda(10, this))
+    }
+
+    /**
+     * Follows the home pipeline with its own policy and transform, but ends in a suspending
+     * mapper.
+     */
+    suspend fun fetchOrderStatus(orderId: String, forceRefresh: Boolean): Any? {
+        val query = OrderStatus(orderId)
+        val apollo = store
+        val entry: DeferredHolder = client.entry("order-status", Either::class)
+        val fetched = fetchCached(
+            entry,
+            forceRefresh,
+            RepositoryLambdas.ORDER_POLICY,
+            OrderStatusFetcher(apollo, query, null)
+        ) as Either
+        return fetched
+            .map(RepositoryLambdas.ORDER_TRANSFORM)
+            .mapError(ClearStateLambda(entry, 0))
+            .mapSuspend(OrderStatusMapper(2, null))
+    }
+}

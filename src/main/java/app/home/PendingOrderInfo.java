@@ -1,0 +1,47 @@
+package app.home;
+
+import Te.p;
+import app.kotlin.l_2;
+
+public final class PendingOrderInfo {
+    public final String orderId;
+    public final Completed orderStatus;
+    public final p proposedAt;
+
+    /**
+     * proposedAt may be null. orderId is passed through l_2.f before anything is stored.
+     */
+    public PendingOrderInfo(String orderId, Completed orderStatus, p proposedAt) {
+        l_2.f("orderId", orderId);
+        this.orderId = orderId;
+        this.orderStatus = orderStatus;
+        this.proposedAt = proposedAt;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PendingOrderInfo)) {
+            return false;
+        }
+        PendingOrderInfo pendingOrderInfo = (PendingOrderInfo) other;
+        if (l_2.a(this.orderId, pendingOrderInfo.orderId) && this.orderStatus == pendingOrderInfo.orderStatus && l_2.a(this.proposedAt, pendingOrderInfo.proposedAt)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        int iHashCode = this.orderId.hashCode();
+        int iHashCode2 = this.orderStatus.hashCode();
+        p proposedAt = this.proposedAt;
+        // The result is (31 * h(orderId) + h(orderStatus)) * 31 + h(proposedAt.m), with a null
+        // proposedAt as 0. equals compares the whole p, so equal p values must share m hashes.
+        return (iHashCode2 + (iHashCode * 31)) * 31 + (proposedAt == null ? 0 : proposedAt.m.hashCode());
+    }
+
+    public final String toString() {
+        return "PendingOrderInfo(orderId=" + this.orderId + ", orderStatus=" + this.orderStatus + ", proposedAt=" + this.proposedAt + ")";
+    }
+}

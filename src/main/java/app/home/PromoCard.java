@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * Abstract grouping under ChatComponent; it declares no members of its own.
+ */
+public abstract class PromoCard extends ChatComponent {
+}

@@ -1,0 +1,16 @@
+package app.home2
+
+internal class AuthStateRefresher(private val owner: HomeViewModel) {
+    suspend fun refresh() {
+        val values = owner.uiState.value
+
+        // Re-reads account activity, biometric availability and top-section issues into one new
+        // state.
+        owner.uiState.value = owner.withSettings(
+            currentState = values,
+            preferenceValues = owner.accountService.isActive(),
+            authState = owner.toAuthState(owner.authChecker.biometrics.canAuthenticate(15)),
+            issuesState = owner.topSection.hasIssues(),
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package app.home2;
+
+import java.io.Serializable;
+
+public final class ResultContinuation extends gd.c_2 {
+
+    public Object result;
+    public int label;
+    public final HomeViewModel owner;
+    
+    public ResultContinuation(HomeViewModel owner, gd.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.result = input;
+        // Sets the top bit of label, 0x80000000, before re-entering getSessionToken with this
+        // object.
+        this.label |= -2147483648;
+        Serializable value = this.owner.getSessionToken(this);
+        // COROUTINE_SUSPENDED is returned unchanged, and any other value is wrapped in ad.n_2.
+        return value == fd.a_2.COROUTINE_SUSPENDED ? value : new ad.n_2(value);
+    }
+}

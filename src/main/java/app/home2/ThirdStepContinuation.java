@@ -1,0 +1,24 @@
+package app.home2;
+
+public final class ThirdStepContinuation extends gd.c_2 {
+
+
+    public final HomeViewModel owner;
+
+    public Object result;
+    public int label;
+
+    public ThirdStepContinuation(HomeViewModel owner, gd.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+            this.result = input;
+            // Sets the top bit of label, then re-enters handleSelection with null and this
+            // continuation.
+            this.label |= -2147483648;
+            return HomeViewModel.handleSelection(this.owner, null, this);
+        }
+}

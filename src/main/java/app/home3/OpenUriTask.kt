@@ -1,0 +1,19 @@
+package app.home3
+
+import android.content.Context
+import android.net.Uri
+import app.fenneto.viewmodel.FenneToViewModel
+import app.ui.helpers.openCustomTab
+
+class OpenUriTask(
+    private val source: FenneToViewModel,
+    private val context: Context,
+) {
+    suspend fun invoke() {
+        val url = source.buildFenneToUrl()
+        // Only a successfully built URL is opened; a failure result is ignored.
+        url.onSuccess {
+            openCustomTab(context, Uri.parse(it))
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.home3;
+
+import app.appointment.AppointmentViewModel;
+import app.base.Unit;
+import app.fenneto.viewmodel.FenneToViewModel;
+import app.functions.Function0;
+import app.kotlin.Lambda;
+
+/**
+ * Both branches do the same work: slots are refreshed with true first, then cases are loaded. The
+ * result is always Unit.
+ */
+public final class SetLoadingAndInvoke extends Lambda implements Function0 {
+
+    public final int switchKind;
+    public final AppointmentViewModel appointmentViewModel;
+    public final FenneToViewModel fenneToViewModel;
+
+    public SetLoadingAndInvoke(AppointmentViewModel appointmentViewModel, FenneToViewModel fenneToViewModel, int i) {
+        super(0);
+        this.switchKind = i;
+        this.appointmentViewModel = appointmentViewModel;
+        this.fenneToViewModel = fenneToViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj;
+        switch (this.switchKind) {
+            case 0:
+                this.appointmentViewModel.refreshSlots(true);
+                this.fenneToViewModel.loadCases();
+                obj = Unit.INSTANCE;
+                break;
+            default:
+                this.appointmentViewModel.refreshSlots(true);
+                this.fenneToViewModel.loadCases();
+                return Unit.INSTANCE;
+        }
+        return obj;
+    }
+}

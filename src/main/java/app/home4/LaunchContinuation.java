@@ -1,0 +1,32 @@
+package app.home4;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.ContinuationImpl;
+
+import tasks.Runnable;
+
+/**
+ * Saved state for one suspend function: result and label are read back by that function when this
+ * continuation re-invokes it.
+ */
+public final class LaunchContinuation extends ContinuationImpl {
+    public final Runnable function;
+    public Object result;
+    public int label;
+
+    public LaunchContinuation(Runnable function, Continuation completion) {
+        super(completion);
+        this.function = function;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells the suspend function that it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // The function receives null as its first argument and reads its resumed state from this
+        // continuation.
+        return this.function.invoke(null, this);
+    }
+}

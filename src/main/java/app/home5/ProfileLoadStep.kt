@@ -1,0 +1,18 @@
+package app.home5
+
+import app.session3.Debouncer
+
+internal class ProfileLoadStep(
+    private val owner: HomeViewModel,
+) {
+    suspend fun run() {
+        val state = owner.wifiState
+        // Only a populated state gets the loading flag; any other state is left as it is.
+        if (state.value is PopulatedState) {
+            val populated = state.value as PopulatedState
+            state.value = populated.copy(isAccountNumberLoading = true)
+        }
+        owner.preferences.observeNameChange(showUpdatedGreeting = false)
+        (owner.wifiChecker as Debouncer).submit(useFallback = false)
+    }
+}

@@ -1,0 +1,23 @@
+package app.home5
+
+import app.bills.BillsStateBuilder
+
+internal class ZendeZoUpdateStep(
+    private val owner: HomeViewModel,
+    private val enabled: Boolean,
+) {
+    suspend fun run() {
+        // Loading replaces the current state until the call ends, then the success or error
+        // mapping replaces it.
+        owner.wifiState.value = LoadingState
+        val result = owner.useCases(enabled)
+        val showHomeMove = owner.isMoveAllowed()
+        val pendingRequest = owner.useCases.fetchStatus()
+        val mapper = BillsStateBuilder(
+            pendingRequest = pendingRequest,
+            owner = owner,
+            showHomeMove = showHomeMove,
+        )
+        owner.wifiState.value = result.fold(ErrorMapper, mapper)
+    }
+}

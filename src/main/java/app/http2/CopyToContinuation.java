@@ -1,0 +1,26 @@
+package app.http2;
+
+import io.ktor.utils.io.I_2;
+import io.ktor.utils.io.L_2;
+
+public final class CopyToContinuation extends gd.c_2 {
+  public L_2 writer;
+  public I_2 channel;
+  public Object state;
+  public Uc.a_2 block;
+  public Object result;
+  public int label;
+
+  @Override
+  public final Object invokeSuspend(Object o) {
+    this.result = o;
+    // The sign bit marks a resume of this frame, not a fresh copyTo call.
+    this.label |= Integer.MIN_VALUE;
+    // On resume, copyTo restores its locals from the fields above.
+    return AppMetadata.copyTo(null, null, this);
+  }
+
+  public CopyToContinuation(ed.d_2 completion) {
+    super(completion);
+  }
+}

@@ -1,0 +1,23 @@
+package app.http2;
+
+public final class ParseTokensContinuation extends gd.c_2 {
+  public Object target;
+  public CharSequence input;
+  public Object value;
+  public int index;
+  public Object result;
+  public int label;
+
+  @Override
+  public final Object invokeSuspend(Object o) {
+    this.result = o;
+    // The sign bit tells parseTokens it is resuming this frame.
+    this.label |= Integer.MIN_VALUE;
+    // On resume, parseTokens reads its state from these fields.
+    return Composer.parseTokens(null, this);
+  }
+
+  public ParseTokensContinuation(ed.d_2 completion) {
+    super(completion);
+  }
+}

@@ -1,0 +1,28 @@
+package app.http2;
+
+import io.ktor.utils.io.I_2;
+import io.ktor.utils.io.L_2;
+
+public final class ReadLineContinuation extends gd.c_2 {
+  public I_2 channel;
+  public L_2 writer;
+  public StringBuilder builder;
+  public long offset;
+  public long limit;
+  public Object result;
+  public int label;
+
+  @Override
+  public final Object invokeSuspend(Object o) {
+    this.result = o;
+    // Setting the sign bit tells readLine it is resuming this frame rather than starting a new
+    // call.
+    this.label |= Integer.MIN_VALUE;
+    // The arguments are null because the resumed call reads its state from these fields.
+    return AppMetadata.readLine(null, null, this);
+  }
+
+  public ReadLineContinuation(ed.d_2 completion) {
+    super(completion);
+  }
+}

@@ -1,0 +1,25 @@
+package app.http2;
+
+import io.ktor.utils.io.I_2;
+
+public final class ReadResponseContinuation extends gd.c_2 {
+  public I_2 channel;
+  public wc.e_2 builder;
+  public wc.j headers;
+  public ResponseBody state;
+  public Object result;
+  public int label;
+
+  @Override
+  public final Object invokeSuspend(Object o) {
+    this.result = o;
+    // The sign bit marks a resume of this frame, not a fresh readResponse call.
+    this.label |= Integer.MIN_VALUE;
+    // On resume, readResponse takes its state from the fields above.
+    return Composer.readResponse(null, null, null, this);
+  }
+
+  public ReadResponseContinuation(ed.d_2 completion) {
+    super(completion);
+  }
+}

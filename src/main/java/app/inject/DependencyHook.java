@@ -1,0 +1,25 @@
+package app.inject;
+
+import Ke.b0_2;
+
+import app.biometric.BiometricPrefs;
+import app.di4.KoinHolder;
+import app.viewmodel.ScopedViewModel;
+
+import app.kotlin.l_2;
+import app.kotlin.z_2;
+
+public final class DependencyHook extends ScopedViewModel {
+    /**
+     * Looked up once at construction from the holder's Koin container, keyed by the BiometricPrefs
+     * class.
+     */
+    public final BiometricPrefs hook;
+
+    public DependencyHook(KoinHolder diHook) {
+        super(null);
+        l_2.f("diHook", diHook);
+        hook = (BiometricPrefs) diHook.koin.a.b.a(null, null, z_2.a.b(BiometricPrefs.class));
+        b0_2.c(HookState.INITIAL);
+    }
+}

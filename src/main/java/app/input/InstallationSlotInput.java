@@ -1,0 +1,52 @@
+package app.input;
+
+import app.kotlin.l_2;
+
+public final class InstallationSlotInput {
+    public final Te.p endDateTime;
+    public final y4.x_2 identifier;
+    public final Te.p startDateTime;
+
+    /**
+     * identifier is always y4.v_2.a; only start and end come from the caller, and their order is
+     * not checked.
+     */
+    public InstallationSlotInput(Te.p dateTime, Te.p dateTime2) {
+        y4.v_2 optionalAbsent = y4.v_2.a;
+        l_2.f("startDateTime", dateTime);
+        l_2.f("endDateTime", dateTime2);
+        this.startDateTime = dateTime;
+        this.endDateTime = dateTime2;
+        this.identifier = optionalAbsent;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InstallationSlotInput)) {
+            return false;
+        }
+        InstallationSlotInput installationSlotInput = (InstallationSlotInput) obj;
+        if (!l_2.a(this.startDateTime, installationSlotInput.startDateTime)) {
+            return false;
+        }
+        if (!l_2.a(this.endDateTime, installationSlotInput.endDateTime)) {
+            return false;
+        }
+        if (l_2.a(this.identifier, installationSlotInput.identifier)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // The hash reads the m field of each Te.p while equals compares the Te.p values whole;
+        // keep the two in step if Te.p changes.
+        return this.identifier.hashCode() + ((this.endDateTime.m.hashCode() + (this.startDateTime.m.hashCode() * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "InstallationSlotInput(startDateTime=" + this.startDateTime + ", endDateTime=" + this.endDateTime + ", identifier=" + this.identifier + ")";
+    }
+}

@@ -1,0 +1,62 @@
+package app.input;
+
+import app.kotlin.l_2;
+
+public final class SetUpDirectDebitInstructionInput {
+    public final String accountNumber;
+    public final BankDetailsInput bankDetails;
+    public final y4.x_2 ledgerNumber;
+    public final y4.x_2 owners;
+    public final Te.p validFrom;
+
+    /**
+     * Every argument but bankDetails passes through l_2.f; bankDetails must still be non-null
+     * because hashCode calls it directly.
+     */
+    public SetUpDirectDebitInstructionInput(String str, BankDetailsInput bankDetailsInput, y4.x_2 optionalField, y4.x_2 optionalField2, Te.p dateTime) {
+        l_2.f("accountNumber", str);
+        l_2.f("ledgerNumber", optionalField);
+        l_2.f("owners", optionalField2);
+        l_2.f("validFrom", dateTime);
+        this.accountNumber = str;
+        this.bankDetails = bankDetailsInput;
+        this.ledgerNumber = optionalField;
+        this.owners = optionalField2;
+        this.validFrom = dateTime;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SetUpDirectDebitInstructionInput)) {
+            return false;
+        }
+        SetUpDirectDebitInstructionInput setUpDirectDebitInstructionInput = (SetUpDirectDebitInstructionInput) obj;
+        // Fields are compared in declaration order; bankDetails equality defers to
+        // BankDetailsInput.equals, which checks holder, number and branch.
+        if (!l_2.a(this.accountNumber, setUpDirectDebitInstructionInput.accountNumber)) {
+            return false;
+        }
+        if (!l_2.a(this.bankDetails, setUpDirectDebitInstructionInput.bankDetails)) {
+            return false;
+        }
+        if (!l_2.a(this.ledgerNumber, setUpDirectDebitInstructionInput.ledgerNumber)) {
+            return false;
+        }
+        if (!l_2.a(this.owners, setUpDirectDebitInstructionInput.owners)) {
+            return false;
+        }
+        return l_2.a(this.validFrom, setUpDirectDebitInstructionInput.validFrom);
+    }
+
+    public final int hashCode() {
+        // validFrom is hashed through its m field, as in InstallationSlotInput, while equals
+        // compares the Te.p whole; fields fold by 31 in declaration order.
+        return this.validFrom.m.hashCode() + ((this.owners.hashCode() + ((this.ledgerNumber.hashCode() + ((this.bankDetails.hashCode() + (this.accountNumber.hashCode() * 31)) * 31)) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "SetUpDirectDebitInstructionInput(accountNumber=" + this.accountNumber + ", bankDetails=" + this.bankDetails + ", ledgerNumber=" + this.ledgerNumber + ", owners=" + this.owners + ", validFrom=" + this.validFrom + ")";
+    }
+}

@@ -1,0 +1,43 @@
+package app.instalment;
+
+import Ke.b0_2;
+import Ke.l0_2;
+import app.ui6.C_2;
+import app.di4.KoinHolder;
+import app.directdebit.AccountMapper;
+import app.kotlin.l_2;
+import app.kotlin.z_2;
+import app.viewmodel.ScopedViewModel;
+
+public final class DateSelectionViewModel extends ScopedViewModel {
+    public final AccountMapper repository;
+    public final l0_2 stateFlow;
+
+    public DateSelectionViewModel(KoinHolder koinHolder) {
+        super(null);
+        l_2.f("di", koinHolder);
+        this.repository = (AccountMapper) koinHolder.koin.a.b.a(null, null, z_2.a.b(AccountMapper.class));
+        // Starts in ConditionalProperty.INSTANCE, then the launched coroutine takes over the
+        // state.
+        this.stateFlow = b0_2.c(ConditionalProperty.INSTANCE);
+        C_2.b0(this.scope, new ReplayPropertiesProvider(this, null));
+    }
+
+    public final void startSelectingDate() {
+        // Carries the current values into selection; from FetchErrorState these are the day-1
+        // default.
+        this.stateFlow.k(null, new SelectingDateState(((DateState) this.stateFlow.getValue()).getValues()));
+    }
+
+    public final void submitChangedDate() {
+        // Only a ChangedDateState can finish; any other current state leaves the flow untouched.
+        Object value = this.stateFlow.getValue();
+        ChangedDateState changedDateState = value instanceof ChangedDateState ? (ChangedDateState) value : null;
+        if (changedDateState != null) {
+            DateValues values = changedDateState.getValues();
+            if (values != null) {
+                this.stateFlow.k(null, new FinishedState(values));
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.instalment2;
+
+@af.f_2
+public final class ActiveInstalmentPlan extends PaymentOption {
+    /**
+     * Use the single INSTANCE. equals accepts any ActiveInstalmentPlan, and the fixed hash matches
+     * that.
+     */
+    public static final ActiveInstalmentPlan INSTANCE = new ActiveInstalmentPlan();
+    public static final Object serializerLazy = X0.b_2.o0(ad.i.PUBLICATION, SerializerDescriptorFactory.activeInstalmentPlanSerializer);
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ActiveInstalmentPlan)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return -188729215;
+    }
+
+    public final af.a_2 serializer() {
+        // The serializer is read from serializerLazy on every call, not stored per instance.
+        return (af.a_2) ((ad.h_2) serializerLazy).getValue();
+    }
+
+    public final String toString() {
+        return "ActiveInstalmentPlan";
+    }
+}

@@ -1,0 +1,13 @@
+package app.instalment2;
+
+import uk.co.melnorix.shared.feature.service.collections.CalculateInstalmentPlanRequestDto$$serializer;
+
+public final class CalculateInstalmentPlanRequestDtoCompanion {
+    /**
+     * Returns the one shared CalculateInstalmentPlanRequestDto serializer instead of building a
+     * new one.
+     */
+    public final af.a_2 serializer() {
+        return CalculateInstalmentPlanRequestDto$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.instalment2;
+
+import uk.co.melnorix.shared.feature.service.collections.PaymentOptionDto$CreateInstalmentPlan$$serializer;
+
+public final class CreateInstalmentPlanCompanion {
+    public final af.a_2 serializer() {
+        // Returns the one shared CreateInstalmentPlan serializer instead of building a new one.
+        return PaymentOptionDto$CreateInstalmentPlan$$serializer.INSTANCE;
+    }
+}

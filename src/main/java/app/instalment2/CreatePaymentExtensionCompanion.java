@@ -1,0 +1,10 @@
+package app.instalment2;
+
+import uk.co.melnorix.shared.feature.service.collections.PaymentOptionDto$CreatePaymentExtension$$serializer;
+
+public final class CreatePaymentExtensionCompanion {
+    public final af.a_2 serializer() {
+        // Returns the one shared CreatePaymentExtension serializer instead of building a new one.
+        return PaymentOptionDto$CreatePaymentExtension$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.instalment2;
+
+import ef.b0_2;
+
+import uk.co.melnorix.shared.feature.service.collections.ExtensionDateDto$$serializer;
+
+@af.f_2
+public final class ExtensionDateDto {
+    public final Te.p date;
+    public final String paymentPlanId;
+    public static final ExtensionDateDtoCompanion Companion = new ExtensionDateDtoCompanion();
+
+    /**
+     * Decoder constructor. Mask 3 needs bits 0 and 1, so both date and paymentPlanId must be
+     * present. If either is missing, construction never completes.
+     */
+    public ExtensionDateDto(int i, Te.p dateTime, String str) {
+        if (3 != (i & 3)) {
+            ExtensionDateDto$$serializer.INSTANCE.getClass();
+            b0_2.k(i, 3, ExtensionDateDto$$serializer.descriptor);
+            throw null;
+        }
+        this.date = dateTime;
+        this.paymentPlanId = str;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ExtensionDateDto)) {
+            return false;
+        }
+        ExtensionDateDto extensionDateDto = (ExtensionDateDto) other;
+        return pd.l_2.a(this.date, extensionDateDto.date) && pd.l_2.a(this.paymentPlanId, extensionDateDto.paymentPlanId);
+    }
+
+    public final int hashCode() {
+        // The hash takes a member of date rather than the date object itself, then adds
+        // paymentPlanId's hash.
+        return this.paymentPlanId.hashCode() + (this.date.m.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "ExtensionDateDto(date=" + this.date + ", paymentPlanId=" + this.paymentPlanId + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package app.instalment2;
+
+import uk.co.melnorix.shared.feature.service.collections.ExtensionDateDto$$serializer;
+
+public final class ExtensionDateDtoCompanion {
+    /**
+     * Returns the one shared ExtensionDateDto serializer instead of building a new one.
+     */
+    public final af.a_2 serializer() {
+        return ExtensionDateDto$$serializer.INSTANCE;
+    }
+}

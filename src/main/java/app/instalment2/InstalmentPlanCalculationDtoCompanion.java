@@ -1,0 +1,13 @@
+package app.instalment2;
+
+import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanCalculationDto$$serializer;
+
+public final class InstalmentPlanCalculationDtoCompanion {
+    /**
+     * Returns the one shared InstalmentPlanCalculationDto serializer instead of building a new
+     * one.
+     */
+    public final af.a_2 serializer() {
+        return InstalmentPlanCalculationDto$$serializer.INSTANCE;
+    }
+}

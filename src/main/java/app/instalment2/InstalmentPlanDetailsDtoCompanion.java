@@ -1,0 +1,13 @@
+package app.instalment2;
+
+import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanDetailsDto$$serializer;
+
+public final class InstalmentPlanDetailsDtoCompanion {
+
+    /**
+     * Returns the one shared serializer instance, so every call yields the same object.
+     */
+    public final af.a_2 serializer() {
+        return InstalmentPlanDetailsDto$$serializer.INSTANCE;
+    }
+}

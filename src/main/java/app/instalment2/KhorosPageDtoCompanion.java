@@ -1,0 +1,12 @@
+package app.instalment2;
+
+import uk.co.melnorix.shared.feature.service.collections.KhorosPageDto$$serializer;
+
+public final class KhorosPageDtoCompanion {
+    /**
+     * Returns the one shared KhorosPageDto serializer instead of building a new one.
+     */
+    public final af.a_2 serializer() {
+        return KhorosPageDto$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.instalment2;
+
+import uk.co.melnorix.shared.feature.service.collections.PaymentExtensionResponseDto$$serializer;
+
+public final class PaymentExtensionResponseDtoCompanion {
+    /**
+     * Returns the one shared PaymentExtensionResponseDto serializer instead of building a new one.
+     */
+    public final af.a_2 serializer() {
+        return PaymentExtensionResponseDto$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.instalment2;
+
+import uk.co.melnorix.shared.feature.service.collections.KhorosPageDto$QuestionAnswerPairDto$$serializer;
+
+public final class QuestionAnswerPairDtoCompanion {
+    /**
+     * Returns the one shared QuestionAnswerPairDto serializer instead of building a new one.
+     */
+    public final af.a_2 serializer() {
+        return KhorosPageDto$QuestionAnswerPairDto$$serializer.INSTANCE;
+    }
+}

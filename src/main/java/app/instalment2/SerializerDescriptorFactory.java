@@ -1,0 +1,63 @@
+package app.instalment2;
+
+import ef.b0_2;
+import java.lang.annotation.Annotation;
+import uk.co.melnorix.shared.feature.service.collections.PaymentOptionDto$CreateInstalmentPlan$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.PaymentOptionDto$CreatePaymentExtension$$serializer;
+
+// Creates the lazily built serializers of the instalment types; the index picks which one.
+public final class SerializerDescriptorFactory extends pd.n_2 implements od.a_2 {
+   /**
+    * Each constant is one shared factory. Arity 0 goes to the superclass, and index selects the
+    * branch in invoke().
+    */
+   public static final SerializerDescriptorFactory FREQUENCY = new SerializerDescriptorFactory(0, 0);
+   public static final SerializerDescriptorFactory STATUS = new SerializerDescriptorFactory(0, 1);
+   public static final SerializerDescriptorFactory ACTIVE_PLAN = new SerializerDescriptorFactory(0, 2);
+   public static final SerializerDescriptorFactory ACTIVE_EXTENSION = new SerializerDescriptorFactory(0, 3);
+   public static final SerializerDescriptorFactory PAYMENT_OPTION = new SerializerDescriptorFactory(0, 4);
+   public final int index;
+
+   public SerializerDescriptorFactory(int arity, int index) {
+      super(arity);
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Index 4, and any value outside 0 to 3, falls to the default branch and builds the payment
+      // option serializer.
+      switch (this.index) {
+         case 0:
+            // Every constant from values() is passed, in declaration order.
+            return b0_2.f("uk.co.melnorix.shared.feature.service.collections.InstalmentPlanFrequencyDto", InstalmentPlanFrequencyDto.values());
+         case 1:
+            return b0_2.f("uk.co.melnorix.shared.feature.service.collections.InstalmentPlanStatusDto", InstalmentPlanStatus.values());
+         case 2:
+            return new ef.z_2("ActiveInstalmentPlan", ActiveInstalmentPlan.INSTANCE, new Annotation[0]);
+         case 3:
+            return new ef.z_2("ActivePaymentExtension", ActivePaymentExtension.INSTANCE, new Annotation[0]);
+         default:
+            // The class array and the serializer array are parallel: the i-th class pairs with the
+            // i-th serializer, so both must keep the same order and length. The two object entries
+            // are new instances, not the ones built by cases 2 and 3.
+            return new af.e_2(
+               "uk.co.melnorix.shared.feature.service.collections.PaymentOptionDto",
+               pd.z_2.a.b(PaymentOption.class),
+               new wd.c_2[]{
+                  pd.z_2.a.b(ActiveInstalmentPlan.class),
+                  pd.z_2.a.b(ActivePaymentExtension.class),
+                  pd.z_2.a.b(CreateInstalmentPlan.class),
+                  pd.z_2.a.b(CreatePaymentExtension.class)
+               },
+               new af.a_2[]{
+                  new ef.z_2("ActiveInstalmentPlan", ActiveInstalmentPlan.INSTANCE, new Annotation[0]),
+                  new ef.z_2("ActivePaymentExtension", ActivePaymentExtension.INSTANCE, new Annotation[0]),
+                  PaymentOptionDto$CreateInstalmentPlan$$serializer.INSTANCE,
+                  PaymentOptionDto$CreatePaymentExtension$$serializer.INSTANCE
+               },
+               new Annotation[0]
+            );
+      }
+   }
+}

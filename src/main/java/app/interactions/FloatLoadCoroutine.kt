@@ -1,0 +1,15 @@
+package app.interactions
+
+import D0.F_2
+import app.callbacks.FloatRefCallback
+import e1.b_2
+import kotlin.jvm.internal.Ref
+
+suspend fun F_2.floatLoadCoroutine(density: b_2, callback: () -> Unit) {
+    val threshold = density.X(50)
+    val dragTotal = Ref.FloatRef()
+    // onDrag and onDragEnd share dragTotal, so both act on one running total.
+    val onDrag = ThresholdResetAction(dragTotal, threshold, callback)
+    val onDragEnd = FloatRefCallback(4, dragTotal)
+    I3.i.x(this, A.J_2(A.f_2.A_3, onDragEnd, onDrag, A.G_2.A, null))
+}

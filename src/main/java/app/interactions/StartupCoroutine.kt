@@ -1,0 +1,11 @@
+package app.interactions
+
+import A.s1_2
+import D0.F_2
+
+/**
+ * Delegates to s1_2.d, passing only this receiver and Left.
+ */
+internal suspend fun F_2.startupCoroutine() {
+    s1_2.d(this, Left)
+}

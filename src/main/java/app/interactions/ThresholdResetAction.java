@@ -1,0 +1,32 @@
+package app.interactions;
+
+import ad.A_2;
+
+import app.kotlin.n_2;
+import app.kotlin.w_2;
+
+public final class ThresholdResetAction extends n_2 implements od.a_2 {
+	public final w_2 counter;
+	public final float threshold;
+	public final od.a_2 onExceeded;
+
+	public ThresholdResetAction(w_2 Ref, float threshold, od.a_2 onExceeded) {
+		super(0);
+		this.counter = Ref;
+		this.threshold = threshold;
+		this.onExceeded = onExceeded;
+	}
+
+	@Override
+	public final Object invoke() {
+		w_2 intRef = this.counter;
+		// The int counter is widened to float and must be strictly above threshold. With threshold
+		// 3.0, a count of 3 does nothing and 4 fires onExceeded.
+		if (intRef.m > this.threshold) {
+			this.onExceeded.invoke();
+		}
+		// The counter resets to 0 on every call, whether or not onExceeded ran.
+		intRef.m = 0;
+		return A_2.a;
+	}
+}

@@ -1,0 +1,7 @@
+package app.killswitch;
+
+/**
+ * Marker interface with no members.
+ */
+public interface AppCheckResult {
+}

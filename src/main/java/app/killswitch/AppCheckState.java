@@ -1,0 +1,7 @@
+package app.killswitch;
+
+/**
+ * Abstract base with no members.
+ */
+public abstract class AppCheckState {
+}

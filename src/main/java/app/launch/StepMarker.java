@@ -1,0 +1,7 @@
+package app.launch;
+
+/**
+ * Declares no members; implementing it adds a type and no behaviour.
+ */
+public interface StepMarker {
+}

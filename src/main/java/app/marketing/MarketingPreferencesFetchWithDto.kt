@@ -1,0 +1,106 @@
+package app.marketing
+
+import account.endpoints.MarketingPreferencesRequest
+import app.auth.login.ApiRepository
+import app.auth.login.ClientError
+import app.auth.login.FirebaseAppCheckError
+import app.auth.login.LoginFlow
+import app.auth.login.MiddlewareError
+import app.auth.login.NoNetworkConnection
+import app.auth.login.ServerError
+import app.auth.login.SslError
+import app.auth.login.UnknownError
+import app.directdebit.ErrorMessageSupplier
+import app.network.isClientError
+import app.network.isServerError
+import app.serialization.JsonSettings
+import app.strings.Failure
+import app.strings.Success
+import app.strings.SuspendFunBase
+import errors.ErrorLogger
+import io.ktor.client.call.body
+import io.ktor.client.plugins.resources.put
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import logging.Logger2
+import uk.co.melnorix.shared.firebaseappcheck.FirebaseAppCheckException
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import javax.net.ssl.SSLException
+
+class MarketingPreferencesFetchWithDto(
+    private val repository: ApiRepository,
+    private val dto: MarketingPreferencesDto,
+) {
+    /**
+     * PUTs dto as JSON; a successful response is read back as a MarketingPreferencesDto, and
+     * failures map the same way as a fetch.
+     */
+    suspend operator fun invoke(): SuspendFunBase {
+        // Offline calls fail here before the HTTP client is touched.
+        if (!repository.preferences.isNetworkAvailable()) {
+            return Failure(NoNetworkConnection(
+                LoginFlow.Companion, Throwable("No Internet Connection")))
+        }
+        val client = repository.httpClient
+        val endpoint = MarketingPreferencesRequest()
+        // runCatching also catches CancellationException, which is why it is rethrown below.
+        val result = runCatching {
+            client.put(endpoint) {
+                // Declares the body as JSON so dto is serialized rather than sent raw.
+                contentType(ContentType.Application.Json)
+                setBody(dto)
+            }
+        }
+        if (endpoint.endpointId <= 0) {
+            throw IllegalStateException("Invalid endpointID, should be non-zero")
+        }
+        val exception = result.exceptionOrNull()
+        if (result.isFailure) {
+            if (exception is FirebaseAppCheckException) {
+                return Failure(FirebaseAppCheckError(endpoint, exception))
+            }
+            // SSLException extends IOException, so this check must come before the IOException one
+            // or TLS failures would be reported as no connection.
+            if (exception is SSLException) {
+                Logger2.e("HTTP Client", exception, ErrorMessageSupplier(endpoint, 6))
+                return Failure(SslError(endpoint, exception))
+            }
+            if (exception is IOException) {
+                return Failure(NoNetworkConnection(endpoint, exception))
+            }
+            // Rethrown so coroutine cancellation keeps propagating instead of turning into a
+            // Failure.
+            if (exception is CancellationException) {
+                throw exception
+            }
+            Logger2.e("HTTP Client", exception, ErrorMessageSupplier(endpoint, 7))
+            return Failure(UnknownError(endpoint, throwable = exception))
+        }
+        val response = result.getOrThrow()
+        // 4xx, 5xx and any other non-2xx status (e.g. 3xx) each give a different Failure.
+        if (!response.status.isSuccess()) {
+            if (response.status.isClientError()) {
+                // The error body is optional; an unreadable one is passed on as null.
+                val errorBody = runCatching {
+                    val json = JsonSettings.json
+                    json.decodeFromString(MiddlewareError.serializer(), response.body<String>())
+                }.getOrNull()
+                return Failure(ClientError(endpoint, response.status, errorBody))
+            }
+            if (response.status.isServerError()) {
+                val status = response.status
+                return Failure(ServerError(endpoint, status, response.bodyAsText(Charsets.UTF_8)))
+            }
+            return Failure(UnknownError(endpoint))
+        }
+        val parsed = runCatching { Success(response.body<MarketingPreferencesDto>()) }
+        // With no exception, parsing succeeded and the Success is returned as is.
+        val parseError = parsed.exceptionOrNull() ?: return parsed.getOrThrow()
+        return Failure(ErrorLogger.logParsingError(
+            Logger2, "DTO Parsing error | Type: ${MarketingPreferencesDto::class}", endpoint, parseError))
+    }
+}

@@ -1,0 +1,20 @@
+package app.marketing3;
+
+import app.di4.KoinHolder;
+import app.marketing2.PreferencesRepositoryHolder;
+import app.viewmodel.ScopedViewModel;
+
+public final class MarketingViewModel extends ScopedViewModel {
+    public final Ke.l0_2 _uiState = Ke.b0_2.c(EmptyPreferencesState.instance);
+    public final Ke.l0_2 preferencesFlow = Ke.b0_2.c(null);
+    public final PreferencesRepositoryHolder repository;
+
+    public MarketingViewModel(KoinHolder koinHolder) {
+        super(null);
+        pd.l_2.f("di", koinHolder);
+        // The repository is assigned before StateUpdater is launched, because the updater receives
+        // this view model.
+        this.repository = (PreferencesRepositoryHolder) koinHolder.koin.a.b.a(null, null, pd.z_2.a.b(PreferencesRepositoryHolder.class));
+        app.ui6.C_2.b0(this.scope, new StateUpdater(this, null));
+    }
+}

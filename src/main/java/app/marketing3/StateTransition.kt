@@ -1,0 +1,28 @@
+package app.marketing3
+
+import app.result.fold
+
+class StateTransition(
+    private val userRemindedParams3: CrossOriginUserRemindedParams
+) {
+
+    suspend fun run() {
+        val current = userRemindedParams3.uiState.value;
+        // Only an UpdateState is submitted; any other state is left unchanged.
+        if (current !is UpdateState) return;
+
+        val updatedPrefs = current.preferences;
+        // Submitting is shown while saving; the fold result replaces it on success or failure.
+        userRemindedParams3.uiState.value = SubmittingSnapshot(updatedPrefs)
+
+        userRemindedParams3.sessionRepositoryMarketingPreferencesHandler.preferencesSource.saveMarketingPreferences(
+            updatedPrefs
+        ).fold(
+            onSuccess = PreferenceUpdateFunction(current, userRemindedParams3),
+            onFailure = PreferenceUpdateFunction(userRemindedParams3, current)
+        ).let {
+            userRemindedParams3.uiState.value = it
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.marketing3;
+
+/**
+ * State saved across a resume of SyncViewModel.syncItems. It re-enters that method with this
+ * object.
+ */
+public final class UpdateContinuation extends gd.c_2 {
+    public SyncViewModel viewModel;
+    public int label;
+    public Object result;
+    public final SyncViewModel owner;
+
+    public UpdateContinuation(SyncViewModel syncViewModel, gd.c_2 continuation) {
+        super(continuation);
+        this.owner = syncViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return SyncViewModel.syncItems(this.owner, this);
+    }
+}

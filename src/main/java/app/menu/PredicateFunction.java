@@ -1,0 +1,35 @@
+package app.menu;
+
+import java.util.List;
+
+import od.k_2;
+import app.kotlin.n_2;
+
+/**
+ * Kind 0 always answers false. Any other kind answers whether a list has more than one element.
+ */
+public final class PredicateFunction extends n_2 implements k_2 {
+    public static final PredicateFunction NEVER_MATCH = new PredicateFunction(1, 0);
+    public static final PredicateFunction HAS_MULTIPLE = new PredicateFunction(1, 1);
+    public final int kind;
+
+    public PredicateFunction(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch(this.kind) {
+            case 0: {
+                return Boolean.FALSE;
+            }
+            default: {
+                // A non-List argument throws ClassCastException, and null throws
+                // NullPointerException.
+                List list = (List)obj;
+                return list.size() > 1;
+            }
+        }
+    }
+}

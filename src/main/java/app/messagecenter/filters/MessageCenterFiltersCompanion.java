@@ -1,0 +1,34 @@
+package app.messagecenter.filters;
+
+import java.util.ArrayList;
+
+import runtime.Checks;
+
+import serial.TypeSerializer;
+
+import uk.co.melnorix.shared.viewmodel.screens.dashboard.more.messagecenter.filters.MessageCenterFilters$$serializer;
+
+import messagecenter.MessageItem;
+import messagecenter.MessageTypes;
+
+public final class MessageCenterFiltersCompanion {
+
+    // Default filters: every message type and no date range
+    public static MessageCenterFilters create(MessageCenterFiltersCompanion companion) {
+        Checks.checkNotNullParam("<this>", companion);
+
+        Object filtersCompanion = MessageCenterFilters.Companion;
+
+        MessageItem.Companion.getClass();
+        ArrayList arrayList = MessageTypes.all();
+
+        return new MessageCenterFilters(arrayList, null);
+    }
+
+    /**
+     * Returns the single generated serializer instance for MessageCenterFilters.
+     */
+    public final TypeSerializer serializer() {
+        return MessageCenterFilters$$serializer.INSTANCE;
+    }
+}

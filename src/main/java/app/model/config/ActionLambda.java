@@ -1,0 +1,414 @@
+package app.model.config;
+
+import H0.S;
+
+import K0.N0_2;
+import K0.l0_2;
+
+import T5.L1_2;
+
+import Yd.Q_2;
+import Yd.t_2;
+
+import analytics.TrackerBase;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.acceptance.AcceptanceUiState;
+import app.afterback.AfterBackListener;
+import app.backhandling.BackListener;
+import app.beforeback.BeforeBackListener;
+import app.choices.ChoiceOption;
+import app.destinations.Destination;
+import app.documents.DocumentsTracker;
+import app.help.HelpTopic;
+import app.helpbutton.HelpButtonCallback;
+import app.helplink.HelpLinkCallback;
+import app.intents.IntentLauncher;
+import app.itemactions.ItemClickHandler;
+import app.itemmodel.ItemModel;
+import app.items.ItemRow;
+import app.keyboard.KeyboardDoneAction;
+import app.navigation.Navigator;
+import app.proceed.ProceedAction;
+import app.proceed.ProceedHandler;
+import app.routes.RouteFactory;
+import app.selection.SelectionOption;
+import app.update.UpdateTracker;
+
+import app.ui6.C_2;
+import app.ui6.q_2;
+import app.ui6.w_2;
+import app.ui6.x_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+
+import q0.s_2;
+
+import attributes.N_2;
+import attributes.Y_2;
+
+import uk.co.melnorix.core.ui.components.pdf.DocumentViewerActivity;
+
+import y.K_2;
+
+import zd.D_2;
+import zd.F_2;
+import zd.m0_2;
+import zd.v0_2;
+
+/**
+ * Parameterless lambda whose behaviour is selected by {@code variant}.
+ */
+public final class ActionLambda extends Lambda implements Function0 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ActionLambda(int variant, Object first, Object second) {
+        super(0);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The flag is ignored; this constructor always builds variant 8.
+     */
+    public ActionLambda(p3.m_2 state, p3.k_2 entry, boolean flag) {
+        super(0);
+        this.variant = 8;
+        this.first = state;
+        this.second = entry;
+    }
+
+    /**
+     * Builds variant 26; a null computeJavaType means no argument gets a type supplier either.
+     */
+    public ActionLambda(m0_2 type, Function0 computeJavaType) {
+        super(0);
+        this.variant = 26;
+        this.first = type;
+        this.second = (Lambda) computeJavaType;
+    }
+
+    /**
+     * Each variant casts first and second to the types it expects, so the variant number and
+     * captured objects must be chosen together; a mismatch fails with ClassCastException only when
+     * invoked.
+     */
+    @Override
+    public final Object invoke() {
+        // Fallback list: variant 17 uses it when the lazy value is null, and variant 26 returns it
+        // when the type has no arguments.
+        Object defaultList = w_2.m;
+        // Passed as the attribute map for every trackEvent call below.
+        x_2 emptyMap = x_2.m;
+        int index = 0;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.variant) {
+            // first always runs; second runs afterwards only when it is non-null.
+            case 0:
+                {
+                    ((Function0) first).invoke();
+                    Function0 next = (Function0) second;
+                    if (next != null) {
+                        next.invoke();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // The keyboard handle is optional; the done action runs either way.
+                    N0_2 keyboard = (N0_2) first;
+                    if (keyboard != null) {
+                        ((l0_2) keyboard).a();
+                    }
+                    ((KeyboardDoneAction) second).invoke();
+                    return unit;
+                }
+            // Navigates back first, then notifies, so the listener sees the state after going
+            // back.
+            case 2:
+                {
+                    ((Navigator) first).navigateBack();
+                    ((AfterBackListener) second).onNavigatedBack();
+                    return unit;
+                }
+            case 3:
+                {
+                    String path = (String) second;
+                    // second is a file path, opened with the PDF type through the viewer activity.
+                    File file = new File(path);
+                    IntentLauncher.openFile((DocumentViewerActivity) first, "application/pdf", file);
+                    return unit;
+                }
+            case 4:
+                {
+                    ((HelpLinkCallback) first).onHelpClicked();
+                    RouteFactory routeFactory = RouteFactory.INSTANCE;
+                    // Help clicks always lead to the general help topic.
+                    Destination destination = RouteFactory.forHelpTopic(HelpTopic.GeneralHelp, false);
+                    ((Navigator) second).navigateTo(destination);
+                    return unit;
+                }
+            case 5:
+                {
+                    ItemModel item = ((ItemRow) second).item;
+                    ((ItemClickHandler) first).invoke(item);
+                    return unit;
+                }
+            case 6:
+                {
+                    ((BeforeBackListener) first).onBeforeBack();
+                    ((Navigator) second).navigateBack();
+                    return unit;
+                }
+            case 7:
+                {
+                    ((p0.c_2) first).N.invoke((p0.d_2) second);
+                    return unit;
+                }
+            case 8:
+                {
+                    p3.k_2 entry = (p3.k_2) second;
+                    ((p3.m_2) first).d(entry);
+                    return unit;
+                }
+            case 9:
+                {
+                    q0.k_2 properties = ((s_2) second).H0();
+                    ((Ref.ObjectRef) first).element = properties;
+                    return unit;
+                }
+            case 10:
+                ((q3.n_2) first).f((p3.k_2) second, false);
+                return unit;
+            case 11:
+                {
+                    // Returns a computed value rather than Unit.
+                    L1_2 holder = (L1_2) ((v8.c_2) first).A;
+                    return ((qe.i) holder.a_3).e.g((Q_2) second, (ae.f_2) holder.b);
+                }
+            case 12:
+                {
+                    ((Function1) first).invoke((SelectionOption) second);
+                    return unit;
+                }
+            case 13:
+                {
+                    se.g_2 deserialized = (se.g_2) first;
+                    qe.c_2 components = ((qe.i) deserialized.J.a_3).e;
+                    t_2 proto = (t_2) second;
+                    return bd.o_2.x1((Iterable) components.d(deserialized.T, proto));
+                }
+            case 14:
+                return sf.a_2.b((sf.a_2) first, (wd.c_2) second);
+            case 15:
+                {
+                    ((Function1) first).invoke((ChoiceOption) second);
+                    return unit;
+                }
+            case 16:
+                {
+                    xe.c_2 computed = (xe.c_2) ((Function0) ((ue.x_2) second).A).invoke();
+                    ((ve.f_2) first).getClass();
+                    pd.l_2.f("type", computed);
+                    return (ue.v_2) computed;
+                }
+            case 17:
+                {
+                    List value = (List) ((Lazy) ((ve.i) first).e).getValue();
+                    // A null lazy value is replaced by defaultList instead of failing; each
+                    // parameter is then mapped with second.
+                    Iterable iterable = (Iterable) (value != null ? value : defaultList);
+                    int capacity = q_2.v0(iterable, 10);
+                    ArrayList list = new ArrayList<>(capacity);
+                    for (Y_2 parameter : (Iterable<Y_2>) iterable) {
+                        list.add(parameter.b0((ve.f_2) second));
+                    }
+                    return list;
+                }
+            case 18:
+                {
+                    ((HelpButtonCallback) first).onHelpClicked();
+                    RouteFactory routeFactory = RouteFactory.INSTANCE;
+                    Destination destination = RouteFactory.forHelpTopic(HelpTopic.GeneralHelp, false);
+                    ((Navigator) second).navigateTo(destination);
+                    return unit;
+                }
+            case 19:
+                {
+                    ((Je.l_2) first).l(second);
+                    return unit;
+                }
+            case 20:
+                {
+                    TrackerBase tracker = (DocumentsTracker) first;
+                    tracker.getClass();
+                    // The event is tracked before the accept callback runs.
+                    tracker.trackEvent("accepted_documents", emptyMap);
+                    ((AcceptanceUiState) second).onAccept.invoke();
+                    return unit;
+                }
+            case 21:
+                {
+                    TrackerBase tracker = (DocumentsTracker) first;
+                    tracker.getClass();
+                    tracker.trackEvent("continue", emptyMap);
+                    ProceedHandler handler = (ProceedHandler) second;
+                    // The proceed action is passed on together with the handler's own scope rather
+                    // than run here.
+                    ProceedAction action = new ProceedAction(handler, null);
+                    C_2.b0(handler.scope, action);
+                    return unit;
+                }
+            case 22:
+                {
+                    Z.x_2 local = S.a;
+                    Object current = J0.f_2.i((K_2) second, local);
+                    ((Ref.ObjectRef) first).element = current;
+                    return unit;
+                }
+            case 23:
+                {
+                    yf.c_2 holder = (yf.c_2) first;
+                    // holder.b is computed only on the first invoke that finds it null; later
+                    // invokes keep the stored value.
+                    if (holder.b == null) {
+                        holder.b = holder.a((db.d_2) second);
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    TrackerBase tracker = (UpdateTracker) first;
+                    tracker.getClass();
+                    // The event is tracked before the store page is opened.
+                    tracker.trackEvent("update", emptyMap);
+                    Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.app");
+                    IntentLauncher.openUri((Context) second, uri);
+                    return unit;
+                }
+            case 25:
+                {
+                    F_2 function = (F_2) first;
+                    D_2 container = function.z;
+                    container.getClass();
+                    String name = (String) second;
+                    String signature = function.A;
+                    pd.l_2.f("signature", signature);
+                    // Constructors are looked up separately from named functions.
+                    Iterable members = (Iterable) (name.equals("<init>") ? (Collection) bd.o_2.x1((Iterable) container.h())
+                            : container.i(de.e_2.e(name)));
+                    ArrayList matching = new ArrayList<>();
+                    // Keeps only members whose JVM signature equals function.A.
+                    for (Object member : members) {
+                        if (pd.l_2.a(v0_2.c((Fd.t_2) member).i(), signature)) {
+                            matching.add(member);
+                        }
+                    }
+                    // Exactly one match is required; zero or several matches both throw, listing
+                    // every candidate member.
+                    if (matching.size() != 1) {
+                        String described = bd.o_2.Y0(members, "\n", null, null, zd.b_2.G, 30);
+                        // An empty listing yields " no members found"; otherwise the candidates
+                        // follow the colon, one per line.
+                        String message = ea.a_2.s("Function '", name, "' (JVM signature: ", signature, ") not resolved in ").append(container)
+                                .append(':').append(described.length() == 0 ? " no members found" : "\n".concat(described)).toString();
+                        throw new KotlinReflectionInternalError(message);
+                    }
+                    return (Fd.t_2) bd.o_2.o1(matching);
+                }
+            case 26:
+                {
+                    m0_2 type = (m0_2) first;
+                    List arguments = type.a.t();
+                    // Types without arguments return defaultList unchanged.
+                    if (!arguments.isEmpty()) {
+                        // Created once and shared by every argument supplier; PUBLICATION mode may
+                        // run the initializer concurrently but keeps a single value.
+                        Lazy lazyArguments = X0.b_2.o0(LazyThreadSafetyMode.PUBLICATION, new zd.l0_2(type, 0));
+                        Iterable iterable = (Iterable) arguments;
+                        int capacity = q_2.v0(iterable, 10);
+                        ArrayList projections = new ArrayList<>(capacity);
+                        for (Object element : iterable) {
+                            int nextIndex = index + 1;
+                            // Index overflow guard: index turns negative only after
+                            // Integer.MAX_VALUE elements.
+                            if (index < 0) {
+                                bd.p.u0();
+                                throw null;
+                            }
+                            N_2 projection = (N_2) element;
+                            KTypeProjection result;
+                            // Star projections carry no type, so no argument type is built for
+                            // them.
+                            if (projection.c()) {
+                                result = KTypeProjection.star;
+                            } else {
+                                Object delegatedProperties = m0_2.e;
+                                ue.v_2 argumentType = projection.b();
+                                pd.l_2.e("typeProjection.type", argumentType);
+                                // Without computeJavaType the argument gets no supplier; otherwise
+                                // it resolves lazily from its position in lazyArguments.
+                                ef.x_2 typeSupplier = (Lambda) second == null ? null : new ef.x_2(type, index, lazyArguments);
+                                m0_2 argument = new m0_2(argumentType, typeSupplier);
+                                // Kind 0, 1 and 2 map to INVARIANT, IN and OUT; any other value
+                                // throws.
+                                int kind = x.i.d(projection.a());
+                                if (kind != 0) {
+                                    if (kind != 1) {
+                                        if (kind != 2) {
+                                            throw new NoWhenBranchMatchedException();
+                                        }
+                                        Object star = KTypeProjection.star;
+                                        KVariance variance = KVariance.OUT;
+                                        result = new KTypeProjection(variance, argument);
+                                    } else {
+                                        Object star = KTypeProjection.star;
+                                        KVariance variance = KVariance.IN;
+                                        result = new KTypeProjection(variance, argument);
+                                    }
+                                } else {
+                                    Object star = KTypeProjection.star;
+                                    KVariance variance = KVariance.INVARIANT;
+                                    result = new KTypeProjection(variance, argument);
+                                }
+                            }
+                            projections.add(result);
+                            index = nextIndex;
+                        }
+                        defaultList = projections;
+                    }
+                    return defaultList;
+                }
+            // Every variant not listed above, including 27 and higher, runs the back listener
+            // before navigating back.
+            default:
+                {
+                    ((BackListener) first).onBack();
+                    ((Navigator) second).navigateBack();
+                    return unit;
+                }
+        }
+    }
+}

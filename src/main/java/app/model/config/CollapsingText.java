@@ -1,0 +1,51 @@
+package app.model.config;
+
+public final class CollapsingText {
+    public final String fullText;
+    public final String textWhenCollapsed;
+    public final boolean shouldCollapse;
+
+    /**
+     * Plain value holder; equality and hashing use all three fields.
+     */
+    public CollapsingText(String str, String str2, boolean z) {
+        pd.l_2.f("textWhenCollapsed", str2);
+        this.fullText = str;
+        this.textWhenCollapsed = str2;
+        this.shouldCollapse = z;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof CollapsingText) {
+            CollapsingText collapsingText = (CollapsingText) obj;
+            // fullText is dereferenced through equals, so two instances can only be compared when
+            // this one's fullText is non-null.
+            if (this.fullText.equals(collapsingText.fullText) && pd.l_2.a(this.textWhenCollapsed, collapsingText.textWhenCollapsed) && this.shouldCollapse == collapsingText.shouldCollapse) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes the same three fields that equals compares, so equal instances always hash
+        // equally.
+        return Boolean.hashCode(this.shouldCollapse) + K4.o_2.d(this.fullText.hashCode() * 31, 31, this.textWhenCollapsed);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CollapsingText(fullText=");
+        sb.append(this.fullText);
+        sb.append(", textWhenCollapsed=");
+        sb.append(this.textWhenCollapsed);
+        sb.append(", shouldCollapse=");
+        return ea.a_2.o(sb, this.shouldCollapse, ")");
+    }
+}

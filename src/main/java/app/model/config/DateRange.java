@@ -1,0 +1,69 @@
+package app.model.config;
+
+import ef.b0_2;
+
+import kotlinx.serialization.Serializable;
+
+import uk.co.melnorix.shared.utils.DateRange$$serializer;
+
+@Serializable
+public final class DateRange {
+    public static final DateRangeCompanion Companion = new DateRangeCompanion();
+    public final Te.p start;
+    public final Te.p end;
+
+    /**
+     * Deserialization constructor: bit 0 of i marks start as present and bit 1 marks end, so 3
+     * means both were read.
+     */
+    public DateRange(int i, Te.p fullDateTime, Te.p fullDateTime2) {
+        // Both fields are required in the serialized form.
+        if (3 != (i & 3)) {
+            DateRange$$serializer.INSTANCE.getClass();
+            b0_2.k(i, 3, DateRange$$serializer.descriptor);
+            throw null;
+        }
+        this.start = fullDateTime;
+        this.end = fullDateTime2;
+    }
+
+    /**
+     * Direct constructor; no ordering between start and end is enforced.
+     */
+    public DateRange(Te.p fullDateTime, Te.p fullDateTime2) {
+        pd.l_2.f("start", fullDateTime);
+        pd.l_2.f("end", fullDateTime2);
+        this.start = fullDateTime;
+        this.end = fullDateTime2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DateRange)) {
+            return false;
+        }
+        DateRange dateRange = (DateRange) obj;
+        if (!pd.l_2.a(this.start, dateRange.start)) {
+            return false;
+        }
+        if (!pd.l_2.a(this.end, dateRange.end)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the m field of each endpoint, e.g. start hash 2 and end hash 5 give 5 + 2 * 31 =
+        // 67.
+        return this.end.m.hashCode() + (this.start.m.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "DateRange(start=" + this.start + ", end=" + this.end + ")";
+    }
+}

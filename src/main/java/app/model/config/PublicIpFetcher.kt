@@ -1,0 +1,28 @@
+package app.model.config
+
+import co.touchlab.kermit.Logger
+import gc.a_2
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+
+object PublicIpFetcher {
+    /**
+     * One client is shared by all calls on this object.
+     */
+    val client = HttpClient(
+        a_2,
+        ConfigLambda.HTTP_CLIENT_CONFIG,
+    )
+
+    suspend fun fetchPublicIp(): String {
+        return try {
+            val response = client.get("https://api.ipify.org?format=json")
+            val ipResp = response.body<IpifyResponse>()
+            ipResp.ip
+        } catch (e: Exception) {
+            Logger.e(throwable = e, tag = "Kermit") { "Failed to fetch public IP" }
+            ""
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.model.config;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+public final class ResourceStringResolver {
+    public final Context context;
+
+    public ResourceStringResolver(Context context) {
+        this.context = context;
+    }
+
+    public final String getLocalizedString(Jb.a_2 resource) {
+        pd.l_2.f("resource", resource);
+        pd.l_2.f("<this>", Kb.c_2.a);
+        Context context = this.context;
+        Kb.c_2.a.getClass();
+        Resources resources = context.getResources();
+        pd.l_2.e("localizedContext(context).resources", resources);
+        // getString throws Resources.NotFoundException when resource.m is not a valid string
+        // resource id.
+        String string = resources.getString(resource.m);
+        pd.l_2.e("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string);
+        return string;
+    }
+}

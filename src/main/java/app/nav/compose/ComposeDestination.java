@@ -1,0 +1,22 @@
+package app.nav.compose;
+
+import context.AppContext;
+
+import composing.UiComposer;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+/**
+ * A route that can render itself and build its state from a Bundle.
+ */
+public interface ComposeDestination extends NavRoute {
+    void render(AppContext appContext, UiComposer composer, int i);
+
+    DestinationKind getKind();
+
+    List getItems();
+
+    Object createState(Bundle bundle);
+}

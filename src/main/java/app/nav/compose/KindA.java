@@ -1,0 +1,11 @@
+package app.nav.compose;
+
+/**
+ * Four distinct instances compared by identity; they carry no other state.
+ */
+public final class KindA implements DestinationKind {
+    public static final KindA FIRST = new KindA();
+    public static final KindA SECOND = new KindA();
+    public static final KindA THIRD = new KindA();
+    public static final KindA FOURTH = new KindA();
+}

@@ -1,0 +1,8 @@
+package app.nav.compose;
+
+/**
+ * Anything that can report a route string.
+ */
+public interface Route {
+    String getRoute();
+}

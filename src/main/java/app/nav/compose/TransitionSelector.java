@@ -1,0 +1,43 @@
+package app.nav.compose;
+
+import app.checks.ArgChecks;
+
+import functions.Invokable1;
+
+import transitions.AnimatedScope;
+
+/**
+ * Mode 0 gives pop exit, 1 exit, 2 pop enter, and anything else enter. The target must be a
+ * TransitionProvider or the cast fails.
+ */
+public final class TransitionSelector implements Invokable1 {
+    public final int mode;
+    public final DestinationKind target;
+
+    public TransitionSelector(DestinationKind destinationKind, int i) {
+        this.mode = i;
+        this.target = destinationKind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        // The cast happens before the switch, so an argument that is not an AnimatedScope fails in
+        // every mode.
+        AnimatedScope animatedScope = (AnimatedScope) obj;
+        switch (i) {
+            case 0:
+                ArgChecks.checkParam("$this$composable", animatedScope);
+                return ((TransitionProvider) this.target).getPopExitTransition(animatedScope);
+            case 1:
+                ArgChecks.checkParam("$this$composable", animatedScope);
+                return ((TransitionProvider) this.target).getExitTransition(animatedScope);
+            case 2:
+                ArgChecks.checkParam("$this$composable", animatedScope);
+                return ((TransitionProvider) this.target).getPopEnterTransition(animatedScope);
+            default:
+                ArgChecks.checkParam("$this$composable", animatedScope);
+                return ((TransitionProvider) this.target).getEnterTransition(animatedScope);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.navigation;
+
+import core.AppContext;
+
+import app.nav.compose.ComposeDestination;
+
+import routing.BillsScreenMode;
+import routing.Credentials;
+
+import od.o_2;
+
+import app.kotlin.l_2;
+
+import animation.AppMetadata;
+import animation.DestinationScope;
+
+import transition.AnimatedScope;
+
+public final class NavEntryContent extends AppContext implements DestinationScope {
+    public final AnimatedScope sharedTransitionScope;
+    public final Credentials navBackStackEntry;
+    public final BillsScreenMode navController;
+    public final ComposeDestination composeDestination;
+
+    public NavEntryContent(AnimatedScope sharedTransitionScope, Credentials navBackStackEntry, BillsScreenMode navController, AppMetadata animatedVisibilityScope, ComposeDestination composeDestination) {
+        super(1);
+        // Only these three arguments go through l_2.f; sharedTransitionScope and
+        // composeDestination are stored as given.
+        l_2.f("navBackStackEntry", navBackStackEntry);
+        l_2.f("navController", navController);
+        // animatedVisibilityScope is passed to l_2.f but never stored, so no getter returns it.
+        l_2.f("animatedVisibilityScope", animatedVisibilityScope);
+        this.sharedTransitionScope = sharedTransitionScope;
+        this.navBackStackEntry = navBackStackEntry;
+        this.navController = navController;
+        this.composeDestination = composeDestination;
+    }
+
+    /**
+     * Hands back composeDestination, so the content is whatever destination was passed in.
+     */
+    @Override
+    public final o_2 getContent() {
+        return composeDestination;
+    }
+
+    @Override
+    public final AnimatedScope getSharedTransitionScope() {
+        return sharedTransitionScope;
+    }
+
+    @Override
+    public final BillsScreenMode getNavController() {
+        return navController;
+    }
+
+    @Override
+    public final Credentials getNavBackStackEntry() {
+        return navBackStackEntry;
+    }
+}

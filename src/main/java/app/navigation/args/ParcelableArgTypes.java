@@ -1,0 +1,42 @@
+package app.navigation.args;
+
+import app.account.AccountDetails;
+import app.account.sync.AccountSyncInfo;
+import app.actions3.EventData;
+import app.form.state.BlockMode;
+import app.killswitch.KillSwitch;
+import app.caldetec.EventPayload;
+import app.poa.EvidenceKey;
+import app.startup5.Credentials;
+import auth.TokenAction;
+import bills.DownloadInfo;
+import sharing.ShareData;
+
+public abstract class ParcelableArgTypes {
+
+    public static final SerializedArgType accountDetailsType;
+    public static final SerializedArgType tokenActionType;
+    public static final SerializedArgType downloadInfoType;
+    public static final SerializedArgType credentialsType;
+    public static final SerializedArgType killSwitchType;
+    public static final SerializedArgType evidenceKeyType;
+    public static final SerializedArgType eventPayloadType;
+    public static final SerializedArgType shareDataType;
+    public static final SerializedArgType eventDataType;
+    public static final SerializedArgType blockModeType;
+    public static final SerializedArgType accountSyncInfoType;
+
+    static {
+        eventPayloadType = new SerializedArgType(3, EventPayload.class);
+        evidenceKeyType = new SerializedArgType(3, EvidenceKey.class);
+        downloadInfoType = new SerializedArgType(3, DownloadInfo.class);
+        killSwitchType = new SerializedArgType(3, KillSwitch.class);
+        tokenActionType = new SerializedArgType(3, TokenAction.class);
+        accountDetailsType = new SerializedArgType(3, AccountDetails.class);
+        eventDataType = new SerializedArgType(3, EventData.class);
+        credentialsType = new SerializedArgType(3, Credentials.class);
+        shareDataType = new SerializedArgType(3, ShareData.class);
+        blockModeType = new SerializedArgType(3, BlockMode.class);
+        accountSyncInfoType = new SerializedArgType(3, AccountSyncInfo.class);
+    }
+}

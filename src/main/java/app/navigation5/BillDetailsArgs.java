@@ -1,0 +1,43 @@
+package app.navigation5;
+
+import app.codes.TypeCodes;
+import bills.BillId;
+
+public final class BillDetailsArgs
+{
+
+    public final String billId;
+
+    public final boolean equals(Object obj)
+    {
+        if (this != obj)
+        {
+            if (!(obj instanceof BillDetailsArgs))
+            {
+                return false;
+            }
+            if (!pd.l_2.a(billId, ((BillDetailsArgs)obj).billId))
+            {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode()
+    {
+        // billId must be non-null here or hashCode throws. BillDetailsDestination.createState
+        // throws before building an instance from a missing id.
+        return billId.hashCode();
+    }
+
+    public final String toString()
+    {
+        return TypeCodes.concatThree("NavArgs(billId=", BillId.describe(billId), ")");
+    }
+
+    public BillDetailsArgs(String billId)
+    {
+        this.billId = billId;
+    }
+}

@@ -1,0 +1,51 @@
+package app.navigation5;
+
+import Wk.W0_2;
+
+import java.util.List;
+
+/**
+ * Arguments for the did-not-receive-OTP screen.
+ */
+public final class DidNotReceiveOtpArgs {
+    public final W0_2 IntegrationAdmin;
+    public final Pk.o_2 schemaNamespace;
+
+    static {
+        // Reading the static list forces W0_2 to be initialized before this class is used.
+        List companionList = W0_2.z;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: if the reference hashes to 2, the hash is 2 * 31 = 62 plus the variant's hash.
+        int i = this.IntegrationAdmin.hashCode() * 31;
+        return this.schemaNamespace.hashCode() + i;
+    }
+
+    public DidNotReceiveOtpArgs(W0_2 reference, Pk.o_2 chatVariant) {
+        this.IntegrationAdmin = reference;
+        this.schemaNamespace = chatVariant;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DidNotReceiveOtpArgs)) {
+            return false;
+        }
+        DidNotReceiveOtpArgs didNotReceiveOtpArgs2 = (DidNotReceiveOtpArgs) o;
+        if (!pd.l_2.a(this.IntegrationAdmin, didNotReceiveOtpArgs2.IntegrationAdmin)) {
+            return false;
+        }
+        // The chat variant is compared by reference.
+        return this.schemaNamespace == didNotReceiveOtpArgs2.schemaNamespace;
+    }
+
+    @Override
+    public final String toString() {
+        return "NavArgs(reference=" + this.IntegrationAdmin + ", chatVariant=" + this.schemaNamespace + ")";
+    }
+}

@@ -1,0 +1,44 @@
+package app.navigation5;
+
+import Wk.W0_2;
+
+import java.util.List;
+
+/**
+ * Arguments holding only a serialized reference.
+ */
+public final class DynamicMessageArgs {
+    public final W0_2 addAll;
+
+    static {
+        // Reading the static list forces W0_2 to be initialized first.
+        List companionList = W0_2.z;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is the reference's own hash, which matches an equals that compares only the
+        // reference.
+        return this.addAll.hashCode();
+    }
+
+    public DynamicMessageArgs(W0_2 reference) {
+        this.addAll = reference;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o instanceof DynamicMessageArgs) {
+            return pd.l_2.a(this.addAll, ((DynamicMessageArgs) o).addAll);
+        }
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return "NavArgs(reference=" + this.addAll + ")";
+    }
+}

@@ -1,0 +1,47 @@
+package app.navigation5;
+
+import Vm.y_2;
+
+/**
+ * Arguments in which both the value and its type may be null.
+ */
+public final class InitialValueArgs {
+    public final y_2 KeeperUpgrade;
+    public final String addAll;
+
+    @Override
+    public final int hashCode() {
+        String str = this.addAll;
+        // A null field hashes as 0. Example: with both fields null the hash is 0 * 31 + 0 = 0.
+        int i = (str == null ? 0 : str.hashCode()) * 31;
+        y_2 blockMode = this.KeeperUpgrade;
+        int i3 = blockMode != null ? blockMode.hashCode() : 0;
+        return i + i3;
+    }
+
+    public InitialValueArgs(String initialValue, y_2 initialValueType) {
+        this.addAll = initialValue;
+        this.KeeperUpgrade = initialValueType;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof InitialValueArgs)) {
+            return false;
+        }
+        InitialValueArgs initialValueArgs2 = (InitialValueArgs) o;
+        if (!pd.l_2.a(this.addAll, initialValueArgs2.addAll)) {
+            return false;
+        }
+        // The type is compared by reference, so two nulls are equal.
+        return this.KeeperUpgrade == initialValueArgs2.KeeperUpgrade;
+    }
+
+    @Override
+    public final String toString() {
+        return "NavArgs(initialValue=" + this.addAll + ", initialValueType=" + this.KeeperUpgrade + ")";
+    }
+}

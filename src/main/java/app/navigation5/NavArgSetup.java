@@ -1,0 +1,266 @@
+package app.navigation5;
+
+import app.account.BillKind;
+import auth.TokenAction;
+import app.navigation.args.NullableSerializedType;
+import app.navigation.args.ParcelableArgTypes;
+import app.navigation.args.SerializedValueType;
+import app.navigation.args.SerializerArgTypes;
+import app.dynamiccontent.DidNotReceiveCode;
+import app.status.AccountStatus;
+import app.caldetec.EventPayload;
+
+/**
+ * One shared instance per index 0 to 29. invoke applies the settings for its index to its single
+ * argument, which must be a p3.g_2 or the cast throws ClassCastException.
+ */
+public final class NavArgSetup extends pd.n_2 implements od.k_2
+{
+
+    public static final NavArgSetup ARG_0;
+    public static final NavArgSetup ARG_1;
+    public static final NavArgSetup ARG_2;
+    public static final NavArgSetup ARG_3;
+    public static final NavArgSetup ARG_4;
+    public static final NavArgSetup ARG_5;
+    public static final NavArgSetup ARG_6;
+    public static final NavArgSetup ARG_7;
+    public static final NavArgSetup ARG_8;
+
+    public static final NavArgSetup ARG_9;
+    public static final NavArgSetup ARG_10;
+    public static final NavArgSetup ARG_11;
+    public static final NavArgSetup ARG_12;
+    public static final NavArgSetup ARG_13;
+    public static final NavArgSetup ARG_14;
+    public static final NavArgSetup ARG_15;
+    public static final NavArgSetup ARG_16;
+    public static final NavArgSetup ARG_17;
+    public static final NavArgSetup ARG_18;
+    public static final NavArgSetup ARG_19;
+    public static final NavArgSetup ARG_20;
+    public static final NavArgSetup ARG_21;
+    public static final NavArgSetup ARG_22;
+    public static final NavArgSetup ARG_23;
+    public static final NavArgSetup ARG_24;
+    public static final NavArgSetup ARG_25;
+    public static final NavArgSetup ARG_26;
+    public static final NavArgSetup ARG_27;
+    public static final NavArgSetup ARG_28;
+
+    public static final NavArgSetup ARG_29;
+
+    static
+    {
+        // Every instance passes arity 1 to the superclass constructor, matching invoke's single
+        // argument. The second value picks the case invoke runs, so renumbering changes which type
+        // a destination's argument gets.
+        ARG_0 = new NavArgSetup(1, 0);
+        ARG_1 = new NavArgSetup(1, 1);
+        ARG_2 = new NavArgSetup(1, 2);
+        ARG_3 = new NavArgSetup(1, 3);
+        ARG_4 = new NavArgSetup(1, 4);
+        ARG_5 = new NavArgSetup(1, 5);
+        ARG_6 = new NavArgSetup(1, 6);
+        ARG_7 = new NavArgSetup(1, 7);
+        ARG_8 = new NavArgSetup(1, 8);
+
+        ARG_9 = new NavArgSetup(1, 9);
+        ARG_10 = new NavArgSetup(1, 10);
+        ARG_11 = new NavArgSetup(1, 11);
+        ARG_12 = new NavArgSetup(1, 12);
+        ARG_13 = new NavArgSetup(1, 13);
+        ARG_14 = new NavArgSetup(1, 14);
+        ARG_15 = new NavArgSetup(1, 15);
+        ARG_16 = new NavArgSetup(1, 16);
+        ARG_17 = new NavArgSetup(1, 17);
+        ARG_18 = new NavArgSetup(1, 18);
+        ARG_19 = new NavArgSetup(1, 19);
+        ARG_20 = new NavArgSetup(1, 20);
+
+        ARG_21 = new NavArgSetup(1, 21);
+        ARG_22 = new NavArgSetup(1, 22);
+        ARG_23 = new NavArgSetup(1, 23);
+        ARG_24 = new NavArgSetup(1, 24);
+        ARG_25 = new NavArgSetup(1, 25);
+        ARG_26 = new NavArgSetup(1, 26);
+        ARG_27 = new NavArgSetup(1, 27);
+        ARG_28 = new NavArgSetup(1, 28);
+        ARG_29 = new NavArgSetup(1, 29);
+    }
+
+    public final int index;
+
+    public NavArgSetup(int arity, int index)
+    {
+        super(arity);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object arg)
+    {
+        // Each index configures the nav argument builder for one argument
+        switch (index)
+        {
+            case 0:
+                // builder is declared in this case but assigned afresh in every case, so no case
+                // depends on another having run first.
+                p3.g_2 builder = (p3.g_2)arg;
+                // ARG_0 is used for the "variant" argument, and AppChecksDestination.createState
+                // reads that argument with this same checkVariantType.
+                builder.b(ParcelableArgTypes.checkVariantType);
+                // Every case returns the same ad.A_2.a value.
+                return ad.A_2.a;
+            case 1:
+                builder = (p3.g_2)arg;
+                builder.b(Bb.a_2.o);
+                return ad.A_2.a;
+            case 2:
+                builder = (p3.g_2)arg;
+                builder.b(SerializedValueType.argType);
+                return ad.A_2.a;
+            case 3:
+                builder = (p3.g_2)arg;
+                builder.b(Bb.a_2.m);
+                // The value passed to a always fits the type just passed to b, for example
+                // Boolean.FALSE here and BillKind.LatestBill in case 4.
+                builder.a(Boolean.FALSE);
+                return ad.A_2.a;
+            case 4:
+                builder = (p3.g_2)arg;
+                builder.b(ParcelableArgTypes.billKindType);
+                builder.a(BillKind.LatestBill);
+                return ad.A_2.a;
+            case 5:
+                builder = (p3.g_2)arg;
+                builder.b(NullableSerializedType.argType);
+                // builder.a.a is set to true in cases 5, 15, 16, 17, 21, 22, 27 and 28. Every case
+                // that passes null to a sets this flag before doing so.
+                builder.a.a = true;
+                return ad.A_2.a;
+            case 6:
+                builder = (p3.g_2)arg;
+                builder.b(ParcelableArgTypes.typeOfSh);
+                return ad.A_2.a;
+            case 7:
+                builder = (p3.g_2)arg;
+                builder.b(Bb.a_2.o);
+                // This passes an empty string, not null, to a and leaves builder.a.a unset.
+                builder.a("");
+                return ad.A_2.a;
+            case 8:
+                builder = (p3.g_2)arg;
+                builder.b(ParcelableArgTypes.typeOfYh);
+                return ad.A_2.a;
+            case 9:
+                builder = (p3.g_2)arg;
+                builder.b(SerializerArgTypes.typeOfCk);
+                return ad.A_2.a;
+            case 10:
+                builder = (p3.g_2)arg;
+                builder.b(Bb.a_2.o);
+                return ad.A_2.a;
+            case 11:
+                builder = (p3.g_2)arg;
+                builder.b(Bb.a_2.o);
+                return ad.A_2.a;
+            case 12:
+                builder = (p3.g_2)arg;
+                builder.b(ParcelableArgTypes.eventPayloadType);
+                return ad.A_2.a;
+            case 13:
+                builder = (p3.g_2)arg;
+                builder.b(Bb.a_2.m);
+                builder.a(Boolean.FALSE);
+                return ad.A_2.a;
+            case 14:
+                builder = (p3.g_2)arg;
+                builder.b(Bb.a_2.o);
+                return ad.A_2.a;
+            case 15:
+                builder = (p3.g_2)arg;
+                builder.b(Bb.a_2.n);
+                builder.a.a = true;
+                return ad.A_2.a;
+            case 16:
+                builder = (p3.g_2)arg;
+                builder.b(Bb.a_2.n);
+                builder.a.a = true;
+                // Cases 16 and 17 apply identical settings.
+                builder.a(null);
+                return ad.A_2.a;
+            case 17:
+                builder = (p3.g_2)arg;
+                builder.b(Bb.a_2.n);
+                builder.a.a = true;
+                builder.a(null);
+                return ad.A_2.a;
+            case 18:
+                builder = (p3.g_2)arg;
+                builder.b(SerializerArgTypes.securityFeatureType);
+                // Cases 18 and 20 share securityFeatureType. Only case 18 passes a value to a.
+                builder.a(DidNotReceiveCode.DID_NOT_RECEIVE_CODE);
+                return ad.A_2.a;
+            case 19:
+                builder = (p3.g_2)arg;
+                builder.b(ParcelableArgTypes.eventPayloadType);
+                // This uses the same type as case 12 but also passes EventPayload.LoginError to a.
+                builder.a(EventPayload.LoginError);
+                return ad.A_2.a;
+            case 20:
+                builder = (p3.g_2)arg;
+                builder.b(SerializerArgTypes.securityFeatureType);
+                return ad.A_2.a;
+            case 21:
+                builder = (p3.g_2)arg;
+                builder.b(Bb.a_2.o);
+                builder.a.a = true;
+                builder.a(null);
+                return ad.A_2.a;
+            case 22:
+                builder = (p3.g_2)arg;
+                builder.b(ParcelableArgTypes.typeOfY2);
+                builder.a.a = true;
+                builder.a(null);
+                return ad.A_2.a;
+            case 23:
+                builder = (p3.g_2)arg;
+                builder.b(ParcelableArgTypes.accountStatusType);
+                builder.a(AccountStatus.Blocked);
+                return ad.A_2.a;
+            case 24:
+                builder = (p3.g_2)arg;
+                builder.b(SerializerArgTypes.typeOfQn);
+                return ad.A_2.a;
+            case 25:
+                builder = (p3.g_2)arg;
+                builder.b(ParcelableArgTypes.tokenActionType);
+                builder.a(TokenAction.RegularUser);
+                return ad.A_2.a;
+            case 26:
+                builder = (p3.g_2)arg;
+                builder.b(ParcelableArgTypes.tokenActionType);
+                // These are the same settings as case 25.
+                builder.a(TokenAction.RegularUser);
+                return ad.A_2.a;
+            case 27:
+                builder = (p3.g_2)arg;
+                builder.b(Bb.a_2.o);
+                builder.a.a = true;
+                builder.a(null);
+                return ad.A_2.a;
+            case 28:
+                builder = (p3.g_2)arg;
+                builder.b(Bb.a_2.m);
+                builder.a.a = true;
+                builder.a(null);
+                return ad.A_2.a;
+            default:
+                // This case is reached by index 29 and by any index outside 0 to 28.
+                builder = (p3.g_2)arg;
+                builder.b(SerializerArgTypes.typeOfV2);
+                return ad.A_2.a;
+        }
+    }
+}

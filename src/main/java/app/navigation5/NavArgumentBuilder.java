@@ -1,0 +1,293 @@
+package app.navigation5;
+
+import app.kotlin.Intrinsics;
+import app.kotlin.Lambda;
+import app.navigation.args.MessageCenterFiltersArgTypes;
+import app.navigation.args.ParcelableArgTypes;
+import app.navigation.args.SerializerArgTypes;
+import functions.Function1;
+import lang.Unit;
+import navhost.NavArgumentConfig;
+import navtypes.BuiltInNavTypes;
+
+/**
+ * Configures one destination argument; {@link #index} selects which one.
+ */
+public final class NavArgumentBuilder extends Lambda implements Function1{
+    /**
+     * Each constant is one argument configuration, and its index picks the matching case in
+     * invoke. The constants hold no other state, so they can be shared by every screen that uses
+     * the same configuration.
+     */
+    public static final NavArgumentBuilder MESSAGE_CENTER_FILTERS_TYPE;
+    public static final NavArgumentBuilder INITIAL_TAB_TYPE;
+    public static final NavArgumentBuilder SHOW_IN_APP_REVIEW_PROMPT_TYPE;
+    public static final NavArgumentBuilder STRING_ARG_3;
+    public static final NavArgumentBuilder PARCELABLE_ARG_4;
+    public static final NavArgumentBuilder STRING_ARG_5;
+    public static final NavArgumentBuilder PARCELABLE_ARG_6;
+    public static final NavArgumentBuilder SERIALIZER_ARG_7;
+    public static final NavArgumentBuilder SERIALIZER_ARG_8;
+    public static final NavArgumentBuilder STRING_ARG_9;
+    public static final NavArgumentBuilder FLAG_ARG_10;
+    public static final NavArgumentBuilder FLAG_ARG_11;
+    public static final NavArgumentBuilder FLAG_ARG_12;
+    public static final NavArgumentBuilder FLAG_ARG_13;
+    public static final NavArgumentBuilder FLAG_ARG_14;
+    public static final NavArgumentBuilder FLAG_ARG_15;
+    public static final NavArgumentBuilder NULLABLE_BOOLEAN_ARG_16;
+    public static final NavArgumentBuilder SERIALIZER_ARG_17;
+    public static final NavArgumentBuilder PARCELABLE_ARG_18;
+    public static final NavArgumentBuilder BOOLEAN_ARG_19;
+    public static final NavArgumentBuilder STRING_ARG_20;
+    public static final NavArgumentBuilder FLAG_ARG_21;
+    public static final NavArgumentBuilder STRING_ARG_22;
+    public static final NavArgumentBuilder PARCELABLE_ARG_23;
+    public static final NavArgumentBuilder OPTIONAL_STRING_ARG_24;
+    public static final NavArgumentBuilder BOOLEAN_ARG_25;
+    public static final NavArgumentBuilder PARCELABLE_ARG_26;
+    /**
+     * Cases 0 to 25 are matched exactly. Index 26, and any other value, falls through to the
+     * default case.
+     */
+    public final int index;
+
+    static {
+        // The arity is 1 because invoke takes a single argument, the NavArgumentConfig being set
+        // up.
+        final int arity = 1;
+        // The second constructor argument must equal the case label that the constant's name
+        // describes. Renumbering a constant silently gives it another argument's type and default.
+        MESSAGE_CENTER_FILTERS_TYPE = new NavArgumentBuilder(arity, 0);
+        INITIAL_TAB_TYPE = new NavArgumentBuilder(arity, 1);
+        SHOW_IN_APP_REVIEW_PROMPT_TYPE = new NavArgumentBuilder(arity, 2);
+        STRING_ARG_3 = new NavArgumentBuilder(arity, 3);
+        PARCELABLE_ARG_4 = new NavArgumentBuilder(arity, 4);
+        STRING_ARG_5 = new NavArgumentBuilder(arity, 5);
+        PARCELABLE_ARG_6 = new NavArgumentBuilder(arity, 6);
+        SERIALIZER_ARG_7 = new NavArgumentBuilder(arity, 7);
+        SERIALIZER_ARG_8 = new NavArgumentBuilder(arity, 8);
+        STRING_ARG_9 = new NavArgumentBuilder(arity, 9);
+        FLAG_ARG_10 = new NavArgumentBuilder(arity, 10);
+        FLAG_ARG_11 = new NavArgumentBuilder(arity, 11);
+        FLAG_ARG_12 = new NavArgumentBuilder(arity, 12);
+        FLAG_ARG_13 = new NavArgumentBuilder(arity, 13);
+        FLAG_ARG_14 = new NavArgumentBuilder(arity, 14);
+        FLAG_ARG_15 = new NavArgumentBuilder(arity, 15);
+        NULLABLE_BOOLEAN_ARG_16 = new NavArgumentBuilder(arity, 16);
+        SERIALIZER_ARG_17 = new NavArgumentBuilder(arity, 17);
+        PARCELABLE_ARG_18 = new NavArgumentBuilder(arity, 18);
+        BOOLEAN_ARG_19 = new NavArgumentBuilder(arity, 19);
+        STRING_ARG_20 = new NavArgumentBuilder(arity, 20);
+        FLAG_ARG_21 = new NavArgumentBuilder(arity, 21);
+        STRING_ARG_22 = new NavArgumentBuilder(arity, 22);
+        PARCELABLE_ARG_23 = new NavArgumentBuilder(arity, 23);
+        OPTIONAL_STRING_ARG_24 = new NavArgumentBuilder(arity, 24);
+        BOOLEAN_ARG_25 = new NavArgumentBuilder(arity, 25);
+        PARCELABLE_ARG_26 = new NavArgumentBuilder(arity, 26);
+    }
+
+    /**
+     * The length is passed to Lambda as the function's arity. The index is fixed at construction
+     * and never changes afterwards.
+     */
+    public NavArgumentBuilder(final int length, final int index) {
+        super(length);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        // Every case casts its argument to NavArgumentConfig, so passing any other type throws
+        // ClassCastException.
+        switch (index) {
+            case 0: {
+                NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", $this$navArgument);
+                // No default is set here. The filters screen's createState also throws when the
+                // value is missing, so callers must always supply it.
+                $this$navArgument.setType(MessageCenterFiltersArgTypes.argType);
+                return Unit.a;
+            }
+            case 1: {
+                NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", $this$navArgument);
+                $this$navArgument.setType(ParcelableArgTypes.messageCentreTabType);
+                return Unit.a;
+            }
+            case 2: {
+                NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", $this$navArgument);
+                // The default of false goes with the query-style showInAppReviewPrompt route,
+                // where the value can be left out of the URL.
+                $this$navArgument.setType(BuiltInNavTypes.booleanType);
+                $this$navArgument.setDefaultValue(Boolean.FALSE);
+                return Unit.a;
+            }
+            case 3: {
+                NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", $this$navArgument);
+                $this$navArgument.setType(BuiltInNavTypes.stringType);
+                return Unit.a;
+            }
+            case 4: {
+                NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", $this$navArgument);
+                $this$navArgument.setType(ParcelableArgTypes.typeForArgument4);
+                return Unit.a;
+            }
+            case 5: {
+                NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", $this$navArgument);
+                $this$navArgument.setType(BuiltInNavTypes.stringType);
+                return Unit.a;
+            }
+            case 6: {
+                NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", $this$navArgument);
+                // This reuses the type from case 4, so changing typeForArgument4 changes both
+                // arguments.
+                $this$navArgument.setType(ParcelableArgTypes.typeForArgument4);
+                return Unit.a;
+            }
+            case 7: {
+                NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", $this$navArgument);
+                $this$navArgument.setType(SerializerArgTypes.typeForArgument7);
+                return Unit.a;
+            }
+            case 8: {
+                final NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", $this$navArgument);
+                $this$navArgument.setType(SerializerArgTypes.typeForArgument8);
+                return Unit.a;
+            }
+            case 9: {
+                NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", $this$navArgument);
+                $this$navArgument.setType(BuiltInNavTypes.stringType);
+                return Unit.a;
+            }
+            case 10: {
+                NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", $this$navArgument);
+                // Cases 10 to 15 and case 21 are identical: a boolean argument with a default of
+                // false.
+                $this$navArgument.setType(BuiltInNavTypes.booleanType);
+                $this$navArgument.setDefaultValue(Boolean.FALSE);
+                return Unit.a;
+            }
+            case 11: {
+                NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", $this$navArgument);
+                $this$navArgument.setType(BuiltInNavTypes.booleanType);
+                $this$navArgument.setDefaultValue(Boolean.FALSE);
+                return Unit.a;
+            }
+            case 12: {
+                Object argument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", argument);
+                ((NavArgumentConfig)argument).setType(BuiltInNavTypes.booleanType);
+                ((NavArgumentConfig)argument).setDefaultValue(Boolean.FALSE);
+                return Unit.a;
+            }
+            case 13: {
+                final NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", $this$navArgument);
+                $this$navArgument.setType(BuiltInNavTypes.booleanType);
+                $this$navArgument.setDefaultValue(Boolean.FALSE);
+                return Unit.a;
+            }
+            case 14: {
+                final NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", $this$navArgument);
+                $this$navArgument.setType(BuiltInNavTypes.booleanType);
+                $this$navArgument.setDefaultValue(Boolean.FALSE);
+                return Unit.a;
+            }
+            case 15: {
+                Object argument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", argument);
+                ((NavArgumentConfig)argument).setType(BuiltInNavTypes.booleanType);
+                ((NavArgumentConfig)argument).setDefaultValue(Boolean.FALSE);
+                return Unit.a;
+            }
+            case 16: {
+                final Object argument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", argument);
+                ((NavArgumentConfig)argument).setType(BuiltInNavTypes.booleanType);
+                ((NavArgumentConfig)argument).builder.nullable = true;
+                ((NavArgumentConfig)argument).setDefaultValue(null);
+                return Unit.a;
+            }
+            case 17: {
+                final NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", $this$navArgument);
+                // This reuses the type from case 7, so changing typeForArgument7 changes both
+                // arguments.
+                $this$navArgument.setType(SerializerArgTypes.typeForArgument7);
+                return Unit.a;
+            }
+            case 18: {
+                final NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", $this$navArgument);
+                $this$navArgument.setType(ParcelableArgTypes.typeForArgument18);
+                return Unit.a;
+            }
+            case 19: {
+                NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", $this$navArgument);
+                $this$navArgument.setType(BuiltInNavTypes.booleanType);
+                // Cases 19 and 25 set no default, unlike the boolean flag cases. Routes using them
+                // must always carry the value.
+                return Unit.a;
+            }
+            case 20: {
+                final NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", $this$navArgument);
+                $this$navArgument.setType(BuiltInNavTypes.stringType);
+                return Unit.a;
+            }
+            case 21: {
+                Object argument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", argument);
+                ((NavArgumentConfig)argument).setType(BuiltInNavTypes.booleanType);
+                ((NavArgumentConfig)argument).setDefaultValue(Boolean.FALSE);
+                return Unit.a;
+            }
+            case 22: {
+                final Object argument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", argument);
+                ((NavArgumentConfig)argument).setType(BuiltInNavTypes.stringType);
+                return Unit.a;
+            }
+            case 23: {
+                NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", $this$navArgument);
+                $this$navArgument.setType(ParcelableArgTypes.typeForArgument23);
+                return Unit.a;
+            }
+            case 24: {
+                Object argument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", argument);
+                ((NavArgumentConfig)argument).setType(BuiltInNavTypes.stringType);
+                ((NavArgumentConfig)argument).setDefaultValue("");
+                return Unit.a;
+            }
+            case 25: {
+                final NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", $this$navArgument);
+                $this$navArgument.setType(BuiltInNavTypes.booleanType);
+                return Unit.a;
+            }
+            // The default case serves PARCELABLE_ARG_26, and any index not listed above also lands
+            // here.
+            default: {
+                NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
+                Intrinsics.f("$this$navArgument", $this$navArgument);
+                $this$navArgument.setType(ParcelableArgTypes.typeForArgument26);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.navigation6;
+
+import Fb.BottomSheetContent;
+import Fb.ComposeDestination;
+
+import T.i;
+
+import X.I_2;
+
+import java.util.List;
+
+import od.o_2;
+import od.q_2;
+
+import p3.A_2;
+import p3.P_2;
+import p3.e_2;
+import p3.f_2;
+import p3.v_2;
+import p3.y_2;
+
+import app.kotlin.l_2;
+
+import yb.RouteCollector;
+
+public final class NavGraphRouteRegistrar implements q_2 {
+  public static final NavGraphRouteRegistrar INSTANCE = new NavGraphRouteRegistrar();
+
+  @Override
+  public final Object f(
+      Object navGraphBuilderObj,
+      Object destinationObj,
+      Object navHostControllerObj,
+      Object depContainerBuilderObj,
+      Object routeSinkObj) {
+    // Arguments arrive untyped. A wrong type fails here with ClassCastException before anything is
+    // registered.
+    y_2 navGraphBuilder = (y_2) navGraphBuilderObj;
+    ComposeDestination destination = (ComposeDestination) destinationObj;
+    A_2 navHostController = (A_2) navHostControllerObj;
+    o_2 depContainerBuilder = (o_2) depContainerBuilderObj;
+    RouteCollector routeSink = (RouteCollector) routeSinkObj;
+    // destination and routeSink are not null-checked, so a null one fails at its first use below.
+    l_2.f("navGraphBuilder", navGraphBuilder);
+    l_2.f("navHostController", navHostController);
+    l_2.f("depContainerBuilder", depContainerBuilder);
+    // The route name is recorded before the node is built, so it stays recorded even if a later
+    // step throws.
+    routeSink.register(destination.getRouteName());
+    String route = destination.getRoute();
+    List arguments = destination.getItems();
+    BottomSheetContent content =
+        new BottomSheetContent(destination, navHostController, depContainerBuilder, 0);
+    h0.a_2 composable = new h0.a_2(content, -1219849190, true);
+    P_2 navigatorProvider = navGraphBuilder.f;
+    navigatorProvider.getClass();
+    i navigator = (i) navigatorProvider.b(I_2.k0(i.class));
+    // Adds a composable destination for the route together with its named arguments.
+    v_2 destinationNode = new T.b_2(navigator, composable);
+    destinationNode.o(route);
+    int size = arguments.size();
+    for (int index = 0; index < size; index++) {
+      e_2 argument = (e_2) arguments.get(index);
+      String name = argument.a;
+      f_2 value = argument.b;
+      destinationNode.C.put(name, value);
+    }
+    // The node joins the graph only after its route and every argument are set.
+    navGraphBuilder.h.add(destinationNode);
+    return ad.A_2.a;
+  }
+}

@@ -1,0 +1,18 @@
+package app.norlavo;
+
+import app.action.ActionBuilder;
+import app.action.ActionEvent;
+
+/**
+ * An action event whose only behaviour on show is logging.
+ */
+public final class AppShowEvent extends ActionEvent {
+    @Override
+    public final void onShow() {
+        ActionEvent.logger.info("App show");
+    }
+
+    public AppShowEvent(ActionBuilder actionBuilder) {
+        super(actionBuilder);
+    }
+}

@@ -1,0 +1,7 @@
+package app.norlavo;
+
+/**
+ * Abstract and memberless; subclasses carry all record state.
+ */
+public abstract class BaseRecord {
+}

@@ -1,0 +1,10 @@
+package app.norlavo;
+
+import com.contentsquare.android.ComposeModule;
+
+/**
+ * Single-method source of a ComposeModule, obtained through get().
+ */
+public interface ComposeModuleProvider {
+    ComposeModule get();
+}

@@ -1,0 +1,25 @@
+package app.norlavo;
+
+import gd.c_2;
+import org.json.JSONException;
+
+public final class ContinuationStateMachine extends c_2 {
+    public PayloadSerializer step;
+    public Object result;
+    public int label;
+    public final PayloadSerializer this$0;
+
+    public ContinuationStateMachine(PayloadSerializer payloadSerializer, c_2 continuation) {
+        super(continuation);
+        this.this$0 = payloadSerializer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.result = obj;
+        // The sign bit marks this call as a resumption; any JSONException from serialize
+        // propagates to the caller.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.serialize(this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.norlavo;
+
+/**
+ * A ConfigKey with no fields, shared through INSTANCE.
+ */
+public final class DisabledState extends ConfigKey {
+    public static final DisabledState INSTANCE;
+
+    static {
+        DisabledState disabledState = new DisabledState();
+        INSTANCE = disabledState;
+    }
+}

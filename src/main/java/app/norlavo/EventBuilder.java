@@ -1,0 +1,23 @@
+package app.norlavo;
+
+import app.events.ActionBuilder;
+import app.events.ActionEvent;
+
+public final class EventBuilder extends ActionBuilder {
+    public String appVersion;
+    public String eventType;
+    public Integer height;
+    public String screenName;
+    public String snapshotId;
+    public Long timestamp;
+    public Integer width;
+
+    @Override
+    public final ActionEvent build() {
+        return new JsErrorInfo(this);
+    }
+
+    public EventBuilder(int i) {
+        super(i);
+    }
+}

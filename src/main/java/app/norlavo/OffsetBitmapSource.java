@@ -1,0 +1,25 @@
+package app.norlavo;
+
+import android.graphics.Bitmap;
+
+import app.kotlin.l_2;
+
+/**
+ * A bitmap source that shifts every requested region down by a fixed offset.
+ */
+public final class OffsetBitmapSource extends BitmapSource {
+    public final int offsetY;
+
+    public OffsetBitmapSource(int offsetY, Bitmap bitmap) {
+        l_2.f("bitmap", bitmap);
+        super(bitmap, true);
+        this.offsetY = offsetY;
+    }
+
+    @Override
+    public final String describe(int x, int y, int width, int height) {
+        // Only y moves. For example, y 10 with offsetY 50 describes y 60, and x, width and height
+        // are unchanged.
+        return super.describe(x, y + this.offsetY, width, height);
+    }
+}

@@ -1,0 +1,22 @@
+package app.norlavo;
+
+import android.view.View;
+
+import app.coroutines.ResumableContinuation;
+import app.kotlin.Intrinsics;
+import app.stdlib.Unit;
+
+public final class OneShotLayoutListener implements View.OnLayoutChangeListener {
+    public final ResumableContinuation continuation;
+
+    public OneShotLayoutListener(ResumableContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override // android.view.View.OnLayoutChangeListener
+    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+        Intrinsics.f("view", view);
+        view.removeOnLayoutChangeListener(this);
+        this.continuation.resumeWith(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,17 @@
+package app.norlavo;
+
+import app.analytics.events.AnalyticsEvent;
+import app.ui6.w_2;
+
+import java.util.List;
+
+/**
+ * Every field starts empty rather than null, so readers need no null checks.
+ */
+public final class ReportSummary {
+    public AnalyticsEvent[] events = new AnalyticsEvent[0];
+    public String header = "";
+    public String body = "";
+
+    public List entries = w_2.m;
+}

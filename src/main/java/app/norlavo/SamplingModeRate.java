@@ -1,0 +1,30 @@
+package app.norlavo;
+
+import kotlin.NoWhenBranchMatchedException;
+import animation.ReasonMapper;
+import app.core.SamplingParams;
+import app.validation.ComposeNodeReconcile;
+
+public final class SamplingModeRate implements SamplingStrategy {
+    public final int samplingMode;
+
+    public SamplingModeRate(int i) {
+        ComposeNodeReconcile.check(i, "samplingMode");
+        this.samplingMode = i;
+    }
+
+    @Override
+    public final SamplingParams getSamplingParams() {
+        // Index 0 maps to rate "5" and index 1 maps to "7". Any other index throws
+        // NoWhenBranchMatchedException.
+        int iSamplingIndex = ReasonMapper.samplingIndex(this.samplingMode);
+        String str = "5";
+        if (iSamplingIndex != 0) {
+            if (iSamplingIndex != 1) {
+                throw new NoWhenBranchMatchedException();
+            }
+            str = "7";
+        }
+        return new SamplingParams("rt", str);
+    }
+}

@@ -1,0 +1,27 @@
+package app.norlavo;
+
+import app.config.DeviceConfiguration;
+import app.kotlin.ParamChecks;
+import app.logging2.TaggedLogger;
+import app.support2.AppRuntime;
+
+/**
+ * Holds the collaborators for orientation changes. The runtime and pipeline are checked for null
+ * at construction, but settings is not checked.
+ */
+public final class ScreenOrientationChangeHandler {
+    public final AppRuntime eventsBuilders;
+    public final Pipeline analyticsPipeline;
+    public final DeviceConfiguration settings;
+    public final TaggedLogger logger;
+
+    public ScreenOrientationChangeHandler(AppRuntime appRuntime, Pipeline analyticsPipeline, DeviceConfiguration settings) {
+        ParamChecks.requireParam("eventsBuildersFactory", appRuntime);
+        ParamChecks.requireParam("analyticsPipeline", analyticsPipeline);
+        this.eventsBuilders = appRuntime;
+        this.analyticsPipeline = analyticsPipeline;
+        this.settings = settings;
+        // The log tag is fixed to the class name.
+        this.logger = new TaggedLogger("ScreenOrientationChangeHandler");
+    }
+}

@@ -1,0 +1,23 @@
+package app.norlavo;
+
+import app.actions.ActionBuilder;
+import app.actions.ActionEvent;
+
+/**
+ * Builder spec whose created state is a SnapshotState.
+ */
+public final class ScreenStateSpec extends ActionBuilder {
+    public String screenName;
+
+    /**
+     * Each call returns a new SnapshotState built from this spec as it is at call time.
+     */
+    @Override
+    public final ActionEvent createState() {
+        return new SnapshotState(this);
+    }
+
+    public ScreenStateSpec(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,10 @@
+package app.norlavo;
+
+/**
+ * Read-only view of a scroll position: whether it is active and its integer value.
+ */
+public interface ScrollState {
+    public abstract boolean isActive();
+
+    public abstract int getValue();
+}

@@ -1,0 +1,22 @@
+package app.norlavo;
+
+import app.coroutines.Continuation;
+import app.coroutines.internal.ContinuationImpl;
+import org.json.JSONException;
+
+public interface SessionTracker {
+    Object awaitNext(final ContinuationImpl completion);
+
+    void flush();
+
+    int getCount();
+
+    int getStatus();
+
+    /**
+     * Parsing may throw JSONException, which callers must handle or propagate.
+     */
+    Object parseSnapshot(final Continuation completion) throws JSONException;
+
+    void start();
+}

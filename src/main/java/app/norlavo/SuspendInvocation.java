@@ -1,0 +1,23 @@
+package app.norlavo;
+
+/**
+ * Continuation that saves the resumed result and re-enters the owner's execute with itself.
+ */
+public final class SuspendInvocation extends gd.c_2 {
+    public final PipelineStage owner;
+    public Object result;
+    public int state;
+
+    public SuspendInvocation(PipelineStage pipelineStage, ed.d_2 continuation) {
+        super(continuation);
+        this.owner = pipelineStage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.norlavo;
+
+import od.a_2;
+import app.kotlin.j;
+
+public final class TimeMillisFunction extends j implements a_2 {
+
+    /**
+     * Shared instance that reads the wall clock. Each invoke() returns the current
+     * System.currentTimeMillis() value, boxed as a Long.
+     */
+    public static final TimeMillisFunction INSTANCE =
+            new TimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+    public TimeMillisFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Long.valueOf(System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,50 @@
+package app.norlavo;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+
+import X0.b_2;
+import app.flutter.FlutterState;
+import app.storage.EventStatusPrefs;
+
+import java.util.WeakHashMap;
+
+import ad.p;
+
+/**
+ * Holds process-wide tracking state in static fields, set up once when the class loads.
+ */
+public final class TrackingManager {
+    public static final FlutterState eventProcessor;
+    public static final TrackingManager instance = new TrackingManager();
+    public static boolean useLocalAssets;
+    public static final p lazyClock = b_2.p0(AppMetadata.CLOCK);
+    public static SdkConfig currentConfig;
+    public static final p lazyDispatcher;
+    public static final WeakHashMap viewRegistry;
+    public static final Handler mainHandler;
+    public static final p lazyExecutor;
+    public static final Handler workerHandler;
+
+    static {
+        ViewFilter cacheRegistryPredicate = CacheRegistry.levelHigh;
+        EventStatusPrefs persistentStorage = new EventStatusPrefs(cacheRegistryPredicate);
+        FlutterState flutterEventProcessor = new FlutterState();
+        flutterEventProcessor.prefs = persistentStorage;
+        flutterEventProcessor.lazyState = b_2.p0(new TaggedLambda(1, flutterEventProcessor));
+        eventProcessor = flutterEventProcessor;
+        lazyDispatcher = b_2.p0(AppMetadata.DISPATCHER);
+        // Keys are held weakly, so an entry disappears once its key is garbage collected.
+        viewRegistry = new WeakHashMap();
+        mainHandler = new Handler(Looper.getMainLooper());
+        lazyExecutor = b_2.p0(AppMetadata.EXECUTOR);
+        // The thread must be started before getLooper(). That call returns null for a thread that
+        // is not running, and otherwise blocks until the looper exists.
+        HandlerThread handlerThread = new HandlerThread("WebViewTrackingManager");
+        handlerThread.start();
+        Looper looper = handlerThread.getLooper();
+        workerHandler = new Handler(looper);
+    }
+
+}

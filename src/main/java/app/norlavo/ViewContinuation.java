@@ -1,0 +1,24 @@
+package app.norlavo;
+
+/**
+ * Saved state for ViewHolder.resume between suspensions.
+ */
+public final class ViewContinuation extends gd.c_2 {
+  public ViewHolder viewHolder;
+  public Object result;
+  public int labelBits;
+  public final ViewHolder owner;
+
+  public ViewContinuation(ViewHolder viewHolder, gd.c_2 continuation) {
+    super(continuation);
+    this.owner = viewHolder;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The top bit marks a resume rather than a fresh call.
+    this.labelBits |= Integer.MIN_VALUE;
+    return this.owner.resume(this);
+  }
+}

@@ -1,0 +1,11 @@
+package app.norlavo;
+
+import android.view.Window;
+import app.view.ViewLight;
+
+/**
+ * Starts capturing a window at the given scale and returns a deferred result.
+ */
+public interface WindowCaptureFactory {
+    CaptureResultDeferred createCapture(ViewLight viewLight, Window window, float scale);
+}

@@ -1,0 +1,50 @@
+package app.notification;
+
+import androidx.fragment.app.t_2;
+import app.strings.UiStrings;
+import app.kotlin.l_2;
+import uk.co.melnorix.R;
+
+/**
+ * The icon, message and Negative type are fixed and there is no timeout. Only errorCode varies, so
+ * equality and the hash depend on it alone.
+ */
+public final class NoInternetNotification extends Notification2 {
+   public final String errorCode;
+
+   public NoInternetNotification(String errorCode) {
+      l_2.f("errorCode", errorCode);
+      super(R.drawable.ic_no_internet, UiStrings.noInternetMessage, ContactActionStyle.Negative, null);
+      this.errorCode = errorCode;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof NoInternetNotification)) {
+         return false;
+      } else if (!l_2.a(this.errorCode, ((NoInternetNotification)other).errorCode)) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public String getSubtitle() {
+      // The error code doubles as the subtitle shown under the fixed message.
+      return this.errorCode;
+   }
+
+   @Override
+   public int hashCode() {
+      return this.errorCode.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder("NoInternetConnection(errorCode=");
+      return t_2.n(builder, this.errorCode, ")");
+   }
+}

@@ -1,0 +1,12 @@
+package app.notifications;
+
+import uk.co.melnorix.shared.feature.notifications.NotificationPreferencesResponseDto$$serializer;
+
+public final class NotificationPreferencesResponseDtoCompanion {
+    /**
+     * Returns the shared serializer instance for NotificationPreferencesResponseDto.
+     */
+    public final af.a_2 serializer() {
+        return NotificationPreferencesResponseDto$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.notifications
+
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import app.common.either.flatMap
+import app.common.either.map
+import app.common.either.mapLeft
+import app.devicepermissions.Kind
+import devicepermissions.NotificationPermissionManager
+import app.di4.LazyDependency
+import app.launch.FlagSource
+import app.push.LegacyPushIdRepository
+import app.startup4.FeatureChecker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.withContext
+
+class SettingsLauncher(
+    val scope: LegacyPushIdRepository,
+    flagSource: FlagSource,
+    val settings: NotificationPermissionManager,
+    val repository: SettingsRepository,
+    val featureFlags: LazyDependency<FeatureChecker>,
+) {
+    val dispatcher: CoroutineScope = GlobalScope
+
+    suspend fun readSettings() = repository.source.read()
+
+    suspend fun openSettingsScreen() {
+        // The kind is fixed, so this always opens the app's notification settings page.
+        val kind = Kind.RemoteNotifications
+        val currentChannel = settings.context
+
+        when (kind) {
+            Kind.RemoteNotifications -> {
+                val intent =
+                    Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                currentChannel.context.startActivity(
+                    intent.putExtra(
+                        Settings.EXTRA_APP_PACKAGE,
+                        currentChannel.context.packageName,
+                    ),
+                )
+            }
+            else -> {
+                currentChannel.context.startActivity(
+                    Intent(
+                        Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.fromParts("package", currentChannel.context.packageName, null),
+                    ),
+                )
+            }
+        }
+    }
+
+    suspend fun loadSettingsState() =
+        withContext(settings.dispatcher) {
+            settings.isGranted(Kind.RemoteNotifications)
+        }
+
+    /**
+     * If the push id fails to load, its error becomes a settings error and update is never called.
+     */
+    suspend fun observeNameChange(enabled: Boolean) =
+        scope.load()
+            .mapLeft { error -> error.toSettingsError() }
+            .map { pushId -> pushId.toSettings() }
+            .flatMap { value -> repository.update(value, enabled) }
+}

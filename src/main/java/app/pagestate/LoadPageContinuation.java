@@ -1,0 +1,23 @@
+package app.pagestate;
+
+// Continuation of WebViewState.loadInto.
+public final class LoadPageContinuation extends gd.c_2 {
+    public final WebViewState owner;
+    public Object result;
+    public int label;
+
+    public LoadPageContinuation(final WebViewState owner, final gd.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering loadInto with this continuation and the
+        // stored result.
+        this.label |= Integer.MIN_VALUE;
+        owner.loadInto(null, this);
+        return fd.a_2.COROUTINE_SUSPENDED;
+    }
+}

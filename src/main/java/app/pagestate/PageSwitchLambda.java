@@ -1,0 +1,400 @@
+package app.pagestate;
+
+import F.z_2;
+import He.D_2;
+import J0.r0_2;
+import Wk.h2_2;
+import ad.A_2;
+import android.webkit.WebView;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.k0_2;
+import app.billing.AccountNode;
+import app.consent.ConsentPromptJob;
+import app.consent.HomeworkTimeViewModel;
+import app.download.DownloadViewModel;
+import app.form.state.DomainValidationCoroutine;
+import app.form.state.DomainViewModel;
+import app.home3.HomeSheetAction;
+import app.home4.HomeComponentCallbacks;
+import app.phone.flow.PhoneFlowLambda;
+import app.sheetstate.SettingsViewModel;
+import app.sheetstate.SheetExpandAction;
+import app.ui6.C_2;
+import app.ui6.H_2;
+import ef.b0_2;
+import java.lang.reflect.Field;
+import u.E_2;
+import attributes.N_2;
+
+// Merged no-argument lambdas; invoke() runs the body selected by [caseIndex] on the captured [field].
+public final class PageSwitchLambda extends pd.n_2 implements od.a_2 {
+    /**
+     * Values 0 to 28 select their own body; every other value falls through to the DomainViewModel
+     * validation body.
+     */
+    public final int caseIndex;
+    /**
+     * Its runtime type must match the cast in the selected case, or invoke() throws
+     * ClassCastException.
+     */
+    public final Object field;
+
+    public PageSwitchLambda(int caseIndex, Object field) {
+        // Arity 0 matches the no-argument invoke().
+        super(0);
+        this.caseIndex = caseIndex;
+        this.field = field;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            switch (caseIndex) {
+                case 0: {
+                    // A null WebView is ignored; the case still returns A_2.a.
+                    if (((WebView) field) != null) {
+                        ((WebView) field).goBack();
+                    }
+                    return A_2.a;
+                }
+                case 1: {
+                    return (PageContent) ((PageState) field).content.getValue();
+                }
+                case 2: {
+                    final af.c_2 serialBuilder = (af.c_2) field;
+                    final cf.h_2 descriptor = Wk.p.A("kotlinx.serialization.Polymorphic", cf.c_2.b, new cf.g_2[0], new h2_2(9, serialBuilder));
+                    final wd.c_2 baseClass = serialBuilder.a;
+                    pd.l_2.f("context", baseClass);
+                    return new cf.b_2(descriptor, baseClass);
+                }
+                case 3: {
+                    ((HomeComponentCallbacks) field).onOntInfoPressed.invoke();
+                    return A_2.a;
+                }
+                case 4: {
+                    return X_2.i((k0_2) field);
+                }
+                case 5: {
+                    return ((z_2) field).g().g;
+                }
+                case 6: {
+                    return pd.l_2.h((Object[]) field);
+                }
+                case 7: {
+                    return ((Iterable) field).iterator();
+                }
+                case 8: {
+                    final c1.b_2 sizeTracker = (c1.b_2) field;
+                    // 9205357640488583168L packs two NaN floats (an unspecified size).
+                    if (((r0.e_2) sizeTracker.A.getValue()).a != 9205357640488583168L && !r0.e_2.e(((r0.e_2) sizeTracker.A.getValue()).a)) {
+                        final long packedSize = ((r0.e_2) sizeTracker.A.getValue()).a;
+                        return sizeTracker.m.b(packedSize);
+                    }
+                    // Reached when the size is unspecified or r0.e_2.e returns true, so no
+                    // conversion is attempted.
+                    return null;
+                }
+                case 9: {
+                    final cf.h_2 polymorphicDescriptor = (cf.h_2) field;
+                    return b0_2.g(polymorphicDescriptor, polymorphicDescriptor.k);
+                }
+                case 10: {
+                    ((A.k_2) field).invoke();
+                    return A_2.a;
+                }
+                case 11: {
+                    return u3.a_2.l("Skipping account with typename=", ((AccountNode) field).typename, " (no TelcoAccountType)");
+                }
+                case 12: {
+                    return ((J0.i) field).invoke();
+                }
+                case 13: {
+                    final ed.i flow = Q6.c_2.u(null);
+                    final fc.e_2 engineContext = (fc.e_2) field;
+                    // The added name is m with "-context" appended; for m = "engine" it is
+                    // "engine-context".
+                    return flow.B0(engineContext.z).B0(new D_2(engineContext.m.concat("-context")));
+                }
+                case 14: {
+                    final fe.g_2 config = (fe.g_2) field;
+                    // Throws NullPointerException here when field is null, before any reflection
+                    // runs.
+                    config.getClass();
+                    final fe.k_2 source = config.a;
+                    final fe.k_2 configBuilder = new fe.k_2();
+                    // Only fields declared on fe.k_2 itself are copied; inherited fields are not
+                    // visited.
+                    final Field[] declaredFields = fe.k_2.class.getDeclaredFields();
+                    pd.l_2.e("this::class.java.declaredFields", declaredFields);
+                    final Field[] array = declaredFields;
+                    for (int i = 0; i < array.length; ++i) {
+                        final Field field = array[i];
+                        // Static fields are skipped.
+                        if ((field.getModifiers() & 0x8) == 0x0) {
+                            // Needed because declared fields may be private; without it get and
+                            // set throw IllegalAccessException, which sneakyThrow passes on.
+                            field.setAccessible(true);
+                            final Object value = field.get(source);
+                            fe.j configValue;
+                            if (value instanceof fe.j) {
+                                configValue = (fe.j) value;
+                            }
+                            else {
+                                configValue = null;
+                            }
+                            // Fields whose value is not an fe.j, including null ones, stay as
+                            // constructed in configBuilder.
+                            if (configValue != null) {
+                                final String name = field.getName();
+                                pd.l_2.e("field.name", name);
+                                Fe.s_2.u0(name, "is", false);
+                                final wd.c_2 reflectClass = pd.z_2.a.b(fe.k_2.class);
+                                field.getName();
+                                final String propertyName = field.getName();
+                                pd.l_2.e("field.name", propertyName);
+                                if (propertyName.length() > 0) {
+                                    final char firstChar = propertyName.charAt(0);
+                                    char upperCase = Character.toUpperCase(firstChar);
+                                    final String substring = propertyName.substring(1);
+                                    pd.l_2.e("this as java.lang.String).substring(startIndex)", substring);
+                                    final StringBuilder sb = new StringBuilder();
+                                    sb.append(upperCase);
+                                    sb.append(substring);
+                                }
+                                ((pd.d_2) reflectClass).e();
+                                final Object propertyValue = configValue.a;
+                                // The copy keeps the source's value but takes configBuilder, not
+                                // source, as its second argument.
+                                field.set(configBuilder, new fe.j(propertyValue, configBuilder));
+                            }
+                        }
+                    }
+                    configBuilder.e(H_2.n0(configBuilder.k(), (Iterable) bd.p.o0(new de.c_2[] { Cd.n_2.p, Cd.n_2.q })));
+                    // Set only after every field is copied and configBuilder.e has run.
+                    configBuilder.a = true;
+                    return new fe.g_2(configBuilder);
+                }
+                case 15: {
+                    ((DownloadViewModel) field).setCurrentDownload(null);
+                    return A_2.a;
+                }
+                case 16: {
+                    // Searches the node chain for the first node whose kind mask has bit 8 set.
+                    final g5.b_2 nodeContext = (g5.b_2) field;
+                    l0.p node = (l0.p) nodeContext.a.U.f;
+                    final int aggregate = node.B & 8;
+                    final Q0.n_2 noNode = null;
+                    l0.p candidate;
+                    // If the first node's B lacks bit 8, the walk is skipped and the case returns
+                    // null.
+                    if (aggregate != 0) {
+                        for (; node != null; node = node.D) {
+                            if ((node.A_3 & 8) != 0) {
+                                candidate = node;
+                                b0.d_2 pending = null;
+                                while (candidate != null) {
+                                    if (candidate instanceof r0_2) {
+                                        final r0_2 target = (r0_2) candidate;
+                                        // A match yields P6.b_2.y only when its m is non-null;
+                                        // otherwise null.
+                                        return (target != null ? ((l0.p) target).m : null) != null ? P6.b_2.y(nodeContext.a, false) : noNode;
+                                    }
+                                    if ((candidate.A_3 & 8) != 0 && candidate instanceof J0.n_2) {
+                                        l0.p delegate = ((J0.n_2) candidate).M;
+                                        int count = 0;
+                                        for (; delegate != null; delegate = delegate.D) {
+                                            if ((delegate.A_3 & 8) != 0) {
+                                                // A single matching delegate replaces the candidate
+                                                // directly; with two or more, the candidate is moved
+                                                // to pending and every match is queued there.
+                                                if (++count == 1) {
+                                                    candidate = delegate;
+                                                } else {
+                                                    if (pending == null) {
+                                                        // Created only once a node has a second matching
+                                                        // delegate.
+                                                        pending = new b0.d_2(new l0.p[16]);
+                                                    }
+                                                    if (candidate != null) {
+                                                        pending.b(candidate);
+                                                        candidate = null;
+                                                    }
+                                                    pending.b(delegate);
+                                                }
+                                            }
+                                        }
+                                        // Exactly one match: examine that delegate next without
+                                        // touching pending.
+                                        if (count == 1) {
+                                            continue;
+                                        }
+                                    }
+                                    // Otherwise the next candidate comes from pending via
+                                    // J0.f_2.f.
+                                    candidate = J0.f_2.f(pending);
+                                }
+                            }
+                            // Later nodes are not visited once B lacks bit 8.
+                            if ((node.B & 8) == 0) {
+                                break;
+                            }
+                        }
+                    }
+                    // Reached when no candidate matched, so this always returns noNode, which is
+                    // null.
+                    candidate = null;
+                    final r0_2 target = (r0_2) candidate;
+                    return (target != null ? ((l0.p) target).m : null) != null ? P6.b_2.y(nodeContext.a, false) : noNode;
+                }
+                case 17: {
+                    return ((xc.d_2) ((xc.f_2) field)).e();
+                }
+                case 18: {
+                    ((A.k_2) field).invoke();
+                    return A_2.a;
+                }
+                case 19: {
+                    final ue.v_2 classDescriptorHolder = ((N_2) field).b();
+                    pd.l_2.e("this@createCapturedIfNeeded.type", classDescriptorHolder);
+                    return classDescriptorHolder;
+                }
+                case 20: {
+                    final SettingsViewModel settingsViewModel = (SettingsViewModel) field;
+                    C_2.b0(settingsViewModel.scope, new SheetExpandAction(settingsViewModel, null));
+                    return A_2.a;
+                }
+                case 21: {
+                    ((HomeSheetAction) field).invoke();
+                    return A_2.a;
+                }
+                case 22: {
+                    ((PhoneFlowLambda) field).invoke();
+                    return A_2.a;
+                }
+                case 23: {
+                    final i0.a_2 replayValue = (i0.a_2) field;
+                    final Object value = replayValue.B;
+                    // B must be set before this runs; a null value throws
+                    // IllegalArgumentException.
+                    if (value != null) {
+                        return replayValue.m.a(replayValue, value);
+                    }
+                    throw new IllegalArgumentException("Value should be initialized");
+                }
+                case 24: {
+                    final PopupLayout popupLayout = (PopupLayout) field;
+                    final H0.r_2 viewStateHolder = PopupLayout.j(popupLayout);
+                    // True only when the holder exists, its f() is true and the popup content size
+                    // is non-null.
+                    return (viewStateHolder == null || !viewStateHolder.f() ? null : viewStateHolder) != null && popupLayout.getPopupContentSize_bOM6tXw() != null;
+                }
+                case 25: {
+                    return ((ic.s_2) field).c;
+                }
+                case 26: {
+                    ((ie.m_2) field).getClass();
+                    throw null;
+                }
+                case 27: {
+                    final HomeworkTimeViewModel homeworkTimeViewModel = (HomeworkTimeViewModel) field;
+                    C_2.b0(homeworkTimeViewModel.scope, new ConsentPromptJob(homeworkTimeViewModel, true, null));
+                    return A_2.a;
+                }
+                case 28: {
+                    do {
+                        final j0.r_2 observerRegistry = (j0.r_2) field;
+                        synchronized (observerRegistry.f) {
+                            // The flag stops a nested call from the same thread, which
+                            // synchronized would let in, from walking the observers again; finally
+                            // clears it even if a callback throws.
+                            if (!observerRegistry.c) {
+                                observerRegistry.c = true;
+                                try {
+                                    final b0.d_2 observers = observerRegistry.f;
+                                    final int size = observers.A;
+                                    // An empty observer list skips the do-while, which would
+                                    // otherwise read entries[0].
+                                    if (size > 0) {
+                                        final Object[] entries = observers.m;
+                                        int index = 0;
+                                        do {
+                                            final j0.q_2 observedEntry = (j0.q_2) entries[index];
+                                            final E_2 set = observedEntry.g;
+                                            final Object[] elements = set.b;
+                                            final long[] metadata = set.a;
+                                            // The last control word is not scanned as a group;
+                                            // with metadata.length = 3, groups 0 and 1 are
+                                            // scanned, and a length below 2 scans nothing.
+                                            final int lastGroup = metadata.length - 2;
+                                            // Walks the set's control words; a byte below 0x80 marks an occupied slot.
+                                            if (lastGroup >= 0) {
+                                                int group = 0;
+                                                while (true) {
+                                                    long word = metadata[group];
+                                                    // A byte counts here when its top bit is set and bit
+                                                    // 0 is clear; the constant equals
+                                                    // 0x8080808080808080L, so a group is skipped only
+                                                    // when all eight bytes are such.
+                                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                                        // 8 for every group before the last and 7 for the
+                                                        // last, because group - lastGroup stays negative
+                                                        // until they are equal.
+                                                        final int slots = 8 - (~(group - lastGroup) >>> 31);
+                                                        for (int slot = 0; slot < slots; slot++) {
+                                                            if ((word & 0xFFL) < 128L) {
+                                                                // Element index is group * 8 + slot; group 2, slot 3
+                                                                // reads elements[19].
+                                                                final Object element = elements[(group << 3) + slot];
+                                                                observedEntry.a.invoke(element);
+                                                            }
+                                                            // Moves the next slot's control byte into the low
+                                                            // eight bits.
+                                                            word >>= 8;
+                                                        }
+                                                        // Only the last group has fewer than 8 slots, so
+                                                        // this ends the scan after it.
+                                                        if (slots != 8) {
+                                                            break;
+                                                        }
+                                                    }
+                                                    if (group == lastGroup) {
+                                                        break;
+                                                    }
+                                                    group++;
+                                                }
+                                            }
+                                            // Runs after every element of this entry has been
+                                            // passed to observedEntry.a.
+                                            set.b();
+                                            index++;
+                                        } while (index < size);
+                                    }
+                                }
+                                finally {
+                                    observerRegistry.c = false;
+                                }
+                            }
+                        }
+                    } while (j0.r_2.a((j0.r_2) field));
+                    return A_2.a;
+                }
+                default: {
+                    final DomainViewModel domainViewModel = (DomainViewModel) field;
+                    C_2.b0(domainViewModel.scope, new DomainValidationCoroutine(domainViewModel, null));
+                    return A_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns; the throw keyword only marks this path as ending for the
+            // method's return checks.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as those from reflection) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package app.payment;
+
+import suspending.ContinuationImpl;
+
+public final class HostedPaymentContinuationC extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final OneOffPaymentRepository repository;
+
+    public HostedPaymentContinuationC(OneOffPaymentRepository oneOffPaymentRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = oneOffPaymentRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so loadSetup continues with the state held here.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loadSetup(false, this);
+    }
+}

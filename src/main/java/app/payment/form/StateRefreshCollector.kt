@@ -1,0 +1,23 @@
+package app.payment.form
+
+class StateRefreshCollector(
+    private val parent: PaymentViewModel
+) {
+
+    suspend operator fun invoke() {
+        parent.state.also { state ->
+            state.value.values.date
+                ?.also { item ->
+                    state.value = Submitting(state.value.values)
+                    val result =
+                        parent.repository
+                            .submit(item.paymentPlanId)
+                            .fold(
+                                SubmitMapper(parent, 0),
+                                SubmitMapper(parent, 1)
+                            )
+                    parent.state.value = result
+                }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.payment.ui;
+
+import app.coroutines.Dispatcher2;
+import app.coroutines.MutableStateFlow;
+import app.coroutines.Source;
+import app.coroutines.FlowCollector;
+
+import actions.ActionFlowCollector;
+
+import continuations.Continuation;
+
+import coroutine.CoroutineSuspendMarker;
+
+/**
+ * Adapts a state flow to Source. variant picks the ActionFlowCollector mode (7, 8, 22 or 23) that
+ * wraps the downstream collector.
+ */
+public final class FlowAdapter implements Source {
+    public final int variant;
+    public final Dispatcher2 source;
+
+    public FlowAdapter(Dispatcher2 dispatcher, int i) {
+        this.variant = i;
+        this.source = dispatcher;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        switch (variant) {
+            case 0: {
+                ActionFlowCollector wrapper = new ActionFlowCollector(collector, 7);
+                ((MutableStateFlow) source).collect(wrapper, continuation);
+                return CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+            }
+            case 1: {
+                ActionFlowCollector wrapper = new ActionFlowCollector(collector, 8);
+                ((MutableStateFlow) source).collect(wrapper, continuation);
+                return CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+            }
+            case 2: {
+                ActionFlowCollector wrapper = new ActionFlowCollector(collector, 22);
+                ((MutableStateFlow) source).collect(wrapper, continuation);
+                return CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+            }
+            default: {
+                ActionFlowCollector wrapper = new ActionFlowCollector(collector, 23);
+                ((MutableStateFlow) source).collect(wrapper, continuation);
+                return CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+            }
+        }
+    }
+}

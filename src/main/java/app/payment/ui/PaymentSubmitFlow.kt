@@ -1,0 +1,23 @@
+package app.payment.ui
+
+import Ke.U_2
+import app.actions.FunctionAdapter
+import app.contacts.ContactNavigator
+
+/**
+ * Every value that pipeline emits goes to one PaymentStateCollector built from request, allowRetry
+ * and logEvents.
+ */
+internal class PaymentSubmitFlow(
+    private val pipeline: U_2<Any?>,
+    private val request: ContactNavigator,
+    private val allowRetry: Boolean,
+    private val logEvents: Boolean,
+) {
+
+    // Suspends until cancelled: the collected flow never completes.
+    suspend operator fun invoke() =
+        pipeline.collect(
+            FunctionAdapter(PaymentStateCollector(request, allowRetry, logEvents), 6)
+        )
+}

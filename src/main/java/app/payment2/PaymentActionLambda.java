@@ -1,0 +1,57 @@
+package app.payment2;
+
+import ad.A_2;
+
+import analytics.TrackerBase;
+
+import app.caldetec.EventPayload;
+
+import app.navigation5.ChatDestination;
+import app.navigation5.Screen;
+
+import app.navigator.ContactNavigator;
+
+import paymentextension.PaymentExtensionTracker;
+
+public final class PaymentActionLambda extends pd.n_2 implements od.a_2 {
+   
+    public final int kind;
+    public final ContactNavigator navigator;
+    public final PaymentExtensionTracker analytics;
+
+    public PaymentActionLambda(PaymentExtensionTracker analytics1, ContactNavigator contactnavigator, int kind)
+    {
+        super(0);
+        this.kind = kind;
+        analytics = analytics1;
+        this.navigator = contactnavigator;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        A_2 unit = A_2.a;
+        ContactNavigator contactnavigator = navigator;
+        TrackerBase analytics = this.analytics;
+        // Kind 0 opens the make-payment screen, and every other kind logs an error and opens the
+        // general-help chat.
+        switch (kind)
+        {
+        default:
+            {
+                analytics.logError();
+                ChatDestination chatdestination = ChatDestination.instance;
+                contactnavigator.navigate(ChatDestination.createRoute(EventPayload.GeneralHelp, false));
+                return unit;
+            }
+        case 0: // '\0'
+        {
+            analytics.getClass();
+            // The event is logged before navigating, so it is recorded even if navigate throws.
+            analytics.logEvent("pay_extension_make_payment", bd.x_2.m);
+            contactnavigator.navigate(Screen.PAYMENT_EXTENSION_MAKE_PAYMENT);
+            return unit;
+        }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.payment2;
+
+import ad.A_2;
+
+import app.kotlin.l_2;
+import app.kotlin.n_2;
+
+import od.k_2;
+
+public final class SemanticsLambda extends n_2 implements k_2 {
+   
+    /**
+     * One shared instance of arity 1.
+     */
+    public static final SemanticsLambda SEMANTICS;
+
+    static 
+    {
+        SEMANTICS = new SemanticsLambda(1);
+    }
+
+    public SemanticsLambda(int arity)
+    {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj)
+    {
+        // A non-Q0.j argument throws ClassCastException, and the result is always A_2.a.
+        l_2.f("$this$semantics", (Q0.j) obj);
+        return A_2.a;
+    }
+}

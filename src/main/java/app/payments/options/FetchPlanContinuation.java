@@ -1,0 +1,26 @@
+package app.payments.options;
+
+import gd.c_2;
+
+/**
+ * Resumption frame for SettingsLoader.loadLayout. result stores the resumed value and label the
+ * step to continue from.
+ */
+public final class FetchPlanContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final SettingsLoader owner;
+
+    public FetchPlanContinuation(SettingsLoader settingsLoader, c_2 continuation) {
+        super(continuation);
+        this.owner = settingsLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the call as a resumption of this frame
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadLayout(this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.personaldetails;
+
+public final class DetailsLoadContinuation extends gd.c_2 {
+    public Object result;
+    public final PersonalDetailsRepository owner;
+    public int state;
+
+    public DetailsLoadContinuation(PersonalDetailsRepository personalDetailsRepository, gd.c_2 continuation) {
+        this.owner = personalDetailsRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks a resume before load re-enters with this continuation.
+        this.state |= 0x80000000;
+        return this.owner.load(this);
+    }
+}

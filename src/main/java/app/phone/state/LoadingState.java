@@ -1,0 +1,36 @@
+package app.phone.state;
+
+import app.kotlin.l_2;
+
+/**
+ * Wraps only the form values. Equality and hash depend solely on values, so equal values give
+ * equal states.
+ */
+public final class LoadingState extends PhoneVerifyState {
+    public final PhoneVerifyValues values;
+
+    public LoadingState(final PhoneVerifyValues values) {
+        l_2.f("values", values);
+        this.values = values;
+    }
+
+    @Override
+    public final PhoneVerifyValues values() {
+        return this.values;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        return this == o || (o instanceof LoadingState && l_2.a(this.values, ((LoadingState)o).values));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.values.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Loading(values=" + this.values + ")";
+    }
+}

@@ -1,0 +1,57 @@
+package app.phone.state
+
+import app.common.flatMap
+import app.common.fold
+import app.coroutines.launchCoroutine
+import app.di4.KoinHolder
+import app.viewmodel.ScopedViewModel
+import auth.ScreenMode
+import contactdetails.ContactDetailsUseCase
+import contactdetails.Validator
+import kotlinx.coroutines.flow.MutableStateFlow
+import routing.Router
+
+/**
+ * Holds phone-verification state. Without a phone it starts in FetchingState and loads the number
+ * in the background.
+ */
+class MessageRepository(phone: String?, mode: ScreenMode, di: KoinHolder) : ScopedViewModel(null) {
+
+    private val api: Validator = di.koin.get()
+
+    /**
+     * collectStateCoroutine casts this to DefaultRouter, so other Router types would throw there.
+     */
+    internal val messageStore: Router = di.koin.get()
+
+    internal val state = MutableStateFlow<PhoneVerifyState>(if (phone != null) IdleState(
+        PhoneVerifyValues(phone, "", Either.MessageSent))
+    else FetchingState(PhoneVerifyValues("", "", null)))
+
+    init {
+        if (phone == null) {
+            launchCoroutine(scope) { collectStateCoroutine(this@MessageRepository) }
+        }
+    }
+
+    suspend fun sendMessage(currentState: PhoneVerifyState): PhoneVerifyState {
+        val phoneNumber = currentState.values().newPhoneNumber
+        // api must be a ContactDetailsUseCase, or this cast throws.
+        val session = (api as ContactDetailsUseCase).session
+        // A parse or store failure leaves the values unchanged; success sets MessageSent.
+        return session.parsePhoneNumber(phoneNumber).flatMap { parsedNumber ->
+                session.storeToken(parsedNumber)
+        }.fold({ IdleState(currentState.values()) }, { IdleState(currentState.values().copy(notification = Either.MessageSent)) })
+    }
+
+    suspend fun fetchMessages(currentState: PhoneVerifyState): PhoneVerifyState {
+        val otpCode = currentState.values().otpCode
+        // A rejected code sets OtpInvalid; an accepted one keeps the values as they are.
+        return (api as ContactDetailsUseCase).replacePhoneNumber(otpCode).fold({ IdleState(currentState.values().copy(notification = Either.OtpInvalid)) }, { IdleState(currentState.values()) })
+    }
+
+    fun refresh() {
+        // Clears only the notification, keeping the number and code.
+        state.value = IdleState(state.value.values().copy(notification = null))
+    }
+}

@@ -1,0 +1,9 @@
+package app.phone.state
+
+internal suspend fun refreshStateCoroutine(repo: MessageRepository) {
+    val state = repo.state
+    state.value = ResendingState(state.value.values())
+    // sendMessage receives the ResendingState and copies its values into the result.
+    val message = repo.sendMessage(state.value)
+    state.value = message
+}

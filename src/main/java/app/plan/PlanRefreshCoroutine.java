@@ -1,0 +1,49 @@
+package app.plan;
+
+import He.E_2;
+import He.H_2;
+
+import ad.A_2;
+
+import app.login.LoginViewModel;
+import app.login.SequentialLoadCoroutine;
+
+/**
+ * This starts SequentialLoadCoroutine in the view model's scope and returns at once. It never
+ * waits for the load to finish.
+ */
+public final class PlanRefreshCoroutine extends gd.i implements od.n_2 {
+    public final LoginViewModel viewModel;
+
+    public PlanRefreshCoroutine(LoginViewModel viewModel, ed.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ed.d_2 create(Object o, ed.d_2 completion) {
+        // Each call gets a new instance that carries only viewModel. The first argument is
+        // ignored.
+        return new PlanRefreshCoroutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PlanRefreshCoroutine coroutine = (PlanRefreshCoroutine) create((E_2) obj, (ed.d_2) obj2);
+        A_2 unit = A_2.a;
+        // The body runs inline and never returns COROUTINE_SUSPENDED, so invoke can return unit
+        // directly.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
+        X0.m_2.g0(obj);
+        LoginViewModel loginViewModel = this.viewModel;
+        SequentialLoadCoroutine load = new SequentialLoadCoroutine(loginViewModel, null);
+        H_2.z(loginViewModel.scope, null, null, load, 3);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.plan;
+
+import ad.A_2;
+
+/**
+ * These are shared do-nothing lambdas for places that need a handler. Variants 0 to 2 take a Q0.j
+ * receiver. Variants 3 and 4 read the field a of an r0.b_2 and ignore it. Passing another type
+ * throws ClassCastException.
+ */
+public final class PlanSemanticsLambdas extends pd.n_2 implements od.k_2 {
+    public static final PlanSemanticsLambdas EMPTY_SEMANTICS = new PlanSemanticsLambdas(1, 0);
+    public static final PlanSemanticsLambdas EMPTY_ROW_SEMANTICS = new PlanSemanticsLambdas(1, 1);
+    public static final PlanSemanticsLambdas EMPTY_ACTION_SEMANTICS = new PlanSemanticsLambdas(1, 2);
+    public static final PlanSemanticsLambdas IGNORE_TAP = new PlanSemanticsLambdas(1, 3);
+    public static final PlanSemanticsLambdas IGNORE_PRESS = new PlanSemanticsLambdas(1, 4);
+    public final int variant;
+
+    public PlanSemanticsLambdas(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                pd.l_2.f("$this$semantics", (Q0.j) obj);
+                return A_2.a;
+            case 1:
+                pd.l_2.f("$this$semantics", (Q0.j) obj);
+                return A_2.a;
+            case 2:
+                pd.l_2.f("$this$semantics", (Q0.j) obj);
+                return A_2.a;
+            case 3:
+                {
+                    long offset = ((r0.b_2) obj).a;
+                    return A_2.a;
+                }
+            default:
+                {
+                    long offset = ((r0.b_2) obj).a;
+                    return A_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.playback;
+
+import app.measurement.service.AsyncCodecAdapterFactory;
+import app.media.CodecFactory;
+import app.player.PlayerCallbacks;
+
+import android.content.Context;
+import android.os.Handler;
+
+public final class RendererHolder {
+    public boolean initialized;
+    public long lastUpdateMs;
+    public PlayerCallbacks session;
+    public CodecFactory loader;
+    public int retryCount;
+    public Handler handler;
+    public final Context context;
+
+    public RendererHolder(Context context) {
+        this.context = context;
+        // Starts with an AsyncCodecAdapterFactory. loader is not final, so it can be replaced
+        // later.
+        this.loader = new AsyncCodecAdapterFactory(context, 2);
+    }
+}

@@ -1,0 +1,890 @@
+package app.player;
+
+import layout.RowMeasurePolicy;
+
+import descriptions.DescriptionLambda;
+
+import pager.PagerScope;
+
+import app.ui.state.MeasurePolicy;
+
+import platform.InputController;
+import platform.InspectionLocals;
+
+import content.AccessRestrictedUserScreen;
+import content.BarredUserScreen;
+import content.ContentBlock;
+import content.FormBlock;
+import content.GeneralScreen;
+import content.ListBlock;
+import content.MaintenanceScreen;
+import content.ManageSuperSafeProtectionScreen;
+import content.NotReceivedCodeEmailScreen;
+import content.NotReceivedCodeScreen;
+import content.Screen;
+import content.SectionBlock;
+import content.SelfServeOntScreen;
+import content.TextBlock;
+import content.TextStyleKind;
+import content.ThwInformationScreen;
+import content.VideoItem;
+
+import widgets.ContentPane;
+
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.RuntimeObject;
+
+import buttonstyle.ButtonStyle;
+
+import core.UnitValue;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import graphics.Shapes;
+
+import notices.NoticeView;
+
+import uk.co.melnorix.R;
+
+/**
+ * Composable bodies shared by one lambda class: the video pager page (variant 0), a content list
+ * item (variant 1) and the animated content pane (any other variant).
+ */
+public final class MessageListContent extends jvmsupport.ArityLambda implements functions.Action4 {
+    public final int variant;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    public final Object fourthCapture;
+
+    /**
+     * This builds variant 0, the pager page. It captures the pager content, the pager state, the
+     * map of players by page and the click handler.
+     */
+    public MessageListContent(media.PagerContent pagerContent, pager.PagerState pagerState, Map players,
+            functions.Action2 onClick) {
+        super(4);
+        variant = 0;
+        firstCapture = pagerContent;
+        secondCapture = pagerState;
+        thirdCapture = players;
+        // onClick must be an ArityLambda instance, since it is cast here and cast back to Action2
+        // when a page is composed. Any other Action2 implementation throws ClassCastException.
+        fourthCapture = (jvmsupport.ArityLambda) onClick;
+    }
+
+    /**
+     * This builds any variant. invoke casts the four captures per variant, so their order and
+     * types must match. For variant 1 they are the block list, the screen key, the content
+     * callbacks and the action handler. For any value other than 0 and 1 they are the screen
+     * model, two Action1 callbacks and the InputController.
+     */
+    public MessageListContent(Object first, Object second, Object third, Object fourth, int variant) {
+        super(4);
+        this.variant = variant;
+        firstCapture = first;
+        secondCapture = second;
+        thirdCapture = third;
+        fourthCapture = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+        RuntimeObject empty = runtime.Composers.empty;
+        screens.BaseModifier modifier = screens.BaseModifier.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object second = secondCapture;
+        Object first = firstCapture;
+        Object third = thirdCapture;
+        Object fourth = fourthCapture;
+        switch (variant) {
+            // Variant 0 renders one HorizontalPager page as a clipped, clickable box. The box
+            // shows the thumbnail and a play icon while playing is false, and the player stored
+            // for this page once it is true.
+            case 0:
+                {
+                    PagerScope pagerScope = (PagerScope) receiver;
+                    int page = ((Number) indexArg).intValue();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    jvmsupport.Checks.checkParameter("$this$HorizontalPager", pagerScope);
+                    media.PagerContent pagerContent = (media.PagerContent) first;
+                    // page indexes pagerContent.items; a page past the end of the list throws.
+                    VideoItem item = (VideoItem) ((List) pagerContent.items).get(page);
+                    runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                    composerImpl.startGroup(-408137671);
+                    Object remembered = composerImpl.rememberedValue();
+                    // The playing flag starts false on first composition and is kept across
+                    // recompositions of this page, so a page first shows its thumbnail.
+                    if (remembered == empty) {
+                        remembered = runtime.ComposeOps.mutableStateOf(Boolean.FALSE, RuntimeObject.structuralPolicy);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    MutableState playing = (MutableState) remembered;
+                    composerImpl.endGroup(false);
+                    Map map = (Map) third;
+                    pager.PagerState pagerState = (pager.PagerState) second;
+                    // The effect is keyed on pagerState. It shares the page, the player map and
+                    // the playing state with the box below, which switches content on that state.
+                    runtime.ComposeOps.launchedEffect(composerImpl, pagerState,
+                            new PagerVideoEffect(pagerState, page, map, playing, null));
+                    screens.Modifier clipped = components.Components.clip(androidx.compose.foundation.layout.c_2.c(
+                            androidx.compose.foundation.layout.c_2.a, 200), shapes.RoundedShapes.rounded(12));
+                    jvmsupport.ArityLambda onClick = (jvmsupport.ArityLambda) fourth;
+                    screens.Modifier itemModifier = androidx.compose.foundation.a_2.b(interaction.Interactions.clickable(clipped,
+                            false, null, null, new PagerItemClick((functions.Action2) onClick, page, item, playing), 31),
+                            theme.Palette.surface, Shapes.rectangle);
+                    MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(screens.Alignments.contentAlignment, false);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    LocalMap locals = composerImpl.currentLocals();
+                    screens.Modifier boxModifier = screens.Materializer.materialize(composerImpl, itemModifier);
+                    node.ComposeNode.Companion.getClass();
+                    node.NodeFactory factory = node.NodeSetters.constructor;
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused, and only the setters below update it.
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    runtime.ComposeOps.set(composerImpl, boxPolicy, node.NodeSetters.setMeasurePolicy);
+                    runtime.ComposeOps.set(composerImpl, locals, node.NodeSetters.setLocals);
+                    node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                    // The key hash is written on insert, and afterwards only when it differs from
+                    // the stored value.
+                    if (composerImpl.inserting || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        composing.KeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    runtime.ComposeOps.set(composerImpl, boxModifier, node.NodeSetters.setModifier);
+                    // Until playing is true, only the thumbnail and the play icon are composed.
+                    // The player view appears only after the flag flips.
+                    if (!(Boolean) playing.getValue()) {
+                        composerImpl.startGroup(-1476173078);
+                        composerImpl.startGroup(-1710186089);
+                        // The thumbnail is not loaded in inspection (preview) mode.
+                        if (!(Boolean) composerImpl.consume(InspectionLocals.inspectionMode)) {
+                            String description = interaction.Interactions.resolveText(strings.TextKeys.thumbnailDescription,
+                                    composerImpl);
+                            composerImpl.startGroup(-1710178465);
+                            // The semantics lambda is recreated only when the resolved description
+                            // text changes.
+                            boolean descriptionChanged = composerImpl.changed(description);
+                            Object semanticsBlock = composerImpl.rememberedValue();
+                            if (descriptionChanged || semanticsBlock == empty) {
+                                semanticsBlock = new DescriptionLambda(description, 6);
+                                composerImpl.updateRememberedValue(semanticsBlock);
+                            }
+                            functions.Action1 applySemantics = (functions.Action1) semanticsBlock;
+                            composerImpl.endGroup(false);
+                            widgets.RemoteImage.show(semantics.SemanticsModifiers.semantics(modifier, false, applySemantics)
+                                            .then(androidx.compose.foundation.layout.c_2.c),
+                                    ((VideoItem) ((List) pagerContent.items).get(page)).thumbnailUrl,
+                                    measure.ContentScales.thumbnail, 0.0F, composerImpl, 3072, 20);
+                        }
+                        composerImpl.endGroup(false);
+                        icons.IconView.show(views.MediaViews.painter(R.drawable.ic_video_play, 0, composerImpl), null, null,
+                                null, null, 0.0F, null, composerImpl, 56, 124);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startGroup(-1475419871);
+                        Integer pageKey = page;
+                        // The player is looked up by page number. If no player is stored for this
+                        // page, nothing is drawn inside the box.
+                        ExoPlayer player = (ExoPlayer) ((Map) third).get(pageKey);
+                        if (player != null) {
+                            views.MediaViews.videoPlayer(item.source, player, composerImpl, 64);
+                        }
+                        composerImpl.endGroup(false);
+                    }
+                    // This closes the box node started above.
+                    composerImpl.endGroup(true);
+                    return unit;
+                }
+            case 1:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    int index = ((Number) indexArg).intValue();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    jvmsupport.Checks.checkParameter("$this$items", itemScope);
+                    // When bits 0x70 are 0, nothing is known yet about whether the index changed,
+                    // so the composer is asked: 32 means changed, 16 means unchanged. The item may
+                    // skip only when the flags, masked with 0x2d1, equal 144. Example: caller bit
+                    // 0x80 with an unchanged index gives 0x80|0x10 = 144, so it may skip. A
+                    // changed index gives 0x80|0x20, which masks to 128, so it recomposes. The
+                    // scope bits (0xE) lie outside the mask, so they never block skipping. Bit 0
+                    // set can never yield 144, so it always forces recomposition.
+                    if ((((changed & 0x70) == 0
+                            ? changed | (((runtime.DefaultComposer) composer).changedInt(index) ? 32 : 16)
+                            : changed) & 0x2d1) == 144) {
+                        runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                        // Even when the flags match, the composer can decline to skip. The item is
+                        // then composed in full below.
+                        if (composerImpl.skipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    List blocks = (List) first;
+                    // index must lie within the block list; an out-of-range value throws from
+                    // List.get.
+                    ContentBlock block = (ContentBlock) blocks.get(index);
+                    boolean isText = block instanceof TextBlock;
+                    String screenKey = (String) second;
+                    float topSpace;
+                    // Only bold body text on "selfServeONT" gets a top gap of 12; every other
+                    // block gets 0. The isText test must come before the cast to TextBlock.
+                    if (isText) {
+                        SelfServeOntScreen selfServeOntScreen = SelfServeOntScreen.INSTANCE;
+                        if (jvmsupport.Checks.areEqual(screenKey, "selfServeONT")
+                                && ((TextBlock) block).style == TextStyleKind.BodyBold) {
+                            topSpace = 12;
+                        } else {
+                            topSpace = 0;
+                        }
+                    } else {
+                        topSpace = 0;
+                    }
+                    // The top spacer is emitted for every block, including tiles that return early
+                    // below. Every item therefore leaves at least this spacer in the list.
+                    layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, topSpace));
+                    boolean isHeader = block instanceof content.HeaderBlock;
+                    callbacks.ContentCallbacks handlers = (callbacks.ContentCallbacks) third;
+                    if (isHeader) {
+                        runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                        // Each block kind opens its own group with a distinct key. When the block
+                        // at an index changes kind, the old content is dropped rather than reused.
+                        composerImpl.startGroup(452014150);
+                        headers.HeaderView.show(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
+                                (content.HeaderBlock) block, handlers.headerCallback, composer, 6);
+                        composerImpl.endGroup(false);
+                    } else {
+                        boolean isInfo = block instanceof content.InfoBlock;
+                        screens.BoxAlignment childAlignment = screens.Alignments.childAlignment;
+                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        screens.BoxAlignment boxAlignment = screens.Alignments.boxAlignment;
+                        if (isInfo) {
+                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            composerImpl.startGroup(452026151);
+                            ManageSuperSafeProtectionScreen manageScreen = ManageSuperSafeProtectionScreen.INSTANCE;
+                            boolean isManageScreen = jvmsupport.Checks.areEqual(screenKey, "manageSuperSafeProtection");
+                            screens.HorizontalAlignment columnAlignment = screens.Alignments.columnAlignment;
+                            // Info blocks are laid out per screen. "manageSuperSafeProtection"
+                            // puts the info view above optional buttons, "thwInformation" puts the
+                            // buttons above the info view, and any other screen shows the info
+                            // view alone.
+                            if (isManageScreen) {
+                                composerImpl.startGroup(1127912887);
+                                screens.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2);
+                                MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(boxAlignment, false);
+                                int boxKeyHash = composerImpl.compoundKeyHash;
+                                LocalMap boxLocals = composerImpl.currentLocals();
+                                screens.Modifier boxModifier = screens.Materializer.materialize(composer, paddedModifier);
+                                node.ComposeNode.Companion.getClass();
+                                node.NodeFactory factory = node.NodeSetters.constructor;
+                                composerImpl.startNode();
+                                if (composerImpl.inserting) {
+                                    composerImpl.createNode(factory);
+                                } else {
+                                    composerImpl.useNode();
+                                }
+                                node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                                runtime.ComposeOps.set(composer, boxPolicy, setMeasurePolicy);
+                                node.NodeSetter setLocals = node.NodeSetters.setLocals;
+                                runtime.ComposeOps.set(composer, boxLocals, setLocals);
+                                node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                                if (composerImpl.inserting
+                                        || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                                    composing.KeyHashes.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                                }
+                                node.NodeSetter setModifier = node.NodeSetters.setModifier;
+                                runtime.ComposeOps.set(composer, boxModifier, setModifier);
+                                app.ui.state.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top,
+                                        columnAlignment, composer, 0);
+                                int columnKeyHash = composerImpl.compoundKeyHash;
+                                LocalMap columnLocals = composerImpl.currentLocals();
+                                screens.Modifier columnModifier = screens.Materializer.materialize(composer, modifier);
+                                composerImpl.startNode();
+                                if (composerImpl.inserting) {
+                                    composerImpl.createNode(factory);
+                                } else {
+                                    composerImpl.useNode();
+                                }
+                                runtime.ComposeOps.set(composer, columnPolicy, setMeasurePolicy);
+                                runtime.ComposeOps.set(composer, columnLocals, setLocals);
+                                if (composerImpl.inserting
+                                        || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                                    composing.KeyHashes.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                                }
+                                runtime.ComposeOps.set(composer, columnModifier, setModifier);
+                                float horizontalPadding = 8;
+                                screens.Modifier infoModifier = androidx.compose.foundation.layout.a_2.m(modifier,
+                                        horizontalPadding, 0.0F, 2);
+                                content.InfoBlock infoBlock = (content.InfoBlock) block;
+                                infos.InfoView.show(infoModifier, infoBlock, handlers.screenKey, handlers.linkCallback,
+                                        handlers.infoCallback, composer, 6);
+                                // Every button block in the whole list is collected, not only
+                                // those next to this info block. Each info block on this screen
+                                // therefore repeats the same buttons.
+                                composerImpl.startGroup(785315818);
+                                Iterable iterable = (Iterable) blocks;
+                                ArrayList buttonBlocks = new ArrayList<>();
+                                for (Object candidate : iterable) {
+                                    if (candidate instanceof content.ButtonBlock) {
+                                        buttonBlocks.add(candidate);
+                                    }
+                                }
+                                for (content.ButtonBlock button : (ArrayList<content.ButtonBlock>) buttonBlocks) {
+                                    // Each button gets its own group, opened and closed even when
+                                    // the title check draws nothing. This keeps the group count
+                                    // per iteration constant.
+                                    composerImpl.startGroup(785317338);
+                                    Locale locale = Locale.ROOT;
+                                    // The title is lowered with Locale.ROOT so the match does not
+                                    // depend on the device language; a Turkish locale, for
+                                    // instance, lowercases "I" to a dotless i. A title without
+                                    // "android" draws none of the buttons.
+                                    String lowerTitle = infoBlock.title.toLowerCase(locale);
+                                    jvmsupport.Checks.checkExpression("toLowerCase(...)", lowerTitle);
+                                    if (text.Strings.contains(lowerTitle, "android", false)) {
+                                        long buttonColor = graphics.Colors.withAlpha(0.9F, theme.Palette.accent);
+                                        ButtonStyle style = new ButtonStyle(0L, 3);
+                                        String label = button.label;
+                                        buttons.ActionButton.show(androidx.compose.foundation.layout.a_2.m(
+                                                        androidx.compose.foundation.layout.c_2.a, horizontalPadding, 0.0F, 2),
+                                                label, buttonColor, new callbacks.ButtonClick(handlers, button, 1), null,
+                                                style, true, false, null, 0, composer, 1573254, 912);
+                                    }
+                                    composerImpl.endGroup(false);
+                                }
+                                // Closing order mirrors opening order: the button loop group, then
+                                // the column node, then the box node, then this branch's group.
+                                // The outer info group is closed after the branches rejoin.
+                                composerImpl.endGroup(false);
+                                composerImpl.endGroup(true);
+                                composerImpl.endGroup(true);
+                                composerImpl.endGroup(false);
+                            } else {
+                                ThwInformationScreen thwScreen = ThwInformationScreen.INSTANCE;
+                                if (jvmsupport.Checks.areEqual(screenKey, "thwInformation")) {
+                                    composerImpl.startGroup(1129711073);
+                                    screens.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2);
+                                    MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(boxAlignment, false);
+                                    int boxKeyHash = composerImpl.compoundKeyHash;
+                                    LocalMap boxLocals = composerImpl.currentLocals();
+                                    screens.Modifier boxModifier = screens.Materializer.materialize(composer, paddedModifier);
+                                    node.ComposeNode.Companion.getClass();
+                                    node.NodeFactory factory = node.NodeSetters.constructor;
+                                    composerImpl.startNode();
+                                    if (composerImpl.inserting) {
+                                        composerImpl.createNode(factory);
+                                    } else {
+                                        composerImpl.useNode();
+                                    }
+                                    node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                                    runtime.ComposeOps.set(composer, boxPolicy, setMeasurePolicy);
+                                    node.NodeSetter setLocals = node.NodeSetters.setLocals;
+                                    runtime.ComposeOps.set(composer, boxLocals, setLocals);
+                                    node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                                    if (composerImpl.inserting
+                                            || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                                        composing.KeyHashes.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                                    }
+                                    node.NodeSetter setModifier = node.NodeSetters.setModifier;
+                                    runtime.ComposeOps.set(composer, boxModifier, setModifier);
+                                    app.ui.state.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(
+                                            layout.Arrangements.top, columnAlignment, composer, 0);
+                                    int columnKeyHash = composerImpl.compoundKeyHash;
+                                    LocalMap columnLocals = composerImpl.currentLocals();
+                                    screens.Modifier columnModifier = screens.Materializer.materialize(composer, modifier);
+                                    composerImpl.startNode();
+                                    if (composerImpl.inserting) {
+                                        composerImpl.createNode(factory);
+                                    } else {
+                                        composerImpl.useNode();
+                                    }
+                                    runtime.ComposeOps.set(composer, columnPolicy, setMeasurePolicy);
+                                    runtime.ComposeOps.set(composer, columnLocals, setLocals);
+                                    if (composerImpl.inserting
+                                            || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                                        composing.KeyHashes.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                                    }
+                                    runtime.ComposeOps.set(composer, columnModifier, setModifier);
+                                    // On this screen the buttons come before the info view, and
+                                    // each sits in its own box node. As in the branch above, all
+                                    // button blocks of the list are collected.
+                                    composerImpl.startGroup(785360224);
+                                    Iterable iterable = (Iterable) blocks;
+                                    ArrayList buttonBlocks = new ArrayList<>();
+                                    for (Object candidate : iterable) {
+                                        if (candidate instanceof content.ButtonBlock) {
+                                            buttonBlocks.add(candidate);
+                                        }
+                                    }
+                                    for (content.ButtonBlock button : (ArrayList<content.ButtonBlock>) buttonBlocks) {
+                                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                                        MeasurePolicy buttonBoxPolicy = layout.Boxes.measurePolicy(boxAlignment, false);
+                                        int buttonKeyHash = composerImpl.compoundKeyHash;
+                                        LocalMap buttonLocals = composerImpl.currentLocals();
+                                        screens.Modifier buttonBoxModifier = screens.Materializer.materialize(composer, fill);
+                                        node.ComposeNode.Companion.getClass();
+                                        node.NodeFactory buttonFactory = node.NodeSetters.constructor;
+                                        composerImpl.startNode();
+                                        if (composerImpl.inserting) {
+                                            composerImpl.createNode(buttonFactory);
+                                        } else {
+                                            composerImpl.useNode();
+                                        }
+                                        runtime.ComposeOps.set(composer, buttonBoxPolicy, node.NodeSetters.setMeasurePolicy);
+                                        runtime.ComposeOps.set(composer, buttonLocals, node.NodeSetters.setLocals);
+                                        node.NodeSetter buttonSetKeyHash = node.NodeSetters.setKeyHash;
+                                        if (composerImpl.inserting
+                                                || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                                            composing.KeyHashes.update(buttonKeyHash, composerImpl, buttonKeyHash,
+                                                    buttonSetKeyHash);
+                                        }
+                                        runtime.ComposeOps.set(composer, buttonBoxModifier, node.NodeSetters.setModifier);
+                                        String label = button.label;
+                                        buttons.ActionButton.show(androidx.compose.foundation.layout.a_2.k(boxScope
+                                                        .a(modifier, childAlignment)
+                                                        .then(androidx.compose.foundation.layout.c_2.a), 8), label, 0L,
+                                                new callbacks.ButtonClick(handlers, button, 2), null, null, false, false,
+                                                null, 0, composer, 0, 1012);
+                                        composerImpl.endGroup(true);
+                                    }
+                                    composerImpl.endGroup(false);
+                                    infos.InfoView.show(androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 2),
+                                            (content.InfoBlock) block, handlers.screenKey, handlers.linkCallback,
+                                            handlers.infoCallback, composer, 6);
+                                    // The flags line up with the column node, the box node and
+                                    // this branch's group opened above. The outer info group is
+                                    // closed after the branches rejoin.
+                                    groups.GroupEnds.endGroups(composerImpl, true, true, false);
+                                } else {
+                                    composerImpl.startGroup(1131146404);
+                                    infos.InfoView.show(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
+                                            (content.InfoBlock) block, handlers.screenKey, handlers.linkCallback,
+                                            handlers.infoCallback, composer, 6);
+                                    composerImpl.endGroup(false);
+                                }
+                            }
+                            composerImpl.endGroup(false);
+                        } else if (block instanceof ListBlock) {
+                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            composerImpl.startGroup(452144632);
+                            lists.ListView.show(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
+                                    (ListBlock) block, handlers.listCallback, composer, 70);
+                            composerImpl.endGroup(false);
+                        } else if (block instanceof SectionBlock) {
+                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            composerImpl.startGroup(452152771);
+                            views.MediaViews.section(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
+                                    (SectionBlock) block, handlers.sectionCallback, composer, 6);
+                            composerImpl.endGroup(false);
+                        } else if (isText) {
+                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            composerImpl.startGroup(452161025);
+                            texts.TextView.show(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
+                                    (TextBlock) block, handlers.screenKey, composer, 6);
+                            composerImpl.endGroup(false);
+                        } else if (block instanceof content.NoticeBlock) {
+                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            composerImpl.startGroup(452169566);
+                            NoticeView.show(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
+                                    (content.NoticeBlock) block, screenKey, composer, 70);
+                            composerImpl.endGroup(false);
+                        } else if (block instanceof content.ButtonBlock) {
+                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            composerImpl.startGroup(452180486);
+                            MaintenanceScreen maintenanceScreen = MaintenanceScreen.INSTANCE;
+                            AccessRestrictedUserScreen accessRestrictedScreen = AccessRestrictedUserScreen.INSTANCE;
+                            ManageSuperSafeProtectionScreen manageScreen = ManageSuperSafeProtectionScreen.INSTANCE;
+                            BarredUserScreen barredScreen = BarredUserScreen.INSTANCE;
+                            ThwInformationScreen thwScreen = ThwInformationScreen.INSTANCE;
+                            NotReceivedCodeScreen notReceivedCodeScreen = NotReceivedCodeScreen.INSTANCE;
+                            NotReceivedCodeEmailScreen notReceivedCodeEmailScreen = NotReceivedCodeEmailScreen.INSTANCE;
+                            // A standalone button block draws a text button only when the screen
+                            // key is outside this list. Within the list,
+                            // "permissionRestrictedUser" and "barredUser" have their own branches
+                            // below. The remaining keys reach the empty group and draw nothing
+                            // here. On "manageSuperSafeProtection" and "thwInformation", buttons
+                            // are drawn by the info block branch instead.
+                            if (!collections.Lists.of(new String[]{"maintenance-message-thanksgiving",
+                                    "permissionRestrictedUser", "accessRestrictedUser", "manageSuperSafeProtection",
+                                    "barredUser", "thwInformation", "notReceivedCode", "notReceivedCodeEmail",
+                                    "thwInformation"}).contains(screenKey)) {
+                                composerImpl.startGroup(1133260170);
+                                FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                                MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(screens.Alignments.contentAlignment, false);
+                                int boxKeyHash = composerImpl.compoundKeyHash;
+                                LocalMap boxLocals = composerImpl.currentLocals();
+                                screens.Modifier boxModifier = screens.Materializer.materialize(composer, fill);
+                                node.ComposeNode.Companion.getClass();
+                                node.NodeFactory factory = node.NodeSetters.constructor;
+                                composerImpl.startNode();
+                                if (composerImpl.inserting) {
+                                    composerImpl.createNode(factory);
+                                } else {
+                                    composerImpl.useNode();
+                                }
+                                runtime.ComposeOps.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
+                                runtime.ComposeOps.set(composer, boxLocals, node.NodeSetters.setLocals);
+                                node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                                if (composerImpl.inserting
+                                        || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                                    composing.KeyHashes.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                                }
+                                runtime.ComposeOps.set(composer, boxModifier, node.NodeSetters.setModifier);
+                                String label = ((content.ButtonBlock) block).label;
+                                content.ButtonBlock button = (content.ButtonBlock) block;
+                                components.Components.textButton(null, label, new callbacks.ButtonClick(handlers, button, 3),
+                                        false, false, null, composer, 0, 57);
+                                composerImpl.endGroup(true);
+                                composerImpl.endGroup(false);
+                            } else if (jvmsupport.Checks.areEqual(screenKey, "permissionRestrictedUser")) {
+                                composerImpl.startGroup(1133754403);
+                                screens.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(
+                                        androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, 20, 7);
+                                MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(boxAlignment, false);
+                                int boxKeyHash = composerImpl.compoundKeyHash;
+                                LocalMap boxLocals = composerImpl.currentLocals();
+                                screens.Modifier boxModifier = screens.Materializer.materialize(composer, paddedModifier);
+                                node.ComposeNode.Companion.getClass();
+                                node.NodeFactory factory = node.NodeSetters.constructor;
+                                composerImpl.startNode();
+                                if (composerImpl.inserting) {
+                                    composerImpl.createNode(factory);
+                                } else {
+                                    composerImpl.useNode();
+                                }
+                                runtime.ComposeOps.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
+                                runtime.ComposeOps.set(composer, boxLocals, node.NodeSetters.setLocals);
+                                node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                                if (composerImpl.inserting
+                                        || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                                    composing.KeyHashes.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                                }
+                                runtime.ComposeOps.set(composer, boxModifier, node.NodeSetters.setModifier);
+                                String label = ((content.ButtonBlock) block).label;
+                                screens.Modifier alignedModifier = boxScope.a(modifier, childAlignment)
+                                        .then(androidx.compose.foundation.layout.c_2.a);
+                                // The same 16 is used for the button and for the spacer after it.
+                                float padding = 16;
+                                screens.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(alignedModifier, padding);
+                                content.ButtonBlock button = (content.ButtonBlock) block;
+                                buttons.ActionButton.show(buttonModifier, label, 0L, new callbacks.ButtonClick(handlers, button, 4),
+                                        null, null, false, false, null, 0, composer, 0, 1012);
+                                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
+                                composerImpl.endGroup(true);
+                                composerImpl.endGroup(false);
+                            } else if (jvmsupport.Checks.areEqual(screenKey, "barredUser")) {
+                                composerImpl.startGroup(1134400877);
+                                screens.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(
+                                        androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, 20, 7);
+                                MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(boxAlignment, false);
+                                int boxKeyHash = composerImpl.compoundKeyHash;
+                                LocalMap boxLocals = composerImpl.currentLocals();
+                                screens.Modifier boxModifier = screens.Materializer.materialize(composer, paddedModifier);
+                                node.ComposeNode.Companion.getClass();
+                                node.NodeFactory factory = node.NodeSetters.constructor;
+                                composerImpl.startNode();
+                                if (composerImpl.inserting) {
+                                    composerImpl.createNode(factory);
+                                } else {
+                                    composerImpl.useNode();
+                                }
+                                runtime.ComposeOps.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
+                                runtime.ComposeOps.set(composer, boxLocals, node.NodeSetters.setLocals);
+                                node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                                if (composerImpl.inserting
+                                        || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                                    composing.KeyHashes.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                                }
+                                runtime.ComposeOps.set(composer, boxModifier, node.NodeSetters.setModifier);
+                                // Barred-user buttons use the accent color at 0.9 alpha. They are
+                                // followed by a spacer of 32 rather than 16.
+                                long buttonColor = graphics.Colors.withAlpha(0.9F, theme.Palette.accent);
+                                ButtonStyle style = new ButtonStyle(0L, 3);
+                                String label = ((content.ButtonBlock) block).label;
+                                float sidePadding;
+                                screens.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(boxScope
+                                        .a(modifier, childAlignment)
+                                        .then(androidx.compose.foundation.layout.c_2.a), sidePadding = 16, 0.0F, sidePadding,
+                                        0.0F, 10);
+                                content.ButtonBlock button = (content.ButtonBlock) block;
+                                buttons.ActionButton.show(buttonModifier, label, buttonColor,
+                                        new callbacks.ButtonClick(handlers, button, 5), null, style, true, false, null, 0,
+                                        composer, 1573248, 912);
+                                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 32));
+                                composerImpl.endGroup(true);
+                                composerImpl.endGroup(false);
+                            } else {
+                                // The empty group still takes its own key. Moving between branches
+                                // therefore replaces content instead of reusing it.
+                                composerImpl.startGroup(1135131237);
+                                composerImpl.endGroup(false);
+                            }
+                            composerImpl.endGroup(false);
+                        } else if (block instanceof content.TileBlock) {
+                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            composerImpl.startGroup(452263432);
+                            SelfServeOntScreen selfServeOntScreen = SelfServeOntScreen.INSTANCE;
+                            // Only "selfServeONT" pairs tiles two per row and draws them
+                            // compacted. On any other screen each tile is drawn alone, as given.
+                            if (jvmsupport.Checks.areEqual(screenKey, "selfServeONT")) {
+                                composerImpl.startGroup(1135320213);
+                                // Find where the current run of tiles starts; tiles are drawn two per row,
+                                // so only tiles at an even offset from that start draw a row.
+                                int lastStep = progressions.Progressions.lastElement(index, 0, -1);
+                                ranges.IntStepIterator steps = new ranges.IntStepIterator(index, lastStep, -1);
+                                Object runStart;
+                                int previous;
+                                do {
+                                    if (!steps.hasMore) {
+                                        runStart = null;
+                                        break;
+                                    }
+                                    runStart = steps.next();
+                                    previous = ((Number) runStart).intValue();
+                                    if (previous == 0) {
+                                        break;
+                                    }
+                                    previous--;
+                                } while (blocks.get(previous) instanceof content.TileBlock);
+                                Integer runStartIndex = (Integer) runStart;
+                                // Example: blocks [Text, Tile, Tile, Tile]. Index 3 finds a run
+                                // start of 1 and an offset of 2, so it draws a row. Index 2 finds
+                                // an offset of 1 and returns, because the row drawn at index 1
+                                // already showed it as the second cell.
+                                if ((index - (runStartIndex != null ? runStartIndex.intValue() : index)) % 2 != 0) {
+                                    // Both the selfServeONT group and the tile group opened above
+                                    // must be closed before this early return, or the group stack
+                                    // is left unbalanced. The bottom spacer is skipped as well,
+                                    // while the top spacer was already emitted with height 0.
+                                    composerImpl.endGroup(false);
+                                    composerImpl.endGroup(false);
+                                    return unit;
+                                }
+                                // This is null when index is the last block or the next block is
+                                // not a tile. The row then holds a single tile.
+                                Object next = collections.ListAccess.getOrNull(index + 1, blocks);
+                                content.TileBlock nextTile = next instanceof content.TileBlock ? (content.TileBlock) next : null;
+                                screens.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
+                                        androidx.compose.foundation.layout.c_2.a, 20, 0.0F, 2);
+                                RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(8),
+                                        screens.Alignments.rowAlignment, composer, 6);
+                                int rowKeyHash = composerImpl.compoundKeyHash;
+                                LocalMap rowLocals = composerImpl.currentLocals();
+                                screens.Modifier materializedRow = screens.Materializer.materialize(composer, rowModifier);
+                                node.ComposeNode.Companion.getClass();
+                                node.NodeFactory factory = node.NodeSetters.constructor;
+                                composerImpl.startNode();
+                                if (composerImpl.inserting) {
+                                    composerImpl.createNode(factory);
+                                } else {
+                                    composerImpl.useNode();
+                                }
+                                node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                                runtime.ComposeOps.set(composer, rowPolicy, setMeasurePolicy);
+                                node.NodeSetter setLocals = node.NodeSetters.setLocals;
+                                runtime.ComposeOps.set(composer, rowLocals, setLocals);
+                                node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                                if (composerImpl.inserting
+                                        || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                                    composing.KeyHashes.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                                }
+                                node.NodeSetter setModifier = node.NodeSetters.setModifier;
+                                runtime.ComposeOps.set(composer, materializedRow, setModifier);
+                                layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
+                                // With a second tile, the weights split the row 175 to 167, so the
+                                // first cell gets 175/342, about 51%. With no second tile, the
+                                // weight-1 spacer below fills the other slot, leaving the first
+                                // tile 175/176 of the row.
+                                screens.Modifier firstCell = rowScope.weight(modifier, 175.0F);
+                                MeasurePolicy firstPolicy = layout.Boxes.measurePolicy(boxAlignment, false);
+                                int firstKeyHash = composerImpl.compoundKeyHash;
+                                LocalMap firstLocals = composerImpl.currentLocals();
+                                screens.Modifier firstModifier = screens.Materializer.materialize(composer, firstCell);
+                                composerImpl.startNode();
+                                if (composerImpl.inserting) {
+                                    composerImpl.createNode(factory);
+                                } else {
+                                    composerImpl.useNode();
+                                }
+                                runtime.ComposeOps.set(composer, firstPolicy, setMeasurePolicy);
+                                runtime.ComposeOps.set(composer, firstLocals, setLocals);
+                                if (composerImpl.inserting
+                                        || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), firstKeyHash)) {
+                                    composing.KeyHashes.update(firstKeyHash, composerImpl, firstKeyHash, setKeyHash);
+                                }
+                                runtime.ComposeOps.set(composer, firstModifier, setModifier);
+                                tiles.TileView.show(content.TileBlock.compact((content.TileBlock) block), handlers.screenKey,
+                                        composer, 0);
+                                composerImpl.endGroup(true);
+                                composerImpl.startGroup(304789889);
+                                // This is non-null only when the second cell was composed. It
+                                // decides whether the filler spacer below is needed.
+                                UnitValue secondShown;
+                                if (nextTile == null) {
+                                    secondShown = null;
+                                } else {
+                                    screens.Modifier secondCell = rowScope.weight(modifier, 167.0F);
+                                    MeasurePolicy secondPolicy = layout.Boxes.measurePolicy(boxAlignment, false);
+                                    int secondKeyHash = composerImpl.compoundKeyHash;
+                                    LocalMap secondLocals = composerImpl.currentLocals();
+                                    screens.Modifier secondModifier = screens.Materializer.materialize(composer, secondCell);
+                                    composerImpl.startNode();
+                                    if (composerImpl.inserting) {
+                                        composerImpl.createNode(factory);
+                                    } else {
+                                        composerImpl.useNode();
+                                    }
+                                    runtime.ComposeOps.set(composer, secondPolicy, setMeasurePolicy);
+                                    runtime.ComposeOps.set(composer, secondLocals, setLocals);
+                                    if (composerImpl.inserting
+                                            || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), secondKeyHash)) {
+                                        composing.KeyHashes.update(secondKeyHash, composerImpl, secondKeyHash, setKeyHash);
+                                    }
+                                    runtime.ComposeOps.set(composer, secondModifier, setModifier);
+                                    tiles.TileView.show(content.TileBlock.compact(nextTile), handlers.screenKey, composer, 0);
+                                    composerImpl.endGroup(true);
+                                    secondShown = unit;
+                                }
+                                composerImpl.endGroup(false);
+                                composerImpl.startGroup(304789466);
+                                if (secondShown == null) {
+                                    layout.Spacers.spacer(composer, rowScope.weight(modifier, 1.0F));
+                                }
+                                // The flags line up with the filler group, the row node and the
+                                // selfServeONT group opened above. The outer tile group is closed
+                                // after this call.
+                                groups.GroupEnds.endGroups(composerImpl, false, true, false);
+                            } else {
+                                composerImpl.startGroup(1137192272);
+                                tiles.TileView.show((content.TileBlock) block, handlers.screenKey, composer, 0);
+                                composerImpl.endGroup(false);
+                            }
+                            composerImpl.endGroup(false);
+                        } else if (block instanceof content.DividerBlock) {
+                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            composerImpl.startGroup(452333551);
+                            tiles.DividerView.show(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
+                                    (content.DividerBlock) block, composer, 6);
+                            composerImpl.endGroup(false);
+                        } else if (block instanceof content.ImageBlock) {
+                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            composerImpl.startGroup(452340432);
+                            images.ImageView.show(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
+                                    (content.ImageBlock) block, composer, 6);
+                            composerImpl.endGroup(false);
+                        } else if (block instanceof FormBlock) {
+                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            composerImpl.startGroup(1137873962);
+                            screens.Modifier formModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2);
+                            handlers.getClass();
+                            callbacks.FormMode mode = callbacks.FormMode.DEFAULT;
+                            callbacks.FormCallback formSubmit = handlers.formSubmit;
+                            callbacks.FormCallback formChange = handlers.formChange;
+                            callbacks.FormCallback formCancel = handlers.formCancel;
+                            forms.FormView.show(formModifier, (FormBlock) block, handlers.formData, formSubmit, formChange,
+                                    formCancel, mode, composer, 6);
+                            composerImpl.endGroup(false);
+                        } else if (block instanceof content.ActionBlock) {
+                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            composerImpl.startGroup(452365402);
+                            screens.Modifier actionModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2);
+                            content.ActionBlock actionBlock = (content.ActionBlock) block;
+                            composerImpl.startGroup(452369936);
+                            // Both changed calls run on every composition because | does not
+                            // short-circuit. With ||, a true first result would skip the second
+                            // comparison and shift the remembered slots read after it.
+                            boolean keyChanged = composerImpl.changed(screenKey);
+                            actions.ActionHandler actionHandler = (actions.ActionHandler) fourth;
+                            boolean anyChanged = keyChanged | composerImpl.changed(actionHandler);
+                            Object remembered = composerImpl.rememberedValue();
+                            // The action lambda is rebuilt only when the screen key or the action
+                            // handler differs from the last composition. Otherwise ActionBlockView
+                            // gets the same instance.
+                            if (anyChanged || remembered == empty) {
+                                remembered = new datastore.ActionLambda(7, screenKey, actionHandler);
+                                composerImpl.updateRememberedValue(remembered);
+                            }
+                            functions.Action0 onAction = (functions.Action0) remembered;
+                            composerImpl.endGroup(false);
+                            String callbackKey = handlers.screenKey;
+                            Screen restrictedScreen = AccessRestrictedUserScreen.INSTANCE;
+                            // The screen is chosen from the key held by the callbacks, not from
+                            // the screen key captured by this lambda. Only "accessRestrictedUser"
+                            // selects the restricted screen; any other key, including null,
+                            // selects the general one.
+                            Screen screen = !jvmsupport.Checks.areEqual(callbackKey, "accessRestrictedUser")
+                                    ? GeneralScreen.INSTANCE : restrictedScreen;
+                            List allScreens = Screen.screens;
+                            actionviews.ActionBlockView.show(actionModifier, actionBlock, onAction,
+                                    (actions.ActionHandler) fourth, screen, composer, 6);
+                            composerImpl.endGroup(false);
+                        } else {
+                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            composerImpl.startGroup(1139416677);
+                            composerImpl.endGroup(false);
+                        }
+                    }
+                    // The bottom gap depends on block kind. Text off "selfServeONT" gets 32 for
+                    // Body and 12 for other styles. Text on "selfServeONT" gets 8, or 32 for the
+                    // last block of the list. Other blocks get 12 for dividers, 32 for notice and
+                    // button blocks, and 20 for the rest.
+                    int spacing;
+                    float bottomSpace;
+                    if (isText) {
+                        SelfServeOntScreen selfServeOntScreen = SelfServeOntScreen.INSTANCE;
+                        if (!jvmsupport.Checks.areEqual(screenKey, "selfServeONT")) {
+                            spacing = 32;
+                            if (((TextBlock) block).style != TextStyleKind.Body) {
+                                spacing = 12;
+                            }
+                        } else if (index != blocks.size() - 1) {
+                            spacing = 8;
+                        } else {
+                            spacing = 32;
+                        }
+                        bottomSpace = spacing;
+                    } else {
+                        spacing = 12;
+                        if (block instanceof content.DividerBlock) {
+                            bottomSpace = spacing;
+                        } else if (block instanceof content.NoticeBlock ? false : !(block instanceof content.ButtonBlock)) {
+                            bottomSpace = 20;
+                        } else {
+                            spacing = 32;
+                            bottomSpace = spacing;
+                        }
+                    }
+                    layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, bottomSpace));
+                    return unit;
+                }
+            default:
+                {
+                    // Any variant other than 0 and 1 fills an AnimatedContent scope by passing the
+                    // captured screen model, callbacks and InputController to ContentPane.
+                    animation.AnimatedScope animatedScope = (animation.AnimatedScope) receiver;
+                    ((Number) indexArg).intValue();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    jvmsupport.Checks.checkParameter("$this$AnimatedContent", animatedScope);
+                    InputController controller = (InputController) fourth;
+                    functions.Action1 thirdAction = (functions.Action1) third;
+                    ContentPane.show((screens.ScreenModel) first, (functions.Action1) second, thirdAction, controller, null,
+                            composer, 0);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.poa;
+
+/**
+ * Declares nothing of its own; DEFAULT comes from the interface.
+ */
+public final class PoaStepsProviderImpl implements PoaStepsProvider {
+}

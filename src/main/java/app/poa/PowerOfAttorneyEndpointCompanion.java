@@ -1,0 +1,14 @@
+package app.poa;
+
+import af.a_2;
+
+import uk.co.melnorix.shared.feature.poa.PowerOfAttorneyEndpoints$Poa$$serializer;
+
+public final class PowerOfAttorneyEndpointCompanion {
+    /**
+     * Returns the shared INSTANCE, so every call yields the same serializer object.
+     */
+    public final a_2 serializer() {
+        return PowerOfAttorneyEndpoints$Poa$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,279 @@
+package app.poa2;
+
+import He.CoroutineScope;
+
+import Z.a0_2;
+
+import ad.Unit;
+
+import app.poa.EvidenceKey;
+
+import app.ui6.q_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l0.p;
+
+import od.Function0;
+
+import app.kotlin.Intrinsics;
+import app.kotlin.Lambda;
+
+import q0.s_2;
+
+import s0.w_2;
+
+import s8.u0_2;
+
+import attributes.v_2;
+
+import animation.b0_2;
+import animation.r0_2;
+
+import x0.H_2;
+
+import y.J_2;
+
+import zd.D_2;
+import zd.G_2;
+import zd.I_2;
+import zd.K_2;
+import zd.L_2;
+import zd.m0_2;
+import zd.n0_2;
+import zd.p0_2;
+
+/**
+ * Zero-argument function whose behaviour is chosen by caseIndex. subject is cast to a different
+ * type in each case, so the index and the subject type must match or invoke throws
+ * ClassCastException.
+ */
+public final class PoaFunctionSwitch extends Lambda implements Function0 {
+    public final int caseIndex;
+    public final Object subject;
+
+    public PoaFunctionSwitch(int i, Object obj) {
+        super(0);
+        this.caseIndex = i;
+        this.subject = obj;
+    }
+
+    @Override // od.Function0
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                // PoaRoute builds this case with the current step and passes it to the view model
+                // resolver.
+                return u0_2.z((EvidenceKey) this.subject);
+            case 1:
+                return new w5.b_2((J9.a_2) this.subject);
+            case 2:
+                return x.d_2.n(((CoroutineScope) this.subject).getCoroutineContext());
+            case 3:
+                {
+                    b0_2 transition = (b0_2) this.subject;
+                    r0_2 running = transition.C;
+                    // Falls back to 0L when C is null, so D is assigned on every call.
+                    transition.D = running != null ? ((Number) running.l.getValue()).longValue() : 0L;
+                    return Unit.a;
+                }
+            case 4:
+                {
+                    H_2 holder = (H_2) this.subject;
+                    int expected = holder.I;
+                    a0_2 counter = holder.F;
+                    // Bumps the counter only while it still equals I, so a stale invocation after
+                    // another bump does nothing.
+                    if (expected == counter.e()) {
+                        counter.g(counter.e() + 1);
+                    }
+                    return Unit.a;
+                }
+            case 5:
+                {
+                    ((lg.d_2) this.subject).c.invoke();
+                    return Unit.a;
+                }
+            case 6:
+                {
+                    ((y.j) this.subject).S.invoke();
+                    // Case 6 reports true unconditionally once S has run.
+                    return Boolean.TRUE;
+                }
+            case 7:
+                {
+                    // Walks the node and its attached children until the first focus target handles direction 7.
+                    p targetNode = (J_2) this.subject;
+                    p node = targetNode.m;
+                    b0.d_2 stack = null;
+                    int result;
+                    while (true) {
+                        q0.h_2 focusDirection = q0.h_2.D;
+                        result = 0;
+                        Boolean handled;
+                        found: {
+                            if (node == null) {
+                                p root = targetNode.m;
+                                if (!root.K) {
+                                    throw new IllegalStateException("visitChildren called on an unattached node");
+                                }
+                                // Explicit stack with initial room for 16 nodes. Elements are
+                                // taken from the end, so traversal is last-in first-out.
+                                b0.d_2 branches = new b0.d_2(new p[16]);
+                                p child = root.D;
+                                if (child == null) {
+                                    J0.f_2.b(branches, root);
+                                } else {
+                                    branches.b(child);
+                                }
+                                search: while (branches.n()) {
+                                    p branch = (p) branches.p(branches.A - 1);
+                                    // If B lacks bit 0x400, this branch is not examined itself;
+                                    // its children are pushed instead.
+                                    if ((branch.B & 0x400) == 0) {
+                                        J0.f_2.b(branches, branch);
+                                        continue;
+                                    }
+                                    for (; branch != null; branch = branch.D) {
+                                        if ((branch.A_3 & 0x400) != 0) {
+                                            b0.d_2 pending = null;
+                                            while (branch != null) {
+                                                if (branch instanceof s_2) {
+                                                    s_2 focusTarget = (s_2) branch;
+                                                    // For a target whose H0().a is set, B decides with
+                                                    // direction 7. A null from B ends the search with
+                                                    // result 0.
+                                                    if (focusTarget.H0().a) {
+                                                        handled = q0.d_2.B(focusTarget, 7);
+                                                        if (handled != null) {
+                                                            break found;
+                                                        }
+                                                        break search;
+                                                    }
+                                                    // Otherwise i decides the result directly, using
+                                                    // direction D.
+                                                    result = q0.d_2.i(focusTarget, 7, focusDirection) ? 1 : 0;
+                                                    break search;
+                                                }
+                                                // Delegating node: a single matching delegate is
+                                                // followed in place. With two or more, the current
+                                                // node and each delegate go onto pending and are
+                                                // drained one by one.
+                                                if ((branch.A_3 & 0x400) != 0 && branch instanceof J0.n_2) {
+                                                    p delegate = ((J0.n_2) branch).M;
+                                                    int count = 0;
+                                                    for (; delegate != null; delegate = delegate.D) {
+                                                        if ((delegate.A_3 & 0x400) != 0) {
+                                                            if (++count == 1) {
+                                                                branch = delegate;
+                                                            } else {
+                                                                if (pending == null) {
+                                                                    pending = new b0.d_2(new p[16]);
+                                                                }
+                                                                if (branch != null) {
+                                                                    pending.b(branch);
+                                                                    branch = null;
+                                                                }
+                                                                pending.b(delegate);
+                                                            }
+                                                        }
+                                                    }
+                                                    if (count == 1) {
+                                                        continue;
+                                                    }
+                                                }
+                                                branch = J0.f_2.f(pending);
+                                            }
+                                            break;
+                                        }
+                                    }
+                                }
+                                break;
+                            }
+                            // Same delegate expansion as above. result doubles as the delegate
+                            // count and is reset to 0 at the top of each pass.
+                            if (!(node instanceof s_2)) {
+                                if ((node.A_3 & 0x400) != 0 && node instanceof J0.n_2) {
+                                    for (p delegate = ((J0.n_2) node).M; delegate != null; delegate = delegate.D) {
+                                        if ((delegate.A_3 & 0x400) != 0) {
+                                            if (++result == 1) {
+                                                node = delegate;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new b0.d_2(new p[16]);
+                                                }
+                                                if (node != null) {
+                                                    stack.b(node);
+                                                    node = null;
+                                                }
+                                                stack.b(delegate);
+                                            }
+                                        }
+                                    }
+                                    if (result == 1) {
+                                        continue;
+                                    }
+                                }
+                                // A non-target without exactly one delegate continues with the
+                                // next node from the stack.
+                                node = J0.f_2.f(stack);
+                                continue;
+                            }
+                            s_2 focusTarget = (s_2) node;
+                            // Targets with H0().a clear are decided by i. Otherwise B decides, and
+                            // a null from B leaves result at 0.
+                            if (!focusTarget.H0().a) {
+                                result = q0.d_2.i(focusTarget, 7, focusDirection) ? 1 : 0;
+                                break;
+                            }
+                            handled = q0.d_2.B(focusTarget, 7);
+                            if (handled == null) {
+                                break;
+                            }
+                        }
+                        result = handled.booleanValue() ? 1 : 0;
+                        break;
+                    }
+                    // True only when some target reported the event as handled.
+                    return result != 0;
+                }
+            case 8:
+                {
+                    long color = w_2.g;
+                    Z5.b_2 transform = Z5.c_2.b;
+                    Z5.a_2 controller = (Z5.a_2) this.subject;
+                    // getClass forces a NullPointerException on a null subject before either
+                    // colour call runs.
+                    controller.getClass();
+                    Intrinsics.f("transformColorForLightContent", transform);
+                    // b and a receive the same colour, flag and transform.
+                    controller.b(color, false, transform);
+                    controller.a(color, false, transform);
+                    return Unit.a;
+                }
+            case 9:
+                return u0_2.z((Kk.l_2) this.subject);
+            case 10:
+                return p0_2.a(((D_2) this.subject).e());
+            case 11:
+                return new G_2((zd.H_2) this.subject);
+            case 12:
+                return new I_2((zd.J_2) this.subject);
+            case 13:
+                return new K_2((L_2) this.subject);
+            default:
+                {
+                    // Returns a new list with one m0_2 per upper bound, in descriptor order.
+                    List upperBounds = ((n0_2) this.subject).m.getUpperBounds();
+                    Intrinsics.e("descriptor.upperBounds", upperBounds);
+                    Iterable iterable = (Iterable) upperBounds;
+                    ArrayList arrayList = new ArrayList<>(q_2.v0(iterable, 10));
+                    for (v_2 bound : (Iterable<v_2>) iterable) {
+                        arrayList.add(new m0_2(bound, null));
+                    }
+                    return arrayList;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.poa2;
+
+import app.poa.EvidenceKey;
+
+import app.kotlin.Intrinsics;
+
+/**
+ * Target state for the animated POA content.
+ */
+public final class PoaStepState {
+    public final Db.ContactNavigator navigator;
+    public final PoaScreenCallbacks callbacks;
+    public final EvidenceKey step;
+
+    public PoaStepState(Db.ContactNavigator contactNavigator, PoaScreenCallbacks poaScreenCallbacks, EvidenceKey evidenceKey) {
+        Intrinsics.f("callbacks", poaScreenCallbacks);
+        // callbacks and step must be non-null.
+        Intrinsics.f("step", evidenceKey);
+        this.navigator = contactNavigator;
+        this.callbacks = poaScreenCallbacks;
+        this.step = evidenceKey;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Ignores navigator and callbacks, so states that differ only in those compare equal.
+        return (obj instanceof PoaStepState) && ((PoaStepState) obj).step == this.step;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.step.hashCode() + ((this.callbacks.hashCode() + (this.navigator.hashCode() * 31)) * 31)) * 31;
+    }
+}

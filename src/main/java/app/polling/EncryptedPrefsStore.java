@@ -1,0 +1,218 @@
+package app.polling;
+
+import D3.b_2;
+import D3.c_2;
+import D3.d_2;
+import D3.e_2;
+
+import He.H_2;
+
+import K4.A0_2;
+
+import M7.k_2;
+
+import N7.f_2;
+
+import T7.y_2;
+
+import X0.m_2;
+
+import ad.n_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.security.keystore.KeyGenParameterSpec;
+
+import app.lambdas.LambdaGroup;
+import app.logging.Logger2;
+import app.storage.KeyValueStore;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.util.Arrays;
+
+import javax.crypto.KeyGenerator;
+
+import app.kotlin.w_2;
+import app.kotlin.z_2;
+
+/**
+ * Key-value store over encrypted SharedPreferences. They are built on first use, then cached in
+ * preferences for the life of the instance.
+ */
+public final class EncryptedPrefsStore implements KeyValueStore {
+
+    public final Context context;
+    public SharedPreferences preferences;
+
+
+    public EncryptedPrefsStore(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * commit writes synchronously, unlike apply.
+     */
+    public final void removeValue(String str) {
+        SharedPreferences.Editor editor = getOrCreatePreferences().edit();
+        editor.remove(str);
+        editor.commit();
+    }
+
+    public final String getStringValue(String str) {
+        String value;
+        synchronized (this) {
+            value = getOrCreatePreferences().getString(str, null);
+        }
+        return value;
+    }
+
+    /**
+     * Builds the preferences once, under the instance lock. The loop body never changes attempt.m.
+     * The loop ends on a successful build, or once attempt.m reaches 3, and then throws with the
+     * last failure as cause.
+     */
+    public final SharedPreferences getOrCreatePreferences() {
+        SharedPreferences sharedPreferences;
+        synchronized (this) {
+            sharedPreferences = this.preferences;
+            if (sharedPreferences == null) {
+                w_2 attempt = new w_2();
+                Throwable lastError = null;
+                while (attempt.m < 3) {
+                    Object result;
+                    try {
+                        result = createPreferences();
+                    } catch (Throwable th) {
+                        // Any failure becomes a result object instead of escaping, so the next
+                        // attempt can still run. The cast below treats an ad.m_2 result as a
+                        // failure.
+                        result = m_2.M(th);
+                    }
+                    SharedPreferences created = (SharedPreferences) (result instanceof ad.m_2 ? null : result);
+                    if (created != null) {
+                        this.preferences = created;
+                        // Logged only when success followed at least one failed attempt.
+                        if (attempt.m != 0) {
+                            Logger2.instance.error("EncryptedSharedPreferences", new Exception(), new LambdaGroup(9, attempt));
+                        }
+                        return created;
+                    }
+                    lastError = n_2.a(result);
+                    // Called with the instance lock still held, so other callers wait until
+                    // building ends.
+                    H_2.E(new RetryDelay(attempt, null));
+                }
+                throw new IllegalStateException("Could not instantiate EncryptedSharedPreferences", lastError);
+            }
+        }
+        return sharedPreferences;
+    }
+
+    public final d_2 createPreferences() throws IOException, GeneralSecurityException {
+        KeyGenParameterSpec spec = e_2.a;
+        // The spec is checked before any key is created. The master key must be 256-bit AES, GCM
+        // only, no padding, for both encrypt and decrypt.
+        if (spec.getKeySize() != 256) {
+            StringBuilder sb = new StringBuilder("invalid key size, want 256 bits got ");
+            sb.append(spec.getKeySize());
+            sb.append(" bits");
+            throw new IllegalArgumentException(sb.toString());
+        }
+        String[] blockModes = spec.getBlockModes();
+        if (!Arrays.equals(blockModes, new String[]{"GCM"})) {
+            StringBuilder sb2 = new StringBuilder("invalid block mode, want GCM got ");
+            String arrays = Arrays.toString(spec.getBlockModes());
+            sb2.append(arrays);
+            throw new IllegalArgumentException(sb2.toString());
+        }
+        // 3 is PURPOSE_ENCRYPT (1) | PURPOSE_DECRYPT (2).
+        if (spec.getPurposes() != 3) {
+            StringBuilder sb3 = new StringBuilder("invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got ");
+            sb3.append(spec.getPurposes());
+            throw new IllegalArgumentException(sb3.toString());
+        }
+        String[] encryptionPaddings = spec.getEncryptionPaddings();
+        if (!Arrays.equals(encryptionPaddings, new String[]{"NoPadding"})) {
+            StringBuilder sb4 = new StringBuilder("invalid padding mode, want NoPadding got ");
+            String arrays2 = Arrays.toString(spec.getEncryptionPaddings());
+            sb4.append(arrays2);
+            throw new IllegalArgumentException(sb4.toString());
+        }
+        // Time-bound user authentication is allowed. A validity below 1 second would mean
+        // per-operation authentication, so it is rejected.
+        if (spec.isUserAuthenticationRequired() && spec.getUserAuthenticationValidityDurationSeconds() < 1) {
+            throw new IllegalArgumentException("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
+        }
+        String keystoreAlias = spec.getKeystoreAlias();
+        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+        // The AndroidKeyStore must be loaded, with null parameters, before aliases can be looked
+        // up.
+        keyStore.load(null);
+        // A key is generated only when the alias is missing, so later calls reuse the key that
+        // encrypted earlier data.
+        if (!keyStore.containsAlias(keystoreAlias)) {
+            KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+            keyGenerator.init(spec);
+            keyGenerator.generateKey();
+        }
+        String keystoreAlias2 = spec.getKeystoreAlias();
+        String name = String.valueOf(z_2.a.b(EncryptedPrefsStore.class).c());
+        b_2 keyScheme = b_2.AES256_SIV;
+        c_2 valueScheme = c_2.AES256_GCM;
+        // reading the field initializes its class
+        int aeadConfig = P7.a_2.a;
+        N7.d_2[] primitives = {new N7.d_2(9, M7.c_2.class)};
+        k_2.f(new f_2(y_2.class, primitives, 8), true);
+        k_2.g(new P7.c_2());
+        N7.a_2.a();
+        A0_2 keyBuilder = new A0_2(3);
+        int i = keyScheme.m;
+        Context context = this.context;
+        keyBuilder.C = i;
+        keyBuilder.S0(context, "__androidx_security_crypto_encrypted_prefs_key_keyset__", name);
+        String strConcat = "android-keystore://".concat(keystoreAlias2);
+        if (!strConcat.startsWith("android-keystore://")) {
+            throw new IllegalArgumentException("key URI must start with android-keystore://");
+        }
+        keyBuilder.A = strConcat;
+        B5.a_2 keyManager = keyBuilder.A();
+        B5.a_2 keysetHandle;
+        synchronized (keyManager) {
+            keysetHandle = ((f9.c_2) keyManager.z).h();
+        }
+        A0_2 valueBuilder = new A0_2(3);
+        int i2 = valueScheme.m;
+        valueBuilder.C = i2;
+        valueBuilder.S0(context, "__androidx_security_crypto_encrypted_prefs_value_keyset__", name);
+        String strConcat2 = "android-keystore://".concat(keystoreAlias2);
+        if (!strConcat2.startsWith("android-keystore://")) {
+            throw new IllegalArgumentException("key URI must start with android-keystore://");
+        }
+        valueBuilder.A = strConcat2;
+        B5.a_2 valueManager = valueBuilder.A();
+        B5.a_2 keysetHandle2;
+        synchronized (valueManager) {
+            keysetHandle2 = ((f9.c_2) valueManager.z).h();
+        }
+        // d_2 receives the value-keyset primitive before the key-keyset primitive.
+        M7.c_2 primitive = (M7.c_2) keysetHandle.p(M7.c_2.class);
+        M7.a_2 primitive2 = (M7.a_2) keysetHandle2.p(M7.a_2.class);
+        // Encrypted entries live in the private (mode 0) preferences file called name.
+        SharedPreferences shPrefs = context.getSharedPreferences(name, 0);
+        return new d_2(name, shPrefs, primitive2, primitive);
+    }
+
+    /**
+     * Put and commit happen under the instance lock, so getStringValue never reads partway through
+     * this write.
+     */
+    public final void putStringValue(String str, String str2) {
+        synchronized (this) {
+            SharedPreferences.Editor editor = getOrCreatePreferences().edit();
+            editor.putString(str, str2);
+            editor.commit();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.push;
+
+import uk.co.melnorix.core.service.firebase.CustomFirebaseMessagingService$LpPayloadData$$serializer;
+
+public final class LpPayloadDataCompanion {
+    /**
+     * Returns the single shared generated serializer instance.
+     */
+    public final af.a_2 serializer() {
+        return CustomFirebaseMessagingService$LpPayloadData$$serializer.INSTANCE;
+    }
+}

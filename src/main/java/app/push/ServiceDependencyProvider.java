@@ -1,0 +1,39 @@
+package app.push;
+
+import androidx.lifecycle.d0_2;
+
+import app.notifications.SettingsLauncher;
+import app.ui6.ComposeHelpersKt;
+
+import od.a_2;
+
+import app.kotlin.n_2;
+import app.kotlin.z_2;
+
+import uk.co.melnorix.core.service.firebase.CustomFirebaseMessagingService;
+
+public final class ServiceDependencyProvider extends n_2 implements a_2 {
+    public final int kind;
+    public final CustomFirebaseMessagingService service;
+
+    public ServiceDependencyProvider(CustomFirebaseMessagingService customFirebaseMessagingService, int kindParam) {
+        super(0);
+        this.kind = kindParam;
+        this.service = customFirebaseMessagingService;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 resolves a SettingsLauncher through the service's Koin instance. Any other kind
+        // builds a new d0_2 around the service on every call.
+        switch (kind) {
+            case 0: {
+                CustomFirebaseMessagingService customFirebaseMessagingService = service;
+                return ComposeHelpersKt.getKoinInstance(customFirebaseMessagingService).a(null, null, z_2.a.b(SettingsLauncher.class));
+            }
+            default: {
+                return new d0_2(service);
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.quiz.fetch;
+
+import app.suspend.Continuation;
+
+/**
+ * Frame for a suspended TokenStore.getPlatformAccessToken call; result and label persist between
+ * resumptions.
+ */
+public final class StepEContinuation extends Continuation
+{
+	public final TokenStore owner;
+	public TokenStore receiver;
+	public Object result;
+	public int label;
+
+	public StepEContinuation( TokenStore owner, Continuation completion )
+	{
+		super( completion );
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend( Object result )
+	{
+		this.result = result;
+		// Flags the continuation as resumed before re-entering the suspending call
+		label |= -2147483648;
+		return owner.getPlatformAccessToken( this );
+	}
+}

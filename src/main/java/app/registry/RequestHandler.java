@@ -1,0 +1,10 @@
+package app.registry;
+
+import app.properties.ConditionalProperty;
+
+public interface RequestHandler {
+    /**
+     * Handles one conditional property and returns an untyped result.
+     */
+    Object handle(ConditionalProperty conditionalProperty);
+}

@@ -1,0 +1,18 @@
+package app.remote.config;
+
+import com.contentsquare.android.core.features.config.model.JsonConfig$ApiErrorsV2$CustomHeader$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CustomHeaderCompanion {
+    public CustomHeaderCompanion() {
+    }
+
+    /**
+     * Returns the generated serializer's INSTANCE field; no object is created per call.
+     */
+    public final KSerializer serializer() {
+        return JsonConfig$ApiErrorsV2$CustomHeader$$serializer.INSTANCE;
+    }
+
+}

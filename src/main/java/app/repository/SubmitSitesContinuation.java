@@ -1,0 +1,24 @@
+package app.repository;
+
+/**
+ * Holds submitSites state across a suspension; resuming re-enters submitSites with three null
+ * arguments and this continuation.
+ */
+public final class SubmitSitesContinuation extends gd.c_2 {
+    public Object result;
+    public int resultState;
+    public final SitesRepository owner;
+    public SitesRepository source;
+
+    public SubmitSitesContinuation(SitesRepository owner, gd.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.submitSites(null, null, null, this);
+    }
+}

@@ -1,0 +1,54 @@
+package app.routes;
+
+import app.coroutines.CoroutineScope;
+
+import app.coroutines.EmptyScope;
+
+import app.coroutines.StateFlow;
+
+import app.coroutines.StateFlows;
+
+import app.ui6.ComposeHelpersKt;
+
+import java.util.ArrayList;
+
+import app.functions.Function1;
+
+public final class PendingState {
+   public String pending;
+   public final CoroutineScope dispatcher;
+   public final ArrayList pendingItems;
+   public final StateFlow events;
+
+   // Hands the pending value to the callback and clears it once the callback accepts it.
+   public final boolean consumePending(Function1 callback) {
+      String value = this.pending;
+      // Returns false without calling back when nothing is pending.
+      if (value == null) {
+         return false;
+      } else {
+         boolean handled = (Boolean)callback.invoke(value);
+         // A rejected value stays pending, so a later call can offer it again.
+         if (handled) {
+            this.pending = null;
+         }
+
+         return handled;
+      }
+   }
+
+   public final void submit(String value) {
+      // The value goes to TabRemover inside a coroutine launched on the dispatcher scope rather
+      // than being applied here.
+      TabRemover remover = new TabRemover(this, value, null);
+      ComposeHelpersKt.launchCoroutine(this.dispatcher, remover);
+   }
+
+   public PendingState() {
+      EmptyScope scope = EmptyScope.INSTANCE;
+      this.dispatcher = scope;
+      this.pendingItems = new ArrayList();
+      StateFlow flow = StateFlows.create(1, 6, null);
+      this.events = flow;
+   }
+}

@@ -1,0 +1,57 @@
+package app.sdk.actions;
+
+import He.A_2;
+import He.H_2;
+import He.P_2;
+
+import app.norlavo.ApiCallDispatcher;
+import app.norlavo.SdkInitializer;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.kotlin.l_2;
+
+import app.fab.MultiStepCoroutine;
+
+import app.logging2.CsLibLogger;
+
+import app.init.SdkGlobals;
+
+/**
+ * Static entry points. Each logs its usage and hands the real work to ApiCallDispatcher.
+ */
+public abstract class SdkApi {
+    public static final CsLibLogger logger = new CsLibLogger("Contentsquare");
+
+    public static void sendDynamicVar(long d, String str) {
+        String message = "CS_API send, with key = " + str + ", value(long) = " + d;
+        logger.debug(message);
+        Application application = SdkGlobals.application;
+        SdkGlobals.trackEvent("send_dynamic_var");
+        // Nothing is sent here; the variable is queued as a DynamicVarSender.
+        ApiCallDispatcher.instance.submit(false, new DynamicVarSender(str, d));
+    }
+
+    public static void start(Context context) {
+        ApiCallDispatcher dispatcher = ApiCallDispatcher.instance;
+        // startCalled is set first, even when the context turns out to have no application
+        // context.
+        ApiCallDispatcher.startCalled = true;
+        A_2 job = SdkInitializer.job;
+        l_2.f("context", context);
+        Context applicationContext = context.getApplicationContext();
+        // A null application context only logs. Usage tracking and the queued start consumer still
+        // run.
+        if (applicationContext != null) {
+            Me.c_2 scope = SdkInitializer.scope;
+            Oe.e_2 defaultDispatcher = P_2.a;
+            H_2.z(scope, Me.l_2.a, null, new MultiStepCoroutine(applicationContext, null, 7), 2);
+        } else {
+            SdkInitializer.logger.info("Could not initialize Contentsquare SDK because application context is null.");
+        }
+        Application application = SdkGlobals.application;
+        SdkGlobals.trackEvent("start");
+        dispatcher.submit(false, new EventConsumer(0, context));
+    }
+}

@@ -1,0 +1,48 @@
+package app.sdk.actions;
+
+import E1.a_2;
+
+import app.norlavo.Pipeline;
+import app.norlavo.RecordPair;
+import app.norlavo.ScreenLinkSpec;
+
+import app.support2.AppRuntime;
+
+import app.analytics.events.ConditionalProperty;
+
+import app.kotlin.l_2;
+
+import app.sdkcore.AppContextHolder;
+
+/**
+ * Queued action that sends a string-valued variable to the next pipeline stage.
+ */
+public final class StringVarSender implements a_2 {
+    public final String key;
+    public final String value;
+
+    public StringVarSender(String str, String str2) {
+        this.key = str;
+        this.value = str2;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        RecordPair recordPair = (RecordPair) obj;
+        ConditionalProperty conditionalProperty = new ConditionalProperty(this.key, this.value);
+        Pipeline pipeline = recordPair.first;
+        AppContextHolder appContextHolder = (AppContextHolder) pipeline.context;
+        AppRuntime csApplicationModule = appContextHolder.runtime;
+        l_2.e("csApplicationModule.eventsBuildersFactory", csApplicationModule);
+        // The cast assumes request 18 yields a ScreenLinkSpec. The key is stored as screenName and
+        // the value as sessionId, each null-checked first.
+        ScreenLinkSpec userVariable = (ScreenLinkSpec) AppRuntime.createRequest(csApplicationModule, 18);
+        String eventKey = conditionalProperty.key;
+        l_2.f("key", eventKey);
+        userVariable.screenName = eventKey;
+        String eventValue = conditionalProperty.value;
+        l_2.f("value", eventValue);
+        userVariable.sessionId = eventValue;
+        ((Pipeline) pipeline.next).push(userVariable);
+    }
+}

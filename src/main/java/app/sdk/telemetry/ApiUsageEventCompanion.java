@@ -1,0 +1,12 @@
+package app.sdk.telemetry;
+
+import com.contentsquare.android.internal.core.telemetry.event.ApiUsageEvent$$serializer;
+
+/**
+ * Gives the generated serializer for ApiUsageEvent.
+ */
+public final class ApiUsageEventCompanion {
+    public final af.a_2 serializer() {
+        return ApiUsageEvent$$serializer.INSTANCE;
+    }
+}

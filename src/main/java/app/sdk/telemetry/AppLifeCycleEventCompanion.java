@@ -1,0 +1,12 @@
+package app.sdk.telemetry;
+
+import com.contentsquare.android.internal.core.telemetry.event.AppLifeCycleEvent$$serializer;
+
+/**
+ * Gives the generated serializer for AppLifeCycleEvent.
+ */
+public final class AppLifeCycleEventCompanion {
+    public final af.a_2 serializer() {
+        return AppLifeCycleEvent$$serializer.INSTANCE;
+    }
+}

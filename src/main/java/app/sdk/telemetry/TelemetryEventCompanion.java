@@ -1,0 +1,27 @@
+package app.sdk.telemetry;
+
+import com.contentsquare.android.internal.core.telemetry.event.ApiUsageEvent$$serializer;
+import com.contentsquare.android.internal.core.telemetry.event.AppLifeCycleEvent$$serializer;
+import com.contentsquare.android.internal.core.telemetry.event.CustomEvent$$serializer;
+
+import java.lang.annotation.Annotation;
+
+import pd.A_2;
+import app.kotlin.z_2;
+
+public final class TelemetryEventCompanion {
+    public static final TelemetryEventCompanion INSTANCE = new TelemetryEventCompanion();
+
+    /**
+     * Polymorphic serializer for TelemetryEvent. The subclasses and serializers arrays pair up by
+     * index, so any new event type must be added to both at the same position.
+     */
+    public final af.a_2 serializer() {
+        A_2 reflection = z_2.a;
+        wd.c_2 telemetryEvent = reflection.b(TelemetryEvent.class);
+        wd.c_2[] subclasses = {reflection.b(ApiUsageEvent.class), reflection.b(AppLifeCycleEvent.class), reflection.b(CustomEvent.class)};
+        af.a_2[] serializers = {ApiUsageEvent$$serializer.INSTANCE, AppLifeCycleEvent$$serializer.INSTANCE, CustomEvent$$serializer.INSTANCE};
+        Annotation[] annotations = new Annotation[0];
+        return new af.e_2("com.contentsquare.android.internal.core.telemetry.event.TelemetryEvent", telemetryEvent, subclasses, serializers, annotations);
+    }
+}

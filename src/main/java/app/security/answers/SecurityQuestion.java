@@ -1,0 +1,59 @@
+package app.security.answers;
+
+import android.os.Parcel;
+
+import parcel.ParcelCreator;
+
+import app.kotlin.l_2;
+
+/**
+ * Question shown to the user, pairing a QuestionId key with display text.
+ */
+public final class SecurityQuestion implements android.os.Parcelable {
+
+    public static final android.os.Parcelable.Creator<SecurityQuestion> CREATOR = new ParcelCreator(2);
+    public final QuestionId id;
+    public final String text;
+
+    public SecurityQuestion(QuestionId questionId, String str) {
+        l_2.f("id", questionId);
+        l_2.f("text", str);
+        this.id = questionId;
+        this.text = str;
+    }
+
+    // android.os.Parcelable
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof SecurityQuestion)) return false;
+        SecurityQuestion securityQuestion = (SecurityQuestion) obj;
+        return l_2.a(this.id, securityQuestion.id) && l_2.a(this.text, securityQuestion.text);
+    }
+
+    @Override
+    public final int hashCode() {
+        // id.id.hashCode() gives the same value as id.hashCode(), so the hash stays consistent
+        // with equals on both fields.
+        return this.text.hashCode() + (this.id.id.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SecurityQuestion(id=" + this.id + ", text=" + this.text + ")";
+    }
+
+    // android.os.Parcelable
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        l_2.f("out", parcel);
+        // Writes the nested id inline as its single string rather than as a separate Parcelable.
+        this.id.writeToParcel(parcel, flags);
+        parcel.writeString(this.text);
+    }
+}

@@ -1,0 +1,27 @@
+package app.session.flow;
+
+import P1.SuspendTask;
+
+import ed.Continuation;
+
+import gd.ContinuationImpl;
+
+public final class RepositoryContinuation extends ContinuationImpl {
+    public Object result;
+    public final SuspendTask repository;
+    public int label;
+
+    public RepositoryContinuation(SuspendTask suspendTask, Continuation continuation) {
+        super(continuation);
+        this.repository = suspendTask;
+    }
+
+    @Override // gd.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so execute continues from the saved label
+        // instead of starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.execute(null, this);
+    }
+}

@@ -1,0 +1,67 @@
+package app.session3;
+
+import He.E_2;
+import He.H_2;
+import He.d0_2;
+
+import Ke.a0_2;
+import Ke.b0_2;
+import Ke.i;
+import Ke.m_2;
+import Ke.s_2;
+
+import ad.A_2;
+
+import app.di4.LazyDependency;
+
+/**
+ * Owns the pending flow and a debounced view of it that waits DEBOUNCE_TIMEOUT, which is half a
+ * second.
+ */
+public final class Debouncer implements Clock2, FlowMarker {
+    public static final long DEBOUNCE_TIMEOUT;
+    public final LazyDependency environment;
+    public final E_2 dispatcher;
+    public final a0_2 pending;
+    public final Ke.f_2 debounced;
+
+    static {
+        int companion = Ge.a_2.B;
+        DEBOUNCE_TIMEOUT = a.a_2.g0(0.5, Ge.c_2.SECONDS);
+    }
+
+    /**
+     * When the timeout is zero, debounced is the pending flow itself. Otherwise it is a wrapper
+     * around pending.
+     */
+    public Debouncer(LazyDependency lazyDependency) {
+        d0_2 scope = d0_2.m;
+        this.environment = lazyDependency;
+        this.dispatcher = scope;
+        a0_2 stateFlow = b0_2.b(0, 7, null);
+        Ke.f_2 flow = stateFlow;
+        this.pending = stateFlow;
+        // A negative timeout throws before any wrapper is built.
+        long millis = H_2.H(DEBOUNCE_TIMEOUT);
+        if (millis < 0L) {
+            throw new IllegalArgumentException("Debounce timeout should not be negative");
+        }
+        // a zero timeout leaves the flow undebounced
+        if (millis != 0L) {
+            m_2 timer = new m_2(millis);
+            s_2 debounce = new s_2(timer, this.pending, null, 0);
+            flow = new i(4, debounce);
+        }
+        this.debounced = flow;
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED unchanged when the call suspends. Any other result is replaced
+     * by A_2.a.
+     */
+    public final Object submit(boolean z, gd.c_2 continuation) {
+        LogoutJob logoutJob = new LogoutJob(this, z, null);
+        Object await = H_2.z(this.dispatcher, null, null, logoutJob, 3).P(continuation);
+        return await == fd.a_2.COROUTINE_SUSPENDED ? await : A_2.a;
+    }
+}

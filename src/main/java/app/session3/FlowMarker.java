@@ -1,0 +1,6 @@
+package app.session3;
+
+/**
+ * Marker interface with no members of its own.
+ */
+public interface FlowMarker {}

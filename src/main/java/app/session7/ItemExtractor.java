@@ -1,0 +1,27 @@
+package app.session7;
+
+import account.details.AccountDetails;
+
+import app.kotlin.Intrinsics;
+import app.kotlin.Lambda;
+
+import functions.Function1;
+
+/**
+ * Maps an AccountDetails to its accountNumber; a null argument fails the not-null check before the
+ * field is read.
+ */
+public final class ItemExtractor extends Lambda implements Function1 {
+    public static final ItemExtractor INSTANCE = new ItemExtractor(1);
+
+    public ItemExtractor(int i) {
+        super(i);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        AccountDetails accountDetails = (AccountDetails) obj;
+        Intrinsics.checkNotNullParameter("it", accountDetails);
+        return accountDetails.accountNumber;
+    }
+}

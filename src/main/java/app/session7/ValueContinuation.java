@@ -1,0 +1,26 @@
+package app.session7;
+
+import continuations.Continuation;
+
+public final class ValueContinuation extends Continuation {
+    public boolean flag;
+    public int label;
+    public ZendeZoChecker owner;
+    public Object result;
+    public final ZendeZoChecker source;
+    public String value;
+
+    public ValueContinuation(ZendeZoChecker zendeZoChecker, Continuation continuation) {
+        super(continuation);
+        this.source = zendeZoChecker;
+    }
+
+    @Override // continuations.Continuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit while the lower bits stay intact; loadWifiStatus is re-entered with
+        // this frame as its continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.loadWifiStatus(false, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.settings;
+
+import gd.c_2;
+
+import app.actions.ActionRunner;
+
+public final class LoadContinuation extends c_2 {
+   
+    public Object result;
+    public int label;
+    public final ActionRunner owner;
+
+    public LoadContinuation(ActionRunner actionrunner, ed.d_2 continuation)
+    {
+        super(continuation);
+        owner = actionrunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        result = obj;
+        // Sets the top bit and keeps the step bits, then re-enters owner.g with this object.
+        label |= 0x80000000;
+        return owner.g(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.shared2;
+
+import app.definitions.AppComponent;
+
+public final class SharedHolder {
+    public static final SharedHolder INSTANCE = new SharedHolder();
+
+    /**
+     * Mutable static; readers see whichever component was assigned last.
+     */
+    public static AppComponent current;
+}

@@ -1,0 +1,45 @@
+package app.sheetstate;
+
+import app.compose.ComposeNodeReconcile;
+import app.errors.ErrorDetail;
+import app.viewmodel.StateSource;
+import app.kotlin.l_2;
+
+/**
+ * Sheet error state carrying an ErrorDetail; equality and hash depend only on that detail.
+ */
+public final class ErrorState extends State implements StateSource {
+    public final ErrorDetail state;
+
+    public ErrorState(ErrorDetail errorDetail) {
+        this.state = errorDetail;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorState)) {
+            return false;
+        }
+        ErrorState errorState = (ErrorState) obj;
+        return l_2.a(this.state, errorState.state);
+    }
+
+    @Override
+    public final ErrorDetail getState() {
+        return this.state;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.state.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as Error(state=...), the same text ErrorUiState produces.
+        return ComposeNodeReconcile.appendObjectAndFinish(new StringBuilder("Error(state="), this.state, ")");
+    }
+}

@@ -1,0 +1,15 @@
+package app.source
+
+import app.directdebit.DirectDebitDetails
+
+class SourceFetchCollector(
+    private val holder: UserTasksHolder
+) {
+
+    /**
+     * Callers must handle null; SourceSyncCollector counts it as not Inactive.
+     */
+    suspend fun run(): DirectDebitDetails? {
+        return holder.repository.loadUser().getRightOrNull()
+    }
+}

@@ -1,0 +1,43 @@
+package app.startup2;
+
+import android.content.Context;
+
+import app.biometric.BiometricPending;
+import app.biometric.BiometricReady;
+import app.biometric.NotEnrolled;
+
+import ed.k_2;
+
+import gd.c_2;
+
+public final class StartupTask {
+    public final Context context;
+
+    public StartupTask(Context context) {
+        this.context = context;
+    }
+
+    public final Object handleStartup(int h, c_2 cont) {
+        k_2 safe = new k_2(app.ui6.C_2.Y(cont));
+        // Code 0 resumes with BiometricReady and 11 with a new NotEnrolled each time. Codes 1, 12
+        // and any unlisted value all resume with BiometricPending.
+        switch (new Za.e_2(new U6.B1_2(this.context, 1)).h(h)) {
+            case 0:
+                safe.resumeWith(BiometricReady.instance);
+                break;
+            case 11:
+                safe.resumeWith(new NotEnrolled());
+                break;
+            case 12:
+                safe.resumeWith(BiometricPending.instance);
+                break;
+            case 1:
+            default:
+                safe.resumeWith(BiometricPending.instance);
+                break;
+        }
+        Object localDataProvider = safe.a();
+        fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
+        return localDataProvider;
+    }
+}

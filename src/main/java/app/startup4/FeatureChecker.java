@@ -1,0 +1,23 @@
+package app.startup4;
+
+import app.feature.flags.AppConfig;
+import app.feature.flags.RemoteFeatureFlagStore;
+
+import app.kotlin.l_2;
+
+public final class FeatureChecker implements WriteStorage {
+    public final AppConfig store;
+
+    public FeatureChecker(AppConfig appConfig) {
+        this.store = appConfig;
+    }
+
+    /**
+     * Casts store to RemoteFeatureFlagStore, so any other AppConfig type throws ClassCastException
+     * here.
+     */
+    public final boolean isEnabled(ConnectionAdapter connectionAdapter) {
+        l_2.f("feature", connectionAdapter);
+        return ((RemoteFeatureFlagStore) this.store).isFeatureEnabled(connectionAdapter);
+    }
+}

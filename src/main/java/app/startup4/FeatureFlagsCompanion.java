@@ -1,0 +1,12 @@
+package app.startup4;
+
+import uk.co.melnorix.shared.feature.config.RemoteFeatureFlags$$serializer;
+
+public final class FeatureFlagsCompanion {
+    /**
+     * Always hands back the shared RemoteFeatureFlags$$serializer instance.
+     */
+    public final af.a_2 serializer() {
+        return RemoteFeatureFlags$$serializer.INSTANCE;
+    }
+}

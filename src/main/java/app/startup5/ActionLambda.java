@@ -1,0 +1,621 @@
+package app.startup5;
+
+import Ke.l0_2;
+
+import T5.N3_2;
+
+import ad.A_2;
+
+import analytics.TrackerBase;
+
+import app.auth.StatusCollector;
+import app.auth.VerificationViewModel;
+
+import app.ui6.C_2;
+
+import app.changename2.ActiveCase;
+import app.changename2.ChangeNameRepository;
+import changename.ChangeNameState;
+import app.changename2.EnteringInput;
+import app.changename2.NameChangeFlow;
+import app.changename2.Values;
+
+import app.content2.ContentViewModel;
+import app.content2.StateInitCoroutine;
+
+import email.EmailAlreadyInUseError;
+import email.EmailViewModel;
+import email.Finished;
+import email.ResetStateLambda;
+import email.State;
+
+import app.forms2.EmailValidationCollector;
+import app.forms2.LoginViewModel;
+
+import java.time.Instant;
+
+import l0.p;
+
+import app.profile.sync.ProfileUpdateJob;
+import app.profile.sync.ProfileWatcher;
+
+import q0.m_2;
+import q0.r_2;
+import q0.s_2;
+
+import screen.ScreenLoadCoroutine;
+import screen.ScreenRefreshCoroutine;
+import screen.ScreenViewModel;
+
+import tokens.LeadingToken;
+
+import u.E_2;
+
+import app.upload.IdleState;
+import app.upload.UploadRepositoryHook;
+import upload.UploadState;
+import app.upload.ValuesHolder;
+
+/**
+ * Dispatches on caseIndex. Each case casts the bound receiver to its own type, and every case
+ * except 4's subcases, 6, 7 and 10 returns unit.
+ */
+public final class ActionLambda extends pd.j implements od.a_2 {
+    public final int caseIndex;
+
+    /**
+     * The super call takes flags before owner and receiver, which is a different order from this
+     * constructor's parameters.
+     */
+    public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        A_2 unit = A_2.a;
+        // obj is cast separately in each case, so a receiver whose type does not fit caseIndex
+        // throws ClassCastException.
+        Object obj = this.z;
+        switch (this.caseIndex) {
+            case 0:
+                TrackerBase leadingToken = (LeadingToken) obj;
+                // getClass() is called only for its null check: a null receiver fails here with
+                // NullPointerException before any event is logged.
+                leadingToken.getClass();
+                leadingToken.logEvent("clear_filter", C_2.d0(new ad.k_2("type", "date_range")));
+                return unit;
+            case 1:
+                ((VerificationViewModel) obj).resetState();
+                return unit;
+            case 2:
+                VerificationViewModel verificationViewModel = (VerificationViewModel) obj;
+                verificationViewModel.getClass();
+                // Each call builds a fresh StatusCollector, so repeated invocations hand over
+                // separate instances.
+                C_2.b0(verificationViewModel.scope, new StatusCollector(verificationViewModel, null));
+                return unit;
+            case 3:
+                ((VerificationViewModel) obj).resetState();
+                return unit;
+            case 4:
+                {
+                    // Runs three passes in a fixed order. Properties nodes first gather reachable
+                    // targets into targetNodes. Event nodes are then checked against targetNodes
+                    // and may fill invalidatedTargets. Targets are re-evaluated last. Each pass
+                    // reads what the earlier one filled, so the passes cannot be reordered.
+                    q0.e_2 invalidationManager = (q0.e_2) obj;
+                    E_2 propertiesNodes = invalidationManager.e;
+                    Object[] propertiesElements = propertiesNodes.b;
+                    long[] propertiesMetadata = propertiesNodes.a;
+                    // The last group is metadata.length - 2. A metadata array of length 1 gives
+                    // -1, and the scan below is skipped entirely.
+                    int propertiesLastGroup = propertiesMetadata.length - 2;
+                    E_2 targetNodes = invalidationManager.c;
+                    // Walks the occupied slots of the set, eight metadata bytes per group.
+                    if (propertiesLastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = propertiesMetadata[group];
+                            // The two constants are the same bit pattern. A group is skipped only
+                            // when every one of its eight bytes has bit 7 set and bit 6 clear.
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                // For any group before the last, the shift yields 0 and slotCount
+                                // is 8. The last group yields 1, so slotCount is 7 and the loop
+                                // ends after it.
+                                int slotCount = 8 - (~(group - propertiesLastGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    // A byte below 128, with the high bit clear, marks an occupied
+                                    // slot. The byte is then shifted down so the next slot's byte
+                                    // sits in the low position.
+                                    if ((slots & 0xffL) < 128L) {
+                                        // The element index is group * 8 + slot, e.g. group 2,
+                                        // slot 3 reads element 19.
+                                        p propertiesNode = (p) (m_2) propertiesElements[(group << 3) + slot];
+                                        p node = propertiesNode.m;
+                                        // Only attached nodes are searched. An unattached
+                                        // properties node adds nothing to targetNodes.
+                                        if (node.K) {
+                                            b0.d_2 stack = null;
+                                            // Walks the node and its delegates. Every s_2 reached
+                                            // is added to targetNodes.
+                                            while (node != null) {
+                                                if (node instanceof s_2) {
+                                                    targetNodes.a((s_2) node);
+                                                } else if ((node.A_3 & 0x400) != 0 && node instanceof J0.n_2) {
+                                                    p delegate = ((J0.n_2) node).M;
+                                                    int delegateCount = 0;
+                                                    for (; delegate != null; delegate = delegate.D) {
+                                                        if ((delegate.A_3 & 0x400) != 0) {
+                                                            // For delegates A (flagged), B (not) and C
+                                                            // (flagged): A becomes node. C then creates the
+                                                            // stack, pushes A and C, and clears node.
+                                                            if (++delegateCount == 1) {
+                                                                node = delegate;
+                                                            } else {
+                                                                // The 16-slot stack is allocated only when a second
+                                                                // flagged delegate appears, so chains without
+                                                                // branching allocate nothing.
+                                                                if (stack == null) {
+                                                                    p[] stackNodes = new p[16];
+                                                                    stack = new b0.d_2(stackNodes);
+                                                                }
+                                                                if (node != null) {
+                                                                    stack.b(node);
+                                                                    node = null;
+                                                                }
+                                                                stack.b(delegate);
+                                                            }
+                                                        }
+                                                    }
+                                                    // With exactly one flagged delegate the walk moves
+                                                    // straight to it and skips J0.f_2.f. Otherwise the
+                                                    // next node comes from J0.f_2.f(stack), and stack is
+                                                    // still null if no branching occurred.
+                                                    if (delegateCount == 1) {
+                                                        continue;
+                                                    }
+                                                }
+                                                node = J0.f_2.f(stack);
+                                            }
+                                            p root = propertiesNode.m;
+                                            if (!root.K) {
+                                                throw new IllegalStateException("visitChildren called on an unattached node");
+                                            }
+                                            // Searches below root, which must be attached or the
+                                            // method throws. Starts from root.D when present,
+                                            // otherwise from J0.f_2.b applied to root.
+                                            p[] childNodes = new p[16];
+                                            b0.d_2 children = new b0.d_2(childNodes);
+                                            p child = root.D;
+                                            if (child == null) {
+                                                J0.f_2.b(children, root);
+                                            } else {
+                                                children.b(child);
+                                            }
+                                            while (children.n()) {
+                                                // Takes the element at index A - 1, the most
+                                                // recently pushed, so the search goes depth first.
+                                                p current = (p) children.p(children.A - 1);
+                                                // A node whose B lacks bit 0x400 is not searched
+                                                // itself. J0.f_2.b is called on it instead.
+                                                if ((current.B & 0x400) == 0) {
+                                                    J0.f_2.b(children, current);
+                                                    continue;
+                                                }
+                                                // Along the D chain, only the first node with bit
+                                                // 0x400 in A_3 is searched, then the loop breaks.
+                                                // Nothing further along this branch is pushed.
+                                                for (; current != null; current = current.D) {
+                                                    if ((current.A_3 & 0x400) != 0) {
+                                                        b0.d_2 nestedStack = null;
+                                                        while (current != null) {
+                                                            if (current instanceof s_2) {
+                                                                targetNodes.a((s_2) current);
+                                                            } else if ((current.A_3 & 0x400) != 0 && current instanceof J0.n_2) {
+                                                                p nestedDelegate = ((J0.n_2) current).M;
+                                                                int nestedCount = 0;
+                                                                for (; nestedDelegate != null; nestedDelegate = nestedDelegate.D) {
+                                                                    if ((nestedDelegate.A_3 & 0x400) != 0) {
+                                                                        if (++nestedCount == 1) {
+                                                                            current = nestedDelegate;
+                                                                        } else {
+                                                                            if (nestedStack == null) {
+                                                                                p[] nestedNodes = new p[16];
+                                                                                nestedStack = new b0.d_2(nestedNodes);
+                                                                            }
+                                                                            if (current != null) {
+                                                                                nestedStack.b(current);
+                                                                                current = null;
+                                                                            }
+                                                                            nestedStack.b(nestedDelegate);
+                                                                        }
+                                                                    }
+                                                                }
+                                                                if (nestedCount == 1) {
+                                                                    continue;
+                                                                }
+                                                            }
+                                                            current = J0.f_2.f(nestedStack);
+                                                        }
+                                                        break;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    slots >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == propertiesLastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    // propertiesNodes.b() runs only after every properties node has been walked.
+                    propertiesNodes.b();
+                    E_2 eventNodes = invalidationManager.d;
+                    Object[] eventElements = eventNodes.b;
+                    long[] eventMetadata = eventNodes.a;
+                    int eventLastGroup = eventMetadata.length - 2;
+                    E_2 invalidatedTargets = invalidationManager.f;
+                    if (eventLastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = eventMetadata[group];
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                int slotCount = 8 - (~(group - eventLastGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((slots & 0xffL) < 128L) {
+                                        q0.c_2 eventNode = (q0.c_2) eventElements[(group << 3) + slot];
+                                        p eventModifierNode = (p) eventNode;
+                                        p node = eventModifierNode.m;
+                                        boolean attached = node.K;
+                                        r_2 inactive = r_2.Inactive;
+                                        // An unattached event node is set to Inactive without
+                                        // searching for targets.
+                                        if (!attached) {
+                                            eventNode.B(inactive);
+                                        } else {
+                                            s_2 lastTarget = null;
+                                            b0.d_2 stack = null;
+                                            // updateState stays true unless some target found was
+                                            // already in targetNodes. multipleTargets turns true
+                                            // at the second target seen.
+                                            boolean updateState = true;
+                                            boolean multipleTargets = false;
+                                            while (node != null) {
+                                                if (node instanceof s_2) {
+                                                    s_2 target = (s_2) node;
+                                                    if (lastTarget != null) {
+                                                        multipleTargets = true;
+                                                    }
+                                                    // A target already collected in the first pass goes
+                                                    // into invalidatedTargets. This event node's state
+                                                    // is then left unset here, and that target is passed
+                                                    // to q0.d_2.A in the third pass.
+                                                    if (targetNodes.c(target)) {
+                                                        invalidatedTargets.a(target);
+                                                        updateState = false;
+                                                    }
+                                                    lastTarget = target;
+                                                } else if ((node.A_3 & 0x400) != 0 && node instanceof J0.n_2) {
+                                                    p delegate = ((J0.n_2) node).M;
+                                                    int delegateCount = 0;
+                                                    for (; delegate != null; delegate = delegate.D) {
+                                                        if ((delegate.A_3 & 0x400) != 0) {
+                                                            if (++delegateCount == 1) {
+                                                                node = delegate;
+                                                            } else {
+                                                                if (stack == null) {
+                                                                    p[] stackNodes = new p[16];
+                                                                    stack = new b0.d_2(stackNodes);
+                                                                }
+                                                                if (node != null) {
+                                                                    stack.b(node);
+                                                                    node = null;
+                                                                }
+                                                                stack.b(delegate);
+                                                            }
+                                                        }
+                                                    }
+                                                    if (delegateCount == 1) {
+                                                        continue;
+                                                    }
+                                                }
+                                                node = J0.f_2.f(stack);
+                                            }
+                                            p root = eventModifierNode.m;
+                                            if (!root.K) {
+                                                throw new IllegalStateException("visitChildren called on an unattached node");
+                                            }
+                                            p[] childNodes = new p[16];
+                                            b0.d_2 children = new b0.d_2(childNodes);
+                                            p child = root.D;
+                                            if (child == null) {
+                                                J0.f_2.b(children, root);
+                                            } else {
+                                                children.b(child);
+                                            }
+                                            while (children.n()) {
+                                                p current = (p) children.p(children.A - 1);
+                                                if ((current.B & 0x400) == 0) {
+                                                    J0.f_2.b(children, current);
+                                                } else {
+                                                    for (; current != null; current = current.D) {
+                                                        if ((current.A_3 & 0x400) != 0) {
+                                                            b0.d_2 nestedStack = null;
+                                                            while (current != null) {
+                                                                if (current instanceof s_2) {
+                                                                    s_2 target = (s_2) current;
+                                                                    if (lastTarget != null) {
+                                                                        multipleTargets = true;
+                                                                    }
+                                                                    if (targetNodes.c(target)) {
+                                                                        invalidatedTargets.a(target);
+                                                                        updateState = false;
+                                                                    }
+                                                                    lastTarget = target;
+                                                                } else if ((current.A_3 & 0x400) != 0 && current instanceof J0.n_2) {
+                                                                    p nestedDelegate = ((J0.n_2) current).M;
+                                                                    int nestedCount = 0;
+                                                                    for (; nestedDelegate != null; nestedDelegate = nestedDelegate.D) {
+                                                                        if ((nestedDelegate.A_3 & 0x400) != 0) {
+                                                                            if (++nestedCount == 1) {
+                                                                                current = nestedDelegate;
+                                                                            } else {
+                                                                                if (nestedStack == null) {
+                                                                                    p[] nestedNodes = new p[16];
+                                                                                    nestedStack = new b0.d_2(nestedNodes);
+                                                                                }
+                                                                                if (current != null) {
+                                                                                    nestedStack.b(current);
+                                                                                    current = null;
+                                                                                }
+                                                                                nestedStack.b(nestedDelegate);
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                    if (nestedCount == 1) {
+                                                                        continue;
+                                                                    }
+                                                                }
+                                                                current = J0.f_2.f(nestedStack);
+                                                            }
+                                                            break;
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                            if (updateState) {
+                                                // More than one target gives q0.d_2.p(eventNode).
+                                                // Exactly one gives that target's I0(). None gives
+                                                // Inactive.
+                                                eventNode.B(multipleTargets ? q0.d_2.p(eventNode) : lastTarget != null ? lastTarget.I0() : inactive);
+                                            }
+                                        }
+                                    }
+                                    slots >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == eventLastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    eventNodes.b();
+                    Object[] targetElements = targetNodes.b;
+                    long[] targetMetadata = targetNodes.a;
+                    int targetLastGroup = targetMetadata.length - 2;
+                    if (targetLastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = targetMetadata[group];
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                int slotCount = 8 - (~(group - targetLastGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((slots & 0xffL) < 128L) {
+                                        s_2 target = (s_2) targetElements[(group << 3) + slot];
+                                        // Only attached targets are re-evaluated. Unattached ones
+                                        // are passed over.
+                                        if (target.K) {
+                                            // The state is read before L0() so that a change
+                                            // caused by L0() can be detected.
+                                            r_2 focusState = target.I0();
+                                            target.L0();
+                                            // q0.d_2.A runs when the state changed, or when the
+                                            // event pass marked this target, even if its state is
+                                            // unchanged.
+                                            if (focusState != target.I0() || invalidatedTargets.c(target)) {
+                                                q0.d_2.A(target);
+                                            }
+                                        }
+                                    }
+                                    slots >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == targetLastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    targetNodes.b();
+                    invalidatedTargets.b();
+                    // The callback runs only after all three passes and after each set's b() call.
+                    invalidationManager.b.invoke();
+                    // After the callback, a false g() on any set stops with the matching message.
+                    // The sets are tested in the order properties, events, targets. throw null
+                    // raises NullPointerException if d0 returns.
+                    if (!propertiesNodes.g()) {
+                        ii.a_2.d0("Unprocessed FocusProperties nodes");
+                        throw null;
+                    }
+                    if (!eventNodes.g()) {
+                        ii.a_2.d0("Unprocessed FocusEvent nodes");
+                        throw null;
+                    }
+                    if (!targetNodes.g()) {
+                        ii.a_2.d0("Unprocessed FocusTarget nodes");
+                        throw null;
+                    }
+                    return unit;
+                }
+            case 5:
+                q0.i focusHandler = (q0.i) obj;
+                // focusHandler.c is invoked only while f reports Inactive. Any other state does
+                // nothing.
+                if (focusHandler.f.I0() == r_2.Inactive) {
+                    focusHandler.c.invoke();
+                }
+                return unit;
+            case 6:
+                {
+                    ((q8.c_2) obj).getClass();
+                    // The result depends on the thread that calls invoke, so it must run on the
+                    // thread being tested. Case 7 checks the other prefix.
+                    String threadName = Thread.currentThread().getName();
+                    pd.l_2.e("threadName", threadName);
+                    return Boolean.valueOf(Fe.l_2.y0(threadName, "Firebase Background Thread #", false));
+                }
+            case 7:
+                {
+                    ((q8.c_2) obj).getClass();
+                    String threadName = Thread.currentThread().getName();
+                    pd.l_2.e("threadName", threadName);
+                    return Boolean.valueOf(Fe.l_2.y0(threadName, "Firebase Blocking Thread #", false));
+                }
+            case 8:
+                // Cases 8 and 9 behave identically.
+                ProfileWatcher profileWatcher = (ProfileWatcher) obj;
+                profileWatcher.getClass();
+                C_2.b0(profileWatcher.scope, new ProfileUpdateJob(profileWatcher, null));
+                return unit;
+            case 9:
+                ProfileWatcher profileWatcher2 = (ProfileWatcher) obj;
+                profileWatcher2.getClass();
+                C_2.b0(profileWatcher2.scope, new ProfileUpdateJob(profileWatcher2, null));
+                return unit;
+            case 10:
+                ((Te.a_2) obj).getClass();
+                Te.p.Companion.getClass();
+                Instant nowInstant = N3_2.o("instant(...)");
+                return new Te.p(nowInstant);
+            case 11:
+                ((LoginViewModel) obj).handleAction();
+                return unit;
+            case 12:
+                LoginViewModel loginViewModel = (LoginViewModel) obj;
+                loginViewModel.getClass();
+                C_2.b0(loginViewModel.scope, new EmailValidationCollector(loginViewModel, null));
+                return unit;
+            case 13:
+                l0_2 mutableStateFlow = ((EmailViewModel) obj).uiState;
+                // Moves to Finished, carrying the current state's values. Cases 13 and 14 are
+                // identical.
+                mutableStateFlow.k(null, new Finished(((State) mutableStateFlow.getValue()).getValues()));
+                return unit;
+            case 14:
+                l0_2 mutableStateFlow2 = ((EmailViewModel) obj).uiState;
+                mutableStateFlow2.k(null, new Finished(((State) mutableStateFlow2.getValue()).getValues()));
+                return unit;
+            case 15:
+                EmailViewModel emailViewModel = (EmailViewModel) obj;
+                // An EmailAlreadyInUseError state keeps its error. Only other states have their
+                // error cleared.
+                if (!(emailViewModel.uiState.getValue() instanceof EmailAlreadyInUseError)) {
+                    emailViewModel.clearError();
+                }
+                return unit;
+            case 16:
+                EmailViewModel emailViewModel2 = (EmailViewModel) obj;
+                emailViewModel2.getClass();
+                C_2.b0(emailViewModel2.scope, new ResetStateLambda(emailViewModel2, null));
+                return unit;
+            case 17:
+                ((EmailViewModel) obj).clearError();
+                return unit;
+            case 18:
+                ((EmailViewModel) obj).clearError();
+                return unit;
+            case 19:
+                ContentViewModel contentViewModel = (ContentViewModel) obj;
+                contentViewModel.getClass();
+                C_2.b0(contentViewModel.scope, new StateInitCoroutine(contentViewModel, null));
+                return unit;
+            case 20:
+                ScreenViewModel screenViewModel = (ScreenViewModel) obj;
+                screenViewModel.getClass();
+                C_2.b0(screenViewModel.scope, new ScreenLoadCoroutine(screenViewModel, null));
+                return unit;
+            case 21:
+                ScreenViewModel screenViewModel2 = (ScreenViewModel) obj;
+                screenViewModel2.getClass();
+                C_2.b0(screenViewModel2.scope, new ScreenLoadCoroutine(screenViewModel2, null));
+                return unit;
+            case 22:
+                ScreenViewModel screenViewModel3 = (ScreenViewModel) obj;
+                screenViewModel3.getClass();
+                C_2.b0(screenViewModel3.scope, new ScreenRefreshCoroutine(screenViewModel3, null, null));
+                return unit;
+            case 23:
+                ((ChangeNameRepository) obj).onAction();
+                return unit;
+            case 24:
+                l0_2 mutableStateFlow3 = ((ChangeNameRepository) obj).uiState;
+                Object value = mutableStateFlow3.getValue();
+                // When the state is not ActiveCase, nothing changes. Case 28 is the same except it
+                // sets the banner flag to true.
+                ActiveCase activeCase = value instanceof ActiveCase ? (ActiveCase) value : null;
+                if (activeCase != null) {
+                    mutableStateFlow3.k(null, ActiveCase.withShowCopyBanner(activeCase, false));
+                }
+                return unit;
+            case 25:
+                ((ChangeNameRepository) obj).onAction();
+                return unit;
+            case 26:
+                ChangeNameRepository changeNameRepository = (ChangeNameRepository) obj;
+                changeNameRepository.getClass();
+                C_2.b0(changeNameRepository.scope, new NameChangeFlow(changeNameRepository, null));
+                return unit;
+            case 27:
+                l0_2 mutableStateFlow4 = ((ChangeNameRepository) obj).uiState;
+                Values values = ((ChangeNameState) mutableStateFlow4.getValue()).getValues();
+                // Builds a copy of the current values and returns the flow to EnteringInput with
+                // it.
+                Values values2 = Values.copy$default(values, null, null, 11);
+                mutableStateFlow4.k(null, new EnteringInput(values2));
+                return unit;
+            case 28:
+                l0_2 mutableStateFlow5 = ((ChangeNameRepository) obj).uiState;
+                Object value2 = mutableStateFlow5.getValue();
+                ActiveCase activeCase2 = value2 instanceof ActiveCase ? (ActiveCase) value2 : null;
+                if (activeCase2 != null) {
+                    mutableStateFlow5.k(null, ActiveCase.withShowCopyBanner(activeCase2, true));
+                }
+                return unit;
+            default:
+                // Any caseIndex not listed above, including negative values, lands here and resets
+                // the upload flow to IdleState with its current values.
+                UploadRepositoryHook uploadRepositoryHook = (UploadRepositoryHook) obj;
+                uploadRepositoryHook.getClass();
+                l0_2 mutableStateFlow6 = uploadRepositoryHook.stateFlow;
+                ValuesHolder values3 = ((UploadState) mutableStateFlow6.getValue()).getValues();
+                mutableStateFlow6.k(null, new IdleState(values3));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.state.serializers;
+
+import Wk.p;
+import cf.e_2;
+import cf.g_2;
+import ef.h0_2;
+import app.kotlin.l_2;
+
+import java.util.Iterator;
+
+/**
+ * Writes a ConditionalProperty as its value string, and reads one back by matching that string
+ * against ALL.
+ */
+public final class StatusSerializer implements af.a_2 {
+    public static final StatusSerializer INSTANCE;
+    public static final h0_2 descriptor;
+
+    static {
+        StatusSerializer statusSerializer = new StatusSerializer();
+        INSTANCE = statusSerializer;
+        descriptor = p.j("Serializable", e_2.j);
+    }
+
+    @Override
+    public final g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final void c(X0.b_2 encoder, Object obj) {
+        ConditionalProperty conditionalProperty = (ConditionalProperty) obj;
+        l_2.f("value", conditionalProperty);
+        // Only the value string is written, so decoding works only if every entry's value is
+        // distinct.
+        encoder.a0(conditionalProperty.value);
+    }
+
+    @Override
+    public final Object e(df.b_2 decoder) {
+        String name = decoder.n();
+        Iterator iterator = ConditionalProperty.ALL.iterator();
+        Object obj;
+        // Looks up the entry whose serialized value matches, falling back to Unknown
+        do {
+            if (!iterator.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = iterator.next();
+        } while (!((ConditionalProperty) obj).value.equals(name));
+        ConditionalProperty conditionalProperty2 = (ConditionalProperty) obj;
+        // A string that matches no entry decodes to Unknown instead of throwing.
+        return conditionalProperty2 == null ? ConditionalProperty.Unknown : conditionalProperty2;
+    }
+}

@@ -1,0 +1,53 @@
+package app.steps;
+
+import od.a_2;
+
+import app.kotlin.l_2;
+
+public final class StepAction {
+    public final String actionText;
+    public final a_2 action;
+    public final a_2 secondaryAction;
+    public final Integer image;
+
+    // Bit 2 of the mask marks the image as not given.
+    public StepAction(String str, Integer num, a_2 function0, int mask) {
+        // secondaryAction is always null on this path. For example, mask 3 drops num while mask 1
+        // keeps it.
+        this(str, (mask & 2) != 0 ? null : num, function0, null);
+    }
+
+    public StepAction(String str, Integer num, a_2 function0, a_2 function02) {
+        l_2.f("actionText", str);
+        l_2.f("action", function0);
+        this.actionText = str;
+        this.image = num;
+        this.action = function0;
+        this.secondaryAction = function02;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StepAction)) {
+            return false;
+        }
+        StepAction stepAction = (StepAction) obj;
+        return l_2.a(this.actionText, stepAction.actionText) && l_2.a(this.image, stepAction.image) && l_2.a(this.action, stepAction.action) && l_2.a(this.secondaryAction, stepAction.secondaryAction);
+    }
+
+    public final int hashCode() {
+        int hashCode = this.actionText.hashCode() * 31;
+        Integer num = this.image;
+        // The hash is ((actionText*31 + image)*31 + action)*31 + secondaryAction, with a null
+        // image or secondaryAction counted as 0. It must keep matching equals.
+        int hashCode2 = (this.action.hashCode() + ((hashCode + (num == null ? 0 : num.hashCode())) * 31)) * 31;
+        a_2 function0 = this.secondaryAction;
+        return hashCode2 + (function0 != null ? function0.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "StepAction(actionText=" + this.actionText + ", image=" + this.image + ", action=" + this.action + ", secondaryAction=" + this.secondaryAction + ")";
+    }
+}

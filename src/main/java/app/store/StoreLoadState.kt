@@ -1,0 +1,12 @@
+package app.store
+
+class StoreLoadState(private val store: CacheStore) {
+    suspend fun run() {
+        val flow = store.stateFlow
+        val state = flow.value
+        flow.value = LoadingValue(state.payload())
+        // Re-read so collectResult gets the Loading state that carries the old payload.
+        val current = store.stateFlow.value
+        store.stateFlow.value = store.collectResult(current)
+    }
+}

@@ -1,0 +1,6 @@
+package app.strings;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class SuspendFunBase {}

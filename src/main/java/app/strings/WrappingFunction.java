@@ -1,0 +1,91 @@
+package app.strings;
+
+import ad.A_2;
+
+import attributes.ClassDescriptorHolder;
+
+import app.flow3.ConditionalModifierFactory;
+
+import od.k_2;
+
+public final class WrappingFunction extends pd.n_2 implements k_2 {
+   
+    public final int kind;
+    public final k_2 callback;
+
+    public WrappingFunction(k_2 function1, int i)
+    {
+        super(1);
+        kind = i;
+        
+        callback = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj)
+    {
+        switch (kind)
+        {
+        default:
+            obj = (ClassDescriptorHolder)obj;
+            pd.l_2.e("it", obj);
+            // Throws NullPointerException if the callback returns null.
+            return callback.invoke(obj).toString();
+
+        case 6: // '\006'
+            obj = (String)obj;
+            pd.l_2.f("it", obj);
+            return (String)callback.invoke(obj);
+
+        case 7: // '\007'
+            j0.j snapshotScope = (j0.j)obj;
+            int id;
+            // The id is read and incremented under one lock, so concurrent calls get distinct ids.
+            // The post-increment hands back the old value.
+            synchronized (j0.l_2.b)
+            {
+                id = j0.l_2.d++;
+            }
+            return new j0.e_2(id, snapshotScope, callback);
+
+        // Unboxing rejects null or a non-Boolean, and then the original object is passed on. Cases
+        // 3, 1 and 4 behave the same way.
+        case 5: // '\005'
+            ((Boolean)obj).booleanValue();
+            callback.invoke(obj);
+            return A_2.a;
+
+        case 2: // '\002'
+            obj = (l0.q_2)obj;
+            pd.l_2.f("$this$conditional", obj);
+            k_2 function1 = callback;
+            k_2 function11 = function1;
+            // A null callback falls back to nullCheckAction.
+            if (function1 == null)
+            {
+                function11 = ConditionalModifierFactory.nullCheckAction;
+            }
+            return Q0.l_2.b(((l0.q_2) (obj)), false, function11);
+
+        case 0: // '\0'
+            // Wraps whatever the callback returns, null included, in a Success.
+            return new Success(callback.invoke(obj));
+
+        case 3: // '\003'
+            ((Boolean)obj).booleanValue();
+            callback.invoke(obj);
+            return A_2.a;
+
+        case 1: // '\001'
+            ((Boolean)obj).booleanValue();
+            callback.invoke(obj);
+            return A_2.a;
+
+        case 4: // '\004'
+            ((Boolean)obj).booleanValue();
+            callback.invoke(obj);
+            break;
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.sync2;
+
+import app.actions.ActionsRunner;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+/**
+ * Continuation of a suspending call to {@link ActionsRunner#run}. Setting the
+ * sign bit of {@link #label} marks the call as resumed.
+ */
+public final class SuspendCallContinuationE extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ActionsRunner owner;
+
+    public SuspendCallContinuationE(final ActionsRunner owner, final Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object p0) {
+        // Stores the result and flags the label before re-entering run with this same
+        // continuation. A label of 1, for example, becomes 0x80000001.
+        this.result = p0;
+        this.label |= Integer.MIN_VALUE;
+        return owner.run(null, this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import Q0.j;
+
+import ad.A_2;
+
+import od.k_2;
+
+import app.kotlin.l_2;
+import app.kotlin.n_2;
+
+// Empty semantics block; only checks its receiver.
+public final class SemanticsAction extends n_2 implements k_2 {
+    public final int index;
+
+    /**
+     * Both instances behave the same. Arity 1 is for the single receiver.
+     */
+    public static final SemanticsAction INSTANCE_0 = new SemanticsAction(1, 0);
+    public static final SemanticsAction INSTANCE_1 = new SemanticsAction(1, 1);
+
+    public SemanticsAction(int size, int index) {
+        this.index = index;
+        super(size);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // The receiver must be a Q0.j or the cast throws. The result is always A_2.a.
+        switch (index) {
+            case 0:
+                l_2.f("$this$semantics", (j) object);
+                return A_2.a;
+            default:
+                l_2.f("$this$semantics", (j) object);
+                return A_2.a;
+        }
+    }
+}

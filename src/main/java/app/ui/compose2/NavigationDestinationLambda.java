@@ -1,0 +1,65 @@
+package app.ui.compose2;
+
+import app.screen.ScreenHelpers;
+import app.screen.UiUtils;
+import app.ui.helpers.NavOptionLambdas;
+import routes.Destination;
+
+import java.util.Iterator;
+
+/**
+ * Mode 0 navigates to a destination. Modes 1 and default are identical: true when the controller's
+ * map lacks the destination's D key.
+ */
+public final class NavigationDestinationLambda extends pd.n_2 implements od.k_2 {
+    public final int $capabilities;
+    public final p3.A_2 $navController;
+
+    public NavigationDestinationLambda(p3.A_2 $navController2, int $capabilities2) {
+        super(1);
+        this.$capabilities = $capabilities2;
+        this.$navController = $navController2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$capabilities) {
+            case 0:
+                {
+                    Destination destination = (Destination) obj;
+                    pd.l_2.f("destination", destination);
+                    p3.A_2 navController = this.$navController;
+                    pd.l_2.f("<this>", navController);
+                    // Prefer the nested graph whose route resolves to this destination
+                    Iterator it = ((Iterable) UiUtils.getRootNavGraph(navController).nestedNavGraphs).iterator();
+                    Object match;
+                    do {
+                        if (!it.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = it.next();
+                    } while (!pd.l_2.a(ScreenHelpers.unwrapToRoute((Destination) match), destination));
+                    Destination next = (Destination) match;
+                    Destination target = next == null ? destination : next;
+                    // Navigation happens before popUpTo, so the new entry exists before the stack
+                    // is trimmed. popUpTo keeps the destination's own route (false).
+                    UiUtils.wrapBackStackEntry(navController).navigate(target, NavOptionLambdas.NAVIGATE_SAVE_STATE);
+                    UiUtils.wrapBackStackEntry(navController).popUpTo(ScreenHelpers.unwrapToRoute(destination), false);
+                    return ad.A_2.a;
+                }
+            case 1:
+                {
+                    p3.v_2 navDestination = (p3.v_2) obj;
+                    pd.l_2.f("destination", navDestination);
+                    return !this.$navController.m.containsKey(navDestination.D);
+                }
+            default:
+                {
+                    p3.v_2 navDestination2 = (p3.v_2) obj;
+                    pd.l_2.f("destination", navDestination2);
+                    return !this.$navController.m.containsKey(navDestination2.D);
+                }
+        }
+    }
+}

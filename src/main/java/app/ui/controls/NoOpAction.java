@@ -1,0 +1,20 @@
+package app.ui.controls;
+
+/**
+ * Shared action whose invoke does nothing but return ad.A_2.a.
+ */
+public final class NoOpAction extends pd.n_2 implements od.a_2 {
+    /**
+     * One instance serves every caller that needs an action with no effect.
+     */
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    @Override
+    public final Object invoke() {
+        return ad.A_2.a;
+    }
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.cross;
+
+import app.lang.Unit;
+
+import app.functions.Function1;
+
+import app.kotlin.Intrinsics;
+import app.kotlin.Lambda;
+
+import app.menu.MenuItem;
+
+/**
+ * Menu item callback that does nothing; an argument that is not a MenuItem fails the cast.
+ */
+public final class NoOpConsumer extends Lambda implements Function1 {
+    public static final NoOpConsumer instance = new NoOpConsumer(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkParameter("it", (MenuItem) obj);
+        return Unit.instance;
+    }
+
+    public NoOpConsumer(int arity) {
+        super(arity);
+    }
+}

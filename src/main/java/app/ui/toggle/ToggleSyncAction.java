@@ -1,0 +1,51 @@
+package app.ui.toggle;
+
+import Z.W_2;
+import ad.A_2;
+import p3.m_2;
+import app.kotlin.n_2;
+
+import java.util.Set;
+
+/**
+ * mode is fixed at construction and selects one of two branches in invoke.
+ */
+public final class ToggleSyncAction extends n_2 implements od.k_2 {
+    public final int mode;
+    public final BottomSheetNavigator editor;
+    public final W_2 selectedStates;
+
+    public ToggleSyncAction(BottomSheetNavigator bottomSheetNavigator, W_2 mutableState, int i) {
+        super(1);
+        this.mode = i;
+        this.editor = bottomSheetNavigator;
+        this.selectedStates = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (mode) {
+            // Mode 0 ignores its argument and passes every entry of the current selected set to
+            // the navigator state's b.
+            case 0:
+                p3.k_2 credentials = (p3.k_2) obj;
+                Set value = (Set) this.selectedStates.getValue();
+                // Fetched once before the loop, so every entry goes to the same state object.
+                m_2 navigatorState = this.editor.b();
+                for (p3.k_2 credentials2 : (Iterable<p3.k_2>) value) {
+                    navigatorState.b(credentials2);
+                }
+                return A_2.a;
+            default:
+                p3.k_2 credentials3 = (p3.k_2) obj;
+                // Membership is checked at call time. Selected entries go to b, and all others go
+                // to c with false.
+                if (((Set) this.selectedStates.getValue()).contains(credentials3)) {
+                    this.editor.b().b(credentials3);
+                } else {
+                    this.editor.b().c(credentials3, false);
+                }
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.ui3;
+
+import ad.Unit;
+import app.feedback2.FeedbackContentHelper;
+import app.home.ProgressBar2;
+import app.kotlin.Intrinsics;
+import app.kotlin.Lambda;
+import app.kotlin.y_2;
+import app.dynamiccontent.SharedUiHelpers;
+import app.state2.ComposeUtils;
+import app.theme.ColorScheme;
+import app.ui6.p;
+import metrics.RuntimeMetrics;
+import od.Function1;
+import ui.geometry.e_2;
+import s0.Canvas;
+import s0.Color;
+import s0.LinearGradient;
+import s0.Paint;
+import u0.DrawScope;
+import u0.Fill;
+import animation.d_2;
+import animation.h_2;
+import animation.k_2;
+import animation.m_2;
+
+/**
+ * A draw callback with two kinds. Kind 0 paints the progress bar on a DrawScope. Kind 1 takes a
+ * long and forwards it to d_2.m with the stored arguments.
+ */
+public final class CanvasDrawLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final float radius;
+
+    public CanvasDrawLambda(ProgressBar2 progressBar2, RuntimeMetrics runtimeMetrics, Paint paint, Paint paint2, float f) {
+        super(1);
+        this.kind = 0;
+        this.first = progressBar2;
+        this.second = runtimeMetrics;
+        this.third = paint;
+        this.fourth = paint2;
+        this.radius = f;
+    }
+
+    public CanvasDrawLambda(y_2 ref, float f, h_2 h, m_2 m, Function1 function1) {
+        super(1);
+        this.kind = 1;
+        this.first = ref;
+        this.radius = f;
+        this.second = h;
+        this.third = m;
+        this.fourth = function1;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                DrawScope drawScope = (DrawScope) value;
+                Intrinsics.f("$this$Canvas", drawScope);
+                long j = ColorScheme.trackColor;
+                long j2 = 0;
+                // 24 and 24 are packed into one long and used as the track's corner value.
+                long packFloats = ComposeUtils.packFloats(24.0f, 24.0f);
+                drawScope.q(j, j2, DrawScope.R(drawScope.e(), j2), packFloats, Fill.INSTANCE);
+                // The four dots sit at x = radius*6 + i*(width + width/4) on the vertical middle.
+                // With e_2.d(size) = 400 and radius 4, width is 100 and spacing 25, so x is 24,
+                // 149, 274 and 399.
+                float width = (float) (e_2.d(drawScope.e()) / 4.0d);
+                float f = (float) (width / 4.0d);
+                for (int i = 0; i < 4; i++) {
+                    long j3 = ColorScheme.dotColor;
+                    float f2 = this.radius;
+                    DrawScope.A(drawScope, j3, f2, FeedbackContentHelper.offset((f2 * 6) + ((f + width) * i), (float) (((double) e_2.b(drawScope.e())) / 2)), null, 120);
+                }
+                // percentage is on a 0 to 100 scale. For example, 45 gives d = 0.45, and the bar
+                // covers 45% of e_2.d(size). At 0 or below, only the track and the dots are drawn.
+                double d = ((ProgressBar2) this.first).percentage / 100.0;
+                float width2 = e_2.d(drawScope.e()) * ((float) d);
+                if (d > 0.0d) {
+                    RuntimeMetrics runtimeMetrics = (RuntimeMetrics) this.second;
+                    float f3 = runtimeMetrics.horizontalGlowPadding;
+                    Paint paint = (Paint) this.third;
+                    Intrinsics.f("paint", paint);
+                    drawScope.a0().m().drawRoundRect(0.0f, 0.0f, width2, e_2.b(drawScope.e()), f3 / 2, f3 / 2, paint);
+                    LinearGradient linearGradient = new LinearGradient(p.o0(new Color[]{new Color(ColorScheme.gradientStart), new Color(ColorScheme.gradientEnd)}), null, FeedbackContentHelper.offset(0.0f, 0.0f), FeedbackContentHelper.offset(0.0f, e_2.b(drawScope.e())));
+                    long packFloats2 = ComposeUtils.packFloats(24.0f, 24.0f);
+                    float f4 = runtimeMetrics.verticalTrackerPadding;
+                    // The gradient bar starts f4 above the top and is f4*2 taller than the canvas,
+                    // so it reaches f4 past both edges.
+                    DrawScope.u0(drawScope, linearGradient, FeedbackContentHelper.offset(0.0f, -f4), SharedUiHelpers.packFloats(width2, f4 * 2 + e_2.b(drawScope.e())), packFloats2, null, 240);
+                    // 0.1f widens to slightly more than 0.1 as a double. A percentage of exactly
+                    // 10 therefore draws no inner strip.
+                    if (d > 0.1f) {
+                        Paint paint2 = (Paint) this.fourth;
+                        Intrinsics.f("innerGradientPaint", paint2);
+                        float f5 = f4 / 2;
+                        Canvas canvas = drawScope.a0().m();
+                        // The inner strip is f4 tall, centred vertically, and inset by
+                        // horizontalGlowPadding at both ends.
+                        float height = (e_2.b(drawScope.e()) / 2) - f5;
+                        float height2 = (e_2.b(drawScope.e()) / 2) + f5;
+                        float f6 = runtimeMetrics.horizontalGlowPadding;
+                        float f7 = runtimeMetrics.innerShadowRadius;
+                        canvas.drawRoundRect(f6, height, width2 - f6, height2, f7, f7, paint2);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                long longValue = ((Number) value).longValue();
+                // The m field of first is read when invoke runs, not when the lambda is built, and
+                // is cast to k_2.
+                Object obj = ((y_2) this.first).m;
+                Intrinsics.c(obj);
+                k_2 target = (k_2) obj;
+                m_2 arg = (m_2) this.third;
+                Function1 function1 = (Function1) this.fourth;
+                d_2.m(target, longValue, this.radius, (h_2) this.second, arg, function1);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui3;
+
+import lambdas.ComposableLambda;
+
+/**
+ * Holds a single ComposableLambda wrapping ComponentLambda.INSTANCE, created when this class
+ * initialises.
+ */
+public abstract class ComponentCache {
+    public static final ComposableLambda COMPONENT;
+
+    static {
+        ComponentLambda instance = ComponentLambda.INSTANCE;
+        COMPONENT = new ComposableLambda(instance, -1244676427, false);
+    }
+}

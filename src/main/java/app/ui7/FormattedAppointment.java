@@ -1,0 +1,48 @@
+package app.ui7;
+
+import androidx.fragment.app.t_2;
+
+/**
+ * Pair of date and time strings. AppointmentViewModel builds it from the passed-in appointment or
+ * from the current picks.
+ */
+public final class FormattedAppointment {
+    public final String date;
+    public final String time;
+
+    public FormattedAppointment(String date, String time) {
+        pd.l_2.f("date", date);
+        this.date = date;
+        this.time = time;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FormattedAppointment)) {
+            return false;
+        }
+        FormattedAppointment formattedAppointment = (FormattedAppointment) o;
+        if (!pd.l_2.a(this.date, formattedAppointment.date)) {
+            return false;
+        }
+        if (!pd.l_2.a(this.time, formattedAppointment.time)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // time is dereferenced without a null check, so both strings must be non-null for hashing.
+        int i = date.hashCode() * 31;
+        return time.hashCode() + i;
+    }
+
+    @Override
+    public final String toString() {
+        return t_2.n(new StringBuilder("FormattedAppointment(date=").append(date).append(", time="), time, ")");
+    }
+}

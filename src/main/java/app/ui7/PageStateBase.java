@@ -1,0 +1,22 @@
+package app.ui7;
+
+import app.viewmodel.FormAction;
+
+import java.util.List;
+
+public abstract class PageStateBase implements FormAction {
+
+    public abstract Values getValues();
+
+    // The date cells shown on the current page, six per page
+    public final List getPages() {
+        // This six-cell window must match the one NextPageContinuation measures when deciding
+        // whether Next stays enabled.
+        if (this instanceof PopulatedState) {
+            PopulatedState populatedState = (PopulatedState) this;
+            return bd.o_2.t1(
+                (Iterable) bd.o_2.M0((Iterable) populatedState.getDateCells(), getValues().currentPage * 6), 6);
+        }
+        return bd.w_2.m;
+    }
+}

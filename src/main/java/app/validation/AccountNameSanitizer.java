@@ -1,0 +1,31 @@
+package app.validation;
+
+import java.io.IOException;
+
+import app.kotlin.l_2;
+
+public final class AccountNameSanitizer {
+    public static final AccountNameSanitizer INSTANCE = new AccountNameSanitizer();
+
+    /**
+     * Every character outside the kept set is dropped, so empty or all-symbol input gives an empty
+     * string before the last step.
+     */
+    public final String sanitize(String str) throws IOException {
+        l_2.f("accountName", str);
+        StringBuilder sb = new StringBuilder();
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = str.charAt(i);
+            // Keeps only ASCII letters, spaces, apostrophes and hyphens, e.g. "Zoë O'Neil-2"
+            // filters to "Zo O'Neil-".
+            if ((Character.isLetter(charAt) && charAt < 128) || charAt == ' ' || charAt == '\'' || charAt == '-') {
+                sb.append(charAt);
+            }
+        }
+        String filtered = sb.toString();
+        l_2.e("toString(...)", filtered);
+        String truncated = Fe.l_2.k1(33, filtered);
+        return truncated;
+    }
+}

@@ -1,0 +1,67 @@
+package app.validation;
+
+import app.state2.ScreenHelpersKt;
+
+import java.util.regex.Pattern;
+
+import app.kotlin.l_2;
+
+import app.phone.PhoneFormatter;
+
+import u9.f_2;
+
+public final class InputValidator {
+    public final boolean isValidEmail(String str) {
+        l_2.f("email", str);
+        if (!Fe.l_2.K0(str)) {
+            String obj = Fe.l_2.l1(str).toString();
+            int length = obj.length();
+            // Length must be 3 to 320 inclusive, checked on obj while the pattern below runs on
+            // the original str.
+            if (3 <= length && length < 321) {
+                // The local part is one allowed character, or starts and ends with a non-dot and
+                // never contains "..". The domain needs a final dot and at least two word
+                // characters.
+                Pattern compile = Pattern.compile("^((([!#$%&'*+\\-/=?^_`{|}~\\w])|((?!.*\\.\\.)[!#$%&'*+\\-/=?^_`{|}~\\w][!#$%&'*+\\-/=?^_`{|}~\\.\\w]{0,}[!#$%&'*+\\-/=?^_`{|}~\\w]))@\\w+([-.]\\w+)*\\.\\w{2,}([-.]\\w+)*)$");
+                l_2.e("compile(...)", compile);
+                return compile.matcher(str).matches();
+            }
+        }
+        return false;
+    }
+
+    public final boolean isValidUkPhone(String str) {
+        l_2.f("phone", str);
+        PhoneFormatter phoneFormatter = PhoneFormatter.INSTANCE;
+        String obj = Fe.s_2.r0(str, "\u00a0", " ");
+        Object parsed;
+        // Any throwable from parsing is captured instead of thrown, so malformed input returns
+        // false.
+        try {
+            parsed = PhoneFormatter.phoneNumberUtil.k(obj, "GB");
+        } catch (Throwable e) {
+            parsed = ScreenHelpersKt.wrapAsFailure(e);
+        }
+        boolean isFailure = parsed instanceof ad.m_2;
+        f_2 ukNumber = null;
+        f_2 number = (f_2) (isFailure ? null : parsed);
+        if (number != null) {
+            // Only numbers with the UK country code are accepted
+            if (number.z == 44) {
+                ukNumber = number;
+            }
+            if (ukNumber != null) {
+                String strFormat = PhoneFormatter.phoneNumberUtil.c(ukNumber, 1);
+                l_2.e("format(...)", strFormat);
+                // Requires +44, at most one whitespace, then 7 and nine digits, e.g. "+44
+                // 7123456789".
+                Pattern patternCompile = Pattern.compile("^\\+44\\s?7\\d{9}$");
+                l_2.e("compile(...)", patternCompile);
+                if (patternCompile.matcher(strFormat).matches()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,66 @@
+package app.verify;
+
+import errors.AuthExceptionState;
+
+import forms.StatefulForm;
+
+import app.kotlin.l_2;
+
+/**
+ * Failure state. state may be null, and equality compares both values and state.
+ */
+public final class ErrorForm extends FormState implements StatefulForm {
+
+    public final AuthExceptionState state;
+
+    public final FormValues values;
+
+    @Override
+    public final boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ErrorForm)) {
+            return false;
+        }
+        ErrorForm errorForm = (ErrorForm) other;
+        if (!l_2.a(this.values, errorForm.values)) {
+            return false;
+        }
+        if (!l_2.a(this.state, errorForm.state)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Null state counts as 0, e.g. values hash 7 with no state gives 217.
+        int result = this.values.hashCode() * 31;
+        AuthExceptionState authExceptionState = this.state;
+        return result + (authExceptionState == null ? 0 : authExceptionState.hashCode());
+    }
+
+    @Override
+    public final java.lang.String toString() {
+        return "Error(values=" + this.values + ", state=" + this.state + ')';
+    }
+
+    public ErrorForm(FormValues values, AuthExceptionState state) {
+        // values is required and state is optional. hashCode dereferences values but null-checks
+        // state.
+        l_2.f("values", values);
+        this.values = values;
+        this.state = state;
+    }
+
+    @Override
+    public final AuthExceptionState getState() {
+        return this.state;
+    }
+
+    @Override
+    public final FormValues getValues() {
+        return this.values;
+    }
+}

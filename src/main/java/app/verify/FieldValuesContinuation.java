@@ -1,0 +1,25 @@
+package app.verify;
+
+import gd.c_2;
+
+public final class FieldValuesContinuation extends c_2 {
+    public PhoneVerificationViewModel viewModel;
+    public FormState state;
+    public java.lang.Object result;
+    public int label;
+    public final PhoneVerificationViewModel this$0;
+
+    public FieldValuesContinuation(PhoneVerificationViewModel $receiver, c_2 continuation) {
+        super(continuation);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object $result) {
+        this.result = $result;
+        // The sign bit marks a resume, so fetchAndApply continues from the saved label instead of
+        // starting again.
+        this.label |= Integer.MIN_VALUE;
+        return PhoneVerificationViewModel.fetchAndApply(this.this$0, null, this);
+    }
+}

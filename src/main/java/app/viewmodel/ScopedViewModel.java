@@ -1,0 +1,59 @@
+package app.viewmodel;
+
+import He.H_2;
+import He.P_2;
+
+import Me.l_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.X_2;
+
+import ed.i;
+import ed.j;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Owns one coroutine scope and launches InitCoroutine in it as soon as the view model is built.
+ */
+public class ScopedViewModel extends ViewModel {
+
+    public final CoroutineScope scope;
+
+    public ScopedViewModel() {
+        this(null);
+    }
+
+    public ScopedViewModel(CoroutineScope scope) {
+        // Without a given scope, the closeable scope kept under the job key is reused or created
+        if (scope == null) {
+            // Locked so two threads cannot both create and register a scope under the same key.
+            synchronized (X_2.d) {
+                f2.a_2 closeable = (f2.a_2) getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+                if (closeable == null) {
+                    i context = j.m;
+                    try {
+                        Oe.e_2 dispatcher = P_2.a;
+                        // If obtaining this context throws, the fallback j.m is kept.
+                        context = l_2.a.D;
+                    } catch (ad.j | IllegalStateException ignored) {
+                    }
+                    closeable = new f2.a_2(context.B0(H_2.e()));
+                    addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", closeable);
+                }
+                scope = closeable;
+            }
+        }
+        this.scope = scope;
+        // Launched after this.scope is assigned, so the coroutine never sees an unset field.
+        H_2.z(this.scope, null, null, new InitCoroutine(this, null), 3);
+    }
+
+    /**
+     * A scope registered through addCloseable is closed by ViewModel on clear. A scope passed in
+     * stays with its caller.
+     */
+    @Override
+    public void onCleared() {
+    }
+}

@@ -1,0 +1,31 @@
+package app.wifi;
+
+import gd.c_2;
+
+import java.util.Map;
+
+/**
+ * Continuation for applyOverrides that keeps the step, values map and label between suspensions.
+ */
+public final class FetchContinuation extends c_2 {
+    public AppMetadata fetchStep;
+    public Map values;
+    public String label;
+    public Object result;
+    public int stateBits;
+    public final AppMetadata owner;
+
+    public FetchContinuation(AppMetadata fragment, c_2 continuation) {
+        super(continuation);
+        this.owner = fragment;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // Sets the sign bit, then calls applyOverrides with null and this object, so the saved
+        // fields come back on resume.
+        this.stateBits |= Integer.MIN_VALUE;
+        return owner.applyOverrides(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.wifi;
+
+import gd.c_2;
+
+/**
+ * Continuation for fetchZendeZo that keeps its step, label and result between suspensions.
+ */
+public final class StepOneContinuation extends c_2 {
+    public AppMetadata stepOne;
+    public String label;
+    public Object result;
+    public int stateBits;
+    public final AppMetadata owner;
+
+    public StepOneContinuation(AppMetadata fragment, c_2 continuation) {
+        super(continuation);
+        this.owner = fragment;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // Sets the sign bit before calling fetchZendeZo again with this object, which marks the
+        // call as a resume.
+        this.stateBits |= Integer.MIN_VALUE;
+        return owner.fetchZendeZo(null, this);
+    }
+}

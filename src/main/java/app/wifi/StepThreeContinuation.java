@@ -1,0 +1,26 @@
+package app.wifi;
+
+import gd.c_2;
+
+/**
+ * Continuation for fetchAccountNumber that keeps its last result between suspensions.
+ */
+public final class StepThreeContinuation extends c_2 {
+    public Object result;
+    public int stateBits;
+    public final AppMetadata owner;
+
+    public StepThreeContinuation(AppMetadata fragment, c_2 continuation) {
+        super(continuation);
+        this.owner = fragment;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // Sets the sign bit before calling fetchAccountNumber again, which marks the call as a
+        // resume.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.fetchAccountNumber(this);
+    }
+}

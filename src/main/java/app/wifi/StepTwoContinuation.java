@@ -1,0 +1,27 @@
+package app.wifi;
+
+import gd.c_2;
+
+/**
+ * Continuation for fetchPolicyForAccount that keeps its step and result between suspensions.
+ */
+public final class StepTwoContinuation extends c_2 {
+    public AppMetadata stepTwo;
+    public Object result;
+    public int stateBits;
+    public final AppMetadata owner;
+
+    public StepTwoContinuation(AppMetadata fragment, c_2 continuation) {
+        super(continuation);
+        this.owner = fragment;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // Sets the sign bit before calling fetchPolicyForAccount again with this object, which
+        // marks the call as a resume.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.fetchPolicyForAccount(this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.wifi.policy;
+
+import ad.A_2;
+
+import app.auth.login.ErrorResult;
+
+import od.k_2;
+
+import app.kotlin.l_2;
+import app.kotlin.n_2;
+
+import Wh.ActionButton;
+
+/**
+ * Reads the view model's current state at the moment invoke runs, not when the mapper is created.
+ */
+public final class CalculatorStateMapper extends n_2 implements k_2 {
+    public final int kind;
+    public final CalculatorViewModel viewModel;
+
+    public CalculatorStateMapper(CalculatorViewModel calculatorViewModel, int i) {
+        super(1);
+        this.kind = i;
+        this.viewModel = calculatorViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 maps a calculation error, kind 1 a submit error, and any other kind a success.
+        // All three keep the current values.
+        switch (this.kind) {
+            case 0:
+                ErrorResult errorResult = (ErrorResult) obj;
+                l_2.f("error", errorResult);
+                CalculatorViewModel calculatorViewModel = this.viewModel;
+                CalculatorState calculatorState = (CalculatorState) calculatorViewModel.state.getValue();
+                // Mask 31 keeps the selected duration and frequency and swaps only
+                // calculationState for the error, so the user stays on input.
+                return new EnteringInputState(CalculatorValues.copy$default(calculatorState.getValues(), null, null, new ErrorState(ActionButton.M(errorResult)), 31));
+            case 1:
+                ErrorResult errorResult2 = (ErrorResult) obj;
+                l_2.f("it", errorResult2);
+                CalculatorViewModel calculatorViewModel2 = this.viewModel;
+                return new SubmitErrorState(((CalculatorState) calculatorViewModel2.state.getValue()).getValues(), ActionButton.M(errorResult2));
+            default:
+                l_2.f("it", (A_2) obj);
+                CalculatorViewModel calculatorViewModel3 = this.viewModel;
+                return new SuccessState(((CalculatorState) calculatorViewModel3.state.getValue()).getValues());
+        }
+    }
+}

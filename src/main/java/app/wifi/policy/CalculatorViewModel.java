@@ -1,0 +1,41 @@
+package app.wifi.policy;
+
+import app.di4.KoinHolder;
+
+import app.payments.mapping.ExperimentConfig;
+import app.payments.options.SettingsLoader;
+
+import app.viewmodel.ScopedViewModel;
+
+import app.ui6.C_2;
+
+import Ke.b0_2;
+import Ke.l0_2;
+
+import app.kotlin.A_2;
+import app.kotlin.l_2;
+import app.kotlin.z_2;
+
+public final class CalculatorViewModel extends ScopedViewModel {
+    public final ExperimentConfig calculator;
+    public final SettingsLoader configProvider;
+    public final l0_2 state;
+
+    public CalculatorViewModel(KoinHolder koinHolder) {
+        super(null);
+        l_2.f("di", koinHolder);
+        vf.a_2 koin = koinHolder.koin;
+        Ef.a_2 rootScope = koin.a.b;
+        A_2 reflection = z_2.a;
+        // Both dependencies are resolved from the root scope when the view model is constructed.
+        ExperimentConfig calculatorRepository = (ExperimentConfig) rootScope.a(null, null, reflection.b(ExperimentConfig.class));
+        SettingsLoader settingsLoader = (SettingsLoader) koin.a.b.a(null, null, reflection.b(SettingsLoader.class));
+        this.calculator = calculatorRepository;
+        this.configProvider = settingsLoader;
+        // The state holds InitialState before the publisher is launched, so it never reads an
+        // unset flow.
+        this.state = b0_2.c(InitialState.INSTANCE);
+        // Launched in the view model's scope, so it runs only as long as that scope does.
+        C_2.b0(this.scope, new PolicyStatePublisher(this, null));
+    }
+}

@@ -1,0 +1,43 @@
+package app.wifi.policy;
+
+import app.kotlin.l_2;
+
+/**
+ * Calculator state while input is being entered. getValues returns the values passed in, not the
+ * default initialValues that CalculatorState builds.
+ */
+public final class EnteringInputState extends CalculatorState {
+    public final CalculatorValues values;
+
+    public EnteringInputState(CalculatorValues calculatorValues) {
+        super();
+        l_2.f("values", calculatorValues);
+        this.values = calculatorValues;
+    }
+
+    @Override
+    public final CalculatorValues getValues() {
+        return this.values;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EnteringInputState)) {
+            return false;
+        }
+        EnteringInputState enteringInputState = (EnteringInputState) obj;
+        // Two instances are equal exactly when their values are equal.
+        return l_2.a(this.values, enteringInputState.values);
+    }
+
+    public final int hashCode() {
+        return this.values.hashCode();
+    }
+
+    public final String toString() {
+        return "EnteringInput(values=" + this.values + ")";
+    }
+}

@@ -1,0 +1,16 @@
+package app.wifi.policy
+
+import app.strings.fold
+
+class PolicyStatePublisher(private val viewModel: CalculatorViewModel) {
+    suspend fun publish() {
+        // LoadingState is visible while loadConfig suspends, then replaced by the mapped config or
+        // error.
+        viewModel.uiState.value = LoadingState
+        viewModel.uiState.value = viewModel.configProvider.loadConfig().fold({ error ->
+            viewModel.configErrorMapper(error)
+        }, { configBundle ->
+            viewModel.configMapper(configBundle)
+        })
+    }
+}

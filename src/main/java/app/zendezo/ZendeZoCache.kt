@@ -1,0 +1,67 @@
+package app.zendezo
+
+import account.details.AccountRepository
+import error.UiErrorDetail
+import app.strings.Failure
+import app.strings.Success
+import app.strings.UiStrings
+import strings.getRightOrNull
+import strings.mapSuccess
+
+internal class ZendeZoCache(
+    private val repository: ZendeZoRepository,
+    private val api: AccountRepository
+) {
+    /**
+     * This is a single slot that holds the last successful fetch for whichever account was asked.
+     */
+    private var cachedPolicy: ZendeZoResult? = null
+
+    suspend fun getPolicy(accountNumber: String): UiStrings {
+        return when (val result = repository.fetchZendeZo(accountNumber)) {
+            is Success -> {
+                val policy = result.getRightOrNull()!!
+                val zendeZoResult = ZendeZoResult(
+                    accountNumber = accountNumber,
+                    zendeZo = policy
+                )
+                // The cache is replaced only on success. A failure leaves the earlier entry in
+                // place.
+                cachedPolicy = zendeZoResult
+                Success(zendeZoResult)
+            }
+
+            is Failure -> result
+        }
+    }
+
+    suspend fun getPolicyForCurrentAccount(
+        forceRefresh: Boolean
+    ): UiStrings {
+        // The cached policy is served unless a refresh is requested
+        if (!forceRefresh) {
+            // A cached entry is returned without comparing its account number to the current
+            // account.
+            cachedPolicy?.let { return Success(it) }
+        }
+
+        val accountResult = getAccountNumber()
+        if (accountResult is Failure) {
+            return accountResult
+        }
+
+        // A successful account lookup with no number becomes a Failure rather than a fetch.
+        return getPolicy(
+            accountResult.getRightOrNull()
+                ?: return Failure(
+                    UiErrorDetail(cause = IllegalStateException("No account number found"))
+                )
+        )
+    }
+
+    /**
+     * A missing account or a null number maps to Success(null), not to Failure.
+     */
+    suspend fun getAccountNumber(): UiStrings =
+        api.getAccount().mapSuccess { account -> account?.accountNumber }
+}

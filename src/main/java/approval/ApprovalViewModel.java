@@ -1,0 +1,37 @@
+package approval;
+
+import app.account2.AccountTracker;
+import app.coroutines.MutableStateFlow;
+import app.coroutines.StateFlows;
+import app.di4.KoinHolder;
+import app.flow.retry.SubmittedCaseMapper;
+import app.jobs.CoroutineBuilders;
+import app.jobs.Job;
+import app.jobs.LaunchedJob;
+import app.kotlin.Intrinsics;
+import app.kotlin.ReflectionFactory;
+import app.viewmodel.ScopedViewModel;
+
+public final class ApprovalViewModel extends ScopedViewModel {
+    public LaunchedJob collectJob;
+    public final SubmittedCaseMapper repository;
+    public final MutableStateFlow stateFlow;
+    public final AccountTracker tracker;
+
+    public ApprovalViewModel(KoinHolder koinHolder) {
+        super(null);
+        Intrinsics.checkNotNullParameter("di", koinHolder);
+        // Both dependencies are resolved from the Koin scope when the view model is built.
+        this.repository = (SubmittedCaseMapper) koinHolder.koin.container.scope.get(null, null, ReflectionFactory.factory.getOrCreateKotlinClass(SubmittedCaseMapper.class));
+        this.tracker = (AccountTracker) koinHolder.koin.container.scope.get(null, null, ReflectionFactory.factory.getOrCreateKotlinClass(AccountTracker.class));
+        // Mask 3 sets bit 2, so the first state carries Values(null, null) and no banner.
+        this.stateFlow = StateFlows.mutableStateFlow(new AwaitingApproval(null, 3));
+        // Any earlier collector is cancelled before launching, so at most one collects into
+        // stateFlow.
+        Job job = this.collectJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.collectJob = CoroutineBuilders.launch$default(this.scope, null, null, new ApprovalCollector(this, null), 3);
+    }
+}

@@ -1,0 +1,62 @@
+package auth
+
+import app.auth.login.BearerTokens
+import app.model.config.ErrorCode
+import app.model.config.PublicIpFetcher
+import app.quiz.fetch.LocalCache
+import app.strings.Success
+import app.strings.foldRightSuspend
+import app.strings.mapRightWrapped
+import app.validation.ConditionalProperty
+import request.RequestParams
+
+class AuthRepository2(
+                      val config: RequestParams,
+                      val apiService: AuthRepository,
+                      val tokenStore: LocalCache,
+                      val preferences: TokenRepository,
+                      val phoneValidator: ConditionalProperty) {
+    /**
+     * Input is trimmed first; a null from formatUk becomes an InvalidPhoneNumber error result
+     * instead of Success.
+     */
+    fun parsePhoneNumber(phone: String): Any {
+        return phoneValidator.formatUk(phone.trim())?.let{ Success(it)}
+            ?: "AuthUseCase".toUnexpectedErrorResult(
+                ErrorCode.InvalidPhoneNumber,
+                Exception("Invalid phone number")
+            )
+    }
+
+    /**
+     * With no stored refresh token, login is never called and null is returned.
+     */
+    suspend fun transferSession(): String? =
+        tokenStore.getRefreshToken().takeIf { it != null }?.let {
+            apiService.login(
+                tokens = it,
+                grantType = "urn:auth.provider.example:session_transfer",
+                clientIp = PublicIpFetcher.fetchPublicIp()
+            )
+        }
+
+    suspend fun loginWithEmail(
+        email: String,
+        otp: String,
+        action: TokenAction
+    ): Any {
+        // Captured before the request so a login that stores tokens does not change this flag.
+        val isAlreadyLoggedIn = apiService.hasAllTokens()
+        val request = OtpRequestDto(
+            phoneNumber = email.trim(),
+            code = otp,
+            grantType = apiService.settings.grantType,
+            deliveryChannel = "email"
+        )
+            return apiService.observeState(request, action)
+            .foldRightSuspend {tokenStore.clear()}
+            .mapRightWrapped {
+                verificationLambda(it as BearerTokens, isAlreadyLoggedIn, this)
+            }
+    }
+}

@@ -1,0 +1,66 @@
+package auth
+
+import app.auth.jwt.DecodeFailureReason
+import app.auth.jwt.JwtExpiryChecker
+import app.auth.login.BearerTokens
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.http.HttpHeaders
+import java.time.Clock
+import kotlin.math.abs
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+class AuthTokenManager(
+    val refreshTokens: suspend (BearerTokens?) -> BearerTokens?,
+    val loadTokens: suspend () -> BearerTokens?,
+    val tokenDecision: JwtExpiryChecker
+) {
+
+    var tokenValid = true
+    suspend fun addAuthorization(httpRequest: HttpRequestBuilder) {
+        // The lock covers loading and refreshing, so concurrent requests do not refresh at once;
+        // the header is added after unlock.
+        AuthLogging.logger.lock()
+        var localTokens: BearerTokens? = null
+        try {
+            localTokens = loadTokens()
+            if (localTokens != null && this.tokenValid) {
+                // Refresh only runs when isTokenValid returns true and the tokenValid flag is
+                // still set.
+                if (tokenDecision.isTokenValid(localTokens.accessToken)) {
+                    // A failed refresh leaves null here, so the request goes out without an
+                    // Authorization header.
+                    localTokens = validateToken(localTokens)
+                }
+            }
+        } finally {
+            AuthLogging.logger.unlock()
+        }
+        localTokens?.let {
+            httpRequest.header(
+                HttpHeaders.Authorization,
+                "Bearer " + it.accessToken,
+            )
+        }
+    }
+
+    suspend fun validateToken( localTokens: BearerTokens ) : BearerTokens?   {
+        // When refreshTokens returns null, tokenValid is left unchanged and null is returned.
+        refreshTokens(localTokens)?.let { refreshedTokens ->
+            // Stays true only while the new token's expiry is within two minutes of now; a decode failure keeps it true
+            tokenValid = try {
+                val now = Clock.systemUTC().instant()
+                val diff = abs(tokenDecision.jwtDecoder.decode(refreshedTokens.accessToken).payload.expiresAt.epochSecond - now.epochSecond)
+                // The limit is 120 seconds and abs counts past expiry too: 90 seconds away keeps
+                // true, 300 sets false.
+                diff < 2.toDuration(DurationUnit.MINUTES).toLong(DurationUnit.SECONDS)
+            } catch (e: Exception) {
+                   Logger2.shared.e("JwtDecisions", Exception(), DecodeFailureReason.ExpiryCheckFailed)
+                true
+            }
+            return refreshedTokens
+        }
+        return null
+    }
+}

@@ -1,0 +1,16 @@
+package auth
+
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Model for refresh token request body
+ */
+@OptIn(ExperimentalSerializationApi::class)
+@Serializable
+data class RefreshTokenRequestDto(
+   @EncodeDefault @SerialName("grant_type") val grantType: String = "",
+   @SerialName("refresh_token") val refreshToken: String,
+)

@@ -1,0 +1,27 @@
+package auth;
+
+import continuation.ContinuationImpl;
+
+// Suspension state of VerificationRepository.resolveMobileNumber
+public final class RepoRefreshContinuation extends ContinuationImpl {
+    /**
+     * Keeps resolveMobileNumber's repository and resume point between suspensions.
+     */
+    public final VerificationRepository outer;
+    public Object result;
+    public int label;
+
+    public RepoRefreshContinuation(VerificationRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.outer = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so the method sees a resumption with this state rather than a fresh
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.resolveMobileNumber(null, this);
+    }
+}

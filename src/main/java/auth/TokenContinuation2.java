@@ -1,0 +1,32 @@
+package auth;
+
+import continuation.ContinuationImpl;
+
+// Suspension state of AuthRepository.hasValidTokens
+public final class TokenContinuation2 extends ContinuationImpl {
+    /**
+     * I$0 and the L$ fields keep hasValidTokens' locals across suspensions, and label records the
+     * resume point.
+     */
+    public int I$0;
+    public Object L$0;
+    public String[] L$1;
+    public String[] L$2;
+    public final AuthRepository outer;
+    public int label;
+    public Object result;
+
+    public TokenContinuation2(AuthRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.outer = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so the method sees a resumption with this state rather than a fresh
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.hasValidTokens(this);
+    }
+}

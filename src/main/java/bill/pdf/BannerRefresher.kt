@@ -1,0 +1,19 @@
+package bill.pdf
+
+import app.strings.fold
+
+class BannerRefresher(val outer: BillPdfViewModel) {
+    suspend fun refresh() {
+        outer.state.run {
+            // This only runs when the state already holds a PDF result.
+            value.pdfResult()?.let { current ->
+                value=RequestingPdf(current)
+                val details = current.details
+                // A failed fetch keeps the loaded bill with a null PDF rather than showing an
+                // error.
+                value = outer.repository.billApi.fetchBill(details.id, details.billType).fold(
+                    { BillLoaded(current, null) }, { pdf -> BillLoaded(current, pdf) })
+            }
+        }
+    }
+}

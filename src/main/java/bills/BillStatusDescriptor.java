@@ -1,0 +1,19 @@
+package bills;
+
+/**
+ * Arity 0 matches the no-argument invoke. It describes every CodeFiveEvent value under the status
+ * type name.
+ */
+public final class BillStatusDescriptor extends pd.n_2 implements od.a_2 {
+    public static final BillStatusDescriptor instance = new BillStatusDescriptor(0);
+
+    public BillStatusDescriptor(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke() {
+        return ef.b0_2.f("uk.co.melnorix.shared.feature.service.bills.BillStatusDto",
+                CodeFiveEvent.values());
+    }
+}

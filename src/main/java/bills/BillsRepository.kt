@@ -1,0 +1,264 @@
+package bills
+
+import app.apollo.ApolloClientWrapper
+import app.auth.login.ApiRepository
+import app.billing.AccountBalanceQuery
+import app.billing.BillLedgerDetailsQuery
+import app.billing.PaginatedBillsQuery
+import app.coroutines3.CacheRegistry
+import app.fenneto.repository.CacheFileStore
+import app.fenneto.repository.CacheLocation
+import app.format.DecimalFormatter
+import app.input.BillType
+import app.launch.FlagSource
+import app.strings.Failure
+import app.strings.Success
+import app.strings.SuspendFunBase
+import com.apollographql.apollo3.api.Optional
+import io.ktor.client.HttpClient
+import io.ktor.client.request.prepareRequest
+import kotlinx.coroutines.withContext
+import java.util.Locale
+
+/**
+ * Reads account-scoped billing data. Every query is restricted to the account number from
+ * dispatcher, or to none when no account is selected.
+ */
+class BillsRepository(
+    private val apiClient: ApolloClientWrapper,
+    private val billService: ApiRepository,
+    private val storage: HttpClient,
+    private val fileStore: CacheRegistry,
+    private val documentStore: CacheFileStore,
+    private val converter: DecimalFormatter,
+    private val dispatcher: FlagSource,
+) {
+    /**
+     * The cached flag only passes through to BalanceData. The query is the same either way.
+     */
+    suspend fun fetchAccountBalance(cached: Boolean): SuspendFunBase<BalanceData> {
+        val query =
+            AccountBalanceQuery(
+                restrictList = dispatcher.getSelectedAccountNumberOrNull(),
+            )
+        return apiClient
+            .query(
+                operation = query,
+                responseSerializer = AccountBalanceQuery.serializer(),
+                queryName = "AccountBalance",
+            ).mapRight { response ->
+                BalanceData(
+                    currency = response.viewer.balance?.currencyCode,
+                    creditBalanceAmount = response.viewer.balance?.netBalance?.let { converter.parseToBigDecimal(it) },
+                    nextPaymentAmount = response.viewer.balance?.amount?.let { converter.parseToBigDecimal(it) },
+                    nextPaymentDate = response.viewer.balance?.dueDate,
+                    showPayInFull = response.viewer.balance?.payInFull == true,
+                    canTakePayment = response.viewer.balance?.noPaymentForDueDate == false,
+                    cached = cached,
+                )
+            }
+    }
+
+    /**
+     * Returns every page merged into one BillData, with bills sorted newest first. Any failed page
+     * fails the whole call and drops the pages already read.
+     */
+    suspend fun getPaginatedBills(): SuspendFunBase<BillData> {
+        val accountNo = dispatcher.getSelectedAccountNumberOrNull()
+
+        suspend fun fetch(cursor: String?) =
+            apiClient.query(
+                operation =
+                    PaginatedBillsQuery(
+                        last = Optional.Present(3 * 8),
+                        before = Optional.presentIfNotNull(cursor),
+                        restrictList = accountNo,
+                    ),
+                responseSerializer = PaginatedBillsQuery.serializer(),
+                queryName = "PaginatedBills",
+            )
+
+        var returnBillsData: BillData? = null
+        var previousCursor: String? = null
+
+        // Pages backwards until there is no previous page left.
+        while (true) {
+            val response = fetch(previousCursor)
+
+            val responseData = response.getRightOrNull()
+            if (responseData != null) {
+                val bills =
+                    responseData.viewer
+                        ?.bills
+                        ?.filterNotNull()
+                        ?.firstOrNull()
+                        ?.connections
+
+                // Paging stops when there is no connection, no previous page, no edge, or a blank
+                // bill id. Otherwise the last edge's bill id becomes the next "before" cursor.
+                previousCursor =
+                    if (bills == null || !bills.pageInfo.hasPreviousPage) {
+                        null
+                    } else {
+                        bills.edges
+                            .filterNotNull()
+                            .lastOrNull()
+                            ?.node
+                            ?.bill
+                            ?.id
+                            ?.takeIf { it.isNotBlank() }
+                    }
+
+                val data = responseData.mapToBillDetails(converter)
+                val current = returnBillsData
+
+                // The first page's BillData is kept and later pages only add bills to it. If the
+                // first page has no billHistory, it stays null.
+                returnBillsData =
+                    if (current != null && data != null) {
+                        current.copy(
+                            billHistory =
+                                current.billHistory?.let { history ->
+                                    history.copy(
+                                        bills =
+                                            (history.bills + (data.billHistory?.bills ?: emptyList()))
+                                                .sortedByDescending { it.date },
+                                    )
+                                },
+                        )
+                    } else {
+                        data
+                    }
+            }
+
+            response.getLeftOrNull()?.let { return Failure(it) }
+
+            // If no page produced data, the result is an unexpected-null error rather than an
+            // empty success.
+            if (previousCursor == null) {
+                return returnBillsData?.let { Success(it) }
+                    ?: toUnexpectedErrorResult("BillsRepository", UiUnexpectedValue.UnexpectedNullValue, null)
+            }
+        }
+    }
+
+    suspend fun getChargeDetails(
+        billId: String,
+        statementId: String,
+    ): SuspendFunBase<BillItemCharge> {
+        // There is one cache entry per bill and statement pair.
+        val cacheEntry =
+            fileStore.getOrCreateFlow(
+                key = "charge-details-bill: $billId, charge: $statementId",
+                cache = SuspendFunBase::class,
+            )
+        return cacheEntry
+            .getOrFetch(false, { it is Success<*> }) {
+                billService.getChargeDetails(billId = billId, statementId = statementId)
+            }.mapRight { it.charge }
+            .onLeft { cacheEntry.clear() }
+            .mapRight { it.toBillItemCharge() }
+    }
+
+    /**
+     * A missing bills connection gives an empty list. Edges that don't map are dropped.
+     */
+    suspend fun getBillLedgerDetails(): SuspendFunBase<List<BillLedgerDetail>> =
+        apiClient
+            .query(
+                operation =
+                    BillLedgerDetailsQuery(
+                        accountNo = dispatcher.getSelectedAccountNumberOrNull(),
+                    ),
+                responseSerializer = BillLedgerDetailsQuery.serializer(),
+                queryName = "BillLedgerDetails",
+            ).mapRight { response ->
+                response.viewer.bills?.connections
+                    ?.edges
+                    ?.mapNotNull { it.toBillLedgerDetail(converter) }
+                    .orEmpty()
+            }
+
+    suspend fun getCurrentBill(): SuspendFunBase<BillData?> {
+        // The service call runs on the service's own dispatcher.
+        val result = billService.handleResponse(withContext(billService.dispatcher) { billService.getCurrentBill() })
+        return when (result) {
+            is Failure -> {
+                val error = result.error
+                // This one client error code becomes a successful null result. All other failures
+                // pass through unchanged.
+                if (error is ClientError && error.code == tc.y_2.M) {
+                    Success(null)
+                } else {
+                    Failure(error)
+                }
+            }
+            is Success -> result
+        }
+    }
+
+    suspend fun getBills(): SuspendFunBase<BillsVM> =
+        billService.handleResponse(withContext(billService.dispatcher) { billService.getBills() })
+
+    suspend fun downloadBillPdf(
+        billId: String,
+        fileType: DownloadInfo,
+    ): SuspendFunBase<PlatformFile> {
+        val type =
+            when (fileType) {
+                DownloadInfo.PayAsYouGo -> BillType.PRE_KRAKEN
+                DownloadInfo.Copy -> BillType.STATEMENT
+            }
+
+        // A query failure is discarded here and ends up as the same unexpected-null error as a
+        // missing URL.
+        val pdfInformation =
+            apiClient
+                .query(
+                    operation =
+                        RestrictedRequest(
+                            id = billId,
+                            billType = type,
+                            accountNo = dispatcher.getSelectedAccountNumberOrNull(),
+                        ),
+                ).mapRight { data -> data.viewer.data.website?.pdf }
+                .getRightOrNull()
+
+        val url =
+            pdfInformation?.url
+                ?: return toUnexpectedErrorResult("BillsRepository", UiUnexpectedValue.UnexpectedNullValue, null)
+
+        // The whole body is not read here. It is streamed into the file store below.
+        val download = storage.prepareRequest(url).execute()
+
+        // Media type without parameters, e.g. "application/pdf" from "application/pdf; charset=..."
+        val contentType =
+            download.headers["Content-Type"]
+                ?.lowercase(Locale.ROOT)
+                ?.split(";")
+                ?.firstOrNull()
+                ?.trim()
+                ?: throw IllegalArgumentException("Request missing Content-Type")
+
+        if (contentType.startsWith("application/pdf")) {
+            // Falls back to a name built from billId when the server gives no file name.
+            val filename = pdfInformation.fileName ?: "Acme-$billId.pdf"
+            return Success(
+                documentStore.writeChannel(
+                    fileName = filename,
+                    byteReadChannel = download.readBodyChannel(),
+                    location = CacheLocation.DeleteAsSoonAsPossible,
+                ),
+            )
+        }
+
+        // Any non-PDF response is reported as a ServerError that carries the request it came from.
+        return Failure(
+            ServerError(
+                code = tc.y_2.N,
+                task = RestrictedRequest(id = billId, billType = type, accountNo = dispatcher.getSelectedAccountNumberOrNull()),
+                exception = "Response type is not application/pdf ",
+            ),
+        )
+    }
+}

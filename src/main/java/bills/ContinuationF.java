@@ -1,0 +1,24 @@
+package bills;
+
+import app.auth.login.ApiRepository;
+
+public final class ContinuationF extends gd.c_2 {
+    public ApiRepository stash;
+    public Object L$0;
+    public int label;
+    public final /* synthetic */ BillsRepository this$0;
+
+    public ContinuationF(BillsRepository billsRepository, gd.c_2 continuation) {
+        super(continuation);
+        this.this$0 = billsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        // The top bit of label marks a resume; getBills is re-entered with this same object, so
+        // its saved fields carry over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getBills(this);
+    }
+}

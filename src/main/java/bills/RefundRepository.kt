@@ -1,0 +1,69 @@
+package bills
+
+import app.dynamiccontent.DynamicContent
+import app.lambdas2.mapRight
+import app.launch.UserPreferences
+import app.startup4.FeatureFlags
+import dynamicmessage.DynamicMessageUseCase
+import kotlinx.datetime.Clock
+
+internal class RefundRepository(
+    private val client: BillsRepository,
+    val gateway: DynamicMessageUseCase,
+    val featureFlags: FeatureFlags,
+    val ledger: UserPreferences
+) {
+    /**
+     * Set by RefundItemsMapper to the last state it built.
+     */
+    var cachedState: RefundState? = null
+
+    suspend fun fetchRefund(
+        accountNumber: String,
+        mobileNumber: String
+    ) = client.fetchRefund(
+        accountNumber,
+        mobileNumber
+    ).mapRight(RefundInfo)
+
+    fun parseRefundSummary(dynamicContent: DynamicContent): PricingNotificationBanner? {
+        val appContentPageFragment =
+            dynamicContent.notificationBannerPricing.appContentPage?.fragments?.appContentPageFragment
+        // Missing fragments or items give an empty list, so every field is null and no banner is
+        // returned.
+        val flattenedComponents = appContentPageFragment?.items?.flatten().orEmpty()
+        val title = flattenedComponents.firstOrNull {
+            it.textComponent?.category == "Title"
+        }?.textComponent?.text
+        val body = flattenedComponents.firstOrNull {
+            it.textComponent?.category == "Body"
+        }?.textComponent?.text
+        // Start and end dates come from the same first date component.
+        val startDate = flattenedComponents.firstOrNull {
+            it.dateComponent != null
+        }?.dateComponent?.startDate
+        val endDate = flattenedComponents.firstOrNull {
+            it.dateComponent != null
+        }?.dateComponent?.endDate
+        // Button text and link come from the same first link card.
+        val buttonText = flattenedComponents.firstOrNull {
+            it.externalLinkCard != null
+        }?.externalLinkCard?.buttonText
+        val url = flattenedComponents.firstOrNull {
+            it.externalLinkCard != null
+        }?.externalLinkCard?.url
+        // Both ends are inclusive; a start after the end gives an empty range and no banner.
+        return if (startDate != null && endDate != null && Clock.System.now() in startDate..endDate) {
+            PricingNotificationBanner(
+                title = title,
+                body = body,
+                startDate = startDate,
+                endDate = endDate,
+                buttonText = buttonText,
+                url = url
+            )
+        } else {
+            null
+        }
+    }
+}

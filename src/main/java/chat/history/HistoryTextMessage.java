@@ -1,0 +1,14 @@
+package chat.history;
+
+import analytics.TrackerBase;
+
+import app.analytics.AttributeList;
+
+/**
+ * Tracker with no behaviour of its own. All arguments pass straight to TrackerBase.
+ */
+public final class HistoryTextMessage extends TrackerBase {
+   public HistoryTextMessage(AttributeList attributeList, String str, int i) {
+      super(attributeList, str, i);
+   }
+}

@@ -1,0 +1,9 @@
+package com.evdedex.infra.otel.models
+
+/**
+ * One keyed value. Nothing here stops the same key appearing twice.
+ */
+internal data class OtlpAttribute(
+    val key: String,
+    val value: OtlpValueData
+)

@@ -1,0 +1,8 @@
+package com.evdedex.infra.otel.models
+
+/**
+ * Top-level trace payload that groups spans under their resources.
+ */
+internal data class OtlpTraceSpan(
+    val resourceSpans: List<OtlpResourceSpan>,
+)

@@ -1,0 +1,29 @@
+package com.evdedex.lpappointmentscheduler.views
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatButton
+import com.evdedex.lpappointmentscheduler.R
+import com.evdedex.lpappointmentscheduler.utils.UIUtils
+
+class CustomButton : AppCompatButton {
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        applyCustomFont(context, attrs)
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        applyCustomFont(context, attrs)
+    }
+
+    /**
+     * This constructor applies no custom font, since there are no attributes to read.
+     */
+    constructor(context: Context) : super(context, null)
+
+    private fun applyCustomFont(context: Context, attrs: AttributeSet?) {
+        // Reads the CustomTextView styleable, so buttons and text views share the font_name
+        // attribute.
+        UIUtils.changeCustomTextViewFont(this, context, attrs, R.styleable.CustomTextView, R.styleable.CustomTextView_font_name)
+    }
+}

@@ -1,0 +1,24 @@
+package com.evdedex.messaging;
+
+public final class ProxyBooleanTask implements Runnable {
+    public final EvdeDexEventsProxy proxy;
+    public final boolean flag;
+    public final int kind;
+
+    public ProxyBooleanTask(EvdeDexEventsProxy proxy, boolean flag, int kind) {
+        this.kind = kind;
+        this.proxy = proxy;
+        this.flag = flag;
+    }
+
+    @Override
+    public final void run() {
+        // Kind 0 means offline hours and 1 means connection state. Any other value, not just 2, is
+        // routed to agent typing.
+        switch (kind) {
+            case 0: EvdeDexEventsProxy.runOfflineHoursChanges(proxy, flag); break;
+            case 1: EvdeDexEventsProxy.runConnectionChanged(proxy, flag); break;
+            default: EvdeDexEventsProxy.runAgentTyping(proxy, flag); break;
+        }
+    }
+}

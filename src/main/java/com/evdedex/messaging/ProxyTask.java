@@ -1,0 +1,27 @@
+package com.evdedex.messaging;
+
+public final class ProxyTask implements Runnable {
+    public final EvdeDexEventsProxy proxy;
+    public final int kind;
+
+    public ProxyTask(EvdeDexEventsProxy proxy, int kind) {
+        this.kind = kind;
+        this.proxy = proxy;
+    }
+
+    @Override
+    public final void run() {
+        // Kinds 0 through 6 each map to one callback. Every other value, including negatives and
+        // new codes, falls through to the token-expired callback.
+        switch (kind) {
+            case 0: EvdeDexEventsProxy.runUnauthenticatedUserExpired(proxy); break;
+            case 1: EvdeDexEventsProxy.runConversationFragmentClosed(proxy); break;
+            case 2: EvdeDexEventsProxy.runCsatSkipped(proxy); break;
+            case 3: EvdeDexEventsProxy.runCsatDismissed(proxy); break;
+            case 4: EvdeDexEventsProxy.runConversationMarkedAsUrgent(proxy); break;
+            case 5: EvdeDexEventsProxy.runConversationMarkedAsNormal(proxy); break;
+            case 6: EvdeDexEventsProxy.runCsatLaunched(proxy); break;
+            default: EvdeDexEventsProxy.runTokenExpired(proxy); break;
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.evdedex.messaging.hybrid.commands.exceptions
+
+class IncorrectConversationHistoryStateException(message: String) : HybridSDKException(message)

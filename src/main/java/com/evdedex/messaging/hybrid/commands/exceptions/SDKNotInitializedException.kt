@@ -1,0 +1,3 @@
+package com.evdedex.messaging.hybrid.commands.exceptions
+
+class SDKNotInitializedException(message: String) : HybridSDKException(message)

@@ -1,0 +1,44 @@
+package communication;
+
+import billing.AccountInfo;
+
+import cache.CacheKey;
+
+import od.k_2;
+
+import app.kotlin.l_2;
+import app.kotlin.n_2;
+
+import app.strings.SuspendFunBase;
+
+public final class CacheKeyFunction extends n_2 implements k_2 {
+    /**
+     * Kind 0 returns its argument unchanged. Kind 1 returns it only if it is an AccountInfo.
+     */
+    public static final CacheKeyFunction identity = new CacheKeyFunction(1, 0);
+    public static final CacheKeyFunction uniqueKey = new CacheKeyFunction(1, 1);
+    public final int kind;
+
+    public CacheKeyFunction(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                SuspendFunBase suspendFunBase = (SuspendFunBase) obj;
+                l_2.f("it", suspendFunBase);
+                return suspendFunBase;
+            default:
+                CacheKey cacheKey = (CacheKey) obj;
+                l_2.f("it", cacheKey);
+                // Any other CacheKey type throws instead of being handed on as the wrong type.
+                if (!(cacheKey instanceof AccountInfo)) {
+                    throw new IllegalStateException("Type mismatch. Cache keys are not unique, ensure you're not reusing cache keys.");
+                }
+                return cacheKey;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package communication;
+
+import ad.A_2;
+
+import billing.EmptyRequest;
+
+import ed.d_2;
+
+import od.n_2;
+
+/**
+ * Ignores its EmptyRequest and completes at once with Unit.
+ */
+public final class EmptySuspendLambda extends gd.i implements n_2 {
+    public EmptySuspendLambda(int i, d_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        return new EmptySuspendLambda(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // Discards the result of invokeSuspend. Unit is always returned, so a suspension is never
+        // reported.
+        EmptySuspendLambda emptySuspendLambdaCreate = (EmptySuspendLambda) create((EmptyRequest) obj, (d_2) continuation);
+        A_2 unit = A_2.a;
+        emptySuspendLambdaCreate.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        fd.a_2 coroutineSuspendMarker = fd.a_2.COROUTINE_SUSPENDED;
+        X0.m_2.g0(obj);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package communication;
+
+import gd.c_2;
+
+public final class FetchPreferencesContinuation extends c_2 {
+    public PreferencesApi api;
+    public Object source;
+    public ElneTra preferences;
+    public int label;
+    public final PreferencesApi service;
+
+    public FetchPreferencesContinuation(PreferencesApi preferencesApi, c_2 continuation) {
+        super(continuation);
+        this.service = preferencesApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.source = obj;
+        // Sets the sign bit in label, then re-enters fetchPreferences with this object holding the
+        // saved api and preferences.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.fetchPreferences(null, this);
+    }
+}

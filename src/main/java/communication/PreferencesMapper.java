@@ -1,0 +1,116 @@
+package communication;
+
+import ad.A_2;
+
+import app.billing.Account;
+import billing.AccountInfo;
+import billing.AccountList;
+import app.billing.TelcoAccount;
+
+import ed.d_2;
+
+import app.input.DocumentAccessibility;
+
+import java.util.Iterator;
+import java.util.List;
+
+import od.n_2;
+
+import app.kotlin.l_2;
+
+/**
+ * Maps one AccountInfo to ElneTra. Nothing here ever returns the suspension
+ * marker.
+ */
+public final class PreferencesMapper extends gd.i implements n_2 {
+    public Object response;
+
+    public PreferencesMapper(int i, d_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        // Each call gets a fresh instance, so the stored response is never shared between
+        // invocations.
+        PreferencesMapper preferencesMapper = new PreferencesMapper(2, continuation);
+        preferencesMapper.response = obj;
+        return preferencesMapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((PreferencesMapper) create((AccountInfo) obj, (d_2) continuation)).invokeSuspend(A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        fd.a_2 coroutineSuspendMarker = fd.a_2.COROUTINE_SUSPENDED;
+        X0.m_2.g0(obj);
+        AccountInfo accountInfo = (AccountInfo) this.response;
+        l_2.f("<this>", accountInfo);
+        String missing = null;
+        // Takes the preferences of the first account, falling back to defaults when absent.
+        AccountList accountList = accountInfo.accountList;
+        List list;
+        Account account;
+        TelcoAccount details;
+        // A null anywhere along accountList, items or the first item leaves details null, and
+        // every field then takes its default.
+        if (accountList != null && (list = accountList.items) != null && (account = (Account) bd.o_2.S0(list)) != null) {
+            details = account.details;
+        } else {
+            details = null;
+        }
+        String accountNumber;
+        if (details != null) {
+            accountNumber = details.accountNumber;
+        } else {
+            accountNumber = null;
+        }
+        // A missing account number becomes an empty string, the same value the no-argument
+        // constructor uses.
+        if (accountNumber == null) {
+            accountNumber = "";
+        }
+        String deliveryPreference = details != null ? details.commsDeliveryPreference : null;
+        Iterator iterator = ContactMethod.entries.iterator();
+        Object contactCandidate;
+        // Linear search for the entry whose value equals the raw string. A null raw value matches
+        // nothing, because equals(null) is false.
+        do {
+            if (!iterator.hasNext()) {
+                contactCandidate = null;
+                break;
+            }
+            contactCandidate = iterator.next();
+        } while (!((ContactMethod) contactCandidate).value.equals(deliveryPreference));
+        ContactMethod contactMethod = (ContactMethod) contactCandidate;
+        // Unrecognised or absent values fall back to Unknown instead of failing.
+        if (contactMethod == null) {
+            contactMethod = ContactMethod.Unknown;
+        }
+        DocumentAccessibility documentAccessibility;
+        String accessibilityValue;
+        if (details != null && (documentAccessibility = details.documentAccessibility) != null) {
+            accessibilityValue = documentAccessibility.rawValue;
+        } else {
+            accessibilityValue = null;
+        }
+        Iterator iterator1 = AuthMethod.entries.iterator();
+        Object authCandidate;
+        do {
+            if (!iterator1.hasNext()) {
+                authCandidate = null;
+                break;
+            }
+            authCandidate = iterator1.next();
+        } while (!((AuthMethod) authCandidate).value.equals(accessibilityValue));
+        AuthMethod authMethod = (AuthMethod) authCandidate;
+        // Same fallback for accessibility: no match gives None.
+        AuthMethod documentAccessibilityOption = authMethod == null ? AuthMethod.None : authMethod;
+        // Passed through unchecked, so it may stay null.
+        String communicationDeliveryPreference = details != null ? details.communicationDeliveryPreference : missing;
+        return new ElneTra(accountNumber, contactMethod, documentAccessibilityOption, communicationDeliveryPreference);
+    }
+}

@@ -1,0 +1,12 @@
+package contactdetails;
+
+import uk.co.melnorix.shared.feature.account.contactdetails.ChangeEmailDto$FinaliseRequest$$serializer;
+
+public final class ChangeEmailFinaliseRequestCompanion {
+    /**
+     * Returns the shared serializer instance instead of building a new one.
+     */
+    public final af.a_2 serializer() {
+        return ChangeEmailDto$FinaliseRequest$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package contactdetails;
+
+import uk.co.melnorix.shared.feature.account.contactdetails.FinaliseContactDetailResponseDto$$serializer;
+
+public final class FinaliseResponseCompanion {
+    /**
+     * Returns the shared serializer instance instead of building a new one.
+     */
+    public final af.a_2 serializer() {
+        return FinaliseContactDetailResponseDto$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package contactdetails;
+
+import app.auth.login.ApiRepository;
+
+import gd.c_2;
+
+public final class FourthSessionContinuation extends c_2 {
+    public ApiRepository cachedSession;
+    public int label;
+    public final EvidenceRepository owner;
+    public Object result;
+
+    public FourthSessionContinuation(EvidenceRepository evidenceRepository, c_2 continuation) {
+        super(continuation);
+        this.owner = evidenceRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Only the sign bit is set, leaving the lower bits of label intact before fetchRemoteFile
+        // is re-entered with a null first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchRemoteFile(null, this);
+    }
+}

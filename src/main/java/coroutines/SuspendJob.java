@@ -1,0 +1,57 @@
+package coroutines;
+
+import He.S;
+
+import Me.p;
+
+import od.o_2;
+
+import app.kotlin.j;
+
+/**
+ * Holds one pending registration for a StateMachine, with the scope, block, state and continuation
+ * it belongs to.
+ */
+public final class SuspendJob {
+    public final StateMachine machine;
+    public final Object context;
+    public final j scope;
+    public final o_2 block;
+    public final B7.f_2 state;
+    public final gd.i continuation;
+    public int index;
+    public Object pending;
+
+    public SuspendJob(StateMachine machine, Object context, o_2 first, o_2 second, B7.f_2 state, gd.i continuation, Je.d_2 extra) {
+        this.machine = machine;
+        this.context = context;
+        this.scope = (j) first;
+        this.block = second;
+        this.state = state;
+        this.continuation = continuation;
+        // Starts at -1 until an index is assigned; dispose passes it unchanged to a p
+        // registration.
+        this.index = -1;
+    }
+
+    // Releases whatever registration is held in pending.
+    public final void dispose() {
+        S disposable;
+        Object pending = this.pending;
+        // A p registration is released with the index and the machine's context, and nothing else
+        // is disposed.
+        if (pending instanceof p) {
+            ((p) pending).h(this.index, this.machine.context);
+            return;
+        }
+        if (pending instanceof S) {
+            disposable = (S) pending;
+        } else {
+            disposable = null;
+        }
+        // Null or any other type of pending does nothing.
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
+}

@@ -1,0 +1,326 @@
+package datastore;
+
+import android.content.Context;
+
+import He.H_2;
+import Od.u_2;
+import Sd.r_2;
+import Sd.w_2;
+import T5.Z_2;
+import T5.j2_2;
+import W.T0_2;
+import W.w0_2;
+import Z.W_2;
+import app.account2.TabState;
+import ad.A_2;
+import analytics.TrackerBase;
+import appointment.PageDirection;
+import app.ui6.x_2;
+import app.caldetec.EventPayload;
+import app.sync2.ClickActionLambda;
+import communication.AuthMethod;
+import app.config.DispatchFunction;
+import app.navigation5.ChatDestination;
+import app.navigation5.MainNavigationDestination;
+import app.navigation5.PaymentScreenDestination;
+import dynamiccontent.BannerAction;
+import app.dynamiccontent.BarredUser;
+import app.dynamiccontent.MenuComponentItem;
+import dynamicmessage.ActionModel;
+import generalhelp.GeneralHelpTracker;
+import app.ui.helpers.UiUtilsKt;
+import app.home.CardButton;
+import home.Download;
+import app.home.PlannedMaintenanceBanner;
+import app.home.UpdateMessage;
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+import app.text.markers.StringMarker;
+import menu.MenuEvent;
+import missingpackage.MissingPackageTracker;
+import nav.ContactNavigator;
+import nav.RouteNavigator;
+import app.sessions.NavigatorImpl;
+import od.a_2;
+import od.k_2;
+import ordercancellation.OrderCancellationTracker;
+import p3.m_2;
+import app.kotlin.l_2;
+import app.kotlin.n_2;
+import app.menu.primary.TabItemPrimary;
+import app.remote.config.D_2;
+import app.remote.config.J_2;
+import app.nav.compose.NavRoute;
+import app.state2.RequestFactory;
+import tabs.TabRoute;
+import app.ui.compose2.ContentSlot;
+import app.ui.compose2.NavigationDestinationLambda;
+
+/**
+ * Zero-argument callback chosen by kind; first and second hold its captured values, whose types
+ * and order must match that case.
+ */
+public final class ActionLambda extends n_2 implements a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionLambda(int i, Object obj, Object obj2) {
+        super(0);
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    public ActionLambda(k_2 function1, PlannedMaintenanceBanner plannedMaintenanceBanner) {
+        super(0);
+        this.kind = 17;
+        this.first = (n_2) function1;
+        this.second = plannedMaintenanceBanner;
+    }
+
+    /**
+     * Unlike kinds 17 and 19, the function is stored second here.
+     */
+    public ActionLambda(Download download, k_2 function1) {
+        super(0);
+        this.kind = 18;
+        this.first = download;
+        this.second = (n_2) function1;
+    }
+
+    public ActionLambda(k_2 function1, UpdateMessage updateMessage) {
+        super(0);
+        this.kind = 19;
+        this.first = (n_2) function1;
+        this.second = updateMessage;
+    }
+
+    @Override
+    public final Object invoke() {
+        // emptyMap is sent as the event parameters by the tracking cases.
+        x_2 emptyMap = x_2.m;
+        boolean z = false;
+        A_2 unit = A_2.a;
+        Object obj = this.second;
+        Object obj2 = this.first;
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) obj2;
+                l_2.e("applicationContext", context);
+                String name = ((PreferencesDataStoreDelegate) obj).name;
+                l_2.f("name", name);
+                // For name "settings" this gives filesDir/datastore/settings.preferences_pb.
+                String fileName = l_2.j(name, ".preferences_pb");
+                l_2.f("fileName", fileName);
+                return new File(context.getApplicationContext().getFilesDir(), l_2.j("datastore/", fileName));
+            case 1:
+                // Same call as case 2, but here the annotations come from the captured object.
+                Gd.h_2 annotations = ((Fd.f_2) obj).i();
+                lb.h_2 context1 = (lb.h_2) obj2;
+                l_2.f("<this>", context1);
+                l_2.f("additionalAnnotations", annotations);
+                return ((Rd.a_2) context1.z).q.b((u_2) ((ad.h_2) context1.C).getValue(), annotations);
+            case 2:
+                lb.h_2 context2 = (lb.h_2) obj2;
+                l_2.f("<this>", context2);
+                Gd.h_2 annotations2 = (Gd.h_2) obj;
+                l_2.f("additionalAnnotations", annotations2);
+                return ((Rd.a_2) context2.z).q.b((u_2) ((ad.h_2) context2.C).getValue(), annotations2);
+            case 3:
+                return new r_2(((Rd.d_2) obj2).a, (Ld.x_2) obj);
+            case 4:
+                EventPayload eventPayload = (EventPayload) obj;
+                NavRoute chatRoute = ChatDestination.route(eventPayload, false);
+                ((ContactNavigator) obj2).navigate(chatRoute);
+                return unit;
+            // A supplied callback replaces the default navigateUp().
+            case 5:
+                a_2 function0 = (a_2) obj2;
+                if (function0 != null) {
+                    function0.invoke();
+                } else {
+                    ((ContactNavigator) obj).navigateUp();
+                }
+                return unit;
+            case 6:
+                ((TabItemPrimary) obj2).getClass();
+                NavRoute chatRoute2 = ChatDestination.route(EventPayload.GeneralHelp, false);
+                ((ContactNavigator) obj).navigate(chatRoute2);
+                return unit;
+            case 7:
+                BarredUser barredUser = BarredUser.barredUser;
+                // Only an exact "barredUser" match opens payment; any other string, null included,
+                // opens "more".
+                boolean isBarredUser = l_2.a((String) obj2, "barredUser");
+                ContactNavigator contactNavigator = (ContactNavigator) obj;
+                if (isBarredUser) {
+                    contactNavigator.navigate(PaymentScreenDestination.route(4, false, false));
+                } else {
+                    MainNavigationDestination mainNavigationDestination = MainNavigationDestination.INSTANCE;
+                    UiUtilsKt.openRoute(contactNavigator, MainNavigationDestination.route("more", Boolean.TRUE));
+                }
+                return unit;
+            case 8:
+                // The direction is set before the click callback runs, so the callback sees it.
+                PageDirection next = PageDirection.Next;
+                ((W_2) obj).setValue(next);
+                ((ClickActionLambda) obj2).invoke();
+                return unit;
+            case 9:
+                PageDirection previous = PageDirection.Previous;
+                ((W_2) obj).setValue(previous);
+                ((ClickActionLambda) obj2).invoke();
+                return unit;
+            case 10:
+                W3.f_2 finder = ((Rd.a_2) ((lb.h_2) obj2).z).b;
+                de.c_2 packageFqName = ((w_2) obj).o.C;
+                // This case always returns null once the argument check passes.
+                finder.getClass();
+                l_2.f("packageFqName", packageFqName);
+                return null;
+            case 11:
+                ((k_2) obj2).invoke((MenuComponentItem) obj);
+                return unit;
+            case 12:
+                NavRoute chatRoute3 = ChatDestination.route(EventPayload.OrderCancellation, false);
+                ((RouteNavigator) obj2).navigate(chatRoute3);
+                // Navigation happens before tracking here; the event carries no parameters.
+                TrackerBase trackerBase = (OrderCancellationTracker) obj;
+                trackerBase.getClass();
+                trackerBase.trackEvent("message_us", emptyMap);
+                return unit;
+            case 13:
+                m_2 controller = ((T.i) obj2).b();
+                p3.k_2 destination = (p3.k_2) ((W_2) obj).getValue();
+                // The destination held in the state must be non-null at this point.
+                l_2.c(destination);
+                controller.e(destination, false);
+                return unit;
+            case 14:
+                j2_2 dialog = (j2_2) ((Q8.u_2) obj2).A;
+                // The dialog is dismissed only when present, but the h_2 callback runs either way.
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+                ((P4.h_2) obj).invoke();
+                return unit;
+            case 15:
+                D_2 configuration = ((q5.a_2) ((lb.c_2) obj2).A).b();
+                List list = null;
+                // If configuration, settings or the list is missing, the result falls through to
+                // PROPAGATE_STOP.
+                if (configuration != null) {
+                    J_2 settings = configuration.j_2;
+                    if (settings != null) {
+                        list = settings.f;
+                    }
+                }
+                // An empty list, or one where no entry matches, returns EVALUATE.
+                if (list != null) {
+                    String versionName = ((Za.d_2) obj).k();
+                    Iterator iterator = list.iterator();
+                    String entry;
+                    // Stop propagation once an entry matches the version exactly or by pattern
+                    do {
+                        if (!iterator.hasNext()) {
+                            return Z_2.EVALUATE;
+                        }
+                        entry = (String) iterator.next();
+                    } while (!versionName.equals(entry) && !vh.a_2.g(entry, versionName));
+                }
+                return Z_2.PROPAGATE_STOP;
+            case 16:
+                ((k_2) obj2).invoke((ActionModel) obj);
+                return unit;
+            case 17:
+                BannerAction action = ((PlannedMaintenanceBanner) obj).content.action;
+                ((k_2) (n_2) obj2).invoke(action);
+                return unit;
+            case 18:
+                // Nothing is invoked when the download has no button.
+                CardButton cardButton = ((Download) obj2).button;
+                if (cardButton != null) {
+                    String url = cardButton.url;
+                    ((k_2) (n_2) obj).invoke(url);
+                }
+                return unit;
+            case 19:
+                EventPayload chatVariant = ((UpdateMessage) obj).chatVariant;
+                ((k_2) (n_2) obj2).invoke(chatVariant);
+                return unit;
+            case 20:
+                ((StringMarker) obj2).getClass();
+                NavRoute chatRoute4 = ChatDestination.route(EventPayload.GeneralHelp, false);
+                ((NavigatorImpl) obj).navigate(chatRoute4);
+                return unit;
+            case 21:
+                ((DispatchFunction) obj2).invoke((AuthMethod) obj);
+                return unit;
+            case 22:
+                T0_2 sheetState = (T0_2) obj2;
+                // The block is launched only when moving to PartiallyExpanded is allowed; TRUE is
+                // returned either way.
+                if ((Boolean) sheetState.b.d.invoke(W.U0_2.PartiallyExpanded)) {
+                    w0_2 block = new w0_2(sheetState, null);
+                    H_2.z((Me.c_2) obj, null, null, block, 3);
+                }
+                return Boolean.TRUE;
+            case 23:
+                // Tracking happens before navigation here, unlike cases 12 and 24.
+                TrackerBase trackerBase2 = (GeneralHelpTracker) obj2;
+                trackerBase2.getClass();
+                trackerBase2.trackEvent("message_us", emptyMap);
+                NavRoute chatRoute5 = ChatDestination.route(EventPayload.GeneralHelp, false);
+                ((NavigatorImpl) obj).navigate(chatRoute5);
+                return unit;
+            case 24:
+                NavRoute chatRoute6 = ChatDestination.route(EventPayload.MissingPackage, false);
+                ((RouteNavigator) obj2).navigate(chatRoute6);
+                TrackerBase trackerBase3 = (MissingPackageTracker) obj;
+                trackerBase3.getClass();
+                trackerBase3.trackEvent("message_us", emptyMap);
+                return unit;
+            case 25:
+                X.r_2 draggable = (X.r_2) obj2;
+                X.q_2 draggableScope = draggable.o;
+                float offset = draggable.d().c(obj);
+                // A NaN offset skips the offset update, but g(obj) still runs.
+                if (!Float.isNaN(offset)) {
+                    X.r_2 owner = draggableScope.a;
+                    owner.j.g(offset);
+                    owner.l.g(0.0F);
+                    draggable.h(null);
+                }
+                draggable.g(obj);
+                return unit;
+            case 26:
+                TabRoute tabRoute = RequestFactory.toTabRoute((TabState) obj);
+                ((NavigationDestinationLambda) obj2).invoke(tabRoute);
+                return unit;
+            case 27:
+                long j = s0.w_2.g;
+                ContentSlot contentSlot = ContentSlot.Dark;
+                ContentSlot contentSlot2 = (ContentSlot) obj;
+                // Both calls get the same j and transformation, and the flag is true only for
+                // Dark.
+                boolean z2 = contentSlot2 == contentSlot;
+                Z5.b_2 transformation = Z5.c_2.b;
+                Z5.a_2 controller2 = (Z5.a_2) obj2;
+                controller2.b(j, z2, transformation);
+                if (contentSlot2 == contentSlot) {
+                    z = true;
+                }
+                controller2.a(j, z, transformation);
+                return unit;
+            case 28:
+                // The message is built only when this callback runs.
+                return "Only found " + ((pd.w_2) obj2).m + " digits in a row, but need to parse " + ((Ye.g_2) obj).b();
+            // Kind 29 and any other number outside 0–28 come here and need a MenuEvent argument.
+            default:
+                ((k_2) obj2).invoke((MenuEvent) obj);
+                return unit;
+        }
+    }
+}

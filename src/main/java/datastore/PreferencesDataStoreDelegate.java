@@ -1,0 +1,71 @@
+package datastore;
+
+import android.content.Context;
+
+import He.E_2;
+import K0.T_2;
+import P1.D_2;
+import X0.m_2;
+import java.util.List;
+import od.k_2;
+import app.kotlin.l_2;
+import app.screens.w_2;
+
+/**
+ * Creates one store per delegate on first access and returns the same instance afterwards.
+ */
+public final class PreferencesDataStoreDelegate {
+    public volatile S1.d_2 cachedStore;
+    public final String name;
+    public final Ya.e_2 serializer;
+    public final k_2 produceMigrations;
+    public final E_2 scope;
+    public final Object lock;
+
+    public PreferencesDataStoreDelegate(String name, Ya.e_2 serializer, k_2 produceMigrations, E_2 scope) {
+        l_2.f("name", name);
+        this.name = name;
+        this.serializer = serializer;
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
+        this.lock = new Object();
+    }
+
+    public final Object getValue(Object obj, w_2 property) {
+        Context context = (Context) obj;
+        l_2.f("thisRef", context);
+        l_2.f("property", property);
+        // The volatile read lets later calls return without taking the lock.
+        S1.d_2 store = this.cachedStore;
+        if (store != null) {
+            return store;
+        }
+        S1.d_2 createdStore;
+        synchronized (this.lock) {
+            // Checked again under the lock so that concurrent first calls still create only one
+            // store.
+            if (this.cachedStore == null) {
+                // Only the application context is captured, so the store keeps no reference to the
+                // calling context.
+                Context applicationContext = context.getApplicationContext();
+                Ya.e_2 serializer = this.serializer;
+                k_2 function1 = this.produceMigrations;
+                l_2.e("applicationContext", applicationContext);
+                // Migrations are produced once, inside the lock, on the first access.
+                List migrations = (List) function1.invoke(applicationContext);
+                E_2 scope = this.scope;
+                // The file path is resolved later through ActionLambda kind 0 from this delegate's
+                // name.
+                ActionLambda produceFile = new ActionLambda(0, applicationContext, this);
+                l_2.f("migrations", migrations);
+                T_2 storage = new T_2(27, produceFile);
+                List initTasks = m_2.b0(new P1.b_2(migrations, null));
+                D_2 dataStore = new D_2(storage, initTasks, serializer, scope);
+                this.cachedStore = new S1.d_2(dataStore);
+            }
+            createdStore = this.cachedStore;
+            l_2.c(createdStore);
+        }
+        return createdStore;
+    }
+}

@@ -1,0 +1,63 @@
+package debug.models;
+
+import com.cynobex.mockzilla.lib.models.DashboardOptionsConfig$$serializer;
+import com.cynobex.mockzilla.lib.models.DashboardOverridePreset$$serializer;
+
+import ef.b0_2;
+
+import java.util.List;
+
+@af.f_2
+public final class DashboardOptionsConfig {
+    public static final af.a_2[] $childSerializers;
+    public static final DashboardOptionsConfigCompanion Companion = new DashboardOptionsConfigCompanion();
+    public final List<DashboardOverridePreset> errorPresets;
+    public final List<DashboardOverridePreset> successPresets;
+
+    static {
+        DashboardOverridePreset$$serializer dashboardOverridePreset$$serializer = DashboardOverridePreset$$serializer.INSTANCE;
+        // Slot order matches field order, errorPresets then successPresets; both lists share one
+        // element serializer.
+        $childSerializers = new af.a_2[]{new ef.d_2(dashboardOverridePreset$$serializer, 0), new ef.d_2(dashboardOverridePreset$$serializer, 0)};
+    }
+
+    public DashboardOptionsConfig(int mask, List list, List list2) {
+        // Bit 0 marks errorPresets and bit 1 successPresets, and both are required. For example,
+        // mask 1 is rejected and mask 7 passes because extra bits are ignored. A rejected mask
+        // always ends at the throw below.
+        if (3 != (mask & 3)) {
+            DashboardOptionsConfig$$serializer.INSTANCE.getClass();
+            b0_2.k(mask, 3, DashboardOptionsConfig$$serializer.a);
+            throw null;
+        }
+        this.errorPresets = list;
+        this.successPresets = list2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DashboardOptionsConfig)) {
+            return false;
+        }
+        DashboardOptionsConfig dashboardOptionsConfig = (DashboardOptionsConfig) obj;
+        if (!pd.l_2.a(this.errorPresets, dashboardOptionsConfig.errorPresets) || !pd.l_2.a(this.successPresets, dashboardOptionsConfig.successPresets)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes errorPresets first with multiplier 31, then successPresets, covering the same
+        // fields as equals.
+        return this.successPresets.hashCode() + (this.errorPresets.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "DashboardOptionsConfig(errorPresets=" + this.errorPresets + ", successPresets=" + this.successPresets + ")";
+    }
+}

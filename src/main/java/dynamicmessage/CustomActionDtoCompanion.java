@@ -1,0 +1,13 @@
+package dynamicmessage;
+
+import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto$ActionDto$CustomActionDto$$serializer;
+
+public final class CustomActionDtoCompanion {
+
+    public final af.a_2 serializer() {
+        // Returns the shared generated serializer instance, not a new one per call.
+        return DynamicMessageResponseDto$ActionDto$CustomActionDto$$serializer.INSTANCE;
+
+
+    }
+}

@@ -1,0 +1,33 @@
+package dynamicmessage;
+
+import login.ResourceBase;
+
+@Gc.a_2(path = "dynamic-message")
+@af.f_2
+public final class Messages extends ResourceBase {
+    public static final MessagesCompanion Companion;
+
+    public final DynamicMessageEndpoints account;
+
+    static {
+        MessagesCompanion messagesCompanion = new MessagesCompanion();
+        Companion = messagesCompanion;
+    }
+
+    // Serialization constructor: bit 0 of the mask is set when the parent was decoded.
+    public Messages(int mask, DynamicMessageEndpoints account) {
+        // When bit 0 is clear, account gets a fresh DynamicMessageEndpoints, the same default the
+        // no-argument constructor uses.
+        if ((mask & 1) == 0) {
+            this.account = new DynamicMessageEndpoints();
+            return;
+        }
+        this.account = account;
+    }
+
+    public Messages() {
+        super(78);
+        this.account = new DynamicMessageEndpoints();
+    }
+
+}

@@ -1,0 +1,17 @@
+package elnetra
+
+class ViewStateEmitter(private val viewModel: ElneTraViewModel) {
+    suspend fun emit() {
+        viewModel.state.value = Initial
+        val prefsResult = viewModel.preferencesRepository.service.getPreferences(true)
+        viewModel.state.value = prefsResult.fold({
+            CommunicationStateError(it)
+        }, { preferences ->
+            CommunicationStateSuccess(preferences).also {
+                // Kept apart from state so DeliveryRouter can compare submissions against the last
+                // fetched delivery preference.
+                viewModel.savedPreferences.value = preferences
+            }
+        })
+    }
+}

@@ -1,0 +1,165 @@
+package email
+
+import app.di4.KoinHolder
+import app.launch.UserPrefsStore
+import app.session3.Debouncer
+import app.viewmodel.ScopedViewModel
+import contactdetails.ContactDetailsService
+import email.Notification.EmailInvalid
+import email.Notification.EmailSent
+import email.Notification.NotificationError
+import email.Notification.OtpInvalid
+import email.Notification.Restricted
+import kotlinx.coroutines.flow.MutableStateFlow
+
+internal class EmailViewModel(
+    code: String,
+    di: KoinHolder
+) : ScopedViewModel(null) {
+
+    private val service = di.koin.scopeRegistry.rootScope.get<ContactDetailsService>()
+    private val repository = di.koin.scopeRegistry.rootScope.get<UserPrefsStore>()
+    private val authenticator =
+        di.koin.scopeRegistry.rootScope.get<Debouncer>()
+
+    /**
+     * Starts idle with the given address and an EmailSent notification.
+     */
+    private val uiState = MutableStateFlow<State>(
+        Idle(
+            values = FormValues(
+                newEmail = code,
+                otpCode = "",
+                notification = EmailSent
+            )
+        )
+    )
+
+    private suspend fun requestCode(idleState: State): State {
+        val otpCode = idleState.values.otpCode
+        return service.confirm(code = otpCode).fold(
+            ifLeft = { idleState.doOnFailure(left = it) },
+            ifRight = { idleState.doOnSuccess() }
+        )
+    }
+
+    private suspend fun checkEmail(idleState: State): State {
+        val email = idleState.values.newEmail
+        return service.request(email).fold(
+            ifLeft = { idleState.failValidation(email) },
+            ifRight = { idleState.doOnRequestAuthentication() }
+        )
+    }
+
+    suspend fun sync() {
+        authenticator.submit(false)
+        repository.setForgottenEmailPending(false)
+    }
+
+    private fun Failure.Service.DataIssue.updateErrorState(
+        emailValue: String,
+    ): FormValues {
+        return uiState.value.values.copy(
+            notification = when (this) {
+                InputError -> EmailInvalid
+                Domain(Challenge) -> OtpInvalid
+                Domain(Legal) -> Restricted
+                Connection,
+                Unknown -> NotificationError
+            }
+        )
+    }
+
+    private fun State.doOnRequestAuthentication(): State {
+        val values = this.values
+        return Idle(
+            values = values.copy(
+                newEmail = values.newEmail,
+                otpCode = values.otpCode
+            )
+        )
+    }
+
+    /**
+     * Keeps the rejected value in newEmail and shows EmailInvalid; values come from the current
+     * uiState, not the receiver.
+     */
+    private fun State.failValidation(code: String): State {
+        val fieldsValue = uiState.value.values.copy(
+            newEmail = code
+        )
+        return Idle(
+            values = fieldsValue.copy(
+                notification = EmailInvalid
+            )
+        )
+    }
+
+    private fun State.doOnFailure(
+        left: Left
+    ): State {
+        return when (left) {
+            is Left.Failure -> {
+                // Authentication failures keep the values, notification included, as they were.
+                val issueValues = when (left.value) {
+                    is Failure.Service.DataIssue -> left.value.updateErrorState(
+                        values.newEmail
+                    )
+
+                    is Failure.Service.Authentication -> values
+                }
+                Idle(values = issueValues)
+            }
+
+            is Left.Validation -> {
+                failValidation(left.value.asString())
+            }
+        }
+    }
+
+    private fun State.doOnSuccess(): State {
+        return doOnRequestAuthentication()
+    }
+
+    fun clearError() {
+        uiState.value = Idle(
+            values = uiState.value.values.copy(
+                notification = null
+            )
+        )
+    }
+
+    suspend fun updateCode(code: String) {
+        val trimmed = code.trim()
+        val fieldsValue = uiState.value.values
+
+        // Unchanged input, including edits that only add surrounding whitespace, returns early so
+        // a complete code is not confirmed twice.
+        if (fieldsValue.otpCode == trimmed) return
+
+        val baseError = fieldsValue.notification
+        // Editing the code clears a stale OtpInvalid but keeps any other notification.
+        val cleanedError = if (baseError == OtpInvalid) null else baseError
+
+        val updatedValues = fieldsValue.copy(
+            otpCode = trimmed,
+            notification = cleanedError
+        )
+
+        uiState.value = Idle(values = updatedValues)
+
+        // Confirmation runs only when the trimmed code is exactly six characters; other lengths
+        // just update the form.
+        if (trimmed.length != 6) return
+
+        // Loading is published before the suspending call, and the result then replaces it.
+        uiState.value = Loading(values = uiState.value.values)
+        uiState.value = requestCode(uiState.value)
+    }
+
+    suspend fun resetState() {
+        // Resending stays visible while the email request runs; the result replaces it.
+        uiState.value = Resending(uiState.value.values)
+        uiState.value = checkEmail(uiState.value)
+    }
+}

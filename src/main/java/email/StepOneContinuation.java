@@ -1,0 +1,25 @@
+package email;
+
+import gd.c_2;
+
+public final class StepOneContinuation extends c_2 {
+    public State current;
+    public EmailViewModel machine;
+    public int labelBits;
+    public Object result;
+    public final EmailViewModel owner;
+
+    public StepOneContinuation(EmailViewModel owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the resumed value. It then re-enters checkEmail with null as
+        // the second argument.
+        this.labelBits |= Integer.MIN_VALUE;
+        return EmailViewModel.checkEmail(this.owner, null, this);
+    }
+}

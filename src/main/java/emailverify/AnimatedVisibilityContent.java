@@ -1,0 +1,80 @@
+package emailverify;
+
+import app.ui.state.BoxLayout;
+import measure.BoxMeasurePolicy;
+import material.DividerKt;
+import runtime.Composer;
+import runtime.ComposeDensityHolder;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
+import stdlib.Unit;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
+import app.kotlin.Intrinsics;
+import app.kotlin.Lambda;
+import app.theme.ColorScheme;
+import node.AlignmentHolder;
+import node.ComposeAlignment;
+import node.ComposeModifierDefaults;
+import node.ComposeModifierKey;
+import screens.Alignments;
+import screens.BoxLayouts;
+import screens.Modifier2;
+import screens.ModifierCompanion;
+import functions.Function3;
+import reconcile.ComposeNodeReconcile;
+import animation.AnimatedScope;
+
+/**
+ * Content for an AnimatedVisibility block: one box node, laid out with a top-start box policy,
+ * whose only child is a divider.
+ */
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
+    public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent(3);
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        AnimatedScope animatedScope = (AnimatedScope) scope;
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        // A null scope throws here, before any node is started.
+        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        FillElement fillElement = c_2.a;
+        BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int compoundKeyHash = composerImpl.compoundKeyHash;
+        ComposeDensityHolder densityHolder = composerImpl.getDensityHolder();
+        Modifier2 modifierBoxModifier = BoxLayouts.boxModifier(composer, fillElement);
+        AlignmentHolder.holder.getClass();
+        ComposeModifierKey composeModifierKey = ComposeModifierDefaults.Constructor;
+        // startReusableNode must be paired with the endNode below. Everything emitted in between
+        // becomes this box's child.
+        composerImpl.startReusableNode();
+        // A new node is created while inserting. Otherwise the node already at this position is
+        // reused.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(composeModifierKey);
+        } else {
+            composerImpl.useNode();
+        }
+        // The measure policy, density, key hash and modifier must be set before the child is
+        // emitted.
+        ComposerUtils.set(composer, boxMeasurePolicy, ComposeModifierDefaults.SetMeasurePolicy);
+        ComposerUtils.set(composer, densityHolder, ComposeModifierDefaults.SetDensity);
+        ComposeAlignment composeAlignmentSetCompositeKeyHash = ComposeModifierDefaults.SetCompositeKeyHash;
+        // The key hash is written only on insert or when the stored slot differs, so a
+        // recomposition with no change skips it.
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+            ComposeNodeReconcile.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, composeAlignmentSetCompositeKeyHash);
+        }
+        ComposerUtils.set(composer, modifierBoxModifier, ComposeModifierDefaults.SetModifier);
+        DividerKt.Divider(c_2.j(modifierCompanion, 16), ColorScheme.outline, 2, 0L, 0, composer, 438);
+        composerImpl.endNode(true);
+        return Unit.INSTANCE;
+    }
+
+    public AnimatedVisibilityContent(int arity) {
+        super(arity);
+    }
+}

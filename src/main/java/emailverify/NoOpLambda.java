@@ -1,0 +1,29 @@
+package emailverify;
+
+import stdlib.Unit;
+import app.kotlin.Lambda;
+import functions.Function0;
+
+/**
+ * Both variants return Unit and do nothing. The variant only tells the two shared instances apart.
+ */
+public final class NoOpLambda extends Lambda implements Function0 {
+    public static final NoOpLambda NoOpAction = new NoOpLambda(0, 0);
+    public static final NoOpLambda NoOpActionAlt = new NoOpLambda(0, 1);
+    public final int variant;
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+
+    public NoOpLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,31 @@
+package flow.collect;
+
+import runtime.NullChecks;
+
+import threading.ExecutorDispatcher;
+
+import java.io.Closeable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class SingleThreadScope implements Closeable {
+    public boolean closed;
+    public final ExecutorDispatcher dispatcher;
+
+    public SingleThreadScope() {
+        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
+        NullChecks.checkExpression("newSingleThreadExecutor(...)",
+                newSingleThreadExecutor);
+        this.dispatcher = new ExecutorDispatcher(newSingleThreadExecutor);
+    }
+
+    @Override
+    public final void close() {
+        // Close is idempotent. The flag is set only after dispatcher.close returns, so if that
+        // call throws, a later close tries again.
+        if (!this.closed) {
+            this.dispatcher.close();
+            this.closed = true;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package helpscreen;
+
+import ad.A_2;
+
+import analytics.TrackerBase;
+
+import app.ui6.x_2;
+
+import app.caldetec.EventPayload;
+
+import contact.ContactNavigator;
+
+import app.navigation5.ChatDestination;
+import app.navigation5.ScreenRoute;
+
+import od.a_2;
+
+import app.kotlin.n_2;
+
+import app.sheet.PrimarySheet;
+
+/**
+ * Click callbacks of the help screen that log an event and navigate to chat or the instalment plan.
+ */
+public final class HelpActionCallback extends n_2 implements a_2 {
+    /**
+     * 0 calls logError and opens general help chat; 1 logs instalment_plan and opens the plan
+     * intro; any other value logs message_chat and opens the same chat.
+     */
+    public final int kind;
+    public final PrimarySheet analytics;
+    public final ContactNavigator eventSink;
+
+    /**
+     * kind comes last here but is fixed per instance; arity 0 matches the argument-free invoke.
+     */
+    public HelpActionCallback(PrimarySheet analytics, ContactNavigator eventSink, int kind) {
+        super(0);
+        this.kind = kind;
+        this.analytics = analytics;
+        this.eventSink = eventSink;
+    }
+
+    @Override
+    public final Object invoke() {
+        x_2 map = x_2.m;
+        A_2 unit = A_2.a;
+        ContactNavigator navigationEvent = this.eventSink;
+        TrackerBase trackerBase = this.analytics;
+        switch (this.kind) {
+            case 0: {
+                // This branch logs through logError rather than logEvent, but it navigates to the
+                // same chat route as the default branch.
+                trackerBase.logError();
+                navigationEvent.navigate(ChatDestination.createRoute(EventPayload.GeneralHelp, false));
+                return unit;
+            }
+            case 1: {
+                trackerBase.getClass();
+                trackerBase.logEvent("instalment_plan", map);
+                navigationEvent.navigate(ScreenRoute.INSTALMENT_PLAN_INTRO);
+                return unit;
+            }
+        }
+        trackerBase.getClass();
+        trackerBase.logEvent("message_chat", map);
+        navigationEvent.navigate(ChatDestination.createRoute(EventPayload.GeneralHelp, false));
+        return unit;
+    }
+}

@@ -1,0 +1,29 @@
+package homework.time;
+
+import continuations.BaseContinuation;
+
+/**
+ * Suspension state for fetchPolicyForAccount. The constructor sets only owner2, which is the
+ * repository that gets resumed.
+ */
+public final class StepBContinuation extends BaseContinuation {
+    public int label;
+    public ZendeZoRepository owner;
+    public Object result;
+
+    public final ZendeZoRepository owner2;
+
+    public StepBContinuation(ZendeZoRepository zendeZoRepository, BaseContinuation completion) {
+        super(completion);
+        owner2 = zendeZoRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Flags the continuation as resumed before re-entering the suspended call.
+        label |= Integer.MIN_VALUE;
+        // Re-enters through owner2; the mutable owner field is not read here.
+        return owner2.fetchPolicyForAccount(this);
+    }
+}

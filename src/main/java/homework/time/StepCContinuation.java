@@ -1,0 +1,27 @@
+package homework.time;
+
+import continuations.BaseContinuation;
+
+/**
+ * Suspension state for ZendeZoRepository.fetchAccountNumber, holding label and the resumed
+ * value across one call.
+ */
+public final class StepCContinuation extends BaseContinuation {
+    public int label;
+    public Object result;
+
+    public final ZendeZoRepository owner;
+
+    public StepCContinuation(ZendeZoRepository zendeZoRepository, BaseContinuation completion) {
+        super(completion);
+        owner = zendeZoRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Flags the continuation as resumed before re-entering the suspended call.
+        label |= Integer.MIN_VALUE;
+        return owner.fetchAccountNumber(this);
+    }
+}

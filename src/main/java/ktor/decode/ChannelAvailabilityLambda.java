@@ -1,0 +1,41 @@
+package ktor.decode;
+
+import app.state2.ScreenHelpersKt;
+import ad.A_2;
+import ed.d_2;
+import gd.i;
+import io.ktor.utils.io.D_2;
+import io.ktor.utils.io.I_2;
+import od.n_2;
+
+public final class ChannelAvailabilityLambda extends i implements n_2 {
+    public Object value;
+    public final I_2 channel;
+
+    public ChannelAvailabilityLambda(I_2 channel, d_2 continuation) {
+        super(2, continuation);
+        this.channel = channel;
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        // Each invoke builds a fresh instance, so value is never shared between calls.
+        ChannelAvailabilityLambda channelAvailabilityLambda = new ChannelAvailabilityLambda(this.channel, continuation);
+        channelAvailabilityLambda.value = obj;
+        return channelAvailabilityLambda;
+    }
+
+    @Override // od.n_2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ChannelAvailabilityLambda) create(obj, (d_2) obj2)).invokeSuspend(A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        fd.a_2 coroutineSuspendMarker = fd.a_2.COROUTINE_SUSPENDED;
+        // obj is checked first, so a failed resume throws instead of returning.
+        ScreenHelpersKt.throwIfFailure(obj);
+        // When value is non-null, w() is not called at all.
+        return Boolean.valueOf(this.value != null || ((D_2) this.channel).w());
+    }
+}

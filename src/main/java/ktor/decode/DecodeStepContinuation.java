@@ -1,0 +1,27 @@
+package ktor.decode;
+
+import Rc.a_2;
+import app.billing.ui2.BillingScreens;
+import ed.d_2;
+import gd.c_2;
+import io.ktor.utils.io.I_2;
+
+public final class DecodeStepContinuation extends c_2 {
+    public I_2 channel;
+    public a_2 decoder;
+    public Object result;
+    public int state;
+
+    public DecodeStepContinuation(d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in state marks a resumption before deserializeContent is re-entered.
+        this.state |= Integer.MIN_VALUE;
+        // Only this continuation is passed. The other arguments are null.
+        return BillingScreens.deserializeContent(null, null, null, null, this);
+    }
+}

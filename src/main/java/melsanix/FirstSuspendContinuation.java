@@ -1,0 +1,26 @@
+package melsanix;
+
+import P1.q_2;
+
+public final class FirstSuspendContinuation extends gd.c_2
+{
+    public Object result;
+    public int state;
+    public final q_2 owner;
+
+    public FirstSuspendContinuation(q_2 owner, ed.d_2 completion)
+    {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result)
+    {
+        this.result = result;
+        // Only the top bit is added and the lower label bits survive, so a state of 2 becomes
+        // 0x80000002.
+        this.state |= 0x80000000;
+        return owner.g(null, this);
+    }
+}

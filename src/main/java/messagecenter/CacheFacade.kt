@@ -1,0 +1,26 @@
+package messagecenter
+
+import app.auth.login.LoginFlow
+import app.strings.Either
+import app.strings.mapRight
+import datetime.DateTime
+
+class CacheFacade(
+    private val cache: ResourceCache,
+) {
+    /**
+     * Failures from the cache pass through unchanged; only the success value is converted.
+     */
+    suspend fun fetchCached(): Either<LoginFlow, List<app.usage5.backend.data.Case>> =
+        cache.fetchIfPresent().mapRight { casesToCasesModels(it) }
+
+    suspend fun fetchAllCached(
+        casesData: List<Case>,
+        dateFrom: DateTime,
+        dateTo: DateTime,
+    ): Either<LoginFlow, List<MessagesData>> =
+        cache.fetchAll(dateFrom, dateTo).mapRight {
+            // Keeps only the messages that relate to the given cases.
+            it.filteredByCases(casesData)
+        }
+}

@@ -1,0 +1,12 @@
+package messagecenter;
+
+import uk.co.melnorix.shared.feature.service.messagecenter.CasesListDto$SummaryDto$$serializer;
+
+public final class CaseSummaryDtoSerializerHolder {
+   /**
+    * Returns the serializer singleton for CaseSummaryDto.
+    */
+   public final af.a_2 serializer() {
+      return CasesListDto$SummaryDto$$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,48 @@
+package messagecenter;
+
+import app.auth.login.StatusSource;
+import app.kotlin.Intrinsics;
+
+import endpoint.Route;
+import serialization.Serialized;
+import serialization.internal.CodeSixteenEvent;
+
+import uk.co.melnorix.shared.feature.service.messagecenter.MessageCenterEndpoints$MessageBody$$serializer;
+
+/**
+ * The route path has a {messageId} placeholder that matches the messageId field.
+ */
+@Route(path = "message/{messageId}")
+@Serialized
+public final class MessageDetailRequest extends StatusSource {
+    public static final MessageDetailRequestCompanion Companion = new MessageDetailRequestCompanion();
+    public final String messageId;
+    public final AccountRequest account;
+
+    // Deserialization constructor: each bit of seen marks a field that was present.
+    public MessageDetailRequest(int seen, String messageId, AccountRequest account) {
+        super();
+        // Bit 1 is messageId, which is required. If it is absent, deserialization stops in
+        // throwMissingFields before any field is set.
+        if ((seen & 1) == 0) {
+            MessageCenterEndpoints$MessageBody$$serializer.INSTANCE.getClass();
+            CodeSixteenEvent.throwMissingFields(seen, 1, MessageCenterEndpoints$MessageBody$$serializer.descriptor);
+            throw null;
+        }
+        this.messageId = messageId;
+        // Bit 2 is account. When it is absent, account defaults to a new AccountRequest, the same
+        // value the public constructor uses.
+        if ((seen & 2) == 0) {
+            this.account = new AccountRequest();
+        } else {
+            this.account = account;
+        }
+    }
+
+    public MessageDetailRequest(String messageId) {
+        super(60);
+        Intrinsics.f("messageId", messageId);
+        this.messageId = messageId;
+        this.account = new AccountRequest();
+    }
+}

@@ -1,0 +1,12 @@
+package messagecenter;
+
+import uk.co.melnorix.shared.feature.service.messagecenter.MessageIdDto$$serializer;
+
+public final class MessageIdSerializerHolder {
+   /**
+    * Returns the serializer singleton for MessageIdDto.
+    */
+   public final af.a_2 serializer() {
+      return MessageIdDto$$serializer.INSTANCE;
+   }
+}

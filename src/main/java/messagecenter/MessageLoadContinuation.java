@@ -1,0 +1,24 @@
+package messagecenter;
+
+/**
+ * Suspended state of owner.fetchCached; on resume it stores the delivered value and calls
+ * fetchCached again.
+ */
+public final class MessageLoadContinuation extends gd.c_2 {
+   public int label;
+   public Object value;
+   public final CacheFacade owner;
+
+   public MessageLoadContinuation(CacheFacade owner, gd.c_2 continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.value = obj;
+      // Flag the label so the suspend function resumes instead of starting over.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.fetchCached(this);
+   }
+}

@@ -1,0 +1,35 @@
+package messagecenter;
+
+import F1.f0_2;
+
+import java.util.ArrayList;
+
+/**
+ * Helpers for MessageItem: a list of types that leaves out Document, and the MessageItem
+ * serializer.
+ */
+public final class MessageTypes {
+   // All message types except Document.
+   public static ArrayList typesWithoutDocument() {
+      hd.a_2 entries = MessageItem.ENTRIES;
+      ArrayList list = new ArrayList<>();
+      entries.getClass();
+      f0_2 iterator = new f0_2(5, entries);
+      while (iterator.hasNext()) {
+         Object item;
+         Object element = item = iterator.next();
+         if ((MessageItem) item == MessageItem.Document) {
+            continue;
+         }
+         list.add(element);
+      }
+      return list;
+   }
+
+   /**
+    * Reads MessageItem's lazily held serializer, which is built on first access.
+    */
+   public final af.a_2 serializer() {
+      return (af.a_2) ((ad.h_2) MessageItem.lazySerializer).getValue();
+   }
+}

@@ -1,0 +1,50 @@
+package messagecenter;
+
+import app.auth.login.StatusSource;
+
+import endpoint.Route;
+import serialization.Serialized;
+import serialization.internal.CodeSixteenEvent;
+
+import datetime.DateTime;
+
+import uk.co.melnorix.shared.feature.service.messagecenter.MessageCenterEndpoints$Messages$$serializer;
+
+@Route(path = "messages")
+@Serialized
+public final class MessagesRequest extends StatusSource {
+    public static final MessagesCompanion Companion = new MessagesCompanion();
+    public final DateTime first;
+    public final DateTime second;
+    public final AccountRequest account;
+
+    // Deserialization constructor: the first two bits of seen must both be set.
+    public MessagesRequest(int seen, DateTime first, DateTime second, AccountRequest account) {
+        super();
+        // Mask 3 requires both first (bit 1) and second (bit 2). For example, seen = 5 has account
+        // but lacks second, so it fails.
+        if ((seen & 3) != 3) {
+            MessageCenterEndpoints$Messages$$serializer.INSTANCE.getClass();
+            CodeSixteenEvent.throwMissingFields(seen, 3, MessageCenterEndpoints$Messages$$serializer.descriptor);
+            throw null;
+        }
+        this.first = first;
+        this.second = second;
+        // Bit 4 is account. When it is absent, account defaults to a new AccountRequest.
+        if ((seen & 4) == 0) {
+            this.account = new AccountRequest();
+        } else {
+            this.account = account;
+        }
+    }
+
+    /**
+     * startDate is stored as first and endDate as second, in that order.
+     */
+    public MessagesRequest(DateTime startDate, DateTime endDate) {
+        super(58);
+        this.first = startDate;
+        this.second = endDate;
+        this.account = new AccountRequest();
+    }
+}

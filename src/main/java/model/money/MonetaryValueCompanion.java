@@ -1,0 +1,21 @@
+package model.money;
+
+import app.serialization.ModelSerializer;
+
+import app.kotlin.l_2;
+
+import uk.co.melnorix.shared.feature.service.currency.MonetaryValue$$serializer;
+
+public final class MonetaryValueCompanion {
+    /**
+     * Both strings are copied unchanged and value is not parsed, so "0" and "0.00" stay distinct.
+     */
+    public static MonetaryValue fromDto(MonetaryValueDto monetaryValueDto) {
+        l_2.f("<this>", monetaryValueDto);
+        return new MonetaryValue(monetaryValueDto.currencyCode, monetaryValueDto.value);
+    }
+
+    public final ModelSerializer serializer() {
+        return MonetaryValue$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package review;
+
+import app.cache.pair.InputHandler;
+
+import app.lifecycle.LifecycleOwnerRegistry;
+
+/**
+ * Holds the host input handler and the reviewer registry for one review request.
+ */
+public final class ReviewRequest {
+    public final InputHandler host;
+    public final LifecycleOwnerRegistry reviewer;
+
+    public ReviewRequest(InputHandler inputHandler, LifecycleOwnerRegistry lifecycleOwnerRegistry) {
+        this.host = inputHandler;
+        this.reviewer = lifecycleOwnerRegistry;
+    }
+}

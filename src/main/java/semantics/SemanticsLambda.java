@@ -1,0 +1,42 @@
+package semantics;
+
+import Q0.j;
+import Q0.s_2;
+
+import ad.A_2;
+
+import od.k_2;
+
+import app.kotlin.l_2;
+import app.kotlin.n_2;
+
+public final class SemanticsLambda extends n_2 implements k_2 {
+    /**
+     * Both instances share arity one; kind 0 selects the semantics branch and kind 1 the string
+     * branch.
+     */
+    public static final SemanticsLambda SEMANTICS_BUILDER = new SemanticsLambda(1, 0);
+    public static final SemanticsLambda IDENTITY = new SemanticsLambda(1, 1);
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                j semanticsPropertyReceiver = (j) obj;
+                l_2.f("$this$semantics", semanticsPropertyReceiver);
+                s_2.h(semanticsPropertyReceiver, 0);
+                return A_2.a;
+            // Every kind other than 0, including negatives, returns the string argument unchanged.
+            default:
+                String str = (String) obj;
+                l_2.f("it", str);
+                return str;
+        }
+    }
+
+    public SemanticsLambda(int i, int kind) {
+        super(i);
+        this.kind = kind;
+    }
+}

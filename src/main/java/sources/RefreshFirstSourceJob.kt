@@ -1,0 +1,14 @@
+package sources
+
+class RefreshFirstSourceJob(private val store: SourcesStore) {
+    suspend fun refresh() {
+        var value = store.state.value
+        val cond = SourceLoading(value.valueOrNull())
+        // Publishes a loading state that keeps the previous value while fetching.
+        store.state.value = cond
+        // Re-reads so the loader receives the loading state just published.
+        value = store.state.value
+        val loaded = SourcesStore.loadFirstSource(store, value)
+        store.state.value = loaded
+    }
+}

@@ -1,0 +1,12 @@
+package account.endpoints;
+
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$Status$$serializer;
+
+/**
+ * Every call returns the same shared INSTANCE; no new serializer is built.
+ */
+public final class AccountStatusSerializer {
+    public final af.a_2 serializer() {
+        return AccountEndpoints$Account$Status$$serializer.INSTANCE;
+    }
+}

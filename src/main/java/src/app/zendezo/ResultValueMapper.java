@@ -1,0 +1,35 @@
+package app.zendezo;
+
+import account.details.AccountDetails;
+
+/**
+ * Maps an AccountDetails to its account number.
+ */
+public final class ResultValueMapper extends pd.n_2 implements od.k_2 {
+    public static final ResultValueMapper RESULT_MAPPER = new ResultValueMapper(1, 0);
+    public static final ResultValueMapper ERROR_MAPPER = new ResultValueMapper(1, 1);
+    public final int kind;
+
+    /**
+     * The first value goes to the superclass; the second selects the branch in invoke.
+     */
+    public ResultValueMapper(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Anything that is not an AccountDetails throws ClassCastException here.
+        AccountDetails accountDetails = (AccountDetails) obj;
+        switch (this.kind) {
+            case 0:
+                pd.l_2.f("it", accountDetails);
+                return accountDetails.accountNumber;
+            // Returns the same field as kind 0, so both shared instances behave alike.
+            default:
+                pd.l_2.f("it", accountDetails);
+                return accountDetails.accountNumber;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.zendezo;
+
+/**
+ * Holds the state of a suspended getAccountNumber call on the cache.
+ */
+public final class WifiLoadContinuation extends gd.c_2 {
+    public final ZendeZoCache owner;
+    public Object result;
+    public int label;
+
+    public WifiLoadContinuation(ZendeZoCache zendeZoCache, gd.c_2 continuation) {
+        super(continuation);
+        this.owner = zendeZoCache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume before re-entering.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getAccountNumber(this);
+    }
+}

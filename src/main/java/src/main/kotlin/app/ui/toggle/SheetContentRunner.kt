@@ -1,0 +1,25 @@
+package app.ui.toggle
+
+import app.actions.StateCollector
+import app.contextmenu.MenuScope
+import app.coroutines.StateFlows
+import app.coroutines.Transform
+import app.ui6.AlertMessage
+
+class SheetContentRunner(
+    private val sheet: BottomSheetNavigator
+) : suspend (MenuScope) -> Unit {
+    override suspend fun invoke(scope: MenuScope) {
+        // expandedState is false until attachHost runs, so before that an empty alert is emitted
+        // instead of reading state().
+        val inner = if (sheet.expandedState.value) {
+            sheet.state().getContentFlow()
+        } else {
+            StateFlows.single(AlertMessage.EMPTY)
+        }
+        val flow = Transform { collector ->
+            inner.collect(StateCollector(22, collector, sheet))
+        }
+        flow.collect(ToggleCollector(scope, 0))
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.toggle
+
+import app.account.ScreenEventHandler
+import app.actions.StateCollector
+import app.contextmenu.ComposerUtils
+import app.contextmenu.LazyValue
+import app.coroutines.StateFlows
+import app.draggable.SheetState
+import app.runtime.ValueRef
+import kotlinx.coroutines.CoroutineScope
+import navigation.NavBackStackEntry
+
+class SheetStateCollector(
+    private val backStack: SheetState,
+    private val entry: NavBackStackEntry,
+    private val startSize: LazyValue,
+    private val endSize: LazyValue
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // This state is derived from backStack.expandedState(), and the flow emits each change to
+        // the collector below.
+        val expandedState = ComposerUtils.deriveState { backStack.expandedState() }
+        val expandedFlow = StateFlows.toFlow(expandedState)
+        val collector = ScreenEventHandler(entry, startSize, endSize, 5)
+        val visible = ValueRef()
+        expandedFlow.collect(StateCollector(14, visible, collector))
+    }
+}

@@ -1,0 +1,14 @@
+package sync;
+
+import analytics.TrackerBase;
+
+import app.analytics.AttributeList;
+
+/**
+ * Adds nothing to TrackerBase; all three arguments pass straight through.
+ */
+public final class FetchRequest extends TrackerBase {
+    public FetchRequest(AttributeList attributeList, String str, int i) {
+        super(attributeList, str, i);
+    }
+}

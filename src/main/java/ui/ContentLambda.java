@@ -1,0 +1,96 @@
+package ui;
+
+import Z.d_2;
+
+import ad.A_2;
+
+import app.ui.common.UiHelpers;
+
+import controls.ItemModifierCallback;
+
+import java.io.Serializable;
+
+import od.k_2;
+
+import app.kotlin.n_2;
+
+import v1.g_2;
+
+import app.contextmenu.l_2;
+
+/**
+ * One class serves two call shapes, and kind picks between them. The Object fields are cast back
+ * to that shape's types in invoke, so constructor and branch must stay in step.
+ */
+public final class ContentLambda extends n_2 implements od.n_2 {
+    public final int kind;
+    public final Object first;
+    public final Serializable second;
+    public final Object third;
+    public final od.a_2 factory;
+    public final boolean flag;
+    public final Object fourth;
+    public final int index;
+    public final int count;
+
+    /**
+     * Kind 0: the strings land in fields typed Object or Serializable and are cast back to String
+     * when invoked.
+     */
+    public ContentLambda(String str, String str2, od.a_2 function0, ItemModifierCallback itemModifierCallback, boolean z, String str3, int i, int i2) {
+        super(2);
+        this.kind = 0;
+        this.first = str;
+        this.second = str2;
+        this.factory = function0;
+        this.third = itemModifierCallback;
+        this.flag = z;
+        this.fourth = str3;
+        this.index = i;
+        this.count = i2;
+    }
+
+    /**
+     * Kind 1 stores function1 in second, so it must also be an n_2 or this cast fails.
+     */
+    public ContentLambda(l_2 contextMenuState, od.a_2 function0, k_2 function1, l0.n_2 modifierCompanion, boolean z, h0.a_2 composableLambda, int i, int i2) {
+        super(2);
+        this.kind = 1;
+        this.first = contextMenuState;
+        this.factory = function0;
+        this.second = (n_2) function1;
+        this.fourth = modifierCompanion;
+        this.flag = z;
+        this.third = composableLambda;
+        this.index = i;
+        this.count = i2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        // Any kind other than 0 takes the default branch.
+        switch (this.kind) {
+            case 0:
+                Z.l_2 composer2 = (Z.l_2) composer;
+                ((Number) obj).intValue();
+                // Forces the lowest bit on before passing it along; for example 4 becomes 5, while
+                // 5 stays 5.
+                int updatedFlags = d_2.W(this.index | 1);
+                String str = (String) this.second;
+                ItemModifierCallback callback = (ItemModifierCallback) this.third;
+                int i = this.count;
+                UiHelpers.addressField((String) this.first, str, this.factory, callback, this.flag, (String) this.fourth, composer2, updatedFlags, i);
+                return A_2.a;
+            default:
+                Z.l_2 composer3 = (Z.l_2) composer;
+                ((Number) obj).intValue();
+                int updatedFlags2 = d_2.W(this.index | 1);
+                h0.a_2 composableLambda = (h0.a_2) this.third;
+                n_2 lambda = (n_2) this.second;
+                l0.n_2 modifierCompanion = (l0.n_2) this.fourth;
+                int i2 = this.count;
+                g_2.b((l_2) this.first, this.factory, (k_2) lambda, modifierCompanion, this.flag, composableLambda, composer3, updatedFlags2, i2);
+                return A_2.a;
+        }
+    }
+}

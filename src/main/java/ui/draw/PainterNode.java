@@ -1,0 +1,82 @@
+package ui.draw;
+
+import J0.H_2;
+import J0.g0_2;
+import J0.o_2;
+
+import l0.p;
+
+import od.k_2;
+
+import app.kotlin.l_2;
+import app.kotlin.n_2;
+
+public final class PainterNode extends p implements g0_2, DensityProvider, o_2 {
+    public boolean sizeToIntrinsics;
+    public final DensityDelegate delegate;
+
+    public k_2 alignment;
+
+    public PainterNode(DensityDelegate drawResult, k_2 alignment) {
+        this.delegate = drawResult;
+        this.alignment = alignment;
+        // Registers this node as the delegate's provider, so the delegate's density lookups go
+        // through this node.
+        drawResult.densityProvider = this;
+    }
+
+    public final void resetDrawResult() {
+        this.sizeToIntrinsics = false;
+        this.delegate.drawResult = null;
+        J0.f_2.n(this);
+    }
+
+    @Override
+    public final void A0() {
+    }
+
+    @Override
+    public final void N() {
+        resetDrawResult();
+    }
+
+    @Override
+    public final void d(H_2 scope) {
+        // The draw block is rebuilt only while sizeToIntrinsics is false. N and d0 clear that flag
+        // through resetDrawResult.
+        if (!this.sizeToIntrinsics) {
+            // Cleared first so that a callback that never calls setDrawResult is caught below
+            // instead of reusing a stale result.
+            this.delegate.drawResult = null;
+            J0.f_2.s(this, new km.h_2(7, this, this.delegate));
+            if (this.delegate.drawResult == null) {
+                ii.a_2.e0("DrawResult not defined, did you forget to call onDraw?");
+                throw null;
+            }
+            this.sizeToIntrinsics = true;
+        }
+        W1.a_2 drawResult = this.delegate.drawResult;
+        l_2.c(drawResult);
+        ((k_2) (n_2) drawResult.z).invoke(scope);
+    }
+
+    @Override
+    public final void d0() {
+        resetDrawResult();
+    }
+
+    @Override
+    public final long getSize() {
+        return X.H_2.P(J0.f_2.t(this, 128).A);
+    }
+
+    @Override
+    public final e1.b_2 getDensity() {
+        return J0.f_2.v(this).P;
+    }
+
+    @Override
+    public final e1.k_2 getLayoutDirection() {
+        return J0.f_2.v(this).Q;
+    }
+}

@@ -1,0 +1,191 @@
+package ui.text
+
+import app.sync2.ZeroArgActionLambda
+import android.view.View
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.InputMethodManager
+import app.ui7.AppointmentViewModel
+import appointments.AppointmentViewModelJob
+import com.contentsquare.android.internal.features.initialize.AutoStart
+import app.dynamiccontent.HelpScreen
+import help.Packing
+import app.home3.HomeCallbacks
+import app.apollo.OperationError
+import app.ui.component.InstallationWalkThrough
+import webview.DetailsPage
+import app.currency.WebView2
+import java.io.File
+import kotlin.jvm.internal.Ref
+
+/**
+ * Each caseIndex casts payload to its own type, and a mismatched pair throws ClassCastException.
+ * Any index above 28 takes the last branch.
+ */
+class DispatchingLambda(val caseIndex: Int, val payload: Any?) : () -> Any? {
+    override fun invoke(): Any? = when (caseIndex) {
+        0 -> { val receiver = payload as K0.U_2
+            receiver.b = null
+            Unit
+             }
+        1 -> { val receiver = payload as OperationError
+            "Unknown error | Operation source: ${receiver.code}"
+             }
+        2 -> { val receiver = payload as S0.f_2
+            receiver
+             }
+        3 -> { val receiver = payload as L.Z_2
+            receiver.d()
+             }
+        4 -> { val receiver = payload as A.i0_2
+            L.A0_2(receiver, 0f)
+             }
+        5 -> { val receiver = payload as e1.i
+            val identifier = Packing.pack(receiver.a, receiver.b)
+            e1.h_2(identifier)
+             }
+        // True only when the WebView2 is a DetailsPage.
+        6 -> { val receiver = payload as WebView2
+            receiver is DetailsPage
+             }
+        7 -> { val receiver = payload as f4.m_2
+            receiver.j()
+             }
+        8 -> { val receiver = payload as InstallationWalkThrough
+            receiver.videos.size
+             }
+        9 -> { val receiver = payload as Ref.IntRef
+            "EncryptedSharedPrefs took ${receiver.element} attempts to load"
+             }
+        10 -> { val receiver = payload as uj.b_2
+            s8.u0_2.z(receiver)
+             }
+        11 -> { val receiver = payload as sj.b_2
+            s8.u0_2.z(receiver)
+             }
+        12 -> { val receiver = payload as ZeroArgActionLambda
+            receiver.invoke()
+            Unit
+             }
+        13 -> { val receiver = payload as N.u_2
+            val inputManager = receiver.m as View
+            val context = inputManager.context
+            // Requires m to be a View; the service name is the value of
+            // Context.INPUT_METHOD_SERVICE.
+            context.getSystemService("input_method") as InputMethodManager
+             }
+        14 -> { val receiver = payload as N.A_2
+            // false is the fullEditor argument of BaseInputConnection.
+            BaseInputConnection(receiver.a, false)
+             }
+        15 -> { val receiver = payload as O.m_2
+            receiver.a0 = null
+            J0.f_2.p(receiver)
+            J0.f_2.o(receiver)
+            J0.f_2.n(receiver)
+             // Cases 15 and 16 clear one field, call the same three J0.f_2 methods in this order
+             // and return true.
+             true
+             }
+        16 -> { val receiver = payload as O.p
+            receiver.V = null
+            J0.f_2.p(receiver)
+            J0.f_2.o(receiver)
+            J0.f_2.n(receiver)
+             true
+             }
+        17 -> { val receiver = payload as AutoStart
+            receiver.context?.let { ctx ->
+                T5.e0_2(ctx)
+            }
+             }
+        18 -> { val receiver = payload as Od.v_2
+            buildList {
+                add(receiver.a.m)
+                // The order is the main entry, an optional under-migration entry, then one entry
+                // per map item, e.g. "a", "under-migration:b", "@k:c".
+                receiver.b?.let { add("under-migration:" + it.m) }
+                receiver.c.entries.forEach { add("@${it.key}:${(it.value as Od.B_2).m}") }
+            }.toTypedArray()
+             }
+        19 -> { val receiver = payload as HelpScreen
+            receiver.carousel.size
+             }
+        20 -> { val receiver = payload as Z.Q0_2
+            P.O_2.a
+            r0.b_2((receiver.value as r0.b_2).a)
+             }
+        21 -> { val receiver = payload as P1.D_2
+            val reader = receiver.a.invoke() as File
+            val path = reader.absolutePath
+            // The path set is only read and written under the shared lock, so two concurrent opens
+            // cannot both pass the check.
+            synchronized(P1.D_2.j) {
+                val set = P1.D_2.i_2
+                // A second open of a path already in the set throws IllegalStateException. No
+                // branch here removes a path.
+                check(!set.contains(path)) {
+                    "There are multiple DataStores active for the same file: $reader. You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled)."
+                }
+                set += path
+            }
+            reader
+             }
+        22 -> { val receiver = payload as Pd.i
+            val enumValue = receiver.d as? Ld.s_2
+            val target = enumValue?.let { value ->
+                val kotlinTarget = Pd.e_2.b[de.e_2.e(value.b.name).b()] as Gd.m_2?
+                kotlinTarget?.let { ie.i(de.b_2.j(Cd.n_2.v), de.e_2.e(it.name)) }
+            }
+            // Empty map when d is not an Ld.s_2 or when no target is found for its name.
+            target?.let { mapOf(Pd.c_2.c to it) } ?: emptyMap()
+             }
+        23 -> { val receiver = payload as Pd.j
+            val argument = receiver.d
+            val targets = when (argument) {
+                is Ld.g_2 -> Pd.e_2.a(argument.a())
+                is Ld.s_2 -> Pd.e_2.a(X0.m_2.b0(argument))
+                else -> null
+            }
+            // Empty map for any argument that is neither Ld.g_2 nor Ld.s_2.
+            targets?.let { mapOf(Pd.c_2.b to it) } ?: emptyMap()
+             }
+        24 -> { val receiver = payload as HomeCallbacks
+            receiver.onOntInfoPressed()
+            Unit
+             }
+        25 -> { val receiver = payload as AppointmentViewModel
+            val job = AppointmentViewModelJob(receiver, null)
+            app.ui6.C_2.b0(receiver.scope, job)
+            Unit
+             }
+        26 -> { val receiver = payload as ol.c_2
+            s8.u0_2.z(receiver)
+             }
+        27 -> { val receiver = payload as R1.b_2
+            val reader = receiver.invoke() as File
+            val name = reader.name
+            val elementor = "File extension for file: " + reader + " does not match required extension for Preferences file: preferences_pb"
+            val length2 = Fe.l_2.g1('.', name, "")
+            // Throws IllegalStateException with the message above unless the computed extension
+            // equals preferences_pb. Otherwise the same File is returned.
+            check(length2 == "preferences_pb") { elementor }
+            reader
+             }
+        28 -> { val receiver = payload as Sd.d_2
+            val parts = (X0.B_2.S(receiver.c.G, Sd.r_2.K[0]) as Map<*, *>).values
+            val scopes = ArrayList<ne.n_2>()
+            for (part in parts) {
+                val components = receiver.b.z as Rd.a_2
+                val memberScope = components.d.a(receiver.c, part as Kd.b_2)
+                // Parts that have no member scope are skipped.
+                if (memberScope != null) {
+                    scopes.add(memberScope)
+                }
+            }
+            P6.b_2.W(scopes).toTypedArray()
+             }
+        else -> { val receiver = payload as Q.n0_2
+            (receiver.b.f as Z.d0_2).value != Q.o0_2.Hidden
+             }
+    }
+}

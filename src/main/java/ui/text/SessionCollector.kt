@@ -1,0 +1,18 @@
+package ui.text
+
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/** Updates [owner]'s registry, then suspends until the session is cancelled. */
+class SessionCollector(val owner: TextInputSession) : suspend (K0.u0_2) -> Nothing {
+
+    /**
+     * The continuation is never resumed here, so this ends only by throwing on cancellation.
+     */
+    override suspend fun invoke(receiver: K0.u0_2): Nothing = suspendCancellableCoroutine { continuation ->
+        val registry = owner.registry
+        val current = registry.a
+        current.a()
+        registry.b.set(Y0.G_2(registry, current))
+        continuation.invokeOnCancellation(A.b_2(19, receiver, owner))
+    }
+}

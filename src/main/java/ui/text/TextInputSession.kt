@@ -1,0 +1,26 @@
+package ui.text
+
+import android.view.View
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Text input session bound to [view]; its coroutine context is the one of [scope].
+ */
+class TextInputSession(
+    val view: View,
+    val registry: Y0.B_2,
+    val scope: CoroutineScope,
+) : CoroutineScope by scope {
+
+    val pendingSession = AtomicReference<Any?>(null)
+
+    suspend fun runSession(request: N.A_2): Nothing {
+        val reference = pendingSession
+        val factory = A.b_2(18, request, this)
+        val collector = SessionCollector(this)
+        // Never completes normally; every call passes the same pendingSession reference and a new
+        // SessionCollector.
+        return He.H_2.k(l0.t_2(factory, reference, collector, null))
+    }
+}

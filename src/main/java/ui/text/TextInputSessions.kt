@@ -1,0 +1,26 @@
+package ui.text
+
+import androidx.compose.ui.platform.AndroidComposeView
+
+object TextInputSessions {
+
+    val sessionKey = Z.R0_2(K0.M_2.b0)
+
+    suspend fun establishSession(node: N.w_2, block: N.e_2): Nothing {
+        // Rejects unattached nodes with IllegalArgumentException before the owner and local map
+        // are looked up.
+        require((node as l0.p).m.K) { "establishTextInputSession called from an unattached node" }
+        val owner = J0.f_2.w(node)
+        val localMap = J0.f_2.v(node).S as h0.e_2
+        // A value provided for the session key is not supported here.
+        if (Z.d_2.M(localMap, sessionKey) != null) {
+            throw ClassCastException()
+        }
+        // Declared Nothing, so this call never returns normally.
+        startSession(owner, block)
+    }
+
+    suspend fun startSession(owner: J0.k0_2, block: N.e_2): Nothing {
+        (owner as AndroidComposeView).K(block)
+    }
+}

@@ -1,0 +1,73 @@
+package uk.co.melnorix.core.service.firebase
+
+import android.content.Intent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ServiceLifecycleDispatcher
+import androidx.lifecycle.lifecycleScope
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import app.ui6.ComposeHelpersKt
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import logging.Logger2
+import messaging.handlePushMessage
+import push.PushTokenManager
+
+class CustomFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner {
+
+    /**
+     * LifecycleOwner implementation
+     */
+    private val lifecycleRegistry by lazy {
+        ServiceLifecycleDispatcher(this)
+    }
+
+    /**
+     * Resolved only on the first new token, since onNewToken is the only caller.
+     */
+    private val tokenHolder: Lazy<PushTokenManager> = lazy {
+        ComposeHelpersKt.scopeOf(this).resolve<PushTokenManager>(null, null, PushTokenManager::class)
+    }
+
+    private val serviceScope = Json { ignoreUnknownKeys = true }
+
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
+        Logger2.d("CustomFirebaseMessagingService", "Handling Push Message")
+        // The job runs in the service's lifecycle scope, so it is cancelled once onDestroy
+        // dispatches ON_DESTROY, even if handling has not finished.
+        lifecycleScope.launch {
+            handlePushMessage(remoteMessage)
+        }
+    }
+
+    override fun onNewToken(token: String) {
+        // Every token the platform issues is passed on, including repeats of earlier ones.
+        tokenHolder.value.apply {
+            fetchFromRepository(token)
+        }
+    }
+
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry.lifecycle
+
+    override fun onCreate() {
+        // Lifecycle handling
+        lifecycleRegistry.onServicePreSuperOnCreate()
+        // The dispatcher call must stay before super so its lifecycle event is posted first.
+        super.onCreate()
+    }
+
+    override fun onDestroy() {
+        // Lifecycle handling: posts ON_STOP followed by ON_DESTROY
+        lifecycleRegistry.onServicePreSuperOnDestroy()
+        super.onDestroy()
+    }
+
+    override fun onStart(intent: Intent, startId: Int) {
+        // Lifecycle handling
+        lifecycleRegistry.onServicePreSuperOnStart()
+        super.onStart(intent, startId)
+    }
+
+}

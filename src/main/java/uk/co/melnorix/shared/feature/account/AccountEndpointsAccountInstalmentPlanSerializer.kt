@@ -1,0 +1,89 @@
+@file:OptIn(InternalSerializationApi::class)
+
+package uk.co.melnorix.shared.feature.account
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import account.endpoints.AccountEndpoint
+import account.endpoints.InstalmentPlanRequest
+import util.ComposeNodeReconcile
+
+/**
+ * Serializer for InstalmentPlanRequest, with a single optional "parent" of type AccountEndpoint.
+ */
+public object `AccountEndpoints$Account$InstalmentPlan$$serializer` :
+    GeneratedSerializer<InstalmentPlanRequest> {
+    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
+        "uk.co.melnorix.shared.feature.account.AccountEndpoints.Account.InstalmentPlan",
+        this,
+        1
+    ).apply {
+        // Added first, so "parent" takes index 0, and true makes it optional. The count of 1 above
+        // must agree.
+        addElement("parent", true)
+        ComposeNodeReconcile.pushResourcePath("instalmentplan", this)
+    }
+
+    /**
+     * Entry 0 serializes "parent", in index order.
+     */
+    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
+        `AccountEndpoints$Account$$serializer`
+    )
+
+    override fun serialize(encoder: Encoder, value: InstalmentPlanRequest) {
+        val composite = encoder.beginStructure(descriptor)
+        // Skipped when equal to AccountEndpoint(), unless the encoder writes defaults.
+        // InstalmentPlanRequest() in JSON without defaults is therefore {}.
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.parent != AccountEndpoint()) {
+            composite.encodeSerializableElement(
+                descriptor,
+                0,
+                `AccountEndpoints$Account$$serializer`,
+                value.parent
+            )
+        }
+        composite.endStructure(descriptor)
+    }
+
+    override fun deserialize(decoder: Decoder): InstalmentPlanRequest {
+        val composite = decoder.beginStructure(descriptor)
+
+        var index0 = 0 // 1 once "parent" has been read
+        var local0: AccountEndpoint? = null
+
+        loop@ while (true) {
+            when (val index = composite.decodeElementIndex(descriptor)) {
+                0 -> {
+                    index0 = 1
+
+                    // local0 is passed back as the previous value if the key repeats.
+                    local0 = composite.decodeSerializableElement(
+                        descriptor,
+                        0,
+                        `AccountEndpoints$Account$$serializer`,
+                        local0
+                    )
+
+                }
+
+                CompositeDecoder.DECODE_DONE -> break@loop
+                else -> throw kotlinx.serialization.UnknownFieldException(index)
+            }
+        }
+
+        composite.endStructure(descriptor)
+
+        // Mask first. It is 0, and local0 null, if "parent" never appeared.
+        return InstalmentPlanRequest(
+            index0,
+            local0,
+        )
+    }
+}

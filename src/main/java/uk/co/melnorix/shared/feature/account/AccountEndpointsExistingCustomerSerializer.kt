@@ -1,0 +1,56 @@
+@file:OptIn(InternalSerializationApi::class)
+
+package uk.co.melnorix.shared.feature.account
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import account.endpoints.ExistingCustomerEndpoint
+import util.ComposeNodeReconcile
+
+/**
+ * Serializer for ExistingCustomerEndpoint. It has no elements, so it writes and accepts only an
+ * empty structure.
+ */
+public object `AccountEndpoints$ExistingCustomer$$serializer` :
+    GeneratedSerializer<ExistingCustomerEndpoint> {
+    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
+        "uk.co.melnorix.shared.feature.account.AccountEndpoints.ExistingCustomer",
+        this,
+        0
+    ).apply {
+        // Hands "v1/existing-customer" to ComposeNodeReconcile.pushResourcePath with the
+        // descriptor being built.
+        ComposeNodeReconcile.pushResourcePath("v1/existing-customer", this)
+    }
+
+    override fun childSerializers(): Array<KSerializer<*>> = emptyArray()
+
+    override fun serialize(encoder: Encoder, value: ExistingCustomerEndpoint) {
+        val composite = encoder.beginStructure(descriptor)
+        composite.endStructure(descriptor)
+    }
+
+    override fun deserialize(decoder: Decoder): ExistingCustomerEndpoint {
+        val composite = decoder.beginStructure(descriptor)
+
+        loop@ while (true) {
+            // No elements exist, so any index besides DECODE_DONE throws UnknownFieldException.
+            when (val index = composite.decodeElementIndex(descriptor)) {
+                CompositeDecoder.DECODE_DONE -> break@loop
+                else -> throw kotlinx.serialization.UnknownFieldException(index)
+            }
+        }
+
+        // Runs after the loop so the decoder leaves the structure it opened.
+        composite.endStructure(descriptor)
+
+        return ExistingCustomerEndpoint(
+        )
+    }
+}

@@ -1,0 +1,70 @@
+package uk.co.melnorix.shared.feature.account.details
+
+import account.details.SecurityQuestionAndAnswerDto
+import account.details.SecurityQuestionsResponseDto
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.encodeStructure
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.UnknownFieldException
+
+/**
+ * Serializer for SecurityQuestionsResponseDto, which holds a single required list of
+ * question-and-answer entries.
+ */
+@OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
+object SecurityQuestionsResponseDtoSerializer : GeneratedSerializer<SecurityQuestionsResponseDto> {
+
+    override fun deserialize(decoder: Decoder): SecurityQuestionsResponseDto {
+
+            val compositeDecoder = decoder.beginStructure(descriptor)
+            // Stays null until the key is read. An empty list in the input counts as present and
+            // passes the check.
+            var questions: List<SecurityQuestionAndAnswerDto>? = null
+
+            while (true) {
+                when (val index = compositeDecoder.decodeElementIndex(descriptor)) {
+                    CompositeDecoder.DECODE_DONE -> break
+                    // Each entry is decoded with SecurityQuestionAndAnswerDto's serializer, so
+                    // every entry must carry both a question and an answer.
+                    0 -> questions = compositeDecoder.decodeSerializableElement(descriptor, 0, ListSerializer(SecurityQuestionAndAnswerDto.serializer()), questions)
+                    else -> throw UnknownFieldException(index)
+                }
+            }
+
+            compositeDecoder.endStructure(descriptor)
+
+            // A missing questions key throws MissingFieldException.
+            return SecurityQuestionsResponseDto(
+                questions = questions ?: throw MissingFieldException("questions", descriptor.serialName)
+            )
+    }
+
+    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.account.details.SecurityQuestionsResponseDto", this, 1).apply {
+        addElement("questions", false)
+    }
+
+    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
+        ListSerializer(SecurityQuestionAndAnswerDto.serializer())
+    )
+
+    override fun serialize(encoder: Encoder, value: SecurityQuestionsResponseDto) {
+        encoder.encodeStructure(descriptor) {
+            // The list is always written, even when it is empty.
+            encodeSerializableElement(
+                descriptor = descriptor,
+                index = 0,
+                serializer = ListSerializer(SecurityQuestionAndAnswerDto.serializer()),
+                value = value.questions
+            )
+        }
+    }
+}
