@@ -55,7 +55,7 @@ def kotlinc(kcp, cp, kfiles, jfiles, out):
             "-Xplugin=" + serial, "-cp", cp, "-d", out] + kfiles + jfiles
     with tempfile.NamedTemporaryFile("w", suffix=".args", delete=False) as f:
         f.write("\n".join('"%s"' % a.replace("\\", "\\\\") for a in args))
-    r = subprocess.run(["java", "-Xmx10g", "-Xss8m", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + f.name],
+    r = subprocess.run(["java", "-Xmx5g", "-Xss8m", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + f.name],
                        capture_output=True, text=True, cwd=TOP)
     os.unlink(f.name)
     return parse(r.stdout + r.stderr, LOC, r.returncode)
@@ -67,7 +67,7 @@ def javac(cp, jfiles, out):
             "-XDshould-stop.ifError=FLOW", "-Xmaxerrs", "1000000", "-implicit:none"] + jfiles
     with tempfile.NamedTemporaryFile("w", suffix=".args", delete=False) as f:
         f.write("\n".join('"%s"' % a for a in args))
-    r = subprocess.run(["javac", "-J-Xmx10g", "-J-Xss8m", "@" + f.name], capture_output=True, text=True, cwd=TOP)
+    r = subprocess.run(["javac", "-J-Xmx4g", "-J-Xss8m", "@" + f.name], capture_output=True, text=True, cwd=TOP)
     os.unlink(f.name)
     return parse(r.stdout + r.stderr, JLOC, r.returncode)
 
