@@ -1,8 +1,8 @@
 package auth;
 
 import app.kotlin.Intrinsics;
-import plugin.PluginExceptionsKt;
-import serialization.Serializable;
+
+
 import uk.co.melnorix.shared.feature.authentication.NativeToWebTokenRequest$$serializer;
 import util.Hashing;
 
@@ -10,7 +10,7 @@ import util.Hashing;
  * Request body for trading a refresh token; equals, hashCode and toString all cover the same four
  * fields.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class NativeToWebTokenRequest {
     public static final NativeToWebTokenRequestCompanion Companion = new NativeToWebTokenRequestCompanion();
     public final String audience;
@@ -26,7 +26,7 @@ public final class NativeToWebTokenRequest {
         // Every field is required when decoding
         if (15 != (seen & 15)) {
             NativeToWebTokenRequest$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, NativeToWebTokenRequest$$serializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, NativeToWebTokenRequest$$serializer.descriptor);
             // Reached only if the call above returns. It ends this path so the final fields need
             // no assignment here.
             throw null;

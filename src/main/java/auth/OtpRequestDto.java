@@ -1,15 +1,15 @@
 package auth;
 
 import app.kotlin.Intrinsics;
-import plugin.PluginExceptionsKt;
-import serialization.Serializable;
+
+
 import uk.co.melnorix.shared.feature.authentication.OtpRequestDto$$serializer;
 import util.Hashing;
 
 /**
  * One-time-code login request. Grant type and scope take fixed defaults.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class OtpRequestDto {
     public static final OtpRequestDtoCompanion Companion = new OtpRequestDtoCompanion();
     public final String audience;
@@ -41,7 +41,7 @@ public final class OtpRequestDto {
         // grantType and scope are optional when decoding, the rest is required
         if (27 != (seen & 27)) {
             OtpRequestDto$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seen, 27, OtpRequestDto$$serializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 27, OtpRequestDto$$serializer.descriptor);
             // Reached only if the call above returns, which keeps the final fields unassigned on
             // this path.
             throw null;

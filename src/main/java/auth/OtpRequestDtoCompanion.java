@@ -1,13 +1,13 @@
 package auth;
 
-import serialization.KSerializer;
+
 import uk.co.melnorix.shared.feature.authentication.OtpRequestDto$$serializer;
 
 public final class OtpRequestDtoCompanion {
     /**
      * Gives the generated serializer that encodes and decodes OtpRequestDto.
      */
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return OtpRequestDto$$serializer.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package auth;
 
 import app.kotlin.Intrinsics;
-import plugin.PluginExceptionsKt;
-import serialization.Serializable;
+
+
 import uk.co.melnorix.shared.feature.authentication.PhoneLoginRequestDto$$serializer;
 import util.Hashing;
 
-@Serializable
+@kotlinx.serialization.Serializable
 public final class PhoneLoginRequestDto {
     public static final PhoneLoginRequestDtoCompanion Companion = new PhoneLoginRequestDtoCompanion();
     public final String connection;
@@ -31,7 +31,7 @@ public final class PhoneLoginRequestDto {
         // send is optional when decoding, the rest is required
         if (5 != (seen & 5)) {
             PhoneLoginRequestDto$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seen, 5, PhoneLoginRequestDto$$serializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 5, PhoneLoginRequestDto$$serializer.descriptor);
             // Reached only if the call above returns.
             throw null;
         }

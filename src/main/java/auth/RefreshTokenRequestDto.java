@@ -1,11 +1,11 @@
 package auth;
 
 import app.kotlin.Intrinsics;
-import plugin.PluginExceptionsKt;
-import serialization.Serializable;
+
+
 import uk.co.melnorix.shared.feature.authentication.RefreshTokenRequestDto$$serializer;
 
-@Serializable
+@kotlinx.serialization.Serializable
 public final class RefreshTokenRequestDto {
     public static final RefreshTokenRequestDtoCompanion Companion = new RefreshTokenRequestDtoCompanion();
     public final String grantType;
@@ -25,7 +25,7 @@ public final class RefreshTokenRequestDto {
         // grantType is optional when decoding, refreshToken is required
         if (2 != (seen & 2)) {
             RefreshTokenRequestDto$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seen, 2, RefreshTokenRequestDto$$serializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 2, RefreshTokenRequestDto$$serializer.descriptor);
             throw null;
         }
         // Same default as the single-argument constructor, so decoded and code-built requests

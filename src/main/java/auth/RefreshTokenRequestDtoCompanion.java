@@ -1,13 +1,13 @@
 package auth;
 
-import serialization.KSerializer;
+
 import uk.co.melnorix.shared.feature.authentication.RefreshTokenRequestDto$$serializer;
 
 public final class RefreshTokenRequestDtoCompanion {
     /**
      * Gives the generated serializer that encodes and decodes RefreshTokenRequestDto.
      */
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RefreshTokenRequestDto$$serializer.INSTANCE;
     }
 }

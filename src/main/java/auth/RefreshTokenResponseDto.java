@@ -2,15 +2,15 @@ package auth;
 
 import app.kotlin.Intrinsics;
 import compose.ComposeNodeReconcile;
-import plugin.PluginExceptionsKt;
-import serialization.Serializable;
+
+
 import uk.co.melnorix.shared.feature.authentication.RefreshTokenResponseDto$$serializer;
 import util.Hashing;
 
 /**
  * Built only by decoding, since this is the class's only constructor.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class RefreshTokenResponseDto {
     public static final RefreshTokenResponseDtoCompanion Companion = new RefreshTokenResponseDtoCompanion();
     public final String accessToken;
@@ -28,7 +28,7 @@ public final class RefreshTokenResponseDto {
         // Every field is required when decoding
         if (63 != (seen & 63)) {
             RefreshTokenResponseDto$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seen, 63, RefreshTokenResponseDto$$serializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 63, RefreshTokenResponseDto$$serializer.descriptor);
             // Reached only if the call above returns, which keeps the final fields unassigned on
             // this path.
             throw null;

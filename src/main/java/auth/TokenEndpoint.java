@@ -1,14 +1,14 @@
 package auth;
 
 import app.auth.login.StatusSource;
-import resources.Resource;
-import serialization.Serializable;
+
+
 
 /**
  * Resource for the token path. It declares no fields of its own.
  */
-@Resource(path = "v1/auth/oauth/token")
-@Serializable
+@io.ktor.resources.Resource(path = "v1/auth/oauth/token")
+@kotlinx.serialization.Serializable
 public final class TokenEndpoint extends StatusSource {
     public static final TokenEndpointCompanion Companion = new TokenEndpointCompanion();
 

@@ -9,10 +9,10 @@ import uk.co.melnorix.shared.feature.service.bills.BillBreakdownItemDto$$seriali
  * Breakdown line built by its serializer. The int constructor's seenFields bits mark which fields
  * arrived: 1 chargeId, 2 title, 4 subtitle, 8 discounts, 16 previousAmount, 32 amount.
  */
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class BillBreakdownItem {
     public static final BillBreakdownItemDtoCompanion Companion = new BillBreakdownItemDtoCompanion();
-    public static final af.a_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final String chargeId;
     public final List discounts;
     public final MonetaryValueDto amount;
@@ -23,7 +23,7 @@ public final class BillBreakdownItem {
     static {
         // There are six slots in field order. Only slot 3, discounts (bit 8), gets its own element
         // serializer; the other slots stay null.
-        childSerializers = new af.a_2[]{null, null, null, new ef.d_2(ef.p0_2.a, 0), null, null};
+        childSerializers = new kotlinx.serialization.KSerializer[]{null, null, null, new app.serialization.internal.CollectionSerializer(ef.p0_2.a, 0), null, null};
     }
 
     public BillBreakdownItem(int seenFields, String chargeId, String title, String subtitle, List discounts, MonetaryValueDto previousAmount, MonetaryValueDto amount) {

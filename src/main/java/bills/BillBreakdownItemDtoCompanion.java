@@ -6,7 +6,7 @@ public final class BillBreakdownItemDtoCompanion {
     /**
      * Always returns the same static INSTANCE, so repeated calls share one serializer.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BillBreakdownItemDto$$serializer.INSTANCE;
     }
 }

@@ -9,16 +9,16 @@ import uk.co.melnorix.shared.feature.service.bills.BillBreakdownSectionDto$$seri
  * Field order is title (seenFields bit 1), then items (bit 2). Slot 1 of childSerializers wraps
  * the item serializer for the list.
  */
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class BillBreakdownSection {
     public static final BillBreakdownSectionSerializer Companion = new BillBreakdownSectionSerializer();
-    public static final af.a_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final List<BillBreakdownItem> items;
     public final String title;
 
     static {
-        af.a_2 itemSerializer = BillBreakdownItemDto$$serializer.INSTANCE;
-        childSerializers = new af.a_2[]{null, new ef.d_2(itemSerializer, 0)};
+        kotlinx.serialization.KSerializer itemSerializer = BillBreakdownItemDto$$serializer.INSTANCE;
+        childSerializers = new kotlinx.serialization.KSerializer[]{null, new app.serialization.internal.CollectionSerializer(itemSerializer, 0)};
     }
 
     public BillBreakdownSection(int seenFields, List<BillBreakdownItem> items, String title) {

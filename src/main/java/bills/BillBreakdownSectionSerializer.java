@@ -8,7 +8,7 @@ public final class BillBreakdownSectionSerializer {
      * Held in BillBreakdownSection.Companion so the section serializer is reached through the
      * class.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BillBreakdownSectionDto$$serializer.INSTANCE;
     }
 }

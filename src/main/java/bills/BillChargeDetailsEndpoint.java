@@ -3,8 +3,8 @@ package bills;
 import app.auth.login.StatusSource;
 import uk.co.melnorix.shared.feature.service.bills.BillsEndpoints$ChargeDetails$$serializer;
 
-@af.f_2
-@Gc.a_2(
+@kotlinx.serialization.Serializable
+@io.ktor.resources.Resource(
         path = "/{billId}/charge/{chargeId}"
 )
 public final class BillChargeDetailsEndpoint extends StatusSource {

@@ -1,6 +1,6 @@
 package bills;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class BillChargeId {
     public static final BillChargeIdSerializer Companion = new BillChargeIdSerializer();
     public final String id;

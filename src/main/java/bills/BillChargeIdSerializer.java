@@ -7,7 +7,7 @@ public final class BillChargeIdSerializer {
     /**
      * Held in BillChargeId.Companion so the charge id serializer is reached through the class.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BillChargeIdDto$$serializer.INSTANCE;
     }
 }

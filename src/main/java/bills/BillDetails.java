@@ -12,15 +12,15 @@ public final class BillDetails {
     public final DownloadInfo billFormat;
     public final MonetaryValue amount;
     public final BillStatus status;
-    public final Te.p billPeriodStartDate;
-    public final Te.p billPeriodEndDate;
-    public final Te.p paymentDueDate;
+    public final kotlinx.datetime.Instant billPeriodStartDate;
+    public final kotlinx.datetime.Instant billPeriodEndDate;
+    public final kotlinx.datetime.Instant paymentDueDate;
     public final bd.w_2 breakdown;
     public final String invoiceNumber;
     public final BillTransactionSection accountCharges;
     public final BillTransactionSection packageCharges;
 
-    public BillDetails(String id, BillKind billType, DownloadInfo billFormat, MonetaryValue amount, BillStatus status, Te.p billPeriodStartDate, Te.p billPeriodEndDate, Te.p paymentDueDate, String invoiceNumber, BillTransactionSection accountCharges, BillTransactionSection packageCharges) {
+    public BillDetails(String id, BillKind billType, DownloadInfo billFormat, MonetaryValue amount, BillStatus status, kotlinx.datetime.Instant billPeriodStartDate, kotlinx.datetime.Instant billPeriodEndDate, kotlinx.datetime.Instant paymentDueDate, String invoiceNumber, BillTransactionSection accountCharges, BillTransactionSection packageCharges) {
         bd.w_2 defaultBreakdown = bd.w_2.m;
         this.id = id;
         this.billType = billType;
@@ -85,7 +85,7 @@ public final class BillDetails {
         hash = (hash + (status == null ? 0 : status.hashCode())) * 31;
         hash = (this.billPeriodStartDate.m.hashCode() + hash) * 31;
         hash = (this.billPeriodEndDate.m.hashCode() + hash) * 31;
-        Te.p paymentDueDate = this.paymentDueDate;
+        kotlinx.datetime.Instant paymentDueDate = this.paymentDueDate;
         hash = (hash + (paymentDueDate == null ? 0 : paymentDueDate.m.hashCode())) * 31;
         // the always-empty breakdown contributes a constant 1
         hash = K4.o_2.d((1 + hash) * 31, 31, this.invoiceNumber);

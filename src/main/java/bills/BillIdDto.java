@@ -1,6 +1,6 @@
 package bills;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class BillIdDto {
     public static final BillIdSerializer Companion = new BillIdSerializer();
 

@@ -7,7 +7,7 @@ public final class BillIdSerializer {
     /**
      * Held in BillIdDto.Companion so the id serializer is reached through the class.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BillIdDto$$serializer.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import model.money.MonetaryValue;
 public final class BillListItemSummary {
     public final String id;
     public final BillKind billType;
-    public final Te.p date;
+    public final kotlinx.datetime.Instant date;
     public final MonetaryValue amount;
 
-    public BillListItemSummary(String id, BillKind billType, Te.p date, MonetaryValue amount) {
+    public BillListItemSummary(String id, BillKind billType, kotlinx.datetime.Instant date, MonetaryValue amount) {
         this.id = id;
         this.billType = billType;
         this.date = date;

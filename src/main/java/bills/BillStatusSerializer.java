@@ -2,10 +2,10 @@ package bills;
 
 public final class BillStatusSerializer {
 
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
 
         // The cast runs on every call, so if descriptorLazy holds another type it throws
         // ClassCastException.
-        return (af.a_2) ((ad.h_2) CodeFiveEvent.descriptorLazy).getValue();
+        return (kotlinx.serialization.KSerializer) ((ad.h_2) CodeFiveEvent.descriptorLazy).getValue();
     }
 }

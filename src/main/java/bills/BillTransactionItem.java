@@ -8,14 +8,14 @@ import model.money.MonetaryValue;
  */
 public final class BillTransactionItem {
     public final String title;
-    public final Te.p postedDate;
+    public final kotlinx.datetime.Instant postedDate;
     public final MonetaryValue amount;
     public final String chargeId;
     public final boolean showInfoIcon;
     public final int signedAmountInPence;
     public final String reasonCode;
 
-    public BillTransactionItem(String title, Te.p postedDate, MonetaryValue amount, String chargeId, boolean showInfoIcon, int signedAmountInPence, String reasonCode) {
+    public BillTransactionItem(String title, kotlinx.datetime.Instant postedDate, MonetaryValue amount, String chargeId, boolean showInfoIcon, int signedAmountInPence, String reasonCode) {
         this.title = title;
         this.postedDate = postedDate;
         this.amount = amount;
@@ -92,7 +92,7 @@ public final class BillTransactionItem {
     @Override
     public int hashCode() {
         int hash = this.title.hashCode() * 31;
-        Te.p postedDate = this.postedDate;
+        kotlinx.datetime.Instant postedDate = this.postedDate;
         hash = (hash + (postedDate == null ? 0 : postedDate.m.hashCode())) * 31;
         hash = (this.amount.hashCode() + hash) * 31;
         String chargeId = this.chargeId;

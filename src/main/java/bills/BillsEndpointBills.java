@@ -2,8 +2,8 @@ package bills;
 
 import app.auth.login.StatusSource;
 
-@af.f_2
-@Gc.a_2(
+@kotlinx.serialization.Serializable
+@io.ktor.resources.Resource(
         path = "v1/account/bill"
 )
 public final class BillsEndpointBills extends StatusSource {

@@ -7,7 +7,7 @@ public final class BillsEndpointBillsSerializer {
     /**
      * Held in BillsEndpointBills.Companion so the bills serializer is reached through the class.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BillsEndpoints$Bills$$serializer.INSTANCE;
     }
 }

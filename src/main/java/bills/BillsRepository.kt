@@ -14,7 +14,7 @@ import app.launch.FlagSource
 import app.strings.Failure
 import app.strings.Success
 import app.strings.SuspendFunBase
-import com.apollographql.apollo3.api.Optional
+
 import io.ktor.client.HttpClient
 import io.ktor.client.request.prepareRequest
 import kotlinx.coroutines.withContext
@@ -70,8 +70,8 @@ class BillsRepository(
             apiClient.query(
                 operation =
                     PaginatedBillsQuery(
-                        last = Optional.Present(3 * 8),
-                        before = Optional.presentIfNotNull(cursor),
+                        last = com.apollographql.apollo.api.Optional.Present(3 * 8),
+                        before = com.apollographql.apollo.api.Optional.presentIfNotNull(cursor),
                         restrictList = accountNo,
                     ),
                 responseSerializer = PaginatedBillsQuery.serializer(),

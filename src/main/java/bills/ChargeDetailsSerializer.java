@@ -8,7 +8,7 @@ public final class ChargeDetailsSerializer {
      * Held in BillChargeDetailsEndpoint.Companion so the charge details serializer is reached
      * through the class.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BillsEndpoints$ChargeDetails$$serializer.INSTANCE;
     }
 }

@@ -288,13 +288,13 @@ public final class DtoMapper extends pd.n_2 implements od.k_2 {
                         // Te.A_2.a(). If the two differ, the test and the displayed times can
                         // disagree.
                         Te.B_2.Companion.getClass();
-                        Te.n_2 zoneIdentifier = Te.B_2.b;
-                        Te.p dateTime = dateRangeCardComponentDto.startDate;
-                        Te.s_2 toLocalDate = ResourceLoader.atZone(dateTime, zoneIdentifier).a();
+                        kotlinx.datetime.FixedOffsetTimeZone zoneIdentifier = Te.B_2.b;
+                        kotlinx.datetime.Instant dateTime = dateRangeCardComponentDto.startDate;
+                        kotlinx.datetime.LocalDate toLocalDate = ResourceLoader.atZone(dateTime, zoneIdentifier).a();
                         // Example: start 09:00 and end 17:30 on one day give a SingleDateRange
                         // with time text "09:00 - 17:30". An end on the next day gives a
                         // MultiRange with four separate date and time strings.
-                        Te.p dateTime2 = dateRangeCardComponentDto.endDate;
+                        kotlinx.datetime.Instant dateTime2 = dateRangeCardComponentDto.endDate;
                         // same calendar day: one date with a time span, else full start and end
                         mapped = new DateRangeCardComponent(dateRangeCardComponentDto.explanationText, toLocalDate.equals(ResourceLoader.atZone(dateTime2, zoneIdentifier).a()) ? new SingleDateRange(AppComposablesKt.formatDateDefault(dateTime), StringFormat.concat(DateFormatter.formatDate(ResourceLoader.atZone(dateTime, Te.A_2.a()), "HH:mm"), " - ", DateFormatter.formatDate(ResourceLoader.atZone(dateTime2, Te.A_2.a()), "HH:mm"))) : new MultiRange(AppComposablesKt.formatDateDefault(dateTime), AppComposablesKt.formatTimeUpper(dateTime), AppComposablesKt.formatDateDefault(dateTime2), AppComposablesKt.formatTimeUpper(dateTime2)));
                     } else if (!pd.l_2.a(componentDto, UnknownComponent.INSTANCE)) {

@@ -8,7 +8,7 @@ import uk.co.melnorix.shared.feature.service.bills.LedgerDetails$$serializer;
  * property in parameter order, from bit 0 ledgerId to bit 9 acceptsPayments; the second takes the
  * values directly.
  */
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class LedgerDetails {
     public static final LedgerDetailsCompanion Companion = new LedgerDetailsCompanion();
     public final Boolean acceptsPayments;

@@ -6,7 +6,7 @@ public final class LedgerDetailsCompanion {
     /**
      * Always returns the same static INSTANCE, so repeated calls share one serializer.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LedgerDetails$$serializer.INSTANCE;
     }
 }

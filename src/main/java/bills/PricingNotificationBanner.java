@@ -7,12 +7,12 @@ package bills;
 public final class PricingNotificationBanner {
     public final String title;
     public final String bannerText;
-    public final Te.p startDate;
-    public final Te.p endDate;
+    public final kotlinx.datetime.Instant startDate;
+    public final kotlinx.datetime.Instant endDate;
     public final String buttonText;
     public final String externalLink;
 
-    public PricingNotificationBanner(String title, String bannerText, Te.p startDate, Te.p endDate, String buttonText, String externalLink) {
+    public PricingNotificationBanner(String title, String bannerText, kotlinx.datetime.Instant startDate, kotlinx.datetime.Instant endDate, String buttonText, String externalLink) {
         this.title = title;
         this.bannerText = bannerText;
         this.startDate = startDate;
@@ -55,7 +55,7 @@ public final class PricingNotificationBanner {
         // therefore carry equal m values for hash lookups to find them.
         int startHash = this.startDate == null ? 0 : this.startDate.m.hashCode();
         hash = (hash + startHash) * 31;
-        Te.p endDate = this.endDate;
+        kotlinx.datetime.Instant endDate = this.endDate;
         int endHash = endDate == null ? 0 : endDate.m.hashCode();
         hash = (hash + endHash) * 31;
         int buttonHash = this.buttonText == null ? 0 : this.buttonText.hashCode();

@@ -7,11 +7,11 @@ package bills;
 public final class TransactionDetails {
     public final String id;
     public final String title;
-    public final Te.s_2 postedDate;
+    public final kotlinx.datetime.LocalDate postedDate;
     public final Integer signedGross;
     public final String reasonCode;
 
-    public TransactionDetails(String id, String title, Te.s_2 postedDate, Integer signedGross, String reasonCode) {
+    public TransactionDetails(String id, String title, kotlinx.datetime.LocalDate postedDate, Integer signedGross, String reasonCode) {
         this.id = id;
         this.title = title;
         this.postedDate = postedDate;

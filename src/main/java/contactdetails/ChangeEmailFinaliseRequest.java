@@ -6,7 +6,7 @@ import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.account.contactdetails.ChangeEmailDto$FinaliseRequest$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class ChangeEmailFinaliseRequest {
 
     public static final ChangeEmailFinaliseRequestCompanion Companion = new ChangeEmailFinaliseRequestCompanion();

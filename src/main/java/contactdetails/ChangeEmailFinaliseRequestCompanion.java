@@ -6,7 +6,7 @@ public final class ChangeEmailFinaliseRequestCompanion {
     /**
      * Returns the shared serializer instance instead of building a new one.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ChangeEmailDto$FinaliseRequest$$serializer.INSTANCE;
     }
 }

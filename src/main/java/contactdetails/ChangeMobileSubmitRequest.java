@@ -6,7 +6,7 @@ import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.account.contactdetails.ChangeMobileDto$SubmitRequest$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class ChangeMobileSubmitRequest {
 
     public static final ChangeMobileSubmitRequestCompanion Companion = new ChangeMobileSubmitRequestCompanion();

@@ -6,7 +6,7 @@ import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.account.contactdetails.FinaliseContactDetailResponseDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class FinaliseContactDetailResponseDto {
 
     public static final FinaliseResponseCompanion Companion = new FinaliseResponseCompanion();

@@ -6,7 +6,7 @@ public final class FinaliseResponseCompanion {
     /**
      * Returns the shared serializer instance instead of building a new one.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return FinaliseContactDetailResponseDto$$serializer.INSTANCE;
     }
 }

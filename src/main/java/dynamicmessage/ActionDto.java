@@ -1,6 +1,6 @@
 package dynamicmessage;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public abstract class ActionDto {
     public static final ActionDtoCompanion Companion = new ActionDtoCompanion();
     /**

@@ -2,9 +2,9 @@ package dynamicmessage;
 
 public final class ActionDtoCompanion {
 
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Reads the serializer held by ActionDto.serializerDelegate rather than a generated
         // INSTANCE.
-        return (af.a_2) ((ad.h_2) ActionDto.serializerDelegate).getValue();
+        return (kotlinx.serialization.KSerializer) ((ad.h_2) ActionDto.serializerDelegate).getValue();
     }
 }

@@ -40,12 +40,12 @@ public final class ActionDtoSerializerFactory extends pd.n_2 implements od.a_2 {
                 // the other.
                 wd.c_2[] subclasses = {factory.b(ConfigurablePageActionDto.class), factory.b(CustomActionDto.class),
                         factory.b(DeeplinkActionDto.class)};
-                af.a_2[] serializers = {DynamicMessageResponseDto$ActionDto$ConfigurablePageActionDto$$serializer.INSTANCE,
+                kotlinx.serialization.KSerializer[] serializers = {DynamicMessageResponseDto$ActionDto$ConfigurablePageActionDto$$serializer.INSTANCE,
                         DynamicMessageResponseDto$ActionDto$CustomActionDto$$serializer.INSTANCE,
                         DynamicMessageResponseDto$ActionDto$DeeplinkActionDto$$serializer.INSTANCE};
                 // No annotations are attached to the polymorphic descriptor.
                 Annotation[] annotations = new Annotation[0];
-                return new af.e_2("uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto.ActionDto",
+                return new kotlinx.serialization.SealedClassSerializer("uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto.ActionDto",
                         baseClass, subclasses, serializers, annotations);
             }
             case 3:

@@ -2,9 +2,9 @@ package dynamicmessage;
 
 public final class ActionTypeCompanion {
 
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Reads the serializer held by ActionType.serializerDelegate rather than a generated
         // INSTANCE.
-        return (af.a_2) ((ad.h_2) ActionType.serializerDelegate).getValue();
+        return (kotlinx.serialization.KSerializer) ((ad.h_2) ActionType.serializerDelegate).getValue();
     }
 }

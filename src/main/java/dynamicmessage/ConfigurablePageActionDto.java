@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto$ActionDto$ConfigurablePageActionDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class ConfigurablePageActionDto extends ActionDto {
     public static final ConfigurablePageActionDtoCompanion Companion;
 

@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto$ActionDto$CustomActionDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class CustomActionDto extends ActionDto {
     public static final CustomActionDtoCompanion Companion;
 

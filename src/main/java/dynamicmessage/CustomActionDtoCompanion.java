@@ -4,7 +4,7 @@ import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageRespon
 
 public final class CustomActionDtoCompanion {
 
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the shared generated serializer instance, not a new one per call.
         return DynamicMessageResponseDto$ActionDto$CustomActionDto$$serializer.INSTANCE;
 

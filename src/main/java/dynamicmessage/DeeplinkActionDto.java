@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto$ActionDto$DeeplinkActionDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class DeeplinkActionDto extends ActionDto {
     public static final DeeplinkActionDtoCompanion Companion = new DeeplinkActionDtoCompanion();
     public final String url;

@@ -3,8 +3,8 @@ package dynamicmessage;
 /**
  * Has no fields and carries only the path annotation, so equality is by identity.
  */
-@Gc.a_2(path = "v1/account/")
-@af.f_2
+@io.ktor.resources.Resource(path = "v1/account/")
+@kotlinx.serialization.Serializable
 public final class DynamicMessageEndpoints {
     public static final DynamicMessageEndpointsCompanion Companion;
 

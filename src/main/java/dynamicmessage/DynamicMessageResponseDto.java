@@ -7,14 +7,14 @@ import java.util.List;
 import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto$$serializer;
 import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto$MessageDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class DynamicMessageResponseDto {
     public static final DynamicMessageResponseDtoCompanion Companion = new DynamicMessageResponseDtoCompanion();
     /**
      * Holds a single entry: a list serializer wrapping the MessageDto serializer, so each list
      * element decodes as a MessageDto.
      */
-    public static final af.a_2[] childSerializers = {new ef.d_2(DynamicMessageResponseDto$MessageDto$$serializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {new app.serialization.internal.CollectionSerializer(DynamicMessageResponseDto$MessageDto$$serializer.INSTANCE, 0)};
     public final List melsaNix;
 
     public DynamicMessageResponseDto(int seen, List melsaNix) {

@@ -3,7 +3,7 @@ package dynamicmessage;
 import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto$$serializer;
 
 public final class DynamicMessageResponseDtoCompanion {
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the existing serializer singleton, not a new serializer on each call.
         return DynamicMessageResponseDto$$serializer.INSTANCE;
     }

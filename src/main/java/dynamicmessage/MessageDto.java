@@ -4,14 +4,14 @@ import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto$MessageDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class MessageDto {
     public static final MessageDtoCompanion Companion = new MessageDtoCompanion();
     /**
      * One slot per field, in constructor order. Only the fourth slot (action) gets an explicit
      * serializer, the polymorphic ActionDto one, and the rest stay null.
      */
-    public static final af.a_2[] childSerializers = {null, null, null, ActionDto.Companion.serializer(), null};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, ActionDto.Companion.serializer(), null};
     public final int priority;
     public final String title;
     public final String subtitle;

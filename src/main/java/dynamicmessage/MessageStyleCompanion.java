@@ -1,9 +1,9 @@
 package dynamicmessage;
 
 public final class MessageStyleCompanion {
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Each call reads the serializer held in MessageStyle.serializerDelegate through
         // getValue().
-        return (af.a_2) ((ad.h_2) MessageStyle.serializerDelegate).getValue();
+        return (kotlinx.serialization.KSerializer) ((ad.h_2) MessageStyle.serializerDelegate).getValue();
     }
 }

@@ -2,8 +2,8 @@ package dynamicmessage;
 
 import login.ResourceBase;
 
-@Gc.a_2(path = "dynamic-message")
-@af.f_2
+@io.ktor.resources.Resource(path = "dynamic-message")
+@kotlinx.serialization.Serializable
 public final class Messages extends ResourceBase {
     public static final MessagesCompanion Companion;
 

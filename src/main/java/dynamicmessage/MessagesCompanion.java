@@ -7,7 +7,7 @@ public final class MessagesCompanion {
     /**
      * Returns the shared generated serializer instance, not a new one per call.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DynamicMessageEndpoints$Messages$$serializer.INSTANCE;
 
 

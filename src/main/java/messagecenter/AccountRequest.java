@@ -1,13 +1,13 @@
 package messagecenter;
 
-import endpoint.Route;
-import serialization.Serialized;
+import io.ktor.resources.Resource;
+import kotlinx.serialization.Serializable;
 
 /**
  * Has no fields. A new instance is the default account on both message requests.
  */
-@Route(path = "v1/account")
-@Serialized
+@Resource(path = "v1/account")
+@Serializable
 public final class AccountRequest {
     public static final MessageCenterEndpointsSerializerHolder Companion = new MessageCenterEndpointsSerializerHolder();
 }

@@ -3,8 +3,7 @@ package messagecenter
 import app.auth.login.LoginFlow
 import app.strings.Either
 import app.strings.mapRight
-import datetime.DateTime
-
+import kotlinx.datetime.Instant
 class CacheFacade(
     private val cache: ResourceCache,
 ) {
@@ -16,8 +15,8 @@ class CacheFacade(
 
     suspend fun fetchAllCached(
         casesData: List<Case>,
-        dateFrom: DateTime,
-        dateTo: DateTime,
+        dateFrom: Instant,
+        dateTo: Instant,
     ): Either<LoginFlow, List<MessagesData>> =
         cache.fetchAll(dateFrom, dateTo).mapRight {
             // Keeps only the messages that relate to the given cases.

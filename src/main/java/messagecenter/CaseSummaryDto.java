@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.service.messagecenter.CasesListDto$SummaryDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class CaseSummaryDto {
    public static final CaseSummaryDtoSerializerHolder Companion = new CaseSummaryDtoSerializerHolder();
    public final String id;
@@ -13,15 +13,15 @@ public final class CaseSummaryDto {
     * Only status, the fourth field, has an entry here. The null slots line up with id, title and
     * creationDate.
     */
-   public static final af.a_2[] childSerializers = {null, null, null, CaseStatus.Companion.serializer()};
-   public final Te.p creationDate;
+   public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, CaseStatus.Companion.serializer()};
+   public final kotlinx.datetime.Instant creationDate;
    public final CaseStatus status;
 
    /**
     * seen is a bitmask of the fields that were decoded, and 15 means all four are present. For
     * example, seen 7 lacks status, so decoding fails.
     */
-   public CaseSummaryDto(int seen, String id, String title, Te.p creationDate, CaseStatus status) {
+   public CaseSummaryDto(int seen, String id, String title, kotlinx.datetime.Instant creationDate, CaseStatus status) {
       // All four fields are required.
       if (15 != (seen & 0xf)) {
          CasesListDto$SummaryDto$$serializer.INSTANCE.getClass();

@@ -6,7 +6,7 @@ public final class CaseSummaryDtoSerializerHolder {
    /**
     * Returns the serializer singleton for CaseSummaryDto.
     */
-   public final af.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return CasesListDto$SummaryDto$$serializer.INSTANCE;
    }
 }

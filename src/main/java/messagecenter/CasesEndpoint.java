@@ -2,8 +2,8 @@ package messagecenter;
 
 import app.auth.login.StatusSource;
 
-@Gc.a_2(path = "cases")
-@af.f_2
+@io.ktor.resources.Resource(path = "cases")
+@kotlinx.serialization.Serializable
 public final class CasesEndpoint extends StatusSource {
    public static final CasesSerializerHolder Companion = new CasesSerializerHolder();
    public final AccountRequest body;

@@ -7,13 +7,13 @@ import java.util.List;
 import uk.co.melnorix.shared.feature.service.messagecenter.CasesListDto$$serializer;
 import uk.co.melnorix.shared.feature.service.messagecenter.CasesListDto$SummaryDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class CasesListDto {
    public static final CasesListDtoSerializerHolder Companion = new CasesListDtoSerializerHolder();
    /**
     * The cases field is serialized as a list of CaseSummaryDto, at the same position as the field.
     */
-   public static final af.a_2[] childSerializers = {new ef.d_2(CasesListDto$SummaryDto$$serializer.INSTANCE, 0)};
+   public static final kotlinx.serialization.KSerializer[] childSerializers = {new app.serialization.internal.CollectionSerializer(CasesListDto$SummaryDto$$serializer.INSTANCE, 0)};
    public final List cases;
 
    /**

@@ -6,7 +6,7 @@ public final class CasesListDtoSerializerHolder {
    /**
     * Returns the serializer singleton for CasesListDto.
     */
-   public final af.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return CasesListDto$$serializer.INSTANCE;
    }
 }

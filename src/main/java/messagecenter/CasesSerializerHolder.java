@@ -6,7 +6,7 @@ public final class CasesSerializerHolder {
    /**
     * Returns the serializer singleton for the cases endpoint.
     */
-   public final af.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return MessageCenterEndpoints$Cases$$serializer.INSTANCE;
    }
 }

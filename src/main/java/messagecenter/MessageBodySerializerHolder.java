@@ -6,7 +6,7 @@ public final class MessageBodySerializerHolder {
    /**
     * Returns the serializer singleton for the message body endpoint.
     */
-   public final af.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return MessageCenterEndpoints$MessageBody$$serializer.INSTANCE;
    }
 }

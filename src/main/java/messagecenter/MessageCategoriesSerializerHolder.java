@@ -4,7 +4,7 @@ public final class MessageCategoriesSerializerHolder {
    /**
     * Returns the MessageCategory serializer from its lazily held field.
     */
-   public final af.a_2 serializer() {
-      return (af.a_2) ((ad.h_2) MessageCategory.lazySerializer).getValue();
+   public final kotlinx.serialization.KSerializer serializer() {
+      return (kotlinx.serialization.KSerializer) ((ad.h_2) MessageCategory.lazySerializer).getValue();
    }
 }

@@ -6,7 +6,7 @@ public final class MessageCenterEndpointsSerializerHolder {
    /**
     * Returns the serializer singleton for the message center endpoints.
     */
-   public final af.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return MessageCenterEndpoints$$serializer.INSTANCE;
    }
 }

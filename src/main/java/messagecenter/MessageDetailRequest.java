@@ -3,17 +3,17 @@ package messagecenter;
 import app.auth.login.StatusSource;
 import app.kotlin.Intrinsics;
 
-import endpoint.Route;
-import serialization.Serialized;
-import serialization.internal.CodeSixteenEvent;
+import io.ktor.resources.Resource;
+import kotlinx.serialization.Serializable;
+
 
 import uk.co.melnorix.shared.feature.service.messagecenter.MessageCenterEndpoints$MessageBody$$serializer;
 
 /**
  * The route path has a {messageId} placeholder that matches the messageId field.
  */
-@Route(path = "message/{messageId}")
-@Serialized
+@Resource(path = "message/{messageId}")
+@Serializable
 public final class MessageDetailRequest extends StatusSource {
     public static final MessageDetailRequestCompanion Companion = new MessageDetailRequestCompanion();
     public final String messageId;
@@ -26,7 +26,7 @@ public final class MessageDetailRequest extends StatusSource {
         // throwMissingFields before any field is set.
         if ((seen & 1) == 0) {
             MessageCenterEndpoints$MessageBody$$serializer.INSTANCE.getClass();
-            CodeSixteenEvent.throwMissingFields(seen, 1, MessageCenterEndpoints$MessageBody$$serializer.descriptor);
+            app.serialization.internal.CodeSixteenEvent.throwMissingFields(seen, 1, MessageCenterEndpoints$MessageBody$$serializer.descriptor);
             throw null;
         }
         this.messageId = messageId;

@@ -1,6 +1,6 @@
 package messagecenter;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class MessageIdDto {
    public static final MessageIdSerializerHolder Companion = new MessageIdSerializerHolder();
    public final String raw;

@@ -6,7 +6,7 @@ public final class MessageIdSerializerHolder {
    /**
     * Returns the serializer singleton for MessageIdDto.
     */
-   public final af.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return MessageIdDto$$serializer.INSTANCE;
    }
 }

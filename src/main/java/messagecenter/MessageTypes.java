@@ -29,7 +29,7 @@ public final class MessageTypes {
    /**
     * Reads MessageItem's lazily held serializer, which is built on first access.
     */
-   public final af.a_2 serializer() {
-      return (af.a_2) ((ad.h_2) MessageItem.lazySerializer).getValue();
+   public final kotlinx.serialization.KSerializer serializer() {
+      return (kotlinx.serialization.KSerializer) ((ad.h_2) MessageItem.lazySerializer).getValue();
    }
 }

@@ -1,6 +1,6 @@
 package messagecenter;
 
-import serialization.KSerializer;
+
 
 import uk.co.melnorix.shared.feature.service.messagecenter.MessageCenterEndpoints$Messages$$serializer;
 
@@ -9,7 +9,7 @@ public final class MessagesCompanion {
      * Returns the singleton serializer whose descriptor MessagesRequest reports missing fields
      * against.
      */
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MessageCenterEndpoints$Messages$$serializer.INSTANCE;
     }
 }

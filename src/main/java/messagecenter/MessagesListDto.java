@@ -7,14 +7,14 @@ import java.util.List;
 import uk.co.melnorix.shared.feature.service.messagecenter.MessagesListDto$$serializer;
 import uk.co.melnorix.shared.feature.service.messagecenter.MessagesListDto$SummaryDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class MessagesListDto {
    public static final MessagesListDtoSerializerHolder Companion = new MessagesListDtoSerializerHolder();
    /**
     * The items field is serialized as a list of MessagesSummaryDto; its position in this array
     * matches the field's position.
     */
-   public static final af.a_2[] childSerializers = {new ef.d_2(MessagesListDto$SummaryDto$$serializer.INSTANCE, 0)};
+   public static final kotlinx.serialization.KSerializer[] childSerializers = {new app.serialization.internal.CollectionSerializer(MessagesListDto$SummaryDto$$serializer.INSTANCE, 0)};
    public final List items;
 
    /**

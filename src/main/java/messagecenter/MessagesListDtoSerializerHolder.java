@@ -6,7 +6,7 @@ public final class MessagesListDtoSerializerHolder {
    /**
     * Returns the serializer singleton for MessagesListDto.
     */
-   public final af.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return MessagesListDto$$serializer.INSTANCE;
    }
 }

@@ -2,30 +2,30 @@ package messagecenter;
 
 import app.auth.login.StatusSource;
 
-import endpoint.Route;
-import serialization.Serialized;
-import serialization.internal.CodeSixteenEvent;
+import io.ktor.resources.Resource;
+import kotlinx.serialization.Serializable;
 
-import datetime.DateTime;
+
+import kotlinx.datetime.Instant;
 
 import uk.co.melnorix.shared.feature.service.messagecenter.MessageCenterEndpoints$Messages$$serializer;
 
-@Route(path = "messages")
-@Serialized
+@Resource(path = "messages")
+@Serializable
 public final class MessagesRequest extends StatusSource {
     public static final MessagesCompanion Companion = new MessagesCompanion();
-    public final DateTime first;
-    public final DateTime second;
+    public final Instant first;
+    public final Instant second;
     public final AccountRequest account;
 
     // Deserialization constructor: the first two bits of seen must both be set.
-    public MessagesRequest(int seen, DateTime first, DateTime second, AccountRequest account) {
+    public MessagesRequest(int seen, Instant first, Instant second, AccountRequest account) {
         super();
         // Mask 3 requires both first (bit 1) and second (bit 2). For example, seen = 5 has account
         // but lacks second, so it fails.
         if ((seen & 3) != 3) {
             MessageCenterEndpoints$Messages$$serializer.INSTANCE.getClass();
-            CodeSixteenEvent.throwMissingFields(seen, 3, MessageCenterEndpoints$Messages$$serializer.descriptor);
+            app.serialization.internal.CodeSixteenEvent.throwMissingFields(seen, 3, MessageCenterEndpoints$Messages$$serializer.descriptor);
             throw null;
         }
         this.first = first;
@@ -41,7 +41,7 @@ public final class MessagesRequest extends StatusSource {
     /**
      * startDate is stored as first and endDate as second, in that order.
      */
-    public MessagesRequest(DateTime startDate, DateTime endDate) {
+    public MessagesRequest(Instant startDate, Instant endDate) {
         super(58);
         this.first = startDate;
         this.second = endDate;

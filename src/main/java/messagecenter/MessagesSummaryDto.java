@@ -4,19 +4,19 @@ import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.service.messagecenter.MessagesListDto$SummaryDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class MessagesSummaryDto {
    public static final SummaryDtoSerializerHolder Companion = new SummaryDtoSerializerHolder();
    public final String id;
    public final String title;
-   public final Te.p date;
+   public final kotlinx.datetime.Instant date;
    public final MessageCategory messageType;
 
    /**
     * seen is a bitmask of the fields that were decoded, and 15 means all four bits are set. For
     * example, seen 11 lacks bit 2, so b0_2.k reports the missing field.
     */
-   public MessagesSummaryDto(int seen, String id, String title, Te.p date, MessageCategory messageType) {
+   public MessagesSummaryDto(int seen, String id, String title, kotlinx.datetime.Instant date, MessageCategory messageType) {
       // All four fields are required.
       if (15 != (seen & 0xf)) {
          MessagesListDto$SummaryDto$$serializer.INSTANCE.getClass();

@@ -18,7 +18,7 @@ import app.strings.Failure
 import app.strings.Success
 import app.strings.mapRight
 import app.strings.onRight
-import datetime.DateTime
+import kotlinx.datetime.Instant
 import errors.ErrorLogger
 import io.ktor.client.call.body
 import io.ktor.client.plugins.resources.post
@@ -192,8 +192,8 @@ class ResourceCache(
     }
 
     suspend fun fetchAll(
-        dateFrom: DateTime,
-        dateTo: DateTime,
+        dateFrom: Instant,
+        dateTo: Instant,
     ): Either<LoginFlow, List<MessagesData>> {
         val result = withContext(loadResource.dispatcher) {
             loadResource.wsCall<Unit, MessagesListDto>(Unit, MessagesListDto.serializer())

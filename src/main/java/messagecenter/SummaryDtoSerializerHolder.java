@@ -6,7 +6,7 @@ public final class SummaryDtoSerializerHolder {
    /**
     * Returns the serializer singleton for MessagesSummaryDto.
     */
-   public final af.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return MessagesListDto$SummaryDto$$serializer.INSTANCE;
    }
 }

@@ -9,10 +9,10 @@ import uk.co.melnorix.shared.feature.account.details.AccessibilityPrefsDto$$seri
  * Serializable accessibility preferences. impairments and enableTextToVoiceSms are required, while
  * alternativeFormat may be absent.
  */
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class AccessibilityPrefsDto {
     public static final AccessibilityPrefsDtoCompanion Companion = new AccessibilityPrefsDtoCompanion();
-    public static final af.a_2[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer[] $childSerializers;
     public final AlternativeFormatDto alternativeFormat;
     public final boolean enableTextToVoiceSms;
     public final List impairments;
@@ -20,7 +20,7 @@ public final class AccessibilityPrefsDto {
     static {
         // The entries follow field order: the impairments list, null for the boolean, then
         // alternativeFormat.
-        $childSerializers = new af.a_2[]{new ef.d_2(ImpairmentsDto.Companion.serializer(), 0), null, AlternativeFormatDto.Companion.serializer()};
+        $childSerializers = new kotlinx.serialization.KSerializer[]{new app.serialization.internal.CollectionSerializer(ImpairmentsDto.Companion.serializer(), 0), null, AlternativeFormatDto.Companion.serializer()};
     }
 
     public AccessibilityPrefsDto(int i, List list, boolean z, AlternativeFormatDto alternativeFormat2) {

@@ -41,8 +41,8 @@ public final class AccountDetailsWithMarketingMapper extends gd.i implements od.
         if (codeEightEvent != null) {
             pd.l_2.f("marketingOptions", list);
             Te.B_2.Companion.getClass();
-            Te.n_2 timeZone = Te.B_2.b;
-            Te.p dateTime = codeEightEvent.instant;
+            kotlinx.datetime.FixedOffsetTimeZone timeZone = Te.B_2.b;
+            kotlinx.datetime.Instant dateTime = codeEightEvent.instant;
             pd.l_2.f("instant", dateTime);
             pd.l_2.f("timeZone", timeZone);
             // The date parts are stored unpadded in the Te.B_2.b zone. For example, month 3 and

@@ -1,9 +1,9 @@
 package account.details;
 
 public final class AccountStatusCompanion {
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the value held in AccountStatusDto.cachedSerializer, cast to the serializer
         // type.
-        return (af.a_2) ((ad.h_2) AccountStatusDto.cachedSerializer).getValue();
+        return (kotlinx.serialization.KSerializer) ((ad.h_2) AccountStatusDto.cachedSerializer).getValue();
     }
 }

@@ -2,13 +2,13 @@ package account.details;
 
 import uk.co.melnorix.shared.feature.account.details.AccountStatusResponseDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class AccountStatusResponseDto {
     public static final AccountStatusResponseDtoCompanion Companion = new AccountStatusResponseDtoCompanion();
     /**
      * Only status needs its own serializer here. The two booleans take null at indexes 0 and 1.
      */
-    public static final af.a_2[] $childSerializers = {null, null, AccountStatusDto.Companion.serializer()};
+    public static final kotlinx.serialization.KSerializer[] $childSerializers = {null, null, AccountStatusDto.Companion.serializer()};
     public final boolean accountLocked;
     public final boolean accountRestricted;
     public final AccountStatusDto status;

@@ -1,9 +1,9 @@
 package account.details;
 
 public final class AlternativeFormatCompanion {
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the value held in AlternativeFormatDto.cachedSerializer, cast to the serializer
         // type.
-        return (af.a_2) ((ad.h_2) AlternativeFormatDto.cachedSerializer).getValue();
+        return (kotlinx.serialization.KSerializer) ((ad.h_2) AlternativeFormatDto.cachedSerializer).getValue();
     }
 }

@@ -6,7 +6,7 @@ import uk.co.melnorix.shared.feature.account.details.Field$$serializer;
  * Visibility and editability flags for one named field. All three values are required when it is
  * read from input.
  */
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class Field {
     public static final FieldCompanion Companion = new FieldCompanion();
     public final String name;

@@ -1,8 +1,8 @@
 package account.details;
 
 public final class ImpairmentsCompanion {
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the value held in ImpairmentsDto.cachedSerializer, cast to the serializer type.
-        return (af.a_2) ((ad.h_2) ImpairmentsDto.cachedSerializer).getValue();
+        return (kotlinx.serialization.KSerializer) ((ad.h_2) ImpairmentsDto.cachedSerializer).getValue();
     }
 }

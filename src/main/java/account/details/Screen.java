@@ -2,10 +2,10 @@ package account.details;
 
 import java.util.List;
 
-import af.a_2;
-import af.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import ef.b0_2;
-import ef.d_2;
+import app.serialization.internal.CollectionSerializer;
 import p8.j;
 import app.kotlin.l_2;
 import uk.co.melnorix.shared.feature.account.details.Screen$$serializer;
@@ -15,7 +15,7 @@ import uk.co.melnorix.shared.feature.account.details.Section$$serializer;
  * Serializable screen description: a name, a visibility flag and an optional list of Section
  * entries.
  */
-@f_2
+@Serializable
 public final class Screen {
 
     public static final ScreenCompanion Companion = new ScreenCompanion();
@@ -23,7 +23,7 @@ public final class Screen {
      * One slot per property in declaration order. Only section, a list of Section, has its own
      * element serializer.
      */
-    public static final a_2[] childSerializers = {null, null, new d_2(Section$$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, new CollectionSerializer(Section$$serializer.INSTANCE, 0)};
     public final String name;
     public final boolean isShowable;
     public final List section;

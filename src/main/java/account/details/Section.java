@@ -2,10 +2,10 @@ package account.details;
 
 import java.util.List;
 
-import af.a_2;
-import af.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import ef.b0_2;
-import ef.d_2;
+import app.serialization.internal.CollectionSerializer;
 import p8.j;
 import app.kotlin.l_2;
 import uk.co.melnorix.shared.feature.account.details.Field$$serializer;
@@ -14,14 +14,14 @@ import uk.co.melnorix.shared.feature.account.details.Section$$serializer;
 /**
  * Serializable section: a name, a visibility flag and an optional list of fields.
  */
-@f_2
+@Serializable
 public final class Section {
     public static final SectionCompanion Companion = new SectionCompanion();
     /**
      * Slots follow declaration order name, isShowable, fields. Only fields has an element
      * serializer.
      */
-    public static final a_2[] childSerializers = {null, null, new d_2(Field$$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, new CollectionSerializer(Field$$serializer.INSTANCE, 0)};
     public final List fields;
     public final boolean isShowable;
     public final String name;

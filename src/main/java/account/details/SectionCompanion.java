@@ -1,13 +1,13 @@
 package account.details;
 
-import af.a_2;
+import kotlinx.serialization.KSerializer;
 import uk.co.melnorix.shared.feature.account.details.Section$$serializer;
 
 /**
  * Returns the Section serializer, the same one Screen uses for its list elements.
  */
 public final class SectionCompanion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return Section$$serializer.INSTANCE;
     }
 }

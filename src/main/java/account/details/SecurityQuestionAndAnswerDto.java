@@ -1,6 +1,6 @@
 package account.details;
 
-import af.f_2;
+import kotlinx.serialization.Serializable;
 import androidx.fragment.app.t_2;
 import ef.b0_2;
 import app.kotlin.l_2;
@@ -9,7 +9,7 @@ import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAndAnswerDt
 /**
  * One question paired with its answer, the element type of SetSecurityQuestionsRequestDto.
  */
-@f_2
+@Serializable
 public final class SecurityQuestionAndAnswerDto {
     public static final SecurityQuestionAndAnswerDtoCompanion Companion = new SecurityQuestionAndAnswerDtoCompanion();
     public final String answer;

@@ -1,6 +1,6 @@
 package account.details;
 
-import af.a_2;
+import kotlinx.serialization.KSerializer;
 import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAndAnswerDto$$serializer;
 
 /**
@@ -8,7 +8,7 @@ import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAndAnswerDt
  * SetSecurityQuestionsRequestDto.
  */
 public final class SecurityQuestionAndAnswerDtoCompanion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return SecurityQuestionAndAnswerDto$$serializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package account.details;
 
-import af.f_2;
+import kotlinx.serialization.Serializable;
 import ef.b0_2;
 import app.kotlin.l_2;
 import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAnswerSummaryDto$$serializer;
@@ -8,7 +8,7 @@ import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAnswerSumma
 /**
  * A stored question and whether it has an answer. The class holds no answer text.
  */
-@f_2
+@Serializable
 public final class SecurityQuestionAnswerSummaryDto {
     public static final SecurityQuestionAnswerSummaryDtoCompanion Companion = new SecurityQuestionAnswerSummaryDtoCompanion();
     public final boolean hasAnswer;

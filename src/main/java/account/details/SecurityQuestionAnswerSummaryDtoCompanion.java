@@ -1,6 +1,6 @@
 package account.details;
 
-import af.a_2;
+import kotlinx.serialization.KSerializer;
 import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAnswerSummaryDto$$serializer;
 
 /**
@@ -8,7 +8,7 @@ import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAnswerSumma
  * SecurityQuestionsResponseDto.
  */
 public final class SecurityQuestionAnswerSummaryDtoCompanion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return SecurityQuestionAnswerSummaryDto$$serializer.INSTANCE;
     }
 }

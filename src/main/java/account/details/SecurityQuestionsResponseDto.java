@@ -2,10 +2,10 @@ package account.details;
 
 import java.util.List;
 
-import af.a_2;
-import af.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import ef.b0_2;
-import ef.d_2;
+import app.serialization.internal.CollectionSerializer;
 import p8.j;
 import app.kotlin.l_2;
 import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAnswerSummaryDto$$serializer;
@@ -14,13 +14,13 @@ import uk.co.melnorix.shared.feature.account.details.SecurityQuestionsResponseDt
 /**
  * Response listing question summaries. questions is its only property and is required (mask 1).
  */
-@f_2
+@Serializable
 public final class SecurityQuestionsResponseDto {
     public static final SecurityQuestionsResponseDtoCompanion Companion = new SecurityQuestionsResponseDtoCompanion();
     /**
      * Single slot for questions, a list of SecurityQuestionAnswerSummaryDto.
      */
-    public static final a_2[] childSerializers = {new d_2(SecurityQuestionAnswerSummaryDto$$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new CollectionSerializer(SecurityQuestionAnswerSummaryDto$$serializer.INSTANCE, 0)};
     public final List questions;
 
     /**

@@ -2,10 +2,10 @@ package account.details;
 
 import java.util.List;
 
-import af.a_2;
-import af.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import ef.b0_2;
-import ef.d_2;
+import app.serialization.internal.CollectionSerializer;
 import p8.j;
 import app.kotlin.l_2;
 import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAndAnswerDto$$serializer;
@@ -14,10 +14,10 @@ import uk.co.melnorix.shared.feature.account.details.SetSecurityQuestionsRequest
 /**
  * Request body carrying the list of question and answer pairs.
  */
-@f_2
+@Serializable
 public final class SetSecurityQuestionsRequestDto {
     public static final SetSecurityQuestionsRequestDtoCompanion Companion = new SetSecurityQuestionsRequestDtoCompanion();
-    public static final a_2[] childSerializers = {new d_2(SecurityQuestionAndAnswerDto$$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new CollectionSerializer(SecurityQuestionAndAnswerDto$$serializer.INSTANCE, 0)};
     public final List answers;
 
     /**

@@ -1,6 +1,6 @@
 package account.details;
 
-import af.f_2;
+import kotlinx.serialization.Serializable;
 import androidx.fragment.app.t_2;
 import K4.o_2;
 import ef.b0_2;
@@ -11,7 +11,7 @@ import uk.co.melnorix.shared.feature.account.details.UpdateSecurityQuestionsRequ
  * Request with three required strings: the question to replace, the question to answer and its
  * answer.
  */
-@f_2
+@Serializable
 public final class UpdateSecurityQuestionsRequestDto {
     public static final UpdateSecurityQuestionsRequestDtoCompanion Companion = new UpdateSecurityQuestionsRequestDtoCompanion();
     public final String answer;

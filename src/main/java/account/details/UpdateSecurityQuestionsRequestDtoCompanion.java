@@ -1,13 +1,13 @@
 package account.details;
 
-import af.a_2;
+import kotlinx.serialization.KSerializer;
 import uk.co.melnorix.shared.feature.account.details.UpdateSecurityQuestionsRequestDto$$serializer;
 
 /**
  * Returns the serializer for UpdateSecurityQuestionsRequestDto.
  */
 public final class UpdateSecurityQuestionsRequestDtoCompanion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return UpdateSecurityQuestionsRequestDto$$serializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package account.details
 
-import Te.p
+import kotlinx.datetime.Instant
 import kotlinx.serialization.EncodeDefault
 import kotlinx.serialization.Serializable
 
@@ -13,7 +13,7 @@ data class UserAccountDetailsRequestDto(
     val lastName: String,
     val email: String,
     val phone: String,
-    val dateOfBirth: p,
+    val dateOfBirth: Instant,
     val title: UserTitleDto? = null,
     val pushToken: PushToken? = null,
     // Optional on decode, but always written on encode

@@ -1,6 +1,6 @@
 package account.details
 
-import Te.p
+import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,7 +12,7 @@ data class UserAccountDetailsResponseDto(
     val lastName: String,
     val email: String,
     val phone: String,
-    val dateOfBirth: p,
+    val dateOfBirth: Instant,
     val title: UserTitleDto? = null,
     val isPhoneVerified: Boolean = true,
     val hasAnsweredSecurityQuestions: Boolean,

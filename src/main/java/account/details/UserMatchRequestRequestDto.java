@@ -6,7 +6,7 @@ import uk.co.melnorix.shared.feature.account.details.UserMatchRequestRequestDto$
  * Serializable user match request. surname and mobileNumber are required, while emailAddress may
  * be absent and then holds null.
  */
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class UserMatchRequestRequestDto {
     public static final UserMatchRequestRequestDtoCompanion Companion = new UserMatchRequestRequestDtoCompanion();
     public final String surname;

@@ -2,13 +2,13 @@ package account.details;
 
 import uk.co.melnorix.shared.feature.account.details.UserMatchRequestResponseDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class UserMatchRequestResponseDto {
     public static final UserMatchRequestResponseDtoCompanion Companion = new UserMatchRequestResponseDtoCompanion();
     /**
      * The status serializer sits at index 0, matching the position of the status field.
      */
-    public static final af.a_2[] $childSerializers = {Status.Companion.serializer()};
+    public static final kotlinx.serialization.KSerializer[] $childSerializers = {Status.Companion.serializer()};
     public final Status status;
 
     /**

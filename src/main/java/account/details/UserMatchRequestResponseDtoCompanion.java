@@ -6,7 +6,7 @@ public final class UserMatchRequestResponseDtoCompanion {
     /**
      * Returns the shared serializer INSTANCE for UserMatchRequestResponseDto.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UserMatchRequestResponseDto$$serializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package account.details;
 
 import uk.co.melnorix.shared.feature.account.details.UserRestrictionRequestDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class UserRestrictionRequestDto {
     public static final UserRestrictionRequestDtoCompanion Companion = new UserRestrictionRequestDtoCompanion();
     public final String accountNumber;

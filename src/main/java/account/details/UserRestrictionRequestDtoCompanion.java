@@ -6,7 +6,7 @@ public final class UserRestrictionRequestDtoCompanion {
     /**
      * Returns the shared serializer INSTANCE for UserRestrictionRequestDto.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UserRestrictionRequestDto$$serializer.INSTANCE;
     }
 }

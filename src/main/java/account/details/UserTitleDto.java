@@ -1,6 +1,6 @@
 package account.details;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class UserTitleDto {
     public static final UserTitleDtoCompanion Companion = new UserTitleDtoCompanion();
     public final String raw;

@@ -2,8 +2,8 @@ package account.endpoints;
 
 import app.auth.login.StatusSource;
 
-@Gc.a_2(path = "accessibility-preferences")
-@af.f_2
+@io.ktor.resources.Resource(path = "accessibility-preferences")
+@kotlinx.serialization.Serializable
 public final class AccessibilityPreferencesRequest extends StatusSource {
     public static final AccessibilityPrefsSerializer Companion = new AccessibilityPrefsSerializer();
     public final AccountEndpoint account;

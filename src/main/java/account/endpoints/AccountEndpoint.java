@@ -1,7 +1,7 @@
 package account.endpoints;
 
-@Gc.a_2(path = "v1/account")
-@af.f_2
+@io.ktor.resources.Resource(path = "v1/account")
+@kotlinx.serialization.Serializable
 public final class AccountEndpoint {
     public static final AccountSerializer Companion = new AccountSerializer();
 

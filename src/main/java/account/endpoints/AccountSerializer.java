@@ -6,7 +6,7 @@ public final class AccountSerializer {
     /**
      * Returns the shared account serializer INSTANCE on every call.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AccountEndpoints$Account$$serializer.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package account.endpoints;
 
 import app.auth.login.StatusSource;
 
-@Gc.a_2(path = "status")
-@af.f_2
+@io.ktor.resources.Resource(path = "status")
+@kotlinx.serialization.Serializable
 public final class AccountStatusRequest extends StatusSource {
     public static final AccountStatusSerializer Companion = new AccountStatusSerializer();
     public final AccountEndpoint account;

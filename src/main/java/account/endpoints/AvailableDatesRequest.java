@@ -2,8 +2,8 @@ package account.endpoints;
 
 import app.auth.login.StatusSource;
 
-@Gc.a_2(path = "available-dates")
-@af.f_2
+@io.ktor.resources.Resource(path = "available-dates")
+@kotlinx.serialization.Serializable
 public final class AvailableDatesRequest extends StatusSource {
     public static final AvailableDatesSerializer Companion = new AvailableDatesSerializer();
     public final DirectDebitRequest directDebit;

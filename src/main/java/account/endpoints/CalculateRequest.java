@@ -2,8 +2,8 @@ package account.endpoints;
 
 import app.auth.login.StatusSource;
 
-@Gc.a_2(path = "calculate")
-@af.f_2
+@io.ktor.resources.Resource(path = "calculate")
+@kotlinx.serialization.Serializable
 public final class CalculateRequest extends StatusSource {
     public static final CalculateSerializer Companion = new CalculateSerializer();
     public final InstalmentPlanRequest calculate;

@@ -2,8 +2,8 @@ package account.endpoints;
 
 import app.auth.login.StatusSource;
 
-@Gc.a_2(path = "date")
-@af.f_2
+@io.ktor.resources.Resource(path = "date")
+@kotlinx.serialization.Serializable
 public final class ChangeDateRequest extends StatusSource {
     public static final ChangeDateSerializer Companion = new ChangeDateSerializer();
     public final DirectDebitRequest directDebit;

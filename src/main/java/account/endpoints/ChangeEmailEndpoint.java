@@ -1,7 +1,7 @@
 package account.endpoints;
 
-@Gc.a_2(path = "v1/personal-details/email")
-@af.f_2
+@io.ktor.resources.Resource(path = "v1/personal-details/email")
+@kotlinx.serialization.Serializable
 public final class ChangeEmailEndpoint {
     public static final ChangeEmailSerializer Companion = new ChangeEmailSerializer();
 

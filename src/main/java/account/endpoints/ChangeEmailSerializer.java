@@ -6,7 +6,7 @@ public final class ChangeEmailSerializer {
     /**
      * Returns the shared change-email serializer INSTANCE on every call.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AccountEndpoints$PersonalDetails$ChangeEmail$$serializer.INSTANCE;
     }
 }

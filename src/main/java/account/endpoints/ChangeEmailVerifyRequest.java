@@ -2,8 +2,8 @@ package account.endpoints;
 
 import app.auth.login.StatusSource;
 
-@Gc.a_2(path = "verify")
-@af.f_2
+@io.ktor.resources.Resource(path = "verify")
+@kotlinx.serialization.Serializable
 public final class ChangeEmailVerifyRequest extends StatusSource {
     public static final FinaliseChangeEmailSerializer Companion = new FinaliseChangeEmailSerializer();
     public final ChangeEmailEndpoint email;

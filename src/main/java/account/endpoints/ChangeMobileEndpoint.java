@@ -1,7 +1,7 @@
 package account.endpoints;
 
-@Gc.a_2(path = "v1/personal-details/mobile-number")
-@af.f_2
+@io.ktor.resources.Resource(path = "v1/personal-details/mobile-number")
+@kotlinx.serialization.Serializable
 public final class ChangeMobileEndpoint {
     public static final ChangeMobileSerializer Companion = new ChangeMobileSerializer();
 

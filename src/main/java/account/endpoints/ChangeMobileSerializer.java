@@ -6,7 +6,7 @@ public final class ChangeMobileSerializer {
     /**
      * Returns the shared change-mobile serializer INSTANCE on every call.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AccountEndpoints$PersonalDetails$ChangeMobile$$serializer.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import app.auth.login.StatusSource;
 /**
  * Unlike the email verify path, this path starts with a slash.
  */
-@Gc.a_2(path = "/verify")
-@af.f_2
+@io.ktor.resources.Resource(path = "/verify")
+@kotlinx.serialization.Serializable
 public final class ChangeMobileVerifyRequest extends StatusSource {
     public static final FinaliseChangeMobileSerializer Companion = new FinaliseChangeMobileSerializer();
     public final ChangeMobileEndpoint mobile;

@@ -2,8 +2,8 @@ package account.endpoints;
 
 import app.auth.login.StatusSource;
 
-@Gc.a_2(path = "v1/personal-details/name")
-@af.f_2
+@io.ktor.resources.Resource(path = "v1/personal-details/name")
+@kotlinx.serialization.Serializable
 public final class ChangeNameRequest extends StatusSource {
     public static final ChangeNameSerializer Companion = new ChangeNameSerializer();
 

@@ -6,7 +6,7 @@ public final class ChangeNameSerializer {
     /**
      * Returns the shared change-name serializer INSTANCE on every call.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AccountEndpoints$PersonalDetails$ChangeName$$serializer.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package account.endpoints;
 
 import app.auth.login.StatusSource;
 
-@Gc.a_2(path = "direct-debit")
-@af.f_2
+@io.ktor.resources.Resource(path = "direct-debit")
+@kotlinx.serialization.Serializable
 public final class DirectDebitRequest extends StatusSource {
     public static final DirectDebitSerializer Companion = new DirectDebitSerializer();
     public final AccountEndpoint account;

@@ -1,7 +1,7 @@
 package account.endpoints;
 
-@Gc.a_2(path = "v1/existing-customer")
-@af.f_2
+@io.ktor.resources.Resource(path = "v1/existing-customer")
+@kotlinx.serialization.Serializable
 public final class ExistingCustomerEndpoint {
     public static final ExistingCustomerSerializer Companion = new ExistingCustomerSerializer();
 }

@@ -6,7 +6,7 @@ public final class ExistingCustomerSerializer {
     /**
      * Returns the generated serializer's INSTANCE field rather than a new object.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AccountEndpoints$ExistingCustomer$$serializer.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package account.endpoints;
 
 import app.auth.login.StatusSource;
 
-@Gc.a_2(path = "status")
-@af.f_2
+@io.ktor.resources.Resource(path = "status")
+@kotlinx.serialization.Serializable
 public final class ExistingCustomerStatusRequest extends StatusSource {
     public static final ExistingCustomerStatusSerializer Companion = new ExistingCustomerStatusSerializer();
     public final ExistingCustomerEndpoint existingCustomer;

@@ -6,7 +6,7 @@ public final class ExistingCustomerStatusSerializer {
     /**
      * Hands back the shared status serializer INSTANCE on every call.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AccountEndpoints$ExistingCustomer$Status$$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class FinaliseChangeEmailSerializer {
     /**
      * Backs ChangeEmailVerifyRequest; returns the same INSTANCE every time.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AccountEndpoints$PersonalDetails$ChangeEmail$FinaliseChangeEmail$$serializer.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import app.auth.login.StatusSource;
 
 import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$InstalmentPlan$Details$$serializer;
 
-@Gc.a_2(path = "{id}")
-@af.f_2
+@io.ktor.resources.Resource(path = "{id}")
+@kotlinx.serialization.Serializable
 public final class InstalmentPlanDetailsRequest extends StatusSource {
     public static final InstalmentPlanDetailsSerializer Companion = new InstalmentPlanDetailsSerializer();
     public final InstalmentPlanRequest instalmentPlan;

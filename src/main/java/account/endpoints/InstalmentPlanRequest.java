@@ -2,8 +2,8 @@ package account.endpoints;
 
 import app.auth.login.StatusSource;
 
-@Gc.a_2(path = "instalmentplan")
-@af.f_2
+@io.ktor.resources.Resource(path = "instalmentplan")
+@kotlinx.serialization.Serializable
 public final class InstalmentPlanRequest extends StatusSource {
     public static final InstalmentPlanSerializer Companion = new InstalmentPlanSerializer();
     public final AccountEndpoint account;

@@ -2,8 +2,8 @@ package account.endpoints;
 
 import app.auth.login.StatusSource;
 
-@Gc.a_2(path = "v1/personal-details/marketing-preferences")
-@af.f_2
+@io.ktor.resources.Resource(path = "v1/personal-details/marketing-preferences")
+@kotlinx.serialization.Serializable
 public final class MarketingPreferencesRequest extends StatusSource {
     public static final PreferencesSerializer Companion = new PreferencesSerializer();
 

@@ -2,8 +2,8 @@ package account.endpoints;
 
 import app.auth.login.StatusSource;
 
-@Gc.a_2(path = "payment-extension")
-@af.f_2
+@io.ktor.resources.Resource(path = "payment-extension")
+@kotlinx.serialization.Serializable
 public final class PaymentExtensionRequest extends StatusSource {
     public static final PaymentExtensionSerializer Companion = new PaymentExtensionSerializer();
     public final AccountEndpoint account;

@@ -2,8 +2,8 @@ package account.endpoints;
 
 import app.auth.login.StatusSource;
 
-@Gc.a_2(path = "payment-options")
-@af.f_2
+@io.ktor.resources.Resource(path = "payment-options")
+@kotlinx.serialization.Serializable
 public final class PaymentOptionsRequest extends StatusSource {
     public static final PaymentOptionsSerializer Companion = new PaymentOptionsSerializer();
     public final AccountEndpoint account;

@@ -2,8 +2,8 @@ package account.endpoints;
 
 import app.auth.login.StatusSource;
 
-@Gc.a_2(path = "v2/personal-details")
-@af.f_2
+@io.ktor.resources.Resource(path = "v2/personal-details")
+@kotlinx.serialization.Serializable
 public final class PersonalDetailsRequest extends StatusSource {
     public static final PersonalDetailsSerializer Companion = new PersonalDetailsSerializer();
 

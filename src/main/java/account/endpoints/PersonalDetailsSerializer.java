@@ -6,7 +6,7 @@ public final class PersonalDetailsSerializer {
     /**
      * Returns the shared personal-details serializer INSTANCE on every call.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AccountEndpoints$PersonalDetails$$serializer.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package account.endpoints;
 
 import app.auth.login.StatusSource;
 
-@Gc.a_2(path = "plan")
-@af.f_2
+@io.ktor.resources.Resource(path = "plan")
+@kotlinx.serialization.Serializable
 public final class PlanRequest extends StatusSource {
     public static final PlanSerializer Companion = new PlanSerializer();
     public final AccountEndpoint account;

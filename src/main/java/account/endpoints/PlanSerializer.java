@@ -6,7 +6,7 @@ public final class PlanSerializer {
     /**
      * Backs PlanRequest and returns the same INSTANCE every time.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AccountEndpoints$Account$Plan$$serializer.INSTANCE;
     }
 }

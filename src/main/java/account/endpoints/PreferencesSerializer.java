@@ -6,7 +6,7 @@ public final class PreferencesSerializer {
     /**
      * Backs MarketingPreferencesRequest and returns the same INSTANCE every time.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AccountEndpoints$PersonalDetails$Preferences$$serializer.INSTANCE;
     }
 }

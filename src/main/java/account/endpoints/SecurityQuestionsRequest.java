@@ -2,8 +2,8 @@ package account.endpoints;
 
 import app.auth.login.StatusSource;
 
-@Gc.a_2(path = "v1/personal-details/security-questions")
-@af.f_2
+@io.ktor.resources.Resource(path = "v1/personal-details/security-questions")
+@kotlinx.serialization.Serializable
 public final class SecurityQuestionsRequest extends StatusSource {
     public static final SecurityQuestionsSerializer Companion = new SecurityQuestionsSerializer();
 

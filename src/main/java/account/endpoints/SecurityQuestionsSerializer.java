@@ -6,7 +6,7 @@ public final class SecurityQuestionsSerializer {
     /**
      * Returns the shared security-questions serializer INSTANCE on every call.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AccountEndpoints$PersonalDetails$SecurityQuestions$$serializer.INSTANCE;
     }
 }

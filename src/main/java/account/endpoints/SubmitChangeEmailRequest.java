@@ -2,8 +2,8 @@ package account.endpoints;
 
 import app.auth.login.StatusSource;
 
-@Gc.a_2(path = "")
-@af.f_2
+@io.ktor.resources.Resource(path = "")
+@kotlinx.serialization.Serializable
 public final class SubmitChangeEmailRequest extends StatusSource {
     public static final SubmitChangeEmailSerializer Companion = new SubmitChangeEmailSerializer();
     public final ChangeEmailEndpoint email;

@@ -6,7 +6,7 @@ public final class SubmitChangeEmailSerializer {
     /**
      * Backs SubmitChangeEmailRequest and returns the same INSTANCE on every call.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AccountEndpoints$PersonalDetails$ChangeEmail$Submit$$serializer.INSTANCE;
     }
 }

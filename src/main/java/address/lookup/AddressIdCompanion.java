@@ -6,7 +6,7 @@ final public class AddressIdCompanion {
     /**
      * Returns the shared static serializer instance, not a new one per call.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AddressIdDto$$serializer.INSTANCE;
     }
 }

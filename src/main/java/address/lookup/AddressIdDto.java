@@ -5,7 +5,7 @@ import app.codes.TypeCodes;
 /**
  * Unique identifier for an address.
  */
-@af.f_2
+@kotlinx.serialization.Serializable
 final public class AddressIdDto {
     public final java.lang.String id;
     public final static address.lookup.AddressIdCompanion Companion;

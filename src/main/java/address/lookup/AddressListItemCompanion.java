@@ -6,7 +6,7 @@ final public class AddressListItemCompanion {
     /**
      * Returns the shared static serializer instance for AddressListItemDto.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AddressListItemDto$$serializer.INSTANCE;
     }
 }

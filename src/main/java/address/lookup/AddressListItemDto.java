@@ -9,7 +9,7 @@ import uk.co.melnorix.shared.feature.addresslookup.AddressListItemDto$$serialize
 /**
  * A single item in the address search results.
  */
-@af.f_2
+@kotlinx.serialization.Serializable
 final public class AddressListItemDto {
     public final java.lang.String id;
     public final java.lang.String line1;

@@ -3,7 +3,7 @@ package address.lookup;
 import uk.co.melnorix.shared.feature.addresslookup.AddressListResponseDto$$serializer;
 
 final public class AddressListResponseCompanion {
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AddressListResponseDto$$serializer.INSTANCE;
     }
 }

@@ -7,17 +7,17 @@ import java.util.List;
 import uk.co.melnorix.shared.feature.addresslookup.AddressListItemDto$$serializer;
 import uk.co.melnorix.shared.feature.addresslookup.AddressListResponseDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 final public class AddressListResponseDto {
     public final java.util.List addresses;
     public final static address.lookup.AddressListResponseCompanion Companion;
-    public final static af.a_2[] serializers;
+    public final static kotlinx.serialization.KSerializer[] serializers;
     static {
         AddressListResponseCompanion addressListResponseCompanion = new AddressListResponseCompanion();
         Companion = addressListResponseCompanion;
         // Slot 0 holds the list serializer for addresses, built once when the class loads.
-        af.a_2[] addressListItemDto = new af.a_2[1];
-        ef.d_2 listSerializer = new ef.d_2(AddressListItemDto$$serializer.INSTANCE, 0);
+        kotlinx.serialization.KSerializer[] addressListItemDto = new kotlinx.serialization.KSerializer[1];
+        app.serialization.internal.CollectionSerializer listSerializer = new app.serialization.internal.CollectionSerializer(AddressListItemDto$$serializer.INSTANCE, 0);
         addressListItemDto[0] = listSerializer;
         serializers = addressListItemDto;
     }

@@ -7,7 +7,7 @@ final public class AddressLookupEndpointsCompanion {
      * This is the companion of AddressSearchRoute and returns the shared static generated
      * serializer.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AddressLookupEndpoints$AddressLookup$$serializer.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import app.auth.login.StatusSource;
 /**
  * Address search resource.
  */
-@Gc.a_2(path = "v1/address/search")
-@af.f_2
+@io.ktor.resources.Resource(path = "v1/address/search")
+@kotlinx.serialization.Serializable
 final public class AddressSearchRoute extends StatusSource {
     public final java.lang.String searchValue;
     public final static address.lookup.AddressLookupEndpointsCompanion Companion;

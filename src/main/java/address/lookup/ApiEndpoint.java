@@ -1,7 +1,7 @@
 package address.lookup;
 
 // Runtime instance of the resource annotation; the variant selects the endpoint path.
-public final class ApiEndpoint implements Gc.a_2 {
+public final class ApiEndpoint implements io.ktor.resources.Resource {
     public final int variant;
 
     public ApiEndpoint(int r2) {
@@ -10,7 +10,7 @@ public final class ApiEndpoint implements Gc.a_2 {
 
     @Override
     public final Class annotationType() {
-        return Gc.a_2.class;
+        return io.ktor.resources.Resource.class;
     }
 
     /**
@@ -21,13 +21,13 @@ public final class ApiEndpoint implements Gc.a_2 {
     public final boolean equals(Object object) {
         switch (this.variant) {
             case 0:
-                return object instanceof Gc.a_2 && "v1/address/search".equals(((Gc.a_2) object).path());
+                return object instanceof io.ktor.resources.Resource && "v1/address/search".equals(((io.ktor.resources.Resource) object).path());
             case 1:
-                return object instanceof Gc.a_2 && "v1/killswitch".equals(((Gc.a_2) object).path());
+                return object instanceof io.ktor.resources.Resource && "v1/killswitch".equals(((io.ktor.resources.Resource) object).path());
             case 2:
-                return object instanceof Gc.a_2 && "v1/chat/token".equals(((Gc.a_2) object).path());
+                return object instanceof io.ktor.resources.Resource && "v1/chat/token".equals(((io.ktor.resources.Resource) object).path());
             default:
-                return object instanceof Gc.a_2 && "v1/app-feedback".equals(((Gc.a_2) object).path());
+                return object instanceof io.ktor.resources.Resource && "v1/app-feedback".equals(((io.ktor.resources.Resource) object).path());
         }
     }
 

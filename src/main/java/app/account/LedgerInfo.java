@@ -8,13 +8,13 @@ import java.util.List;
 import uk.co.melnorix.core.ui.screens.dashboard.tabs.bills.LedgerInfo$$serializer;
 import uk.co.melnorix.shared.feature.service.bills.LedgerDetails$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class LedgerInfo {
    public static final LedgerInfoCompanion Companion = new LedgerInfoCompanion();
    /**
     * Holds the serializer for the elements of ledgerList, which is the only field.
     */
-   public static final af.a_2[] serializers = new af.a_2[]{new ef.d_2(LedgerDetails$$serializer.INSTANCE, 0)};
+   public static final kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[]{new app.serialization.internal.CollectionSerializer(LedgerDetails$$serializer.INSTANCE, 0)};
    public final List ledgerList;
 
    /**

@@ -6,7 +6,7 @@ public final class LedgerInfoCompanion {
    /**
     * Returns the shared serializer singleton rather than a new instance per call.
     */
-   public final af.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return LedgerInfo$$serializer.INSTANCE;
    }
 }

@@ -81,7 +81,7 @@ public final class NavigationAction extends pd.n_2 implements od.a_2 {
                 // A missing range or a missing start both leave the preselected value null rather
                 // than failing.
                 if (dateRange != null) {
-                    Te.p dateTime = dateRange.start;
+                    kotlinx.datetime.Instant dateTime = dateRange.start;
                     if (dateTime != null) {
                         startMillis = dateTime.c();
                     }
@@ -94,7 +94,7 @@ public final class NavigationAction extends pd.n_2 implements od.a_2 {
                 DateRange dateRange2 = ((ViewState) this.stateSource.getValue()).getValues().dateRange;
                 Long endMillis = null;
                 if (dateRange2 != null) {
-                    Te.p dateTime2 = dateRange2.end;
+                    kotlinx.datetime.Instant dateTime2 = dateRange2.end;
                     if (dateTime2 != null) {
                         endMillis = dateTime2.c();
                     }
@@ -130,15 +130,15 @@ public final class NavigationAction extends pd.n_2 implements od.a_2 {
                 DatePickerDestination datePickerDestination3 = DatePickerDestination.instance;
                 DateRange dateRange3 = ((SelectingFilters) this.stateSource.getValue()).filters.dateRange;
                 if (dateRange3 != null) {
-                    Te.p dateTime3 = dateRange3.start;
+                    kotlinx.datetime.Instant dateTime3 = dateRange3.start;
                     if (dateTime3 != null) {
                         l = dateTime3.c();
                     }
                 }
-                Te.p.Companion.getClass();
+                kotlinx.datetime.Instant.Companion.getClass();
                 // Now is read on every invoke, so the bound moves with the clock. With now at
                 // 200,000,000 ms, the bound is 200,000,000 - 86,400,000 = 113,600,000 ms.
-                long nowMillis = new Te.p(ReplayUtils2.nowInstant("instant(...)")).c();
+                long nowMillis = new kotlinx.datetime.Instant(ReplayUtils2.nowInstant("instant(...)")).c();
                 int i3 = Ge.a_2.B;
                 // The earliest start date offered is one day before now.
                 long latestStartMillis = nowMillis - Ge.a_2.c(AppUtilsKt.durationFromInt(1, Ge.c_2.DAYS));
@@ -148,16 +148,16 @@ public final class NavigationAction extends pd.n_2 implements od.a_2 {
                 DatePickerDestination datePickerDestination4 = DatePickerDestination.instance;
                 DateRange messageCenterDatePickerRange = ((SelectingFilters) this.stateSource.getValue()).filters.dateRange;
                 if (messageCenterDatePickerRange != null) {
-                    Te.p dateTime4 = messageCenterDatePickerRange.end;
+                    kotlinx.datetime.Instant dateTime4 = messageCenterDatePickerRange.end;
                     if (dateTime4 != null) {
                         l = dateTime4.c();
                     }
                 }
-                Te.p.Companion.getClass();
+                kotlinx.datetime.Instant.Companion.getClass();
                 // The end picker's bound is now itself, with no one-day offset, unlike the start
                 // picker's.
                 navigator.navigate(DatePickerDestination.buildRoute("message-center-filters-end-date-result", l,
-                        Long.valueOf(new Te.p(ReplayUtils2.nowInstant("instant(...)")).c()), 4));
+                        Long.valueOf(new kotlinx.datetime.Instant(ReplayUtils2.nowInstant("instant(...)")).c()), 4));
                 break;
             default:
                 // Index 8 and every other unmatched index, including negative ones, end up here.

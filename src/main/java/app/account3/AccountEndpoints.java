@@ -1,14 +1,14 @@
 package app.account3;
 
-import Gc.a_2;
+import io.ktor.resources.Resource;
 
-import af.f_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Path-based account.
  */
-@a_2(path = "v1/account/")
-@f_2
+@Resource(path = "v1/account/")
+@Serializable
 public final class AccountEndpoints {
     /**
      * Carries only its path annotation and serializer companion. It has no fields.

@@ -1,16 +1,16 @@
 package app.account3;
 
-import Gc.a_2;
+import io.ktor.resources.Resource;
 
-import af.f_2;
+import kotlinx.serialization.Serializable;
 
 import app.auth.login.StatusSource;
 
 /**
  * Path-based message.
  */
-@a_2(path = "message")
-@f_2
+@Resource(path = "message")
+@Serializable
 public final class MessageRequest extends StatusSource {
     public static final SendRequestComponentCompanion Companion = new SendRequestComponentCompanion();
 

@@ -1,6 +1,6 @@
 package app.account3;
 
-import af.f_2;
+import kotlinx.serialization.Serializable;
 
 import androidx.fragment.app.t_2;
 
@@ -11,7 +11,7 @@ import uk.co.melnorix.shared.feature.sendrequest.SendRequestDto$SubmitRequest$$s
 /**
  * Data class for submit request.
  */
-@f_2
+@Serializable
 public final class SubmitRequest {
     public static final SubmitRequestCompanion Companion = new SubmitRequestCompanion();
 

@@ -1,6 +1,6 @@
 package app.account3;
 
-import af.a_2;
+import kotlinx.serialization.KSerializer;
 
 import uk.co.melnorix.shared.feature.sendrequest.SendRequestDto$SubmitRequest$$serializer;
 
@@ -14,7 +14,7 @@ public final class SubmitRequestCompanion {
     /**
      * Provides the generated kotlinx-serialization serializer.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the same shared INSTANCE. No serializer is built per call.
         return SendRequestDto$SubmitRequest$$serializer.INSTANCE;
     }

@@ -306,11 +306,11 @@ public final class GraphQlTypeAdapter implements a_2 {
                 // Date-times are sent as their toString() text, so the wire format is that type's
                 // string form. Switching to another type or formatter changes what the receiver
                 // gets.
-                Te.p startDateTime = installationSlotInput.startDateTime;
+                kotlinx.datetime.Instant startDateTime = installationSlotInput.startDateTime;
                 l_2.f("value", startDateTime);
                 writer.E(startDateTime.toString());
                 writer.A0("endDateTime");
-                Te.p endDateTime = installationSlotInput.endDateTime;
+                kotlinx.datetime.Instant endDateTime = installationSlotInput.endDateTime;
                 l_2.f("value", endDateTime);
                 writer.E(endDateTime.toString());
                 x_2 identifier = installationSlotInput.identifier;
@@ -408,7 +408,7 @@ public final class GraphQlTypeAdapter implements a_2 {
                 writer.A0("validFrom");
                 // validFrom is sent as its toString() text, like the slot times in case 14, and
                 // its key is always present. It comes last, after the optional fields.
-                Te.p validFrom = setUpDirectDebitInstructionInput.validFrom;
+                kotlinx.datetime.Instant validFrom = setUpDirectDebitInstructionInput.validFrom;
                 l_2.f("value", validFrom);
                 writer.E(validFrom.toString());
                 return;

@@ -2,9 +2,9 @@ package app.appointment2;
 
 import K4.o_2;
 
-import af.a_2;
+import kotlinx.serialization.KSerializer;
 
-import af.f_2;
+import kotlinx.serialization.Serializable;
 
 import ef.b0_2;
 
@@ -16,7 +16,7 @@ import androidx.fragment.app.t_2;
 
 import uk.co.melnorix.shared.feature.appointment.PendingAppointment$$serializer;
 
-@f_2
+@Serializable
 public final class PendingAppointment {
 
     public static final PendingAppointmentCompanion Companion = new PendingAppointmentCompanion();
@@ -24,7 +24,7 @@ public final class PendingAppointment {
      * Slots follow field order; only slot 2, installationStatus, needs an explicit enum
      * serializer, and the null slots use the defaults for their field types.
      */
-    public static final a_2[] childSerializers = {null, null, b0_2.f("uk.co.melnorix.shared.feature.appointment.PendingAppointment.InstallationStatus", InstallationStatus.values()), null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, b0_2.f("uk.co.melnorix.shared.feature.appointment.PendingAppointment.InstallationStatus", InstallationStatus.values()), null, null, null};
 
     public final String appointmentId;
 

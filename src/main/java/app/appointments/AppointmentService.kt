@@ -5,8 +5,7 @@ import app.auth.login.UnknownError
 import app.strings.Either
 import app.strings.Failure
 import app.strings.UiStrings
-import app.time.DateTime
-
+import kotlinx.datetime.Instant
 class AppointmentService(
     private val appointmentRepository: AppointmentRepository,
     private val accountDetailsRepository: AccountSourceProvider,
@@ -55,7 +54,7 @@ class AppointmentService(
      * Runs the same account-number checks as loadAppointments, so the rebook request is only sent
      * once a number is found.
      */
-    suspend fun submitRequest(startDateTime: DateTime, endDateTime: DateTime): Any? {
+    suspend fun submitRequest(startDateTime: Instant, endDateTime: Instant): Any? {
         val accountNumberResult = fetchAccountNumber()
         if (accountNumberResult is Failure) {
             return accountNumberResult

@@ -6,7 +6,7 @@ package app.appointments;
  */
 public final class AppointmentSlot {
 
-    public final Te.p date;
+    public final kotlinx.datetime.Instant date;
 
     public final Time amTimeSlot;
 
@@ -43,7 +43,7 @@ public final class AppointmentSlot {
      * Stores its arguments unchecked; the first Time is the morning slot, the second the afternoon
      * one.
      */
-    public AppointmentSlot(Te.p date, Time time, Time time2) {
+    public AppointmentSlot(kotlinx.datetime.Instant date, Time time, Time time2) {
         this.date = date;
         this.amTimeSlot = time;
         this.pmTimeSlot = time2;

@@ -68,8 +68,8 @@ public final class AppointmentSlotMapper extends SuspendLambda implements Functi
         if (iterable != null) {
             map = new LinkedHashMap<>();
             for (Object item : iterable) {
-                Te.p startDateTime = ((AvailableInstallationAppointment) item).startDateTime;
-                Te.s_2 localDate;
+                kotlinx.datetime.Instant startDateTime = ((AvailableInstallationAppointment) item).startDateTime;
+                kotlinx.datetime.LocalDate localDate;
                 // Appointments without a start time share the null key and so form one group.
                 if (startDateTime != null) {
                     B_2.Companion.getClass();
@@ -92,14 +92,14 @@ public final class AppointmentSlotMapper extends SuspendLambda implements Functi
             // Sized for one entry per date group.
             ArrayList slots = new ArrayList<>(size);
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                Te.s_2 key = (Te.s_2) entry.getKey();
+                kotlinx.datetime.LocalDate key = (kotlinx.datetime.LocalDate) entry.getKey();
                 Time amSlot = null;
                 Time pmSlot = null;
                 // Appointments are sorted within a day; when two fall in the same half of the day,
                 // the later one in sort order wins.
                 for (AvailableInstallationAppointment appointment : (List<AvailableInstallationAppointment>) bd.o_2.s1((Iterable) bd.o_2.L0((Iterable) (List) entry.getValue()),
                         new MultiComparator(26))) {
-                    Te.p start = appointment.startDateTime;
+                    kotlinx.datetime.Instant start = appointment.startDateTime;
                     w_2 startLocal;
                     if (start != null) {
                         B_2.Companion.getClass();
@@ -107,7 +107,7 @@ public final class AppointmentSlotMapper extends SuspendLambda implements Functi
                     } else {
                         startLocal = null;
                     }
-                    Te.p end = appointment.endDateTime;
+                    kotlinx.datetime.Instant end = appointment.endDateTime;
                     w_2 endLocal;
                     if (end != null) {
                         B_2.Companion.getClass();
@@ -137,7 +137,7 @@ public final class AppointmentSlotMapper extends SuspendLambda implements Functi
                 // A null date key adds a null entry instead of an AppointmentSlot.
                 if (key != null) {
                     B_2.Companion.getClass();
-                    Te.p date = u0_2.k(key, Te.A_2.b("Europe/London"));
+                    kotlinx.datetime.Instant date = u0_2.k(key, Te.A_2.b("Europe/London"));
                     appointmentSlot = new AppointmentSlot(date, amSlot, pmSlot);
                 } else {
                     appointmentSlot = null;

@@ -10,9 +10,9 @@ public final class SlotRangeContinuation extends ContinuationImpl {
 
     public AppointmentService service;
 
-    public Te.p startDateTime;
+    public kotlinx.datetime.Instant startDateTime;
 
-    public Te.p endDateTime;
+    public kotlinx.datetime.Instant endDateTime;
 
     public Object result;
 

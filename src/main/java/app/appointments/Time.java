@@ -28,13 +28,13 @@ public final class Time {
 
     public final String endTime;
 
-    public final Te.p startTimeRaw;
+    public final kotlinx.datetime.Instant startTimeRaw;
 
-    public final Te.p endTimeRaw;
+    public final kotlinx.datetime.Instant endTimeRaw;
 
     public final AmPmSlot timeSlot;
 
-    public Time(int seen, String startTime, String endTime, Te.p startTimeRaw, Te.p endTimeRaw, AmPmSlot timeSlot) {
+    public Time(int seen, String startTime, String endTime, kotlinx.datetime.Instant startTimeRaw, kotlinx.datetime.Instant endTimeRaw, AmPmSlot timeSlot) {
         // All five fields are required in the serialized form
         if (31 != (seen & 31)) {
             // 31 is the low five bits, one per field. Example: seen = 15 leaves timeSlot unset and
@@ -74,9 +74,9 @@ public final class Time {
         // startTime and endTime are dereferenced and must be non-null; null raw times or a null
         // slot each add 0.
         int iCombineHashes = Hashing.combineHashes(this.startTime.hashCode() * 31, 31, this.endTime);
-        Te.p startRaw = this.startTimeRaw;
+        kotlinx.datetime.Instant startRaw = this.startTimeRaw;
         int iHashCode = (iCombineHashes + (startRaw == null ? 0 : startRaw.m.hashCode())) * 31;
-        Te.p endRaw = this.endTimeRaw;
+        kotlinx.datetime.Instant endRaw = this.endTimeRaw;
         int iHashCode2 = (iHashCode + (endRaw == null ? 0 : endRaw.m.hashCode())) * 31;
         AmPmSlot slot = this.timeSlot;
         return iHashCode2 + (slot != null ? slot.hashCode() : 0);
@@ -90,7 +90,7 @@ public final class Time {
     /**
      * Only startTime and endTime go through pd.l_2.f; raw times and slot may be null.
      */
-    public Time(String startTime, String endTime, Te.p startTimeRaw, Te.p endTimeRaw, AmPmSlot timeSlot) {
+    public Time(String startTime, String endTime, kotlinx.datetime.Instant startTimeRaw, kotlinx.datetime.Instant endTimeRaw, AmPmSlot timeSlot) {
         pd.l_2.f("startTime", startTime);
         pd.l_2.f("endTime", endTime);
         this.startTime = startTime;

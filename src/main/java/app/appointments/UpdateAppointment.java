@@ -14,11 +14,11 @@ public final class UpdateAppointment extends OperationFailure {
 
     public final String accountNumber;
 
-    public final Te.p startDateTime;
+    public final kotlinx.datetime.Instant startDateTime;
 
-    public final Te.p endDateTime;
+    public final kotlinx.datetime.Instant endDateTime;
 
-    public UpdateAppointment(Te.p startDateTime, Te.p endDateTime, String accountNumber) {
+    public UpdateAppointment(kotlinx.datetime.Instant startDateTime, kotlinx.datetime.Instant endDateTime, String accountNumber) {
         pd.l_2.f("accountNumber", accountNumber);
         pd.l_2.f("startDateTime", startDateTime);
         pd.l_2.f("endDateTime", endDateTime);

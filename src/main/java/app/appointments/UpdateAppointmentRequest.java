@@ -5,11 +5,11 @@ package app.appointments;
  */
 public final class UpdateAppointmentRequest {
 
-    public final Te.p startDateTime;
+    public final kotlinx.datetime.Instant startDateTime;
 
-    public final Te.p endDateTime;
+    public final kotlinx.datetime.Instant endDateTime;
 
-    public UpdateAppointmentRequest(Te.p startDateTime, Te.p endDateTime) {
+    public UpdateAppointmentRequest(kotlinx.datetime.Instant startDateTime, kotlinx.datetime.Instant endDateTime) {
         pd.l_2.f("startDateTime", startDateTime);
         pd.l_2.f("endDateTime", endDateTime);
         this.startDateTime = startDateTime;

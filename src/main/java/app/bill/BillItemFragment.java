@@ -10,9 +10,9 @@ public final class BillItemFragment implements y4.n_2 {
 
     public final String id;
     public final app.input.BillType billType;
-    public final Te.s_2 fromDate;
-    public final Te.s_2 toDate;
-    public final Te.s_2 issuedDate;
+    public final kotlinx.datetime.LocalDate fromDate;
+    public final kotlinx.datetime.LocalDate toDate;
+    public final kotlinx.datetime.LocalDate issuedDate;
     public final PeriodBasedDocumentTypeFragment periodBasedDocumentTypeFragment;
     public final StatementTypeBillFragment statementTypeBillFragment;
     public final PreKrakenBillFragment preKrakenBillFragment;
@@ -20,9 +20,9 @@ public final class BillItemFragment implements y4.n_2 {
     public BillItemFragment(String typename,
                             String id,
                             app.input.BillType billType,
-                            Te.s_2 fromDate,
-                            Te.s_2 toDate,
-                            Te.s_2 issuedDate,
+                            kotlinx.datetime.LocalDate fromDate,
+                            kotlinx.datetime.LocalDate toDate,
+                            kotlinx.datetime.LocalDate issuedDate,
                             PeriodBasedDocumentTypeFragment periodBasedDocumentTypeFragment,
                             StatementTypeBillFragment statementTypeBillFragment,
                             PreKrakenBillFragment preKrakenBillFragment
@@ -73,13 +73,13 @@ public final class BillItemFragment implements y4.n_2 {
         result = (result + (sId == null ? 0 : sId.hashCode())) * 31;
         app.input.BillType billTypeVal = this.billType;
         result = (result + (billTypeVal == null ? 0 : billTypeVal.hashCode())) * 31;
-        Te.s_2 fromDate2 = this.fromDate;
+        kotlinx.datetime.LocalDate fromDate2 = this.fromDate;
         // The three dates hash through their m member, while equals compares the date objects
         // themselves. Both methods must change together.
         result = (result + (fromDate2 == null ? 0 : fromDate2.m.hashCode())) * 31;
-        Te.s_2 toDate2 = this.toDate;
+        kotlinx.datetime.LocalDate toDate2 = this.toDate;
         result = (result + (toDate2 == null ? 0 : toDate2.m.hashCode())) * 31;
-        Te.s_2 issuedDate2 = this.issuedDate;
+        kotlinx.datetime.LocalDate issuedDate2 = this.issuedDate;
         result = (result + (issuedDate2 == null ? 0 : issuedDate2.m.hashCode())) * 31;
         PeriodBasedDocumentTypeFragment periodBasedDocumentTypeFragmentVal =
                 this.periodBasedDocumentTypeFragment;

@@ -21,9 +21,9 @@ public abstract class BillItemFragmentAdapter implements y4.a_2 {
         String sTypename = null;
         String sId = null;
         app.input.BillType billTypeVal = null;
-        Te.s_2 fromDateVal = null;
-        Te.s_2 toDateVal = null;
-        Te.s_2 issuedDateVal = null;
+        kotlinx.datetime.LocalDate fromDateVal = null;
+        kotlinx.datetime.LocalDate toDateVal = null;
+        kotlinx.datetime.LocalDate issuedDateVal = null;
         while (true) {
             // Each branch follows the position in RESPONSE_NAMES: 0 __typename, 1 id, 2 billType,
             // 3 fromDate, 4 toDate, 5 issuedDate. Reordering the list without reordering these
@@ -86,12 +86,12 @@ public abstract class BillItemFragmentAdapter implements y4.a_2 {
                                             asPeriodBasedDocumentType, asStatementTypeBill,
                                             asPreKrakenBill);
                                 }
-                                issuedDateVal = (Te.s_2) y4.c_2.b(dateAdapter).e(reader, customScalarAdapters);
+                                issuedDateVal = (kotlinx.datetime.LocalDate) y4.c_2.b(dateAdapter).e(reader, customScalarAdapters);
                             } else {
-                                toDateVal = (Te.s_2) y4.c_2.b(dateAdapter).e(reader, customScalarAdapters);
+                                toDateVal = (kotlinx.datetime.LocalDate) y4.c_2.b(dateAdapter).e(reader, customScalarAdapters);
                             }
                         } else {
-                            fromDateVal = (Te.s_2) y4.c_2.b(dateAdapter).e(reader, customScalarAdapters);
+                            fromDateVal = (kotlinx.datetime.LocalDate) y4.c_2.b(dateAdapter).e(reader, customScalarAdapters);
                         }
                     } else {
                         billTypeVal = (BillType) y4.c_2.b(GraphQlTypeAdapter.INSTANCE).e(reader, customScalarAdapters);

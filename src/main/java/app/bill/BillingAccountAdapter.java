@@ -1,29 +1,29 @@
 package app.bill;
 
 import app.date.Date2;
-import app.graphql.Adapter;
+
 import app.graphql.Adapters;
-import app.graphql.CustomScalarAdapters;
+
 import app.kotlin.Intrinsics;
 import app.reader.ReaderUtils;
 import app.scalars.CustomScalarTypes;
 import app.ui6.CollectionUtil;
 import java.util.List;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 
 /**
  * Reads and writes PeriodBasedDocumentTypeFragment through static read and write rather than the
  * instance Adapter methods.
  */
-public abstract class BillingAccountAdapter implements Adapter {
+public abstract class BillingAccountAdapter implements com.apollographql.apollo.api.Adapter {
     /**
      * Order matters: selectName returns an index into this list, and the switch cases 0 to 7 in
      * read depend on it.
      */
     public static final List FIELD_NAMES = CollectionUtil.listOf(new String[]{"id", "fromDate", "toDate", "issuedDate", "totalCharges", "totalCredits", "periodClosingBalance", "transactions"});
 
-    public static PeriodBasedDocumentTypeFragment read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static PeriodBasedDocumentTypeFragment read(com.apollographql.apollo.api.json.JsonReader jsonReader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer periodClosingBalance = null;
@@ -93,7 +93,7 @@ public abstract class BillingAccountAdapter implements Adapter {
      * Writes all eight names in FIELD_NAMES order, nulls included. Nothing here begins or ends an
      * object, so the surrounding object must already be open.
      */
-    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PeriodBasedDocumentTypeFragment periodBasedDocumentTypeFragment) {
+    public static void write(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, PeriodBasedDocumentTypeFragment periodBasedDocumentTypeFragment) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(periodBasedDocumentTypeFragment, "value");

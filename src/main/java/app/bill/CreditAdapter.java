@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import java.util.List;
 import time.Date2;
-import time.DateTime;
+import kotlinx.datetime.Instant;
 import type.CustomScalarTypes;
 import app.ui6.CollectionUtil;
 import y4.a_2;
@@ -26,7 +26,7 @@ public abstract class CreditAdapter implements a_2 {
 
     public static OnBillCredit readCredit(e_2 reader, j customScalarAdapters) {
         String id = null;
-        DateTime createdAt = null;
+        Instant createdAt = null;
         Date2 postedDate = null;
         String title = null;
         String note = null;
@@ -40,7 +40,7 @@ public abstract class CreditAdapter implements a_2 {
                     id = (String) c_2.f.e(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    createdAt = (DateTime) c_2.b(CustomScalarTypes.DATE_TIME).e(reader, customScalarAdapters);
+                    createdAt = (Instant) c_2.b(CustomScalarTypes.DATE_TIME).e(reader, customScalarAdapters);
                     continue;
                 case 2:
                     postedDate = (Date2) c_2.b(CustomScalarTypes.DATE).e(reader, customScalarAdapters);

@@ -1,19 +1,19 @@
 package app.bill;
 
-import app.graphql.Adapter;
+
 import app.graphql.Adapters;
-import app.graphql.CustomScalarAdapters;
+
 import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import java.util.List;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 
 /**
  * Adapter for Transactions: a nullable totalCount and a nullable list of edges whose elements may
  * themselves be null.
  */
-public final class EdgesPageAdapter implements Adapter {
+public final class EdgesPageAdapter implements com.apollographql.apollo.api.Adapter {
     public static final EdgesPageAdapter INSTANCE;
     public static final List FIELD_NAMES;
 
@@ -23,7 +23,7 @@ public final class EdgesPageAdapter implements Adapter {
     }
 
     @Override  // app.graphql.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(com.apollographql.apollo.api.json.JsonReader jsonReader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer totalCount = null;
@@ -50,7 +50,7 @@ public final class EdgesPageAdapter implements Adapter {
     }
 
     @Override  // app.graphql.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object value) {
         Transactions transactions = (Transactions)value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,18 +1,18 @@
 package app.bill;
 
-import app.graphql.Adapter;
+
 import app.graphql.Adapters;
-import app.graphql.CustomScalarAdapters;
+
 import app.kotlin.Intrinsics;
 import app.state2.ScreenHelpersKt;
 import java.util.List;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 
 /**
  * Adapter for GrossTotalCredits, an object whose single nullable field is grossTotal.
  */
-public final class GrossTotalCreditsAdapter implements Adapter {
+public final class GrossTotalCreditsAdapter implements com.apollographql.apollo.api.Adapter {
     public static final GrossTotalCreditsAdapter INSTANCE;
     public static final List FIELD_NAMES;
 
@@ -22,7 +22,7 @@ public final class GrossTotalCreditsAdapter implements Adapter {
     }
 
     @Override  // app.graphql.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(com.apollographql.apollo.api.json.JsonReader jsonReader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer grossTotal = null;
@@ -35,7 +35,7 @@ public final class GrossTotalCreditsAdapter implements Adapter {
     }
 
     @Override  // app.graphql.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object value) {
         GrossTotalCredits grossTotalCredits = (GrossTotalCredits)value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -6,16 +6,16 @@ package app.bill;
 public final class OnBillCredit {
 
     public final String id;
-    public final Te.p createdAt;
-    public final Te.s_2 postedDate;
+    public final kotlinx.datetime.Instant createdAt;
+    public final kotlinx.datetime.LocalDate postedDate;
     public final String title;
     public final String note;
     public final String reasonCode;
     public final CreditAmounts amounts;
 
     public OnBillCredit(String id,
-                        Te.p createdAt,
-                        Te.s_2 postedDate,
+                        kotlinx.datetime.Instant createdAt,
+                        kotlinx.datetime.LocalDate postedDate,
                         String title,
                         String note,
                         String reasonCode,
@@ -52,11 +52,11 @@ public final class OnBillCredit {
         // Each null field adds 0. With only id set, the hash is id.hashCode() times 31 to the
         // sixth (887,503,681), wrapping in int arithmetic.
         int result = (sId == null ? 0 : sId.hashCode()) * 31;
-        Te.p createdAtVal = this.createdAt;
+        kotlinx.datetime.Instant createdAtVal = this.createdAt;
         // createdAt and postedDate hash through their m member, while equals compares the objects
         // themselves. Keep the two methods in step when changing either.
         result = (result + (createdAtVal == null ? 0 : createdAtVal.m.hashCode())) * 31;
-        Te.s_2 postedDateVal = this.postedDate;
+        kotlinx.datetime.LocalDate postedDateVal = this.postedDate;
         result = (result + (postedDateVal == null ? 0 : postedDateVal.m.hashCode())) * 31;
         String sTitle = this.title;
         result = (result + (sTitle == null ? 0 : sTitle.hashCode())) * 31;

@@ -7,15 +7,15 @@ package app.bill;
 public final class OnBillRefund {
 
     public final String id;
-    public final Te.p createdAt;
-    public final Te.s_2 postedDate;
+    public final kotlinx.datetime.Instant createdAt;
+    public final kotlinx.datetime.LocalDate postedDate;
     public final String title;
     public final String reasonCode;
     public final RefundAmounts amounts;
 
     public OnBillRefund(String id,
-                        Te.p createdAt,
-                        Te.s_2 postedDate,
+                        kotlinx.datetime.Instant createdAt,
+                        kotlinx.datetime.LocalDate postedDate,
                         String title,
                         String reasonCode,
                         RefundAmounts amounts
@@ -49,11 +49,11 @@ public final class OnBillRefund {
         // With one field fewer, only id set gives id.hashCode() times 31 to the fifth
         // (28,629,151). Each null field adds 0.
         int result = (sId == null ? 0 : sId.hashCode()) * 31;
-        Te.p createdAtVal = this.createdAt;
+        kotlinx.datetime.Instant createdAtVal = this.createdAt;
         // createdAt and postedDate hash through their m member, while equals compares the objects
         // themselves. Keep both methods in step.
         result = (result + (createdAtVal == null ? 0 : createdAtVal.m.hashCode())) * 31;
-        Te.s_2 postedDateVal = this.postedDate;
+        kotlinx.datetime.LocalDate postedDateVal = this.postedDate;
         result = (result + (postedDateVal == null ? 0 : postedDateVal.m.hashCode())) * 31;
         String sTitle = this.title;
         result = (result + (sTitle == null ? 0 : sTitle.hashCode())) * 31;

@@ -7,18 +7,18 @@ package app.bill;
 public final class PeriodBasedDocumentTypeFragment implements y4.n_2 {
 
     public final String id;
-    public final Te.s_2 fromDate;
-    public final Te.s_2 toDate;
-    public final Te.s_2 issuedDate;
+    public final kotlinx.datetime.LocalDate fromDate;
+    public final kotlinx.datetime.LocalDate toDate;
+    public final kotlinx.datetime.LocalDate issuedDate;
     public final TotalCharges totalCharges;
     public final TotalCredits totalCredits;
     public final int periodClosingBalance;
     public final Transactions transactions;
 
     public PeriodBasedDocumentTypeFragment(String id,
-                                           Te.s_2 fromDate,
-                                           Te.s_2 toDate,
-                                           Te.s_2 issuedDate,
+                                           kotlinx.datetime.LocalDate fromDate,
+                                           kotlinx.datetime.LocalDate toDate,
+                                           kotlinx.datetime.LocalDate issuedDate,
                                            TotalCharges totalCharges,
                                            TotalCredits totalCredits,
                                            int periodClosingBalance,
@@ -59,13 +59,13 @@ public final class PeriodBasedDocumentTypeFragment implements y4.n_2 {
         // Fields are folded in declaration order with multiplier 31. The last field, transactions,
         // is added without a multiply, and each null field adds 0.
         int result = (sId == null ? 0 : sId.hashCode()) * 31;
-        Te.s_2 fromDateVal = this.fromDate;
+        kotlinx.datetime.LocalDate fromDateVal = this.fromDate;
         // The dates hash through their m member, while equals compares the date objects. Both
         // methods must change together.
         result = (result + (fromDateVal == null ? 0 : fromDateVal.m.hashCode())) * 31;
-        Te.s_2 toDateVal = this.toDate;
+        kotlinx.datetime.LocalDate toDateVal = this.toDate;
         result = (result + (toDateVal == null ? 0 : toDateVal.m.hashCode())) * 31;
-        Te.s_2 issuedDateVal = this.issuedDate;
+        kotlinx.datetime.LocalDate issuedDateVal = this.issuedDate;
         result = (result + (issuedDateVal == null ? 0 : issuedDateVal.m.hashCode())) * 31;
         TotalCharges totalChargesVal = this.totalCharges;
         result = (result + (totalChargesVal == null ? 0 : totalChargesVal.hashCode())) * 31;

@@ -1,23 +1,23 @@
 package app.bill;
 
 import app.date.Date2;
-import app.graphql.Adapter;
+
 import app.graphql.Adapters;
-import app.graphql.CustomScalarAdapters;
+
 import app.input.BillType;
 import app.kotlin.Intrinsics;
 import app.scalars.CustomScalarTypes;
 import app.adapter.GraphQlTypeAdapter;
 import app.ui6.CollectionUtil;
 import java.util.List;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 
 /**
  * Reads and writes PreKrakenBillFragment through static read and write rather than the instance
  * Adapter methods.
  */
-public abstract class PreKrakenBillFragmentAdapter implements Adapter {
+public abstract class PreKrakenBillFragmentAdapter implements com.apollographql.apollo.api.Adapter {
 	/**
 	 * Order must match the switch in read, because selectName returns an index into this list.
 	 */
@@ -33,7 +33,7 @@ public abstract class PreKrakenBillFragmentAdapter implements Adapter {
 		});
 	}
 
-	public static PreKrakenBillFragment read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public static PreKrakenBillFragment read(com.apollographql.apollo.api.json.JsonReader jsonReader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
 		Intrinsics.checkNotNullParameter(jsonReader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		String id = null;
@@ -81,7 +81,7 @@ public abstract class PreKrakenBillFragmentAdapter implements Adapter {
 	 * Writes the five fields in FIELD_NAMES order, nulls included, into an object that must
 	 * already be open.
 	 */
-	public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PreKrakenBillFragment preKrakenBillFragment) {
+	public static void write(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, PreKrakenBillFragment preKrakenBillFragment) {
 		Intrinsics.checkNotNullParameter(jsonWriter, "writer");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(preKrakenBillFragment, "value");

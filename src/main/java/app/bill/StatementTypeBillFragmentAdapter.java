@@ -1,9 +1,9 @@
 package app.bill;
 
 import app.date.Date2;
-import app.graphql.Adapter;
+
 import app.graphql.Adapters;
-import app.graphql.CustomScalarAdapters;
+
 import app.input.AccountType;
 import app.input.BillType;
 import app.kotlin.Intrinsics;
@@ -11,14 +11,14 @@ import app.scalars.CustomScalarTypes;
 import app.adapter.GraphQlTypeAdapter;
 import app.ui6.CollectionUtil;
 import java.util.List;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 
 /**
  * Reads and writes StatementTypeBillFragment through static read and write rather than the
  * instance Adapter methods.
  */
-public abstract class StatementTypeBillFragmentAdapter implements Adapter {
+public abstract class StatementTypeBillFragmentAdapter implements com.apollographql.apollo.api.Adapter {
 	/**
 	 * Order must match the switch in read and the fragment constructor, because selectName returns
 	 * an index into this list.
@@ -40,7 +40,7 @@ public abstract class StatementTypeBillFragmentAdapter implements Adapter {
 		});
 	}
 
-	public static StatementTypeBillFragment read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public static StatementTypeBillFragment read(com.apollographql.apollo.api.json.JsonReader jsonReader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
 		Intrinsics.checkNotNullParameter(jsonReader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Integer openingBalance = null;
@@ -122,7 +122,7 @@ public abstract class StatementTypeBillFragmentAdapter implements Adapter {
 	 * Writes all ten names in FIELD_NAMES order, nulls included, into an object that must already
 	 * be open.
 	 */
-	public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, StatementTypeBillFragment statementTypeBillFragment) {
+	public static void write(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, StatementTypeBillFragment statementTypeBillFragment) {
 		Intrinsics.checkNotNullParameter(jsonWriter, "writer");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(statementTypeBillFragment, "value");

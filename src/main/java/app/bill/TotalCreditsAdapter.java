@@ -1,18 +1,18 @@
 package app.bill;
 
-import app.graphql.Adapter;
+
 import app.graphql.Adapters;
-import app.graphql.CustomScalarAdapters;
+
 import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import java.util.List;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 
 /**
  * Adapter for TotalCredits, three nullable integers.
  */
-public final class TotalCreditsAdapter implements Adapter {
+public final class TotalCreditsAdapter implements com.apollographql.apollo.api.Adapter {
 	public static final TotalCreditsAdapter INSTANCE;
 	public static final List<String> FIELD_NAMES;
 
@@ -22,7 +22,7 @@ public final class TotalCreditsAdapter implements Adapter {
 	}
 
 	@Override
-	public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public final Object fromJson(com.apollographql.apollo.api.json.JsonReader jsonReader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
 		// The locals start as null, so any total absent from the JSON is passed on as null.
 		Integer netTotal = null;
 		Integer taxTotal = null;
@@ -56,7 +56,7 @@ public final class TotalCreditsAdapter implements Adapter {
 	 * opened here.
 	 */
 	@Override
-	public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+	public final void toJson(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object value) {
 		TotalCredits totalCredits = (TotalCredits)value;
 		Intrinsics.checkNotNullParameter(jsonWriter, "writer");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -3,7 +3,7 @@ package app.billing;
 import app.input.AccountStatus;
 import app.input.AccountStatusEnum;
 import app.kotlin.l_2;
-import Te.p;
+import kotlinx.datetime.Instant;
 
 /**
  * Account record. Only typename is required; every other field may be null and then contributes 0
@@ -14,7 +14,7 @@ public final class Account3 {
     public final AccountStatus status;
     public final String number;
     public final AccountStatusEnum accountType;
-    public final p createdAt;
+    public final Instant createdAt;
     public final String preferredLanguageForComms;
     public final Bills2 bills;
     public final OnTelcoAccountType onTelcoAccountType;
@@ -24,7 +24,7 @@ public final class Account3 {
         AccountStatus status,
         String number,
         AccountStatusEnum accountType,
-        p createdAt,
+        Instant createdAt,
         String preferredLanguageForComms,
         Bills2 bills,
         OnTelcoAccountType onTelcoAccountType
@@ -83,7 +83,7 @@ public final class Account3 {
         result = (result + (text == null ? 0 : text.hashCode())) * 31;
         AccountStatusEnum accountType = this.accountType;
         result = (result + (accountType == null ? 0 : accountType.hashCode())) * 31;
-        p createdAt = this.createdAt;
+        Instant createdAt = this.createdAt;
         // Dates contribute the hash of their m field, not of the p object itself.
         result = (result + (createdAt == null ? 0 : createdAt.m.hashCode())) * 31;
         text = this.preferredLanguageForComms;

@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.kotlin.Intrinsics;
-import datetime.DateTime;
+import kotlinx.datetime.Instant;
 import java.util.List;
 
 /**
@@ -11,14 +11,14 @@ import java.util.List;
 public final class AccountProductOrderStatus {
     public final String orderId;
     public final String orderType;
-    public final DateTime orderedAt;
+    public final Instant orderedAt;
     public final String status;
     public final boolean canAmendOrder;
     public final String cancellationReason;
     public final String cancellationSubreason;
     public final List products;
 
-    public AccountProductOrderStatus(String orderId, String orderType, DateTime orderedAt, String status, boolean canAmendOrder, String cancellationReason, String cancellationSubreason, List products) {
+    public AccountProductOrderStatus(String orderId, String orderType, Instant orderedAt, String status, boolean canAmendOrder, String cancellationReason, String cancellationSubreason, List products) {
         this.orderId = orderId;
         this.orderType = orderType;
         this.orderedAt = orderedAt;

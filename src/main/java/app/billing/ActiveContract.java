@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.kotlin.l_2;
-import Te.p;
+import kotlinx.datetime.Instant;
 import java.util.List;
 
 /**
@@ -10,16 +10,16 @@ import java.util.List;
  */
 public final class ActiveContract {
     public final Integer termLengthMonths;
-    public final p validFrom;
-    public final p validTo;
+    public final Instant validFrom;
+    public final Instant validTo;
     public final Boolean isActive;
     public final List pendingOrders;
     public final PendingAppointment pendingAppointment;
 
     public ActiveContract(
         Integer termLengthMonths,
-        p validFrom,
-        p validTo,
+        Instant validFrom,
+        Instant validTo,
         Boolean isActive,
         List pendingOrders,
         PendingAppointment pendingAppointment
@@ -61,7 +61,7 @@ public final class ActiveContract {
     public final int hashCode() {
         Integer termLengthMonths = this.termLengthMonths;
         int result = (termLengthMonths == null ? 0 : termLengthMonths.hashCode()) * 31;
-        p date = this.validFrom;
+        Instant date = this.validFrom;
         // Both dates contribute the hash of their m field rather than of the p object. A null date
         // adds 0.
         result = (result + (date == null ? 0 : date.m.hashCode())) * 31;

@@ -1,18 +1,18 @@
 package app.billing;
 
 import app.kotlin.Intrinsics;
-import datetime.DateTime;
+import kotlinx.datetime.Instant;
 
 /**
  * One installation slot from GetAppointmentsForAccountNumberQuery. The start, end and identifier
  * may each be null, and equals tolerates null on each.
  */
 public final class AvailableInstallationAppointment {
-    public final DateTime startDateTime;
-    public final DateTime endDateTime;
+    public final Instant startDateTime;
+    public final Instant endDateTime;
     public final String identifier;
 
-    public AvailableInstallationAppointment(DateTime startDateTime, DateTime endDateTime, String identifier) {
+    public AvailableInstallationAppointment(Instant startDateTime, Instant endDateTime, String identifier) {
         this.startDateTime = startDateTime;
         this.endDateTime = endDateTime;
         this.identifier = identifier;
@@ -27,7 +27,7 @@ public final class AvailableInstallationAppointment {
             return false;
         }
         AvailableInstallationAppointment other = (AvailableInstallationAppointment) o;
-        DateTime startDateTime = other.startDateTime;
+        Instant startDateTime = other.startDateTime;
         if (!Intrinsics.areEqual(this.startDateTime, startDateTime)) {
             return false;
         }
@@ -42,9 +42,9 @@ public final class AvailableInstallationAppointment {
 
     @Override
     public final int hashCode() {
-        DateTime startDateTime = this.startDateTime;
+        Instant startDateTime = this.startDateTime;
         int hash = (startDateTime == null ? 0 : startDateTime.value.hashCode()) * 31;
-        DateTime endDateTime = this.endDateTime;
+        Instant endDateTime = this.endDateTime;
         int hash1 = (hash + (endDateTime == null ? 0 : endDateTime.value.hashCode())) * 31;
         String identifier = this.identifier;
         // Each DateTime is hashed through its value field, while equals uses DateTime equality, so

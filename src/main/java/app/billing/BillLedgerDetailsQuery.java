@@ -3,8 +3,8 @@ package app.billing;
 import app.graphql.adapter.ViewerAdapter6;
 import app.holder.MultiHolder;
 import app.kotlin.Intrinsics;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+
+
 import graphql.GraphQlQuery;
 import graphql.OptionalValue;
 import graphql.Variables;
@@ -25,18 +25,18 @@ public final class BillLedgerDetailsQuery implements GraphQlQuery {
 
     @Override
     public final MultiHolder adapter() {
-        return Adapters.obj(ViewerAdapter6.INSTANCE, false);
+        return app.graphql.Adapters.obj(ViewerAdapter6.INSTANCE, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, boolean z) {
         Intrinsics.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         // Only an OptionalValue is written. Any other Variables leaves the name out of the JSON,
         // so the server sees the variable as not provided rather than null.
         Variables variables = this.restrictToAccountNumbers;
         if (variables instanceof OptionalValue) {
             jsonWriter.writeName("restrictToAccountNumbers");
-            Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(jsonWriter, customScalarAdapters, (OptionalValue) variables);
+            app.graphql.Adapters.present(app.graphql.Adapters.nullable(app.graphql.Adapters.list(app.graphql.Adapters.StringAdapter))).toJson(jsonWriter, customScalarAdapters, (OptionalValue) variables);
         }
     }
 

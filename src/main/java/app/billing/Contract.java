@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.kotlin.l_2;
-import Te.p;
+import kotlinx.datetime.Instant;
 import java.util.List;
 
 /**
@@ -10,10 +10,10 @@ import java.util.List;
 public final class Contract {
     public final List terms;
     public final String typename;
-    public final p validFrom;
-    public final p validTo;
+    public final Instant validFrom;
+    public final Instant validTo;
 
-    public Contract(String typename, p validFrom, p validTo, List terms) {
+    public Contract(String typename, Instant validFrom, Instant validTo, List terms) {
         this.typename = typename;
         this.validFrom = validFrom;
         this.validTo = validTo;

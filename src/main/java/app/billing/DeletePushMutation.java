@@ -6,8 +6,8 @@ import app.holder.MultiHolder;
 import app.input.DeletePushNotificationBindingInput;
 import app.kotlin.Intrinsics;
 import json.tree.JsonWriter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+
+
 import graphql.GraphQlMutation;
 
 /**
@@ -24,14 +24,14 @@ public final class DeletePushMutation implements GraphQlMutation {
 
     @Override
     public final MultiHolder adapter() {
-        return Adapters.withNullability(DeletePushNotificationBindingAdapter.instance, false);
+        return app.graphql.Adapters.withNullability(DeletePushNotificationBindingAdapter.instance, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean flag) {
+    public final void serializeVariables(JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, boolean flag) {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         writer.writeName("input");
-        Adapters.withNullability(GraphQlTypeAdapter.deletePushNotificationBindingInputAdapter, false).write(writer, customScalarAdapters, input);
+        app.graphql.Adapters.withNullability(GraphQlTypeAdapter.deletePushNotificationBindingInputAdapter, false).write(writer, customScalarAdapters, input);
     }
 
     @Override

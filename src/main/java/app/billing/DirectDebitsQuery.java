@@ -3,12 +3,12 @@ package app.billing;
 import app.graphql.adapter.ViewerDetailsAdapter;
 import app.holder.MultiHolder;
 import app.kotlin.Intrinsics;
-import graphqlapi.Adapters;
-import graphqlapi.CustomScalarAdapters;
+
+
 import graphqlapi.GraphQlOptional;
 import graphqlapi.GraphQlQuery;
 import graphqlapi.OptionalValue;
-import json.tree.JsonWriter;
+
 
 /**
  * Query for direct debit instructions on the viewer's accounts, optionally limited to given
@@ -24,11 +24,11 @@ public final class DirectDebitsQuery implements GraphQlQuery {
 
     @Override
     public final MultiHolder adapter() {
-        return Adapters.obj(ViewerDetailsAdapter.instance, false);
+        return app.graphql.Adapters.obj(ViewerDetailsAdapter.instance, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withUnknowns) {
+    public final void serializeVariables(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, boolean withUnknowns) {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         GraphQlOptional restrictToAccountNumbers = this.restrictToAccountNumbers;
         // The variable is only written when a value is present.
@@ -37,7 +37,7 @@ public final class DirectDebitsQuery implements GraphQlQuery {
             // The element adapter takes non-null strings to match [String!]. A present value
             // holding null is written as JSON null through the nullable wrapper, while an absent
             // one leaves the key out.
-            Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, (OptionalValue) restrictToAccountNumbers);
+            app.graphql.Adapters.present(app.graphql.Adapters.nullable(app.graphql.Adapters.list(app.graphql.Adapters.StringAdapter))).toJson(writer, customScalarAdapters, (OptionalValue) restrictToAccountNumbers);
         }
     }
 

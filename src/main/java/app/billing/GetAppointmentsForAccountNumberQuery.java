@@ -3,10 +3,10 @@ package app.billing;
 import app.graphql.adapter.AppointmentsQueryAdapter;
 import app.holder.MultiHolder;
 import app.kotlin.Intrinsics;
-import graphqlapi.Adapters;
-import graphqlapi.CustomScalarAdapters;
+
+
 import graphqlapi.GraphQlQuery;
-import json.tree.JsonWriter;
+
 
 /**
  * Query for the installation appointments available to one account. Equal account numbers give
@@ -23,15 +23,15 @@ public final class GetAppointmentsForAccountNumberQuery implements GraphQlQuery 
 
     @Override
     public final MultiHolder adapter() {
-        return Adapters.obj(AppointmentsQueryAdapter.INSTANCE, false);
+        return app.graphql.Adapters.obj(AppointmentsQueryAdapter.INSTANCE, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withUnknowns) {
+    public final void serializeVariables(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, boolean withUnknowns) {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         writer.name("accountNumber");
         // Always written; the query has no optional variables.
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.accountNumber);
+        app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.accountNumber);
     }
 
     @Override

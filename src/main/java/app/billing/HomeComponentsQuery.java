@@ -4,8 +4,8 @@ import app.graphql.adapter.UserViewerAdapter;
 import app.holder.MultiHolder;
 import app.kotlin.Intrinsics;
 import json.tree.JsonWriter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+
+
 import graphql.GraphQlQuery;
 import graphql.Optional;
 import graphql.OptionalValue;
@@ -25,11 +25,11 @@ public final class HomeComponentsQuery implements GraphQlQuery {
     public final MultiHolder adapter() {
         // The response adapter is wrapped with nullability false, so the data root is not read as
         // nullable.
-        return Adapters.withNullability(UserViewerAdapter.INSTANCE, false);
+        return app.graphql.Adapters.withNullability(UserViewerAdapter.INSTANCE, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean flag) {
+    public final void serializeVariables(JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, boolean flag) {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         Optional variables = this.variables;
         // The variable is only written when a value was supplied.
@@ -37,7 +37,7 @@ public final class HomeComponentsQuery implements GraphQlQuery {
             writer.writeName("restrictToAccountNumbers");
             // A supplied value may itself be null and is then written as null. Otherwise each list
             // element goes through the string adapter.
-            Adapters.optional(Adapters.nullable(Adapters.list(Adapters.stringAdapter))).write(writer, customScalarAdapters, (OptionalValue) variables);
+            app.graphql.Adapters.optional(app.graphql.Adapters.nullable(app.graphql.Adapters.list(app.graphql.Adapters.stringAdapter))).write(writer, customScalarAdapters, (OptionalValue) variables);
         }
     }
 

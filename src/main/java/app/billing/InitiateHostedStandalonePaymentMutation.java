@@ -6,8 +6,8 @@ import app.holder.MultiHolder;
 import app.input.InitiateHostedStandalonePaymentInput;
 import app.kotlin.Intrinsics;
 import json.tree.JsonWriter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+
+
 import graphql.GraphQlMutation;
 
 public final class InitiateHostedStandalonePaymentMutation implements GraphQlMutation {
@@ -19,14 +19,14 @@ public final class InitiateHostedStandalonePaymentMutation implements GraphQlMut
 
     @Override
     public final MultiHolder adapter() {
-        return Adapters.withNullability(InitiateHostedStandalonePaymentAdapter.INSTANCE, false);
+        return app.graphql.Adapters.withNullability(InitiateHostedStandalonePaymentAdapter.INSTANCE, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean flag) {
+    public final void serializeVariables(JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, boolean flag) {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         writer.writeName("details");
-        Adapters.withNullability(GraphQlTypeAdapter.initiateHostedStandalonePaymentInputAdapter, false).write(writer, customScalarAdapters, details);
+        app.graphql.Adapters.withNullability(GraphQlTypeAdapter.initiateHostedStandalonePaymentInputAdapter, false).write(writer, customScalarAdapters, details);
     }
 
     @Override

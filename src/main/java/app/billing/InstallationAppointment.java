@@ -2,17 +2,17 @@ package app.billing;
 
 import androidx.fragment.app.t_2;
 import app.kotlin.l_2;
-import Te.p;
+import kotlinx.datetime.Instant;
 
 /**
  * Appointment window and identifier. All three fields may be null.
  */
 public final class InstallationAppointment {
-    public final p startDateTime;
-    public final p endDateTime;
+    public final Instant startDateTime;
+    public final Instant endDateTime;
     public final String identifier;
 
-    public InstallationAppointment(p startDateTime, p endDateTime, String identifier) {
+    public InstallationAppointment(Instant startDateTime, Instant endDateTime, String identifier) {
         this.startDateTime = startDateTime;
         this.endDateTime = endDateTime;
         this.identifier = identifier;
@@ -36,11 +36,11 @@ public final class InstallationAppointment {
     }
 
     public final int hashCode() {
-        p start = this.startDateTime;
+        Instant start = this.startDateTime;
         // Start and end contribute the hash of their m field rather than of the p object. A null
         // value gives 0.
         int result = (start == null ? 0 : start.m.hashCode()) * 31;
-        p end = this.endDateTime;
+        Instant end = this.endDateTime;
         result = (result + (end == null ? 0 : end.m.hashCode())) * 31;
         String identifier = this.identifier;
         // A null identifier adds 0, so an appointment with every field null hashes to 0.

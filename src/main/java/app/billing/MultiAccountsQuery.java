@@ -4,10 +4,10 @@ import app.graphql.adapter.ViewerAccountsAdapter;
 import app.holder.MultiHolder;
 import app.kotlin.Intrinsics;
 import app.kotlin.Reflection;
-import graphqlapi.Adapters;
-import graphqlapi.CustomScalarAdapters;
+
+
 import graphqlapi.GraphQlQuery;
-import json.tree.JsonWriter;
+
 
 /**
  * Query with no variables, so every instance equals every other and all share one class-based
@@ -16,11 +16,11 @@ import json.tree.JsonWriter;
 public final class MultiAccountsQuery implements GraphQlQuery {
     @Override
     public final MultiHolder adapter() {
-        return Adapters.obj(ViewerAccountsAdapter.instance, false);
+        return app.graphql.Adapters.obj(ViewerAccountsAdapter.instance, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withUnknowns) {
+    public final void serializeVariables(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, boolean withUnknowns) {
         // Nothing is written because the document declares no variables.
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
     }

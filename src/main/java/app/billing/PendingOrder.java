@@ -2,7 +2,7 @@ package app.billing;
 
 import androidx.fragment.app.FragmentStrings;
 import app.kotlin.Checks;
-import app.time.DateTime;
+import kotlinx.datetime.Instant;
 
 /**
  * Every field may be null, and equals, hashCode and toString all handle null.
@@ -10,13 +10,13 @@ import app.time.DateTime;
 public final class PendingOrder {
     public final String orderId;
     public final String orderType;
-    public final DateTime proposedAt;
+    public final Instant proposedAt;
     public final String status;
 
     /**
      * Argument order is orderId, orderType, proposedAt, status.
      */
-    public PendingOrder(String str, String str2, DateTime dateTime, String str3) {
+    public PendingOrder(String str, String str2, Instant dateTime, String str3) {
         this.orderId = str;
         this.orderType = str2;
         this.proposedAt = dateTime;
@@ -55,7 +55,7 @@ public final class PendingOrder {
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
         String str2 = this.orderType;
         int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        DateTime dateTime = this.proposedAt;
+        Instant dateTime = this.proposedAt;
         // Hashes proposedAt through its value field, while equals compares the DateTime objects
         // themselves. The two must agree so that equal orders hash alike.
         int hashCode3 = (hashCode2 + (dateTime == null ? 0 : dateTime.value.hashCode())) * 31;

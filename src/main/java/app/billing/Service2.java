@@ -2,14 +2,14 @@ package app.billing;
 
 public final class Service2 {
     public final String id;
-    public final Te.p suspendedAt;
+    public final kotlinx.datetime.Instant suspendedAt;
     public final String type;
 
     /**
      * The constructor takes suspendedAt first, unlike the field order, so positional callers pass
      * suspendedAt before id and type.
      */
-    public Service2(Te.p suspendedAt, String id, String type) {
+    public Service2(kotlinx.datetime.Instant suspendedAt, String id, String type) {
         this.id = id;
         this.suspendedAt = suspendedAt;
         this.type = type;
@@ -39,7 +39,7 @@ public final class Service2 {
         int hashCode = (id == null ? 0 : id.hashCode()) * 31;
         // Only the m field of suspendedAt feeds the hash while equals compares the whole object,
         // so equal Te.p values must have equal m hashes.
-        Te.p suspendedAt = this.suspendedAt;
+        kotlinx.datetime.Instant suspendedAt = this.suspendedAt;
         int withSuspendedAt = (hashCode + (suspendedAt == null ? 0 : suspendedAt.m.hashCode())) * 31;
         String type = this.type;
         return withSuspendedAt + (type != null ? type.hashCode() : 0);

@@ -6,8 +6,8 @@ import app.holder.MultiHolder;
 import app.input.SetUpDirectDebitInstructionInput;
 import app.kotlin.Intrinsics;
 import json.tree.JsonWriter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+
+
 import graphql.GraphQlMutation;
 
 /**
@@ -26,16 +26,16 @@ public final class SetDirectDebitDetailsMutation implements GraphQlMutation {
 
     @Override
     public final MultiHolder adapter() {
-        return Adapters.withNullability(SetUpDirectDebitAdapter.INSTANCE, false);
+        return app.graphql.Adapters.withNullability(SetUpDirectDebitAdapter.INSTANCE, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean flag) {
+    public final void serializeVariables(JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, boolean flag) {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         writer.writeName("details");
         // The variable is declared non-null ($details: ...!), so it is always written, with a
         // non-nullable adapter.
-        Adapters.withNullability(GraphQlTypeAdapter.setUpDirectDebitInstructionInputAdapter, false).write(writer, customScalarAdapters, details);
+        app.graphql.Adapters.withNullability(GraphQlTypeAdapter.setUpDirectDebitInstructionInputAdapter, false).write(writer, customScalarAdapters, details);
     }
 
     @Override

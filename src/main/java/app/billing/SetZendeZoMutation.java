@@ -6,8 +6,8 @@ import app.holder.MultiHolder;
 import app.input.ZendeZoUpdateInput;
 import app.kotlin.Intrinsics;
 import json.tree.JsonWriter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+
+
 import graphql.GraphQlMutation;
 
 /**
@@ -25,15 +25,15 @@ public final class SetZendeZoMutation implements GraphQlMutation {
 
     @Override
     public final MultiHolder adapter() {
-        return Adapters.withNullability(SetZendeZoAdapter.INSTANCE, false);
+        return app.graphql.Adapters.withNullability(SetZendeZoAdapter.INSTANCE, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean flag) {
+    public final void serializeVariables(JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, boolean flag) {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         writer.writeName("input");
         // Always written, since the document declares $input as non-null (SetZendeZoInput!).
-        Adapters.withNullability(GraphQlTypeAdapter.setZendeZoInputAdapter, false).write(writer, customScalarAdapters, input);
+        app.graphql.Adapters.withNullability(GraphQlTypeAdapter.setZendeZoInputAdapter, false).write(writer, customScalarAdapters, input);
     }
 
     @Override

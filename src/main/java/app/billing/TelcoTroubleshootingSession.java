@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.kotlin.Intrinsics;
-import datetime.DateTime;
+import kotlinx.datetime.Instant;
 
 /**
  * One troubleshooting session with the fields that TelcoTroubleshootingSessionsQuery selects.
@@ -9,9 +9,9 @@ import datetime.DateTime;
 public final class TelcoTroubleshootingSession {
     public final String sessionId;
     public final String status;
-    public final DateTime createdAt;
+    public final Instant createdAt;
 
-    public TelcoTroubleshootingSession(DateTime createdAt, String sessionId, String status) {
+    public TelcoTroubleshootingSession(Instant createdAt, String sessionId, String status) {
         this.sessionId = sessionId;
         this.status = status;
         this.createdAt = createdAt;

@@ -3,12 +3,12 @@ package app.billing;
 import app.graphql.adapter.TroubleshootingSessionsAdapter;
 import app.holder.MultiHolder;
 import app.kotlin.Intrinsics;
-import graphqlapi.Adapters;
-import graphqlapi.CustomScalarAdapters;
+
+
 import graphqlapi.GraphQlOptional;
 import graphqlapi.GraphQlQuery;
 import graphqlapi.OptionalValue;
-import json.tree.JsonWriter;
+
 
 /**
  * Query for the troubleshooting sessions of one account, optionally restricted to given session
@@ -28,21 +28,21 @@ public final class TelcoTroubleshootingSessionsQuery implements GraphQlQuery {
 
     @Override
     public final MultiHolder adapter() {
-        return Adapters.obj(TroubleshootingSessionsAdapter.instance, false);
+        return app.graphql.Adapters.obj(TroubleshootingSessionsAdapter.instance, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withUnknowns) {
+    public final void serializeVariables(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, boolean withUnknowns) {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         // accountNumber is always written; sessionIds follows only when a value is present.
         writer.name("accountNumber");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.accountNumber);
+        app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.accountNumber);
         GraphQlOptional sessionIds = this.sessionIds;
         // The session ids are only written when a value is present.
         if (sessionIds instanceof OptionalValue) {
             writer.name("sessionIds");
             // Elements use the nullable string adapter to match [ID], whose entries may be null.
-            Adapters.present(Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter))).toJson(writer, customScalarAdapters, (OptionalValue) sessionIds);
+            app.graphql.Adapters.present(app.graphql.Adapters.nullable(app.graphql.Adapters.list(app.graphql.Adapters.NullableStringAdapter))).toJson(writer, customScalarAdapters, (OptionalValue) sessionIds);
         }
     }
 

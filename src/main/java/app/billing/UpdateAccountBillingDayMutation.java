@@ -5,10 +5,10 @@ import app.graphql.adapter.UpdateAccountBillingDayAdapter;
 import app.holder.MultiHolder;
 import app.input.UpdateBillingDayInput;
 import app.kotlin.Intrinsics;
-import graphqlapi.Adapters;
-import graphqlapi.CustomScalarAdapters;
+
+
 import graphqlapi.GraphQlMutation;
-import json.tree.JsonWriter;
+
 
 /**
  * Mutation that changes an account's billing day and reads back its billing options. Equality and
@@ -23,16 +23,16 @@ public final class UpdateAccountBillingDayMutation implements GraphQlMutation {
 
     @Override
     public final MultiHolder adapter() {
-        return Adapters.obj(UpdateAccountBillingDayAdapter.INSTANCE, false);
+        return app.graphql.Adapters.obj(UpdateAccountBillingDayAdapter.INSTANCE, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withUnknowns) {
+    public final void serializeVariables(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, boolean withUnknowns) {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         // Always written, since $input is declared non-null.
         writer.name("input");
         // The input object is written whole through its own type adapter.
-        Adapters.obj(GraphQlTypeAdapter.updateAccountBillingDayInput, false).toJson(writer, customScalarAdapters, this.input);
+        app.graphql.Adapters.obj(GraphQlTypeAdapter.updateAccountBillingDayInput, false).toJson(writer, customScalarAdapters, this.input);
     }
 
     @Override

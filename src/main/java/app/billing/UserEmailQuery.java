@@ -4,10 +4,10 @@ import app.graphql.adapter.ViewerWrapperAdapter2;
 import app.holder.MultiHolder;
 import app.kotlin.Intrinsics;
 import app.kotlin.ReflectionFactory;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+
+
 import graphql.GraphQlQuery;
-import json.tree.JsonWriter;
+
 
 /**
  * Query with no variables and no state, so every instance equals every other.
@@ -15,11 +15,11 @@ import json.tree.JsonWriter;
 public final class UserEmailQuery implements GraphQlQuery {
     @Override
     public final MultiHolder adapter() {
-        return Adapters.obj(ViewerWrapperAdapter2.INSTANCE, false);
+        return app.graphql.Adapters.obj(ViewerWrapperAdapter2.INSTANCE, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, boolean z) {
         // Nothing is written because the query declares no variables; the argument check still
         // runs.
         Intrinsics.checkParameterNotNull("customScalarAdapters", customScalarAdapters);

@@ -4,10 +4,10 @@ package app.billing;
  * startDateTime must be present. endDateTime may be null and then adds 0 to the hash.
  */
 public final class ValidFor {
-    public final Te.p startDateTime;
-    public final Te.p endDateTime;
+    public final kotlinx.datetime.Instant startDateTime;
+    public final kotlinx.datetime.Instant endDateTime;
 
-    public ValidFor(Te.p startDateTime, Te.p endDateTime) {
+    public ValidFor(kotlinx.datetime.Instant startDateTime, kotlinx.datetime.Instant endDateTime) {
         pd.l_2.f("startDateTime", startDateTime);
         this.startDateTime = startDateTime;
         this.endDateTime = endDateTime;
@@ -35,7 +35,7 @@ public final class ValidFor {
     @Override
     public final int hashCode() {
         int hashCode = this.startDateTime.m.hashCode() * 31;
-        Te.p endDateTime = this.endDateTime;
+        kotlinx.datetime.Instant endDateTime = this.endDateTime;
         return hashCode + (endDateTime == null ? 0 : endDateTime.m.hashCode());
     }
 

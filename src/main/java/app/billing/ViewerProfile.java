@@ -14,9 +14,9 @@ public final class ViewerProfile {
     public final List accounts;
     public final String email;
     public final String mobile;
-    public final Te.s_2 dateOfBirth;
+    public final kotlinx.datetime.LocalDate dateOfBirth;
 
-    public ViewerProfile(String title, String givenName, String familyName, List accounts, String email, String mobile, Te.s_2 dateOfBirth) {
+    public ViewerProfile(String title, String givenName, String familyName, List accounts, String email, String mobile, kotlinx.datetime.LocalDate dateOfBirth) {
         this.title = title;
         this.givenName = givenName;
         this.familyName = familyName;
@@ -69,7 +69,7 @@ public final class ViewerProfile {
         int hashCode = (combine + (list == null ? 0 : list.hashCode())) * 31;
         String email = this.email;
         int withContact = Hashing.combine(Hashing.combine(hashCode, 31, email), 31, this.mobile);
-        Te.s_2 dateOfBirth = this.dateOfBirth;
+        kotlinx.datetime.LocalDate dateOfBirth = this.dateOfBirth;
         return withContact + (dateOfBirth != null ? dateOfBirth.m.hashCode() : 0);
     }
 

@@ -6,7 +6,7 @@ public final class ChatEndpointsCompanion {
    /**
     * Returns the EvdeDex endpoint serializer used by JwtTokenRequest.
     */
-   public final af.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return ChatEndpoints$EvdeDex$$serializer.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ import uk.co.melnorix.shared.feature.chat.EvdeDexResponse$$serializer;
 /**
  * Serializable response. The token is the only optional field and is null when absent.
  */
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class EvdeDexResponse {
    public final String brandId;
    public final String token;

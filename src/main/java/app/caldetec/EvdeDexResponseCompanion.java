@@ -7,7 +7,7 @@ public final class EvdeDexResponseCompanion {
    /**
     * Returns the generated EvdeDexResponse serializer, always the same INSTANCE.
     */
-   public final af.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return EvdeDexResponse$$serializer.INSTANCE;
    }
 }

@@ -5,8 +5,8 @@ import app.auth.login.StatusSource;
 /**
  * Serializable request bound to path v1/chat/token. Both constructors defer to StatusSource.
  */
-@af.f_2
-@Gc.a_2(path = "v1/chat/token")
+@kotlinx.serialization.Serializable
+@io.ktor.resources.Resource(path = "v1/chat/token")
 public final class JwtTokenRequest extends StatusSource {
    public static final ChatEndpointsCompanion Companion = new ChatEndpointsCompanion();
 

@@ -499,7 +499,7 @@ class BillHeaderContent(
 
                 val title = span as String
                 val description = start as String
-                val newPaymentDate = end as Te.p
+                val newPaymentDate = end as kotlinx.datetime.Instant
 
                 val tracker: AnalyticsTracker = target as TrackerBase
                 // The event is tracked before the activity starts, so it is recorded even when the

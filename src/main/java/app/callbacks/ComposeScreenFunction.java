@@ -91,7 +91,7 @@ import app.text.AnnotatedString;
 import app.text.TextStyle;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
-import app.time.DateTime;
+import kotlinx.datetime.Instant;
 import app.toggles.ToggleLambda;
 import app.ui.AlignmentCompanion;
 import app.ui.ComposedModifierKt;
@@ -403,7 +403,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                         String newPaymentDate = UiUtilsKt.getStringResource(UiStrings.collectionsPaymentExtensionNewPaymentDate, composer);
                         TextStyle textStyle = AppTypography.bodyMediumEmphasis;
                         BaseState baseState = (BaseState) first;
-                        DateTime dateTime = baseState.getContent().date;
+                        Instant dateTime = baseState.getContent().date;
                         // A missing date is shown as an empty string instead of failing the
                         // formatting.
                         String formattedDate = dateTime != null ? AppComposablesKt.formatDateDefault(dateTime) : "";
@@ -427,7 +427,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                         String note = UiUtilsKt.getStringResource(UiStrings.collectionsPaymentExtensionCalendarEventNote, composer);
                         String addToCalendar = UiUtilsKt.getStringResource(UiStrings.collectionsPaymentExtensionAddToCalendar, composer);
                         BillHeaderContent billHeaderContent = (BillHeaderContent) second;
-                        DateTime date = (DateTime) third;
+                        Instant date = (Instant) third;
                         // The calendar action captures billHeaderContent, the formatted title and
                         // note, and the date from third.
                         UiCallbacks uiCallbacks = new UiCallbacks(billHeaderContent, title, note, date, 2);
@@ -474,7 +474,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                         // The node is closed later by end(true).
                         RuntimeUtils.set(composer, modifier, ComposeUiNodeCompanion.SetModifier);
                         BaseState baseState = (BaseState) first;
-                        DateTime date = baseState.getContent().date;
+                        Instant date = baseState.getContent().date;
                         // The date card sits in its own replace group, so the content after it
                         // keeps the same group position whether or not the card is shown.
                         composerImpl.startReplaceGroup(1674047390);

@@ -3,14 +3,14 @@ package app.content;
 public final class OnDateRangeComponentV1 {
     public final String explanationText;
     public final String name;
-    public final Te.p startDate;
-    public final Te.p endDate;
+    public final kotlinx.datetime.Instant startDate;
+    public final kotlinx.datetime.Instant endDate;
 
     /**
      * The dates come first in the parameter list although they are declared and compared last, so
      * callers must pass them in this order.
      */
-    public OnDateRangeComponentV1(Te.p startDate, Te.p endDate, String explanationText, String name) {
+    public OnDateRangeComponentV1(kotlinx.datetime.Instant startDate, kotlinx.datetime.Instant endDate, String explanationText, String name) {
         this.explanationText = explanationText;
         this.name = name;
         this.startDate = startDate;
@@ -36,11 +36,11 @@ public final class OnDateRangeComponentV1 {
         int hashCode = (explanationText == null ? 0 : explanationText.hashCode()) * 31;
         String name = this.name;
         int hashCode2 = (hashCode + (name == null ? 0 : name.hashCode())) * 31;
-        Te.p startDate = this.startDate;
+        kotlinx.datetime.Instant startDate = this.startDate;
         // Each date is hashed through its member m rather than its own hashCode. A null date adds
         // 0.
         int hashCode3 = (hashCode2 + (startDate == null ? 0 : startDate.m.hashCode())) * 31;
-        Te.p endDate = this.endDate;
+        kotlinx.datetime.Instant endDate = this.endDate;
         return hashCode3 + (endDate != null ? endDate.m.hashCode() : 0);
     }
 

@@ -11,10 +11,10 @@ import uk.co.melnorix.shared.feature.service.dataprivacy.CaseResponseDto$$serial
 public final class CaseResponseDto {
     public static final CaseResponseDtoCompanion Companion = new CaseResponseDtoCompanion();
     public final String caseId;
-    public final Te.p createdDate;
+    public final kotlinx.datetime.Instant createdDate;
 
     // Used by the serializer; both fields are required.
-    public CaseResponseDto(int seen, Te.p createdDate, String caseId) {
+    public CaseResponseDto(int seen, kotlinx.datetime.Instant createdDate, String caseId) {
         // Both low bits of seen must be set. A seen of 1 or 2 means a field was absent, and then
         // the constructor never returns normally.
         if (3 != (seen & 3)) {

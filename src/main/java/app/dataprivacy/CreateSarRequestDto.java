@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ef.b0_2;
-import ef.d_2;
+import app.serialization.internal.CollectionSerializer;
 import app.kotlin.l_2;
 import address.lookup.AddressIdDto;
 import androidx.fragment.app.t_2;
@@ -26,7 +26,7 @@ public final class CreateSarRequestDto {
      * Ordered like the fields: the list and format slots hold serializers, and the last three are
      * null.
      */
-    public static final KSerializer[] $childSerializers = {new d_2(InformationTypeDto.Companion.serializer(), 0), InformationFormatDto.Companion.serializer(), null, null, null};
+    public static final KSerializer[] $childSerializers = {new CollectionSerializer(InformationTypeDto.Companion.serializer(), 0), InformationFormatDto.Companion.serializer(), null, null, null};
 
     // Used by the serializer; all five fields are required.
     public CreateSarRequestDto(int seen, List informationRequested, InformationFormatDto format, GDPRTimeFrameDto timeFrame, String deliveryAddressId, String notes) {

@@ -16,9 +16,9 @@ public final class DataPortability {
     public final InstallationAddress installationAddress;
     public final String email;
     public final String phone;
-    public final Te.s_2 dateOfBirth;
+    public final kotlinx.datetime.LocalDate dateOfBirth;
 
-    public DataPortability(String title, String firstName, String lastName, InstallationAddress installationAddress, String email, String phone, Te.s_2 dateOfBirth) {
+    public DataPortability(String title, String firstName, String lastName, InstallationAddress installationAddress, String email, String phone, kotlinx.datetime.LocalDate dateOfBirth) {
         this.title = title;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -60,7 +60,7 @@ public final class DataPortability {
         int hash = Hashing.accumulate(Hashing.accumulate((ownTitle == null ? 0 : ownTitle.hashCode()) * 31, 31, this.firstName), 31, this.lastName);
         InstallationAddress address = this.installationAddress;
         int hash2 = Hashing.accumulate(Hashing.accumulate((hash + (address == null ? 0 : address.hashCode())) * 31, 31, this.email), 31, this.phone);
-        Te.s_2 birthDate = this.dateOfBirth;
+        kotlinx.datetime.LocalDate birthDate = this.dateOfBirth;
         // A null dateOfBirth adds 0. This last step is not multiplied by 31.
         return hash2 + (birthDate != null ? birthDate.m.hashCode() : 0);
     }

@@ -10,11 +10,11 @@ import uk.co.melnorix.shared.feature.service.dataprivacy.CreateSarRequestDto$GDP
 @Serializable
 public final class GDPRTimeFrameDto {
     public static final GDPRTimeFrameDtoCompanion Companion = new GDPRTimeFrameDtoCompanion();
-    public final Te.p endDate;
-    public final Te.p startDate;
+    public final kotlinx.datetime.Instant endDate;
+    public final kotlinx.datetime.Instant startDate;
 
     // Used by the serializer; both fields are required.
-    public GDPRTimeFrameDto(int seen, Te.p startDate, Te.p endDate) {
+    public GDPRTimeFrameDto(int seen, kotlinx.datetime.Instant startDate, kotlinx.datetime.Instant endDate) {
         // Both low bits of seen must be set. A seen of 1 or 2 means a date was absent, and then
         // the constructor never returns normally.
         if (3 != (seen & 3)) {
@@ -28,7 +28,7 @@ public final class GDPRTimeFrameDto {
     /**
      * For direct construction, with startDate given before endDate.
      */
-    public GDPRTimeFrameDto(Te.p startDate, Te.p endDate) {
+    public GDPRTimeFrameDto(kotlinx.datetime.Instant startDate, kotlinx.datetime.Instant endDate) {
         l_2.f("startDate", startDate);
         l_2.f("endDate", endDate);
         this.startDate = startDate;

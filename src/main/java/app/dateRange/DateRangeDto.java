@@ -1,6 +1,6 @@
 package app.dateRange;
 
-import Te.p;
+import kotlinx.datetime.Instant;
 
 import ef.b0_2;
 
@@ -15,11 +15,11 @@ import uk.co.melnorix.shared.common.DateRangeDto$$serializer;
 public final class DateRangeDto {
     public static final DateRangeDtoCompanion Companion = new DateRangeDtoCompanion();
 
-    public final p startDate;
+    public final Instant startDate;
 
-    public final p endDate;
+    public final Instant endDate;
 
-    public DateRangeDto(int seen, p startDate, p endDate) {
+    public DateRangeDto(int seen, Instant startDate, Instant endDate) {
         // Both fields are required in the serialized form
         if (3 != (seen & 3)) {
             // Example: seen = 2 gives 2 & 3 = 2, so startDate is missing and it is rejected. The

@@ -3,7 +3,7 @@ package app.dates;
 import Te.B_2;
 import Te.f_2;
 import Te.o_2;
-import Te.p;
+import kotlinx.datetime.Instant;
 
 import ad.A_2;
 
@@ -33,18 +33,18 @@ public final class PaymentDateAdjuster extends n_2 implements k_2 {
     @Override // od.k_2
     public final Object invoke(Object obj) {
         A_2 unit = A_2.a;
-        p dateTime = null;
+        Instant dateTime = null;
         MessageCenterFiltersViewModel messageCenterFiltersViewModel = this.this$0;
         switch (this.$r8$classId) {
             case 0:
                 // New start picked: keep the current end if it is at least a day later, else start + 1 day
                 long longValue = ((Number) obj).longValue();
-                p.Companion.getClass();
-                p dateTime2 = o_2.a(longValue);
+                Instant.Companion.getClass();
+                Instant dateTime2 = o_2.a(longValue);
                 // The range set in the filter wins. The view model's own dateRange fills in when
                 // the filter has no range or its range has no end.
                 DateRange dateRange = ((SelectingFilters) messageCenterFiltersViewModel.state.getValue()).filters.dateRange;
-                p dateTime3;
+                Instant dateTime3;
                 if (dateRange == null || (dateTime3 = dateRange.end) == null) {
                     dateTime3 = messageCenterFiltersViewModel.dateRange.end;
                 }
@@ -65,12 +65,12 @@ public final class PaymentDateAdjuster extends n_2 implements k_2 {
             default:
                 // New end picked: keep the current start if it is at least a day earlier, else end - 1 day
                 long longValue2 = ((Number) obj).longValue();
-                p.Companion.getClass();
-                p dateTime4 = o_2.a(longValue2);
+                Instant.Companion.getClass();
+                Instant dateTime4 = o_2.a(longValue2);
                 // This is the same fallback as the start branch, but it reads start instead of
                 // end.
                 DateRange dateRange2 = ((SelectingFilters) messageCenterFiltersViewModel.state.getValue()).filters.dateRange;
-                p dateTime5;
+                Instant dateTime5;
                 if (dateRange2 == null || (dateTime5 = dateRange2.start) == null) {
                     dateTime5 = messageCenterFiltersViewModel.dateRange.start;
                 }

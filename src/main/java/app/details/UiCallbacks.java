@@ -83,7 +83,7 @@ import app.brinelin.PowerOfAttorneyItem;
 import app.form.state.RulesState;
 import app.runtime.MutableState;
 import app.scope.CoroutineScopeWrapper;
-import app.time.DateTime;
+import kotlinx.datetime.Instant;
 import analytics.TrackerBase;
 import app.ui.helpers.UiUtilsKt;
 import app.ui6.AlertMessage;
@@ -159,7 +159,7 @@ public final class UiCallbacks extends Lambda implements Function0 {
                 ComposeHelpersKt.launchCoroutine((CoroutineScopeWrapper) this.owner, continuation);
                 return Unit.INSTANCE;
             case 2:
-                ((BillHeaderContent) this.owner).emit((String) this.state, (String) this.context, (DateTime) this.extra);
+                ((BillHeaderContent) this.owner).emit((String) this.state, (String) this.context, (Instant) this.extra);
                 return Unit.INSTANCE;
             case 3:
                 // The callback in state runs only while the gate reports not ready.

@@ -2,7 +2,7 @@ package app.directdebit;
 
 import app.norlavo.ReplayUtils2;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class DayOfMonthDto {
     public static final DayOfMonthDtoCompanion Companion = new DayOfMonthDtoCompanion();
     public final int value;

@@ -7,7 +7,7 @@ public final class DayOfMonthDtoCompanion {
     /**
      * Always returns the shared DayOfMonthDto serializer INSTANCE.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DayOfMonthDto$$serializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitAvailableDatesResponse$$serializer;
 import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitAvailableDatesResponse$InvoiceCycleDate$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class DirectDebitAvailableDatesResponse {
     public static final DirectDebitAvailableDatesResponseCompanion Companion = new DirectDebitAvailableDatesResponseCompanion();
 
@@ -15,7 +15,7 @@ public final class DirectDebitAvailableDatesResponse {
      * Slot 0 serves the dates list and is built around the InvoiceCycleDate serializer. Keep it in
      * line with the field order.
      */
-    public static final af.a_2[] $childSerializers = new af.a_2[]{new ef.d_2(DirectDebitAvailableDatesResponse$InvoiceCycleDate$$serializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] $childSerializers = new kotlinx.serialization.KSerializer[]{new app.serialization.internal.CollectionSerializer(DirectDebitAvailableDatesResponse$InvoiceCycleDate$$serializer.INSTANCE, 0)};
     public final List<InvoiceCycleDate> dates;
 
     /**

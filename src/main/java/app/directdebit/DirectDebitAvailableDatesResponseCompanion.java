@@ -7,7 +7,7 @@ public final class DirectDebitAvailableDatesResponseCompanion {
     /**
      * Always returns the same shared serializer INSTANCE.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DirectDebitAvailableDatesResponse$$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitChangeDateRequestDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class DirectDebitChangeDateRequestDto {
     public static final DirectDebitChangeDateRequestDtoCompanion Companion = new DirectDebitChangeDateRequestDtoCompanion();
     public final int day;

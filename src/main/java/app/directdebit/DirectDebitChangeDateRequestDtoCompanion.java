@@ -7,7 +7,7 @@ public final class DirectDebitChangeDateRequestDtoCompanion {
     /**
      * Always returns the shared serializer INSTANCE.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DirectDebitChangeDateRequestDto$$serializer.INSTANCE;
     }
 }

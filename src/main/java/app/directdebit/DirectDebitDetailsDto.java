@@ -10,7 +10,7 @@ import hashing.Hashing;
 
 import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitDetailsDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class DirectDebitDetailsDto {
     public static final DirectDebitDetailsDtoCompanion Companion = new DirectDebitDetailsDtoCompanion();
     public final String accountName;

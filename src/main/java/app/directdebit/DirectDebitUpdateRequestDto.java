@@ -8,7 +8,7 @@ import hashing.Hashing;
 
 import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitUpdateRequestDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class DirectDebitUpdateRequestDto {
     public static final DirectDebitUpdateRequestDtoCompanion Companion = new DirectDebitUpdateRequestDtoCompanion();
     public final String accountNumber;

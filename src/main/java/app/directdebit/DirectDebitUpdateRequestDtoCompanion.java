@@ -7,7 +7,7 @@ public final class DirectDebitUpdateRequestDtoCompanion {
     /**
      * Always returns the same shared INSTANCE, never a new serializer.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DirectDebitUpdateRequestDto$$serializer.INSTANCE;
     }
 }

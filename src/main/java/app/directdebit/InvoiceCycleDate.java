@@ -6,7 +6,7 @@ import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitAvailableDatesResponse$InvoiceCycleDate$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class InvoiceCycleDate {
     public static final InvoiceCycleDateCompanion Companion = new InvoiceCycleDateCompanion();
     public final int day;

@@ -7,7 +7,7 @@ public final class InvoiceCycleDateCompanion {
     /**
      * Always returns the shared InvoiceCycleDate serializer INSTANCE.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DirectDebitAvailableDatesResponse$InvoiceCycleDate$$serializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.download
 
-import Te.p
+import kotlinx.datetime.Instant
 import address.lookup.AddressListItem
 import app.dataprivacy.CsvExporter
 import app.di4.KoinHolder
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class DownloadViewModel(di: KoinHolder) : ScopedViewModel(null) {
     val repository: CsvExporter
     val tracker: ApiService
-    val clock: p
+    val clock: Instant
     val stateFlow: MutableStateFlow<ViewState>
 
     init {
@@ -23,7 +23,7 @@ class DownloadViewModel(di: KoinHolder) : ScopedViewModel(null) {
         this.repository = koin.a.b.a(null, null, CsvExporter::class)
         this.tracker = koin.a.b.a(null, null, ApiService::class)
         // Captured once at construction and never refreshed afterwards.
-        this.clock = p(ReplayUtils2.nowInstant("instant(...)"))
+        this.clock = Instant(ReplayUtils2.nowInstant("instant(...)"))
         this.stateFlow = MutableStateFlow<ViewState>(Idle)
         // Launched last, after stateFlow exists, because StateInitializer writes to it.
         launchCoroutine(this.scope) { StateInitializer(this).run() }
@@ -32,7 +32,7 @@ class DownloadViewModel(di: KoinHolder) : ScopedViewModel(null) {
     /**
      * Any edit moves the state to EnteringInput and keeps the other entered values.
      */
-    fun onSelectedDateRangeChange(start: p, end: p) {
+    fun onSelectedDateRangeChange(start: Instant, end: Instant) {
         val current = stateFlow.value.values
         stateFlow.value = EnteringInput(
             current.copy(dateRange = DateRange(start, end))

@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import androidx.fragment.app.FragmentStrings;
 import app.kotlin.Checks;
-import app.serialization.SerializableModel;
+import kotlinx.serialization.Serializable;
 import app.serialization.internal.SerializationErrors;
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$AppButtonComponentDto$$serializer;
 
@@ -10,7 +10,7 @@ import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto
  * Both fields are required, because equals, hashCode and the constructor all assume name and text
  * are present.
  */
-@SerializableModel
+@Serializable
 public final class AppButtonComponentDto extends ComponentDto {
     public static final AppButtonComponentDtoCompanion Companion = new AppButtonComponentDtoCompanion();
     public final String name;

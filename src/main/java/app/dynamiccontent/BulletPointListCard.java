@@ -6,23 +6,23 @@ import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto
 
 import app.kotlin.Intrinsics;
 
-import app.serialization.KSerializer;
-import app.serialization.Serializable;
+
+
 
 import app.serialization.internal.CollectionSerializer;
 import app.serialization.internal.ElementSerializer;
-import app.serialization.internal.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.util.DataClassSupport;
 
-@Serializable
+@kotlinx.serialization.Serializable
 public final class BulletPointListCard extends ComponentDto {
     public static final BulletPointListCardComponentDtoCompanion Companion = new BulletPointListCardComponentDtoCompanion();
     /**
      * Indexed by field position. Only items (position 0) has a cached list serializer; the other
      * two entries are null.
      */
-    public static final KSerializer[] itemSerializers = {new CollectionSerializer(ElementSerializer.INSTANCE, 0), null, null};
+    public static final kotlinx.serialization.KSerializer[] itemSerializers = {new CollectionSerializer(ElementSerializer.INSTANCE, 0), null, null};
     public final ComponentType bulletIcon;
     public final List<String> items;
     public final boolean isSegmented;
@@ -36,7 +36,7 @@ public final class BulletPointListCard extends ComponentDto {
         // items is required, so without bit 1 the helper throws. throw null stops execution if the
         // helper ever returns.
         if (1 != (seenMask & 1)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 1, ConfigurablePageComponentDto$BulletPointListCardComponentDto$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ConfigurablePageComponentDto$BulletPointListCardComponentDto$$serializer.descriptor);
             throw null;
         }
         this.items = list;

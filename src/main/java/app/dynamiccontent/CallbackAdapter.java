@@ -397,7 +397,7 @@ public final class CallbackAdapter extends pd.n_2 implements od.k_2 {
             case 25:
                 cf.a_2 serialDescriptorBuilder2 = (cf.a_2) obj;
                 pd.l_2.f("$this$buildSerialDescriptor", serialDescriptorBuilder2);
-                List list = (List) ((ef.z_2) this.this$0).c;
+                List list = (List) ((kotlinx.serialization.internal.ObjectSerializer) this.this$0).c;
                 pd.l_2.f("<set-?>", list);
                 serialDescriptorBuilder2.b = list;
                 return ad.A_2.a;

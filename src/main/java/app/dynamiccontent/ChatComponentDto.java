@@ -2,9 +2,9 @@ package app.dynamiccontent;
 
 import app.kotlin.Intrinsics;
 
-import app.serialization.Serializable;
 
-import app.serialization.internal.PluginExceptions;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.support.StringHashes;
 
@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentStrings;
 
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$ChatComponentDto$$serializer;
 
-@Serializable
+@kotlinx.serialization.Serializable
 public final class ChatComponentDto extends ComponentDto {
     public static final ChatComponentDtoCompanion Companion = new ChatComponentDtoCompanion();
     public final String buttonText;
@@ -26,7 +26,7 @@ public final class ChatComponentDto extends ComponentDto {
     public ChatComponentDto(int seenMask, String title, String subtitle, String buttonText) {
         super();
         if (7 != (seenMask & 7)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 7, ConfigurablePageComponentDto$ChatComponentDto$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ConfigurablePageComponentDto$ChatComponentDto$$serializer.descriptor);
             // Stops execution if the helper ever returns instead of throwing.
             throw null;
         }

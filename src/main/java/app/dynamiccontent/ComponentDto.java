@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public abstract class ComponentDto {
     public static final ConfigKey Companion = new ConfigKey();
     public static final Object cachedSerializer = X0.b_2.o0(ad.i.PUBLICATION, ExperimentConfig.componentDtoSerializer);

@@ -10,10 +10,10 @@ import app.kotlin.ReflectionFactory;
 
 import app.reflect.KClass;
 
-import app.serialization.KSerializer;
-import app.serialization.SealedClassSerializer;
 
-import app.serialization.internal.ObjectSerializer;
+
+
+
 
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$AppButtonComponentDto$$serializer;
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$BulletPointListCardComponentDto$$serializer;
@@ -70,7 +70,7 @@ public final class ComponentSerializerFactory extends Lambda implements Function
                 // The subclass array and the serializer array are paired by position, so entries
                 // must be added, removed or reordered in both together. UnknownComponent is an
                 // object, so it gets an ObjectSerializer instead of a generated one.
-                return new SealedClassSerializer("uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto", baseClass, new KClass[]{appButtonClass, bulletPointListClass, chatClass, ctaClass, dateRangeClass, externalLinkClass, iconHeadlineClass, largeImageClass, menuClass, phoneNumberClass, sendRequestClass, textClass, unknownClass}, new KSerializer[]{ConfigurablePageComponentDto$AppButtonComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$BulletPointListCardComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$ChatComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$CtaComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$DateRangeCardComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$ExternalLinkCardDto$$serializer.INSTANCE, ConfigurablePageComponentDto$IconHeadlineComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$LargeImageComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$MenuComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$PhoneNumberComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$SendRequestComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$TextComponentDto$$serializer.INSTANCE, new ObjectSerializer("uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto.Unknown", unknownComponent, annotations)}, new Annotation[0]);
+                return new kotlinx.serialization.SealedClassSerializer("uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto", baseClass, new KClass[]{appButtonClass, bulletPointListClass, chatClass, ctaClass, dateRangeClass, externalLinkClass, iconHeadlineClass, largeImageClass, menuClass, phoneNumberClass, sendRequestClass, textClass, unknownClass}, new kotlinx.serialization.KSerializer[]{ConfigurablePageComponentDto$AppButtonComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$BulletPointListCardComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$ChatComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$CtaComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$DateRangeCardComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$ExternalLinkCardDto$$serializer.INSTANCE, ConfigurablePageComponentDto$IconHeadlineComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$LargeImageComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$MenuComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$PhoneNumberComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$SendRequestComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$TextComponentDto$$serializer.INSTANCE, new kotlinx.serialization.internal.ObjectSerializer("uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto.Unknown", unknownComponent, annotations)}, new Annotation[0]);
             case 1:
                 return EnumKindSerializer.INSTANCE;
             case 2:
@@ -78,7 +78,7 @@ public final class ComponentSerializerFactory extends Lambda implements Function
             case 3:
                 // Uses the same serial name and instance as the Unknown entry in case 0, so both
                 // paths handle the unknown component the same way.
-                return new ObjectSerializer("uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto.Unknown", UnknownComponent.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto.Unknown", UnknownComponent.INSTANCE, new Annotation[0]);
             default:
                 // Also reached for index 4 and for any index outside 0 to 4.
                 return TypeSerializer.INSTANCE;

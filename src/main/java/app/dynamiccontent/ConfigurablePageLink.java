@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageLinkDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class ConfigurablePageLink {
     public static final PageLinkDtoSerializers Companion = new PageLinkDtoSerializers();
     public final String configurablePageId;

@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import app.kotlin.l_2;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class ConfigurablePageReferenceDto {
     public static final ConfigurablePageReferenceDtoSerializer Companion = new ConfigurablePageReferenceDtoSerializer();
     public final String referenceId;

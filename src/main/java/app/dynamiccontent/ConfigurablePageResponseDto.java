@@ -5,14 +5,14 @@ import java.util.List;
 import app.kotlin.l_2;
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageResponseDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class ConfigurablePageResponseDto {
     public static final ConfigurablePageResponseDtoSerializer Companion = new ConfigurablePageResponseDtoSerializer();
     /**
      * Built during class initialisation, so ComponentDto.Companion.serializer() runs when this
      * class is first loaded.
      */
-    public static final af.a_2[] childSerializers = new af.a_2[]{new ef.d_2(ComponentDto.Companion.serializer(), 0)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{new app.serialization.internal.CollectionSerializer(ComponentDto.Companion.serializer(), 0)};
     public final List components;
 
     public ConfigurablePageResponseDto(int seen, List components) {

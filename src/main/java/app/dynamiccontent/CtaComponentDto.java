@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$CtaComponentDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class CtaComponentDto extends ComponentDto {
     public static final CtaComponentDtoCompanion Companion = new CtaComponentDtoCompanion();
     public final CtaAction action;

@@ -2,17 +2,17 @@ package app.dynamiccontent;
 
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$DateRangeCardComponentDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class DateRangeCardComponentDto extends ComponentDto {
     public static final DateRangeCardComponentDtoCompanion Companion = new DateRangeCardComponentDtoCompanion();
-    public final Te.p endDate;
+    public final kotlinx.datetime.Instant endDate;
     public final String explanationText;
-    public final Te.p startDate;
+    public final kotlinx.datetime.Instant startDate;
 
     /**
      * The three low bits of i must all be set. For example, 7 or 15 passes, while 3 or 5 fails.
      */
-    public DateRangeCardComponentDto(int i, Te.p startDate, Te.p endDate, String explanationText) {
+    public DateRangeCardComponentDto(int i, kotlinx.datetime.Instant startDate, kotlinx.datetime.Instant endDate, String explanationText) {
         if (7 != (i & 7)) {
             ConfigurablePageComponentDto$DateRangeCardComponentDto$$serializer.INSTANCE.getClass();
             ef.b0_2.k(i, 7, ConfigurablePageComponentDto$DateRangeCardComponentDto$$serializer.descriptor);

@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$ExternalLinkCardDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class ExternalLinkCardDto extends ComponentDto {
     public static final ExternalLinkCardDtoCompanion Companion = new ExternalLinkCardDtoCompanion();
     public final String buttonText;

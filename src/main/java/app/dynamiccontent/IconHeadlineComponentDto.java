@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$IconHeadlineComponentDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class IconHeadlineComponentDto extends ComponentDto {
     public static final IconHeadlineComponentDtoCompanion Companion = new IconHeadlineComponentDtoCompanion();
     public final String heading;

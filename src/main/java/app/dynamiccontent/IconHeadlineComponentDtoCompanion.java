@@ -6,7 +6,7 @@ public final class IconHeadlineComponentDtoCompanion {
     /**
      * Returns the serializer's INSTANCE field rather than building a new serializer.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ConfigurablePageComponentDto$IconHeadlineComponentDto$$serializer.INSTANCE;
     }
 }

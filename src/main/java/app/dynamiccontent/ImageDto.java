@@ -5,7 +5,7 @@ import uk.co.melnorix.shared.feature.dynamiccontent.ImageDto$$serializer;
 /**
  * Built only through the bitmask constructor, so every instance has passed the presence check.
  */
-@af.f_2
+@kotlinx.serialization.Serializable
 public final /* data */ class ImageDto {
     public static final ImageDtoCompanion Companion = new ImageDtoCompanion();
     public final String id;

@@ -7,7 +7,7 @@ import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto
 /**
  * Serializable component whose optional flags are driven by a presence bitmask in the constructor.
  */
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class LargeImageComponentDto extends ComponentDto {
     public static final LargeImageComponentDtoCompanion Companion = new LargeImageComponentDtoCompanion();
     public final boolean hasBackground;

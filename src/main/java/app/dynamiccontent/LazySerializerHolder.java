@@ -1,9 +1,9 @@
 package app.dynamiccontent;
 
 public final class LazySerializerHolder {
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // The cast throws ClassCastException if cachedSerializer is not an ad.h_2. This holder
         // keeps no copy of its own.
-        return (af.a_2) ((ad.h_2) SerializersInternalKt.cachedSerializer).getValue();
+        return (kotlinx.serialization.KSerializer) ((ad.h_2) SerializersInternalKt.cachedSerializer).getValue();
     }
 }

@@ -1,13 +1,13 @@
 package app.dynamiccontent;
 
-import app.serialization.KSerializer;
+
 
 import app.stdlib.Lazy;
 
 public final class MarketingScreensCompanion {
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the value held in ComponentDto.serializerLazy. A value that is not a KSerializer
         // throws ClassCastException.
-        return (KSerializer) ((Lazy) ComponentDto.serializerLazy).getValue();
+        return (kotlinx.serialization.KSerializer) ((Lazy) ComponentDto.serializerLazy).getValue();
     }
 }

@@ -6,13 +6,13 @@ import java.util.List;
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$MenuComponentDto$$serializer;
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$MenuComponentDto$MenuComponentItemDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class MenuComponentDto extends ComponentDto {
     public static final MenuComponentDtoCompanion Companion = new MenuComponentDtoCompanion();
     /**
      * Single entry built from the item serializer, matching this class's one list field.
      */
-    public static final af.a_2[] childSerializers = new af.a_2[]{new ef.d_2(ConfigurablePageComponentDto$MenuComponentDto$MenuComponentItemDto$$serializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{new app.serialization.internal.CollectionSerializer(ConfigurablePageComponentDto$MenuComponentDto$MenuComponentItemDto$$serializer.INSTANCE, 0)};
     public final List items;
 
     public MenuComponentDto(int seen, List items) {

@@ -6,7 +6,7 @@ public final class MenuComponentDtoCompanion {
     /**
      * Returns the same serializer instance on every call.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ConfigurablePageComponentDto$MenuComponentDto$$serializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto
  * All three fields are required when building from serialized data, and the bitmask check below
  * enforces this.
  */
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class MenuComponentItemDto {
     public static final MenuComponentItemDtoCompanion Companion = new MenuComponentItemDtoCompanion();
     public final String url;

@@ -1,13 +1,13 @@
 package app.dynamiccontent;
 
-import app.serialization.KSerializer;
+
 
 import app.stdlib.Lazy;
 
 public final class MyPlanDynamicContentCompanion {
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the value held in ExternalLinkCardComponentV1Data.serializerLazy, cast to
         // KSerializer.
-        return (KSerializer) ((Lazy) ExternalLinkCardComponentV1Data.serializerLazy).getValue();
+        return (kotlinx.serialization.KSerializer) ((Lazy) ExternalLinkCardComponentV1Data.serializerLazy).getValue();
     }
 }

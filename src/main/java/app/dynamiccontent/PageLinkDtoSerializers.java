@@ -6,7 +6,7 @@ public final class PageLinkDtoSerializers {
     /**
      * Always returns the shared generated ConfigurablePageLinkDto serializer instance.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ConfigurablePageLinkDto$$serializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.dynamiccontent;
 import app.kotlin.l_2;
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$PhoneNumberComponentDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class PhoneNumberComponentDto extends ComponentDto {
     public static final PhoneNumberComponentDtoSerializer Companion = new PhoneNumberComponentDtoSerializer();
     public final String title;

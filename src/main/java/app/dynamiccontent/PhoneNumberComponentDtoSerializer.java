@@ -6,7 +6,7 @@ import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto
  * Hands out the shared generated INSTANCE instead of building a serializer on each call.
  */
 public final class PhoneNumberComponentDtoSerializer {
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ConfigurablePageComponentDto$PhoneNumberComponentDto$$serializer.INSTANCE;
     }
 }

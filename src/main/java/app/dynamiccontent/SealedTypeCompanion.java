@@ -1,8 +1,8 @@
 package app.dynamiccontent;
 
 public final class SealedTypeCompanion {
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the serializer stored on ComponentType instead of building one per call.
-        return (af.a_2) ((ad.h_2) ComponentType.lazySerializer).getValue();
+        return (kotlinx.serialization.KSerializer) ((ad.h_2) ComponentType.lazySerializer).getValue();
     }
 }

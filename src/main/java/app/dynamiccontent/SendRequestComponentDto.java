@@ -7,7 +7,7 @@ import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto
 /**
  * Six required string fields. All six take part in equality, hash and toString.
  */
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class SendRequestComponentDto extends ComponentDto {
     public static final SendRequestComponentDtoSerializer Companion = new SendRequestComponentDtoSerializer();
     public final String name;

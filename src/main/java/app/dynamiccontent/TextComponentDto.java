@@ -3,7 +3,7 @@ package app.dynamiccontent;
 import app.kotlin.l_2;
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$TextComponentDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class TextComponentDto extends ComponentDto {
     public static final TextComponentDtoCompanion Companion = new TextComponentDtoCompanion();
     public final ContentType2 style;

@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import uk.co.melnorix.shared.feature.dynamiccontent.TextWithTrailingLinkDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class TextWithTrailingLinkDto {
   public static final TextWithTrailingLinkDtoCompanion Companion;
   

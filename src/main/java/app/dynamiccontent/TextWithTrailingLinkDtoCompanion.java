@@ -6,7 +6,7 @@ public final class TextWithTrailingLinkDtoCompanion {
   /**
    * Returns the shared generated serializer instance; nothing is created per call.
    */
-  public final af.a_2 serializer() {
+  public final kotlinx.serialization.KSerializer serializer() {
     return TextWithTrailingLinkDto$$serializer.INSTANCE;
   }
 }

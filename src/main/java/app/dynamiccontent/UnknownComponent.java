@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class UnknownComponent extends ComponentDto {
     public static final UnknownComponent INSTANCE = new UnknownComponent();
     public static final Object cachedSerializer = X0.b_2.o0(ad.i.PUBLICATION, ExperimentConfig.unknownComponentSerializer);
@@ -16,8 +16,8 @@ public final class UnknownComponent extends ComponentDto {
         return -1493336379;
     }
 
-    public final af.a_2 serializer() {
-        return (af.a_2) ((ad.h_2) cachedSerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((ad.h_2) cachedSerializer).getValue();
     }
 
     public final String toString() {

@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import uk.co.melnorix.shared.feature.dynamiccontent.VideoDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class VideoDto {
   public static final VideoDtoCompanion Companion;
   

@@ -6,7 +6,7 @@ public final class VideoDtoCompanion {
   /**
    * Hands back the shared generated serializer; no instance is made per call.
    */
-  public final af.a_2 serializer() {
+  public final kotlinx.serialization.KSerializer serializer() {
     return VideoDto$$serializer.INSTANCE;
   }
 }

@@ -4,10 +4,10 @@ package app.fetch;
  * Value type whose equality depends on both date and paymentPlanId.
  */
 public final class ExtensionDate {
-    public final Te.p date;
+    public final kotlinx.datetime.Instant date;
     public final String paymentPlanId;
 
-    public ExtensionDate(Te.p date, String str) {
+    public ExtensionDate(kotlinx.datetime.Instant date, String str) {
         pd.l_2.f("date", date);
         pd.l_2.f("paymentPlanId", str);
         this.date = date;

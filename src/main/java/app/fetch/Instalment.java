@@ -7,11 +7,11 @@ import model.money.MonetaryValue;
  * but is hashed, so it must be non-null.
  */
 public final class Instalment {
-    public final Te.p paymentDueDate;
-    public final Te.p paymentDate;
+    public final kotlinx.datetime.Instant paymentDueDate;
+    public final kotlinx.datetime.Instant paymentDate;
     public final MonetaryValue amount;
 
-    public Instalment(Te.p dueDate, Te.p date, MonetaryValue monetaryValue) {
+    public Instalment(kotlinx.datetime.Instant dueDate, kotlinx.datetime.Instant date, MonetaryValue monetaryValue) {
         pd.l_2.f("paymentDueDate", dueDate);
         this.paymentDueDate = dueDate;
         this.paymentDate = date;
@@ -38,7 +38,7 @@ public final class Instalment {
         // The hash is amount.hash + 31 × (31 × due.m.hash + paid). Here paid is 0 when paymentDate
         // is null and otherwise paymentDate.m.hash.
         int hashCode = this.paymentDueDate.m.hashCode() * 31;
-        Te.p date = this.paymentDate;
+        kotlinx.datetime.Instant date = this.paymentDate;
         return this.amount.hashCode() + ((hashCode + (date == null ? 0 : date.m.hashCode())) * 31);
     }
 

@@ -8,14 +8,14 @@ import java.util.ArrayList;
  * instalments matters.
  */
 public final class MonthlyBreakdown {
-    public final Te.p month;
+    public final kotlinx.datetime.Instant month;
     public final ArrayList instalments;
 
     /**
      * The list is stored as given. Later changes to the caller's list change this object's
      * equality and hash.
      */
-    public MonthlyBreakdown(Te.p month, ArrayList arrayList) {
+    public MonthlyBreakdown(kotlinx.datetime.Instant month, ArrayList arrayList) {
         pd.l_2.f("month", month);
         this.month = month;
         this.instalments = arrayList;

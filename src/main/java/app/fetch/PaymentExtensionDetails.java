@@ -1,6 +1,6 @@
 package app.fetch;
 
-import app.time.DateTime;
+import kotlinx.datetime.Instant;
 import model.money.MonetaryValue;
 import app.kotlin.l_2;
 
@@ -10,12 +10,12 @@ import app.kotlin.l_2;
  */
 public final class PaymentExtensionDetails {
 
-    public final DateTime newPaymentDate;
+    public final Instant newPaymentDate;
     public final MonetaryValue accountBalance;
     public final MonetaryValue extensionAmount;
     public final MonetaryValue amountToPay;
 
-    public PaymentExtensionDetails(DateTime newPaymentDate, MonetaryValue accountBalance, MonetaryValue extensionAmount, MonetaryValue amountToPay) {
+    public PaymentExtensionDetails(Instant newPaymentDate, MonetaryValue accountBalance, MonetaryValue extensionAmount, MonetaryValue amountToPay) {
         l_2.f("newPaymentDate", newPaymentDate);
         this.newPaymentDate = newPaymentDate;
         this.accountBalance = accountBalance;

@@ -3,11 +3,11 @@ package app.fetch2;
 import util.Hashing;
 import androidx.fragment.app.t_2;
 import app.kotlin.Intrinsics;
-import serialinternal.CodeSixteenEvent;
-import serialization.Serializable;
+
+
 import uk.co.melnorix.shared.feature.service.appfeedback.AppUserFeedbackRequestDto$$serializer;
 
-@Serializable
+@kotlinx.serialization.Serializable
 public final class AppUserFeedbackRequestDto {
     public static final AppUserFeedbackRequestSerializer Companion = new AppUserFeedbackRequestSerializer();
 
@@ -23,7 +23,7 @@ public final class AppUserFeedbackRequestDto {
     public AppUserFeedbackRequestDto(int seen, String subject, String message, String deviceMetadata) {
         // All three fields are required
         if (7 != (seen & 7)) {
-            CodeSixteenEvent.throwMissingFieldException(seen, 7, AppUserFeedbackRequestDto$$serializer.descriptor);
+            app.serialization.internal.CodeSixteenEvent.throwMissingFieldException(seen, 7, AppUserFeedbackRequestDto$$serializer.descriptor);
             throw null;
         }
         this.subject = subject;

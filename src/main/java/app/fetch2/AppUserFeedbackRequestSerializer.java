@@ -1,13 +1,13 @@
 package app.fetch2;
 
-import serialization.KSerializer;
+
 import uk.co.melnorix.shared.feature.service.appfeedback.AppUserFeedbackRequestDto$$serializer;
 
 public final class AppUserFeedbackRequestSerializer {
     /**
      * Always returns the one generated serializer instance.
      */
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AppUserFeedbackRequestDto$$serializer.INSTANCE;
     }
 }

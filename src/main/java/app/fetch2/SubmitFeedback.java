@@ -4,15 +4,15 @@ import stdlib.Lazy;
 import stdlib.LazyThreadSafetyMode;
 import app.auth.login.StatusSource;
 import app.state2.RequestFactory;
-import http.ApiPath;
-import serialization.KSerializer;
-import serialization.Serializable;
+import io.ktor.resources.Resource;
+
+
 
 /**
  * Endpoint object for posting to v1/app-feedback.
  */
-@ApiPath(path = "v1/app-feedback")
-@Serializable
+@Resource(path = "v1/app-feedback")
+@kotlinx.serialization.Serializable
 public final class SubmitFeedback extends StatusSource {
     public static final SubmitFeedback INSTANCE = new SubmitFeedback(66);
 
@@ -26,7 +26,7 @@ public final class SubmitFeedback extends StatusSource {
         super(value);
     }
 
-    public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) serializerDelegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((Lazy) serializerDelegate).getValue();
     }
 }

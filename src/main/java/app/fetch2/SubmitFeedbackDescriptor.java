@@ -1,6 +1,6 @@
 package app.fetch2;
 
-import serialinternal.SerializerDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
 import address.lookup.ApiEndpoint;
 import app.kotlin.Lambda;
 import java.lang.annotation.Annotation;
@@ -18,6 +18,6 @@ public final class SubmitFeedbackDescriptor extends Lambda implements Function0 
         SubmitFeedback submitFeedback = SubmitFeedback.INSTANCE;
         // The descriptor name must match the serialized type's fully qualified name. It is tagged
         // with ApiEndpoint(3).
-        return new SerializerDescriptor("uk.co.melnorix.shared.feature.service.appfeedback.AppFeedbackEndpoints.SubmitFeedback", submitFeedback, new Annotation[]{new ApiEndpoint(3)});
+        return new ObjectSerializer("uk.co.melnorix.shared.feature.service.appfeedback.AppFeedbackEndpoints.SubmitFeedback", submitFeedback, new Annotation[]{new ApiEndpoint(3)});
     }
 }

@@ -1,14 +1,14 @@
 package app.fetch3;
 
-import time.DateTime;
+import kotlinx.datetime.Instant;
 
 import app.kotlin.Intrinsics;
 
 public final class Values {
     public final String amount;
-    public final DateTime newPaymentDate;
+    public final Instant newPaymentDate;
 
-    public Values(DateTime dateTime, String str) {
+    public Values(Instant dateTime, String str) {
         // Amount must not be null; the date may be null, as the default built in BaseState shows.
         Intrinsics.checkNotNullParameter("amount", str);
         this.newPaymentDate = dateTime;
@@ -29,7 +29,7 @@ public final class Values {
 
     @Override
     public final int hashCode() {
-        DateTime dateTime = this.newPaymentDate;
+        Instant dateTime = this.newPaymentDate;
         // A null date counts as 0 before the multiply by 31; e.g. null date with amount "5" hashes
         // to "5".hashCode(), which is 53.
         return this.amount.hashCode() + ((dateTime == null ? 0 : dateTime.value.hashCode()) * 31);

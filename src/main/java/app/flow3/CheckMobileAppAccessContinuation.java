@@ -474,8 +474,8 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
                             // The colour token follows the period, Am when morning and Pm
                             // otherwise. Times are copied from extra.
                             app.appointments.ColorToken colorToken = input2.period.isMorning ? app.appointments.ColorToken.Am : app.appointments.ColorToken.Pm;
-                            Te.p startRaw = time.startTimeRaw;
-                            Te.p endRaw = time.endTimeRaw;
+                            kotlinx.datetime.Instant startRaw = time.startTimeRaw;
+                            kotlinx.datetime.Instant endRaw = time.endTimeRaw;
                             String endTime = time.endTime;
                             app.appointments.Time newTime = new app.appointments.Time(startTime, endTime, startRaw, endRaw, colorToken);
                             app.appointments.SelectedAppointment selectedAppointment = new app.appointments.SelectedAppointment(dateText, newTime);

@@ -1,6 +1,6 @@
 package app.home;
 
-import Te.p;
+import kotlinx.datetime.Instant;
 import app.appointment2.PendingAppointment;
 import bills.BillDetails;
 import compose.ComposeNodeReconcile;
@@ -19,7 +19,7 @@ public final class HomeComponentsData {
     public final BillDetails latestBill;
     public final MyPlanSectionInformation myPlan;
     public final Completed orderStatus;
-    public final p orderProposedAt;
+    public final Instant orderProposedAt;
     public final List pendingOrders;
     public final PendingAppointment pendingAppointment;
     public final Boolean isSuspendedUser;
@@ -28,7 +28,7 @@ public final class HomeComponentsData {
      * The first argument is stored as latestBill and the fifth as myPlan, so parameter and field
      * names differ for those two.
      */
-    public HomeComponentsData(BillDetails billDetails, String firstName, String accountNumber, ContractInformation contractInformation, MyPlanSectionInformation myPlanSectionInformation, Completed orderStatus, Boolean canAmendOrder, p orderProposedAt, List pendingOrders, PendingAppointment pendingAppointment, Boolean isSuspendedUser) {
+    public HomeComponentsData(BillDetails billDetails, String firstName, String accountNumber, ContractInformation contractInformation, MyPlanSectionInformation myPlanSectionInformation, Completed orderStatus, Boolean canAmendOrder, Instant orderProposedAt, List pendingOrders, PendingAppointment pendingAppointment, Boolean isSuspendedUser) {
         l_2.f("pendingOrders", pendingOrders);
         this.latestBill = billDetails;
         this.firstName = firstName;
@@ -48,7 +48,7 @@ public final class HomeComponentsData {
      * reference. Passing null for any of the three sets that field to null instead of keeping the
      * old value.
      */
-    public static HomeComponentsData copy(HomeComponentsData homeComponentsData, Completed orderStatus, Boolean canAmendOrder, p orderProposedAt) {
+    public static HomeComponentsData copy(HomeComponentsData homeComponentsData, Completed orderStatus, Boolean canAmendOrder, Instant orderProposedAt) {
         BillDetails billDetails = homeComponentsData.latestBill;
         String firstName = homeComponentsData.firstName;
         String accountNumber = homeComponentsData.accountNumber;
@@ -92,7 +92,7 @@ public final class HomeComponentsData {
         int iHashCode6 = (iHashCode5 + (orderStatus == null ? 0 : orderStatus.hashCode())) * 31;
         Boolean canAmendOrder = this.canAmendOrder;
         int iHashCode7 = (iHashCode6 + (canAmendOrder == null ? 0 : canAmendOrder.hashCode())) * 31;
-        p orderProposedAt = this.orderProposedAt;
+        Instant orderProposedAt = this.orderProposedAt;
         // orderProposedAt is hashed through its m field, while equals compares the whole p, so
         // equal p values must share m hashes. pendingOrders has no null branch, unlike its
         // neighbours.

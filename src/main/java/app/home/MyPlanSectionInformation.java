@@ -1,6 +1,6 @@
 package app.home;
 
-import Te.p;
+import kotlinx.datetime.Instant;
 import app.kotlin.l_2;
 
 /**
@@ -13,7 +13,7 @@ public final class MyPlanSectionInformation {
     public final CpeInformation cpeInformation;
     public final String description;
     public final String displayName;
-    public final p endDate;
+    public final Instant endDate;
     public final EquipmentInformation equipmentInformation;
     public final String guaranteedSpeed;
     public final String monthlyCost;
@@ -24,7 +24,7 @@ public final class MyPlanSectionInformation {
     /**
      * Every argument may be null. None is checked, and each is stored exactly as given.
      */
-    public MyPlanSectionInformation(String displayName, String description, String monthlyCost, Integer termLengthMonths, p endDate, String contractInfoPdfUrl, String contractSummaryPdfUrl, Long remainingDays, EventData planStatus, String averageDownloadSpeed, String averageUploadSpeed, String guaranteedSpeed, EquipmentInformation equipmentInformation, CpeInformation cpeInformation) {
+    public MyPlanSectionInformation(String displayName, String description, String monthlyCost, Integer termLengthMonths, Instant endDate, String contractInfoPdfUrl, String contractSummaryPdfUrl, Long remainingDays, EventData planStatus, String averageDownloadSpeed, String averageUploadSpeed, String guaranteedSpeed, EquipmentInformation equipmentInformation, CpeInformation cpeInformation) {
         this.displayName = displayName;
         this.description = description;
         this.monthlyCost = monthlyCost;

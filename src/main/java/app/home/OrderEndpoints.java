@@ -1,13 +1,13 @@
 package app.home;
 
-import Gc.a_2;
-import af.f_2;
+import io.ktor.resources.Resource;
+import kotlinx.serialization.Serializable;
 
 /**
  * Base path for order resources. StatusEndpoint holds an instance of this class.
  */
-@a_2(path = "v2/order")
-@f_2
+@Resource(path = "v2/order")
+@Serializable
 public final class OrderEndpoints {
     public static final OrderEndpointsCompanion Companion = new OrderEndpointsCompanion();
 }

@@ -1,13 +1,13 @@
 package app.home;
 
-import af.a_2;
+import kotlinx.serialization.KSerializer;
 import uk.co.melnorix.shared.feature.service.orderstatus.OrderEndpoints$$serializer;
 
 public final class OrderEndpointsCompanion {
     /**
      * Always returns the one shared serializer instance for OrderEndpoints.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return OrderEndpoints$$serializer.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.home;
 
-import Te.p;
+import kotlinx.datetime.Instant;
 import app.kotlin.l_2;
 
 public final class PendingOrderInfo {
     public final String orderId;
     public final Completed orderStatus;
-    public final p proposedAt;
+    public final Instant proposedAt;
 
     /**
      * proposedAt may be null. orderId is passed through l_2.f before anything is stored.
      */
-    public PendingOrderInfo(String orderId, Completed orderStatus, p proposedAt) {
+    public PendingOrderInfo(String orderId, Completed orderStatus, Instant proposedAt) {
         l_2.f("orderId", orderId);
         this.orderId = orderId;
         this.orderStatus = orderStatus;
@@ -35,7 +35,7 @@ public final class PendingOrderInfo {
     public final int hashCode() {
         int iHashCode = this.orderId.hashCode();
         int iHashCode2 = this.orderStatus.hashCode();
-        p proposedAt = this.proposedAt;
+        Instant proposedAt = this.proposedAt;
         // The result is (31 * h(orderId) + h(orderStatus)) * 31 + h(proposedAt.m), with a null
         // proposedAt as 0. equals compares the whole p, so equal p values must share m hashes.
         return (iHashCode2 + (iHashCode * 31)) * 31 + (proposedAt == null ? 0 : proposedAt.m.hashCode());

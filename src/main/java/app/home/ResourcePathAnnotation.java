@@ -1,9 +1,9 @@
 package app.home;
 
-import Gc.a_2;
+import io.ktor.resources.Resource;
 
 // Runtime instance of the resource path annotation.
-public final class ResourcePathAnnotation implements a_2 {
+public final class ResourcePathAnnotation implements Resource {
     /**
      * kind picks a branch in every method, but all branches behave the same, so its value changes
      * no result.
@@ -24,23 +24,23 @@ public final class ResourcePathAnnotation implements a_2 {
         // This returns a_2.class whatever kind holds.
         switch (this.kind) {
             case 0:
-                return a_2.class;
+                return Resource.class;
             case 1:
-                return a_2.class;
+                return Resource.class;
             case 2:
-                return a_2.class;
+                return Resource.class;
             case 3:
-                return a_2.class;
+                return Resource.class;
             case 4:
-                return a_2.class;
+                return Resource.class;
             case 5:
-                return a_2.class;
+                return Resource.class;
             case 6:
-                return a_2.class;
+                return Resource.class;
             case 7:
-                return a_2.class;
+                return Resource.class;
             default:
-                return a_2.class;
+                return Resource.class;
         }
     }
 
@@ -49,47 +49,47 @@ public final class ResourcePathAnnotation implements a_2 {
             case 0:
                 // This matches any a_2 by path alone, not just instances of this class. It equals
                 // another a_2 implementation with the same path.
-                if ((other instanceof a_2) && this.path.equals(((a_2) other).path())) {
+                if ((other instanceof Resource) && this.path.equals(((Resource) other).path())) {
                     return true;
                 }
                 return false;
             case 1:
-                if ((other instanceof a_2) && this.path.equals(((a_2) other).path())) {
+                if ((other instanceof Resource) && this.path.equals(((Resource) other).path())) {
                     return true;
                 }
                 return false;
             case 2:
-                if ((other instanceof a_2) && this.path.equals(((a_2) other).path())) {
+                if ((other instanceof Resource) && this.path.equals(((Resource) other).path())) {
                     return true;
                 }
                 return false;
             case 3:
-                if ((other instanceof a_2) && this.path.equals(((a_2) other).path())) {
+                if ((other instanceof Resource) && this.path.equals(((Resource) other).path())) {
                     return true;
                 }
                 return false;
             case 4:
-                if ((other instanceof a_2) && this.path.equals(((a_2) other).path())) {
+                if ((other instanceof Resource) && this.path.equals(((Resource) other).path())) {
                     return true;
                 }
                 return false;
             case 5:
-                if ((other instanceof a_2) && this.path.equals(((a_2) other).path())) {
+                if ((other instanceof Resource) && this.path.equals(((Resource) other).path())) {
                     return true;
                 }
                 return false;
             case 6:
-                if ((other instanceof a_2) && this.path.equals(((a_2) other).path())) {
+                if ((other instanceof Resource) && this.path.equals(((Resource) other).path())) {
                     return true;
                 }
                 return false;
             case 7:
-                if ((other instanceof a_2) && this.path.equals(((a_2) other).path())) {
+                if ((other instanceof Resource) && this.path.equals(((Resource) other).path())) {
                     return true;
                 }
                 return false;
             default:
-                if ((other instanceof a_2) && this.path.equals(((a_2) other).path())) {
+                if ((other instanceof Resource) && this.path.equals(((Resource) other).path())) {
                     return true;
                 }
                 return false;

@@ -1,11 +1,11 @@
 package app.home;
 
-import Gc.a_2;
-import af.f_2;
+import io.ktor.resources.Resource;
+import kotlinx.serialization.Serializable;
 import app.auth.login.StatusSource;
 
-@a_2(path = "status")
-@f_2
+@Resource(path = "status")
+@Serializable
 public final class StatusEndpoint extends StatusSource {
     public static final StatusEndpointCompanion Companion = new StatusEndpointCompanion();
     public final OrderEndpoints orderEndpoints;

@@ -1,13 +1,13 @@
 package app.home;
 
-import af.a_2;
+import kotlinx.serialization.KSerializer;
 import uk.co.melnorix.shared.feature.service.orderstatus.OrderEndpoints$Status$$serializer;
 
 public final class StatusEndpointCompanion {
     /**
      * Always returns the one shared serializer instance for OrderEndpoints.Status.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return OrderEndpoints$Status$$serializer.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package app.input;
 import app.kotlin.l_2;
 
 public final class InstallationSlotInput {
-    public final Te.p endDateTime;
+    public final kotlinx.datetime.Instant endDateTime;
     public final y4.x_2 identifier;
-    public final Te.p startDateTime;
+    public final kotlinx.datetime.Instant startDateTime;
 
     /**
      * identifier is always y4.v_2.a; only start and end come from the caller, and their order is
      * not checked.
      */
-    public InstallationSlotInput(Te.p dateTime, Te.p dateTime2) {
+    public InstallationSlotInput(kotlinx.datetime.Instant dateTime, kotlinx.datetime.Instant dateTime2) {
         y4.v_2 optionalAbsent = y4.v_2.a;
         l_2.f("startDateTime", dateTime);
         l_2.f("endDateTime", dateTime2);

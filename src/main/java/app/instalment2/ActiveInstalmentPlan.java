@@ -1,6 +1,6 @@
 package app.instalment2;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class ActiveInstalmentPlan extends PaymentOption {
     /**
      * Use the single INSTANCE. equals accepts any ActiveInstalmentPlan, and the fixed hash matches
@@ -23,9 +23,9 @@ public final class ActiveInstalmentPlan extends PaymentOption {
         return -188729215;
     }
 
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // The serializer is read from serializerLazy on every call, not stored per instance.
-        return (af.a_2) ((ad.h_2) serializerLazy).getValue();
+        return (kotlinx.serialization.KSerializer) ((ad.h_2) serializerLazy).getValue();
     }
 
     public final String toString() {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import uk.co.melnorix.shared.feature.service.collections.AlternatePaymentOptionsResponseDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class AlternatePaymentOptionsResponseDto {
     public final DateRangeDto balanceRange;
     public final BalanceStatus balanceStatus;
@@ -22,7 +22,7 @@ public final class AlternatePaymentOptionsResponseDto {
      * slots are fields needing no child serializer here, and options elements are decoded with
      * PaymentOption's serializer.
      */
-    public static final af.a_2[] $childSerializers = {BalanceStatus.Companion.serializer(), null, null, new ef.d_2(PaymentOption.Companion.serializer(), 0)};
+    public static final kotlinx.serialization.KSerializer[] $childSerializers = {BalanceStatus.Companion.serializer(), null, null, new app.serialization.internal.CollectionSerializer(PaymentOption.Companion.serializer(), 0)};
 
     /**
      * Plain constructor. balanceStatus, balanceRange and amountToPay go through pd.l_2.f, but

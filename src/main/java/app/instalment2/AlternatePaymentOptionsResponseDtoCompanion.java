@@ -7,7 +7,7 @@ public final class AlternatePaymentOptionsResponseDtoCompanion {
      * Returns the one shared AlternatePaymentOptionsResponseDto serializer instead of building a
      * new one.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AlternatePaymentOptionsResponseDto$$serializer.INSTANCE;
     }
 }

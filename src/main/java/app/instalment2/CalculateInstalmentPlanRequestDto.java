@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.service.collections.CalculateInstalmentPlanRequestDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class CalculateInstalmentPlanRequestDto {
     public final int durationMonths;
     public final InstalmentPlanFrequencyDto frequency;
@@ -13,7 +13,7 @@ public final class CalculateInstalmentPlanRequestDto {
      * durationMonths is a plain int and needs no child serializer, hence null. frequency uses its
      * own serializer.
      */
-    public static final af.a_2[] $childSerializers = {null, InstalmentPlanFrequencyDto.Companion.serializer()};
+    public static final kotlinx.serialization.KSerializer[] $childSerializers = {null, InstalmentPlanFrequencyDto.Companion.serializer()};
 
     /**
      * Plain constructor. Here the int is durationMonths; in the three-argument form the first int

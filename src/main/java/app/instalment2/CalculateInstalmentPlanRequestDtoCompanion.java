@@ -7,7 +7,7 @@ public final class CalculateInstalmentPlanRequestDtoCompanion {
      * Returns the one shared CalculateInstalmentPlanRequestDto serializer instead of building a
      * new one.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CalculateInstalmentPlanRequestDto$$serializer.INSTANCE;
     }
 }

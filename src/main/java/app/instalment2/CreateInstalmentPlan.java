@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.service.collections.PaymentOptionDto$CreateInstalmentPlan$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class CreateInstalmentPlan extends PaymentOption {
     public final KhorosPageDto faqs;
     public static final CreateInstalmentPlanCompanion Companion = new CreateInstalmentPlanCompanion();

@@ -7,14 +7,14 @@ import java.util.List;
 import uk.co.melnorix.shared.feature.service.collections.ExtensionDateDto$$serializer;
 import uk.co.melnorix.shared.feature.service.collections.PaymentOptionDto$CreatePaymentExtension$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class CreatePaymentExtension extends PaymentOption {
     public final List extensionDates;
     public static final CreatePaymentExtensionCompanion Companion = new CreatePaymentExtensionCompanion();
     /**
      * Serializer applied to each ExtensionDateDto in extensionDates.
      */
-    public static final af.a_2[] $childSerializers = {new ef.d_2(ExtensionDateDto$$serializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] $childSerializers = {new app.serialization.internal.CollectionSerializer(ExtensionDateDto$$serializer.INSTANCE, 0)};
 
     /**
      * Decoder constructor. Bit 0 (value 1) marks extensionDates present. Without it the

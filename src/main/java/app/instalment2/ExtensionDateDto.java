@@ -4,9 +4,9 @@ import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.service.collections.ExtensionDateDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class ExtensionDateDto {
-    public final Te.p date;
+    public final kotlinx.datetime.Instant date;
     public final String paymentPlanId;
     public static final ExtensionDateDtoCompanion Companion = new ExtensionDateDtoCompanion();
 
@@ -14,7 +14,7 @@ public final class ExtensionDateDto {
      * Decoder constructor. Mask 3 needs bits 0 and 1, so both date and paymentPlanId must be
      * present. If either is missing, construction never completes.
      */
-    public ExtensionDateDto(int i, Te.p dateTime, String str) {
+    public ExtensionDateDto(int i, kotlinx.datetime.Instant dateTime, String str) {
         if (3 != (i & 3)) {
             ExtensionDateDto$$serializer.INSTANCE.getClass();
             b0_2.k(i, 3, ExtensionDateDto$$serializer.descriptor);

@@ -6,7 +6,7 @@ public final class ExtensionDateDtoCompanion {
     /**
      * Returns the one shared ExtensionDateDto serializer instead of building a new one.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ExtensionDateDto$$serializer.INSTANCE;
     }
 }

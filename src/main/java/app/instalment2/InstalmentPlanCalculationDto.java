@@ -4,7 +4,7 @@ import ef.b0_2;
 import model.money.MonetaryValueDto;
 import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanCalculationDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class InstalmentPlanCalculationDto {
     public static final InstalmentPlanCalculationDtoCompanion Companion = new InstalmentPlanCalculationDtoCompanion();
     public final String reference;

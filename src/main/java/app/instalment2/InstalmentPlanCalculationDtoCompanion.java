@@ -7,7 +7,7 @@ public final class InstalmentPlanCalculationDtoCompanion {
      * Returns the one shared InstalmentPlanCalculationDto serializer instead of building a new
      * one.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return InstalmentPlanCalculationDto$$serializer.INSTANCE;
     }
 }

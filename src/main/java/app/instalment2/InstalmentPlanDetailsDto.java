@@ -4,13 +4,13 @@ import ef.b0_2;
 import model.money.MonetaryValueDto;
 import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanDetailsDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class InstalmentPlanDetailsDto {
     public static final InstalmentPlanDetailsDtoCompanion Companion = new InstalmentPlanDetailsDtoCompanion();
     /**
      * There is one slot per field, in declaration order. Only status, in slot 3, has an entry.
      */
-    public static final af.a_2[] $childSerializers = {null, null, null, InstalmentPlanStatus.Companion.serializer(), null};
+    public static final kotlinx.serialization.KSerializer[] $childSerializers = {null, null, null, InstalmentPlanStatus.Companion.serializer(), null};
     public final String id;
     public final MonetaryValueDto originalBalance;
     public final MonetaryValueDto outstandingBalance;

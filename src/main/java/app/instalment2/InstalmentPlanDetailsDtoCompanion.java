@@ -7,7 +7,7 @@ public final class InstalmentPlanDetailsDtoCompanion {
     /**
      * Returns the one shared serializer instance, so every call yields the same object.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return InstalmentPlanDetailsDto$$serializer.INSTANCE;
     }
 }

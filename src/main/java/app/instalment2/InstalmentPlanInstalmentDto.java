@@ -4,18 +4,18 @@ import ef.b0_2;
 import model.money.MonetaryValueDto;
 import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$InstalmentPlanInstalmentDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class InstalmentPlanInstalmentDto {
     public static final InstalmentPlanInstalmentDtoCompanion Companion = new InstalmentPlanInstalmentDtoCompanion();
-    public final Te.p paymentDueDate;
-    public final Te.p paymentDate;
+    public final kotlinx.datetime.Instant paymentDueDate;
+    public final kotlinx.datetime.Instant paymentDate;
     public final MonetaryValueDto amount;
 
     /**
      * Bit 0 is paymentDueDate, bit 1 is paymentDate and bit 2 is amount. All three (value 7) must
      * be set. Example: 5 means paymentDate is absent.
      */
-    public InstalmentPlanInstalmentDto(int seen1, Te.p paymentDueDate, Te.p paymentDate, MonetaryValueDto amount) {
+    public InstalmentPlanInstalmentDto(int seen1, kotlinx.datetime.Instant paymentDueDate, kotlinx.datetime.Instant paymentDate, MonetaryValueDto amount) {
         // All three fields are required; report the missing ones.
         if (7 != (seen1 & 7)) {
             b0_2.k(seen1, 7,
@@ -38,7 +38,7 @@ public final class InstalmentPlanInstalmentDto {
             return false;
         }
         InstalmentPlanInstalmentDto other = (InstalmentPlanInstalmentDto) o;
-        Te.p paymentDueDate = other.paymentDueDate;
+        kotlinx.datetime.Instant paymentDueDate = other.paymentDueDate;
         if (!pd.l_2.a(this.paymentDueDate, paymentDueDate)) {
             return false;
         }
@@ -56,7 +56,7 @@ public final class InstalmentPlanInstalmentDto {
         // paymentDueDate and amount must be non-null here. paymentDate may be null, and then it
         // adds 0.
         int result = paymentDueDate.m.hashCode() * 31;
-        Te.p paymentDate = this.paymentDate;
+        kotlinx.datetime.Instant paymentDate = this.paymentDate;
         result = (result + (paymentDate == null ? 0 : paymentDate.m.hashCode())) * 31;
         return amount.hashCode() + result;
     }

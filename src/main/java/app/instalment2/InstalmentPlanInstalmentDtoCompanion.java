@@ -4,7 +4,7 @@ import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanPaymentsD
 
 public final class InstalmentPlanInstalmentDtoCompanion {
 
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the one shared serializer instance on every single call.
         return InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$InstalmentPlanInstalmentDto$$serializer.INSTANCE;
     }

@@ -5,24 +5,24 @@ import java.util.List;
 import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$$serializer;
 import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$InstalmentPlanInstalmentDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class InstalmentPlanMonthBreakdownDto {
     public static final InstalmentPlanMonthBreakdownDtoCompanion Companion = new InstalmentPlanMonthBreakdownDtoCompanion();
     /**
      * Slot 0 is month and has no entry. Slot 1, for instalments, is built from the instalment
      * serializer.
      */
-    public static final af.a_2[] $childSerializers = {null,
-            new ef.d_2(InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$InstalmentPlanInstalmentDto$$serializer.INSTANCE,
+    public static final kotlinx.serialization.KSerializer[] $childSerializers = {null,
+            new app.serialization.internal.CollectionSerializer(InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$InstalmentPlanInstalmentDto$$serializer.INSTANCE,
             0)};
-    public final Te.p month;
+    public final kotlinx.datetime.Instant month;
     public final List<InstalmentPlanInstalmentDto> instalments;
 
     /**
      * Bit 0 is month and bit 1 is instalments. Both must be set (mask 3). Example: 2 means month
      * is absent.
      */
-    public InstalmentPlanMonthBreakdownDto(int seen1, Te.p month, List<InstalmentPlanInstalmentDto> instalments) {
+    public InstalmentPlanMonthBreakdownDto(int seen1, kotlinx.datetime.Instant month, List<InstalmentPlanInstalmentDto> instalments) {
         // Both fields are required; report the missing ones.
         if (3 != (seen1 & 3)) {
             b0_2.k(seen1, 3, InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$$serializer.descriptor);
@@ -43,7 +43,7 @@ public final class InstalmentPlanMonthBreakdownDto {
             return false;
         }
         InstalmentPlanMonthBreakdownDto other = (InstalmentPlanMonthBreakdownDto) o;
-        Te.p month = other.month;
+        kotlinx.datetime.Instant month = other.month;
         if (!pd.l_2.a(this.month, month)) {
             return false;
         }

@@ -5,15 +5,15 @@ import java.util.List;
 import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanPaymentsDto$$serializer;
 import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class InstalmentPlanPaymentsDto {
     public static final InstalmentPlanPaymentsDtoCompanion Companion = new InstalmentPlanPaymentsDtoCompanion();
     /**
      * Slots follow field order: none for durationMonths, then the frequency enum serializer, then
      * the serializer for the month breakdown list.
      */
-    public static final af.a_2[] $childSerializers = {null, InstalmentPlanFrequencyDto.Companion.serializer(),
-            new ef.d_2(InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$$serializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] $childSerializers = {null, InstalmentPlanFrequencyDto.Companion.serializer(),
+            new app.serialization.internal.CollectionSerializer(InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$$serializer.INSTANCE, 0)};
     public final int durationMonths;
     public final InstalmentPlanFrequencyDto frequency;
     public final List<InstalmentPlanMonthBreakdownDto> monthlyBreakdown;

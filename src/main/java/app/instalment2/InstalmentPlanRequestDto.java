@@ -3,7 +3,7 @@ package app.instalment2;
 import ef.b0_2;
 import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanRequestDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class InstalmentPlanRequestDto {
     public static final InstalmentPlanRequestDtoCompanion Companion = new InstalmentPlanRequestDtoCompanion();
     public final String reference;

@@ -4,7 +4,7 @@ import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanRequestDt
 
 public final class InstalmentPlanRequestDtoCompanion {
 
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the one shared serializer instance on every call.
         return InstalmentPlanRequestDto$$serializer.INSTANCE;
     }

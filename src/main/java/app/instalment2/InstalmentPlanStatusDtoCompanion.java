@@ -2,9 +2,9 @@ package app.instalment2;
 
 public final class InstalmentPlanStatusDtoCompanion {
 
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // The cast is checked at runtime. A delegate holding another type throws
         // ClassCastException.
-        return (af.a_2) ((ad.h_2) InstalmentPlanStatus.$cachedSerializer$delegate).getValue();
+        return (kotlinx.serialization.KSerializer) ((ad.h_2) InstalmentPlanStatus.$cachedSerializer$delegate).getValue();
     }
 }

@@ -5,13 +5,13 @@ import ef.b0_2;
 import model.money.MonetaryValueDto;
 import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanSummaryDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class InstalmentPlanSummaryDto {
     public static final InstalmentPlanSummaryDtoCompanion Companion = new InstalmentPlanSummaryDtoCompanion();
     /**
      * Only slot 3, the status enum, has an entry. The other three fields have none.
      */
-    public static final af.a_2[] $childSerializers = {null, null, null, InstalmentPlanStatus.Companion.serializer()};
+    public static final kotlinx.serialization.KSerializer[] $childSerializers = {null, null, null, InstalmentPlanStatus.Companion.serializer()};
     public final String id;
     public final DateRangeDto dateRange;
     public final MonetaryValueDto amount;

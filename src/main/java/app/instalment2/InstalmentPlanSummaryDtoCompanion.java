@@ -4,7 +4,7 @@ import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanSummaryDt
 
 public final class InstalmentPlanSummaryDtoCompanion {
 
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the one shared serializer instance on every call.
         return InstalmentPlanSummaryDto$$serializer.INSTANCE;
     }

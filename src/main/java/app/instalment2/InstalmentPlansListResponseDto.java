@@ -7,14 +7,14 @@ import java.util.List;
 import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanSummaryDto$$serializer;
 import uk.co.melnorix.shared.feature.service.collections.InstalmentPlansListResponseDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class InstalmentPlansListResponseDto {
     public final List plans;
     public static final InstalmentPlansListResponseDtoCompanion Companion = new InstalmentPlansListResponseDtoCompanion();
     /**
      * The element serializer for plans, used for each InstalmentPlanSummaryDto in the list.
      */
-    public static final af.a_2[] $childSerializers = {new ef.d_2(InstalmentPlanSummaryDto$$serializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] $childSerializers = {new app.serialization.internal.CollectionSerializer(InstalmentPlanSummaryDto$$serializer.INSTANCE, 0)};
 
     /**
      * Decoder constructor. Bit 0 of i (value 1) marks plans as present. Without it the constructor

@@ -7,14 +7,14 @@ import java.util.List;
 import uk.co.melnorix.shared.feature.service.collections.KhorosPageDto$$serializer;
 import uk.co.melnorix.shared.feature.service.collections.KhorosPageDto$QuestionAnswerPairDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class KhorosPageDto {
     public final List questionAnswerPairs;
     public static final KhorosPageDtoCompanion Companion = new KhorosPageDtoCompanion();
     /**
      * Serializer applied to each element of questionAnswerPairs.
      */
-    public static final af.a_2[] $childSerializers = {new ef.d_2(KhorosPageDto$QuestionAnswerPairDto$$serializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] $childSerializers = {new app.serialization.internal.CollectionSerializer(KhorosPageDto$QuestionAnswerPairDto$$serializer.INSTANCE, 0)};
 
     /**
      * Decoder constructor. Bit 0 (value 1) marks questionAnswerPairs present. If it is missing,

@@ -6,7 +6,7 @@ public final class KhorosPageDtoCompanion {
     /**
      * Returns the one shared KhorosPageDto serializer instead of building a new one.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return KhorosPageDto$$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.service.collections.PaymentExtensionRequestDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class PaymentExtensionRequestDto {
     public final String paymentPlanId;
     public static final PaymentExtensionRequestDtoCompanion Companion = new PaymentExtensionRequestDtoCompanion();

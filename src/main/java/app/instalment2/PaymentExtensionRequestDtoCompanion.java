@@ -6,7 +6,7 @@ public final class PaymentExtensionRequestDtoCompanion {
     /**
      * Returns the one shared PaymentExtensionRequestDto serializer instead of building a new one.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PaymentExtensionRequestDto$$serializer.INSTANCE;
     }
 }

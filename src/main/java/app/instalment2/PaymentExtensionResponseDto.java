@@ -6,19 +6,19 @@ import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.service.collections.PaymentExtensionResponseDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class PaymentExtensionResponseDto {
     public final MonetaryValueDto accountBalance;
     public final MonetaryValueDto amountToPay;
     public final MonetaryValueDto extensionAmount;
-    public final Te.p newPaymentDate;
+    public final kotlinx.datetime.Instant newPaymentDate;
     public static final PaymentExtensionResponseDtoCompanion Companion = new PaymentExtensionResponseDtoCompanion();
 
     /**
      * Mask 15 sets bits 0 to 3, one per field, so all four fields are required. A mask such as 7
      * leaves one bit clear, and the constructor then never returns normally.
      */
-    public PaymentExtensionResponseDto(int i, Te.p dateTime, MonetaryValueDto monetaryValueDto, MonetaryValueDto monetaryValueDto2, MonetaryValueDto monetaryValueDto3) {
+    public PaymentExtensionResponseDto(int i, kotlinx.datetime.Instant dateTime, MonetaryValueDto monetaryValueDto, MonetaryValueDto monetaryValueDto2, MonetaryValueDto monetaryValueDto3) {
         if (15 != (i & 15)) {
             PaymentExtensionResponseDto$$serializer.INSTANCE.getClass();
             b0_2.k(i, 15, PaymentExtensionResponseDto$$serializer.descriptor);

@@ -6,7 +6,7 @@ public final class PaymentExtensionResponseDtoCompanion {
     /**
      * Returns the one shared PaymentExtensionResponseDto serializer instead of building a new one.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PaymentExtensionResponseDto$$serializer.INSTANCE;
     }
 }

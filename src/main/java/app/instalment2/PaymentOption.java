@@ -1,6 +1,6 @@
 package app.instalment2;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public abstract class PaymentOption {
     public static final PaymentOptionCompanion Companion = new PaymentOptionCompanion();
     public static final Object serializerLazy = X0.b_2.o0(ad.i.PUBLICATION, SerializerDescriptorFactory.paymentOptionSerializer);

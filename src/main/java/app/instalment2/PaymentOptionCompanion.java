@@ -1,9 +1,9 @@
 package app.instalment2;
 
 public final class PaymentOptionCompanion {
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the serializer held in PaymentOption.serializerLazy rather than a fixed
         // instance.
-        return (af.a_2) ((ad.h_2) PaymentOption.serializerLazy).getValue();
+        return (kotlinx.serialization.KSerializer) ((ad.h_2) PaymentOption.serializerLazy).getValue();
     }
 }

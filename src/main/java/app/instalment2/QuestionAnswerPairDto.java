@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.service.collections.KhorosPageDto$QuestionAnswerPairDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class QuestionAnswerPairDto {
     public final String answer;
     public final String question;

@@ -6,7 +6,7 @@ public final class QuestionAnswerPairDtoCompanion {
     /**
      * Returns the one shared QuestionAnswerPairDto serializer instead of building a new one.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return KhorosPageDto$QuestionAnswerPairDto$$serializer.INSTANCE;
     }
 }

@@ -34,14 +34,14 @@ public final class SerializerDescriptorFactory extends pd.n_2 implements od.a_2 
          case 1:
             return b0_2.f("uk.co.melnorix.shared.feature.service.collections.InstalmentPlanStatusDto", InstalmentPlanStatus.values());
          case 2:
-            return new ef.z_2("ActiveInstalmentPlan", ActiveInstalmentPlan.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("ActiveInstalmentPlan", ActiveInstalmentPlan.INSTANCE, new Annotation[0]);
          case 3:
-            return new ef.z_2("ActivePaymentExtension", ActivePaymentExtension.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("ActivePaymentExtension", ActivePaymentExtension.INSTANCE, new Annotation[0]);
          default:
             // The class array and the serializer array are parallel: the i-th class pairs with the
             // i-th serializer, so both must keep the same order and length. The two object entries
             // are new instances, not the ones built by cases 2 and 3.
-            return new af.e_2(
+            return new kotlinx.serialization.SealedClassSerializer(
                "uk.co.melnorix.shared.feature.service.collections.PaymentOptionDto",
                pd.z_2.a.b(PaymentOption.class),
                new wd.c_2[]{
@@ -50,9 +50,9 @@ public final class SerializerDescriptorFactory extends pd.n_2 implements od.a_2 
                   pd.z_2.a.b(CreateInstalmentPlan.class),
                   pd.z_2.a.b(CreatePaymentExtension.class)
                },
-               new af.a_2[]{
-                  new ef.z_2("ActiveInstalmentPlan", ActiveInstalmentPlan.INSTANCE, new Annotation[0]),
-                  new ef.z_2("ActivePaymentExtension", ActivePaymentExtension.INSTANCE, new Annotation[0]),
+               new kotlinx.serialization.KSerializer[]{
+                  new kotlinx.serialization.internal.ObjectSerializer("ActiveInstalmentPlan", ActiveInstalmentPlan.INSTANCE, new Annotation[0]),
+                  new kotlinx.serialization.internal.ObjectSerializer("ActivePaymentExtension", ActivePaymentExtension.INSTANCE, new Annotation[0]),
                   PaymentOptionDto$CreateInstalmentPlan$$serializer.INSTANCE,
                   PaymentOptionDto$CreatePaymentExtension$$serializer.INSTANCE
                },

@@ -1,6 +1,6 @@
 package app.killswitch;
 
-import af.a_2;
+import kotlinx.serialization.KSerializer;
 
 import uk.co.melnorix.shared.feature.appchecks.AppCheckEndpoints$KillSwitch$$serializer;
 
@@ -8,7 +8,7 @@ public final class KillSwitchEndpointCompanion {
     /**
      * Returns the same shared serializer instance on every call.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return AppCheckEndpoints$KillSwitch$$serializer.INSTANCE;
     }
 }

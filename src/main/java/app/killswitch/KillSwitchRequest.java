@@ -1,17 +1,17 @@
 package app.killswitch;
 
-import af.f_2;
+import kotlinx.serialization.Serializable;
 
 import app.auth.login.StatusSource;
 
 import ef.b0_2;
 
-import Gc.a_2;
+import io.ktor.resources.Resource;
 
 import uk.co.melnorix.shared.feature.appchecks.AppCheckEndpoints$KillSwitch$$serializer;
 
-@a_2(path = "v1/killswitch")
-@f_2
+@Resource(path = "v1/killswitch")
+@Serializable
 public final class KillSwitchRequest extends StatusSource {
     public static final KillSwitchEndpointCompanion Companion = new KillSwitchEndpointCompanion();
     public final String appVersion;

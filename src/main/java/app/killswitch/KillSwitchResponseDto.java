@@ -1,12 +1,12 @@
 package app.killswitch;
 
-import af.f_2;
+import kotlinx.serialization.Serializable;
 
 import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.appchecks.KillSwitchResponseDto$$serializer;
 
-@f_2
+@Serializable
 public final class KillSwitchResponseDto {
     public static final KillSwitchResponseDtoCompanion Companion = new KillSwitchResponseDtoCompanion();
     public final boolean appVersionTooLow;

@@ -8,7 +8,7 @@ public final class MarketingOptionCompanion {
     /**
      * Every caller gets the value held in MarketingOptionDto.cachedSerializer.
      */
-    public final af.a_2 serializer() {
-        return (af.a_2) ((ad.h_2) MarketingOptionDto.cachedSerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((ad.h_2) MarketingOptionDto.cachedSerializer).getValue();
     }
 }

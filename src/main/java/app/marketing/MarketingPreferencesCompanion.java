@@ -10,7 +10,7 @@ public final class MarketingPreferencesCompanion {
     /**
      * Always returns the same MarketingPreferencesDto$$serializer instance.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MarketingPreferencesDto$$serializer.INSTANCE;
     }
 }

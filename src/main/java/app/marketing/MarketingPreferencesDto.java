@@ -11,20 +11,20 @@ import uk.co.melnorix.shared.feature.account.marketing.MarketingPreferencesDto$$
 /**
  * Wraps the list of marketing choices. Equality, hash and text depend only on that list.
  */
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class MarketingPreferencesDto {
 
     public static final MarketingPreferencesCompanion Companion;
 
-    public static final af.a_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
 
     public final List preferences;
 
     static {
         MarketingPreferencesCompanion companion = new MarketingPreferencesCompanion();
         Companion = companion;
-        ef.d_2 listSerializer = new ef.d_2(MarketingOptionDto.Companion.serializer(), 0);
-        childSerializers = new af.a_2[]{listSerializer};
+        app.serialization.internal.CollectionSerializer listSerializer = new app.serialization.internal.CollectionSerializer(MarketingOptionDto.Companion.serializer(), 0);
+        childSerializers = new kotlinx.serialization.KSerializer[]{listSerializer};
     }
 
     /**

@@ -6,7 +6,7 @@ import app.kotlin.l_2;
 
 import uk.co.melnorix.shared.feature.notifications.NotificationPreferencesRequestDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class NotificationPreferencesRequestDto {
     public static final NotificationPreferencesRequestDtoCompanion Companion = new NotificationPreferencesRequestDtoCompanion();
 

@@ -6,7 +6,7 @@ public final class NotificationPreferencesRequestDtoCompanion {
     /**
      * Returns the shared serializer instance for NotificationPreferencesRequestDto.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return NotificationPreferencesRequestDto$$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.notifications.NotificationPreferencesResponseDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class NotificationPreferencesResponseDto {
     public static final NotificationPreferencesResponseDtoCompanion Companion = new NotificationPreferencesResponseDtoCompanion();
 

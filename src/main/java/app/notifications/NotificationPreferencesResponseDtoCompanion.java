@@ -6,7 +6,7 @@ public final class NotificationPreferencesResponseDtoCompanion {
     /**
      * Returns the shared serializer instance for NotificationPreferencesResponseDto.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return NotificationPreferencesResponseDto$$serializer.INSTANCE;
     }
 }

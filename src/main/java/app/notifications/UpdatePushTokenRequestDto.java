@@ -6,7 +6,7 @@ import app.kotlin.l_2;
 
 import uk.co.melnorix.shared.feature.notifications.UpdatePushTokenRequestDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class UpdatePushTokenRequestDto {
     public static final UpdatePushTokenRequestDtoCompanion Companion = new UpdatePushTokenRequestDtoCompanion();
 

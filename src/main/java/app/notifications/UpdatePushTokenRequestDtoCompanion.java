@@ -6,7 +6,7 @@ public final class UpdatePushTokenRequestDtoCompanion {
     /**
      * Returns the shared serializer instance for UpdatePushTokenRequestDto.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UpdatePushTokenRequestDto$$serializer.INSTANCE;
     }
 }

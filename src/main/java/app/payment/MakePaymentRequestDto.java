@@ -1,16 +1,16 @@
 package app.payment;
 
-import serializers.SerializationSupport;
+import app.serialization.internal.CodeSixteenEvent;
 
 import app.kotlin.Intrinsics;
 
 import model.money.MonetaryValueDto;
 
-import serialization.Serializable;
+
 
 import uk.co.melnorix.shared.feature.account.makepayment.MakePaymentRequestDto$$serializer;
 
-@Serializable
+@kotlinx.serialization.Serializable
 public final class MakePaymentRequestDto {
 
     public static final MakePaymentRequestDtoCompanion Companion = new MakePaymentRequestDtoCompanion();
@@ -27,7 +27,7 @@ public final class MakePaymentRequestDto {
         // Both fields are required (mask 3). For example, seenFields 1 means redirectUrl was
         // absent, and construction fails.
         if (3 != (seenFields & 3)) {
-            SerializationSupport.throwMissingFields(seenFields, 3, MakePaymentRequestDto$$serializer.descriptor);
+            CodeSixteenEvent.throwMissingFields(seenFields, 3, MakePaymentRequestDto$$serializer.descriptor);
             // No instance is built even if throwMissingFields returns normally.
             throw null;
         }

@@ -1,6 +1,6 @@
 package app.payment;
 
-import serialization.KSerializer;
+
 
 import uk.co.melnorix.shared.feature.account.makepayment.MakePaymentRequestDto$$serializer;
 
@@ -8,7 +8,7 @@ public final class MakePaymentRequestDtoCompanion {
     /**
      * Returns the shared serializer singleton for MakePaymentRequestDto.
      */
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MakePaymentRequestDto$$serializer.INSTANCE;
     }
 }

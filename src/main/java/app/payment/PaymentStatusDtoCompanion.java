@@ -2,12 +2,12 @@ package app.payment;
 
 import base.Lazy;
 
-import serialization.KSerializer;
+
 
 public final class PaymentStatusDtoCompanion {
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // The serializer is created once, on first use, through the Lazy held by PaymentStatus;
         // later calls return the same instance.
-        return (KSerializer) ((Lazy) PaymentStatus.cachedSerializer).getValue();
+        return (kotlinx.serialization.KSerializer) ((Lazy) PaymentStatus.cachedSerializer).getValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.payment;
 
-import serializers.SerializationSupport;
+import app.serialization.internal.CodeSixteenEvent;
 
 import app.kotlin.Lambda;
 
@@ -17,6 +17,6 @@ public final class PaymentStatusDtoSerializerProvider extends Lambda implements 
     public final Object invoke() {
         // The serializer covers exactly the constants PaymentStatus.values() returns, under this
         // fixed serial name. Adding, removing or renaming a constant changes what it accepts.
-        return SerializationSupport.enumSerializer("uk.co.melnorix.shared.feature.account.makepayment.PaymentStatusResponseDto.PaymentStatusDto", PaymentStatus.values());
+        return CodeSixteenEvent.enumSerializer("uk.co.melnorix.shared.feature.account.makepayment.PaymentStatusResponseDto.PaymentStatusDto", PaymentStatus.values());
     }
 }

@@ -1,16 +1,16 @@
 package app.payment;
 
-import serializers.SerializationSupport;
+import app.serialization.internal.CodeSixteenEvent;
 
 import androidx.fragment.app.FragmentStrings;
 
 import app.kotlin.Intrinsics;
 
-import serialization.Serializable;
+
 
 import uk.co.melnorix.shared.feature.account.makepayment.PaymentStatusRequestDto$$serializer;
 
-@Serializable
+@kotlinx.serialization.Serializable
 public final class PaymentStatusRequestDto {
 
     public static final PaymentStatusRequestDtoCompanion Companion = new PaymentStatusRequestDtoCompanion();
@@ -27,7 +27,7 @@ public final class PaymentStatusRequestDto {
         // Both fields are required (mask 3). For example, seenFields 2 means redirectUrl was
         // absent, and construction fails.
         if (3 != (seenFields & 3)) {
-            SerializationSupport.throwMissingFields(seenFields, 3, PaymentStatusRequestDto$$serializer.descriptor);
+            CodeSixteenEvent.throwMissingFields(seenFields, 3, PaymentStatusRequestDto$$serializer.descriptor);
             throw null;
         }
         this.redirectUrl = redirectUrl;

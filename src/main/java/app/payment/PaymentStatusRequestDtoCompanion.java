@@ -1,6 +1,6 @@
 package app.payment;
 
-import serialization.KSerializer;
+
 
 import uk.co.melnorix.shared.feature.account.makepayment.PaymentStatusRequestDto$$serializer;
 
@@ -8,7 +8,7 @@ public final class PaymentStatusRequestDtoCompanion {
     /**
      * Returns the shared serializer singleton for PaymentStatusRequestDto.
      */
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PaymentStatusRequestDto$$serializer.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.payment;
 
-import serializers.SerializationSupport;
+import app.serialization.internal.CodeSixteenEvent;
 
-import serialization.KSerializer;
 
-import serialization.Serializable;
+
+
 
 import uk.co.melnorix.shared.feature.account.makepayment.PaymentStatusResponseDto$$serializer;
 
-@Serializable
+@kotlinx.serialization.Serializable
 public final class PaymentStatusResponseDto {
 
-    public static final KSerializer[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
 
     public static final PaymentStatusResponseDtoCompanion Companion = new PaymentStatusResponseDtoCompanion();
 
@@ -20,13 +20,13 @@ public final class PaymentStatusResponseDto {
     static {
         // This runs during static initialisation, so the PaymentStatus serializer is resolved when
         // this class loads.
-        childSerializers = new KSerializer[]{PaymentStatus.Companion.serializer()};
+        childSerializers = new kotlinx.serialization.KSerializer[]{PaymentStatus.Companion.serializer()};
     }
 
     public PaymentStatusResponseDto(int seenFields, PaymentStatus paymentStatus) {
         // Only bit 0 (status) is required. For example, seenFields 0 fails construction.
         if (1 != (seenFields & 1)) {
-            SerializationSupport.throwMissingFields(seenFields, 1, PaymentStatusResponseDto$$serializer.descriptor);
+            CodeSixteenEvent.throwMissingFields(seenFields, 1, PaymentStatusResponseDto$$serializer.descriptor);
             throw null;
         }
         this.status = paymentStatus;

@@ -1,6 +1,6 @@
 package app.payment;
 
-import serialization.KSerializer;
+
 
 import uk.co.melnorix.shared.feature.account.makepayment.PaymentStatusResponseDto$$serializer;
 
@@ -8,7 +8,7 @@ public final class PaymentStatusResponseDtoCompanion {
     /**
      * Returns the shared serializer singleton for PaymentStatusResponseDto.
      */
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PaymentStatusResponseDto$$serializer.INSTANCE;
     }
 }

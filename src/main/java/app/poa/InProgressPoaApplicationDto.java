@@ -3,7 +3,7 @@ package app.poa;
 import app.dataprivacy.CaseResponseDto;
 import app.kotlin.l_2;
 import ef.b0_2;
-import af.f_2;
+import kotlinx.serialization.Serializable;
 
 import uk.co.melnorix.shared.feature.poa.InProgressPoaApplicationDto$$serializer;
 
@@ -11,7 +11,7 @@ import uk.co.melnorix.shared.feature.poa.InProgressPoaApplicationDto$$serializer
  * Holds a partly completed application. Only isPhoneVerified is always present, and every nested
  * detail may be null.
  */
-@f_2
+@Serializable
 public final class InProgressPoaApplicationDto {
     public static final InProgressPoaApplicationDtoCompanion Companion = new InProgressPoaApplicationDtoCompanion();
     /**

@@ -4,11 +4,11 @@ import address.lookup.AddressListItemDto;
 import app.kotlin.l_2;
 import ef.b0_2;
 import K4.Hashing;
-import af.f_2;
+import kotlinx.serialization.Serializable;
 
 import uk.co.melnorix.shared.feature.poa.InProgressPoaApplicationDto$ManageeDetailsDto$$serializer;
 
-@f_2
+@Serializable
 public final class ManageeDetailsDto {
     public static final ManageeDetailsDtoCompanion Companion = new ManageeDetailsDtoCompanion();
     public final String accountNumber;

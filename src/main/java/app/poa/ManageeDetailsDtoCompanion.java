@@ -1,6 +1,6 @@
 package app.poa;
 
-import af.a_2;
+import kotlinx.serialization.KSerializer;
 
 import uk.co.melnorix.shared.feature.poa.InProgressPoaApplicationDto$ManageeDetailsDto$$serializer;
 
@@ -8,7 +8,7 @@ public final class ManageeDetailsDtoCompanion {
     /**
      * Returns the shared INSTANCE, so every call yields the same serializer object.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return InProgressPoaApplicationDto$ManageeDetailsDto$$serializer.INSTANCE;
     }
 }

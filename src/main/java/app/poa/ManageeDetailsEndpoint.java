@@ -1,14 +1,14 @@
 package app.poa;
 
-import Gc.a_2;
-import af.f_2;
+import io.ktor.resources.Resource;
+import kotlinx.serialization.Serializable;
 import app.auth.login.StatusSource;
 
 /**
  * Path segment "managee-details", placed under the PoaEndpoint held in poa.
  */
-@a_2(path = "managee-details")
-@f_2
+@Resource(path = "managee-details")
+@Serializable
 public final class ManageeDetailsEndpoint extends StatusSource {
     public static final PowerOfAttorneyManageeDetailsCompanion Companion = new PowerOfAttorneyManageeDetailsCompanion();
     public final PoaEndpoint poa;

@@ -6,16 +6,16 @@ import androidx.fragment.app.t_2;
 import app.kotlin.l_2;
 import ef.b0_2;
 import K4.Hashing;
-import af.f_2;
-import Te.p;
+import kotlinx.serialization.Serializable;
+import kotlinx.datetime.Instant;
 
 import uk.co.melnorix.shared.feature.poa.InProgressPoaApplicationDto$PersonalDetailsDto$$serializer;
 
-@f_2
+@Serializable
 public final class PersonalDetailsDto {
     public static final PersonalDetailsDtoCompanion Companion = new PersonalDetailsDtoCompanion();
     public final AddressListItemDto address;
-    public final p dateOfBirth;
+    public final Instant dateOfBirth;
     public final String firstName;
     public final String lastName;
     public final String phone;
@@ -26,7 +26,7 @@ public final class PersonalDetailsDto {
      * address. For example, i = 31 lacks bit 5 (address), so construction fails through b0_2.k or
      * the throw that follows.
      */
-    public PersonalDetailsDto(int i, String str, String str2, String str3, String str4, p date, AddressListItemDto addressListItemDto) {
+    public PersonalDetailsDto(int i, String str, String str2, String str3, String str4, Instant date, AddressListItemDto addressListItemDto) {
         if (63 != (i & 63)) {
             InProgressPoaApplicationDto$PersonalDetailsDto$$serializer.INSTANCE.getClass();
             b0_2.k(i, 63, InProgressPoaApplicationDto$PersonalDetailsDto$$serializer.descriptor);

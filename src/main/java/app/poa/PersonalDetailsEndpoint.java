@@ -1,14 +1,14 @@
 package app.poa;
 
-import Gc.a_2;
-import af.f_2;
+import io.ktor.resources.Resource;
+import kotlinx.serialization.Serializable;
 import app.auth.login.StatusSource;
 
 /**
  * Path segment "personal-details", placed under the PoaEndpoint held in poa.
  */
-@a_2(path = "personal-details")
-@f_2
+@Resource(path = "personal-details")
+@Serializable
 public final class PersonalDetailsEndpoint extends StatusSource {
     public static final PersonalDetailsEndpointCompanion Companion = new PersonalDetailsEndpointCompanion();
     public final PoaEndpoint poa;

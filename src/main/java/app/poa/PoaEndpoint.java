@@ -1,14 +1,14 @@
 package app.poa;
 
-import Gc.a_2;
-import af.f_2;
+import io.ktor.resources.Resource;
+import kotlinx.serialization.Serializable;
 import app.auth.login.StatusSource;
 
 /**
  * Root segment "v1/account/poa". Each other endpoint class holds one of these in its poa field.
  */
-@a_2(path = "v1/account/poa")
-@f_2
+@Resource(path = "v1/account/poa")
+@Serializable
 public final class PoaEndpoint extends StatusSource {
     public static final PowerOfAttorneyEndpointCompanion Companion = new PowerOfAttorneyEndpointCompanion();
 

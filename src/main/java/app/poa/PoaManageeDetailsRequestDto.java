@@ -4,11 +4,11 @@ import address.lookup.AddressIdDto;
 import app.kotlin.l_2;
 import ef.b0_2;
 import K4.Hashing;
-import af.f_2;
+import kotlinx.serialization.Serializable;
 
 import uk.co.melnorix.shared.feature.poa.PoaManageeDetailsRequestDto$$serializer;
 
-@f_2
+@Serializable
 public final class PoaManageeDetailsRequestDto {
     public static final PoaManageeDetailsRequestDtoCompanion Companion = new PoaManageeDetailsRequestDtoCompanion();
     public final String accountNumber;

@@ -1,11 +1,11 @@
 package app.poa;
 
-import af.a_2;
+import kotlinx.serialization.KSerializer;
 
 import uk.co.melnorix.shared.feature.poa.PoaManageeDetailsRequestDto$$serializer;
 
 public final class PoaManageeDetailsRequestDtoCompanion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return PoaManageeDetailsRequestDto$$serializer.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import androidx.fragment.app.t_2;
 import app.kotlin.l_2;
 import ef.b0_2;
 import K4.Hashing;
-import af.f_2;
-import Te.p;
+import kotlinx.serialization.Serializable;
+import kotlinx.datetime.Instant;
 
 import uk.co.melnorix.shared.feature.poa.PoaPersonalDetailsRequestDto$$serializer;
 
-@f_2
+@Serializable
 public final class PoaPersonalDetailsRequestDto {
     public static final PoaPersonalDetailsRequestDtoCompanion Companion = new PoaPersonalDetailsRequestDtoCompanion();
     public final String addressId;
-    public final p dateOfBirth;
+    public final Instant dateOfBirth;
     public final String firstName;
     public final String lastName;
     public final String phone;
@@ -25,7 +25,7 @@ public final class PoaPersonalDetailsRequestDto {
      * dateOfBirth is the only argument not passed to l_2.f; the other five are passed with their
      * field names.
      */
-    public PoaPersonalDetailsRequestDto(String str, String str2, String str3, String str4, p date, String str5) {
+    public PoaPersonalDetailsRequestDto(String str, String str2, String str3, String str4, Instant date, String str5) {
         l_2.f("title", str);
         l_2.f("firstName", str2);
         l_2.f("lastName", str3);
@@ -43,7 +43,7 @@ public final class PoaPersonalDetailsRequestDto {
      * Constructor for deserialisation. All six fields are required (63 = 0b111111). For example, i
      * = 62 lacks bit 0 (title), so construction fails through b0_2.k or the following throw.
      */
-    public PoaPersonalDetailsRequestDto(int i, String str, String str2, String str3, String str4, p date, String str5) {
+    public PoaPersonalDetailsRequestDto(int i, String str, String str2, String str3, String str4, Instant date, String str5) {
         if (63 != (i & 63)) {
             PoaPersonalDetailsRequestDto$$serializer.INSTANCE.getClass();
             b0_2.k(i, 63, PoaPersonalDetailsRequestDto$$serializer.descriptor);

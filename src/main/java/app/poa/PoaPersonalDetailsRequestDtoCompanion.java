@@ -1,11 +1,11 @@
 package app.poa;
 
-import af.a_2;
+import kotlinx.serialization.KSerializer;
 
 import uk.co.melnorix.shared.feature.poa.PoaPersonalDetailsRequestDto$$serializer;
 
 public final class PoaPersonalDetailsRequestDtoCompanion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return PoaPersonalDetailsRequestDto$$serializer.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.poa;
 
-import Gc.a_2;
-import af.f_2;
+import io.ktor.resources.Resource;
+import kotlinx.serialization.Serializable;
 import app.auth.login.StatusSource;
 
 /**
  * Path segment "submit", placed under the PoaEndpoint held in poa.
  */
-@a_2(path = "submit")
-@f_2
+@Resource(path = "submit")
+@Serializable
 public final class SubmitEndpoint extends StatusSource {
     public static final SubmitEndpointCompanion Companion = new SubmitEndpointCompanion();
     public final PoaEndpoint poa;

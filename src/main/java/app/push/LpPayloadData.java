@@ -8,7 +8,7 @@ import app.kotlin.l_2;
 
 import uk.co.melnorix.core.service.firebase.CustomFirebaseMessagingService$LpPayloadData$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class LpPayloadData {
     public static final LpPayloadDataCompanion Companion = new LpPayloadDataCompanion();
     public final String brandId;

@@ -6,7 +6,7 @@ public final class LpPayloadDataCompanion {
     /**
      * Returns the single shared generated serializer instance.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CustomFirebaseMessagingService$LpPayloadData$$serializer.INSTANCE;
     }
 }

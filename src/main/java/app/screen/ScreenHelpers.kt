@@ -383,14 +383,14 @@ abstract class ScreenHelpers {
         // All elements' serializers must agree on serializer.a().a(). Two different values throw
         // IllegalStateException listing them. An empty collection yields p0_2.a.
         @JvmStatic
-        fun elementSerializer(collection: Collection<*>, module: Ya.d_2): af.a_2<*> {
+        fun elementSerializer(collection: Collection<*>, module: Ya.d_2): kotlinx.serialization.KSerializer<*> {
             val elements = bd.o_2.O0(collection)
-            val serializers = ArrayList<af.a_2<*>>(q_2.v0(elements, 10))
+            val serializers = ArrayList<kotlinx.serialization.KSerializer<*>>(q_2.v0(elements, 10))
             for (element in elements) {
                 serializers.add(serializerForValue(element, module))
             }
             val seenNames = HashSet<Any?>()
-            val distinct = ArrayList<af.a_2<*>>()
+            val distinct = ArrayList<kotlinx.serialization.KSerializer<*>>()
             for (serializer in serializers) {
                 if (seenNames.add(serializer.a().a())) {
                     distinct.add(serializer)
@@ -406,7 +406,7 @@ abstract class ScreenHelpers {
                 }
                 throw IllegalStateException(builder.append(names).toString())
             }
-            val selected = (bd.o_2.q1(distinct) as af.a_2<*>?) ?: p0_2.a
+            val selected = (bd.o_2.q1(distinct) as kotlinx.serialization.KSerializer<*>?) ?: p0_2.a
             // If the chosen serializer fails a().c() and the collection holds a null, it is
             // wrapped by X1.j.R before it is returned.
             if (!selected.a().c()) {
@@ -673,13 +673,13 @@ abstract class ScreenHelpers {
         // is both a List and a Set takes the List path. Anything else is looked up in module by
         // class, then falls back to Wg.e_2.u0.
         @JvmStatic
-        fun serializerForValue(value: Any?, module: Ya.d_2): af.a_2<*> {
+        fun serializerForValue(value: Any?, module: Ya.d_2): kotlinx.serialization.KSerializer<*> {
             if (value == null) {
                 return X1.j.R(p0_2.a)
             }
             if (value is List<*>) {
                 val elementSerializer = elementSerializer(value, module)
-                return ef.d_2(elementSerializer, 0)
+                return app.serialization.internal.CollectionSerializer(elementSerializer, 0)
             }
             if (value is Array<*>) {
                 val first = bd.l_2.S0(value)
@@ -687,11 +687,11 @@ abstract class ScreenHelpers {
                     return serializerForValue(first, module)
                 }
                 // An array for which bd.l_2.S0 gives null gets ef.d_2(p0_2.a, 0).
-                return ef.d_2(p0_2.a, 0)
+                return app.serialization.internal.CollectionSerializer(p0_2.a, 0)
             }
             if (value is Set<*>) {
                 val elementSerializer = elementSerializer(value, module)
-                return ef.d_2(elementSerializer, 2)
+                return app.serialization.internal.CollectionSerializer(elementSerializer, 2)
             }
             if (value is Map<*, *>) {
                 val keySerializer = elementSerializer(value.keys, module)
@@ -1857,7 +1857,7 @@ abstract class ScreenHelpers {
         // module's entry for the class, and finally Wg.e_2.u0. The last two are wrapped by X1.j.R
         // when kotlinType.b() holds.
         @JvmStatic
-        fun serializerForTypeInfo(module: Ya.d_2, typeInfo: Rc.a_2): af.a_2<*> {
+        fun serializerForTypeInfo(module: Ya.d_2, typeInfo: Rc.a_2): kotlinx.serialization.KSerializer<*> {
             val kotlinType = typeInfo.c
             if (kotlinType != null) {
                 val fromType =

@@ -6,7 +6,7 @@ public final class FeatureFlagsCompanion {
     /**
      * Always hands back the shared RemoteFeatureFlags$$serializer instance.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RemoteFeatureFlags$$serializer.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import uk.co.melnorix.shared.feature.config.RemoteFeatureFlags$$serializer;
  * Eight boolean flags, with two constructors: one checks a presence mask and one takes the values
  * directly.
  */
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class RemoteFeatureFlags {
     public static final FeatureFlagsCompanion Companion = new FeatureFlagsCompanion();
     public final boolean isOngoingMaintenance;

@@ -510,9 +510,9 @@ public final class ActionLambda extends pd.j implements od.a_2 {
                 return unit;
             case 10:
                 ((Te.a_2) obj).getClass();
-                Te.p.Companion.getClass();
+                kotlinx.datetime.Instant.Companion.getClass();
                 Instant nowInstant = N3_2.o("instant(...)");
-                return new Te.p(nowInstant);
+                return new kotlinx.datetime.Instant(nowInstant);
             case 11:
                 ((LoginViewModel) obj).handleAction();
                 return unit;

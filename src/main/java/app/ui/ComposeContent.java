@@ -466,9 +466,9 @@ public final class ComposeContent extends n_2 implements od.n_2 {
                         DateCellEntry entry = (DateCellEntry) this.$it;
                         // Placeholder entry when nothing is selected
                         if (entry == null) {
-                            Te.p.Companion.getClass();
+                            kotlinx.datetime.Instant.Companion.getClass();
                             final Instant instant = N3_2.o("instant(...)");
-                            final Te.p now = new Te.p(instant);
+                            final kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
                             entry = new DateCellEntry("-", "-", "-", false, now);
                         }
                         final g_2 horizontalAlignment = l0.b_2.L;

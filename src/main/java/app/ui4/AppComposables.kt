@@ -74,11 +74,11 @@ fun ol.e_2.toHyphenatedString(): String =
  * The zone B_2.b is used both to take the calendar date and to place the combined date-time. The
  * result does not depend on the device zone.
  */
-fun Te.p.toZonedInstant(time: y_2): Te.p {
+fun kotlinx.datetime.Instant.toZonedInstant(time: y_2): kotlinx.datetime.Instant {
     val utc = B_2.b
     val date = u0_2.M(this, utc).a()
     val instant: Instant = Te.w_2(date, time).m.atZone(utc.a).toInstant()
-    return Te.p(instant)
+    return kotlinx.datetime.Instant(instant)
 }
 
 fun q_2.withShadowColor(color: T_2): q_2 =
@@ -135,7 +135,7 @@ fun enumEntriesOf(entries: Array<Enum<*>>): hd.a_2 = hd.a_2(entries)
 /**
  * The throw after b0_2.l ends the branch without a value, so the function never returns null.
  */
-fun ef.b_2.serializerForValue(encoder: X0.b_2, value: Any): af.a_2 {
+fun ef.b_2.serializerForValue(encoder: X0.b_2, value: Any): kotlinx.serialization.KSerializer {
     val serializer = f(encoder, value)
     if (serializer == null) {
         val valueClass: wd.c_2 = pd.z_2.a.b(value.javaClass)
@@ -150,7 +150,7 @@ fun ef.b_2.serializerForValue(encoder: X0.b_2, value: Any): af.a_2 {
 /**
  * The throw after b0_2.l ends the branch without a value, so the function never returns null.
  */
-fun ef.b_2.serializerForClassName(decoder: df.a_2, serializedClassName: String?): af.a_2 {
+fun ef.b_2.serializerForClassName(decoder: df.a_2, serializedClassName: String?): kotlinx.serialization.KSerializer {
     val serializer = g(decoder, serializedClassName)
     if (serializer == null) {
         b0_2.l(serializedClassName, h())
@@ -163,11 +163,11 @@ fun ef.b_2.serializerForClassName(decoder: df.a_2, serializedClassName: String?)
  * Formats in the zone from Te.A_2.a() at call time, so the same instant can print differently
  * after a zone change.
  */
-fun Te.p.formatDate(pattern: String): String =
+fun kotlinx.datetime.Instant.formatDate(pattern: String): String =
     X0.B_2.P(u0_2.M(this, Te.A_2.a()), pattern)
 
 // Bits of defaults: 1 drops the long month, 2 drops the year, 4 uses the system time zone.
-fun Te.p.formatDayMonth(timeZone: B_2?, defaults: Int): String {
+fun kotlinx.datetime.Instant.formatDayMonth(timeZone: B_2?, defaults: Int): String {
     // A null timeZone is allowed only when bit 4 is set; otherwise the !! below throws.
     var zone = timeZone
     val showLongMonth = (defaults and 1) == 0
@@ -214,11 +214,11 @@ fun Int.getIntProperty(propertyName: String): Int {
 /**
  * When a().c() holds, the same instance comes back; otherwise it is wrapped in ef.Y_2.
  */
-fun af.a_2.nullableSerializer(): af.a_2 {
+fun kotlinx.serialization.KSerializer.nullableSerializer(): kotlinx.serialization.KSerializer {
     if (a().c()) {
         return this
     }
-    return ef.Y_2(this)
+    return kotlinx.serialization.internal.NullableSerializer(this)
 }
 
 /**
@@ -302,7 +302,7 @@ fun StringBuilder.logRequestResponse(
     }
 }
 
-fun Te.p.formatMonthYear(): String {
+fun kotlinx.datetime.Instant.formatMonthYear(): String {
     val zone = Te.A_2.a()
     val date = u0_2.M(this, zone)
     return X0.B_2.P(date, "MMMM yyyy")
@@ -359,7 +359,7 @@ fun parseJsonString(json: String): com.google.gson.l_2 {
     }
 }
 
-fun Te.p.formatDateFull(timeZone: B_2): String {
+fun kotlinx.datetime.Instant.formatDateFull(timeZone: B_2): String {
     val dateTime = u0_2.M(this, timeZone)
     return X0.B_2.P(dateTime, "d MMM yyyy")
 }
@@ -377,7 +377,7 @@ fun Context.createDensity(): e1.d_2 {
     )
 }
 
-fun Te.p.formatDateDefault(): String {
+fun kotlinx.datetime.Instant.formatDateDefault(): String {
     val zone = Te.A_2.a()
     return formatDateFull(zone)
 }
@@ -386,7 +386,7 @@ fun Te.p.formatDateDefault(): String {
  * Upper-casing with Locale.ROOT turns "am"/"pm" into "AM"/"PM" and avoids locale-specific case
  * rules.
  */
-fun Te.p.formatTimeUpper(): String {
+fun kotlinx.datetime.Instant.formatTimeUpper(): String {
     val zone = Te.A_2.a()
     val date = u0_2.M(this, zone)
     val time = X0.B_2.P(date, "hh:mm a")
@@ -406,7 +406,7 @@ fun Float.formatFloat(): String {
     return if (decimals > 0) value.toString() else value.toInt().toString()
 }
 
-fun Te.s_2.toInstantDefault(): Te.p {
+fun kotlinx.datetime.LocalDate.toInstantDefault(): kotlinx.datetime.Instant {
     val zone = Te.A_2.a()
     return u0_2.k(this, zone)
 }
@@ -1486,7 +1486,7 @@ fun buildJson(builderAction: od.k_2): t_2 {
         for (entry in (module.A as Map<*, *>).entries) {
             for (subEntry in (entry.value as Map<*, *>).entries) {
                 val subclass = subEntry.key as wd.c_2
-                val serializer = subEntry.value as af.a_2
+                val serializer = subEntry.value as kotlinx.serialization.KSerializer
                 val descriptor = serializer.a()
                 val kind = descriptor.u()
                 // A subclass with a cf.d_2 kind or cf.i.b is refused because it cannot stand as a

@@ -60,7 +60,7 @@ public final class AppointmentViewModel extends ScopedViewModel {
                 break;
             }
         }
-        Te.p date = dayEntry != null ? dayEntry.underlyingDate : null;
+        kotlinx.datetime.Instant date = dayEntry != null ? dayEntry.underlyingDate : null;
 
         // Stays null when no date, no time, or a time without text is picked, which clears any
         // earlier selectedAppointment.

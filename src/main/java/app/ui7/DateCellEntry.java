@@ -8,7 +8,7 @@ public final class DateCellEntry {
     public final String date;
     public final String dayContentDescription;
     public final boolean selected;
-    public final Te.p underlyingDate;
+    public final kotlinx.datetime.Instant underlyingDate;
 
     /**
      * Arguments run day, content description, date, selected, underlying date, which differs from
@@ -19,7 +19,7 @@ public final class DateCellEntry {
         String dayHasHintInvalid,
         String date,
         boolean selected,
-        Te.p underlyingDate
+        kotlinx.datetime.Instant underlyingDate
     ) {
         this.day = day;
         this.dayContentDescription = dayHasHintInvalid;

@@ -7,9 +7,9 @@ import ef.b0_2;
 
 import java.util.List;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class DashboardOptionsConfig {
-    public static final af.a_2[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer[] $childSerializers;
     public static final DashboardOptionsConfigCompanion Companion = new DashboardOptionsConfigCompanion();
     public final List<DashboardOverridePreset> errorPresets;
     public final List<DashboardOverridePreset> successPresets;
@@ -18,7 +18,7 @@ public final class DashboardOptionsConfig {
         DashboardOverridePreset$$serializer dashboardOverridePreset$$serializer = DashboardOverridePreset$$serializer.INSTANCE;
         // Slot order matches field order, errorPresets then successPresets; both lists share one
         // element serializer.
-        $childSerializers = new af.a_2[]{new ef.d_2(dashboardOverridePreset$$serializer, 0), new ef.d_2(dashboardOverridePreset$$serializer, 0)};
+        $childSerializers = new kotlinx.serialization.KSerializer[]{new app.serialization.internal.CollectionSerializer(dashboardOverridePreset$$serializer, 0), new app.serialization.internal.CollectionSerializer(dashboardOverridePreset$$serializer, 0)};
     }
 
     public DashboardOptionsConfig(int mask, List list, List list2) {

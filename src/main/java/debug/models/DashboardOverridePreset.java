@@ -4,7 +4,7 @@ import com.cynobex.mockzilla.lib.models.DashboardOverridePreset$$serializer;
 
 import ef.b0_2;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class DashboardOverridePreset {
     public static final DashboardOverridePresetCompanion Companion = new DashboardOverridePresetCompanion();
     public final String description;

@@ -1,6 +1,6 @@
 package debug.models;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class EndpointKey {
     public static final EndpointKeyCompanion Companion = new EndpointKeyCompanion();
     public final String raw;

@@ -9,9 +9,9 @@ import com.cynobex.mockzilla.lib.models.MetaData$$serializer;
 
 import ef.b0_2;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class MetaData {
-    public static final af.a_2[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer[] $childSerializers;
     public static final MetaDataCompanion Companion = new MetaDataCompanion();
     public final String appName;
     public final String appPackage;
@@ -25,7 +25,7 @@ public final class MetaData {
     static {
         // Slot 5 lines up with runTarget in serial order and is the only slot with an explicit
         // enum serializer.
-        $childSerializers = new af.a_2[]{null, null, null, null, null, b0_2.f("com.cynobex.mockzilla.lib.models.RunTarget", RunTarget.values()), null, null};
+        $childSerializers = new kotlinx.serialization.KSerializer[]{null, null, null, null, null, b0_2.f("com.cynobex.mockzilla.lib.models.RunTarget", RunTarget.values()), null, null};
         JsonSettings jsonSettings = JsonSettings.INSTANCE;
         X1.j.n(jsonSettings);
     }

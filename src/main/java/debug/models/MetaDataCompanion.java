@@ -6,7 +6,7 @@ public final class MetaDataCompanion {
     /**
      * Returns the shared generated serializer instance, the same one on every call.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MetaData$$serializer.INSTANCE;
     }
 }

@@ -387,20 +387,20 @@ public final class SemanticsLambda extends pd.n_2 implements od.k_2 {
                                                     if (onDateRangeComponentV1 != null) {
                                                         // A missing start or end is replaced with
                                                         // Instants.now wrapped in Te.p.
-                                                        Te.p startDate = onDateRangeComponentV1.startDate;
+                                                        kotlinx.datetime.Instant startDate = onDateRangeComponentV1.startDate;
                                                         if (startDate == null) {
-                                                            Te.p.Companion.getClass();
+                                                            kotlinx.datetime.Instant.Companion.getClass();
                                                             Instant instant = Instants.now("instant(...)");
-                                                            startDate = new Te.p(instant);
+                                                            startDate = new kotlinx.datetime.Instant(instant);
                                                         }
-                                                        Te.p endDate = onDateRangeComponentV1.endDate;
+                                                        kotlinx.datetime.Instant endDate = onDateRangeComponentV1.endDate;
                                                         if (endDate == null) {
-                                                            Te.p.Companion.getClass();
+                                                            kotlinx.datetime.Instant.Companion.getClass();
                                                             Instant instant = Instants.now("instant(...)");
-                                                            endDate = new Te.p(instant);
+                                                            endDate = new kotlinx.datetime.Instant(instant);
                                                         }
                                                         Te.B_2.Companion.getClass();
-                                                        Te.n_2 zone = Te.B_2.b;
+                                                        kotlinx.datetime.FixedOffsetTimeZone zone = Te.B_2.b;
                                                         DateRange dateRange;
                                                         // If the .a() parts of both local date-times in zone
                                                         // Te.B_2.b are equal, one date plus an HH:mm span is

@@ -25,7 +25,7 @@ import app.state2.ComposeUtils;
 import app.text.NumberParsing;
 import app.text.StringUtils;
 
-import app.time.DateTime;
+import kotlinx.datetime.Instant;
 import app.time.ZoneId2;
 import app.time.ZoneIdFactory;
 import app.time.ZonedDateTime2;
@@ -135,7 +135,7 @@ public final class SlotSelectionHandler extends Lambda implements Function1 {
                 Iterable slots = (Iterable) appointmentSlots;
                 ArrayList dateCells = new ArrayList(CollectionUtils2.collectionSizeOrDefault(slots, 10));
                 for (AppointmentSlot2 slot : (Iterable<AppointmentSlot2>) slots) {
-                    DateTime date = slot.date;
+                    Instant date = slot.date;
                     ZoneId2.Companion.getClass();
                     // Days are shown on the Europe/London calendar, e.g. "EEE" gives "Mon" and
                     // "EEEE" gives "Monday".
@@ -143,7 +143,7 @@ public final class SlotSelectionHandler extends Lambda implements Function1 {
                     String shortDayName = ComposeUtils.formatDate(zonedDate, "EEE");
                     String dayName = ComposeUtils.formatDate(zonedDate, "EEEE");
                     ZoneId2 zone = ZoneIdFactory.of("Europe/London");
-                    DateTime slotDate = slot.date;
+                    Instant slotDate = slot.date;
                     dateCells.add(new DateCellEntry(shortDayName, dayName, AppComposablesKt.formatDayMonth(slotDate, zone, 3), false, slotDate));
                 }
                 // Mark the cell whose day matches the saved appointment
@@ -151,7 +151,7 @@ public final class SlotSelectionHandler extends Lambda implements Function1 {
                 Iterator cellIterator = dateCells.iterator();
                 while (cellIterator.hasNext()) {
                     DateCellEntry cell = (DateCellEntry) cellIterator.next();
-                    DateTime underlyingDate = cell.underlyingDate;
+                    Instant underlyingDate = cell.underlyingDate;
                     ZoneId2.Companion.getClass();
                     // The London day as yyyy-MM-dd is compared with the saved date. With no
                     // appointment, equals(null) is false, so no cell is marked.
@@ -186,7 +186,7 @@ public final class SlotSelectionHandler extends Lambda implements Function1 {
                     // date. It is null when there is no appointment or no match.
                     Iterator slotIterator = slots.iterator();
                     Object match;
-                    DateTime slotDate;
+                    Instant slotDate;
                     do {
                         if (!slotIterator.hasNext()) {
                             match = null;
@@ -233,7 +233,7 @@ public final class SlotSelectionHandler extends Lambda implements Function1 {
                     }
                     Iterator slotIterator = slots.iterator();
                     Object match;
-                    DateTime slotDate;
+                    Instant slotDate;
                     do {
                         if (!slotIterator.hasNext()) {
                             match = null;

@@ -2,7 +2,7 @@ package app.auth.jwt;
 
 import K4.Hashing;
 
-import Te.DateTime;
+import kotlinx.datetime.Instant;
 
 import androidx.fragment.app.t_2;
 
@@ -13,12 +13,12 @@ import app.kotlin.Intrinsics;
  * construction.
  */
 public final class DecodedToken {
-    public final DateTime expiryTimestamp;
-    public final DateTime issuedAtTimestamp;
+    public final Instant expiryTimestamp;
+    public final Instant issuedAtTimestamp;
     public final String sub;
     public final String techStack;
 
-    public DecodedToken(DateTime dateTime, DateTime dateTime2, String str, String str2) {
+    public DecodedToken(Instant dateTime, Instant dateTime2, String str, String str2) {
         Intrinsics.checkNotNullParameter("expiryTimestamp", dateTime);
         Intrinsics.checkNotNullParameter("issuedAtTimestamp", dateTime2);
         Intrinsics.checkNotNullParameter("sub", str);

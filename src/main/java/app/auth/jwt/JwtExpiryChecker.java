@@ -1,6 +1,6 @@
 package app.auth.jwt;
 
-import Te.DateTime;
+
 
 import app.kotlin.Intrinsics;
 
@@ -22,12 +22,12 @@ public final class JwtExpiryChecker {
     public final boolean isTokenValid(String str) {
         Intrinsics.checkNotNullParameter("string", str);
         try {
-            DateTime dateTime = this.parser.parse(str).expiryTimestamp;
+            kotlinx.datetime.Instant dateTime = this.parser.parse(str).expiryTimestamp;
             Instant instant = Clock.systemUTC().instant();
             Intrinsics.checkNotNullExpressionValue("instant(...)", instant);
             // An expiry at or after the current UTC instant counts as unexpired, so an expiry
             // exactly equal to now returns false.
-            if (dateTime.compareTo(new DateTime(instant)) >= 0) {
+            if (dateTime.compareTo(new kotlinx.datetime.Instant(instant)) >= 0) {
                 return false;
             }
         } catch (Exception e) {

@@ -2,7 +2,7 @@ package app.auth.jwt;
 
 import K4.Hashing;
 
-import af.Serializable;
+
 
 import androidx.fragment.app.t_2;
 
@@ -14,7 +14,7 @@ import p8.ComposeNodeReconcile;
 
 import uk.co.melnorix.shared.service.tokens.jwt.JwtParserImpl$RawDecodedToken$$serializer;
 
-@Serializable
+@kotlinx.serialization.Serializable
 public final class RawDecodedToken {
     public static final RawDecodedTokenCompanion Companion = new RawDecodedTokenCompanion();
     public final long expiryTimestampSeconds;

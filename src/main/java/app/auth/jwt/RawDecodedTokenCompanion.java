@@ -1,6 +1,6 @@
 package app.auth.jwt;
 
-import af.KSerializer;
+
 
 import uk.co.melnorix.shared.service.tokens.jwt.JwtParserImpl$RawDecodedToken$$serializer;
 
@@ -8,7 +8,7 @@ public final class RawDecodedTokenCompanion {
     /**
      * Returns the shared serializer instance for RawDecodedToken.
      */
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return JwtParserImpl$RawDecodedToken$$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class EndpointCompanion {
     /**
      * Returns one shared serializer instance, reached through StatusSource's Companion.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return Endpoint$$serializer.INSTANCE;
     }
 }

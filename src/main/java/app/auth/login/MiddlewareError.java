@@ -6,13 +6,13 @@ import app.state.serializers.StatusSerializer;
 
 import uk.co.melnorix.shared.service.ktor.MiddlewareError$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class MiddlewareError {
     public static final MiddlewareErrorCompanion Companion = new MiddlewareErrorCompanion();
     /**
      * One child serializer, for errorCodes, whose elements go through StatusSerializer.
      */
-    public static final af.a_2[] $childSerializers = {new ef.d_2(StatusSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] $childSerializers = {new app.serialization.internal.CollectionSerializer(StatusSerializer.INSTANCE, 0)};
     public final List errorCodes;
 
     // Used by the generated serializer; fails when the required field was not read.

@@ -6,7 +6,7 @@ public final class MiddlewareErrorCompanion {
     /**
      * Returns the single shared generated serializer for MiddlewareError.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MiddlewareError$$serializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.auth.login;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public class StatusSource implements ErrorSource {
     public static final EndpointCompanion Companion = new EndpointCompanion();
     public final int code;

@@ -32,8 +32,8 @@ public final class CycleDetailsMapper extends gd.i implements od.n_2 {
     }
 
     public final Object invokeSuspend(Object obj) {
-        Te.s_2 endDate;
-        Te.s_2 startDate;
+        kotlinx.datetime.LocalDate endDate;
+        kotlinx.datetime.LocalDate startDate;
         fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
         X0.m_2.g0(obj);
         Viewer7 viewer = (Viewer7) this.L$0;
@@ -57,7 +57,7 @@ public final class CycleDetailsMapper extends gd.i implements od.n_2 {
         // into text.
         String currentStart = (billingOptions == null || (startDate = billingOptions.currentBillingPeriodStartDate) == null) ? null : startDate.toString();
         String currentEnd = (billingOptions == null || (endDate = billingOptions.currentBillingPeriodEndDate) == null) ? null : endDate.toString();
-        Te.s_2 nextDate = billingOptions != null ? billingOptions.nextBillingDate : null;
+        kotlinx.datetime.LocalDate nextDate = billingOptions != null ? billingOptions.nextBillingDate : null;
         return new BillingCycleDetails(number, periodStartDay, periodLength, periodLengthMultiplier, isFixed, currentStart, currentEnd, nextDate != null ? nextDate.toString() : null);
     }
 }

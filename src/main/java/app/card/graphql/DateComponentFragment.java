@@ -6,14 +6,14 @@ package app.card.graphql;
 public final class DateComponentFragment implements y4.n_2 {
    public final String explanationText;
    public final String name;
-   public final Te.p startDate;
-   public final Te.p endDate;
+   public final kotlinx.datetime.Instant startDate;
+   public final kotlinx.datetime.Instant endDate;
 
    /**
     * The dates come first in the parameter list, unlike the field order, and callers must pass
     * them that way.
     */
-   public DateComponentFragment(Te.p startDate, Te.p endDate, String explanationText, String name) {
+   public DateComponentFragment(kotlinx.datetime.Instant startDate, kotlinx.datetime.Instant endDate, String explanationText, String name) {
       this.explanationText = explanationText;
       this.name = name;
       this.startDate = startDate;
@@ -52,7 +52,7 @@ public final class DateComponentFragment implements y4.n_2 {
       // The factor 31 is applied after every field, null ones included. With all fields null the
       // hash is 0.
       hash = (hash * 31 + (name == null ? 0 : name.hashCode())) * 31;
-      Te.p startDate = this.startDate;
+      kotlinx.datetime.Instant startDate = this.startDate;
       if (startDate == null) {
          hash = hash * 31;
       } else {
@@ -61,7 +61,7 @@ public final class DateComponentFragment implements y4.n_2 {
          hash = (hash + startDate.m.hashCode()) * 31;
       }
 
-      Te.p endDate = this.endDate;
+      kotlinx.datetime.Instant endDate = this.endDate;
       if (endDate != null) {
          hash += endDate.m.hashCode();
       }

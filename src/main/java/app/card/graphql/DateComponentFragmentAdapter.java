@@ -31,8 +31,8 @@ public abstract class DateComponentFragmentAdapter implements y4.a_2 {
       pd.l_2.f("customScalarAdapters", customScalarAdapters);
       String explanationText = null;
       String name = null;
-      Te.p startDate = null;
-      Te.p endDate = null;
+      kotlinx.datetime.Instant startDate = null;
+      kotlinx.datetime.Instant endDate = null;
 
       while(true) {
          int index = reader.u0(FIELD_NAMES);
@@ -46,9 +46,9 @@ public abstract class DateComponentFragmentAdapter implements y4.a_2 {
                      return new DateComponentFragment(startDate, endDate, explanationText, name);
                   }
 
-                  endDate = (Te.p) y4.c_2.b(dateAdapter).e(reader, customScalarAdapters);
+                  endDate = (kotlinx.datetime.Instant) y4.c_2.b(dateAdapter).e(reader, customScalarAdapters);
                } else {
-                  startDate = (Te.p) y4.c_2.b(dateAdapter).e(reader, customScalarAdapters);
+                  startDate = (kotlinx.datetime.Instant) y4.c_2.b(dateAdapter).e(reader, customScalarAdapters);
                }
             } else {
                name = (String) y4.c_2.f.e(reader, customScalarAdapters);

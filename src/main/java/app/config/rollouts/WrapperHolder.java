@@ -318,7 +318,7 @@ public final class WrapperHolder implements h2_2, B0_2, a0_2 {
         if (obj3 == null) {
             Object value;
             try {
-                value = (af.a_2) ((n_2) (pd.n_2) this.primary).invoke(kClassRef, arrayList);
+                value = (kotlinx.serialization.KSerializer) ((n_2) (pd.n_2) this.primary).invoke(kClassRef, arrayList);
             } catch (Throwable th) {
                 value = m_2.M(th);
             }

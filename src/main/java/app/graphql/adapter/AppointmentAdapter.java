@@ -32,8 +32,8 @@ public final class AppointmentAdapter implements y4.a_2 {
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
         pd.l_2.f("reader", jsonReader);
         pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        Te.p dateTime = null;
-        Te.p dateTime2 = null;
+        kotlinx.datetime.Instant dateTime = null;
+        kotlinx.datetime.Instant dateTime2 = null;
         String str = null;
         while (true) {
             int readInto = jsonReader.u0(RESPONSE_NAMES);
@@ -49,10 +49,10 @@ public final class AppointmentAdapter implements y4.a_2 {
                     }
                     str = (String) y4.c_2.f.e(jsonReader, customScalarAdapters);
                 } else {
-                    dateTime2 = (Te.p) y4.c_2.b(customScalarTypes).e(jsonReader, customScalarAdapters);
+                    dateTime2 = (kotlinx.datetime.Instant) y4.c_2.b(customScalarTypes).e(jsonReader, customScalarAdapters);
                 }
             } else {
-                dateTime = (Te.p) y4.c_2.b(customScalarTypes).e(jsonReader, customScalarAdapters);
+                dateTime = (kotlinx.datetime.Instant) y4.c_2.b(customScalarTypes).e(jsonReader, customScalarAdapters);
             }
         }
     }

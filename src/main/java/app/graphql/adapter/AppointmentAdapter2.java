@@ -27,22 +27,22 @@ public final class AppointmentAdapter2 implements y4.a_2 {
 
     @Override
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        Te.p dateTime = null;
-        Te.p dateTime2 = null;
+        kotlinx.datetime.Instant dateTime = null;
+        kotlinx.datetime.Instant dateTime2 = null;
         String str = null;
         while (true) {
             int readInto = jsonReader.u0(RESPONSE_NAMES);
             if (readInto != 0) {
                 // Index 1 is tested before 2; any value other than 0, 1 or 2 ends the loop.
                 if (readInto == 1) {
-                    dateTime2 = (Te.p) y4.c_2.b(w4.a_2.z).e(jsonReader, customScalarAdapters);
+                    dateTime2 = (kotlinx.datetime.Instant) y4.c_2.b(w4.a_2.z).e(jsonReader, customScalarAdapters);
                 } else if (readInto != 2) {
                     break;
                 } else {
                     str = (String) y4.c_2.f.e(jsonReader, customScalarAdapters);
                 }
             } else {
-                dateTime = (Te.p) y4.c_2.b(w4.a_2.z).e(jsonReader, customScalarAdapters);
+                dateTime = (kotlinx.datetime.Instant) y4.c_2.b(w4.a_2.z).e(jsonReader, customScalarAdapters);
             }
         }
         // No field is required, so any of the three is null when its key never appears.

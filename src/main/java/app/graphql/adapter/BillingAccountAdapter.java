@@ -4,11 +4,11 @@ import app.billing.Ledger;
 import app.billing.OnTelcoAccountType3;
 import app.kotlin.NullChecks;
 import app.ui6.CollectionUtil;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
+
+
+
 import java.io.IOException;
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Abstract holder for the static fromReader and toWriter helpers over OnTelcoAccountType3. It
  * declares no INSTANCE.
  */
-public abstract class BillingAccountAdapter implements Adapter<OnTelcoAccountType3> {
+public abstract class BillingAccountAdapter implements com.apollographql.apollo.api.Adapter<OnTelcoAccountType3> {
 
     public static final List<String> FIELD_NAMES = CollectionUtil.listOf("id", "number", "ledgers");
 
@@ -24,7 +24,7 @@ public abstract class BillingAccountAdapter implements Adapter<OnTelcoAccountTyp
      * All three fields are nullable, so an empty object gives id, number and ledgers all null
      * instead of a missing-field error.
      */
-    public static OnTelcoAccountType3 fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public static OnTelcoAccountType3 fromReader(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter("reader", reader);
         NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -33,38 +33,38 @@ public abstract class BillingAccountAdapter implements Adapter<OnTelcoAccountTyp
         while (true) {
             int readInto = reader.selectName(FIELD_NAMES);
             if (readInto == 0) {
-                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (readInto == 1) {
-                str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (readInto != 2) {
                 return new OnTelcoAccountType3(str, str2, list);
             } else {
                 // Both the ledgers list and each of its entries may be null. Entries go through
                 // LedgerAdapter2, the same chain toWriter uses, so the two stay symmetric.
-                list = Adapters.nullable(
-                    Adapters.list(
-                        Adapters.nullable(
-                            Adapters.obj(LedgerAdapter2.INSTANCE, false)
+                list = app.graphql.Adapters.nullable(
+                    app.graphql.Adapters.list(
+                        app.graphql.Adapters.nullable(
+                            app.graphql.Adapters.obj(LedgerAdapter2.INSTANCE, false)
                         ))
                 ).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void toWriter(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnTelcoAccountType3 onTelcoAccountType3) throws IOException {
+    public static void toWriter(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnTelcoAccountType3 onTelcoAccountType3) throws IOException {
         OnTelcoAccountType3 account = onTelcoAccountType3;
         NullChecks.checkNotNullParameter("writer", jsonWriter);
         NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         NullChecks.checkNotNullParameter("value", account);
         jsonWriter.name("id");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, account.id);
+        app.graphql.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, account.id);
         jsonWriter.name("number");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, account.number);
+        app.graphql.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, account.number);
         jsonWriter.name("ledgers");
-        Adapters.nullable(
-            Adapters.list(
-                Adapters.nullable(
-                    Adapters.obj(app.graphql.adapter.LedgerAdapter2.INSTANCE, false)
+        app.graphql.Adapters.nullable(
+            app.graphql.Adapters.list(
+                app.graphql.Adapters.nullable(
+                    app.graphql.Adapters.obj(app.graphql.adapter.LedgerAdapter2.INSTANCE, false)
                 ))
         ).toJson(jsonWriter, customScalarAdapters, account.ledgers);
     }

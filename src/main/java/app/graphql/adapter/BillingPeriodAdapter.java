@@ -48,9 +48,9 @@ public final class BillingPeriodAdapter implements y4.a_2 {
         String str = null;
         Integer num2 = null;
         Boolean bool = null;
-        Te.s_2 date2 = null;
-        Te.s_2 date22 = null;
-        Te.s_2 date23 = null;
+        kotlinx.datetime.LocalDate date2 = null;
+        kotlinx.datetime.LocalDate date22 = null;
+        kotlinx.datetime.LocalDate date23 = null;
         while (true) {
             int intoName = jsonReader.u0(RESPONSE_NAMES);
             w4.a_2 customScalarTypes = w4.a_2.A;
@@ -70,13 +70,13 @@ public final class BillingPeriodAdapter implements y4.a_2 {
                     bool = (Boolean) y4.c_2.i.e(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    date2 = (Te.s_2) y4.c_2.b(customScalarTypes).e(jsonReader, customScalarAdapters);
+                    date2 = (kotlinx.datetime.LocalDate) y4.c_2.b(customScalarTypes).e(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    date22 = (Te.s_2) y4.c_2.b(customScalarTypes).e(jsonReader, customScalarAdapters);
+                    date22 = (kotlinx.datetime.LocalDate) y4.c_2.b(customScalarTypes).e(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    date23 = (Te.s_2) y4.c_2.b(customScalarTypes).e(jsonReader, customScalarAdapters);
+                    date23 = (kotlinx.datetime.LocalDate) y4.c_2.b(customScalarTypes).e(jsonReader, customScalarAdapters);
                     break;
                 default:
                     return new BillingOptions2(num, str, num2, bool, date2, date22, date23);

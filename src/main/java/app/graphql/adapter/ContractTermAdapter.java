@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.billing.ActiveContract;
 import app.billing.PendingAppointment;
 import app.graphql.types.CustomScalarTypes;
-import app.time.DateTime;
+import kotlinx.datetime.Instant;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -38,8 +38,8 @@ public final class ContractTermAdapter implements y4.a_2 {
         // All six locals start null and are passed through unchanged, so an absent field stays
         // null in ActiveContract.
         Integer num = null;
-        DateTime dateTime = null;
-        DateTime dateTime2 = null;
+        Instant dateTime = null;
+        Instant dateTime2 = null;
         Boolean bool = null;
         List list = null;
         PendingAppointment pendingAppointment = null;
@@ -48,9 +48,9 @@ public final class ContractTermAdapter implements y4.a_2 {
             if (readInto == 0) {
                 num = (Integer) y4.c_2.h.e(jsonReader, customScalarAdapters);
             } else if (readInto == 1) {
-                dateTime = (DateTime) y4.c_2.b(CustomScalarTypes.DATE_TIME).e(jsonReader, customScalarAdapters);
+                dateTime = (Instant) y4.c_2.b(CustomScalarTypes.DATE_TIME).e(jsonReader, customScalarAdapters);
             } else if (readInto == 2) {
-                dateTime2 = (DateTime) y4.c_2.b(CustomScalarTypes.DATE_TIME).e(jsonReader, customScalarAdapters);
+                dateTime2 = (Instant) y4.c_2.b(CustomScalarTypes.DATE_TIME).e(jsonReader, customScalarAdapters);
             } else if (readInto == 3) {
                 bool = (Boolean) y4.c_2.i.e(jsonReader, customScalarAdapters);
             } else if (readInto == 4) {

@@ -5,46 +5,46 @@ import app.graphql.model.CustomerAccount;
 import app.graphql.util.Errors;
 import app.kotlin.NullChecks;
 import app.ui6.CollectionUtil;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
+
+
+
 import java.io.IOException;
 import java.util.List;
 
 /**
  * id is required. number and accounts are nullable, and so is each account entry.
  */
-public final class CustomerAccountAdapter implements Adapter<CustomerAccount> {
+public final class CustomerAccountAdapter implements com.apollographql.apollo.api.Adapter<CustomerAccount> {
 
     public static final CustomerAccountAdapter INSTANCE = new CustomerAccountAdapter();
 
     public static final List<String> FIELD_NAMES = CollectionUtil.listOf("id", "number", "accounts");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerAccount value) throws IOException {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, CustomerAccount value) throws IOException {
         NullChecks.checkNotNullParameter("writer", writer);
         NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         NullChecks.checkNotNullParameter("value", value);
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
+        app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("number");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.number);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.number);
         writer.name("accounts");
         // The true flag passed to Adapters.obj buffers each union entry before ViewerUnionAdapter
         // reads it, while the other object adapters here pass false. fromJson must use the same
         // chain.
-        Adapters.nullable(
-                Adapters.list(
-                        Adapters.nullable(
-                                Adapters.obj(ViewerUnionAdapter.INSTANCE, true)
+        app.graphql.Adapters.nullable(
+                app.graphql.Adapters.list(
+                        app.graphql.Adapters.nullable(
+                                app.graphql.Adapters.obj(ViewerUnionAdapter.INSTANCE, true)
                         ))
         ).toJson(writer, customScalarAdapters, value.accounts);
     }
 
     @Override
-    public CustomerAccount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CustomerAccount fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter("reader", reader);
         NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -53,14 +53,14 @@ public final class CustomerAccountAdapter implements Adapter<CustomerAccount> {
         while (true) {
             int readInto = reader.selectName(FIELD_NAMES);
             if (readInto == 0) {
-                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (readInto == 1) {
-                str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (readInto == 2) {
-                list = Adapters.nullable(
-                        Adapters.list(
-                                Adapters.nullable(
-                                        Adapters.obj(ViewerUnionAdapter.INSTANCE, true)
+                list = app.graphql.Adapters.nullable(
+                        app.graphql.Adapters.list(
+                                app.graphql.Adapters.nullable(
+                                        app.graphql.Adapters.obj(ViewerUnionAdapter.INSTANCE, true)
                                 ))
                 ).fromJson(reader, customScalarAdapters);
             } else if (str != null) {

@@ -19,7 +19,7 @@ public final class DateRangeAdapter implements y4.a_2 {
         pd.l_2.f("value", validFor);
         jsonWriter.A0("startDateTime");
         w4.a_2 customScalarTypes = w4.a_2.z;
-        Te.p dateTime = validFor.startDateTime;
+        kotlinx.datetime.Instant dateTime = validFor.startDateTime;
         pd.l_2.f("value", dateTime);
         // startDateTime is written with toString and read back with Te.o_2.c. The text toString
         // produces must stay parseable by that call, or the value will not round-trip.
@@ -32,8 +32,8 @@ public final class DateRangeAdapter implements y4.a_2 {
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
         pd.l_2.f("reader", jsonReader);
         pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        Te.p dateTime = null;
-        Te.p dateTime2 = null;
+        kotlinx.datetime.Instant dateTime = null;
+        kotlinx.datetime.Instant dateTime2 = null;
         while (true) {
             int intoName = jsonReader.u0(RESPONSE_NAMES);
             if (intoName != 0) {
@@ -46,9 +46,9 @@ public final class DateRangeAdapter implements y4.a_2 {
                     v1.g_2.i(jsonReader, "startDateTime");
                     throw null;
                 }
-                dateTime2 = (Te.p) y4.c_2.b(w4.a_2.z).e(jsonReader, customScalarAdapters);
+                dateTime2 = (kotlinx.datetime.Instant) y4.c_2.b(w4.a_2.z).e(jsonReader, customScalarAdapters);
             } else {
-                Te.o_2 dateTimeParser = Te.p.Companion;
+                Te.o_2 dateTimeParser = kotlinx.datetime.Instant.Companion;
                 String nextName = jsonReader.o();
                 pd.l_2.c(nextName);
                 dateTime = Te.o_2.c(dateTimeParser, nextName);

@@ -3,11 +3,11 @@ package app.graphql.adapter;
 import app.billing.PendingAppointment;
 import app.kotlin.NullChecks;
 import app.ui6.CollectionUtil;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
+
+
+
 import java.io.IOException;
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Reads and writes PendingAppointment. Every field is nullable, so an empty object gives an
  * instance with all six values null and never raises a missing-field error.
  */
-public final class InstallationInputAdapter implements Adapter<PendingAppointment> {
+public final class InstallationInputAdapter implements com.apollographql.apollo.api.Adapter<PendingAppointment> {
 
     public static final InstallationInputAdapter INSTANCE = new InstallationInputAdapter();
 
@@ -29,7 +29,7 @@ public final class InstallationInputAdapter implements Adapter<PendingAppointmen
     );
 
     @Override
-    public PendingAppointment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public PendingAppointment fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter("reader", reader);
         NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -43,43 +43,43 @@ public final class InstallationInputAdapter implements Adapter<PendingAppointmen
             // result.
             int readInto = reader.selectName(FIELD_NAMES);
             if (readInto == 0) {
-                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (readInto == 1) {
-                bool = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = app.graphql.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (readInto == 2) {
-                str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (readInto == 3) {
-                str3 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str3 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (readInto == 4) {
-                str4 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str4 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (readInto != 5) {
                 // Constructor order is appointmentId, installationRequired, installationStatus,
                 // date, from, to, so the arguments are str, bool, str2 and not the local
                 // declaration order.
                 return new PendingAppointment(str, bool, str2, str3, str4, str5);
             } else {
-                str5 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str5 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PendingAppointment pendingAppointment) throws IOException {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, PendingAppointment pendingAppointment) throws IOException {
         PendingAppointment installationInput = pendingAppointment;
         NullChecks.checkNotNullParameter("writer", jsonWriter);
         NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         NullChecks.checkNotNullParameter("value", installationInput);
         jsonWriter.name("appointmentId");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, installationInput.appointmentId);
+        app.graphql.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, installationInput.appointmentId);
         jsonWriter.name("installationRequired");
-        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, installationInput.installationRequired);
+        app.graphql.Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, installationInput.installationRequired);
         jsonWriter.name("installationStatus");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, installationInput.installationStatus);
+        app.graphql.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, installationInput.installationStatus);
         jsonWriter.name("installationDate");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, installationInput.installationDate);
+        app.graphql.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, installationInput.installationDate);
         jsonWriter.name("installationTimeFrom");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, installationInput.installationTimeFrom);
+        app.graphql.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, installationInput.installationTimeFrom);
         jsonWriter.name("installationTimeTo");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, installationInput.installationTimeTo);
+        app.graphql.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, installationInput.installationTimeTo);
     }
 }

@@ -3,11 +3,11 @@ package app.graphql.adapter;
 import app.billing.Ledger;
 import app.kotlin.NullChecks;
 import app.ui6.CollectionUtil;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
+
+
+
 import java.io.IOException;
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Every Ledger field is nullable, so fromJson never reports a missing field. An empty object gives
  * a Ledger with all eight values null.
  */
-public final class LedgerAdapter2 implements Adapter<Ledger> {
+public final class LedgerAdapter2 implements com.apollographql.apollo.api.Adapter<Ledger> {
 
     public static final LedgerAdapter2 INSTANCE = new LedgerAdapter2();
 
@@ -28,32 +28,32 @@ public final class LedgerAdapter2 implements Adapter<Ledger> {
     );
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Ledger value) throws IOException {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Ledger value) throws IOException {
         NullChecks.checkNotNullParameter("writer", writer);
         NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         NullChecks.checkNotNullParameter("value", value);
         writer.name("id");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("name");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("number");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.number);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.number);
         writer.name("ledgerType");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.ledgerType);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.ledgerType);
         writer.name("balance");
         // balance and amountOwedByCustomer go through the nullable int adapter, so a null value is
         // written as JSON null, not as zero.
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.balance);
+        app.graphql.Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.balance);
         writer.name("amountOwedByCustomer");
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.amountOwedByCustomer);
+        app.graphql.Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.amountOwedByCustomer);
         writer.name("affectsAccountBalance");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.affectsAccountBalance);
+        app.graphql.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.affectsAccountBalance);
         writer.name("acceptsPayments");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.acceptsPayments);
+        app.graphql.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.acceptsPayments);
     }
 
     @Override
-    public Ledger fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public Ledger fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter("reader", reader);
         NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -68,28 +68,28 @@ public final class LedgerAdapter2 implements Adapter<Ledger> {
             // Any index outside 0 to 7 ends the object. A field sent twice keeps its last value.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    str3 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str3 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    str4 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str4 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    num = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    num = app.graphql.Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    num2 = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    num2 = app.graphql.Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    bool = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool = app.graphql.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    bool2 = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool2 = app.graphql.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new Ledger(str, str2, str3, str4, num, num2, bool, bool2);

@@ -4,36 +4,36 @@ import app.billing.PriceAmount;
 import app.graphql.util.Errors;
 import app.kotlin.NullChecks;
 import app.ui6.CollectionUtil;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
+
+
+
 import java.io.IOException;
 import java.util.List;
 
 /**
  * Both unit and value are required. A missing one fails instead of taking a default.
  */
-public final class MoneyAdapter implements Adapter<PriceAmount> {
+public final class MoneyAdapter implements com.apollographql.apollo.api.Adapter<PriceAmount> {
 
     public static final MoneyAdapter INSTANCE = new MoneyAdapter();
 
     public static final List<String> FIELD_NAMES = CollectionUtil.listOf("unit", "value");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PriceAmount value) throws IOException {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, PriceAmount value) throws IOException {
         NullChecks.checkNotNullParameter("writer", writer);
         NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         NullChecks.checkNotNullParameter("value", value);
         writer.name("unit");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.unit);
+        app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.unit);
         writer.name("value");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.value);
+        app.graphql.Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.value);
     }
 
     @Override
-    public PriceAmount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public PriceAmount fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter("reader", reader);
         NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -41,7 +41,7 @@ public final class MoneyAdapter implements Adapter<PriceAmount> {
         while (true) {
             int readInto = reader.selectName(FIELD_NAMES);
             if (readInto == 0) {
-                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (readInto != 1) {
                 // unit is checked first, so an object lacking both reports "unit". throw null runs
                 // only if Errors.missingField returns, and it then raises a NullPointerException.
@@ -56,7 +56,7 @@ public final class MoneyAdapter implements Adapter<PriceAmount> {
                     throw null;
                 }
             } else {
-                d = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                d = app.graphql.Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

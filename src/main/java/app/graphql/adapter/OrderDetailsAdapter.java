@@ -49,7 +49,7 @@ public final class OrderDetailsAdapter implements y4.a_2 {
         Boolean bool = null;
         String str = null;
         String str2 = null;
-        Te.p dateTime = null;
+        kotlinx.datetime.Instant dateTime = null;
         String str3 = null;
         String str4 = null;
         String str5 = null;
@@ -65,7 +65,7 @@ public final class OrderDetailsAdapter implements y4.a_2 {
                     str2 = (String) y4.c_2.a.e(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    Te.o_2 companion = Te.p.Companion;
+                    Te.o_2 companion = kotlinx.datetime.Instant.Companion;
                     String str6 = jsonReader.o();
                     pd.l_2.c(str6);
                     dateTime = Te.o_2.c(companion, str6);

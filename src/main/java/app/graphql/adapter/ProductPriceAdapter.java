@@ -8,11 +8,11 @@ import app.input.PriceType;
 import app.input.RecurringChargePeriodType;
 import app.kotlin.NullChecks;
 import app.ui6.CollectionUtil;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
+
+
+
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  * name, description, priceType, recurringChargePeriodType and validFor are required. percentage
  * and price may be null.
  */
-public final class ProductPriceAdapter implements Adapter<Price> {
+public final class ProductPriceAdapter implements com.apollographql.apollo.api.Adapter<Price> {
 
     public static final ProductPriceAdapter INSTANCE = new ProductPriceAdapter();
 
@@ -30,14 +30,14 @@ public final class ProductPriceAdapter implements Adapter<Price> {
     );
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Price value) throws IOException {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Price value) throws IOException {
         NullChecks.checkNotNullParameter("writer", writer);
         NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         NullChecks.checkNotNullParameter("value", value);
         writer.name("name");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
+        app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("description");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description);
+        app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description);
         writer.name("priceType");
         // priceType and recurringChargePeriodType must be non-null here, because both are written
         // directly as their raw strings.
@@ -45,16 +45,16 @@ public final class ProductPriceAdapter implements Adapter<Price> {
         writer.name("recurringChargePeriodType");
         writer.value(value.recurringChargePeriodType.rawValue);
         writer.name("percentage");
-        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.percentage);
+        app.graphql.Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.percentage);
         writer.name("validFor");
         // validFor uses a non-nullable object adapter, unlike price, so it must be present.
-        Adapters.obj(DateRangeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.validFor);
+        app.graphql.Adapters.obj(DateRangeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.validFor);
         writer.name("price");
-        Adapters.nullable(Adapters.obj(MoneyAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.price);
+        app.graphql.Adapters.nullable(app.graphql.Adapters.obj(MoneyAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.price);
     }
 
     @Override
-    public Price fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public Price fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter("reader", reader);
         NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -68,10 +68,10 @@ public final class ProductPriceAdapter implements Adapter<Price> {
             // Cases 0 to 6 follow the FIELD_NAMES positions, and any other index ends the object.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str = app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // checkNotNull rejects a null raw value before any matching is tried.
@@ -116,13 +116,13 @@ public final class ProductPriceAdapter implements Adapter<Price> {
                     recurringChargePeriodType = parsedPeriodType;
                     break;
                 case 4:
-                    d = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d = app.graphql.Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    validFor = Adapters.obj(DateRangeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    validFor = app.graphql.Adapters.obj(DateRangeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    priceAmount = Adapters.nullable(Adapters.obj(MoneyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    priceAmount = app.graphql.Adapters.nullable(app.graphql.Adapters.obj(MoneyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Checks run in this order, so only the first missing field in the list is

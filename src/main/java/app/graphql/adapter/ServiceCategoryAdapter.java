@@ -4,11 +4,11 @@ import app.billing.NetworkCategory;
 import app.graphql.util.Errors;
 import app.kotlin.NullChecks;
 import app.ui6.CollectionUtil;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
+
+
+
 import java.io.IOException;
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * All four fields are required and stored as primitives, so no field of a NetworkCategory can be
  * null.
  */
-public final class ServiceCategoryAdapter implements Adapter<NetworkCategory> {
+public final class ServiceCategoryAdapter implements com.apollographql.apollo.api.Adapter<NetworkCategory> {
 
     public static final ServiceCategoryAdapter INSTANCE = new ServiceCategoryAdapter();
 
@@ -26,22 +26,22 @@ public final class ServiceCategoryAdapter implements Adapter<NetworkCategory> {
     public static final List<String> FIELD_NAMES = CollectionUtil.listOf("id", "name", "enabled", "isMature");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NetworkCategory value) throws IOException {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, NetworkCategory value) throws IOException {
         NullChecks.checkNotNullParameter("writer", writer);
         NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         NullChecks.checkNotNullParameter("value", value);
         writer.name("id");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id);
+        app.graphql.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("name");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
+        app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("enabled");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.enabled);
+        app.graphql.Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.enabled);
         writer.name("isMature");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isMature);
+        app.graphql.Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isMature);
     }
 
     @Override
-    public NetworkCategory fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public NetworkCategory fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter("reader", reader);
         NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         Integer num = null;
@@ -51,11 +51,11 @@ public final class ServiceCategoryAdapter implements Adapter<NetworkCategory> {
         while (true) {
             int readInto = reader.selectName(FIELD_NAMES);
             if (readInto == 0) {
-                num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num = app.graphql.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (readInto == 1) {
-                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (readInto == 2) {
-                bool = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = app.graphql.Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (readInto != 3) {
                 // Missing fields are checked in the order id, name, enabled, isMature, and only
                 // the first missing one is named. throw null runs only if missingField returns.
@@ -78,7 +78,7 @@ public final class ServiceCategoryAdapter implements Adapter<NetworkCategory> {
                 }
             } else {
                 // isMature is index 3 and lands in this else branch.
-                bool2 = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                bool2 = app.graphql.Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -25,7 +25,7 @@ public final class SessionAdapter implements a_2 {
         l_2.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
-        Te.p dateTime = null;
+        kotlinx.datetime.Instant dateTime = null;
         while (true) {
             int readInto = jsonReader.u0(RESPONSE_NAMES);
             if (readInto == 0) {
@@ -49,7 +49,7 @@ public final class SessionAdapter implements a_2 {
             } else {
                 // createdAt is read as raw text and parsed through the Te.p companion, not through
                 // a scalar adapter.
-                o_2 companion = Te.p.Companion;
+                o_2 companion = kotlinx.datetime.Instant.Companion;
                 String str3 = jsonReader.o();
                 l_2.c(str3);
                 companion.getClass();

@@ -4,11 +4,11 @@ import app.graphql.model.SetZendeZoData;
 import app.billing.ZendeZo;
 import app.kotlin.NullChecks;
 import app.state2.ScreenHelpersKt;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
+
+
+
 import java.io.IOException;
 import java.util.List;
 
@@ -16,30 +16,30 @@ import java.util.List;
  * Maps the single "setZendeZo" field. Its ZendeZo value goes through SafetySettingsAdapter2,
  * and toJson and fromJson must keep using that same adapter.
  */
-public final class SetZendeZoAdapter implements Adapter<SetZendeZoData> {
+public final class SetZendeZoAdapter implements com.apollographql.apollo.api.Adapter<SetZendeZoData> {
 
     public static final SetZendeZoAdapter INSTANCE = new SetZendeZoAdapter();
 
     public static final List<String> FIELD_NAMES = ScreenHelpersKt.listOfSingle("setZendeZo");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetZendeZoData value) throws IOException {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, SetZendeZoData value) throws IOException {
         NullChecks.checkNotNullParameter("writer", writer);
         NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         NullChecks.checkNotNullParameter("value", value);
         writer.name("setZendeZo");
-        Adapters.nullable(Adapters.obj(SafetySettingsAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.setZendeZo);
+        app.graphql.Adapters.nullable(app.graphql.Adapters.obj(SafetySettingsAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.setZendeZo);
     }
 
     @Override
-    public SetZendeZoData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public SetZendeZoData fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter("reader", reader);
         NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ZendeZo zendeZo = null;
         // Only index 0 continues the loop. A missing field gives a null ZendeZo rather than an
         // error.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            zendeZo = Adapters.nullable(Adapters.obj(SafetySettingsAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            zendeZo = app.graphql.Adapters.nullable(app.graphql.Adapters.obj(SafetySettingsAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new SetZendeZoData(zendeZo);
     }

@@ -36,7 +36,7 @@ public final class SuspensionInfoAdapter implements y4.a_2 {
         pd.l_2.f("reader", jsonReader);
         pd.l_2.f("customScalarAdapters", customScalarAdapters);
         String str = null;
-        Te.p dateTime = null;
+        kotlinx.datetime.Instant dateTime = null;
         String str2 = null;
         while (true) {
             int intoName = jsonReader.u0(RESPONSE_NAMES);
@@ -50,7 +50,7 @@ public final class SuspensionInfoAdapter implements y4.a_2 {
                     }
                     str2 = (String) y4.c_2.f.e(jsonReader, customScalarAdapters);
                 } else {
-                    dateTime = (Te.p) y4.c_2.b(w4.a_2.z).e(jsonReader, customScalarAdapters);
+                    dateTime = (kotlinx.datetime.Instant) y4.c_2.b(w4.a_2.z).e(jsonReader, customScalarAdapters);
                 }
             } else {
                 str = (String) y4.c_2.f.e(jsonReader, customScalarAdapters);

@@ -7,7 +7,7 @@ import app.billing.OnTelcoAccountType;
 import app.graphql.types.CustomScalarTypes;
 import app.input.AccountStatus;
 import app.input.AccountStatusEnum;
-import app.time.DateTime;
+import kotlinx.datetime.Instant;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -52,7 +52,7 @@ public final class TelcoAccountAdapter implements y4.a_2 {
         AccountStatus accountStatus = null;
         String str2 = null;
         AccountStatusEnum accountStatusEnum = null;
-        DateTime dateTime = null;
+        Instant dateTime = null;
         String str3 = null;
         Bills2 bills = null;
         while (true) {
@@ -72,7 +72,7 @@ public final class TelcoAccountAdapter implements y4.a_2 {
                     accountStatusEnum = (AccountStatusEnum) y4.c_2.b(GraphQlTypeAdapter3.accountTypeAdapter).e(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
-                    dateTime = (DateTime) y4.c_2.b(CustomScalarTypes.DATE_TIME).e(jsonReader, customScalarAdapters);
+                    dateTime = (Instant) y4.c_2.b(CustomScalarTypes.DATE_TIME).e(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
                     str3 = (String) y4.c_2.f.e(jsonReader, customScalarAdapters);

@@ -45,8 +45,8 @@ public final class TermsPeriodAdapter implements a_2 {
       l_2.f("reader", reader);
       l_2.f("customScalarAdapters", customScalarAdapters);
       String typename = null;
-      Te.p validFrom = null;
-      Te.p validTo = null;
+      kotlinx.datetime.Instant validFrom = null;
+      kotlinx.datetime.Instant validTo = null;
       List terms = null;
 
       while(true) {
@@ -72,10 +72,10 @@ public final class TermsPeriodAdapter implements a_2 {
 
                   terms = (List)c_2.b(c_2.a(c_2.b(c_2.c(ContractTermAdapter.INSTANCE, true)))).e(reader, customScalarAdapters);
                } else {
-                  validTo = (Te.p)c_2.b(dateTimeAdapter).e(reader, customScalarAdapters);
+                  validTo = (kotlinx.datetime.Instant)c_2.b(dateTimeAdapter).e(reader, customScalarAdapters);
                }
             } else {
-               validFrom = (Te.p)c_2.b(dateTimeAdapter).e(reader, customScalarAdapters);
+               validFrom = (kotlinx.datetime.Instant)c_2.b(dateTimeAdapter).e(reader, customScalarAdapters);
             }
          } else {
             typename = (String)c_2.a.e(reader, customScalarAdapters);

@@ -5,25 +5,25 @@ import app.billing.StartedAt;
 import app.billing.TerminatedAt;
 import app.kotlin.NullChecks;
 import app.ui6.CollectionUtil;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
+
+
+
 import java.io.IOException;
 import java.util.List;
 
 /**
  * Reads and writes HomeworkTime as two optional nested objects. A missing one stays null.
  */
-public final class TimeRangeAdapter2 implements Adapter<HomeworkTime> {
+public final class TimeRangeAdapter2 implements com.apollographql.apollo.api.Adapter<HomeworkTime> {
 
     public static final TimeRangeAdapter2 INSTANCE = new TimeRangeAdapter2();
 
     public static final List<String> FIELD_NAMES = CollectionUtil.listOf("startedAt", "terminatedAt");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HomeworkTime value) throws IOException {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, HomeworkTime value) throws IOException {
         NullChecks.checkNotNullParameter("writer", writer);
         NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         NullChecks.checkNotNullParameter("value", value);
@@ -31,13 +31,13 @@ public final class TimeRangeAdapter2 implements Adapter<HomeworkTime> {
         // startedAt and terminatedAt use different adapters, DayTimeAdapter and
         // DayTimeSlotAdapter. fromJson pairs them the same way, and swapping either side would
         // break the round trip.
-        Adapters.nullable(Adapters.obj(DayTimeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.startedAt);
+        app.graphql.Adapters.nullable(app.graphql.Adapters.obj(DayTimeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.startedAt);
         writer.name("terminatedAt");
-        Adapters.nullable(Adapters.obj(DayTimeSlotAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.terminatedAt);
+        app.graphql.Adapters.nullable(app.graphql.Adapters.obj(DayTimeSlotAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.terminatedAt);
     }
 
     @Override
-    public HomeworkTime fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public HomeworkTime fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter("reader", reader);
         NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         StartedAt startedAt = null;
@@ -45,11 +45,11 @@ public final class TimeRangeAdapter2 implements Adapter<HomeworkTime> {
         while (true) {
             int readInto = reader.selectName(FIELD_NAMES);
             if (readInto == 0) {
-                startedAt = Adapters.nullable(Adapters.obj(DayTimeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                startedAt = app.graphql.Adapters.nullable(app.graphql.Adapters.obj(DayTimeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (readInto != 1) {
                 return new HomeworkTime(startedAt, terminatedAt);
             } else {
-                terminatedAt = Adapters.nullable(Adapters.obj(DayTimeSlotAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                terminatedAt = app.graphql.Adapters.nullable(app.graphql.Adapters.obj(DayTimeSlotAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }

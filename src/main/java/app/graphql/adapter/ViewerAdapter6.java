@@ -4,11 +4,11 @@ import app.graphql.model.CustomerAccount;
 import app.graphql.model.ViewerData;
 import app.kotlin.NullChecks;
 import app.state2.ScreenHelpersKt;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
+
+
+
 import java.io.IOException;
 import java.util.List;
 
@@ -16,23 +16,23 @@ import java.util.List;
  * Maps the single "viewer" field to and from ViewerData. Nothing here opens or closes the object;
  * callers wrap this adapter in Adapters.obj, which does that.
  */
-public final class ViewerAdapter6 implements Adapter<ViewerData> {
+public final class ViewerAdapter6 implements com.apollographql.apollo.api.Adapter<ViewerData> {
 
     public static final ViewerAdapter6 INSTANCE = new ViewerAdapter6();
 
     public static final List<String> FIELD_NAMES = ScreenHelpersKt.listOfSingle("viewer");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ViewerData value) throws IOException {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, ViewerData value) throws IOException {
         NullChecks.checkNotNullParameter("writer", writer);
         NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         NullChecks.checkNotNullParameter("value", value);
         writer.name("viewer");
-        Adapters.nullable(Adapters.obj(CustomerAccountAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.viewer);
+        app.graphql.Adapters.nullable(app.graphql.Adapters.obj(CustomerAccountAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.viewer);
     }
 
     @Override
-    public ViewerData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ViewerData fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter("reader", reader);
         NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         CustomerAccount viewer = null;
@@ -40,7 +40,7 @@ public final class ViewerAdapter6 implements Adapter<ViewerData> {
         // ends reading. A missing field leaves viewer null, and a repeated one keeps the last
         // value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            viewer = Adapters.nullable(Adapters.obj(CustomerAccountAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            viewer = app.graphql.Adapters.nullable(app.graphql.Adapters.obj(CustomerAccountAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new ViewerData(viewer);
     }

@@ -5,11 +5,11 @@ import app.billing.NetworkCategory;
 import app.graphql.util.Errors;
 import app.kotlin.NullChecks;
 import app.ui6.CollectionUtil;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
+
+
+
 import java.io.IOException;
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * All three lists are required, and so is each entry. An empty list is accepted, because only
  * absence is checked.
  */
-public final class ZendeZoAdapter implements Adapter<KidsSafe> {
+public final class ZendeZoAdapter implements com.apollographql.apollo.api.Adapter<KidsSafe> {
 
     public static final ZendeZoAdapter INSTANCE = new ZendeZoAdapter();
 
@@ -28,20 +28,20 @@ public final class ZendeZoAdapter implements Adapter<KidsSafe> {
     public static final List<String> FIELD_NAMES = CollectionUtil.listOf("allowListUrls", "denyListUrls", "networkCategories");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, KidsSafe value) throws IOException {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, KidsSafe value) throws IOException {
         NullChecks.checkNotNullParameter("writer", writer);
         NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         NullChecks.checkNotNullParameter("value", value);
         writer.name("allowListUrls");
-        Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.allowListUrls);
+        app.graphql.Adapters.list(app.graphql.Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.allowListUrls);
         writer.name("denyListUrls");
-        Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.denyListUrls);
+        app.graphql.Adapters.list(app.graphql.Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.denyListUrls);
         writer.name("networkCategories");
-        Adapters.list(Adapters.obj(ServiceCategoryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.networkCategories);
+        app.graphql.Adapters.list(app.graphql.Adapters.obj(ServiceCategoryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.networkCategories);
     }
 
     @Override
-    public KidsSafe fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public KidsSafe fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter("reader", reader);
         NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         List<String> arrayList = null;
@@ -50,9 +50,9 @@ public final class ZendeZoAdapter implements Adapter<KidsSafe> {
         while (true) {
             int readInto = reader.selectName(FIELD_NAMES);
             if (readInto == 0) {
-                arrayList = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
+                arrayList = app.graphql.Adapters.list(app.graphql.Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
             } else if (readInto == 1) {
-                arrayList2 = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
+                arrayList2 = app.graphql.Adapters.list(app.graphql.Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
             } else if (readInto != 2) {
                 // Missing fields are reported in list order, so an object lacking all three
                 // reports "allowListUrls". throw null runs only if missingField returns.
@@ -71,7 +71,7 @@ public final class ZendeZoAdapter implements Adapter<KidsSafe> {
             } else {
                 // Each category is decoded by ServiceCategoryAdapter, which itself requires all
                 // four of its fields.
-                arrayList3 = Adapters.list(Adapters.obj(ServiceCategoryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                arrayList3 = app.graphql.Adapters.list(app.graphql.Adapters.obj(ServiceCategoryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }

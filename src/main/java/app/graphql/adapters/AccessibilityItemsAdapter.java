@@ -3,28 +3,28 @@ package app.graphql.adapters;
 import app.common.ListUtil;
 import app.content.AppAccessibilityV1Collection;
 import app.kotlin.ParameterChecks;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 import support.ReaderUtils;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+
+
+
 import java.util.List;
 
 /**
  * Reads the accessibilityItems list, which is required. Each element may be null.
  */
-public final class AccessibilityItemsAdapter implements Adapter<AppAccessibilityV1Collection> {
+public final class AccessibilityItemsAdapter implements com.apollographql.apollo.api.Adapter<AppAccessibilityV1Collection> {
     public static final AccessibilityItemsAdapter INSTANCE = new AccessibilityItemsAdapter();
     public static final List<String> RESPONSE_NAMES;
 
     @Override
-    public AppAccessibilityV1Collection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public AppAccessibilityV1Collection fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         ParameterChecks.checkNotNullParameter("reader", reader);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         List list = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            list = (List) Adapters.list(Adapters.nullable(Adapters.obj(AccessibilityStatementAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+            list = (List) app.graphql.Adapters.list(app.graphql.Adapters.nullable(app.graphql.Adapters.obj(AccessibilityStatementAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
         }
         // Unlike the single-object adapters, a missing list is an error here, not a null.
         if (list != null) {
@@ -37,12 +37,12 @@ public final class AccessibilityItemsAdapter implements Adapter<AppAccessibility
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AppAccessibilityV1Collection value) {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, AppAccessibilityV1Collection value) {
         ParameterChecks.checkNotNullParameter("writer", writer);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNullParameter("value", value);
         writer.name("accessibilityItems");
-        Adapters.list(Adapters.nullable(Adapters.obj(AccessibilityStatementAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.accessibilityItems);
+        app.graphql.Adapters.list(app.graphql.Adapters.nullable(app.graphql.Adapters.obj(AccessibilityStatementAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.accessibilityItems);
     }
 
     static {

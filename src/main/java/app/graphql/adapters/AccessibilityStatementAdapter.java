@@ -4,23 +4,23 @@ import app.ui6.CollectionUtil;
 import app.content.AccessibilityItem;
 import app.content.NeedHelpCard;
 import app.kotlin.ParameterChecks;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+
+
+
+
+
 import java.util.List;
 
 /**
  * Maps an object with accessibilityStatementUrl and needHelpCard onto an AccessibilityItem. Both
  * fields are optional.
  */
-public final class AccessibilityStatementAdapter implements Adapter<AccessibilityItem> {
+public final class AccessibilityStatementAdapter implements com.apollographql.apollo.api.Adapter<AccessibilityItem> {
     public static final AccessibilityStatementAdapter INSTANCE = new AccessibilityStatementAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("accessibilityStatementUrl", "needHelpCard");
 
     @Override
-    public AccessibilityItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public AccessibilityItem fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         ParameterChecks.checkNotNullParameter("reader", reader);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -34,9 +34,9 @@ public final class AccessibilityStatementAdapter implements Adapter<Accessibilit
                 if (selectName != 1) {
                     break;
                 }
-                needHelpCard = (NeedHelpCard) Adapters.nullable(Adapters.obj(ContactInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                needHelpCard = (NeedHelpCard) app.graphql.Adapters.nullable(app.graphql.Adapters.obj(ContactInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
-                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Fields absent from the input stay null, and a repeated field keeps its last value.
@@ -44,13 +44,13 @@ public final class AccessibilityStatementAdapter implements Adapter<Accessibilit
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AccessibilityItem value) {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, AccessibilityItem value) {
         ParameterChecks.checkNotNullParameter("writer", writer);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNullParameter("value", value);
         writer.name("accessibilityStatementUrl");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.accessibilityStatementUrl);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.accessibilityStatementUrl);
         writer.name("needHelpCard");
-        Adapters.nullable(Adapters.obj(ContactInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.needHelpCard);
+        app.graphql.Adapters.nullable(app.graphql.Adapters.obj(ContactInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.needHelpCard);
     }
 }

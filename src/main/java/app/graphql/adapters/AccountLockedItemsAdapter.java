@@ -3,29 +3,29 @@ package app.graphql.adapters;
 import app.common.ListUtil;
 import app.content.AppAccountLockedV1Collection;
 import app.kotlin.ParameterChecks;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 import support.ReaderUtils;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+
+
+
 import java.util.List;
 
 /**
  * Reads the required accountLockedItems list. Each element is parsed by TitleBodyAdapter and may
  * be null.
  */
-public final class AccountLockedItemsAdapter implements Adapter<AppAccountLockedV1Collection> {
+public final class AccountLockedItemsAdapter implements com.apollographql.apollo.api.Adapter<AppAccountLockedV1Collection> {
     public static final AccountLockedItemsAdapter INSTANCE = new AccountLockedItemsAdapter();
     public static final List<String> RESPONSE_NAMES;
 
     @Override
-    public AppAccountLockedV1Collection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public AppAccountLockedV1Collection fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         ParameterChecks.checkNotNullParameter("reader", reader);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         List list = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            list = (List) Adapters.list(Adapters.nullable(Adapters.obj(TitleBodyAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+            list = (List) app.graphql.Adapters.list(app.graphql.Adapters.nullable(app.graphql.Adapters.obj(TitleBodyAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
         }
         // A collection is built only when a list was actually read.
         if (list != null) {
@@ -38,12 +38,12 @@ public final class AccountLockedItemsAdapter implements Adapter<AppAccountLocked
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AppAccountLockedV1Collection value) {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, AppAccountLockedV1Collection value) {
         ParameterChecks.checkNotNullParameter("writer", writer);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNullParameter("value", value);
         writer.name("accountLockedItems");
-        Adapters.list(Adapters.nullable(Adapters.obj(TitleBodyAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.accountLockedItems);
+        app.graphql.Adapters.list(app.graphql.Adapters.nullable(app.graphql.Adapters.obj(TitleBodyAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.accountLockedItems);
     }
 
     static {

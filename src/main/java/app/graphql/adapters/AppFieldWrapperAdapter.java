@@ -1,27 +1,27 @@
 package app.graphql.adapters;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+
+
+
 import app.content.AppFieldItem;
 import app.content.OnAppFieldV1;
 import app.kotlin.NullChecks;
 import app.state2.ScreenHelpersKt;
 import java.util.List;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 import v1.ResourceMapper;
 
 /**
  * Wraps an object whose only directly read field is __typename. When the type matches AppFieldV1,
  * the rest is read as OnAppFieldV1 through NameTitleValueItemAdapter.
  */
-public final class AppFieldWrapperAdapter implements Adapter {
+public final class AppFieldWrapperAdapter implements com.apollographql.apollo.api.Adapter {
     public static final AppFieldWrapperAdapter INSTANCE = new AppFieldWrapperAdapter();
     public static final List RESPONSE_NAMES = ScreenHelpersKt.listOfSingle("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         NullChecks.checkParameter("reader", reader);
         NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
         OnAppFieldV1 appFieldV1 = null;
@@ -30,7 +30,7 @@ public final class AppFieldWrapperAdapter implements Adapter {
 
         // Stops at the first result other than 0. A repeated __typename keeps the last value read.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String)app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         if (typename == null) {
@@ -48,13 +48,13 @@ public final class AppFieldWrapperAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object o) {
         AppFieldItem value = (AppFieldItem) o;
         NullChecks.checkParameter("writer", writer);
         NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
         NullChecks.checkParameter("value", value);
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         OnAppFieldV1 appFieldV1 = value.appFieldV1;
         // The fragment's fields go flat into the same object after __typename, which is where
         // read's rewind finds them.

@@ -3,30 +3,30 @@ package app.graphql.adapters;
 import app.common.ListUtil;
 import app.content.AppDataPrivacyV2Collection;
 import app.kotlin.ParameterChecks;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 import support.ReaderUtils;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+
+
+
 import java.util.List;
 
 /**
  * Reads the required appPrivacyCollectionItems list. Each element goes through
  * ActiveCaseMessagesAdapter and may be null.
  */
-public final class AppPrivacyCollectionAdapter implements Adapter<AppDataPrivacyV2Collection> {
+public final class AppPrivacyCollectionAdapter implements com.apollographql.apollo.api.Adapter<AppDataPrivacyV2Collection> {
     public static final AppPrivacyCollectionAdapter INSTANCE = new AppPrivacyCollectionAdapter();
     public static final List<String> RESPONSE_NAMES;
 
     @Override
-    public AppDataPrivacyV2Collection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public AppDataPrivacyV2Collection fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         ParameterChecks.checkNotNullParameter("reader", reader);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         List list = null;
         // Only index 0 continues the loop, and a repeated field replaces the list read before it.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            list = (List) Adapters.list(Adapters.nullable(Adapters.obj(ActiveCaseMessagesAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+            list = (List) app.graphql.Adapters.list(app.graphql.Adapters.nullable(app.graphql.Adapters.obj(ActiveCaseMessagesAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
         }
         if (list != null) {
             return new AppDataPrivacyV2Collection(list);
@@ -38,12 +38,12 @@ public final class AppPrivacyCollectionAdapter implements Adapter<AppDataPrivacy
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AppDataPrivacyV2Collection value) {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, AppDataPrivacyV2Collection value) {
         ParameterChecks.checkNotNullParameter("writer", writer);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNullParameter("value", value);
         writer.name("appPrivacyCollectionItems");
-        Adapters.list(Adapters.nullable(Adapters.obj(ActiveCaseMessagesAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.appPrivacyCollectionItems);
+        app.graphql.Adapters.list(app.graphql.Adapters.nullable(app.graphql.Adapters.obj(ActiveCaseMessagesAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.appPrivacyCollectionItems);
     }
 
     static {

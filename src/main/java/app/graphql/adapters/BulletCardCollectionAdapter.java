@@ -5,21 +5,21 @@ import app.content.OnBulletPointListCardComponentV1;
 import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import java.util.List;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 import v1.ReaderUtils;
-import y4.Adapter;
-import y4.Adapters;
-import y4.CustomScalarAdapters;
+
+
+
 
 /**
  * Static read and write for OnBulletPointListCardComponentV1, with a required "_id" and an
  * optional nested bulletCardItemsCollection object.
  */
-public abstract class BulletCardCollectionAdapter implements Adapter {
+public abstract class BulletCardCollectionAdapter implements com.apollographql.apollo.api.Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf(new String[]{"_id", "bulletCardItemsCollection"});
 
-    public static OnBulletPointListCardComponentV1 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnBulletPointListCardComponentV1 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.f("reader", reader);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String id = null;
@@ -27,7 +27,7 @@ public abstract class BulletCardCollectionAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = (String) app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 if (id != null) {
                     return new OnBulletPointListCardComponentV1(id, bulletCardItemsCollection1);
@@ -37,20 +37,20 @@ public abstract class BulletCardCollectionAdapter implements Adapter {
             } else {
                 // The nested object is parsed by BulletItemsV1Adapter and may be null. write uses
                 // the same adapter chain so the output reads back.
-                bulletCardItemsCollection1 = (BulletCardItemsCollection1) Adapters.nullable(Adapters.obj(BulletItemsV1Adapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                bulletCardItemsCollection1 = (BulletCardItemsCollection1) app.graphql.Adapters.nullable(app.graphql.Adapters.obj(BulletItemsV1Adapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnBulletPointListCardComponentV1 onBulletPointListCardComponentV1) {
+    public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnBulletPointListCardComponentV1 onBulletPointListCardComponentV1) {
         Intrinsics.f("writer", writer);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Intrinsics.f("value", onBulletPointListCardComponentV1);
         writer.name("_id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, onBulletPointListCardComponentV1.id);
+        app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, onBulletPointListCardComponentV1.id);
         // The JSON name must stay identical to the entry in RESPONSE_NAMES, even though the Java
         // field is named bulletCardItems.
         writer.name("bulletCardItemsCollection");
-        Adapters.nullable(Adapters.obj(BulletItemsV1Adapter.INSTANCE, false)).toJson(writer, customScalarAdapters, onBulletPointListCardComponentV1.bulletCardItems);
+        app.graphql.Adapters.nullable(app.graphql.Adapters.obj(BulletItemsV1Adapter.INSTANCE, false)).toJson(writer, customScalarAdapters, onBulletPointListCardComponentV1.bulletCardItems);
     }
 }

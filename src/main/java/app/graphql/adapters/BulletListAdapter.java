@@ -4,19 +4,19 @@ import app.content.OnBulletItems1;
 import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import java.util.List;
-import json.tree.JsonReader;
+
 import v1.ReaderUtils;
-import y4.Adapter;
-import y4.Adapters;
-import y4.CustomScalarAdapters;
+
+
+
 
 /**
  * Reads OnBulletItems1 from a required "_id" and an optional "bulletItems" string.
  */
-public abstract class BulletListAdapter implements Adapter {
+public abstract class BulletListAdapter implements com.apollographql.apollo.api.Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf(new String[]{"_id", "bulletItems"});
 
-    public static OnBulletItems1 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnBulletItems1 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.f("reader", reader);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String id = null;
@@ -24,7 +24,7 @@ public abstract class BulletListAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = (String) app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 if (id != null) {
                     return new OnBulletItems1(id, bulletItems);
@@ -32,7 +32,7 @@ public abstract class BulletListAdapter implements Adapter {
                 ReaderUtils.missingField(reader, "_id");
                 throw null;
             } else {
-                bulletItems = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                bulletItems = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -4,20 +4,20 @@ import app.content.OnBulletItems;
 import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import java.util.List;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 import v1.ReaderUtils;
-import y4.Adapter;
-import y4.Adapters;
-import y4.CustomScalarAdapters;
+
+
+
 
 /**
  * Same fields as BulletListAdapter, but builds OnBulletItems and also provides write.
  */
-public abstract class BulletListItemAdapter implements Adapter {
+public abstract class BulletListItemAdapter implements com.apollographql.apollo.api.Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf(new String[]{"_id", "bulletItems"});
 
-    public static OnBulletItems read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnBulletItems read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.f("reader", reader);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String id = null;
@@ -25,7 +25,7 @@ public abstract class BulletListItemAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = (String) app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 // The result needs a non-null id. bulletItems may stay null when absent.
                 if (id != null) {
@@ -34,7 +34,7 @@ public abstract class BulletListItemAdapter implements Adapter {
                 ReaderUtils.missingField(reader, "_id");
                 throw null;
             } else {
-                bulletItems = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                bulletItems = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -43,13 +43,13 @@ public abstract class BulletListItemAdapter implements Adapter {
      * Writes _id with the non-null StringAdapter and bulletItems with the nullable one, matching
      * how read parses them.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnBulletItems onBulletItems) {
+    public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnBulletItems onBulletItems) {
         Intrinsics.f("writer", writer);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Intrinsics.f("value", onBulletItems);
         writer.name("_id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, onBulletItems.id);
+        app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, onBulletItems.id);
         writer.name("bulletItems");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, onBulletItems.bulletItems);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, onBulletItems.bulletItems);
     }
 }

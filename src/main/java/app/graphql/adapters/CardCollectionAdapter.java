@@ -4,30 +4,30 @@ import app.content.ContentCollection;
 import app.kotlin.Intrinsics;
 import app.state2.ScreenHelpersKt;
 import java.util.List;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 import v1.ReaderUtils;
-import y4.Adapter;
-import y4.Adapters;
-import y4.CustomScalarAdapters;
+
+
+
 
 /**
  * Wraps the required "items" list in ContentCollection. Each entry goes through
  * ExternalLinkComponentAdapter and may be null.
  */
-public final class CardCollectionAdapter implements Adapter {
+public final class CardCollectionAdapter implements com.apollographql.apollo.api.Adapter {
     public static final CardCollectionAdapter INSTANCE = new CardCollectionAdapter();
     public static final List<String> RESPONSE_NAMES = ScreenHelpersKt.listOf("items");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.f("reader", reader);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         List list = null;
         // Only "items" matches, so any other index ends the loop. A repeated "items" replaces the
         // earlier list.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            list = Adapters.list(Adapters.nullable(Adapters.obj(ExternalLinkComponentAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
+            list = app.graphql.Adapters.list(app.graphql.Adapters.nullable(app.graphql.Adapters.obj(ExternalLinkComponentAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
         }
         // An empty list is accepted. Only a missing "items" reaches missingField and the throw
         // null.
@@ -39,12 +39,12 @@ public final class CardCollectionAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object value) {
         ContentCollection contentCollection = (ContentCollection) value;
         Intrinsics.f("writer", writer);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Intrinsics.f("value", contentCollection);
         writer.name("items");
-        Adapters.list(Adapters.nullable(Adapters.obj(ExternalLinkComponentAdapter.INSTANCE, true))).f(writer, customScalarAdapters, contentCollection.items);
+        app.graphql.Adapters.list(app.graphql.Adapters.nullable(app.graphql.Adapters.obj(ExternalLinkComponentAdapter.INSTANCE, true))).f(writer, customScalarAdapters, contentCollection.items);
     }
 }

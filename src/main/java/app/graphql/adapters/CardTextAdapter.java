@@ -3,22 +3,22 @@ package app.graphql.adapters;
 import app.ui6.CollectionUtil;
 import app.content.AppAddWebsites;
 import app.kotlin.ParameterChecks;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+
+
+
+
+
 import java.util.List;
 
 /**
  * Maps title and description onto AppAddWebsites. Both are optional and default to null.
  */
-public final class CardTextAdapter implements Adapter<AppAddWebsites> {
+public final class CardTextAdapter implements com.apollographql.apollo.api.Adapter<AppAddWebsites> {
     public static final CardTextAdapter INSTANCE = new CardTextAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("title", "description");
 
     @Override
-    public AppAddWebsites fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public AppAddWebsites fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         ParameterChecks.checkNotNullParameter("reader", reader);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -31,23 +31,23 @@ public final class CardTextAdapter implements Adapter<AppAddWebsites> {
                 if (selectName != 1) {
                     break;
                 }
-                str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         return new AppAddWebsites(str, str2);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AppAddWebsites value) {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, AppAddWebsites value) {
         ParameterChecks.checkNotNullParameter("writer", writer);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNullParameter("value", value);
         // Names are written unconditionally, in the order fromJson expects them.
         writer.name("title");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("description");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
     }
 }

@@ -1,8 +1,8 @@
 package app.graphql.adapters;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+
+
+
 import app.content.OnBulletPointListCardComponentV1;
 import app.content.OnBulletPointListCardComponentV2;
 import app.content.OnChatComponentV1;
@@ -19,15 +19,15 @@ import app.content.TextComponent;
 import app.kotlin.NullChecks;
 import app.state2.ScreenHelpersKt;
 import java.util.List;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 import v1.ResourceMapper;
 
 /**
  * Reads a page component whose concrete type is chosen by __typename. Each known fragment has its
  * own field in PageComponent, and fragments that do not match stay null.
  */
-public final class ComponentUnionAdapter implements Adapter {
+public final class ComponentUnionAdapter implements com.apollographql.apollo.api.Adapter {
   public static final ComponentUnionAdapter INSTANCE = new ComponentUnionAdapter();
   /**
    * Only __typename is read directly. Fragment fields are read by the per-type adapters after a
@@ -36,14 +36,14 @@ public final class ComponentUnionAdapter implements Adapter {
   public static final List RESPONSE_NAMES = ScreenHelpersKt.listOfSingle("__typename");
 
     @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
     NullChecks.checkParameter("reader", reader);
     NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
     String typename = null;
 
     // Stops at the first result other than 0. The last __typename read wins.
     while(reader.selectName(RESPONSE_NAMES) == 0) {
-      typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+      typename = (String)app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
 
     // A missing __typename is an error, never an empty component.
@@ -135,7 +135,7 @@ public final class ComponentUnionAdapter implements Adapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+  public final void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object o) {
     // The cast precedes the null checks. A wrong type throws ClassCastException, and a null
     // reaches checkParameter.
     PageComponent value = (PageComponent) o;
@@ -145,7 +145,7 @@ public final class ComponentUnionAdapter implements Adapter {
     // __typename goes first. The fields of every non-null fragment follow flat in the same object,
     // which is the layout fromJson reads back with rewind.
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+    app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     OnBulletPointListCardComponentV2 bulletPointListV2 = value.bulletPointListV2;
     // Each fragment writer must be the counterpart of its reader in fromJson, for example
     // BulletSectionAdapter for V2 and BulletCardCollectionAdapter for V1.

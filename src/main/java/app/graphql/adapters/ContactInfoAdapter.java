@@ -3,23 +3,23 @@ package app.graphql.adapters;
 import app.ui6.CollectionUtil;
 import app.content.NeedHelpCard;
 import app.kotlin.ParameterChecks;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+
+
+
+
+
 import java.util.List;
 
 /**
  * Maps the six optional strings of a help card onto NeedHelpCard: subtitle, phone number and its
  * title, operating hours and their title, and footer.
  */
-public final class ContactInfoAdapter implements Adapter<NeedHelpCard> {
+public final class ContactInfoAdapter implements com.apollographql.apollo.api.Adapter<NeedHelpCard> {
     public static final ContactInfoAdapter INSTANCE = new ContactInfoAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("subtitle", "phoneNumberTitle", "phoneNumber", "operatingHoursTitle", "operatingHoursTimes", "footer");
 
     @Override
-    public NeedHelpCard fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public NeedHelpCard fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         ParameterChecks.checkNotNullParameter("reader", reader);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -42,21 +42,21 @@ public final class ContactInfoAdapter implements Adapter<NeedHelpCard> {
                                 if (selectName != 5) {
                                     break;
                                 }
-                                str6 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                str6 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             } else {
-                                str5 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                str5 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         } else {
-                            str4 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                            str4 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        str3 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        str3 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Arguments go in RESPONSE_NAMES order. Fields not present stay null, and a repeated name
@@ -65,22 +65,22 @@ public final class ContactInfoAdapter implements Adapter<NeedHelpCard> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NeedHelpCard value) {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, NeedHelpCard value) {
         ParameterChecks.checkNotNullParameter("writer", writer);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNullParameter("value", value);
         // All six names are written, null or not, in the same order they are read.
         writer.name("subtitle");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
         writer.name("phoneNumberTitle");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneNumberTitle);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneNumberTitle);
         writer.name("phoneNumber");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber);
         writer.name("operatingHoursTitle");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.operatingHoursTitle);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.operatingHoursTitle);
         writer.name("operatingHoursTimes");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.operatingHoursTimes);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.operatingHoursTimes);
         writer.name("footer");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.footer);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.footer);
     }
 }

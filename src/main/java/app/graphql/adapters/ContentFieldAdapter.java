@@ -1,27 +1,27 @@
 package app.graphql.adapters;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+
+
+
 import app.content.AppFieldOtherItem;
 import app.content.OnAppFieldV11;
 import app.kotlin.NullChecks;
 import app.state2.ScreenHelpersKt;
 import java.util.List;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 import v1.ResourceMapper;
 
 /**
  * Same shape as AppFieldWrapperAdapter, but builds an AppFieldOtherItem and reads the fragment
  * through NameTitleValueAdapter.
  */
-public final class ContentFieldAdapter implements Adapter {
+public final class ContentFieldAdapter implements com.apollographql.apollo.api.Adapter {
     public static final ContentFieldAdapter INSTANCE = new ContentFieldAdapter();
     public static final List RESPONSE_NAMES = ScreenHelpersKt.listOfSingle("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         NullChecks.checkParameter("reader", reader);
         NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
         OnAppFieldV11 appFieldV1 = null;
@@ -31,7 +31,7 @@ public final class ContentFieldAdapter implements Adapter {
         // Stops at the first result other than 0. The last __typename seen wins, and a missing one
         // throws below.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String)app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         if (typename == null) {
@@ -51,13 +51,13 @@ public final class ContentFieldAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object o) {
         AppFieldOtherItem value = (AppFieldOtherItem) o;
         NullChecks.checkParameter("writer", writer);
         NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
         NullChecks.checkParameter("value", value);
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         OnAppFieldV11 appFieldV1 = value.appFieldV1;
         // Fragment fields are written flat after __typename, so a later read can rewind and find
         // them in the same object.

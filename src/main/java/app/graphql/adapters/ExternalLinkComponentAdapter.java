@@ -4,24 +4,24 @@ import app.common.ListUtil;
 import app.content.ExternalLinkCardComponentV12;
 import app.content.ExternalLinkItem;
 import app.kotlin.ParameterChecks;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 import support.ResourceMapper;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+
+
+
 import java.util.List;
 
 /**
  * Reads an item that carries only __typename, plus the link card fields when the type is
  * ExternalLinkCardComponentV1.
  */
-public final class ExternalLinkComponentAdapter implements Adapter<ExternalLinkItem> {
+public final class ExternalLinkComponentAdapter implements com.apollographql.apollo.api.Adapter<ExternalLinkItem> {
     public static final ExternalLinkComponentAdapter INSTANCE = new ExternalLinkComponentAdapter();
     public static final List<String> RESPONSE_NAMES;
 
     @Override
-    public ExternalLinkItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ExternalLinkItem fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         ParameterChecks.checkNotNullParameter("reader", reader);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
@@ -30,7 +30,7 @@ public final class ExternalLinkComponentAdapter implements Adapter<ExternalLinkI
             if (reader.selectName(RESPONSE_NAMES) != 0) {
                 break;
             }
-            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing __typename throws, because the type condition below cannot be evaluated
         // without it.
@@ -48,12 +48,12 @@ public final class ExternalLinkComponentAdapter implements Adapter<ExternalLinkI
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ExternalLinkItem value) {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, ExternalLinkItem value) {
         ParameterChecks.checkNotNullParameter("writer", writer);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNullParameter("value", value);
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // The card's fields are written into the same object right after __typename, not under a
         // nested name.
         ExternalLinkCardComponentV12 externalLinkCardComponentV12 = value.externalLinkCardV1;

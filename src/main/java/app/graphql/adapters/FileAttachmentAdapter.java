@@ -1,21 +1,21 @@
 package app.graphql.adapters;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.NullableAdapter;
+
+
+
+
 import app.content.Icon;
 import app.kotlin.NullChecks;
 import app.ui6.CollectionUtil;
 import java.util.List;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 
 /**
  * Same three keys as FileDownloadAdapter, but builds an Icon. Nothing is required, so an empty
  * object gives an Icon with all fields null.
  */
-public final class FileAttachmentAdapter implements Adapter {
+public final class FileAttachmentAdapter implements com.apollographql.apollo.api.Adapter {
     public static final FileAttachmentAdapter INSTANCE = new FileAttachmentAdapter();
     /**
      * Each index in this list is the case number in fromJson.
@@ -27,7 +27,7 @@ public final class FileAttachmentAdapter implements Adapter {
     });
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         NullChecks.checkParameter("reader", reader);
         NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
         String description = null;
@@ -38,13 +38,13 @@ public final class FileAttachmentAdapter implements Adapter {
             int index = reader.selectName(RESPONSE_NAMES);
             switch (index) {
             case 0:
-                description = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                description = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 break;
             case 1:
-                fileName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                fileName = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
               break;
             case 2:
-                url = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                url = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
               break;
             // Any index outside 0..2 ends the object. A repeated key keeps its last value.
             default:
@@ -54,7 +54,7 @@ public final class FileAttachmentAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object o) {
         // The cast runs before the null checks. A non-Icon throws ClassCastException, and a null
         // reaches checkParameter.
         Icon value = (Icon) o;
@@ -62,7 +62,7 @@ public final class FileAttachmentAdapter implements Adapter {
         NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
         NullChecks.checkParameter("value", value);
         writer.name("description");
-        NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+        com.apollographql.apollo.api.NullableAdapter stringAdapter = app.graphql.Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.description);
         writer.name("fileName");
         stringAdapter.toJson(writer, customScalarAdapters, value.fileName);

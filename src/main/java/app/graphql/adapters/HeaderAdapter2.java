@@ -4,22 +4,22 @@ import app.ui6.CollectionUtil;
 import app.content.HeaderImage;
 import app.content.MarketingScreen;
 import app.kotlin.ParameterChecks;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+
+
+
+
+
 import java.util.List;
 
 /**
  * Maps title, subtitle and an optional headerImage object onto MarketingScreen.
  */
-public final class HeaderAdapter2 implements Adapter<MarketingScreen> {
+public final class HeaderAdapter2 implements com.apollographql.apollo.api.Adapter<MarketingScreen> {
     public static final HeaderAdapter2 INSTANCE = new HeaderAdapter2();
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("title", "subtitle", "headerImage");
 
     @Override
-    public MarketingScreen fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MarketingScreen fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         ParameterChecks.checkNotNullParameter("reader", reader);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -35,12 +35,12 @@ public final class HeaderAdapter2 implements Adapter<MarketingScreen> {
                     if (selectName != 2) {
                         break;
                     }
-                    headerImage = (HeaderImage) Adapters.nullable(Adapters.obj(LinkFileAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    headerImage = (HeaderImage) app.graphql.Adapters.nullable(app.graphql.Adapters.obj(LinkFileAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else {
-                    str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // The constructor order is title, subtitle, headerImage. Absent fields stay null.
@@ -48,15 +48,15 @@ public final class HeaderAdapter2 implements Adapter<MarketingScreen> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MarketingScreen value) {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, MarketingScreen value) {
         ParameterChecks.checkNotNullParameter("writer", writer);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNullParameter("value", value);
         writer.name("title");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("subtitle");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
         writer.name("headerImage");
-        Adapters.nullable(Adapters.obj(LinkFileAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.headerImage);
+        app.graphql.Adapters.nullable(app.graphql.Adapters.obj(LinkFileAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.headerImage);
     }
 }

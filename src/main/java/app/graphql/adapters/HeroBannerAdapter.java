@@ -4,21 +4,21 @@ import app.ui6.CollectionUtil;
 import app.content.OnAppInstallationWalkThroughV1;
 import app.content.VideosCollection;
 import app.kotlin.ParameterChecks;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+
+
+
+
+
 import java.util.List;
 
 /**
  * Static read and write for the OnAppInstallationWalkThroughV1 fields. SectionContentAdapter calls
  * read after rewinding the reader to the start of the item.
  */
-public abstract class HeroBannerAdapter implements Adapter<OnAppInstallationWalkThroughV1> {
+public abstract class HeroBannerAdapter implements com.apollographql.apollo.api.Adapter<OnAppInstallationWalkThroughV1> {
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("title", "subtitle", "brand", "category", "journey", "videosCollection");
 
-    public static OnAppInstallationWalkThroughV1 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnAppInstallationWalkThroughV1 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         ParameterChecks.checkNotNullParameter("reader", reader);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -40,21 +40,21 @@ public abstract class HeroBannerAdapter implements Adapter<OnAppInstallationWalk
                                 if (selectName != 5) {
                                     break;
                                 }
-                                videosCollection = (VideosCollection) Adapters.nullable(Adapters.obj(StepsListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                videosCollection = (VideosCollection) app.graphql.Adapters.nullable(app.graphql.Adapters.obj(StepsListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             } else {
-                                str5 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                str5 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         } else {
-                            str4 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                            str4 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        str3 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        str3 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Arguments follow the same order. Fields not read stay null, and a repeated name keeps
@@ -62,23 +62,23 @@ public abstract class HeroBannerAdapter implements Adapter<OnAppInstallationWalk
         return new OnAppInstallationWalkThroughV1(str, str2, str3, str4, str5, videosCollection);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnAppInstallationWalkThroughV1 value) {
+    public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnAppInstallationWalkThroughV1 value) {
         ParameterChecks.checkNotNullParameter("writer", writer);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNullParameter("value", value);
         // Fields go into the object the caller has open. Nothing here opens or closes an object,
         // and every name is written even when its value is null.
         writer.name("title");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("subtitle");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
         writer.name("brand");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.brand);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.brand);
         writer.name("category");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.category);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.category);
         writer.name("journey");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.journey);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.journey);
         writer.name("videosCollection");
-        Adapters.nullable(Adapters.obj(StepsListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.videosCollection);
+        app.graphql.Adapters.nullable(app.graphql.Adapters.obj(StepsListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.videosCollection);
     }
 }

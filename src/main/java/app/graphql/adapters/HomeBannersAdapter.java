@@ -1,9 +1,9 @@
 package app.graphql.adapters;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.NullableAdapter;
+
+
+
+
 import app.content.CommunityPromo;
 import app.content.HomeItem;
 import app.content.PostGoLiveBanner;
@@ -11,14 +11,14 @@ import app.content.ServiceRestrictedBanner;
 import app.kotlin.NullChecks;
 import app.ui6.CollectionUtil;
 import java.util.List;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 
 /**
  * Builds a HomeItem from five optional banner fields. No key is required, so an empty object gives
  * a HomeItem with every field null.
  */
-public final class HomeBannersAdapter implements Adapter {
+public final class HomeBannersAdapter implements com.apollographql.apollo.api.Adapter {
   public static final HomeBannersAdapter INSTANCE = new HomeBannersAdapter();
   /**
    * Each index in this list is the case number in fromJson. The HomeItem constructor takes the
@@ -33,7 +33,7 @@ public final class HomeBannersAdapter implements Adapter {
   });
 
     @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
     NullChecks.checkParameter("reader", reader);
     NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
     String mobileNumberReminder = null;
@@ -46,21 +46,21 @@ public final class HomeBannersAdapter implements Adapter {
       int index = reader.selectName(RESPONSE_NAMES);
       switch (index) {
       case 0:
-        mobileNumberReminder = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+        mobileNumberReminder = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         break;
       case 1:
-        securityQuestionsReminder = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+        securityQuestionsReminder = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         break;
       // Each nested object has its own adapter. The cast after fromJson must match what that
       // adapter returns, or it throws ClassCastException at runtime.
       case 2:
-          communityPromo = (CommunityPromo)Adapters.nullable(Adapters.obj(PromoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          communityPromo = (CommunityPromo)app.graphql.Adapters.nullable(app.graphql.Adapters.obj(PromoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
       case 3:
-          postGoLiveBanner = (PostGoLiveBanner)Adapters.nullable(Adapters.obj(TitleSubtitleButtonAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          postGoLiveBanner = (PostGoLiveBanner)app.graphql.Adapters.nullable(app.graphql.Adapters.obj(TitleSubtitleButtonAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
       case 4:
-          serviceRestrictedBanner = (ServiceRestrictedBanner)Adapters.nullable(Adapters.obj(TitleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          serviceRestrictedBanner = (ServiceRestrictedBanner)app.graphql.Adapters.nullable(app.graphql.Adapters.obj(TitleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
       default:
           // Reached on any index outside 0..4. A key seen twice keeps its last value.
@@ -70,7 +70,7 @@ public final class HomeBannersAdapter implements Adapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+  public final void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object o) {
     // The cast precedes the null checks. A wrong type throws ClassCastException, and a null
     // reaches checkParameter.
     HomeItem value = (HomeItem) o;
@@ -78,16 +78,16 @@ public final class HomeBannersAdapter implements Adapter {
     NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
     NullChecks.checkParameter("value", value);
     writer.name("mobileNumberReminder");
-    NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+    com.apollographql.apollo.api.NullableAdapter stringAdapter = app.graphql.Adapters.NullableStringAdapter;
     stringAdapter.toJson(writer, customScalarAdapters, value.mobileNumberReminder);
     writer.name("securityQuestionsReminder");
     stringAdapter.toJson(writer, customScalarAdapters, value.securityQuestionsReminder);
     // The nested writers mirror the readers in fromJson, so the output reads back.
     writer.name("communityPromo");
-    Adapters.nullable(Adapters.obj(PromoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.communityPromo);
+    app.graphql.Adapters.nullable(app.graphql.Adapters.obj(PromoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.communityPromo);
     writer.name("postGoLiveBanner");
-    Adapters.nullable(Adapters.obj(TitleSubtitleButtonAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.postGoLiveBanner);
+    app.graphql.Adapters.nullable(app.graphql.Adapters.obj(TitleSubtitleButtonAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.postGoLiveBanner);
     writer.name("serviceRestrictedBanner");
-    Adapters.nullable(Adapters.obj(TitleAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.serviceRestrictedBanner);
+    app.graphql.Adapters.nullable(app.graphql.Adapters.obj(TitleAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.serviceRestrictedBanner);
   }
 }

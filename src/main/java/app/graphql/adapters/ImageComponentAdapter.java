@@ -1,23 +1,23 @@
 package app.graphql.adapters;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.NullableAdapter;
+
+
+
+
 import app.content.Image;
 import app.content.OnImageComponentV1;
 import app.kotlin.NullChecks;
 import app.ui6.CollectionUtil;
 import java.util.List;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 import v1.Utils;
 
 /**
  * Reads and writes the fields of an ImageComponentV1 fragment. The static read and write are
  * called from ComponentUnionAdapter, not through the Adapter interface.
  */
-public abstract class ImageComponentAdapter implements Adapter {
+public abstract class ImageComponentAdapter implements com.apollographql.apollo.api.Adapter {
 
   /**
    * Each position in this list is the case number in read, so the list and the switch must be
@@ -30,7 +30,7 @@ public abstract class ImageComponentAdapter implements Adapter {
           "image"
   });
 
-  public static OnImageComponentV1 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static OnImageComponentV1 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
     NullChecks.checkParameter("reader", reader);
     NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
     String id = null;
@@ -44,16 +44,16 @@ public abstract class ImageComponentAdapter implements Adapter {
       int index = reader.selectName(RESPONSE_NAMES);
       switch (index) {
       case 0:
-        id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        id = (String)app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         break;
       case 1:
-        isBanner = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+        isBanner = (Boolean)app.graphql.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
         break;
       case 2:
-        hasBackground = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+        hasBackground = (Boolean)app.graphql.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
         break;
       case 3:
-          image = (Image)Adapters.nullable(Adapters.obj(FileAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          image = (Image)app.graphql.Adapters.nullable(app.graphql.Adapters.obj(FileAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
       default:
           if (id == null) {
@@ -68,20 +68,20 @@ public abstract class ImageComponentAdapter implements Adapter {
     }
   }
 
-  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnImageComponentV1 value) {
+  public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnImageComponentV1 value) {
     NullChecks.checkParameter("writer", writer);
     NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
     NullChecks.checkParameter("value", value);
     // Keys are written in RESPONSE_NAMES order. The image writer matches the one read uses, so the
     // output reads back.
     writer.name("_id");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
+    app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
     writer.name("isBanner");
-    NullableAdapter booleanAdapter = Adapters.NullableBooleanAdapter;
+    com.apollographql.apollo.api.NullableAdapter booleanAdapter = app.graphql.Adapters.NullableBooleanAdapter;
     booleanAdapter.toJson(writer, customScalarAdapters, value.isBanner);
     writer.name("hasBackground");
     booleanAdapter.toJson(writer, customScalarAdapters, value.hasBackground);
     writer.name("image");
-    Adapters.nullable(Adapters.obj(FileAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.image);
+    app.graphql.Adapters.nullable(app.graphql.Adapters.obj(FileAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.image);
   }
 }

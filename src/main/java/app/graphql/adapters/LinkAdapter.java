@@ -4,23 +4,23 @@ import app.content.MenuItem2;
 import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import java.util.List;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 import v1.ReaderUtils;
-import y4.Adapter;
-import y4.Adapters;
-import y4.CustomScalarAdapters;
-import y4.NullableAdapter;
+
+
+
+
 
 /**
  * Maps an object with a required "_id" and optional "url" and "text" to MenuItem2.
  */
-public final class LinkAdapter implements Adapter {
+public final class LinkAdapter implements com.apollographql.apollo.api.Adapter {
     public static final LinkAdapter INSTANCE = new LinkAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf(new String[]{"_id", "url", "text"});
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.f("reader", reader);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String itemId = null;
@@ -29,9 +29,9 @@ public final class LinkAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                itemId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                itemId = (String) app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                url = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
                 // A MenuItem2 is built only when itemId is non-null. Without "_id", missingField
                 // is called, and the throw null after it raises a NullPointerException if that
@@ -42,13 +42,13 @@ public final class LinkAdapter implements Adapter {
                 ReaderUtils.missingField(reader, "_id");
                 throw null;
             } else {
-                text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                text = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object value) {
         MenuItem2 menuItem2 = (MenuItem2) value;
         Intrinsics.f("writer", writer);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
@@ -56,9 +56,9 @@ public final class LinkAdapter implements Adapter {
         // Fields are written in RESPONSE_NAMES order. _id goes through the non-null StringAdapter,
         // the others through the nullable one.
         writer.name("_id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, menuItem2.itemId);
+        app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, menuItem2.itemId);
         writer.name("url");
-        NullableAdapter<String> stringAdapter = Adapters.NullableStringAdapter;
+        com.apollographql.apollo.api.NullableAdapter<String> stringAdapter = app.graphql.Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, menuItem2.url);
         writer.name("text");
         stringAdapter.toJson(writer, customScalarAdapters, menuItem2.text);

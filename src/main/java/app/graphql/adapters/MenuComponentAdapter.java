@@ -1,21 +1,21 @@
 package app.graphql.adapters;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+
+
+
 import app.content.ItemsCollection;
 import app.content.OnMenuComponentV1;
 import app.kotlin.NullChecks;
 import app.ui6.CollectionUtil;
 import java.util.List;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 import v1.Utils;
 
 /**
  * Reads and writes the MenuComponentV1 fragment. Only _id is required.
  */
-public abstract class MenuComponentAdapter implements Adapter {
+public abstract class MenuComponentAdapter implements com.apollographql.apollo.api.Adapter {
 
   public static final List RESPONSE_NAMES = CollectionUtil.listOf(new String[] {
           "_id",
@@ -26,7 +26,7 @@ public abstract class MenuComponentAdapter implements Adapter {
    * Returns on the first index outside 0..1. If _id never appeared, it raises through
    * Utils.missingField. itemsCollection may be null or absent.
    */
-  public static OnMenuComponentV1 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static OnMenuComponentV1 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
     NullChecks.checkParameter("reader", reader);
     NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
     String id = null;
@@ -36,10 +36,10 @@ public abstract class MenuComponentAdapter implements Adapter {
       int index = reader.selectName(RESPONSE_NAMES);
       switch (index) {
       case 0:
-        id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        id = (String)app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         break;
       case 1:
-          itemsCollection = (ItemsCollection)Adapters.nullable(Adapters.obj(MenuAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          itemsCollection = (ItemsCollection)app.graphql.Adapters.nullable(app.graphql.Adapters.obj(MenuAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
       default:
           if (id == null) {
@@ -54,14 +54,14 @@ public abstract class MenuComponentAdapter implements Adapter {
     }
   }
 
-  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnMenuComponentV1 value) {
+  public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnMenuComponentV1 value) {
     NullChecks.checkParameter("writer", writer);
     NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
     NullChecks.checkParameter("value", value);
     writer.name("_id");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
+    app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
     // Uses the same MenuAdapter wrapper as read, so the written output reads back.
     writer.name("itemsCollection");
-    Adapters.nullable(Adapters.obj(MenuAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.itemsCollection);
+    app.graphql.Adapters.nullable(app.graphql.Adapters.obj(MenuAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.itemsCollection);
   }
 }

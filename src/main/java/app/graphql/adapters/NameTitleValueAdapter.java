@@ -3,21 +3,21 @@ package app.graphql.adapters;
 import app.ui6.CollectionUtil;
 import app.content.OnAppFieldV11;
 import app.kotlin.ParameterChecks;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+
+
+
+
+
 import java.util.List;
 
 /**
  * Static helpers for the name, title and value fields of OnAppFieldV11. The class has no instance
  * and is used only through read and write.
  */
-public abstract class NameTitleValueAdapter implements Adapter<OnAppFieldV11> {
+public abstract class NameTitleValueAdapter implements com.apollographql.apollo.api.Adapter<OnAppFieldV11> {
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("name", "title", "value");
 
-    public static OnAppFieldV11 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnAppFieldV11 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         ParameterChecks.checkNotNullParameter("reader", reader);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -32,12 +32,12 @@ public abstract class NameTitleValueAdapter implements Adapter<OnAppFieldV11> {
                     if (selectName != 2) {
                         break;
                     }
-                    str3 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str3 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         return new OnAppFieldV11(str, str2, str3);
@@ -47,15 +47,15 @@ public abstract class NameTitleValueAdapter implements Adapter<OnAppFieldV11> {
      * Writes only the three fields, with no object start or end, so the caller must already be
      * inside the object. No __typename is written here.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnAppFieldV11 value) {
+    public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnAppFieldV11 value) {
         ParameterChecks.checkNotNullParameter("writer", writer);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNullParameter("value", value);
         writer.name("name");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("title");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("value");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value);
     }
 }

@@ -3,21 +3,21 @@ package app.graphql.adapters;
 import app.ui6.CollectionUtil;
 import app.content.OnAppFieldV1;
 import app.kotlin.ParameterChecks;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+
+
+
+
+
 import java.util.List;
 
 /**
  * Same name, title and value layout as the OnAppFieldV11 helpers, but it produces OnAppFieldV1. It
  * is used only through its static read and write.
  */
-public abstract class NameTitleValueItemAdapter implements Adapter<OnAppFieldV1> {
+public abstract class NameTitleValueItemAdapter implements com.apollographql.apollo.api.Adapter<OnAppFieldV1> {
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("name", "title", "value");
 
-    public static OnAppFieldV1 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnAppFieldV1 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         ParameterChecks.checkNotNullParameter("reader", reader);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -32,12 +32,12 @@ public abstract class NameTitleValueItemAdapter implements Adapter<OnAppFieldV1>
                     if (selectName != 2) {
                         break;
                     }
-                    str3 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str3 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         return new OnAppFieldV1(str, str2, str3);
@@ -47,15 +47,15 @@ public abstract class NameTitleValueItemAdapter implements Adapter<OnAppFieldV1>
      * Emits the fields into an object the caller has already opened. No __typename and no object
      * delimiters are written.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnAppFieldV1 value) {
+    public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnAppFieldV1 value) {
         ParameterChecks.checkNotNullParameter("writer", writer);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNullParameter("value", value);
         writer.name("name");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("title");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("value");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value);
     }
 }

@@ -1,22 +1,22 @@
 package app.graphql.adapters;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.NullableAdapter;
+
+
+
+
 import app.content.PhoneNumberComponent;
 import app.kotlin.NullChecks;
 import app.ui6.CollectionUtil;
 import java.util.List;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 import v1.Utils;
 
 /**
  * Reads and writes the PhoneNumberComponentV1 fragment. _id, stored as componentId, is the only
  * required field.
  */
-public abstract class PhoneNumberComponentAdapter implements Adapter {
+public abstract class PhoneNumberComponentAdapter implements com.apollographql.apollo.api.Adapter {
 
   /**
    * Each index in this list is the case number in read.
@@ -27,7 +27,7 @@ public abstract class PhoneNumberComponentAdapter implements Adapter {
           "phoneNumber"
   });
 
-  public static PhoneNumberComponent read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static PhoneNumberComponent read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
     NullChecks.checkParameter("reader", reader);
     NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
     String componentId = null;
@@ -38,13 +38,13 @@ public abstract class PhoneNumberComponentAdapter implements Adapter {
       int index = reader.selectName(RESPONSE_NAMES);
       switch (index) {
       case 0:
-          componentId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          componentId = (String)app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
       case 1:
-          title = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          title = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
       case 2:
-          phoneNumber = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          phoneNumber = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
       // Reached on any index outside 0..2. Without _id, Utils.missingField raises. title and
       // phoneNumber may stay null.
@@ -61,15 +61,15 @@ public abstract class PhoneNumberComponentAdapter implements Adapter {
     }
   }
 
-  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PhoneNumberComponent value) {
+  public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, PhoneNumberComponent value) {
     NullChecks.checkParameter("writer", writer);
     NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
     NullChecks.checkParameter("value", value);
     // componentId goes out under the key _id, which is the key read expects.
     writer.name("_id");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.componentId);
+    app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.componentId);
     writer.name("title");
-    NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+    com.apollographql.apollo.api.NullableAdapter stringAdapter = app.graphql.Adapters.NullableStringAdapter;
     stringAdapter.toJson(writer, customScalarAdapters, value.title);
     writer.name("phoneNumber");
     stringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber);

@@ -4,26 +4,26 @@ import app.content.OnAppBillSectionNameEntryV2;
 import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import java.util.List;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 import v1.ReaderUtils;
-import y4.Adapter;
-import y4.Adapters;
-import y4.CustomScalarAdapters;
-import y4.NullableAdapter;
+
+
+
+
 
 /**
  * Abstract, with only static read and write, so it is used without an instance. Converts
  * OnAppBillSectionNameEntryV2 to and from an object whose "_id" is required.
  */
-public abstract class ProductOfferAdapter implements Adapter {
+public abstract class ProductOfferAdapter implements com.apollographql.apollo.api.Adapter {
     /**
      * Index order drives the branches in read: 0 _id, 1 productOfferName, 2 explanationUrl, 3
      * overrideName.
      */
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf(new String[]{"_id", "productOfferName", "explanationUrl", "overrideName"});
 
-    public static OnAppBillSectionNameEntryV2 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnAppBillSectionNameEntryV2 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.f("reader", reader);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String itemId = null;
@@ -33,11 +33,11 @@ public abstract class ProductOfferAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                itemId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                itemId = (String) app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                productOfferName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                productOfferName = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                explanationUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                explanationUrl = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 3) {
                 // Reaching the end without "_id" calls missingField. The throw null after it
                 // ensures no result is returned even if that call returns.
@@ -47,7 +47,7 @@ public abstract class ProductOfferAdapter implements Adapter {
                 ReaderUtils.missingField(reader, "_id");
                 throw null;
             } else {
-                overrideName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                overrideName = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -55,14 +55,14 @@ public abstract class ProductOfferAdapter implements Adapter {
     /**
      * Writes all four fields, nulls included, in RESPONSE_NAMES order.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnAppBillSectionNameEntryV2 onAppBillSectionNameEntryV2) {
+    public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnAppBillSectionNameEntryV2 onAppBillSectionNameEntryV2) {
         Intrinsics.f("writer", writer);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Intrinsics.f("value", onAppBillSectionNameEntryV2);
         writer.name("_id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, onAppBillSectionNameEntryV2.itemId);
+        app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, onAppBillSectionNameEntryV2.itemId);
         writer.name("productOfferName");
-        NullableAdapter<String> stringAdapter = Adapters.NullableStringAdapter;
+        com.apollographql.apollo.api.NullableAdapter<String> stringAdapter = app.graphql.Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, onAppBillSectionNameEntryV2.productOfferName);
         writer.name("explanationUrl");
         stringAdapter.toJson(writer, customScalarAdapters, onAppBillSectionNameEntryV2.explanationUrl);

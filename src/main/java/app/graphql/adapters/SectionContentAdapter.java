@@ -7,24 +7,24 @@ import app.content.OnAppInstallationWalkThroughV1;
 import app.content.OnTextComponentV1;
 import app.content.WalkThroughItem;
 import app.kotlin.ParameterChecks;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 import support.ResourceMapper;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+
+
+
 import java.util.List;
 
 /**
  * Reads and writes a WalkThroughItem, whose __typename decides which of three fragment shapes get
  * filled in.
  */
-public final class SectionContentAdapter implements Adapter<WalkThroughItem> {
+public final class SectionContentAdapter implements com.apollographql.apollo.api.Adapter<WalkThroughItem> {
     public static final SectionContentAdapter INSTANCE = new SectionContentAdapter();
     public static final List<String> RESPONSE_NAMES;
 
     @Override
-    public WalkThroughItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public WalkThroughItem fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         ParameterChecks.checkNotNullParameter("reader", reader);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
@@ -34,7 +34,7 @@ public final class SectionContentAdapter implements Adapter<WalkThroughItem> {
             if (reader.selectName(RESPONSE_NAMES) != 0) {
                 break;
             }
-            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // No type condition can be tested without __typename, so the item is rejected with
         // IllegalStateException rather than built with every fragment null.
@@ -63,14 +63,14 @@ public final class SectionContentAdapter implements Adapter<WalkThroughItem> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WalkThroughItem value) {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, WalkThroughItem value) {
         ParameterChecks.checkNotNullParameter("writer", writer);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNullParameter("value", value);
         // __typename is written first. Each present fragment then writes its fields straight into
         // the same object, matching how fromJson reads them all from one object.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         OnAppInstallationWalkThroughV1 onAppInstallationWalkThroughV1 = value.appInstallationWalkThrough;
         if (onAppInstallationWalkThroughV1 != null) {
             HeroBannerAdapter.write(writer, customScalarAdapters, onAppInstallationWalkThroughV1);

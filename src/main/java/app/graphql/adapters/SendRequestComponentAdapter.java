@@ -1,22 +1,22 @@
 package app.graphql.adapters;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.NullableAdapter;
+
+
+
+
 import app.content.SendRequestComponent;
 import app.kotlin.NullChecks;
 import app.ui6.CollectionUtil;
 import java.util.List;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 import v1.Utils;
 
 /**
  * Reads and writes the SendRequestComponentV1 fragment. Only _id, stored as componentId, is
  * required. The six other strings are nullable.
  */
-public abstract class SendRequestComponentAdapter implements Adapter {
+public abstract class SendRequestComponentAdapter implements com.apollographql.apollo.api.Adapter {
 
     /**
      * Each index in this list is the case number in read, and the SendRequestComponent constructor
@@ -32,7 +32,7 @@ public abstract class SendRequestComponentAdapter implements Adapter {
             "buttonText"
     });
 
-    public static SendRequestComponent read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static SendRequestComponent read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         NullChecks.checkParameter("reader", reader);
         NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
         String componentId = null;
@@ -47,25 +47,25 @@ public abstract class SendRequestComponentAdapter implements Adapter {
             int index = reader.selectName(RESPONSE_NAMES);
             switch (index) {
             case 0:
-                componentId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                componentId = (String)app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
             case 1:
-                name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                name = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 break;
             case 2:
-                title = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                title = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 break;
             case 3:
-                description = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                description = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 break;
             case 4:
-                pageRef = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                pageRef = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 break;
             case 5:
-                message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                message = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 break;
             case 6:
-                buttonText = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                buttonText = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 break;
             // Reached on any index outside 0..6. A key seen twice keeps its last value.
             default:
@@ -83,16 +83,16 @@ public abstract class SendRequestComponentAdapter implements Adapter {
         }
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SendRequestComponent value) {
+    public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, SendRequestComponent value) {
         NullChecks.checkParameter("writer", writer);
         NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
         NullChecks.checkParameter("value", value);
         // Keys go out in RESPONSE_NAMES order with componentId under _id, so read maps each one
         // back to the same field.
         writer.name("_id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.componentId);
+        app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.componentId);
         writer.name("name");
-        NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+        com.apollographql.apollo.api.NullableAdapter stringAdapter = app.graphql.Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("title");
         stringAdapter.toJson(writer, customScalarAdapters, value.title);

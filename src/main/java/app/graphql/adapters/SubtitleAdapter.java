@@ -3,40 +3,40 @@ package app.graphql.adapters;
 import app.common.ListUtil;
 import app.content.Subtitle;
 import app.kotlin.ParameterChecks;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+
+
+
+
+
 import java.util.List;
 
 /**
  * Wraps the single optional subtitle string in a Subtitle.
  */
-public final class SubtitleAdapter implements Adapter<Subtitle> {
+public final class SubtitleAdapter implements com.apollographql.apollo.api.Adapter<Subtitle> {
     public static final SubtitleAdapter INSTANCE = new SubtitleAdapter();
     public static final List<String> RESPONSE_NAMES;
 
     @Override
-    public Subtitle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Subtitle fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         ParameterChecks.checkNotNullParameter("reader", reader);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         // The only accepted index is 0, so reading stops at the first result that is not
         // "subtitle". If the field never appears, the Subtitle holds null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            str = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new Subtitle(str);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Subtitle value) {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Subtitle value) {
         ParameterChecks.checkNotNullParameter("writer", writer);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNullParameter("value", value);
         writer.name("subtitle");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
     }
 
     static {

@@ -1,22 +1,22 @@
 package app.graphql.adapters;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.NullableAdapter;
+
+
+
+
 import app.content.TextComponent;
 import app.kotlin.NullChecks;
 import app.ui6.CollectionUtil;
 import java.util.List;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 import v1.Utils;
 
 /**
  * Reads and writes the TextComponentV1 fragment. _id, stored as componentId, is required. text and
  * style are nullable.
  */
-public abstract class TextComponentAdapter implements Adapter {
+public abstract class TextComponentAdapter implements com.apollographql.apollo.api.Adapter {
 
   /**
    * Each index in this list is the case number in read.
@@ -27,7 +27,7 @@ public abstract class TextComponentAdapter implements Adapter {
           "style"
   });
 
-  public static TextComponent read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static TextComponent read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
     NullChecks.checkParameter("reader", reader);
     NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
     String componentId = null;
@@ -38,13 +38,13 @@ public abstract class TextComponentAdapter implements Adapter {
       int index = reader.selectName(RESPONSE_NAMES);
       switch (index) {
       case 0:
-          componentId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          componentId = (String)app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
       case 1:
-          text = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          text = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
       case 2:
-          style = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          style = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
       // Reached on any index outside 0..2. Utils.missingField raises when _id never appeared.
       default:
@@ -60,15 +60,15 @@ public abstract class TextComponentAdapter implements Adapter {
     }
   }
 
-  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TextComponent value) {
+  public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, TextComponent value) {
     NullChecks.checkParameter("writer", writer);
     NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
     NullChecks.checkParameter("value", value);
     // Keys go out in RESPONSE_NAMES order with componentId under _id, as read expects.
     writer.name("_id");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.componentId);
+    app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.componentId);
     writer.name("text");
-    NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+    com.apollographql.apollo.api.NullableAdapter stringAdapter = app.graphql.Adapters.NullableStringAdapter;
     stringAdapter.toJson(writer, customScalarAdapters, value.text);
     writer.name("style");
     stringAdapter.toJson(writer, customScalarAdapters, value.style);

@@ -3,23 +3,23 @@ package app.graphql.adapters;
 import app.ui6.CollectionUtil;
 import app.content.ThumbnailLink;
 import app.kotlin.ParameterChecks;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+
+
+
+
+
 import java.util.List;
 
 /**
  * Maps the id, url, description and thumbnailUrl strings of a thumbnail link. Any of the four may
  * be null.
  */
-public final class ThumbnailItemAdapter implements Adapter<ThumbnailLink> {
+public final class ThumbnailItemAdapter implements com.apollographql.apollo.api.Adapter<ThumbnailLink> {
     public static final ThumbnailItemAdapter INSTANCE = new ThumbnailItemAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("id", "url", "description", "thumbnailUrl");
 
     @Override
-    public ThumbnailLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ThumbnailLink fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         ParameterChecks.checkNotNullParameter("reader", reader);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -36,15 +36,15 @@ public final class ThumbnailItemAdapter implements Adapter<ThumbnailLink> {
                         if (selectName != 3) {
                             break;
                         }
-                        str4 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        str4 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     } else {
-                        str3 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        str3 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Missing fields stay null rather than failing the read.
@@ -52,19 +52,19 @@ public final class ThumbnailItemAdapter implements Adapter<ThumbnailLink> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ThumbnailLink value) {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, ThumbnailLink value) {
         ParameterChecks.checkNotNullParameter("writer", writer);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNullParameter("value", value);
         // The JSON name "id" is written from componentId, so renaming either side breaks the round
         // trip with fromJson.
         writer.name("id");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.componentId);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.componentId);
         writer.name("url");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url);
         writer.name("description");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
         writer.name("thumbnailUrl");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.thumbnailUrl);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.thumbnailUrl);
     }
 }

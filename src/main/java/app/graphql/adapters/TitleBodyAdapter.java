@@ -3,22 +3,22 @@ package app.graphql.adapters;
 import app.ui6.CollectionUtil;
 import app.content.AccountLockedItem;
 import app.kotlin.ParameterChecks;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+
+
+
+
+
 import java.util.List;
 
 /**
  * Maps a title and body pair onto AccountLockedItem. Both strings are optional.
  */
-public final class TitleBodyAdapter implements Adapter<AccountLockedItem> {
+public final class TitleBodyAdapter implements com.apollographql.apollo.api.Adapter<AccountLockedItem> {
     public static final TitleBodyAdapter INSTANCE = new TitleBodyAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("title", "body");
 
     @Override
-    public AccountLockedItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public AccountLockedItem fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         ParameterChecks.checkNotNullParameter("reader", reader);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -31,9 +31,9 @@ public final class TitleBodyAdapter implements Adapter<AccountLockedItem> {
                 if (selectName != 1) {
                     break;
                 }
-                str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // The argument order is title then body. Absent fields stay null.
@@ -41,13 +41,13 @@ public final class TitleBodyAdapter implements Adapter<AccountLockedItem> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AccountLockedItem value) {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, AccountLockedItem value) {
         ParameterChecks.checkNotNullParameter("writer", writer);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNullParameter("value", value);
         writer.name("title");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("body");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.body);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.body);
     }
 }

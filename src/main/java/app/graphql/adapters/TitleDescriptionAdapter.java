@@ -3,22 +3,22 @@ package app.graphql.adapters;
 import app.ui6.CollectionUtil;
 import app.content.AppAccessControlWebsites;
 import app.kotlin.ParameterChecks;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+
+
+
+
+
 import java.util.List;
 
 /**
  * Maps title and description strings onto AppAccessControlWebsites. Neither is required.
  */
-public final class TitleDescriptionAdapter implements Adapter<AppAccessControlWebsites> {
+public final class TitleDescriptionAdapter implements com.apollographql.apollo.api.Adapter<AppAccessControlWebsites> {
     public static final TitleDescriptionAdapter INSTANCE = new TitleDescriptionAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("title", "description");
 
     @Override
-    public AppAccessControlWebsites fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public AppAccessControlWebsites fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
         ParameterChecks.checkNotNullParameter("reader", reader);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -31,23 +31,23 @@ public final class TitleDescriptionAdapter implements Adapter<AppAccessControlWe
                 if (selectName != 1) {
                     break;
                 }
-                str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         return new AppAccessControlWebsites(str, str2);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AppAccessControlWebsites value) {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, AppAccessControlWebsites value) {
         ParameterChecks.checkNotNullParameter("writer", writer);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNullParameter("value", value);
         // Both names are written even when the value is null, in the same order as RESPONSE_NAMES.
         writer.name("title");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("description");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
+        app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
     }
 }

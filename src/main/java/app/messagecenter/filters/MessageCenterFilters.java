@@ -1,9 +1,9 @@
 package app.messagecenter.filters;
 
-import serial.SerializableModel;
+import kotlinx.serialization.Serializable;
 import serial.TypeSerializer;
 
-import serialimpl.ElementListSerializer;
+import app.serialization.internal.CollectionSerializer;
 import serialimpl.SerialErrors;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import uk.co.melnorix.shared.viewmodel.screens.dashboard.more.messagecenter.filt
 
 import messagecenter.MessageItem;
 
-@SerializableModel
+@Serializable
 public final class MessageCenterFilters {
 
     public static final MessageCenterFiltersCompanion Companion = new MessageCenterFiltersCompanion();
@@ -26,7 +26,7 @@ public final class MessageCenterFilters {
      * has no child serializer here.
      */
     public static final TypeSerializer[] childSerializers = {
-            new ElementListSerializer(MessageItem.Companion.serializer(), 0),
+            new CollectionSerializer(MessageItem.Companion.serializer(), 0),
             null
     };
 

@@ -6,7 +6,7 @@ import flow.AtomicStateFlow;
 import app.norlavo.ReplayUtils2;
 
 import datetime.DateTimeParser;
-import datetime.DateTime;
+
 
 import java.time.Instant;
 
@@ -29,18 +29,18 @@ public final class MessageCenterFiltersViewModel extends ScopedViewModel {
         Checks.checkNotNullParam("di", di);
         // The span runs from this fixed start to the instant of construction. It is kept apart
         // from the range held in the state.
-        DateTime start = DateTimeParser.parse(DateTime.Companion, "2003-02-01T00:00:00Z");
+        kotlinx.datetime.Instant start = DateTimeParser.parse(kotlinx.datetime.Instant.Companion, "2003-02-01T00:00:00Z");
 
-        DateTime.Companion.getClass();
+        kotlinx.datetime.Instant.Companion.getClass();
         Instant utcInstant = ReplayUtils2.nowInstant("instant(...)");
 
-        DateTime end = new DateTime(utcInstant);
+        kotlinx.datetime.Instant end = new kotlinx.datetime.Instant(utcInstant);
         this.dateRange = new DateRange(start, end);
         // Both sides start equal, so hasChanges is false until an update.
         this._state = StateFlows.create(new SelectingFilters(initialFilters, initialFilters, false));
     }
 
-    public final void updateDateRange(DateTime start, DateTime end) {
+    public final void updateDateRange(kotlinx.datetime.Instant start, kotlinx.datetime.Instant end) {
         AtomicStateFlow stateFlow;
         Object value;
         MessageCenterFilters initialFilters;

@@ -9,14 +9,14 @@ import uk.co.melnorix.shared.utils.DateRange$$serializer;
 @Serializable
 public final class DateRange {
     public static final DateRangeCompanion Companion = new DateRangeCompanion();
-    public final Te.p start;
-    public final Te.p end;
+    public final kotlinx.datetime.Instant start;
+    public final kotlinx.datetime.Instant end;
 
     /**
      * Deserialization constructor: bit 0 of i marks start as present and bit 1 marks end, so 3
      * means both were read.
      */
-    public DateRange(int i, Te.p fullDateTime, Te.p fullDateTime2) {
+    public DateRange(int i, kotlinx.datetime.Instant fullDateTime, kotlinx.datetime.Instant fullDateTime2) {
         // Both fields are required in the serialized form.
         if (3 != (i & 3)) {
             DateRange$$serializer.INSTANCE.getClass();
@@ -30,7 +30,7 @@ public final class DateRange {
     /**
      * Direct constructor; no ordering between start and end is enforced.
      */
-    public DateRange(Te.p fullDateTime, Te.p fullDateTime2) {
+    public DateRange(kotlinx.datetime.Instant fullDateTime, kotlinx.datetime.Instant fullDateTime2) {
         pd.l_2.f("start", fullDateTime);
         pd.l_2.f("end", fullDateTime2);
         this.start = fullDateTime;

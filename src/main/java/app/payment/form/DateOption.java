@@ -1,13 +1,13 @@
 package app.payment.form;
 
-import app.time.DateTime;
+import kotlinx.datetime.Instant;
 
 import app.kotlin.Intrinsics;
 import app.ui4.AppComposablesKt;
 
 public final class DateOption {
 
-    public final DateTime date;
+    public final Instant date;
     public final String paymentPlanId;
     public final String displayDate;
     public final String formattedDate;
@@ -15,7 +15,7 @@ public final class DateOption {
     /**
      * Both display strings are derived once here from date, so they always follow it.
      */
-    public DateOption(DateTime date, String paymentPlanId) {
+    public DateOption(Instant date, String paymentPlanId) {
         Intrinsics.checkNotNullParameter("date", date);
         Intrinsics.checkNotNullParameter("paymentPlanId", paymentPlanId);
         this.date = date;

@@ -12,7 +12,7 @@ import app.fetch.InstalmentPlanCalculation;
 import app.fetch.InstalmentPlanPayments;
 import app.fetch.MonthlyBreakdown;
 
-import Te.p;
+import kotlinx.datetime.Instant;
 
 import ad.A_2;
 
@@ -80,8 +80,8 @@ public final class ResponseMapper extends n_2 implements k_2 {
                                 l_2.f("<this>", instalmentPlanInstalmentDto);
                                 MonetaryValue.Companion.getClass();
                                 MonetaryValue amount = MonetaryValueCompanion.fromDto(instalmentPlanInstalmentDto.amount);
-                                p paymentDueDate = instalmentPlanInstalmentDto.paymentDueDate;
-                                p date = instalmentPlanInstalmentDto.paymentDate;
+                                Instant paymentDueDate = instalmentPlanInstalmentDto.paymentDueDate;
+                                Instant date = instalmentPlanInstalmentDto.paymentDate;
                                 Instalment instalment = new Instalment(paymentDueDate, date, amount);
                                 arrayList.add(instalment);
                             }

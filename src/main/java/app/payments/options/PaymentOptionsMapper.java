@@ -30,7 +30,7 @@ import app.strings.SuspendFunBase;
 import model.money.MonetaryValue;
 import model.money.MonetaryValueCompanion;
 
-import Te.p;
+import kotlinx.datetime.Instant;
 
 import app.ui6.q_2;
 
@@ -72,7 +72,7 @@ public final class PaymentOptionsMapper extends n_2 implements od.k_2 {
                 MonetaryValue fromDto = MonetaryValueCompanion.fromDto(paymentExtensionResponseDto.accountBalance);
                 MonetaryValue fromDto2 = MonetaryValueCompanion.fromDto(paymentExtensionResponseDto.extensionAmount);
                 MonetaryValue fromDto3 = MonetaryValueCompanion.fromDto(paymentExtensionResponseDto.amountToPay);
-                p dateTime = paymentExtensionResponseDto.newPaymentDate;
+                Instant dateTime = paymentExtensionResponseDto.newPaymentDate;
                 return new PaymentExtensionDetails(dateTime, fromDto, fromDto2, fromDto3);
             case 1:
                 AlternatePaymentOptionsResponseDto alternatePaymentOptionsResponseDto = (AlternatePaymentOptionsResponseDto) obj;
@@ -105,7 +105,7 @@ public final class PaymentOptionsMapper extends n_2 implements od.k_2 {
                 MonetaryValue fromDto4 = MonetaryValueCompanion.fromDto(paymentExtensionResponseDto2.accountBalance);
                 MonetaryValue fromDto5 = MonetaryValueCompanion.fromDto(paymentExtensionResponseDto2.extensionAmount);
                 MonetaryValue fromDto6 = MonetaryValueCompanion.fromDto(paymentExtensionResponseDto2.amountToPay);
-                p dateTime2 = paymentExtensionResponseDto2.newPaymentDate;
+                Instant dateTime2 = paymentExtensionResponseDto2.newPaymentDate;
                 return new PaymentExtensionDetails(dateTime2, fromDto4, fromDto5, fromDto6);
             case 5:
                 AlternatePaymentOptions alternatePaymentOptions2 = (AlternatePaymentOptions) obj;

@@ -1,7 +1,7 @@
 package app.remote.config;
 
 import compose.ComposeNodeReconcile;
-import ef.d_2;
+import app.serialization.internal.CollectionSerializer;
 import ef.p0_2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class ApiErrors {
      * Entries follow field order. The four booleans need no element serializer; positions 4 and 5
      * cover validUrls and validCustomHeaders.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, new d_2(p0_2.a, 0), new d_2(p0_2.a, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, new CollectionSerializer(p0_2.a, 0), new CollectionSerializer(p0_2.a, 0)};
 
     // Each bit of seen marks a field present in the decoded input; missing fields get their defaults.
     public ApiErrors(int seen, boolean collectStandardHeaders, boolean collectQueryParams, boolean collectRequestBody, boolean collectResponseBody, List validUrls, List validCustomHeaders) {

@@ -2,7 +2,7 @@ package app.remote.config;
 
 import com.contentsquare.android.core.features.config.model.JsonConfig$ApiErrorsV2$CollectionRule$$serializer;
 
-import ef.d_2;
+import app.serialization.internal.CollectionSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -19,7 +19,7 @@ public final class ApiErrorsV2 {
     public final boolean collectStandardHeaders;
     public final List collectionRules;
     public static final ApiErrorsV2Companion Companion = new ApiErrorsV2Companion();
-    public static final KSerializer[] serializers = {null, new d_2(JsonConfig$ApiErrorsV2$CollectionRule$$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new CollectionSerializer(JsonConfig$ApiErrorsV2$CollectionRule$$serializer.INSTANCE, 0)};
 
     /**
      * Bit 1 marks collectStandardHeaders and bit 2 collectionRules. Absent values become false and

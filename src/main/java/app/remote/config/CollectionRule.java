@@ -4,7 +4,7 @@ import compose.ComposeNodeReconcile;
 import com.contentsquare.android.core.features.config.model.JsonConfig$ApiErrorsV2$BodyAttributePath$$serializer;
 import com.contentsquare.android.core.features.config.model.JsonConfig$ApiErrorsV2$CustomHeader$$serializer;
 
-import ef.d_2;
+import app.serialization.internal.CollectionSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -32,7 +32,7 @@ public final class CollectionRule {
      * Entries follow field order. Only positions 6 and 7 (bodyAttributePaths, customHeaders) carry
      * element serializers; the rest are null.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, new d_2(JsonConfig$ApiErrorsV2$BodyAttributePath$$serializer.INSTANCE, 0), new d_2(JsonConfig$ApiErrorsV2$CustomHeader$$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, new CollectionSerializer(JsonConfig$ApiErrorsV2$BodyAttributePath$$serializer.INSTANCE, 0), new CollectionSerializer(JsonConfig$ApiErrorsV2$CustomHeader$$serializer.INSTANCE, 0)};
 
     // Each bit of seen marks a field present in the decoded input; missing fields get their defaults.
     public CollectionRule(int seen, String url, Integer statusCode, String bodyContent, boolean collectQueryParams, boolean collectRequestBody, boolean collectResponseBody, List bodyAttributePaths, List customHeaders) {

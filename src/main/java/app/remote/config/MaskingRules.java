@@ -2,7 +2,7 @@ package app.remote.config;
 
 import com.contentsquare.android.core.features.config.model.JsonConfig$MaskingRulesTextMasking$$serializer;
 
-import ef.d_2;
+import app.serialization.internal.CollectionSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -22,7 +22,7 @@ public final class MaskingRules {
     /**
      * Entries follow field order. Only textMasking needs a list serializer.
      */
-    public static final KSerializer[] serializers = {null, new d_2(JsonConfig$MaskingRulesTextMasking$$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new CollectionSerializer(JsonConfig$MaskingRulesTextMasking$$serializer.INSTANCE, 0)};
 
     public MaskingRules(int seen, MaskingRulesFullMasking fullMasking, List textMasking) {
         // An absent fullMasking gets a fresh instance with empty lists, so an absent block never

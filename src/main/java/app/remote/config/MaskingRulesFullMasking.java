@@ -1,7 +1,7 @@
 package app.remote.config;
 
 import compose.ComposeNodeReconcile;
-import ef.d_2;
+import app.serialization.internal.CollectionSerializer;
 import ef.p0_2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class MaskingRulesFullMasking {
     /**
      * One list serializer per field, in field order.
      */
-    public static final KSerializer[] serializers = {new d_2(p0_2.a, 0), new d_2(p0_2.a, 0), new d_2(p0_2.a, 0)};
+    public static final KSerializer[] serializers = {new CollectionSerializer(p0_2.a, 0), new CollectionSerializer(p0_2.a, 0), new CollectionSerializer(p0_2.a, 0)};
 
     public MaskingRulesFullMasking(int seen, List app, List sdk, List flutterPlugin) {
         // Bits: 1 app, 2 sdk, 4 flutterPlugin. Example: seen 5 keeps app and flutterPlugin and

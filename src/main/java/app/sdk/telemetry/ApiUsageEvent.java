@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.kotlin.l_2;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class ApiUsageEvent implements TelemetryEvent {
     public static final ApiUsageEventCompanion Companion = new ApiUsageEventCompanion();
     public final String key;

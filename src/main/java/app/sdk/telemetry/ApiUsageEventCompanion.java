@@ -6,7 +6,7 @@ import com.contentsquare.android.internal.core.telemetry.event.ApiUsageEvent$$se
  * Gives the generated serializer for ApiUsageEvent.
  */
 public final class ApiUsageEventCompanion {
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ApiUsageEvent$$serializer.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.kotlin.l_2;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class AppLifeCycleEvent implements TelemetryEvent {
     public static final AppLifeCycleEventCompanion Companion = new AppLifeCycleEventCompanion();
     public final String key;

@@ -6,7 +6,7 @@ import com.contentsquare.android.internal.core.telemetry.event.AppLifeCycleEvent
  * Gives the generated serializer for AppLifeCycleEvent.
  */
 public final class AppLifeCycleEventCompanion {
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AppLifeCycleEvent$$serializer.INSTANCE;
     }
 }

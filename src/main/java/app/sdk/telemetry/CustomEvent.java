@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.kotlin.l_2;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class CustomEvent implements TelemetryEvent {
     public static final CustomEventCompanion Companion = new CustomEventCompanion();
     public final String key;

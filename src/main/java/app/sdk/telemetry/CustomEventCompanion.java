@@ -6,7 +6,7 @@ import com.contentsquare.android.internal.core.telemetry.event.CustomEvent$$seri
  * Gives the generated serializer for CustomEvent.
  */
 public final class CustomEventCompanion {
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CustomEvent$$serializer.INSTANCE;
     }
 }

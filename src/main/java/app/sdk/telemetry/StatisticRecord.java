@@ -7,7 +7,7 @@ import animation.ReasonMapper;
 /**
  * Summary of a sample set. The no-argument constructor gives all zeros.
  */
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class StatisticRecord {
     public static final StatisticRecordCompanion Companion = new StatisticRecordCompanion();
     public final double avg;

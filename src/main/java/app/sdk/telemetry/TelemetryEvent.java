@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * Keyed event that can merge with another and write itself into a JSON object.
  */
-@af.f_2
+@kotlinx.serialization.Serializable
 public interface TelemetryEvent {
     public static final TelemetryEventCompanion Companion = TelemetryEventCompanion.INSTANCE;
 

@@ -16,12 +16,12 @@ public final class TelemetryEventCompanion {
      * Polymorphic serializer for TelemetryEvent. The subclasses and serializers arrays pair up by
      * index, so any new event type must be added to both at the same position.
      */
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         A_2 reflection = z_2.a;
         wd.c_2 telemetryEvent = reflection.b(TelemetryEvent.class);
         wd.c_2[] subclasses = {reflection.b(ApiUsageEvent.class), reflection.b(AppLifeCycleEvent.class), reflection.b(CustomEvent.class)};
-        af.a_2[] serializers = {ApiUsageEvent$$serializer.INSTANCE, AppLifeCycleEvent$$serializer.INSTANCE, CustomEvent$$serializer.INSTANCE};
+        kotlinx.serialization.KSerializer[] serializers = {ApiUsageEvent$$serializer.INSTANCE, AppLifeCycleEvent$$serializer.INSTANCE, CustomEvent$$serializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
-        return new af.e_2("com.contentsquare.android.internal.core.telemetry.event.TelemetryEvent", telemetryEvent, subclasses, serializers, annotations);
+        return new kotlinx.serialization.SealedClassSerializer("com.contentsquare.android.internal.core.telemetry.event.TelemetryEvent", telemetryEvent, subclasses, serializers, annotations);
     }
 }

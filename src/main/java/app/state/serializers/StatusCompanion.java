@@ -7,7 +7,7 @@ public final class StatusCompanion {
      * Reads ConditionalProperty.serializerLazy and casts its value to the serializer type callers
      * expect.
      */
-    public final af.a_2 serializer() {
-        return (af.a_2) ((h_2) ConditionalProperty.serializerLazy).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((h_2) ConditionalProperty.serializerLazy).getValue();
     }
 }

@@ -94,7 +94,7 @@ public final class CalculatorEffectHandler extends n_2 implements k_2 {
                         // Due and paid dates share the dd/MM/yyyy pattern. A null paymentDate
                         // leaves the paid date null instead of formatting it.
                         String formatDate = AppComposablesKt.formatDate(instalment.paymentDueDate, "dd/MM/yyyy");
-                        Te.p dateTime2 = instalment.paymentDate;
+                        kotlinx.datetime.Instant dateTime2 = instalment.paymentDate;
                         String formatDate2 = dateTime2 != null ? AppComposablesKt.formatDate(dateTime2, "dd/MM/yyyy") : null;
                         String formatMonetaryValue = ScreenComponents.formatMonetaryValue(instalment.amount, 2);
                         arrayList2.add(new InstalmentViewData(formatDate, formatDate2, formatMonetaryValue));

@@ -5,8 +5,8 @@ import network.DefaultRequest;
 /**
  * Request for the "/v1/account/access" path, as given by the annotation.
  */
-@af.f_2
-@Gc.a_2(path = "/v1/account/access")
+@kotlinx.serialization.Serializable
+@io.ktor.resources.Resource(path = "/v1/account/access")
 public final class AccountAccessEndpoint extends DefaultRequest {
     /**
      * Single shared instance, created once when the class loads.

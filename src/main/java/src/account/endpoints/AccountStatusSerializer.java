@@ -6,7 +6,7 @@ import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$Status$$se
  * Every call returns the same shared INSTANCE; no new serializer is built.
  */
 public final class AccountStatusSerializer {
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AccountEndpoints$Account$Status$$serializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.common
 
-import Te.p
+import kotlinx.datetime.Instant
 import Ze.f_2
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -42,8 +42,8 @@ object DateRangeDtoSerializer : GeneratedSerializer<DateRangeDto> {
     override fun deserialize(decoder: Decoder): DateRangeDto {
         val desc = descriptor
         var bitMask0 = 0
-        var local0: p? = null
-        var local1: p? = null
+        var local0: Instant? = null
+        var local1: Instant? = null
         val input = decoder.beginStructure(desc)
 
         loop@ while (true) {

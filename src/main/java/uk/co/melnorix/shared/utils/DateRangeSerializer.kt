@@ -9,8 +9,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import Ze.f_2
-import Te.p
-
+import kotlinx.datetime.Instant
 /**
  * Serializer for DateRange. start and end are both required and both go through f_2.a.
  */
@@ -33,8 +32,8 @@ object DateRangeSerializer : GeneratedSerializer<DateRange> {
     override fun deserialize(decoder: Decoder): DateRange {
         val descriptor = descriptor
         val compositeDecoder = decoder.beginStructure(descriptor)
-        var local0: p? = null
-        var local1: p? = null
+        var local0: Instant? = null
+        var local1: Instant? = null
         // Bit 1 marks start and bit 2 marks end, so a complete range gives 3.
         var bitMask0 = 0
         var index = compositeDecoder.decodeElementIndex(descriptor)
@@ -47,7 +46,7 @@ object DateRangeSerializer : GeneratedSerializer<DateRange> {
                         0,
                         f_2.a,
                         local0
-                    ) as p)
+                    ) as Instant)
                     bitMask0 = bitMask0 or 1
                 }
 
@@ -57,7 +56,7 @@ object DateRangeSerializer : GeneratedSerializer<DateRange> {
                         1,
                         f_2.a,
                         local1
-                    ) as p)
+                    ) as Instant)
                     bitMask0 = bitMask0 or 2
                 }
 

@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.poa
 
-import datetime.DateTime
+import kotlinx.datetime.Instant
 import dateserializers.DateTimeSerializer
 import addresslookup.AddressListItemDto
 import app.poa.PersonalDetailsDto
@@ -67,7 +67,7 @@ object InProgressPoaApplicationDtoPersonalDetailsDtoSerializer : GeneratedSerial
     var token1: String? = null
     var token2: String? = null
     var token3: String? = null
-    var token4: DateTime? = null
+    var token4: Instant? = null
     var token5: AddressListItemDto? = null
     var decodingComplete = true
     while (decodingComplete) {

@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.poa
 
-import datetime.DateTime
+import kotlinx.datetime.Instant
 import datetimeserializers.DateTimeSerializer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -83,7 +83,7 @@ object PoaPersonalDetailsRequestDtoSerializer : GeneratedSerializer<PoaPersonalD
         var firstName: String? = null
         var lastName: String? = null
         var phone: String? = null
-        var dateOfBirth: DateTime? = null
+        var dateOfBirth: Instant? = null
         var addressId: AddressIdDto? = null
         while (decoding) {
             val index = composite.decodeElementIndex(descriptor)

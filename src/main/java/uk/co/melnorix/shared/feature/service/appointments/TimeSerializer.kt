@@ -4,7 +4,7 @@ package uk.co.melnorix.shared.feature.service.appointments
 
 import app.appointments.Time
 import appointmentdto.TimeSlot
-import datetime.DateTime
+import kotlinx.datetime.Instant
 import datetimeserial.DateTimeSerializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -67,8 +67,8 @@ object `AppointmentSlot$Time$$serializer` : GeneratedSerializer<Time> {
     var seen = 0
     var startTime: String? = null
     var endTime: String? = null
-    var startTimeRaw: DateTime? = null
-    var endTimeRaw: DateTime? = null
+    var startTimeRaw: Instant? = null
+    var endTimeRaw: Instant? = null
     var timeSlot: TimeSlot? = null
     while (true) {
       val slotType = slotReader.decodeElementIndex(descriptor)

@@ -9,8 +9,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import time.DateTime
-
+import kotlinx.datetime.Instant
 public object CreatePaymentExtensionSerializer : GeneratedSerializer<CreatePaymentExtension> {
   override val descriptor: SerialDescriptor =
       PluginGeneratedSerialDescriptor("CreatePaymentExtension", this, 1).apply {
@@ -38,7 +37,7 @@ public object CreatePaymentExtensionSerializer : GeneratedSerializer<CreatePayme
     var seen = 0
     val composite = decoder.beginStructure(descriptor)
     val serializers = CreatePaymentExtension.serializers
-    var extensionDates: List<DateTime>? = null
+    var extensionDates: List<Instant>? = null
     var loop = true
     while (loop) {
       index = composite.decodeElementIndex(descriptor)
@@ -48,7 +47,7 @@ public object CreatePaymentExtensionSerializer : GeneratedSerializer<CreatePayme
           // The array holds KSerializer<*>, so the result is cast back to List<DateTime>?. If the
           // element never arrives, extensionDates stays null and seen stays 0.
           extensionDates = composite.decodeSerializableElement(descriptor, 0, serializers[0],
-              extensionDates) as List<DateTime>?
+              extensionDates) as List<Instant>?
           seen = 1
         }
         else -> throw UnknownFieldException(index)

@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.service.collections
 
-import Te.p
+import kotlinx.datetime.Instant
 import Ze.f_2
 import app.instalment2.ExtensionDateDto
 import kotlinx.serialization.KSerializer
@@ -29,7 +29,7 @@ object ExtensionDateDtoSerializer : GeneratedSerializer<ExtensionDateDto> {
     override fun deserialize(decoder: Decoder): ExtensionDateDto = decoder.beginStructure(descriptor).run {
         // Bit mask of the elements present in the input
         var seen = 0
-        var date: p? = null
+        var date: Instant? = null
         var paymentPlanId: String? = null
         var done = false
         while (!done) when (val idx = decodeElementIndex(descriptor)) {

@@ -3,7 +3,7 @@
 
 package uk.co.melnorix.shared.feature.service.collections
 
-import Te.p
+import kotlinx.datetime.Instant
 import Ze.f_2
 import app.instalment2.InstalmentPlanInstalmentDto
 import app.instalment2.InstalmentPlanMonthBreakdownDto
@@ -49,7 +49,7 @@ object `InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$$serializer` :
         val desc = descriptor
         val composite = decoder.beginStructure(desc)
         val childSerializers = InstalmentPlanMonthBreakdownDto.childSerializers
-        var month: p? = null
+        var month: Instant? = null
         var reading = true
         var instalments: List<InstalmentPlanInstalmentDto>? = null
         var seen = 0
@@ -61,7 +61,7 @@ object `InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$$serializer` :
                     reading = false
                 }
                 0 -> {
-                    month = composite.decodeSerializableElement(desc, 0, f_2.a, month) as p?
+                    month = composite.decodeSerializableElement(desc, 0, f_2.a, month) as Instant?
                     seen = seen or 1
                 }
                 1 -> {

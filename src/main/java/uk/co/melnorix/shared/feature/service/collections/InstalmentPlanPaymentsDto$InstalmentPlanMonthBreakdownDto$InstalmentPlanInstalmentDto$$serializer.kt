@@ -3,7 +3,7 @@
 
 package uk.co.melnorix.shared.feature.service.collections
 
-import Te.p
+import kotlinx.datetime.Instant
 import Ze.f_2
 import app.instalment2.InstalmentPlanInstalmentDto
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -58,9 +58,9 @@ object `InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$InstalmentPlan
     override fun deserialize(decoder: Decoder): InstalmentPlanInstalmentDto {
         val desc = descriptor
         val composite = decoder.beginStructure(desc)
-        var paymentDueDate: p? = null
+        var paymentDueDate: Instant? = null
         var reading = true
-        var paymentDate: p? = null
+        var paymentDate: Instant? = null
         var amount: MonetaryValueDto? = null
         var seen = 0
         while (reading) {
@@ -70,13 +70,13 @@ object `InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$InstalmentPlan
                     reading = false
                 }
                 0 -> {
-                    paymentDueDate = composite.decodeSerializableElement(desc, 0, f_2.a, paymentDueDate) as p?
+                    paymentDueDate = composite.decodeSerializableElement(desc, 0, f_2.a, paymentDueDate) as Instant?
                     seen = seen or 1
                 }
                 1 -> {
                     // An explicit null still sets bit 2. If the key is absent, paymentDate stays
                     // null with bit 2 clear.
-                    paymentDate = composite.decodeNullableSerializableElement(desc, 1, f_2.a, paymentDate) as p?
+                    paymentDate = composite.decodeNullableSerializableElement(desc, 1, f_2.a, paymentDate) as Instant?
                     seen = seen or 2
                 }
                 2 -> {

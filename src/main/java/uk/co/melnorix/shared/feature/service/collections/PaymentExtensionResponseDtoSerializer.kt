@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import model.money.MonetaryValueDto
 import serializers.DateTimeSerializer
-import time.DateTime
+import kotlinx.datetime.Instant
 import uk.co.melnorix.shared.feature.service.currency.MonetaryValueDtoSerializer
 
 /**
@@ -53,7 +53,7 @@ public object PaymentExtensionResponseDtoSerializer : GeneratedSerializer<Paymen
   override fun deserialize(decoder: Decoder): PaymentExtensionResponseDto {
     var index = 0
     var seen = 0
-    var newPaymentDate: DateTime? = null
+    var newPaymentDate: Instant? = null
     var accountBalance: MonetaryValueDto? = null
     var extensionAmount: MonetaryValueDto? = null
     var amountToPay: MonetaryValueDto? = null

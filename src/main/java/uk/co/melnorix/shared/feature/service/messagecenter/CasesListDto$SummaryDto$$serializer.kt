@@ -2,7 +2,7 @@
 
 package uk.co.melnorix.shared.feature.service.messagecenter
 
-import Te.p
+import kotlinx.datetime.Instant
 import Ze.f_2
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -41,7 +41,7 @@ object `CasesListDto$SummaryDto$$serializer` : GeneratedSerializer<CasesListDto.
         // serializer.
         var caseId: String? = null
         var title: String? = null
-        var creationDate: p? = null
+        var creationDate: Instant? = null
         var status: CaseStatus? = null
         // one bit per element present in the input
         var bitMask0 = 0

@@ -3,7 +3,7 @@
 package uk.co.melnorix.shared.feature.service.messagecenter
 
 import Cl.a0_2
-import Te.p
+import kotlinx.datetime.Instant
 import Ze.f_2
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -37,8 +37,8 @@ object `MessageCenterEndpoints$Messages$$serializer` : GeneratedSerializer<Messa
     override fun deserialize(decoder: Decoder): MessageCenterEndpoints.Messages {
         val struct = decoder.beginStructure(descriptor)
         // first and second hold startDate and endDate, and account holds parent.
-        var first: p? = null
-        var second: p? = null
+        var first: Instant? = null
+        var second: Instant? = null
         var account: MessageCenterEndpoints? = null
         // one bit per element present in the input
         var bitMask0 = 0

@@ -2,7 +2,7 @@
 
 package uk.co.melnorix.shared.feature.service.messagecenter
 
-import Te.p
+import kotlinx.datetime.Instant
 import Ze.f_2
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -41,7 +41,7 @@ object `MessagesListDto$SummaryDto$$serializer` : GeneratedSerializer<MessagesLi
         val struct = decoder.beginStructure(descriptor)
         var id: String? = null
         var title: String? = null
-        var messageDate: p? = null
+        var messageDate: Instant? = null
         var messageType: MessageCategory? = null
         // one bit per element present in the input
         var bitMask0 = 0
