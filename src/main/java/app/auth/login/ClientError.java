@@ -7,10 +7,10 @@ package app.auth.login;
 public final class ClientError extends ErrorResult {
 
     public final ErrorSource source;
-    public final tc.y_2 status;
+    public final io.ktor.http.HttpStatusCode status;
     public final Object error;
 
-    public ClientError(ErrorSource errorSource, tc.y_2 httpStatus, Object error) {
+    public ClientError(ErrorSource errorSource, io.ktor.http.HttpStatusCode httpStatus, Object error) {
         pd.l_2.f("source", errorSource);
         pd.l_2.f("status", httpStatus);
         this.source = errorSource;

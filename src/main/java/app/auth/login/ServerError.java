@@ -6,10 +6,10 @@ package app.auth.login;
 public final class ServerError extends ErrorResult {
 
     public final ErrorSource source;
-    public final tc.y_2 status;
+    public final io.ktor.http.HttpStatusCode status;
     public final String message;
 
-    public ServerError(ErrorSource errorSource, tc.y_2 httpStatus, String str) {
+    public ServerError(ErrorSource errorSource, io.ktor.http.HttpStatusCode httpStatus, String str) {
         pd.l_2.f("source", errorSource);
         pd.l_2.f("status", httpStatus);
         pd.l_2.f("msg", str);
