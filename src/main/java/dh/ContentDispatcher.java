@@ -11,13 +11,13 @@ import app.feedback2.FeedbackContentHelper;
 
 import Z.Q_2;
 import Z.k_2;
-import Z.Composer;
-import Z.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 import Z.d_2;
 
 import ad.Unit;
 
-import l0.Modifier;
+import androidx.compose.ui.Modifier;
 import l0.n_2;
 
 import app.kotlin.Lambda;

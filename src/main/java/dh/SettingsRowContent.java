@@ -11,8 +11,8 @@ import J0.k_2;
 import W.F1_2;
 import W.T_2;
 
-import Z.Composer;
-import Z.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 import Z.d_2;
 import Z.g0_2;
 
@@ -25,7 +25,7 @@ import composition.ComposeNodeReconcile;
 
 import app.ui.helpers.UiUtilsKt;
 
-import l0.Modifier;
+import androidx.compose.ui.Modifier;
 import l0.a_2;
 
 import od.Function2;

@@ -8,7 +8,7 @@ import app.kotlin.Intrinsics;
 import app.kotlin.Lambda;
 import app.state2.ComposeUtils;
 import app.ui.helpers.UiUtilsKt;
-import screens.Modifier2;
+import app.ui.modifier.Modifier2;
 import functions.Function1;
 
 /**

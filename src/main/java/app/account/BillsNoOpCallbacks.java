@@ -5,7 +5,7 @@ import app.functions.Function2;
 import app.installdate.CharityScreensKt;
 import app.kotlin.Intrinsics;
 import app.kotlin.Lambda;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.banners.ErrorBannerKt;
 import app.ui.screens.ScreenUtils;
 import bills.DownloadInfo;

@@ -6,7 +6,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.kotlin.Lambda;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.screens.ScreenUtils;
 
 /**

@@ -8,7 +8,7 @@ import app.kotlin.Lambda;
 import app.lang.Unit;
 import app.billing.model.ViewBillDetails;
 import bills.PricingNotificationBanner;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.installdate.CharityScreensKt;
 import app.lang.ItemCallbackFactory;

@@ -3,7 +3,7 @@ package app.actions3;
 import ad.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.kotlin.Intrinsics;

@@ -10,12 +10,12 @@ import app.kotlin.Lambda;
 
 import app.state2.ScreenHelpersKt;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 
 import app.base.Unit;
 
-import app.modifier.Modifier2;
+import app.ui.modifier.Modifier2;
 
 import app.functions.Function1;
 import app.functions.Function2;

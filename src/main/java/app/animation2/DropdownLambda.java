@@ -11,7 +11,7 @@ import app.ui.helpers.UiUtilsKt;
 
 import app.base.Unit;
 
-import app.modifier.Modifier2;
+import app.ui.modifier.Modifier2;
 
 import app.functions.Function1;
 

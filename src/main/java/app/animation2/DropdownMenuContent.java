@@ -19,15 +19,15 @@ import app.details.PaymentOptionsLambda;
 import app.kotlin.Intrinsics;
 import app.kotlin.Lambda;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
+import app.compose.runtime.ComposerImpl;
 import app.runtime.DisposableCallback;
 
 import app.base.Unit;
 
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.ModifierCompanion;
 
 import app.functions.Function0;
 import app.functions.Function1;

@@ -4,7 +4,7 @@ import app.kotlin.Lambda;
 
 import app.state2.ScreenHelpersKt;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 
 import app.base.Unit;

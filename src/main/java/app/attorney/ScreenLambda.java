@@ -245,7 +245,7 @@ import tracking.TrackingLink;
 import screens.AlignmentValues;
 import screens.EmptyModifier;
 import screens.HorizontalAlignment;
-import screens.Modifier2;
+import app.ui.modifier.Modifier2;
 import screens.ModifierFactory;
 import screens.VerticalAlignment;
 

@@ -46,10 +46,10 @@ import app.collections.ComposableLambdas;
 import app.compose.layout.Alignments;
 import app.compose.layout.BoxLayouts;
 import app.compose.layout.HorizontalAlignment;
-import app.compose.layout.Modifier2;
-import app.compose.layout.ModifierCompanion;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.ModifierCompanion;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;

@@ -2,8 +2,8 @@ package app.compose3;
 
 import app.state2.ScreenComponents;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 
 import stdlib.Unit;
 

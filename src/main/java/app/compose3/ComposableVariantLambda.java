@@ -2,7 +2,7 @@ package app.compose3;
 
 import app.state2.ScreenComponents;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import stdlib.Unit;

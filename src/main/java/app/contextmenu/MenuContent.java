@@ -1,7 +1,7 @@
 package app.contextmenu;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import app.collections.ComposableLambda;

@@ -8,7 +8,7 @@ import od.Function0;
 import od.Function2;
 import app.kotlin.Lambda;
 import ad.Unit;
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Four composables share the (title, subtitle, onClick) shape and caseIndex picks one. Any value

@@ -8,8 +8,8 @@ import app.functions.Function2;
 import app.functions.Function4;
 import app.installdate.CharityScreensKt;
 import app.kotlin.Lambda;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 
 /**
  * Body of a lazy-list item that takes the scope, index, composer and changed flags. Both kinds

@@ -1,7 +1,7 @@
 package app.details;
 
-import Z.Composer;
-import Z.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 import Y0.OffsetMapping;
 import Y0.TextFieldValue;
 import ad.Unit;
@@ -10,7 +10,7 @@ import app.billing.model.ViewBillTransactionSection;
 import app.installdate.CharityScreensKt;
 import app.collections.ComposableLambda;
 import app.collections.ComposableLambdas;
-import l0.Modifier;
+import androidx.compose.ui.Modifier;
 import od.Function0;
 import od.Function1;
 import od.Function2;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.media3.exoplayer.ExoPlayer;

@@ -5,9 +5,9 @@ import app.fling.FlingSpec;
 import app.kotlin.Lambda;
 import app.kotlin.core.Unit;
 import app.kotlin.functions.Function2;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards every captured value unchanged to a_2.a, together with the composer it is given.

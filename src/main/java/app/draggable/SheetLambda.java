@@ -25,8 +25,8 @@ import analytics.TrackerBase;
 
 import bills.BillStatus;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 import app.compose.ComposerUtils;
 import app.compose.ComposeDensityHolder;
 import app.compose.ChannelOp;
@@ -38,8 +38,8 @@ import app.compose.ComposeNodeReconcile;
 import app.compose.layout.Alignments;
 import app.compose.layout.AlignmentValue;
 import app.compose.layout.BoxLayouts;
-import app.compose.layout.ModifierCompanion;
-import app.compose.layout.Modifier2;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.modifier.Modifier2;
 import app.compose.layout.ModifierElement;
 import app.compose.layout.ModifierFactory;
 

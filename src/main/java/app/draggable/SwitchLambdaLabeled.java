@@ -12,8 +12,8 @@ import app.semantics.LayoutScope;
 import app.semantics.SemanticsModifiers;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsPropertyReceiver;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import app.ui.modifier.ModifierCompanion;
 import app.ui.blocks.SemanticsBlocks;
 import app.ui.controls.ModifierBlockLambda;
 

@@ -5,7 +5,7 @@ import app.kotlin.Lambda;
 import app.kotlin.core.Unit;
 import app.kotlin.functions.Function0;
 import app.kotlin.functions.Function2;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.ui4.AppComposablesKt;
 

@@ -6,7 +6,7 @@ import app.state2.ScreenComponents;
 
 import app.runtime.ComposerUtils;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.core.Unit;
 

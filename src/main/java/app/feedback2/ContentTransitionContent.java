@@ -2,7 +2,7 @@ package app.feedback2;
 
 import app.callbacks.ItemCallback;
 
-import app.compose.ComposerImpl;
+import app.compose.runtime.ComposerImpl;
 
 import app.config.DispatchFunction;
 

@@ -12,7 +12,7 @@ import app.functions.Function2;
 import app.handlers.AccountService;
 import app.handlers.ColorStats;
 import app.kotlin.Lambda;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.state2.RequestFactory;
 import app.ui.modifier.Modifier2;

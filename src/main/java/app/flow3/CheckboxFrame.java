@@ -7,7 +7,7 @@ import app.core.Unit;
 import app.kotlin.Lambda;
 import app.ui6.ComposeHelpersKt;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 
 import app.ui.modifier.Modifier2;

@@ -7,8 +7,8 @@ import app.theme.ColorScheme;
 
 import app.compose.screens.ProgressIndicator;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 
 import app.ui.modifier.ModifierCompanion;
 

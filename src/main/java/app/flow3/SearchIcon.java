@@ -10,8 +10,8 @@ import app.ui.screens.ScreenUtils;
 
 import app.graphics.ThemeColors;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 
 import app.functions.Function2;
 

@@ -5,9 +5,9 @@ import app.kotlin.Lambda;
 import app.kotlin.core.Unit;
 import app.kotlin.functions.Function0;
 import app.kotlin.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import ui.core.Modifier2;
+import app.ui.modifier.Modifier2;
 
 /**
  * Restart lambda that replays showRadioButton with the captured arguments.

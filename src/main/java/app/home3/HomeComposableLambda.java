@@ -1,7 +1,7 @@
 package app.home3;
 
 import app.base.Unit;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerUtils;
 import app.functions.Function2;
 import app.internal.AppointmentScreensKt;

@@ -2,8 +2,8 @@ package app.home3;
 
 import android.content.Context;
 import app.base.Unit;
-import app.compose.Composer;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 import app.fenneto.viewmodel.FenneToViewModel;
 import app.functions.Function3;
 import app.kotlin.Intrinsics;

@@ -2,7 +2,7 @@ package app.home4;
 
 import app.state2.ComposeUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import stdlib.Unit;

@@ -17,7 +17,7 @@ import app.state2.ComposeUtils;
 import app.state2.ScreenComponents;
 import app.state2.ScreenHelpersKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import stdlib.Unit;

@@ -80,12 +80,12 @@ import app.functions.Function5;
 
 import app.ui6.CollectionUtils;
 
-import app.runtime.ComposerImpl;
+import app.compose.runtime.ComposerImpl;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
 import app.runtime.LazyValue;
 import app.runtime.ComposeDensityHolder;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Collection;

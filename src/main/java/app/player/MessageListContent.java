@@ -112,7 +112,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                 {
                     PagerScope pagerScope = (PagerScope) receiver;
                     int page = ((Number) indexArg).intValue();
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     jvmsupport.Checks.checkParameter("$this$HorizontalPager", pagerScope);
                     media.PagerContent pagerContent = (media.PagerContent) first;
@@ -212,7 +212,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     int index = ((Number) indexArg).intValue();
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     jvmsupport.Checks.checkParameter("$this$items", itemScope);
                     // When bits 0x70 are 0, nothing is known yet about whether the index changed,
@@ -876,7 +876,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                     // captured screen model, callbacks and InputController to ContentPane.
                     animation.AnimatedScope animatedScope = (animation.AnimatedScope) receiver;
                     ((Number) indexArg).intValue();
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     jvmsupport.Checks.checkParameter("$this$AnimatedContent", animatedScope);
                     InputController controller = (InputController) fourth;

@@ -2,14 +2,14 @@ package app.player;
 
 import core.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.kotlin.Lambda;
 
-import modifier.Modifier2;
+import app.ui.modifier.Modifier2;
 
 import functions.Function0;
 import functions.Function1;

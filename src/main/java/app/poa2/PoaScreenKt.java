@@ -2,8 +2,8 @@ package app.poa2;
 
 import T5.N3_2;
 
-import Z.Composer;
-import Z.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 import Z.ProvidedValue;
 import Z.Q_2;
 import Z.RecomposeScopeImpl;
@@ -51,7 +51,7 @@ import app.ui.helpers.UiUtilsKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 
-import l0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import od.Function0;
 import od.Function1;

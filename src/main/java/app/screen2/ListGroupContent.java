@@ -13,8 +13,8 @@ import app.dynamiccontent.CallbackAdapter;
 import app.state2.ScreenComponents;
 import app.state2.ScreenHelpersKt;
 
-import Z.Composer;
-import Z.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 
 import app.ui.controls.SimpleItem;
 

@@ -8,7 +8,7 @@ import app.home2.ScreenState;
 
 import app.dynamiccontent.CallbackAdapter;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 
 import ad.Unit;
 

@@ -14,8 +14,8 @@ import app.dynamiccontent.PermissionRestrictedUser;
 import app.dynamiccontent.CallbackAdapter;
 import app.dynamiccontent.UiHelpersKt;
 
-import Z.Composer;
-import Z.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 import Z.Q0_2;
 import Z.Q_2;
 import Z.W_2;

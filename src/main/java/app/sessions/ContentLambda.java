@@ -1,7 +1,7 @@
 package app.sessions;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 
 import core.Unit;
 
@@ -17,7 +17,7 @@ import app.kotlin.Lambda;
 
 import status.StatusIllustration;
 
-import screens.ModifierCompanion;
+import app.ui.modifier.ModifierCompanion;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public final AppNavController component;

@@ -1,8 +1,8 @@
 package app.sessions;
 
 import composition.Composables;
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 import composition.CompositionLocalKey;
 import composition.ProvidableLocal;
 import composition.ProvidedLocalValue;

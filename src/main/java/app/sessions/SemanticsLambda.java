@@ -10,7 +10,7 @@ import app.kotlin.Lambda;
 import semantics.SemanticsModifiers;
 import semantics.SemanticsPropertyReceiver;
 
-import screens.Modifier2;
+import app.ui.modifier.Modifier2;
 
 /**
  * Variant 0 leaves the receiver untouched. Any other variant clears a modifier's semantics and

@@ -36,8 +36,8 @@ import kit.ScreenKey;
 import app.dynamiccontent.UiHelpersKt;
 import kit.ViewFactoryLambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
@@ -121,8 +121,8 @@ import screens.Alignment;
 import screens.Alignments;
 import screens.ComposedModifiers;
 import screens.HorizontalAlignment;
-import screens.Modifier2;
-import screens.ModifierCompanion;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.ModifierCompanion;
 
 import app.collections.ComposableLambda;
 import app.collections.ComposableLambdas;

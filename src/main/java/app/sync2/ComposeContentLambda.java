@@ -62,7 +62,7 @@ import functions.Function2;
 
 import navigation.ContactNavigator;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import stdlib.Function;
@@ -72,7 +72,7 @@ import targets.ActionTarget;
 
 import transition.Transition;
 
-import screens.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.text.DispatchingLambda;
 

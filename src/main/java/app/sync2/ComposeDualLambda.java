@@ -10,7 +10,7 @@ import functions.Function2;
 
 import navigation.ContactNavigator;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import stdlib.Unit;

@@ -16,8 +16,8 @@ import app.ui.helpers.UiUtilsKt;
 import functions.Function1;
 import functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 
 import stdlib.Unit;
 

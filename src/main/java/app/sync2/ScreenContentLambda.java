@@ -28,7 +28,7 @@ import functions.Function2;
 
 import helpers.FormHelpers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import stdlib.Unit;

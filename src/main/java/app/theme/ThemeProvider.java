@@ -2,7 +2,7 @@ package app.theme;
 
 import app.collections.ComposableLambda;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.RecomposeScope;
 

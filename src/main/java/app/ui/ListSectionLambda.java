@@ -12,7 +12,7 @@ import app.math.MathUtils;
 import app.menu.primary.TabItemPrimary;
 import app.notifications.AppNotificationBannerState;
 import app.resources.ResourceLoader;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.sar.form.SarFormCallbacks;
 import app.sar.form.SarScreensKt;

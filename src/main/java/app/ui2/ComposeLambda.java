@@ -19,8 +19,8 @@ import app.screens.UiComposables;
 import app.state2.ScreenComponents;
 import app.state2.ScreenHelpersKt;
 
-import Z.Composer;
-import Z.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 import Z.Q_2;
 import Z.d_2;
 import Z.g0_2;

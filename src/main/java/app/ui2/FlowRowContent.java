@@ -12,8 +12,8 @@ import S0.K_2;
 import W.F1_2;
 import W.G0;
 
-import Z.Composer;
-import Z.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 import Z.k_2;
 
 import ad.Unit;

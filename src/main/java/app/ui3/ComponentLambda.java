@@ -2,8 +2,8 @@ package app.ui3;
 
 import cards.NoticeCards;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 
 import core.Unit;
 

@@ -7,8 +7,8 @@ import callbacks.PageCountLambda;
 import carousel.HorizontalPagers;
 
 import composition.Composables;
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 import composition.LocalMap;
 import composition.RecomposeScope;
 
@@ -47,8 +47,8 @@ import app.kotlin.Intrinsics;
 
 import screens.Alignments;
 import screens.ComposedModifiers;
-import screens.Modifier2;
-import screens.ModifierCompanion;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.ModifierCompanion;
 
 /**
  * Reading COMPONENT makes ComponentCache initialise before this class.

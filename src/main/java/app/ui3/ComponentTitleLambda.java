@@ -3,8 +3,8 @@ package app.ui3;
 import cards.NoticeCards;
 
 import composition.Composables;
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 import composition.LocalMap;
 
 import core.Unit;
@@ -42,8 +42,8 @@ import typography.TextStyle;
 import screens.Alignments;
 import screens.ComposedModifiers;
 import screens.HorizontalAlignment;
-import screens.Modifier2;
-import screens.ModifierCompanion;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.ModifierCompanion;
 import screens.VerticalAlignment;
 
 /**

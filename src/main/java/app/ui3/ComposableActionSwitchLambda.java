@@ -4,7 +4,7 @@ import ad.Unit;
 import app.installdate.CharityScreensKt;
 import app.kotlin.Lambda;
 import od.Function2;
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 import Z.d_2;
 
 /**

@@ -8,14 +8,14 @@ import app.installdate.CharityScreensKt;
 import app.profile.DateOfBirth;
 import app.state2.ScreenHelpersKt;
 import bills.PricingNotificationBanner;
-import l0.Modifier;
+import androidx.compose.ui.Modifier;
 import od.Function0;
 import od.Function1;
 import od.Function2;
 import app.kotlin.Lambda;
 import q0.o_2;
 import java.util.List;
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 import Z.d_2;
 
 /**

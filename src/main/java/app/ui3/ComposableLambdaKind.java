@@ -6,7 +6,7 @@ import app.internal.AppointmentScreensKt;
 import app.kotlin.Lambda;
 import ad.Unit;
 import od.Function2;
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 import Z.d_2;
 
 public final class ComposableLambdaKind extends Lambda implements Function2 {

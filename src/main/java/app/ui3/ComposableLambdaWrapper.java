@@ -6,7 +6,7 @@ import app.screen.ScreenHelpers;
 import ad.Unit;
 import od.Function1;
 import od.Function2;
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 import Z.d_2;
 
 /**

@@ -17,7 +17,7 @@ import app.widgets.MathUtils;
 import tc.t_2;
 import i0.a_2;
 import i0.j;
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 import Z.d_2;
 
 /**

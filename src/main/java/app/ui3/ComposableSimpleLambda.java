@@ -5,7 +5,7 @@ import app.common.util.AppUtilsKt;
 import app.home.MyPlanInformation;
 import app.kotlin.Lambda;
 import od.Function2;
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 import Z.d_2;
 
 /**

@@ -10,7 +10,7 @@ import app.ui.account.AccountScreensKt;
 import od.Function0;
 import od.Function1;
 import od.Function2;
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 import Z.d_2;
 
 /**

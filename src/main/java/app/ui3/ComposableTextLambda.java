@@ -7,11 +7,11 @@ import app.home.MyPlanInformation;
 import app.kotlin.Lambda;
 import app.ui4.AppComposablesKt;
 import app.ui.controls.TonalChipVariant;
-import l0.Modifier;
+import androidx.compose.ui.Modifier;
 import od.Function0;
 import od.Function1;
 import od.Function2;
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 import Z.d_2;
 
 /**

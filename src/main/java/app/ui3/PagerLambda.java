@@ -4,8 +4,8 @@ import animation.AnimatedScope;
 
 import cells.DateCells;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 
 import app.model.config.ActionLambda;
 

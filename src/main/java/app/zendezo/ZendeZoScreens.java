@@ -71,8 +71,8 @@ import layout.VerticalArrangement;
 import modifier.Alignments;
 import modifier.BoxLayouts;
 import modifier.HorizontalAlignment;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.ModifierCompanion;
 
 import navigation.ContactNavigator;
 
@@ -91,9 +91,9 @@ import reconcile.ComposeNodeReconcile;
 import repository.WifiPolicyRepository;
 
 import runtime.ComposeDensityHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import app.compose.runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.EmptyValue;
 import runtime.MutableStateHolder;

@@ -1,6 +1,6 @@
 package app.appointment.screen;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 
 import app.core.Unit;

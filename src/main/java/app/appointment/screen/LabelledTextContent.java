@@ -19,8 +19,8 @@ import app.compose.screens.ImageBlock;
 
 import app.modifier.Alignments;
 import app.modifier.BoxLayouts;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.ModifierCompanion;
 
 import app.node.AlignmentHolder;
 import app.node.ComposeAlignment;
@@ -28,8 +28,8 @@ import app.node.ComposeModifierDefaults;
 import app.node.ComposeModifierKey;
 
 import app.runtime.ComposeDensityHolder;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 import app.runtime.ComposerUtils;
 
 import app.theme.AppColors;

@@ -7,7 +7,7 @@ import app.kotlin.functions.Function0;
 import app.kotlin.functions.Function2;
 import app.caldetec.EventPayload;
 import app.render.RenderHelpersKt;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.viewmodel.ViewModelRef;
 

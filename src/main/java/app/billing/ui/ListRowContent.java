@@ -9,7 +9,7 @@ import W.c0_2;
 
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.runtime.ComposerImpl;
 
 import app.account.AppButtonComponent;
 

@@ -19,7 +19,7 @@ import Z.g0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.runtime.ComposerImpl;
 
 import app.theme.ColorScheme;
 import app.theme.TextRole;

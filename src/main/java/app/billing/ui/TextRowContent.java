@@ -5,7 +5,7 @@ import S0.K_2;
 import W.F1_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.drawing.ColorDrawBlock;

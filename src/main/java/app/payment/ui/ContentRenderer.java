@@ -48,9 +48,9 @@ import app.ui.text.TextStyleHolder;
 import app.ui.textstyle.TextAlignment;
 
 import app.runtime.ComposeDensityHolder;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
+import app.compose.runtime.ComposerImpl;
 import app.runtime.ComposerUtils;
 import app.runtime.CompositionLocal;
 

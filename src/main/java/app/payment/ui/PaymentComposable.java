@@ -8,8 +8,8 @@ import columns.ColumnScope;
 import panels.PanelKt;
 import panels.PanelState;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 import composition.ComposerUtils;
 import composition.ComposerEmpty;
 import composition.ComposeDensityHolder;
@@ -39,8 +39,8 @@ import app.ui.helpers.UiUtilsKt;
 
 import context.ContextProvider;
 
-import screens.Modifier2;
-import screens.ModifierCompanion;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.ModifierCompanion;
 import screens.Alignments;
 import screens.BoxLayouts;
 

@@ -1,8 +1,8 @@
 package app.payment.ui;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerEmpty;
-import composition.ComposerImpl;
+import app.compose.runtime.ComposerImpl;
 import composition.MutableState;
 
 import base.Unit;

@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import base.Unit;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerUtils;
 
 import functions.Function2;

@@ -14,10 +14,10 @@ import app.ui6.ComposeHelpersKt;
 import functions.Function0;
 import functions.Function2;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerUtils;
 
-import screens.Modifier2;
+import app.ui.modifier.Modifier2;
 import screens.HorizontalAlignment;
 
 /**

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

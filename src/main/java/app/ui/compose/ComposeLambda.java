@@ -10,7 +10,7 @@ import app.installdate.CharityScreensKt;
 
 import app.internal.AppointmentScreensKt;
 
-import app.layout.Modifier2;
+import app.ui.modifier.Modifier2;
 
 import app.models.PaymentMethodModel;
 

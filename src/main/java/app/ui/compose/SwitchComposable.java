@@ -6,7 +6,7 @@ import app.client.ClientInfo;
 
 import app.installdate.CharityScreensKt;
 
-import app.layout.Modifier2;
+import app.ui.modifier.Modifier2;
 
 import kotlin.Function;
 

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 import ad.Unit;
 import app.dynamiccontent.SharedUiHelpers;
 import app.kotlin.Lambda;

@@ -30,8 +30,8 @@ import app.lang.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 import app.runtime.ComposeDensityHolder;
 import app.runtime.ComposerUtils;
 
@@ -41,8 +41,8 @@ import app.ui.actions.ActionButton;
 
 import app.ui.layout.Alignments;
 import app.ui.layout.BoxLayouts;
-import app.ui.layout.Modifier2;
-import app.ui.layout.ModifierCompanion;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.ModifierCompanion;
 
 import app.kotlin.Intrinsics;
 import app.kotlin.Lambda;

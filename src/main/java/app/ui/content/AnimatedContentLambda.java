@@ -105,9 +105,9 @@ import app.download.ViewState;
 import app.ui.screens.ScreenUtils;
 
 import runtime.ComposeDensityHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import app.compose.runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.LazyValue;
 import runtime.MutableStateHolder;
@@ -133,8 +133,8 @@ import app.theme.ColorScheme;
 import screens.Alignments;
 import screens.BiasAlignment;
 import screens.BoxLayouts;
-import screens.Modifier2;
-import screens.ModifierCompanion;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.ModifierCompanion;
 
 import uilayout.BoxMeasurePolicy;
 import uilayout.ContentScales;

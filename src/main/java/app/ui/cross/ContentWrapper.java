@@ -1,6 +1,6 @@
 package app.ui.cross;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 
 import app.lang.Unit;

@@ -16,8 +16,8 @@ import app.compose.screens.ImageBlock;
 import app.compose.screens.TextBlock;
 
 import app.runtime.ComposeDensityHolder;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 import app.runtime.ComposerUtils;
 
 import app.runtime.nodes.ComposeNodeReconcile;
@@ -33,8 +33,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.layout.Alignments;
 import app.ui.layout.BoxLayouts;
 import app.ui.layout.CrossAlignment;
-import app.ui.layout.Modifier2;
-import app.ui.layout.ModifierCompanion;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.ModifierCompanion;
 
 import app.kotlin.Intrinsics;
 import app.kotlin.Lambda;

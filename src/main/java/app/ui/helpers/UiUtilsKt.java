@@ -24,9 +24,9 @@ import app.content.DynamicContentFactory;
 
 import app.support.AppHelpers;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerEmpty;
-import app.compose.ComposerImpl;
+import app.compose.runtime.ComposerImpl;
 import app.compose.ComposerUtils;
 import app.compose.EmptyComposerKey;
 import app.compose.LazyValue;
@@ -67,7 +67,7 @@ import app.lifecycle.provider.ViewModelResolver;
 import app.logging.Logger2;
 
 import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
+import app.ui.modifier.Modifier2;
 
 import app.theme.ColorScheme;
 

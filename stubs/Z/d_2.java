@@ -1,0 +1,78 @@
+// Static functions of androidx.compose.runtime (Updater.set, updateChangedFlags, mutableStateOf, effects, CompositionLocalProvider) under the minified class that R8 merged them into.
+package Z;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set: remembers value and applies block to the node when it changed. */
+    public static void S(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    public static int W(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return W(flags);
+    }
+
+    public static W_2 L(Object value, SnapshotMutationPolicy policy) {
+        return W_2.of(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** rememberUpdatedState. */
+    public static W_2 O(Object value, Composer composer) {
+        return W_2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, h0.Adapted.of(content), composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void b(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, h0.Adapted.of(content), composer, changed);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void d(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void f(Composer composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** SideEffect(effect). */
+    public static void h(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** composeImmediateRuntimeError: the runtime's internal-error throw. */
+    public static void V(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
+    }
+
+    public static void x(String message) {
+        V(message);
+    }
+}

@@ -1,0 +1,62 @@
+// androidx.compose.runtime.ComposerImpl as the Java files name it (Z.p, app.runtime.ComposerImpl, runtime.ComposerImpl, ...): the view of the real composer, with the readable names of Z.p's members.
+package app.compose.runtime;
+
+public final class ComposerImpl extends Z.p {
+    /** inserting and compoundKeyHash under their readable names, refreshed as O and P are. */
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+
+    public ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+        sync();
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        inserting = O;
+        compoundKeyHash = P;
+        compositeKeyHash = P;
+    }
+
+    public boolean isSkipping() {
+        return x();
+    }
+
+    public boolean skipping() {
+        return x();
+    }
+
+    public boolean defaultsInvalid() {
+        return w();
+    }
+
+    public void startGroup(int key) {
+        Q(key);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public Object nextSlot() {
+        return G();
+    }
+
+    public void updateValue(Object value) {
+        a0(value);
+    }
+
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+}

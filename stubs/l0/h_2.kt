@@ -1,0 +1,6 @@
+// androidx.compose.ui.Alignment.Vertical under its minified name: a view over the real one.
+package l0
+
+import androidx.compose.ui.Alignment
+
+class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real
