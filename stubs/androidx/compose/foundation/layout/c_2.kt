@@ -1,0 +1,35 @@
+// The size and padding modifiers of androidx.compose.foundation.layout (SizeKt, PaddingKt) under the minified class R8 merged them into; each returns the real modifier seen as l0.q_2.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import l0.q_2
+
+object c_2 {
+    /** fillMaxWidth(). */
+    @JvmField val a: q_2 = q_2.of(Modifier.fillMaxWidth())
+
+    /** fillMaxSize(). */
+    @JvmField val c: q_2 = q_2.of(Modifier.fillMaxSize())
+
+    /** defaultMinSize(minWidth, minHeight). */
+    @JvmStatic fun a(modifier: Modifier, minWidth: Float, minHeight: Float): q_2 =
+        q_2.of(modifier.defaultMinSize(Dp(minWidth), Dp(minHeight)))
+
+    /** height(height). */
+    @JvmStatic fun c(modifier: Modifier, height: Float): q_2 = q_2.of(modifier.height(height.dp))
+
+    /** padding(horizontal, vertical), with the defaults that mask names. */
+    @JvmStatic fun e(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 =
+        q_2.of(modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
+
+    /** size(size). */
+    @JvmStatic fun j(modifier: Modifier, size: Float): q_2 = q_2.of(modifier.size(size.dp))
+
+    /** size(width, height). */
+    @JvmStatic fun k(modifier: Modifier, width: Float, height: Float): q_2 = q_2.of(modifier.size(width.dp, height.dp))
+
+    /** width(width). */
+    @JvmStatic fun m(modifier: Modifier, width: Float): q_2 = q_2.of(modifier.width(width.dp))
+}
