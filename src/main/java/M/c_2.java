@@ -24,14 +24,14 @@ import q0.r_2;
 
 public final class c_2 extends n_2 implements y_2, p0_2, q0.c_2 {
     public boolean O;
-    public od.a_2 N;
+    public kotlin.jvm.functions.Function0 N;
     public final F_2 P;
 
     /**
      * Pointer input goes to the F_2 delegate registered through H0. P keeps a reference so G and
      * h0 can forward to it.
      */
-    public c_2(od.a_2 callback) {
+    public c_2(kotlin.jvm.functions.Function0 callback) {
         N = callback;
         b_2 pointerHandler = new b_2(this, null);
         h_2 event = z_2.a;

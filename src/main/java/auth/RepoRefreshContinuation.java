@@ -1,9 +1,9 @@
 package auth;
 
-import continuation.ContinuationImpl;
+
 
 // Suspension state of VerificationRepository.resolveMobileNumber
-public final class RepoRefreshContinuation extends ContinuationImpl {
+public final class RepoRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Keeps resolveMobileNumber's repository and resume point between suspensions.
      */
@@ -11,7 +11,7 @@ public final class RepoRefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public RepoRefreshContinuation(VerificationRepository repository, ContinuationImpl continuation) {
+    public RepoRefreshContinuation(VerificationRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = repository;
     }

@@ -1,9 +1,9 @@
 package auth;
 
-import continuation.ContinuationImpl;
+
 
 // Suspension state of AuthRepository.hasValidTokens
-public final class TokenContinuation2 extends ContinuationImpl {
+public final class TokenContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * I$0 and the L$ fields keep hasValidTokens' locals across suspensions, and label records the
      * resume point.
@@ -16,7 +16,7 @@ public final class TokenContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public TokenContinuation2(AuthRepository repository, ContinuationImpl continuation) {
+    public TokenContinuation2(AuthRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = repository;
     }

@@ -77,23 +77,23 @@ public final class BillBreakdownItem {
             if (ownChargeId == null) {
                 sameChargeId = otherChargeId == null;
             } else if (otherChargeId != null) {
-                sameChargeId = pd.l_2.a(ownChargeId, otherChargeId);
+                sameChargeId = app.kotlin.Intrinsics.a(ownChargeId, otherChargeId);
             } else {
                 sameChargeId = false;
             }
 
             if (!sameChargeId) {
                 return false;
-            } else if (!pd.l_2.a(this.title, item.title)) {
+            } else if (!app.kotlin.Intrinsics.a(this.title, item.title)) {
                 return false;
-            } else if (!pd.l_2.a(this.subtitle, item.subtitle)) {
+            } else if (!app.kotlin.Intrinsics.a(this.subtitle, item.subtitle)) {
                 return false;
-            } else if (!pd.l_2.a(this.discounts, item.discounts)) {
+            } else if (!app.kotlin.Intrinsics.a(this.discounts, item.discounts)) {
                 return false;
-            } else if (!pd.l_2.a(this.previousAmount, item.previousAmount)) {
+            } else if (!app.kotlin.Intrinsics.a(this.previousAmount, item.previousAmount)) {
                 return false;
             } else {
-                return pd.l_2.a(this.amount, item.amount);
+                return app.kotlin.Intrinsics.a(this.amount, item.amount);
             }
         }
     }

@@ -42,7 +42,7 @@ public final class BillBreakdownSection {
             return false;
         } else {
             BillBreakdownSection section = (BillBreakdownSection) other;
-            return pd.l_2.a(this.title, section.title) && pd.l_2.a(this.items, section.items);
+            return app.kotlin.Intrinsics.a(this.title, section.title) && app.kotlin.Intrinsics.a(this.items, section.items);
         }
     }
 

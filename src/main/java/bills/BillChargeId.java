@@ -34,7 +34,7 @@ public final class BillChargeId {
         if (this != other) {
             boolean same;
             if (other instanceof BillChargeId) {
-                same = pd.l_2.a(this.id, ((BillChargeId) other).id);
+                same = app.kotlin.Intrinsics.a(this.id, ((BillChargeId) other).id);
             } else {
                 same = false;
             }

@@ -44,30 +44,30 @@ public final class BillDetails {
             return false;
         } else {
             BillDetails details = (BillDetails) other;
-            if (!pd.l_2.a(this.id, details.id)) {
+            if (!app.kotlin.Intrinsics.a(this.id, details.id)) {
                 return false;
             } else if (this.billType != details.billType) {
                 return false;
             } else if (this.billFormat != details.billFormat) {
                 return false;
-            } else if (!pd.l_2.a(this.amount, details.amount)) {
+            } else if (!app.kotlin.Intrinsics.a(this.amount, details.amount)) {
                 return false;
             } else if (this.status != details.status) {
                 return false;
-            } else if (!pd.l_2.a(this.billPeriodStartDate, details.billPeriodStartDate)) {
+            } else if (!app.kotlin.Intrinsics.a(this.billPeriodStartDate, details.billPeriodStartDate)) {
                 return false;
-            } else if (!pd.l_2.a(this.billPeriodEndDate, details.billPeriodEndDate)) {
+            } else if (!app.kotlin.Intrinsics.a(this.billPeriodEndDate, details.billPeriodEndDate)) {
                 return false;
-            } else if (!pd.l_2.a(this.paymentDueDate, details.paymentDueDate)) {
+            } else if (!app.kotlin.Intrinsics.a(this.paymentDueDate, details.paymentDueDate)) {
                 return false;
-            } else if (!pd.l_2.a(this.breakdown, details.breakdown)) {
+            } else if (!app.kotlin.Intrinsics.a(this.breakdown, details.breakdown)) {
                 return false;
-            } else if (!pd.l_2.a(this.invoiceNumber, details.invoiceNumber)) {
+            } else if (!app.kotlin.Intrinsics.a(this.invoiceNumber, details.invoiceNumber)) {
                 return false;
-            } else if (!pd.l_2.a(this.accountCharges, details.accountCharges)) {
+            } else if (!app.kotlin.Intrinsics.a(this.accountCharges, details.accountCharges)) {
                 return false;
             } else {
-                return pd.l_2.a(this.packageCharges, details.packageCharges);
+                return app.kotlin.Intrinsics.a(this.packageCharges, details.packageCharges);
             }
         }
     }

@@ -26,7 +26,7 @@ public final class BillId {
         if (this != other) {
             boolean same;
             if (other instanceof BillId) {
-                same = pd.l_2.a(this.id, ((BillId) other).id);
+                same = app.kotlin.Intrinsics.a(this.id, ((BillId) other).id);
             } else {
                 same = false;
             }

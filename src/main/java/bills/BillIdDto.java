@@ -27,7 +27,7 @@ public final class BillIdDto {
         if (this != other) {
             boolean same;
             if (other instanceof BillIdDto) {
-                same = pd.l_2.a(this.id, ((BillIdDto) other).id);
+                same = app.kotlin.Intrinsics.a(this.id, ((BillIdDto) other).id);
             } else {
                 same = false;
             }

@@ -30,14 +30,14 @@ public final class BillListItemSummary {
             return false;
         } else {
             BillListItemSummary summary = (BillListItemSummary) other;
-            if (!pd.l_2.a(this.id, summary.id)) {
+            if (!app.kotlin.Intrinsics.a(this.id, summary.id)) {
                 return false;
             } else if (this.billType != summary.billType) {
                 return false;
-            } else if (!pd.l_2.a(this.date, summary.date)) {
+            } else if (!app.kotlin.Intrinsics.a(this.date, summary.date)) {
                 return false;
             } else {
-                return pd.l_2.a(this.amount, summary.amount);
+                return app.kotlin.Intrinsics.a(this.amount, summary.amount);
             }
         }
     }

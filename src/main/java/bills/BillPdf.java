@@ -17,10 +17,10 @@ public final class BillPdf {
             return false;
         } else {
             BillPdf pdf = (BillPdf) other;
-            if (!pd.l_2.a(this.fileName, pdf.fileName)) {
+            if (!app.kotlin.Intrinsics.a(this.fileName, pdf.fileName)) {
                 return false;
             } else {
-                return pd.l_2.a(this.url, pdf.url);
+                return app.kotlin.Intrinsics.a(this.url, pdf.url);
             }
         }
     }

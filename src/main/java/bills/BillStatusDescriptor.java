@@ -4,7 +4,7 @@ package bills;
  * Arity 0 matches the no-argument invoke. It describes every CodeFiveEvent value under the status
  * type name.
  */
-public final class BillStatusDescriptor extends pd.n_2 implements od.a_2 {
+public final class BillStatusDescriptor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final BillStatusDescriptor instance = new BillStatusDescriptor(0);
 
     public BillStatusDescriptor(int arity) {

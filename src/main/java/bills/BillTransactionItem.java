@@ -33,11 +33,11 @@ public final class BillTransactionItem {
             return false;
         } else {
             BillTransactionItem item = (BillTransactionItem) other;
-            if (!pd.l_2.a(this.title, item.title)) {
+            if (!app.kotlin.Intrinsics.a(this.title, item.title)) {
                 return false;
-            } else if (!pd.l_2.a(this.postedDate, item.postedDate)) {
+            } else if (!app.kotlin.Intrinsics.a(this.postedDate, item.postedDate)) {
                 return false;
-            } else if (!pd.l_2.a(this.amount, item.amount)) {
+            } else if (!app.kotlin.Intrinsics.a(this.amount, item.amount)) {
                 return false;
             } else {
                 // The chargeId rule is: both null is equal, exactly one null is unequal, otherwise
@@ -58,11 +58,11 @@ public final class BillTransactionItem {
                         } else if (this.signedAmountInPence != item.signedAmountInPence) {
                             return false;
                         } else {
-                            return pd.l_2.a(this.reasonCode, item.reasonCode);
+                            return app.kotlin.Intrinsics.a(this.reasonCode, item.reasonCode);
                         }
                     }
                 } else if (otherChargeId != null) {
-                    sameChargeId = pd.l_2.a(ownChargeId, otherChargeId);
+                    sameChargeId = app.kotlin.Intrinsics.a(ownChargeId, otherChargeId);
                     if (!sameChargeId) {
                         return false;
                     } else if (this.showInfoIcon != item.showInfoIcon) {
@@ -70,7 +70,7 @@ public final class BillTransactionItem {
                     } else if (this.signedAmountInPence != item.signedAmountInPence) {
                         return false;
                     } else {
-                        return pd.l_2.a(this.reasonCode, item.reasonCode);
+                        return app.kotlin.Intrinsics.a(this.reasonCode, item.reasonCode);
                     }
                 }
 
@@ -83,7 +83,7 @@ public final class BillTransactionItem {
                 } else if (this.signedAmountInPence != item.signedAmountInPence) {
                     return false;
                 } else {
-                    return pd.l_2.a(this.reasonCode, item.reasonCode);
+                    return app.kotlin.Intrinsics.a(this.reasonCode, item.reasonCode);
                 }
             }
         }

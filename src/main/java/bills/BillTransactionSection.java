@@ -25,10 +25,10 @@ public final class BillTransactionSection {
             return false;
         } else {
             BillTransactionSection section = (BillTransactionSection) other;
-            if (!pd.l_2.a(this.items, section.items)) {
+            if (!app.kotlin.Intrinsics.a(this.items, section.items)) {
                 return false;
             } else {
-                return pd.l_2.a(this.totalAmount, section.totalAmount);
+                return app.kotlin.Intrinsics.a(this.totalAmount, section.totalAmount);
             }
         }
     }

@@ -1,11 +1,11 @@
 package bills;
 
-public final class ContinuationA extends gd.c_2 {
+public final class ContinuationA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final /* synthetic */ RefundRepository this$0;
 
-    public ContinuationA(RefundRepository refundRepository, gd.c_2 continuation) {
+    public ContinuationA(RefundRepository refundRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = refundRepository;
     }

@@ -1,12 +1,12 @@
 package bills;
 
-public final class ContinuationD extends gd.c_2 {
+public final class ContinuationD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BillsRepository stash;
     public Object L$0;
     public int label;
     public final /* synthetic */ BillsRepository this$0;
 
-    public ContinuationD(BillsRepository billsRepository, gd.c_2 continuation) {
+    public ContinuationD(BillsRepository billsRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = billsRepository;
     }

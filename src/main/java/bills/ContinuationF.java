@@ -2,13 +2,13 @@ package bills;
 
 import app.auth.login.ApiRepository;
 
-public final class ContinuationF extends gd.c_2 {
+public final class ContinuationF extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ApiRepository stash;
     public Object L$0;
     public int label;
     public final /* synthetic */ BillsRepository this$0;
 
-    public ContinuationF(BillsRepository billsRepository, gd.c_2 continuation) {
+    public ContinuationF(BillsRepository billsRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = billsRepository;
     }

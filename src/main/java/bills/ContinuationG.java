@@ -2,7 +2,7 @@ package bills;
 
 import app.input.BillType;
 
-public final class ContinuationG extends gd.c_2 {
+public final class ContinuationG extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$1;
     public Object L$2;
     public DownloadInfo L$3;
@@ -13,7 +13,7 @@ public final class ContinuationG extends gd.c_2 {
     public int label;
     public final /* synthetic */ BillsRepository this$0;
 
-    public ContinuationG(BillsRepository billsRepository, gd.c_2 continuation) {
+    public ContinuationG(BillsRepository billsRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = billsRepository;
     }

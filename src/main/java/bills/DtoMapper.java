@@ -67,7 +67,7 @@ import kotlin.NoWhenBranchMatchedException;
  * and branches on it. Selectors 0 to 3 have their own branch, while 4 and any other value take the
  * component-list mapping.
  */
-public final class DtoMapper extends pd.n_2 implements od.k_2 {
+public final class DtoMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * The five shared instances cover selectors 0 to 4. An instance built with any other selector
      * lands in the default branch.
@@ -90,11 +90,11 @@ public final class DtoMapper extends pd.n_2 implements od.k_2 {
             case 0:
                 // Selector 0 unwraps the component list from a page response.
                 ConfigurablePageResponseDto it = (ConfigurablePageResponseDto) obj;
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("it", it);
                 return it.components;
             case 1:
                 SuspendFunBase it2 = (SuspendFunBase) obj;
-                pd.l_2.f("it", it2);
+                app.kotlin.Intrinsics.f("it", it2);
                 return it2;
             case 2:
                 // Selector 2 checks a value read back from a cache. A value of another type under
@@ -108,7 +108,7 @@ public final class DtoMapper extends pd.n_2 implements od.k_2 {
                 // any step yields a BillPdf whose filename and URL are both null rather than an
                 // error.
                 ViewerWrapper viewerWrapper = (ViewerWrapper) obj;
-                pd.l_2.f("it", viewerWrapper);
+                app.kotlin.Intrinsics.f("it", viewerWrapper);
                 AccountsData accountsData = viewerWrapper.accounts;
                 Node node = null;
                 if (accountsData != null) {
@@ -140,7 +140,7 @@ public final class DtoMapper extends pd.n_2 implements od.k_2 {
                 // be shorter than the input, and empty input gives an empty list. A throw from any
                 // element discards the whole list.
                 List list2 = (List) obj;
-                pd.l_2.f("dto", list2);
+                app.kotlin.Intrinsics.f("dto", list2);
                 Iterable iterable = (Iterable) list2;
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj2 : iterable) {
@@ -148,7 +148,7 @@ public final class DtoMapper extends pd.n_2 implements od.k_2 {
                     Object mapped = null;
                     if (componentDto instanceof ChatComponentDto) {
                         ChatComponentDto chatComponentDto = (ChatComponentDto) componentDto;
-                        pd.l_2.f("<this>", chatComponentDto);
+                        app.kotlin.Intrinsics.f("<this>", chatComponentDto);
                         String str3 = chatComponentDto.subtitle;
                         String str4 = chatComponentDto.buttonText;
                         String str5 = chatComponentDto.title;
@@ -157,7 +157,7 @@ public final class DtoMapper extends pd.n_2 implements od.k_2 {
                         mapped = new ChatComponent(str5, str3, str4);
                     } else if (componentDto instanceof ExternalLinkCardDto) {
                         ExternalLinkCardDto externalLinkCardDto = (ExternalLinkCardDto) componentDto;
-                        pd.l_2.f("<this>", externalLinkCardDto);
+                        app.kotlin.Intrinsics.f("<this>", externalLinkCardDto);
                         String str8 = externalLinkCardDto.title;
                         String str9 = externalLinkCardDto.subtitle;
                         String str10 = externalLinkCardDto.buttonText;
@@ -170,7 +170,7 @@ public final class DtoMapper extends pd.n_2 implements od.k_2 {
                         Iterator it3 = iterable2.iterator();
                         while (it3.hasNext()) {
                             MenuComponentItemDto menuComponentItemDto = (MenuComponentItemDto) it3.next();
-                            pd.l_2.f("<this>", menuComponentItemDto);
+                            app.kotlin.Intrinsics.f("<this>", menuComponentItemDto);
                             String str13 = menuComponentItemDto.url;
                             OpenUrl openUrl2 = new OpenUrl(str13);
                             ComponentType componentType = menuComponentItemDto.icon;
@@ -183,7 +183,7 @@ public final class DtoMapper extends pd.n_2 implements od.k_2 {
                         mapped = new MenuComponent(arrayList4);
                     } else if (componentDto instanceof TextComponentDto) {
                         TextComponentDto textComponentDto2 = (TextComponentDto) componentDto;
-                        pd.l_2.f("<this>", textComponentDto2);
+                        app.kotlin.Intrinsics.f("<this>", textComponentDto2);
                         TextStyle textStyle = null;
                         // The first TextStyle in ENTRIES whose names include the DTO style name
                         // wins, so ENTRIES order decides when names overlap.
@@ -207,7 +207,7 @@ public final class DtoMapper extends pd.n_2 implements od.k_2 {
                         mapped = new TextComponent(str15, textStyle);
                     } else if (componentDto instanceof SendRequestComponentDto) {
                         SendRequestComponentDto sendRequestComponentDto = (SendRequestComponentDto) componentDto;
-                        pd.l_2.f("<this>", sendRequestComponentDto);
+                        app.kotlin.Intrinsics.f("<this>", sendRequestComponentDto);
                         String str17 = sendRequestComponentDto.descriptionText;
                         String str18 = sendRequestComponentDto.message;
                         String str19 = sendRequestComponentDto.title;
@@ -219,27 +219,27 @@ public final class DtoMapper extends pd.n_2 implements od.k_2 {
                         mapped = new SendRequestComponent(str19, str20, str17, str18, str21, str22);
                     } else if (componentDto instanceof AppButtonComponentDto) {
                         AppButtonComponentDto appButtonComponentDto = (AppButtonComponentDto) componentDto;
-                        pd.l_2.f("<this>", appButtonComponentDto);
+                        app.kotlin.Intrinsics.f("<this>", appButtonComponentDto);
                         String str24 = appButtonComponentDto.name;
                         String str25 = appButtonComponentDto.text;
                         mapped = new AppButtonComponent(str24, str25);
                     } else if (componentDto instanceof PhoneNumberComponentDto) {
                         PhoneNumberComponentDto phoneNumberComponentDto = (PhoneNumberComponentDto) componentDto;
-                        pd.l_2.f("<this>", phoneNumberComponentDto);
+                        app.kotlin.Intrinsics.f("<this>", phoneNumberComponentDto);
                         String str27 = phoneNumberComponentDto.title;
                         String str28 = phoneNumberComponentDto.phoneNumber;
                         mapped = new PhoneNumberComponent(str27, str28);
                     } else if (componentDto instanceof BulletPointListCard) {
                         BulletPointListCard bulletPointListCard = (BulletPointListCard) componentDto;
-                        pd.l_2.f("<this>", bulletPointListCard);
+                        app.kotlin.Intrinsics.f("<this>", bulletPointListCard);
                         ComponentType componentType2 = bulletPointListCard.bulletIcon;
                         mapped = new BulletPointListComponent(bulletPointListCard.items, bulletPointListCard.isSegmented, componentType2 != null ? ComposeUtils.mapEnumByName(componentType2) : null);
                     } else if (componentDto instanceof CtaComponentDto) {
                         CtaComponentDto ctaComponentDto = (CtaComponentDto) componentDto;
-                        pd.l_2.f("<this>", ctaComponentDto);
+                        app.kotlin.Intrinsics.f("<this>", ctaComponentDto);
                         CtaTarget.Companion.getClass();
                         CtaAction ctaAction = ctaComponentDto.action;
-                        pd.l_2.f("<this>", ctaAction);
+                        app.kotlin.Intrinsics.f("<this>", ctaAction);
                         CtaTarget ctaTarget = null;
                         // Only the first mapped action is skipped. Every other action must have a
                         // CtaTarget with exactly the same enum name, or the lookup throws and
@@ -256,7 +256,7 @@ public final class DtoMapper extends pd.n_2 implements od.k_2 {
                                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                     }
                                     Object next3 = it5.next();
-                                    if (pd.l_2.a(((CtaTarget) next3).name(), ctaAction.name())) {
+                                    if (app.kotlin.Intrinsics.a(((CtaTarget) next3).name(), ctaAction.name())) {
                                         ctaTarget = (CtaTarget) next3;
                                         break;
                                     }
@@ -271,19 +271,19 @@ public final class DtoMapper extends pd.n_2 implements od.k_2 {
                         }
                     } else if (componentDto instanceof LargeImageComponentDto) {
                         LargeImageComponentDto largeImageComponentDto = (LargeImageComponentDto) componentDto;
-                        pd.l_2.f("<this>", largeImageComponentDto);
+                        app.kotlin.Intrinsics.f("<this>", largeImageComponentDto);
                         ImageDto imageDto = largeImageComponentDto.image;
                         // image is dereferenced unchecked, so every LargeImageComponentDto must
                         // carry one.
                         mapped = new LargeImageComponent(new Image(imageDto.id, imageDto.contentDescription, imageDto.url), largeImageComponentDto.isBanner, largeImageComponentDto.hasBackground);
                     } else if (componentDto instanceof IconHeadlineComponentDto) {
                         IconHeadlineComponentDto iconHeadlineComponentDto = (IconHeadlineComponentDto) componentDto;
-                        pd.l_2.f("<this>", iconHeadlineComponentDto);
+                        app.kotlin.Intrinsics.f("<this>", iconHeadlineComponentDto);
                         ComponentType componentType3 = iconHeadlineComponentDto.icon;
                         mapped = new IconHeadlineComponent(componentType3 != null ? ComposeUtils.mapEnumByName(componentType3) : null, iconHeadlineComponentDto.heading);
                     } else if (componentDto instanceof DateRangeCardComponentDto) {
                         DateRangeCardComponentDto dateRangeCardComponentDto = (DateRangeCardComponentDto) componentDto;
-                        pd.l_2.f("<this>", dateRangeCardComponentDto);
+                        app.kotlin.Intrinsics.f("<this>", dateRangeCardComponentDto);
                         // The same-day test uses zoneIdentifier while the HH:mm times use
                         // Te.A_2.a(). If the two differ, the test and the displayed times can
                         // disagree.
@@ -297,7 +297,7 @@ public final class DtoMapper extends pd.n_2 implements od.k_2 {
                         Te.p dateTime2 = dateRangeCardComponentDto.endDate;
                         // same calendar day: one date with a time span, else full start and end
                         mapped = new DateRangeCardComponent(dateRangeCardComponentDto.explanationText, toLocalDate.equals(ResourceLoader.atZone(dateTime2, zoneIdentifier).a()) ? new SingleDateRange(AppComposablesKt.formatDateDefault(dateTime), StringFormat.concat(DateFormatter.formatDate(ResourceLoader.atZone(dateTime, Te.A_2.a()), "HH:mm"), " - ", DateFormatter.formatDate(ResourceLoader.atZone(dateTime2, Te.A_2.a()), "HH:mm"))) : new MultiRange(AppComposablesKt.formatDateDefault(dateTime), AppComposablesKt.formatTimeUpper(dateTime), AppComposablesKt.formatDateDefault(dateTime2), AppComposablesKt.formatTimeUpper(dateTime2)));
-                    } else if (!pd.l_2.a(componentDto, UnknownComponent.INSTANCE)) {
+                    } else if (!app.kotlin.Intrinsics.a(componentDto, UnknownComponent.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     if (mapped != null) {

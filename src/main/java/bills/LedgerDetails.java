@@ -52,7 +52,7 @@ public final class LedgerDetails {
     public LedgerDetails(String str, String str2, String str3, String str4, Integer num, MonetaryValue monetaryValue, String str5, Integer num2, Boolean bool, Boolean bool2) {
         // Only monetaryBalance goes through this check. hashCode hashes it directly, so it must be
         // non-null.
-        pd.l_2.f("monetaryBalance", monetaryValue);
+        app.kotlin.Intrinsics.f("monetaryBalance", monetaryValue);
         this.ledgerId = str;
         this.ledgerName = str2;
         this.number = str3;
@@ -72,7 +72,7 @@ public final class LedgerDetails {
                 return false;
             }
             LedgerDetails ledgerDetails = (LedgerDetails) obj;
-            if (!pd.l_2.a(this.ledgerId, ledgerDetails.ledgerId) || !pd.l_2.a(this.ledgerName, ledgerDetails.ledgerName) || !pd.l_2.a(this.number, ledgerDetails.number) || !pd.l_2.a(this.ledgerType, ledgerDetails.ledgerType) || !pd.l_2.a(this.balance, ledgerDetails.balance) || !pd.l_2.a(this.monetaryBalance, ledgerDetails.monetaryBalance) || !pd.l_2.a(this.balanceDisplayText, ledgerDetails.balanceDisplayText) || !pd.l_2.a(this.amountOwedByCustomer, ledgerDetails.amountOwedByCustomer) || !pd.l_2.a(this.affectsAccountBalance, ledgerDetails.affectsAccountBalance) || !pd.l_2.a(this.acceptsPayments, ledgerDetails.acceptsPayments)) {
+            if (!app.kotlin.Intrinsics.a(this.ledgerId, ledgerDetails.ledgerId) || !app.kotlin.Intrinsics.a(this.ledgerName, ledgerDetails.ledgerName) || !app.kotlin.Intrinsics.a(this.number, ledgerDetails.number) || !app.kotlin.Intrinsics.a(this.ledgerType, ledgerDetails.ledgerType) || !app.kotlin.Intrinsics.a(this.balance, ledgerDetails.balance) || !app.kotlin.Intrinsics.a(this.monetaryBalance, ledgerDetails.monetaryBalance) || !app.kotlin.Intrinsics.a(this.balanceDisplayText, ledgerDetails.balanceDisplayText) || !app.kotlin.Intrinsics.a(this.amountOwedByCustomer, ledgerDetails.amountOwedByCustomer) || !app.kotlin.Intrinsics.a(this.affectsAccountBalance, ledgerDetails.affectsAccountBalance) || !app.kotlin.Intrinsics.a(this.acceptsPayments, ledgerDetails.acceptsPayments)) {
                 return false;
             }
         }

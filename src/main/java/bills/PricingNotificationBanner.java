@@ -29,18 +29,18 @@ public final class PricingNotificationBanner {
             return false;
         } else {
             PricingNotificationBanner banner = (PricingNotificationBanner) other;
-            if (!pd.l_2.a(this.title, banner.title)) {
+            if (!app.kotlin.Intrinsics.a(this.title, banner.title)) {
                 return false;
-            } else if (!pd.l_2.a(this.bannerText, banner.bannerText)) {
+            } else if (!app.kotlin.Intrinsics.a(this.bannerText, banner.bannerText)) {
                 return false;
-            } else if (!pd.l_2.a(this.startDate, banner.startDate)) {
+            } else if (!app.kotlin.Intrinsics.a(this.startDate, banner.startDate)) {
                 return false;
-            } else if (!pd.l_2.a(this.endDate, banner.endDate)) {
+            } else if (!app.kotlin.Intrinsics.a(this.endDate, banner.endDate)) {
                 return false;
-            } else if (!pd.l_2.a(this.buttonText, banner.buttonText)) {
+            } else if (!app.kotlin.Intrinsics.a(this.buttonText, banner.buttonText)) {
                 return false;
             } else {
-                return pd.l_2.a(this.externalLink, banner.externalLink);
+                return app.kotlin.Intrinsics.a(this.externalLink, banner.externalLink);
             }
         }
     }

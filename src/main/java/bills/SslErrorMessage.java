@@ -14,7 +14,7 @@ import app.auth.login.StatusSource;
  * argument. Even selectors 0 to 28 give the SSL message; odd ones give an "Unknown error" message
  * naming a response type.
  */
-public final class SslErrorMessage extends pd.n_2 implements od.a_2 {
+public final class SslErrorMessage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ StatusSource $source;
     public final /* synthetic */ int $r8$classId;
 

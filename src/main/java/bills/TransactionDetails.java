@@ -27,16 +27,16 @@ public final class TransactionDetails {
             return false;
         } else {
             TransactionDetails details = (TransactionDetails) other;
-            if (!pd.l_2.a(this.id, details.id)) {
+            if (!app.kotlin.Intrinsics.a(this.id, details.id)) {
                 return false;
-            } else if (!pd.l_2.a(this.title, details.title)) {
+            } else if (!app.kotlin.Intrinsics.a(this.title, details.title)) {
                 return false;
-            } else if (!pd.l_2.a(this.postedDate, details.postedDate)) {
+            } else if (!app.kotlin.Intrinsics.a(this.postedDate, details.postedDate)) {
                 return false;
-            } else if (!pd.l_2.a(this.signedGross, details.signedGross)) {
+            } else if (!app.kotlin.Intrinsics.a(this.signedGross, details.signedGross)) {
                 return false;
             } else {
-                return pd.l_2.a(this.reasonCode, details.reasonCode);
+                return app.kotlin.Intrinsics.a(this.reasonCode, details.reasonCode);
             }
         }
     }

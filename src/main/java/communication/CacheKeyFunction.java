@@ -4,14 +4,14 @@ import billing.AccountInfo;
 
 import cache.CacheKey;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.strings.SuspendFunBase;
 
-public final class CacheKeyFunction extends n_2 implements k_2 {
+public final class CacheKeyFunction extends Lambda implements Function1 {
     /**
      * Kind 0 returns its argument unchanged. Kind 1 returns it only if it is an AccountInfo.
      */
@@ -29,11 +29,11 @@ public final class CacheKeyFunction extends n_2 implements k_2 {
         switch (this.kind) {
             case 0:
                 SuspendFunBase suspendFunBase = (SuspendFunBase) obj;
-                l_2.f("it", suspendFunBase);
+                Intrinsics.f("it", suspendFunBase);
                 return suspendFunBase;
             default:
                 CacheKey cacheKey = (CacheKey) obj;
-                l_2.f("it", cacheKey);
+                Intrinsics.f("it", cacheKey);
                 // Any other CacheKey type throws instead of being handed on as the wrong type.
                 if (!(cacheKey instanceof AccountInfo)) {
                     throw new IllegalStateException("Type mismatch. Cache keys are not unique, ensure you're not reusing cache keys.");

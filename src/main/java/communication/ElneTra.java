@@ -1,6 +1,6 @@
 package communication;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class ElneTra {
     public final String accountNumber;
@@ -42,9 +42,9 @@ public final class ElneTra {
         String communicationDeliveryPreference = receiver.communicationDeliveryPreference;
         // Dereferences receiver so that a null receiver throws here.
         receiver.getClass();
-        l_2.f("accountNumber", accountNumber);
-        l_2.f("commsDeliveryPreference", contactMethod);
-        l_2.f("documentAccessibilityOption", documentAccessibilityOption2);
+        Intrinsics.f("accountNumber", accountNumber);
+        Intrinsics.f("commsDeliveryPreference", contactMethod);
+        Intrinsics.f("documentAccessibilityOption", documentAccessibilityOption2);
         return new ElneTra(accountNumber, contactMethod, documentAccessibilityOption2, communicationDeliveryPreference);
     }
 
@@ -58,7 +58,7 @@ public final class ElneTra {
         }
         ElneTra elneTra = (ElneTra) other;
         String accountNumber = elneTra.accountNumber;
-        if (!l_2.a(this.accountNumber, accountNumber)) {
+        if (!Intrinsics.a(this.accountNumber, accountNumber)) {
             return false;
         }
         // Enum fields are compared by identity.
@@ -68,7 +68,7 @@ public final class ElneTra {
         if (this.documentAccessibilityOption != elneTra.documentAccessibilityOption) {
             return false;
         }
-        return l_2.a(this.communicationDeliveryPreference, elneTra.communicationDeliveryPreference);
+        return Intrinsics.a(this.communicationDeliveryPreference, elneTra.communicationDeliveryPreference);
     }
 
     @Override

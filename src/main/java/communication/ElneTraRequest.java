@@ -2,7 +2,7 @@ package communication;
 
 import app.input.DocumentAccessibility;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import util.Hashing;
 
@@ -16,7 +16,7 @@ public final class ElneTraRequest {
      * be null.
      */
     public ElneTraRequest(String accountNumber, String str, DocumentAccessibility documentAccessibility) {
-        l_2.f("accountNumber", accountNumber);
+        Intrinsics.f("accountNumber", accountNumber);
         this.accountNumber = accountNumber;
         this.commsDeliveryPreference = str;
         this.documentAccessibility = documentAccessibility;
@@ -32,11 +32,11 @@ public final class ElneTraRequest {
         }
         ElneTraRequest elneTraRequest = (ElneTraRequest) other;
         String accountNumber = elneTraRequest.accountNumber;
-        if (!l_2.a(this.accountNumber, accountNumber)) {
+        if (!Intrinsics.a(this.accountNumber, accountNumber)) {
             return false;
         }
         // Equal only when all three fields match. documentAccessibility is compared by reference.
-        if (l_2.a(this.commsDeliveryPreference, elneTraRequest.commsDeliveryPreference)) {
+        if (Intrinsics.a(this.commsDeliveryPreference, elneTraRequest.commsDeliveryPreference)) {
             return this.documentAccessibility == elneTraRequest.documentAccessibility;
         }
         return false;

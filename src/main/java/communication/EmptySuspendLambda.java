@@ -4,20 +4,20 @@ import ad.A_2;
 
 import billing.EmptyRequest;
 
-import ed.d_2;
+import kotlin.coroutines.Continuation;
 
-import od.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ignores its EmptyRequest and completes at once with Unit.
  */
-public final class EmptySuspendLambda extends gd.i implements n_2 {
-    public EmptySuspendLambda(int i, d_2 continuation) {
+public final class EmptySuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+    public EmptySuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EmptySuspendLambda(2, continuation);
     }
 
@@ -25,7 +25,7 @@ public final class EmptySuspendLambda extends gd.i implements n_2 {
     public final Object invoke(Object obj, Object continuation) {
         // Discards the result of invokeSuspend. Unit is always returned, so a suspension is never
         // reported.
-        EmptySuspendLambda emptySuspendLambdaCreate = (EmptySuspendLambda) create((EmptyRequest) obj, (d_2) continuation);
+        EmptySuspendLambda emptySuspendLambdaCreate = (EmptySuspendLambda) create((EmptyRequest) obj, (Continuation) continuation);
         A_2 unit = A_2.a;
         emptySuspendLambdaCreate.invokeSuspend(unit);
         return unit;

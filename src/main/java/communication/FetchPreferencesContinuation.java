@@ -1,15 +1,15 @@
 package communication;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchPreferencesContinuation extends c_2 {
+public final class FetchPreferencesContinuation extends ContinuationImpl {
     public PreferencesApi api;
     public Object source;
     public ElneTra preferences;
     public int label;
     public final PreferencesApi service;
 
-    public FetchPreferencesContinuation(PreferencesApi preferencesApi, c_2 continuation) {
+    public FetchPreferencesContinuation(PreferencesApi preferencesApi, ContinuationImpl continuation) {
         super(continuation);
         this.service = preferencesApi;
     }

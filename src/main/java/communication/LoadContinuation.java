@@ -1,13 +1,13 @@
 package communication;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public int data;
     public Object request;
     public final Parser service;
 
-    public LoadContinuation(Parser parser, c_2 continuation) {
+    public LoadContinuation(Parser parser, ContinuationImpl continuation) {
         super(continuation);
         this.service = parser;
     }

@@ -2,9 +2,9 @@ package communication;
 
 import app.changename.RestrictedRequest;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PreferencesContinuation extends c_2 {
+public final class PreferencesContinuation extends ContinuationImpl {
     public boolean flag;
     public int data;
     public Object request;
@@ -12,7 +12,7 @@ public final class PreferencesContinuation extends c_2 {
     public Object result;
     public final Parser service;
 
-    public PreferencesContinuation(Parser parser, c_2 continuation) {
+    public PreferencesContinuation(Parser parser, ContinuationImpl continuation) {
         super(continuation);
         this.service = parser;
     }

@@ -7,30 +7,30 @@ import billing.AccountInfo;
 import billing.AccountList;
 import app.billing.TelcoAccount;
 
-import ed.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.input.DocumentAccessibility;
 
 import java.util.Iterator;
 import java.util.List;
 
-import od.n_2;
+import kotlin.jvm.functions.Function2;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Maps one AccountInfo to ElneTra. Nothing here ever returns the suspension
  * marker.
  */
-public final class PreferencesMapper extends gd.i implements n_2 {
+public final class PreferencesMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object response;
 
-    public PreferencesMapper(int i, d_2 continuation) {
+    public PreferencesMapper(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance, so the stored response is never shared between
         // invocations.
         PreferencesMapper preferencesMapper = new PreferencesMapper(2, continuation);
@@ -40,7 +40,7 @@ public final class PreferencesMapper extends gd.i implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PreferencesMapper) create((AccountInfo) obj, (d_2) continuation)).invokeSuspend(A_2.a);
+        return ((PreferencesMapper) create((AccountInfo) obj, (Continuation) continuation)).invokeSuspend(A_2.a);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class PreferencesMapper extends gd.i implements n_2 {
         fd.a_2 coroutineSuspendMarker = fd.a_2.COROUTINE_SUSPENDED;
         X0.m_2.g0(obj);
         AccountInfo accountInfo = (AccountInfo) this.response;
-        l_2.f("<this>", accountInfo);
+        Intrinsics.f("<this>", accountInfo);
         String missing = null;
         // Takes the preferences of the first account, falling back to defaults when absent.
         AccountList accountList = accountInfo.accountList;

@@ -1,13 +1,13 @@
 package communication;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveContinuation extends c_2 {
+public final class SaveContinuation extends ContinuationImpl {
     public int data;
     public Object request;
     public final Parser service;
 
-    public SaveContinuation(Parser parser, c_2 continuation) {
+    public SaveContinuation(Parser parser, ContinuationImpl continuation) {
         super(continuation);
         this.service = parser;
     }

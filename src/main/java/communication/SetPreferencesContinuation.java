@@ -1,15 +1,15 @@
 package communication;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SetPreferencesContinuation extends c_2 {
+public final class SetPreferencesContinuation extends ContinuationImpl {
     public PreferencesApi api;
     public Object source;
     public ElneTra preferences;
     public int label;
     public final PreferencesApi service;
 
-    public SetPreferencesContinuation(PreferencesApi preferencesApi, c_2 continuation) {
+    public SetPreferencesContinuation(PreferencesApi preferencesApi, ContinuationImpl continuation) {
         super(continuation);
         this.service = preferencesApi;
     }

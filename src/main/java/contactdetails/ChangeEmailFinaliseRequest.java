@@ -1,6 +1,6 @@
 package contactdetails;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import ef.b0_2;
 
@@ -33,7 +33,7 @@ public final class ChangeEmailFinaliseRequest {
         if (!(other instanceof ChangeEmailFinaliseRequest)) {
             return false;
         }
-        if (!l_2.a(this.newEmailOtp, ((ChangeEmailFinaliseRequest) other).newEmailOtp)) {
+        if (!Intrinsics.a(this.newEmailOtp, ((ChangeEmailFinaliseRequest) other).newEmailOtp)) {
             return false;
         }
         return true;
@@ -43,7 +43,7 @@ public final class ChangeEmailFinaliseRequest {
      * This direct constructor passes the value and its name to l_2.f before storing it.
      */
     public ChangeEmailFinaliseRequest(String str) {
-        l_2.f("newEmailOtp", str);
+        Intrinsics.f("newEmailOtp", str);
         this.newEmailOtp = str;
     }
 

@@ -1,6 +1,6 @@
 package contactdetails;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import ef.b0_2;
 
@@ -33,7 +33,7 @@ public final class ChangeEmailSubmitRequest {
         if (!(other instanceof ChangeEmailSubmitRequest)) {
             return false;
         }
-        if (!l_2.a(this.newEmail, ((ChangeEmailSubmitRequest) other).newEmail)) {
+        if (!Intrinsics.a(this.newEmail, ((ChangeEmailSubmitRequest) other).newEmail)) {
             return false;
         }
         return true;
@@ -43,7 +43,7 @@ public final class ChangeEmailSubmitRequest {
      * This direct constructor passes the value and its name to l_2.f before storing it.
      */
     public ChangeEmailSubmitRequest(String str) {
-        l_2.f("newEmail", str);
+        Intrinsics.f("newEmail", str);
         this.newEmail = str;
     }
 

@@ -1,6 +1,6 @@
 package contactdetails;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import ef.b0_2;
 
@@ -33,7 +33,7 @@ public final class ChangeMobileFinaliseRequest {
         if (!(other instanceof ChangeMobileFinaliseRequest)) {
             return false;
         }
-        if (!l_2.a(this.newMobileOtp, ((ChangeMobileFinaliseRequest) other).newMobileOtp)) {
+        if (!Intrinsics.a(this.newMobileOtp, ((ChangeMobileFinaliseRequest) other).newMobileOtp)) {
             return false;
         }
         return true;
@@ -43,7 +43,7 @@ public final class ChangeMobileFinaliseRequest {
      * This direct constructor passes the value and its name to l_2.f before storing it.
      */
     public ChangeMobileFinaliseRequest(String str) {
-        l_2.f("newMobileOtp", str);
+        Intrinsics.f("newMobileOtp", str);
         this.newMobileOtp = str;
     }
 

@@ -1,6 +1,6 @@
 package contactdetails;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import ef.b0_2;
 
@@ -33,7 +33,7 @@ public final class ChangeMobileSubmitRequest {
         if (!(other instanceof ChangeMobileSubmitRequest)) {
             return false;
         }
-        if (!l_2.a(this.newMobile, ((ChangeMobileSubmitRequest) other).newMobile)) {
+        if (!Intrinsics.a(this.newMobile, ((ChangeMobileSubmitRequest) other).newMobile)) {
             return false;
         }
         return true;
@@ -43,7 +43,7 @@ public final class ChangeMobileSubmitRequest {
      * This direct constructor passes the value and its name to l_2.f before storing it.
      */
     public ChangeMobileSubmitRequest(String str) {
-        l_2.f("newMobile", str);
+        Intrinsics.f("newMobile", str);
         this.newMobile = str;
     }
 

@@ -1,6 +1,6 @@
 package contactdetails;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import ef.b0_2;
 
@@ -41,13 +41,13 @@ public final class FinaliseContactDetailResponseDto {
         }
         FinaliseContactDetailResponseDto finaliseContactDetailResponseDto = (FinaliseContactDetailResponseDto) other;
         // Fields are compared in the same order that toString prints them.
-        if (!l_2.a(this.newAccessToken, finaliseContactDetailResponseDto.newAccessToken)) {
+        if (!Intrinsics.a(this.newAccessToken, finaliseContactDetailResponseDto.newAccessToken)) {
             return false;
         }
-        if (!l_2.a(this.newRefreshToken, finaliseContactDetailResponseDto.newRefreshToken)) {
+        if (!Intrinsics.a(this.newRefreshToken, finaliseContactDetailResponseDto.newRefreshToken)) {
             return false;
         }
-        if (!l_2.a(this.newIdToken, finaliseContactDetailResponseDto.newIdToken)) {
+        if (!Intrinsics.a(this.newIdToken, finaliseContactDetailResponseDto.newIdToken)) {
             return false;
         }
         return true;

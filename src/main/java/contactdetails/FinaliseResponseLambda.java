@@ -2,12 +2,12 @@ package contactdetails;
 
 import ad.A_2;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FinaliseResponseLambda extends n_2 implements k_2 {
+public final class FinaliseResponseLambda extends Lambda implements Function1 {
     /**
      * Shared instance; invoke only accepts a FinaliseContactDetailResponseDto, then returns A_2.a.
      */
@@ -15,7 +15,7 @@ public final class FinaliseResponseLambda extends n_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        l_2.f("it", (FinaliseContactDetailResponseDto) obj);
+        Intrinsics.f("it", (FinaliseContactDetailResponseDto) obj);
         return A_2.a;
     }
 

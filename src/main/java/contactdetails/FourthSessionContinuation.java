@@ -2,15 +2,15 @@ package contactdetails;
 
 import app.auth.login.ApiRepository;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FourthSessionContinuation extends c_2 {
+public final class FourthSessionContinuation extends ContinuationImpl {
     public ApiRepository cachedSession;
     public int label;
     public final EvidenceRepository owner;
     public Object result;
 
-    public FourthSessionContinuation(EvidenceRepository evidenceRepository, c_2 continuation) {
+    public FourthSessionContinuation(EvidenceRepository evidenceRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = evidenceRepository;
     }

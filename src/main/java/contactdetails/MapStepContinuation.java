@@ -4,9 +4,9 @@ import java.util.Map;
 
 import app.fenneto.repository.EvidenceFile;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MapStepContinuation extends c_2 {
+public final class MapStepContinuation extends ContinuationImpl {
     /**
      * The cached fields start as null; the constructor sets only owner.
      */
@@ -17,7 +17,7 @@ public final class MapStepContinuation extends c_2 {
     public final EvidenceRepository owner;
     public Object result;
 
-    public MapStepContinuation(EvidenceRepository evidenceRepository, c_2 continuation) {
+    public MapStepContinuation(EvidenceRepository evidenceRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = evidenceRepository;
     }

@@ -2,9 +2,9 @@ package contactdetails;
 
 import app.auth.login.ApiRepository;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionStepContinuation extends c_2 {
+public final class SessionStepContinuation extends ContinuationImpl {
     /**
      * cachedSession and stepOwner start as null; the constructor sets only owner.
      */
@@ -14,7 +14,7 @@ public final class SessionStepContinuation extends c_2 {
     public Object result;
     public EvidenceRepository stepOwner;
 
-    public SessionStepContinuation(EvidenceRepository evidenceRepository, c_2 continuation) {
+    public SessionStepContinuation(EvidenceRepository evidenceRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = evidenceRepository;
     }

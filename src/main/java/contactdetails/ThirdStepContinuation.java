@@ -1,14 +1,14 @@
 package contactdetails;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ThirdStepContinuation extends c_2 {
+public final class ThirdStepContinuation extends ContinuationImpl {
     public ContactDetailsUseCase cachedStep;
     public int label;
     public final ContactDetailsUseCase owner;
     public Object result;
 
-    public ThirdStepContinuation(ContactDetailsUseCase contactDetailsUseCase, c_2 continuation) {
+    public ThirdStepContinuation(ContactDetailsUseCase contactDetailsUseCase, ContinuationImpl continuation) {
         super(continuation);
         this.owner = contactDetailsUseCase;
     }

@@ -37,7 +37,7 @@ import form.state.Values;
 
 import app.kotlin.j;
 
-public final class DispatchLambda extends j implements od.a_2 {
+public final class DispatchLambda extends j implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**

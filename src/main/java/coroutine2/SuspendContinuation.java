@@ -2,14 +2,14 @@ package coroutine2;
 
 import P1.q_2;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public final q_2 owner;
     public Object result;
 
-    public SuspendContinuation(q_2 owner, ed.d_2 continuation) {
+    public SuspendContinuation(q_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,14 @@
 package coroutines;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends c_2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public final StateMachine owner;
     public StateMachine machine;
     public Object result;
     public int label;
 
-    public ResumeContinuation(StateMachine owner, c_2 completion) {
+    public ResumeContinuation(StateMachine owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

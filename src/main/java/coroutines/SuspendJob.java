@@ -18,11 +18,11 @@ public final class SuspendJob {
     public final j scope;
     public final o_2 block;
     public final B7.f_2 state;
-    public final gd.i continuation;
+    public final kotlin.coroutines.jvm.internal.SuspendLambda continuation;
     public int index;
     public Object pending;
 
-    public SuspendJob(StateMachine machine, Object context, o_2 first, o_2 second, B7.f_2 state, gd.i continuation, Je.d_2 extra) {
+    public SuspendJob(StateMachine machine, Object context, o_2 first, o_2 second, B7.f_2 state, kotlin.coroutines.jvm.internal.SuspendLambda continuation, Je.d_2 extra) {
         this.machine = machine;
         this.context = context;
         this.scope = (j) first;

@@ -2,9 +2,9 @@ package coroutines2;
 
 import ad.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends n_2 implements od.a_2 {
+public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance with arity 0; invoke has no side effect and always returns A_2.a.
      */

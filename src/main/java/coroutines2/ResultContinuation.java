@@ -2,12 +2,12 @@ package coroutines2;
 
 import work.Runnable;
 
-public final class ResultContinuation extends gd.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resultState;
     public final Runnable owner;
 
-    public ResultContinuation(Runnable owner, ed.d_2 continuation) {
+    public ResultContinuation(Runnable owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,19 +4,19 @@ import scope.CoroutineScope;
 
 import state.FlutterState;
 
-import lang.Unit;
+import ad.A_2;
 
 import app.logging2.CsLibLogger;
 
 import app.state2.ScreenHelpersKt;
 
-import coroutine.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.Continuation;
 
-import lambda.SuspendLambda;
 
-import function.Function2;
+
+
+
 
 import filestore.CrashFileStore;
 
@@ -27,31 +27,31 @@ import java.util.List;
 /**
  * Deletes every stored crash file without sending it; launched when crash reporting is off.
  */
-public final class CrashFileDeleter extends SuspendLambda implements Function2 {
+public final class CrashFileDeleter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final FlutterState state;
 
-   public CrashFileDeleter(FlutterState state, Continuation completion) {
+   public CrashFileDeleter(FlutterState state, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.state = state;
    }
 
    @Override
-   public final Continuation create(Object value, Continuation completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // The scope argument is not kept; only the shared state is carried over.
       return new CrashFileDeleter(this.state, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      CrashFileDeleter deleter = (CrashFileDeleter) this.create((CoroutineScope) scope, (Continuation) completion);
-      Unit unit = Unit.a;
+      CrashFileDeleter deleter = (CrashFileDeleter) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+      A_2 unit = A_2.a;
       deleter.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ScreenHelpersKt.throwIfFailure(result);
       FlutterState state = this.state;
       // The state's lock is held for the whole listing and deletion.
@@ -72,6 +72,6 @@ public final class CrashFileDeleter extends SuspendLambda implements Function2 {
          }
       }
 
-      return Unit.a;
+      return A_2.a;
    }
 }

@@ -42,12 +42,12 @@ import missingpackage.MissingPackageTracker;
 import nav.ContactNavigator;
 import nav.RouteNavigator;
 import app.sessions.NavigatorImpl;
-import od.a_2;
-import od.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ordercancellation.OrderCancellationTracker;
 import p3.m_2;
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.menu.primary.TabItemPrimary;
 import app.remote.config.D_2;
 import app.remote.config.J_2;
@@ -61,7 +61,7 @@ import app.ui.compose2.NavigationDestinationLambda;
  * Zero-argument callback chosen by kind; first and second hold its captured values, whose types
  * and order must match that case.
  */
-public final class ActionLambda extends n_2 implements a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -73,27 +73,27 @@ public final class ActionLambda extends n_2 implements a_2 {
         this.second = obj2;
     }
 
-    public ActionLambda(k_2 function1, PlannedMaintenanceBanner plannedMaintenanceBanner) {
+    public ActionLambda(Function1 function1, PlannedMaintenanceBanner plannedMaintenanceBanner) {
         super(0);
         this.kind = 17;
-        this.first = (n_2) function1;
+        this.first = (Lambda) function1;
         this.second = plannedMaintenanceBanner;
     }
 
     /**
      * Unlike kinds 17 and 19, the function is stored second here.
      */
-    public ActionLambda(Download download, k_2 function1) {
+    public ActionLambda(Download download, Function1 function1) {
         super(0);
         this.kind = 18;
         this.first = download;
-        this.second = (n_2) function1;
+        this.second = (Lambda) function1;
     }
 
-    public ActionLambda(k_2 function1, UpdateMessage updateMessage) {
+    public ActionLambda(Function1 function1, UpdateMessage updateMessage) {
         super(0);
         this.kind = 19;
-        this.first = (n_2) function1;
+        this.first = (Lambda) function1;
         this.second = updateMessage;
     }
 
@@ -108,25 +108,25 @@ public final class ActionLambda extends n_2 implements a_2 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) obj2;
-                l_2.e("applicationContext", context);
+                Intrinsics.e("applicationContext", context);
                 String name = ((PreferencesDataStoreDelegate) obj).name;
-                l_2.f("name", name);
+                Intrinsics.f("name", name);
                 // For name "settings" this gives filesDir/datastore/settings.preferences_pb.
-                String fileName = l_2.j(name, ".preferences_pb");
-                l_2.f("fileName", fileName);
-                return new File(context.getApplicationContext().getFilesDir(), l_2.j("datastore/", fileName));
+                String fileName = Intrinsics.j(name, ".preferences_pb");
+                Intrinsics.f("fileName", fileName);
+                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.j("datastore/", fileName));
             case 1:
                 // Same call as case 2, but here the annotations come from the captured object.
                 Gd.h_2 annotations = ((Fd.f_2) obj).i();
                 lb.h_2 context1 = (lb.h_2) obj2;
-                l_2.f("<this>", context1);
-                l_2.f("additionalAnnotations", annotations);
+                Intrinsics.f("<this>", context1);
+                Intrinsics.f("additionalAnnotations", annotations);
                 return ((Rd.a_2) context1.z).q.b((u_2) ((ad.h_2) context1.C).getValue(), annotations);
             case 2:
                 lb.h_2 context2 = (lb.h_2) obj2;
-                l_2.f("<this>", context2);
+                Intrinsics.f("<this>", context2);
                 Gd.h_2 annotations2 = (Gd.h_2) obj;
-                l_2.f("additionalAnnotations", annotations2);
+                Intrinsics.f("additionalAnnotations", annotations2);
                 return ((Rd.a_2) context2.z).q.b((u_2) ((ad.h_2) context2.C).getValue(), annotations2);
             case 3:
                 return new r_2(((Rd.d_2) obj2).a, (Ld.x_2) obj);
@@ -137,7 +137,7 @@ public final class ActionLambda extends n_2 implements a_2 {
                 return unit;
             // A supplied callback replaces the default navigateUp().
             case 5:
-                a_2 function0 = (a_2) obj2;
+                Function0 function0 = (Function0) obj2;
                 if (function0 != null) {
                     function0.invoke();
                 } else {
@@ -153,7 +153,7 @@ public final class ActionLambda extends n_2 implements a_2 {
                 BarredUser barredUser = BarredUser.barredUser;
                 // Only an exact "barredUser" match opens payment; any other string, null included,
                 // opens "more".
-                boolean isBarredUser = l_2.a((String) obj2, "barredUser");
+                boolean isBarredUser = Intrinsics.a((String) obj2, "barredUser");
                 ContactNavigator contactNavigator = (ContactNavigator) obj;
                 if (isBarredUser) {
                     contactNavigator.navigate(PaymentScreenDestination.route(4, false, false));
@@ -178,10 +178,10 @@ public final class ActionLambda extends n_2 implements a_2 {
                 de.c_2 packageFqName = ((w_2) obj).o.C;
                 // This case always returns null once the argument check passes.
                 finder.getClass();
-                l_2.f("packageFqName", packageFqName);
+                Intrinsics.f("packageFqName", packageFqName);
                 return null;
             case 11:
-                ((k_2) obj2).invoke((MenuComponentItem) obj);
+                ((Function1) obj2).invoke((MenuComponentItem) obj);
                 return unit;
             case 12:
                 NavRoute chatRoute3 = ChatDestination.route(EventPayload.OrderCancellation, false);
@@ -195,7 +195,7 @@ public final class ActionLambda extends n_2 implements a_2 {
                 m_2 controller = ((T.i) obj2).b();
                 p3.k_2 destination = (p3.k_2) ((W_2) obj).getValue();
                 // The destination held in the state must be non-null at this point.
-                l_2.c(destination);
+                Intrinsics.c(destination);
                 controller.e(destination, false);
                 return unit;
             case 14:
@@ -232,23 +232,23 @@ public final class ActionLambda extends n_2 implements a_2 {
                 }
                 return Z_2.PROPAGATE_STOP;
             case 16:
-                ((k_2) obj2).invoke((ActionModel) obj);
+                ((Function1) obj2).invoke((ActionModel) obj);
                 return unit;
             case 17:
                 BannerAction action = ((PlannedMaintenanceBanner) obj).content.action;
-                ((k_2) (n_2) obj2).invoke(action);
+                ((Function1) (Lambda) obj2).invoke(action);
                 return unit;
             case 18:
                 // Nothing is invoked when the download has no button.
                 CardButton cardButton = ((Download) obj2).button;
                 if (cardButton != null) {
                     String url = cardButton.url;
-                    ((k_2) (n_2) obj).invoke(url);
+                    ((Function1) (Lambda) obj).invoke(url);
                 }
                 return unit;
             case 19:
                 EventPayload chatVariant = ((UpdateMessage) obj).chatVariant;
-                ((k_2) (n_2) obj2).invoke(chatVariant);
+                ((Function1) (Lambda) obj2).invoke(chatVariant);
                 return unit;
             case 20:
                 ((StringMarker) obj2).getClass();
@@ -319,7 +319,7 @@ public final class ActionLambda extends n_2 implements a_2 {
                 return "Only found " + ((pd.w_2) obj2).m + " digits in a row, but need to parse " + ((Ye.g_2) obj).b();
             // Kind 29 and any other number outside 0–28 come here and need a MenuEvent argument.
             default:
-                ((k_2) obj2).invoke((MenuEvent) obj);
+                ((Function1) obj2).invoke((MenuEvent) obj);
                 return unit;
         }
     }

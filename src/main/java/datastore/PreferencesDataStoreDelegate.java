@@ -7,8 +7,8 @@ import K0.T_2;
 import P1.D_2;
 import X0.m_2;
 import java.util.List;
-import od.k_2;
-import app.kotlin.l_2;
+import kotlin.jvm.functions.Function1;
+import app.kotlin.Intrinsics;
 import app.screens.w_2;
 
 /**
@@ -18,12 +18,12 @@ public final class PreferencesDataStoreDelegate {
     public volatile S1.d_2 cachedStore;
     public final String name;
     public final Ya.e_2 serializer;
-    public final k_2 produceMigrations;
+    public final Function1 produceMigrations;
     public final E_2 scope;
     public final Object lock;
 
-    public PreferencesDataStoreDelegate(String name, Ya.e_2 serializer, k_2 produceMigrations, E_2 scope) {
-        l_2.f("name", name);
+    public PreferencesDataStoreDelegate(String name, Ya.e_2 serializer, Function1 produceMigrations, E_2 scope) {
+        Intrinsics.f("name", name);
         this.name = name;
         this.serializer = serializer;
         this.produceMigrations = produceMigrations;
@@ -33,8 +33,8 @@ public final class PreferencesDataStoreDelegate {
 
     public final Object getValue(Object obj, w_2 property) {
         Context context = (Context) obj;
-        l_2.f("thisRef", context);
-        l_2.f("property", property);
+        Intrinsics.f("thisRef", context);
+        Intrinsics.f("property", property);
         // The volatile read lets later calls return without taking the lock.
         S1.d_2 store = this.cachedStore;
         if (store != null) {
@@ -49,22 +49,22 @@ public final class PreferencesDataStoreDelegate {
                 // calling context.
                 Context applicationContext = context.getApplicationContext();
                 Ya.e_2 serializer = this.serializer;
-                k_2 function1 = this.produceMigrations;
-                l_2.e("applicationContext", applicationContext);
+                Function1 function1 = this.produceMigrations;
+                Intrinsics.e("applicationContext", applicationContext);
                 // Migrations are produced once, inside the lock, on the first access.
                 List migrations = (List) function1.invoke(applicationContext);
                 E_2 scope = this.scope;
                 // The file path is resolved later through ActionLambda kind 0 from this delegate's
                 // name.
                 ActionLambda produceFile = new ActionLambda(0, applicationContext, this);
-                l_2.f("migrations", migrations);
+                Intrinsics.f("migrations", migrations);
                 T_2 storage = new T_2(27, produceFile);
                 List initTasks = m_2.b0(new P1.b_2(migrations, null));
                 D_2 dataStore = new D_2(storage, initTasks, serializer, scope);
                 this.cachedStore = new S1.d_2(dataStore);
             }
             createdStore = this.cachedStore;
-            l_2.c(createdStore);
+            Intrinsics.c(createdStore);
         }
         return createdStore;
     }

@@ -1,13 +1,13 @@
 package devicepermissions;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FirstStepContinuation extends c_2 {
+public final class FirstStepContinuation extends ContinuationImpl {
     public java.lang.Object result;
     public int label;
     public final NotificationPermissionManager this$0;
 
-    public FirstStepContinuation(NotificationPermissionManager $receiver, c_2 continuation) {
+    public FirstStepContinuation(NotificationPermissionManager $receiver, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = $receiver;
     }

@@ -1,10 +1,10 @@
 package devicepermissions;
 
-import od.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PermissionMappingFailure extends n_2 implements a_2 {
+public final class PermissionMappingFailure extends Lambda implements Function0 {
     public final int $r8$classId;
     /**
      * Both instances pass arity 0 and differ only in the id; every id returns the same message.

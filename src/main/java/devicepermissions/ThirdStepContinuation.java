@@ -1,13 +1,13 @@
 package devicepermissions;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ThirdStepContinuation extends c_2 {
+public final class ThirdStepContinuation extends ContinuationImpl {
     public java.lang.Object result;
     public int label;
     public final NotificationPermissionManager this$0;
 
-    public ThirdStepContinuation(NotificationPermissionManager $receiver, c_2 continuation) {
+    public ThirdStepContinuation(NotificationPermissionManager $receiver, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = $receiver;
     }

@@ -1,15 +1,15 @@
 package dh;
 
-import ad.Unit;
+import ad.A_2;
 
-import od.Function0;
 
-import app.kotlin.Lambda;
+
+
 
 /**
  * No-argument lambda with no side effect that always returns Unit.a.
  */
-public final class EmptyContent extends Lambda implements Function0 {
+public final class EmptyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * One shared instance. Arity 0 matches invoke taking no arguments.
@@ -18,7 +18,7 @@ public final class EmptyContent extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return A_2.a;
     }
 
     public EmptyContent(int arity) {

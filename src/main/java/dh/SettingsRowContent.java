@@ -16,7 +16,7 @@ import Z.ComposerImpl;
 import Z.d_2;
 import Z.g0_2;
 
-import ad.Unit;
+import ad.A_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -28,10 +28,10 @@ import app.ui.helpers.UiUtilsKt;
 import l0.Modifier;
 import l0.a_2;
 
-import od.Function2;
+
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
+
 
 import app.ui.screens.ScreenUtils;
 
@@ -47,7 +47,7 @@ import app.norlavo.ReplayUtils2;
 /**
  * Row with a settings icon, a label and a trailing chevron.
  */
-public final class SettingsRowContent extends Lambda implements Function2 {
+public final class SettingsRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * One shared instance. Arity 2 matches invoke, which takes the composer and an int flags
@@ -64,7 +64,7 @@ public final class SettingsRowContent extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.x()) {
                 composerImpl.K();
-                return Unit.a;
+                return A_2.a;
             }
         }
         FillElement fillMaxWidth$default = androidx.compose.foundation.layout.c_2.a;
@@ -110,7 +110,7 @@ public final class SettingsRowContent extends Lambda implements Function2 {
         F1_2.b(text, modifier3, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.bodyMediumEmphasis, composer, 384, 1572864, 65528);
         T_2.a(ScreenUtils.rememberVectorPainter(R.drawable.ic_chevron_right, 0, composer), null, null, AppColors.chevronTint, composer, 3128, 4);
         composerImpl2.p(true);
-        return Unit.a;
+        return A_2.a;
     }
 
     public SettingsRowContent(int arity) {

@@ -10,7 +10,7 @@ import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageRespon
  * Zero-arity suppliers selected by index. Indices 0 and 1 return message strings, and 2 to 4
  * return serializers.
  */
-public final class ActionDtoSerializerFactory extends pd.n_2 implements od.a_2 {
+public final class ActionDtoSerializerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ActionDtoSerializerFactory customActionParseError = new ActionDtoSerializerFactory(0, 0);
     public static final ActionDtoSerializerFactory styleParseError = new ActionDtoSerializerFactory(0, 1);
     public static final ActionDtoSerializerFactory actionSerializer = new ActionDtoSerializerFactory(0, 2);

@@ -21,7 +21,7 @@ public final class ConfigurablePageAction extends ActionModel {
             return false;
         }
         ConfigurablePageAction configurablePageAction = (ConfigurablePageAction) other;
-        if (!pd.l_2.a(configurablePageId, configurablePageAction.configurablePageId)) {
+        if (!app.kotlin.Intrinsics.a(configurablePageId, configurablePageAction.configurablePageId)) {
             return false;
         }
         return true;

@@ -42,7 +42,7 @@ public final class ConfigurablePageActionDto extends ActionDto {
             return false;
         }
         String str = ((ConfigurablePageActionDto) obj).configurablePageId;
-        if (!pd.l_2.a(this.configurablePageId, str)) {
+        if (!app.kotlin.Intrinsics.a(this.configurablePageId, str)) {
             return false;
         }
 

@@ -7,7 +7,7 @@ public final class DeeplinkAction extends ActionModel {
         super();
         // Unlike DeeplinkActionDto, url goes through pd.l_2.f before it is stored, and hashCode
         // dereferences it.
-        pd.l_2.f("url", url);
+        app.kotlin.Intrinsics.f("url", url);
         this.url = url;
     }
 
@@ -20,7 +20,7 @@ public final class DeeplinkAction extends ActionModel {
             return false;
         }
         DeeplinkAction deeplinkAction = (DeeplinkAction) other;
-        if (!pd.l_2.a(url, deeplinkAction.url)) {
+        if (!app.kotlin.Intrinsics.a(url, deeplinkAction.url)) {
             return false;
         }
         return true;

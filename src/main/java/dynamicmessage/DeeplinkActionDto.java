@@ -34,7 +34,7 @@ public final class DeeplinkActionDto extends ActionDto {
             return false;
         }
         DeeplinkActionDto deeplinkActionDto = (DeeplinkActionDto) other;
-        if (!pd.l_2.a(url, deeplinkActionDto.url)) {
+        if (!app.kotlin.Intrinsics.a(url, deeplinkActionDto.url)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ public final class DynamicMessage {
 
     public DynamicMessage(int priority, String title, String subtitle, ActionModel action, DynamicMessageStyle style) {
         // Only title goes through pd.l_2.f. Subtitle, action and style are stored as given.
-        pd.l_2.f("title", title);
+        app.kotlin.Intrinsics.f("title", title);
         this.priority = priority;
         this.title = title;
         this.subtitle = subtitle;
@@ -32,13 +32,13 @@ public final class DynamicMessage {
         if (priority != dynamicMessage.priority) {
             return false;
         }
-        if (!pd.l_2.a(title, dynamicMessage.title)) {
+        if (!app.kotlin.Intrinsics.a(title, dynamicMessage.title)) {
             return false;
         }
-        if (!pd.l_2.a(subtitle, dynamicMessage.subtitle)) {
+        if (!app.kotlin.Intrinsics.a(subtitle, dynamicMessage.subtitle)) {
             return false;
         }
-        if (!pd.l_2.a(action, dynamicMessage.action)) {
+        if (!app.kotlin.Intrinsics.a(action, dynamicMessage.action)) {
             return false;
         }
         return style == dynamicMessage.style;

@@ -37,7 +37,7 @@ public final class DynamicMessageResponseDto {
             return false;
         }
         DynamicMessageResponseDto responseDto = (DynamicMessageResponseDto) other;
-        if (!pd.l_2.a(melsaNix, responseDto.melsaNix)) {
+        if (!app.kotlin.Intrinsics.a(melsaNix, responseDto.melsaNix)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
  * that it is a DynamicMessageResponseDto. Any other kind maps a response to a list of
  * DynamicMessage.
  */
-public final class DynamicMessageResponseMapper extends pd.n_2 implements od.k_2 {
+public final class DynamicMessageResponseMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DynamicMessageResponseMapper passthrough;
     public static final DynamicMessageResponseMapper typeCheck;
     public static final DynamicMessageResponseMapper mapResponse;
@@ -39,7 +39,7 @@ public final class DynamicMessageResponseMapper extends pd.n_2 implements od.k_2
         switch (kind) {
             case 0:
                 SuspendFunBase item = (SuspendFunBase) input;
-                pd.l_2.f("it", item);
+                app.kotlin.Intrinsics.f("it", item);
                 return item;
             case 1:
                 Object value = (Object) input;
@@ -53,25 +53,25 @@ public final class DynamicMessageResponseMapper extends pd.n_2 implements od.k_2
 
             default:
                 DynamicMessageResponseDto dynamicMessageResponseDto = (DynamicMessageResponseDto) input;
-                pd.l_2.f("response", dynamicMessageResponseDto);
+                app.kotlin.Intrinsics.f("response", dynamicMessageResponseDto);
                 Iterable<MessageDto> iterable = (Iterable) dynamicMessageResponseDto.melsaNix;
                 // One DynamicMessage is added per MessageDto, in input order. Messages with
                 // unmatched actions or styles are kept, not dropped.
                 ArrayList arrayList = new ArrayList(bd.q_2.v0(iterable, 10));
                 for (MessageDto messageDto : iterable) {
                     ActionModel actionModel;
-                    pd.l_2.f("<this>", messageDto);
+                    app.kotlin.Intrinsics.f("<this>", messageDto);
                     ActionDto actionDto = messageDto.action;
                     if (actionDto != null) {
                         // Each ActionDto subtype maps to its own model. A subtype not handled here
                         // throws NoWhenBranchMatchedException.
                         if (actionDto instanceof ConfigurablePageActionDto) {
                             String configurablePageId = ((ConfigurablePageActionDto) actionDto).configurablePageId;
-                            pd.l_2.f("$this$fromDto", configurablePageId);
+                            app.kotlin.Intrinsics.f("$this$fromDto", configurablePageId);
                             SecurityFeature securityFeature = null;
                             // The first SecurityFeature whose id equals the page id wins.
                             for (Object candidate : (Iterable) SecurityFeature.knownValues) {
-                                if (pd.l_2.a(((SecurityFeature) candidate).getId(), configurablePageId)) {
+                                if (app.kotlin.Intrinsics.a(((SecurityFeature) candidate).getId(), configurablePageId)) {
                                     securityFeature = (SecurityFeature) candidate;
                                     break;
                                 }
@@ -85,13 +85,13 @@ public final class DynamicMessageResponseMapper extends pd.n_2 implements od.k_2
                             actionModel = new DeeplinkAction(((DeeplinkActionDto) actionDto).url);
                         } else if (actionDto instanceof CustomActionDto) {
                             ActionType action = ((CustomActionDto) actionDto).action;
-                            pd.l_2.f("<this>", action);
+                            app.kotlin.Intrinsics.f("<this>", action);
                             ConfigurablePage configurablePage = null;
                             for (Object candidate : (Iterable) ConfigurablePage.values) {
                                 // Matching is by constant name, so renaming a constant in
                                 // ActionType or ConfigurablePage silently breaks the match. No
                                 // match is logged, and the message keeps a null action.
-                                if (pd.l_2.a(action.name(), ((ConfigurablePage) candidate).name())) {
+                                if (app.kotlin.Intrinsics.a(action.name(), ((ConfigurablePage) candidate).name())) {
                                     configurablePage = (ConfigurablePage) candidate;
                                     break;
                                 }
@@ -112,12 +112,12 @@ public final class DynamicMessageResponseMapper extends pd.n_2 implements od.k_2
                         actionModel = null;
                     }
                     TargetTypeDto style = messageDto.style;
-                    pd.l_2.f("<this>", style);
+                    app.kotlin.Intrinsics.f("<this>", style);
                     TargetType targetType = null;
                     for (Object candidate : (Iterable) TargetType.values) {
                         // Style maps to TargetType by constant name. An unmatched name is logged,
                         // and the message is still added with a null target type.
-                        if (pd.l_2.a(((TargetType) candidate).name(), style.name())) {
+                        if (app.kotlin.Intrinsics.a(((TargetType) candidate).name(), style.name())) {
                             targetType = (TargetType) candidate;
                             break;
                         }

@@ -23,7 +23,7 @@ public final class LenientEnumSerializer implements af.a_2 {
     @Override
     public final void c(X0.b_2 encoder, Object value) {
         ActionType actionType = (ActionType) value;
-        pd.l_2.f("value", actionType);
+        app.kotlin.Intrinsics.f("value", actionType);
         // Encoding writes value so that decoding, which matches on value, reads back the same
         // action.
         encoder.a0(actionType.value);

@@ -45,13 +45,13 @@ public final class MessageDto {
         if (priority != messageDto.priority) {
             return false;
         }
-        if (!pd.l_2.a(title, messageDto.title)) {
+        if (!app.kotlin.Intrinsics.a(title, messageDto.title)) {
             return false;
         }
-        if (!pd.l_2.a(subtitle, messageDto.subtitle)) {
+        if (!app.kotlin.Intrinsics.a(subtitle, messageDto.subtitle)) {
             return false;
         }
-        if (!pd.l_2.a(action, messageDto.action)) {
+        if (!app.kotlin.Intrinsics.a(action, messageDto.action)) {
             return false;
         }
         return style == messageDto.style;

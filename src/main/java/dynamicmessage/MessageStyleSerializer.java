@@ -18,7 +18,7 @@ public final class MessageStyleSerializer implements af.a_2 {
     @Override
     public final void c(X0.b_2 encoder, Object value) {
         MessageStyle style = (MessageStyle) value;
-        pd.l_2.f("value", style);
+        app.kotlin.Intrinsics.f("value", style);
         // Writes serialName, not the enum constant's name. Decoding matches on the same field, so
         // the two must stay in step.
         encoder.a0(style.serialName);

@@ -1,13 +1,13 @@
 package dynamicmessage;
 
-public final class SuspendContinuation extends gd.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public int label;
     public final DynamicMessageUseCase owner;
     public Object result;
     public boolean Z$0;
 
-    public SuspendContinuation(DynamicMessageUseCase dynamicMessageUseCase, gd.c_2 continuation) {
+    public SuspendContinuation(DynamicMessageUseCase dynamicMessageUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = dynamicMessageUseCase;
     }

@@ -1,6 +1,6 @@
 package email;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * ಬಳಕೆದಾರರು ಈಗಾಗಲೇ ಖಾತೆಯಲ್ಲಿ ನೋಂದಾಯಿಸುತ್ತಾರೆ.
@@ -32,7 +32,7 @@ public final class EmailAlreadyInUseError extends State {
 
 		EmailAlreadyInUseError that = (EmailAlreadyInUseError)o;
 
-		if (!l_2.a(values, that.values))
+		if (!Intrinsics.a(values, that.values))
 			return false;
 
 		return true;

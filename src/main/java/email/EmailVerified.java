@@ -1,6 +1,6 @@
 package email;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class EmailVerified extends State {
 
@@ -27,7 +27,7 @@ public final class EmailVerified extends State {
 
 		EmailVerified that = (EmailVerified)o;
 
-		if (!l_2.a(values, that.values))
+		if (!Intrinsics.a(values, that.values))
 			return false;
 
 		return true;

@@ -1,7 +1,7 @@
 package email;
 
 import errors.ErrorDetail;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import app.viewmodel.StateHolder;
 
 public final class ErrorState extends State implements StateHolder {
@@ -29,9 +29,9 @@ public final class ErrorState extends State implements StateHolder {
 		ErrorState that = (ErrorState)o;
 
 		// The other side is read through its getters, and both values and state must match.
-		if (!l_2.a(values, that.getValues()))
+		if (!Intrinsics.a(values, that.getValues()))
 			return false;
-		if (!l_2.a(state, that.getState()))
+		if (!Intrinsics.a(state, that.getState()))
 			return false;
 
 		return true;

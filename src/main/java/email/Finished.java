@@ -1,6 +1,6 @@
 package email;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class Finished extends State {
 
@@ -27,7 +27,7 @@ public final class Finished extends State {
 
 		Finished finished = (Finished)o;
 
-		if (!l_2.a(values, finished.values))
+		if (!Intrinsics.a(values, finished.values))
 			return false;
 
 		return true;

@@ -1,6 +1,6 @@
 package email;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import util.Hashing;
 
 public final class FormValues {
@@ -38,9 +38,9 @@ public final class FormValues {
 
 		FormValues values = (FormValues)o;
 
-		if (!l_2.a(newEmail, values.newEmail))
+		if (!Intrinsics.a(newEmail, values.newEmail))
 			return false;
-		if (!l_2.a(otpCode, values.otpCode))
+		if (!Intrinsics.a(otpCode, values.otpCode))
 			return false;
 		// notification is compared by reference.
 		if (notification != values.notification)

@@ -1,6 +1,6 @@
 package email;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class Idle extends State {
 
@@ -27,7 +27,7 @@ public final class Idle extends State {
 
 		Idle idle = (Idle)o;
 
-		if (!l_2.a(values, idle.values))
+		if (!Intrinsics.a(values, idle.values))
 			return false;
 
 		return true;

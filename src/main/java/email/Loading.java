@@ -1,6 +1,6 @@
 package email;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class Loading extends State {
 
@@ -27,7 +27,7 @@ public final class Loading extends State {
 
 		Loading loading = (Loading)o;
 
-		if (!l_2.a(values, loading.values))
+		if (!Intrinsics.a(values, loading.values))
 			return false;
 
 		return true;

@@ -1,6 +1,6 @@
 package email;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class Resending extends State {
 	public final FormValues values;
@@ -26,7 +26,7 @@ public final class Resending extends State {
 
 		Resending that = (Resending)o;
 
-		if (!l_2.a(values, that.values))
+		if (!Intrinsics.a(values, that.values))
 			return false;
 
 		return true;

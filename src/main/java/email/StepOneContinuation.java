@@ -1,15 +1,15 @@
 package email;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepOneContinuation extends c_2 {
+public final class StepOneContinuation extends ContinuationImpl {
     public State current;
     public EmailViewModel machine;
     public int labelBits;
     public Object result;
     public final EmailViewModel owner;
 
-    public StepOneContinuation(EmailViewModel owner, c_2 completion) {
+    public StepOneContinuation(EmailViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,15 @@
 package email;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepTwoContinuation extends c_2 {
+public final class StepTwoContinuation extends ContinuationImpl {
     public State current;
     public int labelBits;
     public EmailViewModel machine;
     public Object result;
     public final EmailViewModel owner;
 
-    public StepTwoContinuation(EmailViewModel owner, c_2 completion) {
+    public StepTwoContinuation(EmailViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,15 +2,15 @@ package email;
 
 import app.auth.login.ClientError;
 import app.auth.login.ErrorResult;
-import od.k_2;
-import app.kotlin.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.screens.ScreenUtils;
 import screens.ActionButton;
 
 /**
  * Builds the next State from the captured one. Every branch keeps the email.
  */
-public final class TransitionLambda extends n_2 implements k_2 {
+public final class TransitionLambda extends Lambda implements Function1 {
     public final int kind;
     public final EmailViewModel owner;
     public final State state;

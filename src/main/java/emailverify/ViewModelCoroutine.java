@@ -1,43 +1,43 @@
 package emailverify;
 
-import stdlib.Unit;
+
 import app.state2.ScreenHelpersKt;
-import coroutine.CoroutineSuspendMarker;
-import continuation.Continuation;
-import suspend.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+
 import coroutinescope.CoroutineScope;
-import functions.Function2;
+
 import callbacks.ItemModifierCallback;
 
 /**
  * Suspend block that runs the stored action once and finishes without ever suspending.
  */
-public final class ViewModelCoroutine extends SuspendLambda implements Function2 {
+public final class ViewModelCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ItemModifierCallback action;
 
-    public ViewModelCoroutine(ItemModifierCallback itemModifierCallback, Continuation continuation) {
+    public ViewModelCoroutine(ItemModifierCallback itemModifierCallback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = itemModifierCallback;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance bound to the same action and the new continuation.
         return new ViewModelCoroutine(this.action, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ViewModelCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewModelCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown here, so the action is skipped.
         ScreenHelpersKt.throwIfFailure(obj);
         // Runs synchronously in whatever context launched the coroutine.
         this.action.run();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

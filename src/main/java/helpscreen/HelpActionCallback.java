@@ -13,16 +13,16 @@ import contact.ContactNavigator;
 import app.navigation5.ChatDestination;
 import app.navigation5.ScreenRoute;
 
-import od.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.sheet.PrimarySheet;
 
 /**
  * Click callbacks of the help screen that log an event and navigate to chat or the instalment plan.
  */
-public final class HelpActionCallback extends n_2 implements a_2 {
+public final class HelpActionCallback extends Lambda implements Function0 {
     /**
      * 0 calls logError and opens general help chat; 1 logs instalment_plan and opens the plan
      * intro; any other value logs message_chat and opens the same chat.

@@ -15,7 +15,7 @@ import app.ui.helpers.UiUtilsKt;
 
 import od.o_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.state.SpacerHelper;
 
@@ -28,7 +28,7 @@ import theme.AppTypography;
  * kind picks the content: 0 the title, 1 a 12 spacer, 2 a 32 spacer, any other value a button
  * sized with 0.5f.
  */
-public final class HelpItemRenderer extends n_2 implements o_2 {
+public final class HelpItemRenderer extends Lambda implements o_2 {
     public static final HelpItemRenderer titleItem = new HelpItemRenderer(3, 0);
     public static final HelpItemRenderer smallSpacerItem = new HelpItemRenderer(3, 1);
     public static final HelpItemRenderer largeSpacerItem = new HelpItemRenderer(3, 2);
@@ -56,7 +56,7 @@ public final class HelpItemRenderer extends n_2 implements o_2 {
                 composer = (l_2)o2;
                 // o3 carries the change flags that decide below whether the item can be skipped.
                 intValue = ((Number)o3).intValue();
-                pd.l_2.f("$this$item", item);
+                app.kotlin.Intrinsics.f("$this$item", item);
                 // Skip when nothing changed and the composer allows skipping.
                 if ((intValue & 0x51) == 16 && (composerImpl = (p)composer).x()) {
                     composerImpl.K();
@@ -76,7 +76,7 @@ public final class HelpItemRenderer extends n_2 implements o_2 {
                 item = (androidx.compose.foundation.lazy.a_2)o;
                 composer = (l_2)o2;
                 intValue = ((Number)o3).intValue();
-                pd.l_2.f("$this$item", item);
+                app.kotlin.Intrinsics.f("$this$item", item);
                 if ((intValue & 0x51) == 16 && (composerImpl = (p)composer).x()) {
                     composerImpl.K();
                 }
@@ -91,7 +91,7 @@ public final class HelpItemRenderer extends n_2 implements o_2 {
                 item = (androidx.compose.foundation.lazy.a_2)o;
                 composer = (l_2)o2;
                 intValue = ((Number)o3).intValue();
-                pd.l_2.f("$this$item", item);
+                app.kotlin.Intrinsics.f("$this$item", item);
                 if ((intValue & 0x51) == 16 && (composerImpl = (p)composer).x()) {
                     composerImpl.K();
                 }
@@ -104,7 +104,7 @@ public final class HelpItemRenderer extends n_2 implements o_2 {
                 item = (androidx.compose.foundation.lazy.a_2)o;
                 composer = (l_2)o2;
                 intValue = ((Number)o3).intValue();
-                pd.l_2.f("$this$item", item);
+                app.kotlin.Intrinsics.f("$this$item", item);
                 // Add the item's changed bit when the caller did not supply it.
                 int n = intValue;
                 if ((intValue & 0xe) == 0) {

@@ -21,32 +21,32 @@ import app.balance.FetchState;
 
 import java.util.Collection;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the help screen LazyColumn: fixed header items, then items chosen by the fetch state.
  */
-public final class HelpListContent extends n_2 implements k_2 {
+public final class HelpListContent extends Lambda implements Function1 {
     public final FetchState state;
     public final Object onRetry;
-    public final od.a_2 onContact;
+    public final kotlin.jvm.functions.Function0 onContact;
     public final CollectionsDynamicContent messages;
-    public final od.a_2 header;
-    public final od.a_2 footer;
-    public final od.a_2 banner;
-    public final k_2 onOpenFaq;
-    public final k_2 onOpenChat;
-    public final k_2 onOpenPlan;
+    public final kotlin.jvm.functions.Function0 header;
+    public final kotlin.jvm.functions.Function0 footer;
+    public final kotlin.jvm.functions.Function0 banner;
+    public final Function1 onOpenFaq;
+    public final Function1 onOpenChat;
+    public final Function1 onOpenPlan;
 
     /**
      * onRetry is stored as Object and cast back to od.a_2 when the error content is added.
      */
-    public HelpListContent(FetchState state, od.a_2 onRetry, od.a_2 onContact,
-            CollectionsDynamicContent messages, od.a_2 header, od.a_2 footer, od.a_2 banner,
-            k_2 onOpenFaq, k_2 onOpenChat, k_2 onOpenPlan) {
+    public HelpListContent(FetchState state, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onContact,
+            CollectionsDynamicContent messages, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 footer, kotlin.jvm.functions.Function0 banner,
+            Function1 onOpenFaq, Function1 onOpenChat, Function1 onOpenPlan) {
         super(1);
         this.state = state;
         this.onRetry = onRetry;
@@ -63,7 +63,7 @@ public final class HelpListContent extends n_2 implements k_2 {
     @Override
     public final Object invoke(Object scope) {
         h_2 lazyListScope = (h_2) scope;
-        l_2.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.f("$this$LazyColumn", lazyListScope);
 
         // The order of H0 calls is the on-screen order: title, divider, messages content, spacer,
         // then the items that depend on state.
@@ -82,16 +82,16 @@ public final class HelpListContent extends n_2 implements k_2 {
         } else if (state instanceof FetchErrorState) {
             FeedbackContentHelper.addErrorContent(lazyListScope, ((FetchErrorState) state).error,
                     androidx.compose.foundation.layout.a_2.m(l0.n_2.m, 20, 0.0f, 2),
-                    (od.a_2) this.onRetry, this.onContact);
+                    (kotlin.jvm.functions.Function0) this.onRetry, this.onContact);
         } else {
             // Any other state is treated as loaded, and its getValues() items are used below.
             h_2.H0(lazyListScope,
                     new h0.a_2(new PaymentsContentLambda(13, state), -1827266832, true));
-            od.a_2 function0 = this.footer;
-            od.a_2 function02 = this.banner;
+            kotlin.jvm.functions.Function0 function0 = this.footer;
+            kotlin.jvm.functions.Function0 function02 = this.banner;
             FetchState state2 = this.state;
             CollectionsDynamicContent collectionsDynamicContent = this.messages;
-            od.a_2 function03 = this.header;
+            kotlin.jvm.functions.Function0 function03 = this.header;
             // Header, footer and banner go in this order; swapping two od.a_2 arguments would
             // still compile.
             HelpBodyLambda helpBodyLambda =
@@ -101,7 +101,7 @@ public final class HelpListContent extends n_2 implements k_2 {
             // FAQ items appear only when the items list is non-empty; items must be a Collection
             // or the cast fails.
             if (!((Collection) state.getValues().items).isEmpty()) {
-                k_2 function1 = this.onOpenFaq;
+                Function1 function1 = this.onOpenFaq;
                 h_2.H0(lazyListScope,
                         new h0.a_2(new BillHeaderContent(12, state, function1), 408106357, true));
             }
@@ -112,8 +112,8 @@ public final class HelpListContent extends n_2 implements k_2 {
                     : null);
             // A null messages skips this the same way an empty list does.
             if (collection != null && !collection.isEmpty()) {
-                k_2 function12 = this.onOpenChat;
-                k_2 function13 = this.onOpenPlan;
+                Function1 function12 = this.onOpenChat;
+                Function1 function13 = this.onOpenPlan;
                 ScreenContentLambda screenContentLambda =
                         new ScreenContentLambda(messages, function12, function13, 5);
                 h_2.H0(lazyListScope, new h0.a_2(screenContentLambda, 236883550, true));

@@ -10,28 +10,28 @@ import app.fetch.CollectionsDynamicContent;
 
 import app.balance.FetchState;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.shared.util2.AppHelpers;
 
 /**
  * Calls the help screen content with its arguments and updated change flags.
  */
-public final class HelpScreenContent extends n_2 implements od.n_2 {
+public final class HelpScreenContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final FetchState state;
     public final CollectionsDynamicContent tickets;
-    public final od.a_2 onBack;
-    public final od.a_2 onOpenChat;
-    public final od.a_2 onOpenPlan;
-    public final od.a_2 onRetry;
-    public final od.a_2 onContact;
-    public final k_2 onOpenFaq;
-    public final k_2 onCallUs;
-    public final k_2 onEmail;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onOpenChat;
+    public final kotlin.jvm.functions.Function0 onOpenPlan;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onContact;
+    public final Function1 onOpenFaq;
+    public final Function1 onCallUs;
+    public final Function1 onEmail;
     public final Object placeholder;
-    public final od.a_2 footer;
+    public final kotlin.jvm.functions.Function0 footer;
     public final z_2 scrollState;
     public final int flags;
     public final int flags2;
@@ -40,10 +40,10 @@ public final class HelpScreenContent extends n_2 implements od.n_2 {
     /**
      * The values go to MainScreen in this order, and the three ints must stay aligned with it.
      */
-    public HelpScreenContent(FetchState state, CollectionsDynamicContent tickets, od.a_2 onBack,
-            od.a_2 onOpenChat, od.a_2 onOpenPlan, od.a_2 onRetry, od.a_2 onContact,
-            k_2 onOpenFaq, k_2 onCallUs, k_2 onEmail, od.a_2 placeholder,
-            od.a_2 footer, z_2 scrollState, int flags, int flags2, int flags3) {
+    public HelpScreenContent(FetchState state, CollectionsDynamicContent tickets, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onOpenChat, kotlin.jvm.functions.Function0 onOpenPlan, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onContact,
+            Function1 onOpenFaq, Function1 onCallUs, Function1 onEmail, kotlin.jvm.functions.Function0 placeholder,
+            kotlin.jvm.functions.Function0 footer, z_2 scrollState, int flags, int flags2, int flags3) {
         super(2);
         this.state = state;
         this.tickets = tickets;
@@ -75,7 +75,7 @@ public final class HelpScreenContent extends n_2 implements od.n_2 {
         ((Number) o2).intValue();
         AppHelpers.MainScreen(state, this.tickets, this.onBack, this.onOpenChat, this.onOpenPlan,
                 this.onRetry, this.onContact, this.onOpenFaq, this.onCallUs, this.onEmail,
-                (od.a_2) obj, this.footer, this.scrollState, composer, updatedFlags, updatedFlags2, this.flags3);
+                (kotlin.jvm.functions.Function0) obj, this.footer, this.scrollState, composer, updatedFlags, updatedFlags2, this.flags3);
         return A_2.a;
     }
 }

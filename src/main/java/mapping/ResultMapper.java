@@ -1,11 +1,11 @@
 package mapping;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResultMapper extends n_2 implements k_2 {
+public final class ResultMapper extends Lambda implements Function1 {
     /**
      * Single shared instance with arity one.
      */
@@ -15,7 +15,7 @@ public final class ResultMapper extends n_2 implements k_2 {
     public final Object invoke(Object obj) {
         // Any argument other than a wd.c_2 fails this cast with ClassCastException.
         wd.c_2 conditionalProperty = (wd.c_2) obj;
-        l_2.f("it", conditionalProperty);
+        Intrinsics.f("it", conditionalProperty);
         return Ff.a_2.a(conditionalProperty);
     }
 

@@ -4,7 +4,7 @@ import app.route.ResourceSource;
 
 import loader.ResourceLoader;
 
-public final class DeferredResolver extends pd.n_2 implements od.a_2
+public final class DeferredResolver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public final ResourceSource source;
     public final int kind;

@@ -2,13 +2,13 @@ package melsanix;
 
 import P1.q_2;
 
-public final class FirstSuspendContinuation extends gd.c_2
+public final class FirstSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
     public Object result;
     public int state;
     public final q_2 owner;
 
-    public FirstSuspendContinuation(q_2 owner, ed.d_2 completion)
+    public FirstSuspendContinuation(q_2 owner, kotlin.coroutines.Continuation completion)
     {
         super(completion);
         this.owner = owner;

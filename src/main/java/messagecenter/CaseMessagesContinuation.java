@@ -6,13 +6,13 @@ import app.auth.login.ApiRepository;
  * Suspended state of owner.fetchAll; on resume it stores the value and calls fetchAll again with
  * two null arguments and this frame.
  */
-public final class CaseMessagesContinuation extends gd.c_2 {
+public final class CaseMessagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public ApiRepository session;
    public Object value;
    public final ResourceCache owner;
 
-   public CaseMessagesContinuation(ResourceCache owner, gd.c_2 continuation) {
+   public CaseMessagesContinuation(ResourceCache owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -4,7 +4,7 @@ package messagecenter;
  * Suspended state of owner.resolveCached; on resume it stores the delivered value and calls
  * resolveCached again with a null first argument.
  */
-public final class CaseRepositoryContinuation extends gd.c_2 {
+public final class CaseRepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public MessageId messageId;
    public ResourceCache repository;
@@ -12,7 +12,7 @@ public final class CaseRepositoryContinuation extends gd.c_2 {
    public Object value;
    public final ResourceCache owner;
 
-   public CaseRepositoryContinuation(ResourceCache owner, gd.c_2 continuation) {
+   public CaseRepositoryContinuation(ResourceCache owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -44,13 +44,13 @@ public final class CaseSummaryDto {
       }
       CaseSummaryDto other = (CaseSummaryDto) obj;
       String otherId = other.id;
-      if (!pd.l_2.a(this.id, otherId)) {
+      if (!app.kotlin.Intrinsics.a(this.id, otherId)) {
          return false;
       }
-      if (!pd.l_2.a(title, other.title)) {
+      if (!app.kotlin.Intrinsics.a(title, other.title)) {
          return false;
       }
-      if (!pd.l_2.a(creationDate, other.creationDate)) {
+      if (!app.kotlin.Intrinsics.a(creationDate, other.creationDate)) {
          return false;
       }
       return status == other.status;

@@ -6,7 +6,7 @@ import ef.b0_2;
  * Serializer factories, chosen by kind: 0 for the Status enum, 1 for the MessageType enum, and any
  * other kind for the category serializer.
  */
-public final class CasesDtoSerializers extends pd.n_2 implements od.a_2 {
+public final class CasesDtoSerializers extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public static final CasesDtoSerializers statusSerializer = new CasesDtoSerializers(0, 0);
    public static final CasesDtoSerializers typeSerializer = new CasesDtoSerializers(0, 1);
    public static final CasesDtoSerializers categorySerializer = new CasesDtoSerializers(0, 2);

@@ -38,7 +38,7 @@ public final class CasesListDto {
          return false;
       }
       CasesListDto other = (CasesListDto) obj;
-      if (!pd.l_2.a(cases, other.cases)) {
+      if (!app.kotlin.Intrinsics.a(cases, other.cases)) {
          return false;
       }
       return true;

@@ -21,7 +21,7 @@ public final class MessageCategorySerializer implements af.a_2 {
    @Override
    public final void c(X0.b_2 encoder, Object value) {
       MessageCategory category = (MessageCategory) value;
-      pd.l_2.f("value", category);
+      app.kotlin.Intrinsics.f("value", category);
       encoder.a0(category.serialName);
    }
 

@@ -10,7 +10,7 @@ public final class MessageCenterCaseItem {
    public final CaseStatus2 status;
 
    public MessageCenterCaseItem(MessageId messageId, String title, String creationDate, CaseStatus2 status) {
-      pd.l_2.f("title", title);
+      app.kotlin.Intrinsics.f("title", title);
       this.messageId = messageId;
       this.title = title;
       this.creationDate = creationDate;
@@ -27,13 +27,13 @@ public final class MessageCenterCaseItem {
       }
       MessageCenterCaseItem other = (MessageCenterCaseItem) obj;
       MessageId otherMessageId = other.messageId;
-      if (!pd.l_2.a(this.messageId, otherMessageId)) {
+      if (!app.kotlin.Intrinsics.a(this.messageId, otherMessageId)) {
          return false;
       }
-      if (!pd.l_2.a(title, other.title)) {
+      if (!app.kotlin.Intrinsics.a(title, other.title)) {
          return false;
       }
-      if (!pd.l_2.a(creationDate, other.creationDate)) {
+      if (!app.kotlin.Intrinsics.a(creationDate, other.creationDate)) {
          return false;
       }
       return status == other.status;

@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
  * Three single-argument mappers share this class, chosen by kind: 0 unwraps cases, 1 unwraps
  * message items, and any other kind turns case DTOs into list rows.
  */
-public final class MessageDtoMappers extends pd.n_2 implements od.k_2 {
+public final class MessageDtoMappers extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final MessageDtoMappers casesSelector = new MessageDtoMappers(1, 0);
    public static final MessageDtoMappers messagesSelector = new MessageDtoMappers(1, 1);
    public static final MessageDtoMappers casesToModels = new MessageDtoMappers(1, 2);
@@ -27,37 +27,37 @@ public final class MessageDtoMappers extends pd.n_2 implements od.k_2 {
          case 0:
             {
                CasesListDto dto = (CasesListDto) obj;
-               pd.l_2.f("it", dto);
+               app.kotlin.Intrinsics.f("it", dto);
                return dto.cases;
             }
          case 1:
             {
                MessagesListDto dto = (MessagesListDto) obj;
-               pd.l_2.f("it", dto);
+               app.kotlin.Intrinsics.f("it", dto);
                return dto.items;
             }
          default:
             {
                List list = (List) obj;
-               pd.l_2.f("list", list);
+               app.kotlin.Intrinsics.f("list", list);
                Iterable iterable = (Iterable) bd.o_2.m1((Iterable) bd.o_2.s1((Iterable) list, new zd.f_2(3)));
                int capacity = bd.q_2.v0(iterable, 10);
                ArrayList result = new ArrayList<>(capacity);
                l1: for (CaseSummaryDto dto : (Iterable<CaseSummaryDto>) iterable) {
-                  pd.l_2.f("<this>", dto);
+                  app.kotlin.Intrinsics.f("<this>", dto);
                   String id = dto.id;
-                  pd.l_2.f("$this$fromDto", id);
+                  app.kotlin.Intrinsics.f("$this$fromDto", id);
                   MessageId messageId = new MessageId(id);
                   // The date is formatted here, so each row holds display text instead of the raw
                   // date.
                   String creationDate = AppComposablesKt.formatDateDefault(dto.creationDate);
                   CaseStatus2.Companion.getClass();
                   CaseStatus status = dto.status;
-                  pd.l_2.f("<this>", status);
+                  app.kotlin.Intrinsics.f("<this>", status);
                   // Status is matched to CaseStatus2 by constant name. A status with no entry of
                   // the same name throws and aborts the whole list.
                   for (CaseStatus2 caseStatus : (Iterable<CaseStatus2>) CaseStatus2.ENTRIES) {
-                     if (pd.l_2.a(caseStatus.name(), status.name())) {
+                     if (app.kotlin.Intrinsics.a(caseStatus.name(), status.name())) {
                         String title = dto.title;
                         result.add(new MessageCenterCaseItem(messageId, title, creationDate, caseStatus));
                         continue l1;

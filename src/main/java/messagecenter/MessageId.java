@@ -11,7 +11,7 @@ public final class MessageId implements Parcelable {
    public final String value;
 
    public MessageId(String value) {
-      pd.l_2.f("id", value);
+      app.kotlin.Intrinsics.f("id", value);
       this.value = value;
    }
 
@@ -29,7 +29,7 @@ public final class MessageId implements Parcelable {
          return false;
       }
       MessageId other = (MessageId) obj;
-      if (!pd.l_2.a(value, other.value)) {
+      if (!app.kotlin.Intrinsics.a(value, other.value)) {
          return false;
       }
       return true;
@@ -47,7 +47,7 @@ public final class MessageId implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      pd.l_2.f("out", parcel);
+      app.kotlin.Intrinsics.f("out", parcel);
       // Only the id string is written, so reading back must take exactly one string.
       parcel.writeString(value);
    }

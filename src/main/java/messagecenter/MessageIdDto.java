@@ -20,7 +20,7 @@ public final class MessageIdDto {
    public final boolean equals(Object obj) {
       if (obj instanceof MessageIdDto) {
          String other = ((MessageIdDto) obj).raw;
-         if (pd.l_2.a(this.raw, other)) {
+         if (app.kotlin.Intrinsics.a(this.raw, other)) {
             return true;
          }
       }

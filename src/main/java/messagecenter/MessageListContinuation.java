@@ -6,13 +6,13 @@ import java.util.List;
  * Suspended state of owner.fetchAllCached; on resume it stores the value and calls it again with
  * three null arguments and this frame.
  */
-public final class MessageListContinuation extends gd.c_2 {
+public final class MessageListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public List items;
    public Object value;
    public final CacheFacade owner;
 
-   public MessageListContinuation(CacheFacade owner, gd.c_2 continuation) {
+   public MessageListContinuation(CacheFacade owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

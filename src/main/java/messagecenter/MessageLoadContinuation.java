@@ -4,12 +4,12 @@ package messagecenter;
  * Suspended state of owner.fetchCached; on resume it stores the delivered value and calls
  * fetchCached again.
  */
-public final class MessageLoadContinuation extends gd.c_2 {
+public final class MessageLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public Object value;
    public final CacheFacade owner;
 
-   public MessageLoadContinuation(CacheFacade owner, gd.c_2 continuation) {
+   public MessageLoadContinuation(CacheFacade owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

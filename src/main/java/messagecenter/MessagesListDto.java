@@ -39,7 +39,7 @@ public final class MessagesListDto {
          return false;
       }
       MessagesListDto other = (MessagesListDto) obj;
-      if (!pd.l_2.a(items, other.items)) {
+      if (!app.kotlin.Intrinsics.a(items, other.items)) {
          return false;
       }
       return true;

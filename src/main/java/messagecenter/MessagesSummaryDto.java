@@ -39,13 +39,13 @@ public final class MessagesSummaryDto {
       }
       MessagesSummaryDto other = (MessagesSummaryDto) obj;
       String otherId = other.id;
-      if (!pd.l_2.a(this.id, otherId)) {
+      if (!app.kotlin.Intrinsics.a(this.id, otherId)) {
          return false;
       }
-      if (!pd.l_2.a(title, other.title)) {
+      if (!app.kotlin.Intrinsics.a(title, other.title)) {
          return false;
       }
-      if (!pd.l_2.a(date, other.date)) {
+      if (!app.kotlin.Intrinsics.a(date, other.date)) {
          return false;
       }
       return messageType == other.messageType;

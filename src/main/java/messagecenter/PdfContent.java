@@ -11,7 +11,7 @@ public final class PdfContent extends MessageContent {
 
    public PdfContent(CachedFileRef filePath) {
       super();
-      pd.l_2.f("filePath", filePath);
+      app.kotlin.Intrinsics.f("filePath", filePath);
       this.filePath = filePath;
    }
 
@@ -24,7 +24,7 @@ public final class PdfContent extends MessageContent {
          return false;
       }
       PdfContent other = (PdfContent) obj;
-      if (!pd.l_2.a(filePath, other.filePath)) {
+      if (!app.kotlin.Intrinsics.a(filePath, other.filePath)) {
          return false;
       }
       return true;

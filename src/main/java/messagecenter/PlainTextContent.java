@@ -8,7 +8,7 @@ public final class PlainTextContent extends MessageContent {
 
    public PlainTextContent(String raw) {
       super();
-      pd.l_2.f("raw", raw);
+      app.kotlin.Intrinsics.f("raw", raw);
       this.raw = raw;
    }
 
@@ -21,7 +21,7 @@ public final class PlainTextContent extends MessageContent {
          return false;
       }
       PlainTextContent other = (PlainTextContent) obj;
-      if (!pd.l_2.a(raw, other.raw)) {
+      if (!app.kotlin.Intrinsics.a(raw, other.raw)) {
          return false;
       }
       return true;

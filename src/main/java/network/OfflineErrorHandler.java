@@ -1,6 +1,6 @@
 package network;
 
-import lang.Unit;
+import ad.A_2;
 
 import app.kotlin.IntRef;
 import app.kotlin.Intrinsics;
@@ -10,13 +10,13 @@ import app.state2.ScreenHelpersKt;
 import com.apollographql.apollo.exception.ApolloException;
 import com.apollographql.apollo.exception.ApolloNetworkException;
 
-import coroutine.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.Continuation;
 
-import lambda.SuspendLambda;
 
-import function.Function2;
+
+
+
 
 import graphql.Left;
 
@@ -24,19 +24,19 @@ import graphql.Left;
  * Throws {@link OfflineSignal} for a response carrying an {@link ApolloNetworkException} when
  * retrying on network errors is on; otherwise resets the retry counter.
  */
-public final class OfflineErrorHandler extends SuspendLambda implements Function2 {
+public final class OfflineErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public Object response;
    public final boolean retryOnNetworkError;
    public final IntRef retryAttempt;
 
-   public OfflineErrorHandler(boolean retryOnNetworkError, IntRef retryAttempt, Continuation completion) {
+   public OfflineErrorHandler(boolean retryOnNetworkError, IntRef retryAttempt, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.retryOnNetworkError = retryOnNetworkError;
       this.retryAttempt = retryAttempt;
    }
 
    @Override
-   public final Continuation create(Object value, Continuation completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // Each run gets its own instance, so the response field is not shared, while the retry
       // counter is.
       OfflineErrorHandler handler = new OfflineErrorHandler(this.retryOnNetworkError, this.retryAttempt, completion);
@@ -48,8 +48,8 @@ public final class OfflineErrorHandler extends SuspendLambda implements Function
    public final Object invoke(Object value, Object completion) {
       // Runs the body at once on a fresh copy bound to the response; its result is dropped and
       // Unit returned.
-      OfflineErrorHandler handler = (OfflineErrorHandler) this.create((Left) value, (Continuation) completion);
-      Unit unit = Unit.a;
+      OfflineErrorHandler handler = (OfflineErrorHandler) this.create((Left) value, (kotlin.coroutines.Continuation) completion);
+      A_2 unit = A_2.a;
       handler.invokeSuspend(unit);
       return unit;
    }
@@ -57,7 +57,7 @@ public final class OfflineErrorHandler extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          ScreenHelpersKt.throwIfFailure(result);
          Left response = (Left) this.response;
          // With retrying off, even network errors pass through and only reset the counter.
@@ -80,7 +80,7 @@ public final class OfflineErrorHandler extends SuspendLambda implements Function
          // A response that does not raise the signal resets the counter it shares with the retry
          // handler, so later retries count from zero.
          this.retryAttempt.m = 0;
-         return Unit.a;
+         return A_2.a;
       } catch (Throwable thrown) {
          // Rethrows unchanged so callers see OfflineSignal itself, not a wrapper.
          throw sneakyThrow(thrown);

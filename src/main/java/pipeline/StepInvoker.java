@@ -5,7 +5,7 @@ import Z.l_2;
 
 import ad.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import screens.CountrySelectionHandler;
 import screens.StepScreens;
@@ -18,7 +18,7 @@ import wizard.WizardStep;
  * Two-argument callback: $r8$classId chooses the step renderer, and the Number in the second
  * argument is read but its value is not used.
  */
-public final class StepInvoker extends n_2 implements od.n_2 {
+public final class StepInvoker extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final WizardStep $currentStep;
     public final CountrySelectionHandler $onCountrySelected;

@@ -3,7 +3,7 @@ package prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class PreferenceStore {
     public final SharedPreferences prefs;
@@ -12,7 +12,7 @@ public final class PreferenceStore {
         // Mode 0 keeps the file private to the app, and every instance opens the same named file,
         // so they all share data.
         SharedPreferences sharedPreferences = context.getSharedPreferences("uk.co.melnorix.shared-shared-prefs", 0);
-        l_2.e("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.e("getSharedPreferences(...)", sharedPreferences);
         this.prefs = sharedPreferences;
     }
 

@@ -1,13 +1,13 @@
 package review;
 
-import od.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Messages of the in-app review flow.
  */
-public final class ReviewMessage extends n_2 implements a_2 {
+public final class ReviewMessage extends Lambda implements Function0 {
     public static final ReviewMessage launchFailedMessage = new ReviewMessage(0, 0);
     public static final ReviewMessage noActivityMessage = new ReviewMessage(0, 1);
 

@@ -6,9 +6,9 @@ import Z.l_2;
 
 import ad.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionBarCallback extends n_2 implements od.n_2 {
+public final class ActionBarCallback extends Lambda implements kotlin.jvm.functions.Function2 {
     public ActionBarCallback(int arity) {
         super(arity);
     }

@@ -8,9 +8,9 @@ import consent.ConditionalProperty;
 import consent.ExperimentConfig;
 import consent.Left;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeferredAction extends n_2 implements od.a_2 {
+public final class DeferredAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Left controller;
 

@@ -11,11 +11,11 @@ import ad.A_2;
 
 import od.o_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.strings.UiStrings;
 
-public final class FlowRowContent extends n_2 implements o_2 {
+public final class FlowRowContent extends Lambda implements o_2 {
     /**
      * Shared stateless instance; arity 3 matches the three arguments taken by a.
      */
@@ -31,7 +31,7 @@ public final class FlowRowContent extends n_2 implements o_2 {
         l_2 composer2 = (l_2) composer;
         // Bit flags from the composer; only the skip test below reads them.
         int intValue = ((Number) num).intValue();
-        pd.l_2.f("$this$FlowRow", FlowRow);
+        app.kotlin.Intrinsics.f("$this$FlowRow", FlowRow);
         // Skip the content when nothing changed and the composer is skipping.
         if ((intValue & 81) == 16) {
             p composer3 = (p) composer2;

@@ -12,18 +12,18 @@ import android.content.Context;
 
 import consent.Left;
 
-import gd.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import od.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.strings.UiStrings;
 
-public final class ShowDialogEffect extends i implements n_2 {
+public final class ShowDialogEffect extends SuspendLambda implements Function2 {
     public final Context context;
     public final Left controller;
     public final W_2 visibilityState;
 
-    public ShowDialogEffect(Context context, W_2 visibilityState, Left left, ed.d_2 continuation) {
+    public ShowDialogEffect(Context context, W_2 visibilityState, Left left, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.visibilityState = visibilityState;
@@ -31,7 +31,7 @@ public final class ShowDialogEffect extends i implements n_2 {
     }
 
     @Override
-    public final ed.d_2 create(Object obj, ed.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // Each create copies the three captured values around a new continuation, so runs never
         // share state.
         return new ShowDialogEffect(this.context, this.visibilityState, this.controller, completion);
@@ -41,7 +41,7 @@ public final class ShowDialogEffect extends i implements n_2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // The body never suspends, so invoke runs it to the end at once and returns unit.
         A_2 unit = A_2.a;
-        ((ShowDialogEffect) create((E_2) coroutineScope, (ed.d_2) continuation)).invokeSuspend(unit);
+        ((ShowDialogEffect) create((E_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
         return unit;
     }
 
@@ -51,7 +51,7 @@ public final class ShowDialogEffect extends i implements n_2 {
         X0.m_2.g0(obj);
         // The dialog is shown only while visibilityState reads TRUE; false or null skip it. Every
         // run builds a new dialog.
-        if (pd.l_2.a((Boolean) this.visibilityState.getValue(), Boolean.TRUE)) {
+        if (app.kotlin.Intrinsics.a((Boolean) this.visibilityState.getValue(), Boolean.TRUE)) {
             // Actions 0 and 1 follow the accept and decline labels in argument order.
             UiHelpersKt.createConfirmDialog(this.context, UiStrings.contentSquareConsentTitle, UiStrings.contentSquareConsentBody, UiStrings.contentSquareConsentAccept, UiStrings.contentSquareConsentDecline, new DeferredAction(this.controller, 0), new DeferredAction(this.controller, 1)).show();
         }

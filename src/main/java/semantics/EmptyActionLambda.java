@@ -2,9 +2,9 @@ package semantics;
 
 import ad.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyActionLambda extends n_2 implements od.a_2 {
+public final class EmptyActionLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance; invoke takes no argument and always returns A_2.a.
      */

@@ -5,12 +5,12 @@ import Q0.s_2;
 
 import ad.A_2;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SemanticsLambda extends n_2 implements k_2 {
+public final class SemanticsLambda extends Lambda implements Function1 {
     /**
      * Both instances share arity one; kind 0 selects the semantics branch and kind 1 the string
      * branch.
@@ -24,13 +24,13 @@ public final class SemanticsLambda extends n_2 implements k_2 {
         switch (this.kind) {
             case 0:
                 j semanticsPropertyReceiver = (j) obj;
-                l_2.f("$this$semantics", semanticsPropertyReceiver);
+                Intrinsics.f("$this$semantics", semanticsPropertyReceiver);
                 s_2.h(semanticsPropertyReceiver, 0);
                 return A_2.a;
             // Every kind other than 0, including negatives, returns the string argument unchanged.
             default:
                 String str = (String) obj;
-                l_2.f("it", str);
+                Intrinsics.f("it", str);
                 return str;
         }
     }

@@ -6,12 +6,12 @@ import app.changename.FieldKey;
 
 import ad.A_2;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetterLambda extends n_2 implements k_2 {
+public final class SetterLambda extends Lambda implements Function1 {
     public final DispatchFunction setter;
     public final FieldKey target;
     public final int kind;
@@ -23,12 +23,12 @@ public final class SetterLambda extends n_2 implements k_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                l_2.f("newValue", str);
+                Intrinsics.f("newValue", str);
                 this.setter.invoke(this.target, str);
                 return A_2.a;
             default:
                 String str2 = (String) obj;
-                l_2.f("newValue", str2);
+                Intrinsics.f("newValue", str2);
                 this.setter.invoke(this.target, str2);
                 return A_2.a;
         }

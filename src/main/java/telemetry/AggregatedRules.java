@@ -4,7 +4,7 @@ import app.codes.TypeCodes;
 import app.remote.config.CustomHeader;
 import app.norlavo.ReplayUtils2;
 import p8.ComposeNodeReconcile;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class AggregatedRules {
         ComposeNodeReconcile.checkType(type, "type");
         ArrayList result = new ArrayList();
         for (Object header : this.customHeaders) {
-            if (((CustomHeader) header).encrypted == encrypted && (l_2.a(((CustomHeader) header).type, "request-response") || l_2.a(((CustomHeader) header).type, TypeCodes.requestKindName(type)))) {
+            if (((CustomHeader) header).encrypted == encrypted && (Intrinsics.a(((CustomHeader) header).type, "request-response") || Intrinsics.a(((CustomHeader) header).type, TypeCodes.requestKindName(type)))) {
                 result.add(header);
             }
         }
@@ -54,7 +54,7 @@ public final class AggregatedRules {
         AggregatedRules aggregatedRules = (AggregatedRules) obj;
         // Compares the same seven fields that hashCode mixes; keep both methods in step when a
         // field is added.
-        return this.shouldCollectQueryParams == aggregatedRules.shouldCollectQueryParams && this.shouldCollectResponseBody == aggregatedRules.shouldCollectResponseBody && this.shouldCollectRequestBody == aggregatedRules.shouldCollectRequestBody && this.shouldCollectStandardHeaders == aggregatedRules.shouldCollectStandardHeaders && l_2.a(this.bodyAttributes, aggregatedRules.bodyAttributes) && l_2.a(this.customHeaders, aggregatedRules.customHeaders) && l_2.a(this.matchingBodyContents, aggregatedRules.matchingBodyContents);
+        return this.shouldCollectQueryParams == aggregatedRules.shouldCollectQueryParams && this.shouldCollectResponseBody == aggregatedRules.shouldCollectResponseBody && this.shouldCollectRequestBody == aggregatedRules.shouldCollectRequestBody && this.shouldCollectStandardHeaders == aggregatedRules.shouldCollectStandardHeaders && Intrinsics.a(this.bodyAttributes, aggregatedRules.bodyAttributes) && Intrinsics.a(this.customHeaders, aggregatedRules.customHeaders) && Intrinsics.a(this.matchingBodyContents, aggregatedRules.matchingBodyContents);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package telemetry;
 
 import animation.ReasonMapper;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class ApiErrorCollectionDuration {
     public final long duration;
@@ -25,7 +25,7 @@ public final class ApiErrorCollectionDuration {
         }
         ApiErrorCollectionDuration apiErrorCollectionDuration = (ApiErrorCollectionDuration) obj;
         // The same four fields as hashCode; the two Integer levels may be null on either side.
-        return this.duration == apiErrorCollectionDuration.duration && this.durationLevel == apiErrorCollectionDuration.durationLevel && l_2.a(this.requestSizeLevel, apiErrorCollectionDuration.requestSizeLevel) && l_2.a(this.responseSizeLevel, apiErrorCollectionDuration.responseSizeLevel);
+        return this.duration == apiErrorCollectionDuration.duration && this.durationLevel == apiErrorCollectionDuration.durationLevel && Intrinsics.a(this.requestSizeLevel, apiErrorCollectionDuration.requestSizeLevel) && Intrinsics.a(this.responseSizeLevel, apiErrorCollectionDuration.responseSizeLevel);
     }
 
     public final int hashCode() {

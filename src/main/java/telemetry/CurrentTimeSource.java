@@ -1,9 +1,9 @@
 package telemetry;
 
-import od.a_2;
-import app.kotlin.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CurrentTimeSource extends n_2 implements a_2 {
+public final class CurrentTimeSource extends Lambda implements Function0 {
     public static final CurrentTimeSource INSTANCE = new CurrentTimeSource(0);
 
     public CurrentTimeSource(int arity) {

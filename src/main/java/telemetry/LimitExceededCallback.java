@@ -1,10 +1,10 @@
 package telemetry;
 
 import ad.A_2;
-import od.k_2;
-import app.kotlin.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class LimitExceededCallback extends n_2 implements k_2 {
+public final class LimitExceededCallback extends Lambda implements Function1 {
     public final int kind;
     public final RatioReporter reporter;
 

@@ -1,7 +1,7 @@
 package telemetry;
 
 import app.logging2.LibLogger;
-import od.a_2;
+import kotlin.jvm.functions.Function0;
 import vd.d_2;
 
 public final class PerformanceMonitor {
@@ -11,7 +11,7 @@ public final class PerformanceMonitor {
     public boolean enabled;
     public final LibLogger logger;
     public final RatioReporter reporter;
-    public final a_2 timeSource;
+    public final Function0 timeSource;
 
     static {
         // These ranges are built during class initialisation, before bucketFor can read them.
@@ -20,7 +20,7 @@ public final class PerformanceMonitor {
         twoToFourRange = new d_2(2.0d, 4.0d);
     }
 
-    public PerformanceMonitor(a_2 timeSource, RatioReporter ratioReporter) {
+    public PerformanceMonitor(Function0 timeSource, RatioReporter ratioReporter) {
         this.timeSource = timeSource;
         this.reporter = ratioReporter;
         // Monitoring starts enabled.

@@ -7,15 +7,15 @@ import app.lambdas2.MultiplexLambda;
 
 public final class ButtonItem extends ItemBase {
    public final q_2 modifier;
-   public final od.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
 
    /**
     * The modifier is built once here from onClick, so every modifier() call returns the same
     * object.
     */
-   public ButtonItem(od.a_2 onClick) {
+   public ButtonItem(kotlin.jvm.functions.Function0 onClick) {
       super();
-      pd.l_2.f("onClick", onClick);
+      app.kotlin.Intrinsics.f("onClick", onClick);
       this.onClick = onClick;
       n_2 modifier = n_2.m;
       this.modifier = Q0.l_2.b(
@@ -41,8 +41,8 @@ public final class ButtonItem extends ItemBase {
          return false;
       } else {
          ButtonItem otherButton = (ButtonItem)other;
-         od.a_2 otherOnClick = otherButton.onClick;
-         return pd.l_2.a(this.onClick, otherOnClick);
+         kotlin.jvm.functions.Function0 otherOnClick = otherButton.onClick;
+         return app.kotlin.Intrinsics.a(this.onClick, otherOnClick);
       }
    }
 

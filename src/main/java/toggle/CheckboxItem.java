@@ -7,12 +7,12 @@ import l0.q_2;
  */
 public final class CheckboxItem extends ItemBase {
    public final boolean selected;
-   public final od.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final q_2 modifier;
 
-   public CheckboxItem(boolean selected, od.a_2 onClick) {
+   public CheckboxItem(boolean selected, kotlin.jvm.functions.Function0 onClick) {
       super();
-      pd.l_2.f("onClick", onClick);
+      app.kotlin.Intrinsics.f("onClick", onClick);
       this.selected = selected;
       this.onClick = onClick;
       this.modifier = androidx.compose.foundation.selection.b_2.b(selected, new Q0.g_2(1), onClick);
@@ -38,7 +38,7 @@ public final class CheckboxItem extends ItemBase {
          if (this.selected != otherItem.selected) {
             return false;
          } else {
-            return pd.l_2.a(this.onClick, otherItem.onClick);
+            return app.kotlin.Intrinsics.a(this.onClick, otherItem.onClick);
          }
       }
    }

@@ -3,12 +3,12 @@ package toggle;
 import ad.A_2;
 import app.dynamiccontent.SharedUiHelpers;
 import l0.q_2;
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one SectionCard call so it can be replayed with a composer and an int.
  */
-public final class ElevationContentLambda extends n_2 implements od.n_2 {
+public final class ElevationContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
    public final q_2 modifier;
    public final float elevation;
    public final long startValue;

@@ -122,7 +122,7 @@ public final class ItemContent {
          Z.d_2.S(composerImpl, measurePolicy, J0.j.f);
          Z.d_2.S(composerImpl, localMap, J0.j.e);
          J0.h_2 setCompositeKeyHash = J0.j.g;
-         if (composerImpl.O || !pd.l_2.a(composerImpl.G(), compositeKeyHash)) {
+         if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), compositeKeyHash)) {
             ComposeNodeReconcile.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 

@@ -3,13 +3,13 @@ package toggle;
 import D.n0_2;
 import ad.A_2;
 import l0.q_2;
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the resolved arguments of one ItemContent.Content call. Content stores this as its restart
  * lambda, so a replay uses the same values.
  */
-public final class ItemLambda extends n_2 implements od.n_2 {
+public final class ItemLambda extends Lambda implements kotlin.jvm.functions.Function2 {
    public final ItemContent itemContent;
    public final q_2 modifier;
    public final n0_2 padding;

@@ -20,8 +20,8 @@ public final class SideBySideLayout implements H_2 {
 
     @Override
     public final I_2 d(J_2 measureScope, List measurables, long constraints) {
-        pd.l_2.f("$this$Layout", measureScope);
-        pd.l_2.f("measurables", measurables);
+        app.kotlin.Intrinsics.f("$this$Layout", measureScope);
+        app.kotlin.Intrinsics.f("measurables", measurables);
 
         // At least one child is required. An empty list makes get(0) throw
         // IndexOutOfBoundsException.

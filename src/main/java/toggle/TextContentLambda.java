@@ -2,23 +2,23 @@ package toggle;
 
 import ad.A_2;
 import app.dynamiccontent.UiHelpers;
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one showCollapsibleSection call so that the call can be run again later
  * with only a composer and an int.
  */
-public final class TextContentLambda extends n_2 implements od.n_2 {
+public final class TextContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
    public final String text;
    public final h0.a_2 style;
    public final long startValue;
    public final long endValue;
    public final boolean enabled;
-   public final od.k_2 onValueChange;
+   public final kotlin.jvm.functions.Function1 onValueChange;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public TextContentLambda(String text, h0.a_2 style, long startValue, long endValue, boolean enabled, od.k_2 onValueChange, int changedFlags, int defaultFlags) {
+   public TextContentLambda(String text, h0.a_2 style, long startValue, long endValue, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, int changedFlags, int defaultFlags) {
       super(2);
       this.text = text;
       this.style = style;

@@ -4,14 +4,14 @@ import K.e_2;
 
 import l0.q_2;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
-public final class ConditionalLambda extends n_2 implements k_2 {
+public final class ConditionalLambda extends Lambda implements Function1 {
     /**
      * Shared instance; the class keeps no per-call state, so one object serves every caller.
      */
@@ -24,7 +24,7 @@ public final class ConditionalLambda extends n_2 implements k_2 {
     @Override
     public final Object invoke(Object obj) {
         q_2 modifier2 = (q_2) obj;
-        l_2.f("$this$conditional", modifier2);
+        Intrinsics.f("$this$conditional", modifier2);
         // The result is built only from fixed inputs, so it does not depend on the argument's
         // value.
         return v7.b_2.b(l0.n_2.m, 2, AppColors.borderColor, e_2.b(8));

@@ -10,9 +10,9 @@ import controls.ItemModifierCallback;
 
 import java.io.Serializable;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import v1.g_2;
 
@@ -22,12 +22,12 @@ import app.contextmenu.l_2;
  * One class serves two call shapes, and kind picks between them. The Object fields are cast back
  * to that shape's types in invoke, so constructor and branch must stay in step.
  */
-public final class ContentLambda extends n_2 implements od.n_2 {
+public final class ContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Serializable second;
     public final Object third;
-    public final od.a_2 factory;
+    public final kotlin.jvm.functions.Function0 factory;
     public final boolean flag;
     public final Object fourth;
     public final int index;
@@ -37,7 +37,7 @@ public final class ContentLambda extends n_2 implements od.n_2 {
      * Kind 0: the strings land in fields typed Object or Serializable and are cast back to String
      * when invoked.
      */
-    public ContentLambda(String str, String str2, od.a_2 function0, ItemModifierCallback itemModifierCallback, boolean z, String str3, int i, int i2) {
+    public ContentLambda(String str, String str2, kotlin.jvm.functions.Function0 function0, ItemModifierCallback itemModifierCallback, boolean z, String str3, int i, int i2) {
         super(2);
         this.kind = 0;
         this.first = str;
@@ -53,12 +53,12 @@ public final class ContentLambda extends n_2 implements od.n_2 {
     /**
      * Kind 1 stores function1 in second, so it must also be an n_2 or this cast fails.
      */
-    public ContentLambda(l_2 contextMenuState, od.a_2 function0, k_2 function1, l0.n_2 modifierCompanion, boolean z, h0.a_2 composableLambda, int i, int i2) {
+    public ContentLambda(l_2 contextMenuState, kotlin.jvm.functions.Function0 function0, Function1 function1, l0.n_2 modifierCompanion, boolean z, h0.a_2 composableLambda, int i, int i2) {
         super(2);
         this.kind = 1;
         this.first = contextMenuState;
         this.factory = function0;
-        this.second = (n_2) function1;
+        this.second = (Lambda) function1;
         this.fourth = modifierCompanion;
         this.flag = z;
         this.third = composableLambda;
@@ -86,10 +86,10 @@ public final class ContentLambda extends n_2 implements od.n_2 {
                 ((Number) obj).intValue();
                 int updatedFlags2 = d_2.W(this.index | 1);
                 h0.a_2 composableLambda = (h0.a_2) this.third;
-                n_2 lambda = (n_2) this.second;
+                Lambda lambda = (Lambda) this.second;
                 l0.n_2 modifierCompanion = (l0.n_2) this.fourth;
                 int i2 = this.count;
-                g_2.b((l_2) this.first, this.factory, (k_2) lambda, modifierCompanion, this.flag, composableLambda, composer3, updatedFlags2, i2);
+                g_2.b((l_2) this.first, this.factory, (Function1) lambda, modifierCompanion, this.flag, composableLambda, composer3, updatedFlags2, i2);
                 return A_2.a;
         }
     }

@@ -10,7 +10,7 @@ import Wk.i;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds one delegate; b, c and d each pass this instance and their arguments into a new task
@@ -24,7 +24,7 @@ public final class d_2 {
     }
 
     public e_2 a(w3.a_2 deletionRequest) {
-        l_2.f("deletionRequest", deletionRequest);
+        Intrinsics.f("deletionRequest", deletionRequest);
         throw null;
     }
 
@@ -33,22 +33,22 @@ public final class d_2 {
     }
 
     public e_2 c(Uri uri, InputEvent inputEvent) {
-        l_2.f("attributionSource", uri);
+        Intrinsics.f("attributionSource", uri);
         return i.u(H_2.f(H_2.b(P_2.a), null, new b_2(this, uri, inputEvent, null), 3));
     }
 
     public e_2 d(Uri uri) {
-        l_2.f("trigger", uri);
+        Intrinsics.f("trigger", uri);
         return i.u(H_2.f(H_2.b(P_2.a), null, new c_2(this, uri, null), 3));
     }
 
     public e_2 e(w3.c_2 webSourceRequest) {
-        l_2.f("request", webSourceRequest);
+        Intrinsics.f("request", webSourceRequest);
         throw null;
     }
 
     public e_2 f(w3.d_2 webTriggerRequest) {
-        l_2.f("request", webTriggerRequest);
+        Intrinsics.f("request", webTriggerRequest);
         throw null;
     }
 }

@@ -26,7 +26,7 @@ public final class AccessibilityPrefs {
             return false;
         }
         AccessibilityPrefs accessibilityPrefs = (AccessibilityPrefs) obj;
-        if (!pd.l_2.a(this.impairments, accessibilityPrefs.impairments)) {
+        if (!app.kotlin.Intrinsics.a(this.impairments, accessibilityPrefs.impairments)) {
             return false;
         }
         if (this.enableTextToVoiceSms != accessibilityPrefs.enableTextToVoiceSms) {

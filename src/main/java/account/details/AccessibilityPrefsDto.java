@@ -60,7 +60,7 @@ public final class AccessibilityPrefsDto {
             return false;
         }
         AccessibilityPrefsDto accessibilityPrefsDto = (AccessibilityPrefsDto) obj;
-        if (!pd.l_2.a(this.impairments, accessibilityPrefsDto.impairments)) {
+        if (!app.kotlin.Intrinsics.a(this.impairments, accessibilityPrefsDto.impairments)) {
             return false;
         }
         if (this.enableTextToVoiceSms != accessibilityPrefsDto.enableTextToVoiceSms) {

@@ -1,7 +1,7 @@
 package account.details;
 
 import K4.o_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import rm.e_2;
 
 /**
@@ -22,10 +22,10 @@ public final class AccountDetails {
      * title are assigned without that check.
      */
     public AccountDetails(String firstName, String lastName, String email, String phone, e_2 dateOfBirth, String title) {
-        l_2.f("firstName", firstName);
-        l_2.f("lastName", lastName);
-        l_2.f("email", email);
-        l_2.f("phone", phone);
+        Intrinsics.f("firstName", firstName);
+        Intrinsics.f("lastName", lastName);
+        Intrinsics.f("email", email);
+        Intrinsics.f("phone", phone);
         this.firstName = firstName;
         this.lastName = lastName;
         this.email = email;
@@ -43,22 +43,22 @@ public final class AccountDetails {
             return false;
         }
         AccountDetails that = (AccountDetails) other;
-        if (!l_2.a(this.firstName, that.firstName)) {
+        if (!Intrinsics.a(this.firstName, that.firstName)) {
             return false;
         }
-        if (!l_2.a(this.lastName, that.lastName)) {
+        if (!Intrinsics.a(this.lastName, that.lastName)) {
             return false;
         }
-        if (!l_2.a(this.email, that.email)) {
+        if (!Intrinsics.a(this.email, that.email)) {
             return false;
         }
-        if (!l_2.a(this.phone, that.phone)) {
+        if (!Intrinsics.a(this.phone, that.phone)) {
             return false;
         }
-        if (!l_2.a(this.dateOfBirth, that.dateOfBirth)) {
+        if (!Intrinsics.a(this.dateOfBirth, that.dateOfBirth)) {
             return false;
         }
-        if (!l_2.a(this.title, that.title)) {
+        if (!Intrinsics.a(this.title, that.title)) {
             return false;
         }
         return true;

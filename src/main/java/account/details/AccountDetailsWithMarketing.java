@@ -11,7 +11,7 @@ public final class AccountDetailsWithMarketing {
     public final List marketingOptions;
 
     public AccountDetailsWithMarketing(AccountDetails accountDetails, List list) {
-        pd.l_2.f("marketingOptions", list);
+        app.kotlin.Intrinsics.f("marketingOptions", list);
         this.accountDetails = accountDetails;
         this.marketingOptions = list;
     }
@@ -25,10 +25,10 @@ public final class AccountDetailsWithMarketing {
             return false;
         }
         AccountDetailsWithMarketing accountDetailsWithMarketing = (AccountDetailsWithMarketing) obj;
-        if (!pd.l_2.a(this.accountDetails, accountDetailsWithMarketing.accountDetails)) {
+        if (!app.kotlin.Intrinsics.a(this.accountDetails, accountDetailsWithMarketing.accountDetails)) {
             return false;
         }
-        if (!pd.l_2.a(this.marketingOptions, accountDetailsWithMarketing.marketingOptions)) {
+        if (!app.kotlin.Intrinsics.a(this.marketingOptions, accountDetailsWithMarketing.marketingOptions)) {
             return false;
         }
         return true;

@@ -11,12 +11,12 @@ import app.profile.DateOfBirth;
  * Combines the marketing options with an optional CodeEightEvent into a Success holding
  * AccountDetailsWithMarketing, or null.
  */
-public final class AccountDetailsWithMarketingMapper extends gd.i implements od.o_2 {
+public final class AccountDetailsWithMarketingMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements od.o_2 {
     public List L$0;
     public CodeEightEvent L$1;
     public final AccountStatusLoader $accountDetailsWebService;
 
-    public AccountDetailsWithMarketingMapper(AccountStatusLoader accountStatusLoader, ed.d_2 continuation) {
+    public AccountDetailsWithMarketingMapper(AccountStatusLoader accountStatusLoader, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.$accountDetailsWebService = accountStatusLoader;
     }
@@ -24,7 +24,7 @@ public final class AccountDetailsWithMarketingMapper extends gd.i implements od.
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         // Each call gets a fresh instance, so calls never share the L$0 and L$1 inputs.
-        AccountDetailsWithMarketingMapper accountDetailsWithMarketingMapper = new AccountDetailsWithMarketingMapper(this.$accountDetailsWebService, (ed.d_2) obj3);
+        AccountDetailsWithMarketingMapper accountDetailsWithMarketingMapper = new AccountDetailsWithMarketingMapper(this.$accountDetailsWebService, (kotlin.coroutines.Continuation) obj3);
         accountDetailsWithMarketingMapper.L$0 = (List) obj;
         accountDetailsWithMarketingMapper.L$1 = (CodeEightEvent) obj2;
         return accountDetailsWithMarketingMapper.invokeSuspend(ad.A_2.a);
@@ -39,12 +39,12 @@ public final class AccountDetailsWithMarketingMapper extends gd.i implements od.
         CodeEightEvent codeEightEvent = this.L$1;
         // Without an event the result is Success(null), even when marketing options are present.
         if (codeEightEvent != null) {
-            pd.l_2.f("marketingOptions", list);
+            app.kotlin.Intrinsics.f("marketingOptions", list);
             Te.B_2.Companion.getClass();
             Te.n_2 timeZone = Te.B_2.b;
             Te.p dateTime = codeEightEvent.instant;
-            pd.l_2.f("instant", dateTime);
-            pd.l_2.f("timeZone", timeZone);
+            app.kotlin.Intrinsics.f("instant", dateTime);
+            app.kotlin.Intrinsics.f("timeZone", timeZone);
             // The date parts are stored unpadded in the Te.B_2.b zone. For example, month 3 and
             // day 5 become "3" and "5", not "03" and "05".
             LocalDateTime localDateTime = s8.u0_2.M(dateTime, timeZone).m;
@@ -57,13 +57,13 @@ public final class AccountDetailsWithMarketingMapper extends gd.i implements od.
             }
             String str2 = str;
             String str3 = codeEightEvent.firstName;
-            pd.l_2.f("firstName", str3);
+            app.kotlin.Intrinsics.f("firstName", str3);
             String str4 = codeEightEvent.lastName;
-            pd.l_2.f("lastName", str4);
+            app.kotlin.Intrinsics.f("lastName", str4);
             String str5 = codeEightEvent.email;
-            pd.l_2.f("email", str5);
+            app.kotlin.Intrinsics.f("email", str5);
             String str6 = codeEightEvent.phone;
-            pd.l_2.f("phone", str6);
+            app.kotlin.Intrinsics.f("phone", str6);
             // The phone number is passed through the loader's phoneFormatter before it is stored.
             accountDetails = new AccountDetails(str3, str4, str5, ((PhoneFormatter) this.$accountDetailsWebService.phoneFormatter).formatNumber(str6), dateOfBirth, str2);
         } else {

@@ -11,16 +11,16 @@ import app.auth.login.ErrorResult;
 import app.strings.SuspendFunBase;
 import ad.A_2;
 import app.ui6.o_2;
-import od.k_2;
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import kotlin.jvm.functions.Function1;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
 // One-argument lambdas used by the account caches; index selects the body.
-public final class CacheKeyMapper extends n_2 implements k_2 {
+public final class CacheKeyMapper extends Lambda implements Function1 {
 
     public final int index;
     public static final CacheKeyMapper MAPPER_0 = new CacheKeyMapper(1, 0);
@@ -58,7 +58,7 @@ public final class CacheKeyMapper extends n_2 implements k_2 {
         switch (this.index) {
             case 0: {
                 ViewerData2 data = (ViewerData2) it;
-                l_2.f("it", data);
+                Intrinsics.f("it", data);
                 String ledgerNumber = null;
                 Viewer3 viewer3 = data.viewer;
                 List accounts;
@@ -96,7 +96,7 @@ public final class CacheKeyMapper extends n_2 implements k_2 {
                 // Cases 1, 5, 8, 11, 15, 17 and 21 return their argument unchanged after the l_2.f
                 // check.
                 SuspendFunBase value = (SuspendFunBase) it;
-                l_2.f("it", value);
+                Intrinsics.f("it", value);
                 return value;
             }
             case 2:
@@ -110,19 +110,19 @@ public final class CacheKeyMapper extends n_2 implements k_2 {
             case 3: {
                 // An error maps to null here, while case 13 maps an error to false.
                 ErrorResult error = (ErrorResult) it;
-                l_2.f("it", error);
+                Intrinsics.f("it", error);
                 return null;
             }
             case 4: {
                 ViewerData3 data = (ViewerData3) it;
-                l_2.f("it", data);
+                Intrinsics.f("it", data);
                 ViewerSummary viewerSummary = data.viewer;
                 // Null when the viewer summary is absent.
                 return viewerSummary != null ? viewerSummary.mobile : null;
             }
             case 5: {
                 SuspendFunBase value = (SuspendFunBase) it;
-                l_2.f("it", value);
+                Intrinsics.f("it", value);
                 return value;
             }
             case 6:
@@ -133,12 +133,12 @@ public final class CacheKeyMapper extends n_2 implements k_2 {
                 return it;
             case 7: {
                 UserRestrictionResponseDto restrictions = (UserRestrictionResponseDto) it;
-                l_2.f("it", restrictions);
+                Intrinsics.f("it", restrictions);
                 return restrictions;
             }
             case 8: {
                 SuspendFunBase value = (SuspendFunBase) it;
-                l_2.f("it", value);
+                Intrinsics.f("it", value);
                 return value;
             }
             case 9:
@@ -148,7 +148,7 @@ public final class CacheKeyMapper extends n_2 implements k_2 {
                 throw new IllegalStateException("Type mismatch. Cache keys are not unique, ensure you're not reusing cache keys.");
             case 10: {
                 SecurityQuestionsResponseDto response = (SecurityQuestionsResponseDto) it;
-                l_2.f("response", response);
+                Intrinsics.f("response", response);
                 Iterable questions = (Iterable) response.questions;
                 // keeps the first entry for each question text
                 HashSet seen = new HashSet<>();
@@ -165,7 +165,7 @@ public final class CacheKeyMapper extends n_2 implements k_2 {
             }
             case 11: {
                 SuspendFunBase value = (SuspendFunBase) it;
-                l_2.f("it", value);
+                Intrinsics.f("it", value);
                 return value;
             }
             case 12:
@@ -175,12 +175,12 @@ public final class CacheKeyMapper extends n_2 implements k_2 {
                 throw new IllegalStateException("Type mismatch. Cache keys are not unique, ensure you're not reusing cache keys.");
             case 13: {
                 ErrorResult error = (ErrorResult) it;
-                l_2.f("it", error);
+                Intrinsics.f("it", error);
                 return Boolean.FALSE;
             }
             case 14: {
                 ViewerData3 data = (ViewerData3) it;
-                l_2.f("it", data);
+                Intrinsics.f("it", data);
                 ViewerSummary viewerSummary = data.viewer;
                 // True only when a viewer summary exists and its accounts list is non-null and
                 // non-empty.
@@ -188,7 +188,7 @@ public final class CacheKeyMapper extends n_2 implements k_2 {
             }
             case 15: {
                 SuspendFunBase value = (SuspendFunBase) it;
-                l_2.f("it", value);
+                Intrinsics.f("it", value);
                 return value;
             }
             case 16:
@@ -198,7 +198,7 @@ public final class CacheKeyMapper extends n_2 implements k_2 {
                 throw new IllegalStateException("Type mismatch. Cache keys are not unique, ensure you're not reusing cache keys.");
             case 17: {
                 SuspendFunBase value = (SuspendFunBase) it;
-                l_2.f("it", value);
+                Intrinsics.f("it", value);
                 return value;
             }
             case 18:
@@ -208,18 +208,18 @@ public final class CacheKeyMapper extends n_2 implements k_2 {
                 throw new IllegalStateException("Type mismatch. Cache keys are not unique, ensure you're not reusing cache keys.");
             case 19: {
                 ComposerHolder holder = (ComposerHolder) it;
-                l_2.f("it", holder);
+                Intrinsics.f("it", holder);
                 // Cases 19, 20 and the default ignore the value after the check and return A_2.a.
                 return A_2.a;
             }
             case 20: {
                 UpdateUserMobileAppDetailsData data = (UpdateUserMobileAppDetailsData) it;
-                l_2.f("it", data);
+                Intrinsics.f("it", data);
                 return A_2.a;
             }
             case 21: {
                 SuspendFunBase value = (SuspendFunBase) it;
-                l_2.f("it", value);
+                Intrinsics.f("it", value);
                 return value;
             }
             case 22:
@@ -231,7 +231,7 @@ public final class CacheKeyMapper extends n_2 implements k_2 {
             // cast.
             default: {
                 SecurityQuestionsResponseDto response = (SecurityQuestionsResponseDto) it;
-                l_2.f("it", response);
+                Intrinsics.f("it", response);
                 return A_2.a;
             }
         }

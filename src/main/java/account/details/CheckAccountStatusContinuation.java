@@ -1,19 +1,19 @@
 package account.details;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for AccountRepository.checkAccountStatus. On resume it re-enters with the flag
  * argument false, not with savedFlag.
  */
-public final class CheckAccountStatusContinuation extends c_2 {
+public final class CheckAccountStatusContinuation extends ContinuationImpl {
     public Object savedOwner;
     public boolean savedFlag;
     public Object result;
     public int resumeState;
     public final AccountRepository service;
 
-    public CheckAccountStatusContinuation(AccountRepository iAccountRepository, c_2 continuation) {
+    public CheckAccountStatusContinuation(AccountRepository iAccountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = iAccountRepository;
     }

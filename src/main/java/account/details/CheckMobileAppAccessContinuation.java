@@ -1,18 +1,18 @@
 package account.details;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for AccountRepository.checkMobileAppAccess. On resume it stores the result and
  * re-enters that method with itself.
  */
-public final class CheckMobileAppAccessContinuation extends c_2 {
+public final class CheckMobileAppAccessContinuation extends ContinuationImpl {
     public AccountRepository savedOwner;
     public Object result;
     public int resumeState;
     public final AccountRepository service;
 
-    public CheckMobileAppAccessContinuation(AccountRepository iAccountRepository, c_2 continuation) {
+    public CheckMobileAppAccessContinuation(AccountRepository iAccountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = iAccountRepository;
     }

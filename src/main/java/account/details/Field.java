@@ -35,7 +35,7 @@ public final class Field {
             return false;
         }
         Field field = (Field) obj;
-        if (!pd.l_2.a(this.name, field.name)) {
+        if (!app.kotlin.Intrinsics.a(this.name, field.name)) {
             return false;
         }
         if (this.isShowable != field.isShowable) {

@@ -24,13 +24,13 @@ public final class KrakenAccountDetails {
             return false;
         }
         KrakenAccountDetails krakenAccountDetails = (KrakenAccountDetails) obj;
-        if (!pd.l_2.a(this.krakenAccountNumber, krakenAccountDetails.krakenAccountNumber)) {
+        if (!app.kotlin.Intrinsics.a(this.krakenAccountNumber, krakenAccountDetails.krakenAccountNumber)) {
             return false;
         }
-        if (!pd.l_2.a(this.krakenUserId, krakenAccountDetails.krakenUserId)) {
+        if (!app.kotlin.Intrinsics.a(this.krakenUserId, krakenAccountDetails.krakenUserId)) {
             return false;
         }
-        if (!pd.l_2.a(this.ledgerNumber, krakenAccountDetails.ledgerNumber)) {
+        if (!app.kotlin.Intrinsics.a(this.ledgerNumber, krakenAccountDetails.ledgerNumber)) {
             return false;
         }
         return true;

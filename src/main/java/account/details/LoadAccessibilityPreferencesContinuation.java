@@ -4,13 +4,13 @@ package account.details;
  * Saved state of a suspended loadAccessibilityPreferences call. L$0 keeps a local across
  * suspension, and label marks where to resume.
  */
-public final class LoadAccessibilityPreferencesContinuation extends gd.c_2 {
+public final class LoadAccessibilityPreferencesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public final AccountRepository this$0;
 
-    public LoadAccessibilityPreferencesContinuation(AccountRepository accountRepository, gd.c_2 continuation) {
+    public LoadAccessibilityPreferencesContinuation(AccountRepository accountRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }

@@ -1,18 +1,18 @@
 package account.details;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for AccountRepository.loadAccountDetails. On resume it stores the result and
  * re-enters that method.
  */
-public final class LoadAccountDetailsContinuation extends c_2 {
+public final class LoadAccountDetailsContinuation extends ContinuationImpl {
     public AccountRepository savedOwner;
     public Object result;
     public int resumeState;
     public final AccountRepository service;
 
-    public LoadAccountDetailsContinuation(AccountRepository iAccountRepository, c_2 continuation) {
+    public LoadAccountDetailsContinuation(AccountRepository iAccountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = iAccountRepository;
     }

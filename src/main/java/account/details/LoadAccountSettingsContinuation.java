@@ -4,13 +4,13 @@ package account.details;
  * Saved state of a suspended loadAccountSettings call. L$0 holds the repository across suspension,
  * and label marks where to resume.
  */
-public final class LoadAccountSettingsContinuation extends gd.c_2 {
+public final class LoadAccountSettingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AccountRepository L$0;
     public Object result;
     public int label;
     public final AccountRepository this$0;
 
-    public LoadAccountSettingsContinuation(AccountRepository accountRepository, gd.c_2 continuation) {
+    public LoadAccountSettingsContinuation(AccountRepository accountRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }

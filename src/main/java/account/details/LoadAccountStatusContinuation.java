@@ -4,13 +4,13 @@ package account.details;
  * Saved state of a suspended loadAccountStatus call. L$0 keeps the loader across suspension, and
  * label marks where to resume.
  */
-public final class LoadAccountStatusContinuation extends gd.c_2 {
+public final class LoadAccountStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AccountStatusLoader L$0;
     public Object result;
     public int label;
     public final AccountStatusLoader this$0;
 
-    public LoadAccountStatusContinuation(AccountStatusLoader accountStatusLoader, gd.c_2 continuation) {
+    public LoadAccountStatusContinuation(AccountStatusLoader accountStatusLoader, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = accountStatusLoader;
     }

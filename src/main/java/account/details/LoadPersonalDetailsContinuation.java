@@ -1,18 +1,18 @@
 package account.details;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for AccountRepository.loadPersonalDetails. On resume it stores the result and
  * re-enters that method.
  */
-public final class LoadPersonalDetailsContinuation extends c_2 {
+public final class LoadPersonalDetailsContinuation extends ContinuationImpl {
     public Object savedOwner;
     public Object result;
     public int resumeState;
     public final AccountRepository service;
 
-    public LoadPersonalDetailsContinuation(AccountRepository iAccountRepository, c_2 continuation) {
+    public LoadPersonalDetailsContinuation(AccountRepository iAccountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = iAccountRepository;
     }

@@ -1,18 +1,18 @@
 package account.details;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for AccountRepository.loadRestrictions. On resume it stores the result and
  * re-enters that method with itself.
  */
-public final class LoadRestrictionsContinuation extends c_2 {
+public final class LoadRestrictionsContinuation extends ContinuationImpl {
     public AccountRepository savedOwner;
     public Object result;
     public int resumeState;
     public final AccountRepository service;
 
-    public LoadRestrictionsContinuation(AccountRepository iAccountRepository, c_2 continuation) {
+    public LoadRestrictionsContinuation(AccountRepository iAccountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = iAccountRepository;
     }

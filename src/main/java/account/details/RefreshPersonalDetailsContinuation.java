@@ -4,12 +4,12 @@ package account.details;
  * Saved state of a suspended refreshPersonalDetails call. It keeps no locals, only the result and
  * the resume label.
  */
-public final class RefreshPersonalDetailsContinuation extends gd.c_2 {
+public final class RefreshPersonalDetailsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AccountRepository this$0;
 
-    public RefreshPersonalDetailsContinuation(AccountRepository accountRepository, gd.c_2 continuation) {
+    public RefreshPersonalDetailsContinuation(AccountRepository accountRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }

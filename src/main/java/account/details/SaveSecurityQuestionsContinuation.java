@@ -4,7 +4,7 @@ package account.details;
  * Saved state of a suspended saveSecurityQuestions call. L$0 to L$3, including two strings, hold
  * locals across suspension.
  */
-public final class SaveSecurityQuestionsContinuation extends gd.c_2 {
+public final class SaveSecurityQuestionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public String L$1;
     public String L$2;
@@ -13,7 +13,7 @@ public final class SaveSecurityQuestionsContinuation extends gd.c_2 {
     public int label;
     public final AccountRepository this$0;
 
-    public SaveSecurityQuestionsContinuation(AccountRepository accountRepository, gd.c_2 continuation) {
+    public SaveSecurityQuestionsContinuation(AccountRepository accountRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }

@@ -7,7 +7,7 @@ import af.f_2;
 import ef.b0_2;
 import ef.d_2;
 import p8.j;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import uk.co.melnorix.shared.feature.account.details.Field$$serializer;
 import uk.co.melnorix.shared.feature.account.details.Section$$serializer;
 
@@ -54,13 +54,13 @@ public final class Section {
             return false;
         }
         Section that = (Section) other;
-        if (!l_2.a(this.name, that.name)) {
+        if (!Intrinsics.a(this.name, that.name)) {
             return false;
         }
         if (this.isShowable != that.isShowable) {
             return false;
         }
-        if (!l_2.a(this.fields, that.fields)) {
+        if (!Intrinsics.a(this.fields, that.fields)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package account.details;
 import af.f_2;
 import androidx.fragment.app.t_2;
 import ef.b0_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAndAnswerDto$$serializer;
 
 /**
@@ -33,7 +33,7 @@ public final class SecurityQuestionAndAnswerDto {
      * Only question goes through l_2.f. answer is assigned as given.
      */
     public SecurityQuestionAndAnswerDto(String question, String answer) {
-        l_2.f("question", question);
+        Intrinsics.f("question", question);
         this.question = question;
         this.answer = answer;
     }
@@ -47,10 +47,10 @@ public final class SecurityQuestionAndAnswerDto {
             return false;
         }
         SecurityQuestionAndAnswerDto that = (SecurityQuestionAndAnswerDto) other;
-        if (!l_2.a(this.question, that.question)) {
+        if (!Intrinsics.a(this.question, that.question)) {
             return false;
         }
-        if (!l_2.a(this.answer, that.answer)) {
+        if (!Intrinsics.a(this.answer, that.answer)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package account.details;
 
 import af.f_2;
 import ef.b0_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAnswerSummaryDto$$serializer;
 
 /**
@@ -37,7 +37,7 @@ public final class SecurityQuestionAnswerSummaryDto {
             return false;
         }
         SecurityQuestionAnswerSummaryDto that = (SecurityQuestionAnswerSummaryDto) other;
-        if (!l_2.a(this.question, that.question)) {
+        if (!Intrinsics.a(this.question, that.question)) {
             return false;
         }
         return this.hasAnswer == that.hasAnswer;

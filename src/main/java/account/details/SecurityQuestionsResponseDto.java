@@ -7,7 +7,7 @@ import af.f_2;
 import ef.b0_2;
 import ef.d_2;
 import p8.j;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAnswerSummaryDto$$serializer;
 import uk.co.melnorix.shared.feature.account.details.SecurityQuestionsResponseDto$$serializer;
 
@@ -43,7 +43,7 @@ public final class SecurityQuestionsResponseDto {
         if (!(other instanceof SecurityQuestionsResponseDto)) {
             return false;
         }
-        if (!l_2.a(this.questions, ((SecurityQuestionsResponseDto) other).questions)) {
+        if (!Intrinsics.a(this.questions, ((SecurityQuestionsResponseDto) other).questions)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 /**
  * There are four shared instances, each building one enum serializer selected by index 0 to 3.
  */
-public final class SerializerProvider extends pd.n_2 implements od.a_2 {
+public final class SerializerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final SerializerProvider ACCOUNT_STATUS;
     public static final SerializerProvider ALTERNATIVE_FORMAT = new SerializerProvider(0, 0);
     public static final SerializerProvider IMPAIRMENTS;

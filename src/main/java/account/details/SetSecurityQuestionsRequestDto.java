@@ -7,7 +7,7 @@ import af.f_2;
 import ef.b0_2;
 import ef.d_2;
 import p8.j;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAndAnswerDto$$serializer;
 import uk.co.melnorix.shared.feature.account.details.SetSecurityQuestionsRequestDto$$serializer;
 
@@ -36,7 +36,7 @@ public final class SetSecurityQuestionsRequestDto {
      * Direct path: answers goes through l_2.f before assignment.
      */
     public SetSecurityQuestionsRequestDto(List answers) {
-        l_2.f("answers", answers);
+        Intrinsics.f("answers", answers);
         this.answers = answers;
     }
 
@@ -48,7 +48,7 @@ public final class SetSecurityQuestionsRequestDto {
         if (!(other instanceof SetSecurityQuestionsRequestDto)) {
             return false;
         }
-        if (!l_2.a(this.answers, ((SetSecurityQuestionsRequestDto) other).answers)) {
+        if (!Intrinsics.a(this.answers, ((SetSecurityQuestionsRequestDto) other).answers)) {
             return false;
         }
         return true;

@@ -4,14 +4,14 @@ package account.details;
  * Saved state of a suspended updateAccessibilityPreferences call. L$0 and L$1 keep locals, and
  * label marks where to resume.
  */
-public final class UpdateAccessibilityPreferencesContinuation extends gd.c_2 {
+public final class UpdateAccessibilityPreferencesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public bm.w_2 L$1;
     public Object result;
     public int label;
     public final AccountRepository this$0;
 
-    public UpdateAccessibilityPreferencesContinuation(AccountRepository accountRepository, gd.c_2 continuation) {
+    public UpdateAccessibilityPreferencesContinuation(AccountRepository accountRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }

@@ -4,12 +4,12 @@ package account.details;
  * Saved state of a suspended updateMobileAppDetails call. It keeps no locals, only the result and
  * the resume label.
  */
-public final class UpdateMobileAppDetailsContinuation extends gd.c_2 {
+public final class UpdateMobileAppDetailsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AccountRepository this$0;
 
-    public UpdateMobileAppDetailsContinuation(AccountRepository accountRepository, gd.c_2 continuation) {
+    public UpdateMobileAppDetailsContinuation(AccountRepository accountRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }

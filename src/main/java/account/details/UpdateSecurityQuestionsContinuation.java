@@ -4,7 +4,7 @@ package account.details;
  * Saved state of a suspended updateSecurityQuestions call. L$0 to L$2 keep locals across
  * suspension.
  */
-public final class UpdateSecurityQuestionsContinuation extends gd.c_2 {
+public final class UpdateSecurityQuestionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AccountRepository L$0;
     public Object L$1;
     public bm.w_2 L$2;
@@ -12,7 +12,7 @@ public final class UpdateSecurityQuestionsContinuation extends gd.c_2 {
     public int label;
     public final AccountRepository this$0;
 
-    public UpdateSecurityQuestionsContinuation(AccountRepository accountRepository, gd.c_2 continuation) {
+    public UpdateSecurityQuestionsContinuation(AccountRepository accountRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }

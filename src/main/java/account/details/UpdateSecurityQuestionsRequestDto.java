@@ -4,7 +4,7 @@ import af.f_2;
 import androidx.fragment.app.t_2;
 import K4.o_2;
 import ef.b0_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import uk.co.melnorix.shared.feature.account.details.UpdateSecurityQuestionsRequestDto$$serializer;
 
 /**
@@ -38,9 +38,9 @@ public final class UpdateSecurityQuestionsRequestDto {
      * question.
      */
     public UpdateSecurityQuestionsRequestDto(String questionToReplace, String questionToAnswer, String answer) {
-        l_2.f("questionToReplace", questionToReplace);
-        l_2.f("questionToAnswer", questionToAnswer);
-        l_2.f("answer", answer);
+        Intrinsics.f("questionToReplace", questionToReplace);
+        Intrinsics.f("questionToAnswer", questionToAnswer);
+        Intrinsics.f("answer", answer);
         this.questionToReplace = questionToReplace;
         this.questionToAnswer = questionToAnswer;
         this.answer = answer;
@@ -55,13 +55,13 @@ public final class UpdateSecurityQuestionsRequestDto {
             return false;
         }
         UpdateSecurityQuestionsRequestDto that = (UpdateSecurityQuestionsRequestDto) other;
-        if (!l_2.a(this.questionToReplace, that.questionToReplace)) {
+        if (!Intrinsics.a(this.questionToReplace, that.questionToReplace)) {
             return false;
         }
-        if (!l_2.a(this.questionToAnswer, that.questionToAnswer)) {
+        if (!Intrinsics.a(this.questionToAnswer, that.questionToAnswer)) {
             return false;
         }
-        if (!l_2.a(this.answer, that.answer)) {
+        if (!Intrinsics.a(this.answer, that.answer)) {
             return false;
         }
         return true;

@@ -44,13 +44,13 @@ public final class UserMatchRequestRequestDto {
             return false;
         }
         UserMatchRequestRequestDto userMatchRequestRequestDto = (UserMatchRequestRequestDto) obj;
-        if (!pd.l_2.a(this.surname, userMatchRequestRequestDto.surname)) {
+        if (!app.kotlin.Intrinsics.a(this.surname, userMatchRequestRequestDto.surname)) {
             return false;
         }
-        if (!pd.l_2.a(this.emailAddress, userMatchRequestRequestDto.emailAddress)) {
+        if (!app.kotlin.Intrinsics.a(this.emailAddress, userMatchRequestRequestDto.emailAddress)) {
             return false;
         }
-        if (!pd.l_2.a(this.mobileNumber, userMatchRequestRequestDto.mobileNumber)) {
+        if (!app.kotlin.Intrinsics.a(this.mobileNumber, userMatchRequestRequestDto.mobileNumber)) {
             return false;
         }
         return true;

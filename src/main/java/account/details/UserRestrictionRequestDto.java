@@ -23,7 +23,7 @@ public final class UserRestrictionRequestDto {
      * Constructor for requests built in code rather than read from input.
      */
     public UserRestrictionRequestDto(String str) {
-        pd.l_2.f("accountNumber", str);
+        app.kotlin.Intrinsics.f("accountNumber", str);
         this.accountNumber = str;
     }
 
@@ -35,7 +35,7 @@ public final class UserRestrictionRequestDto {
         if (!(obj instanceof UserRestrictionRequestDto)) {
             return false;
         }
-        return pd.l_2.a(this.accountNumber, ((UserRestrictionRequestDto) obj).accountNumber);
+        return app.kotlin.Intrinsics.a(this.accountNumber, ((UserRestrictionRequestDto) obj).accountNumber);
     }
 
     @Override

@@ -46,10 +46,10 @@ public final class UserRestrictionResponseDto {
             return false;
         }
         UserRestrictionResponseDto userRestrictionResponseDto = (UserRestrictionResponseDto) obj;
-        if (!pd.l_2.a(this.navigations, userRestrictionResponseDto.navigations)) {
+        if (!app.kotlin.Intrinsics.a(this.navigations, userRestrictionResponseDto.navigations)) {
             return false;
         }
-        if (!pd.l_2.a(this.screens, userRestrictionResponseDto.screens)) {
+        if (!app.kotlin.Intrinsics.a(this.screens, userRestrictionResponseDto.screens)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ public final class UserTitleDto {
         if (!(obj instanceof UserTitleDto)) {
             return false;
         }
-        return pd.l_2.a(this.raw, ((UserTitleDto) obj).raw);
+        return app.kotlin.Intrinsics.a(this.raw, ((UserTitleDto) obj).raw);
     }
 
     @Override

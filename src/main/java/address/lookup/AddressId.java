@@ -28,7 +28,7 @@ public final class AddressId implements android.os.Parcelable {
         // take part.
         if (other instanceof AddressId) {
             String otherId = ((AddressId) other).id;
-            if (pd.l_2.a(this.id, otherId)) {
+            if (app.kotlin.Intrinsics.a(this.id, otherId)) {
                 return true;
             }
         }
@@ -49,7 +49,7 @@ public final class AddressId implements android.os.Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        pd.l_2.f("out", out);
+        app.kotlin.Intrinsics.f("out", out);
         out.writeString(this.id);
     }
 }

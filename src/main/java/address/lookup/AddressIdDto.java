@@ -30,7 +30,7 @@ final public class AddressIdDto {
     @Override
     public boolean equals(Object obj) {
         // Equality and hashing both depend on id alone.
-        return obj instanceof AddressIdDto && pd.l_2.a(this.id, ((AddressIdDto) obj).id);
+        return obj instanceof AddressIdDto && app.kotlin.Intrinsics.a(this.id, ((AddressIdDto) obj).id);
     }
 
     @Override

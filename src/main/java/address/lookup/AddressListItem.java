@@ -21,10 +21,10 @@ public final class AddressListItem implements android.os.Parcelable {
      * possibly null.
      */
     public AddressListItem(String str, String line1, String line2, String city, String postcode) {
-        pd.l_2.f("id", str);
-        pd.l_2.f("line1", line1);
-        pd.l_2.f("city", city);
-        pd.l_2.f("postcode", postcode);
+        app.kotlin.Intrinsics.f("id", str);
+        app.kotlin.Intrinsics.f("line1", line1);
+        app.kotlin.Intrinsics.f("city", city);
+        app.kotlin.Intrinsics.f("postcode", postcode);
         this.id = str;
         this.line1 = line1;
         this.line2 = line2;
@@ -66,19 +66,19 @@ public final class AddressListItem implements android.os.Parcelable {
         }
         AddressListItem item = (AddressListItem) other;
         String otherId = item.id;
-        if (!pd.l_2.a(this.id, otherId)) {
+        if (!app.kotlin.Intrinsics.a(this.id, otherId)) {
             return false;
         }
-        if (!pd.l_2.a(this.line1, item.line1)) {
+        if (!app.kotlin.Intrinsics.a(this.line1, item.line1)) {
             return false;
         }
-        if (!pd.l_2.a(this.line2, item.line2)) {
+        if (!app.kotlin.Intrinsics.a(this.line2, item.line2)) {
             return false;
         }
-        if (!pd.l_2.a(this.city, item.city)) {
+        if (!app.kotlin.Intrinsics.a(this.city, item.city)) {
             return false;
         }
-        if (!pd.l_2.a(this.postcode, item.postcode)) {
+        if (!app.kotlin.Intrinsics.a(this.postcode, item.postcode)) {
             return false;
         }
         return true;
@@ -105,7 +105,7 @@ public final class AddressListItem implements android.os.Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        pd.l_2.f("out", out);
+        app.kotlin.Intrinsics.f("out", out);
         // The parcel holds id, line1, line2, city, postcode in that order. The creator must read
         // them back in the same order, and line2 may be null.
         out.writeString(this.id);

@@ -26,10 +26,10 @@ final public class AddressListItemDto {
      * Same rules as AddressListItem: line2 may be null, and the other four go through pd.l_2.f.
      */
     public AddressListItemDto(String str, String line1, String line2, String city, String postcode) {
-        pd.l_2.f("id", str);
-        pd.l_2.f("line1", line1);
-        pd.l_2.f("city", city);
-        pd.l_2.f("postcode", postcode);
+        app.kotlin.Intrinsics.f("id", str);
+        app.kotlin.Intrinsics.f("line1", line1);
+        app.kotlin.Intrinsics.f("city", city);
+        app.kotlin.Intrinsics.f("postcode", postcode);
         this.id = str;
         this.line1 = line1;
         this.line2 = line2;
@@ -65,19 +65,19 @@ final public class AddressListItemDto {
             return false;
         }
         AddressListItemDto other = (AddressListItemDto) obj;
-        if (!pd.l_2.a(this.id, other.id)) {
+        if (!app.kotlin.Intrinsics.a(this.id, other.id)) {
             return false;
         }
-        if (!pd.l_2.a(this.line1, other.line1)) {
+        if (!app.kotlin.Intrinsics.a(this.line1, other.line1)) {
             return false;
         }
-        if (!pd.l_2.a(this.line2, other.line2)) {
+        if (!app.kotlin.Intrinsics.a(this.line2, other.line2)) {
             return false;
         }
-        if (!pd.l_2.a(this.city, other.city)) {
+        if (!app.kotlin.Intrinsics.a(this.city, other.city)) {
             return false;
         }
-        if (!pd.l_2.a(this.postcode, other.postcode)) {
+        if (!app.kotlin.Intrinsics.a(this.postcode, other.postcode)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package address.lookup;
 
 import java.util.ArrayList;
 
-public final class AddressListMapper extends pd.n_2 implements od.k_2 {
+public final class AddressListMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final AddressListMapper instance = new AddressListMapper(1);
 
     public AddressListMapper(int v) {
@@ -16,16 +16,16 @@ public final class AddressListMapper extends pd.n_2 implements od.k_2 {
     @Override
     public final Object invoke(Object object) {
         address.lookup.AddressListResponseDto result = (address.lookup.AddressListResponseDto) object;
-        pd.l_2.f("result", result);
+        app.kotlin.Intrinsics.f("result", result);
         java.lang.Iterable addresses = (java.lang.Iterable) result.addresses;
         int capacity = bd.q_2.v0(addresses, 0xa);
         java.util.ArrayList addressListItems = new java.util.ArrayList(capacity);
         java.util.Iterator it = addresses.iterator();
         while (it.hasNext()) {
             address.lookup.AddressListItemDto item = (AddressListItemDto) it.next();
-            pd.l_2.f("<this>", item);
+            app.kotlin.Intrinsics.f("<this>", item);
             String value = item.id;
-            pd.l_2.f("id", value);
+            app.kotlin.Intrinsics.f("id", value);
             String city = item.city;
             String postcode = item.postcode;
             String line1 = item.line1;

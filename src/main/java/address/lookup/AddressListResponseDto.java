@@ -41,7 +41,7 @@ final public class AddressListResponseDto {
         if (!(obj instanceof AddressListResponseDto)) {
             return false;
         }
-        if (!pd.l_2.a(this.addresses, ((AddressListResponseDto) obj).addresses)) {
+        if (!app.kotlin.Intrinsics.a(this.addresses, ((AddressListResponseDto) obj).addresses)) {
             return false;
         }
         return true;

@@ -2,13 +2,13 @@ package address.lookup;
 
 import app.auth.login.ApiRepository;
 
-final public class AddressLookupContinuation extends gd.c_2 {
+final public class AddressLookupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final address.lookup.AddressLookupService owner;
     public java.lang.Object result;
     public int stateBits;
     public ApiRepository client;
 
-    public AddressLookupContinuation(AddressLookupService owner, gd.c_2 continuation) {
+    public AddressLookupContinuation(AddressLookupService owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -34,7 +34,7 @@ final public class AddressSearchRoute extends StatusSource {
      */
     public AddressSearchRoute(String searchValue) {
         super(18);
-        pd.l_2.f("searchValue", searchValue);
+        app.kotlin.Intrinsics.f("searchValue", searchValue);
         this.searchValue = searchValue;
     }
 }

@@ -1,11 +1,11 @@
 package address.lookup;
 
-public final class LookupContinuation extends gd.c_2 {
+public final class LookupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AddressLookupRepository owner;
     public Object result;
     public int stateBits;
 
-    public LookupContinuation(AddressLookupRepository owner, gd.c_2 continuation) {
+    public LookupContinuation(AddressLookupRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,10 +4,10 @@ import V7.g_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnalyticsInstanceProvider extends n_2 implements od.a_2 {
+public final class AnalyticsInstanceProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final AnalyticsInstanceProvider INSTANCE = new AnalyticsInstanceProvider(0);
 
     public AnalyticsInstanceProvider(int arity) {
@@ -29,7 +29,7 @@ public final class AnalyticsInstanceProvider extends n_2 implements od.a_2 {
         }
         FirebaseAnalytics firebaseAnalytics = b8.a_2.a;
         // Throws if the instance is still null.
-        l_2.c(firebaseAnalytics);
+        Intrinsics.c(firebaseAnalytics);
         return firebaseAnalytics;
     }
 }

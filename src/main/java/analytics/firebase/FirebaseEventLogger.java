@@ -28,7 +28,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class FirebaseEventLogger implements ErrorAnalyticsListener {
     public final p analytics = X0.b_2.p0(AnalyticsInstanceProvider.INSTANCE);
@@ -88,7 +88,7 @@ public final class FirebaseEventLogger implements ErrorAnalyticsListener {
         }
         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.analytics.getValue();
         AppUtilsKt eventType = event.eventType;
-        l_2.f("<this>", eventType);
+        Intrinsics.f("<this>", eventType);
         // Predefined types map to fixed event names. Custom types use their key as the event name
         // verbatim.
         if (eventType.equals(SimpleEventType.SCREEN_VIEW)) {

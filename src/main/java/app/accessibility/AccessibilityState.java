@@ -8,7 +8,7 @@ import app.viewmodel.FormAction;
 
 import java.util.List;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public abstract class AccessibilityState implements FormAction {
     public final List formats;
@@ -20,9 +20,9 @@ public abstract class AccessibilityState implements FormAction {
      * getValues replace the default values.
      */
     public AccessibilityState() {
-        l_2.f("<this>", CategoryItem.ENTRIES);
+        Intrinsics.f("<this>", CategoryItem.ENTRIES);
         this.impairments = bd.p.o0(new CategoryItem[]{CategoryItem.Visual, CategoryItem.Mobility, CategoryItem.Hearing, CategoryItem.Cognitive, CategoryItem.PreferNotToSay});
-        l_2.f("<this>", EntryItem.ENTRIES);
+        Intrinsics.f("<this>", EntryItem.ENTRIES);
         this.formats = bd.p.o0(new EntryItem[]{EntryItem.LargePrint, EntryItem.Braille, EntryItem.Audio, EntryItem.YellowBgBlackText, EntryItem.WhiteBgGreyText, EntryItem.BlackBgWhiteText});
         this.values = new Values(new Selections(), new Selections());
     }

@@ -12,7 +12,7 @@ public final class AccessibilityViewModel extends ScopedViewModel {
     public final FormatResolver repository;
     public AccessibilityViewModel(tk.g_2 di) {
         super(null);
-        pd.l_2.f("di", di);
+        app.kotlin.Intrinsics.f("di", di);
         this.repository = (FormatResolver) di.a.a.b.a(null, null, pd.z_2.a.b(FormatResolver.class));
         this.store = Ke.b0_2.c(ConditionalProperty.INSTANCE);
         // Loading starts from the constructor, so repository and store are assigned before this

@@ -6,7 +6,7 @@ import compose.ComposeNodeReconcile;
 
 import errors.ErrorDetail;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Does not override getValues, so it reports the base default values, with both selections empty.
@@ -26,7 +26,7 @@ public final class ErrorFetchingState extends AccessibilityState implements Stat
         if (!(obj instanceof ErrorFetchingState)) {
             return false;
         }
-        return l_2.a(this.state, ((ErrorFetchingState) obj).state);
+        return Intrinsics.a(this.state, ((ErrorFetchingState) obj).state);
     }
 
     @Override

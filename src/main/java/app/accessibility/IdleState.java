@@ -1,6 +1,6 @@
 package app.accessibility;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * hasUnsavedChanges is true whenever selections differ from initialSelections.
@@ -20,7 +20,7 @@ public final class IdleState extends AccessibilityState {
         if (!(obj instanceof IdleState)) {
             return false;
         }
-        return l_2.a(this.values, ((IdleState) obj).values);
+        return Intrinsics.a(this.values, ((IdleState) obj).values);
     }
 
     @Override

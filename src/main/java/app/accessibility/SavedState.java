@@ -1,6 +1,6 @@
 package app.accessibility;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * StateReducer builds this with initialSelections set to the saved selections, so it reports no
@@ -21,7 +21,7 @@ public final class SavedState extends AccessibilityState {
         if (!(obj instanceof SavedState)) {
             return false;
         }
-        return l_2.a(this.values, ((SavedState) obj).values);
+        return Intrinsics.a(this.values, ((SavedState) obj).values);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.viewmodel.StateHolder;
 
 import errors.ErrorDetail;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Keeps the values that were being saved, so the user's edits survive the failure.
@@ -27,7 +27,7 @@ public final class SavingErrorState extends AccessibilityState implements StateH
             return false;
         }
         SavingErrorState savingErrorState = (SavingErrorState) obj;
-        return l_2.a(this.values, savingErrorState.values) && l_2.a(this.state, savingErrorState.state);
+        return Intrinsics.a(this.values, savingErrorState.values) && Intrinsics.a(this.state, savingErrorState.state);
     }
 
     @Override

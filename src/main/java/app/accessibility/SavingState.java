@@ -1,6 +1,6 @@
 package app.accessibility;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * hasUnsavedChanges is always false for this state, even when selections differ.
@@ -10,7 +10,7 @@ public final class SavingState extends AccessibilityState {
 
     public SavingState(Values values) {
         super();
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
     }
 
@@ -22,7 +22,7 @@ public final class SavingState extends AccessibilityState {
         if (!(obj instanceof SavingState)) {
             return false;
         }
-        return l_2.a(this.values, ((SavingState) obj).values);
+        return Intrinsics.a(this.values, ((SavingState) obj).values);
     }
 
     @Override

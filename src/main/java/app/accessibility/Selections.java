@@ -4,7 +4,7 @@ import account.details.EntryItem;
 
 import java.util.Set;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import text.StringFormat;
 
@@ -35,7 +35,7 @@ public final class Selections {
         if ((mask & 4) != 0) {
             isOnTextToVoice = selections.isOnTextToVoice;
         }
-        l_2.f("impairments", set);
+        Intrinsics.f("impairments", set);
         return new Selections(set, entryItem, isOnTextToVoice);
     }
 
@@ -49,7 +49,7 @@ public final class Selections {
         }
         Selections selections = (Selections) obj;
         // format is compared by reference, so only the same EntryItem constant matches.
-        return l_2.a(this.impairments, selections.impairments) && this.format == selections.format && this.isOnTextToVoice == selections.isOnTextToVoice;
+        return Intrinsics.a(this.impairments, selections.impairments) && this.format == selections.format && this.isOnTextToVoice == selections.isOnTextToVoice;
     }
 
     @Override

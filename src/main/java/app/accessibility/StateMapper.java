@@ -4,13 +4,13 @@ import app.auth.login.ErrorResult;
 
 import mapping.ActionButton;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateMapper extends n_2 implements k_2 {
+public final class StateMapper extends Lambda implements Function1 {
     public static final StateMapper INSTANCE = new StateMapper(1);
 
     public StateMapper(int arity) {
@@ -23,7 +23,7 @@ public final class StateMapper extends n_2 implements k_2 {
     @Override
     public final Object invoke(Object obj) {
         ErrorResult errorResult = (ErrorResult) obj;
-        l_2.f("it", errorResult);
+        Intrinsics.f("it", errorResult);
         return new ErrorFetchingState(ActionButton.toErrorDetail(errorResult));
     }
 }

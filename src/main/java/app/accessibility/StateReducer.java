@@ -6,13 +6,13 @@ import app.auth.login.ErrorResult;
 
 import mapping.ActionButton;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateReducer extends n_2 implements k_2 {
+public final class StateReducer extends Lambda implements Function1 {
     public final int started;
     public final Values values;
 
@@ -28,11 +28,11 @@ public final class StateReducer extends n_2 implements k_2 {
         switch (this.started) {
             case 0:
                 ErrorResult errorResult = (ErrorResult) obj;
-                l_2.f("it", errorResult);
+                Intrinsics.f("it", errorResult);
                 // Mask 3 keeps values unchanged, so the unsaved edits stay next to the error.
                 return new SavingErrorState(Values.copy$default(this.values, null, null, 3), ActionButton.toErrorDetail(errorResult));
             default:
-                l_2.f("it", (A_2) obj);
+                Intrinsics.f("it", (A_2) obj);
                 Values values = this.values;
                 // Copies the current selections into initialSelections, so SavedState reports no
                 // unsaved changes.

@@ -1,6 +1,6 @@
 package app.accessibility;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * When initialSelections equals selections, the state reports nothing to save.
@@ -38,7 +38,7 @@ public final class Values {
             return false;
         }
         Values values = (Values) obj;
-        return l_2.a(this.initialSelections, values.initialSelections) && l_2.a(this.selections, values.selections);
+        return Intrinsics.a(this.initialSelections, values.initialSelections) && Intrinsics.a(this.selections, values.selections);
     }
 
     @Override

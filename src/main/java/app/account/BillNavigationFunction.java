@@ -15,7 +15,7 @@ import app.form.state.BlockMode;
  * One-argument callbacks whose argument type depends on index: PreviousBillData for 0, an ad.k_2
  * pair for 1, MultiAccountDetails otherwise. A wrong type throws ClassCastException.
  */
-public final class BillNavigationFunction extends pd.n_2 implements od.k_2 {
+public final class BillNavigationFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ContactNavigator navigator;
     public final int index;
 
@@ -31,10 +31,10 @@ public final class BillNavigationFunction extends pd.n_2 implements od.k_2 {
         switch (this.index) {
             case 0:
                 PreviousBillData previousBillData = (PreviousBillData) obj;
-                pd.l_2.f("bill", previousBillData);
+                app.kotlin.Intrinsics.f("bill", previousBillData);
                 BillDetailsDestination billDetailsDestination = BillDetailsDestination.INSTANCE;
                 String id = previousBillData.id;
-                pd.l_2.f("id", id);
+                app.kotlin.Intrinsics.f("id", id);
                 // There are three route forms. The literal "{billId}" is wrapped between fixed
                 // markers, and an empty id becomes just the markers. Any other id is only
                 // URI-encoded, so "123" gives "bill_details_screen/123". An empty id would
@@ -50,19 +50,19 @@ public final class BillNavigationFunction extends pd.n_2 implements od.k_2 {
                 break;
             case 1:
                 ad.k_2 pair = (ad.k_2) obj;
-                pd.l_2.f("it", pair);
+                app.kotlin.Intrinsics.f("it", pair);
                 KidSafeAddWebsitesDestination kidSafeAddWebsitesDestination = KidSafeAddWebsitesDestination.INSTANCE;
                 // The pair's first component is cast to String and its second to BlockMode.
                 // Reversing them throws ClassCastException.
                 this.navigator.navigate(KidSafeAddWebsitesDestination.routeFor((String) pair.m, (BlockMode) pair.z));
                 break;
             case 2:
-                pd.l_2.f("account", (MultiAccountDetails) obj);
+                app.kotlin.Intrinsics.f("account", (MultiAccountDetails) obj);
                 // Both remaining indexes ignore which account was passed and go to account home.
                 UiUtilsKt.navigateTo(this.navigator, MainNavigationDestination.accountHome());
                 break;
             default:
-                pd.l_2.f("<anonymous parameter 0>", (MultiAccountDetails) obj);
+                app.kotlin.Intrinsics.f("<anonymous parameter 0>", (MultiAccountDetails) obj);
                 UiUtilsKt.navigateTo(this.navigator, MainNavigationDestination.accountHome());
                 break;
         }

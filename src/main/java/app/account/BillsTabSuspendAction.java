@@ -8,24 +8,24 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Coroutine body that reports the current bills tab to the ActionMenuItem as a string key.
  */
-public final class BillsTabSuspendAction extends gd.i implements od.n_2 {
+public final class BillsTabSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ActionMenuItem sink;
     public final W_2 tabState;
 
-    public BillsTabSuspendAction(ActionMenuItem actionMenuItem, W_2 lazyValue, ed.d_2 continuation) {
+    public BillsTabSuspendAction(ActionMenuItem actionMenuItem, W_2 lazyValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sink = actionMenuItem;
         this.tabState = lazyValue;
     }
 
     @Override
-    public final ed.d_2 create(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BillsTabSuspendAction(this.sink, this.tabState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BillsTabSuspendAction billsTabSuspendAction = (BillsTabSuspendAction) create((He.E_2) obj, (ed.d_2) obj2);
+        BillsTabSuspendAction billsTabSuspendAction = (BillsTabSuspendAction) create((He.E_2) obj, (kotlin.coroutines.Continuation) obj2);
         ad.A_2 unit = ad.A_2.a;
         billsTabSuspendAction.invokeSuspend(unit);
         return unit;

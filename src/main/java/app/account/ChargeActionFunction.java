@@ -4,7 +4,7 @@ import app.sessions.NavigatorImpl;
 import app.navigation5.ChargesExplainedDestination;
 import app.screen.ScreenHelpers;
 
-public final class ChargeActionFunction extends pd.n_2 implements od.n_2 {
+public final class ChargeActionFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final NavigatorImpl eventSink;
     public final int index;
 
@@ -34,16 +34,16 @@ public final class ChargeActionFunction extends pd.n_2 implements od.n_2 {
                 // Indexes 0 and 1 behave identically: obj is the bill id and obj2 the charge id.
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                pd.l_2.f("billId", str);
-                pd.l_2.f("chargeId", str2);
+                app.kotlin.Intrinsics.f("billId", str);
+                app.kotlin.Intrinsics.f("chargeId", str2);
                 ChargesExplainedDestination chargesExplainedDestination = ChargesExplainedDestination.INSTANCE;
                 navigatorImpl.navigate(ChargesExplainedDestination.buildRoute(str, str2));
                 break;
             case 1:
                 String str3 = (String) obj;
                 String str4 = (String) obj2;
-                pd.l_2.f("billId", str3);
-                pd.l_2.f("chargeId", str4);
+                app.kotlin.Intrinsics.f("billId", str3);
+                app.kotlin.Intrinsics.f("chargeId", str4);
                 ChargesExplainedDestination chargesExplainedDestination2 = ChargesExplainedDestination.INSTANCE;
                 navigatorImpl.navigate(ChargesExplainedDestination.buildRoute(str3, str4));
                 break;

@@ -18,7 +18,7 @@ import uk.co.melnorix.R;
  * Two layouts share this class. Kind 0 draws two bordered download buttons in a column, and kind 1
  * forwards to SettingsRow. The generic fields change meaning with the constructor used.
  */
-public final class DownloadButtonsContent extends pd.n_2 implements od.n_2 {
+public final class DownloadButtonsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final boolean firstEnabled;
    public final String documentName;
@@ -47,7 +47,7 @@ public final class DownloadButtonsContent extends pd.n_2 implements od.n_2 {
    /**
     * The changed argument is not stored. Kind 1 recomputes its flags with Z.d_2.W(1) when invoked.
     */
-   public DownloadButtonsContent(ItemContent item, String documentName, l0.n_2 modifier, boolean enabled, od.a_2 onClick, od.k_2 onChange, boolean secondEnabled, int changed) {
+   public DownloadButtonsContent(ItemContent item, String documentName, l0.n_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange, boolean secondEnabled, int changed) {
       super(2);
       this.kind = 1;
       this.firstArg = item;
@@ -97,7 +97,7 @@ public final class DownloadButtonsContent extends pd.n_2 implements od.n_2 {
             J0.h_2 setKeyHash = J0.j.g;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged node is not rewritten.
-            if (composerImpl.O || !pd.l_2.a(composerImpl.G(), columnKeyHash)) {
+            if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), columnKeyHash)) {
                ComposeNodeReconcile.reconcileIndex(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
 
@@ -125,7 +125,7 @@ public final class DownloadButtonsContent extends pd.n_2 implements od.n_2 {
 
             Z.d_2.S(composer, boxPolicy, setMeasurePolicy);
             Z.d_2.S(composer, firstBoxLocals, setLocals);
-            if (composerImpl.O || !pd.l_2.a(composerImpl.G(), firstBoxKeyHash)) {
+            if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), firstBoxKeyHash)) {
                ComposeNodeReconcile.reconcileIndex(firstBoxKeyHash, composerImpl, firstBoxKeyHash, setKeyHash);
             }
 
@@ -153,7 +153,7 @@ public final class DownloadButtonsContent extends pd.n_2 implements od.n_2 {
 
             Z.d_2.S(composer, secondBoxPolicy, setMeasurePolicy);
             Z.d_2.S(composer, secondBoxLocals, setLocals);
-            if (composerImpl.O || !pd.l_2.a(composerImpl.G(), secondBoxKeyHash)) {
+            if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), secondBoxKeyHash)) {
                ComposeNodeReconcile.reconcileIndex(secondBoxKeyHash, composerImpl, secondBoxKeyHash, setKeyHash);
             }
 
@@ -176,9 +176,9 @@ public final class DownloadButtonsContent extends pd.n_2 implements od.n_2 {
          ((Number) changedArg).intValue();
          int changedFlags = Z.d_2.W(1);
          boolean enabled = this.firstEnabled;
-         od.a_2 onClick = (od.a_2) this.thirdArg;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.thirdArg;
          // Passes the stored arguments unchanged, with the flags from W(1) instead of changedArg.
-         SettingsHelpers.SettingsRow((ItemContent) this.firstArg, this.documentName, (l0.n_2) this.secondArg, enabled, onClick, (od.k_2) this.fourthArg, this.secondEnabled, composer, changedFlags);
+         SettingsHelpers.SettingsRow((ItemContent) this.firstArg, this.documentName, (l0.n_2) this.secondArg, enabled, onClick, (kotlin.jvm.functions.Function1) this.fourthArg, this.secondEnabled, composer, changedFlags);
          return ad.A_2.a;
       }
       }

@@ -10,7 +10,7 @@ import bills.DownloadInfo;
  * Click handler for one download button. Kind 0 launches DownloadBillPdf, and every other kind
  * launches FetchBillDocument.
  */
-public final class DownloadStatementAction extends pd.n_2 implements od.a_2 {
+public final class DownloadStatementAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final String documentId;
    public final DownloadInfo scope;

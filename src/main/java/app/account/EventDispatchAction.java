@@ -17,7 +17,7 @@ import app.dynamiccontent.SelfServeOnt;
  * 10, 4 and 11, 5 and 12, 7 and 23, 8 and 24, and 15 and 17. The general help chat is shared by
  * 16, 18, 20 and 21. Changing one branch leaves its twins unchanged.
  */
-public final class EventDispatchAction extends pd.n_2 implements od.a_2 {
+public final class EventDispatchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final NavigatorImpl eventSink;
 

@@ -8,22 +8,22 @@ import app.bills.LoadBillsFeatureFlags;
  * Coroutine body with two arguments. invoke creates a copy bound to the given continuation and
  * runs it once, which starts LoadBillsFeatureFlags in the view model's scope.
  */
-public final class LaunchSuspendAction extends gd.i implements od.n_2 {
+public final class LaunchSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final BillsViewModel state;
 
-    public LaunchSuspendAction(BillsViewModel billsViewModel, ed.d_2 continuation) {
+    public LaunchSuspendAction(BillsViewModel billsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = billsViewModel;
     }
 
     @Override
-    public final ed.d_2 create(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LaunchSuspendAction(this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchSuspendAction launchSuspendAction = (LaunchSuspendAction) create((He.E_2) obj, (ed.d_2) obj2);
+        LaunchSuspendAction launchSuspendAction = (LaunchSuspendAction) create((He.E_2) obj, (kotlin.coroutines.Continuation) obj2);
         ad.A_2 unit = ad.A_2.a;
         launchSuspendAction.invokeSuspend(unit);
         return unit;

@@ -9,7 +9,7 @@ import bills.DownloadInfo;
  * Calls ShowDialogContent again with the arguments captured at construction. The changed parameter
  * is not kept.
  */
-public final class LedgerContent extends pd.n_2 implements od.n_2 {
+public final class LedgerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final BillsViewModel viewModel;
    public final String title;
    public final DownloadInfo firstAction;

@@ -41,7 +41,7 @@ public final class LedgerInfo {
          }
 
          LedgerInfo that = (LedgerInfo) other;
-         if (!pd.l_2.a(this.ledgerList, that.ledgerList)) {
+         if (!app.kotlin.Intrinsics.a(this.ledgerList, that.ledgerList)) {
             return false;
          }
       }

@@ -7,7 +7,7 @@ import app.contact.ContactNavigator;
  * Kind 0 is skippable content that renders LedgerInfoContent. Kind 1 renders LedgerInfoSlider, and
  * any other kind renders LedgerInfoContent without a skip check.
  */
-public final class LedgerInfoContent extends pd.n_2 implements od.n_2 {
+public final class LedgerInfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final ContactNavigator detailsState;
    public final LedgerInfo ledgerInfo;

@@ -33,7 +33,7 @@ import kotlin.NoWhenBranchMatchedException;
  * AccessMode for 4, ScreenState for 5, SelectingFilters for 6 and 7, ProfileSyncState otherwise. A
  * mismatched pairing throws ClassCastException.
  */
-public final class NavigationAction extends pd.n_2 implements od.a_2 {
+public final class NavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ContactNavigator navigator;
     public final W_2 stateSource;
@@ -120,7 +120,7 @@ public final class NavigationAction extends pd.n_2 implements od.a_2 {
             case 5:
                 MessageCenterFiltersScreen messageCenterFiltersScreen = MessageCenterFiltersScreen.INSTANCE;
                 MessageCenterFilters messageCenterFilters = ((ScreenState) this.stateSource.getValue()).messagesState.getFilters();
-                pd.l_2.f("messageCenterFilters", messageCenterFilters);
+                app.kotlin.Intrinsics.f("messageCenterFilters", messageCenterFilters);
                 // The serialized filters are URI-encoded before being appended to the prefix, so
                 // reserved characters in the JSON do not split the route path.
                 navigator.navigate(AppointmentScreensKt.createRoute("message_center_filters_screen/".concat(

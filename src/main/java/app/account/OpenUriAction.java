@@ -9,7 +9,7 @@ import app.ui.helpers.UiUtilsKt;
  * custom tab. The index only tells instances apart, so editing one branch changes only callers
  * built with that index.
  */
-public final class OpenUriAction extends pd.n_2 implements od.a_2 {
+public final class OpenUriAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int index;
     public final String url;

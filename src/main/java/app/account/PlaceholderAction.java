@@ -7,7 +7,7 @@ import Z.Q_2;
  * Shared singleton actions whose constant number equals their index. Only indexes 0 and 2 produce
  * a value; every other index, including any outside 0 to 25, returns ad.A_2.a.
  */
-public final class PlaceholderAction extends pd.n_2 implements od.a_2 {
+public final class PlaceholderAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * The first constructor argument goes to the superclass and matches invoke's arity, so every
      * constant passes 0 for this no-argument invoke.

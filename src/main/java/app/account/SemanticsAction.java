@@ -7,7 +7,7 @@ import app.ui.helpers.UiUtilsKt;
  * Eleven singletons (kinds 0 to 10) share one invoke. Each kind casts its argument to a different
  * type, so passing another kind's argument type throws ClassCastException.
  */
-public final class SemanticsAction extends pd.n_2 implements od.k_2 {
+public final class SemanticsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final SemanticsAction actionVariant0 = new SemanticsAction(1, 0);
    public static final SemanticsAction actionVariant1 = new SemanticsAction(1, 1);
    public static final SemanticsAction actionVariant10 = new SemanticsAction(1, 10);
@@ -37,45 +37,45 @@ public final class SemanticsAction extends pd.n_2 implements od.k_2 {
       }
       case 1: {
          Q0.j receiver = (Q0.j) value;
-         pd.l_2.f("$this$semantics", receiver);
+         app.kotlin.Intrinsics.f("$this$semantics", receiver);
          // Kinds 1 and 7 do the same thing: they apply Q0.s_2.h with 0 to the receiver.
          Q0.s_2.h(receiver, 0);
          return ad.A_2.a;
       }
       case 2: {
          l0.q_2 modifier = (l0.q_2) value;
-         pd.l_2.f("$this$conditional", modifier);
+         app.kotlin.Intrinsics.f("$this$conditional", modifier);
          // Makes the element clickable and attaches the semantics of variant 1.
          return Q0.l_2.b(UiUtilsKt.clickableModifier(modifier, false, null, null, ClickActions.onRowClick, 31), false, actionVariant1);
       }
       // Kinds 3, 4, 5, 6 and 9 only cast the argument and pass it to pd.l_2.f. They return without
       // any other effect.
       case 3:
-         pd.l_2.f("$this$semantics", (Q0.j) value);
+         app.kotlin.Intrinsics.f("$this$semantics", (Q0.j) value);
          return ad.A_2.a;
       case 4:
-         pd.l_2.f("it", (String) value);
+         app.kotlin.Intrinsics.f("it", (String) value);
          return ad.A_2.a;
       case 5:
-         pd.l_2.f("it", (BillsScreenMode) value);
+         app.kotlin.Intrinsics.f("it", (BillsScreenMode) value);
          return ad.A_2.a;
       case 6:
-         pd.l_2.f("it", (PreviousBillData) value);
+         app.kotlin.Intrinsics.f("it", (PreviousBillData) value);
          return ad.A_2.a;
       case 7: {
          Q0.j receiver = (Q0.j) value;
-         pd.l_2.f("$this$semantics", receiver);
+         app.kotlin.Intrinsics.f("$this$semantics", receiver);
          Q0.s_2.h(receiver, 0);
          return ad.A_2.a;
       }
       case 8: {
          l0.q_2 modifier = (l0.q_2) value;
-         pd.l_2.f("$this$conditional", modifier);
+         app.kotlin.Intrinsics.f("$this$conditional", modifier);
          // Makes the element clickable and attaches the semantics of variant 7.
          return Q0.l_2.b(UiUtilsKt.clickableModifier(modifier, false, null, null, ClickActions.onItemClick, 31), false, actionVariant7);
       }
       case 9:
-         pd.l_2.f("$this$semantics", (Q0.j) value);
+         app.kotlin.Intrinsics.f("$this$semantics", (Q0.j) value);
          return ad.A_2.a;
       // Kind 10 and any unknown kind read the position and discard it.
       default: {

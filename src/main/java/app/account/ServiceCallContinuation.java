@@ -6,12 +6,12 @@ import app.actions.ActionRunner;
  * Holds the resumption state for owner.run. invokeSuspend stores result and flags label, then
  * hands itself back to run.
  */
-public final class ServiceCallContinuation extends gd.c_2 {
+public final class ServiceCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final ActionRunner owner;
    public Object result;
    public int label;
 
-   public ServiceCallContinuation(ActionRunner owner, ed.d_2 completion) {
+   public ServiceCallContinuation(ActionRunner owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

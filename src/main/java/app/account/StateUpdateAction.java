@@ -10,7 +10,7 @@ import Z.W_2;
  * Each instance acts on one state holder, and the kind picks the action. Many kinds share the same
  * behaviour, such as setting TRUE, setting FALSE or toggling.
  */
-public final class StateUpdateAction extends pd.n_2 implements od.a_2 {
+public final class StateUpdateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final W_2 state;
 
@@ -52,11 +52,11 @@ public final class StateUpdateAction extends pd.n_2 implements od.a_2 {
       case 5:
          // Kinds 5, 6, 7 and 19 expect the state to hold a value of the cast type. Any other value
          // throws ClassCastException.
-         return new E.h_2((od.k_2) this.state.getValue());
+         return new E.h_2((kotlin.jvm.functions.Function1) this.state.getValue());
       case 6:
-         return new F.i((od.k_2) this.state.getValue());
+         return new F.i((kotlin.jvm.functions.Function1) this.state.getValue());
       case 7:
-         return (G.y_2) ((od.a_2) this.state.getValue()).invoke();
+         return (G.y_2) ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
       case 8: {
          Q0_2 holder = this.state;
          // This is the only kind that tolerates a null holder, and it returns null in that case.
@@ -149,7 +149,7 @@ public final class StateUpdateAction extends pd.n_2 implements od.a_2 {
          Iterable entries = (List) this.state.getValue();
          ArrayList composables = new ArrayList<>();
          for (Object entry : entries) {
-            if (pd.l_2.a(((p3.k_2) entry).z.m, "composable")) {
+            if (app.kotlin.Intrinsics.a(((p3.k_2) entry).z.m, "composable")) {
                composables.add(entry);
             }
          }

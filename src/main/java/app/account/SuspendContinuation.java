@@ -2,12 +2,12 @@ package app.account;
 
 import app.actions.ActionProcessor;
 
-public final class SuspendContinuation extends gd.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resumeLabel;
     public final ActionProcessor stateMachine;
 
-    public SuspendContinuation(ActionProcessor actionProcessor, ed.d_2 continuation) {
+    public SuspendContinuation(ActionProcessor actionProcessor, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.stateMachine = actionProcessor;
     }

@@ -12,7 +12,7 @@ import app.ui6.ComposeHelpersKt;
  * index selects the bill action. 0 and any unmatched index reload, 1 and 2 dismiss a banner and
  * reload, 3 loads details, and 4 dismisses the price-rise banner and refreshes.
  */
-public final class ViewModelActions extends pd.n_2 implements od.a_2 {
+public final class ViewModelActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final BillsViewModel actions;
 

@@ -9,7 +9,7 @@ public final class BiometricsPromptState extends TabsState {
     public final List tabs;
 
     public BiometricsPromptState(List list) {
-        pd.l_2.f("tabs", list);
+        app.kotlin.Intrinsics.f("tabs", list);
         this.tabs = list;
     }
 
@@ -27,7 +27,7 @@ public final class BiometricsPromptState extends TabsState {
             return false;
         }
         BiometricsPromptState biometricsPromptState = (BiometricsPromptState) obj;
-        if (!pd.l_2.a(this.tabs, biometricsPromptState.tabs)) {
+        if (!app.kotlin.Intrinsics.a(this.tabs, biometricsPromptState.tabs)) {
             return false;
         }
         return true;

@@ -4,34 +4,34 @@ import X0.m_2;
 
 import ad.A_2;
 
-import ed.d_2;
+import kotlin.coroutines.Continuation;
 
-import coroutine.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import gd.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import od.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * invoke builds a fresh copy and runs it at once. obj must be an A_2 and obj2 a d_2, or the casts
  * throw.
  */
-public final class ClearTabsAction extends i implements n_2 {
+public final class ClearTabsAction extends SuspendLambda implements Function2 {
     public final AccountStatusViewModel owner;
 
-    public ClearTabsAction(AccountStatusViewModel accountStatusViewModel, d_2 continuation) {
+    public ClearTabsAction(AccountStatusViewModel accountStatusViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = accountStatusViewModel;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearTabsAction(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearTabsAction action = (ClearTabsAction) create((A_2) obj, (d_2) obj2);
+        ClearTabsAction action = (ClearTabsAction) create((A_2) obj, (Continuation) obj2);
         A_2 unit = A_2.a;
         action.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class ClearTabsAction extends i implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.g0(obj);
         // There is no suspension point, so clearTabs has finished by the time invoke returns Unit.
         this.owner.clearTabs();

@@ -1,14 +1,14 @@
 package app.account2;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationA extends c_2 {
+public final class ContinuationA extends ContinuationImpl {
     public AccountStatusViewModel viewModel;
     public Object result;
     public int label;
     public final AccountStatusViewModel owner;
 
-    public ContinuationA(AccountStatusViewModel accountStatusViewModel, c_2 continuation) {
+    public ContinuationA(AccountStatusViewModel accountStatusViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = accountStatusViewModel;
     }

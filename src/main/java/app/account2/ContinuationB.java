@@ -1,8 +1,8 @@
 package app.account2;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationB extends c_2 {
+public final class ContinuationB extends ContinuationImpl {
     public Object value;
     public TabsState state;
     public boolean flag;
@@ -10,7 +10,7 @@ public final class ContinuationB extends c_2 {
     public int label;
     public final AccountStatusViewModel owner;
 
-    public ContinuationB(AccountStatusViewModel accountStatusViewModel, c_2 continuation) {
+    public ContinuationB(AccountStatusViewModel accountStatusViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = accountStatusViewModel;
     }

@@ -1,13 +1,13 @@
 package app.account2;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationC extends c_2 {
+public final class ContinuationC extends ContinuationImpl {
     public Object result;
     public int label;
     public final SyncCoordinator owner;
 
-    public ContinuationC(SyncCoordinator syncCoordinator, c_2 continuation) {
+    public ContinuationC(SyncCoordinator syncCoordinator, ContinuationImpl continuation) {
         super(continuation);
         this.owner = syncCoordinator;
     }

@@ -1,16 +1,16 @@
 package app.account2;
 
-import ed.d_2;
+import kotlin.coroutines.Continuation;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationD extends c_2 {
+public final class ContinuationD extends ContinuationImpl {
     public DashboardInteractor interactor;
     public Object result;
     public int label;
     public final DashboardInteractor owner;
 
-    public ContinuationD(DashboardInteractor dashboardInteractor, d_2 continuation) {
+    public ContinuationD(DashboardInteractor dashboardInteractor, Continuation continuation) {
         super(continuation);
         this.owner = dashboardInteractor;
     }

@@ -1,13 +1,13 @@
 package app.account2;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationE extends c_2 {
+public final class ContinuationE extends ContinuationImpl {
     public Object result;
     public int label;
     public final DashboardInteractor owner;
 
-    public ContinuationE(DashboardInteractor dashboardInteractor, c_2 continuation) {
+    public ContinuationE(DashboardInteractor dashboardInteractor, ContinuationImpl continuation) {
         super(continuation);
         this.owner = dashboardInteractor;
     }

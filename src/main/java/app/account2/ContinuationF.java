@@ -1,10 +1,10 @@
 package app.account2;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.accounts2.MultiAccountDetails;
 
-public final class ContinuationF extends c_2 {
+public final class ContinuationF extends ContinuationImpl {
     public DashboardInteractor interactor;
     public Object firstValue;
     public String text;
@@ -15,7 +15,7 @@ public final class ContinuationF extends c_2 {
     public int label;
     public final DashboardInteractor owner;
 
-    public ContinuationF(DashboardInteractor dashboardInteractor, c_2 continuation) {
+    public ContinuationF(DashboardInteractor dashboardInteractor, ContinuationImpl continuation) {
         super(continuation);
         this.owner = dashboardInteractor;
     }

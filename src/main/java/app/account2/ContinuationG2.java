@@ -2,9 +2,9 @@ package app.account2;
 
 import app.launch.FlagSource;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationG2 extends c_2 {
+public final class ContinuationG2 extends ContinuationImpl {
     public DashboardInteractor interactor;
     public Object value;
     public FlagSource source;
@@ -14,7 +14,7 @@ public final class ContinuationG2 extends c_2 {
     public int label;
     public final DashboardInteractor owner;
 
-    public ContinuationG2(DashboardInteractor dashboardInteractor, c_2 continuation) {
+    public ContinuationG2(DashboardInteractor dashboardInteractor, ContinuationImpl continuation) {
         super(continuation);
         this.owner = dashboardInteractor;
     }

@@ -1,15 +1,15 @@
 package app.account2;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationH extends c_2 {
+public final class ContinuationH extends ContinuationImpl {
     public DashboardInteractor interactor;
     public boolean flag;
     public Object result;
     public int label;
     public final DashboardInteractor owner;
 
-    public ContinuationH(DashboardInteractor dashboardInteractor, c_2 continuation) {
+    public ContinuationH(DashboardInteractor dashboardInteractor, ContinuationImpl continuation) {
         super(continuation);
         this.owner = dashboardInteractor;
     }

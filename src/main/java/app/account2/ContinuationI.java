@@ -1,14 +1,14 @@
 package app.account2;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationI extends c_2 {
+public final class ContinuationI extends ContinuationImpl {
     public DashboardInteractor interactor;
     public Object result;
     public int label;
     public final DashboardInteractor owner;
 
-    public ContinuationI(DashboardInteractor dashboardInteractor, c_2 continuation) {
+    public ContinuationI(DashboardInteractor dashboardInteractor, ContinuationImpl continuation) {
         super(continuation);
         this.owner = dashboardInteractor;
     }

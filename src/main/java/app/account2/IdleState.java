@@ -27,7 +27,7 @@ public final class IdleState extends TabsState {
             return false;
         }
         IdleState idleState = (IdleState) obj;
-        if (!pd.l_2.a(this.tabs, idleState.tabs)) {
+        if (!app.kotlin.Intrinsics.a(this.tabs, idleState.tabs)) {
             return false;
         }
         return true;

@@ -7,35 +7,35 @@ import ad.A_2;
 import app.notifications.RetryWindowCoroutine;
 import app.notifications.SettingsLauncher;
 
-import ed.d_2;
+import kotlin.coroutines.Continuation;
 
-import coroutine.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import gd.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.screens.c_2;
 
 /**
  * invoke builds a fresh copy and runs it at once, returning Unit.
  */
-public final class LoadSessionAction extends i implements k_2 {
+public final class LoadSessionAction extends SuspendLambda implements Function1 {
     public final Ef.a_2 action;
 
-    public LoadSessionAction(Ef.a_2 scope, d_2 continuation) {
+    public LoadSessionAction(Ef.a_2 scope, Continuation continuation) {
         super(1, continuation);
         this.action = scope;
     }
 
     @Override
-    public final d_2 create(d_2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new LoadSessionAction(this.action, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        LoadSessionAction sessionAction = (LoadSessionAction) create((d_2) obj);
+        LoadSessionAction sessionAction = (LoadSessionAction) create((Continuation) obj);
         A_2 unit = A_2.a;
         sessionAction.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class LoadSessionAction extends i implements k_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.g0(obj);
         c_2 launcherClass = pd.z_2.a.b(SettingsLauncher.class);
         // The result of action.a is cast to SettingsLauncher; any other type throws

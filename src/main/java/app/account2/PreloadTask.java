@@ -1,19 +1,19 @@
 package app.account2;
 
-import gd.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The domain is always SyncMode.Servicing, so equality depends only on action.
  */
 public final class PreloadTask {
-    public final i action;
+    public final SuspendLambda action;
 
-    public PreloadTask(k_2 function1) {
+    public PreloadTask(Function1 function1) {
         SyncMode syncMode = SyncMode.Servicing;
         // The argument must be an i; any other k_2 throws ClassCastException here.
-        this.action = (i) function1;
+        this.action = (SuspendLambda) function1;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class PreloadTask {
             return true;
         }
         if (obj instanceof PreloadTask) {
-            i otherAction = ((PreloadTask) obj).action;
+            SuspendLambda otherAction = ((PreloadTask) obj).action;
             if (this.action.equals(otherAction)) {
                 SyncMode syncMode = SyncMode.Servicing;
                 return true;

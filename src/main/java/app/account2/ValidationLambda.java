@@ -7,14 +7,14 @@ import ad.A_2;
 
 import app.startup4.RemoteFeatureFlags;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three shared one-argument instances; kind picks the behaviour.
  */
-public final class ValidationLambda extends n_2 implements k_2 {
+public final class ValidationLambda extends Lambda implements Function1 {
     public static final ValidationLambda FIRST = new ValidationLambda(1, 0);
     public static final ValidationLambda SECOND = new ValidationLambda(1, 1);
     public static final ValidationLambda THIRD = new ValidationLambda(1, 2);
@@ -31,7 +31,7 @@ public final class ValidationLambda extends n_2 implements k_2 {
             case 0:
                 {
                     AccountStatusResponseDto response = (AccountStatusResponseDto) obj;
-                    pd.l_2.f("it", response);
+                    app.kotlin.Intrinsics.f("it", response);
                     AccountStatus servicing = AccountStatus.Servicing;
                     AccountStatus status = response.status;
                     // True only for Servicing and OrderInProgress; every other status, including
@@ -41,10 +41,10 @@ public final class ValidationLambda extends n_2 implements k_2 {
             case 1:
                 // Kinds 1 and 2 only check their argument and return Unit; an argument of the
                 // wrong type throws ClassCastException.
-                pd.l_2.f("it", (RemoteFeatureFlags) obj);
+                app.kotlin.Intrinsics.f("it", (RemoteFeatureFlags) obj);
                 return A_2.a;
             default:
-                pd.l_2.f("it", (SessionState) obj);
+                app.kotlin.Intrinsics.f("it", (SessionState) obj);
                 return A_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.account3;
 import app.auth.login.ApiRepository;
 
 // Auto-generated Kotlin coroutine stub
-public final class RetryContinuation extends gd.c_2 {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public ApiRepository currentCall;
 
   public final RequestClient owner;
@@ -12,7 +12,7 @@ public final class RetryContinuation extends gd.c_2 {
 
   public int state;
 
-  public RetryContinuation(RequestClient owner, gd.c_2 completion) {
+  public RetryContinuation(RequestClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
 
     this.owner = owner;

@@ -3,7 +3,7 @@ package app.account3;
 import app.auth.login.ApiRepository;
 
 // Auto-generated Kotlin coroutine stub
-public final class SendContinuation extends gd.c_2 {
+public final class SendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public ApiRepository currentCall;
 
   public final RequestClient owner;
@@ -12,7 +12,7 @@ public final class SendContinuation extends gd.c_2 {
 
   public int state;
 
-  public SendContinuation(RequestClient owner, gd.c_2 completion) {
+  public SendContinuation(RequestClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
 
     this.owner = owner;

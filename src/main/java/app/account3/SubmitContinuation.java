@@ -3,7 +3,7 @@ package app.account3;
 import app.auth.login.ApiRepository;
 
 // Auto-generated Kotlin coroutine stub
-public final class SubmitContinuation extends gd.c_2 {
+public final class SubmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public ApiRepository currentCall;
 
   public final RequestClient owner;
@@ -15,7 +15,7 @@ public final class SubmitContinuation extends gd.c_2 {
    */
   public int state;
 
-  public SubmitContinuation(RequestClient owner, gd.c_2 completion) {
+  public SubmitContinuation(RequestClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
 
     this.owner = owner;

@@ -34,7 +34,7 @@ public final class SubmitRequest {
 
         SubmitRequest other = (SubmitRequest)obj;
         // Equality depends on pageName alone, which matches hashCode.
-        return pd.l_2.a(this.pageName, other.pageName);
+        return app.kotlin.Intrinsics.a(this.pageName, other.pageName);
     }
 
     @Override

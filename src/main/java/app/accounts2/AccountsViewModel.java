@@ -17,7 +17,7 @@ public final class AccountsViewModel extends ScopedViewModel {
 
     public AccountsViewModel(KoinHolder koinHolder) {
         super(null);
-        pd.l_2.f("di", koinHolder);
+        app.kotlin.Intrinsics.f("di", koinHolder);
         Ef.a_2 rootScope = koinHolder.koin.a.b;
         // Each dependency is looked up by class. A binding of a different type fails at the cast.
         CachedAccountSource accountRepository = (CachedAccountSource) rootScope.a(null, null, pd.z_2.a.b(CachedAccountSource.class));

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Turns a result into an accounts state, choosing the branch by kind.
  */
-public final class ErrorMapper extends pd.n_2 implements od.k_2 {
+public final class ErrorMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ErrorMapper MAP_ACCOUNTS = new ErrorMapper(1, 1);
 
     public static final ErrorMapper MAP_ERROR = new ErrorMapper(1, 0);
@@ -25,12 +25,12 @@ public final class ErrorMapper extends pd.n_2 implements od.k_2 {
             // Kind 0, used by MAP_ERROR, expects an ErrorResult.
             case 0:
                 ErrorResult errorResult = (ErrorResult) obj;
-                pd.l_2.f("error", errorResult);
+                app.kotlin.Intrinsics.f("error", errorResult);
                 return new ErrorState(ActionButton.fromError(errorResult));
             // Any other kind expects a List and starts with no account selected.
             default:
                 List list = (List) obj;
-                pd.l_2.f("accounts", list);
+                app.kotlin.Intrinsics.f("accounts", list);
                 return new PopulatedState(null, list);
         }
     }

@@ -23,7 +23,7 @@ public final class ErrorState extends AccountsState implements StateSource {
             return false;
         }
         // Two ErrorStates are equal when their details are.
-        return pd.l_2.a(this.state, ((ErrorState) other).state);
+        return app.kotlin.Intrinsics.a(this.state, ((ErrorState) other).state);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Frame for resuming fetchAccounts. It keeps the repository, a collection and an iterator between
  * resumptions.
  */
-public final class IterationContinuation extends gd.c_2 {
+public final class IterationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MultiAccountRepository L$0;
     public Collection L$1;
     public Iterator L$2;
@@ -15,7 +15,7 @@ public final class IterationContinuation extends gd.c_2 {
     public int label;
     public final MultiAccountRepository this$0;
 
-    public IterationContinuation(MultiAccountRepository multiAccountRepository, gd.c_2 continuation) {
+    public IterationContinuation(MultiAccountRepository multiAccountRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = multiAccountRepository;
     }

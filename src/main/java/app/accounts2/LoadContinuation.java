@@ -3,13 +3,13 @@ package app.accounts2;
 /**
  * Frame for resuming fetchRoles. L$0 and result carry state between resumptions.
  */
-public final class LoadContinuation extends gd.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public Object result;
     public int label;
     public final MultiAccountRepository this$0;
 
-    public LoadContinuation(MultiAccountRepository multiAccountRepository, gd.c_2 continuation) {
+    public LoadContinuation(MultiAccountRepository multiAccountRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = multiAccountRepository;
     }

@@ -21,9 +21,9 @@ public final class MultiAccountDetails {
     public MultiAccountDetails(String number, String status, String billingAddress, String role, boolean hasThirdPartyFraudRole, boolean hasNominatedUserBasicRole, boolean hasNominatedUserEnhancedRole) {
         // Only number, status and billingAddress go through this step; role and the three flags
         // are stored as given.
-        pd.l_2.f("number", number);
-        pd.l_2.f("status", status);
-        pd.l_2.f("billingAddress", billingAddress);
+        app.kotlin.Intrinsics.f("number", number);
+        app.kotlin.Intrinsics.f("status", status);
+        app.kotlin.Intrinsics.f("billingAddress", billingAddress);
         this.number = number;
         this.status = status;
         this.billingAddress = billingAddress;
@@ -42,16 +42,16 @@ public final class MultiAccountDetails {
             return false;
         }
         MultiAccountDetails multiAccountDetails = (MultiAccountDetails) other;
-        if (!pd.l_2.a(this.number, multiAccountDetails.number)) {
+        if (!app.kotlin.Intrinsics.a(this.number, multiAccountDetails.number)) {
             return false;
         }
-        if (!pd.l_2.a(this.status, multiAccountDetails.status)) {
+        if (!app.kotlin.Intrinsics.a(this.status, multiAccountDetails.status)) {
             return false;
         }
-        if (!pd.l_2.a(this.billingAddress, multiAccountDetails.billingAddress)) {
+        if (!app.kotlin.Intrinsics.a(this.billingAddress, multiAccountDetails.billingAddress)) {
             return false;
         }
-        if (!pd.l_2.a(this.role, multiAccountDetails.role)) {
+        if (!app.kotlin.Intrinsics.a(this.role, multiAccountDetails.role)) {
             return false;
         }
         if (this.hasThirdPartyFraudRole != multiAccountDetails.hasThirdPartyFraudRole) {

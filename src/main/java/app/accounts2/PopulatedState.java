@@ -13,7 +13,7 @@ public final class PopulatedState extends AccountsState {
 
     public PopulatedState(String selectedAccountNumber, List accounts) {
         super();
-        pd.l_2.f("accounts", accounts);
+        app.kotlin.Intrinsics.f("accounts", accounts);
         this.accounts = accounts;
         this.selectedAccountNumber = selectedAccountNumber;
     }
@@ -25,7 +25,7 @@ public final class PopulatedState extends AccountsState {
         List accounts = populatedState.getAccounts();
         // getClass() throws on a null state before any copy is made.
         populatedState.getClass();
-        pd.l_2.f("accounts", accounts);
+        app.kotlin.Intrinsics.f("accounts", accounts);
         return new PopulatedState(selectedAccountNumber, accounts);
     }
 
@@ -48,10 +48,10 @@ public final class PopulatedState extends AccountsState {
             return false;
         }
         PopulatedState populatedState = (PopulatedState) other;
-        if (!pd.l_2.a(this.accounts, populatedState.accounts)) {
+        if (!app.kotlin.Intrinsics.a(this.accounts, populatedState.accounts)) {
             return false;
         }
-        return pd.l_2.a(this.selectedAccountNumber, populatedState.selectedAccountNumber);
+        return app.kotlin.Intrinsics.a(this.selectedAccountNumber, populatedState.selectedAccountNumber);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.accounts2;
 /**
  * Frame for resuming buildAccount. It keeps the repository and three strings between resumptions.
  */
-public final class StateContinuation extends gd.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MultiAccountRepository L$0;
     public String L$1;
     public String L$2;
@@ -12,7 +12,7 @@ public final class StateContinuation extends gd.c_2 {
     public int label;
     public final MultiAccountRepository this$0;
 
-    public StateContinuation(MultiAccountRepository multiAccountRepository, gd.c_2 continuation) {
+    public StateContinuation(MultiAccountRepository multiAccountRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = multiAccountRepository;
     }

@@ -3,13 +3,13 @@ package app.accounts2;
 /**
  * Frame for resuming loadAccounts. It keeps the source between resumptions.
  */
-public final class ToggleContinuation extends gd.c_2 {
+public final class ToggleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CachedAccountSource L$0;
     public Object result;
     public int label;
     public final CachedAccountSource this$0;
 
-    public ToggleContinuation(CachedAccountSource cachedAccountSource, gd.c_2 continuation) {
+    public ToggleContinuation(CachedAccountSource cachedAccountSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = cachedAccountSource;
     }

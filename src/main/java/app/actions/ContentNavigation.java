@@ -23,14 +23,14 @@ import ad.A_2;
 
 import java.util.Iterator;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex picks one navigation on the shared navigator. Many indices share an effect, such as
  * popBackStack at 1, 2, 9, 15, 23, 26 and default, or CHAT_NOW at 6, 8, 17 and 27, and each can be
  * changed independently.
  */
-public final class ContentNavigation extends n_2 implements od.a_2 {
+public final class ContentNavigation extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final ContactNavigator navigator;
 

@@ -63,7 +63,7 @@ import app.kotlin.j;
  * index must match the receiver type cast in its case; a mismatch throws ClassCastException. Every
  * case returns A_2.a.
  */
-public final class ContentPopulator extends j implements od.a_2 {
+public final class ContentPopulator extends j implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
 
 

@@ -60,7 +60,7 @@ import ad.A_2;
 
 import app.ui6.C_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.screens.H_2;
 
@@ -68,7 +68,7 @@ import app.screens.H_2;
  * Two-argument composable body: obj is cast to the composer and obj2 to a Number of change flags.
  * caseIndex picks the screen drawn with the navigator.
  */
-public final class ContentRenderer extends n_2 implements od.n_2 {
+public final class ContentRenderer extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final ContactNavigator navigator;
 
@@ -223,7 +223,7 @@ public final class ContentRenderer extends n_2 implements od.n_2 {
                 Z.d_2.S(composer20, compositionContext, J0.j.e);
                 J0.h_2 composeAlignment = J0.j.g;
                 // Runs when O is set or the stored value differs from i.
-                if (composerImpl2.O || !pd.l_2.a(composerImpl2.G(), Integer.valueOf(i))) {
+                if (composerImpl2.O || !app.kotlin.Intrinsics.a(composerImpl2.G(), Integer.valueOf(i))) {
                     ComposeNodeReconcile.reconcile(i, composerImpl2, i, composeAlignment);
                 }
                 Z.d_2.S(composer20, applyModifier, J0.j.d);
@@ -287,7 +287,7 @@ public final class ContentRenderer extends n_2 implements od.n_2 {
                     composerImpl5.a0(rememberedValue);
                 }
                 composerImpl5.p(false);
-                ScreenComponents.ClickableBox((od.a_2) rememberedValue, composerImpl5, 6);
+                ScreenComponents.ClickableBox((kotlin.jvm.functions.Function0) rememberedValue, composerImpl5, 6);
                 return unit;
             case 25:
                 l_2 composer26 = (l_2) obj;

@@ -1,15 +1,15 @@
 package app.actions;
 
-import ed.d_2;
+import kotlin.coroutines.Continuation;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HandleContinuation extends c_2 {
+public final class HandleContinuation extends ContinuationImpl {
     public final ActionHandler owner;
     public int result;
     public Object state;
 
-    public HandleContinuation(ActionHandler owner, d_2 continuation) {
+    public HandleContinuation(ActionHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

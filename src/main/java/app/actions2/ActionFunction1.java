@@ -53,7 +53,7 @@ import s0.M_2;
  * the wrong type for its index fails with ClassCastException on first call. Any index outside 0 to
  * 28 runs the final default body.
  */
-public final class ActionFunction1 extends pd.j implements od.k_2 {
+public final class ActionFunction1 extends pd.j implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     public ActionFunction1(int i, Object receiver, Class cls, String str, String str2, int i2, int caseIndex) {
@@ -227,7 +227,7 @@ public final class ActionFunction1 extends pd.j implements od.k_2 {
             case 20:
                 PageRepository pageRepository = (PageRepository) receiver;
                 String string4 = Fe.l_2.l1((String) obj).toString();
-                if (!pd.l_2.a(pageRepository.cachedPage, string4)) {
+                if (!app.kotlin.Intrinsics.a(pageRepository.cachedPage, string4)) {
                     pageRepository.cachedPage = string4;
                     // Three characters or fewer count as short: "abc" takes the ResetEmitter path,
                     // while "abcd" starts a RetryFetcher.
@@ -254,7 +254,7 @@ public final class ActionFunction1 extends pd.j implements od.k_2 {
                 sessionEntry.logEvent("faq", C_2.d0(new ad.k_2("heading", (String) obj)));
                 return unit;
             case 23:
-                od.a_2 function0 = (od.a_2) obj;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj;
                 b0.d_2 listeners = ((AndroidComposeView) receiver).O0;
                 if (!listeners.j(function0)) {
                     listeners.b(function0);
@@ -423,7 +423,7 @@ public final class ActionFunction1 extends pd.j implements od.k_2 {
                             // The new value goes to k only when the selection or text differs from
                             // the value captured before the action, so a command that changes
                             // nothing sends no update.
-                            if (!J_2.a(editCommandContext.f, textFieldValue.b) || !pd.l_2.a(text, textFieldValue.a)) {
+                            if (!J_2.a(editCommandContext.f, textFieldValue.b) || !app.kotlin.Intrinsics.a(text, textFieldValue.a)) {
                                 Y0.A_2 textFieldValueCopy$default = Y0.A_2.a(textFieldValue, text, editCommandContext.f, 4);
                                 keyEventProcessor.k.invoke(textFieldValueCopy$default);
                             }

@@ -11,7 +11,7 @@ import ad.A_2;
  * Single-argument callback that ignores its argument and runs the stored action only when that
  * action is non-null. It always returns A_2.a.
  */
-public final class CallbackInvoker extends pd.n_2 implements od.k_2 {
+public final class CallbackInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int branch;
     public final N0_2 callback;
 
@@ -55,7 +55,7 @@ public final class CallbackInvoker extends pd.n_2 implements od.k_2 {
 
             // Any branch above 2 lands here and expects an L.W_2 receiver instead of a Boolean.
             default: {
-                pd.l_2.f("$this$$receiver", (W_2) input);
+                app.kotlin.Intrinsics.f("$this$$receiver", (W_2) input);
                 N0_2 action = this.callback;
                 if (action != null) {
                     ((l0_2) action).a();

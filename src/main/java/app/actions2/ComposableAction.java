@@ -47,7 +47,7 @@ import java.util.List;
  * constructor, so changing a constructor's slot layout means changing the matching case in invoke
  * too.
  */
-public final class ComposableAction extends pd.n_2 implements od.n_2 {
+public final class ComposableAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;
@@ -72,7 +72,7 @@ public final class ComposableAction extends pd.n_2 implements od.n_2 {
         this.changed = changedFlags;
     }
 
-    public ComposableAction(l0.q_2 modifier, boolean isEnabled, OpenUriAction firstAction, OpenUriAction secondAction, od.a_2 onFirstClick, od.a_2 onSecondClick, int changedFlags) {
+    public ComposableAction(l0.q_2 modifier, boolean isEnabled, OpenUriAction firstAction, OpenUriAction secondAction, kotlin.jvm.functions.Function0 onFirstClick, kotlin.jvm.functions.Function0 onSecondClick, int changedFlags) {
         super(2);
         this.caseIndex = 3;
         this.arg0 = modifier;
@@ -86,7 +86,7 @@ public final class ComposableAction extends pd.n_2 implements od.n_2 {
         this.changed = changedFlags;
     }
 
-    public ComposableAction(InstalmentPlan instalmentPlan, SubmitInstalmentPlanContent submitInstalmentPlanContent, DispatchFunction0 dispatchFunction0, od.a_2 function0, boolean isEnabled, AdConfig adConfig, int changedFlags) {
+    public ComposableAction(InstalmentPlan instalmentPlan, SubmitInstalmentPlanContent submitInstalmentPlanContent, DispatchFunction0 dispatchFunction0, kotlin.jvm.functions.Function0 function0, boolean isEnabled, AdConfig adConfig, int changedFlags) {
         super(2);
         this.caseIndex = 1;
         this.arg0 = instalmentPlan;
@@ -99,7 +99,7 @@ public final class ComposableAction extends pd.n_2 implements od.n_2 {
         this.changed = changedFlags;
     }
 
-    public ComposableAction(ItemContent itemContent, l0.n_2 modifierCompanion, String str, od.k_2 function1, boolean isEnabled, FlowState flowState, int changedFlags) {
+    public ComposableAction(ItemContent itemContent, l0.n_2 modifierCompanion, String str, kotlin.jvm.functions.Function1 function1, boolean isEnabled, FlowState flowState, int changedFlags) {
         super(2);
         this.caseIndex = 5;
         this.arg0 = itemContent;
@@ -111,7 +111,7 @@ public final class ComposableAction extends pd.n_2 implements od.n_2 {
         this.changed = changedFlags;
     }
 
-    public ComposableAction(AnsweringQuestionsState answeringQuestionsState, od.n_2 onAnswer, od.n_2 onQuestion, od.a_2 onSubmit, od.k_2 onTextChange, boolean isEnabled, int changedFlags) {
+    public ComposableAction(AnsweringQuestionsState answeringQuestionsState, kotlin.jvm.functions.Function2 onAnswer, kotlin.jvm.functions.Function2 onQuestion, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 onTextChange, boolean isEnabled, int changedFlags) {
         super(2);
         this.caseIndex = 0;
         this.arg0 = answeringQuestionsState;
@@ -147,7 +147,7 @@ public final class ComposableAction extends pd.n_2 implements od.n_2 {
                 int changedFlags = Z.d_2.W(this.changed | 1);
                 pd.j answerFunction = (pd.j) this.arg1;
                 pd.j textFunction = (pd.j) this.arg2;
-                AppointmentScreensKt.AnsweringQuestionsContent((AnsweringQuestionsState) this.arg0, (od.n_2) answerFunction, (od.n_2) this.arg3, (od.a_2) this.arg4, (od.k_2) textFunction, this.enabled, composer, changedFlags);
+                AppointmentScreensKt.AnsweringQuestionsContent((AnsweringQuestionsState) this.arg0, (kotlin.jvm.functions.Function2) answerFunction, (kotlin.jvm.functions.Function2) this.arg3, (kotlin.jvm.functions.Function0) this.arg4, (kotlin.jvm.functions.Function1) textFunction, this.enabled, composer, changedFlags);
                 return A_2.a;
             case 1:
                 Z.l_2 composer2 = (Z.l_2) composerArg;
@@ -156,7 +156,7 @@ public final class ComposableAction extends pd.n_2 implements od.n_2 {
                 AdConfig adConfig = (AdConfig) this.arg3;
                 SubmitInstalmentPlanContent submitInstalmentPlanContent = (SubmitInstalmentPlanContent) this.arg1;
                 DispatchFunction0 dispatchFunction0 = (DispatchFunction0) this.arg2;
-                od.a_2 function0 = (od.a_2) this.arg4;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.arg4;
                 BillingContent.InstalmentPlanContent((InstalmentPlan) this.arg0, submitInstalmentPlanContent, dispatchFunction0, function0, this.enabled, adConfig, composer2, changedFlags2);
                 return A_2.a;
             case 2:
@@ -174,7 +174,7 @@ public final class ComposableAction extends pd.n_2 implements od.n_2 {
                 int changedFlags4 = Z.d_2.W(this.changed | 1);
                 OpenUriAction firstAction = (OpenUriAction) this.arg1;
                 OpenUriAction secondAction = (OpenUriAction) this.arg2;
-                ScreenHelpers.UriActionRow((l0.q_2) this.arg0, this.enabled, firstAction, secondAction, (od.a_2) this.arg4, (od.a_2) this.arg3, composer4, changedFlags4);
+                ScreenHelpers.UriActionRow((l0.q_2) this.arg0, this.enabled, firstAction, secondAction, (kotlin.jvm.functions.Function0) this.arg4, (kotlin.jvm.functions.Function0) this.arg3, composer4, changedFlags4);
                 return A_2.a;
             case 4:
                 Z.l_2 composer5 = (Z.l_2) composerArg;
@@ -193,7 +193,7 @@ public final class ComposableAction extends pd.n_2 implements od.n_2 {
                 int changedFlags6 = Z.d_2.W(this.changed | 1);
                 FlowState flowState = (FlowState) this.arg4;
                 String str = (String) this.arg2;
-                od.k_2 function1 = (od.k_2) this.arg3;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.arg3;
                 X0.m_2.c((ItemContent) this.arg0, (l0.n_2) this.arg1, str, function1, this.enabled, flowState, composer6, changedFlags6);
                 return A_2.a;
         }

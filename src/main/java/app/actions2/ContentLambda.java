@@ -81,7 +81,7 @@ import app.ui.helpers.UiUtilsKt;
  * which the matching case reads back with casts. If a slot is filled by one constructor and read
  * by a case expecting another layout, the cast throws ClassCastException.
  */
-public final class ContentLambda extends pd.n_2 implements od.n_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final Object primary;
     public final Object stateThird;
@@ -96,8 +96,8 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
      * Fixes branch to 4 and ignores the trailing int. Case 4 reads primary as LocalState,
      * stateThird as AccountAction and the other six slots as od.a_2.
      */
-    public ContentLambda(LocalState p1, AccountAction p2, od.a_2 p3, od.a_2 p4, od.a_2 p5,
-                         od.a_2 p6, od.a_2 p7, od.a_2 p8, int p9) {
+    public ContentLambda(LocalState p1, AccountAction p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5,
+                         kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, int p9) {
         super(2);
         this.branch = 4;
         this.primary = p1;
@@ -114,17 +114,17 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
      * Fixes branch to 5 and ignores the trailing int. p4 and p7 are cast to pd.n_2 here and back
      * to od.a_2 in case 5, so each must be an instance of both types.
      */
-    public ContentLambda(FormState p1, AddWebsitesFeature p2, od.a_2 p3, od.a_2 p4,
-                         od.k_2 p5, od.k_2 p6, od.a_2 p7, od.a_2 p8, int p9) {
+    public ContentLambda(FormState p1, AddWebsitesFeature p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4,
+                         kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, int p9) {
         super(2);
         this.branch = 5;
         this.primary = p1;
         this.stateSecond = p2;
         this.callback = p3;
-        this.stateThird = (pd.n_2) p4;
+        this.stateThird = (kotlin.jvm.internal.Lambda) p4;
         this.secondary = p5;
         this.tertiary = p6;
-        this.stateFourth = (pd.n_2) p7;
+        this.stateFourth = (kotlin.jvm.internal.Lambda) p7;
         this.stateFirst = p8;
     }
 
@@ -151,8 +151,8 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
      * Fixes branch to 0 and ignores the trailing int; stateThird and stateFourth hold the two
      * ConditionalProperty arguments.
      */
-    public ContentLambda(SubmitState p1, od.a_2 p2, od.a_2 p3, od.k_2 p4,
-                         ConditionalProperty p5, ConditionalProperty p6, od.a_2 p7, od.a_2 p8, int p9) {
+    public ContentLambda(SubmitState p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4,
+                         ConditionalProperty p5, ConditionalProperty p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, int p9) {
         super(2);
         this.branch = 0;
         this.primary = p1;
@@ -169,8 +169,8 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
      * Fixes branch to 6 and has no trailing int. callback takes the first argument here, not the
      * fourth as in the generic constructor.
      */
-    public ContentLambda(od.a_2 p1, AccountsState p2, W_2 p3, Context p4, W_2 p5,
-                         AccountsViewModel p6, od.k_2 p7, W_2 p8) {
+    public ContentLambda(kotlin.jvm.functions.Function0 p1, AccountsState p2, W_2 p3, Context p4, W_2 p5,
+                         AccountsViewModel p6, kotlin.jvm.functions.Function1 p7, W_2 p8) {
         super(2);
         this.branch = 6;
         this.callback = p1;
@@ -186,8 +186,8 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
     /**
      * Fixes branch to 2 and ignores the trailing int; stateThird holds the DispatchFunction0.
      */
-    public ContentLambda(FaqsResult p1, InstalmentPlanIntroContent p2, od.a_2 p3, od.a_2 p4,
-                         od.k_2 p5, od.a_2 p6, DispatchFunction0 p7, od.a_2 p8, int p9) {
+    public ContentLambda(FaqsResult p1, InstalmentPlanIntroContent p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4,
+                         kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function0 p6, DispatchFunction0 p7, kotlin.jvm.functions.Function0 p8, int p9) {
         super(2);
         this.branch = 2;
         this.primary = p1;
@@ -217,13 +217,13 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
                 // built from the constant 1, so the callee never sees the caller's flags.
                 $changed = Z.d_2.W(1);
                 Z.l_2 $composer2 = $composer;
-                od.a_2 secondary = (od.a_2) this.secondary;
-                od.a_2 callback = (od.a_2) this.callback;
-                od.k_2 tertiary = (od.k_2) this.tertiary;
+                kotlin.jvm.functions.Function0 secondary = (kotlin.jvm.functions.Function0) this.secondary;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.callback;
+                kotlin.jvm.functions.Function1 tertiary = (kotlin.jvm.functions.Function1) this.tertiary;
                 ConditionalProperty stateThird = (ConditionalProperty) this.stateThird;
                 ConditionalProperty stateFourth = (ConditionalProperty) this.stateFourth;
-                od.a_2 stateFirst = (od.a_2) this.stateFirst;
-                od.a_2 stateSecond = (od.a_2) this.stateSecond;
+                kotlin.jvm.functions.Function0 stateFirst = (kotlin.jvm.functions.Function0) this.stateFirst;
+                kotlin.jvm.functions.Function0 stateSecond = (kotlin.jvm.functions.Function0) this.stateSecond;
                 SubmitScreensKt.renderSubmitContent((SubmitState) this.primary, secondary, callback,
                         tertiary, stateThird, stateFourth, stateFirst, stateSecond, $composer2, $changed);
                 obj = A_2.a;
@@ -272,7 +272,7 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
                         // The key-hash step runs when O is set or when the value G returns differs
                         // from depth. It sits after the policy and density writes and before the
                         // modifier write, the same order case 6 keeps.
-                        if (composerImpl.O || !pd.l_2.a(composerImpl.G(), Integer.valueOf(depth))) {
+                        if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), Integer.valueOf(depth))) {
                             ComposeNodeReconcile.applyCompositeKeyHash(depth, composerImpl, depth, align);
                         }
                         Z.d_2.S(composerImpl, fillMax, J0.j.d);
@@ -288,7 +288,7 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
                                     Db.e_2.class, "popBackStack", "popBackStack()Z", 8, 4);
                             composerImpl.a0(val);
                         }
-                        od.a_2 onBack = (od.a_2) val;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) val;
                         composerImpl.p(false);
                         MathUtils.showHelpContent(navigator, restrictedUser, payload,
                                 onBack, null, false, false, false, composerImpl, 196992, 464);
@@ -307,7 +307,7 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
                                     navigator, (W_2) this.secondary, (W_2) this.tertiary, 1);
                             ((Z.p) $composer).a0(val2);
                         }
-                        od.k_2 onChange = (od.k_2) val2;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) val2;
                         // Same cache check, keyed on navController alone and run through
                         // ReplayUtils2.checkState with its own key.
                         boolean f3 = ReplayUtils2.checkState((Z.p) $composer, false, -490930728, navController);
@@ -316,7 +316,7 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
                             val3 = new NavControllerAction(navController, 8);
                             ((Z.p) $composer).a0(val3);
                         }
-                        od.a_2 onAction = (od.a_2) val3;
+                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) val3;
                         ((Z.p) $composer).p(false);
                         HomeViewModel vm = (HomeViewModel) this.stateFourth;
                         Context ctx = (Context) this.stateThird;
@@ -331,7 +331,7 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
                             val4 = new EventDispatchAction(navigator, 8);
                             ((Z.p) $composer).a0(val4);
                         }
-                        od.a_2 onEvent = (od.a_2) val4;
+                        kotlin.jvm.functions.Function0 onEvent = (kotlin.jvm.functions.Function0) val4;
                         ((Z.p) $composer).p(false);
                         ScreenUtils.showAccountList(settings, onChange, onAction, clearFn,
                                 onEvent, new LaunchAction(vm, 1), (Z.p) $composer, 0);
@@ -351,11 +351,11 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
                 Z.l_2 $composer3 = $composer;
                 DispatchFunction0 faqDispatch = (DispatchFunction0) this.stateThird;
                 InstalmentPlanIntroContent instalmentIntro = (InstalmentPlanIntroContent) this.secondary;
-                od.k_2 amountChanged = (od.k_2) this.tertiary;
-                od.a_2 stateSecond = (od.a_2) this.stateSecond;
-                od.a_2 callback2 = (od.a_2) this.callback;
-                od.a_2 stateFirst = (od.a_2) this.stateFirst;
-                od.a_2 stateFourth = (od.a_2) this.stateFourth;
+                kotlin.jvm.functions.Function1 amountChanged = (kotlin.jvm.functions.Function1) this.tertiary;
+                kotlin.jvm.functions.Function0 stateSecond = (kotlin.jvm.functions.Function0) this.stateSecond;
+                kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) this.callback;
+                kotlin.jvm.functions.Function0 stateFirst = (kotlin.jvm.functions.Function0) this.stateFirst;
+                kotlin.jvm.functions.Function0 stateFourth = (kotlin.jvm.functions.Function0) this.stateFourth;
                 CharityScreensKt.PaymentPlansScreen((FaqsResult) this.primary, instalmentIntro, callback2,
                         stateFirst, amountChanged, stateSecond, faqDispatch, stateFourth, $composer3, $changed);
                 obj = A_2.a;
@@ -383,7 +383,7 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
                                 Db.e_2.class, "navigateUp", "navigateUp()Z", 8, 12);
                         ((Z.p) $composer).a0(val5);
                     }
-                    od.a_2 onNavigateUp = (od.a_2) val5;
+                    kotlin.jvm.functions.Function0 onNavigateUp = (kotlin.jvm.functions.Function0) val5;
                     ((Z.p) $composer).p(false);
                     LinkMapper linkMapper = (LinkMapper) this.secondary;
                     // These two references to fetchCaseDetails and showCopyBanner on linkMapper
@@ -398,7 +398,7 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
                         val6 = new DispatchLambda(11, (RequestOtpAction) this.tertiary, (NavigatorImpl) this.callback);
                         ((Z.p) $composer).a0(val6);
                     }
-                    od.a_2 contactAction = (od.a_2) val6;
+                    kotlin.jvm.functions.Function0 contactAction = (kotlin.jvm.functions.Function0) val6;
                     ((Z.p) $composer).p(false);
                     Context ctx2 = (Context) this.stateFourth;
                     RequestOtpAction otpAction = (RequestOtpAction) this.tertiary;
@@ -418,13 +418,13 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
                 // flags are discarded.
                 $changed = Z.d_2.W(49);
                 Z.l_2 $composer4 = $composer;
-                od.a_2 secondary4 = (od.a_2) this.tertiary;
+                kotlin.jvm.functions.Function0 secondary4 = (kotlin.jvm.functions.Function0) this.tertiary;
                 AccountAction accountAction = (AccountAction) this.stateThird;
-                od.a_2 secondary3 = (od.a_2) this.secondary;
-                od.a_2 callback4 = (od.a_2) this.callback;
-                od.a_2 stateFirst4 = (od.a_2) this.stateFirst;
-                od.a_2 stateSecond4 = (od.a_2) this.stateSecond;
-                od.a_2 stateFourth4 = (od.a_2) this.stateFourth;
+                kotlin.jvm.functions.Function0 secondary3 = (kotlin.jvm.functions.Function0) this.secondary;
+                kotlin.jvm.functions.Function0 callback4 = (kotlin.jvm.functions.Function0) this.callback;
+                kotlin.jvm.functions.Function0 stateFirst4 = (kotlin.jvm.functions.Function0) this.stateFirst;
+                kotlin.jvm.functions.Function0 stateSecond4 = (kotlin.jvm.functions.Function0) this.stateSecond;
+                kotlin.jvm.functions.Function0 stateFourth4 = (kotlin.jvm.functions.Function0) this.stateFourth;
                 UiHelpers.showErasureContent((LocalState) this.primary, accountAction, callback4,
                         stateFirst4, stateSecond4, secondary3, stateFourth4, secondary4, $composer4, $changed);
                 obj = A_2.a;
@@ -438,15 +438,15 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
                 Z.l_2 $composer5 = $composer;
                 // stateThird and stateFourth were stored as pd.n_2 by the branch-5 constructor and
                 // are cast to od.a_2 at the call.
-                pd.n_2 stateFourth5 = (pd.n_2) this.stateFourth;
+                kotlin.jvm.internal.Lambda stateFourth5 = (kotlin.jvm.internal.Lambda) this.stateFourth;
                 AddWebsitesFeature addWebsites = (AddWebsitesFeature) this.stateSecond;
-                pd.n_2 stateThird5 = (pd.n_2) this.stateThird;
-                od.k_2 firstInteraction = (od.k_2) this.secondary;
-                od.k_2 secondInteraction = (od.k_2) this.tertiary;
-                od.a_2 submitCallback = (od.a_2) this.callback;
-                od.a_2 stateFirst5 = (od.a_2) this.stateFirst;
+                kotlin.jvm.internal.Lambda stateThird5 = (kotlin.jvm.internal.Lambda) this.stateThird;
+                kotlin.jvm.functions.Function1 firstInteraction = (kotlin.jvm.functions.Function1) this.secondary;
+                kotlin.jvm.functions.Function1 secondInteraction = (kotlin.jvm.functions.Function1) this.tertiary;
+                kotlin.jvm.functions.Function0 submitCallback = (kotlin.jvm.functions.Function0) this.callback;
+                kotlin.jvm.functions.Function0 stateFirst5 = (kotlin.jvm.functions.Function0) this.stateFirst;
                 AbstractDecoder.showStatusContent((FormState) this.primary, addWebsites, submitCallback,
-                        (od.a_2) stateThird5, firstInteraction, secondInteraction, (od.a_2) stateFourth5, stateFirst5, $composer5, $changed);
+                        (kotlin.jvm.functions.Function0) stateThird5, firstInteraction, secondInteraction, (kotlin.jvm.functions.Function0) stateFourth5, stateFirst5, $composer5, $changed);
                 obj = A_2.a;
                 break;
             }
@@ -478,20 +478,20 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
                     Z.d_2.S($composer, columnPolicy, J0.j.f);
                     Z.d_2.S($composer, density, J0.j.e);
                     J0.h_2 align = J0.j.g;
-                    if (composerImpl.O || !pd.l_2.a(composerImpl.G(), Integer.valueOf(depth))) {
+                    if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), Integer.valueOf(depth))) {
                         ComposeNodeReconcile.applyCompositeKeyHash(depth, composerImpl, depth, align);
                     }
                     Z.d_2.S($composer, fillMax, J0.j.d);
                     String chooseAccountTitle = UiUtilsKt.resolveText(UiStrings.multiAccountChooseYourAccount, $composer);
                     ((Z.p) $composer).Q(-936644447);
                     // The close callback is cached and rebuilt only when callback changes.
-                    boolean f7 = ((Z.p) $composer).f((od.a_2) this.callback);
+                    boolean f7 = ((Z.p) $composer).f((kotlin.jvm.functions.Function0) this.callback);
                     Object val7 = ((Z.p) $composer).G();
                     if (f7 || val7 == Z.k_2.a) {
-                        val7 = new CloseSheetLambda(23, (od.a_2) this.callback);
+                        val7 = new CloseSheetLambda(23, (kotlin.jvm.functions.Function0) this.callback);
                         ((Z.p) $composer).a0(val7);
                     }
-                    od.a_2 closeAction = (od.a_2) val7;
+                    kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) val7;
                     ((Z.p) $composer).p(false);
                     AppComposablesKt.renderSheetHeader(0, $composer, chooseAccountTitle, closeAction);
                     AccountsState accounts = (AccountsState) this.primary;
@@ -511,11 +511,11 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
                             }
                             MultiAccountDetails accountDetails = (MultiAccountDetails) entry;
                             W_2 selectedNumber = (W_2) this.secondary;
-                            boolean isSelected = pd.l_2.a((String) selectedNumber.getValue(), accountDetails.number);
+                            boolean isSelected = app.kotlin.Intrinsics.a((String) selectedNumber.getValue(), accountDetails.number);
                             AccountsViewModel vm2 = (AccountsViewModel) this.stateSecond;
                             Context ctx3 = (Context) this.tertiary;
                             W_2 loginHistory = (W_2) this.stateFirst;
-                            od.k_2 onSelectAccountFn = (od.k_2) this.stateThird;
+                            kotlin.jvm.functions.Function1 onSelectAccountFn = (kotlin.jvm.functions.Function1) this.stateThird;
                             W_2 errorBanner = (W_2) this.stateFourth;
                             // ShowDialogAction receives the zero-based idx and is built anew for
                             // each row on every pass.
@@ -566,7 +566,7 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
                     ((Z.p) $composer).p(false);
                     // Joins the view model's removeDateFilter reference and the token's
                     // clearDateRangeFilterTapped callback into one click handler.
-                    ActionLambda combinedClickHandler = UiHelpers.lambdaPair(clearDateFilterFn, (od.a_2) clearDateFilterCallback);
+                    ActionLambda combinedClickHandler = UiHelpers.lambdaPair(clearDateFilterFn, (kotlin.jvm.functions.Function0) clearDateFilterCallback);
                     ((Z.p) $composer).Q(-606666966);
                     Db.c_2 navController = (Db.c_2) this.tertiary;
                     boolean f9 = ((Z.p) $composer).f(navController);
@@ -575,7 +575,7 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
                         val9 = new NavigatorAction(navController, 5);
                         ((Z.p) $composer).a0(val9);
                     }
-                    od.a_2 navigateUp = (od.a_2) val9;
+                    kotlin.jvm.functions.Function0 navigateUp = (kotlin.jvm.functions.Function0) val9;
                     ((Z.p) $composer).p(false);
                     ((Z.p) $composer).Q(-606663987);
                     boolean f10 = ((Z.p) $composer).f(taskTokenState) | ((Z.p) $composer).f((LeadingToken) this.secondary);
@@ -584,7 +584,7 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
                         val10 = new TokenStateLambda(11, (LeadingToken) this.secondary, taskTokenState);
                         ((Z.p) $composer).a0(val10);
                     }
-                    od.k_2 taskTokenDispatch = (od.k_2) val10;
+                    kotlin.jvm.functions.Function1 taskTokenDispatch = (kotlin.jvm.functions.Function1) val10;
                     ((Z.p) $composer).p(false);
                     ((Z.p) $composer).Q(-606649438);
                     boolean f11 = ((Z.p) $composer).f((LeadingToken) this.secondary) | ((Z.p) $composer).f(navController);
@@ -593,7 +593,7 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
                         val11 = new ActionLambda(4, (LeadingToken) this.secondary, navController);
                         ((Z.p) $composer).a0(val11);
                     }
-                    od.a_2 onDismissDialog = (od.a_2) val11;
+                    kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) val11;
                     // Keyed on navController through ReplayUtils2.checkState and on the
                     // screen-state holder; | keeps both checks running.
                     boolean f12 = ReplayUtils2.checkState((Z.p) $composer, false, -606641072, navController) | ((Z.p) $composer).f(screenStateHolder);
@@ -602,11 +602,11 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
                         val12 = new NavigationAction(navController, screenStateHolder, 5);
                         ((Z.p) $composer).a0(val12);
                     }
-                    od.a_2 navigateToTaskFn = (od.a_2) val12;
+                    kotlin.jvm.functions.Function0 navigateToTaskFn = (kotlin.jvm.functions.Function0) val12;
                     ((Z.p) $composer).p(false);
                     ComposeHelpersKt.SectionsList(screenState, taskTokenValue, navigateUp, taskTokenDispatch,
-                            (od.k_2) this.stateFirst, onDismissDialog, (od.n_2) this.stateSecond,
-                            navigateToTaskFn, (od.k_2) this.stateFourth, combinedClickHandler, (Z.p) $composer, 8);
+                            (kotlin.jvm.functions.Function1) this.stateFirst, onDismissDialog, (kotlin.jvm.functions.Function2) this.stateSecond,
+                            navigateToTaskFn, (kotlin.jvm.functions.Function1) this.stateFourth, combinedClickHandler, (Z.p) $composer, 8);
                 }
                 obj = A_2.a;
                 break;

@@ -24,7 +24,7 @@ import app.feedback2.FeedbackContentHelper;
  * Two-argument composable callback that renders one screen per caseIndex, passing the stored state
  * and handler. Indices 0 to 28 pick a screen, and any other value renders the default one.
  */
-public final class DeferredAction extends pd.n_2 implements od.n_2 {
+public final class DeferredAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     /**
      * handler and state are fixed at construction and reused by every invocation.

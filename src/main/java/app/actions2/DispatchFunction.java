@@ -66,7 +66,7 @@ import java.util.Set;
  * the types that case expects, so a mismatched argument throws ClassCastException. Any caseIndex
  * outside 0 to 12 runs the default branch.
  */
-public final class DispatchFunction extends pd.j implements od.n_2 {
+public final class DispatchFunction extends pd.j implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
 
     /**
@@ -85,22 +85,22 @@ public final class DispatchFunction extends pd.j implements od.n_2 {
             case 0:
                 QuestionSlot slot = (QuestionSlot) first;
                 String answer = (String) second;
-                pd.l_2.f("p0", slot);
-                pd.l_2.f("p1", answer);
+                app.kotlin.Intrinsics.f("p0", slot);
+                app.kotlin.Intrinsics.f("p1", answer);
                 ((QuizViewModel) this.z).updateAnswer(slot, answer);
                 return A_2.a;
             case 1:
                 QuestionSlot answerSlot = (QuestionSlot) first;
                 String answerText = (String) second;
-                pd.l_2.f("p0", answerSlot);
-                pd.l_2.f("p1", answerText);
+                app.kotlin.Intrinsics.f("p0", answerSlot);
+                app.kotlin.Intrinsics.f("p1", answerText);
                 ((QuizViewModel) this.z).updateAnswer(answerSlot, answerText);
                 return A_2.a;
             case 2:
                 QuestionSlot questionSlot = (QuestionSlot) first;
                 SecurityQuestion question = (SecurityQuestion) second;
-                pd.l_2.f("p0", questionSlot);
-                pd.l_2.f("p1", question);
+                app.kotlin.Intrinsics.f("p0", questionSlot);
+                app.kotlin.Intrinsics.f("p1", question);
                 ((QuizViewModel) this.z).updateQuestion(questionSlot, question);
                 return A_2.a;
             // Unlike the other cases, 3, 4 and 9 return the callee's result rather than A_2.a.
@@ -111,12 +111,12 @@ public final class DispatchFunction extends pd.j implements od.n_2 {
                 return AndroidComposeView.f((AndroidComposeView) this.z, source, rect);
             case 4:
                 ReplaySnapshot snapshot = (ReplaySnapshot) first;
-                ed.d_2 continuation = (ed.d_2) second;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                 return ((FabController) this.z).onSnapshot(snapshot, continuation);
             case 5:
                 CategoryItem category = (CategoryItem) first;
                 boolean categoryChecked = ((Boolean) second).booleanValue();
-                pd.l_2.f("p0", category);
+                app.kotlin.Intrinsics.f("p0", category);
                 AccessibilityViewModel accessibilityViewModel = (AccessibilityViewModel) this.z;
                 accessibilityViewModel.getClass();
                 l0_2 store = accessibilityViewModel.store;
@@ -145,7 +145,7 @@ public final class DispatchFunction extends pd.j implements od.n_2 {
             case 6:
                 CategoryOption option = (CategoryOption) first;
                 boolean optionSelected = ((Boolean) second).booleanValue();
-                pd.l_2.f("p0", option);
+                app.kotlin.Intrinsics.f("p0", option);
                 AccessibilityViewModel optionViewModel = (AccessibilityViewModel) this.z;
                 optionViewModel.getClass();
                 l0_2 optionStore = optionViewModel.store;
@@ -157,7 +157,7 @@ public final class DispatchFunction extends pd.j implements od.n_2 {
             case 7:
                 NameChangeAction action = (NameChangeAction) first;
                 boolean actionChecked = ((Boolean) second).booleanValue();
-                pd.l_2.f("p0", action);
+                app.kotlin.Intrinsics.f("p0", action);
                 app.download.DownloadViewModel downloadViewModel = (app.download.DownloadViewModel) this.z;
                 downloadViewModel.getClass();
                 l0_2 downloadState = downloadViewModel.stateFlow;
@@ -174,7 +174,7 @@ public final class DispatchFunction extends pd.j implements od.n_2 {
             case 8:
                 NameChangeEvent event = (NameChangeEvent) first;
                 ((Boolean) second).booleanValue();
-                pd.l_2.f("p0", event);
+                app.kotlin.Intrinsics.f("p0", event);
                 app.download.DownloadViewModel eventViewModel = (app.download.DownloadViewModel) this.z;
                 eventViewModel.getClass();
                 l0_2 eventState = eventViewModel.stateFlow;
@@ -183,7 +183,7 @@ public final class DispatchFunction extends pd.j implements od.n_2 {
             case 9:
                 FlagSet flagSet = (FlagSet) first;
                 int position = ((Number) second).intValue();
-                pd.l_2.f("p0", flagSet);
+                app.kotlin.Intrinsics.f("p0", flagSet);
                 JsonParser jsonParser = (JsonParser) this.z;
                 jsonParser.getClass();
                 // itemAt is consulted only when the position is not hidden. The result is both
@@ -194,7 +194,7 @@ public final class DispatchFunction extends pd.j implements od.n_2 {
             case 10:
                 ListEntryItem entry = (ListEntryItem) first;
                 boolean entryChecked = ((Boolean) second).booleanValue();
-                pd.l_2.f("p0", entry);
+                app.kotlin.Intrinsics.f("p0", entry);
                 MarketingOptionsViewModel optionsViewModel = (MarketingOptionsViewModel) this.z;
                 optionsViewModel.getClass();
                 l0_2 preferencesFlow = optionsViewModel.preferencesFlow;
@@ -203,7 +203,7 @@ public final class DispatchFunction extends pd.j implements od.n_2 {
             case 11:
                 app.marketing2.EnteringInput channel = (app.marketing2.EnteringInput) first;
                 boolean channelChecked = ((Boolean) second).booleanValue();
-                pd.l_2.f("p0", channel);
+                app.kotlin.Intrinsics.f("p0", channel);
                 MarketingViewModel marketingViewModel = (MarketingViewModel) this.z;
                 marketingViewModel.getClass();
                 l0_2 uiState = marketingViewModel.uiState;
@@ -254,7 +254,7 @@ public final class DispatchFunction extends pd.j implements od.n_2 {
             case 12:
                 MessageItem messageItem = (MessageItem) first;
                 boolean itemChecked = ((Boolean) second).booleanValue();
-                pd.l_2.f("p0", messageItem);
+                app.kotlin.Intrinsics.f("p0", messageItem);
                 MessageCenterFiltersViewModel filtersViewModel = (MessageCenterFiltersViewModel) this.z;
                 filtersViewModel.getClass();
                 // retries until the state was swapped without a concurrent change
@@ -281,8 +281,8 @@ public final class DispatchFunction extends pd.j implements od.n_2 {
             default:
                 FieldKey fieldKey = (FieldKey) first;
                 String valueText = (String) second;
-                pd.l_2.f("p0", fieldKey);
-                pd.l_2.f("p1", valueText);
+                app.kotlin.Intrinsics.f("p0", fieldKey);
+                app.kotlin.Intrinsics.f("p1", valueText);
                 ChangeNameRepository changeNameRepository = (ChangeNameRepository) this.z;
                 changeNameRepository.getClass();
                 l0_2 nameState = changeNameRepository.stateFlow;

@@ -10,12 +10,12 @@ import app.security.answers.SecurityQuestion;
  * Picks a security question for a fixed slot. caseIndex 0 fills First, and any other value fills
  * Second.
  */
-public final class ItemClickAction extends pd.n_2 implements od.k_2 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
-    public final od.n_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final q0.o_2 onDismiss;
 
-    public ItemClickAction(od.n_2 onSelect, q0.o_2 onDismiss, int caseIndex) {
+    public ItemClickAction(kotlin.jvm.functions.Function2 onSelect, q0.o_2 onDismiss, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.onSelect = onSelect;
@@ -27,7 +27,7 @@ public final class ItemClickAction extends pd.n_2 implements od.k_2 {
         switch (this.caseIndex) {
             case 0:
                 SecurityQuestion firstQuestion = (SecurityQuestion) arg;
-                pd.l_2.f("item", firstQuestion);
+                app.kotlin.Intrinsics.f("item", firstQuestion);
                 QuestionSlot firstSlot = QuestionSlot.First;
                 // onSelect runs before onDismiss, so an exception from onSelect leaves onDismiss
                 // uncalled.
@@ -36,7 +36,7 @@ public final class ItemClickAction extends pd.n_2 implements od.k_2 {
                 return A_2.a;
             default:
                 SecurityQuestion secondQuestion = (SecurityQuestion) arg;
-                pd.l_2.f("item", secondQuestion);
+                app.kotlin.Intrinsics.f("item", secondQuestion);
                 QuestionSlot secondSlot = QuestionSlot.Second;
                 this.onSelect.invoke(secondSlot, secondQuestion);
                 this.onDismiss.b();

@@ -2,12 +2,12 @@ package app.actions2;
 
 import app.actions.ActionRunner;
 
-public final class ResumeContinuation extends gd.c_2 {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final ActionRunner this$0;
 
-    public ResumeContinuation(ActionRunner actionRunner, ed.d_2 continuation) {
+    public ResumeContinuation(ActionRunner actionRunner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = actionRunner;
     }

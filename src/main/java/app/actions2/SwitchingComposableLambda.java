@@ -18,7 +18,7 @@ import app.support.HeaderComposables;
 import app.theme.ThemeColors;
 
 /** Composable lambda whose {@code switching_field} selects what is rendered for the captured {@code volume} action. */
-public final class SwitchingComposableLambda extends pd.n_2 implements od.n_2 {
+public final class SwitchingComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the branch in invoke: 0 to 28 each have a case, and any other value, such as -1 or
      * 29, takes the default branch.
@@ -28,13 +28,13 @@ public final class SwitchingComposableLambda extends pd.n_2 implements od.n_2 {
      * This may be null. Only case 21 checks it before use; every other branch passes it straight
      * on.
      */
-    public final od.a_2 volume;
+    public final kotlin.jvm.functions.Function0 volume;
 
     /**
      * This constructor always selects case 28, the close header, no matter what int is passed. Its
      * argument is never stored.
      */
-    public SwitchingComposableLambda(int i, od.a_2 function0) {
+    public SwitchingComposableLambda(int i, kotlin.jvm.functions.Function0 function0) {
         super(2);
         this.switching_field = 28;
         this.volume = function0;
@@ -44,7 +44,7 @@ public final class SwitchingComposableLambda extends pd.n_2 implements od.n_2 {
      * The branch is taken from i. The byte argument is not read and only gives this constructor a
      * different signature from the one above.
      */
-    public SwitchingComposableLambda(od.a_2 function0, int i, byte b) {
+    public SwitchingComposableLambda(kotlin.jvm.functions.Function0 function0, int i, byte b) {
         super(2);
         this.switching_field = i;
         this.volume = function0;
@@ -67,7 +67,7 @@ public final class SwitchingComposableLambda extends pd.n_2 implements od.n_2 {
                 return A_2.a;
             case 1:
                 if ((changed & 11) != 2 || !((Z.p) composer).x()) {
-                    od.a_2 function0 = this.volume;
+                    kotlin.jvm.functions.Function0 function0 = this.volume;
                     Z.p composerImpl0 = (Z.p) composer;
                     // Every non-skipped pass goes from Q through p(false) with no early exit, so G
                     // and a0 are called in the same order each time.
@@ -82,7 +82,7 @@ public final class SwitchingComposableLambda extends pd.n_2 implements od.n_2 {
                         remembered = new ComposeCapturedLambda(2, function0);
                         composerImpl0.a0(remembered);
                     }
-                    od.a_2 rememberedAction = (od.a_2) remembered;
+                    kotlin.jvm.functions.Function0 rememberedAction = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl0.p(false);
                     // The remembered wrapper is passed here, not this.volume. The icon therefore
                     // gets the same wrapper object across passes until the action changes.
@@ -139,7 +139,7 @@ public final class SwitchingComposableLambda extends pd.n_2 implements od.n_2 {
                     // s runs on every pass where O is true. Otherwise it runs only when G() no
                     // longer equals the P value read above, for example stored 5 against current
                     // 7.
-                    if (composerImpl.O || !pd.l_2.a(composerImpl.G(), Integer.valueOf(i))) {
+                    if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), Integer.valueOf(i))) {
                         p8.j.s(i, composerImpl, i, composeAlignment);
                     }
                     Z.d_2.S(composer, modifier, J0.j.d);
@@ -177,7 +177,7 @@ public final class SwitchingComposableLambda extends pd.n_2 implements od.n_2 {
                     Z.d_2.S(composer, measurePolicy2, J0.j.f);
                     Z.d_2.S(composer, densityHolder2, J0.j.e);
                     J0.h_2 composeAlignment2 = J0.j.g;
-                    if (composerImpl2.O || !pd.l_2.a(composerImpl2.G(), Integer.valueOf(i2))) {
+                    if (composerImpl2.O || !app.kotlin.Intrinsics.a(composerImpl2.G(), Integer.valueOf(i2))) {
                         p8.j.s(i2, composerImpl2, i2, composeAlignment2);
                     }
                     Z.d_2.S(composer, modifier2, J0.j.d);
@@ -213,7 +213,7 @@ public final class SwitchingComposableLambda extends pd.n_2 implements od.n_2 {
                     Z.d_2.S(composer, measurePolicy3, J0.j.f);
                     Z.d_2.S(composer, densityHolder3, J0.j.e);
                     J0.h_2 composeAlignment3 = J0.j.g;
-                    if (composerImpl3.O || !pd.l_2.a(composerImpl3.G(), Integer.valueOf(i3))) {
+                    if (composerImpl3.O || !app.kotlin.Intrinsics.a(composerImpl3.G(), Integer.valueOf(i3))) {
                         p8.j.s(i3, composerImpl3, i3, composeAlignment3);
                     }
                     Z.d_2.S(composer, modifier3, J0.j.d);
@@ -256,7 +256,7 @@ public final class SwitchingComposableLambda extends pd.n_2 implements od.n_2 {
                     Z.d_2.S(composer, measurePolicy4, J0.j.f);
                     Z.d_2.S(composer, densityHolder4, J0.j.e);
                     J0.h_2 composeAlignment4 = J0.j.g;
-                    if (composerImpl4.O || !pd.l_2.a(composerImpl4.G(), Integer.valueOf(i4))) {
+                    if (composerImpl4.O || !app.kotlin.Intrinsics.a(composerImpl4.G(), Integer.valueOf(i4))) {
                         p8.j.s(i4, composerImpl4, i4, composeAlignment4);
                     }
                     Z.d_2.S(composer, modifier4, J0.j.d);
@@ -292,7 +292,7 @@ public final class SwitchingComposableLambda extends pd.n_2 implements od.n_2 {
                     Z.d_2.S(composer, measurePolicy5, J0.j.f);
                     Z.d_2.S(composer, densityHolder5, J0.j.e);
                     J0.h_2 composeAlignment5 = J0.j.g;
-                    if (composerImpl5.O || !pd.l_2.a(composerImpl5.G(), Integer.valueOf(i5))) {
+                    if (composerImpl5.O || !app.kotlin.Intrinsics.a(composerImpl5.G(), Integer.valueOf(i5))) {
                         p8.j.s(i5, composerImpl5, i5, composeAlignment5);
                     }
                     Z.d_2.S(composer, modifier5, J0.j.d);
@@ -349,7 +349,7 @@ public final class SwitchingComposableLambda extends pd.n_2 implements od.n_2 {
                     Z.d_2.S(composer, measurePolicy6, J0.j.f);
                     Z.d_2.S(composer, densityHolder6, J0.j.e);
                     J0.h_2 composeAlignment6 = J0.j.g;
-                    if (composerImpl6.O || !pd.l_2.a(composerImpl6.G(), Integer.valueOf(i6))) {
+                    if (composerImpl6.O || !app.kotlin.Intrinsics.a(composerImpl6.G(), Integer.valueOf(i6))) {
                         p8.j.s(i6, composerImpl6, i6, composeAlignment6);
                     }
                     Z.d_2.S(composer, modifier6, J0.j.d);
@@ -368,7 +368,7 @@ public final class SwitchingComposableLambda extends pd.n_2 implements od.n_2 {
                 return A_2.a;
             case 21:
                 if ((changed & 11) != 2 || !((Z.p) composer).x()) {
-                    od.a_2 function02 = this.volume;
+                    kotlin.jvm.functions.Function0 function02 = this.volume;
                     // A null action draws nothing on a non-skipped pass, and the branch still
                     // returns A_2.a.
                     if (function02 != null) {

@@ -6,7 +6,7 @@ import app.security.answers.SecurityQuestion;
  * Single-argument selector. The FIRST, THIRD and FOURTH variants return the SecurityQuestion's
  * text, while SECOND passes a modifier through D.b_2.h.
  */
-public final class ValueSelectorLambda extends pd.n_2 implements od.k_2 {
+public final class ValueSelectorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ValueSelectorLambda FIRST_VARIANT = new ValueSelectorLambda(1, 0);
     public static final ValueSelectorLambda SECOND_VARIANT = new ValueSelectorLambda(1, 1);
@@ -29,28 +29,28 @@ public final class ValueSelectorLambda extends pd.n_2 implements od.k_2 {
         switch (branch) {
             case 0: {
                 SecurityQuestion question = (SecurityQuestion) input;
-                pd.l_2.f("it", question);
+                app.kotlin.Intrinsics.f("it", question);
                 result = question.text;
                 break;
             }
 
             case 1: {
                 l0.q_2 receiver = (l0.q_2) input;
-                pd.l_2.f("$this$conditional", receiver);
+                app.kotlin.Intrinsics.f("$this$conditional", receiver);
                 result = D.b_2.h(receiver);
                 break;
             }
 
             case 2: {
                 SecurityQuestion question = (SecurityQuestion) input;
-                pd.l_2.f("it", question);
+                app.kotlin.Intrinsics.f("it", question);
                 result = question.text;
                 break;
             }
 
             default: {
                 SecurityQuestion question = (SecurityQuestion) input;
-                pd.l_2.f("it", question);
+                app.kotlin.Intrinsics.f("it", question);
                 result = question.text;
                 break;
             }

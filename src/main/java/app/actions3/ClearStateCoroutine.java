@@ -6,23 +6,23 @@ import ad.A_2;
 /**
  * Coroutine body with no suspension point. It calls target.b() once and completes.
  */
-public final class ClearStateCoroutine extends gd.i implements od.n_2 {
+public final class ClearStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final q0.o_2 target;
 
-    public ClearStateCoroutine(q0.o_2 target, ed.d_2 continuation) {
+    public ClearStateCoroutine(q0.o_2 target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
 
     @Override
-    public final ed.d_2 create(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearStateCoroutine(this.target, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created per invoke. Its result is dropped and Unit is returned.
-        ClearStateCoroutine coroutine = (ClearStateCoroutine) create((E_2) obj, (ed.d_2) obj2);
+        ClearStateCoroutine coroutine = (ClearStateCoroutine) create((E_2) obj, (kotlin.coroutines.Continuation) obj2);
         A_2 unit = A_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -44,7 +44,7 @@ import java.util.Set;
  * receiver type it expects, so pairing an id with the wrong receiver throws ClassCastException
  * when invoked.
  */
-public final class DelegatedViewModelAction extends pd.j implements od.k_2 {
+public final class DelegatedViewModelAction extends pd.j implements kotlin.jvm.functions.Function1 {
     public final int caseId;
 
     public DelegatedViewModelAction(int i, Object obj, Class cls, String str, String str2, int arity, int i4) {
@@ -58,7 +58,7 @@ public final class DelegatedViewModelAction extends pd.j implements od.k_2 {
         switch (caseId) {
             case 0:
                 String str = (String) obj;
-                pd.l_2.f("p0", str);
+                app.kotlin.Intrinsics.f("p0", str);
                 AccountNameSanitizer accountNameSanitizer = (AccountNameSanitizer) this.z;
                 accountNameSanitizer.getClass();
                 // Locale.ROOT keeps lowercasing independent of the device locale. Under a Turkish
@@ -66,11 +66,11 @@ public final class DelegatedViewModelAction extends pd.j implements od.k_2 {
                 String string = Fe.l_2.l1(str).toString();
                 Locale locale = Locale.ROOT;
                 String lowerCase = string.toLowerCase(locale);
-                pd.l_2.e("toLowerCase(...)", lowerCase);
+                app.kotlin.Intrinsics.e("toLowerCase(...)", lowerCase);
                 return lowerCase;
             case 1:
                 BlockMode blockMode = (BlockMode) obj;
-                pd.l_2.f("p0", blockMode);
+                app.kotlin.Intrinsics.f("p0", blockMode);
                 DomainViewModel domainViewModel = (DomainViewModel) this.z;
                 domainViewModel.getClass();
                 l0_2 mutableStateFlow = domainViewModel.stateFlow;
@@ -82,7 +82,7 @@ public final class DelegatedViewModelAction extends pd.j implements od.k_2 {
                 return A_2.a;
             case 2:
                 String str2 = (String) obj;
-                pd.l_2.f("p0", str2);
+                app.kotlin.Intrinsics.f("p0", str2);
                 DomainViewModel domainViewModel2 = (DomainViewModel) this.z;
                 domainViewModel2.getClass();
                 l0_2 mutableStateFlow2 = domainViewModel2.stateFlow;
@@ -93,7 +93,7 @@ public final class DelegatedViewModelAction extends pd.j implements od.k_2 {
                 return A_2.a;
             case 3:
                 String str3 = (String) obj;
-                pd.l_2.f("p0", str3);
+                app.kotlin.Intrinsics.f("p0", str3);
                 FormViewModel formViewModel = (FormViewModel) this.z;
                 formViewModel.getClass();
                 l0_2 mutableStateFlow3 = formViewModel.stateFlow;
@@ -111,7 +111,7 @@ public final class DelegatedViewModelAction extends pd.j implements od.k_2 {
                 return A_2.a;
             case 4:
                 String str4 = (String) obj;
-                pd.l_2.f("p0", str4);
+                app.kotlin.Intrinsics.f("p0", str4);
                 EntryViewModel entryViewModel = (EntryViewModel) this.z;
                 entryViewModel.getClass();
                 l0_2 mutableStateFlow4 = entryViewModel.stateFlow;
@@ -129,7 +129,7 @@ public final class DelegatedViewModelAction extends pd.j implements od.k_2 {
                 l0_2 mutableStateFlow5 = syncViewModel.state;
                 MarketingPreferences preferences = ((MarketingState) mutableStateFlow5.getValue()).getPreferences();
                 syncViewModel.store.getClass();
-                pd.l_2.f("currentState", preferences);
+                app.kotlin.Intrinsics.f("currentState", preferences);
                 // true builds the selection from every entry of preferences.options, and false
                 // passes bd.y_2.m. Either way the state becomes an EditingState.
                 MarketingPreferences preferencesWithCurrentPreferences = MarketingPreferences.withCurrentPreferences(preferences, zBooleanValue ? bd.o_2.C1((Iterable) preferences.options) : bd.y_2.m);
@@ -179,7 +179,7 @@ public final class DelegatedViewModelAction extends pd.j implements od.k_2 {
                 return A_2.a;
             case 8:
                 String str5 = (String) obj;
-                pd.l_2.f("p0", str5);
+                app.kotlin.Intrinsics.f("p0", str5);
                 ((VerificationViewModel) this.z).submitCode(str5);
                 return A_2.a;
             case 9:
@@ -197,27 +197,27 @@ public final class DelegatedViewModelAction extends pd.j implements od.k_2 {
                 return A_2.a;
             case 10:
                 String str6 = (String) obj;
-                pd.l_2.f("p0", str6);
+                app.kotlin.Intrinsics.f("p0", str6);
                 LoginViewModel loginViewModel = (LoginViewModel) this.z;
                 loginViewModel.getClass();
                 l0_2 mutableStateFlow9 = loginViewModel.uiState;
                 app.forms2.FormValues formValues2 = ((app.forms2.FormState) mutableStateFlow9.getValue()).values();
                 String email = Fe.l_2.l1(str6).toString();
                 formValues2.getClass();
-                pd.l_2.f("email", email);
+                app.kotlin.Intrinsics.f("email", email);
                 // The previous values are only null-checked. The new EditingForm holds just the
                 // Fe.l_2.l1 result of the text and false.
                 mutableStateFlow9.k(null, new app.forms2.EditingForm(new app.forms2.FormValues(email, false)));
                 return A_2.a;
             case 11:
                 String str7 = (String) obj;
-                pd.l_2.f("p0", str7);
+                app.kotlin.Intrinsics.f("p0", str7);
                 ((AccountNameSanitizer) this.z).getClass();
                 // Unlike case 0, no lowercasing is applied.
                 return Fe.l_2.l1(str7).toString();
             case 12:
                 String str8 = (String) obj;
-                pd.l_2.f("p0", str8);
+                app.kotlin.Intrinsics.f("p0", str8);
                 EmailViewModel emailViewModel = (EmailViewModel) this.z;
                 emailViewModel.getClass();
                 // Cases 12, 13 and 18 return Unit right after handing their coroutine to
@@ -232,24 +232,24 @@ public final class DelegatedViewModelAction extends pd.j implements od.k_2 {
                 return A_2.a;
             case 14:
                 String str9 = (String) obj;
-                pd.l_2.f("p0", str9);
+                app.kotlin.Intrinsics.f("p0", str9);
                 ((AccountNameSanitizer) this.z).getClass();
                 // Cases 14 and 15 are identical and both pass 50, so change them together.
                 String strTruncate = Fe.l_2.k1(50, str9);
                 return strTruncate;
             case 15:
                 String str10 = (String) obj;
-                pd.l_2.f("p0", str10);
+                app.kotlin.Intrinsics.f("p0", str10);
                 ((AccountNameSanitizer) this.z).getClass();
                 String strTruncate2 = Fe.l_2.k1(50, str10);
                 return strTruncate2;
             case 16:
                 // obj goes to loadSelection as an ed.d_2, and its return value is passed back
                 // unchanged.
-                return ((DashboardInteractorImpl) ((DashboardHost) this.z)).loadSelection((ed.d_2) obj);
+                return ((DashboardInteractorImpl) ((DashboardHost) this.z)).loadSelection((kotlin.coroutines.Continuation) obj);
             case 17:
                 String str11 = (String) obj;
-                pd.l_2.f("p0", str11);
+                app.kotlin.Intrinsics.f("p0", str11);
                 PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) this.z;
                 phoneVerificationViewModel.getClass();
                 l0_2 mutableStateFlow10 = phoneVerificationViewModel.state;
@@ -259,14 +259,14 @@ public final class DelegatedViewModelAction extends pd.j implements od.k_2 {
                 return A_2.a;
             case 18:
                 String str12 = (String) obj;
-                pd.l_2.f("p0", str12);
+                app.kotlin.Intrinsics.f("p0", str12);
                 MessageRepository messageRepository = (MessageRepository) this.z;
                 messageRepository.getClass();
                 app.ui6.C_2.b0(messageRepository.scope, new ValidateInputCoroutine(str12, messageRepository, null));
                 return A_2.a;
             case 19:
                 String str13 = (String) obj;
-                pd.l_2.f("p0", str13);
+                app.kotlin.Intrinsics.f("p0", str13);
                 Callback2 callback2 = (Callback2) this.z;
                 callback2.getClass();
                 l0_2 mutableStateFlow11 = callback2.stateFlow;
@@ -287,11 +287,11 @@ public final class DelegatedViewModelAction extends pd.j implements od.k_2 {
                 return A_2.a;
             case 20:
                 String str14 = (String) obj;
-                pd.l_2.f("p0", str14);
+                app.kotlin.Intrinsics.f("p0", str14);
                 return ((AccountNameSanitizer) this.z).sanitize(str14);
             case 21:
                 String str15 = (String) obj;
-                pd.l_2.f("p0", str15);
+                app.kotlin.Intrinsics.f("p0", str15);
                 Callback2 callback22 = (Callback2) this.z;
                 callback22.getClass();
                 l0_2 mutableStateFlow12 = callback22.stateFlow;
@@ -310,7 +310,7 @@ public final class DelegatedViewModelAction extends pd.j implements od.k_2 {
                 return A_2.a;
             default:
                 String str16 = (String) obj;
-                pd.l_2.f("p0", str16);
+                app.kotlin.Intrinsics.f("p0", str16);
                 ((AccountNameSanitizer) this.z).getClass();
                 StringBuilder sb2 = new StringBuilder();
                 // Keeps only the characters Character.isDigit accepts, then passes 9 and the
@@ -323,7 +323,7 @@ public final class DelegatedViewModelAction extends pd.j implements od.k_2 {
                     }
                 }
                 String string3 = sb2.toString();
-                pd.l_2.e("toString(...)", string3);
+                app.kotlin.Intrinsics.e("toString(...)", string3);
                 return Fe.l_2.k1(9, string3);
         }
     }

@@ -8,7 +8,7 @@ import app.form.state.RuleUpdateCoroutine;
 /**
  * Each invoke hands a new RuleUpdateCoroutine for owner to app.ui6.C_2.b0 with computeDomainState.
  */
-public final class LaunchFlowLambda extends pd.n_2 implements od.a_2 {
+public final class LaunchFlowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final DomainViewModel owner;
     public final String key;
     public final BlockMode request;

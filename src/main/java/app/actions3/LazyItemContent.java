@@ -7,7 +7,7 @@ import app.widgets.ActionButton;
  * Item content chosen by caseId. Ids 0 and 1 run identical code with the value 20, and any other
  * id draws ActionButton.Button.
  */
-public final class LazyItemContent extends pd.n_2 implements od.o_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements od.o_2 {
     /**
      * Despite their names, both constants produce the same item, and editing case 0 does not
      * change case 1.
@@ -28,7 +28,7 @@ public final class LazyItemContent extends pd.n_2 implements od.o_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Z.l_2 composer = (Z.l_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                pd.l_2.f("$this$item", itemScope);
+                app.kotlin.Intrinsics.f("$this$item", itemScope);
                 Z.p composerImpl;
                 // Because && short-circuits, composer is cast to Z.p only after the mask test
                 // passes. Otherwise no cast happens.
@@ -43,7 +43,7 @@ public final class LazyItemContent extends pd.n_2 implements od.o_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Z.l_2 composer = (Z.l_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                pd.l_2.f("$this$item", itemScope);
+                app.kotlin.Intrinsics.f("$this$item", itemScope);
                 Z.p composerImpl;
                 if ((iIntValue & 81) == 16 && (composerImpl = (Z.p) composer).x()) {
                     composerImpl.K();
@@ -56,7 +56,7 @@ public final class LazyItemContent extends pd.n_2 implements od.o_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Z.l_2 composer = (Z.l_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                pd.l_2.f("$this$item", itemScope);
+                app.kotlin.Intrinsics.f("$this$item", itemScope);
                 Z.p composerImpl;
                 if ((iIntValue & 81) == 16 && (composerImpl = (Z.p) composer).x()) {
                     composerImpl.K();

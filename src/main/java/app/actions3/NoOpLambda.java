@@ -6,7 +6,7 @@ import ad.A_2;
  * Zero-argument lambdas chosen by caseId. Every id returns Unit except 9, which returns Z.d_2.L
  * applied to Boolean.FALSE and Z.Q_2.D.
  */
-public final class NoOpLambda extends pd.n_2 implements od.a_2 {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpLambda FIRST_NO_OP = new NoOpLambda(0, 0);
     public static final NoOpLambda SECOND_NO_OP = new NoOpLambda(0, 1);
     public static final NoOpLambda THIRD_NO_OP = new NoOpLambda(0, 2);

@@ -6,16 +6,16 @@ import ad.A_2;
 /**
  * Same body as ClearStateCoroutine: no suspension point, one target.b() call, then completion.
  */
-public final class ResetStateCoroutine extends gd.i implements od.n_2 {
+public final class ResetStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final q0.o_2 target;
 
-    public ResetStateCoroutine(q0.o_2 target, ed.d_2 continuation) {
+    public ResetStateCoroutine(q0.o_2 target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
 
     @Override
-    public final ed.d_2 create(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetStateCoroutine(this.target, continuation);
     }
 
@@ -23,7 +23,7 @@ public final class ResetStateCoroutine extends gd.i implements od.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a new instance and runs it at once, returning Unit whatever
         // invokeSuspend yields.
-        ResetStateCoroutine coroutine = (ResetStateCoroutine) create((E_2) obj, (ed.d_2) obj2);
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) create((E_2) obj, (kotlin.coroutines.Continuation) obj2);
         A_2 unit = A_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -139,7 +139,7 @@ public final class SiteListItemContent extends Lambda implements Function2 {
                     Z.d_2.S(composer, measurePolicy, J0.j.f);
                     Z.d_2.S(composer, localMap, J0.j.e);
                     J0.h_2 setCompositeKeyHash = J0.j.g;
-                    if (composerImpl.O || !pd.l_2.a(composerImpl.G(), compoundKeyHash)) {
+                    if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), compoundKeyHash)) {
                         ComposeNodeReconcile.reconcileCompoundKey(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
 

@@ -134,7 +134,7 @@ public final class SiteRowContent extends Lambda implements Function2 {
                     J0.h_2 setCompositeKeyHash = J0.j.g;
                     // The compound key is written again only when O is set or the stored value
                     // differs from compoundKeyHash.
-                    if (composerImpl.O || !pd.l_2.a(composerImpl.G(), compoundKeyHash)) {
+                    if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), compoundKeyHash)) {
                         ComposeNodeReconcile.reconcileCompoundKey(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
 

@@ -6,7 +6,7 @@ import ad.A_2;
  * Checks its argument under the name "it" and returns Unit. Id 0 casts to EventData and ids 1 and
  * 2 cast to ad.k_2, so a non-null value of another type throws ClassCastException.
  */
-public final class ValueCheckLambda extends pd.n_2 implements od.k_2 {
+public final class ValueCheckLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ValueCheckLambda EVENT_CHECK = new ValueCheckLambda(1, 0);
     public static final ValueCheckLambda VALUE_CHECK = new ValueCheckLambda(1, 1);
     public static final ValueCheckLambda OTHER_VALUE_CHECK = new ValueCheckLambda(1, 2);
@@ -22,10 +22,10 @@ public final class ValueCheckLambda extends pd.n_2 implements od.k_2 {
     public final Object invoke(Object obj) {
         switch (caseId) {
             case 0:
-                pd.l_2.f("it", (EventData) obj);
+                app.kotlin.Intrinsics.f("it", (EventData) obj);
                 break;
             default:
-                pd.l_2.f("it", (ad.k_2) obj);
+                app.kotlin.Intrinsics.f("it", (ad.k_2) obj);
                 break;
         }
         return A_2.a;

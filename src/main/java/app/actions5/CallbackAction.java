@@ -4,10 +4,10 @@ import actions.DispatchLambda;
 
 import ad.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 // Auto-generated Kotlin lambda wrapper
-public final class CallbackAction extends n_2 implements od.a_2 {
+public final class CallbackAction extends Lambda implements kotlin.jvm.functions.Function0 {
   public final int $id;
 
   public final DispatchLambda callback$inlined;

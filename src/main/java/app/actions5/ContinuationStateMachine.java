@@ -2,12 +2,12 @@ package app.actions5;
 
 import app.tasks.Runnable;
 
-import ed.d_2;
+import kotlin.coroutines.Continuation;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Auto-generated Kotlin continuation wrapper
-public final class ContinuationStateMachine extends c_2 {
+public final class ContinuationStateMachine extends ContinuationImpl {
   /**
    * Kept so that execute can reach its owning Runnable when this continuation resumes.
    */
@@ -17,7 +17,7 @@ public final class ContinuationStateMachine extends c_2 {
 
   public Object result;
 
-  public ContinuationStateMachine(Runnable owner, d_2 completion) {
+  public ContinuationStateMachine(Runnable owner, Continuation completion) {
     super(completion);
 
     this.this$0 = owner;

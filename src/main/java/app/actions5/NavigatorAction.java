@@ -18,10 +18,10 @@ import app.navigator.ContactNavigator;
 
 import app.ui.helpers.UiUtilsKt;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 // Auto-generated Kotlin lambda wrapper
-public final class NavigatorAction extends n_2 implements od.a_2 {
+public final class NavigatorAction extends Lambda implements kotlin.jvm.functions.Function0 {
   /**
    * Selects the navigation below. Ids 0, 5, 8 and 11 go back. Any id outside 0 to 14 also goes
    * back.

@@ -34,7 +34,7 @@ import app.input.Weekday;
 import app.input.ZendeZoInput;
 import app.input.ZendeZoUpdateInput;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import util.Errors;
 
@@ -110,30 +110,30 @@ public final class GraphQlTypeAdapter implements a_2 {
                 // Enum cases write only the rawValue field. Editing a constant's rawValue changes
                 // the wire text, while the constant's name never reaches the writer.
                 AccountType accountType = (AccountType) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", accountType);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", accountType);
                 writer.E(accountType.rawValue);
                 return;
             case 1:
                 AccountStatus accountStatus = (AccountStatus) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", accountStatus);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", accountStatus);
                 writer.E(accountStatus.rawValue);
                 return;
             case 2:
                 AccountStatusEnum accountStatusEnum = (AccountStatusEnum) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", accountStatusEnum);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", accountStatusEnum);
                 writer.E(accountStatusEnum.rawValue);
                 return;
             case 3:
                 BankDetailsInput bankDetailsInput = (BankDetailsInput) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", bankDetailsInput);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", bankDetailsInput);
                 // These three fields are typed w_2 rather than x_2, so all three keys are always
                 // written, each through the nullable string adapter. The optional x_2 fields in
                 // other cases may be left out instead.
@@ -150,23 +150,23 @@ public final class GraphQlTypeAdapter implements a_2 {
                 return;
             case 4:
                 BillType billType = (BillType) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", billType);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", billType);
                 writer.E(billType.rawValue);
                 return;
             case 5:
                 DeviceType deviceType = (DeviceType) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", deviceType);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", deviceType);
                 writer.E(deviceType.rawValue);
                 return;
             case 6:
                 ConsentTypeInput consentTypeInput = (ConsentTypeInput) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", consentTypeInput);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", consentTypeInput);
                 // The consent value is an enum written by its rawValue. Both consentTypeCode and
                 // value are always present.
                 writer.A0("consentTypeCode");
@@ -176,31 +176,31 @@ public final class GraphQlTypeAdapter implements a_2 {
                 return;
             case 7:
                 DeletePushNotificationBindingInput deletePushNotificationBindingInput = (DeletePushNotificationBindingInput) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", deletePushNotificationBindingInput);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", deletePushNotificationBindingInput);
                 writer.A0("token");
                 c_2.a.b(writer, customScalarAdapters, deletePushNotificationBindingInput.token);
                 return;
             case 8:
                 NetworkCategory networkCategory = (NetworkCategory) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", networkCategory);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", networkCategory);
                 writer.E(networkCategory.rawValue);
                 return;
             case 9:
                 DocumentAccessibility documentAccessibility = (DocumentAccessibility) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", documentAccessibility);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", documentAccessibility);
                 writer.E(documentAccessibility.rawValue);
                 return;
             case 10:
                 GetZendeZoInput getZendeZoInput = (GetZendeZoInput) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", getZendeZoInput);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", getZendeZoInput);
                 writer.A0("accountNumber");
                 c_2.a.b(writer, customScalarAdapters, getZendeZoInput.accountNumber);
                 x_2 deviceId = getZendeZoInput.deviceId;
@@ -215,9 +215,9 @@ public final class GraphQlTypeAdapter implements a_2 {
                 return;
             case 11:
                 HomeworkTimeInput homeworkTimeInput = (HomeworkTimeInput) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", homeworkTimeInput);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", homeworkTimeInput);
                 writer.A0("startedAt");
                 // Both time points are written by adapterTwelve, the HomeworkTimePointInput case.
                 // The adapter is requested from c_2.c separately for each field.
@@ -227,23 +227,23 @@ public final class GraphQlTypeAdapter implements a_2 {
                 return;
             case 12:
                 HomeworkTimePointInput homeworkTimePointInput = (HomeworkTimePointInput) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", homeworkTimePointInput);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", homeworkTimePointInput);
                 writer.A0("weekday");
                 // weekday is written from its rawValue directly rather than through an enum
                 // adapter case, and it is always written before time.
                 Weekday weekday = homeworkTimePointInput.weekday;
-                l_2.f("value", weekday);
+                Intrinsics.f("value", weekday);
                 writer.E(weekday.rawValue);
                 writer.A0("time");
                 c_2.a.b(writer, customScalarAdapters, homeworkTimePointInput.time);
                 return;
             case 13:
                 InitiateHostedStandalonePaymentInput initiateHostedStandalonePaymentInput = (InitiateHostedStandalonePaymentInput) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", initiateHostedStandalonePaymentInput);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", initiateHostedStandalonePaymentInput);
                 writer.A0("accountNumber");
                 c_2.a.b(writer, customScalarAdapters, initiateHostedStandalonePaymentInput.accountNumber);
                 writer.A0("amount");
@@ -299,19 +299,19 @@ public final class GraphQlTypeAdapter implements a_2 {
                 return;
             case 14:
                 InstallationSlotInput installationSlotInput = (InstallationSlotInput) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", installationSlotInput);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", installationSlotInput);
                 writer.A0("startDateTime");
                 // Date-times are sent as their toString() text, so the wire format is that type's
                 // string form. Switching to another type or formatter changes what the receiver
                 // gets.
                 Te.p startDateTime = installationSlotInput.startDateTime;
-                l_2.f("value", startDateTime);
+                Intrinsics.f("value", startDateTime);
                 writer.E(startDateTime.toString());
                 writer.A0("endDateTime");
                 Te.p endDateTime = installationSlotInput.endDateTime;
-                l_2.f("value", endDateTime);
+                Intrinsics.f("value", endDateTime);
                 writer.E(endDateTime.toString());
                 x_2 identifier = installationSlotInput.identifier;
                 if (identifier instanceof w_2) {
@@ -322,9 +322,9 @@ public final class GraphQlTypeAdapter implements a_2 {
                 return;
             case 15:
                 KidsSafeInput kidsSafeInput = (KidsSafeInput) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", kidsSafeInput);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", kidsSafeInput);
                 writer.A0("allowListUrls");
                 c_2.a(c_2.a).f(writer, customScalarAdapters, kidsSafeInput.allowListUrls);
                 writer.A0("denyListUrls");
@@ -336,9 +336,9 @@ public final class GraphQlTypeAdapter implements a_2 {
                 return;
             case 16:
                 NetworkCategoryInput networkCategoryInput = (NetworkCategoryInput) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", networkCategoryInput);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", networkCategoryInput);
                 writer.A0("id");
                 c_2.b.b(writer, customScalarAdapters, networkCategoryInput.id);
                 writer.A0("enabled");
@@ -348,9 +348,9 @@ public final class GraphQlTypeAdapter implements a_2 {
                 return;
             case 17:
                 OwnerInput ownerInput = (OwnerInput) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", ownerInput);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", ownerInput);
                 // Both keys are always written. ownerType goes through adapterEighteen, so its
                 // text is the OwnerType rawValue.
                 w_2 ownerId = ownerInput.ownerId;
@@ -362,16 +362,16 @@ public final class GraphQlTypeAdapter implements a_2 {
                 return;
             case 18:
                 OwnerType ownerTypeValue = (OwnerType) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", ownerTypeValue);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", ownerTypeValue);
                 writer.E(ownerTypeValue.rawValue);
                 return;
             case 19:
                 RegisterPushNotificationBindingInput registerPushNotificationBindingInput = (RegisterPushNotificationBindingInput) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", registerPushNotificationBindingInput);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", registerPushNotificationBindingInput);
                 writer.A0("token");
                 c_2.a.b(writer, customScalarAdapters, registerPushNotificationBindingInput.token);
                 writer.A0("bundleId");
@@ -383,9 +383,9 @@ public final class GraphQlTypeAdapter implements a_2 {
                 return;
             case 20:
                 SetUpDirectDebitInstructionInput setUpDirectDebitInstructionInput = (SetUpDirectDebitInstructionInput) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", setUpDirectDebitInstructionInput);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", setUpDirectDebitInstructionInput);
                 writer.A0("accountNumber");
                 c_2.a.b(writer, customScalarAdapters, setUpDirectDebitInstructionInput.accountNumber);
                 writer.A0("bankDetails");
@@ -409,14 +409,14 @@ public final class GraphQlTypeAdapter implements a_2 {
                 // validFrom is sent as its toString() text, like the slot times in case 14, and
                 // its key is always present. It comes last, after the optional fields.
                 Te.p validFrom = setUpDirectDebitInstructionInput.validFrom;
-                l_2.f("value", validFrom);
+                Intrinsics.f("value", validFrom);
                 writer.E(validFrom.toString());
                 return;
             case 21:
                 ZendeZoUpdateInput zendeZoUpdateInput = (ZendeZoUpdateInput) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", zendeZoUpdateInput);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", zendeZoUpdateInput);
                 writer.A0("accountNumber");
                 c_2.a.b(writer, customScalarAdapters, zendeZoUpdateInput.accountNumber);
                 writer.A0("zendeZo");
@@ -426,9 +426,9 @@ public final class GraphQlTypeAdapter implements a_2 {
                 return;
             case 22:
                 UpdateBillingDayInput updateBillingDayInput = (UpdateBillingDayInput) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", updateBillingDayInput);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", updateBillingDayInput);
                 writer.A0("accountNumber");
                 c_2.a.b(writer, customScalarAdapters, updateBillingDayInput.accountNumber);
                 writer.A0("newBillingDay");
@@ -436,9 +436,9 @@ public final class GraphQlTypeAdapter implements a_2 {
                 return;
             case 23:
                 UpdateDocumentAccessibilityInput updateDocumentAccessibilityInput = (UpdateDocumentAccessibilityInput) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", updateDocumentAccessibilityInput);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", updateDocumentAccessibilityInput);
                 writer.A0("accountNumber");
                 c_2.a.b(writer, customScalarAdapters, updateDocumentAccessibilityInput.accountNumber);
                 x_2 accessibility = updateDocumentAccessibilityInput.documentAccessibility;
@@ -452,9 +452,9 @@ public final class GraphQlTypeAdapter implements a_2 {
                 return;
             case 24:
                 UpdateUserCommsPreferencesInput updateUserCommsPreferencesInput = (UpdateUserCommsPreferencesInput) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", updateUserCommsPreferencesInput);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", updateUserCommsPreferencesInput);
                 b_2 booleanAdapter = c_2.d;
                 writer.A0("isOptedInToClientMessages");
                 booleanAdapter.b(writer, customScalarAdapters, updateUserCommsPreferencesInput.isOptedInToClientMessages);
@@ -463,9 +463,9 @@ public final class GraphQlTypeAdapter implements a_2 {
                 return;
             case 25:
                 UpdateCommsDeliveryPreferenceInput updateCommsDeliveryPreferenceInput = (UpdateCommsDeliveryPreferenceInput) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", updateCommsDeliveryPreferenceInput);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", updateCommsDeliveryPreferenceInput);
                 // stringAdapter and c_2.a are the same object, so both fields are written the same
                 // way and both keys are always present.
                 b_2 stringAdapter = c_2.a;
@@ -476,9 +476,9 @@ public final class GraphQlTypeAdapter implements a_2 {
                 return;
             case 26:
                 UpdateInstallationAppointmentInput updateInstallationAppointmentInput = (UpdateInstallationAppointmentInput) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", updateInstallationAppointmentInput);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", updateInstallationAppointmentInput);
                 writer.A0("accountNumber");
                 c_2.a.b(writer, customScalarAdapters, updateInstallationAppointmentInput.accountNumber);
                 writer.A0("requestedInstallationSlot");
@@ -491,9 +491,9 @@ public final class GraphQlTypeAdapter implements a_2 {
             // adapterTwentySeven, used for the zendeZo field in case 21, depends on this.
             default:
                 ZendeZoInput zendeZoInput = (ZendeZoInput) obj;
-                l_2.f("writer", writer);
-                l_2.f("customScalarAdapters", customScalarAdapters);
-                l_2.f("value", zendeZoInput);
+                Intrinsics.f("writer", writer);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("value", zendeZoInput);
                 b_2 policyBooleanAdapter = c_2.d;
                 writer.A0("antiMalwareEnabled");
                 policyBooleanAdapter.b(writer, customScalarAdapters, zendeZoInput.antiMalwareEnabled);
@@ -521,10 +521,10 @@ public final class GraphQlTypeAdapter implements a_2 {
         // entries share a rawValue, the earlier one wins.
         switch (this.typeIndex) {
             case 0:
-                l_2.f("reader", jsonReader);
-                l_2.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("reader", jsonReader);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
                 String rawAccountType = jsonReader.o();
-                l_2.c(rawAccountType);
+                Intrinsics.c(rawAccountType);
                 Iterator accountTypes = AccountType.ENTRIES.iterator();
                 while (true) {
                     if (accountTypes.hasNext()) {
@@ -543,10 +543,10 @@ public final class GraphQlTypeAdapter implements a_2 {
                 }
                 return accountType;
             case 1:
-                l_2.f("reader", jsonReader);
-                l_2.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("reader", jsonReader);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
                 String rawAccountStatus = jsonReader.o();
-                l_2.c(rawAccountStatus);
+                Intrinsics.c(rawAccountStatus);
                 Iterator accountStatuses = AccountStatus.ENTRIES.iterator();
                 while (true) {
                     if (accountStatuses.hasNext()) {
@@ -565,10 +565,10 @@ public final class GraphQlTypeAdapter implements a_2 {
                 }
                 return accountStatus;
             case 2:
-                l_2.f("reader", jsonReader);
-                l_2.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("reader", jsonReader);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
                 String rawAccountStatusEnum = jsonReader.o();
-                l_2.c(rawAccountStatusEnum);
+                Intrinsics.c(rawAccountStatusEnum);
                 Iterator accountStatusEnums = AccountStatusEnum.ENTRIES.iterator();
                 while (true) {
                     if (accountStatusEnums.hasNext()) {
@@ -591,10 +591,10 @@ public final class GraphQlTypeAdapter implements a_2 {
                 // index above 26 through the default branch.
                 throw Errors.checkedError(jsonReader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
             case 4:
-                l_2.f("reader", jsonReader);
-                l_2.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("reader", jsonReader);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
                 String rawBillType = jsonReader.o();
-                l_2.c(rawBillType);
+                Intrinsics.c(rawBillType);
                 Iterator billTypes = BillType.ENTRIES.iterator();
                 while (true) {
                     if (billTypes.hasNext()) {
@@ -613,10 +613,10 @@ public final class GraphQlTypeAdapter implements a_2 {
                 }
                 return billType;
             case 5:
-                l_2.f("reader", jsonReader);
-                l_2.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("reader", jsonReader);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
                 String rawDeviceType = jsonReader.o();
-                l_2.c(rawDeviceType);
+                Intrinsics.c(rawDeviceType);
                 Iterator deviceTypes = DeviceType.ENTRIES.iterator();
                 while (true) {
                     if (deviceTypes.hasNext()) {
@@ -639,10 +639,10 @@ public final class GraphQlTypeAdapter implements a_2 {
             case 7:
                 throw Errors.checkedError(jsonReader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
             case 8:
-                l_2.f("reader", jsonReader);
-                l_2.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("reader", jsonReader);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
                 String rawNetworkCategory = jsonReader.o();
-                l_2.c(rawNetworkCategory);
+                Intrinsics.c(rawNetworkCategory);
                 Iterator networkCategories = NetworkCategory.ENTRIES.iterator();
                 while (true) {
                     if (networkCategories.hasNext()) {
@@ -661,10 +661,10 @@ public final class GraphQlTypeAdapter implements a_2 {
                 }
                 return networkCategory;
             case 9:
-                l_2.f("reader", jsonReader);
-                l_2.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("reader", jsonReader);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
                 String rawDocumentAccessibility = jsonReader.o();
-                l_2.c(rawDocumentAccessibility);
+                Intrinsics.c(rawDocumentAccessibility);
                 Iterator documentAccessibilities = DocumentAccessibility.ENTRIES.iterator();
                 while (true) {
                     if (documentAccessibilities.hasNext()) {
@@ -699,10 +699,10 @@ public final class GraphQlTypeAdapter implements a_2 {
             case 17:
                 throw Errors.checkedError(jsonReader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
             case 18:
-                l_2.f("reader", jsonReader);
-                l_2.f("customScalarAdapters", customScalarAdapters);
+                Intrinsics.f("reader", jsonReader);
+                Intrinsics.f("customScalarAdapters", customScalarAdapters);
                 String rawOwnerType = jsonReader.o();
-                l_2.c(rawOwnerType);
+                Intrinsics.c(rawOwnerType);
                 Iterator ownerTypes = OwnerType.ENTRIES.iterator();
                 while (true) {
                     if (ownerTypes.hasNext()) {

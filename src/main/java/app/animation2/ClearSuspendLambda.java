@@ -4,15 +4,15 @@ import app.state2.ScreenHelpersKt;
 
 import app.scope.CoroutineScope;
 
-import app.base.Unit;
 
-import coroutine.CoroutineSuspendMarker;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.lambdas.SuspendLambda;
 
-import app.functions.Function2;
+
+
+
+
 
 import app.items.ItemModifierCallback;
 
@@ -20,24 +20,24 @@ import app.items.ItemModifierCallback;
  * Suspend body that clears $controller once. It has no suspension point, so one call always runs
  * to completion.
  */
-public final class ClearSuspendLambda extends SuspendLambda implements Function2 {
+public final class ClearSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ItemModifierCallback $controller;
 
-    public ClearSuspendLambda(ItemModifierCallback controller, Continuation continuation) {
+    public ClearSuspendLambda(ItemModifierCallback controller, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$controller = controller;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // A fresh instance is bound to each continuation; the value argument is not used.
         return new ClearSuspendLambda(this.$controller, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ClearSuspendLambda lambda = (ClearSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        ClearSuspendLambda lambda = (ClearSuspendLambda) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so Unit is returned directly.
         lambda.invokeSuspend(unit);
         return unit;
@@ -45,10 +45,10 @@ public final class ClearSuspendLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendMarker marker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If resumed with a failure, it rethrows before anything is cleared.
         ScreenHelpersKt.throwOnFailure(result);
         this.$controller.clear();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

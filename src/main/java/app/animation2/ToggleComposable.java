@@ -1,20 +1,20 @@
 package app.animation2;
 
-import app.kotlin.Lambda;
+
 
 import app.state2.ScreenHelpersKt;
 
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
-import app.base.Unit;
 
-import app.functions.Function2;
+
+
 
 /**
  * Restart lambda for ShowLoadingSpinner; $wrappedContent is the caller's changed-flag word.
  */
-public final class ToggleComposable extends Lambda implements Function2 {
+public final class ToggleComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $checked;
     public final int $wrappedContent;
 
@@ -30,6 +30,6 @@ public final class ToggleComposable extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 1 is set so the call recomposes rather than skips.
         ScreenHelpersKt.ShowLoadingSpinner(this.$checked, composer, ComposerUtils.updateChangedFlags(this.$wrappedContent | 1));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.apollo;
 
-import ed.d_2;
+import kotlin.coroutines.Continuation;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import Ke.g_2;
 
 import y4.e_2;
 
-public final class ConfigContinuation extends c_2 {
+public final class ConfigContinuation extends ContinuationImpl {
     public Object result;
     public g_2 flow;
     public g_2 settings;
@@ -16,7 +16,7 @@ public final class ConfigContinuation extends c_2 {
     public e_2 response;
     public int suspendFlags;
 
-    public ConfigContinuation(AuthInterceptor authInterceptor, d_2 continuation) {
+    public ConfigContinuation(AuthInterceptor authInterceptor, Continuation continuation) {
         super(continuation);
         this.owner = authInterceptor;
     }

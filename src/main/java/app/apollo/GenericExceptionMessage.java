@@ -1,10 +1,10 @@
 package app.apollo;
 
-import od.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class GenericExceptionMessage extends n_2 implements a_2 {
+public final class GenericExceptionMessage extends Lambda implements Function0 {
     public static final GenericExceptionMessage INSTANCE = new GenericExceptionMessage(0);
 
     public GenericExceptionMessage(int arity) {

@@ -17,7 +17,7 @@ public abstract class OperationError implements ErrorSource {
      * message is stored as given, and code is stored twice.
      */
     public OperationError(u_2 operation, int code, String message) {
-        pd.l_2.f("operation", operation);
+        app.kotlin.Intrinsics.f("operation", operation);
         this.operation = operation;
         this.code = code;
         this.message = message;

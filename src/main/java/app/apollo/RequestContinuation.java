@@ -2,9 +2,9 @@ package app.apollo;
 
 import java.util.List;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RequestContinuation extends c_2 {
+public final class RequestContinuation extends ContinuationImpl {
     public List headers;
     public OperationError request;
     public ApolloClientWrapper operation;
@@ -12,7 +12,7 @@ public final class RequestContinuation extends c_2 {
     public final ApolloClientWrapper owner;
     public int suspendFlags;
 
-    public RequestContinuation(ApolloClientWrapper apolloClientWrapper, c_2 continuation) {
+    public RequestContinuation(ApolloClientWrapper apolloClientWrapper, ContinuationImpl continuation) {
         super(continuation);
         this.owner = apolloClientWrapper;
     }

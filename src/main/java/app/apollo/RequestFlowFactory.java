@@ -28,7 +28,7 @@ public final class RequestFlowFactory implements a_2 {
 
     @Override
     public final Ke.f_2 a(d_2 request, g_2 chain) {
-        pd.l_2.f("request", request);
+        app.kotlin.Intrinsics.f("request", request);
         return new Ke.i(new AuthHeaderCoroutine(this, request, chain, null));
     }
 }

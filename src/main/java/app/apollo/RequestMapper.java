@@ -2,11 +2,11 @@ package app.apollo;
 
 import app.shared.util.SharedUtils;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import y4.m_2;
 
@@ -16,7 +16,7 @@ import z4.c_2;
  * Mode 0 maps an error to its code. Modes 1 and 2 both compare a header's a field with
  * "Authorization".
  */
-public final class RequestMapper extends n_2 implements k_2 {
+public final class RequestMapper extends Lambda implements Function1 {
     public static final RequestMapper toCode = new RequestMapper(1, 0);
     public static final RequestMapper isAuthorization = new RequestMapper(1, 1);
     public static final RequestMapper isAuthorizationAlt = new RequestMapper(1, 2);
@@ -32,17 +32,17 @@ public final class RequestMapper extends n_2 implements k_2 {
         switch (this.mode) {
             case 0:
                 m_2 error = (m_2) obj;
-                l_2.f("it", error);
+                Intrinsics.f("it", error);
                 return SharedUtils.getErrorCode(error);
             case 1:
                 c_2 header = (c_2) obj;
-                l_2.f("it", header);
-                return Boolean.valueOf(l_2.a(header.a, "Authorization"));
+                Intrinsics.f("it", header);
+                return Boolean.valueOf(Intrinsics.a(header.a, "Authorization"));
             // Same test as mode 1. Every mode above 1 lands here.
             default:
                 c_2 otherHeader = (c_2) obj;
-                l_2.f("it", otherHeader);
-                return Boolean.valueOf(l_2.a(otherHeader.a, "Authorization"));
+                Intrinsics.f("it", otherHeader);
+                return Boolean.valueOf(Intrinsics.a(otherHeader.a, "Authorization"));
         }
     }
 }

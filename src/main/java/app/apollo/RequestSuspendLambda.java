@@ -4,20 +4,20 @@ import ad.A_2;
 
 import app.ui6.w_2;
 
-import ed.d_2;
+import kotlin.coroutines.Continuation;
 
-import gd.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class RequestSuspendLambda extends i implements k_2 {
+public final class RequestSuspendLambda extends SuspendLambda implements Function1 {
 
-    public RequestSuspendLambda(int arity, d_2 continuation) {
+    public RequestSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final d_2 create(d_2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new RequestSuspendLambda(1, continuation);
     }
 
@@ -26,7 +26,7 @@ public final class RequestSuspendLambda extends i implements k_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ((RequestSuspendLambda) create((d_2) obj)).invokeSuspend(A_2.a);
+        ((RequestSuspendLambda) create((Continuation) obj)).invokeSuspend(A_2.a);
         return w_2.m;
     }
 

@@ -1,16 +1,16 @@
 package app.apollo;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import qc.b_2;
 
-public final class ResponseContinuation extends c_2 {
+public final class ResponseContinuation extends ContinuationImpl {
     public b_2 request;
     public Object result;
     public final HttpRequestExecutor owner;
     public int suspendFlags;
 
-    public ResponseContinuation(HttpRequestExecutor httpRequestExecutor, c_2 continuation) {
+    public ResponseContinuation(HttpRequestExecutor httpRequestExecutor, ContinuationImpl continuation) {
         super(continuation);
         this.owner = httpRequestExecutor;
     }

@@ -10,7 +10,7 @@ import ef.b0_2;
 
 import p8.j;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import androidx.fragment.app.t_2;
 
@@ -62,10 +62,10 @@ public final class PendingAppointment {
      * The four strings are checked for non-null here; installationStatus is not checked.
      */
     public PendingAppointment(String appointmentId, boolean installationRequired, InstallationStatus installationStatus, String installationDate, String installationTimeFrom, String installationTimeTo) {
-        l_2.f("appointmentId", appointmentId);
-        l_2.f("installationDate", installationDate);
-        l_2.f("installationTimeFrom", installationTimeFrom);
-        l_2.f("installationTimeTo", installationTimeTo);
+        Intrinsics.f("appointmentId", appointmentId);
+        Intrinsics.f("installationDate", installationDate);
+        Intrinsics.f("installationTimeFrom", installationTimeFrom);
+        Intrinsics.f("installationTimeTo", installationTimeTo);
         this.appointmentId = appointmentId;
         this.installationRequired = installationRequired;
         this.installationStatus = installationStatus;
@@ -84,7 +84,7 @@ public final class PendingAppointment {
         }
         PendingAppointment pendingAppointment = (PendingAppointment) obj;
         // installationStatus is compared by reference, which is enough for enum constants.
-        if (!l_2.a(this.appointmentId, pendingAppointment.appointmentId) || this.installationRequired != pendingAppointment.installationRequired || this.installationStatus != pendingAppointment.installationStatus || !l_2.a(this.installationDate, pendingAppointment.installationDate) || !l_2.a(this.installationTimeFrom, pendingAppointment.installationTimeFrom) || !l_2.a(this.installationTimeTo, pendingAppointment.installationTimeTo)) {
+        if (!Intrinsics.a(this.appointmentId, pendingAppointment.appointmentId) || this.installationRequired != pendingAppointment.installationRequired || this.installationStatus != pendingAppointment.installationStatus || !Intrinsics.a(this.installationDate, pendingAppointment.installationDate) || !Intrinsics.a(this.installationTimeFrom, pendingAppointment.installationTimeFrom) || !Intrinsics.a(this.installationTimeTo, pendingAppointment.installationTimeTo)) {
             return false;
         }
         return true;

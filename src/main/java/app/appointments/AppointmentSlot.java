@@ -21,7 +21,7 @@ public final class AppointmentSlot {
             return false;
         }
         AppointmentSlot appointmentSlot = (AppointmentSlot) other;
-        return pd.l_2.a(this.date, appointmentSlot.date) && pd.l_2.a(this.amTimeSlot, appointmentSlot.amTimeSlot) && pd.l_2.a(this.pmTimeSlot, appointmentSlot.pmTimeSlot);
+        return app.kotlin.Intrinsics.a(this.date, appointmentSlot.date) && app.kotlin.Intrinsics.a(this.amTimeSlot, appointmentSlot.amTimeSlot) && app.kotlin.Intrinsics.a(this.pmTimeSlot, appointmentSlot.pmTimeSlot);
     }
 
     @Override

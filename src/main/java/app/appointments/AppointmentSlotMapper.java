@@ -51,7 +51,7 @@ public final class AppointmentSlotMapper extends SuspendLambda implements Functi
         X0.m_2.g0(obj);
         ResponseData responseData = (ResponseData) this.response;
         int version = InstallationAppointmentsData.DEFAULT_VERSION;
-        pd.l_2.f("<this>", responseData);
+        app.kotlin.Intrinsics.f("<this>", responseData);
         List list = null;
         AvailableAppointments availableAppointments = responseData.availableAppointments;
         List appointments;

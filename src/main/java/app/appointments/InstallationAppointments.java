@@ -12,7 +12,7 @@ public final class InstallationAppointments extends ApiOperationError {
     public final String accountNumber;
 
     public InstallationAppointments(String accountNumber) {
-        pd.l_2.f("accountNumber", accountNumber);
+        app.kotlin.Intrinsics.f("accountNumber", accountNumber);
         // accountNumber passes pd.l_2.f before the query object is built from it.
         super(new GetAppointmentsForAccountNumberQuery(accountNumber), 29, "GetAppointmentsForAccountNumber");
         this.accountNumber = accountNumber;
@@ -27,7 +27,7 @@ public final class InstallationAppointments extends ApiOperationError {
             return false;
         }
         // Equality and hash use only accountNumber, so two requests for one account are equal.
-        return pd.l_2.a(this.accountNumber, ((InstallationAppointments) other).accountNumber);
+        return app.kotlin.Intrinsics.a(this.accountNumber, ((InstallationAppointments) other).accountNumber);
     }
 
     @Override

@@ -40,12 +40,12 @@ public final class ResponseMapper extends Lambda implements Function1 {
         switch (this.type) {
             case 0: {
                 SuspendFunBase value = (SuspendFunBase) obj;
-                pd.l_2.f("it", value);
+                app.kotlin.Intrinsics.f("it", value);
                 return value;
             }
             case 1: {
                 z_2 data = (z_2) obj;
-                pd.l_2.f("it", data);
+                app.kotlin.Intrinsics.f("it", data);
                 // A cached value of another type under this key is rejected rather than cast, so
                 // reused cache keys fail loudly.
                 if (!(data instanceof ResponseData)) {
@@ -55,17 +55,17 @@ public final class ResponseMapper extends Lambda implements Function1 {
             }
             case 2:
                 // The request is only passed through pd.l_2.f; its content is discarded.
-                pd.l_2.f("it", (BillingRequest) obj);
+                app.kotlin.Intrinsics.f("it", (BillingRequest) obj);
                 return Unit.INSTANCE;
             case 3: {
                 InstallationAppointmentsData installationAppointmentsData = (InstallationAppointmentsData) obj;
-                pd.l_2.f("it", installationAppointmentsData);
+                app.kotlin.Intrinsics.f("it", installationAppointmentsData);
                 return installationAppointmentsData.appointments;
             }
             // Any type from 4 up lands here and extracts accountNumber.
             default: {
                 AccountDetails accountDetails = (AccountDetails) obj;
-                pd.l_2.f("it", accountDetails);
+                app.kotlin.Intrinsics.f("it", accountDetails);
                 return accountDetails.accountNumber;
             }
         }

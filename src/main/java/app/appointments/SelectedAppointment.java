@@ -39,7 +39,7 @@ public final class SelectedAppointment {
             return false;
         }
         SelectedAppointment selectedAppointment = (SelectedAppointment) other;
-        return pd.l_2.a(this.date, selectedAppointment.date) && pd.l_2.a(this.timeSlot, selectedAppointment.timeSlot);
+        return app.kotlin.Intrinsics.a(this.date, selectedAppointment.date) && app.kotlin.Intrinsics.a(this.timeSlot, selectedAppointment.timeSlot);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SelectedAppointment {
      * Direct constructor: only date goes through pd.l_2.f; timeSlot is stored unchecked.
      */
     public SelectedAppointment(String date, Time timeSlot) {
-        pd.l_2.f("date", date);
+        app.kotlin.Intrinsics.f("date", date);
         this.date = date;
         this.timeSlot = timeSlot;
     }

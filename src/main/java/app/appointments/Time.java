@@ -66,7 +66,7 @@ public final class Time {
             return false;
         }
         Time time = (Time) other;
-        return pd.l_2.a(this.startTime, time.startTime) && pd.l_2.a(this.endTime, time.endTime) && pd.l_2.a(this.startTimeRaw, time.startTimeRaw) && pd.l_2.a(this.endTimeRaw, time.endTimeRaw) && this.timeSlot == time.timeSlot;
+        return app.kotlin.Intrinsics.a(this.startTime, time.startTime) && app.kotlin.Intrinsics.a(this.endTime, time.endTime) && app.kotlin.Intrinsics.a(this.startTimeRaw, time.startTimeRaw) && app.kotlin.Intrinsics.a(this.endTimeRaw, time.endTimeRaw) && this.timeSlot == time.timeSlot;
     }
 
     @Override
@@ -91,8 +91,8 @@ public final class Time {
      * Only startTime and endTime go through pd.l_2.f; raw times and slot may be null.
      */
     public Time(String startTime, String endTime, Te.p startTimeRaw, Te.p endTimeRaw, AmPmSlot timeSlot) {
-        pd.l_2.f("startTime", startTime);
-        pd.l_2.f("endTime", endTime);
+        app.kotlin.Intrinsics.f("startTime", startTime);
+        app.kotlin.Intrinsics.f("endTime", endTime);
         this.startTime = startTime;
         this.endTime = endTime;
         this.startTimeRaw = startTimeRaw;

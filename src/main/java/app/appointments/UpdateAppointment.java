@@ -19,9 +19,9 @@ public final class UpdateAppointment extends OperationFailure {
     public final Te.p endDateTime;
 
     public UpdateAppointment(Te.p startDateTime, Te.p endDateTime, String accountNumber) {
-        pd.l_2.f("accountNumber", accountNumber);
-        pd.l_2.f("startDateTime", startDateTime);
-        pd.l_2.f("endDateTime", endDateTime);
+        app.kotlin.Intrinsics.f("accountNumber", accountNumber);
+        app.kotlin.Intrinsics.f("startDateTime", startDateTime);
+        app.kotlin.Intrinsics.f("endDateTime", endDateTime);
         // All three arguments pass pd.l_2.f before the nested input is built.
         super(new RebookInstallationAppointmentMutation(new UpdateInstallationAppointmentInput(accountNumber, new InstallationSlotInput(startDateTime, endDateTime))), 30, "RebookInstallationAppointment");
         this.accountNumber = accountNumber;
@@ -38,7 +38,7 @@ public final class UpdateAppointment extends OperationFailure {
             return false;
         }
         UpdateAppointment updateAppointment = (UpdateAppointment) other;
-        return pd.l_2.a(this.accountNumber, updateAppointment.accountNumber) && pd.l_2.a(this.startDateTime, updateAppointment.startDateTime) && pd.l_2.a(this.endDateTime, updateAppointment.endDateTime);
+        return app.kotlin.Intrinsics.a(this.accountNumber, updateAppointment.accountNumber) && app.kotlin.Intrinsics.a(this.startDateTime, updateAppointment.startDateTime) && app.kotlin.Intrinsics.a(this.endDateTime, updateAppointment.endDateTime);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class UpdateAppointmentRequest {
     public final Te.p endDateTime;
 
     public UpdateAppointmentRequest(Te.p startDateTime, Te.p endDateTime) {
-        pd.l_2.f("startDateTime", startDateTime);
-        pd.l_2.f("endDateTime", endDateTime);
+        app.kotlin.Intrinsics.f("startDateTime", startDateTime);
+        app.kotlin.Intrinsics.f("endDateTime", endDateTime);
         this.startDateTime = startDateTime;
         this.endDateTime = endDateTime;
     }
@@ -25,7 +25,7 @@ public final class UpdateAppointmentRequest {
             return false;
         }
         UpdateAppointmentRequest updateAppointmentRequest = (UpdateAppointmentRequest) other;
-        return pd.l_2.a(this.startDateTime, updateAppointmentRequest.startDateTime) && pd.l_2.a(this.endDateTime, updateAppointmentRequest.endDateTime);
+        return app.kotlin.Intrinsics.a(this.startDateTime, updateAppointmentRequest.startDateTime) && app.kotlin.Intrinsics.a(this.endDateTime, updateAppointmentRequest.endDateTime);
     }
 
     @Override

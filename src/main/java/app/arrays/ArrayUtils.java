@@ -1,6 +1,6 @@
 package app.arrays;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public abstract class ArrayUtils {
     public static final int[] EMPTY_INTS = new int[0];
@@ -13,7 +13,7 @@ public abstract class ArrayUtils {
      * index may come back.
      */
     public static final int binarySearchInt(int endIndex, int element, int[] array) {
-        l_2.f("array", array);
+        Intrinsics.f("array", array);
         int high = endIndex - 1;
         int low = 0;
         while (low <= high) {
@@ -38,7 +38,7 @@ public abstract class ArrayUtils {
      * Same contract as binarySearchInt, but the array comes first in the argument list.
      */
     public static final int binarySearchLong(long[] array, int endIndex, long element) {
-        l_2.f("array", array);
+        Intrinsics.f("array", array);
         int high = endIndex - 1;
         int low = 0;
         while (low <= high) {
@@ -58,7 +58,7 @@ public abstract class ArrayUtils {
     }
 
     public static final void throwIllegalArgument(String message) {
-        l_2.f("message", message);
+        Intrinsics.f("message", message);
         throw new IllegalArgumentException(message);
     }
 }

@@ -6,12 +6,12 @@ import auth.TokenAction;
 
 import app.ui6.l_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a Bf.a_2 whose argument list depends on kind.
  */
-public final class AttorneyProvider extends n_2 implements od.a_2 {
+public final class AttorneyProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MobileNumber source;
 

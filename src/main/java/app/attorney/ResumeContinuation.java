@@ -2,12 +2,12 @@ package app.attorney;
 
 import app.actions.AttorneyActions;
 
-public final class ResumeContinuation extends gd.c_2 {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final AttorneyActions owner;
 
-    public ResumeContinuation(AttorneyActions actions, ed.d_2 continuation) {
+    public ResumeContinuation(AttorneyActions actions, kotlin.coroutines.Continuation continuation) {
         this.owner = actions;
         super(continuation);
     }

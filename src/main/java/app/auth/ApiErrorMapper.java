@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.auth.login.ErrorResult;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * One class serves two mappers, picked by kind. Kind 0 turns an ErrorResult into ErrorState. Any
@@ -32,13 +32,13 @@ public final class ApiErrorMapper extends Lambda implements Function1 {
     public final Object invoke(Object apiError) {
         switch (this.kind) {
             case 0:
-                l_2.f("apiError", (ErrorResult) apiError);
+                Intrinsics.f("apiError", (ErrorResult) apiError);
                 ErrorDetail errorDetail = ActionButton.toErrorDetail((ErrorResult) apiError);
                 return new ErrorState(errorDetail);
 
             default:
                 // The argument must be Unit, and its value is ignored.
-                l_2.f("it", (Unit) apiError);
+                Intrinsics.f("it", (Unit) apiError);
                 return UiStatus.failure;
         }
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.t_2;
 
 import app.dynamiccontent.SwitchingParcelCreator;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Email credential. Equality, hash and parcel form depend only on email, which may be null.
@@ -33,7 +33,7 @@ public final class EmailAddress extends Credential {
             return false;
         }
         EmailAddress emailAddress = (EmailAddress) other;
-        return l_2.a(this.email, emailAddress.email);
+        return Intrinsics.a(this.email, emailAddress.email);
     }
 
     public int hashCode() {
@@ -56,7 +56,7 @@ public final class EmailAddress extends Credential {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        l_2.f("out", out);
+        Intrinsics.f("out", out);
         out.writeString(this.email);
     }
 }

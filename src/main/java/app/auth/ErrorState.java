@@ -4,7 +4,7 @@ import errors.ErrorDetail;
 
 import p8.j;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import app.viewmodel.StateHolder;
 
@@ -27,7 +27,7 @@ public final class ErrorState extends UiEvent implements StateHolder {
             return false;
         }
         ErrorState errorState = (ErrorState) other;
-        return l_2.a(this.state, errorState.state);
+        return Intrinsics.a(this.state, errorState.state);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.fragment.app.t_2;
 
 import app.dynamiccontent.SwitchingParcelCreator;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Mobile-number credential. Equality, hash and parcel form depend only on mobileNumber, which may
@@ -34,7 +34,7 @@ public final class MobileNumber extends Credential {
             return false;
         }
         MobileNumber mobileNumber = (MobileNumber) other;
-        return l_2.a(this.mobileNumber, mobileNumber.mobileNumber);
+        return Intrinsics.a(this.mobileNumber, mobileNumber.mobileNumber);
     }
 
     public int hashCode() {
@@ -57,7 +57,7 @@ public final class MobileNumber extends Credential {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        l_2.f("out", out);
+        Intrinsics.f("out", out);
         out.writeString(this.mobileNumber);
     }
 }

@@ -16,7 +16,7 @@ import app.launch.FlagSource;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.kotlin.A_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import app.kotlin.z_2;
 
 import app.viewmodel.ScopedViewModel;
@@ -37,7 +37,7 @@ public final class VerificationViewModel extends ScopedViewModel {
      * The repository and flag source are resolved from the Koin scope held by di, not passed in.
      */
     public VerificationViewModel(Credential credential, ScreenMode screenMode, TokenAction tokenAction, KoinHolder koinHolder) {
-        l_2.f("di", koinHolder);
+        Intrinsics.f("di", koinHolder);
 
         vf.a_2 appComponent = koinHolder.koin;
         A_2 factory = z_2.a;
@@ -69,10 +69,10 @@ public final class VerificationViewModel extends ScopedViewModel {
     }
 
     public final void submitCode(String code) {
-        l_2.f("code", code);
+        Intrinsics.f("code", code);
 
         // The same text reported twice launches only one submission.
-        if (l_2.a(this.currentCode, code)) {
+        if (Intrinsics.a(this.currentCode, code)) {
             return;
         }
         // Stored before the length check, so typing 123456, deleting to 12345, then retyping

@@ -29,7 +29,7 @@ public final class BillItemFragment implements y4.n_2 {
     ) {
         // hashCode calls __typename.hashCode() without a null guard, so this field must never be
         // null. Every other field may be null.
-        pd.l_2.f("__typename", typename);
+        app.kotlin.Intrinsics.f("__typename", typename);
         this.__typename = typename;
         this.id = id;
         this.billType = billType;
@@ -47,17 +47,17 @@ public final class BillItemFragment implements y4.n_2 {
         if (!(o instanceof BillItemFragment)) return false;
         BillItemFragment other = (BillItemFragment) o;
         String otherTypename = other.__typename;
-        if (!pd.l_2.a(this.__typename, otherTypename)) return false;
-        if (!pd.l_2.a(this.id, other.id)) return false;
+        if (!app.kotlin.Intrinsics.a(this.__typename, otherTypename)) return false;
+        if (!app.kotlin.Intrinsics.a(this.id, other.id)) return false;
         // billType is compared by reference, not through the helper used for the other fields.
         if (this.billType != other.billType) return false;
-        if (!pd.l_2.a(this.fromDate, other.fromDate)) return false;
-        if (!pd.l_2.a(this.toDate, other.toDate)) return false;
-        if (!pd.l_2.a(this.issuedDate, other.issuedDate)) return false;
-        if (!pd.l_2.a(this.periodBasedDocumentTypeFragment, other.periodBasedDocumentTypeFragment)) return false;
-        if (!pd.l_2.a(this.statementTypeBillFragment, other.statementTypeBillFragment))
+        if (!app.kotlin.Intrinsics.a(this.fromDate, other.fromDate)) return false;
+        if (!app.kotlin.Intrinsics.a(this.toDate, other.toDate)) return false;
+        if (!app.kotlin.Intrinsics.a(this.issuedDate, other.issuedDate)) return false;
+        if (!app.kotlin.Intrinsics.a(this.periodBasedDocumentTypeFragment, other.periodBasedDocumentTypeFragment)) return false;
+        if (!app.kotlin.Intrinsics.a(this.statementTypeBillFragment, other.statementTypeBillFragment))
             return false;
-        if (!pd.l_2.a(this.preKrakenBillFragment, other.preKrakenBillFragment))
+        if (!app.kotlin.Intrinsics.a(this.preKrakenBillFragment, other.preKrakenBillFragment))
             return false;
         return true;
     }

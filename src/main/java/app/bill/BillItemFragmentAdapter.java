@@ -16,8 +16,8 @@ public abstract class BillItemFragmentAdapter implements y4.a_2 {
     public static BillItemFragment read(C4.e_2 reader,
                                         y4.j customScalarAdapters
     ) {
-        pd.l_2.f("reader", reader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", reader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String sTypename = null;
         String sId = null;
         app.input.BillType billTypeVal = null;
@@ -109,9 +109,9 @@ public abstract class BillItemFragmentAdapter implements y4.a_2 {
                              y4.j customScalarAdapters,
                              BillItemFragment value
     ) {
-        pd.l_2.f("writer", writer);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", value);
+        app.kotlin.Intrinsics.f("writer", writer);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", value);
         // Scalars are written in the same order as RESPONSE_NAMES.
         writer.A0("__typename");
         y4.c_2.a.b(writer, customScalarAdapters, value.__typename);

@@ -17,7 +17,7 @@ public final class BillNode {
                     OnBillPayment onBillPayment,
                     OnBillRefund onBillRefund
     ) {
-        pd.l_2.f("__typename", typename);
+        app.kotlin.Intrinsics.f("__typename", typename);
         this.__typename = typename;
         this.onBillCharge = onBillCharge;
         this.onBillCredit = onBillCredit;
@@ -31,11 +31,11 @@ public final class BillNode {
         if (!(o instanceof BillNode)) return false;
         BillNode other = (BillNode) o;
         String otherTypename = other.__typename;
-        if (!pd.l_2.a(this.__typename, otherTypename)) return false;
-        if (!pd.l_2.a(this.onBillCharge, other.onBillCharge)) return false;
-        if (!pd.l_2.a(this.onBillCredit, other.onBillCredit)) return false;
-        if (!pd.l_2.a(this.onBillPayment, other.onBillPayment)) return false;
-        if (!pd.l_2.a(this.onBillRefund, other.onBillRefund)) return false;
+        if (!app.kotlin.Intrinsics.a(this.__typename, otherTypename)) return false;
+        if (!app.kotlin.Intrinsics.a(this.onBillCharge, other.onBillCharge)) return false;
+        if (!app.kotlin.Intrinsics.a(this.onBillCredit, other.onBillCredit)) return false;
+        if (!app.kotlin.Intrinsics.a(this.onBillPayment, other.onBillPayment)) return false;
+        if (!app.kotlin.Intrinsics.a(this.onBillRefund, other.onBillRefund)) return false;
         return true;
     }
 

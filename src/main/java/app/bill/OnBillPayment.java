@@ -36,13 +36,13 @@ public final class OnBillPayment {
         if (!(o instanceof OnBillPayment)) return false;
         OnBillPayment other = (OnBillPayment) o;
         String otherId = other.id;
-        if (!pd.l_2.a(this.id, otherId)) return false;
-        if (!pd.l_2.a(this.createdAt, other.createdAt)) return false;
-        if (!pd.l_2.a(this.postedDate, other.postedDate)) return false;
-        if (!pd.l_2.a(this.title, other.title)) return false;
-        if (!pd.l_2.a(this.note, other.note)) return false;
-        if (!pd.l_2.a(this.reasonCode, other.reasonCode)) return false;
-        if (!pd.l_2.a(this.amounts, other.amounts)) return false;
+        if (!app.kotlin.Intrinsics.a(this.id, otherId)) return false;
+        if (!app.kotlin.Intrinsics.a(this.createdAt, other.createdAt)) return false;
+        if (!app.kotlin.Intrinsics.a(this.postedDate, other.postedDate)) return false;
+        if (!app.kotlin.Intrinsics.a(this.title, other.title)) return false;
+        if (!app.kotlin.Intrinsics.a(this.note, other.note)) return false;
+        if (!app.kotlin.Intrinsics.a(this.reasonCode, other.reasonCode)) return false;
+        if (!app.kotlin.Intrinsics.a(this.amounts, other.amounts)) return false;
         return true;
     }
 

@@ -40,16 +40,16 @@ public final class PeriodBasedDocumentTypeFragment implements y4.n_2 {
         if (!(o instanceof PeriodBasedDocumentTypeFragment)) return false;
         PeriodBasedDocumentTypeFragment other = (PeriodBasedDocumentTypeFragment) o;
         String otherId = other.id;
-        if (!pd.l_2.a(this.id, otherId)) return false;
-        if (!pd.l_2.a(this.fromDate, other.fromDate)) return false;
-        if (!pd.l_2.a(this.toDate, other.toDate)) return false;
-        if (!pd.l_2.a(this.issuedDate, other.issuedDate)) return false;
-        if (!pd.l_2.a(this.totalCharges, other.totalCharges)) return false;
-        if (!pd.l_2.a(this.totalCredits, other.totalCredits)) return false;
+        if (!app.kotlin.Intrinsics.a(this.id, otherId)) return false;
+        if (!app.kotlin.Intrinsics.a(this.fromDate, other.fromDate)) return false;
+        if (!app.kotlin.Intrinsics.a(this.toDate, other.toDate)) return false;
+        if (!app.kotlin.Intrinsics.a(this.issuedDate, other.issuedDate)) return false;
+        if (!app.kotlin.Intrinsics.a(this.totalCharges, other.totalCharges)) return false;
+        if (!app.kotlin.Intrinsics.a(this.totalCredits, other.totalCredits)) return false;
         // The balance is compared as a primitive with !=, not through the helper used for the
         // object fields.
         if (this.periodClosingBalance != other.periodClosingBalance) return false;
-        if (!pd.l_2.a(this.transactions, other.transactions)) return false;
+        if (!app.kotlin.Intrinsics.a(this.transactions, other.transactions)) return false;
         return true;
     }
 

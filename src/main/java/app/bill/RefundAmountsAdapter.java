@@ -16,9 +16,9 @@ public final class RefundAmountsAdapter implements y4.a_2 {
                         Object value
     ) {
         RefundAmounts refundAmounts = (RefundAmounts) value;
-        pd.l_2.f("writer", writer);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", refundAmounts);
+        app.kotlin.Intrinsics.f("writer", writer);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", refundAmounts);
         // The gross key is written whatever value gross holds.
         writer.A0("gross");
         y4.c_2.h.b(writer, customScalarAdapters, refundAmounts.gross);
@@ -26,8 +26,8 @@ public final class RefundAmountsAdapter implements y4.a_2 {
 
     @Override
     public final Object e(C4.e_2 reader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", reader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", reader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Integer gross = null;
         // The loop runs while the key index is 0. A repeated gross keeps the last value, and a
         // missing one leaves gross null.

@@ -22,8 +22,8 @@ public final class Transactions {
         if (!(o instanceof Transactions)) return false;
         Transactions other = (Transactions) o;
         Integer otherTotalCount = other.totalCount;
-        if (!pd.l_2.a(this.totalCount, otherTotalCount)) return false;
-        if (!pd.l_2.a(this.edges, other.edges)) return false;
+        if (!app.kotlin.Intrinsics.a(this.totalCount, otherTotalCount)) return false;
+        if (!app.kotlin.Intrinsics.a(this.edges, other.edges)) return false;
         return true;
     }
 

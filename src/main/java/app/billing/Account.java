@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 
 public final class Account {
     public final TelcoAccount onTelcoAccountType;
@@ -11,7 +11,7 @@ public final class Account {
      * construction. onTelcoAccountType may be null.
      */
     public Account(String str, TelcoAccount telcoAccount) {
-        Checks.checkNotNullParameter("__typename", str);
+        Intrinsics.checkNotNullParameter("__typename", str);
         this.typename = str;
         this.onTelcoAccountType = telcoAccount;
     }
@@ -25,10 +25,10 @@ public final class Account {
             return false;
         }
         Account account = (Account) obj;
-        if (!Checks.areEqual(this.typename, account.typename)) {
+        if (!Intrinsics.areEqual(this.typename, account.typename)) {
             return false;
         }
-        if (!Checks.areEqual(this.onTelcoAccountType, account.onTelcoAccountType)) {
+        if (!Intrinsics.areEqual(this.onTelcoAccountType, account.onTelcoAccountType)) {
             return false;
         }
         return true;

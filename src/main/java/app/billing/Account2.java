@@ -29,22 +29,22 @@ public final class Account2 {
             return false;
         }
         Account2 account2 = (Account2) obj;
-        if (!pd.l_2.a(this.billingAddressLine1, account2.billingAddressLine1)) {
+        if (!app.kotlin.Intrinsics.a(this.billingAddressLine1, account2.billingAddressLine1)) {
             return false;
         }
-        if (!pd.l_2.a(this.billingAddressLine2, account2.billingAddressLine2)) {
+        if (!app.kotlin.Intrinsics.a(this.billingAddressLine2, account2.billingAddressLine2)) {
             return false;
         }
-        if (!pd.l_2.a(this.billingAddressLine3, account2.billingAddressLine3)) {
+        if (!app.kotlin.Intrinsics.a(this.billingAddressLine3, account2.billingAddressLine3)) {
             return false;
         }
-        if (!pd.l_2.a(this.billingAddressLine4, account2.billingAddressLine4)) {
+        if (!app.kotlin.Intrinsics.a(this.billingAddressLine4, account2.billingAddressLine4)) {
             return false;
         }
-        if (!pd.l_2.a(this.billingAddressLine5, account2.billingAddressLine5)) {
+        if (!app.kotlin.Intrinsics.a(this.billingAddressLine5, account2.billingAddressLine5)) {
             return false;
         }
-        return pd.l_2.a(this.billingAddressPostcode, account2.billingAddressPostcode);
+        return app.kotlin.Intrinsics.a(this.billingAddressPostcode, account2.billingAddressPostcode);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.billing;
 
 import app.input.AccountStatus;
 import app.input.AccountStatusEnum;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import Te.p;
 
 /**
@@ -29,7 +29,7 @@ public final class Account3 {
         Bills2 bills,
         OnTelcoAccountType onTelcoAccountType
     ) {
-        l_2.f("__typename", typename);
+        Intrinsics.f("__typename", typename);
         this.typename = typename;
         this.status = status;
         this.number = number;
@@ -48,7 +48,7 @@ public final class Account3 {
             return false;
         }
         Account3 that = (Account3) other;
-        if (!l_2.a(this.typename, that.typename)) {
+        if (!Intrinsics.a(this.typename, that.typename)) {
             return false;
         }
         // Status and accountType are compared by reference, so equal values must be the same
@@ -56,22 +56,22 @@ public final class Account3 {
         if (this.status != that.status) {
             return false;
         }
-        if (!l_2.a(this.number, that.number)) {
+        if (!Intrinsics.a(this.number, that.number)) {
             return false;
         }
         if (this.accountType != that.accountType) {
             return false;
         }
-        if (!l_2.a(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.a(this.createdAt, that.createdAt)) {
             return false;
         }
-        if (!l_2.a(this.preferredLanguageForComms, that.preferredLanguageForComms)) {
+        if (!Intrinsics.a(this.preferredLanguageForComms, that.preferredLanguageForComms)) {
             return false;
         }
-        if (!l_2.a(this.bills, that.bills)) {
+        if (!Intrinsics.a(this.bills, that.bills)) {
             return false;
         }
-            return l_2.a(this.onTelcoAccountType, that.onTelcoAccountType);
+            return Intrinsics.a(this.onTelcoAccountType, that.onTelcoAccountType);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * toString prints "Account(" rather than the class name, and labels typename as __typename.
@@ -10,7 +10,7 @@ public final class Account4 {
     public final String typename;
 
     public Account4(String typename, OnTelcoAccountType3 onTelcoAccountType) {
-        l_2.f("__typename", typename);
+        Intrinsics.f("__typename", typename);
         this.typename = typename;
         this.onTelcoAccountType = onTelcoAccountType;
     }
@@ -23,7 +23,7 @@ public final class Account4 {
             return false;
         }
         Account4 that = (Account4) other;
-        return l_2.a(this.typename, that.typename) && l_2.a(this.onTelcoAccountType, that.onTelcoAccountType);
+        return Intrinsics.a(this.typename, that.typename) && Intrinsics.a(this.onTelcoAccountType, that.onTelcoAccountType);
     }
 
     /**

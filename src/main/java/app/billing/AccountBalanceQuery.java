@@ -3,7 +3,7 @@ package app.billing;
 import C1.h_2;
 import C4.f_2;
 import app.graphql.adapter.ViewerAdapter3;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.A_2;
 import y4.c_2;
 import y4.j;
@@ -19,7 +19,7 @@ public final class AccountBalanceQuery implements A_2 {
 
     public AccountBalanceQuery(x_2 restrictToAccountNumbers) {
         // The holder goes through l_2.f before it is stored. hashCode dereferences it either way.
-        l_2.f("restrictToAccountNumbers", restrictToAccountNumbers);
+        Intrinsics.f("restrictToAccountNumbers", restrictToAccountNumbers);
         this.restrictToAccountNumbers = restrictToAccountNumbers;
     }
 
@@ -30,7 +30,7 @@ public final class AccountBalanceQuery implements A_2 {
 
     @Override
     public final void b(f_2 jsonWriter, j customScalarAdapters, boolean withDefaultValues) {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         // input here is the account filter, not a mutation input. It is written only when it is a
         // w_2, and with no default in d(), withDefaultValues has no effect.
         x_2 input = this.restrictToAccountNumbers;
@@ -66,7 +66,7 @@ public final class AccountBalanceQuery implements A_2 {
         if (!(obj instanceof AccountBalanceQuery)) {
             return false;
         }
-        return l_2.a(this.restrictToAccountNumbers, ((AccountBalanceQuery) obj).restrictToAccountNumbers);
+        return Intrinsics.a(this.restrictToAccountNumbers, ((AccountBalanceQuery) obj).restrictToAccountNumbers);
     }
 
     @Override

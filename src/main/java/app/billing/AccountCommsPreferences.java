@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.input.DocumentAccessibility;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds the account fields returned by UpdateCommsDeliveryPreference; any of the three may be
@@ -26,10 +26,10 @@ public final class AccountCommsPreferences {
             return false;
         }
         AccountCommsPreferences accountCommsPreferences = (AccountCommsPreferences) obj;
-        if (!l_2.a(this.commsDeliveryPreference, accountCommsPreferences.commsDeliveryPreference)) {
+        if (!Intrinsics.a(this.commsDeliveryPreference, accountCommsPreferences.commsDeliveryPreference)) {
             return false;
         }
-        if (!l_2.a(this.communicationDeliveryPreference, accountCommsPreferences.communicationDeliveryPreference)) {
+        if (!Intrinsics.a(this.communicationDeliveryPreference, accountCommsPreferences.communicationDeliveryPreference)) {
             return false;
         }
         // documentAccessibility is compared by reference with ==, while the two strings go through

@@ -38,16 +38,16 @@ public final class AccountHolder {
             return false;
         }
         AccountHolder viewerAccounts = (AccountHolder) obj;
-        if (!pd.l_2.a(this.givenName, viewerAccounts.givenName)) {
+        if (!app.kotlin.Intrinsics.a(this.givenName, viewerAccounts.givenName)) {
             return false;
         }
-        if (!pd.l_2.a(this.number, viewerAccounts.number)) {
+        if (!app.kotlin.Intrinsics.a(this.number, viewerAccounts.number)) {
             return false;
         }
-        if (!pd.l_2.a(this.isActive, viewerAccounts.isActive)) {
+        if (!app.kotlin.Intrinsics.a(this.isActive, viewerAccounts.isActive)) {
             return false;
         }
-        return pd.l_2.a(this.accounts, viewerAccounts.accounts);
+        return app.kotlin.Intrinsics.a(this.accounts, viewerAccounts.accounts);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.billing;
 
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class AccountLedgers {
     public final List ledgers;
@@ -20,10 +20,10 @@ public final class AccountLedgers {
             return false;
         }
         AccountLedgers accountLedgers = (AccountLedgers) obj;
-        if (!l_2.a(this.ledgers, accountLedgers.ledgers)) {
+        if (!Intrinsics.a(this.ledgers, accountLedgers.ledgers)) {
             return false;
         }
-        return l_2.a(this.number, accountLedgers.number);
+        return Intrinsics.a(this.number, accountLedgers.number);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.billing;
 
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds the same data as AccountLedgers, but number comes first in equality and hashing, so the
@@ -24,10 +24,10 @@ public final class AccountSummary2 {
             return false;
         }
         AccountSummary2 accountSummary2 = (AccountSummary2) obj;
-        if (!l_2.a(this.number, accountSummary2.number)) {
+        if (!Intrinsics.a(this.number, accountSummary2.number)) {
             return false;
         }
-        return l_2.a(this.ledgers, accountSummary2.ledgers);
+        return Intrinsics.a(this.ledgers, accountSummary2.ledgers);
     }
 
     /**

@@ -18,10 +18,10 @@ public final class AccountUserRole {
             return false;
         }
         AccountUserRole accountUserRole = (AccountUserRole) obj;
-        if (!pd.l_2.a(this.role, accountUserRole.role)) {
+        if (!app.kotlin.Intrinsics.a(this.role, accountUserRole.role)) {
             return false;
         }
-        return pd.l_2.a(this.account, accountUserRole.account);
+        return app.kotlin.Intrinsics.a(this.account, accountUserRole.account);
     }
 
     /**

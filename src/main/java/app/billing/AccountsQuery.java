@@ -3,7 +3,7 @@ package app.billing;
 import C1.h_2;
 import C4.f_2;
 import app.graphql.adapter.ViewerAdapter5;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.A_2;
 import y4.c_2;
 import y4.j;
@@ -18,7 +18,7 @@ public final class AccountsQuery implements A_2 {
     public final x_2 restrictToAccountNumbers;
 
     public AccountsQuery(x_2 restrictToAccountNumbers) {
-        l_2.f("restrictToAccountNumbers", restrictToAccountNumbers);
+        Intrinsics.f("restrictToAccountNumbers", restrictToAccountNumbers);
         this.restrictToAccountNumbers = restrictToAccountNumbers;
     }
 
@@ -27,7 +27,7 @@ public final class AccountsQuery implements A_2 {
     }
 
     public final void b(f_2 writer, j customScalarAdapters, boolean activateCaching) {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         x_2 accountNumbers = this.restrictToAccountNumbers;
         // Only a w_2 value is written. Any other x_2 leaves the variable out, which the nullable
         // list type declared in d() allows.
@@ -59,7 +59,7 @@ public final class AccountsQuery implements A_2 {
             return false;
         }
         AccountsQuery that = (AccountsQuery) other;
-        return l_2.a(this.restrictToAccountNumbers, that.restrictToAccountNumbers);
+        return Intrinsics.a(this.restrictToAccountNumbers, that.restrictToAccountNumbers);
     }
 
     public final int hashCode() {

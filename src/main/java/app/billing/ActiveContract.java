@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import Te.p;
 import java.util.List;
 
@@ -40,22 +40,22 @@ public final class ActiveContract {
             return false;
         }
         ActiveContract that = (ActiveContract) other;
-        if (!l_2.a(this.termLengthMonths, that.termLengthMonths)) {
+        if (!Intrinsics.a(this.termLengthMonths, that.termLengthMonths)) {
             return false;
         }
-        if (!l_2.a(this.validFrom, that.validFrom)) {
+        if (!Intrinsics.a(this.validFrom, that.validFrom)) {
             return false;
         }
-        if (!l_2.a(this.validTo, that.validTo)) {
+        if (!Intrinsics.a(this.validTo, that.validTo)) {
             return false;
         }
-        if (!l_2.a(this.isActive, that.isActive)) {
+        if (!Intrinsics.a(this.isActive, that.isActive)) {
             return false;
         }
-        if (!l_2.a(this.pendingOrders, that.pendingOrders)) {
+        if (!Intrinsics.a(this.pendingOrders, that.pendingOrders)) {
             return false;
         }
-            return l_2.a(this.pendingAppointment, that.pendingAppointment);
+            return Intrinsics.a(this.pendingAppointment, that.pendingAppointment);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.bill.BillItemFragment;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Pairs a typename, printed as __typename in toString, with its bill item fragment.
@@ -23,10 +23,10 @@ public final class BillItem2 {
             return false;
         }
         BillItem2 that = (BillItem2) other;
-        if (!l_2.a(this.typename, that.typename)) {
+        if (!Intrinsics.a(this.typename, that.typename)) {
             return false;
         }
-            return l_2.a(this.billItemFragment, that.billItemFragment);
+            return Intrinsics.a(this.billItemFragment, that.billItemFragment);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.billing;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds five address lines plus a postcode; every field may be null.
@@ -32,22 +32,22 @@ public final class BillingAddress {
         }
         BillingAddress billingAddress = (BillingAddress) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!l_2.a(this.billingAddressLine1, billingAddress.billingAddressLine1)) {
+        if (!Intrinsics.a(this.billingAddressLine1, billingAddress.billingAddressLine1)) {
             return false;
         }
-        if (!l_2.a(this.billingAddressLine2, billingAddress.billingAddressLine2)) {
+        if (!Intrinsics.a(this.billingAddressLine2, billingAddress.billingAddressLine2)) {
             return false;
         }
-        if (!l_2.a(this.billingAddressLine3, billingAddress.billingAddressLine3)) {
+        if (!Intrinsics.a(this.billingAddressLine3, billingAddress.billingAddressLine3)) {
             return false;
         }
-        if (!l_2.a(this.billingAddressLine4, billingAddress.billingAddressLine4)) {
+        if (!Intrinsics.a(this.billingAddressLine4, billingAddress.billingAddressLine4)) {
             return false;
         }
-        if (!l_2.a(this.billingAddressLine5, billingAddress.billingAddressLine5)) {
+        if (!Intrinsics.a(this.billingAddressLine5, billingAddress.billingAddressLine5)) {
             return false;
         }
-        return l_2.a(this.billingAddressPostcode, billingAddress.billingAddressPostcode);
+        return Intrinsics.a(this.billingAddressPostcode, billingAddress.billingAddressPostcode);
     }
 
     public final int hashCode() {

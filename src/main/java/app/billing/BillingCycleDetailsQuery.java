@@ -7,7 +7,7 @@ import app.graphql.OptionalValue;
 import app.graphql.ScalarAdapters;
 import app.graphql.adapter.BillingCycleDetailsAdapter;
 import app.holder.MultiHolder;
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 import json.tree.JsonOutput;
 
 public final class BillingCycleDetailsQuery implements GraphQlQuery {
@@ -27,7 +27,7 @@ public final class BillingCycleDetailsQuery implements GraphQlQuery {
 
     @Override
     public void serializeVariables(JsonOutput jsonOutput, ScalarAdapters customScalarAdapters, boolean z) {
-        Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         OptionalInput optional = this.restrictToAccountNumbers;
         // An absent input writes nothing, which leaves the variable out of the request rather than
         // sending it as null.
@@ -63,7 +63,7 @@ public final class BillingCycleDetailsQuery implements GraphQlQuery {
         if (!(obj instanceof BillingCycleDetailsQuery)) {
             return false;
         }
-        if (!Checks.areEqual(this.restrictToAccountNumbers, ((BillingCycleDetailsQuery) obj).restrictToAccountNumbers)) {
+        if (!Intrinsics.areEqual(this.restrictToAccountNumbers, ((BillingCycleDetailsQuery) obj).restrictToAccountNumbers)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.billing;
 
 import java.util.List;
 import p8.j;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class Bills2 {
     public final List edges;
@@ -19,7 +19,7 @@ public final class Bills2 {
             return false;
         }
         Bills2 that = (Bills2) other;
-        return l_2.a(this.edges, that.edges);
+        return Intrinsics.a(this.edges, that.edges);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.billing;
 
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Catalog entry whose seven fields may all be null; equality compares every field.
@@ -37,7 +37,7 @@ public final class CatalogProduct {
             return false;
         }
         CatalogProduct that = (CatalogProduct) other;
-        return l_2.a(this.name, that.name) && l_2.a(this.description, that.description) && l_2.a(this.minimumQuantity, that.minimumQuantity) && l_2.a(this.prices, that.prices) && l_2.a(this.characteristics, that.characteristics) && l_2.a(this.tags, that.tags) && l_2.a(this.maximumQuantity, that.maximumQuantity);
+        return Intrinsics.a(this.name, that.name) && Intrinsics.a(this.description, that.description) && Intrinsics.a(this.minimumQuantity, that.minimumQuantity) && Intrinsics.a(this.prices, that.prices) && Intrinsics.a(this.characteristics, that.characteristics) && Intrinsics.a(this.tags, that.tags) && Intrinsics.a(this.maximumQuantity, that.maximumQuantity);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import app.kotlin.StringFormat;
 
 /**
@@ -26,7 +26,7 @@ public final class CatalogTerm {
             return false;
         }
         CatalogTerm that = (CatalogTerm) other;
-        return l_2.a(this.name, that.name) && l_2.a(this.termType, that.termType) && l_2.a(this.termData, that.termData);
+        return Intrinsics.a(this.name, that.name) && Intrinsics.a(this.termType, that.termType) && Intrinsics.a(this.termData, that.termData);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import app.kotlin.ComposeNodeReconcile;
 import java.util.List;
 import app.kotlin.Hashing;
@@ -35,7 +35,7 @@ public final class Characteristic {
             return false;
         }
         Characteristic that = (Characteristic) other;
-        return l_2.a(this.code, that.code) && l_2.a(this.name, that.name) && l_2.a(this.description, that.description) && l_2.a(this.unit, that.unit) && l_2.a(this.defaultValue, that.defaultValue) && l_2.a(this.selectedValue, that.selectedValue) && l_2.a(this.valueOptions, that.valueOptions);
+        return Intrinsics.a(this.code, that.code) && Intrinsics.a(this.name, that.name) && Intrinsics.a(this.description, that.description) && Intrinsics.a(this.unit, that.unit) && Intrinsics.a(this.defaultValue, that.defaultValue) && Intrinsics.a(this.selectedValue, that.selectedValue) && Intrinsics.a(this.valueOptions, that.valueOptions);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.input.ConsentValue;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class Consent {
     public final String code;
@@ -20,7 +20,7 @@ public final class Consent {
             return false;
         }
         Consent that = (Consent) other;
-        if (!l_2.a(this.code, that.code)) {
+        if (!Intrinsics.a(this.code, that.code)) {
             return false;
         }
             // Value is compared by reference, so equal values must be the same instance.

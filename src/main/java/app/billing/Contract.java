@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import Te.p;
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class Contract {
             return false;
         }
         Contract that = (Contract) other;
-        return l_2.a(this.typename, that.typename) && l_2.a(this.validFrom, that.validFrom) && l_2.a(this.validTo, that.validTo) && l_2.a(this.terms, that.terms);
+        return Intrinsics.a(this.typename, that.typename) && Intrinsics.a(this.validFrom, that.validFrom) && Intrinsics.a(this.validTo, that.validTo) && Intrinsics.a(this.terms, that.terms);
     }
 
     /**

@@ -10,7 +10,7 @@ public final class DataPortabilityQuery implements y4.A_2 {
     public final y4.x_2 restrictToAccountNumbers;
 
     public DataPortabilityQuery(y4.x_2 restrictToAccountNumbers) {
-        pd.l_2.f("restrictToAccountNumbers", restrictToAccountNumbers);
+        app.kotlin.Intrinsics.f("restrictToAccountNumbers", restrictToAccountNumbers);
         this.restrictToAccountNumbers = restrictToAccountNumbers;
     }
 
@@ -21,7 +21,7 @@ public final class DataPortabilityQuery implements y4.A_2 {
 
     @Override
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, boolean withDefaults) {
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         y4.x_2 optional = this.restrictToAccountNumbers;
         // The variable is only written when a value is present.
         if (optional instanceof y4.w_2) {
@@ -61,7 +61,7 @@ public final class DataPortabilityQuery implements y4.A_2 {
         if (!(obj instanceof DataPortabilityQuery)) {
             return false;
         }
-        return pd.l_2.a(this.restrictToAccountNumbers, ((DataPortabilityQuery) obj).restrictToAccountNumbers);
+        return app.kotlin.Intrinsics.a(this.restrictToAccountNumbers, ((DataPortabilityQuery) obj).restrictToAccountNumbers);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class Detail {
     public final String namespace;
@@ -28,13 +28,13 @@ public final class Detail {
             return false;
         }
         Detail that = (Detail) other;
-        if (!l_2.a(this.namespace, that.namespace)) {
+        if (!Intrinsics.a(this.namespace, that.namespace)) {
             return false;
         }
-        if (!l_2.a(this.value, that.value)) {
+        if (!Intrinsics.a(this.value, that.value)) {
             return false;
         }
-            return l_2.a(this.isSensitive, that.isSensitive);
+            return Intrinsics.a(this.isSensitive, that.isSensitive);
     }
 
     public final int hashCode() {

@@ -5,7 +5,7 @@ import C4.f_2;
 import app.adapter.GraphQlTypeAdapter;
 import app.graphql.adapter.ZendeZoQueryAdapter;
 import app.input.GetZendeZoInput;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.A_2;
 import y4.c_2;
 import y4.j;
@@ -26,7 +26,7 @@ public final class GetZendeZoQuery implements A_2 {
     }
 
     public final void b(f_2 writer, j customScalarAdapters, boolean activateCaching) {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         // The input is always written, with no condition, because d() declares $input as a
         // non-null GetZendeZoInput!.
         writer.A0("input");
@@ -55,7 +55,7 @@ public final class GetZendeZoQuery implements A_2 {
             return false;
         }
         GetZendeZoQuery that = (GetZendeZoQuery) other;
-        return l_2.a(this.input, that.input);
+        return Intrinsics.a(this.input, that.input);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * A homework-time window; either end may be null.
@@ -22,10 +22,10 @@ public final class HomeworkTime2 {
             return false;
         }
         HomeworkTime2 homeworkTime2 = (HomeworkTime2) obj;
-        if (!l_2.a(this.startedAt, homeworkTime2.startedAt)) {
+        if (!Intrinsics.a(this.startedAt, homeworkTime2.startedAt)) {
             return false;
         }
-        return l_2.a(this.terminatedAt, homeworkTime2.terminatedAt);
+        return Intrinsics.a(this.terminatedAt, homeworkTime2.terminatedAt);
     }
 
     /**

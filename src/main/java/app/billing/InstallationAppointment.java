@@ -1,7 +1,7 @@
 package app.billing;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import Te.p;
 
 /**
@@ -26,13 +26,13 @@ public final class InstallationAppointment {
             return false;
         }
         InstallationAppointment that = (InstallationAppointment) other;
-        if (!l_2.a(this.startDateTime, that.startDateTime)) {
+        if (!Intrinsics.a(this.startDateTime, that.startDateTime)) {
             return false;
         }
-        if (!l_2.a(this.endDateTime, that.endDateTime)) {
+        if (!Intrinsics.a(this.endDateTime, that.endDateTime)) {
             return false;
         }
-            return l_2.a(this.identifier, that.identifier);
+            return Intrinsics.a(this.identifier, that.identifier);
     }
 
     public final int hashCode() {

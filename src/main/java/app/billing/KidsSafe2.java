@@ -2,7 +2,7 @@ package app.billing;
 
 import java.util.List;
 import p8.j;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class KidsSafe2 {
     public final List allowListUrls;
@@ -13,8 +13,8 @@ public final class KidsSafe2 {
      * Only allowListUrls and denyListUrls go through l_2.f; networkCategories is stored as given.
      */
     public KidsSafe2(List allowListUrls, List denyListUrls, List networkCategories) {
-        l_2.f("allowListUrls", allowListUrls);
-        l_2.f("denyListUrls", denyListUrls);
+        Intrinsics.f("allowListUrls", allowListUrls);
+        Intrinsics.f("denyListUrls", denyListUrls);
         this.allowListUrls = allowListUrls;
         this.denyListUrls = denyListUrls;
         this.networkCategories = networkCategories;
@@ -29,13 +29,13 @@ public final class KidsSafe2 {
             return false;
         }
         KidsSafe2 kidsSafe2 = (KidsSafe2) obj;
-        if (!l_2.a(this.allowListUrls, kidsSafe2.allowListUrls)) {
+        if (!Intrinsics.a(this.allowListUrls, kidsSafe2.allowListUrls)) {
             return false;
         }
-        if (!l_2.a(this.denyListUrls, kidsSafe2.denyListUrls)) {
+        if (!Intrinsics.a(this.denyListUrls, kidsSafe2.denyListUrls)) {
             return false;
         }
-        return l_2.a(this.networkCategories, kidsSafe2.networkCategories);
+        return Intrinsics.a(this.networkCategories, kidsSafe2.networkCategories);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Every field is nullable, including the two Integer amounts and the two Boolean flags. equals
@@ -39,7 +39,7 @@ public final class Ledger {
             return false;
         }
         Ledger that = (Ledger) other;
-        return l_2.a(this.id, that.id) && l_2.a(this.name, that.name) && l_2.a(this.number, that.number) && l_2.a(this.ledgerType, that.ledgerType) && l_2.a(this.balance, that.balance) && l_2.a(this.amountOwedByCustomer, that.amountOwedByCustomer) && l_2.a(this.affectsAccountBalance, that.affectsAccountBalance) && l_2.a(this.acceptsPayments, that.acceptsPayments);
+        return Intrinsics.a(this.id, that.id) && Intrinsics.a(this.name, that.name) && Intrinsics.a(this.number, that.number) && Intrinsics.a(this.ledgerType, that.ledgerType) && Intrinsics.a(this.balance, that.balance) && Intrinsics.a(this.amountOwedByCustomer, that.amountOwedByCustomer) && Intrinsics.a(this.affectsAccountBalance, that.affectsAccountBalance) && Intrinsics.a(this.acceptsPayments, that.acceptsPayments);
     }
 
     /**

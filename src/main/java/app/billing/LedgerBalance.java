@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class LedgerBalance {
     public final Integer balance;
@@ -24,10 +24,10 @@ public final class LedgerBalance {
             return false;
         }
         LedgerBalance ledgerBalance = (LedgerBalance) obj;
-        if (!l_2.a(this.balance, ledgerBalance.balance)) {
+        if (!Intrinsics.a(this.balance, ledgerBalance.balance)) {
             return false;
         }
-        return l_2.a(this.ledgerType, ledgerBalance.ledgerType);
+        return Intrinsics.a(this.ledgerType, ledgerBalance.ledgerType);
     }
 
     /**

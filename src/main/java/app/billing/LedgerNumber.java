@@ -1,7 +1,7 @@
 package app.billing;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Pairs a ledger number with its type; both may be null.
@@ -26,10 +26,10 @@ public final class LedgerNumber {
             return false;
         }
         LedgerNumber ledgerNumber = (LedgerNumber) obj;
-        if (!l_2.a(this.number, ledgerNumber.number)) {
+        if (!Intrinsics.a(this.number, ledgerNumber.number)) {
             return false;
         }
-        return l_2.a(this.ledgerType, ledgerNumber.ledgerType);
+        return Intrinsics.a(this.ledgerType, ledgerNumber.ledgerType);
     }
 
     /**

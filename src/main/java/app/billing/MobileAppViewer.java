@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import androidx.fragment.app.t_2;
 
 public final class MobileAppViewer {
@@ -29,7 +29,7 @@ public final class MobileAppViewer {
             return false;
         }
         MobileAppViewer that = (MobileAppViewer) other;
-        return l_2.a(this.userId, that.userId) && l_2.a(this.hasMobileApp, that.hasMobileApp) && l_2.a(this.lastMobileAppAccessDate, that.lastMobileAppAccessDate);
+        return Intrinsics.a(this.userId, that.userId) && Intrinsics.a(this.hasMobileApp, that.hasMobileApp) && Intrinsics.a(this.lastMobileAppAccessDate, that.lastMobileAppAccessDate);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.billing;
 
 import K4.o_2;
 import p8.j;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * categoryId and both flags are primitives; only name can be null.
@@ -33,7 +33,7 @@ public final class NetworkCategory2 {
         if (this.categoryId != networkCategory2.categoryId) {
             return false;
         }
-        if (!l_2.a(this.name, networkCategory2.name)) {
+        if (!Intrinsics.a(this.name, networkCategory2.name)) {
             return false;
         }
         if (this.enabled != networkCategory2.enabled) {

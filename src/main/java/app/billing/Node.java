@@ -1,7 +1,7 @@
 package app.billing;
 
 import androidx.fragment.app.FragmentStrings;
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 
 /**
  * Both fields may be null, and equals and hashCode treat null as a value.
@@ -27,10 +27,10 @@ public final class Node {
             return false;
         }
         Node node = (Node) obj;
-        if (!Checks.areEqual(this.filename, node.filename)) {
+        if (!Intrinsics.areEqual(this.filename, node.filename)) {
             return false;
         }
-        if (!Checks.areEqual(this.temporaryUrl, node.temporaryUrl)) {
+        if (!Intrinsics.areEqual(this.temporaryUrl, node.temporaryUrl)) {
             return false;
         }
         return true;

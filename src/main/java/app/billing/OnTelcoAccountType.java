@@ -3,7 +3,7 @@ package app.billing;
 import app.input.AccountStatus;
 import app.input.AccountStatusEnum;
 import app.input.DeviceType;
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 import java.util.List;
 
 /**
@@ -41,7 +41,7 @@ public final class OnTelcoAccountType {
             return false;
         }
         OnTelcoAccountType onTelcoAccountType = (OnTelcoAccountType) obj;
-        if (!Checks.areEqual(this.number, onTelcoAccountType.number)) {
+        if (!Intrinsics.areEqual(this.number, onTelcoAccountType.number)) {
             return false;
         }
         // status, accountType and businessType are compared by identity, and the other fields with
@@ -55,13 +55,13 @@ public final class OnTelcoAccountType {
         if (this.businessType != onTelcoAccountType.businessType) {
             return false;
         }
-        if (!Checks.areEqual(this.services, onTelcoAccountType.services)) {
+        if (!Intrinsics.areEqual(this.services, onTelcoAccountType.services)) {
             return false;
         }
-        if (!Checks.areEqual(this.contracts, onTelcoAccountType.contracts)) {
+        if (!Intrinsics.areEqual(this.contracts, onTelcoAccountType.contracts)) {
             return false;
         }
-        if (!Checks.areEqual(this.activeContract, onTelcoAccountType.activeContract)) {
+        if (!Intrinsics.areEqual(this.activeContract, onTelcoAccountType.activeContract)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.billing;
 import C1.h_2;
 import C4.f_2;
 import app.graphql.adapter.ViewerWrapperAdapter;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.A_2;
 import y4.c_2;
 import y4.j;
@@ -32,7 +32,7 @@ public final class PaginatedBillsQuery implements A_2 {
 
     @Override
     public final void b(f_2 jsonWriter, j customScalarAdapters, boolean withDefaultValues) {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         // Keys written here must match the $names declared in d(): limit, after,
         // restrictToAccountNumbers.
         x_2 limit = this.limit;
@@ -89,13 +89,13 @@ public final class PaginatedBillsQuery implements A_2 {
             return false;
         }
         PaginatedBillsQuery paginatedBillsQuery = (PaginatedBillsQuery) obj;
-        if (!l_2.a(this.limit, paginatedBillsQuery.limit)) {
+        if (!Intrinsics.a(this.limit, paginatedBillsQuery.limit)) {
             return false;
         }
-        if (!l_2.a(this.after, paginatedBillsQuery.after)) {
+        if (!Intrinsics.a(this.after, paginatedBillsQuery.after)) {
             return false;
         }
-        return l_2.a(this.restrictToAccountNumbers, paginatedBillsQuery.restrictToAccountNumbers);
+        return Intrinsics.a(this.restrictToAccountNumbers, paginatedBillsQuery.restrictToAccountNumbers);
     }
 
     /**

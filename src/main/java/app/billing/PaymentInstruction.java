@@ -24,16 +24,16 @@ public final class PaymentInstruction {
             return false;
         }
         PaymentInstruction paymentInstruction = (PaymentInstruction) obj;
-        if (!pd.l_2.a(this.accountHolder, paymentInstruction.accountHolder)) {
+        if (!app.kotlin.Intrinsics.a(this.accountHolder, paymentInstruction.accountHolder)) {
             return false;
         }
-        if (!pd.l_2.a(this.maskedAccountIdentifier, paymentInstruction.maskedAccountIdentifier)) {
+        if (!app.kotlin.Intrinsics.a(this.maskedAccountIdentifier, paymentInstruction.maskedAccountIdentifier)) {
             return false;
         }
-        if (!pd.l_2.a(this.sortCode, paymentInstruction.sortCode)) {
+        if (!app.kotlin.Intrinsics.a(this.sortCode, paymentInstruction.sortCode)) {
             return false;
         }
-        return pd.l_2.a(this.status, paymentInstruction.status);
+        return app.kotlin.Intrinsics.a(this.status, paymentInstruction.status);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.billing;
 import C1.h_2;
 import C4.f_2;
 import app.graphql.adapter.ViewerAdapter2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.A_2;
 import y4.c_2;
 import y4.j;
@@ -32,7 +32,7 @@ public final class PaymentSetupDetailsQuery implements A_2 {
 
     @Override
     public final void b(f_2 jsonWriter, j customScalarAdapters, boolean withDefaultValues) {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         // Written only when it is a w_2. d() declares no default, so withDefaultValues changes
         // nothing.
         x_2 input = this.restrictToAccountNumbers;
@@ -65,7 +65,7 @@ public final class PaymentSetupDetailsQuery implements A_2 {
         if (!(obj instanceof PaymentSetupDetailsQuery)) {
             return false;
         }
-        return l_2.a(this.restrictToAccountNumbers, ((PaymentSetupDetailsQuery) obj).restrictToAccountNumbers);
+        return Intrinsics.a(this.restrictToAccountNumbers, ((PaymentSetupDetailsQuery) obj).restrictToAccountNumbers);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.billing;
 
 import androidx.fragment.app.FragmentStrings;
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 
 /**
  * Every field may be null, and equals and hashCode treat null as a value of its own.
@@ -37,22 +37,22 @@ public final class PendingAppointment {
         }
         PendingAppointment pendingAppointment = (PendingAppointment) obj;
         // Fields are compared in constructor order, and the first one that differs ends the check.
-        if (!Checks.areEqual(this.appointmentId, pendingAppointment.appointmentId)) {
+        if (!Intrinsics.areEqual(this.appointmentId, pendingAppointment.appointmentId)) {
             return false;
         }
-        if (!Checks.areEqual(this.installationRequired, pendingAppointment.installationRequired)) {
+        if (!Intrinsics.areEqual(this.installationRequired, pendingAppointment.installationRequired)) {
             return false;
         }
-        if (!Checks.areEqual(this.installationStatus, pendingAppointment.installationStatus)) {
+        if (!Intrinsics.areEqual(this.installationStatus, pendingAppointment.installationStatus)) {
             return false;
         }
-        if (!Checks.areEqual(this.installationDate, pendingAppointment.installationDate)) {
+        if (!Intrinsics.areEqual(this.installationDate, pendingAppointment.installationDate)) {
             return false;
         }
-        if (!Checks.areEqual(this.installationTimeFrom, pendingAppointment.installationTimeFrom)) {
+        if (!Intrinsics.areEqual(this.installationTimeFrom, pendingAppointment.installationTimeFrom)) {
             return false;
         }
-        if (!Checks.areEqual(this.installationTimeTo, pendingAppointment.installationTimeTo)) {
+        if (!Intrinsics.areEqual(this.installationTimeTo, pendingAppointment.installationTimeTo)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.billing;
 
 import androidx.fragment.app.FragmentStrings;
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 import app.time.DateTime;
 
 /**
@@ -32,16 +32,16 @@ public final class PendingOrder {
             return false;
         }
         PendingOrder pendingOrder = (PendingOrder) obj;
-        if (!Checks.areEqual(this.orderId, pendingOrder.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, pendingOrder.orderId)) {
             return false;
         }
-        if (!Checks.areEqual(this.orderType, pendingOrder.orderType)) {
+        if (!Intrinsics.areEqual(this.orderType, pendingOrder.orderType)) {
             return false;
         }
-        if (!Checks.areEqual(this.proposedAt, pendingOrder.proposedAt)) {
+        if (!Intrinsics.areEqual(this.proposedAt, pendingOrder.proposedAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.status, pendingOrder.status)) {
+        if (!Intrinsics.areEqual(this.status, pendingOrder.status)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.billing;
 import C1.h_2;
 import C4.f_2;
 import app.graphql.adapter.ViewerDataAdapter;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.A_2;
 import y4.c_2;
 import y4.j;
@@ -26,7 +26,7 @@ public final class PersonalDetailsQuery implements A_2 {
     }
 
     public final void b(f_2 writer, j customScalarAdapters, boolean activateCaching) {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         x_2 accountNumbers = this.restrictToAccountNumbers;
         // Only a w_2 value is sent. Any other x_2 omits restrictToAccountNumbers from the
         // variables.
@@ -58,7 +58,7 @@ public final class PersonalDetailsQuery implements A_2 {
             return false;
         }
         PersonalDetailsQuery that = (PersonalDetailsQuery) other;
-        return l_2.a(this.restrictToAccountNumbers, that.restrictToAccountNumbers);
+        return Intrinsics.a(this.restrictToAccountNumbers, that.restrictToAccountNumbers);
     }
 
     public final int hashCode() {

@@ -36,10 +36,10 @@ public final class Price {
             return false;
         }
         Price price = (Price) obj;
-        if (!pd.l_2.a(this.name, price.name)) {
+        if (!app.kotlin.Intrinsics.a(this.name, price.name)) {
             return false;
         }
-        if (!pd.l_2.a(this.description, price.description)) {
+        if (!app.kotlin.Intrinsics.a(this.description, price.description)) {
             return false;
         }
         if (this.priceType != price.priceType) {
@@ -48,13 +48,13 @@ public final class Price {
         if (this.recurringChargePeriodType != price.recurringChargePeriodType) {
             return false;
         }
-        if (!pd.l_2.a(this.percentage, price.percentage)) {
+        if (!app.kotlin.Intrinsics.a(this.percentage, price.percentage)) {
             return false;
         }
-        if (!pd.l_2.a(this.validFor, price.validFor)) {
+        if (!app.kotlin.Intrinsics.a(this.validFor, price.validFor)) {
             return false;
         }
-        return pd.l_2.a(this.price, price.price);
+        return app.kotlin.Intrinsics.a(this.price, price.price);
     }
 
     /**

@@ -22,7 +22,7 @@ public final class PriceAmount {
             return false;
         }
         PriceAmount other = (PriceAmount) obj;
-        if (!pd.l_2.a(this.unit, other.unit)) {
+        if (!app.kotlin.Intrinsics.a(this.unit, other.unit)) {
             return false;
         }
         return Double.compare(this.value, other.value) == 0;

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import androidx.fragment.app.t_2;
 
 /**
@@ -22,7 +22,7 @@ public final class PushNotificationBinding {
             return false;
         }
         PushNotificationBinding that = (PushNotificationBinding) other;
-        return l_2.a(this.id, that.id);
+        return Intrinsics.a(this.id, that.id);
     }
 
     /**

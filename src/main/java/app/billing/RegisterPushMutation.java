@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import app.input.RegisterPushNotificationBindingInput;
 import app.graphql.adapter.PushNotificationRegistrationAdapter;
 import app.adapter.GraphQlTypeAdapter;
@@ -34,7 +34,7 @@ public final class RegisterPushMutation implements r_2 {
 
     @Override
     public final void b(f_2 writer, j customScalarAdapters, boolean withDefaultValues) {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         writer.A0("input");
         c_2.c(GraphQlTypeAdapter.registerPushNotificationBindingInput, false).b(writer, customScalarAdapters, this.input);
     }
@@ -52,7 +52,7 @@ public final class RegisterPushMutation implements r_2 {
             return false;
         }
         RegisterPushMutation that = (RegisterPushMutation) other;
-        return l_2.a(this.input, that.input);
+        return Intrinsics.a(this.input, that.input);
     }
 
     /**

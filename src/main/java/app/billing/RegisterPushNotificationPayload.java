@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class RegisterPushNotificationPayload {
     public final PushNotificationBinding pushNotificationBinding;
@@ -17,7 +17,7 @@ public final class RegisterPushNotificationPayload {
             return false;
         }
         RegisterPushNotificationPayload that = (RegisterPushNotificationPayload) other;
-        return l_2.a(this.pushNotificationBinding, that.pushNotificationBinding);
+        return Intrinsics.a(this.pushNotificationBinding, that.pushNotificationBinding);
     }
 
     /**

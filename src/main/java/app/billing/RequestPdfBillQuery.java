@@ -8,7 +8,7 @@ import app.graphql.OptionalValue;
 import app.graphql.ScalarAdapters;
 import app.graphql.adapter.RequestPdfBillAdapter;
 import app.holder.MultiHolder;
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 import json.tree.JsonOutput;
 
 public final class RequestPdfBillQuery implements GraphQlQuery {
@@ -21,7 +21,7 @@ public final class RequestPdfBillQuery implements GraphQlQuery {
      * so each must be non-null.
      */
     public RequestPdfBillQuery(OptionalInput optional, OptionalInput optional2, OptionalInput optional3) {
-        Checks.checkNotNullParameter("restrictToAccountNumbers", optional3);
+        Intrinsics.checkNotNullParameter("restrictToAccountNumbers", optional3);
         this.billId = optional;
         this.billType = optional2;
         this.restrictToAccountNumbers = optional3;
@@ -34,7 +34,7 @@ public final class RequestPdfBillQuery implements GraphQlQuery {
 
     @Override
     public void serializeVariables(JsonOutput jsonOutput, ScalarAdapters customScalarAdapters, boolean z) {
-        Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         OptionalInput optional = this.billId;
         // Each input is written only when it holds a value, so an absent input is left out of the
         // variables entirely.
@@ -82,13 +82,13 @@ public final class RequestPdfBillQuery implements GraphQlQuery {
             return false;
         }
         RequestPdfBillQuery requestPdfBillQuery = (RequestPdfBillQuery) obj;
-        if (!Checks.areEqual(this.billId, requestPdfBillQuery.billId)) {
+        if (!Intrinsics.areEqual(this.billId, requestPdfBillQuery.billId)) {
             return false;
         }
-        if (!Checks.areEqual(this.billType, requestPdfBillQuery.billType)) {
+        if (!Intrinsics.areEqual(this.billType, requestPdfBillQuery.billType)) {
             return false;
         }
-        if (!Checks.areEqual(this.restrictToAccountNumbers, requestPdfBillQuery.restrictToAccountNumbers)) {
+        if (!Intrinsics.areEqual(this.restrictToAccountNumbers, requestPdfBillQuery.restrictToAccountNumbers)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ public final class RolesQuery implements y4.A_2 {
     public final String accountNumber;
 
     public RolesQuery(String accountNumber) {
-        pd.l_2.f("accountNumber", accountNumber);
+        app.kotlin.Intrinsics.f("accountNumber", accountNumber);
         this.accountNumber = accountNumber;
     }
 
@@ -24,7 +24,7 @@ public final class RolesQuery implements y4.A_2 {
      */
     @Override
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, boolean withDefaults) {
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         jsonWriter.A0("accountNumber");
         y4.c_2.a.b(jsonWriter, customScalarAdapters, this.accountNumber);
     }
@@ -55,7 +55,7 @@ public final class RolesQuery implements y4.A_2 {
         if (!(obj instanceof RolesQuery)) {
             return false;
         }
-        return pd.l_2.a(this.accountNumber, ((RolesQuery) obj).accountNumber);
+        return app.kotlin.Intrinsics.a(this.accountNumber, ((RolesQuery) obj).accountNumber);
     }
 
     @Override

@@ -24,13 +24,13 @@ public final class Service2 {
             return false;
         }
         Service2 service = (Service2) obj;
-        if (!pd.l_2.a(this.id, service.id)) {
+        if (!app.kotlin.Intrinsics.a(this.id, service.id)) {
             return false;
         }
-        if (!pd.l_2.a(this.suspendedAt, service.suspendedAt)) {
+        if (!app.kotlin.Intrinsics.a(this.suspendedAt, service.suspendedAt)) {
             return false;
         }
-        return pd.l_2.a(this.type, service.type);
+        return app.kotlin.Intrinsics.a(this.type, service.type);
     }
 
     @Override

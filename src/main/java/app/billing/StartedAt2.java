@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.input.Weekday;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class StartedAt2 {
     public final String time;
@@ -27,7 +27,7 @@ public final class StartedAt2 {
         if (this.weekday != startedAt2.weekday) {
             return false;
         }
-        return l_2.a(this.time, startedAt2.time);
+        return Intrinsics.a(this.time, startedAt2.time);
     }
 
     public final int hashCode() {

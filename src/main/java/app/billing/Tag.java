@@ -18,10 +18,10 @@ public final class Tag {
             return false;
         }
         Tag tag = (Tag) obj;
-        if (!pd.l_2.a(this.displayName, tag.displayName)) {
+        if (!app.kotlin.Intrinsics.a(this.displayName, tag.displayName)) {
             return false;
         }
-        return pd.l_2.a(this.code, tag.code);
+        return app.kotlin.Intrinsics.a(this.code, tag.code);
     }
 
     /**

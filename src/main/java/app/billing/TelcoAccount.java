@@ -27,16 +27,16 @@ public final class TelcoAccount {
             return false;
         }
         TelcoAccount onTelcoAccountType = (TelcoAccount) obj;
-        if (!pd.l_2.a(this.number, onTelcoAccountType.number)) {
+        if (!app.kotlin.Intrinsics.a(this.number, onTelcoAccountType.number)) {
             return false;
         }
-        if (!pd.l_2.a(this.commsDeliveryPreference, onTelcoAccountType.commsDeliveryPreference)) {
+        if (!app.kotlin.Intrinsics.a(this.commsDeliveryPreference, onTelcoAccountType.commsDeliveryPreference)) {
             return false;
         }
         if (this.documentAccessibility != onTelcoAccountType.documentAccessibility) {
             return false;
         }
-        return pd.l_2.a(this.communicationDeliveryPreference, onTelcoAccountType.communicationDeliveryPreference);
+        return app.kotlin.Intrinsics.a(this.communicationDeliveryPreference, onTelcoAccountType.communicationDeliveryPreference);
     }
 
     /**

@@ -16,7 +16,7 @@ public final class Term {
      * dereferences it directly, so it must be non-null.
      */
     public Term(String typename, String type, String displayName, String description, OnMinimumContractLengthType onMinimumContractLengthType, OnCommitmentEndDateType onCommitmentEndDateType, OnContractInfoType onContractInfoType) {
-        pd.l_2.f("__typename", typename);
+        app.kotlin.Intrinsics.f("__typename", typename);
         this.typename = typename;
         this.type = type;
         this.displayName = displayName;
@@ -35,25 +35,25 @@ public final class Term {
             return false;
         }
         Term term = (Term) obj;
-        if (!pd.l_2.a(this.typename, term.typename)) {
+        if (!app.kotlin.Intrinsics.a(this.typename, term.typename)) {
             return false;
         }
-        if (!pd.l_2.a(this.type, term.type)) {
+        if (!app.kotlin.Intrinsics.a(this.type, term.type)) {
             return false;
         }
-        if (!pd.l_2.a(this.displayName, term.displayName)) {
+        if (!app.kotlin.Intrinsics.a(this.displayName, term.displayName)) {
             return false;
         }
-        if (!pd.l_2.a(this.description, term.description)) {
+        if (!app.kotlin.Intrinsics.a(this.description, term.description)) {
             return false;
         }
-        if (!pd.l_2.a(this.onMinimumContractLengthType, term.onMinimumContractLengthType)) {
+        if (!app.kotlin.Intrinsics.a(this.onMinimumContractLengthType, term.onMinimumContractLengthType)) {
             return false;
         }
-        if (!pd.l_2.a(this.onCommitmentEndDateType, term.onCommitmentEndDateType)) {
+        if (!app.kotlin.Intrinsics.a(this.onCommitmentEndDateType, term.onCommitmentEndDateType)) {
             return false;
         }
-        return pd.l_2.a(this.onContractInfoType, term.onContractInfoType);
+        return app.kotlin.Intrinsics.a(this.onContractInfoType, term.onContractInfoType);
     }
 
     @Override

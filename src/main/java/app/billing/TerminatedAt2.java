@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.input.Weekday;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Value holder for a weekday and a time string. Both fields must be non-null, because hashCode
@@ -31,7 +31,7 @@ public final class TerminatedAt2 {
         if (this.weekday != that.weekday) {
             return false;
         }
-            return l_2.a(this.time, that.time);
+            return Intrinsics.a(this.time, that.time);
     }
 
     public final int hashCode() {

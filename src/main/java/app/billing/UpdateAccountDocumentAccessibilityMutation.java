@@ -5,7 +5,7 @@ import C4.f_2;
 import app.adapter.GraphQlTypeAdapter;
 import app.graphql.adapter.UpdateDocumentAccessibilityAdapter;
 import app.input.UpdateDocumentAccessibilityInput;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.c_2;
 import y4.j;
 import y4.r_2;
@@ -31,7 +31,7 @@ public final class UpdateAccountDocumentAccessibilityMutation implements r_2 {
      */
     @Override
     public final void b(f_2 jsonWriter, j customScalarAdapters, boolean withDefaultValues) {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         jsonWriter.A0("input");
         c_2.c(GraphQlTypeAdapter.updateDocumentAccessibilityInputAdapter, false).b(jsonWriter, customScalarAdapters, this.input);
     }
@@ -62,7 +62,7 @@ public final class UpdateAccountDocumentAccessibilityMutation implements r_2 {
         if (!(obj instanceof UpdateAccountDocumentAccessibilityMutation)) {
             return false;
         }
-        return l_2.a(this.input, ((UpdateAccountDocumentAccessibilityMutation) obj).input);
+        return Intrinsics.a(this.input, ((UpdateAccountDocumentAccessibilityMutation) obj).input);
     }
 
     /**

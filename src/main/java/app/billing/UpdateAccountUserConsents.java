@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class UpdateAccountUserConsents {
     public final AccountUserConsents accountUserConsents;
@@ -17,7 +17,7 @@ public final class UpdateAccountUserConsents {
             return false;
         }
         UpdateAccountUserConsents that = (UpdateAccountUserConsents) other;
-        return l_2.a(this.accountUserConsents, that.accountUserConsents);
+        return Intrinsics.a(this.accountUserConsents, that.accountUserConsents);
     }
 
     public final int hashCode() {

@@ -5,7 +5,7 @@ import C4.f_2;
 import app.adapter.GraphQlTypeAdapter;
 import app.graphql.adapter.UpdateCommsPreferenceAdapter;
 import app.input.UpdateCommsDeliveryPreferenceInput;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.c_2;
 import y4.j;
 import y4.r_2;
@@ -30,7 +30,7 @@ public final class UpdateCommsDeliveryPreferenceMutation implements r_2 {
     public final void b(f_2 jsonWriter, j customScalarAdapters, boolean withDefaultValues) {
         // input is always written, because d() declares $input non-null with no default, so
         // withDefaultValues is ignored. The key must match that variable name.
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         jsonWriter.A0("input");
         c_2.c(GraphQlTypeAdapter.updateCommsDeliveryPreferenceInputAdapter, false).b(jsonWriter, customScalarAdapters, this.input);
     }
@@ -61,7 +61,7 @@ public final class UpdateCommsDeliveryPreferenceMutation implements r_2 {
         if (!(obj instanceof UpdateCommsDeliveryPreferenceMutation)) {
             return false;
         }
-        return l_2.a(this.input, ((UpdateCommsDeliveryPreferenceMutation) obj).input);
+        return Intrinsics.a(this.input, ((UpdateCommsDeliveryPreferenceMutation) obj).input);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Wraps one CommsPreferences value; equality and hashing depend on that value alone.
@@ -20,7 +20,7 @@ public final class UpdateCommsPreferences {
             return false;
         }
         UpdateCommsPreferences that = (UpdateCommsPreferences) other;
-        return l_2.a(this.commsPreferences, that.commsPreferences);
+        return Intrinsics.a(this.commsPreferences, that.commsPreferences);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.t_2;
 
 /**
@@ -27,10 +27,10 @@ public final class UpdateConsentsData implements t_2 {
             return false;
         }
         UpdateConsentsData that = (UpdateConsentsData) other;
-        if (!l_2.a(this.updateCommsPreferences, that.updateCommsPreferences)) {
+        if (!Intrinsics.a(this.updateCommsPreferences, that.updateCommsPreferences)) {
             return false;
         }
-            return l_2.a(this.updateAccountUserConsents, that.updateAccountUserConsents);
+            return Intrinsics.a(this.updateAccountUserConsents, that.updateAccountUserConsents);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import app.input.UpdateUserCommsPreferencesInput;
 import app.graphql.adapter.CommsConsentMutationAdapter;
 import app.adapter.GraphQlTypeAdapter;
@@ -42,7 +42,7 @@ public final class UpdateUserMarketingPreferencesMutation implements r_2 {
 
     @Override
     public final void b(f_2 writer, j customScalarAdapters, boolean withDefaultValues) {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         writer.A0("input");
         c_2.c(GraphQlTypeAdapter.updateUserCommsPreferencesInput, false).b(writer, customScalarAdapters, this.input);
         writer.A0("consents");

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.t_2;
 
 public final class UpdateUserMobileAppDetailsData implements t_2 {
@@ -18,7 +18,7 @@ public final class UpdateUserMobileAppDetailsData implements t_2 {
             return false;
         }
         UpdateUserMobileAppDetailsData that = (UpdateUserMobileAppDetailsData) other;
-        return l_2.a(this.updateUserMobileAppDetails, that.updateUserMobileAppDetails);
+        return Intrinsics.a(this.updateUserMobileAppDetails, that.updateUserMobileAppDetails);
     }
 
     /**

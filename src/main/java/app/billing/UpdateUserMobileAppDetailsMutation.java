@@ -3,7 +3,7 @@ package app.billing;
 import app.kotlin.z_2;
 import app.graphql.adapter.UpdateMobileAppDetailsDataAdapter;
 import C1.h_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import C4.f_2;
 import y4.c_2;
 import y4.j;
@@ -31,7 +31,7 @@ public final class UpdateUserMobileAppDetailsMutation implements r_2 {
 
     @Override
     public final void b(f_2 writer, j customScalarAdapters, boolean withDefaultValues) {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
     }
 
     @Override

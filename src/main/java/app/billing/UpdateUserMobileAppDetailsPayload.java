@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * toString prints "UpdateUserMobileAppDetails(", matching the response field rather than the class
@@ -21,7 +21,7 @@ public final class UpdateUserMobileAppDetailsPayload {
             return false;
         }
         UpdateUserMobileAppDetailsPayload that = (UpdateUserMobileAppDetailsPayload) other;
-        return l_2.a(this.viewer, that.viewer);
+        return Intrinsics.a(this.viewer, that.viewer);
     }
 
     /**

@@ -5,7 +5,7 @@ import app.graphql.GraphQlQuery;
 import app.graphql.ScalarAdapters;
 import app.graphql.adapter.ViewerContainerAdapter;
 import app.holder.MultiHolder;
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 import app.kotlin.ClassReflection;
 import json.tree.JsonOutput;
 
@@ -20,7 +20,7 @@ public final class UserMarketingPreferencesQuery implements GraphQlQuery {
 
     @Override
     public void serializeVariables(JsonOutput jsonOutput, ScalarAdapters customScalarAdapters, boolean z) {
-        Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ValidFor {
     public final Te.p endDateTime;
 
     public ValidFor(Te.p startDateTime, Te.p endDateTime) {
-        pd.l_2.f("startDateTime", startDateTime);
+        app.kotlin.Intrinsics.f("startDateTime", startDateTime);
         this.startDateTime = startDateTime;
         this.endDateTime = endDateTime;
     }
@@ -22,10 +22,10 @@ public final class ValidFor {
             return false;
         }
         ValidFor validFor = (ValidFor) obj;
-        if (!pd.l_2.a(this.startDateTime, validFor.startDateTime)) {
+        if (!app.kotlin.Intrinsics.a(this.startDateTime, validFor.startDateTime)) {
             return false;
         }
-        return pd.l_2.a(this.endDateTime, validFor.endDateTime);
+        return app.kotlin.Intrinsics.a(this.endDateTime, validFor.endDateTime);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.billing;
 
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class Viewer3 {
     public final List accounts;
@@ -23,10 +23,10 @@ public final class Viewer3 {
             return false;
         }
         Viewer3 viewer3 = (Viewer3) obj;
-        if (!l_2.a(this.accounts, viewer3.accounts)) {
+        if (!Intrinsics.a(this.accounts, viewer3.accounts)) {
             return false;
         }
-        return l_2.a(this.id, viewer3.id);
+        return Intrinsics.a(this.id, viewer3.id);
     }
 
     public final int hashCode() {

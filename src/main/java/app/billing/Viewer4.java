@@ -3,7 +3,7 @@ package app.billing;
 import androidx.fragment.app.t_2;
 import java.util.List;
 import K4.o_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class Viewer4 {
     public final String title;
@@ -41,22 +41,22 @@ public final class Viewer4 {
             return false;
         }
         Viewer4 that = (Viewer4) other;
-        if (!l_2.a(this.title, that.title)) {
+        if (!Intrinsics.a(this.title, that.title)) {
             return false;
         }
-        if (!l_2.a(this.givenName, that.givenName)) {
+        if (!Intrinsics.a(this.givenName, that.givenName)) {
             return false;
         }
-        if (!l_2.a(this.familyName, that.familyName)) {
+        if (!Intrinsics.a(this.familyName, that.familyName)) {
             return false;
         }
-        if (!l_2.a(this.accounts, that.accounts)) {
+        if (!Intrinsics.a(this.accounts, that.accounts)) {
             return false;
         }
-        if (!l_2.a(this.email, that.email)) {
+        if (!Intrinsics.a(this.email, that.email)) {
             return false;
         }
-            return l_2.a(this.mobile, that.mobile);
+            return Intrinsics.a(this.mobile, that.mobile);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import app.kotlin.ComposeNodeReconcile;
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class Viewer5 {
             return false;
         }
         Viewer5 that = (Viewer5) other;
-        return l_2.a(this.id, that.id) && l_2.a(this.number, that.number) && l_2.a(this.accounts, that.accounts);
+        return Intrinsics.a(this.id, that.id) && Intrinsics.a(this.number, that.number) && Intrinsics.a(this.accounts, that.accounts);
     }
 
     /**

@@ -24,10 +24,10 @@ public final class ViewerAccounts {
             return false;
         }
         ViewerAccounts viewerAccounts = (ViewerAccounts) obj;
-        if (!pd.l_2.a(this.number, viewerAccounts.number)) {
+        if (!app.kotlin.Intrinsics.a(this.number, viewerAccounts.number)) {
             return false;
         }
-        return pd.l_2.a(this.accountUserRoles, viewerAccounts.accountUserRoles);
+        return app.kotlin.Intrinsics.a(this.accountUserRoles, viewerAccounts.accountUserRoles);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.z_2;
 
 /**
@@ -22,7 +22,7 @@ public final class ViewerData3 implements z_2 {
             return false;
         }
         ViewerData3 that = (ViewerData3) other;
-        return l_2.a(this.viewer, that.viewer);
+        return Intrinsics.a(this.viewer, that.viewer);
     }
 
     public final int hashCode() {

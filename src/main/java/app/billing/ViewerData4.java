@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.z_2;
 
 public final class ViewerData4 implements z_2 {
@@ -18,7 +18,7 @@ public final class ViewerData4 implements z_2 {
             return false;
         }
         ViewerData4 that = (ViewerData4) other;
-        return l_2.a(this.viewer, that.viewer);
+        return Intrinsics.a(this.viewer, that.viewer);
     }
 
     /**

@@ -35,25 +35,25 @@ public final class ViewerProfile {
             return false;
         }
         ViewerProfile viewerProfile = (ViewerProfile) obj;
-        if (!pd.l_2.a(this.title, viewerProfile.title)) {
+        if (!app.kotlin.Intrinsics.a(this.title, viewerProfile.title)) {
             return false;
         }
-        if (!pd.l_2.a(this.givenName, viewerProfile.givenName)) {
+        if (!app.kotlin.Intrinsics.a(this.givenName, viewerProfile.givenName)) {
             return false;
         }
-        if (!pd.l_2.a(this.familyName, viewerProfile.familyName)) {
+        if (!app.kotlin.Intrinsics.a(this.familyName, viewerProfile.familyName)) {
             return false;
         }
-        if (!pd.l_2.a(this.accounts, viewerProfile.accounts)) {
+        if (!app.kotlin.Intrinsics.a(this.accounts, viewerProfile.accounts)) {
             return false;
         }
-        if (!pd.l_2.a(this.email, viewerProfile.email)) {
+        if (!app.kotlin.Intrinsics.a(this.email, viewerProfile.email)) {
             return false;
         }
-        if (!pd.l_2.a(this.mobile, viewerProfile.mobile)) {
+        if (!app.kotlin.Intrinsics.a(this.mobile, viewerProfile.mobile)) {
             return false;
         }
-        return pd.l_2.a(this.dateOfBirth, viewerProfile.dateOfBirth);
+        return app.kotlin.Intrinsics.a(this.dateOfBirth, viewerProfile.dateOfBirth);
     }
 
     /**

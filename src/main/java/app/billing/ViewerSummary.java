@@ -2,7 +2,7 @@ package app.billing;
 
 import java.util.List;
 import p8.j;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * toString prints the prefix "Viewer(", the same prefix Viewer4 uses, so logged output does not
@@ -27,13 +27,13 @@ public final class ViewerSummary {
             return false;
         }
         ViewerSummary that = (ViewerSummary) other;
-        if (!l_2.a(this.mobile, that.mobile)) {
+        if (!Intrinsics.a(this.mobile, that.mobile)) {
             return false;
         }
-        if (!l_2.a(this.details, that.details)) {
+        if (!Intrinsics.a(this.details, that.details)) {
             return false;
         }
-            return l_2.a(this.accounts, that.accounts);
+            return Intrinsics.a(this.accounts, that.accounts);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.billing;
 
 import p8.j;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Both boolean flags are always present, while homeworkTime and kidsSafe may be null.
@@ -38,10 +38,10 @@ public final class ZendeZo2 {
         if (this.scamSafeEnabled != zendeZo2.scamSafeEnabled) {
             return false;
         }
-        if (!l_2.a(this.homeworkTime, zendeZo2.homeworkTime)) {
+        if (!Intrinsics.a(this.homeworkTime, zendeZo2.homeworkTime)) {
             return false;
         }
-        return l_2.a(this.kidsSafe, zendeZo2.kidsSafe);
+        return Intrinsics.a(this.kidsSafe, zendeZo2.kidsSafe);
     }
 
     @Override

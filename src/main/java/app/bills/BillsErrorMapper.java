@@ -9,7 +9,7 @@ import app.ui.ActionButton;
 /**
  * Maps a request outcome to bills state, re-reading the title and values from owner on every call.
  */
-public final class BillsErrorMapper extends pd.n_2 implements od.k_2 {
+public final class BillsErrorMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final BillsScreenModel owner;
 
@@ -25,16 +25,16 @@ public final class BillsErrorMapper extends pd.n_2 implements od.k_2 {
         // and file refs become BillsUiState.
         switch (this.kind) {
             case 0:
-                pd.l_2.f("error", (ErrorResult) obj);
+                app.kotlin.Intrinsics.f("error", (ErrorResult) obj);
                 return new RequestError(this.owner.resolveTitle(), this.owner.buildState(), ActionButton.toErrorMessage((ErrorResult) obj));
             case 1:
-                pd.l_2.f("it", (CachedFileRef) obj);
+                app.kotlin.Intrinsics.f("it", (CachedFileRef) obj);
                 return new BillsUiState(this.owner.resolveTitle(), this.owner.buildState(), (CachedFileRef) obj, 8);
             case 2:
-                pd.l_2.f("error", (ErrorResult) obj);
+                app.kotlin.Intrinsics.f("error", (ErrorResult) obj);
                 return new RequestError(this.owner.resolveTitle(), this.owner.buildState(), ActionButton.toErrorMessage((ErrorResult) obj));
             default:
-                pd.l_2.f("it", (CachedFileRef) obj);
+                app.kotlin.Intrinsics.f("it", (CachedFileRef) obj);
                 return new BillsUiState(this.owner.resolveTitle(), this.owner.buildState(), (CachedFileRef) obj, 8);
         }
     }

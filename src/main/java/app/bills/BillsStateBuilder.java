@@ -31,7 +31,7 @@ import app.settings.SettingsSection;
  * kind 1 writes selection-handle semantics, and any other kind builds settings sections. The type
  * of owner depends on kind.
  */
-public final class BillsStateBuilder extends pd.n_2 implements od.k_2 {
+public final class BillsStateBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final boolean selectionStart;
@@ -62,7 +62,7 @@ public final class BillsStateBuilder extends pd.n_2 implements od.k_2 {
         switch (this.kind) {
             case 0:
                 RefundState refundState = (RefundState) obj;
-                pd.l_2.f("details", refundState);
+                app.kotlin.Intrinsics.f("details", refundState);
                 String str = refundState.accountNumber;
                 RefundInfo refundInfo = refundState.refundInfo;
                 // Without refund info there is nothing to list, so only the account number is
@@ -95,7 +95,7 @@ public final class BillsStateBuilder extends pd.n_2 implements od.k_2 {
                     Iterable<BillDetails> iterable = (Iterable) refundInfo.bills;
                     ArrayList arrayList = new ArrayList(bd.q_2.v0(iterable, 10));
                     for (BillDetails bill : iterable) {
-                        pd.l_2.f("<this>", bill);
+                        app.kotlin.Intrinsics.f("<this>", bill);
                         arrayList.add(new BillListItemSummary(bill.id, bill.billType, bill.date, bill.amount));
                     }
                     // Bills are grouped by the year they were issued in
@@ -160,7 +160,7 @@ public final class BillsStateBuilder extends pd.n_2 implements od.k_2 {
                 return ad.A_2.a;
             default:
                 String str2 = (String) obj;
-                pd.l_2.f("profileData", str2);
+                app.kotlin.Intrinsics.f("profileData", str2);
                 HomeViewModel homeViewModel = (HomeViewModel) this.owner;
                 FeatureChecker checker = (FeatureChecker) homeViewModel.moveRepository;
                 boolean accessibilityEnabled = checker.isEnabled(ChangeNameFlag.AccessibilityPreferences);

@@ -2,23 +2,23 @@ package app.bills;
 
 import Ke.l0_2;
 
-public final class BillsStateUpdater extends gd.i implements od.n_2 {
+public final class BillsStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final BillsViewModel viewModel;
 
-    public BillsStateUpdater(BillsViewModel billsViewModel, ed.d_2 continuation) {
+    public BillsStateUpdater(BillsViewModel billsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = billsViewModel;
     }
 
     @Override
-    public final ed.d_2 create(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BillsStateUpdater(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance for the given continuation, then runs it.
-        return ((BillsStateUpdater) create((He.E_2) obj, (ed.d_2) obj2)).invokeSuspend(ad.A_2.a);
+        return ((BillsStateUpdater) create((He.E_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ad.A_2.a);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class BillsViewModel extends ScopedViewModel {
      * Loading, and the feature flags load in this view model's scope.
      */
     public BillsViewModel(KoinHolder di) {
-        pd.l_2.f("di", di);
+        app.kotlin.Intrinsics.f("di", di);
         this.billsRepository = (RefundRepository) di.koin.a.b.a(null, null, pd.z_2.a.b(RefundRepository.class));
         this.navigator = (ComposeNavigator) di.koin.a.b.a(null, null, pd.z_2.a.b(ComposeNavigator.class));
         this.analytics = (TraceController) di.koin.a.b.a(null, null, pd.z_2.a.b(TraceController.class));

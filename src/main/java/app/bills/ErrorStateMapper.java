@@ -4,7 +4,7 @@ import app.auth.login.ErrorResult;
 
 import app.ui.ActionButton;
 
-public final class ErrorStateMapper extends pd.n_2 implements od.k_2 {
+public final class ErrorStateMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * A shared instance that turns any ErrorResult into an ErrorState carrying its display
      * message.
@@ -17,7 +17,7 @@ public final class ErrorStateMapper extends pd.n_2 implements od.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        pd.l_2.f("it", (ErrorResult) obj);
+        app.kotlin.Intrinsics.f("it", (ErrorResult) obj);
         return new ErrorState(ActionButton.toErrorMessage((ErrorResult) obj));
     }
 }

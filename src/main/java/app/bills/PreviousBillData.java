@@ -16,9 +16,9 @@ public final class PreviousBillData {
      * id, billType and rightTitle are checked for null, but leftTitle is not and may be null.
      */
     public PreviousBillData(String str, BillKind billKind, String str2, String str3) {
-        pd.l_2.f("id", str);
-        pd.l_2.f("billType", billKind);
-        pd.l_2.f("rightTitle", str3);
+        app.kotlin.Intrinsics.f("id", str);
+        app.kotlin.Intrinsics.f("billType", billKind);
+        app.kotlin.Intrinsics.f("rightTitle", str3);
         this.id = str;
         this.billType = billKind;
         this.leftTitle = str2;
@@ -34,7 +34,7 @@ public final class PreviousBillData {
             return false;
         }
         PreviousBillData previousBillData = (PreviousBillData) obj;
-        if (!pd.l_2.a(this.id, previousBillData.id) || this.billType != previousBillData.billType || !pd.l_2.a(this.leftTitle, previousBillData.leftTitle) || !pd.l_2.a(this.rightTitle, previousBillData.rightTitle)) {
+        if (!app.kotlin.Intrinsics.a(this.id, previousBillData.id) || this.billType != previousBillData.billType || !app.kotlin.Intrinsics.a(this.leftTitle, previousBillData.leftTitle) || !app.kotlin.Intrinsics.a(this.rightTitle, previousBillData.rightTitle)) {
             return false;
         }
         return true;

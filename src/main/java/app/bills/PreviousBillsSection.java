@@ -11,7 +11,7 @@ public final class PreviousBillsSection {
      * fails there.
      */
     public PreviousBillsSection(String str, List list) {
-        pd.l_2.f("title", str);
+        app.kotlin.Intrinsics.f("title", str);
         this.title = str;
         this.items = list;
     }
@@ -25,7 +25,7 @@ public final class PreviousBillsSection {
             return false;
         }
         PreviousBillsSection previousBillsSection = (PreviousBillsSection) obj;
-        if (!pd.l_2.a(this.title, previousBillsSection.title) || !pd.l_2.a(this.items, previousBillsSection.items)) {
+        if (!app.kotlin.Intrinsics.a(this.title, previousBillsSection.title) || !app.kotlin.Intrinsics.a(this.items, previousBillsSection.items)) {
             return false;
         }
         return true;

@@ -1,14 +1,14 @@
 package app.biometric;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepThreeContinuation extends c_2 {
+public final class StepThreeContinuation extends ContinuationImpl {
     public BiometricPrefs savedPrefs;
     public final BiometricPrefs owner;
     public Object owner3;
     public int label;
 
-    public StepThreeContinuation(BiometricPrefs btcDummy, c_2 continuation) {
+    public StepThreeContinuation(BiometricPrefs btcDummy, ContinuationImpl continuation) {
         super(continuation);
         this.owner = btcDummy;
     }

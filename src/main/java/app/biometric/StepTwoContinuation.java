@@ -1,13 +1,13 @@
 package app.biometric;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepTwoContinuation extends c_2 {
+public final class StepTwoContinuation extends ContinuationImpl {
     public final BiometricPrefs owner;
     public Object owner3;
     public int label;
 
-    public StepTwoContinuation(BiometricPrefs btcDummy, c_2 continuation) {
+    public StepTwoContinuation(BiometricPrefs btcDummy, ContinuationImpl continuation) {
         super(continuation);
         this.owner = btcDummy;
     }

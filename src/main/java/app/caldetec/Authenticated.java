@@ -10,8 +10,8 @@ public final class Authenticated extends ResourceLoader {
    public final String consumerId;
 
    public Authenticated(String str, String str2) {
-      pd.l_2.f("token", str);
-      pd.l_2.f("consumerId", str2);
+      app.kotlin.Intrinsics.f("token", str);
+      app.kotlin.Intrinsics.f("consumerId", str2);
       this.token = str;
       this.consumerId = str2;
    }
@@ -23,7 +23,7 @@ public final class Authenticated extends ResourceLoader {
          return false;
       } else {
          Authenticated authenticated = (Authenticated) obj;
-         if (pd.l_2.a(this.token, authenticated.token) && pd.l_2.a(this.consumerId, authenticated.consumerId))
+         if (app.kotlin.Intrinsics.a(this.token, authenticated.token) && app.kotlin.Intrinsics.a(this.consumerId, authenticated.consumerId))
             return true;
          else
             return false;

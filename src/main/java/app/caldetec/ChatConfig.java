@@ -28,12 +28,12 @@ public final class ChatConfig {
     ResourceLoader resourceLoader,
     boolean z
    ) {
-      pd.l_2.f("brandId", str);
-      pd.l_2.f("appInstallId", str2);
-      pd.l_2.f("brandIssuer", str3);
-      pd.l_2.f("entryPoint", str4);
-      pd.l_2.f("channel", str5);
-      pd.l_2.f("chatMode", resourceLoader);
+      app.kotlin.Intrinsics.f("brandId", str);
+      app.kotlin.Intrinsics.f("appInstallId", str2);
+      app.kotlin.Intrinsics.f("brandIssuer", str3);
+      app.kotlin.Intrinsics.f("entryPoint", str4);
+      app.kotlin.Intrinsics.f("channel", str5);
+      app.kotlin.Intrinsics.f("chatMode", resourceLoader);
       this.brandId = str;
       this.appInstallId = str2;
       this.brandIssuer = str3;
@@ -50,7 +50,7 @@ public final class ChatConfig {
          return false;
       } else {
          ChatConfig chatConfig = (ChatConfig) obj;
-         if (pd.l_2.a(this.brandId, chatConfig.brandId) && pd.l_2.a(this.appInstallId, chatConfig.appInstallId) && pd.l_2.a(this.brandIssuer, chatConfig.brandIssuer) && pd.l_2.a(this.entryPoint, chatConfig.entryPoint) && pd.l_2.a(this.channel, chatConfig.channel) && pd.l_2.a(this.chatMode, chatConfig.chatMode) && this.arePushNotificationsEnabled == chatConfig.arePushNotificationsEnabled)
+         if (app.kotlin.Intrinsics.a(this.brandId, chatConfig.brandId) && app.kotlin.Intrinsics.a(this.appInstallId, chatConfig.appInstallId) && app.kotlin.Intrinsics.a(this.brandIssuer, chatConfig.brandIssuer) && app.kotlin.Intrinsics.a(this.entryPoint, chatConfig.entryPoint) && app.kotlin.Intrinsics.a(this.channel, chatConfig.channel) && app.kotlin.Intrinsics.a(this.chatMode, chatConfig.chatMode) && this.arePushNotificationsEnabled == chatConfig.arePushNotificationsEnabled)
             return true;
          else
             return false;

@@ -3,14 +3,14 @@ package app.caldetec;
 /**
  * Continuation frame for ChatLauncher.openHelpTopic. chatConfig and repository survive suspension.
  */
-public final class ContinueA extends gd.c_2 {
+public final class ContinueA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public EventPayload chatConfig;
    public ChatLauncher repository;
    public final ChatLauncher owner;
    public int label;
 
-   public ContinueA(ChatLauncher chatLauncher, gd.c_2 continuation) {
+   public ContinueA(ChatLauncher chatLauncher, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       owner = chatLauncher;
    }

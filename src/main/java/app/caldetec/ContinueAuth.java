@@ -5,7 +5,7 @@ import app.coroutines3.CacheRegistry;
 /**
  * Continuation frame for checkAuthenticated. On resume the value goes into state, not result.
  */
-public final class ContinueAuth extends gd.c_2 {
+public final class ContinueAuth extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public CacheRegistry session;
    public boolean flag;
@@ -13,7 +13,7 @@ public final class ContinueAuth extends gd.c_2 {
    public final ChatAuthChecker owner;
    public int label;
 
-   public ContinueAuth(ChatAuthChecker owner, gd.c_2 completion) {
+   public ContinueAuth(ChatAuthChecker owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -3,13 +3,13 @@ package app.caldetec;
 /**
  * Continuation frame for ChatManager.connect. repository keeps its value across suspension.
  */
-public final class ContinueD extends gd.c_2 {
+public final class ContinueD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public ChatManager repository;
    public final ChatManager owner;
    public int label;
 
-   public ContinueD(ChatManager chatManager, gd.c_2 continuation) {
+   public ContinueD(ChatManager chatManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       owner = chatManager;
    }

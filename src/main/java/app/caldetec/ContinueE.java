@@ -4,13 +4,13 @@ package app.caldetec;
  * Continuation frame for ChatManager.registerPushToken. On resume it re-enters with null and this
  * frame.
  */
-public final class ContinueE extends gd.c_2 {
+public final class ContinueE extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public ChatManager repository;
    public final ChatManager owner;
    public int label;
 
-   public ContinueE(ChatManager chatManager, gd.c_2 continuation) {
+   public ContinueE(ChatManager chatManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       owner = chatManager;
    }

@@ -5,14 +5,14 @@ import app.sync.AuthToken;
 /**
  * Continuation frame for prepareSession. On resume the value goes into owner, not result.
  */
-public final class ContinueF extends gd.c_2 {
+public final class ContinueF extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public AuthToken token;
    public Object owner;
    public final ChatManager repository;
    public int label;
 
-   public ContinueF(ChatManager chatManager, gd.c_2 continuation) {
+   public ContinueF(ChatManager chatManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       repository = chatManager;
    }

@@ -3,14 +3,14 @@ package app.caldetec;
 /**
  * Continuation frame for ChatManager.sendRequest. repository and session survive suspension.
  */
-public final class ContinueG extends gd.c_2 {
+public final class ContinueG extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public ChatManager repository;
    public EventPayload session;
    public final ChatManager owner;
    public int label;
 
-   public ContinueG(ChatManager chatManager, gd.c_2 continuation) {
+   public ContinueG(ChatManager chatManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       owner = chatManager;
    }

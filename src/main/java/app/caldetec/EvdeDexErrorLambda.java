@@ -16,7 +16,7 @@ import app.result.ChatResult;
  * One class for several one-argument callbacks. kind picks the behaviour, and kind 8 and above
  * builds an UnknownError.
  */
-public final class EvdeDexErrorLambda extends pd.n_2 implements od.k_2 {
+public final class EvdeDexErrorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final EvdeDexErrorLambda IDENTITY = new EvdeDexErrorLambda(1, 0);
    public static final EvdeDexErrorLambda CACHE_KEY_CHECK = new EvdeDexErrorLambda(1, 1);
    public static final EvdeDexErrorLambda NOT_NULL = new EvdeDexErrorLambda(1, 2);
@@ -46,7 +46,7 @@ public final class EvdeDexErrorLambda extends pd.n_2 implements od.k_2 {
          case 0:
             {
                ChatResult result = (ChatResult) p1;
-               pd.l_2.f("it", result);
+               app.kotlin.Intrinsics.f("it", result);
                return result;
             }
          case 1:
@@ -65,40 +65,40 @@ public final class EvdeDexErrorLambda extends pd.n_2 implements od.k_2 {
                // The error is required non-null and logged under the EvdeDex tag. Unit is
                // returned.
                Exception e = (Exception) p1;
-               pd.l_2.f("err", e);
+               app.kotlin.Intrinsics.f("err", e);
                Logger2.INSTANCE.log("EvdeDex", e, EvdeDexLogMessage.UNREGISTER_FAILED);
                return A_2.a;
             }
          case 4:
             {
                Exception e = (Exception) p1;
-               pd.l_2.f("err", e);
+               app.kotlin.Intrinsics.f("err", e);
                Logger2.INSTANCE.log("EvdeDex", e, EvdeDexLogMessage.INIT_FAILED);
                return A_2.a;
             }
          case 5:
             {
                Exception e = (Exception) p1;
-               pd.l_2.f("err", e);
+               app.kotlin.Intrinsics.f("err", e);
                Logger2.INSTANCE.log("EvdeDex", e, EvdeDexLogMessage.PREPARE_FAILED);
                return A_2.a;
             }
          case 6:
-            pd.l_2.f("it", (ChatPreparation) p1);
+            app.kotlin.Intrinsics.f("it", (ChatPreparation) p1);
             // Success path, so no exception is attached to the log.
             Logger2.INSTANCE.log("EvdeDex", null, EvdeDexLogMessage.PREPARED);
             return A_2.a;
          case 7:
             {
                Exception e = (Exception) p1;
-               pd.l_2.f("err", e);
+               app.kotlin.Intrinsics.f("err", e);
                Logger2.INSTANCE.log("EvdeDex", e, EvdeDexLogMessage.PUSH_TOKEN_FAILED);
                return A_2.a;
             }
          default:
             {
                Exception e = (Exception) p1;
-               pd.l_2.f("it", e);
+               app.kotlin.Intrinsics.f("it", e);
                // Wraps the exception as an UnknownError for the EvdeDex service.
                return new UnknownError(null, ServiceType.EvdeDex, e, 1);
             }

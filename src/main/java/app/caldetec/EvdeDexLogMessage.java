@@ -1,7 +1,7 @@
 package app.caldetec;
 
 // Log messages
-public final class EvdeDexLogMessage extends pd.n_2 implements od.a_2 {
+public final class EvdeDexLogMessage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    /**
     * Deferred log texts: each constant's kind selects its string when invoke runs.
     */

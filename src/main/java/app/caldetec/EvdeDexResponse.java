@@ -46,15 +46,15 @@ public final class EvdeDexResponse {
          EvdeDexResponse evdeDexResponse = (EvdeDexResponse) obj;
          String str = evdeDexResponse.brandId;
          String str2 = this.brandId;
-         if (!pd.l_2.a(str2, str)) {
+         if (!app.kotlin.Intrinsics.a(str2, str)) {
             return false;
-         } else if (!pd.l_2.a(this.token, evdeDexResponse.token)) {
+         } else if (!app.kotlin.Intrinsics.a(this.token, evdeDexResponse.token)) {
             return false;
-         } else if (!pd.l_2.a(this.brandIssuer, evdeDexResponse.brandIssuer)) {
+         } else if (!app.kotlin.Intrinsics.a(this.brandIssuer, evdeDexResponse.brandIssuer)) {
             return false;
-         } else if (!pd.l_2.a(this.consumerId, evdeDexResponse.consumerId)) {
+         } else if (!app.kotlin.Intrinsics.a(this.consumerId, evdeDexResponse.consumerId)) {
             return false;
-         } else if (!pd.l_2.a(this.appInstallId, evdeDexResponse.appInstallId)) {
+         } else if (!app.kotlin.Intrinsics.a(this.appInstallId, evdeDexResponse.appInstallId)) {
             return false;
          } else {
             return true;

@@ -17,7 +17,7 @@ import app.resources.ResourceLoader;
 import app.logging.Logger2;
 
 // ChatManager reconnection hooks
-public final class ReAuthenticateLambda extends pd.n_2 implements od.k_2 {
+public final class ReAuthenticateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    /**
     * Kind 0 re-authenticates with a JWT, and 1 clears the page id after push unregistering. 2
     * marks initialisation and installs the re-auth callback, and others reset closed.
@@ -37,7 +37,7 @@ public final class ReAuthenticateLambda extends pd.n_2 implements od.k_2 {
       switch (i) {
          case 0: {
             SimpleChatConfig simpleChatConfig = (SimpleChatConfig) obj;
-            pd.l_2.f("chatConfig", simpleChatConfig);
+            app.kotlin.Intrinsics.f("chatConfig", simpleChatConfig);
             A_2 reconnected = null;
             Logger2.INSTANCE.log("EvdeDex", null, EvdeDexLogMessage.JWT_OBTAINED);
 
@@ -51,7 +51,7 @@ public final class ReAuthenticateLambda extends pd.n_2 implements od.k_2 {
 
             if (str != null) {
                EvdeDexManager evdeDexManager = this.repository.client;
-               pd.l_2.f("brandId", simpleChatConfig.brandId);
+               app.kotlin.Intrinsics.f("brandId", simpleChatConfig.brandId);
                LPAuthenticationParams lPAuthenticationParams = new LPAuthenticationParams(LPAuthenticationType.AUTH);
                // The SDK is reconnected with AUTH-type params carrying the host app JWT.
                lPAuthenticationParams.setHostAppJWT(str);
@@ -67,7 +67,7 @@ public final class ReAuthenticateLambda extends pd.n_2 implements od.k_2 {
          }
          case 1: {
             A_2 unit = (A_2) obj;
-            pd.l_2.f("it", unit);
+            app.kotlin.Intrinsics.f("it", unit);
             ChatManager chatManager = this.repository;
             // The page id is reset to empty once push is unregistered.
             chatManager.currentPageId = "";
@@ -76,7 +76,7 @@ public final class ReAuthenticateLambda extends pd.n_2 implements od.k_2 {
          }
          case 2: {
             A_2 unit = (A_2) obj;
-            pd.l_2.f("it", unit);
+            app.kotlin.Intrinsics.f("it", unit);
             ChatManager chatManager2 = this.repository;
             // closed becomes true on successful initialisation, and the default kind sets it back
             // to false.
@@ -90,7 +90,7 @@ public final class ReAuthenticateLambda extends pd.n_2 implements od.k_2 {
          }
          default:
             A_2 unit = (A_2) obj;
-            pd.l_2.f("it", unit);
+            app.kotlin.Intrinsics.f("it", unit);
             ChatManager chatManager3 = this.repository;
             chatManager3.closed = false;
             return A_2.a;

@@ -16,8 +16,8 @@ public final class SimpleChatConfig {
     * Only brandId and appInstallId are null-checked. hashCode needs chatMode non-null as well.
     */
    public SimpleChatConfig(String str, String str2, ResourceLoader resourceLoader) {
-      pd.l_2.f("brandId", str);
-      pd.l_2.f("appInstallId", str2);
+      app.kotlin.Intrinsics.f("brandId", str);
+      app.kotlin.Intrinsics.f("appInstallId", str2);
       this.brandId = str;
       this.appInstallId = str2;
       this.chatMode = resourceLoader;
@@ -30,7 +30,7 @@ public final class SimpleChatConfig {
          return false;
       } else {
          SimpleChatConfig simpleChatConfig = (SimpleChatConfig) obj;
-         if (pd.l_2.a(this.brandId, simpleChatConfig.brandId) && pd.l_2.a(this.appInstallId, simpleChatConfig.appInstallId) && pd.l_2.a(this.chatMode, simpleChatConfig.chatMode))
+         if (app.kotlin.Intrinsics.a(this.brandId, simpleChatConfig.brandId) && app.kotlin.Intrinsics.a(this.appInstallId, simpleChatConfig.appInstallId) && app.kotlin.Intrinsics.a(this.chatMode, simpleChatConfig.chatMode))
             return true;
          else
             return false;

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public final class CallbackAction extends pd.n_2 implements od.a_2 {
+public final class CallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final ScrollOwner owner;
 

@@ -1,21 +1,21 @@
 package app.callbacks;
 
-public final class ClearSessionEffect extends gd.i implements od.n_2 {
+public final class ClearSessionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SessionHolder owner;
 
-    public ClearSessionEffect(SessionHolder sessionHolder, ed.d_2 continuation) {
+    public ClearSessionEffect(SessionHolder sessionHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = sessionHolder;
     }
 
     @Override
-    public final ed.d_2 create(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearSessionEffect(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearSessionEffect clearSessionEffect = (ClearSessionEffect) create((He.E_2) obj, (ed.d_2) obj2);
+        ClearSessionEffect clearSessionEffect = (ClearSessionEffect) create((He.E_2) obj, (kotlin.coroutines.Continuation) obj2);
         ad.A_2 unit = ad.A_2.a;
         // Runs the body at once on a fresh instance. The body never suspends, so unit is returned
         // directly.

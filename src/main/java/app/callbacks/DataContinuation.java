@@ -1,11 +1,11 @@
 package app.callbacks;
 
-public final class DataContinuation extends gd.c_2 {
+public final class DataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public D0.D_2 dataStore;
     public Object result;
     public int flag;
 
-    public DataContinuation(ed.d_2 continuation) {
+    public DataContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -124,7 +124,7 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Two-argument lambda shared by many call sites; {@code kind} selects the body that runs.
  */
-public final class DispatchLambda extends pd.n_2 implements od.n_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object captured;
 
@@ -170,8 +170,8 @@ public final class DispatchLambda extends pd.n_2 implements od.n_2 {
             case 2:
                 AnswerPair pair = (AnswerPair) first;
                 SecurityQuestion question = (SecurityQuestion) second;
-                pd.l_2.f("pair", pair);
-                pd.l_2.f("question", question);
+                app.kotlin.Intrinsics.f("pair", pair);
+                app.kotlin.Intrinsics.f("question", question);
                 ((QuizViewModel) this.captured).updateQuestion(pair, question);
                 return ad.A_2.a;
             case 3:
@@ -204,7 +204,7 @@ public final class DispatchLambda extends pd.n_2 implements od.n_2 {
                     ComposeAlignment setAlignment = ComposeModifierDefaults.SetAlignment;
                     // Alignment reconciliation runs on first insertion, or when the stored value
                     // differs from the current groupId.
-                    if (p2.O || !pd.l_2.a(p2.G(), groupId)) {
+                    if (p2.O || !app.kotlin.Intrinsics.a(p2.G(), groupId)) {
                         ComposeNodeReconcile.reconcile(groupId, p2, groupId, setAlignment);
                     }
                     ComposerUtils.set(composer_1, materialized, ComposeModifierDefaults.SetLabel);
@@ -214,27 +214,27 @@ public final class DispatchLambda extends pd.n_2 implements od.n_2 {
                     UiComposables.renderSheetHandleHeader(interactions.onClose, composer_1, 0);
                     Z.p p3 = (Z.p) composer_1;
                     p3.R(-1721486386);
-                    pd.l_2.f("<this>", ResourceLocalizer.INSTANCE);
+                    app.kotlin.Intrinsics.f("<this>", ResourceLocalizer.INSTANCE);
                     Context context = (Context) p3.k(AndroidCompositionLocals_androidKt.b);
-                    pd.l_2.f("context", context);
+                    app.kotlin.Intrinsics.f("context", context);
                     ResourceLocalizer.INSTANCE.getClass();
                     Resources resources = context.getResources();
-                    pd.l_2.e("localizedContext(context).resources", resources);
+                    app.kotlin.Intrinsics.e("localizedContext(context).resources", resources);
                     // The body text is read from the resources of the composition's Context.
                     String string = resources.getString(R.string.enable_biometrics_body);
-                    pd.l_2.e("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string);
+                    app.kotlin.Intrinsics.e("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string);
                     p3.p(false);
                     TextBlock.render(string, null, AppColors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.bodyStyle, composer_1, 384, 1572864, 65530);
                     // The buttons get 16 of spacing, passed in the second position.
                     Modifier2 modifier_4 = androidx.compose.foundation.layout.a_2.o(modifier_1, 0.0f, 16, 0.0f, 0.0f, 13);
-                    UiComposables.renderBiometricButtons((od.a_2) interactions.onEnable, (od.a_2) interactions.onNotEnable, modifier_4, composer_1, 384);
+                    UiComposables.renderBiometricButtons((kotlin.jvm.functions.Function0) interactions.onEnable, (kotlin.jvm.functions.Function0) interactions.onNotEnable, modifier_4, composer_1, 384);
                     p2.p(true);
                 }
                 return ad.A_2.a;
             case 4:
                 ScopeReceiver scope2 = (ScopeReceiver) first;
                 float floatValue3 = ((Number) second).floatValue();
-                pd.l_2.f("<anonymous parameter 0>", scope2);
+                app.kotlin.Intrinsics.f("<anonymous parameter 0>", scope2);
                 pd.w_2 intRef = (pd.w_2) this.captured;
                 int currentPage = intRef.m;
                 // Adds the rounded delta to the captured counter, so successive calls add up
@@ -244,7 +244,7 @@ public final class DispatchLambda extends pd.n_2 implements od.n_2 {
             case 5:
                 TelemetryEvent telemetryEvent = (TelemetryEvent) first;
                 boolean shouldCollect = ((Boolean) second).booleanValue();
-                pd.l_2.f("event", telemetryEvent);
+                app.kotlin.Intrinsics.f("event", telemetryEvent);
                 TelemetrySender sender = (TelemetrySender) ((TaskHolder) this.captured).telemetrySender;
                 EventDetails details = new EventDetails(telemetryEvent, sender);
                 ConfigSnapshot snapshot = ((ConfigRepository) ((TaskHolder) this.captured).configProvider).current();
@@ -279,7 +279,7 @@ public final class DispatchLambda extends pd.n_2 implements od.n_2 {
                 ArrayList matchingRules = new ArrayList<>();
                 for (Object candidate : rules) {
                     CollectionRule rule = (CollectionRule) candidate;
-                    pd.l_2.f("rule", rule);
+                    app.kotlin.Intrinsics.f("rule", rule);
                     String urlPattern = rule.urlPattern;
                     boolean matches;
                     // A rule with no url pattern accepts every url. Otherwise the pattern must
@@ -370,10 +370,10 @@ public final class DispatchLambda extends pd.n_2 implements od.n_2 {
                             collectResponseBody = true;
                         }
                         List headers = rule.headers;
-                        pd.l_2.f("headers", headers);
+                        app.kotlin.Intrinsics.f("headers", headers);
                         headerSet.addAll(headers);
                         List attributes = rule.attributes;
-                        pd.l_2.f("attributes", attributes);
+                        app.kotlin.Intrinsics.f("attributes", attributes);
                         attributeSet.addAll(attributes);
                         String contentType = rule.contentType;
                         if (contentType != null) {
@@ -397,7 +397,7 @@ public final class DispatchLambda extends pd.n_2 implements od.n_2 {
                     // sanitized, normalized url and keeps an encoded form of the raw url.
                     synchronized ((ArrayList) holder.urlMaskingPatterns) {
                         ArrayList patterns = (ArrayList) holder.urlMaskingPatterns;
-                        pd.l_2.f("urlMaskingPatterns", patterns);
+                        app.kotlin.Intrinsics.f("urlMaskingPatterns", patterns);
                         String url = telemetryEvent.url;
                         masked = TelemetryEvent.copy(telemetryEvent, TelemetryUtils.maskUrl(Urls.sanitize(TelemetryUtils.normalize(url)), patterns), null, null, null, null, null,
                                 null, TelemetryUtils.encode(url), null, null, null, null, null, null, null, null, null, null,
@@ -405,7 +405,7 @@ public final class DispatchLambda extends pd.n_2 implements od.n_2 {
                     }
                     PayloadCipher cipher = (PayloadCipher) holder.payloadCipher;
                     TelemetrySender headerSender = (TelemetrySender) holder.telemetrySender;
-                    pd.l_2.f("telemetrySender", headerSender);
+                    app.kotlin.Intrinsics.f("telemetrySender", headerSender);
                     // Request headers are processed with 1 and response headers with 2. Each
                     // result is split into kept, encrypted and dropped parts, which go into
                     // separate event fields.
@@ -416,7 +416,7 @@ public final class DispatchLambda extends pd.n_2 implements od.n_2 {
                             (Map) responseHeaders.dropped, 67093503);
                     PayloadCipher urlCipher = (PayloadCipher) holder.payloadCipher;
                     TelemetrySender urlSender = (TelemetrySender) holder.telemetrySender;
-                    pd.l_2.f("telemetryBuilder", urlSender);
+                    app.kotlin.Intrinsics.f("telemetryBuilder", urlSender);
                     byte[] compressedUrl;
                     // The encoded url is passed through the cipher only when some matching rule
                     // collects the url, with a limit of 2000. Overruns are reported through
@@ -469,7 +469,7 @@ public final class DispatchLambda extends pd.n_2 implements od.n_2 {
                             null, null, null, null, null, null, 265060351);
                     PayloadCipher attributeCipher = (PayloadCipher) holder.payloadCipher;
                     TelemetrySender attributeSender = (TelemetrySender) holder.telemetrySender;
-                    pd.l_2.f("telemetrySender", attributeSender);
+                    app.kotlin.Intrinsics.f("telemetrySender", attributeSender);
                     TelemetryEvent withAttributes;
                     // When collection is off, the default map fills all four attribute slots. The
                     // two sensitive slots still go through encryptValues.
@@ -494,7 +494,7 @@ public final class DispatchLambda extends pd.n_2 implements od.n_2 {
                     }
                     PayloadCipher bodyCipher = (PayloadCipher) holder.payloadCipher;
                     TelemetrySender bodySender = (TelemetrySender) holder.telemetrySender;
-                    pd.l_2.f("telemetrySender", bodySender);
+                    app.kotlin.Intrinsics.f("telemetrySender", bodySender);
                     byte[] requestBody;
                     byte[] rawRequestBody;
                     // Null or empty bodies are skipped. The request body limit is 64000, far above
@@ -552,8 +552,8 @@ public final class DispatchLambda extends pd.n_2 implements od.n_2 {
             case 10:
                 String id = (String) first;
                 DownloadInfo billType = (DownloadInfo) second;
-                pd.l_2.f("id", id);
-                pd.l_2.f("billType", billType);
+                app.kotlin.Intrinsics.f("id", id);
+                app.kotlin.Intrinsics.f("billType", billType);
                 BillsViewModel viewModel = (BillsViewModel) this.captured;
                 // The download runs in the view model's scope, so its lifetime follows that scope
                 // rather than this lambda.
@@ -581,7 +581,7 @@ public final class DispatchLambda extends pd.n_2 implements od.n_2 {
             case 13:
                 CharSequence receiver = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();
-                pd.l_2.f("$this$$receiver", receiver);
+                app.kotlin.Intrinsics.f("$this$$receiver", receiver);
                 // Finds the first captured character at or after startIndex. The pair is (index,
                 // 1) because one character matched. With no match, null is returned.
                 int index = StringUtils.indexOfAny(receiver, (char[]) this.captured, startIndex, false);
@@ -610,8 +610,8 @@ public final class DispatchLambda extends pd.n_2 implements od.n_2 {
             case 16:
                 String key_2 = (String) first;
                 String element = (String) second;
-                pd.l_2.f("key", key_2);
-                pd.l_2.f("<anonymous parameter 1>", element);
+                app.kotlin.Intrinsics.f("key", key_2);
+                app.kotlin.Intrinsics.f("<anonymous parameter 1>", element);
                 // Keeps only keys that are absent from the captured set. The second argument plays
                 // no part.
                 return !((LinkedHashSet) this.captured).contains(key_2);
@@ -694,8 +694,8 @@ public final class DispatchLambda extends pd.n_2 implements od.n_2 {
             case 26:
                 String name = (String) first;
                 List values = (List) second;
-                pd.l_2.f("name", name);
-                pd.l_2.f("values", values);
+                app.kotlin.Intrinsics.f("name", name);
+                app.kotlin.Intrinsics.f("values", values);
                 ((AppContext) this.captured).setValues(name, (Iterable) values);
                 return ad.A_2.a;
             case 27:
@@ -718,9 +718,9 @@ public final class DispatchLambda extends pd.n_2 implements od.n_2 {
                         Context context_1 = (Context) p1_7.k(local);
                         ImageRequestBuilder builder = new ImageRequestBuilder(context_1);
                         MediaContent image_2 = button.buttonIcon;
-                        pd.l_2.c(image_2);
+                        app.kotlin.Intrinsics.c(image_2);
                         String url_1 = image_2.url;
-                        pd.l_2.c(url_1);
+                        app.kotlin.Intrinsics.c(url_1);
                         builder.data = url_1;
                         builder.setNoFadeIn();
                         builder.setNoCache();
@@ -759,7 +759,7 @@ public final class DispatchLambda extends pd.n_2 implements od.n_2 {
                         rememberedValue = new DispatchingLambda(12, modelHolder);
                         p2_1.a0(rememberedValue);
                     }
-                    od.a_2 onClick = (od.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     p2_1.p(false);
                     SharedUtils.ClickableLink(modifier_5, text_2, 0L, null, 0.0f, null, onClick, p2_1, 6);
                 }

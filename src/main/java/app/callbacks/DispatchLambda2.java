@@ -47,7 +47,7 @@ import java.util.WeakHashMap;
  * One function object whose behaviour is picked by $switch_field; the two captured objects are
  * cast per case, so a mismatched pair fails with ClassCastException only when invoke runs.
  */
-public final class DispatchLambda2 extends pd.n_2 implements od.k_2 {
+public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $switch_field;
     public final Object $outer_field;
     public final Object $p$owner_field;
@@ -163,17 +163,17 @@ public final class DispatchLambda2 extends pd.n_2 implements od.k_2 {
                 // during the callback is kept for the next call.
                 Float flingDelta = scale.pendingDelta;
                 scale.pendingDelta = 0.0f;
-                ((od.k_2) $p$owner_field).invoke(flingDelta);
+                ((kotlin.jvm.functions.Function1) $p$owner_field).invoke(flingDelta);
                 return ad.A_2.a;
             case 5:
                 SecurityQuestion securityQuestion = (SecurityQuestion) nextParent;
-                pd.l_2.f("it", securityQuestion);
-                ((od.k_2) $outer_field).invoke(securityQuestion);
+                app.kotlin.Intrinsics.f("it", securityQuestion);
+                ((kotlin.jvm.functions.Function1) $outer_field).invoke(securityQuestion);
                 ((q0.o_2) $p$owner_field).b();
                 return ad.A_2.a;
             case 6:
                 SecurityQuestion selectedQuestion = (SecurityQuestion) nextParent;
-                pd.l_2.f("it", selectedQuestion);
+                app.kotlin.Intrinsics.f("it", selectedQuestion);
                 AnalyticsTracker eventName = (IndexedStringResource) $outer_field;
                 eventName.getClass();
                 // The event is emitted before navigation starts.
@@ -188,7 +188,7 @@ public final class DispatchLambda2 extends pd.n_2 implements od.k_2 {
                 return ad.A_2.a;
             case 7:
                 SecurityQuestion question = (SecurityQuestion) nextParent;
-                pd.l_2.f("question", question);
+                app.kotlin.Intrinsics.f("question", question);
                 AnalyticsTracker eventNameB = (StringIndexMarker) $outer_field;
                 eventNameB.getClass();
                 eventNameB.emitEvent("change_question", bd.x_2.m);
@@ -201,7 +201,7 @@ public final class DispatchLambda2 extends pd.n_2 implements od.k_2 {
                 return ad.A_2.a;
             case 8:
                 ByteBuffer buffer = (ByteBuffer) nextParent;
-                pd.l_2.f("buffer", buffer);
+                app.kotlin.Intrinsics.f("buffer", buffer);
                 int bytesRead;
                 try {
                     // read returns -1 at end of stream; that value is stored as is.
@@ -214,10 +214,10 @@ public final class DispatchLambda2 extends pd.n_2 implements od.k_2 {
                 return ad.A_2.a;
             case 9:
                 HomeComponentsData layoutResult = (HomeComponentsData) nextParent;
-                pd.l_2.f("it", layoutResult);
+                app.kotlin.Intrinsics.f("it", layoutResult);
                 ((ResultMapper) $outer_field).getClass();
                 DynamicContent rotationDynamicContent = (DynamicContent) $p$owner_field;
-                pd.l_2.f("dynamicContent", rotationDynamicContent);
+                app.kotlin.Intrinsics.f("dynamicContent", rotationDynamicContent);
                 Iterable list = (Iterable) rotationDynamicContent.myPlanDynamicContent.items;
                 ArrayList blocks = new ArrayList();
                 for (Item block : (Iterable<Item>) list) {
@@ -264,7 +264,7 @@ public final class DispatchLambda2 extends pd.n_2 implements od.k_2 {
                         ((D0.v_2) $outer_field).z = consumeTouch ? 2 : captureCount;
                     } else {
                         // A missing handler aborts; later events need it just as much.
-                        pd.l_2.k("onTouchEvent");
+                        app.kotlin.Intrinsics.k("onTouchEvent");
                         throw null;
                     }
                 } else {
@@ -273,14 +273,14 @@ public final class DispatchLambda2 extends pd.n_2 implements od.k_2 {
                         // For non-down events the handler's return value is ignored.
                         touchHandler.invoke(event);
                     } else {
-                        pd.l_2.k("onTouchEvent");
+                        app.kotlin.Intrinsics.k("onTouchEvent");
                         throw null;
                     }
                 }
                 return ad.A_2.a;
             case 12:
                 CampaignInfo info = (CampaignInfo) nextParent;
-                pd.l_2.f("campaignInfo", info);
+                app.kotlin.Intrinsics.f("campaignInfo", info);
                 EvdeDexManager identity = (EvdeDexManager) $outer_field;
                 identity.getClass();
                 LPAuthenticationParams chatConfig = EvdeDexManager.toAuthParams(((ChatConfig) $p$owner_field).authData);
@@ -313,7 +313,7 @@ public final class DispatchLambda2 extends pd.n_2 implements od.k_2 {
                 return new D.C0_2(1, gestureHolders, $p$owner_field);
             case 15:
                 Z.F_2 effect = (Z.F_2) nextParent;
-                pd.l_2.f("$this$DisposableEffect", effect);
+                app.kotlin.Intrinsics.f("$this$DisposableEffect", effect);
                 Context context = (Context) $outer_field;
                 // The service may be absent or of another type; the listener is added only when a
                 // manager is found.
@@ -409,8 +409,8 @@ public final class DispatchLambda2 extends pd.n_2 implements od.k_2 {
             case 23:
                 Y0.A_2 gesturePoint = (Y0.A_2) nextParent;
                 Y0.A_2 spaceGesture = (Y0.A_2) $outer_field;
-                if (!pd.l_2.a(spaceGesture, gesturePoint)) {
-                    ((od.k_2) $p$owner_field).invoke(gesturePoint);
+                if (!app.kotlin.Intrinsics.a(spaceGesture, gesturePoint)) {
+                    ((kotlin.jvm.functions.Function1) $p$owner_field).invoke(gesturePoint);
                 }
                 return ad.A_2.a;
             case 24:
@@ -427,7 +427,7 @@ public final class DispatchLambda2 extends pd.n_2 implements od.k_2 {
                 return stepResult != 0;
             case 25:
                 H0.T_2 layoutScope = (H0.T_2) nextParent;
-                od.a_2 width = (od.a_2) ((L.b0_2) $p$owner_field).b;
+                kotlin.jvm.functions.Function0 width = (kotlin.jvm.functions.Function0) ((L.b0_2) $p$owner_field).b;
                 List toFind = (List) $outer_field;
                 ArrayList measured = L.V_2.m(toFind, width);
                 // A null result places nothing.
@@ -435,7 +435,7 @@ public final class DispatchLambda2 extends pd.n_2 implements od.k_2 {
                     for (int pairIndex = 0, pairCount = measured.size(); pairIndex < pairCount; ++pairIndex) {
                         ad.k_2 measure = (ad.k_2) measured.get(pairIndex);
                         H0.U_2 m00 = (H0.U_2) measure.m;
-                        od.a_2 zAnimation = (od.a_2) measure.z;
+                        kotlin.jvm.functions.Function0 zAnimation = (kotlin.jvm.functions.Function0) measure.z;
                         // An entry without an offset supplier is placed at offset 0.
                         long ds = zAnimation != null ? ((e1.h_2) zAnimation.invoke()).a : 0L;
                         H0.T_2.e(layoutScope, m00, ds);
@@ -491,7 +491,7 @@ public final class DispatchLambda2 extends pd.n_2 implements od.k_2 {
             case 28:
                 Z.F_2 configGesture = (Z.F_2) nextParent;
                 L.F0_2 trackerGesture = (L.F0_2) $outer_field;
-                od.k_2 listener = (od.k_2) $p$owner_field;
+                kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) $p$owner_field;
                 // The same listener object is passed on so it can later be matched.
                 trackerGesture.d.add(listener);
                 return new D.C0_2(6, trackerGesture, listener);

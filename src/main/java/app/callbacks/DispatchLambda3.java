@@ -56,7 +56,7 @@ import uk.co.melnorix.R;
 import uk.co.melnorix.core.ui.MainActivity;
 
 /** Single-argument callback shared by several call sites; {@code kind} selects the body that runs. */
-public final class DispatchLambda3 extends pd.n_2 implements od.k_2 {
+public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
    public final int kind;
    public final Object first;
@@ -450,7 +450,7 @@ public final class DispatchLambda3 extends pd.n_2 implements od.k_2 {
          }
          case 9: {
             String value = (String) arg;
-            ((od.k_2) firstValue).invoke(value);
+            ((kotlin.jvm.functions.Function1) firstValue).invoke(value);
             ((Z.W_2) fourthValue).setValue(value);
             // Only an exact match with maxLength triggers the call below. A null maxLength never
             // does, and a single change that jumps past the limit does not either.
@@ -517,8 +517,8 @@ public final class DispatchLambda3 extends pd.n_2 implements od.k_2 {
             // When clamping changes the value, both states take the clamped value, the block runs,
             // the animation is stopped and the flag is set. Otherwise only the block runs. The
             // block may be null.
-            boolean unchanged = pd.l_2.a(clamped, valueState.getValue());
-            od.k_2 block = (od.k_2) thirdValue;
+            boolean unchanged = app.kotlin.Intrinsics.a(clamped, valueState.getValue());
+            kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) thirdValue;
             if (!unchanged) {
                animatable.c.z.setValue(clamped);
                ((x.m_2) secondValue).z.setValue(clamped);

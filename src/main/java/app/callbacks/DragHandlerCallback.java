@@ -4,10 +4,10 @@ package app.callbacks;
  * Three handlers that do nothing. Modes 0 and 2 receive a packed position and mode 1 receives a
  * float. Each call runs on a fresh instance.
  */
-public final class DragHandlerCallback extends gd.i implements od.o_2 {
+public final class DragHandlerCallback extends kotlin.coroutines.jvm.internal.SuspendLambda implements od.o_2 {
     public final int mode;
 
-    public DragHandlerCallback(int i, ed.d_2 continuation, int i2) {
+    public DragHandlerCallback(int i, kotlin.coroutines.Continuation continuation, int i2) {
         super(i, continuation);
         this.mode = i2;
     }
@@ -19,19 +19,19 @@ public final class DragHandlerCallback extends gd.i implements od.o_2 {
                 // The position is read and then dropped, but the cast still throws if another type
                 // arrives.
                 long j = ((r0.b_2) obj2).a;
-                DragHandlerCallback dragHandlerCallback = new DragHandlerCallback(3, (ed.d_2) obj3, 0);
+                DragHandlerCallback dragHandlerCallback = new DragHandlerCallback(3, (kotlin.coroutines.Continuation) obj3, 0);
                 ad.A_2 unit = ad.A_2.a;
                 dragHandlerCallback.invokeSuspend(unit);
                 return unit;
             case 1:
                 ((Number) obj2).floatValue();
-                DragHandlerCallback dragHandlerCallback2 = new DragHandlerCallback(3, (ed.d_2) obj3, 1);
+                DragHandlerCallback dragHandlerCallback2 = new DragHandlerCallback(3, (kotlin.coroutines.Continuation) obj3, 1);
                 ad.A_2 unit2 = ad.A_2.a;
                 dragHandlerCallback2.invokeSuspend(unit2);
                 return unit2;
             default:
                 long j2 = ((r0.b_2) obj2).a;
-                DragHandlerCallback dragHandlerCallback3 = new DragHandlerCallback(3, (ed.d_2) obj3, 2);
+                DragHandlerCallback dragHandlerCallback3 = new DragHandlerCallback(3, (kotlin.coroutines.Continuation) obj3, 2);
                 ad.A_2 unit3 = ad.A_2.a;
                 dragHandlerCallback3.invokeSuspend(unit3);
                 return unit3;

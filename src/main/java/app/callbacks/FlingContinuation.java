@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public final class FlingContinuation extends gd.c_2 {
+public final class FlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public pd.v_2 owner;
    public Object result;
@@ -9,7 +9,7 @@ public final class FlingContinuation extends gd.c_2 {
    /**
     * Holds the state for one suspended call of F6.f_2.t0.
     */
-   public FlingContinuation(ed.d_2 completion) {
+   public FlingContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public final class FloatTargetUpdater extends gd.i implements od.n_2 {
+public final class FloatTargetUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
    public Object scope;
    public final pd.v_2 state;
@@ -9,14 +9,14 @@ public final class FloatTargetUpdater extends gd.i implements od.n_2 {
    /**
     * Writes the scrolled amount for target into state.
     */
-   public FloatTargetUpdater(pd.v_2 state, float target, ed.d_2 completion) {
+   public FloatTargetUpdater(pd.v_2 state, float target, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.state = state;
       this.target = target;
    }
 
    @Override
-   public final ed.d_2 create(Object receiver, ed.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
       // Each run gets a fresh instance bound to the receiver scope; state and target are shared
       // with this one.
       FloatTargetUpdater updater = new FloatTargetUpdater(this.state, this.target, completion);
@@ -26,7 +26,7 @@ public final class FloatTargetUpdater extends gd.i implements od.n_2 {
 
    @Override
    public final Object invoke(Object receiver, Object completion) {
-      FloatTargetUpdater updater = (FloatTargetUpdater) this.create((ScrollStepScope) receiver, (ed.d_2) completion);
+      FloatTargetUpdater updater = (FloatTargetUpdater) this.create((ScrollStepScope) receiver, (kotlin.coroutines.Continuation) completion);
       ad.A_2 unit = ad.A_2.a;
       // Runs straight through and returns unit; this body never suspends.
       updater.invokeSuspend(unit);

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public final class MutatorMutexContinuation extends gd.c_2 {
+public final class MutatorMutexContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public D0.D_2 mutex;
    public D0.i owner;
@@ -10,7 +10,7 @@ public final class MutatorMutexContinuation extends gd.c_2 {
    /**
     * Holds the locals of one suspended ChannelUtils.runLocked call.
     */
-   public MutatorMutexContinuation(ed.d_2 completion) {
+   public MutatorMutexContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

@@ -1,13 +1,13 @@
 package app.callbacks;
 
-public final class OwnerContinuation extends gd.c_2 {
+public final class OwnerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ScrollOwner owner;
     public final ScrollOwner target;
 
     public Object result;
     public int label;
 
-    public OwnerContinuation(ScrollOwner scrollOwner, gd.c_2 continuation) {
+    public OwnerContinuation(ScrollOwner scrollOwner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.target = scrollOwner;
     }

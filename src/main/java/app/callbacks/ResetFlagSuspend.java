@@ -3,16 +3,16 @@ package app.callbacks;
 /**
  * Coroutine body that marks the session finished and completes its pending result.
  */
-public final class ResetFlagSuspend extends gd.i implements od.n_2 {
+public final class ResetFlagSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SessionHolder owner;
 
-    public ResetFlagSuspend(SessionHolder outer, ed.d_2 continuation) {
+    public ResetFlagSuspend(SessionHolder outer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = outer;
     }
 
     @Override
-    public final ed.d_2 create(Object value, ed.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ResetFlagSuspend(owner, completion);
     }
 
@@ -20,7 +20,7 @@ public final class ResetFlagSuspend extends gd.i implements od.n_2 {
     public final Object invoke(Object screenScope, Object costumeScreenHandler) {
         // A fresh instance is created per call and run to completion; the unit value is always
         // returned.
-        ResetFlagSuspend screenKeyListener = (ResetFlagSuspend) create((He.E_2) screenScope, (ed.d_2) costumeScreenHandler);
+        ResetFlagSuspend screenKeyListener = (ResetFlagSuspend) create((He.E_2) screenScope, (kotlin.coroutines.Continuation) costumeScreenHandler);
         ad.A_2 root = ad.A_2.a;
         screenKeyListener.invokeSuspend(root);
         return root;

@@ -1,13 +1,13 @@
 package app.callbacks;
 
-public final class ResultContinuation extends gd.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public pd.x_2 ref;
     public final ScrollController controller;
 
     public Object result;
     public int label;
 
-    public ResultContinuation(ScrollController scrollController, gd.c_2 continuation) {
+    public ResultContinuation(ScrollController scrollController, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.controller = scrollController;
     }

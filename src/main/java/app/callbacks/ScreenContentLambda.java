@@ -69,7 +69,7 @@ import uk.co.melnorix.R;
 /**
  * Merged two-argument lambdas; {@code switchId} selects which body runs.
  */
-public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -85,11 +85,11 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
      * Always selects body 25 and ignores marker. content must also be a pd.n_2, or the cast throws
      * ClassCastException.
      */
-    public ScreenContentLambda(InstallationWalkThrough walkThrough, od.n_2 content, int marker) {
+    public ScreenContentLambda(InstallationWalkThrough walkThrough, kotlin.jvm.functions.Function2 content, int marker) {
         super(2);
         this.switchId = 25;
         this.capturedFirst = walkThrough;
-        this.capturedSecond = (pd.n_2) content;
+        this.capturedSecond = (kotlin.jvm.internal.Lambda) content;
     }
 
     /**
@@ -145,7 +145,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                     Z.l_2 composer = (Z.l_2) arg1;
                     ((Number) arg2).intValue();
                     int flags = Z.d_2.W(65);
-                    UiHelpers.renderContactPanel((od.a_2) first, (FeatureFlags) second, composer, flags);
+                    UiHelpers.renderContactPanel((kotlin.jvm.functions.Function0) first, (FeatureFlags) second, composer, flags);
                     return unit;
                 }
             case 4:
@@ -169,7 +169,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                         value = new ActionFunction0(0, navigator, Db.e_2.class, "navigateUp", "navigateUp()Z", 8, 2);
                         impl.a0(value);
                     }
-                    od.a_2 onBack = (od.a_2) value;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) value;
                     impl.p(false);
                     UiHelpers.renderContactPanel(onBack, (FeatureFlags) second, impl, 64);
                     return unit;
@@ -270,7 +270,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                     J0.h_2 setDensity = J0.j.e;
                     Z.d_2.S(composer, density, setDensity);
                     J0.h_2 setLocalValues = J0.j.g;
-                    if (impl.O || !pd.l_2.a(impl.G(), hash)) {
+                    if (impl.O || !app.kotlin.Intrinsics.a(impl.G(), hash)) {
                         ComposeNodeReconcile.reconcile(hash, impl, hash, setLocalValues);
                     }
                     J0.h_2 setModifier = J0.j.d;
@@ -290,7 +290,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                     }
                     Z.d_2.S(composer, boxPolicy, setMeasurePolicy);
                     Z.d_2.S(composer, density2, setDensity);
-                    if (impl.O || !pd.l_2.a(impl.G(), hash2)) {
+                    if (impl.O || !app.kotlin.Intrinsics.a(impl.G(), hash2)) {
                         ComposeNodeReconcile.reconcile(hash2, impl, hash2, setLocalValues);
                     }
                     Z.d_2.S(composer, modifierChain2, setModifier);
@@ -314,7 +314,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                     }
                     Z.d_2.S(composer, boxPolicy2, setMeasurePolicy);
                     Z.d_2.S(composer, density3, setDensity);
-                    if (impl.O || !pd.l_2.a(impl.G(), hash3)) {
+                    if (impl.O || !app.kotlin.Intrinsics.a(impl.G(), hash3)) {
                         ComposeNodeReconcile.reconcile(hash3, impl, hash3, setLocalValues);
                     }
                     Z.d_2.S(composer, modifierChain3, setModifier);
@@ -421,7 +421,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                     PendingState pending = (PendingState) pendingValue;
                     Z.d_2.f(impl, unit, new AccountSyncCoroutine(pending, navigators, null));
                     EngineState engine = (EngineState) first;
-                    MathUtils.renderEngineScreen(engine, (od.a_2) second, navigators, impl, 512);
+                    MathUtils.renderEngineScreen(engine, (kotlin.jvm.functions.Function0) second, navigators, impl, 512);
                     return unit;
                 }
             case 14:
@@ -468,7 +468,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                     }
                     // Runs whether or not the item was rendered, so the registration for this key
                     // happens on every pass.
-                    Z.d_2.d(key, (od.k_2) value, impl);
+                    Z.d_2.d(key, (kotlin.jvm.functions.Function1) value, impl);
                     return unit;
                 }
             case 15:
@@ -479,7 +479,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                     e1.a_2 constraints = new e1.a_2(constraintsValue);
                     // The constraints arrive unboxed as a long and are wrapped again in e1.a_2
                     // before being passed on with the new G.B_2 scope.
-                    return (H0.I_2) ((od.n_2) second).invoke(lazyScope, constraints);
+                    return (H0.I_2) ((kotlin.jvm.functions.Function2) second).invoke(lazyScope, constraints);
                 }
             case 16:
                 {
@@ -520,7 +520,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                     impl.Q(-869707859);
                     if (booleanValue) {
                         Integer zero = 0;
-                        ((od.n_2) second).invoke(impl, zero);
+                        ((kotlin.jvm.functions.Function2) second).invoke(impl, zero);
                     } else {
                         if ((impl.k == 0 ? 1 : 0) == 0) {
                             Z.d_2.x("No nodes can be emitted before calling dactivateToEndGroup");
@@ -563,7 +563,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                             return unit;
                         }
                     }
-                    AppUtilsKt.ActionBar(((PreviousBillsSection) first).bills, (od.k_2) second, composer, 8);
+                    AppUtilsKt.ActionBar(((PreviousBillsSection) first).bills, (kotlin.jvm.functions.Function1) second, composer, 8);
                     return unit;
                 }
             case 19:
@@ -590,7 +590,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                         value = new DispatchLambda(7, planItem, navigator);
                         impl.a0(value);
                     }
-                    od.a_2 onAction = (od.a_2) value;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) value;
                     impl.p(false);
                     ComposeNavigator.RenderSuccessContent(onAction, impl, 0);
                     return unit;
@@ -618,7 +618,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     D.P_2.a(Q0.l_2.b(fill, true, SemanticsLambda.semantics), D.j.g, D.j.g(4), 0, 0, null,
                             h0.b_2.b(1028962961, new ItemListContent(6, (BaseState) second), composer), composer, 1573296, 56);
-                    AppComposablesKt.PrimaryButton(fill, UiUtilsKt.localizedString(UiStrings.buttonLabel, composer), (od.a_2) first, false, false, null, composer, 6, 56);
+                    AppComposablesKt.PrimaryButton(fill, UiUtilsKt.localizedString(UiStrings.buttonLabel, composer), (kotlin.jvm.functions.Function0) first, false, false, null, composer, 6, 56);
                     return unit;
                 }
             case 22:
@@ -626,7 +626,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                     Z.l_2 composer = (Z.l_2) arg1;
                     ((Number) arg2).intValue();
                     int flags = Z.d_2.W(57);
-                    od.n_2 content = (od.n_2) second;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) second;
                     UiHelpers.renderDataItem((AppCardComponent) first, content, composer, flags);
                     return unit;
                 }
@@ -698,7 +698,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                         Z.d_2.S(impl, boxPolicy, J0.j.f);
                         Z.d_2.S(impl, density, J0.j.e);
                         J0.h_2 setLocalValues = J0.j.g;
-                        if (impl.O || !pd.l_2.a(impl.G(), hash)) {
+                        if (impl.O || !app.kotlin.Intrinsics.a(impl.G(), hash)) {
                             ComposeNodeReconcile.reconcile(hash, impl, hash, setLocalValues);
                         }
                         Z.d_2.S(impl, modifierChain, J0.j.d);
@@ -721,8 +721,8 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                     Z.l_2 composer = (Z.l_2) arg1;
                     ((Number) arg2).intValue();
                     int flags = Z.d_2.W(9);
-                    pd.n_2 block = (pd.n_2) second;
-                    ScreenUtils.showItemList((InstallationWalkThrough) first, (od.n_2) block, composer, flags);
+                    kotlin.jvm.internal.Lambda block = (kotlin.jvm.internal.Lambda) second;
+                    ScreenUtils.showItemList((InstallationWalkThrough) first, (kotlin.jvm.functions.Function2) block, composer, flags);
                     return unit;
                 }
             case 26:
@@ -754,7 +754,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                         value = new ActionFunction0(0, navigator, Db.e_2.class, "navigateUp", "navigateUp()Z", 8, 18);
                         impl.a0(value);
                     }
-                    od.a_2 onBack = (od.a_2) value;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) value;
                     impl.p(false);
                     impl.Q(643304175);
                     DialogItem dialogItem = (DialogItem) second;
@@ -766,7 +766,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                         value2 = new RestrictedAccountAction(dialogItem, navigator, 0);
                         impl.a0(value2);
                     }
-                    od.a_2 onFirst = (od.a_2) value2;
+                    kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) value2;
                     impl.p(false);
                     impl.Q(643311799);
                     boolean z2 = impl.f(dialogItem) | impl.f(navigator);
@@ -775,7 +775,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                         value3 = new RestrictedAccountAction(dialogItem, navigator, 1);
                         impl.a0(value3);
                     }
-                    od.a_2 onSecond = (od.a_2) value3;
+                    kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) value3;
                     impl.p(false);
                     impl.Q(643319571);
                     boolean z3 = impl.f(dialogItem) | impl.f(navigator);
@@ -784,7 +784,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                         value4 = new RestrictedAccountAction(dialogItem, navigator, 2);
                         impl.a0(value4);
                     }
-                    od.a_2 onThird = (od.a_2) value4;
+                    kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) value4;
                     impl.p(false);
                     UiComposables.renderPaymentDetails(onBack, onFirst, onSecond, onThird, null, impl, 0);
                     return unit;
@@ -819,7 +819,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                     Z.d_2.S(composer, columnState, J0.j.f);
                     Z.d_2.S(composer, density, J0.j.e);
                     J0.h_2 setLocalValues = J0.j.g;
-                    if (impl.O || !pd.l_2.a(impl.G(), hash)) {
+                    if (impl.O || !app.kotlin.Intrinsics.a(impl.G(), hash)) {
                         ComposeNodeReconcile.reconcile(hash, impl, hash, setLocalValues);
                     }
                     Z.d_2.S(composer, modifierChain, J0.j.d);
@@ -875,7 +875,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                     }
                     ChangePaymentDateCard card = (ChangePaymentDateCard) first;
                     // The link fills the width, and tapping it invokes the captured action.
-                    ClickableLink.render(androidx.compose.foundation.layout.c_2.a, card.buttonText, 0L, null, 0.0F, null, (od.a_2) second, composer, 6);
+                    ClickableLink.render(androidx.compose.foundation.layout.c_2.a, card.buttonText, 0L, null, 0.0F, null, (kotlin.jvm.functions.Function0) second, composer, 6);
                     return unit;
                 }
         }

@@ -14,7 +14,7 @@ public final class ScrollFlingBehavior implements SuspendScrollStep {
    }
 
    @Override
-   public final Object performScroll(ScrollDeltaConverter converter, float velocity, ed.d_2 completion) {
+   public final Object performScroll(ScrollDeltaConverter converter, float velocity, kotlin.coroutines.Continuation completion) {
       // Each fling runs a new FlingStep under flingSpec.
       FlingStep step = new FlingStep(velocity, this, converter, null);
       return He.H_2.K(this.flingSpec, step, completion);

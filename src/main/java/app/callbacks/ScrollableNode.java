@@ -11,7 +11,7 @@ public final class ScrollableNode extends ScrollOwner {
     public Orientation orientation;
     public boolean reverseDirection;
 
-    public ScrollableNode(od.k_2 canDrag, boolean enabled, C.k_2 flow, Orientation orientation) {
+    public ScrollableNode(kotlin.jvm.functions.Function1 canDrag, boolean enabled, C.k_2 flow, Orientation orientation) {
         super(canDrag, enabled, flow, orientation);
     }
 
@@ -44,7 +44,7 @@ public final class ScrollableNode extends ScrollOwner {
     public final void onDragStarted(long l) {
         if (K) {
             // No job is launched while startOffset still holds ScrollOwnerDefaults.defaultOnStart.
-            boolean areEqual = pd.l_2.a(this.startOffset, ScrollOwnerDefaults.defaultOnStart);
+            boolean areEqual = app.kotlin.Intrinsics.a(this.startOffset, ScrollOwnerDefaults.defaultOnStart);
             if (!areEqual) {
                 He.H_2.z(v0(), null, null, new ScrollStartJob(this, l, null), 3);
             }
@@ -56,7 +56,7 @@ public final class ScrollableNode extends ScrollOwner {
         if (K) {
             // Likewise, no job is launched while endOffset holds
             // ScrollOwnerDefaults.defaultOnStop.
-            boolean areEqual = pd.l_2.a(this.endOffset, ScrollOwnerDefaults.defaultOnStop);
+            boolean areEqual = app.kotlin.Intrinsics.a(this.endOffset, ScrollOwnerDefaults.defaultOnStop);
             if (!areEqual) {
                 He.H_2.z(v0(), null, null, new ScrollEndJob(this, j, null), 3);
             }

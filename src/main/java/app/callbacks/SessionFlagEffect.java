@@ -1,15 +1,15 @@
 package app.callbacks;
 
-public final class SessionFlagEffect extends gd.i implements od.n_2 {
+public final class SessionFlagEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SessionHolder owner;
 
-    public SessionFlagEffect(SessionHolder sessionHolder, ed.d_2 continuation) {
+    public SessionFlagEffect(SessionHolder sessionHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = sessionHolder;
     }
 
     @Override
-    public final ed.d_2 create(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SessionFlagEffect(this.owner, continuation);
     }
 
@@ -17,7 +17,7 @@ public final class SessionFlagEffect extends gd.i implements od.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance and runs its body at once. Nothing suspends, so unit is the
         // result.
-        SessionFlagEffect sessionFlagEffect = (SessionFlagEffect) create((He.E_2) obj, (ed.d_2) obj2);
+        SessionFlagEffect sessionFlagEffect = (SessionFlagEffect) create((He.E_2) obj, (kotlin.coroutines.Continuation) obj2);
         ad.A_2 unit = ad.A_2.a;
         sessionFlagEffect.invokeSuspend(unit);
         return unit;

@@ -1,13 +1,13 @@
 package app.callbacks;
 
-public final class StateContinuation extends gd.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public D0.D_2 dataStore;
     public D0.i holder;
     public boolean received;
     public Object result;
     public int flag;
 
-    public StateContinuation(ed.d_2 continuation) {
+    public StateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public final class StateLoadContinuation extends gd.c_2 {
+public final class StateLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ScrollOwner owner;
     public LoadPersonalDetailsContinuation request;
     public final ScrollOwner target;
@@ -9,7 +9,7 @@ public final class StateLoadContinuation extends gd.c_2 {
     public C.b_2 session;
     public int label;
 
-    public StateLoadContinuation(ScrollOwner scrollOwner, gd.c_2 continuation) {
+    public StateLoadContinuation(ScrollOwner scrollOwner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.target = scrollOwner;
     }

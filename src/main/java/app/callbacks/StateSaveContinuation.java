@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public final class StateSaveContinuation extends gd.c_2 {
+public final class StateSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ScrollOwner owner;
     public AppButtonComponent request;
     public final ScrollOwner target;
@@ -8,7 +8,7 @@ public final class StateSaveContinuation extends gd.c_2 {
     public Object result;
     public int label;
 
-    public StateSaveContinuation(ScrollOwner scrollOwner, gd.c_2 continuation) {
+    public StateSaveContinuation(ScrollOwner scrollOwner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.target = scrollOwner;
     }

@@ -19,7 +19,7 @@ import screen.ScreenState;
  * Each instance serves one call site: mode picks the branch, and holder is the state that branch
  * reads or writes. A mode given the wrong argument type throws ClassCastException.
  */
-public final class StateUpdater extends pd.n_2 implements od.k_2 {
+public final class StateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
     public final Z.W_2 holder;
@@ -37,13 +37,13 @@ public final class StateUpdater extends pd.n_2 implements od.k_2 {
             case 0:
                 // Forwards the float to the function stored in holder and returns that function's
                 // result, cast to Float.
-                return (Float) ((od.k_2) this.holder.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
+                return (Float) ((kotlin.jvm.functions.Function1) this.holder.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
             case 1:
                 this.holder.setValue(((Number) obj).intValue());
                 return unit;
             case 2:
                 AccountTab accountTab = (AccountTab) obj;
-                pd.l_2.f("tab", accountTab);
+                app.kotlin.Intrinsics.f("tab", accountTab);
                 this.holder.setValue(accountTab);
                 return unit;
             case 3:
@@ -67,16 +67,16 @@ public final class StateUpdater extends pd.n_2 implements od.k_2 {
                 }
                 return unit;
             case 6:
-                ((od.k_2) this.holder.getValue()).invoke(new r0.b_2(((r0.b_2) obj).a));
+                ((kotlin.jvm.functions.Function1) this.holder.getValue()).invoke(new r0.b_2(((r0.b_2) obj).a));
                 return unit;
             case 7:
                 PlayerView playerView = (PlayerView) obj;
-                pd.l_2.f("playerView", playerView);
+                app.kotlin.Intrinsics.f("playerView", playerView);
                 this.holder.setValue(playerView);
                 return unit;
             case 8:
                 PlayerView playerView2 = (PlayerView) obj;
-                pd.l_2.f("playerView", playerView2);
+                app.kotlin.Intrinsics.f("playerView", playerView2);
                 this.holder.setValue(playerView2);
                 return unit;
             case 9:
@@ -84,12 +84,12 @@ public final class StateUpdater extends pd.n_2 implements od.k_2 {
                 return unit;
             case 10:
                 HomeTabItem homeTabItem = (HomeTabItem) obj;
-                pd.l_2.f("tab", homeTabItem);
+                app.kotlin.Intrinsics.f("tab", homeTabItem);
                 this.holder.setValue(homeTabItem);
                 return unit;
             case 11:
                 w.j animatedContentScope = (w.j) obj;
-                pd.l_2.f("$this$AnimatedContent", animatedContentScope);
+                app.kotlin.Intrinsics.f("$this$AnimatedContent", animatedContentScope);
                 ScreenState screenState = (ScreenState) this.holder.getValue();
                 // A null screen state falls back to the default enter and exit pair below.
                 if (screenState != null) {
@@ -121,12 +121,12 @@ public final class StateUpdater extends pd.n_2 implements od.k_2 {
                 return unit;
             case 13:
                 HomeTab homeTab = (HomeTab) obj;
-                pd.l_2.f("tab", homeTab);
+                app.kotlin.Intrinsics.f("tab", homeTab);
                 this.holder.setValue(homeTab);
                 return unit;
             case 14:
                 q0.r_2 valueWrapper = (q0.r_2) obj;
-                pd.l_2.f("it", valueWrapper);
+                app.kotlin.Intrinsics.f("it", valueWrapper);
                 this.holder.setValue(valueWrapper.a());
                 return unit;
             case 15:
@@ -139,7 +139,7 @@ public final class StateUpdater extends pd.n_2 implements od.k_2 {
                 return unit;
             case 17:
                 f4.h_2 imageLoadingState = (f4.h_2) obj;
-                pd.l_2.f("state", imageLoadingState);
+                app.kotlin.Intrinsics.f("state", imageLoadingState);
                 // Only the f4.g_2 state stores true. Other states leave holder unchanged, so this
                 // branch never resets it to false.
                 if (imageLoadingState instanceof f4.g_2) {
@@ -148,16 +148,16 @@ public final class StateUpdater extends pd.n_2 implements od.k_2 {
                 return unit;
             case 18:
                 ActionsTab actionsTab = (ActionsTab) obj;
-                pd.l_2.f("tab", actionsTab);
+                app.kotlin.Intrinsics.f("tab", actionsTab);
                 this.holder.setValue(actionsTab);
                 return unit;
             case 19:
-                pd.l_2.f("$this$DisposableEffect", (Z.F_2) obj);
+                app.kotlin.Intrinsics.f("$this$DisposableEffect", (Z.F_2) obj);
                 // Mode 19 and every unlisted mode return a disposable bound to holder. They differ
                 // only in the variant number, 0 or 1.
                 return new DialogDisposable(this.holder, 0);
             default:
-                pd.l_2.f("$this$DisposableEffect", (Z.F_2) obj);
+                app.kotlin.Intrinsics.f("$this$DisposableEffect", (Z.F_2) obj);
                 return new DialogDisposable(this.holder, 1);
         }
     }

@@ -50,7 +50,7 @@ import java.util.Set;
  * with ClassCastException only when invoked. Any mode above 28 falls through to the amount filter
  * in the default branch.
  */
-public final class SwitchLambda extends pd.n_2 implements od.k_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object capture;
     public final Object extra1;
@@ -180,7 +180,7 @@ public final class SwitchLambda extends pd.n_2 implements od.k_2 {
             }
             case 6: {
                 Q0.j clearAndSetSemantics = (Q0.j) value;
-                pd.l_2.f("$this$clearAndSetSemantics", clearAndSetSemantics);
+                app.kotlin.Intrinsics.f("$this$clearAndSetSemantics", clearAndSetSemantics);
                 Q0.s_2.f(clearAndSetSemantics, (String) captured);
                 // Only ButtonItem entries get the extra semantics calls and the action; other
                 // items get only the first call.
@@ -193,7 +193,7 @@ public final class SwitchLambda extends pd.n_2 implements od.k_2 {
             }
             case 7: {
                 String link = (String) value;
-                pd.l_2.f("link", link);
+                app.kotlin.Intrinsics.f("link", link);
                 // Only this exact path is handled and returns true; every other link returns
                 // false. Within it, the flag is true only for logged-in or no-account sessions,
                 // and the link is queued at most once.
@@ -205,7 +205,7 @@ public final class SwitchLambda extends pd.n_2 implements od.k_2 {
                         PendingState pendingState = (PendingState) extraFirst;
                         pendingState.getClass();
                         ArrayList pending = pendingState.pendingLinks;
-                        pd.l_2.f("<this>", pending);
+                        app.kotlin.Intrinsics.f("<this>", pending);
                         if (!pending.contains(link)) pending.add(link);
                         flag.m = true;
                     } else {
@@ -221,11 +221,11 @@ public final class SwitchLambda extends pd.n_2 implements od.k_2 {
                 Z.W_2 textState = (Z.W_2) extraSecond;
                 // Compare before overwriting the text state. The whole value is always stored, but
                 // the callback fires only when the text actually changed.
-                boolean same = pd.l_2.a((String) textState.getValue(), obj.a.m);
+                boolean same = app.kotlin.Intrinsics.a((String) textState.getValue(), obj.a.m);
                 S0.f_2 annStr = obj.a;
                 textState.setValue(annStr.m);
                 if (!same) {
-                    ((od.k_2) captured).invoke(annStr.m);
+                    ((kotlin.jvm.functions.Function1) captured).invoke(annStr.m);
                 }
                 return unit;
             }
@@ -407,10 +407,10 @@ public final class SwitchLambda extends pd.n_2 implements od.k_2 {
             }
             case 14: {
                 String url = (String) value;
-                pd.l_2.f("url", url);
+                app.kotlin.Intrinsics.f("url", url);
                 // The "homeMoveSlider" key navigates in-app and ignores the url; any other key
                 // opens the url.
-                if (pd.l_2.a((String) captured, "homeMoveSlider")) {
+                if (app.kotlin.Intrinsics.a((String) captured, "homeMoveSlider")) {
                     ((ViewModelRef) extraFirst).navigate(ScreenRoute.INSTANCE);
                 } else {
                     UriLauncher.open((Context) extraSecond, Uri.parse(url));
@@ -419,7 +419,7 @@ public final class SwitchLambda extends pd.n_2 implements od.k_2 {
             }
             case 15: {
                 ad.k_2 res = (ad.k_2) value;
-                pd.l_2.f("result", res);
+                app.kotlin.Intrinsics.f("result", res);
                 // DONE advances the shared counter. It then completes with the new count when
                 // nothing remains, or advances to it otherwise. Any other result goes to
                 // HandleResultTask, launched in the job's scope with the same counter.
@@ -451,7 +451,7 @@ public final class SwitchLambda extends pd.n_2 implements od.k_2 {
                 }
                 SettingsHolder settingsViewModel = ((SettingsContainer) extraSecond).settingsViewModel;
                 if (settingsViewModel == null) {
-                    pd.l_2.k("settingsViewModel");
+                    app.kotlin.Intrinsics.k("settingsViewModel");
                     throw null;
                 }
                 ((PreferenceStore) settingsViewModel.store).sharedPreferences
@@ -462,12 +462,12 @@ public final class SwitchLambda extends pd.n_2 implements od.k_2 {
                 W.T0_2 node = (W.T0_2) extraFirst;
                 He.H_2.z((Me.c_2) captured, null, null,
                                 new W.t0_2(node, ((Number) value).floatValue(), null), 3)
-                        .W(new W.s0_2(node, (od.a_2) extraSecond, 1));
+                        .W(new W.s0_2(node, (kotlin.jvm.functions.Function0) extraSecond, 1));
                 return unit;
             }
             case 18: {
                 W.c1_2 itemData = (W.c1_2) value;
-                return new W.b1_2(itemData, (e1.b_2) captured, (od.k_2) extraFirst, (od.k_2) extraSecond);
+                return new W.b1_2(itemData, (e1.b_2) captured, (kotlin.jvm.functions.Function1) extraFirst, (kotlin.jvm.functions.Function1) extraSecond);
             }
             case 19: {
                 H0.T_2 placeScope = (H0.T_2) value;
@@ -508,8 +508,8 @@ public final class SwitchLambda extends pd.n_2 implements od.k_2 {
                 return unit;
             case 21: {
                 cc.g_2 httpClientBuilder = (cc.g_2) value;
-                pd.l_2.f("$this$HttpClient", httpClientBuilder);
-                od.k_2 callback = (od.k_2) extraSecond;
+                app.kotlin.Intrinsics.f("$this$HttpClient", httpClientBuilder);
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) extraSecond;
                 LoginFlow.configureClient(httpClientBuilder, (X8.f_2) captured, (pk.b_2) extraFirst, callback);
                 return unit;
             }
@@ -531,7 +531,7 @@ public final class SwitchLambda extends pd.n_2 implements od.k_2 {
             }
             case 24: {
                 String userQueryText = (String) value;
-                pd.l_2.f("searchText", userQueryText);
+                app.kotlin.Intrinsics.f("searchText", userQueryText);
                 HomeViewModel homeViewModel = (HomeViewModel) captured;
                 ValueStateUpdater updateSearchTextState = new ValueStateUpdater(homeViewModel, userQueryText, null);
                 app.ui6.C_2.b0(homeViewModel.scope, updateSearchTextState);
@@ -548,7 +548,7 @@ public final class SwitchLambda extends pd.n_2 implements od.k_2 {
             }
             case 25: {
                 ByteBuffer buf = (ByteBuffer) value;
-                pd.l_2.f("buffer", buf);
+                app.kotlin.Intrinsics.f("buffer", buf);
                 try {
                     int bytesRead = ((jf.l_2) extraFirst).read(buf);
                     pd.w_2 outResult = (pd.w_2) captured;
@@ -565,16 +565,16 @@ public final class SwitchLambda extends pd.n_2 implements od.k_2 {
             }
             case 26: {
                 String query = (String) value;
-                pd.l_2.f("it", query);
+                app.kotlin.Intrinsics.f("it", query);
                 // The filtered text, not the raw query, is both stored and passed on.
-                String filteredQuery = (String) ((od.k_2) captured).invoke(query);
+                String filteredQuery = (String) ((kotlin.jvm.functions.Function1) captured).invoke(query);
                 ((Z.W_2) extraSecond).setValue(filteredQuery);
-                ((od.k_2) extraFirst).invoke(filteredQuery);
+                ((kotlin.jvm.functions.Function1) extraFirst).invoke(filteredQuery);
                 return unit;
             }
             case 27: {
                 pc.a_2 formBuilder = (pc.a_2) value;
-                pd.l_2.f("$this$formData", formBuilder);
+                app.kotlin.Intrinsics.f("$this$formData", formBuilder);
                 byte[] b = (byte[]) captured;
                 tc.p headers = new tc.p(4);
                 // The part name keeps its literal quotes, and the filename is wrapped in quotes
@@ -582,7 +582,7 @@ public final class SwitchLambda extends pd.n_2 implements od.k_2 {
                 headers.U0("Content-Disposition", "filename=\"" + (String) extraFirst + "\"");
                 headers.U0("Content-Type", ((EvidenceFile) extraSecond).mimeType);
                 tc.q_2 header = headers.G1();
-                pd.l_2.f("value", b);
+                app.kotlin.Intrinsics.f("value", b);
                 formBuilder.a.add(new pc.f_2("\"poa-evidence-file\"", b, header));
                 return unit;
             }
@@ -607,7 +607,7 @@ public final class SwitchLambda extends pd.n_2 implements od.k_2 {
             }
             default: {
                 String newTextInput = (String) value;
-                pd.l_2.f("newValue", newTextInput);
+                app.kotlin.Intrinsics.f("newValue", newTextInput);
 
                 // Keeps digits and the decimal separator, with at most two digits after the separator.
                 DecimalFormatSeparators separators = (DecimalFormatSeparators) captured;
@@ -621,7 +621,7 @@ public final class SwitchLambda extends pd.n_2 implements od.k_2 {
                     }
                 }
                 String filteredInput = builder.toString();
-                pd.l_2.e("toString(...)", filteredInput);
+                app.kotlin.Intrinsics.e("toString(...)", filteredInput);
 
                 // Only the first separator counts; the integer part ends there.
                 int decimalSeparatorIndex = -1;
@@ -646,7 +646,7 @@ public final class SwitchLambda extends pd.n_2 implements od.k_2 {
                         }
                     }
                     String result2 = builder.toString();
-                    pd.l_2.e("toString(...)", result2);
+                    app.kotlin.Intrinsics.e("toString(...)", result2);
 
                     char decimalSeparator = separators.decimalSeparator;
                     filteredInput = Fe.l_2.k1(decimalSeparatorIndex, filteredInput) + decimalSeparator
@@ -659,7 +659,7 @@ public final class SwitchLambda extends pd.n_2 implements od.k_2 {
                 // The limit is checked on the filtered text. Above it, the previously stored text
                 // is returned and the state is left unchanged, so "999" is refused while "998.99"
                 // is kept.
-                if (((Number) ((od.k_2) extraFirst).invoke(filteredInput)).doubleValue() > 998.99) {
+                if (((Number) ((kotlin.jvm.functions.Function1) extraFirst).invoke(filteredInput)).doubleValue() > 998.99) {
                     return (String) ((Z.W_2) extraSecond).getValue();
                 }
 

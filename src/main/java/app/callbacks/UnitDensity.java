@@ -16,7 +16,7 @@ public final class UnitDensity implements l0.r_2 {
    }
 
    @Override
-   public final Object V(Object initial, od.n_2 operation) {
+   public final Object V(Object initial, kotlin.jvm.functions.Function2 operation) {
       // Applies operation to initial and this element only.
       return operation.invoke(initial, this);
    }

@@ -35,7 +35,7 @@ public final class CardTextLoader {
         Iterable<String> iterable = (Iterable) bd.o_2.L0(arrayList);
         ArrayList arrayList2 = new ArrayList(bd.q_2.v0(iterable, 10));
         for (String str2 : iterable) {
-            pd.l_2.f("raw", str2);
+            app.kotlin.Intrinsics.f("raw", str2);
             arrayList2.add(new UserTitleDto(str2));
         }
         return arrayList2;

@@ -1,11 +1,11 @@
 package app.changename;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AcceptedDocumentsSelector extends n_2 implements k_2 {
+public final class AcceptedDocumentsSelector extends Lambda implements Function1 {
     /**
      * Holds no state, so the single shared INSTANCE serves every caller.
      */
@@ -15,7 +15,7 @@ public final class AcceptedDocumentsSelector extends n_2 implements k_2 {
     public final Object invoke(Object obj) {
         // Throws ClassCastException unless obj is a ChangeNameContent.
         ChangeNameContent changeNameContent = (ChangeNameContent) obj;
-        l_2.f("it", changeNameContent);
+        Intrinsics.f("it", changeNameContent);
         return changeNameContent.acceptedDocuments;
     }
 

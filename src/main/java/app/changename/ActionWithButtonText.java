@@ -1,13 +1,13 @@
 package app.changename;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class ActionWithButtonText {
     public final String buttonText;
     public final LeftFactory action;
 
     public ActionWithButtonText(String str, LeftFactory leftFactory) {
-        l_2.f("buttonText", str);
+        Intrinsics.f("buttonText", str);
         this.buttonText = str;
         this.action = leftFactory;
     }
@@ -22,7 +22,7 @@ public final class ActionWithButtonText {
         ActionWithButtonText actionWithButtonText = (ActionWithButtonText) obj;
         // action is compared by identity, so two distinct factories that are equal make the
         // objects unequal.
-        return l_2.a(this.buttonText, actionWithButtonText.buttonText) && this.action == actionWithButtonText.action;
+        return Intrinsics.a(this.buttonText, actionWithButtonText.buttonText) && this.action == actionWithButtonText.action;
     }
 
     public final int hashCode() {

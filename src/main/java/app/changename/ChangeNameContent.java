@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.strings.ComposeNodeReconcile;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class ChangeNameContent {
     public final String subtitle;
@@ -12,7 +12,7 @@ public final class ChangeNameContent {
     public final ChangeNameAcceptableDocumentsContent acceptedDocuments;
 
     public ChangeNameContent(String str, List list, ChangeNameAcceptableDocumentsContent changeNameAcceptableDocumentsContent) {
-        l_2.f("subtitle", str);
+        Intrinsics.f("subtitle", str);
         this.subtitle = str;
         this.steps = list;
         this.acceptedDocuments = changeNameAcceptableDocumentsContent;
@@ -27,7 +27,7 @@ public final class ChangeNameContent {
         }
         ChangeNameContent changeNameContent = (ChangeNameContent) obj;
         // Compares subtitle, steps and acceptedDocuments, the same fields hashCode combines.
-        return l_2.a(this.subtitle, changeNameContent.subtitle) && l_2.a(this.steps, changeNameContent.steps) && l_2.a(this.acceptedDocuments, changeNameContent.acceptedDocuments);
+        return Intrinsics.a(this.subtitle, changeNameContent.subtitle) && Intrinsics.a(this.steps, changeNameContent.steps) && Intrinsics.a(this.acceptedDocuments, changeNameContent.acceptedDocuments);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.strings.ComposeNodeReconcile;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class Step {
     public final String description;
@@ -12,7 +12,7 @@ public final class Step {
     public final List fields;
 
     public Step(String str, ActionWithButtonText actionWithButtonText, List list) {
-        l_2.f("description", str);
+        Intrinsics.f("description", str);
         this.description = str;
         this.action = actionWithButtonText;
         this.fields = list;
@@ -26,7 +26,7 @@ public final class Step {
             return false;
         }
         Step step = (Step) obj;
-        return l_2.a(this.description, step.description) && l_2.a(this.action, step.action) && l_2.a(this.fields, step.fields);
+        return Intrinsics.a(this.description, step.description) && Intrinsics.a(this.action, step.action) && Intrinsics.a(this.fields, step.fields);
     }
 
     public final int hashCode() {

@@ -1,13 +1,13 @@
 package app.changename;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final ResolverChain owner;
 
-    public SuspendContinuation(ResolverChain resolverChain, c_2 continuation) {
+    public SuspendContinuation(ResolverChain resolverChain, ContinuationImpl continuation) {
         super(continuation);
         this.owner = resolverChain;
     }

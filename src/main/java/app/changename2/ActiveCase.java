@@ -1,7 +1,7 @@
 package app.changename2;
 
 import hashing.Hashing;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import textformat.StringFormat;
 
 /**
@@ -22,9 +22,9 @@ public final class ActiveCase extends UploadState {
      */
     public static ActiveCase withShowCopyBanner(ActiveCase activeCase, boolean showCopyBanner) {
         String caseId = activeCase.caseId;
-        l_2.f("caseId", caseId);
+        Intrinsics.f("caseId", caseId);
         String dateSubmitted = activeCase.dateSubmitted;
-        l_2.f("dateSubmitted", dateSubmitted);
+        Intrinsics.f("dateSubmitted", dateSubmitted);
         return new ActiveCase(caseId, dateSubmitted, showCopyBanner);
     }
 
@@ -37,7 +37,7 @@ public final class ActiveCase extends UploadState {
             return false;
         }
         ActiveCase activeCase = (ActiveCase) obj;
-        return l_2.a(this.caseId, activeCase.caseId) && l_2.a(this.dateSubmitted, activeCase.dateSubmitted) && this.showCopyBanner == activeCase.showCopyBanner;
+        return Intrinsics.a(this.caseId, activeCase.caseId) && Intrinsics.a(this.dateSubmitted, activeCase.dateSubmitted) && this.showCopyBanner == activeCase.showCopyBanner;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ActiveCase extends UploadState {
         super();
         // Only caseId is null-checked here. dateSubmitted is checked only when the copy goes
         // through withShowCopyBanner.
-        l_2.f("caseId", caseId);
+        Intrinsics.f("caseId", caseId);
         this.caseId = caseId;
         this.dateSubmitted = dateSubmitted;
         this.showCopyBanner = showCopyBanner;

@@ -1,6 +1,6 @@
 package app.changename2;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * State while the file downloads. Equality and hash come only from the form values it keeps.
@@ -13,7 +13,7 @@ public final class DownloadingFile extends UploadState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DownloadingFile) && l_2.a(getValues(), ((DownloadingFile) obj).getValues());
+        return (obj instanceof DownloadingFile) && Intrinsics.a(getValues(), ((DownloadingFile) obj).getValues());
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class DownloadingFile extends UploadState {
 
     public DownloadingFile(Values values) {
         super();
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
     }
 }

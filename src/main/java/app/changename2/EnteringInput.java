@@ -1,6 +1,6 @@
 package app.changename2;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * State while the user fills the form. Equality and hash come only from its form values.
@@ -13,7 +13,7 @@ public final class EnteringInput extends UploadState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof EnteringInput) && l_2.a(getValues(), ((EnteringInput) obj).getValues());
+        return (obj instanceof EnteringInput) && Intrinsics.a(getValues(), ((EnteringInput) obj).getValues());
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class EnteringInput extends UploadState {
 
     public EnteringInput(Values values) {
         super();
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
     }
 }

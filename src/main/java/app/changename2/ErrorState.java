@@ -2,7 +2,7 @@ package app.changename2;
 
 import app.viewmodel.StateHolder;
 import errors.ErrorDetail;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Pairs the form values with an error detail. toString labels it "Error", not the class name.
@@ -20,7 +20,7 @@ public final class ErrorState extends UploadState implements StateHolder {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        return l_2.a(getValues(), errorState.getValues()) && l_2.a(getState(), errorState.getState());
+        return Intrinsics.a(getValues(), errorState.getValues()) && Intrinsics.a(getState(), errorState.getState());
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ErrorState extends UploadState implements StateHolder {
 
     public ErrorState(Values values, ErrorDetail errorDetail) {
         super();
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
         this.state = errorDetail;
     }

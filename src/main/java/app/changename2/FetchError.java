@@ -2,7 +2,7 @@ package app.changename2;
 
 import app.viewmodel.StateSource;
 import errors.ErrorDetail;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import reconcile.ComposeNodeReconcile;
 
 /**
@@ -17,7 +17,7 @@ public final class FetchError extends UploadState implements StateSource {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FetchError) && l_2.a(getState(), ((FetchError) obj).getState());
+        return (obj instanceof FetchError) && Intrinsics.a(getState(), ((FetchError) obj).getState());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.changename2;
 
 import app.fenneto.repository.CachedFileRef;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * State that hands a cached file to share and keeps the form values alongside it.
@@ -19,7 +19,7 @@ public final class SharingFile extends UploadState {
             return false;
         }
         SharingFile sharingFile = (SharingFile) obj;
-        return l_2.a(getValues(), sharingFile.getValues()) && l_2.a(this.fileToShare, sharingFile.fileToShare);
+        return Intrinsics.a(getValues(), sharingFile.getValues()) && Intrinsics.a(this.fileToShare, sharingFile.fileToShare);
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class SharingFile extends UploadState {
      */
     public SharingFile(Values values, CachedFileRef cachedFileRef) {
         super();
-        l_2.f("values", values);
-        l_2.f("fileToShare", cachedFileRef);
+        Intrinsics.f("values", values);
+        Intrinsics.f("fileToShare", cachedFileRef);
         this.values = values;
         this.fileToShare = cachedFileRef;
     }

@@ -1,6 +1,6 @@
 package app.changename2;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * State while the case is being submitted. Equality and hash come only from its form values.
@@ -13,7 +13,7 @@ public final class SubmittingCase extends UploadState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SubmittingCase) && l_2.a(getValues(), ((SubmittingCase) obj).getValues());
+        return (obj instanceof SubmittingCase) && Intrinsics.a(getValues(), ((SubmittingCase) obj).getValues());
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SubmittingCase extends UploadState {
 
     public SubmittingCase(Values values) {
         super();
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
     }
 }

@@ -8,13 +8,13 @@ import app.state.serializers.ConditionalProperty;
 import app.strings.UiStrings;
 import errors.ErrorDetail;
 import errors.LabelledErrorDetail;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Kind 0 wraps an error, kind 1 wraps a file to share, and any other kind maps an upload error.
  * Each keeps the current form values.
  */
-public final class UploadStateMapper extends pd.n_2 implements od.k_2 {
+public final class UploadStateMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final ChangeNameRepository repository;
@@ -30,15 +30,15 @@ public final class UploadStateMapper extends pd.n_2 implements od.k_2 {
         switch (this.kind) {
             case 0:
                 ErrorResult it = (ErrorResult) obj;
-                l_2.f("it", it);
+                Intrinsics.f("it", it);
                 return new ErrorState(((UploadState) this.repository.state.getValue()).getValues(), ActionButton.toErrorDetail(it));
             case 1:
                 CachedFileRef it2 = (CachedFileRef) obj;
-                l_2.f("it", it2);
+                Intrinsics.f("it", it2);
                 return new SharingFile(((UploadState) this.repository.state.getValue()).getValues(), it2);
             default:
                 ErrorResult it3 = (ErrorResult) obj;
-                l_2.f("it", it3);
+                Intrinsics.f("it", it3);
                 ChangeNameRepository changeNameRepository = this.repository;
                 UploadState uploadState = (UploadState) changeNameRepository.state.getValue();
                 boolean zHasErrorCode = SharedUtils.hasErrorCode(it3, ConditionalProperty.FileSizeLimitExceeded);

@@ -4,13 +4,13 @@ import actions.ActionButton;
 import app.auth.login.ErrorResult;
 import app.dataprivacy.CaseResponseDto;
 import dates.DateFormatting;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Kind 0 maps an error to FetchError, kind 1 returns its input unchanged, and kind 2 builds
  * ActiveCase from a case response.
  */
-public final class UploadStateTransform extends pd.n_2 implements od.k_2 {
+public final class UploadStateTransform extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public static final UploadStateTransform PASS_THROUGH = new UploadStateTransform(1, 1);
@@ -26,15 +26,15 @@ public final class UploadStateTransform extends pd.n_2 implements od.k_2 {
         switch (this.kind) {
             case 0:
                 ErrorResult it = (ErrorResult) obj;
-                l_2.f("it", it);
+                Intrinsics.f("it", it);
                 return new FetchError(ActionButton.toErrorDetail(it));
             case 1:
                 UploadState it2 = (UploadState) obj;
-                l_2.f("it", it2);
+                Intrinsics.f("it", it2);
                 return it2;
             default:
                 CaseResponseDto it3 = (CaseResponseDto) obj;
-                l_2.f("it", it3);
+                Intrinsics.f("it", it3);
                 String dateSubmitted = DateFormatting.format(it3.createdDate);
                 // A freshly loaded case always starts with the copy banner hidden.
                 return new ActiveCase(it3.caseId, dateSubmitted, false);

@@ -1,7 +1,7 @@
 package app.changename2;
 
 import app.fenneto.repository.EvidenceFile;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Equality and hash depend only on the wrapped file, which must be non-null for hashCode.
@@ -14,7 +14,7 @@ public final class UploadableFileHolder {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UploadableFileHolder) && l_2.a(this.uploadableFile, ((UploadableFileHolder) obj).uploadableFile);
+        return (obj instanceof UploadableFileHolder) && Intrinsics.a(this.uploadableFile, ((UploadableFileHolder) obj).uploadableFile);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.changename2;
 import app.changename.ChangeNameAcceptableDocumentsContent;
 import app.changename.ChangeNameContent;
 import app.ui6.w_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -32,9 +32,9 @@ public final class Values {
         }
         UploadableFileHolder uploadableFile = (mask & 4) != 0 ? values.uploadableFile : uploadableFileHolder;
         List acceptedUserTitles = values.acceptedUserTitles;
-        l_2.f("changeNameContent", changeNameContent);
-        l_2.f("fieldValues", fieldValues);
-        l_2.f("acceptedUserTitles", acceptedUserTitles);
+        Intrinsics.f("changeNameContent", changeNameContent);
+        Intrinsics.f("fieldValues", fieldValues);
+        Intrinsics.f("acceptedUserTitles", acceptedUserTitles);
         return new Values(changeNameContent, fieldValues, uploadableFile, acceptedUserTitles);
     }
 
@@ -47,7 +47,7 @@ public final class Values {
             return false;
         }
         Values values = (Values) obj;
-        return l_2.a(this.changeNameContent, values.changeNameContent) && l_2.a(this.fieldValues, values.fieldValues) && l_2.a(this.uploadableFile, values.uploadableFile) && l_2.a(this.acceptedUserTitles, values.acceptedUserTitles);
+        return Intrinsics.a(this.changeNameContent, values.changeNameContent) && Intrinsics.a(this.fieldValues, values.fieldValues) && Intrinsics.a(this.uploadableFile, values.uploadableFile) && Intrinsics.a(this.acceptedUserTitles, values.acceptedUserTitles);
     }
 
     @Override
@@ -66,9 +66,9 @@ public final class Values {
     }
 
     public Values(ChangeNameContent changeNameContent2, Map map, UploadableFileHolder uploadableFileHolder, List acceptedUserTitles2) {
-        l_2.f("changeNameContent", changeNameContent2);
-        l_2.f("fieldValues", map);
-        l_2.f("acceptedUserTitles", acceptedUserTitles2);
+        Intrinsics.f("changeNameContent", changeNameContent2);
+        Intrinsics.f("fieldValues", map);
+        Intrinsics.f("acceptedUserTitles", acceptedUserTitles2);
         this.changeNameContent = changeNameContent2;
         this.fieldValues = map;
         this.uploadableFile = uploadableFileHolder;

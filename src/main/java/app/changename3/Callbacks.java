@@ -6,9 +6,9 @@ import app.screen2.ViewLambda;
 
 import app.startup5.ActionLambda;
 
-import od.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds every callback the change-name screen can fire. All fields except onSubmitTap are
@@ -26,12 +26,12 @@ public final class Callbacks {
     public final ActionLambda onClearFileTap;
     public final ActionLambda onCopyToClipboardTap;
     public final TapActions onTapMessageUs;
-    public final a_2 onSubmitTap;
+    public final Function0 onSubmitTap;
 
 
-    public Callbacks(ViewLambda viewLambda, ActionLambda actionLambda, TapActions tapActions, TapActions tapActions2, FormSubmitAction formSubmitAction, DispatchFunction dispatchFunction, UploadAndHelpActions uploadAndHelpActions, ActionLambda actionLambda2, ActionLambda actionLambda3, TapActions tapActions3, a_2 onSubmitTap) {
+    public Callbacks(ViewLambda viewLambda, ActionLambda actionLambda, TapActions tapActions, TapActions tapActions2, FormSubmitAction formSubmitAction, DispatchFunction dispatchFunction, UploadAndHelpActions uploadAndHelpActions, ActionLambda actionLambda2, ActionLambda actionLambda3, TapActions tapActions3, Function0 onSubmitTap) {
         // onSubmitTap is the only argument passed to l_2.f here, before any field is assigned.
-        l_2.f("onSubmitTap", onSubmitTap);
+        Intrinsics.f("onSubmitTap", onSubmitTap);
         this.onBackPressed = viewLambda;
         this.onRetryFetch = actionLambda;
         this.onErrorMessageUsTap = tapActions;
@@ -56,7 +56,7 @@ public final class Callbacks {
         Callbacks callbacks = (Callbacks) obj;
         // Value equality field by field. onSubmitTap alone goes through l_2.a, and the other ten
         // use their own equals. Add any new field both here and in hashCode.
-        return this.onBackPressed.equals(callbacks.onBackPressed) && this.onRetryFetch.equals(callbacks.onRetryFetch) && this.onErrorMessageUsTap.equals(callbacks.onErrorMessageUsTap) && this.onTapAcceptedDocuments.equals(callbacks.onTapAcceptedDocuments) && this.onTapDownloadForm.equals(callbacks.onTapDownloadForm) && this.onFieldChange.equals(callbacks.onFieldChange) && this.onUploadFileTap.equals(callbacks.onUploadFileTap) && this.onClearFileTap.equals(callbacks.onClearFileTap) && this.onCopyToClipboardTap.equals(callbacks.onCopyToClipboardTap) && this.onTapMessageUs.equals(callbacks.onTapMessageUs) && l_2.a(this.onSubmitTap, callbacks.onSubmitTap);
+        return this.onBackPressed.equals(callbacks.onBackPressed) && this.onRetryFetch.equals(callbacks.onRetryFetch) && this.onErrorMessageUsTap.equals(callbacks.onErrorMessageUsTap) && this.onTapAcceptedDocuments.equals(callbacks.onTapAcceptedDocuments) && this.onTapDownloadForm.equals(callbacks.onTapDownloadForm) && this.onFieldChange.equals(callbacks.onFieldChange) && this.onUploadFileTap.equals(callbacks.onUploadFileTap) && this.onClearFileTap.equals(callbacks.onClearFileTap) && this.onCopyToClipboardTap.equals(callbacks.onCopyToClipboardTap) && this.onTapMessageUs.equals(callbacks.onTapMessageUs) && Intrinsics.a(this.onSubmitTap, callbacks.onSubmitTap);
     }
 
     @Override // java.lang.Object

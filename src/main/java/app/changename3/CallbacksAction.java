@@ -4,14 +4,14 @@ import ad.A_2;
 
 import app.changename.ActionWithButtonText;
 
-import od.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the action held by the given state against the shared callbacks.
  */
-public final class CallbacksAction extends n_2 implements a_2 {
+public final class CallbacksAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final ActionWithButtonText state;
     public final Callbacks callbacks;

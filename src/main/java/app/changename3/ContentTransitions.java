@@ -4,18 +4,18 @@ import app.changename2.ActiveCase;
 
 import app.changename2.UploadState;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import w.j;
 
 /**
  * Holds two shared instances: one that builds the content transition, and one state filter.
  */
-public final class ContentTransitions extends n_2 implements k_2 {
+public final class ContentTransitions extends Lambda implements Function1 {
     public static final ContentTransitions transitionSpec;
     public static final ContentTransitions animatedFilter;
     public final int caseIndex;
@@ -37,13 +37,13 @@ public final class ContentTransitions extends n_2 implements k_2 {
         switch (this.caseIndex) {
             case 0:
                 j scope = (j) obj;
-                l_2.f("$this$AnimatedContent", scope);
+                Intrinsics.f("$this$AnimatedContent", scope);
                 // Both sides are built with the same x.d_2.r(500, 0, null, 6) spec, so they use
                 // matching parameters.
                 return v0.e_2.j(j.e(scope, 4, x.d_2.r(500, 0, null, 6), 4), j.f(scope, 4, x.d_2.r(500, 0, null, 6), 4));
             default:
                 UploadState uploadState = (UploadState) obj;
-                l_2.f("it", uploadState);
+                Intrinsics.f("it", uploadState);
                 // True only for ActiveCase states. Every other UploadState gives false.
                 return Boolean.valueOf(uploadState instanceof ActiveCase);
         }

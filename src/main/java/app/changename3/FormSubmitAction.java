@@ -16,14 +16,14 @@ import app.ui6.C_2;
 
 import app.ui6.x_2;
 
-import od.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles download-form and submit taps. Each logs its event and then starts the repository work.
  */
-public final class FormSubmitAction extends n_2 implements a_2 {
+public final class FormSubmitAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final IconTextItem analytics;
     public final ChangeNameRepository scope;

@@ -16,15 +16,15 @@ import app.navigation5.ScreenRoute2;
 
 import app.ui6.x_2;
 
-import od.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the contact and accepted-documents taps. In every branch the event is logged before
  * navigating.
  */
-public final class TapActions extends n_2 implements a_2 {
+public final class TapActions extends Lambda implements Function0 {
     public final int caseIndex;
     public final IconTextItem analytics;
     public final ContactNavigator effects;

@@ -46,11 +46,11 @@ import java.util.ArrayList;
 
 import java.util.Iterator;
 
-import od.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.kotlin.y_2;
 
@@ -75,7 +75,7 @@ import zd.z_2;
  * caseIndex and are cast in each branch, so a wrongly typed argument fails with ClassCastException
  * only when the action runs.
  */
-public final class UploadAndHelpActions extends n_2 implements a_2 {
+public final class UploadAndHelpActions extends Lambda implements Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -171,17 +171,17 @@ public final class UploadAndHelpActions extends n_2 implements a_2 {
                         throw new G_2(s);
                     }
                     z_2 classImpl = (z_2) this.third;
-                    boolean isSuperclass = l_2.a(classImpl.z.getSuperclass(), superClass);
+                    boolean isSuperclass = Intrinsics.a(classImpl.z.getSuperclass(), superClass);
                     Class jClass = classImpl.z;
                     Type genericSuperclass;
                     // If the match is the direct superclass, its generic form is used. Otherwise
                     // the match is searched for among the interfaces.
                     if (isSuperclass) {
                         genericSuperclass = jClass.getGenericSuperclass();
-                        l_2.e("{\n                      \u2026ass\n                    }", genericSuperclass);
+                        Intrinsics.e("{\n                      \u2026ass\n                    }", genericSuperclass);
                     } else {
                         Class[] interfaces = jClass.getInterfaces();
-                        l_2.e("jClass.interfaces", interfaces);
+                        Intrinsics.e("jClass.interfaces", interfaces);
                         int i = bd.l_2.X0(superClass, interfaces);
                         // A negative index means the class is in neither place, and G_2 is thrown.
                         if (i < 0) {
@@ -192,7 +192,7 @@ public final class UploadAndHelpActions extends n_2 implements a_2 {
                         // declaration order, so the index found above selects the matching generic
                         // type.
                         genericSuperclass = jClass.getGenericInterfaces()[i];
-                        l_2.e("{\n                      \u2026ex]\n                    }", genericSuperclass);
+                        Intrinsics.e("{\n                      \u2026ex]\n                    }", genericSuperclass);
                     }
                     return genericSuperclass;
                 }

@@ -3,7 +3,7 @@ package app.chat;
 import com.evdedex.infra.CampaignInfo;
 import com.evdedex.infra.auth.LPAuthenticationParams;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Pairs campaign info with auth params. equals, hashCode and toString all use both fields.
@@ -14,7 +14,7 @@ public final class CampaignParams {
   public final LPAuthenticationParams authParams;
 
   public CampaignParams(CampaignInfo campaignInfo, LPAuthenticationParams authParams) {
-    l_2.f("campaignInfo", campaignInfo);
+    Intrinsics.f("campaignInfo", campaignInfo);
     this.campaignInfo = campaignInfo;
     this.authParams = authParams;
   }
@@ -25,8 +25,8 @@ public final class CampaignParams {
     if (!(other instanceof CampaignParams)) return false;
     CampaignParams this_ = (CampaignParams) other;
     CampaignInfo otherCampaignInfo = this_.campaignInfo;
-    if (!l_2.a(this.campaignInfo, otherCampaignInfo)) return false;
-    if (!l_2.a(this.authParams, this_.authParams)) return false;
+    if (!Intrinsics.a(this.campaignInfo, otherCampaignInfo)) return false;
+    if (!Intrinsics.a(this.authParams, this_.authParams)) return false;
     return true;
   }
 

@@ -3,14 +3,14 @@ package app.chat;
 import app.caldetec.ChatConfig;
 
 // Suspend state of EvdeDexManager.sendEngagement.
-public final class ChatContinuation extends gd.c_2 {
+public final class ChatContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EvdeDexManager owner;
     public ChatConfig callback;
     public Object result;
     public int state;
     public final EvdeDexManager host;
 
-    public ChatContinuation(EvdeDexManager host, gd.c_2 completion) {
+    public ChatContinuation(EvdeDexManager host, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }

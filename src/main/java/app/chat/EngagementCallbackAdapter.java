@@ -15,7 +15,7 @@ import com.evdedex.monitoring.sdk.responses.LPSdeResponse;
 
 import ed.k_2;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 // Resumes a continuation from engagement (kind 0) or SDE (other kinds) monitoring callbacks.
 public final class EngagementCallbackAdapter implements EngagementCallback, SdeCallback {
@@ -42,7 +42,7 @@ public final class EngagementCallbackAdapter implements EngagementCallback, SdeC
 
   @Override
   public void onSuccess(LPEngagementResponse lpEngagementResponse) {
-    l_2.f("lpEngagementResponse", lpEngagementResponse);
+    Intrinsics.f("lpEngagementResponse", lpEngagementResponse);
     this.continuation.resumeWith(new Success(lpEngagementResponse));
   }
 
@@ -52,14 +52,14 @@ public final class EngagementCallbackAdapter implements EngagementCallback, SdeC
     switch ($kind) {
         case 0:
           {
-            l_2.f("errorType", errorType);
+            Intrinsics.f("errorType", errorType);
             IllegalStateException error = new IllegalStateException("Get Engagement  " + errorType, exception);
             this.continuation.resumeWith(new Failure(error));
             break;
           }
         default:
           {
-            l_2.f("errorType", errorType);
+            Intrinsics.f("errorType", errorType);
             IllegalStateException error = new IllegalStateException("Send SDEs Error " + errorType, exception);
             this.continuation.resumeWith(new Failure(error));
             break;
@@ -85,7 +85,7 @@ public final class EngagementCallbackAdapter implements EngagementCallback, SdeC
 
   @Override
   public void onSuccess(LPSdeResponse lpSdeResponse) {
-    l_2.f("lpSdeResponse", lpSdeResponse);
+    Intrinsics.f("lpSdeResponse", lpSdeResponse);
     // The SDE response itself is not passed on. The continuation resumes with A_2.a.
     A_2 result = A_2.a;
     this.continuation.resumeWith(new Success(result));
@@ -102,7 +102,7 @@ public final class EngagementCallbackAdapter implements EngagementCallback, SdeC
    * cause.
    */
   public void fail(String error) {
-    l_2.f("error", error);
+    Intrinsics.f("error", error);
     Object result = m_2.M(new IllegalStateException(error));
     this.continuation.resumeWith(result);
   }

@@ -12,15 +12,15 @@ import app.logging.MultiRoleHolder;
 
 import com.evdedex.messaging.sdk.api.EvdeDex;
 
-import ed.d_2;
+import kotlin.coroutines.Continuation;
 import ed.k_2;
 
-import gd.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import od.n_2;
+import kotlin.jvm.functions.Function2;
 
 // Coroutine body that logs the user out of EvdeDex and reports through the given continuation.
-public final class LogOutAction extends i implements n_2 {
+public final class LogOutAction extends SuspendLambda implements Function2 {
     public final Context $context;
 
     public final k_2 $continuation;
@@ -32,7 +32,7 @@ public final class LogOutAction extends i implements n_2 {
     /**
      * Arity 2 matches invoke(Object, Object).
      */
-    public LogOutAction(Context context, String appId, String accountId, k_2 continuation, d_2 completion) {
+    public LogOutAction(Context context, String appId, String accountId, k_2 continuation, Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$appId = appId;
@@ -44,7 +44,7 @@ public final class LogOutAction extends i implements n_2 {
      * The first argument is ignored. The copy keeps the same context, ids and continuation.
      */
     @Override
-    public final d_2 create(Object object, d_2 completion) {
+    public final Continuation create(Object object, Continuation completion) {
         k_2 continuation = this.$continuation;
         return new LogOutAction(this.$context, this.$appId, this.$accountId, continuation, completion);
     }
@@ -64,6 +64,6 @@ public final class LogOutAction extends i implements n_2 {
     public final Object invoke(Object object, Object object2) {
         // Each call runs on a fresh copy built by create, so an instance is never reused across
         // calls.
-        return ((LogOutAction) create((E_2) object, (d_2) object2)).invokeSuspend(A_2.a);
+        return ((LogOutAction) create((E_2) object, (Continuation) object2)).invokeSuspend(A_2.a);
     }
 }

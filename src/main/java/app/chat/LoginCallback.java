@@ -13,7 +13,7 @@ import app.strings.Success;
 
 import com.evdedex.infra.ICallback;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 // Resumes a coroutine from a EvdeDex callback or a completed task.
 public final class LoginCallback implements ICallback, c_2 {
@@ -42,7 +42,7 @@ public final class LoginCallback implements ICallback, c_2 {
     public void onError(final Throwable throwable) {
         // Only Exception instances are accepted. Any other Throwable fails the cast.
         final Exception exception = (Exception) throwable;
-        l_2.f("exception", exception);
+        Intrinsics.f("exception", exception);
         final Failure failure = new Failure(exception);
         this.cont.resumeWith(failure);
     }

@@ -7,20 +7,20 @@ import app.installdate.CharityScreensKt;
 
 import java.util.List;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one of three composables with the captured list and callbacks. Mode 0, mode 1 or any
  * other value selects which one.
  */
-public final class ComposeEntryPoint extends n_2 implements od.n_2 {
+public final class ComposeEntryPoint extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final List items;
-    public final od.k_2 onFirst;
-    public final od.k_2 onSecond;
+    public final kotlin.jvm.functions.Function1 onFirst;
+    public final kotlin.jvm.functions.Function1 onSecond;
     public final int changedFlags;
 
-    public ComposeEntryPoint(List list, od.k_2 onFirst, od.k_2 onSecond, int i, int i2) {
+    public ComposeEntryPoint(List list, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, int i, int i2) {
         super(2);
         this.mode = i2;
         this.items = list;

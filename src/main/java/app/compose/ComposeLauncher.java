@@ -4,9 +4,9 @@ import ad.A_2;
 
 import app.common.support.ComposeNavigator;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeLauncher extends n_2 implements od.n_2 {
+public final class ComposeLauncher extends Lambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Z.l_2 composer = (Z.l_2) obj;

@@ -2,12 +2,12 @@ package app.compose;
 
 import l0.q_2;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.c_2;
 
-public final class ConditionalPadding extends n_2 implements od.k_2 {
+public final class ConditionalPadding extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final e1.e_2 padding;
 
@@ -23,13 +23,13 @@ public final class ConditionalPadding extends n_2 implements od.k_2 {
         switch (this.kind) {
             case 0:
                 q_2 modifier = (q_2) obj;
-                l_2.f("$this$conditional", modifier);
+                Intrinsics.f("$this$conditional", modifier);
                 e1.e_2 value = this.padding;
                 // A null padding applies 0 instead of failing; both branches use the same
                 // fallback.
                 return c_2.c(modifier, value != null ? value.m : 0);
             default:
-                l_2.f("$this$conditional", (q_2) obj);
+                Intrinsics.f("$this$conditional", (q_2) obj);
                 // Starts from the empty modifier instead of the receiver.
                 l0.n_2 companion = l0.n_2.m;
                 e1.e_2 value2 = this.padding;

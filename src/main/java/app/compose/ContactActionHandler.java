@@ -10,15 +10,15 @@ import app.fetch.MessageStringSource;
 
 import app.ui.helpers.UiUtilsKt;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One handler covers two actions, chosen by kind. Kinds 0 and 2 open the item's crisis URL in a
  * custom tab. Kind 1 and any other value contact phoneNum.
  */
-public final class ContactActionHandler extends n_2 implements od.a_2 {
+public final class ContactActionHandler extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final od.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final Context context;
     public final Charity item;
 
@@ -59,7 +59,7 @@ public final class ContactActionHandler extends n_2 implements od.a_2 {
         }
     }
 
-    public ContactActionHandler(od.k_2 onAction, Charity charity, Context context, int kind) {
+    public ContactActionHandler(kotlin.jvm.functions.Function1 onAction, Charity charity, Context context, int kind) {
         super(0);
         this.kind = kind;
         this.onAction = onAction;

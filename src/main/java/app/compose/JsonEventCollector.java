@@ -10,10 +10,10 @@ import app.shared.util.SharedUtils;
 
 import java.util.ArrayList;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class JsonEventCollector extends n_2 implements od.n_2 {
+public final class JsonEventCollector extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ArrayList collected;
 
@@ -47,8 +47,8 @@ public final class JsonEventCollector extends n_2 implements od.n_2 {
                 // The view argument is only null-checked and never used.
                 View view = (View) obj;
                 JsonViewNode node = (JsonViewNode) obj2;
-                l_2.f("<anonymous parameter 0>", view);
-                l_2.f("json", node);
+                Intrinsics.f("<anonymous parameter 0>", view);
+                Intrinsics.f("json", node);
                 // Only version 2 nodes are appended; other versions are dropped without notice.
                 // Kinds 1, 2 and any other nonzero kind behave the same way.
                 if (node.version == 2) {
@@ -58,8 +58,8 @@ public final class JsonEventCollector extends n_2 implements od.n_2 {
             case 2:
                 View view2 = (View) obj;
                 JsonViewNode node2 = (JsonViewNode) obj2;
-                l_2.f("<anonymous parameter 0>", view2);
-                l_2.f("json", node2);
+                Intrinsics.f("<anonymous parameter 0>", view2);
+                Intrinsics.f("json", node2);
                 if (node2.version == 2) {
                     this.collected.add(node2);
                 }
@@ -67,8 +67,8 @@ public final class JsonEventCollector extends n_2 implements od.n_2 {
             default:
                 View view3 = (View) obj;
                 JsonViewNode node3 = (JsonViewNode) obj2;
-                l_2.f("<anonymous parameter 0>", view3);
-                l_2.f("json", node3);
+                Intrinsics.f("<anonymous parameter 0>", view3);
+                Intrinsics.f("json", node3);
                 if (node3.version == 2) {
                     this.collected.add(node3);
                 }

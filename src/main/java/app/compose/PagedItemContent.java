@@ -14,21 +14,21 @@ import java.util.List;
 
 import od.p;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Page content for a horizontal pager; the page number indexes items directly.
  */
-public final class PagedItemContent extends n_2 implements p {
+public final class PagedItemContent extends Lambda implements p {
     public final Context context;
     public final float itemSpacing;
-    public final od.k_2 onItemClick;
-    public final od.k_2 onItemLongPress;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemLongPress;
     public final List items;
     public final float cornerRadius;
 
-    public PagedItemContent(List list, float f, float f2, od.k_2 onItemClick, Context context, od.k_2 onItemLongPress) {
+    public PagedItemContent(List list, float f, float f2, kotlin.jvm.functions.Function1 onItemClick, Context context, kotlin.jvm.functions.Function1 onItemLongPress) {
         super(4);
         this.items = list;
         this.itemSpacing = f;
@@ -45,7 +45,7 @@ public final class PagedItemContent extends n_2 implements p {
         // The composer comes third; the fourth argument is read as a Number and otherwise unused.
         Z.l_2 composer = (Z.l_2) obj3;
         ((Number) obj4).intValue();
-        l_2.f("$this$HorizontalPager", pagerScope);
+        Intrinsics.f("$this$HorizontalPager", pagerScope);
         // The page number must be below items.size(), or List.get throws.
         Charity item = (Charity) this.items.get(page);
         // onItemClick pairs with kind 0 (open URL) and onItemLongPress with kind 1 (dial or SMS).

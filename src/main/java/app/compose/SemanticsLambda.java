@@ -2,12 +2,12 @@ package app.compose;
 
 import ad.A_2;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import Q0.j;
 
-public final class SemanticsLambda extends n_2 implements od.k_2 {
+public final class SemanticsLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     /**
@@ -26,10 +26,10 @@ public final class SemanticsLambda extends n_2 implements od.k_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                l_2.f("$this$semantics", (j) obj);
+                Intrinsics.f("$this$semantics", (j) obj);
                 return A_2.a;
             default:
-                l_2.f("$this$semantics", (j) obj);
+                Intrinsics.f("$this$semantics", (j) obj);
                 return A_2.a;
         }
     }

@@ -1,8 +1,8 @@
 package app.config;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
-import od.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ad.A_2;
 
@@ -23,7 +23,7 @@ import app.contact.ContactNavigator;
  * Navigation action chosen by type. Every path logs through host before navigating, then returns
  * unit.
  */
-public final class ActionRunner extends n_2 implements a_2 {
+public final class ActionRunner extends Lambda implements Function0 {
     public final int type;
     public final LocalizedError host;
     public final ContactNavigator callback;

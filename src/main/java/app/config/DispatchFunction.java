@@ -1,6 +1,6 @@
 package app.config;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
 import ad.A_2;
 
@@ -84,7 +84,7 @@ import org.slf4j.Logger;
  * One function object serves many callbacks, picked by kind. z is the receiver, and each case
  * casts it to its own type, so kind and receiver must be paired or the cast throws.
  */
-public final class DispatchFunction extends pd.j implements k_2 {
+public final class DispatchFunction extends pd.j implements Function1 {
     public final int kind;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -111,7 +111,7 @@ public final class DispatchFunction extends pd.j implements k_2 {
                         break;
                     }
                     obj = it.next();
-                    if (pd.l_2.a(((DateOption) obj).paymentPlanId, input)) {
+                    if (app.kotlin.Intrinsics.a(((DateOption) obj).paymentPlanId, input)) {
                         break;
                     }
                 }

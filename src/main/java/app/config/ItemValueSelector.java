@@ -2,14 +2,14 @@ package app.config;
 
 import app.payment.form.DateOption;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a DateOption to its displayDate; any other argument fails the cast.
  */
-public final class ItemValueSelector extends n_2 implements k_2 {
+public final class ItemValueSelector extends Lambda implements Function1 {
     public static final ItemValueSelector instance = new ItemValueSelector(1);
 
 

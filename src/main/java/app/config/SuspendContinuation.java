@@ -1,16 +1,16 @@
 package app.config;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.actions.ActionFlow;
 
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
     public final ActionFlow flow;
 
-    public SuspendContinuation(ActionFlow actionFlow, ed.d_2 continuation) {
+    public SuspendContinuation(ActionFlow actionFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = actionFlow;
     }

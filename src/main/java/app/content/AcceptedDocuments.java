@@ -1,7 +1,7 @@
 package app.content;
 
 import app.card.graphql.AcceptedDocumentsFragment;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class AcceptedDocuments {
     public final AcceptedDocumentsFragment acceptedDocumentsFragment;
@@ -25,7 +25,7 @@ public final class AcceptedDocuments {
             return false;
         }
         AcceptedDocuments acceptedDocuments = (AcceptedDocuments) obj;
-        return l_2.a(this.__typename, acceptedDocuments.__typename) && l_2.a(this.acceptedDocumentsFragment, acceptedDocuments.acceptedDocumentsFragment);
+        return Intrinsics.a(this.__typename, acceptedDocuments.__typename) && Intrinsics.a(this.acceptedDocumentsFragment, acceptedDocuments.acceptedDocumentsFragment);
     }
 
     /**

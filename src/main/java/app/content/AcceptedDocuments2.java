@@ -1,7 +1,7 @@
 package app.content;
 
 import app.card.graphql.AcceptedDocumentsFragment;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Pairs a typename with an AcceptedDocumentsFragment.
@@ -23,7 +23,7 @@ public final class AcceptedDocuments2 {
             return false;
         }
         AcceptedDocuments2 acceptedDocuments2 = (AcceptedDocuments2) obj;
-        if (!l_2.a(this.typename, acceptedDocuments2.typename) || !l_2.a(this.acceptedDocumentsFragment, acceptedDocuments2.acceptedDocumentsFragment)) {
+        if (!Intrinsics.a(this.typename, acceptedDocuments2.typename) || !Intrinsics.a(this.acceptedDocumentsFragment, acceptedDocuments2.acceptedDocumentsFragment)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds an accessibility statement URL and a need-help card. Both may be null.
@@ -22,10 +22,10 @@ public final class AccessibilityItem {
             return false;
         }
         AccessibilityItem accessibilityItem = (AccessibilityItem) obj;
-        if (!l_2.a(this.accessibilityStatementUrl, accessibilityItem.accessibilityStatementUrl)) {
+        if (!Intrinsics.a(this.accessibilityStatementUrl, accessibilityItem.accessibilityStatementUrl)) {
             return false;
         }
-        if (!l_2.a(this.needHelpCard, accessibilityItem.needHelpCard)) {
+        if (!Intrinsics.a(this.needHelpCard, accessibilityItem.needHelpCard)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Title and body text. Both may be null.
@@ -22,10 +22,10 @@ public final class AccountLockedItem {
             return false;
         }
         AccountLockedItem accountLockedItem = (AccountLockedItem) obj;
-        if (!l_2.a(this.title, accountLockedItem.title)) {
+        if (!Intrinsics.a(this.title, accountLockedItem.title)) {
             return false;
         }
-        if (!l_2.a(this.body, accountLockedItem.body)) {
+        if (!Intrinsics.a(this.body, accountLockedItem.body)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Value holder for a title and a description. Neither is checked in the constructor, and hashCode
@@ -25,7 +25,7 @@ public final class AppAccessControlWebsites {
             return false;
         }
         AppAccessControlWebsites appAccessControlWebsites = (AppAccessControlWebsites) obj;
-        return l_2.a(this.title, appAccessControlWebsites.title) && l_2.a(this.description, appAccessControlWebsites.description);
+        return Intrinsics.a(this.title, appAccessControlWebsites.title) && Intrinsics.a(this.description, appAccessControlWebsites.description);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 import compose.ComposeNodeReconcile;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Wraps a single list. Its hash is the list's own hash, so it changes if the list is modified
@@ -20,7 +20,7 @@ public final class AppAccessibilityV1Collection {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof AppAccessibilityV1Collection) ? false : l_2.a(this.accessibilityItems, ((AppAccessibilityV1Collection) obj).accessibilityItems);
+        return !(obj instanceof AppAccessibilityV1Collection) ? false : Intrinsics.a(this.accessibilityItems, ((AppAccessibilityV1Collection) obj).accessibilityItems);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class AppAddWebsites {
     public final String description;
@@ -25,7 +25,7 @@ public final class AppAddWebsites {
             return false;
         }
         AppAddWebsites appAddWebsites = (AppAddWebsites) obj;
-        return l_2.a(this.title, appAddWebsites.title) && l_2.a(this.description, appAddWebsites.description);
+        return Intrinsics.a(this.title, appAddWebsites.title) && Intrinsics.a(this.description, appAddWebsites.description);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Button content, and name, text and url may each be null.
@@ -22,7 +22,7 @@ public final class AppButtonComponent {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AppButtonComponent) || !l_2.a(this.name, ((AppButtonComponent) obj).name) || !l_2.a(this.text, ((AppButtonComponent) obj).text) || !l_2.a(this.url, ((AppButtonComponent) obj).url)) {
+        if (!(obj instanceof AppButtonComponent) || !Intrinsics.a(this.name, ((AppButtonComponent) obj).name) || !Intrinsics.a(this.text, ((AppButtonComponent) obj).text) || !Intrinsics.a(this.url, ((AppButtonComponent) obj).url)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.content;
 import C1.h_2;
 import C4.f_2;
 import app.graphql.adapters.ChangeNameCollectionAdapter;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.A_2;
 import y4.c_2;
 import y4.j;
@@ -18,7 +18,7 @@ public final class AppChangeNameV1Query implements A_2 {
     public final x_2 collectionLimit;
 
     public AppChangeNameV1Query(x_2 collectionLimit) {
-        l_2.f("collectionLimit", collectionLimit);
+        Intrinsics.f("collectionLimit", collectionLimit);
         this.collectionLimit = collectionLimit;
     }
 
@@ -29,7 +29,7 @@ public final class AppChangeNameV1Query implements A_2 {
 
     @Override
     public void b(f_2 jsonWriter, j customScalarAdapters, boolean withDefaultValues) {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         x_2 limit = this.collectionLimit;
         if (limit instanceof w_2) {
             jsonWriter.A0("collectionLimit");
@@ -63,7 +63,7 @@ public final class AppChangeNameV1Query implements A_2 {
         if (!(obj instanceof AppChangeNameV1Query)) {
             return false;
         }
-        if (!l_2.a(this.collectionLimit, ((AppChangeNameV1Query) obj).collectionLimit)) {
+        if (!Intrinsics.a(this.collectionLimit, ((AppChangeNameV1Query) obj).collectionLimit)) {
             return false;
         }
         return true;

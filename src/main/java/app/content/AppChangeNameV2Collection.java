@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 import p8.j;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class AppChangeNameV2Collection {
     public final List<AppChangeNameV2Item> items;
@@ -18,7 +18,7 @@ public final class AppChangeNameV2Collection {
         if (!(obj instanceof AppChangeNameV2Collection)) {
             return false;
         }
-        if (!l_2.a(this.items, ((AppChangeNameV2Collection) obj).items)) {
+        if (!Intrinsics.a(this.items, ((AppChangeNameV2Collection) obj).items)) {
             return false;
         }
         return true;

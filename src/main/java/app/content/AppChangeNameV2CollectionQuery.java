@@ -3,7 +3,7 @@ package app.content;
 import C1.h_2;
 import C4.f_2;
 import app.graphql.adapters.AppChangeNameV2CollectionAdapter;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.A_2;
 import y4.c_2;
 import y4.j;
@@ -18,7 +18,7 @@ public final class AppChangeNameV2CollectionQuery implements A_2 {
     public final x_2 collectionLimit;
 
     public AppChangeNameV2CollectionQuery(x_2 collectionLimit) {
-        l_2.f("collectionLimit", collectionLimit);
+        Intrinsics.f("collectionLimit", collectionLimit);
         this.collectionLimit = collectionLimit;
     }
 
@@ -28,7 +28,7 @@ public final class AppChangeNameV2CollectionQuery implements A_2 {
 
     // Writes the query variables; the default limit of 1 is only written when defaults are requested.
     public void b(f_2 jsonWriter, j customScalarAdapters, boolean withDefaults) {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         x_2 limit = this.collectionLimit;
         if (limit instanceof w_2) {
             jsonWriter.A0("collectionLimit");
@@ -64,7 +64,7 @@ public final class AppChangeNameV2CollectionQuery implements A_2 {
         if (!(obj instanceof AppChangeNameV2CollectionQuery)) {
             return false;
         }
-        if (!l_2.a(this.collectionLimit, ((AppChangeNameV2CollectionQuery) obj).collectionLimit)) {
+        if (!Intrinsics.a(this.collectionLimit, ((AppChangeNameV2CollectionQuery) obj).collectionLimit)) {
             return false;
         }
         return true;

@@ -44,17 +44,17 @@ public final class AppDataCollection implements y4.z_2 {
         }
         AppDataCollection that = (AppDataCollection) obj;
         // When a field is added here, add it to hashCode in the same position too.
-        return pd.l_2.a(this.appV1Collection, that.appV1Collection)
-                && pd.l_2.a(this.appPaymentDetailsV2Collection, that.appPaymentDetailsV2Collection)
-                && pd.l_2.a(this.appDataPrivacyV2Collection, that.appDataPrivacyV2Collection)
-                && pd.l_2.a(this.appOrderTrackerV1Collection, that.appOrderTrackerV1Collection)
-                && pd.l_2.a(this.appOrderTrackerV2Collection, that.appOrderTrackerV2Collection)
-                && pd.l_2.a(this.appHelpScreenV1Collection, that.appHelpScreenV1Collection)
-                && pd.l_2.a(this.appAccessibilityV1Collection, that.appAccessibilityV1Collection)
-                && pd.l_2.a(this.appAccountLockedV1Collection, that.appAccountLockedV1Collection)
-                && pd.l_2.a(this.appHomeV1Collection, that.appHomeV1Collection)
-                && pd.l_2.a(this.appMakePaymentV1Collection, that.appMakePaymentV1Collection)
-                && pd.l_2.a(this.appManageSecurityQuestionsV1Collection, that.appManageSecurityQuestionsV1Collection);
+        return app.kotlin.Intrinsics.a(this.appV1Collection, that.appV1Collection)
+                && app.kotlin.Intrinsics.a(this.appPaymentDetailsV2Collection, that.appPaymentDetailsV2Collection)
+                && app.kotlin.Intrinsics.a(this.appDataPrivacyV2Collection, that.appDataPrivacyV2Collection)
+                && app.kotlin.Intrinsics.a(this.appOrderTrackerV1Collection, that.appOrderTrackerV1Collection)
+                && app.kotlin.Intrinsics.a(this.appOrderTrackerV2Collection, that.appOrderTrackerV2Collection)
+                && app.kotlin.Intrinsics.a(this.appHelpScreenV1Collection, that.appHelpScreenV1Collection)
+                && app.kotlin.Intrinsics.a(this.appAccessibilityV1Collection, that.appAccessibilityV1Collection)
+                && app.kotlin.Intrinsics.a(this.appAccountLockedV1Collection, that.appAccountLockedV1Collection)
+                && app.kotlin.Intrinsics.a(this.appHomeV1Collection, that.appHomeV1Collection)
+                && app.kotlin.Intrinsics.a(this.appMakePaymentV1Collection, that.appMakePaymentV1Collection)
+                && app.kotlin.Intrinsics.a(this.appManageSecurityQuestionsV1Collection, that.appManageSecurityQuestionsV1Collection);
     }
 
     @Override

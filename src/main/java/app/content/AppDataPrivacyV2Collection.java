@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 import compose.ComposeNodeReconcile;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Wraps a single list. Its hash is the list's own hash, so it tracks any later change to that
@@ -20,7 +20,7 @@ public final class AppDataPrivacyV2Collection {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof AppDataPrivacyV2Collection) ? false : l_2.a(this.appPrivacyCollectionItems, ((AppDataPrivacyV2Collection) obj).appPrivacyCollectionItems);
+        return !(obj instanceof AppDataPrivacyV2Collection) ? false : Intrinsics.a(this.appPrivacyCollectionItems, ((AppDataPrivacyV2Collection) obj).appPrivacyCollectionItems);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.content;
 
 import app.card.graphql.AppContentPageFragment;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class AppEquipmentV1 {
     public final AppContentPageFragment appContentPageFragment;
@@ -12,7 +12,7 @@ public final class AppEquipmentV1 {
      * such step.
      */
     public AppEquipmentV1(String __typename, AppContentPageFragment appContentPageFragment) {
-        l_2.f("__typename", __typename);
+        Intrinsics.f("__typename", __typename);
         this.__typename = __typename;
         this.appContentPageFragment = appContentPageFragment;
     }
@@ -26,7 +26,7 @@ public final class AppEquipmentV1 {
             return false;
         }
         AppEquipmentV1 appEquipmentV1 = (AppEquipmentV1) obj;
-        return l_2.a(this.__typename, appEquipmentV1.__typename) && l_2.a(this.appContentPageFragment, appEquipmentV1.appContentPageFragment);
+        return Intrinsics.a(this.__typename, appEquipmentV1.__typename) && Intrinsics.a(this.appContentPageFragment, appEquipmentV1.appContentPageFragment);
     }
 
     /**

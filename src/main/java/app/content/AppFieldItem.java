@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Pairs a type name with an optional OnAppFieldV1 payload. Two items are equal only when both
@@ -12,7 +12,7 @@ public final class AppFieldItem {
 
     public AppFieldItem(String typename, OnAppFieldV1 appFieldV1) {
         // typename is passed to l_2.f with the label "__typename" before it is stored.
-        l_2.f("__typename", typename);
+        Intrinsics.f("__typename", typename);
         this.typename = typename;
         this.appFieldV1 = appFieldV1;
     }
@@ -25,10 +25,10 @@ public final class AppFieldItem {
             return false;
         }
         AppFieldItem appFieldItem = (AppFieldItem) obj;
-        if (!l_2.a(this.typename, appFieldItem.typename)) {
+        if (!Intrinsics.a(this.typename, appFieldItem.typename)) {
             return false;
         }
-        if (!l_2.a(this.appFieldV1, appFieldItem.appFieldV1)) {
+        if (!Intrinsics.a(this.appFieldV1, appFieldItem.appFieldV1)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Like AppFieldItem, but it carries an OnAppFieldV11 payload. Because the instanceof check
@@ -12,7 +12,7 @@ public final class AppFieldOtherItem {
 
     public AppFieldOtherItem(String typename, OnAppFieldV11 appFieldV1) {
         // typename is passed to l_2.f with the label "__typename" before it is stored.
-        l_2.f("__typename", typename);
+        Intrinsics.f("__typename", typename);
         this.typename = typename;
         this.appFieldV1 = appFieldV1;
     }
@@ -25,10 +25,10 @@ public final class AppFieldOtherItem {
             return false;
         }
         AppFieldOtherItem appFieldOtherItem = (AppFieldOtherItem) obj;
-        if (!l_2.a(this.typename, appFieldOtherItem.typename)) {
+        if (!Intrinsics.a(this.typename, appFieldOtherItem.typename)) {
             return false;
         }
-        if (!l_2.a(this.appFieldV1, appFieldOtherItem.appFieldV1)) {
+        if (!Intrinsics.a(this.appFieldV1, appFieldOtherItem.appFieldV1)) {
             return false;
         }
         return true;

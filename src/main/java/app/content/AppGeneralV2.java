@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds an error message and three URL strings. None is validated here, so whatever string is
@@ -33,7 +33,7 @@ public final class AppGeneralV2 {
             return false;
         }
         AppGeneralV2 appGeneralV2 = (AppGeneralV2) obj;
-        return l_2.a(this.noConnectionErrorMessage, appGeneralV2.noConnectionErrorMessage) && l_2.a(this.privacyPolicyUrl, appGeneralV2.privacyPolicyUrl) && l_2.a(this.termsAndConditionsUrl, appGeneralV2.termsAndConditionsUrl) && l_2.a(this.faqUrl, appGeneralV2.faqUrl);
+        return Intrinsics.a(this.noConnectionErrorMessage, appGeneralV2.noConnectionErrorMessage) && Intrinsics.a(this.privacyPolicyUrl, appGeneralV2.privacyPolicyUrl) && Intrinsics.a(this.termsAndConditionsUrl, appGeneralV2.termsAndConditionsUrl) && Intrinsics.a(this.faqUrl, appGeneralV2.faqUrl);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Header, footer, a call-to-action pair and a carousel. hashCode guards every field against null.
@@ -32,7 +32,7 @@ public final class AppHelpScreenCollectionItem {
             return false;
         }
         AppHelpScreenCollectionItem appHelpScreenCollectionItem = (AppHelpScreenCollectionItem) obj;
-        return l_2.a(this.header, appHelpScreenCollectionItem.header) && l_2.a(this.footer, appHelpScreenCollectionItem.footer) && l_2.a(this.ctaUrl, appHelpScreenCollectionItem.ctaUrl) && l_2.a(this.ctaText, appHelpScreenCollectionItem.ctaText) && l_2.a(this.carouselCollection, appHelpScreenCollectionItem.carouselCollection);
+        return Intrinsics.a(this.header, appHelpScreenCollectionItem.header) && Intrinsics.a(this.footer, appHelpScreenCollectionItem.footer) && Intrinsics.a(this.ctaUrl, appHelpScreenCollectionItem.ctaUrl) && Intrinsics.a(this.ctaText, appHelpScreenCollectionItem.ctaText) && Intrinsics.a(this.carouselCollection, appHelpScreenCollectionItem.carouselCollection);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 import compose.ComposeNodeReconcile;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Wraps a single list. Its hash is the list's own hash, so it tracks any later change to that
@@ -20,7 +20,7 @@ public final class AppHelpScreenV1Collection {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof AppHelpScreenV1Collection) ? false : l_2.a(this.appHelpScreenCollectionItems, ((AppHelpScreenV1Collection) obj).appHelpScreenCollectionItems);
+        return !(obj instanceof AppHelpScreenV1Collection) ? false : Intrinsics.a(this.appHelpScreenCollectionItems, ((AppHelpScreenV1Collection) obj).appHelpScreenCollectionItems);
     }
 
     /**

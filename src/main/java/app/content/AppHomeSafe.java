@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class AppHomeSafe {
     public final ContentCollection contentCollection;
@@ -26,7 +26,7 @@ public final class AppHomeSafe {
             return false;
         }
         AppHomeSafe appHomeSafe = (AppHomeSafe) obj;
-        return l_2.a(this.description, appHomeSafe.description) && l_2.a(this.title, appHomeSafe.title) && l_2.a(this.contentCollection, appHomeSafe.contentCollection);
+        return Intrinsics.a(this.description, appHomeSafe.description) && Intrinsics.a(this.title, appHomeSafe.title) && Intrinsics.a(this.contentCollection, appHomeSafe.contentCollection);
     }
 
     /**

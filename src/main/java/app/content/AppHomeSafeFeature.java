@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Same layout as AppHomeSafe but holds ContentCollection1. The instanceof check keeps the two
@@ -26,7 +26,7 @@ public final class AppHomeSafeFeature {
             return false;
         }
         AppHomeSafeFeature appHomeSafeFeature = (AppHomeSafeFeature) obj;
-        return l_2.a(this.description, appHomeSafeFeature.description) && l_2.a(this.title, appHomeSafeFeature.title) && l_2.a(this.contentCollection, appHomeSafeFeature.contentCollection);
+        return Intrinsics.a(this.description, appHomeSafeFeature.description) && Intrinsics.a(this.title, appHomeSafeFeature.title) && Intrinsics.a(this.contentCollection, appHomeSafeFeature.contentCollection);
     }
 
     /**

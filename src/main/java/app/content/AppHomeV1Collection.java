@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 import p8.j;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class AppHomeV1Collection {
     public final List<HomeItem> homeItems;
@@ -18,7 +18,7 @@ public final class AppHomeV1Collection {
         if (!(obj instanceof AppHomeV1Collection)) {
             return false;
         }
-        if (!l_2.a(this.homeItems, ((AppHomeV1Collection) obj).homeItems)) {
+        if (!Intrinsics.a(this.homeItems, ((AppHomeV1Collection) obj).homeItems)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds a description and title pair. The constructor takes description first.
@@ -23,7 +23,7 @@ public final class AppHomeWorkTime {
             return false;
         }
         AppHomeWorkTime appHomeWorkTime = (AppHomeWorkTime) obj;
-        if (!l_2.a(this.description, appHomeWorkTime.description) || !l_2.a(this.title, appHomeWorkTime.title)) {
+        if (!Intrinsics.a(this.description, appHomeWorkTime.description) || !Intrinsics.a(this.title, appHomeWorkTime.title)) {
             return false;
         }
         return true;

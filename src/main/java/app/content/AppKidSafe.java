@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Kid-safe section text plus its content collection. The constructor order is description, title,
@@ -25,7 +25,7 @@ public final class AppKidSafe {
             return false;
         }
         AppKidSafe appKidSafe = (AppKidSafe) obj;
-        if (!l_2.a(this.description, appKidSafe.description) || !l_2.a(this.title, appKidSafe.title) || !l_2.a(this.contentCollection, appKidSafe.contentCollection)) {
+        if (!Intrinsics.a(this.description, appKidSafe.description) || !Intrinsics.a(this.title, appKidSafe.title) || !Intrinsics.a(this.contentCollection, appKidSafe.contentCollection)) {
             return false;
         }
         return true;

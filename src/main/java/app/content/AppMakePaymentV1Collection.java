@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 import p8.j;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Wraps the list of payment items.
@@ -21,7 +21,7 @@ public final class AppMakePaymentV1Collection {
         if (!(obj instanceof AppMakePaymentV1Collection)) {
             return false;
         }
-        if (!l_2.a(this.makePaymentItems, ((AppMakePaymentV1Collection) obj).makePaymentItems)) {
+        if (!Intrinsics.a(this.makePaymentItems, ((AppMakePaymentV1Collection) obj).makePaymentItems)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 import p8.j;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Wraps the list of security-question text items.
@@ -21,7 +21,7 @@ public final class AppManageSecurityQuestionsV1Collection {
         if (!(obj instanceof AppManageSecurityQuestionsV1Collection)) {
             return false;
         }
-        if (!l_2.a(this.securityQuestionsItems, ((AppManageSecurityQuestionsV1Collection) obj).securityQuestionsItems)) {
+        if (!Intrinsics.a(this.securityQuestionsItems, ((AppManageSecurityQuestionsV1Collection) obj).securityQuestionsItems)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds a login prompt message and its screens collection. Either field may be null; hashCode
@@ -23,10 +23,10 @@ public final class AppMarketingScreens {
             return false;
         }
         AppMarketingScreens appMarketingScreens = (AppMarketingScreens) obj;
-        if (!l_2.a(this.loginPromptMessage, appMarketingScreens.loginPromptMessage)) {
+        if (!Intrinsics.a(this.loginPromptMessage, appMarketingScreens.loginPromptMessage)) {
             return false;
         }
-        if (!l_2.a(this.screensCollection, appMarketingScreens.screensCollection)) {
+        if (!Intrinsics.a(this.screensCollection, appMarketingScreens.screensCollection)) {
             return false;
         }
         return true;

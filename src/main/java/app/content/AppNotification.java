@@ -1,7 +1,7 @@
 package app.content;
 
 import app.card.graphql.AppContentPageFragment;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class AppNotification {
     public final AppContentPageFragment appContentPageFragment;
@@ -20,10 +20,10 @@ public final class AppNotification {
             return false;
         }
         AppNotification appNotification = (AppNotification) obj;
-        if (!l_2.a(this.typename, appNotification.typename)) {
+        if (!Intrinsics.a(this.typename, appNotification.typename)) {
             return false;
         }
-        if (!l_2.a(this.appContentPageFragment, appNotification.appContentPageFragment)) {
+        if (!Intrinsics.a(this.appContentPageFragment, appNotification.appContentPageFragment)) {
             return false;
         }
         return true;

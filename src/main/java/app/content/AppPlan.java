@@ -1,7 +1,7 @@
 package app.content;
 
 import app.card.graphql.AppContentPageFragment;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class AppPlan {
     public final AppContentPageFragment appContentPageFragment;
@@ -9,7 +9,7 @@ public final class AppPlan {
 
     public AppPlan(String str, AppContentPageFragment appContentPageFragment2) {
         // typename is checked at construction; the fragment is not.
-        l_2.f("__typename", str);
+        Intrinsics.f("__typename", str);
         this.typename = str;
         this.appContentPageFragment = appContentPageFragment2;
     }
@@ -22,10 +22,10 @@ public final class AppPlan {
             return false;
         }
         AppPlan appPlan = (AppPlan) obj;
-        if (!l_2.a(this.typename, appPlan.typename)) {
+        if (!Intrinsics.a(this.typename, appPlan.typename)) {
             return false;
         }
-        if (!l_2.a(this.appContentPageFragment, appPlan.appContentPageFragment)) {
+        if (!Intrinsics.a(this.appContentPageFragment, appPlan.appContentPageFragment)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class AppPrivacyCollectionItem {
     public final String deleteAccountActiveCaseMessage;
@@ -38,22 +38,22 @@ public final class AppPrivacyCollectionItem {
             return false;
         }
         AppPrivacyCollectionItem appPrivacyCollectionItem = (AppPrivacyCollectionItem) obj;
-        if (!l_2.a(this.sarActiveCaseMessage, appPrivacyCollectionItem.sarActiveCaseMessage)) {
+        if (!Intrinsics.a(this.sarActiveCaseMessage, appPrivacyCollectionItem.sarActiveCaseMessage)) {
             return false;
         }
-        if (!l_2.a(this.rtbfSubtitle, appPrivacyCollectionItem.rtbfSubtitle)) {
+        if (!Intrinsics.a(this.rtbfSubtitle, appPrivacyCollectionItem.rtbfSubtitle)) {
             return false;
         }
-        if (!l_2.a(this.deleteAccountSubtitle, appPrivacyCollectionItem.deleteAccountSubtitle)) {
+        if (!Intrinsics.a(this.deleteAccountSubtitle, appPrivacyCollectionItem.deleteAccountSubtitle)) {
             return false;
         }
-        if (!l_2.a(this.rtbfActiveCaseMessage, appPrivacyCollectionItem.rtbfActiveCaseMessage)) {
+        if (!Intrinsics.a(this.rtbfActiveCaseMessage, appPrivacyCollectionItem.rtbfActiveCaseMessage)) {
             return false;
         }
-        if (!l_2.a(this.deleteAccountActiveCaseMessage, appPrivacyCollectionItem.deleteAccountActiveCaseMessage)) {
+        if (!Intrinsics.a(this.deleteAccountActiveCaseMessage, appPrivacyCollectionItem.deleteAccountActiveCaseMessage)) {
             return false;
         }
-        if (!l_2.a(this.rightToRectificationSubtitle, appPrivacyCollectionItem.rightToRectificationSubtitle)) {
+        if (!Intrinsics.a(this.rightToRectificationSubtitle, appPrivacyCollectionItem.rightToRectificationSubtitle)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Immutable holder for the eight security content sections. Any field may be null, and equals,
@@ -43,8 +43,8 @@ public final class AppSecurityV1 {
         AppSecurityV1 appSecurityV1 = (AppSecurityV1) obj;
         // All eight fields must match. The last comparison is returned directly rather than joined
         // to the chain.
-        if (l_2.a(this.appVirusAlerts, appSecurityV1.appVirusAlerts) && l_2.a(this.appScamProtection, appSecurityV1.appScamProtection) && l_2.a(this.appHomeWorkTime, appSecurityV1.appHomeWorkTime) && l_2.a(this.appAccessControlWebsites, appSecurityV1.appAccessControlWebsites) && l_2.a(this.appAddWebsites, appSecurityV1.appAddWebsites) && l_2.a(this.appHomeSafe, appSecurityV1.appHomeSafe) && l_2.a(this.appHomeSafeFeature, appSecurityV1.appHomeSafeFeature)) {
-            return l_2.a(this.appKidSafe, appSecurityV1.appKidSafe);
+        if (Intrinsics.a(this.appVirusAlerts, appSecurityV1.appVirusAlerts) && Intrinsics.a(this.appScamProtection, appSecurityV1.appScamProtection) && Intrinsics.a(this.appHomeWorkTime, appSecurityV1.appHomeWorkTime) && Intrinsics.a(this.appAccessControlWebsites, appSecurityV1.appAccessControlWebsites) && Intrinsics.a(this.appAddWebsites, appSecurityV1.appAddWebsites) && Intrinsics.a(this.appHomeSafe, appSecurityV1.appHomeSafe) && Intrinsics.a(this.appHomeSafeFeature, appSecurityV1.appHomeSafeFeature)) {
+            return Intrinsics.a(this.appKidSafe, appSecurityV1.appKidSafe);
         }
         return false;
     }

@@ -1,7 +1,7 @@
 package app.content;
 
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import util.StringBuilders;
 
 /**
@@ -19,7 +19,7 @@ public final class AppV1Collection {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof AppV1Collection) && l_2.a(this.appV1CollectionItems, ((AppV1Collection) obj).appV1CollectionItems)) {
+        if ((obj instanceof AppV1Collection) && Intrinsics.a(this.appV1CollectionItems, ((AppV1Collection) obj).appV1CollectionItems)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Groups the seven app content sections, and every field may be null.
@@ -39,7 +39,7 @@ public final class AppV1CollectionItem {
         }
         AppV1CollectionItem appV1CollectionItem = (AppV1CollectionItem) obj;
         // Comparison stops at the first field that differs.
-        if (l_2.a(this.appPlanV1, appV1CollectionItem.appPlanV1) && l_2.a(this.appEquipmentV1, appV1CollectionItem.appEquipmentV1) && l_2.a(this.appNotificationV1, appV1CollectionItem.appNotificationV1) && l_2.a(this.appSecurityV1, appV1CollectionItem.appSecurityV1) && l_2.a(this.appMarketingScreensV1, appV1CollectionItem.appMarketingScreensV1) && l_2.a(this.appGeneralV2, appV1CollectionItem.appGeneralV2) && l_2.a(this.appMarketingPreferencesV1, appV1CollectionItem.appMarketingPreferencesV1)) {
+        if (Intrinsics.a(this.appPlanV1, appV1CollectionItem.appPlanV1) && Intrinsics.a(this.appEquipmentV1, appV1CollectionItem.appEquipmentV1) && Intrinsics.a(this.appNotificationV1, appV1CollectionItem.appNotificationV1) && Intrinsics.a(this.appSecurityV1, appV1CollectionItem.appSecurityV1) && Intrinsics.a(this.appMarketingScreensV1, appV1CollectionItem.appMarketingScreensV1) && Intrinsics.a(this.appGeneralV2, appV1CollectionItem.appGeneralV2) && Intrinsics.a(this.appMarketingPreferencesV1, appV1CollectionItem.appMarketingPreferencesV1)) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Title and description pair, and both may be null.
@@ -20,7 +20,7 @@ public final class AppVirusAlerts {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AppVirusAlerts) || !l_2.a(this.title, ((AppVirusAlerts) obj).title) || !l_2.a(this.description, ((AppVirusAlerts) obj).description)) {
+        if (!(obj instanceof AppVirusAlerts) || !Intrinsics.a(this.title, ((AppVirusAlerts) obj).title) || !Intrinsics.a(this.description, ((AppVirusAlerts) obj).description)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.content;
 import java.util.List;
 import animation.ReasonMapper;
 import compose.ComposeNodeReconcile;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class BulletCardItemsCollection {
     public final List bulletItemsV2;
@@ -41,7 +41,7 @@ public final class BulletCardItemsCollection {
         if (this.limit != bulletCardItemsCollection.limit) {
             return false;
         }
-        if (!l_2.a(this.bulletItemsV2, bulletCardItemsCollection.bulletItemsV2)) {
+        if (!Intrinsics.a(this.bulletItemsV2, bulletCardItemsCollection.bulletItemsV2)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class BulletItemsV1 {
     public final OnBulletItems1 onBulletItems;
@@ -19,10 +19,10 @@ public final class BulletItemsV1 {
             return false;
         }
         BulletItemsV1 bulletItemsV1 = (BulletItemsV1) obj;
-        if (!l_2.a(this.typename, bulletItemsV1.typename)) {
+        if (!Intrinsics.a(this.typename, bulletItemsV1.typename)) {
             return false;
         }
-        if (!l_2.a(this.onBulletItems, bulletItemsV1.onBulletItems)) {
+        if (!Intrinsics.a(this.onBulletItems, bulletItemsV1.onBulletItems)) {
             return false;
         }
         return true;

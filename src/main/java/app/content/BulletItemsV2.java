@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class BulletItemsV2 {
     public final OnAppBillSectionNameEntryV2 onAppBillSectionNameEntryV2;
@@ -11,7 +11,7 @@ public final class BulletItemsV2 {
      * typename is checked at construction. Either of the two On parts may be null.
      */
     public BulletItemsV2(String str, OnAppBillSectionNameEntryV2 onAppBillSectionNameEntryV2, OnBulletItems onBulletItems2) {
-        l_2.f("__typename", str);
+        Intrinsics.f("__typename", str);
         this.typename = str;
         this.onAppBillSectionNameEntryV2 = onAppBillSectionNameEntryV2;
         this.onBulletItems = onBulletItems2;
@@ -25,13 +25,13 @@ public final class BulletItemsV2 {
             return false;
         }
         BulletItemsV2 bulletItemsV2 = (BulletItemsV2) obj;
-        if (!l_2.a(this.typename, bulletItemsV2.typename)) {
+        if (!Intrinsics.a(this.typename, bulletItemsV2.typename)) {
             return false;
         }
-        if (!l_2.a(this.onAppBillSectionNameEntryV2, bulletItemsV2.onAppBillSectionNameEntryV2)) {
+        if (!Intrinsics.a(this.onAppBillSectionNameEntryV2, bulletItemsV2.onAppBillSectionNameEntryV2)) {
             return false;
         }
-        if (!l_2.a(this.onBulletItems, bulletItemsV2.onBulletItems)) {
+        if (!Intrinsics.a(this.onBulletItems, bulletItemsV2.onBulletItems)) {
             return false;
         }
         return true;

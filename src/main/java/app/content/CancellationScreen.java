@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Title and body for a cancellation screen, and either may be null.
@@ -20,7 +20,7 @@ public final class CancellationScreen {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof CancellationScreen) || !l_2.a(this.title, ((CancellationScreen) obj).title) || !l_2.a(this.body, ((CancellationScreen) obj).body)) {
+        if (!(obj instanceof CancellationScreen) || !Intrinsics.a(this.title, ((CancellationScreen) obj).title) || !Intrinsics.a(this.body, ((CancellationScreen) obj).body)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.content;
 
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import util.StringBuilders;
 
 /**
@@ -16,7 +16,7 @@ public final class CarouselCollection {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof CarouselCollection) && l_2.a(this.carouselItems, ((CarouselCollection) obj).carouselItems));
+        return this == obj || ((obj instanceof CarouselCollection) && Intrinsics.a(this.carouselItems, ((CarouselCollection) obj).carouselItems));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Carousel entry, and all four fields may be null.
@@ -23,7 +23,7 @@ public final class CarouselItem {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof CarouselItem) && l_2.a(this.title, ((CarouselItem) obj).title) && l_2.a(this.subtitle, ((CarouselItem) obj).subtitle) && l_2.a(this.icon, ((CarouselItem) obj).icon) && l_2.a(this.heroImage, ((CarouselItem) obj).heroImage)) {
+        if ((obj instanceof CarouselItem) && Intrinsics.a(this.title, ((CarouselItem) obj).title) && Intrinsics.a(this.subtitle, ((CarouselItem) obj).subtitle) && Intrinsics.a(this.icon, ((CarouselItem) obj).icon) && Intrinsics.a(this.heroImage, ((CarouselItem) obj).heroImage)) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 import p8.j;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class ChangeNameCollection {
     public final List<Item> items;
@@ -18,7 +18,7 @@ public final class ChangeNameCollection {
         if (!(obj instanceof ChangeNameCollection)) {
             return false;
         }
-        if (!l_2.a(this.items, ((ChangeNameCollection) obj).items)) {
+        if (!Intrinsics.a(this.items, ((ChangeNameCollection) obj).items)) {
             return false;
         }
         return true;

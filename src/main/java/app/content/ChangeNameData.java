@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.z_2;
 
 public final class ChangeNameData implements z_2 {
@@ -17,7 +17,7 @@ public final class ChangeNameData implements z_2 {
         if (!(obj instanceof ChangeNameData)) {
             return false;
         }
-        if (!l_2.a(this.changeNameCollection, ((ChangeNameData) obj).changeNameCollection)) {
+        if (!Intrinsics.a(this.changeNameCollection, ((ChangeNameData) obj).changeNameCollection)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * The constructor takes subtitle, accepted documents, then steps. equals, hashCode and toString
@@ -25,13 +25,13 @@ public final class ChangeNameItem {
             return false;
         }
         ChangeNameItem changeNameItem = (ChangeNameItem) obj;
-        if (!l_2.a(this.subtitle, changeNameItem.subtitle)) {
+        if (!Intrinsics.a(this.subtitle, changeNameItem.subtitle)) {
             return false;
         }
-        if (!l_2.a(this.acceptedDocuments, changeNameItem.acceptedDocuments)) {
+        if (!Intrinsics.a(this.acceptedDocuments, changeNameItem.acceptedDocuments)) {
             return false;
         }
-        if (!l_2.a(this.stepsCollection, changeNameItem.stepsCollection)) {
+        if (!Intrinsics.a(this.stepsCollection, changeNameItem.stepsCollection)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.z_2;
 
 public final class ChangeNameV2Data implements z_2 {
@@ -17,7 +17,7 @@ public final class ChangeNameV2Data implements z_2 {
         if (!(obj instanceof ChangeNameV2Data)) {
             return false;
         }
-        if (!l_2.a(this.appChangeNameV2Collection, ((ChangeNameV2Data) obj).appChangeNameV2Collection)) {
+        if (!Intrinsics.a(this.appChangeNameV2Collection, ((ChangeNameV2Data) obj).appChangeNameV2Collection)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Promo block, and every field may be null, including shouldShow.
@@ -32,7 +32,7 @@ public final class CommunityPromo {
             return true;
         }
         // A null shouldShow is not equal to false, so null and false count as different promos.
-        if ((obj instanceof CommunityPromo) && l_2.a(this.title, ((CommunityPromo) obj).title) && l_2.a(this.body, ((CommunityPromo) obj).body) && l_2.a(this.buttonText, ((CommunityPromo) obj).buttonText) && l_2.a(this.shouldShow, ((CommunityPromo) obj).shouldShow) && l_2.a(this.buttonUrl, ((CommunityPromo) obj).buttonUrl) && l_2.a(this.promoImage, ((CommunityPromo) obj).promoImage)) {
+        if ((obj instanceof CommunityPromo) && Intrinsics.a(this.title, ((CommunityPromo) obj).title) && Intrinsics.a(this.body, ((CommunityPromo) obj).body) && Intrinsics.a(this.buttonText, ((CommunityPromo) obj).buttonText) && Intrinsics.a(this.shouldShow, ((CommunityPromo) obj).shouldShow) && Intrinsics.a(this.buttonUrl, ((CommunityPromo) obj).buttonUrl) && Intrinsics.a(this.promoImage, ((CommunityPromo) obj).promoImage)) {
             return true;
         }
         return false;

@@ -3,7 +3,7 @@ package app.content;
 import java.util.List;
 import animation.ReasonMapper;
 import compose.ComposeNodeReconcile;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class ComponentsCollection {
     public final int limit;
@@ -39,7 +39,7 @@ public final class ComponentsCollection {
         if (this.limit != componentsCollection.limit) {
             return false;
         }
-        if (!l_2.a(this.pageComponents, componentsCollection.pageComponents)) {
+        if (!Intrinsics.a(this.pageComponents, componentsCollection.pageComponents)) {
             return false;
         }
         return true;

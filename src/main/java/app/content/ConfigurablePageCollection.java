@@ -2,7 +2,7 @@ package app.content;
 
 import animation.ReasonMapper;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import util.StringBuilders;
 
 /**
@@ -34,7 +34,7 @@ public final class ConfigurablePageCollection {
             return false;
         }
         ConfigurablePageCollection configurablePageCollection = (ConfigurablePageCollection) obj;
-        if (this.total == configurablePageCollection.total && this.skip == configurablePageCollection.skip && this.limit == configurablePageCollection.limit && l_2.a(this.configurablePageItems, configurablePageCollection.configurablePageItems)) {
+        if (this.total == configurablePageCollection.total && this.skip == configurablePageCollection.skip && this.limit == configurablePageCollection.limit && Intrinsics.a(this.configurablePageItems, configurablePageCollection.configurablePageItems)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Page entry. hashCode reads itemId without a null check, so itemId is required; the other four
@@ -28,7 +28,7 @@ public final class ConfigurablePageItem {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof ConfigurablePageItem) && l_2.a(this.itemId, ((ConfigurablePageItem) obj).itemId) && l_2.a(this.pageRef, ((ConfigurablePageItem) obj).pageRef) && l_2.a(this.brand, ((ConfigurablePageItem) obj).brand) && l_2.a(this.isAgentPortal, ((ConfigurablePageItem) obj).isAgentPortal) && l_2.a(this.componentsCollection, ((ConfigurablePageItem) obj).componentsCollection)) {
+        if ((obj instanceof ConfigurablePageItem) && Intrinsics.a(this.itemId, ((ConfigurablePageItem) obj).itemId) && Intrinsics.a(this.pageRef, ((ConfigurablePageItem) obj).pageRef) && Intrinsics.a(this.brand, ((ConfigurablePageItem) obj).brand) && Intrinsics.a(this.isAgentPortal, ((ConfigurablePageItem) obj).isAgentPortal) && Intrinsics.a(this.componentsCollection, ((ConfigurablePageItem) obj).componentsCollection)) {
             return true;
         }
         return false;

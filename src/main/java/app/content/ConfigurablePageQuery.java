@@ -3,7 +3,7 @@ package app.content;
 import C1.h_2;
 import C4.f_2;
 import app.graphql.adapters.ConfigurablePageCollectionAdapter;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.A_2;
 import y4.c_2;
 import y4.j;
@@ -29,7 +29,7 @@ public final class ConfigurablePageQuery implements A_2 {
     // Writes the query variables.
     @Override
     public void b(f_2 writer, j customScalarAdapters, boolean flag) {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         // This name must match the $pageRef variable declared in the document returned by d().
         writer.A0("pageRef");
         c_2.d(c_2.f).c(writer, customScalarAdapters, this.pageRef);

@@ -19,7 +19,7 @@ public final class ContentCollection {
             return false;
         }
         ContentCollection that = (ContentCollection) obj;
-        return pd.l_2.a(this.items, that.items);
+        return app.kotlin.Intrinsics.a(this.items, that.items);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.content;
 
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import util.StringBuilders;
 
 /**
@@ -19,7 +19,7 @@ public final class ContentCollection1 {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof ContentCollection1) && l_2.a(this.items, ((ContentCollection1) obj).items)) {
+        if ((obj instanceof ContentCollection1) && Intrinsics.a(this.items, ((ContentCollection1) obj).items)) {
             return true;
         }
         return false;

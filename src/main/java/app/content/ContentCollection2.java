@@ -21,7 +21,7 @@ public final class ContentCollection2 {
             return false;
         }
         ContentCollection2 that = (ContentCollection2) obj;
-        return pd.l_2.a(this.items, that.items);
+        return app.kotlin.Intrinsics.a(this.items, that.items);
     }
 
     @Override

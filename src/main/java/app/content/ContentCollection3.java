@@ -19,7 +19,7 @@ public final class ContentCollection3 {
             return false;
         }
         ContentCollection3 that = (ContentCollection3) obj;
-        return pd.l_2.a(this.items, that.items);
+        return app.kotlin.Intrinsics.a(this.items, that.items);
     }
 
     @Override

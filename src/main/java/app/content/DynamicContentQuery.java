@@ -3,7 +3,7 @@ package app.content;
 import C1.h_2;
 import C4.f_2;
 import app.graphql.adapters.AppCollectionsAdapter;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.A_2;
 import y4.c_2;
 import y4.j;
@@ -39,7 +39,7 @@ public final class DynamicContentQuery implements A_2 {
 
     @Override
     public void b(f_2 jsonWriter, j customScalarAdapters, boolean withDefaultValues) {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         x_2 limit = this.collectionLimit;
         if (limit instanceof w_2) {
             jsonWriter.A0("collectionLimit");
@@ -85,7 +85,7 @@ public final class DynamicContentQuery implements A_2 {
             return false;
         }
         DynamicContentQuery dynamicContentQuery = (DynamicContentQuery) obj;
-        if (!l_2.a(this.collectionLimit, dynamicContentQuery.collectionLimit) || !l_2.a(this.maxLimit, dynamicContentQuery.maxLimit)) {
+        if (!Intrinsics.a(this.collectionLimit, dynamicContentQuery.collectionLimit) || !Intrinsics.a(this.maxLimit, dynamicContentQuery.maxLimit)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Pairs a type name with an optional OnExternalLinkCardComponentV12 payload. Two items are equal
@@ -12,7 +12,7 @@ public final class ExternalLinkItem {
 
     public ExternalLinkItem(String typename, OnExternalLinkCardComponentV12 onExternalLinkCardComponentV12) {
         // typename is passed to l_2.f with the label "__typename" before it is stored.
-        l_2.f("__typename", typename);
+        Intrinsics.f("__typename", typename);
         this.typename = typename;
         this.externalLinkCardV1 = onExternalLinkCardComponentV12;
     }
@@ -25,10 +25,10 @@ public final class ExternalLinkItem {
             return false;
         }
         ExternalLinkItem externalLinkItem = (ExternalLinkItem) obj;
-        if (!l_2.a(this.typename, externalLinkItem.typename)) {
+        if (!Intrinsics.a(this.typename, externalLinkItem.typename)) {
             return false;
         }
-        if (!l_2.a(this.externalLinkCardV1, externalLinkItem.externalLinkCardV1)) {
+        if (!Intrinsics.a(this.externalLinkCardV1, externalLinkItem.externalLinkCardV1)) {
             return false;
         }
         return true;

@@ -21,7 +21,7 @@ public final class Footer {
                 return false;
             }
             Footer that = (Footer) obj;
-            if (!pd.l_2.a(this.title, that.title) || !pd.l_2.a(this.subtitle, that.subtitle) || !pd.l_2.a(this.footerImage, that.footerImage)) {
+            if (!app.kotlin.Intrinsics.a(this.title, that.title) || !app.kotlin.Intrinsics.a(this.subtitle, that.subtitle) || !app.kotlin.Intrinsics.a(this.footerImage, that.footerImage)) {
                 return false;
             }
         }

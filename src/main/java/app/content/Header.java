@@ -21,7 +21,7 @@ public final class Header {
                 return false;
             }
             Header that = (Header) obj;
-            if (!pd.l_2.a(this.title, that.title) || !pd.l_2.a(this.subtitle, that.subtitle) || !pd.l_2.a(this.headerImage, that.headerImage)) {
+            if (!app.kotlin.Intrinsics.a(this.title, that.title) || !app.kotlin.Intrinsics.a(this.subtitle, that.subtitle) || !app.kotlin.Intrinsics.a(this.headerImage, that.headerImage)) {
                 return false;
             }
         }

@@ -24,7 +24,7 @@ public final class HeaderImage {
             return false;
         }
         HeaderImage that = (HeaderImage) obj;
-        return pd.l_2.a(this.fileName, that.fileName) && pd.l_2.a(this.description, that.description) && pd.l_2.a(this.url, that.url);
+        return app.kotlin.Intrinsics.a(this.fileName, that.fileName) && app.kotlin.Intrinsics.a(this.description, that.description) && app.kotlin.Intrinsics.a(this.url, that.url);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class HeaderImage1 {
             return false;
         }
         HeaderImage1 that = (HeaderImage1) obj;
-        return pd.l_2.a(this.url, that.url) && pd.l_2.a(this.fileName, that.fileName) && pd.l_2.a(this.description, that.description);
+        return app.kotlin.Intrinsics.a(this.url, that.url) && app.kotlin.Intrinsics.a(this.fileName, that.fileName) && app.kotlin.Intrinsics.a(this.description, that.description);
     }
 
     @Override

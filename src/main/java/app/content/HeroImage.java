@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Value holder for an image's description, file name and URL. Every field may be null, and
@@ -25,13 +25,13 @@ public final class HeroImage {
             return false;
         }
         HeroImage that = (HeroImage) object;
-        if (!l_2.a(this.description, that.description)) {
+        if (!Intrinsics.a(this.description, that.description)) {
             return false;
         }
-        if (!l_2.a(this.fileName, that.fileName)) {
+        if (!Intrinsics.a(this.fileName, that.fileName)) {
             return false;
         }
-        if (!l_2.a(this.url, that.url)) {
+        if (!Intrinsics.a(this.url, that.url)) {
             return false;
         }
         return true;

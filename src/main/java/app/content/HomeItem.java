@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Groups two reminder strings and three banner objects. Any of the five fields may be null, and
@@ -29,19 +29,19 @@ public final class HomeItem {
             return false;
         }
         HomeItem homeItem = (HomeItem) obj;
-        if (!l_2.a(this.mobileNumberReminder, homeItem.mobileNumberReminder)) {
+        if (!Intrinsics.a(this.mobileNumberReminder, homeItem.mobileNumberReminder)) {
             return false;
         }
-        if (!l_2.a(this.securityQuestionsReminder, homeItem.securityQuestionsReminder)) {
+        if (!Intrinsics.a(this.securityQuestionsReminder, homeItem.securityQuestionsReminder)) {
             return false;
         }
-        if (!l_2.a(this.communityPromo, homeItem.communityPromo)) {
+        if (!Intrinsics.a(this.communityPromo, homeItem.communityPromo)) {
             return false;
         }
-        if (!l_2.a(this.postGoLiveBanner, homeItem.postGoLiveBanner)) {
+        if (!Intrinsics.a(this.postGoLiveBanner, homeItem.postGoLiveBanner)) {
             return false;
         }
-        if (!l_2.a(this.serviceRestrictedBanner, homeItem.serviceRestrictedBanner)) {
+        if (!Intrinsics.a(this.serviceRestrictedBanner, homeItem.serviceRestrictedBanner)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Has the same three fields as HeroImage and hashes them the same way. The instanceof check still
@@ -25,13 +25,13 @@ public final class Icon {
             return false;
         }
         Icon that = (Icon) object;
-        if (!l_2.a(this.description, that.description)) {
+        if (!Intrinsics.a(this.description, that.description)) {
             return false;
         }
-        if (!l_2.a(this.fileName, that.fileName)) {
+        if (!Intrinsics.a(this.fileName, that.fileName)) {
             return false;
         }
-        if (!l_2.a(this.url, that.url)) {
+        if (!Intrinsics.a(this.url, that.url)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Image metadata, and all three fields may be null.
@@ -26,7 +26,7 @@ public final class Image {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Image) || !l_2.a(this.fileName, ((Image) obj).fileName) || !l_2.a(this.description, ((Image) obj).description) || !l_2.a(this.url, ((Image) obj).url)) {
+        if (!(obj instanceof Image) || !Intrinsics.a(this.fileName, ((Image) obj).fileName) || !Intrinsics.a(this.description, ((Image) obj).description) || !Intrinsics.a(this.url, ((Image) obj).url)) {
             return false;
         }
         return true;

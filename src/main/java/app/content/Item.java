@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * One change-name entry: subtitle, accepted documents and steps. The constructor takes subtitle
@@ -25,7 +25,7 @@ public final class Item {
             return false;
         }
         Item item = (Item) obj;
-        if (!l_2.a(this.subtitle, item.subtitle) || !l_2.a(this.acceptedDocuments, item.acceptedDocuments) || !l_2.a(this.stepsCollection, item.stepsCollection)) {
+        if (!Intrinsics.a(this.subtitle, item.subtitle) || !Intrinsics.a(this.acceptedDocuments, item.acceptedDocuments) || !Intrinsics.a(this.stepsCollection, item.stepsCollection)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.content;
 
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * total is stored as given and is not checked against the list size.
@@ -24,7 +24,7 @@ public final class ItemsCollection {
             return false;
         }
         ItemsCollection itemsCollection = (ItemsCollection) obj;
-        if (this.total == itemsCollection.total && l_2.a(this.menuItems, itemsCollection.menuItems)) {
+        if (this.total == itemsCollection.total && Intrinsics.a(this.menuItems, itemsCollection.menuItems)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class MarketingScreen {
     public final HeaderImage headerImage;
@@ -26,7 +26,7 @@ public final class MarketingScreen {
             return false;
         }
         MarketingScreen marketingScreen = (MarketingScreen) obj;
-        return l_2.a(this.title, marketingScreen.title) && l_2.a(this.subtitle, marketingScreen.subtitle) && l_2.a(this.headerImage, marketingScreen.headerImage);
+        return Intrinsics.a(this.title, marketingScreen.title) && Intrinsics.a(this.subtitle, marketingScreen.subtitle) && Intrinsics.a(this.headerImage, marketingScreen.headerImage);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Menu link. itemId must be non-null for hashCode, while url and text may be null.
@@ -25,7 +25,7 @@ public final class MenuItem2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof MenuItem2) || !l_2.a(this.itemId, ((MenuItem2) obj).itemId) || !l_2.a(this.url, ((MenuItem2) obj).url) || !l_2.a(this.text, ((MenuItem2) obj).text)) {
+        if (!(obj instanceof MenuItem2) || !Intrinsics.a(this.itemId, ((MenuItem2) obj).itemId) || !Intrinsics.a(this.url, ((MenuItem2) obj).url) || !Intrinsics.a(this.text, ((MenuItem2) obj).text)) {
             return false;
         }
         return true;

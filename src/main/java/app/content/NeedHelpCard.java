@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Six independent strings for a help card. None is checked, and fields appended straight to the
@@ -37,7 +37,7 @@ public final class NeedHelpCard {
             return false;
         }
         NeedHelpCard needHelpCard = (NeedHelpCard) obj;
-        return l_2.a(this.subtitle, needHelpCard.subtitle) && l_2.a(this.phoneNumberTitle, needHelpCard.phoneNumberTitle) && l_2.a(this.phoneNumber, needHelpCard.phoneNumber) && l_2.a(this.operatingHoursTitle, needHelpCard.operatingHoursTitle) && l_2.a(this.operatingHoursTimes, needHelpCard.operatingHoursTimes) && l_2.a(this.footer, needHelpCard.footer);
+        return Intrinsics.a(this.subtitle, needHelpCard.subtitle) && Intrinsics.a(this.phoneNumberTitle, needHelpCard.phoneNumberTitle) && Intrinsics.a(this.phoneNumber, needHelpCard.phoneNumber) && Intrinsics.a(this.operatingHoursTitle, needHelpCard.operatingHoursTitle) && Intrinsics.a(this.operatingHoursTimes, needHelpCard.operatingHoursTimes) && Intrinsics.a(this.footer, needHelpCard.footer);
     }
 
     /**

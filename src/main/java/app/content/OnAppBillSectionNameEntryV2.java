@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Bill section naming entry. itemId is required, and the other three strings may be null.
@@ -28,7 +28,7 @@ public final class OnAppBillSectionNameEntryV2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OnAppBillSectionNameEntryV2) || !l_2.a(this.itemId, ((OnAppBillSectionNameEntryV2) obj).itemId) || !l_2.a(this.productOfferName, ((OnAppBillSectionNameEntryV2) obj).productOfferName) || !l_2.a(this.explanationUrl, ((OnAppBillSectionNameEntryV2) obj).explanationUrl) || !l_2.a(this.overrideName, ((OnAppBillSectionNameEntryV2) obj).overrideName)) {
+        if (!(obj instanceof OnAppBillSectionNameEntryV2) || !Intrinsics.a(this.itemId, ((OnAppBillSectionNameEntryV2) obj).itemId) || !Intrinsics.a(this.productOfferName, ((OnAppBillSectionNameEntryV2) obj).productOfferName) || !Intrinsics.a(this.explanationUrl, ((OnAppBillSectionNameEntryV2) obj).explanationUrl) || !Intrinsics.a(this.overrideName, ((OnAppBillSectionNameEntryV2) obj).overrideName)) {
             return false;
         }
         return true;

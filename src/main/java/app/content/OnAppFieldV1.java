@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Same three-string shape as OnAppFieldV11, but a separate final type. Because of the instanceof
@@ -27,7 +27,7 @@ public final class OnAppFieldV1 {
             return false;
         }
         OnAppFieldV1 onAppFieldV1 = (OnAppFieldV1) obj;
-        return l_2.a(this.name, onAppFieldV1.name) && l_2.a(this.title, onAppFieldV1.title) && l_2.a(this.value, onAppFieldV1.value);
+        return Intrinsics.a(this.name, onAppFieldV1.name) && Intrinsics.a(this.title, onAppFieldV1.title) && Intrinsics.a(this.value, onAppFieldV1.value);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * name, title and value keep constructor order, and that same order drives equals, hashCode and
@@ -27,7 +27,7 @@ public final class OnAppFieldV11 {
             return false;
         }
         OnAppFieldV11 onAppFieldV11 = (OnAppFieldV11) obj;
-        return l_2.a(this.name, onAppFieldV11.name) && l_2.a(this.title, onAppFieldV11.title) && l_2.a(this.value, onAppFieldV11.value);
+        return Intrinsics.a(this.name, onAppFieldV11.name) && Intrinsics.a(this.title, onAppFieldV11.title) && Intrinsics.a(this.value, onAppFieldV11.value);
     }
 
     /**

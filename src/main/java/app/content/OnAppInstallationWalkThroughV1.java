@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Five strings plus a VideosCollection. The constructor takes title, subtitle, brand, category,
@@ -33,7 +33,7 @@ public final class OnAppInstallationWalkThroughV1 {
             return false;
         }
         OnAppInstallationWalkThroughV1 onAppInstallationWalkThroughV1 = (OnAppInstallationWalkThroughV1) obj;
-        return l_2.a(this.title, onAppInstallationWalkThroughV1.title) && l_2.a(this.subtitle, onAppInstallationWalkThroughV1.subtitle) && l_2.a(this.brand, onAppInstallationWalkThroughV1.brand) && l_2.a(this.category, onAppInstallationWalkThroughV1.category) && l_2.a(this.journey, onAppInstallationWalkThroughV1.journey) && l_2.a(this.videosCollection, onAppInstallationWalkThroughV1.videosCollection);
+        return Intrinsics.a(this.title, onAppInstallationWalkThroughV1.title) && Intrinsics.a(this.subtitle, onAppInstallationWalkThroughV1.subtitle) && Intrinsics.a(this.brand, onAppInstallationWalkThroughV1.brand) && Intrinsics.a(this.category, onAppInstallationWalkThroughV1.category) && Intrinsics.a(this.journey, onAppInstallationWalkThroughV1.journey) && Intrinsics.a(this.videosCollection, onAppInstallationWalkThroughV1.videosCollection);
     }
 
     /**

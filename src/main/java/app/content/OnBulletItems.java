@@ -18,7 +18,7 @@ public final class OnBulletItems {
             return false;
         }
         OnBulletItems that = (OnBulletItems) obj;
-        return pd.l_2.a(this.id, that.id) && pd.l_2.a(this.bulletItems, that.bulletItems);
+        return app.kotlin.Intrinsics.a(this.id, that.id) && app.kotlin.Intrinsics.a(this.bulletItems, that.bulletItems);
     }
 
     @Override

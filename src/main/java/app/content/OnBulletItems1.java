@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * bulletItems is a single String, not a list, and itemId is required.
@@ -20,7 +20,7 @@ public final class OnBulletItems1 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OnBulletItems1) || !l_2.a(this.itemId, ((OnBulletItems1) obj).itemId) || !l_2.a(this.bulletItems, ((OnBulletItems1) obj).bulletItems)) {
+        if (!(obj instanceof OnBulletItems1) || !Intrinsics.a(this.itemId, ((OnBulletItems1) obj).itemId) || !Intrinsics.a(this.bulletItems, ((OnBulletItems1) obj).bulletItems)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ public final class OnBulletPointListCardComponentV1 {
             return false;
         }
         OnBulletPointListCardComponentV1 that = (OnBulletPointListCardComponentV1) obj;
-        return pd.l_2.a(this.id, that.id) && pd.l_2.a(this.bulletCardItems, that.bulletCardItems);
+        return app.kotlin.Intrinsics.a(this.id, that.id) && app.kotlin.Intrinsics.a(this.bulletCardItems, that.bulletCardItems);
     }
 
     @Override

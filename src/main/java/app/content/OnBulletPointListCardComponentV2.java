@@ -22,7 +22,7 @@ public final class OnBulletPointListCardComponentV2 {
             return false;
         }
         OnBulletPointListCardComponentV2 that = (OnBulletPointListCardComponentV2) obj;
-        return pd.l_2.a(this.id, that.id) && pd.l_2.a(this.isSegmented, that.isSegmented) && pd.l_2.a(this.bulletIcon, that.bulletIcon) && pd.l_2.a(this.bulletCardItems, that.bulletCardItems);
+        return app.kotlin.Intrinsics.a(this.id, that.id) && app.kotlin.Intrinsics.a(this.isSegmented, that.isSegmented) && app.kotlin.Intrinsics.a(this.bulletIcon, that.bulletIcon) && app.kotlin.Intrinsics.a(this.bulletCardItems, that.bulletCardItems);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class OnChatComponentV1 {
             return false;
         }
         OnChatComponentV1 that = (OnChatComponentV1) obj;
-        return pd.l_2.a(this.id, that.id) && pd.l_2.a(this.title, that.title) && pd.l_2.a(this.subtitle, that.subtitle) && pd.l_2.a(this.buttonText, that.buttonText);
+        return app.kotlin.Intrinsics.a(this.id, that.id) && app.kotlin.Intrinsics.a(this.title, that.title) && app.kotlin.Intrinsics.a(this.subtitle, that.subtitle) && app.kotlin.Intrinsics.a(this.buttonText, that.buttonText);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class OnCtaComponentV1 {
             return false;
         }
         OnCtaComponentV1 that = (OnCtaComponentV1) obj;
-        return pd.l_2.a(this.id, that.id) && pd.l_2.a(this.text, that.text) && pd.l_2.a(this.action, that.action);
+        return app.kotlin.Intrinsics.a(this.id, that.id) && app.kotlin.Intrinsics.a(this.text, that.text) && app.kotlin.Intrinsics.a(this.action, that.action);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class OnDateRangeComponentV1 {
             return false;
         }
         OnDateRangeComponentV1 that = (OnDateRangeComponentV1) obj;
-        return pd.l_2.a(this.explanationText, that.explanationText) && pd.l_2.a(this.name, that.name) && pd.l_2.a(this.startDate, that.startDate) && pd.l_2.a(this.endDate, that.endDate);
+        return app.kotlin.Intrinsics.a(this.explanationText, that.explanationText) && app.kotlin.Intrinsics.a(this.name, that.name) && app.kotlin.Intrinsics.a(this.startDate, that.startDate) && app.kotlin.Intrinsics.a(this.endDate, that.endDate);
     }
 
     @Override

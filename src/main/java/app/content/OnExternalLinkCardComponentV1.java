@@ -24,7 +24,7 @@ public final class OnExternalLinkCardComponentV1 {
             return false;
         }
         OnExternalLinkCardComponentV1 that = (OnExternalLinkCardComponentV1) obj;
-        return pd.l_2.a(this.id, that.id) && pd.l_2.a(this.title, that.title) && pd.l_2.a(this.subtitle, that.subtitle) && pd.l_2.a(this.buttonText, that.buttonText) && pd.l_2.a(this.url, that.url);
+        return app.kotlin.Intrinsics.a(this.id, that.id) && app.kotlin.Intrinsics.a(this.title, that.title) && app.kotlin.Intrinsics.a(this.subtitle, that.subtitle) && app.kotlin.Intrinsics.a(this.buttonText, that.buttonText) && app.kotlin.Intrinsics.a(this.url, that.url);
     }
 
     @Override

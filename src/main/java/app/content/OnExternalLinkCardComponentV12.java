@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Four strings for an external link card. url is stored as given, with no parsing or checking in
@@ -29,7 +29,7 @@ public final class OnExternalLinkCardComponentV12 {
             return false;
         }
         OnExternalLinkCardComponentV12 onExternalLinkCardComponentV12 = (OnExternalLinkCardComponentV12) obj;
-        return l_2.a(this.title, onExternalLinkCardComponentV12.title) && l_2.a(this.subtitle, onExternalLinkCardComponentV12.subtitle) && l_2.a(this.buttonText, onExternalLinkCardComponentV12.buttonText) && l_2.a(this.url, onExternalLinkCardComponentV12.url);
+        return Intrinsics.a(this.title, onExternalLinkCardComponentV12.title) && Intrinsics.a(this.subtitle, onExternalLinkCardComponentV12.subtitle) && Intrinsics.a(this.buttonText, onExternalLinkCardComponentV12.buttonText) && Intrinsics.a(this.url, onExternalLinkCardComponentV12.url);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class OnImageComponentV1 {
             return false;
         }
         OnImageComponentV1 that = (OnImageComponentV1) obj;
-        return pd.l_2.a(this.id, that.id) && pd.l_2.a(this.isBanner, that.isBanner) && pd.l_2.a(this.hasBackground, that.hasBackground) && pd.l_2.a(this.image, that.image);
+        return app.kotlin.Intrinsics.a(this.id, that.id) && app.kotlin.Intrinsics.a(this.isBanner, that.isBanner) && app.kotlin.Intrinsics.a(this.hasBackground, that.hasBackground) && app.kotlin.Intrinsics.a(this.image, that.image);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class OnMenuComponentV1 {
             return false;
         }
         OnMenuComponentV1 that = (OnMenuComponentV1) obj;
-        return pd.l_2.a(this.id, that.id) && pd.l_2.a(this.itemsCollection, that.itemsCollection);
+        return app.kotlin.Intrinsics.a(this.id, that.id) && app.kotlin.Intrinsics.a(this.itemsCollection, that.itemsCollection);
     }
 
     @Override

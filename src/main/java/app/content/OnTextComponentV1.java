@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class OnTextComponentV1 {
     public final String category;
@@ -29,7 +29,7 @@ public final class OnTextComponentV1 {
             return false;
         }
         OnTextComponentV1 onTextComponentV1 = (OnTextComponentV1) obj;
-        return l_2.a(this.category, onTextComponentV1.category) && l_2.a(this.journey, onTextComponentV1.journey) && l_2.a(this.text, onTextComponentV1.text) && l_2.a(this.style, onTextComponentV1.style);
+        return Intrinsics.a(this.category, onTextComponentV1.category) && Intrinsics.a(this.journey, onTextComponentV1.journey) && Intrinsics.a(this.text, onTextComponentV1.text) && Intrinsics.a(this.style, onTextComponentV1.style);
     }
 
     /**

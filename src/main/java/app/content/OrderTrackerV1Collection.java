@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 import compose.ComposeNodeReconcile;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class OrderTrackerV1Collection {
     public final List orderTrackerCollectionItems;
@@ -18,7 +18,7 @@ public final class OrderTrackerV1Collection {
         if (!(obj instanceof OrderTrackerV1Collection)) {
             return false;
         }
-        if (!l_2.a(this.orderTrackerCollectionItems, ((OrderTrackerV1Collection) obj).orderTrackerCollectionItems)) {
+        if (!Intrinsics.a(this.orderTrackerCollectionItems, ((OrderTrackerV1Collection) obj).orderTrackerCollectionItems)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 import compose.ComposeNodeReconcile;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class OrderTrackerV2Collection {
     public final List appOrderTrackerV2Items;
@@ -18,7 +18,7 @@ public final class OrderTrackerV2Collection {
         if (!(obj instanceof OrderTrackerV2Collection)) {
             return false;
         }
-        if (!l_2.a(this.appOrderTrackerV2Items, ((OrderTrackerV2Collection) obj).appOrderTrackerV2Items)) {
+        if (!Intrinsics.a(this.appOrderTrackerV2Items, ((OrderTrackerV2Collection) obj).appOrderTrackerV2Items)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class OrderTrackerV2Item {
     public final ContentCollection3 contentCollection;
@@ -19,10 +19,10 @@ public final class OrderTrackerV2Item {
             return false;
         }
         OrderTrackerV2Item orderTrackerV2Item = (OrderTrackerV2Item) obj;
-        if (!l_2.a(this.name, orderTrackerV2Item.name)) {
+        if (!Intrinsics.a(this.name, orderTrackerV2Item.name)) {
             return false;
         }
-        if (!l_2.a(this.contentCollection, orderTrackerV2Item.contentCollection)) {
+        if (!Intrinsics.a(this.contentCollection, orderTrackerV2Item.contentCollection)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * One component of a configurable page. Each of the twelve typed fields matches one "... on"
@@ -29,7 +29,7 @@ public final class PageComponent {
      */
     public PageComponent(String typename, OnBulletPointListCardComponentV2 onBulletPointListCardComponentV2, OnBulletPointListCardComponentV1 onBulletPointListCardComponentV1, OnChatComponentV1 onChatComponentV1, OnCtaComponentV1 onCtaComponentV1, OnDateRangeComponentV1 onDateRangeComponentV1, OnExternalLinkCardComponentV1 onExternalLinkCardComponentV1, OnImageComponentV1 onImageComponentV1, OnMenuComponentV1 onMenuComponentV1, PhoneNumberComponent phoneNumberComponent, TextComponent textComponent, SendRequestComponent sendRequestComponent, OnAppButtonComponentV1 onAppButtonComponentV1) {
         // typename is passed to l_2.f with the label "__typename" before any field is stored.
-        l_2.f("__typename", typename);
+        Intrinsics.f("__typename", typename);
         this.typename = typename;
         this.bulletPointListV2 = onBulletPointListCardComponentV2;
         this.bulletPointListV1 = onBulletPointListCardComponentV1;
@@ -57,43 +57,43 @@ public final class PageComponent {
             return false;
         }
         PageComponent pageComponent = (PageComponent) obj;
-        if (!l_2.a(this.typename, pageComponent.typename)) {
+        if (!Intrinsics.a(this.typename, pageComponent.typename)) {
             return false;
         }
-        if (!l_2.a(this.bulletPointListV2, pageComponent.bulletPointListV2)) {
+        if (!Intrinsics.a(this.bulletPointListV2, pageComponent.bulletPointListV2)) {
             return false;
         }
-        if (!l_2.a(this.bulletPointListV1, pageComponent.bulletPointListV1)) {
+        if (!Intrinsics.a(this.bulletPointListV1, pageComponent.bulletPointListV1)) {
             return false;
         }
-        if (!l_2.a(this.chat, pageComponent.chat)) {
+        if (!Intrinsics.a(this.chat, pageComponent.chat)) {
             return false;
         }
-        if (!l_2.a(this.cta, pageComponent.cta)) {
+        if (!Intrinsics.a(this.cta, pageComponent.cta)) {
             return false;
         }
-        if (!l_2.a(this.dateRange, pageComponent.dateRange)) {
+        if (!Intrinsics.a(this.dateRange, pageComponent.dateRange)) {
             return false;
         }
-        if (!l_2.a(this.externalLinkCard, pageComponent.externalLinkCard)) {
+        if (!Intrinsics.a(this.externalLinkCard, pageComponent.externalLinkCard)) {
             return false;
         }
-        if (!l_2.a(this.image, pageComponent.image)) {
+        if (!Intrinsics.a(this.image, pageComponent.image)) {
             return false;
         }
-        if (!l_2.a(this.menu, pageComponent.menu)) {
+        if (!Intrinsics.a(this.menu, pageComponent.menu)) {
             return false;
         }
-        if (!l_2.a(this.phoneNumber, pageComponent.phoneNumber)) {
+        if (!Intrinsics.a(this.phoneNumber, pageComponent.phoneNumber)) {
             return false;
         }
-        if (!l_2.a(this.text, pageComponent.text)) {
+        if (!Intrinsics.a(this.text, pageComponent.text)) {
             return false;
         }
-        if (!l_2.a(this.sendRequest, pageComponent.sendRequest)) {
+        if (!Intrinsics.a(this.sendRequest, pageComponent.sendRequest)) {
             return false;
         }
-        if (!l_2.a(this.appButton, pageComponent.appButton)) {
+        if (!Intrinsics.a(this.appButton, pageComponent.appButton)) {
             return false;
         }
         return true;

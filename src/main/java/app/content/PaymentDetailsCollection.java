@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds three independent strings, not a list. Each may be null, and hashCode counts a null as 0.
@@ -30,7 +30,7 @@ public final class PaymentDetailsCollection {
             return false;
         }
         PaymentDetailsCollection paymentDetailsCollection = (PaymentDetailsCollection) obj;
-        return l_2.a(this.changePaymentDatePickerBlurb, paymentDetailsCollection.changePaymentDatePickerBlurb) && l_2.a(this.changePaymentDateSubtitle, paymentDetailsCollection.changePaymentDateSubtitle) && l_2.a(this.legalFooter, paymentDetailsCollection.legalFooter);
+        return Intrinsics.a(this.changePaymentDatePickerBlurb, paymentDetailsCollection.changePaymentDatePickerBlurb) && Intrinsics.a(this.changePaymentDateSubtitle, paymentDetailsCollection.changePaymentDateSubtitle) && Intrinsics.a(this.legalFooter, paymentDetailsCollection.legalFooter);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 import compose.ComposeNodeReconcile;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class PaymentDetailsV2Collection {
     public final List paymentDetailsCollection;
@@ -18,7 +18,7 @@ public final class PaymentDetailsV2Collection {
         if (!(obj instanceof PaymentDetailsV2Collection)) {
             return false;
         }
-        if (!l_2.a(this.paymentDetailsCollection, ((PaymentDetailsV2Collection) obj).paymentDetailsCollection)) {
+        if (!Intrinsics.a(this.paymentDetailsCollection, ((PaymentDetailsV2Collection) obj).paymentDetailsCollection)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds a component id, title and phone number. The constructor order (id, title, phoneNumber)
@@ -26,13 +26,13 @@ public final class PhoneNumberComponent {
             return false;
         }
         PhoneNumberComponent phoneNumberComponent = (PhoneNumberComponent) obj;
-        if (!l_2.a(this.componentId, phoneNumberComponent.componentId)) {
+        if (!Intrinsics.a(this.componentId, phoneNumberComponent.componentId)) {
             return false;
         }
-        if (!l_2.a(this.title, phoneNumberComponent.title)) {
+        if (!Intrinsics.a(this.title, phoneNumberComponent.title)) {
             return false;
         }
-        if (!l_2.a(this.phoneNumber, phoneNumberComponent.phoneNumber)) {
+        if (!Intrinsics.a(this.phoneNumber, phoneNumberComponent.phoneNumber)) {
             return false;
         }
         return true;

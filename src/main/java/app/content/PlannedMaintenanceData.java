@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.z_2;
 
 public final class PlannedMaintenanceData implements z_2 {
@@ -20,7 +20,7 @@ public final class PlannedMaintenanceData implements z_2 {
         if (!(obj instanceof PlannedMaintenanceData)) {
             return false;
         }
-        if (!l_2.a(this.upcomingMaintenanceMessageCollection, ((PlannedMaintenanceData) obj).upcomingMaintenanceMessageCollection)) {
+        if (!Intrinsics.a(this.upcomingMaintenanceMessageCollection, ((PlannedMaintenanceData) obj).upcomingMaintenanceMessageCollection)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.content;
 import C1.h_2;
 import C4.f_2;
 import app.graphql.adapters.UpcomingMaintenanceAdapter;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import w4.a_2;
 import y4.A_2;
 import y4.c_2;
@@ -29,7 +29,7 @@ public final class PlannedMaintenanceMessagesQuery implements A_2 {
 
     // Writes only the variables that were given.
     public void b(f_2 jsonWriter, j customScalarAdapters, boolean withDefaults) {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         // A null limit leaves the variable out entirely. The query declares $collectionLimit as a
         // nullable Int with no default.
         w_2 optionalValue = this.collectionLimit;
@@ -67,7 +67,7 @@ public final class PlannedMaintenanceMessagesQuery implements A_2 {
         }
         if (obj instanceof PlannedMaintenanceMessagesQuery) {
             PlannedMaintenanceMessagesQuery plannedMaintenanceMessagesQuery = (PlannedMaintenanceMessagesQuery) obj;
-            if (l_2.a(this.collectionLimit, plannedMaintenanceMessagesQuery.collectionLimit) && l_2.a(this.currentDate, plannedMaintenanceMessagesQuery.currentDate)) {
+            if (Intrinsics.a(this.collectionLimit, plannedMaintenanceMessagesQuery.collectionLimit) && Intrinsics.a(this.currentDate, plannedMaintenanceMessagesQuery.currentDate)) {
                 return true;
             }
             return false;

@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Immutable holder for the banner's title, subtitle and button text. Any of the three may be null.
@@ -25,7 +25,7 @@ public final class PostGoLiveBanner {
             return false;
         }
         PostGoLiveBanner postGoLiveBanner = (PostGoLiveBanner) obj;
-        if (!l_2.a(this.title, postGoLiveBanner.title) || !l_2.a(this.subtitle, postGoLiveBanner.subtitle) || !l_2.a(this.buttonText, postGoLiveBanner.buttonText)) {
+        if (!Intrinsics.a(this.title, postGoLiveBanner.title) || !Intrinsics.a(this.subtitle, postGoLiveBanner.subtitle) || !Intrinsics.a(this.buttonText, postGoLiveBanner.buttonText)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Image reference made of a description, a file name and a url. All three are final and each may
@@ -26,7 +26,7 @@ public final class PromoImage {
             return false;
         }
         PromoImage promoImage = (PromoImage) obj;
-        if (!l_2.a(this.description, promoImage.description) || !l_2.a(this.fileName, promoImage.fileName) || !l_2.a(this.url, promoImage.url)) {
+        if (!Intrinsics.a(this.description, promoImage.description) || !Intrinsics.a(this.fileName, promoImage.fileName) || !Intrinsics.a(this.url, promoImage.url)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class ScamProtection {
     public final String description;
@@ -23,10 +23,10 @@ public final class ScamProtection {
             return false;
         }
         ScamProtection scamProtection = (ScamProtection) obj;
-        if (!l_2.a(this.description, scamProtection.description)) {
+        if (!Intrinsics.a(this.description, scamProtection.description)) {
             return false;
         }
-        if (!l_2.a(this.title, scamProtection.title)) {
+        if (!Intrinsics.a(this.title, scamProtection.title)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 import p8.j;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class ScreensCollection {
     public final List<MarketingScreen> marketingScreens;
@@ -18,7 +18,7 @@ public final class ScreensCollection {
         if (!(obj instanceof ScreensCollection)) {
             return false;
         }
-        if (!l_2.a(this.marketingScreens, ((ScreensCollection) obj).marketingScreens)) {
+        if (!Intrinsics.a(this.marketingScreens, ((ScreensCollection) obj).marketingScreens)) {
             return false;
         }
         return true;

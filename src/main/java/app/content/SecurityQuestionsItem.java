@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds three subtitles. The constructor order is unanswered, answered, edit-modal, the reverse of
@@ -26,7 +26,7 @@ public final class SecurityQuestionsItem {
             return false;
         }
         SecurityQuestionsItem securityQuestionsItem = (SecurityQuestionsItem) obj;
-        if (!l_2.a(this.questionsUnansweredSubtitle, securityQuestionsItem.questionsUnansweredSubtitle) || !l_2.a(this.questionsAnsweredSubtitle, securityQuestionsItem.questionsAnsweredSubtitle) || !l_2.a(this.editQuestionModalSubtitle, securityQuestionsItem.editQuestionModalSubtitle)) {
+        if (!Intrinsics.a(this.questionsUnansweredSubtitle, securityQuestionsItem.questionsUnansweredSubtitle) || !Intrinsics.a(this.questionsAnsweredSubtitle, securityQuestionsItem.questionsAnsweredSubtitle) || !Intrinsics.a(this.editQuestionModalSubtitle, securityQuestionsItem.editQuestionModalSubtitle)) {
             return false;
         }
         return true;

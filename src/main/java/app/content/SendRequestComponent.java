@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds a send-request component. The constructor order matches the selection "_id name title
@@ -34,25 +34,25 @@ public final class SendRequestComponent {
             return false;
         }
         SendRequestComponent sendRequestComponent = (SendRequestComponent) obj;
-        if (!l_2.a(this.componentId, sendRequestComponent.componentId)) {
+        if (!Intrinsics.a(this.componentId, sendRequestComponent.componentId)) {
             return false;
         }
-        if (!l_2.a(this.name, sendRequestComponent.name)) {
+        if (!Intrinsics.a(this.name, sendRequestComponent.name)) {
             return false;
         }
-        if (!l_2.a(this.title, sendRequestComponent.title)) {
+        if (!Intrinsics.a(this.title, sendRequestComponent.title)) {
             return false;
         }
-        if (!l_2.a(this.description, sendRequestComponent.description)) {
+        if (!Intrinsics.a(this.description, sendRequestComponent.description)) {
             return false;
         }
-        if (!l_2.a(this.pageRef, sendRequestComponent.pageRef)) {
+        if (!Intrinsics.a(this.pageRef, sendRequestComponent.pageRef)) {
             return false;
         }
-        if (!l_2.a(this.message, sendRequestComponent.message)) {
+        if (!Intrinsics.a(this.message, sendRequestComponent.message)) {
             return false;
         }
-        if (!l_2.a(this.buttonText, sendRequestComponent.buttonText)) {
+        if (!Intrinsics.a(this.buttonText, sendRequestComponent.buttonText)) {
             return false;
         }
         return true;

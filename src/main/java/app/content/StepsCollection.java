@@ -1,7 +1,7 @@
 package app.content;
 
 import app.card.graphql.StepsCollectionV1;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Pairs a typename with a StepsCollectionV1 payload.
@@ -23,7 +23,7 @@ public final class StepsCollection {
             return false;
         }
         StepsCollection stepsCollection = (StepsCollection) obj;
-        if (!l_2.a(this.typename, stepsCollection.typename) || !l_2.a(this.stepsCollectionV1, stepsCollection.stepsCollectionV1)) {
+        if (!Intrinsics.a(this.typename, stepsCollection.typename) || !Intrinsics.a(this.stepsCollectionV1, stepsCollection.stepsCollectionV1)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.content;
 
 import app.card.graphql.StepsCollectionV2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class StepsCollection2 {
     public final String typename;
@@ -20,10 +20,10 @@ public final class StepsCollection2 {
             return false;
         }
         StepsCollection2 stepsCollection2 = (StepsCollection2) obj;
-        if (!l_2.a(this.typename, stepsCollection2.typename)) {
+        if (!Intrinsics.a(this.typename, stepsCollection2.typename)) {
             return false;
         }
-        if (!l_2.a(this.stepsCollectionV2, stepsCollection2.stepsCollectionV2)) {
+        if (!Intrinsics.a(this.stepsCollectionV2, stepsCollection2.stepsCollectionV2)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds a component id, text and style. The constructor order follows "_id text style" in
@@ -25,13 +25,13 @@ public final class TextComponent {
             return false;
         }
         TextComponent textComponent = (TextComponent) obj;
-        if (!l_2.a(this.componentId, textComponent.componentId)) {
+        if (!Intrinsics.a(this.componentId, textComponent.componentId)) {
             return false;
         }
-        if (!l_2.a(this.text, textComponent.text)) {
+        if (!Intrinsics.a(this.text, textComponent.text)) {
             return false;
         }
-        if (!l_2.a(this.style, textComponent.style)) {
+        if (!Intrinsics.a(this.style, textComponent.style)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds an id, a link URL, a description and a thumbnail URL. Unlike the component classes above,
@@ -27,16 +27,16 @@ public final class ThumbnailLink {
             return false;
         }
         ThumbnailLink thumbnailLink = (ThumbnailLink) obj;
-        if (!l_2.a(this.componentId, thumbnailLink.componentId)) {
+        if (!Intrinsics.a(this.componentId, thumbnailLink.componentId)) {
             return false;
         }
-        if (!l_2.a(this.url, thumbnailLink.url)) {
+        if (!Intrinsics.a(this.url, thumbnailLink.url)) {
             return false;
         }
-        if (!l_2.a(this.description, thumbnailLink.description)) {
+        if (!Intrinsics.a(this.description, thumbnailLink.description)) {
             return false;
         }
-        if (!l_2.a(this.thumbnailUrl, thumbnailLink.thumbnailUrl)) {
+        if (!Intrinsics.a(this.thumbnailUrl, thumbnailLink.thumbnailUrl)) {
             return false;
         }
         return true;

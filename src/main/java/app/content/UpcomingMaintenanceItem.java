@@ -1,6 +1,6 @@
 package app.content;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class UpcomingMaintenanceItem {
     public final ConfigurablePageRef configurablePageRef;
@@ -25,13 +25,13 @@ public final class UpcomingMaintenanceItem {
             return false;
         }
         UpcomingMaintenanceItem upcomingMaintenanceItem = (UpcomingMaintenanceItem) obj;
-        if (!l_2.a(this.title, upcomingMaintenanceItem.title)) {
+        if (!Intrinsics.a(this.title, upcomingMaintenanceItem.title)) {
             return false;
         }
-        if (!l_2.a(this.description, upcomingMaintenanceItem.description)) {
+        if (!Intrinsics.a(this.description, upcomingMaintenanceItem.description)) {
             return false;
         }
-        if (!l_2.a(this.configurablePageRef, upcomingMaintenanceItem.configurablePageRef)) {
+        if (!Intrinsics.a(this.configurablePageRef, upcomingMaintenanceItem.configurablePageRef)) {
             return false;
         }
         return true;

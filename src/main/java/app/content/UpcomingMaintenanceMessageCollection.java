@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 import compose.ComposeNodeReconcile;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class UpcomingMaintenanceMessageCollection {
     /**
@@ -22,7 +22,7 @@ public final class UpcomingMaintenanceMessageCollection {
         if (!(obj instanceof UpcomingMaintenanceMessageCollection)) {
             return false;
         }
-        if (!l_2.a(this.upcomingMaintenanceItems, ((UpcomingMaintenanceMessageCollection) obj).upcomingMaintenanceItems)) {
+        if (!Intrinsics.a(this.upcomingMaintenanceItems, ((UpcomingMaintenanceMessageCollection) obj).upcomingMaintenanceItems)) {
             return false;
         }
         return true;

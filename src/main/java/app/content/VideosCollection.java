@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 import p8.j;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class VideosCollection {
     public final List<Items> items;
@@ -18,7 +18,7 @@ public final class VideosCollection {
         if (!(obj instanceof VideosCollection)) {
             return false;
         }
-        if (!l_2.a(this.items, ((VideosCollection) obj).items)) {
+        if (!Intrinsics.a(this.items, ((VideosCollection) obj).items)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.content;
 
 import app.card.graphql.AppCardFragment;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Pairs a type name with up to three optional payloads: an installation walk-through, a text
@@ -15,7 +15,7 @@ public final class WalkThroughItem {
 
     public WalkThroughItem(String typename, OnAppInstallationWalkThroughV1 appInstallationWalkThrough, OnTextComponentV1 textComponent, AppCardFragment appCardFragment) {
         // typename is passed to l_2.f with the label "__typename" before it is stored.
-        l_2.f("__typename", typename);
+        Intrinsics.f("__typename", typename);
         this.typename = typename;
         this.appInstallationWalkThrough = appInstallationWalkThrough;
         this.textComponent = textComponent;
@@ -30,16 +30,16 @@ public final class WalkThroughItem {
             return false;
         }
         WalkThroughItem walkThroughItem = (WalkThroughItem) obj;
-        if (!l_2.a(this.typename, walkThroughItem.typename)) {
+        if (!Intrinsics.a(this.typename, walkThroughItem.typename)) {
             return false;
         }
-        if (!l_2.a(this.appInstallationWalkThrough, walkThroughItem.appInstallationWalkThrough)) {
+        if (!Intrinsics.a(this.appInstallationWalkThrough, walkThroughItem.appInstallationWalkThrough)) {
             return false;
         }
-        if (!l_2.a(this.textComponent, walkThroughItem.textComponent)) {
+        if (!Intrinsics.a(this.textComponent, walkThroughItem.textComponent)) {
             return false;
         }
-        if (!l_2.a(this.appCardFragment, walkThroughItem.appCardFragment)) {
+        if (!Intrinsics.a(this.appCardFragment, walkThroughItem.appCardFragment)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ public final class ContentViewModel extends ScopedViewModel {
      */
     public ContentViewModel(KoinHolder koinHolder) {
         super(null);
-        pd.l_2.f("di", koinHolder);
+        app.kotlin.Intrinsics.f("di", koinHolder);
         Ef.a_2 rootScope = koinHolder.koin.a.b;
         this.repository = (ResolverChain) rootScope.a(null, null, pd.z_2.a.b(ResolverChain.class));
         this.state = Ke.b0_2.c(IdleState.INSTANCE);

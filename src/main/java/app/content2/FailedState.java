@@ -23,7 +23,7 @@ public final class FailedState extends ScreenState implements StateSource {
             return false;
         }
         // Two FailedStates are equal when their details are.
-        return pd.l_2.a(this.state, ((FailedState) other).state);
+        return app.kotlin.Intrinsics.a(this.state, ((FailedState) other).state);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class LoadedState extends ScreenState {
 
     public LoadedState(ChangeNameAcceptableDocumentsContent contents) {
         super();
-        pd.l_2.f("contents", contents);
+        app.kotlin.Intrinsics.f("contents", contents);
         this.contents = contents;
     }
 
@@ -23,7 +23,7 @@ public final class LoadedState extends ScreenState {
             return false;
         }
         // Two LoadedStates are equal when their contents are.
-        return pd.l_2.a(this.contents, ((LoadedState) other).contents);
+        return app.kotlin.Intrinsics.a(this.contents, ((LoadedState) other).contents);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.actions.ActionButton;
 import app.auth.login.ErrorResult;
 import app.changename.ChangeNameAcceptableDocumentsContent;
 
-public final class ScreenStateMapper extends pd.n_2 implements od.k_2 {
+public final class ScreenStateMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * CONTENT_MAPPER has kind 0 and takes the ErrorResult branch.
      */
@@ -26,12 +26,12 @@ public final class ScreenStateMapper extends pd.n_2 implements od.k_2 {
             case 0:
                 // The cast throws if the input is not an ErrorResult.
                 ErrorResult errorResult = (ErrorResult) obj;
-                pd.l_2.f("it", errorResult);
+                app.kotlin.Intrinsics.f("it", errorResult);
                 return new FailedState(ActionButton.fromError(errorResult));
             // Any other kind wraps the loaded content in LoadedState.
             default:
                 ChangeNameAcceptableDocumentsContent changeNameAcceptableDocumentsContent = (ChangeNameAcceptableDocumentsContent) obj;
-                pd.l_2.f("contents", changeNameAcceptableDocumentsContent);
+                app.kotlin.Intrinsics.f("contents", changeNameAcceptableDocumentsContent);
                 return new LoadedState(changeNameAcceptableDocumentsContent);
         }
     }

@@ -4,11 +4,11 @@ import contextmenuutil.ResourceLoader;
 
 import pointer.ContextMenuOwner;
 
-import continuations.Continuation;
+
 
 import coroutinecore.ContinuationHandle;
 
-public final class MenuContinuation extends Continuation {
+public final class MenuContinuation extends kotlin.coroutines.Continuation {
     public int label;
     public ContextMenuOwner owner;
     public Object result;

@@ -2,18 +2,18 @@ package app.coroutine;
 
 import app.actions.ActionFlowCollector;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Mirrors RunContinuation and re-enters the same owner.g with a null value; only the continuation
  * type tells the two apart.
  */
-public final class CollectContinuation extends c_2 {
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final ActionFlowCollector owner;
 
-    public CollectContinuation(ActionFlowCollector actionFlowCollector, ed.d_2 continuation) {
+    public CollectContinuation(ActionFlowCollector actionFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = actionFlowCollector;
     }

@@ -48,15 +48,15 @@ import app.viewmodel.FormAction;
 
 import Z.l_2;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument lambda type serves six composable calls. kind chooses the call, and the meaning
  * of first through seventh and callback depends on kind.
  */
-public final class DispatchLambda extends n_2 implements od.n_2 {
+public final class DispatchLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object sixth;
     public final Object seventh;
@@ -64,7 +64,7 @@ public final class DispatchLambda extends n_2 implements od.n_2 {
     public final ad.e_2 third;
     public final ad.e_2 fourth;
     public final ad.e_2 fifth;
-    public final od.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final Object first;
     public final int changed;
 
@@ -72,17 +72,17 @@ public final class DispatchLambda extends n_2 implements od.n_2 {
      * kind 5 (the default branch) calls ShowPaymentStatusContent. third, fourth, sixth and seventh
      * are cast to n_2 here, which throws if a passed function is not one.
      */
-    public DispatchLambda(ScreenState screenState, KidSafeFeature kidSafeFeature, od.a_2 function0, od.a_2 function02, od.a_2 function03, od.a_2 function04, k_2 function1, od.a_2 function05, int i) {
+    public DispatchLambda(ScreenState screenState, KidSafeFeature kidSafeFeature, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, Function1 function1, kotlin.jvm.functions.Function0 function05, int i) {
         super(2);
         this.kind = 5;
         this.first = screenState;
         this.second = kidSafeFeature;
         this.callback = function0;
-        this.third = (n_2) function02;
-        this.fourth = (n_2) function03;
+        this.third = (Lambda) function02;
+        this.fourth = (Lambda) function03;
         this.fifth = function04;
-        this.sixth = (n_2) function1;
-        this.seventh = (n_2) function05;
+        this.sixth = (Lambda) function1;
+        this.seventh = (Lambda) function05;
         this.changed = i;
     }
 
@@ -90,7 +90,7 @@ public final class DispatchLambda extends n_2 implements od.n_2 {
      * kind 2 calls ChargesSection. callback fills the third argument, and sixth and seventh fill
      * the seventh and eighth.
      */
-    public DispatchLambda(ViewBillTransactionSection viewBillTransactionSection, od.n_2 function2, od.a_2 function0, od.a_2 function02, od.a_2 function03, od.a_2 function04, od.a_2 function05, od.a_2 function06, int i) {
+    public DispatchLambda(ViewBillTransactionSection viewBillTransactionSection, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, kotlin.jvm.functions.Function0 function06, int i) {
         super(2);
         this.kind = 2;
         this.first = viewBillTransactionSection;
@@ -108,7 +108,7 @@ public final class DispatchLambda extends n_2 implements od.n_2 {
      * kind comes from i2. This field layout matches only cases 3 and 4 in invoke, so another value
      * would cast these fields to the wrong types.
      */
-    public DispatchLambda(FormAction formAction, od.a_2 function0, od.a_2 function02, od.a_2 function03, od.a_2 function04, pd.j reference, Object obj, Object obj2, int i, int i2) {
+    public DispatchLambda(FormAction formAction, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, pd.j reference, Object obj, Object obj2, int i, int i2) {
         super(2);
         this.kind = i2;
         this.first = formAction;
@@ -126,7 +126,7 @@ public final class DispatchLambda extends n_2 implements od.n_2 {
      * kind 1 calls CustomerDetailsFields. callback takes the sixth argument position, ahead of the
      * fifth stored action function.
      */
-    public DispatchLambda(FormState formState, ActionFunction1 actionFunction1, ActionFunction1 actionFunction12, ActionFunction1 actionFunction13, ActionFunction1 actionFunction14, od.a_2 function0, ActionFunction1 actionFunction15, FormatterSet formatterSet, int i) {
+    public DispatchLambda(FormState formState, ActionFunction1 actionFunction1, ActionFunction1 actionFunction12, ActionFunction1 actionFunction13, ActionFunction1 actionFunction14, kotlin.jvm.functions.Function0 function0, ActionFunction1 actionFunction15, FormatterSet formatterSet, int i) {
         super(2);
         this.kind = 1;
         this.first = formState;
@@ -144,7 +144,7 @@ public final class DispatchLambda extends n_2 implements od.n_2 {
      * kind 0 calls QuestionsBody, with callback passed as the eighth argument, after the
      * ActionLambda.
      */
-    public DispatchLambda(QuizState quizState, ContentPopulator contentPopulator, DispatchFunction dispatchFunction, ActionFunction1 actionFunction1, DispatchFunction dispatchFunction2, k_2 function1, ActionLambda actionLambda, od.a_2 function0, int i) {
+    public DispatchLambda(QuizState quizState, ContentPopulator contentPopulator, DispatchFunction dispatchFunction, ActionFunction1 actionFunction1, DispatchFunction dispatchFunction2, Function1 function1, ActionLambda actionLambda, kotlin.jvm.functions.Function0 function0, int i) {
         super(2);
         this.kind = 0;
         this.first = quizState;
@@ -172,7 +172,7 @@ public final class DispatchLambda extends n_2 implements od.n_2 {
                 // same step repeats in every case.
                 int updateChangedFlags = Z.d_2.W(this.changed | 1);
                 ActionLambda actionLambda = (ActionLambda) this.seventh;
-                UiUtils.QuestionsBody((QuizState) this.first, (ContentPopulator) this.second, (DispatchFunction) this.third, (ActionFunction1) this.fourth, (DispatchFunction) this.fifth, (k_2) this.sixth, actionLambda, this.callback, composer, updateChangedFlags);
+                UiUtils.QuestionsBody((QuizState) this.first, (ContentPopulator) this.second, (DispatchFunction) this.third, (ActionFunction1) this.fourth, (DispatchFunction) this.fifth, (Function1) this.sixth, actionLambda, this.callback, composer, updateChangedFlags);
                 return A_2.a;
             case 1:
                 l_2 composer2 = (l_2) obj;
@@ -185,38 +185,38 @@ public final class DispatchLambda extends n_2 implements od.n_2 {
                 l_2 composer3 = (l_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = Z.d_2.W(this.changed | 1);
-                od.a_2 function0 = (od.a_2) this.sixth;
-                od.a_2 function02 = (od.a_2) this.seventh;
-                BillingScreens.ChargesSection((ViewBillTransactionSection) this.first, (od.n_2) this.second, this.callback, (od.a_2) this.third, (od.a_2) this.fourth, (od.a_2) this.fifth, function0, function02, composer3, updateChangedFlags3);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.sixth;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.seventh;
+                BillingScreens.ChargesSection((ViewBillTransactionSection) this.first, (kotlin.jvm.functions.Function2) this.second, this.callback, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, function0, function02, composer3, updateChangedFlags3);
                 return A_2.a;
             case 3:
                 l_2 composer4 = (l_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = Z.d_2.W(this.changed | 1);
                 ContextProvider contextProvider = (ContextProvider) this.seventh;
-                AppUtilsKt.StatusScreen((AppMetadata) this.first, this.callback, (DispatchFunction0) this.second, (od.a_2) this.third, (MultiActionLambda) this.fourth, (DispatchFunction0) this.fifth, (AppBarState) this.sixth, contextProvider, composer4, updateChangedFlags4);
+                AppUtilsKt.StatusScreen((AppMetadata) this.first, this.callback, (DispatchFunction0) this.second, (kotlin.jvm.functions.Function0) this.third, (MultiActionLambda) this.fourth, (DispatchFunction0) this.fifth, (AppBarState) this.sixth, contextProvider, composer4, updateChangedFlags4);
                 return A_2.a;
             case 4:
                 l_2 composer5 = (l_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = Z.d_2.W(this.changed | 1);
                 app.details.DispatchLambda dispatchLambda = (app.details.DispatchLambda) this.seventh;
-                UiComposables.renderFormStateContent((PaymentState) this.first, this.callback, (od.a_2) this.second, (DispatchFunction0) this.third, (od.a_2) this.fourth, (ActionFunction1) this.fifth, (od.a_2) this.sixth, dispatchLambda, composer5, updateChangedFlags5);
+                UiComposables.renderFormStateContent((PaymentState) this.first, this.callback, (kotlin.jvm.functions.Function0) this.second, (DispatchFunction0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (ActionFunction1) this.fifth, (kotlin.jvm.functions.Function0) this.sixth, dispatchLambda, composer5, updateChangedFlags5);
                 return A_2.a;
             // Handles kind 5 and also any kind no other case matches.
             default:
                 l_2 composer6 = (l_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags6 = Z.d_2.W(this.changed | 1);
-                n_2 lambda = (n_2) this.sixth;
-                n_2 lambda2 = (n_2) this.seventh;
+                Lambda lambda = (Lambda) this.sixth;
+                Lambda lambda2 = (Lambda) this.seventh;
                 KidSafeFeature kidSafeFeature = (KidSafeFeature) this.second;
-                n_2 lambda3 = (n_2) this.third;
-                n_2 lambda4 = (n_2) this.fourth;
-                od.a_2 function03 = (od.a_2) this.fifth;
+                Lambda lambda3 = (Lambda) this.third;
+                Lambda lambda4 = (Lambda) this.fourth;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.fifth;
                 // lambda3 and lambda4 were stored as n_2 and are cast back to od.a_2 for this
                 // call.
-                ScreenHelpersKt.ShowPaymentStatusContent((ScreenState) this.first, kidSafeFeature, this.callback, (od.a_2) lambda3, (od.a_2) lambda4, function03, (k_2) lambda, (od.a_2) lambda2, composer6, updateChangedFlags6);
+                ScreenHelpersKt.ShowPaymentStatusContent((ScreenState) this.first, kidSafeFeature, this.callback, (kotlin.jvm.functions.Function0) lambda3, (kotlin.jvm.functions.Function0) lambda4, function03, (Function1) lambda, (kotlin.jvm.functions.Function0) lambda2, composer6, updateChangedFlags6);
                 return A_2.a;
         }
     }

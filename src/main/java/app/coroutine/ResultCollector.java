@@ -27,7 +27,7 @@ public final class ResultCollector implements g_2 {
     }
 
     @Override
-    public final Object g(Object obj, ed.d_2 continuation) {
+    public final Object g(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 if (((ChangingQuestionsState) obj).isFinished) {

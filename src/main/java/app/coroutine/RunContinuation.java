@@ -2,14 +2,14 @@ package app.coroutine;
 
 import app.actions.ActionFlowCollector;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RunContinuation extends c_2 {
+public final class RunContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final ActionFlowCollector owner;
 
-    public RunContinuation(ActionFlowCollector actionFlowCollector, ed.d_2 continuation) {
+    public RunContinuation(ActionFlowCollector actionFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = actionFlowCollector;
     }

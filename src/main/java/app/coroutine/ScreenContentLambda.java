@@ -47,11 +47,11 @@ import app.phone.state.u_2;
 
 import java.util.List;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
 import p3.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import bills.i;
 
@@ -66,7 +66,7 @@ import app.entry2.q_2;
 /**
  * Composable content lambdas for several screens; {@link #caseId} selects which one runs.
  */
-public final class ScreenContentLambda extends n_2 implements od.n_2 {
+public final class ScreenContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the block invoke runs. Values 0 to 23 have a case of their own. Any other value,
      * including the 24 set by the account constructor, runs the default block.
@@ -119,7 +119,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
      * caseId 5. viewModel is passed through as o_2 and callbacks as k_2; only dependency has
      * method references built on it.
      */
-    public ScreenContentLambda(Db.c_2 navigatorValue, o_2 viewModelValue, sn.n_2 dependencyValue, k_2 callbacksValue, W_2 stateValue) {
+    public ScreenContentLambda(Db.c_2 navigatorValue, o_2 viewModelValue, sn.n_2 dependencyValue, Function1 callbacksValue, W_2 stateValue) {
         super(2);
         this.caseId = 5;
         this.navigator = navigatorValue;
@@ -161,28 +161,28 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
      * caseId 16. The casts to n_2 run here, so a value of another type fails at construction
      * rather than in invoke. invoke casts these values back to od.a_2 and k_2.
      */
-    public ScreenContentLambda(l_2 viewModelValue, W1_2 dependencyValue, od.a_2 callbacksValue, od.a_2 navigatorValue, k_2 stateValue, int unusedFlag) {
+    public ScreenContentLambda(l_2 viewModelValue, W1_2 dependencyValue, kotlin.jvm.functions.Function0 callbacksValue, kotlin.jvm.functions.Function0 navigatorValue, Function1 stateValue, int unusedFlag) {
         super(2);
         this.caseId = 16;
         this.viewModel = viewModelValue;
         this.dependency = dependencyValue;
         this.callbacks = callbacksValue;
-        this.navigator = (n_2)navigatorValue;
-        this.stateHolder = (n_2)stateValue;
+        this.navigator = (Lambda)navigatorValue;
+        this.stateHolder = (Lambda)stateValue;
     }
 
     /**
      * caseId 15. This mirrors the caseId 16 constructor, with the same early casts of
      * navigatorValue and stateValue.
      */
-    public ScreenContentLambda(Wm.e_2 viewModelValue, V1_2 dependencyValue, od.a_2 callbacksValue, od.a_2 navigatorValue, k_2 stateValue, int unusedFlag) {
+    public ScreenContentLambda(Wm.e_2 viewModelValue, V1_2 dependencyValue, kotlin.jvm.functions.Function0 callbacksValue, kotlin.jvm.functions.Function0 navigatorValue, Function1 stateValue, int unusedFlag) {
         super(2);
         this.caseId = 15;
         this.viewModel = viewModelValue;
         this.dependency = dependencyValue;
         this.callbacks = callbacksValue;
-        this.navigator = (n_2)navigatorValue;
-        this.stateHolder = (n_2)stateValue;
+        this.navigator = (Lambda)navigatorValue;
+        this.stateHolder = (Lambda)stateValue;
     }
 
     /**
@@ -308,7 +308,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                 composerImpl.a0(navigateUpReference);
                 navigateUpValue = navigateUpReference;
             }
-            od.a_2 onNavigateUp = (od.a_2)navigateUpValue;
+            kotlin.jvm.functions.Function0 onNavigateUp = (kotlin.jvm.functions.Function0)navigateUpValue;
             composerImpl.p(false);
             // reload is not cached and is a new instance on every pass.
             x2_2 reload = new x2_2(0, (Zm.i)this.viewModel, Zm.i.class, "reload", "reload()V", 0, 11);
@@ -322,7 +322,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                 actionValue = new Yh.c_2(0, actionHandler, destinationsNavigator);
                 composerImpl.a0(actionValue);
             }
-            od.a_2 onAction = (od.a_2)actionValue;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0)actionValue;
             composerImpl.p(false);
             // The Ug.i instance is built on every pass from the navigator and the Context kept in
             // callbacks.
@@ -339,13 +339,13 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
         Z.l_2 currentComposer = (Z.l_2)composer;
         ((Number)integer).intValue();
         int updatedFlags = Z.d_2.W(1);
-        n_2 firstLambda = (n_2)this.navigator;
-        n_2 secondLambda = (n_2)this.stateHolder;
+        Lambda firstLambda = (Lambda)this.navigator;
+        Lambda secondLambda = (Lambda)this.stateHolder;
         W1_2 details = (W1_2)this.dependency;
-        od.a_2 onAction = (od.a_2)this.callbacks;
+        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0)this.callbacks;
         // The lambdas stored as n_2 by the constructor are narrowed again here to the types p.q
         // expects.
-        Wk.p.q((l_2)this.viewModel, details, onAction, (od.a_2)firstLambda, (k_2)secondLambda, currentComposer, updatedFlags);
+        Wk.p.q((l_2)this.viewModel, details, onAction, (kotlin.jvm.functions.Function0)firstLambda, (Function1)secondLambda, currentComposer, updatedFlags);
         return ad.A_2.a;
     }
 
@@ -373,7 +373,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                 composerImpl.a0(popBackStackReference);
                 popBackStackValue = popBackStackReference;
             }
-            od.a_2 onPopBackStack = (od.a_2)popBackStackValue;
+            kotlin.jvm.functions.Function0 onPopBackStack = (kotlin.jvm.functions.Function0)popBackStackValue;
             composerImpl.p(false);
             // dependency must hold the pn.h_2 view model. onNewMobileNumber and login are new
             // instances on every pass.
@@ -381,7 +381,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
             jh.e_2 onNewMobileNumber = new jh.e_2(1, loginViewModel, pn.h_2.class, "onNewMobileNumber", "onNewMobileNumber(Ljava/lang/String;)V", 0, 4);
             ch.a_2 login = new ch.a_2(0, loginViewModel, pn.h_2.class, "login", "login()V", 0, 19);
             // viewModel and callbacks are passed through without being read here.
-            y1_2.l(state, (o_2)this.viewModel, onPopBackStack, onNewMobileNumber, login, (od.a_2)this.callbacks, composerImpl, 0);
+            y1_2.l(state, (o_2)this.viewModel, onPopBackStack, onNewMobileNumber, login, (kotlin.jvm.functions.Function0)this.callbacks, composerImpl, 0);
         }
         return ad.A_2.a;
     }
@@ -417,7 +417,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                 actionValue = new Ug.k_2(actionHandler, 27);
                 composerImpl.a0(actionValue);
             }
-            od.a_2 onAction = (od.a_2)actionValue;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0)actionValue;
             composerImpl.p(false);
             // The three view-model references in this call are created anew on every pass.
             s_2.B(state, onBack, fetchOptions, onAction,
@@ -455,7 +455,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                 composerImpl.a0(effectValue);
             }
             // No Q and p(false) pair surrounds this cache, unlike the other blocks.
-            Z.d_2.d(entry, (k_2)effectValue, composerImpl);
+            Z.d_2.d(entry, (Function1)effectValue, composerImpl);
             // The content lambda is built on every pass from stateHolder and the entry.
             h0.a_2 content = h0.b_2.b(-497631156, new Yh.a_2(25, (q3.m_2)this.stateHolder, entry), composerImpl);
             s_2.i(entry, (i0.g_2)this.callbacks, content, composerImpl, 384);
@@ -471,8 +471,8 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
         ((Number)integer).intValue();
         int updatedFlags = Z.d_2.W(1);
         T_2 titleLambda = (T_2)this.navigator;
-        k_2 firstCallback = (k_2)this.dependency;
-        k_2 secondCallback = (k_2)this.callbacks;
+        Function1 firstCallback = (Function1)this.dependency;
+        Function1 secondCallback = (Function1)this.callbacks;
         // This case casts navigator to T_2 and stateHolder to l0.n_2, not to callback types.
         I_2.J((sm.l_2)this.viewModel, firstCallback, secondCallback, titleLambda, (l0.n_2)this.stateHolder, currentComposer, updatedFlags);
         return ad.A_2.a;
@@ -501,7 +501,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                 navigateUpValue = new ci.d_2(0, destinationsNavigator, Db.e_2.class, "navigateUp", "navigateUp()Z", 8, 23);
                 composerImpl.a0(navigateUpValue);
             }
-            od.a_2 onNavigateUp = (od.a_2)navigateUpValue;
+            kotlin.jvm.functions.Function0 onNavigateUp = (kotlin.jvm.functions.Function0)navigateUpValue;
             composerImpl.p(false);
             an.d_2 messageCenterViewModel = (an.d_2)this.viewModel;
             r_2 toggleMessageType = new r_2(2, messageCenterViewModel, an.d_2.class, "toggleMessageType", "toggleMessageType(Luk/co/melnorix/shared/feature/service/messagecenter/MessageType;Z)V", 0, 12);
@@ -516,7 +516,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                 firstActionValue = new Dh.e_2(destinationsNavigator, stateValue, 6);
                 composerImpl.a0(firstActionValue);
             }
-            od.a_2 onFirstAction = (od.a_2)firstActionValue;
+            kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0)firstActionValue;
             // This key check goes through N3_2.u, which is also handed false and a group key. Only
             // one p(false) follows in this block, after the second action.
             boolean secondKeysChanged = N3_2.u(composerImpl, false, -480602465, destinationsNavigator) | composerImpl.f(stateValue);
@@ -525,7 +525,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                 secondActionValue = new Dh.e_2(destinationsNavigator, stateValue, 7);
                 composerImpl.a0(secondActionValue);
             }
-            od.a_2 onSecondAction = (od.a_2)secondActionValue;
+            kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0)secondActionValue;
             composerImpl.p(false);
             // The Hh.l_2 instance is built on every pass, so it is never kept between passes.
             m_2.s(state, onNavigateUp, toggleMessageType, toggleAllTime, onFirstAction, onSecondAction, new Hh.l_2((xj.b_2)this.dependency, (A_2)this.callbacks, destinationsNavigator, stateValue, 10), composerImpl, 8);
@@ -564,7 +564,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                 actionValue = new km.h_2(20, uploadHandler, extraHandler);
                 composerImpl.a0(actionValue);
             }
-            od.a_2 onAction = (od.a_2)actionValue;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0)actionValue;
             composerImpl.p(false);
             // onUpload pairs the upload handler with the view model and is not cached.
             km.h_2 onUpload = new km.h_2(21, uploadHandler, uploadViewModel);
@@ -586,7 +586,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
         }
         else {
             hn.l_2 state = (hn.l_2)((W_2)this.stateHolder).getValue();
-            pd.l_2.f("<this>", state);
+            app.kotlin.Intrinsics.f("<this>", state);
             // viewModel must hold a String for this case; the cast fails on any other type.
             qn.b_2 codeTarget = new qn.b_2((String)this.viewModel);
             // The first matching type wins. Any state that is none of the five listed types,
@@ -612,7 +612,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                 actionValue = new Ug.k_2(actionHandler, 29);
                 composerImpl.a0(actionValue);
             }
-            od.a_2 onAction = (od.a_2)actionValue;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0)actionValue;
             composerImpl.p(false);
             xi.c_2 resetState = new xi.c_2(0, verificationViewModel, u_2.class, "resetState", "resetState()V", 0, 7);
             composerImpl.Q(-971830687);
@@ -624,7 +624,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                 navigateUpValue = new yi.a_2(0, destinationsNavigator, Db.e_2.class, "navigateUp", "navigateUp()Z", 8, 1);
                 composerImpl.a0(navigateUpValue);
             }
-            od.a_2 onNavigateUp = (od.a_2)navigateUpValue;
+            kotlin.jvm.functions.Function0 onNavigateUp = (kotlin.jvm.functions.Function0)navigateUpValue;
             composerImpl.p(false);
             // resetState and onNavigateUp reach the screen together through Wk.i.I, not as
             // separate arguments.
@@ -677,7 +677,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                     composerImpl.p(false);
                     // submit is created on every pass, so the combined callback is also new on
                     // every pass, even when continueFunction came from the cache.
-                    km.h_2 submitAndContinue = Wk.i.I(submit, (od.a_2)continueFunction);
+                    km.h_2 submitAndContinue = Wk.i.I(submit, (kotlin.jvm.functions.Function0)continueFunction);
                     pm.a_2 formatter = (pm.a_2)this.callbacks;
                     // callbacks must hold the pm.a_2 formatter for this case.
                     Ah.c_2 formatAnswer = new Ah.c_2(1, formatter, pm.a_2.class, "formatSecurityQuestionAnswer",
@@ -694,7 +694,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         firstActionValue = new A.DispatchLambda2(7, handler, destinationsNavigator);
                         composerImpl.a0(firstActionValue);
                     }
-                    k_2 onFirstAction = (k_2)firstActionValue;
+                    Function1 onFirstAction = (Function1)firstActionValue;
                     composerImpl.p(false);
                     composerImpl.Q(887417943);
                     boolean secondKeysChanged = composerImpl.f(handler) | composerImpl.f(destinationsNavigator);
@@ -703,7 +703,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         secondActionValue = new Ad.d_2(6, handler, destinationsNavigator);
                         composerImpl.a0(secondActionValue);
                     }
-                    od.a_2 onSecondAction = (od.a_2)secondActionValue;
+                    kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0)secondActionValue;
                     composerImpl.p(false);
                     L7.a_2.l(state, fetchQuestions, onAnswerChanged, formatAnswer, onQuestionChanged, onFirstAction, submitAndContinue, onSecondAction, composerImpl, 0);
                 }
@@ -715,9 +715,9 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                 // Case 1 never skips. The flags are fixed at Z.d_2.W(1), and every field is passed
                 // as a callback except viewModel.
                 int updatedFlags = Z.d_2.W(1);
-                od.a_2 firstCallback = (od.a_2)this.dependency;
-                od.a_2 secondCallback = (od.a_2)this.callbacks;
-                a.a_2.q((mn.d_2)this.viewModel, firstCallback, secondCallback, (od.a_2)this.navigator, (od.a_2)this.stateHolder, currentComposer, updatedFlags);
+                kotlin.jvm.functions.Function0 firstCallback = (kotlin.jvm.functions.Function0)this.dependency;
+                kotlin.jvm.functions.Function0 secondCallback = (kotlin.jvm.functions.Function0)this.callbacks;
+                a.a_2.q((mn.d_2)this.viewModel, firstCallback, secondCallback, (kotlin.jvm.functions.Function0)this.navigator, (kotlin.jvm.functions.Function0)this.stateHolder, currentComposer, updatedFlags);
                 return ad.A_2.a;
             }
             case 2: {
@@ -743,7 +743,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                     }
                     wd.f_2 continueFunction = (wd.f_2)continueValue;
                     composerImpl.p(false);
-                    od.a_2 onContinue = (od.a_2)continueFunction;
+                    kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0)continueFunction;
                     q_2 detailsViewModel = (q_2)this.dependency;
                     // onContinue comes first in the combined callback, ahead of the newly built
                     // submit reference.
@@ -768,7 +768,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         firstActionValue = new Ci.e_2(handler, destinationsNavigator, 1);
                         composerImpl.a0(firstActionValue);
                     }
-                    od.a_2 onFirstAction = (od.a_2)firstActionValue;
+                    kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0)firstActionValue;
                     composerImpl.p(false);
                     Ah.c_2 onDateOfBirthChanged = new Ah.c_2(1, detailsViewModel, q_2.class, "onDateOfBirthChanged",
                             "onDateOfBirthChanged(Luk/co/melnorix/shared/viewmodel/common/ShortDate;)V", 0, 11);
@@ -780,7 +780,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         secondActionValue = new Ci.e_2(handler, destinationsNavigator, 0);
                         composerImpl.a0(secondActionValue);
                     }
-                    od.a_2 onSecondAction = (od.a_2)secondActionValue;
+                    kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0)secondActionValue;
                     composerImpl.p(false);
                     // callbacks is passed through as Ci.a_2 unchanged.
                     k2.c_2.p(state, continueAndSubmit, onTitleChange, onFirstNameChange, onLastNameChange, onPhoneNumberChanged, onFirstAction, onDateOfBirthChanged, (Ci.a_2)this.callbacks, fetchDetails, onSecondAction, composerImpl, 100663304, 0);
@@ -819,7 +819,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         composerImpl.a0(navigateUpReference);
                         navigateUpValue = navigateUpReference;
                     }
-                    od.a_2 onNavigateUp = (od.a_2)navigateUpValue;
+                    kotlin.jvm.functions.Function0 onNavigateUp = (kotlin.jvm.functions.Function0)navigateUpValue;
                     composerImpl.p(false);
                     composerImpl.Q(-929551648);
                     // Only the navigator keys this cache, so the debug-menu reference survives a
@@ -835,7 +835,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                     }
                     wd.f_2 debugMenuFunction = (wd.f_2)debugMenuValue;
                     composerImpl.p(false);
-                    od.a_2 onDebugMenu = (od.a_2)debugMenuFunction;
+                    kotlin.jvm.functions.Function0 onDebugMenu = (kotlin.jvm.functions.Function0)debugMenuFunction;
                     wm.s_2 calculationViewModel = (wm.s_2)this.dependency;
                     Fh.d_2 retryFetchDetails = new Fh.d_2(0, calculationViewModel, wm.s_2.class, "retryFetchDetails", "retryFetchDetails()V", 0, 5);
                     composerImpl.Q(-929547664);
@@ -846,7 +846,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         actionValue = new Ad.d_2(22, actionHandler, destinationsNavigator);
                         composerImpl.a0(actionValue);
                     }
-                    od.a_2 onAction = (od.a_2)actionValue;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0)actionValue;
                     composerImpl.p(false);
                     // The two selections differ only in their last argument and are rebuilt on
                     // every pass.
@@ -879,13 +879,13 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         backValue = new Ag.f_2(destinationsNavigator, 9);
                         composerImpl.a0(backValue);
                     }
-                    od.a_2 onBack = (od.a_2)backValue;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0)backValue;
                     composerImpl.p(false);
                     si.f_2 backAction = new si.f_2(onBack);
                     sn.n_2 inputViewModel = (sn.n_2)this.dependency;
                     // dependency must hold the sn.n_2 input view model.
                     Ah.c_2 onNew = new Ah.c_2(1, inputViewModel, sn.n_2.class, "onNew", "onNew(Ljava/lang/String;)V", 0, 20);
-                    C_2.b(state, backAction, (o_2)this.viewModel, onNew, (k_2)this.callbacks, composerImpl, 384);
+                    C_2.b(state, backAction, (o_2)this.viewModel, onNew, (Function1)this.callbacks, composerImpl, 384);
                 }
                 return ad.A_2.a;
             }
@@ -910,7 +910,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         composerImpl.a0(navigateUpReference);
                         navigateUpValue = navigateUpReference;
                     }
-                    od.a_2 onNavigateUp = (od.a_2)navigateUpValue;
+                    kotlin.jvm.functions.Function0 onNavigateUp = (kotlin.jvm.functions.Function0)navigateUpValue;
                     composerImpl.p(false);
                     composerImpl.Q(831140012);
                     boolean navigatorChangedAgain = composerImpl.f(destinationsNavigator);
@@ -924,7 +924,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                     }
                     wd.f_2 debugMenuFunction = (wd.f_2)debugMenuValue;
                     composerImpl.p(false);
-                    od.a_2 onDebugMenu = (od.a_2)debugMenuFunction;
+                    kotlin.jvm.functions.Function0 onDebugMenu = (kotlin.jvm.functions.Function0)debugMenuFunction;
                     composerImpl.Q(831141764);
                     Vi.a_2 faqHandler = (Vi.a_2)this.dependency;
                     boolean faqHandlerChanged = composerImpl.f(faqHandler);
@@ -937,7 +937,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                     }
                     wd.f_2 faqTappedFunction = (wd.f_2)faqTappedValue;
                     composerImpl.p(false);
-                    k_2 onFaqTapped = (k_2)faqTappedFunction;
+                    Function1 onFaqTapped = (Function1)faqTappedFunction;
                     composerImpl.Q(831143540);
                     // This reads the same field as faqHandler, so all three dependency-keyed
                     // caches follow one instance.
@@ -948,7 +948,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         firstActionValue = new Ig.a_2(handler, destinationsNavigator, 0);
                         composerImpl.a0(firstActionValue);
                     }
-                    od.a_2 onFirstAction = (od.a_2)firstActionValue;
+                    kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0)firstActionValue;
                     composerImpl.p(false);
                     xm.g_2 faqViewModel = (xm.g_2)this.callbacks;
                     Fh.d_2 fetchFaqs = new Fh.d_2(0, faqViewModel, xm.g_2.class, "fetchFaqs", "fetchFaqs()V", 0, 13);
@@ -959,7 +959,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         secondActionValue = new Ig.a_2(handler, destinationsNavigator, 1);
                         composerImpl.a0(secondActionValue);
                     }
-                    od.a_2 onSecondAction = (od.a_2)secondActionValue;
+                    kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0)secondActionValue;
                     composerImpl.p(false);
                     // viewModel goes on as Qk.o_2 without being read here.
                     V7.b_2.v(state, (Qk.o_2)this.viewModel, onNavigateUp, onDebugMenu, onFaqTapped, onFirstAction, fetchFaqs, onSecondAction, composerImpl, 0);
@@ -987,7 +987,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         composerImpl.a0(navigateUpReference);
                         navigateUpValue = navigateUpReference;
                     }
-                    od.a_2 onNavigateUp = (od.a_2)navigateUpValue;
+                    kotlin.jvm.functions.Function0 onNavigateUp = (kotlin.jvm.functions.Function0)navigateUpValue;
                     composerImpl.p(false);
                     composerImpl.Q(1829443362);
                     boolean navigatorChangedAgain = composerImpl.f(destinationsNavigator);
@@ -1001,7 +1001,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                     }
                     wd.f_2 debugMenuFunction = (wd.f_2)debugMenuValue;
                     composerImpl.p(false);
-                    od.a_2 onDebugMenu = (od.a_2)debugMenuFunction;
+                    kotlin.jvm.functions.Function0 onDebugMenu = (kotlin.jvm.functions.Function0)debugMenuFunction;
                     zm.n_2 extensionViewModel = (zm.n_2)this.viewModel;
                     Fh.d_2 fetchDetails = new Fh.d_2(0, extensionViewModel, zm.n_2.class, "fetchDetails", "fetchDetails()V", 0, 25);
                     composerImpl.Q(1829447186);
@@ -1013,7 +1013,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         actionValue = new t_2(15, extensionHandler, destinationsNavigator);
                         composerImpl.a0(actionValue);
                     }
-                    od.a_2 onAction = (od.a_2)actionValue;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0)actionValue;
                     composerImpl.p(false);
                     Ah.c_2 onNewAmount = new Ah.c_2(1, extensionViewModel, zm.n_2.class, "onNewAmount", "onNewAmount(D)V", 0, 28);
                     composerImpl.Q(1829454985);
@@ -1030,7 +1030,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                     composerImpl.p(false);
                     // The shouldInterceptWebViewRequest reference and the t_2 instance are built
                     // on every pass.
-                    H_2.s(state, secondState, onNavigateUp, onDebugMenu, fetchDetails, onAction, onNewAmount, (od.a_2)belowAmountFunction,
+                    H_2.s(state, secondState, onNavigateUp, onDebugMenu, fetchDetails, onAction, onNewAmount, (kotlin.jvm.functions.Function0)belowAmountFunction,
                             new Ah.c_2(1, extensionViewModel, zm.n_2.class, "shouldInterceptWebViewRequest",
                             "shouldInterceptWebViewRequest(Ljava/lang/String;)Z", 0, 29), new t_2(16, extensionHandler, extensionViewModel), composerImpl,
                             0);
@@ -1059,7 +1059,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         composerImpl.a0(navigateUpReference);
                         navigateUpValue = navigateUpReference;
                     }
-                    od.a_2 onNavigateUp = (od.a_2)navigateUpValue;
+                    kotlin.jvm.functions.Function0 onNavigateUp = (kotlin.jvm.functions.Function0)navigateUpValue;
                     composerImpl.p(false);
                     composerImpl.Q(1194831892);
                     boolean navigatorChangedAgain = composerImpl.f(destinationsNavigator);
@@ -1073,7 +1073,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                     }
                     wd.f_2 debugMenuFunction = (wd.f_2)debugMenuValue;
                     composerImpl.p(false);
-                    od.a_2 onDebugMenu = (od.a_2)debugMenuFunction;
+                    kotlin.jvm.functions.Function0 onDebugMenu = (kotlin.jvm.functions.Function0)debugMenuFunction;
                     Am.n_2 requestViewModel = (Am.n_2)this.dependency;
                     Fh.d_2 fetchDetails = new Fh.d_2(0, requestViewModel, Am.n_2.class, "fetchRequestPaymentExtensionDetails",
                             "fetchRequestPaymentExtensionDetails()V", 0, 29);
@@ -1086,7 +1086,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         firstActionValue = new Mg.d_2(requestHandler, destinationsNavigator, 0);
                         composerImpl.a0(firstActionValue);
                     }
-                    od.a_2 onFirstAction = (od.a_2)firstActionValue;
+                    kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0)firstActionValue;
                     composerImpl.p(false);
                     Mg.e_2 onNewRequestedDate = new Mg.e_2(1, requestViewModel, Am.n_2.class, "onNewRequestedDate",
                             "onNewRequestedDate(Ljava/lang/String;)V", 0, 0);
@@ -1099,7 +1099,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         secondActionValue = new Mg.d_2(requestHandler, destinationsNavigator, 1);
                         composerImpl.a0(secondActionValue);
                     }
-                    od.a_2 onSecondAction = (od.a_2)secondActionValue;
+                    kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0)secondActionValue;
                     composerImpl.p(false);
                     // The t_2 instance passed here is built on every pass.
                     F6.f_2.D(state, extensionConfig, onNavigateUp, onDebugMenu, fetchDetails, onFirstAction, onNewRequestedDate, requestAction, onSecondAction, new t_2(18, requestHandler, requestViewModel), null, composerImpl, 8, 0);
@@ -1126,7 +1126,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         composerImpl.a0(navigateUpReference);
                         navigateUpValue = navigateUpReference;
                     }
-                    od.a_2 onNavigateUp = (od.a_2)navigateUpValue;
+                    kotlin.jvm.functions.Function0 onNavigateUp = (kotlin.jvm.functions.Function0)navigateUpValue;
                     composerImpl.p(false);
                     Rm.n_2 bankDetailsViewModel = (Rm.n_2)this.dependency;
                     // The three input references and the two request references are rebuilt on
@@ -1149,7 +1149,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         actionValue = new t_2(20, actionHandler, destinationsNavigator);
                         composerImpl.a0(actionValue);
                     }
-                    od.a_2 onAction = (od.a_2)actionValue;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0)actionValue;
                     composerImpl.p(false);
                     L7.b_2.v(state, (y_2)this.viewModel, onNavigateUp, onNewAccountName, onNewSortCode, onNewAccountNumber, submit, fetchUserDetails, onAction, composerImpl, 48);
                 }
@@ -1179,7 +1179,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         firstActionValue = new Ag.f_2(destinationsNavigator, 23);
                         composerImpl.a0(firstActionValue);
                     }
-                    od.a_2 onFirstAction = (od.a_2)firstActionValue;
+                    kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0)firstActionValue;
                     composerImpl.p(false);
                     T_2 pageLambda = new T_2(25, pagesViewModel);
                     composerImpl.Q(106965888);
@@ -1189,11 +1189,11 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         secondActionValue = new Ag.f_2(destinationsNavigator, 24);
                         composerImpl.a0(secondActionValue);
                     }
-                    od.a_2 onSecondAction = (od.a_2)secondActionValue;
+                    kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0)secondActionValue;
                     composerImpl.p(false);
-                    k_2 secondCallback = (k_2)this.callbacks;
+                    Function1 secondCallback = (Function1)this.callbacks;
                     // dependency and callbacks are passed through as k_2 without being read here.
-                    H_2.b(state, onNextPage, onPreviousPage, onSubmit, (k_2)this.dependency, secondCallback, onFirstAction, pageLambda, onSecondAction, composerImpl, 0);
+                    H_2.b(state, onNextPage, onPreviousPage, onSubmit, (Function1)this.dependency, secondCallback, onFirstAction, pageLambda, onSecondAction, composerImpl, 0);
                 }
                 return ad.A_2.a;
             }
@@ -1206,7 +1206,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                 String text = (String)this.callbacks;
                 // navigator and stateHolder are cast to k_2 here, not to a navigator or state
                 // types.
-                F6.f_2.d((l0.q_2)this.viewModel, item, text, (k_2)this.navigator, (k_2)this.stateHolder, currentComposer, updatedFlags);
+                F6.f_2.d((l0.q_2)this.viewModel, item, text, (Function1)this.navigator, (Function1)this.stateHolder, currentComposer, updatedFlags);
                 return ad.A_2.a;
             }
             case 12: {
@@ -1229,7 +1229,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         firstActionValue = new Ag.f_2(destinationsNavigator, 29);
                         composerImpl.a0(firstActionValue);
                     }
-                    od.a_2 onFirstAction = (od.a_2)firstActionValue;
+                    kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0)firstActionValue;
                     // The second navigator key check goes through N3_2.u, which is also handed
                     // false and a group key. One p(false) then closes the block after the second
                     // action.
@@ -1239,7 +1239,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         secondActionValue = new app.support.actions.NavigationAction(destinationsNavigator, 0);
                         composerImpl.a0(secondActionValue);
                     }
-                    od.a_2 onSecondAction = (od.a_2)secondActionValue;
+                    kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0)secondActionValue;
                     composerImpl.p(false);
                     zn.k_2 preferencesViewModel = (zn.k_2)this.viewModel;
                     Ug.b_2 preferenceAction = new Ug.b_2(preferencesViewModel, 1);
@@ -1255,7 +1255,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         showSheetValue = new Dh.d_2(sheetVisible, 17);
                         composerImpl.a0(showSheetValue);
                     }
-                    od.a_2 onShowSheet = (od.a_2)showSheetValue;
+                    kotlin.jvm.functions.Function0 onShowSheet = (kotlin.jvm.functions.Function0)showSheetValue;
                     composerImpl.p(false);
                     composerImpl.Q(394568383);
                     Tg.g_2 actionHandler = (Tg.g_2)this.dependency;
@@ -1265,7 +1265,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         handlerActionValue = new Ug.k_2(actionHandler, 0);
                         composerImpl.a0(handlerActionValue);
                     }
-                    od.a_2 onHandlerAction = (od.a_2)handlerActionValue;
+                    kotlin.jvm.functions.Function0 onHandlerAction = (kotlin.jvm.functions.Function0)handlerActionValue;
                     composerImpl.p(false);
                     Q6.c_2.b(state, onFirstAction, onSecondAction, preferenceAction, updateAccessibilityOption, onShowSheet, onHandlerAction, composerImpl, 196608);
                     // The cast unboxes the held value, so a null value throws. The sheet groups
@@ -1281,7 +1281,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                             dismissValue = new Dh.d_2(sheetVisible, 18);
                             composerImpl.a0(dismissValue);
                         }
-                        od.a_2 onDismiss = (od.a_2)dismissValue;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)dismissValue;
                         composerImpl.p(false);
                         // The content lambda captures the view model and the visibility holder. It
                         // is wrapped anew on every pass while the sheet shows.
@@ -1312,13 +1312,13 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                 Z.l_2 currentComposer = (Z.l_2)composer;
                 ((Number)changed).intValue();
                 int updatedFlags = Z.d_2.W(1);
-                n_2 firstLambda = (n_2)this.navigator;
-                n_2 secondLambda = (n_2)this.stateHolder;
+                Lambda firstLambda = (Lambda)this.navigator;
+                Lambda secondLambda = (Lambda)this.stateHolder;
                 V1_2 details = (V1_2)this.dependency;
-                od.a_2 onAction = (od.a_2)this.callbacks;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0)this.callbacks;
                 // Case 15 mirrors renderDetailsSection but casts the details to V1_2 and calls
                 // p2_2.h.
-                p2_2.h((Wm.e_2)this.viewModel, details, onAction, (od.a_2)firstLambda, (k_2)secondLambda, currentComposer, updatedFlags);
+                p2_2.h((Wm.e_2)this.viewModel, details, onAction, (kotlin.jvm.functions.Function0)firstLambda, (Function1)secondLambda, currentComposer, updatedFlags);
                 return ad.A_2.a;
             }
             case 16: {
@@ -1381,7 +1381,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         firstActionValue = new zi.c_2(continueHandler, destinationsNavigator, 0);
                         composerImpl.a0(firstActionValue);
                     }
-                    od.a_2 onFirstAction = (od.a_2)firstActionValue;
+                    kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0)firstActionValue;
                     composerImpl.p(false);
                     composerImpl.Q(-1264224176);
                     ik.a_2 handler = (ik.a_2)this.dependency;
@@ -1395,7 +1395,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                     composerImpl.p(false);
                     // The combined callback calls onContinueTapped and then a new submit
                     // reference, so it is a new instance on every pass.
-                    km.h_2 continueAndSubmit = Wk.i.I((od.a_2)continueFunction, new xi.c_2(0, accountViewModel, vn.q_2.class, "submit", "submit()V", 0, 10));
+                    km.h_2 continueAndSubmit = Wk.i.I((kotlin.jvm.functions.Function0)continueFunction, new xi.c_2(0, accountViewModel, vn.q_2.class, "submit", "submit()V", 0, 10));
                     xi.c_2 fetchDetails = new xi.c_2(0, accountViewModel, vn.q_2.class, "fetchDetails", "fetchDetails()V", 0, 11);
                     composerImpl.Q(-1264219613);
                     boolean secondKeysChanged = composerImpl.f(continueHandler) | composerImpl.f(destinationsNavigator);
@@ -1404,7 +1404,7 @@ public final class ScreenContentLambda extends n_2 implements od.n_2 {
                         secondActionValue = new zi.c_2(continueHandler, destinationsNavigator, 1);
                         composerImpl.a0(secondActionValue);
                     }
-                    od.a_2 onSecondAction = (od.a_2)secondActionValue;
+                    kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0)secondActionValue;
                     composerImpl.p(false);
                     vd.k_2.c(state, onNameChange, formatAccountName, onAccountNumberChange, formatAccountNumber, onFirstAction, continueAndSubmit, fetchDetails, onSecondAction, composerImpl, 64);
                 }

@@ -2,18 +2,18 @@ package app.coroutine2;
 
 import ad.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import result.ResultValue;
 
 /**
  * Runs block exactly once per invoke; tag only chooses what is returned.
  */
-public final class DispatchLambda extends n_2 implements od.a_2 {
+public final class DispatchLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int tag;
-    public final od.a_2 block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public DispatchLambda(int tag, od.a_2 block) {
+    public DispatchLambda(int tag, kotlin.jvm.functions.Function0 block) {
         // Arity 0 matches the no-argument invoke.
         super(0);
         this.tag = tag;

@@ -6,29 +6,29 @@ import X0.m_2;
 
 import ad.A_2;
 
-import gd.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import od.n_2;
+import kotlin.jvm.functions.Function2;
 
 import q0.o_2;
 
-public final class ReleaseContinuation extends i implements n_2 {
+public final class ReleaseContinuation extends SuspendLambda implements Function2 {
     public final o_2 store;
 
-    public ReleaseContinuation(o_2 store, ed.d_2 continuation) {
+    public ReleaseContinuation(o_2 store, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
 
     @Override
-    public final ed.d_2 create(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each create returns a fresh instance that shares the same store.
         return new ReleaseContinuation(this.store, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReleaseContinuation) create((E_2) scope, (ed.d_2) continuation)).invokeSuspend(A_2.a);
+        return ((ReleaseContinuation) create((E_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(A_2.a);
     }
 
     /**

@@ -2,9 +2,9 @@ package app.coroutine2;
 
 import ad.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReturnUnitLambda extends n_2 implements od.a_2 {
+public final class ReturnUnitLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared no-argument instance that only returns A_2.a.
      */

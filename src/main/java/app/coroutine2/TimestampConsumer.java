@@ -2,11 +2,11 @@ package app.coroutine2;
 
 import ad.A_2;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TimestampConsumer extends n_2 implements k_2 {
+public final class TimestampConsumer extends Lambda implements Function1 {
     /**
      * This shared one-argument instance does nothing beyond returning A_2.a.
      */

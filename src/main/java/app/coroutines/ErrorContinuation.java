@@ -2,15 +2,15 @@ package app.coroutines;
 
 import Ke.b0_2;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ErrorContinuation extends c_2 {
+public final class ErrorContinuation extends ContinuationImpl {
 
     public Throwable error;
     public Object result;
     public int label;
 
-    public ErrorContinuation(ed.d_2 continuation)
+    public ErrorContinuation(kotlin.coroutines.Continuation continuation)
     {
         super(continuation);
     }

@@ -2,16 +2,16 @@ package app.coroutines;
 
 import app.actions.StateCollector;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation extends c_2 {
+public final class ProcessContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public StateCollector source;
     public final StateCollector owner;
 
-    public ProcessContinuation(StateCollector statecollector, ed.d_2 continuation)
+    public ProcessContinuation(StateCollector statecollector, kotlin.coroutines.Continuation continuation)
     {
         super(continuation);
         owner = statecollector;

@@ -2,9 +2,9 @@ package app.coroutines;
 
 import Ke.g_2;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RequestContinuation extends c_2 {
+public final class RequestContinuation extends ContinuationImpl {
 
     public g_2 state;
     public I4.m_2 source;
@@ -12,7 +12,7 @@ public final class RequestContinuation extends c_2 {
     public int label;
     public final I4.m_2 owner;
 
-    public RequestContinuation(I4.m_2 m_2_1, ed.d_2 continuation)
+    public RequestContinuation(I4.m_2 m_2_1, kotlin.coroutines.Continuation continuation)
     {
         super(continuation);
         owner = m_2_1;

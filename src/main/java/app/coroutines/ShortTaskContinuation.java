@@ -2,15 +2,15 @@ package app.coroutines;
 
 import Ke.b0_2;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ShortTaskContinuation extends c_2 {
+public final class ShortTaskContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public pd.y_2 source;
 
-    public ShortTaskContinuation(ed.d_2 continuation)
+    public ShortTaskContinuation(kotlin.coroutines.Continuation continuation)
     {
         super(continuation);
     }

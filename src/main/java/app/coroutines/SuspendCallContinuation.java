@@ -3,9 +3,9 @@ package app.coroutines;
 import Ke.g_2;
 import Ke.v_2;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation extends c_2 {
+public final class SuspendCallContinuation extends ContinuationImpl {
 
     public Object payload;
     public g_2 state;
@@ -13,7 +13,7 @@ public final class SuspendCallContinuation extends c_2 {
     public int label;
     public final v_2 owner;
 
-    public SuspendCallContinuation(v_2 owner, ed.d_2 continuation)
+    public SuspendCallContinuation(v_2 owner, kotlin.coroutines.Continuation continuation)
     {
         super(continuation);
         this.owner = owner;

@@ -2,12 +2,12 @@ package app.coroutines3;
 
 import app.auth.login.ErrorResult;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearStateLambda extends n_2 implements k_2 {
+public final class ClearStateLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final DeferredHolder owner;
 
@@ -24,12 +24,12 @@ public final class ClearStateLambda extends n_2 implements k_2 {
         switch (this.caseIndex) {
             case 0:
                 ErrorResult errorResult = (ErrorResult) obj;
-                l_2.f("it", errorResult);
+                Intrinsics.f("it", errorResult);
                 this.owner.deferred = null;
                 return errorResult;
             default:
                 ErrorResult errorResult2 = (ErrorResult) obj;
-                l_2.f("it", errorResult2);
+                Intrinsics.f("it", errorResult2);
                 this.owner.deferred = null;
                 return errorResult2;
         }

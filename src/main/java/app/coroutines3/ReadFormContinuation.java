@@ -3,14 +3,14 @@ package app.coroutines3;
 /**
  * Keeps read()'s working values (holder, stored, result) between its resumptions.
  */
-public final class ReadFormContinuation extends gd.c_2 {
+public final class ReadFormContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DeferredHolder holder;
     public Object result;
     public int label;
     public final DeferredHolder owner;
     public Re.a_2 stored;
 
-    public ReadFormContinuation(DeferredHolder deferredHolder, gd.c_2 continuation) {
+    public ReadFormContinuation(DeferredHolder deferredHolder, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = deferredHolder;
     }

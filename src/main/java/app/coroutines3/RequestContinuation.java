@@ -3,7 +3,7 @@ package app.coroutines3;
 /**
  * Keeps request()'s key, screen and state between resumptions.
  */
-public final class RequestContinuation extends gd.c_2 {
+public final class RequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
     public Object result;
     public int label;
@@ -11,7 +11,7 @@ public final class RequestContinuation extends gd.c_2 {
     public wd.c_2 screen;
     public Re.d_2 state;
 
-    public RequestContinuation(CacheRegistry cacheRegistry, gd.c_2 continuation) {
+    public RequestContinuation(CacheRegistry cacheRegistry, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = cacheRegistry;
     }

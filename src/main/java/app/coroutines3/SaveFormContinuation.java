@@ -5,7 +5,7 @@ import app.strings.Success;
 /**
  * Keeps save()'s working values between resumptions, including the Success already obtained.
  */
-public final class SaveFormContinuation extends gd.c_2 {
+public final class SaveFormContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DeferredHolder holder;
     public Object result;
     public int label;
@@ -13,7 +13,7 @@ public final class SaveFormContinuation extends gd.c_2 {
     public Re.a_2 stored;
     public Success success;
 
-    public SaveFormContinuation(DeferredHolder deferredHolder, gd.c_2 continuation) {
+    public SaveFormContinuation(DeferredHolder deferredHolder, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = deferredHolder;
     }

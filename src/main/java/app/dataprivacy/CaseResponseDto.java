@@ -3,7 +3,7 @@ package app.dataprivacy;
 import kotlinx.serialization.Serializable;
 
 import ef.b0_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import uk.co.melnorix.shared.feature.service.dataprivacy.CaseResponseDto$$serializer;
 
@@ -34,7 +34,7 @@ public final class CaseResponseDto {
             return false;
         }
         CaseResponseDto caseResponseDto = (CaseResponseDto) obj;
-        return l_2.a(this.caseId, caseResponseDto.caseId) && l_2.a(this.createdDate, caseResponseDto.createdDate);
+        return Intrinsics.a(this.caseId, caseResponseDto.caseId) && Intrinsics.a(this.createdDate, caseResponseDto.createdDate);
     }
 
     @Override

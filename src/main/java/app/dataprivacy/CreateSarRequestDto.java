@@ -8,7 +8,7 @@ import java.util.List;
 
 import ef.b0_2;
 import ef.d_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import address.lookup.AddressIdDto;
 import androidx.fragment.app.t_2;
 
@@ -48,7 +48,7 @@ public final class CreateSarRequestDto {
      * hashCode allows.
      */
     public CreateSarRequestDto(ArrayList informationRequested, InformationFormatDto format, GDPRTimeFrameDto timeFrame, String deliveryAddressId, String notes) {
-        l_2.f("notes", notes);
+        Intrinsics.f("notes", notes);
         this.informationRequested = informationRequested;
         this.format = format;
         this.timeFrame = timeFrame;
@@ -66,7 +66,7 @@ public final class CreateSarRequestDto {
         }
         CreateSarRequestDto createSarRequestDto = (CreateSarRequestDto) obj;
         // format is an enum constant, so an identity comparison is enough.
-        return l_2.a(this.informationRequested, createSarRequestDto.informationRequested) && this.format == createSarRequestDto.format && l_2.a(this.timeFrame, createSarRequestDto.timeFrame) && l_2.a(this.deliveryAddressId, createSarRequestDto.deliveryAddressId) && l_2.a(this.notes, createSarRequestDto.notes);
+        return Intrinsics.a(this.informationRequested, createSarRequestDto.informationRequested) && this.format == createSarRequestDto.format && Intrinsics.a(this.timeFrame, createSarRequestDto.timeFrame) && Intrinsics.a(this.deliveryAddressId, createSarRequestDto.deliveryAddressId) && Intrinsics.a(this.notes, createSarRequestDto.notes);
     }
 
     @Override

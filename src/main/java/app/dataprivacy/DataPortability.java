@@ -4,7 +4,7 @@ import androidx.fragment.app.t_2;
 
 import account.details.UserTitleDto;
 import hashing.Hashing;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Every field may be null. Equality and hashing cover the same seven fields in the same order.
@@ -45,11 +45,11 @@ public final class DataPortability {
         if (ownTitle == null) {
             titlesEqual = otherTitle == null;
         } else if (otherTitle != null) {
-            titlesEqual = l_2.a(ownTitle, otherTitle);
+            titlesEqual = Intrinsics.a(ownTitle, otherTitle);
         } else {
             titlesEqual = false;
         }
-        return titlesEqual && l_2.a(this.firstName, dataPortability.firstName) && l_2.a(this.lastName, dataPortability.lastName) && l_2.a(this.installationAddress, dataPortability.installationAddress) && l_2.a(this.email, dataPortability.email) && l_2.a(this.phone, dataPortability.phone) && l_2.a(this.dateOfBirth, dataPortability.dateOfBirth);
+        return titlesEqual && Intrinsics.a(this.firstName, dataPortability.firstName) && Intrinsics.a(this.lastName, dataPortability.lastName) && Intrinsics.a(this.installationAddress, dataPortability.installationAddress) && Intrinsics.a(this.email, dataPortability.email) && Intrinsics.a(this.phone, dataPortability.phone) && Intrinsics.a(this.dateOfBirth, dataPortability.dateOfBirth);
     }
 
     @Override

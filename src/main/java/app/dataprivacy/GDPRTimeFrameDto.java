@@ -3,7 +3,7 @@ package app.dataprivacy;
 import kotlinx.serialization.Serializable;
 
 import ef.b0_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import uk.co.melnorix.shared.feature.service.dataprivacy.CreateSarRequestDto$GDPRTimeFrameDto$$serializer;
 
@@ -29,8 +29,8 @@ public final class GDPRTimeFrameDto {
      * For direct construction, with startDate given before endDate.
      */
     public GDPRTimeFrameDto(Te.p startDate, Te.p endDate) {
-        l_2.f("startDate", startDate);
-        l_2.f("endDate", endDate);
+        Intrinsics.f("startDate", startDate);
+        Intrinsics.f("endDate", endDate);
         this.startDate = startDate;
         this.endDate = endDate;
     }
@@ -44,7 +44,7 @@ public final class GDPRTimeFrameDto {
             return false;
         }
         GDPRTimeFrameDto timeFrame = (GDPRTimeFrameDto) obj;
-        return l_2.a(this.startDate, timeFrame.startDate) && l_2.a(this.endDate, timeFrame.endDate);
+        return Intrinsics.a(this.startDate, timeFrame.startDate) && Intrinsics.a(this.endDate, timeFrame.endDate);
     }
 
     @Override

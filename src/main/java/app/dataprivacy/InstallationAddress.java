@@ -2,7 +2,7 @@ package app.dataprivacy;
 
 import androidx.fragment.app.t_2;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Value type whose six fields may all be null. Equality and hashing both cover exactly these six
@@ -35,7 +35,7 @@ public final class InstallationAddress {
         }
         InstallationAddress installationAddress = (InstallationAddress) obj;
         // Equal only when every field matches its counterpart; keep this in step with hashCode.
-        return l_2.a(this.addressLine1, installationAddress.addressLine1) && l_2.a(this.addressLine2, installationAddress.addressLine2) && l_2.a(this.addressLine3, installationAddress.addressLine3) && l_2.a(this.addressLine4, installationAddress.addressLine4) && l_2.a(this.addressLine5, installationAddress.addressLine5) && l_2.a(this.postcode, installationAddress.postcode);
+        return Intrinsics.a(this.addressLine1, installationAddress.addressLine1) && Intrinsics.a(this.addressLine2, installationAddress.addressLine2) && Intrinsics.a(this.addressLine3, installationAddress.addressLine3) && Intrinsics.a(this.addressLine4, installationAddress.addressLine4) && Intrinsics.a(this.addressLine5, installationAddress.addressLine5) && Intrinsics.a(this.postcode, installationAddress.postcode);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class DateRangeDto {
             return false;
         }
         DateRangeDto dateRangeDto = (DateRangeDto) other;
-        return pd.l_2.a(this.startDate, dateRangeDto.startDate) && pd.l_2.a(this.endDate, dateRangeDto.endDate);
+        return app.kotlin.Intrinsics.a(this.startDate, dateRangeDto.startDate) && app.kotlin.Intrinsics.a(this.endDate, dateRangeDto.endDate);
     }
 
     @Override

@@ -12,15 +12,15 @@ import app.messagecenter.filters.SelectingFilters;
 
 import app.model.config.DateRange;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class serves two date pickers: $r8$classId 0 handles a newly picked start and any
  * other value a newly picked end.
  */
-public final class PaymentDateAdjuster extends n_2 implements k_2 {
+public final class PaymentDateAdjuster extends Lambda implements Function1 {
     public final int $r8$classId;
     public final MessageCenterFiltersViewModel this$0;
 

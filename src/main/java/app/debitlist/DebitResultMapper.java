@@ -9,7 +9,7 @@ import java.util.List;
  * classId chooses the mapping: 0 gives the first name, 1 turns any error into false, and 2 tests
  * whether the list has more than one entry.
  */
-public final class DebitResultMapper extends pd.n_2 implements od.k_2 {
+public final class DebitResultMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final DebitResultMapper FALSE = new DebitResultMapper(1, 1);
 
@@ -29,17 +29,17 @@ public final class DebitResultMapper extends pd.n_2 implements od.k_2 {
         int i = this.classId;
         if (i == 0) {
             HomeComponentsData homeComponentsData = (HomeComponentsData) obj;
-            pd.l_2.f("it", homeComponentsData);
+            app.kotlin.Intrinsics.f("it", homeComponentsData);
             String str2 = homeComponentsData.firstName;
             // A missing first name becomes an empty string, so callers never receive null.
             return str2 == null ? "" : str2;
         }
         if (i == 1) {
-            pd.l_2.f("it", (ErrorResult) obj);
+            app.kotlin.Intrinsics.f("it", (ErrorResult) obj);
             return Boolean.FALSE;
         }
         List list = (List) obj;
-        pd.l_2.f("it", list);
+        app.kotlin.Intrinsics.f("it", list);
         // Lists of zero or one entries both give false.
         return Boolean.valueOf(list.size() > 1);
     }

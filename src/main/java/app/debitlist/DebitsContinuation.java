@@ -3,12 +3,12 @@ package app.debitlist;
 /**
  * Coroutine frame for fetchStatus; it holds the label, the last result and the provider.
  */
-public final class DebitsContinuation extends gd.c_2 {
+public final class DebitsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final DirectDebitDetailsProvider provider;
 
-    public DebitsContinuation(DirectDebitDetailsProvider directDebitDetailsProvider, gd.c_2 continuation) {
+    public DebitsContinuation(DirectDebitDetailsProvider directDebitDetailsProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.provider = directDebitDetailsProvider;
     }

@@ -4,12 +4,12 @@ package app.debitlist;
  * Coroutine frame for updateEnabled; it holds the resume label, the last result and the owning
  * provider.
  */
-public final class PageDebitsContinuation extends gd.c_2 {
+public final class PageDebitsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final DirectDebitDetailsProvider provider;
 
-    public PageDebitsContinuation(DirectDebitDetailsProvider directDebitDetailsProvider, gd.c_2 continuation) {
+    public PageDebitsContinuation(DirectDebitDetailsProvider directDebitDetailsProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.provider = directDebitDetailsProvider;
     }

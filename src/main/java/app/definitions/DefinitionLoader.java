@@ -3,7 +3,7 @@ package app.definitions;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class DefinitionLoader {
     public final boolean strict;
@@ -22,7 +22,7 @@ public final class DefinitionLoader {
             double doubleValue = Double.valueOf((System.nanoTime() - nanoTime) / 1000000.0d).doubleValue();
             int size = ((ConcurrentHashMap) appComponent.instanceRegistry.instances).size();
             String obj = "Started " + size + " definitions in " + doubleValue + "";
-            l_2.f("msg", obj);
+            Intrinsics.f("msg", obj);
             return;
         }
         appComponent.loadModules(list, this.strict, false);

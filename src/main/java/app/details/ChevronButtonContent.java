@@ -85,7 +85,7 @@ public final class ChevronButtonContent extends Lambda implements Function2 {
             Z.d_2.S(composer, rowPolicy, J0.j.f);
             Z.d_2.S(composer, localMap, J0.j.e);
             J0.h_2 setKeyHash = J0.j.g;
-            if (composerImpl.O || !pd.l_2.a(composerImpl.G(), keyHash)) {
+            if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), keyHash)) {
                 p8.j.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Z.d_2.S(composer, materializedModifier, J0.j.d);

@@ -94,7 +94,7 @@ import attributes.U_2;
  * only when invoke runs. Ids 0 to 28 have their own case; any other id falls through to the final
  * ListingEvent call.
  */
-public final class DispatchLambda extends pd.n_2 implements od.a_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int dispatchId;
     public final Object receiver;
     public final Object argument;
@@ -118,7 +118,7 @@ public final class DispatchLambda extends pd.n_2 implements od.a_2 {
         Object argumentValue = this.argument;
         switch (this.dispatchId) {
             case 0: {
-                ((od.k_2) receiverValue).invoke((PreviousBillData) argumentValue);
+                ((kotlin.jvm.functions.Function1) receiverValue).invoke((PreviousBillData) argumentValue);
                 return unit;
             }
             case 1: {
@@ -156,7 +156,7 @@ public final class DispatchLambda extends pd.n_2 implements od.a_2 {
                 p8.j.w(kind, "underlyingConstructorDescriptor.kind");
                 se.q_2 typeAlias = constructor.c0;
                 L_2 source = typeAlias.k();
-                pd.l_2.e("typeAliasDescriptor.source", source);
+                app.kotlin.Intrinsics.e("typeAliasDescriptor.source", source);
                 se.q_2 typeAlias1 = constructor.c0;
                 // The new object is built before the classId check. When classId is null it is
                 // discarded and the case returns null.
@@ -173,7 +173,7 @@ public final class DispatchLambda extends pd.n_2 implements od.a_2 {
                         result = receiverParameter;
                     }
                     List contextReceivers = underlying.y0();
-                    pd.l_2.e("underlyingConstructorDes\u2026contextReceiverParameters", contextReceivers);
+                    app.kotlin.Intrinsics.e("underlyingConstructorDes\u2026contextReceiverParameters", contextReceivers);
                     Iterable iterable = (Iterable) contextReceivers;
                     int n = bd.q_2.v0(iterable, 10);
                     ArrayList list = new ArrayList<>(n);
@@ -185,7 +185,7 @@ public final class DispatchLambda extends pd.n_2 implements od.a_2 {
                     List list2 = typeAlias.B();
                     List list3 = constructor.j0();
                     ue.v_2 holder = constructor.E;
-                    pd.l_2.c(holder);
+                    app.kotlin.Intrinsics.c(holder);
                     created.N1(null, receiverParameter, list, list2, list3, holder, 1, typeAlias.C);
                     result = created;
                 }
@@ -264,7 +264,7 @@ public final class DispatchLambda extends pd.n_2 implements od.a_2 {
                     scope = I_2.a(coordinator.a).getPlacementScope();
                 }
                 J0.L_2 pair = (J0.L_2) argumentValue;
-                od.k_2 layerBlock = pair.Y;
+                kotlin.jvm.functions.Function1 layerBlock = pair.Y;
                 // Both branches place at position, adjusted by measurable.C, with the same zIndex.
                 // They differ only in the layer block passed, which is null here.
                 if (layerBlock == null) {
@@ -285,7 +285,7 @@ public final class DispatchLambda extends pd.n_2 implements od.a_2 {
                 return unit;
             }
             case 6: {
-                od.k_2 block = ((o0_2) receiverValue).m.j();
+                kotlin.jvm.functions.Function1 block = ((o0_2) receiverValue).m.j();
                 // Without a block nothing is invoked.
                 if (block != null) {
                     J0.Q_2 state = (J0.Q_2) argumentValue;
@@ -335,10 +335,10 @@ public final class DispatchLambda extends pd.n_2 implements od.a_2 {
                 float num = 0.0f;
                 float num2 = 0.0f;
                 if (startProvider != null && startValue != null) {
-                    num = ((Number) ((od.a_2) startProvider.a).invoke()).floatValue() - startValue.floatValue();
+                    num = ((Number) ((kotlin.jvm.functions.Function0) startProvider.a).invoke()).floatValue() - startValue.floatValue();
                 }
                 if (endProvider != null && endValue != null) {
-                    num2 = ((Number) ((od.a_2) endProvider.a).invoke()).floatValue() - endValue.floatValue();
+                    num2 = ((Number) ((kotlin.jvm.functions.Function0) endProvider.a).invoke()).floatValue() - endValue.floatValue();
                 }
                 // Bounds and the virtual node are refreshed only when a start or end value
                 // actually moved.
@@ -379,10 +379,10 @@ public final class DispatchLambda extends pd.n_2 implements od.a_2 {
                 // The values are always recorded, even when unchanged, so the next call compares
                 // against this read. Each provider is invoked a second time here.
                 if (startProvider != null) {
-                    state.A = (Float) ((od.a_2) startProvider.a).invoke();
+                    state.A = (Float) ((kotlin.jvm.functions.Function0) startProvider.a).invoke();
                 }
                 if (endProvider != null) {
-                    state.B = (Float) ((od.a_2) endProvider.a).invoke();
+                    state.B = (Float) ((kotlin.jvm.functions.Function0) endProvider.a).invoke();
                 }
                 return unit;
             }
@@ -399,7 +399,7 @@ public final class DispatchLambda extends pd.n_2 implements od.a_2 {
                 W_2 lazy = (W_2) argumentValue;
                 // The write is skipped when both b (compared with J_2.a) and c match the current
                 // value.
-                if (J_2.a(selection.b, ((Y0.A_2) lazy.getValue()).b) && pd.l_2.a(selection.c, ((Y0.A_2) lazy.getValue()).c)) {
+                if (J_2.a(selection.b, ((Y0.A_2) lazy.getValue()).b) && app.kotlin.Intrinsics.a(selection.c, ((Y0.A_2) lazy.getValue()).c)) {
                     return unit;
                 }
                 lazy.setValue(selection);
@@ -420,7 +420,7 @@ public final class DispatchLambda extends pd.n_2 implements od.a_2 {
                         j0_2 mutationScope = new j0_2(builder);
                         int size = list.size();
                         while (i < size) {
-                            ((od.k_2) list.get(i)).invoke(mutationScope);
+                            ((kotlin.jvm.functions.Function1) list.get(i)).invoke(mutationScope);
                             i = i + 1;
                         }
                         annotated = builder.f();
@@ -458,10 +458,10 @@ public final class DispatchLambda extends pd.n_2 implements od.a_2 {
                 return unit;
             }
             case 17: {
-                pd.n_2 callback = ((DynamicComponentCallbacks) receiverValue).openUrlPressed;
+                kotlin.jvm.internal.Lambda callback = ((DynamicComponentCallbacks) receiverValue).openUrlPressed;
                 String url = ((AppButtonComponent) (Component) argumentValue).url;
-                pd.l_2.c(url);
-                ((od.k_2) callback).invoke(url);
+                app.kotlin.Intrinsics.c(url);
+                ((kotlin.jvm.functions.Function1) callback).invoke(url);
                 return unit;
             }
             case 18: {
@@ -496,7 +496,7 @@ public final class DispatchLambda extends pd.n_2 implements od.a_2 {
                 if (handler != null) {
                     ((l0_2) handler).a();
                 }
-                ((od.a_2) argumentValue).invoke();
+                ((kotlin.jvm.functions.Function0) argumentValue).invoke();
                 return unit;
             }
             case 22: {
@@ -624,7 +624,7 @@ public final class DispatchLambda extends pd.n_2 implements od.a_2 {
             }
             case 26: {
                 ue.z_2 defaultType = ((Rd.a_2) ((lb.h_2) receiverValue).z).o.B.i(((Pd.b_2) argumentValue).a).v();
-                pd.l_2.e("c.module.builtIns.getBui\u2026qName(fqName).defaultType", defaultType);
+                app.kotlin.Intrinsics.e("c.module.builtIns.getBui\u2026qName(fqName).defaultType", defaultType);
                 return defaultType;
             }
             case 27: {
@@ -648,7 +648,7 @@ public final class DispatchLambda extends pd.n_2 implements od.a_2 {
                 return unit;
             }
         }
-        ((od.k_2) receiverValue).invoke((ListingEvent) argumentValue);
+        ((kotlin.jvm.functions.Function1) receiverValue).invoke((ListingEvent) argumentValue);
         return unit;
     }
 

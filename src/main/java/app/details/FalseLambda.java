@@ -4,7 +4,7 @@ package app.details;
  * Shared no-argument callback that always returns Boolean.FALSE. INSTANCE is the only one created
  * here.
  */
-public final class FalseLambda extends pd.n_2 implements od.a_2 {
+public final class FalseLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final FalseLambda INSTANCE;
 
     static {

@@ -10,9 +10,9 @@ import app.shared.util2.AppHelpers;
  * Re-invokes ActionBar for dispatchId 0 and SupportSection for any other id, with the same items
  * and content. The second argument is read but ignored.
  */
-public final class ListGroupInvoker extends pd.n_2 implements od.n_2 {
+public final class ListGroupInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List items;
-    public final od.k_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changedBits;
     public final int dispatchId;
 
@@ -32,7 +32,7 @@ public final class ListGroupInvoker extends pd.n_2 implements od.n_2 {
         return ad.A_2.a;
     }
 
-    public ListGroupInvoker(List list, od.k_2 function1, int n, int n2) {
+    public ListGroupInvoker(List list, kotlin.jvm.functions.Function1 function1, int n, int n2) {
         super(2);
         this.dispatchId = n2;
         this.items = list;

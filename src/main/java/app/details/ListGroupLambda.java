@@ -15,9 +15,9 @@ import java.util.List;
  * A three-argument ListGroup body. dispatchId 0 renders PreviousBillData rows and any other id
  * renders QuestionAnswerPair rows, so items must hold the matching type.
  */
-public final class ListGroupLambda extends pd.n_2 implements od.o_2 {
+public final class ListGroupLambda extends kotlin.jvm.internal.Lambda implements od.o_2 {
     public final List items;
-    public final od.k_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int dispatchId;
 
     @Override
@@ -26,7 +26,7 @@ public final class ListGroupLambda extends pd.n_2 implements od.o_2 {
         ItemContent itemContent = (ItemContent) object;
         Z.l_2 composer = (Z.l_2) object2;
         int n2 = ((Number) object3).intValue();
-        pd.l_2.f("$this$ListGroup", itemContent);
+        app.kotlin.Intrinsics.f("$this$ListGroup", itemContent);
         // When bits 0xE are clear, they are filled from composer.f(itemContent): 4 if it returns
         // true, 2 otherwise.
         if ((n2 & 0xE) == 0) {
@@ -60,7 +60,7 @@ public final class ListGroupLambda extends pd.n_2 implements od.o_2 {
         return ad.A_2.a;
     }
 
-    public ListGroupLambda(List list, od.k_2 function1, int n) {
+    public ListGroupLambda(List list, kotlin.jvm.functions.Function1 function1, int n) {
         super(3);
         this.dispatchId = n;
         this.items = list;

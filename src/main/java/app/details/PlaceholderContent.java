@@ -6,7 +6,7 @@ import app.billing.model.BillingModel;
  * Two-argument body that lays out a padded row. Its composer argument is cast to Z.p, so it must
  * be one.
  */
-public final class PlaceholderContent extends pd.n_2 implements od.n_2 {
+public final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public PlaceholderContent(BillingModel item) {
         super(2);
@@ -42,7 +42,7 @@ public final class PlaceholderContent extends pd.n_2 implements od.n_2 {
         Z.d_2.S(composer, rowPolicy, J0.j.f);
         Z.d_2.S(composer, locals, J0.j.e);
         J0.h_2 setKeyHash = J0.j.g;
-        if (composerImpl.O || !pd.l_2.a(composerImpl.G(), keyHash)) {
+        if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), keyHash)) {
             p8.j.s(keyHash, composerImpl, keyHash, setKeyHash);
         }
 

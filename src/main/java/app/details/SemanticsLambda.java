@@ -1,6 +1,6 @@
 package app.details;
 
-public final class SemanticsLambda extends pd.n_2 implements od.k_2 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * Both instances are made once at class load. DEFAULT_SEMANTICS passes the receiver to
@@ -15,12 +15,12 @@ public final class SemanticsLambda extends pd.n_2 implements od.k_2 {
         switch (switchId) {
             case 0: {
                 Q0.j receiver = (Q0.j) semantics;
-                pd.l_2.f("$this$semantics", receiver);
+                app.kotlin.Intrinsics.f("$this$semantics", receiver);
                 Q0.s_2.d(receiver);
                 return ad.A_2.a;
             }
             default:
-                pd.l_2.f("$this$semantics", (Q0.j) semantics);
+                app.kotlin.Intrinsics.f("$this$semantics", (Q0.j) semantics);
                 return ad.A_2.a;
         }
     }

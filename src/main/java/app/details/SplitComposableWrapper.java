@@ -8,7 +8,7 @@ import app.ui4.AppComposablesKt;
  * Calls one of four composables with the stored content and flag: mode 0 CharityScreen, 1 L.V_2.i,
  * 2 ActionContent, any other ToggleContent.
  */
-public final class SplitComposableWrapper extends pd.n_2 implements od.n_2 {
+public final class SplitComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object content;
     public final boolean flag;
     public final int changedFlags;
@@ -21,7 +21,7 @@ public final class SplitComposableWrapper extends pd.n_2 implements od.n_2 {
         switch (mode) {
             case 0: {
                 int changed = Z.d_2.W(changedFlags | 1);
-                CharityScreensKt.CharityScreen((od.a_2) content, flag, composer, changed);
+                CharityScreensKt.CharityScreen((kotlin.jvm.functions.Function0) content, flag, composer, changed);
                 return ad.A_2.a;
             }
             case 1: {
@@ -31,12 +31,12 @@ public final class SplitComposableWrapper extends pd.n_2 implements od.n_2 {
             }
             case 2: {
                 int changed = Z.d_2.W(changedFlags | 1);
-                UiHelpers.ActionContent((od.a_2) content, flag, composer, changed);
+                UiHelpers.ActionContent((kotlin.jvm.functions.Function0) content, flag, composer, changed);
                 return ad.A_2.a;
             }
             default: {
                 int changed = Z.d_2.W(changedFlags | 1);
-                AppComposablesKt.ToggleContent(flag, (od.k_2) content, composer, changed);
+                AppComposablesKt.ToggleContent(flag, (kotlin.jvm.functions.Function1) content, composer, changed);
                 return ad.A_2.a;
             }
         }
@@ -46,10 +46,10 @@ public final class SplitComposableWrapper extends pd.n_2 implements od.n_2 {
      * Fixes mode 0, so content goes to CharityScreen. It must also be a pd.n_2 or this cast
      * throws.
      */
-    public SplitComposableWrapper(int changedFlags, od.a_2 content, boolean flag) {
+    public SplitComposableWrapper(int changedFlags, kotlin.jvm.functions.Function0 content, boolean flag) {
         super(2);
         this.mode = 0;
-        this.content = (pd.n_2) content;
+        this.content = (kotlin.jvm.internal.Lambda) content;
         this.flag = flag;
         this.changedFlags = changedFlags;
     }
@@ -57,7 +57,7 @@ public final class SplitComposableWrapper extends pd.n_2 implements od.n_2 {
     /**
      * Fixes mode 3, the default branch, which hands content to ToggleContent.
      */
-    public SplitComposableWrapper(int changedFlags, od.k_2 content, boolean flag) {
+    public SplitComposableWrapper(int changedFlags, kotlin.jvm.functions.Function1 content, boolean flag) {
         super(2);
         this.mode = 3;
         this.flag = flag;

@@ -7,21 +7,21 @@ import app.header.HeaderActionsKt;
  * Two header items share this class. switchId 0 shows HelpDialog and any other value shows
  * HeaderActions, each inside a padded column.
  */
-public final class SplitHeaderItemContent extends pd.n_2 implements od.o_2 {
+public final class SplitHeaderItemContent extends kotlin.jvm.internal.Lambda implements od.o_2 {
 
-    public final pd.n_2 leading;
-    public final pd.n_2 trailing;
+    public final kotlin.jvm.internal.Lambda leading;
+    public final kotlin.jvm.internal.Lambda trailing;
     public final int switchId;
 
     @Override
     public final Object a(Object $this$item, Object $composer, Object $changed) {
         switch (switchId) {
             case 0:
-                return helpItem((od.a_2) leading, (od.a_2) trailing,
+                return helpItem((kotlin.jvm.functions.Function0) leading, (kotlin.jvm.functions.Function0) trailing,
                         (androidx.compose.foundation.lazy.a_2) $this$item, (Z.l_2) $composer,
                         ((Number) $changed).intValue());
             default:
-                return actionsItem((od.a_2) leading, (od.a_2) trailing,
+                return actionsItem((kotlin.jvm.functions.Function0) leading, (kotlin.jvm.functions.Function0) trailing,
                         (androidx.compose.foundation.lazy.a_2) $this$item, (Z.l_2) $composer,
                         ((Number) $changed).intValue());
         }
@@ -31,16 +31,16 @@ public final class SplitHeaderItemContent extends pd.n_2 implements od.o_2 {
      * Both callbacks are cast to pd.n_2, so other implementations fail with ClassCastException
      * here.
      */
-    public SplitHeaderItemContent(od.a_2 $leading, od.a_2 $trailing, int switchId) {
+    public SplitHeaderItemContent(kotlin.jvm.functions.Function0 $leading, kotlin.jvm.functions.Function0 $trailing, int switchId) {
         super(3);
         this.switchId = switchId;
-        this.leading = (pd.n_2) $leading;
-        this.trailing = (pd.n_2) $trailing;
+        this.leading = (kotlin.jvm.internal.Lambda) $leading;
+        this.trailing = (kotlin.jvm.internal.Lambda) $trailing;
     }
 
-    private static Object helpItem(od.a_2 $leading, od.a_2 $trailing,
+    private static Object helpItem(kotlin.jvm.functions.Function0 $leading, kotlin.jvm.functions.Function0 $trailing,
             androidx.compose.foundation.lazy.a_2 $this$item, Z.l_2 $composer, int $changed) {
-        pd.l_2.f("$this$item", $this$item);
+        app.kotlin.Intrinsics.f("$this$item", $this$item);
         Z.p skipping;
         // x() is consulted only when the bits under 0x51 (64|16|1) equal exactly 16. Otherwise the
         // column is always emitted.
@@ -71,7 +71,7 @@ public final class SplitHeaderItemContent extends pd.n_2 implements od.o_2 {
             J0.h_2 setKeyHash = J0.j.g;
             // The key hash is written when O is set or when G() differs from keyHash. An equal
             // stored value skips the write.
-            if (composerImpl.O || !pd.l_2.a(composerImpl.G(), keyHash)) {
+            if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), keyHash)) {
                 p8.j.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
@@ -87,9 +87,9 @@ public final class SplitHeaderItemContent extends pd.n_2 implements od.o_2 {
     /**
      * Identical to helpItem apart from the padding values and the HeaderActions call.
      */
-    private static Object actionsItem(od.a_2 $leading, od.a_2 $trailing,
+    private static Object actionsItem(kotlin.jvm.functions.Function0 $leading, kotlin.jvm.functions.Function0 $trailing,
             androidx.compose.foundation.lazy.a_2 $this$item, Z.l_2 $composer, int $changed) {
-        pd.l_2.f("$this$item", $this$item);
+        app.kotlin.Intrinsics.f("$this$item", $this$item);
         Z.p skipping;
         if ((($changed & 0x51) == 16) && (skipping = (Z.p) $composer).x()) {
             skipping.K();
@@ -113,7 +113,7 @@ public final class SplitHeaderItemContent extends pd.n_2 implements od.o_2 {
             Z.d_2.S($composer, columnPolicy, J0.j.f);
             Z.d_2.S($composer, locals, J0.j.e);
             J0.h_2 setKeyHash = J0.j.g;
-            if (composerImpl.O || !pd.l_2.a(composerImpl.G(), keyHash)) {
+            if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), keyHash)) {
                 p8.j.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
 

@@ -11,14 +11,14 @@ import app.common.util.AppUtilsKt;
  * Two lazy-list item bodies share this class. Mode 0 draws sectionItem and any other mode draws
  * secondarySectionItem.
  */
-public final class SplitSectionItemContent extends pd.n_2 implements od.p {
+public final class SplitSectionItemContent extends kotlin.jvm.internal.Lambda implements od.p {
 
     public final List sections;
-    public final od.k_2 onSectionClick;
+    public final kotlin.jvm.functions.Function1 onSectionClick;
     public final List rules;
     public final int mode;
 
-    public SplitSectionItemContent(List sections, od.k_2 onSectionClick, List rules, int type) {
+    public SplitSectionItemContent(List sections, kotlin.jvm.functions.Function1 onSectionClick, List rules, int type) {
         super(4);
         this.mode = type;
         this.sections = sections;
@@ -41,7 +41,7 @@ public final class SplitSectionItemContent extends pd.n_2 implements od.p {
     }
 
     // Lazy-list item for one section; the first section is flagged as such.
-    private static void sectionItem(List sections, od.k_2 onSectionClick, List rules,
+    private static void sectionItem(List sections, kotlin.jvm.functions.Function1 onSectionClick, List rules,
             androidx.compose.foundation.lazy.a_2 itemScope, int index, Z.l_2 composer, int changed) {
         // Caller bits under mask 6 describe the scope and bits under 48 describe the index. When
         // they are unset, they are filled from the composer: 4 or 2 for the scope, 32 or 16 for
@@ -94,7 +94,7 @@ public final class SplitSectionItemContent extends pd.n_2 implements od.p {
     /**
      * Same as sectionItem, except for the group key, first always false, and 56 in place of 8.
      */
-    private static void secondarySectionItem(List sections, od.k_2 onSectionClick, List rules,
+    private static void secondarySectionItem(List sections, kotlin.jvm.functions.Function1 onSectionClick, List rules,
             androidx.compose.foundation.lazy.a_2 itemScope, int index, Z.l_2 composer, int changed) {
         int bitflags = changed;
         if ((changed & 6) == 0) {

@@ -10,9 +10,9 @@ public final class DeviceInfo {
      */
     public DeviceInfo(String platform, String osVersion, String token) {
         Platform platformType = Platform.Android;
-        pd.l_2.f("platform", platform);
-        pd.l_2.f("osVersion", osVersion);
-        pd.l_2.f("token", token);
+        app.kotlin.Intrinsics.f("platform", platform);
+        app.kotlin.Intrinsics.f("osVersion", osVersion);
+        app.kotlin.Intrinsics.f("token", token);
         this.platform = platform;
         this.osVersion = osVersion;
         this.token = token;
@@ -29,11 +29,11 @@ public final class DeviceInfo {
             return false;
         }
         DeviceInfo deviceInfo = (DeviceInfo) other;
-        if (!pd.l_2.a(this.platform, deviceInfo.platform)) {
+        if (!app.kotlin.Intrinsics.a(this.platform, deviceInfo.platform)) {
             return false;
         }
         Platform platformType = Platform.Android;
-        return pd.l_2.a(this.osVersion, deviceInfo.osVersion) && pd.l_2.a(this.token, deviceInfo.token);
+        return app.kotlin.Intrinsics.a(this.osVersion, deviceInfo.osVersion) && app.kotlin.Intrinsics.a(this.token, deviceInfo.token);
     }
 
     /**

@@ -84,9 +84,9 @@ import format.StringFormat;
 import v1.ResourceMapper;
 import hashing.Hashing;
 import app.ui6.u_2;
-import od.k_2;
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import kotlin.jvm.functions.Function1;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.z_2;
 import dataprovider.DataProvider;
 import dataholder.DataHolder;
@@ -111,7 +111,7 @@ import java.util.HashMap;
  * invoke. Mode 0 maps a Throwable to a fixed label, mode 1 returns a String unchanged, mode 2
  * registers the singleton bindings and mode 3 registers the factory bindings.
  */
-public final class ModuleDefinition extends n_2 implements k_2 {
+public final class ModuleDefinition extends Lambda implements Function1 {
     /**
      * These are the shared instances, one per mode. Each passes arity 1 because invoke takes
      * exactly one argument.
@@ -145,7 +145,7 @@ public final class ModuleDefinition extends n_2 implements k_2 {
             case 2: {
                 // Singleton definitions.
                 final Af.a_2 tokenRegistry = (Af.a_2) p;
-                l_2.f("$this$module", tokenRegistry);
+                Intrinsics.f("$this$module", tokenRegistry);
                 // Each class key is tied to its definition only by the constant passed beside it,
                 // so moving a constant to another line changes what that type resolves to. The
                 // local variable numbers do not follow the DEFINITION_ numbers.
@@ -272,21 +272,21 @@ public final class ModuleDefinition extends n_2 implements k_2 {
             }
             case 0: {
                 // Every Throwable gives the same label, and its message and type are never read.
-                l_2.f("it", (Throwable) p);
+                Intrinsics.f("it", (Throwable) p);
                 // The label ends with a space, so any text joined after it needs no separator of
                 // its own.
                 return "Unknown ";
             }
             case 1: {
                 final String s6 = (String) p;
-                l_2.f("it", s6);
+                Intrinsics.f("it", s6);
                 // The input string is returned exactly as given.
                 return s6;
             }
             default: {
                 // Factory definitions.
                 final Af.a_2 tokenRegistry2 = (Af.a_2) p;
-                l_2.f("$this$module", tokenRegistry2);
+                Intrinsics.f("$this$module", tokenRegistry2);
                 // Every entry in this branch uses the factory kind. Definitions come from the
                 // Left, AppMetadata, Either and ServiceDefinitions constants, each paired with one
                 // class key.

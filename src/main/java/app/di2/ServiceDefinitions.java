@@ -43,10 +43,10 @@ import org.slf4j.LoggerFactory;
 
 import app.kotlin.ClassReferenceFactory;
 import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
+
 import app.kotlin.ReflectionFactory;
 
-import functions.Function2;
+
 
 import scopes.Scope;
 import parameters.Parameters;
@@ -151,7 +151,7 @@ import app.onboarding.OnboardingStub;
  * branch: ids 0 to 25 build singletons, ids 26 to 28 build view models, and any other id,
  * including DEFINITION_29, falls to the default branch.
  */
-public final class ServiceDefinitions extends Lambda implements Function2 {
+public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ServiceDefinitions DEFINITION_0 = new ServiceDefinitions(2, 0);
     public static final ServiceDefinitions DEFINITION_1 = new ServiceDefinitions(2, 1);
     public static final ServiceDefinitions DEFINITION_2 = new ServiceDefinitions(2, 2);

@@ -4,9 +4,9 @@ import Z.x_2;
 
 import n1.m_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class KoinApplicationProvider extends n_2 implements od.a_2 {
+public final class KoinApplicationProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Both instances share the same base size and differ only in variant. They are the default
      * values of the two composition locals in KoinCompositionLocals.

@@ -121,8 +121,8 @@ public final class DefinitionFactory extends Lambda implements Function2 {
             case 0:
                 Ef.a_2 $this$factory = (Ef.a_2) obj0;
                 Bf.a_2 params = (Bf.a_2) obj1;
-                pd.l_2.f("$this$factory", $this$factory);
-                pd.l_2.f("params", params);
+                app.kotlin.Intrinsics.f("$this$factory", $this$factory);
+                app.kotlin.Intrinsics.f("params", params);
                 // Every branch except 28 and the default resolves an AttributeList first and
                 // passes it as the first constructor argument. The last argument is always 0 or 1
                 // and is passed through as written.
@@ -153,26 +153,26 @@ public final class DefinitionFactory extends Lambda implements Function2 {
             case 1:
                 Ef.a_2 $this$single1 = (Ef.a_2) obj0;
                 Bf.a_2 it1 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single1);
-                pd.l_2.f("it", it1);
+                app.kotlin.Intrinsics.f("$this$single", $this$single1);
+                app.kotlin.Intrinsics.f("it", it1);
                 return new MobileChangeItem((AttributeList) $this$single1.a(null, null, pd.z_2.a.b(AttributeList.class)), "profile_personal_details_mobile_change", 0);
             case 2:
                 Ef.a_2 $this$single2 = (Ef.a_2) obj0;
                 Bf.a_2 it2 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single2);
-                pd.l_2.f("it", it2);
+                app.kotlin.Intrinsics.f("$this$single", $this$single2);
+                app.kotlin.Intrinsics.f("it", it2);
                 return new TitledTextItem((AttributeList) $this$single2.a(null, null, pd.z_2.a.b(AttributeList.class)), "change_name_accepted_docs", 1);
             case 3:
                 Ef.a_2 $this$single3 = (Ef.a_2) obj0;
                 Bf.a_2 it3 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single3);
-                pd.l_2.f("it", it3);
+                app.kotlin.Intrinsics.f("$this$single", $this$single3);
+                app.kotlin.Intrinsics.f("it", it3);
                 return new HttpStatusError((AttributeList) $this$single3.a(null, null, pd.z_2.a.b(AttributeList.class)), "change_number_landing", 1);
             case 4:
                 Ef.a_2 $this$factory2 = (Ef.a_2) obj0;
                 Bf.a_2 params2 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$factory", $this$factory2);
-                pd.l_2.f("params", params2);
+                app.kotlin.Intrinsics.f("$this$factory", $this$factory2);
+                app.kotlin.Intrinsics.f("params", params2);
                 AttributeList attributes2 = (AttributeList) $this$factory2.a(null, null, pd.z_2.a.b(AttributeList.class));
                 Object paymentType = params2.a(pd.z_2.a.b(PaymentType.class));
                 if (paymentType == null) {
@@ -189,14 +189,14 @@ public final class DefinitionFactory extends Lambda implements Function2 {
             case 5:
                 Ef.a_2 $this$single4 = (Ef.a_2) obj0;
                 Bf.a_2 it4 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single4);
-                pd.l_2.f("it", it4);
+                app.kotlin.Intrinsics.f("$this$single", $this$single4);
+                app.kotlin.Intrinsics.f("it", it4);
                 return new PowerOfAttorneyItem((AttributeList) $this$single4.a(null, null, pd.z_2.a.b(AttributeList.class)));
             case 6:
                 Ef.a_2 $this$factory3 = (Ef.a_2) obj0;
                 Bf.a_2 params3 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$factory", $this$factory3);
-                pd.l_2.f("params", params3);
+                app.kotlin.Intrinsics.f("$this$factory", $this$factory3);
+                app.kotlin.Intrinsics.f("params", params3);
                 AttributeList attributes3 = (AttributeList) $this$factory3.a(null, null, pd.z_2.a.b(AttributeList.class));
                 Object bankChangeType = params3.a(pd.z_2.a.b(BankChangeType.class));
                 if (bankChangeType == null) {
@@ -212,88 +212,88 @@ public final class DefinitionFactory extends Lambda implements Function2 {
             case 7:
                 Ef.a_2 $this$single5 = (Ef.a_2) obj0;
                 Bf.a_2 it5 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single5);
-                pd.l_2.f("it", it5);
+                app.kotlin.Intrinsics.f("$this$single", $this$single5);
+                app.kotlin.Intrinsics.f("it", it5);
                 return new DatabaseEntryStore((AttributeList) $this$single5.a(null, null, pd.z_2.a.b(AttributeList.class)), "edit_bank_details_date", 1);
             case 8:
                 Ef.a_2 $this$single6 = (Ef.a_2) obj0;
                 Bf.a_2 it6 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single6);
-                pd.l_2.f("it", it6);
+                app.kotlin.Intrinsics.f("$this$single", $this$single6);
+                app.kotlin.Intrinsics.f("it", it6);
                 return new LeadingToken((AttributeList) $this$single6.a(null, null, pd.z_2.a.b(AttributeList.class)), "message_center", 1);
             case 9:
                 Ef.a_2 $this$single7 = (Ef.a_2) obj0;
                 Bf.a_2 it7 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single7);
-                pd.l_2.f("it", it7);
+                app.kotlin.Intrinsics.f("$this$single", $this$single7);
+                app.kotlin.Intrinsics.f("it", it7);
                 return new BillDownloadItem((AttributeList) $this$single7.a(null, null, pd.z_2.a.b(AttributeList.class)), "bills_bill_download", 0);
             case 10:
                 Ef.a_2 $this$single8 = (Ef.a_2) obj0;
                 Bf.a_2 it8 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single8);
-                pd.l_2.f("it", it8);
+                app.kotlin.Intrinsics.f("$this$single", $this$single8);
+                app.kotlin.Intrinsics.f("it", it8);
                 return new TrailingToken((AttributeList) $this$single8.a(null, null, pd.z_2.a.b(AttributeList.class)), "messages_filters", 1);
             case 11:
                 Ef.a_2 $this$single9 = (Ef.a_2) obj0;
                 Bf.a_2 it9 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single9);
-                pd.l_2.f("it", it9);
+                app.kotlin.Intrinsics.f("$this$single", $this$single9);
+                app.kotlin.Intrinsics.f("it", it9);
                 return new IndexedStringResource((AttributeList) $this$single9.a(null, null, pd.z_2.a.b(AttributeList.class)), "manage_security_questions", 1);
             case 12:
                 Ef.a_2 $this$single10 = (Ef.a_2) obj0;
                 Bf.a_2 it10 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single10);
-                pd.l_2.f("it", it10);
+                app.kotlin.Intrinsics.f("$this$single", $this$single10);
+                app.kotlin.Intrinsics.f("it", it10);
                 return new DefaultItemHolder((AttributeList) $this$single10.a(null, null, pd.z_2.a.b(AttributeList.class)), "manage_security_questions_edit_modal", 1);
             case 13:
                 Ef.a_2 $this$single11 = (Ef.a_2) obj0;
                 Bf.a_2 it11 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single11);
-                pd.l_2.f("it", it11);
+                app.kotlin.Intrinsics.f("$this$single", $this$single11);
+                app.kotlin.Intrinsics.f("it", it11);
                 return new RequestWithLabel((AttributeList) $this$single11.a(null, null, pd.z_2.a.b(AttributeList.class)), "app_feedback", 1);
             case 14:
                 Ef.a_2 $this$factory4 = (Ef.a_2) obj0;
                 Bf.a_2 it12 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$factory", $this$factory4);
-                pd.l_2.f("it", it12);
+                app.kotlin.Intrinsics.f("$this$factory", $this$factory4);
+                app.kotlin.Intrinsics.f("it", it12);
                 return new StringMarker((AttributeList) $this$factory4.a(null, null, pd.z_2.a.b(AttributeList.class)), "profile_accessibility_preferencess", 0);
             case 15:
                 Ef.a_2 $this$single12 = (Ef.a_2) obj0;
                 Bf.a_2 it13 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single12);
-                pd.l_2.f("it", it13);
+                app.kotlin.Intrinsics.f("$this$single", $this$single12);
+                app.kotlin.Intrinsics.f("it", it13);
                 return new DeferredInstalmentRequest((AttributeList) $this$single12.a(null, null, pd.z_2.a.b(AttributeList.class)), "home_enable_biometrics", 1);
             case 16:
                 Ef.a_2 $this$single13 = (Ef.a_2) obj0;
                 Bf.a_2 it14 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single13);
-                pd.l_2.f("it", it14);
+                app.kotlin.Intrinsics.f("$this$single", $this$single13);
+                app.kotlin.Intrinsics.f("it", it14);
                 // The screen name comes from UiHelpers keyed by EvidenceKey.UserDetails, not from
                 // a literal. Branches 26 and 27 do the same with their own keys.
                 return new UserDetailsItem((AttributeList) $this$single13.a(null, null, pd.z_2.a.b(AttributeList.class)), UiHelpers.getPowerOfAttorneyRoute(EvidenceKey.UserDetails), 1);
             case 17:
                 Ef.a_2 $this$single14 = (Ef.a_2) obj0;
                 Bf.a_2 it15 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single14);
-                pd.l_2.f("it", it15);
+                app.kotlin.Intrinsics.f("$this$single", $this$single14);
+                app.kotlin.Intrinsics.f("it", it15);
                 return new ScreenEntry((AttributeList) $this$single14.a(null, null, pd.z_2.a.b(AttributeList.class)), "tracking_preference", 1);
             case 18:
                 Ef.a_2 $this$single15 = (Ef.a_2) obj0;
                 Bf.a_2 it16 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single15);
-                pd.l_2.f("it", it16);
+                app.kotlin.Intrinsics.f("$this$single", $this$single15);
+                app.kotlin.Intrinsics.f("it", it16);
                 return new SecondaryConfigEntry((AttributeList) $this$single15.a(null, null, pd.z_2.a.b(AttributeList.class)), "mobile_number_reminder", 1);
             case 19:
                 Ef.a_2 $this$single16 = (Ef.a_2) obj0;
                 Bf.a_2 it17 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single16);
-                pd.l_2.f("it", it17);
+                app.kotlin.Intrinsics.f("$this$single", $this$single16);
+                app.kotlin.Intrinsics.f("it", it17);
                 return new LocalizedNotice((AttributeList) $this$single16.a(null, null, pd.z_2.a.b(AttributeList.class)), "generic_select_address", 1);
             case 20:
                 Ef.a_2 $this$single17 = (Ef.a_2) obj0;
                 Bf.a_2 params4 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single17);
-                pd.l_2.f("params", params4);
+                app.kotlin.Intrinsics.f("$this$single", $this$single17);
+                app.kotlin.Intrinsics.f("params", params4);
                 AttributeList attributes4 = (AttributeList) $this$single17.a(null, null, pd.z_2.a.b(AttributeList.class));
                 Object param = params4.a(pd.z_2.a.b(KillSwitchStatus.class));
                 if (param == null) {
@@ -321,14 +321,14 @@ public final class DefinitionFactory extends Lambda implements Function2 {
             case 21:
                 Ef.a_2 $this$single18 = (Ef.a_2) obj0;
                 Bf.a_2 it18 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single18);
-                pd.l_2.f("it", it18);
+                app.kotlin.Intrinsics.f("$this$single", $this$single18);
+                app.kotlin.Intrinsics.f("it", it18);
                 return new ResourceItem((AttributeList) $this$single18.a(null, null, pd.z_2.a.b(AttributeList.class)), "chat", 1);
             case 22:
                 Ef.a_2 $this$factory5 = (Ef.a_2) obj0;
                 Bf.a_2 params5 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$factory", $this$factory5);
-                pd.l_2.f("params", params5);
+                app.kotlin.Intrinsics.f("$this$factory", $this$factory5);
+                app.kotlin.Intrinsics.f("params", params5);
                 // The SecurityFeature parameter is optional. When it is absent, a String screen
                 // name must be supplied instead, and only a missing String raises an error.
                 SecurityFeature param2 = (SecurityFeature) params5.a(pd.z_2.a.b(SecurityFeature.class));
@@ -350,48 +350,48 @@ public final class DefinitionFactory extends Lambda implements Function2 {
             case 23:
                 Ef.a_2 $this$single19 = (Ef.a_2) obj0;
                 Bf.a_2 it19 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single19);
-                pd.l_2.f("it", it19);
+                app.kotlin.Intrinsics.f("$this$single", $this$single19);
+                app.kotlin.Intrinsics.f("it", it19);
                 // This builds the same object as branch 24. The two differ only in the receiver
                 // name and in the field each is stored in.
                 return new ScalarVariant((AttributeList) $this$single19.a(null, null, pd.z_2.a.b(AttributeList.class)), "in_app_review", 1);
             case 24:
                 Ef.a_2 $this$factory6 = (Ef.a_2) obj0;
                 Bf.a_2 it20 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$factory", $this$factory6);
-                pd.l_2.f("it", it20);
+                app.kotlin.Intrinsics.f("$this$factory", $this$factory6);
+                app.kotlin.Intrinsics.f("it", it20);
                 return new ScalarVariant((AttributeList) $this$factory6.a(null, null, pd.z_2.a.b(AttributeList.class)), "in_app_review", 1);
             case 25:
                 Ef.a_2 $this$single20 = (Ef.a_2) obj0;
                 Bf.a_2 it21 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single20);
-                pd.l_2.f("it", it21);
+                app.kotlin.Intrinsics.f("$this$single", $this$single20);
+                app.kotlin.Intrinsics.f("it", it21);
                 return new EntryHandle((AttributeList) $this$single20.a(null, null, pd.z_2.a.b(AttributeList.class)), "auth_biometric_fail", 0);
             case 26:
                 Ef.a_2 $this$single21 = (Ef.a_2) obj0;
                 Bf.a_2 it22 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single21);
-                pd.l_2.f("it", it22);
+                app.kotlin.Intrinsics.f("$this$single", $this$single21);
+                app.kotlin.Intrinsics.f("it", it22);
                 return new RequestWithTag((AttributeList) $this$single21.a(null, null, pd.z_2.a.b(AttributeList.class)), UiHelpers.getPowerOfAttorneyRoute(EvidenceKey.Submitted), 1);
             case 27:
                 Ef.a_2 $this$single22 = (Ef.a_2) obj0;
                 Bf.a_2 it23 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single22);
-                pd.l_2.f("it", it23);
+                app.kotlin.Intrinsics.f("$this$single", $this$single22);
+                app.kotlin.Intrinsics.f("it", it23);
                 return new StringIndexMarker((AttributeList) $this$single22.a(null, null, pd.z_2.a.b(AttributeList.class)), UiHelpers.getPowerOfAttorneyRoute(EvidenceKey.SecurityQuestions), 1);
             case 28:
                 Ef.a_2 $this$single23 = (Ef.a_2) obj0;
                 Bf.a_2 it24 = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single23);
-                pd.l_2.f("it", it24);
+                app.kotlin.Intrinsics.f("$this$single", $this$single23);
+                app.kotlin.Intrinsics.f("it", it24);
                 // This is the only branch besides the default that does not look up an
                 // AttributeList; it needs only a Context.
                 return new CacheFileStore((Context) $this$single23.a(null, null, pd.z_2.a.b(Context.class)));
             default:
                 Ef.a_2 $this$single = (Ef.a_2) obj0;
                 Bf.a_2 it = (Bf.a_2) obj1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 // Seven dependencies are resolved in constructor order. Only the
                 // ApolloClientWrapper lookup passes a non-null first argument, built from
                 // AppMetadata.Kraken; every other lookup passes null there.

@@ -9,7 +9,7 @@ import collections.EmptyCollections;
 import collections.MutableCollectionUtils;
 import com.apollographql.apollo.exception.ApolloNetworkException;
 import app.network4.NetworkConnectivityChecker;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.apollo.ApolloClientWrapper;
 import app.apollo.AuthHeaderLoader;
 import app.apollo.HttpRequestExecutor;
@@ -34,7 +34,7 @@ import parameters.Parameters;
 import pinning.CertificatePins;
 import app.kotlin.ClassReferenceFactory;
 import runtime.LambdaBase;
-import runtime.ParameterChecks;
+import app.kotlin.Intrinsics;
 import runtime.ReflectionHolder;
 import scope.Scope;
 import settings.RequestSettings;
@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class DependencyFactory extends LambdaBase implements BinaryFunction {
+public final class DependencyFactory extends LambdaBase implements Function2 {
     public final int variant;
     public final Logger2 logger;
 
@@ -69,9 +69,9 @@ public final class DependencyFactory extends LambdaBase implements BinaryFunctio
                 Parameters parameters = (Parameters) obj2;
                 // These null checks run before any other work, so a null scope, parameters or
                 // logger fails here.
-                ParameterChecks.checkNotNullParameter("$this$single", scope);
-                ParameterChecks.checkNotNullParameter("it", parameters);
-                ParameterChecks.checkNotNullParameter("<this>", logger2);
+                Intrinsics.checkNotNullParameter("$this$single", scope);
+                Intrinsics.checkNotNullParameter("it", parameters);
+                Intrinsics.checkNotNullParameter("<this>", logger2);
                 ObjectWrapperHolder.unused();
                 // Variant 0 always yields null, even when every check passes.
                 return null;

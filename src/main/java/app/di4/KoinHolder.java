@@ -7,7 +7,7 @@ public final class KoinHolder {
     public final vf.a_2 koin;
 
     public KoinHolder(vf.a_2 koin2) {
-        pd.l_2.f("koin", koin2);
+        app.kotlin.Intrinsics.f("koin", koin2);
         this.koin = koin2;
     }
 }

@@ -74,7 +74,7 @@ import auth.ScreenMode;
 
 import util.Hashing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -84,7 +84,7 @@ import org.koin.core.error.DefinitionParameterException;
  * Each instance is one two-argument definition body chosen by kind. The static fields hold kinds 0
  * to 29 in declaration order, and invoke switches on that value.
  */
-public final class ModuleDefinitions extends pd.n_2 implements od.n_2
+public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     /**
      * Every field passes 2 as the arity for the two-argument invoke. The second number must equal
@@ -167,8 +167,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                     // l_2.f is called; the catch passes it on unchanged.
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     // The first two arguments are null in every branch, and the class token is
                     // always AttributeList.
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
@@ -191,8 +191,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     // This route is a literal, while neighbouring kinds 0 and 2 compute theirs
                     // from EvidenceKey values.
@@ -207,8 +207,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     String route = UiHelpers.getPowerOfAttorneyRoute(EvidenceKey.ManageeDetails);
                     SheetItem instance = new SheetItem(analytics, route, 1);
@@ -222,8 +222,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     PrimaryConfigEntry instance = new PrimaryConfigEntry(analytics, "payment_extension_details", 1);
                     return instance;
@@ -236,8 +236,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     RestrictedServiceInfo instance = new RestrictedServiceInfo(analytics, "what_happens_when_service_is_restricted", 1);
                     return instance;
@@ -250,8 +250,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     // Kind 6 builds an identical PrimarySheet with the same route, so a change to
                     // this screen must be made in both branches.
@@ -266,8 +266,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var factory = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$factory", factory);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$factory", factory);
+                    Intrinsics.f("it", params);
                     // Same construction as kind 5; only the receiver label passed to l_2.f
                     // differs, "$this$factory" instead of "$this$single".
                     AttributeList analytics = (AttributeList) factory.a(null, null, pd.z_2.a.b(AttributeList.class));
@@ -282,8 +282,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     LocalizedError instance = new LocalizedError(analytics, "request_payment_extension", 1);
                     return instance;
@@ -296,8 +296,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     PlanActionItem instance = new PlanActionItem(analytics, "payment_extension_confirmation", 1);
                     return instance;
@@ -310,8 +310,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     LaunchRequest instance = new LaunchRequest(analytics, "create_instalment_plan", 1);
                     return instance;
@@ -324,8 +324,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     // Kind 10 is the first to pass 0 as the last argument.
                     TrackedResponse instance = new TrackedResponse(analytics, "prelogin_loading", 0);
@@ -339,8 +339,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     SessionEntry instance = new SessionEntry(analytics, "instalment_plan_intro", 1);
                     return instance;
@@ -353,8 +353,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     ScalarTypeAdapter instance = new ScalarTypeAdapter(analytics, "payment_extension_make_payment", 1);
                     return instance;
@@ -367,8 +367,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     RequestParams instance = new RequestParams();
                     return instance;
@@ -381,8 +381,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     ListTypeAdapter instance = new ListTypeAdapter(analytics, "auth_email_check", 0);
                     return instance;
@@ -398,8 +398,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                     // missing type.
                     var factory = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$factory", factory);
-                    l_2.f("params", params);
+                    Intrinsics.f("$this$factory", factory);
+                    Intrinsics.f("params", params);
                     String route;
                     // Credential is looked up first, so when both values are absent the error
                     // names Credential, not ScreenMode.
@@ -478,8 +478,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     LocalizedFault instance = new LocalizedFault(analytics, "auth_forgotten_email_mobile_check", 0);
                     return instance;
@@ -492,8 +492,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     HomeAccountSelector instance = new HomeAccountSelector(analytics, "home_account_selector", 0);
                     return instance;
@@ -506,8 +506,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     // This is the only kind that passes null instead of a route string.
                     ActionMenuItem instance = new ActionMenuItem(analytics, null, 0);
@@ -521,8 +521,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     DefaultTracker instance = new DefaultTracker(analytics, "help_main", 0);
                     return instance;
@@ -535,8 +535,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     ScalarField instance = new ScalarField(analytics, "home_main", 0);
                     return instance;
@@ -549,8 +549,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     // Kind 21 passes 1 as its last argument, unlike the 0 used by the surrounding
                     // kinds.
@@ -565,8 +565,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     KeyedRequestAlt instance = new KeyedRequestAlt(analytics, "wifi_main", 0);
                     return instance;
@@ -579,8 +579,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     SummaryHandle instance = new SummaryHandle(analytics, "wifi_homesafe", 0);
                     return instance;
@@ -593,8 +593,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     LayoutItem instance = new LayoutItem(analytics, "wifi_homesafe_kidsafe", 0);
                     return instance;
@@ -607,8 +607,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     SyncRequest instance = new SyncRequest(analytics, "wifi_homesafe_kidsafe_websites", 0);
                     return instance;
@@ -621,8 +621,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     FetchRequest instance = new FetchRequest(analytics, "wifi_homesafe_kidsafe_websites_add", 0);
                     return instance;
@@ -635,8 +635,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     DeferredSubmissionRequest instance = new DeferredSubmissionRequest(analytics, "wifi_homesafe_homework_time", 0);
                     return instance;
@@ -649,8 +649,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     PreviewSessionEntry instance = new PreviewSessionEntry(analytics, "wifi_homesafe_scam_protection", 0);
                     return instance;
@@ -664,8 +664,8 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
                     PlanLinkItem instance = new PlanLinkItem(analytics, "wifi_homesafe_virus_alerts", 0);
                     return instance;

@@ -110,7 +110,7 @@ import java.util.regex.Pattern;
 /**
  * Factory lambdas for the dependency-injection {@code single} definitions, selected by index.
  */
-public final class ServiceDefinitions extends pd.n_2 implements od.n_2 {
+public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * There is one shared instance per definition index. DEFINITION_29 has no case of its own and
      * relies on the default branch.
@@ -170,8 +170,8 @@ public final class ServiceDefinitions extends pd.n_2 implements od.n_2 {
                 // argument is only passed to the check below and is never used to build anything.
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 // Every ApolloClientWrapper lookup in this class passes AppMetadata.Kraken as the
                 // first argument of a. A lookup written without it would not match these.
                 return new PushTokenRepository((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)), (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)), (FlagSource) $this$single.a(null, null, z_2.a.b(FlagSource.class)), (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)), (AuthRepository) $this$single.a(null, null, z_2.a.b(AuthRepository.class)), (DeviceInfoProvider) $this$single.a(null, null, z_2.a.b(DeviceInfoProvider.class)));
@@ -179,15 +179,15 @@ public final class ServiceDefinitions extends pd.n_2 implements od.n_2 {
             case 1: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 return new ResourceCache((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)), (CacheFileStore) $this$single.a(null, null, z_2.a.b(CacheFileStore.class)));
             }
             case 2: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 // Only the ApiRepository lookup carries AuthState.Unauthenticated. CacheFileStore
                 // is requested without a qualifier, as everywhere else in this class.
                 Cf.a_2 unauthenticated = Q6.c_2.N(AuthState.Unauthenticated);
@@ -196,21 +196,21 @@ public final class ServiceDefinitions extends pd.n_2 implements od.n_2 {
             case 3: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 return new PersonalDetailsRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)), (AppConfig) $this$single.a(null, null, z_2.a.b(AppConfig.class)), (FlagSource) $this$single.a(null, null, z_2.a.b(FlagSource.class)));
             }
             case 4: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 // The pattern is anchored with "$", so slashes inside the path are never touched;
                 // only a slash at the very end of the input matches.
                 Pattern compile = Pattern.compile("/$");
-                pd.l_2.e("compile(...)", compile);
+                app.kotlin.Intrinsics.e("compile(...)", compile);
                 String replaceAll = compile.matcher("https://api.example/digital/public/").replaceAll("");
-                pd.l_2.e("replaceAll(...)", replaceAll);
+                app.kotlin.Intrinsics.e("replaceAll(...)", replaceAll);
                 Auth0Configuration auth0Configuration = new Auth0Configuration(replaceAll);
                 Cf.a_2 unauthenticated = Q6.c_2.N(AuthState.Unauthenticated);
                 // AuthRepository gets the ApiRepository requested with AuthState.Unauthenticated.
@@ -221,48 +221,48 @@ public final class ServiceDefinitions extends pd.n_2 implements od.n_2 {
             case 5: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 return new DirectDebitRepository((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)), (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)), (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)), (FlagSource) $this$single.a(null, null, z_2.a.b(FlagSource.class)));
             }
             case 6: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 ApolloClientWrapper apolloClientWrapper = (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class));
                 // This is the only lookup in this class that passes AuthState.Authenticated. Every
                 // other ApiRepository request passes AuthState.Unauthenticated or no qualifier.
                 ApiRepository apiRepository = (ApiRepository) $this$single.a(Q6.c_2.N(AuthState.Authenticated), null, z_2.a.b(ApiRepository.class));
                 // HTTP client whose engine is closed once the client's job completes
                 fc.i engineFactory = cc.i.a;
-                pd.l_2.f("engineFactory", engineFactory);
+                app.kotlin.Intrinsics.f("engineFactory", engineFactory);
                 // A fresh config is made on each call. The engine is built from its field d before
                 // the client exists, because both the client and the close callback below need
                 // that same engine instance.
                 cc.g_2 clientConfig = new cc.g_2();
-                fc.d_2 engine = engineFactory.a((od.k_2) clientConfig.d);
+                fc.d_2 engine = engineFactory.a((kotlin.jvm.functions.Function1) clientConfig.d);
                 // Each call builds its own client and engine. BillsRepository here and
                 // PdfDownloader in the default branch never share one.
                 cc.d_2 httpClient = new cc.d_2(engine, clientConfig, true);
                 He.B_2 jobKey = He.B_2.z;
                 ed.g_2 job = httpClient.B.p(jobKey);
-                pd.l_2.c(job);
+                app.kotlin.Intrinsics.c(job);
                 ((He.j0_2) job).W(new CallbackAdapter(21, engine));
                 return new BillsRepository(apolloClientWrapper, apiRepository, httpClient, (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)), (CacheFileStore) $this$single.a(null, null, z_2.a.b(CacheFileStore.class)), (DecimalFormatter) $this$single.a(null, null, z_2.a.b(DecimalFormatter.class)), (FlagSource) $this$single.a(null, null, z_2.a.b(FlagSource.class)));
             }
             case 7: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 return new HomeRepository((CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)), (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)), (DecimalFormatter) $this$single.a(null, null, z_2.a.b(DecimalFormatter.class)), (FlagSource) $this$single.a(null, null, z_2.a.b(FlagSource.class)));
             }
             case 8: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 CacheRegistry cacheRegistry = (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class));
                 ApolloClientWrapper apolloClientWrapper = (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class));
                 // CacheRegistry is resolved first but passed second, because the constructor takes
@@ -272,8 +272,8 @@ public final class ServiceDefinitions extends pd.n_2 implements od.n_2 {
             case 9: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 // Uses the Unauthenticated ApiRepository, like definitions 2, 4 and 14. The
                 // remaining ApiRepository lookups here are unqualified apart from definition 6.
                 return new AppCheckRunner((ApiRepository) $this$single.a(Q6.c_2.N(AuthState.Unauthenticated), null, z_2.a.b(ApiRepository.class)), (ContextHolder) $this$single.a(null, null, z_2.a.b(ContextHolder.class)), (DeviceInfoProvider) $this$single.a(null, null, z_2.a.b(DeviceInfoProvider.class)), (Clock2) $this$single.a(null, null, z_2.a.b(Clock2.class)), (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)));
@@ -281,57 +281,57 @@ public final class ServiceDefinitions extends pd.n_2 implements od.n_2 {
             case 10: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 return new HomeComponentsLoader((CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)), (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)), (DecimalFormatter) $this$single.a(null, null, z_2.a.b(DecimalFormatter.class)));
             }
             case 11: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 return new ZendeZoRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)), (FlagSource) $this$single.a(null, null, z_2.a.b(FlagSource.class)));
             }
             case 12: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 return new MultiAccountRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)));
             }
             case 13: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 return new TroubleshootingRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)));
             }
             case 14: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 return new AddressLookupService((ApiRepository) $this$single.a(Q6.c_2.N(AuthState.Unauthenticated), null, z_2.a.b(ApiRepository.class)));
             }
             case 15: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 return new AppInitializer((StartupConfig) $this$single.a(null, null, z_2.a.b(StartupConfig.class)), (PageDependencies) $this$single.a(null, null, z_2.a.b(PageDependencies.class)));
             }
             case 16: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 return new TraceController((TraceSource) $this$single.a(null, null, z_2.a.b(TraceSource.class)));
             }
             case 17: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 // ChatAuthChecker takes an unqualified ApiRepository next to an AuthRepository.
                 // The AuthRepository itself holds the Unauthenticated one from definition 4.
                 return new ChatAuthChecker((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)), (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)), (AuthRepository) $this$single.a(null, null, z_2.a.b(AuthRepository.class)));
@@ -339,22 +339,22 @@ public final class ServiceDefinitions extends pd.n_2 implements od.n_2 {
             case 18: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 return new EvidenceRepository((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)), (CacheFileStore) $this$single.a(null, null, z_2.a.b(CacheFileStore.class)), (LocalCache) $this$single.a(null, null, z_2.a.b(LocalCache.class)));
             }
             case 19: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 return new RequestClient((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)));
             }
             case 20: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 Iterable all = $this$single.b(z_2.a.b(AnalyticsListener.class));
                 ArrayList arrayList = new ArrayList();
                 Iterator iterator = all.iterator();
@@ -382,29 +382,29 @@ public final class ServiceDefinitions extends pd.n_2 implements od.n_2 {
             case 21: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 return new PaymentSetupRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)), (FlagSource) $this$single.a(null, null, z_2.a.b(FlagSource.class)));
             }
             case 22: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 return new PoaRepository((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)), (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)), (CacheFileStore) $this$single.a(null, null, z_2.a.b(CacheFileStore.class)));
             }
             case 23: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 return new ApiFetcher((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)));
             }
             case 24: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 ApiRepository apiRepository = (ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class));
                 ApiService apiService = (ApiService) $this$single.a(null, null, z_2.a.b(ApiService.class));
                 CacheRegistry cacheRegistry = (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class));
@@ -415,8 +415,8 @@ public final class ServiceDefinitions extends pd.n_2 implements od.n_2 {
             case 25: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 ApiRepository apiRepository = (ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class));
                 CacheRegistry cacheRegistry = (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class));
                 ApiService apiService = (ApiService) $this$single.a(null, null, z_2.a.b(ApiService.class));
@@ -427,8 +427,8 @@ public final class ServiceDefinitions extends pd.n_2 implements od.n_2 {
             case 26: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 // InAppReviewRepository is the only definition here that takes ModelVariant and
                 // ReviewRequest. It shares PreferenceStore with definition 27.
                 return new InAppReviewRepository((ModelVariant) $this$single.a(null, null, z_2.a.b(ModelVariant.class)), (ReviewRequest) $this$single.a(null, null, z_2.a.b(ReviewRequest.class)), (PreferenceStore) $this$single.a(null, null, z_2.a.b(PreferenceStore.class)), (ApiService) $this$single.a(null, null, z_2.a.b(ApiService.class)));
@@ -436,33 +436,33 @@ public final class ServiceDefinitions extends pd.n_2 implements od.n_2 {
             case 27: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 return new BiometricPrefs((PreferenceStore) $this$single.a(null, null, z_2.a.b(PreferenceStore.class)), (Preferences) $this$single.a(null, null, z_2.a.b(Preferences.class)));
             }
             case 28: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 return new TokenRepository((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)), (LocalCache) $this$single.a(null, null, z_2.a.b(LocalCache.class)));
             }
             default: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 // HTTP client whose engine is closed once the client's job completes
                 fc.i engineFactory = cc.i.a;
-                pd.l_2.f("engineFactory", engineFactory);
+                app.kotlin.Intrinsics.f("engineFactory", engineFactory);
                 // Same construction as in definition 6: a separate config, engine and client are
                 // made for PdfDownloader alone.
                 cc.g_2 clientConfig = new cc.g_2();
-                fc.d_2 engine = engineFactory.a((od.k_2) clientConfig.d);
+                fc.d_2 engine = engineFactory.a((kotlin.jvm.functions.Function1) clientConfig.d);
                 cc.d_2 httpClient = new cc.d_2(engine, clientConfig, true);
                 He.B_2 jobKey = He.B_2.z;
                 ed.g_2 job = httpClient.B.p(jobKey);
-                pd.l_2.c(job);
+                app.kotlin.Intrinsics.c(job);
                 ((He.j0_2) job).W(new CallbackAdapter(21, engine));
                 // PdfDownloader receives the client built just above, together with the shared
                 // CacheFileStore lookup.

@@ -45,7 +45,7 @@ import app.kotlin.z_2;
 /**
  * Dependency definitions; {@code index} selects which dependency a shared instance builds.
  */
-public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
+public final class ServiceDefinitions2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Each shared definition carries arity 2 and a fixed index, and the index picks the branch in
      * invoke. Renumbering or reordering these constants changes what each one builds.
@@ -86,8 +86,8 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 0: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 A_2 factory = z_2.a;
                 // Cases 0 to 4 and 6 share this shape: a ZendeZoRepository plus an
                 // AccountSourceProvider, passed in lookup order. Only the constructed type
@@ -99,8 +99,8 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 1: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 A_2 factory = z_2.a;
                 ZendeZoRepository zendeZoRepository = (ZendeZoRepository) $this$single.a(null, null, factory.b(ZendeZoRepository.class));
                 AccountSourceProvider accountSourceProvider = (AccountSourceProvider) $this$single.a(null, null, factory.b(AccountSourceProvider.class));
@@ -109,8 +109,8 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 2: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 A_2 factory = z_2.a;
                 ZendeZoRepository zendeZoRepository = (ZendeZoRepository) $this$single.a(null, null, factory.b(ZendeZoRepository.class));
                 AccountSourceProvider accountSourceProvider = (AccountSourceProvider) $this$single.a(null, null, factory.b(AccountSourceProvider.class));
@@ -119,8 +119,8 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 3: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 A_2 factory = z_2.a;
                 ZendeZoRepository zendeZoRepository = (ZendeZoRepository) $this$single.a(null, null, factory.b(ZendeZoRepository.class));
                 AccountSourceProvider accountSourceProvider = (AccountSourceProvider) $this$single.a(null, null, factory.b(AccountSourceProvider.class));
@@ -129,8 +129,8 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 4: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 A_2 factory = z_2.a;
                 ZendeZoRepository zendeZoRepository = (ZendeZoRepository) $this$single.a(null, null, factory.b(ZendeZoRepository.class));
                 AccountSourceProvider accountSourceProvider = (AccountSourceProvider) $this$single.a(null, null, factory.b(AccountSourceProvider.class));
@@ -139,8 +139,8 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 5: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 A_2 factory = z_2.a;
                 // Same two-argument shape as the policy cases, but the repository is an
                 // AppointmentRepository.
@@ -151,8 +151,8 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 6: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 A_2 factory = z_2.a;
                 ZendeZoRepository zendeZoRepository = (ZendeZoRepository) $this$single.a(null, null, factory.b(ZendeZoRepository.class));
                 AccountSourceProvider accountSourceProvider = (AccountSourceProvider) $this$single.a(null, null, factory.b(AccountSourceProvider.class));
@@ -161,8 +161,8 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 7: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 // The only dependency is the account repository itself, not an
                 // AccountSourceProvider.
                 AccountRepository accountRepository = (AccountRepository) $this$single.a(null, null, z_2.a.b(AccountRepository.class));
@@ -171,8 +171,8 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 8: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 A_2 factory = z_2.a;
                 // Same shape as the policy cases, with a TroubleshootingRepository in the
                 // repository slot.
@@ -183,8 +183,8 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 9: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 // The only dependency is the billing repository.
                 BillingRepository billingRepository = (BillingRepository) $this$single.a(null, null, z_2.a.b(BillingRepository.class));
                 return new RepositoryHolder(billingRepository);
@@ -192,8 +192,8 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 10: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 A_2 factory = z_2.a;
                 HomeRepository homeRepository = (HomeRepository) $this$single.a(null, null, factory.b(HomeRepository.class));
                 AccountRepository accountRepository = (AccountRepository) $this$single.a(null, null, factory.b(AccountRepository.class));
@@ -204,8 +204,8 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 11: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 int flag = FalseFlagSupplier.FLAG;
                 // Built with no constructor arguments.
                 return new UserSessionManager();
@@ -213,8 +213,8 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 12: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 A_2 factory = z_2.a;
                 HomeComponentsLoader homeComponentsLoader = (HomeComponentsLoader) $this$single.a(null, null, factory.b(HomeComponentsLoader.class));
                 PdfDownloader pdfDownloader = (PdfDownloader) $this$single.a(null, null, factory.b(PdfDownloader.class));
@@ -227,8 +227,8 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 13: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 A_2 factory = z_2.a;
                 FcmTokenFetcher fcmTokenFetcher = (FcmTokenFetcher) $this$single.a(null, null, factory.b(FcmTokenFetcher.class));
                 FlagSource flagSource = (FlagSource) $this$single.a(null, null, factory.b(FlagSource.class));
@@ -242,8 +242,8 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 14: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 A_2 factory = z_2.a;
                 EvidenceRepository evidenceRepository = (EvidenceRepository) $this$single.a(null, null, factory.b(EvidenceRepository.class));
                 AccountSourceProvider accountSourceProvider = (AccountSourceProvider) $this$single.a(null, null, factory.b(AccountSourceProvider.class));
@@ -255,8 +255,8 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 15: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 InputValidator inputValidator = (InputValidator) $this$single.a(null, null, z_2.a.b(InputValidator.class));
                 // The PhoneValidator is constructed with no arguments.
                 return new PhoneValidator();
@@ -264,8 +264,8 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 16: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 // Returns the single AccountNameSanitizer.INSTANCE object, so every resolution
                 // through this branch yields the same instance.
                 return AccountNameSanitizer.INSTANCE;
@@ -273,8 +273,8 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 17: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 Context context = (Context) $this$single.a(null, null, z_2.a.b(Context.class));
                 // The resolver is built around a Context taken from the scope like any other
                 // dependency.
@@ -285,8 +285,8 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             default: {
                 Ef.a_2 $this$factory = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$factory", $this$factory);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$factory", $this$factory);
+                app.kotlin.Intrinsics.f("it", it);
                 SettingsLauncher settingsLauncher = (SettingsLauncher) $this$factory.a(null, null, z_2.a.b(SettingsLauncher.class));
                 return new OptionSelector(settingsLauncher);
             }

@@ -7,12 +7,12 @@ import app.ui6.C_2;
 import erasure.DataErasureHolder;
 import app.prisaria.PrisaRiaSubmitter;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds behave the same, so kind does not change the result.
  */
-public final class CollectFlowAction extends n_2 implements od.a_2 {
+public final class CollectFlowAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DataErasureHolder flow;
 

@@ -8,12 +8,12 @@ import app.dynamiccontent.UiHelpersKt;
 
 import erasure.DataErasureHolder;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind is passed on unchanged as the CollectFlowAction kind; nothing else here depends on it.
  */
-public final class ShowDialogAction extends n_2 implements od.a_2 {
+public final class ShowDialogAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final DataErasureHolder state;

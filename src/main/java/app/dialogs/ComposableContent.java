@@ -23,10 +23,10 @@ import app.norlavo.ReplayUtils2;
 
 import app.ui4.AppComposablesKt;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 // Auto-generated Kotlin lambda wrapper
-public final class ComposableContent extends n_2 implements od.n_2 {
+public final class ComposableContent extends Lambda implements kotlin.jvm.functions.Function2 {
   /**
    * Id 0 renders the selection list with a close action. Any other id renders the feedback content
    * without one.
@@ -74,7 +74,7 @@ public final class ComposableContent extends n_2 implements od.n_2 {
             composerImpl.a0(remembered);
           }
 
-          od.k_2 onSelect = (od.k_2) remembered;
+          kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
           boolean stateChanged = ReplayUtils2.checkState(composerImpl, false, 181530181, navigator);
           Object rememberedClose = composerImpl.G();
           if (stateChanged || rememberedClose == empty) {
@@ -83,7 +83,7 @@ public final class ComposableContent extends n_2 implements od.n_2 {
             composerImpl.a0(rememberedClose);
           }
 
-          od.a_2 onClose = (od.a_2) rememberedClose;
+          kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedClose;
           composerImpl.p(false);
           AppComposablesKt.renderSelectionList(uiState, onSelect, onClose, this.onEvent$inlined, composerImpl, 4096);
         }
@@ -108,7 +108,7 @@ public final class ComposableContent extends n_2 implements od.n_2 {
             composerImpl.a0(remembered);
           }
 
-          od.k_2 onSelect = (od.k_2) remembered;
+          kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
           composerImpl.p(false);
           FeedbackContentHelper.Content(uiState, onSelect, this.onEvent$inlined, composerImpl, 512);
         }

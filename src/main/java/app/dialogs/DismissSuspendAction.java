@@ -6,17 +6,17 @@ import X0.m_2;
 
 import ad.A_2;
 
-import gd.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import od.n_2;
+import kotlin.jvm.functions.Function2;
 
 import q0.o_2;
 
 // Auto-generated Kotlin coroutine stub
-public final class DismissSuspendAction extends i implements n_2 {
+public final class DismissSuspendAction extends SuspendLambda implements Function2 {
   public final o_2 cleanup;
 
-  public DismissSuspendAction(o_2 cleanup, ed.d_2 completion) {
+  public DismissSuspendAction(o_2 cleanup, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.cleanup = cleanup;
   }
@@ -25,14 +25,14 @@ public final class DismissSuspendAction extends i implements n_2 {
    * Returns a fresh copy that shares the same cleanup but is bound to the given completion.
    */
   @Override
-  public final ed.d_2 create(Object value, ed.d_2 completion) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
     return new DismissSuspendAction(this.cleanup, completion);
   }
 
   @Override
   public final Object invoke(Object p0, Object p1) {
     // Runs the copy's invokeSuspend once and returns A_2.a rather than that call's result.
-    Object created = this.create((E_2) p0, (ed.d_2) p1);
+    Object created = this.create((E_2) p0, (kotlin.coroutines.Continuation) p1);
     A_2 unit = A_2.a;
     ((DismissSuspendAction) created).invokeSuspend(unit);
     return unit;

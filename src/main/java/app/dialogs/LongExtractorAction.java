@@ -2,12 +2,12 @@ package app.dialogs;
 
 import ad.A_2;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 // Auto-generated Kotlin lambda wrapper
-public final class LongExtractorAction extends n_2 implements k_2 {
+public final class LongExtractorAction extends Lambda implements Function1 {
   /**
    * A single shared instance with arity 1 serves every caller.
    */

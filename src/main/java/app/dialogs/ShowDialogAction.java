@@ -19,12 +19,12 @@ import app.labels.LabelRef;
 
 import app.strings.UiStrings;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 // Auto-generated Kotlin lambda wrapper
-public final class ShowDialogAction extends n_2 implements od.a_2 {
+public final class ShowDialogAction extends Lambda implements kotlin.jvm.functions.Function0 {
   /**
    * Used as the tapped item's index and written to selectedIndex.
    */
@@ -40,13 +40,13 @@ public final class ShowDialogAction extends n_2 implements od.a_2 {
 
   public final W_2 dialogState$inlined;
 
-  public final k_2 onCancel$inlined;
+  public final Function1 onCancel$inlined;
 
   public final W_2 selectedIndex$inlined;
 
   public final W_2 selectedValue$inlined;
 
-  public ShowDialogAction(int id, MultiAccountDetails item, Context context, W_2 selectedIndex, W_2 selectedValue, AccountsState onItemSelected, AccountsViewModel onConfirm, k_2 onCancel, W_2 dialogState) {
+  public ShowDialogAction(int id, MultiAccountDetails item, Context context, W_2 selectedIndex, W_2 selectedValue, AccountsState onItemSelected, AccountsViewModel onConfirm, Function1 onCancel, W_2 dialogState) {
     super(0);
 
     this.$id = id;
@@ -85,7 +85,7 @@ public final class ShowDialogAction extends n_2 implements od.a_2 {
     // callback fifth. The numbers 26 and 27 are passed through as given.
     ItemCallback cancelCallback = new ItemCallback(state, selectedIndex, selectedValue, 26);
     AccountsViewModel viewModel = this.onConfirm$inlined;
-    k_2 onCancel = this.onCancel$inlined;
+    Function1 onCancel = this.onCancel$inlined;
     ItemCallback confirmCallback = new ItemCallback(viewModel, item, onCancel, 27);
 
     Dialog dialog = UiHelpersKt.createYesNoDialog(

@@ -16,9 +16,9 @@ public final class ChangePaymentDateCard {
      * All three strings are passed to pd.l_2.f with their field names before any field is set.
      */
     public ChangePaymentDateCard(String title, String subtitle, String buttonText) {
-        pd.l_2.f("title", title);
-        pd.l_2.f("subtitle", subtitle);
-        pd.l_2.f("buttonText", buttonText);
+        app.kotlin.Intrinsics.f("title", title);
+        app.kotlin.Intrinsics.f("subtitle", subtitle);
+        app.kotlin.Intrinsics.f("buttonText", buttonText);
         this.title = title;
         this.subtitle = subtitle;
         this.buttonText = buttonText;
@@ -34,13 +34,13 @@ public final class ChangePaymentDateCard {
         }
 
         ChangePaymentDateCard other = (ChangePaymentDateCard) obj;
-        if (!pd.l_2.a(this.title, other.title)) {
+        if (!app.kotlin.Intrinsics.a(this.title, other.title)) {
             return false;
         }
-        if (!pd.l_2.a(this.subtitle, other.subtitle)) {
+        if (!app.kotlin.Intrinsics.a(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!pd.l_2.a(this.buttonText, other.buttonText)) {
+        if (!app.kotlin.Intrinsics.a(this.buttonText, other.buttonText)) {
             return false;
         }
         return true;

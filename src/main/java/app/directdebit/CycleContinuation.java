@@ -3,7 +3,7 @@ package app.directdebit;
 /**
  * Resumption state for submitEvent; only result, label and mapper are kept.
  */
-public final class CycleContinuation extends gd.c_2 {
+public final class CycleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
@@ -11,7 +11,7 @@ public final class CycleContinuation extends gd.c_2 {
     // Referência ao AccountMapper
     public final AccountMapper mapper;
 
-    public CycleContinuation(AccountMapper mapper, gd.c_2 completion) {
+    public CycleContinuation(AccountMapper mapper, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.mapper = mapper;
     }

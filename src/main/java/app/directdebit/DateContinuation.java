@@ -3,7 +3,7 @@ package app.directdebit;
 /**
  * Despite its name, this resumes mapper.loadUser, not a date lookup.
  */
-public final class DateContinuation extends gd.c_2 {
+public final class DateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
@@ -11,7 +11,7 @@ public final class DateContinuation extends gd.c_2 {
     // Referência ao AccountMapper
     public final AccountMapper mapper;
 
-    public DateContinuation(AccountMapper mapper, gd.c_2 completion) {
+    public DateContinuation(AccountMapper mapper, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.mapper = mapper;
     }

@@ -40,7 +40,7 @@ public final class DirectDebitAvailableDatesResponse {
         if (!(obj instanceof DirectDebitAvailableDatesResponse)) {
             return false;
         }
-        if (!pd.l_2.a(this.dates, ((DirectDebitAvailableDatesResponse) obj).dates)) {
+        if (!app.kotlin.Intrinsics.a(this.dates, ((DirectDebitAvailableDatesResponse) obj).dates)) {
             return false;
         }
         return true;

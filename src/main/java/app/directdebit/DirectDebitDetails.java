@@ -12,7 +12,7 @@ public final class DirectDebitDetails {
     public final AppButtonComponent directDebitStatus;
 
     public DirectDebitDetails(String accountName, String obfuscatedAccountNumber, String obfuscatedSortCode, AppButtonComponent directDebitStatus) {
-        pd.l_2.f("obfuscatedSortCode", obfuscatedSortCode);
+        app.kotlin.Intrinsics.f("obfuscatedSortCode", obfuscatedSortCode);
         this.accountName = accountName;
         this.obfuscatedAccountNumber = obfuscatedAccountNumber;
         this.obfuscatedSortCode = obfuscatedSortCode;
@@ -35,7 +35,7 @@ public final class DirectDebitDetails {
         if (!this.obfuscatedAccountNumber.equals(other.obfuscatedAccountNumber)) {
             return false;
         }
-        if (!pd.l_2.a(this.obfuscatedSortCode, other.obfuscatedSortCode)) {
+        if (!app.kotlin.Intrinsics.a(this.obfuscatedSortCode, other.obfuscatedSortCode)) {
             return false;
         }
         // Compared by reference, not with equals.

@@ -59,19 +59,19 @@ public final class DirectDebitDetailsDto {
         }
 
         DirectDebitDetailsDto other = (DirectDebitDetailsDto) obj;
-        if (!pd.l_2.a(this.accountName, other.accountName)) {
+        if (!app.kotlin.Intrinsics.a(this.accountName, other.accountName)) {
             return false;
         }
-        if (!pd.l_2.a(this.obfuscatedAccountNumber, other.obfuscatedAccountNumber)) {
+        if (!app.kotlin.Intrinsics.a(this.obfuscatedAccountNumber, other.obfuscatedAccountNumber)) {
             return false;
         }
-        if (!pd.l_2.a(this.obfuscatedSortCode, other.obfuscatedSortCode)) {
+        if (!app.kotlin.Intrinsics.a(this.obfuscatedSortCode, other.obfuscatedSortCode)) {
             return false;
         }
         if (this.isDirectDebitActive != other.isDirectDebitActive) {
             return false;
         }
-        if (!pd.l_2.a(this.paymentDayOfMonth, other.paymentDayOfMonth)) {
+        if (!app.kotlin.Intrinsics.a(this.paymentDayOfMonth, other.paymentDayOfMonth)) {
             return false;
         }
 

@@ -24,7 +24,7 @@ import java.util.Locale;
  * Each shared instance keeps one fixed classId, and invoke uses that id alone to pick which
  * mapping it runs.
  */
-public final class DirectDebitMapper extends pd.n_2 implements od.k_2 {
+public final class DirectDebitMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final DirectDebitMapper AlwaysTrueResult = new DirectDebitMapper(1, 6);
 
@@ -56,7 +56,7 @@ public final class DirectDebitMapper extends pd.n_2 implements od.k_2 {
         switch (this.classId) {
             case 0:
                 DirectDebitAvailableDatesResponse directDebitAvailableDatesResponse = (DirectDebitAvailableDatesResponse) obj;
-                pd.l_2.f("response", directDebitAvailableDatesResponse);
+                app.kotlin.Intrinsics.f("response", directDebitAvailableDatesResponse);
                 // Each date keeps only its day, and the output keeps the response order.
                 Iterable iterable = (Iterable) directDebitAvailableDatesResponse.dates;
                 ArrayList arrayList = new ArrayList(bd.q_2.v0(iterable, 10));
@@ -67,7 +67,7 @@ public final class DirectDebitMapper extends pd.n_2 implements od.k_2 {
                 return arrayList;
             case 1:
                 ErrorLogAction errorLogAction = (ErrorLogAction) obj;
-                pd.l_2.f("response", errorLogAction);
+                app.kotlin.Intrinsics.f("response", errorLogAction);
                 AccountsHolder accountsHolder = errorLogAction.accountsHolder;
                 // If any link from accountsHolder down to directDebitInstructions is null, the
                 // result is bd.w_2.m rather than a failure.
@@ -93,7 +93,7 @@ public final class DirectDebitMapper extends pd.n_2 implements od.k_2 {
                                 Iterator it3 = arrayList3.iterator();
                                 while (it3.hasNext()) {
                                     PaymentInstruction2 paymentInstruction22 = (PaymentInstruction2) it3.next();
-                                    pd.l_2.f("<this>", paymentInstruction22);
+                                    app.kotlin.Intrinsics.f("<this>", paymentInstruction22);
                                     String str = paymentInstruction22.maskedAccountIdentifier;
                                     // A missing or K0-matching identifier becomes eight bullets;
                                     // otherwise "*" is replaced with "•" for display.
@@ -113,9 +113,9 @@ public final class DirectDebitMapper extends pd.n_2 implements od.k_2 {
                                         }
                                         match = it4.next();
                                         String lowerCase = ((AppButtonComponent) match).name().toLowerCase(Locale.ROOT);
-                                        pd.l_2.e("toLowerCase(...)", lowerCase);
+                                        app.kotlin.Intrinsics.e("toLowerCase(...)", lowerCase);
                                         String lowerCase2 = paymentInstruction22.status.toLowerCase(Locale.ROOT);
-                                        pd.l_2.e("toLowerCase(...)", lowerCase2);
+                                        app.kotlin.Intrinsics.e("toLowerCase(...)", lowerCase2);
                                         if (lowerCase.equals(lowerCase2)) {
                                             break;
                                         }
@@ -137,7 +137,7 @@ public final class DirectDebitMapper extends pd.n_2 implements od.k_2 {
                 return bd.w_2.m;
             case 2:
                 ErrorResult errorResult = (ErrorResult) obj;
-                pd.l_2.f("it", errorResult);
+                app.kotlin.Intrinsics.f("it", errorResult);
                 // Only GraphQlErrors get their codes rewritten; every other ErrorResult is wrapped
                 // in Failure as it is.
                 GraphQlErrors graphQlErrors = errorResult instanceof GraphQlErrors ? (GraphQlErrors) errorResult : null;
@@ -145,13 +145,13 @@ public final class DirectDebitMapper extends pd.n_2 implements od.k_2 {
                 return graphQlErrors == null ? new Failure(errorResult) : new Failure(Fe.l_2.y0(graphQlErrors.errorCodes, "No error code available", false) ? new GraphQlErrors(graphQlErrors.source, Fe.s_2.r0(graphQlErrors.errorCodes, "No error code available", "KT-CT-3940")) : graphQlErrors);
             case 3:
                 List list2 = (List) obj;
-                pd.l_2.f("listDateDtos", list2);
+                app.kotlin.Intrinsics.f("listDateDtos", list2);
                 // An empty date list is treated as an error, so callers never receive a Success
                 // with no dates in it.
                 return list2.isEmpty() ? new Failure(new UnknownError(new StatusSource(9), ConfigValue.EmptyListAvailableDirectDebitPaymentDates, null, 4)) : new Success(list2);
             case 4:
                 List list3 = (List) obj;
-                pd.l_2.f("dto", list3);
+                app.kotlin.Intrinsics.f("dto", list3);
                 Iterable iterable3 = (Iterable) list3;
                 ArrayList arrayList5 = new ArrayList(bd.q_2.v0(iterable3, 10));
                 Iterator it5 = iterable3.iterator();
@@ -162,7 +162,7 @@ public final class DirectDebitMapper extends pd.n_2 implements od.k_2 {
                 return arrayList5;
             case 5:
                 List list4 = (List) obj;
-                pd.l_2.f("directDebits", list4);
+                app.kotlin.Intrinsics.f("directDebits", list4);
                 // A Provisional instruction takes priority over an Active one; within each status,
                 // the first in list order wins.
                 if (!list4.isEmpty()) {
@@ -201,13 +201,13 @@ public final class DirectDebitMapper extends pd.n_2 implements od.k_2 {
                 // An empty list gives the same placeholder as a list with no usable status.
                 return new DirectDebitDetails("", "", "", AppButtonComponent.Inactive);
             case 6:
-                pd.l_2.f("it", (ad.A_2) obj);
+                app.kotlin.Intrinsics.f("it", (ad.A_2) obj);
                 // The input is only null-checked; the result always reports the bank details as
                 // verified.
                 return new BankDetailsVerification(true);
             default:
                 ErrorResult errorResult2 = (ErrorResult) obj;
-                pd.l_2.f("it", errorResult2);
+                app.kotlin.Intrinsics.f("it", errorResult2);
                 GraphQlErrors graphQlErrors2 = errorResult2 instanceof GraphQlErrors ? (GraphQlErrors) errorResult2 : null;
                 // A GraphQL error carrying KT-CT-3940 counts as a completed check that reports the
                 // details as unverified. Together with case 2, this applies even when the server

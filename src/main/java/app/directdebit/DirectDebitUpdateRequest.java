@@ -15,10 +15,10 @@ public final class DirectDebitUpdateRequest {
 
     public DirectDebitUpdateRequest(String str, String str2, String str3, String str4, String str5, String str6) {
         // The four required fields are null-checked here; krakenUserId and ledgerNumber are not.
-        pd.l_2.f("krakenAccountNumber", str);
-        pd.l_2.f("accountName", str4);
-        pd.l_2.f("sortCode", str5);
-        pd.l_2.f("bankAccountNumber", str6);
+        app.kotlin.Intrinsics.f("krakenAccountNumber", str);
+        app.kotlin.Intrinsics.f("accountName", str4);
+        app.kotlin.Intrinsics.f("sortCode", str5);
+        app.kotlin.Intrinsics.f("bankAccountNumber", str6);
         this.krakenAccountNumber = str;
         this.krakenUserId = str2;
         this.ledgerNumber = str3;
@@ -38,7 +38,7 @@ public final class DirectDebitUpdateRequest {
         DirectDebitUpdateRequest directDebitUpdateRequest = (DirectDebitUpdateRequest) obj;
         // All six fields take part, so two requests differing only in a nullable field are not
         // equal.
-        return pd.l_2.a(this.krakenAccountNumber, directDebitUpdateRequest.krakenAccountNumber) && pd.l_2.a(this.krakenUserId, directDebitUpdateRequest.krakenUserId) && pd.l_2.a(this.ledgerNumber, directDebitUpdateRequest.ledgerNumber) && pd.l_2.a(this.accountName, directDebitUpdateRequest.accountName) && pd.l_2.a(this.sortCode, directDebitUpdateRequest.sortCode) && pd.l_2.a(this.bankAccountNumber, directDebitUpdateRequest.bankAccountNumber);
+        return app.kotlin.Intrinsics.a(this.krakenAccountNumber, directDebitUpdateRequest.krakenAccountNumber) && app.kotlin.Intrinsics.a(this.krakenUserId, directDebitUpdateRequest.krakenUserId) && app.kotlin.Intrinsics.a(this.ledgerNumber, directDebitUpdateRequest.ledgerNumber) && app.kotlin.Intrinsics.a(this.accountName, directDebitUpdateRequest.accountName) && app.kotlin.Intrinsics.a(this.sortCode, directDebitUpdateRequest.sortCode) && app.kotlin.Intrinsics.a(this.bankAccountNumber, directDebitUpdateRequest.bankAccountNumber);
     }
 
     @Override

@@ -41,13 +41,13 @@ public final class DirectDebitUpdateRequestDto {
         }
 
         DirectDebitUpdateRequestDto other = (DirectDebitUpdateRequestDto) obj;
-        if (!pd.l_2.a(this.accountNumber, other.accountNumber)) {
+        if (!app.kotlin.Intrinsics.a(this.accountNumber, other.accountNumber)) {
             return false;
         }
-        if (!pd.l_2.a(this.sortCode, other.sortCode)) {
+        if (!app.kotlin.Intrinsics.a(this.sortCode, other.sortCode)) {
             return false;
         }
-        if (!pd.l_2.a(this.accountName, other.accountName)) {
+        if (!app.kotlin.Intrinsics.a(this.accountName, other.accountName)) {
             return false;
         }
         return true;

@@ -19,7 +19,7 @@ import auth.RefreshTokenResponseDto;
 /**
  * Builds a log message on demand; the kind number fixed at construction picks the text.
  */
-public final class ErrorMessageSupplier extends pd.n_2 implements od.a_2 {
+public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final StatusSource source;

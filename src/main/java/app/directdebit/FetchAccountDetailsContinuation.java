@@ -5,14 +5,14 @@ import app.auth.login.ApiRepository;
 /**
  * Holds resumption state for fetchAccountDetails; result keeps the resumed value.
  */
-public final class FetchAccountDetailsContinuation extends gd.c_2 {
+public final class FetchAccountDetailsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ApiRepository api;
     public Object result;
     public int label;
 
     public final DirectDebitRepository repository;
 
-    public FetchAccountDetailsContinuation(DirectDebitRepository directDebitRepository, gd.c_2 completion) {
+    public FetchAccountDetailsContinuation(DirectDebitRepository directDebitRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = directDebitRepository;
     }

@@ -4,13 +4,13 @@ package app.directdebit;
  * Coroutine frame for loadDirectDebits; it holds the resume label, the last result and the
  * repository that owns the call.
  */
-public final class LoadDebitsContinuation extends gd.c_2 {
+public final class LoadDebitsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DirectDebitRepository savedRepository;
     public int label;
     public Object result;
     public final DirectDebitRepository repository;
 
-    public LoadDebitsContinuation(DirectDebitRepository directDebitRepository, gd.c_2 continuation) {
+    public LoadDebitsContinuation(DirectDebitRepository directDebitRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = directDebitRepository;
     }

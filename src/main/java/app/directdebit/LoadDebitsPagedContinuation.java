@@ -6,14 +6,14 @@ import app.auth.login.ApiRepository;
  * Coroutine frame for fetchBill; it also keeps the ApiRepository that the call needs across a
  * suspension.
  */
-public final class LoadDebitsPagedContinuation extends gd.c_2 {
+public final class LoadDebitsPagedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DirectDebitRepository savedRepository;
     public int label;
     public ApiRepository savedApiRepository;
     public Object result;
     public final DirectDebitRepository repository;
 
-    public LoadDebitsPagedContinuation(DirectDebitRepository directDebitRepository, gd.c_2 continuation) {
+    public LoadDebitsPagedContinuation(DirectDebitRepository directDebitRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = directDebitRepository;
     }

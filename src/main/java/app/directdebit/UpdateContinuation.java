@@ -4,7 +4,7 @@ package app.directdebit;
  * Holds resumption state for loadAccount: result keeps the value it resumed with and label keeps
  * its counter.
  */
-public final class UpdateContinuation extends gd.c_2 {
+public final class UpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
@@ -12,7 +12,7 @@ public final class UpdateContinuation extends gd.c_2 {
     // Referência ao AccountMapper
     public final AccountMapper mapper;
 
-    public UpdateContinuation(AccountMapper mapper, gd.c_2 completion) {
+    public UpdateContinuation(AccountMapper mapper, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.mapper = mapper;
     }

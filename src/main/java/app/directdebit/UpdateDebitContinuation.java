@@ -4,13 +4,13 @@ package app.directdebit;
  * Coroutine frame for updateDirectDebitDetails; it holds the label, the result and the repository
  * between suspensions.
  */
-public final class UpdateDebitContinuation extends gd.c_2 {
+public final class UpdateDebitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DirectDebitRepository savedRepository;
     public int label;
     public Object result;
     public final DirectDebitRepository repository;
 
-    public UpdateDebitContinuation(DirectDebitRepository directDebitRepository, gd.c_2 continuation) {
+    public UpdateDebitContinuation(DirectDebitRepository directDebitRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = directDebitRepository;
     }

@@ -60,13 +60,13 @@ import app.features.store.FeatureCache;
 import app.home3.HomeCallbacks;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
+
 import app.kotlin.ReflectionFactory;
 import app.kotlin.base.Lazy;
-import app.kotlin.base.Unit;
+
 import app.ui6.CollectionUtils;
 import app.kotlin.collections.ListExtensions;
-import app.kotlin.functions.Function1;
+
 import app.kotlin.text.StringExtensions;
 
 import app.model.verification.BankDetailsVerification;
@@ -165,7 +165,7 @@ import org.json.JSONObject;
 /**
  * One-argument lambdas merged into one class; {@link #kind} selects the body run by {@link #invoke}.
  */
-public final class ComposerHolder extends Lambda implements Function1 {
+public final class ComposerHolder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Kinds 0 to 28 have their own bodies; any other value runs the configurable-page branch.
      */
@@ -199,7 +199,7 @@ public final class ComposerHolder extends Lambda implements Function1 {
     public final Object invoke(Object p) {
         // Stays null unless kind 5 or 22 produces a value; null then means "no result".
         Object none2 = null;
-        Object unitInstance = Unit.INSTANCE;
+        Object unitInstance = kotlin.Unit.INSTANCE;
         Object cap = captured;
         switch (kind) {
             case 0:
@@ -289,7 +289,7 @@ public final class ComposerHolder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("m", m);
                 // The captured member filter is applied first; a method it rejects is excluded
                 // before the Object-method check runs.
-                if (!(Boolean) ((Function1) ((ClassMemberIndex) cap).memberFilter).invoke(m)) {
+                if (!(Boolean) ((kotlin.jvm.functions.Function1) ((ClassMemberIndex) cap).memberFilter).invoke(m)) {
                     return false;
                 }
                 Class declaringClass = ((Method) m.getMember()).getDeclaringClass();

@@ -130,7 +130,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int iChangedFlags3 = Z.d_2.W(this.$flags | 1);
-                ScreenUtils.showPaymentOptions((AccountMode) this.$data, (od.k_2) this.$payload, composer, iChangedFlags3);
+                ScreenUtils.showPaymentOptions((AccountMode) this.$data, (kotlin.jvm.functions.Function1) this.$payload, composer, iChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 // W receives 1 alone here and $flags goes to d as its own first argument; cases 6
@@ -178,8 +178,8 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 int iChangedFlags11 = Z.d_2.W(this.$flags | 1);
                 CodeTwentyFiveEvent codeTwentyFiveEvent = (CodeTwentyFiveEvent) this.$payload;
                 ItemContent itemContent = (ItemContent) this.$data;
-                pd.l_2.f("<this>", itemContent);
-                pd.l_2.f("item", null);
+                app.kotlin.Intrinsics.f("<this>", itemContent);
+                app.kotlin.Intrinsics.f("item", null);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.S(-492689552);
                 int dirty;
@@ -275,7 +275,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 21:
                 int iChangedFlags21 = Z.d_2.W(this.$flags | 1);
-                AppUtilsKt.UpgradeButton((UpgradeOffer) this.$data, (od.k_2) this.$payload, composer, iChangedFlags21);
+                AppUtilsKt.UpgradeButton((UpgradeOffer) this.$data, (kotlin.jvm.functions.Function1) this.$payload, composer, iChangedFlags21);
                 return Unit.INSTANCE;
             case 22:
                 int iChangedFlags22 = Z.d_2.W(this.$flags | 1);

@@ -2,26 +2,26 @@ package app.draggable;
 
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
-import app.kotlin.continuations.Continuation;
-import app.kotlin.coroutines.SuspendLambda;
-import app.kotlin.core.Unit;
-import app.kotlin.functions.Function3;
+
+
+
+
 import app.results.ResultUtils;
 import app.sheet.SheetDeltaLaunchLambda;
 import app.sheet.SheetDragNode;
-import coroutine.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * $switch 0 serves AnchoredDragNode and any other value serves SheetDragNode. $scope must be of
  * the matching type, or the casts throw.
  */
-public final class AwaitSuspendLambda extends SuspendLambda implements Function3 {
+public final class AwaitSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
    public CoroutineScope launchScope;
    public float delta;
    public final int $switch;
    public final Object $scope;
 
-   public AwaitSuspendLambda(Object scope, Continuation completion, int switchIndex) {
+   public AwaitSuspendLambda(Object scope, kotlin.coroutines.Continuation completion, int switchIndex) {
       super(3, completion);
       this.$switch = switchIndex;
       this.$scope = scope;
@@ -32,22 +32,22 @@ public final class AwaitSuspendLambda extends SuspendLambda implements Function3
       int switchIndex = this.$switch;
       CoroutineScope coroutineScope = (CoroutineScope)scope;
       float floatValue = ((Number)value).floatValue();
-      Continuation continuation = (Continuation)completion;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)completion;
       AwaitSuspendLambda lambda;
-      Unit unit;
+      kotlin.Unit unit;
       switch (switchIndex) {
          case 0:
             lambda = new AwaitSuspendLambda((AnchoredDragNode)this.$scope, continuation, 0);
             lambda.launchScope = coroutineScope;
             lambda.delta = floatValue;
-            unit = Unit.INSTANCE;
+            unit = kotlin.Unit.INSTANCE;
             lambda.invokeSuspend(unit);
             return unit;
          default:
             lambda = new AwaitSuspendLambda((SheetDragNode)this.$scope, continuation, 1);
             lambda.launchScope = coroutineScope;
             lambda.delta = floatValue;
-            unit = Unit.INSTANCE;
+            unit = kotlin.Unit.INSTANCE;
             lambda.invokeSuspend(unit);
             return unit;
       }
@@ -55,9 +55,9 @@ public final class AwaitSuspendLambda extends SuspendLambda implements Function3
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object target = this.$scope;
-      Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch (this.$switch) {
          case 0:
             ResultUtils.throwOnFailure(result);

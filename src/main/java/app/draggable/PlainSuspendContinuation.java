@@ -1,14 +1,14 @@
 package app.draggable;
 
-import app.kotlin.continuations.Continuation;
-import app.kotlin.coroutines.ContinuationImpl;
+
+
 import app.ui.support.UiHelpers;
 
-public final class PlainSuspendContinuation extends ContinuationImpl {
+public final class PlainSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
 
-   public PlainSuspendContinuation(Continuation completion) {
+   public PlainSuspendContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

@@ -20,7 +20,7 @@ public final class AccessControlWebsitesFeature {
             return false;
         }
         AccessControlWebsitesFeature accessControlWebsitesFeature = (AccessControlWebsitesFeature) other;
-        if (!pd.l_2.a(this.title, accessControlWebsitesFeature.title) || !pd.l_2.a(this.contentDescription, accessControlWebsitesFeature.contentDescription)) {
+        if (!app.kotlin.Intrinsics.a(this.title, accessControlWebsitesFeature.title) || !app.kotlin.Intrinsics.a(this.contentDescription, accessControlWebsitesFeature.contentDescription)) {
             return false;
         }
         return true;

@@ -35,7 +35,7 @@ public final class AccessRestrictedUser extends SecurityFeature {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        pd.l_2.f("out", parcel);
+        app.kotlin.Intrinsics.f("out", parcel);
         // Only the int 1 is written. The string passed to the constructor is not written to the
         // parcel.
         parcel.writeInt(1);

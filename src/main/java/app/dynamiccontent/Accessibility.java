@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Accessibility screen content. Both fields must be non-null because hashCode dereferences them,
@@ -23,7 +23,7 @@ public final class Accessibility {
             return false;
         }
         Accessibility accessibility = (Accessibility) obj;
-        return l_2.a(this.accessibilityStatementUrl, accessibility.accessibilityStatementUrl) && l_2.a(this.needHelpCard, accessibility.needHelpCard);
+        return Intrinsics.a(this.accessibilityStatementUrl, accessibility.accessibilityStatementUrl) && Intrinsics.a(this.needHelpCard, accessibility.needHelpCard);
     }
 
     public final int hashCode() {

@@ -37,7 +37,7 @@ public final class AccountCharges extends AppInstallationWalkThroughV1 {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int flags) {
-        pd.l_2.f("out", out);
+        app.kotlin.Intrinsics.f("out", out);
         // Writes one int and no fields. The name is not written.
         out.writeInt(1);
     }

@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Locked-account message. The constructor takes title then body, so swapped strings still compile.
@@ -23,7 +23,7 @@ public final class AccountLocked {
             return false;
         }
         AccountLocked accountLocked = (AccountLocked) obj;
-        return l_2.a(this.title, accountLocked.title) && l_2.a(this.body, accountLocked.body);
+        return Intrinsics.a(this.title, accountLocked.title) && Intrinsics.a(this.body, accountLocked.body);
     }
 
     public final int hashCode() {

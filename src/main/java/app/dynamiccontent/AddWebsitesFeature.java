@@ -20,7 +20,7 @@ public final class AddWebsitesFeature {
             return false;
         }
         AddWebsitesFeature addWebsitesFeature = (AddWebsitesFeature) other;
-        if (!pd.l_2.a(this.title, addWebsitesFeature.title) || !pd.l_2.a(this.contentDescription, addWebsitesFeature.contentDescription)) {
+        if (!app.kotlin.Intrinsics.a(this.title, addWebsitesFeature.title) || !app.kotlin.Intrinsics.a(this.contentDescription, addWebsitesFeature.contentDescription)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Equality and hash use only name and text.
@@ -10,8 +10,8 @@ public final class AppButtonComponent extends PageComponent {
     public final String text;
 
     public AppButtonComponent(String name, String text) {
-        l_2.f("name", name);
-        l_2.f("text", text);
+        Intrinsics.f("name", name);
+        Intrinsics.f("text", text);
         super();
 
         this.name = name;
@@ -24,10 +24,10 @@ public final class AppButtonComponent extends PageComponent {
         else if (!(obj instanceof AppButtonComponent)) return false;
         else {
             AppButtonComponent other = (AppButtonComponent) obj;
-            if (!l_2.a(this.name, other.name)) {
+            if (!Intrinsics.a(this.name, other.name)) {
                 return false;
             } else {
-                return l_2.a(this.text, other.text);
+                return Intrinsics.a(this.text, other.text);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.dynamiccontent;
 
 import androidx.fragment.app.FragmentStrings;
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 import app.serialization.SerializableModel;
 import app.serialization.internal.SerializationErrors;
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$AppButtonComponentDto$$serializer;
@@ -25,10 +25,10 @@ public final class AppButtonComponentDto extends ComponentDto {
             return false;
         }
         AppButtonComponentDto appButtonComponentDto = (AppButtonComponentDto) obj;
-        if (!Checks.areEqual(this.name, appButtonComponentDto.name)) {
+        if (!Intrinsics.areEqual(this.name, appButtonComponentDto.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.text, appButtonComponentDto.text)) {
+        if (!Intrinsics.areEqual(this.text, appButtonComponentDto.text)) {
             return false;
         }
         return true;

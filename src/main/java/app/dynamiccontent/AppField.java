@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import androidx.fragment.app.t_2;
 import hashing.Hashing;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Value holder compared and hashed by name, title and value. hashCode dereferences all three, so
@@ -27,13 +27,13 @@ public final class AppField {
             return false;
         }
         AppField appField = (AppField) o;
-        if (!l_2.a(this.name, appField.name)) {
+        if (!Intrinsics.a(this.name, appField.name)) {
             return false;
         }
-        if (!l_2.a(this.title, appField.title)) {
+        if (!Intrinsics.a(this.title, appField.title)) {
             return false;
         }
-        if (!l_2.a(this.value, appField.value)) {
+        if (!Intrinsics.a(this.value, appField.value)) {
             return false;
         }
         return true;

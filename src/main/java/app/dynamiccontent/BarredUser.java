@@ -34,7 +34,7 @@ public final class BarredUser extends AppInstallationWalkThroughV1 {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int flags) {
-        pd.l_2.f("out", out);
+        app.kotlin.Intrinsics.f("out", out);
         // Only a single int is written. The name passed to the superclass is not part of the
         // parcel.
         out.writeInt(1);

@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 
 public final class BulletPoint {
     public final String text;
@@ -23,7 +23,7 @@ public final class BulletPoint {
             return false;
         }
         BulletPoint bulletPoint = (BulletPoint) obj;
-        if (!Checks.areEqual(this.text, bulletPoint.text)) {
+        if (!Intrinsics.areEqual(this.text, bulletPoint.text)) {
             return false;
         }
         // Icons match only when they are the same object.

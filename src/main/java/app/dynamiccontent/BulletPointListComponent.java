@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import app.compose.ComposeNodeReconcile;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * A list of bullet items. items is checked on construction, while bulletIcon is optional and may
@@ -14,7 +14,7 @@ public final class BulletPointListComponent extends PageComponent {
     public final boolean isSegmented;
 
     public BulletPointListComponent(List list, boolean z, BulletIcon bulletIcon) {
-        l_2.f("items", list);
+        Intrinsics.f("items", list);
         this.items = list;
         this.isSegmented = z;
         this.bulletIcon = bulletIcon;
@@ -28,7 +28,7 @@ public final class BulletPointListComponent extends PageComponent {
             return false;
         }
         BulletPointListComponent bulletPointListComponent = (BulletPointListComponent) obj;
-        return l_2.a(this.items, bulletPointListComponent.items) && this.isSegmented == bulletPointListComponent.isSegmented && this.bulletIcon == bulletPointListComponent.bulletIcon;
+        return Intrinsics.a(this.items, bulletPointListComponent.items) && this.isSegmented == bulletPointListComponent.isSegmented && this.bulletIcon == bulletPointListComponent.bulletIcon;
     }
 
     /**

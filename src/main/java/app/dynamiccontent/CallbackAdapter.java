@@ -74,7 +74,7 @@ import okhttp3.ResponseBody;
  * Many one-argument lambdas share this class. $arity picks the body that runs, and this$0 must
  * have the type that case casts it to, or invoke throws ClassCastException.
  */
-public final class CallbackAdapter extends pd.n_2 implements od.k_2 {
+public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $arity;
     public final Object this$0;
 
@@ -93,7 +93,7 @@ public final class CallbackAdapter extends pd.n_2 implements od.k_2 {
                 // Turns the planned-maintenance response into messages. A null collection returns
                 // the fallback value instead of a mapped list.
                 PlannedMaintenanceData plannedMaintenanceData = (PlannedMaintenanceData) obj;
-                pd.l_2.f("response", plannedMaintenanceData);
+                app.kotlin.Intrinsics.f("response", plannedMaintenanceData);
                 UpcomingMaintenanceMessageCollection upcomingMaintenanceMessageCollection = plannedMaintenanceData.upcomingMaintenanceMessageCollection;
                 Object messages;
                 if (upcomingMaintenanceMessageCollection != null) {
@@ -101,7 +101,7 @@ public final class CallbackAdapter extends pd.n_2 implements od.k_2 {
                     ArrayList arrayList2 = new ArrayList(bd.q_2.v0(arrayList, 10));
                     messages = arrayList2;
                     for (UpcomingMaintenanceItem upcomingMaintenanceItem : arrayList) {
-                        pd.l_2.f("<this>", upcomingMaintenanceItem);
+                        app.kotlin.Intrinsics.f("<this>", upcomingMaintenanceItem);
                         String str = upcomingMaintenanceItem.title;
                         // A null title or description becomes "", so a message never holds null
                         // text.
@@ -131,7 +131,7 @@ public final class CallbackAdapter extends pd.n_2 implements od.k_2 {
                 return ((X0.k_2) this.this$0).a(new X0.G_2(null, fontRequest.b, fontRequest.c, fontRequest.d, fontRequest.e)).getValue();
             case 2:
                 Context context = (Context) obj;
-                pd.l_2.f("context", context);
+                app.kotlin.Intrinsics.f("context", context);
                 // The context is wrapped in AppTheme, so the container always uses the app theme,
                 // whatever the caller's theme is.
                 FragmentContainerView fragmentContainerView = new FragmentContainerView(new ContextThemeWrapper(context, R.style.AppTheme));
@@ -139,7 +139,7 @@ public final class CallbackAdapter extends pd.n_2 implements od.k_2 {
                 return fragmentContainerView;
             case 3:
                 UserMarketingPreferences userMarketingPreferences = (UserMarketingPreferences) obj;
-                pd.l_2.f("it", userMarketingPreferences);
+                app.kotlin.Intrinsics.f("it", userMarketingPreferences);
                 Ke.l0_2 preferencesFlow = ((MarketingViewModel) this.this$0).preferencesFlow;
                 preferencesFlow.getClass();
                 // preferencesFlow is updated before the UpdateState is built, so it already holds
@@ -184,7 +184,7 @@ public final class CallbackAdapter extends pd.n_2 implements od.k_2 {
                 return ad.A_2.a;
             case 7:
                 MessageContent messageContent = (MessageContent) obj;
-                pd.l_2.f("it", messageContent);
+                app.kotlin.Intrinsics.f("it", messageContent);
                 MessageContentMapper messageContentMapper = (MessageContentMapper) this.this$0;
                 messageContentMapper.getClass();
                 // Each content subtype maps to its own item. Any other subtype throws
@@ -202,12 +202,12 @@ public final class CallbackAdapter extends pd.n_2 implements od.k_2 {
                 }
                 throw new NoWhenBranchMatchedException();
             case 8:
-                pd.l_2.f("it", (WebView) obj);
+                app.kotlin.Intrinsics.f("it", (WebView) obj);
                 ((PageStateFactory) this.this$0).invoke((WebView) obj);
                 return ad.A_2.a;
             case 9:
                 cf.a_2 serialDescriptorBuilder = (cf.a_2) obj;
-                pd.l_2.f("$this$buildSerialDescriptor", serialDescriptorBuilder);
+                app.kotlin.Intrinsics.f("$this$buildSerialDescriptor", serialDescriptorBuilder);
                 serialDescriptorBuilder.a("type", ef.p0_2.b);
                 af.c_2 polymorphicSerializer = (af.c_2) this.this$0;
                 // The value descriptor's name wraps polymorphicSerializer.a.c(). If that returns
@@ -216,7 +216,7 @@ public final class CallbackAdapter extends pd.n_2 implements od.k_2 {
                 serialDescriptorBuilder.b = bd.w_2.m;
                 return ad.A_2.a;
             case 10:
-                pd.l_2.f("it", (ActionModel) obj);
+                app.kotlin.Intrinsics.f("it", (ActionModel) obj);
                 ActionModel actionModel = (ActionModel) obj;
                 boolean isConfigurablePageAction = actionModel instanceof ConfigurablePageAction;
                 HomeComponentCallbacks homeComponentCallbacks = (HomeComponentCallbacks) this.this$0;
@@ -243,7 +243,7 @@ public final class CallbackAdapter extends pd.n_2 implements od.k_2 {
                 }
                 return ad.A_2.a;
             case 11:
-                pd.l_2.f("$this$semantics", (Q0.j) obj);
+                app.kotlin.Intrinsics.f("$this$semantics", (Q0.j) obj);
                 SemanticsProperties semanticsProperties = (SemanticsProperties) this.this$0;
                 // A null properties object leaves the semantics receiver unchanged.
                 if (semanticsProperties != null) {
@@ -251,7 +251,7 @@ public final class CallbackAdapter extends pd.n_2 implements od.k_2 {
                 }
                 return ad.A_2.a;
             case 12:
-                pd.l_2.f("$this$semantics", (Q0.j) obj);
+                app.kotlin.Intrinsics.f("$this$semantics", (Q0.j) obj);
                 SemanticsAttributes semanticsAttributes = (SemanticsAttributes) this.this$0;
                 // A null attributes object leaves the semantics receiver unchanged.
                 if (semanticsAttributes != null) {
@@ -264,7 +264,7 @@ public final class CallbackAdapter extends pd.n_2 implements od.k_2 {
                 return obj == ((bd.a_2) this.this$0) ? "(this Collection)" : String.valueOf(obj);
             case 14:
                 Map.Entry entry = (Map.Entry) obj;
-                pd.l_2.f("it", entry);
+                app.kotlin.Intrinsics.f("it", entry);
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 bd.f_2 abstractMap = (bd.f_2) this.this$0;
@@ -276,18 +276,18 @@ public final class CallbackAdapter extends pd.n_2 implements od.k_2 {
                 sb.append(value != abstractMap ? String.valueOf(value) : "(this Map)");
                 return sb.toString();
             case 15:
-                pd.l_2.f("it", (SessionState) obj);
+                app.kotlin.Intrinsics.f("it", (SessionState) obj);
                 ((DashboardInteractor) this.this$0).initialized = true;
                 return ad.A_2.a;
             case 16:
-                pd.l_2.f("$this$install", (kc.i) obj);
+                app.kotlin.Intrinsics.f("$this$install", (kc.i) obj);
                 kc.i pluginConfig = (kc.i) obj;
                 pluginConfig.c = (ObjectWrapper) this.this$0;
                 pluginConfig.d = 4;
                 return ad.A_2.a;
             case 17:
                 fc.h_2 engineConfig = (fc.h_2) obj;
-                pd.l_2.f("$this$engine", engineConfig);
+                app.kotlin.Intrinsics.f("$this$engine", engineConfig);
                 CertificatePins certificatePins = (CertificatePins) this.this$0;
                 // Pinning needs an OkHttp client, so any other engine config fails fast.
                 if (!(engineConfig instanceof gc.c_2)) {
@@ -321,7 +321,7 @@ public final class CallbackAdapter extends pd.n_2 implements od.k_2 {
                 okHttpConfig.a = builderNewBuilder.build();
                 return ad.A_2.a;
             case 18:
-                pd.l_2.f("it", (ErrorResult) obj);
+                app.kotlin.Intrinsics.f("it", (ErrorResult) obj);
                 // Only the AccountLocked error code starts the locked-account job. All other
                 // errors are ignored here.
                 if (SharedUtils.hasErrorCode((ErrorResult) obj, AccountState.AccountLocked)) {
@@ -332,7 +332,7 @@ public final class CallbackAdapter extends pd.n_2 implements od.k_2 {
                 }
                 return ad.A_2.a;
             case 19:
-                pd.l_2.f("it", (PersonalDetails) obj);
+                app.kotlin.Intrinsics.f("it", (PersonalDetails) obj);
                 ProfileWatcher profileWatcher = (ProfileWatcher) this.this$0;
                 profileWatcher.getClass();
                 PersonalDetails personalDetails = (PersonalDetails) obj;
@@ -362,15 +362,15 @@ public final class CallbackAdapter extends pd.n_2 implements od.k_2 {
                 return new ProfileSyncResult(new ProfileSnapshot(strJoinToString$default2, strJoinToString$default, personalDetails.email, personalDetails.phone));
             case 20:
                 cc.d_2 scope = (cc.d_2) obj;
-                pd.l_2.f("scope", scope);
+                app.kotlin.Intrinsics.f("scope", scope);
                 Lc.a_2 installedPluginsKey = ic.w_2.a;
                 cc.f_2 attributesFactory = cc.f_2.m;
                 Lc.l_2 pluginAttributes = (Lc.l_2) scope.G.a(installedPluginsKey, attributesFactory);
                 LinkedHashMap pluginConfigurations = scope.I.b;
                 ic.v_2 plugin = (ic.v_2) this.this$0;
                 Object configuration = pluginConfigurations.get(plugin.getKey());
-                pd.l_2.c(configuration);
-                Object objInstall = plugin.a((od.k_2) configuration);
+                app.kotlin.Intrinsics.c(configuration);
+                Object objInstall = plugin.a((kotlin.jvm.functions.Function1) configuration);
                 plugin.b(objInstall, scope);
                 // The installed value is stored under the same key used to look up its
                 // configuration.
@@ -390,15 +390,15 @@ public final class CallbackAdapter extends pd.n_2 implements od.k_2 {
                 app.ui6.C_2.b0(homeViewModel.scope, new BiometricStateUpdater(homeViewModel, ((Boolean) obj).booleanValue(), null));
                 return ad.A_2.a;
             case 24:
-                pd.l_2.f("it", (ad.A_2) obj);
+                app.kotlin.Intrinsics.f("it", (ad.A_2) obj);
                 FormValues formValuesValues = ((FormState) this.this$0).values();
                 // values() is called twice, and the email comes from the second call.
                 return new SubmittedForm(formValuesValues, ((FormState) this.this$0).values().email);
             case 25:
                 cf.a_2 serialDescriptorBuilder2 = (cf.a_2) obj;
-                pd.l_2.f("$this$buildSerialDescriptor", serialDescriptorBuilder2);
+                app.kotlin.Intrinsics.f("$this$buildSerialDescriptor", serialDescriptorBuilder2);
                 List list = (List) ((ef.z_2) this.this$0).c;
-                pd.l_2.f("<set-?>", list);
+                app.kotlin.Intrinsics.f("<set-?>", list);
                 serialDescriptorBuilder2.b = list;
                 return ad.A_2.a;
             case 26:
@@ -409,7 +409,7 @@ public final class CallbackAdapter extends pd.n_2 implements od.k_2 {
                 return sealedSerializer.e[iIntValue2] + ": " + sealedSerializer.h(iIntValue2).a();
             case 27:
                 cf.a_2 serialDescriptorBuilder3 = (cf.a_2) obj;
-                pd.l_2.f("$this$buildClassSerialDescriptor", serialDescriptorBuilder3);
+                app.kotlin.Intrinsics.f("$this$buildClassSerialDescriptor", serialDescriptorBuilder3);
                 ef.r0_2 tripleSerializer = (ef.r0_2) this.this$0;
                 // Elements are declared as first, second, third, in that order.
                 serialDescriptorBuilder3.a("first", tripleSerializer.a.a());

@@ -20,7 +20,7 @@ public final class CancellationScreen {
             return false;
         }
         CancellationScreen cancellationScreen = (CancellationScreen) other;
-        if (!pd.l_2.a(this.title, cancellationScreen.title) || !pd.l_2.a(this.body, cancellationScreen.body)) {
+        if (!app.kotlin.Intrinsics.a(this.title, cancellationScreen.title) || !app.kotlin.Intrinsics.a(this.body, cancellationScreen.body)) {
             return false;
         }
         return true;

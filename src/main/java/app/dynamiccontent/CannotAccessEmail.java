@@ -34,7 +34,7 @@ public final class CannotAccessEmail extends AppInstallationWalkThroughV1 {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int flags) {
-        pd.l_2.f("out", out);
+        app.kotlin.Intrinsics.f("out", out);
         // Writes one int only. Nothing about the name goes into the parcel.
         out.writeInt(1);
     }

@@ -25,7 +25,7 @@ public final /* data */ class CarouselItem {
             return false;
         }
         CarouselItem carouselItem = (CarouselItem) obj;
-        return pd.l_2.a(this.heroImage, carouselItem.heroImage) && pd.l_2.a(this.icon, carouselItem.icon) && pd.l_2.a(this.title, carouselItem.title) && pd.l_2.a(this.subtitle, carouselItem.subtitle);
+        return app.kotlin.Intrinsics.a(this.heroImage, carouselItem.heroImage) && app.kotlin.Intrinsics.a(this.icon, carouselItem.icon) && app.kotlin.Intrinsics.a(this.title, carouselItem.title) && app.kotlin.Intrinsics.a(this.subtitle, carouselItem.subtitle);
     }
 
     public final int hashCode() {

@@ -34,7 +34,7 @@ public final class ChangeName extends AppInstallationWalkThroughV1 {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int flags) {
-        pd.l_2.f("out", out);
+        app.kotlin.Intrinsics.f("out", out);
         // The parcel holds one int and nothing else.
         out.writeInt(1);
     }

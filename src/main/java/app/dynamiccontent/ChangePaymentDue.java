@@ -43,7 +43,7 @@ public final class ChangePaymentDue extends SecurityFeature {
    * Writes only the constant 1; the constructor string is not written.
    */
   public void writeToParcel(Parcel paramParcel, int paramInt) {
-    pd.l_2.f("out", paramParcel);
+    app.kotlin.Intrinsics.f("out", paramParcel);
     paramParcel.writeInt(1);
   }
 }

@@ -1,7 +1,7 @@
 package app.dynamiccontent;
 
 import app.hash.Hashing;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class ChatComponent extends PageComponent {
     public final String buttonText;
@@ -13,9 +13,9 @@ public final class ChatComponent extends PageComponent {
      * fail there as well.
      */
     public ChatComponent(String str, String str2, String str3) {
-        l_2.f("title", str);
-        l_2.f("subtitle", str2);
-        l_2.f("buttonText", str3);
+        Intrinsics.f("title", str);
+        Intrinsics.f("subtitle", str2);
+        Intrinsics.f("buttonText", str3);
         this.title = str;
         this.subtitle = str2;
         this.buttonText = str3;
@@ -29,7 +29,7 @@ public final class ChatComponent extends PageComponent {
             return false;
         }
         ChatComponent chatComponent = (ChatComponent) obj;
-        return l_2.a(this.title, chatComponent.title) && l_2.a(this.subtitle, chatComponent.subtitle) && l_2.a(this.buttonText, chatComponent.buttonText);
+        return Intrinsics.a(this.title, chatComponent.title) && Intrinsics.a(this.subtitle, chatComponent.subtitle) && Intrinsics.a(this.buttonText, chatComponent.buttonText);
     }
 
     /**

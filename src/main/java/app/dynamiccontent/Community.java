@@ -16,7 +16,7 @@ public final class Community {
             return false;
         }
         // Equality depends on url alone.
-        return pd.l_2.a(this.url, ((Community) obj).url);
+        return app.kotlin.Intrinsics.a(this.url, ((Community) obj).url);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final /* data */ class CommunityPromo {
             return false;
         }
         CommunityPromo communityPromo = (CommunityPromo) obj;
-        return pd.l_2.a(this.title, communityPromo.title) && pd.l_2.a(this.body, communityPromo.body) && pd.l_2.a(this.image, communityPromo.image) && pd.l_2.a(this.buttonText, communityPromo.buttonText) && pd.l_2.a(this.buttonUrl, communityPromo.buttonUrl);
+        return app.kotlin.Intrinsics.a(this.title, communityPromo.title) && app.kotlin.Intrinsics.a(this.body, communityPromo.body) && app.kotlin.Intrinsics.a(this.image, communityPromo.image) && app.kotlin.Intrinsics.a(this.buttonText, communityPromo.buttonText) && app.kotlin.Intrinsics.a(this.buttonUrl, communityPromo.buttonUrl);
     }
 
     public final int hashCode() {

@@ -2,9 +2,9 @@ package app.dynamiccontent;
 
 import java.lang.annotation.Annotation;
 
-import app.functions.Function0;
 
-import app.kotlin.Lambda;
+
+
 import app.kotlin.Reflection;
 import app.kotlin.ReflectionFactory;
 
@@ -32,7 +32,7 @@ import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto
  * Supplies a serializer chosen by index, and all shared constants take no arguments. Indices 0 to
  * 3 each return a fixed serializer; every other index returns TypeSerializer.
  */
-public final class ComponentSerializerFactory extends Lambda implements Function0 {
+public final class ComponentSerializerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ComponentSerializerFactory UNKNOWN_SERIALIZER = new ComponentSerializerFactory(0, 0);
     public static final ComponentSerializerFactory UNKNOWN_SERIALIZER_TYPE = new ComponentSerializerFactory(0, 1);
     public static final ComponentSerializerFactory PHONE_SERIALIZER = new ComponentSerializerFactory(0, 2);

@@ -32,10 +32,10 @@ public final class ConfigurablePageLink {
             return false;
         }
         ConfigurablePageLink configurablePageLink = (ConfigurablePageLink) obj;
-        if (!pd.l_2.a(this.linkText, configurablePageLink.linkText)) {
+        if (!app.kotlin.Intrinsics.a(this.linkText, configurablePageLink.linkText)) {
             return false;
         }
-        return pd.l_2.a(this.configurablePageId, configurablePageLink.configurablePageId);
+        return app.kotlin.Intrinsics.a(this.configurablePageId, configurablePageLink.configurablePageId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 @af.f_2
 public final class ConfigurablePageReferenceDto {
@@ -19,7 +19,7 @@ public final class ConfigurablePageReferenceDto {
             return false;
         } else {
             String otherId = ((ConfigurablePageReferenceDto) obj).referenceId;
-            return l_2.a(this.referenceId, otherId);
+            return Intrinsics.a(this.referenceId, otherId);
         }
     }
 

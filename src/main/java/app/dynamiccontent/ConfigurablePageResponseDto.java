@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import java.util.List;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageResponseDto$$serializer;
 
 @af.f_2
@@ -34,7 +34,7 @@ public final class ConfigurablePageResponseDto {
             return false;
         } else {
             ConfigurablePageResponseDto other = (ConfigurablePageResponseDto) obj;
-            return l_2.a(this.components, other.components);
+            return Intrinsics.a(this.components, other.components);
         }
     }
 

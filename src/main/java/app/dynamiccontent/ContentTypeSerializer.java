@@ -13,7 +13,7 @@ public final class ContentTypeSerializer implements af.a_2 {
   
   public void c(X0.b_2 paramEncoder, Object paramObject) {
     ContentType contentType = (ContentType)paramObject;
-    pd.l_2.f("value", contentType);
+    app.kotlin.Intrinsics.f("value", contentType);
     // Encodes the entry's value string.
     paramEncoder.a0(contentType.value);
   }

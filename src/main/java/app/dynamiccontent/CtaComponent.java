@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Call-to-action button. Both fields are required, and hashCode dereferences them. equals compares
@@ -11,8 +11,8 @@ public final class CtaComponent extends PageComponent {
     public final String buttonText;
 
     public CtaComponent(String str, Left left) {
-        l_2.f("buttonText", str);
-        l_2.f("action", left);
+        Intrinsics.f("buttonText", str);
+        Intrinsics.f("action", left);
         this.buttonText = str;
         this.action = left;
     }
@@ -25,7 +25,7 @@ public final class CtaComponent extends PageComponent {
             return false;
         }
         CtaComponent ctaComponent = (CtaComponent) obj;
-        return l_2.a(this.buttonText, ctaComponent.buttonText) && this.action == ctaComponent.action;
+        return Intrinsics.a(this.buttonText, ctaComponent.buttonText) && this.action == ctaComponent.action;
     }
 
     public final int hashCode() {

@@ -34,7 +34,7 @@ public final class CtaComponentDto extends ComponentDto {
         }
         CtaComponentDto ctaComponentDto = (CtaComponentDto) other;
         // action is compared by reference. hashCode also requires text and action to be non-null.
-        return pd.l_2.a(this.text, ctaComponentDto.text) && this.action == ctaComponentDto.action;
+        return app.kotlin.Intrinsics.a(this.text, ctaComponentDto.text) && this.action == ctaComponentDto.action;
     }
 
     @Override // java.lang.Object

@@ -32,7 +32,7 @@ public final /* data */ class DataPrivacy {
         DataPrivacy dataPrivacy = (DataPrivacy) other;
         // The result is true only when all six paired checks pass. The first failing check stops
         // evaluation of the rest.
-        return  !pd.l_2.a(this.rtbfSubtitle, dataPrivacy.rtbfSubtitle) || !pd.l_2.a(this.deleteAccountSubtitle, dataPrivacy.deleteAccountSubtitle) || !pd.l_2.a(this.sarActiveCaseMessage, dataPrivacy.sarActiveCaseMessage) || !pd.l_2.a(this.deleteAccountActiveCaseMessage, dataPrivacy.deleteAccountActiveCaseMessage) || !pd.l_2.a(this.rtbfActiveCaseMessage, dataPrivacy.rtbfActiveCaseMessage) || !pd.l_2.a(this.rightToRectificationSubtitle, dataPrivacy.rightToRectificationSubtitle) ? false : true;
+        return  !app.kotlin.Intrinsics.a(this.rtbfSubtitle, dataPrivacy.rtbfSubtitle) || !app.kotlin.Intrinsics.a(this.deleteAccountSubtitle, dataPrivacy.deleteAccountSubtitle) || !app.kotlin.Intrinsics.a(this.sarActiveCaseMessage, dataPrivacy.sarActiveCaseMessage) || !app.kotlin.Intrinsics.a(this.deleteAccountActiveCaseMessage, dataPrivacy.deleteAccountActiveCaseMessage) || !app.kotlin.Intrinsics.a(this.rtbfActiveCaseMessage, dataPrivacy.rtbfActiveCaseMessage) || !app.kotlin.Intrinsics.a(this.rightToRectificationSubtitle, dataPrivacy.rightToRectificationSubtitle) ? false : true;
     }
 
     @Override

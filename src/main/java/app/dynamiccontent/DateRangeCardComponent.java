@@ -18,10 +18,10 @@ public final class DateRangeCardComponent extends PageComponent {
             return false;
         }
         DateRangeCardComponent dateRangeCardComponent = (DateRangeCardComponent) obj;
-        if (!pd.l_2.a(this.explanationText, dateRangeCardComponent.explanationText)) {
+        if (!app.kotlin.Intrinsics.a(this.explanationText, dateRangeCardComponent.explanationText)) {
             return false;
         }
-        return pd.l_2.a(this.variant, dateRangeCardComponent.variant);
+        return app.kotlin.Intrinsics.a(this.variant, dateRangeCardComponent.variant);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class DateRangeCardComponentDto extends ComponentDto {
             return false;
         }
         DateRangeCardComponentDto dateRangeCardComponentDto = (DateRangeCardComponentDto) other;
-        return pd.l_2.a(this.startDate, dateRangeCardComponentDto.startDate) && pd.l_2.a(this.endDate, dateRangeCardComponentDto.endDate) && pd.l_2.a(this.explanationText, dateRangeCardComponentDto.explanationText);
+        return app.kotlin.Intrinsics.a(this.startDate, dateRangeCardComponentDto.startDate) && app.kotlin.Intrinsics.a(this.endDate, dateRangeCardComponentDto.endDate) && app.kotlin.Intrinsics.a(this.explanationText, dateRangeCardComponentDto.explanationText);
     }
 
     @Override // java.lang.Object

@@ -43,7 +43,7 @@ public final class DidNotReceiveCode extends SecurityFeature {
    * The parcel content is only the constant 1.
    */
   public void writeToParcel(Parcel paramParcel, int paramInt) {
-    pd.l_2.f("out", paramParcel);
+    app.kotlin.Intrinsics.f("out", paramParcel);
     paramParcel.writeInt(1);
   }
 }

@@ -43,7 +43,7 @@ public final class DidNotReceiveCodeEmail extends SecurityFeature {
    * Writes just the constant 1.
    */
   public void writeToParcel(Parcel paramParcel, int paramInt) {
-    pd.l_2.f("out", paramParcel);
+    app.kotlin.Intrinsics.f("out", paramParcel);
     paramParcel.writeInt(1);
   }
 }

@@ -43,7 +43,7 @@ public final class DirectDebitRejectionCharge extends SecurityFeature {
    * Only the constant 1 goes into the parcel; the key string is not written.
    */
   public void writeToParcel(Parcel paramParcel, int paramInt) {
-    pd.l_2.f("out", paramParcel);
+    app.kotlin.Intrinsics.f("out", paramParcel);
     paramParcel.writeInt(1);
   }
 }

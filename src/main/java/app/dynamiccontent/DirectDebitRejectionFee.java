@@ -43,7 +43,7 @@ public final class DirectDebitRejectionFee extends SecurityFeature {
    * The parcel holds only the constant 1, never the key.
    */
   public void writeToParcel(Parcel paramParcel, int paramInt) {
-    pd.l_2.f("out", paramParcel);
+    app.kotlin.Intrinsics.f("out", paramParcel);
     paramParcel.writeInt(1);
   }
 }

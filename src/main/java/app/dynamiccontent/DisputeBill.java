@@ -41,7 +41,7 @@ public final class DisputeBill extends SecurityFeature {
   }
   
   public void writeToParcel(Parcel paramParcel, int paramInt) {
-    pd.l_2.f("out", paramParcel);
+    app.kotlin.Intrinsics.f("out", paramParcel);
     paramParcel.writeInt(1);
   }
 }

@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import app.compose.ComposeNodeReconcile;
 import app.hash.Hashing;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Aggregate of every screen's dynamic content. equals walks all 23 fields in constructor order,
@@ -72,7 +72,7 @@ public final class DynamicContent {
             return false;
         }
         DynamicContent dynamicContent = (DynamicContent) obj;
-        return l_2.a(this.general, dynamicContent.general) && l_2.a(this.marketingScreens, dynamicContent.marketingScreens) && l_2.a(this.paymentDetails, dynamicContent.paymentDetails) && l_2.a(this.landlineInfo, dynamicContent.landlineInfo) && l_2.a(this.dataPrivacy, dynamicContent.dataPrivacy) && l_2.a(this.orderTracker, dynamicContent.orderTracker) && l_2.a(this.orderTrackerDynamicContent, dynamicContent.orderTrackerDynamicContent) && l_2.a(this.wifiEquipmentDynamicContent, dynamicContent.wifiEquipmentDynamicContent) && l_2.a(this.myPlanDynamicContent, dynamicContent.myPlanDynamicContent) && l_2.a(this.helpScreen, dynamicContent.helpScreen) && l_2.a(this.community, dynamicContent.community) && l_2.a(this.accessibilityPreferences, dynamicContent.accessibilityPreferences) && l_2.a(this.accountLocked, dynamicContent.accountLocked) && l_2.a(this.home, dynamicContent.home) && l_2.a(this.makePayment, dynamicContent.makePayment) && l_2.a(this.manageSecurityQuestions, dynamicContent.manageSecurityQuestions) && l_2.a(this.marketingPreferences, dynamicContent.marketingPreferences) && l_2.a(this.installationDetails, dynamicContent.installationDetails) && l_2.a(this.orderSummary, dynamicContent.orderSummary) && l_2.a(this.serviceRestrictedInfo, dynamicContent.serviceRestrictedInfo) && l_2.a(this.billsScreen, dynamicContent.billsScreen) && l_2.a(this.security, dynamicContent.security) && l_2.a(this.notificationBannerPricing, dynamicContent.notificationBannerPricing);
+        return Intrinsics.a(this.general, dynamicContent.general) && Intrinsics.a(this.marketingScreens, dynamicContent.marketingScreens) && Intrinsics.a(this.paymentDetails, dynamicContent.paymentDetails) && Intrinsics.a(this.landlineInfo, dynamicContent.landlineInfo) && Intrinsics.a(this.dataPrivacy, dynamicContent.dataPrivacy) && Intrinsics.a(this.orderTracker, dynamicContent.orderTracker) && Intrinsics.a(this.orderTrackerDynamicContent, dynamicContent.orderTrackerDynamicContent) && Intrinsics.a(this.wifiEquipmentDynamicContent, dynamicContent.wifiEquipmentDynamicContent) && Intrinsics.a(this.myPlanDynamicContent, dynamicContent.myPlanDynamicContent) && Intrinsics.a(this.helpScreen, dynamicContent.helpScreen) && Intrinsics.a(this.community, dynamicContent.community) && Intrinsics.a(this.accessibilityPreferences, dynamicContent.accessibilityPreferences) && Intrinsics.a(this.accountLocked, dynamicContent.accountLocked) && Intrinsics.a(this.home, dynamicContent.home) && Intrinsics.a(this.makePayment, dynamicContent.makePayment) && Intrinsics.a(this.manageSecurityQuestions, dynamicContent.manageSecurityQuestions) && Intrinsics.a(this.marketingPreferences, dynamicContent.marketingPreferences) && Intrinsics.a(this.installationDetails, dynamicContent.installationDetails) && Intrinsics.a(this.orderSummary, dynamicContent.orderSummary) && Intrinsics.a(this.serviceRestrictedInfo, dynamicContent.serviceRestrictedInfo) && Intrinsics.a(this.billsScreen, dynamicContent.billsScreen) && Intrinsics.a(this.security, dynamicContent.security) && Intrinsics.a(this.notificationBannerPricing, dynamicContent.notificationBannerPricing);
     }
 
     /**

@@ -28,14 +28,14 @@ import app.screen.ScreenHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * One class serves two mappers, chosen by variant. Variant 0 maps ChangeNameData; any other value
  * maps ChangeNameV2Data. Both return a ChangeNameContent and keep the default built at the start
  * whenever required data is absent.
  */
-public final class DynamicContentMapper extends pd.n_2 implements od.k_2 {
+public final class DynamicContentMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * primaryMapper uses variant 0 and secondaryMapper uses variant 1. The first argument goes to
      * the superclass.
@@ -55,7 +55,7 @@ public final class DynamicContentMapper extends pd.n_2 implements od.k_2 {
         switch (this.variant) {
             case 0:
                 ChangeNameData changeNameData = (ChangeNameData) obj;
-                l_2.f("it", changeNameData);
+                Intrinsics.f("it", changeNameData);
                 List documents = bd.w_2.m;
                 // Returned unchanged when changeNameCollection, the selected item or
                 // acceptedDocuments is null.
@@ -136,7 +136,7 @@ public final class DynamicContentMapper extends pd.n_2 implements od.k_2 {
                 return changeNameContent;
             default:
                 ChangeNameV2Data changeNameV2Data = (ChangeNameV2Data) obj;
-                l_2.f("it", changeNameV2Data);
+                Intrinsics.f("it", changeNameV2Data);
                 List documents2 = bd.w_2.m;
                 ChangeNameContent changeNameContent2 = new ChangeNameContent("", documents2, new ChangeNameAcceptableDocumentsContent("", documents2));
                 AppChangeNameV2Collection appChangeNameV2Collection = changeNameV2Data.appChangeNameV2Collection;
@@ -197,7 +197,7 @@ public final class DynamicContentMapper extends pd.n_2 implements od.k_2 {
                                                             // and unmatched names are dropped. Output follows
                                                             // input order, so a repeated name yields a repeated
                                                             // key.
-                                                            if (l_2.a(((FieldKey) next2).name(), (String) obj2)) {
+                                                            if (Intrinsics.a(((FieldKey) next2).name(), (String) obj2)) {
                                                                 match = next2;
                                                                 break;
                                                             }

@@ -1,7 +1,7 @@
 package app.dynamiccontent;
 
 import java.util.Iterator;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Writes CtaAction as its value string, not its enum name. Incoming strings must match a value
@@ -19,7 +19,7 @@ public final class EnumKindSerializer implements af.a_2 {
     @Override
     public final void c(X0.b_2 encoder, Object obj) {
         CtaAction ctaAction = (CtaAction) obj;
-        l_2.f("value", ctaAction);
+        Intrinsics.f("value", ctaAction);
         encoder.a0(ctaAction.value);
     }
 

@@ -10,10 +10,10 @@ public final /* data */ class ExternalLinkCard extends PageComponent {
     public final String url;
 
     public ExternalLinkCard(String title, String subtitle, String buttonText, String url) {
-        pd.l_2.f("title", title);
-        pd.l_2.f("subtitle", subtitle);
-        pd.l_2.f("buttonText", buttonText);
-        pd.l_2.f("url", url);
+        app.kotlin.Intrinsics.f("title", title);
+        app.kotlin.Intrinsics.f("subtitle", subtitle);
+        app.kotlin.Intrinsics.f("buttonText", buttonText);
+        app.kotlin.Intrinsics.f("url", url);
         this.title = title;
         this.subtitle = subtitle;
         this.buttonText = buttonText;
@@ -29,7 +29,7 @@ public final /* data */ class ExternalLinkCard extends PageComponent {
             return false;
         }
         ExternalLinkCard externalLinkCard = (ExternalLinkCard) other;
-        return pd.l_2.a(this.title, externalLinkCard.title) && pd.l_2.a(this.subtitle, externalLinkCard.subtitle) && pd.l_2.a(this.buttonText, externalLinkCard.buttonText) && pd.l_2.a(this.url, externalLinkCard.url);
+        return app.kotlin.Intrinsics.a(this.title, externalLinkCard.title) && app.kotlin.Intrinsics.a(this.subtitle, externalLinkCard.subtitle) && app.kotlin.Intrinsics.a(this.buttonText, externalLinkCard.buttonText) && app.kotlin.Intrinsics.a(this.url, externalLinkCard.url);
     }
 
     @Override

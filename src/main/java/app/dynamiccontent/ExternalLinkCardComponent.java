@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import androidx.fragment.app.t_2;
 import hashing.Hashing;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Card data compared field by field in the order title, subtitle, buttonText, url.
@@ -28,16 +28,16 @@ public final class ExternalLinkCardComponent {
             return false;
         }
         ExternalLinkCardComponent externalLinkCardComponent = (ExternalLinkCardComponent) o;
-        if (!l_2.a(this.title, externalLinkCardComponent.title)) {
+        if (!Intrinsics.a(this.title, externalLinkCardComponent.title)) {
             return false;
         }
-        if (!l_2.a(this.subtitle, externalLinkCardComponent.subtitle)) {
+        if (!Intrinsics.a(this.subtitle, externalLinkCardComponent.subtitle)) {
             return false;
         }
-        if (!l_2.a(this.buttonText, externalLinkCardComponent.buttonText)) {
+        if (!Intrinsics.a(this.buttonText, externalLinkCardComponent.buttonText)) {
             return false;
         }
-        if (!l_2.a(this.url, externalLinkCardComponent.url)) {
+        if (!Intrinsics.a(this.url, externalLinkCardComponent.url)) {
             return false;
         }
         return true;

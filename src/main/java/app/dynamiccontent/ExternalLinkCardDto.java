@@ -37,7 +37,7 @@ public final class ExternalLinkCardDto extends ComponentDto {
             return false;
         }
         ExternalLinkCardDto externalLinkCardDto = (ExternalLinkCardDto) other;
-        return pd.l_2.a(this.title, externalLinkCardDto.title) && pd.l_2.a(this.subtitle, externalLinkCardDto.subtitle) && pd.l_2.a(this.buttonText, externalLinkCardDto.buttonText) && pd.l_2.a(this.url, externalLinkCardDto.url);
+        return app.kotlin.Intrinsics.a(this.title, externalLinkCardDto.title) && app.kotlin.Intrinsics.a(this.subtitle, externalLinkCardDto.subtitle) && app.kotlin.Intrinsics.a(this.buttonText, externalLinkCardDto.buttonText) && app.kotlin.Intrinsics.a(this.url, externalLinkCardDto.url);
     }
 
     @Override // java.lang.Object

@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 
 /**
  * All instances compare equal and share one hash code, so the shared instance and any copy
@@ -40,7 +40,7 @@ public final class FailedCreditCheck extends SecurityFeature {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter("out", parcel);
+        Intrinsics.checkNotNullParameter("out", parcel);
         // Only a marker int is written, because the class holds no state to restore.
         parcel.writeInt(1);
     }

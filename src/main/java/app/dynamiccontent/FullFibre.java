@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 
 /**
  * Any two instances are equal and share one fixed hash code.
@@ -37,7 +37,7 @@ public final class FullFibre extends SecurityFeature {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter("out", parcel);
+        Intrinsics.checkNotNullParameter("out", parcel);
         // Writes a single marker int and no fields.
         parcel.writeInt(1);
     }

@@ -28,7 +28,7 @@ public final class Home {
     if (!(paramObject instanceof Home))
       return false; 
     // Fields compare in declaration order and stop at the first mismatch.
-    return !pd.l_2.a(this.mobileNumberReminder, ((Home)paramObject).mobileNumberReminder) ? false : (!pd.l_2.a(this.securityQuestionsReminder, ((Home)paramObject).securityQuestionsReminder) ? false : (!pd.l_2.a(this.communityPromo, ((Home)paramObject).communityPromo) ? false : (!pd.l_2.a(this.postGoLiveBanner, ((Home)paramObject).postGoLiveBanner) ? false : (!pd.l_2.a(this.serviceRestrictedBanner, ((Home)paramObject).serviceRestrictedBanner) ? false : true))));
+    return !app.kotlin.Intrinsics.a(this.mobileNumberReminder, ((Home)paramObject).mobileNumberReminder) ? false : (!app.kotlin.Intrinsics.a(this.securityQuestionsReminder, ((Home)paramObject).securityQuestionsReminder) ? false : (!app.kotlin.Intrinsics.a(this.communityPromo, ((Home)paramObject).communityPromo) ? false : (!app.kotlin.Intrinsics.a(this.postGoLiveBanner, ((Home)paramObject).postGoLiveBanner) ? false : (!app.kotlin.Intrinsics.a(this.serviceRestrictedBanner, ((Home)paramObject).serviceRestrictedBanner) ? false : true))));
   }
   
   /**

@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 
 /**
  * Instances hold no state, so all of them compare equal and share one fixed hash code.
@@ -37,7 +37,7 @@ public final class HomeMove extends SecurityFeature {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter("out", parcel);
+        Intrinsics.checkNotNullParameter("out", parcel);
         // Only a marker int is written to the parcel.
         parcel.writeInt(1);
     }

@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 
 /**
  * This is a stateless marker type: every instance equals every other and hashes to one constant.
@@ -39,7 +39,7 @@ public final class HomeMoveSlider extends SecurityFeature {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter("out", parcel);
+        Intrinsics.checkNotNullParameter("out", parcel);
         parcel.writeInt(1);
     }
 

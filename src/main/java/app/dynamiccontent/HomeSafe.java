@@ -3,7 +3,7 @@ package app.dynamiccontent;
 import dataclass.DataClassSupport;
 import hashing.Hashing;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Same shape as HomeSafeFeature, but the instanceof check means the two types never compare equal.
@@ -27,13 +27,13 @@ public final class HomeSafe {
             return false;
         }
         HomeSafe homeSafe = (HomeSafe) o;
-        if (!l_2.a(this.description, homeSafe.description)) {
+        if (!Intrinsics.a(this.description, homeSafe.description)) {
             return false;
         }
-        if (!l_2.a(this.title, homeSafe.title)) {
+        if (!Intrinsics.a(this.title, homeSafe.title)) {
             return false;
         }
-        if (!l_2.a(this.content, homeSafe.content)) {
+        if (!Intrinsics.a(this.content, homeSafe.content)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.dynamiccontent;
 import dataclass.DataClassSupport;
 import hashing.Hashing;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Same fields as HomeSafe, but a distinct type, so instances of the two classes never compare
@@ -28,13 +28,13 @@ public final class HomeSafeFeature {
             return false;
         }
         HomeSafeFeature homeSafeFeature = (HomeSafeFeature) o;
-        if (!l_2.a(this.description, homeSafeFeature.description)) {
+        if (!Intrinsics.a(this.description, homeSafeFeature.description)) {
             return false;
         }
-        if (!l_2.a(this.title, homeSafeFeature.title)) {
+        if (!Intrinsics.a(this.title, homeSafeFeature.title)) {
             return false;
         }
-        if (!l_2.a(this.content, homeSafeFeature.content)) {
+        if (!Intrinsics.a(this.content, homeSafeFeature.content)) {
             return false;
         }
         return true;

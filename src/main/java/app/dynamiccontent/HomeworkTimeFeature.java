@@ -1,7 +1,7 @@
 package app.dynamiccontent;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Two-string feature compared and hashed by title and contentDescription.
@@ -23,10 +23,10 @@ public final class HomeworkTimeFeature {
             return false;
         }
         HomeworkTimeFeature homeworkTimeFeature = (HomeworkTimeFeature) o;
-        if (!l_2.a(this.title, homeworkTimeFeature.title)) {
+        if (!Intrinsics.a(this.title, homeworkTimeFeature.title)) {
             return false;
         }
-        if (!l_2.a(this.contentDescription, homeworkTimeFeature.contentDescription)) {
+        if (!Intrinsics.a(this.contentDescription, homeworkTimeFeature.contentDescription)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ public final /* data */ class IconHeadlineComponent extends PageComponent {
      * icon may be null. Only title goes through the check.
      */
     public IconHeadlineComponent(BulletIcon bulletIcon, String title) {
-        pd.l_2.f("title", title);
+        app.kotlin.Intrinsics.f("title", title);
         this.icon = bulletIcon;
         this.title = title;
     }
@@ -24,7 +24,7 @@ public final /* data */ class IconHeadlineComponent extends PageComponent {
         IconHeadlineComponent iconHeadlineComponent = (IconHeadlineComponent) other;
         // icon is compared by reference, so two components match only when they hold the same
         // BulletIcon instance or both hold null.
-        return this.icon == iconHeadlineComponent.icon && pd.l_2.a(this.title, iconHeadlineComponent.title);
+        return this.icon == iconHeadlineComponent.icon && app.kotlin.Intrinsics.a(this.title, iconHeadlineComponent.title);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class IconHeadlineComponentDto extends ComponentDto {
         }
         IconHeadlineComponentDto iconHeadlineComponentDto = (IconHeadlineComponentDto) other;
         // icon is compared by reference, while heading goes through pd.l_2.a.
-        return this.icon == iconHeadlineComponentDto.icon && pd.l_2.a(this.heading, iconHeadlineComponentDto.heading);
+        return this.icon == iconHeadlineComponentDto.icon && app.kotlin.Intrinsics.a(this.heading, iconHeadlineComponentDto.heading);
     }
 
     @Override // java.lang.Object

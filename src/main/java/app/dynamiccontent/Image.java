@@ -16,8 +16,8 @@ public final class Image implements Parcelable {
    * id and url go through pd.l_2.f; contentDescription may be null.
    */
   public Image(String paramString1, String paramString2, String paramString3) {
-    pd.l_2.f("id", paramString1);
-    pd.l_2.f("url", paramString3);
+    app.kotlin.Intrinsics.f("id", paramString1);
+    app.kotlin.Intrinsics.f("url", paramString3);
     this.id = paramString1;
     this.contentDescription = paramString2;
     this.url = paramString3;
@@ -32,7 +32,7 @@ public final class Image implements Parcelable {
       return true; 
     if (!(paramObject instanceof Image))
       return false; 
-    return !pd.l_2.a(this.id, ((Image)paramObject).id) ? false : (!pd.l_2.a(this.contentDescription, ((Image)paramObject).contentDescription) ? false : (!pd.l_2.a(this.url, ((Image)paramObject).url) ? false : true));
+    return !app.kotlin.Intrinsics.a(this.id, ((Image)paramObject).id) ? false : (!app.kotlin.Intrinsics.a(this.contentDescription, ((Image)paramObject).contentDescription) ? false : (!app.kotlin.Intrinsics.a(this.url, ((Image)paramObject).url) ? false : true));
   }
   
   public int hashCode() {
@@ -68,7 +68,7 @@ public final class Image implements Parcelable {
    * The creator must read them in this same order.
    */
   public void writeToParcel(Parcel paramParcel, int paramInt) {
-    pd.l_2.f("out", paramParcel);
+    app.kotlin.Intrinsics.f("out", paramParcel);
     paramParcel.writeString(this.id);
     paramParcel.writeString(this.contentDescription);
     paramParcel.writeString(this.url);

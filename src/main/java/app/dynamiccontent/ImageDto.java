@@ -34,7 +34,7 @@ public final /* data */ class ImageDto {
             return false;
         }
         ImageDto imageDto = (ImageDto) obj;
-        return pd.l_2.a(this.id, imageDto.id) && pd.l_2.a(this.contentDescription, imageDto.contentDescription) && pd.l_2.a(this.url, imageDto.url);
+        return app.kotlin.Intrinsics.a(this.id, imageDto.id) && app.kotlin.Intrinsics.a(this.contentDescription, imageDto.contentDescription) && app.kotlin.Intrinsics.a(this.url, imageDto.url);
     }
 
     public final int hashCode() {

@@ -16,7 +16,7 @@ public final class InstallationDetails {
       return true; 
     if (!(paramObject instanceof InstallationDetails))
       return false; 
-    return !pd.l_2.a(this.faqBlurb, ((InstallationDetails)paramObject).faqBlurb) ? false : true;
+    return !app.kotlin.Intrinsics.a(this.faqBlurb, ((InstallationDetails)paramObject).faqBlurb) ? false : true;
   }
   
   public int hashCode() {

@@ -4,12 +4,12 @@ package app.dynamiccontent;
  * Holds state while getAppChangeNameCollection is suspended. Resuming re-enters that method with
  * this continuation.
  */
-public final class ItemsSuspendContinuation extends gd.c_2 {
+public final class ItemsSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ServiceConfigRepository repository;
 
-    public ItemsSuspendContinuation(ServiceConfigRepository serviceConfigRepository, gd.c_2 continuation) {
+    public ItemsSuspendContinuation(ServiceConfigRepository serviceConfigRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = serviceConfigRepository;
     }

@@ -1,7 +1,7 @@
 package app.dynamiccontent;
 
 import K4.o_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import java.util.List;
 
 /**
@@ -28,12 +28,12 @@ public final class KidSafeFeature {
             return false;
         } else {
             KidSafeFeature other = (KidSafeFeature) obj;
-            if (!l_2.a(this.description, other.description)) {
+            if (!Intrinsics.a(this.description, other.description)) {
                 return false;
-            } else if (!l_2.a(this.title, other.title)) {
+            } else if (!Intrinsics.a(this.title, other.title)) {
                 return false;
             } else {
-                return l_2.a(this.content, other.content);
+                return Intrinsics.a(this.content, other.content);
             }
         }
     }

@@ -28,7 +28,7 @@ public final /* data */ class LargeImageComponent extends PageComponent {
             return false;
         }
         LargeImageComponent largeImageComponent = (LargeImageComponent) other;
-        return pd.l_2.a(this.image, largeImageComponent.image) && this.isBanner == largeImageComponent.isBanner && this.hasBackground == largeImageComponent.hasBackground;
+        return app.kotlin.Intrinsics.a(this.image, largeImageComponent.image) && this.isBanner == largeImageComponent.isBanner && this.hasBackground == largeImageComponent.hasBackground;
     }
 
     @Override

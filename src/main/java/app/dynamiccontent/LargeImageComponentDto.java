@@ -1,7 +1,7 @@
 package app.dynamiccontent;
 
 import dataclass.DataClassSupport;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$LargeImageComponentDto$$serializer;
 
 /**
@@ -54,7 +54,7 @@ public final class LargeImageComponentDto extends ComponentDto {
             return false;
         }
         LargeImageComponentDto largeImageComponentDto = (LargeImageComponentDto) o;
-        if (!l_2.a(this.image, largeImageComponentDto.image)) {
+        if (!Intrinsics.a(this.image, largeImageComponentDto.image)) {
             return false;
         }
         if (this.isBanner != largeImageComponentDto.isBanner) {

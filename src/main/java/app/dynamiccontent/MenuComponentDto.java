@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import java.util.List;
 
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$MenuComponentDto$$serializer;
@@ -33,7 +33,7 @@ public final class MenuComponentDto extends ComponentDto {
             return false;
         } else {
             MenuComponentDto other = (MenuComponentDto) obj;
-            return l_2.a(this.items, other.items);
+            return Intrinsics.a(this.items, other.items);
         }
     }
 

@@ -11,7 +11,7 @@ public final class MenuComponentItem {
    * Only text is passed to pd.l_2.f; action and icon are stored as given.
    */
   public MenuComponentItem(OpenUrl paramOpenUrl, String paramString, BulletIcon paramBulletIcon) {
-    pd.l_2.f("text", paramString);
+    app.kotlin.Intrinsics.f("text", paramString);
     this.action = paramOpenUrl;
     this.text = paramString;
     this.icon = paramBulletIcon;
@@ -24,7 +24,7 @@ public final class MenuComponentItem {
       return false; 
     // icon is compared by reference, and a null icon matches only a null icon. action must be
     // non-null here and in hashCode.
-    return !this.action.equals(((MenuComponentItem)paramObject).action) ? false : (!pd.l_2.a(this.text, ((MenuComponentItem)paramObject).text) ? false : (this.icon == ((MenuComponentItem)paramObject).icon));
+    return !this.action.equals(((MenuComponentItem)paramObject).action) ? false : (!app.kotlin.Intrinsics.a(this.text, ((MenuComponentItem)paramObject).text) ? false : (this.icon == ((MenuComponentItem)paramObject).icon));
   }
   
   public int hashCode() {

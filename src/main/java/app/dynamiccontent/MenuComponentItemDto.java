@@ -1,7 +1,7 @@
 package app.dynamiccontent;
 
 import K4.o_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$MenuComponentDto$MenuComponentItemDto$$serializer;
 
 /**
@@ -38,9 +38,9 @@ public final class MenuComponentItemDto {
             return false;
         } else {
             MenuComponentItemDto other = (MenuComponentItemDto) obj;
-            if (!l_2.a(this.url, other.url)) {
+            if (!Intrinsics.a(this.url, other.url)) {
                 return false;
-            } else if (!l_2.a(this.text, other.text)) {
+            } else if (!Intrinsics.a(this.text, other.text)) {
                 return false;
             } else {
                 // icon is compared by reference: only the same ComponentType instance matches, and

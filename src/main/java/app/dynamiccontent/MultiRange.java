@@ -30,16 +30,16 @@ public final class MultiRange extends UiHelpers {
         MultiRange multiRange = (MultiRange) obj;
         // Two ranges are equal only when all four fields match, and they are compared in
         // declaration order.
-        if (!pd.l_2.a(this.startDate, multiRange.startDate)) {
+        if (!app.kotlin.Intrinsics.a(this.startDate, multiRange.startDate)) {
             return false;
         }
-        if (!pd.l_2.a(this.startTime, multiRange.startTime)) {
+        if (!app.kotlin.Intrinsics.a(this.startTime, multiRange.startTime)) {
             return false;
         }
-        if (!pd.l_2.a(this.endDate, multiRange.endDate)) {
+        if (!app.kotlin.Intrinsics.a(this.endDate, multiRange.endDate)) {
             return false;
         }
-        return pd.l_2.a(this.endTime, multiRange.endTime);
+        return app.kotlin.Intrinsics.a(this.endTime, multiRange.endTime);
     }
 
     @Override

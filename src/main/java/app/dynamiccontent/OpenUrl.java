@@ -8,7 +8,7 @@ public final class OpenUrl extends SharedUiHelpers {
   public final String url;
 
   public OpenUrl(String str) {
-    pd.l_2.f("url", str);
+    app.kotlin.Intrinsics.f("url", str);
     this.url = str;
   }
 
@@ -19,7 +19,7 @@ public final class OpenUrl extends SharedUiHelpers {
     if (!(obj instanceof OpenUrl)) {
       return false;
     }
-    return pd.l_2.a(this.url, ((OpenUrl)obj).url);
+    return app.kotlin.Intrinsics.a(this.url, ((OpenUrl)obj).url);
   }
 
   public int hashCode() {

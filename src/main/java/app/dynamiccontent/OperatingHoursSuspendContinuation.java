@@ -4,12 +4,12 @@ package app.dynamiccontent;
  * Holds state while getAppChangeName is suspended. Resuming re-enters that method with this
  * continuation and the sign-marked label.
  */
-public final class OperatingHoursSuspendContinuation extends gd.c_2 {
+public final class OperatingHoursSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ServiceConfigRepository repository;
 
-    public OperatingHoursSuspendContinuation(ServiceConfigRepository serviceConfigRepository, gd.c_2 continuation) {
+    public OperatingHoursSuspendContinuation(ServiceConfigRepository serviceConfigRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = serviceConfigRepository;
     }

@@ -17,7 +17,7 @@ public final class OrderTracker {
         if (!(other instanceof OrderTracker)) {
             return false;
         }
-        if (!pd.l_2.a(this.cancellationScreen, ((OrderTracker) other).cancellationScreen)) {
+        if (!app.kotlin.Intrinsics.a(this.cancellationScreen, ((OrderTracker) other).cancellationScreen)) {
             return false;
         }
         return true;

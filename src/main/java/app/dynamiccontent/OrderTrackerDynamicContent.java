@@ -48,10 +48,10 @@ public final class OrderTrackerDynamicContent {
             helpCollection = orderTrackerDynamicContent.helpCollection;
         }
         // pd.l_2.f sees the values after masking, not the raw arguments.
-        pd.l_2.f("appointmentCollection", appointmentCollection);
-        pd.l_2.f("equipmentCollection", equipmentCollection);
-        pd.l_2.f("planCollection", planCollection);
-        pd.l_2.f("helpCollection", helpCollection);
+        app.kotlin.Intrinsics.f("appointmentCollection", appointmentCollection);
+        app.kotlin.Intrinsics.f("equipmentCollection", equipmentCollection);
+        app.kotlin.Intrinsics.f("planCollection", planCollection);
+        app.kotlin.Intrinsics.f("helpCollection", helpCollection);
         return new OrderTrackerDynamicContent(appointmentCollection, equipmentCollection, planCollection, helpCollection);
     }
 
@@ -63,7 +63,7 @@ public final class OrderTrackerDynamicContent {
             return false;
         }
         OrderTrackerDynamicContent orderTrackerDynamicContent = (OrderTrackerDynamicContent) other;
-        if (!pd.l_2.a(this.appointmentCollection, orderTrackerDynamicContent.appointmentCollection) || !pd.l_2.a(this.equipmentCollection, orderTrackerDynamicContent.equipmentCollection) || !pd.l_2.a(this.planCollection, orderTrackerDynamicContent.planCollection) || !pd.l_2.a(this.helpCollection, orderTrackerDynamicContent.helpCollection)) {
+        if (!app.kotlin.Intrinsics.a(this.appointmentCollection, orderTrackerDynamicContent.appointmentCollection) || !app.kotlin.Intrinsics.a(this.equipmentCollection, orderTrackerDynamicContent.equipmentCollection) || !app.kotlin.Intrinsics.a(this.planCollection, orderTrackerDynamicContent.planCollection) || !app.kotlin.Intrinsics.a(this.helpCollection, orderTrackerDynamicContent.helpCollection)) {
             return false;
         }
         return true;

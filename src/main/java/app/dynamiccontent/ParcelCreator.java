@@ -24,127 +24,127 @@ public final class ParcelCreator implements Parcelable.Creator {
         // object and identity is kept.
         switch (this.kind) {
             case 0:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 // The int is read only to advance the parcel past the one int the writer stored.
                 // Its value is ignored, so any int is accepted.
                 parcel.readInt();
                 return ChangePaymentDue.CHANGE_PAYMENT_DUE;
             case 1:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return DeleteAccount.DELETE_ACCOUNT;
             case 2:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return DidNotReceiveCode.DID_NOT_RECEIVE_CODE;
             case 3:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return DidNotReceiveCodeEmail.DID_NOT_RECEIVE_CODE_EMAIL;
             case 4:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return DirectDebitRejectionCharge.DIRECT_DEBIT_REJECTION_CHARGE;
             case 5:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return DirectDebitRejectionFee.DIRECT_DEBIT_REJECTION_FEE;
             case 6:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return DisputeBill.DISPUTE_BILL;
             case 7:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return FailedCreditCheck.failedCreditCheck;
             case 8:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return FullFibre.fullFibre;
             case 9:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return HomeMove.homeMove;
             case 10:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return HomeMoveSlider.homeMoveSlider;
             case 11:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return LandlineNotSupported.LANDLINE_NOT_SUPPORTED;
             case 12:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return LatePaymentFee.LATE_PAYMENT_FEE;
             case 13:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return LatePaymentFeeCharge.LATE_PAYMENT_FEE_CHARGE;
             case 14:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return MarketingPreferences.MARKETING_PREFERENCES;
             case 15:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return MissingMobilePromptPage.MOBILE_NUMBER_PROMPT;
             case 16:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return NoMelnoRixAccount.NOT_A_MELNORIX_USER;
             case 17:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return NonPlusUsers.NON_PLUS_USERS;
             case 18:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return PaperBillChargeDetails.INSTANCE;
             case 19:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return PermissionRestrictedUser.INSTANCE;
             case 20:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return Recontract.INSTANCE;
             case 21:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return RequestRefund.INSTANCE;
             case 22:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return RightToBeForgotten.INSTANCE;
             case 23:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return SelfServeOnt.INSTANCE;
             case 24:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return SubjectAccessRequest.INSTANCE;
             case 25:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return SuperSafeSlider.INSTANCE;
             case 26:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return TotalHomeWifiSlider.INSTANCE;
             case 27:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return TvDetailsNetflix.TV_DETAILS_NETFLIX;
             case 28:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return TvDetailsTt.TV_DETAILS_TT;
             // Catches every kind not listed above, so an unexpected kind silently yields
             // TvPricePlans instead of failing.
             default:
-                pd.l_2.f("parcel", parcel);
+                app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
                 return TvPricePlans.TV_PRICE_PLANS;
         }

@@ -23,7 +23,7 @@ public final class PaymentDetails {
             return false;
         }
         PaymentDetails paymentDetails = (PaymentDetails) other;
-        if (!pd.l_2.a(this.legalFooter, paymentDetails.legalFooter) || !pd.l_2.a(this.changePaymentDateSubtitle, paymentDetails.changePaymentDateSubtitle) || !pd.l_2.a(this.changePaymentDatePickerBlurb, paymentDetails.changePaymentDatePickerBlurb)) {
+        if (!app.kotlin.Intrinsics.a(this.legalFooter, paymentDetails.legalFooter) || !app.kotlin.Intrinsics.a(this.changePaymentDateSubtitle, paymentDetails.changePaymentDateSubtitle) || !app.kotlin.Intrinsics.a(this.changePaymentDatePickerBlurb, paymentDetails.changePaymentDatePickerBlurb)) {
             return false;
         }
         return true;

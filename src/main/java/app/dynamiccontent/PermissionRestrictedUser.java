@@ -44,7 +44,7 @@ public final class PermissionRestrictedUser extends SecurityFeature {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         // Writes just the int 1. The key is not written, and the flags are unused.
-        pd.l_2.f("out", parcel);
+        app.kotlin.Intrinsics.f("out", parcel);
         parcel.writeInt(1);
     }
 

@@ -9,8 +9,8 @@ public final class PhoneNumberComponent extends PageComponent {
    * Both values go to pd.l_2.f before either field is assigned.
    */
   public PhoneNumberComponent(String paramString1, String paramString2) {
-    pd.l_2.f("title", paramString1);
-    pd.l_2.f("phoneNumber", paramString2);
+    app.kotlin.Intrinsics.f("title", paramString1);
+    app.kotlin.Intrinsics.f("phoneNumber", paramString2);
     this.title = paramString1;
     this.phoneNumber = paramString2;
   }
@@ -22,7 +22,7 @@ public final class PhoneNumberComponent extends PageComponent {
       return false; 
     // The phone number is compared as an exact string, so differently spaced forms such as "01 23"
     // and "0123" are unequal.
-    return !pd.l_2.a(this.title, ((PhoneNumberComponent)paramObject).title) ? false : (!pd.l_2.a(this.phoneNumber, ((PhoneNumberComponent)paramObject).phoneNumber) ? false : true);
+    return !app.kotlin.Intrinsics.a(this.title, ((PhoneNumberComponent)paramObject).title) ? false : (!app.kotlin.Intrinsics.a(this.phoneNumber, ((PhoneNumberComponent)paramObject).phoneNumber) ? false : true);
   }
   
   public int hashCode() {

@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$PhoneNumberComponentDto$$serializer;
 
 @af.f_2
@@ -32,10 +32,10 @@ public final class PhoneNumberComponentDto extends ComponentDto {
             return false;
         } else {
             PhoneNumberComponentDto other = (PhoneNumberComponentDto) obj;
-            if (!l_2.a(this.title, other.title)) {
+            if (!Intrinsics.a(this.title, other.title)) {
                 return false;
             } else {
-                return l_2.a(this.phoneNumber, other.phoneNumber);
+                return Intrinsics.a(this.phoneNumber, other.phoneNumber);
             }
         }
     }

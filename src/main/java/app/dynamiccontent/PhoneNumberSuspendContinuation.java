@@ -4,13 +4,13 @@ package app.dynamiccontent;
  * Holds state while getConfigurablePage is suspended. Resuming re-enters that method with a null
  * first argument and this continuation.
  */
-public final class PhoneNumberSuspendContinuation extends gd.c_2 {
+public final class PhoneNumberSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String input;
     public Object result;
     public int label;
     public final ServiceConfigRepository repository;
 
-    public PhoneNumberSuspendContinuation(ServiceConfigRepository serviceConfigRepository, gd.c_2 continuation) {
+    public PhoneNumberSuspendContinuation(ServiceConfigRepository serviceConfigRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = serviceConfigRepository;
     }

@@ -22,7 +22,7 @@ public final class PostGoLiveBanner {
       return true; 
     if (!(paramObject instanceof PostGoLiveBanner))
       return false; 
-    return !pd.l_2.a(this.title, ((PostGoLiveBanner)paramObject).title) ? false : (!pd.l_2.a(this.subtitle, ((PostGoLiveBanner)paramObject).subtitle) ? false : (!pd.l_2.a(this.buttonText, ((PostGoLiveBanner)paramObject).buttonText) ? false : true));
+    return !app.kotlin.Intrinsics.a(this.title, ((PostGoLiveBanner)paramObject).title) ? false : (!app.kotlin.Intrinsics.a(this.subtitle, ((PostGoLiveBanner)paramObject).subtitle) ? false : (!app.kotlin.Intrinsics.a(this.buttonText, ((PostGoLiveBanner)paramObject).buttonText) ? false : true));
   }
   
   /**

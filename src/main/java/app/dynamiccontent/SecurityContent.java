@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Groups eight content blocks. Equality and hash both cover all eight fields in declaration order.
@@ -38,22 +38,22 @@ public final class SecurityContent {
             return false;
         } else {
             SecurityContent other = (SecurityContent) obj;
-            if (!l_2.a(this.homeSafe, other.homeSafe)) {
+            if (!Intrinsics.a(this.homeSafe, other.homeSafe)) {
                 return false;
-            } else if (!l_2.a(this.homeSafeFeature, other.homeSafeFeature)) {
+            } else if (!Intrinsics.a(this.homeSafeFeature, other.homeSafeFeature)) {
                 return false;
-            } else if (!l_2.a(this.virusAlertsFeature, other.virusAlertsFeature)) {
+            } else if (!Intrinsics.a(this.virusAlertsFeature, other.virusAlertsFeature)) {
                 return false;
-            } else if (!l_2.a(this.scamProtectionFeature, other.scamProtectionFeature)) {
+            } else if (!Intrinsics.a(this.scamProtectionFeature, other.scamProtectionFeature)) {
                 return false;
-            } else if (!l_2.a(this.homeworkTimeFeature, other.homeworkTimeFeature)) {
+            } else if (!Intrinsics.a(this.homeworkTimeFeature, other.homeworkTimeFeature)) {
                 return false;
-            } else if (!l_2.a(this.kidsafeFeature, other.kidsafeFeature)) {
+            } else if (!Intrinsics.a(this.kidsafeFeature, other.kidsafeFeature)) {
                 return false;
-            } else if (!l_2.a(this.accessControlWebsitesFeature, other.accessControlWebsitesFeature)) {
+            } else if (!Intrinsics.a(this.accessControlWebsitesFeature, other.accessControlWebsitesFeature)) {
                 return false;
             } else {
-                return l_2.a(this.addWebsitesFeature, other.addWebsitesFeature);
+                return Intrinsics.a(this.addWebsitesFeature, other.addWebsitesFeature);
             }
         }
     }

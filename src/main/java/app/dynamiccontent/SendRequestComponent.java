@@ -21,12 +21,12 @@ public final class SendRequestComponent extends PageComponent {
    * Every argument goes through pd.l_2.f under its field name before any field is assigned.
    */
   public SendRequestComponent(String paramString1, String paramString2, String paramString3, String paramString4, String paramString5, String paramString6) {
-    pd.l_2.f("title", paramString1);
-    pd.l_2.f("name", paramString2);
-    pd.l_2.f("descriptionText", paramString3);
-    pd.l_2.f("message", paramString4);
-    pd.l_2.f("buttonText", paramString5);
-    pd.l_2.f("pageRef", paramString6);
+    app.kotlin.Intrinsics.f("title", paramString1);
+    app.kotlin.Intrinsics.f("name", paramString2);
+    app.kotlin.Intrinsics.f("descriptionText", paramString3);
+    app.kotlin.Intrinsics.f("message", paramString4);
+    app.kotlin.Intrinsics.f("buttonText", paramString5);
+    app.kotlin.Intrinsics.f("pageRef", paramString6);
     this.title = paramString1;
     this.name = paramString2;
     this.descriptionText = paramString3;
@@ -42,7 +42,7 @@ public final class SendRequestComponent extends PageComponent {
       return false; 
     // Compares all six fields in declaration order and returns false at the first mismatch. The
     // result for pageRef is returned as it is.
-    return !pd.l_2.a(this.title, ((SendRequestComponent)paramObject).title) ? false : (!pd.l_2.a(this.name, ((SendRequestComponent)paramObject).name) ? false : (!pd.l_2.a(this.descriptionText, ((SendRequestComponent)paramObject).descriptionText) ? false : (!pd.l_2.a(this.message, ((SendRequestComponent)paramObject).message) ? false : (!pd.l_2.a(this.buttonText, ((SendRequestComponent)paramObject).buttonText) ? false : (!!pd.l_2.a(this.pageRef, ((SendRequestComponent)paramObject).pageRef))))));
+    return !app.kotlin.Intrinsics.a(this.title, ((SendRequestComponent)paramObject).title) ? false : (!app.kotlin.Intrinsics.a(this.name, ((SendRequestComponent)paramObject).name) ? false : (!app.kotlin.Intrinsics.a(this.descriptionText, ((SendRequestComponent)paramObject).descriptionText) ? false : (!app.kotlin.Intrinsics.a(this.message, ((SendRequestComponent)paramObject).message) ? false : (!app.kotlin.Intrinsics.a(this.buttonText, ((SendRequestComponent)paramObject).buttonText) ? false : (!!app.kotlin.Intrinsics.a(this.pageRef, ((SendRequestComponent)paramObject).pageRef))))));
   }
   
   public int hashCode() {

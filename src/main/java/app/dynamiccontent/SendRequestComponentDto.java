@@ -1,7 +1,7 @@
 package app.dynamiccontent;
 
 import K4.o_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$SendRequestComponentDto$$serializer;
 
 /**
@@ -42,18 +42,18 @@ public final class SendRequestComponentDto extends ComponentDto {
         } else {
             SendRequestComponentDto other = (SendRequestComponentDto) obj;
             // Compared in declaration order, and the first mismatch returns false.
-            if (!l_2.a(this.name, other.name)) {
+            if (!Intrinsics.a(this.name, other.name)) {
                 return false;
-            } else if (!l_2.a(this.title, other.title)) {
+            } else if (!Intrinsics.a(this.title, other.title)) {
                 return false;
-            } else if (!l_2.a(this.descriptionText, other.descriptionText)) {
+            } else if (!Intrinsics.a(this.descriptionText, other.descriptionText)) {
                 return false;
-            } else if (!l_2.a(this.pageRef, other.pageRef)) {
+            } else if (!Intrinsics.a(this.pageRef, other.pageRef)) {
                 return false;
-            } else if (!l_2.a(this.message, other.message)) {
+            } else if (!Intrinsics.a(this.message, other.message)) {
                 return false;
             } else {
-                return l_2.a(this.buttonText, other.buttonText);
+                return Intrinsics.a(this.buttonText, other.buttonText);
             }
         }
     }

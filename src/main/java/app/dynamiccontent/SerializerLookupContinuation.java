@@ -1,14 +1,14 @@
 package app.dynamiccontent;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SerializerLookupContinuation extends c_2 {
+public final class SerializerLookupContinuation extends ContinuationImpl {
     public final SettingsItemsProvider outer;
     public Object signedLabel;
     public int result;
     public SecurityFeature feature;
 
-    public SerializerLookupContinuation(SettingsItemsProvider outer, c_2 completion) {
+    public SerializerLookupContinuation(SettingsItemsProvider outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

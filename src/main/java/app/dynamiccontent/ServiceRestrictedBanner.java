@@ -16,7 +16,7 @@ public final class ServiceRestrictedBanner {
       return true; 
     if (!(paramObject instanceof ServiceRestrictedBanner))
       return false; 
-    return !pd.l_2.a(this.title, ((ServiceRestrictedBanner)paramObject).title) ? false : true;
+    return !app.kotlin.Intrinsics.a(this.title, ((ServiceRestrictedBanner)paramObject).title) ? false : true;
   }
   
   public int hashCode() {

@@ -1,7 +1,7 @@
 package app.dynamiccontent;
 
 import K4.o_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Five text fields, all taking part in equality and hash.
@@ -31,16 +31,16 @@ public final class ServiceRestrictedInfoContent {
         } else {
             ServiceRestrictedInfoContent other = (ServiceRestrictedInfoContent) obj;
             // Compared in declaration order, and the first differing field returns false.
-            if (!l_2.a(this.subtitle, other.subtitle)) {
+            if (!Intrinsics.a(this.subtitle, other.subtitle)) {
                 return false;
-            } else if (!l_2.a(this.restoreServiceHeader, other.restoreServiceHeader)) {
+            } else if (!Intrinsics.a(this.restoreServiceHeader, other.restoreServiceHeader)) {
                 return false;
-            } else if (!l_2.a(this.restoreServiceBody, other.restoreServiceBody)) {
+            } else if (!Intrinsics.a(this.restoreServiceBody, other.restoreServiceBody)) {
                 return false;
-            } else if (!l_2.a(this.strugglingToPayHeader, other.strugglingToPayHeader)) {
+            } else if (!Intrinsics.a(this.strugglingToPayHeader, other.strugglingToPayHeader)) {
                 return false;
             } else {
-                return l_2.a(this.strugglingToPayBody, other.strugglingToPayBody);
+                return Intrinsics.a(this.strugglingToPayBody, other.strugglingToPayBody);
             }
         }
     }

@@ -23,7 +23,7 @@ public final /* data */ class SimpleImageTitleCard {
             return false;
         }
         SimpleImageTitleCard simpleImageTitleCard = (SimpleImageTitleCard) obj;
-        return pd.l_2.a(this.image, simpleImageTitleCard.image) && pd.l_2.a(this.title, simpleImageTitleCard.title) && pd.l_2.a(this.subtitle, simpleImageTitleCard.subtitle);
+        return app.kotlin.Intrinsics.a(this.image, simpleImageTitleCard.image) && app.kotlin.Intrinsics.a(this.title, simpleImageTitleCard.title) && app.kotlin.Intrinsics.a(this.subtitle, simpleImageTitleCard.subtitle);
     }
 
     public final int hashCode() {

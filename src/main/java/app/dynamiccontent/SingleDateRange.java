@@ -5,7 +5,7 @@ public final class SingleDateRange extends UiHelpers {
     public final String timeRange;
 
     public SingleDateRange(String str, String str2) {
-        pd.l_2.f("timeRange", str2);
+        app.kotlin.Intrinsics.f("timeRange", str2);
         this.date = str;
         this.timeRange = str2;
     }
@@ -19,10 +19,10 @@ public final class SingleDateRange extends UiHelpers {
             return false;
         }
         SingleDateRange singleDateRange = (SingleDateRange) obj;
-        if (!pd.l_2.a(this.date, singleDateRange.date)) {
+        if (!app.kotlin.Intrinsics.a(this.date, singleDateRange.date)) {
             return false;
         }
-        return pd.l_2.a(this.timeRange, singleDateRange.timeRange);
+        return app.kotlin.Intrinsics.a(this.timeRange, singleDateRange.timeRange);
     }
 
     @Override

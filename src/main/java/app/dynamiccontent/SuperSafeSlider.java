@@ -39,7 +39,7 @@ public final class SuperSafeSlider extends SecurityFeature {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        pd.l_2.f("out", parcel);
+        app.kotlin.Intrinsics.f("out", parcel);
         parcel.writeInt(1);
     }
 

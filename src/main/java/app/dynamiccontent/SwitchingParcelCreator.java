@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 
 import app.auth.EmailAddress;
 import app.auth.MobileNumber;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import app.media.o_2;
 
 /**
@@ -35,16 +35,16 @@ public final class SwitchingParcelCreator implements android.os.Parcelable.Creat
     public final Object createFromParcel(Parcel inParcel) {
         switch (this.type) {
             case 0:
-                l_2.f("parcel", inParcel);
+                Intrinsics.f("parcel", inParcel);
                 return new Unknown(inParcel.readString());
             case 1:
-                l_2.f("parcel", inParcel);
+                Intrinsics.f("parcel", inParcel);
                 // The int is read and discarded so the parcel position moves past the marker. The
                 // shared instance is returned.
                 inParcel.readInt();
                 return ValueAddedServiceTv.VALUE_ADDED_SERVICE_TV;
             case 2: {
-                l_2.f("parcel", inParcel);
+                Intrinsics.f("parcel", inParcel);
                 // Three strings are read in writer order and passed to Image in that order.
                 String first = inParcel.readString();
                 String second = inParcel.readString();
@@ -245,7 +245,7 @@ public final class SwitchingParcelCreator implements android.os.Parcelable.Creat
             case 21:
                 return new d9.i(inParcel.readLong(), inParcel.readLong());
             case 22: {
-                l_2.f("parcel", inParcel);
+                Intrinsics.f("parcel", inParcel);
                 int code = inParcel.readInt();
                 // The code comes first, then a presence int. Zero means no Intent follows and null
                 // is passed.
@@ -253,11 +253,11 @@ public final class SwitchingParcelCreator implements android.os.Parcelable.Creat
                 return new e.a_2(intent, code);
             }
             case 23: {
-                l_2.f("inParcel", inParcel);
+                Intrinsics.f("inParcel", inParcel);
                 // The IntentSender must be present. The Intent after it may be null, followed by
                 // two ints in order.
                 Parcelable parcelable = inParcel.readParcelable(IntentSender.class.getClassLoader());
-                l_2.c(parcelable);
+                Intrinsics.c(parcelable);
                 IntentSender intentSender = (IntentSender) parcelable;
                 Intent intent = (Intent) inParcel.readParcelable(Intent.class.getClassLoader());
                 return new e.k_2(intentSender, intent, inParcel.readInt(), inParcel.readInt());
@@ -269,7 +269,7 @@ public final class SwitchingParcelCreator implements android.os.Parcelable.Creat
             }
             case 25: {
                 String key = inParcel.readString();
-                l_2.c(key);
+                Intrinsics.c(key);
                 // A key string is followed by a count and that many key/value pairs. LinkedHashMap
                 // keeps parcel order. A count of 0 gives an empty map, and a negative count makes
                 // the LinkedHashMap constructor throw IllegalArgumentException.
@@ -277,15 +277,15 @@ public final class SwitchingParcelCreator implements android.os.Parcelable.Creat
                 LinkedHashMap linkedHashMap = new LinkedHashMap(count);
                 for (int index = 0; index < count; index++) {
                     String entryKey = inParcel.readString();
-                    l_2.c(entryKey);
+                    Intrinsics.c(entryKey);
                     String entryValue = inParcel.readString();
-                    l_2.c(entryValue);
+                    Intrinsics.c(entryValue);
                     linkedHashMap.put(entryKey, entryValue);
                 }
                 return new n4.a_2(key, linkedHashMap);
             }
             case 26:
-                l_2.f("inParcel", inParcel);
+                Intrinsics.f("inParcel", inParcel);
                 return new p3.l_2(inParcel);
             case 27: {
                 int end = o_2.t(inParcel);
@@ -311,11 +311,11 @@ public final class SwitchingParcelCreator implements android.os.Parcelable.Creat
                 return new q6.a_2(text, number);
             }
             case 28:
-                l_2.f("parcel", inParcel);
+                Intrinsics.f("parcel", inParcel);
                 return new EmailAddress(inParcel.readString());
             // Covers type 29 and any other unlisted value.
             default:
-                l_2.f("parcel", inParcel);
+                Intrinsics.f("parcel", inParcel);
                 return new MobileNumber(inParcel.readString());
         }
     }

@@ -9,8 +9,8 @@ public final class TextComponent extends PageComponent {
    * Both arguments go through pd.l_2.f before assignment, and style is later hashed directly.
    */
   public TextComponent(String paramString, TextStyle paramTextStyle) {
-    pd.l_2.f("text", paramString);
-    pd.l_2.f("style", paramTextStyle);
+    app.kotlin.Intrinsics.f("text", paramString);
+    app.kotlin.Intrinsics.f("style", paramTextStyle);
     this.text = paramString;
     this.style = paramTextStyle;
   }
@@ -21,7 +21,7 @@ public final class TextComponent extends PageComponent {
     if (!(paramObject instanceof TextComponent))
       return false; 
     // style matches only when it is the same instance; text compares through pd.l_2.a.
-    return !pd.l_2.a(this.text, ((TextComponent)paramObject).text) ? false : (this.style == ((TextComponent)paramObject).style);
+    return !app.kotlin.Intrinsics.a(this.text, ((TextComponent)paramObject).text) ? false : (this.style == ((TextComponent)paramObject).style);
   }
   
   public int hashCode() {

@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$TextComponentDto$$serializer;
 
 @af.f_2
@@ -32,7 +32,7 @@ public final class TextComponentDto extends ComponentDto {
             return false;
         }
         TextComponentDto textComponentDto = (TextComponentDto) obj;
-        return l_2.a(this.text, textComponentDto.text) && this.style == textComponentDto.style;
+        return Intrinsics.a(this.text, textComponentDto.text) && this.style == textComponentDto.style;
     }
 
     public final int hashCode() {

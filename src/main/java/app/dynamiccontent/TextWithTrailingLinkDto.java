@@ -36,7 +36,7 @@ public final class TextWithTrailingLinkDto {
       return true; 
     if (!(paramObject instanceof TextWithTrailingLinkDto))
       return false; 
-    return !pd.l_2.a(this.description, ((TextWithTrailingLinkDto)paramObject).description) ? false : (!pd.l_2.a(this.linkText, ((TextWithTrailingLinkDto)paramObject).linkText) ? false : (!pd.l_2.a(this.linkUrl, ((TextWithTrailingLinkDto)paramObject).linkUrl) ? false : true));
+    return !app.kotlin.Intrinsics.a(this.description, ((TextWithTrailingLinkDto)paramObject).description) ? false : (!app.kotlin.Intrinsics.a(this.linkText, ((TextWithTrailingLinkDto)paramObject).linkText) ? false : (!app.kotlin.Intrinsics.a(this.linkUrl, ((TextWithTrailingLinkDto)paramObject).linkUrl) ? false : true));
   }
   
   /**

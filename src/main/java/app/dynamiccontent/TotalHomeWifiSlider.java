@@ -38,7 +38,7 @@ public final class TotalHomeWifiSlider extends SecurityFeature {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        pd.l_2.f("out", parcel);
+        app.kotlin.Intrinsics.f("out", parcel);
         parcel.writeInt(1);
     }
 

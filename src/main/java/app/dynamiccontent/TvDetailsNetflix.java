@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Singleton-style feature whose instances all compare equal regardless of the key passed in.
@@ -37,7 +37,7 @@ public final class TvDetailsNetflix extends SecurityFeature {
      * Only a single int is written; the key string is not written to the parcel.
      */
     public final void writeToParcel(Parcel out, int flags) {
-        l_2.f("out", out);
+        Intrinsics.f("out", out);
         out.writeInt(1);
     }
 

@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * All instances compare equal and share one hash, so the constructor key takes no part in
@@ -38,7 +38,7 @@ public final class TvDetailsTt extends SecurityFeature {
      * Writes one int and nothing else; the key string stays out of the parcel.
      */
     public final void writeToParcel(Parcel out, int flags) {
-        l_2.f("out", out);
+        Intrinsics.f("out", out);
         out.writeInt(1);
     }
 

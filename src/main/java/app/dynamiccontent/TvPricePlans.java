@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Every instance equals every other, so the key given to the constructor does not affect equality.
@@ -37,7 +37,7 @@ public final class TvPricePlans extends SecurityFeature {
      * Only a single int is written; the key string is not parceled.
      */
     public final void writeToParcel(Parcel out, int flags) {
-        l_2.f("out", out);
+        Intrinsics.f("out", out);
         out.writeInt(1);
     }
 

@@ -39,7 +39,7 @@ public final class TypeSerializer implements af.a_2 {
     @Override
     public final void c(X0.b_2 encoder, Object value) {
         ComponentType componentType = (ComponentType) value;
-        pd.l_2.f("value", componentType);
+        app.kotlin.Intrinsics.f("value", componentType);
         // Unknown is written under its own serialName, so an unrecognised name that decoded to
         // Unknown does not survive a round trip.
         encoder.a0(componentType.serialName);

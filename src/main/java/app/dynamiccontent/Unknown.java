@@ -3,7 +3,7 @@ package app.dynamiccontent;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds an unrecognised feature id as-is. It is parceled through SwitchingParcelCreator type 0,
@@ -15,7 +15,7 @@ public final class Unknown extends SecurityFeature {
 
     public Unknown(String id) {
         super(id);
-        l_2.f("id", id);
+        Intrinsics.f("id", id);
         this.id = id;
     }
 
@@ -34,7 +34,7 @@ public final class Unknown extends SecurityFeature {
         if (!(obj instanceof Unknown)) {
             return false;
         }
-        if (l_2.a(this.id, ((Unknown) obj).id)) {
+        if (Intrinsics.a(this.id, ((Unknown) obj).id)) {
             return true;
         }
         return false;
@@ -55,7 +55,7 @@ public final class Unknown extends SecurityFeature {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int i) {
-        l_2.f("out", out);
+        Intrinsics.f("out", out);
         out.writeString(this.id);
     }
 }

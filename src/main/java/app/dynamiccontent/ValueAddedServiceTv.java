@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class ValueAddedServiceTv extends SecurityFeature {
     public static final ValueAddedServiceTv VALUE_ADDED_SERVICE_TV = new ValueAddedServiceTv("valueAddedServiceTv");
@@ -33,7 +33,7 @@ public final class ValueAddedServiceTv extends SecurityFeature {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        l_2.f("out", out);
+        Intrinsics.f("out", out);
         // Only the int 1 is written and key is not, so key cannot be read back from the parcel.
         // The same 1 is passed to SwitchingParcelCreator above.
         out.writeInt(1);

@@ -1,7 +1,7 @@
 package app.dynamiccontent;
 
 import K4.o_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * contentDescription is the only field hashCode tolerates as null. id and url are dereferenced.
@@ -31,14 +31,14 @@ public final class Video {
             return false;
         } else {
             Video other = (Video) obj;
-            if (!l_2.a(this.id, other.id)) {
+            if (!Intrinsics.a(this.id, other.id)) {
                 return false;
-            } else if (!l_2.a(this.contentDescription, other.contentDescription)) {
+            } else if (!Intrinsics.a(this.contentDescription, other.contentDescription)) {
                 return false;
-            } else if (!l_2.a(this.thumbnailUrl, other.thumbnailUrl)) {
+            } else if (!Intrinsics.a(this.thumbnailUrl, other.thumbnailUrl)) {
                 return false;
             } else {
-                return l_2.a(this.url, other.url);
+                return Intrinsics.a(this.url, other.url);
             }
         }
     }

@@ -39,7 +39,7 @@ public final class VideoDto {
       return true; 
     if (!(paramObject instanceof VideoDto))
       return false; 
-    return !pd.l_2.a(this.id, ((VideoDto)paramObject).id) ? false : (!pd.l_2.a(this.contentDescription, ((VideoDto)paramObject).contentDescription) ? false : (!pd.l_2.a(this.thumbnailUrl, ((VideoDto)paramObject).thumbnailUrl) ? false : (!pd.l_2.a(this.url, ((VideoDto)paramObject).url) ? false : true)));
+    return !app.kotlin.Intrinsics.a(this.id, ((VideoDto)paramObject).id) ? false : (!app.kotlin.Intrinsics.a(this.contentDescription, ((VideoDto)paramObject).contentDescription) ? false : (!app.kotlin.Intrinsics.a(this.thumbnailUrl, ((VideoDto)paramObject).thumbnailUrl) ? false : (!app.kotlin.Intrinsics.a(this.url, ((VideoDto)paramObject).url) ? false : true)));
   }
   
   public int hashCode() {

@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class VirusAlertsFeature {
     public final String title;
@@ -20,10 +20,10 @@ public final class VirusAlertsFeature {
             return false;
         } else {
             VirusAlertsFeature other = (VirusAlertsFeature) obj;
-            if (!l_2.a(this.title, other.title)) {
+            if (!Intrinsics.a(this.title, other.title)) {
                 return false;
             } else {
-                return l_2.a(this.contentDescription, other.contentDescription);
+                return Intrinsics.a(this.contentDescription, other.contentDescription);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import java.util.List;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class WifiEquipmentDynamicContent {
 
@@ -19,7 +19,7 @@ public final class WifiEquipmentDynamicContent {
         else if (!(obj instanceof WifiEquipmentDynamicContent)) return false;
         else {
             WifiEquipmentDynamicContent other = (WifiEquipmentDynamicContent) obj;
-            return l_2.a(this.collection, other.collection);
+            return Intrinsics.a(this.collection, other.collection);
         }
     }
 

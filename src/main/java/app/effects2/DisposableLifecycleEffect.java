@@ -34,13 +34,13 @@ public final class DisposableLifecycleEffect extends Lambda implements Function1
         switch (this.kind) {
             case 0:
                 // The argument must be an F_2, or the cast throws before any observer is added.
-                pd.l_2.f("$this$DisposableEffect", (F_2) obj);
+                app.kotlin.Intrinsics.f("$this$DisposableEffect", (F_2) obj);
                 Lifecycle lifecycle = this.owner.getLifecycle();
                 LifecycleEffectObserver lifecycleEffectObserver = new LifecycleEffectObserver(0, (Function0) this.callback);
                 lifecycle.addObserver(lifecycleEffectObserver);
                 return new C0_2(10, lifecycle, lifecycleEffectObserver);
             default:
-                pd.l_2.f("$this$DisposableEffect", (F_2) obj);
+                app.kotlin.Intrinsics.f("$this$DisposableEffect", (F_2) obj);
                 Lifecycle lifecycle2 = this.owner.getLifecycle();
                 LifecycleEffectObserver lifecycleEffectObserver2 = new LifecycleEffectObserver(1, (Function0) this.callback);
                 lifecycle2.addObserver(lifecycleEffectObserver2);

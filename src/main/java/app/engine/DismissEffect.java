@@ -6,48 +6,48 @@ import app.coroutines.StateFlowImpl;
 
 import app.state2.ScreenHelpersKt;
 
-import coroutine.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.core.Unit;
 
-import app.continuation.Continuation;
 
-import app.coroutineimpl.SuspendLambda;
 
-import app.functions.Function2;
+
+
+
+
 
 /**
  * Moves the controller's state to Left. The coroutine scope it is given is not used.
  */
-public final class DismissEffect extends SuspendLambda implements Function2 {
+public final class DismissEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final StateController viewModel;
 
-    public DismissEffect(StateController viewModel, Continuation completion) {
+    public DismissEffect(StateController viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
-    public final Continuation create(Object value, Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The scope argument is dropped; only the controller is needed.
         return new DismissEffect(this.viewModel, completion);
     }
 
     public final Object invoke(Object p0, Object p1) {
-        DismissEffect effect = (DismissEffect) create((CoroutineScope) p0, (Continuation) p1);
-        Unit u = Unit.INSTANCE;
+        DismissEffect effect = (DismissEffect) create((CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(u);
         // Runs the body at once and returns Unit whatever it returns.
         return u;
     }
 
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpersKt.throwIfFailure(result);
         StateFlowImpl stateFlow = this.viewModel.state;
         Left left = Left.INSTANCE;
         // Throws NullPointerException if the controller's state is null.
         stateFlow.getClass();
         stateFlow.updateState(null, left);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,24 +8,24 @@ import app.session3.SessionEvent;
 
 import app.state2.ScreenHelpersKt;
 
-import coroutine.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.core.Unit;
 
-import app.continuation.Continuation;
 
-import app.coroutineimpl.SuspendLambda;
 
-import app.functions.Function2;
+
+
+
+
 
 /**
  * Maps each SessionEvent to an EngineState and publishes it on the controller's state.
  */
-public final class StateChangeEffect extends SuspendLambda implements Function2 {
+public final class StateChangeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object value;
     public final StateController viewModel;
 
-    public StateChangeEffect(StateController viewModel, Continuation completion) {
+    public StateChangeEffect(StateController viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -34,22 +34,22 @@ public final class StateChangeEffect extends SuspendLambda implements Function2 
      * Each call gets a fresh instance holding its own event, so concurrent events do not share
      * value.
      */
-    public final Continuation create(Object value, Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         StateChangeEffect effect = new StateChangeEffect(this.viewModel, completion);
         effect.value = value;
         return effect;
     }
 
     public final Object invoke(Object p0, Object p1) {
-        StateChangeEffect effect = (StateChangeEffect) create((SessionEvent) p0, (Continuation) p1);
-        Unit u = Unit.INSTANCE;
+        StateChangeEffect effect = (StateChangeEffect) create((SessionEvent) p0, (kotlin.coroutines.Continuation) p1);
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         // Runs the body at once and returns Unit whatever the body returns.
         effect.invokeSuspend(u);
         return u;
     }
 
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result.
         ScreenHelpersKt.throwIfFailure(result);
         SessionEvent sessionEvent = (SessionEvent) this.value;
@@ -70,6 +70,6 @@ public final class StateChangeEffect extends SuspendLambda implements Function2 
         // Throws NullPointerException if the controller's state is null.
         stateFlow.getClass();
         stateFlow.updateState(null, state);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

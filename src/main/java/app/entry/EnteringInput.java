@@ -1,6 +1,6 @@
 package app.entry;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import text.StringFormat;
 
@@ -13,7 +13,7 @@ public final class EnteringInput extends State {
     public final boolean isValidationError;
 
     public EnteringInput(Values values, boolean isValidationError) {
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
         this.isValidationError = isValidationError;
     }
@@ -32,7 +32,7 @@ public final class EnteringInput extends State {
             return false;
         }
         EnteringInput enteringInput = (EnteringInput) obj;
-        if (l_2.a(this.values, enteringInput.values) && this.isValidationError == enteringInput.isValidationError) {
+        if (Intrinsics.a(this.values, enteringInput.values) && this.isValidationError == enteringInput.isValidationError) {
             return true;
         }
         return false;

@@ -7,7 +7,7 @@ import auth.AuthRepository2;
 
 import app.di4.KoinHolder;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import app.kotlin.z_2;
 
 import app.validation.InputValidator;
@@ -21,7 +21,7 @@ public final class EntryViewModel extends ScopedViewModel {
 
     public EntryViewModel(KoinHolder koinHolder) {
         super(null);
-        l_2.f("di", koinHolder);
+        Intrinsics.f("di", koinHolder);
         // Both dependencies are looked up from the container held by koinHolder at construction,
         // not passed in.
         AuthRepository2 authRepository = (AuthRepository2) koinHolder.koin.a.b.a(null, null, z_2.a.b(AuthRepository2.class));

@@ -2,7 +2,7 @@ package app.entry;
 
 import errors.ErrorDetail;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import app.viewmodel.StateHolder;
 
@@ -15,7 +15,7 @@ public final class Error extends State implements StateHolder {
     public final ErrorDetail state;
 
     public Error(Values values, ErrorDetail errorDetail) {
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
         this.state = errorDetail;
     }
@@ -32,10 +32,10 @@ public final class Error extends State implements StateHolder {
             return false;
         }
         Error error = (Error) obj;
-        if (!l_2.a(this.values, error.values)) {
+        if (!Intrinsics.a(this.values, error.values)) {
             return false;
         }
-        if (!l_2.a(this.state, error.state)) {
+        if (!Intrinsics.a(this.state, error.state)) {
             return false;
         }
         return true;

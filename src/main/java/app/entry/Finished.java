@@ -1,6 +1,6 @@
 package app.entry;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Carries the form Values and a separate mobileNumber string that is not checked against them.
@@ -11,8 +11,8 @@ public final class Finished extends State {
     public final String mobileNumber;
 
     public Finished(Values values, String str) {
-        l_2.f("values", values);
-        l_2.f("mobileNumber", str);
+        Intrinsics.f("values", values);
+        Intrinsics.f("mobileNumber", str);
         this.values = values;
         this.mobileNumber = str;
     }
@@ -31,10 +31,10 @@ public final class Finished extends State {
             return false;
         }
         Finished finished = (Finished) obj;
-        if (!l_2.a(this.values, finished.values)) {
+        if (!Intrinsics.a(this.values, finished.values)) {
             return false;
         }
-        if (!l_2.a(this.mobileNumber, finished.mobileNumber)) {
+        if (!Intrinsics.a(this.mobileNumber, finished.mobileNumber)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.entry;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Equality depends only on Values. The hash reads values.mobileNumber directly, which is
@@ -27,7 +27,7 @@ public final class Submitting extends State {
             return false;
         }
         Submitting submitting = (Submitting) obj;
-        if (!l_2.a(this.values, submitting.values)) {
+        if (!Intrinsics.a(this.values, submitting.values)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.entry;
 
 import androidx.fragment.app.t_2;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Form input for the entry screen. Equality and hash depend on mobileNumber alone, and the state
@@ -12,7 +12,7 @@ public final class Values {
     public final String mobileNumber;
 
     public Values(String str) {
-        l_2.f("mobileNumber", str);
+        Intrinsics.f("mobileNumber", str);
         this.mobileNumber = str;
     }
 
@@ -24,7 +24,7 @@ public final class Values {
             return false;
         }
         Values values = (Values) obj;
-        if (l_2.a(this.mobileNumber, values.mobileNumber)) {
+        if (Intrinsics.a(this.mobileNumber, values.mobileNumber)) {
             return true;
         }
         return false;

@@ -13,8 +13,8 @@ public final class EnteringInput extends FormState {
 
     public EnteringInput(Values values, Set set, boolean z) {
         super();
-        pd.l_2.f("values", values);
-        pd.l_2.f("validationErrors", set);
+        app.kotlin.Intrinsics.f("values", values);
+        app.kotlin.Intrinsics.f("validationErrors", set);
         this.values = values;
         this.validationErrors = set;
         this.showErrors = z;
@@ -37,7 +37,7 @@ public final class EnteringInput extends FormState {
         }
         if (other instanceof EnteringInput) {
             EnteringInput enteringInput = (EnteringInput) other;
-            if (pd.l_2.a(this.values, enteringInput.values) && pd.l_2.a(this.validationErrors, enteringInput.validationErrors) && this.showErrors == enteringInput.showErrors) {
+            if (app.kotlin.Intrinsics.a(this.values, enteringInput.values) && app.kotlin.Intrinsics.a(this.validationErrors, enteringInput.validationErrors) && this.showErrors == enteringInput.showErrors) {
                 return true;
             }
         }

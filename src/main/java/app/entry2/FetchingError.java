@@ -29,7 +29,7 @@ public final class FetchingError extends FormState implements StateSource {
             return false;
         }
         FetchingError fetchingError = (FetchingError) other;
-        if (!pd.l_2.a(this.state, fetchingError.state)) {
+        if (!app.kotlin.Intrinsics.a(this.state, fetchingError.state)) {
             return false;
         }
         return true;

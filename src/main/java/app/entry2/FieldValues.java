@@ -12,10 +12,10 @@ public final class FieldValues {
     public final String phone;
 
     public FieldValues(String str, String str2, String str3, DateOfBirth dateOfBirth) {
-        pd.l_2.f("firstName", str);
-        pd.l_2.f("lastName", str2);
-        pd.l_2.f("phone", str3);
-        pd.l_2.f("dateOfBirth", dateOfBirth);
+        app.kotlin.Intrinsics.f("firstName", str);
+        app.kotlin.Intrinsics.f("lastName", str2);
+        app.kotlin.Intrinsics.f("phone", str3);
+        app.kotlin.Intrinsics.f("dateOfBirth", dateOfBirth);
         this.firstName = str;
         this.lastName = str2;
         this.phone = str3;
@@ -48,10 +48,10 @@ public final class FieldValues {
         // Dereferences the instance, so a null instance fails here even when no mask bit is set
         // and no field was read.
         fieldValues.getClass();
-        pd.l_2.f("firstName", str);
-        pd.l_2.f("lastName", str2);
-        pd.l_2.f("phone", str3);
-        pd.l_2.f("dateOfBirth", dateOfBirth);
+        app.kotlin.Intrinsics.f("firstName", str);
+        app.kotlin.Intrinsics.f("lastName", str2);
+        app.kotlin.Intrinsics.f("phone", str3);
+        app.kotlin.Intrinsics.f("dateOfBirth", dateOfBirth);
         return new FieldValues(str, str2, str3, dateOfBirth);
     }
 
@@ -63,16 +63,16 @@ public final class FieldValues {
             return false;
         }
         FieldValues fieldValues = (FieldValues) other;
-        if (!pd.l_2.a(this.firstName, fieldValues.firstName)) {
+        if (!app.kotlin.Intrinsics.a(this.firstName, fieldValues.firstName)) {
             return false;
         }
-        if (!pd.l_2.a(this.lastName, fieldValues.lastName)) {
+        if (!app.kotlin.Intrinsics.a(this.lastName, fieldValues.lastName)) {
             return false;
         }
-        if (!pd.l_2.a(this.phone, fieldValues.phone)) {
+        if (!app.kotlin.Intrinsics.a(this.phone, fieldValues.phone)) {
             return false;
         }
-        if (!pd.l_2.a(this.dateOfBirth, fieldValues.dateOfBirth)) {
+        if (!app.kotlin.Intrinsics.a(this.dateOfBirth, fieldValues.dateOfBirth)) {
             return false;
         }
         return true;

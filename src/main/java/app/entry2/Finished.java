@@ -34,7 +34,7 @@ public final class Finished extends FormState {
         if (this.needsMobileVerification != finished.needsMobileVerification) {
             return false;
         }
-        if (!pd.l_2.a(this.values, finished.values)) {
+        if (!app.kotlin.Intrinsics.a(this.values, finished.values)) {
             return false;
         }
         return true;

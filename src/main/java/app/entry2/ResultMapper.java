@@ -6,7 +6,7 @@ import app.auth.login.ErrorResult;
 
 import errors.ErrorMapper;
 
-public final class ResultMapper extends pd.n_2 implements od.k_2 {
+public final class ResultMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ResultMapper IS_VALID = new ResultMapper(1, 1);
     public static final ResultMapper TO_FETCHING_ERROR = new ResultMapper(1, 0);
     public final int kind;
@@ -23,10 +23,10 @@ public final class ResultMapper extends pd.n_2 implements od.k_2 {
         switch (this.kind) {
             case 0:
                 ErrorResult it = (ErrorResult) obj;
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("it", it);
                 return new FetchingError(ErrorMapper.toErrorDetail(it));
             default:
-                pd.l_2.f("it", (A_2) obj);
+                app.kotlin.Intrinsics.f("it", (A_2) obj);
                 return Boolean.TRUE;
         }
     }

@@ -4,7 +4,7 @@ import app.auth.login.ErrorResult;
 
 import errors.ErrorMapper;
 
-public final class StateMapper extends pd.n_2 implements od.k_2 {
+public final class StateMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final FormState state;
 
@@ -19,7 +19,7 @@ public final class StateMapper extends pd.n_2 implements od.k_2 {
         switch (this.kind) {
             case 0:
                 ErrorResult error = (ErrorResult) p0;
-                pd.l_2.f("error", error);
+                app.kotlin.Intrinsics.f("error", error);
                 FormState state = this.state;
                 return new SubmittingError(state.getValues(), ErrorMapper.toErrorDetail(error));
             default:

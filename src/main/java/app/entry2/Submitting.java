@@ -25,7 +25,7 @@ public final class Submitting extends FormState {
             return false;
         }
         Submitting submitting = (Submitting) other;
-        if (!pd.l_2.a(this.values, submitting.values)) {
+        if (!app.kotlin.Intrinsics.a(this.values, submitting.values)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ public final class SubmittingError extends FormState implements StateHolder {
 
     public SubmittingError(Values values, ErrorDetail errorDetail) {
         super();
-        pd.l_2.f("values", values);
+        app.kotlin.Intrinsics.f("values", values);
         this.values = values;
         this.state = errorDetail;
     }
@@ -32,10 +32,10 @@ public final class SubmittingError extends FormState implements StateHolder {
             return false;
         }
         SubmittingError submittingError = (SubmittingError) other;
-        if (!pd.l_2.a(this.values, submittingError.values)) {
+        if (!app.kotlin.Intrinsics.a(this.values, submittingError.values)) {
             return false;
         }
-        if (!pd.l_2.a(this.state, submittingError.state)) {
+        if (!app.kotlin.Intrinsics.a(this.state, submittingError.state)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import validation.Validator;
  * Keeps the validator, the form state and the first result across a suspension. Resuming re-enters
  * the static validate with this continuation.
  */
-public final class ValidateContinuation extends gd.c_2 {
+public final class ValidateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object firstResult;
     public Object result;
     public int resultState;
@@ -14,7 +14,7 @@ public final class ValidateContinuation extends gd.c_2 {
     public Validator validator;
     public FormState values;
 
-    public ValidateContinuation(PoaValidator owner, gd.c_2 continuation) {
+    public ValidateContinuation(PoaValidator owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

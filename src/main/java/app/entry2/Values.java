@@ -19,8 +19,8 @@ public final class Values {
     public final List validTitles;
 
     public Values(String str, FieldValues fieldValues, FieldValues fieldValues2, AddressListItem addressListItem, List list) {
-        pd.l_2.f("title", str);
-        pd.l_2.f("validTitles", list);
+        app.kotlin.Intrinsics.f("title", str);
+        app.kotlin.Intrinsics.f("validTitles", list);
         this.title = str;
         this.initialValues = fieldValues;
         this.fieldValues = fieldValues2;
@@ -59,10 +59,10 @@ public final class Values {
         // never change the list.
         List list = values.validTitles;
         values.getClass();
-        pd.l_2.f("title", str2);
-        pd.l_2.f("initialValues", fieldValues3);
-        pd.l_2.f("fieldValues", fieldValues4);
-        pd.l_2.f("validTitles", list);
+        app.kotlin.Intrinsics.f("title", str2);
+        app.kotlin.Intrinsics.f("initialValues", fieldValues3);
+        app.kotlin.Intrinsics.f("fieldValues", fieldValues4);
+        app.kotlin.Intrinsics.f("validTitles", list);
         return new Values(str2, fieldValues3, fieldValues4, addressListItem, list);
     }
 
@@ -74,19 +74,19 @@ public final class Values {
             return false;
         }
         Values values = (Values) other;
-        if (!pd.l_2.a(this.title, values.title)) {
+        if (!app.kotlin.Intrinsics.a(this.title, values.title)) {
             return false;
         }
-        if (!pd.l_2.a(this.initialValues, values.initialValues)) {
+        if (!app.kotlin.Intrinsics.a(this.initialValues, values.initialValues)) {
             return false;
         }
-        if (!pd.l_2.a(this.fieldValues, values.fieldValues)) {
+        if (!app.kotlin.Intrinsics.a(this.fieldValues, values.fieldValues)) {
             return false;
         }
-        if (!pd.l_2.a(this.address, values.address)) {
+        if (!app.kotlin.Intrinsics.a(this.address, values.address)) {
             return false;
         }
-        if (!pd.l_2.a(this.validTitles, values.validTitles)) {
+        if (!app.kotlin.Intrinsics.a(this.validTitles, values.validTitles)) {
             return false;
         }
         return true;

@@ -7,13 +7,13 @@ import android.net.Uri;
 
 import com.evdedex.infra.messaging_ui.fragment.ConversationFragment;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three callbacks chosen by kind. The owner and extra objects must have the types
  * cast for that kind.
  */
-public final class CallbackAdapter implements k_2 {
+public final class CallbackAdapter implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object extra;

@@ -4,7 +4,7 @@ import model.ErrorDetail;
 
 import p8.j;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import app.viewmodel.StateSource;
 
@@ -33,7 +33,7 @@ public final class FetchErrorResult extends FaqsResult implements StateSource {
             return false;
         }
         FetchErrorResult fetchErrorResult = (FetchErrorResult) other;
-        if (!l_2.a(this.state, fetchErrorResult.state)) {
+        if (!Intrinsics.a(this.state, fetchErrorResult.state)) {
             return false;
         }
         return true;

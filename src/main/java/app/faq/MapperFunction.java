@@ -5,12 +5,12 @@ import app.payments.options.SetupInstalmentPlanConfig;
 
 import errors.ErrorMapper;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MapperFunction extends n_2 implements k_2 {
+public final class MapperFunction extends Lambda implements Function1 {
     public static final MapperFunction FAQ_MAPPER = new MapperFunction(1, 0);
     public static final MapperFunction RESULT_MAPPER = new MapperFunction(1, 1);
     public final int kind;
@@ -27,11 +27,11 @@ public final class MapperFunction extends n_2 implements k_2 {
         switch (this.kind) {
             case 0:
                 ErrorResult it = (ErrorResult) obj;
-                l_2.f("it", it);
+                Intrinsics.f("it", it);
                 return new FetchErrorResult(ErrorMapper.toErrorDetail(it));
             default:
                 SetupInstalmentPlanConfig it2 = (SetupInstalmentPlanConfig) obj;
-                l_2.f("it", it2);
+                Intrinsics.f("it", it2);
                 return new SuccessResult(it2.faqs.items);
         }
     }

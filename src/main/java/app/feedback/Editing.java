@@ -1,12 +1,12 @@
 package app.feedback;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class Editing extends FeedbackState {
     public final FeedbackValues values;
 
     public Editing(FeedbackValues feedbackValues) {
-        l_2.f("values", feedbackValues);
+        Intrinsics.f("values", feedbackValues);
         this.values = feedbackValues;
     }
 
@@ -29,7 +29,7 @@ public final class Editing extends FeedbackState {
         }
         // Only values decides equality, so two Editing states with the same text are equal.
         if (obj instanceof Editing) {
-            return l_2.a(this.values, ((Editing) obj).values);
+            return Intrinsics.a(this.values, ((Editing) obj).values);
         }
         return false;
     }

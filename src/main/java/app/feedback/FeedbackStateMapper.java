@@ -4,11 +4,11 @@ import ad.A_2;
 
 import app.auth.login.ErrorResult;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.ActionButton;
 
@@ -16,7 +16,7 @@ import app.ui.ActionButton;
  * One class serves two callbacks, chosen by $r8$classId; both keep the values from the captured
  * state.
  */
-public final class FeedbackStateMapper extends n_2 implements k_2 {
+public final class FeedbackStateMapper extends Lambda implements Function1 {
     public final FeedbackState $feedbackState;
     public final int $r8$classId;
 
@@ -35,10 +35,10 @@ public final class FeedbackStateMapper extends n_2 implements k_2 {
         switch (i) {
             case 0:
                 ErrorResult errorResult = (ErrorResult) obj;
-                l_2.f("it", errorResult);
+                Intrinsics.f("it", errorResult);
                 return new SubmitError(feedbackState.getValues(), ActionButton.toErrorDetail(errorResult));
             default:
-                l_2.f("it", (A_2) obj);
+                Intrinsics.f("it", (A_2) obj);
                 return new Submitted(feedbackState.getValues());
         }
     }

@@ -2,7 +2,7 @@ package app.feedback;
 
 import androidx.fragment.app.t_2;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class FeedbackValues {
 
@@ -38,7 +38,7 @@ public final class FeedbackValues {
             return false;
         }
         FeedbackValues feedbackValues = (FeedbackValues) obj;
-        return l_2.a(this.subject, feedbackValues.subject) && l_2.a(this.message, feedbackValues.message);
+        return Intrinsics.a(this.subject, feedbackValues.subject) && Intrinsics.a(this.message, feedbackValues.message);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.di4.KoinHolder;
 
 import app.fetch2.FeedbackSubmission;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import app.kotlin.z_2;
 
@@ -22,7 +22,7 @@ public final class FeedbackViewModel extends ScopedViewModel {
 
     public FeedbackViewModel(KoinHolder koinHolder) {
         super(null);
-        l_2.f("di", koinHolder);
+        Intrinsics.f("di", koinHolder);
         // The repository is looked up once from the Koin container, when the view model is built.
         this.repository = (FeedbackSubmission) koinHolder.koin.a.b.a(null, null, z_2.a.b(FeedbackSubmission.class));
         // The UI starts in Editing with an empty subject and message.

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import app.viewmodel.StateHolder;
 
@@ -14,7 +14,7 @@ public final class SubmitError extends FeedbackState implements StateHolder {
      * values must be non-null; the error detail may be null.
      */
     public SubmitError(FeedbackValues feedbackValues, ErrorDetail errorDetail) {
-        l_2.f("values", feedbackValues);
+        Intrinsics.f("values", feedbackValues);
         this.values = feedbackValues;
         this.state = errorDetail;
     }
@@ -32,7 +32,7 @@ public final class SubmitError extends FeedbackState implements StateHolder {
         if (obj instanceof SubmitError) {
             SubmitError submitError = (SubmitError) obj;
             // States with the same values but different error details are not equal.
-            if (l_2.a(this.values, submitError.values) && l_2.a(this.state, submitError.state)) {
+            if (Intrinsics.a(this.values, submitError.values) && Intrinsics.a(this.state, submitError.state)) {
                 return true;
             }
         }

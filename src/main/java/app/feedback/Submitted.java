@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class Submitted extends FeedbackState {
     public final FeedbackValues values;
@@ -9,7 +9,7 @@ public final class Submitted extends FeedbackState {
      * values is required non-null; equality and hashing use values alone.
      */
     public Submitted(FeedbackValues feedbackValues) {
-        l_2.f("values", feedbackValues);
+        Intrinsics.f("values", feedbackValues);
         this.values = feedbackValues;
     }
 
@@ -26,7 +26,7 @@ public final class Submitted extends FeedbackState {
         // Equal only to another Submitted holding equal values; an Editing state with the same
         // values is not equal.
         if (obj instanceof Submitted) {
-            return l_2.a(this.values, ((Submitted) obj).values);
+            return Intrinsics.a(this.values, ((Submitted) obj).values);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class SubmittingFeedback extends FeedbackState {
     public final FeedbackValues values;
@@ -24,7 +24,7 @@ public final class SubmittingFeedback extends FeedbackState {
         }
         // Equality rests on values alone, so the same text always compares equal while submitting.
         if (obj instanceof SubmittingFeedback) {
-            return l_2.a(this.values, ((SubmittingFeedback) obj).values);
+            return Intrinsics.a(this.values, ((SubmittingFeedback) obj).values);
         }
         return false;
     }

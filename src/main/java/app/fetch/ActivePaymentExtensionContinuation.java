@@ -4,7 +4,7 @@ package app.fetch;
  * Holds the state of a suspended getActivePaymentExtension call. invokeSuspend stores the resume
  * value and calls back into the repository.
  */
-public final class ActivePaymentExtensionContinuation extends gd.c_2 {
+public final class ActivePaymentExtensionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedState;
     public Object suspendResult;
     /**
@@ -13,7 +13,7 @@ public final class ActivePaymentExtensionContinuation extends gd.c_2 {
     public int stateBits;
     public final PaymentRepository owner;
 
-    public ActivePaymentExtensionContinuation(PaymentRepository paymentRepository, gd.c_2 continuation) {
+    public ActivePaymentExtensionContinuation(PaymentRepository paymentRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = paymentRepository;
     }

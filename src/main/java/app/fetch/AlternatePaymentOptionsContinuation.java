@@ -6,7 +6,7 @@ import app.auth.login.ApiRepository;
  * Holds the state of a suspended getAlternatePaymentOptions call. invokeSuspend stores the resume
  * value and calls back into the repository with this object.
  */
-public final class AlternatePaymentOptionsContinuation extends gd.c_2 {
+public final class AlternatePaymentOptionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedState;
     public ApiRepository lock;
     public Object suspendResult;
@@ -16,7 +16,7 @@ public final class AlternatePaymentOptionsContinuation extends gd.c_2 {
     public int stateBits;
     public final PaymentRepository owner;
 
-    public AlternatePaymentOptionsContinuation(PaymentRepository paymentRepository, gd.c_2 continuation) {
+    public AlternatePaymentOptionsContinuation(PaymentRepository paymentRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = paymentRepository;
     }

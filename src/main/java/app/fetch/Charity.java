@@ -3,7 +3,7 @@ package app.fetch;
 import app.compose.ComposeNodeReconcile;
 import app.hashing.Hashing;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * One charity entry with name, locations, url, phone number and contact type; all five fields
@@ -33,16 +33,16 @@ public final class Charity {
             return false;
         }
         Charity other = (Charity) obj;
-        if (!l_2.a(this.name, other.name)) {
+        if (!Intrinsics.a(this.name, other.name)) {
             return false;
         }
-        if (!l_2.a(this.locations, other.locations)) {
+        if (!Intrinsics.a(this.locations, other.locations)) {
             return false;
         }
-        if (!l_2.a(this.url, other.url)) {
+        if (!Intrinsics.a(this.url, other.url)) {
             return false;
         }
-        if (!l_2.a(this.phoneNumber, other.phoneNumber)) {
+        if (!Intrinsics.a(this.phoneNumber, other.phoneNumber)) {
             return false;
         }
         // Contact type is compared by reference, not equals().

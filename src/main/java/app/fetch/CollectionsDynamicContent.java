@@ -1,6 +1,6 @@
 package app.fetch;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * All collections content sections in one value; equality compares each section in turn, in
@@ -34,25 +34,25 @@ public final class CollectionsDynamicContent {
             return false;
         }
         CollectionsDynamicContent other = (CollectionsDynamicContent) obj;
-        if (!l_2.a(this.strugglingToPay, other.strugglingToPay)) {
+        if (!Intrinsics.a(this.strugglingToPay, other.strugglingToPay)) {
             return false;
         }
-        if (!l_2.a(this.charities, other.charities)) {
+        if (!Intrinsics.a(this.charities, other.charities)) {
             return false;
         }
-        if (!l_2.a(this.submitPaymentExtension, other.submitPaymentExtension)) {
+        if (!Intrinsics.a(this.submitPaymentExtension, other.submitPaymentExtension)) {
             return false;
         }
-        if (!l_2.a(this.activePaymentExtension, other.activePaymentExtension)) {
+        if (!Intrinsics.a(this.activePaymentExtension, other.activePaymentExtension)) {
             return false;
         }
-        if (!l_2.a(this.instalmentPlanIntro, other.instalmentPlanIntro)) {
+        if (!Intrinsics.a(this.instalmentPlanIntro, other.instalmentPlanIntro)) {
             return false;
         }
-        if (!l_2.a(this.submitInstalmentPlan, other.submitInstalmentPlan)) {
+        if (!Intrinsics.a(this.submitInstalmentPlan, other.submitInstalmentPlan)) {
             return false;
         }
-        if (!l_2.a(this.activeInstalmentPlan, other.activeInstalmentPlan)) {
+        if (!Intrinsics.a(this.activeInstalmentPlan, other.activeInstalmentPlan)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import app.auth.login.ApiRepository;
 /**
  * Saved state for PaymentRepository.loadInstalmentPlan across suspension points.
  */
-public final class ContentLoadContinuation extends gd.c_2 {
+public final class ContentLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ApiRepository flowCollector;
     public PaymentRepository stateHolder;
@@ -13,7 +13,7 @@ public final class ContentLoadContinuation extends gd.c_2 {
     public int stateBits;
     public final PaymentRepository owner;
 
-    public ContentLoadContinuation(PaymentRepository paymentRepository, gd.c_2 continuation) {
+    public ContentLoadContinuation(PaymentRepository paymentRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = paymentRepository;
     }

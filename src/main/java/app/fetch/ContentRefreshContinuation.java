@@ -5,14 +5,14 @@ import app.auth.login.ApiRepository;
 /**
  * Saved state for PaymentRepository.submitRequest across suspension points.
  */
-public final class ContentRefreshContinuation extends gd.c_2 {
+public final class ContentRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ApiRepository flowCollector;
     public Object result;
     public int stateBits;
     public final PaymentRepository owner;
 
-    public ContentRefreshContinuation(PaymentRepository paymentRepository, gd.c_2 continuation) {
+    public ContentRefreshContinuation(PaymentRepository paymentRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = paymentRepository;
     }

@@ -14,7 +14,7 @@ import app.poa.InProgressPoaApplicationDto;
  * wording; odd kinds give an unknown-error wording that includes a value taken from a response
  * class.
  */
-public final class ErrorMessageSupplier extends pd.n_2 implements od.a_2 {
+public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int errorKind;
     public final StatusSource error;

@@ -8,8 +8,8 @@ public final class ExtensionDate {
     public final String paymentPlanId;
 
     public ExtensionDate(Te.p date, String str) {
-        pd.l_2.f("date", date);
-        pd.l_2.f("paymentPlanId", str);
+        app.kotlin.Intrinsics.f("date", date);
+        app.kotlin.Intrinsics.f("paymentPlanId", str);
         this.date = date;
         this.paymentPlanId = str;
     }
@@ -23,7 +23,7 @@ public final class ExtensionDate {
             return false;
         }
         ExtensionDate extensionDate = (ExtensionDate) obj;
-        if (!pd.l_2.a(this.date, extensionDate.date) || !pd.l_2.a(this.paymentPlanId, extensionDate.paymentPlanId)) {
+        if (!app.kotlin.Intrinsics.a(this.date, extensionDate.date) || !app.kotlin.Intrinsics.a(this.paymentPlanId, extensionDate.paymentPlanId)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.fetch;
 
 import app.screen.ScreenHelpers;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Inactive screen state that carries an FAQ page.
@@ -22,7 +22,7 @@ public final class InactiveWithFaqs extends ScreenHelpers {
             return false;
         }
         InactiveWithFaqs other = (InactiveWithFaqs) obj;
-        if (!l_2.a(this.faqs, other.faqs)) {
+        if (!Intrinsics.a(this.faqs, other.faqs)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ public final class Instalment {
     public final MonetaryValue amount;
 
     public Instalment(Te.p dueDate, Te.p date, MonetaryValue monetaryValue) {
-        pd.l_2.f("paymentDueDate", dueDate);
+        app.kotlin.Intrinsics.f("paymentDueDate", dueDate);
         this.paymentDueDate = dueDate;
         this.paymentDate = date;
         this.amount = monetaryValue;
@@ -27,7 +27,7 @@ public final class Instalment {
             return false;
         }
         Instalment instalment = (Instalment) obj;
-        if (!pd.l_2.a(this.paymentDueDate, instalment.paymentDueDate) || !pd.l_2.a(this.paymentDate, instalment.paymentDate) || !pd.l_2.a(this.amount, instalment.amount)) {
+        if (!app.kotlin.Intrinsics.a(this.paymentDueDate, instalment.paymentDueDate) || !app.kotlin.Intrinsics.a(this.paymentDate, instalment.paymentDate) || !app.kotlin.Intrinsics.a(this.amount, instalment.amount)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ import model.money.MonetaryValueDto;
  * Variant 0 maps the right-hand value of a result through a variant-1 instance. Other variants
  * strip payment options whose features are switched off.
  */
-public final class InstalmentOptionsFilter extends pd.n_2 implements od.k_2 {
+public final class InstalmentOptionsFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final PaymentRepository owner;
 
@@ -35,7 +35,7 @@ public final class InstalmentOptionsFilter extends pd.n_2 implements od.k_2 {
         switch (this.variant) {
             case 0:
                 SuspendFunBase suspendFunBase = (SuspendFunBase) obj;
-                pd.l_2.f("it", suspendFunBase);
+                app.kotlin.Intrinsics.f("it", suspendFunBase);
                 PaymentRepository paymentRepository = this.owner;
                 paymentRepository.getClass();
                 // Only the right-hand value passes through the filter. The other side is not
@@ -43,7 +43,7 @@ public final class InstalmentOptionsFilter extends pd.n_2 implements od.k_2 {
                 return UiStrings.mapRight(suspendFunBase, new InstalmentOptionsFilter(paymentRepository, 1));
             default:
                 AlternatePaymentOptionsResponseDto alternatePaymentOptionsResponseDto = (AlternatePaymentOptionsResponseDto) obj;
-                pd.l_2.f("options", alternatePaymentOptionsResponseDto);
+                app.kotlin.Intrinsics.f("options", alternatePaymentOptionsResponseDto);
                 PaymentRepository paymentRepository2 = this.owner;
                 paymentRepository2.getClass();
                 // The cast requires the repository's service to be a FeatureChecker. Anything else
@@ -51,7 +51,7 @@ public final class InstalmentOptionsFilter extends pd.n_2 implements od.k_2 {
                 FeatureChecker featureChecker = (FeatureChecker) paymentRepository2.service;
                 boolean instalmentPlanEnabled = featureChecker.isEnabled(ChangeNameFlag.InstalmentPlan);
                 List options = alternatePaymentOptionsResponseDto.options;
-                pd.l_2.f("<this>", options);
+                app.kotlin.Intrinsics.f("<this>", options);
                 // drop instalment plan options while that feature is off
                 if (!instalmentPlanEnabled) {
                     // A new list is built, so the response's own options list is never modified.
@@ -59,7 +59,7 @@ public final class InstalmentOptionsFilter extends pd.n_2 implements od.k_2 {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : iterable) {
                         PaymentOption paymentOption = (PaymentOption) obj2;
-                        pd.l_2.f("option", paymentOption);
+                        app.kotlin.Intrinsics.f("option", paymentOption);
                         if (!(paymentOption instanceof ActiveInstalmentPlan) && !(paymentOption instanceof CreateInstalmentPlan)) {
                             arrayList.add(obj2);
                         }
@@ -72,7 +72,7 @@ public final class InstalmentOptionsFilter extends pd.n_2 implements od.k_2 {
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj3 : iterable2) {
                         PaymentOption paymentOption2 = (PaymentOption) obj3;
-                        pd.l_2.f("option", paymentOption2);
+                        app.kotlin.Intrinsics.f("option", paymentOption2);
                         if (!(paymentOption2 instanceof ActivePaymentExtension) && !(paymentOption2 instanceof CreatePaymentExtension)) {
                             arrayList2.add(obj3);
                         }
@@ -80,11 +80,11 @@ public final class InstalmentOptionsFilter extends pd.n_2 implements od.k_2 {
                     options = arrayList2;
                 }
                 BalanceStatus balanceStatus = alternatePaymentOptionsResponseDto.balanceStatus;
-                pd.l_2.f("balanceStatus", balanceStatus);
+                app.kotlin.Intrinsics.f("balanceStatus", balanceStatus);
                 DateRangeDto dateRangeDto = alternatePaymentOptionsResponseDto.balanceRange;
-                pd.l_2.f("balanceRange", dateRangeDto);
+                app.kotlin.Intrinsics.f("balanceRange", dateRangeDto);
                 MonetaryValueDto monetaryValueDto = alternatePaymentOptionsResponseDto.amountToPay;
-                pd.l_2.f("amountToPay", monetaryValueDto);
+                app.kotlin.Intrinsics.f("amountToPay", monetaryValueDto);
                 // The result is always a new dto with the same balance status, range and amount.
                 // When both flags are on, it shares the original options list.
                 return new AlternatePaymentOptionsResponseDto(balanceStatus, dateRangeDto, monetaryValueDto, options);

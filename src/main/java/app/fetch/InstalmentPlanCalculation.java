@@ -14,7 +14,7 @@ public final class InstalmentPlanCalculation {
     public final String reference;
 
     public InstalmentPlanCalculation(String str, InstalmentPlanPayments instalmentPlanPayments, MonetaryValue monetaryValue, MonetaryValue monetaryValue2, MonetaryValue monetaryValue3) {
-        pd.l_2.f("reference", str);
+        app.kotlin.Intrinsics.f("reference", str);
         this.reference = str;
         this.payments = instalmentPlanPayments;
         this.estimatedMonthlyBill = monetaryValue;
@@ -31,7 +31,7 @@ public final class InstalmentPlanCalculation {
             return false;
         }
         InstalmentPlanCalculation instalmentPlanCalculation = (InstalmentPlanCalculation) obj;
-        if (!pd.l_2.a(this.reference, instalmentPlanCalculation.reference) || !pd.l_2.a(this.payments, instalmentPlanCalculation.payments) || !pd.l_2.a(this.estimatedMonthlyBill, instalmentPlanCalculation.estimatedMonthlyBill) || !pd.l_2.a(this.planMonthlyTotal, instalmentPlanCalculation.planMonthlyTotal) || !pd.l_2.a(this.estimatedTotal, instalmentPlanCalculation.estimatedTotal)) {
+        if (!app.kotlin.Intrinsics.a(this.reference, instalmentPlanCalculation.reference) || !app.kotlin.Intrinsics.a(this.payments, instalmentPlanCalculation.payments) || !app.kotlin.Intrinsics.a(this.estimatedMonthlyBill, instalmentPlanCalculation.estimatedMonthlyBill) || !app.kotlin.Intrinsics.a(this.planMonthlyTotal, instalmentPlanCalculation.planMonthlyTotal) || !app.kotlin.Intrinsics.a(this.estimatedTotal, instalmentPlanCalculation.estimatedTotal)) {
             return false;
         }
         return true;

@@ -16,10 +16,10 @@ public final class InstalmentPlanCalculationViewData {
     public final String reference;
 
     public InstalmentPlanCalculationViewData(String str, InstalmentPlanPaymentsData instalmentPlanPaymentsData, String str2, String str3, String str4) {
-        pd.l_2.f("reference", str);
-        pd.l_2.f("estimatedMonthlyBill", str2);
-        pd.l_2.f("planMonthlyTotal", str3);
-        pd.l_2.f("estimatedTotal", str4);
+        app.kotlin.Intrinsics.f("reference", str);
+        app.kotlin.Intrinsics.f("estimatedMonthlyBill", str2);
+        app.kotlin.Intrinsics.f("planMonthlyTotal", str3);
+        app.kotlin.Intrinsics.f("estimatedTotal", str4);
         this.reference = str;
         this.payments = instalmentPlanPaymentsData;
         this.estimatedMonthlyBill = str2;
@@ -36,7 +36,7 @@ public final class InstalmentPlanCalculationViewData {
             return false;
         }
         InstalmentPlanCalculationViewData instalmentPlanCalculationViewData = (InstalmentPlanCalculationViewData) obj;
-        if (!pd.l_2.a(this.reference, instalmentPlanCalculationViewData.reference) || !pd.l_2.a(this.payments, instalmentPlanCalculationViewData.payments) || !pd.l_2.a(this.estimatedMonthlyBill, instalmentPlanCalculationViewData.estimatedMonthlyBill) || !pd.l_2.a(this.planMonthlyTotal, instalmentPlanCalculationViewData.planMonthlyTotal) || !pd.l_2.a(this.estimatedTotal, instalmentPlanCalculationViewData.estimatedTotal)) {
+        if (!app.kotlin.Intrinsics.a(this.reference, instalmentPlanCalculationViewData.reference) || !app.kotlin.Intrinsics.a(this.payments, instalmentPlanCalculationViewData.payments) || !app.kotlin.Intrinsics.a(this.estimatedMonthlyBill, instalmentPlanCalculationViewData.estimatedMonthlyBill) || !app.kotlin.Intrinsics.a(this.planMonthlyTotal, instalmentPlanCalculationViewData.planMonthlyTotal) || !app.kotlin.Intrinsics.a(this.estimatedTotal, instalmentPlanCalculationViewData.estimatedTotal)) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ public final class InstalmentPlanPayments {
      * durationMonths is stored without a range check. Zero or negative values are accepted.
      */
     public InstalmentPlanPayments(int i, InstalmentPlanFrequency instalmentPlanFrequency, ArrayList arrayList) {
-        pd.l_2.f("frequency", instalmentPlanFrequency);
+        app.kotlin.Intrinsics.f("frequency", instalmentPlanFrequency);
         this.durationMonths = i;
         this.frequency = instalmentPlanFrequency;
         this.monthlyBreakdown = arrayList;

@@ -2,7 +2,7 @@ package app.fetch;
 
 import app.compose.ComposeNodeReconcile;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Immutable holder for a plan's length, payment frequency and per-month breakdown; all three
@@ -15,7 +15,7 @@ public final class InstalmentPlanPaymentsData {
     public final List monthlyBreakdown;
 
     public InstalmentPlanPaymentsData(int durationMonths, EventPipeline frequency, List monthlyBreakdown) {
-        l_2.f("frequency", frequency);
+        Intrinsics.f("frequency", frequency);
         this.durationMonths = durationMonths;
         this.frequency = frequency;
         this.monthlyBreakdown = monthlyBreakdown;
@@ -33,7 +33,7 @@ public final class InstalmentPlanPaymentsData {
         // the same EventPipeline instance.
         if (this.frequency != other.frequency)
             return false;
-        return l_2.a(this.monthlyBreakdown, other.monthlyBreakdown);
+        return Intrinsics.a(this.monthlyBreakdown, other.monthlyBreakdown);
     }
 
     public final int hashCode() {

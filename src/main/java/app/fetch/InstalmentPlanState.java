@@ -1,7 +1,7 @@
 package app.fetch;
 
 import app.screen.ScreenHelpers;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Instalment-plan variant of PaymentPlanState; equality and hash delegate entirely to the wrapped
@@ -23,7 +23,7 @@ public final class InstalmentPlanState extends PaymentPlanState {
             return false;
         }
         InstalmentPlanState other = (InstalmentPlanState) obj;
-        if (!l_2.a(this.state, other.state)) {
+        if (!Intrinsics.a(this.state, other.state)) {
             return false;
         }
         return true;

@@ -12,8 +12,8 @@ public final class InstalmentViewData {
     public final String amount;
 
     public InstalmentViewData(String str, String str2, String str3) {
-        pd.l_2.f("paymentDueDate", str);
-        pd.l_2.f("amount", str3);
+        app.kotlin.Intrinsics.f("paymentDueDate", str);
+        app.kotlin.Intrinsics.f("amount", str3);
         this.paymentDueDate = str;
         this.paymentDate = str2;
         this.amount = str3;
@@ -28,7 +28,7 @@ public final class InstalmentViewData {
             return false;
         }
         InstalmentViewData instalmentViewData = (InstalmentViewData) obj;
-        if (!pd.l_2.a(this.paymentDueDate, instalmentViewData.paymentDueDate) || !pd.l_2.a(this.paymentDate, instalmentViewData.paymentDate) || !pd.l_2.a(this.amount, instalmentViewData.amount)) {
+        if (!app.kotlin.Intrinsics.a(this.paymentDueDate, instalmentViewData.paymentDueDate) || !app.kotlin.Intrinsics.a(this.paymentDate, instalmentViewData.paymentDate) || !app.kotlin.Intrinsics.a(this.amount, instalmentViewData.amount)) {
             return false;
         }
         return true;

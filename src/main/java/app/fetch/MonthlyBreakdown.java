@@ -16,7 +16,7 @@ public final class MonthlyBreakdown {
      * equality and hash.
      */
     public MonthlyBreakdown(Te.p month, ArrayList arrayList) {
-        pd.l_2.f("month", month);
+        app.kotlin.Intrinsics.f("month", month);
         this.month = month;
         this.instalments = arrayList;
     }
@@ -26,7 +26,7 @@ public final class MonthlyBreakdown {
         if (this != obj) {
             if (obj instanceof MonthlyBreakdown) {
                 MonthlyBreakdown monthlyBreakdown = (MonthlyBreakdown) obj;
-                if (pd.l_2.a(this.month, monthlyBreakdown.month) && this.instalments.equals(monthlyBreakdown.instalments)) {
+                if (app.kotlin.Intrinsics.a(this.month, monthlyBreakdown.month) && this.instalments.equals(monthlyBreakdown.instalments)) {
                     return true;
                 }
             }

@@ -12,7 +12,7 @@ public final class MonthlyBreakdownViewData {
     public final ArrayList instalments;
 
     public MonthlyBreakdownViewData(String str, ArrayList arrayList) {
-        pd.l_2.f("month", str);
+        app.kotlin.Intrinsics.f("month", str);
         this.month = str;
         this.instalments = arrayList;
     }
@@ -22,7 +22,7 @@ public final class MonthlyBreakdownViewData {
         if (this != obj) {
             if (obj instanceof MonthlyBreakdownViewData) {
                 MonthlyBreakdownViewData monthlyBreakdownViewData = (MonthlyBreakdownViewData) obj;
-                if (pd.l_2.a(this.month, monthlyBreakdownViewData.month) && this.instalments.equals(monthlyBreakdownViewData.instalments)) {
+                if (app.kotlin.Intrinsics.a(this.month, monthlyBreakdownViewData.month) && this.instalments.equals(monthlyBreakdownViewData.instalments)) {
                     return true;
                 }
             }

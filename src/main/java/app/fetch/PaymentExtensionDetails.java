@@ -2,7 +2,7 @@ package app.fetch;
 
 import app.time.DateTime;
 import model.money.MonetaryValue;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Date and amounts for one payment extension; equality compares all four fields in declaration
@@ -16,7 +16,7 @@ public final class PaymentExtensionDetails {
     public final MonetaryValue amountToPay;
 
     public PaymentExtensionDetails(DateTime newPaymentDate, MonetaryValue accountBalance, MonetaryValue extensionAmount, MonetaryValue amountToPay) {
-        l_2.f("newPaymentDate", newPaymentDate);
+        Intrinsics.f("newPaymentDate", newPaymentDate);
         this.newPaymentDate = newPaymentDate;
         this.accountBalance = accountBalance;
         this.extensionAmount = extensionAmount;
@@ -29,13 +29,13 @@ public final class PaymentExtensionDetails {
         if (!(obj instanceof PaymentExtensionDetails))
             return false;
         PaymentExtensionDetails other = (PaymentExtensionDetails) obj;
-        if (!l_2.a(this.newPaymentDate, other.newPaymentDate))
+        if (!Intrinsics.a(this.newPaymentDate, other.newPaymentDate))
             return false;
-        if (!l_2.a(this.accountBalance, other.accountBalance))
+        if (!Intrinsics.a(this.accountBalance, other.accountBalance))
             return false;
-        if (!l_2.a(this.extensionAmount, other.extensionAmount))
+        if (!Intrinsics.a(this.extensionAmount, other.extensionAmount))
             return false;
-        return l_2.a(this.amountToPay, other.amountToPay);
+        return Intrinsics.a(this.amountToPay, other.amountToPay);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.fetch;
 
 import app.billing.ui2.BillingScreens;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Payment-extension variant of PaymentPlanState; equality and hash delegate entirely to the
@@ -23,7 +23,7 @@ public final class PaymentExtensionState extends PaymentPlanState {
             return false;
         }
         PaymentExtensionState other = (PaymentExtensionState) obj;
-        if (!l_2.a(this.state, other.state)) {
+        if (!Intrinsics.a(this.state, other.state)) {
             return false;
         }
         return true;

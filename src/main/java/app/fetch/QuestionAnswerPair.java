@@ -1,7 +1,7 @@
 package app.fetch;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * One question with its answer; both strings are final and compared by content.
@@ -12,8 +12,8 @@ public final class QuestionAnswerPair {
     public final String answer;
 
     public QuestionAnswerPair(String question, String answer) {
-        l_2.f("question", question);
-        l_2.f("answer", answer);
+        Intrinsics.f("question", question);
+        Intrinsics.f("answer", answer);
         this.question = question;
         this.answer = answer;
     }
@@ -24,9 +24,9 @@ public final class QuestionAnswerPair {
         if (!(obj instanceof QuestionAnswerPair))
             return false;
         QuestionAnswerPair other = (QuestionAnswerPair) obj;
-        if (!l_2.a(this.question, other.question))
+        if (!Intrinsics.a(this.question, other.question))
             return false;
-        return l_2.a(this.answer, other.answer);
+        return Intrinsics.a(this.answer, other.answer);
     }
 
     public final int hashCode() {

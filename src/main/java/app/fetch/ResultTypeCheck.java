@@ -8,7 +8,7 @@ import app.strings.SuspendFunBase;
  * FIRST and FOURTH return their argument unchanged. SECOND and FIFTH accept only a
  * PaymentExtensionResponseDto, and THIRD accepts only an AlternatePaymentOptionsResponseDto.
  */
-public final class ResultTypeCheck extends pd.n_2 implements od.k_2 {
+public final class ResultTypeCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ResultTypeCheck FIFTH;
     public static final ResultTypeCheck FIRST;
     public static final ResultTypeCheck FOURTH;
@@ -35,7 +35,7 @@ public final class ResultTypeCheck extends pd.n_2 implements od.k_2 {
         switch (this.variant) {
             case 0:
                 SuspendFunBase suspendFunBase = (SuspendFunBase) obj;
-                pd.l_2.f("it", suspendFunBase);
+                app.kotlin.Intrinsics.f("it", suspendFunBase);
                 return suspendFunBase;
             case 1:
                 // A value of another type, or null, means a cache key is being shared by different
@@ -51,7 +51,7 @@ public final class ResultTypeCheck extends pd.n_2 implements od.k_2 {
                 return obj;
             case 3:
                 SuspendFunBase suspendFunBase2 = (SuspendFunBase) obj;
-                pd.l_2.f("it", suspendFunBase2);
+                app.kotlin.Intrinsics.f("it", suspendFunBase2);
                 return suspendFunBase2;
             // Reached by FIFTH (variant 4) and by any unlisted variant. It performs the same check
             // as variant 1.

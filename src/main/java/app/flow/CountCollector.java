@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 import Z.W_2;
 
-import ad.Unit;
+import ad.A_2;
 
 import Ke.FlowCollector;
 
-import ed.Continuation;
+
 
 /**
  * Tracks open events and publishes whether any remain. Kind 0 pairs EnterEvent with ExitEvent;
@@ -33,7 +33,7 @@ public final class CountCollector implements FlowCollector {
     }
 
     @Override
-    public final Object g(Object event, Continuation continuation) {
+    public final Object g(Object event, kotlin.coroutines.Continuation continuation) {
 
         Object value = event;
 
@@ -87,6 +87,6 @@ public final class CountCollector implements FlowCollector {
             }
         }
 
-        return Unit.a;
+        return A_2.a;
     }
 }

@@ -5,11 +5,11 @@ import Je.BufferOverflow;
 import Ke.a0_2;
 import Ke.b0_2;
 
-import ad.Unit;
+import ad.A_2;
 
-import coroutine.CoroutineSingletons;
 
-import gd.ContinuationImpl;
+
+
 
 public final class EventBus {
 
@@ -33,7 +33,7 @@ public final class EventBus {
 
     public final Object emit(
             Event event,
-            ContinuationImpl continuation) {
+            kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 
         a0_2 flow =
                 this.buffer;
@@ -44,10 +44,10 @@ public final class EventBus {
         // The suspended marker is passed through so the caller suspends; otherwise emit returns
         // Unit.
         if (result ==
-                CoroutineSingletons.COROUTINE_SUSPENDED) {
+                kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
 
-        return Unit.a;
+        return A_2.a;
     }
 }

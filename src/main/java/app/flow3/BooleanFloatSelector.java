@@ -3,7 +3,7 @@ package app.flow3;
 /**
  * Maps a Boolean to one of two fixed floats. A null input throws on unboxing.
  */
-public final class BooleanFloatSelector extends pd.n_2 implements od.k_2 {
+public final class BooleanFloatSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float whenTrue;
     public final float whenFalse;
 

@@ -8,7 +8,7 @@ import animation.x0_2;
  * Sets the lower bound from value and the upper bound from g. A converter result of null falls
  * back to j for the lower bound and k for the upper bound.
  */
-public final class BoundsUpdateLambda extends pd.n_2 implements od.a_2 {
+public final class BoundsUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final x.c_2 state;
     public final float value;
 
@@ -50,7 +50,7 @@ public final class BoundsUpdateLambda extends pd.n_2 implements od.a_2 {
         // if it differs.
         if (!(Boolean) provider.d.getValue()) {
             Object target = provider.c(provider.d());
-            if (!pd.l_2.a(target, provider.d())) {
+            if (!app.kotlin.Intrinsics.a(target, provider.d())) {
                 provider.c.z.setValue(target);
             }
         }

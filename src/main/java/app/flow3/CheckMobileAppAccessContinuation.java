@@ -61,7 +61,7 @@ import messagecenter.MessageItem;
  * to its own types, so a kind must be built with the matching objects or the cast throws
  * ClassCastException.
  */
-public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od.k_2 {
+public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -85,7 +85,7 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
             case 0:
                 {
                     KeyEvent event = ((B0.b_2) input).a;
-                    pd.l_2.f("event", event);
+                    app.kotlin.Intrinsics.f("event", event);
                     // The event is consumed only when the text held in extra is empty and the key
                     // is one of the two codes. Any other key, or any key while text is present,
                     // returns false so the event keeps propagating.
@@ -99,7 +99,7 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
             case 1:
                 {
                     app.auth.login.ErrorResult error = (app.auth.login.ErrorResult) input;
-                    pd.l_2.f("apiError", error);
+                    app.kotlin.Intrinsics.f("apiError", error);
                     app.auth.login.ClientError clientError;
                     // Only a ClientError whose code is InvalidEmailOrMobile goes back to editing.
                     // Every other error, including a ClientError with a null code, falls through
@@ -136,8 +136,8 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
                     // Order matters: extra transforms the text first, and target receives the
                     // transformed result.
                     String text = (String) input;
-                    pd.l_2.f("it", text);
-                    ((od.k_2) target).invoke(((od.k_2) extra).invoke(text));
+                    app.kotlin.Intrinsics.f("it", text);
+                    ((kotlin.jvm.functions.Function1) target).invoke(((kotlin.jvm.functions.Function1) extra).invoke(text));
                     return unit;
                 }
             case 4:
@@ -153,14 +153,14 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
             case 5:
                 {
                     G_2 options = (G_2) input;
-                    pd.l_2.f("$this$tls", options);
+                    app.kotlin.Intrinsics.f("$this$tls", options);
                     // Copies the TLS settings held by the engine's configuration into the options
                     // being built.
                     G_2 other = ((io.ktor.client.engine.cio.o_2) target).B.b;
-                    pd.l_2.f("other", other);
+                    app.kotlin.Intrinsics.f("other", other);
                     app.ui6.CollectionUtils3.copyAddress(options.a, other.a);
                     ArrayList protocols = other.b;
-                    pd.l_2.f("<set-?>", protocols);
+                    app.kotlin.Intrinsics.f("<set-?>", protocols);
                     // The same list instance is assigned, not a copy, so later changes through
                     // either holder are visible in both.
                     options.b = protocols;
@@ -171,7 +171,7 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
                     // getHostName returns null.
                     if (sni == null) {
                         sni = ((Bc.l_2) extra).a.getHostName();
-                        pd.l_2.e("address.hostName", sni);
+                        app.kotlin.Intrinsics.e("address.hostName", sni);
                     }
                     options.c = sni;
                     return unit;
@@ -182,7 +182,7 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
                     // The log is written whether or not cause is null. It is trimmed and then
                     // ended with exactly one newline before a() runs.
                     String text = ((StringBuilder) extra).toString();
-                    pd.l_2.e("requestLog.toString()", text);
+                    app.kotlin.Intrinsics.e("requestLog.toString()", text);
                     kc.d_2 logger = (kc.d_2) target;
                     String trimmed = Fe.l_2.l1(text).toString();
                     logger.b.append(trimmed).append('\n');
@@ -205,7 +205,7 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
                 {
                     Boolean flag = (Boolean) input;
                     flag.booleanValue();
-                    ((od.n_2) target).invoke((app.marketing.ListEntryItem) extra, flag);
+                    ((kotlin.jvm.functions.Function2) target).invoke((app.marketing.ListEntryItem) extra, flag);
                     return unit;
                 }
             case 9:
@@ -218,14 +218,14 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
             case 10:
                 {
                     messagecenter.MessageCenterItem item = (messagecenter.MessageCenterItem) input;
-                    pd.l_2.f("item", item);
-                    ((od.n_2) target).invoke((app.startup5.StartupTab) extra, item);
+                    app.kotlin.Intrinsics.f("item", item);
+                    ((kotlin.jvm.functions.Function2) target).invoke((app.startup5.StartupTab) extra, item);
                     return unit;
                 }
             case 11:
                 {
                     app.startup5.StartupTab tab = (app.startup5.StartupTab) input;
-                    pd.l_2.f("tab", tab);
+                    app.kotlin.Intrinsics.f("tab", tab);
                     ((W_2) extra).setValue(tab);
                     int ordinal = tab.ordinal();
                     app.ui6.PaymentDateAlert params = app.ui6.PaymentDateAlert.EMPTY_PARAMS;
@@ -250,7 +250,7 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
             case 12:
                 {
                     MessageItem messageItem = (MessageItem) input;
-                    pd.l_2.f("msgType", messageItem);
+                    app.kotlin.Intrinsics.f("msgType", messageItem);
                     app.documents.state.ScreenViewModel viewModel = (app.documents.state.ScreenViewModel) target;
                     app.documents.state.RemoveItem removeItem = new app.documents.state.RemoveItem(viewModel, messageItem, null);
                     // The removal is launched in the view model's scope. The clear_filter event is
@@ -265,7 +265,7 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
             case 13:
                 {
                     app.startup5.StartupTab tab = (app.startup5.StartupTab) input;
-                    pd.l_2.f("tab", tab);
+                    app.kotlin.Intrinsics.f("tab", tab);
                     ((W_2) extra).setValue(tab);
                     int ordinal = tab.ordinal();
                     app.documents.state.ScreenViewModel viewModel = (app.documents.state.ScreenViewModel) target;
@@ -289,7 +289,7 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
             case 14:
                 {
                     p3.E_2 options = (p3.E_2) input;
-                    pd.l_2.f("$this$navOptions", options);
+                    app.kotlin.Intrinsics.f("$this$navOptions", options);
                     p3.C_2 builder = options.a;
                     builder.e = 0;
                     builder.f = 0;
@@ -317,14 +317,14 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
                             item = (p3.v_2) iterator.next();
                             // A null current entry compares against null.
                             entry = controller.h();
-                        } while (!pd.l_2.a(item, entry != null ? entry.z : null));
+                        } while (!app.kotlin.Intrinsics.a(item, entry != null ? entry.z : null));
                     }
                     return unit;
                 }
             case 15:
                 {
                     p3.k_2 backStackEntry = (p3.k_2) input;
-                    pd.l_2.f("backStackEntry", backStackEntry);
+                    app.kotlin.Intrinsics.f("backStackEntry", backStackEntry);
                     p3.v_2 destination = backStackEntry.z;
                     if (destination == null) {
                         destination = null;
@@ -355,7 +355,7 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
             case 16:
                 {
                     app.auth.login.ErrorResult error = (app.auth.login.ErrorResult) input;
-                    pd.l_2.f("it", error);
+                    app.kotlin.Intrinsics.f("it", error);
                     ((app.entry.EntryViewModel) target).getClass();
                     // Any ClientError returns to input with the flag set, whatever its code. All
                     // other errors become Error with a detail.
@@ -375,7 +375,7 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
                     Z.F_2 scope = (Z.F_2) input;
                     p3.A_2 controller = (p3.A_2) target;
                     androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) extra;
-                    pd.l_2.f("owner", owner);
+                    app.kotlin.Intrinsics.f("owner", owner);
                     // A repeated call with the same owner does nothing. On a change, the observer
                     // is removed from the previous lifecycle before being added to the new one, so
                     // it is never registered on both.
@@ -403,13 +403,13 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
             case 19:
                 {
                     F.i builder = (F.i) input;
-                    pd.l_2.f("$this$LazyVerticalGrid", builder);
+                    app.kotlin.Intrinsics.f("$this$LazyVerticalGrid", builder);
                     List list = (List) target;
                     int size = list.size();
                     // All size items are registered through one factory. The filter and the
                     // content lambda each hold the same list.
                     app.details.ItemFilter filter = new app.details.ItemFilter(list, 6);
-                    od.k_2 itemContent = (od.k_2) extra;
+                    kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) extra;
                     app.ui3.PagerLambda pagerLambda = new app.ui3.PagerLambda(2, list, itemContent);
                     h0.a_2 composable = new h0.a_2(pagerLambda, 699646206, true);
                     F.h_2 sizeInfo = F.h_2.z;
@@ -427,7 +427,7 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
             case 21:
                 {
                     T_2 scope = (T_2) input;
-                    od.k_2 content = ((s0.p) extra).L;
+                    kotlin.jvm.functions.Function1 content = ((s0.p) extra).L;
                     T_2.i(scope, (U_2) target, 0, 0, content, 4);
                     return unit;
                 }
@@ -441,7 +441,7 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
             case 23:
                 {
                     de.e_2 name = (de.e_2) input;
-                    pd.l_2.f("name", name);
+                    app.kotlin.Intrinsics.f("name", name);
                     T3.g_2 state = (T3.g_2) target;
                     // Returns null when no registration exists for the name.
                     Yd.t_2 registration = (Yd.t_2) ((LinkedHashMap) state.m).get(name);
@@ -458,7 +458,7 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
                 }
             case 24:
                 {
-                    pd.l_2.f("it", (A_2) input);
+                    app.kotlin.Intrinsics.f("it", (A_2) input);
                     app.ui7.Selecting input2 = (app.ui7.Selecting) target;
                     app.verify.FormValues values = input2.values;
                     // The first selected day wins. Its date is converted in the Europe/London zone
@@ -490,7 +490,7 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
                 {
                     vf.b_2 loader = (vf.b_2) input;
                     // The callback runs before any module is loaded.
-                    pd.l_2.f("$this$startKoin", loader);
+                    app.kotlin.Intrinsics.f("$this$startKoin", loader);
                     ((app.callbacks.CallbackLambda) target).invoke(loader);
                     if (!Fe.l_2.K0("")) {
                         throw new IllegalStateException("AppCheck api key leaked into an external build, remove it!");
@@ -521,7 +521,7 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
                     coreModule.invoke(coreRegistry);
                     loader.a(app.state2.ScreenHelpersKt.listOfSingle(coreRegistry));
                     app.logging.Logger2 logger = app.logging.Logger2.INSTANCE;
-                    pd.l_2.f("logger", logger);
+                    app.kotlin.Intrinsics.f("logger", logger);
                     app.compose.lambdas.CompositeLambda composite = new app.compose.lambdas.CompositeLambda(4, logger);
                     Af.a_2 loggerRegistry = new Af.a_2();
                     composite.invoke(loggerRegistry);
@@ -629,7 +629,7 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
                         String mimeType = type == null ? "application/octet-stream" : type;
                         String displayName = app.ui.helpers.UiUtilsKt.getDisplayName(resolver, uri);
                         String uriText = uri.toString();
-                        pd.l_2.e("toString(...)", uriText);
+                        app.kotlin.Intrinsics.e("toString(...)", uriText);
                         app.fenneto.repository.CachedFileRef fileRef = new app.fenneto.repository.CachedFileRef(uriText);
                         l0_2 flow = ((app.changename2.ChangeNameRepository) extra).stateFlow;
                         app.changename.Values values = ((app.changename2.UploadState) flow.getValue()).getValues();

@@ -1,31 +1,31 @@
 package app.flow3;
 
-import app.core.Unit;
+
 
 import app.state2.ScreenHelpersKt;
 
 import app.concurrency.CoroutineScope;
 
-import coroutine.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.Continuation;
 
-import app.suspend.SuspendLambda;
 
-import app.functions.Function2;
+
+
+
 
 import app.callbacks.ItemModifierCallback;
 
-public final class ClearOnStopEffect extends SuspendLambda implements Function2 {
+public final class ClearOnStopEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ItemModifierCallback onStop;
 
-    public ClearOnStopEffect(ItemModifierCallback onStop, Continuation continuation) {
+    public ClearOnStopEffect(ItemModifierCallback onStop, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onStop = onStop;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearOnStopEffect(onStop, continuation);
     }
 
@@ -33,15 +33,15 @@ public final class ClearOnStopEffect extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // The body runs at once on a fresh copy carrying the same onStop. Its result is discarded
         // and Unit is returned.
-        ClearOnStopEffect clearOnStopEffect = (ClearOnStopEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        ClearOnStopEffect clearOnStopEffect = (ClearOnStopEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearOnStopEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // throwIfFailure runs first, so if it throws, onStop is never triggered. A null onStop is
         // simply skipped.
         ScreenHelpersKt.throwIfFailure(obj);
@@ -49,6 +49,6 @@ public final class ClearOnStopEffect extends SuspendLambda implements Function2 
         if (callback$ != null) {
             callback$.trigger();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

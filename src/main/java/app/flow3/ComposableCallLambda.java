@@ -5,19 +5,19 @@ import ad.A_2;
 /**
  * Re-invokes showFeedback with the arguments captured at construction. It returns Unit.
  */
-public final class ComposableCallLambda extends pd.n_2 implements od.n_2 {
+public final class ComposableCallLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String label;
     public final boolean enabled;
     public final boolean selected;
     public final Integer limit;
-    public final od.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final Object onChange;
     public final int changedFlags;
     public final int defaults;
 
-    public ComposableCallLambda(String title, String subtitle, String label, boolean enabled, boolean selected, Integer limit, od.k_2 onClick, od.k_2 onChange, int changedFlags,
+    public ComposableCallLambda(String title, String subtitle, String label, boolean enabled, boolean selected, Integer limit, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onChange, int changedFlags,
             int defaults) {
         this.title = title;
         this.subtitle = subtitle;
@@ -42,8 +42,8 @@ public final class ComposableCallLambda extends pd.n_2 implements od.n_2 {
         int changedValue = Z.d_2.W(changedFlags | 1);
         Object onChangeValue = onChange;
         Integer integer = limit;
-        od.k_2 onClickValue = onClick;
-        app.feedback2.FeedbackContentHelper.showFeedback(title, subtitle, label, enabled, selected, integer, onClickValue, (od.k_2) onChangeValue, composerRef, changedValue, defaults);
+        kotlin.jvm.functions.Function1 onClickValue = onClick;
+        app.feedback2.FeedbackContentHelper.showFeedback(title, subtitle, label, enabled, selected, integer, onClickValue, (kotlin.jvm.functions.Function1) onChangeValue, composerRef, changedValue, defaults);
         return A_2.a;
     }
 }

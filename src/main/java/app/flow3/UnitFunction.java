@@ -1,14 +1,14 @@
 package app.flow3;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.kotlin.Lambda;
+
+
+
 
 /**
  * Zero-argument lambda that always returns Unit.INSTANCE. Every index gives the same result,
  * including any outside 0 and 1.
  */
-public final class UnitFunction extends Lambda implements Function0 {
+public final class UnitFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final UnitFunction unitFirst = new UnitFunction(0, 0);
     public static final UnitFunction unitSecond = new UnitFunction(0, 1);
@@ -23,11 +23,11 @@ public final class UnitFunction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

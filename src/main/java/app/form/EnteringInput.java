@@ -1,6 +1,6 @@
 package app.form;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Form state while input is being entered. isValidationError is true only when the last submission
@@ -12,7 +12,7 @@ public final class EnteringInput extends FormState {
 
     public EnteringInput(Values values, boolean isValidationError) {
         super();
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
         this.isValidationError = isValidationError;
     }
@@ -32,7 +32,7 @@ public final class EnteringInput extends FormState {
         }
         EnteringInput enteringInput = (EnteringInput) other;
         // Equal only when both the values and the validation flag match.
-        return l_2.a(this.values, enteringInput.values) && this.isValidationError == enteringInput.isValidationError;
+        return Intrinsics.a(this.values, enteringInput.values) && this.isValidationError == enteringInput.isValidationError;
     }
 
     public int hashCode() {

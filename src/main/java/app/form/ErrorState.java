@@ -2,7 +2,7 @@ package app.form;
 
 import errors.ErrorDetail;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import app.viewmodel.StateHolder;
 
@@ -16,7 +16,7 @@ public final class ErrorState extends FormState implements StateHolder {
 
     public ErrorState(Values values, ErrorDetail errorCategory) {
         super();
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
         this.state = errorCategory;
     }
@@ -41,7 +41,7 @@ public final class ErrorState extends FormState implements StateHolder {
         }
         ErrorState errorState = (ErrorState) other;
         // Equal only when both the values and the error detail match.
-        return l_2.a(this.values, errorState.values) && l_2.a(this.state, errorState.state);
+        return Intrinsics.a(this.values, errorState.values) && Intrinsics.a(this.state, errorState.state);
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package app.form;
 
 import androidx.fragment.app.t_2;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds the single form field. Equality and hash depend only on email.
@@ -19,7 +19,7 @@ public final class FieldValues {
     }
 
     public FieldValues(String email) {
-        l_2.f("email", email);
+        Intrinsics.f("email", email);
         this.email = email;
     }
 
@@ -31,7 +31,7 @@ public final class FieldValues {
         if (!(other instanceof FieldValues)) {
             return false;
         }
-        return l_2.a(this.email, ((FieldValues) other).email);
+        return Intrinsics.a(this.email, ((FieldValues) other).email);
     }
 
     public int hashCode() {

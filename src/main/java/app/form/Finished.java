@@ -1,6 +1,6 @@
 package app.form;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Reached after a successful submission. ValidationMapper passes values whose initialValues equal
@@ -13,7 +13,7 @@ public final class Finished extends FormState {
     public Finished(Values values, String email) {
         super();
         // Only email goes through the check here. values is stored as given.
-        l_2.f("email", email);
+        Intrinsics.f("email", email);
         this.values = values;
         this.email = email;
     }
@@ -32,7 +32,7 @@ public final class Finished extends FormState {
             return false;
         }
         Finished finished = (Finished) other;
-        return l_2.a(this.values, finished.values) && l_2.a(this.email, finished.email);
+        return Intrinsics.a(this.values, finished.values) && Intrinsics.a(this.email, finished.email);
     }
 
     public int hashCode() {

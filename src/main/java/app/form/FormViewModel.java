@@ -11,7 +11,7 @@ import app.di4.KoinHolder;
 import app.launch.FlagSource;
 
 import app.kotlin.A_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import app.kotlin.z_2;
 
 import app.validation.InputValidator;
@@ -27,7 +27,7 @@ public final class FormViewModel extends ScopedViewModel {
 
     public FormViewModel(TokenAction savedStateHandle, KoinHolder di) {
         super(null);
-        l_2.f("di", di);
+        Intrinsics.f("di", di);
         vf.a_2 koin = di.koin;
         Ef.a_2 rootScope = koin.a.b;
         A_2 reflection = z_2.a;

@@ -1,6 +1,6 @@
 package app.form;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds only the values. Equality and hash depend on them alone.
@@ -23,7 +23,7 @@ public final class Submitting extends FormState {
         if (this == other) {
             return true;
         }
-        return (other instanceof Submitting) && l_2.a(this.values, ((Submitting) other).values);
+        return (other instanceof Submitting) && Intrinsics.a(this.values, ((Submitting) other).values);
     }
 
     public int hashCode() {

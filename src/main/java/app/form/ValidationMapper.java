@@ -4,13 +4,13 @@ import ad.A_2;
 
 import mapping.ErrorMappers;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.auth.login.ClientError;
 import app.auth.login.ErrorResult;
 
-public final class ValidationMapper extends n_2 implements od.k_2 {
+public final class ValidationMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     // 0 maps a failed submission, 1 maps a successful one
     public final int mode;
     public final Values values;
@@ -35,7 +35,7 @@ public final class ValidationMapper extends n_2 implements od.k_2 {
         switch (this.mode) {
             case 0: {
                 ErrorResult error = (ErrorResult) obj;
-                l_2.f("it", error);
+                Intrinsics.f("it", error);
                 // A ClientError sends the form back to input with the error flag set. Any other
                 // error becomes ErrorState with a mapped detail.
                 boolean isValidationError = error instanceof ClientError;
@@ -43,7 +43,7 @@ public final class ValidationMapper extends n_2 implements od.k_2 {
                 return isValidationError ? new EnteringInput(values, true) : new ErrorState(values, ErrorMappers.toErrorDetail(error));
             }
             default: {
-                l_2.f("it", (A_2) obj);
+                Intrinsics.f("it", (A_2) obj);
                 Values values = this.values;
                 // The submitted field values become the new initial values, and their email is
                 // copied into Finished.

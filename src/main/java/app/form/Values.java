@@ -4,7 +4,7 @@ import K4.o_2;
 
 import auth.TokenAction;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Pairs the initial field values with the current ones and a variant. equals compares the variant
@@ -16,8 +16,8 @@ public final class Values {
     public final TokenAction variant;
 
     public Values(FieldValues initialValues, FieldValues fieldValues, TokenAction variant) {
-        l_2.f("fieldValues", fieldValues);
-        l_2.f("variant", variant);
+        Intrinsics.f("fieldValues", fieldValues);
+        Intrinsics.f("variant", variant);
         this.initialValues = initialValues;
         this.fieldValues = fieldValues;
         this.variant = variant;
@@ -37,7 +37,7 @@ public final class Values {
             return false;
         }
         Values values = (Values) other;
-        return l_2.a(this.initialValues, values.initialValues) && l_2.a(this.fieldValues, values.fieldValues) && this.variant == values.variant;
+        return Intrinsics.a(this.initialValues, values.initialValues) && Intrinsics.a(this.fieldValues, values.fieldValues) && this.variant == values.variant;
     }
 
     public int hashCode() {
@@ -57,9 +57,9 @@ public final class Values {
     public static Values withInitialValues(Values values, FieldValues initialValues) {
         FieldValues fieldValues = values.fieldValues;
         TokenAction variant = values.variant;
-        l_2.f("initialValues", initialValues);
-        l_2.f("fieldValues", fieldValues);
-        l_2.f("variant", variant);
+        Intrinsics.f("initialValues", initialValues);
+        Intrinsics.f("fieldValues", fieldValues);
+        Intrinsics.f("variant", variant);
         return new Values(initialValues, fieldValues, variant);
     }
 }

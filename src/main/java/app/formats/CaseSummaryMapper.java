@@ -16,20 +16,20 @@ import java.util.NoSuchElementException;
  * Maps an AccessibilityPrefsDto to AccessibilityPrefs by matching enum constants on their names,
  * so both enum pairs must stay in step.
  */
-public final class CaseSummaryMapper extends pd.n_2 implements od.k_2 {
+public final class CaseSummaryMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final CaseSummaryMapper instance = new CaseSummaryMapper(1);
 
    @Override
    public final Object invoke(Object obj) {
       AccessibilityPrefsDto dto = (AccessibilityPrefsDto) obj;
-      pd.l_2.f("it", dto);
+      app.kotlin.Intrinsics.f("it", dto);
       Iterable impairments = (Iterable) dto.impairments;
       ArrayList list = new ArrayList<>(bd.q_2.v0(impairments, 10));
       // Every impairment needs a CategoryItem of the same name. One without a match throws
       // NoSuchElementException and no prefs are built.
       l1: for (Impairments impairment : (Iterable<Impairments>) impairments) {
          for (CategoryItem item : (Iterable<CategoryItem>) CategoryItem.ENTRIES) {
-            if (pd.l_2.a(item.name(), impairment.name())) {
+            if (app.kotlin.Intrinsics.a(item.name(), impairment.name())) {
                list.add(item);
                continue l1;
             }
@@ -54,7 +54,7 @@ public final class CaseSummaryMapper extends pd.n_2 implements od.k_2 {
                throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             entry = (EntryItem) iterator.next();
-         } while (!pd.l_2.a(format.name(), entry.name()));
+         } while (!app.kotlin.Intrinsics.a(format.name(), entry.name()));
       } else {
          entry = null;
       }

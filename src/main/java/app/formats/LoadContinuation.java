@@ -4,13 +4,13 @@ package app.formats;
  * Suspended state of owner.fetchAll; on resume it stores the delivered value and calls fetchAll
  * again with this frame.
  */
-public final class LoadContinuation extends gd.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public FormatResolver stage;
    public Object value;
    public final FormatResolver owner;
 
-   public LoadContinuation(FormatResolver owner, gd.c_2 continuation) {
+   public LoadContinuation(FormatResolver owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -6,14 +6,14 @@ import account.details.AccessibilityPrefs;
  * Suspended state of owner.resolveFormats; on resume it stores the value and calls resolveFormats
  * again with a null first argument.
  */
-public final class ResolveContinuation extends gd.c_2 {
+public final class ResolveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public FormatResolver stage;
    public AccessibilityPrefs result;
    public Object value;
    public final FormatResolver owner;
 
-   public ResolveContinuation(FormatResolver owner, gd.c_2 continuation) {
+   public ResolveContinuation(FormatResolver owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

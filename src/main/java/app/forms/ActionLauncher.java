@@ -14,13 +14,13 @@ import app.shared.util.SharedUtils;
 
 import p3.k_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument UI callback. The kind comes from the constructor used, not from the trailing int,
  * which is never stored.
  */
-public final class ActionLauncher extends n_2 implements od.n_2 {
+public final class ActionLauncher extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final PoaScreenCallbacks host;
     public final ContactNavigator callback;

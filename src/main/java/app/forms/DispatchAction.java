@@ -49,10 +49,10 @@ import app.viewmodel.FormAction;
 
 import app.wifi.policy.CalculatorState;
 
-import od.a_2;
-import od.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import y.w0_2;
 
@@ -63,12 +63,12 @@ import y.w0_2;
  * what each kind stores. Each cast in invoke must match what the constructor for that kind put in
  * the slot, or it throws ClassCastException.
  */
-public final class DispatchAction extends n_2 implements od.n_2 {
+public final class DispatchAction extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final FormAction host;
     public final Object state;
-    public final a_2 onSuccess;
-    public final a_2 onFailure;
+    public final Function0 onSuccess;
+    public final Function0 onFailure;
     public final Object formatter;
     public final e_2 validator;
     public final e_2 mapper;
@@ -83,7 +83,7 @@ public final class DispatchAction extends n_2 implements od.n_2 {
      * Always kind 4, handled by the default branch. function07 goes to config, function08 to
      * scheduler, function03 to formatter and function1 to validator.
      */
-    public DispatchAction(State state, HomeSafe homeSafe, a_2 function0, a_2 function02, a_2 function03, k_2 function1, a_2 function04, a_2 function05, a_2 function06, a_2 function07, a_2 function08, int i, int i2) {
+    public DispatchAction(State state, HomeSafe homeSafe, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, int i, int i2) {
         super(2);
         this.kind = 4;
         this.config = function07;
@@ -95,8 +95,8 @@ public final class DispatchAction extends n_2 implements od.n_2 {
         this.onSuccess = function0;
         this.onFailure = function02;
         // function03 and function1 must be n_2 instances, or construction fails.
-        this.formatter = (n_2) function03;
-        this.validator = (n_2) function1;
+        this.formatter = (Lambda) function03;
+        this.validator = (Lambda) function1;
         this.mapper = function04;
         this.reducer = function05;
         this.observer = function06;
@@ -106,7 +106,7 @@ public final class DispatchAction extends n_2 implements od.n_2 {
      * Always kind 0. formatterSet goes to config, contentPopulator to scheduler and function02 to
      * onFailure.
      */
-    public DispatchAction(app.entry2.FormState formState, ActionLambda actionLambda, ActionFunction1 actionFunction1, ActionFunction1 actionFunction12, ActionFunction1 actionFunction13, ActionFunction1 actionFunction14, a_2 function0, ActionFunction1 actionFunction15, FormatterSet formatterSet, ContentPopulator contentPopulator, a_2 function02, int i, int i2) {
+    public DispatchAction(app.entry2.FormState formState, ActionLambda actionLambda, ActionFunction1 actionFunction1, ActionFunction1 actionFunction12, ActionFunction1 actionFunction13, ActionFunction1 actionFunction14, Function0 function0, ActionFunction1 actionFunction15, FormatterSet formatterSet, ContentPopulator contentPopulator, Function0 function02, int i, int i2) {
         super(2);
         this.kind = 0;
         this.host = formState;
@@ -128,7 +128,7 @@ public final class DispatchAction extends n_2 implements od.n_2 {
      * Used for kinds 1 to 3, with the kind taken from i3. i3 must name a branch whose casts fit
      * the arguments passed here.
      */
-    public DispatchAction(FormAction formAction, Object obj, a_2 function0, a_2 function02, Object obj2, a_2 function03, k_2 function1, k_2 function12, a_2 function04, a_2 function05, w0_2 contextProvider, int i, int i2, int i3) {
+    public DispatchAction(FormAction formAction, Object obj, Function0 function0, Function0 function02, Object obj2, Function0 function03, Function1 function1, Function1 function12, Function0 function04, Function0 function05, w0_2 contextProvider, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.host = formAction;
@@ -165,21 +165,21 @@ public final class DispatchAction extends n_2 implements od.n_2 {
                 int changedFlags = Z.d_2.W(this.flags | 1);
                 int changedExtra = Z.d_2.W(this.extra);
                 // mapper and reducer must both hold DurationFrequencyAction here.
-                BillingContent.PaymentContent((CalculatorState) this.host, (SubmitInstalmentPlanContent) this.state, this.onSuccess, this.onFailure, (DispatchFunction0) this.formatter, (a_2) this.validator, (DurationFrequencyAction) this.mapper, (DurationFrequencyAction) this.reducer, (DispatchFunction0) this.observer, (InstalmentPlanAction) this.config, (w0_2) this.scheduler, composer, changedFlags, changedExtra);
+                BillingContent.PaymentContent((CalculatorState) this.host, (SubmitInstalmentPlanContent) this.state, this.onSuccess, this.onFailure, (DispatchFunction0) this.formatter, (Function0) this.validator, (DurationFrequencyAction) this.mapper, (DurationFrequencyAction) this.reducer, (DispatchFunction0) this.observer, (InstalmentPlanAction) this.config, (w0_2) this.scheduler, composer, changedFlags, changedExtra);
                 return A_2.a;
             }
             case 2: {
                 ((Number) obj2).intValue();
                 int changedFlags = Z.d_2.W(this.flags | 1);
                 int changedExtra = Z.d_2.W(this.extra);
-                CharityScreensKt.ExtensionConfirmation((BaseState) this.host, (CollectionsDynamicContent) this.state, this.onSuccess, this.onFailure, (Q_2) this.formatter, (a_2) this.validator, (k_2) this.mapper, (k_2) this.reducer, (DispatchFunction0) this.observer, (a_2) this.config, (w0_2) this.scheduler, composer, changedFlags, changedExtra);
+                CharityScreensKt.ExtensionConfirmation((BaseState) this.host, (CollectionsDynamicContent) this.state, this.onSuccess, this.onFailure, (Q_2) this.formatter, (Function0) this.validator, (Function1) this.mapper, (Function1) this.reducer, (DispatchFunction0) this.observer, (Function0) this.config, (w0_2) this.scheduler, composer, changedFlags, changedExtra);
                 return A_2.a;
             }
             case 3: {
                 ((Number) obj2).intValue();
                 int changedFlags = Z.d_2.W(this.flags | 1);
                 int changedExtra = Z.d_2.W(this.extra);
-                AppointmentScreensKt.PaymentDelayInfo((FormState) this.host, (SubmitPaymentExtensionContent) this.state, this.onSuccess, this.onFailure, (DispatchFunction0) this.formatter, (a_2) this.validator, (DispatchFunction) this.mapper, (G0) this.reducer, (a_2) this.observer, (DispatchLambda) this.config, (w0_2) this.scheduler, composer, changedFlags, changedExtra);
+                AppointmentScreensKt.PaymentDelayInfo((FormState) this.host, (SubmitPaymentExtensionContent) this.state, this.onSuccess, this.onFailure, (DispatchFunction0) this.formatter, (Function0) this.validator, (DispatchFunction) this.mapper, (G0) this.reducer, (Function0) this.observer, (DispatchLambda) this.config, (w0_2) this.scheduler, composer, changedFlags, changedExtra);
                 return A_2.a;
             }
             default: {
@@ -187,7 +187,7 @@ public final class DispatchAction extends n_2 implements od.n_2 {
                 int changedFlags = Z.d_2.W(this.flags | 1);
                 int changedExtra = Z.d_2.W(this.extra);
                 // Every slot is cast to a_2 except validator, which must be a k_2.
-                SharedUiHelpers.SchedulingContent((State) this.host, (HomeSafe) this.state, this.onSuccess, this.onFailure, (a_2) this.formatter, (k_2) this.validator, (a_2) this.mapper, (a_2) this.reducer, (a_2) this.observer, (a_2) this.config, (a_2) this.scheduler, composer, changedFlags, changedExtra);
+                SharedUiHelpers.SchedulingContent((State) this.host, (HomeSafe) this.state, this.onSuccess, this.onFailure, (Function0) this.formatter, (Function1) this.validator, (Function0) this.mapper, (Function0) this.reducer, (Function0) this.observer, (Function0) this.config, (Function0) this.scheduler, composer, changedFlags, changedExtra);
                 return A_2.a;
             }
         }

@@ -15,10 +15,10 @@ import app.entry2.Values;
 
 import app.poa.PoaPersonalDetails;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * One-argument callback chosen by kind. Kind 0 stores a picked address into the form state. Any
  * other kind builds the initial state from personal details, which may be null.
  */
-public final class FormLambda extends n_2 implements k_2 {
+public final class FormLambda extends Lambda implements Function1 {
     public final int kind;
     public final FormStateHolder state;
 
@@ -41,7 +41,7 @@ public final class FormLambda extends n_2 implements k_2 {
         switch (this.kind) {
             case 0:
                 AddressListItem address = (AddressListItem) obj;
-                l_2.f("result", address);
+                Intrinsics.f("result", address);
                 FormStateHolder holder = this.state;
                 l0_2 stateFlow = holder.stateFlow;
                 // Rebuilds the current values with the picked address and pushes the derived state

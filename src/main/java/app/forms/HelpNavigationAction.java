@@ -13,13 +13,13 @@ import app.navigator.ContactNavigator;
 
 import app.ui6.x_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback chosen by kind. Kind 0 opens the general-help chat. Any other kind opens
  * address selection. Both branches track the event before navigating.
  */
-public final class HelpNavigationAction extends n_2 implements od.a_2 {
+public final class HelpNavigationAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final TrackerBase analytics;
     public final ContactNavigator callback;

@@ -1,20 +1,20 @@
 package app.forms;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance that returns its String argument unchanged. Any non-String input fails the cast.
  */
-public final class IdentityStringLambda extends n_2 implements k_2 {
+public final class IdentityStringLambda extends Lambda implements Function1 {
     public static final IdentityStringLambda INSTANCE = new IdentityStringLambda(1);
 
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        l_2.f("it", str);
+        Intrinsics.f("it", str);
         return str;
     }
 

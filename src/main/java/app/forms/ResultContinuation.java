@@ -2,20 +2,20 @@ package app.forms;
 
 import app.actions.ActionResultSource;
 
-import ed.d_2;
+import kotlin.coroutines.Continuation;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for owner.load. It keeps the delivered result and the label whose sign bit
  * marks a resumed call.
  */
-public final class ResultContinuation extends c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionResultSource owner;
 
-    public ResultContinuation(ActionResultSource owner, d_2 continuation) {
+    public ResultContinuation(ActionResultSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

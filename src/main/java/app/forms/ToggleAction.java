@@ -10,10 +10,10 @@ import address.lookup.AddressListItem;
 
 import app.entry2.FormState;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q0.o_2;
 
@@ -21,9 +21,9 @@ import q0.o_2;
  * One-argument callback chosen by kind. Kind 0 handles an action for the address field. Kind 1
  * draws source with store, optionally mirrored.
  */
-public final class ToggleAction extends n_2 implements k_2 {
+public final class ToggleAction extends Lambda implements Function1 {
     public final int kind;
-    public final od.a_2 onEnabled;
+    public final kotlin.jvm.functions.Function0 onEnabled;
     public final boolean enabled;
     public final Object source;
     public final Object store;
@@ -31,7 +31,7 @@ public final class ToggleAction extends n_2 implements k_2 {
     /**
      * Kind 1. function0 must return a Boolean, and it decides whether anything is drawn.
      */
-    public ToggleAction(od.a_2 function0, boolean z, s0.h_2 source, s0.n_2 store) {
+    public ToggleAction(kotlin.jvm.functions.Function0 function0, boolean z, s0.h_2 source, s0.n_2 store) {
         super(1);
         this.kind = 1;
         this.onEnabled = function0;
@@ -43,7 +43,7 @@ public final class ToggleAction extends n_2 implements k_2 {
     /**
      * Kind 0. itemModifierCallback must be an o_2, because invoke casts store to that type.
      */
-    public ToggleAction(FormState formState, boolean z, o_2 itemModifierCallback, od.a_2 function0) {
+    public ToggleAction(FormState formState, boolean z, o_2 itemModifierCallback, kotlin.jvm.functions.Function0 function0) {
         super(1);
         this.kind = 0;
         this.source = formState;
@@ -57,7 +57,7 @@ public final class ToggleAction extends n_2 implements k_2 {
         switch (this.kind) {
             case 0:
                 W_2 receiver = (W_2) obj;
-                l_2.f("$this$$receiver", receiver);
+                Intrinsics.f("$this$$receiver", receiver);
                 Object current = this.source;
                 AddressListItem address = ((FormState) current).getValues().address;
                 // A null address is treated as an empty string, so it counts as blank.

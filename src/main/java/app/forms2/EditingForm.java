@@ -1,6 +1,6 @@
 package app.forms2;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * State while the user edits. Equality and hash depend only on values, so two instances with equal
@@ -10,7 +10,7 @@ public final class EditingForm extends FormState {
     public final FormValues values;
 
     public EditingForm(FormValues formValues) {
-        l_2.f("values", formValues);
+        Intrinsics.f("values", formValues);
         this.values = formValues;
     }
 
@@ -20,7 +20,7 @@ public final class EditingForm extends FormState {
             return true;
         }
         if (other instanceof EditingForm) {
-            return l_2.a(this.values, ((EditingForm) other).values);
+            return Intrinsics.a(this.values, ((EditingForm) other).values);
         }
         return false;
     }

@@ -4,7 +4,7 @@ import errors.ErrorDetail;
 
 import formatting.StringFormat;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import app.viewmodel.StateHolder;
 
@@ -17,7 +17,7 @@ public final class ErrorForm extends FormState implements StateHolder {
      * errorDetail may be null. hashCode counts it as 0, and toString prints "null".
      */
     public ErrorForm(FormValues formValues, ErrorDetail errorDetail, boolean z) {
-        l_2.f("values", formValues);
+        Intrinsics.f("values", formValues);
         this.values = formValues;
         this.state = errorDetail;
         this.noAccountFound = z;
@@ -32,7 +32,7 @@ public final class ErrorForm extends FormState implements StateHolder {
             return false;
         }
         ErrorForm errorForm = (ErrorForm) other;
-        return l_2.a(this.values, errorForm.values) && l_2.a(this.state, errorForm.state) && this.noAccountFound == errorForm.noAccountFound;
+        return Intrinsics.a(this.values, errorForm.values) && Intrinsics.a(this.state, errorForm.state) && this.noAccountFound == errorForm.noAccountFound;
     }
 
     @Override

@@ -3,14 +3,14 @@ package app.forms2;
 /**
  * Keeps fetchSession's state and viewModel between its resumptions.
  */
-public final class FormSubmitContinuation extends gd.c_2 {
+public final class FormSubmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final LoginViewModel owner;
     public FormState state;
     public LoginViewModel viewModel;
 
-    public FormSubmitContinuation(LoginViewModel loginViewModel, gd.c_2 continuation) {
+    public FormSubmitContinuation(LoginViewModel loginViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = loginViewModel;
     }

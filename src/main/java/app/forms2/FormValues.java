@@ -2,14 +2,14 @@ package app.forms2;
 
 import formatting.StringFormat;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class FormValues {
     public final String email;
     public final boolean showEmailError;
 
     public FormValues(String str, boolean z) {
-        l_2.f("email", str);
+        Intrinsics.f("email", str);
         this.email = str;
         this.showEmailError = z;
     }
@@ -20,7 +20,7 @@ public final class FormValues {
         if (this != other) {
             if (other instanceof FormValues) {
                 FormValues formValues = (FormValues) other;
-                if (l_2.a(this.email, formValues.email) && this.showEmailError == formValues.showEmailError) {
+                if (Intrinsics.a(this.email, formValues.email) && this.showEmailError == formValues.showEmailError) {
                     return true;
                 }
             }

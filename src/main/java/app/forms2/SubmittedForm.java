@@ -1,6 +1,6 @@
 package app.forms2;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class SubmittedForm extends FormState {
     public final String newEmail;
@@ -11,8 +11,8 @@ public final class SubmittedForm extends FormState {
      * so they may differ.
      */
     public SubmittedForm(FormValues formValues, String str) {
-        l_2.f("values", formValues);
-        l_2.f("newEmail", str);
+        Intrinsics.f("values", formValues);
+        Intrinsics.f("newEmail", str);
         this.values = formValues;
         this.newEmail = str;
     }
@@ -26,7 +26,7 @@ public final class SubmittedForm extends FormState {
             return false;
         }
         SubmittedForm submittedForm = (SubmittedForm) other;
-        return l_2.a(this.values, submittedForm.values) && l_2.a(this.newEmail, submittedForm.newEmail);
+        return Intrinsics.a(this.values, submittedForm.values) && Intrinsics.a(this.newEmail, submittedForm.newEmail);
     }
 
     @Override

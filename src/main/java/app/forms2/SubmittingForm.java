@@ -1,6 +1,6 @@
 package app.forms2;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * State while a submit is in progress. Equality and hash depend only on values.
@@ -9,7 +9,7 @@ public final class SubmittingForm extends FormState {
     public final FormValues values;
 
     public SubmittingForm(FormValues formValues) {
-        l_2.f("values", formValues);
+        Intrinsics.f("values", formValues);
         this.values = formValues;
     }
 
@@ -19,7 +19,7 @@ public final class SubmittingForm extends FormState {
             return true;
         }
         if (other instanceof SubmittingForm) {
-            return l_2.a(this.values, ((SubmittingForm) other).values);
+            return Intrinsics.a(this.values, ((SubmittingForm) other).values);
         }
         return false;
     }

@@ -37,7 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
 import uk.co.melnorix.R;
 
 // Shared one-argument lambda; caseIndex selects which body runs.
-public final class ActionHandler extends pd.n_2 implements od.k_2 {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object receiver;
     public final Object captured;
@@ -74,7 +74,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                         for (; start < size; start++) {
                             ad.k_2 params = (ad.k_2) list.get(start);
                             H0.U_2 measurable = (H0.U_2) params.m;
-                            od.a_2 lazy = (od.a_2) params.z;
+                            kotlin.jvm.functions.Function0 lazy = (kotlin.jvm.functions.Function0) params.z;
                             H0.T_2.e(scope, measurable, lazy != null ? ((e1.h_2) lazy.invoke()).a : 0L);
                         }
                     }
@@ -83,7 +83,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
             case 1:
                 {
                     View view = (View) value;
-                    pd.l_2.f("child", view);
+                    app.kotlin.Intrinsics.f("child", view);
                     return ((ComposeModule) this.receiver).c(view, (ad.k_2) captured);
                 }
             case 2:
@@ -113,7 +113,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
             case 3:
                 {
                     Ek.a_2 day = (Ek.a_2) value;
-                    pd.l_2.f("dayOfMonth", day);
+                    app.kotlin.Intrinsics.f("dayOfMonth", day);
                     ((Mg.e_2) this.receiver).invoke(day);
                     ((Xf.G_2) captured).scrollConnection.dispatch(1, 9187343241974906880L);
                     return ad.A_2.a;
@@ -145,7 +145,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     // The receiver sees the event before the captured callback does.
                     P.p event = (P.p) value;
                     ((P.U_2) this.receiver).m(event);
-                    ((od.k_2) captured).invoke(event);
+                    ((kotlin.jvm.functions.Function1) captured).invoke(event);
                     return ad.A_2.a;
                 }
             case 7:
@@ -234,7 +234,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     return done;
                 }
             case 10:
-                pd.l_2.f("it", (ad.A_2) value);
+                app.kotlin.Intrinsics.f("it", (ad.A_2) value);
                 ((Pk.I_2) this.receiver).currentPageId = (String) captured;
                 c4.d_2.b.f("EvdeDex", null, Pk.q_2.N);
                 return ad.A_2.a;
@@ -265,14 +265,14 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                 }
             case 12:
                 {
-                    pd.l_2.f("it", (Pk.o_2) value);
+                    app.kotlin.Intrinsics.f("it", (Pk.o_2) value);
                     ((Qh.d_2) this.receiver).onUpdateMessageChatPressed.invoke(((Cl.C_2) (Tk.e_2) captured).chatVariant);
                     return ad.A_2.a;
                 }
             case 13:
                 {
                     Wk.q_2 menuItem = (Wk.q_2) value;
-                    pd.l_2.f("component", menuItem);
+                    app.kotlin.Intrinsics.f("component", menuItem);
                     Wk.n_2 noAction = Wk.n_2.INSTANCE;
                     Wk.o_2 action = menuItem.action;
                     if (action.equals(noAction)) {
@@ -287,7 +287,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
             case 14:
                 {
                     Wk.e_2 actionKind = (Wk.e_2) value;
-                    pd.l_2.f("action", actionKind);
+                    app.kotlin.Intrinsics.f("action", actionKind);
                     // Only the action kind mapped to 1 navigates; every other kind is ignored.
                     switch (Rg.d_2.$SwitchMap$Wk$e_2[actionKind.ordinal()]) {
                         case 1:
@@ -305,7 +305,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
             case 15:
                 {
                     bm.j loginResult = (bm.j) value;
-                    pd.l_2.f("it", loginResult);
+                    app.kotlin.Intrinsics.f("it", loginResult);
                     ((Rm.n_2) captured).getClass();
                     rm.d_2 detail;
                     if (loginResult instanceof bm.b_2) {
@@ -320,10 +320,10 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
             case 16:
                 {
                     de.e_2 accessorName = (de.e_2) value;
-                    pd.l_2.f("accessorName", accessorName);
+                    app.kotlin.Intrinsics.f("accessorName", accessorName);
                     Id.o_2 property = (Id.N_2) this.receiver;
                     Collection collection;
-                    if (pd.l_2.a(property.getName(), accessorName)) {
+                    if (app.kotlin.Intrinsics.a(property.getName(), accessorName)) {
                         collection = (Collection) X0.m_2.b0(property);
                     } else {
                         Sd.p resolver = (Sd.p) captured;
@@ -334,7 +334,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
             case 17:
                 {
                     de.e_2 name = (de.e_2) value;
-                    pd.l_2.f("name", name);
+                    app.kotlin.Intrinsics.f("name", name);
                     Sd.p resolver = (Sd.p) this.receiver;
                     boolean contains = ((Set) resolver.r.invoke()).contains(name);
                     lb.h_2 context = (lb.h_2) captured;
@@ -342,12 +342,12 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     if (contains) {
                         Rd.a_2 settings = (Rd.a_2) context.z;
                         de.b_2 classId = ke.d_2.f(descriptor);
-                        pd.l_2.c(classId);
+                        app.kotlin.Intrinsics.c(classId);
                         de.b_2 nestedId = classId.d(name);
                         W3.f_2 prefs = settings.b;
                         prefs.getClass();
                         de.c_2 packageFqName = nestedId.g();
-                        pd.l_2.e("classId.packageFqName", packageFqName);
+                        app.kotlin.Intrinsics.e("classId.packageFqName", packageFqName);
                         String relativeName = Fe.s_2.q0(nestedId.h().b(), '.', '$');
                         // This builds a class-loader binary name: nested levels are joined with
                         // '$' and the package is prefixed with '.', so package a.b with
@@ -399,7 +399,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
             case 18:
                 {
                     Sd.s_2 request = (Sd.s_2) value;
-                    pd.l_2.f("request", request);
+                    app.kotlin.Intrinsics.f("request", request);
                     Sd.w_2 resolverContext = (Sd.w_2) this.receiver;
                     de.c_2 packageFqName = resolverContext.o.C;
                     de.e_2 shortName = request.a;
@@ -410,11 +410,11 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     Ld.n_2 javaClass = request.b;
                     W1.a_2 findResult;
                     if (javaClass != null) {
-                        pd.l_2.f("<this>", ((Rd.a_2) outerContext.z).d.c().c);
+                        app.kotlin.Intrinsics.f("<this>", ((Rd.a_2) outerContext.z).d.c().c);
                         ce.f_2 metadataVersion = ce.f_2.g;
                         Ya.e_2 classFinder = settings.c;
                         classFinder.getClass();
-                        pd.l_2.f("jvmMetadataVersion", metadataVersion);
+                        app.kotlin.Intrinsics.f("jvmMetadataVersion", metadataVersion);
                         String className = javaClass.c().b();
                         Class loadedClass = P6.b_2.c0((ClassLoader) classFinder.m, className);
                         if (loadedClass != null) {
@@ -428,7 +428,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                             findResult = null;
                         }
                     } else {
-                        pd.l_2.f("<this>", ((Rd.a_2) outerContext.z).d.c().c);
+                        app.kotlin.Intrinsics.f("<this>", ((Rd.a_2) outerContext.z).d.c().c);
                         ce.f_2 metadataVersion = ce.f_2.g;
                         findResult = settings.c.m(classId, metadataVersion);
                     }
@@ -483,7 +483,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                                 W3.f_2 prefs = settings.b;
                                 prefs.getClass();
                                 de.c_2 classPackage = classId.g();
-                                pd.l_2.e("classId.packageFqName", classPackage);
+                                app.kotlin.Intrinsics.e("classId.packageFqName", classPackage);
                                 String relativeName = Fe.s_2.q0(classId.h().b(), '.', '$');
                                 String className = !classPackage.d() ? classPackage.b() + "." + relativeName : relativeName;
                                 Class loadedClass = P6.b_2.c0((ClassLoader) prefs.z, className);
@@ -505,7 +505,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                             if (javaFqName != null && !javaFqName.d()) {
                                 de.c_2 parent = javaFqName.e();
                                 Id.E_2 packageFragment = resolverContext.o;
-                                if (pd.l_2.a(parent, packageFragment.C)) {
+                                if (app.kotlin.Intrinsics.a(parent, packageFragment.C)) {
                                     Sd.j resolved = new Sd.j(context, packageFragment, javaClass, null);
                                     settings.s.getClass();
                                     result = resolved;
@@ -521,7 +521,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     T5.W_2 holder = (T5.W_2) this.receiver;
                     L1_2 settingsViewModel = holder.m;
                     if (settingsViewModel == null) {
-                        pd.l_2.k("settingsViewModel");
+                        app.kotlin.Intrinsics.k("settingsViewModel");
                         throw null;
                     }
                     v5.e_2 flag = v5.e_2.DEVELOPER_OVERRIDE_FEATURE_FLAGS_ENABLED;
@@ -531,7 +531,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     if (enabled) {
                         L1_2 settingsViewModel2 = holder.m;
                         if (settingsViewModel2 == null) {
-                            pd.l_2.k("settingsViewModel");
+                            app.kotlin.Intrinsics.k("settingsViewModel");
                             throw null;
                         }
                         ArrayList list = new ArrayList<>();
@@ -542,10 +542,10 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                             String flagName = (String) next;
                             L1_2 settingsViewModel3 = holder.m;
                             if (settingsViewModel3 == null) {
-                                pd.l_2.k("settingsViewModel");
+                                app.kotlin.Intrinsics.k("settingsViewModel");
                                 throw null;
                             }
-                            pd.l_2.f("name", flagName);
+                            app.kotlin.Intrinsics.f("name", flagName);
                             if (((q5.a_2) settingsViewModel3.d).c(flagName)) {
                                 list.add(element);
                             }
@@ -553,7 +553,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                         Set set = bd.o_2.C1(list);
                         L1_2 settingsViewModel4 = holder.m;
                         if (settingsViewModel4 == null) {
-                            pd.l_2.k("settingsViewModel");
+                            app.kotlin.Intrinsics.k("settingsViewModel");
                             throw null;
                         }
                         ((v5.g_2) settingsViewModel4.a_3).m.edit().putStringSet("DEVELOPER_OVERRIDE_FEATURE_FLAGS_STATES", set).apply();
@@ -574,7 +574,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     n1_2 section = (n1_2) this.receiver;
                     L1_2 settingsViewModel = section.m;
                     if (settingsViewModel == null) {
-                        pd.l_2.k("settingsViewModel");
+                        app.kotlin.Intrinsics.k("settingsViewModel");
                         throw null;
                     }
                     v5.e_2 flag = v5.e_2.LOCAL_LOG_VISUALIZER_MODE;
@@ -588,7 +588,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     d4_2 section = (d4_2) this.receiver;
                     L1_2 settingsViewModel = section.m;
                     if (settingsViewModel == null) {
-                        pd.l_2.k("settingsViewModel");
+                        app.kotlin.Intrinsics.k("settingsViewModel");
                         throw null;
                     }
                     v5.e_2 forceQuality = v5.e_2.DEVELOPER_SESSION_REPLAY_FORCE_QUALITY_LEVEL;
@@ -625,7 +625,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     boolean enabled = (Boolean) value;
                     L1_2 settingsViewModel = ((d4_2) this.receiver).m;
                     if (settingsViewModel == null) {
-                        pd.l_2.k("settingsViewModel");
+                        app.kotlin.Intrinsics.k("settingsViewModel");
                         throw null;
                     }
                     ((T5.h_2) settingsViewModel.g).b = enabled;
@@ -643,7 +643,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                 if ((Boolean) value) {
                     L1_2 settingsViewModel = ((d4_2) this.receiver).m;
                     if (settingsViewModel == null) {
-                        pd.l_2.k("settingsViewModel");
+                        app.kotlin.Intrinsics.k("settingsViewModel");
                         throw null;
                     }
                     Fd.d0_2 lock = (T5.h_2) settingsViewModel.g;
@@ -654,7 +654,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                 } else {
                     L1_2 settingsViewModel = ((d4_2) this.receiver).m;
                     if (settingsViewModel == null) {
-                        pd.l_2.k("settingsViewModel");
+                        app.kotlin.Intrinsics.k("settingsViewModel");
                         throw null;
                     }
                     Fd.d0_2 lock = (T5.h_2) settingsViewModel.g;
@@ -673,7 +673,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
             case 26:
                 {
                     View view = (View) value;
-                    pd.l_2.f("view", view);
+                    app.kotlin.Intrinsics.f("view", view);
                     v5_2 bounds = (v5_2) this.receiver;
                     view.getLocationOnScreen(bounds.h);
                     // RecyclerView returns NO_POSITION (-1) for a view it does not hold as a
@@ -691,7 +691,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
             case 27:
                 {
                     String link = (String) value;
-                    pd.l_2.f("link", link);
+                    app.kotlin.Intrinsics.f("link", link);
                     Object routes = Nf.b_2.a;
                     Map map = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) routes).entrySet()) {
@@ -705,7 +705,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     sorted.putAll(map);
                     if (!sorted.isEmpty()) {
                         Object orDefault = sorted.getOrDefault(sorted.firstKey(), list);
-                        pd.l_2.c(orDefault);
+                        app.kotlin.Intrinsics.c(orDefault);
                         list = (List) orDefault;
                     }
                     search: {
@@ -730,7 +730,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                         }
                     }
                     p3.A_2 navController = (p3.A_2) captured;
-                    pd.l_2.f("<this>", navController);
+                    app.kotlin.Intrinsics.f("<this>", navController);
                     Fb.m_2 first = (Fb.m_2) bd.o_2.Q0(list);
                     Object navigationResult;
                     // Any failure while resolving the route is captured as a value instead of
@@ -744,7 +744,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     // over the bare route. The remaining entries, skipping the first, are then
                     // pushed in list order.
                     if (navigationResult instanceof ad.m_2) {
-                        pd.l_2.f("route", first);
+                        app.kotlin.Intrinsics.f("route", first);
                         Iterator iterator = ((Iterable) L7.a_2.getRootNavGraph(navController).nestedNavGraphs).iterator();
                         Object candidate;
                         do {
@@ -753,7 +753,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!pd.l_2.a(L7.b_2.V((Wf.e_2) candidate), first));
+                        } while (!app.kotlin.Intrinsics.a(L7.b_2.V((Wf.e_2) candidate), first));
                         Fb.m_2 match = (Wf.e_2) candidate;
                         Fb.m_2 target = match != null ? match : first;
                         L7.a_2.S(navController).a(target, Ii.g_2.E);
@@ -766,7 +766,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                         p3.k_2 entry = (p3.k_2) navController.g.s();
                         if (entry != null) {
                             String currentRoute = L7.a_2.P(entry).b();
-                            pd.l_2.f("route", currentRoute);
+                            app.kotlin.Intrinsics.f("route", currentRoute);
                             if (navController.s(currentRoute, true, false)) {
                                 navController.b();
                             }
@@ -781,7 +781,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
             case 28:
                 {
                     String data = (String) value;
-                    pd.l_2.f("data", data);
+                    app.kotlin.Intrinsics.f("data", data);
                     U4.g_2 injector = (U4.g_2) this.receiver;
                     injector.getClass();
                     injector.f.f("Injecting local tag into the WebView");
@@ -805,7 +805,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     // runs.
                     Boolean flag = (Boolean) value;
                     flag.booleanValue();
-                    ((od.n_2) this.receiver).invoke((yk.a_2) captured, flag);
+                    ((kotlin.jvm.functions.Function2) this.receiver).invoke((yk.a_2) captured, flag);
                     return ad.A_2.a;
                 }
         }

@@ -4,7 +4,7 @@ import app.dynamiccontent.SharedUtils;
 import app.feedback2.FeedbackContentHelper;
 import app.kotlin.base.Pair;
 import app.kotlin.collections.EmptyMap;
-import app.kotlin.functions.Function0;
+
 import app.layout.Measurable;
 import app.layout.MeasurePolicy;
 import app.layout.MeasureResult;
@@ -55,7 +55,7 @@ public final class ListMeasurePolicy implements MeasurePolicy {
 
          // Rect i belongs to the i-th non-inline child. The list must not be longer than
          // textMeasurables, or get(index) throws.
-         List rects = (List)((Function0)this.f$1).invoke();
+         List rects = (List)((kotlin.jvm.functions.Function0)this.f$1).invoke();
          ArrayList placed = null;
          if (rects != null) {
             placed = new ArrayList(rects.size());
@@ -92,7 +92,7 @@ public final class ListMeasurePolicy implements MeasurePolicy {
             }
          }
 
-         ArrayList inlinePlaceables = PaymentNotifier.measureAll(inlineMeasurables, (Function0)this.f$0);
+         ArrayList inlinePlaceables = PaymentNotifier.measureAll(inlineMeasurables, (kotlin.jvm.functions.Function0)this.f$0);
          // Always takes the full max width and height of the incoming constraints. placed stays
          // null when the rect provider returns null.
          return scope.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), EmptyMap.INSTANCE, new ActionHandler(0, placed, inlinePlaceables));

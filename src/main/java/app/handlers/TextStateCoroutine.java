@@ -4,25 +4,25 @@ import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineStart;
 import app.input.InputController;
-import app.kotlin.base.Unit;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.SuspendLambda;
-import app.kotlin.functions.Function2;
+
+
+
+
 import app.selection.PaymentSession;
 import app.state2.ScreenHelpersKt;
-import coroutine.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that starts two child coroutines in the given scope and returns without
  * suspending.
  */
-public final class TextStateCoroutine extends SuspendLambda implements Function2 {
+public final class TextStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final InputController controller;
    public final TextDragObserver layout;
    public final PaymentSession style;
    public Object scope;
 
-   public TextStateCoroutine(InputController controller, TextDragObserver layout, PaymentSession style, Continuation continuation) {
+   public TextStateCoroutine(InputController controller, TextDragObserver layout, PaymentSession style, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.controller = controller;
       this.layout = layout;
@@ -30,7 +30,7 @@ public final class TextStateCoroutine extends SuspendLambda implements Function2
    }
 
    @Override
-   public final Continuation create(Object value, Continuation completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       TextDragObserver observer = this.layout;
       PaymentSession session = this.style;
       TextStateCoroutine coroutine = new TextStateCoroutine(this.controller, observer, session, completion);
@@ -40,8 +40,8 @@ public final class TextStateCoroutine extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      TextStateCoroutine coroutine = (TextStateCoroutine)this.create((CoroutineScope)value, (Continuation)completion);
-      Unit unit = Unit.INSTANCE;
+      TextStateCoroutine coroutine = (TextStateCoroutine)this.create((CoroutineScope)value, (kotlin.coroutines.Continuation)completion);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Runs the body at once and returns Unit. It never returns COROUTINE_SUSPENDED.
       coroutine.invokeSuspend(unit);
       return unit;
@@ -49,7 +49,7 @@ public final class TextStateCoroutine extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown before any child is launched.
       ScreenHelpersKt.throwIfFailure(result);
       CoroutineScope coroutineScope = (CoroutineScope)this.scope;
@@ -57,8 +57,8 @@ public final class TextStateCoroutine extends SuspendLambda implements Function2
       // first child runs up to that point before the second is launched.
       CoroutineStart start = CoroutineStart.UNDISPATCHED;
       InputController inputController = this.controller;
-      CoroutineBuilders.launch(coroutineScope, null, start, new LoadAccessibilityPreferencesContinuation(inputController, this.layout, (Continuation)null), 1);
-      CoroutineBuilders.launch(coroutineScope, null, start, new LoadAccountSettingsContinuation(inputController, this.style, (Continuation)null), 1);
-      return Unit.INSTANCE;
+      CoroutineBuilders.launch(coroutineScope, null, start, new LoadAccessibilityPreferencesContinuation(inputController, this.layout, (kotlin.coroutines.Continuation)null), 1);
+      CoroutineBuilders.launch(coroutineScope, null, start, new LoadAccountSettingsContinuation(inputController, this.style, (kotlin.coroutines.Continuation)null), 1);
+      return kotlin.Unit.INSTANCE;
    }
 }

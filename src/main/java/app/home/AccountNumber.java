@@ -1,13 +1,13 @@
 package app.home;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class AccountNumber extends ScreenItem {
     public final String accountNumber;
     public final boolean showAccountSelector;
 
     public AccountNumber(String accountNumber, boolean showAccountSelector) {
-        l_2.f("accountNumber", accountNumber);
+        Intrinsics.f("accountNumber", accountNumber);
         super();
         this.accountNumber = accountNumber;
         this.showAccountSelector = showAccountSelector;
@@ -21,7 +21,7 @@ public final class AccountNumber extends ScreenItem {
             return false;
         }
         AccountNumber accountNumber = (AccountNumber) other;
-        if (l_2.a(this.accountNumber, accountNumber.accountNumber) && this.showAccountSelector == accountNumber.showAccountSelector) {
+        if (Intrinsics.a(this.accountNumber, accountNumber.accountNumber) && this.showAccountSelector == accountNumber.showAccountSelector) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package app.home;
 
 import compose.ComposeNodeReconcile;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class AlertsCarousel extends ScreenItem {
     public final List alerts;
@@ -21,7 +21,7 @@ public final class AlertsCarousel extends ScreenItem {
         if (!(other instanceof AlertsCarousel)) {
             return false;
         }
-        return l_2.a(this.alerts, ((AlertsCarousel) other).alerts);
+        return Intrinsics.a(this.alerts, ((AlertsCarousel) other).alerts);
     }
 
     public final int hashCode() {

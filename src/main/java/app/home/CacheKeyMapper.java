@@ -5,10 +5,10 @@ import app.billing.ViewerHolder2;
 
 import app.strings.SuspendFunBase;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y4.z_2;
 
@@ -16,7 +16,7 @@ import y4.z_2;
  * Cache value mappers chosen by kind. Kinds 0 and 2 pass the value through, while 1 and 3 check
  * its type.
  */
-public final class CacheKeyMapper extends n_2 implements k_2 {
+public final class CacheKeyMapper extends Lambda implements Function1 {
     public static final CacheKeyMapper IDENTITY;
     public static final CacheKeyMapper CHECK_UNIQUE_KEY;
     public static final CacheKeyMapper IDENTITY_SECOND;
@@ -40,12 +40,12 @@ public final class CacheKeyMapper extends n_2 implements k_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                l_2.f("it", (SuspendFunBase) obj);
+                Intrinsics.f("it", (SuspendFunBase) obj);
                 // Kinds 0 and 2 return the input without changing it.
                 return (SuspendFunBase) obj;
             case 1:
                 z_2 data = (z_2) obj;
-                l_2.f("it", data);
+                Intrinsics.f("it", data);
                 // A cached value of another type means two queries share one cache key, so the
                 // mismatch fails loudly instead of casting.
                 if (data instanceof ViewerHolder2) {
@@ -53,11 +53,11 @@ public final class CacheKeyMapper extends n_2 implements k_2 {
                 }
                 throw new IllegalStateException("Type mismatch. Cache keys are not unique, ensure you're not reusing cache keys.");
             case 2:
-                l_2.f("it", (SuspendFunBase) obj);
+                Intrinsics.f("it", (SuspendFunBase) obj);
                 return (SuspendFunBase) obj;
             default:
                 z_2 data2 = (z_2) obj;
-                l_2.f("it", data2);
+                Intrinsics.f("it", data2);
                 // Same check as kind 1, but for order-status data.
                 if (data2 instanceof GetAccountProductOrderStatusData) {
                     return data2;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Link button shown on a home card; equality and hash cover both text and url.
@@ -35,10 +35,10 @@ public final class CardButton {
          return false;
       } else {
          CardButton other = (CardButton)o;
-         if (!l_2.a(this.text, other.text)) {
+         if (!Intrinsics.a(this.text, other.text)) {
             return false;
          } else {
-            return l_2.a(this.url, other.url);
+            return Intrinsics.a(this.url, other.url);
          }
       }
    }

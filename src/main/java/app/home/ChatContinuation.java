@@ -2,13 +2,13 @@ package app.home;
 
 import app.changename.RestrictedRequest;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the repository, restricted request and pending value across suspension of
  * fetchHomeComponents.
  */
-public final class ChatContinuation extends c_2 {
+public final class ChatContinuation extends ContinuationImpl {
     public HomeRepository repository;
     public Object pending;
     public boolean flag;
@@ -17,7 +17,7 @@ public final class ChatContinuation extends c_2 {
     public final HomeRepository this$0;
     public Object result;
 
-    public ChatContinuation(HomeRepository homeRepository, c_2 continuationImpl) {
+    public ChatContinuation(HomeRepository homeRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = homeRepository;
     }

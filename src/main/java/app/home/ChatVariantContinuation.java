@@ -1,11 +1,11 @@
 package app.home;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the app metadata and pending value across suspension of fetchOrderStatus.
  */
-public final class ChatVariantContinuation extends c_2 {
+public final class ChatVariantContinuation extends ContinuationImpl {
     public boolean flag;
     public int label;
     public Object pending;
@@ -13,7 +13,7 @@ public final class ChatVariantContinuation extends c_2 {
     public final HomeRepository this$0;
     public Object result;
 
-    public ChatVariantContinuation(HomeRepository homeRepository, c_2 continuationImpl) {
+    public ChatVariantContinuation(HomeRepository homeRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = homeRepository;
     }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.dynamiccontent.Image;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Promo card in which title and body are required, while image and button may be absent.
@@ -45,14 +45,14 @@ public final class CommunityPromo extends ChatComponent {
          return false;
       } else {
          CommunityPromo other = (CommunityPromo)o;
-         if (!l_2.a(this.title, other.title)) {
+         if (!Intrinsics.a(this.title, other.title)) {
             return false;
-         } else if (!l_2.a(this.body, other.body)) {
+         } else if (!Intrinsics.a(this.body, other.body)) {
             return false;
-         } else if (!l_2.a(this.image, other.image)) {
+         } else if (!Intrinsics.a(this.image, other.image)) {
             return false;
          } else {
-            return l_2.a(this.button, other.button);
+            return Intrinsics.a(this.button, other.button);
          }
       }
    }

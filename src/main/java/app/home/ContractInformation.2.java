@@ -1,6 +1,6 @@
 package app.home;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Links to the two contract PDFs; either URL may be null.
@@ -38,10 +38,10 @@ public final class ContractInformation extends ChatComponent {
          return false;
       } else {
          ContractInformation other = (ContractInformation)o;
-         if (!l_2.a(this.contractInfoPdfUrl, other.contractInfoPdfUrl)) {
+         if (!Intrinsics.a(this.contractInfoPdfUrl, other.contractInfoPdfUrl)) {
             return false;
          } else {
-            return l_2.a(this.contractSummaryPdfUrl, other.contractSummaryPdfUrl);
+            return Intrinsics.a(this.contractSummaryPdfUrl, other.contractSummaryPdfUrl);
          }
       }
    }

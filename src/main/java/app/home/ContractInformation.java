@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class ContractInformation {
     public final String contractInfoPdfUrl;
@@ -23,7 +23,7 @@ public final class ContractInformation {
             return false;
         }
         ContractInformation contractInformation = (ContractInformation) other;
-        if (l_2.a(this.contractInfoPdfUrl, contractInformation.contractInfoPdfUrl) && l_2.a(this.contractSummaryPdfUrl, contractInformation.contractSummaryPdfUrl)) {
+        if (Intrinsics.a(this.contractInfoPdfUrl, contractInformation.contractInfoPdfUrl) && Intrinsics.a(this.contractSummaryPdfUrl, contractInformation.contractSummaryPdfUrl)) {
             return true;
         }
         return false;

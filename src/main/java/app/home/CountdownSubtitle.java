@@ -1,6 +1,6 @@
 package app.home;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Subtitle that carries only a date string, which must be non-null.
@@ -32,7 +32,7 @@ public final class CountdownSubtitle extends ChatComponent {
       } else if (!(o instanceof CountdownSubtitle)) {
          return false;
       } else {
-         return l_2.a(this.date, ((CountdownSubtitle)o).date);
+         return Intrinsics.a(this.date, ((CountdownSubtitle)o).date);
       }
    }
 }

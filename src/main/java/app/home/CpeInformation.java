@@ -1,7 +1,7 @@
 package app.home;
 
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import text.StringFormat;
 
 public final class CpeInformation {
@@ -26,7 +26,7 @@ public final class CpeInformation {
         CpeInformation cpeInformation = (CpeInformation) other;
         // extenders is dereferenced here and in hashCode without a check, so it must be non-null.
         // routerName may be null.
-        if (l_2.a(this.routerName, cpeInformation.routerName) && this.extenders.equals(cpeInformation.extenders)) {
+        if (Intrinsics.a(this.routerName, cpeInformation.routerName) && this.extenders.equals(cpeInformation.extenders)) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.home;
 
 import dynamicmessage.DynamicMessage;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Banner wrapping one DynamicMessage; equality and hash come entirely from that content.
@@ -10,7 +10,7 @@ public final class DynamicMessageBanner extends ChatComponent {
    public final DynamicMessage content;
 
    public DynamicMessageBanner(DynamicMessage content) {
-      l_2.f("content", content);
+      Intrinsics.f("content", content);
       this.content = content;
    }
 
@@ -31,7 +31,7 @@ public final class DynamicMessageBanner extends ChatComponent {
       } else if (!(o instanceof DynamicMessageBanner)) {
          return false;
       } else {
-         return l_2.a(this.content, ((DynamicMessageBanner)o).content);
+         return Intrinsics.a(this.content, ((DynamicMessageBanner)o).content);
       }
    }
 }

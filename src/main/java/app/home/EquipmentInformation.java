@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds nine optional strings, all stored unchecked. equals, hashCode and toString list them in
@@ -40,7 +40,7 @@ public final class EquipmentInformation {
         EquipmentInformation equipmentInformation = (EquipmentInformation) other;
         // The order of the checks here does not change the result. In hashCode, by contrast,
         // reordering the fields changes every hash value.
-        if (l_2.a(this.routerName, equipmentInformation.routerName) && l_2.a(this.extender1, equipmentInformation.extender1) && l_2.a(this.extender2, equipmentInformation.extender2) && l_2.a(this.tvVas, equipmentInformation.tvVas) && l_2.a(this.superSafe, equipmentInformation.superSafe) && l_2.a(this.voipService, equipmentInformation.voipService) && l_2.a(this.superSafePrice, equipmentInformation.superSafePrice) && l_2.a(this.voipPrice, equipmentInformation.voipPrice) && l_2.a(this.tvPrice, equipmentInformation.tvPrice)) {
+        if (Intrinsics.a(this.routerName, equipmentInformation.routerName) && Intrinsics.a(this.extender1, equipmentInformation.extender1) && Intrinsics.a(this.extender2, equipmentInformation.extender2) && Intrinsics.a(this.tvVas, equipmentInformation.tvVas) && Intrinsics.a(this.superSafe, equipmentInformation.superSafe) && Intrinsics.a(this.voipService, equipmentInformation.voipService) && Intrinsics.a(this.superSafePrice, equipmentInformation.superSafePrice) && Intrinsics.a(this.voipPrice, equipmentInformation.voipPrice) && Intrinsics.a(this.tvPrice, equipmentInformation.tvPrice)) {
             return true;
         }
         return false;

@@ -5,7 +5,7 @@ import app.appointment2.PendingAppointment;
 import bills.BillDetails;
 import compose.ComposeNodeReconcile;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Snapshot of what the home screen shows. Only pendingOrders is passed through l_2.f; every other
@@ -29,7 +29,7 @@ public final class HomeComponentsData {
      * names differ for those two.
      */
     public HomeComponentsData(BillDetails billDetails, String firstName, String accountNumber, ContractInformation contractInformation, MyPlanSectionInformation myPlanSectionInformation, Completed orderStatus, Boolean canAmendOrder, p orderProposedAt, List pendingOrders, PendingAppointment pendingAppointment, Boolean isSuspendedUser) {
-        l_2.f("pendingOrders", pendingOrders);
+        Intrinsics.f("pendingOrders", pendingOrders);
         this.latestBill = billDetails;
         this.firstName = firstName;
         this.accountNumber = accountNumber;
@@ -57,7 +57,7 @@ public final class HomeComponentsData {
         List pendingOrders = homeComponentsData.pendingOrders;
         PendingAppointment pendingAppointment = homeComponentsData.pendingAppointment;
         Boolean isSuspendedUser = homeComponentsData.isSuspendedUser;
-        l_2.f("pendingOrders", pendingOrders);
+        Intrinsics.f("pendingOrders", pendingOrders);
         return new HomeComponentsData(billDetails, firstName, accountNumber, contractInformation, myPlanSectionInformation, orderStatus, canAmendOrder, orderProposedAt, pendingOrders, pendingAppointment, isSuspendedUser);
     }
 
@@ -70,7 +70,7 @@ public final class HomeComponentsData {
         }
         HomeComponentsData homeComponentsData = (HomeComponentsData) other;
         // orderStatus is compared by reference, and every other field through l_2.a.
-        if (l_2.a(this.latestBill, homeComponentsData.latestBill) && l_2.a(this.firstName, homeComponentsData.firstName) && l_2.a(this.accountNumber, homeComponentsData.accountNumber) && l_2.a(this.contractInformation, homeComponentsData.contractInformation) && l_2.a(this.myPlan, homeComponentsData.myPlan) && this.orderStatus == homeComponentsData.orderStatus && l_2.a(this.canAmendOrder, homeComponentsData.canAmendOrder) && l_2.a(this.orderProposedAt, homeComponentsData.orderProposedAt) && l_2.a(this.pendingOrders, homeComponentsData.pendingOrders) && l_2.a(this.pendingAppointment, homeComponentsData.pendingAppointment) && l_2.a(this.isSuspendedUser, homeComponentsData.isSuspendedUser)) {
+        if (Intrinsics.a(this.latestBill, homeComponentsData.latestBill) && Intrinsics.a(this.firstName, homeComponentsData.firstName) && Intrinsics.a(this.accountNumber, homeComponentsData.accountNumber) && Intrinsics.a(this.contractInformation, homeComponentsData.contractInformation) && Intrinsics.a(this.myPlan, homeComponentsData.myPlan) && this.orderStatus == homeComponentsData.orderStatus && Intrinsics.a(this.canAmendOrder, homeComponentsData.canAmendOrder) && Intrinsics.a(this.orderProposedAt, homeComponentsData.orderProposedAt) && Intrinsics.a(this.pendingOrders, homeComponentsData.pendingOrders) && Intrinsics.a(this.pendingAppointment, homeComponentsData.pendingAppointment) && Intrinsics.a(this.isSuspendedUser, homeComponentsData.isSuspendedUser)) {
             return true;
         }
         return false;

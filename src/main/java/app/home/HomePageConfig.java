@@ -10,7 +10,7 @@ import format.StringFormat;
 
 import hashing.Hashing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import reconcile.ComposeNodeReconcile;
 
@@ -33,7 +33,7 @@ public final class HomePageConfig {
     public final boolean isSuspendedUser;
 
     public HomePageConfig(b_2 componentList, String str, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, SelectedAppointment selectedAppointment, boolean z, boolean z2) {
-        l_2.f("components", componentList);
+        Intrinsics.f("components", componentList);
         this.components = componentList;
         this.accountNumber = str;
         this.appointmentComponents = arrayList;
@@ -51,7 +51,7 @@ public final class HomePageConfig {
         if (!(obj instanceof HomePageConfig)) return false;
         HomePageConfig homePageConfig = (HomePageConfig) obj;
         // The constant state name is left out, since it is equal for every instance.
-        return l_2.a(this.components, homePageConfig.components) && this.accountNumber.equals(homePageConfig.accountNumber) && this.appointmentComponents.equals(homePageConfig.appointmentComponents) && this.planComponents.equals(homePageConfig.planComponents) && this.equipmentComponents.equals(homePageConfig.equipmentComponents) && this.needHelpComponents.equals(homePageConfig.needHelpComponents) && l_2.a(this.currentAppointment, homePageConfig.currentAppointment) && this.canAmendOrder == homePageConfig.canAmendOrder && this.isSuspendedUser == homePageConfig.isSuspendedUser;
+        return Intrinsics.a(this.components, homePageConfig.components) && this.accountNumber.equals(homePageConfig.accountNumber) && this.appointmentComponents.equals(homePageConfig.appointmentComponents) && this.planComponents.equals(homePageConfig.planComponents) && this.equipmentComponents.equals(homePageConfig.equipmentComponents) && this.needHelpComponents.equals(homePageConfig.needHelpComponents) && Intrinsics.a(this.currentAppointment, homePageConfig.currentAppointment) && this.canAmendOrder == homePageConfig.canAmendOrder && this.isSuspendedUser == homePageConfig.isSuspendedUser;
     }
 
     @Override

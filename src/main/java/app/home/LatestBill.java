@@ -2,7 +2,7 @@ package app.home;
 
 import bills.BillStatus;
 import bills.PricingNotificationBanner;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Latest bill summary; status, dueDate and pricingNotificationBanner may be null, and amount and
@@ -17,8 +17,8 @@ public final class LatestBill extends ChatComponent {
    public final PricingNotificationBanner pricingNotificationBanner;
 
    public LatestBill(BillStatus status, String amount, String dateRange, String dueDate, boolean showBillsExplainerBanner, PricingNotificationBanner pricingNotificationBanner) {
-      l_2.f("amount", amount);
-      l_2.f("dateRange", dateRange);
+      Intrinsics.f("amount", amount);
+      Intrinsics.f("dateRange", dateRange);
       this.status = status;
       this.amount = amount;
       this.dateRange = dateRange;
@@ -61,16 +61,16 @@ public final class LatestBill extends ChatComponent {
          LatestBill other = (LatestBill)o;
          if (this.status != other.status) {
             return false;
-         } else if (!l_2.a(this.amount, other.amount)) {
+         } else if (!Intrinsics.a(this.amount, other.amount)) {
             return false;
-         } else if (!l_2.a(this.dateRange, other.dateRange)) {
+         } else if (!Intrinsics.a(this.dateRange, other.dateRange)) {
             return false;
-         } else if (!l_2.a(this.dueDate, other.dueDate)) {
+         } else if (!Intrinsics.a(this.dueDate, other.dueDate)) {
             return false;
          } else if (this.showBillsExplainerBanner != other.showBillsExplainerBanner) {
             return false;
          } else {
-            return l_2.a(this.pricingNotificationBanner, other.pricingNotificationBanner);
+            return Intrinsics.a(this.pricingNotificationBanner, other.pricingNotificationBanner);
          }
       }
    }

@@ -2,12 +2,12 @@ package app.home;
 
 import app.launch.FlagSource;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds router, pending values and both flag sources across suspension points of handleCommand.
  */
-public final class LoadAccountSettingsContinuation extends c_2 {
+public final class LoadAccountSettingsContinuation extends ContinuationImpl {
     public CommandRouter router;
     public Object pending;
     public boolean flag;
@@ -17,7 +17,7 @@ public final class LoadAccountSettingsContinuation extends c_2 {
     public FlagSource secondFlagSource;
     public final CommandRouter owner;
 
-    public LoadAccountSettingsContinuation(CommandRouter commandRouter, c_2 continuationImpl) {
+    public LoadAccountSettingsContinuation(CommandRouter commandRouter, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = commandRouter;
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import androidx.fragment.app.t_2;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Plan section of the home page: optional section information plus the plan components.
@@ -23,7 +23,7 @@ public final class MyPlanData {
         if (this == obj) return true;
         if (!(obj instanceof MyPlanData)) return false;
         MyPlanData myPlanData = (MyPlanData) obj;
-        return l_2.a(this.sectionInformation, myPlanData.sectionInformation) && this.planDynamicComponents.equals(myPlanData.planDynamicComponents);
+        return Intrinsics.a(this.sectionInformation, myPlanData.sectionInformation) && this.planDynamicComponents.equals(myPlanData.planDynamicComponents);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Plan, order and equipment details for the home screen. Every field is nullable, and the
@@ -114,42 +114,42 @@ public final class MyPlanInformation extends ChatComponent {
          return false;
       } else {
          MyPlanInformation other = (MyPlanInformation)o;
-         if (!l_2.a(this.displayName, other.displayName)) {
+         if (!Intrinsics.a(this.displayName, other.displayName)) {
             return false;
-         } else if (!l_2.a(this.description, other.description)) {
+         } else if (!Intrinsics.a(this.description, other.description)) {
             return false;
-         } else if (!l_2.a(this.monthlyCost, other.monthlyCost)) {
+         } else if (!Intrinsics.a(this.monthlyCost, other.monthlyCost)) {
             return false;
-         } else if (!l_2.a(this.termLengthMonths, other.termLengthMonths)) {
+         } else if (!Intrinsics.a(this.termLengthMonths, other.termLengthMonths)) {
             return false;
-         } else if (!l_2.a(this.endDate, other.endDate)) {
+         } else if (!Intrinsics.a(this.endDate, other.endDate)) {
             return false;
-         } else if (!l_2.a(this.contractInfoPdfUrl, other.contractInfoPdfUrl)) {
+         } else if (!Intrinsics.a(this.contractInfoPdfUrl, other.contractInfoPdfUrl)) {
             return false;
-         } else if (!l_2.a(this.contractSummaryPdfUrl, other.contractSummaryPdfUrl)) {
+         } else if (!Intrinsics.a(this.contractSummaryPdfUrl, other.contractSummaryPdfUrl)) {
             return false;
-         } else if (!l_2.a(this.remainingDays, other.remainingDays)) {
+         } else if (!Intrinsics.a(this.remainingDays, other.remainingDays)) {
             return false;
          } else if (this.planStatus != other.planStatus) {
             return false;
          } else if (this.orderStatus != other.orderStatus) {
             return false;
-         } else if (!l_2.a(this.averageUploadSpeed, other.averageUploadSpeed)) {
+         } else if (!Intrinsics.a(this.averageUploadSpeed, other.averageUploadSpeed)) {
             return false;
-         } else if (!l_2.a(this.averageDownloadSpeed, other.averageDownloadSpeed)) {
+         } else if (!Intrinsics.a(this.averageDownloadSpeed, other.averageDownloadSpeed)) {
             return false;
-         } else if (!l_2.a(this.guaranteeSpeed, other.guaranteeSpeed)) {
+         } else if (!Intrinsics.a(this.guaranteeSpeed, other.guaranteeSpeed)) {
             return false;
-         } else if (!l_2.a(this.routerName, other.routerName)) {
+         } else if (!Intrinsics.a(this.routerName, other.routerName)) {
             return false;
-         } else if (!l_2.a(this.extender1, other.extender1)) {
+         } else if (!Intrinsics.a(this.extender1, other.extender1)) {
             return false;
-         } else if (!l_2.a(this.extender2, other.extender2)) {
+         } else if (!Intrinsics.a(this.extender2, other.extender2)) {
             return false;
-         } else if (!l_2.a(this.cpeInformation, other.cpeInformation)) {
+         } else if (!Intrinsics.a(this.cpeInformation, other.cpeInformation)) {
             return false;
          } else {
-            return l_2.a(this.equipmentInfo, other.equipmentInfo);
+            return Intrinsics.a(this.equipmentInfo, other.equipmentInfo);
          }
       }
    }

@@ -1,7 +1,7 @@
 package app.home;
 
 import Te.p;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Immutable value for the plan section. equals, hashCode and toString each cover all fourteen
@@ -57,28 +57,28 @@ public final class MyPlanSectionInformation {
             return false;
         }
         MyPlanSectionInformation myPlanSectionInformation = (MyPlanSectionInformation) o;
-        if (!l_2.a(this.displayName, myPlanSectionInformation.displayName)) {
+        if (!Intrinsics.a(this.displayName, myPlanSectionInformation.displayName)) {
             return false;
         }
-        if (!l_2.a(this.description, myPlanSectionInformation.description)) {
+        if (!Intrinsics.a(this.description, myPlanSectionInformation.description)) {
             return false;
         }
-        if (!l_2.a(this.monthlyCost, myPlanSectionInformation.monthlyCost)) {
+        if (!Intrinsics.a(this.monthlyCost, myPlanSectionInformation.monthlyCost)) {
             return false;
         }
-        if (!l_2.a(this.termLengthMonths, myPlanSectionInformation.termLengthMonths)) {
+        if (!Intrinsics.a(this.termLengthMonths, myPlanSectionInformation.termLengthMonths)) {
             return false;
         }
-        if (!l_2.a(this.endDate, myPlanSectionInformation.endDate)) {
+        if (!Intrinsics.a(this.endDate, myPlanSectionInformation.endDate)) {
             return false;
         }
-        if (!l_2.a(this.contractInfoPdfUrl, myPlanSectionInformation.contractInfoPdfUrl)) {
+        if (!Intrinsics.a(this.contractInfoPdfUrl, myPlanSectionInformation.contractInfoPdfUrl)) {
             return false;
         }
-        if (!l_2.a(this.contractSummaryPdfUrl, myPlanSectionInformation.contractSummaryPdfUrl)) {
+        if (!Intrinsics.a(this.contractSummaryPdfUrl, myPlanSectionInformation.contractSummaryPdfUrl)) {
             return false;
         }
-        if (!l_2.a(this.remainingDays, myPlanSectionInformation.remainingDays)) {
+        if (!Intrinsics.a(this.remainingDays, myPlanSectionInformation.remainingDays)) {
             return false;
         }
         // planStatus is compared by reference, not through l_2.a, so two distinct EventData
@@ -86,19 +86,19 @@ public final class MyPlanSectionInformation {
         if (this.planStatus != myPlanSectionInformation.planStatus) {
             return false;
         }
-        if (!l_2.a(this.averageDownloadSpeed, myPlanSectionInformation.averageDownloadSpeed)) {
+        if (!Intrinsics.a(this.averageDownloadSpeed, myPlanSectionInformation.averageDownloadSpeed)) {
             return false;
         }
-        if (!l_2.a(this.averageUploadSpeed, myPlanSectionInformation.averageUploadSpeed)) {
+        if (!Intrinsics.a(this.averageUploadSpeed, myPlanSectionInformation.averageUploadSpeed)) {
             return false;
         }
-        if (!l_2.a(this.guaranteedSpeed, myPlanSectionInformation.guaranteedSpeed)) {
+        if (!Intrinsics.a(this.guaranteedSpeed, myPlanSectionInformation.guaranteedSpeed)) {
             return false;
         }
-        if (!l_2.a(this.equipmentInformation, myPlanSectionInformation.equipmentInformation)) {
+        if (!Intrinsics.a(this.equipmentInformation, myPlanSectionInformation.equipmentInformation)) {
             return false;
         }
-        if (!l_2.a(this.cpeInformation, myPlanSectionInformation.cpeInformation)) {
+        if (!Intrinsics.a(this.cpeInformation, myPlanSectionInformation.cpeInformation)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Help prompt with a title and subtitle, both needed non-null by hashCode.
@@ -36,10 +36,10 @@ public final class NeedHelp extends ChatComponent {
          return false;
       } else {
          NeedHelp other = (NeedHelp)o;
-         if (!l_2.a(this.title, other.title)) {
+         if (!Intrinsics.a(this.title, other.title)) {
             return false;
          } else {
-            return l_2.a(this.subtitle, other.subtitle);
+            return Intrinsics.a(this.subtitle, other.subtitle);
          }
       }
    }

@@ -17,26 +17,26 @@ import app.state2.ScreenHelpersKt;
 
 import app.ui6.o_2;
 
-import ed.d_2;
+import kotlin.coroutines.Continuation;
 
-import coroutine.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import od.n_2;
+import kotlin.jvm.functions.Function2;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Picks one new broadband sale from the order-status data and turns it into tracker data.
  */
-public final class NewSalesSelector extends gd.i implements n_2 {
+public final class NewSalesSelector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object input;
 
-    public NewSalesSelector(int i, d_2 continuation) {
+    public NewSalesSelector(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets its own instance, so input is never shared between runs.
         NewSalesSelector newSalesSelector = new NewSalesSelector(2, continuation);
         newSalesSelector.input = obj;
@@ -45,16 +45,16 @@ public final class NewSalesSelector extends gd.i implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NewSalesSelector) create((GetAccountProductOrderStatusData) obj, (d_2) obj2)).invokeSuspend(A_2.a);
+        return ((NewSalesSelector) create((GetAccountProductOrderStatusData) obj, (Continuation) obj2)).invokeSuspend(A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspendMarker = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is thrown before the input is read.
         ScreenHelpersKt.throwIfFailure(obj);
         GetAccountProductOrderStatusData data = (GetAccountProductOrderStatusData) this.input;
-        l_2.f("<this>", data);
+        Intrinsics.f("<this>", data);
         ArrayList newSales = new ArrayList();
         for (Object item : (Iterable) data.getAccountProductOrderStatus) {
             // The order type must equal "NEW_SALES" exactly, with matching case.
@@ -85,7 +85,7 @@ public final class NewSalesSelector extends gd.i implements n_2 {
                                 continue;
                             }
                             for (Tag2 tag2 : (Iterable<Tag2>) iterable2) {
-                                if (l_2.a(tag2 != null ? tag2.code : null, "supply.broadband")) {
+                                if (Intrinsics.a(tag2 != null ? tag2.code : null, "supply.broadband")) {
                                     arrayList.add(obj3);
                                     // One matching tag is enough, so the order is added once and
                                     // the next order is checked.

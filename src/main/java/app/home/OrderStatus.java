@@ -3,13 +3,13 @@ package app.home;
 import androidx.fragment.app.t_2;
 import app.apollo.ApiOperationError;
 import app.billing.GetAccountProductOrderStatusQuery;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class OrderStatus extends ApiOperationError {
     public final String accountNumber;
 
     public OrderStatus(String accountNumber) {
-        l_2.f("accountNumber", accountNumber);
+        Intrinsics.f("accountNumber", accountNumber);
         // The operation name and 20 are fixed, so only accountNumber varies the query.
         super(new GetAccountProductOrderStatusQuery(accountNumber), 20, "GetAccountProductOrderStatus");
         this.accountNumber = accountNumber;
@@ -23,7 +23,7 @@ public final class OrderStatus extends ApiOperationError {
             return true;
         }
         if (other instanceof OrderStatus) {
-            return l_2.a(this.accountNumber, ((OrderStatus) other).accountNumber);
+            return Intrinsics.a(this.accountNumber, ((OrderStatus) other).accountNumber);
         }
         return false;
     }

@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class OrderTrackerStatusData {
     public final Boolean canAmendOrder;
@@ -26,7 +26,7 @@ public final class OrderTrackerStatusData {
         }
         OrderTrackerStatusData orderTrackerStatusData = (OrderTrackerStatusData) other;
         // orderStatus is compared by reference, so only the same Completed object matches.
-        if (this.orderStatus == orderTrackerStatusData.orderStatus && l_2.a(this.canAmendOrder, orderTrackerStatusData.canAmendOrder) && l_2.a(this.orderId, orderTrackerStatusData.orderId)) {
+        if (this.orderStatus == orderTrackerStatusData.orderStatus && Intrinsics.a(this.canAmendOrder, orderTrackerStatusData.canAmendOrder) && Intrinsics.a(this.orderId, orderTrackerStatusData.orderId)) {
             return true;
         }
         return false;

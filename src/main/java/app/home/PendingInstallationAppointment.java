@@ -1,6 +1,6 @@
 package app.home;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Installation appointment card; date and timeRange are checked at construction.
@@ -12,8 +12,8 @@ public final class PendingInstallationAppointment extends ChatComponent {
    public final String bodyText;
 
    public PendingInstallationAppointment(String date, String timeRange, String title, String bodyText) {
-      l_2.f("date", date);
-      l_2.f("timeRange", timeRange);
+      Intrinsics.f("date", date);
+      Intrinsics.f("timeRange", timeRange);
       this.date = date;
       this.timeRange = timeRange;
       this.title = title;
@@ -50,9 +50,9 @@ public final class PendingInstallationAppointment extends ChatComponent {
          return false;
       } else {
          PendingInstallationAppointment other = (PendingInstallationAppointment)o;
-         if (!l_2.a(this.date, other.date)) {
+         if (!Intrinsics.a(this.date, other.date)) {
             return false;
-         } else if (!l_2.a(this.timeRange, other.timeRange)) {
+         } else if (!Intrinsics.a(this.timeRange, other.timeRange)) {
             return false;
          } else if (!this.title.equals(other.title)) {
             return false;

@@ -1,7 +1,7 @@
 package app.home;
 
 import Te.p;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class PendingOrderInfo {
     public final String orderId;
@@ -12,7 +12,7 @@ public final class PendingOrderInfo {
      * proposedAt may be null. orderId is passed through l_2.f before anything is stored.
      */
     public PendingOrderInfo(String orderId, Completed orderStatus, p proposedAt) {
-        l_2.f("orderId", orderId);
+        Intrinsics.f("orderId", orderId);
         this.orderId = orderId;
         this.orderStatus = orderStatus;
         this.proposedAt = proposedAt;
@@ -26,7 +26,7 @@ public final class PendingOrderInfo {
             return false;
         }
         PendingOrderInfo pendingOrderInfo = (PendingOrderInfo) other;
-        if (l_2.a(this.orderId, pendingOrderInfo.orderId) && this.orderStatus == pendingOrderInfo.orderStatus && l_2.a(this.proposedAt, pendingOrderInfo.proposedAt)) {
+        if (Intrinsics.a(this.orderId, pendingOrderInfo.orderId) && this.orderStatus == pendingOrderInfo.orderStatus && Intrinsics.a(this.proposedAt, pendingOrderInfo.proposedAt)) {
             return true;
         }
         return false;

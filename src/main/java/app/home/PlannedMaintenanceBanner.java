@@ -1,7 +1,7 @@
 package app.home;
 
 import app.dynamiccontent.PlannedMaintenanceMessage;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Banner wrapping one PlannedMaintenanceMessage; equality and hash come entirely from that
@@ -11,7 +11,7 @@ public final class PlannedMaintenanceBanner extends ChatComponent {
    public final PlannedMaintenanceMessage content;
 
    public PlannedMaintenanceBanner(PlannedMaintenanceMessage content) {
-      l_2.f("content", content);
+      Intrinsics.f("content", content);
       this.content = content;
    }
 
@@ -32,7 +32,7 @@ public final class PlannedMaintenanceBanner extends ChatComponent {
       } else if (!(o instanceof PlannedMaintenanceBanner)) {
          return false;
       } else {
-         return l_2.a(this.content, ((PlannedMaintenanceBanner)o).content);
+         return Intrinsics.a(this.content, ((PlannedMaintenanceBanner)o).content);
       }
    }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.fragment.app.t_2;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Chat component that carries only a display name, which sets its equality and hash.
@@ -11,7 +11,7 @@ public final class Title extends ChatComponent {
     public final String name;
 
     public Title(String str) {
-        l_2.f("name", str);
+        Intrinsics.f("name", str);
         this.name = str;
     }
 
@@ -19,7 +19,7 @@ public final class Title extends ChatComponent {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof Title)) return false;
-        return l_2.a(this.name, ((Title) obj).name);
+        return Intrinsics.a(this.name, ((Title) obj).name);
     }
 
     @Override

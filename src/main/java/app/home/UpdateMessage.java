@@ -4,7 +4,7 @@ import app.caldetec.EventPayload;
 
 import hashing.Hashing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import reconcile.ComposeNodeReconcile;
 
@@ -20,7 +20,7 @@ public final class UpdateMessage extends ChatComponent {
     public UpdateMessage(String str, String str2, EventPayload eventPayload) {
         // This local is not used again; Info.Info is read directly in hashCode and toString.
         Info info = Info.Info;
-        l_2.f("chatVariant", eventPayload);
+        Intrinsics.f("chatVariant", eventPayload);
         this.title = str;
         this.body = str2;
         this.chatVariant = eventPayload;

@@ -10,17 +10,17 @@ import app.ui6.w_2;
 
 import logger.Logger2;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.y_2;
 
 /**
  * Stores the restriction navigations from a response into restrictionHolder.m. Both kinds
  * currently behave the same.
  */
-public final class UserRestrictionHandler extends n_2 implements k_2 {
+public final class UserRestrictionHandler extends Lambda implements Function1 {
     public final int kind;
     public final String accountNumber;
     public final y_2 restrictionHolder;
@@ -38,7 +38,7 @@ public final class UserRestrictionHandler extends n_2 implements k_2 {
         switch (this.kind) {
             case 0:
                 UserRestrictionResponseDto userRestrictionResponseDto = (UserRestrictionResponseDto) obj;
-                l_2.f("data", userRestrictionResponseDto);
+                Intrinsics.f("data", userRestrictionResponseDto);
                 Logger2 logger2 = Logger2.INSTANCE;
                 // The account number is logged before the request result.
                 logger2.log("Home_Page_User_Restriction_request_account_number:" + this.accountNumber);
@@ -55,7 +55,7 @@ public final class UserRestrictionHandler extends n_2 implements k_2 {
             // Same steps as case 0, reached by any kind other than 0.
             default:
                 UserRestrictionResponseDto userRestrictionResponseDto2 = (UserRestrictionResponseDto) obj;
-                l_2.f("data", userRestrictionResponseDto2);
+                Intrinsics.f("data", userRestrictionResponseDto2);
                 Logger2 logger22 = Logger2.INSTANCE;
                 logger22.log("Home_Page_User_Restriction_request_account_number:" + this.accountNumber);
                 list = userRestrictionResponseDto2.navigations;

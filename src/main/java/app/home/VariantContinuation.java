@@ -1,18 +1,18 @@
 package app.home;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the repository and flag across suspension of loadHome.
  */
-public final class VariantContinuation extends c_2 {
+public final class VariantContinuation extends ContinuationImpl {
     public HomeRepository repository;
     public boolean flag;
     public int label;
     public final HomeRepository owner;
     public Object result;
 
-    public VariantContinuation(HomeRepository homeRepository, c_2 continuationImpl) {
+    public VariantContinuation(HomeRepository homeRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = homeRepository;
     }

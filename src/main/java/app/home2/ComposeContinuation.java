@@ -3,7 +3,7 @@ package app.home2;
 import app.source.CompletableUserTasks;
 import app.ui.util.CompatUtils;
 
-public final class ComposeContinuation extends gd.c_2 {
+public final class ComposeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean flagOne;
     public boolean flagTwo;
     public boolean flagThree;
@@ -22,7 +22,7 @@ public final class ComposeContinuation extends gd.c_2 {
     public HomeViewModel owner;
     public final HomeViewModel viewModel;
 
-    public ComposeContinuation(HomeViewModel viewModel, gd.c_2 continuation) {
+    public ComposeContinuation(HomeViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -36,10 +36,10 @@ public final class ErrorState extends ScreenState implements StateHolder {
             return false;
         }
         ErrorState otherState = (ErrorState) other;
-        if (!pd.l_2.a(values, otherState.values)) {
+        if (!app.kotlin.Intrinsics.a(values, otherState.values)) {
             return false;
         }
-        return pd.l_2.a(state, otherState.state);
+        return app.kotlin.Intrinsics.a(state, otherState.state);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.home2;
 
-public final class FirstStepContinuation extends gd.c_2 {
+public final class FirstStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public HomeViewModel step;
@@ -9,7 +9,7 @@ public final class FirstStepContinuation extends gd.c_2 {
     public final HomeViewModel owner;
 
 
-    public FirstStepContinuation(HomeViewModel owner, gd.c_2 continuation) {
+    public FirstStepContinuation(HomeViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

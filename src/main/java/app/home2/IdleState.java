@@ -9,7 +9,7 @@ public final class IdleState extends ScreenState {
 
     public IdleState(SettingsValues values) {
         super();
-        pd.l_2.f("values", values);
+        app.kotlin.Intrinsics.f("values", values);
         this.values = values;
     }
 
@@ -27,7 +27,7 @@ public final class IdleState extends ScreenState {
             return false;
         }
         IdleState otherState = (IdleState) other;
-        return pd.l_2.a(values, otherState.values);
+        return app.kotlin.Intrinsics.a(values, otherState.values);
     }
 
 

@@ -9,7 +9,7 @@ public final class LoggingOutState extends ScreenState {
 
     public LoggingOutState(SettingsValues values) {
         super();
-        pd.l_2.f("values", values);
+        app.kotlin.Intrinsics.f("values", values);
         this.values = values;
     }
 
@@ -27,7 +27,7 @@ public final class LoggingOutState extends ScreenState {
             return false;
         }
         LoggingOutState otherState = (LoggingOutState) other;
-        return pd.l_2.a(this.values, otherState.values);
+        return app.kotlin.Intrinsics.a(this.values, otherState.values);
     }
 
     @Override

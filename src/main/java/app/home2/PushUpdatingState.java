@@ -30,7 +30,7 @@ public final class PushUpdatingState extends ScreenState {
             return false;
         }
         PushUpdatingState otherState = (PushUpdatingState) other;
-        return pd.l_2.a(this.values, otherState.values);
+        return app.kotlin.Intrinsics.a(this.values, otherState.values);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.home2;
 
-public final class ReloadContinuation extends gd.c_2 {
+public final class ReloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final HomeViewModel owner;
 
     public HomeViewModel step;
@@ -9,7 +9,7 @@ public final class ReloadContinuation extends gd.c_2 {
     public Object result;
     public int label;
 
-    public ReloadContinuation(HomeViewModel owner, gd.c_2 continuation) {
+    public ReloadContinuation(HomeViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package app.home2;
 
 import java.io.Serializable;
 
-public final class ResultContinuation extends gd.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final HomeViewModel owner;
     
-    public ResultContinuation(HomeViewModel owner, gd.c_2 continuation) {
+    public ResultContinuation(HomeViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.home2;
 
-public final class SecondStepContinuation extends gd.c_2 {
+public final class SecondStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
 
     public final HomeViewModel owner;
@@ -8,7 +8,7 @@ public final class SecondStepContinuation extends gd.c_2 {
     public Object result;
     public int label;
 
-    public SecondStepContinuation(HomeViewModel owner, gd.c_2 continuation) {
+    public SecondStepContinuation(HomeViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class Section {
     public final ArrayList items;
 
     public Section(SectionType sectionType, ArrayList items) {
-        pd.l_2.f("sectionType", sectionType);
+        app.kotlin.Intrinsics.f("sectionType", sectionType);
         this.sectionType = sectionType;
         this.items = items;
     }

@@ -9,7 +9,7 @@ public final class SectionItem {
 
     public SectionItem(MoreMenuItem moreMenuItem, boolean showAlertDot) {
 
-        pd.l_2.f("moreMenuItem", moreMenuItem);
+        app.kotlin.Intrinsics.f("moreMenuItem", moreMenuItem);
         this.moreMenuItem = moreMenuItem;
         this.showAlertDot = showAlertDot;
     }

@@ -21,8 +21,8 @@ public final class SettingsValues {
 
     public SettingsValues(boolean isOnPushNotifications, BiometricsState biometricsState,
                           boolean isOnAccountSwitch, List sections, String searchText) {
-        pd.l_2.f("biometricsState", biometricsState);
-        pd.l_2.f("sections", sections);
+        app.kotlin.Intrinsics.f("biometricsState", biometricsState);
+        app.kotlin.Intrinsics.f("sections", sections);
         this.isOnPushNotifications = isOnPushNotifications;
         this.biometricsState = biometricsState;
         this.isOnAccountSwitch = isOnAccountSwitch;
@@ -70,17 +70,17 @@ public final class SettingsValues {
         if (this.isOnPushNotifications != otherValues.isOnPushNotifications) {
             return false;
         }
-        if (!pd.l_2.a(this.biometricsState, otherValues.biometricsState)) {
+        if (!app.kotlin.Intrinsics.a(this.biometricsState, otherValues.biometricsState)) {
             return false;
         }
         if (this.isOnAccountSwitch != otherValues.isOnAccountSwitch) {
             return false;
         }
-        if (!pd.l_2.a(this.sections, otherValues.sections)) {
+        if (!app.kotlin.Intrinsics.a(this.sections, otherValues.sections)) {
             return false;
         }
         // searchText may be null, since the short constructor stores null.
-        return pd.l_2.a(this.searchText, otherValues.searchText);
+        return app.kotlin.Intrinsics.a(this.searchText, otherValues.searchText);
     }
 
 

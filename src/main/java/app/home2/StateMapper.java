@@ -8,7 +8,7 @@ import app.mappers.ErrorMappers;
  * Two mappings chosen by caseIndex. Index 0 turns an ErrorResult into ErrorState, and any other
  * index yields IdleState.
  */
-public final class StateMapper extends pd.n_2 implements od.k_2 {
+public final class StateMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final HomeViewModel owner;
     public final boolean includeSelection;
@@ -25,7 +25,7 @@ public final class StateMapper extends pd.n_2 implements od.k_2 {
         switch (caseIndex) {
             case 0: {
                 ErrorResult error = (ErrorResult) selection;
-                pd.l_2.f("it", error);
+                app.kotlin.Intrinsics.f("it", error);
                 // Reads uiState when invoked, not when built. Its value must be a ScreenState or
                 // the cast throws. The push flag becomes includeSelection.
                 SettingsValues updatedValues = SettingsValues.withPushNotifications(((ScreenState) owner.uiState.getValue()).getValues(), includeSelection);
@@ -35,7 +35,7 @@ public final class StateMapper extends pd.n_2 implements od.k_2 {
             // Every index other than 0 lands here.
             default: {
                 ad.A_2 unit = (ad.A_2) selection;
-                pd.l_2.f("it", unit);
+                app.kotlin.Intrinsics.f("it", unit);
                 SettingsValues updatedValues = SettingsValues.withPushNotifications(((ScreenState) owner.uiState.getValue()).getValues(), includeSelection);
                 return new IdleState(updatedValues);
             }

@@ -1,6 +1,6 @@
 package app.home2;
 
-public final class ThirdStepContinuation extends gd.c_2 {
+public final class ThirdStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
 
     public final HomeViewModel owner;
@@ -8,7 +8,7 @@ public final class ThirdStepContinuation extends gd.c_2 {
     public Object result;
     public int label;
 
-    public ThirdStepContinuation(HomeViewModel owner, gd.c_2 continuation) {
+    public ThirdStepContinuation(HomeViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

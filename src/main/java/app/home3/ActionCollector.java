@@ -2,12 +2,12 @@ package app.home3;
 
 import app.appointment.AppointmentViewModel;
 import app.appointment.PopulatedState;
-import app.base.Unit;
+
 import app.concurrent.CoroutineBuilders;
 import app.coroutines.FlowCollector;
 import app.home4.DelayedInvokeJob;
 import app.scope.CoroutineScopeWrapper;
-import app.suspend.Continuation;
+
 
 /**
  * Launches a job whenever an emitted state has showCopyBanner set. Repeated true states launch
@@ -26,19 +26,19 @@ public final class ActionCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.switchKind) {
             case 0:
                 // Emitted values must be PopulatedState. Anything else throws ClassCastException.
                 if (((PopulatedState) obj).showCopyBanner) {
                     CoroutineBuilders.launch(this.scope, null, null, new CopyBannerJob(this.viewModel, null), 3);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (((PopulatedState) obj).showCopyBanner) {
                     CoroutineBuilders.launch(this.scope, null, null, new DelayedInvokeJob(this.viewModel, null), 3);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

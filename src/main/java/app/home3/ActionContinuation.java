@@ -1,14 +1,14 @@
 package app.home3;
 
 import app.pipeline.Processor;
-import app.suspend.impl.Continuation;
 
-public final class ActionContinuation extends Continuation {
+
+public final class ActionContinuation extends kotlin.coroutines.Continuation {
     public final Processor owner;
     public Object result;
     public int label;
 
-    public ActionContinuation(Processor processor, app.suspend.Continuation continuation) {
+    public ActionContinuation(Processor processor, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = processor;
     }

@@ -3,15 +3,15 @@ package app.home3;
 import app.internal.AppointmentScreensKt;
 import app.state2.ComposeUtils;
 
-public final class ActionLambda extends pd.n_2 implements od.n_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final l0.n_2 content;
-    public final od.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * The changed argument is not stored. invoke always passes W(1) instead.
      */
-    public ActionLambda(l0.n_2 content, od.a_2 onClick, int changed, int classId) {
+    public ActionLambda(l0.n_2 content, kotlin.jvm.functions.Function0 onClick, int changed, int classId) {
         super(2);
         this.classId = classId;
         this.content = content;

@@ -15,7 +15,7 @@ import app.ui.controls.SimpleItem;
  * classId chooses the target. It is 0 to 4 in practice, and every value outside 0 to 3 falls to
  * the action button. The types of first, second and third depend on classId.
  */
-public final class ContentLambda extends pd.n_2 implements od.n_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -39,7 +39,7 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
      * This constructor always gives classId 2. onClick is stored in third, which case 2 casts back
      * to od.a_2.
      */
-    public ContentLambda(ItemContent itemContent, SimpleItem simpleItem, boolean enabled, od.a_2 onClick, int flags1, int flags2) {
+    public ContentLambda(ItemContent itemContent, SimpleItem simpleItem, boolean enabled, kotlin.jvm.functions.Function0 onClick, int flags1, int flags2) {
         super(2);
         this.classId = 2;
         this.first = itemContent;
@@ -69,7 +69,7 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
             case 2:
                 ((Number) changedArg).intValue();
                 int $changed2 = Z.d_2.W(this.flags1 | 1);
-                ScreenHelpersKt.ShowActionButton((ItemContent) this.first, (SimpleItem) this.second, this.enabled, (od.a_2) this.third, $composer, $changed2, this.flags2);
+                ScreenHelpersKt.ShowActionButton((ItemContent) this.first, (SimpleItem) this.second, this.enabled, (kotlin.jvm.functions.Function0) this.third, $composer, $changed2, this.flags2);
                 break;
             case 3:
                 ((Number) changedArg).intValue();
@@ -81,7 +81,7 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
                 int $changed4 = Z.d_2.W(this.flags1 | 1);
                 // Here first must be a MessageCenterItem and second an l0.n_2. Any classId from 4
                 // upward ends up here.
-                ActionButton.showActionButton((MessageCenterItem) this.first, (l0.n_2) this.second, (od.a_2) this.third, this.enabled, $composer, $changed4, this.flags2);
+                ActionButton.showActionButton((MessageCenterItem) this.first, (l0.n_2) this.second, (kotlin.jvm.functions.Function0) this.third, this.enabled, $composer, $changed4, this.flags2);
                 break;
         }
         return ad.A_2.a;

@@ -22,7 +22,7 @@ public final class DestinationPathListener implements Y9.b_2 {
         switch (this.variant) {
             case 0:
                 String destination = deepLinkData.a;
-                pd.l_2.e("getDestination(...)", destination);
+                app.kotlin.Intrinsics.e("getDestination(...)", destination);
                 path = Uri.parse(destination).getPath();
                 // Uri.getPath() returns null for a URI with no path part, such as an opaque
                 // "mailto:" form. In that case nothing is submitted.
@@ -32,7 +32,7 @@ public final class DestinationPathListener implements Y9.b_2 {
                 break;
             default:
                 String destination2 = deepLinkData.a;
-                pd.l_2.e("getDestination(...)", destination2);
+                app.kotlin.Intrinsics.e("getDestination(...)", destination2);
                 path = Uri.parse(destination2).getPath();
                 if (path != null) {
                     this.listener.submit(path);

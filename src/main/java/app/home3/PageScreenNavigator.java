@@ -15,7 +15,7 @@ import app.sessions.NavigatorImpl;
  * maintenance page, each for the given page id. Variants 3 and 7 and every other value open chat
  * on GeneralHelp.
  */
-public final class PageScreenNavigator extends pd.n_2 implements od.k_2 {
+public final class PageScreenNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final NavigatorImpl navigator;
 
@@ -32,13 +32,13 @@ public final class PageScreenNavigator extends pd.n_2 implements od.k_2 {
         switch (this.variant) {
             case 0:
                 EventPayload eventPayload = (EventPayload) obj;
-                pd.l_2.f("it", eventPayload);
+                app.kotlin.Intrinsics.f("it", eventPayload);
                 ChatDestination chatDestination = ChatDestination.INSTANCE;
                 navigatorImpl.navigate(ChatDestination.createRoute(eventPayload, false));
                 break;
             case 1:
                 SecurityFeature securityFeature = (SecurityFeature) obj;
-                pd.l_2.f("pageId", securityFeature);
+                app.kotlin.Intrinsics.f("pageId", securityFeature);
                 DynamicMessageDestination dynamicMessageDestination = DynamicMessageDestination.INSTANCE;
                 // The serialized page id is appended straight after the prefix, so the prefix must
                 // keep its trailing slash or the id runs into the route name.
@@ -46,44 +46,44 @@ public final class PageScreenNavigator extends pd.n_2 implements od.k_2 {
                 break;
             case 2:
                 SecurityFeature securityFeature2 = (SecurityFeature) obj;
-                pd.l_2.f("pageRef", securityFeature2);
+                app.kotlin.Intrinsics.f("pageRef", securityFeature2);
                 PlannedMaintenanceRoute plannedMaintenanceRoute = PlannedMaintenanceRoute.INSTANCE;
                 navigatorImpl.navigate(AppointmentScreensKt.createRoute("planned_maintenance_configurable_page_screen/".concat(SerializerArgTypes.pageIdType.serialize(securityFeature2))));
                 break;
             case 3:
                 // The payload is checked but not forwarded: this variant always opens GeneralHelp
                 // chat.
-                pd.l_2.f("it", (EventPayload) obj);
+                app.kotlin.Intrinsics.f("it", (EventPayload) obj);
                 ChatDestination chatDestination2 = ChatDestination.INSTANCE;
                 navigatorImpl.navigate(ChatDestination.createRoute(EventPayload.GeneralHelp, false));
                 break;
             case 4:
                 EventPayload eventPayload2 = (EventPayload) obj;
-                pd.l_2.f("it", eventPayload2);
+                app.kotlin.Intrinsics.f("it", eventPayload2);
                 ChatDestination chatDestination3 = ChatDestination.INSTANCE;
                 navigatorImpl.navigate(ChatDestination.createRoute(eventPayload2, false));
                 break;
             case 5:
                 SecurityFeature securityFeature3 = (SecurityFeature) obj;
-                pd.l_2.f("pageId", securityFeature3);
+                app.kotlin.Intrinsics.f("pageId", securityFeature3);
                 DynamicMessageDestination dynamicMessageDestination2 = DynamicMessageDestination.INSTANCE;
                 navigatorImpl.navigate(AppointmentScreensKt.createRoute("dynamic_message_configurable_page_screen/".concat(SerializerArgTypes.pageIdType.serialize(securityFeature3))));
                 break;
             case 6:
                 SecurityFeature securityFeature4 = (SecurityFeature) obj;
-                pd.l_2.f("pageRef", securityFeature4);
+                app.kotlin.Intrinsics.f("pageRef", securityFeature4);
                 PlannedMaintenanceRoute plannedMaintenanceRoute2 = PlannedMaintenanceRoute.INSTANCE;
                 navigatorImpl.navigate(AppointmentScreensKt.createRoute("planned_maintenance_configurable_page_screen/".concat(SerializerArgTypes.pageIdType.serialize(securityFeature4))));
                 break;
             case 7:
-                pd.l_2.f("it", (EventPayload) obj);
+                app.kotlin.Intrinsics.f("it", (EventPayload) obj);
                 ChatDestination chatDestination4 = ChatDestination.INSTANCE;
                 navigatorImpl.navigate(ChatDestination.createRoute(EventPayload.GeneralHelp, false));
                 break;
             // Reached for variant 8 and any value not listed above. It behaves like variants 3 and
             // 7.
             default:
-                pd.l_2.f("it", (EventPayload) obj);
+                app.kotlin.Intrinsics.f("it", (EventPayload) obj);
                 ChatDestination chatDestination5 = ChatDestination.INSTANCE;
                 navigatorImpl.navigate(ChatDestination.createRoute(EventPayload.GeneralHelp, false));
                 break;

@@ -6,13 +6,13 @@ import app.appointment.AppointmentViewModel;
 import app.appointment.PopulatedState;
 import app.appointment.SuccessState;
 import app.base.SamplingParams;
-import app.base.Unit;
+
 import app.contact.ContactNavigator;
 import app.coroutines.FlowCollector;
 import app.kotlin.Intrinsics;
 import app.resource.ResourceLoader;
 import app.screen.ScreenHelpers;
-import app.suspend.Continuation;
+
 import uk.co.melnorix.core.ui.components.pdf.DocumentViewerActivity;
 
 /**
@@ -31,7 +31,7 @@ public final class PdfOpenCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.switchKind) {
             case 0:
                 // Emitted values must be PopulatedState. Anything else throws ClassCastException.
@@ -49,7 +49,7 @@ public final class PdfOpenCollector implements FlowCollector {
                     intent.putExtras(ScreenHelpers.toBundle(new SamplingParams[]{new SamplingParams("pdf_path_key", successState.filePath)}));
                     context.startActivity(intent);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ResourceLoader downloadState2 = ((PopulatedState) obj).downloadPdfState;
                 if (downloadState2 instanceof SuccessState) {
@@ -61,7 +61,7 @@ public final class PdfOpenCollector implements FlowCollector {
                     intent2.putExtras(ScreenHelpers.toBundle(new SamplingParams[]{new SamplingParams("pdf_path_key", successState2.filePath)}));
                     context2.startActivity(intent2);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.home3;
 
-public final class PropsLambda extends pd.n_2 implements od.k_2 {
+public final class PropsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * The shared instance takes one argument and uses classId 0.
      */
@@ -23,7 +23,7 @@ public final class PropsLambda extends pd.n_2 implements od.k_2 {
                 // Other classIds never return. A null arg goes to f with "props" before the throw,
                 // and a non-null arg gets a ClassCastException.
                 if (arg == null) {
-                    pd.l_2.f("props", null);
+                    app.kotlin.Intrinsics.f("props", null);
                     throw null;
                 }
                 throw new ClassCastException();

@@ -6,7 +6,7 @@ import app.dynamiccontent.HomeMoveSlider;
 
 import s8.u0_2;
 
-public final class ProviderLambda extends pd.n_2 implements od.a_2 {
+public final class ProviderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instances, one per classId. Any classId from 2 upward behaves like TAB_STATE.
      */

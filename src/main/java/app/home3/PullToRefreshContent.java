@@ -41,22 +41,22 @@ import kotlin.NoWhenBranchMatchedException;
  * Lambda that fills the PullToRefresh slot. It receives the scope, the refreshing flag, the
  * refresh button and the change bits, and picks content by the kind of ViewState.
  */
-public final class PullToRefreshContent extends pd.n_2 implements od.q_2 {
+public final class PullToRefreshContent extends kotlin.jvm.internal.Lambda implements od.q_2 {
     public final ViewState state;
-    public final od.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final HomeCallbacks callbacks;
     public final FenneToViewModel refreshState;
-    public final od.a_2 onEmpty;
+    public final kotlin.jvm.functions.Function0 onEmpty;
     public final StateUpdateAction navigator;
-    public final od.a_2 onSelectItem;
-    public final od.a_2 onDismiss;
-    public final od.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onSelectItem;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final W_2 resultState;
     public final ConfigKey tab;
-    public final od.k_2 onTabSelected;
+    public final kotlin.jvm.functions.Function1 onTabSelected;
     public final boolean selectable;
 
-    public PullToRefreshContent(ViewState state, od.a_2 onRetry, HomeCallbacks callbacks, FenneToViewModel refreshState, od.a_2 onEmpty, StateUpdateAction navigator, od.a_2 onSelectItem, od.a_2 onDismiss, od.a_2 onConfirm, W_2 resultState, ConfigKey tab, od.k_2 onTabSelected, boolean selectable) {
+    public PullToRefreshContent(ViewState state, kotlin.jvm.functions.Function0 onRetry, HomeCallbacks callbacks, FenneToViewModel refreshState, kotlin.jvm.functions.Function0 onEmpty, StateUpdateAction navigator, kotlin.jvm.functions.Function0 onSelectItem, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, W_2 resultState, ConfigKey tab, kotlin.jvm.functions.Function1 onTabSelected, boolean selectable) {
         // The 5 passed here matches the five parameters of f.
         super(5);
         this.state = state;
@@ -78,11 +78,11 @@ public final class PullToRefreshContent extends pd.n_2 implements od.q_2 {
     public final Object f(Object scope, Object refreshing, Object refreshButtonArg, Object composer, Object changed) {
         D.y_2 $this$PullToRefresh = (D.y_2) scope;
         Boolean isRefreshing = (Boolean) refreshing;
-        od.n_2 refreshButton = (od.n_2) refreshButtonArg;
+        kotlin.jvm.functions.Function2 refreshButton = (kotlin.jvm.functions.Function2) refreshButtonArg;
         Z.l_2 $composer = (Z.l_2) composer;
         int $changed = ((Number) changed).intValue();
-        pd.l_2.f("$this$PullToRefresh", $this$PullToRefresh);
-        pd.l_2.f("refreshButton", refreshButton);
+        app.kotlin.Intrinsics.f("$this$PullToRefresh", $this$PullToRefresh);
+        app.kotlin.Intrinsics.f("refreshButton", refreshButton);
         int $changed2;
         // When the caller leaves the bits under mask 14 clear, they are filled from f on the
         // scope: 4 when it returns true, otherwise 2.
@@ -138,12 +138,12 @@ public final class PullToRefreshContent extends pd.n_2 implements od.q_2 {
             J0.h_2 setCompositeKeyHash$iv = J0.j.g;
             // The key hash is written when O is set or when the stored value differs from P, and
             // skipped otherwise.
-            if (((Z.p) $composer).O || !pd.l_2.a(((Z.p) $composer).G(), compositeKeyHash$iv)) {
+            if (((Z.p) $composer).O || !app.kotlin.Intrinsics.a(((Z.p) $composer).G(), compositeKeyHash$iv)) {
                 p8.j.s(compositeKeyHash$iv, (Z.p) $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             Z.d_2.S((Z.p) $composer, helpMod, J0.j.d);
             ((Z.p) $composer).Q(1765639406);
-            od.a_2 onDismissAction = this.onDismiss;
+            kotlin.jvm.functions.Function0 onDismissAction = this.onDismiss;
             boolean changed$iv = ((Z.p) $composer).f(onDismissAction);
             Object rememberedValue = ((Z.p) $composer).G();
             Q_2 empty = Z.k_2.a;
@@ -153,10 +153,10 @@ public final class PullToRefreshContent extends pd.n_2 implements od.q_2 {
                 rememberedValue = new ComposeCapturedLambda(12, onDismissAction);
                 ((Z.p) $composer).a0(rememberedValue);
             }
-            od.a_2 rememberedDismiss = (od.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 rememberedDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
             ((Z.p) $composer).p(false);
             ((Z.p) $composer).Q(1765642617);
-            od.a_2 onConfirmAction = this.onConfirm;
+            kotlin.jvm.functions.Function0 onConfirmAction = this.onConfirm;
             boolean changed$iv2 = ((Z.p) $composer).f(onConfirmAction);
             Object rememberedValue2 = ((Z.p) $composer).G();
             // Same reuse rule as the dismiss wrapper, keyed on onConfirm.
@@ -164,7 +164,7 @@ public final class PullToRefreshContent extends pd.n_2 implements od.q_2 {
                 rememberedValue2 = new ComposeCapturedLambda(13, onConfirmAction);
                 ((Z.p) $composer).a0(rememberedValue2);
             }
-            od.a_2 rememberedConfirm = (od.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 rememberedConfirm = (kotlin.jvm.functions.Function0) rememberedValue2;
             ((Z.p) $composer).p(false);
             SharedUiHelpers.HelpSection(false, false, rememberedDismiss, rememberedConfirm, null, (Z.p) $composer, 0, 19);
             N3_2.t(modifier, 70, (Z.p) $composer, true);
@@ -179,7 +179,7 @@ public final class PullToRefreshContent extends pd.n_2 implements od.q_2 {
             if (screenEnabled) {
                 ((Z.p) $composer).Q(69318456);
                 FenneToState value = (FenneToState) this.resultState.getValue();
-                od.a_2 onEmpty = this.onEmpty;
+                kotlin.jvm.functions.Function0 onEmpty = this.onEmpty;
                 AppointmentScreensKt.renderItems(renderPopulatedState, value, this.callbacks, this.refreshState, this.onRetry, onEmpty, (Z.p) $composer, 4104);
                 ((Z.p) $composer).p(false);
             } else if (renderPopulatedState.isAppOrderTrackerEnabled && !screenEnabled) {
@@ -261,7 +261,7 @@ public final class PullToRefreshContent extends pd.n_2 implements od.q_2 {
                     J0.h_2 setLocalMap = J0.j.e;
                     Z.d_2.S((Z.p) $composer, localMap$iv2, setLocalMap);
                     J0.h_2 setCompositeKeyHash = J0.j.g;
-                    if (((Z.p) $composer).O || !pd.l_2.a(((Z.p) $composer).G(), compositeKeyHash$iv2)) {
+                    if (((Z.p) $composer).O || !app.kotlin.Intrinsics.a(((Z.p) $composer).G(), compositeKeyHash$iv2)) {
                         p8.j.s(compositeKeyHash$iv2, (Z.p) $composer, compositeKeyHash$iv2, setCompositeKeyHash);
                     }
                     J0.h_2 setModifier = J0.j.d;
@@ -283,7 +283,7 @@ public final class PullToRefreshContent extends pd.n_2 implements od.q_2 {
                     }
                     Z.d_2.S((Z.p) $composer, alertMeasurePolicy, setMeasurePolicy);
                     Z.d_2.S((Z.p) $composer, localMap$iv3, setLocalMap);
-                    if (((Z.p) $composer).O || !pd.l_2.a(((Z.p) $composer).G(), compositeKeyHash$iv3)) {
+                    if (((Z.p) $composer).O || !app.kotlin.Intrinsics.a(((Z.p) $composer).G(), compositeKeyHash$iv3)) {
                         p8.j.s(compositeKeyHash$iv3, (Z.p) $composer, compositeKeyHash$iv3, setCompositeKeyHash);
                     }
                     Z.d_2.S((Z.p) $composer, alertMod, setModifier);
@@ -299,7 +299,7 @@ public final class PullToRefreshContent extends pd.n_2 implements od.q_2 {
                     }
                     Z.d_2.S((Z.p) $composer, rowMeasurePolicy, setMeasurePolicy);
                     Z.d_2.S((Z.p) $composer, localMap$iv4, setLocalMap);
-                    if (((Z.p) $composer).O || !pd.l_2.a(((Z.p) $composer).G(), compositeKeyHash$iv4)) {
+                    if (((Z.p) $composer).O || !app.kotlin.Intrinsics.a(((Z.p) $composer).G(), compositeKeyHash$iv4)) {
                         p8.j.s(compositeKeyHash$iv4, (Z.p) $composer, compositeKeyHash$iv4, setCompositeKeyHash);
                     }
                     Z.d_2.S((Z.p) $composer, rowMod, setModifier);
@@ -341,7 +341,7 @@ public final class PullToRefreshContent extends pd.n_2 implements od.q_2 {
                     }
                     Z.d_2.S((Z.p) $composer, boxMeasurePolicy2, setMeasurePolicy);
                     Z.d_2.S((Z.p) $composer, localMap$iv5, setLocalMap);
-                    if (((Z.p) $composer).O || !pd.l_2.a(((Z.p) $composer).G(), compositeKeyHash$iv5)) {
+                    if (((Z.p) $composer).O || !app.kotlin.Intrinsics.a(((Z.p) $composer).G(), compositeKeyHash$iv5)) {
                         p8.j.s(compositeKeyHash$iv5, (Z.p) $composer, compositeKeyHash$iv5, setCompositeKeyHash);
                     }
                     Z.d_2.S((Z.p) $composer, statusMod, setModifier);
@@ -357,7 +357,7 @@ public final class PullToRefreshContent extends pd.n_2 implements od.q_2 {
                     }
                     Z.d_2.S((Z.p) $composer, rowMeasurePolicy2, setMeasurePolicy);
                     Z.d_2.S((Z.p) $composer, localMap$iv6, setLocalMap);
-                    if (((Z.p) $composer).O || !pd.l_2.a(((Z.p) $composer).G(), compositeKeyHash$iv6)) {
+                    if (((Z.p) $composer).O || !app.kotlin.Intrinsics.a(((Z.p) $composer).G(), compositeKeyHash$iv6)) {
                         p8.j.s(compositeKeyHash$iv6, (Z.p) $composer, compositeKeyHash$iv6, setCompositeKeyHash);
                     }
                     Z.d_2.S((Z.p) $composer, rowMod2, setModifier);
@@ -379,7 +379,7 @@ public final class PullToRefreshContent extends pd.n_2 implements od.q_2 {
                             // progressBar is non-null on this path, so reading date cannot hit
                             // null.
                             String str = progressBar.date;
-                            od.a_2 onSelectItem = this.onSelectItem;
+                            kotlin.jvm.functions.Function0 onSelectItem = this.onSelectItem;
                             AppointmentScreensKt.renderSummary(renderPopulatedState.components, str, callbacks, onSelectItem, (Z.p) $composer, 8);
                             ((Z.p) $composer).p(false);
                             break;
@@ -440,7 +440,7 @@ public final class PullToRefreshContent extends pd.n_2 implements od.q_2 {
                         Z.d_2.S((Z.p) $composer, itemMeasurePolicy, J0.j.f);
                         Z.d_2.S((Z.p) $composer, localMap$iv7, J0.j.e);
                         J0.h_2 setItemCompositeKeyHash = J0.j.g;
-                        if (((Z.p) $composer).O || !pd.l_2.a(((Z.p) $composer).G(), compositeKeyHash$iv7)) {
+                        if (((Z.p) $composer).O || !app.kotlin.Intrinsics.a(((Z.p) $composer).G(), compositeKeyHash$iv7)) {
                             p8.j.s(compositeKeyHash$iv7, (Z.p) $composer, compositeKeyHash$iv7, setItemCompositeKeyHash);
                         }
                         Z.d_2.S((Z.p) $composer, itemMod, J0.j.d);
@@ -460,7 +460,7 @@ public final class PullToRefreshContent extends pd.n_2 implements od.q_2 {
             } else {
                 ((Z.p) $composer).Q(69512312);
                 FenneToState value3 = (FenneToState) this.resultState.getValue();
-                od.a_2 onEmpty2 = this.onEmpty;
+                kotlin.jvm.functions.Function0 onEmpty2 = this.onEmpty;
                 AppointmentScreensKt.renderItems(renderPopulatedState, value3, this.callbacks, this.refreshState, this.onRetry, onEmpty2, (Z.p) $composer, 4104);
                 ((Z.p) $composer).p(false);
             }
@@ -471,7 +471,7 @@ public final class PullToRefreshContent extends pd.n_2 implements od.q_2 {
             // shared with this call.
             FeedbackContentHelper.showFeedbackSection($this$PullToRefresh, ((ErrorState) viewState).state, this.navigator, this.onSelectItem, null, (Z.p) $composer, $changed2 & 14, 8);
             ((Z.p) $composer).p(false);
-        } else if (pd.l_2.a(viewState, LoadingState.INSTANCE) || viewState instanceof EmptyState) {
+        } else if (app.kotlin.Intrinsics.a(viewState, LoadingState.INSTANCE) || viewState instanceof EmptyState) {
             ((Z.p) $composer).Q(69529868);
             ActionButton.showActionButton($this$PullToRefresh, (Z.p) $composer, $changed2 & 14);
             ((Z.p) $composer).p(false);

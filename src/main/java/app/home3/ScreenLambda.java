@@ -16,18 +16,18 @@ import y.w0_2;
  * One class serves two screens. resource is fixed by the constructor and chooses which screen
  * invoke renders.
  */
-public final class ScreenLambda extends pd.n_2 implements od.n_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final Object host;
-    public final od.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final Object value;
     public final Object provider;
     public final Object source;
-    public final od.k_2 holder;
-    public final od.a_2 onStart;
-    public final od.a_2 onStop;
-    public final od.a_2 onBack;
-    public final od.a_2 onClose;
+    public final kotlin.jvm.functions.Function1 holder;
+    public final kotlin.jvm.functions.Function0 onStart;
+    public final kotlin.jvm.functions.Function0 onStop;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final Object modifier;
     public final Object navigator;
     public final Object extra;
@@ -38,7 +38,7 @@ public final class ScreenLambda extends pd.n_2 implements od.n_2 {
      * This constructor sets resource to 1. Its fields hold feedback types, so the default branch
      * of invoke must cast them back in this same order.
      */
-    public ScreenLambda(FeedbackState feedbackState, od.a_2 onAction, A.k_2 firstCallback, DispatchFunction firstDispatch, DispatchFunction secondDispatch, A.k_2 secondCallback, OpenFeedbackLinkAction firstLinkAction, OpenFeedbackLinkAction secondLinkAction, od.a_2 onBack, FeedbackAction feedbackAction, DispatchFunction thirdDispatch, DispatchFunction fourthDispatch, w0_2 extra, int flags, int changed) {
+    public ScreenLambda(FeedbackState feedbackState, kotlin.jvm.functions.Function0 onAction, A.k_2 firstCallback, DispatchFunction firstDispatch, DispatchFunction secondDispatch, A.k_2 secondCallback, OpenFeedbackLinkAction firstLinkAction, OpenFeedbackLinkAction secondLinkAction, kotlin.jvm.functions.Function0 onBack, FeedbackAction feedbackAction, DispatchFunction thirdDispatch, DispatchFunction fourthDispatch, w0_2 extra, int flags, int changed) {
         super(2);
         this.resource = 1;
         this.host = feedbackState;
@@ -62,7 +62,7 @@ public final class ScreenLambda extends pd.n_2 implements od.n_2 {
      * This constructor sets resource to 0. The same fields hold payment-delay types, and case 0
      * relies on this assignment order.
      */
-    public ScreenLambda(ConfigKey configKey, FenneToState fenneToState, od.k_2 onTabSelected, E.z_2 layoutState, ViewState viewState, od.a_2 onAction, HomeCallbacks callbacks, od.a_2 onBack, od.a_2 onStart, StateUpdateAction stateUpdateAction, od.a_2 onStop, od.a_2 onClose, ClickActionLambda clickAction, int flags, int changed) {
+    public ScreenLambda(ConfigKey configKey, FenneToState fenneToState, kotlin.jvm.functions.Function1 onTabSelected, E.z_2 layoutState, ViewState viewState, kotlin.jvm.functions.Function0 onAction, HomeCallbacks callbacks, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onStart, StateUpdateAction stateUpdateAction, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onClose, ClickActionLambda clickAction, int flags, int changed) {
         super(2);
         this.resource = 0;
         this.host = configKey;

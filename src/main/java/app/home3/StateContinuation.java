@@ -1,14 +1,14 @@
 package app.home3;
 
 import app.pipeline.Processor;
-import app.suspend.impl.Continuation;
 
-public final class StateContinuation extends Continuation {
+
+public final class StateContinuation extends kotlin.coroutines.Continuation {
     public final Processor owner;
     public Object result;
     public int label;
 
-    public StateContinuation(Processor processor, app.suspend.Continuation continuation) {
+    public StateContinuation(Processor processor, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = processor;
     }

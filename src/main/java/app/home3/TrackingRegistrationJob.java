@@ -8,12 +8,12 @@ import com.kochava.tracker.Tracker;
  * Coroutine body that registers a DestinationPathListener under trackerKey. Deep link paths then
  * reach the callback as variant 0 submissions.
  */
-public final class TrackingRegistrationJob extends gd.i implements od.n_2 {
+public final class TrackingRegistrationJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PendingState callback;
     public final String trackerKey;
     public final U9.a_2 tracker;
 
-    public TrackingRegistrationJob(U9.a_2 trackerApi, String str, PendingState pendingState, ed.d_2 continuation) {
+    public TrackingRegistrationJob(U9.a_2 trackerApi, String str, PendingState pendingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.tracker = trackerApi;
         this.trackerKey = str;
@@ -21,7 +21,7 @@ public final class TrackingRegistrationJob extends gd.i implements od.n_2 {
     }
 
     @Override
-    public final ed.d_2 create(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start gets a fresh job carrying the same tracker, key and callback but bound to the
         // new continuation.
         return new TrackingRegistrationJob(this.tracker, this.trackerKey, this.callback, continuation);
@@ -29,7 +29,7 @@ public final class TrackingRegistrationJob extends gd.i implements od.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TrackingRegistrationJob) create((He.E_2) obj, (ed.d_2) obj2)).invokeSuspend(ad.A_2.a);
+        return ((TrackingRegistrationJob) create((He.E_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ad.A_2.a);
     }
 
     @Override

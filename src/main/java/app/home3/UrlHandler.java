@@ -7,7 +7,7 @@ import app.routes.PendingState;
  * Variant 0 builds a TrackingRegistrationJob for the url. Every other variant builds a
  * TrackEventEffect. Both get the same store and callback.
  */
-public final class UrlHandler extends pd.n_2 implements od.k_2 {
+public final class UrlHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final PendingState callback;
     public final Me.c_2 scope;
@@ -26,13 +26,13 @@ public final class UrlHandler extends pd.n_2 implements od.k_2 {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                pd.l_2.f("url", str);
+                app.kotlin.Intrinsics.f("url", str);
                 // A new job is created for each url, so separate urls never share job state.
                 He.H_2.z(this.scope, null, null, new TrackingRegistrationJob(this.store, str, this.callback, null), 3);
                 return ad.A_2.a;
             default:
                 String str2 = (String) obj;
-                pd.l_2.f("url", str2);
+                app.kotlin.Intrinsics.f("url", str2);
                 He.H_2.z(this.scope, null, null, new TrackEventEffect(this.store, str2, this.callback, null), 3);
                 return ad.A_2.a;
         }

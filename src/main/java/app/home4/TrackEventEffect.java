@@ -10,28 +10,28 @@ import tracking.TrackerProvider;
 
 import app.state2.ScreenHelpersKt;
 
-import stdlib.Unit;
+
 
 import com.kochava.tracker.Tracker;
 
-import coroutine.CoroutineSingletons;
 
-import coroutines.Continuation;
 
-import coroutinesimpl.SuspendLambda;
 
-import functions.Function2;
+
+
+
+
 
 /**
  * Tracks one message through the tracker and reports through a listener wrapped around the
  * captured pending state. create builds a fresh copy per run, so no state is shared between runs.
  */
-public final class TrackEventEffect extends SuspendLambda implements Function2 {
+public final class TrackEventEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PendingState $listener;
     public final String $message;
     public final TrackerProvider $tracker;
 
-    public TrackEventEffect(TrackerProvider pTrackerProvider, String pStr, PendingState pPendingState, Continuation continuation) {
+    public TrackEventEffect(TrackerProvider pTrackerProvider, String pStr, PendingState pPendingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$tracker = pTrackerProvider;
         this.$message = pStr;
@@ -39,14 +39,14 @@ public final class TrackEventEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TrackEventEffect(this.$tracker, this.$message, this.$listener, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TrackEventEffect trackEventEffect = (TrackEventEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        TrackEventEffect trackEventEffect = (TrackEventEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The return value of invokeSuspend is discarded and Unit is returned. This works because
         // invokeSuspend finishes in one step and never returns COROUTINE_SUSPENDED.
         trackEventEffect.invokeSuspend(unit);
@@ -55,11 +55,11 @@ public final class TrackEventEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The tracker is called only if this returns normally.
         ScreenHelpersKt.throwIfFailure(obj);
         DestinationPathListener destinationPathListener = new DestinationPathListener(this.$listener, 1);
         ((Tracker) this.$tracker).g(this.$message, destinationPathListener);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

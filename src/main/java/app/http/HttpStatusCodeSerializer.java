@@ -1,7 +1,7 @@
 package app.http;
 
 import app.dynamiccontent.SharedUiHelpers;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.state2.RequestFactory;
 
 import codec.ValueCodec;
@@ -29,7 +29,7 @@ public final class HttpStatusCodeSerializer implements ValueCodec {
     public final void serialize(RequestFactory requestFactory, Object obj) {
         // Only the numeric code is written, so the message is not serialized.
         CaseDto caseDto = (CaseDto) obj;
-        NullChecks.checkNotNullParameter("value", caseDto);
+        Intrinsics.checkNotNullParameter("value", caseDto);
         requestFactory.encodeInt(caseDto.code);
     }
 

@@ -80,7 +80,7 @@ import app.messaging.RefreshMessagesAction;
 
 public abstract class BannerSupportKt {
   public static final void drawWithContent(
-      l0.q_2 modifier, od.k_2 content, Z.l_2 composer, int changed) {
+      l0.q_2 modifier, kotlin.jvm.functions.Function1 content, Z.l_2 composer, int changed) {
     Z.p composerImpl = (Z.p) composer;
     composerImpl.S(-932836462);
     // Each argument gets two flag bits: 2 for unchanged, 4 for changed, then 16 and 32. With both
@@ -150,7 +150,7 @@ public abstract class BannerSupportKt {
         savedTextProvider = new ClassDescriptorHolder(bannerText);
         composerImpl.a0(savedTextProvider);
       }
-      od.a_2 textProvider = (od.a_2) savedTextProvider;
+      kotlin.jvm.functions.Function0 textProvider = (kotlin.jvm.functions.Function0) savedTextProvider;
       composerImpl.p(false);
       composerImpl.R(-1614864554);
       androidx.lifecycle.k0_2 storeOwner = e2.b_2.a(composerImpl);
@@ -198,7 +198,7 @@ public abstract class BannerSupportKt {
               "resetBannerState()V",
               0,
               5);
-      pd.l_2.f("<this>", phoneState);
+      app.kotlin.Intrinsics.f("<this>", phoneState);
       int statusIndex;
       ScreenNotificationState statusObj;
       VerifyStep step = phoneState.values().verifyStep;
@@ -264,7 +264,7 @@ public abstract class BannerSupportKt {
    */
   public static final Field javaField(w_2 property) {
     zd.k0_2 fieldInfo;
-    pd.l_2.f("<this>", property);
+    app.kotlin.Intrinsics.f("<this>", property);
     fieldInfo = x0_2.c(property);
     if (fieldInfo != null) {
       return (Field) ((ad.h_2) fieldInfo.D).getValue();
@@ -276,7 +276,7 @@ public abstract class BannerSupportKt {
     r_2 info;
     Ad.f_2 callable;
     Member member;
-    pd.l_2.f("<this>", callback);
+    app.kotlin.Intrinsics.f("<this>", callback);
     info = x0_2.a(callback);
     if (info == null) {
       return null;
@@ -292,7 +292,7 @@ public abstract class BannerSupportKt {
   }
 
   public static final boolean matchesVersion(String patternStr, String version) {
-    pd.l_2.f("patternStr", patternStr);
+    app.kotlin.Intrinsics.f("patternStr", patternStr);
     VersionConstants constants = Version.DEFAULT;
     Version parsed = SemVer.parse(version);
     // The pattern is trimmed so that surrounding spaces do not defeat the prefix checks below.

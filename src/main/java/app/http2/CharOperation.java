@@ -1,6 +1,6 @@
 package app.http2;
 
-public final class CharOperation extends pd.n_2 implements od.n_2 {
+public final class CharOperation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public static final CharOperation CHAR_AT = new CharOperation(2, 0);
   public static final CharOperation FALSE_FIRST = new CharOperation(2, 1);
   public static final CharOperation FALSE_SECOND = new CharOperation(2, 2);
@@ -23,7 +23,7 @@ public final class CharOperation extends pd.n_2 implements od.n_2 {
         {
           ad.k_2 params = (ad.k_2) first;
           int intValue = ((Number) second).intValue();
-          pd.l_2.f("t", params);
+          app.kotlin.Intrinsics.f("t", params);
           // Throws StringIndexOutOfBoundsException when the index lies outside the string.
           return ((String) params.m).charAt(intValue);
         }

@@ -3,7 +3,7 @@ package app.http2;
 import io.ktor.utils.io.I_2;
 import io.ktor.utils.io.L_2;
 
-public final class CopyToContinuation extends gd.c_2 {
+public final class CopyToContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public L_2 writer;
   public I_2 channel;
   public Object state;
@@ -20,7 +20,7 @@ public final class CopyToContinuation extends gd.c_2 {
     return AppMetadata.copyTo(null, null, this);
   }
 
-  public CopyToContinuation(ed.d_2 completion) {
+  public CopyToContinuation(kotlin.coroutines.Continuation completion) {
     super(completion);
   }
 }

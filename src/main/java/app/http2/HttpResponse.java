@@ -15,9 +15,9 @@ public final class HttpResponse implements Closeable {
       CharSequence statusText,
       ResponseBody body,
       wc.e_2 builder) {
-    pd.l_2.f("version", version);
-    pd.l_2.f("statusText", statusText);
-    pd.l_2.f("builder", builder);
+    app.kotlin.Intrinsics.f("version", version);
+    app.kotlin.Intrinsics.f("statusText", statusText);
+    app.kotlin.Intrinsics.f("builder", builder);
     // body is not null-checked, but close calls release on it.
     this.body = body;
     this.builder = builder;

@@ -1,6 +1,6 @@
 package app.http2;
 
-public final class ParseTokensContinuation extends gd.c_2 {
+public final class ParseTokensContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object target;
   public CharSequence input;
   public Object value;
@@ -17,7 +17,7 @@ public final class ParseTokensContinuation extends gd.c_2 {
     return Composer.parseTokens(null, this);
   }
 
-  public ParseTokensContinuation(ed.d_2 completion) {
+  public ParseTokensContinuation(kotlin.coroutines.Continuation completion) {
     super(completion);
   }
 }

@@ -3,7 +3,7 @@ package app.http2;
 import io.ktor.utils.io.I_2;
 import io.ktor.utils.io.L_2;
 
-public final class ReadLineContinuation extends gd.c_2 {
+public final class ReadLineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public I_2 channel;
   public L_2 writer;
   public StringBuilder builder;
@@ -22,7 +22,7 @@ public final class ReadLineContinuation extends gd.c_2 {
     return AppMetadata.readLine(null, null, this);
   }
 
-  public ReadLineContinuation(ed.d_2 completion) {
+  public ReadLineContinuation(kotlin.coroutines.Continuation completion) {
     super(completion);
   }
 }

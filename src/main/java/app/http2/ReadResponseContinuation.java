@@ -2,7 +2,7 @@ package app.http2;
 
 import io.ktor.utils.io.I_2;
 
-public final class ReadResponseContinuation extends gd.c_2 {
+public final class ReadResponseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public I_2 channel;
   public wc.e_2 builder;
   public wc.j headers;
@@ -19,7 +19,7 @@ public final class ReadResponseContinuation extends gd.c_2 {
     return Composer.readResponse(null, null, null, this);
   }
 
-  public ReadResponseContinuation(ed.d_2 completion) {
+  public ReadResponseContinuation(kotlin.coroutines.Continuation completion) {
     super(completion);
   }
 }

@@ -1,6 +1,6 @@
 package app.http2;
 
-public final class StringLengthFunction extends pd.n_2 implements od.k_2 {
+public final class StringLengthFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   /**
    * One shared instance, which holds no state.
    */
@@ -9,7 +9,7 @@ public final class StringLengthFunction extends pd.n_2 implements od.k_2 {
   @Override
   public final Object invoke(Object pair) {
     ad.k_2 params = (ad.k_2) pair;
-    pd.l_2.f("it", params);
+    app.kotlin.Intrinsics.f("it", params);
     // Throws ClassCastException if m is not a String.
     return ((String) params.m).length();
   }

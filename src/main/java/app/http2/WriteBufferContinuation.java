@@ -4,7 +4,7 @@ import io.ktor.utils.io.L_2;
 
 import java.nio.ByteBuffer;
 
-public final class WriteBufferContinuation extends gd.c_2 {
+public final class WriteBufferContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public L_2 writer;
   public ByteBuffer buffer;
   public int start;
@@ -22,7 +22,7 @@ public final class WriteBufferContinuation extends gd.c_2 {
     return AppMetadata.writeBuffer(null, null, 0, 0, this);
   }
 
-  public WriteBufferContinuation(ed.d_2 completion) {
+  public WriteBufferContinuation(kotlin.coroutines.Continuation completion) {
     super(completion);
   }
 }

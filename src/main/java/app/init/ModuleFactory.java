@@ -14,8 +14,8 @@ import android.content.Context;
 
 import app.config.rollouts.WrapperHolder;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.logging2.CsLibLogger;
 
@@ -27,7 +27,7 @@ import app.ui6.CollectionUtil;
 
 import tracking.ScreenTracker;
 
-import od.a_2;
+import kotlin.jvm.functions.Function0;
 
 import device.DeviceConfiguration;
 
@@ -39,7 +39,7 @@ import storage.FileStorageUtil;
  * One class stands in for four lazy factories, and kind picks what invoke() builds. Every instance
  * passes arity 0 to the superclass because invoke() takes no arguments.
  */
-public final class ModuleFactory extends n_2 implements a_2 {
+public final class ModuleFactory extends Lambda implements Function0 {
     public static final ModuleFactory METRICS;
     public static final ModuleFactory SERVICES;
     public static final ModuleFactory STORAGE;
@@ -84,7 +84,7 @@ public final class ModuleFactory extends n_2 implements a_2 {
                 final Application application2 = SdkGlobals.application;
                 if (application2 != null) {
                     final ClassLoader classLoader = application2.getClassLoader();
-                    l_2.e("application.classLoader", (Object)classLoader);
+                    Intrinsics.e("application.classLoader", (Object)classLoader);
                     final ScreenTracker screenTracker = new ScreenTracker(classLoader);
                     // The application field is read a second time after the ScreenTracker is
                     // built, so that read has its own null check.
@@ -92,10 +92,10 @@ public final class ModuleFactory extends n_2 implements a_2 {
                     if (application3 != null) {
                         return new CollectorDependencies(deviceConfiguration, chatComponent, screenTracker, application3);
                     }
-                    l_2.k("application");
+                    Intrinsics.k("application");
                     throw null;
                 }
-                l_2.k("application");
+                Intrinsics.k("application");
                 throw null;
             }
             case 1: {
@@ -109,18 +109,18 @@ public final class ModuleFactory extends n_2 implements a_2 {
                 final FileStorageUtil store = (FileStorageUtil)storeHolder.getValue();
                 final Context application = SdkGlobals.application;
                 if (application == null) {
-                    l_2.k("application");
+                    Intrinsics.k("application");
                     throw null;
                 }
                 final Context applicationContext = application.getApplicationContext();
-                l_2.e("application.applicationContext", (Object)applicationContext);
+                Intrinsics.e("application.applicationContext", (Object)applicationContext);
                 final AppRuntime cpuRuntime = new AppRuntime(store, applicationContext, "cpu");
                 final SensorBinding cpuBinding = new SensorBinding(cpuSampler, cpuRuntime);
                 final WrapperHolder wrapperHolder = new WrapperHolder();
                 final FileStorageUtil store2 = (FileStorageUtil)storeHolder.getValue();
                 final Context application2 = SdkGlobals.application;
                 if (application2 == null) {
-                    l_2.k("application");
+                    Intrinsics.k("application");
                     throw null;
                 }
                 // Callers get the bindings in a fixed order: the cpu binding at index 0 and the
@@ -128,7 +128,7 @@ public final class ModuleFactory extends n_2 implements a_2 {
                 final SensorBinding[] bindings = new SensorBinding[2];
                 bindings[0] = cpuBinding;
                 final Context applicationContext2 = application2.getApplicationContext();
-                l_2.e("application.applicationContext", (Object)applicationContext2);
+                Intrinsics.e("application.applicationContext", (Object)applicationContext2);
                 final AppRuntime ramRuntime = new AppRuntime(store2, applicationContext2, "ram");
                 bindings[1] = new SensorBinding(wrapperHolder, ramRuntime);
                 return CollectionUtil.toList(bindings);

@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.ui6.CollectionUtil;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import settings.SdkConfiguration;
 
@@ -64,7 +64,7 @@ public final class SdkGlobals {
         if (application != null) {
             return provider.getInstance(application);
         }
-        l_2.k("application");
+        Intrinsics.k("application");
         throw null;
     }
 

@@ -6,7 +6,7 @@ import app.biometric.BiometricPrefs;
 import app.di4.KoinHolder;
 import app.viewmodel.ScopedViewModel;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import app.kotlin.z_2;
 
 public final class DependencyHook extends ScopedViewModel {
@@ -18,7 +18,7 @@ public final class DependencyHook extends ScopedViewModel {
 
     public DependencyHook(KoinHolder diHook) {
         super(null);
-        l_2.f("diHook", diHook);
+        Intrinsics.f("diHook", diHook);
         hook = (BiometricPrefs) diHook.koin.a.b.a(null, null, z_2.a.b(BiometricPrefs.class));
         b0_2.c(HookState.INITIAL);
     }

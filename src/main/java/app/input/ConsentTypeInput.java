@@ -1,6 +1,6 @@
 package app.input;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class ConsentTypeInput {
     public final String consentTypeCode;
@@ -19,7 +19,7 @@ public final class ConsentTypeInput {
             return false;
         }
         ConsentTypeInput consentTypeInput = (ConsentTypeInput) obj;
-        if (!l_2.a(this.consentTypeCode, consentTypeInput.consentTypeCode)) {
+        if (!Intrinsics.a(this.consentTypeCode, consentTypeInput.consentTypeCode)) {
             return false;
         }
         // value is compared with ==, so two inputs match only when they hold the same ConsentValue

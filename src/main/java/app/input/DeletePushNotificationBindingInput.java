@@ -1,7 +1,7 @@
 package app.input;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class DeletePushNotificationBindingInput {
     public final String token;
@@ -17,7 +17,7 @@ public final class DeletePushNotificationBindingInput {
         if (!(obj instanceof DeletePushNotificationBindingInput)) {
             return false;
         }
-        if (!l_2.a(this.token, ((DeletePushNotificationBindingInput) obj).token)) {
+        if (!Intrinsics.a(this.token, ((DeletePushNotificationBindingInput) obj).token)) {
             return false;
         }
         return true;

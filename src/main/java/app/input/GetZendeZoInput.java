@@ -1,6 +1,6 @@
 package app.input;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class GetZendeZoInput {
     public final String accountNumber;
@@ -23,10 +23,10 @@ public final class GetZendeZoInput {
             return false;
         }
         GetZendeZoInput getZendeZoInput = (GetZendeZoInput) obj;
-        if (!l_2.a(this.accountNumber, getZendeZoInput.accountNumber)) {
+        if (!Intrinsics.a(this.accountNumber, getZendeZoInput.accountNumber)) {
             return false;
         }
-        if (l_2.a(this.deviceId, getZendeZoInput.deviceId)) {
+        if (Intrinsics.a(this.deviceId, getZendeZoInput.deviceId)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.input;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class HomeworkTimeInput {
     public final HomeworkTimePointInput startedAt;
@@ -22,10 +22,10 @@ public final class HomeworkTimeInput {
             return false;
         }
         HomeworkTimeInput homeworkTimeInput = (HomeworkTimeInput) obj;
-        if (!l_2.a(this.startedAt, homeworkTimeInput.startedAt)) {
+        if (!Intrinsics.a(this.startedAt, homeworkTimeInput.startedAt)) {
             return false;
         }
-        if (l_2.a(this.terminatedAt, homeworkTimeInput.terminatedAt)) {
+        if (Intrinsics.a(this.terminatedAt, homeworkTimeInput.terminatedAt)) {
             return true;
         }
         return false;

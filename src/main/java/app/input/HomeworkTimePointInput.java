@@ -1,6 +1,6 @@
 package app.input;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class HomeworkTimePointInput {
     public final String time;
@@ -11,8 +11,8 @@ public final class HomeworkTimePointInput {
      * format check.
      */
     public HomeworkTimePointInput(Weekday weekday, String str) {
-        l_2.f("weekday", weekday);
-        l_2.f("time", str);
+        Intrinsics.f("weekday", weekday);
+        Intrinsics.f("time", str);
         this.weekday = weekday;
         this.time = str;
     }
@@ -29,7 +29,7 @@ public final class HomeworkTimePointInput {
         if (this.weekday != homeworkTimePointInput.weekday) {
             return false;
         }
-        return l_2.a(this.time, homeworkTimePointInput.time);
+        return Intrinsics.a(this.time, homeworkTimePointInput.time);
     }
 
     public final int hashCode() {

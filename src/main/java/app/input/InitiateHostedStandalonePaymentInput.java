@@ -1,6 +1,6 @@
 package app.input;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * The collection method is always PaymentCollectionMethod.CARD and is not a field, yet it appears
@@ -45,7 +45,7 @@ public final class InitiateHostedStandalonePaymentInput {
             InitiateHostedStandalonePaymentInput initiateHostedStandalonePaymentInput = (InitiateHostedStandalonePaymentInput) obj;
             // equals covers the ten fields only; the fixed CARD part needs no comparison since
             // every instance shares it.
-            if (l_2.a(this.accountNumber, initiateHostedStandalonePaymentInput.accountNumber) && this.amount == initiateHostedStandalonePaymentInput.amount && this.description.equals(initiateHostedStandalonePaymentInput.description) && l_2.a(this.ledgerNumber, initiateHostedStandalonePaymentInput.ledgerNumber) && l_2.a(this.returnUrlSuccess, initiateHostedStandalonePaymentInput.returnUrlSuccess) && l_2.a(this.returnUrlPending, initiateHostedStandalonePaymentInput.returnUrlPending) && l_2.a(this.returnUrlFailure, initiateHostedStandalonePaymentInput.returnUrlFailure) && l_2.a(this.returnUrlError, initiateHostedStandalonePaymentInput.returnUrlError) && l_2.a(this.returnUrlCancel, initiateHostedStandalonePaymentInput.returnUrlCancel) && l_2.a(this.returnUrlExpired, initiateHostedStandalonePaymentInput.returnUrlExpired)) {
+            if (Intrinsics.a(this.accountNumber, initiateHostedStandalonePaymentInput.accountNumber) && this.amount == initiateHostedStandalonePaymentInput.amount && this.description.equals(initiateHostedStandalonePaymentInput.description) && Intrinsics.a(this.ledgerNumber, initiateHostedStandalonePaymentInput.ledgerNumber) && Intrinsics.a(this.returnUrlSuccess, initiateHostedStandalonePaymentInput.returnUrlSuccess) && Intrinsics.a(this.returnUrlPending, initiateHostedStandalonePaymentInput.returnUrlPending) && Intrinsics.a(this.returnUrlFailure, initiateHostedStandalonePaymentInput.returnUrlFailure) && Intrinsics.a(this.returnUrlError, initiateHostedStandalonePaymentInput.returnUrlError) && Intrinsics.a(this.returnUrlCancel, initiateHostedStandalonePaymentInput.returnUrlCancel) && Intrinsics.a(this.returnUrlExpired, initiateHostedStandalonePaymentInput.returnUrlExpired)) {
                 return true;
             }
         }

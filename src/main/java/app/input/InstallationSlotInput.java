@@ -1,6 +1,6 @@
 package app.input;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class InstallationSlotInput {
     public final Te.p endDateTime;
@@ -13,8 +13,8 @@ public final class InstallationSlotInput {
      */
     public InstallationSlotInput(Te.p dateTime, Te.p dateTime2) {
         y4.v_2 optionalAbsent = y4.v_2.a;
-        l_2.f("startDateTime", dateTime);
-        l_2.f("endDateTime", dateTime2);
+        Intrinsics.f("startDateTime", dateTime);
+        Intrinsics.f("endDateTime", dateTime2);
         this.startDateTime = dateTime;
         this.endDateTime = dateTime2;
         this.identifier = optionalAbsent;
@@ -28,13 +28,13 @@ public final class InstallationSlotInput {
             return false;
         }
         InstallationSlotInput installationSlotInput = (InstallationSlotInput) obj;
-        if (!l_2.a(this.startDateTime, installationSlotInput.startDateTime)) {
+        if (!Intrinsics.a(this.startDateTime, installationSlotInput.startDateTime)) {
             return false;
         }
-        if (!l_2.a(this.endDateTime, installationSlotInput.endDateTime)) {
+        if (!Intrinsics.a(this.endDateTime, installationSlotInput.endDateTime)) {
             return false;
         }
-        if (l_2.a(this.identifier, installationSlotInput.identifier)) {
+        if (Intrinsics.a(this.identifier, installationSlotInput.identifier)) {
             return true;
         }
         return false;

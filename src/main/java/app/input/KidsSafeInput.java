@@ -2,7 +2,7 @@ package app.input;
 
 import java.util.List;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class KidsSafeInput {
     public final List allowListUrls;
@@ -27,13 +27,13 @@ public final class KidsSafeInput {
             return false;
         }
         KidsSafeInput kidsSafeInput = (KidsSafeInput) obj;
-        if (!l_2.a(this.allowListUrls, kidsSafeInput.allowListUrls)) {
+        if (!Intrinsics.a(this.allowListUrls, kidsSafeInput.allowListUrls)) {
             return false;
         }
-        if (!l_2.a(this.denyListUrls, kidsSafeInput.denyListUrls)) {
+        if (!Intrinsics.a(this.denyListUrls, kidsSafeInput.denyListUrls)) {
             return false;
         }
-        if (l_2.a(this.networkCategories, kidsSafeInput.networkCategories)) {
+        if (Intrinsics.a(this.networkCategories, kidsSafeInput.networkCategories)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.input;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class SetUpDirectDebitInstructionInput {
     public final String accountNumber;
@@ -14,10 +14,10 @@ public final class SetUpDirectDebitInstructionInput {
      * because hashCode calls it directly.
      */
     public SetUpDirectDebitInstructionInput(String str, BankDetailsInput bankDetailsInput, y4.x_2 optionalField, y4.x_2 optionalField2, Te.p dateTime) {
-        l_2.f("accountNumber", str);
-        l_2.f("ledgerNumber", optionalField);
-        l_2.f("owners", optionalField2);
-        l_2.f("validFrom", dateTime);
+        Intrinsics.f("accountNumber", str);
+        Intrinsics.f("ledgerNumber", optionalField);
+        Intrinsics.f("owners", optionalField2);
+        Intrinsics.f("validFrom", dateTime);
         this.accountNumber = str;
         this.bankDetails = bankDetailsInput;
         this.ledgerNumber = optionalField;
@@ -35,19 +35,19 @@ public final class SetUpDirectDebitInstructionInput {
         SetUpDirectDebitInstructionInput setUpDirectDebitInstructionInput = (SetUpDirectDebitInstructionInput) obj;
         // Fields are compared in declaration order; bankDetails equality defers to
         // BankDetailsInput.equals, which checks holder, number and branch.
-        if (!l_2.a(this.accountNumber, setUpDirectDebitInstructionInput.accountNumber)) {
+        if (!Intrinsics.a(this.accountNumber, setUpDirectDebitInstructionInput.accountNumber)) {
             return false;
         }
-        if (!l_2.a(this.bankDetails, setUpDirectDebitInstructionInput.bankDetails)) {
+        if (!Intrinsics.a(this.bankDetails, setUpDirectDebitInstructionInput.bankDetails)) {
             return false;
         }
-        if (!l_2.a(this.ledgerNumber, setUpDirectDebitInstructionInput.ledgerNumber)) {
+        if (!Intrinsics.a(this.ledgerNumber, setUpDirectDebitInstructionInput.ledgerNumber)) {
             return false;
         }
-        if (!l_2.a(this.owners, setUpDirectDebitInstructionInput.owners)) {
+        if (!Intrinsics.a(this.owners, setUpDirectDebitInstructionInput.owners)) {
             return false;
         }
-        return l_2.a(this.validFrom, setUpDirectDebitInstructionInput.validFrom);
+        return Intrinsics.a(this.validFrom, setUpDirectDebitInstructionInput.validFrom);
     }
 
     public final int hashCode() {

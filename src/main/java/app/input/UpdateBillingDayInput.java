@@ -1,6 +1,6 @@
 package app.input;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class UpdateBillingDayInput {
     public final String accountNumber;
@@ -10,7 +10,7 @@ public final class UpdateBillingDayInput {
      * newBillingDay takes any int here; no range check is made.
      */
     public UpdateBillingDayInput(String str, int i) {
-        l_2.f("accountNumber", str);
+        Intrinsics.f("accountNumber", str);
         this.accountNumber = str;
         this.newBillingDay = i;
     }
@@ -23,7 +23,7 @@ public final class UpdateBillingDayInput {
             return false;
         }
         UpdateBillingDayInput updateBillingDayInput = (UpdateBillingDayInput) obj;
-        if (!l_2.a(this.accountNumber, updateBillingDayInput.accountNumber)) {
+        if (!Intrinsics.a(this.accountNumber, updateBillingDayInput.accountNumber)) {
             return false;
         }
         return this.newBillingDay == updateBillingDayInput.newBillingDay;

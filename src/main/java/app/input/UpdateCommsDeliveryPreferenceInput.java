@@ -1,7 +1,7 @@
 package app.input;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class UpdateCommsDeliveryPreferenceInput {
     public final String accountNumber;
@@ -12,7 +12,7 @@ public final class UpdateCommsDeliveryPreferenceInput {
      * be non-null, since hashCode calls it directly.
      */
     public UpdateCommsDeliveryPreferenceInput(String str, String str2) {
-        l_2.f("accountNumber", str);
+        Intrinsics.f("accountNumber", str);
         this.accountNumber = str;
         this.commsDeliveryPreference = str2;
     }
@@ -25,12 +25,12 @@ public final class UpdateCommsDeliveryPreferenceInput {
             return false;
         }
         UpdateCommsDeliveryPreferenceInput updateCommsDeliveryPreferenceInput = (UpdateCommsDeliveryPreferenceInput) obj;
-        if (!l_2.a(this.accountNumber, updateCommsDeliveryPreferenceInput.accountNumber)) {
+        if (!Intrinsics.a(this.accountNumber, updateCommsDeliveryPreferenceInput.accountNumber)) {
             return false;
         }
         // The preference string is compared through l_2.a like accountNumber, so both fields
         // decide equality.
-        return l_2.a(this.commsDeliveryPreference, updateCommsDeliveryPreferenceInput.commsDeliveryPreference);
+        return Intrinsics.a(this.commsDeliveryPreference, updateCommsDeliveryPreferenceInput.commsDeliveryPreference);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.input;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class UpdateDocumentAccessibilityInput {
     public final String accountNumber;
@@ -11,7 +11,7 @@ public final class UpdateDocumentAccessibilityInput {
      * hashCode directly.
      */
     public UpdateDocumentAccessibilityInput(String str, y4.x_2 optionalField) {
-        l_2.f("accountNumber", str);
+        Intrinsics.f("accountNumber", str);
         this.accountNumber = str;
         this.documentAccessibility = optionalField;
     }
@@ -28,10 +28,10 @@ public final class UpdateDocumentAccessibilityInput {
             return false;
         }
         UpdateDocumentAccessibilityInput updateDocumentAccessibilityInput = (UpdateDocumentAccessibilityInput) obj;
-        if (!l_2.a(this.accountNumber, updateDocumentAccessibilityInput.accountNumber)) {
+        if (!Intrinsics.a(this.accountNumber, updateDocumentAccessibilityInput.accountNumber)) {
             return false;
         }
-        if (l_2.a(this.documentAccessibility, updateDocumentAccessibilityInput.documentAccessibility)) {
+        if (Intrinsics.a(this.documentAccessibility, updateDocumentAccessibilityInput.documentAccessibility)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.input;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class UpdateInstallationAppointmentInput {
     public final String accountNumber;
@@ -11,7 +11,7 @@ public final class UpdateInstallationAppointmentInput {
      * directly.
      */
     public UpdateInstallationAppointmentInput(String str, InstallationSlotInput installationSlotInput) {
-        l_2.f("accountNumber", str);
+        Intrinsics.f("accountNumber", str);
         this.accountNumber = str;
         this.requestedInstallationSlot = installationSlotInput;
     }
@@ -24,12 +24,12 @@ public final class UpdateInstallationAppointmentInput {
             return false;
         }
         UpdateInstallationAppointmentInput updateInstallationAppointmentInput = (UpdateInstallationAppointmentInput) obj;
-        if (!l_2.a(this.accountNumber, updateInstallationAppointmentInput.accountNumber)) {
+        if (!Intrinsics.a(this.accountNumber, updateInstallationAppointmentInput.accountNumber)) {
             return false;
         }
         // Slot equality defers to InstallationSlotInput.equals, which checks start, end and
         // identifier.
-        if (l_2.a(this.requestedInstallationSlot, updateInstallationAppointmentInput.requestedInstallationSlot)) {
+        if (Intrinsics.a(this.requestedInstallationSlot, updateInstallationAppointmentInput.requestedInstallationSlot)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.instalment;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * State after a date change succeeds; submitChangedDate() moves on to FinishedState only from this
@@ -10,7 +10,7 @@ public final class ChangedDateState extends DateState {
     public final DateValues values;
 
     public ChangedDateState(DateValues values) {
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
     }
 
@@ -27,7 +27,7 @@ public final class ChangedDateState extends DateState {
             return true;
         }
         if (other instanceof ChangedDateState) {
-            return l_2.a(this.values, ((ChangedDateState) other).values);
+            return Intrinsics.a(this.values, ((ChangedDateState) other).values);
         }
         return false;
     }

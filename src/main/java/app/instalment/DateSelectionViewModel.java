@@ -5,7 +5,7 @@ import Ke.l0_2;
 import app.ui6.C_2;
 import app.di4.KoinHolder;
 import app.directdebit.AccountMapper;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import app.kotlin.z_2;
 import app.viewmodel.ScopedViewModel;
 
@@ -15,7 +15,7 @@ public final class DateSelectionViewModel extends ScopedViewModel {
 
     public DateSelectionViewModel(KoinHolder koinHolder) {
         super(null);
-        l_2.f("di", koinHolder);
+        Intrinsics.f("di", koinHolder);
         this.repository = (AccountMapper) koinHolder.koin.a.b.a(null, null, z_2.a.b(AccountMapper.class));
         // Starts in ConditionalProperty.INSTANCE, then the launched coroutine takes over the
         // state.

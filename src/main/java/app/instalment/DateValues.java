@@ -3,7 +3,7 @@ package app.instalment;
 import java.util.List;
 
 import app.directdebit.DayOfMonth;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Value type: equality and hash cover both fields, so states holding equal values compare equal.
@@ -13,8 +13,8 @@ public final class DateValues {
     public final DayOfMonth dayOfMonth;
 
     public DateValues(DayOfMonth dayOfMonth, List availableDates) {
-        l_2.f("dayOfMonth", dayOfMonth);
-        l_2.f("availableDates", availableDates);
+        Intrinsics.f("dayOfMonth", dayOfMonth);
+        Intrinsics.f("availableDates", availableDates);
         this.dayOfMonth = dayOfMonth;
         this.availableDates = availableDates;
     }
@@ -27,7 +27,7 @@ public final class DateValues {
             return false;
         }
         DateValues dateValues = (DateValues) other;
-        return l_2.a(this.dayOfMonth, dateValues.dayOfMonth) && l_2.a(this.availableDates, dateValues.availableDates);
+        return Intrinsics.a(this.dayOfMonth, dateValues.dayOfMonth) && Intrinsics.a(this.availableDates, dateValues.availableDates);
     }
 
     public int hashCode() {

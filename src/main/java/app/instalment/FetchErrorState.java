@@ -1,7 +1,7 @@
 package app.instalment;
 
 import errors.ErrorDetail;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import strings.ComposeNodeReconcile;
 import app.viewmodel.StateSource;
 
@@ -23,7 +23,7 @@ public final class FetchErrorState extends DateState implements StateSource {
             return true;
         }
         if (other instanceof FetchErrorState) {
-            return l_2.a(this.state, ((FetchErrorState) other).state);
+            return Intrinsics.a(this.state, ((FetchErrorState) other).state);
         }
         return false;
     }

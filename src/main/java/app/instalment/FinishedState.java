@@ -1,6 +1,6 @@
 package app.instalment;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Final state that submitChangedDate() reaches from ChangedDateState, keeping the same values.
@@ -9,7 +9,7 @@ public final class FinishedState extends DateState {
     public final DateValues values;
 
     public FinishedState(DateValues values) {
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
     }
 
@@ -23,7 +23,7 @@ public final class FinishedState extends DateState {
             return true;
         }
         if (other instanceof FinishedState) {
-            return l_2.a(this.values, ((FinishedState) other).values);
+            return Intrinsics.a(this.values, ((FinishedState) other).values);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package app.instalment;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * State built from the given values; equality and hash depend only on them.
@@ -22,7 +22,7 @@ public final class InvalidUserState extends DateState {
             return true;
         }
         if (other instanceof InvalidUserState) {
-            return l_2.a(this.values, ((InvalidUserState) other).values);
+            return Intrinsics.a(this.values, ((InvalidUserState) other).values);
         }
         return false;
     }

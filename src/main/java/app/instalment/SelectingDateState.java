@@ -1,6 +1,6 @@
 package app.instalment;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Entered from startSelectingDate() with the previous state's values carried over unchanged.
@@ -9,7 +9,7 @@ public final class SelectingDateState extends DateState {
     public final DateValues values;
 
     public SelectingDateState(DateValues values) {
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
     }
 
@@ -23,7 +23,7 @@ public final class SelectingDateState extends DateState {
             return true;
         }
         if (other instanceof SelectingDateState) {
-            return l_2.a(this.values, ((SelectingDateState) other).values);
+            return Intrinsics.a(this.values, ((SelectingDateState) other).values);
         }
         return false;
     }

@@ -2,15 +2,15 @@ package app.instalment;
 
 import app.auth.login.ErrorResult;
 import mapping.ActionButton;
-import od.k_2;
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import kotlin.jvm.functions.Function1;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 turns a fetch ErrorResult into FetchErrorState, and any other kind returns the DateState
  * unchanged.
  */
-public final class StateMapper extends n_2 implements k_2 {
+public final class StateMapper extends Lambda implements Function1 {
     public static final StateMapper fetchMapper = new StateMapper(1, 0);
     public static final StateMapper identityMapper = new StateMapper(1, 1);
     public final int kind;
@@ -25,12 +25,12 @@ public final class StateMapper extends n_2 implements k_2 {
         switch (this.kind) {
             case 0:
                 ErrorResult errorResult = (ErrorResult) p;
-                l_2.f("it", errorResult);
+                Intrinsics.f("it", errorResult);
                 return new FetchErrorState(ActionButton.toErrorDetail(errorResult));
             // Every kind other than 0 passes through here, so the argument must be a DateState.
             default:
                 DateState dateState = (DateState) p;
-                l_2.f("it", dateState);
+                Intrinsics.f("it", dateState);
                 return dateState;
         }
     }

@@ -1,7 +1,7 @@
 package app.instalment;
 
 import errors.ErrorDetail;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import app.viewmodel.StateHolder;
 
 /**
@@ -13,7 +13,7 @@ public final class SubmitErrorState extends DateState implements StateHolder {
     public final DateValues values;
 
     public SubmitErrorState(DateValues values, ErrorDetail errorDetail) {
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
         this.state = errorDetail;
     }
@@ -31,7 +31,7 @@ public final class SubmitErrorState extends DateState implements StateHolder {
             return false;
         }
         SubmitErrorState submitErrorState = (SubmitErrorState) other;
-        return l_2.a(this.values, submitErrorState.values) && l_2.a(this.state, submitErrorState.state);
+        return Intrinsics.a(this.values, submitErrorState.values) && Intrinsics.a(this.state, submitErrorState.state);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.instalment;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds the values being submitted; equality and hash depend only on them.
@@ -9,7 +9,7 @@ public final class SubmittingState extends DateState {
     public final DateValues values;
 
     public SubmittingState(DateValues values) {
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
     }
 
@@ -23,7 +23,7 @@ public final class SubmittingState extends DateState {
             return true;
         }
         if (other instanceof SubmittingState) {
-            return l_2.a(this.values, ((SubmittingState) other).values);
+            return Intrinsics.a(this.values, ((SubmittingState) other).values);
         }
         return false;
     }

@@ -3,15 +3,15 @@ package app.instalment;
 import ad.A_2;
 import app.auth.login.ErrorResult;
 import mapping.ActionButton;
-import od.k_2;
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import kotlin.jvm.functions.Function1;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a submit result for fixed values: kind 0 gives SubmitErrorState, any other kind gives
  * ChangedDateState, both with the same values.
  */
-public final class ValuesStateMapper extends n_2 implements k_2 {
+public final class ValuesStateMapper extends Lambda implements Function1 {
     public final int kind;
     public final DateValues values;
 
@@ -26,10 +26,10 @@ public final class ValuesStateMapper extends n_2 implements k_2 {
         switch (this.kind) {
             case 0:
                 ErrorResult errorResult = (ErrorResult) p;
-                l_2.f("it", errorResult);
+                Intrinsics.f("it", errorResult);
                 return new SubmitErrorState(this.values, ActionButton.toErrorDetail(errorResult));
             default:
-                l_2.f("it", (A_2) p);
+                Intrinsics.f("it", (A_2) p);
                 return new ChangedDateState(this.values);
         }
     }

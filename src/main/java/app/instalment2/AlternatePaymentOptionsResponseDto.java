@@ -29,9 +29,9 @@ public final class AlternatePaymentOptionsResponseDto {
      * options does not.
      */
     public AlternatePaymentOptionsResponseDto(BalanceStatus balanceStatus, DateRangeDto dateRangeDto, MonetaryValueDto monetaryValueDto, List list) {
-        pd.l_2.f("balanceStatus", balanceStatus);
-        pd.l_2.f("balanceRange", dateRangeDto);
-        pd.l_2.f("amountToPay", monetaryValueDto);
+        app.kotlin.Intrinsics.f("balanceStatus", balanceStatus);
+        app.kotlin.Intrinsics.f("balanceRange", dateRangeDto);
+        app.kotlin.Intrinsics.f("amountToPay", monetaryValueDto);
         this.balanceStatus = balanceStatus;
         this.balanceRange = dateRangeDto;
         this.amountToPay = monetaryValueDto;
@@ -63,7 +63,7 @@ public final class AlternatePaymentOptionsResponseDto {
         }
         AlternatePaymentOptionsResponseDto alternatePaymentOptionsResponseDto = (AlternatePaymentOptionsResponseDto) other;
         // balanceStatus is compared by identity with ==, and the other three fields by value.
-        return this.balanceStatus == alternatePaymentOptionsResponseDto.balanceStatus && pd.l_2.a(this.balanceRange, alternatePaymentOptionsResponseDto.balanceRange) && pd.l_2.a(this.amountToPay, alternatePaymentOptionsResponseDto.amountToPay) && pd.l_2.a(this.options, alternatePaymentOptionsResponseDto.options);
+        return this.balanceStatus == alternatePaymentOptionsResponseDto.balanceStatus && app.kotlin.Intrinsics.a(this.balanceRange, alternatePaymentOptionsResponseDto.balanceRange) && app.kotlin.Intrinsics.a(this.amountToPay, alternatePaymentOptionsResponseDto.amountToPay) && app.kotlin.Intrinsics.a(this.options, alternatePaymentOptionsResponseDto.options);
     }
 
     public final int hashCode() {

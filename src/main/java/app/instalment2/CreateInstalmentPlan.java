@@ -31,7 +31,7 @@ public final class CreateInstalmentPlan extends PaymentOption {
         if (!(other instanceof CreateInstalmentPlan)) {
             return false;
         }
-        return pd.l_2.a(this.faqs, ((CreateInstalmentPlan) other).faqs);
+        return app.kotlin.Intrinsics.a(this.faqs, ((CreateInstalmentPlan) other).faqs);
     }
 
     public final int hashCode() {

@@ -38,7 +38,7 @@ public final class CreatePaymentExtension extends PaymentOption {
         if (!(other instanceof CreatePaymentExtension)) {
             return false;
         }
-        return pd.l_2.a(this.extensionDates, ((CreatePaymentExtension) other).extensionDates);
+        return app.kotlin.Intrinsics.a(this.extensionDates, ((CreatePaymentExtension) other).extensionDates);
     }
 
     public final int hashCode() {

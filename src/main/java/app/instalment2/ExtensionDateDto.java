@@ -32,7 +32,7 @@ public final class ExtensionDateDto {
             return false;
         }
         ExtensionDateDto extensionDateDto = (ExtensionDateDto) other;
-        return pd.l_2.a(this.date, extensionDateDto.date) && pd.l_2.a(this.paymentPlanId, extensionDateDto.paymentPlanId);
+        return app.kotlin.Intrinsics.a(this.date, extensionDateDto.date) && app.kotlin.Intrinsics.a(this.paymentPlanId, extensionDateDto.paymentPlanId);
     }
 
     public final int hashCode() {

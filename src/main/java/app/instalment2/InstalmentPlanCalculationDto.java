@@ -43,19 +43,19 @@ public final class InstalmentPlanCalculationDto {
         }
         InstalmentPlanCalculationDto other = (InstalmentPlanCalculationDto) o;
         String reference = other.reference;
-        if (!pd.l_2.a(this.reference, reference)) {
+        if (!app.kotlin.Intrinsics.a(this.reference, reference)) {
             return false;
         }
-        if (!pd.l_2.a(payments, other.payments)) {
+        if (!app.kotlin.Intrinsics.a(payments, other.payments)) {
             return false;
         }
-        if (!pd.l_2.a(estimatedMonthlyBill, other.estimatedMonthlyBill)) {
+        if (!app.kotlin.Intrinsics.a(estimatedMonthlyBill, other.estimatedMonthlyBill)) {
             return false;
         }
-        if (!pd.l_2.a(planMonthlyTotal, other.planMonthlyTotal)) {
+        if (!app.kotlin.Intrinsics.a(planMonthlyTotal, other.planMonthlyTotal)) {
             return false;
         }
-        if (!pd.l_2.a(estimatedTotal, other.estimatedTotal)) {
+        if (!app.kotlin.Intrinsics.a(estimatedTotal, other.estimatedTotal)) {
             return false;
         }
         return true;

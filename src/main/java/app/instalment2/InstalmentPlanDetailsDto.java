@@ -47,20 +47,20 @@ public final class InstalmentPlanDetailsDto {
         }
         InstalmentPlanDetailsDto other = (InstalmentPlanDetailsDto) o;
         String id = other.id;
-        if (!pd.l_2.a(this.id, id)) {
+        if (!app.kotlin.Intrinsics.a(this.id, id)) {
             return false;
         }
-        if (!pd.l_2.a(originalBalance, other.originalBalance)) {
+        if (!app.kotlin.Intrinsics.a(originalBalance, other.originalBalance)) {
             return false;
         }
-        if (!pd.l_2.a(outstandingBalance, other.outstandingBalance)) {
+        if (!app.kotlin.Intrinsics.a(outstandingBalance, other.outstandingBalance)) {
             return false;
         }
         // status is an enum, so an identity comparison is enough.
         if (status != other.status) {
             return false;
         }
-        if (!pd.l_2.a(payments, other.payments)) {
+        if (!app.kotlin.Intrinsics.a(payments, other.payments)) {
             return false;
         }
         return true;

@@ -39,13 +39,13 @@ public final class InstalmentPlanInstalmentDto {
         }
         InstalmentPlanInstalmentDto other = (InstalmentPlanInstalmentDto) o;
         Te.p paymentDueDate = other.paymentDueDate;
-        if (!pd.l_2.a(this.paymentDueDate, paymentDueDate)) {
+        if (!app.kotlin.Intrinsics.a(this.paymentDueDate, paymentDueDate)) {
             return false;
         }
-        if (!pd.l_2.a(paymentDate, other.paymentDate)) {
+        if (!app.kotlin.Intrinsics.a(paymentDate, other.paymentDate)) {
             return false;
         }
-        if (!pd.l_2.a(amount, other.amount)) {
+        if (!app.kotlin.Intrinsics.a(amount, other.amount)) {
             return false;
         }
         return true;

@@ -44,10 +44,10 @@ public final class InstalmentPlanMonthBreakdownDto {
         }
         InstalmentPlanMonthBreakdownDto other = (InstalmentPlanMonthBreakdownDto) o;
         Te.p month = other.month;
-        if (!pd.l_2.a(this.month, month)) {
+        if (!app.kotlin.Intrinsics.a(this.month, month)) {
             return false;
         }
-        if (!pd.l_2.a(instalments, other.instalments)) {
+        if (!app.kotlin.Intrinsics.a(instalments, other.instalments)) {
             return false;
         }
         return true;

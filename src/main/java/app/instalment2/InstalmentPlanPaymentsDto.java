@@ -52,7 +52,7 @@ public final class InstalmentPlanPaymentsDto {
         if (frequency != other.frequency) {
             return false;
         }
-        if (!pd.l_2.a(monthlyBreakdown, other.monthlyBreakdown)) {
+        if (!app.kotlin.Intrinsics.a(monthlyBreakdown, other.monthlyBreakdown)) {
             return false;
         }
         return true;

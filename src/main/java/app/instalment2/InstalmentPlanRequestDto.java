@@ -37,7 +37,7 @@ public final class InstalmentPlanRequestDto {
             return false;
         }
         InstalmentPlanRequestDto other = (InstalmentPlanRequestDto) o;
-        if (!pd.l_2.a(reference, other.reference)) {
+        if (!app.kotlin.Intrinsics.a(reference, other.reference)) {
             return false;
         }
         return true;

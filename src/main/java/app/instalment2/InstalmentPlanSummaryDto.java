@@ -46,13 +46,13 @@ public final class InstalmentPlanSummaryDto {
         }
         InstalmentPlanSummaryDto other = (InstalmentPlanSummaryDto) o;
         String id = other.id;
-        if (!pd.l_2.a(this.id, id)) {
+        if (!app.kotlin.Intrinsics.a(this.id, id)) {
             return false;
         }
-        if (!pd.l_2.a(dateRange, other.dateRange)) {
+        if (!app.kotlin.Intrinsics.a(dateRange, other.dateRange)) {
             return false;
         }
-        if (!pd.l_2.a(amount, other.amount)) {
+        if (!app.kotlin.Intrinsics.a(amount, other.amount)) {
             return false;
         }
         return status == other.status;

@@ -37,7 +37,7 @@ public final class InstalmentPlansListResponseDto {
         if (!(other instanceof InstalmentPlansListResponseDto)) {
             return false;
         }
-        return pd.l_2.a(this.plans, ((InstalmentPlansListResponseDto) other).plans);
+        return app.kotlin.Intrinsics.a(this.plans, ((InstalmentPlansListResponseDto) other).plans);
     }
 
     public final int hashCode() {

@@ -37,7 +37,7 @@ public final class KhorosPageDto {
         if (!(other instanceof KhorosPageDto)) {
             return false;
         }
-        return pd.l_2.a(this.questionAnswerPairs, ((KhorosPageDto) other).questionAnswerPairs);
+        return app.kotlin.Intrinsics.a(this.questionAnswerPairs, ((KhorosPageDto) other).questionAnswerPairs);
     }
 
     public final int hashCode() {

@@ -13,7 +13,7 @@ public final class PaymentExtensionRequestDto {
      * Constructor for requests built in code. paymentPlanId is passed to pd.l_2.f first.
      */
     public PaymentExtensionRequestDto(String paymentPlanId) {
-        pd.l_2.f("paymentPlanId", paymentPlanId);
+        app.kotlin.Intrinsics.f("paymentPlanId", paymentPlanId);
         this.paymentPlanId = paymentPlanId;
     }
 
@@ -38,7 +38,7 @@ public final class PaymentExtensionRequestDto {
         if (!(other instanceof PaymentExtensionRequestDto)) {
             return false;
         }
-        return pd.l_2.a(this.paymentPlanId, ((PaymentExtensionRequestDto) other).paymentPlanId);
+        return app.kotlin.Intrinsics.a(this.paymentPlanId, ((PaymentExtensionRequestDto) other).paymentPlanId);
     }
 
     public final int hashCode() {

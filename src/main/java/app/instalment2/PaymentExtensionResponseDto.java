@@ -39,7 +39,7 @@ public final class PaymentExtensionResponseDto {
         }
         PaymentExtensionResponseDto paymentExtensionResponseDto = (PaymentExtensionResponseDto) other;
         // All four fields must match for two responses to be equal.
-        return pd.l_2.a(this.newPaymentDate, paymentExtensionResponseDto.newPaymentDate) && pd.l_2.a(this.accountBalance, paymentExtensionResponseDto.accountBalance) && pd.l_2.a(this.extensionAmount, paymentExtensionResponseDto.extensionAmount) && pd.l_2.a(this.amountToPay, paymentExtensionResponseDto.amountToPay);
+        return app.kotlin.Intrinsics.a(this.newPaymentDate, paymentExtensionResponseDto.newPaymentDate) && app.kotlin.Intrinsics.a(this.accountBalance, paymentExtensionResponseDto.accountBalance) && app.kotlin.Intrinsics.a(this.extensionAmount, paymentExtensionResponseDto.extensionAmount) && app.kotlin.Intrinsics.a(this.amountToPay, paymentExtensionResponseDto.amountToPay);
     }
 
     public final int hashCode() {

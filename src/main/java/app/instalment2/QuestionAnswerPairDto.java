@@ -40,7 +40,7 @@ public final class QuestionAnswerPairDto {
             return false;
         }
         QuestionAnswerPairDto questionAnswerPairDto = (QuestionAnswerPairDto) other;
-        return pd.l_2.a(this.question, questionAnswerPairDto.question) && pd.l_2.a(this.answer, questionAnswerPairDto.answer);
+        return app.kotlin.Intrinsics.a(this.question, questionAnswerPairDto.question) && app.kotlin.Intrinsics.a(this.answer, questionAnswerPairDto.answer);
     }
 
     public final int hashCode() {

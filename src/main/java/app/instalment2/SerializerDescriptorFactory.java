@@ -6,7 +6,7 @@ import uk.co.melnorix.shared.feature.service.collections.PaymentOptionDto$Create
 import uk.co.melnorix.shared.feature.service.collections.PaymentOptionDto$CreatePaymentExtension$$serializer;
 
 // Creates the lazily built serializers of the instalment types; the index picks which one.
-public final class SerializerDescriptorFactory extends pd.n_2 implements od.a_2 {
+public final class SerializerDescriptorFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    /**
     * Each constant is one shared factory. Arity 0 goes to the superclass, and index selects the
     * branch in invoke().

@@ -13,18 +13,18 @@ import app.graphics.GraphicsHelpers;
 import app.installdate.CharityScreensKt;
 import app.screens.UiComposables;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps one callback for a composable chosen by mode. The incoming int is not used; flags with bit
  * 1 set is passed on instead.
  */
-public final class ActionWrapperLambda extends n_2 implements od.n_2 {
+public final class ActionWrapperLambda extends Lambda implements kotlin.jvm.functions.Function2 {
 	public final int mode;
-	public final od.a_2 action;
+	public final kotlin.jvm.functions.Function0 action;
 	public final int flags;
 
-	public ActionWrapperLambda(int flags, int mode, od.a_2 action) {
+	public ActionWrapperLambda(int flags, int mode, kotlin.jvm.functions.Function0 action) {
 		super(2);
 		this.mode = mode;
 		this.action = action;
@@ -34,7 +34,7 @@ public final class ActionWrapperLambda extends n_2 implements od.n_2 {
 	/**
 	 * Always builds mode 8, which renders ScreenComponents.ActionButton.
 	 */
-	public ActionWrapperLambda(int flags, od.a_2 action) {
+	public ActionWrapperLambda(int flags, kotlin.jvm.functions.Function0 action) {
 		super(2);
 		this.mode = 8;
 		ScreenCategory screenCategory = ScreenCategory.Servicing;
@@ -45,7 +45,7 @@ public final class ActionWrapperLambda extends n_2 implements od.n_2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		A_2 unit = A_2.a;
-		od.a_2 function0 = this.action;
+		kotlin.jvm.functions.Function0 function0 = this.action;
 		int i = this.flags;
 		int i2 = this.mode;
 		Z.l_2 composer = (Z.l_2) obj;

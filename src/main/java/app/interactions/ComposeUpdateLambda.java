@@ -34,13 +34,13 @@ import java.util.List;
 
 import l0.q_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dispatches on mode. In modes 2, 3 and 5, changedFlags is an item index rather than flags. In
  * mode 4 it is passed on as a plain argument.
  */
-public final class ComposeUpdateLambda extends n_2 implements od.n_2 {
+public final class ComposeUpdateLambda extends Lambda implements kotlin.jvm.functions.Function2 {
 	public final int mode;
 	public final Object payload;
 	public final int changedFlags;
@@ -55,7 +55,7 @@ public final class ComposeUpdateLambda extends n_2 implements od.n_2 {
 	/**
 	 * Fixes mode 6 and keeps rendBlock1 as the payload.
 	 */
-	public ComposeUpdateLambda(BillItemBase payload, od.n_2 rendBlock1, int changedFlags) {
+	public ComposeUpdateLambda(BillItemBase payload, kotlin.jvm.functions.Function2 rendBlock1, int changedFlags) {
 		super(2);
 		this.mode = 6;
 		this.payload = rendBlock1;
@@ -162,7 +162,7 @@ public final class ComposeUpdateLambda extends n_2 implements od.n_2 {
 				Z.l_2 composer7 = (Z.l_2) obj;
 				((Number) obj2).intValue();
 				int iUpdateChangedFlags4 = Z.d_2.W(this.changedFlags | 1);
-				CharityScreensKt.LocalizedHeader(null, (od.n_2) this.payload, composer7, iUpdateChangedFlags4);
+				CharityScreensKt.LocalizedHeader(null, (kotlin.jvm.functions.Function2) this.payload, composer7, iUpdateChangedFlags4);
 				return A_2.a;
 			}
 			case 7: {

@@ -1,24 +1,24 @@
 package app.interactions;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class Interactions {
-    public final od.a_2 onClose;
-    public final n_2 onEnable;
-    public final n_2 onNotEnable;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final Lambda onEnable;
+    public final Lambda onNotEnable;
 
     // Builds a default instance with no-op callbacks; the result is not kept
     static {
         new Interactions(NoOpAction.EMPTY_FIRST, NoOpAction.EMPTY_SECOND, NoOpAction.EMPTY_THIRD);
     }
 
-    public Interactions(od.a_2 onClose, od.a_2 onEnable, od.a_2 onNotEnable) {
+    public Interactions(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onEnable, kotlin.jvm.functions.Function0 onNotEnable) {
         // Only onClose goes through pd.l_2.f.
-        pd.l_2.f("onClose", onClose);
+        app.kotlin.Intrinsics.f("onClose", onClose);
         this.onClose = onClose;
         // Both callbacks must be n_2 instances, or the cast throws ClassCastException.
-        this.onEnable = (n_2) onEnable;
-        this.onNotEnable = (n_2) onNotEnable;
+        this.onEnable = (Lambda) onEnable;
+        this.onNotEnable = (Lambda) onNotEnable;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class Interactions {
         Interactions interactions = (Interactions) obj;
         // onClose is compared through pd.l_2.a, but the other two call equals directly. A null
         // onEnable or onNotEnable therefore throws here.
-        return pd.l_2.a(this.onClose, interactions.onClose) && this.onEnable.equals(interactions.onEnable) && this.onNotEnable.equals(interactions.onNotEnable);
+        return app.kotlin.Intrinsics.a(this.onClose, interactions.onClose) && this.onEnable.equals(interactions.onEnable) && this.onNotEnable.equals(interactions.onNotEnable);
     }
 
     @Override

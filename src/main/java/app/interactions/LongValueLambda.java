@@ -2,9 +2,9 @@ package app.interactions;
 
 import ad.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LongValueLambda extends n_2 implements od.k_2 {
+public final class LongValueLambda extends Lambda implements kotlin.jvm.functions.Function1 {
 	public static final LongValueLambda INSTANCE = new LongValueLambda(1);
 
 	@Override

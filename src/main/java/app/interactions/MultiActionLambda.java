@@ -73,7 +73,7 @@ import i0.m_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.u_2;
 
 import toggle.ToggleRotationJob;
@@ -86,7 +86,7 @@ import uk.co.melnorix.core.ui.MainActivity;
  * each mode, and each case casts them to the types it expects. A field that does not match its
  * mode fails with ClassCastException when invoked.
  */
-public final class MultiActionLambda extends n_2 implements od.a_2 {
+public final class MultiActionLambda extends Lambda implements kotlin.jvm.functions.Function0 {
 	public final int mode;
 	public final Object store;
 	public final Object viewModel;
@@ -128,7 +128,7 @@ public final class MultiActionLambda extends n_2 implements od.a_2 {
 	 * The od.a_2 callbacks go into primary, state, viewModel and activity in that order. A caller
 	 * swapping two of them changes which callback runs.
 	 */
-	public MultiActionLambda(Object store, od.a_2 primary, od.a_2 state, od.a_2 viewModel, od.a_2 activity, Object handle, int mode) {
+	public MultiActionLambda(Object store, kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 state, kotlin.jvm.functions.Function0 viewModel, kotlin.jvm.functions.Function0 activity, Object handle, int mode) {
 		super(0);
 		this.mode = mode;
 		this.store = store;
@@ -160,9 +160,9 @@ public final class MultiActionLambda extends n_2 implements od.a_2 {
 				E_2 coroutineScope = dependencyHook.scope;
 				C_2.b0(coroutineScope, HookLaunch);
 				C_2.b0(coroutineScope, new HookLaunchSecond(dependencyHook, null));
-				od.a_2 function0 = (od.a_2) this.primary;
+				kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.primary;
 				ComposeCapturedLambda rendBlock1 = new ComposeCapturedLambda(0, function0);
-				od.a_2 function02 = (od.a_2) this.state;
+				kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.state;
 				ComposeCapturedLambda rendBlock2 = new ComposeCapturedLambda(1, function02);
 				UiUtilsKt.createBiometricPrompt((MainActivity) this.activity, rendBlock1, rendBlock2).authenticate((Resource) this.handle);
 				return unit;
@@ -174,23 +174,23 @@ public final class MultiActionLambda extends n_2 implements od.a_2 {
 					// reasonCode runs none and still returns unit.
 					switch (str) {
 						case "LATE_PAYMENT_FEE_CHARGE": {
-							((od.a_2) this.viewModel).invoke();
+							((kotlin.jvm.functions.Function0) this.viewModel).invoke();
 							break;
 						}
 						case "DIRECT_DEBIT_REJECTION_FEE": {
-							((od.a_2) this.activity).invoke();
+							((kotlin.jvm.functions.Function0) this.activity).invoke();
 							break;
 						}
 						case "LATE_PAYMENT_FEE": {
-							((od.a_2) this.state).invoke();
+							((kotlin.jvm.functions.Function0) this.state).invoke();
 							break;
 						}
 						case "DIRECT_DEBIT_REJECTION_CHARGE": {
-							((od.a_2) this.handle).invoke();
+							((kotlin.jvm.functions.Function0) this.handle).invoke();
 							break;
 						}
 						case "PAPER_BILL_FEE": {
-							((od.a_2) this.primary).invoke();
+							((kotlin.jvm.functions.Function0) this.primary).invoke();
 							break;
 						}
 						default: {
@@ -216,7 +216,7 @@ public final class MultiActionLambda extends n_2 implements od.a_2 {
 							break;
 						}
 						Object next = it.next();
-						if (pd.l_2.a((String) next, "/chatwithme")) {
+						if (app.kotlin.Intrinsics.a((String) next, "/chatwithme")) {
 							pending = (String) next;
 							break;
 						}
@@ -256,22 +256,22 @@ public final class MultiActionLambda extends n_2 implements od.a_2 {
 					} else {
 						UiUtilsKt.dispatchAction(contactNavigator, ScreenRoute.MULTI_ACCOUNT);
 					}
-				} else if (pd.l_2.a(sessionState, app.account2.LoggedOutState.INSTANCE)) {
+				} else if (app.kotlin.Intrinsics.a(sessionState, app.account2.LoggedOutState.INSTANCE)) {
 					UiUtilsKt.dispatchAction(contactNavigator, Screen.NO_ACCOUNT);
-				} else if (pd.l_2.a(sessionState, app.account2.NoAccountState.INSTANCE)) {
+				} else if (app.kotlin.Intrinsics.a(sessionState, app.account2.NoAccountState.INSTANCE)) {
 					if (handled) {
 						UiUtilsKt.dispatchAction(contactNavigator, LoginDestination.buildRoute());
 					} else {
 						UiUtilsKt.dispatchAction(contactNavigator, ScreenRoute.MARKETING);
 					}
-				} else if (pd.l_2.a(sessionState, DomainKind.secondary)) {
+				} else if (app.kotlin.Intrinsics.a(sessionState, DomainKind.secondary)) {
 					AppChecksDestination appChecksDestination = AppChecksDestination.INSTANCE;
 					UiUtilsKt.dispatchAction(contactNavigator, AppChecksDestination.routeFor(KillSwitchReason.AccountLocked));
-				} else if (pd.l_2.a(sessionState, DomainKind.primary)) {
+				} else if (app.kotlin.Intrinsics.a(sessionState, DomainKind.primary)) {
 					UiUtilsKt.dispatchAction(contactNavigator, ScreenRoute2.ACCOUNT_ISSUE_CONTENT);
-				} else if (pd.l_2.a(sessionState, DomainKind.tertiary)) {
+				} else if (app.kotlin.Intrinsics.a(sessionState, DomainKind.tertiary)) {
 					UiUtilsKt.dispatchAction(contactNavigator, ScreenRoute.LEGACY_HOLDING);
-				} else if (pd.l_2.a(sessionState, LockedState.INSTANCE)) {
+				} else if (app.kotlin.Intrinsics.a(sessionState, LockedState.INSTANCE)) {
 					UiUtilsKt.dispatchAction(contactNavigator, ScreenRoute2.APP_MAINTENANCE_HOLDING);
 				}
 				// The reset runs whichever route was dispatched above.
@@ -318,19 +318,19 @@ public final class MultiActionLambda extends n_2 implements od.a_2 {
 				if (iHashCode != -2132104613) {
 					if (iHashCode != -1382091262) {
 						if (iHashCode == 829775551 && pageRef.equals("subjectAccessRequest")) {
-							((od.a_2) this.primary).invoke();
+							((kotlin.jvm.functions.Function0) this.primary).invoke();
 						} else {
-							((od.a_2) this.activity).invoke();
+							((kotlin.jvm.functions.Function0) this.activity).invoke();
 						}
 					} else if (pageRef.equals("deleteAccount")) {
-						((od.a_2) this.state).invoke();
+						((kotlin.jvm.functions.Function0) this.state).invoke();
 					} else {
-						((od.a_2) this.activity).invoke();
+						((kotlin.jvm.functions.Function0) this.activity).invoke();
 					}
 				} else if (pageRef.equals("changeName")) {
-					((od.a_2) this.viewModel).invoke();
+					((kotlin.jvm.functions.Function0) this.viewModel).invoke();
 				} else {
-					((od.a_2) this.activity).invoke();
+					((kotlin.jvm.functions.Function0) this.activity).invoke();
 				}
 				return unit;
 			}
@@ -344,7 +344,7 @@ public final class MultiActionLambda extends n_2 implements od.a_2 {
 				} else {
 					codeChanged2 = false;
 				}
-				if (!pd.l_2.a(requestState.A, (String) this.handle)) {
+				if (!app.kotlin.Intrinsics.a(requestState.A, (String) this.handle)) {
 					requestState.A = (String) this.handle;
 				} else {
 					code = codeChanged2 ? 1 : 0;
@@ -365,7 +365,7 @@ public final class MultiActionLambda extends n_2 implements od.a_2 {
 			default: {
 				W_2 valueState = (W_2) this.primary;
 				Z_2 otherState = (Z_2) this.state;
-				od.k_2 function1 = (od.k_2) this.viewModel;
+				kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.viewModel;
 				String key = (String) this.activity;
 				x.c_2 floatProvider = (x.c_2) this.handle;
 				// Launches the job on the store scope. This call does not wait for the job to

@@ -2,13 +2,13 @@ package app.interactions;
 
 import ad.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every variant returns unit with no side effect. The three shared instances differ only in the
  * stored variant.
  */
-public final class NoOpAction extends n_2 implements od.a_2 {
+public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
 	public final int variant;
 	/**
 	 * These instances fill the default no-op callbacks built in Interactions.

@@ -6,18 +6,18 @@ import app.buttons.ActionButton;
 import app.common.support.ComposeNavigator;
 import app.screens.UiComposables;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable-style wrapper taking a composer and an int. The int is not used; every mode passes
  * Z.d_2.W(1) instead.
  */
-public final class PairedActionLambda extends n_2 implements od.n_2 {
+public final class PairedActionLambda extends Lambda implements kotlin.jvm.functions.Function2 {
 	public final int mode;
-	public final od.a_2 primaryAction;
-	public final od.a_2 secondaryAction;
+	public final kotlin.jvm.functions.Function0 primaryAction;
+	public final kotlin.jvm.functions.Function0 secondaryAction;
 
-	public PairedActionLambda(od.a_2 primaryAction, od.a_2 secondaryAction, int i, int mode) {
+	public PairedActionLambda(kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, int i, int mode) {
 		super(2);
 		this.mode = mode;
 		this.primaryAction = primaryAction;

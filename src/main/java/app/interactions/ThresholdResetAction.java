@@ -2,15 +2,15 @@ package app.interactions;
 
 import ad.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.w_2;
 
-public final class ThresholdResetAction extends n_2 implements od.a_2 {
+public final class ThresholdResetAction extends Lambda implements kotlin.jvm.functions.Function0 {
 	public final w_2 counter;
 	public final float threshold;
-	public final od.a_2 onExceeded;
+	public final kotlin.jvm.functions.Function0 onExceeded;
 
-	public ThresholdResetAction(w_2 Ref, float threshold, od.a_2 onExceeded) {
+	public ThresholdResetAction(w_2 Ref, float threshold, kotlin.jvm.functions.Function0 onExceeded) {
 		super(0);
 		this.counter = Ref;
 		this.threshold = threshold;

@@ -2,17 +2,17 @@ package app.killswitch;
 
 import app.strings.SuspendFunBase;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class with two behaviours picked by mode. Mode 0 passes the argument through; any other mode
  * checks its type.
  */
-public final class CacheKeyMapper extends n_2 implements k_2 {
+public final class CacheKeyMapper extends Lambda implements Function1 {
     public static final CacheKeyMapper identity = new CacheKeyMapper(1, 0);
     public static final CacheKeyMapper typeChecked = new CacheKeyMapper(1, 1);
     public final int mode;
@@ -28,7 +28,7 @@ public final class CacheKeyMapper extends n_2 implements k_2 {
             case 0:
                 // An argument of another type fails here with ClassCastException.
                 SuspendFunBase suspendFunBase = (SuspendFunBase) obj;
-                l_2.f("it", suspendFunBase);
+                Intrinsics.f("it", suspendFunBase);
                 return suspendFunBase;
             // An entry stored under the same key with a different type fails here instead of being
             // returned.

@@ -2,16 +2,16 @@ package app.killswitch;
 
 import app.auth.login.ApiRepository;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchKillSwitchContinuation extends c_2 {
+public final class FetchKillSwitchContinuation extends ContinuationImpl {
     public Object savedValue;
     public ApiRepository decoder;
     public final AppCheckRunner owner;
     public Object payload;
     public int suspendFlags;
 
-    public FetchKillSwitchContinuation(AppCheckRunner appCheckRunner, c_2 continuation) {
+    public FetchKillSwitchContinuation(AppCheckRunner appCheckRunner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = appCheckRunner;
     }

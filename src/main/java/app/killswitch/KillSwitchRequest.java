@@ -43,7 +43,7 @@ public final class KillSwitchRequest extends StatusSource {
      */
     public KillSwitchRequest(String osVersion) {
         super(19);
-        pd.l_2.f("osVersion", osVersion);
+        app.kotlin.Intrinsics.f("osVersion", osVersion);
         this.appVersion = "4.3.0";
         this.platform = "android";
         this.osVersion = osVersion;

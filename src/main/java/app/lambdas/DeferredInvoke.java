@@ -6,7 +6,7 @@ import app.actions.IndexAction;
  * One class holds several no-argument bodies. switchId picks the body, and target must fit the
  * cast that its case applies.
  */
-public final class DeferredInvoke extends pd.n_2 implements od.a_2 {
+public final class DeferredInvoke extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final int arg;
     public final int switchId;
@@ -26,7 +26,7 @@ public final class DeferredInvoke extends pd.n_2 implements od.a_2 {
                 return ((P.n_2) target).f.f(arg);
             default: {
                 Object parameter = ((Fd.c_2) target).j0().get(arg);
-                pd.l_2.e("descriptor.valueParameters[i]", parameter);
+                app.kotlin.Intrinsics.e("descriptor.valueParameters[i]", parameter);
                 return (Fd.H_2) parameter;
             }
         }

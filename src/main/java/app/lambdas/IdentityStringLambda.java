@@ -1,6 +1,6 @@
 package app.lambdas;
 
-public final class IdentityStringLambda extends pd.n_2 implements od.k_2 {
+public final class IdentityStringLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final IdentityStringLambda INSTANCE;
     static {
@@ -13,7 +13,7 @@ public final class IdentityStringLambda extends pd.n_2 implements od.k_2 {
     @Override
     public final Object invoke(Object o) {
         String s = (String) o;
-        pd.l_2.f("it", s);
+        app.kotlin.Intrinsics.f("it", s);
         return s;
     }
 

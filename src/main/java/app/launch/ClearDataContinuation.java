@@ -1,18 +1,18 @@
 package app.launch;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for handleFirstAppLaunch. Only owner is final; store, result and label stay
  * writable.
  */
-public final class ClearDataContinuation extends c_2 {
+public final class ClearDataContinuation extends ContinuationImpl {
     public UserPrefsStore store;
     public Object result;
     public final UserPrefsStore owner;
     public int label;
 
-    public ClearDataContinuation(UserPrefsStore userPrefsStore, c_2 continuation) {
+    public ClearDataContinuation(UserPrefsStore userPrefsStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = userPrefsStore;
     }

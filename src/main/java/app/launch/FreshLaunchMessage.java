@@ -1,13 +1,13 @@
 package app.launch;
 
-import od.a_2;
-import app.kotlin.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both instances share one class and pick their text by kind. The first constructor argument goes
  * to the superclass.
  */
-public final class FreshLaunchMessage extends n_2 implements a_2 {
+public final class FreshLaunchMessage extends Lambda implements Function0 {
     public final int kind;
     public static final FreshLaunchMessage NOT_FRESH = new FreshLaunchMessage(0, 0);
     public static final FreshLaunchMessage FRESH = new FreshLaunchMessage(0, 1);

@@ -1,18 +1,18 @@
 package app.launch;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for getPoaId. owner is fixed here; result and label are rewritten on each
  * re-entry.
  */
-public final class ProcessSiteContinuation extends c_2 {
+public final class ProcessSiteContinuation extends ContinuationImpl {
     public UserPrefsStore store;
     public Object result;
     public final UserPrefsStore owner;
     public int label;
 
-    public ProcessSiteContinuation(UserPrefsStore userPrefsStore, c_2 continuation) {
+    public ProcessSiteContinuation(UserPrefsStore userPrefsStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = userPrefsStore;
     }

@@ -1,12 +1,12 @@
 package app.launch;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for fetchFirst. Only owner is final; store, both text fields, result and label
  * are writable.
  */
-public final class ReadSessionContinuation extends c_2 {
+public final class ReadSessionContinuation extends ContinuationImpl {
     public UserPrefsStore store;
     public String firstText;
     public String secondText;
@@ -14,7 +14,7 @@ public final class ReadSessionContinuation extends c_2 {
     public final UserPrefsStore owner;
     public int label;
 
-    public ReadSessionContinuation(UserPrefsStore userPrefsStore, c_2 continuation) {
+    public ReadSessionContinuation(UserPrefsStore userPrefsStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = userPrefsStore;
     }

@@ -1,13 +1,13 @@
 package app.launch;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepContinuationG extends c_2 {
+public final class StepContinuationG extends ContinuationImpl {
     public Object result;
     public final UserPrefsStore owner;
     public int label;
 
-    public StepContinuationG(UserPrefsStore userPrefsStore, c_2 continuation) {
+    public StepContinuationG(UserPrefsStore userPrefsStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = userPrefsStore;
     }

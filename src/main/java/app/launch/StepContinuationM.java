@@ -1,13 +1,13 @@
 package app.launch;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepContinuationM extends c_2 {
+public final class StepContinuationM extends ContinuationImpl {
     public Object result;
     public final UserPrefsStore owner;
     public int label;
 
-    public StepContinuationM(UserPrefsStore userPrefsStore, c_2 continuation) {
+    public StepContinuationM(UserPrefsStore userPrefsStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = userPrefsStore;
     }

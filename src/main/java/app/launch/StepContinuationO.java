@@ -1,19 +1,19 @@
 package app.launch;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for isForgottenEmailPending. Only owner is final; both store fields, result and
  * label stay writable.
  */
-public final class StepContinuationO extends c_2 {
+public final class StepContinuationO extends ContinuationImpl {
     public UserPrefsStore store;
     public UserPrefsStore otherStore;
     public Object result;
     public final UserPrefsStore owner;
     public int label;
 
-    public StepContinuationO(UserPrefsStore userPrefsStore, c_2 continuation) {
+    public StepContinuationO(UserPrefsStore userPrefsStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = userPrefsStore;
     }

@@ -1,18 +1,18 @@
 package app.launch;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for updateOrderTracker. Only owner is final; store, result and label stay
  * writable.
  */
-public final class StepContinuationW extends c_2 {
+public final class StepContinuationW extends ContinuationImpl {
     public UserPrefsStore store;
     public Object result;
     public final UserPrefsStore owner;
     public int label;
 
-    public StepContinuationW(UserPrefsStore userPrefsStore, c_2 continuation) {
+    public StepContinuationW(UserPrefsStore userPrefsStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = userPrefsStore;
     }

@@ -1,19 +1,19 @@
 package app.launch;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for getOrderTracker. Only owner is final; store, text, result and label stay
  * writable.
  */
-public final class UpdateDomainContinuation extends c_2 {
+public final class UpdateDomainContinuation extends ContinuationImpl {
     public UserPrefsStore store;
     public String text;
     public Object result;
     public final UserPrefsStore owner;
     public int label;
 
-    public UpdateDomainContinuation(UserPrefsStore userPrefsStore, c_2 continuation) {
+    public UpdateDomainContinuation(UserPrefsStore userPrefsStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = userPrefsStore;
     }

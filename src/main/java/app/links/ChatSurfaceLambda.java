@@ -17,7 +17,7 @@ import app.strings.UiStrings;
 
 import app.ui.helpers.UiUtilsKt;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import ad.A_2;
 
@@ -25,7 +25,7 @@ import ad.A_2;
  * Two-argument composable body. Mode 0 draws the chat title text; any other mode wraps
  * ChatComposables.TITLE_LAMBDA.
  */
-public final class ChatSurfaceLambda extends n_2 implements od.n_2 {
+public final class ChatSurfaceLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ChatSurfaceLambda TITLE_CONTENT = new ChatSurfaceLambda(2, 0);
     public static final ChatSurfaceLambda ICON_CONTENT = new ChatSurfaceLambda(2, 1);
     public final int mode;

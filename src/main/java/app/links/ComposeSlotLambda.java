@@ -37,7 +37,7 @@ import java.util.Iterator;
 
 import od.o_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import l0.q_2;
 
@@ -61,11 +61,11 @@ import uk.co.melnorix.R;
  * Composable body picked by caseIndex. Each case casts the three arguments to its own receiver,
  * composer and change flags, so the caller must pass the types that case expects.
  */
-public final class ComposeSlotLambda extends n_2 implements o_2 {
+public final class ComposeSlotLambda extends Lambda implements o_2 {
     public final int caseIndex;
-    public final od.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public ComposeSlotLambda(int caseIndex, od.a_2 onAction) {
+    public ComposeSlotLambda(int caseIndex, kotlin.jvm.functions.Function0 onAction) {
         super(3);
         this.caseIndex = caseIndex;
         this.onAction = onAction;
@@ -74,7 +74,7 @@ public final class ComposeSlotLambda extends n_2 implements o_2 {
     /**
      * Index 10 matches no case, so this instance always runs the default branch.
      */
-    public ComposeSlotLambda(od.a_2 onAction) {
+    public ComposeSlotLambda(kotlin.jvm.functions.Function0 onAction) {
         super(3);
         this.caseIndex = 10;
         ServiceArea area = ServiceArea.Servicing;
@@ -87,7 +87,7 @@ public final class ComposeSlotLambda extends n_2 implements o_2 {
         Q_2 empty = k_2.a;
         // The locals different (4) and same (2) are the receiver change bits used in cases 5 to 9.
         int different = 4;
-        od.a_2 function0 = this.onAction;
+        kotlin.jvm.functions.Function0 function0 = this.onAction;
         int same = 2;
         A_2 unit = A_2.a;
         switch (this.caseIndex) {
@@ -95,7 +95,7 @@ public final class ComposeSlotLambda extends n_2 implements o_2 {
                 u0_2 $this$TopAppBar = (u0_2) obj;
                 l_2 composer = (l_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                pd.l_2.f("$this$TopAppBar", $this$TopAppBar);
+                app.kotlin.Intrinsics.f("$this$TopAppBar", $this$TopAppBar);
                 // Mask 0x51 keeps bits 0, 4 and 6. The early return is only reachable when bit 4
                 // alone of these is set, as with changed 16 or 0x30.
                 if ((changed & 0x51) == 16) {
@@ -114,7 +114,7 @@ public final class ComposeSlotLambda extends n_2 implements o_2 {
                 ItemContent $this$ListGroup = (ItemContent) obj;
                 l_2 composer = (l_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                pd.l_2.f("$this$ListGroup", $this$ListGroup);
+                app.kotlin.Intrinsics.f("$this$ListGroup", $this$ListGroup);
                 // When bits 1 to 3 are zero, no receiver state was passed in. They are then filled
                 // from the composer check: 4 when it is true, 2 when it is false.
                 if ((changed & 0xe) == 0) {
@@ -140,7 +140,7 @@ public final class ComposeSlotLambda extends n_2 implements o_2 {
                 LocalState localState = (LocalState) obj;
                 l_2 composer = (l_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                pd.l_2.f("localState", localState);
+                app.kotlin.Intrinsics.f("localState", localState);
                 // This is the same fill and mask test as the other cases, done inline, and the
                 // filled value is not stored back into changed.
                 if ((((changed & 0xe) == 0 ? changed | (((p) composer).f(localState) ? 4 : 2) : changed) & 0x5b) == 18) {
@@ -188,7 +188,7 @@ public final class ComposeSlotLambda extends n_2 implements o_2 {
                 ItemContent $this$ListGroup = (ItemContent) obj;
                 l_2 composer = (l_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                pd.l_2.f("$this$ListGroup", $this$ListGroup);
+                app.kotlin.Intrinsics.f("$this$ListGroup", $this$ListGroup);
                 if ((changed & 0xe) == 0) {
                     changed |= ((p) composer).f($this$ListGroup) ? 4 : 2;
                 }
@@ -209,7 +209,7 @@ public final class ComposeSlotLambda extends n_2 implements o_2 {
                 ItemContent $this$ListGroup = (ItemContent) obj;
                 l_2 composer = (l_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                pd.l_2.f("$this$ListGroup", $this$ListGroup);
+                app.kotlin.Intrinsics.f("$this$ListGroup", $this$ListGroup);
                 if ((changed & 0xe) == 0) {
                     changed |= ((p) composer).f($this$ListGroup) ? 4 : 2;
                 }
@@ -229,7 +229,7 @@ public final class ComposeSlotLambda extends n_2 implements o_2 {
                 ItemContent $this$ListGroup = (ItemContent) obj;
                 l_2 composer = (l_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                pd.l_2.f("$this$ListGroup", $this$ListGroup);
+                app.kotlin.Intrinsics.f("$this$ListGroup", $this$ListGroup);
                 if ((changed & 0xe) == 0) {
                     // Using same here gives the same result as case 1.
                     changed |= ((p) composer).f($this$ListGroup) ? 4 : same;
@@ -251,7 +251,7 @@ public final class ComposeSlotLambda extends n_2 implements o_2 {
                 ItemContent $this$ListGroup = (ItemContent) obj;
                 l_2 composer = (l_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                pd.l_2.f("$this$ListGroup", $this$ListGroup);
+                app.kotlin.Intrinsics.f("$this$ListGroup", $this$ListGroup);
                 if ((changed & 0xe) == 0) {
                     // The inverted test gives the same result as cases 1 to 5: 2 when the check is
                     // false, 4 when it is true.
@@ -272,7 +272,7 @@ public final class ComposeSlotLambda extends n_2 implements o_2 {
                 ItemContent $this$ListGroup = (ItemContent) obj;
                 l_2 composer = (l_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                pd.l_2.f("$this$ListGroup", $this$ListGroup);
+                app.kotlin.Intrinsics.f("$this$ListGroup", $this$ListGroup);
                 if ((changed & 0xe) == 0) {
                     changed |= !((p) composer).f($this$ListGroup) ? 2 : different;
                 }
@@ -295,7 +295,7 @@ public final class ComposeSlotLambda extends n_2 implements o_2 {
                     remembered = new ClickActionLambda(6, function0);
                     composerImpl.a0(remembered);
                 }
-                od.a_2 onClick = (od.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.p(false);
                 // Only the receiver bits are forwarded.
                 LinkRows.LinkRow($this$ListGroup, text, onClick, composerImpl, changed & 0xe);
@@ -305,7 +305,7 @@ public final class ComposeSlotLambda extends n_2 implements o_2 {
                 ItemContent $this$ListGroup = (ItemContent) obj;
                 l_2 composer = (l_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                pd.l_2.f("$this$ListGroup", $this$ListGroup);
+                app.kotlin.Intrinsics.f("$this$ListGroup", $this$ListGroup);
                 if ((changed & 0xe) == 0) {
                     changed |= !((p) composer).f($this$ListGroup) ? 2 : different;
                 }
@@ -328,7 +328,7 @@ public final class ComposeSlotLambda extends n_2 implements o_2 {
                     remembered = new ClickActionLambda(9, function0);
                     composerImpl.a0(remembered);
                 }
-                od.a_2 onClick = (od.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.p(false);
                 RequestFactory.NavigationItem($this$ListGroup, complexItem, onClick, composerImpl, changed & 0xe, 2);
                 return unit;
@@ -337,7 +337,7 @@ public final class ComposeSlotLambda extends n_2 implements o_2 {
                 ItemContent $this$ListGroup = (ItemContent) obj;
                 l_2 composer = (l_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                pd.l_2.f("$this$ListGroup", $this$ListGroup);
+                app.kotlin.Intrinsics.f("$this$ListGroup", $this$ListGroup);
                 if ((changed & 0xe) == 0) {
                     changed |= !((p) composer).f($this$ListGroup) ? 2 : different;
                 }
@@ -358,7 +358,7 @@ public final class ComposeSlotLambda extends n_2 implements o_2 {
                     remembered = new ClickActionLambda(19, function0);
                     composerImpl.a0(remembered);
                 }
-                od.a_2 onClick = (od.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.p(false);
                 AbstractDecoder.showPressableButton($this$ListGroup, text, onClick, composerImpl, changed & 0xe);
                 return unit;
@@ -367,7 +367,7 @@ public final class ComposeSlotLambda extends n_2 implements o_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
                 l_2 composer = (l_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                pd.l_2.f("$this$item", $this$item);
+                app.kotlin.Intrinsics.f("$this$item", $this$item);
                 if ((changed & 0x51) == 16) {
                     p composerImpl = (p) composer;
                     if (composerImpl.x()) {

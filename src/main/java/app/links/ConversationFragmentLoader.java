@@ -19,31 +19,31 @@ import kotlin.TypeCastException;
 
 import ad.A_2;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-shot coroutine body that builds the EvdeDex conversation fragment. The chat state it
  * holds must already be SdkReady.
  */
-public final class ConversationFragmentLoader extends gd.i implements k_2 {
+public final class ConversationFragmentLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
     public final ChatState stateHolder;
-    public final od.a_2 onFailure;
+    public final kotlin.jvm.functions.Function0 onFailure;
 
-    public ConversationFragmentLoader(ChatState stateHolder, final od.a_2 onFailure, ed.d_2 completion) {
+    public ConversationFragmentLoader(ChatState stateHolder, final kotlin.jvm.functions.Function0 onFailure, kotlin.coroutines.Continuation completion) {
         super(1, completion);
         this.stateHolder = stateHolder;
         this.onFailure = onFailure;
     }
 
     @Override
-    public final ed.d_2 create(ed.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         // Each run gets a new instance that carries the same state and failure callback.
         return new ConversationFragmentLoader(this.stateHolder, this.onFailure, completion);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((ConversationFragmentLoader) create((ed.d_2) obj)).invokeSuspend(A_2.a);
+        return ((ConversationFragmentLoader) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(A_2.a);
     }
 
     @Override

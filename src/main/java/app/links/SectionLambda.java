@@ -78,7 +78,7 @@ import java.util.List;
 
 import l0.q_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.w_2;
 
@@ -89,7 +89,7 @@ import uk.co.melnorix.R;
  * handler to its own types, so a mismatched pair only fails, with ClassCastException, when
  * invoked.
  */
-public final class SectionLambda extends n_2 implements od.n_2 {
+public final class SectionLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final Object handler;
@@ -99,7 +99,7 @@ public final class SectionLambda extends n_2 implements od.n_2 {
      * Ignores the kind argument and always selects kind 4, the labelled row, which reads payload
      * as a String and handler as od.a_2.
      */
-    public SectionLambda(final String payload, final boolean enabled, final od.a_2 handler, final int kind) {
+    public SectionLambda(final String payload, final boolean enabled, final kotlin.jvm.functions.Function0 handler, final int kind) {
         super(2);
         this.kind = 4;
         this.payload = payload;
@@ -131,12 +131,12 @@ public final class SectionLambda extends n_2 implements od.n_2 {
      * Always selects kind 7, whatever kind is passed. Any unknown kind also falls into that
      * branch.
      */
-    public SectionLambda(final MultiAccountDetails payload, final boolean enabled, final od.a_2 handler, final int kind) {
+    public SectionLambda(final MultiAccountDetails payload, final boolean enabled, final kotlin.jvm.functions.Function0 handler, final int kind) {
         super(2);
         this.kind = 7;
         this.payload = payload;
         this.enabled = enabled;
-        this.handler = (n_2) handler;
+        this.handler = (Lambda) handler;
     }
 
     /**
@@ -164,7 +164,7 @@ public final class SectionLambda extends n_2 implements od.n_2 {
             default: {
                 final l_2 composer = (l_2)composerArg;
                 ((Number)changedArg).intValue();
-                FeedbackContentHelper.FeedbackContent((MultiAccountDetails)payload, enabled, (od.a_2)(n_2)handler, composer, Z.d_2.W(1));
+                FeedbackContentHelper.FeedbackContent((MultiAccountDetails)payload, enabled, (kotlin.jvm.functions.Function0)(Lambda)handler, composer, Z.d_2.W(1));
                 return unit;
             }
             case 6: {
@@ -238,7 +238,7 @@ public final class SectionLambda extends n_2 implements od.n_2 {
                     final J0.h_2 setKeyHash = J0.j.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from keyHash.
-                    if (composerImpl.O || !pd.l_2.a(composerImpl.G(), keyHash)) {
+                    if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), keyHash)) {
                         ComposeNodeReconcile.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Z.d_2.S(composerImpl, materialized, J0.j.d);
@@ -280,7 +280,7 @@ public final class SectionLambda extends n_2 implements od.n_2 {
             case 4: {
                 final l_2 composer = (l_2)composerArg;
                 ((Number)changedArg).intValue();
-                MathUtils.LabelledRow((String)payload, enabled, (od.a_2)handler, composer, Z.d_2.W(1));
+                MathUtils.LabelledRow((String)payload, enabled, (kotlin.jvm.functions.Function0)handler, composer, Z.d_2.W(1));
                 return unit;
             }
             case 3: {
@@ -295,7 +295,7 @@ public final class SectionLambda extends n_2 implements od.n_2 {
                 // The icon shows only when enabled, and never for the two listed features. A fresh
                 // list is built on each call and compared with contains.
                 if (!bd.p.o0(new SecurityFeature[] { HomeMoveSlider.homeMoveSlider, MissingMobilePromptPage.MOBILE_NUMBER_PROMPT }).contains((SecurityFeature)payload) && enabled) {
-                    ComposeUtils.ClickableIconWithTint((od.a_2)handler, 0L, composer, 6, 2);
+                    ComposeUtils.ClickableIconWithTint((kotlin.jvm.functions.Function0)handler, 0L, composer, 6, 2);
                 }
                 return unit;
             }
@@ -361,7 +361,7 @@ public final class SectionLambda extends n_2 implements od.n_2 {
                     Z.d_2.S(composerImpl, boxPolicy, J0.j.f);
                     Z.d_2.S(composerImpl, locals, J0.j.e);
                     final J0.h_2 setKeyHash = J0.j.g;
-                    if (composerImpl.O || !pd.l_2.a(composerImpl.G(), keyHash)) {
+                    if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), keyHash)) {
                         ComposeNodeReconcile.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Z.d_2.S(composerImpl, materialized, J0.j.d);
@@ -401,7 +401,7 @@ public final class SectionLambda extends n_2 implements od.n_2 {
                 final J0.h_2 setLocals = J0.j.e;
                 Z.d_2.S(composer, density, setLocals);
                 final J0.h_2 setKeyHash = J0.j.g;
-                if (composerImpl.O || !pd.l_2.a(composerImpl.G(), rowHash)) {
+                if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), rowHash)) {
                     ComposeNodeReconcile.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
                 }
                 final J0.h_2 setModifier = J0.j.d;
@@ -413,7 +413,7 @@ public final class SectionLambda extends n_2 implements od.n_2 {
                 if (viewBillTransactionItem.reasonCode != null && viewBillTransactionItem.showInfoIcon) {
                     final w0.b_2 rememberVectorPainter = ScreenUtils.rememberVectorPainter(R.drawable.ic_information_icon, 0, composer);
                     composerImpl.Q(-108780966);
-                    final od.a_2 function0 = (od.a_2)handler;
+                    final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)handler;
                     final boolean changed = composerImpl.f(function0);
                     Object remembered = composerImpl.G();
                     // The click wrapper is rebuilt only when f reports function0 changed or the
@@ -423,7 +423,7 @@ public final class SectionLambda extends n_2 implements od.n_2 {
                         remembered = new ComposeCapturedLambda(6, function0);
                         composerImpl.a0(remembered);
                     }
-                    final od.a_2 onInfoClick = (od.a_2)remembered;
+                    final kotlin.jvm.functions.Function0 onInfoClick = (kotlin.jvm.functions.Function0)remembered;
                     composerImpl.p(false);
                     T_2.a(rememberVectorPainter, null, androidx.compose.foundation.a_2.e(modifier, false, null, null, onInfoClick, 7), ColorScheme.infoIconTint, composer, 3128, 0);
                 }
@@ -449,7 +449,7 @@ public final class SectionLambda extends n_2 implements od.n_2 {
                 }
                 Z.d_2.S(composer, columnPolicy, setMeasurePolicy);
                 Z.d_2.S(composer, density2, setLocals);
-                if (composerImpl.O || !pd.l_2.a(composerImpl.G(), columnHash)) {
+                if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), columnHash)) {
                     ComposeNodeReconcile.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
                 }
                 Z.d_2.S(composer, columnModifier, setModifier);

@@ -2,13 +2,13 @@ package app.links;
 
 import ad.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback whose result depends on variant; the shared instances cover variants 0 to
  * 3.
  */
-public final class StatusLambda extends n_2 implements od.a_2 {
+public final class StatusLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public static final StatusLambda EMPTY = new StatusLambda(0, 0);

@@ -1,7 +1,7 @@
 package app.listitem;
 
 import hashing.Hashing;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import s0.w_2;
 
 /**
@@ -20,8 +20,8 @@ public final class SimpleItem {
     public SimpleItem(String label, String subtitle, Integer leadingIcon) {
         // The tint is always taken from w_2.h. No constructor argument sets it.
         long tint = w_2.h;
-        l_2.f("label", label);
-        l_2.f("subtitle", subtitle);
+        Intrinsics.f("label", label);
+        Intrinsics.f("subtitle", subtitle);
         this.label = label;
         this.subtitle = subtitle;
         this.leadingIcon = leadingIcon;
@@ -37,7 +37,7 @@ public final class SimpleItem {
             return false;
         }
         SimpleItem simpleItem = (SimpleItem) obj;
-        return l_2.a(this.label, simpleItem.label) && l_2.a(this.subtitle, simpleItem.subtitle) && l_2.a(this.leadingIcon, simpleItem.leadingIcon) && w_2.c(this.leadingIconTint, simpleItem.leadingIconTint);
+        return Intrinsics.a(this.label, simpleItem.label) && Intrinsics.a(this.subtitle, simpleItem.subtitle) && Intrinsics.a(this.leadingIcon, simpleItem.leadingIcon) && w_2.c(this.leadingIconTint, simpleItem.leadingIconTint);
     }
 
     @Override

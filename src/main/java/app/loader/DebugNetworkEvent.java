@@ -2,7 +2,7 @@ package app.loader;
 
 import hashing.Hashing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class DebugNetworkEvent {
     public final String method;
@@ -15,9 +15,9 @@ public final class DebugNetworkEvent {
      * response.hashCode(), a null response throws there.
      */
     public DebugNetworkEvent(String str, String str2, Request2 request2, Response2 response2) {
-        l_2.f("url", str);
-        l_2.f("method", str2);
-        l_2.f("request", request2);
+        Intrinsics.f("url", str);
+        Intrinsics.f("method", str2);
+        Intrinsics.f("request", request2);
         this.url = str;
         this.method = str2;
         this.request = request2;
@@ -33,7 +33,7 @@ public final class DebugNetworkEvent {
             return false;
         }
         DebugNetworkEvent debugNetworkEvent = (DebugNetworkEvent) other;
-        return l_2.a(this.url, debugNetworkEvent.url) && l_2.a(this.method, debugNetworkEvent.method) && l_2.a(this.request, debugNetworkEvent.request) && l_2.a(this.response, debugNetworkEvent.response);
+        return Intrinsics.a(this.url, debugNetworkEvent.url) && Intrinsics.a(this.method, debugNetworkEvent.method) && Intrinsics.a(this.request, debugNetworkEvent.request) && Intrinsics.a(this.response, debugNetworkEvent.response);
     }
 
     @Override

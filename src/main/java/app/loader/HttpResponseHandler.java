@@ -45,7 +45,7 @@ public abstract class HttpResponseHandler extends BaseCallback implements Analyt
                 output.append(newLineSb.toString());
             } else if (('A' <= charAt && charAt < '[') || (('a' <= charAt && charAt < '{') || ('0' <= charAt && charAt < ':'))) {
                 String remainingInput = input.substring(offset);
-                pd.l_2.e("substring(...)", remainingInput);
+                app.kotlin.Intrinsics.e("substring(...)", remainingInput);
                 String word = (String) o_2.Q0(l_2.a1(remainingInput, new String[]{" "}, 6));
                 StringBuilder sb = new StringBuilder("\n");
                 sb.append(s_2.p0(depth * 3, " "));
@@ -58,7 +58,7 @@ public abstract class HttpResponseHandler extends BaseCallback implements Analyt
             offset++;
         }
         String obj = output.toString();
-        pd.l_2.e("toString(...)", obj);
+        app.kotlin.Intrinsics.e("toString(...)", obj);
         return l_2.l1(obj).toString();
     }
 
@@ -71,7 +71,7 @@ public abstract class HttpResponseHandler extends BaseCallback implements Analyt
         // StringIndexOutOfBoundsException from substring.
         int offset = 4;
         String initialLabel = input.substring(0, 4);
-        pd.l_2.e("substring(...)", initialLabel);
+        app.kotlin.Intrinsics.e("substring(...)", initialLabel);
         output.append(initialLabel);
         while (offset < input.length()) {
             char charAt = input.charAt(offset);
@@ -106,7 +106,7 @@ public abstract class HttpResponseHandler extends BaseCallback implements Analyt
             offset++;
         }
         String obj = output.toString();
-        pd.l_2.e("toString(...)", obj);
+        app.kotlin.Intrinsics.e("toString(...)", obj);
         return l_2.l1(obj).toString();
     }
 

@@ -2,7 +2,7 @@ package app.loader;
 
 import java.util.Map;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class Request2 {
     public final String body;
@@ -12,7 +12,7 @@ public final class Request2 {
      * headers is stored as given and is never checked here.
      */
     public Request2(String str, Map map) {
-        l_2.f("body", str);
+        Intrinsics.f("body", str);
         this.body = str;
         this.headers = map;
     }
@@ -26,7 +26,7 @@ public final class Request2 {
             return false;
         }
         Request2 request2 = (Request2) other;
-        return l_2.a(this.body, request2.body) && l_2.a(this.headers, request2.headers);
+        return Intrinsics.a(this.body, request2.body) && Intrinsics.a(this.headers, request2.headers);
     }
 
     @Override

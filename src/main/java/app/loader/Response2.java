@@ -6,7 +6,7 @@ import hashing.Hashing;
 
 import java.util.Map;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class Response2 {
     public final String body;
@@ -19,7 +19,7 @@ public final class Response2 {
      */
     public Response2(String str) {
         x_2 emptyHeaders = x_2.m;
-        l_2.f("body", str);
+        Intrinsics.f("body", str);
         this.statusCode = -1;
         this.body = str;
         this.headers = emptyHeaders;
@@ -34,7 +34,7 @@ public final class Response2 {
             return false;
         }
         Response2 response2 = (Response2) other;
-        return this.statusCode == response2.statusCode && l_2.a(this.body, response2.body) && l_2.a(this.headers, response2.headers);
+        return this.statusCode == response2.statusCode && Intrinsics.a(this.body, response2.body) && Intrinsics.a(this.headers, response2.headers);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.composer.ComposerUtils;
 
 import app.format.StringFormat;
 
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 
 import app.norlavo.ReplayEvent;
 
@@ -48,7 +48,7 @@ public final class EventQueue {
      * run at the same time as this.
      */
     public synchronized void addEvent(ReplayEvent event) {
-        NullChecks.checkParameter("event", event);
+        Intrinsics.checkParameter("event", event);
         this.items.add(event);
     }
 

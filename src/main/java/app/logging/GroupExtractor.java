@@ -1,16 +1,16 @@
 package app.logging;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.kotlin.LambdaBase;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 
 import app.regex.RegexMatch;
 
 /**
  * Returns the whole matched text for one regex match; INSTANCE is shared with an arity of 1.
  */
-public final class GroupExtractor extends LambdaBase implements UnaryFunction {
+public final class GroupExtractor extends LambdaBase implements Function1 {
     public static final GroupExtractor INSTANCE = new GroupExtractor(1);
     public GroupExtractor(int arity) {
         super(arity);
@@ -18,9 +18,9 @@ public final class GroupExtractor extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         RegexMatch match = (RegexMatch) obj;
-        NullChecks.checkParameter("match", match);
+        Intrinsics.checkParameter("match", match);
         String group = match.matcher.group();
-        NullChecks.checkValue("group(...)", group);
+        Intrinsics.checkValue("group(...)", group);
         return group;
     }
 }

@@ -28,7 +28,7 @@ import app.indexing.OrderedItem;
 
 import app.items.RankedItem;
 
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 
 import app.labels.Label;
 
@@ -262,9 +262,9 @@ public final class MultiComparator implements Comparator {
                 // Locale.ROOT keeps the case folding independent of the device locale, so the
                 // order is the same everywhere.
                 String lowerCase = ((TitledItem) left).title.toLowerCase(Locale.ROOT);
-                NullChecks.checkValue("toLowerCase(...)", lowerCase);
+                Intrinsics.checkValue("toLowerCase(...)", lowerCase);
                 String lowerCase2 = ((TitledItem) right).title.toLowerCase(Locale.ROOT);
-                NullChecks.checkValue("toLowerCase(...)", lowerCase2);
+                Intrinsics.checkValue("toLowerCase(...)", lowerCase2);
                 return Comparisons.compareNullable(lowerCase, lowerCase2);
             }
             case 20: {

@@ -106,7 +106,7 @@ import pager.ListItemLayout;
 import pager.ListLayoutState;
 import pager.ScrollPosition;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import pointer.CodeFiveEvent;
 import pointer.PointerChange;
@@ -202,7 +202,7 @@ public final class MultiRoleHolder
 
     public MultiRoleHolder(final PreferenceStore preferencesStore) {
         kind = 21;
-        l_2.f("preferencesStore", preferencesStore);
+        Intrinsics.f("preferencesStore", preferencesStore);
         target = preferencesStore;
     }
 
@@ -260,7 +260,7 @@ public final class MultiRoleHolder
         if (bytes != null) {
             if (bytes.length > n) {
                 bytes = other.getBytes(CharsetConstants.DEFAULT_CHARSET);
-                l_2.e("this as java.lang.String).getBytes(charset)", bytes);
+                Intrinsics.e("this as java.lang.String).getBytes(charset)", bytes);
             }
             return bytes;
         }
@@ -275,9 +275,9 @@ public final class MultiRoleHolder
     public Iterable collectSuperClassDescriptors(final Object o) {
         final TypeClassifier clazz = (ClassDeclaration) o;
         final ClassResolver this_classForDescriptor = (ClassResolver) target;
-        l_2.f("this$0", this_classForDescriptor);
+        Intrinsics.f("this$0", this_classForDescriptor);
         final Collection collection = clazz.getTypeConstructor().getSupertypes();
-        l_2.e("it.typeConstructor.supertypes", collection);
+        Intrinsics.e("it.typeConstructor.supertypes", collection);
         final Iterable iterable = collection;
         final ArrayList ls = new ArrayList();
         for (final Object next : iterable) {
@@ -321,7 +321,7 @@ public final class MultiRoleHolder
         buildUpon.appendQueryParameter("pid", String.valueOf(properties.l()));
         buildUpon.appendQueryParameter("sn", String.valueOf(properties.m()));
         final String string = buildUpon.build().toString();
-        l_2.e("norlaVoProperties.\u2026.build().toString()\n    }", string);
+        Intrinsics.e("norlaVoProperties.\u2026.build().toString()\n    }", string);
         return string;
     }
 
@@ -334,7 +334,7 @@ public final class MultiRoleHolder
         if (start != null)
             this.appendViewPath(start, sb);
         final String string = sb.toString();
-        l_2.e("data.toString()", string);
+        Intrinsics.e("data.toString()", string);
         return string;
     }
 
@@ -375,7 +375,7 @@ public final class MultiRoleHolder
         FileStorageUtil.ensureDirectory(directory);
         // The stored length is a count of encoded bytes, not of characters.
         final byte[] bytes = name.getBytes(CharsetConstants.DEFAULT_CHARSET);
-        l_2.e("this as java.lang.String).getBytes(charset)", bytes);
+        Intrinsics.e("this as java.lang.String).getBytes(charset)", bytes);
         // Record layout: format marker, name length, name, payload length, payload (big-endian lengths).
         final int length = bytes.length;
         // The leading four bytes are a constant marker written before every record.
@@ -405,7 +405,7 @@ public final class MultiRoleHolder
         if (value != null)
             ReplayUtils.logError(logger, "Storing file to " + concat + " failed", value);
         fileUtil.getClass();
-        l_2.f("path", directory);
+        Intrinsics.f("path", directory);
         // The block size of the filesystem is passed to the size computation together with the
         // file list.
         final long blockSizeLong = new StatFs(directory).getBlockSizeLong();
@@ -435,7 +435,7 @@ public final class MultiRoleHolder
         final ViewParent parent = view.getParent();
         if (parent instanceof ViewGroup) {
             final String string = view.getClass().toString();
-            l_2.e("view.javaClass.toString()", string);
+            Intrinsics.e("view.javaClass.toString()", string);
             if (!NumberParsing.contains(string, "DecorView", false)) {
                 this.appendViewPath((View) parent, sb);
                 this.appendViewSegment(view, sb, true);
@@ -458,7 +458,7 @@ public final class MultiRoleHolder
     public void appendViewSegment(final View view, final StringBuilder sb, final boolean b) {
         final ViewParent parent = view.getParent();
         final String string = view.getClass().toString();
-        l_2.e("view.javaClass.toString()", string);
+        Intrinsics.e("view.javaClass.toString()", string);
         int n = 0;
         if (NumberParsing.contains(string, "DecorView", false)) {
             sb.append("[root]");
@@ -481,7 +481,7 @@ public final class MultiRoleHolder
             if (child == view) {
                 break;
             }
-            l_2.e("child", child);
+            Intrinsics.e("child", child);
             if (!((BulletPointListCardComponentV1) target).isExcluded(child, viewGroup)) {
                 n3++;
             }
@@ -516,7 +516,7 @@ public final class MultiRoleHolder
             sb.append(childAdapterPosition);
             sb.append(")");
             final String resourceEntryName = ReplayUtils.getViewResourceName(view, "");
-            l_2.e("getResourceEntryName(chi\u2026rceUtils.EMPTY_STRING_ID)", resourceEntryName);
+            Intrinsics.e("getResourceEntryName(chi\u2026rceUtils.EMPTY_STRING_ID)", resourceEntryName);
             if (resourceEntryName.length() > 0) {
                 sb.append('#');
                 sb.append(resourceEntryName);
@@ -626,7 +626,7 @@ public final class MultiRoleHolder
         byte[] cappedBody;
         if (requestBody != null) {
             cappedBody = Arrays.copyOf(requestBody, requestBody.length < 1048576 ? requestBody.length : 1048576);
-            l_2.e("copyOf(this, newSize)", cappedBody);
+            Intrinsics.e("copyOf(this, newSize)", cappedBody);
         }
         else {
             cappedBody = null;
@@ -642,7 +642,7 @@ public final class MultiRoleHolder
      * The query key is read once, when the call starts, and the flow runs on the background
      * dispatcher.
      */
-    public Object runBlockingQuery(final gd.i continuation) {
+    public Object runBlockingQuery(final kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         final FlowQuery query = (FlowQuery) target;
         final QueryKey key = query.keyProvider.current();
         final QuerySource source = query.source;
@@ -840,12 +840,12 @@ public final class MultiRoleHolder
     public byte[] gzipCompress(final byte[] array) {
         final Charset charset = CharsetConstants.DEFAULT_CHARSET;
         final byte[] bytes = "\u2026".getBytes(charset);
-        l_2.e("this as java.lang.String).getBytes(charset)", bytes);
+        Intrinsics.e("this as java.lang.String).getBytes(charset)", bytes);
         if (Arrays.equals(array, bytes)) {
             return array;
         }
         final byte[] bytes2 = "".getBytes(charset);
-        l_2.e("this as java.lang.String).getBytes(charset)", bytes2);
+        Intrinsics.e("this as java.lang.String).getBytes(charset)", bytes2);
         if (Arrays.equals(array, bytes2))
             return array;
         final ByteArrayOutputStream byteArrayOutputStream = (ByteArrayOutputStream) target;
@@ -853,13 +853,13 @@ public final class MultiRoleHolder
         // The shared output stream is reset after every attempt, whatever its outcome.
         try {
             if (array != null) {
-                l_2.f("byteArrayOutputStream", byteArrayOutputStream);
+                Intrinsics.f("byteArrayOutputStream", byteArrayOutputStream);
                 final GZIPOutputStream gzipOutputStream = new GZIPOutputStream(byteArrayOutputStream);
                 try {
                     gzipOutputStream.write(array);
                     gzipOutputStream.close();
                     byteArray = byteArrayOutputStream.toByteArray();
-                    l_2.e("byteArrayOutputStream.toByteArray()", byteArray);
+                    Intrinsics.e("byteArrayOutputStream.toByteArray()", byteArray);
                 } catch (final Throwable t) {
                     ComposeUtils.closeSafely(gzipOutputStream, t);
                     throw t;

@@ -3,7 +3,7 @@ package app.logging2;
 import android.content.Context;
 
 import app.dynamiccontent.SharedUiHelpers;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.ui.common.PrefMigrationKey;
 import app.ui.common.PreferenceListener;
 import app.ui.common.PreferenceStore;
@@ -18,8 +18,8 @@ public final class DebugLogConfigurator implements PreferenceListener {
     public final PreferenceStore preferencesStore;
 
     public DebugLogConfigurator(AppComponent appComponent, PreferenceStore preferenceStore, Context context) {
-        NullChecks.checkNotNullParameter("preferencesStore", preferenceStore);
-        NullChecks.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter("preferencesStore", preferenceStore);
+        Intrinsics.checkNotNullParameter("context", context);
         this.preferencesStore = preferenceStore;
         this.debugLogWriterFolder = context.getFilesDir().getAbsolutePath();
         // Registers first, then applies the current preferences so the logger is right before any
@@ -30,7 +30,7 @@ public final class DebugLogConfigurator implements PreferenceListener {
 
     @Override // app.ui.common.PreferenceListener
     public final void onPreferenceChanged(PrefMigrationKey prefMigrationKey) {
-        NullChecks.checkNotNullParameter("key", prefMigrationKey);
+        Intrinsics.checkNotNullParameter("key", prefMigrationKey);
         // Other keys are ignored.
         if (prefMigrationKey == PrefMigrationKey.VERBOSE_LOG || prefMigrationKey == PrefMigrationKey.CLIENT_MODE_ACTIVATION_STATE) {
             updateDebugConfig();
@@ -52,7 +52,7 @@ public final class DebugLogConfigurator implements PreferenceListener {
         // it, so nothing goes to file.
         if (i != 1) {
             String folder = this.debugLogWriterFolder;
-            NullChecks.checkNotNullExpressionValue("debugLogWriterFolder", folder);
+            Intrinsics.checkNotNullExpressionValue("debugLogWriterFolder", folder);
             CsLibLogger.debugSink = new DebugLogWriter(folder);
         } else {
             CsLibLogger.debugSink = null;

@@ -3,49 +3,49 @@ package app.logging2;
 import app.state2.ScreenHelpersKt;
 import app.ui6.CollectionUtils;
 
-import continuation.Continuation;
 
-import core.Unit;
 
-import coroutine.CoroutineSuspendMarker;
 
-import functions.Function2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+
 
 import scope.CoroutineScope;
 
 import storage.FileStorageUtil;
 
-import suspend.SuspendLambda;
+
 
 import java.util.List;
 
-public final class LogFlushSuspend extends SuspendLambda implements Function2 {
+public final class LogFlushSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final DebugLogWriter logger;
     public final List lines;
 
-    public LogFlushSuspend(DebugLogWriter debugLogWriter, List list, Continuation continuation) {
+    public LogFlushSuspend(DebugLogWriter debugLogWriter, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.logger = debugLogWriter;
         this.lines = list;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LogFlushSuspend(this.logger, this.lines, continuation);
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
         // Runs the body at once on a fresh copy and always returns Unit.
-        LogFlushSuspend logFlushSuspend = (LogFlushSuspend) create((CoroutineScope) receiver, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        LogFlushSuspend logFlushSuspend = (LogFlushSuspend) create((CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         logFlushSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpersKt.throwIfFailure(result);
         DebugLogWriter debugLogWriter = this.logger;
         debugLogWriter.getClass();
@@ -61,6 +61,6 @@ public final class LogFlushSuspend extends SuspendLambda implements Function2 {
             // Keep only the newest lines once the file grows past the limit
             fileStorageUtil.write(fileName, CollectionUtils.joinLines(CollectionUtils.dropFirst(fileStorageUtil.read(fileName), size), "\n", null, null, null, 62), false);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.strings.StringResource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * $r8$classId picks the mapping. 0 and 2 return a StringResource unchanged, 1 and 3 check the
@@ -38,7 +38,7 @@ public final class CacheKeyMapper extends Lambda implements Function1 {
         switch (this.$r8$classId) {
             case 0: {
                 StringResource resource = (StringResource) obj;
-                l_2.f("it", resource);
+                Intrinsics.f("it", resource);
                 return resource;
             }
             case 1:
@@ -50,7 +50,7 @@ public final class CacheKeyMapper extends Lambda implements Function1 {
                 return obj;
             case 2: {
                 StringResource resource = (StringResource) obj;
-                l_2.f("it", resource);
+                Intrinsics.f("it", resource);
                 return resource;
             }
             case 3:
@@ -61,12 +61,12 @@ public final class CacheKeyMapper extends Lambda implements Function1 {
             case 4: {
                 // Any other type throws ClassCastException at this cast.
                 MarketingPreferencesDto dto = (MarketingPreferencesDto) obj;
-                l_2.f("it", dto);
+                Intrinsics.f("it", dto);
                 return MarketingMappersKt.toDomain(dto);
             }
             default: {
                 MarketingPreferencesDto dto = (MarketingPreferencesDto) obj;
-                l_2.f("it", dto);
+                Intrinsics.f("it", dto);
                 return MarketingMappersKt.toDomain(dto);
             }
         }

@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import java.util.List;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import uk.co.melnorix.shared.feature.account.marketing.MarketingPreferencesDto$$serializer;
 
@@ -56,7 +56,7 @@ public final class MarketingPreferencesDto {
         if (!(o instanceof MarketingPreferencesDto)) {
             return false;
         }
-        if (!l_2.a(this.preferences, ((MarketingPreferencesDto) o).preferences)) {
+        if (!Intrinsics.a(this.preferences, ((MarketingPreferencesDto) o).preferences)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ public final class EditingState extends MarketingState {
     public final MarketingPreferences marketingPreferences;
 
     public EditingState(MarketingPreferences marketingPreferences) {
-        pd.l_2.f("marketingPreferences", marketingPreferences);
+        app.kotlin.Intrinsics.f("marketingPreferences", marketingPreferences);
         this.marketingPreferences = marketingPreferences;
     }
 
@@ -26,7 +26,7 @@ public final class EditingState extends MarketingState {
             return false;
         }
         EditingState editingState = (EditingState) obj;
-        if (!pd.l_2.a(this.marketingPreferences, editingState.marketingPreferences)) {
+        if (!app.kotlin.Intrinsics.a(this.marketingPreferences, editingState.marketingPreferences)) {
             return false;
         }
         return true;

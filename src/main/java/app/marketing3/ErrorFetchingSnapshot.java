@@ -38,7 +38,7 @@ public final class ErrorFetchingSnapshot extends PreferencesSource implements St
             return false;
         }
         ErrorFetchingSnapshot errorFetchingSnapshot = (ErrorFetchingSnapshot) obj;
-        if (!pd.l_2.a(this.marketingPreferences, errorFetchingSnapshot.marketingPreferences) || !pd.l_2.a(this.state, errorFetchingSnapshot.state)) {
+        if (!app.kotlin.Intrinsics.a(this.marketingPreferences, errorFetchingSnapshot.marketingPreferences) || !app.kotlin.Intrinsics.a(this.state, errorFetchingSnapshot.state)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ public final class ErrorFetchingState extends MarketingState implements StateSou
         if (!(obj instanceof ErrorFetchingState)) {
             return false;
         }
-        if (!pd.l_2.a(this.state, ((ErrorFetchingState) obj).state)) {
+        if (!app.kotlin.Intrinsics.a(this.state, ((ErrorFetchingState) obj).state)) {
             return false;
         }
         return true;

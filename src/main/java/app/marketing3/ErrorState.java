@@ -14,7 +14,7 @@ public final class ErrorState extends MarketingState implements StateHolder {
      * Only marketingPreferences goes through pd.l_2.f. errorDetail is stored as given.
      */
     public ErrorState(MarketingPreferences marketingPreferences, ErrorDetail errorDetail) {
-        pd.l_2.f("marketingPreferences", marketingPreferences);
+        app.kotlin.Intrinsics.f("marketingPreferences", marketingPreferences);
         this.marketingPreferences = marketingPreferences;
         this.state = errorDetail;
     }
@@ -38,7 +38,7 @@ public final class ErrorState extends MarketingState implements StateHolder {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (!pd.l_2.a(this.marketingPreferences, errorState.marketingPreferences) || !pd.l_2.a(this.state, errorState.state)) {
+        if (!app.kotlin.Intrinsics.a(this.marketingPreferences, errorState.marketingPreferences) || !app.kotlin.Intrinsics.a(this.state, errorState.state)) {
             return false;
         }
         return true;

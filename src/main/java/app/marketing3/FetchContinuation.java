@@ -4,14 +4,14 @@ package app.marketing3;
  * State saved across a resume of OptionSelector.resolvePushPermission. Resuming re-enters that
  * method with null and this object.
  */
-public final class FetchContinuation extends gd.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedValue;
     public boolean savedFlag;
     public int label;
     public Object result;
     public final OptionSelector owner;
 
-    public FetchContinuation(OptionSelector optionSelector, gd.c_2 continuation) {
+    public FetchContinuation(OptionSelector optionSelector, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = optionSelector;
     }

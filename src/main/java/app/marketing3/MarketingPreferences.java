@@ -14,8 +14,8 @@ public final class MarketingPreferences {
     public final List options;
 
     public MarketingPreferences(Set set, Set set2) {
-        pd.l_2.f("initialPreferences", set);
-        pd.l_2.f("currentPreferences", set2);
+        app.kotlin.Intrinsics.f("initialPreferences", set);
+        app.kotlin.Intrinsics.f("currentPreferences", set2);
         this.initialPreferences = set;
         this.currentPreferences = set2;
         // options is rebuilt from ListEntryItem.ALL for every instance. equals and hashCode ignore
@@ -28,7 +28,7 @@ public final class MarketingPreferences {
      */
     public static MarketingPreferences withCurrentPreferences(MarketingPreferences marketingPreferences, Set set) {
         Set set2 = marketingPreferences.initialPreferences;
-        pd.l_2.f("initialPreferences", set2);
+        app.kotlin.Intrinsics.f("initialPreferences", set2);
         return new MarketingPreferences(set2, set);
     }
 
@@ -40,7 +40,7 @@ public final class MarketingPreferences {
             return false;
         }
         MarketingPreferences marketingPreferences = (MarketingPreferences) obj;
-        if (!pd.l_2.a(this.initialPreferences, marketingPreferences.initialPreferences) || !pd.l_2.a(this.currentPreferences, marketingPreferences.currentPreferences)) {
+        if (!app.kotlin.Intrinsics.a(this.initialPreferences, marketingPreferences.initialPreferences) || !app.kotlin.Intrinsics.a(this.currentPreferences, marketingPreferences.currentPreferences)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ public final class MarketingViewModel extends ScopedViewModel {
 
     public MarketingViewModel(KoinHolder koinHolder) {
         super(null);
-        pd.l_2.f("di", koinHolder);
+        app.kotlin.Intrinsics.f("di", koinHolder);
         // The repository is assigned before StateUpdater is launched, because the updater receives
         // this view model.
         this.repository = (PreferencesRepositoryHolder) koinHolder.koin.a.b.a(null, null, pd.z_2.a.b(PreferencesRepositoryHolder.class));

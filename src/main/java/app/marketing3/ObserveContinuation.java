@@ -4,13 +4,13 @@ package app.marketing3;
  * State saved across a resume of SyncViewModel.fetchData. It re-enters that method with this
  * object.
  */
-public final class ObserveContinuation extends gd.c_2 {
+public final class ObserveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncViewModel viewModel;
     public int label;
     public Object result;
     public final SyncViewModel owner;
 
-    public ObserveContinuation(SyncViewModel syncViewModel, gd.c_2 continuation) {
+    public ObserveContinuation(SyncViewModel syncViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = syncViewModel;
     }

@@ -7,7 +7,7 @@ import app.buttons.ActionButton;
  * One class with two behaviours. Which constructor ran sets variant, so the order of the arguments
  * picks the behaviour.
  */
-public final class PreferenceUpdateFunction extends pd.n_2 implements od.k_2 {
+public final class PreferenceUpdateFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final PreferencesSource source;
     public final MarketingViewModel viewModel;
@@ -40,10 +40,10 @@ public final class PreferenceUpdateFunction extends pd.n_2 implements od.k_2 {
         switch (this.variant) {
             case 0:
                 ErrorResult errorResult = (ErrorResult) obj;
-                pd.l_2.f("it", errorResult);
-                return new UpdateState(this.source.getMarketingPreferences(), !pd.l_2.a(this.source.getMarketingPreferences(), this.viewModel.preferencesFlow.getValue()), UpdateErrorKind.UpdateError, ActionButton.toErrorDetail(errorResult));
+                app.kotlin.Intrinsics.f("it", errorResult);
+                return new UpdateState(this.source.getMarketingPreferences(), !app.kotlin.Intrinsics.a(this.source.getMarketingPreferences(), this.viewModel.preferencesFlow.getValue()), UpdateErrorKind.UpdateError, ActionButton.toErrorDetail(errorResult));
             default:
-                pd.l_2.f("it", (ad.A_2) obj);
+                app.kotlin.Intrinsics.f("it", (ad.A_2) obj);
                 this.viewModel.preferencesFlow.j(this.source.getMarketingPreferences());
                 return new UpdateState(this.source.getMarketingPreferences(), 8);
         }

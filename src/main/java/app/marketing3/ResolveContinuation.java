@@ -4,13 +4,13 @@ package app.marketing3;
  * State saved across a resume of SyncViewModel.initialize. The flow field holds the value kept
  * between entries.
  */
-public final class ResolveContinuation extends gd.c_2 {
+public final class ResolveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Ke.l0_2 flow;
     public int label;
     public Object result;
     public final SyncViewModel owner;
 
-    public ResolveContinuation(SyncViewModel syncViewModel, gd.c_2 continuation) {
+    public ResolveContinuation(SyncViewModel syncViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = syncViewModel;
     }

@@ -4,7 +4,7 @@ import app.auth.login.ErrorResult;
 import app.buttons.ActionButton;
 import java.util.List;
 
-public final class ResultMapper extends pd.n_2 implements od.k_2 {
+public final class ResultMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final SyncViewModel viewModel;
 
@@ -19,12 +19,12 @@ public final class ResultMapper extends pd.n_2 implements od.k_2 {
         switch (this.variant) {
             case 0:
                 ErrorResult errorResult = (ErrorResult) obj;
-                pd.l_2.f("it", errorResult);
+                app.kotlin.Intrinsics.f("it", errorResult);
                 // Carries the preferences of the view model's current state into the ErrorState.
                 return new ErrorState(((MarketingState) this.viewModel.state.getValue()).getPreferences(), ActionButton.toErrorDetail(errorResult));
             default:
                 List list = (List) obj;
-                pd.l_2.f("options", list);
+                app.kotlin.Intrinsics.f("options", list);
                 // Both sets come from the same list through the same call, so the saved state
                 // starts with initial and current built alike.
                 MarketingPreferences marketingPreferences = new MarketingPreferences(bd.o_2.C1(list), bd.o_2.C1(list));

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * State saved across a resume of OptionSelector.filterOptions. The collection, iterator and
  * element fields hold the values kept between entries.
  */
-public final class SaveContinuation extends gd.c_2 {
+public final class SaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public OptionSelector selector;
     public Collection collection;
     public Iterator iterator;
@@ -16,7 +16,7 @@ public final class SaveContinuation extends gd.c_2 {
     public Object result;
     public final OptionSelector owner;
 
-    public SaveContinuation(OptionSelector optionSelector, gd.c_2 continuation) {
+    public SaveContinuation(OptionSelector optionSelector, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = optionSelector;
     }

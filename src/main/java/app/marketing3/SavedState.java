@@ -24,7 +24,7 @@ public final class SavedState extends MarketingState {
         if (!(obj instanceof SavedState)) {
             return false;
         }
-        if (!pd.l_2.a(this.marketingPreferences, ((SavedState) obj).marketingPreferences)) {
+        if (!app.kotlin.Intrinsics.a(this.marketingPreferences, ((SavedState) obj).marketingPreferences)) {
             return false;
         }
         return true;

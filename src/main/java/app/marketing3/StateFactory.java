@@ -3,7 +3,7 @@ package app.marketing3;
 import app.auth.login.ErrorResult;
 import app.buttons.ActionButton;
 
-public final class StateFactory extends pd.n_2 implements od.k_2 {
+public final class StateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * One shared instance per variant. 0 maps an ErrorResult to ErrorFetchingState, 1 maps
      * preferences to EditingState, 2 maps an ErrorResult to ErrorFetchingSnapshot.
@@ -30,16 +30,16 @@ public final class StateFactory extends pd.n_2 implements od.k_2 {
         switch (this.variant) {
             case 0:
                 ErrorResult errorResult = (ErrorResult) obj;
-                pd.l_2.f("it", errorResult);
+                app.kotlin.Intrinsics.f("it", errorResult);
                 return new ErrorFetchingState(ActionButton.toErrorDetail(errorResult));
             case 1:
                 MarketingPreferences marketingPreferences = (MarketingPreferences) obj;
-                pd.l_2.f("it", marketingPreferences);
+                app.kotlin.Intrinsics.f("it", marketingPreferences);
                 return new EditingState(marketingPreferences);
             // Variant 2, and any value other than 0 or 1, ends up here.
             default:
                 ErrorResult errorResult2 = (ErrorResult) obj;
-                pd.l_2.f("it", errorResult2);
+                app.kotlin.Intrinsics.f("it", errorResult2);
                 return new ErrorFetchingSnapshot(ActionButton.toErrorDetail(errorResult2));
         }
     }

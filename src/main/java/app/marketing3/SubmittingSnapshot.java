@@ -9,7 +9,7 @@ public final class SubmittingSnapshot extends PreferencesSource {
     public final UserMarketingPreferences marketingPreferences;
 
     public SubmittingSnapshot(UserMarketingPreferences marketingPreferences) {
-        pd.l_2.f("marketingPreferences", marketingPreferences);
+        app.kotlin.Intrinsics.f("marketingPreferences", marketingPreferences);
         this.marketingPreferences = marketingPreferences;
     }
 
@@ -27,7 +27,7 @@ public final class SubmittingSnapshot extends PreferencesSource {
             return false;
         }
         SubmittingSnapshot submittingSnapshot = (SubmittingSnapshot) obj;
-        if (!pd.l_2.a(this.marketingPreferences, submittingSnapshot.marketingPreferences)) {
+        if (!app.kotlin.Intrinsics.a(this.marketingPreferences, submittingSnapshot.marketingPreferences)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ public final class SubmittingState extends MarketingState {
     public final MarketingPreferences marketingPreferences;
 
     public SubmittingState(MarketingPreferences marketingPreferences) {
-        pd.l_2.f("marketingPreferences", marketingPreferences);
+        app.kotlin.Intrinsics.f("marketingPreferences", marketingPreferences);
         this.marketingPreferences = marketingPreferences;
     }
 
@@ -26,7 +26,7 @@ public final class SubmittingState extends MarketingState {
             return false;
         }
         SubmittingState submittingState = (SubmittingState) obj;
-        if (!pd.l_2.a(this.marketingPreferences, submittingState.marketingPreferences)) {
+        if (!app.kotlin.Intrinsics.a(this.marketingPreferences, submittingState.marketingPreferences)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ import app.functions.ValueCallback;
 import app.graphics.DrawUtils;
 import app.graphics.ThemeColors;
 import app.handlers.ColorStats;
-import app.kotlin.ParamChecks;
+import app.kotlin.Intrinsics;
 import app.messages.MessageFormats;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerHandle;
@@ -98,7 +98,7 @@ public abstract class ParcelReader {
      * button or, for upload steps, the attachment preview.
      */
     public static final void AttachmentRow(final UploadState state, final Step step, final int stepNumber, final StepAction stepAction, ComposerHandle composer, final int changed) {
-        ParamChecks.checkNotNullParameter("state", state);
+        Intrinsics.checkNotNullParameter("state", state);
         UiComposer composerImpl = (UiComposer) composer;
         // The group key must stay the same between compositions so the runtime can match this call
         // with its earlier output.
@@ -152,7 +152,7 @@ public abstract class ParcelReader {
             ComposeAlignment layoutDirection = ComposeModifierDefaults.SetLayoutDirection;
             // The composite key hash is re-applied only for a new node or when the remembered hash
             // differs from the current one.
-            if (composerImpl.inserting || !ParamChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeNodeReconcile.reconcile(i2, composerImpl, i2, layoutDirection);
             }
             ComposeAlignment modifier = ComposeModifierDefaults.SetModifier;
@@ -171,7 +171,7 @@ public abstract class ParcelReader {
             }
             ComposerUtils.set(composerImpl, measurePolicyRememberPolicy2, measurePolicy);
             ComposerUtils.set(composerImpl, materialized2, density);
-            if (composerImpl.inserting || !ParamChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeNodeReconcile.reconcile(i3, composerImpl, i3, layoutDirection);
             }
             ComposerUtils.set(composerImpl, modifierMaterialize2, modifier);
@@ -259,8 +259,8 @@ public abstract class ParcelReader {
      * gets a formatted text field.
      */
     public static final void AttachmentDetails(final UploadState state, final Step step, final int stepNumber, final DispatchFunction dispatch, final ChangeNameFormatters formatters, ComposerHandle composer, final int changed) {
-        ParamChecks.checkNotNullParameter("state", state);
-        ParamChecks.checkNotNullParameter("formatters", formatters);
+        Intrinsics.checkNotNullParameter("state", state);
+        Intrinsics.checkNotNullParameter("formatters", formatters);
         UiComposer composerImpl = (UiComposer) composer;
         composerImpl.startRestartGroup(-109217410);
         int i;
@@ -303,7 +303,7 @@ public abstract class ParcelReader {
             ComposeAlignment density = ComposeModifierDefaults.SetDensity;
             ComposerUtils.set(composerImpl, materialized, density);
             ComposeAlignment layoutDirection = ComposeModifierDefaults.SetLayoutDirection;
-            if (composerImpl.inserting || !ParamChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeNodeReconcile.reconcile(i2, composerImpl, i2, layoutDirection);
             }
             ComposeAlignment modifier = ComposeModifierDefaults.SetModifier;
@@ -329,7 +329,7 @@ public abstract class ParcelReader {
             }
             ComposerUtils.set(composerImpl, measurePolicyRememberPolicy2, measurePolicy);
             ComposerUtils.set(composerImpl, materialized2, density);
-            if (composerImpl.inserting || !ParamChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeNodeReconcile.reconcile(i3, composerImpl, i3, layoutDirection);
             }
             ComposerUtils.set(composerImpl, modifierMaterialize2, modifier);
@@ -352,7 +352,7 @@ public abstract class ParcelReader {
                     List<String> list = state.getValues().acceptedUserTitles;
                     Values values = state.getValues();
                     values.getClass();
-                    ParamChecks.checkNotNullParameter("field", fieldKey);
+                    Intrinsics.checkNotNullParameter("field", fieldKey);
                     String strValue = (String) values.fieldValues.get(fieldKey);
                     // A missing value is shown as an empty selection.
                     if (strValue == null) {
@@ -540,7 +540,7 @@ public abstract class ParcelReader {
      * Parses the hex colour and then applies the separate alpha to the packed value.
      */
     public static final long toTimestamp(CommonColor commonColor) {
-        ParamChecks.checkNotNullParameter("<this>", commonColor);
+        Intrinsics.checkNotNullParameter("<this>", commonColor);
 
         long jHexToColor = DrawUtils.hexToColor(commonColor.hex);
         return ThemeColors.withAlpha(commonColor.alpha, jHexToColor);

@@ -2,13 +2,13 @@ package app.menu;
 
 import java.util.List;
 
-import od.k_2;
-import app.kotlin.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 always answers false. Any other kind answers whether a list has more than one element.
  */
-public final class PredicateFunction extends n_2 implements k_2 {
+public final class PredicateFunction extends Lambda implements Function1 {
     public static final PredicateFunction NEVER_MATCH = new PredicateFunction(1, 0);
     public static final PredicateFunction HAS_MULTIPLE = new PredicateFunction(1, 1);
     public final int kind;

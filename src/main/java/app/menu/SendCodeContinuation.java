@@ -1,16 +1,16 @@
 package app.menu;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume value for a call to checkHomeMoveEligible.
  */
-public final class SendCodeContinuation extends c_2 {
+public final class SendCodeContinuation extends ContinuationImpl {
     public int labelBits;
     public Object result;
     public final MenuItemFilter owner;
 
-    public SendCodeContinuation(MenuItemFilter owner, c_2 completion) {
+    public SendCodeContinuation(MenuItemFilter owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

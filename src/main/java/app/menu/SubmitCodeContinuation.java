@@ -1,15 +1,15 @@
 package app.menu;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SubmitCodeContinuation extends c_2 {
+public final class SubmitCodeContinuation extends ContinuationImpl {
     public MenuItemFilter state;
     public String code;
     public int labelBits;
     public Object result;
     public final MenuItemFilter owner;
 
-    public SubmitCodeContinuation(MenuItemFilter owner, c_2 completion) {
+    public SubmitCodeContinuation(MenuItemFilter owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

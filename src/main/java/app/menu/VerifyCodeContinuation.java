@@ -1,16 +1,16 @@
 package app.menu;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume value for a call to loadSettings.
  */
-public final class VerifyCodeContinuation extends c_2 {
+public final class VerifyCodeContinuation extends ContinuationImpl {
     public int labelBits;
     public Object result;
     public final MenuItemFilter owner;
 
-    public VerifyCodeContinuation(MenuItemFilter owner, c_2 completion) {
+    public VerifyCodeContinuation(MenuItemFilter owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

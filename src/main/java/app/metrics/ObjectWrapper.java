@@ -74,7 +74,7 @@ import org.slf4j.Logger;
 
 import app.replay.ReplayPropertiesProvider;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import app.dialog.BulletPointListCardComponentV1;
 
@@ -160,15 +160,15 @@ public final class ObjectWrapper implements TaskFailureListener, PayloadCallback
 
     public ObjectWrapper(Application application) {
         this.kind = 27;
-        l_2.f("context", application);
+        Intrinsics.f("context", application);
         this.value = application;
     }
 
     public ObjectWrapper(ViewModelStore store, g0_2 factory, ExtrasBundle extras) {
         this.kind = 6;
-        l_2.f("store", store);
-        l_2.f("factory", factory);
-        l_2.f("defaultCreationExtras", extras);
+        Intrinsics.f("store", store);
+        Intrinsics.f("factory", factory);
+        Intrinsics.f("defaultCreationExtras", extras);
         CaptureHelper helper = new CaptureHelper(store, factory, extras);
         this.value = helper;
     }
@@ -218,7 +218,7 @@ public final class ObjectWrapper implements TaskFailureListener, PayloadCallback
 
     @Override
     public boolean matchesContentType(ContentType contentType) {
-        l_2.f("contentType", contentType);
+        Intrinsics.f("contentType", contentType);
         return contentType.match((ContentType) this.value);
     }
 
@@ -367,7 +367,7 @@ public final class ObjectWrapper implements TaskFailureListener, PayloadCallback
 
     @Override
     public void logHttpError(String str) {
-        l_2.f("message", str);
+        Intrinsics.f("message", str);
         // The split keeps only the text before the first "failed with exception:". A message
         // without that marker is logged whole.
         String str2 = (String) CollectionUtils.first(StringUtils.split(str, new String[]{"failed with exception:"}, 6));
@@ -437,7 +437,7 @@ public final class ObjectWrapper implements TaskFailureListener, PayloadCallback
      * package found for its parent name. Any failed step yields null.
      */
     public ClassLookupResult resolveJavaClass(JavaClassHolder javaClass) {
-        l_2.f("javaClass", javaClass);
+        Intrinsics.f("javaClass", javaClass);
         FqName fqName = javaClass.getFqName();
         Class clazz = javaClass.klass;
         Class declaringClass = clazz.getDeclaringClass();
@@ -451,7 +451,7 @@ public final class ObjectWrapper implements TaskFailureListener, PayloadCallback
             return (descriptor instanceof ClassLookupResult) ? (ClassLookupResult) descriptor : null;
         }
         FqName parent = fqName.parent();
-        l_2.e("fqName.parent()", parent);
+        Intrinsics.e("fqName.parent()", parent);
         PackageFragment fragment =
             (PackageFragment) CollectionUtils.firstOrNull(ScreenHelpersKt.listOfSingle(((ClassResolver) this.value).findPackages(parent)));
         return fragment != null ? fragment.components.scope.findClass(NameDescriptor.identifier(clazz.getSimpleName()), javaClass) : null;

@@ -9,7 +9,7 @@ import routing.Credentials;
 
 import od.o_2;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import animation.AppMetadata;
 import animation.DestinationScope;
@@ -26,10 +26,10 @@ public final class NavEntryContent extends AppContext implements DestinationScop
         super(1);
         // Only these three arguments go through l_2.f; sharedTransitionScope and
         // composeDestination are stored as given.
-        l_2.f("navBackStackEntry", navBackStackEntry);
-        l_2.f("navController", navController);
+        Intrinsics.f("navBackStackEntry", navBackStackEntry);
+        Intrinsics.f("navController", navController);
         // animatedVisibilityScope is passed to l_2.f but never stored, so no getter returns it.
-        l_2.f("animatedVisibilityScope", animatedVisibilityScope);
+        Intrinsics.f("animatedVisibilityScope", animatedVisibilityScope);
         this.sharedTransitionScope = sharedTransitionScope;
         this.navBackStackEntry = navBackStackEntry;
         this.navController = navController;

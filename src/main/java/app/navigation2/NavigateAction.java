@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.navigation5.StrugglingToPayDestination;
 
-public final class NavigateAction extends pd.n_2 implements od.k_2 {
+public final class NavigateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavigateAction instance = new NavigateAction(1);
 
     public NavigateAction(int v) {
@@ -16,7 +16,7 @@ public final class NavigateAction extends pd.n_2 implements od.k_2 {
     @Override
     public final Object invoke(Object object) {
         Db.d_2 builder = (Db.d_2) object;
-        pd.l_2.f("$this$navigate", builder);
+        app.kotlin.Intrinsics.f("$this$navigate", builder);
         Db.d_2.b(builder, StrugglingToPayDestination.instance);
         return ad.A_2.a;
     }

@@ -1,13 +1,13 @@
 package app.navigation3;
 
 import Ke.FlowCollector;
-import ad.Unit;
+
 import app.currency.Complete;
 import app.currency.WebView2;
 import app.navigation5.PaymentConfirmationDestination;
 import app.navigation5.Screen;
 import app.zendezo.ZendeZoScreens;
-import ed.Continuation;
+
 
 /**
  * Kind 0 reacts to WebView2 states. Any other kind navigates to PAYMENT_EXTENSION_CONFIRMATION on
@@ -23,8 +23,8 @@ public final class EventCollector implements FlowCollector {
     }
 
     @Override // Ke.FlowCollector
-    public final Object emit(Object obj, Continuation continuation) {
-        Unit unit = Unit.INSTANCE;
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Db.c_2 navigator = this.sink;
         switch (this.kind) {
             case 0:

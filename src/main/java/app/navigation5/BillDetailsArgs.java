@@ -16,7 +16,7 @@ public final class BillDetailsArgs
             {
                 return false;
             }
-            if (!pd.l_2.a(billId, ((BillDetailsArgs)obj).billId))
+            if (!app.kotlin.Intrinsics.a(billId, ((BillDetailsArgs)obj).billId))
             {
                 return false;
             }

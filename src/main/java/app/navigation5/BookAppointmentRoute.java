@@ -45,7 +45,7 @@ public final class BookAppointmentRoute implements NavArgsSource {
 
     @Override
     public void render(AppContext appContext, Z.l_2 composer, int i) {
-        pd.l_2.f("<this>", appContext);
+        app.kotlin.Intrinsics.f("<this>", appContext);
         Z.p composerImpl = (Z.p) composer;
         composerImpl.S(-1595471215);
         if ((((composerImpl.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl.x()) {

@@ -22,7 +22,7 @@ public final class ChangePhoneNavArgs {
             return false;
         }
         ChangePhoneNavArgs changePhoneNavArgs = (ChangePhoneNavArgs) obj;
-        if (pd.l_2.a(this.initialValue, changePhoneNavArgs.initialValue) && this.variant == changePhoneNavArgs.variant) {
+        if (app.kotlin.Intrinsics.a(this.initialValue, changePhoneNavArgs.initialValue) && this.variant == changePhoneNavArgs.variant) {
             return true;
         }
         return false;

@@ -43,7 +43,7 @@ public final class ChangePhoneRoute implements NavArgsSource {
         String str2 = "change_phone_screen/" + SerializedArgType.enumName(syncVariant) + "?initialValue=";
         // A value equal to the placeholder text itself gets a prefixed form, so it is not sent as
         // the bare placeholder.
-        if (pd.l_2.a("{initialValue}", str)) {
+        if (app.kotlin.Intrinsics.a("{initialValue}", str)) {
             str = "%02def%03".concat(ComposeNavigator.encodeUri(str));
         } else if (str.length() == 0) {
             str = "%02%03";
@@ -66,7 +66,7 @@ public final class ChangePhoneRoute implements NavArgsSource {
 
     @Override
     public void render(AppContext appContext, Z.l_2 composer, int i) {
-        pd.l_2.f("<this>", appContext);
+        app.kotlin.Intrinsics.f("<this>", appContext);
         Z.p composerImpl = (Z.p) composer;
         composerImpl.S(-1482630943);
         if ((((composerImpl.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl.x()) {

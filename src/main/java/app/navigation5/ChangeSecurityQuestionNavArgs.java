@@ -20,7 +20,7 @@ public final class ChangeSecurityQuestionNavArgs {
         if (!(obj instanceof ChangeSecurityQuestionNavArgs)) {
             return false;
         }
-        if (pd.l_2.a(this.securityQuestion, ((ChangeSecurityQuestionNavArgs) obj).securityQuestion)) {
+        if (app.kotlin.Intrinsics.a(this.securityQuestion, ((ChangeSecurityQuestionNavArgs) obj).securityQuestion)) {
             return true;
         }
         return false;

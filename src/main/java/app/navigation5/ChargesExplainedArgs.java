@@ -21,7 +21,7 @@ public final class ChargesExplainedArgs {
             return false;
         }
         ChargesExplainedArgs chargesExplainedArgs = (ChargesExplainedArgs) obj;
-        return pd.l_2.a(this.billId, chargesExplainedArgs.billId) && pd.l_2.a(this.chargeId, chargesExplainedArgs.chargeId);
+        return app.kotlin.Intrinsics.a(this.billId, chargesExplainedArgs.billId) && app.kotlin.Intrinsics.a(this.chargeId, chargesExplainedArgs.chargeId);
     }
 
     public final int hashCode() {

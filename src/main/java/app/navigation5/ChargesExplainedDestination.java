@@ -23,8 +23,8 @@ public final class ChargesExplainedDestination implements NavArgsSource {
      * order breaks the match with route.
      */
     public static Fb.n_2 createRoute(String billId, String chargeId) {
-        pd.l_2.f("billId", billId);
-        pd.l_2.f("chargeId", chargeId);
+        app.kotlin.Intrinsics.f("billId", billId);
+        app.kotlin.Intrinsics.f("chargeId", chargeId);
         return AppointmentScreensKt.createRoute("charges_explained_screen/" + Bb.a_2.g("billId", billId) + "/" + Bb.a_2.g("chargeId", chargeId));
     }
 
@@ -40,7 +40,7 @@ public final class ChargesExplainedDestination implements NavArgsSource {
 
     @Override
     public final void render(Bc.u_2 scope, Z.l_2 composer, int changedFlags) {
-        pd.l_2.f("<this>", scope);
+        app.kotlin.Intrinsics.f("<this>", scope);
         Z.p impl = (Z.p) composer;
         impl.S(-572649691);
         // This is the negated form of the test the other destinations use. It renders unless the

@@ -28,7 +28,7 @@ public final class ChatDestination implements NavArgsSource {
      * "chat_screen/X?openServiceRestrictedModal=false".
      */
     public static Fb.n_2 createRoute(EventPayload chatVariant, boolean openServiceRestrictedModal) {
-        pd.l_2.f("chatVariant", chatVariant);
+        app.kotlin.Intrinsics.f("chatVariant", chatVariant);
         String enumName = SerializedArgType.enumName(chatVariant);
         String bool = Boolean.valueOf(openServiceRestrictedModal).toString();
         if (bool == null) {
@@ -49,7 +49,7 @@ public final class ChatDestination implements NavArgsSource {
 
     @Override
     public final void render(Bc.u_2 scope, Z.l_2 composer, int changedFlags) {
-        pd.l_2.f("<this>", scope);
+        app.kotlin.Intrinsics.f("<this>", scope);
         Z.p impl = (Z.p) composer;
         impl.S(-869471995);
         // Same skip test as the other destinations. The screen renders whenever impl.f(scope) is

@@ -23,7 +23,7 @@ public final class ConfigurablePageArgs
             {
                 return false;
             }
-            if (!pd.l_2.a(reference, ((ConfigurablePageArgs)obj).reference))
+            if (!app.kotlin.Intrinsics.a(reference, ((ConfigurablePageArgs)obj).reference))
             {
                 return false;
             }

@@ -1,8 +1,8 @@
 package app.navigation5;
 
 import app.destinations.AppContext;
-import app.functions.TwoArgFunction;
-import app.kotlin.FunctionBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.lang.EmptyResult;
 import app.ui.runtime.ChangedFlags;
 import app.ui.runtime.UiComposer;
@@ -11,7 +11,7 @@ import app.ui.runtime.UiComposer;
  * Restart lambda that several render methods store in updateScope. When invoked with a composer,
  * it renders the captured destination again in the AppContext captured at creation.
  */
-public final class DestinationContent extends FunctionBase implements TwoArgFunction {
+public final class DestinationContent extends Lambda implements Function2 {
     public final int destinationIndex;
     public final NavArgsSource destination;
     public final AppContext scope;

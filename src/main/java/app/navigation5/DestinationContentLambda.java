@@ -6,7 +6,7 @@ package app.navigation5;
  * The index and the destination must agree, or the cast throws ClassCastException only when the
  * callback runs.
  */
-public final class DestinationContentLambda extends pd.n_2 implements od.n_2 {
+public final class DestinationContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final NavArgsSource destination;
     public final Bc.u_2 scope;

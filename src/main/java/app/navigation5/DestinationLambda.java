@@ -21,7 +21,7 @@ import app.values.ValueItem;
  * Multi-purpose callback: caseIndex decides what owner and payload are cast to. The two-argument
  * constructors fix the index at 11 and 17, and the other constructors take it from the caller.
  */
-public final class DestinationLambda extends pd.n_2 implements od.n_2 {
+public final class DestinationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object owner;
     public final Object payload;
@@ -44,22 +44,22 @@ public final class DestinationLambda extends pd.n_2 implements od.n_2 {
      * Index 11: owner is the modifier, and payload is the action that case 11 wraps in
      * ActionContentLambda.
      */
-    public DestinationLambda(l0.q_2 modifier, od.a_2 action) {
+    public DestinationLambda(l0.q_2 modifier, kotlin.jvm.functions.Function0 action) {
         super(2);
         this.caseIndex = 11;
         this.owner = modifier;
-        this.payload = (pd.n_2) action;
+        this.payload = (kotlin.jvm.internal.Lambda) action;
     }
 
     /**
      * Index 17 falls into the default branch. owner is the menu, and payload is the item action
      * handed to StepsListLambda.
      */
-    public DestinationLambda(od.k_2 itemAction, z.a_2 menu) {
+    public DestinationLambda(kotlin.jvm.functions.Function1 itemAction, z.a_2 menu) {
         super(2);
         this.caseIndex = 17;
         this.owner = menu;
-        this.payload = (pd.n_2) itemAction;
+        this.payload = (kotlin.jvm.internal.Lambda) itemAction;
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class DestinationLambda extends pd.n_2 implements od.n_2 {
                 }
                 D.W_2 start = D.j.a;
                 D.g_2 spacedBy = D.j.h(6);
-                h0.a_2 content = h0.b_2.b(1412813678, new ActionContentLambda((od.a_2) this.payload), composer);
+                h0.a_2 content = h0.b_2.b(1412813678, new ActionContentLambda((kotlin.jvm.functions.Function0) this.payload), composer);
                 D.P_2.a((l0.q_2) this.owner, spacedBy, null, 0, 0, null, content, composer, 1572912, 60);
                 return ad.A_2.a;
             }
@@ -263,7 +263,7 @@ public final class DestinationLambda extends pd.n_2 implements od.n_2 {
                     }
                 }
                 z.a_2 menu = (z.a_2) this.owner;
-                z.m_2.a(menu, h0.b_2.b(1156688164, new StepsListLambda((od.k_2) this.payload, menu), composer), composer, 384);
+                z.m_2.a(menu, h0.b_2.b(1156688164, new StepsListLambda((kotlin.jvm.functions.Function1) this.payload, menu), composer), composer, 384);
                 return ad.A_2.a;
             }
         }

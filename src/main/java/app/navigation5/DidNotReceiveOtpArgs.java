@@ -37,7 +37,7 @@ public final class DidNotReceiveOtpArgs {
             return false;
         }
         DidNotReceiveOtpArgs didNotReceiveOtpArgs2 = (DidNotReceiveOtpArgs) o;
-        if (!pd.l_2.a(this.IntegrationAdmin, didNotReceiveOtpArgs2.IntegrationAdmin)) {
+        if (!app.kotlin.Intrinsics.a(this.IntegrationAdmin, didNotReceiveOtpArgs2.IntegrationAdmin)) {
             return false;
         }
         // The chat variant is compared by reference.

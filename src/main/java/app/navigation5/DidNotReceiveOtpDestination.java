@@ -24,7 +24,7 @@ public final class DidNotReceiveOtpDestination implements ComposeDestination {
 
     @Override
     public final void c(Bc.u_2 $this$render, Z.l_2 $composer, int $changed) {
-        pd.l_2.f("<this>", $this$render);
+        app.kotlin.Intrinsics.f("<this>", $this$render);
         Z.p $composer2 = (Z.p) $composer;
         $composer2.S(-577642363);
         // Skip when nothing changed and the composer allows skipping
@@ -87,8 +87,8 @@ public final class DidNotReceiveOtpDestination implements ComposeDestination {
      * uses to decode it, so a route built here parses back to equal args.
      */
     public static Fb.n_2 buildRoute(W0_2 reference, Pk.o_2 chatVariant) {
-        pd.l_2.f("reference", reference);
-        pd.l_2.f("chatVariant", chatVariant);
+        app.kotlin.Intrinsics.f("reference", reference);
+        app.kotlin.Intrinsics.f("chatVariant", chatVariant);
         String serializedReference = vg.b_2.a.g(reference);
         return F6.f_2.g("did_not_receive_otp_screen?reference=" + serializedReference + "&chatVariant=" + vg.d_2.g(chatVariant));
     }

@@ -32,7 +32,7 @@ public final class DynamicMessageArgs {
             return true;
         }
         if (o instanceof DynamicMessageArgs) {
-            return pd.l_2.a(this.addAll, ((DynamicMessageArgs) o).addAll);
+            return app.kotlin.Intrinsics.a(this.addAll, ((DynamicMessageArgs) o).addAll);
         }
         return false;
     }

@@ -33,7 +33,7 @@ public final class InitialValueArgs {
             return false;
         }
         InitialValueArgs initialValueArgs2 = (InitialValueArgs) o;
-        if (!pd.l_2.a(this.addAll, initialValueArgs2.addAll)) {
+        if (!app.kotlin.Intrinsics.a(this.addAll, initialValueArgs2.addAll)) {
             return false;
         }
         // The type is compared by reference, so two nulls are equal.

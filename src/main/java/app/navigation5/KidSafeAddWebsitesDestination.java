@@ -9,7 +9,7 @@ import app.dynamiccontent.UiHelpers;
 import app.form.state.BlockMode;
 import app.internal.AppointmentScreensKt;
 import app.kidsafe.KidSafeScreens;
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 import app.kotlin.TypeRegistry;
 import app.lang.State;
 import app.nav.compose.DestinationKind;
@@ -43,7 +43,7 @@ public final class KidSafeAddWebsitesDestination implements NavArgsSource {
      */
     public static RouteDirection buildRoute(String initialValue, BlockMode initialValueType) {
         // The placeholder itself, null and empty strings get marker encodings
-        String urlInitialValue = Checks.areEqual("{initialValue}", initialValue) ? "%02def%03" + ComposeNavigator.encodeUri(initialValue) : initialValue == null ? "%02null%03" : initialValue.length() == 0 ? "%02%03" : ComposeNavigator.encodeUri(initialValue);
+        String urlInitialValue = Intrinsics.areEqual("{initialValue}", initialValue) ? "%02def%03" + ComposeNavigator.encodeUri(initialValue) : initialValue == null ? "%02null%03" : initialValue.length() == 0 ? "%02%03" : ComposeNavigator.encodeUri(initialValue);
         // initialValueType is written as its enum name and is not URI-encoded.
         return AppointmentScreensKt.createRoute("kid_safe_add_websites_screen?initialValue=" + urlInitialValue + "&initialValueType=" + SerializedArgType.enumName(initialValueType));
     }
@@ -82,7 +82,7 @@ public final class KidSafeAddWebsitesDestination implements NavArgsSource {
 
     @Override // app.navigation5.NavArgsSource
     public void render(final AppContext $this$show, UiComposer $composer, int $changed) {
-        Checks.checkNotNullParameter("<this>", $this$show);
+        Intrinsics.checkNotNullParameter("<this>", $this$show);
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(-424140603);
         // Skip when nothing changed and recomposition may be skipped

@@ -6,7 +6,7 @@ import app.actions3.Tab;
 import app.dependencies.ServiceLocator;
 import app.destinations.AppContext;
 import app.dynamiccontent.UiHelpers;
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 import app.kotlin.TypeRegistry;
 import app.lang.State;
 import app.nav.compose.DestinationKind;
@@ -63,7 +63,7 @@ public final class KidSafeWebsitesDestination implements NavArgsSource {
 
     @Override // app.navigation5.NavArgsSource
     public void render(final AppContext $this$show, UiComposer $composer, int $changed) {
-        Checks.checkNotNullParameter("<this>", $this$show);
+        Intrinsics.checkNotNullParameter("<this>", $this$show);
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(-1368785285);
         // Skip when nothing changed and recomposition may be skipped

@@ -17,7 +17,7 @@ public final class LedgerInfoArgs
             }
             // Args that are equal here must also give equal ledgerList hashes, because hashCode
             // uses only that list.
-            if (!pd.l_2.a(ledgerInfo, ((LedgerInfoArgs)obj).ledgerInfo))
+            if (!app.kotlin.Intrinsics.a(ledgerInfo, ((LedgerInfoArgs)obj).ledgerInfo))
             {
                 return false;
             }

@@ -6,7 +6,7 @@ import auth.TokenAction;
 import app.destinations.AppContext;
 import app.dynamiccontent.UiHelpers;
 import app.internal.AppointmentScreensKt;
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 import app.lang.State;
 import app.nav.compose.DestinationKind;
 import app.nav.compose.RouteDirection;
@@ -72,7 +72,7 @@ public final class LoginDestination implements NavArgsSource {
 
     @Override // app.navigation5.NavArgsSource
     public final void render(AppContext $this$show, UiComposer $composer, int $changed) {
-        Checks.checkNotNullParameter("<this>", $this$show);
+        Intrinsics.checkNotNullParameter("<this>", $this$show);
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(835262071);
         // Skip when nothing changed and recomposition may be skipped

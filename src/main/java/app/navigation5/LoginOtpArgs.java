@@ -2,7 +2,7 @@ package app.navigation5;
 
 import app.auth.Credential;
 import auth.TokenAction;
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 
 /**
  * Arguments for the OTP login screen. Both fields must be non-null, since hashCode dereferences
@@ -41,6 +41,6 @@ public final class LoginOtpArgs {
         }
         LoginOtpArgs loginOtpArgs = (LoginOtpArgs) other;
         // otpType is compared by value and loginVariant with ==.
-        return Checks.areEqual(this.otpType, loginOtpArgs.otpType) && this.loginVariant == loginOtpArgs.loginVariant;
+        return Intrinsics.areEqual(this.otpType, loginOtpArgs.otpType) && this.loginVariant == loginOtpArgs.loginVariant;
     }
 }

@@ -8,7 +8,7 @@ import app.common.support.ComposeNavigator;
 import app.destinations.AppContext;
 import app.dynamiccontent.UiHelpers;
 import app.internal.AppointmentScreensKt;
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 import app.lang.State;
 import app.nav.compose.DestinationKind;
 import app.nav.compose.RouteDirection;
@@ -38,7 +38,7 @@ public final class LoginOtpDestination implements NavArgsSource {
 
     public static RouteDirection buildRoute(Credential otpParams, TokenAction loginVariant) {
         // A null loginVariant throws here, before any part of the route is built.
-        Checks.checkNotNullParameter("loginVariant", loginVariant);
+        Intrinsics.checkNotNullParameter("loginVariant", loginVariant);
         // The serialized credential is URI-encoded so that reserved characters such as '/' or '?'
         // cannot split the path segment or start the query early.
         String urlOtpParams = ComposeNavigator.encodeUri(SerializerArgTypes.credentialType.serializer.serialize(otpParams));
@@ -85,7 +85,7 @@ public final class LoginOtpDestination implements NavArgsSource {
 
     @Override // app.navigation5.NavArgsSource
     public void render(final AppContext $this$show, UiComposer $composer, int $changed) {
-        Checks.checkNotNullParameter("<this>", $this$show);
+        Intrinsics.checkNotNullParameter("<this>", $this$show);
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(1241766341);
         // Skip when nothing changed and recomposition may be skipped

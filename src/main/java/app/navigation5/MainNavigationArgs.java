@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 
 /**
  * Arguments for the main bottom-navigation host. Both fields may be null.
@@ -38,6 +38,6 @@ public final class MainNavigationArgs {
         }
         MainNavigationArgs mainNavigationArgs = (MainNavigationArgs) other;
         // Both fields are compared by value, and null equals null.
-        return Checks.areEqual(this.selectedTab, mainNavigationArgs.selectedTab) && Checks.areEqual(this.openPersonalDetails, mainNavigationArgs.openPersonalDetails);
+        return Intrinsics.areEqual(this.selectedTab, mainNavigationArgs.selectedTab) && Intrinsics.areEqual(this.openPersonalDetails, mainNavigationArgs.openPersonalDetails);
     }
 }

@@ -6,7 +6,7 @@ import app.common.support.ComposeNavigator;
 import app.destinations.AppContext;
 import app.dynamiccontent.UiHelpers;
 import app.internal.AppointmentScreensKt;
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 import app.lang.State;
 import app.screens.UiComposables;
 import app.nav.compose.DestinationKind;
@@ -36,7 +36,7 @@ public final class MainNavigationDestination implements NavArgsSource {
      */
     public static RouteDirection buildRoute(String selectedTab, Boolean openPersonalDetails) {
         // The placeholder itself and empty strings get marker encodings
-        String urlSelectedTab = Checks.areEqual("{selectedTab}", selectedTab) ? "%02def%03" + ComposeNavigator.encodeUri(selectedTab) : selectedTab.length() == 0 ? "%02%03" : ComposeNavigator.encodeUri(selectedTab);
+        String urlSelectedTab = Intrinsics.areEqual("{selectedTab}", selectedTab) ? "%02def%03" + ComposeNavigator.encodeUri(selectedTab) : selectedTab.length() == 0 ? "%02%03" : ComposeNavigator.encodeUri(selectedTab);
         // A null openPersonalDetails is written as this marker. Otherwise it becomes "true" or
         // "false".
         String str = "%02null%03";
@@ -94,7 +94,7 @@ public final class MainNavigationDestination implements NavArgsSource {
 
     @Override // app.navigation5.NavArgsSource
     public void render(final AppContext $this$show, UiComposer $composer, int $changed) {
-        Checks.checkNotNullParameter("<this>", $this$show);
+        Intrinsics.checkNotNullParameter("<this>", $this$show);
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(-482512251);
         // Skip when nothing changed and recomposition may be skipped

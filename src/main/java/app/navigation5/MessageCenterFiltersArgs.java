@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 import app.messagecenter.filters.MessageCenterFilters;
 
 /**
@@ -33,6 +33,6 @@ public final class MessageCenterFiltersArgs {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof MessageCenterFiltersArgs) && Checks.areEqual(this.messageCenterFilters, ((MessageCenterFiltersArgs) other).messageCenterFilters));
+        return this == other || ((other instanceof MessageCenterFiltersArgs) && Intrinsics.areEqual(this.messageCenterFilters, ((MessageCenterFiltersArgs) other).messageCenterFilters));
     }
 }

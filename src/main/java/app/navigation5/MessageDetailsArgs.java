@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 import messagecenter.MessageCenterItem;
 
 /**
@@ -27,6 +27,6 @@ public final class MessageDetailsArgs {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof MessageDetailsArgs) && Checks.areEqual(this.message, ((MessageDetailsArgs) other).message));
+        return this == other || ((other instanceof MessageDetailsArgs) && Intrinsics.areEqual(this.message, ((MessageDetailsArgs) other).message));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.destinations.AppContext;
 import app.dynamiccontent.UiHelpers;
-import app.kotlin.Checks;
+import app.kotlin.Intrinsics;
 import app.lang.State;
 import app.nav.compose.BasicKind;
 import app.nav.compose.DestinationKind;
@@ -65,7 +65,7 @@ public final class MessageDetailsDestination implements NavArgsSource {
 
     @Override // app.navigation5.NavArgsSource
     public void render(final AppContext $this$show, UiComposer $composer, int $changed) {
-        Checks.checkNotNullParameter("<this>", $this$show);
+        Intrinsics.checkNotNullParameter("<this>", $this$show);
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(1250345541);
         // Skip when nothing changed and recomposition may be skipped

@@ -14,7 +14,7 @@ import app.caldetec.EventPayload;
  * One shared instance per index 0 to 29. invoke applies the settings for its index to its single
  * argument, which must be a p3.g_2 or the cast throws ClassCastException.
  */
-public final class NavArgSetup extends pd.n_2 implements od.k_2
+public final class NavArgSetup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
 
     public static final NavArgSetup ARG_0;

@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * The three dates may be null, but resultKey must not be, because hashCode calls
@@ -23,10 +23,10 @@ public final class NavArgs {
         if (this == o) return true;
         if (!(o instanceof NavArgs)) return false;
         NavArgs navArgs = (NavArgs) o;
-        if (!l_2.a(this.resultKey, navArgs.resultKey)) return false;
-        if (!l_2.a(this.initialDate, navArgs.initialDate)) return false;
-        if (!l_2.a(this.minDate, navArgs.minDate)) return false;
-        return l_2.a(this.maxDate, navArgs.maxDate);
+        if (!Intrinsics.a(this.resultKey, navArgs.resultKey)) return false;
+        if (!Intrinsics.a(this.initialDate, navArgs.initialDate)) return false;
+        if (!Intrinsics.a(this.minDate, navArgs.minDate)) return false;
+        return Intrinsics.a(this.maxDate, navArgs.maxDate);
     }
 
     public final int hashCode() {

@@ -1,19 +1,19 @@
 package app.navigation5;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
+
 import app.navigation.args.MessageCenterFiltersArgTypes;
 import app.navigation.args.ParcelableArgTypes;
 import app.navigation.args.SerializerArgTypes;
-import functions.Function1;
-import lang.Unit;
+
+import ad.A_2;
 import navhost.NavArgumentConfig;
 import navtypes.BuiltInNavTypes;
 
 /**
  * Configures one destination argument; {@link #index} selects which one.
  */
-public final class NavArgumentBuilder extends Lambda implements Function1{
+public final class NavArgumentBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1{
     /**
      * Each constant is one argument configuration, and its index picks the matching case in
      * invoke. The constants hold no other state, so they can be shared by every screen that uses
@@ -107,13 +107,13 @@ public final class NavArgumentBuilder extends Lambda implements Function1{
                 // No default is set here. The filters screen's createState also throws when the
                 // value is missing, so callers must always supply it.
                 $this$navArgument.setType(MessageCenterFiltersArgTypes.argType);
-                return Unit.a;
+                return A_2.a;
             }
             case 1: {
                 NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", $this$navArgument);
                 $this$navArgument.setType(ParcelableArgTypes.messageCentreTabType);
-                return Unit.a;
+                return A_2.a;
             }
             case 2: {
                 NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
@@ -122,25 +122,25 @@ public final class NavArgumentBuilder extends Lambda implements Function1{
                 // where the value can be left out of the URL.
                 $this$navArgument.setType(BuiltInNavTypes.booleanType);
                 $this$navArgument.setDefaultValue(Boolean.FALSE);
-                return Unit.a;
+                return A_2.a;
             }
             case 3: {
                 NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", $this$navArgument);
                 $this$navArgument.setType(BuiltInNavTypes.stringType);
-                return Unit.a;
+                return A_2.a;
             }
             case 4: {
                 NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", $this$navArgument);
                 $this$navArgument.setType(ParcelableArgTypes.typeForArgument4);
-                return Unit.a;
+                return A_2.a;
             }
             case 5: {
                 NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", $this$navArgument);
                 $this$navArgument.setType(BuiltInNavTypes.stringType);
-                return Unit.a;
+                return A_2.a;
             }
             case 6: {
                 NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
@@ -148,25 +148,25 @@ public final class NavArgumentBuilder extends Lambda implements Function1{
                 // This reuses the type from case 4, so changing typeForArgument4 changes both
                 // arguments.
                 $this$navArgument.setType(ParcelableArgTypes.typeForArgument4);
-                return Unit.a;
+                return A_2.a;
             }
             case 7: {
                 NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", $this$navArgument);
                 $this$navArgument.setType(SerializerArgTypes.typeForArgument7);
-                return Unit.a;
+                return A_2.a;
             }
             case 8: {
                 final NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", $this$navArgument);
                 $this$navArgument.setType(SerializerArgTypes.typeForArgument8);
-                return Unit.a;
+                return A_2.a;
             }
             case 9: {
                 NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", $this$navArgument);
                 $this$navArgument.setType(BuiltInNavTypes.stringType);
-                return Unit.a;
+                return A_2.a;
             }
             case 10: {
                 NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
@@ -175,42 +175,42 @@ public final class NavArgumentBuilder extends Lambda implements Function1{
                 // false.
                 $this$navArgument.setType(BuiltInNavTypes.booleanType);
                 $this$navArgument.setDefaultValue(Boolean.FALSE);
-                return Unit.a;
+                return A_2.a;
             }
             case 11: {
                 NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", $this$navArgument);
                 $this$navArgument.setType(BuiltInNavTypes.booleanType);
                 $this$navArgument.setDefaultValue(Boolean.FALSE);
-                return Unit.a;
+                return A_2.a;
             }
             case 12: {
                 Object argument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", argument);
                 ((NavArgumentConfig)argument).setType(BuiltInNavTypes.booleanType);
                 ((NavArgumentConfig)argument).setDefaultValue(Boolean.FALSE);
-                return Unit.a;
+                return A_2.a;
             }
             case 13: {
                 final NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", $this$navArgument);
                 $this$navArgument.setType(BuiltInNavTypes.booleanType);
                 $this$navArgument.setDefaultValue(Boolean.FALSE);
-                return Unit.a;
+                return A_2.a;
             }
             case 14: {
                 final NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", $this$navArgument);
                 $this$navArgument.setType(BuiltInNavTypes.booleanType);
                 $this$navArgument.setDefaultValue(Boolean.FALSE);
-                return Unit.a;
+                return A_2.a;
             }
             case 15: {
                 Object argument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", argument);
                 ((NavArgumentConfig)argument).setType(BuiltInNavTypes.booleanType);
                 ((NavArgumentConfig)argument).setDefaultValue(Boolean.FALSE);
-                return Unit.a;
+                return A_2.a;
             }
             case 16: {
                 final Object argument = (NavArgumentConfig)o;
@@ -218,7 +218,7 @@ public final class NavArgumentBuilder extends Lambda implements Function1{
                 ((NavArgumentConfig)argument).setType(BuiltInNavTypes.booleanType);
                 ((NavArgumentConfig)argument).builder.nullable = true;
                 ((NavArgumentConfig)argument).setDefaultValue(null);
-                return Unit.a;
+                return A_2.a;
             }
             case 17: {
                 final NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
@@ -226,13 +226,13 @@ public final class NavArgumentBuilder extends Lambda implements Function1{
                 // This reuses the type from case 7, so changing typeForArgument7 changes both
                 // arguments.
                 $this$navArgument.setType(SerializerArgTypes.typeForArgument7);
-                return Unit.a;
+                return A_2.a;
             }
             case 18: {
                 final NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", $this$navArgument);
                 $this$navArgument.setType(ParcelableArgTypes.typeForArgument18);
-                return Unit.a;
+                return A_2.a;
             }
             case 19: {
                 NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
@@ -240,45 +240,45 @@ public final class NavArgumentBuilder extends Lambda implements Function1{
                 $this$navArgument.setType(BuiltInNavTypes.booleanType);
                 // Cases 19 and 25 set no default, unlike the boolean flag cases. Routes using them
                 // must always carry the value.
-                return Unit.a;
+                return A_2.a;
             }
             case 20: {
                 final NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", $this$navArgument);
                 $this$navArgument.setType(BuiltInNavTypes.stringType);
-                return Unit.a;
+                return A_2.a;
             }
             case 21: {
                 Object argument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", argument);
                 ((NavArgumentConfig)argument).setType(BuiltInNavTypes.booleanType);
                 ((NavArgumentConfig)argument).setDefaultValue(Boolean.FALSE);
-                return Unit.a;
+                return A_2.a;
             }
             case 22: {
                 final Object argument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", argument);
                 ((NavArgumentConfig)argument).setType(BuiltInNavTypes.stringType);
-                return Unit.a;
+                return A_2.a;
             }
             case 23: {
                 NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", $this$navArgument);
                 $this$navArgument.setType(ParcelableArgTypes.typeForArgument23);
-                return Unit.a;
+                return A_2.a;
             }
             case 24: {
                 Object argument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", argument);
                 ((NavArgumentConfig)argument).setType(BuiltInNavTypes.stringType);
                 ((NavArgumentConfig)argument).setDefaultValue("");
-                return Unit.a;
+                return A_2.a;
             }
             case 25: {
                 final NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", $this$navArgument);
                 $this$navArgument.setType(BuiltInNavTypes.booleanType);
-                return Unit.a;
+                return A_2.a;
             }
             // The default case serves PARCELABLE_ARG_26, and any index not listed above also lands
             // here.
@@ -286,7 +286,7 @@ public final class NavArgumentBuilder extends Lambda implements Function1{
                 NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", $this$navArgument);
                 $this$navArgument.setType(ParcelableArgTypes.typeForArgument26);
-                return Unit.a;
+                return A_2.a;
             }
         }
     }

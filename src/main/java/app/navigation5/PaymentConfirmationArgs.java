@@ -36,10 +36,10 @@ public final class PaymentConfirmationArgs {
             return false;
         }
         PaymentConfirmationArgs paymentConfirmationArgs = (PaymentConfirmationArgs) other;
-        if (!pd.l_2.a(this.paymentAmount, paymentConfirmationArgs.paymentAmount)) {
+        if (!app.kotlin.Intrinsics.a(this.paymentAmount, paymentConfirmationArgs.paymentAmount)) {
             return false;
         }
-        if (!pd.l_2.a(this.redirectWithQueryParams, paymentConfirmationArgs.redirectWithQueryParams)) {
+        if (!app.kotlin.Intrinsics.a(this.redirectWithQueryParams, paymentConfirmationArgs.redirectWithQueryParams)) {
             return false;
         }
         if (this.redirectToHome != paymentConfirmationArgs.redirectToHome) {

@@ -26,7 +26,7 @@ public final class PlannedMaintenanceNavArgs {
         if (!(obj instanceof PlannedMaintenanceNavArgs)) {
             return false;
         }
-        if (pd.l_2.a(this.reference, ((PlannedMaintenanceNavArgs) obj).reference)) {
+        if (app.kotlin.Intrinsics.a(this.reference, ((PlannedMaintenanceNavArgs) obj).reference)) {
             return true;
         }
         return false;

@@ -17,7 +17,7 @@ public final class ResultKeyNavArgs {
         if (!(obj instanceof ResultKeyNavArgs)) {
             return false;
         }
-        if (pd.l_2.a(this.resultKey, ((ResultKeyNavArgs) obj).resultKey)) {
+        if (app.kotlin.Intrinsics.a(this.resultKey, ((ResultKeyNavArgs) obj).resultKey)) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.navigation5;
 
 // Recomposition restart block shared by several destinations; caseId picks the destination type.
-public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Each case casts destination to the type its creator used, so a caseId paired with a
      * destination of another type fails with ClassCastException only when invoke runs.

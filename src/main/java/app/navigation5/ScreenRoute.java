@@ -223,7 +223,7 @@ public final class ScreenRoute implements ScreenDestination {
         // and draws the same screen as NO_CONNECTION.
         switch (screenIndex) {
             case 0:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl = (Z.p) composer;
                 // Each case passes its own constant to S, and no two of the thirty cases share
                 // one. A new case needs a new constant, not a copy of a neighbour's.
@@ -258,7 +258,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 1:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl2 = (Z.p) composer;
                 composerImpl2.S(771696813);
                 if ((((composerImpl2.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl2.x()) {
@@ -273,7 +273,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 2:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl3 = (Z.p) composer;
                 composerImpl3.S(-531640411);
                 if ((((composerImpl3.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl3.x()) {
@@ -296,7 +296,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 3:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl4 = (Z.p) composer;
                 composerImpl4.S(327875077);
                 if ((((composerImpl4.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl4.x()) {
@@ -311,7 +311,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 4:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl5 = (Z.p) composer;
                 composerImpl5.S(1623835621);
                 if ((((composerImpl5.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl5.x()) {
@@ -328,7 +328,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 5:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl6 = (Z.p) composer;
                 composerImpl6.S(-1794854003);
                 if ((((composerImpl6.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl6.x()) {
@@ -343,7 +343,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 6:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl7 = (Z.p) composer;
                 composerImpl7.S(-504886645);
                 if ((((composerImpl7.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl7.x()) {
@@ -360,7 +360,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 7:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl8 = (Z.p) composer;
                 composerImpl8.S(1404874821);
                 if ((((composerImpl8.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl8.x()) {
@@ -375,7 +375,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 8:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl9 = (Z.p) composer;
                 composerImpl9.S(-288034619);
                 if ((((composerImpl9.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl9.x()) {
@@ -390,7 +390,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 9:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl10 = (Z.p) composer;
                 composerImpl10.S(896277189);
                 if ((((composerImpl10.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl10.x()) {
@@ -405,7 +405,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 10:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl11 = (Z.p) composer;
                 composerImpl11.S(1487964115);
                 if ((((composerImpl11.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl11.x()) {
@@ -420,7 +420,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 11:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl12 = (Z.p) composer;
                 composerImpl12.S(-308100857);
                 if ((((composerImpl12.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl12.x()) {
@@ -437,7 +437,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 12:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl13 = (Z.p) composer;
                 composerImpl13.S(-608615419);
                 if ((((composerImpl13.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl13.x()) {
@@ -454,7 +454,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 13:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl14 = (Z.p) composer;
                 composerImpl14.S(1837334213);
                 if ((((composerImpl14.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl14.x()) {
@@ -471,7 +471,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 14:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl15 = (Z.p) composer;
                 composerImpl15.S(320612965);
                 if ((((composerImpl15.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl15.x()) {
@@ -488,7 +488,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 15:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl16 = (Z.p) composer;
                 composerImpl16.S(399380849);
                 if ((((composerImpl16.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl16.x()) {
@@ -503,7 +503,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 16:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl17 = (Z.p) composer;
                 composerImpl17.S(-882368387);
                 if ((((composerImpl17.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl17.x()) {
@@ -518,7 +518,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 17:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl18 = (Z.p) composer;
                 composerImpl18.S(-883597699);
                 if ((((composerImpl18.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl18.x()) {
@@ -535,7 +535,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 18:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl19 = (Z.p) composer;
                 composerImpl19.S(1229219205);
                 if ((((composerImpl19.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl19.x()) {
@@ -550,7 +550,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 19:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl20 = (Z.p) composer;
                 composerImpl20.S(-349753447);
                 if ((((composerImpl20.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl20.x()) {
@@ -567,7 +567,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 20:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl21 = (Z.p) composer;
                 composerImpl21.S(-655375387);
                 if ((((composerImpl21.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl21.x()) {
@@ -584,7 +584,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 21:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl22 = (Z.p) composer;
                 composerImpl22.S(-347276585);
                 if ((((composerImpl22.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl22.x()) {
@@ -599,7 +599,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 22:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl23 = (Z.p) composer;
                 composerImpl23.S(141672325);
                 if ((((composerImpl23.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl23.x()) {
@@ -614,7 +614,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 23:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl24 = (Z.p) composer;
                 composerImpl24.S(377078509);
                 if ((((composerImpl24.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl24.x()) {
@@ -631,7 +631,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 24:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl25 = (Z.p) composer;
                 composerImpl25.S(756895711);
                 if ((((composerImpl25.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl25.x()) {
@@ -648,7 +648,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 25:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl26 = (Z.p) composer;
                 composerImpl26.S(662464933);
                 if ((((composerImpl26.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl26.x()) {
@@ -665,7 +665,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 26:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl27 = (Z.p) composer;
                 composerImpl27.S(746541413);
                 if ((((composerImpl27.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl27.x()) {
@@ -682,7 +682,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 27:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl28 = (Z.p) composer;
                 composerImpl28.S(-48940571);
                 if ((((composerImpl28.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl28.x()) {
@@ -699,7 +699,7 @@ public final class ScreenRoute implements ScreenDestination {
                 }
                 return;
             case 28:
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl29 = (Z.p) composer;
                 composerImpl29.S(773089637);
                 if ((((composerImpl29.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl29.x()) {
@@ -719,7 +719,7 @@ public final class ScreenRoute implements ScreenDestination {
                 // The default case serves index 29 and every index without its own case. The
                 // switches in this class have no other fallback, so any out-of-range index is
                 // treated as NO_CONNECTION.
-                pd.l_2.f("<this>", appContext);
+                app.kotlin.Intrinsics.f("<this>", appContext);
                 Z.p composerImpl30 = (Z.p) composer;
                 composerImpl30.S(1547561637);
                 if ((((composerImpl30.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl30.x()) {

@@ -24,7 +24,7 @@ public final class SelectAddressDestination implements NavArgsSource {
      */
     public static Fb.n_2 createRoute(String resultKey) {
         // The literal placeholder and the empty key are wrapped in marker escapes
-        return AppointmentScreensKt.createRoute("select_address_screen/" + (pd.l_2.a("{resultKey}", resultKey) ? "%02def%03".concat(ComposeNavigator.encodeUri(resultKey))
+        return AppointmentScreensKt.createRoute("select_address_screen/" + (app.kotlin.Intrinsics.a("{resultKey}", resultKey) ? "%02def%03".concat(ComposeNavigator.encodeUri(resultKey))
                 : resultKey.length() == 0 ? "%02%03" : ComposeNavigator.encodeUri(resultKey)));
     }
 
@@ -40,7 +40,7 @@ public final class SelectAddressDestination implements NavArgsSource {
 
     @Override
     public final void render(Bc.u_2 scope, Z.l_2 composer, int changedFlags) {
-        pd.l_2.f("<this>", scope);
+        app.kotlin.Intrinsics.f("<this>", scope);
         Z.p impl = (Z.p) composer;
         impl.S(-1403943979);
         // Worked flags: if impl.f(scope) is true, 4 is set, so the masked value can never be 2 and

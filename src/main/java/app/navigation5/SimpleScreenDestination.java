@@ -38,7 +38,7 @@ public final class SimpleScreenDestination implements ScreenDestination {
         switch (this.colorMapping) {
             case 0:
                 {
-                    pd.l_2.f("<this>", $this$render);
+                    app.kotlin.Intrinsics.f("<this>", $this$render);
                     Z.p $composer2 = (Z.p) $composer;
                     $composer2.S(-727930867);
                     // Skip when nothing changed and the composer allows skipping
@@ -60,7 +60,7 @@ public final class SimpleScreenDestination implements ScreenDestination {
                 }
             case 1:
                 {
-                    pd.l_2.f("<this>", $this$render);
+                    app.kotlin.Intrinsics.f("<this>", $this$render);
                     Z.p $composer2 = (Z.p) $composer;
                     $composer2.S(-1508210663);
                     // Skip when nothing changed and skipping is allowed, as in case 0.
@@ -78,7 +78,7 @@ public final class SimpleScreenDestination implements ScreenDestination {
                 }
             default:
                 {
-                    pd.l_2.f("<this>", $this$render);
+                    app.kotlin.Intrinsics.f("<this>", $this$render);
                     Z.p $composer2 = (Z.p) $composer;
                     $composer2.S(-486003739);
                     // Same skip rule as the other branches.

@@ -31,7 +31,7 @@ public final class StrugglingToPayDestination implements NavArgsSource {
 
     @Override
     public final void render(Bc.u_2 scope, Z.l_2 composer, int changedFlags) {
-        pd.l_2.f("<this>", scope);
+        app.kotlin.Intrinsics.f("<this>", scope);
         Z.p impl = (Z.p) composer;
         impl.S(526175499);
         // Same skip test as the other destinations. The screen renders whenever impl.f(scope) is

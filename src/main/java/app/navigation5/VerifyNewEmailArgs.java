@@ -30,7 +30,7 @@ public final class VerifyNewEmailArgs {
             return false;
         }
         VerifyNewEmailArgs verifyNewEmailArgs2 = (VerifyNewEmailArgs) o;
-        if (!pd.l_2.a(this.plaidPlugin, verifyNewEmailArgs2.plaidPlugin)) {
+        if (!app.kotlin.Intrinsics.a(this.plaidPlugin, verifyNewEmailArgs2.plaidPlugin)) {
             return false;
         }
         // The flow is compared by reference, so equal args must hold the same flow instance.

@@ -20,7 +20,7 @@ public final class VerifyNewEmailDestination implements ComposeDestination {
 
     @Override
     public final void c(Bc.u_2 $this$render, Z.l_2 $composer, int $changed) {
-        pd.l_2.f("<this>", $this$render);
+        app.kotlin.Intrinsics.f("<this>", $this$render);
         Z.p $composer2 = (Z.p) $composer;
         $composer2.S(1968458277);
         // Skip when nothing changed and the composer allows skipping

@@ -33,7 +33,7 @@ public final class VerifyNewPhoneArgs {
             return false;
         }
         VerifyNewPhoneArgs verifyNewPhoneArgs2 = (VerifyNewPhoneArgs) o;
-        if (!pd.l_2.a(this.addAll, verifyNewPhoneArgs2.addAll)) {
+        if (!app.kotlin.Intrinsics.a(this.addAll, verifyNewPhoneArgs2.addAll)) {
             return false;
         }
         // Two args with the same phone but a different flag are not equal.

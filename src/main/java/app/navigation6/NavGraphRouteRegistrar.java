@@ -19,7 +19,7 @@ import p3.f_2;
 import p3.v_2;
 import p3.y_2;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import yb.RouteCollector;
 
@@ -41,9 +41,9 @@ public final class NavGraphRouteRegistrar implements q_2 {
     o_2 depContainerBuilder = (o_2) depContainerBuilderObj;
     RouteCollector routeSink = (RouteCollector) routeSinkObj;
     // destination and routeSink are not null-checked, so a null one fails at its first use below.
-    l_2.f("navGraphBuilder", navGraphBuilder);
-    l_2.f("navHostController", navHostController);
-    l_2.f("depContainerBuilder", depContainerBuilder);
+    Intrinsics.f("navGraphBuilder", navGraphBuilder);
+    Intrinsics.f("navHostController", navHostController);
+    Intrinsics.f("depContainerBuilder", depContainerBuilder);
     // The route name is recorded before the node is built, so it stays recorded even if a later
     // step throws.
     routeSink.register(destination.getRouteName());

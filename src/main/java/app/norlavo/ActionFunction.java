@@ -32,15 +32,15 @@ import app.tracking.TrackingClient;
 import app.ui6.C_2;
 import app.ui6.x_2;
 import elnetra.ElneTraViewModel;
-import od.a_2;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.j;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Runs one of many no-argument actions chosen by caseIndex. Only cases 0 and 1 return a value;
  * every other case returns A_2.a after its side effect.
  */
-public final class ActionFunction extends j implements a_2 {
+public final class ActionFunction extends j implements Function0 {
 
     /**
      * Set once at construction. Any value outside 0 to 28 takes the default branch.
@@ -82,7 +82,7 @@ public final class ActionFunction extends j implements a_2 {
                 if (bidxAppContextHolder2 != null) {
                     obj = bidxAppContextHolder2.context;
                 }
-                l_2.c(obj);
+                Intrinsics.c(obj);
                 // The config is read again with the same fallback. The check above has already
                 // found one at this point.
                 SdkConfig config = TrackingManager.currentConfig;
@@ -93,7 +93,7 @@ public final class ActionFunction extends j implements a_2 {
                     }
                     config = TrackingManager.currentConfig;
                 }
-                l_2.c(config);
+                Intrinsics.c(config);
                 HttpExecutor bidxHttpExecutor = (HttpExecutor) TrackingManager.lazyExecutor.getValue();
                 return new TrackingClient((AppContext) obj, config, bidxHttpExecutor);
             }

@@ -22,41 +22,41 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        pd.l_2.f("activity", activity);
+        app.kotlin.Intrinsics.f("activity", activity);
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        pd.l_2.f("activity", activity);
+        app.kotlin.Intrinsics.f("activity", activity);
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        pd.l_2.f("activity", activity);
+        app.kotlin.Intrinsics.f("activity", activity);
         // Cleared on pause, so there is no current activity between a pause and the next resume.
         this.currentActivity = new WeakReference(null);
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        pd.l_2.f("activity", activity);
+        app.kotlin.Intrinsics.f("activity", activity);
         // A new reference is created on each resume rather than updating the old one.
         this.currentActivity = new WeakReference(activity);
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        pd.l_2.f("activity", activity);
-        pd.l_2.f("outState", bundle);
+        app.kotlin.Intrinsics.f("activity", activity);
+        app.kotlin.Intrinsics.f("outState", bundle);
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        pd.l_2.f("activity", activity);
+        app.kotlin.Intrinsics.f("activity", activity);
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        pd.l_2.f("activity", activity);
+        app.kotlin.Intrinsics.f("activity", activity);
     }
 }

@@ -3,7 +3,7 @@ package app.norlavo;
 import Ke.l0_2;
 import app.core2.AppTaskHolder;
 import app.hashing.Hashing;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString all cover the same five fields. Keep the three
@@ -18,8 +18,8 @@ public final class AnalysisParameter {
     public final l0_2 snapshotStateFlow;
 
     public AnalysisParameter(ServiceRestrictedBanner screenGraph, String screenshot, ValueFormatter result, AppTaskHolder screenGraphCallbackListener, l0_2 snapshotStateFlow) {
-        l_2.f("screenGraph", screenGraph);
-        l_2.f("screenGraphCallbackListener", screenGraphCallbackListener);
+        Intrinsics.f("screenGraph", screenGraph);
+        Intrinsics.f("screenGraphCallbackListener", screenGraphCallbackListener);
         this.screenGraph = screenGraph;
         this.screenshot = screenshot;
         this.result = result;
@@ -34,10 +34,10 @@ public final class AnalysisParameter {
         if (this != obj) {
             if (obj instanceof AnalysisParameter) {
                 AnalysisParameter other = (AnalysisParameter) obj;
-                return l_2.a(this.screenGraph, other.screenGraph) &&
+                return Intrinsics.a(this.screenGraph, other.screenGraph) &&
                     this.screenshot.equals(other.screenshot) &&
                     this.result.equals(other.result) &&
-                    l_2.a(this.screenGraphCallbackListener, other.screenGraphCallbackListener) &&
+                    Intrinsics.a(this.screenGraphCallbackListener, other.screenGraphCallbackListener) &&
                     this.snapshotStateFlow.equals(other.snapshotStateFlow);
             }
             return false;

@@ -33,7 +33,7 @@ public final class AppendPageContext {
     }
     AppendPageContext appendPageContext = (AppendPageContext) obj;
     Rect clsAppendPage = appendPageContext.scrollContainerRect;
-    if (!pd.l_2.a(this.scrollContainerRect, clsAppendPage)) {
+    if (!app.kotlin.Intrinsics.a(this.scrollContainerRect, clsAppendPage)) {
       return false;
     }
     if (this.initialOffset != appendPageContext.initialOffset) {

@@ -39,7 +39,7 @@ public final class AssetHashesEvent extends ReplayEvent {
     public AssetHashesEvent(final SessionRecordingV1$Event protoEvent) {
         super();
         this.kind = 1;
-        pd.l_2.f("baseEvent", protoEvent);
+        app.kotlin.Intrinsics.f("baseEvent", protoEvent);
         payload = protoEvent;
     }
 
@@ -54,11 +54,11 @@ public final class AssetHashesEvent extends ReplayEvent {
         switch (kind) {
             case 0: {
                 a0_2 baseEventBuilder = SessionRecordingV1$Event.y();
-                pd.l_2.e("newBuilder()", baseEventBuilder);
+                app.kotlin.Intrinsics.e("newBuilder()", baseEventBuilder);
                 a0_2 assetHashesBuilder = SessionRecordingV1$AssetHashes.i();
-                pd.l_2.e("newBuilder()", assetHashesBuilder);
+                app.kotlin.Intrinsics.e("newBuilder()", assetHashesBuilder);
                 List hashesList = Collections.unmodifiableList(((SessionRecordingV1$AssetHashes) assetHashesBuilder.z).h());
-                pd.l_2.e("_builder.getAssetHashesList()", hashesList);
+                app.kotlin.Intrinsics.e("_builder.getAssetHashesList()", hashesList);
                 ArrayList assets = (ArrayList) payload;
                 Collection collection = assets;
                 ArrayList assetsList = new ArrayList<>(bd.q_2.v0(collection, 10));
@@ -67,15 +67,15 @@ public final class AssetHashesEvent extends ReplayEvent {
                 while (dslIterator.hasNext()) {
                     Asset asset = (Asset) dslIterator.next();
                     a0_2 hashBuilder = SessionRecordingV1$AssetHash.i();
-                    pd.l_2.e("newBuilder()", hashBuilder);
+                    app.kotlin.Intrinsics.e("newBuilder()", hashBuilder);
                     String protoHash = asset.id;
-                    pd.l_2.f("value", protoHash);
+                    app.kotlin.Intrinsics.f("value", protoHash);
                     hashBuilder.i();
                     SessionRecordingV1$AssetHash.g((SessionRecordingV1$AssetHash) hashBuilder.z, protoHash);
                     String fieldFinder = asset.hash;
                     // Both id and hash pass checks before being set. A failing asset aborts the
                     // whole conversion.
-                    pd.l_2.c(fieldFinder);
+                    app.kotlin.Intrinsics.c(fieldFinder);
                     hashBuilder.i();
                     SessionRecordingV1$AssetHash.h((SessionRecordingV1$AssetHash) hashBuilder.z, fieldFinder);
                     // Produces one AssetHash per asset, in list order. An empty list yields an

@@ -5,14 +5,14 @@ import android.graphics.Bitmap;
 /**
  * Saved state for ClientInfo.processBitmap between suspensions.
  */
-public final class BitmapContinuation extends gd.c_2 {
+public final class BitmapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public ClientInfo bitmapHolder;
   public Bitmap bitmap;
   public Object result;
   public int labelBits;
   public final ClientInfo owner;
 
-  public BitmapContinuation(ClientInfo clientInfo, gd.c_2 continuation) {
+  public BitmapContinuation(ClientInfo clientInfo, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = clientInfo;
   }

@@ -1,19 +1,19 @@
 package app.norlavo;
 
-import od.a_2;
-import app.kotlin.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pairs a string resource id with a click action.
  */
 public final class ButtonConfig {
     public final int stringRes;
-    public final n_2 onClick;
+    public final Lambda onClick;
 
-    public ButtonConfig(int stringRes, a_2 function0) {
+    public ButtonConfig(int stringRes, Function0 function0) {
         this.stringRes = stringRes;
         // Passing an a_2 that is not an n_2 throws ClassCastException here.
-        this.onClick = (n_2) function0;
+        this.onClick = (Lambda) function0;
     }
 
     @Override

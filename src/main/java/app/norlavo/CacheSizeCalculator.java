@@ -1,7 +1,7 @@
 package app.norlavo;
 
 import androidx.recyclerview.widget.I0_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class CacheSizeCalculator extends I0_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class CacheSizeCalculator extends I0_2 {
             case 0:
                 String keyString = (String) key;
                 ((Boolean) value).getClass();
-                l_2.f("key", keyString);
+                Intrinsics.f("key", keyString);
 
                 return (keyString.length() * 2) + 16;
             default:

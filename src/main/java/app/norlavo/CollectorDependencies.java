@@ -22,7 +22,7 @@ public final class CollectorDependencies {
     public final ScreenTracker dispatcher;
 
     public CollectorDependencies(DeviceConfiguration deviceConfiguration, RemoteConfig remoteConfig, ScreenTracker screenTracker, Application application) {
-        pd.l_2.f("context", application);
+        app.kotlin.Intrinsics.f("context", application);
         this.configProvider = deviceConfiguration;
         this.storage = remoteConfig;
         this.dispatcher = screenTracker;

@@ -1,7 +1,7 @@
 package app.norlavo;
 
 import app.compose.GestureTargetNode;
-import app.kotlin.ParamChecks;
+import app.kotlin.Intrinsics;
 
 /**
  * Value wrapper for one gesture target node. Equality and hash depend only on the node, so
@@ -23,7 +23,7 @@ public final class ComposeGestureTargetPayload implements ReportMarker {
             return false;
         }
         ComposeGestureTargetPayload other2 = (ComposeGestureTargetPayload) other;
-        if (!ParamChecks.valuesEqual(this.node, other2.node)) {
+        if (!Intrinsics.valuesEqual(this.node, other2.node)) {
             return false;
         }
         return true;

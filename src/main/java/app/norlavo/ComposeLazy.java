@@ -29,8 +29,8 @@ public final class ComposeLazy extends ReplayUtils {
      * them directly.
      */
     public ComposeLazy(String str, ScrollConfig scrollConfig, int i, int i2, Rect rect, List list, Rect rect2, boolean z) {
-        pd.l_2.f("itemsToProcess", list);
-        pd.l_2.f("pageRect", rect2);
+        app.kotlin.Intrinsics.f("itemsToProcess", list);
+        app.kotlin.Intrinsics.f("pageRect", rect2);
         this.snapshotId = str;
         this.scroller = scrollConfig;
         this.itemCount = i;
@@ -50,7 +50,7 @@ public final class ComposeLazy extends ReplayUtils {
             return false;
         }
         ComposeLazy composeLazy = (ComposeLazy) obj;
-        if (!pd.l_2.a(this.snapshotId, composeLazy.snapshotId) || !pd.l_2.a(this.scroller, composeLazy.scroller) || this.itemCount != composeLazy.itemCount || this.processedItemCount != composeLazy.processedItemCount || !pd.l_2.a(this.scrollContainerRect, composeLazy.scrollContainerRect) || !pd.l_2.a(this.itemsToProcess, composeLazy.itemsToProcess) || !pd.l_2.a(this.pageRect, composeLazy.pageRect) || this.isLastPage != composeLazy.isLastPage) {
+        if (!app.kotlin.Intrinsics.a(this.snapshotId, composeLazy.snapshotId) || !app.kotlin.Intrinsics.a(this.scroller, composeLazy.scroller) || this.itemCount != composeLazy.itemCount || this.processedItemCount != composeLazy.processedItemCount || !app.kotlin.Intrinsics.a(this.scrollContainerRect, composeLazy.scrollContainerRect) || !app.kotlin.Intrinsics.a(this.itemsToProcess, composeLazy.itemsToProcess) || !app.kotlin.Intrinsics.a(this.pageRect, composeLazy.pageRect) || this.isLastPage != composeLazy.isLastPage) {
             return false;
         }
         return true;

@@ -29,7 +29,7 @@ public final class ComposeScrollable extends ReplayUtils {
         ComposeScrollable composeScrollable = (ComposeScrollable) obj;
         // All three fields must match, so the same snapshot at a different index is a distinct
         // value.
-        if (!pd.l_2.a(this.snapshotId, composeScrollable.snapshotId) || this.snapshotIndex != composeScrollable.snapshotIndex || !pd.l_2.a(this.scroller, composeScrollable.scroller)) {
+        if (!app.kotlin.Intrinsics.a(this.snapshotId, composeScrollable.snapshotId) || this.snapshotIndex != composeScrollable.snapshotIndex || !app.kotlin.Intrinsics.a(this.scroller, composeScrollable.scroller)) {
             return false;
         }
         return true;

@@ -1,14 +1,14 @@
 package app.norlavo;
 
-import coroutine.internal.ContinuationImpl;
+
 
 import org.json.JSONException;
 
-public final class ConfigFetchContinuation extends ContinuationImpl {
+public final class ConfigFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TelemetryHandler fetcher;
     public final TelemetryHandler owner;
 
-    public ConfigFetchContinuation(TelemetryHandler telemetryHandler, ContinuationImpl continuation) {
+    public ConfigFetchContinuation(TelemetryHandler telemetryHandler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = telemetryHandler;
     }

@@ -25,7 +25,7 @@ public final class ConsentStateProvider implements ConsentState {
     public ConsentStateProvider(final PreferenceStore store,
                                 final DeviceConfiguration consentSource) {
         // Only the store is checked for null. consentSource is stored unchecked.
-        pd.l_2.f("preferencesStore", store);
+        app.kotlin.Intrinsics.f("preferencesStore", store);
         this.store = store;
         this.consentSource = consentSource;
     }
@@ -60,7 +60,7 @@ public final class ConsentStateProvider implements ConsentState {
      */
     public final ScrollState resolveState() {
         // Primary consent source
-        pd.l_2.f("preferencesStore", store);
+        app.kotlin.Intrinsics.f("preferencesStore", store);
         // Sources are rebuilt on every call and tried in order: primary (0), then the rule (5),
         // then secondary (1). The first one that is set wins.
         ConsentAdapter primaryConsentAdapter = new ConsentAdapter(store, 0);

@@ -1,15 +1,15 @@
 package app.norlavo;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
-public final class ContinuationStateMachine extends c_2 {
+public final class ContinuationStateMachine extends ContinuationImpl {
     public PayloadSerializer step;
     public Object result;
     public int label;
     public final PayloadSerializer this$0;
 
-    public ContinuationStateMachine(PayloadSerializer payloadSerializer, c_2 continuation) {
+    public ContinuationStateMachine(PayloadSerializer payloadSerializer, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = payloadSerializer;
     }

@@ -22,9 +22,9 @@ public final class CustomErrorSrEvent extends ReplayEvent {
     @Override
     public final SessionRecordingV1$Event toProto2() {
         com.google.protobuf.a0_2 newBuilder = SessionRecordingV1$Event.y();
-        pd.l_2.e("newBuilder()", newBuilder);
+        app.kotlin.Intrinsics.e("newBuilder()", newBuilder);
         com.google.protobuf.a0_2 newBuilder2 = SessionRecordingV1$CustomError.m();
-        pd.l_2.e("newBuilder()", newBuilder2);
+        app.kotlin.Intrinsics.e("newBuilder()", newBuilder2);
         PayloadImpl payloadImpl = this.event;
         String str = payloadImpl.errorMessage;
         if (str == null) {
@@ -42,9 +42,9 @@ public final class CustomErrorSrEvent extends ReplayEvent {
         long longValue = l != null ? l.longValue() : 0L;
         newBuilder2.i();
         SessionRecordingV1$CustomError.j((SessionRecordingV1$CustomError) newBuilder2.z, longValue);
-        pd.l_2.e("_builder.getCustomAttributesMap()", Collections.unmodifiableMap(((SessionRecordingV1$CustomError) newBuilder2.z).l()));
+        app.kotlin.Intrinsics.e("_builder.getCustomAttributesMap()", Collections.unmodifiableMap(((SessionRecordingV1$CustomError) newBuilder2.z).l()));
         Object map = payloadImpl.customAttributes;
-        pd.l_2.f("map", map);
+        app.kotlin.Intrinsics.f("map", map);
         newBuilder2.i();
         // putAll overwrites any key already present with the payload's value.
         SessionRecordingV1$CustomError.g((SessionRecordingV1$CustomError) newBuilder2.z).putAll((Map) map);
@@ -67,7 +67,7 @@ public final class CustomErrorSrEvent extends ReplayEvent {
             return false;
         }
         CustomErrorSrEvent customErrorSrEvent = (CustomErrorSrEvent) obj;
-        if (!pd.l_2.a(this.event, customErrorSrEvent.event)) {
+        if (!app.kotlin.Intrinsics.a(this.event, customErrorSrEvent.event)) {
             return false;
         }
         return true;

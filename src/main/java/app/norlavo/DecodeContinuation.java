@@ -4,13 +4,13 @@ package app.norlavo;
  * A continuation class for the suspending method {@code Resolver.decode}.
  * This class manages the state machine for the coroutine execution.
  */
-public final class DecodeContinuation extends gd.c_2 {
+public final class DecodeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final Resolver owner;
     public Object result;
     public int stateBits;
     public Resolver resolver;
 
-    public DecodeContinuation(final Resolver resolver, final gd.c_2 continuation) {
+    public DecodeContinuation(final Resolver resolver, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = resolver;
     }

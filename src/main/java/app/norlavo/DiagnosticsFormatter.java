@@ -9,7 +9,7 @@ import app.analytics.events.EventRecord;
 import app.collections.CollectionHelpers;
 import app.functions.SingleArgFunction;
 import app.kotlin.ArityLambda;
-import app.kotlin.ParamChecks;
+import app.kotlin.Intrinsics;
 import app.navigation6.ViewTypeChecks;
 import app.sequences.ChildrenSequence;
 import app.sequences.SequenceHelpers;
@@ -45,19 +45,19 @@ public final class DiagnosticsFormatter extends ArityLambda implements SingleArg
         // default branch.
         switch (this.kind) {
             case 0:
-                ParamChecks.requireParam("<name for destructuring parameter 0>", p1);
+                Intrinsics.requireParam("<name for destructuring parameter 0>", p1);
                 Map.Entry entry = (Map.Entry) p1;
                 // Example: the entry ("a", "b") gives "a:b". The key and value must be Strings or
                 // the cast throws.
                 return ((String) entry.getKey()) + ":" + ((String) entry.getValue());
             case 1:
-                ParamChecks.requireParam("it", p1);
+                Intrinsics.requireParam("it", p1);
                 EventRecord it = (EventRecord) p1;
                 StringBuilder sb = new StringBuilder("[");
                 it.getClass();
                 return sb.append(0).append("] ").append((String) null).append(": ").append((String) null).toString();
             case 2:
-                ParamChecks.requireParam("child", p1);
+                Intrinsics.requireParam("child", p1);
                 View child = (View) p1;
                 // A SurfaceView with positive width and height is returned as a one-element list,
                 // and nothing below it is visited.
@@ -80,22 +80,22 @@ public final class DiagnosticsFormatter extends ArityLambda implements SingleArg
                 }
                 return list == null ? AlertMessage.EMPTY : list;
             case 3:
-                ParamChecks.requireParam("it", (Rect) p1);
+                Intrinsics.requireParam("it", (Rect) p1);
                 return "";
             case 4:
-                ParamChecks.requireParam("it", p1);
+                Intrinsics.requireParam("it", p1);
                 Map.Entry entry2 = (Map.Entry) p1;
                 // Same as kind 0 except for the ": " separator, so ("a", "b") gives "a: b".
                 return ((String) entry2.getKey()) + ": " + ((String) entry2.getValue());
             case 5:
-                ParamChecks.requireParam("$this$forView", p1);
+                Intrinsics.requireParam("$this$forView", p1);
                 // The scroll offset is boxed because invoke must return an Object.
                 return Integer.valueOf(((View) p1).getScrollX());
             case 6:
-                ParamChecks.requireParam("$this$forView", p1);
+                Intrinsics.requireParam("$this$forView", p1);
                 return Integer.valueOf(((View) p1).getScrollY());
             default:
-                ParamChecks.requireParam("it", p1);
+                Intrinsics.requireParam("it", p1);
                 // Kind 7 and every unknown kind end here. The view is checked against the name
                 // "AppBarLayout".
                 return ViewTypeChecks.isClassNamed("AppBarLayout", (View) p1);

@@ -38,7 +38,7 @@ public final class EventSubmitTask implements ReplayTask {
     @Override
     public final void run() {
         // Runs outside the try, so a failure here is not logged below.
-        pd.l_2.f("this$0", owner);
+        app.kotlin.Intrinsics.f("this$0", owner);
         ViewLight currentEvent = event;
         SessionState currentSessionState = sessionState;
         List currentSrEvents = srEvents;

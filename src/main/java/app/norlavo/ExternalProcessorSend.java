@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.util.Base64;
 
 import app.state2.ScreenHelpersKt;
-import coroutine.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,12 +12,12 @@ import java.io.ByteArrayOutputStream;
  * Sends a snapshot bitmap to the external processor if one is available. Otherwise it marks the
  * snapshot finished and uploads the bitmap directly.
  */
-public final class ExternalProcessorSend extends gd.i implements od.n_2 {
+public final class ExternalProcessorSend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
   public final ClientInfo owner;
   public final ServiceRestrictedBanner request;
   public final Bitmap bitmap;
 
-  public ExternalProcessorSend(ClientInfo clientInfo, ServiceRestrictedBanner serviceRestrictedBanner, Bitmap bitmap, ed.d_2 continuation) {
+  public ExternalProcessorSend(ClientInfo clientInfo, ServiceRestrictedBanner serviceRestrictedBanner, Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.owner = clientInfo;
     this.request = serviceRestrictedBanner;
@@ -25,7 +25,7 @@ public final class ExternalProcessorSend extends gd.i implements od.n_2 {
   }
 
   @Override
-  public final ed.d_2 create(Object obj, ed.d_2 continuation) {
+  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
     ServiceRestrictedBanner serviceRestrictedBanner = this.request;
     Bitmap bitmap = this.bitmap;
     return new ExternalProcessorSend(this.owner, serviceRestrictedBanner, bitmap, continuation);
@@ -34,7 +34,7 @@ public final class ExternalProcessorSend extends gd.i implements od.n_2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // Runs the body at once on a fresh copy and always returns Unit.
-    ExternalProcessorSend externalProcessorSend = (ExternalProcessorSend) create((He.E_2) obj, (ed.d_2) obj2);
+    ExternalProcessorSend externalProcessorSend = (ExternalProcessorSend) create((He.E_2) obj, (kotlin.coroutines.Continuation) obj2);
     ad.A_2 unit = ad.A_2.a;
     externalProcessorSend.invokeSuspend(unit);
     return unit;
@@ -42,7 +42,7 @@ public final class ExternalProcessorSend extends gd.i implements od.n_2 {
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+    CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failed result passed to resume is rethrown before any work starts.
     ScreenHelpersKt.throwIfFailure(obj);
     ClientInfo clientInfo = this.owner;
@@ -61,22 +61,22 @@ public final class ExternalProcessorSend extends gd.i implements od.n_2 {
         // the Base64 output has no line breaks.
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        pd.l_2.e("stream.toByteArray()", byteArray);
+        app.kotlin.Intrinsics.e("stream.toByteArray()", byteArray);
         str = Base64.encodeToString(byteArray, 2);
-        pd.l_2.e("encodeToString(imageByteArray, Base64.NO_WRAP)", str);
+        app.kotlin.Intrinsics.e("encodeToString(imageByteArray, Base64.NO_WRAP)", str);
       }
       clientInfo.processor.send(serviceRestrictedBanner, str, bitmapSource, clientInfo.uploader, stateFlow);
     } else {
       // The state flow gets SnapshotFinished before the upload starts, not after it.
       stateFlow.k(null, SnapshotFinished.instance);
-      pd.l_2.f("bitmap", bitmap);
+      app.kotlin.Intrinsics.f("bitmap", bitmap);
       if (bitmap.getHeight() > 0 && bitmap.getWidth() > 0) {
         ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream2);
         byte[] byteArray2 = byteArrayOutputStream2.toByteArray();
-        pd.l_2.e("stream.toByteArray()", byteArray2);
+        app.kotlin.Intrinsics.e("stream.toByteArray()", byteArray2);
         str = Base64.encodeToString(byteArray2, 2);
-        pd.l_2.e("encodeToString(imageByteArray, Base64.NO_WRAP)", str);
+        app.kotlin.Intrinsics.e("encodeToString(imageByteArray, Base64.NO_WRAP)", str);
       }
       clientInfo.uploader.upload(serviceRestrictedBanner, str, false);
     }

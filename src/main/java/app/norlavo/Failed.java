@@ -22,7 +22,7 @@ public final class Failed extends BaseRecord {
             return false;
         }
         Failed failed = (Failed) obj;
-        if (!pd.l_2.a(this.failureReason, failed.failureReason) || !pd.l_2.a(this.screenName, failed.screenName)) {
+        if (!app.kotlin.Intrinsics.a(this.failureReason, failed.failureReason) || !app.kotlin.Intrinsics.a(this.screenName, failed.screenName)) {
             return false;
         }
         return true;

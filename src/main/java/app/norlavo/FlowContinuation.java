@@ -1,17 +1,17 @@
 package app.norlavo;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
-public final class FlowContinuation extends c_2 {
+public final class FlowContinuation extends ContinuationImpl {
     public ReplayStateMachine step;
     public List L$0;
     public Object result;
     public int label;
     public final ReplayStateMachine this$0;
 
-    public FlowContinuation(ReplayStateMachine replayStateMachine, c_2 continuation) {
+    public FlowContinuation(ReplayStateMachine replayStateMachine, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = replayStateMachine;
     }

@@ -10,7 +10,7 @@ import app.telemetry.TelemetryMetric;
  * One adapter for several two-argument callbacks. kind picks which body runs and how the receiver
  * is cast.
  */
-public final class FunctionAdapter extends pd.a_2 implements od.n_2 {
+public final class FunctionAdapter extends pd.a_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -26,7 +26,7 @@ public final class FunctionAdapter extends pd.a_2 implements od.n_2 {
         switch (kind) {
             case 0: {
                 float value = ((Number) first).floatValue();
-                ed.d_2 continuation = (ed.d_2) second;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                 SampleWindow sampleWindow = (SampleWindow) receiver;
                 // Zero values are never recorded.
                 if (value == 0.0F) {
@@ -48,7 +48,7 @@ public final class FunctionAdapter extends pd.a_2 implements od.n_2 {
             }
             case 1: {
                 TelemetryMetric metric = (TelemetryMetric) first;
-                ed.d_2 continuation = (ed.d_2) second;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                 ReplayOwner owner = (ReplayOwner) receiver;
                 // Metrics with the same key are merged into the existing entry, so the map keeps
                 // one metric per key.
@@ -63,7 +63,7 @@ public final class FunctionAdapter extends pd.a_2 implements od.n_2 {
             }
             case 2: {
                 TelemetryMetric metric = (TelemetryMetric) first;
-                ed.d_2 continuation = (ed.d_2) second;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                 TelemetryCollector collector = (TelemetryCollector) receiver;
                 TelemetryMetric existing = (TelemetryMetric) collector.events.get(metric.getKey());
                 Map events = collector.events;
@@ -76,7 +76,7 @@ public final class FunctionAdapter extends pd.a_2 implements od.n_2 {
             }
             case 3: {
                 NetworkRequestRecord request = (NetworkRequestRecord) first;
-                ed.d_2 continuation = (ed.d_2) second;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                 NetworkStats stats = (NetworkStats) receiver;
                 // Counters are keyed by the URL without its query part.
                 NetworkStats.record(stats.counters, Fe.l_2.i1(request.url, "?").concat(".upload"), request.uploadBytes);
@@ -92,13 +92,13 @@ public final class FunctionAdapter extends pd.a_2 implements od.n_2 {
             }
             default: {
                 float value = ((Number) first).floatValue();
-                ed.d_2 continuation = (ed.d_2) second;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                 U.k_2 state = (U.k_2) receiver;
                 // The result is 0 unless this branch runs. A negative value or a zero float state
                 // also yields 0, and the float state is then set to 0.
                 if (!state.b()) {
                     if (state.a() > state.g.e()) {
-                        ((od.a_2) state.b.getValue()).invoke();
+                        ((kotlin.jvm.functions.Function0) state.b.getValue()).invoke();
                     }
                     U.j job = new U.j(state, 0.0F, null);
                     He.H_2.z(state.a, null, null, job, 3);

@@ -51,9 +51,9 @@ public final class GestureEvent extends ReplayEvent {
         switch (kind) {
             case 6:
                 a0_2 tapEventBuilder = SessionRecordingV1$Event.y();
-                pd.l_2.e("newBuilder()", tapEventBuilder);
+                app.kotlin.Intrinsics.e("newBuilder()", tapEventBuilder);
                 a0_2 tapGestureBuilder = SessionRecordingV1$Gesture.m();
-                pd.l_2.e("newBuilder()", tapGestureBuilder);
+                app.kotlin.Intrinsics.e("newBuilder()", tapGestureBuilder);
                 ViewLight tapTarget = this.target;
                 // A missing target is written as id 0 rather than left out. Every gesture branch
                 // does the same.
@@ -64,7 +64,7 @@ public final class GestureEvent extends ReplayEvent {
                 tapGestureBuilder.i();
                 SessionRecordingV1$Gesture.k((SessionRecordingV1$Gesture) tapGestureBuilder.z, tapTimestamp);
                 a0_2 tapBuilder = SessionRecordingV1$Gesture.Tap.i();
-                pd.l_2.e("newBuilder()", tapBuilder);
+                app.kotlin.Intrinsics.e("newBuilder()", tapBuilder);
                 // Only taps carry coordinates. The other gestures send only target, timestamp and
                 // their own sub-message.
                 int tapX = this.posX;
@@ -84,13 +84,13 @@ public final class GestureEvent extends ReplayEvent {
             // rather than failing.
             default:
                 a0_2 emptyEventBuilder = SessionRecordingV1$Event.y();
-                pd.l_2.e("newBuilder()", emptyEventBuilder);
+                app.kotlin.Intrinsics.e("newBuilder()", emptyEventBuilder);
                 return (SessionRecordingV1$Event) emptyEventBuilder.g();
             case 8:
                 a0_2 longPressEventBuilder = SessionRecordingV1$Event.y();
-                pd.l_2.e("newBuilder()", longPressEventBuilder);
+                app.kotlin.Intrinsics.e("newBuilder()", longPressEventBuilder);
                 a0_2 longPressGestureBuilder = SessionRecordingV1$Gesture.m();
-                pd.l_2.e("newBuilder()", longPressGestureBuilder);
+                app.kotlin.Intrinsics.e("newBuilder()", longPressGestureBuilder);
                 ViewLight longPressTarget = this.target;
                 long longPressTargetId = longPressTarget != null ? longPressTarget.id : 0L;
                 longPressGestureBuilder.i();
@@ -100,7 +100,7 @@ public final class GestureEvent extends ReplayEvent {
                 SessionRecordingV1$Gesture.k((SessionRecordingV1$Gesture) longPressGestureBuilder.z, longPressTimestamp);
                 // LongPress gets no fields here, so its presence alone marks the gesture type.
                 a0_2 longPressBuilder = SessionRecordingV1$Gesture.LongPress.g();
-                pd.l_2.e("newBuilder()", longPressBuilder);
+                app.kotlin.Intrinsics.e("newBuilder()", longPressBuilder);
                 SessionRecordingV1$Gesture.LongPress longPress = (SessionRecordingV1$Gesture.LongPress) longPressBuilder.g();
                 longPressGestureBuilder.i();
                 SessionRecordingV1$Gesture.i((SessionRecordingV1$Gesture) longPressGestureBuilder.z, longPress);
@@ -110,9 +110,9 @@ public final class GestureEvent extends ReplayEvent {
                 return (SessionRecordingV1$Event) longPressEventBuilder.g();
             case 9:
                 a0_2 dragEventBuilder = SessionRecordingV1$Event.y();
-                pd.l_2.e("newBuilder()", dragEventBuilder);
+                app.kotlin.Intrinsics.e("newBuilder()", dragEventBuilder);
                 a0_2 dragGestureBuilder = SessionRecordingV1$Gesture.m();
-                pd.l_2.e("newBuilder()", dragGestureBuilder);
+                app.kotlin.Intrinsics.e("newBuilder()", dragGestureBuilder);
                 // Timestamp is set before target here, unlike the tap branch. Builder setters are
                 // independent, so the built message is the same.
                 long dragTimestamp = this.timestamp;
@@ -123,7 +123,7 @@ public final class GestureEvent extends ReplayEvent {
                 dragGestureBuilder.i();
                 SessionRecordingV1$Gesture.l((SessionRecordingV1$Gesture) dragGestureBuilder.z, dragTargetId);
                 a0_2 dragBuilder = SessionRecordingV1$Gesture.Drag.h();
-                pd.l_2.e("newBuilder()", dragBuilder);
+                app.kotlin.Intrinsics.e("newBuilder()", dragBuilder);
                 // Maps 1 to up, 2 to down, 3 to left and 4 to right. Any other value stays
                 // UNRECOGNIZED.
                 int dragDirection = contentState.direction;
@@ -147,9 +147,9 @@ public final class GestureEvent extends ReplayEvent {
                 return (SessionRecordingV1$Event) dragEventBuilder.g();
             case 10:
                 a0_2 flickEventBuilder = SessionRecordingV1$Event.y();
-                pd.l_2.e("newBuilder()", flickEventBuilder);
+                app.kotlin.Intrinsics.e("newBuilder()", flickEventBuilder);
                 a0_2 flickGestureBuilder = SessionRecordingV1$Gesture.m();
-                pd.l_2.e("newBuilder()", flickGestureBuilder);
+                app.kotlin.Intrinsics.e("newBuilder()", flickGestureBuilder);
                 long flickTimestamp = this.timestamp;
                 flickGestureBuilder.i();
                 SessionRecordingV1$Gesture.k((SessionRecordingV1$Gesture) flickGestureBuilder.z, flickTimestamp);
@@ -158,7 +158,7 @@ public final class GestureEvent extends ReplayEvent {
                 flickGestureBuilder.i();
                 SessionRecordingV1$Gesture.l((SessionRecordingV1$Gesture) flickGestureBuilder.z, flickTargetId);
                 a0_2 flickBuilder = SessionRecordingV1$Gesture.Flick.h();
-                pd.l_2.e("newBuilder()", flickBuilder);
+                app.kotlin.Intrinsics.e("newBuilder()", flickBuilder);
                 // Same direction mapping as the drag branch.
                 int flickDirection = contentState.direction;
                 if (flickDirection == 1) {
@@ -191,9 +191,9 @@ public final class GestureEvent extends ReplayEvent {
     public final boolean equals(Object other) {
         if (other instanceof GestureEvent) {
             String string = toProto().toString();
-            pd.l_2.e("toProto().toString()", string);
+            app.kotlin.Intrinsics.e("toProto().toString()", string);
             String string2 = ((GestureEvent) other).toProto().toString();
-            pd.l_2.e("toProto().toString()", string2);
+            app.kotlin.Intrinsics.e("toProto().toString()", string2);
             return string.equals(string2);
         }
         return super.equals(other);
@@ -202,14 +202,14 @@ public final class GestureEvent extends ReplayEvent {
     @Override
     public final int hashCode() {
         String string = toProto().toString();
-        pd.l_2.e("toProto().toString()", string);
+        app.kotlin.Intrinsics.e("toProto().toString()", string);
         return string.hashCode();
     }
 
     @Override
     public final String toString() {
         String string = toProto().toString();
-        pd.l_2.e("toProto().toString()", string);
+        app.kotlin.Intrinsics.e("toProto().toString()", string);
         return string;
     }
 }

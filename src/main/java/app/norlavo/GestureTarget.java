@@ -3,7 +3,7 @@ package app.norlavo;
 import android.view.View;
 
 import app.config.ConfigStore;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class GestureTarget {
     public static final ConfigStore CACHE_KEY = new ConfigStore(15);
@@ -20,7 +20,7 @@ public final class GestureTarget {
             return false;
         }
         GestureTarget gestureTarget = (GestureTarget) obj;
-        if (!l_2.a(this.view, gestureTarget.view) || !l_2.a(this.payload, gestureTarget.payload) || this.unresponsive != gestureTarget.unresponsive) {
+        if (!Intrinsics.a(this.view, gestureTarget.view) || !Intrinsics.a(this.payload, gestureTarget.payload) || this.unresponsive != gestureTarget.unresponsive) {
             return false;
         }
         return true;

@@ -26,7 +26,7 @@ public final class HorizontalScrollTarget extends ViewProvider {
       return false;
     }
     HorizontalScrollTarget longHorizontal = (HorizontalScrollTarget) obj;
-    if (!pd.l_2.a(this.view, longHorizontal.view)) {
+    if (!app.kotlin.Intrinsics.a(this.view, longHorizontal.view)) {
       return false;
     }
     return true;

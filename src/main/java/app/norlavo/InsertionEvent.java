@@ -33,9 +33,9 @@ public final class InsertionEvent extends ReplayEvent {
     @Override
     public final SessionRecordingV1$Event toProto2() {
         a0_2 fieldFinder = SessionRecordingV1$Event.y();
-        pd.l_2.e("newBuilder()", fieldFinder);
+        app.kotlin.Intrinsics.e("newBuilder()", fieldFinder);
         a0_2 insertionBuilder = SessionRecordingV1$InsertionMutation.k();
-        pd.l_2.e("newBuilder()", insertionBuilder);
+        app.kotlin.Intrinsics.e("newBuilder()", insertionBuilder);
         long fieldFinder2 = this.parentId;
         // -1 means absent, so the field is left unset. For example, parentId -1 writes no parent.
         if (fieldFinder2 != -1) {
@@ -56,7 +56,7 @@ public final class InsertionEvent extends ReplayEvent {
         // The timestamp and view are always written, unlike parentId and index.
         SessionRecordingV1$InsertionMutation.i((SessionRecordingV1$InsertionMutation) insertionBuilder.z, viewDataCopy);
         SessionRecordingV1$View viewDataCopy2 = this.view;
-        pd.l_2.f("value", viewDataCopy2);
+        app.kotlin.Intrinsics.f("value", viewDataCopy2);
         insertionBuilder.i();
         SessionRecordingV1$InsertionMutation.j((SessionRecordingV1$InsertionMutation) insertionBuilder.z, viewDataCopy2);
         SessionRecordingV1$InsertionMutation filterMask = (SessionRecordingV1$InsertionMutation) insertionBuilder.g();
@@ -69,7 +69,7 @@ public final class InsertionEvent extends ReplayEvent {
     public final String toString() {
         // Builds the whole protobuf on every call.
         String isoTimestamp = this.toProto2().toString();
-        pd.l_2.e("toProto().toString()", isoTimestamp);
+        app.kotlin.Intrinsics.e("toProto().toString()", isoTimestamp);
         return isoTimestamp;
     }
 }

@@ -19,10 +19,10 @@ public final class JsErrorSessionEvent extends ReplayEvent {
     @Override
     public final SessionRecordingV1$Event toProto2() {
         a0_2 jsError = SessionRecordingV1$Event.newBuilder();
-        pd.l_2.e("newBuilder()", jsError);
+        app.kotlin.Intrinsics.e("newBuilder()", jsError);
 
         a0_2 error = SessionRecordingV1$JsError.newBuilder();
-        pd.l_2.e("newBuilder()", error);
+        app.kotlin.Intrinsics.e("newBuilder()", error);
 
         JsErrorReport event = this.source;
         String message = event.message;
@@ -71,7 +71,7 @@ public final class JsErrorSessionEvent extends ReplayEvent {
         if (this == other) return true;
         if (!(other instanceof JsErrorSessionEvent)) return false;
         JsErrorSessionEvent other2 = (JsErrorSessionEvent) other;
-        return pd.l_2.a(this.source, other2.source);
+        return app.kotlin.Intrinsics.a(this.source, other2.source);
     }
 
     @Override

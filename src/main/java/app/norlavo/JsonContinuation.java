@@ -1,14 +1,14 @@
 package app.norlavo;
 
-import coroutine.internal.ContinuationImpl;
+
 
 import org.json.JSONObject;
 
-public final class JsonContinuation extends ContinuationImpl {
+public final class JsonContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public JsonStorage parser;
     public final JsonStorage owner;
 
-    public JsonContinuation(JsonStorage jsonStorage, ContinuationImpl continuation) {
+    public JsonContinuation(JsonStorage jsonStorage, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = jsonStorage;
     }

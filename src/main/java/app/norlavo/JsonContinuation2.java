@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import org.json.JSONException;
 
-public final class JsonContinuation2 extends gd.c_2 {
+public final class JsonContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ViewPlan L$0;
     public Iterator L$1;
     public Object L$2;
@@ -12,7 +12,7 @@ public final class JsonContinuation2 extends gd.c_2 {
     public Object result;
     public final ViewPlan this$0;
 
-    public JsonContinuation2(ViewPlan viewPlan, gd.c_2 continuation) {
+    public JsonContinuation2(ViewPlan viewPlan, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = viewPlan;
     }

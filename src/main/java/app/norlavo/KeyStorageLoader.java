@@ -9,9 +9,9 @@ import app.serialization.KeyListSerializer;
 import app.state2.ScreenHelpersKt;
 import app.storage.KeyStorage;
 import app.ui6.CollectionUtils3;
-import coroutine.Continuation;
-import coroutine.internal.SuspendLambda;
-import coroutine.CoroutineSuspendMarker;
+
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +26,7 @@ import java.util.List;
  * One class with two jobs chosen by classId: 0 loads keys from storage into the in-memory set, and
  * any other value saves that set to storage.
  */
-public final class KeyStorageLoader extends SuspendLambda implements Function2 {
+public final class KeyStorageLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final int classId;
     public final KeyStorage keyStorage;
 
@@ -37,14 +37,14 @@ public final class KeyStorageLoader extends SuspendLambda implements Function2 {
         switch (this.classId) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                Continuation continuation = (Continuation) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 KeyStorageLoader keyStorageLoader = new KeyStorageLoader(this.keyStorage, continuation, 0);
                 Unit unit = Unit.INSTANCE;
                 keyStorageLoader.invokeSuspend(unit);
                 return unit;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-                Continuation continuation2 = (Continuation) obj2;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
                 KeyStorageLoader keyStorageLoader2 = new KeyStorageLoader(this.keyStorage, continuation2, 1);
                 Unit unit2 = Unit.INSTANCE;
                 keyStorageLoader2.invokeSuspend(unit2);
@@ -52,14 +52,14 @@ public final class KeyStorageLoader extends SuspendLambda implements Function2 {
         }
     }
 
-    public KeyStorageLoader(KeyStorage keyStorage, Continuation continuation, int i) {
+    public KeyStorageLoader(KeyStorage keyStorage, kotlin.coroutines.Continuation continuation, int i) {
         this.classId = i;
         this.keyStorage = keyStorage;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             case 0:
                 return new KeyStorageLoader(this.keyStorage, continuation, 0);
@@ -72,7 +72,7 @@ public final class KeyStorageLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.classId) {
             case 0:
-                CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ScreenHelpersKt.throwIfFailure(obj);
                 KeyStorage keyStorage = this.keyStorage;
                 Iterable storedKeys;
@@ -114,7 +114,7 @@ public final class KeyStorageLoader extends SuspendLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                CoroutineSuspendMarker coroutineSuspendMarker2 = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspendMarker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ScreenHelpersKt.throwIfFailure(obj);
                 KeyStorage keyStorage2 = this.keyStorage;
                 // Save serialises the whole set and rewrites storage while holding the same lock

@@ -12,7 +12,7 @@ import app.fab.FabController;
 import m.d_2;
 import m.e_2;
 import m.z_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * kind picks the behaviour. With 0 the owner must be a FabController, with 1 an e_2, and otherwise
@@ -62,7 +62,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 fabController.fabOffsetY = widthValue.intValue();
                 ViewTreeObserver viewTreeObserver = fabController.getFabLayout().
                         getViewTreeObserver();
-                l_2.e("fabLayout.viewTreeObserver", viewTreeObserver);
+                Intrinsics.e("fabLayout.viewTreeObserver", viewTreeObserver);
                 // The listener removes itself, so it runs once per registration.
                 viewTreeObserver.removeOnGlobalLayoutListener(this);
                 return;

@@ -2,7 +2,7 @@ package app.norlavo;
 
 import android.view.View;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class LongVerticalHorizontalTarget extends ViewProvider {
 
@@ -28,7 +28,7 @@ public final class LongVerticalHorizontalTarget extends ViewProvider {
         }
         if (obj instanceof LongVerticalHorizontalTarget) {
             LongVerticalHorizontalTarget other = (LongVerticalHorizontalTarget) obj;
-            return l_2.a(this.scrollContainer, other.scrollContainer);
+            return Intrinsics.a(this.scrollContainer, other.scrollContainer);
         }
         return false;
     }

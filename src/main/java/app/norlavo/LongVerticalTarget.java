@@ -2,7 +2,7 @@ package app.norlavo;
 
 import android.view.View;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class LongVerticalTarget extends ViewProvider {
 
@@ -28,7 +28,7 @@ public final class LongVerticalTarget extends ViewProvider {
         }
         if (obj instanceof LongVerticalTarget) {
             LongVerticalTarget other = (LongVerticalTarget) obj;
-            return l_2.a(this.scrollContainer, other.scrollContainer);
+            return Intrinsics.a(this.scrollContainer, other.scrollContainer);
         }
         return false;
     }

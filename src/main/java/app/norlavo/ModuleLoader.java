@@ -10,8 +10,8 @@ import app.session.AppSessionProvider;
 import app.ui.util.CompatUtils;
 import com.contentsquare.android.ComposeModule;
 import io.heap.core.Heap;
-import od.a_2;
-import app.kotlin.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * One class serves as thirteen factories: index picks what invoke builds, so each constant's index
  * must match its switch case.
  */
-public final class ModuleLoader extends n_2 implements a_2 {
+public final class ModuleLoader extends Lambda implements Function0 {
     public static final ModuleLoader TEMPLATE = new ModuleLoader(0, 0);
     public static final ModuleLoader AUTO_START = new ModuleLoader(0, 1);
     public static final ModuleLoader PERFORMANCE = new ModuleLoader(0, 2);

@@ -2,9 +2,9 @@ package app.norlavo;
 
 import ad.A_2;
 import od.o_2;
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpTriggerFunction extends n_2 implements o_2 {
+public final class NoOpTriggerFunction extends Lambda implements o_2 {
     public static final NoOpTriggerFunction INSTANCE = new NoOpTriggerFunction(3);
 
     /**

@@ -2,7 +2,7 @@ package app.norlavo;
 
 import android.graphics.Bitmap;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * A bitmap source that shifts every requested region down by a fixed offset.
@@ -11,7 +11,7 @@ public final class OffsetBitmapSource extends BitmapSource {
     public final int offsetY;
 
     public OffsetBitmapSource(int offsetY, Bitmap bitmap) {
-        l_2.f("bitmap", bitmap);
+        Intrinsics.f("bitmap", bitmap);
         super(bitmap, true);
         this.offsetY = offsetY;
     }

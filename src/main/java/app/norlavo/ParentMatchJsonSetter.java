@@ -2,17 +2,17 @@ package app.norlavo;
 
 import android.view.View;
 
-import app.core.Unit;
-import app.functions.Function2;
+
+
 import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
+
 import app.kotlin.PaymentViewModel;
 
 /**
  * Two-argument callback taking a View and its JsonViewNode. It writes into target and returns
  * Unit.
  */
-public final class ParentMatchJsonSetter extends Lambda implements Function2 {
+public final class ParentMatchJsonSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ScrollViewSnapshot owner;
     public final PaymentViewModel target;
@@ -40,14 +40,14 @@ public final class ParentMatchJsonSetter extends Lambda implements Function2 {
                 if (Intrinsics.areEqual(view.getParent(), this.owner.config.getContainer())) {
                     this.target.jsonNode = json;
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkParam("view", view);
                 Intrinsics.checkParam("json", json);
                 if (Intrinsics.areEqual(view.getParent(), this.owner.config.getContainer())) {
                     this.target.jsonNode = json;
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -56,7 +56,7 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
         switch (this.labelId) {
             case 0:
                 Resource owner = this.recorder;
-                pd.l_2.f("this$0", owner);
+                app.kotlin.Intrinsics.f("this$0", owner);
                 Bitmap windowBitmap = this.bitmap;
                 SamplingParams pendingCapture = (SamplingParams) target;
                 EngagementCallbackAdapter windowResult = this.result;
@@ -66,7 +66,7 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
                     ArrayList<SamplingParams> bitmaps = (ArrayList) owner.captures;
                     bitmaps.add(new SamplingParams(windowBitmap, new int[2]));
                     View decorView = ((Window) pendingCapture.window).getDecorView();
-                    pd.l_2.e("window.decorView", decorView);
+                    app.kotlin.Intrinsics.e("window.decorView", decorView);
                     List surfaces = null;
                     ViewGroup viewGroup;
                     if (decorView instanceof ViewGroup) {
@@ -126,9 +126,9 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
                 break;
             default:
                 Resource surfaceOwner = this.recorder;
-                pd.l_2.f("this$0", surfaceOwner);
+                app.kotlin.Intrinsics.f("this$0", surfaceOwner);
                 View surfaceView = (SurfaceView) target;
-                pd.l_2.f("$surfaceView", surfaceView);
+                app.kotlin.Intrinsics.f("$surfaceView", surfaceView);
                 Bitmap surfaceBitmap = this.bitmap;
                 EngagementCallbackAdapter surfaceResult = this.result;
                 ArrayList surfaceBitmaps = (ArrayList) surfaceOwner.captures;

@@ -23,9 +23,9 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
     @Override
     public final boolean onPreDraw() {
         View view = this.view;
-        pd.l_2.f("$view", view);
+        app.kotlin.Intrinsics.f("$view", view);
         CaptureHelper cacheOwner = this.cacheOwner;
-        pd.l_2.f("this$0", cacheOwner);
+        app.kotlin.Intrinsics.f("this$0", cacheOwner);
         // Clean views are skipped. A view with no cache entry, such as one evicted, is also
         // ignored.
         if (view.isDirty()) {

@@ -28,7 +28,7 @@ public final class PreDrawListenerCache extends LruCache {
         long viewId = ((Number) key).longValue();
         ViewSnapshotter oldSnapshotter = (ViewSnapshotter) oldValue;
         ViewSnapshotter newSnapshotter = (ViewSnapshotter) newValue;
-        pd.l_2.f("oldValue", oldSnapshotter);
+        app.kotlin.Intrinsics.f("oldValue", oldSnapshotter);
         View view;
         // When an entry is dropped without replacement, detach its pre-draw listener from the view
         if (newSnapshotter == null) {

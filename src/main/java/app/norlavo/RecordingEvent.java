@@ -4,7 +4,7 @@ import com.contentsquare.proto.norlavo.v1.SessionRecordingV1$EndOfScreenView;
 import com.contentsquare.proto.norlavo.v1.SessionRecordingV1$Event;
 import com.contentsquare.proto.norlavo.v1.SessionRecordingV1$ScreenView;
 import com.google.protobuf.a0_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Variant 0 produces a ScreenView event and every other variant an EndOfScreenView event. Both
@@ -26,11 +26,11 @@ public final class RecordingEvent extends ReplayEvent {
         switch (this.variant) {
             case 0:
                 a0_2 eventBuilder = SessionRecordingV1$Event.newBuilder();
-                l_2.e("newBuilder()", eventBuilder);
+                Intrinsics.e("newBuilder()", eventBuilder);
                 // The inner ScreenView is built first and then set on the outer Event builder. The
                 // outer event is built last.
                 a0_2 screenViewBuilder = SessionRecordingV1$ScreenView.newBuilder();
-                l_2.e("newBuilder()", screenViewBuilder);
+                Intrinsics.e("newBuilder()", screenViewBuilder);
                 long time = this.timestamp;
                 screenViewBuilder.i();
                 SessionRecordingV1$ScreenView.setTimestamp(
@@ -45,11 +45,11 @@ public final class RecordingEvent extends ReplayEvent {
             // Any non-zero variant ends up here, not just 1.
             default:
                 a0_2 endEventBuilder = SessionRecordingV1$Event.newBuilder();
-                l_2.e("newBuilder()", endEventBuilder);
+                Intrinsics.e("newBuilder()", endEventBuilder);
                 // The same order holds here: build the EndOfScreenView, then set it on the Event,
                 // then build the Event.
                 a0_2 endOfScreenViewBuilder = SessionRecordingV1$EndOfScreenView.newBuilder();
-                l_2.e("newBuilder()", endOfScreenViewBuilder);
+                Intrinsics.e("newBuilder()", endOfScreenViewBuilder);
                 long endTime = this.timestamp;
                 endOfScreenViewBuilder.i();
                 SessionRecordingV1$EndOfScreenView.setTimestamp(
@@ -71,14 +71,14 @@ public final class RecordingEvent extends ReplayEvent {
             case 0:
                 String description =
                         toProto().toString();
-                l_2.e(
+                Intrinsics.e(
                         "toProto().toString()",
                         description);
                 return description;
             default:
                 String endDescription =
                         toProto().toString();
-                l_2.e(
+                Intrinsics.e(
                         "toProto().toString()",
                         endDescription);
                 return endDescription;

@@ -19,9 +19,9 @@ public final class RemovalMutationEvent extends ReplayEvent {
     public final SessionRecordingV1$Event toProto2() {
         // The removal mutation is built first and then set on the outer Event.
         a0_2 eventBuilder = SessionRecordingV1$Event.y();
-        pd.l_2.e("newBuilder()", eventBuilder);
+        app.kotlin.Intrinsics.e("newBuilder()", eventBuilder);
         a0_2 mutationBuilder = SessionRecordingV1$RemovalMutation.i();
-        pd.l_2.e("newBuilder()", mutationBuilder);
+        app.kotlin.Intrinsics.e("newBuilder()", mutationBuilder);
         long timestamp = this.timestamp;
         mutationBuilder.i();
         // The timestamp is set on the mutation itself, not on the outer Event.
@@ -39,7 +39,7 @@ public final class RemovalMutationEvent extends ReplayEvent {
     public final String toString() {
         // Builds and serialises a fresh proto on every call.
         String text = toProto2().toString();
-        pd.l_2.e("toProto().toString()", text);
+        app.kotlin.Intrinsics.e("toProto().toString()", text);
         return text;
     }
 }

@@ -241,7 +241,7 @@ public abstract class ReplayUtils2 {
      */
     public static StringBuilder newEmptyBuilder(String value, String expression) {
         // The check runs before the builder is created. The value is not used afterwards.
-        pd.l_2.e(expression, value);
+        app.kotlin.Intrinsics.e(expression, value);
         return new StringBuilder();
     }
 
@@ -255,7 +255,7 @@ public abstract class ReplayUtils2 {
         // Instant carries no zone, so the UTC clock only fixes the time source, not the meaning of
         // the value.
         Instant instant = Clock.systemUTC().instant();
-        pd.l_2.e(expression, instant);
+        app.kotlin.Intrinsics.e(expression, instant);
         return instant;
     }
 

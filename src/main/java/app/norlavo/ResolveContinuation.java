@@ -6,7 +6,7 @@ import android.graphics.Point;
  * A continuation class for the suspending method {@code Resolver.resolve}.
  * This class manages the state machine for the coroutine execution.
  */
-public final class ResolveContinuation extends gd.c_2 {
+public final class ResolveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final Resolver owner;
     public ReplayConfig target;
     public Point point;
@@ -23,7 +23,7 @@ public final class ResolveContinuation extends gd.c_2 {
      * @param resolver The {@code Resolver} instance that this continuation is for.
      * @param continuation The parent continuation, if any.
      */
-    public ResolveContinuation(Resolver resolver, gd.c_2 continuation) {
+    public ResolveContinuation(Resolver resolver, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = resolver;
     }

@@ -1,12 +1,12 @@
 package app.norlavo;
 
-public final class RestartContinuation extends gd.c_2 {
+public final class RestartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ReplayOwner L$0;
     public int label;
     public Object result;
     public final ReplayOwner this$0;
 
-    public RestartContinuation(ReplayOwner replayOwner, gd.c_2 continuation) {
+    public RestartContinuation(ReplayOwner replayOwner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = replayOwner;
     }

@@ -1,9 +1,9 @@
 package app.norlavo;
 
 import app.core.ResourceHub;
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation2 extends c_2 {
+public final class ResumeContinuation2 extends ContinuationImpl {
 
     public final ResourceHub suspendBody;
     public ResourceHub pendingBody;
@@ -11,7 +11,7 @@ public final class ResumeContinuation2 extends c_2 {
     public int label;
     public StateHolder stateHolder;
 
-    public ResumeContinuation2(ResourceHub bodyEntity, c_2 completion) {
+    public ResumeContinuation2(ResourceHub bodyEntity, ContinuationImpl completion) {
         super(completion);
         this.suspendBody = bodyEntity;
     }

@@ -48,7 +48,7 @@ public final class ScreenCaptureRenderer extends ViewImageProcessor {
 
     @Override
     public final void onCapture(ViewLight root, CaptureCallback screenCaptureResult) {
-        pd.l_2.f("screenCaptureResult", screenCaptureResult);
+        app.kotlin.Intrinsics.f("screenCaptureResult", screenCaptureResult);
 
         final LinkedList drawables = new LinkedList();
         final LinkedList others = new LinkedList();
@@ -60,7 +60,7 @@ public final class ScreenCaptureRenderer extends ViewImageProcessor {
         stack.push(root);
         while (!stack.isEmpty()) {
             Object remove = stack.remove(0);
-            pd.l_2.e("stack.removeAt(0)", remove);
+            app.kotlin.Intrinsics.e("stack.removeAt(0)", remove);
             ViewLight view = (ViewLight) remove;
             // A skipped view is dropped together with its whole subtree, because its children are
             // only pushed here.
@@ -82,13 +82,13 @@ public final class ScreenCaptureRenderer extends ViewImageProcessor {
         Iterator it2 = drawables.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
-            pd.l_2.e("viewLight", next);
+            app.kotlin.Intrinsics.e("viewLight", next);
             drawView((ViewLight) next, screenCaptureResult);
         }
         Iterator it3 = others.iterator();
         while (it3.hasNext()) {
             Object next2 = it3.next();
-            pd.l_2.e("viewLight", next2);
+            app.kotlin.Intrinsics.e("viewLight", next2);
             drawView((ViewLight) next2, screenCaptureResult);
         }
         // Runs once, after every view in both lists has been drawn.
@@ -117,7 +117,7 @@ public final class ScreenCaptureRenderer extends ViewImageProcessor {
         Bitmap screenBitmap = target.bitmap;
         BitmapSurface crop = screenCaptureResult.crop;
         crop.getClass();
-        pd.l_2.f("bitmapSource", screenBitmap);
+        app.kotlin.Intrinsics.f("bitmapSource", screenBitmap);
         crop.resize(normalizedWidth, normalizedHeight);
         int right = normalizedX + normalizedWidth;
         int bottom = normalizedY + normalizedHeight;
@@ -157,9 +157,9 @@ public final class ScreenCaptureRenderer extends ViewImageProcessor {
         }
 
         this.scratchPool.getClass();
-        pd.l_2.f("viewBitmap", backgroundBitmap);
+        app.kotlin.Intrinsics.f("viewBitmap", backgroundBitmap);
         ProcessingState recyclableBitmaps = this.recyclableBitmaps;
-        pd.l_2.f("recyclableBitmapScale", recyclableBitmaps);
+        app.kotlin.Intrinsics.f("recyclableBitmapScale", recyclableBitmaps);
         Bitmap encodedBitmap = backgroundBitmap;
         if (viewLight.drawable) {
             // Drawable views use a pre-scaled level, 4 without an image and 2 with one, capped at
@@ -169,7 +169,7 @@ public final class ScreenCaptureRenderer extends ViewImageProcessor {
         }
 
         applyPalette(viewLight, paletteResult);
-        pd.l_2.f("viewBitmap", encodedBitmap);
+        app.kotlin.Intrinsics.f("viewBitmap", encodedBitmap);
         // Kind 1 stores only the opaque colour and a fully transparent result stores nothing.
         // Anything else caches encodedBitmap, which for drawable views is the level surface rather
         // than the flattened bitmap.

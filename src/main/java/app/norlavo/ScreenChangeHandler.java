@@ -26,7 +26,7 @@ public final class ScreenChangeHandler {
   public ScreenChangeHandler(ScreenTracker onScreenChangeListener_ResolveScreenName, EventPipeline glassPane, AppRuntime eventBuilder, AppRuntime eventHolder, CsLibLogger csLibLogger) {
     this.eventBuilder = eventBuilder;
     this.eventHolder = eventHolder;
-    pd.l_2.f("glassPane", glassPane);
+    app.kotlin.Intrinsics.f("glassPane", glassPane);
     this.screenNameResolver = onScreenChangeListener_ResolveScreenName;
     this.logger = csLibLogger;
     this.state = glassPane;

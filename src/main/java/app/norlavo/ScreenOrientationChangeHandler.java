@@ -1,7 +1,7 @@
 package app.norlavo;
 
 import app.config.DeviceConfiguration;
-import app.kotlin.ParamChecks;
+import app.kotlin.Intrinsics;
 import app.logging2.TaggedLogger;
 import app.support2.AppRuntime;
 
@@ -16,8 +16,8 @@ public final class ScreenOrientationChangeHandler {
     public final TaggedLogger logger;
 
     public ScreenOrientationChangeHandler(AppRuntime appRuntime, Pipeline analyticsPipeline, DeviceConfiguration settings) {
-        ParamChecks.requireParam("eventsBuildersFactory", appRuntime);
-        ParamChecks.requireParam("analyticsPipeline", analyticsPipeline);
+        Intrinsics.requireParam("eventsBuildersFactory", appRuntime);
+        Intrinsics.requireParam("analyticsPipeline", analyticsPipeline);
         this.eventsBuilders = appRuntime;
         this.analyticsPipeline = analyticsPipeline;
         this.settings = settings;

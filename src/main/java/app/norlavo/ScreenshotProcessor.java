@@ -15,7 +15,7 @@ import app.config.ConfigBuilder;
 import app.settings.ConfigStore;
 import app.device.DeviceConfiguration;
 import app.capture.ViewLight;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Walks a captured view tree and crops each view from its surface into one shared scaled canvas.
@@ -53,7 +53,7 @@ public final class ScreenshotProcessor extends ScreenshotTask {
 
     @Override
     public final void onCapture(ViewLight viewLight, CaptureCallback captureResult) {
-        l_2.f("screenCaptureResult", captureResult);
+        Intrinsics.f("screenCaptureResult", captureResult);
 
         // The whole tree is processed before the caches are merged.
         processTree(viewLight);
@@ -89,7 +89,7 @@ public final class ScreenshotProcessor extends ScreenshotTask {
         int scaledHeight = this.scaler.scale(height);
         ScaledCanvas workCanvas = this.canvas;
         workCanvas.getClass();
-        l_2.f("bitmapSource", bitmap);
+        Intrinsics.f("bitmapSource", bitmap);
         workCanvas.resize(scaledWidth, scaledHeight);
         Rect srcRect = workCanvas.srcRect;
         srcRect.set(left, top, width + left, height + top);
@@ -100,9 +100,9 @@ public final class ScreenshotProcessor extends ScreenshotTask {
         Bitmap viewBitmap = workCanvas.bitmap;
         ConfigBuilder configBuilder = this.viewBitmapHelper;
         configBuilder.getClass();
-        l_2.f("viewBitmap", viewBitmap);
+        Intrinsics.f("viewBitmap", viewBitmap);
         ProcessingState processingState = this.recyclablePool;
-        l_2.f("recyclableBitmapScale", processingState);
+        Intrinsics.f("recyclableBitmapScale", processingState);
         // A highlighted view takes a pooled bitmap at index 4, or at index 2 when it has a label.
         // The index is capped at size-1, so a pool of 3 uses index 2.
         if (viewLight.highlighted) {
@@ -115,7 +115,7 @@ public final class ScreenshotProcessor extends ScreenshotTask {
                     .get(Math.min(level, processingState.size - 1))).bitmap;
         }
         applyPalette(viewLight, palette);
-        l_2.f("viewBitmap", viewBitmap);
+        Intrinsics.f("viewBitmap", viewBitmap);
         // A type-1 palette with ratio under 0.1 becomes an opaque solid colour, with alpha forced
         // to 0xFF, and nothing is cached.
         if (palette.type == 1 && palette.ratio < 0.1d) {

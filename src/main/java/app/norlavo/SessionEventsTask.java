@@ -28,9 +28,9 @@ public final class SessionEventsTask implements ReplayTask {
     @Override
     public final void run() {
         // These checks run before the lock is taken.
-        pd.l_2.f("this$0", owner);
-        pd.l_2.f("$currentSrEvents", srEvents);
-        pd.l_2.f("$currentSessionState", sessionState);
+        app.kotlin.Intrinsics.f("this$0", owner);
+        app.kotlin.Intrinsics.f("$currentSrEvents", srEvents);
+        app.kotlin.Intrinsics.f("$currentSessionState", sessionState);
 
         // Buffer add, the start marker (1), the snapshot write and the end marker (0) stay
         // together under the lock. lastFlushTime is set after the lock is released, so the lock

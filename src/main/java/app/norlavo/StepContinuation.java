@@ -1,13 +1,13 @@
 package app.norlavo;
 
-import app.coroutines.Continuation;
 
-public final class StepContinuation extends Continuation {
+
+public final class StepContinuation extends kotlin.coroutines.Continuation {
 	public Object result;
 	public int label;
 	public final Flusher owner;
 
-	public StepContinuation(Flusher flusher, Continuation continuation) {
+	public StepContinuation(Flusher flusher, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = flusher;
 	}

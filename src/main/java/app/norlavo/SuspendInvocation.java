@@ -3,12 +3,12 @@ package app.norlavo;
 /**
  * Continuation that saves the resumed result and re-enters the owner's execute with itself.
  */
-public final class SuspendInvocation extends gd.c_2 {
+public final class SuspendInvocation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PipelineStage owner;
     public Object result;
     public int state;
 
-    public SuspendInvocation(PipelineStage pipelineStage, ed.d_2 continuation) {
+    public SuspendInvocation(PipelineStage pipelineStage, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = pipelineStage;
     }

@@ -1,17 +1,17 @@
 package app.norlavo;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+
+
 
 /**
  * Continuation for a suspending run on owner. It keeps the last result and the resume label.
  */
-public final class SuspendStateMachine extends ContinuationImpl {
+public final class SuspendStateMachine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PipelineStage owner;
 
-    public SuspendStateMachine(PipelineStage owner, Continuation completion) {
+    public SuspendStateMachine(PipelineStage owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.norlavo;
 
-public final class SuspendedCall extends gd.c_2 {
+public final class SuspendedCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
   public int labelBits;
   public final SuspendOwner owner;
 
-  public SuspendedCall(SuspendOwner suspendOwner, ed.d_2 continuation) {
+  public SuspendedCall(SuspendOwner suspendOwner, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.owner = suspendOwner;
   }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Saved state for TileRenderer.renderTiles. The tile list and cursor are kept across suspensions.
  */
-public final class TileContinuation extends gd.c_2 {
+public final class TileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object tileState;
   public ArrayList tiles;
   public RecyclerViewSnapshot cursor;
@@ -13,7 +13,7 @@ public final class TileContinuation extends gd.c_2 {
   public int labelBits;
   public final TileRenderer owner;
 
-  public TileContinuation(TileRenderer tileRenderer, gd.c_2 continuation) {
+  public TileContinuation(TileRenderer tileRenderer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = tileRenderer;
   }

@@ -1,9 +1,9 @@
 package app.norlavo;
 
-import od.a_2;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.j;
 
-public final class TimeMillisFunction extends j implements a_2 {
+public final class TimeMillisFunction extends j implements Function0 {
 
     /**
      * Shared instance that reads the wall clock. Each invoke() returns the current

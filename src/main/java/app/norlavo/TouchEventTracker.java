@@ -28,7 +28,7 @@ public final class TouchEventTracker implements TouchListener, Runnable, Detacha
   public ArrayList pendingTouches;
 
   public TouchEventTracker(Application application, LogFileHelper logFileHelper, LazyDispatcher dispatcher, SubscriptionHub registry, DatabaseCallback databaseCallback, EventQueue eventQueue) {
-    pd.l_2.f("application", application);
+    app.kotlin.Intrinsics.f("application", application);
     this.application = application;
     this.dispatcher = dispatcher;
     this.registry = registry;
@@ -94,42 +94,42 @@ public final class TouchEventTracker implements TouchListener, Runnable, Detacha
 
   @Override
   public final void onActivityCreated(Activity activity, Bundle bundle) {
-    pd.l_2.f("activity", activity);
+    app.kotlin.Intrinsics.f("activity", activity);
   }
 
   @Override
   public final void onActivityDestroyed(Activity activity) {
-    pd.l_2.f("activity", activity);
+    app.kotlin.Intrinsics.f("activity", activity);
   }
 
   @Override
   public final void onActivityPaused(Activity activity) {
-    pd.l_2.f("activity", activity);
+    app.kotlin.Intrinsics.f("activity", activity);
     // This removes every reference to this tracker, including duplicates left by repeated resumes.
     this.registry.removeListener(this);
   }
 
   @Override
   public final void onActivityResumed(Activity activity) {
-    pd.l_2.f("activity", activity);
+    app.kotlin.Intrinsics.f("activity", activity);
     // A new weak reference is added on every resume. Pause removes all of them.
     this.registry.listeners.add(new WeakReference(this));
   }
 
   @Override
   public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-    pd.l_2.f("activity", activity);
-    pd.l_2.f("outState", bundle);
+    app.kotlin.Intrinsics.f("activity", activity);
+    app.kotlin.Intrinsics.f("outState", bundle);
   }
 
   @Override
   public final void onActivityStarted(Activity activity) {
-    pd.l_2.f("activity", activity);
+    app.kotlin.Intrinsics.f("activity", activity);
   }
 
   @Override
   public final void onActivityStopped(Activity activity) {
-    pd.l_2.f("activity", activity);
+    app.kotlin.Intrinsics.f("activity", activity);
   }
 
   @Override

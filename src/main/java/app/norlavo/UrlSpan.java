@@ -26,7 +26,7 @@ public final class UrlSpan {
     }
     UrlSpan urlSpan = (UrlSpan) obj;
     String urlSpan2 = urlSpan.value;
-    if (!pd.l_2.a(this.value, urlSpan2)) {
+    if (!app.kotlin.Intrinsics.a(this.value, urlSpan2)) {
       return false;
     }
     if (this.startIndex != urlSpan.startIndex) {

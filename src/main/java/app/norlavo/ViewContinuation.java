@@ -3,13 +3,13 @@ package app.norlavo;
 /**
  * Saved state for ViewHolder.resume between suspensions.
  */
-public final class ViewContinuation extends gd.c_2 {
+public final class ViewContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public ViewHolder viewHolder;
   public Object result;
   public int labelBits;
   public final ViewHolder owner;
 
-  public ViewContinuation(ViewHolder viewHolder, gd.c_2 continuation) {
+  public ViewContinuation(ViewHolder viewHolder, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = viewHolder;
   }

@@ -1,7 +1,7 @@
 package app.norlavo;
 
 import app.capture.ViewLight;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Describes a captured view for similarity checks and cache keys. Size, highlight, scale mode and
@@ -14,7 +14,7 @@ public final class ViewFingerprint {
     public final String scaleMode, label, cacheKey;
 
     public ViewFingerprint(PerceptualHash perceptualHash, ViewLight viewLight) {
-        l_2.f("viewLight", viewLight);
+        Intrinsics.f("viewLight", viewLight);
         this.source = perceptualHash;
         this.width = viewLight.width;
         this.height = viewLight.height;
@@ -67,8 +67,8 @@ public final class ViewFingerprint {
                     && Math.abs(((color >> 16) & 0xFF) - ((otherColor >> 16) & 0xFF)) <= 8
                     && Math.abs(((color >> 8) & 0xFF) - ((otherColor >> 8) & 0xFF)) <= 8
                     && Math.abs((color & 0xFF) - (otherColor & 0xFF)) <= 8
-                    && l_2.a(this.label, viewFingerprint.label)
-                    && l_2.a(this.scaleMode, viewFingerprint.scaleMode)) {
+                    && Intrinsics.a(this.label, viewFingerprint.label)
+                    && Intrinsics.a(this.scaleMode, viewFingerprint.scaleMode)) {
                 // Count differing bits of both hashes; each may differ in at most 16 bits.
                 long hash, mask;
                 int alphaDistance = 0;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 /**
  * Saved state for ClientInfo.captureGroup. The view group is kept across suspensions.
  */
-public final class ViewGroupContinuation extends gd.c_2 {
+public final class ViewGroupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object state;
   public Object previous;
   public ViewGroup group;
@@ -13,7 +13,7 @@ public final class ViewGroupContinuation extends gd.c_2 {
   public int labelBits;
   public final ClientInfo owner;
 
-  public ViewGroupContinuation(ClientInfo clientInfo, gd.c_2 continuation) {
+  public ViewGroupContinuation(ClientInfo clientInfo, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = clientInfo;
   }

@@ -1,9 +1,9 @@
 package app.norlavo;
 
 import android.view.ViewGroup;
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ViewGroupContinuation2 extends c_2 {
+public final class ViewGroupContinuation2 extends ContinuationImpl {
 
     public final ViewGroupCapturer owner;
     public RecyclerViewSnapshot viewHelper;
@@ -12,7 +12,7 @@ public final class ViewGroupContinuation2 extends c_2 {
     public int label;
     public ViewGroupCapturer viewState;
 
-    public ViewGroupContinuation2(ViewGroupCapturer owner, c_2 completion) {
+    public ViewGroupContinuation2(ViewGroupCapturer owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

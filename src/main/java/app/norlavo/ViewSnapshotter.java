@@ -32,7 +32,7 @@ public final class ViewSnapshotter {
 
   public ViewSnapshotter(WeakReference weakReference, CsLibLogger csLibLogger) {
     long currentTimeMillis = System.currentTimeMillis();
-    pd.l_2.f("logger", csLibLogger);
+    app.kotlin.Intrinsics.f("logger", csLibLogger);
     this.viewRef = weakReference;
     this.logger = csLibLogger;
     this.capturing = false;
@@ -68,7 +68,7 @@ public final class ViewSnapshotter {
         }
         long nanoTime2 = System.nanoTime() - Ge.d_2.a;
         Ge.c_2 durationUnit = Ge.c_2.NANOSECONDS;
-        pd.l_2.f("unit", durationUnit);
+        app.kotlin.Intrinsics.f("unit", durationUnit);
         long duration;
         // This test holds only when the start mark is Long.MAX_VALUE or Long.MIN_VALUE. Such a
         // mark gives an infinite duration with the mark's sign.

@@ -34,7 +34,7 @@ public abstract class WeakViewAction extends ActionBase {
   /**
    * Returns null both when the view is gone and when the action itself returns null.
    */
-  public final Object withView(od.k_2 action) {
+  public final Object withView(kotlin.jvm.functions.Function1 action) {
     View view = (View) this.viewRef.get();
     if (view != null) {
       return action.invoke(view);

@@ -2,7 +2,7 @@ package app.notification;
 
 import app.strings.UiStrings;
 import labels.LabelRef;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class CustomNotification extends Notification2 {
    public final int customIconId;
@@ -28,8 +28,8 @@ public final class CustomNotification extends Notification2 {
          timeoutMs = null;
       }
 
-      l_2.f("messageId", messageId);
-      l_2.f("notificationType", notificationType);
+      Intrinsics.f("messageId", messageId);
+      Intrinsics.f("notificationType", notificationType);
       super(iconId, messageId, notificationType, timeoutMs);
       // With flag 16 set, subtitleInfo is null, and equals, hashCode and toString all treat null
       // as a valid value.
@@ -53,7 +53,7 @@ public final class CustomNotification extends Notification2 {
       } else {
          CustomNotification notification = (CustomNotification)other;
          // Compares the same five fields that hashCode uses. subtitleText is in neither.
-         return this.customIconId == notification.customIconId && l_2.a(this.customMessageId, notification.customMessageId) && this.customType == notification.customType && l_2.a(this.customTimeoutMs, notification.customTimeoutMs) && l_2.a(this.subtitleInfo, notification.subtitleInfo);
+         return this.customIconId == notification.customIconId && Intrinsics.a(this.customMessageId, notification.customMessageId) && this.customType == notification.customType && Intrinsics.a(this.customTimeoutMs, notification.customTimeoutMs) && Intrinsics.a(this.subtitleInfo, notification.subtitleInfo);
       }
    }
 

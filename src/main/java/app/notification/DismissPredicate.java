@@ -3,7 +3,7 @@ package app.notification;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class DismissPredicate extends Lambda implements Function1 {
    public static final DismissPredicate NEGATE_FIRST = new DismissPredicate(1, 0);
@@ -29,7 +29,7 @@ public final class DismissPredicate extends Lambda implements Function1 {
       // Settled.
       default:
          SwipeToDismissBoxValue state = (SwipeToDismissBoxValue)value;
-         l_2.f("it", state);
+         Intrinsics.f("it", state);
          return state != SwipeToDismissBoxValue.Settled;
       }
    }

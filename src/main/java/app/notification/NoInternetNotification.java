@@ -2,7 +2,7 @@ package app.notification;
 
 import androidx.fragment.app.t_2;
 import app.strings.UiStrings;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import uk.co.melnorix.R;
 
 /**
@@ -13,7 +13,7 @@ public final class NoInternetNotification extends Notification2 {
    public final String errorCode;
 
    public NoInternetNotification(String errorCode) {
-      l_2.f("errorCode", errorCode);
+      Intrinsics.f("errorCode", errorCode);
       super(R.drawable.ic_no_internet, UiStrings.noInternetMessage, ContactActionStyle.Negative, null);
       this.errorCode = errorCode;
    }
@@ -24,7 +24,7 @@ public final class NoInternetNotification extends Notification2 {
          return true;
       } else if (!(other instanceof NoInternetNotification)) {
          return false;
-      } else if (!l_2.a(this.errorCode, ((NoInternetNotification)other).errorCode)) {
+      } else if (!Intrinsics.a(this.errorCode, ((NoInternetNotification)other).errorCode)) {
          return false;
       } else {
          return true;

@@ -5,7 +5,7 @@ import errors.MessageError;
 import errors.NoInternetError;
 import errors.SomethingWentWrongError;
 import kotlin.jvm.functions.Function0;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import uk.co.melnorix.R;
 
 public final class ScreenNotificationState {
@@ -16,14 +16,14 @@ public final class ScreenNotificationState {
     * notification may be null. equals, hashCode and toString all allow for that.
     */
    public ScreenNotificationState(Notification2 notification, Function0 onNotificationDismissed) {
-      l_2.f("onNotificationDismissed", onNotificationDismissed);
+      Intrinsics.f("onNotificationDismissed", onNotificationDismissed);
       this.notification = notification;
       this.onNotificationDismissed = onNotificationDismissed;
    }
 
    // Flags 24 give a custom notification the default timeout and no subtitle.
    public ScreenNotificationState(ErrorDetail error, Function0 onNotificationDismissed) {
-      l_2.f("onNotificationDismissed", onNotificationDismissed);
+      Intrinsics.f("onNotificationDismissed", onNotificationDismissed);
       // The types are checked in this order and the first match wins. Any other error, or a null
       // one, leaves notification null.
       this(error instanceof NoInternetError ? new NoInternetNotification(((NoInternetError)error).errorCode)
@@ -41,9 +41,9 @@ public final class ScreenNotificationState {
          ScreenNotificationState state = (ScreenNotificationState)other;
          // Two states are equal only when both the notification and the dismiss callback compare
          // equal.
-         if (!l_2.a(this.notification, state.notification)) {
+         if (!Intrinsics.a(this.notification, state.notification)) {
             return false;
-         } else if (!l_2.a(this.onNotificationDismissed, state.onNotificationDismissed)) {
+         } else if (!Intrinsics.a(this.onNotificationDismissed, state.onNotificationDismissed)) {
             return false;
          } else {
             return true;

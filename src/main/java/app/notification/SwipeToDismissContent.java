@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 // Empty swipe background content; it only skips its group when nothing changed.
 public final class SwipeToDismissContent extends Lambda implements Function3 {
@@ -24,7 +24,7 @@ public final class SwipeToDismissContent extends Lambda implements Function3 {
       RowScope rowScope = (RowScope)scope;
       Composer currentComposer = (Composer)composer;
       int changedFlags = ((Number)changed).intValue();
-      l_2.f("$this$SwipeToDismissBox", rowScope);
+      Intrinsics.f("$this$SwipeToDismissBox", rowScope);
       // It skips only when the flag mask matches and the composer is skipping. Otherwise it just
       // returns, since there is nothing to draw.
       if ((changedFlags & 81) == 16) {

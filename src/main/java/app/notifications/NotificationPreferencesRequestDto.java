@@ -2,7 +2,7 @@ package app.notifications;
 
 import androidx.fragment.app.t_2;
 import ef.b0_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import uk.co.melnorix.shared.feature.notifications.NotificationPreferencesRequestDto$$serializer;
 
@@ -44,7 +44,7 @@ public final class NotificationPreferencesRequestDto {
             return false;
         }
         NotificationPreferencesRequestDto notificationPreferencesRequestDto = (NotificationPreferencesRequestDto) obj;
-        return this.isEnabled == notificationPreferencesRequestDto.isEnabled && l_2.a(this.pushToken, notificationPreferencesRequestDto.pushToken) && l_2.a(this.platform, notificationPreferencesRequestDto.platform);
+        return this.isEnabled == notificationPreferencesRequestDto.isEnabled && Intrinsics.a(this.pushToken, notificationPreferencesRequestDto.pushToken) && Intrinsics.a(this.platform, notificationPreferencesRequestDto.platform);
     }
 
     @Override

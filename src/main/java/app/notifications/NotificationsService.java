@@ -1,11 +1,11 @@
 package app.notifications;
 
-import ed.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface NotificationsService {
-    Object fetchPreferences(String userId, d_2 continuation);
+    Object fetchPreferences(String userId, Continuation continuation);
 
-    Object updatePreferences(String userId, String payload, d_2 continuation);
+    Object updatePreferences(String userId, String payload, Continuation continuation);
 
     /**
      * Unlike the two preference calls, this one takes no userId.

@@ -1,6 +1,6 @@
 package app.notifications;
 
-public final class PreferencesContinuation extends gd.c_2 {
+public final class PreferencesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public SettingsLauncher savedLauncher;
 
@@ -12,7 +12,7 @@ public final class PreferencesContinuation extends gd.c_2 {
 
     public final SettingsLauncher launcher;
 
-    public PreferencesContinuation(SettingsLauncher settingsLauncher, gd.c_2 completion) {
+    public PreferencesContinuation(SettingsLauncher settingsLauncher, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.launcher = settingsLauncher;
     }

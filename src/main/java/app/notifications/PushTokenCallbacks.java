@@ -7,13 +7,13 @@ import app.billing.PushNotificationRegistrationData;
 import app.model.config.ErrorCode;
 import app.strings.SuspendFunBase;
 import app.strings.Success;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * One class for five one-argument callbacks. Each constant fixes a kind, and invoke branches on
  * it.
  */
-public final class PushTokenCallbacks extends pd.n_2 implements od.k_2 {
+public final class PushTokenCallbacks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PushTokenCallbacks CONSUME_RESULT = new PushTokenCallbacks(1, 0);
     public static final PushTokenCallbacks CONSUME_FLOW = new PushTokenCallbacks(1, 1);
     public static final PushTokenCallbacks MAP_ERROR = new PushTokenCallbacks(1, 2);
@@ -32,26 +32,26 @@ public final class PushTokenCallbacks extends pd.n_2 implements od.k_2 {
         switch (this.kind) {
             case 0:
                 PushNotificationRegistrationData response = (PushNotificationRegistrationData) obj;
-                l_2.f("it", response);
+                Intrinsics.f("it", response);
                 // Kinds 0, 1 and 3 only check their argument for null and return A_2.a.
                 return A_2.a;
             case 1:
                 BitmapSurface latestResponse = (BitmapSurface) obj;
-                l_2.f("it", latestResponse);
+                Intrinsics.f("it", latestResponse);
                 return A_2.a;
             case 2:
                 Throwable it = (Throwable) obj;
-                l_2.f("it", it);
+                Intrinsics.f("it", it);
                 // Every throwable maps to the same UnknownError with ErrorCode.PushTokenError. The
                 // exception itself is not kept.
                 return new UnknownError(null, ErrorCode.PushTokenError, null, 5);
             case 3:
                 String it2 = (String) obj;
-                l_2.f("it", it2);
+                Intrinsics.f("it", it2);
                 return A_2.a;
             default:
                 SuspendFunBase response2 = (SuspendFunBase) obj;
-                l_2.f("it", response2);
+                Intrinsics.f("it", response2);
                 // True only when the response is a Success instance. Any other subtype gives
                 // false.
                 return Boolean.valueOf(response2 instanceof Success);

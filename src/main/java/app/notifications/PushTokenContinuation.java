@@ -1,6 +1,6 @@
 package app.notifications;
 
-public final class PushTokenContinuation extends gd.c_2 {
+public final class PushTokenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedValue;
 
     public String savedText;
@@ -15,7 +15,7 @@ public final class PushTokenContinuation extends gd.c_2 {
 
     public final PushTokenRepository_Impl repository;
 
-    public PushTokenContinuation(PushTokenRepository_Impl repository, gd.c_2 completion) {
+    public PushTokenContinuation(PushTokenRepository_Impl repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

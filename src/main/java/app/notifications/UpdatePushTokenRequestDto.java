@@ -2,7 +2,7 @@ package app.notifications;
 
 import androidx.fragment.app.t_2;
 import ef.b0_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import uk.co.melnorix.shared.feature.notifications.UpdatePushTokenRequestDto$$serializer;
 
@@ -29,7 +29,7 @@ public final class UpdatePushTokenRequestDto {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UpdatePushTokenRequestDto) && l_2.a(this.pushToken, ((UpdatePushTokenRequestDto) obj).pushToken);
+        return (obj instanceof UpdatePushTokenRequestDto) && Intrinsics.a(this.pushToken, ((UpdatePushTokenRequestDto) obj).pushToken);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.notifications;
 
-public final class UpdateTokenContinuation extends gd.c_2 {
+public final class UpdateTokenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PushTokenRepository_Impl savedRepository;
 
     public String savedText;
@@ -13,7 +13,7 @@ public final class UpdateTokenContinuation extends gd.c_2 {
 
     public final PushTokenRepository_Impl repository;
 
-    public UpdateTokenContinuation(PushTokenRepository_Impl repository, gd.c_2 completion) {
+    public UpdateTokenContinuation(PushTokenRepository_Impl repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

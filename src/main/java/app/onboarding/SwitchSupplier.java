@@ -12,7 +12,7 @@ import app.tracking.TrackingResult;
 
 import auth.ScreenMode;
 
-public final class SwitchSupplier extends pd.n_2 implements od.a_2 {
+public final class SwitchSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    
     public final int kind;
 

@@ -1,12 +1,12 @@
 package app.pagestate;
 
 // Continuation of WebViewState.loadInto.
-public final class LoadPageContinuation extends gd.c_2 {
+public final class LoadPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final WebViewState owner;
     public Object result;
     public int label;
 
-    public LoadPageContinuation(final WebViewState owner, final gd.c_2 completion) {
+    public LoadPageContinuation(final WebViewState owner, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

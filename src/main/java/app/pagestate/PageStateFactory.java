@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import java.util.Map;
 
 // One-argument lambdas: two WebView no-ops and the restore of a PageState from a map.
-public final class PageStateFactory extends pd.n_2 implements od.k_2 {
+public final class PageStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Cases 0 and 1 pass the WebView to pd.l_2.f and do nothing else.
      */
@@ -28,16 +28,16 @@ public final class PageStateFactory extends pd.n_2 implements od.k_2 {
     public final Object invoke(Object p1) {
         switch (caseIndex) {
             case 1: {
-                pd.l_2.f("it", (WebView) p1);
+                app.kotlin.Intrinsics.f("it", (WebView) p1);
                 return A_2.a;
             }
             case 0: {
-                pd.l_2.f("it", (WebView) p1);
+                app.kotlin.Intrinsics.f("it", (WebView) p1);
                 return A_2.a;
             }
             default: {
                 final Map map = (Map)p1;
-                pd.l_2.f("it", map);
+                app.kotlin.Intrinsics.f("it", map);
                 final PageState pageState = new PageState(PageDefaults.INSTANCE);
                 // A missing key leaves the value null; a value of another type throws
                 // ClassCastException.

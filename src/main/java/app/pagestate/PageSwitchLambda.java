@@ -28,7 +28,7 @@ import u.E_2;
 import attributes.N_2;
 
 // Merged no-argument lambdas; invoke() runs the body selected by [caseIndex] on the captured [field].
-public final class PageSwitchLambda extends pd.n_2 implements od.a_2 {
+public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Values 0 to 28 select their own body; every other value falls through to the DomainViewModel
      * validation body.
@@ -65,7 +65,7 @@ public final class PageSwitchLambda extends pd.n_2 implements od.a_2 {
                     final af.c_2 serialBuilder = (af.c_2) field;
                     final cf.h_2 descriptor = Wk.p.A("kotlinx.serialization.Polymorphic", cf.c_2.b, new cf.g_2[0], new h2_2(9, serialBuilder));
                     final wd.c_2 baseClass = serialBuilder.a;
-                    pd.l_2.f("context", baseClass);
+                    app.kotlin.Intrinsics.f("context", baseClass);
                     return new cf.b_2(descriptor, baseClass);
                 }
                 case 3: {
@@ -79,7 +79,7 @@ public final class PageSwitchLambda extends pd.n_2 implements od.a_2 {
                     return ((z_2) field).g().g;
                 }
                 case 6: {
-                    return pd.l_2.h((Object[]) field);
+                    return app.kotlin.Intrinsics.h((Object[]) field);
                 }
                 case 7: {
                     return ((Iterable) field).iterator();
@@ -126,7 +126,7 @@ public final class PageSwitchLambda extends pd.n_2 implements od.a_2 {
                     // Only fields declared on fe.k_2 itself are copied; inherited fields are not
                     // visited.
                     final Field[] declaredFields = fe.k_2.class.getDeclaredFields();
-                    pd.l_2.e("this::class.java.declaredFields", declaredFields);
+                    app.kotlin.Intrinsics.e("this::class.java.declaredFields", declaredFields);
                     final Field[] array = declaredFields;
                     for (int i = 0; i < array.length; ++i) {
                         final Field field = array[i];
@@ -147,17 +147,17 @@ public final class PageSwitchLambda extends pd.n_2 implements od.a_2 {
                             // constructed in configBuilder.
                             if (configValue != null) {
                                 final String name = field.getName();
-                                pd.l_2.e("field.name", name);
+                                app.kotlin.Intrinsics.e("field.name", name);
                                 Fe.s_2.u0(name, "is", false);
                                 final wd.c_2 reflectClass = pd.z_2.a.b(fe.k_2.class);
                                 field.getName();
                                 final String propertyName = field.getName();
-                                pd.l_2.e("field.name", propertyName);
+                                app.kotlin.Intrinsics.e("field.name", propertyName);
                                 if (propertyName.length() > 0) {
                                     final char firstChar = propertyName.charAt(0);
                                     char upperCase = Character.toUpperCase(firstChar);
                                     final String substring = propertyName.substring(1);
-                                    pd.l_2.e("this as java.lang.String).substring(startIndex)", substring);
+                                    app.kotlin.Intrinsics.e("this as java.lang.String).substring(startIndex)", substring);
                                     final StringBuilder sb = new StringBuilder();
                                     sb.append(upperCase);
                                     sb.append(substring);
@@ -256,7 +256,7 @@ public final class PageSwitchLambda extends pd.n_2 implements od.a_2 {
                 }
                 case 19: {
                     final ue.v_2 classDescriptorHolder = ((N_2) field).b();
-                    pd.l_2.e("this@createCapturedIfNeeded.type", classDescriptorHolder);
+                    app.kotlin.Intrinsics.e("this@createCapturedIfNeeded.type", classDescriptorHolder);
                     return classDescriptorHolder;
                 }
                 case 20: {

@@ -1,13 +1,13 @@
 package app.payment;
 
-import suspending.ContinuationImpl;
 
-public final class HostedPaymentContinuationC extends ContinuationImpl {
+
+public final class HostedPaymentContinuationC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final OneOffPaymentRepository repository;
 
-    public HostedPaymentContinuationC(OneOffPaymentRepository oneOffPaymentRepository, ContinuationImpl continuation) {
+    public HostedPaymentContinuationC(OneOffPaymentRepository oneOffPaymentRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = oneOffPaymentRepository;
     }

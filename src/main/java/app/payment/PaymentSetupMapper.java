@@ -16,7 +16,7 @@ import app.auth.login.UnknownError;
 
 import app.kotlin.Intrinsics;
 
-import app.kotlin.Lambda;
+
 
 import app.ui6.CollectionUtils;
 
@@ -28,9 +28,9 @@ import semantics.SemanticsPropertyReceiver;
 
 import accessibility.SemanticsKeys;
 
-import base.Unit;
 
-import functions.Function1;
+
+
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ import java.util.List;
  * The same class serves both roles, selected by kind. chargeType picks the DEBT or TELCO_LEDGER
  * ledger when kind is 0, and becomes the flag value otherwise.
  */
-public final class PaymentSetupMapper extends Lambda implements Function1 {
+public final class PaymentSetupMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean chargeType;
 
@@ -168,7 +168,7 @@ public final class PaymentSetupMapper extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter("$this$semantics", receiver);
                     SemanticsPropertyKey key = SemanticsKeys.flag;
                     receiver.set(SemanticsKeys.flag, chargeType);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

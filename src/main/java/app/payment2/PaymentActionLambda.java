@@ -13,7 +13,7 @@ import app.navigator.ContactNavigator;
 
 import paymentextension.PaymentExtensionTracker;
 
-public final class PaymentActionLambda extends pd.n_2 implements od.a_2 {
+public final class PaymentActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    
     public final int kind;
     public final ContactNavigator navigator;

@@ -2,12 +2,12 @@ package app.payment2;
 
 import ad.A_2;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class SemanticsLambda extends n_2 implements k_2 {
+public final class SemanticsLambda extends Lambda implements Function1 {
    
     /**
      * One shared instance of arity 1.
@@ -28,7 +28,7 @@ public final class SemanticsLambda extends n_2 implements k_2 {
     public final Object invoke(Object obj)
     {
         // A non-Q0.j argument throws ClassCastException, and the result is always A_2.a.
-        l_2.f("$this$semantics", (Q0.j) obj);
+        Intrinsics.f("$this$semantics", (Q0.j) obj);
         return A_2.a;
     }
 }

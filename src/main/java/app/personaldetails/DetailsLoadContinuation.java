@@ -1,11 +1,11 @@
 package app.personaldetails;
 
-public final class DetailsLoadContinuation extends gd.c_2 {
+public final class DetailsLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final PersonalDetailsRepository owner;
     public int state;
 
-    public DetailsLoadContinuation(PersonalDetailsRepository personalDetailsRepository, gd.c_2 continuation) {
+    public DetailsLoadContinuation(PersonalDetailsRepository personalDetailsRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.owner = personalDetailsRepository;
         super(continuation);
     }

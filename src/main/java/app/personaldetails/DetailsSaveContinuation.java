@@ -1,12 +1,12 @@
 package app.personaldetails;
 
-public final class DetailsSaveContinuation extends gd.c_2 {
+public final class DetailsSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PersonalDetailsRepository owner;
     public Object result;
     public final PersonalDetailsRepository holder;
     public int state;
 
-    public DetailsSaveContinuation(PersonalDetailsRepository personalDetailsRepository, gd.c_2 continuation) {
+    public DetailsSaveContinuation(PersonalDetailsRepository personalDetailsRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.holder = personalDetailsRepository;
         super(continuation);
     }

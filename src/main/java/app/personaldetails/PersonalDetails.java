@@ -4,7 +4,7 @@ import K4.o_2;
 
 import androidx.fragment.app.t_2;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import app.dataprivacy.InstallationAddress;
 
@@ -51,12 +51,12 @@ public final class PersonalDetails {
         if (str2 == null) {
             titlesEqual = str == null;
         } else if (str != null) {
-            titlesEqual = l_2.a(str2, str);
+            titlesEqual = Intrinsics.a(str2, str);
         } else {
             titlesEqual = false;
         }
         // Every remaining field must match too. The first mismatch returns false.
-        if (!titlesEqual || !l_2.a(this.firstName, personalDetails.firstName) || !l_2.a(this.lastName, personalDetails.lastName) || !l_2.a(this.installationAddress, personalDetails.installationAddress) || !l_2.a(this.email, personalDetails.email) || !l_2.a(this.phone, personalDetails.phone)) {
+        if (!titlesEqual || !Intrinsics.a(this.firstName, personalDetails.firstName) || !Intrinsics.a(this.lastName, personalDetails.lastName) || !Intrinsics.a(this.installationAddress, personalDetails.installationAddress) || !Intrinsics.a(this.email, personalDetails.email) || !Intrinsics.a(this.phone, personalDetails.phone)) {
             return false;
         }
         return true;

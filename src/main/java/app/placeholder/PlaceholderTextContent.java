@@ -2,12 +2,12 @@ package app.placeholder;
 
 import ad.A_2;
 import l0.q_2;
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one X.H_2.k call and forwards them unchanged each time invoke runs.
  */
-public final class PlaceholderTextContent extends n_2 implements od.n_2 {
+public final class PlaceholderTextContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final q_2 modifier;
     public final String text;
     public final H0.j textStyle;

@@ -13,7 +13,7 @@ import uk.co.melnorix.R;
  * contract summary filename. The url from the click goes with it in both cases. The Context is
  * held as long as this callback is kept.
  */
-public final class ContractUrlSaver extends pd.n_2 implements od.k_2 {
+public final class ContractUrlSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final LoginViewModel viewModel;
     public final Context context;
@@ -31,24 +31,24 @@ public final class ContractUrlSaver extends pd.n_2 implements od.k_2 {
             case 0:
                 {
                     String url = (String) obj;
-                    pd.l_2.f("url", url);
+                    app.kotlin.Intrinsics.f("url", url);
                     Context context = this.context;
-                    pd.l_2.f("context", context);
+                    app.kotlin.Intrinsics.f("context", context);
                     // The filename is read from resources on every click, so it follows the
                     // current configuration.
                     String string = context.getString(R.string.home_contract_info_filename);
-                    pd.l_2.e("context.getString(resourceId)", string);
+                    app.kotlin.Intrinsics.e("context.getString(resourceId)", string);
                     this.viewModel.startLogin(string, url);
                     return A_2.a;
                 }
             default:
                 {
                     String url = (String) obj;
-                    pd.l_2.f("url", url);
+                    app.kotlin.Intrinsics.f("url", url);
                     Context context = this.context;
-                    pd.l_2.f("context", context);
+                    app.kotlin.Intrinsics.f("context", context);
                     String string = context.getString(R.string.home_contract_summary_filename);
-                    pd.l_2.e("context.getString(resourceId)", string);
+                    app.kotlin.Intrinsics.e("context.getString(resourceId)", string);
                     this.viewModel.startLogin(string, url);
                     return A_2.a;
                 }

@@ -2,12 +2,12 @@ package app.plan;
 
 import P1.q_2;
 
-public final class PlanActionContinuation extends gd.c_2 {
+public final class PlanActionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final q_2 receiver;
 
-    public PlanActionContinuation(q_2 receiver, ed.d_2 completion) {
+    public PlanActionContinuation(q_2 receiver, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.receiver = receiver;
     }

@@ -4,7 +4,7 @@ import ad.A_2;
 
 import app.login.LoginViewModel;
 
-public final class PlanDismissAction extends pd.n_2 implements od.a_2 {
+public final class PlanDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final LoginViewModel viewModel;
 

@@ -12,16 +12,16 @@ import app.login.SequentialLoadCoroutine;
  * This starts SequentialLoadCoroutine in the view model's scope and returns at once. It never
  * waits for the load to finish.
  */
-public final class PlanRefreshCoroutine extends gd.i implements od.n_2 {
+public final class PlanRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final LoginViewModel viewModel;
 
-    public PlanRefreshCoroutine(LoginViewModel viewModel, ed.d_2 completion) {
+    public PlanRefreshCoroutine(LoginViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ed.d_2 create(Object o, ed.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
         // Each call gets a new instance that carries only viewModel. The first argument is
         // ignored.
         return new PlanRefreshCoroutine(this.viewModel, completion);
@@ -29,7 +29,7 @@ public final class PlanRefreshCoroutine extends gd.i implements od.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PlanRefreshCoroutine coroutine = (PlanRefreshCoroutine) create((E_2) obj, (ed.d_2) obj2);
+        PlanRefreshCoroutine coroutine = (PlanRefreshCoroutine) create((E_2) obj, (kotlin.coroutines.Continuation) obj2);
         A_2 unit = A_2.a;
         // The body runs inline and never returns COROUTINE_SUSPENDED, so invoke can return unit
         // directly.

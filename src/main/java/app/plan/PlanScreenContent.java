@@ -57,21 +57,21 @@ import theme.AppTypography;
  * This is the pull-to-refresh body. It picks the UI from the current state. refreshButton is
  * always emitted last, after whichever branch ran, unless the whole body is skipped.
  */
-public final class PlanScreenContent extends pd.n_2 implements q_2 {
+public final class PlanScreenContent extends kotlin.jvm.internal.Lambda implements q_2 {
     public final PlanUiState state;
     public final PlanDismissAction reloadAction;
-    public final od.a_2 onErrorAction;
-    public final od.a_2 primaryAction;
-    public final od.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 onErrorAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
     public final PlanComponentCallbacks callbacks;
     public final A.k_2 addOnController;
-    public final od.a_2 callsAddOnAction;
-    public final od.a_2 superSafeAddOnAction;
+    public final kotlin.jvm.functions.Function0 callsAddOnAction;
+    public final kotlin.jvm.functions.Function0 superSafeAddOnAction;
     public final ComponentActionHandler componentActionHandler;
 
-    public PlanScreenContent(PlanUiState state, PlanDismissAction reloadAction, od.a_2 onErrorAction,
-            od.a_2 primaryAction, od.a_2 secondaryAction, PlanComponentCallbacks callbacks, A.k_2 addOnController,
-            od.a_2 callsAddOnAction, od.a_2 superSafeAddOnAction, od.a_2 extraAction,
+    public PlanScreenContent(PlanUiState state, PlanDismissAction reloadAction, kotlin.jvm.functions.Function0 onErrorAction,
+            kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, PlanComponentCallbacks callbacks, A.k_2 addOnController,
+            kotlin.jvm.functions.Function0 callsAddOnAction, kotlin.jvm.functions.Function0 superSafeAddOnAction, kotlin.jvm.functions.Function0 extraAction,
             ComponentActionHandler componentActionHandler) {
         super(5);
         this.state = state;
@@ -90,11 +90,11 @@ public final class PlanScreenContent extends pd.n_2 implements q_2 {
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         y_2 pullToRefreshScope = (y_2) obj;
         Boolean refreshing = (Boolean) obj2;
-        od.n_2 refreshButton = (od.n_2) obj3;
+        kotlin.jvm.functions.Function2 refreshButton = (kotlin.jvm.functions.Function2) obj3;
         Z.l_2 composer = (Z.l_2) obj4;
         int changed = ((Number) obj5).intValue();
-        pd.l_2.f("$this$PullToRefresh", pullToRefreshScope);
-        pd.l_2.f("refreshButton", refreshButton);
+        app.kotlin.Intrinsics.f("$this$PullToRefresh", pullToRefreshScope);
+        app.kotlin.Intrinsics.f("refreshButton", refreshButton);
         int dirty;
         // When the caller gave no information for the scope (bits 0xe), the scope is compared
         // here: 4 if it changed, 2 if it did not.
@@ -142,7 +142,7 @@ public final class PlanScreenContent extends pd.n_2 implements q_2 {
                 J0.h_2 setLocalMap = J0.j.e;
                 Z.d_2.S(composerImpl, actionsLocalMap, setLocalMap);
                 J0.h_2 setKeyHash = J0.j.g;
-                if (composerImpl.O || !pd.l_2.a(composerImpl.G(), actionsKeyHash)) {
+                if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), actionsKeyHash)) {
                     p8.j.s(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
                 }
                 J0.h_2 setModifier = J0.j.d;
@@ -151,7 +151,7 @@ public final class PlanScreenContent extends pd.n_2 implements q_2 {
                 // A new CallbackWrapper is built only when primaryAction changed or the slot still
                 // holds Z.k_2.a. Otherwise the stored wrapper is reused, so PlanActionButtons
                 // receives the same instance across recompositions.
-                od.a_2 primary = this.primaryAction;
+                kotlin.jvm.functions.Function0 primary = this.primaryAction;
                 boolean primaryChanged = composerImpl.f(primary);
                 Object rememberedPrimary = composerImpl.G();
                 Q_2 empty = Z.k_2.a;
@@ -159,17 +159,17 @@ public final class PlanScreenContent extends pd.n_2 implements q_2 {
                     rememberedPrimary = new CallbackWrapper(25, primary);
                     composerImpl.a0(rememberedPrimary);
                 }
-                od.a_2 onPrimary = (od.a_2) rememberedPrimary;
+                kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) rememberedPrimary;
                 composerImpl.p(false);
                 composerImpl.Q(265580084);
-                od.a_2 secondary = this.secondaryAction;
+                kotlin.jvm.functions.Function0 secondary = this.secondaryAction;
                 boolean secondaryChanged = composerImpl.f(secondary);
                 Object rememberedSecondary = composerImpl.G();
                 if (secondaryChanged || rememberedSecondary == empty) {
                     rememberedSecondary = new CallbackWrapper(26, secondary);
                     composerImpl.a0(rememberedSecondary);
                 }
-                od.a_2 onSecondary = (od.a_2) rememberedSecondary;
+                kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) rememberedSecondary;
                 composerImpl.p(false);
                 // The action buttons come before the plan summary, each in its own box with
                 // padding 20.
@@ -191,7 +191,7 @@ public final class PlanScreenContent extends pd.n_2 implements q_2 {
                 }
                 Z.d_2.S(composerImpl, summaryPolicy, setMeasurePolicy);
                 Z.d_2.S(composerImpl, summaryLocalMap, setLocalMap);
-                if (composerImpl.O || !pd.l_2.a(composerImpl.G(), summaryKeyHash)) {
+                if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), summaryKeyHash)) {
                     p8.j.s(summaryKeyHash, composerImpl, summaryKeyHash, setKeyHash);
                 }
                 Z.d_2.S(composerImpl, summaryMaterialized, setModifier);
@@ -221,7 +221,7 @@ public final class PlanScreenContent extends pd.n_2 implements q_2 {
                     }
                     Z.d_2.S(composerImpl, addOnsPolicy, setMeasurePolicy);
                     Z.d_2.S(composerImpl, addOnsLocalMap, setLocalMap);
-                    if (composerImpl.O || !pd.l_2.a(composerImpl.G(), addOnsKeyHash)) {
+                    if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), addOnsKeyHash)) {
                         p8.j.s(addOnsKeyHash, composerImpl, addOnsKeyHash, setKeyHash);
                     }
                     Z.d_2.S(composerImpl, addOnsMaterialized, setModifier);
@@ -237,7 +237,7 @@ public final class PlanScreenContent extends pd.n_2 implements q_2 {
                     }
                     Z.d_2.S(composerImpl, columnPolicy, setMeasurePolicy);
                     Z.d_2.S(composerImpl, columnLocalMap, setLocalMap);
-                    if (composerImpl.O || !pd.l_2.a(composerImpl.G(), columnKeyHash)) {
+                    if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), columnKeyHash)) {
                         p8.j.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     Z.d_2.S(composerImpl, columnMaterialized, setModifier);
@@ -329,7 +329,7 @@ public final class PlanScreenContent extends pd.n_2 implements q_2 {
                     Z.d_2.S(composerImpl, componentPolicy, J0.j.f);
                     Z.d_2.S(composerImpl, componentLocalMap, J0.j.e);
                     J0.h_2 setComponentKeyHash = J0.j.g;
-                    if (composerImpl.O || !pd.l_2.a(composerImpl.G(), componentKeyHash)) {
+                    if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), componentKeyHash)) {
                         p8.j.s(componentKeyHash, composerImpl, componentKeyHash, setComponentKeyHash);
                     }
                     Z.d_2.S(composerImpl, componentMaterialized, J0.j.d);
@@ -345,7 +345,7 @@ public final class PlanScreenContent extends pd.n_2 implements q_2 {
                 ErrorScreenKt.ErrorContent(pullToRefreshScope, ((PlanError) currentState).error, this.reloadAction,
                         this.onErrorAction, null, composerImpl, flags & 0xe, 8);
                 composerImpl.p(false);
-            } else if (pd.l_2.a(currentState, PlanLoading.INSTANCE) ? true : currentState instanceof PlanReloading) {
+            } else if (app.kotlin.Intrinsics.a(currentState, PlanLoading.INSTANCE) ? true : currentState instanceof PlanReloading) {
                 Z.p composerImpl = (Z.p) composer;
                 composerImpl.Q(-1888087721);
                 LoadingScreenKt.PlanLoadingPlaceholder(pullToRefreshScope, composerImpl, flags & 0xe);

@@ -14,24 +14,24 @@ import shared.ScreenConfig;
  * This calls PlanScreen again with every value captured at construction. The changed constructor
  * argument is not kept.
  */
-public final class PlanScreenWrapper extends pd.n_2 implements od.n_2 {
+public final class PlanScreenWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PlanUiState state;
-    public final od.a_2 primaryAction;
-    public final od.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
     public final A.k_2 addOnController;
-    public final od.a_2 onErrorAction;
+    public final kotlin.jvm.functions.Function0 onErrorAction;
     public final PlanComponentCallbacks callbacks;
     public final ComponentActionHandler componentActionHandler;
-    public final od.a_2 callsAddOnAction;
-    public final od.a_2 superSafeAddOnAction;
+    public final kotlin.jvm.functions.Function0 callsAddOnAction;
+    public final kotlin.jvm.functions.Function0 superSafeAddOnAction;
     public final ScreenConfig screenConfig;
     public final PlanDismissAction reloadAction;
-    public final od.a_2 extraAction;
+    public final kotlin.jvm.functions.Function0 extraAction;
 
-    public PlanScreenWrapper(PlanUiState state, od.a_2 primaryAction, od.a_2 secondaryAction, A.k_2 addOnController,
-            od.a_2 onErrorAction, PlanComponentCallbacks callbacks, ComponentActionHandler componentActionHandler,
-            od.a_2 callsAddOnAction, od.a_2 superSafeAddOnAction, ScreenConfig screenConfig,
-            PlanDismissAction reloadAction, od.a_2 extraAction, int changed) {
+    public PlanScreenWrapper(PlanUiState state, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, A.k_2 addOnController,
+            kotlin.jvm.functions.Function0 onErrorAction, PlanComponentCallbacks callbacks, ComponentActionHandler componentActionHandler,
+            kotlin.jvm.functions.Function0 callsAddOnAction, kotlin.jvm.functions.Function0 superSafeAddOnAction, ScreenConfig screenConfig,
+            PlanDismissAction reloadAction, kotlin.jvm.functions.Function0 extraAction, int changed) {
         super(2);
         this.state = state;
         this.primaryAction = primaryAction;

@@ -7,7 +7,7 @@ import ad.A_2;
  * receiver. Variants 3 and 4 read the field a of an r0.b_2 and ignore it. Passing another type
  * throws ClassCastException.
  */
-public final class PlanSemanticsLambdas extends pd.n_2 implements od.k_2 {
+public final class PlanSemanticsLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PlanSemanticsLambdas EMPTY_SEMANTICS = new PlanSemanticsLambdas(1, 0);
     public static final PlanSemanticsLambdas EMPTY_ROW_SEMANTICS = new PlanSemanticsLambdas(1, 1);
     public static final PlanSemanticsLambdas EMPTY_ACTION_SEMANTICS = new PlanSemanticsLambdas(1, 2);
@@ -24,13 +24,13 @@ public final class PlanSemanticsLambdas extends pd.n_2 implements od.k_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                pd.l_2.f("$this$semantics", (Q0.j) obj);
+                app.kotlin.Intrinsics.f("$this$semantics", (Q0.j) obj);
                 return A_2.a;
             case 1:
-                pd.l_2.f("$this$semantics", (Q0.j) obj);
+                app.kotlin.Intrinsics.f("$this$semantics", (Q0.j) obj);
                 return A_2.a;
             case 2:
-                pd.l_2.f("$this$semantics", (Q0.j) obj);
+                app.kotlin.Intrinsics.f("$this$semantics", (Q0.j) obj);
                 return A_2.a;
             case 3:
                 {

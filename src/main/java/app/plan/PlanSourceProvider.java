@@ -4,7 +4,7 @@ import s8.u0_2;
 
 import screens.PlanSection;
 
-public final class PlanSourceProvider extends pd.n_2 implements od.a_2 {
+public final class PlanSourceProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final PlanSourceProvider DEFAULT_SECTION = new PlanSourceProvider(0, 0);
     public static final PlanSourceProvider DEFAULT_SECTION_SAVED = new PlanSourceProvider(0, 1);
     public final int variant;

@@ -6,7 +6,7 @@ import ad.A_2;
  * This reads an int and a url and does nothing with them. Arguments of other types still fail the
  * casts with ClassCastException.
  */
-public final class PlanUrlChecker extends pd.n_2 implements od.n_2 {
+public final class PlanUrlChecker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PlanUrlChecker INSTANCE = new PlanUrlChecker(2);
 
     public PlanUrlChecker(int arity) {
@@ -16,7 +16,7 @@ public final class PlanUrlChecker extends pd.n_2 implements od.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj).intValue();
-        pd.l_2.f("url", (String) obj2);
+        app.kotlin.Intrinsics.f("url", (String) obj2);
         return A_2.a;
     }
 }

@@ -115,8 +115,8 @@ public final class EventDispatchTask implements Runnable {
         ActivityRegistry registry = (ActivityRegistry) this.target;
         JSONObject event = (JSONObject) this.payload;
 
-        pd.l_2.f("this$0", registry);
-        pd.l_2.f("$event", event);
+        app.kotlin.Intrinsics.f("this$0", registry);
+        app.kotlin.Intrinsics.f("$event", event);
 
         registry.logger.debug("processing event: " + event);
         EventBucketStore session = registry.eventBuckets;
@@ -170,7 +170,7 @@ public final class EventDispatchTask implements Runnable {
                 IndexedFunction foregroundHandler = new IndexedFunction(26);
                 IndexedFunction backgroundHandler = new IndexedFunction(27);
 
-                pd.l_2.e("threadExecutor.submit(DispatchBucketsCallable())",
+                app.kotlin.Intrinsics.e("threadExecutor.submit(DispatchBucketsCallable())",
                         ((ExecutorService) dispatcher.threadExecutor).submit(new DispatchBucketsCallable(dispatcher, foregroundHandler, backgroundHandler, 0)));
             }
         }
@@ -397,7 +397,7 @@ public final class EventDispatchTask implements Runnable {
             // drops hideTask. If emit throws, none of these happen.
             case 10: {
                 AppVisibilityTracker tracker = (AppVisibilityTracker) this.target;
-                pd.l_2.f("this$0", tracker);
+                app.kotlin.Intrinsics.f("this$0", tracker);
                 CaptureSessionFactory value = (CaptureSessionFactory) this.payload;
 
                 tracker.logger.debug("emitting AppHide");
@@ -411,7 +411,7 @@ public final class EventDispatchTask implements Runnable {
 
             case 11: {
                 UpdateSecurityQuestionsContinuation continuation2 = (UpdateSecurityQuestionsContinuation) this.target;
-                pd.l_2.f("this$0", continuation2);
+                app.kotlin.Intrinsics.f("this$0", continuation2);
                 WebView webView = (WebView) this.payload;
                 // getUrl() may return null, which appears as "null" in the message.
                 String message = "WebView Tracking Tag is detected on page: " + webView.getUrl();
@@ -421,7 +421,7 @@ public final class EventDispatchTask implements Runnable {
 
             case 12: {
                 UpdateSecurityQuestionsContinuation continuation3 = (UpdateSecurityQuestionsContinuation) this.target;
-                pd.l_2.f("this$0", continuation3);
+                app.kotlin.Intrinsics.f("this$0", continuation3);
                 JSONObject json = (JSONObject) this.payload;
 
                 Activity activity = (Activity) continuation3.activityRef.get();
@@ -431,7 +431,7 @@ public final class EventDispatchTask implements Runnable {
                 try {
                     String url = json.getString("url");
                     ScreenChangeHandler handler3 = continuation3.screenChangeHandler;
-                    pd.l_2.e("url", url);
+                    app.kotlin.Intrinsics.e("url", url);
                     handler3.onScreenChanged(activity, url);
                 } catch (JSONException e) {
                     ReplayUtils.logError(continuation3.logger, "Error while parsing " + json, e);
@@ -441,9 +441,9 @@ public final class EventDispatchTask implements Runnable {
 
             case 13: {
                 View view = (View) this.target;
-                pd.l_2.f("$view", view);
+                app.kotlin.Intrinsics.f("$view", view);
                 ScrollTracker scrollTracker = (ScrollTracker) this.payload;
-                pd.l_2.f("this$0", scrollTracker);
+                app.kotlin.Intrinsics.f("this$0", scrollTracker);
 
                 // Attaches the listener first, then schedules the follow-up. Kind 15 does the same
                 // for a RecyclerView.
@@ -454,9 +454,9 @@ public final class EventDispatchTask implements Runnable {
 
             case 14: {
                 RuntimeConsumer consumer2 = (RuntimeConsumer) this.target;
-                pd.l_2.f("$consumer", consumer2);
+                app.kotlin.Intrinsics.f("$consumer", consumer2);
                 RecordPair runtime = (RecordPair) this.payload;
-                pd.l_2.f("$runtime", runtime);
+                app.kotlin.Intrinsics.f("$runtime", runtime);
 
                 consumer2.accept(runtime);
                 return;
@@ -464,9 +464,9 @@ public final class EventDispatchTask implements Runnable {
 
             case 15: {
                 RecyclerView recyclerView = (RecyclerView) this.target;
-                pd.l_2.f("$recyclerView", recyclerView);
+                app.kotlin.Intrinsics.f("$recyclerView", recyclerView);
                 RecyclerScrollTracker tracker = (RecyclerScrollTracker) this.payload;
-                pd.l_2.f("this$0", tracker);
+                app.kotlin.Intrinsics.f("this$0", tracker);
 
                 recyclerView.addOnScrollListener(tracker.scrollListener);
                 tracker.schedule(new LambdaDispatch(9, tracker));
@@ -480,7 +480,7 @@ public final class EventDispatchTask implements Runnable {
 
             case 17: {
                 EventPipeline pipeline = (EventPipeline) this.target;
-                pd.l_2.f("this$0", pipeline);
+                app.kotlin.Intrinsics.f("this$0", pipeline);
                 CommunityPromo communityPromo = (CommunityPromo) this.payload;
                 // A store failure skips the dispatch. Either failure is logged and not rethrown.
                 try {
@@ -531,9 +531,9 @@ public final class EventDispatchTask implements Runnable {
 
             case 22: {
                 BackAwareActivity activity = (BackAwareActivity) this.target;
-                pd.l_2.f("this$0", activity);
+                app.kotlin.Intrinsics.f("this$0", activity);
                 BackDispatcher dispatcher2 = (BackDispatcher) this.payload;
-                pd.l_2.f("$dispatcher", dispatcher2);
+                app.kotlin.Intrinsics.f("$dispatcher", dispatcher2);
 
                 BackAwareActivity._access$addObserverForBackInvoker(activity, dispatcher2);
                 return;

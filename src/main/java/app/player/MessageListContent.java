@@ -37,7 +37,7 @@ import runtime.RuntimeObject;
 
 import buttonstyle.ButtonStyle;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -99,7 +99,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         RuntimeObject empty = runtime.Composers.empty;
         screens.BaseModifier modifier = screens.BaseModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = secondCapture;
         Object first = firstCapture;
         Object third = thirdCapture;
@@ -114,7 +114,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                     int page = ((Number) indexArg).intValue();
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    jvmsupport.Checks.checkParameter("$this$HorizontalPager", pagerScope);
+                    app.kotlin.Intrinsics.checkParameter("$this$HorizontalPager", pagerScope);
                     media.PagerContent pagerContent = (media.PagerContent) first;
                     // page indexes pagerContent.items; a page past the end of the list throws.
                     VideoItem item = (VideoItem) ((List) pagerContent.items).get(page);
@@ -160,7 +160,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                     node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                     // The key hash is written on insert, and afterwards only when it differs from
                     // the stored value.
-                    if (composerImpl.inserting || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         composing.KeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     runtime.ComposeOps.set(composerImpl, boxModifier, node.NodeSetters.setModifier);
@@ -214,7 +214,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                     int index = ((Number) indexArg).intValue();
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    jvmsupport.Checks.checkParameter("$this$items", itemScope);
+                    app.kotlin.Intrinsics.checkParameter("$this$items", itemScope);
                     // When bits 0x70 are 0, nothing is known yet about whether the index changed,
                     // so the composer is asked: 32 means changed, 16 means unchanged. The item may
                     // skip only when the flags, masked with 0x2d1, equal 144. Example: caller bit
@@ -244,7 +244,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                     // block gets 0. The isText test must come before the cast to TextBlock.
                     if (isText) {
                         SelfServeOntScreen selfServeOntScreen = SelfServeOntScreen.INSTANCE;
-                        if (jvmsupport.Checks.areEqual(screenKey, "selfServeONT")
+                        if (app.kotlin.Intrinsics.areEqual(screenKey, "selfServeONT")
                                 && ((TextBlock) block).style == TextStyleKind.BodyBold) {
                             topSpace = 12;
                         } else {
@@ -275,7 +275,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                             runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
                             composerImpl.startGroup(452026151);
                             ManageSuperSafeProtectionScreen manageScreen = ManageSuperSafeProtectionScreen.INSTANCE;
-                            boolean isManageScreen = jvmsupport.Checks.areEqual(screenKey, "manageSuperSafeProtection");
+                            boolean isManageScreen = app.kotlin.Intrinsics.areEqual(screenKey, "manageSuperSafeProtection");
                             screens.HorizontalAlignment columnAlignment = screens.Alignments.columnAlignment;
                             // Info blocks are laid out per screen. "manageSuperSafeProtection"
                             // puts the info view above optional buttons, "thwInformation" puts the
@@ -302,7 +302,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 runtime.ComposeOps.set(composer, boxLocals, setLocals);
                                 node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                                 if (composerImpl.inserting
-                                        || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                                        || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                                     composing.KeyHashes.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                                 }
                                 node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -321,7 +321,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 runtime.ComposeOps.set(composer, columnPolicy, setMeasurePolicy);
                                 runtime.ComposeOps.set(composer, columnLocals, setLocals);
                                 if (composerImpl.inserting
-                                        || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                                        || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                                     composing.KeyHashes.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                                 }
                                 runtime.ComposeOps.set(composer, columnModifier, setModifier);
@@ -353,7 +353,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                     // instance, lowercases "I" to a dotless i. A title without
                                     // "android" draws none of the buttons.
                                     String lowerTitle = infoBlock.title.toLowerCase(locale);
-                                    jvmsupport.Checks.checkExpression("toLowerCase(...)", lowerTitle);
+                                    app.kotlin.Intrinsics.checkExpression("toLowerCase(...)", lowerTitle);
                                     if (text.Strings.contains(lowerTitle, "android", false)) {
                                         long buttonColor = graphics.Colors.withAlpha(0.9F, theme.Palette.accent);
                                         ButtonStyle style = new ButtonStyle(0L, 3);
@@ -374,7 +374,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 composerImpl.endGroup(false);
                             } else {
                                 ThwInformationScreen thwScreen = ThwInformationScreen.INSTANCE;
-                                if (jvmsupport.Checks.areEqual(screenKey, "thwInformation")) {
+                                if (app.kotlin.Intrinsics.areEqual(screenKey, "thwInformation")) {
                                     composerImpl.startGroup(1129711073);
                                     screens.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2);
                                     MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(boxAlignment, false);
@@ -395,7 +395,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                     runtime.ComposeOps.set(composer, boxLocals, setLocals);
                                     node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                                     if (composerImpl.inserting
-                                            || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                                            || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                                         composing.KeyHashes.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                                     }
                                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -414,7 +414,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                     runtime.ComposeOps.set(composer, columnPolicy, setMeasurePolicy);
                                     runtime.ComposeOps.set(composer, columnLocals, setLocals);
                                     if (composerImpl.inserting
-                                            || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                                            || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                                         composing.KeyHashes.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                                     }
                                     runtime.ComposeOps.set(composer, columnModifier, setModifier);
@@ -447,7 +447,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                         runtime.ComposeOps.set(composer, buttonLocals, node.NodeSetters.setLocals);
                                         node.NodeSetter buttonSetKeyHash = node.NodeSetters.setKeyHash;
                                         if (composerImpl.inserting
-                                                || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                                                || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                                             composing.KeyHashes.update(buttonKeyHash, composerImpl, buttonKeyHash,
                                                     buttonSetKeyHash);
                                         }
@@ -539,7 +539,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 runtime.ComposeOps.set(composer, boxLocals, node.NodeSetters.setLocals);
                                 node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                                 if (composerImpl.inserting
-                                        || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                                        || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                                     composing.KeyHashes.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                                 }
                                 runtime.ComposeOps.set(composer, boxModifier, node.NodeSetters.setModifier);
@@ -549,7 +549,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                         false, false, null, composer, 0, 57);
                                 composerImpl.endGroup(true);
                                 composerImpl.endGroup(false);
-                            } else if (jvmsupport.Checks.areEqual(screenKey, "permissionRestrictedUser")) {
+                            } else if (app.kotlin.Intrinsics.areEqual(screenKey, "permissionRestrictedUser")) {
                                 composerImpl.startGroup(1133754403);
                                 screens.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(
                                         androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, 20, 7);
@@ -569,7 +569,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 runtime.ComposeOps.set(composer, boxLocals, node.NodeSetters.setLocals);
                                 node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                                 if (composerImpl.inserting
-                                        || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                                        || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                                     composing.KeyHashes.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                                 }
                                 runtime.ComposeOps.set(composer, boxModifier, node.NodeSetters.setModifier);
@@ -585,7 +585,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
                                 composerImpl.endGroup(true);
                                 composerImpl.endGroup(false);
-                            } else if (jvmsupport.Checks.areEqual(screenKey, "barredUser")) {
+                            } else if (app.kotlin.Intrinsics.areEqual(screenKey, "barredUser")) {
                                 composerImpl.startGroup(1134400877);
                                 screens.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(
                                         androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, 20, 7);
@@ -605,7 +605,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 runtime.ComposeOps.set(composer, boxLocals, node.NodeSetters.setLocals);
                                 node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                                 if (composerImpl.inserting
-                                        || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                                        || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                                     composing.KeyHashes.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                                 }
                                 runtime.ComposeOps.set(composer, boxModifier, node.NodeSetters.setModifier);
@@ -639,7 +639,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                             SelfServeOntScreen selfServeOntScreen = SelfServeOntScreen.INSTANCE;
                             // Only "selfServeONT" pairs tiles two per row and draws them
                             // compacted. On any other screen each tile is drawn alone, as given.
-                            if (jvmsupport.Checks.areEqual(screenKey, "selfServeONT")) {
+                            if (app.kotlin.Intrinsics.areEqual(screenKey, "selfServeONT")) {
                                 composerImpl.startGroup(1135320213);
                                 // Find where the current run of tiles starts; tiles are drawn two per row,
                                 // so only tiles at an even offset from that start draw a row.
@@ -698,7 +698,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 runtime.ComposeOps.set(composer, rowLocals, setLocals);
                                 node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                                 if (composerImpl.inserting
-                                        || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                                        || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                                     composing.KeyHashes.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                                 }
                                 node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -722,7 +722,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 runtime.ComposeOps.set(composer, firstPolicy, setMeasurePolicy);
                                 runtime.ComposeOps.set(composer, firstLocals, setLocals);
                                 if (composerImpl.inserting
-                                        || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), firstKeyHash)) {
+                                        || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), firstKeyHash)) {
                                     composing.KeyHashes.update(firstKeyHash, composerImpl, firstKeyHash, setKeyHash);
                                 }
                                 runtime.ComposeOps.set(composer, firstModifier, setModifier);
@@ -732,7 +732,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 composerImpl.startGroup(304789889);
                                 // This is non-null only when the second cell was composed. It
                                 // decides whether the filler spacer below is needed.
-                                UnitValue secondShown;
+                                Unit secondShown;
                                 if (nextTile == null) {
                                     secondShown = null;
                                 } else {
@@ -750,7 +750,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                     runtime.ComposeOps.set(composer, secondPolicy, setMeasurePolicy);
                                     runtime.ComposeOps.set(composer, secondLocals, setLocals);
                                     if (composerImpl.inserting
-                                            || !jvmsupport.Checks.areEqual(composerImpl.rememberedValue(), secondKeyHash)) {
+                                            || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), secondKeyHash)) {
                                         composing.KeyHashes.update(secondKeyHash, composerImpl, secondKeyHash, setKeyHash);
                                     }
                                     runtime.ComposeOps.set(composer, secondModifier, setModifier);
@@ -825,7 +825,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                             // the screen key captured by this lambda. Only "accessRestrictedUser"
                             // selects the restricted screen; any other key, including null,
                             // selects the general one.
-                            Screen screen = !jvmsupport.Checks.areEqual(callbackKey, "accessRestrictedUser")
+                            Screen screen = !app.kotlin.Intrinsics.areEqual(callbackKey, "accessRestrictedUser")
                                     ? GeneralScreen.INSTANCE : restrictedScreen;
                             List allScreens = Screen.screens;
                             actionviews.ActionBlockView.show(actionModifier, actionBlock, onAction,
@@ -845,7 +845,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                     float bottomSpace;
                     if (isText) {
                         SelfServeOntScreen selfServeOntScreen = SelfServeOntScreen.INSTANCE;
-                        if (!jvmsupport.Checks.areEqual(screenKey, "selfServeONT")) {
+                        if (!app.kotlin.Intrinsics.areEqual(screenKey, "selfServeONT")) {
                             spacing = 32;
                             if (((TextBlock) block).style != TextStyleKind.Body) {
                                 spacing = 12;
@@ -878,7 +878,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                     ((Number) indexArg).intValue();
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    jvmsupport.Checks.checkParameter("$this$AnimatedContent", animatedScope);
+                    app.kotlin.Intrinsics.checkParameter("$this$AnimatedContent", animatedScope);
                     InputController controller = (InputController) fourth;
                     functions.Action1 thirdAction = (functions.Action1) third;
                     ContentPane.show((screens.ScreenModel) first, (functions.Action1) second, thirdAction, controller, null,

@@ -2,9 +2,9 @@ package app.player;
 
 import Ke.FlowCollector;
 import Z.W_2;
-import ad.Unit;
+
 import androidx.media3.exoplayer.ExoPlayer;
-import ed.Continuation;
+
 import java.util.Map;
 import q2.z_2;
 
@@ -20,7 +20,7 @@ public final class PlayerPauseCollector implements FlowCollector {
     }
 
     @Override // Ke.FlowCollector
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // Acts only when the emitted index differs from this player's index and visible is true.
         // This player stays untouched when its own index is emitted.
         if (this.$this_keepOnlyPlayerPlaying != ((Number) obj).intValue() && ((Boolean) this.$visible.getValue()).booleanValue()) {
@@ -32,6 +32,6 @@ public final class PlayerPauseCollector implements FlowCollector {
                 z_2Var.l2(1, false);
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

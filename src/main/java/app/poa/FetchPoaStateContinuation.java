@@ -1,15 +1,15 @@
 package app.poa;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchPoaStateContinuation extends c_2 {
+public final class FetchPoaStateContinuation extends ContinuationImpl {
     public final PoaRepository flow;
     public Object result;
     public Object stateA;
     public int state;
     public PoaRepository stateB;
 
-    public FetchPoaStateContinuation(PoaRepository poaRepository, c_2 continuation) {
+    public FetchPoaStateContinuation(PoaRepository poaRepository, ContinuationImpl continuation) {
         super(continuation);
         this.flow = poaRepository;
     }

@@ -1,7 +1,7 @@
 package app.poa;
 
 import app.dataprivacy.CaseResponseDto;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import ef.b0_2;
 import af.f_2;
 
@@ -71,13 +71,13 @@ public final class InProgressPoaApplicationDto {
         if (this.isPhoneVerified != inProgressPoaApplicationDto.isPhoneVerified) {
             return false;
         }
-        if (!l_2.a(this.personalDetails, inProgressPoaApplicationDto.personalDetails)) {
+        if (!Intrinsics.a(this.personalDetails, inProgressPoaApplicationDto.personalDetails)) {
             return false;
         }
-        if (!l_2.a(this.manageeDetails, inProgressPoaApplicationDto.manageeDetails)) {
+        if (!Intrinsics.a(this.manageeDetails, inProgressPoaApplicationDto.manageeDetails)) {
             return false;
         }
-        return l_2.a(this.caseData, inProgressPoaApplicationDto.caseData);
+        return Intrinsics.a(this.caseData, inProgressPoaApplicationDto.caseData);
     }
 
     /**

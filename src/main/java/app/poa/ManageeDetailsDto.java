@@ -1,7 +1,7 @@
 package app.poa;
 
 import address.lookup.AddressListItemDto;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import ef.b0_2;
 import K4.Hashing;
 import af.f_2;
@@ -40,13 +40,13 @@ public final class ManageeDetailsDto {
             return false;
         }
         ManageeDetailsDto manageeDetailsDto = (ManageeDetailsDto) obj;
-        if (!l_2.a(this.name, manageeDetailsDto.name)) {
+        if (!Intrinsics.a(this.name, manageeDetailsDto.name)) {
             return false;
         }
-        if (!l_2.a(this.accountNumber, manageeDetailsDto.accountNumber)) {
+        if (!Intrinsics.a(this.accountNumber, manageeDetailsDto.accountNumber)) {
             return false;
         }
-        return l_2.a(this.address, manageeDetailsDto.address);
+        return Intrinsics.a(this.address, manageeDetailsDto.address);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.poa;
 import account.details.UserTitleDto;
 import address.lookup.AddressListItemDto;
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import ef.b0_2;
 import K4.Hashing;
 import af.f_2;
@@ -49,22 +49,22 @@ public final class PersonalDetailsDto {
             return false;
         }
         PersonalDetailsDto personalDetailsDto = (PersonalDetailsDto) obj;
-        if (!l_2.a(this.title, personalDetailsDto.title)) {
+        if (!Intrinsics.a(this.title, personalDetailsDto.title)) {
             return false;
         }
-        if (!l_2.a(this.firstName, personalDetailsDto.firstName)) {
+        if (!Intrinsics.a(this.firstName, personalDetailsDto.firstName)) {
             return false;
         }
-        if (!l_2.a(this.lastName, personalDetailsDto.lastName)) {
+        if (!Intrinsics.a(this.lastName, personalDetailsDto.lastName)) {
             return false;
         }
-        if (!l_2.a(this.phone, personalDetailsDto.phone)) {
+        if (!Intrinsics.a(this.phone, personalDetailsDto.phone)) {
             return false;
         }
-        if (!l_2.a(this.dateOfBirth, personalDetailsDto.dateOfBirth)) {
+        if (!Intrinsics.a(this.dateOfBirth, personalDetailsDto.dateOfBirth)) {
             return false;
         }
-        return l_2.a(this.address, personalDetailsDto.address);
+        return Intrinsics.a(this.address, personalDetailsDto.address);
     }
 
     /**

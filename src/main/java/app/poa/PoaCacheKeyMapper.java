@@ -2,15 +2,15 @@ package app.poa;
 
 import ad.A_2;
 import app.strings.SuspendFunBase;
-import od.k_2;
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import kotlin.jvm.functions.Function1;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves eleven mappings; kind alone picks the branch in invoke. Every constant passes 1
  * to the superclass.
  */
-public final class PoaCacheKeyMapper extends n_2 implements k_2 {
+public final class PoaCacheKeyMapper extends Lambda implements Function1 {
     public static final PoaCacheKeyMapper CHECK_TYPE_6 = new PoaCacheKeyMapper(1, 6);
     public static final PoaCacheKeyMapper TO_UNIT_10 = new PoaCacheKeyMapper(1, 10);
     public static final PoaCacheKeyMapper IDENTITY_5 = new PoaCacheKeyMapper(1, 5);
@@ -37,7 +37,7 @@ public final class PoaCacheKeyMapper extends n_2 implements k_2 {
             case 5:
             case 8:
                 SuspendFunBase suspendFunBase = (SuspendFunBase) obj;
-                l_2.f("it", suspendFunBase);
+                Intrinsics.f("it", suspendFunBase);
                 return suspendFunBase;
             case 1:
             case 3:
@@ -51,14 +51,14 @@ public final class PoaCacheKeyMapper extends n_2 implements k_2 {
             case 4:
                 // The cast throws ClassCastException for any non-null argument that is not an
                 // InProgressPoaApplicationDto, even though the argument is otherwise ignored.
-                l_2.f("it", (InProgressPoaApplicationDto) obj);
+                Intrinsics.f("it", (InProgressPoaApplicationDto) obj);
                 return A_2.a;
             case 7:
                 InProgressPoaApplicationDto inProgressPoaApplicationDto = (InProgressPoaApplicationDto) obj;
-                l_2.f("it", inProgressPoaApplicationDto);
+                Intrinsics.f("it", inProgressPoaApplicationDto);
                 return Boolean.valueOf(inProgressPoaApplicationDto.isPhoneVerified);
             default:
-                l_2.f("it", (InProgressPoaApplicationDto) obj);
+                Intrinsics.f("it", (InProgressPoaApplicationDto) obj);
                 return A_2.a;
         }
     }

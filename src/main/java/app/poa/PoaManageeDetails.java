@@ -1,7 +1,7 @@
 package app.poa;
 
 import address.lookup.AddressListItem;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import K4.Hashing;
 
 /**
@@ -17,9 +17,9 @@ public final class PoaManageeDetails {
      * Each argument is passed to l_2.f together with its field name before any field is assigned.
      */
     public PoaManageeDetails(String name, String providerAccountNumber, AddressListItem address) {
-        l_2.f("name", name);
-        l_2.f("providerAccountNumber", providerAccountNumber);
-        l_2.f("address", address);
+        Intrinsics.f("name", name);
+        Intrinsics.f("providerAccountNumber", providerAccountNumber);
+        Intrinsics.f("address", address);
         this.name = name;
         this.providerAccountNumber = providerAccountNumber;
         this.address = address;
@@ -34,13 +34,13 @@ public final class PoaManageeDetails {
             return false;
         }
         PoaManageeDetails poaManageeDetails = (PoaManageeDetails) obj;
-        if (!l_2.a(this.name, poaManageeDetails.name)) {
+        if (!Intrinsics.a(this.name, poaManageeDetails.name)) {
             return false;
         }
-        if (!l_2.a(this.providerAccountNumber, poaManageeDetails.providerAccountNumber)) {
+        if (!Intrinsics.a(this.providerAccountNumber, poaManageeDetails.providerAccountNumber)) {
             return false;
         }
-        return l_2.a(this.address, poaManageeDetails.address);
+        return Intrinsics.a(this.address, poaManageeDetails.address);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.poa;
 
 import address.lookup.AddressIdDto;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import ef.b0_2;
 import K4.Hashing;
 import af.f_2;
@@ -19,9 +19,9 @@ public final class PoaManageeDetailsRequestDto {
      * Constructor for app code. Each argument goes to l_2.f with its name before assignment.
      */
     public PoaManageeDetailsRequestDto(String str, String str2, String str3) {
-        l_2.f("name", str);
-        l_2.f("accountNumber", str2);
-        l_2.f("addressId", str3);
+        Intrinsics.f("name", str);
+        Intrinsics.f("accountNumber", str2);
+        Intrinsics.f("addressId", str3);
         this.name = str;
         this.accountNumber = str2;
         this.addressId = str3;
@@ -51,13 +51,13 @@ public final class PoaManageeDetailsRequestDto {
             return false;
         }
         PoaManageeDetailsRequestDto poaManageeDetailsRequestDto = (PoaManageeDetailsRequestDto) obj;
-        if (!l_2.a(this.name, poaManageeDetailsRequestDto.name)) {
+        if (!Intrinsics.a(this.name, poaManageeDetailsRequestDto.name)) {
             return false;
         }
-        if (!l_2.a(this.accountNumber, poaManageeDetailsRequestDto.accountNumber)) {
+        if (!Intrinsics.a(this.accountNumber, poaManageeDetailsRequestDto.accountNumber)) {
             return false;
         }
-        return l_2.a(this.addressId, poaManageeDetailsRequestDto.addressId);
+        return Intrinsics.a(this.addressId, poaManageeDetailsRequestDto.addressId);
     }
 
     /**

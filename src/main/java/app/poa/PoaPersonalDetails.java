@@ -3,7 +3,7 @@ package app.poa;
 import account.details.UserTitleDto;
 import address.lookup.AddressListItem;
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import K4.Hashing;
 import rm.DateOfBirth;
 
@@ -20,12 +20,12 @@ public final class PoaPersonalDetails {
     public final AddressListItem address;
 
     public PoaPersonalDetails(String title, String firstName, String lastName, String phone, DateOfBirth dateOfBirth, AddressListItem address) {
-        l_2.f("title", title);
-        l_2.f("firstName", firstName);
-        l_2.f("lastName", lastName);
-        l_2.f("phone", phone);
-        l_2.f("dateOfBirth", dateOfBirth);
-        l_2.f("address", address);
+        Intrinsics.f("title", title);
+        Intrinsics.f("firstName", firstName);
+        Intrinsics.f("lastName", lastName);
+        Intrinsics.f("phone", phone);
+        Intrinsics.f("dateOfBirth", dateOfBirth);
+        Intrinsics.f("address", address);
         this.title = title;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -46,11 +46,11 @@ public final class PoaPersonalDetails {
         DateOfBirth dateOfBirth = poaPersonalDetails.dateOfBirth;
         AddressListItem addressListItem = poaPersonalDetails.address;
         poaPersonalDetails.getClass();
-        l_2.f("title", str2);
-        l_2.f("firstName", str3);
-        l_2.f("lastName", str4);
-        l_2.f("dateOfBirth", dateOfBirth);
-        l_2.f("address", addressListItem);
+        Intrinsics.f("title", str2);
+        Intrinsics.f("firstName", str3);
+        Intrinsics.f("lastName", str4);
+        Intrinsics.f("dateOfBirth", dateOfBirth);
+        Intrinsics.f("address", addressListItem);
         // The new phone is checked here by the constructor's own l_2.f call; the lines above check
         // only the copied fields.
         return new PoaPersonalDetails(str2, str3, str4, str, dateOfBirth, addressListItem);
@@ -65,22 +65,22 @@ public final class PoaPersonalDetails {
             return false;
         }
         PoaPersonalDetails poaPersonalDetails = (PoaPersonalDetails) obj;
-        if (!l_2.a(this.title, poaPersonalDetails.title)) {
+        if (!Intrinsics.a(this.title, poaPersonalDetails.title)) {
             return false;
         }
-        if (!l_2.a(this.firstName, poaPersonalDetails.firstName)) {
+        if (!Intrinsics.a(this.firstName, poaPersonalDetails.firstName)) {
             return false;
         }
-        if (!l_2.a(this.lastName, poaPersonalDetails.lastName)) {
+        if (!Intrinsics.a(this.lastName, poaPersonalDetails.lastName)) {
             return false;
         }
-        if (!l_2.a(this.phone, poaPersonalDetails.phone)) {
+        if (!Intrinsics.a(this.phone, poaPersonalDetails.phone)) {
             return false;
         }
-        if (!l_2.a(this.dateOfBirth, poaPersonalDetails.dateOfBirth)) {
+        if (!Intrinsics.a(this.dateOfBirth, poaPersonalDetails.dateOfBirth)) {
             return false;
         }
-        return l_2.a(this.address, poaPersonalDetails.address);
+        return Intrinsics.a(this.address, poaPersonalDetails.address);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.poa;
 import account.details.UserTitleDto;
 import address.lookup.AddressIdDto;
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import ef.b0_2;
 import K4.Hashing;
 import af.f_2;
@@ -26,11 +26,11 @@ public final class PoaPersonalDetailsRequestDto {
      * field names.
      */
     public PoaPersonalDetailsRequestDto(String str, String str2, String str3, String str4, p date, String str5) {
-        l_2.f("title", str);
-        l_2.f("firstName", str2);
-        l_2.f("lastName", str3);
-        l_2.f("phone", str4);
-        l_2.f("addressId", str5);
+        Intrinsics.f("title", str);
+        Intrinsics.f("firstName", str2);
+        Intrinsics.f("lastName", str3);
+        Intrinsics.f("phone", str4);
+        Intrinsics.f("addressId", str5);
         this.title = str;
         this.firstName = str2;
         this.lastName = str3;
@@ -66,22 +66,22 @@ public final class PoaPersonalDetailsRequestDto {
             return false;
         }
         PoaPersonalDetailsRequestDto poaPersonalDetailsRequestDto = (PoaPersonalDetailsRequestDto) obj;
-        if (!l_2.a(this.title, poaPersonalDetailsRequestDto.title)) {
+        if (!Intrinsics.a(this.title, poaPersonalDetailsRequestDto.title)) {
             return false;
         }
-        if (!l_2.a(this.firstName, poaPersonalDetailsRequestDto.firstName)) {
+        if (!Intrinsics.a(this.firstName, poaPersonalDetailsRequestDto.firstName)) {
             return false;
         }
-        if (!l_2.a(this.lastName, poaPersonalDetailsRequestDto.lastName)) {
+        if (!Intrinsics.a(this.lastName, poaPersonalDetailsRequestDto.lastName)) {
             return false;
         }
-        if (!l_2.a(this.phone, poaPersonalDetailsRequestDto.phone)) {
+        if (!Intrinsics.a(this.phone, poaPersonalDetailsRequestDto.phone)) {
             return false;
         }
-        if (!l_2.a(this.dateOfBirth, poaPersonalDetailsRequestDto.dateOfBirth)) {
+        if (!Intrinsics.a(this.dateOfBirth, poaPersonalDetailsRequestDto.dateOfBirth)) {
             return false;
         }
-        return l_2.a(this.addressId, poaPersonalDetailsRequestDto.addressId);
+        return Intrinsics.a(this.addressId, poaPersonalDetailsRequestDto.addressId);
     }
 
     /**

@@ -1,16 +1,16 @@
 package app.poa;
 
 import app.auth.login.ApiRepository;
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SendPoaRequestContinuation extends c_2 {
+public final class SendPoaRequestContinuation extends ContinuationImpl {
     public final PoaRepository flow;
     public Object result;
     public int state;
     public Object stateA;
     public ApiRepository stepB;
 
-    public SendPoaRequestContinuation(PoaRepository poaRepository, c_2 continuation) {
+    public SendPoaRequestContinuation(PoaRepository poaRepository, ContinuationImpl continuation) {
         super(continuation);
         this.flow = poaRepository;
     }

@@ -1,9 +1,9 @@
 package app.poa;
 
 import app.auth.login.ApiRepository;
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UploadEvidenceContinuation extends c_2 {
+public final class UploadEvidenceContinuation extends ContinuationImpl {
     public final PoaRepository flow;
     public Object result;
     public int state;
@@ -12,7 +12,7 @@ public final class UploadEvidenceContinuation extends c_2 {
     public String stepC;
     public ApiRepository stepD;
 
-    public UploadEvidenceContinuation(PoaRepository poaRepository, c_2 continuation) {
+    public UploadEvidenceContinuation(PoaRepository poaRepository, ContinuationImpl continuation) {
         super(continuation);
         this.flow = poaRepository;
     }

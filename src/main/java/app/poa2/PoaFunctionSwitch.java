@@ -4,7 +4,7 @@ import He.CoroutineScope;
 
 import Z.a0_2;
 
-import ad.Unit;
+import ad.A_2;
 
 import app.poa.EvidenceKey;
 
@@ -15,10 +15,10 @@ import java.util.List;
 
 import l0.p;
 
-import od.Function0;
+
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
+
 
 import q0.s_2;
 
@@ -49,7 +49,7 @@ import zd.p0_2;
  * type in each case, so the index and the subject type must match or invoke throws
  * ClassCastException.
  */
-public final class PoaFunctionSwitch extends Lambda implements Function0 {
+public final class PoaFunctionSwitch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object subject;
 
@@ -76,7 +76,7 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                     r0_2 running = transition.C;
                     // Falls back to 0L when C is null, so D is assigned on every call.
                     transition.D = running != null ? ((Number) running.l.getValue()).longValue() : 0L;
-                    return Unit.a;
+                    return A_2.a;
                 }
             case 4:
                 {
@@ -88,12 +88,12 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                     if (expected == counter.e()) {
                         counter.g(counter.e() + 1);
                     }
-                    return Unit.a;
+                    return A_2.a;
                 }
             case 5:
                 {
                     ((lg.d_2) this.subject).c.invoke();
-                    return Unit.a;
+                    return A_2.a;
                 }
             case 6:
                 {
@@ -250,7 +250,7 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                     // b and a receive the same colour, flag and transform.
                     controller.b(color, false, transform);
                     controller.a(color, false, transform);
-                    return Unit.a;
+                    return A_2.a;
                 }
             case 9:
                 return u0_2.z((Kk.l_2) this.subject);

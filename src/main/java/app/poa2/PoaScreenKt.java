@@ -10,7 +10,7 @@ import Z.RecomposeScopeImpl;
 import Z.W_2;
 import Z.x_2;
 
-import ad.Unit;
+import ad.A_2;
 
 import android.content.Context;
 
@@ -53,8 +53,8 @@ import app.ui.theme.AppTypography;
 
 import l0.Modifier;
 
-import od.Function0;
-import od.Function1;
+
+
 
 import app.kotlin.Intrinsics;
 import app.kotlin.Reflection;
@@ -88,7 +88,7 @@ public abstract class PoaScreenKt {
             parametersValue = new PoaFunctionSwitch(0, step);
             composerImpl.a0(parametersValue);
         }
-        Function0 parameters = (Function0) parametersValue;
+        kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) parametersValue;
         composerImpl.p(false);
         composerImpl.R(-1614864554);
         ViewModelStoreOwner owner = e2.b_2.a(composerImpl);
@@ -122,7 +122,7 @@ public abstract class PoaScreenKt {
         // top bar disables it.
         AppHelpers.HandleBackPress(topBar == null || !topBar.backEnabled ? false : enabled, new ActionLambda(0, poaViewModel, PoaViewModel.class, "stepBack", "stepBack()V", 0, 20), composerImpl, 0, 0);
         // The key is the constant Unit, so it never changes between recompositions.
-        Z.d_2.f(composerImpl, Unit.a, new PoaNavigationEffect(poaViewModel, navigator, null));
+        Z.d_2.f(composerImpl, A_2.a, new PoaNavigationEffect(poaViewModel, navigator, null));
         composerImpl.Q(438290600);
         Object callbacksValue = composerImpl.G();
         // Remembered with no keys on first composition only. The item, context, helpText and view
@@ -220,7 +220,7 @@ public abstract class PoaScreenKt {
             transitionValue = new TransitionLambda(11, poaUiState);
             composerImpl.a0(transitionValue);
         }
-        Function1 transitionSpec = (Function1) transitionValue;
+        kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionValue;
         composerImpl.p(false);
         v0.e_2.a(poaStepState, contentModifier, transitionSpec, null, "POA Screen Content", null, h0.b_2.b(-58714733, new AnimatedContentLambda(poaScreenCallbacks, backStackEntry, contactNavigator, 5), composerImpl), composerImpl,
                 1597440, 40);

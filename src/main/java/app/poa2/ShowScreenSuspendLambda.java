@@ -4,44 +4,44 @@ import He.CoroutineScope;
 
 import app.ui.compose2.AppBarState;
 
-import ad.Unit;
+import ad.A_2;
 
-import ed.Continuation;
 
-import od.Function2;
+
+
 
 /**
  * PoaHost starts this with the current step. The body never suspends, so it completes in a single
  * pass.
  */
-public final class ShowScreenSuspendLambda extends gd.SuspendLambda implements Function2 {
+public final class ShowScreenSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AppBarState state;
 
-    public ShowScreenSuspendLambda(AppBarState appBarState, Continuation continuation) {
+    public ShowScreenSuspendLambda(AppBarState appBarState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = appBarState;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutine.CoroutineSingletons coroutineSingletons = coroutine.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.m_2.g0(obj);
         // Passes mode 1 and a fixed packed constant to M on the app bar's scroll connection.
         this.state.scrollConnection.M(1, 9187343241974906880L);
-        return Unit.a;
+        return A_2.a;
     }
 
     @Override // od.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ShowScreenSuspendLambda showScreenSuspendLambda = (ShowScreenSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        ShowScreenSuspendLambda showScreenSuspendLambda = (ShowScreenSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        A_2 unit = A_2.a;
         // The result of invokeSuspend is discarded, and Unit is always returned.
         showScreenSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The new instance keeps the same AppBarState; the scope argument is ignored.
         return new ShowScreenSuspendLambda(this.state, continuation);
     }

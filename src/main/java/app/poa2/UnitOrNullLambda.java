@@ -2,15 +2,15 @@ package app.poa2;
 
 import Z.Q_2;
 
-import ad.Unit;
+import ad.A_2;
 
-import app.kotlin.Lambda;
+
 
 /**
  * Mode 0 returns Unit. Any other mode builds a new value from L(null, Q_2.D) on every call, so
  * NULL_LAMBDA results are never shared.
  */
-public final class UnitOrNullLambda extends Lambda implements od.Function0 {
+public final class UnitOrNullLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitOrNullLambda DEFAULT_LAMBDA = new UnitOrNullLambda(0, 0);
     public static final UnitOrNullLambda NULL_LAMBDA = new UnitOrNullLambda(0, 1);
 
@@ -25,7 +25,7 @@ public final class UnitOrNullLambda extends Lambda implements od.Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return Unit.a;
+                return A_2.a;
             default:
                 return Z.d_2.L(null, Q_2.D);
         }

@@ -4,7 +4,7 @@ import androidx.fragment.app.t_2;
 
 import app.shared.util2.AppHelpers;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class CommonPayload extends AppHelpers {
     public final String body;
@@ -37,13 +37,13 @@ public final class CommonPayload extends AppHelpers {
         }
         CommonPayload commonPayload = (CommonPayload) obj;
         String str = commonPayload.title;
-        if (!l_2.a(title, str)) {
+        if (!Intrinsics.a(title, str)) {
             return false;
         }
-        if (!l_2.a(body, commonPayload.body)) {
+        if (!Intrinsics.a(body, commonPayload.body)) {
             return false;
         }
-        if (!l_2.a(category, commonPayload.category)) {
+        if (!Intrinsics.a(category, commonPayload.category)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import androidx.fragment.app.t_2;
 
 import app.shared.util2.AppHelpers;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class DeeplinkPayload extends AppHelpers {
     public final String body;
@@ -40,16 +40,16 @@ public final class DeeplinkPayload extends AppHelpers {
         // All four fields must match, which keeps equals consistent with hashCode.
         DeeplinkPayload deeplinkPayload = (DeeplinkPayload) obj;
         String str = deeplinkPayload.title;
-        if (!l_2.a(title, str)) {
+        if (!Intrinsics.a(title, str)) {
             return false;
         }
-        if (!l_2.a(body, deeplinkPayload.body)) {
+        if (!Intrinsics.a(body, deeplinkPayload.body)) {
             return false;
         }
-        if (!l_2.a(category, deeplinkPayload.category)) {
+        if (!Intrinsics.a(category, deeplinkPayload.category)) {
             return false;
         }
-        if (!l_2.a(deeplink, deeplinkPayload.deeplink)) {
+        if (!Intrinsics.a(deeplink, deeplinkPayload.deeplink)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import androidx.fragment.app.t_2;
 
 import ef.b0_2;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import uk.co.melnorix.core.service.firebase.CustomFirebaseMessagingService$LpPayloadData$$serializer;
 
@@ -35,7 +35,7 @@ public final class LpPayloadData {
             return false;
         }
         LpPayloadData lpPayloadData = (LpPayloadData) obj;
-        if (!l_2.a(this.brandId, lpPayloadData.brandId)) {
+        if (!Intrinsics.a(this.brandId, lpPayloadData.brandId)) {
             return false;
         }
         return true;

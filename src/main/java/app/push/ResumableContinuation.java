@@ -1,17 +1,17 @@
 package app.push;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of FcmTokenFetcher.getToken. The result field keeps the value passed
  * in on resumption.
  */
-public final class ResumableContinuation extends c_2 {
+public final class ResumableContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FcmTokenFetcher owner;
 
-    public ResumableContinuation(FcmTokenFetcher fcmTokenFetcher, c_2 completion) {
+    public ResumableContinuation(FcmTokenFetcher fcmTokenFetcher, ContinuationImpl completion) {
         super(completion);
         owner = fcmTokenFetcher;
     }

@@ -5,14 +5,14 @@ import androidx.lifecycle.d0_2;
 import app.notifications.SettingsLauncher;
 import app.ui6.ComposeHelpersKt;
 
-import od.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.z_2;
 
 import uk.co.melnorix.core.service.firebase.CustomFirebaseMessagingService;
 
-public final class ServiceDependencyProvider extends n_2 implements a_2 {
+public final class ServiceDependencyProvider extends Lambda implements Function0 {
     public final int kind;
     public final CustomFirebaseMessagingService service;
 

@@ -3,7 +3,7 @@ package app.redirect;
 import Fe.s_2;
 import app.ui6.C_2;
 import app.ui6.w_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import tc.E_2;
 import tc.J_2;
 
@@ -12,7 +12,7 @@ import java.util.Locale;
 public final class RedirectChecker implements RedirectEvaluator {
 
     public final RedirectResult evaluate(String redirect, String newRedirectWithPath) {
-        l_2.f("newRedirectWithPath", newRedirectWithPath);
+        Intrinsics.f("newRedirectWithPath", newRedirectWithPath);
         // Both addresses go through the same builder steps, so the comparison below is like for
         // like.
         E_2 redirectBuilder = C_2.A(redirect);
@@ -25,7 +25,7 @@ public final class RedirectChecker implements RedirectEvaluator {
         newRedirectBuilder.c(emptyList);
         J_2 newRedirectAddress = newRedirectBuilder.b();
         // The result is None unless both C_2.U values match and both C_2.T values are equal.
-        if (l_2.a(C_2.U(redirectAddress), C_2.U(newRedirectAddress)) && C_2.T(redirectAddress).equals(C_2.T(newRedirectAddress))) {
+        if (Intrinsics.a(C_2.U(redirectAddress), C_2.U(newRedirectAddress)) && C_2.T(redirectAddress).equals(C_2.T(newRedirectAddress))) {
             E_2 pathBuilder = C_2.A(newRedirectWithPath);
             pathBuilder.j_2.K();
             J_2 pathAddress = pathBuilder.b();
@@ -35,7 +35,7 @@ public final class RedirectChecker implements RedirectEvaluator {
             // Locale.ROOT keeps lowercasing independent of the device locale, so "Success" becomes
             // "success".
             String lowerCase = "Success".toLowerCase(locale);
-            l_2.e("toLowerCase(...)", lowerCase);
+            Intrinsics.e("toLowerCase(...)", lowerCase);
             // Success is tested first, so a path matching both keywords yields Success.
             if (s_2.l0(path, lowerCase, false)) {
                 return redirectResult;
@@ -43,7 +43,7 @@ public final class RedirectChecker implements RedirectEvaluator {
             String path2 = C_2.T(pathAddress);
             RedirectResult redirectResult2 = RedirectResult.Failure;
             String lowerCase2 = "Failure".toLowerCase(locale);
-            l_2.e("toLowerCase(...)", lowerCase2);
+            Intrinsics.e("toLowerCase(...)", lowerCase2);
             if (s_2.l0(path2, lowerCase2, false)) {
                 return redirectResult2;
             }

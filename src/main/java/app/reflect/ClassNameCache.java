@@ -4,7 +4,7 @@ import Wk.p2_2;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import app.screens.c_2;
 
@@ -13,7 +13,7 @@ public abstract class ClassNameCache {
     public static final ConcurrentHashMap<c_2, String> nameCache = new ConcurrentHashMap();
 
     public static final String nameOf(c_2 type) {
-        l_2.f("<this>", type);
+        Intrinsics.f("<this>", type);
         ConcurrentHashMap<c_2, String> concurrentHashMap = nameCache;
         String str = concurrentHashMap.get(type);
         // Get and put are separate steps, so concurrent misses may each resolve the name and put

@@ -6,7 +6,7 @@ import app.zendezo.KidsSafeWebsites;
  * Keeps the address and name used by applyPolicy across a suspension; resuming re-enters
  * applyPolicy with this continuation.
  */
-public final class ApplyPolicyContinuation extends gd.c_2 {
+public final class ApplyPolicyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public KidsSafeWebsites address;
     public String name;
     public Object result;
@@ -14,7 +14,7 @@ public final class ApplyPolicyContinuation extends gd.c_2 {
     public final SitesRepository owner;
     public SitesRepository source;
 
-    public ApplyPolicyContinuation(SitesRepository owner, gd.c_2 continuation) {
+    public ApplyPolicyContinuation(SitesRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

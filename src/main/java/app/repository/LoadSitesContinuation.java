@@ -4,13 +4,13 @@ package app.repository;
  * Holds loadSites state across a suspension; resuming re-enters loadSites with this object and a
  * null first argument.
  */
-public final class LoadSitesContinuation extends gd.c_2 {
+public final class LoadSitesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resultState;
     public final SitesRepository owner;
     public SitesRepository source;
 
-    public LoadSitesContinuation(SitesRepository owner, gd.c_2 continuation) {
+    public LoadSitesContinuation(SitesRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.repository;
 
-public final class RefreshSitesContinuation extends gd.c_2 {
+public final class RefreshSitesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resultState;
     public final SitesRepository owner;
     public SitesRepository source;
 
-    public RefreshSitesContinuation(SitesRepository owner, gd.c_2 continuation) {
+    public RefreshSitesContinuation(SitesRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,13 +4,13 @@ package app.repository;
  * Holds submitSites state across a suspension; resuming re-enters submitSites with three null
  * arguments and this continuation.
  */
-public final class SubmitSitesContinuation extends gd.c_2 {
+public final class SubmitSitesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resultState;
     public final SitesRepository owner;
     public SitesRepository source;
 
-    public SubmitSitesContinuation(SitesRepository owner, gd.c_2 continuation) {
+    public SubmitSitesContinuation(SitesRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.HttpClientPlugin;
 import io.ktor.util.AttributeKey;
 import kotlin.jvm.functions.Function1;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class ResourcesPlugin implements HttpClientPlugin {
    public static final ResourcesPlugin INSTANCE = new ResourcesPlugin();
@@ -31,7 +31,7 @@ public final class ResourcesPlugin implements HttpClientPlugin {
    @Override
    public void install(Object plugin, HttpClient scope) {
       c_2 resources = (c_2)plugin;
-      l_2.f("plugin", resources);
-      l_2.f("scope", scope);
+      Intrinsics.f("plugin", resources);
+      Intrinsics.f("scope", scope);
    }
 }

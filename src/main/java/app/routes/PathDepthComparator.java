@@ -2,14 +2,14 @@ package app.routes;
 
 import app.kotlin.Intrinsics;
 
-import app.kotlin.Lambda;
+
 
 import app.text.StringUtils;
 
-import app.functions.Function2;
+
 
 // Orders paths by segment count, deeper paths first.
-public final class PathDepthComparator extends Lambda implements Function2 {
+public final class PathDepthComparator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final PathDepthComparator INSTANCE = new PathDepthComparator(2);
    @Override
    public final Object invoke(Object left, Object right) {

@@ -12,7 +12,7 @@ import app.ui6.ComposeHelpersKt;
 
 import java.util.ArrayList;
 
-import app.functions.Function1;
+
 
 public final class PendingState {
    public String pending;
@@ -21,7 +21,7 @@ public final class PendingState {
    public final StateFlow events;
 
    // Hands the pending value to the callback and clears it once the callback accepts it.
-   public final boolean consumePending(Function1 callback) {
+   public final boolean consumePending(kotlin.jvm.functions.Function1 callback) {
       String value = this.pending;
       // Returns false without calling back when nothing is pending.
       if (value == null) {

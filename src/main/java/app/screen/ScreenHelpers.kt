@@ -788,7 +788,7 @@ abstract class ScreenHelpers {
         }
 
         @JvmStatic
-        fun buildIterator(block: od.n_2<Any?, Any?, Any?>): Ee.l_2<Any?> {
+        fun buildIterator(block: kotlin.Function2<Any?, Any?, Any?>): Ee.l_2<Any?> {
             val iterator = Ee.l_2<Any?>()
             iterator.B = C_2.P(iterator, iterator, block)
             return iterator
@@ -1205,7 +1205,7 @@ abstract class ScreenHelpers {
                     rememberedParameters = J0_2(9, arguments)
                     composer.a0(rememberedParameters)
                 }
-                val parameters = rememberedParameters as od.a_2<*>
+                val parameters = rememberedParameters as kotlin.Function0<*>
                 composer.p(false)
                 composer.R(-1614864554)
                 val storeOwner = e2.b_2.a(composer)
@@ -1308,9 +1308,9 @@ abstract class ScreenHelpers {
         @JvmStatic
         fun HostedContentLayout(
             state: vm.d_2,
-            onFinished: od.a_2<*>?,
-            onBackPressed: od.a_2<*>?,
-            onRetry: od.a_2<*>?,
+            onFinished: kotlin.Function0<*>?,
+            onBackPressed: kotlin.Function0<*>?,
+            onRetry: kotlin.Function0<*>?,
             composerParam: Z.l_2,
             changed: Int,
             defaults: Int,
@@ -1489,12 +1489,12 @@ abstract class ScreenHelpers {
         @JvmStatic
         fun BannerPreferenceContent(
             state: zn.f_2,
-            onBackPressed: od.a_2<*>,
-            onHelpIconClick: od.a_2<*>,
+            onBackPressed: kotlin.Function0<*>,
+            onHelpIconClick: kotlin.Function0<*>,
             onRetry: Ug.b_2,
             onOptionSelected: Cg.c_2,
-            onSubmit: od.a_2<*>,
-            onAccessibilityTapped: od.a_2<*>,
+            onSubmit: kotlin.Function0<*>,
+            onAccessibilityTapped: kotlin.Function0<*>,
             composerParam: Z.l_2,
             changed: Int,
         ) {
@@ -1707,9 +1707,9 @@ abstract class ScreenHelpers {
             modifier: l0.n_2,
             data: Tk.b_2,
             appTheme: String,
-            onActionPressed: od.a_2<*>,
-            onOpenUrlPressed: od.a_2<*>?,
-            onActionTracked: od.a_2<*>,
+            onActionPressed: kotlin.Function0<*>,
+            onOpenUrlPressed: kotlin.Function0<*>?,
+            onActionTracked: kotlin.Function0<*>,
             composerParam: Z.l_2,
             changed: Int,
             defaults: Int,
@@ -1917,9 +1917,9 @@ abstract class ScreenHelpers {
         fun DirectDebitDetails(
             state: Rm.j,
             formatters: Mh.y_2,
-            onAccountNameChange: od.k_2<*, *>,
-            onAccountNumberChange: od.k_2<*, *>,
-            onSortCodeChange: od.k_2<*, *>,
+            onAccountNameChange: kotlin.Function1<*, *>,
+            onAccountNumberChange: kotlin.Function1<*, *>,
+            onSortCodeChange: kotlin.Function1<*, *>,
             composerParam: Z.l_2,
             changed: Int,
         ) {
@@ -2019,10 +2019,10 @@ abstract class ScreenHelpers {
         fun DirectDebitForm(
             state: Rm.j,
             formatters: Mh.y_2,
-            onAccountNameChange: od.k_2<*, *>,
-            onAccountNumberChange: od.k_2<*, *>,
-            onSortCodeChange: od.k_2<*, *>,
-            onContinue: od.a_2<*>,
+            onAccountNameChange: kotlin.Function1<*, *>,
+            onAccountNumberChange: kotlin.Function1<*, *>,
+            onSortCodeChange: kotlin.Function1<*, *>,
+            onContinue: kotlin.Function0<*>,
             composerParam: Z.l_2,
             changed: Int,
         ) {
@@ -2109,7 +2109,7 @@ abstract class ScreenHelpers {
                     rememberedClick = t_2(21, keyboardController, onContinue)
                     composer.a0(rememberedClick)
                 }
-                val onClick = rememberedClick as od.a_2<*>
+                val onClick = rememberedClick as kotlin.Function0<*>
                 composer.p(false)
                 Wh.a_2.s(buttonModifier, buttonLabel, 0L, onClick, null, null, enabled, loading, null, 0, composer, 0, 820)
                 D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing))
@@ -2132,7 +2132,7 @@ abstract class ScreenHelpers {
             modifier: l0.q_2,
             label: String,
             iconRes: Int,
-            onClick: od.a_2<*>,
+            onClick: kotlin.Function0<*>,
             composerParam: Z.l_2,
             changed: Int,
         ) {
@@ -2177,7 +2177,7 @@ abstract class ScreenHelpers {
                     rememberedClick = Bg.b_2(10, onClick)
                     composer.a0(rememberedClick)
                 }
-                val clickHandler = rememberedClick as od.a_2<*>
+                val clickHandler = rememberedClick as kotlin.Function0<*>
                 composer.p(false)
                 val contentModifier = androidx.compose.foundation.layout.a_2.k(
                     Ii.l_2.b(styledModifier, false, null, null, clickHandler, 31),
@@ -2286,8 +2286,8 @@ abstract class ScreenHelpers {
         fun HelpContent(
             onHelpClicked: Dh.m_2,
             onCommunityClicked: Dh.m_2,
-            onMessageCenterClicked: od.a_2<*>,
-            onChatToUsClicked: od.a_2<*>,
+            onMessageCenterClicked: kotlin.Function0<*>,
+            onChatToUsClicked: kotlin.Function0<*>,
             helpContent: n1_2,
             lazyListState: E.z_2?,
             composerParam: Z.l_2,
@@ -2342,7 +2342,7 @@ abstract class ScreenHelpers {
         @JvmStatic
         fun StatusBanner(
             data: Cl.m_2,
-            onClickForAction: od.k_2<*, *>,
+            onClickForAction: kotlin.Function1<*, *>,
             compact: Boolean,
             composerParam: Z.l_2,
             changed: Int,
@@ -2508,9 +2508,9 @@ abstract class ScreenHelpers {
         @JvmStatic
         fun ConfigurableButtonImage(
             data: Tk.b_2,
-            onOpenUrlPressed: od.a_2<*>?,
-            onActionPressed: od.a_2<*>,
-            onActionTracked: od.a_2<*>,
+            onOpenUrlPressed: kotlin.Function0<*>?,
+            onActionPressed: kotlin.Function0<*>,
+            onActionTracked: kotlin.Function0<*>,
             composerParam: Z.l_2,
             changed: Int,
         ) {
@@ -2580,7 +2580,7 @@ abstract class ScreenHelpers {
                     rememberedEffect = Lh.i(painter, density, imageWidth, null)
                     composer.a0(rememberedEffect)
                 }
-                val measureWidth = rememberedEffect as od.n_2<*, *, *>
+                val measureWidth = rememberedEffect as kotlin.Function2<*, *, *>
                 composer.p(false)
                 Z.d_2.f(composer, painter, measureWidth)
                 val modifier = l0.n_2.m
@@ -2666,13 +2666,13 @@ abstract class ScreenHelpers {
         fun DirectDebitContent(
             state: Rm.j,
             formatters: Mh.y_2,
-            onBackPressed: od.a_2<*>,
-            onAccountNameChange: od.k_2<*, *>,
-            onAccountNumberChange: od.k_2<*, *>,
-            onSortCodeChange: od.k_2<*, *>,
-            onContinue: od.a_2<*>,
-            onRetry: od.a_2<*>,
-            onDismissError: od.a_2<*>,
+            onBackPressed: kotlin.Function0<*>,
+            onAccountNameChange: kotlin.Function1<*, *>,
+            onAccountNumberChange: kotlin.Function1<*, *>,
+            onSortCodeChange: kotlin.Function1<*, *>,
+            onContinue: kotlin.Function0<*>,
+            onRetry: kotlin.Function0<*>,
+            onDismissError: kotlin.Function0<*>,
             composerParam: Z.l_2,
             changed: Int,
         ) {
@@ -2855,8 +2855,8 @@ abstract class ScreenHelpers {
             showMessageCenter: Boolean,
             onHelpClicked: Dh.m_2,
             onCommunityClicked: Dh.m_2,
-            onMessageCenterClicked: od.a_2<*>,
-            onChatToUsClicked: od.a_2<*>,
+            onMessageCenterClicked: kotlin.Function0<*>,
+            onChatToUsClicked: kotlin.Function0<*>,
             composerParam: Z.l_2,
             changed: Int,
         ) {

@@ -7,7 +7,7 @@ import app.state2.ScreenHelpersKt;
 import Z.Q0_2;
 import Z.W_2;
 
-import ad.Unit;
+
 
 import android.content.Context;
 
@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
+
 
 import app.menu.MenuItemType;
 
@@ -32,7 +32,7 @@ import w.r_2;
  * One-argument lambda with two bodies. Variant 0 forwards a menu-item click, and variant 1
  * computes per-item values keyed by the item's D string.
  */
-public final class ItemDragLayout extends Lambda implements od.Function1 {
+public final class ItemDragLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the two lambda bodies runs.
     public final int variant;
     public final Object heightsByKey;
@@ -59,7 +59,7 @@ public final class ItemDragLayout extends Lambda implements od.Function1 {
         super(1);
     }
 
-    public ItemDragLayout(Map map, q3.i i1, od.Function1 onClick, od.Function1 onLength, od.Function1 onSwap, Q0_2 expanded, W_2 editModeValue) {
+    public ItemDragLayout(Map map, q3.i i1, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLength, kotlin.jvm.functions.Function1 onSwap, Q0_2 expanded, W_2 editModeValue) {
         variant = 1;
         heightsByKey = map;
         dragState = i1;
@@ -86,7 +86,7 @@ public final class ItemDragLayout extends Lambda implements od.Function1 {
                     Db.c_2 contactNavigator = (Db.c_2) dragState;
                     NavigatorImpl navigator = (NavigatorImpl) onClickCallback;
                     ScreenHelpersKt.handleMenuItemClick(itemType, (Context) heightsByKey, contactNavigator, navigator, dynamicContent, (PendingState) onSwapCallback, booleanValue, booleanValue1);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -123,8 +123,8 @@ public final class ItemDragLayout extends Lambda implements od.Function1 {
                         map.put(((p3.k_2) item.c()).D, boxed);
                         // The three callbacks are invoked in this order for the same item:
                         // onClick, onLength, then onSwap.
-                        result = new r_2((B_2) ((od.Function1) onClickCallback).invoke(item), (C_2) ((od.Function1) onLengthCallback).invoke(item), height,
-                                (M_2) ((od.Function1) onSwapCallback).invoke(item));
+                        result = new r_2((B_2) ((kotlin.jvm.functions.Function1) onClickCallback).invoke(item), (C_2) ((kotlin.jvm.functions.Function1) onLengthCallback).invoke(item), height,
+                                (M_2) ((kotlin.jvm.functions.Function1) onSwapCallback).invoke(item));
                     } else {
                         result = v0.e_2.j(B_2.b, C_2.b);
                     }

@@ -18,14 +18,14 @@ import Z.ComposerImpl;
 
 import app.ui.controls.SimpleItem;
 
-import ad.Unit;
+
 
 import java.util.ArrayList;
 
-import od.Function3;
+import od.o_2;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
+
 
 import app.pagestate.PageSwitchLambda;
 
@@ -40,16 +40,16 @@ import toggle.ItemContent;
  * Renders one row per SectionItem in groups, choosing the row type from the ordinal of the item's
  * moreMenuItem.
  */
-public final class ListGroupContent extends Lambda implements Function3 {
+public final class ListGroupContent extends kotlin.jvm.internal.Lambda implements o_2 {
     public final Section groups;
     public final ScreenState rowState;
     public final CallbackAdapter itemRowHandler;
     public final DispatchLambda3 headerCallback;
     public final DispatchingAction clickCallback;
     public final ItemCallback editCallback;
-    public final od.Function1 selectCallback;
+    public final kotlin.jvm.functions.Function1 selectCallback;
 
-    public ListGroupContent(Section groups, ScreenState rowState, CallbackAdapter itemRowHandler, DispatchLambda3 headerCallback, DispatchingAction clickCallback, ItemCallback editCallback, od.Function1 selectCallback) {
+    public ListGroupContent(Section groups, ScreenState rowState, CallbackAdapter itemRowHandler, DispatchLambda3 headerCallback, DispatchingAction clickCallback, ItemCallback editCallback, kotlin.jvm.functions.Function1 selectCallback) {
         this.groups = groups;
         this.rowState = rowState;
         this.itemRowHandler = itemRowHandler;
@@ -109,7 +109,7 @@ public final class ListGroupContent extends Lambda implements Function3 {
                                     rememberedValue = new PageSwitchLambda(10, editFn);
                                     comp.updateRememberedValue(rememberedValue);
                                 }
-                                od.Function0 onEdit = (od.Function0) rememberedValue;
+                                kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) rememberedValue;
                                 comp.end(false);
                                 ScreenHelpersKt.ShowActionButton(content, simpleItem, false, onEdit, comp, changedBits & 0xe, 2);
                                 comp.end(false);
@@ -141,6 +141,6 @@ public final class ListGroupContent extends Lambda implements Function3 {
                 comp.end(false);
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import app.dynamiccontent.CallbackAdapter;
 
 import Z.Composer;
 
-import ad.Unit;
+
 
 import app.ui6.ComposeHelpersKt;
 
-import app.kotlin.Lambda;
+
 
 import app.ui.compose3.DispatchingAction;
 
@@ -24,24 +24,24 @@ import y.w0_2;
  * Repeats the AccountMenuScreen call with the arguments captured at construction. Argument order
  * must stay in step with the call in ScreenContent.
  */
-public final class ScreenCall extends Lambda implements od.Function2 {
+public final class ScreenCall extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ScreenState viewModelState;
     public final SwitchLambda listHandler;
-    public final od.Function1 navigator;
+    public final kotlin.jvm.functions.Function1 navigator;
     public final CallbackAdapter interactionHandler;
     public final DispatchLambda3 headerCallback;
     public final DispatchingAction clickCallback;
-    public final od.Function0 onEditCallback;
-    public final od.Function0 onDeleteCallback;
+    public final kotlin.jvm.functions.Function0 onEditCallback;
+    public final kotlin.jvm.functions.Function0 onDeleteCallback;
     public final w0_2 theme;
-    public final od.Function0 onRefreshCallback;
-    public final od.Function0 onBackCallback;
+    public final kotlin.jvm.functions.Function0 onRefreshCallback;
+    public final kotlin.jvm.functions.Function0 onBackCallback;
     public final ItemCallback onOpenCallback;
     public final int changedFlags;
     public final int stateFlags;
 
-    public ScreenCall(ScreenState viewModelState, SwitchLambda listHandler, od.Function1 navigator, CallbackAdapter interactionHandler, DispatchLambda3 headerCallback, DispatchingAction clickCallback, od.Function0 onEditCallback, od.Function0 onDeleteCallback, w0_2 theme, od.Function0 onRefreshCallback,
-            od.Function0 onBackCallback, ItemCallback onOpenCallback, int changedFlags, int stateFlags) {
+    public ScreenCall(ScreenState viewModelState, SwitchLambda listHandler, kotlin.jvm.functions.Function1 navigator, CallbackAdapter interactionHandler, DispatchLambda3 headerCallback, DispatchingAction clickCallback, kotlin.jvm.functions.Function0 onEditCallback, kotlin.jvm.functions.Function0 onDeleteCallback, w0_2 theme, kotlin.jvm.functions.Function0 onRefreshCallback,
+            kotlin.jvm.functions.Function0 onBackCallback, ItemCallback onOpenCallback, int changedFlags, int stateFlags) {
         this.viewModelState = viewModelState;
         this.listHandler = listHandler;
         this.navigator = navigator;
@@ -70,10 +70,10 @@ public final class ScreenCall extends Lambda implements od.Function2 {
         ItemCallback onOpen = onOpenCallback;
         SwitchLambda handler = this.listHandler;
         CallbackAdapter interaction = interactionHandler;
-        od.Function0 onRefresh = onRefreshCallback;
+        kotlin.jvm.functions.Function0 onRefresh = onRefreshCallback;
         w0_2 themeValue = theme;
-        od.Function0 onBack = onBackCallback;
+        kotlin.jvm.functions.Function0 onBack = onBackCallback;
         ComposeHelpersKt.AccountMenuScreen(viewModelState, handler, navigator, interaction, headerCallback, clickCallback, onEditCallback, onDeleteCallback, themeValue, onRefresh, onBack, onOpen, composer, changed, stateFlags2);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

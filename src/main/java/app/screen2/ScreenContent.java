@@ -30,7 +30,7 @@ import app.ui6.ComposeHelpersKt;
 import l0.q_2;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
+
 
 import app.resource.Resource;
 
@@ -71,7 +71,7 @@ import app.compose.ComposeNodeReconcile;
  * Composable body with two layouts chosen by variant. Each constructor fills the shared fields
  * with different types, so every cast in invoke must match the constructor that set variant.
  */
-public final class ScreenContent extends Lambda implements od.Function2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the two screen bodies this lambda renders.
     public final int variant;
     public final NavigatorImpl navigator;
@@ -94,7 +94,7 @@ public final class ScreenContent extends Lambda implements od.Function2 {
      * Variant 0 constructor. In invoke, debugFlag picks either the restricted screen or the
      * account menu.
      */
-    public ScreenContent(NavigatorImpl navigator, od.Function1 content, w0_2 uiStateProvider,
+    public ScreenContent(NavigatorImpl navigator, kotlin.jvm.functions.Function1 content, w0_2 uiStateProvider,
             Db.c_2 contactNavigator, W_2 debugFlag, W_2 stateFlowValue,
             HomeViewModel homeViewModel, Me.c_2 scopeWrapper, W_2 loadingValue,
             Context context, Resource resource) {
@@ -208,7 +208,7 @@ public final class ScreenContent extends Lambda implements od.Function2 {
                                 comp.updateRememberedValue(config);
                                 rememberedValue = config;
                             }
-                            od.Function0 onBack = (od.Function0) rememberedValue;
+                            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue;
                             comp.end(false);
                             MathUtils.RestrictedScreen(navigator, permission, origin, onBack, null, false, false, false, comp, 100860288, 208);
                             // end(true) closes the node from startNode, and the next end(false)
@@ -254,10 +254,10 @@ public final class ScreenContent extends Lambda implements od.Function2 {
                                 rememberedNav = new HelpNavigationAction(navigator, 16);
                                 comp.updateRememberedValue(rememberedNav);
                             }
-                            od.Function0 onRefresh = (od.Function0) rememberedNav;
+                            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) rememberedNav;
                             comp.end(false);
                             // The remembered debug-menu action is passed in the onHelp position.
-                            od.Function0 onHelp = (od.Function0) submitCallback;
+                            kotlin.jvm.functions.Function0 onHelp = (kotlin.jvm.functions.Function0) submitCallback;
                             comp.startReplaceGroup(-763625836);
                             boolean changedContact = comp.changed(contactNavigator);
                             Object rememberedContact = comp.rememberedValue();
@@ -265,24 +265,24 @@ public final class ScreenContent extends Lambda implements od.Function2 {
                                 rememberedContact = new NavigationAction(contactNavigator, 12);
                                 comp.updateRememberedValue(rememberedContact);
                             }
-                            od.Function0 onOpen = (od.Function0) rememberedContact;
+                            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedContact;
                             boolean changedRes = ReplayUtils2.changedInGroup(comp, false, -763621916, contactNavigator);
                             Object rememberedRes = comp.rememberedValue();
                             if (changedRes || rememberedRes == empty) {
                                 rememberedRes = new NavigationAction(contactNavigator, 13);
                                 comp.updateRememberedValue(rememberedRes);
                             }
-                            od.Function0 onClose = (od.Function0) rememberedRes;
+                            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedRes;
                             comp.end(false);
                             ItemCallback itemCallback = new ItemCallback(homeViewModel, scopeWrapper, context, 22);
                             // Argument order must match AccountMenuScreen. ScreenCall repeats this
                             // call with stored arguments, so any change to the parameter list must
                             // be made in both places.
-                            ComposeHelpersKt.AccountMenuScreen(value, switchLambda, (od.Function1) viewModelOrCallback, callbackAdapter, dispatchLambda3, dispatchingAction, onRefresh, onHelp, (w0_2) uiState, onOpen, onClose, itemCallback, comp, 0, 0);
+                            ComposeHelpersKt.AccountMenuScreen(value, switchLambda, (kotlin.jvm.functions.Function1) viewModelOrCallback, callbackAdapter, dispatchLambda3, dispatchingAction, onRefresh, onHelp, (w0_2) uiState, onOpen, onClose, itemCallback, comp, 0, 0);
                             comp.end(false);
                         }
                     }
-                    return ad.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -313,14 +313,14 @@ public final class ScreenContent extends Lambda implements od.Function2 {
                                 rememberedValue = new HelpNavigationAction(navigator, 18);
                                 comp.updateRememberedValue(rememberedValue);
                             }
-                            od.Function0 onRefresh = (od.Function0) rememberedValue;
+                            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) rememberedValue;
                             boolean changedHelp = t_2.u(comp, false, -735460939, navigator);
                             Object rememberedHelp = comp.rememberedValue();
                             if (changedHelp || rememberedHelp == empty) {
                                 rememberedHelp = new HelpNavigationAction(navigator, 19);
                                 comp.updateRememberedValue(rememberedHelp);
                             }
-                            od.Function0 onHelp = (od.Function0) rememberedHelp;
+                            kotlin.jvm.functions.Function0 onHelp = (kotlin.jvm.functions.Function0) rememberedHelp;
                             comp.end(false);
                             Me.c_2 scopeWrapper = colorScheme;
                             Context context = this.context;
@@ -332,14 +332,14 @@ public final class ScreenContent extends Lambda implements od.Function2 {
                                 rememberedContact = new NavigationAction(contactNavigator, 15);
                                 comp.updateRememberedValue(rememberedContact);
                             }
-                            od.Function0 onOpen = (od.Function0) rememberedContact;
+                            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedContact;
                             boolean changedRes = ReplayUtils2.changedInGroup(comp, false, -735479672, contactNavigator);
                             Object rememberedRes = comp.rememberedValue();
                             if (changedRes || rememberedRes == empty) {
                                 rememberedRes = new NavigationAction(contactNavigator, 16);
                                 comp.updateRememberedValue(rememberedRes);
                             }
-                            od.Function0 onClose = (od.Function0) rememberedRes;
+                            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedRes;
                             boolean changedSupport = ReplayUtils2.changedInGroup(comp, false, -735475752, contactNavigator);
                             Object rememberedSupport = comp.rememberedValue();
                             if (changedSupport || rememberedSupport == empty) {
@@ -349,7 +349,7 @@ public final class ScreenContent extends Lambda implements od.Function2 {
                                 rememberedSupport = new NavigationAction(contactNavigator, 17);
                                 comp.updateRememberedValue(rememberedSupport);
                             }
-                            od.Function0 onSupport = (od.Function0) rememberedSupport;
+                            kotlin.jvm.functions.Function0 onSupport = (kotlin.jvm.functions.Function0) rememberedSupport;
                             comp.end(false);
                             PlanDismissAction dismissAction = new PlanDismissAction(loginViewModel, 0);
                             comp.startReplaceGroup(-735467309);
@@ -363,7 +363,7 @@ public final class ScreenContent extends Lambda implements od.Function2 {
                                 rememberedTracker = new DispatchingAction(23, tracker, navigator);
                                 comp.updateRememberedValue(rememberedTracker);
                             }
-                            od.Function0 onTrack = (od.Function0) rememberedTracker;
+                            kotlin.jvm.functions.Function0 onTrack = (kotlin.jvm.functions.Function0) rememberedTracker;
                             comp.end(false);
                             DynamicComponentCallbacks callbacks = (DynamicComponentCallbacks) viewModel;
                             UiHelpersKt.LoginScreen(value, onRefresh, onHelp, itemCallback, onOpen, (PlanComponentCallbacks) uiState, callbacks, onClose, onSupport, pullAction, dismissAction, onTrack, comp, 0);
@@ -406,14 +406,14 @@ public final class ScreenContent extends Lambda implements od.Function2 {
                                 comp.updateRememberedValue(config);
                                 rememberedValue = config;
                             }
-                            od.Function0 onBack = (od.Function0) rememberedValue;
+                            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue;
                             comp.end(false);
                             MathUtils.RestrictedScreen(navigator, permission, origin, onBack, null, false, false, false, comp, 100860288, 208);
                             comp.end(true);
                             comp.end(false);
                         }
                     }
-                    return ad.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

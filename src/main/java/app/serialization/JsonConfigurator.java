@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Json setup callbacks, with the behaviour chosen by kind.
  */
-public final class JsonConfigurator extends pd.n_2 implements od.k_2 {
+public final class JsonConfigurator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final JsonConfigurator JSON_CONFIG = new JsonConfigurator(1, 1);
 
     public static final JsonConfigurator SERIALIZER_LOOKUP = new JsonConfigurator(1, 0);
@@ -29,7 +29,7 @@ public final class JsonConfigurator extends pd.n_2 implements od.k_2 {
                 return UnknownComponent.INSTANCE.serializer();
             default:
                 ff.i jsonBuilder = (ff.i) obj;
-                pd.l_2.f("$this$Json", jsonBuilder);
+                app.kotlin.Intrinsics.f("$this$Json", jsonBuilder);
                 jsonBuilder.c = true;
                 jsonBuilder.b = false;
                 HashMap map = new HashMap<>();
@@ -43,7 +43,7 @@ public final class JsonConfigurator extends pd.n_2 implements od.k_2 {
                 // SERIALIZER_LOOKUP is read when invoke runs, after class initialization, so it is
                 // already set.
                 JsonConfigurator provider = JsonConfigurator.SERIALIZER_LOOKUP;
-                od.k_2 registered = (od.k_2) defaultDeserializers.get(baseClass);
+                kotlin.jvm.functions.Function1 registered = (kotlin.jvm.functions.Function1) defaultDeserializers.get(baseClass);
                 if (registered != null && !registered.equals(provider)) {
                     throw new IllegalArgumentException("Default deserializers provider for " + baseClass
                             + " is already registered: " + registered);

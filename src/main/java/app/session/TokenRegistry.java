@@ -8,7 +8,7 @@ import app.text.StringValue;
 
 import mapping.MappingEntry;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ public final class TokenRegistry {
 
     public TokenRegistry() {
         String uuid = UUID.randomUUID().toString();
-        l_2.e("toString(...)", uuid);
+        Intrinsics.e("toString(...)", uuid);
         this.uuid = uuid;
         this.pendingKeys = new HashSet();
         this.entriesByMapping = new HashMap();
@@ -42,7 +42,7 @@ public final class TokenRegistry {
         StringValue source = mapping.source;
         StringValue target = mapping.target;
         String key = ResourceMapper.buildKey(mapping.kind, source, target);
-        l_2.f("mapping", key);
+        Intrinsics.f("mapping", key);
         // A later entry whose mapping yields the same key replaces the earlier one. The key sets
         // and history are left untouched.
         this.entriesByMapping.put(key, entry);
@@ -53,7 +53,7 @@ public final class TokenRegistry {
         if (this == other) {
             return true;
         }
-        if (other != null && TokenRegistry.class == other.getClass() && l_2.a(this.uuid, ((TokenRegistry) other).uuid)) {
+        if (other != null && TokenRegistry.class == other.getClass() && Intrinsics.a(this.uuid, ((TokenRegistry) other).uuid)) {
             return true;
         }
         return false;

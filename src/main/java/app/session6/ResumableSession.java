@@ -1,20 +1,20 @@
 package app.session6;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ResumableSession extends c_2 {
+public final class ResumableSession extends ContinuationImpl {
     public final LeftFactory owner;
     public Object result;
     public int resumeState;
-    public k_2 firstSubscriber;
-    public k_2 secondSubscriber;
+    public Function1 firstSubscriber;
+    public Function1 secondSubscriber;
     public long elapsed;
     public long startTime;
     public int step;
 
-    public ResumableSession(LeftFactory owner, c_2 continuation) {
+    public ResumableSession(LeftFactory owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package app.session7;
 
-import continuations.Continuation;
 
-public final class StartContinuation extends Continuation {
+
+public final class StartContinuation extends kotlin.coroutines.Continuation {
     public int label;
     public final ZendeZoChecker owner;
     public Object result;
 
-    public StartContinuation(ZendeZoChecker zendeZoChecker, Continuation continuation) {
+    public StartContinuation(ZendeZoChecker zendeZoChecker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = zendeZoChecker;
     }

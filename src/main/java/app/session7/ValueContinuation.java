@@ -1,8 +1,8 @@
 package app.session7;
 
-import continuations.Continuation;
 
-public final class ValueContinuation extends Continuation {
+
+public final class ValueContinuation extends kotlin.coroutines.Continuation {
     public boolean flag;
     public int label;
     public ZendeZoChecker owner;
@@ -10,7 +10,7 @@ public final class ValueContinuation extends Continuation {
     public final ZendeZoChecker source;
     public String value;
 
-    public ValueContinuation(ZendeZoChecker zendeZoChecker, Continuation continuation) {
+    public ValueContinuation(ZendeZoChecker zendeZoChecker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = zendeZoChecker;
     }

@@ -7,9 +7,9 @@ import composition.CompositionLocalKey;
 import composition.ProvidableLocal;
 import composition.ProvidedLocalValue;
 
-import core.Unit;
 
-import functions.Function3;
+
+
 
 import java.util.WeakHashMap;
 
@@ -27,7 +27,7 @@ import navgraph.BackStackEntry;
 import navigation.ContactNavigator;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
+
 
 import app.account.ComposableScreenLambda;
 
@@ -44,7 +44,7 @@ import viewmodels.ScreenViewModel;
  * Screen content slot. Adds the bottom window inset to padding and provides the sum to descendants
  * through the bottom-padding local.
  */
-public final class PaddedContentLambda extends Lambda implements Function3 {
+public final class PaddedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ContactNavigator callback;
     public final ScreenViewModel navigator;
     public final Boolean navigated;
@@ -106,6 +106,6 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
                     new ComposableScreenLambda(paddingValues, screenState, controller, viewModel, contactNavigator, entry, bool), impl),
                     impl, 56);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

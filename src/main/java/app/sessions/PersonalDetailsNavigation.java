@@ -1,17 +1,17 @@
 package app.sessions;
 
-import continuation.Continuation;
 
-import core.Unit;
 
-import coroutine.CoroutineSuspendMarker;
+
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.navigation5.PersonalDetailsRoute;
 import app.navigation5.ScreenRoute;
 
 import directions.Directions;
 
-import functions.Function2;
+
 
 import app.state2.ScreenHelpersKt;
 
@@ -26,17 +26,17 @@ import scope.CoroutineScope;
 
 import shared.NavigatorFactory;
 
-import suspension.SuspendLambda;
+
 
 /**
  * When stateHandle is TRUE, opens the personal details screen at most once per back stack entry.
  */
-public final class PersonalDetailsNavigation extends SuspendLambda implements Function2 {
+public final class PersonalDetailsNavigation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final BackStackEntry component;
     public final AppNavController navigator;
     public final Boolean stateHandle;
 
-    public PersonalDetailsNavigation(Boolean navigated, BackStackEntry entry, AppNavController controller, Continuation continuation) {
+    public PersonalDetailsNavigation(Boolean navigated, BackStackEntry entry, AppNavController controller, kotlin.coroutines.Continuation continuation) {
         stateHandle = navigated;
         component = entry;
         navigator = controller;
@@ -44,7 +44,7 @@ public final class PersonalDetailsNavigation extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         BackStackEntry entry = component;
         AppNavController controller = navigator;
         return new PersonalDetailsNavigation(stateHandle, entry, controller, continuation);
@@ -52,8 +52,8 @@ public final class PersonalDetailsNavigation extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PersonalDetailsNavigation navigation = (PersonalDetailsNavigation) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        PersonalDetailsNavigation navigation = (PersonalDetailsNavigation) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body directly and always returns Unit, never the suspension marker. The body
         // has no suspension points.
         navigation.invokeSuspend(unit);
@@ -62,7 +62,7 @@ public final class PersonalDetailsNavigation extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure result.
         ScreenHelpersKt.throwOnFailure(obj);
         Boolean bool = Boolean.TRUE;
@@ -85,6 +85,6 @@ public final class PersonalDetailsNavigation extends SuspendLambda implements Fu
                         "/more/personaldetails?navigatedFromMobilePrompt=".concat(value == null ? "%02null%03" : value)));
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ActionLauncher implements Ke.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, ed.d_2 continuation)
+    public final Object g(Object obj, kotlin.coroutines.Continuation continuation)
     {
         // Each cast only checks the value's type, and a wrong type throws ClassCastException. Both
         // branches return A_2.a right after the start call and never use continuation.

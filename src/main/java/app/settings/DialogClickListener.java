@@ -23,7 +23,7 @@ public final class DialogClickListener implements android.content.DialogInterfac
     public final void onClick(DialogInterface dialoginterface, final int which)
     {
         
-        pd.l_2.f("$analytics", analytics);
+        app.kotlin.Intrinsics.f("$analytics", analytics);
         LinkMapper mapper = payload;
         // The dialog is cancelled for every button before which is checked.
         dialoginterface.cancel();

@@ -10,7 +10,7 @@ import app.ui.helpers.UiUtilsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ListGroupContent extends pd.n_2 implements od.o_2 {
+public final class ListGroupContent extends kotlin.jvm.internal.Lambda implements od.o_2 {
    
     public static final ListGroupContent LIST_GROUP;
 
@@ -30,7 +30,7 @@ public final class ListGroupContent extends pd.n_2 implements od.o_2 {
         ItemContent k_ = (ItemContent)obj;
         Z.l_2 composer = (Z.l_2)obj1;
         int i = ((Number)obj2).intValue();
-        pd.l_2.f("$this$ListGroup", k_);
+        app.kotlin.Intrinsics.f("$this$ListGroup", k_);
         // Bits 0xe hold the first argument's flags. When they are empty they become 4 if f(k_) is
         // true, else 2.
         if ((i & 0xe) == 0)
@@ -76,7 +76,7 @@ public final class ListGroupContent extends pd.n_2 implements od.o_2 {
                     obj3 = new LoadPersonalDetailsContinuation(s, 5);
                     p2.a0(obj3);
                 }
-                od.k_2 function1 = (od.k_2)obj3;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1)obj3;
                 p2.p(false);
                 // Moves i's 0xe bits up by 18, so i = 4 gives 0x100000 and the flags become
                 // 0x130030.

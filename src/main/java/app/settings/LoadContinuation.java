@@ -1,16 +1,16 @@
 package app.settings;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.actions.ActionRunner;
 
-public final class LoadContinuation extends c_2 {
+public final class LoadContinuation extends ContinuationImpl {
    
     public Object result;
     public int label;
     public final ActionRunner owner;
 
-    public LoadContinuation(ActionRunner actionrunner, ed.d_2 continuation)
+    public LoadContinuation(ActionRunner actionrunner, kotlin.coroutines.Continuation continuation)
     {
         super(continuation);
         owner = actionrunner;

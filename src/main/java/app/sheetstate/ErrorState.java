@@ -3,7 +3,7 @@ package app.sheetstate;
 import app.compose.ComposeNodeReconcile;
 import app.errors.ErrorDetail;
 import app.viewmodel.StateSource;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Sheet error state carrying an ErrorDetail; equality and hash depend only on that detail.
@@ -24,7 +24,7 @@ public final class ErrorState extends State implements StateSource {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        return l_2.a(this.state, errorState.state);
+        return Intrinsics.a(this.state, errorState.state);
     }
 
     @Override

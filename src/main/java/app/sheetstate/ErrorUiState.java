@@ -3,7 +3,7 @@ package app.sheetstate;
 import app.compose.ComposeNodeReconcile;
 import app.errors.ErrorDetail;
 import app.viewmodel.StateSource;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * UI-side error state. As with ErrorState, equality and hash depend only on the ErrorDetail.
@@ -24,7 +24,7 @@ public final class ErrorUiState extends UiState implements StateSource {
             return false;
         }
         ErrorUiState errorUiState = (ErrorUiState) obj;
-        return l_2.a(this.state, errorUiState.state);
+        return Intrinsics.a(this.state, errorUiState.state);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.sheetstate;
 
 import app.zendezo.ZendeZo;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Loaded sheet state. Two instances are equal only when both accountNumber and policy match.
@@ -11,7 +11,7 @@ public final class PopulatedState extends State {
     public final ZendeZo policy;
 
     public PopulatedState(String str, ZendeZo zendeZo) {
-        l_2.f("accountNumber", str);
+        Intrinsics.f("accountNumber", str);
         this.accountNumber = str;
         this.policy = zendeZo;
     }
@@ -25,10 +25,10 @@ public final class PopulatedState extends State {
             return false;
         }
         PopulatedState populatedState = (PopulatedState) obj;
-        if (!l_2.a(this.accountNumber, populatedState.accountNumber)) {
+        if (!Intrinsics.a(this.accountNumber, populatedState.accountNumber)) {
             return false;
         }
-        return l_2.a(this.policy, populatedState.policy);
+        return Intrinsics.a(this.policy, populatedState.policy);
     }
 
     @Override

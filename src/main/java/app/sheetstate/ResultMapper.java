@@ -3,14 +3,14 @@ package app.sheetstate;
 import app.auth.login.ErrorResult;
 import app.ui.buttons.ActionButton;
 import app.zendezo.ZendeZoResult;
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single class serves six mappings. mode selects which mapping invoke runs, and each constant
  * fixes one mode.
  */
-public final class ResultMapper extends n_2 implements od.k_2 {
+public final class ResultMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ResultMapper MAP_ERROR_STATE = new ResultMapper(1, 0);
     public static final ResultMapper MAP_POPULATED_STATE = new ResultMapper(1, 1);
     public static final ResultMapper MAP_ERROR_UI_STATE = new ResultMapper(1, 2);
@@ -31,15 +31,15 @@ public final class ResultMapper extends n_2 implements od.k_2 {
         switch (mode) {
             case 0:
                 ErrorResult errorResult = (ErrorResult) obj;
-                l_2.f("it", errorResult);
+                Intrinsics.f("it", errorResult);
                 return new ErrorState(ActionButton.toErrorDetail(errorResult));
             case 1:
                 ZendeZoResult zendeZoResult = (ZendeZoResult) obj;
-                l_2.f("result", zendeZoResult);
+                Intrinsics.f("result", zendeZoResult);
                 return new PopulatedState(zendeZoResult.accountNumber, zendeZoResult.policy);
             case 2:
                 ErrorResult errorResult2 = (ErrorResult) obj;
-                l_2.f("it", errorResult2);
+                Intrinsics.f("it", errorResult2);
                 return new ErrorUiState(ActionButton.toErrorDetail(errorResult2));
             case 3:
                 // The argument must be a Boolean. Any other type throws ClassCastException, and
@@ -47,7 +47,7 @@ public final class ResultMapper extends n_2 implements od.k_2 {
                 return new PopulatedUiState(((Boolean) obj).booleanValue());
             case 4:
                 ErrorResult errorResult3 = (ErrorResult) obj;
-                l_2.f("it", errorResult3);
+                Intrinsics.f("it", errorResult3);
                 return new ErrorUiState(ActionButton.toErrorDetail(errorResult3));
             // This branch handles mode 5 and any unlisted mode, so all of them map a Boolean to
             // PopulatedUiState.

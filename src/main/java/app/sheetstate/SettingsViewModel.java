@@ -5,7 +5,7 @@ import Ke.l0_2;
 import app.di4.KoinHolder;
 import app.viewmodel.ScopedViewModel;
 import app.zendezo.ZendeZoCache;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import app.kotlin.z_2;
 import performance.TraceController;
 
@@ -19,7 +19,7 @@ public final class SettingsViewModel extends ScopedViewModel {
 
     public SettingsViewModel(KoinHolder koinHolder) {
         super(null);
-        l_2.f("di", koinHolder);
+        Intrinsics.f("di", koinHolder);
         vf.a_2 appComponent = koinHolder.koin;
         // Both dependencies are resolved from the container once, during construction.
         this.repository = (ZendeZoCache) appComponent.a.b.a(null, null, z_2.a.b(ZendeZoCache.class));

@@ -5,7 +5,7 @@ import Ke.l0_2;
 import app.di4.KoinHolder;
 import app.viewmodel.ScopedViewModel;
 import app.zendezo.ZendeZoService;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import app.kotlin.z_2;
 
 /**
@@ -18,7 +18,7 @@ public final class ToggleViewModel extends ScopedViewModel {
 
     public ToggleViewModel(KoinHolder koinHolder) {
         super(null);
-        l_2.f("di", koinHolder);
+        Intrinsics.f("di", koinHolder);
         this.repository = (ZendeZoService) koinHolder.koin.a.b.a(null, null, z_2.a.b(ZendeZoService.class));
         this.toggleFlow = b0_2.c(new LoadingUiState(true));
     }

@@ -28,7 +28,7 @@ import typeface.ResourceMapper;
 
 import metadata.MetadataReader;
 
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 
 import common.Logger;
 import common.SharedPreferencesQueue;
@@ -253,7 +253,7 @@ public final class DispatchRunnable implements Runnable {
                     AndroidComposeView composeView = (AndroidComposeView) target;
                     composeView.R0 = false;
                     MotionEvent event = composeView.L0;
-                    NullChecks.checkNotNull(event);
+                    Intrinsics.checkNotNull(event);
                     // 10 is MotionEvent.ACTION_HOVER_EXIT; any other pending event here means the
                     // state is inconsistent.
                     if (event.getActionMasked() != 10) {
@@ -462,7 +462,7 @@ public final class DispatchRunnable implements Runnable {
                             // it back to TRUE. Later events overwrite earlier ones.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    if (ordinal != 2 && ordinal != 3 || NullChecks.areEqual(restartInput, Boolean.FALSE)) {
+                                    if (ordinal != 2 && ordinal != 3 || Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
                                         continue;
                                     }
                                     showKeyboard = event == KeyboardEvent.ShowKeyboard;
@@ -478,7 +478,7 @@ public final class DispatchRunnable implements Runnable {
                         showKeyboard = null;
                     }
                     queue.clear();
-                    boolean restart = NullChecks.areEqual(restartInput, Boolean.TRUE);
+                    boolean restart = Intrinsics.areEqual(restartInput, Boolean.TRUE);
                     BackendRequest request = inputSession.request;
                     // With TRUE the restart comes before show or hide; with FALSE it comes after.
                     if (restart) {
@@ -491,7 +491,7 @@ public final class DispatchRunnable implements Runnable {
                             ((KeyboardController) ((KeyboardControllerHolder) request.keyboardControllerHolder).controller).hide();
                         }
                     }
-                    if (NullChecks.areEqual(restartInput, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
                         ((InputMethodManager) ((LazyValue) request.inputMethodManager).getValue()).restartInput((View) request.view);
                     }
                     return;

@@ -8,7 +8,7 @@ import app.biometric.NotEnrolled;
 
 import ed.k_2;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StartupTask {
     public final Context context;
@@ -17,7 +17,7 @@ public final class StartupTask {
         this.context = context;
     }
 
-    public final Object handleStartup(int h, c_2 cont) {
+    public final Object handleStartup(int h, ContinuationImpl cont) {
         k_2 safe = new k_2(app.ui6.C_2.Y(cont));
         // Code 0 resumes with BiometricReady and 11 with a new NotEnrolled each time. Codes 1, 12
         // and any unlisted value all resume with BiometricPending.

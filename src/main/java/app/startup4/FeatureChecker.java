@@ -3,7 +3,7 @@ package app.startup4;
 import app.feature.flags.AppConfig;
 import app.feature.flags.RemoteFeatureFlagStore;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class FeatureChecker implements WriteStorage {
     public final AppConfig store;
@@ -17,7 +17,7 @@ public final class FeatureChecker implements WriteStorage {
      * here.
      */
     public final boolean isEnabled(ConnectionAdapter connectionAdapter) {
-        l_2.f("feature", connectionAdapter);
+        Intrinsics.f("feature", connectionAdapter);
         return ((RemoteFeatureFlagStore) this.store).isFeatureEnabled(connectionAdapter);
     }
 }

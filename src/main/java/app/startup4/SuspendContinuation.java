@@ -1,12 +1,12 @@
 package app.startup4;
 
-public final class SuspendContinuation extends gd.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AppInitializer L$0;
     public Object result;
     public int label;
     public final AppInitializer this$0;
 
-    public SuspendContinuation(AppInitializer appInitializer, gd.c_2 continuation) {
+    public SuspendContinuation(AppInitializer appInitializer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = appInitializer;
     }

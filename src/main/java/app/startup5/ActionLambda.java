@@ -60,7 +60,7 @@ import app.upload.ValuesHolder;
  * Dispatches on caseIndex. Each case casts the bound receiver to its own type, and every case
  * except 4's subcases, 6, 7 and 10 returns unit.
  */
-public final class ActionLambda extends pd.j implements od.a_2 {
+public final class ActionLambda extends pd.j implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
 
     /**
@@ -487,14 +487,14 @@ public final class ActionLambda extends pd.j implements od.a_2 {
                     // The result depends on the thread that calls invoke, so it must run on the
                     // thread being tested. Case 7 checks the other prefix.
                     String threadName = Thread.currentThread().getName();
-                    pd.l_2.e("threadName", threadName);
+                    app.kotlin.Intrinsics.e("threadName", threadName);
                     return Boolean.valueOf(Fe.l_2.y0(threadName, "Firebase Background Thread #", false));
                 }
             case 7:
                 {
                     ((q8.c_2) obj).getClass();
                     String threadName = Thread.currentThread().getName();
-                    pd.l_2.e("threadName", threadName);
+                    app.kotlin.Intrinsics.e("threadName", threadName);
                     return Boolean.valueOf(Fe.l_2.y0(threadName, "Firebase Blocking Thread #", false));
                 }
             case 8:

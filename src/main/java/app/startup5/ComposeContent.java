@@ -18,7 +18,7 @@ import app.ui.helpers.UiUtilsKt;
 
 import java.util.Locale;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.strings.UiStrings;
 
@@ -29,7 +29,7 @@ import theme.AppTypography;
  * Two-argument content lambda. classId 0 draws the label for $this_getLabel. Any other classId
  * wraps that same label in a density override.
  */
-public final class ComposeContent extends n_2 implements od.n_2 {
+public final class ComposeContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final Credentials $this_getLabel;
 
@@ -53,7 +53,7 @@ public final class ComposeContent extends n_2 implements od.n_2 {
                         composerImpl.K();
                     } else {
                         Credentials label = this.$this_getLabel;
-                        pd.l_2.f("<this>", label);
+                        app.kotlin.Intrinsics.f("<this>", label);
                         p labelComposer = (p) composer;
                         labelComposer.Q(-1961601742);
                         int ordinal = label.ordinal();
@@ -85,7 +85,7 @@ public final class ComposeContent extends n_2 implements od.n_2 {
                         // Locale.ROOT keeps the upper-casing the same whatever the device locale,
                         // e.g. with dotted and dotless i.
                         String upperCaseText = labelText.toUpperCase(Locale.ROOT);
-                        pd.l_2.e("toUpperCase(...)", upperCaseText);
+                        app.kotlin.Intrinsics.e("toUpperCase(...)", upperCaseText);
                         K_2 textStyle = AppTypography.smallLabelLined;
                         F1_2.b(upperCaseText, null, AppColors.labelColor, 0L, null, null, 0L, null, new d1.i(3), 0L, 0, false, 0, 0, textStyle, composer,
                                 384, 1572864, 65018);

@@ -2,12 +2,12 @@ package app.startup5;
 
 import P1.q_2;
 
-public final class SuspendContinuation extends gd.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final q_2 owner;
 
-    public SuspendContinuation(q_2 owner, ed.d_2 completion) {
+    public SuspendContinuation(q_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

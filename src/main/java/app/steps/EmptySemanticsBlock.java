@@ -4,12 +4,12 @@ import Q0.j;
 
 import ad.A_2;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptySemanticsBlock extends n_2 implements k_2 {
+public final class EmptySemanticsBlock extends Lambda implements Function1 {
     /**
      * Shared single instance; after the l_2.f call the receiver is left untouched and A_2.a is
      * returned.
@@ -19,7 +19,7 @@ public final class EmptySemanticsBlock extends n_2 implements k_2 {
     @Override
     public final Object invoke(Object obj) {
         j semanticsPropertyReceiver = (j) obj;
-        l_2.f("$this$semantics", semanticsPropertyReceiver);
+        Intrinsics.f("$this$semantics", semanticsPropertyReceiver);
         return A_2.a;
     }
 

@@ -2,7 +2,7 @@ package app.steps;
 
 import app.util.Hashing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class Step {
     public final String body;
@@ -13,8 +13,8 @@ public final class Step {
      * stepAction is stored without any check and may be null; hashCode allows for that.
      */
     public Step(String str, String str2, StepAction stepAction) {
-        l_2.f("title", str);
-        l_2.f("body", str2);
+        Intrinsics.f("title", str);
+        Intrinsics.f("body", str2);
         this.title = str;
         this.body = str2;
         this.stepAction = stepAction;
@@ -28,7 +28,7 @@ public final class Step {
             return false;
         }
         Step step = (Step) obj;
-        return l_2.a(this.title, step.title) && l_2.a(this.body, step.body) && l_2.a(this.stepAction, step.stepAction);
+        return Intrinsics.a(this.title, step.title) && Intrinsics.a(this.body, step.body) && Intrinsics.a(this.stepAction, step.stepAction);
     }
 
     public final int hashCode() {

@@ -32,13 +32,13 @@ import app.ui.screens.ScreenUtils;
 import l0.h_2;
 import l0.q_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two renderings of one StepAction, chosen by index: 0 draws an ActionButton, and any other value
  * draws a clickable column with the text and an optional icon.
  */
-public final class StepContentLambda extends n_2 implements od.n_2 {
+public final class StepContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final app.steps.StepAction step;
 
@@ -112,7 +112,7 @@ public final class StepContentLambda extends n_2 implements od.n_2 {
                     q_2 semantics = Q0.l_2.b(modifierCompanion, true, SemanticsLambda.SEMANTICS_BUILDER);
                     p composerImpl2 = (p) composer2;
                     composerImpl2.Q(1018683885);
-                    od.a_2 lambda;
+                    kotlin.jvm.functions.Function0 lambda;
                     Object obj3;
                     app.steps.StepAction stepAction = this.step;
                     boolean changed = composerImpl2.f(stepAction);
@@ -124,7 +124,7 @@ public final class StepContentLambda extends n_2 implements od.n_2 {
                         obj3 = new PoaFunctionSwitch(5, stepAction);
                         composerImpl2.a0(obj3);
                     }
-                    lambda = (od.a_2) obj3;
+                    lambda = (kotlin.jvm.functions.Function0) obj3;
                     composerImpl2.p(false);
                     q_2 clickableModifier = UiUtilsKt.clickableSingle(
                             semantics,
@@ -172,7 +172,7 @@ public final class StepContentLambda extends n_2 implements od.n_2 {
                             J0.j.g;
                     // The key hash is written only when O is set or the stored value differs from
                     // compositeKeyHash, so an unchanged hash is not rewritten.
-                    if (composerImpl2.O || !pd.l_2.a(composerImpl2.G(), compositeKeyHash)) {
+                    if (composerImpl2.O || !app.kotlin.Intrinsics.a(composerImpl2.G(), compositeKeyHash)) {
                         ComposeNodeReconcile.updateKeyHash(
                                 compositeKeyHash,
                                 composerImpl2,

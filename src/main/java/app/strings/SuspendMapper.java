@@ -2,21 +2,21 @@ package app.strings;
 
 import ad.A_2;
 
-import gd.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import od.n_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendMapper extends i implements n_2 {
+public final class SuspendMapper extends SuspendLambda implements Function2 {
    
     public Object value;
 
-    public SuspendMapper(int i, ed.d_2 continuation)
+    public SuspendMapper(int SuspendLambda, kotlin.coroutines.Continuation continuation)
     {
-        super(i, continuation);
+        super(SuspendLambda, continuation);
     }
 
     @Override
-    public final ed.d_2 create(Object obj, ed.d_2 continuation)
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation)
     {
         SuspendMapper mapper = new SuspendMapper(2, continuation);
         mapper.value = obj;
@@ -27,7 +27,7 @@ public final class SuspendMapper extends i implements n_2 {
     public final Object invoke(Object obj, Object obj1)
     {
         // Each call builds a fresh instance, so value is never shared between calls.
-        obj = (SuspendMapper)create(obj, (ed.d_2)obj1);
+        obj = (SuspendMapper)create(obj, (kotlin.coroutines.Continuation)obj1);
         return ((SuspendMapper) (obj)).invokeSuspend(A_2.a);
     }
 

@@ -2528,7 +2528,7 @@ public abstract class UiStrings {
      */
     public static final SuspendFunBase mapLeft(SuspendFunBase property0, Function1 function1) {
         Success that;
-        pd.l_2.f("<this>", property0);
+        app.kotlin.Intrinsics.f("<this>", property0);
         // The wrapper is built before the type test, so it is created on every call, including the
         // Success path where it is never invoked.
         LambdaWrapper mapFalse = new LambdaWrapper(function1, 2);
@@ -2557,7 +2557,7 @@ public abstract class UiStrings {
      * it.
      */
     public static final SuspendFunBase mapLeftWrapped(SuspendFunBase property0, Function1 function1) {
-        pd.l_2.f("<this>", property0);
+        app.kotlin.Intrinsics.f("<this>", property0);
         return UiStrings.mapLeft(property0, new LambdaWrapper(function1, 3));
     }
 
@@ -2567,7 +2567,7 @@ public abstract class UiStrings {
      * result must be a SuspendFunBase, because mapRight casts it.
      */
     public static final SuspendFunBase mapRightWrapped(SuspendFunBase property0, Function1 function1) {
-        pd.l_2.f("<this>", property0);
+        app.kotlin.Intrinsics.f("<this>", property0);
         return UiStrings.mapRight(property0, new LambdaWrapper(function1, 4));
     }
 
@@ -2578,7 +2578,7 @@ public abstract class UiStrings {
      * fails with NullPointerException only when a Failure reaches the invoke.
      */
     public static final SuspendFunBase flatMapLeft(SuspendFunBase property0, Function1 function1) {
-        pd.l_2.f("<this>", property0);
+        app.kotlin.Intrinsics.f("<this>", property0);
         if (property0 instanceof Failure) {
             // The cast makes a non-SuspendFunBase result from function1 fail with
             // ClassCastException here.
@@ -2598,7 +2598,7 @@ public abstract class UiStrings {
      * inputs and fails with NullPointerException for Success inputs.
      */
     public static final SuspendFunBase flatMapRight(SuspendFunBase property0, Function1 function1) {
-        pd.l_2.f("<this>", property0);
+        app.kotlin.Intrinsics.f("<this>", property0);
         if (property0 instanceof Failure) {
             // Same instance back, unlike mapRight, which rebuilds the Failure.
             return property0;
@@ -2617,8 +2617,8 @@ public abstract class UiStrings {
      */
     public static final SuspendFunBase mapRight(SuspendFunBase property0, Function1 function1) {
         Object that;
-        pd.l_2.f("<this>", property0);
-        pd.l_2.f("fa", function1);
+        app.kotlin.Intrinsics.f("<this>", property0);
+        app.kotlin.Intrinsics.f("fa", function1);
         // Built before the type test, so it is created on every call, including the Failure path
         // where it is unused.
         WrappingFunction mapTrue = new WrappingFunction(function1, 0);
@@ -2644,7 +2644,7 @@ public abstract class UiStrings {
      * which. No argument goes through pd.l_2.f. A null receiver matches neither instanceof test
      * and ends in NoWhenBranchMatchedException, not NullPointerException.
      */
-    public static final Object foldLeftSuspend(SuspendFunBase property0, Function2 function2, gd.c_2 continuation) {
+    public static final Object foldLeftSuspend(SuspendFunBase property0, Function2 function2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         if (property0 instanceof Failure) {
             return function2.invoke(((Failure) property0).value, continuation);
         }
@@ -2660,7 +2660,7 @@ public abstract class UiStrings {
      * while the other suspend helpers take gd.c_2, so arguments meant for one do not fit the other
      * without a matching type. A null receiver ends in NoWhenBranchMatchedException.
      */
-    public static final Object foldRightSuspend(SuspendFunBase property0, Function2 function2, ed.d_2 continuation) {
+    public static final Object foldRightSuspend(SuspendFunBase property0, Function2 function2, kotlin.coroutines.Continuation continuation) {
         if (property0 instanceof Failure) {
             // This is the Failure instance, not the value inside it.
             return property0;
@@ -2677,7 +2677,7 @@ public abstract class UiStrings {
      * passed back unchanged. Neither handler is passed to pd.l_2.f, and a null receiver ends in
      * NoWhenBranchMatchedException.
      */
-    public static final Object foldSuspend(SuspendFunBase property0, Function2 function2, Function2 function3, gd.c_2 continuation) {
+    public static final Object foldSuspend(SuspendFunBase property0, Function2 function2, Function2 function3, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         if (property0 instanceof Failure) {
             return function2.invoke(((Failure) property0).value, continuation);
         }
@@ -2694,9 +2694,9 @@ public abstract class UiStrings {
      * and Failure("x") gives -1.
      */
     public static final Object fold(SuspendFunBase property0, Function1 function1, Function1 function2) {
-        pd.l_2.f("<this>", property0);
-        pd.l_2.f("fe", function1);
-        pd.l_2.f("fa", function2);
+        app.kotlin.Intrinsics.f("<this>", property0);
+        app.kotlin.Intrinsics.f("fe", function1);
+        app.kotlin.Intrinsics.f("fa", function2);
         if (property0 instanceof Failure) {
             return function1.invoke(((Failure) property0).value);
         }
@@ -2714,7 +2714,7 @@ public abstract class UiStrings {
      */
     public static final Object getLeftOrNull(SuspendFunBase property0) {
         Failure failure;
-        pd.l_2.f("<this>", property0);
+        app.kotlin.Intrinsics.f("<this>", property0);
         if (property0 instanceof Failure) {
             failure = (Failure) property0;
         } else {
@@ -2733,7 +2733,7 @@ public abstract class UiStrings {
      */
     public static final Object getRightOrNull(SuspendFunBase property0) {
         Success success;
-        pd.l_2.f("<this>", property0);
+        app.kotlin.Intrinsics.f("<this>", property0);
         if (property0 instanceof Success) {
             success = (Success) property0;
         } else {
@@ -2746,7 +2746,7 @@ public abstract class UiStrings {
     }
 
     // Left values go through a fixed suspend mapper, right values through the given block.
-    public static final Object foldSuspendWithDefault(SuspendFunBase property0, Function2 function0, gd.c_2 continuation) {
+    public static final Object foldSuspendWithDefault(SuspendFunBase property0, Function2 function0, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // Both handlers are built on every call before the type test, though only one is invoked.
         // function0 is reached only through onRight, so the Failure path ignores it entirely. No
         // argument goes through pd.l_2.f, and a null receiver ends in

@@ -6,14 +6,14 @@ import attributes.ClassDescriptorHolder;
 
 import app.flow3.ConditionalModifierFactory;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class WrappingFunction extends pd.n_2 implements k_2 {
+public final class WrappingFunction extends kotlin.jvm.internal.Lambda implements Function1 {
    
     public final int kind;
-    public final k_2 callback;
+    public final Function1 callback;
 
-    public WrappingFunction(k_2 function1, int i)
+    public WrappingFunction(Function1 function1, int i)
     {
         super(1);
         kind = i;
@@ -28,13 +28,13 @@ public final class WrappingFunction extends pd.n_2 implements k_2 {
         {
         default:
             obj = (ClassDescriptorHolder)obj;
-            pd.l_2.e("it", obj);
+            app.kotlin.Intrinsics.e("it", obj);
             // Throws NullPointerException if the callback returns null.
             return callback.invoke(obj).toString();
 
         case 6: // '\006'
             obj = (String)obj;
-            pd.l_2.f("it", obj);
+            app.kotlin.Intrinsics.f("it", obj);
             return (String)callback.invoke(obj);
 
         case 7: // '\007'
@@ -57,9 +57,9 @@ public final class WrappingFunction extends pd.n_2 implements k_2 {
 
         case 2: // '\002'
             obj = (l0.q_2)obj;
-            pd.l_2.f("$this$conditional", obj);
-            k_2 function1 = callback;
-            k_2 function11 = function1;
+            app.kotlin.Intrinsics.f("$this$conditional", obj);
+            Function1 function1 = callback;
+            Function1 function11 = function1;
             // A null callback falls back to nullCheckAction.
             if (function1 == null)
             {

@@ -60,7 +60,7 @@ import appbar.ScrollOffsetLambda;
 
 import providers.OffsetLambda;
 
-import intrinsics.Checks;
+import app.kotlin.Intrinsics;
 import intrinsics.Reflection;
 
 import unit.Density;
@@ -69,9 +69,9 @@ import unit.DensityValues;
 import reflect.KClassRef;
 import extras.CreationExtras;
 import di.Scope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+
+
+
 import factory.ViewModelParams;
 import app.capture.CaptureHelper;
 
@@ -167,7 +167,7 @@ import coroutines.CoroutineScopeWrapper;
 import effects.FragmentEffectLambda;
 import lifecyclelocal.LocalOwners;
 
-import kotlinunit.UnitValue;
+import kotlin.Unit;
 import input.PointerInputs;
 import banner.ConsumeTouchesBlock;
 import banner.FeedbackParameters;
@@ -215,7 +215,7 @@ import navdest.NavDestinationBuilder;
 import navdest.NavDestinationInfo;
 
 import math.IntMath;
-import coroutine.Continuation;
+
 import transform.TransformTarget;
 
 import android.content.Context;
@@ -252,7 +252,7 @@ import uk.co.melnorix.R;
  */
 public abstract class AppHelpers {
     public static final AppBarState rememberAppBarStateFromScope(LazyListState listState, Composer composer) {
-        Checks.checkNotNullParameter("$this$rememberExampleAppBarState", listState);
+        Intrinsics.checkNotNullParameter("$this$rememberExampleAppBarState", listState);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each start call must be matched by one endGroup in the same order. Changing the nesting
         // changes which remembered values are found at this position.
@@ -273,7 +273,7 @@ public abstract class AppHelpers {
     }
 
     public static final AppBarState rememberAppBarStateFromBox(ScrollState scrollState, Composer composer) {
-        Checks.checkNotNullParameter("$this$rememberExampleAppBarState", scrollState);
+        Intrinsics.checkNotNullParameter("$this$rememberExampleAppBarState", scrollState);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-740311946);
         float fPx = ((Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).dpToPx(48);
@@ -317,11 +317,11 @@ public abstract class AppHelpers {
         throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", componentName, context.getResources().getResourceName(attribute)));
     }
 
-    public static final ViewModel resolveViewModel(KClassRef kClassRef, ViewModelStore viewModelStore, CreationExtras creationExtras, Scope scope, Function0 parameters) {
-        Checks.checkNotNullParameter("vmClass", kClassRef);
-        Checks.checkNotNullParameter("viewModelStore", viewModelStore);
-        Checks.checkNotNullParameter("extras", creationExtras);
-        Checks.checkNotNullParameter("scope", scope);
+    public static final ViewModel resolveViewModel(KClassRef kClassRef, ViewModelStore viewModelStore, CreationExtras creationExtras, Scope scope, kotlin.jvm.functions.Function0 parameters) {
+        Intrinsics.checkNotNullParameter("vmClass", kClassRef);
+        Intrinsics.checkNotNullParameter("viewModelStore", viewModelStore);
+        Intrinsics.checkNotNullParameter("extras", creationExtras);
+        Intrinsics.checkNotNullParameter("scope", scope);
         Class javaClass = UiHelpersKt.toJavaClass(kClassRef);
         ViewModelParams viewModelParams = new ViewModelParams(kClassRef, scope, parameters);
         CaptureHelper captureHelper = new CaptureHelper(viewModelStore, viewModelParams, creationExtras);
@@ -448,8 +448,8 @@ public abstract class AppHelpers {
      */
     public static final RegexNode createRepeatedPattern(Integer minLength, Integer maxLength, Integer spacePadding, Setter setter, String name, boolean withMinus) {
         int maxValue;
-        Checks.checkNotNullParameter("setter", setter);
-        Checks.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter("setter", setter);
+        Intrinsics.checkNotNullParameter("name", name);
         // A missing minLength means 1 and a missing maxLength means unbounded. With withMinus,
         // both bounds grow by one to make room for the sign.
         int length = (minLength != null ? minLength.intValue() : 1) + (withMinus ? 1 : 0);
@@ -499,8 +499,8 @@ public abstract class AppHelpers {
     }
 
     public static final PackageName stripPackagePrefix(PackageName packageName, PackageName prefix) {
-        Checks.checkNotNullParameter("<this>", packageName);
-        Checks.checkNotNullParameter("prefix", prefix);
+        Intrinsics.checkNotNullParameter("<this>", packageName);
+        Intrinsics.checkNotNullParameter("prefix", prefix);
         // A root prefix matches every name, and an equal name is handled below. Only in the
         // remaining cases must the prefix be checked.
         if (!packageName.equals(prefix) && !prefix.isRoot()) {
@@ -516,13 +516,13 @@ public abstract class AppHelpers {
             // Stripping a name from itself yields ROOT rather than an empty name.
             if (packageName.equals(prefix)) {
                 PackageName root = PackageName.ROOT;
-                Checks.checkNotNullExpressionValue("ROOT", root);
+                Intrinsics.checkNotNullExpressionValue("ROOT", root);
                 return root;
             }
             Object root = PackageName.ROOT;
             // Drops the prefix and its dot. Example: "a.b.c" with prefix "a.b" gives "c".
             String strSubstring = packageName.asString().substring(prefix.asString().length() + 1);
-            Checks.checkNotNullExpressionValue("this as java.lang.String).substring(startIndex)", strSubstring);
+            Intrinsics.checkNotNullExpressionValue("this as java.lang.String).substring(startIndex)", strSubstring);
             return new PackageName(strSubstring);
         }
         return packageName;
@@ -587,7 +587,7 @@ public abstract class AppHelpers {
         return Packing.packInts((int) (packed >> 32), (int) (packed & 4294967295L));
     }
 
-    public static final void HandleBackPress(boolean enabled, Function0 onBack, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void HandleBackPress(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changedFlags, int defaultFlags) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-361453782);
@@ -635,7 +635,7 @@ public abstract class AppHelpers {
                 object2 = new EnabledUpdater(backCallback, enabled, 4);
                 composerImpl.updateRememberedValue(object2);
             }
-            Function0 updateEnabled = (Function0) object2;
+            kotlin.jvm.functions.Function0 updateEnabled = (kotlin.jvm.functions.Function0) object2;
             composerImpl.endGroup(false);
             RuntimeKt.sideEffect(updateEnabled, composerImpl);
             BackDispatcherOwner backDispatcherOwnerCurrent = BackDispatcherOwners.current(composerImpl);
@@ -653,7 +653,7 @@ public abstract class AppHelpers {
                 object3 = new SwitchLambda(onBackPressedDispatcher, lifecycleOwner, backCallback, 22);
                 composerImpl.updateRememberedValue(object3);
             }
-            Function1 effect = (Function1) object3;
+            kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) object3;
             composerImpl.endGroup(false);
             // Keyed on the lifecycle owner and the dispatcher. The effect is disposed and run
             // again when either changes.
@@ -667,9 +667,9 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ActionButton(ItemContent itemContent, SimpleItem simpleItem, Function0 onPressed, Composer composer, int changedFlags) {
-        Checks.checkNotNullParameter("<this>", itemContent);
-        Checks.checkNotNullParameter("onPressed", onPressed);
+    public static final void ActionButton(ItemContent itemContent, SimpleItem simpleItem, kotlin.jvm.functions.Function0 onPressed, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter("<this>", itemContent);
+        Intrinsics.checkNotNullParameter("onPressed", onPressed);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-672645556);
         int dirty;
@@ -701,9 +701,9 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ListItemRow(ListItemType type, String text, String subtitle, Function0 onClick, boolean disabled, Composer composer, int changedFlags, int defaultFlags) {
-        Checks.checkNotNullParameter("type", type);
-        Checks.checkNotNullParameter("text", text);
+    public static final void ListItemRow(ListItemType type, String text, String subtitle, kotlin.jvm.functions.Function0 onClick, boolean disabled, Composer composer, int changedFlags, int defaultFlags) {
+        Intrinsics.checkNotNullParameter("type", type);
+        Intrinsics.checkNotNullParameter("text", text);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(953377906);
         int dirty;
@@ -719,7 +719,7 @@ public abstract class AppHelpers {
             dirty |= composerImpl.changed(subtitle) ? 256 : 128;
         }
         int onClickDefault = defaultFlags & 8;
-        Function0 clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (onClickDefault != 0) {
             dirty |= 3072;
             clickAction = onClick;
@@ -766,7 +766,7 @@ public abstract class AppHelpers {
                 object = new ClickLambda(6, clickAction);
                 composerImpl.updateRememberedValue(object);
             }
-            Function1 clickBlock = (Function1) object;
+            kotlin.jvm.functions.Function1 clickBlock = (kotlin.jvm.functions.Function1) object;
             composerImpl.endGroup(false);
             Modifier2 clickModifier = ConditionalModifiers.ifElseWithDefaults(stateModifier, clickable, clickBlock, null, 4);
             float spacing = 12;
@@ -795,7 +795,7 @@ public abstract class AppHelpers {
             RuntimeKt.setValue(composerImpl, rowLocals, setLocalMap);
             NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
             // The composite key is written on insert, or when the remembered one differs.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeReconcile.reconcile(rowKeyHash, composerImpl, rowKeyHash, setCompositeKey);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -822,7 +822,7 @@ public abstract class AppHelpers {
             }
             RuntimeKt.setValue(composerImpl, columnPolicy, setMeasurePolicy);
             RuntimeKt.setValue(composerImpl, columnLocals, setLocalMap);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeNodeReconcile.reconcile(columnKeyHash, composerImpl, columnKeyHash, setCompositeKey);
             }
             RuntimeKt.setValue(composerImpl, columnMaterialized, setModifier);
@@ -848,7 +848,7 @@ public abstract class AppHelpers {
                 }
                 RuntimeKt.setValue(composerImpl, subtitlePolicy, setMeasurePolicy);
                 RuntimeKt.setValue(composerImpl, subtitleLocals, setLocalMap);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), subtitleKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), subtitleKeyHash)) {
                     ComposeNodeReconcile.reconcile(subtitleKeyHash, composerImpl, subtitleKeyHash, setCompositeKey);
                 }
                 RuntimeKt.setValue(composerImpl, subtitleMaterialized, setModifier);
@@ -911,7 +911,7 @@ public abstract class AppHelpers {
             RuntimeKt.setValue(composerImpl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
             RuntimeKt.setValue(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeReconcile.reconcile(keyHash, composerImpl, keyHash, setCompositeKey);
             }
             RuntimeKt.setValue(composerImpl, materialized, NodeSetters.SET_MODIFIER);
@@ -927,7 +927,7 @@ public abstract class AppHelpers {
                 composerImpl.updateRememberedValue(navigateUp);
                 object = navigateUp;
             }
-            Function0 onNavigateUp = (Function0) object;
+            kotlin.jvm.functions.Function0 onNavigateUp = (kotlin.jvm.functions.Function0) object;
             composerImpl.endGroup(false);
             // navigatorFlags forwards the navigator's change bits unshifted, because it is the
             // first argument here too.
@@ -940,7 +940,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ProvideContentColor(long color, TextStyleHolder textStyleHolder, Function2 content, Composer composer, int changedFlags) {
+    public static final void ProvideContentColor(long color, TextStyleHolder textStyleHolder, kotlin.jvm.functions.Function2 content, Composer composer, int changedFlags) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-716124955);
@@ -990,7 +990,7 @@ public abstract class AppHelpers {
             object2 = new ViewFactoryLambda(2, savedState);
             composerImpl.updateRememberedValue(object2);
         }
-        Function1 viewFactory = (Function1) object2;
+        kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) object2;
         composerImpl.endGroup(false);
         androidx.compose.ui.viewinterop.a_2.b(viewFactory, modifier2, new DispatchLambda3(coroutineScopeWrapper, conversationFragmentLoader, fragment, savedState, 6), composerImpl, 0, 0);
         // Keyed on the current local owner. A new owner disposes the effect and runs it again.
@@ -1010,7 +1010,7 @@ public abstract class AppHelpers {
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             // Keyed on Unit, so the pointer handler is installed once and not restarted by
             // recomposition.
-            Modifier2 boxModifier = PointerInputs.pointerInput(androidx.compose.foundation.layout.c_2.c, UnitValue.INSTANCE, new ConsumeTouchesBlock(2, null));
+            Modifier2 boxModifier = PointerInputs.pointerInput(androidx.compose.foundation.layout.c_2.c, Unit.INSTANCE, new ConsumeTouchesBlock(2, null));
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -1026,7 +1026,7 @@ public abstract class AppHelpers {
             RuntimeKt.setValue(composerImpl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
             RuntimeKt.setValue(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeReconcile.reconcile(keyHash, composerImpl, keyHash, setCompositeKey);
             }
             RuntimeKt.setValue(composerImpl, materialized, NodeSetters.SET_MODIFIER);
@@ -1078,11 +1078,11 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ContentWithTopBar(AppBarState appBarState, Function2 topBar, ComposableLambda content, Composer composer, int changedFlags, int defaultFlags) {
-        Checks.checkNotNullParameter("state", appBarState);
+    public static final void ContentWithTopBar(AppBarState appBarState, kotlin.jvm.functions.Function2 topBar, ComposableLambda content, Composer composer, int changedFlags, int defaultFlags) {
+        Intrinsics.checkNotNullParameter("state", appBarState);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1792201160);
-        Function2 topBarContent = (defaultFlags & 2) != 0 ? AppBarContent.EMPTY : topBar;
+        kotlin.jvm.functions.Function2 topBarContent = (defaultFlags & 2) != 0 ? AppBarContent.EMPTY : topBar;
         ProvidableLocal densityLocal = CompositionLocals.LOCAL_DENSITY;
         // The density is read only to carry it into the override, so sp sizes inside the content
         // convert at the same rate as dp.
@@ -1096,7 +1096,7 @@ public abstract class AppHelpers {
     }
 
     public static final void RemoteImage(Modifier2 modifier2, String imageUrl, ContentScale contentScale, float alpha, Composer composer, int changedFlags, int defaultFlags) {
-        Checks.checkNotNullParameter("imageUrl", imageUrl);
+        Intrinsics.checkNotNullParameter("imageUrl", imageUrl);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2035811354);
         int dirty;
@@ -1142,7 +1142,7 @@ public abstract class AppHelpers {
             RuntimeKt.setValue(composerImpl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
             RuntimeKt.setValue(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeReconcile.reconcile(keyHash, composerImpl, keyHash, setCompositeKey);
             }
             RuntimeKt.setValue(composerImpl, materialized, NodeSetters.SET_MODIFIER);
@@ -1178,7 +1178,7 @@ public abstract class AppHelpers {
                 object = new StateUpdater(loaded, 17);
                 composerImpl.updateRememberedValue(object);
             }
-            Function1 onState = (Function1) object;
+            kotlin.jvm.functions.Function1 onState = (kotlin.jvm.functions.Function1) object;
             composerImpl.endGroup(false);
             int shiftedDirty = finalDirty << 9;
             int imageFlags = shiftedDirty & 0x1c00000 | (finalDirty >> 3 & 0x70 | 0x6188 | shiftedDirty & 0x380000);
@@ -1212,8 +1212,8 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void DatePickerDialogContent(Function1 onDateSelected, Function0 onCancel, Long initialDate, Long minDate, Long maxDate, Composer composer, int changedFlags) {
-        Checks.checkNotNullParameter("onCancel", onCancel);
+    public static final void DatePickerDialogContent(kotlin.jvm.functions.Function1 onDateSelected, kotlin.jvm.functions.Function0 onCancel, Long initialDate, Long minDate, Long maxDate, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter("onCancel", onCancel);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1622923676);
         int dirty;
@@ -1260,7 +1260,7 @@ public abstract class AppHelpers {
                 object2 = new SemanticsLambda(stringResource, 16);
                 composerImpl.updateRememberedValue(object2);
             }
-            Function1 semanticsBlock = (Function1) object2;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) object2;
             composerImpl.endGroup(false);
             Modifier2 columnModifier = SemanticsModifiers.semantics(backgroundModifier, false, semanticsBlock);
             HorizontalAlignment endAlignment = Alignments.END;
@@ -1281,7 +1281,7 @@ public abstract class AppHelpers {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             RuntimeKt.setValue(composerImpl, columnLocals, setLocalMap);
             NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeNodeReconcile.reconcile(columnKeyHash, composerImpl, columnKeyHash, setCompositeKey);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1296,7 +1296,7 @@ public abstract class AppHelpers {
                 composerImpl.updateRememberedValue(pickerFactory);
                 object3 = pickerFactory;
             }
-            Function1 viewFactory = (Function1) object3;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) object3;
             composerImpl.endGroup(false);
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, null, null, composerImpl, 0, 6);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.END, Alignments.CENTER_VERTICALLY, composerImpl, 6);
@@ -1311,7 +1311,7 @@ public abstract class AppHelpers {
             }
             RuntimeKt.setValue(composerImpl, rowPolicy, setMeasurePolicy);
             RuntimeKt.setValue(composerImpl, rowLocals, setLocalMap);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeReconcile.reconcile(rowKeyHash, composerImpl, rowKeyHash, setCompositeKey);
             }
             RuntimeKt.setValue(composerImpl, rowMaterialized, setModifier);
@@ -1326,7 +1326,7 @@ public abstract class AppHelpers {
                 object4 = new DispatchingAction(onDateSelected, pickedDate);
                 composerImpl.updateRememberedValue(object4);
             }
-            Function0 onConfirm = (Function0) object4;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) object4;
             composerImpl.endGroup(false);
             Buttons.textButton(onConfirm, null, false, null, null, null, DialogButtonLambdas.CONFIRM, composerImpl, 805306368);
             composerImpl.endGroup(true);
@@ -1401,7 +1401,7 @@ public abstract class AppHelpers {
     }
 
     public static Expression mergeAll(String debugName, Iterable iterable) {
-        Checks.checkNotNullParameter("debugName", debugName);
+        Intrinsics.checkNotNullParameter("debugName", debugName);
         ExpressionList expressionList = new ExpressionList();
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
@@ -1433,7 +1433,7 @@ public abstract class AppHelpers {
     }
 
     public static final boolean isSuccessResponse(CaseDto caseDto) {
-        Checks.checkNotNullParameter("<this>", caseDto);
+        Intrinsics.checkNotNullParameter("<this>", caseDto);
         int statusCode = caseDto.statusCode;
         // Only 2xx counts: 200 and 299 pass, 300 fails.
         return 200 <= statusCode && statusCode < 300;
@@ -1451,7 +1451,7 @@ public abstract class AppHelpers {
         return (stop * fraction) + (start * (1.0f - fraction));
     }
 
-    public static final NavDestination buildNavDestination(Function1 function1) {
+    public static final NavDestination buildNavDestination(kotlin.jvm.functions.Function1 function1) {
         NavDestinationBuilder navDestinationBuilder = new NavDestinationBuilder();
         function1.invoke(navDestinationBuilder);
         boolean singleTop = navDestinationBuilder.singleTop;
@@ -1532,7 +1532,7 @@ public abstract class AppHelpers {
         return -1;
     }
 
-    public static Object readAllBytes(io.ktor.utils.io.I_2 channel, Continuation continuation) {
+    public static Object readAllBytes(io.ktor.utils.io.I_2 channel, kotlin.coroutines.Continuation continuation) {
         return ((io.ktor.utils.io.D_2) channel).R(Long.MAX_VALUE, continuation);
     }
 

@@ -29,7 +29,7 @@ import app.internal.AppointmentScreensKt;
 import app.jobs.JobPriority;
 import app.jobs.JobTask;
 
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 
 import app.lambdas2.MultiplexLambda;
 
@@ -150,7 +150,7 @@ public final class NorlaVoHelper implements ClassFinder {
 
     public NorlaVoHelper(AppRuntime appRuntime, ScreenNumberThrottle screenNumberThrottle, ReplayContext replayContext) {
         this.variant = 3;
-        NullChecks.checkParameter("eventsBuildersFactory", appRuntime);
+        Intrinsics.checkParameter("eventsBuildersFactory", appRuntime);
         this.first = appRuntime;
         this.second = screenNumberThrottle;
         this.third = replayContext;
@@ -161,8 +161,8 @@ public final class NorlaVoHelper implements ClassFinder {
 
     public NorlaVoHelper(PreferenceStore preferenceStore, SdkConfiguration sdkConfiguration, TaggedHolder taggedHolder) {
         this.variant = 4;
-        NullChecks.checkParameter("preferenceStore", preferenceStore);
-        NullChecks.checkParameter("configuration", sdkConfiguration);
+        Intrinsics.checkParameter("preferenceStore", preferenceStore);
+        Intrinsics.checkParameter("configuration", sdkConfiguration);
         this.first = preferenceStore;
         this.second = sdkConfiguration;
         this.third = taggedHolder;
@@ -199,7 +199,7 @@ public final class NorlaVoHelper implements ClassFinder {
 
     @Override
     public final ClassResult findClass(ClassIdentifier classIdentifier) {
-        NullChecks.checkParameter("classId", classIdentifier);
+        Intrinsics.checkParameter("classId", classIdentifier);
         ProtoClass protoClass = (ProtoClass) ((LinkedHashMap) this.fourth).get(classIdentifier);
         if (protoClass == null) {
             return null;
@@ -273,7 +273,7 @@ public final class NorlaVoHelper implements ClassFinder {
         if (type == 19) {
             if (UiHelpers.isFeatureEnabled(AppSessionProvider.config, "webview_javascript_errors")) {
                 JSONObject data = event.getJSONObject("data");
-                NullChecks.checkValue("dataObject", data);
+                Intrinsics.checkValue("dataObject", data);
                 PayloadImpl payload = new PayloadImpl(ReplayUtils.buildWebViewErrorEvent((AppRuntime) this.first, data, (ReplayContext) this.third));
                 ReplayQueues replayQueues = ReplayQueues.instance;
                 // With no ReplayQueues instance the payload is built and then discarded, but the
@@ -290,7 +290,7 @@ public final class NorlaVoHelper implements ClassFinder {
         } else if (type == 20) {
             if (UiHelpers.isFeatureEnabled(AppSessionProvider.config, "webview_custom_errors")) {
                 JSONObject data = event.getJSONObject("data");
-                NullChecks.checkValue("dataObject", data);
+                Intrinsics.checkValue("dataObject", data);
                 CustomErrorSrEvent customErrorSrEvent = new CustomErrorSrEvent(ReplayUtils.buildWebViewLogEvent((AppRuntime) this.first, data, (ReplayContext) this.third));
                 ReplayQueues replayQueues = ReplayQueues.instance;
                 if (replayQueues != null) {
@@ -305,13 +305,13 @@ public final class NorlaVoHelper implements ClassFinder {
         } else if (type == 13) {
             boolean isFeatureEnabled = UiHelpers.isFeatureEnabled(AppSessionProvider.config, "webview_api_errors");
             JSONObject data = event.getJSONObject("data");
-            NullChecks.checkValue("dataObject", data);
+            Intrinsics.checkValue("dataObject", data);
             if (data.has("url")) {
                 // optString yields an empty string when the key is absent, so no "?" is added. For
                 // example, url "/a" with queryParameters "q=1" becomes "/a?q=1".
                 String queryParams = data.optString("queryParameters");
                 String baseUrl = data.getString("url");
-                NullChecks.checkValue("queryParams", queryParams);
+                Intrinsics.checkValue("queryParams", queryParams);
                 if (queryParams.length() > 0) {
                     baseUrl = baseUrl + "?" + queryParams;
                 }
@@ -328,14 +328,14 @@ public final class NorlaVoHelper implements ClassFinder {
             // characters count once per byte.
             if (requestBodyText != null) {
                 requestBody = requestBodyText.getBytes(CharsetConstants.charset);
-                NullChecks.checkValue("this as java.lang.String).getBytes(charset)", requestBody);
+                Intrinsics.checkValue("this as java.lang.String).getBytes(charset)", requestBody);
             } else {
                 requestBody = null;
             }
             String responseBodyText = JsonFields.getStringOrNull(data, "responseBody");
             if (responseBodyText != null) {
                 responseBody = responseBodyText.getBytes(CharsetConstants.charset);
-                NullChecks.checkValue("this as java.lang.String).getBytes(charset)", responseBody);
+                Intrinsics.checkValue("this as java.lang.String).getBytes(charset)", responseBody);
             } else {
                 responseBody = null;
             }
@@ -351,10 +351,10 @@ public final class NorlaVoHelper implements ClassFinder {
             if (responseHeadersObject != null) {
                 responseHeaders = new LinkedHashMap();
                 Iterator<String> keys = responseHeadersObject.keys();
-                NullChecks.checkValue("keys()", keys);
+                Intrinsics.checkValue("keys()", keys);
                 while (keys.hasNext()) {
                     String key = keys.next();
-                    NullChecks.checkValue("key", key);
+                    Intrinsics.checkValue("key", key);
                     String value = JsonFields.getStringOrNull(responseHeadersObject, key);
                     if (value != null) {
                         responseHeaders.put(key, value);
@@ -373,10 +373,10 @@ public final class NorlaVoHelper implements ClassFinder {
             if (requestHeadersObject != null) {
                 requestHeaders = new LinkedHashMap();
                 Iterator<String> keys = requestHeadersObject.keys();
-                NullChecks.checkValue("keys()", keys);
+                Intrinsics.checkValue("keys()", keys);
                 while (keys.hasNext()) {
                     String key = keys.next();
-                    NullChecks.checkValue("key", key);
+                    Intrinsics.checkValue("key", key);
                     String value = JsonFields.getStringOrNull(requestHeadersObject, key);
                     if (value != null) {
                         requestHeaders.put(key, value);
@@ -395,13 +395,13 @@ public final class NorlaVoHelper implements ClassFinder {
                 Integer responseBodySize = responseBody != null ? Integer.valueOf(responseBody.length) : null;
                 if (customResponseHeaders != null) {
                     customResponseHeaderBytes = customResponseHeaders.getBytes(CharsetConstants.charset);
-                    NullChecks.checkValue("this as java.lang.String).getBytes(charset)", customResponseHeaderBytes);
+                    Intrinsics.checkValue("this as java.lang.String).getBytes(charset)", customResponseHeaderBytes);
                 } else {
                     customResponseHeaderBytes = null;
                 }
                 if (customRequestHeaders != null) {
                     customRequestHeaderBytes = customRequestHeaders.getBytes(CharsetConstants.charset);
-                    NullChecks.checkValue("this as java.lang.String).getBytes(charset)", customRequestHeaderBytes);
+                    Intrinsics.checkValue("this as java.lang.String).getBytes(charset)", customRequestHeaderBytes);
                 } else {
                     customRequestHeaderBytes = null;
                 }
@@ -429,7 +429,7 @@ public final class NorlaVoHelper implements ClassFinder {
                     try {
                         NetworkEventController networkEventController = errorAnalysisModule.d;
                         CoroutineContextHolder context = networkEventController.dispatcher;
-                        NullChecks.checkParameter("context", context);
+                        Intrinsics.checkParameter("context", context);
                         CoroutineBuilders.launch(CoroutineBuilders.scopeOf(context), null, null, new ApiErrorReportJob(networkEventController, webViewApiEvent, null), 3);
                     } catch (Throwable error) {
                         errorAnalysisModule.b.b("Exception received while sending api error", error);
@@ -555,7 +555,7 @@ public final class NorlaVoHelper implements ClassFinder {
         this.second = protoCache;
         this.third = multiplexLambda;
         List list = protoPackage.classList;
-        NullChecks.checkValue("proto.class_List", list);
+        Intrinsics.checkValue("proto.class_List", list);
         Iterable iterable = (Iterable) list;
         int mapCapacity = ComposeHelpersKt.mapCapacity(CollectionUtils2.mapList(iterable, 10));
         if (mapCapacity < 16) {

@@ -130,7 +130,7 @@ public final class SheetContent extends Lambda implements Function2 {
                     h_2 reconcileAlignment = J0.j.g;
                     // p8.j.s runs only when O is set or the value from G() differs from
                     // compoundKey.
-                    if (impl.O || !pd.l_2.a(impl.G(), compoundKey)) {
+                    if (impl.O || !app.kotlin.Intrinsics.a(impl.G(), compoundKey)) {
                         p8.j.s(compoundKey, impl, compoundKey, reconcileAlignment);
                     }
                     Z.d_2.S(composer, materialized, J0.j.d);
@@ -201,7 +201,7 @@ public final class SheetContent extends Lambda implements Function2 {
                     Z.d_2.S(composer5, columnPolicy2, J0.j.f);
                     Z.d_2.S(composer5, density2, J0.j.e);
                     h_2 reconcileAlignment2 = J0.j.g;
-                    if (impl4.O || !pd.l_2.a(impl4.G(), compoundKey2)) {
+                    if (impl4.O || !app.kotlin.Intrinsics.a(impl4.G(), compoundKey2)) {
                         p8.j.s(compoundKey2, impl4, compoundKey2, reconcileAlignment2);
                     }
                     Z.d_2.S(composer5, materialized2, J0.j.d);
@@ -266,7 +266,7 @@ public final class SheetContent extends Lambda implements Function2 {
                     Z.d_2.S(composer9, columnPolicy3, J0.j.f);
                     Z.d_2.S(composer9, density3, J0.j.e);
                     h_2 reconcileAlignment3 = J0.j.g;
-                    if (impl7.O || !pd.l_2.a(impl7.G(), compoundKey3)) {
+                    if (impl7.O || !app.kotlin.Intrinsics.a(impl7.G(), compoundKey3)) {
                         p8.j.s(compoundKey3, impl7, compoundKey3, reconcileAlignment3);
                     }
                     Z.d_2.S(composer9, materialized3, J0.j.d);

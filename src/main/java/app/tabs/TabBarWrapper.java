@@ -11,22 +11,22 @@ import ad.A_2;
 
 import label.LabelRef;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import toggle.ItemContent;
 
 /**
  * Forwards to ActionButton.Content for kind 0 and to m_2.y otherwise, with the same arguments.
  */
-public final class TabBarWrapper extends n_2 implements od.n_2 {
+public final class TabBarWrapper extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ItemContent content;
     public final LabelRef state;
     public final String title;
-    public final od.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int index;
 
-    public TabBarWrapper(ItemContent itemContent, LabelRef labelRef, String str, od.a_2 function0, int i, int i2) {
+    public TabBarWrapper(ItemContent itemContent, LabelRef labelRef, String str, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         super(2);
         this.kind = i2;
         this.content = itemContent;
@@ -47,7 +47,7 @@ public final class TabBarWrapper extends n_2 implements od.n_2 {
                     // 7, and 7 stays 7.
                     int changed = d_2.W(this.index | 1);
                     String str = this.title;
-                    od.a_2 function0 = this.onClick;
+                    kotlin.jvm.functions.Function0 function0 = this.onClick;
                     ActionButton.Content(this.content, this.state, str, function0, composer, changed);
                     return A_2.a;
                 }
@@ -57,7 +57,7 @@ public final class TabBarWrapper extends n_2 implements od.n_2 {
                     ((Number) obj2).intValue();
                     int changed = d_2.W(this.index | 1);
                     String str = this.title;
-                    od.a_2 function0 = this.onClick;
+                    kotlin.jvm.functions.Function0 function0 = this.onClick;
                     m_2.y(this.content, this.state, str, function0, composer, changed);
                     return A_2.a;
                 }

@@ -33,7 +33,7 @@ import label.LabelRef;
 
 import od.o_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppTypography;
 import app.theme.ColorScheme;
@@ -42,7 +42,7 @@ import app.theme.ColorScheme;
  * Draws one labelled value row as FlowRow content. Kind 0 uses the primary colours and every other
  * kind the secondary ones; nothing else differs.
  */
-public final class TabRowContent extends n_2 implements o_2 {
+public final class TabRowContent extends Lambda implements o_2 {
     public final int kind;
     public final LabelRef state;
     public final String title;
@@ -62,7 +62,7 @@ public final class TabRowContent extends n_2 implements o_2 {
                     X_2 flowRowScope = (X_2) obj;
                     l_2 composer = (l_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    pd.l_2.f("$this$FlowRow", flowRowScope);
+                    app.kotlin.Intrinsics.f("$this$FlowRow", flowRowScope);
                     p skippingComposer;
                     // If the scope bits (0xe) are empty, they are filled with 4 or 2 from the
                     // composer's check. The body is skipped only when the result masked with 0x5b
@@ -102,7 +102,7 @@ public final class TabRowContent extends n_2 implements o_2 {
                         h_2 function2 = j.g;
                         // i is written again only when inserting or when the stored key differs
                         // from i.
-                        if (composerImpl.O || !pd.l_2.a(composerImpl.G(), i)) {
+                        if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), i)) {
                             p8.j.s(i, composerImpl, i, function2);
                         }
                         d_2.S(composer, materialized, j.d);
@@ -120,7 +120,7 @@ public final class TabRowContent extends n_2 implements o_2 {
                     X_2 flowRowScope = (X_2) obj;
                     l_2 composer = (l_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    pd.l_2.f("$this$FlowRow", flowRowScope);
+                    app.kotlin.Intrinsics.f("$this$FlowRow", flowRowScope);
                     p skippingComposer;
                     if ((((intValue & 0xe) == 0 ? intValue | (((p) composer).f(flowRowScope) ? 4 : 2) : intValue) & 0x5b) == 18
                             && (skippingComposer = (p) composer).x()) {
@@ -149,7 +149,7 @@ public final class TabRowContent extends n_2 implements o_2 {
                         d_2.S(composer, measurePolicy, j.f);
                         d_2.S(composer, localMap, j.e);
                         h_2 function2 = j.g;
-                        if (composerImpl.O || !pd.l_2.a(composerImpl.G(), i)) {
+                        if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), i)) {
                             p8.j.s(i, composerImpl, i, function2);
                         }
                         d_2.S(composer, materialized, j.d);

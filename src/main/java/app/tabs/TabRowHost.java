@@ -10,13 +10,13 @@ import ad.A_2;
 
 import label.LabelRef;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts TabRowContent as FlowRow content. Kind 0 maps to content kind 0, and every other kind maps
  * to content kind 1.
  */
-public final class TabRowHost extends n_2 implements od.n_2 {
+public final class TabRowHost extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final LabelRef state;
     public final String title;

@@ -4,7 +4,7 @@ import app.viewmodel.StateSource;
 
 import errors.ErrorDetail;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Screen state that wraps an ErrorDetail and also exposes it through getState.
@@ -24,7 +24,7 @@ public final class ErrorState extends ScreenState implements StateSource {
         if (!(obj instanceof ErrorState)) {
             return false;
         }
-        return l_2.a(this.state, ((ErrorState) obj).state);
+        return Intrinsics.a(this.state, ((ErrorState) obj).state);
     }
 
     @Override

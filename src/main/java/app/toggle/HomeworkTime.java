@@ -2,7 +2,7 @@ package app.toggle;
 
 import androidx.fragment.app.t_2;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Two display strings. The mappers in this package build each one as weekday, a space, then time,
@@ -13,8 +13,8 @@ public final class HomeworkTime {
     public final String terminatedAt;
 
     public HomeworkTime(String str, String str2) {
-        l_2.f("startedAt", str);
-        l_2.f("terminatedAt", str2);
+        Intrinsics.f("startedAt", str);
+        Intrinsics.f("terminatedAt", str2);
         this.startedAt = str;
         this.terminatedAt = str2;
     }
@@ -28,7 +28,7 @@ public final class HomeworkTime {
             return false;
         }
         HomeworkTime homeworkTime = (HomeworkTime) obj;
-        return l_2.a(this.startedAt, homeworkTime.startedAt) && l_2.a(this.terminatedAt, homeworkTime.terminatedAt);
+        return Intrinsics.a(this.startedAt, homeworkTime.startedAt) && Intrinsics.a(this.terminatedAt, homeworkTime.terminatedAt);
     }
 
     @Override

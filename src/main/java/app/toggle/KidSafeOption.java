@@ -2,7 +2,7 @@ package app.toggle;
 
 import K4.o_2;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * One category toggle. id holds the category id as text, and title is the category name.
@@ -13,7 +13,7 @@ public final class KidSafeOption {
     public final boolean enabled;
 
     public KidSafeOption(String str, String str2, boolean z) {
-        l_2.f("id", str);
+        Intrinsics.f("id", str);
         this.id = str;
         this.title = str2;
         this.enabled = z;
@@ -26,7 +26,7 @@ public final class KidSafeOption {
     public static KidSafeOption copyWithEnabled(KidSafeOption kidSafeOption, boolean z) {
         String title = kidSafeOption.title;
         String id = kidSafeOption.id;
-        l_2.f("id", id);
+        Intrinsics.f("id", id);
         return new KidSafeOption(id, title, z);
     }
 
@@ -40,7 +40,7 @@ public final class KidSafeOption {
         }
         KidSafeOption kidSafeOption = (KidSafeOption) obj;
         // enabled is part of equality, so a toggled copy never equals its source.
-        return l_2.a(this.id, kidSafeOption.id) && l_2.a(this.title, kidSafeOption.title) && this.enabled == kidSafeOption.enabled;
+        return Intrinsics.a(this.id, kidSafeOption.id) && Intrinsics.a(this.title, kidSafeOption.title) && this.enabled == kidSafeOption.enabled;
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.wifi.ZendeZoManager;
 
 import app.di4.KoinHolder;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import app.kotlin.z_2;
 
 /**
@@ -21,7 +21,7 @@ public final class KidSafeViewModel extends ScopedViewModel {
 
     public KidSafeViewModel(KoinHolder koinHolder) {
         super(null);
-        l_2.f("di", koinHolder);
+        Intrinsics.f("di", koinHolder);
         ZendeZoManager zendeZoManager = (ZendeZoManager) koinHolder.koin.a.b.a(null, null, z_2.a.b(ZendeZoManager.class));
         this.settings = zendeZoManager;
         // uiState starts as an initial LoadingState before any policy result arrives.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import p8.j;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Loaded screen content. The two option lists come from splitting categories on isUnder18.
@@ -42,7 +42,7 @@ public final class PopulatedState extends ScreenState {
             return false;
         }
         PopulatedState populatedState = (PopulatedState) obj;
-        return this.antiMalwareEnabled == populatedState.antiMalwareEnabled && this.scamSafeEnabled == populatedState.scamSafeEnabled && l_2.a(this.under18Options, populatedState.under18Options) && l_2.a(this.otherOptions, populatedState.otherOptions) && l_2.a(this.allowList, populatedState.allowList) && l_2.a(this.denyList, populatedState.denyList) && l_2.a(this.homeworkTime, populatedState.homeworkTime);
+        return this.antiMalwareEnabled == populatedState.antiMalwareEnabled && this.scamSafeEnabled == populatedState.scamSafeEnabled && Intrinsics.a(this.under18Options, populatedState.under18Options) && Intrinsics.a(this.otherOptions, populatedState.otherOptions) && Intrinsics.a(this.allowList, populatedState.allowList) && Intrinsics.a(this.denyList, populatedState.denyList) && Intrinsics.a(this.homeworkTime, populatedState.homeworkTime);
     }
 
     @Override

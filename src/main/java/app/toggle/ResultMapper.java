@@ -8,10 +8,10 @@ import app.ui6.w_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.zendezo.SetZendeZoResult;
 
@@ -28,7 +28,7 @@ import app.billing.TerminatedAt;
  * $r8$classId picks the mapping. Values 0 and 1 both turn an ErrorResult into an ErrorState, and 2
  * turns a SetZendeZoResult into a PopulatedState.
  */
-public final class ResultMapper extends n_2 implements k_2 {
+public final class ResultMapper extends Lambda implements Function1 {
     public static final ResultMapper errorMapper = new ResultMapper(1, 0);
     /**
      * Despite its name, resultMapper also maps errors to ErrorState, exactly like errorMapper.
@@ -54,19 +54,19 @@ public final class ResultMapper extends n_2 implements k_2 {
         switch (this.$r8$classId) {
             case 0: {
                 ErrorResult errorResult = (ErrorResult) obj;
-                l_2.f("error", errorResult);
+                Intrinsics.f("error", errorResult);
                 return new ErrorState(ActionButton.toErrorDetail(errorResult));
             }
             case 1: {
                 ErrorResult errorResult2 = (ErrorResult) obj;
-                l_2.f("it", errorResult2);
+                Intrinsics.f("it", errorResult2);
                 return new ErrorState(ActionButton.toErrorDetail(errorResult2));
             }
             // This mapping repeats the one in ViewStateMapper. A change to the list split or the
             // time format belongs in both places.
             default: {
                 SetZendeZoResult setZendeZoResult = (SetZendeZoResult) obj;
-                l_2.f("result", setZendeZoResult);
+                Intrinsics.f("result", setZendeZoResult);
                 List emptyList = w_2.m;
                 KidsSafe kidsSafe = setZendeZoResult.kidsSafe;
                 // categories flagged as under-18 go to the first list, the rest to the second

@@ -1,6 +1,6 @@
 package app.toggle;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Keeps the last populated content while in the toggling state. Equality and hash come only from
@@ -21,7 +21,7 @@ public final class TogglingState extends ScreenState {
         if (!(obj instanceof TogglingState)) {
             return false;
         }
-        return l_2.a(this.previous, ((TogglingState) obj).previous);
+        return Intrinsics.a(this.previous, ((TogglingState) obj).previous);
     }
 
     @Override

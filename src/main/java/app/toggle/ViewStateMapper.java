@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.zendezo.ZendeZo;
 import app.zendezo.ZendeZoResult;
@@ -30,7 +30,7 @@ import app.billing.TerminatedAt2;
  * $r8$classId 0 maps a ZendeZoResult to a PopulatedState. Any other value hands changed options
  * to UpdateOptionsTask.
  */
-public final class ViewStateMapper extends n_2 implements k_2 {
+public final class ViewStateMapper extends Lambda implements Function1 {
     public final int $r8$classId;
     public final KidSafeViewModel this$0;
 
@@ -45,7 +45,7 @@ public final class ViewStateMapper extends n_2 implements k_2 {
         switch (this.$r8$classId) {
             case 0: {
                 ZendeZoResult zendeZoResult = (ZendeZoResult) obj;
-                l_2.f("result", zendeZoResult);
+                Intrinsics.f("result", zendeZoResult);
                 this.this$0.getClass();
                 ZendeZo zendeZo = zendeZoResult.zendeZo;
                 KidsSafe2 kidsSafe = zendeZo.kidsSafe;
@@ -115,7 +115,7 @@ public final class ViewStateMapper extends n_2 implements k_2 {
             // the view model's scope and the changedOptions map unchanged.
             default: {
                 Map map = (Map) obj;
-                l_2.f("changedOptions", map);
+                Intrinsics.f("changedOptions", map);
                 KidSafeViewModel kidSafeViewModel = this.this$0;
                 UpdateOptionsTask updateOptionsTask = new UpdateOptionsTask(kidSafeViewModel, map, null);
                 C_2.b0(kidSafeViewModel.scope, updateOptionsTask);

@@ -54,14 +54,14 @@ import l0.g_2;
 import l0.h_2;
 import l0.q_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.w_2;
 
 import uk.co.melnorix.R;
 
 // Composable lambdas and the swipe anchor builder, selected by $kind.
-public final class ComposeContent extends n_2 implements od.n_2 {
+public final class ComposeContent extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Its role depends on $kind. It goes to the action button (0), the contact section (1), Z0_2
      * with the width (2), ifElseWithDefaults for the icon (3, 4) and X.I_2.N (5), and it picks the
@@ -106,7 +106,7 @@ public final class ComposeContent extends n_2 implements od.n_2 {
     /**
      * Kind 5. changed is not stored, and the call below always passes 1.
      */
-    public ComposeContent(boolean enableDismissFromEndToStart, od.n_2 content, int changed) {
+    public ComposeContent(boolean enableDismissFromEndToStart, kotlin.jvm.functions.Function2 content, int changed) {
         this.$kind = 5;
         this.$enableDismissFromEndToStart = enableDismissFromEndToStart;
         this.$it = content;
@@ -153,7 +153,7 @@ public final class ComposeContent extends n_2 implements od.n_2 {
                         final J0.h_2 setCompositeKey = J0.j.g;
                         // The composite key is written only when O is set or the stored value
                         // differs from P.
-                        if (composerImpl.O || !pd.l_2.a(composerImpl.G(), compositeKey)) {
+                        if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), compositeKey)) {
                             p8.j.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         Z.d_2.S(composer, modifier, J0.j.d);
@@ -242,7 +242,7 @@ public final class ComposeContent extends n_2 implements od.n_2 {
                         final J0.h_2 setLocalMap = J0.j.e;
                         Z.d_2.S(composer, localMap, setLocalMap);
                         final J0.h_2 setCompositeKey = J0.j.g;
-                        if (composerImpl.O || !pd.l_2.a(composerImpl.G(), compositeKey)) {
+                        if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), compositeKey)) {
                             p8.j.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         final J0.h_2 setModifier = J0.j.d;
@@ -272,7 +272,7 @@ public final class ComposeContent extends n_2 implements od.n_2 {
                             }
                             Z.d_2.S(composer, boxPolicy, setMeasurePolicy);
                             Z.d_2.S(composer, iconLocalMap, setLocalMap);
-                            if (composerImpl.O || !pd.l_2.a(composerImpl.G(), iconKey)) {
+                            if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), iconKey)) {
                                 p8.j.s(iconKey, composerImpl, iconKey, setCompositeKey);
                             }
                             Z.d_2.S(composer, iconModifier, setModifier);
@@ -305,7 +305,7 @@ public final class ComposeContent extends n_2 implements od.n_2 {
                         }
                         Z.d_2.S(composer, columnPolicy, setMeasurePolicy);
                         Z.d_2.S(composer, columnLocalMap, setLocalMap);
-                        if (composerImpl.O || !pd.l_2.a(composerImpl.G(), columnKey)) {
+                        if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), columnKey)) {
                             p8.j.s(columnKey, composerImpl, columnKey, setCompositeKey);
                         }
                         Z.d_2.S(composer, columnModifier, setModifier);
@@ -327,7 +327,7 @@ public final class ComposeContent extends n_2 implements od.n_2 {
                             }
                             Z.d_2.S(composer, badgePolicy, setMeasurePolicy);
                             Z.d_2.S(composer, badgeLocalMap, setLocalMap);
-                            if (composerImpl.O || !pd.l_2.a(composerImpl.G(), badgeKey)) {
+                            if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), badgeKey)) {
                                 p8.j.s(badgeKey, composerImpl, badgeKey, setCompositeKey);
                             }
                             Z.d_2.S(composer, badgeModifier, setModifier);
@@ -391,7 +391,7 @@ public final class ComposeContent extends n_2 implements od.n_2 {
                         final J0.h_2 setLocalMap = J0.j.e;
                         Z.d_2.S(composer, localMap, setLocalMap);
                         final J0.h_2 setCompositeKey = J0.j.g;
-                        if (composerImpl.O || !pd.l_2.a(composerImpl.G(), compositeKey)) {
+                        if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), compositeKey)) {
                             p8.j.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         final J0.h_2 setModifier = J0.j.d;
@@ -418,7 +418,7 @@ public final class ComposeContent extends n_2 implements od.n_2 {
                             }
                             Z.d_2.S(composer, boxPolicy, setMeasurePolicy);
                             Z.d_2.S(composer, iconLocalMap, setLocalMap);
-                            if (composerImpl.O || !pd.l_2.a(composerImpl.G(), iconKey)) {
+                            if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), iconKey)) {
                                 p8.j.s(iconKey, composerImpl, iconKey, setCompositeKey);
                             }
                             Z.d_2.S(composer, iconModifier, setModifier);
@@ -451,7 +451,7 @@ public final class ComposeContent extends n_2 implements od.n_2 {
                     final l_2 composer = (l_2) object;
                     ((Number) object2).intValue();
                     // The changed mask is ignored, and 1 is always passed.
-                    X.I_2.N(this.$enableDismissFromEndToStart, (od.n_2) this.$it, composer, 1);
+                    X.I_2.N(this.$enableDismissFromEndToStart, (kotlin.jvm.functions.Function2) this.$it, composer, 1);
                     return A_2.a;
                 }
             default:
@@ -489,7 +489,7 @@ public final class ComposeContent extends n_2 implements od.n_2 {
                         Z.d_2.S(composer, columnPolicy, J0.j.f);
                         Z.d_2.S(composer, localMap, J0.j.e);
                         final J0.h_2 setCompositeKey = J0.j.g;
-                        if (composerImpl.O || !pd.l_2.a(composerImpl.G(), compositeKey)) {
+                        if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), compositeKey)) {
                             p8.j.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         Z.d_2.S(composer, modifier, J0.j.d);

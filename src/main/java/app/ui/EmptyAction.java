@@ -2,10 +2,10 @@ package app.ui;
 
 import ad.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 // No-op Function0; every variant returns Unit.
-public final class EmptyAction extends n_2 implements od.a_2 {
+public final class EmptyAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     /**

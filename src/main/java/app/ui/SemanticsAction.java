@@ -4,13 +4,13 @@ import Q0.j;
 
 import ad.A_2;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Empty semantics block; only checks its receiver.
-public final class SemanticsAction extends n_2 implements k_2 {
+public final class SemanticsAction extends Lambda implements Function1 {
     public final int index;
 
     /**
@@ -29,10 +29,10 @@ public final class SemanticsAction extends n_2 implements k_2 {
         // The receiver must be a Q0.j or the cast throws. The result is always A_2.a.
         switch (index) {
             case 0:
-                l_2.f("$this$semantics", (j) object);
+                Intrinsics.f("$this$semantics", (j) object);
                 return A_2.a;
             default:
-                l_2.f("$this$semantics", (j) object);
+                Intrinsics.f("$this$semantics", (j) object);
                 return A_2.a;
         }
     }

@@ -427,7 +427,7 @@ fun rememberImageLoader(vararg interceptors: O_2, composer: l_2): p3.A_2 {
         factory = Dg.a_2(context, 5)
         c.a0(factory)
     }
-    val loader = X0.b_2.v0(inputs, saver, factory as od.a_2, c, 0, 4) as p3.A_2
+    val loader = X0.b_2.v0(inputs, saver, factory as kotlin.Function0, c, 0, 4) as p3.A_2
     for (interceptor in interceptors) {
         loader.v.a(interceptor)
     }
@@ -449,7 +449,7 @@ fun createImageLoader(context: Context): p3.A_2 {
 fun renderLinkButton(
     modifier: q_2?,
     text: String?,
-    onClick: od.a_2,
+    onClick: kotlin.Function0,
     enabled: Boolean,
     loading: Boolean,
     style: Zf.x_2?,
@@ -527,7 +527,7 @@ fun renderLinkButton(
             semantics = Vd.i(fallbackDescription, 13)
             c.a0(semantics)
         }
-        val semanticsBlock = semantics as od.k_2
+        val semanticsBlock = semantics as kotlin.Function1
         c.p(false)
         val taggedModifier = androidx.compose.ui.platform.a_2.a(
             Ii.l_2.d(fillModifier, useFallbackDescription, semanticsBlock, null, 4),
@@ -555,7 +555,7 @@ fun renderLinkButton(
 fun renderButton(
     modifier: q_2?,
     text: String?,
-    onClick: od.a_2,
+    onClick: kotlin.Function0,
     enabled: Boolean,
     loading: Boolean,
     composer: l_2,
@@ -729,11 +729,11 @@ fun renderDigitBoxes(code: String, isError: Boolean, boxSize: Long, composer: l_
 
 fun renderAccountLookupForm(
     state: cn.f_2,
-    onBack: od.a_2,
+    onBack: kotlin.Function0,
     onValueChange: jh.e_2,
     onImeAction: jh.e_2,
     onSubmit: oh.h_2,
-    onClose: od.a_2,
+    onClose: kotlin.Function0,
     mode: sh.a_2,
     composer: l_2,
     changed: Int
@@ -856,12 +856,12 @@ fun renderAccountLookupForm(
 
 fun renderDetailsScreen(
     state: bn.e_2,
-    onBack: od.a_2,
-    onRetry: od.a_2,
-    onFirstAction: od.a_2,
-    onSecondAction: od.a_2,
-    onThirdAction: od.a_2,
-    onErrorAction: od.a_2,
+    onBack: kotlin.Function0,
+    onRetry: kotlin.Function0,
+    onFirstAction: kotlin.Function0,
+    onSecondAction: kotlin.Function0,
+    onThirdAction: kotlin.Function0,
+    onErrorAction: kotlin.Function0,
     composer: l_2,
     changed: Int
 ) {
@@ -918,7 +918,7 @@ fun renderDetailsScreen(
             focusEffect = rh.a_2(focusRequester, null)
             c.a0(focusEffect)
         }
-        val focusEffectBlock = focusEffect as od.n_2
+        val focusEffectBlock = focusEffect as kotlin.Function2
         c.p(false)
         Z.d_2.f(c, unit, focusEffectBlock)
         val contentModifier = androidx.compose.foundation.layout.a_2.m(
@@ -1041,7 +1041,7 @@ fun renderAccountLookupScreen(nav: Db.c_2, mode: sh.a_2, composer: l_2, changed:
         Z.d_2.f(c, unit, th.d_2(stateFlow, null, viewModel))
         c.p(false)
         val navOrdinal = mode.ordinal
-        val onNavigateBack: od.a_2
+        val onNavigateBack: kotlin.Function0
         // Back handling differs by mode: ordinal 1 calls navigateUp and ordinal 0 calls
         // popBackStack. Each reference is cached until the nav slot reads 4.
         if (navOrdinal != 0) {
@@ -1057,7 +1057,7 @@ fun renderAccountLookupScreen(nav: Db.c_2, mode: sh.a_2, composer: l_2, changed:
                 c.a0(reference)
                 storedAction = reference
             }
-            onNavigateBack = storedAction as od.a_2
+            onNavigateBack = storedAction as kotlin.Function0
             c.p(false)
             c.p(false)
         } else {
@@ -1069,7 +1069,7 @@ fun renderAccountLookupScreen(nav: Db.c_2, mode: sh.a_2, composer: l_2, changed:
                 storedAction = ci.d_2(0, nav, Db.e_2::class.java, "popBackStack", "popBackStack()Z", 8, 25)
                 c.a0(storedAction)
             }
-            onNavigateBack = storedAction as od.a_2
+            onNavigateBack = storedAction as kotlin.Function0
             c.p(false)
             c.p(false)
         }
@@ -1084,7 +1084,7 @@ fun renderAccountLookupScreen(nav: Db.c_2, mode: sh.a_2, composer: l_2, changed:
             storedOpenLink = Dh.m_2(context, 13, link)
             c.a0(storedOpenLink)
         }
-        val onOpenLink = storedOpenLink as od.a_2
+        val onOpenLink = storedOpenLink as kotlin.Function0
         c.p(false)
         Xf.A_2.a(
             tracker, null, null,
@@ -1103,7 +1103,7 @@ fun renderAccountLookupScreen(nav: Db.c_2, mode: sh.a_2, composer: l_2, changed:
     }
 }
 
-fun lifecycleEffect(owner: androidx.lifecycle.w_2?, onEvent: od.a_2, composer: l_2, changed: Int, defaults: Int) {
+fun lifecycleEffect(owner: androidx.lifecycle.w_2?, onEvent: kotlin.Function0, composer: l_2, changed: Int, defaults: Int) {
     val c = composer as p
     c.S(1606787129)
     var lifecycleOwner = owner
@@ -1137,7 +1137,7 @@ fun lifecycleEffect(owner: androidx.lifecycle.w_2?, onEvent: od.a_2, composer: l
 /**
  * Same as lifecycleEffect except for variant 1, passed to eg.d_2 and eg.e_2.
  */
-fun alternateLifecycleEffect(owner: androidx.lifecycle.w_2?, onEvent: od.a_2, composer: l_2, changed: Int, defaults: Int) {
+fun alternateLifecycleEffect(owner: androidx.lifecycle.w_2?, onEvent: kotlin.Function0, composer: l_2, changed: Int, defaults: Int) {
     val c = composer as p
     c.S(1613909096)
     var lifecycleOwner = owner
@@ -1219,7 +1219,7 @@ fun renderTickedText(text: String, composer: l_2, changed: Int) {
     }
 }
 
-fun renderFilterPill(filterPillInfo: ph.e_2, onDismiss: od.a_2, modifier: q_2, composer: l_2, changed: Int) {
+fun renderFilterPill(filterPillInfo: ph.e_2, onDismiss: kotlin.Function0, modifier: q_2, composer: l_2, changed: Int) {
     val c = composer as p
     c.S(1756016073)
     val dirty = changed or (if (c.f(filterPillInfo)) 4 else 2) or (if (c.h(onDismiss)) 32 else 16)
@@ -1244,7 +1244,7 @@ fun renderFilterPill(filterPillInfo: ph.e_2, onDismiss: od.a_2, modifier: q_2, c
             storedPillSemantics = f0_2(dismissLabel, onDismiss, 4)
             c.a0(storedPillSemantics)
         }
-        val pillSemantics = storedPillSemantics as od.k_2
+        val pillSemantics = storedPillSemantics as kotlin.Function1
         c.p(false)
         val clickableModifier = Ii.l_2.d(background, accessibilityEnabled, pillSemantics, null, 4)
         c.Q(224433028)
@@ -1254,7 +1254,7 @@ fun renderFilterPill(filterPillInfo: ph.e_2, onDismiss: od.a_2, modifier: q_2, c
             storedDescription = Vd.i(description, 20)
             c.a0(storedDescription)
         }
-        val descriptionSemantics = storedDescription as od.k_2
+        val descriptionSemantics = storedDescription as kotlin.Function1
         c.p(false)
         val rowModifier = Q0.l_2.a(clickableModifier, descriptionSemantics)
         val alignment = l0.b_2.I
@@ -1307,7 +1307,7 @@ fun renderFilterPill(filterPillInfo: ph.e_2, onDismiss: od.a_2, modifier: q_2, c
             storedClear = P.Y_2(7, onDismiss)
             c.a0(storedClear)
         }
-        val clearSemantics = storedClear as od.k_2
+        val clearSemantics = storedClear as kotlin.Function1
         c.p(false)
         val iconModifier = androidx.compose.foundation.layout.a_2.l(
             Ii.l_2.d(base, iconClickable, clearSemantics, null, 4), horizontalPadding, verticalPadding
@@ -1334,7 +1334,7 @@ fun renderFilterPill(filterPillInfo: ph.e_2, onDismiss: od.a_2, modifier: q_2, c
     }
 }
 
-fun renderSecondaryAction(modifier: q_2, onClick: od.a_2, composer: l_2, changed: Int) {
+fun renderSecondaryAction(modifier: q_2, onClick: kotlin.Function0, composer: l_2, changed: Int) {
     val c = composer as p
     c.S(-1423808973)
     val dirty = if ((changed and 0xe) == 0) (if (c.f(modifier)) 4 else 2) or changed else changed
@@ -1419,12 +1419,12 @@ fun renderModeHeader(mode: sh.a_2, composer: l_2, changed: Int) {
  * The client's job must be present under He.B_2.z; the !! throws NullPointerException otherwise.
  * The engine is then handed to that job via h2_2.
  */
-fun createHttpClient(engineFactory: fc.i, block: od.k_2): cc.d_2 {
+fun createHttpClient(engineFactory: fc.i, block: kotlin.Function1): cc.d_2 {
     val config = cc.g_2()
     block.invoke(config)
     // The engine is built from config.d after the caller's block has run, so settings made in
     // block apply to it.
-    val engine = engineFactory.a(config.d as od.k_2)
+    val engine = engineFactory.a(config.d as kotlin.Function1)
     val client = cc.d_2(engine, config, true)
     val jobKey = He.B_2.z
     val job = client.B.p(jobKey)!!
@@ -1432,7 +1432,7 @@ fun createHttpClient(engineFactory: fc.i, block: od.k_2): cc.d_2 {
     return client
 }
 
-fun buildJson(builderAction: od.k_2): t_2 {
+fun buildJson(builderAction: kotlin.Function1): t_2 {
     val from = ff.d_2.d
     val builder = ff.i()
     val configuration = from.a
@@ -1526,9 +1526,9 @@ fun renderLoadingScreen(
     message: String?,
     isLoading: Boolean,
     showRetry: Boolean,
-    onAction: od.a_2?,
-    onRetry: od.a_2,
-    onClose: od.a_2?,
+    onAction: kotlin.Function0?,
+    onRetry: kotlin.Function0,
+    onClose: kotlin.Function0?,
     composer: l_2,
     changed: Int,
     defaults: Int
@@ -1550,7 +1550,7 @@ fun renderLoadingScreen(
         dirty = dirty or (if (c.h(onClose)) 1048576 else 524288)
     }
     val finalModifier: q_2?
-    val finalAction: od.a_2?
+    val finalAction: kotlin.Function0?
     if ((dirty and 0x2d16db) == 590994 && c.x()) {
         c.K()
         finalModifier = modifier
@@ -1721,8 +1721,8 @@ fun renderSupportScreen(nav: Db.c_2, composer: l_2, changed: Int) {
 
 fun renderSelectionSheet(
     state: el.m_2,
-    onSelect: od.k_2,
-    onDismiss: od.a_2,
+    onSelect: kotlin.Function1,
+    onDismiss: kotlin.Function0,
     viewModel: el.r_2?,
     composer: l_2,
     changed: Int
@@ -1782,7 +1782,7 @@ fun renderSelectionSheet(
             storedDispose = M0_2(pendingState, 19)
             c.a0(storedDispose)
         }
-        val onDispose = storedDispose as od.k_2
+        val onDispose = storedDispose as kotlin.Function1
         c.p(false)
         Z.d_2.d(unit, onDispose, c)
         val base = n_2.m
@@ -1868,7 +1868,7 @@ fun renderSelectionScreen(nav: Db.c_2, composer: l_2, changed: Int) {
     }
 }
 
-fun renderWelcomeScreen(content: E1_2, onContinue: od.a_2, onSecondary: od.a_2, composer: l_2, changed: Int) {
+fun renderWelcomeScreen(content: E1_2, onContinue: kotlin.Function0, onSecondary: kotlin.Function0, composer: l_2, changed: Int) {
     val c = composer as p
     c.S(-1670446358)
     var dirty = if ((changed and 0x70) == 0) (if (c.h(onContinue)) 32 else 16) or changed else changed
@@ -1960,7 +1960,7 @@ fun renderCodeInput(
     modifier: q_2,
     focusRequester: o_2,
     isError: Boolean,
-    onDigitChanged: od.k_2,
+    onDigitChanged: kotlin.Function1,
     composer: l_2,
     changed: Int
 ) {
@@ -2051,7 +2051,7 @@ fun renderCodeInput(
     }
 }
 
-fun renderCodeTextField(isError: Boolean, onDigitChanged: od.k_2, composer: l_2, changed: Int) {
+fun renderCodeTextField(isError: Boolean, onDigitChanged: kotlin.Function1, composer: l_2, changed: Int) {
     val c = composer as p
     c.S(-2129960413)
     var dirty = if ((changed and 0xe) == 0) (if (c.d(6)) 4 else 2) or changed else changed
@@ -2083,7 +2083,7 @@ fun renderCodeTextField(isError: Boolean, onDigitChanged: od.k_2, composer: l_2,
             storedOnChange = dg.c_2(onDigitChanged, textState, 4)
             c.a0(storedOnChange)
         }
-        val onValueChange = storedOnChange as od.k_2
+        val onValueChange = storedOnChange as kotlin.Function1
         c.p(false)
         L.k_2.a(
             value, onValueChange, f5.c_2.a(n_2.m, true), false,
@@ -2140,7 +2140,7 @@ fun renderInputField(
     label: String?,
     placeholder: String?,
     isError: Boolean,
-    onValueChange: od.k_2?,
+    onValueChange: kotlin.Function1?,
     style: gg.a_2?,
     focusRequester: o_2?,
     errorText: String?,
@@ -2223,7 +2223,7 @@ fun renderInputField(
             storedOnDone = Ah.h_2(keyboard, 3)
             c.a0(storedOnDone)
         }
-        val onDone = storedOnDone as od.k_2
+        val onDone = storedOnDone as kotlin.Function1
         c.p(false)
         val keyboardActions = X_2(null, onDone, 47)
         val keyboardOptions = Y_2(0, 3, 119)
@@ -2236,13 +2236,13 @@ fun renderInputField(
             storedOnTextChange = dg.c_2(onChange, textState, 3)
             c.a0(storedOnTextChange)
         }
-        val onTextChange = storedOnTextChange as od.k_2
+        val onTextChange = storedOnTextChange as kotlin.Function1
         var storedOnFocus = androidx.fragment.app.t_2.i(-2062008203, c, false)
         if (storedOnFocus == empty) {
             storedOnFocus = gg.a_2(0, 2)
             c.a0(storedOnFocus)
         }
-        val onFocus = storedOnFocus as od.a_2
+        val onFocus = storedOnFocus as kotlin.Function0
         c.p(false)
         // The placeholder slot moves by shl 6 from 0x380 to 0xe000. The focus slot moves by shr 15
         // from 0x1c00000 to 0x380. The error slot moves by shl 3 from 0xe000000 to 0x70000000.
@@ -2262,7 +2262,7 @@ fun renderInputField(
             storedFocusEffect = gg.m_2(requester, null)
             c.a0(storedFocusEffect)
         }
-        val focusEffect = storedFocusEffect as od.n_2
+        val focusEffect = storedFocusEffect as kotlin.Function2
         c.p(false)
         Z.d_2.f(c, unit, focusEffect)
         finalLabel = ""
@@ -2273,7 +2273,7 @@ fun renderInputField(
     }
 }
 
-fun kg.k_2.renderSheetButton(label: String, onPressed: od.a_2, composer: l_2, changed: Int) {
+fun kg.k_2.renderSheetButton(label: String, onPressed: kotlin.Function0, composer: l_2, changed: Int) {
     val c = composer as p
     c.S(763902184)
     var dirty = if ((changed and 0xe) == 0) (if (c.f(this)) 4 else 2) or changed else changed
@@ -2297,9 +2297,9 @@ fun kg.k_2.renderSheetButton(label: String, onPressed: od.a_2, composer: l_2, ch
 
 fun renderDetailsList(
     state: bn.e_2,
-    onFirstAction: od.a_2,
-    onSecondAction: od.a_2,
-    onThirdAction: od.a_2,
+    onFirstAction: kotlin.Function0,
+    onSecondAction: kotlin.Function0,
+    onThirdAction: kotlin.Function0,
     composer: l_2,
     changed: Int
 ) {
@@ -2343,7 +2343,7 @@ fun renderDetailsList(
     }
 }
 
-fun renderSheetHeader(changed: Int, composer: l_2, label: String, onClose: od.a_2) {
+fun renderSheetHeader(changed: Int, composer: l_2, label: String, onClose: kotlin.Function0) {
     val c = composer as p
     c.S(-1455943851)
     val dirty = changed or (if (c.f(label)) 4 else 2) or (if (c.h(onClose)) 32 else 16)

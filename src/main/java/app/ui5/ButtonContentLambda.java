@@ -16,7 +16,7 @@ import app.ui.helpers.UiUtilsKt;
 import l0.h_2;
 import l0.q_2;
 import od.o_2;
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 import app.strings.UiStrings;
 import theme.AppColors;
 import theme.AppTypography;
@@ -24,7 +24,7 @@ import theme.AppTypography;
 /**
  * Button content: a text label, then a G0 indicator only when showIcon is set.
  */
-public final class ButtonContentLambda extends n_2 implements o_2 {
+public final class ButtonContentLambda extends Lambda implements o_2 {
     public final boolean showIcon;
 
     public ButtonContentLambda(boolean showIcon) {
@@ -37,7 +37,7 @@ public final class ButtonContentLambda extends n_2 implements o_2 {
         u0_2 navigationBarScope = (u0_2) obj;
         l_2 composer = (l_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        pd.l_2.f("$this$Button", navigationBarScope);
+        app.kotlin.Intrinsics.f("$this$Button", navigationBarScope);
         // Mask 14 holds the scope's change bits; if the caller left them 0 they are set to 4 or 2
         // here, before the skip test reads them.
         if ((intValue & 14) == 0) {
@@ -67,7 +67,7 @@ public final class ButtonContentLambda extends n_2 implements o_2 {
         d_2.S(composer, measurePolicy, J0.j.f);
         d_2.S(composer, m, J0.j.e);
         J0.h_2 composeAlignment = J0.j.g;
-        if (composerImpl2.O || !pd.l_2.a(composerImpl2.G(), Integer.valueOf(i))) {
+        if (composerImpl2.O || !app.kotlin.Intrinsics.a(composerImpl2.G(), Integer.valueOf(i))) {
             p8.j.s(i, composerImpl2, i, composeAlignment);
         }
         d_2.S(composer, c, J0.j.d);

@@ -2,9 +2,9 @@ package app.ui5;
 
 import app.prisaria.LocalState;
 import app.prisaria.LocalStateSuccess;
-import od.k_2;
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import kotlin.jvm.functions.Function1;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.e_2;
 import w.B_2;
 import w.C_2;
@@ -12,7 +12,7 @@ import w.j;
 import w.r_2;
 import animation.d_2;
 
-public final class ContentTransformLambda extends n_2 implements k_2 {
+public final class ContentTransformLambda extends Lambda implements Function1 {
     public static final ContentTransformLambda instance = new ContentTransformLambda(1);
 
     public ContentTransformLambda(int i) {
@@ -22,7 +22,7 @@ public final class ContentTransformLambda extends n_2 implements k_2 {
     @Override
     public final Object invoke(Object obj) {
         j animatedContentScope = (j) obj;
-        l_2.f("$this$null", animatedContentScope);
+        Intrinsics.f("$this$null", animatedContentScope);
         LocalState localState = (LocalState) animatedContentScope.a();
         LocalState localState2 = (LocalState) animatedContentScope.c();
         boolean z = localState instanceof LocalStateSuccess;

@@ -23,7 +23,7 @@ public final class AppointmentViewModel extends ScopedViewModel {
      */
     public AppointmentViewModel(SelectedAppointment selected, KoinHolder koinHolder) {
         super(null);
-        pd.l_2.f("di", koinHolder);
+        app.kotlin.Intrinsics.f("di", koinHolder);
 
         this.repository = (AppointmentService) koinHolder.koin.a.b.a(null, null,
             pd.z_2.a.b(AppointmentService.class));

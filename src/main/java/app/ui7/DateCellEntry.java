@@ -44,19 +44,19 @@ public final class DateCellEntry {
             return false;
         }
         DateCellEntry dateCellEntry = (DateCellEntry) o;
-        if (!pd.l_2.a(this.day, dateCellEntry.day)) {
+        if (!app.kotlin.Intrinsics.a(this.day, dateCellEntry.day)) {
             return false;
         }
-        if (!pd.l_2.a(this.dayContentDescription, dateCellEntry.dayContentDescription)) {
+        if (!app.kotlin.Intrinsics.a(this.dayContentDescription, dateCellEntry.dayContentDescription)) {
             return false;
         }
-        if (!pd.l_2.a(this.date, dateCellEntry.date)) {
+        if (!app.kotlin.Intrinsics.a(this.date, dateCellEntry.date)) {
             return false;
         }
         if (this.selected != dateCellEntry.selected) {
             return false;
         }
-        if (!pd.l_2.a(this.underlyingDate, dateCellEntry.underlyingDate)) {
+        if (!app.kotlin.Intrinsics.a(this.underlyingDate, dateCellEntry.underlyingDate)) {
             return false;
         }
         return true;

@@ -17,7 +17,7 @@ public final class EnteringInput extends PageStateBase implements PopulatedState
     public final List allAppointments;
 
     public EnteringInput(Values values, List dateCells, TimeCellState morningTimes, TimeCellState afternoonTimes, List allAppointments) {
-        pd.l_2.f("allAppointments", allAppointments);
+        app.kotlin.Intrinsics.f("allAppointments", allAppointments);
         this.values = values;
         this.dateCells = dateCells;
         this.morningState = morningTimes;
@@ -42,7 +42,7 @@ public final class EnteringInput extends PageStateBase implements PopulatedState
             afternoonTimes = enteringInput.afternoonState;
         }
         List allAppointments = enteringInput.allAppointments;
-        pd.l_2.f("allAppointments", allAppointments);
+        app.kotlin.Intrinsics.f("allAppointments", allAppointments);
         return new EnteringInput(values, cells, morningTimes, afternoonTimes, allAppointments);
     }
 
@@ -75,19 +75,19 @@ public final class EnteringInput extends PageStateBase implements PopulatedState
             return false;
         }
         EnteringInput enteringInput = (EnteringInput) o;
-        if (!pd.l_2.a(this.values, enteringInput.values)) {
+        if (!app.kotlin.Intrinsics.a(this.values, enteringInput.values)) {
             return false;
         }
-        if (!pd.l_2.a(this.dateCells, enteringInput.dateCells)) {
+        if (!app.kotlin.Intrinsics.a(this.dateCells, enteringInput.dateCells)) {
             return false;
         }
-        if (!pd.l_2.a(this.morningState, enteringInput.morningState)) {
+        if (!app.kotlin.Intrinsics.a(this.morningState, enteringInput.morningState)) {
             return false;
         }
-        if (!pd.l_2.a(this.afternoonState, enteringInput.afternoonState)) {
+        if (!app.kotlin.Intrinsics.a(this.afternoonState, enteringInput.afternoonState)) {
             return false;
         }
-        if (!pd.l_2.a(this.allAppointments, enteringInput.allAppointments)) {
+        if (!app.kotlin.Intrinsics.a(this.allAppointments, enteringInput.allAppointments)) {
             return false;
         }
         return true;

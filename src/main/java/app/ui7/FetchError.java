@@ -11,7 +11,7 @@ public final class FetchError extends PageStateBase implements StateSource {
     public final ErrorDetail state;
 
     public FetchError(Values process, ErrorDetail state) {
-        pd.l_2.f("values", process);
+        app.kotlin.Intrinsics.f("values", process);
         this.values = process;
         this.state = state;
     }
@@ -30,10 +30,10 @@ public final class FetchError extends PageStateBase implements StateSource {
             return false;
         }
         FetchError fetchError = (FetchError) o;
-        if (!pd.l_2.a(this.values, fetchError.values)) {
+        if (!app.kotlin.Intrinsics.a(this.values, fetchError.values)) {
             return false;
         }
-        if (!pd.l_2.a(this.state, fetchError.state)) {
+        if (!app.kotlin.Intrinsics.a(this.state, fetchError.state)) {
             return false;
         }
         return true;

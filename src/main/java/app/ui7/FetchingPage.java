@@ -25,7 +25,7 @@ public final class FetchingPage extends PageStateBase {
             return false;
         }
         FetchingPage fetchingPage = (FetchingPage) o;
-        if (!pd.l_2.a(this.entryState, fetchingPage.entryState)) {
+        if (!app.kotlin.Intrinsics.a(this.entryState, fetchingPage.entryState)) {
             return false;
         }
         return true;

@@ -23,17 +23,17 @@ public final class Finished extends PageStateBase implements PopulatedState {
      * allAppointments are passed in directly. Any PopulatedState can serve as source.
      */
     public Finished(Values process, PopulatedState source, SelectedAppointment selectedAppointment, List allAppointments) {
-        pd.l_2.f("populatedPage", source);
-        pd.l_2.f("allAppointments", allAppointments);
+        app.kotlin.Intrinsics.f("populatedPage", source);
+        app.kotlin.Intrinsics.f("allAppointments", allAppointments);
 
         // Copy properties from "source" to "this"
         List dateCells = source.getDateCells();
         TimeCellState morningState = source.getMorningState();
         TimeCellState afternoonState = source.getAfternoonState();
 
-        pd.l_2.f("dateCells", dateCells);
-        pd.l_2.f("morningState", morningState);
-        pd.l_2.f("afternoonState", afternoonState);
+        app.kotlin.Intrinsics.f("dateCells", dateCells);
+        app.kotlin.Intrinsics.f("morningState", morningState);
+        app.kotlin.Intrinsics.f("afternoonState", afternoonState);
 
         this.values = process;
         this.dateCells = dateCells;
@@ -72,22 +72,22 @@ public final class Finished extends PageStateBase implements PopulatedState {
             return false;
         }
         Finished finished = (Finished) o;
-        if (!pd.l_2.a(this.values, finished.values)) {
+        if (!app.kotlin.Intrinsics.a(this.values, finished.values)) {
             return false;
         }
-        if (!pd.l_2.a(this.dateCells, finished.dateCells)) {
+        if (!app.kotlin.Intrinsics.a(this.dateCells, finished.dateCells)) {
             return false;
         }
-        if (!pd.l_2.a(this.morningState, finished.morningState)) {
+        if (!app.kotlin.Intrinsics.a(this.morningState, finished.morningState)) {
             return false;
         }
-        if (!pd.l_2.a(this.afternoonState, finished.afternoonState)) {
+        if (!app.kotlin.Intrinsics.a(this.afternoonState, finished.afternoonState)) {
             return false;
         }
-        if (!pd.l_2.a(this.selectedAppointment, finished.selectedAppointment)) {
+        if (!app.kotlin.Intrinsics.a(this.selectedAppointment, finished.selectedAppointment)) {
             return false;
         }
-        if (!pd.l_2.a(this.allAppointments, finished.allAppointments)) {
+        if (!app.kotlin.Intrinsics.a(this.allAppointments, finished.allAppointments)) {
             return false;
         }
         return true;

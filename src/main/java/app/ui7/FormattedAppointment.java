@@ -11,7 +11,7 @@ public final class FormattedAppointment {
     public final String time;
 
     public FormattedAppointment(String date, String time) {
-        pd.l_2.f("date", date);
+        app.kotlin.Intrinsics.f("date", date);
         this.date = date;
         this.time = time;
     }
@@ -25,10 +25,10 @@ public final class FormattedAppointment {
             return false;
         }
         FormattedAppointment formattedAppointment = (FormattedAppointment) o;
-        if (!pd.l_2.a(this.date, formattedAppointment.date)) {
+        if (!app.kotlin.Intrinsics.a(this.date, formattedAppointment.date)) {
             return false;
         }
-        if (!pd.l_2.a(this.time, formattedAppointment.time)) {
+        if (!app.kotlin.Intrinsics.a(this.time, formattedAppointment.time)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ public final class SubmitError extends PageStateBase implements PopulatedState, 
      * Argument order matches field order. state may be null, which hashCode allows.
      */
     public SubmitError(Values values, List dateCells, TimeCellState morningState, TimeCellState afternoonState, List allAppointments, ErrorDetail state) {
-        pd.l_2.f("allAppointments", allAppointments);
+        app.kotlin.Intrinsics.f("allAppointments", allAppointments);
 
         this.values = values;
         this.dateCells = dateCells;
@@ -61,22 +61,22 @@ public final class SubmitError extends PageStateBase implements PopulatedState, 
             return false;
         }
         SubmitError submitError = (SubmitError) o;
-        if (!pd.l_2.a(this.values, submitError.values)) {
+        if (!app.kotlin.Intrinsics.a(this.values, submitError.values)) {
             return false;
         }
-        if (!pd.l_2.a(this.dateCells, submitError.dateCells)) {
+        if (!app.kotlin.Intrinsics.a(this.dateCells, submitError.dateCells)) {
             return false;
         }
-        if (!pd.l_2.a(this.morningState, submitError.morningState)) {
+        if (!app.kotlin.Intrinsics.a(this.morningState, submitError.morningState)) {
             return false;
         }
-        if (!pd.l_2.a(this.afternoonState, submitError.afternoonState)) {
+        if (!app.kotlin.Intrinsics.a(this.afternoonState, submitError.afternoonState)) {
             return false;
         }
-        if (!pd.l_2.a(this.allAppointments, submitError.allAppointments)) {
+        if (!app.kotlin.Intrinsics.a(this.allAppointments, submitError.allAppointments)) {
             return false;
         }
-        if (!pd.l_2.a(this.state, submitError.state)) {
+        if (!app.kotlin.Intrinsics.a(this.state, submitError.state)) {
             return false;
         }
         return true;

@@ -50,16 +50,16 @@ public final class Submitting extends PageStateBase implements PopulatedState {
             return false;
         }
         Submitting submitting = (Submitting) o;
-        if (!pd.l_2.a(this.values, submitting.values)) {
+        if (!app.kotlin.Intrinsics.a(this.values, submitting.values)) {
             return false;
         }
-        if (!pd.l_2.a(this.dateCells, submitting.dateCells)) {
+        if (!app.kotlin.Intrinsics.a(this.dateCells, submitting.dateCells)) {
             return false;
         }
-        if (!pd.l_2.a(this.morningState, submitting.morningState)) {
+        if (!app.kotlin.Intrinsics.a(this.morningState, submitting.morningState)) {
             return false;
         }
-        if (!pd.l_2.a(this.afternoonState, submitting.afternoonState)) {
+        if (!app.kotlin.Intrinsics.a(this.afternoonState, submitting.afternoonState)) {
             return false;
         }
         return true;

@@ -39,7 +39,7 @@ public final class TimeCellState {
         if (this.selected != timeCellState.selected) {
             return false;
         }
-        if (!pd.l_2.a(this.underlyingTime, timeCellState.underlyingTime)) {
+        if (!app.kotlin.Intrinsics.a(this.underlyingTime, timeCellState.underlyingTime)) {
             return false;
         }
         return true;

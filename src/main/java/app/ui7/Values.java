@@ -76,8 +76,8 @@ public final class Values {
         if (this != o) {
             if (o instanceof Values) {
                 Values values = (Values) o;
-                if (pd.l_2.a(this.existingAppointment, values.existingAppointment)
-                        && pd.l_2.a(this.selectedAppointment, values.selectedAppointment)
+                if (app.kotlin.Intrinsics.a(this.existingAppointment, values.existingAppointment)
+                        && app.kotlin.Intrinsics.a(this.selectedAppointment, values.selectedAppointment)
                         && this.nextEnabled == values.nextEnabled && this.previousEnabled == values.previousEnabled
                         && this.currentPage == values.currentPage && this.continueEnabled == values.continueEnabled) {
                     return true;

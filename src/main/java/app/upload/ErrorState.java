@@ -3,7 +3,7 @@ package app.upload;
 import app.error.ErrorDetail;
 import app.viewmodel.ErrorCarrier;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Upload state pairing an error detail with the form values; both fields take part in equals and
@@ -33,10 +33,10 @@ public final class ErrorState extends UploadState implements ErrorCarrier {
         }
         ErrorState other = (ErrorState) o;
         ErrorDetail otherState = other.state;
-        if (!l_2.a(this.state, otherState)) {
+        if (!Intrinsics.a(this.state, otherState)) {
             return false;
         }
-        if (!l_2.a(values, other.values)) {
+        if (!Intrinsics.a(values, other.values)) {
             return false;
         }
         return true;

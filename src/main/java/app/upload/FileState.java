@@ -2,7 +2,7 @@ package app.upload;
 
 import app.fenneto.repository.EvidenceFile;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Wraps the chosen evidence file; its hash equals the one ValuesHolder computes for a holder of
@@ -24,7 +24,7 @@ public final class FileState {
             return false;
         }
         FileState other = (FileState) o;
-        if (!l_2.a(uploadableFile, other.uploadableFile)) {
+        if (!Intrinsics.a(uploadableFile, other.uploadableFile)) {
             return false;
         }
         return true;

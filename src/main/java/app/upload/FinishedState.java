@@ -1,6 +1,6 @@
 package app.upload;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds only the form values; never equal to another UploadState subclass with equal values,
@@ -27,7 +27,7 @@ public final class FinishedState extends UploadState {
             return false;
         }
         FinishedState other = (FinishedState) o;
-        if (!l_2.a(values, other.values)) {
+        if (!Intrinsics.a(values, other.values)) {
             return false;
         }
         return true;

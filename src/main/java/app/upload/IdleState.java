@@ -1,12 +1,12 @@
 package app.upload;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class IdleState extends UploadState {
     public final ValuesHolder values;
 
     public IdleState(ValuesHolder values) {
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
     }
 
@@ -24,7 +24,7 @@ public final class IdleState extends UploadState {
             return false;
         }
         IdleState other = (IdleState) o;
-        if (!l_2.a(values, other.values)) {
+        if (!Intrinsics.a(values, other.values)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.upload;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Replacing an IdleState with a SubmittingState holding the same values still compares unequal,
@@ -27,7 +27,7 @@ public final class SubmittingState extends UploadState {
             return false;
         }
         SubmittingState other = (SubmittingState) o;
-        if (!l_2.a(values, other.values)) {
+        if (!Intrinsics.a(values, other.values)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import app.di4.KoinHolder;
 import app.phone.holder.StateHolder;
 import app.viewmodel.ScopedViewModel;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import app.kotlin.z_2;
 
 public final class UploadRepositoryHook extends ScopedViewModel {
@@ -16,7 +16,7 @@ public final class UploadRepositoryHook extends ScopedViewModel {
 
     public UploadRepositoryHook(KoinHolder di) {
         super(null);
-        l_2.f("di", di);
+        Intrinsics.f("di", di);
         repository = (StateHolder) di.koin.a.b.a(null, null, z_2.a.b(StateHolder.class));
         // Initial state is an IdleState holding a ValuesHolder with a null file, which
         // ValuesHolder.hashCode maps to 0.

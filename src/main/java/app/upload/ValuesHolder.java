@@ -1,6 +1,6 @@
 package app.upload;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * file is null in the initial idle state built by UploadRepositoryHook.
@@ -21,7 +21,7 @@ public final class ValuesHolder {
             return false;
         }
         ValuesHolder other = (ValuesHolder) o;
-        if (!l_2.a(file, other.file)) {
+        if (!Intrinsics.a(file, other.file)) {
             return false;
         }
         return true;

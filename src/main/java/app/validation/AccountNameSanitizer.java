@@ -2,7 +2,7 @@ package app.validation;
 
 import java.io.IOException;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class AccountNameSanitizer {
     public static final AccountNameSanitizer INSTANCE = new AccountNameSanitizer();
@@ -12,7 +12,7 @@ public final class AccountNameSanitizer {
      * string before the last step.
      */
     public final String sanitize(String str) throws IOException {
-        l_2.f("accountName", str);
+        Intrinsics.f("accountName", str);
         StringBuilder sb = new StringBuilder();
         int length = str.length();
         for (int i = 0; i < length; i++) {
@@ -24,7 +24,7 @@ public final class AccountNameSanitizer {
             }
         }
         String filtered = sb.toString();
-        l_2.e("toString(...)", filtered);
+        Intrinsics.e("toString(...)", filtered);
         String truncated = Fe.l_2.k1(33, filtered);
         return truncated;
     }

@@ -4,7 +4,7 @@ import app.state2.ScreenHelpersKt;
 
 import java.util.regex.Pattern;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import app.phone.PhoneFormatter;
 
@@ -12,7 +12,7 @@ import u9.f_2;
 
 public final class InputValidator {
     public final boolean isValidEmail(String str) {
-        l_2.f("email", str);
+        Intrinsics.f("email", str);
         if (!Fe.l_2.K0(str)) {
             String obj = Fe.l_2.l1(str).toString();
             int length = obj.length();
@@ -23,7 +23,7 @@ public final class InputValidator {
                 // never contains "..". The domain needs a final dot and at least two word
                 // characters.
                 Pattern compile = Pattern.compile("^((([!#$%&'*+\\-/=?^_`{|}~\\w])|((?!.*\\.\\.)[!#$%&'*+\\-/=?^_`{|}~\\w][!#$%&'*+\\-/=?^_`{|}~\\.\\w]{0,}[!#$%&'*+\\-/=?^_`{|}~\\w]))@\\w+([-.]\\w+)*\\.\\w{2,}([-.]\\w+)*)$");
-                l_2.e("compile(...)", compile);
+                Intrinsics.e("compile(...)", compile);
                 return compile.matcher(str).matches();
             }
         }
@@ -31,7 +31,7 @@ public final class InputValidator {
     }
 
     public final boolean isValidUkPhone(String str) {
-        l_2.f("phone", str);
+        Intrinsics.f("phone", str);
         PhoneFormatter phoneFormatter = PhoneFormatter.INSTANCE;
         String obj = Fe.s_2.r0(str, "\u00a0", " ");
         Object parsed;
@@ -52,11 +52,11 @@ public final class InputValidator {
             }
             if (ukNumber != null) {
                 String strFormat = PhoneFormatter.phoneNumberUtil.c(ukNumber, 1);
-                l_2.e("format(...)", strFormat);
+                Intrinsics.e("format(...)", strFormat);
                 // Requires +44, at most one whitespace, then 7 and nine digits, e.g. "+44
                 // 7123456789".
                 Pattern patternCompile = Pattern.compile("^\\+44\\s?7\\d{9}$");
-                l_2.e("compile(...)", patternCompile);
+                Intrinsics.e("compile(...)", patternCompile);
                 if (patternCompile.matcher(strFormat).matches()) {
                     return true;
                 }

@@ -1,6 +1,6 @@
 package app.verify;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Form state while the user edits. Equality and hash depend only on values, so two editing states
@@ -19,7 +19,7 @@ public final class EditingForm extends FormState {
             return false;
         }
         EditingForm editingForm = (EditingForm) other;
-        if (l_2.a(this.values, editingForm.values)) {
+        if (Intrinsics.a(this.values, editingForm.values)) {
             return true;
         }
         return false;
@@ -37,7 +37,7 @@ public final class EditingForm extends FormState {
     }
 
     public EditingForm(FormValues values) {
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
     }
 

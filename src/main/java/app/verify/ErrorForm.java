@@ -4,7 +4,7 @@ import errors.AuthExceptionState;
 
 import forms.StatefulForm;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Failure state. state may be null, and equality compares both values and state.
@@ -24,10 +24,10 @@ public final class ErrorForm extends FormState implements StatefulForm {
             return false;
         }
         ErrorForm errorForm = (ErrorForm) other;
-        if (!l_2.a(this.values, errorForm.values)) {
+        if (!Intrinsics.a(this.values, errorForm.values)) {
             return false;
         }
-        if (!l_2.a(this.state, errorForm.state)) {
+        if (!Intrinsics.a(this.state, errorForm.state)) {
             return false;
         }
         return true;
@@ -49,7 +49,7 @@ public final class ErrorForm extends FormState implements StatefulForm {
     public ErrorForm(FormValues values, AuthExceptionState state) {
         // values is required and state is optional. hashCode dereferences values but null-checks
         // state.
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
         this.state = state;
     }

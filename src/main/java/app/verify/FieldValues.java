@@ -1,6 +1,6 @@
 package app.verify;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds the entered number. hashCode dereferences it, so it must never be null.
@@ -17,7 +17,7 @@ public final class FieldValues {
             return false;
         }
         // Equality follows only the number text, matching hashCode.
-        if (!l_2.a(this.number, ((FieldValues) other).number)) {
+        if (!Intrinsics.a(this.number, ((FieldValues) other).number)) {
             return false;
         }
         return true;
@@ -34,7 +34,7 @@ public final class FieldValues {
     }
 
     public FieldValues(String number) {
-        l_2.f("number", number);
+        Intrinsics.f("number", number);
         this.number = number;
     }
 }

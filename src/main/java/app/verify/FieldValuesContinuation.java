@@ -1,15 +1,15 @@
 package app.verify;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FieldValuesContinuation extends c_2 {
+public final class FieldValuesContinuation extends ContinuationImpl {
     public PhoneVerificationViewModel viewModel;
     public FormState state;
     public java.lang.Object result;
     public int label;
     public final PhoneVerificationViewModel this$0;
 
-    public FieldValuesContinuation(PhoneVerificationViewModel $receiver, c_2 continuation) {
+    public FieldValuesContinuation(PhoneVerificationViewModel $receiver, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = $receiver;
     }

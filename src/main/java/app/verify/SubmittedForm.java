@@ -1,6 +1,6 @@
 package app.verify;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * State after a successful submit, carrying the number that was sent.
@@ -20,10 +20,10 @@ public final class SubmittedForm extends FormState {
             return false;
         }
         SubmittedForm submittedForm = (SubmittedForm) other;
-        if (!l_2.a(this.values, submittedForm.values)) {
+        if (!Intrinsics.a(this.values, submittedForm.values)) {
             return false;
         }
-        if (!l_2.a(this.newNumber, submittedForm.newNumber)) {
+        if (!Intrinsics.a(this.newNumber, submittedForm.newNumber)) {
             return false;
         }
         return true;
@@ -45,8 +45,8 @@ public final class SubmittedForm extends FormState {
      * Both arguments are required, since equals and hashCode read both.
      */
     public SubmittedForm(FormValues values, String newNumber) {
-        l_2.f("values", values);
-        l_2.f("newNumber", newNumber);
+        Intrinsics.f("values", values);
+        Intrinsics.f("newNumber", newNumber);
         this.values = values;
         this.newNumber = newNumber;
     }

@@ -1,6 +1,6 @@
 package app.verify;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * In-flight submit state. Equality and hash depend only on values.
@@ -17,7 +17,7 @@ public final class SubmittingForm extends FormState {
         if (!(other instanceof SubmittingForm)) {
             return false;
         }
-        if (!l_2.a(this.values, ((SubmittingForm) other).values)) {
+        if (!Intrinsics.a(this.values, ((SubmittingForm) other).values)) {
             return false;
         }
         return true;

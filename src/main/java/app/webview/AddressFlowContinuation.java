@@ -2,18 +2,18 @@ package app.webview;
 
 import app.flow.Runnable;
 
-import ed.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspended state of flow.g; on resume it stores the delivered result and calls flow.g again with
  * this frame.
  */
-public final class AddressFlowContinuation extends gd.c_2 {
+public final class AddressFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public Object result;
    public final Runnable flow;
 
-   public AddressFlowContinuation(Runnable flow, d_2 continuation) {
+   public AddressFlowContinuation(Runnable flow, Continuation continuation) {
       super(continuation);
       this.flow = flow;
    }

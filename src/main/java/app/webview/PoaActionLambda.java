@@ -17,7 +17,7 @@ import app.ui.sheet.SheetItem;
  * A no-argument action chosen by kind. Each call logs to analytics, navigates once and returns the
  * unit value.
  */
-public final class PoaActionLambda extends pd.n_2 implements od.a_2 {
+public final class PoaActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final SheetItem analytics;
    public final ContactNavigator navigator;

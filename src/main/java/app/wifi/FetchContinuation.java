@@ -1,13 +1,13 @@
 package app.wifi;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Map;
 
 /**
  * Continuation for applyOverrides that keeps the step, values map and label between suspensions.
  */
-public final class FetchContinuation extends c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public AppMetadata fetchStep;
     public Map values;
     public String label;
@@ -15,7 +15,7 @@ public final class FetchContinuation extends c_2 {
     public int stateBits;
     public final AppMetadata owner;
 
-    public FetchContinuation(AppMetadata fragment, c_2 continuation) {
+    public FetchContinuation(AppMetadata fragment, ContinuationImpl continuation) {
         super(continuation);
         this.owner = fragment;
     }

@@ -1,18 +1,18 @@
 package app.wifi;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for fetchZendeZo that keeps its step, label and result between suspensions.
  */
-public final class StepOneContinuation extends c_2 {
+public final class StepOneContinuation extends ContinuationImpl {
     public AppMetadata stepOne;
     public String label;
     public Object result;
     public int stateBits;
     public final AppMetadata owner;
 
-    public StepOneContinuation(AppMetadata fragment, c_2 continuation) {
+    public StepOneContinuation(AppMetadata fragment, ContinuationImpl continuation) {
         super(continuation);
         this.owner = fragment;
     }

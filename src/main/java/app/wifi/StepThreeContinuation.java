@@ -1,16 +1,16 @@
 package app.wifi;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for fetchAccountNumber that keeps its last result between suspensions.
  */
-public final class StepThreeContinuation extends c_2 {
+public final class StepThreeContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final AppMetadata owner;
 
-    public StepThreeContinuation(AppMetadata fragment, c_2 continuation) {
+    public StepThreeContinuation(AppMetadata fragment, ContinuationImpl continuation) {
         super(continuation);
         this.owner = fragment;
     }

@@ -1,17 +1,17 @@
 package app.wifi;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for fetchPolicyForAccount that keeps its step and result between suspensions.
  */
-public final class StepTwoContinuation extends c_2 {
+public final class StepTwoContinuation extends ContinuationImpl {
     public AppMetadata stepTwo;
     public Object result;
     public int stateBits;
     public final AppMetadata owner;
 
-    public StepTwoContinuation(AppMetadata fragment, c_2 continuation) {
+    public StepTwoContinuation(AppMetadata fragment, ContinuationImpl continuation) {
         super(continuation);
         this.owner = fragment;
     }

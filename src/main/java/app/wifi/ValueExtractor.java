@@ -2,12 +2,12 @@ package app.wifi;
 
 import account.details.AccountDetails;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueExtractor extends n_2 implements k_2 {
+public final class ValueExtractor extends Lambda implements Function1 {
     /**
      * Shared instance. invoke casts its argument to AccountDetails and returns accountNumber, so
      * any other type throws ClassCastException.
@@ -21,7 +21,7 @@ public final class ValueExtractor extends n_2 implements k_2 {
     @Override
     public final Object invoke(Object obj) {
         AccountDetails details = (AccountDetails) obj;
-        l_2.f("it", details);
+        Intrinsics.f("it", details);
         return details.accountNumber;
     }
 }

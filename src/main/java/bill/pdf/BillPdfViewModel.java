@@ -6,7 +6,7 @@ import app.definitions.AppComponent;
 import app.di.DependencyScope;
 import app.di4.KoinHolder;
 import app.kotlin.ClassReferenceFactory;
-import app.kotlin.KotlinChecks;
+import app.kotlin.Intrinsics;
 import app.kotlin.KotlinReflection;
 import app.startup4.ApiService;
 import app.ui6.Launchers;
@@ -23,7 +23,7 @@ public final class BillPdfViewModel extends ScopedViewModel {
     public final ApiService tracker;
 
     public BillPdfViewModel(String str, KoinHolder koinHolder) {
-        KotlinChecks.checkParameter("di", koinHolder);
+        Intrinsics.checkParameter("di", koinHolder);
         AppComponent appComponent = koinHolder.component;
         DependencyScope scope = appComponent.container.rootScope;
         ClassReferenceFactory factory = KotlinReflection.factory;

@@ -2,7 +2,7 @@ package bill.pdf;
 
 import app.bills.BillsFeatureFlags;
 import app.billing.model.ViewBillDetails;
-import app.kotlin.KotlinChecks;
+import app.kotlin.Intrinsics;
 import app.util.ComposeNodeReconcile;
 import bills.PricingNotificationBanner;
 
@@ -18,8 +18,8 @@ public final class BillValues {
 
     public BillValues(ViewBillDetails viewBillDetails, BillsFeatureFlags billsFeatureFlags, boolean hasDismissedBillsExplainerBanner, PricingNotificationBanner pricingNotificationBanner) {
         // Details and flags must be non-null. The banner may be null.
-        KotlinChecks.checkParameter("billDetails", viewBillDetails);
-        KotlinChecks.checkParameter("billFeatureFlags", billsFeatureFlags);
+        Intrinsics.checkParameter("billDetails", viewBillDetails);
+        Intrinsics.checkParameter("billFeatureFlags", billsFeatureFlags);
         this.billDetails = viewBillDetails;
         this.billFeatureFlags = billsFeatureFlags;
         this.hasDismissedBillsExplainerBanner = hasDismissedBillsExplainerBanner;
@@ -35,17 +35,17 @@ public final class BillValues {
             return false;
         }
         BillValues billValues = (BillValues) other;
-        if (!KotlinChecks.areEqual(this.billDetails, billValues.billDetails)) {
+        if (!Intrinsics.areEqual(this.billDetails, billValues.billDetails)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.billFeatureFlags, billValues.billFeatureFlags)) {
+        if (!Intrinsics.areEqual(this.billFeatureFlags, billValues.billFeatureFlags)) {
             return false;
         }
         // Only the banner flag is compared by value, not by reference.
         if (this.hasDismissedBillsExplainerBanner != billValues.hasDismissedBillsExplainerBanner) {
             return false;
         }
-        return KotlinChecks.areEqual(this.pricingNotificationBanner, billValues.pricingNotificationBanner);
+        return Intrinsics.areEqual(this.pricingNotificationBanner, billValues.pricingNotificationBanner);
     }
 
     @Override

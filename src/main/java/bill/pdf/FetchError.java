@@ -1,7 +1,7 @@
 package bill.pdf;
 
 import app.errors.ErrorDetail;
-import app.kotlin.KotlinChecks;
+import app.kotlin.Intrinsics;
 import app.util.ComposeNodeReconcile;
 import app.viewmodel.StateSource;
 
@@ -25,7 +25,7 @@ public final class FetchError extends PdfResult implements StateSource {
             return false;
         }
         FetchError fetchError = (FetchError) other;
-        return KotlinChecks.areEqual(this.state, fetchError.state);
+        return Intrinsics.areEqual(this.state, fetchError.state);
     }
 
     /**

@@ -3,7 +3,7 @@ package bill.pdf;
 import app.auth.login.ErrorResult;
 import app.errors.ErrorDetail;
 import app.fenneto.repository.CachedFileRef;
-import app.kotlin.KotlinChecks;
+import app.kotlin.Intrinsics;
 import app.widgets.ActionButton;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -29,13 +29,13 @@ public final class MapperLambda extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 ErrorResult errorResult = (ErrorResult) obj;
-                KotlinChecks.checkParameter("it", errorResult);
+                Intrinsics.checkParameter("it", errorResult);
                 ErrorDetail errorDetail = ActionButton.toErrorDetail(errorResult);
                 // Keeps the same bill data so the screen still shows the bill next to the error.
                 return new RequestPdfError(billValues, errorDetail);
             default:
                 CachedFileRef cachedFileRef = (CachedFileRef) obj;
-                KotlinChecks.checkParameter("it", cachedFileRef);
+                Intrinsics.checkParameter("it", cachedFileRef);
                 // The file reference is required non-null here, although Success itself accepts
                 // null.
                 return new Success(billValues, cachedFileRef);

@@ -1,7 +1,7 @@
 package bill.pdf;
 
 import app.errors.ErrorDetail;
-import app.kotlin.KotlinChecks;
+import app.kotlin.Intrinsics;
 import app.viewmodel.StateHolder;
 
 /**
@@ -13,7 +13,7 @@ public final class RequestPdfError extends PdfResult implements StateHolder {
 
     public RequestPdfError(BillValues billValues, ErrorDetail errorDetail) {
         // Data must be non-null. The error detail may be null.
-        KotlinChecks.checkParameter("data", billValues);
+        Intrinsics.checkParameter("data", billValues);
         super();
         this.data = billValues;
         this.state = errorDetail;
@@ -28,10 +28,10 @@ public final class RequestPdfError extends PdfResult implements StateHolder {
             return false;
         }
         RequestPdfError requestPdfError = (RequestPdfError) other;
-        if (!KotlinChecks.areEqual(this.data, requestPdfError.data)) {
+        if (!Intrinsics.areEqual(this.data, requestPdfError.data)) {
             return false;
         }
-        return KotlinChecks.areEqual(this.state, requestPdfError.state);
+        return Intrinsics.areEqual(this.state, requestPdfError.state);
     }
 
     @Override

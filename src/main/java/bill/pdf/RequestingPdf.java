@@ -1,6 +1,6 @@
 package bill.pdf;
 
-import app.kotlin.KotlinChecks;
+import app.kotlin.Intrinsics;
 
 /**
  * The PDF is being fetched for this bill data.
@@ -21,7 +21,7 @@ public final class RequestingPdf extends PdfResult {
             return false;
         }
         // Equal only to another RequestingPdf carrying equal bill data.
-        return KotlinChecks.areEqual(this.data, ((RequestingPdf) other).data);
+        return Intrinsics.areEqual(this.data, ((RequestingPdf) other).data);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package bill.pdf;
 
 import app.fenneto.repository.CachedFileRef;
-import app.kotlin.KotlinChecks;
+import app.kotlin.Intrinsics;
 
 /**
  * PDF fetched for this bill data. filePath may be null, for example after clearFilePath.
@@ -12,7 +12,7 @@ public final class Success extends PdfResult {
 
     public Success(BillValues billValues, CachedFileRef cachedFileRef) {
         // Data must be non-null. The file reference may be null.
-        KotlinChecks.checkParameter("data", billValues);
+        Intrinsics.checkParameter("data", billValues);
         super();
         this.data = billValues;
         this.filePath = cachedFileRef;
@@ -27,10 +27,10 @@ public final class Success extends PdfResult {
             return false;
         }
         Success success = (Success) other;
-        if (!KotlinChecks.areEqual(this.data, success.data)) {
+        if (!Intrinsics.areEqual(this.data, success.data)) {
             return false;
         }
-        return KotlinChecks.areEqual(this.filePath, success.filePath);
+        return Intrinsics.areEqual(this.filePath, success.filePath);
     }
 
     @Override

@@ -2,12 +2,12 @@ package chat.setup;
 
 import app.auth.login.ErrorResult;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.chat.CampaignParams;
 
-import support.Checks;
-import support.FunctionBase;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ActionButton;
 
@@ -15,7 +15,7 @@ import screens.ActionButton;
  * One function class serving two mappings, selected by kind. The two shared instances cover both
  * cases.
  */
-public final class ChatStateMapper extends FunctionBase implements UnaryFunction {
+public final class ChatStateMapper extends Lambda implements Function1 {
 
     public static final ChatStateMapper prepareMapper = new ChatStateMapper(1, 0);
     public static final ChatStateMapper sdkReadyMapper = new ChatStateMapper(1, 1);
@@ -34,12 +34,12 @@ public final class ChatStateMapper extends FunctionBase implements UnaryFunction
         switch (kind) {
             case 0: {
                 ErrorResult errorResult = (ErrorResult) obj;
-                Checks.checkNotNullParameter("it", errorResult);
+                Intrinsics.checkNotNullParameter("it", errorResult);
                 return new PrepareForChatError(ActionButton.toErrorDetail(errorResult));
             }
             default: {
                 CampaignParams campaignParams = (CampaignParams) obj;
-                Checks.checkNotNullParameter("it", campaignParams);
+                Intrinsics.checkNotNullParameter("it", campaignParams);
                 return new SdkReady(campaignParams);
             }
         }

@@ -12,7 +12,7 @@ import app.coroutines.StateFlows;
 
 import review.ReviewService;
 
-import support.Checks;
+import app.kotlin.Intrinsics;
 import support.Reflections;
 
 import app.viewmodel.ScopedViewModel;
@@ -30,7 +30,7 @@ public final class PrepareChatViewModel extends ScopedViewModel {
 
     public PrepareChatViewModel(EventPayload repository,  KoinHolder di) {
         super(null);
-        Checks.checkNotNullParameter("di", di);
+        Intrinsics.checkNotNullParameter("di", di);
         ChatFeature preferences = (ChatFeature) di.koin.scopeRegistry.rootScope.get(null, null, Reflections.factory.getClassReference(ChatFeature.class));
         ReviewService chatService = (ReviewService) di.koin.scopeRegistry.rootScope.get(null, null, Reflections.factory.getClassReference(ReviewService.class));
         this.repository = repository;

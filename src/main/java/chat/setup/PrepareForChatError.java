@@ -4,7 +4,7 @@ import compose.ComposeNodeReconcile;
 
 import errors.ErrorDetail;
 
-import support.Checks;
+import app.kotlin.Intrinsics;
 
 import app.viewmodel.StateSource;
 
@@ -33,7 +33,7 @@ public final class PrepareForChatError extends ChatState implements StateSource 
             return false;
         }
         PrepareForChatError prepareForChatError = (PrepareForChatError) obj;
-        if (!Checks.areEqual(state, prepareForChatError.state)) {
+        if (!Intrinsics.areEqual(state, prepareForChatError.state)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package chat.setup;
 
 import app.chat.CampaignParams;
 
-import support.Checks;
+import app.kotlin.Intrinsics;
 
 /**
  * Chat setup state for when the SDK is ready with its campaign parameters.
@@ -14,7 +14,7 @@ public final class SdkReady extends ChatState {
     public SdkReady(CampaignParams chatParams) {
         super();
         // Rejecting null here is what lets hashCode call chatParams.hashCode() directly.
-        Checks.checkNotNullParameter("chatParams", chatParams);
+        Intrinsics.checkNotNullParameter("chatParams", chatParams);
         this.chatParams = chatParams;
     }
 
@@ -27,7 +27,7 @@ public final class SdkReady extends ChatState {
             return false;
         }
         SdkReady sdkReady = (SdkReady) obj;
-        if (!Checks.areEqual(chatParams, sdkReady.chatParams)) {
+        if (!Intrinsics.areEqual(chatParams, sdkReady.chatParams)) {
             return false;
         }
         return true;

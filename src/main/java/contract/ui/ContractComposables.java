@@ -30,7 +30,7 @@ import l0.q_2;
 
 import localization.LocalizedStrings;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import textkeys.TextKeys;
 
@@ -43,7 +43,7 @@ import uk.co.melnorix.R;
  * One class backs three composable bodies. The variant set at construction picks which branch
  * invoke runs. Every branch takes the composer and an int of changed flags, and returns unit.
  */
-public final class ContractComposables extends n_2 implements od.n_2 {
+public final class ContractComposables extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContractComposables LOCATION_ROW = new ContractComposables(2, 0);
     public static final ContractComposables CENTERED_TITLE = new ContractComposables(2, 1);
     public static final ContractComposables CENTERED_MESSAGE = new ContractComposables(2, 2);
@@ -96,7 +96,7 @@ public final class ContractComposables extends n_2 implements od.n_2 {
                         d_2.S(composer, localMap, J0.j.e);
                         J0.h_2 setKeyHash = J0.j.g;
                         // Writes the composite key hash when inserting or when it changed.
-                        if (composerImpl.O || !pd.l_2.a(composerImpl.G(), keyHash)) {
+                        if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), keyHash)) {
                             p8.j.s(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         d_2.S(composer, materialized, J0.j.d);

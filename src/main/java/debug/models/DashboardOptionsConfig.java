@@ -43,7 +43,7 @@ public final class DashboardOptionsConfig {
             return false;
         }
         DashboardOptionsConfig dashboardOptionsConfig = (DashboardOptionsConfig) obj;
-        if (!pd.l_2.a(this.errorPresets, dashboardOptionsConfig.errorPresets) || !pd.l_2.a(this.successPresets, dashboardOptionsConfig.successPresets)) {
+        if (!app.kotlin.Intrinsics.a(this.errorPresets, dashboardOptionsConfig.errorPresets) || !app.kotlin.Intrinsics.a(this.successPresets, dashboardOptionsConfig.successPresets)) {
             return false;
         }
         return true;

@@ -34,7 +34,7 @@ public final class DashboardOverridePreset {
             return false;
         }
         DashboardOverridePreset dashboardOverridePreset = (DashboardOverridePreset) obj;
-        if (!pd.l_2.a(this.name, dashboardOverridePreset.name) || !pd.l_2.a(this.description, dashboardOverridePreset.description) || !pd.l_2.a(this.response, dashboardOverridePreset.response)) {
+        if (!app.kotlin.Intrinsics.a(this.name, dashboardOverridePreset.name) || !app.kotlin.Intrinsics.a(this.description, dashboardOverridePreset.description) || !app.kotlin.Intrinsics.a(this.response, dashboardOverridePreset.response)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ public final class EndpointKey {
         // non-null.
         if (obj instanceof EndpointKey) {
             String str = ((EndpointKey) obj).raw;
-            if (pd.l_2.a(this.raw, str)) {
+            if (app.kotlin.Intrinsics.a(this.raw, str)) {
                 return true;
             }
         }

@@ -2,9 +2,9 @@ package debug.models;
 
 import ad.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class JsonSettings extends n_2 implements od.k_2 {
+public final class JsonSettings extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final JsonSettings INSTANCE = new JsonSettings(1);
 
     public JsonSettings(int arity) {
@@ -14,7 +14,7 @@ public final class JsonSettings extends n_2 implements od.k_2 {
     @Override
     public final Object invoke(Object obj) {
         ff.i builder = (ff.i) obj;
-        pd.l_2.f("$this$Json", builder);
+        app.kotlin.Intrinsics.f("$this$Json", builder);
         builder.d = true;
         builder.c = true;
         builder.b = false;

@@ -72,7 +72,7 @@ public final class MetaData {
         MetaData metaData = (MetaData) obj;
         // isEmulatorOrDevice is left out of equality, hashing and toString, so two instances
         // differing only there compare equal.
-        if (!pd.l_2.a(this.appName, metaData.appName) || !pd.l_2.a(this.appPackage, metaData.appPackage) || !pd.l_2.a(this.operatingSystemVersion, metaData.operatingSystemVersion) || !pd.l_2.a(this.deviceModel, metaData.deviceModel) || !pd.l_2.a(this.appVersion, metaData.appVersion) || this.runTarget != metaData.runTarget || !pd.l_2.a(this.mockzillaVersion, metaData.mockzillaVersion)) {
+        if (!app.kotlin.Intrinsics.a(this.appName, metaData.appName) || !app.kotlin.Intrinsics.a(this.appPackage, metaData.appPackage) || !app.kotlin.Intrinsics.a(this.operatingSystemVersion, metaData.operatingSystemVersion) || !app.kotlin.Intrinsics.a(this.deviceModel, metaData.deviceModel) || !app.kotlin.Intrinsics.a(this.appVersion, metaData.appVersion) || this.runTarget != metaData.runTarget || !app.kotlin.Intrinsics.a(this.mockzillaVersion, metaData.mockzillaVersion)) {
             return false;
         }
         return true;

@@ -56,7 +56,7 @@ public final class MockzillaHttpResponse {
             return false;
         }
         MockzillaHttpResponse mockzillaHttpResponse = (MockzillaHttpResponse) obj;
-        if (!pd.l_2.a(this.statusCode, mockzillaHttpResponse.statusCode) || !pd.l_2.a(this.headers, mockzillaHttpResponse.headers) || !pd.l_2.a(this.body, mockzillaHttpResponse.body)) {
+        if (!app.kotlin.Intrinsics.a(this.statusCode, mockzillaHttpResponse.statusCode) || !app.kotlin.Intrinsics.a(this.headers, mockzillaHttpResponse.headers) || !app.kotlin.Intrinsics.a(this.body, mockzillaHttpResponse.body)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ import com.evdedex.lpdatepicker.DatePickerFragment;
 import com.evdedex.lpdatepicker.databinding.FragmentDatePickerBinding;
 import com.evdedex.messaging.model.CoBrowseMetadata;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * One listener class serves several click targets. kind picks the handler, and target and payload
@@ -37,7 +37,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 int i = DeveloperActivationActivity.A;
                 DeveloperActivationActivity developerActivationActivity = (DeveloperActivationActivity) obj;
-                l_2.f("this$0", developerActivationActivity);
+                Intrinsics.f("this$0", developerActivationActivity);
                 // The text is read from the EditText when the click happens, not when the listener
                 // is built.
                 developerActivationActivity.f(((EditText) obj2).getText().toString());

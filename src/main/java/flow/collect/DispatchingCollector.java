@@ -14,7 +14,7 @@ import common.Done;
 
 import app.core.ResourceHub;
 
-import coroutine.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.directdebit2.LambdaDispatch;
 
@@ -54,7 +54,7 @@ import pagestate.PageEvent;
 import poll.BillsLazyItemFactories;
 import poll.PollResult;
 
-import runtime.NullChecks;
+import app.kotlin.Intrinsics;
 
 import app.norlavo.ActiveState;
 import app.norlavo.ActivityTracker;
@@ -119,7 +119,7 @@ public final class DispatchingCollector implements ValueCollector {
                 Object result = ((Left) this.target).emit(obj, continuation);
                 // The suspension marker must be returned unchanged so the caller suspends. Any
                 // other result becomes Done.
-                if (result == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return Done.INSTANCE;
@@ -166,7 +166,7 @@ public final class DispatchingCollector implements ValueCollector {
                     ResourceHub resourceHub = fabController.snapshotHolder;
                     if (resourceHub != null) {
                         Failed failed = (Failed) baseRecord;
-                        NullChecks.checkParameter("failureState", failed);
+                        Intrinsics.checkParameter("failureState", failed);
                         LambdaDispatch lambdaDispatch =
                                 (LambdaDispatch) resourceHub.store;
                         if (lambdaDispatch != null) {
@@ -197,7 +197,7 @@ public final class DispatchingCollector implements ValueCollector {
                     ResourceHub resourceHub2 = fabController.snapshotHolder;
                     if (resourceHub2 != null) {
                         ScreenNameResult screenNameResult = (ScreenNameResult) baseRecord;
-                        NullChecks.checkParameter("successState", screenNameResult);
+                        Intrinsics.checkParameter("successState", screenNameResult);
                         Context context = (Activity) ((ActivityTracker) resourceHub2.source).currentActivity.get();
                         TextValue textValue = null;
                         // With no current activity the dialog is still shown, only without summary
@@ -206,7 +206,7 @@ public final class DispatchingCollector implements ValueCollector {
                             String string = context.getString(
                                     R.string.contentsquare_snapshot_screenname_prefix,
                                     screenNameResult.screenName);
-                            NullChecks.checkExpression(
+                            Intrinsics.checkExpression(
                                     "context.getString(R.stri\u2026 successState.screenName)",
                                     string);
                             SpannableString spannableString = new SpannableString(string);

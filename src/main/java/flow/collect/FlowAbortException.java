@@ -1,6 +1,6 @@
 package flow.collect;
 
-import runtime.NullChecks;
+import app.kotlin.Intrinsics;
 
 import java.util.concurrent.CancellationException;
 
@@ -10,7 +10,7 @@ public final class FlowAbortException extends CancellationException {
     public FlowAbortException(Left collector) {
         super("Flow was aborted, no more elements needed");
         // A null owner is rejected here, so the collector field is never null.
-        NullChecks.checkParameter("owner", collector);
+        Intrinsics.checkParameter("owner", collector);
         this.collector = collector;
     }
 }

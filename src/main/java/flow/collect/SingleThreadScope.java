@@ -1,6 +1,6 @@
 package flow.collect;
 
-import runtime.NullChecks;
+import app.kotlin.Intrinsics;
 
 import threading.ExecutorDispatcher;
 
@@ -14,7 +14,7 @@ public final class SingleThreadScope implements Closeable {
 
     public SingleThreadScope() {
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
-        NullChecks.checkExpression("newSingleThreadExecutor(...)",
+        Intrinsics.checkExpression("newSingleThreadExecutor(...)",
                 newSingleThreadExecutor);
         this.dispatcher = new ExecutorDispatcher(newSingleThreadExecutor);
     }

@@ -1,18 +1,18 @@
 package form.state;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for FormViewModel.submit. It keeps the values being submitted across
  * suspensions.
  */
-public final class CheckMobileAppAccessContinuation extends BaseContinuation {
+public final class CheckMobileAppAccessContinuation extends ContinuationImpl {
     public int label;
     public final FormViewModel owner;
     public Object result;
     public Values values;
 
-    public CheckMobileAppAccessContinuation(FormViewModel form, BaseContinuation completion) {
+    public CheckMobileAppAccessContinuation(FormViewModel form, ContinuationImpl completion) {
         super(completion);
         owner = form;
     }

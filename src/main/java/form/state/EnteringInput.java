@@ -2,7 +2,7 @@ package form.state;
 
 import common.EmptyValueSet;
 
-import support.Checks;
+import app.kotlin.Intrinsics;
 
 import text.StringFormat;
 
@@ -20,8 +20,8 @@ public final class EnteringInput extends FormState {
 
     public EnteringInput(Values values, Set validationErrors, boolean showErrors) {
         super();
-        Checks.checkNotNullParameter("values", values);
-        Checks.checkNotNullParameter("validationErrors", validationErrors);
+        Intrinsics.checkNotNullParameter("values", values);
+        Intrinsics.checkNotNullParameter("validationErrors", validationErrors);
         this.values = values;
         this.validationErrors = validationErrors;
         this.showErrors = showErrors;
@@ -59,10 +59,10 @@ public final class EnteringInput extends FormState {
             return false;
         }
         EnteringInput enteringInput = (EnteringInput) obj;
-        if (!Checks.areEqual(values, enteringInput.values)) {
+        if (!Intrinsics.areEqual(values, enteringInput.values)) {
             return false;
         }
-        if (!Checks.areEqual(validationErrors, enteringInput.validationErrors)) {
+        if (!Intrinsics.areEqual(validationErrors, enteringInput.validationErrors)) {
             return false;
         }
         if (showErrors != enteringInput.showErrors) {

@@ -4,7 +4,7 @@ import compose.ComposeNodeReconcile;
 
 import errors.ErrorDetail;
 
-import support.Checks;
+import app.kotlin.Intrinsics;
 
 import app.viewmodel.StateSource;
 
@@ -30,7 +30,7 @@ public final class FetchingError extends FormState implements StateSource {
             return false;
         }
         FetchingError fetchingError = (FetchingError) obj;
-        if (!Checks.areEqual(state, fetchingError.state)) {
+        if (!Intrinsics.areEqual(state, fetchingError.state)) {
             return false;
         }
         return true;

@@ -2,17 +2,17 @@ package form.state;
 
 import app.auth.login.ErrorResult;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import support.Checks;
-import support.FunctionBase;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ActionButton;
 
 /**
  * Stateless function that turns a fetch ErrorResult into a FetchingError state.
  */
-public final class FetchingErrorMapper extends FunctionBase implements UnaryFunction {
+public final class FetchingErrorMapper extends Lambda implements Function1 {
 
     public static final FetchingErrorMapper INSTANCE = new FetchingErrorMapper(1);
 
@@ -23,7 +23,7 @@ public final class FetchingErrorMapper extends FunctionBase implements UnaryFunc
     @Override
     public final Object invoke(Object obj) {
         ErrorResult errorResult = (ErrorResult) obj;
-        Checks.checkNotNullParameter("it", errorResult);
+        Intrinsics.checkNotNullParameter("it", errorResult);
         return new FetchingError(ActionButton.toErrorDetail(errorResult));
     }
 }

@@ -2,7 +2,7 @@ package form.state;
 
 import androidx.fragment.app.t_2;
 
-import support.Checks;
+import app.kotlin.Intrinsics;
 
 /**
  * Name and account number of one form. Both are never null, and the no-argument constructor makes
@@ -19,8 +19,8 @@ public final class FieldValues {
 
     public FieldValues(String name, String accountNumber) {
         super();
-        Checks.checkNotNullParameter("name", name);
-        Checks.checkNotNullParameter("accountNumber", accountNumber);
+        Intrinsics.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter("accountNumber", accountNumber);
         this.name = name;
         this.accountNumber = accountNumber;
     }
@@ -38,8 +38,8 @@ public final class FieldValues {
         }
         // Throws NullPointerException for a null source, even when both fields are supplied.
         fieldValues.getClass();
-    Checks.checkNotNullParameter("name", name);
-        Checks.checkNotNullParameter("accountNumber", accountNumber);
+    Intrinsics.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter("accountNumber", accountNumber);
     return new FieldValues(name, accountNumber);
 }
 
@@ -52,10 +52,10 @@ public final class FieldValues {
             return false;
         }
         FieldValues fieldValues = (FieldValues) obj;
-        if (!Checks.areEqual(name, fieldValues.name)) {
+        if (!Intrinsics.areEqual(name, fieldValues.name)) {
             return false;
         }
-        if (!Checks.areEqual(accountNumber, fieldValues.accountNumber)) {
+        if (!Intrinsics.areEqual(accountNumber, fieldValues.accountNumber)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package form.state;
 
-import support.Checks;
+import app.kotlin.Intrinsics;
 
 /**
  * Final form state after a successful submit. In it, StateMapper has set the initial values to the
@@ -32,7 +32,7 @@ public final class Finished extends FormState {
             return false;
         }
         Finished finished = (Finished) obj;
-        if (!Checks.areEqual(values, finished.values)) {
+        if (!Intrinsics.areEqual(values, finished.values)) {
             return false;
         }
         return true;

@@ -4,12 +4,12 @@ import app.auth.login.ErrorResult;
 
 import errors.ErrorDetail;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import results.VoidResult;
 
-import support.Checks;
-import support.FunctionBase;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ActionButton;
 
@@ -17,7 +17,7 @@ import screens.ActionButton;
  * Maps the result of a submit for the given values. Kind 0 handles failure; every other kind
  * handles success.
  */
-public final class StateMapper extends FunctionBase implements UnaryFunction {
+public final class StateMapper extends Lambda implements Function1 {
 
     public final int kind;
     public final Values values;
@@ -33,13 +33,13 @@ public final class StateMapper extends FunctionBase implements UnaryFunction {
         switch (kind) {
             case 0: {
                 ErrorResult errorResult = (ErrorResult) obj;
-                Checks.checkNotNullParameter("it", errorResult);
+                Intrinsics.checkNotNullParameter("it", errorResult);
                 ErrorDetail errorDetail = ActionButton.toErrorDetail(errorResult);
                 // Keeps the submitted values alongside the error.
                 return new SubmittingError(values, errorDetail);
             }
             default: {
-                Checks.checkNotNullParameter("it", (VoidResult) obj);
+                Intrinsics.checkNotNullParameter("it", (VoidResult) obj);
                 // The submitted field values become the new initial values.
                 return new Finished(Values.copy(values, values.fieldValues, (FieldValues) null, null, 6));
             }

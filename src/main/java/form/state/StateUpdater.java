@@ -4,14 +4,14 @@ import address.lookup.AddressListItem;
 
 import flow.StateCell;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.poa.PoaManageeDetails;
 
 import results.VoidResult;
 
-import support.Checks;
-import support.FunctionBase;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
 
@@ -19,7 +19,7 @@ import java.util.Set;
  * One function class serving two form updates, selected by kind. Both read or write the state of
  * the given view model.
  */
-public final class StateUpdater extends FunctionBase implements UnaryFunction {
+public final class StateUpdater extends Lambda implements Function1 {
 
     public final int kind;
     public final FormViewModel viewModel;
@@ -54,7 +54,7 @@ public final class StateUpdater extends FunctionBase implements UnaryFunction {
             // revalidating them.
             default: {
                 AddressListItem addressListItem = (AddressListItem) obj;
-                Checks.checkNotNullParameter("result", addressListItem);
+                Intrinsics.checkNotNullParameter("result", addressListItem);
                 StateCell stateFlow = viewModel.stateFlow;
                 // Mask 3 keeps both FieldValues from the current state and replaces only the
                 // address.

@@ -1,6 +1,6 @@
 package form.state;
 
-import support.Checks;
+import app.kotlin.Intrinsics;
 
 /**
  * Form state while the values are being submitted. Equality and hash depend only on the values.
@@ -30,7 +30,7 @@ public final class Submitting extends FormState {
             return false;
         }
         Submitting submitting = (Submitting) obj;
-        if (!Checks.areEqual(values, submitting.values)) {
+        if (!Intrinsics.areEqual(values, submitting.values)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package form.state;
 
 import errors.ErrorDetail;
 
-import support.Checks;
+import app.kotlin.Intrinsics;
 
 import app.viewmodel.StateHolder;
 
@@ -18,7 +18,7 @@ public final class SubmittingError extends FormState implements StateHolder {
      */
     public SubmittingError(Values values, ErrorDetail errorDetail) {
         super();
-        Checks.checkNotNullParameter("values", values);
+        Intrinsics.checkNotNullParameter("values", values);
         this.values = values;
         state = errorDetail;
     }
@@ -37,10 +37,10 @@ public final class SubmittingError extends FormState implements StateHolder {
             return false;
         }
         SubmittingError submittingError = (SubmittingError) obj;
-        if (!Checks.areEqual(values, submittingError.values)) {
+        if (!Intrinsics.areEqual(values, submittingError.values)) {
             return false;
         }
-        if (!Checks.areEqual(state, submittingError.state)) {
+        if (!Intrinsics.areEqual(state, submittingError.state)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package form.state;
 
 import address.lookup.AddressListItem;
 
-import support.Checks;
+import app.kotlin.Intrinsics;
 
 /**
  * Form contents: the values first loaded, the values being edited, and an optional address.
@@ -43,8 +43,8 @@ public final class Values {
         }
         // Throws NullPointerException for a null source, whatever the mask.
         values.getClass();
-        Checks.checkNotNullParameter("initialValues", fieldValues);
-        Checks.checkNotNullParameter("fieldValues", fieldValues2);
+        Intrinsics.checkNotNullParameter("initialValues", fieldValues);
+        Intrinsics.checkNotNullParameter("fieldValues", fieldValues2);
         return new Values(fieldValues, fieldValues2, addressListItem);
     }
 
@@ -57,13 +57,13 @@ public final class Values {
             return false;
         }
         Values values = (Values) obj;
-        if (!Checks.areEqual(initialValues, values.initialValues)) {
+        if (!Intrinsics.areEqual(initialValues, values.initialValues)) {
             return false;
         }
-        if (!Checks.areEqual(fieldValues, values.fieldValues)) {
+        if (!Intrinsics.areEqual(fieldValues, values.fieldValues)) {
             return false;
         }
-        if (!Checks.areEqual(address, values.address)) {
+        if (!Intrinsics.areEqual(address, values.address)) {
             return false;
         }
         return true;

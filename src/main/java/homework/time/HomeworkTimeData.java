@@ -2,7 +2,7 @@ package homework.time;
 
 import androidx.fragment.app.t_2;
 
-import support.Checks;
+import app.kotlin.Intrinsics;
 
 /**
  * Value object for a weekday/time start and end pair. Every field may be null, and equals and
@@ -26,10 +26,10 @@ public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof HomeworkTimeData)) return false;
         HomeworkTimeData data = (HomeworkTimeData)o;
-        if (!Checks.areEqual(startWeekday, data.startWeekday)) return false;
-        if (!Checks.areEqual(startTime, data.startTime)) return false;
-        if (!Checks.areEqual(endWeekday, data.endWeekday)) return false;
-        if (!Checks.areEqual(endTime, data.endTime)) return false;
+        if (!Intrinsics.areEqual(startWeekday, data.startWeekday)) return false;
+        if (!Intrinsics.areEqual(startTime, data.startTime)) return false;
+        if (!Intrinsics.areEqual(endWeekday, data.endWeekday)) return false;
+        if (!Intrinsics.areEqual(endTime, data.endTime)) return false;
         return true;
     }
 

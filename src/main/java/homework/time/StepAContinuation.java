@@ -1,18 +1,18 @@
 package homework.time;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ZendeZoRepository.fetchPolicyInfo: label and result hold progress across
  * one suspended call.
  */
-public final class StepAContinuation extends BaseContinuation {
+public final class StepAContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
     public final ZendeZoRepository owner;
 
-    public StepAContinuation(ZendeZoRepository zendeZoRepository, BaseContinuation completion) {
+    public StepAContinuation(ZendeZoRepository zendeZoRepository, ContinuationImpl completion) {
         super(completion);
         owner = zendeZoRepository;
     }

@@ -1,19 +1,19 @@
 package homework.time;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for fetchPolicyForAccount. The constructor sets only owner2, which is the
  * repository that gets resumed.
  */
-public final class StepBContinuation extends BaseContinuation {
+public final class StepBContinuation extends ContinuationImpl {
     public int label;
     public ZendeZoRepository owner;
     public Object result;
 
     public final ZendeZoRepository owner2;
 
-    public StepBContinuation(ZendeZoRepository zendeZoRepository, BaseContinuation completion) {
+    public StepBContinuation(ZendeZoRepository zendeZoRepository, ContinuationImpl completion) {
         super(completion);
         owner2 = zendeZoRepository;
     }

@@ -1,18 +1,18 @@
 package homework.time;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ZendeZoRepository.fetchAccountNumber, holding label and the resumed
  * value across one call.
  */
-public final class StepCContinuation extends BaseContinuation {
+public final class StepCContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
     public final ZendeZoRepository owner;
 
-    public StepCContinuation(ZendeZoRepository zendeZoRepository, BaseContinuation completion) {
+    public StepCContinuation(ZendeZoRepository zendeZoRepository, ContinuationImpl completion) {
         super(completion);
         owner = zendeZoRepository;
     }

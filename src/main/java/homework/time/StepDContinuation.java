@@ -1,12 +1,12 @@
 package homework.time;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for saveZendeZo. The string fields keep account and time values across the
  * suspension.
  */
-public final class StepDContinuation extends BaseContinuation {
+public final class StepDContinuation extends ContinuationImpl {
     public String accountNumber;
     public String endTime;
     public String endWeekday;
@@ -18,7 +18,7 @@ public final class StepDContinuation extends BaseContinuation {
     public String startTime;
     public String startWeekday;
 
-    public StepDContinuation(ZendeZoRepository zendeZoRepository, BaseContinuation completion) {
+    public StepDContinuation(ZendeZoRepository zendeZoRepository, ContinuationImpl completion) {
         super(completion);
         owner = zendeZoRepository;
     }

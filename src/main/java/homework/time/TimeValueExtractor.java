@@ -2,16 +2,16 @@ package homework.time;
 
 import account.AccountDetails;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import support.Checks;
-import support.FunctionBase;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless function from AccountDetails to its accountNumber. Any other argument type throws
  * ClassCastException, and null fails the parameter check.
  */
-public final class TimeValueExtractor extends FunctionBase implements UnaryFunction {
+public final class TimeValueExtractor extends Lambda implements Function1 {
     public static final TimeValueExtractor INSTANCE = new TimeValueExtractor(1);
 
     public TimeValueExtractor(int arity) {
@@ -21,7 +21,7 @@ public final class TimeValueExtractor extends FunctionBase implements UnaryFunct
     @Override
     public final Object invoke(Object obj) {
         AccountDetails accountDetails = (AccountDetails) obj;
-        Checks.checkNotNullParameter("it", accountDetails);
+        Intrinsics.checkNotNullParameter("it", accountDetails);
         return accountDetails.accountNumber;
     }
 }

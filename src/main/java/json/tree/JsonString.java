@@ -1,13 +1,13 @@
 package json.tree;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class JsonString {
     public final String value;
 
     public JsonString(String value) {
         // value is final, so a JsonString keeps the same string reference for its whole life.
-        l_2.f("value", value);
+        Intrinsics.f("value", value);
         this.value = value;
     }
 }

@@ -2,23 +2,23 @@ package ktor.decode;
 
 import app.state2.ScreenHelpersKt;
 import ad.A_2;
-import ed.d_2;
-import gd.i;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import io.ktor.utils.io.D_2;
 import io.ktor.utils.io.I_2;
-import od.n_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ChannelAvailabilityLambda extends i implements n_2 {
+public final class ChannelAvailabilityLambda extends SuspendLambda implements Function2 {
     public Object value;
     public final I_2 channel;
 
-    public ChannelAvailabilityLambda(I_2 channel, d_2 continuation) {
+    public ChannelAvailabilityLambda(I_2 channel, Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each invoke builds a fresh instance, so value is never shared between calls.
         ChannelAvailabilityLambda channelAvailabilityLambda = new ChannelAvailabilityLambda(this.channel, continuation);
         channelAvailabilityLambda.value = obj;
@@ -27,7 +27,7 @@ public final class ChannelAvailabilityLambda extends i implements n_2 {
 
     @Override // od.n_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChannelAvailabilityLambda) create(obj, (d_2) obj2)).invokeSuspend(A_2.a);
+        return ((ChannelAvailabilityLambda) create(obj, (Continuation) obj2)).invokeSuspend(A_2.a);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package ktor.decode;
 
 import Ke.g_2;
-import ed.d_2;
-import gd.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DecodeContinuation extends c_2 {
+public final class DecodeContinuation extends ContinuationImpl {
     public g_2 collector;
     public Object result;
     public final DecodeCollector owner;
     public int state;
 
-    public DecodeContinuation(DecodeCollector decodeCollector, d_2 continuation) {
+    public DecodeContinuation(DecodeCollector decodeCollector, Continuation continuation) {
         super(continuation);
         this.owner = decodeCollector;
     }

@@ -7,7 +7,7 @@ import ad.A_2;
 import app.payment.flow.PaymentStateLambda;
 import calls.ApolloCallHandler;
 import decoding.DecodeInput;
-import ed.d_2;
+import kotlin.coroutines.Continuation;
 import flow.collect.CollectorState;
 import io.ktor.utils.io.I_2;
 
@@ -25,7 +25,7 @@ public final class DecodeFlow implements f_2 {
     public final Object channel;
 
     @Override // Ke.f_2
-    public final Object a(g_2 flowCollector, d_2 continuation) {
+    public final Object a(g_2 flowCollector, Continuation continuation) {
         // source must be a Ke.i, or the cast throws.
         switch (this.kind) {
             case 0:

@@ -2,17 +2,17 @@ package ktor.decode;
 
 import Rc.a_2;
 import app.billing.ui2.BillingScreens;
-import ed.d_2;
-import gd.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import io.ktor.utils.io.I_2;
 
-public final class DecodeStepContinuation extends c_2 {
+public final class DecodeStepContinuation extends ContinuationImpl {
     public I_2 channel;
     public a_2 decoder;
     public Object result;
     public int state;
 
-    public DecodeStepContinuation(d_2 continuation) {
+    public DecodeStepContinuation(Continuation continuation) {
         super(continuation);
     }
 

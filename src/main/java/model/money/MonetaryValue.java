@@ -11,7 +11,7 @@ import app.serialization.internal.CodeSixteenEvent;
 
 import app.parcel.ParcelCreator;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import uk.co.melnorix.shared.feature.service.currency.MonetaryValue$$serializer;
 
@@ -43,8 +43,8 @@ public final class MonetaryValue implements Parcelable {
     }
 
     public MonetaryValue(String str, String str2) {
-        l_2.f("currencyCode", str);
-        l_2.f("value", str2);
+        Intrinsics.f("currencyCode", str);
+        Intrinsics.f("value", str2);
         this.currencyCode = str;
         this.value = str2;
     }
@@ -64,10 +64,10 @@ public final class MonetaryValue implements Parcelable {
         MonetaryValue monetaryValue = (MonetaryValue) obj;
         // Amounts compare as strings, so GBP "1.0" and GBP "1.00" are unequal. hashCode() uses the
         // same two fields, so the two stay consistent.
-        if (!l_2.a(this.currencyCode, monetaryValue.currencyCode)) {
+        if (!Intrinsics.a(this.currencyCode, monetaryValue.currencyCode)) {
             return false;
         }
-        return l_2.a(this.value, monetaryValue.value);
+        return Intrinsics.a(this.value, monetaryValue.value);
     }
 
     public final int hashCode() {
@@ -83,7 +83,7 @@ public final class MonetaryValue implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        l_2.f("out", parcel);
+        Intrinsics.f("out", parcel);
         // CREATOR must read the strings back in this order: currencyCode, then value. The flags
         // argument i is not used.
         parcel.writeString(this.currencyCode);

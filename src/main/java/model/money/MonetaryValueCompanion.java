@@ -2,7 +2,7 @@ package model.money;
 
 import app.serialization.ModelSerializer;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import uk.co.melnorix.shared.feature.service.currency.MonetaryValue$$serializer;
 
@@ -11,7 +11,7 @@ public final class MonetaryValueCompanion {
      * Both strings are copied unchanged and value is not parsed, so "0" and "0.00" stay distinct.
      */
     public static MonetaryValue fromDto(MonetaryValueDto monetaryValueDto) {
-        l_2.f("<this>", monetaryValueDto);
+        Intrinsics.f("<this>", monetaryValueDto);
         return new MonetaryValue(monetaryValueDto.currencyCode, monetaryValueDto.value);
     }
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.t_2;
 
 import app.serialization.internal.CodeSixteenEvent;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import uk.co.melnorix.shared.feature.service.currency.MonetaryValueDto$$serializer;
 
@@ -43,10 +43,10 @@ public final class MonetaryValueDto {
         MonetaryValueDto dto = (MonetaryValueDto) obj;
         // The raw strings are compared, with the same hash formula as MonetaryValue. A DTO and its
         // converted MonetaryValue therefore hash alike, but they are never equal to each other.
-        if (!l_2.a(this.currencyCode, dto.currencyCode)) {
+        if (!Intrinsics.a(this.currencyCode, dto.currencyCode)) {
             return false;
         }
-        return l_2.a(this.value, dto.value);
+        return Intrinsics.a(this.value, dto.value);
     }
 
     public final int hashCode() {

@@ -9,13 +9,13 @@ import app.session4.SessionEntry;
 
 import ad.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 tracks "continue" and then opens instalment-plan creation. Any other kind tracks help and
  * then opens the general-help chat.
  */
-public final class HelpNavigationAction extends n_2 implements od.a_2 {
+public final class HelpNavigationAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SessionEntry session;
     public final c_2 handler;

@@ -8,7 +8,7 @@ import app.ui6.o_2;
 
 import format.StringFormat;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -30,15 +30,15 @@ public final class CurrencyVisualTransformation implements I_2 {
     @Override
     public final H_2 a(S0.f_2 textFieldInput) {
         DecimalFormatSeparators decimalFormatSeparators = this.symbols;
-        l_2.f("$currencyInputTextFormatting", decimalFormatSeparators);
-        l_2.f("text", textFieldInput);
+        Intrinsics.f("$currencyInputTextFormatting", decimalFormatSeparators);
+        Intrinsics.f("text", textFieldInput);
         boolean z = this.grouping;
         String str = textFieldInput.m;
         if (z) {
-            l_2.f("number", str);
+            Intrinsics.f("number", str);
             char c = decimalFormatSeparators.decimalSeparator;
             StringBuilder reverse = new StringBuilder((CharSequence) Fe.l_2.j1(str, c)).reverse();
-            l_2.e("reverse(...)", reverse);
+            Intrinsics.e("reverse(...)", reverse);
             String sb = reverse.toString();
             ArrayList arrayList = new ArrayList(sb.length());
             int i = 0;
@@ -70,7 +70,7 @@ public final class CurrencyVisualTransformation implements I_2 {
             display = "£".concat(str);
         }
         S0.f_2 displayText = new S0.f_2(6, display, null);
-        l_2.f("original", textFieldInput.m);
+        Intrinsics.f("original", textFieldInput.m);
         // Built from the text without the prefix, because the prefix has its own mapping.
         GroupingOffsetMapping groupingOffsetMapping = new GroupingOffsetMapping(textFieldInput.m, str, decimalFormatSeparators);
         // Grouping and clipping are alternatives; the grouping flag decides which of the two is

@@ -13,7 +13,7 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class GroupingOffsetMapping implements u_2 {
     public final ArrayList groupSeparatorIndices;
@@ -38,7 +38,7 @@ public final class GroupingOffsetMapping implements u_2 {
         for (int position = 0; position < length; position++) {
             if (str.charAt(position) == decimalFormatSeparators.decimalSeparator) {
                 str = str.substring(0, position);
-                l_2.e("substring(...)", str);
+                Intrinsics.e("substring(...)", str);
                 break;
             }
         }
@@ -53,7 +53,7 @@ public final class GroupingOffsetMapping implements u_2 {
             }
             if (transformed.charAt(position) == decimalFormatSeparators.decimalSeparator) {
                 transformedInteger = transformed.substring(0, position);
-                l_2.e("substring(...)", transformedInteger);
+                Intrinsics.e("substring(...)", transformedInteger);
                 break;
             }
             position++;

@@ -8,7 +8,7 @@ import java.util.ListIterator;
 
 import reconcile.ComposeNodeReconcile;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Chains mappings. b applies them first to last, and a applies them last to first, so a undoes b
@@ -51,7 +51,7 @@ public final class MultiOffsetMapping implements u_2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof MultiOffsetMapping) && l_2.a(this.offsetMappings, ((MultiOffsetMapping) obj).offsetMappings);
+        return (obj instanceof MultiOffsetMapping) && Intrinsics.a(this.offsetMappings, ((MultiOffsetMapping) obj).offsetMappings);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class DefinitelyNotNullType extends ue.m_2 implements ue.j {
     public final z_2 delegate;
 
     public DefinitelyNotNullType(z_2 delegate) {
-        pd.l_2.f("delegate", delegate);
+        app.kotlin.Intrinsics.f("delegate", delegate);
         this.delegate = delegate;
     }
 
@@ -34,7 +34,7 @@ public final class DefinitelyNotNullType extends ue.m_2 implements ue.j {
      */
     @Override
     public final Y_2 h(v_2 replacement) {
-        pd.l_2.f("replacement", replacement);
+        app.kotlin.Intrinsics.f("replacement", replacement);
         Y_2 unwrap = replacement.H();
         if (!W_2.f(unwrap) && !W_2.e(unwrap)) {
             return unwrap;
@@ -70,13 +70,13 @@ public final class DefinitelyNotNullType extends ue.m_2 implements ue.j {
      */
     @Override
     public final Y_2 i0(G_2 newAttributes) {
-        pd.l_2.f("newAttributes", newAttributes);
+        app.kotlin.Intrinsics.f("newAttributes", newAttributes);
         return new DefinitelyNotNullType(this.delegate.o0_3(newAttributes));
     }
 
     @Override
     public final z_2 o0_3(G_2 newAttributes) {
-        pd.l_2.f("newAttributes", newAttributes);
+        app.kotlin.Intrinsics.f("newAttributes", newAttributes);
         return new DefinitelyNotNullType(this.delegate.o0_3(newAttributes));
     }
 

@@ -27,7 +27,7 @@ public final class NullabilityQualifierWithMigrationStatus {
         }
         // Throws NullPointerException on a null source, before the qualifier is checked.
         nullabilityQualifierWithMigrationStatus.getClass();
-        pd.l_2.f("qualifier", nullabilityQualifier);
+        app.kotlin.Intrinsics.f("qualifier", nullabilityQualifier);
         return new NullabilityQualifierWithMigrationStatus(nullabilityQualifier, z);
     }
 

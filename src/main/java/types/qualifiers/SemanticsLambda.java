@@ -72,7 +72,7 @@ import app.screens.w_2;
  * One-argument function whose behaviour is picked by classId. Every case uses the captured string
  * $tag.
  */
-public final class SemanticsLambda extends pd.n_2 implements od.k_2 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final String $tag;
 
@@ -91,21 +91,21 @@ public final class SemanticsLambda extends pd.n_2 implements od.k_2 {
         switch (this.classId) {
             case 0: {
                 FunctionQualifierBuilder builder = (FunctionQualifierBuilder) obj;
-                pd.l_2.f("$this$function", builder);
+                app.kotlin.Intrinsics.f("$this$function", builder);
                 // The tag gets both the nullable and the flexible presets.
                 builder.setQualifiers(str, QualifierPresets.nullable, QualifierPresets.flexible);
                 return unit;
             }
             case 1: {
                 FunctionQualifierBuilder builder = (FunctionQualifierBuilder) obj;
-                pd.l_2.f("$this$function", builder);
+                app.kotlin.Intrinsics.f("$this$function", builder);
                 // The notNull preset is given as a fallback, not through setQualifiers.
                 builder.setFallbackQualifiers(str, QualifierPresets.notNull);
                 return unit;
             }
             case 2: {
                 FunctionQualifierBuilder builder = (FunctionQualifierBuilder) obj;
-                pd.l_2.f("$this$function", builder);
+                app.kotlin.Intrinsics.f("$this$function", builder);
                 builder.setQualifiers(str, QualifierPresets.nullable);
                 // Only cases 2 and 3 also set BOOLEAN as the type.
                 builder.setType(le.c_2.BOOLEAN);
@@ -113,7 +113,7 @@ public final class SemanticsLambda extends pd.n_2 implements od.k_2 {
             }
             case 3: {
                 FunctionQualifierBuilder builder = (FunctionQualifierBuilder) obj;
-                pd.l_2.f("$this$function", builder);
+                app.kotlin.Intrinsics.f("$this$function", builder);
                 TypeQualifiers[] qualifiers = {QualifierPresets.nullable};
                 // The same nullable preset is passed twice for the tag: once directly and once
                 // through an explicit array.
@@ -153,7 +153,7 @@ public final class SemanticsLambda extends pd.n_2 implements od.k_2 {
                 // unknown text style or CTA action makes the whole call throw
                 // NoSuchElementException.
                 ConfigurablePageResponse response = (ConfigurablePageResponse) obj;
-                pd.l_2.f("response", response);
+                app.kotlin.Intrinsics.f("response", response);
                 List emptyList = bd.w_2.m;
                 ConfigurablePageCollection configurablePageCollection = response.pageCollection;
                 if (configurablePageCollection == null) {
@@ -171,7 +171,7 @@ public final class SemanticsLambda extends pd.n_2 implements od.k_2 {
                     }
                     obj = it.next();
                     ConfigurablePageItem configurablePageItem = (ConfigurablePageItem) obj;
-                    if (pd.l_2.a(configurablePageItem != null ? configurablePageItem.pageRef : null, str)) {
+                    if (app.kotlin.Intrinsics.a(configurablePageItem != null ? configurablePageItem.pageRef : null, str)) {
                         break;
                     }
                 }
@@ -269,7 +269,7 @@ public final class SemanticsLambda extends pd.n_2 implements od.k_2 {
                                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                         }
                                         CtaAction action = (CtaAction) actions.next();
-                                        if (pd.l_2.a(action.name(), onCtaComponentV1.action)) {
+                                        if (app.kotlin.Intrinsics.a(action.name(), onCtaComponentV1.action)) {
                                             component = new CtaComponent(value, action);
                                             break;
                                         }
@@ -375,7 +375,7 @@ public final class SemanticsLambda extends pd.n_2 implements od.k_2 {
                                                         Iterator icons = BulletIcon.ENTRIES.iterator();
                                                         while (icons.hasNext()) {
                                                             BulletIcon candidate = (BulletIcon) icons.next();
-                                                            if (pd.l_2.a(candidate.name(), iconName)) {
+                                                            if (app.kotlin.Intrinsics.a(candidate.name(), iconName)) {
                                                                 bulletIcon = candidate;
                                                                 break;
                                                             }
@@ -496,19 +496,19 @@ public final class SemanticsLambda extends pd.n_2 implements od.k_2 {
             case 8: {
                 Q0.j receiver = (Q0.j) obj;
                 // Cases 8, 14, 15, 18 and 21 match case 9 except for the label given to pd.l_2.f.
-                pd.l_2.f("$this$clearAndSetSemantics", receiver);
+                app.kotlin.Intrinsics.f("$this$clearAndSetSemantics", receiver);
                 s_2.f(receiver, str);
                 return unit;
             }
             case 9: {
                 Q0.j receiver = (Q0.j) obj;
-                pd.l_2.f("$this$semantics", receiver);
+                app.kotlin.Intrinsics.f("$this$semantics", receiver);
                 s_2.f(receiver, str);
                 return unit;
             }
             case 10: {
                 l0.q_2 modifier = (l0.q_2) obj;
-                pd.l_2.f("$this$conditional", modifier);
+                app.kotlin.Intrinsics.f("$this$conditional", modifier);
                 // Wraps the modifier with case 9 behaviour for the same tag, passing false as the
                 // second argument.
                 return Q0.l_2.b(modifier, false, new SemanticsLambda(str, 9));
@@ -518,31 +518,31 @@ public final class SemanticsLambda extends pd.n_2 implements od.k_2 {
                 return UiHelpersKt.compareNullable((String) ((ad.k_2) obj).m, str);
             case 12: {
                 Q0.j receiver = (Q0.j) obj;
-                pd.l_2.f("$this$semantics", receiver);
+                app.kotlin.Intrinsics.f("$this$semantics", receiver);
                 s_2.f(receiver, str);
                 return unit;
             }
             case 13: {
                 l0.q_2 modifier = (l0.q_2) obj;
-                pd.l_2.f("$this$conditional", modifier);
+                app.kotlin.Intrinsics.f("$this$conditional", modifier);
                 // Same as case 10, but wraps with case 12 behaviour.
                 return Q0.l_2.b(modifier, false, new SemanticsLambda(str, 12));
             }
             case 14: {
                 Q0.j receiver = (Q0.j) obj;
-                pd.l_2.f("$this$clearAndSetSemantics", receiver);
+                app.kotlin.Intrinsics.f("$this$clearAndSetSemantics", receiver);
                 s_2.f(receiver, str);
                 return unit;
             }
             case 15: {
                 Q0.j receiver = (Q0.j) obj;
-                pd.l_2.f("$this$clearAndSetSemantics", receiver);
+                app.kotlin.Intrinsics.f("$this$clearAndSetSemantics", receiver);
                 s_2.f(receiver, str);
                 return unit;
             }
             case 16: {
                 Q0.j receiver = (Q0.j) obj;
-                pd.l_2.f("$this$semantics", receiver);
+                app.kotlin.Intrinsics.f("$this$semantics", receiver);
                 u_2 testTag = Q0.q_2.d;
                 w_2 testTagProperty = s_2.a[2];
                 testTag.a(receiver, str);
@@ -551,40 +551,40 @@ public final class SemanticsLambda extends pd.n_2 implements od.k_2 {
             }
             case 17: {
                 Q0.j receiver = (Q0.j) obj;
-                pd.l_2.f("$this$clearAndSetSemantics", receiver);
+                app.kotlin.Intrinsics.f("$this$clearAndSetSemantics", receiver);
                 s_2.f(receiver, str);
                 s_2.h(receiver, 6);
                 return unit;
             }
             case 18: {
                 Q0.j receiver = (Q0.j) obj;
-                pd.l_2.f("$this$NorthwindTextField", receiver);
+                app.kotlin.Intrinsics.f("$this$NorthwindTextField", receiver);
                 s_2.f(receiver, str);
                 return unit;
             }
             case 19:
                 // Returns the pd.l_2.a result for the argument and the tag as a boxed Boolean.
-                return Boolean.valueOf(pd.l_2.a((String) obj, str));
+                return Boolean.valueOf(app.kotlin.Intrinsics.a((String) obj, str));
             case 20: {
                 Q0.j receiver = (Q0.j) obj;
-                pd.l_2.f("$this$clearAndSetSemantics", receiver);
+                app.kotlin.Intrinsics.f("$this$clearAndSetSemantics", receiver);
                 s_2.f(receiver, str);
                 s_2.h(receiver, 0);
                 return unit;
             }
             case 21: {
                 Q0.j receiver = (Q0.j) obj;
-                pd.l_2.f("$this$clearAndSetSemantics", receiver);
+                app.kotlin.Intrinsics.f("$this$clearAndSetSemantics", receiver);
                 s_2.f(receiver, str);
                 return unit;
             }
             case 22:
                 // The argument is only null-checked. The result carries the tag.
-                pd.l_2.f("it", (ad.A_2) obj);
+                app.kotlin.Intrinsics.f("it", (ad.A_2) obj);
                 return new OtpFinished(str);
             case 23: {
                 Q0.j receiver = (Q0.j) obj;
-                pd.l_2.f("$this$clearAndSetSemantics", receiver);
+                app.kotlin.Intrinsics.f("$this$clearAndSetSemantics", receiver);
                 // Same calls as case 20, but s_2.h runs before s_2.f.
                 s_2.h(receiver, 0);
                 s_2.f(receiver, str);

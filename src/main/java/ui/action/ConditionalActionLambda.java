@@ -6,15 +6,15 @@ import app.navigator.ContactNavigator;
 
 import ad.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation5.LoginDestination;
 
 import app.navigation5.ScreenRoute;
 
-import od.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ConditionalActionLambda extends n_2 implements a_2 {
+public final class ConditionalActionLambda extends Lambda implements Function0 {
     public final ContactNavigator $callback;
     public final NetworkConnectivityChecker $condition;
     public final int variant;

@@ -2,11 +2,11 @@ package ui.action;
 
 import ad.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
-import od.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class NoOpActionLambda extends n_2 implements a_2 {
+public final class NoOpActionLambda extends Lambda implements Function0 {
     /**
      * This is a shared instance. invoke() has no side effects, so one copy serves every caller.
      */

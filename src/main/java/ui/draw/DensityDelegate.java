@@ -1,8 +1,8 @@
 package ui.draw;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class DensityDelegate implements e1.b_2 {
     public DensityProvider densityProvider;
@@ -24,11 +24,11 @@ public final class DensityDelegate implements e1.b_2 {
         return this.densityProvider.getDensity().V();
     }
 
-    public final W1.a_2 setDrawResult(k_2 block) {
+    public final W1.a_2 setDrawResult(Function1 block) {
         // Each call replaces the previous result. The block stored in z is what PainterNode
         // invokes on every draw.
         W1.a_2 drawResult = new W1.a_2(18, false);
-        drawResult.z = (n_2) block;
+        drawResult.z = (Lambda) block;
         this.drawResult = drawResult;
         return drawResult;
     }

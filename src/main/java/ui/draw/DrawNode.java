@@ -5,10 +5,10 @@ import J0.o_2;
 
 import l0.p;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawNode extends p implements o_2 {
-    public k_2 onDraw;
+    public Function1 onDraw;
 
     @Override
     public final void d(H_2 scope) {

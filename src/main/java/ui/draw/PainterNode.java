@@ -6,18 +6,18 @@ import J0.o_2;
 
 import l0.p;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PainterNode extends p implements g0_2, DensityProvider, o_2 {
     public boolean sizeToIntrinsics;
     public final DensityDelegate delegate;
 
-    public k_2 alignment;
+    public Function1 alignment;
 
-    public PainterNode(DensityDelegate drawResult, k_2 alignment) {
+    public PainterNode(DensityDelegate drawResult, Function1 alignment) {
         this.delegate = drawResult;
         this.alignment = alignment;
         // Registers this node as the delegate's provider, so the delegate's density lookups go
@@ -56,8 +56,8 @@ public final class PainterNode extends p implements g0_2, DensityProvider, o_2 {
             this.sizeToIntrinsics = true;
         }
         W1.a_2 drawResult = this.delegate.drawResult;
-        l_2.c(drawResult);
-        ((k_2) (n_2) drawResult.z).invoke(scope);
+        Intrinsics.c(drawResult);
+        ((Function1) (Lambda) drawResult.z).invoke(scope);
     }
 
     @Override

@@ -4,15 +4,15 @@ import ad.A_2;
 
 import n1.m_2;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.M_2;
 import s0.P_2;
 import s0.q_2;
 
-public final class ShapeClipAction extends n_2 implements k_2 {
+public final class ShapeClipAction extends Lambda implements Function1 {
     public final boolean clipEnabled;
     public final float height;
     public final int cornerMode;

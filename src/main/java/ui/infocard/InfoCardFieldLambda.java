@@ -13,7 +13,7 @@ import Z.p;
 
 import ad.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.property.ConditionalProperty;
 
@@ -21,12 +21,12 @@ import app.ui.modifier.ModifierCompanion;
 
 import app.ui.modifier.Modifier2;
 
-public final class InfoCardFieldLambda extends n_2 implements od.n_2 {
-    public final od.a_2 $action;
+public final class InfoCardFieldLambda extends Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $action;
     public final ProfileSyncData $infoCard;
     public final int variant;
 
-    public InfoCardFieldLambda(ProfileSyncData profileSyncData, od.a_2 function0, int i) {
+    public InfoCardFieldLambda(ProfileSyncData profileSyncData, kotlin.jvm.functions.Function0 function0, int i) {
         // Arity 2 matches invoke(composer, flags), where flags arrives as a Number.
         super(2);
         this.variant = i;

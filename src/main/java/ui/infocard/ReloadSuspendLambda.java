@@ -6,20 +6,20 @@ import app.state2.ScreenHelpersKt;
 
 import ad.A_2;
 
-import ed.d_2;
+import kotlin.coroutines.Continuation;
 
-import gd.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import od.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.callbacks.ItemModifierCallback;
 
-import coroutine.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ReloadSuspendLambda extends i implements n_2 {
+public final class ReloadSuspendLambda extends SuspendLambda implements Function2 {
     public final ItemModifierCallback cache;
 
-    public ReloadSuspendLambda(ItemModifierCallback itemModifierCallback, d_2 continuation) {
+    public ReloadSuspendLambda(ItemModifierCallback itemModifierCallback, Continuation continuation) {
         // Arity 2 matches invoke(obj, obj2). create() passes the same callback to each new copy,
         // so every run triggers the same object.
         super(2, continuation);
@@ -27,18 +27,18 @@ public final class ReloadSuspendLambda extends i implements n_2 {
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReloadSuspendLambda(this.cache, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReloadSuspendLambda) create((E_2) obj, (d_2) obj2)).invokeSuspend(A_2.a);
+        return ((ReloadSuspendLambda) create((E_2) obj, (Continuation) obj2)).invokeSuspend(A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result is checked first, so trigger() never runs if this call throws.
         ScreenHelpersKt.throwIfFailure(obj);
         this.cache.trigger();

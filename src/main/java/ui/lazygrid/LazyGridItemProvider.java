@@ -3,7 +3,7 @@ package ui.lazygrid;
 import app.collections.ComposableLambdas;
 import app.compose.lazy.ItemProvider;
 import app.interactions.ComposeUpdateLambda;
-import app.kotlin.KotlinChecks;
+import app.kotlin.Intrinsics;
 import app.processing.ProcessingState;
 import app.runtime.ComposerApi;
 import app.runtime.ComposerCore;
@@ -76,7 +76,7 @@ public final class LazyGridItemProvider implements ItemProvider {
         LazyGridBuilder lazyGridBuilder = ((LazyGridItemProvider) other).builder;
         // Equality and hash depend only on the builder. Providers for the same builder count as
         // the same even with a different state.
-        return KotlinChecks.areEqual(this.builder, lazyGridBuilder);
+        return Intrinsics.areEqual(this.builder, lazyGridBuilder);
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.util.List;
 
 import od.p;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import q0.o_2;
 
@@ -25,7 +25,7 @@ import q0.o_2;
  * Per-page pager content. It renders the carousel item for one page and wires that page's focus to
  * its neighbours.
  */
-public final class HorizontalPagerContent extends n_2 implements p {
+public final class HorizontalPagerContent extends Lambda implements p {
    public final List pages;
    public final o_2 focusRequester;
    public final o_2 scrollFocus;
@@ -46,7 +46,7 @@ public final class HorizontalPagerContent extends n_2 implements p {
       Z.p composer = (Z.p) p3;
       ((Number) p4).intValue();
 
-      pd.l_2.f("$this$HorizontalPager", component);
+      app.kotlin.Intrinsics.f("$this$HorizontalPager", component);
       composer.Q(-1835400087);
 
       Object carouselItems = UiUtilsKt.getThemeState(composer).content.carouselItems;

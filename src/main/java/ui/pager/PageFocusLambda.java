@@ -4,10 +4,10 @@ import ad.A_2;
 
 import java.util.ArrayList;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q0.j;
 import q0.o_2;
@@ -16,7 +16,7 @@ import q0.o_2;
  * Kind 1 installs focus properties. Kind 0 is the exit callback that picks where focus moves next
  * from this page.
  */
-public final class PageFocusLambda extends n_2 implements k_2 {
+public final class PageFocusLambda extends Lambda implements Function1 {
    public final o_2 previousFocus;
    public final ArrayList pageFocusRequesters;
    public final int pageIndex;
@@ -83,7 +83,7 @@ public final class PageFocusLambda extends n_2 implements k_2 {
          default:
          {
             j properties = (j) p1;
-            l_2.f("$this$focusProperties", properties);
+            Intrinsics.f("$this$focusProperties", properties);
             ArrayList requesters = pageFocusRequesters;
             boolean first = isFirst;
             boolean last = isLast;

@@ -8,13 +8,13 @@ import app.dynamiccontent.Image;
 
 import app.math.MathUtils;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body. Kind 0 renders the image, and any other kind renders the image
  * overlay.
  */
-public final class PagerContentLambda extends n_2 implements od.n_2 {
+public final class PagerContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
    public final Image pagerState;
    public final int kind;
 

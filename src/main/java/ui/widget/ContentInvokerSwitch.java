@@ -15,7 +15,7 @@ import app.ui6.ComposeHelpersKt;
 
 import l0.q_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.components.ResourceLoader;
 
@@ -23,7 +23,7 @@ import ui.components.ResourceLoader;
  * The constructor fixes kind, and the shared fields hold different types for each kind. The casts
  * in invoke must match the layout used by each constructor.
  */
-public final class ContentInvokerSwitch extends n_2 implements od.n_2 {
+public final class ContentInvokerSwitch extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object receiver;
     public final int $$changed;

@@ -10,23 +10,23 @@ import app.dynamiccontent.NeedHelpCard;
 
 import l0.q_2;
 
-import od.a_2;
-import od.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.components.ResourceLoader;
 
-public final class ContentInvokerWithScope extends n_2 implements od.n_2 {
+public final class ContentInvokerWithScope extends Lambda implements kotlin.jvm.functions.Function2 {
     public final q_2 $modifier;
     public final NeedHelpCard $scope;
     public final d_2 $state;
-    public final a_2 $style;
+    public final Function0 $style;
     public final String $text;
     public final long $timeoutMillis;
-    public final k_2 $type;
+    public final Function1 $type;
 
-    public ContentInvokerWithScope(q_2 modifier, long j, d_2 state, String str, NeedHelpCard needHelpCard, k_2 function1, a_2 function0, int changedFlags) {
+    public ContentInvokerWithScope(q_2 modifier, long j, d_2 state, String str, NeedHelpCard needHelpCard, Function1 function1, Function0 function0, int changedFlags) {
         super(2);
         $modifier = modifier;
         $timeoutMillis = j;

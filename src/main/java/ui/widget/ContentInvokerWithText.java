@@ -8,23 +8,23 @@ import ad.A_2;
 
 import l0.q_2;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.components.ResourceLoader;
 
-public final class ContentInvokerWithText extends n_2 implements od.n_2 {
+public final class ContentInvokerWithText extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final q_2 $modifier;
-    public final k_2 $onTextLayout;
+    public final Function1 $onTextLayout;
     public final w0.b_2 $style;
     public final String $text;
     public final long $timeoutMillis;
     public final String $title;
 
-    public ContentInvokerWithText(q_2 modifier, long j, String str, String str2, w0.b_2 icon, k_2 function1, d_2 state, int changedFlags, int defaultFlags) {
+    public ContentInvokerWithText(q_2 modifier, long j, String str, String str2, w0.b_2 icon, Function1 function1, d_2 state, int changedFlags, int defaultFlags) {
         super(2);
         $modifier = modifier;
         $timeoutMillis = j;

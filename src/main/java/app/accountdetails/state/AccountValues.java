@@ -4,7 +4,7 @@ import K4.o_2;
 
 import androidx.fragment.app.t_2;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Immutable form values. krakenUserId and ledgerNumber may be null. hashCode dereferences
@@ -19,7 +19,7 @@ public final class AccountValues {
     public final String sortCode;
 
     public AccountValues(String krakenAccountNumber, String str, String str2, String accountName, String sortCode, String bankAccountNumber) {
-        l_2.f("krakenAccountNumber", krakenAccountNumber);
+        Intrinsics.f("krakenAccountNumber", krakenAccountNumber);
         this.krakenAccountNumber = krakenAccountNumber;
         this.krakenUserId = str;
         this.ledgerNumber = str2;
@@ -48,10 +48,10 @@ public final class AccountValues {
         String sortCode = (i & 16) != 0 ? accountValues.sortCode : str2;
         String bankAccountNumber = (i & 32) != 0 ? accountValues.bankAccountNumber : str3;
         accountValues.getClass();
-        l_2.f("krakenAccountNumber", krakenAccountNumber);
-        l_2.f("accountName", accountName);
-        l_2.f("sortCode", sortCode);
-        l_2.f("bankAccountNumber", bankAccountNumber);
+        Intrinsics.f("krakenAccountNumber", krakenAccountNumber);
+        Intrinsics.f("accountName", accountName);
+        Intrinsics.f("sortCode", sortCode);
+        Intrinsics.f("bankAccountNumber", bankAccountNumber);
         return new AccountValues(krakenAccountNumber, str4, str5, accountName, sortCode, bankAccountNumber);
     }
 
@@ -63,7 +63,7 @@ public final class AccountValues {
             return false;
         }
         AccountValues accountValues = (AccountValues) obj;
-        return l_2.a(this.krakenAccountNumber, accountValues.krakenAccountNumber) && l_2.a(this.krakenUserId, accountValues.krakenUserId) && l_2.a(this.ledgerNumber, accountValues.ledgerNumber) && l_2.a(this.accountName, accountValues.accountName) && l_2.a(this.sortCode, accountValues.sortCode) && l_2.a(this.bankAccountNumber, accountValues.bankAccountNumber);
+        return Intrinsics.a(this.krakenAccountNumber, accountValues.krakenAccountNumber) && Intrinsics.a(this.krakenUserId, accountValues.krakenUserId) && Intrinsics.a(this.ledgerNumber, accountValues.ledgerNumber) && Intrinsics.a(this.accountName, accountValues.accountName) && Intrinsics.a(this.sortCode, accountValues.sortCode) && Intrinsics.a(this.bankAccountNumber, accountValues.bankAccountNumber);
     }
 
     public int hashCode() {

@@ -16,7 +16,7 @@ import Ke.l0_2;
 import app.ui6.C_2;
 
 import app.kotlin.A_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import app.kotlin.z_2;
 
 public final class AccountViewModel extends ScopedViewModel {
@@ -27,7 +27,7 @@ public final class AccountViewModel extends ScopedViewModel {
 
     public AccountViewModel(KoinHolder di) {
         super(null);
-        l_2.f("di", di);
+        Intrinsics.f("di", di);
         vf.a_2 koin = di.koin;
         Ef.a_2 rootScope = koin.a.b;
         A_2 factory = z_2.a;

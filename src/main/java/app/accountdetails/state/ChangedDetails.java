@@ -1,6 +1,6 @@
 package app.accountdetails.state;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * State after the user edits the form. AccountViewModel.submitChanges acts only on this state and
@@ -10,7 +10,7 @@ public final class ChangedDetails extends BaseState {
     public final AccountValues values;
 
     public ChangedDetails(AccountValues values) {
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
     }
 
@@ -29,7 +29,7 @@ public final class ChangedDetails extends BaseState {
         if (!(obj instanceof ChangedDetails)) {
             return false;
         }
-        return l_2.a(this.values, ((ChangedDetails) obj).values);
+        return Intrinsics.a(this.values, ((ChangedDetails) obj).values);
     }
 
     public int hashCode() {

@@ -9,16 +9,16 @@ import app.model.config.ErrorKind;
 
 import account.details.KrakenAccountDetails;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label 0 wraps a load error in FetchError. Any other label maps loaded account details to the
  * first form state.
  */
-public final class DetailsMapper extends n_2 implements k_2 {
+public final class DetailsMapper extends Lambda implements Function1 {
     public static final DetailsMapper DETAILS_MAPPER = new DetailsMapper(1, 0);
     public static final DetailsMapper INITIAL_MAPPER = new DetailsMapper(1, 1);
     public final int label;
@@ -33,11 +33,11 @@ public final class DetailsMapper extends n_2 implements k_2 {
         switch (this.label) {
             case 0:
                 ErrorResult it = (ErrorResult) obj;
-                l_2.f("it", it);
+                Intrinsics.f("it", it);
                 return new FetchError(ActionButton.toErrorDetail(it));
             default:
                 KrakenAccountDetails details = (KrakenAccountDetails) obj;
-                l_2.f("it", details);
+                Intrinsics.f("it", details);
                 String str = details.krakenAccountNumber;
                 // A null or K0-matching account number becomes a FetchError of kind
                 // KrakenAccountNumberIsNull instead of an empty form.

@@ -1,6 +1,6 @@
 package app.accountdetails.state;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Form state while the user types. ctaEnabled takes part in equality, so toggling it alone
@@ -11,7 +11,7 @@ public final class EnteringInput extends BaseState {
     public final AccountValues values;
 
     public EnteringInput(AccountValues values, boolean ctaEnabled) {
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
         this.ctaEnabled = ctaEnabled;
     }
@@ -29,7 +29,7 @@ public final class EnteringInput extends BaseState {
             return false;
         }
         EnteringInput enteringInput = (EnteringInput) obj;
-        return l_2.a(this.values, enteringInput.values) && this.ctaEnabled == enteringInput.ctaEnabled;
+        return Intrinsics.a(this.values, enteringInput.values) && this.ctaEnabled == enteringInput.ctaEnabled;
     }
 
     public int hashCode() {

@@ -4,7 +4,7 @@ import app.viewmodel.StateHolder;
 
 import app.viewstate.ErrorDetail;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Error that keeps the entered values. values must be given, but state may be null.
@@ -14,7 +14,7 @@ public final class Error extends BaseState implements StateHolder {
     public final AccountValues values;
 
     public Error(AccountValues values, ErrorDetail state) {
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
         this.state = state;
     }
@@ -33,7 +33,7 @@ public final class Error extends BaseState implements StateHolder {
         }
         Error other = (Error) obj;
         // Two Error states are equal only when both the values and the error detail match.
-        return l_2.a(this.values, other.values) && l_2.a(this.state, other.state);
+        return Intrinsics.a(this.values, other.values) && Intrinsics.a(this.state, other.state);
     }
 
     @Override // app.viewmodel.StateHolder

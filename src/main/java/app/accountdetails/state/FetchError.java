@@ -4,7 +4,7 @@ import app.viewmodel.StateHolder;
 
 import app.viewstate.ErrorDetail;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Error raised before any values exist, so getValues falls back to BaseState's default values.
@@ -23,7 +23,7 @@ public final class FetchError extends BaseState implements StateHolder {
         if (!(obj instanceof FetchError)) {
             return false;
         }
-        return l_2.a(this.state, ((FetchError) obj).state);
+        return Intrinsics.a(this.state, ((FetchError) obj).state);
     }
 
     @Override // app.viewmodel.StateHolder

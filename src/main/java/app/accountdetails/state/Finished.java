@@ -1,6 +1,6 @@
 package app.accountdetails.state;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * State that submitChanges builds from ChangedDetails; it carries the same values object.
@@ -9,7 +9,7 @@ public final class Finished extends BaseState {
     public final AccountValues values;
 
     public Finished(AccountValues values) {
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
     }
 
@@ -28,7 +28,7 @@ public final class Finished extends BaseState {
         if (!(obj instanceof Finished)) {
             return false;
         }
-        return l_2.a(this.values, ((Finished) obj).values);
+        return Intrinsics.a(this.values, ((Finished) obj).values);
     }
 
     public int hashCode() {

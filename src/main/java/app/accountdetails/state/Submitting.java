@@ -1,6 +1,6 @@
 package app.accountdetails.state;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds the values being submitted. Equality and hash depend on values alone.
@@ -9,7 +9,7 @@ public final class Submitting extends BaseState {
     public final AccountValues values;
 
     public Submitting(AccountValues values) {
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
     }
 
@@ -25,7 +25,7 @@ public final class Submitting extends BaseState {
         if (!(obj instanceof Submitting)) {
             return false;
         }
-        return l_2.a(this.values, ((Submitting) obj).values);
+        return Intrinsics.a(this.values, ((Submitting) obj).values);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.accountdetails.state;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Rejected-input state. Unlike Error it carries no ErrorDetail, only the values, and those alone
@@ -10,7 +10,7 @@ public final class ValidationError extends BaseState {
     public final AccountValues values;
 
     public ValidationError(AccountValues values) {
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
     }
 
@@ -26,7 +26,7 @@ public final class ValidationError extends BaseState {
         if (!(obj instanceof ValidationError)) {
             return false;
         }
-        return l_2.a(this.values, ((ValidationError) obj).values);
+        return Intrinsics.a(this.values, ((ValidationError) obj).values);
     }
 
     public int hashCode() {

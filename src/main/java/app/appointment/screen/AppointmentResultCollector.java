@@ -11,8 +11,8 @@ import app.appointments.TimeSlot;
 import app.coroutines.FlowCollector;
 import app.errors.ErrorDetail;
 import app.kotlin.Intrinsics;
-import app.kotlin.base.Unit;
-import app.kotlin.coroutines.Continuation;
+
+
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 import app.state2.ScreenHelpersKt;
@@ -37,7 +37,7 @@ public final class AppointmentResultCollector implements FlowCollector {
   }
 
   @Override
-  public final Object emit(Object obj, Continuation continuation) {
+  public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
     switch (this.$variant) {
       case 0:
         Finished finished = (Finished) obj;
@@ -61,7 +61,7 @@ public final class AppointmentResultCollector implements FlowCollector {
           }
         }
         this.$navigator.finish();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       default:
         SubmitError submitError = (SubmitError) obj;
         NavBackStackEntry navBackStackEntry2 = this.$navController.getCurrentBackStackEntry();
@@ -79,7 +79,7 @@ public final class AppointmentResultCollector implements FlowCollector {
           }
         }
         this.$navigator.finish();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

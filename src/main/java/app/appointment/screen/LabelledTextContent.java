@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.compose.ComposeNodeReconcile;
 
-import app.core.Unit;
+import ad.A_2;
 
-import app.functions.Function2;
+
 
 import app.graphics.IconImage;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
+
 
 import app.layout.MeasurePolicy;
 
@@ -40,7 +40,7 @@ import app.ui.state.BoxLayout;
  * Composable content that draws an icon with its description. Variant 0 passes a modifier built
  * from 24, variant 1 passes none, and others wrap a tinted icon in a box node.
  */
-public final class LabelledTextContent extends Lambda implements Function2 {
+public final class LabelledTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final IconImage image;
     public final String description;
@@ -66,14 +66,14 @@ public final class LabelledTextContent extends Lambda implements Function2 {
                 } else {
                     ((ComposerImpl) composer).K();
                 }
-                return Unit.a;
+                return A_2.a;
             case 1:
                 if ((intValue & 11) != 2 || !((ComposerImpl) composer).x()) {
                     ImageBlock.Icon(this.image, this.description, null, 0L, composer, 8, 12);
                 } else {
                     ((ComposerImpl) composer).K();
                 }
-                return Unit.a;
+                return A_2.a;
             default:
                 if ((intValue & 11) != 2 || !((ComposerImpl) composer).x()) {
                     // Box layout node wrapping the tinted icon
@@ -107,7 +107,7 @@ public final class LabelledTextContent extends Lambda implements Function2 {
                 } else {
                     ((ComposerImpl) composer).K();
                 }
-                return Unit.a;
+                return A_2.a;
         }
     }
 }

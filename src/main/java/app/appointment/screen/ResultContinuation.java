@@ -1,19 +1,19 @@
 package app.appointment.screen;
 
 import app.collect.Runnable;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.impl.ContinuationImpl;
+
+
 
 /**
  * Keeps the value resumed with in result and sets the top bit of label before passing itself back
  * into fetch.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
   public int label;
   public final Runnable $owner;
 
-  public ResultContinuation(Runnable runnable, Continuation continuation) {
+  public ResultContinuation(Runnable runnable, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.$owner = runnable;
   }

@@ -1,11 +1,11 @@
 package app.appointment.screen;
 
-import app.core.Unit;
+import ad.A_2;
 
-import app.functions.Function1;
+
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
+
 
 import app.semantics.LayoutScope;
 import app.semantics.SemanticsPropertyReceiver;
@@ -13,7 +13,7 @@ import app.semantics.SemanticsPropertyReceiver;
 /**
  * Builds a screen-reader label from three strings and replaces the semantics of the children.
  */
-public final class SemanticsLabelSetter extends Lambda implements Function1 {
+public final class SemanticsLabelSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final String first;
     public final String second;
@@ -35,12 +35,12 @@ public final class SemanticsLabelSetter extends Lambda implements Function1 {
                 Intrinsics.f("$this$clearAndSetSemantics", semanticsPropertyReceiver);
                 // Variant 0 reads "a, b, c". Every other variant reads "a: b, c".
                 LayoutScope.setContentDescription(semanticsPropertyReceiver, this.first + ", " + this.second + ", " + this.third);
-                return Unit.a;
+                return A_2.a;
             default:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f("$this$clearAndSetSemantics", receiver);
                 LayoutScope.setContentDescription(receiver, this.first + ": " + this.second + ", " + this.third);
-                return Unit.a;
+                return A_2.a;
         }
     }
 }

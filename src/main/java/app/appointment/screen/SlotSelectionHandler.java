@@ -9,14 +9,14 @@ import app.appointments.Time;
 
 import app.auth.login.ErrorResult;
 
-import app.core.Unit;
+import ad.A_2;
 
 import app.coroutines.MutableStateFlow;
 
-import app.functions.Function1;
+
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
+
 
 import app.resources.ResourceLoader;
 
@@ -52,7 +52,7 @@ import java.util.NoSuchElementException;
  * tapped time, 2 maps a fetch error, and any other value builds the input state from fetched
  * slots.
  */
-public final class SlotSelectionHandler extends Lambda implements Function1 {
+public final class SlotSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final AppointmentViewModel viewModel;
 
@@ -101,7 +101,7 @@ public final class SlotSelectionHandler extends Lambda implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return A_2.a;
             }
             case 1: {
                 ColorToken colorToken = (ColorToken) obj;
@@ -115,7 +115,7 @@ public final class SlotSelectionHandler extends Lambda implements Function1 {
                     // both keep their current times and the date cells are passed as null.
                     mutableStateFlow.k(null, AppointmentViewModel.selectAppointment(EnteringInput.copy(enteringInput, Values.copy(enteringInput.values, null, false, false, 0, true, 63), null, new TimeCellState(colorToken == ColorToken.Am, enteringInput.morningState.underlyingTime), new TimeCellState(colorToken == ColorToken.Pm, enteringInput.afternoonState.underlyingTime), 18)));
                 }
-                return Unit.a;
+                return A_2.a;
             }
             case 2: {
                 ErrorResult errorResult = (ErrorResult) obj;

@@ -2,7 +2,7 @@ package app.appointment.ui;
 
 import app.ui.helpers.UiUtilsKt;
 
-public final class ConditionalModifier extends pd.n_2 implements od.k_2 {
+public final class ConditionalModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ConditionalModifier CONDITIONAL_FIRST = new ConditionalModifier(1, 0);
     public static final ConditionalModifier CONDITIONAL_SECOND = new ConditionalModifier(1, 1);
     public final int index;
@@ -19,11 +19,11 @@ public final class ConditionalModifier extends pd.n_2 implements od.k_2 {
         switch (index) {
             case 0:
                 l0.q_2 modifier = (l0.q_2) obj;
-                pd.l_2.f("$this$conditional", modifier);
+                app.kotlin.Intrinsics.f("$this$conditional", modifier);
                 return UiUtilsKt.withDefaultPadding(modifier);
             default:
                 l0.q_2 modifier2 = (l0.q_2) obj;
-                pd.l_2.f("$this$conditional", modifier2);
+                app.kotlin.Intrinsics.f("$this$conditional", modifier2);
                 return D.b_2.j(modifier2);
         }
     }

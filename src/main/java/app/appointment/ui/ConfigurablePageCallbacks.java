@@ -45,7 +45,7 @@ public final class ConfigurablePageCallbacks {
         // Only sendRequestState is checked here. equals and hashCode also call methods on every
         // callback field, so they expect all callbacks to be non-null. pageReference is the one
         // field allowed to be null.
-        pd.l_2.f("sendRequestState", sendRequestState);
+        app.kotlin.Intrinsics.f("sendRequestState", sendRequestState);
         this.onChatClick = onChatClick;
         this.onExternalCardClick = onExternalCardClick;
         this.onMenuClick = onMenuClick;
@@ -68,7 +68,7 @@ public final class ConfigurablePageCallbacks {
             return false;
         }
         ConfigurablePageCallbacks that = (ConfigurablePageCallbacks) other;
-        return this.onChatClick.equals(that.onChatClick) && this.onExternalCardClick.equals(that.onExternalCardClick) && this.onMenuClick.equals(that.onMenuClick) && this.onPhoneClick.equals(that.onPhoneClick) && this.onCtaClick.equals(that.onCtaClick) && NoOpAction.NO_OP.equals(NoOpAction.NO_OP) && this.onSubjectAccessClick.equals(that.onSubjectAccessClick) && this.onDeleteAccountClick.equals(that.onDeleteAccountClick) && this.onChangeNameClick.equals(that.onChangeNameClick) && pd.l_2.a(this.sendRequestState, that.sendRequestState) && pd.l_2.a(this.pageReference, that.pageReference) && this.onTextComponentClick.equals(that.onTextComponentClick);
+        return this.onChatClick.equals(that.onChatClick) && this.onExternalCardClick.equals(that.onExternalCardClick) && this.onMenuClick.equals(that.onMenuClick) && this.onPhoneClick.equals(that.onPhoneClick) && this.onCtaClick.equals(that.onCtaClick) && NoOpAction.NO_OP.equals(NoOpAction.NO_OP) && this.onSubjectAccessClick.equals(that.onSubjectAccessClick) && this.onDeleteAccountClick.equals(that.onDeleteAccountClick) && this.onChangeNameClick.equals(that.onChangeNameClick) && app.kotlin.Intrinsics.a(this.sendRequestState, that.sendRequestState) && app.kotlin.Intrinsics.a(this.pageReference, that.pageReference) && this.onTextComponentClick.equals(that.onTextComponentClick);
     }
 
     @Override

@@ -69,9 +69,9 @@ public abstract class ConfigurablePageScreen {
     public static final void PageContent(final ViewModelRef navigator, final AppInstallationWalkThroughV1 reference, final EventPayload chatVariant, Z.l_2 composer, final int changed) {
         // Keys in hiddenComponentNames get a different column modifier, no back button and
         // ShowScaffoldWithNavigateUp. Other keys get ShowScaffoldWithOptionalNav.
-        pd.l_2.f("navigator", navigator);
-        pd.l_2.f("reference", reference);
-        pd.l_2.f("chatVariant", chatVariant);
+        app.kotlin.Intrinsics.f("navigator", navigator);
+        app.kotlin.Intrinsics.f("reference", reference);
+        app.kotlin.Intrinsics.f("chatVariant", chatVariant);
         Z.p composerImpl = (Z.p) composer;
         composerImpl.S(45248228);
         // The 27648 bits are always set. Later steps read the navigator bits as (i3 & 14) and the
@@ -107,14 +107,14 @@ public abstract class ConfigurablePageScreen {
             J0.h_2 setCompositionLocals = J0.j.e;
             Z.d_2.S(composerImpl, currentCompositionLocalMap, setCompositionLocals);
             J0.h_2 setCompositeKeyHash = J0.j.g;
-            if (composerImpl.O || !pd.l_2.a(composerImpl.G(), i4)) {
+            if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), i4)) {
                 ComposeNodeReconcile.reconcile(i4, composerImpl, i4, setCompositeKeyHash);
             }
             J0.h_2 setModifier = J0.j.d;
             Z.d_2.S(composerImpl, materializedModifier, setModifier);
             // This exact key never gets BackNavigation, even though it is not in
             // hiddenComponentNames.
-            if (pd.l_2.a(reference.getKey(), "maintenance-message-thanksgiving")) {
+            if (app.kotlin.Intrinsics.a(reference.getKey(), "maintenance-message-thanksgiving")) {
                 // This page is shown centered below a grabber icon.
                 composerImpl.Q(-715721368);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -130,7 +130,7 @@ public abstract class ConfigurablePageScreen {
                 }
                 Z.d_2.S(composerImpl, measurePolicy2, setMeasurePolicy);
                 Z.d_2.S(composerImpl, currentCompositionLocalMap2, setCompositionLocals);
-                if (composerImpl.O || !pd.l_2.a(composerImpl.G(), i5)) {
+                if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), i5)) {
                     ComposeNodeReconcile.reconcile(i5, composerImpl, i5, setCompositeKeyHash);
                 }
                 Z.d_2.S(composerImpl, materializedModifier2, setModifier);
@@ -161,7 +161,7 @@ public abstract class ConfigurablePageScreen {
                         composerImpl.a0(navigateUp);
                         objRememberedValue = navigateUp;
                     }
-                    od.a_2 onBack = (od.a_2) objRememberedValue;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) objRememberedValue;
                     composerImpl.p(false);
                     BackNavigation(onBack, composerImpl, 6);
                 }
@@ -194,7 +194,7 @@ public abstract class ConfigurablePageScreen {
     /**
      * Draws a full-width row padded by 20 that holds a CloseButton wired to onBack.
      */
-    public static final void BackNavigation(final od.a_2 onBack, Z.l_2 composer, final int changed) {
+    public static final void BackNavigation(final kotlin.jvm.functions.Function0 onBack, Z.l_2 composer, final int changed) {
         int i;
         Z.p composerImpl = (Z.p) composer;
         composerImpl.S(-1216625030);
@@ -226,7 +226,7 @@ public abstract class ConfigurablePageScreen {
             Z.d_2.S(composerImpl, rowMeasurePolicy, J0.j.f);
             Z.d_2.S(composerImpl, currentCompositionLocalMap, J0.j.e);
             J0.h_2 setCompositeKeyHash = J0.j.g;
-            if (composerImpl.O || !pd.l_2.a(composerImpl.G(), i2)) {
+            if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), i2)) {
                 ComposeNodeReconcile.reconcile(i2, composerImpl, i2, setCompositeKeyHash);
             }
             Z.d_2.S(composerImpl, materializedModifier, J0.j.d);

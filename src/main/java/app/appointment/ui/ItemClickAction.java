@@ -7,7 +7,7 @@ import app.dynamiccontent.CtaComponent;
 /**
  * A no-argument action that forwards a CTA component's action to the page's onCtaClick handler.
  */
-public final class ItemClickAction extends pd.n_2 implements od.a_2 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ConfigurablePageCallbacks callbacks;
     public final CtaComponent item;

@@ -16,7 +16,7 @@ import java.util.List;
  * Fills the LazyColumn for one page: an optional header item, then one item per remaining
  * component.
  */
-public final class LazyPageContent extends pd.n_2 implements od.k_2 {
+public final class LazyPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String pageReference;
     public final List components;
     public final boolean hasHeader;
@@ -39,7 +39,7 @@ public final class LazyPageContent extends pd.n_2 implements od.k_2 {
     @Override
     public final Object invoke(Object obj) {
         E.h_2 lazyListScope = (E.h_2) obj;
-        pd.l_2.f("$this$LazyColumn", lazyListScope);
+        app.kotlin.Intrinsics.f("$this$LazyColumn", lazyListScope);
         List list2 = ConfigurablePageScreen.hiddenComponentNames;
         String str = this.pageReference;
         boolean zContains = list2.contains(str);
@@ -63,11 +63,11 @@ public final class LazyPageContent extends pd.n_2 implements od.k_2 {
         } else if (this.hasHeader || this.hasFooter || this.hasOverlay) {
             list = bd.o_2.N0(components);
         }
-        pd.l_2.f("pageReference", str);
-        pd.l_2.f("components", list);
+        app.kotlin.Intrinsics.f("pageReference", str);
+        app.kotlin.Intrinsics.f("components", list);
         ConfigurablePageCallbacks configurablePageCallbacks = this.callbacks;
-        pd.l_2.f("callbacks", configurablePageCallbacks);
-        pd.l_2.f("navigator", navigator);
+        app.kotlin.Intrinsics.f("callbacks", configurablePageCallbacks);
+        app.kotlin.Intrinsics.f("navigator", navigator);
         // The item count comes from the final list, so it matches what MessageListContent
         // receives.
         int size = list.size();

@@ -11,7 +11,7 @@ import app.viewmodel.ViewModelRef;
 /**
  * A no-argument navigation action on a ViewModelRef, chosen by index.
  */
-public final class NavigatorAction extends pd.n_2 implements od.a_2 {
+public final class NavigatorAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ViewModelRef navigator;
 

@@ -5,7 +5,7 @@ import ad.A_2;
 /**
  * A function that represents a no-op action.
  */
-public final class NoOpAction extends pd.n_2 implements od.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance; invoking it does nothing and returns A_2.a.
      */

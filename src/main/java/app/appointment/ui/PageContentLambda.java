@@ -6,7 +6,7 @@ import ad.A_2;
  * Both indices run the same body. ConfigurablePageScreen uses index 0 for
  * ShowScaffoldWithNavigateUp and index 1 for ShowScaffoldWithOptionalNav.
  */
-public final class PageContentLambda extends pd.n_2 implements od.n_2 {
+public final class PageContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public PageContentLambda(int arity, int index) {

@@ -20,12 +20,12 @@ import sources.Success;
 
 import uk.co.melnorix.R;
 
-public final class SendRequestStateEffect extends gd.i implements od.n_2 {
+public final class SendRequestStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final W_2 sendRequestState;
     public final W_2 bannerState;
     public final W_2 isVisible;
 
-    public SendRequestStateEffect(W_2 lazyValue, W_2 lazyValue2, W_2 lazyValue3, ed.d_2 continuation) {
+    public SendRequestStateEffect(W_2 lazyValue, W_2 lazyValue2, W_2 lazyValue3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sendRequestState = lazyValue;
         this.bannerState = lazyValue2;
@@ -33,13 +33,13 @@ public final class SendRequestStateEffect extends gd.i implements od.n_2 {
     }
 
     @Override
-    public final ed.d_2 create(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SendRequestStateEffect(this.sendRequestState, this.bannerState, this.isVisible, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SendRequestStateEffect sendRequestStateEffect = (SendRequestStateEffect) create((E_2) obj, (ed.d_2) obj2);
+        SendRequestStateEffect sendRequestStateEffect = (SendRequestStateEffect) create((E_2) obj, (kotlin.coroutines.Continuation) obj2);
         A_2 unit = A_2.a;
         // invokeSuspend runs directly, and its result is discarded. The caller always gets A_2.a.
         sendRequestStateEffect.invokeSuspend(unit);

@@ -1,32 +1,32 @@
 package app.appointment.ui;
 
 import app.coroutines.scope.CoroutineScope;
-import app.kotlin.base.Unit;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.impl.SuspendLambda;
-import app.kotlin.functions.Function2;
+
+
+
+
 import app.menu.primary.TabItemPrimary;
 import app.runtime.LazyValue;
 import app.state2.ResultHelpers;
 import app.state2.ScreenHelpersKt;
 import app.status.StatusState;
-import coroutine.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reports the current status once and never suspends.
  */
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
   public final LazyValue $statusState;
   public final TabItemPrimary $tabItem;
 
-  public StateCollector(LazyValue statusState, TabItemPrimary tabItem, Continuation continuation) {
+  public StateCollector(LazyValue statusState, TabItemPrimary tabItem, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.$statusState = statusState;
     this.$tabItem = tabItem;
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
     return new StateCollector(this.$statusState, this.$tabItem, continuation);
   }
 
@@ -35,19 +35,19 @@ public final class StateCollector extends SuspendLambda implements Function2 {
     // A fresh instance is made for each call, so runs share only the captured status state and tab
     // item.
     StateCollector stateCollector =
-        (StateCollector) create((CoroutineScope) obj, (Continuation) obj2);
-    Unit unit = Unit.INSTANCE;
+        (StateCollector) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     stateCollector.invokeSuspend(unit);
     return unit;
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+    CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
     // Rethrows when the value resumed with is a failure.
     ResultHelpers.throwOnFailure(obj);
     // The status is read when this runs, not when the coroutine was built.
     ScreenHelpersKt.reportStatus((StatusState) this.$statusState.getValue());
-    return Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

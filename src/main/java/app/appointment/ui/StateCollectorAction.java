@@ -10,7 +10,7 @@ import sources.SourcesStore;
 /**
  * Launches one of the refresh jobs of a {@link SourcesStore} in the store's scope.
  */
-public final class StateCollectorAction extends pd.n_2 implements od.a_2 {
+public final class StateCollectorAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final SourcesStore store;
 

@@ -20,7 +20,7 @@ public final class ApiRepository {
         Oe.e_2 defaultDispatcher = P_2.a;
         Oe.d_2 ioDispatcher = Oe.d_2.A;
         // ioContext is always Oe.d_2.A; no dispatcher is taken from the caller.
-        pd.l_2.f("ioContext", ioDispatcher);
+        app.kotlin.Intrinsics.f("ioContext", ioDispatcher);
         this.httpClient = client;
         this.session = flowMarker;
         this.ioContext = ioDispatcher;

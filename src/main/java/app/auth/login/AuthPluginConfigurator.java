@@ -17,7 +17,7 @@ import app.auth.jwt.JwtExpiryChecker;
  * Three nested steps chosen by kind: 2 registers the auth plugin, 1 builds the token manager, 0
  * fills the session holder.
  */
-public final class AuthPluginConfigurator extends pd.n_2 implements od.k_2 {
+public final class AuthPluginConfigurator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final JwtExpiryChecker tokenProvider;
     public final LocalCache tokenStorage;
     public final AuthRepository refreshClient;
@@ -40,7 +40,7 @@ public final class AuthPluginConfigurator extends pd.n_2 implements od.k_2 {
         switch (kind) {
             case 0: {
                 SessionHolder holder = (SessionHolder) object;
-                pd.l_2.f("$this$customBearer", holder);
+                app.kotlin.Intrinsics.f("$this$customBearer", holder);
                 holder.result = provider;
                 holder.second = new LoadCredentialsJob(storage, null);
                 holder.first = new CheckAccountStatusContinuation(client, storage, null);
@@ -48,7 +48,7 @@ public final class AuthPluginConfigurator extends pd.n_2 implements od.k_2 {
             }
             case 1: {
                 io.ktor.client.plugins.auth.h_2 configurator = (io.ktor.client.plugins.auth.h_2) object;
-                pd.l_2.f("$this$install", configurator);
+                app.kotlin.Intrinsics.f("$this$install", configurator);
                 // Kind 1 delegates to kind 0 with the same collaborators to fill the holder.
                 AuthPluginConfigurator bearerConfig = new AuthPluginConfigurator(provider, storage, client, 0);
                 Re.d_2 logger = AuthLogging.logger;
@@ -58,8 +58,8 @@ public final class AuthPluginConfigurator extends pd.n_2 implements od.k_2 {
                 holder.first = new CompletionLambda(2, null);
                 holder.second = new EmptySuspendLambda(1, null);
                 bearerConfig.invoke(holder);
-                gd.i authTokenProvider = holder.first;
-                gd.i refreshTokens = holder.second;
+                kotlin.coroutines.jvm.internal.SuspendLambda authTokenProvider = holder.first;
+                kotlin.coroutines.jvm.internal.SuspendLambda refreshTokens = holder.second;
                 JwtExpiryChecker realm = holder.result;
                 // Kind 0 always assigns tokenProvider, so this throws only when tokenProvider
                 // itself is null.
@@ -68,13 +68,13 @@ public final class AuthPluginConfigurator extends pd.n_2 implements od.k_2 {
                 }
                 // The casts require CheckAccountStatusContinuation to be an od.n_2 and
                 // LoadCredentialsJob an od.k_2, or this throws ClassCastException.
-                AuthTokenManager authPlugin = new AuthTokenManager((od.n_2) authTokenProvider, (od.k_2) refreshTokens, realm);
+                AuthTokenManager authPlugin = new AuthTokenManager((kotlin.jvm.functions.Function2) authTokenProvider, (kotlin.jvm.functions.Function1) refreshTokens, realm);
                 configurator.a.add(authPlugin);
                 return unit;
             }
             default: {
                 cc.g_2 plugin = (cc.g_2) object;
-                pd.l_2.f("$this$provideClient", plugin);
+                app.kotlin.Intrinsics.f("$this$provideClient", plugin);
                 io.ktor.client.plugins.auth.h_2 key = io.ktor.client.plugins.auth.h_2.b;
                 // A kind 1 configurator, so installing the plugin runs the token manager setup.
                 AuthPluginConfigurator config = new AuthPluginConfigurator(provider, storage, client, 1);

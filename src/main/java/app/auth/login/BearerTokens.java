@@ -10,9 +10,9 @@ public final class BearerTokens {
     public final String idToken;
 
     public BearerTokens(String str, String str2, String str3) {
-        pd.l_2.f("accessToken", str);
-        pd.l_2.f("refreshToken", str2);
-        pd.l_2.f("idToken", str3);
+        app.kotlin.Intrinsics.f("accessToken", str);
+        app.kotlin.Intrinsics.f("refreshToken", str2);
+        app.kotlin.Intrinsics.f("idToken", str3);
         this.accessToken = str;
         this.refreshToken = str2;
         this.idToken = str3;
@@ -26,13 +26,13 @@ public final class BearerTokens {
             return false;
         }
         BearerTokens bearerTokens = (BearerTokens) other;
-        if (!pd.l_2.a(this.accessToken, bearerTokens.accessToken)) {
+        if (!app.kotlin.Intrinsics.a(this.accessToken, bearerTokens.accessToken)) {
             return false;
         }
-        if (!pd.l_2.a(this.refreshToken, bearerTokens.refreshToken)) {
+        if (!app.kotlin.Intrinsics.a(this.refreshToken, bearerTokens.refreshToken)) {
             return false;
         }
-        if (!pd.l_2.a(this.idToken, bearerTokens.idToken)) {
+        if (!app.kotlin.Intrinsics.a(this.idToken, bearerTokens.idToken)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ import serializers.Status;
 import tc.F_2;
 
 // One lambda class for several client setup steps, chosen by kind.
-public final class ClientConfigurator extends pd.n_2 implements od.k_2 {
+public final class ClientConfigurator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ClientConfigurator timeout = new ClientConfigurator(1, 0);
     public static final ClientConfigurator contentNegotiation = new ClientConfigurator(1, 1);
     public static final ClientConfigurator noOp = new ClientConfigurator(1, 2);
@@ -43,7 +43,7 @@ public final class ClientConfigurator extends pd.n_2 implements od.k_2 {
             case 0:
                 {
                     J_2 config = (J_2) arg;
-                    pd.l_2.f("$this$install", config);
+                    app.kotlin.Intrinsics.f("$this$install", config);
                     // config.a and config.c each get a separately built 30-second duration.
                     int durationInit = Ge.a_2.B;
                     Ge.c_2 seconds = Ge.c_2.SECONDS;
@@ -58,19 +58,19 @@ public final class ClientConfigurator extends pd.n_2 implements od.k_2 {
             case 1:
                 {
                     jc.b_2 config = (jc.b_2) arg;
-                    pd.l_2.f("$this$install", config);
+                    app.kotlin.Intrinsics.f("$this$install", config);
                     // Passes the shared JsonSettings.SETTINGS to this config.
                     Kc.d_2.a(config, JsonSettings.SETTINGS);
                     return unit;
                 }
             case 2:
                 // Only checks its argument; nothing is configured.
-                pd.l_2.f("$this$null", (cc.g_2) arg);
+                app.kotlin.Intrinsics.f("$this$null", (cc.g_2) arg);
                 return unit;
             case 3:
                 {
                     Status status = (Status) arg;
-                    pd.l_2.f("it", status);
+                    app.kotlin.Intrinsics.f("it", status);
                     // Unlike the other kinds, this returns a value: the status's value field
                     // instead of unit.
                     return status.value;
@@ -78,7 +78,7 @@ public final class ClientConfigurator extends pd.n_2 implements od.k_2 {
             default:
                 {
                     ic.e_2 builder = (ic.e_2) arg;
-                    pd.l_2.f("$this$defaultRequest", builder);
+                    app.kotlin.Intrinsics.f("$this$defaultRequest", builder);
                     // Points builder.b at the fixed API base URL.
                     F_2.b(builder.b, "https://api.example/digital/public/");
                     return unit;

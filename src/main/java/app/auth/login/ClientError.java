@@ -11,8 +11,8 @@ public final class ClientError extends ErrorResult {
     public final Object error;
 
     public ClientError(ErrorSource errorSource, tc.y_2 httpStatus, Object error) {
-        pd.l_2.f("source", errorSource);
-        pd.l_2.f("status", httpStatus);
+        app.kotlin.Intrinsics.f("source", errorSource);
+        app.kotlin.Intrinsics.f("status", httpStatus);
         this.source = errorSource;
         this.status = httpStatus;
         this.error = error;
@@ -31,13 +31,13 @@ public final class ClientError extends ErrorResult {
             return false;
         }
         ClientError clientError = (ClientError) other;
-        if (!pd.l_2.a(this.source, clientError.source)) {
+        if (!app.kotlin.Intrinsics.a(this.source, clientError.source)) {
             return false;
         }
-        if (!pd.l_2.a(this.status, clientError.status)) {
+        if (!app.kotlin.Intrinsics.a(this.status, clientError.status)) {
             return false;
         }
-        if (!pd.l_2.a(this.error, clientError.error)) {
+        if (!app.kotlin.Intrinsics.a(this.error, clientError.error)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ public final class FirebaseAppCheckError extends ErrorResult {
     public final FirebaseAppCheckException error;
 
     public FirebaseAppCheckError(StatusSource statusSource, FirebaseAppCheckException firebaseAppCheckException) {
-        pd.l_2.f("source", statusSource);
+        app.kotlin.Intrinsics.f("source", statusSource);
         this.source = statusSource;
         this.error = firebaseAppCheckException;
     }
@@ -30,7 +30,7 @@ public final class FirebaseAppCheckError extends ErrorResult {
             return false;
         }
         FirebaseAppCheckError firebaseAppCheckError = (FirebaseAppCheckError) other;
-        if (pd.l_2.a(this.source, firebaseAppCheckError.source) && pd.l_2.a(this.error, firebaseAppCheckError.error)) {
+        if (app.kotlin.Intrinsics.a(this.source, firebaseAppCheckError.source) && app.kotlin.Intrinsics.a(this.error, firebaseAppCheckError.error)) {
             return true;
         }
         return false;

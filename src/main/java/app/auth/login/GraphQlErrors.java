@@ -11,7 +11,7 @@ public final class GraphQlErrors extends ErrorResult {
     public final String errorCodes;
 
     public GraphQlErrors(OperationError operationError, String str) {
-        pd.l_2.f("source", operationError);
+        app.kotlin.Intrinsics.f("source", operationError);
         this.source = operationError;
         this.errorCodes = str;
     }
@@ -30,7 +30,7 @@ public final class GraphQlErrors extends ErrorResult {
             GraphQlErrors graphQlErrors = (GraphQlErrors) other;
             // errorCodes must be non-null, because equals and hashCode call methods on it
             // directly.
-            if (pd.l_2.a(this.source, graphQlErrors.source) && this.errorCodes.equals(graphQlErrors.errorCodes)) {
+            if (app.kotlin.Intrinsics.a(this.source, graphQlErrors.source) && this.errorCodes.equals(graphQlErrors.errorCodes)) {
                 return true;
             }
         }

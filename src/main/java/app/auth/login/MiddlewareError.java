@@ -37,7 +37,7 @@ public final class MiddlewareError {
         if (!(other instanceof MiddlewareError)) {
             return false;
         }
-        return pd.l_2.a(this.errorCodes, ((MiddlewareError) other).errorCodes);
+        return app.kotlin.Intrinsics.a(this.errorCodes, ((MiddlewareError) other).errorCodes);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.auth.login;
 
-public final class NetworkCallContinuation extends gd.c_2 {
+public final class NetworkCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object argument;
     public String argument2;
     public Object result;
@@ -15,7 +15,7 @@ public final class NetworkCallContinuation extends gd.c_2 {
         return LoginFlow.loadCredentials(null, this);
     }
 
-    public NetworkCallContinuation(ed.d_2 continuation) {
+    public NetworkCallContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -9,7 +9,7 @@ public final class NoNetworkConnection extends ErrorResult {
     public final Throwable error;
 
     public NoNetworkConnection(ErrorSource errorSource, Throwable th) {
-        pd.l_2.f("source", errorSource);
+        app.kotlin.Intrinsics.f("source", errorSource);
         this.source = errorSource;
         this.error = th;
     }
@@ -27,10 +27,10 @@ public final class NoNetworkConnection extends ErrorResult {
             return false;
         }
         NoNetworkConnection noNetworkConnection = (NoNetworkConnection) other;
-        if (!pd.l_2.a(this.source, noNetworkConnection.source)) {
+        if (!app.kotlin.Intrinsics.a(this.source, noNetworkConnection.source)) {
             return false;
         }
-        if (!pd.l_2.a(this.error, noNetworkConnection.error)) {
+        if (!app.kotlin.Intrinsics.a(this.error, noNetworkConnection.error)) {
             return false;
         }
         return true;

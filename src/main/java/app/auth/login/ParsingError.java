@@ -9,7 +9,7 @@ public final class ParsingError extends ErrorResult {
     public final Throwable error;
 
     public ParsingError(StatusSource statusSource, Throwable th) {
-        pd.l_2.f("source", statusSource);
+        app.kotlin.Intrinsics.f("source", statusSource);
         this.source = statusSource;
         this.error = th;
     }
@@ -27,7 +27,7 @@ public final class ParsingError extends ErrorResult {
             return false;
         }
         ParsingError parsingError = (ParsingError) other;
-        if (pd.l_2.a(this.source, parsingError.source) && pd.l_2.a(this.error, parsingError.error)) {
+        if (app.kotlin.Intrinsics.a(this.source, parsingError.source) && app.kotlin.Intrinsics.a(this.error, parsingError.error)) {
             return true;
         }
         return false;

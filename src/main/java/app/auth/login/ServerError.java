@@ -10,9 +10,9 @@ public final class ServerError extends ErrorResult {
     public final String message;
 
     public ServerError(ErrorSource errorSource, tc.y_2 httpStatus, String str) {
-        pd.l_2.f("source", errorSource);
-        pd.l_2.f("status", httpStatus);
-        pd.l_2.f("msg", str);
+        app.kotlin.Intrinsics.f("source", errorSource);
+        app.kotlin.Intrinsics.f("status", httpStatus);
+        app.kotlin.Intrinsics.f("msg", str);
         this.source = errorSource;
         this.status = httpStatus;
         this.message = str;
@@ -31,13 +31,13 @@ public final class ServerError extends ErrorResult {
             return false;
         }
         ServerError serverError = (ServerError) other;
-        if (!pd.l_2.a(this.source, serverError.source)) {
+        if (!app.kotlin.Intrinsics.a(this.source, serverError.source)) {
             return false;
         }
-        if (!pd.l_2.a(this.status, serverError.status)) {
+        if (!app.kotlin.Intrinsics.a(this.status, serverError.status)) {
             return false;
         }
-        if (!pd.l_2.a(this.message, serverError.message)) {
+        if (!app.kotlin.Intrinsics.a(this.message, serverError.message)) {
             return false;
         }
         return true;

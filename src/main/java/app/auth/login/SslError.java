@@ -9,7 +9,7 @@ public final class SslError extends ErrorResult {
     public final Throwable error;
 
     public SslError(StatusSource statusSource, Throwable th) {
-        pd.l_2.f("source", statusSource);
+        app.kotlin.Intrinsics.f("source", statusSource);
         this.source = statusSource;
         this.error = th;
     }
@@ -27,7 +27,7 @@ public final class SslError extends ErrorResult {
             return false;
         }
         SslError sslError = (SslError) other;
-        if (pd.l_2.a(this.source, sslError.source) && pd.l_2.a(this.error, sslError.error)) {
+        if (app.kotlin.Intrinsics.a(this.source, sslError.source) && app.kotlin.Intrinsics.a(this.error, sslError.error)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.auth.login;
 
-public final class TokenRefreshContinuation extends gd.c_2 {
+public final class TokenRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object argument;
     public BearerTokens newTokens;
     public BearerTokens oldTokens;
@@ -16,7 +16,7 @@ public final class TokenRefreshContinuation extends gd.c_2 {
         return LoginFlow.syncAccount(null, null, null, this);
     }
 
-    public TokenRefreshContinuation(ed.d_2 continuation) {
+    public TokenRefreshContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -11,8 +11,8 @@ public final class UnknownError extends ErrorResult {
     public final Throwable error;
 
     public UnknownError(ErrorSource errorSource, ErrorSource errorSource2, Throwable th) {
-        pd.l_2.f("source", errorSource);
-        pd.l_2.f("cause", errorSource2);
+        app.kotlin.Intrinsics.f("source", errorSource);
+        app.kotlin.Intrinsics.f("cause", errorSource2);
         this.source = errorSource;
         this.cause = errorSource2;
         this.error = th;
@@ -31,13 +31,13 @@ public final class UnknownError extends ErrorResult {
             return false;
         }
         UnknownError unknownError = (UnknownError) other;
-        if (!pd.l_2.a(this.source, unknownError.source)) {
+        if (!app.kotlin.Intrinsics.a(this.source, unknownError.source)) {
             return false;
         }
-        if (!pd.l_2.a(this.cause, unknownError.cause)) {
+        if (!app.kotlin.Intrinsics.a(this.cause, unknownError.cause)) {
             return false;
         }
-        if (!pd.l_2.a(this.error, unknownError.error)) {
+        if (!app.kotlin.Intrinsics.a(this.error, unknownError.error)) {
             return false;
         }
         return true;

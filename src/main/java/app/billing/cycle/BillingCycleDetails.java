@@ -27,7 +27,7 @@ public final class BillingCycleDetails {
             return false;
         }
         BillingCycleDetails billingCycleDetails = (BillingCycleDetails) other;
-        return pd.l_2.a(this.accountNumber, billingCycleDetails.accountNumber) && pd.l_2.a(this.periodStartDay, billingCycleDetails.periodStartDay) && pd.l_2.a(this.periodLength, billingCycleDetails.periodLength) && pd.l_2.a(this.periodLengthMultiplier, billingCycleDetails.periodLengthMultiplier) && pd.l_2.a(this.isFixed, billingCycleDetails.isFixed) && pd.l_2.a(this.currentBillingPeriodStartDate, billingCycleDetails.currentBillingPeriodStartDate) && pd.l_2.a(this.currentBillingPeriodEndDate, billingCycleDetails.currentBillingPeriodEndDate) && pd.l_2.a(this.nextBillingDate, billingCycleDetails.nextBillingDate);
+        return app.kotlin.Intrinsics.a(this.accountNumber, billingCycleDetails.accountNumber) && app.kotlin.Intrinsics.a(this.periodStartDay, billingCycleDetails.periodStartDay) && app.kotlin.Intrinsics.a(this.periodLength, billingCycleDetails.periodLength) && app.kotlin.Intrinsics.a(this.periodLengthMultiplier, billingCycleDetails.periodLengthMultiplier) && app.kotlin.Intrinsics.a(this.isFixed, billingCycleDetails.isFixed) && app.kotlin.Intrinsics.a(this.currentBillingPeriodStartDate, billingCycleDetails.currentBillingPeriodStartDate) && app.kotlin.Intrinsics.a(this.currentBillingPeriodEndDate, billingCycleDetails.currentBillingPeriodEndDate) && app.kotlin.Intrinsics.a(this.nextBillingDate, billingCycleDetails.nextBillingDate);
     }
 
     /**

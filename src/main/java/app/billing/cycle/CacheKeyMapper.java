@@ -12,7 +12,7 @@ import y4.z_2;
  * One-argument mapping whose behaviour the variant picks. The four shared instances are the
  * variants invoke handles.
  */
-public final class CacheKeyMapper extends pd.n_2 implements od.k_2 {
+public final class CacheKeyMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final CacheKeyMapper INSTANCE = new CacheKeyMapper(1, 3);
     public static final CacheKeyMapper REQUIRE_VIEWER = new CacheKeyMapper(1, 1);
     public static final CacheKeyMapper IDENTITY = new CacheKeyMapper(1, 0);
@@ -28,12 +28,12 @@ public final class CacheKeyMapper extends pd.n_2 implements od.k_2 {
         switch (this.variant) {
             case 0: {
                 Ki.g_2 response = (Ki.g_2) obj;
-                pd.l_2.f("it", response);
+                app.kotlin.Intrinsics.f("it", response);
                 return response;
             }
             case 1: {
                 z_2 data = (z_2) obj;
-                pd.l_2.f("it", data);
+                app.kotlin.Intrinsics.f("it", data);
                 if (data instanceof Viewer7) {
                     return data;
                 }
@@ -43,12 +43,12 @@ public final class CacheKeyMapper extends pd.n_2 implements od.k_2 {
             }
             case 2: {
                 ErrorResult error = (ErrorResult) obj;
-                pd.l_2.f("it", error);
+                app.kotlin.Intrinsics.f("it", error);
                 return new ErrorFetching(ActionButton.toErrorDetail(error));
             }
             default: {
                 BillingCycleDetails details = (BillingCycleDetails) obj;
-                pd.l_2.f("it", details);
+                app.kotlin.Intrinsics.f("it", details);
                 // A fresh load is not updating and has no banner or error.
                 return new Loaded(details, false, null, null);
             }

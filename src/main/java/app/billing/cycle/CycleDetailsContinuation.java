@@ -3,7 +3,7 @@ package app.billing.cycle;
 /**
  * Suspended state of BillingRepository.loadBillingCycleDetails between resumptions.
  */
-public final class CycleDetailsContinuation extends gd.c_2 {
+public final class CycleDetailsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Ak.g_2 L$1;
     public boolean Z$0;
@@ -11,7 +11,7 @@ public final class CycleDetailsContinuation extends gd.c_2 {
     public int label;
     public final /* synthetic */ BillingRepository this$0;
 
-    public CycleDetailsContinuation(BillingRepository billingRepository, gd.c_2 continuation) {
+    public CycleDetailsContinuation(BillingRepository billingRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = billingRepository;
     }

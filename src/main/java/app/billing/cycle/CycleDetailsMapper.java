@@ -13,14 +13,14 @@ import java.util.List;
  * Suspend lambda turning a Viewer7 into BillingCycleDetails. It returns its result directly and
  * never suspends.
  */
-public final class CycleDetailsMapper extends gd.i implements od.n_2 {
+public final class CycleDetailsMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public /* synthetic */ Object L$0;
 
-    public CycleDetailsMapper(int arity, ed.d_2 continuation) {
+    public CycleDetailsMapper(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
-    public final ed.d_2 create(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call gets a fresh instance carrying its own argument in L$0.
         CycleDetailsMapper cycleDetailsMapper = new CycleDetailsMapper(2, continuation);
         cycleDetailsMapper.L$0 = obj;
@@ -28,7 +28,7 @@ public final class CycleDetailsMapper extends gd.i implements od.n_2 {
     }
 
     public final Object invoke(Object obj, Object continuation) {
-        return ((CycleDetailsMapper) create((Viewer7) obj, (ed.d_2) continuation)).invokeSuspend(A_2.a);
+        return ((CycleDetailsMapper) create((Viewer7) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(A_2.a);
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -37,7 +37,7 @@ public final class CycleDetailsMapper extends gd.i implements od.n_2 {
         fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
         X0.m_2.g0(obj);
         Viewer7 viewer = (Viewer7) this.L$0;
-        pd.l_2.f("<this>", viewer);
+        app.kotlin.Intrinsics.f("<this>", viewer);
         AccountList2 accountList = viewer.accountList;
         List accounts;
         // A missing account list, list or account leaves every billing field null.

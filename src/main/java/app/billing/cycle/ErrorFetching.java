@@ -12,7 +12,7 @@ public final class ErrorFetching extends CycleState {
         if (this == other) {
             return true;
         }
-        return (other instanceof ErrorFetching) && pd.l_2.a(this.state, ((ErrorFetching) other).state);
+        return (other instanceof ErrorFetching) && app.kotlin.Intrinsics.a(this.state, ((ErrorFetching) other).state);
     }
 
     public ErrorFetching(ErrorDetail errorDetail) {

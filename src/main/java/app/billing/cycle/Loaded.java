@@ -31,7 +31,7 @@ public final class Loaded extends CycleState implements StateHolder {
             errorDetail = loaded.state;
         }
         loaded.getClass();
-        pd.l_2.f("billingCycleDetails", billingCycleDetails);
+        app.kotlin.Intrinsics.f("billingCycleDetails", billingCycleDetails);
         return new Loaded(billingCycleDetails, isUpdating, bannerType, errorDetail);
     }
 
@@ -43,7 +43,7 @@ public final class Loaded extends CycleState implements StateHolder {
             return false;
         }
         Loaded loaded = (Loaded) other;
-        return pd.l_2.a(this.billingCycleDetails, loaded.billingCycleDetails) && this.isUpdating == loaded.isUpdating && this.notification == loaded.notification && pd.l_2.a(this.state, loaded.state);
+        return app.kotlin.Intrinsics.a(this.billingCycleDetails, loaded.billingCycleDetails) && this.isUpdating == loaded.isUpdating && this.notification == loaded.notification && app.kotlin.Intrinsics.a(this.state, loaded.state);
     }
 
     public final ErrorDetail getState() {
@@ -67,7 +67,7 @@ public final class Loaded extends CycleState implements StateHolder {
      * billingCycleDetails must be non-null. The other arguments may be null.
      */
     public Loaded(BillingCycleDetails billingCycleDetails, boolean z, BannerType bannerType, ErrorDetail errorDetail) {
-        pd.l_2.f("billingCycleDetails", billingCycleDetails);
+        app.kotlin.Intrinsics.f("billingCycleDetails", billingCycleDetails);
         this.billingCycleDetails = billingCycleDetails;
         this.isUpdating = z;
         this.notification = bannerType;

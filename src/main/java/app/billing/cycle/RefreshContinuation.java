@@ -4,12 +4,12 @@ package app.billing.cycle;
  * Suspended state of BillingRepository.updateBillingDay. Only the result and the label survive
  * between resumptions.
  */
-public final class RefreshContinuation extends gd.c_2 {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final /* synthetic */ BillingRepository this$0;
 
-    public RefreshContinuation(BillingRepository billingRepository, gd.c_2 continuation) {
+    public RefreshContinuation(BillingRepository billingRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = billingRepository;
     }

@@ -9,7 +9,7 @@ import components.ActionButton;
 /**
  * Callback for a billing-day update result, bound to the Loaded state it was created with.
  */
-public final class UpdateHandler extends pd.n_2 implements od.k_2 {
+public final class UpdateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // 0 handles a failed update, any other value a successful one.
     public final int variant;
     public final /* synthetic */ Loaded $state;
@@ -26,13 +26,13 @@ public final class UpdateHandler extends pd.n_2 implements od.k_2 {
         switch (this.variant) {
             case 0:
                 ErrorResult error = (ErrorResult) obj;
-                pd.l_2.f("it", error);
+                app.kotlin.Intrinsics.f("it", error);
                 // Mask 1 replaces all three fields: updating ends, with an error banner and the
                 // mapped error.
                 this.this$0.stateFlow.k(null, Loaded.copy$default(this.$state, false, BannerType.UpdateError, ActionButton.toErrorDetail(error), 1));
                 return A_2.a;
             default:
-                pd.l_2.f("it", (A_2) obj);
+                app.kotlin.Intrinsics.f("it", (A_2) obj);
                 TableViewModel tableViewModel = this.this$0;
                 // The delayed refresh is launched before the success state is published.
                 app.ui6.C_2.b0(tableViewModel.repository, new DelayedRefreshSuspendLambda(tableViewModel, null));

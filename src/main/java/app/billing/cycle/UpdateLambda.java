@@ -7,18 +7,18 @@ import ad.A_2;
 /**
  * Suspend lambda that ignores its UpdateBillingDayData and ends with A_2.a without suspending.
  */
-public final class UpdateLambda extends gd.i implements od.n_2 {
-    public UpdateLambda(int arity, ed.d_2 continuation) {
+public final class UpdateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public UpdateLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
-    public final ed.d_2 create(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UpdateLambda(2, continuation);
     }
 
     public final Object invoke(Object obj, Object continuation) {
         // create drops the data argument, so nothing from it reaches invokeSuspend.
-        UpdateLambda updateLambda = (UpdateLambda) create((UpdateBillingDayData) obj, (ed.d_2) continuation);
+        UpdateLambda updateLambda = (UpdateLambda) create((UpdateBillingDayData) obj, (kotlin.coroutines.Continuation) continuation);
         A_2 unit = A_2.a;
         updateLambda.invokeSuspend(unit);
         return unit;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import p8.j;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class ViewBillDetails {
 	
@@ -45,11 +45,11 @@ public final class ViewBillDetails {
 	 * both date strings, both charge sections and invoiceNumber are null-guarded in hashCode.
 	 */
 	public ViewBillDetails(String id, BillKind billType, DownloadInfo billFormat, String amount, BillStatus status, String dateRange, String billPeriodStartDate, String paymentDueDate, List breakdown, ViewBillTransactionSection accountCharges, ViewBillTransactionSection packageCharges, String invoiceNumber) {
-		l_2.f("id", id);
-		l_2.f("billType", billType);
-		l_2.f("billFormat", billFormat);
-		l_2.f("amount", amount);
-		l_2.f("dateRange", dateRange);
+		Intrinsics.f("id", id);
+		Intrinsics.f("billType", billType);
+		Intrinsics.f("billFormat", billFormat);
+		Intrinsics.f("amount", amount);
+		Intrinsics.f("dateRange", dateRange);
 		super();
 		this.id = id;
 		this.billType = billType;
@@ -72,7 +72,7 @@ public final class ViewBillDetails {
 		if (!(object instanceof ViewBillDetails)) {
 			return false;
 		}
-		if (!l_2.a(this.id, ((ViewBillDetails)object).id)) {
+		if (!Intrinsics.a(this.id, ((ViewBillDetails)object).id)) {
 			return false;
 		}
 		// billType, billFormat and status are compared by identity. This matches value equality
@@ -83,31 +83,31 @@ public final class ViewBillDetails {
 		if (this.billFormat != ((ViewBillDetails)object).billFormat) {
 			return false;
 		}
-		if (!l_2.a(this.amount, ((ViewBillDetails)object).amount)) {
+		if (!Intrinsics.a(this.amount, ((ViewBillDetails)object).amount)) {
 			return false;
 		}
 		if (this.status != ((ViewBillDetails)object).status) {
 			return false;
 		}
-		if (!l_2.a(this.dateRange, ((ViewBillDetails)object).dateRange)) {
+		if (!Intrinsics.a(this.dateRange, ((ViewBillDetails)object).dateRange)) {
 			return false;
 		}
-		if (!l_2.a(this.billPeriodStartDate, ((ViewBillDetails)object).billPeriodStartDate)) {
+		if (!Intrinsics.a(this.billPeriodStartDate, ((ViewBillDetails)object).billPeriodStartDate)) {
 			return false;
 		}
-		if (!l_2.a(this.paymentDueDate, ((ViewBillDetails)object).paymentDueDate)) {
+		if (!Intrinsics.a(this.paymentDueDate, ((ViewBillDetails)object).paymentDueDate)) {
 			return false;
 		}
-		if (!l_2.a(this.breakdown, ((ViewBillDetails)object).breakdown)) {
+		if (!Intrinsics.a(this.breakdown, ((ViewBillDetails)object).breakdown)) {
 			return false;
 		}
-		if (!l_2.a(this.accountCharges, ((ViewBillDetails)object).accountCharges)) {
+		if (!Intrinsics.a(this.accountCharges, ((ViewBillDetails)object).accountCharges)) {
 			return false;
 		}
-		if (!l_2.a(this.packageCharges, ((ViewBillDetails)object).packageCharges)) {
+		if (!Intrinsics.a(this.packageCharges, ((ViewBillDetails)object).packageCharges)) {
 			return false;
 		}
-		if (!l_2.a(this.invoiceNumber, ((ViewBillDetails)object).invoiceNumber)) {
+		if (!Intrinsics.a(this.invoiceNumber, ((ViewBillDetails)object).invoiceNumber)) {
 			return false;
 		}
 		return true;

@@ -6,7 +6,7 @@ import androidx.fragment.app.t_2;
 
 import p8.j;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds one charge line. equals and hashCode cover all seven fields, showInfoIcon included.
@@ -25,8 +25,8 @@ public final class ViewBillTransactionItem {
 	 * reasonCode may be null.
 	 */
 	public ViewBillTransactionItem(String billId, String chargeId, String title, String postedDate, String amount, boolean showInfoIcon, String reasonCode) {
-		l_2.f("billId", billId);
-		l_2.f("amount", amount);
+		Intrinsics.f("billId", billId);
+		Intrinsics.f("amount", amount);
 		super();
 		this.billId = billId;
 		this.chargeId = chargeId;
@@ -44,26 +44,26 @@ public final class ViewBillTransactionItem {
 		if (!(object instanceof ViewBillTransactionItem)) {
 			return false;
 		}
-		if (!l_2.a(this.billId, ((ViewBillTransactionItem)object).billId)) {
+		if (!Intrinsics.a(this.billId, ((ViewBillTransactionItem)object).billId)) {
 			return false;
 		}
-		if (!l_2.a(this.chargeId, ((ViewBillTransactionItem)object).chargeId)) {
+		if (!Intrinsics.a(this.chargeId, ((ViewBillTransactionItem)object).chargeId)) {
 			return false;
 		}
-		if (!l_2.a(this.title, ((ViewBillTransactionItem)object).title)) {
+		if (!Intrinsics.a(this.title, ((ViewBillTransactionItem)object).title)) {
 			return false;
 		}
-		if (!l_2.a(this.postedDate, ((ViewBillTransactionItem)object).postedDate)) {
+		if (!Intrinsics.a(this.postedDate, ((ViewBillTransactionItem)object).postedDate)) {
 			return false;
 		}
-		if (!l_2.a(this.amount, ((ViewBillTransactionItem)object).amount)) {
+		if (!Intrinsics.a(this.amount, ((ViewBillTransactionItem)object).amount)) {
 			return false;
 		}
 		// Items that differ only in showInfoIcon are not equal.
 		if (this.showInfoIcon != ((ViewBillTransactionItem)object).showInfoIcon) {
 			return false;
 		}
-		if (!l_2.a(this.reasonCode, ((ViewBillTransactionItem)object).reasonCode)) {
+		if (!Intrinsics.a(this.reasonCode, ((ViewBillTransactionItem)object).reasonCode)) {
 			return false;
 		}
 		return true;

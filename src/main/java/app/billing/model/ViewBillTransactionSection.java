@@ -4,7 +4,7 @@ import androidx.fragment.app.t_2;
 
 import java.util.ArrayList;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Two sections are equal when their item lists are equal in order and their totals match.
@@ -18,7 +18,7 @@ public final class ViewBillTransactionSection {
 	 * non-null, because equals and hashCode call it directly.
 	 */
 	public ViewBillTransactionSection(String totalAmount, ArrayList items) {
-		l_2.f("totalAmount", totalAmount);
+		Intrinsics.f("totalAmount", totalAmount);
 		super();
 		this.items = items;
 		this.totalAmount = totalAmount;
@@ -32,7 +32,7 @@ public final class ViewBillTransactionSection {
 		if (object instanceof ViewBillTransactionSection) {
 			ViewBillTransactionSection transactionSection = (ViewBillTransactionSection)object;
 			if (this.items.equals(transactionSection.items)) {
-				if (l_2.a(this.totalAmount, transactionSection.totalAmount)) {
+				if (Intrinsics.a(this.totalAmount, transactionSection.totalAmount)) {
 					z = true;
 				}
 			}

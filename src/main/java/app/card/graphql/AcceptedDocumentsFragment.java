@@ -19,10 +19,10 @@ public final class AcceptedDocumentsFragment implements y4.n_2 {
          return false;
       } else {
          AcceptedDocumentsFragment fragment = (AcceptedDocumentsFragment)other;
-         if (!pd.l_2.a(this.subtitle, fragment.subtitle)) {
+         if (!app.kotlin.Intrinsics.a(this.subtitle, fragment.subtitle)) {
             return false;
          } else {
-            return pd.l_2.a(this.documentsCollection, fragment.documentsCollection);
+            return app.kotlin.Intrinsics.a(this.documentsCollection, fragment.documentsCollection);
          }
       }
    }

@@ -10,9 +10,9 @@ public abstract class AcceptedDocumentsFragmentAdapter implements y4.a_2 {
    public static final List FIELD_NAMES = bd.p.o0(new String[]{"subtitle", "documentsCollection"});
 
    public static void write(C4.f_2 writer, y4.j customScalarAdapters, AcceptedDocumentsFragment value) {
-      pd.l_2.f("writer", writer);
-      pd.l_2.f("customScalarAdapters", customScalarAdapters);
-      pd.l_2.f("value", value);
+      app.kotlin.Intrinsics.f("writer", writer);
+      app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      app.kotlin.Intrinsics.f("value", value);
       writer.A0("subtitle");
       y4.c_2.f.b(writer, customScalarAdapters, value.subtitle);
       writer.A0("documentsCollection");
@@ -21,8 +21,8 @@ public abstract class AcceptedDocumentsFragmentAdapter implements y4.a_2 {
    }
 
    public static AcceptedDocumentsFragment read(C4.e_2 reader, y4.j customScalarAdapters) {
-      pd.l_2.f("reader", reader);
-      pd.l_2.f("customScalarAdapters", customScalarAdapters);
+      app.kotlin.Intrinsics.f("reader", reader);
+      app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
       String subtitle = null;
       DocumentsCollection documentsCollection = null;
 

@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import X0.m_2;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.c_2;
@@ -21,9 +21,9 @@ public final class ActionAdapter implements a_2 {
     @Override
     public void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         ActionModel actionModel = (ActionModel) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", actionModel);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", actionModel);
         jsonWriter.A0("__typename");
         c_2.a.b(jsonWriter, customScalarAdapters, actionModel.typename);
         List list = ActionFragmentAdapter.RESPONSE_NAMES;
@@ -32,8 +32,8 @@ public final class ActionAdapter implements a_2 {
 
     @Override
     public Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         // A repeated __typename key keeps the last value read.
         while (jsonReader.u0(RESPONSE_NAMES) == 0) {

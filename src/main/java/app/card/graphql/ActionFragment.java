@@ -1,7 +1,7 @@
 package app.card.graphql;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.n_2;
 
 /**
@@ -25,7 +25,7 @@ public final class ActionFragment implements n_2 {
         }
         ActionFragment actionFragment = (ActionFragment) obj;
         String text = actionFragment.text;
-        return l_2.a(this.text, text) && l_2.a(this.action, actionFragment.action);
+        return Intrinsics.a(this.text, text) && Intrinsics.a(this.action, actionFragment.action);
     }
 
     /**

@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import app.ui6.p;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -18,8 +18,8 @@ public abstract class ActionFragmentAdapter implements a_2 {
     public static final List RESPONSE_NAMES = p.o0(new String[]{"text", "action"});
 
     public static ActionFragment read(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         while (true) {
@@ -39,9 +39,9 @@ public abstract class ActionFragmentAdapter implements a_2 {
     }
 
     public static void write(f_2 jsonWriter, j customScalarAdapters, ActionFragment actionFragment) {
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", actionFragment);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", actionFragment);
         jsonWriter.A0("text");
         s_2 scalarAdapter = c_2.f;
         scalarAdapter.b(jsonWriter, customScalarAdapters, actionFragment.text);

@@ -19,10 +19,10 @@ public final class ActionModel {
          return false;
       } else {
          ActionModel action = (ActionModel)other;
-         if (!pd.l_2.a(this.typename, action.typename)) {
+         if (!app.kotlin.Intrinsics.a(this.typename, action.typename)) {
             return false;
          } else {
-            return pd.l_2.a(this.actionFragment, action.actionFragment);
+            return app.kotlin.Intrinsics.a(this.actionFragment, action.actionFragment);
          }
       }
    }

@@ -19,10 +19,10 @@ public final class ActionValue {
          return false;
       } else {
          ActionValue action = (ActionValue)other;
-         if (!pd.l_2.a(this.typename, action.typename)) {
+         if (!app.kotlin.Intrinsics.a(this.typename, action.typename)) {
             return false;
          } else {
-            return pd.l_2.a(this.actionFragment, action.actionFragment);
+            return app.kotlin.Intrinsics.a(this.actionFragment, action.actionFragment);
          }
       }
    }

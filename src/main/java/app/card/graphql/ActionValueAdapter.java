@@ -13,9 +13,9 @@ public final class ActionValueAdapter implements y4.a_2 {
    @Override
    public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object value) {
       ActionValue action = (ActionValue) value;
-      pd.l_2.f("writer", writer);
-      pd.l_2.f("customScalarAdapters", customScalarAdapters);
-      pd.l_2.f("value", action);
+      app.kotlin.Intrinsics.f("writer", writer);
+      app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      app.kotlin.Intrinsics.f("value", action);
       writer.A0("__typename");
       y4.c_2.a.b(writer, customScalarAdapters, action.typename);
       List fragmentFieldNames = ActionFragmentAdapter.FIELD_NAMES;
@@ -24,8 +24,8 @@ public final class ActionValueAdapter implements y4.a_2 {
 
    @Override
    public final Object e(C4.e_2 reader, y4.j customScalarAdapters) {
-      pd.l_2.f("reader", reader);
-      pd.l_2.f("customScalarAdapters", customScalarAdapters);
+      app.kotlin.Intrinsics.f("reader", reader);
+      app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
 
       String typename;
       // A repeated __typename key keeps the last value.

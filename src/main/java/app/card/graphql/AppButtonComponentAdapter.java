@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import app.ui6.p;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -22,8 +22,8 @@ public abstract class AppButtonComponentAdapter implements a_2 {
     public static final List fieldNames = p.o0(new String[]{"name", "text", "size", "alignment", "action", "url", "imageButton", "buttonImage", "buttonIcon", "iconPlacement", "theme"});
 
     public static OnAppButtonComponentV1 fromJson(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String name = null;
         String text = null;
         String size = null;
@@ -87,9 +87,9 @@ public abstract class AppButtonComponentAdapter implements a_2 {
     }
 
     public static void toJson(f_2 jsonWriter, j customScalarAdapters, OnAppButtonComponentV1 onAppButtonComponentV1) {
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", onAppButtonComponentV1);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", onAppButtonComponentV1);
         jsonWriter.A0("name");
         s_2 scalarAdapter = c_2.f;
         scalarAdapter.b(jsonWriter, customScalarAdapters, onAppButtonComponentV1.name);

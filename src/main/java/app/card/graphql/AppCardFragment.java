@@ -1,6 +1,6 @@
 package app.card.graphql;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.n_2;
 
 /**
@@ -37,22 +37,22 @@ public final class AppCardFragment implements n_2 {
             return false;
         }
         AppCardFragment appCardFragment = (AppCardFragment) obj;
-        if (!l_2.a(this.name, appCardFragment.name)) {
+        if (!Intrinsics.a(this.name, appCardFragment.name)) {
             return false;
         }
-        if (!l_2.a(this.category, appCardFragment.category)) {
+        if (!Intrinsics.a(this.category, appCardFragment.category)) {
             return false;
         }
-        if (!l_2.a(this.relatedTo, appCardFragment.relatedTo)) {
+        if (!Intrinsics.a(this.relatedTo, appCardFragment.relatedTo)) {
             return false;
         }
-        if (!l_2.a(this.theme, appCardFragment.theme)) {
+        if (!Intrinsics.a(this.theme, appCardFragment.theme)) {
             return false;
         }
-        if (!l_2.a(this.journey, appCardFragment.journey)) {
+        if (!Intrinsics.a(this.journey, appCardFragment.journey)) {
             return false;
         }
-        if (!l_2.a(this.contentCollection, appCardFragment.contentCollection)) {
+        if (!Intrinsics.a(this.contentCollection, appCardFragment.contentCollection)) {
             return false;
         }
         return true;

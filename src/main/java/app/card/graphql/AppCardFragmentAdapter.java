@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import app.ui6.p;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -22,8 +22,8 @@ public abstract class AppCardFragmentAdapter implements a_2 {
     public static final List fieldNames = p.o0(new String[]{"name", "category", "relatedTo", "theme", "journey", "contentCollection"});
 
     public static AppCardFragment fromJson(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String name = null;
         String category = null;
         ContentCollection2 contentCollection = null;
@@ -62,9 +62,9 @@ public abstract class AppCardFragmentAdapter implements a_2 {
     }
 
     public static void toJson(f_2 jsonWriter, j customScalarAdapters, AppCardFragment appCardFragment) {
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", appCardFragment);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", appCardFragment);
         // Emits the six fields in the same order as fieldNames. None is skipped when null, since
         // no step checks for it.
         jsonWriter.A0("name");

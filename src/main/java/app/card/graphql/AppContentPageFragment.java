@@ -1,6 +1,6 @@
 package app.card.graphql;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.n_2;
 
 public final class AppContentPageFragment implements n_2 {
@@ -17,7 +17,7 @@ public final class AppContentPageFragment implements n_2 {
                 return false;
             }
             AppContentPageFragment otherPage = (AppContentPageFragment) other;
-            if (!l_2.a(this.contentCollection, otherPage.contentCollection)) {
+            if (!Intrinsics.a(this.contentCollection, otherPage.contentCollection)) {
                 return false;
             }
         }

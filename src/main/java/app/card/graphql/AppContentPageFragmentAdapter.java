@@ -3,7 +3,7 @@ package app.card.graphql;
 import C4.e_2;
 import C4.f_2;
 import X0.m_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -17,9 +17,9 @@ public abstract class AppContentPageFragmentAdapter implements a_2 {
     public static final List<String> FIELD_NAMES = m_2.b0("contentCollection");
 
     public static void write(f_2 writer, j customScalarAdapters, AppContentPageFragment value) {
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", value);
         writer.A0("contentCollection");
         c_2.b(c_2.c(ContentCollectionAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.contentCollection);
     }
@@ -29,8 +29,8 @@ public abstract class AppContentPageFragmentAdapter implements a_2 {
      * unlike ContentCollectionAdapter, where items is required.
      */
     public static AppContentPageFragment read(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         ContentCollection contentCollection = null;
         int positionNode;
         while (true) {

@@ -1,6 +1,6 @@
 package app.card.graphql;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.n_2;
 
 public final class AppInstallationWalkThroughFragment implements n_2 {
@@ -34,11 +34,11 @@ public final class AppInstallationWalkThroughFragment implements n_2 {
             }
             AppInstallationWalkThroughFragment otherObj = (AppInstallationWalkThroughFragment) other;
             // All five fields are compared, matching the five combined in hashCode.
-            if (!l_2.a(this.title, otherObj.title)
-                    || !l_2.a(this.subtitle, otherObj.subtitle)
-                    || !l_2.a(this.brand, otherObj.brand)
-                    || !l_2.a(this.category, otherObj.category)
-                    || !l_2.a(this.videosCollection, otherObj.videosCollection)) {
+            if (!Intrinsics.a(this.title, otherObj.title)
+                    || !Intrinsics.a(this.subtitle, otherObj.subtitle)
+                    || !Intrinsics.a(this.brand, otherObj.brand)
+                    || !Intrinsics.a(this.category, otherObj.category)
+                    || !Intrinsics.a(this.videosCollection, otherObj.videosCollection)) {
                 return false;
             }
         }

@@ -3,7 +3,7 @@ package app.card.graphql;
 import C4.e_2;
 import C4.f_2;
 import app.ui6.p;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -18,9 +18,9 @@ public abstract class AppInstallationWalkThroughFragmentAdapter implements a_2 {
     public static final List<String> FIELD_NAMES = p.o0(new String[]{"title", "subtitle", "brand", "category", "videosCollection"});
 
     public static void write(f_2 writer, j customScalarAdapters, AppInstallationWalkThroughFragment value) {
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", value);
         writer.A0("title");
         c_2.f.b(writer, customScalarAdapters, value.title);
         writer.A0("subtitle");
@@ -39,8 +39,8 @@ public abstract class AppInstallationWalkThroughFragmentAdapter implements a_2 {
      * No field is required. An object without these keys yields a fragment with all fields null.
      */
     public static AppInstallationWalkThroughFragment read(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String title = null;
         String subtitle = null;
         String brand = null;

@@ -3,7 +3,7 @@ package app.card.graphql;
 import C4.e_2;
 import C4.f_2;
 import app.ui6.p;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.c_2;
@@ -19,9 +19,9 @@ public abstract class BulletFragmentAdapter implements a_2 {
     public static final List<String> FIELD_NAMES = p.o0(new String[]{"_id", "bulletItems", "bulletIcon"});
 
     public static void write(f_2 writer, j customScalarAdapters, OnBulletItems value) {
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", value);
         // Fields are written in the same order as FIELD_NAMES.
         writer.A0("_id");
         c_2.a.b(writer, customScalarAdapters, value.id);
@@ -32,8 +32,8 @@ public abstract class BulletFragmentAdapter implements a_2 {
     }
 
     public static OnBulletItems read(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String id = null;
         String bulletItems = null;
         BulletIcon bulletIcon = null;

@@ -1,6 +1,6 @@
 package app.card.graphql;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Value type whose fields may all be null. equals checks the exact class, so it never matches a
@@ -27,7 +27,7 @@ public final class BulletIcon {
         }
         if (obj instanceof BulletIcon) {
             BulletIcon bulletIcon = (BulletIcon) obj;
-            return l_2.a(this.title, bulletIcon.title) && l_2.a(this.size, bulletIcon.size) && l_2.a(this.url, bulletIcon.url) && l_2.a(this.fileName, bulletIcon.fileName) && l_2.a(this.description, bulletIcon.description);
+            return Intrinsics.a(this.title, bulletIcon.title) && Intrinsics.a(this.size, bulletIcon.size) && Intrinsics.a(this.url, bulletIcon.url) && Intrinsics.a(this.fileName, bulletIcon.fileName) && Intrinsics.a(this.description, bulletIcon.description);
         }
         return false;
     }

@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import X0.m_2;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -19,17 +19,17 @@ public final class BulletItemsAdapter implements a_2 {
     @Override
     public void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         BulletItemsModel bulletItemsModel = (BulletItemsModel) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", bulletItemsModel);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", bulletItemsModel);
         jsonWriter.A0("bulletItems");
         c_2.f.b(jsonWriter, customScalarAdapters, bulletItemsModel.bulletItems);
     }
 
     @Override
     public Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         // A repeated key keeps the last value. If the key never appears, the model is built with a
         // null bulletItems and no required-field error.

@@ -5,7 +5,7 @@ import C4.f_2;
 import X0.m_2;
 import java.util.ArrayList;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.c_2;
@@ -21,9 +21,9 @@ public final class BulletItemsWrapperAdapter implements a_2 {
     @Override
     public void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         FieldsCollection fieldsCollection = (FieldsCollection) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", fieldsCollection);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", fieldsCollection);
         jsonWriter.A0("bulletItemsWrapper");
         // The adapter is wrapped the same way as in the reader below. Change both together so a
         // written value reads back.
@@ -32,8 +32,8 @@ public final class BulletItemsWrapperAdapter implements a_2 {
 
     @Override
     public Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         ArrayList list = null;
         while (jsonReader.u0(RESPONSE_NAMES) == 0) {
             list = c_2.a(c_2.b(c_2.c(BulletItemsAdapter.INSTANCE, false))).e(jsonReader, customScalarAdapters);

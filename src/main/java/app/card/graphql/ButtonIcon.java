@@ -1,6 +1,6 @@
 package app.card.graphql;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Same field types as ButtonImage, but a distinct type. equals checks the class, so equal-looking
@@ -27,7 +27,7 @@ public final class ButtonIcon {
         }
         if (obj instanceof ButtonIcon) {
             ButtonIcon buttonIcon = (ButtonIcon) obj;
-            return l_2.a(this.url, buttonIcon.url) && l_2.a(this.size, buttonIcon.size) && l_2.a(this.title, buttonIcon.title) && l_2.a(this.fileName, buttonIcon.fileName) && l_2.a(this.description, buttonIcon.description);
+            return Intrinsics.a(this.url, buttonIcon.url) && Intrinsics.a(this.size, buttonIcon.size) && Intrinsics.a(this.title, buttonIcon.title) && Intrinsics.a(this.fileName, buttonIcon.fileName) && Intrinsics.a(this.description, buttonIcon.description);
         }
         return false;
     }

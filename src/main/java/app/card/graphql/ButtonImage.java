@@ -1,6 +1,6 @@
 package app.card.graphql;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Same field layout as ButtonIcon but kept as its own type. equals checks the exact class, so a
@@ -27,7 +27,7 @@ public final class ButtonImage {
         }
         if (obj instanceof ButtonImage) {
             ButtonImage buttonImage = (ButtonImage) obj;
-            return l_2.a(this.url, buttonImage.url) && l_2.a(this.size, buttonImage.size) && l_2.a(this.title, buttonImage.title) && l_2.a(this.fileName, buttonImage.fileName) && l_2.a(this.description, buttonImage.description);
+            return Intrinsics.a(this.url, buttonImage.url) && Intrinsics.a(this.size, buttonImage.size) && Intrinsics.a(this.title, buttonImage.title) && Intrinsics.a(this.fileName, buttonImage.fileName) && Intrinsics.a(this.description, buttonImage.description);
         }
         return false;
     }

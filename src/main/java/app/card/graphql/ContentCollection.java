@@ -3,7 +3,7 @@ package app.card.graphql;
 import java.util.List;
 
 import p8.j;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Its hash is the list's hash. AppContentPageFragment relies on this.
@@ -22,7 +22,7 @@ public final class ContentCollection {
                 return false;
             }
             ContentCollection other = (ContentCollection) object;
-            if (!l_2.a(this.items, other.items)) {
+            if (!Intrinsics.a(this.items, other.items)) {
                 return false;
             }
         }

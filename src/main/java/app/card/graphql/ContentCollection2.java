@@ -2,7 +2,7 @@ package app.card.graphql;
 
 import java.util.List;
 import p8.j;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * items must be non-null, because hashCode calls it directly. toString labels the value
@@ -16,7 +16,7 @@ public final class ContentCollection2 {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ContentCollection2) && l_2.a(this.items, ((ContentCollection2) obj).items));
+        return this == obj || ((obj instanceof ContentCollection2) && Intrinsics.a(this.items, ((ContentCollection2) obj).items));
     }
 
     public final int hashCode() {

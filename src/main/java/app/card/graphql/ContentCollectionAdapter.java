@@ -3,7 +3,7 @@ package app.card.graphql;
 import C4.e_2;
 import C4.f_2;
 import X0.m_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.c_2;
@@ -23,17 +23,17 @@ public final class ContentCollectionAdapter implements a_2 {
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         // A value that is not a ContentCollection throws ClassCastException here.
         ContentCollection collection = (ContentCollection) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", collection);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", collection);
         writer.A0("items");
         c_2.a(c_2.b(c_2.c(ItemAdapter.INSTANCE, true))).f(writer, customScalarAdapters, collection.items);
     }
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         ArrayList list = null;
         int positionNode;
         while (true) {

@@ -5,7 +5,7 @@ import C4.f_2;
 import X0.m_2;
 import java.util.ArrayList;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.c_2;
@@ -22,9 +22,9 @@ public final class ContentCollectionAdapter2 implements a_2 {
     @Override
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         ContentCollection2 contentCollection = (ContentCollection2) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", contentCollection);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", contentCollection);
         jsonWriter.A0("items");
         c_2.a(c_2.b(c_2.c(ContentItemAdapter.INSTANCE, true))).f(jsonWriter, customScalarAdapters, contentCollection.items);
     }
@@ -32,8 +32,8 @@ public final class ContentCollectionAdapter2 implements a_2 {
     @Override
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
         ArrayList items;
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         ArrayList readItems = null;
         while (true) {
             // Loops while the index is 0, the position of "items". A repeated "items" key keeps

@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import java.util.List;
 import java.util.Set;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.g_2;
@@ -21,9 +21,9 @@ public final class ContentItemAdapter implements a_2 {
     @Override
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         Item2 item = (Item2) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", item);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", item);
         jsonWriter.A0("__typename");
         // The type name is written before any fragment fields. The reader fails without it.
         c_2.a.b(jsonWriter, customScalarAdapters, item.typename);
@@ -50,8 +50,8 @@ public final class ContentItemAdapter implements a_2 {
     @Override
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
         OnImageComponentV1 onImageComponentV1;
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String typename = null;
         while (true) {
             // The loop stops at the first index other than 0.

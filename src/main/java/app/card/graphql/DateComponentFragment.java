@@ -27,14 +27,14 @@ public final class DateComponentFragment implements y4.n_2 {
          return false;
       } else {
          DateComponentFragment fragment = (DateComponentFragment)other;
-         if (!pd.l_2.a(this.explanationText, fragment.explanationText)) {
+         if (!app.kotlin.Intrinsics.a(this.explanationText, fragment.explanationText)) {
             return false;
-         } else if (!pd.l_2.a(this.name, fragment.name)) {
+         } else if (!app.kotlin.Intrinsics.a(this.name, fragment.name)) {
             return false;
-         } else if (!pd.l_2.a(this.startDate, fragment.startDate)) {
+         } else if (!app.kotlin.Intrinsics.a(this.startDate, fragment.startDate)) {
             return false;
          } else {
-            return pd.l_2.a(this.endDate, fragment.endDate);
+            return app.kotlin.Intrinsics.a(this.endDate, fragment.endDate);
          }
       }
    }

@@ -9,9 +9,9 @@ public abstract class DateComponentFragmentAdapter implements y4.a_2 {
    public static final List FIELD_NAMES = bd.p.o0(new String[]{"explanationText", "name", "startDate", "endDate"});
 
    public static void write(C4.f_2 writer, y4.j customScalarAdapters, DateComponentFragment value) {
-      pd.l_2.f("writer", writer);
-      pd.l_2.f("customScalarAdapters", customScalarAdapters);
-      pd.l_2.f("value", value);
+      app.kotlin.Intrinsics.f("writer", writer);
+      app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      app.kotlin.Intrinsics.f("value", value);
       writer.A0("explanationText");
       y4.s_2 nullableString = y4.c_2.f;
       nullableString.b(writer, customScalarAdapters, value.explanationText);
@@ -27,8 +27,8 @@ public abstract class DateComponentFragmentAdapter implements y4.a_2 {
    }
 
    public static DateComponentFragment read(C4.e_2 reader, y4.j customScalarAdapters) {
-      pd.l_2.f("reader", reader);
-      pd.l_2.f("customScalarAdapters", customScalarAdapters);
+      app.kotlin.Intrinsics.f("reader", reader);
+      app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
       String explanationText = null;
       String name = null;
       Te.p startDate = null;

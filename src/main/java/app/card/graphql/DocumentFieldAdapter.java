@@ -13,17 +13,17 @@ public final class DocumentFieldAdapter implements y4.a_2 {
    @Override
    public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object value) {
       DocumentWrapper wrapper = (DocumentWrapper) value;
-      pd.l_2.f("writer", writer);
-      pd.l_2.f("customScalarAdapters", customScalarAdapters);
-      pd.l_2.f("value", wrapper);
+      app.kotlin.Intrinsics.f("writer", writer);
+      app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      app.kotlin.Intrinsics.f("value", wrapper);
       writer.A0("document");
       y4.c_2.f.b(writer, customScalarAdapters, wrapper.document);
    }
 
    @Override
    public final Object e(C4.e_2 reader, y4.j customScalarAdapters) {
-      pd.l_2.f("reader", reader);
-      pd.l_2.f("customScalarAdapters", customScalarAdapters);
+      app.kotlin.Intrinsics.f("reader", reader);
+      app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
 
       String document;
       // A repeated "document" key keeps the last value.

@@ -20,7 +20,7 @@ public final class DocumentsCollection {
          return false;
       } else {
          DocumentsCollection collection = (DocumentsCollection)other;
-         return pd.l_2.a(this.documents, collection.documents);
+         return app.kotlin.Intrinsics.a(this.documents, collection.documents);
       }
    }
 

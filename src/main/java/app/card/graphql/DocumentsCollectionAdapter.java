@@ -14,17 +14,17 @@ public final class DocumentsCollectionAdapter implements y4.a_2 {
    @Override
    public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object value) {
       DocumentsCollection collection = (DocumentsCollection) value;
-      pd.l_2.f("writer", writer);
-      pd.l_2.f("customScalarAdapters", customScalarAdapters);
-      pd.l_2.f("value", collection);
+      app.kotlin.Intrinsics.f("writer", writer);
+      app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      app.kotlin.Intrinsics.f("value", collection);
       writer.A0("documents");
       y4.c_2.a(y4.c_2.b(y4.c_2.c(DocumentFieldAdapter.INSTANCE, false))).f(writer, customScalarAdapters, collection.documents);
    }
 
    @Override
    public final Object e(C4.e_2 reader, y4.j customScalarAdapters) {
-      pd.l_2.f("reader", reader);
-      pd.l_2.f("customScalarAdapters", customScalarAdapters);
+      app.kotlin.Intrinsics.f("reader", reader);
+      app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
 
       ArrayList documents;
       // A repeated "documents" key replaces the earlier list.

@@ -25,16 +25,16 @@ public final class ExternalLinkCardFragment implements y4.n_2 {
          return false;
       } else {
          ExternalLinkCardFragment fragment = (ExternalLinkCardFragment)other;
-         if (!pd.l_2.a(this.id, fragment.id)) {
+         if (!app.kotlin.Intrinsics.a(this.id, fragment.id)) {
             return false;
-         } else if (!pd.l_2.a(this.title, fragment.title)) {
+         } else if (!app.kotlin.Intrinsics.a(this.title, fragment.title)) {
             return false;
-         } else if (!pd.l_2.a(this.subtitle, fragment.subtitle)) {
+         } else if (!app.kotlin.Intrinsics.a(this.subtitle, fragment.subtitle)) {
             return false;
-         } else if (!pd.l_2.a(this.buttonText, fragment.buttonText)) {
+         } else if (!app.kotlin.Intrinsics.a(this.buttonText, fragment.buttonText)) {
             return false;
          } else {
-            return pd.l_2.a(this.url, fragment.url);
+            return app.kotlin.Intrinsics.a(this.url, fragment.url);
          }
       }
    }

@@ -10,9 +10,9 @@ public abstract class ExternalLinkCardFragmentAdapter implements y4.a_2 {
    public static final List FIELD_NAMES = bd.p.o0(new String[]{"_id", "title", "subtitle", "buttonText", "url"});
 
    public static void write(C4.f_2 writer, y4.j customScalarAdapters, ExternalLinkCardFragment value) {
-      pd.l_2.f("writer", writer);
-      pd.l_2.f("customScalarAdapters", customScalarAdapters);
-      pd.l_2.f("value", value);
+      app.kotlin.Intrinsics.f("writer", writer);
+      app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      app.kotlin.Intrinsics.f("value", value);
       writer.A0("_id");
       // id goes through a different adapter from the nullable strings below, matching the read
       // side at index 0.
@@ -29,8 +29,8 @@ public abstract class ExternalLinkCardFragmentAdapter implements y4.a_2 {
    }
 
    public static ExternalLinkCardFragment read(C4.e_2 reader, y4.j customScalarAdapters) {
-      pd.l_2.f("reader", reader);
-      pd.l_2.f("customScalarAdapters", customScalarAdapters);
+      app.kotlin.Intrinsics.f("reader", reader);
+      app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
       String id = null;
       String title = null;
       String subtitle = null;

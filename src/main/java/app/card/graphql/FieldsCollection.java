@@ -20,7 +20,7 @@ public final class FieldsCollection {
          return false;
       } else {
          FieldsCollection collection = (FieldsCollection)other;
-         return pd.l_2.a(this.bulletItems, collection.bulletItems);
+         return app.kotlin.Intrinsics.a(this.bulletItems, collection.bulletItems);
       }
    }
 

@@ -3,7 +3,7 @@ package app.card.graphql;
 import C4.e_2;
 import C4.f_2;
 import app.ui6.p;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -25,9 +25,9 @@ public final class ImageFieldsAdapter implements a_2 {
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         // A value that is not a RemoteImage throws ClassCastException here.
         RemoteImage image = (RemoteImage) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", image);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", image);
         writer.A0("title");
         c_2.f.b(writer, customScalarAdapters, image.title);
         writer.A0("size");
@@ -42,8 +42,8 @@ public final class ImageFieldsAdapter implements a_2 {
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String title = null;
         Integer size = null;
         String url = null;

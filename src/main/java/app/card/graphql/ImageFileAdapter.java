@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import app.ui6.p;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -23,9 +23,9 @@ public final class ImageFileAdapter implements a_2 {
         // The cast precedes every write, so a value of another type fails with ClassCastException
         // before the writer receives anything.
         ButtonIcon buttonIcon = (ButtonIcon) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", buttonIcon);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", buttonIcon);
         jsonWriter.A0("url");
         s_2 scalarAdapter = c_2.f;
         scalarAdapter.b(jsonWriter, customScalarAdapters, buttonIcon.url);
@@ -41,8 +41,8 @@ public final class ImageFileAdapter implements a_2 {
 
     @Override
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Integer size = null;
         String url = null;
         String title = null;

@@ -3,7 +3,7 @@ package app.card.graphql;
 import C4.e_2;
 import C4.f_2;
 import app.ui6.p;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -18,9 +18,9 @@ public abstract class ImageFragmentAdapter implements a_2 {
     public static final List<String> FIELD_NAMES = p.o0(new String[]{"remoteImage", "isBanner", "hasBackground", "isIcon"});
 
     public static void write(f_2 writer, j customScalarAdapters, OnImageComponentV1 value) {
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", value);
         writer.A0("remoteImage");
         c_2.b(c_2.c(ImageFieldsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.remoteImage);
         writer.A0("isBanner");
@@ -36,8 +36,8 @@ public abstract class ImageFragmentAdapter implements a_2 {
      * fields are all null.
      */
     public static OnImageComponentV1 read(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         RemoteImage remoteImage = null;
         Boolean isBanner = null;
         Boolean hasBackground = null;

@@ -1,6 +1,6 @@
 package app.card.graphql;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Which fragment fields are set depends on the typename read by ItemAdapter; any of them may be
@@ -20,7 +20,7 @@ public final class Item {
     public final String typename;
 
     public Item(String typename, AppCardFragment appCardComponent, AppInstallationWalkThroughFragment appInstallationWalkThrough, TextComponentFragment textComponent, DateComponentFragment dateComponent, ExternalLinkCardFragment externalLinkCard) {
-        l_2.f("__typename", typename);
+        Intrinsics.f("__typename", typename);
         this.typename = typename;
         this.appCardComponent = appCardComponent;
         this.appInstallationWalkThrough = appInstallationWalkThrough;
@@ -37,12 +37,12 @@ public final class Item {
             }
             Item otherItem = (Item) other;
             // All six fields take part, so the hash must combine the same six.
-            if (!l_2.a(this.typename, otherItem.typename)
-                    || !l_2.a(this.appCardComponent, otherItem.appCardComponent)
-                    || !l_2.a(this.appInstallationWalkThrough, otherItem.appInstallationWalkThrough)
-                    || !l_2.a(this.textComponent, otherItem.textComponent)
-                    || !l_2.a(this.dateComponent, otherItem.dateComponent)
-                    || !l_2.a(this.externalLinkCard, otherItem.externalLinkCard)) {
+            if (!Intrinsics.a(this.typename, otherItem.typename)
+                    || !Intrinsics.a(this.appCardComponent, otherItem.appCardComponent)
+                    || !Intrinsics.a(this.appInstallationWalkThrough, otherItem.appInstallationWalkThrough)
+                    || !Intrinsics.a(this.textComponent, otherItem.textComponent)
+                    || !Intrinsics.a(this.dateComponent, otherItem.dateComponent)
+                    || !Intrinsics.a(this.externalLinkCard, otherItem.externalLinkCard)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.card.graphql;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds __typename plus four optional type-specific parts, any of which may be null.
@@ -13,7 +13,7 @@ public final class Item2 {
     public final OnAppButtonComponentV1 onAppButtonComponentV1;
 
     public Item2(String str, OnBulletItems onBulletItems, OnImageComponentV1 onImageComponentV1, TextComponent textComponent, OnAppButtonComponentV1 onAppButtonComponentV1) {
-        l_2.f("__typename", str);
+        Intrinsics.f("__typename", str);
         this.typename = str;
         this.onBulletItems = onBulletItems;
         this.onImageComponentV1 = onImageComponentV1;
@@ -27,7 +27,7 @@ public final class Item2 {
         }
         if (obj instanceof Item2) {
             Item2 item2 = (Item2) obj;
-            return l_2.a(this.typename, item2.typename) && l_2.a(this.onBulletItems, item2.onBulletItems) && l_2.a(this.onImageComponentV1, item2.onImageComponentV1) && l_2.a(this.onTextComponentV1, item2.onTextComponentV1) && l_2.a(this.onAppButtonComponentV1, item2.onAppButtonComponentV1);
+            return Intrinsics.a(this.typename, item2.typename) && Intrinsics.a(this.onBulletItems, item2.onBulletItems) && Intrinsics.a(this.onImageComponentV1, item2.onImageComponentV1) && Intrinsics.a(this.onTextComponentV1, item2.onTextComponentV1) && Intrinsics.a(this.onAppButtonComponentV1, item2.onAppButtonComponentV1);
         }
         return false;
     }

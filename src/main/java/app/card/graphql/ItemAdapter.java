@@ -2,7 +2,7 @@ package app.card.graphql;
 
 import C4.e_2;
 import C4.f_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.m_2;
 import y4.a_2;
 import y4.c_2;
@@ -21,9 +21,9 @@ public final class ItemAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         Item item = (Item) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", item);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", item);
         // __typename is written first. Each non-null fragment then writes its own fields after it.
         writer.A0("__typename");
         c_2.a.b(writer, customScalarAdapters, item.typename);
@@ -51,8 +51,8 @@ public final class ItemAdapter implements a_2 {
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         AppCardFragment appCardFragment = null;
         String typename = null;
         AppInstallationWalkThroughFragment appInstallationWalkThroughFragment = null;

@@ -1,7 +1,7 @@
 package app.card.graphql;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * All four fields are optional, and null values are allowed in equals and hashCode.
@@ -31,10 +31,10 @@ public final class ItemSummary {
             }
             ItemSummary otherItem = (ItemSummary) other;
             // All four fields are compared, matching the four that hashCode combines.
-            if (!l_2.a(this.id, otherItem.id)
-                    || !l_2.a(this.url, otherItem.url)
-                    || !l_2.a(this.description, otherItem.description)
-                    || !l_2.a(this.thumbnailUrl, otherItem.thumbnailUrl)) {
+            if (!Intrinsics.a(this.id, otherItem.id)
+                    || !Intrinsics.a(this.url, otherItem.url)
+                    || !Intrinsics.a(this.description, otherItem.description)
+                    || !Intrinsics.a(this.thumbnailUrl, otherItem.thumbnailUrl)) {
                 return false;
             }
         }

@@ -13,17 +13,17 @@ public final class ItemsWrapperAdapter implements y4.a_2 {
    @Override
    public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object value) {
       VideosCollection collection = (VideosCollection) value;
-      pd.l_2.f("writer", writer);
-      pd.l_2.f("customScalarAdapters", customScalarAdapters);
-      pd.l_2.f("value", collection);
+      app.kotlin.Intrinsics.f("writer", writer);
+      app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      app.kotlin.Intrinsics.f("value", collection);
       writer.A0("items");
       y4.c_2.a(y4.c_2.b(y4.c_2.c(MediaItemAdapter.INSTANCE, false))).f(writer, customScalarAdapters, collection.items);
    }
 
    @Override
    public final Object e(C4.e_2 reader, y4.j customScalarAdapters) {
-      pd.l_2.f("reader", reader);
-      pd.l_2.f("customScalarAdapters", customScalarAdapters);
+      app.kotlin.Intrinsics.f("reader", reader);
+      app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
 
       ArrayList items;
       // The list is read again each time "items" comes up, so a repeated key keeps the last list.

@@ -13,9 +13,9 @@ public final class MediaItemAdapter implements y4.a_2 {
    @Override
    public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object value) {
       ItemSummary item = (ItemSummary) value;
-      pd.l_2.f("writer", writer);
-      pd.l_2.f("customScalarAdapters", customScalarAdapters);
-      pd.l_2.f("value", item);
+      app.kotlin.Intrinsics.f("writer", writer);
+      app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      app.kotlin.Intrinsics.f("value", item);
       writer.A0("id");
       y4.s_2 nullableString = y4.c_2.f;
       nullableString.b(writer, customScalarAdapters, item.id);
@@ -29,8 +29,8 @@ public final class MediaItemAdapter implements y4.a_2 {
 
    @Override
    public final Object e(C4.e_2 reader, y4.j customScalarAdapters) {
-      pd.l_2.f("reader", reader);
-      pd.l_2.f("customScalarAdapters", customScalarAdapters);
+      app.kotlin.Intrinsics.f("reader", reader);
+      app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
       String id = null;
       String url = null;
       String description = null;

@@ -1,7 +1,7 @@
 package app.card.graphql;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Button component whose eleven fields may all be null.
@@ -43,7 +43,7 @@ public final class OnAppButtonComponentV1 {
         }
         if (obj instanceof OnAppButtonComponentV1) {
             OnAppButtonComponentV1 onAppButtonComponentV1 = (OnAppButtonComponentV1) obj;
-            return l_2.a(this.name, onAppButtonComponentV1.name) && l_2.a(this.text, onAppButtonComponentV1.text) && l_2.a(this.size, onAppButtonComponentV1.size) && l_2.a(this.alignment, onAppButtonComponentV1.alignment) && l_2.a(this.action, onAppButtonComponentV1.action) && l_2.a(this.url, onAppButtonComponentV1.url) && l_2.a(this.imageButton, onAppButtonComponentV1.imageButton) && l_2.a(this.buttonImage, onAppButtonComponentV1.buttonImage) && l_2.a(this.buttonIcon, onAppButtonComponentV1.buttonIcon) && l_2.a(this.iconPlacement, onAppButtonComponentV1.iconPlacement) && l_2.a(this.theme, onAppButtonComponentV1.theme);
+            return Intrinsics.a(this.name, onAppButtonComponentV1.name) && Intrinsics.a(this.text, onAppButtonComponentV1.text) && Intrinsics.a(this.size, onAppButtonComponentV1.size) && Intrinsics.a(this.alignment, onAppButtonComponentV1.alignment) && Intrinsics.a(this.action, onAppButtonComponentV1.action) && Intrinsics.a(this.url, onAppButtonComponentV1.url) && Intrinsics.a(this.imageButton, onAppButtonComponentV1.imageButton) && Intrinsics.a(this.buttonImage, onAppButtonComponentV1.buttonImage) && Intrinsics.a(this.buttonIcon, onAppButtonComponentV1.buttonIcon) && Intrinsics.a(this.iconPlacement, onAppButtonComponentV1.iconPlacement) && Intrinsics.a(this.theme, onAppButtonComponentV1.theme);
         }
         return false;
     }

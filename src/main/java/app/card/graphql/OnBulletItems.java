@@ -1,6 +1,6 @@
 package app.card.graphql;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * id is labelled _id in toString.
@@ -22,7 +22,7 @@ public final class OnBulletItems {
         }
         if (obj instanceof OnBulletItems) {
             OnBulletItems onBulletItems = (OnBulletItems) obj;
-            return l_2.a(this.id, onBulletItems.id) && l_2.a(this.bulletItems, onBulletItems.bulletItems) && l_2.a(this.bulletIcon, onBulletItems.bulletIcon);
+            return Intrinsics.a(this.id, onBulletItems.id) && Intrinsics.a(this.bulletItems, onBulletItems.bulletItems) && Intrinsics.a(this.bulletIcon, onBulletItems.bulletIcon);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package app.card.graphql;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds an optional remoteImage and three optional flags. A null flag is not equal to false in
@@ -25,7 +25,7 @@ public final class OnImageComponentV1 {
         }
         if (obj instanceof OnImageComponentV1) {
             OnImageComponentV1 onImageComponentV1 = (OnImageComponentV1) obj;
-            return l_2.a(this.remoteImage, onImageComponentV1.remoteImage) && l_2.a(this.isBanner, onImageComponentV1.isBanner) && l_2.a(this.hasBackground, onImageComponentV1.hasBackground) && l_2.a(this.isIcon, onImageComponentV1.isIcon);
+            return Intrinsics.a(this.remoteImage, onImageComponentV1.remoteImage) && Intrinsics.a(this.isBanner, onImageComponentV1.isBanner) && Intrinsics.a(this.hasBackground, onImageComponentV1.hasBackground) && Intrinsics.a(this.isIcon, onImageComponentV1.isIcon);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package app.card.graphql;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Every field may be null, and equals and hashCode both cover all five fields.
@@ -33,19 +33,19 @@ public final class RemoteImage {
             return false;
         }
         RemoteImage remoteImage = (RemoteImage) obj;
-        if (!l_2.a(this.title, remoteImage.title)) {
+        if (!Intrinsics.a(this.title, remoteImage.title)) {
             return false;
         }
-        if (!l_2.a(this.size, remoteImage.size)) {
+        if (!Intrinsics.a(this.size, remoteImage.size)) {
             return false;
         }
-        if (!l_2.a(this.url, remoteImage.url)) {
+        if (!Intrinsics.a(this.url, remoteImage.url)) {
             return false;
         }
-        if (!l_2.a(this.fileName, remoteImage.fileName)) {
+        if (!Intrinsics.a(this.fileName, remoteImage.fileName)) {
             return false;
         }
-        if (!l_2.a(this.description, remoteImage.description)) {
+        if (!Intrinsics.a(this.description, remoteImage.description)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import app.ui6.p;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -22,9 +22,9 @@ public final class RemoteImageAdapter implements a_2 {
         // The cast runs before any key is written, so any other value type fails with
         // ClassCastException before output starts.
         BulletIcon bulletIcon = (BulletIcon) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", bulletIcon);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", bulletIcon);
         jsonWriter.A0("title");
         s_2 scalarAdapter = c_2.f;
         scalarAdapter.b(jsonWriter, customScalarAdapters, bulletIcon.title);
@@ -40,8 +40,8 @@ public final class RemoteImageAdapter implements a_2 {
 
     @Override
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Integer size = null;
         String title = null;
         String url = null;

@@ -19,10 +19,10 @@ public final class StepItem {
          return false;
       } else {
          StepItem item = (StepItem)other;
-         if (!pd.l_2.a(this.description, item.description)) {
+         if (!app.kotlin.Intrinsics.a(this.description, item.description)) {
             return false;
          } else {
-            return pd.l_2.a(this.actionValue, item.actionValue);
+            return app.kotlin.Intrinsics.a(this.actionValue, item.actionValue);
          }
       }
    }

@@ -12,9 +12,9 @@ public final class StepItemAdapter implements y4.a_2 {
    @Override
    public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object value) {
       StepItem item = (StepItem) value;
-      pd.l_2.f("writer", writer);
-      pd.l_2.f("customScalarAdapters", customScalarAdapters);
-      pd.l_2.f("value", item);
+      app.kotlin.Intrinsics.f("writer", writer);
+      app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      app.kotlin.Intrinsics.f("value", item);
       writer.A0("description");
       y4.c_2.f.b(writer, customScalarAdapters, item.description);
       writer.A0("action");
@@ -25,8 +25,8 @@ public final class StepItemAdapter implements y4.a_2 {
 
    @Override
    public final Object e(C4.e_2 reader, y4.j customScalarAdapters) {
-      pd.l_2.f("reader", reader);
-      pd.l_2.f("customScalarAdapters", customScalarAdapters);
+      app.kotlin.Intrinsics.f("reader", reader);
+      app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
       String description = null;
       ActionValue actionValue = null;
 

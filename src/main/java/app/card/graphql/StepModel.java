@@ -22,12 +22,12 @@ public final class StepModel {
          return false;
       } else {
          StepModel step = (StepModel)other;
-         if (!pd.l_2.a(this.description, step.description)) {
+         if (!app.kotlin.Intrinsics.a(this.description, step.description)) {
             return false;
-         } else if (!pd.l_2.a(this.action, step.action)) {
+         } else if (!app.kotlin.Intrinsics.a(this.action, step.action)) {
             return false;
          } else {
-            return pd.l_2.a(this.fieldsCollection, step.fieldsCollection);
+            return app.kotlin.Intrinsics.a(this.fieldsCollection, step.fieldsCollection);
          }
       }
    }

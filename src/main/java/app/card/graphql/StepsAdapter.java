@@ -4,7 +4,7 @@ import C4.e_2;
 import X0.m_2;
 import java.util.ArrayList;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.c_2;
@@ -17,8 +17,8 @@ public abstract class StepsAdapter implements a_2 {
     public static final List RESPONSE_NAMES = m_2.b0("steps");
 
     public static StepsCollectionV2 read(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         ArrayList list = null;
         while (jsonReader.u0(RESPONSE_NAMES) == 0) {
             list = c_2.a(c_2.b(c_2.c(ContentFieldsAdapter.INSTANCE, false))).e(jsonReader, customScalarAdapters);

@@ -20,7 +20,7 @@ public final class StepsCollectionV1 implements y4.n_2 {
          return false;
       } else {
          StepsCollectionV1 collection = (StepsCollectionV1)other;
-         return pd.l_2.a(this.items, collection.items);
+         return app.kotlin.Intrinsics.a(this.items, collection.items);
       }
    }
 

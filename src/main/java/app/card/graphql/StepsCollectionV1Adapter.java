@@ -10,8 +10,8 @@ public abstract class StepsCollectionV1Adapter implements y4.a_2 {
    public static final List FIELD_NAMES = X0.m_2.b0("items");
 
    public static StepsCollectionV1 read(C4.e_2 reader, y4.j customScalarAdapters) {
-      pd.l_2.f("reader", reader);
-      pd.l_2.f("customScalarAdapters", customScalarAdapters);
+      app.kotlin.Intrinsics.f("reader", reader);
+      app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
 
       ArrayList items;
       for(items = null; reader.u0(FIELD_NAMES) == 0; items = y4.c_2.a(y4.c_2.b(y4.c_2.c(StepItemAdapter.INSTANCE, false))).e(reader, customScalarAdapters)) {

@@ -19,7 +19,7 @@ public final class StepsCollectionV2 implements y4.n_2 {
          return false;
       } else {
          StepsCollectionV2 collection = (StepsCollectionV2)other;
-         return pd.l_2.a(this.steps, collection.steps);
+         return app.kotlin.Intrinsics.a(this.steps, collection.steps);
       }
    }
 

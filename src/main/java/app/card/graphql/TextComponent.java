@@ -1,6 +1,6 @@
 package app.card.graphql;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Holds a text item and an optional style. Both fields may be null, and equals compares both of
@@ -24,10 +24,10 @@ public final class TextComponent {
             return false;
         }
         TextComponent textComponent = (TextComponent) obj;
-        if (!l_2.a(this.text, textComponent.text)) {
+        if (!Intrinsics.a(this.text, textComponent.text)) {
             return false;
         }
-        if (!l_2.a(this.style, textComponent.style)) {
+        if (!Intrinsics.a(this.style, textComponent.style)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.card.graphql;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.n_2;
 
 /**
@@ -24,7 +24,7 @@ public final class TextComponentFragment implements n_2 {
         }
         if (obj instanceof TextComponentFragment) {
             TextComponentFragment textComponentFragment = (TextComponentFragment) obj;
-            return l_2.a(this.category, textComponentFragment.category) && l_2.a(this.text, textComponentFragment.text) && l_2.a(this.style, textComponentFragment.style);
+            return Intrinsics.a(this.category, textComponentFragment.category) && Intrinsics.a(this.text, textComponentFragment.text) && Intrinsics.a(this.style, textComponentFragment.style);
         }
         return false;
     }

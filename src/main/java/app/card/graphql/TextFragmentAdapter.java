@@ -3,7 +3,7 @@ package app.card.graphql;
 import C4.e_2;
 import C4.f_2;
 import app.ui6.p;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -17,9 +17,9 @@ public abstract class TextFragmentAdapter implements a_2 {
     public static final List<String> FIELD_NAMES = p.o0(new String[]{"text", "style"});
 
     public static void write(f_2 writer, j customScalarAdapters, TextComponent value) {
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", value);
         writer.A0("text");
         c_2.f.b(writer, customScalarAdapters, value.text);
         writer.A0("style");
@@ -31,8 +31,8 @@ public abstract class TextFragmentAdapter implements a_2 {
      * last value.
      */
     public static TextComponent read(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String text = null;
         String style = null;
         while (true) {

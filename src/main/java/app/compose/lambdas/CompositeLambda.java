@@ -20,7 +20,7 @@ import app.state2.ScreenComponents;
 
 import snapshot.DisposableCallback;
 
-import core.Unit;
+
 
 import android.graphics.Bitmap;
 import android.graphics.ColorFilter;
@@ -40,7 +40,7 @@ import app.auth.login.ApiRepository;
 
 import com.google.android.gms.internal.measurement.F1_2;
 
-import functions.Function1;
+
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -54,7 +54,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
+
 import runtime.ObjectRef;
 import runtime.Reflection;
 import app.kotlin.ReflectionFactory;
@@ -89,7 +89,7 @@ import foundation.ContextProvider;
  * kind paired with the wrong captured object or input fails with ClassCastException only when
  * invoke runs, not at construction.
  */
-public final class CompositeLambda extends Lambda implements Function1 {
+public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -176,7 +176,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
         IntersectionType intersection = null;
         List list = null;
         Object result = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flag = 0;
         Object captured1 = this.captured;
         // Each kind is the body of one of the merged lambdas.
@@ -631,7 +631,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 return erasedType;
             }
             case 9: {
-                Intrinsics.checkNotNullParameter("it", (Unit)input);
+                Intrinsics.checkNotNullParameter("it", (kotlin.Unit)input);
                 app.upload.FileState fileState = (app.upload.FileState)captured1;
                 app.upload.ValuesHolder valuesHolder = new app.upload.ValuesHolder(fileState);
                 // Wraps the captured file state as finished. The input is only checked for null.
@@ -644,7 +644,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 // The clip applies only when clipping is enabled, the layer has a path outline and
                 // the clip path exists. Otherwise the block draws unclipped.
                 if (layer.clipEnabled && layer.hasPathOutline && clipPath != null) {
-                    Lambda block = layer.drawBlock;
+                    kotlin.jvm.internal.Lambda block = layer.drawBlock;
                     app.capture.CaptureHelper helper = drawScope.captureHelper();
                     long savedSize = helper.getSize();
                     // Canvas state is saved before clipping and restored in finally together with
@@ -653,13 +653,13 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     helper.canvas().save();
                     try {
                         ((app.capture.CaptureHelper) ((transform.CanvasTransform) helper.transform).owner).canvas().clipPath(clipPath);
-                        ((Function1)block).invoke(drawScope);
+                        ((kotlin.jvm.functions.Function1)block).invoke(drawScope);
                     } finally {
                         drawutil.DrawContextUtils.restore(helper, savedSize);
                     }
                 }
                 else {
-                    ((Function1)layer.drawBlock).invoke(drawScope);
+                    ((kotlin.jvm.functions.Function1)layer.drawBlock).invoke(drawScope);
                 }
                 return unit;
             }
@@ -720,9 +720,9 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 painting.ParamsNode node = (painting.ParamsNode)captured1;
                 // The node applies params before the optional callback sees them.
                 node.apply(params);
-                Lambda callback = node.onApply;
+                kotlin.jvm.internal.Lambda callback = node.onApply;
                 if (callback != null) {
-                    ((Function1)callback).invoke(params);
+                    ((kotlin.jvm.functions.Function1)callback).invoke(params);
                 }
                 return unit;
             }

@@ -47,14 +47,14 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 
-import od.n_2;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.slf4j.Logger;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import app.screens.x_2;
 
@@ -96,7 +96,7 @@ public final class WrapperHolder implements h2_2, B0_2, a0_2 {
 
     public WrapperHolder(h2_2 pathProvider, String str) {
         this.kind = 3;
-        l_2.f("descriptor", pathProvider);
+        Intrinsics.f("descriptor", pathProvider);
         this.primary = pathProvider.b();
         // Key is the provider's a_4() value, then "|flutter|", then str.
         this.secondary = pathProvider.a_4() + "|flutter|" + str;
@@ -120,9 +120,9 @@ public final class WrapperHolder implements h2_2, B0_2, a0_2 {
         this.secondary = hashMap;
     }
 
-    public WrapperHolder(n_2 function2) {
+    public WrapperHolder(Function2 function2) {
         this.kind = 8;
-        this.primary = (pd.n_2) function2;
+        this.primary = (kotlin.jvm.internal.Lambda) function2;
         this.secondary = new q_2();
     }
 
@@ -291,16 +291,16 @@ public final class WrapperHolder implements h2_2, B0_2, a0_2 {
     }
 
     public u_2 buildNameWrapper(de.e_2 nameDescriptor, String str) {
-        l_2.f("name", nameDescriptor);
+        Intrinsics.f("name", nameDescriptor);
         String nameString = nameDescriptor.b();
-        l_2.e("name.asString()", nameString);
+        Intrinsics.e("name.asString()", nameString);
         return new u_2(this, new Wd.n_2(nameString.concat(str)));
     }
 
     @Override
     public Object j(wd.c_2 kClassRef, ArrayList arrayList) {
         Object obj = ((q_2) this.secondary).get(p2_2.I(kClassRef));
-        l_2.e("get(...)", obj);
+        Intrinsics.e("get(...)", obj);
         ef.U_2 providerEntry = (ef.U_2) obj;
         // Per-class cache, then per-argument-list cache keyed by the wrapped arguments.
         Object obj2 = providerEntry.a.get();
@@ -318,7 +318,7 @@ public final class WrapperHolder implements h2_2, B0_2, a0_2 {
         if (obj3 == null) {
             Object value;
             try {
-                value = (af.a_2) ((n_2) (pd.n_2) this.primary).invoke(kClassRef, arrayList);
+                value = (af.a_2) ((Function2) (kotlin.jvm.internal.Lambda) this.primary).invoke(kClassRef, arrayList);
             } catch (Throwable th) {
                 value = m_2.M(th);
             }

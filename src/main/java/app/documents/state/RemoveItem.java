@@ -1,14 +1,14 @@
 package app.documents.state;
 
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.functions.Function2;
+
+
+
 import app.state2.ScreenHelpersKt;
-import app.lambdas.SuspendLambda;
+
 import app.messagecenter.filters.MessageCenterFilters;
 import app.messagecenter.filters.MessageCenterFiltersCompanion;
 import app.scope.CoroutineScope;
-import coroutine.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
 import messagecenter.MessageItem;
@@ -16,32 +16,32 @@ import messagecenter.MessageItem;
 /**
  * Coroutine body that drops one message type from the messages filter and reloads that section.
  */
-public final class RemoveItem extends SuspendLambda implements Function2 {
+public final class RemoveItem extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MessageItem item;
     public final ScreenViewModel viewModel;
 
-    public RemoveItem(ScreenViewModel screenViewModel, MessageItem messageItem, Continuation continuation) {
+    public RemoveItem(ScreenViewModel screenViewModel, MessageItem messageItem, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = screenViewModel;
         this.item = messageItem;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RemoveItem(this.viewModel, this.item, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RemoveItem removeItem = (RemoveItem) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        RemoveItem removeItem = (RemoveItem) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         removeItem.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpersKt.throwIfFailure(obj);
         ScreenViewModel screenViewModel = this.viewModel;
         MessageCenterFilters filters = ((ScreenState) screenViewModel.state.getValue()).messagesState.getFilters();
@@ -65,6 +65,6 @@ public final class RemoveItem extends SuspendLambda implements Function2 {
         // launched.
         ScreenViewModel.setMessagesState(screenViewModel, new FilterableLoading(MessageCenterFilters.copy(filters, visibleTypes2, null, 2)));
         screenViewModel.launchLoadingCheck();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

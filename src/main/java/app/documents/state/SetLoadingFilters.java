@@ -1,49 +1,49 @@
 package app.documents.state;
 
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.functions.Function2;
+
+
+
 import app.state2.ScreenHelpersKt;
-import app.lambdas.SuspendLambda;
+
 import app.messagecenter.filters.MessageCenterFilters;
 import app.scope.CoroutineScope;
-import coroutine.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Applies the given filters to the messages section as a fresh load. The state becomes
  * FilterableLoading with these filters, then the loading check is scheduled. Documents, cases and
  * download stay as they are.
  */
-public final class SetLoadingFilters extends SuspendLambda implements Function2 {
+public final class SetLoadingFilters extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MessageCenterFilters filters;
     public final ScreenViewModel viewModel;
 
-    public SetLoadingFilters(ScreenViewModel screenViewModel, MessageCenterFilters messageCenterFilters, Continuation continuation) {
+    public SetLoadingFilters(ScreenViewModel screenViewModel, MessageCenterFilters messageCenterFilters, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = screenViewModel;
         this.filters = messageCenterFilters;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetLoadingFilters(this.viewModel, this.filters, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetLoadingFilters setLoadingFilters = (SetLoadingFilters) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        SetLoadingFilters setLoadingFilters = (SetLoadingFilters) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setLoadingFilters.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpersKt.throwIfFailure(obj);
         ScreenViewModel screenViewModel = this.viewModel;
         ScreenViewModel.setMessagesState(screenViewModel, new FilterableLoading(this.filters));
         screenViewModel.launchLoadingCheck();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class DynamicMessageComponent extends ScopedViewModel {
 
     public DynamicMessageComponent(KoinHolder koinHolder) {
         super(null);
-        pd.l_2.f("diHook", koinHolder);
+        app.kotlin.Intrinsics.f("diHook", koinHolder);
 
         // Dependencies are resolved from the root scope of the DI container.
         app.kotlin.A_2 reflection = pd.z_2.a;

@@ -22,7 +22,7 @@ public final class ErrorState extends DynamicState implements StateHolder {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        return pd.l_2.a(this.state, errorState.state);
+        return app.kotlin.Intrinsics.a(this.state, errorState.state);
     }
 
     @Override

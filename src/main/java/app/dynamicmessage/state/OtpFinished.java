@@ -9,7 +9,7 @@ public final class OtpFinished extends DynamicState {
     public OtpFinished(String email) {
         super();
         // Rejects a null email at construction.
-        pd.l_2.f("email", email);
+        app.kotlin.Intrinsics.f("email", email);
         this.email = email;
     }
 
@@ -22,7 +22,7 @@ public final class OtpFinished extends DynamicState {
             return false;
         }
         String str = ((OtpFinished) obj).email;
-        if (!pd.l_2.a(this.email, str)) {
+        if (!app.kotlin.Intrinsics.a(this.email, str)) {
             return false;
         }
 

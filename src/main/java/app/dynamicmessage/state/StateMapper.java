@@ -7,7 +7,7 @@ import app.auth.login.ErrorResult;
  * Kind 0 turns an ErrorResult into an ErrorState. Any other kind returns the OtpFinished input
  * unchanged.
  */
-public final class StateMapper extends pd.n_2 implements od.k_2 {
+public final class StateMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     /**
@@ -26,11 +26,11 @@ public final class StateMapper extends pd.n_2 implements od.k_2 {
         switch (kind) {
             case 0:
                 ErrorResult errorResult = (ErrorResult) input;
-                pd.l_2.f("it", errorResult);
+                app.kotlin.Intrinsics.f("it", errorResult);
                 return new ErrorState(ActionButton.toErrorDetail(errorResult));
             default:
                 OtpFinished otpFinished = (OtpFinished) input;
-                pd.l_2.f("it", otpFinished);
+                app.kotlin.Intrinsics.f("it", otpFinished);
                 return otpFinished;
 
         }

@@ -3,15 +3,15 @@ package app.form.state;
 import app.auth.login.ErrorResult;
 import app.widgets.ActionButton;
 import app.zendezo.KidsSafeWebsites;
-import od.k_2;
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import kotlin.jvm.functions.Function1;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a submit result against the captured formState. Kind 0 turns an ErrorResult into
  * ErrorSubmitting; any other kind gives Submitted.
  */
-public final class ApiErrorMapper extends n_2 implements k_2 {
+public final class ApiErrorMapper extends Lambda implements Function1 {
     public final int kind;
     public final FormState formState;
 
@@ -28,12 +28,12 @@ public final class ApiErrorMapper extends n_2 implements k_2 {
         switch (i) {
             case 0:
                 ErrorResult errorResult = (ErrorResult) obj;
-                l_2.f("apiError", errorResult);
+                Intrinsics.f("apiError", errorResult);
                 return new ErrorSubmitting(formState.getWebsites(), ActionButton.toErrorDetail(errorResult), formState.getValues());
             default:
                 // The result is cast and passed to l_2.f, then dropped; Submitted takes both
                 // values and domain from formState.
-                l_2.f("result", (KidsSafeWebsites) obj);
+                Intrinsics.f("result", (KidsSafeWebsites) obj);
                 return new Submitted(formState.getValues(), formState.getValues().domain);
         }
     }

@@ -1,7 +1,7 @@
 package app.form.state;
 
 import app.zendezo.KidsSafeWebsites;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Form state while editing. It is the only state for which hasUnsavedChanges can return true.
@@ -11,8 +11,8 @@ public final class EditingForm extends FormState {
 
     public EditingForm(KidsSafeWebsites websites, FormValues values) {
         super();
-        l_2.f("websites", websites);
-        l_2.f("values", values);
+        Intrinsics.f("websites", websites);
+        Intrinsics.f("values", values);
         this.websites = websites;
         this.values = values;
     }
@@ -35,7 +35,7 @@ public final class EditingForm extends FormState {
             return false;
         }
         EditingForm editingForm = (EditingForm) obj;
-        return l_2.a(this.websites, editingForm.websites) && l_2.a(this.values, editingForm.values);
+        return Intrinsics.a(this.websites, editingForm.websites) && Intrinsics.a(this.values, editingForm.values);
     }
 
     public int hashCode() {

@@ -3,7 +3,7 @@ package app.form.state;
 import app.compose.ComposeNodeReconcile;
 import app.errors.ErrorDetail;
 import app.viewmodel.StateSource;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Rules state for a failed request, equal and hashed by its error alone. Inside this package, the
@@ -21,7 +21,7 @@ public final class Error extends RulesState implements StateSource {
         if (!(obj instanceof Error)) {
             return false;
         }
-        return l_2.a(this.state, ((Error) obj).state);
+        return Intrinsics.a(this.state, ((Error) obj).state);
     }
 
     @Override // app.viewmodel.StateSource

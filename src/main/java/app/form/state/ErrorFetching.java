@@ -3,7 +3,7 @@ package app.form.state;
 import app.compose.ComposeNodeReconcile;
 import app.errors.ErrorDetail;
 import app.viewmodel.StateSource;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Form state after a failed fetch. It carries only the error, so getValues and getWebsites return
@@ -24,7 +24,7 @@ public final class ErrorFetching extends FormState implements StateSource {
         if (!(obj instanceof ErrorFetching)) {
             return false;
         }
-        return l_2.a(this.state, ((ErrorFetching) obj).state);
+        return Intrinsics.a(this.state, ((ErrorFetching) obj).state);
     }
 
     @Override // app.viewmodel.StateSource

@@ -3,7 +3,7 @@ package app.form.state;
 import app.errors.ErrorDetail;
 import app.viewmodel.StateHolder;
 import app.zendezo.KidsSafeWebsites;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Form state after a failed submit. It keeps the error together with the websites and values that
@@ -14,8 +14,8 @@ public final class ErrorSubmitting extends FormState implements StateHolder {
 
     public ErrorSubmitting(KidsSafeWebsites kidsSafeWebsites, ErrorDetail errorDetail, FormValues formValues) {
         super();
-        l_2.f("websites", kidsSafeWebsites);
-        l_2.f("values", formValues);
+        Intrinsics.f("websites", kidsSafeWebsites);
+        Intrinsics.f("values", formValues);
         this.websites = kidsSafeWebsites;
         this.state = errorDetail;
         this.values = formValues;
@@ -44,7 +44,7 @@ public final class ErrorSubmitting extends FormState implements StateHolder {
             return false;
         }
         ErrorSubmitting errorSubmitting = (ErrorSubmitting) obj;
-        return l_2.a(this.websites, errorSubmitting.websites) && l_2.a(this.state, errorSubmitting.state) && l_2.a(this.values, errorSubmitting.values);
+        return Intrinsics.a(this.websites, errorSubmitting.websites) && Intrinsics.a(this.state, errorSubmitting.state) && Intrinsics.a(this.values, errorSubmitting.values);
     }
 
     public int hashCode() {

@@ -3,7 +3,7 @@ package app.form.state;
 import app.errors.ErrorDetail;
 import app.viewmodel.StateHolder;
 import app.zendezo.KidsSafeWebsites;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Rules-side error state holding the error and websites, without form values. Its toString prints
@@ -12,7 +12,7 @@ import app.kotlin.l_2;
 public final class ErrorSubmittingState extends RulesState implements StateHolder {
     public ErrorSubmittingState(ErrorDetail errorDetail, KidsSafeWebsites kidsSafeWebsites) {
         super();
-        l_2.f("websites", kidsSafeWebsites);
+        Intrinsics.f("websites", kidsSafeWebsites);
         this.state = errorDetail;
         this.websites = kidsSafeWebsites;
     }
@@ -35,7 +35,7 @@ public final class ErrorSubmittingState extends RulesState implements StateHolde
             return false;
         }
         ErrorSubmittingState errorSubmittingState = (ErrorSubmittingState) obj;
-        return l_2.a(this.state, errorSubmittingState.state) && l_2.a(this.websites, errorSubmittingState.websites);
+        return Intrinsics.a(this.state, errorSubmittingState.state) && Intrinsics.a(this.websites, errorSubmittingState.websites);
     }
 
     public int hashCode() {

@@ -4,7 +4,7 @@ import app.text.StringUtils;
 import app.ui6.AlertMessage;
 import app.viewmodel.FormAction;
 import app.zendezo.KidsSafeWebsites;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Base for the form screen states; subclasses override only the getters whose data they hold.
@@ -29,7 +29,7 @@ public abstract class FormState implements FormAction {
      */
     public final boolean hasUnsavedChanges() {
         if (this instanceof EditingForm) {
-            if (!(!StringUtils.isBlank(getValues().domain) && !getValues().showDomainError && (!l_2.a(getValues().domain, getValues().initialValue) || getValues().type != getValues().initialValueType))) {
+            if (!(!StringUtils.isBlank(getValues().domain) && !getValues().showDomainError && (!Intrinsics.a(getValues().domain, getValues().initialValue) || getValues().type != getValues().initialValueType))) {
                 return false;
             }
             return true;

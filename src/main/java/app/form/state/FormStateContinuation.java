@@ -1,18 +1,18 @@
 package app.form.state;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for DomainViewModel.computeDomainState. Only owner is final; state, result and
  * label stay writable.
  */
-public final class FormStateContinuation extends c_2 {
+public final class FormStateContinuation extends ContinuationImpl {
     public FormState state;
     public Object result;
     public final DomainViewModel owner;
     public int label;
 
-    public FormStateContinuation(DomainViewModel domainViewModel, c_2 continuation) {
+    public FormStateContinuation(DomainViewModel domainViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = domainViewModel;
     }

@@ -3,16 +3,16 @@ package app.form.state;
 import app.auth.login.ErrorResult;
 import app.widgets.ActionButton;
 import app.zendezo.KidsSafeWebsites;
-import od.k_2;
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import kotlin.jvm.functions.Function1;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind picks the mapping: 0 wraps an ErrorResult in ErrorFetching, 2 wraps one in Error, and 1 and
  * 3 wrap websites in Populated. Note that ErrorFetching is a FormState, while the others are
  * RulesState.
  */
-public final class FormStateMapper extends n_2 implements k_2 {
+public final class FormStateMapper extends Lambda implements Function1 {
     public static final FormStateMapper FETCH_ERROR;
     public static final FormStateMapper FETCH_SUCCESS;
     public static final FormStateMapper ERROR;
@@ -24,21 +24,21 @@ public final class FormStateMapper extends n_2 implements k_2 {
         switch (this.kind) {
             case 0:
                 ErrorResult errorResult = (ErrorResult) obj;
-                l_2.f("it", errorResult);
+                Intrinsics.f("it", errorResult);
                 return new ErrorFetching(ActionButton.toErrorDetail(errorResult));
             case 1:
                 KidsSafeWebsites kidsSafeWebsites = (KidsSafeWebsites) obj;
-                l_2.f("result", kidsSafeWebsites);
+                Intrinsics.f("result", kidsSafeWebsites);
                 return new Populated(kidsSafeWebsites);
             case 2:
                 ErrorResult errorResult2 = (ErrorResult) obj;
-                l_2.f("it", errorResult2);
+                Intrinsics.f("it", errorResult2);
                 return new Error(ActionButton.toErrorDetail(errorResult2));
             // Covers kind 3 and any unknown kind. An argument that is not a KidsSafeWebsites fails
             // the cast with ClassCastException.
             default:
                 KidsSafeWebsites kidsSafeWebsites2 = (KidsSafeWebsites) obj;
-                l_2.f("result", kidsSafeWebsites2);
+                Intrinsics.f("result", kidsSafeWebsites2);
                 return new Populated(kidsSafeWebsites2);
         }
     }

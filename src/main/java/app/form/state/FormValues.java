@@ -2,7 +2,7 @@ package app.form.state;
 
 import app.compose.ComposeNodeReconcile;
 import app.hashing.Hashing;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Immutable form contents: the starting value and mode, the edited domain and mode, and error
@@ -17,8 +17,8 @@ public final class FormValues {
     public final BlockMode type;
 
     public FormValues(String str, BlockMode blockMode, String str2, BlockMode blockMode2, boolean z, String str3) {
-        l_2.f("domain", str2);
-        l_2.f("type", blockMode2);
+        Intrinsics.f("domain", str2);
+        Intrinsics.f("type", blockMode2);
         this.initialValue = str;
         this.initialValueType = blockMode;
         this.domain = str2;
@@ -65,7 +65,7 @@ public final class FormValues {
             return false;
         }
         FormValues formValues = (FormValues) obj;
-        return l_2.a(this.initialValue, formValues.initialValue) && this.initialValueType == formValues.initialValueType && l_2.a(this.domain, formValues.domain) && this.type == formValues.type && this.showDomainError == formValues.showDomainError && l_2.a(this.error, formValues.error);
+        return Intrinsics.a(this.initialValue, formValues.initialValue) && this.initialValueType == formValues.initialValueType && Intrinsics.a(this.domain, formValues.domain) && this.type == formValues.type && this.showDomainError == formValues.showDomainError && Intrinsics.a(this.error, formValues.error);
     }
 
     public int hashCode() {

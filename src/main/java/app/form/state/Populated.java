@@ -1,7 +1,7 @@
 package app.form.state;
 
 import app.zendezo.KidsSafeWebsites;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Rules state holding loaded websites. FormStateMapper produces it for both kind 1 and kind 3.
@@ -9,7 +9,7 @@ import app.kotlin.l_2;
 public final class Populated extends RulesState {
     public Populated(KidsSafeWebsites kidsSafeWebsites) {
         super();
-        l_2.f("websites", kidsSafeWebsites);
+        Intrinsics.f("websites", kidsSafeWebsites);
         this.websites = kidsSafeWebsites;
     }
 
@@ -22,7 +22,7 @@ public final class Populated extends RulesState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Populated) && l_2.a(this.websites, ((Populated) obj).websites);
+        return (obj instanceof Populated) && Intrinsics.a(this.websites, ((Populated) obj).websites);
     }
 
     public int hashCode() {

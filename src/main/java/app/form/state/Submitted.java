@@ -1,6 +1,6 @@
 package app.form.state;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Form state after a successful submit. ApiErrorMapper fills newDomain from values.domain, so the
@@ -11,8 +11,8 @@ public final class Submitted extends FormState {
 
     public Submitted(FormValues formValues, String str) {
         super();
-        l_2.f("values", formValues);
-        l_2.f("newDomain", str);
+        Intrinsics.f("values", formValues);
+        Intrinsics.f("newDomain", str);
         this.values = formValues;
         this.newDomain = str;
     }
@@ -30,7 +30,7 @@ public final class Submitted extends FormState {
             return false;
         }
         Submitted submitted = (Submitted) obj;
-        return l_2.a(this.values, submitted.values) && l_2.a(this.newDomain, submitted.newDomain);
+        return Intrinsics.a(this.values, submitted.values) && Intrinsics.a(this.newDomain, submitted.newDomain);
     }
 
     public int hashCode() {

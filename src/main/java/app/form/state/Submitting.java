@@ -1,7 +1,7 @@
 package app.form.state;
 
 import app.zendezo.KidsSafeWebsites;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Form state while a submit runs. Unlike Loading, it also keeps websites, so a failure can carry
@@ -12,8 +12,8 @@ public final class Submitting extends FormState {
 
     public Submitting(KidsSafeWebsites kidsSafeWebsites, FormValues formValues) {
         super();
-        l_2.f("websites", kidsSafeWebsites);
-        l_2.f("values", formValues);
+        Intrinsics.f("websites", kidsSafeWebsites);
+        Intrinsics.f("values", formValues);
         this.websites = kidsSafeWebsites;
         this.values = formValues;
     }
@@ -36,7 +36,7 @@ public final class Submitting extends FormState {
             return false;
         }
         Submitting submitting = (Submitting) obj;
-        return l_2.a(this.websites, submitting.websites) && l_2.a(this.values, submitting.values);
+        return Intrinsics.a(this.websites, submitting.websites) && Intrinsics.a(this.values, submitting.values);
     }
 
     public int hashCode() {

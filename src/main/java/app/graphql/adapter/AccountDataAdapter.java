@@ -6,7 +6,7 @@ import app.adapter.GraphQlTypeAdapter;
 import app.billing.OnTelcoAccountType2;
 import app.input.AccountStatus;
 import app.ui6.CollectionUtil;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -22,8 +22,8 @@ public abstract class AccountDataAdapter implements a_2 {
     public static final List fieldNames = CollectionUtil.listOf(new String[]{"number", "status", "billingAddress", "users"});
 
     public static OnTelcoAccountType2 readAccount(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String number = null;
         AccountStatus accountStatus = null;
         String billingAddress = null;
@@ -56,9 +56,9 @@ public abstract class AccountDataAdapter implements a_2 {
      * __typename in the same object.
      */
     public static void writeAccount(f_2 writer, j customScalarAdapters, OnTelcoAccountType2 value) {
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", value);
         writer.A0("number");
         s_2 stringAdapter = c_2.f;
         stringAdapter.b(writer, customScalarAdapters, value.number);

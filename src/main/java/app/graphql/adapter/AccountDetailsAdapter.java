@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import app.billing.PaymentInstruction2;
 import app.ui6.p;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.b_2;
 import y4.c_2;
@@ -23,9 +23,9 @@ public final class AccountDetailsAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         PaymentInstruction2 paymentInstruction2 = (PaymentInstruction2) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", paymentInstruction2);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", paymentInstruction2);
         writer.A0("accountHolder");
         // accountHolder, sortCode and status share c_2.a, while maskedAccountIdentifier goes
         // through c_2.f. The method e pairs the same adapters with the same fields, so change both
@@ -42,8 +42,8 @@ public final class AccountDetailsAdapter implements a_2 {
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String accountHolder = null;
         String maskedAccountIdentifier = null;
         String sortCode = null;

@@ -5,7 +5,7 @@ import C4.f_2;
 import app.billing.AccountWrapper;
 import app.billing.BillingOptions;
 import app.state2.ScreenHelpersKt;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -23,17 +23,17 @@ public final class AccountFieldAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         AccountWrapper accountWrapper = (AccountWrapper) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", accountWrapper);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", accountWrapper);
         writer.A0("account");
         c_2.b(c_2.c(BillingOptionsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, accountWrapper.account);
     }
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         BillingOptions billingOptions = null;
         // A repeated "account" key overwrites the earlier value. An absent key leaves
         // billingOptions null in the wrapper.

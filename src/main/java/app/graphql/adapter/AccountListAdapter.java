@@ -14,17 +14,17 @@ public final class AccountListAdapter implements y4.a_2 {
     @Override // y4.a_2
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {
         AccountList2 accountList2 = (AccountList2) obj;
-        pd.l_2.f("writer", jsonWriter);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", accountList2);
+        app.kotlin.Intrinsics.f("writer", jsonWriter);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", accountList2);
         jsonWriter.A0("accounts");
         y4.c_2.b(y4.c_2.a(y4.c_2.b(y4.c_2.c(BillingUpdateAdapter.INSTANCE, false)))).b(jsonWriter, customScalarAdapters, accountList2.accounts);
     }
 
     @Override // y4.a_2
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         List list = null;
         // A repeated key keeps the last list. If "accounts" is absent, the result is
         // AccountList2(null).

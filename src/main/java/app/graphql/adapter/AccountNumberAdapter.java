@@ -5,7 +5,7 @@ import C4.f_2;
 import X0.m_2;
 import app.billing.AccountNumber;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -21,17 +21,17 @@ public final class AccountNumberAdapter implements a_2 {
    @Override
    public final void b(f_2 writer, j customScalarAdapters, Object value) {
       AccountNumber accountNumber = (AccountNumber)value;
-      l_2.f("writer", writer);
-      l_2.f("customScalarAdapters", customScalarAdapters);
-      l_2.f("value", accountNumber);
+      Intrinsics.f("writer", writer);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("value", accountNumber);
       writer.A0("number");
       c_2.f.b(writer, customScalarAdapters, accountNumber.number);
    }
 
    @Override
    public final Object e(e_2 reader, j customScalarAdapters) {
-      l_2.f("reader", reader);
-      l_2.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("reader", reader);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
       String number = null;
 
       // Any index other than 0 ends reading. Without "number" the result holds null.

@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import X0.m_2;
 import app.billing.GetAccountProductOrderStatusData;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -23,17 +23,17 @@ public final class AccountProductOrderStatusAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         GetAccountProductOrderStatusData statusData = (GetAccountProductOrderStatusData) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", statusData);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", statusData);
         writer.A0("getAccountProductOrderStatus");
         c_2.a(c_2.c(OrderDetailsAdapter.INSTANCE, false)).f(writer, customScalarAdapters, statusData.getAccountProductOrderStatus);
     }
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         ArrayList orderDetailsList = null;
         while (reader.u0(RESPONSE_NAMES) == 0) {
             orderDetailsList = c_2.a(c_2.c(OrderDetailsAdapter.INSTANCE, false)).e(reader, customScalarAdapters);

@@ -5,7 +5,7 @@ import C4.f_2;
 import app.billing.AccountStatusDetails;
 import app.billing.AccountStatusField;
 import app.state2.ScreenHelpersKt;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -23,17 +23,17 @@ public final class AccountStatusFieldAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         AccountStatusField accountStatusField = (AccountStatusField) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", accountStatusField);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", accountStatusField);
         writer.A0("account");
         c_2.b(c_2.c(StatusAndAccessibilityAdapter.INSTANCE, false)).b(writer, customScalarAdapters, accountStatusField.account);
     }
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         AccountStatusDetails accountStatusDetails = null;
         // An absent "account" gives a field holding null. A repeated key overwrites the earlier
         // value.

@@ -5,7 +5,7 @@ import C4.f_2;
 import app.billing.AccountSummary;
 import app.billing.Bills;
 import app.ui6.p;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -24,9 +24,9 @@ public final class AccountSummaryAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         AccountSummary accountSummary = (AccountSummary) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", accountSummary);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", accountSummary);
         writer.A0("number");
         c_2.f.b(writer, customScalarAdapters, accountSummary.number);
         writer.A0("balance");
@@ -37,8 +37,8 @@ public final class AccountSummaryAdapter implements a_2 {
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String number = null;
         Integer balance = null;
         Bills bills = null;

@@ -5,7 +5,7 @@ import C4.f_2;
 import X0.m_2;
 import app.billing.AccountUserConsents;
 import app.billing.UpdateAccountUserConsents;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -23,17 +23,17 @@ public final class AccountUserConsentsAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         UpdateAccountUserConsents updateAccountUserConsents = (UpdateAccountUserConsents) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", updateAccountUserConsents);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", updateAccountUserConsents);
         writer.A0("accountUserConsents");
         c_2.b(c_2.c(ConsentsWrapperAdapter.INSTANCE, false)).b(writer, customScalarAdapters, updateAccountUserConsents.accountUserConsents);
     }
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         AccountUserConsents accountUserConsents = null;
         // Unlike the consents list inside it, this field is optional. If it is missing it stays
         // null, and UpdateAccountUserConsents is still built.

@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import app.billing.AccountUserRoles;
 import app.state2.ScreenHelpersKt;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -22,17 +22,17 @@ public final class AccountUserRolesAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         AccountUserRoles accountUserRoles = (AccountUserRoles) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", accountUserRoles);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", accountUserRoles);
         writer.A0("accountUserRoles");
         c_2.b(c_2.a(c_2.b(c_2.c(RoleAdapter.INSTANCE, false)))).b(writer, customScalarAdapters, accountUserRoles.accountUserRoles);
     }
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         List list = null;
         // A missing key gives AccountUserRoles with a null list rather than an empty one.
         while (reader.u0(RESPONSE_NAMES) == 0) {

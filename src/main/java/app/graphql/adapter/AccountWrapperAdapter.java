@@ -5,7 +5,7 @@ import C4.f_2;
 import X0.m_2;
 import app.billing.AccountCommsPreferences;
 import app.billing.AccountHolderWrapper;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -23,17 +23,17 @@ public final class AccountWrapperAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         AccountHolderWrapper accountHolderWrapper = (AccountHolderWrapper) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", accountHolderWrapper);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", accountHolderWrapper);
         writer.A0("account");
         c_2.b(c_2.c(CommunicationPreferenceAdapter.INSTANCE, false)).b(writer, customScalarAdapters, accountHolderWrapper.account);
     }
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         AccountCommsPreferences account = null;
         // The loop runs while index 0 comes back, so a repeated account field keeps the last
         // value. If no account field arrives, account stays null and the wrapper is still built.

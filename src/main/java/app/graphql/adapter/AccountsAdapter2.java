@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import X0.m_2;
 import model.Viewer;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -21,8 +21,8 @@ public final class AccountsAdapter2 implements a_2 {
 
     @Override
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         List list = null;
         // A missing accounts key leaves Viewer with a null list, not an empty one.
         while (jsonReader.u0(RESPONSE_NAMES) == 0) {
@@ -34,9 +34,9 @@ public final class AccountsAdapter2 implements a_2 {
     @Override
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         Viewer viewer = (Viewer) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", viewer);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", viewer);
         jsonWriter.A0("accounts");
         c_2.b(c_2.a(c_2.b(c_2.c(TelcoAccountAdapter2.INSTANCE, true)))).b(jsonWriter, customScalarAdapters, viewer.accounts);
     }

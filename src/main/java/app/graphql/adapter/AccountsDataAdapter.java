@@ -15,17 +15,17 @@ public final class AccountsDataAdapter implements y4.a_2 {
     @Override
     public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object obj) {
         Viewer2 viewer2 = (Viewer2) obj;
-        pd.l_2.f("writer", writer);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", viewer2);
+        app.kotlin.Intrinsics.f("writer", writer);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", viewer2);
         writer.A0("accounts");
         y4.c_2.b(y4.c_2.a(y4.c_2.b(y4.c_2.c(AccountSummaryAdapter.INSTANCE, false)))).b(writer, customScalarAdapters, viewer2.accounts);
     }
 
     @Override
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         List list = null;
         // The loop runs while the reader returns index 0, and any other result ends it. A repeated
         // "accounts" field replaces the earlier list.

@@ -5,7 +5,7 @@ import C4.f_2;
 import X0.m_2;
 import app.billing.AccountList;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -21,17 +21,17 @@ public final class AccountsListAdapter implements a_2 {
    @Override
    public final void b(f_2 writer, j customScalarAdapters, Object value) {
       AccountList accountList = (AccountList)value;
-      l_2.f("writer", writer);
-      l_2.f("customScalarAdapters", customScalarAdapters);
-      l_2.f("value", accountList);
+      Intrinsics.f("writer", writer);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("value", accountList);
       writer.A0("accounts");
       c_2.b(c_2.a(c_2.b(c_2.c(BalanceAdapter.INSTANCE, false)))).b(writer, customScalarAdapters, accountList.accounts);
    }
 
    @Override
    public final Object e(e_2 reader, j customScalarAdapters) {
-      l_2.f("reader", reader);
-      l_2.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("reader", reader);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
       List accounts = null;
 
       // Loops while the next index is 0. A missing "accounts" leaves null, and a repeated one

@@ -15,17 +15,17 @@ public final class AccountsViewerAdapter implements y4.a_2 {
     @Override
     public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object obj) {
         AccountsViewer accountsViewer = (AccountsViewer) obj;
-        pd.l_2.f("writer", writer);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", accountsViewer);
+        app.kotlin.Intrinsics.f("writer", writer);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", accountsViewer);
         writer.A0("accounts");
         y4.c_2.b(y4.c_2.a(y4.c_2.b(y4.c_2.c(LedgerAdapter.INSTANCE, false)))).b(writer, customScalarAdapters, accountsViewer.accounts);
     }
 
     @Override
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         List list = null;
         while (jsonReader.u0(RESPONSE_NAMES) == 0) {
             // This chain must match the one used when writing accounts, or lists will not

@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import X0.m_2;
 import app.billing.AccountsHolder;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -22,17 +22,17 @@ public final class AccountsWrapperAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         AccountsHolder accountsHolder = (AccountsHolder) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", accountsHolder);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", accountsHolder);
         writer.A0("accounts");
         c_2.b(c_2.a(c_2.b(c_2.c(DirectDebitInstructionsAdapter.INSTANCE, false)))).b(writer, customScalarAdapters, accountsHolder.accounts);
     }
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         List accounts = null;
         // accounts has no null check. Without the field, AccountsHolder gets null. A repeated
         // field keeps the last list.

@@ -15,9 +15,9 @@ public final class AppointmentAdapter implements y4.a_2 {
     @Override
     public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object obj) {
         AvailableInstallationAppointment availableInstallationAppointment = (AvailableInstallationAppointment) obj;
-        pd.l_2.f("writer", writer);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", availableInstallationAppointment);
+        app.kotlin.Intrinsics.f("writer", writer);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", availableInstallationAppointment);
         writer.A0("startDateTime");
         w4.a_2 customScalarTypes = w4.a_2.z;
         // startDateTime and endDateTime share one adapter, so both are written in the same form.
@@ -30,8 +30,8 @@ public final class AppointmentAdapter implements y4.a_2 {
 
     @Override
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Te.p dateTime = null;
         Te.p dateTime2 = null;
         String str = null;

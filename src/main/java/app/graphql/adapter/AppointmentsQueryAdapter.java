@@ -16,9 +16,9 @@ public final class AppointmentsQueryAdapter implements y4.a_2 {
     @Override
     public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object obj) {
         AppointmentsQuery appointmentsQuery = (AppointmentsQuery) obj;
-        pd.l_2.f("writer", writer);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", appointmentsQuery);
+        app.kotlin.Intrinsics.f("writer", writer);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", appointmentsQuery);
         writer.A0("getAppointmentsForAccountNumber");
         // The JSON key differs from the Java member name appointments. The key must stay the same
         // here and in RESPONSE_NAMES.
@@ -27,8 +27,8 @@ public final class AppointmentsQueryAdapter implements y4.a_2 {
 
     @Override
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         InstallationAppointments installationAppointments = null;
         // Any index other than 0 ends the loop, and a repeated field keeps its last value.
         while (jsonReader.u0(RESPONSE_NAMES) == 0) {

@@ -5,7 +5,7 @@ import C4.f_2;
 import app.billing.LedgerBalance;
 import app.ui6.p;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -21,9 +21,9 @@ public final class BalanceLedgerAdapter implements a_2 {
    @Override
    public final void b(f_2 writer, j customScalarAdapters, Object value) {
       LedgerBalance ledgerBalance = (LedgerBalance)value;
-      l_2.f("writer", writer);
-      l_2.f("customScalarAdapters", customScalarAdapters);
-      l_2.f("value", ledgerBalance);
+      Intrinsics.f("writer", writer);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("value", ledgerBalance);
       writer.A0("balance");
       c_2.h.b(writer, customScalarAdapters, ledgerBalance.balance);
       writer.A0("ledgerType");
@@ -32,8 +32,8 @@ public final class BalanceLedgerAdapter implements a_2 {
 
    @Override
    public final Object e(e_2 reader, j customScalarAdapters) {
-      l_2.f("reader", reader);
-      l_2.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("reader", reader);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
       Integer balance = null;
       String ledgerType = null;
 

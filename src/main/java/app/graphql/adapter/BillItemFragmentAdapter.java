@@ -6,7 +6,7 @@ import X0.m_2;
 import app.bill.BillItemFragment;
 import app.bill.BillItemFragmentResponseAdapter;
 import app.billing.BillItem;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -24,9 +24,9 @@ public final class BillItemFragmentAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         BillItem billItem = (BillItem) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", billItem);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", billItem);
         writer.A0("__typename");
         c_2.a.b(writer, customScalarAdapters, billItem.typename);
         List responseNames = BillItemFragmentResponseAdapter.RESPONSE_NAMES;
@@ -36,8 +36,8 @@ public final class BillItemFragmentAdapter implements a_2 {
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String typename = null;
         while (reader.u0(RESPONSE_NAMES) == 0) {
             typename = (String) c_2.a.e(reader, customScalarAdapters);

@@ -5,7 +5,7 @@ import C4.f_2;
 import X0.m_2;
 import app.billing.BillItem;
 import app.billing.BillItemHolder;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -23,17 +23,17 @@ public final class BillItemWrapperAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         BillItemHolder billItemHolder = (BillItemHolder) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", billItemHolder);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", billItemHolder);
         writer.A0("billItem");
         c_2.b(c_2.c(BillItemFragmentAdapter.INSTANCE, true)).b(writer, customScalarAdapters, billItemHolder.billItem);
     }
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         BillItem billItem = null;
         while (reader.u0(RESPONSE_NAMES) == 0) {
             // The read side passes the same true flag to c_2.c as the write side. A missing

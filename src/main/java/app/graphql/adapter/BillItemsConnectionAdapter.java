@@ -5,7 +5,7 @@ import C4.f_2;
 import app.billing.Bills;
 import app.billing.PageInfo;
 import app.ui6.p;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -25,9 +25,9 @@ public final class BillItemsConnectionAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         Bills bills = (Bills) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", bills);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", bills);
         writer.A0("pageInfo");
         c_2.c(PageInfoAdapter.INSTANCE, false).b(writer, customScalarAdapters, bills.pageInfo);
         writer.A0("edges");
@@ -36,8 +36,8 @@ public final class BillItemsConnectionAdapter implements a_2 {
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         PageInfo pageInfo = null;
         ArrayList edges = null;
         while (true) {

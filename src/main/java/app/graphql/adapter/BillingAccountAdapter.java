@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.billing.Ledger;
 import app.billing.OnTelcoAccountType3;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -25,8 +25,8 @@ public abstract class BillingAccountAdapter implements Adapter<OnTelcoAccountTyp
      * instead of a missing-field error.
      */
     public static OnTelcoAccountType3 fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        NullChecks.checkNotNullParameter("reader", reader);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         List<Ledger> list = null;
@@ -53,9 +53,9 @@ public abstract class BillingAccountAdapter implements Adapter<OnTelcoAccountTyp
 
     public static void toWriter(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnTelcoAccountType3 onTelcoAccountType3) throws IOException {
         OnTelcoAccountType3 account = onTelcoAccountType3;
-        NullChecks.checkNotNullParameter("writer", jsonWriter);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        NullChecks.checkNotNullParameter("value", account);
+        Intrinsics.checkNotNullParameter("writer", jsonWriter);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", account);
         jsonWriter.name("id");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, account.id);
         jsonWriter.name("number");

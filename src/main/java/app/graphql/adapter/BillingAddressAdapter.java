@@ -15,9 +15,9 @@ public final class BillingAddressAdapter implements y4.a_2 {
     @Override
     public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object obj) {
         BillingAddress billingAddress = (BillingAddress) obj;
-        pd.l_2.f("writer", writer);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", billingAddress);
+        app.kotlin.Intrinsics.f("writer", writer);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", billingAddress);
         writer.A0("billingAddressLine1");
         // One adapter is reused for all six fields. They are written in RESPONSE_NAMES order.
         y4.s_2 nullableString = y4.c_2.f;
@@ -36,8 +36,8 @@ public final class BillingAddressAdapter implements y4.a_2 {
 
     @Override
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         String str3 = null;

@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import app.ui6.p;
 import app.billing.Account2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -22,8 +22,8 @@ public final class BillingAddressAdapter2 implements a_2 {
 
     @Override
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -57,9 +57,9 @@ public final class BillingAddressAdapter2 implements a_2 {
     @Override
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         Account2 account2 = (Account2) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", account2);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", account2);
         jsonWriter.A0("billingAddressLine1");
         // One adapter serves all six keys. They are written in RESPONSE_NAMES order, and every key
         // is written whatever its value.

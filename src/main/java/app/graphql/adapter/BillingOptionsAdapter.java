@@ -5,7 +5,7 @@ import C4.f_2;
 import X0.m_2;
 import app.billing.BillingOptions;
 import model.BillingOptionsResult;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -22,8 +22,8 @@ public final class BillingOptionsAdapter implements a_2 {
 
     @Override
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         BillingOptions billingOptions = null;
         // An absent billingOptions key gives a result holding null rather than an error. If the
         // key repeats, the last value wins.
@@ -36,9 +36,9 @@ public final class BillingOptionsAdapter implements a_2 {
     @Override
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         BillingOptionsResult billingOptionsResult = (BillingOptionsResult) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", billingOptionsResult);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", billingOptionsResult);
         jsonWriter.A0("billingOptions");
         c_2.b(c_2.c(BillingPeriodAdapter2.INSTANCE, false)).b(jsonWriter, customScalarAdapters, billingOptionsResult.billingOptions);
     }

@@ -17,9 +17,9 @@ public final class BillingPeriodAdapter implements y4.a_2 {
     @Override // y4.a_2
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {
         BillingOptions2 billingOptions2 = (BillingOptions2) obj;
-        pd.l_2.f("writer", jsonWriter);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", billingOptions2);
+        app.kotlin.Intrinsics.f("writer", jsonWriter);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", billingOptions2);
         jsonWriter.A0("periodStartDay");
         y4.s_2 nonNullIntAdapter = y4.c_2.h;
         nonNullIntAdapter.b(jsonWriter, customScalarAdapters, billingOptions2.periodStartDay);
@@ -42,8 +42,8 @@ public final class BillingPeriodAdapter implements y4.a_2 {
 
     @Override // y4.a_2
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Integer num = null;
         String str = null;
         Integer num2 = null;

@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import app.ui6.p;
 import app.billing.BillingOptions;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -21,8 +21,8 @@ public final class BillingPeriodAdapter2 implements a_2 {
 
     @Override
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Boolean bool = null;
         Integer num = null;
         String str = null;
@@ -46,9 +46,9 @@ public final class BillingPeriodAdapter2 implements a_2 {
     @Override
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         BillingOptions billingOptions = (BillingOptions) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", billingOptions);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", billingOptions);
         jsonWriter.A0("periodStartDay");
         c_2.h.b(jsonWriter, customScalarAdapters, billingOptions.periodStartDay);
         jsonWriter.A0("periodLength");

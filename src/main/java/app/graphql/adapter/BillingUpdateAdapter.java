@@ -19,9 +19,9 @@ public final class BillingUpdateAdapter implements y4.a_2 {
     @Override // y4.a_2
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {
         Account5 account5 = (Account5) obj;
-        pd.l_2.f("writer", jsonWriter);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", account5);
+        app.kotlin.Intrinsics.f("writer", jsonWriter);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", account5);
         jsonWriter.A0("number");
         y4.c_2.f.b(jsonWriter, customScalarAdapters, account5.number);
         jsonWriter.A0("billingOptions");
@@ -30,8 +30,8 @@ public final class BillingUpdateAdapter implements y4.a_2 {
 
     @Override // y4.a_2
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         BillingOptions2 billingOptions2 = null;
         while (true) {

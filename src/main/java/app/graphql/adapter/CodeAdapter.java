@@ -14,17 +14,17 @@ public final class CodeAdapter implements y4.a_2 {
     @Override
     public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object obj) {
         Tag2 tag2 = (Tag2) obj;
-        pd.l_2.f("writer", writer);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", tag2);
+        app.kotlin.Intrinsics.f("writer", writer);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", tag2);
         writer.A0("code");
         y4.c_2.a.b(writer, customScalarAdapters, tag2.code);
     }
 
     @Override
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         // A repeated "code" field keeps its last value. Any other index ends the loop.
         while (jsonReader.u0(RESPONSE_NAMES) == 0) {

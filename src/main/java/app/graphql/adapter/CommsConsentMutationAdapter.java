@@ -6,7 +6,7 @@ import app.billing.UpdateAccountUserConsents;
 import app.billing.UpdateCommsPreferences;
 import app.billing.UpdateConsentsData;
 import app.ui6.p;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -24,9 +24,9 @@ public final class CommsConsentMutationAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         UpdateConsentsData updateConsentsData = (UpdateConsentsData) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", updateConsentsData);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", updateConsentsData);
         writer.A0("updateCommsPreferences");
         c_2.b(c_2.c(CommsPreferencesDataAdapter.INSTANCE, false)).b(writer, customScalarAdapters, updateConsentsData.updateCommsPreferences);
         writer.A0("updateAccountUserConsents");
@@ -35,8 +35,8 @@ public final class CommsConsentMutationAdapter implements a_2 {
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         UpdateCommsPreferences updateCommsPreferences = null;
         UpdateAccountUserConsents updateAccountUserConsents = null;
         while (true) {

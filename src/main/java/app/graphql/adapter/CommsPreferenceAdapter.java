@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import app.ui6.p;
 import app.billing.TelcoAccount;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import app.input.DocumentAccessibility;
 import app.adapter.GraphQlTypeAdapter;
 import y4.a_2;
@@ -26,8 +26,8 @@ public abstract class CommsPreferenceAdapter implements a_2 {
     }
 
     public static TelcoAccount readPreference(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         DocumentAccessibility documentAccessibility = null;
@@ -54,9 +54,9 @@ public abstract class CommsPreferenceAdapter implements a_2 {
     }
 
     public static void writePreference(f_2 jsonWriter, j customScalarAdapters, TelcoAccount telcoAccount) {
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", telcoAccount);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", telcoAccount);
         jsonWriter.A0("number");
         s_2 nullableScalarAdapter = c_2.f;
         nullableScalarAdapter.b(jsonWriter, customScalarAdapters, telcoAccount.number);

@@ -16,17 +16,17 @@ public final class CommsPreferencesDataAdapter implements y4.a_2 {
     @Override
     public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object obj) {
         UpdateCommsPreferences updateCommsPreferences = (UpdateCommsPreferences) obj;
-        pd.l_2.f("writer", writer);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", updateCommsPreferences);
+        app.kotlin.Intrinsics.f("writer", writer);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", updateCommsPreferences);
         writer.A0("commsPreferences");
         y4.c_2.c(ConsentFlagsAdapter.INSTANCE, false).b(writer, customScalarAdapters, updateCommsPreferences.commsPreferences);
     }
 
     @Override
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         CommsPreferences commsPreferences = null;
         // A repeated field overwrites the earlier value. Any index other than 0 ends the loop.
         while (jsonReader.u0(RESPONSE_NAMES) == 0) {

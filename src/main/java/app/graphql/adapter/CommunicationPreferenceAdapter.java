@@ -6,7 +6,7 @@ import app.adapter.GraphQlTypeAdapter;
 import app.billing.AccountCommsPreferences;
 import app.input.DocumentAccessibility;
 import app.ui6.CollectionUtil;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -25,9 +25,9 @@ public final class CommunicationPreferenceAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         AccountCommsPreferences accountCommsPreferences = (AccountCommsPreferences) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", accountCommsPreferences);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", accountCommsPreferences);
         writer.A0("commsDeliveryPreference");
         // Both preference strings go through this one adapter, while documentAccessibility uses
         // its own.
@@ -41,8 +41,8 @@ public final class CommunicationPreferenceAdapter implements a_2 {
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         DocumentAccessibility documentAccessibility = null;
         String commsDeliveryPreference = null;
         String communicationDeliveryPreference = null;

@@ -42,7 +42,7 @@ public final class ConsentAdapter implements y4.a_2 {
                         break;
                     }
                     String rawValue = jsonReader.o();
-                    pd.l_2.c(rawValue);
+                    app.kotlin.Intrinsics.c(rawValue);
                     // Raw values not among the known ones map to UNKNOWN__
                     Iterator it = ConsentValue.KNOWN_VALUES.iterator();
                     Object next;

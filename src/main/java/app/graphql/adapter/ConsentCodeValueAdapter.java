@@ -5,7 +5,7 @@ import C4.f_2;
 import app.billing.Consent;
 import app.input.ConsentValue;
 import app.ui6.p;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -24,9 +24,9 @@ public final class ConsentCodeValueAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         Consent consent = (Consent) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", consent);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", consent);
         writer.A0("code");
         c_2.f.b(writer, customScalarAdapters, consent.code);
         writer.A0("value");
@@ -35,8 +35,8 @@ public final class ConsentCodeValueAdapter implements a_2 {
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String code = null;
         ConsentValue consentValue = null;
         while (true) {
@@ -55,7 +55,7 @@ public final class ConsentCodeValueAdapter implements a_2 {
                 // String.equals. Matching is therefore case-sensitive, and the first entry with
                 // that rawValue wins.
                 String name = reader.o();
-                l_2.c(name);
+                Intrinsics.c(name);
                 ConsentValue.Companion.getClass();
                 Iterator iterator = ConsentValue.ENTRIES.iterator();
                 Object candidate;

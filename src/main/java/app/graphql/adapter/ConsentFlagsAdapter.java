@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import app.billing.CommsPreferences;
 import app.ui6.p;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.b_2;
 import y4.c_2;
@@ -22,9 +22,9 @@ public final class ConsentFlagsAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         CommsPreferences commsPreferences = (CommsPreferences) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", commsPreferences);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", commsPreferences);
         writer.A0("isOptedInToThirdPartyMessages");
         // Both flags are written with the same boolean adapter, matching c_2.d on the read side.
         b_2 booleanAdapter = c_2.d;
@@ -35,8 +35,8 @@ public final class ConsentFlagsAdapter implements a_2 {
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Boolean isOptedInToThirdPartyMessages = null;
         Boolean isOptedInToClientMessages = null;
         while (true) {

@@ -21,9 +21,9 @@ public final class ContractOptionAdapter implements y4.a_2 {
     @Override // y4.a_2
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {
         Term term = (Term) obj;
-        pd.l_2.f("writer", jsonWriter);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", term);
+        app.kotlin.Intrinsics.f("writer", jsonWriter);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", term);
         jsonWriter.A0("__typename");
         y4.b_2 scalarAdapter = y4.c_2.a;
         scalarAdapter.b(jsonWriter, customScalarAdapters, term.typename);
@@ -56,8 +56,8 @@ public final class ContractOptionAdapter implements y4.a_2 {
         OnContractInfoType onContractInfoType;
         OnCommitmentEndDateType onCommitmentEndDateType;
         OnMinimumContractLengthType onMinimumContractLengthType;
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str3 = null;
         String str4 = null;
         String str5 = null;

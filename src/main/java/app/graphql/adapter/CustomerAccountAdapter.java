@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.graphql.model.AccountUnion;
 import app.graphql.model.CustomerAccount;
 import app.graphql.util.Errors;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -24,9 +24,9 @@ public final class CustomerAccountAdapter implements Adapter<CustomerAccount> {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerAccount value) throws IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        NullChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("number");
@@ -45,8 +45,8 @@ public final class CustomerAccountAdapter implements Adapter<CustomerAccount> {
 
     @Override
     public CustomerAccount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        NullChecks.checkNotNullParameter("reader", reader);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         List<AccountUnion> list = null;

@@ -5,7 +5,7 @@ import C4.f_2;
 import app.billing.Viewer3;
 import app.ui6.p;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.c_2;
@@ -22,9 +22,9 @@ public final class CustomerAdapter implements a_2 {
    @Override
    public final void b(f_2 writer, j customScalarAdapters, Object value) {
       Viewer3 viewer = (Viewer3)value;
-      l_2.f("writer", writer);
-      l_2.f("customScalarAdapters", customScalarAdapters);
-      l_2.f("value", viewer);
+      Intrinsics.f("writer", writer);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("value", viewer);
       writer.A0("accounts");
       c_2.b(c_2.a(c_2.b(c_2.c(LedgerGroupAdapter.INSTANCE, false)))).b(writer, customScalarAdapters, viewer.accounts);
       writer.A0("id");
@@ -33,8 +33,8 @@ public final class CustomerAdapter implements a_2 {
 
    @Override
    public final Object e(e_2 reader, j customScalarAdapters) {
-      l_2.f("reader", reader);
-      l_2.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("reader", reader);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
       List accounts = null;
       String id = null;
 

@@ -14,13 +14,13 @@ public final class DateRangeAdapter implements y4.a_2 {
     @Override // y4.a_2
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {
         ValidFor validFor = (ValidFor) obj;
-        pd.l_2.f("writer", jsonWriter);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", validFor);
+        app.kotlin.Intrinsics.f("writer", jsonWriter);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", validFor);
         jsonWriter.A0("startDateTime");
         w4.a_2 customScalarTypes = w4.a_2.z;
         Te.p dateTime = validFor.startDateTime;
-        pd.l_2.f("value", dateTime);
+        app.kotlin.Intrinsics.f("value", dateTime);
         // startDateTime is written with toString and read back with Te.o_2.c. The text toString
         // produces must stay parseable by that call, or the value will not round-trip.
         jsonWriter.E(dateTime.toString());
@@ -30,8 +30,8 @@ public final class DateRangeAdapter implements y4.a_2 {
 
     @Override // y4.a_2
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Te.p dateTime = null;
         Te.p dateTime2 = null;
         while (true) {
@@ -50,7 +50,7 @@ public final class DateRangeAdapter implements y4.a_2 {
             } else {
                 Te.o_2 dateTimeParser = Te.p.Companion;
                 String nextName = jsonReader.o();
-                pd.l_2.c(nextName);
+                app.kotlin.Intrinsics.c(nextName);
                 dateTime = Te.o_2.c(dateTimeParser, nextName);
             }
         }

@@ -15,9 +15,9 @@ public final class DayTimeAdapter implements y4.a_2 {
     @Override // y4.a_2
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {
         StartedAt startedAt = (StartedAt) obj;
-        pd.l_2.f("writer", jsonWriter);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", startedAt);
+        app.kotlin.Intrinsics.f("writer", jsonWriter);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", startedAt);
         jsonWriter.A0("weekday");
         // The weekday goes out as its raw string. An UNKNOWN__ read from an unrecognised value is
         // written back as UNKNOWN__'s own raw value, not the string that was read.
@@ -29,8 +29,8 @@ public final class DayTimeAdapter implements y4.a_2 {
     @Override // y4.a_2
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
         Weekday weekday;
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Weekday weekday2 = null;
         String str = null;
         while (true) {
@@ -52,7 +52,7 @@ public final class DayTimeAdapter implements y4.a_2 {
                 str = (String) y4.c_2.a.e(jsonReader, customScalarAdapters);
             } else {
                 String nextName = jsonReader.o();
-                pd.l_2.c(nextName);
+                app.kotlin.Intrinsics.c(nextName);
                 // Look up the weekday by its raw value, falling back to UNKNOWN__
                 Iterator iterator = Weekday.ENTRIES.iterator();
                 // Comparison is exact and case-sensitive, and the first entry in ENTRIES order

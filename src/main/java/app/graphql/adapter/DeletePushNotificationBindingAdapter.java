@@ -5,7 +5,7 @@ import C4.f_2;
 import app.billing.DeletePushNotificationBinding;
 import app.billing.Status;
 import app.state2.ScreenHelpersKt;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -23,17 +23,17 @@ public final class DeletePushNotificationBindingAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         DeletePushNotificationBinding deletePushNotificationBinding = (DeletePushNotificationBinding) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", deletePushNotificationBinding);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", deletePushNotificationBinding);
         writer.A0("deletePushNotificationBinding");
         c_2.b(c_2.c(StatusAdapter.INSTANCE, false)).b(writer, customScalarAdapters, deletePushNotificationBinding.deletePushNotificationBinding);
     }
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Status status = null;
         // A missing key gives a wrapper holding a null status. A repeated key keeps the last value
         // read.

@@ -5,7 +5,7 @@ import C4.f_2;
 import app.billing.AccountDirectDebits;
 import app.billing.DirectDebitInstructions;
 import app.state2.ScreenHelpersKt;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -23,17 +23,17 @@ public final class DirectDebitInstructionsAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         AccountDirectDebits accountDirectDebits = (AccountDirectDebits) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", accountDirectDebits);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", accountDirectDebits);
         writer.A0("directDebitInstructions");
         c_2.b(c_2.c(EdgeListAdapter.INSTANCE, false)).b(writer, customScalarAdapters, accountDirectDebits.directDebitInstructions);
     }
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         DirectDebitInstructions directDebitInstructions = null;
         // With no key, the instructions stay null in the result. A repeated key keeps the last
         // value read.

@@ -5,7 +5,7 @@ import C4.f_2;
 import app.billing.Node;
 import app.ui6.p;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -22,9 +22,9 @@ public final class FileLinkAdapter implements a_2 {
    @Override
    public final void b(f_2 writer, j customScalarAdapters, Object value) {
       Node node = (Node)value;
-      l_2.f("writer", writer);
-      l_2.f("customScalarAdapters", customScalarAdapters);
-      l_2.f("value", node);
+      Intrinsics.f("writer", writer);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("value", node);
       writer.A0("filename");
       s_2 nullableStringAdapter = c_2.f;
       nullableStringAdapter.b(writer, customScalarAdapters, node.filename);
@@ -34,8 +34,8 @@ public final class FileLinkAdapter implements a_2 {
 
    @Override
    public final Object e(e_2 reader, j customScalarAdapters) {
-      l_2.f("reader", reader);
-      l_2.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("reader", reader);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
       String filename = null;
       String temporaryUrl = null;
 

@@ -5,7 +5,7 @@ import C4.f_2;
 import X0.m_2;
 import model.InitiateHostedStandalone;
 import model.PaymentResult;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -22,8 +22,8 @@ public final class InitiateHostedStandalonePaymentAdapter implements a_2 {
 
     @Override
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         PaymentResult paymentResult = null;
         // A missing key leaves paymentResult null and raises no error, so callers must handle an
         // empty result.
@@ -36,9 +36,9 @@ public final class InitiateHostedStandalonePaymentAdapter implements a_2 {
     @Override
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         InitiateHostedStandalone initiateHostedStandalone = (InitiateHostedStandalone) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", initiateHostedStandalone);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", initiateHostedStandalone);
         jsonWriter.A0("initiateHostedStandalonePayment");
         // The writer builds the same wrapper around PaymentAdapter as the reader, so the value
         // round-trips.

@@ -15,17 +15,17 @@ public final class InstallationAppointmentsAdapter implements y4.a_2 {
     @Override
     public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object obj) {
         InstallationAppointments installationAppointments = (InstallationAppointments) obj;
-        pd.l_2.f("writer", writer);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", installationAppointments);
+        app.kotlin.Intrinsics.f("writer", writer);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", installationAppointments);
         writer.A0("availableInstallationAppointments");
         y4.c_2.b(y4.c_2.a(y4.c_2.b(y4.c_2.c(AppointmentAdapter.INSTANCE, false)))).b(writer, customScalarAdapters, installationAppointments.availableInstallationAppointments);
     }
 
     @Override
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         List list = null;
         // This chain must match the one in the write method. A repeated field replaces the earlier
         // list.

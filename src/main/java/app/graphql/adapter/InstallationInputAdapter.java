@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.billing.PendingAppointment;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -30,8 +30,8 @@ public final class InstallationInputAdapter implements Adapter<PendingAppointmen
 
     @Override
     public PendingAppointment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        NullChecks.checkNotNullParameter("reader", reader);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         Boolean bool = null;
@@ -66,9 +66,9 @@ public final class InstallationInputAdapter implements Adapter<PendingAppointmen
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PendingAppointment pendingAppointment) throws IOException {
         PendingAppointment installationInput = pendingAppointment;
-        NullChecks.checkNotNullParameter("writer", jsonWriter);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        NullChecks.checkNotNullParameter("value", installationInput);
+        Intrinsics.checkNotNullParameter("writer", jsonWriter);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", installationInput);
         jsonWriter.name("appointmentId");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, installationInput.appointmentId);
         jsonWriter.name("installationRequired");

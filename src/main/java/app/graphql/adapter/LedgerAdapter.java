@@ -15,9 +15,9 @@ public final class LedgerAdapter implements y4.a_2 {
     @Override
     public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object obj) {
         AccountLedgers accountLedgers = (AccountLedgers) obj;
-        pd.l_2.f("writer", writer);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", accountLedgers);
+        app.kotlin.Intrinsics.f("writer", writer);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", accountLedgers);
         writer.A0("ledgers");
         y4.c_2.b(y4.c_2.a(y4.c_2.b(y4.c_2.c(LedgerNumberAdapter.INSTANCE, false)))).b(writer, customScalarAdapters, accountLedgers.ledgers);
         writer.A0("number");
@@ -26,8 +26,8 @@ public final class LedgerAdapter implements y4.a_2 {
 
     @Override
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         List list = null;
         String str = null;
         while (true) {

@@ -5,7 +5,7 @@ import C4.f_2;
 import app.billing.AccountSummary2;
 import app.ui6.p;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -21,9 +21,9 @@ public final class LedgerGroupAdapter implements a_2 {
    @Override
    public final void b(f_2 writer, j customScalarAdapters, Object value) {
       AccountSummary2 summary = (AccountSummary2)value;
-      l_2.f("writer", writer);
-      l_2.f("customScalarAdapters", customScalarAdapters);
-      l_2.f("value", summary);
+      Intrinsics.f("writer", writer);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("value", summary);
       writer.A0("number");
       c_2.f.b(writer, customScalarAdapters, summary.number);
       writer.A0("ledgers");
@@ -33,8 +33,8 @@ public final class LedgerGroupAdapter implements a_2 {
 
    @Override
    public final Object e(e_2 reader, j customScalarAdapters) {
-      l_2.f("reader", reader);
-      l_2.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("reader", reader);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
       String number = null;
       List ledgers = null;
 

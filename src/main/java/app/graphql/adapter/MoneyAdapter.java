@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.billing.PriceAmount;
 import app.graphql.util.Errors;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,9 +23,9 @@ public final class MoneyAdapter implements Adapter<PriceAmount> {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PriceAmount value) throws IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        NullChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("unit");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.unit);
         writer.name("value");
@@ -34,8 +34,8 @@ public final class MoneyAdapter implements Adapter<PriceAmount> {
 
     @Override
     public PriceAmount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        NullChecks.checkNotNullParameter("reader", reader);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         Double d = null;
         while (true) {

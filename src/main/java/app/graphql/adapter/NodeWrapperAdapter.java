@@ -5,7 +5,7 @@ import C4.f_2;
 import X0.m_2;
 import app.billing.NodeHolder;
 import app.billing.PaymentInstruction2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -23,17 +23,17 @@ public final class NodeWrapperAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         NodeHolder nodeHolder = (NodeHolder) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", nodeHolder);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", nodeHolder);
         writer.A0("node");
         c_2.b(c_2.c(AccountDetailsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, nodeHolder.node);
     }
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         PaymentInstruction2 paymentInstruction = null;
         // node is optional. A missing field leaves it null and NodeHolder is still built. A
         // repeated field keeps the last value.

@@ -6,7 +6,7 @@ import X0.m_2;
 import app.billing.Node;
 import app.billing.NodeWrapper;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -22,17 +22,17 @@ public final class NodeWrapperAdapter2 implements a_2 {
    @Override
    public final void b(f_2 writer, j customScalarAdapters, Object value) {
       NodeWrapper nodeWrapper = (NodeWrapper)value;
-      l_2.f("writer", writer);
-      l_2.f("customScalarAdapters", customScalarAdapters);
-      l_2.f("value", nodeWrapper);
+      Intrinsics.f("writer", writer);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("value", nodeWrapper);
       writer.A0("node");
       c_2.b(c_2.c(FileLinkAdapter.INSTANCE, false)).b(writer, customScalarAdapters, nodeWrapper.node);
    }
 
    @Override
    public final Object e(e_2 reader, j customScalarAdapters) {
-      l_2.f("reader", reader);
-      l_2.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("reader", reader);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
       Node node = null;
 
       // Stops at the first index other than 0. Without a "node" field the wrapper holds null.

@@ -5,7 +5,7 @@ import C4.f_2;
 import app.billing.CatalogProduct;
 import app.ui6.p;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -22,9 +22,9 @@ public final class OptionDetailAdapter implements a_2 {
    @Override
    public final void b(f_2 writer, j customScalarAdapters, Object value) {
       CatalogProduct product = (CatalogProduct)value;
-      l_2.f("writer", writer);
-      l_2.f("customScalarAdapters", customScalarAdapters);
-      l_2.f("value", product);
+      Intrinsics.f("writer", writer);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("value", product);
       writer.A0("name");
       s_2 nullableAdapter = c_2.f;
       nullableAdapter.b(writer, customScalarAdapters, product.name);
@@ -50,8 +50,8 @@ public final class OptionDetailAdapter implements a_2 {
 
    @Override
    public final Object e(e_2 reader, j customScalarAdapters) {
-      l_2.f("reader", reader);
-      l_2.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("reader", reader);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
       String name = null;
       String description = null;
       Integer minimumQuantity = null;

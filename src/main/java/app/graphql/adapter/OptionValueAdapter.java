@@ -5,7 +5,7 @@ import C4.f_2;
 import app.billing.Characteristic;
 import app.ui6.p;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.b_2;
@@ -23,9 +23,9 @@ public final class OptionValueAdapter implements a_2 {
    @Override
    public final void b(f_2 writer, j customScalarAdapters, Object value) {
       Characteristic characteristic = (Characteristic)value;
-      l_2.f("writer", writer);
-      l_2.f("customScalarAdapters", customScalarAdapters);
-      l_2.f("value", characteristic);
+      Intrinsics.f("writer", writer);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("value", characteristic);
       writer.A0("code");
       // stringAdapter is c_2.a, the adapter the reader uses for the five required fields. Only
       // selectedValue goes through c_2.f, on both sides.
@@ -47,8 +47,8 @@ public final class OptionValueAdapter implements a_2 {
 
    @Override
    public final Object e(e_2 reader, j customScalarAdapters) {
-      l_2.f("reader", reader);
-      l_2.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("reader", reader);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
       String code = null;
       String name = null;
       String description = null;

@@ -15,9 +15,9 @@ public final class OrderDetailsAdapter implements y4.a_2 {
     @Override
     public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object obj) {
         AccountProductOrderStatus accountProductOrderStatus = (AccountProductOrderStatus) obj;
-        pd.l_2.f("writer", writer);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", accountProductOrderStatus);
+        app.kotlin.Intrinsics.f("writer", writer);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", accountProductOrderStatus);
         writer.A0("orderId");
         y4.b_2 stringAdapter = y4.c_2.a;
         stringAdapter.b(writer, customScalarAdapters, accountProductOrderStatus.orderId);
@@ -44,8 +44,8 @@ public final class OrderDetailsAdapter implements y4.a_2 {
 
     @Override
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Boolean bool = null;
         String str = null;
         String str2 = null;
@@ -67,7 +67,7 @@ public final class OrderDetailsAdapter implements y4.a_2 {
                 case 2:
                     Te.o_2 companion = Te.p.Companion;
                     String str6 = jsonReader.o();
-                    pd.l_2.c(str6);
+                    app.kotlin.Intrinsics.c(str6);
                     dateTime = Te.o_2.c(companion, str6);
                     break;
                 case 3:

@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import X0.m_2;
 import app.billing.PageInfo;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.b_2;
 import y4.c_2;
@@ -22,9 +22,9 @@ public final class PageInfoAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         PageInfo pageInfo = (PageInfo) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", pageInfo);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", pageInfo);
         writer.A0("hasNextPage");
         b_2 booleanAdapter = c_2.d;
         booleanAdapter.b(writer, customScalarAdapters, pageInfo.hasNextPage);
@@ -32,8 +32,8 @@ public final class PageInfoAdapter implements a_2 {
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Boolean hasNextPage = null;
         while (reader.u0(RESPONSE_NAMES) == 0) {
             hasNextPage = (Boolean) c_2.d.e(reader, customScalarAdapters);

@@ -5,7 +5,7 @@ import C4.f_2;
 import X0.m_2;
 import app.billing.Payment;
 import model.PaymentResult;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -21,8 +21,8 @@ public final class PaymentAdapter implements a_2 {
 
     @Override
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Payment payment = null;
         // A missing payment key gives a PaymentResult holding null. The required-field checks in
         // RetrievalUrlAdapter only run when the key is present.
@@ -35,9 +35,9 @@ public final class PaymentAdapter implements a_2 {
     @Override
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         PaymentResult paymentResult = (PaymentResult) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", paymentResult);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", paymentResult);
         jsonWriter.A0("payment");
         c_2.b(c_2.c(RetrievalUrlAdapter.INSTANCE, false)).b(jsonWriter, customScalarAdapters, paymentResult.payment);
     }

@@ -6,7 +6,7 @@ import app.billing.ValidFor;
 import app.graphql.util.Errors;
 import app.input.PriceType;
 import app.input.RecurringChargePeriodType;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -31,9 +31,9 @@ public final class ProductPriceAdapter implements Adapter<Price> {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Price value) throws IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        NullChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("name");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("description");
@@ -55,8 +55,8 @@ public final class ProductPriceAdapter implements Adapter<Price> {
 
     @Override
     public Price fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        NullChecks.checkNotNullParameter("reader", reader);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         PriceType priceType = null;
@@ -76,7 +76,7 @@ public final class ProductPriceAdapter implements Adapter<Price> {
                 case 2:
                     // checkNotNull rejects a null raw value before any matching is tried.
                     String priceTypeRaw = reader.nextString();
-                    NullChecks.checkNotNull(priceTypeRaw);
+                    Intrinsics.checkNotNull(priceTypeRaw);
                     // First entry whose raw value matches; unmatched values become UNKNOWN__
                     Iterator it2 = PriceType.ENTRIES.iterator();
                     Object matchedPriceType = null;
@@ -99,7 +99,7 @@ public final class ProductPriceAdapter implements Adapter<Price> {
                     // Same rule as priceType: the first entry with a matching raw value wins,
                     // otherwise RecurringChargePeriodType.UNKNOWN__.
                     String periodTypeRaw = reader.nextString();
-                    NullChecks.checkNotNull(periodTypeRaw);
+                    Intrinsics.checkNotNull(periodTypeRaw);
                     Iterator it3 = RecurringChargePeriodType.ENTRIES.iterator();
                     Object matchedPeriodType = null;
                     while (it3.hasNext()) {

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.billing.PendingOrder;
 import app.graphql.scalar.CustomScalarTypes;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.time.DateTime;
 import app.ui6.CollectionUtil;
 import com.apollographql.apollo3.api.Adapter;
@@ -24,8 +24,8 @@ public final class ProposedOrderAdapter implements Adapter<PendingOrder> {
 
     @Override
     public PendingOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        NullChecks.checkNotNullParameter("reader", reader);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         DateTime dateTime = null;
@@ -51,9 +51,9 @@ public final class ProposedOrderAdapter implements Adapter<PendingOrder> {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PendingOrder pendingOrder) throws IOException {
         PendingOrder order = pendingOrder;
-        NullChecks.checkNotNullParameter("writer", jsonWriter);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        NullChecks.checkNotNullParameter("value", order);
+        Intrinsics.checkNotNullParameter("writer", jsonWriter);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", order);
         jsonWriter.name("orderId");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, order.orderId);
         jsonWriter.name("orderType");

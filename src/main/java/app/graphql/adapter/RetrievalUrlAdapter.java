@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import app.ui6.p;
 import app.billing.Payment;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.b_2;
@@ -22,8 +22,8 @@ public final class RetrievalUrlAdapter implements a_2 {
 
     @Override
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         while (true) {
@@ -52,9 +52,9 @@ public final class RetrievalUrlAdapter implements a_2 {
     @Override
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         Payment payment = (Payment) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", payment);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", payment);
         jsonWriter.A0("retrievalToken");
         // One adapter writes both fields, matching the reader, which uses c_2.a for each.
         b_2 scalarAdapter = c_2.a;

@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import app.billing.Role;
 import app.state2.ScreenHelpersKt;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -21,17 +21,17 @@ public final class RoleAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         Role role = (Role) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", role);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", role);
         writer.A0("role");
         c_2.f.b(writer, customScalarAdapters, role.role);
     }
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String role = null;
         // A missing "role" gives a Role holding null. A repeated key keeps the last value.
         while (reader.u0(RESPONSE_NAMES) == 0) {

@@ -20,9 +20,9 @@ public final class SafetySettingsAdapter2 implements y4.a_2 {
     @Override // y4.a_2
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {
         ZendeZo zendeZo = (ZendeZo) obj;
-        pd.l_2.f("writer", jsonWriter);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", zendeZo);
+        app.kotlin.Intrinsics.f("writer", jsonWriter);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", zendeZo);
         jsonWriter.A0("antiMalwareEnabled");
         y4.b_2 scalarAdapter = y4.c_2.d;
         scalarAdapter.b(jsonWriter, customScalarAdapters, zendeZo.antiMalwareEnabled);
@@ -38,8 +38,8 @@ public final class SafetySettingsAdapter2 implements y4.a_2 {
 
     @Override // y4.a_2
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Boolean bool = null;
         Boolean bool2 = null;
         HomeworkTime homeworkTime = null;

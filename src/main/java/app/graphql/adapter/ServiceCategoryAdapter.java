@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.billing.NetworkCategory;
 import app.graphql.util.Errors;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -27,9 +27,9 @@ public final class ServiceCategoryAdapter implements Adapter<NetworkCategory> {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NetworkCategory value) throws IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        NullChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("id");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("name");
@@ -42,8 +42,8 @@ public final class ServiceCategoryAdapter implements Adapter<NetworkCategory> {
 
     @Override
     public NetworkCategory fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        NullChecks.checkNotNullParameter("reader", reader);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         Integer num = null;
         String str = null;
         Boolean bool = null;

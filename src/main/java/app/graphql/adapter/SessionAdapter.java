@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import Te.o_2;
 import model.Session;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.c_2;
@@ -21,8 +21,8 @@ public final class SessionAdapter implements a_2 {
 
     @Override
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         Te.p dateTime = null;
@@ -51,7 +51,7 @@ public final class SessionAdapter implements a_2 {
                 // a scalar adapter.
                 o_2 companion = Te.p.Companion;
                 String str3 = jsonReader.o();
-                l_2.c(str3);
+                Intrinsics.c(str3);
                 companion.getClass();
                 dateTime = o_2.c(companion, str3);
             }
@@ -61,9 +61,9 @@ public final class SessionAdapter implements a_2 {
     @Override
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         Session session = (Session) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", session);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", session);
         jsonWriter.A0("sessionId");
         c_2.f.b(jsonWriter, customScalarAdapters, session.sessionId);
         jsonWriter.A0("status");

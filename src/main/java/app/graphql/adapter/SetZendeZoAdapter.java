@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.model.SetZendeZoData;
 import app.billing.ZendeZo;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.state2.ScreenHelpersKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -24,17 +24,17 @@ public final class SetZendeZoAdapter implements Adapter<SetZendeZoData> {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetZendeZoData value) throws IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        NullChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("setZendeZo");
         Adapters.nullable(Adapters.obj(SafetySettingsAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.setZendeZo);
     }
 
     @Override
     public SetZendeZoData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        NullChecks.checkNotNullParameter("reader", reader);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ZendeZo zendeZo = null;
         // Only index 0 continues the loop. A missing field gives a null ZendeZo rather than an
         // error.

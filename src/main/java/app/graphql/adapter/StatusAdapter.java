@@ -6,7 +6,7 @@ import app.adapter.GraphQlTypeAdapter;
 import app.billing.Status;
 import app.input.NetworkCategory;
 import app.state2.ScreenHelpersKt;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -24,17 +24,17 @@ public final class StatusAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         Status status = (Status) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", status);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", status);
         writer.A0("status");
         c_2.b(GraphQlTypeAdapter.networkCategoryAdapter).b(writer, customScalarAdapters, status.status);
     }
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         NetworkCategory networkCategory = null;
         // The loop stops at the first index other than 0. Without "status" the category stays
         // null.

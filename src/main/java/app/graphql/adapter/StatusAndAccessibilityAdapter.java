@@ -7,7 +7,7 @@ import app.billing.AccountStatusDetails;
 import app.input.AccountStatus;
 import app.input.DocumentAccessibility;
 import app.ui6.CollectionUtil;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -25,9 +25,9 @@ public final class StatusAndAccessibilityAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         AccountStatusDetails accountStatusDetails = (AccountStatusDetails) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", accountStatusDetails);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", accountStatusDetails);
         writer.A0("status");
         c_2.b(GraphQlTypeAdapter.accountStatusAdapter).b(writer, customScalarAdapters, accountStatusDetails.status);
         writer.A0("documentAccessibility");
@@ -37,8 +37,8 @@ public final class StatusAndAccessibilityAdapter implements a_2 {
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
         AccountStatus accountStatus = null;
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         DocumentAccessibility documentAccessibility = null;
         // Fields may arrive in either order. The first index that is neither 0 nor 1 ends the loop
         // and builds the result, and any field not seen stays null.

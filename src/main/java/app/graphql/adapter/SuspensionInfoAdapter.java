@@ -17,9 +17,9 @@ public final class SuspensionInfoAdapter implements y4.a_2 {
     @Override // y4.a_2
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {
         Service2 service2 = (Service2) obj;
-        pd.l_2.f("writer", jsonWriter);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", service2);
+        app.kotlin.Intrinsics.f("writer", jsonWriter);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", service2);
         jsonWriter.A0("id");
         y4.s_2 nonNullScalarAdapter = y4.c_2.f;
         nonNullScalarAdapter.b(jsonWriter, customScalarAdapters, service2.id);
@@ -33,8 +33,8 @@ public final class SuspensionInfoAdapter implements y4.a_2 {
 
     @Override // y4.a_2
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         Te.p dateTime = null;
         String str2 = null;

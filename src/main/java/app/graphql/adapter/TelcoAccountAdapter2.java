@@ -15,9 +15,9 @@ public final class TelcoAccountAdapter2 implements y4.a_2 {
     @Override // y4.a_2
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {
         Account account = (Account) obj;
-        pd.l_2.f("writer", jsonWriter);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", account);
+        app.kotlin.Intrinsics.f("writer", jsonWriter);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", account);
         jsonWriter.A0("__typename");
         y4.c_2.a.b(jsonWriter, customScalarAdapters, account.typename);
         TelcoAccount telcoAccount = account.onTelcoAccountType;
@@ -30,8 +30,8 @@ public final class TelcoAccountAdapter2 implements y4.a_2 {
     @Override // y4.a_2
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
         TelcoAccount telcoAccount;
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         while (jsonReader.u0(RESPONSE_NAMES) == 0) {
             str = (String) y4.c_2.a.e(jsonReader, customScalarAdapters);

@@ -5,7 +5,7 @@ import C4.f_2;
 import app.billing.CatalogTerm;
 import app.ui6.p;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -22,9 +22,9 @@ public final class TermAdapter implements a_2 {
    @Override
    public final void b(f_2 writer, j customScalarAdapters, Object value) {
       CatalogTerm term = (CatalogTerm)value;
-      l_2.f("writer", writer);
-      l_2.f("customScalarAdapters", customScalarAdapters);
-      l_2.f("value", term);
+      Intrinsics.f("writer", writer);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("value", term);
       writer.A0("name");
       s_2 nullableStringAdapter = c_2.f;
       nullableStringAdapter.b(writer, customScalarAdapters, term.name);
@@ -37,8 +37,8 @@ public final class TermAdapter implements a_2 {
 
    @Override
    public final Object e(e_2 reader, j customScalarAdapters) {
-      l_2.f("reader", reader);
-      l_2.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("reader", reader);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
       String name = null;
       String termType = null;
       Object termData = null;

@@ -5,7 +5,7 @@ import C4.f_2;
 import app.billing.Contract;
 import app.ui6.p;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.c_2;
@@ -22,9 +22,9 @@ public final class TermsPeriodAdapter implements a_2 {
    @Override
    public final void b(f_2 writer, j customScalarAdapters, Object value) {
       Contract contract = (Contract)value;
-      l_2.f("writer", writer);
-      l_2.f("customScalarAdapters", customScalarAdapters);
-      l_2.f("value", contract);
+      Intrinsics.f("writer", writer);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("value", contract);
       writer.A0("__typename");
       c_2.a.b(writer, customScalarAdapters, contract.typename);
       writer.A0("validFrom");
@@ -42,8 +42,8 @@ public final class TermsPeriodAdapter implements a_2 {
 
    @Override
    public final Object e(e_2 reader, j customScalarAdapters) {
-      l_2.f("reader", reader);
-      l_2.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("reader", reader);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
       String typename = null;
       Te.p validFrom = null;
       Te.p validTo = null;

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.billing.HomeworkTime;
 import app.billing.StartedAt;
 import app.billing.TerminatedAt;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -24,9 +24,9 @@ public final class TimeRangeAdapter2 implements Adapter<HomeworkTime> {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HomeworkTime value) throws IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        NullChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("startedAt");
         // startedAt and terminatedAt use different adapters, DayTimeAdapter and
         // DayTimeSlotAdapter. fromJson pairs them the same way, and swapping either side would
@@ -38,8 +38,8 @@ public final class TimeRangeAdapter2 implements Adapter<HomeworkTime> {
 
     @Override
     public HomeworkTime fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        NullChecks.checkNotNullParameter("reader", reader);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         StartedAt startedAt = null;
         TerminatedAt terminatedAt = null;
         while (true) {

@@ -15,17 +15,17 @@ public final class TroubleshootingSessionsAdapter implements y4.a_2 {
     @Override // y4.a_2
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {
         TroubleshootingSessionsData troubleshootingSessionsData = (TroubleshootingSessionsData) obj;
-        pd.l_2.f("writer", jsonWriter);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", troubleshootingSessionsData);
+        app.kotlin.Intrinsics.f("writer", jsonWriter);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", troubleshootingSessionsData);
         jsonWriter.A0("getTelcoTroubleshootingSessions");
         y4.c_2.a(y4.c_2.c(SessionAdapter.INSTANCE, false)).f(jsonWriter, customScalarAdapters, troubleshootingSessionsData.telcoTroubleshootingSessions);
     }
 
     @Override // y4.a_2
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         ArrayList arrayList = null;
         // A repeated key keeps the last list read.
         while (jsonReader.u0(RESPONSE_NAMES) == 0) {

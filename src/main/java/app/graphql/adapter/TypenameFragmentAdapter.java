@@ -6,7 +6,7 @@ import app.billing.AccountNode;
 import app.billing.OnTelcoAccountType2;
 import app.mapping.ResourceMapper;
 import app.state2.ScreenHelpersKt;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -28,9 +28,9 @@ public final class TypenameFragmentAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         AccountNode accountNode = (AccountNode) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", accountNode);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", accountNode);
         writer.A0("__typename");
         c_2.a.b(writer, customScalarAdapters, accountNode.typename);
         OnTelcoAccountType2 onTelcoAccountType = accountNode.onTelcoAccountType;
@@ -41,8 +41,8 @@ public final class TypenameFragmentAdapter implements a_2 {
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         OnTelcoAccountType2 onTelcoAccountType = null;
         String typename = null;
         while (reader.u0(RESPONSE_NAMES) == 0) {

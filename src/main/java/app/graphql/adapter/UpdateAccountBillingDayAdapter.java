@@ -5,7 +5,7 @@ import C4.f_2;
 import X0.m_2;
 import model.AccountField;
 import model.UpdateAccountBillingDayResult;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -22,8 +22,8 @@ public final class UpdateAccountBillingDayAdapter implements a_2 {
 
     @Override
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         AccountField accountField = null;
         // Without the key the result wraps null and no error is raised. A repeated key keeps the
         // last value.
@@ -36,9 +36,9 @@ public final class UpdateAccountBillingDayAdapter implements a_2 {
     @Override
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         UpdateAccountBillingDayResult updateAccountBillingDayResult = (UpdateAccountBillingDayResult) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", updateAccountBillingDayResult);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", updateAccountBillingDayResult);
         jsonWriter.A0("updateAccountBillingDay");
         // Writer and reader build the same wrapper around AccountFieldAdapter so the value
         // round-trips.

@@ -5,7 +5,7 @@ import C4.f_2;
 import app.billing.AccountHolderWrapper;
 import app.billing.UpdateCommsPreference;
 import app.state2.ScreenHelpersKt;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -23,17 +23,17 @@ public final class UpdateCommsPreferenceAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         UpdateCommsPreference updateCommsPreference = (UpdateCommsPreference) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", updateCommsPreference);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", updateCommsPreference);
         writer.A0("updateCommsDeliveryPreference");
         c_2.b(c_2.c(AccountWrapperAdapter.INSTANCE, false)).b(writer, customScalarAdapters, updateCommsPreference.updateCommsDeliveryPreference);
     }
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         AccountHolderWrapper accountHolderWrapper = null;
         // An absent key leaves the wrapper null. A repeated key keeps the last value.
         while (reader.u0(RESPONSE_NAMES) == 0) {

@@ -5,7 +5,7 @@ import C4.f_2;
 import app.billing.AccountStatusField;
 import app.billing.UpdateDocumentAccessibility;
 import app.state2.ScreenHelpersKt;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -23,17 +23,17 @@ public final class UpdateDocumentAccessibilityAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         UpdateDocumentAccessibility updateDocumentAccessibility = (UpdateDocumentAccessibility) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", updateDocumentAccessibility);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", updateDocumentAccessibility);
         writer.A0("updateAccountDocumentAccessibility");
         c_2.b(c_2.c(AccountStatusFieldAdapter.INSTANCE, false)).b(writer, customScalarAdapters, updateDocumentAccessibility.updateAccountDocumentAccessibility);
     }
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         AccountStatusField accountStatusField = null;
         // An absent key leaves the field null in the result. The nested value goes through
         // AccountStatusFieldAdapter in both directions.

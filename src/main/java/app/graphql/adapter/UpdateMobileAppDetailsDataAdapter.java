@@ -16,9 +16,9 @@ public final class UpdateMobileAppDetailsDataAdapter implements y4.a_2 {
     @Override
     public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object obj) {
         UpdateUserMobileAppDetailsData updateUserMobileAppDetailsData = (UpdateUserMobileAppDetailsData) obj;
-        pd.l_2.f("writer", writer);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", updateUserMobileAppDetailsData);
+        app.kotlin.Intrinsics.f("writer", writer);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", updateUserMobileAppDetailsData);
         writer.A0("updateUserMobileAppDetails");
         // The write and read sides build the same adapter around ViewerMobileAppAdapter. Keep them
         // identical so values round-trip.
@@ -27,8 +27,8 @@ public final class UpdateMobileAppDetailsDataAdapter implements y4.a_2 {
 
     @Override
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         UpdateUserMobileAppDetailsPayload updateUserMobileAppDetailsPayload = null;
         // Index 0 reads the payload and any other result ends the loop. A repeated field keeps its
         // last value.

@@ -7,7 +7,7 @@ import app.mapping.ReaderErrors;
 import app.scalar.CustomScalarTypes;
 import app.time.Date2;
 import app.ui6.CollectionUtil;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.b_2;
 import y4.c_2;
@@ -26,9 +26,9 @@ public final class UserAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         ViewerProfile viewerProfile = (ViewerProfile) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", viewerProfile);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", viewerProfile);
         writer.A0("title");
         c_2.f.b(writer, customScalarAdapters, viewerProfile.title);
         writer.A0("givenName");
@@ -50,8 +50,8 @@ public final class UserAdapter implements a_2 {
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String title = null;
         String givenName = null;
         String familyName = null;

@@ -6,7 +6,7 @@ import X0.m_2;
 import app.billing.AccountHolder;
 import app.billing.ViewerHolder2;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -22,17 +22,17 @@ public final class UserViewerAdapter implements a_2 {
    @Override
    public final void b(f_2 writer, j customScalarAdapters, Object value) {
       ViewerHolder2 viewerHolder = (ViewerHolder2)value;
-      l_2.f("writer", writer);
-      l_2.f("customScalarAdapters", customScalarAdapters);
-      l_2.f("value", viewerHolder);
+      Intrinsics.f("writer", writer);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("value", viewerHolder);
       writer.A0("viewer");
       c_2.b(c_2.c(PersonDetailsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, viewerHolder.viewer);
    }
 
    @Override
    public final Object e(e_2 reader, j customScalarAdapters) {
-      l_2.f("reader", reader);
-      l_2.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("reader", reader);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
       AccountHolder viewer = null;
 
       // Stops at the first index other than 0. An absent "viewer" gives a holder with null.

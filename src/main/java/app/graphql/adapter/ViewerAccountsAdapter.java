@@ -5,7 +5,7 @@ import C4.f_2;
 import app.billing.Accounts;
 import app.billing.ViewerAccounts;
 import app.state2.ScreenHelpersKt;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -23,17 +23,17 @@ public final class ViewerAccountsAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         ViewerAccounts viewerAccounts = (ViewerAccounts) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", viewerAccounts);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", viewerAccounts);
         writer.A0("viewer");
         c_2.b(c_2.c(AccountsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, viewerAccounts.viewer);
     }
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Accounts accounts = null;
         // With no "viewer" key the result holds null accounts. A repeated key keeps the last
         // value.

@@ -5,7 +5,7 @@ import C4.f_2;
 import app.billing.ProfileResponse;
 import app.billing.ViewerProfile;
 import app.state2.ScreenHelpersKt;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -23,17 +23,17 @@ public final class ViewerAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         ProfileResponse profileResponse = (ProfileResponse) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", profileResponse);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", profileResponse);
         writer.A0("viewer");
         c_2.b(c_2.c(UserAdapter.INSTANCE, false)).b(writer, customScalarAdapters, profileResponse.viewer);
     }
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         ViewerProfile viewerProfile = null;
         // The loop ends on the first index other than 0. With no "viewer" key the response is
         // built with a null viewer.

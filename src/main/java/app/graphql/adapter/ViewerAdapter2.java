@@ -16,17 +16,17 @@ public final class ViewerAdapter2 implements y4.a_2 {
     @Override
     public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object obj) {
         ViewerWrapper viewerWrapper = (ViewerWrapper) obj;
-        pd.l_2.f("writer", writer);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", viewerWrapper);
+        app.kotlin.Intrinsics.f("writer", writer);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", viewerWrapper);
         writer.A0("viewer");
         y4.c_2.b(y4.c_2.c(AccountsViewerAdapter.INSTANCE, false)).b(writer, customScalarAdapters, viewerWrapper.viewer);
     }
 
     @Override
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         AccountsViewer accountsViewer = null;
         // This must use the same adapter as the write method. Any index other than 0 ends the
         // loop.

@@ -6,7 +6,7 @@ import X0.m_2;
 import app.billing.Viewer3;
 import app.billing.ViewerData2;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -22,17 +22,17 @@ public final class ViewerAdapter4 implements a_2 {
    @Override
    public final void b(f_2 writer, j customScalarAdapters, Object value) {
       ViewerData2 viewerData = (ViewerData2)value;
-      l_2.f("writer", writer);
-      l_2.f("customScalarAdapters", customScalarAdapters);
-      l_2.f("value", viewerData);
+      Intrinsics.f("writer", writer);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("value", viewerData);
       writer.A0("viewer");
       c_2.b(c_2.c(CustomerAdapter.INSTANCE, false)).b(writer, customScalarAdapters, viewerData.viewer);
    }
 
    @Override
    public final Object e(e_2 reader, j customScalarAdapters) {
-      l_2.f("reader", reader);
-      l_2.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("reader", reader);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
       Viewer3 viewer = null;
 
       // Index 0 is the only match. An absent "viewer" yields a ViewerData2 holding null.

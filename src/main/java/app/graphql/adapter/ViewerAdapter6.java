@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.model.CustomerAccount;
 import app.graphql.model.ViewerData;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.state2.ScreenHelpersKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -24,17 +24,17 @@ public final class ViewerAdapter6 implements Adapter<ViewerData> {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ViewerData value) throws IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        NullChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("viewer");
         Adapters.nullable(Adapters.obj(CustomerAccountAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.viewer);
     }
 
     @Override
     public ViewerData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        NullChecks.checkNotNullParameter("reader", reader);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         CustomerAccount viewer = null;
         // The loop continues only while the next name is "viewer" (index 0), and any other result
         // ends reading. A missing field leaves viewer null, and a repeated one keeps the last

@@ -14,17 +14,17 @@ public final class ViewerAdapter7 implements y4.a_2 {
     @Override // y4.a_2
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {
         Viewer7 viewer7 = (Viewer7) obj;
-        pd.l_2.f("writer", jsonWriter);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", viewer7);
+        app.kotlin.Intrinsics.f("writer", jsonWriter);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", viewer7);
         jsonWriter.A0("viewer");
         y4.c_2.b(y4.c_2.c(AccountListAdapter.INSTANCE, false)).b(jsonWriter, customScalarAdapters, viewer7.viewer);
     }
 
     @Override // y4.a_2
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         AccountList2 accountList2 = null;
         // The loop keeps reading while the index is 0. A repeated key keeps the last value, and an
         // absent key gives Viewer7(null).

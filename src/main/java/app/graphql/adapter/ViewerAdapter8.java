@@ -5,7 +5,7 @@ import C4.f_2;
 import X0.m_2;
 import model.Viewer;
 import model.ViewerResponse;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -21,8 +21,8 @@ public final class ViewerAdapter8 implements a_2 {
 
     @Override
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Viewer viewer = null;
         // Loops while position 0 matches, and any other result ends the object. With no viewer key
         // the response holds null. A repeated key keeps the last value.
@@ -35,9 +35,9 @@ public final class ViewerAdapter8 implements a_2 {
     @Override
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         ViewerResponse viewerResponse = (ViewerResponse) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", viewerResponse);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", viewerResponse);
         jsonWriter.A0("viewer");
         c_2.b(c_2.c(AccountsAdapter2.INSTANCE, false)).b(jsonWriter, customScalarAdapters, viewerResponse.viewer);
     }

@@ -5,7 +5,7 @@ import C4.f_2;
 import app.billing.AccountsHolder;
 import app.billing.Viewer;
 import app.state2.ScreenHelpersKt;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -23,17 +23,17 @@ public final class ViewerDetailsAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         Viewer viewer = (Viewer) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", viewer);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", viewer);
         writer.A0("viewer");
         c_2.b(c_2.c(AccountsWrapperAdapter.INSTANCE, false)).b(writer, customScalarAdapters, viewer.viewer);
     }
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         AccountsHolder accountsHolder = null;
         // A missing "viewer" gives a Viewer holding null.
         while (reader.u0(RESPONSE_NAMES) == 0) {

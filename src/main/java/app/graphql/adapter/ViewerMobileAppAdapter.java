@@ -16,9 +16,9 @@ public final class ViewerMobileAppAdapter implements y4.a_2 {
     @Override
     public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object obj) {
         UpdateUserMobileAppDetailsPayload updateUserMobileAppDetailsPayload = (UpdateUserMobileAppDetailsPayload) obj;
-        pd.l_2.f("writer", writer);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", updateUserMobileAppDetailsPayload);
+        app.kotlin.Intrinsics.f("writer", writer);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", updateUserMobileAppDetailsPayload);
         writer.A0("viewer");
         // Write and read use the same adapter around MobileAppAccessAdapter. Keep them matching.
         y4.c_2.c(MobileAppAccessAdapter.INSTANCE, false).b(writer, customScalarAdapters, updateUserMobileAppDetailsPayload.viewer);
@@ -26,8 +26,8 @@ public final class ViewerMobileAppAdapter implements y4.a_2 {
 
     @Override
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         MobileAppViewer mobileAppViewer = null;
         while (jsonReader.u0(RESPONSE_NAMES) == 0) {
             mobileAppViewer = (MobileAppViewer) y4.c_2.c(MobileAppAccessAdapter.INSTANCE, false).e(jsonReader, customScalarAdapters);

@@ -5,7 +5,7 @@ import C4.f_2;
 import X0.m_2;
 import app.billing.Viewer2;
 import app.billing.ViewerHolder;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -22,17 +22,17 @@ public final class ViewerWrapperAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
         ViewerHolder viewerHolder = (ViewerHolder) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", viewerHolder);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", viewerHolder);
         writer.A0("viewer");
         c_2.b(c_2.c(AccountsDataAdapter.INSTANCE, false)).b(writer, customScalarAdapters, viewerHolder.viewer);
     }
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Viewer2 viewer = null;
         // viewer is optional. Without the field it stays null and ViewerHolder is still created.
         while (reader.u0(RESPONSE_NAMES) == 0) {

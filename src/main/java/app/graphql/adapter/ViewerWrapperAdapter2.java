@@ -16,17 +16,17 @@ public final class ViewerWrapperAdapter2 implements y4.a_2 {
     @Override
     public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object obj) {
         ViewerData4 viewerData4 = (ViewerData4) obj;
-        pd.l_2.f("writer", writer);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", viewerData4);
+        app.kotlin.Intrinsics.f("writer", writer);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", viewerData4);
         writer.A0("viewer");
         y4.c_2.b(y4.c_2.c(EmailAdapter.INSTANCE, false)).b(writer, customScalarAdapters, viewerData4.viewer);
     }
 
     @Override
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Viewer6 viewer6 = null;
         // Any index other than 0 ends the loop. This must use the same adapter as the write
         // method.

@@ -6,7 +6,7 @@ import X0.m_2;
 import app.billing.AccountsData;
 import app.billing.ViewerWrapper;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -22,17 +22,17 @@ public final class ViewerWrapperAdapter3 implements a_2 {
    @Override
    public final void b(f_2 writer, j customScalarAdapters, Object value) {
       ViewerWrapper viewerWrapper = (ViewerWrapper)value;
-      l_2.f("writer", writer);
-      l_2.f("customScalarAdapters", customScalarAdapters);
-      l_2.f("value", viewerWrapper);
+      Intrinsics.f("writer", writer);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("value", viewerWrapper);
       writer.A0("viewer");
       c_2.b(c_2.c(AccountsDataAdapter2.INSTANCE, false)).b(writer, customScalarAdapters, viewerWrapper.viewer);
    }
 
    @Override
    public final Object e(e_2 reader, j customScalarAdapters) {
-      l_2.f("reader", reader);
-      l_2.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("reader", reader);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
       AccountsData viewer = null;
 
       // Only index 0 exists, so the first other result ends the loop. If "viewer" never appears,

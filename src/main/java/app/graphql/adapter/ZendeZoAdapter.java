@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.billing.KidsSafe;
 import app.billing.NetworkCategory;
 import app.graphql.util.Errors;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -29,9 +29,9 @@ public final class ZendeZoAdapter implements Adapter<KidsSafe> {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, KidsSafe value) throws IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        NullChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("allowListUrls");
         Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.allowListUrls);
         writer.name("denyListUrls");
@@ -42,8 +42,8 @@ public final class ZendeZoAdapter implements Adapter<KidsSafe> {
 
     @Override
     public KidsSafe fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        NullChecks.checkNotNullParameter("reader", reader);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         List<String> arrayList = null;
         List<String> arrayList2 = null;
         List<NetworkCategory> arrayList3 = null;

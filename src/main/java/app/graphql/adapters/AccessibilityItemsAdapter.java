@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import app.common.ListUtil;
 import app.content.AppAccessibilityV1Collection;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 import json.tree.JsonReader;
 import json.tree.JsonWriter;
 import support.ReaderUtils;
@@ -20,8 +20,8 @@ public final class AccessibilityItemsAdapter implements Adapter<AppAccessibility
 
     @Override
     public AppAccessibilityV1Collection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         List list = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             list = (List) Adapters.list(Adapters.nullable(Adapters.obj(AccessibilityStatementAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
@@ -38,9 +38,9 @@ public final class AccessibilityItemsAdapter implements Adapter<AppAccessibility
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AppAccessibilityV1Collection value) {
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("accessibilityItems");
         Adapters.list(Adapters.nullable(Adapters.obj(AccessibilityStatementAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.accessibilityItems);
     }

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import app.ui6.CollectionUtil;
 import app.content.AccessibilityItem;
 import app.content.NeedHelpCard;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 import json.tree.JsonReader;
 import json.tree.JsonWriter;
 import apollo.Adapter;
@@ -21,8 +21,8 @@ public final class AccessibilityStatementAdapter implements Adapter<Accessibilit
 
     @Override
     public AccessibilityItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         NeedHelpCard needHelpCard = null;
         while (true) {
@@ -45,9 +45,9 @@ public final class AccessibilityStatementAdapter implements Adapter<Accessibilit
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AccessibilityItem value) {
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("accessibilityStatementUrl");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.accessibilityStatementUrl);
         writer.name("needHelpCard");

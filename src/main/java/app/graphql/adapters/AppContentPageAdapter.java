@@ -6,7 +6,7 @@ import app.content.AppEquipmentV1;
 import app.graphql.api.BuiltInAdapters;
 import app.graphql.api.ScalarAdapterContext;
 import app.graphql.api.ValueAdapter;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 import app.state2.ScreenHelpersKt;
 import app.util.ResourceMapper;
 import json.tree.JsonStreamReader;
@@ -25,9 +25,9 @@ public final class AppContentPageAdapter implements ValueAdapter {
     @Override
     public final void write(JsonStreamWriter writer, ScalarAdapterContext customScalarAdapters, Object value) {
         AppEquipmentV1 value2 = (AppEquipmentV1) value;
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value2);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value2);
         writer.writeName("__typename");
         BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, value2.typename);
         AppContentPageFragment appContentPageFragment = value2.appContentPageFragment;
@@ -39,8 +39,8 @@ public final class AppContentPageAdapter implements ValueAdapter {
 
     @Override
     public final Object read(JsonStreamReader reader, ScalarAdapterContext customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         AppContentPageFragment appContentPageFragment = null;
         String str = null;
         // Only index 0 (__typename) is consumed here, and any other result ends the loop. A

@@ -13,7 +13,7 @@ import app.content.AppVirusAlerts;
 import app.content.ScamProtection;
 import app.ui6.p;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -37,9 +37,9 @@ public final class AppFeaturesAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object obj) {
         AppSecurityV1 value = (AppSecurityV1) obj;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", value);
         writer.A0("appVirusAlerts");
         c_2.b(c_2.c(TitleDescriptionAdapter2.INSTANCE, false)).b(writer, customScalarAdapters, value.appVirusAlerts);
         writer.A0("appScamProtection");
@@ -66,8 +66,8 @@ public final class AppFeaturesAdapter implements a_2 {
      */
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         AppVirusAlerts appVirusAlerts = null;
         ScamProtection scamProtection = null;
         AppHomeWorkTime appHomeWorkTime = null;

@@ -5,7 +5,7 @@ import api.Adapters;
 import api.CustomScalarAdapters;
 import app.content.AppFieldItem;
 import app.content.OnAppFieldV1;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.state2.ScreenHelpersKt;
 import java.util.List;
 import json.tree.JsonReader;
@@ -22,8 +22,8 @@ public final class AppFieldWrapperAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        NullChecks.checkParameter("reader", reader);
-        NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkParameter("reader", reader);
+        Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
         OnAppFieldV1 appFieldV1 = null;
         String typename;
         typename = null;
@@ -50,9 +50,9 @@ public final class AppFieldWrapperAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         AppFieldItem value = (AppFieldItem) o;
-        NullChecks.checkParameter("writer", writer);
-        NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
-        NullChecks.checkParameter("value", value);
+        Intrinsics.checkParameter("writer", writer);
+        Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkParameter("value", value);
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         OnAppFieldV1 appFieldV1 = value.appFieldV1;

@@ -8,7 +8,7 @@ import app.graphql.api.BuiltInAdapters;
 import app.graphql.api.ScalarAdapter;
 import app.graphql.api.ScalarAdapterContext;
 import app.graphql.api.ValueAdapter;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import json.tree.JsonStreamReader;
 import json.tree.JsonStreamWriter;
@@ -32,9 +32,9 @@ public final class AppHelpScreenAdapter implements ValueAdapter {
     @Override
     public final void write(JsonStreamWriter writer, ScalarAdapterContext customScalarAdapters, Object value) {
         AppHelpScreenCollectionItem value2 = (AppHelpScreenCollectionItem) value;
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value2);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value2);
         writer.writeName("header");
         // Each nested adapter is wrapped the same way here and in read. Changing the wrapping on
         // one side only would make the written form and the read form disagree.
@@ -52,8 +52,8 @@ public final class AppHelpScreenAdapter implements ValueAdapter {
 
     @Override
     public final Object read(JsonStreamReader reader, ScalarAdapterContext customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         Header header = null;
         Footer footer = null;
         String str = null;

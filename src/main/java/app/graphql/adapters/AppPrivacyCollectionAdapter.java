@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import app.common.ListUtil;
 import app.content.AppDataPrivacyV2Collection;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 import json.tree.JsonReader;
 import json.tree.JsonWriter;
 import support.ReaderUtils;
@@ -21,8 +21,8 @@ public final class AppPrivacyCollectionAdapter implements Adapter<AppDataPrivacy
 
     @Override
     public AppDataPrivacyV2Collection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         List list = null;
         // Only index 0 continues the loop, and a repeated field replaces the list read before it.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -39,9 +39,9 @@ public final class AppPrivacyCollectionAdapter implements Adapter<AppDataPrivacy
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AppDataPrivacyV2Collection value) {
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("appPrivacyCollectionItems");
         Adapters.list(Adapters.nullable(Adapters.obj(ActiveCaseMessagesAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.appPrivacyCollectionItems);
     }

@@ -6,7 +6,7 @@ import X0.m_2;
 import app.content.AppV1Collection;
 import java.util.ArrayList;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.c_2;
@@ -22,17 +22,17 @@ public final class AppV1CollectionAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object obj) {
         AppV1Collection value = (AppV1Collection) obj;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", value);
         writer.A0("appV1CollectionItems");
         c_2.a(c_2.b(c_2.c(AppV1SettingsAdapter.INSTANCE, false))).f(writer, customScalarAdapters, value.appV1CollectionItems);
     }
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         ArrayList items = null;
         // Keeps reading while the only known name (index 0) comes up; any other index ends the
         // object. A repeated key replaces the earlier list.

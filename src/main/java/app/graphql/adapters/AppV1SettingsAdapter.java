@@ -12,7 +12,7 @@ import app.content.AppGeneralV2;
 import app.content.MarketingPreferencesV1;
 import app.ui6.p;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -32,9 +32,9 @@ public final class AppV1SettingsAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object obj) {
         AppV1CollectionItem value = (AppV1CollectionItem) obj;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", value);
         writer.A0("appPlanV1");
         // The first three sections pass true to c_2.c and the rest pass false. The read switch
         // uses the same setting per field, so keep the two in step.
@@ -61,8 +61,8 @@ public final class AppV1SettingsAdapter implements a_2 {
      */
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         AppPlan appPlan = null;
         AppEquipmentV1 appEquipmentV1 = null;
         AppNotification appNotification = null;

@@ -5,7 +5,7 @@ import app.content.CancellationScreen;
 import app.graphql.api.BuiltInAdapters;
 import app.graphql.api.ScalarAdapterContext;
 import app.graphql.api.ValueAdapter;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 import app.state2.ScreenHelpersKt;
 import json.tree.JsonStreamReader;
 import json.tree.JsonStreamWriter;
@@ -23,17 +23,17 @@ public final class CancellationAdapter implements ValueAdapter {
     @Override
     public final void write(JsonStreamWriter writer, ScalarAdapterContext customScalarAdapters, Object value) {
         CancellationCollection value2 = (CancellationCollection) value;
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value2);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value2);
         writer.writeName("cancellationScreen");
         BuiltInAdapters.nullable(BuiltInAdapters.obj(TitleBodyAdapter2.INSTANCE, false)).write(writer, customScalarAdapters, value2.cancellationScreen);
     }
 
     @Override
     public final Object read(JsonStreamReader reader, ScalarAdapterContext customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         CancellationScreen cancellationScreen = null;
         // Only index 0 is consumed, and any other result ends the loop. A repeated key keeps the
         // last screen.

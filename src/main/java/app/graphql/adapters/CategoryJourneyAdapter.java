@@ -5,7 +5,7 @@ import app.graphql.api.BuiltInAdapters;
 import app.graphql.api.ScalarAdapter;
 import app.graphql.api.ScalarAdapterContext;
 import app.graphql.api.ValueAdapter;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import json.tree.JsonStreamReader;
 import json.tree.JsonStreamWriter;
@@ -24,8 +24,8 @@ public abstract class CategoryJourneyAdapter implements ValueAdapter {
     public static final List RESPONSE_NAMES = CollectionUtil.listOf(new String[]{"category", "journey", "text", "style"});
 
     public static OnTextComponentV1 readFields(JsonStreamReader reader, ScalarAdapterContext customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str4 = null;
         String str5 = null;
         String str6 = null;
@@ -47,9 +47,9 @@ public abstract class CategoryJourneyAdapter implements ValueAdapter {
     }
 
     public static void writeFields(JsonStreamWriter writer, ScalarAdapterContext customScalarAdapters, OnTextComponentV1 value) {
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         // Every name is written regardless of value, in list order.
         writer.writeName("category");
         ScalarAdapter scalarAdapter = BuiltInAdapters.nullableStringAdapter;

@@ -6,7 +6,7 @@ import X0.m_2;
 import app.content.ChangeNameCollection;
 import app.content.ChangeNameData;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -22,17 +22,17 @@ public final class ChangeNameCollectionAdapter implements a_2 {
     @Override // y4.a_2
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         ChangeNameData changeNameData = (ChangeNameData) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", changeNameData);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", changeNameData);
         jsonWriter.A0("changeNameCollection");
         c_2.b(c_2.c(ChangeNameItemsAdapter.INSTANCE, false)).b(jsonWriter, customScalarAdapters, changeNameData.changeNameCollection);
     }
 
     @Override // y4.a_2
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         ChangeNameCollection changeNameCollection = null;
         // A missing key leaves the collection null here. ChangeNameItemsAdapter rejects a missing
         // "items" list only once the object itself is present.

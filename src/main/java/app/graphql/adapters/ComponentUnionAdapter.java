@@ -16,7 +16,7 @@ import app.content.PageComponent;
 import app.content.PhoneNumberComponent;
 import app.content.SendRequestComponent;
 import app.content.TextComponent;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.state2.ScreenHelpersKt;
 import java.util.List;
 import json.tree.JsonReader;
@@ -37,8 +37,8 @@ public final class ComponentUnionAdapter implements Adapter {
 
     @Override
   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    NullChecks.checkParameter("reader", reader);
-    NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+    Intrinsics.checkParameter("reader", reader);
+    Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
     String typename = null;
 
     // Stops at the first result other than 0. The last __typename read wins.
@@ -139,9 +139,9 @@ public final class ComponentUnionAdapter implements Adapter {
     // The cast precedes the null checks. A wrong type throws ClassCastException, and a null
     // reaches checkParameter.
     PageComponent value = (PageComponent) o;
-    NullChecks.checkParameter("writer", writer);
-    NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
-    NullChecks.checkParameter("value", value);
+    Intrinsics.checkParameter("writer", writer);
+    Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
+    Intrinsics.checkParameter("value", value);
     // __typename goes first. The fields of every non-null fragment follow flat in the same object,
     // which is the layout fromJson reads back with rewind.
     writer.name("__typename");

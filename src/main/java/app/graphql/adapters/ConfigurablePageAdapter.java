@@ -6,7 +6,7 @@ import app.content.ConfigurablePageRef;
 import app.content.UpcomingMaintenanceItem;
 import app.ui6.p;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -27,9 +27,9 @@ public final class ConfigurablePageAdapter implements a_2 {
     @Override // y4.a_2
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         UpcomingMaintenanceItem upcomingMaintenanceItem = (UpcomingMaintenanceItem) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", upcomingMaintenanceItem);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", upcomingMaintenanceItem);
         jsonWriter.A0("title");
         s_2 stringAdapter = c_2.f;
         stringAdapter.b(jsonWriter, customScalarAdapters, upcomingMaintenanceItem.title);
@@ -41,8 +41,8 @@ public final class ConfigurablePageAdapter implements a_2 {
 
     @Override // y4.a_2
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         ConfigurablePageRef configurablePageRef = null;

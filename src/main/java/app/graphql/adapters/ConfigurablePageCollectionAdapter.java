@@ -6,7 +6,7 @@ import X0.m_2;
 import app.content.ConfigurablePageCollectionData;
 import app.content.ConfigurablePageCollection;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -22,17 +22,17 @@ public final class ConfigurablePageCollectionAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object obj) {
         ConfigurablePageCollectionData value = (ConfigurablePageCollectionData) obj;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", value);
         writer.A0("configurablePageCollection");
         c_2.b(c_2.c(ConfigurablePageItemsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.configurablePageCollection);
     }
 
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         ConfigurablePageCollection configurablePageCollection = null;
         // If the field never arrives, the result is a ConfigurablePageCollectionData holding null
         // rather than a failure. A repeated key replaces the earlier value.

@@ -6,7 +6,7 @@ import app.content.ConfigurablePageCollection;
 import app.ui6.p;
 import java.util.ArrayList;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.b_2;
@@ -27,9 +27,9 @@ public final class ConfigurablePageItemsAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object obj) {
         ConfigurablePageCollection value = (ConfigurablePageCollection) obj;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", value);
         writer.A0("total");
         b_2 intAdapter = c_2.b;
         intAdapter.b(writer, customScalarAdapters, value.total);
@@ -47,8 +47,8 @@ public final class ConfigurablePageItemsAdapter implements a_2 {
      */
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Integer total = null;
         Integer skip = null;
         Integer limit = null;

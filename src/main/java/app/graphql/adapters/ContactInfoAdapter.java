@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import app.ui6.CollectionUtil;
 import app.content.NeedHelpCard;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 import json.tree.JsonReader;
 import json.tree.JsonWriter;
 import apollo.Adapter;
@@ -20,8 +20,8 @@ public final class ContactInfoAdapter implements Adapter<NeedHelpCard> {
 
     @Override
     public NeedHelpCard fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -66,9 +66,9 @@ public final class ContactInfoAdapter implements Adapter<NeedHelpCard> {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NeedHelpCard value) {
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         // All six names are written, null or not, in the same order they are read.
         writer.name("subtitle");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import app.common.ListUtil;
 import app.content.ExternalLinkCardComponentV12;
 import app.content.ExternalLinkItem;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 import json.tree.JsonReader;
 import json.tree.JsonWriter;
 import support.ResourceMapper;
@@ -23,8 +23,8 @@ public final class ExternalLinkComponentAdapter implements Adapter<ExternalLinkI
     @Override
     public ExternalLinkItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         // This loop reads only __typename. Any other index ends it.
         while (true) {
             if (reader.selectName(RESPONSE_NAMES) != 0) {
@@ -49,9 +49,9 @@ public final class ExternalLinkComponentAdapter implements Adapter<ExternalLinkI
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ExternalLinkItem value) {
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // The card's fields are written into the same object right after __typename, not under a

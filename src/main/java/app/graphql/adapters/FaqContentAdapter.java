@@ -6,7 +6,7 @@ import app.graphql.api.BuiltInAdapters;
 import app.graphql.api.ScalarAdapter;
 import app.graphql.api.ScalarAdapterContext;
 import app.graphql.api.ValueAdapter;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import json.tree.JsonStreamReader;
 import json.tree.JsonStreamWriter;
@@ -28,9 +28,9 @@ public final class FaqContentAdapter implements ValueAdapter {
     @Override
     public final void write(JsonStreamWriter writer, ScalarAdapterContext customScalarAdapters, Object value) {
         AppHomeSafeFeature value2 = (AppHomeSafeFeature) value;
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value2);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value2);
         writer.writeName("description");
         ScalarAdapter scalarAdapter = BuiltInAdapters.nullableStringAdapter;
         scalarAdapter.write(writer, customScalarAdapters, value2.description);
@@ -43,8 +43,8 @@ public final class FaqContentAdapter implements ValueAdapter {
 
     @Override
     public final Object read(JsonStreamReader reader, ScalarAdapterContext customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         ContentCollection1 contentCollection = null;

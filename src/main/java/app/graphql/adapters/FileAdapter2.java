@@ -5,7 +5,7 @@ import C4.f_2;
 import app.content.Image;
 import app.ui6.p;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -22,9 +22,9 @@ public final class FileAdapter2 implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object obj) {
         Image value = (Image) obj;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", value);
         writer.A0("fileName");
         s_2 stringAdapter = c_2.f;
         stringAdapter.b(writer, customScalarAdapters, value.fileName);
@@ -40,8 +40,8 @@ public final class FileAdapter2 implements a_2 {
      */
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String fileName = null;
         String description = null;
         String url = null;

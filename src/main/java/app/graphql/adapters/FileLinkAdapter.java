@@ -5,7 +5,7 @@ import app.graphql.api.BuiltInAdapters;
 import app.graphql.api.ScalarAdapter;
 import app.graphql.api.ScalarAdapterContext;
 import app.graphql.api.ValueAdapter;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import json.tree.JsonStreamReader;
 import json.tree.JsonStreamWriter;
@@ -26,9 +26,9 @@ public final class FileLinkAdapter implements ValueAdapter {
     @Override
     public final void write(JsonStreamWriter writer, ScalarAdapterContext customScalarAdapters, Object value) {
         PromoImage value2 = (PromoImage) value;
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value2);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value2);
         // All three names are written even when their values are null.
         writer.writeName("description");
         ScalarAdapter scalarAdapter = BuiltInAdapters.nullableStringAdapter;
@@ -41,8 +41,8 @@ public final class FileLinkAdapter implements ValueAdapter {
 
     @Override
     public final Object read(JsonStreamReader reader, ScalarAdapterContext customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         String str3 = null;

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import app.ui6.CollectionUtil;
 import app.content.HeaderImage;
 import app.content.MarketingScreen;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 import json.tree.JsonReader;
 import json.tree.JsonWriter;
 import apollo.Adapter;
@@ -20,8 +20,8 @@ public final class HeaderAdapter2 implements Adapter<MarketingScreen> {
 
     @Override
     public MarketingScreen fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         HeaderImage headerImage = null;
         String str2 = null;
@@ -49,9 +49,9 @@ public final class HeaderAdapter2 implements Adapter<MarketingScreen> {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MarketingScreen value) {
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("title");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("subtitle");

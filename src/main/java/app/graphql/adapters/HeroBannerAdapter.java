@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import app.ui6.CollectionUtil;
 import app.content.OnAppInstallationWalkThroughV1;
 import app.content.VideosCollection;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 import json.tree.JsonReader;
 import json.tree.JsonWriter;
 import apollo.Adapter;
@@ -19,8 +19,8 @@ public abstract class HeroBannerAdapter implements Adapter<OnAppInstallationWalk
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("title", "subtitle", "brand", "category", "journey", "videosCollection");
 
     public static OnAppInstallationWalkThroughV1 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -63,9 +63,9 @@ public abstract class HeroBannerAdapter implements Adapter<OnAppInstallationWalk
     }
 
     public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnAppInstallationWalkThroughV1 value) {
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         // Fields go into the object the caller has open. Nothing here opens or closes an object,
         // and every name is written even when its value is null.
         writer.name("title");

@@ -8,7 +8,7 @@ import app.content.CommunityPromo;
 import app.content.HomeItem;
 import app.content.PostGoLiveBanner;
 import app.content.ServiceRestrictedBanner;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import java.util.List;
 import json.tree.JsonReader;
@@ -34,8 +34,8 @@ public final class HomeBannersAdapter implements Adapter {
 
     @Override
   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    NullChecks.checkParameter("reader", reader);
-    NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+    Intrinsics.checkParameter("reader", reader);
+    Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
     String mobileNumberReminder = null;
     String securityQuestionsReminder = null;
     CommunityPromo communityPromo = null;
@@ -74,9 +74,9 @@ public final class HomeBannersAdapter implements Adapter {
     // The cast precedes the null checks. A wrong type throws ClassCastException, and a null
     // reaches checkParameter.
     HomeItem value = (HomeItem) o;
-    NullChecks.checkParameter("writer", writer);
-    NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
-    NullChecks.checkParameter("value", value);
+    Intrinsics.checkParameter("writer", writer);
+    Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
+    Intrinsics.checkParameter("value", value);
     writer.name("mobileNumberReminder");
     NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
     stringAdapter.toJson(writer, customScalarAdapters, value.mobileNumberReminder);

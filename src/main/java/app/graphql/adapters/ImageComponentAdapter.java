@@ -6,7 +6,7 @@ import api.CustomScalarAdapters;
 import api.NullableAdapter;
 import app.content.Image;
 import app.content.OnImageComponentV1;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import java.util.List;
 import json.tree.JsonReader;
@@ -31,8 +31,8 @@ public abstract class ImageComponentAdapter implements Adapter {
   });
 
   public static OnImageComponentV1 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    NullChecks.checkParameter("reader", reader);
-    NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+    Intrinsics.checkParameter("reader", reader);
+    Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
     String id = null;
     Boolean isBanner = null;
     Boolean hasBackground = null;
@@ -69,9 +69,9 @@ public abstract class ImageComponentAdapter implements Adapter {
   }
 
   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnImageComponentV1 value) {
-    NullChecks.checkParameter("writer", writer);
-    NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
-    NullChecks.checkParameter("value", value);
+    Intrinsics.checkParameter("writer", writer);
+    Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
+    Intrinsics.checkParameter("value", value);
     // Keys are written in RESPONSE_NAMES order. The image writer matches the one read uses, so the
     // output reads back.
     writer.name("_id");

@@ -5,7 +5,7 @@ import C4.f_2;
 import X0.m_2;
 import app.content.AppChangeNameV2Collection;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.c_2;
@@ -22,17 +22,17 @@ public final class ItemListAdapter implements a_2 {
     @Override // y4.a_2
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         AppChangeNameV2Collection appChangeNameV2Collection = (AppChangeNameV2Collection) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", appChangeNameV2Collection);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", appChangeNameV2Collection);
         jsonWriter.A0("items");
         c_2.a(c_2.b(c_2.c(SubtitleStepsAdapter.INSTANCE, false))).f(jsonWriter, customScalarAdapters, appChangeNameV2Collection.items);
     }
 
     @Override // y4.a_2
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         List list = null;
         // The loop ends at the first index that is not 0. A repeated "items" key replaces the
         // earlier list.

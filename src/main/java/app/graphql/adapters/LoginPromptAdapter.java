@@ -6,7 +6,7 @@ import app.content.AppMarketingScreens;
 import app.content.ScreensCollection;
 import app.ui6.p;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -26,9 +26,9 @@ public final class LoginPromptAdapter implements a_2 {
     @Override // y4.a_2
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         AppMarketingScreens appMarketingScreens = (AppMarketingScreens) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", appMarketingScreens);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", appMarketingScreens);
         jsonWriter.A0("loginPromptMessage");
         c_2.f.b(jsonWriter, customScalarAdapters, appMarketingScreens.loginPromptMessage);
         jsonWriter.A0("screensCollection");
@@ -37,8 +37,8 @@ public final class LoginPromptAdapter implements a_2 {
 
     @Override // y4.a_2
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         ScreensCollection screensCollection = null;
         while (true) {

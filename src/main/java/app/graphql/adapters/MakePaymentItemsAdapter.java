@@ -5,7 +5,7 @@ import C4.f_2;
 import X0.m_2;
 import app.content.AppMakePaymentV1Collection;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.c_2;
@@ -22,9 +22,9 @@ public final class MakePaymentItemsAdapter implements a_2 {
     @Override // y4.a_2
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         AppMakePaymentV1Collection appMakePaymentV1Collection = (AppMakePaymentV1Collection) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", appMakePaymentV1Collection);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", appMakePaymentV1Collection);
         jsonWriter.A0("makePaymentItems");
         // The writer and reader build the same wrapper chain around SubtitleAdapter. Keep both in
         // step so written output reads back alike.
@@ -33,8 +33,8 @@ public final class MakePaymentItemsAdapter implements a_2 {
 
     @Override // y4.a_2
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         List list = null;
         while (jsonReader.u0(RESPONSE_FIELDS) == 0) {
             list = c_2.a(c_2.b(c_2.c(SubtitleAdapter.INSTANCE, false))).e(jsonReader, customScalarAdapters);

@@ -4,7 +4,7 @@ import app.content.ScreensCollection;
 import app.graphql.api.BuiltInAdapters;
 import app.graphql.api.ScalarAdapterContext;
 import app.graphql.api.ValueAdapter;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 import app.state2.ScreenHelpersKt;
 import app.util.ReaderUtils;
 import json.tree.JsonStreamReader;
@@ -24,17 +24,17 @@ public final class MarketingScreensAdapter implements ValueAdapter {
     @Override
     public final void write(JsonStreamWriter writer, ScalarAdapterContext customScalarAdapters, Object value) {
         ScreensCollection value2 = (ScreensCollection) value;
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value2);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value2);
         writer.writeName("marketingScreens");
         BuiltInAdapters.list(BuiltInAdapters.nullable(BuiltInAdapters.obj(HeaderAdapter2.INSTANCE, false))).write(writer, customScalarAdapters, value2.marketingScreens);
     }
 
     @Override
     public final Object read(JsonStreamReader reader, ScalarAdapterContext customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ArrayList arrayList = null;
         // A repeated key replaces the earlier list, and any other index ends the loop.
         while (reader.readInto(RESPONSE_NAMES) == 0) {

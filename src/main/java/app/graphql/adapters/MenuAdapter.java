@@ -6,7 +6,7 @@ import app.content.ItemsCollection;
 import app.ui6.p;
 import java.util.ArrayList;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.c_2;
@@ -26,9 +26,9 @@ public final class MenuAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object obj) {
         ItemsCollection value = (ItemsCollection) obj;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", value);
         writer.A0("total");
         c_2.b.b(writer, customScalarAdapters, value.total);
         writer.A0("menuItems");
@@ -41,8 +41,8 @@ public final class MenuAdapter implements a_2 {
      */
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Integer total = null;
         ArrayList menuItems = null;
         while (true) {

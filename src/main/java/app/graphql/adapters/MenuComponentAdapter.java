@@ -5,7 +5,7 @@ import api.Adapters;
 import api.CustomScalarAdapters;
 import app.content.ItemsCollection;
 import app.content.OnMenuComponentV1;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import java.util.List;
 import json.tree.JsonReader;
@@ -27,8 +27,8 @@ public abstract class MenuComponentAdapter implements Adapter {
    * Utils.missingField. itemsCollection may be null or absent.
    */
   public static OnMenuComponentV1 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    NullChecks.checkParameter("reader", reader);
-    NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+    Intrinsics.checkParameter("reader", reader);
+    Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
     String id = null;
     ItemsCollection itemsCollection = null;
 
@@ -55,9 +55,9 @@ public abstract class MenuComponentAdapter implements Adapter {
   }
 
   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnMenuComponentV1 value) {
-    NullChecks.checkParameter("writer", writer);
-    NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
-    NullChecks.checkParameter("value", value);
+    Intrinsics.checkParameter("writer", writer);
+    Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
+    Intrinsics.checkParameter("value", value);
     writer.name("_id");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
     // Uses the same MenuAdapter wrapper as read, so the written output reads back.

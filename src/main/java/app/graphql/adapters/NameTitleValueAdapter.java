@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import app.ui6.CollectionUtil;
 import app.content.OnAppFieldV11;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 import json.tree.JsonReader;
 import json.tree.JsonWriter;
 import apollo.Adapter;
@@ -18,8 +18,8 @@ public abstract class NameTitleValueAdapter implements Adapter<OnAppFieldV11> {
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("name", "title", "value");
 
     public static OnAppFieldV11 read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -48,9 +48,9 @@ public abstract class NameTitleValueAdapter implements Adapter<OnAppFieldV11> {
      * inside the object. No __typename is written here.
      */
     public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnAppFieldV11 value) {
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("name");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("title");

@@ -6,7 +6,7 @@ import app.content.ConfigurablePageItem;
 import app.content.ComponentsCollection;
 import app.ui6.p;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.c_2;
@@ -27,9 +27,9 @@ public final class PageAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object obj) {
         ConfigurablePageItem value = (ConfigurablePageItem) obj;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", value);
         writer.A0("_id");
         // _id is written through c_2.a rather than the c_2.f adapter used for pageRef and brand.
         // The read side mirrors this.
@@ -51,8 +51,8 @@ public final class PageAdapter implements a_2 {
      */
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String id = null;
         String pageRef = null;
         String brand = null;

@@ -5,7 +5,7 @@ import C4.f_2;
 import X0.m_2;
 import app.content.ConfigurablePageRef;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -20,17 +20,17 @@ public final class PageRefAdapter implements a_2 {
     @Override // y4.a_2
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         ConfigurablePageRef configurablePageRef = (ConfigurablePageRef) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", configurablePageRef);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", configurablePageRef);
         jsonWriter.A0("pageRef");
         c_2.f.b(jsonWriter, customScalarAdapters, configurablePageRef.pageRef);
     }
 
     @Override // y4.a_2
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         // A missing "pageRef" leaves the field null. A repeated key keeps the last value.
         while (jsonReader.u0(RESPONSE_FIELDS) == 0) {

@@ -5,7 +5,7 @@ import api.Adapters;
 import api.CustomScalarAdapters;
 import api.NullableAdapter;
 import app.content.PhoneNumberComponent;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import java.util.List;
 import json.tree.JsonReader;
@@ -28,8 +28,8 @@ public abstract class PhoneNumberComponentAdapter implements Adapter {
   });
 
   public static PhoneNumberComponent read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    NullChecks.checkParameter("reader", reader);
-    NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+    Intrinsics.checkParameter("reader", reader);
+    Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
     String componentId = null;
     String title = null;
     String phoneNumber = null;
@@ -62,9 +62,9 @@ public abstract class PhoneNumberComponentAdapter implements Adapter {
   }
 
   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PhoneNumberComponent value) {
-    NullChecks.checkParameter("writer", writer);
-    NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
-    NullChecks.checkParameter("value", value);
+    Intrinsics.checkParameter("writer", writer);
+    Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
+    Intrinsics.checkParameter("value", value);
     // componentId goes out under the key _id, which is the key read expects.
     writer.name("_id");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.componentId);

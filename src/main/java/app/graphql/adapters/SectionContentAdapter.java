@@ -6,7 +6,7 @@ import app.common.ListUtil;
 import app.content.OnAppInstallationWalkThroughV1;
 import app.content.OnTextComponentV1;
 import app.content.WalkThroughItem;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 import json.tree.JsonReader;
 import json.tree.JsonWriter;
 import support.ResourceMapper;
@@ -26,8 +26,8 @@ public final class SectionContentAdapter implements Adapter<WalkThroughItem> {
     @Override
     public WalkThroughItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         // This first pass reads only __typename. The loop ends as soon as selectName gives
         // anything but index 0, and a repeated __typename keeps its last value.
         while (true) {
@@ -64,9 +64,9 @@ public final class SectionContentAdapter implements Adapter<WalkThroughItem> {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WalkThroughItem value) {
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         // __typename is written first. Each present fragment then writes its fields straight into
         // the same object, matching how fromJson reads them all from one object.
         writer.name("__typename");

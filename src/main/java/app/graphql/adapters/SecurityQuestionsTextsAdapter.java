@@ -5,7 +5,7 @@ import C4.f_2;
 import app.content.SecurityQuestionsItem;
 import app.ui6.p;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -26,9 +26,9 @@ public final class SecurityQuestionsTextsAdapter implements a_2 {
     @Override // y4.a_2
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         SecurityQuestionsItem securityQuestionsItem = (SecurityQuestionsItem) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", securityQuestionsItem);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", securityQuestionsItem);
         jsonWriter.A0("questionsUnansweredSubtitle");
         s_2 stringAdapter = c_2.f;
         stringAdapter.b(jsonWriter, customScalarAdapters, securityQuestionsItem.questionsUnansweredSubtitle);
@@ -40,8 +40,8 @@ public final class SecurityQuestionsTextsAdapter implements a_2 {
 
     @Override // y4.a_2
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         String str3 = null;

@@ -5,7 +5,7 @@ import api.Adapters;
 import api.CustomScalarAdapters;
 import api.NullableAdapter;
 import app.content.SendRequestComponent;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import java.util.List;
 import json.tree.JsonReader;
@@ -33,8 +33,8 @@ public abstract class SendRequestComponentAdapter implements Adapter {
     });
 
     public static SendRequestComponent read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        NullChecks.checkParameter("reader", reader);
-        NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkParameter("reader", reader);
+        Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
         String componentId = null;
         String name = null;
         String title = null;
@@ -84,9 +84,9 @@ public abstract class SendRequestComponentAdapter implements Adapter {
     }
 
     public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SendRequestComponent value) {
-        NullChecks.checkParameter("writer", writer);
-        NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
-        NullChecks.checkParameter("value", value);
+        Intrinsics.checkParameter("writer", writer);
+        Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkParameter("value", value);
         // Keys go out in RESPONSE_NAMES order with componentId under _id, so read maps each one
         // back to the same field.
         writer.name("_id");

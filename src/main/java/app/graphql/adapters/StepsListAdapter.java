@@ -5,7 +5,7 @@ import C4.f_2;
 import X0.m_2;
 import app.content.VideosCollection;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.c_2;
@@ -22,17 +22,17 @@ public final class StepsListAdapter implements a_2 {
     @Override // y4.a_2
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         VideosCollection videosCollection = (VideosCollection) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", videosCollection);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", videosCollection);
         jsonWriter.A0("items");
         c_2.a(c_2.b(c_2.c(ThumbnailItemAdapter.INSTANCE, false))).f(jsonWriter, customScalarAdapters, videosCollection.items);
     }
 
     @Override // y4.a_2
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         List list = null;
         // A repeated "items" key replaces the earlier list. The loop ends at the first index that
         // is not 0.

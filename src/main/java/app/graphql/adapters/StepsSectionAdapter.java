@@ -7,7 +7,7 @@ import app.content.Item;
 import app.content.StepsCollection;
 import app.ui6.p;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -27,9 +27,9 @@ public final class StepsSectionAdapter implements a_2 {
     @Override // y4.a_2
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         Item item = (Item) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", item);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", item);
         jsonWriter.A0("subtitle");
         c_2.f.b(jsonWriter, customScalarAdapters, item.subtitle);
         jsonWriter.A0("acceptedDocuments");
@@ -42,8 +42,8 @@ public final class StepsSectionAdapter implements a_2 {
 
     @Override // y4.a_2
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         AcceptedDocuments acceptedDocuments = null;
         StepsCollection stepsCollection = null;

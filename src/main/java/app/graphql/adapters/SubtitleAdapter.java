@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import app.common.ListUtil;
 import app.content.Subtitle;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 import json.tree.JsonReader;
 import json.tree.JsonWriter;
 import apollo.Adapter;
@@ -19,8 +19,8 @@ public final class SubtitleAdapter implements Adapter<Subtitle> {
 
     @Override
     public Subtitle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         // The only accepted index is 0, so reading stops at the first result that is not
         // "subtitle". If the field never appears, the Subtitle holds null.
@@ -32,9 +32,9 @@ public final class SubtitleAdapter implements Adapter<Subtitle> {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Subtitle value) {
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("subtitle");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
     }

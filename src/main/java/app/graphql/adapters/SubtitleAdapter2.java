@@ -5,7 +5,7 @@ import C4.f_2;
 import X0.m_2;
 import app.content.MarketingPreferencesV1;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -20,17 +20,17 @@ public final class SubtitleAdapter2 implements a_2 {
     @Override // y4.a_2
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         MarketingPreferencesV1 marketingPreferencesV1 = (MarketingPreferencesV1) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", marketingPreferencesV1);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", marketingPreferencesV1);
         jsonWriter.A0("subtitle");
         c_2.f.b(jsonWriter, customScalarAdapters, marketingPreferencesV1.subtitle);
     }
 
     @Override // y4.a_2
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         // A missing "subtitle" gives a null field, not a failure. A repeated key keeps the last
         // value read.

@@ -5,7 +5,7 @@ import api.Adapters;
 import api.CustomScalarAdapters;
 import api.NullableAdapter;
 import app.content.TextComponent;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import java.util.List;
 import json.tree.JsonReader;
@@ -28,8 +28,8 @@ public abstract class TextComponentAdapter implements Adapter {
   });
 
   public static TextComponent read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    NullChecks.checkParameter("reader", reader);
-    NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+    Intrinsics.checkParameter("reader", reader);
+    Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
     String componentId = null;
     String text = null;
     String style = null;
@@ -61,9 +61,9 @@ public abstract class TextComponentAdapter implements Adapter {
   }
 
   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TextComponent value) {
-    NullChecks.checkParameter("writer", writer);
-    NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
-    NullChecks.checkParameter("value", value);
+    Intrinsics.checkParameter("writer", writer);
+    Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
+    Intrinsics.checkParameter("value", value);
     // Keys go out in RESPONSE_NAMES order with componentId under _id, as read expects.
     writer.name("_id");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.componentId);

@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import app.ui6.CollectionUtil;
 import app.content.AccountLockedItem;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 import json.tree.JsonReader;
 import json.tree.JsonWriter;
 import apollo.Adapter;
@@ -19,8 +19,8 @@ public final class TitleBodyAdapter implements Adapter<AccountLockedItem> {
 
     @Override
     public AccountLockedItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         while (true) {
@@ -42,9 +42,9 @@ public final class TitleBodyAdapter implements Adapter<AccountLockedItem> {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AccountLockedItem value) {
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("title");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("body");

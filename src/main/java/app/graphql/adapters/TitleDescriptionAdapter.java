@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import app.ui6.CollectionUtil;
 import app.content.AppAccessControlWebsites;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 import json.tree.JsonReader;
 import json.tree.JsonWriter;
 import apollo.Adapter;
@@ -19,8 +19,8 @@ public final class TitleDescriptionAdapter implements Adapter<AppAccessControlWe
 
     @Override
     public AppAccessControlWebsites fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         while (true) {
@@ -41,9 +41,9 @@ public final class TitleDescriptionAdapter implements Adapter<AppAccessControlWe
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AppAccessControlWebsites value) {
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         // Both names are written even when the value is null, in the same order as RESPONSE_NAMES.
         writer.name("title");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);

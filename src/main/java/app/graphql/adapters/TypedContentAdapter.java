@@ -7,7 +7,7 @@ import app.card.graphql.AcceptedDocumentsFragment;
 import app.card.graphql.AcceptedDocumentsFragmentAdapter;
 import app.content.AcceptedDocuments2;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.c_2;
@@ -24,9 +24,9 @@ public final class TypedContentAdapter implements a_2 {
     @Override // y4.a_2
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         AcceptedDocuments2 acceptedDocuments2 = (AcceptedDocuments2) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", acceptedDocuments2);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", acceptedDocuments2);
         jsonWriter.A0("__typename");
         c_2.a.b(jsonWriter, customScalarAdapters, acceptedDocuments2.typename);
         // The fragment writes its keys into the current object, directly after __typename.
@@ -35,8 +35,8 @@ public final class TypedContentAdapter implements a_2 {
 
     @Override // y4.a_2
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         // Only __typename is taken in this pass. The first other key ends the loop.
         while (jsonReader.u0(RESPONSE_FIELDS) == 0) {

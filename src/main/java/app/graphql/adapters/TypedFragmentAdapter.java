@@ -6,7 +6,7 @@ import app.content.AcceptedDocuments;
 import app.graphql.api.BuiltInAdapters;
 import app.graphql.api.ScalarAdapterContext;
 import app.graphql.api.ValueAdapter;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 import app.state2.ScreenHelpersKt;
 import app.util.ReaderUtils;
 import json.tree.JsonStreamReader;
@@ -25,9 +25,9 @@ public final class TypedFragmentAdapter implements ValueAdapter {
     @Override
     public final void write(JsonStreamWriter writer, ScalarAdapterContext customScalarAdapters, Object value) {
         AcceptedDocuments value2 = (AcceptedDocuments) value;
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value2);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value2);
         writer.writeName("__typename");
         BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, value2.typename);
         List list = AcceptedDocumentsFragmentAdapter.FIELD_NAMES;
@@ -36,8 +36,8 @@ public final class TypedFragmentAdapter implements ValueAdapter {
 
     @Override
     public final Object read(JsonStreamReader reader, ScalarAdapterContext customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         while (reader.readInto(RESPONSE_NAMES) == 0) {
             str = (String) BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);

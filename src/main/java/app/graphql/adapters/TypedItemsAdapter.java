@@ -8,7 +8,7 @@ import app.card.graphql.StepsCollectionV1;
 import app.card.graphql.StepsCollectionV1Adapter;
 import app.content.StepsCollection;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.c_2;
@@ -25,25 +25,25 @@ public final class TypedItemsAdapter implements a_2 {
     @Override // y4.a_2
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         StepsCollection stepsCollection = (StepsCollection) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", stepsCollection);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", stepsCollection);
         jsonWriter.A0("__typename");
         c_2.a.b(jsonWriter, customScalarAdapters, stepsCollection.typename);
         // The writer spells out the "items" key itself, but reading goes through
         // StepsCollectionV1Adapter.read. A change on one side needs the same change on the other.
         StepsCollectionV1 stepsCollectionV1 = stepsCollection.stepsCollectionV1;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", stepsCollectionV1);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", stepsCollectionV1);
         jsonWriter.A0("items");
         c_2.a(c_2.b(c_2.c(StepItemAdapter.INSTANCE, false))).f(jsonWriter, customScalarAdapters, stepsCollectionV1.items);
     }
 
     @Override // y4.a_2
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         // Only __typename is picked out in this first pass. Any other key ends the loop.
         while (jsonReader.u0(RESPONSE_FIELDS) == 0) {

@@ -7,7 +7,7 @@ import app.card.graphql.AppContentPageFragment;
 import app.card.graphql.AppContentPageFragmentAdapter;
 import app.content.AppNotification;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.c_2;
@@ -24,9 +24,9 @@ public final class TypedPageAdapter implements a_2 {
     @Override // y4.a_2
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         AppNotification appNotification = (AppNotification) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", appNotification);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", appNotification);
         jsonWriter.A0("__typename");
         c_2.a.b(jsonWriter, customScalarAdapters, appNotification.typename);
         // The fragment adapter writes its keys right after __typename, not under a nested key.
@@ -35,8 +35,8 @@ public final class TypedPageAdapter implements a_2 {
 
     @Override // y4.a_2
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         // Only __typename is read here. Other keys end this pass.
         while (jsonReader.u0(RESPONSE_FIELDS) == 0) {

@@ -6,7 +6,7 @@ import X0.m_2;
 import app.content.PlannedMaintenanceData;
 import app.content.UpcomingMaintenanceMessageCollection;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -22,9 +22,9 @@ public final class UpcomingMaintenanceAdapter implements a_2 {
     @Override // y4.a_2
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         PlannedMaintenanceData plannedMaintenanceData = (PlannedMaintenanceData) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", plannedMaintenanceData);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", plannedMaintenanceData);
         jsonWriter.A0("upcomingMaintenanceMessageCollection");
         // The reader builds the identical wrapper chain, and the two must stay in step.
         c_2.b(c_2.c(UpcomingMaintenanceItemsAdapter.INSTANCE, false)).b(jsonWriter, customScalarAdapters, plannedMaintenanceData.upcomingMaintenanceMessageCollection);
@@ -32,8 +32,8 @@ public final class UpcomingMaintenanceAdapter implements a_2 {
 
     @Override // y4.a_2
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         UpcomingMaintenanceMessageCollection upcomingMaintenanceMessageCollection = null;
         // A missing key gives a null collection without failing. A repeated key keeps the last
         // object read.

@@ -108,7 +108,7 @@ public final class ServiceConfigProvider implements ExperimentConfig, crypto.Eng
      * NoSuchElementException when no BulletIcon has the same name.
      */
     public static BulletIcon mapEnumByName(ComponentType componentType) {
-        pd.l_2.f("<this>", componentType);
+        app.kotlin.Intrinsics.f("<this>", componentType);
         switch (ComponentTypeSwitchMapping.ordinalMap[componentType.ordinal()]) {
             case 1:
                 return null;
@@ -118,7 +118,7 @@ public final class ServiceConfigProvider implements ExperimentConfig, crypto.Eng
                 ModeIterator iterator = new ModeIterator(5, entries);
                 while (iterator.hasNext()) {
                     BulletIcon icon = (BulletIcon) iterator.next();
-                    if (pd.l_2.a(icon.name(), componentType.name()))
+                    if (app.kotlin.Intrinsics.a(icon.name(), componentType.name()))
                         return icon;
                 }
                 throw new NoSuchElementException(
@@ -127,7 +127,7 @@ public final class ServiceConfigProvider implements ExperimentConfig, crypto.Eng
     }
 
     public static FilePath parsePath(String path) {
-        pd.l_2.f("<this>", path);
+        app.kotlin.Intrinsics.f("<this>", path);
         ByteSequence separator = PathParser.DEFAULT_SEPARATOR;
         TextBuffer buffer = new TextBuffer();
         buffer.writeText(path);
@@ -140,7 +140,7 @@ public final class ServiceConfigProvider implements ExperimentConfig, crypto.Eng
     public static FilePath fromFile(File file) {
         String str = FilePath.SEPARATOR;
         String path = file.toString();
-        pd.l_2.e("toString(...)", path);
+        app.kotlin.Intrinsics.e("toString(...)", path);
         return parsePath(path);
     }
 
@@ -273,14 +273,14 @@ public final class ServiceConfigProvider implements ExperimentConfig, crypto.Eng
      * an Application, or the cast throws ClassCastException.
      */
     public synchronized AppSessionProvider getInstance(Context context) {
-        pd.l_2.f("context", context);
+        app.kotlin.Intrinsics.f("context", context);
         if (AppSessionProvider.instance == null) {
             AppSessionProvider instantAppIdInternal = new AppSessionProvider(context);
             instantAppIdInternal.deviceConfiguration = new DeviceConfiguration((Application) context);
             AppSessionProvider.instance = instantAppIdInternal;
         }
         AppSessionProvider current = AppSessionProvider.instance;
-        pd.l_2.c(current);
+        app.kotlin.Intrinsics.c(current);
         return current;
     }
 

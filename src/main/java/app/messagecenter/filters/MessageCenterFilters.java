@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.model.config.DateRange;
 
-import runtime.Checks;
+import app.kotlin.Intrinsics;
 
 import uk.co.melnorix.shared.viewmodel.screens.dashboard.more.messagecenter.filters.MessageCenterFilters$$serializer;
 
@@ -61,7 +61,7 @@ public final class MessageCenterFilters {
         }
         DateRange newDateRange = (mask & 2) != 0 ? filters.dateRange : dateRange;
         // The check runs after the mask, so copy(f, null, r, 1) is valid and keeps f.messageTypes.
-        Checks.checkNotNullParam("messageTypes", messageTypes);
+        Intrinsics.checkNotNullParam("messageTypes", messageTypes);
         return new MessageCenterFilters(messageTypes, newDateRange);
     }
 
@@ -74,10 +74,10 @@ public final class MessageCenterFilters {
             return false;
         }
         MessageCenterFilters messageCenterFilters = (MessageCenterFilters) obj;
-        if (!Checks.areEqual(this.messageTypes, messageCenterFilters.messageTypes)) {
+        if (!Intrinsics.areEqual(this.messageTypes, messageCenterFilters.messageTypes)) {
             return false;
         }
-        if (!Checks.areEqual(this.dateRange, messageCenterFilters.dateRange)) {
+        if (!Intrinsics.areEqual(this.dateRange, messageCenterFilters.dateRange)) {
             return false;
         }
         return true;

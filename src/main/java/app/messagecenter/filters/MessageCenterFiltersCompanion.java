@@ -2,7 +2,7 @@ package app.messagecenter.filters;
 
 import java.util.ArrayList;
 
-import runtime.Checks;
+import app.kotlin.Intrinsics;
 
 import serial.TypeSerializer;
 
@@ -15,7 +15,7 @@ public final class MessageCenterFiltersCompanion {
 
     // Default filters: every message type and no date range
     public static MessageCenterFilters create(MessageCenterFiltersCompanion companion) {
-        Checks.checkNotNullParam("<this>", companion);
+        Intrinsics.checkNotNullParam("<this>", companion);
 
         Object filtersCompanion = MessageCenterFilters.Companion;
 

@@ -12,7 +12,7 @@ import java.time.Instant;
 
 import app.model.config.DateRange;
 
-import runtime.Checks;
+import app.kotlin.Intrinsics;
 
 import app.viewmodel.ScopedViewModel;
 
@@ -26,7 +26,7 @@ public final class MessageCenterFiltersViewModel extends ScopedViewModel {
 
     public MessageCenterFiltersViewModel(MessageCenterFilters initialFilters, KoinHolder di) {
         super(null);
-        Checks.checkNotNullParam("di", di);
+        Intrinsics.checkNotNullParam("di", di);
         // The span runs from this fixed start to the instant of construction. It is kept apart
         // from the range held in the state.
         DateTime start = DateTimeParser.parse(DateTime.Companion, "2003-02-01T00:00:00Z");

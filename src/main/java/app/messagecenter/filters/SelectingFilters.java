@@ -4,7 +4,7 @@ import app.ui6.CollectionUtil;
 
 import java.util.List;
 
-import runtime.Checks;
+import app.kotlin.Intrinsics;
 
 import messagecenter.MessageItem;
 
@@ -28,7 +28,7 @@ public final class SelectingFilters {
     public SelectingFilters(MessageCenterFilters initialFilters, MessageCenterFilters filters, boolean didDateRangeOpen) {
         // Only initialFilters is null-checked. A null filters throws when hasChanges is computed
         // below.
-        Checks.checkNotNullParam("initialFilters", initialFilters);
+        Intrinsics.checkNotNullParam("initialFilters", initialFilters);
         this.initialFilters = initialFilters;
         this.filters = filters;
         this.didDateRangeOpen = didDateRangeOpen;
@@ -60,10 +60,10 @@ public final class SelectingFilters {
             return false;
         }
         SelectingFilters selectingFilters = (SelectingFilters) obj;
-        if (!Checks.areEqual(this.initialFilters, selectingFilters.initialFilters)) {
+        if (!Intrinsics.areEqual(this.initialFilters, selectingFilters.initialFilters)) {
             return false;
         }
-        if (!Checks.areEqual(this.filters, selectingFilters.filters)) {
+        if (!Intrinsics.areEqual(this.filters, selectingFilters.filters)) {
             return false;
         }
         return this.didDateRangeOpen == selectingFilters.didDateRangeOpen;

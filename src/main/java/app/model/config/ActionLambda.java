@@ -231,7 +231,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 {
                     xe.c_2 computed = (xe.c_2) ((Function0) ((ue.x_2) second).A).invoke();
                     ((ve.f_2) first).getClass();
-                    pd.l_2.f("type", computed);
+                    app.kotlin.Intrinsics.f("type", computed);
                     return (ue.v_2) computed;
                 }
             case 17:
@@ -315,14 +315,14 @@ public final class ActionLambda extends Lambda implements Function0 {
                     container.getClass();
                     String name = (String) second;
                     String signature = function.A;
-                    pd.l_2.f("signature", signature);
+                    app.kotlin.Intrinsics.f("signature", signature);
                     // Constructors are looked up separately from named functions.
                     Iterable members = (Iterable) (name.equals("<init>") ? (Collection) bd.o_2.x1((Iterable) container.h())
                             : container.i(de.e_2.e(name)));
                     ArrayList matching = new ArrayList<>();
                     // Keeps only members whose JVM signature equals function.A.
                     for (Object member : members) {
-                        if (pd.l_2.a(v0_2.c((Fd.t_2) member).i(), signature)) {
+                        if (app.kotlin.Intrinsics.a(v0_2.c((Fd.t_2) member).i(), signature)) {
                             matching.add(member);
                         }
                     }
@@ -367,7 +367,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                             } else {
                                 Object delegatedProperties = m0_2.e;
                                 ue.v_2 argumentType = projection.b();
-                                pd.l_2.e("typeProjection.type", argumentType);
+                                app.kotlin.Intrinsics.e("typeProjection.type", argumentType);
                                 // Without computeJavaType the argument gets no supplier; otherwise
                                 // it resolves lazily from its position in lazyArguments.
                                 ef.x_2 typeSupplier = (Lambda) second == null ? null : new ef.x_2(type, index, lazyArguments);

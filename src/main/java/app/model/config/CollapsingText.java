@@ -9,7 +9,7 @@ public final class CollapsingText {
      * Plain value holder; equality and hashing use all three fields.
      */
     public CollapsingText(String str, String str2, boolean z) {
-        pd.l_2.f("textWhenCollapsed", str2);
+        app.kotlin.Intrinsics.f("textWhenCollapsed", str2);
         this.fullText = str;
         this.textWhenCollapsed = str2;
         this.shouldCollapse = z;
@@ -24,7 +24,7 @@ public final class CollapsingText {
             CollapsingText collapsingText = (CollapsingText) obj;
             // fullText is dereferenced through equals, so two instances can only be compared when
             // this one's fullText is non-null.
-            if (this.fullText.equals(collapsingText.fullText) && pd.l_2.a(this.textWhenCollapsed, collapsingText.textWhenCollapsed) && this.shouldCollapse == collapsingText.shouldCollapse) {
+            if (this.fullText.equals(collapsingText.fullText) && app.kotlin.Intrinsics.a(this.textWhenCollapsed, collapsingText.textWhenCollapsed) && this.shouldCollapse == collapsingText.shouldCollapse) {
                 return true;
             }
             return false;

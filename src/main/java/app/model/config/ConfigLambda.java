@@ -35,17 +35,17 @@ public final class ConfigLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 ff.i jsonBuilder = (ff.i) obj;
-                pd.l_2.f("$this$Json", jsonBuilder);
+                app.kotlin.Intrinsics.f("$this$Json", jsonBuilder);
                 jsonBuilder.c = true;
                 return Unit.INSTANCE;
             case 1:
                 jc.b_2 installBuilder = (jc.b_2) obj;
-                pd.l_2.f("$this$install", installBuilder);
+                app.kotlin.Intrinsics.f("$this$install", installBuilder);
                 Kc.d_2.a(installBuilder, X1.j.n(JSON_CONFIG));
                 return Unit.INSTANCE;
             default:
                 cc.g_2 httpClientConfig = (cc.g_2) obj;
-                pd.l_2.f("$this$HttpClient", httpClientConfig);
+                app.kotlin.Intrinsics.f("$this$HttpClient", httpClientConfig);
                 httpClientConfig.a(jc.g_2.c, HTTP_CLIENT_INSTALL);
                 return Unit.INSTANCE;
         }

@@ -31,8 +31,8 @@ public final class DateRange {
      * Direct constructor; no ordering between start and end is enforced.
      */
     public DateRange(Te.p fullDateTime, Te.p fullDateTime2) {
-        pd.l_2.f("start", fullDateTime);
-        pd.l_2.f("end", fullDateTime2);
+        app.kotlin.Intrinsics.f("start", fullDateTime);
+        app.kotlin.Intrinsics.f("end", fullDateTime2);
         this.start = fullDateTime;
         this.end = fullDateTime2;
     }
@@ -46,10 +46,10 @@ public final class DateRange {
             return false;
         }
         DateRange dateRange = (DateRange) obj;
-        if (!pd.l_2.a(this.start, dateRange.start)) {
+        if (!app.kotlin.Intrinsics.a(this.start, dateRange.start)) {
             return false;
         }
-        if (!pd.l_2.a(this.end, dateRange.end)) {
+        if (!app.kotlin.Intrinsics.a(this.end, dateRange.end)) {
             return false;
         }
         return true;

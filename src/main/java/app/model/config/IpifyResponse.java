@@ -35,7 +35,7 @@ public final class IpifyResponse {
         if (!(obj instanceof IpifyResponse)) {
             return false;
         }
-        if (!pd.l_2.a(this.ip, ((IpifyResponse) obj).ip)) {
+        if (!app.kotlin.Intrinsics.a(this.ip, ((IpifyResponse) obj).ip)) {
             return false;
         }
         return true;

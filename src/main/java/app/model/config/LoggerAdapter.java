@@ -20,8 +20,8 @@ public final class LoggerAdapter extends c4.b_2 {
     public final void c(String str, int i, String str2, Throwable th) {
         Throwable exception;
         p8.j.t(i, "severity");
-        pd.l_2.f("message", str);
-        pd.l_2.f("tag", str2);
+        app.kotlin.Intrinsics.f("message", str);
+        app.kotlin.Intrinsics.f("tag", str2);
         d4.a_2 logger = this.delegate;
         // Severities from index 4 upward get the tag and message wrapped into an exception.
         if (x.i.a(i, 4) < 0) {

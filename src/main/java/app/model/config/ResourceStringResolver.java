@@ -11,16 +11,16 @@ public final class ResourceStringResolver {
     }
 
     public final String getLocalizedString(Jb.a_2 resource) {
-        pd.l_2.f("resource", resource);
-        pd.l_2.f("<this>", Kb.c_2.a);
+        app.kotlin.Intrinsics.f("resource", resource);
+        app.kotlin.Intrinsics.f("<this>", Kb.c_2.a);
         Context context = this.context;
         Kb.c_2.a.getClass();
         Resources resources = context.getResources();
-        pd.l_2.e("localizedContext(context).resources", resources);
+        app.kotlin.Intrinsics.e("localizedContext(context).resources", resources);
         // getString throws Resources.NotFoundException when resource.m is not a valid string
         // resource id.
         String string = resources.getString(resource.m);
-        pd.l_2.e("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string);
+        app.kotlin.Intrinsics.e("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string);
         return string;
     }
 }

@@ -1,15 +1,15 @@
 package app.nav.compose;
 
-import app.checks.ArgChecks;
+import app.kotlin.Intrinsics;
 import app.collections.ContentLambda;
 import app.screens.UiComposables;
 import app.ui.state.ModalBottomSheetScope;
 import app.ui.support.UiHelpers;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import functions.DownloadCallback;
-import functions.Invokable3;
+import kotlin.jvm.functions.Function3;
 
 import navgraph.BackStackItem;
 import navgraph.NavHandle;
@@ -26,9 +26,9 @@ public final class BottomSheetContent implements DownloadCallback {
     public final int mode;
     public final ComposeDestination destination;
     public final NavHandle navState;
-    public final Invokable3 content;
+    public final Function3 content;
 
-    public BottomSheetContent(ComposeDestination composeDestination, NavHandle navHandle, Invokable3 invokable3, int i) {
+    public BottomSheetContent(ComposeDestination composeDestination, NavHandle navHandle, Function3 invokable3, int i) {
         this.mode = i;
         this.destination = composeDestination;
         this.navState = navHandle;
@@ -44,23 +44,23 @@ public final class BottomSheetContent implements DownloadCallback {
                 UiComposer composer = (UiComposer) obj3;
                 // The fourth argument carries int flags and may arrive as any Number.
                 int intValue = ((Number) obj4).intValue();
-                ArgChecks.checkParam("$this$bottomSheet", modalBottomSheetScope);
-                ArgChecks.checkParam("navBackStackEntry", navBackStackEntry);
+                Intrinsics.checkParam("$this$bottomSheet", modalBottomSheetScope);
+                Intrinsics.checkParam("navBackStackEntry", navBackStackEntry);
                 // Bits 1-3 stay in place, bits 4-6 move to bits 10-12, and the rest are dropped.
                 // For example, 118 becomes 6 + 7168 = 7174.
                 UiComposables.renderSubScreen(modalBottomSheetScope, this.destination, this.navState, navBackStackEntry, this.content, composer, (intValue & 14) | ((intValue << 6) & 7168));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposableScope composableScope = (ComposableScope) obj;
                 BackStackItem navBackStackEntry2 = (BackStackItem) obj2;
                 UiComposer composer2 = (UiComposer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                ArgChecks.checkParam("$this$composable", composableScope);
-                ArgChecks.checkParam("navBackStackEntry", navBackStackEntry2);
+                Intrinsics.checkParam("$this$composable", composableScope);
+                Intrinsics.checkParam("navBackStackEntry", navBackStackEntry2);
                 ContentLambda contentLambda = (ContentLambda) this.content;
                 // Uses the same flag remapping as the bottom-sheet branch.
                 UiHelpers.renderFabAction(composableScope, this.destination, this.navState, navBackStackEntry2, contentLambda, composer2, (intValue2 & 14) | ((intValue2 << 6) & 7168));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

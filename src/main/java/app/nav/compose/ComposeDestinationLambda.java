@@ -3,9 +3,9 @@ package app.nav.compose;
 import app.collections.ContentLambda;
 import app.ui.support.UiHelpers;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import functions.Invokable2;
+import kotlin.jvm.functions.Function2;
 
 import navgraph.BackStackItem;
 import navgraph.NavHandle;
@@ -17,7 +17,7 @@ import composing.ComposerUtils;
  * Two-argument callback that renders the button row again with the arguments captured at
  * construction. The first argument must be a UiComposer, and the second is not read.
  */
-public final class ComposeDestinationLambda implements Invokable2 {
+public final class ComposeDestinationLambda implements Function2 {
     public final ComposeDestination destination;
     public final NavHandle navState;
     public final BackStackItem backStackEntry;
@@ -37,6 +37,6 @@ public final class ComposeDestinationLambda implements Invokable2 {
         UiComposer composer = (UiComposer) obj;
         // The captured flags get their lowest bit set before they pass through updateChangedFlags.
         UiHelpers.renderButtonRow(this.destination, this.navState, this.backStackEntry, this.scope, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

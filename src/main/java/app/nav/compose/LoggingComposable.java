@@ -1,10 +1,10 @@
 package app.nav.compose;
 
-import app.checks.ArgChecks;
+import app.kotlin.Intrinsics;
 import app.collections.ContentLambda;
 import app.ui.support.UiHelpers;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import functions.DownloadCallback;
 
@@ -40,13 +40,13 @@ public final class LoggingComposable implements DownloadCallback {
         BackStackItem navBackStackEntry = (BackStackItem) obj2;
         UiComposer composer = (UiComposer) obj3;
         int intValue = ((Number) obj4).intValue();
-        ArgChecks.checkParam("$this$composable", composableScope);
-        ArgChecks.checkParam("navBackStackEntry", navBackStackEntry);
+        Intrinsics.checkParam("$this$composable", composableScope);
+        Intrinsics.checkParam("navBackStackEntry", navBackStackEntry);
         String routeName = this.destination.getRouteName();
         // Logging runs on every invocation, so repeated invocations log again.
         this.logger.log(routeName);
         // Bits 1-3 stay and bits 4-6 move to bits 10-12, as in BottomSheetContent.
         UiHelpers.renderFabAction(composableScope, this.destination, this.navState, navBackStackEntry, this.scope, composer, (intValue & 14) | ((intValue << 6) & 7168));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.nav.compose;
 
-import app.checks.ArgChecks;
+import app.kotlin.Intrinsics;
 import app.collections.ContentLambda;
 import app.ui.support.UiHelpers;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import functions.Invokable3;
+import kotlin.jvm.functions.Function3;
 
 import navgraph.BackStackItem;
 import navgraph.NavHandle;
@@ -17,7 +17,7 @@ import composing.UiComposer;
  * Entry callback taking a back stack entry, a composer and int flags. It renders the button row
  * with the captured destination, nav handle and scope.
  */
-public final class NavEntryLambda implements Invokable3 {
+public final class NavEntryLambda implements Function3 {
     public final ComposeDestination destination;
     public final NavHandle navState;
     public final ContentLambda scope;
@@ -33,10 +33,10 @@ public final class NavEntryLambda implements Invokable3 {
         BackStackItem navBackStackEntry = (BackStackItem) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ArgChecks.checkParam("navBackStackEntry", navBackStackEntry);
+        Intrinsics.checkParam("navBackStackEntry", navBackStackEntry);
         // Moves bits 1-3 to bits 7-9 and drops the rest. For example, 14 becomes 896 and 6 becomes
         // 384.
         UiHelpers.renderButtonRow(this.destination, this.navState, navBackStackEntry, this.scope, composer, (intValue << 6) & 896);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package app.nav.compose;
 import composing.UiComposer;
 import composing.ComposerUtils;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import app.collections.ContentLambda;
 import app.screens.UiComposables;
 import app.ui.state.ModalBottomSheetScope;
 import app.ui.support.UiHelpers;
 
-import functions.Invokable2;
-import functions.Invokable3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import navgraph.BackStackItem;
 import navgraph.NavHandle;
@@ -22,16 +22,16 @@ import transitions.ComposableScope;
  * Two-argument callback that renders again with the captured arguments. Mode 0 renders a
  * bottom-sheet sub-screen, and any other mode the FAB action.
  */
-public final class NavHostLambda implements Invokable2 {
+public final class NavHostLambda implements Function2 {
     public final int mode;
     public final Object host;
     public final ComposeDestination destination;
     public final NavHandle navState;
     public final BackStackItem backStackEntry;
-    public final Invokable3 content;
+    public final Function3 content;
     public final int flags;
 
-    public NavHostLambda(Object obj, ComposeDestination composeDestination, NavHandle navState, BackStackItem backStackEntry, Invokable3 invokable3, int i, int i2) {
+    public NavHostLambda(Object obj, ComposeDestination composeDestination, NavHandle navState, BackStackItem backStackEntry, Function3 invokable3, int i, int i2) {
         this.mode = i2;
         this.host = obj;
         this.destination = composeDestination;
@@ -49,12 +49,12 @@ public final class NavHostLambda implements Invokable2 {
                 UiComposer composer = (UiComposer) obj;
                 // The captured flags get their lowest bit set before updateChangedFlags.
                 UiComposables.renderSubScreen((ModalBottomSheetScope) this.host, this.destination, this.navState, this.backStackEntry, this.content, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 // In this mode, content must be a ContentLambda or the cast fails.
                 UiHelpers.renderFabAction((ComposableScope) this.host, this.destination, this.navState, this.backStackEntry, (ContentLambda) this.content, composer2, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

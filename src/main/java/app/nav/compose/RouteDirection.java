@@ -1,6 +1,6 @@
 package app.nav.compose;
 
-import app.checks.ArgChecks;
+import app.kotlin.Intrinsics;
 
 import app.norlavo.ReplayUtils2;
 
@@ -12,7 +12,7 @@ public final class RouteDirection implements Route {
     public final String route;
 
     public RouteDirection(String str) {
-        ArgChecks.checkParam("route", str);
+        Intrinsics.checkParam("route", str);
         this.route = str;
     }
 
@@ -30,7 +30,7 @@ public final class RouteDirection implements Route {
             return false;
         }
         RouteDirection routeDirection = (RouteDirection) obj;
-        return ArgChecks.isEqual(this.route, routeDirection.route);
+        return Intrinsics.isEqual(this.route, routeDirection.route);
     }
 
     @Override

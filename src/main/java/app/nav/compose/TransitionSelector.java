@@ -1,8 +1,8 @@
 package app.nav.compose;
 
-import app.checks.ArgChecks;
+import app.kotlin.Intrinsics;
 
-import functions.Invokable1;
+import kotlin.jvm.functions.Function1;
 
 import transitions.AnimatedScope;
 
@@ -10,7 +10,7 @@ import transitions.AnimatedScope;
  * Mode 0 gives pop exit, 1 exit, 2 pop enter, and anything else enter. The target must be a
  * TransitionProvider or the cast fails.
  */
-public final class TransitionSelector implements Invokable1 {
+public final class TransitionSelector implements Function1 {
     public final int mode;
     public final DestinationKind target;
 
@@ -27,16 +27,16 @@ public final class TransitionSelector implements Invokable1 {
         AnimatedScope animatedScope = (AnimatedScope) obj;
         switch (i) {
             case 0:
-                ArgChecks.checkParam("$this$composable", animatedScope);
+                Intrinsics.checkParam("$this$composable", animatedScope);
                 return ((TransitionProvider) this.target).getPopExitTransition(animatedScope);
             case 1:
-                ArgChecks.checkParam("$this$composable", animatedScope);
+                Intrinsics.checkParam("$this$composable", animatedScope);
                 return ((TransitionProvider) this.target).getExitTransition(animatedScope);
             case 2:
-                ArgChecks.checkParam("$this$composable", animatedScope);
+                Intrinsics.checkParam("$this$composable", animatedScope);
                 return ((TransitionProvider) this.target).getPopEnterTransition(animatedScope);
             default:
-                ArgChecks.checkParam("$this$composable", animatedScope);
+                Intrinsics.checkParam("$this$composable", animatedScope);
                 return ((TransitionProvider) this.target).getEnterTransition(animatedScope);
         }
     }

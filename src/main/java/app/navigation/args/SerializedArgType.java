@@ -10,7 +10,7 @@ import app.messagecenter.filters.MessageCenterFilters;
 
 import codec.ArgSerializer;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import text.NumberParsing;
 
@@ -36,32 +36,32 @@ public final class SerializedArgType extends a_2 {
     public Object a(String str, Bundle bundle) {
         switch (kind) {
             case 0:
-                l_2.f("bundle", bundle);
-                l_2.f("key", str);
+                Intrinsics.f("bundle", bundle);
+                Intrinsics.f("key", str);
                 byte[] byteArray = bundle.getByteArray(str);
                 if (byteArray != null) {
                     return ((ArgSerializer) typeInfo).fromBytes(byteArray);
                 }
                 return null;
             case 1:
-                l_2.f("bundle", bundle);
-                l_2.f("key", str);
+                Intrinsics.f("bundle", bundle);
+                Intrinsics.f("key", str);
                 byte[] byteArray2 = bundle.getByteArray(str);
                 if (byteArray2 != null) {
                     return ((ArgSerializer) typeInfo).fromBytes(byteArray2);
                 }
                 return null;
             case 2:
-                l_2.f("bundle", bundle);
-                l_2.f("key", str);
+                Intrinsics.f("bundle", bundle);
+                Intrinsics.f("key", str);
                 byte[] byteArray3 = bundle.getByteArray(str);
                 if (byteArray3 != null) {
                     return ((ArgSerializer) typeInfo).fromBytes(byteArray3);
                 }
                 return null;
             default:
-                l_2.f("bundle", bundle);
-                l_2.f("key", str);
+                Intrinsics.f("bundle", bundle);
+                Intrinsics.f("key", str);
                 return (Enum) bundle.getSerializable(str);
         }
     }
@@ -90,7 +90,7 @@ public final class SerializedArgType extends a_2 {
                 }
                 Class<Enum> cls = (Class) typeInfo;
                 Enum[] enumArr = (Enum[]) cls.getEnumConstants();
-                l_2.e("getEnumConstants(...)", enumArr);
+                Intrinsics.e("getEnumConstants(...)", enumArr);
                 for (Enum constant : enumArr) {
                     if (NumberParsing.textEquals(constant.name(), str, true)) {
                         return constant;
@@ -105,22 +105,22 @@ public final class SerializedArgType extends a_2 {
         switch (kind) {
             case 0:
                 LedgerInfo ledgerInfo = (LedgerInfo) obj;
-                l_2.f("key", str);
+                Intrinsics.f("key", str);
                 bundle.putByteArray(str, ledgerInfo != null ? ((ArgSerializer) typeInfo).toBytes(ledgerInfo) : null);
                 return;
             case 1:
                 MessageCenterFilters messageCenterFilters = (MessageCenterFilters) obj;
-                l_2.f("key", str);
+                Intrinsics.f("key", str);
                 bundle.putByteArray(str, messageCenterFilters != null ? ((ArgSerializer) typeInfo).toBytes(messageCenterFilters) : null);
                 return;
             case 2:
                 SelectedAppointment selectedAppointment = (SelectedAppointment) obj;
-                l_2.f("key", str);
+                Intrinsics.f("key", str);
                 bundle.putByteArray(str, selectedAppointment != null ? ((ArgSerializer) typeInfo).toBytes(selectedAppointment) : null);
                 return;
             default:
                 Enum value = (Enum) obj;
-                l_2.f("key", str);
+                Intrinsics.f("key", str);
                 bundle.putSerializable(str, value);
                 return;
         }

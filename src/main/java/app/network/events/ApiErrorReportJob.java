@@ -7,10 +7,10 @@ import app.coroutines.JobScope;
 import app.data.DataProvider;
 import app.dynamiccontent.UiHelpers;
 import app.events.ApiErrorEvent;
-import app.functions.BinaryFunction;
-import app.kotlin.NullChecks;
+import kotlin.jvm.functions.Function2;
+import app.kotlin.Intrinsics;
 import app.lambda.SuspendBlock;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.logging2.CsLibLogger;
 import app.remote.config.ApiErrorsV2;
 import app.remote.config.ChatComponent;
@@ -26,9 +26,9 @@ import app.support2.AppRuntime;
 import app.ui.common.PrefMigrationKey;
 import app.ui.common.PreferenceStore;
 
-import coroutine.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ApiErrorReportJob extends SuspendBlock implements BinaryFunction {
+public final class ApiErrorReportJob extends SuspendBlock implements Function2 {
 
     public final NetworkEventController controller;
 
@@ -48,7 +48,7 @@ public final class ApiErrorReportJob extends SuspendBlock implements BinaryFunct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ApiErrorReportJob apiErrorReportJob = (ApiErrorReportJob) create((JobScope) obj, (ContinuationHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         apiErrorReportJob.invokeSuspend(unit);
         return unit;
     }
@@ -56,7 +56,7 @@ public final class ApiErrorReportJob extends SuspendBlock implements BinaryFunct
     @Override
     public final Object invokeSuspend(Object obj) {
         ApiErrorEvent apiErrorEventTransform;
-        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpersKt.throwIfFailure(obj);
         NetworkEventController networkEventController = this.controller;
         // left.count is the number of errors recorded for the current screenview, shared through
@@ -135,7 +135,7 @@ public final class ApiErrorReportJob extends SuspendBlock implements BinaryFunct
                         if (recordPair != null) {
                             Pipeline pipelineFirst = recordPair.first;
                             AppRuntime appRuntime2 = ((AppContextHolder) pipelineFirst.context).eventsBuildersFactory;
-                            NullChecks.checkExpressionNotNull("csApplicationModule.eventsBuildersFactory", appRuntime2);
+                            Intrinsics.checkExpressionNotNull("csApplicationModule.eventsBuildersFactory", appRuntime2);
                             // The builder is filled from the transformed event, not the raw one,
                             // so the forwarded event matches what was recorded.
                             AttributedEventBuilder attributedEventBuilder = (AttributedEventBuilder) AppRuntime.createRequest(appRuntime2, 21);
@@ -156,6 +156,6 @@ public final class ApiErrorReportJob extends SuspendBlock implements BinaryFunct
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.coroutines.ExecutorDispatcher;
 import app.data.DataProvider;
 import app.dispatch.DispatcherProvider;
 import app.dispatch.IoDispatcher;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.logging2.CsLibLogger;
 import app.remote.config.ApiErrorsV2;
 import app.remote.config.BodyAttributePath;
@@ -114,7 +114,7 @@ public final class NetworkEventController {
         LruCache lruCache = CacheHolder.cache;
         DispatcherProvider dispatcherProvider = DispatcherHolder.provider;
         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-        NullChecks.checkParameterNotNull("context", ioDispatcher);
+        Intrinsics.checkParameterNotNull("context", ioDispatcher);
         // The launched job is not kept, so this method returns before the rules are loaded.
         CoroutineBuilders.launch(CoroutineBuilders.createScope(ioDispatcher), null, null, new RuleLoader(list, null), 3);
     }

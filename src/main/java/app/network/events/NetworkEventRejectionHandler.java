@@ -1,6 +1,6 @@
 package app.network.events;
 
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.support.AbstractDecoder;
 
 import java.util.concurrent.RejectedExecutionHandler;
@@ -21,7 +21,7 @@ public final class NetworkEventRejectionHandler implements RejectedExecutionHand
     @Override
     public final void rejectedExecution(Runnable runnable, ThreadPoolExecutor threadPoolExecutor) {
         NetworkEventController networkEventController = this.controller;
-        NullChecks.checkParameterNotNull("this$0", networkEventController);
+        Intrinsics.checkParameterNotNull("this$0", networkEventController);
         AbstractDecoder.logMessage(networkEventController.dataProvider, "Network event rejected due to queue being full", null, 60);
     }
 }

@@ -2,20 +2,20 @@ package app.payment.ui;
 
 import actions.ActionFlowCollector;
 
-import continuations.Continuation;
 
-import coroutines.BaseContinuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for one emit call on its ActionFlowCollector; invokeSuspend keeps the result and
  * calls emit again with this object.
  */
-public final class AmountContinuation extends BaseContinuation {
+public final class AmountContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionFlowCollector owner;
 
-    public AmountContinuation(ActionFlowCollector collector, Continuation completion) {
+    public AmountContinuation(ActionFlowCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = collector;
     }

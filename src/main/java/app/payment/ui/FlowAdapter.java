@@ -7,9 +7,9 @@ import app.coroutines.FlowCollector;
 
 import actions.ActionFlowCollector;
 
-import continuations.Continuation;
 
-import coroutine.CoroutineSuspendMarker;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adapts a state flow to Source. variant picks the ActionFlowCollector mode (7, 8, 22 or 23) that
@@ -25,27 +25,27 @@ public final class FlowAdapter implements Source {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0: {
                 ActionFlowCollector wrapper = new ActionFlowCollector(collector, 7);
                 ((MutableStateFlow) source).collect(wrapper, continuation);
-                return CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 1: {
                 ActionFlowCollector wrapper = new ActionFlowCollector(collector, 8);
                 ((MutableStateFlow) source).collect(wrapper, continuation);
-                return CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 2: {
                 ActionFlowCollector wrapper = new ActionFlowCollector(collector, 22);
                 ((MutableStateFlow) source).collect(wrapper, continuation);
-                return CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             default: {
                 ActionFlowCollector wrapper = new ActionFlowCollector(collector, 23);
                 ((MutableStateFlow) source).collect(wrapper, continuation);
-                return CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
     }

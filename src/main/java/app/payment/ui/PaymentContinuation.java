@@ -2,20 +2,20 @@ package app.payment.ui;
 
 import actions.ActionFlowCollector;
 
-import continuations.Continuation;
 
-import coroutines.BaseContinuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of one ActionFlowCollector emit call; resuming stores the result and
  * re-enters emit with this object.
  */
-public final class PaymentContinuation extends BaseContinuation {
+public final class PaymentContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionFlowCollector owner;
 
-    public PaymentContinuation(ActionFlowCollector collector, Continuation completion) {
+    public PaymentContinuation(ActionFlowCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = collector;
     }

@@ -1,8 +1,8 @@
 package app.payment.ui;
 
-import base.Unit;
 
-import continuations.Continuation;
+
+
 
 import app.navigation5.PaymentConfirmationDestination;
 
@@ -32,7 +32,7 @@ public final class PaymentStateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         RedirectState state = (RedirectState) obj;
         Redirect redirect = state.redirect;
         RedirectComplete redirectComplete;
@@ -49,6 +49,6 @@ public final class PaymentStateCollector implements FlowCollector {
             // Every completed state emitted navigates again; repeats are not filtered here.
             navigator.navigateWith(navRoute, NavigateAction.NAVIGATE_WITH_POP);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package app.payment.ui;
 
 import actions.ActionFlowCollector;
 
-import continuations.Continuation;
 
-import coroutines.BaseContinuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of a single emit call; on resume it records the result and calls emit again with
  * itself.
  */
-public final class RetryContinuation extends BaseContinuation {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionFlowCollector owner;
 
-    public RetryContinuation(ActionFlowCollector collector, Continuation completion) {
+    public RetryContinuation(ActionFlowCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = collector;
     }

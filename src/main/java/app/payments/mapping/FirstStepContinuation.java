@@ -1,13 +1,13 @@
 package app.payments.mapping;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FirstStepContinuation extends c_2 {
+public final class FirstStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ExperimentConfig owner;
 
-    public FirstStepContinuation(ExperimentConfig receiver, c_2 completion) {
+    public FirstStepContinuation(ExperimentConfig receiver, ContinuationImpl completion) {
         super(completion);
         this.owner = receiver;
     }

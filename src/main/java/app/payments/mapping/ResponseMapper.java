@@ -21,10 +21,10 @@ import app.ui6.q_2;
 import model.money.MonetaryValue;
 import model.money.MonetaryValueCompanion;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ import java.util.NoSuchElementException;
  * One function object serving two mappings chosen by label. Label 0 turns a calculation DTO into
  * the domain model. Any other label only passes the details DTO to l_2.f and returns A_2.a.
  */
-public final class ResponseMapper extends n_2 implements k_2 {
+public final class ResponseMapper extends Lambda implements Function1 {
     /**
      * ITEM_MAPPER runs the label 0 branch; UNIT_HANDLER runs the other one.
      */
@@ -52,15 +52,15 @@ public final class ResponseMapper extends n_2 implements k_2 {
         switch (this.label) {
             case 0:
                 InstalmentPlanCalculationDto it = (InstalmentPlanCalculationDto) obj;
-                l_2.f("it", it);
+                Intrinsics.f("it", it);
                 InstalmentPlanPaymentsDto payments = it.payments;
-                l_2.f("<this>", payments);
+                Intrinsics.f("<this>", payments);
                 // The DTO frequency is matched to an EventPipeline by constant name, so both enums
                 // must keep matching names. The first matching entry is used.
                 Iterator<EventPipeline> it2 = ((Iterable<EventPipeline>) EventPipeline.ENTRIES).iterator();
                 while (it2.hasNext()) {
                     EventPipeline eventPipeline = it2.next();
-                    if (!l_2.a(payments.frequency.name(), eventPipeline.name())) {
+                    if (!Intrinsics.a(payments.frequency.name(), eventPipeline.name())) {
                     } else {
                         // Months and their instalments keep the order the DTO gives them. An empty
                         // breakdown yields an empty list, not an error.
@@ -70,14 +70,14 @@ public final class ResponseMapper extends n_2 implements k_2 {
                         Iterator iterator = iterable.iterator();
                         while (iterator.hasNext()) {
                             InstalmentPlanMonthBreakdownDto monthBreakdownDto = (InstalmentPlanMonthBreakdownDto) iterator.next();
-                            l_2.f("<this>", monthBreakdownDto);
+                            Intrinsics.f("<this>", monthBreakdownDto);
                             Iterable iterable2 = (Iterable) monthBreakdownDto.instalments;
                             int collectionSizeOrDefault2 = q_2.v0(iterable2, 10);
                             ArrayList arrayList = new ArrayList(collectionSizeOrDefault2);
                             Iterator iterator2 = iterable2.iterator();
                             while (iterator2.hasNext()) {
                                 InstalmentPlanInstalmentDto instalmentPlanInstalmentDto = (InstalmentPlanInstalmentDto) iterator2.next();
-                                l_2.f("<this>", instalmentPlanInstalmentDto);
+                                Intrinsics.f("<this>", instalmentPlanInstalmentDto);
                                 MonetaryValue.Companion.getClass();
                                 MonetaryValue amount = MonetaryValueCompanion.fromDto(instalmentPlanInstalmentDto.amount);
                                 p paymentDueDate = instalmentPlanInstalmentDto.paymentDueDate;
@@ -103,7 +103,7 @@ public final class ResponseMapper extends n_2 implements k_2 {
                 // frequency value that EventPipeline lacks.
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             default:
-                l_2.f("it", (InstalmentPlanDetailsDto) obj);
+                Intrinsics.f("it", (InstalmentPlanDetailsDto) obj);
                 return A_2.a;
         }
     }

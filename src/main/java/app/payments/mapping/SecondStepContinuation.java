@@ -1,13 +1,13 @@
 package app.payments.mapping;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SecondStepContinuation extends c_2 {
+public final class SecondStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ExperimentConfig owner;
 
-    public SecondStepContinuation(ExperimentConfig receiver, c_2 completion) {
+    public SecondStepContinuation(ExperimentConfig receiver, ContinuationImpl completion) {
         super(completion);
         this.owner = receiver;
     }

@@ -3,7 +3,7 @@ package app.payments.options;
 import app.fetch.AlternatePaymentOptions;
 import app.fetch.KhorosPage;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Pairs the alternate payment options with their faqs page. Equality compares both fields.
@@ -13,7 +13,7 @@ public final class AlternatePaymentOptionsWithFaqs {
     public final KhorosPage faqs;
 
     public AlternatePaymentOptionsWithFaqs(AlternatePaymentOptions alternatePaymentOptions, KhorosPage khorosPage) {
-        l_2.f("alternatePaymentOptions", alternatePaymentOptions);
+        Intrinsics.f("alternatePaymentOptions", alternatePaymentOptions);
         this.alternatePaymentOptions = alternatePaymentOptions;
         this.faqs = khorosPage;
     }
@@ -27,10 +27,10 @@ public final class AlternatePaymentOptionsWithFaqs {
             return false;
         }
         AlternatePaymentOptionsWithFaqs alternatePaymentOptionsWithFaqs = (AlternatePaymentOptionsWithFaqs) obj;
-        if (!l_2.a(this.alternatePaymentOptions, alternatePaymentOptionsWithFaqs.alternatePaymentOptions)) {
+        if (!Intrinsics.a(this.alternatePaymentOptions, alternatePaymentOptionsWithFaqs.alternatePaymentOptions)) {
             return false;
         }
-        return l_2.a(this.faqs, alternatePaymentOptionsWithFaqs.faqs);
+        return Intrinsics.a(this.faqs, alternatePaymentOptionsWithFaqs.faqs);
     }
 
     /**

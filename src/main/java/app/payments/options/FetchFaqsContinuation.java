@@ -1,17 +1,17 @@
 package app.payments.options;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for SettingsLoader.loadTabs. result stores the resumed value and label the step
  * to continue from.
  */
-public final class FetchFaqsContinuation extends c_2 {
+public final class FetchFaqsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsLoader owner;
 
-    public FetchFaqsContinuation(SettingsLoader settingsLoader, c_2 continuation) {
+    public FetchFaqsContinuation(SettingsLoader settingsLoader, ContinuationImpl continuation) {
         super(continuation);
         this.owner = settingsLoader;
     }

@@ -1,17 +1,17 @@
 package app.payments.options;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for SettingsLoader.loadTheme. result stores the resumed value and label the
  * step to continue from.
  */
-public final class FetchOptionsContinuation extends c_2 {
+public final class FetchOptionsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsLoader owner;
 
-    public FetchOptionsContinuation(SettingsLoader settingsLoader, c_2 continuation) {
+    public FetchOptionsContinuation(SettingsLoader settingsLoader, ContinuationImpl continuation) {
         super(continuation);
         this.owner = settingsLoader;
     }

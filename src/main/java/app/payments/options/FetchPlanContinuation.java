@@ -1,17 +1,17 @@
 package app.payments.options;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for SettingsLoader.loadLayout. result stores the resumed value and label the
  * step to continue from.
  */
-public final class FetchPlanContinuation extends c_2 {
+public final class FetchPlanContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsLoader owner;
 
-    public FetchPlanContinuation(SettingsLoader settingsLoader, c_2 continuation) {
+    public FetchPlanContinuation(SettingsLoader settingsLoader, ContinuationImpl continuation) {
         super(continuation);
         this.owner = settingsLoader;
     }

@@ -1,17 +1,17 @@
 package app.payments.options;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for SettingsLoader.loadSettings. result stores the resumed value and label the
  * step to continue from.
  */
-public final class PaymentOptionsContinuation extends c_2 {
+public final class PaymentOptionsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsLoader owner;
 
-    public PaymentOptionsContinuation(SettingsLoader settingsLoader, c_2 continuation) {
+    public PaymentOptionsContinuation(SettingsLoader settingsLoader, ContinuationImpl continuation) {
         super(continuation);
         this.owner = settingsLoader;
     }

@@ -37,14 +37,14 @@ import app.ui6.q_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Seven mappers share this class. index picks the branch in invoke, so each constant's index must
  * match its case. Cases 0 and 4 do the same work, as do cases 1 and 2.
  */
-public final class PaymentOptionsMapper extends n_2 implements od.k_2 {
+public final class PaymentOptionsMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final PaymentOptionsMapper PLAN_MAPPER = new PaymentOptionsMapper(1, 0);
     public static final PaymentOptionsMapper PLAN_MAPPER_A = new PaymentOptionsMapper(1, 1);
     public static final PaymentOptionsMapper PLAN_MAPPER_B = new PaymentOptionsMapper(1, 2);
@@ -64,7 +64,7 @@ public final class PaymentOptionsMapper extends n_2 implements od.k_2 {
         switch (this.index) {
             case 0:
                 PaymentExtensionResponseDto paymentExtensionResponseDto = (PaymentExtensionResponseDto) obj;
-                l_2.f("it", paymentExtensionResponseDto);
+                Intrinsics.f("it", paymentExtensionResponseDto);
                 MonetaryValue.Companion.getClass();
                 // The three amounts are converted from their DTO money form.
                 // PaymentExtensionDetails takes the date first, then balance, extension amount and
@@ -76,31 +76,31 @@ public final class PaymentOptionsMapper extends n_2 implements od.k_2 {
                 return new PaymentExtensionDetails(dateTime, fromDto, fromDto2, fromDto3);
             case 1:
                 AlternatePaymentOptionsResponseDto alternatePaymentOptionsResponseDto = (AlternatePaymentOptionsResponseDto) obj;
-                l_2.f("it", alternatePaymentOptionsResponseDto);
+                Intrinsics.f("it", alternatePaymentOptionsResponseDto);
                 // Delegates to UiUtils. Case 2 makes the same call.
                 return UiUtils.toAlternatePaymentOptions(alternatePaymentOptionsResponseDto);
             case 2:
                 AlternatePaymentOptionsResponseDto alternatePaymentOptionsResponseDto2 = (AlternatePaymentOptionsResponseDto) obj;
-                l_2.f("it", alternatePaymentOptionsResponseDto2);
+                Intrinsics.f("it", alternatePaymentOptionsResponseDto2);
                 return UiUtils.toAlternatePaymentOptions(alternatePaymentOptionsResponseDto2);
             case 3:
                 AlternatePaymentOptions alternatePaymentOptions = (AlternatePaymentOptions) obj;
-                l_2.f("alternativeOptions", alternatePaymentOptions);
-                l_2.f("<this>", KhorosPageDto.Companion);
+                Intrinsics.f("alternativeOptions", alternatePaymentOptions);
+                Intrinsics.f("<this>", KhorosPageDto.Companion);
                 Object khorosPageCompanion = KhorosPageDto.Companion;
                 Iterable iterable = (Iterable) bd.p.o0(new QuestionAnswerPairDto[]{new QuestionAnswerPairDto("Question 1", "Answer."), new QuestionAnswerPairDto("Question 2", "A longer answer."), new QuestionAnswerPairDto("Question 3", "This answer will be quite long with the plan for it to go over multiple lines you see. Let's add a bit more just to make sure. And maybe even more. I still don't think this is long enough to be honest, so we will continue. This will be the last sentence, I promise but thanks for reading."), new QuestionAnswerPairDto("Question 4", "A sentence of normal length that is the answer."), new QuestionAnswerPairDto("Question 5", "This answer is not the longest but is still longer than most of the previous questions. It even has two sentences, this is crazy.")});
                 ArrayList arrayList = new ArrayList(q_2.v0(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
                     QuestionAnswerPairDto questionAnswerPairDto = (QuestionAnswerPairDto) it2.next();
-                    l_2.f("<this>", questionAnswerPairDto);
+                    Intrinsics.f("<this>", questionAnswerPairDto);
                     arrayList.add(new QuestionAnswerPair(questionAnswerPairDto.question, questionAnswerPairDto.answer));
                 }
                 AlternatePaymentOptionsWithFaqs alternatePaymentOptionsWithFaqs = new AlternatePaymentOptionsWithFaqs(alternatePaymentOptions, new KhorosPage(arrayList));
                 return new Success(alternatePaymentOptionsWithFaqs);
             case 4:
                 PaymentExtensionResponseDto paymentExtensionResponseDto2 = (PaymentExtensionResponseDto) obj;
-                l_2.f("it", paymentExtensionResponseDto2);
+                Intrinsics.f("it", paymentExtensionResponseDto2);
                 MonetaryValue.Companion.getClass();
                 MonetaryValue fromDto4 = MonetaryValueCompanion.fromDto(paymentExtensionResponseDto2.accountBalance);
                 MonetaryValue fromDto5 = MonetaryValueCompanion.fromDto(paymentExtensionResponseDto2.extensionAmount);
@@ -109,7 +109,7 @@ public final class PaymentOptionsMapper extends n_2 implements od.k_2 {
                 return new PaymentExtensionDetails(dateTime2, fromDto4, fromDto5, fromDto6);
             case 5:
                 AlternatePaymentOptions alternatePaymentOptions2 = (AlternatePaymentOptions) obj;
-                l_2.f("options", alternatePaymentOptions2);
+                Intrinsics.f("options", alternatePaymentOptions2);
                 // The first pass keeps only instalment options, in the order of the options list.
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it3 = alternatePaymentOptions2.options.iterator();
@@ -158,7 +158,7 @@ public final class PaymentOptionsMapper extends n_2 implements od.k_2 {
                 return suspendFunBase2;
             default:
                 AlternatePaymentOptions alternatePaymentOptions3 = (AlternatePaymentOptions) obj;
-                l_2.f("options", alternatePaymentOptions3);
+                Intrinsics.f("options", alternatePaymentOptions3);
                 // The first pass keeps only payment extension options, in list order.
                 ArrayList arrayList3 = new ArrayList();
                 Iterator it5 = alternatePaymentOptions3.options.iterator();

@@ -4,7 +4,7 @@ import app.fetch.KhorosPage;
 
 import model.money.MonetaryValue;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Amount to pay plus the faqs page taken from the matching instalment option. Equality compares
@@ -28,10 +28,10 @@ public final class SetupInstalmentPlanConfig {
             return false;
         }
         SetupInstalmentPlanConfig setupInstalmentPlanConfig = (SetupInstalmentPlanConfig) obj;
-        if (!l_2.a(this.amountToPay, setupInstalmentPlanConfig.amountToPay)) {
+        if (!Intrinsics.a(this.amountToPay, setupInstalmentPlanConfig.amountToPay)) {
             return false;
         }
-        return l_2.a(this.faqs, setupInstalmentPlanConfig.faqs);
+        return Intrinsics.a(this.faqs, setupInstalmentPlanConfig.faqs);
     }
 
     /**

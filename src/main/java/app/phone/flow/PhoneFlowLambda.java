@@ -7,15 +7,15 @@ import app.fenneto.viewmodel.LoadCaseListCoroutine;
 
 import app.ui6.C_2;
 
-import od.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that refreshes the owner's case list. The two branches differ only in the
  * flag passed to LoadCaseListCoroutine.
  */
-public final class PhoneFlowLambda extends n_2 implements a_2 {
+public final class PhoneFlowLambda extends Lambda implements Function0 {
     // 0 starts the case-list load with the flag set, any other value without it
     public final int kind;
     public final FenneToViewModel owner;

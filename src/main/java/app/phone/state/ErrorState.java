@@ -3,7 +3,7 @@ package app.phone.state;
 import app.error.ErrorUiState;
 import app.viewmodel.StateHolder;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Unlike the other phone states, this one also exposes an ErrorUiState through StateHolder.
@@ -31,7 +31,7 @@ public final class ErrorState extends PhoneVerifyState implements StateHolder {
             return false;
         }
         final ErrorState errorState = (ErrorState)o;
-        return l_2.a(this.values, errorState.values) && l_2.a(this.state, errorState.state);
+        return Intrinsics.a(this.values, errorState.values) && Intrinsics.a(this.state, errorState.state);
     }
 
     @Override

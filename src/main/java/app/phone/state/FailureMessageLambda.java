@@ -1,13 +1,13 @@
 package app.phone.state;
 
-import od.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the text logged by VerifyPhoneLambda when no phone number is available.
  */
-public final class FailureMessageLambda extends n_2 implements a_2 {
+public final class FailureMessageLambda extends Lambda implements Function0 {
     public static final FailureMessageLambda INSTANCE = new FailureMessageLambda(0);
 
     @Override

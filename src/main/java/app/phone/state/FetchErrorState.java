@@ -1,6 +1,6 @@
 package app.phone.state;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Entered when fetching the phone number fails. It keeps the form values from the state that was
@@ -10,7 +10,7 @@ public final class FetchErrorState extends PhoneVerifyState {
     public final PhoneVerifyValues values;
 
     public FetchErrorState(final PhoneVerifyValues values) {
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
     }
 
@@ -21,7 +21,7 @@ public final class FetchErrorState extends PhoneVerifyState {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof FetchErrorState && l_2.a(this.values, ((FetchErrorState)o).values));
+        return this == o || (o instanceof FetchErrorState && Intrinsics.a(this.values, ((FetchErrorState)o).values));
     }
 
     @Override

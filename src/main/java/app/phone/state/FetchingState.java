@@ -1,6 +1,6 @@
 package app.phone.state;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Wraps only the form values. Equality and hash depend solely on values, so equal values give
@@ -10,7 +10,7 @@ public final class FetchingState extends PhoneVerifyState {
     public final PhoneVerifyValues values;
 
     public FetchingState(final PhoneVerifyValues values) {
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
     }
 
@@ -21,7 +21,7 @@ public final class FetchingState extends PhoneVerifyState {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof FetchingState && l_2.a(this.values, ((FetchingState)o).values));
+        return this == o || (o instanceof FetchingState && Intrinsics.a(this.values, ((FetchingState)o).values));
     }
 
     @Override

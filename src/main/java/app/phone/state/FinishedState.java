@@ -1,6 +1,6 @@
 package app.phone.state;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Wraps only the form values. Equality and hash depend solely on values, so equal values give
@@ -10,7 +10,7 @@ public final class FinishedState extends PhoneVerifyState {
     public final PhoneVerifyValues values;
 
     public FinishedState(final PhoneVerifyValues values) {
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
     }
 
@@ -21,7 +21,7 @@ public final class FinishedState extends PhoneVerifyState {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof FinishedState && l_2.a(this.values, ((FinishedState)o).values));
+        return this == o || (o instanceof FinishedState && Intrinsics.a(this.values, ((FinishedState)o).values));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.phone.state;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Built for a freshly fetched number and after a resend or a rejected code, each time with the
@@ -20,7 +20,7 @@ public final class IdleState extends PhoneVerifyState {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof IdleState && l_2.a(this.values, ((IdleState)o).values));
+        return this == o || (o instanceof IdleState && Intrinsics.a(this.values, ((IdleState)o).values));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.phone.state;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Produced when a ClientError counts as already registered. Number and otpCode are kept, and the
@@ -20,7 +20,7 @@ public final class PhoneAlreadyInUseState extends PhoneVerifyState {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof PhoneAlreadyInUseState && l_2.a(this.values, ((PhoneAlreadyInUseState)o).values));
+        return this == o || (o instanceof PhoneAlreadyInUseState && Intrinsics.a(this.values, ((PhoneAlreadyInUseState)o).values));
     }
 
     @Override

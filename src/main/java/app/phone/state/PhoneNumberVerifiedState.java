@@ -1,6 +1,6 @@
 package app.phone.state;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Produced by the default branch of PhoneVerifyResultLambda. Number and otpCode are kept, and the
@@ -20,7 +20,7 @@ public final class PhoneNumberVerifiedState extends PhoneVerifyState {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof PhoneNumberVerifiedState && l_2.a(this.values, ((PhoneNumberVerifiedState)o).values));
+        return this == o || (o instanceof PhoneNumberVerifiedState && Intrinsics.a(this.values, ((PhoneNumberVerifiedState)o).values));
     }
 
     @Override

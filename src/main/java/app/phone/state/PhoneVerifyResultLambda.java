@@ -7,16 +7,16 @@ import app.auth.login.ErrorResult;
 import app.ui.ActionButton;
 import app.ui.screens.ScreenUtils;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a result to the next phone state. It builds on current, the state captured at creation, not
  * on the owner's live state.
  */
-public final class PhoneVerifyResultLambda extends n_2 implements k_2 {
+public final class PhoneVerifyResultLambda extends Lambda implements Function1 {
     public final PhoneVerifyState current;
     public final MessageRepository owner;
     // selects which result mapping invoke applies
@@ -33,13 +33,13 @@ public final class PhoneVerifyResultLambda extends n_2 implements k_2 {
     public final Object invoke(final Object o) {
         switch (this.kind) {
             case 0: {
-                l_2.f("it", (ErrorResult)o);
+                Intrinsics.f("it", (ErrorResult)o);
                 // Keeps the number and otpCode, drops the notification through mask 3, and
                 // converts the error with ActionButton.toErrorState.
                 return new ErrorState(PhoneVerifyValues.copy$default(this.current.values(), null, null, 3), ActionButton.toErrorState((ErrorResult)o));
             }
             case 1: {
-                l_2.f("it", (A_2)o);
+                Intrinsics.f("it", (A_2)o);
                 // Two steps: mask 5 empties otpCode and keeps the notification, then mask 3 keeps
                 // that empty code and sets MessageSent.
                 final PhoneVerifyValues cleared = PhoneVerifyValues.copy$default(this.current.values(), "", null, 5);
@@ -47,7 +47,7 @@ public final class PhoneVerifyResultLambda extends n_2 implements k_2 {
             }
             case 2: {
                 final ErrorResult errorResult = (ErrorResult)o;
-                l_2.f("apiError", errorResult);
+                Intrinsics.f("apiError", errorResult);
                 ClientError clientError;
                 // Only a ClientError can lead to PhoneAlreadyInUse or OtpInvalid. Any other error
                 // becomes a plain ErrorState.
@@ -71,7 +71,7 @@ public final class PhoneVerifyResultLambda extends n_2 implements k_2 {
             }
             // Every kind other than 0, 1 and 2 ends up here.
             default:
-                l_2.f("it", (A_2)o);
+                Intrinsics.f("it", (A_2)o);
                 return new PhoneNumberVerifiedState(PhoneVerifyValues.copy$default(this.current.values(), null, null, 3));
         }
     }

@@ -2,7 +2,7 @@ package app.phone.state;
 
 import app.util.Hashing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Form values shared by every phone state. Copies are made only through copy$default, which always
@@ -14,7 +14,7 @@ public final class PhoneVerifyValues {
     public final String otpCode;
 
     public PhoneVerifyValues(final String newPhoneNumber, final String otpCode, final Either notification) {
-        l_2.f("newPhoneNumber", newPhoneNumber);
+        Intrinsics.f("newPhoneNumber", newPhoneNumber);
         this.newPhoneNumber = newPhoneNumber;
         this.otpCode = otpCode;
         this.notification = notification;
@@ -33,8 +33,8 @@ public final class PhoneVerifyValues {
             notification = phoneVerifyValues.notification;
         }
         phoneVerifyValues.getClass();
-        l_2.f("newPhoneNumber", newPhoneNumber);
-        l_2.f("otpCode", s);
+        Intrinsics.f("newPhoneNumber", newPhoneNumber);
+        Intrinsics.f("otpCode", s);
         return new PhoneVerifyValues(newPhoneNumber, s, notification);
     }
 
@@ -49,7 +49,7 @@ public final class PhoneVerifyValues {
         final PhoneVerifyValues phoneVerifyValues = (PhoneVerifyValues)o;
         // notification is compared by reference, so equal values need the very same notification
         // instance.
-        return l_2.a(this.newPhoneNumber, phoneVerifyValues.newPhoneNumber) && l_2.a(this.otpCode, phoneVerifyValues.otpCode) && this.notification == phoneVerifyValues.notification;
+        return Intrinsics.a(this.newPhoneNumber, phoneVerifyValues.newPhoneNumber) && Intrinsics.a(this.otpCode, phoneVerifyValues.otpCode) && this.notification == phoneVerifyValues.notification;
     }
 
     @Override

@@ -1,19 +1,19 @@
 package app.phone.state;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for MessageRepository.fetchMessages. It passes itself back into that
  * function on resume.
  */
-public final class ResendContinuation extends c_2 {
+public final class ResendContinuation extends ContinuationImpl {
     public MessageRepository savedRepository;
     public PhoneVerifyState savedState;
     public Object result;
     public int label;
     public final MessageRepository outer;
 
-    public ResendContinuation(final MessageRepository outer, final c_2 continuation) {
+    public ResendContinuation(final MessageRepository outer, final ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -1,6 +1,6 @@
 package app.phone.state;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Wraps only the form values. Equality and hash depend solely on values, so equal values give
@@ -10,7 +10,7 @@ public final class ResendingState extends PhoneVerifyState {
     public final PhoneVerifyValues values;
 
     public ResendingState(final PhoneVerifyValues values) {
-        l_2.f("values", values);
+        Intrinsics.f("values", values);
         this.values = values;
     }
 
@@ -21,7 +21,7 @@ public final class ResendingState extends PhoneVerifyState {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof ResendingState && l_2.a(this.values, ((ResendingState)o).values));
+        return this == o || (o instanceof ResendingState && Intrinsics.a(this.values, ((ResendingState)o).values));
     }
 
     @Override

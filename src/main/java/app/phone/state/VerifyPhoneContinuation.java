@@ -1,19 +1,19 @@
 package app.phone.state;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for MessageRepository.fetchPhoneNumber. It passes itself back into that
  * function on resume.
  */
-public final class VerifyPhoneContinuation extends c_2 {
+public final class VerifyPhoneContinuation extends ContinuationImpl {
     public MessageRepository savedRepository;
     public PhoneVerifyState savedState;
     public Object result;
     public int label;
     public final MessageRepository outer;
 
-    public VerifyPhoneContinuation(final MessageRepository outer, final c_2 continuation) {
+    public VerifyPhoneContinuation(final MessageRepository outer, final ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -5,12 +5,12 @@ import account.details.AccountDetailsWithMarketing;
 import app.auth.login.ErrorResult;
 import app.log.Logger2;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class VerifyPhoneLambda extends n_2 implements k_2 {
+public final class VerifyPhoneLambda extends Lambda implements Function1 {
     // 0 maps a fetch error, any other value maps the loaded account details
     public final int kind;
     public final MessageRepository owner;
@@ -25,7 +25,7 @@ public final class VerifyPhoneLambda extends n_2 implements k_2 {
     public final Object invoke(final Object o) {
         switch (this.kind) {
             case 0:
-                l_2.f("it", (ErrorResult)o);
+                Intrinsics.f("it", (ErrorResult)o);
                 // The owner's state is read when the error arrives, not when this lambda is
                 // created.
                 return new FetchErrorState(((PhoneVerifyState)this.owner.state.getValue()).values());

@@ -9,13 +9,13 @@ import app.download.ViewState;
 
 import od.p;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument AnimatedContent body. It draws an ActionButton only while the current state is
  * Idle; every other state draws nothing.
  */
-public final class SarAnimatedContentLambda extends n_2 implements p {
+public final class SarAnimatedContentLambda extends Lambda implements p {
 	public static final SarAnimatedContentLambda instance = new SarAnimatedContentLambda(4);
 
 	public SarAnimatedContentLambda(int arity) {
@@ -28,8 +28,8 @@ public final class SarAnimatedContentLambda extends n_2 implements p {
 		ViewState currentState = (ViewState) obj2;
 		Z.l_2 composer = (Z.l_2) obj3;
 		((Number) obj4).intValue();
-		pd.l_2.f("$this$AnimatedContent", scope);
-		pd.l_2.f("currentState", currentState);
+		app.kotlin.Intrinsics.f("$this$AnimatedContent", scope);
+		app.kotlin.Intrinsics.f("currentState", currentState);
 		if (currentState instanceof Idle) {
 			ActionButton.Button(androidx.compose.foundation.layout.c_2.a, composer, 6, 0);
 		}

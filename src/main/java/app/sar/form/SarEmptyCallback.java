@@ -2,13 +2,13 @@ package app.sar.form;
 
 import ad.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callbacks that do nothing and return A_2.a for every kind. The five shared instances
  * differ only in kind.
  */
-public final class SarEmptyCallback extends n_2 implements od.a_2 {
+public final class SarEmptyCallback extends Lambda implements kotlin.jvm.functions.Function0 {
 	public static final SarEmptyCallback instance0 = new SarEmptyCallback(0, 0);
 	public static final SarEmptyCallback instance1 = new SarEmptyCallback(0, 1);
 	public static final SarEmptyCallback instance2 = new SarEmptyCallback(0, 2);

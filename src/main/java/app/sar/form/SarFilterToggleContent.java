@@ -11,7 +11,7 @@ import app.download.ViewState;
 
 import app.ui.helpers.UiUtilsKt;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.strings.UiStrings;
 
@@ -21,7 +21,7 @@ import uk.co.melnorix.R;
  * kind 0 draws the tick button wired to onAllTypesToggleChange. Any other kind draws the one wired
  * to onAllTimeChange. Both read from the captured state.
  */
-public final class SarFilterToggleContent extends n_2 implements od.n_2 {
+public final class SarFilterToggleContent extends Lambda implements kotlin.jvm.functions.Function2 {
 	public final int kind;
 	public final ViewState state;
 	public final SarFormCallbacks callbacks;

@@ -2,14 +2,14 @@ package app.sar.form;
 
 import P1.q_2;
 
-import ed.d_2;
+import kotlin.coroutines.Continuation;
 
-public final class SarFlowContinuation extends gd.c_2 {
+public final class SarFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public final q_2 owner;
 	public Object result;
 	public int label;
 
-	public SarFlowContinuation(q_2 owner, d_2 continuation) {
+	public SarFlowContinuation(q_2 owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

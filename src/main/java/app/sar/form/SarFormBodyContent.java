@@ -6,13 +6,13 @@ import ad.A_2;
 
 import app.download.ViewState;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 re-invokes SarScreensKt.StateActions and any other kind re-invokes
  * SarScreensKt.SarContent. Both use the captured state, callbacks and changedFlags.
  */
-public final class SarFormBodyContent extends n_2 implements od.n_2 {
+public final class SarFormBodyContent extends Lambda implements kotlin.jvm.functions.Function2 {
 	public final int kind;
 	public final ViewState state;
 	public final SarFormCallbacks callbacks;

@@ -1,40 +1,40 @@
 package app.sar.form;
 
-import od.a_2;
-import od.k_2;
-import od.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every callback the Sar form raises. equals, hashCode and toString all cover the same
  * thirteen fields in declaration order.
  */
 public final class SarFormCallbacks {
-	public final n_2 onTypeToggleChanged;
-	public final k_2 onAllTypesToggleChange;
-	public final k_2 onAllTimeChange;
-	public final a_2 onStartDatePressed;
-	public final a_2 onEndDatePressed;
-	public final n_2 onFormatToggleChange;
-	public final a_2 onChangeAddressPressed;
-	public final a_2 onRemoveAddressPressed;
-	public final k_2 onNewNotes;
-	public final k_2 notesFormatting;
-	public final a_2 onSubmit;
-	public final a_2 onClickInvoicesCta;
-	public final a_2 onClickContractInfoCta;
+	public final Function2 onTypeToggleChanged;
+	public final Function1 onAllTypesToggleChange;
+	public final Function1 onAllTimeChange;
+	public final Function0 onStartDatePressed;
+	public final Function0 onEndDatePressed;
+	public final Function2 onFormatToggleChange;
+	public final Function0 onChangeAddressPressed;
+	public final Function0 onRemoveAddressPressed;
+	public final Function1 onNewNotes;
+	public final Function1 notesFormatting;
+	public final Function0 onSubmit;
+	public final Function0 onClickInvoicesCta;
+	public final Function0 onClickContractInfoCta;
 
 	/**
 	 * Only these six parameters are checked at construction; the other seven are stored as given.
 	 * Because hashCode calls hashCode() on every field, a null in any unchecked field makes
 	 * hashCode throw NullPointerException.
 	 */
-	public SarFormCallbacks(n_2 onTypeToggleChanged, k_2 onAllTypesToggleChange, k_2 onAllTimeChange, a_2 onStartDatePressed, a_2 onEndDatePressed, n_2 onFormatToggleChange, a_2 onChangeAddressPressed, a_2 onRemoveAddressPressed, k_2 onNewNotes, k_2 notesFormatting, a_2 onSubmit, a_2 onClickInvoicesCta, a_2 onClickContractInfoCta) {
-		pd.l_2.f("onStartDatePressed", onStartDatePressed);
-		pd.l_2.f("onEndDatePressed", onEndDatePressed);
-		pd.l_2.f("onChangeAddressPressed", onChangeAddressPressed);
-		pd.l_2.f("onRemoveAddressPressed", onRemoveAddressPressed);
-		pd.l_2.f("onClickInvoicesCta", onClickInvoicesCta);
-		pd.l_2.f("onClickContractInfoCta", onClickContractInfoCta);
+	public SarFormCallbacks(Function2 onTypeToggleChanged, Function1 onAllTypesToggleChange, Function1 onAllTimeChange, Function0 onStartDatePressed, Function0 onEndDatePressed, Function2 onFormatToggleChange, Function0 onChangeAddressPressed, Function0 onRemoveAddressPressed, Function1 onNewNotes, Function1 notesFormatting, Function0 onSubmit, Function0 onClickInvoicesCta, Function0 onClickContractInfoCta) {
+		app.kotlin.Intrinsics.f("onStartDatePressed", onStartDatePressed);
+		app.kotlin.Intrinsics.f("onEndDatePressed", onEndDatePressed);
+		app.kotlin.Intrinsics.f("onChangeAddressPressed", onChangeAddressPressed);
+		app.kotlin.Intrinsics.f("onRemoveAddressPressed", onRemoveAddressPressed);
+		app.kotlin.Intrinsics.f("onClickInvoicesCta", onClickInvoicesCta);
+		app.kotlin.Intrinsics.f("onClickContractInfoCta", onClickContractInfoCta);
 		this.onTypeToggleChanged = onTypeToggleChanged;
 		this.onAllTypesToggleChange = onAllTypesToggleChange;
 		this.onAllTimeChange = onAllTimeChange;
@@ -62,43 +62,43 @@ public final class SarFormCallbacks {
 		}
 		SarFormCallbacks other = (SarFormCallbacks) obj;
 		// Fields are compared in declaration order, and the first mismatch returns false.
-		if (!pd.l_2.a(this.onTypeToggleChanged, other.onTypeToggleChanged)) {
+		if (!app.kotlin.Intrinsics.a(this.onTypeToggleChanged, other.onTypeToggleChanged)) {
 			return false;
 		}
-		if (!pd.l_2.a(this.onAllTypesToggleChange, other.onAllTypesToggleChange)) {
+		if (!app.kotlin.Intrinsics.a(this.onAllTypesToggleChange, other.onAllTypesToggleChange)) {
 			return false;
 		}
-		if (!pd.l_2.a(this.onAllTimeChange, other.onAllTimeChange)) {
+		if (!app.kotlin.Intrinsics.a(this.onAllTimeChange, other.onAllTimeChange)) {
 			return false;
 		}
-		if (!pd.l_2.a(this.onStartDatePressed, other.onStartDatePressed)) {
+		if (!app.kotlin.Intrinsics.a(this.onStartDatePressed, other.onStartDatePressed)) {
 			return false;
 		}
-		if (!pd.l_2.a(this.onEndDatePressed, other.onEndDatePressed)) {
+		if (!app.kotlin.Intrinsics.a(this.onEndDatePressed, other.onEndDatePressed)) {
 			return false;
 		}
-		if (!pd.l_2.a(this.onFormatToggleChange, other.onFormatToggleChange)) {
+		if (!app.kotlin.Intrinsics.a(this.onFormatToggleChange, other.onFormatToggleChange)) {
 			return false;
 		}
-		if (!pd.l_2.a(this.onChangeAddressPressed, other.onChangeAddressPressed)) {
+		if (!app.kotlin.Intrinsics.a(this.onChangeAddressPressed, other.onChangeAddressPressed)) {
 			return false;
 		}
-		if (!pd.l_2.a(this.onRemoveAddressPressed, other.onRemoveAddressPressed)) {
+		if (!app.kotlin.Intrinsics.a(this.onRemoveAddressPressed, other.onRemoveAddressPressed)) {
 			return false;
 		}
-		if (!pd.l_2.a(this.onNewNotes, other.onNewNotes)) {
+		if (!app.kotlin.Intrinsics.a(this.onNewNotes, other.onNewNotes)) {
 			return false;
 		}
-		if (!pd.l_2.a(this.notesFormatting, other.notesFormatting)) {
+		if (!app.kotlin.Intrinsics.a(this.notesFormatting, other.notesFormatting)) {
 			return false;
 		}
-		if (!pd.l_2.a(this.onSubmit, other.onSubmit)) {
+		if (!app.kotlin.Intrinsics.a(this.onSubmit, other.onSubmit)) {
 			return false;
 		}
-		if (!pd.l_2.a(this.onClickInvoicesCta, other.onClickInvoicesCta)) {
+		if (!app.kotlin.Intrinsics.a(this.onClickInvoicesCta, other.onClickInvoicesCta)) {
 			return false;
 		}
-		if (!pd.l_2.a(this.onClickContractInfoCta, other.onClickContractInfoCta)) {
+		if (!app.kotlin.Intrinsics.a(this.onClickContractInfoCta, other.onClickContractInfoCta)) {
 			return false;
 		}
 		return true;

@@ -31,7 +31,7 @@ import l0.q_2;
 
 import od.o_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.dynamiccontent.SharedUtils;
 
@@ -46,7 +46,7 @@ import toggle.ItemContent;
  * Three-argument content. Kinds 0 to 2 draw list groups through ItemContent, and any other kind
  * draws the address section. The cast in a() must match kind: kinds above 2 cast to w.o_2.
  */
-public final class SarFormSectionContent extends n_2 implements o_2 {
+public final class SarFormSectionContent extends Lambda implements o_2 {
 	public final int kind;
 	public final ViewState state;
 	public final SarFormCallbacks callbacks;
@@ -75,7 +75,7 @@ public final class SarFormSectionContent extends n_2 implements o_2 {
 		l_2 composer2 = (l_2) composer;
 		switch (this.kind) {
 			case 0:
-				pd.l_2.f("$this$ListGroup", itemContent);
+				app.kotlin.Intrinsics.f("$this$ListGroup", itemContent);
 				// When no bit under mask 14 is set, 4 or 2 is added from f(itemContent) before the
 				// skip test.
 				if ((i & 14) == 0) {
@@ -95,7 +95,7 @@ public final class SarFormSectionContent extends n_2 implements o_2 {
 				}
 				return A_2.a;
 			case 1:
-				pd.l_2.f("$this$ListGroup", itemContent);
+				app.kotlin.Intrinsics.f("$this$ListGroup", itemContent);
 				if ((i & 14) == 0) {
 					i |= ((p) composer2).f(itemContent) ? 4 : 2;
 				}
@@ -112,7 +112,7 @@ public final class SarFormSectionContent extends n_2 implements o_2 {
 				}
 				return A_2.a;
 			default:
-				pd.l_2.f("$this$ListGroup", itemContent);
+				app.kotlin.Intrinsics.f("$this$ListGroup", itemContent);
 				if ((i & 14) == 0) {
 					i |= ((p) composer2).f(itemContent) ? 4 : 2;
 				}
@@ -128,7 +128,7 @@ public final class SarFormSectionContent extends n_2 implements o_2 {
 	}
 	// Address section: a column with heading, body text and the change/remove address control
 	public final A_2 invoke(w.o_2 animatedVisibility, l_2 composer, int i) {
-		pd.l_2.f("$this$AnimatedVisibility", animatedVisibility);
+		app.kotlin.Intrinsics.f("$this$AnimatedVisibility", animatedVisibility);
 		l0.n_2 modifierCompanion = l0.n_2.m;
 		FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 		x_2 rememberColumnMeasurePolicy = v_2.a(D.j.c, l0.b_2.K, composer, 0);
@@ -147,7 +147,7 @@ public final class SarFormSectionContent extends n_2 implements o_2 {
 		Z.d_2.S(composer, rememberColumnMeasurePolicy, J0.j.f);
 		Z.d_2.S(composer, currentCompositionLocalMap, J0.j.e);
 		J0.h_2 compositeKeyHash = J0.j.g;
-		if (impl.O || !pd.l_2.a(impl.G(), Integer.valueOf(i2))) {
+		if (impl.O || !app.kotlin.Intrinsics.a(impl.G(), Integer.valueOf(i2))) {
 			p8.j.s(i2, impl, i2, compositeKeyHash);
 		}
 		Z.d_2.S(composer, materializedModifier, J0.j.d);
@@ -163,7 +163,7 @@ public final class SarFormSectionContent extends n_2 implements o_2 {
 		// With no address chosen, null is passed to ChangeAddressButton in place of display text.
 		String displayString = addressListItem != null ? addressListItem.toDisplayString() : null;
 		SarFormCallbacks sarFormCallbacks = this.callbacks;
-		od.a_2 function02 = sarFormCallbacks.onRemoveAddressPressed;
+		kotlin.jvm.functions.Function0 function02 = sarFormCallbacks.onRemoveAddressPressed;
 		SharedUtils.ChangeAddressButton(displayString, sarFormCallbacks.onChangeAddressPressed, function02, composer, 0);
 		D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 32));
 		impl.p(true);

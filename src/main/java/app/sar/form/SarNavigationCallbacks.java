@@ -10,7 +10,7 @@ import app.navigation5.ChatDestination;
 import app.navigation5.MessageCentreHomeScreen;
 import app.navigation5.SelectAddressDestination;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.sessions.NavigatorImpl;
 
@@ -22,7 +22,7 @@ import analytics.TrackerBase;
  * kind 0 opens address selection, kind 1 opens the Documents tab of the message centre, and any
  * other kind opens chat for general help. Each kind logs before navigating.
  */
-public final class SarNavigationCallbacks extends n_2 implements od.a_2 {
+public final class SarNavigationCallbacks extends Lambda implements kotlin.jvm.functions.Function0 {
 	public final int kind;
 	public final AnalyticsTracker analytics;
 	public final NavigatorImpl navigator;

@@ -3,7 +3,7 @@ package app.sar.form;
 import app.download.ActiveCase;
 import app.download.ViewState;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import w.r_2;
 
@@ -11,7 +11,7 @@ import w.r_2;
  * Kinds 0 and 1 test whether a ViewState is an ActiveCase. Kinds 2 and 3 build AnimatedContent
  * transforms from the given scope.
  */
-public final class SarStateLambda extends n_2 implements od.k_2 {
+public final class SarStateLambda extends Lambda implements kotlin.jvm.functions.Function1 {
 	public static final SarStateLambda instance0 = new SarStateLambda(1, 0);
 	public static final SarStateLambda instance1 = new SarStateLambda(1, 1);
 	public static final SarStateLambda instance2 = new SarStateLambda(1, 2);
@@ -30,11 +30,11 @@ public final class SarStateLambda extends n_2 implements od.k_2 {
 			case 1:
 				return Boolean.valueOf(invoke((ViewState) obj));
 			case 2:
-				pd.l_2.f("$this$AnimatedContent", (w.j) obj);
+				app.kotlin.Intrinsics.f("$this$AnimatedContent", (w.j) obj);
 				return v0.e_2.j(w.B_2.b, w.C_2.b);
 			default:
 				w.j scope = (w.j) obj;
-				pd.l_2.f("$this$null", scope);
+				app.kotlin.Intrinsics.f("$this$null", scope);
 				r_2 transform = v0.e_2.j(w.j.e(scope, 4, x.d_2.r(500, 0, null, 6), 4), w.j.f(scope, 4, x.d_2.r(500, 0, null, 6), 4));
 				transform.d = null;
 				return transform;
@@ -44,7 +44,7 @@ public final class SarStateLambda extends n_2 implements od.k_2 {
 	 * Only ActiveCase, or a subclass of it, returns true; every other ViewState returns false.
 	 */
 	public final boolean invoke(ViewState viewState) {
-		pd.l_2.f("it", viewState);
+		app.kotlin.Intrinsics.f("it", viewState);
 		return viewState instanceof ActiveCase;
 	}
 }

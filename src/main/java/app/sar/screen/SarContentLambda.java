@@ -13,9 +13,9 @@ import app.feedback2.FeedbackContentHelper;
 
 import l0.q_2;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.player.PlayerViewModifiers;
 
@@ -23,7 +23,7 @@ import app.player.PlayerViewModifiers;
  * Two-argument lambda with two behaviours chosen by kind. Each constructor fixes kind and stores
  * its arguments in the shared fields.
  */
-public final class SarContentLambda extends n_2 implements od.n_2 {
+public final class SarContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
 	public final int kind;
 	public final Object state;
 	public final Object modifier;
@@ -33,7 +33,7 @@ public final class SarContentLambda extends n_2 implements od.n_2 {
 	public final int changedFlags;
 	public final int defaultFlags;
 
-	public SarContentLambda(y_2 uiState, ErrorDetail innerPadding, od.a_2 onContactUsSubmit, od.a_2 onCancel, q_2 modifier, int i, int i2) {
+	public SarContentLambda(y_2 uiState, ErrorDetail innerPadding, kotlin.jvm.functions.Function0 onContactUsSubmit, kotlin.jvm.functions.Function0 onCancel, q_2 modifier, int i, int i2) {
 		super(2);
 		this.kind = 0;
 		this.state = uiState;
@@ -48,7 +48,7 @@ public final class SarContentLambda extends n_2 implements od.n_2 {
 	 * For kind 1 the field names do not match their contents: state holds createView, analytics
 	 * holds update, and onChange/onSubmit hold onReset/onRelease.
 	 */
-	public SarContentLambda(k_2 createView, q_2 update, PlayerViewModifiers modifier, k_2 onReset, k_2 onRelease, int i3, int i4) {
+	public SarContentLambda(Function1 createView, q_2 update, PlayerViewModifiers modifier, Function1 onReset, Function1 onRelease, int i3, int i4) {
 		super(2);
 		this.kind = 1;
 		this.state = createView;
@@ -77,15 +77,15 @@ public final class SarContentLambda extends n_2 implements od.n_2 {
 		switch (this.kind) {
 			case 0:
 				int updatedFlags = Z.d_2.W(this.changedFlags | 1);
-				od.a_2 onContactUsSubmit = (od.a_2) this.onChange;
+				kotlin.jvm.functions.Function0 onContactUsSubmit = (kotlin.jvm.functions.Function0) this.onChange;
 				int defaults = this.defaultFlags;
-				FeedbackContentHelper.show((y_2) this.state, (ErrorDetail) this.modifier, onContactUsSubmit, (od.a_2) this.onSubmit, this.analytics, composer2, updatedFlags, defaults);
+				FeedbackContentHelper.show((y_2) this.state, (ErrorDetail) this.modifier, onContactUsSubmit, (kotlin.jvm.functions.Function0) this.onSubmit, this.analytics, composer2, updatedFlags, defaults);
 				return A_2.a;
 			default:
 				int updatedFlags2 = Z.d_2.W(this.changedFlags | 1);
 				PlayerViewModifiers playerViewModifiers = (PlayerViewModifiers) this.modifier;
 				int i2 = this.defaultFlags;
-				androidx.compose.ui.viewinterop.a_2.a((k_2) this.state, this.analytics, playerViewModifiers, (k_2) this.onChange, (k_2) this.onSubmit, composer2, updatedFlags2, i2);
+				androidx.compose.ui.viewinterop.a_2.a((Function1) this.state, this.analytics, playerViewModifiers, (Function1) this.onChange, (Function1) this.onSubmit, composer2, updatedFlags2, i2);
 				return A_2.a;
 		}
 	}

@@ -10,7 +10,7 @@ import app.support2.AppRuntime;
 
 import app.analytics.events.DynamicVariableLong;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import app.sdkcore.AppContextHolder;
 
@@ -33,12 +33,12 @@ public final class DynamicVarSender implements a_2 {
         Pipeline pipeline = recordPair.first;
         AppContextHolder appContextHolder = (AppContextHolder) pipeline.context;
         AppRuntime csApplicationModule = appContextHolder.runtime;
-        l_2.e("csApplicationModule.eventsBuildersFactory", csApplicationModule);
+        Intrinsics.e("csApplicationModule.eventsBuildersFactory", csApplicationModule);
         // The cast assumes request 19 yields a TimedSessionFactory. The key goes into sessionName
         // and the long value into startTimeMs.
         TimedSessionFactory dynamicVar = (TimedSessionFactory) AppRuntime.createRequest(csApplicationModule, 19);
         String eventKey = dynamicVariableLong.key;
-        l_2.f("key", eventKey);
+        Intrinsics.f("key", eventKey);
         dynamicVar.sessionName = eventKey;
         dynamicVar.startTimeMs = dynamicVariableLong.value;
         ((Pipeline) pipeline.next).push(dynamicVar);

@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference;
 
 import app.support2.AppRuntime;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import app.touch.Either;
 
@@ -71,7 +71,7 @@ public final class EventConsumer implements a_2 {
                 Pipeline pipeline = ((RecordPair) pair).first;
                 Transaction transaction = (Transaction) target;
                 AppRuntime appRuntime = ((AppContextHolder) pipeline.context).runtime;
-                l_2.e("csApplicationModule.eventsBuildersFactory", appRuntime);
+                Intrinsics.e("csApplicationModule.eventsBuildersFactory", appRuntime);
                 // The cast assumes request 16 yields a TransactionEventFactory.
                 TransactionEventFactory transactionEventFactory = (TransactionEventFactory) AppRuntime.createRequest(appRuntime, 16);
                 try {
@@ -94,7 +94,7 @@ public final class EventConsumer implements a_2 {
                     // recycled below.
                     MotionEvent event = MotionEvent.obtain(motionEvent);
                     Pipeline pipeline2 = appContextHolder.pipeline;
-                    l_2.f("event", event);
+                    Intrinsics.f("event", event);
                     if (pipeline2.enabled) {
                         final String message2 = "consumeAndRecycle() called with event [" + event + "]";
                         pipeline2.left.debug(message2);
@@ -123,7 +123,7 @@ public final class EventConsumer implements a_2 {
                                     CapturedTargetList capturedTargets = new CapturedTargetList(0, 0);
                                     MetadataHolder touchPoint = new MetadataHolder(rawX, rawY, capturedTargets);
                                     E1.e_2 viewFilter = (E1.e_2) statusPrefs.viewFilter;
-                                    l_2.f("viewFilter", viewFilter);
+                                    Intrinsics.f("viewFilter", viewFilter);
                                     new TaggedHolder(touchPoint, false, viewFilter, 4).collect(viewGroup);
                                     // The list is stored on the tracker only after collection has
                                     // filled it.

@@ -10,7 +10,7 @@ import app.norlavo.SdkInitializer;
 import android.app.Application;
 import android.content.Context;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import app.fab.MultiStepCoroutine;
 
@@ -39,7 +39,7 @@ public abstract class SdkApi {
         // context.
         ApiCallDispatcher.startCalled = true;
         A_2 job = SdkInitializer.job;
-        l_2.f("context", context);
+        Intrinsics.f("context", context);
         Context applicationContext = context.getApplicationContext();
         // A null application context only logs. Usage tracking and the queued start consumer still
         // run.

@@ -10,7 +10,7 @@ import app.support2.AppRuntime;
 
 import app.analytics.events.ConditionalProperty;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import app.sdkcore.AppContextHolder;
 
@@ -33,15 +33,15 @@ public final class StringVarSender implements a_2 {
         Pipeline pipeline = recordPair.first;
         AppContextHolder appContextHolder = (AppContextHolder) pipeline.context;
         AppRuntime csApplicationModule = appContextHolder.runtime;
-        l_2.e("csApplicationModule.eventsBuildersFactory", csApplicationModule);
+        Intrinsics.e("csApplicationModule.eventsBuildersFactory", csApplicationModule);
         // The cast assumes request 18 yields a ScreenLinkSpec. The key is stored as screenName and
         // the value as sessionId, each null-checked first.
         ScreenLinkSpec userVariable = (ScreenLinkSpec) AppRuntime.createRequest(csApplicationModule, 18);
         String eventKey = conditionalProperty.key;
-        l_2.f("key", eventKey);
+        Intrinsics.f("key", eventKey);
         userVariable.screenName = eventKey;
         String eventValue = conditionalProperty.value;
-        l_2.f("value", eventValue);
+        Intrinsics.f("value", eventValue);
         userVariable.sessionId = eventValue;
         ((Pipeline) pipeline.next).push(userVariable);
     }

@@ -7,7 +7,7 @@ import ef.b0_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 @af.f_2
 public final class AppLifeCycleEvent implements TelemetryEvent {
@@ -16,14 +16,14 @@ public final class AppLifeCycleEvent implements TelemetryEvent {
     public final long value;
 
     public AppLifeCycleEvent(String key, long value) {
-        l_2.f("key", key);
+        Intrinsics.f("key", key);
         this.key = key;
         this.value = value;
     }
 
     @Override
     public TelemetryEvent merge(TelemetryEvent other) {
-        l_2.f("other", other);
+        Intrinsics.f("other", other);
         // Two lifecycle events merge by summing values under this key; for example, 1 and 4 give
         // 5. Events of other types leave this one unchanged.
         if (other instanceof AppLifeCycleEvent) {

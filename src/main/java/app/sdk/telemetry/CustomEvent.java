@@ -7,7 +7,7 @@ import ef.b0_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 @af.f_2
 public final class CustomEvent implements TelemetryEvent {
@@ -16,8 +16,8 @@ public final class CustomEvent implements TelemetryEvent {
     public final String value;
 
     public CustomEvent(String key, String value) {
-        l_2.f("key", key);
-        l_2.f("value", value);
+        Intrinsics.f("key", key);
+        Intrinsics.f("value", value);
         this.key = key;
         this.value = value;
     }
@@ -25,7 +25,7 @@ public final class CustomEvent implements TelemetryEvent {
     @Override
     public TelemetryEvent merge(TelemetryEvent other) {
         // Custom events never combine. This event is kept and other is discarded.
-        l_2.f("other", other);
+        Intrinsics.f("other", other);
         return this;
     }
 

@@ -2,7 +2,7 @@ package app.sdk.telemetry;
 
 import com.contentsquare.android.internal.core.telemetry.event.StatisticRecord$$serializer;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class StatisticRecordCompanion {
     /**
@@ -11,7 +11,7 @@ public final class StatisticRecordCompanion {
      * example, avg 2 with count 1 and avg 4 with count 3 give 3.
      */
     public static StatisticRecord merge(StatisticRecord statisticRecord, StatisticRecord statisticRecord2) {
-        l_2.f("<this>", statisticRecord);
+        Intrinsics.f("<this>", statisticRecord);
         return (statisticRecord2 == null || statisticRecord2.equals(statisticRecord)) ? statisticRecord : new StatisticRecord((statisticRecord.median + statisticRecord2.median) / 2, Math.min(statisticRecord.min, statisticRecord2.min), Math.min(statisticRecord.p10, statisticRecord2.p10), statisticRecord.count + statisticRecord2.count, (statisticRecord.avg + statisticRecord2.avg) / 2, Math.max(statisticRecord.p90, statisticRecord2.p90), Math.max(statisticRecord.max, statisticRecord2.max));
     }
 

@@ -1,16 +1,16 @@
 package app.security.answers;
 
-import gd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of loadAnswers across suspension so that the call can resume.
  */
-public final class FilterAnswersContinuation extends c_2 {
+public final class FilterAnswersContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SecurityAnswerValidator this$0;
 
-    public FilterAnswersContinuation(SecurityAnswerValidator securityAnswerValidator, c_2 continuationImpl) {
+    public FilterAnswersContinuation(SecurityAnswerValidator securityAnswerValidator, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = securityAnswerValidator;
     }

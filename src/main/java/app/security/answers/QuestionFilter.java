@@ -5,10 +5,10 @@ import account.details.SecurityQuestionAnswerSummaryDto;
 import app.ui6.p;
 import app.ui6.q_2;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,7 +20,7 @@ import java.util.List;
  * Stateless list functions over question summaries, selected by kind: 0 answered, 1 unanswered,
  * any other kind exactly-two-answered.
  */
-public final class QuestionFilter extends n_2 implements k_2 {
+public final class QuestionFilter extends Lambda implements Function1 {
     public static final QuestionFilter SELECTED_ONLY = new QuestionFilter(1, 0);
     public static final QuestionFilter UNSELECTED_ONLY = new QuestionFilter(1, 1);
     public static final QuestionFilter HAS_TWO_SELECTED = new QuestionFilter(1, 2);
@@ -37,7 +37,7 @@ public final class QuestionFilter extends n_2 implements k_2 {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                l_2.f("questions", list);
+                Intrinsics.f("questions", list);
                 ArrayList arrayList = new ArrayList();
                 for (SecurityQuestionAnswerSummaryDto securityQuestionAnswerSummaryDto : (List<SecurityQuestionAnswerSummaryDto>) list) {
                     if (securityQuestionAnswerSummaryDto.hasAnswer) {
@@ -57,7 +57,7 @@ public final class QuestionFilter extends n_2 implements k_2 {
                 Iterator it = arrayList2.iterator();
                 while (it.hasNext()) {
                     SecurityQuestionAnswerSummaryDto summary = (SecurityQuestionAnswerSummaryDto) it.next();
-                    l_2.f("<this>", summary);
+                    Intrinsics.f("<this>", summary);
                     String question = summary.question;
                     // The question text serves as both the key and the display text.
                     arrayList3.add(new SecurityQuestion(new QuestionId(question), question));
@@ -65,7 +65,7 @@ public final class QuestionFilter extends n_2 implements k_2 {
                 return arrayList3;
             case 1:
                 List list2 = (List) obj;
-                l_2.f("questions", list2);
+                Intrinsics.f("questions", list2);
                 ArrayList arrayList4 = new ArrayList();
                 for (SecurityQuestionAnswerSummaryDto securityQuestionAnswerSummaryDto2 : (List<SecurityQuestionAnswerSummaryDto>) list2) {
                     if (!securityQuestionAnswerSummaryDto2.hasAnswer) {
@@ -83,7 +83,7 @@ public final class QuestionFilter extends n_2 implements k_2 {
                 Iterator it2 = arrayList5.iterator();
                 while (it2.hasNext()) {
                     SecurityQuestionAnswerSummaryDto summary = (SecurityQuestionAnswerSummaryDto) it2.next();
-                    l_2.f("<this>", summary);
+                    Intrinsics.f("<this>", summary);
                     String question = summary.question;
                     arrayList6.add(new SecurityQuestion(new QuestionId(question), question));
                 }
@@ -91,7 +91,7 @@ public final class QuestionFilter extends n_2 implements k_2 {
             // Reached by HAS_TWO_SELECTED and by any kind other than 0 or 1.
             default:
                 List list3 = (List) obj;
-                l_2.f("questions", list3);
+                Intrinsics.f("questions", list3);
                 // This count is taken before deduplication, so two answered entries with the same
                 // text still count as two.
                 Iterable iterable = (Iterable) list3;

@@ -6,7 +6,7 @@ import androidx.fragment.app.t_2;
 
 import parcel.ParcelCreator;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Parcelable wrapper around a question key; equality, hash and parcel form all depend on id alone.
@@ -20,7 +20,7 @@ public final class QuestionId implements android.os.Parcelable {
     public final String id;
 
     public QuestionId(String str) {
-        l_2.f("id", str);
+        Intrinsics.f("id", str);
         this.id = str;
     }
 
@@ -34,7 +34,7 @@ public final class QuestionId implements android.os.Parcelable {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof QuestionId)) return false;
-        return l_2.a(this.id, ((QuestionId) obj).id);
+        return Intrinsics.a(this.id, ((QuestionId) obj).id);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class QuestionId implements android.os.Parcelable {
     // android.os.Parcelable
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        l_2.f("out", parcel);
+        Intrinsics.f("out", parcel);
         parcel.writeString(this.id);
     }
 }

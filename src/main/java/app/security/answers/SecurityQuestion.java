@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import parcel.ParcelCreator;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Question shown to the user, pairing a QuestionId key with display text.
@@ -16,8 +16,8 @@ public final class SecurityQuestion implements android.os.Parcelable {
     public final String text;
 
     public SecurityQuestion(QuestionId questionId, String str) {
-        l_2.f("id", questionId);
-        l_2.f("text", str);
+        Intrinsics.f("id", questionId);
+        Intrinsics.f("text", str);
         this.id = questionId;
         this.text = str;
     }
@@ -33,7 +33,7 @@ public final class SecurityQuestion implements android.os.Parcelable {
         if (this == obj) return true;
         if (!(obj instanceof SecurityQuestion)) return false;
         SecurityQuestion securityQuestion = (SecurityQuestion) obj;
-        return l_2.a(this.id, securityQuestion.id) && l_2.a(this.text, securityQuestion.text);
+        return Intrinsics.a(this.id, securityQuestion.id) && Intrinsics.a(this.text, securityQuestion.text);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class SecurityQuestion implements android.os.Parcelable {
     // android.os.Parcelable
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        l_2.f("out", parcel);
+        Intrinsics.f("out", parcel);
         // Writes the nested id inline as its single string rather than as a separate Parcelable.
         this.id.writeToParcel(parcel, flags);
         parcel.writeString(this.text);

@@ -1,6 +1,6 @@
 package app.security.answers;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * The user's answer to one question; answer is stored without a check, unlike question.
@@ -10,7 +10,7 @@ public final class SecurityQuestionAnswer {
     public final String answer;
 
     public SecurityQuestionAnswer(SecurityQuestion securityQuestion, String str) {
-        l_2.f("question", securityQuestion);
+        Intrinsics.f("question", securityQuestion);
         this.question = securityQuestion;
         this.answer = str;
     }
@@ -20,7 +20,7 @@ public final class SecurityQuestionAnswer {
         if (this == obj) return true;
         if (!(obj instanceof SecurityQuestionAnswer)) return false;
         SecurityQuestionAnswer securityQuestionAnswer = (SecurityQuestionAnswer) obj;
-        return l_2.a(this.question, securityQuestionAnswer.question) && l_2.a(this.answer, securityQuestionAnswer.answer);
+        return Intrinsics.a(this.question, securityQuestionAnswer.question) && Intrinsics.a(this.answer, securityQuestionAnswer.answer);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.state.serializers;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SerializerProvider extends n_2 implements od.a_2 {
+public final class SerializerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final SerializerProvider instance = new SerializerProvider(0);
 
     public SerializerProvider(int i) {

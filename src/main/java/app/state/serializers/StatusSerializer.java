@@ -4,7 +4,7 @@ import Wk.p;
 import cf.e_2;
 import cf.g_2;
 import ef.h0_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import java.util.Iterator;
 
@@ -30,7 +30,7 @@ public final class StatusSerializer implements af.a_2 {
     @Override
     public final void c(X0.b_2 encoder, Object obj) {
         ConditionalProperty conditionalProperty = (ConditionalProperty) obj;
-        l_2.f("value", conditionalProperty);
+        Intrinsics.f("value", conditionalProperty);
         // Only the value string is written, so decoding works only if every entry's value is
         // distinct.
         encoder.a0(conditionalProperty.value);

@@ -2,9 +2,9 @@ package app.steps.compose;
 
 import ad.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyAction extends n_2 implements od.a_2 {
+public final class EmptyAction extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared no-argument action; invoke does nothing and returns A_2.a.
      */

@@ -39,10 +39,10 @@ import java.util.List;
 
 import l0.q_2;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 import od.o_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import toggle.ItemContent;
 
@@ -58,7 +58,7 @@ import app.contextmenu.g_2;
  * One three-argument lambda serving several bodies chosen by kind. primary and secondary hold
  * whatever that body casts them to.
  */
-public final class StepsListLambda extends n_2 implements o_2 {
+public final class StepsListLambda extends Lambda implements o_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -70,7 +70,7 @@ public final class StepsListLambda extends n_2 implements o_2 {
         this.secondary = obj2;
     }
 
-    public StepsListLambda(UiState uiState, k_2 function1) {
+    public StepsListLambda(UiState uiState, Function1 function1) {
         super(3);
         this.kind = 0;
         this.primary = uiState;
@@ -80,7 +80,7 @@ public final class StepsListLambda extends n_2 implements o_2 {
     /**
      * The order is swapped: the function goes to secondary and the state to primary.
      */
-    public StepsListLambda(k_2 function1, r0_2 visibilityState) {
+    public StepsListLambda(Function1 function1, r0_2 visibilityState) {
         super(3);
         this.kind = 4;
         this.secondary = function1;
@@ -91,7 +91,7 @@ public final class StepsListLambda extends n_2 implements o_2 {
      * kind 6 has no case of its own and falls to the default branch, as does any value outside
      * 0–5.
      */
-    public StepsListLambda(k_2 function1, z.a_2 menuColors) {
+    public StepsListLambda(Function1 function1, z.a_2 menuColors) {
         super(3);
         this.kind = 6;
         this.secondary = function1;
@@ -105,7 +105,7 @@ public final class StepsListLambda extends n_2 implements o_2 {
                 ItemContent itemContent = (ItemContent) obj;
                 Z.l_2 composer = (Z.l_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                pd.l_2.f("$this$ListGroup", itemContent);
+                app.kotlin.Intrinsics.f("$this$ListGroup", itemContent);
                 // If the caller left the itemContent bits under mask 14 empty, this sets 4 when
                 // f(itemContent) reports a change and 2 otherwise.
                 if ((intValue & 14) == 0) {
@@ -131,7 +131,7 @@ public final class StepsListLambda extends n_2 implements o_2 {
                             ((PopulatedUiState) (UiState) this.primary).antiMalwareEnabled,
                             true
                         ),
-                    (k_2) this.secondary,
+                    (Function1) this.secondary,
                         composer,
                         intValue & 14
                     );
@@ -141,7 +141,7 @@ public final class StepsListLambda extends n_2 implements o_2 {
                 ItemContent itemContent2 = (ItemContent) obj;
                 Z.l_2 composer2 = (Z.l_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                pd.l_2.f("$this$ListGroup", itemContent2);
+                app.kotlin.Intrinsics.f("$this$ListGroup", itemContent2);
                 // Same flag filling as kind 0.
                 if ((intValue2 & 14) == 0) {
                     intValue2 |= ((p) composer2).f(itemContent2) ? 4 : 2;
@@ -151,7 +151,7 @@ public final class StepsListLambda extends n_2 implements o_2 {
                 } else {
                     UserContactPreferences userContactPreferences =
                         (UserContactPreferences) this.primary;
-                    pd.l_2.f("<this>", userContactPreferences);
+                    app.kotlin.Intrinsics.f("<this>", userContactPreferences);
                     boolean pushNotifications = userContactPreferences.pushNotifications;
                     boolean email = userContactPreferences.email;
                     boolean sms = userContactPreferences.sms;
@@ -172,7 +172,7 @@ public final class StepsListLambda extends n_2 implements o_2 {
                     for (ad.k_2 channelPair : (List<ad.k_2>) bd.p.o0(channelPairs)) {
                         ContactChannel channel = (ContactChannel) channelPair.m;
                         boolean booleanValue = ((Boolean) channelPair.z).booleanValue();
-                        pd.l_2.f("<this>", channel);
+                        app.kotlin.Intrinsics.f("<this>", channel);
                         p composerImpl = (p) composer2;
                         composerImpl.Q(1219475459);
                         int ordinal = channel.ordinal();
@@ -229,7 +229,7 @@ public final class StepsListLambda extends n_2 implements o_2 {
                             remembered = new DispatchLambda(9, dispatchFunction, channel);
                             composerImpl.a0(remembered);
                         }
-                        k_2 onToggle = (k_2) remembered;
+                        Function1 onToggle = (Function1) remembered;
                         composerImpl.p(false);
                         // intValue2 & 14 | 0x30000 parses as (intValue2 & 14) | 0x30000, so only
                         // the itemContent bits are passed on.
@@ -252,7 +252,7 @@ public final class StepsListLambda extends n_2 implements o_2 {
                 Z.l_2 composer3 = (Z.l_2) obj2;
                 int changedFlags =
                     ((Number) obj3).intValue();
-                pd.l_2.f("$this$stickyHeader", lazyItemScope);
+                app.kotlin.Intrinsics.f("$this$stickyHeader", lazyItemScope);
                 // Mask 81 equal to 16 with x() true skips the header. For example, flags 17 give
                 // 17, so the header renders.
                 if ((changedFlags & 81) == 16 && ((p) composer3).x()) {
@@ -260,7 +260,7 @@ public final class StepsListLambda extends n_2 implements o_2 {
                 } else {
                     ComposeHelpersKt.headerContent(
                             (StickyHeaderState) this.primary,
-                            (k_2) this.secondary,
+                            (Function1) this.secondary,
                             composer3,
                             0
                     );
@@ -273,7 +273,7 @@ public final class StepsListLambda extends n_2 implements o_2 {
                         (Z.l_2) obj2;
                 int intValue3 =
                         ((Number) obj3).intValue();
-                pd.l_2.f("$this$ListGroup", itemContent3);
+                app.kotlin.Intrinsics.f("$this$ListGroup", itemContent3);
                 // Same flag filling as kind 0.
                 if ((intValue3 & 14) == 0) {
                     intValue3 |= ((p) selectableItem).f(itemContent3) ? 4 : 2;
@@ -310,7 +310,7 @@ public final class StepsListLambda extends n_2 implements o_2 {
                 // Otherwise the placeable's m and z are always used.
                 if (measureScope.W()) {
                     Object value = ((r0_2) this.primary).d.getValue();
-                    if (!((Boolean) ((k_2) this.secondary).invoke(value)).booleanValue()) {
+                    if (!((Boolean) ((Function1) this.secondary).invoke(value)).booleanValue()) {
                         l = 0;
                     } else {
                         l = H_2.d(placeable.m, placeable.z);
@@ -366,7 +366,7 @@ public final class StepsListLambda extends n_2 implements o_2 {
                     // The list is cleared before secondary refills it, so entries from an earlier
                     // pass never pile up.
                     menuContent.a.clear();
-                    ((k_2) this.secondary).invoke(menuContent);
+                    ((Function1) this.secondary).invoke(menuContent);
                     menuContent.a((z.a_2) this.primary, composerImpl6, 0);
                 }
                 return A_2.a;

@@ -6,24 +6,24 @@ import ad.A_2;
 
 import app.state2.ScreenHelpersKt;
 
-import ed.d_2;
+import kotlin.coroutines.Continuation;
 
-import gd.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import od.n_2;
+import kotlin.jvm.functions.Function2;
 
 import q0.o_2;
 
-public final class TriggerActionCoroutine extends i implements n_2 {
+public final class TriggerActionCoroutine extends SuspendLambda implements Function2 {
     public final o_2 state;
 
-    public TriggerActionCoroutine(o_2 target, d_2 continuation) {
+    public TriggerActionCoroutine(o_2 target, Continuation continuation) {
         super(2, continuation);
         this.state = target;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TriggerActionCoroutine(this.state, continuation);
     }
 
@@ -31,7 +31,7 @@ public final class TriggerActionCoroutine extends i implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy from create, runs its body straight away and returns
         // A_2.a.
-        TriggerActionCoroutine coroutine = (TriggerActionCoroutine) create((E_2) obj, (d_2) obj2);
+        TriggerActionCoroutine coroutine = (TriggerActionCoroutine) create((E_2) obj, (Continuation) obj2);
         A_2 unit = A_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -29,13 +29,13 @@ public final class AnonymousCheckAction extends Lambda implements Function2 {
             case 0: {
                 EntryItem entryItem = (EntryItem) obj;
                 ((Boolean) obj2).booleanValue();
-                pd.l_2.f("<anonymous parameter 0>", entryItem);
+                app.kotlin.Intrinsics.f("<anonymous parameter 0>", entryItem);
                 return Unit.INSTANCE;
             }
             default: {
                 CategoryItem categoryItem = (CategoryItem) obj;
                 ((Boolean) obj2).booleanValue();
-                pd.l_2.f("<anonymous parameter 0>", categoryItem);
+                app.kotlin.Intrinsics.f("<anonymous parameter 0>", categoryItem);
                 return Unit.INSTANCE;
             }
         }

@@ -67,7 +67,7 @@ public final class ConfirmDialogAction extends Lambda implements Function0 {
                 // If the preferences are unchanged, the screen is left at once. Otherwise the
                 // dialog gets NavigationAction 29, which falls to that class's default and calls
                 // navigateBack.
-                if (pd.l_2.a(preferences.currentPreferences, preferences.initialPreferences)) {
+                if (app.kotlin.Intrinsics.a(preferences.currentPreferences, preferences.initialPreferences)) {
                     this.navigator.navigateBack();
                 } else {
                     NavigationAction navigationAction = new NavigationAction(this.navigator, 29);

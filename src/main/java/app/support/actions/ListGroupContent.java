@@ -50,7 +50,7 @@ public final class ListGroupContent extends Lambda implements Function3 {
                 ItemContent itemContent = (ItemContent) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                pd.l_2.f("$this$ListGroup", itemContent);
+                app.kotlin.Intrinsics.f("$this$ListGroup", itemContent);
                 // The body is skipped only when i masked with 81 equals 16 and the composer allows
                 // skipping. With i = 16 and skipping on, it jumps to the group end. With i = 17,
                 // 17 & 81 is 17, so it draws again.
@@ -73,7 +73,7 @@ public final class ListGroupContent extends Lambda implements Function3 {
                 ItemContent itemContent = (ItemContent) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                pd.l_2.f("$this$ListGroup", itemContent);
+                app.kotlin.Intrinsics.f("$this$ListGroup", itemContent);
                 // Same skip rule as the primary branch, so both variants recompose under the same
                 // conditions.
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {

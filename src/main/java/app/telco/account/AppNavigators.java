@@ -4,7 +4,7 @@ import Q.n0_2;
 
 import p3.A_2;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Value holder for three navigation objects. Equality and hash use all three fields.
@@ -15,9 +15,9 @@ public final class AppNavigators {
     public final T.i bottomSheetNavigator;
 
     public AppNavigators(A_2 navController, n0_2 sheetState, T.i bottomSheetNavigator) {
-        l_2.f("navController", navController);
-        l_2.f("sheetState", sheetState);
-        l_2.f("bottomSheetNavigator", bottomSheetNavigator);
+        Intrinsics.f("navController", navController);
+        Intrinsics.f("sheetState", sheetState);
+        Intrinsics.f("bottomSheetNavigator", bottomSheetNavigator);
         this.navController = navController;
         this.sheetState = sheetState;
         this.bottomSheetNavigator = bottomSheetNavigator;
@@ -32,13 +32,13 @@ public final class AppNavigators {
             return false;
         }
         AppNavigators appNavigators = (AppNavigators) obj;
-        if (!l_2.a(this.navController, appNavigators.navController)) {
+        if (!Intrinsics.a(this.navController, appNavigators.navController)) {
             return false;
         }
-        if (!l_2.a(this.sheetState, appNavigators.sheetState)) {
+        if (!Intrinsics.a(this.sheetState, appNavigators.sheetState)) {
             return false;
         }
-        if (!l_2.a(this.bottomSheetNavigator, appNavigators.bottomSheetNavigator)) {
+        if (!Intrinsics.a(this.bottomSheetNavigator, appNavigators.bottomSheetNavigator)) {
             return false;
         }
         return true;

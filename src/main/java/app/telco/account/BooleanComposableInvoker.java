@@ -5,13 +5,13 @@ import Z.p;
 
 import ad.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps one boolean for three composable calls. Kinds 0 and 1 pass the fixed values 1 and 55
  * through Z.d_2.W; every other kind takes the default branch.
  */
-public final class BooleanComposableInvoker extends n_2 implements od.n_2 {
+public final class BooleanComposableInvoker extends Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable invoke() forwards to.
     public final int kind;
     public final boolean enabled;

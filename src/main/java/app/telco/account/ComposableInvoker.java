@@ -17,7 +17,7 @@ import l0.q_2;
 
 import p3.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import q0.o_2;
 
@@ -59,7 +59,7 @@ import app.zendezo.ZendeZoScreens;
  * and invoke() casts by position. A kind must be built with the constructor whose mapping matches
  * its branch, or the casts throw ClassCastException.
  */
-public final class ComposableInvoker extends n_2 implements od.n_2 {
+public final class ComposableInvoker extends Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable invoke() forwards to.
     public final int kind;
     public final Object arg0;
@@ -87,7 +87,7 @@ public final class ComposableInvoker extends n_2 implements od.n_2 {
     /**
      * The third parameter goes to callback, and the fourth and fifth shift to arg2 and arg3.
      */
-    public ComposableInvoker(Object obj, Object obj2, od.a_2 functionReference, Object obj3, Object obj4, int i, int i10) {
+    public ComposableInvoker(Object obj, Object obj2, kotlin.jvm.functions.Function0 functionReference, Object obj3, Object obj4, int i, int i10) {
         super(2);
         this.kind = i10;
         this.arg0 = obj;
@@ -116,7 +116,7 @@ public final class ComposableInvoker extends n_2 implements od.n_2 {
     /**
      * callback is the second parameter, and the pair lands in arg1.
      */
-    public ComposableInvoker(Object obj, od.a_2 functionReference, ad.e_2 pair, Object obj2, Object obj3, int i, int i10) {
+    public ComposableInvoker(Object obj, kotlin.jvm.functions.Function0 functionReference, ad.e_2 pair, Object obj2, Object obj3, int i, int i10) {
         super(2);
         this.kind = i10;
         this.arg0 = obj;
@@ -130,7 +130,7 @@ public final class ComposableInvoker extends n_2 implements od.n_2 {
     /**
      * kind is fixed at 8, and changedFlags is taken from the last argument.
      */
-    public ComposableInvoker(String str, String str2, q_2 modifier, od.a_2 functionReference, String str3, int i, int i10) {
+    public ComposableInvoker(String str, String str2, q_2 modifier, kotlin.jvm.functions.Function0 functionReference, String str3, int i, int i10) {
         super(2);
         this.kind = 8;
         this.arg1 = str;
@@ -144,7 +144,7 @@ public final class ComposableInvoker extends n_2 implements od.n_2 {
     /**
      * kind is fixed at 6.
      */
-    public ComposableInvoker(ItemContent itemContent, String str, String str2, String str3, od.a_2 functionReference, int i) {
+    public ComposableInvoker(ItemContent itemContent, String str, String str2, String str3, kotlin.jvm.functions.Function0 functionReference, int i) {
         super(2);
         this.kind = 6;
         this.arg0 = itemContent;
@@ -159,7 +159,7 @@ public final class ComposableInvoker extends n_2 implements od.n_2 {
      * kind is fixed at 3. The first reference becomes callback, the next three fill arg0..arg2,
      * and contextProvider goes to arg3.
      */
-    public ComposableInvoker(od.a_2 functionReference, od.a_2 functionReference2, od.a_2 functionReference3, od.a_2 functionReference4, w0_2 contextProvider, int i) {
+    public ComposableInvoker(kotlin.jvm.functions.Function0 functionReference, kotlin.jvm.functions.Function0 functionReference2, kotlin.jvm.functions.Function0 functionReference3, kotlin.jvm.functions.Function0 functionReference4, w0_2 contextProvider, int i) {
         super(2);
         this.kind = 3;
         this.callback = functionReference;
@@ -174,7 +174,7 @@ public final class ComposableInvoker extends n_2 implements od.n_2 {
      * kind is fixed at 9. The k_2 goes to arg0, the a_2 to callback, and the three Longs to
      * arg1..arg3.
      */
-    public ComposableInvoker(od.k_2 functionReference, od.a_2 functionReference2, Long l, Long l10, Long l11, int i) {
+    public ComposableInvoker(kotlin.jvm.functions.Function1 functionReference, kotlin.jvm.functions.Function0 functionReference2, Long l, Long l10, Long l11, int i) {
         super(2);
         this.kind = 9;
         this.arg0 = functionReference;
@@ -196,7 +196,7 @@ public final class ComposableInvoker extends n_2 implements od.n_2 {
                 int changed = Z.d_2.W(this.changedFlags | 1);
                 A_2 navController = (A_2) this.arg1;
                 m0_2 paddingValues = (m0_2) this.arg2;
-                rd.a_2.s((q_2) this.arg0, navController, paddingValues, (EngineState) this.arg3, (od.a_2) this.callback, composer, changed);
+                rd.a_2.s((q_2) this.arg0, navController, paddingValues, (EngineState) this.arg3, (kotlin.jvm.functions.Function0) this.callback, composer, changed);
                 return ad.A_2.a;
             case 1:
                 l_2 composer2 = (l_2) obj;
@@ -204,58 +204,58 @@ public final class ComposableInvoker extends n_2 implements od.n_2 {
                 int changed2 = Z.d_2.W(this.changedFlags | 1);
                 DispatchFunction0 ignoreContinueClicked = (DispatchFunction0) this.arg2;
                 Q_2 billHeaderContent = (Q_2) this.arg1;
-                od.a_2 onShowHistory = (od.a_2) this.callback;
-                V7.b_2.r((FetchState) this.arg0, billHeaderContent, onShowHistory, ignoreContinueClicked, (od.a_2) this.arg3, composer2, changed2);
+                kotlin.jvm.functions.Function0 onShowHistory = (kotlin.jvm.functions.Function0) this.callback;
+                V7.b_2.r((FetchState) this.arg0, billHeaderContent, onShowHistory, ignoreContinueClicked, (kotlin.jvm.functions.Function0) this.arg3, composer2, changed2);
                 return ad.A_2.a;
             case 2:
                 l_2 composer3 = (l_2) obj;
                 ((Number) obj2).intValue();
                 int changed3 = Z.d_2.W(this.changedFlags | 1);
-                L7.b_2.j((ResultState) this.arg0, (Formatters) this.arg1, (od.k_2) this.arg2, (od.k_2) this.arg3, (od.k_2) this.callback, composer3, changed3);
+                L7.b_2.j((ResultState) this.arg0, (Formatters) this.arg1, (kotlin.jvm.functions.Function1) this.arg2, (kotlin.jvm.functions.Function1) this.arg3, (kotlin.jvm.functions.Function1) this.callback, composer3, changed3);
                 return ad.A_2.a;
             case 3:
                 l_2 composer4 = (l_2) obj;
                 ((Number) obj2).intValue();
                 int changed4 = Z.d_2.W(this.changedFlags | 1);
-                H_2.B((od.a_2) this.callback, (od.a_2) this.arg0, (od.a_2) this.arg1, (od.a_2) this.arg2, (w0_2) this.arg3, composer4, changed4);
+                H_2.B((kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.arg0, (kotlin.jvm.functions.Function0) this.arg1, (kotlin.jvm.functions.Function0) this.arg2, (w0_2) this.arg3, composer4, changed4);
                 return ad.A_2.a;
             case 4:
                 l_2 composer5 = (l_2) obj;
                 ((Number) obj2).intValue();
                 int changed5 = Z.d_2.W(this.changedFlags | 1);
-                AppHelpers.PaymentOptions((ArrayList) this.arg0, (StrugglingToPayContent) this.arg1, (od.a_2) this.callback, (od.a_2) this.arg2, (od.a_2) this.arg3, composer5, changed5);
+                AppHelpers.PaymentOptions((ArrayList) this.arg0, (StrugglingToPayContent) this.arg1, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.arg2, (kotlin.jvm.functions.Function0) this.arg3, composer5, changed5);
                 return ad.A_2.a;
             case 5:
                 l_2 composer6 = (l_2) obj;
                 ((Number) obj2).intValue();
                 int changed6 = Z.d_2.W(this.changedFlags | 1);
-                rd.a_2.d((q_2) this.arg0, (AppButtonComponent) this.arg1, (od.a_2) this.callback, (Db.e_2) this.arg2, (SecurityFeature) this.arg3, composer6, changed6);
+                rd.a_2.d((q_2) this.arg0, (AppButtonComponent) this.arg1, (kotlin.jvm.functions.Function0) this.callback, (Db.e_2) this.arg2, (SecurityFeature) this.arg3, composer6, changed6);
                 return ad.A_2.a;
             case 6:
                 l_2 composer7 = (l_2) obj;
                 ((Number) obj2).intValue();
                 int changed7 = Z.d_2.W(this.changedFlags | 1);
                 // callback must be both an n_2 and an od.a_2, or one of the casts throws.
-                C_2.n((ItemContent) this.arg0, (String) this.arg1, (String) this.arg2, (String) this.arg3, (od.a_2) ((n_2) this.callback), composer7, changed7);
+                C_2.n((ItemContent) this.arg0, (String) this.arg1, (String) this.arg2, (String) this.arg3, (kotlin.jvm.functions.Function0) ((Lambda) this.callback), composer7, changed7);
                 return ad.A_2.a;
             case 7:
                 l_2 composer8 = (l_2) obj;
                 ((Number) obj2).intValue();
                 int changed8 = Z.d_2.W(this.changedFlags | 1);
-                UiHelpers.showSubmitSection((AccountAction) this.arg0, (od.a_2) this.callback, (od.a_2) this.arg1, (LocalStateSuccess) this.arg2, (l0.n_2) this.arg3, composer8, changed8);
+                UiHelpers.showSubmitSection((AccountAction) this.arg0, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.arg1, (LocalStateSuccess) this.arg2, (l0.n_2) this.arg3, composer8, changed8);
                 return ad.A_2.a;
             case 8:
                 l_2 composer9 = (l_2) obj;
                 ((Number) obj2).intValue();
                 // Kind 8 instead passes the fixed value 24577 through Z.d_2.W and hands
                 // changedFlags on unchanged as the final argument.
-                UiHelpersKt.InfoRow((String) this.arg1, (String) this.arg2, (q_2) this.arg0, (od.a_2) this.callback, (String) this.arg3, composer9, Z.d_2.W(24577), this.changedFlags);
+                UiHelpersKt.InfoRow((String) this.arg1, (String) this.arg2, (q_2) this.arg0, (kotlin.jvm.functions.Function0) this.callback, (String) this.arg3, composer9, Z.d_2.W(24577), this.changedFlags);
                 return ad.A_2.a;
             case 9:
                 l_2 composer10 = (l_2) obj;
                 ((Number) obj2).intValue();
                 int changed9 = Z.d_2.W(this.changedFlags | 1);
-                X.H_2.l((od.k_2) this.arg0, (od.a_2) this.callback, (Long) this.arg1, (Long) this.arg2, (Long) this.arg3, composer10, changed9);
+                X.H_2.l((kotlin.jvm.functions.Function1) this.arg0, (kotlin.jvm.functions.Function0) this.callback, (Long) this.arg1, (Long) this.arg2, (Long) this.arg3, composer10, changed9);
                 return ad.A_2.a;
             case 10:
                 l_2 composer11 = (l_2) obj;
@@ -267,7 +267,7 @@ public final class ComposableInvoker extends n_2 implements od.n_2 {
                 l_2 composer12 = (l_2) obj;
                 ((Number) obj2).intValue();
                 int changed11 = Z.d_2.W(this.changedFlags | 1);
-                C_2.b((SearchResult) this.arg0, (s_2) this.arg1, (o_2) this.arg2, (od.k_2) this.arg3, (od.k_2) this.callback, composer12, changed11);
+                C_2.b((SearchResult) this.arg0, (s_2) this.arg1, (o_2) this.arg2, (kotlin.jvm.functions.Function1) this.arg3, (kotlin.jvm.functions.Function1) this.callback, composer12, changed11);
                 return ad.A_2.a;
             case 12:
                 l_2 composer13 = (l_2) obj;
@@ -291,14 +291,14 @@ public final class ComposableInvoker extends n_2 implements od.n_2 {
                 l_2 composer16 = (l_2) obj;
                 ((Number) obj2).intValue();
                 int changed15 = Z.d_2.W(this.changedFlags | 1);
-                v5.d_2.c((UploadState) this.arg0, (UploadAndHelpActions) this.arg1, (od.a_2) this.callback, (ActionLambda) this.arg2, (DispatchLambda) this.arg3, composer16, changed15);
+                v5.d_2.c((UploadState) this.arg0, (UploadAndHelpActions) this.arg1, (kotlin.jvm.functions.Function0) this.callback, (ActionLambda) this.arg2, (DispatchLambda) this.arg3, composer16, changed15);
                 return ad.A_2.a;
             // Reached for kind 16 and for any kind not listed above.
             default:
                 l_2 composer17 = (l_2) obj;
                 ((Number) obj2).intValue();
                 int changed16 = Z.d_2.W(this.changedFlags | 1);
-                ZendeZoScreens.showPolicyContent((VerifyFormState) this.arg0, (od.a_2) this.callback, (DelegatedViewModelAction) this.arg1, (DispatchLambda) this.arg2, (od.a_2) this.arg3, composer17, changed16);
+                ZendeZoScreens.showPolicyContent((VerifyFormState) this.arg0, (kotlin.jvm.functions.Function0) this.callback, (DelegatedViewModelAction) this.arg1, (DispatchLambda) this.arg2, (kotlin.jvm.functions.Function0) this.arg3, composer17, changed16);
                 return ad.A_2.a;
         }
     }

@@ -1,8 +1,8 @@
 package app.telco.account;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultInstanceFactory extends n_2 implements od.a_2 {
+public final class DefaultInstanceFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultInstanceFactory instance;
 
     static {

@@ -7,12 +7,12 @@ import Q0.u_2;
 
 import ad.A_2;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
 import p3.Q_2;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation4.NavGraphs;
 
@@ -23,7 +23,7 @@ import app.screens.w_2;
  * popUpToSaveState on. All five must therefore be assigned before any navigate call, and the
  * static block does that.
  */
-public final class NavOptionsBuilder extends n_2 implements k_2 {
+public final class NavOptionsBuilder extends Lambda implements Function1 {
     public static final NavOptionsBuilder semanticsDisabler;
     public static final NavOptionsBuilder popUpToInclusive;
     public static final NavOptionsBuilder navigateWithInclusive;
@@ -54,7 +54,7 @@ public final class NavOptionsBuilder extends n_2 implements k_2 {
         switch (this.index) {
             case 0:
                 j semanticsPropertyReceiver = (j) obj;
-                l_2.f("$this$semantics", semanticsPropertyReceiver);
+                Intrinsics.f("$this$semantics", semanticsPropertyReceiver);
                 w_2[] properties = t_2.a;
                 u_2 semanticsKey = r_2.a;
                 w_2 firstProperty = t_2.a[0];
@@ -63,23 +63,23 @@ public final class NavOptionsBuilder extends n_2 implements k_2 {
             // Indices 1 and 3 run the same body: both set a to true.
             case 1:
                 Q_2 popUpToBuilder = (Q_2) obj;
-                l_2.f("$this$popUpTo", popUpToBuilder);
+                Intrinsics.f("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.a = true;
                 return A_2.a;
             case 2:
                 Db.d_2 navigator = (Db.d_2) obj;
-                l_2.f("$this$navigate", navigator);
+                Intrinsics.f("$this$navigate", navigator);
                 // This passes the route of rootGraph, while index 4 passes rootGraph itself.
                 navigator.a(NavGraphs.rootGraph.route, popUpToInclusive);
                 return A_2.a;
             case 3:
                 Q_2 popUpToBuilder2 = (Q_2) obj;
-                l_2.f("$this$popUpTo", popUpToBuilder2);
+                Intrinsics.f("$this$popUpTo", popUpToBuilder2);
                 popUpToBuilder2.a = true;
                 return A_2.a;
             default:
                 Db.d_2 navigator2 = (Db.d_2) obj;
-                l_2.f("$this$navigate", navigator2);
+                Intrinsics.f("$this$navigate", navigator2);
                 navigator2.a(NavGraphs.rootGraph, popUpToSaveState);
                 return A_2.a;
         }

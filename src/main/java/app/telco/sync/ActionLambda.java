@@ -4,12 +4,12 @@ import ad.A_2;
 
 import java.util.List;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionLambda extends n_2 implements k_2 {
+public final class ActionLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -24,13 +24,13 @@ public final class ActionLambda extends n_2 implements k_2 {
         switch (this.kind) {
             case 0:
                 // The string is only null-checked; the captured action runs with no arguments.
-                l_2.f("it", (String) obj);
-                ((od.a_2) this.captured).invoke();
+                Intrinsics.f("it", (String) obj);
+                ((kotlin.jvm.functions.Function0) this.captured).invoke();
                 return A_2.a;
             case 1:
                 // A null input and a null mapping both return the empty string, never null.
                 if (obj != null) {
-                    String str = (String) ((k_2) this.captured).invoke(obj);
+                    String str = (String) ((Function1) this.captured).invoke(obj);
                     if (str != null) {
                         return str;
                     }
@@ -41,11 +41,11 @@ public final class ActionLambda extends n_2 implements k_2 {
                 // Size is read once. Listeners run in list order, each with the same argument.
                 int size = ((List) obj2).size();
                 for (int i = 0; i < size; i++) {
-                    ((k_2) ((List) obj2).get(i)).invoke(obj);
+                    ((Function1) ((List) obj2).get(i)).invoke(obj);
                 }
                 return A_2.a;
             default:
-                return l_2.a(obj, this.captured);
+                return Intrinsics.a(obj, this.captured);
         }
     }
 }

@@ -28,34 +28,34 @@ import app.bills.BillsFeatureFlags;
 
 import java.util.List;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the charges LazyColumn from uiState. Items are added in call order: spacer, bill row,
  * status content, the optional explainer banner, then the optional charges block.
  */
-public final class ChargesLazyListBuilder extends n_2 implements k_2 {
+public final class ChargesLazyListBuilder extends Lambda implements Function1 {
     public final PdfResult uiState;
-    public final n_2 onPrimaryAction;
-    public final n_2 onSecondaryAction;
-    public final od.n_2 onExtraChargeInfo;
-    public final od.a_2 onAccountChargesInfoTapped;
-    public final od.a_2 onPaperBillChargeDetailsInfoTapped;
-    public final od.a_2 onLatePaymentFeeInfoTapped;
-    public final od.a_2 onLatePaymentFeeChargeInfoTapped;
-    public final od.a_2 onDirectDebitRejectionFeeInfoTapped;
-    public final od.a_2 onDirectDebitRejectionChargeInfoTapped;
+    public final Lambda onPrimaryAction;
+    public final Lambda onSecondaryAction;
+    public final kotlin.jvm.functions.Function2 onExtraChargeInfo;
+    public final kotlin.jvm.functions.Function0 onAccountChargesInfoTapped;
+    public final kotlin.jvm.functions.Function0 onPaperBillChargeDetailsInfoTapped;
+    public final kotlin.jvm.functions.Function0 onLatePaymentFeeInfoTapped;
+    public final kotlin.jvm.functions.Function0 onLatePaymentFeeChargeInfoTapped;
+    public final kotlin.jvm.functions.Function0 onDirectDebitRejectionFeeInfoTapped;
+    public final kotlin.jvm.functions.Function0 onDirectDebitRejectionChargeInfoTapped;
     public final Object onDismiss;
     public final Context context;
 
-    public ChargesLazyListBuilder(PdfResult uiState, od.a_2 onPrimaryAction, od.a_2 onSecondaryAction, od.n_2 onExtraChargeInfo, od.a_2 onAccountChargesInfoTapped, od.a_2 onPaperBillChargeDetailsInfoTapped, od.a_2 onLatePaymentFeeInfoTapped, od.a_2 onLatePaymentFeeChargeInfoTapped, od.a_2 onDirectDebitRejectionFeeInfoTapped, od.a_2 onDirectDebitRejectionChargeInfoTapped, od.a_2 onDismiss, Context context) {
+    public ChargesLazyListBuilder(PdfResult uiState, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function2 onExtraChargeInfo, kotlin.jvm.functions.Function0 onAccountChargesInfoTapped, kotlin.jvm.functions.Function0 onPaperBillChargeDetailsInfoTapped, kotlin.jvm.functions.Function0 onLatePaymentFeeInfoTapped, kotlin.jvm.functions.Function0 onLatePaymentFeeChargeInfoTapped, kotlin.jvm.functions.Function0 onDirectDebitRejectionFeeInfoTapped, kotlin.jvm.functions.Function0 onDirectDebitRejectionChargeInfoTapped, kotlin.jvm.functions.Function0 onDismiss, Context context) {
         super(1);
         this.uiState = uiState;
-        this.onPrimaryAction = (n_2) onPrimaryAction;
-        this.onSecondaryAction = (n_2) onSecondaryAction;
+        this.onPrimaryAction = (Lambda) onPrimaryAction;
+        this.onSecondaryAction = (Lambda) onSecondaryAction;
         this.onExtraChargeInfo = onExtraChargeInfo;
         this.onAccountChargesInfoTapped = onAccountChargesInfoTapped;
         this.onPaperBillChargeDetailsInfoTapped = onPaperBillChargeDetailsInfoTapped;
@@ -70,7 +70,7 @@ public final class ChargesLazyListBuilder extends n_2 implements k_2 {
     @Override
     public Object invoke(Object obj) {
         h_2 lazyListScope = (h_2) obj;
-        l_2.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.f("$this$LazyColumn", lazyListScope);
         PdfResult state = this.uiState;
         BillValues values = state.getData();
         // With no data nothing is added, so the list stays empty.
@@ -84,30 +84,30 @@ public final class ChargesLazyListBuilder extends n_2 implements k_2 {
             ActionLambda onDismissBanner = new ActionLambda(0, this.onDismiss);
             IntentActions intentActions = new IntentActions(this.context, 1);
             ViewBillDetails details = values.billDetails;
-            l_2.f("data", details);
+            Intrinsics.f("data", details);
             BillsFeatureFlags billsFeatureFlags = values.billFeatureFlags;
-            l_2.f("localFeatureFlags", billsFeatureFlags);
-            n_2 onPrimaryAction = this.onPrimaryAction;
-            n_2 onSecondaryAction = this.onSecondaryAction;
-            od.n_2 onClickExtraChargeInfo = this.onExtraChargeInfo;
-            l_2.f("onClickExtraChargeInfo", onClickExtraChargeInfo);
-            od.a_2 onAccountChargesInfoTapped = this.onAccountChargesInfoTapped;
-            l_2.f("onAccountChargesInfoTapped", onAccountChargesInfoTapped);
-            od.a_2 onPaperBillChargeDetailsInfoTapped = this.onPaperBillChargeDetailsInfoTapped;
-            l_2.f("onPaperBillChargeDetailsInfoTapped", onPaperBillChargeDetailsInfoTapped);
-            od.a_2 onLatePaymentFeeInfoTapped = this.onLatePaymentFeeInfoTapped;
-            l_2.f("onLatePaymentFeeInfoTapped", onLatePaymentFeeInfoTapped);
-            od.a_2 onLatePaymentFeeChargeInfoTapped = this.onLatePaymentFeeChargeInfoTapped;
-            l_2.f("onLatePaymentFeeChargeInfoTapped", onLatePaymentFeeChargeInfoTapped);
-            od.a_2 onDirectDebitRejectionFeeInfoTapped = this.onDirectDebitRejectionFeeInfoTapped;
-            l_2.f("onDirectDebitRejectionFeeInfoTapped", onDirectDebitRejectionFeeInfoTapped);
-            od.a_2 onDirectDebitRejectionChargeInfoTapped = this.onDirectDebitRejectionChargeInfoTapped;
-            l_2.f("onDirectDebitRejectionChargeInfoTapped", onDirectDebitRejectionChargeInfoTapped);
+            Intrinsics.f("localFeatureFlags", billsFeatureFlags);
+            Lambda onPrimaryAction = this.onPrimaryAction;
+            Lambda onSecondaryAction = this.onSecondaryAction;
+            kotlin.jvm.functions.Function2 onClickExtraChargeInfo = this.onExtraChargeInfo;
+            Intrinsics.f("onClickExtraChargeInfo", onClickExtraChargeInfo);
+            kotlin.jvm.functions.Function0 onAccountChargesInfoTapped = this.onAccountChargesInfoTapped;
+            Intrinsics.f("onAccountChargesInfoTapped", onAccountChargesInfoTapped);
+            kotlin.jvm.functions.Function0 onPaperBillChargeDetailsInfoTapped = this.onPaperBillChargeDetailsInfoTapped;
+            Intrinsics.f("onPaperBillChargeDetailsInfoTapped", onPaperBillChargeDetailsInfoTapped);
+            kotlin.jvm.functions.Function0 onLatePaymentFeeInfoTapped = this.onLatePaymentFeeInfoTapped;
+            Intrinsics.f("onLatePaymentFeeInfoTapped", onLatePaymentFeeInfoTapped);
+            kotlin.jvm.functions.Function0 onLatePaymentFeeChargeInfoTapped = this.onLatePaymentFeeChargeInfoTapped;
+            Intrinsics.f("onLatePaymentFeeChargeInfoTapped", onLatePaymentFeeChargeInfoTapped);
+            kotlin.jvm.functions.Function0 onDirectDebitRejectionFeeInfoTapped = this.onDirectDebitRejectionFeeInfoTapped;
+            Intrinsics.f("onDirectDebitRejectionFeeInfoTapped", onDirectDebitRejectionFeeInfoTapped);
+            kotlin.jvm.functions.Function0 onDirectDebitRejectionChargeInfoTapped = this.onDirectDebitRejectionChargeInfoTapped;
+            Intrinsics.f("onDirectDebitRejectionChargeInfoTapped", onDirectDebitRejectionChargeInfoTapped);
             // The order of these calls is the on-screen order; moving one call moves its item.
             h_2.H0(lazyListScope, BillsSpacerItems.FIRST);
             // Details, banner state and the pricing banner feed the first row. onPrimaryAction
             // fills two of its callback slots.
-            ItemRowBuilder itemRow = new ItemRowBuilder(details, bannerDismissed, (od.a_2) onPrimaryAction, (od.a_2) onPrimaryAction, (od.a_2) onSecondaryAction, values.pricingNotificationBanner, intentActions);
+            ItemRowBuilder itemRow = new ItemRowBuilder(details, bannerDismissed, (kotlin.jvm.functions.Function0) onPrimaryAction, (kotlin.jvm.functions.Function0) onPrimaryAction, (kotlin.jvm.functions.Function0) onSecondaryAction, values.pricingNotificationBanner, intentActions);
             h_2.H0(lazyListScope, new h0.a_2(itemRow, -1266546583, true));
             StyledContentLambda styledContent = new StyledContentLambda(requesting, onDismissBanner, details, 2);
             h_2.H0(lazyListScope, new h0.a_2(styledContent, -2090357398, true));

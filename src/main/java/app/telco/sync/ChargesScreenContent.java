@@ -8,41 +8,41 @@ import ad.A_2;
 
 import app.shared.util2.AppHelpers;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition wrapper that re-runs ContentScreen with the arguments captured at construction.
  */
-public final class ChargesScreenContent extends n_2 implements od.n_2 {
+public final class ChargesScreenContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final PdfResult uiState;
-    public final od.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     /**
      * topBar and snackbarHost are kept as Object, and header and footer as n_2. All four are cast
      * back to od.a_2 when invoked.
      */
     public final Object topBar;
-    public final n_2 header;
-    public final n_2 footer;
+    public final Lambda header;
+    public final Lambda footer;
     public final Object snackbarHost;
-    public final od.a_2 onRetry;
-    public final od.n_2 onAccountTapped;
-    public final od.a_2 onLatePaymentTapped;
-    public final od.a_2 onPaymentTapped;
-    public final od.a_2 onDismissError;
-    public final od.a_2 onHelpTapped;
-    public final od.a_2 onContactTapped;
-    public final od.a_2 onSettingsTapped;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function2 onAccountTapped;
+    public final kotlin.jvm.functions.Function0 onLatePaymentTapped;
+    public final kotlin.jvm.functions.Function0 onPaymentTapped;
+    public final kotlin.jvm.functions.Function0 onDismissError;
+    public final kotlin.jvm.functions.Function0 onHelpTapped;
+    public final kotlin.jvm.functions.Function0 onContactTapped;
+    public final kotlin.jvm.functions.Function0 onSettingsTapped;
     public final z_2 contentPadding;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ChargesScreenContent(PdfResult uiState, od.a_2 onBack, od.a_2 topBar, od.a_2 header, od.a_2 footer, od.a_2 snackbarHost, od.a_2 onRetry, od.n_2 onAccountTapped, od.a_2 onLatePaymentTapped, od.a_2 onPaymentTapped, od.a_2 onDismissError, od.a_2 onHelpTapped, od.a_2 onContactTapped, od.a_2 onSettingsTapped, z_2 contentPadding, int i, int i2) {
+    public ChargesScreenContent(PdfResult uiState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 topBar, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 footer, kotlin.jvm.functions.Function0 snackbarHost, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function2 onAccountTapped, kotlin.jvm.functions.Function0 onLatePaymentTapped, kotlin.jvm.functions.Function0 onPaymentTapped, kotlin.jvm.functions.Function0 onDismissError, kotlin.jvm.functions.Function0 onHelpTapped, kotlin.jvm.functions.Function0 onContactTapped, kotlin.jvm.functions.Function0 onSettingsTapped, z_2 contentPadding, int i, int i2) {
         super(2);
         this.uiState = uiState;
         this.onBack = onBack;
         this.topBar = topBar;
-        this.header = (n_2) header;
-        this.footer = (n_2) footer;
+        this.header = (Lambda) header;
+        this.footer = (Lambda) footer;
         this.snackbarHost = snackbarHost;
         this.onRetry = onRetry;
         this.onAccountTapped = onAccountTapped;
@@ -63,7 +63,7 @@ public final class ChargesScreenContent extends n_2 implements od.n_2 {
         Z.l_2 composer = (Z.l_2) obj;
         ((Number) obj2).intValue();
         // Only changedFlags gets bit 0 set; changedFlags2 goes through Z.d_2.W as stored.
-        AppHelpers.ContentScreen(this.uiState, this.onBack, (od.a_2) this.topBar, (od.a_2) this.header, (od.a_2) this.footer, (od.a_2) this.snackbarHost, this.onRetry, this.onAccountTapped, this.onLatePaymentTapped, this.onPaymentTapped, this.onDismissError, this.onHelpTapped, this.onContactTapped, this.onSettingsTapped, this.contentPadding, composer, Z.d_2.W(this.changedFlags | 1), Z.d_2.W(this.changedFlags2));
+        AppHelpers.ContentScreen(this.uiState, this.onBack, (kotlin.jvm.functions.Function0) this.topBar, (kotlin.jvm.functions.Function0) this.header, (kotlin.jvm.functions.Function0) this.footer, (kotlin.jvm.functions.Function0) this.snackbarHost, this.onRetry, this.onAccountTapped, this.onLatePaymentTapped, this.onPaymentTapped, this.onDismissError, this.onHelpTapped, this.onContactTapped, this.onSettingsTapped, this.contentPadding, composer, Z.d_2.W(this.changedFlags | 1), Z.d_2.W(this.changedFlags2));
         return A_2.a;
     }
 }

@@ -29,7 +29,7 @@ import app.ui6.C_2;
 import java.util.ArrayList;
 
 import app.kotlin.j;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import app.wifi.policy.CalculatorViewModel;
 import app.wifi.policy.PolicyRefresher;
@@ -70,7 +70,7 @@ import app.schema.typed.ScalarTypeAdapter;
  * One class backs many zero-argument callbacks. kind picks the branch, and each branch casts the
  * bound object to its own type, so a kind paired with the wrong object throws ClassCastException.
  */
-public final class DispatchFunction0 extends j implements od.a_2 {
+public final class DispatchFunction0 extends j implements kotlin.jvm.functions.Function0 {
     // Selects which bound target invoke() runs.
     public final int kind;
 
@@ -255,7 +255,7 @@ public final class DispatchFunction0 extends j implements od.a_2 {
                 return A_2.a;
             case 26:
                 ScalarTypeAdapter scalarTypeAdapter = (ScalarTypeAdapter) this.z;
-                l_2.f("screenName", scalarTypeAdapter.screenName);
+                Intrinsics.f("screenName", scalarTypeAdapter.screenName);
                 C_2.n0(new ArrayList(0));
                 scalarTypeAdapter.repository.getClass();
                 return A_2.a;

@@ -6,12 +6,12 @@ import collect.Emitter;
  * Resume frame for Emitter.emit. It stores the resumed value and re-enters emit with itself, so
  * emit continues from label.
  */
-public final class ResumeContinuation extends gd.c_2 {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final Emitter stateMachine;
 
-    public ResumeContinuation(Emitter flowCollector, ed.d_2 continuation) {
+    public ResumeContinuation(Emitter flowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.stateMachine = flowCollector;
     }

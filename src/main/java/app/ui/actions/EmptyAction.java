@@ -1,10 +1,10 @@
 package app.ui.actions;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.kotlin.Lambda;
 
-public final class EmptyAction extends Lambda implements Function0 {
+
+
+
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared no-op action. Invoking it has no effect and returns Unit.
      */
@@ -12,7 +12,7 @@ public final class EmptyAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyAction(int i) {

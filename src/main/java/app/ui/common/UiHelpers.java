@@ -100,11 +100,11 @@ import ui.ContentLambda;
 import uk.co.melnorix.R;
 
 public abstract class UiHelpers {
-    public static final void addressField(String addressPlaceholder, String address, od.a_2 onClick,
+    public static final void addressField(String addressPlaceholder, String address, kotlin.jvm.functions.Function0 onClick,
                                           o_2 focusRequester, boolean disabled, String errorText, l_2 composer, int changed, int defaultMask) {
-        pd.l_2.f("addressPlaceholder", addressPlaceholder);
-        pd.l_2.f("onClick", onClick);
-        pd.l_2.f("focusRequester", focusRequester);
+        app.kotlin.Intrinsics.f("addressPlaceholder", addressPlaceholder);
+        app.kotlin.Intrinsics.f("onClick", onClick);
+        app.kotlin.Intrinsics.f("focusRequester", focusRequester);
         p composerImpl = (p) composer;
         composerImpl.S(1161170431);
         int dirty;
@@ -171,7 +171,7 @@ public abstract class UiHelpers {
             h_2 setLocals = J0.j.e;
             Z.d_2.S(composerImpl, columnLocals, setLocals);
             h_2 setKeyHash = J0.j.g;
-            if (composerImpl.O || !pd.l_2.a(composerImpl.G(), columnKeyHash)) {
+            if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), columnKeyHash)) {
                 ComposeNodeReconcile.reconcile(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             h_2 setModifier = J0.j.d;
@@ -191,7 +191,7 @@ public abstract class UiHelpers {
                 clickHandler = new DispatchLambda(25, onClick);
                 composerImpl.a0(clickHandler);
             }
-            od.a_2 clickAction = (od.a_2) clickHandler;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickHandler;
             composerImpl.p(false);
             q_2 focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(UiUtilsKt.clickableSingle(backgroundModifier, false, clickLabel,
                     null, clickAction, 29), 16), focusRequester);
@@ -204,7 +204,7 @@ public abstract class UiHelpers {
                 semanticsBlock = new TextFieldLambda(address, 11, addressPlaceholder);
                 composerImpl.a0(semanticsBlock);
             }
-            od.k_2 semanticsAction = (od.k_2) semanticsBlock;
+            kotlin.jvm.functions.Function1 semanticsAction = (kotlin.jvm.functions.Function1) semanticsBlock;
             composerImpl.p(false);
             q_2 rowModifier = Q0.l_2.a(focusModifier, semanticsAction);
             t0_2 rowPolicy = r0_2.b(j.g(smallSize), l0.b_2.I, composerImpl, 54);
@@ -219,7 +219,7 @@ public abstract class UiHelpers {
             }
             Z.d_2.S(composerImpl, rowPolicy, setMeasurePolicy);
             Z.d_2.S(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !pd.l_2.a(composerImpl.G(), rowKeyHash)) {
+            if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), rowKeyHash)) {
                 ComposeNodeReconcile.reconcile(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Z.d_2.S(composerImpl, rowMaterialized, setModifier);
@@ -262,7 +262,7 @@ public abstract class UiHelpers {
     }
 
     public static final void uploadScreen(PoaScreenCallbacks callbacks, l_2 composer, int changed) {
-        pd.l_2.f("callbacks", callbacks);
+        app.kotlin.Intrinsics.f("callbacks", callbacks);
         p composerImpl = (p) composer;
         composerImpl.S(-1890107783);
         // The screen skips only when callbacks read as unchanged and the composer allows skipping.
@@ -317,7 +317,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void attachmentContent(UploadState uploadState, UploadAndHelpActions uploadAndHelpActions, od.a_2 onStepAction, SubmitAction onSubmit, AttachmentActions attachmentActions, l_2 composer, int changed) {
+    public static final void attachmentContent(UploadState uploadState, UploadAndHelpActions uploadAndHelpActions, kotlin.jvm.functions.Function0 onStepAction, SubmitAction onSubmit, AttachmentActions attachmentActions, l_2 composer, int changed) {
         p composerImpl = (p) composer;
         composerImpl.S(-294574385);
         int dirty;
@@ -360,7 +360,7 @@ public abstract class UiHelpers {
             Z.d_2.S(composerImpl, columnPolicy, J0.j.f);
             Z.d_2.S(composerImpl, locals, J0.j.e);
             h_2 setKeyHash = J0.j.g;
-            if (composerImpl.O || !pd.l_2.a(composerImpl.G(), keyHash)) {
+            if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), keyHash)) {
                 ComposeNodeReconcile.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Z.d_2.S(composerImpl, materialized, J0.j.d);

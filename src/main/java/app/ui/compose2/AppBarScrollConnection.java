@@ -15,7 +15,7 @@ public final class AppBarScrollConnection implements C0.a_2 {
     public final long M(int source, long available) {
         float y = r0.b_2.f(available);
         AppBarState owner = this.owner;
-        if (y < 0.0F && !(Boolean) ((od.a_2) owner.canScrollForward).invoke() || y >= 0.0F && owner.scrollState.e() == owner.appBarHeightPx) {
+        if (y < 0.0F && !(Boolean) ((kotlin.jvm.functions.Function0) owner.canScrollForward).invoke() || y >= 0.0F && owner.scrollState.e() == owner.appBarHeightPx) {
             return 0L;
         }
         float consumed;

@@ -8,14 +8,14 @@ import Z.Z_2;
  */
 public final class AppBarState {
     public final float appBarHeightPx;
-    public final pd.n_2 canScrollForward;
+    public final kotlin.jvm.internal.Lambda canScrollForward;
     public final Z_2 scrollState;
     public final AppBarScrollConnection scrollConnection = new AppBarScrollConnection(this);
 
-    public AppBarState(float appBarHeightPx2, od.a_2 canScrollForward2) {
+    public AppBarState(float appBarHeightPx2, kotlin.jvm.functions.Function0 canScrollForward2) {
         this.appBarHeightPx = appBarHeightPx2;
         // The lambda must be a pd.n_2, or this cast throws ClassCastException.
-        this.canScrollForward = (pd.n_2) canScrollForward2;
+        this.canScrollForward = (kotlin.jvm.internal.Lambda) canScrollForward2;
         this.scrollState = Z.d_2.J(appBarHeightPx2);
     }
 

@@ -7,7 +7,7 @@ import H0.U_2;
  * One-argument placement lambda. Mode 0 centres $centerPlaceable vertically; any other mode stacks
  * both at the origin.
  */
-public final class CenteredLayoutLambda extends pd.n_2 implements od.k_2 {
+public final class CenteredLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $measurables;
     public final U_2 $centerPlaceable;
     public final U_2 $first;
@@ -25,7 +25,7 @@ public final class CenteredLayoutLambda extends pd.n_2 implements od.k_2 {
             case 0:
                 {
                     T_2 $this$layout = (T_2) obj;
-                    pd.l_2.f("$this$layout", $this$layout);
+                    app.kotlin.Intrinsics.f("$this$layout", $this$layout);
                     // Centre vertically within the first placeable's height
                     T_2.f($this$layout, this.$centerPlaceable, 0, (this.$first.z - this.$centerPlaceable.z) / 2);
                     return ad.A_2.a;
@@ -33,7 +33,7 @@ public final class CenteredLayoutLambda extends pd.n_2 implements od.k_2 {
             default:
                 {
                     T_2 $this$layout2 = (T_2) obj;
-                    pd.l_2.f("$this$layout", $this$layout2);
+                    app.kotlin.Intrinsics.f("$this$layout", $this$layout2);
                     T_2.d($this$layout2, this.$centerPlaceable, 0, 0);
                     U_2 placeable = this.$first;
                     // $first may be null in this mode; if present it is placed after

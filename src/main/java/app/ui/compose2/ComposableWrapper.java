@@ -16,7 +16,7 @@ import viewmodel.ViewModelRef;
  * not describe what they hold. invoke casts each field to the type its constructor took, so a
  * field filled by one constructor must never be read in another mode.
  */
-public final class ComposableWrapper extends pd.n_2 implements od.n_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $capabilities;
     public final Object $title;
     public final Object $modifier;
@@ -49,7 +49,7 @@ public final class ComposableWrapper extends pd.n_2 implements od.n_2 {
      * Mode 1: the fifth and sixth strings go to $matchContentWidth and $toWhiteList, in the order
      * renderFeedback reads them.
      */
-    public ComposableWrapper(String $title2, ControlState $modifier2, od.a_2 $item2, od.a_2 $onClearValue2, String $matchContentWidth2, String $toWhiteList2, boolean $textStyle2, int $mask2, int $mask1) {
+    public ComposableWrapper(String $title2, ControlState $modifier2, kotlin.jvm.functions.Function0 $item2, kotlin.jvm.functions.Function0 $onClearValue2, String $matchContentWidth2, String $toWhiteList2, boolean $textStyle2, int $mask2, int $mask1) {
         super(2);
         this.$capabilities = 1;
         this.$title = $title2;
@@ -66,7 +66,7 @@ public final class ComposableWrapper extends pd.n_2 implements od.n_2 {
     /**
      * Mode 2: the boolean comes first, matching PricingBanner's first parameter.
      */
-    public ComposableWrapper(boolean $textStyle2, PricingNotificationBanner $title2, DetailsModel $modifier2, od.a_2 $item2, od.a_2 $onClearValue2, od.a_2 $matchContentWidth2, od.k_2 $toWhiteList2, int $mask2, int $mask1) {
+    public ComposableWrapper(boolean $textStyle2, PricingNotificationBanner $title2, DetailsModel $modifier2, kotlin.jvm.functions.Function0 $item2, kotlin.jvm.functions.Function0 $onClearValue2, kotlin.jvm.functions.Function0 $matchContentWidth2, kotlin.jvm.functions.Function1 $toWhiteList2, int $mask2, int $mask1) {
         super(2);
         this.$capabilities = 2;
         this.$textStyle = $textStyle2;
@@ -102,10 +102,10 @@ public final class ComposableWrapper extends pd.n_2 implements od.n_2 {
                     ((Number) $content).intValue();
                     int i = Z.d_2.W(this.$mask | 1);
                     ControlState controlState = (ControlState) this.$modifier;
-                    od.a_2 onClear = (od.a_2) this.$onClearValue;
+                    kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) this.$onClearValue;
                     String str = (String) this.$matchContentWidth;
                     int i2 = this.$mask0;
-                    FeedbackContentHelper.renderFeedback((String) this.$title, controlState, (od.a_2) this.$item, onClear, str, (String) this.$toWhiteList, this.$textStyle, $composer, i, i2);
+                    FeedbackContentHelper.renderFeedback((String) this.$title, controlState, (kotlin.jvm.functions.Function0) this.$item, onClear, str, (String) this.$toWhiteList, this.$textStyle, $composer, i, i2);
                     return ad.A_2.a;
                 }
             default:
@@ -114,9 +114,9 @@ public final class ComposableWrapper extends pd.n_2 implements od.n_2 {
                     ((Number) $content).intValue();
                     int i = Z.d_2.W(this.$mask | 1);
                     DetailsModel detailsModel = (DetailsModel) this.$modifier;
-                    od.a_2 onClear = (od.a_2) this.$onClearValue;
+                    kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) this.$onClearValue;
                     int i2 = this.$mask0;
-                    SharedUiHelpers.PricingBanner(this.$textStyle, (PricingNotificationBanner) this.$title, detailsModel, (od.a_2) this.$item, onClear, (od.a_2) this.$matchContentWidth, (od.k_2) this.$toWhiteList, $composer, i, i2);
+                    SharedUiHelpers.PricingBanner(this.$textStyle, (PricingNotificationBanner) this.$title, detailsModel, (kotlin.jvm.functions.Function0) this.$item, onClear, (kotlin.jvm.functions.Function0) this.$matchContentWidth, (kotlin.jvm.functions.Function1) this.$toWhiteList, $composer, i, i2);
                     return ad.A_2.a;
                 }
         }

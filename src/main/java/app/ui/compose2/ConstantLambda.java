@@ -6,7 +6,7 @@ import android.view.View;
  * The first constructor argument goes to super and is 0 for every instance. $capabilities picks
  * the value returned.
  */
-public final class ConstantLambda extends pd.n_2 implements od.a_2 {
+public final class ConstantLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ConstantLambda falseProvider = new ConstantLambda(0, 0);
     public static final ConstantLambda nullProvider = new ConstantLambda(0, 10);
     public final int $capabilities;

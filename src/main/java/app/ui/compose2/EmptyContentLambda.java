@@ -4,7 +4,7 @@ package app.ui.compose2;
  * Arity-two content that renders nothing. Both modes behave the same; they differ only in instance
  * identity.
  */
-public final class EmptyContentLambda extends pd.n_2 implements od.n_2 {
+public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EmptyContentLambda defaultContent = new EmptyContentLambda(2, 0);
     public static final EmptyContentLambda defaultContentDark = new EmptyContentLambda(2, 1);
     public final int $capabilities;

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import He.CoroutineScope;
 import He.GlobalScope;
 import ad.Pair;
-import ad.Unit;
+
 import analytics.EventLogger;
 import analytics.TrackerBase;
 import app.errors.DelegateHolder;
@@ -12,23 +12,23 @@ import app.kotlin.Intrinsics;
 import app.state2.ScreenHelpersKt;
 import app.ui6.ComposeHelpersKt;
 import app.ui6.PaymentDateAlert;
-import ed.Continuation;
+
 import errors.ErrorDetail;
 import errors.NonReportableErrorDetail;
-import coroutine.CoroutineSingletons;
-import gd.SuspendLambda;
-import od.Function2;
+
+
+
 
 /**
  * Logs an "error_view" event for the error and, unless the error is non-reportable, launches an
  * {@link ErrorReporter} for it.
  */
-public final class ErrorReportSuspend extends SuspendLambda implements Function2 {
+public final class ErrorReportSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ErrorDetail error;
     public final TrackerBase errorInfo;
     public final DelegateHolder onRetry;
 
-    public ErrorReportSuspend(ErrorDetail string, TrackerBase trackerBase, DelegateHolder delegate, Continuation aliases) {
+    public ErrorReportSuspend(ErrorDetail string, TrackerBase trackerBase, DelegateHolder delegate, kotlin.coroutines.Continuation aliases) {
         super(2, aliases);
         this.error = string;
         this.errorInfo = trackerBase;
@@ -36,19 +36,19 @@ public final class ErrorReportSuspend extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a new instance with the same captured values and the given continuation.
         return new ErrorReportSuspend(this.error, this.errorInfo, this.onRetry, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorReportSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ErrorReportSuspend) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpersKt.throwIfFailure(result);
         ErrorDetail it = this.error;
         // A null error does nothing at all.
@@ -82,6 +82,6 @@ public final class ErrorReportSuspend extends SuspendLambda implements Function2
                 }
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

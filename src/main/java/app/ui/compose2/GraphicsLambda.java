@@ -8,7 +8,7 @@ import theme.AppColors;
  * Three arity-one singletons: a primary-coloured ShadowColorLambda, a graphics layer setting
  * s0.q_2 with 25 in both axes, and a semantics block.
  */
-public final class GraphicsLambda extends pd.n_2 implements od.k_2 {
+public final class GraphicsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final GraphicsLambda conditionalBackground = new GraphicsLambda(1, 0);
     public static final GraphicsLambda blurLayer = new GraphicsLambda(1, 1);
     public static final GraphicsLambda semanticsBlock = new GraphicsLambda(1, 2);
@@ -25,20 +25,20 @@ public final class GraphicsLambda extends pd.n_2 implements od.k_2 {
             case 0:
                 {
                     l0.q_2 conditional = (l0.q_2) obj;
-                    pd.l_2.f("$this$conditional", conditional);
+                    app.kotlin.Intrinsics.f("$this$conditional", conditional);
                     long color = AppColors.primary;
                     return androidx.compose.ui.draw.a_2.c(conditional, new ShadowColorLambda(color, 1));
                 }
             case 1:
                 {
                     P_2 $this$graphicsLayer = (P_2) obj;
-                    pd.l_2.f("$this$graphicsLayer", $this$graphicsLayer);
+                    app.kotlin.Intrinsics.f("$this$graphicsLayer", $this$graphicsLayer);
                     $this$graphicsLayer.d(new s0.q_2(25.0F, 25.0F, 0));
                     return ad.A_2.a;
                 }
             default:
                 // The semantics mode only checks its receiver for null and adds nothing.
-                pd.l_2.f("$this$semantics", (Q0.j) obj);
+                app.kotlin.Intrinsics.f("$this$semantics", (Q0.j) obj);
                 return ad.A_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.state2.ScreenComponents;
 
-public final class LayoutSlotLambda extends pd.n_2 implements od.n_2 {
+public final class LayoutSlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $capabilities;
     public final l0.n_2 $listState;
 

@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Mode 0 navigates to a destination. Modes 1 and default are identical: true when the controller's
  * map lacks the destination's D key.
  */
-public final class NavigationDestinationLambda extends pd.n_2 implements od.k_2 {
+public final class NavigationDestinationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $capabilities;
     public final p3.A_2 $navController;
 
@@ -27,9 +27,9 @@ public final class NavigationDestinationLambda extends pd.n_2 implements od.k_2 
             case 0:
                 {
                     Destination destination = (Destination) obj;
-                    pd.l_2.f("destination", destination);
+                    app.kotlin.Intrinsics.f("destination", destination);
                     p3.A_2 navController = this.$navController;
-                    pd.l_2.f("<this>", navController);
+                    app.kotlin.Intrinsics.f("<this>", navController);
                     // Prefer the nested graph whose route resolves to this destination
                     Iterator it = ((Iterable) UiUtils.getRootNavGraph(navController).nestedNavGraphs).iterator();
                     Object match;
@@ -39,7 +39,7 @@ public final class NavigationDestinationLambda extends pd.n_2 implements od.k_2 
                             break;
                         }
                         match = it.next();
-                    } while (!pd.l_2.a(ScreenHelpers.unwrapToRoute((Destination) match), destination));
+                    } while (!app.kotlin.Intrinsics.a(ScreenHelpers.unwrapToRoute((Destination) match), destination));
                     Destination next = (Destination) match;
                     Destination target = next == null ? destination : next;
                     // Navigation happens before popUpTo, so the new entry exists before the stack
@@ -51,13 +51,13 @@ public final class NavigationDestinationLambda extends pd.n_2 implements od.k_2 
             case 1:
                 {
                     p3.v_2 navDestination = (p3.v_2) obj;
-                    pd.l_2.f("destination", navDestination);
+                    app.kotlin.Intrinsics.f("destination", navDestination);
                     return !this.$navController.m.containsKey(navDestination.D);
                 }
             default:
                 {
                     p3.v_2 navDestination2 = (p3.v_2) obj;
-                    pd.l_2.f("destination", navDestination2);
+                    app.kotlin.Intrinsics.f("destination", navDestination2);
                     return !this.$navController.m.containsKey(navDestination2.D);
                 }
         }

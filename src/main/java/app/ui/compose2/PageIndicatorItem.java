@@ -12,7 +12,7 @@ import animation.w0_2;
  * Four-argument item content for a pager indicator. The selected index is fixed per instance and
  * compared with each item index.
  */
-public final class PageIndicatorItem extends pd.n_2 implements od.p {
+public final class PageIndicatorItem extends kotlin.jvm.internal.Lambda implements od.p {
     public final int $selectedIndex;
     public final long $colorSelected;
     public final long $colorUnselected;
@@ -30,7 +30,7 @@ public final class PageIndicatorItem extends pd.n_2 implements od.p {
         int index2 = ((Number) index).intValue();
         Z.l_2 composer = (Z.l_2) $composer;
         int $changed2 = ((Number) $changed).intValue();
-        pd.l_2.f("$this$items", itemScope);
+        app.kotlin.Intrinsics.f("$this$items", itemScope);
         Z.p composerImpl;
         // When bits 4-6 of $changed2 are clear, they are filled from d(index2) as 32 or 16. Masked
         // with 721, the value 144 means skip when x() is true.

@@ -33,7 +33,7 @@ public abstract class ScreenHost {
      * starting at bit 1+3n. For example, topBar is parameter 2, so its field is bits 7-9 (mask 896
      * = 7<<7): 384 when omitted, otherwise 256 or 128.
      */
-    public static final void AppScreen(TrackerBase tracker, DelegateHolder store, ContentSlot topBar, ScreenNotificationState bottomBar, ErrorDetail snackbarHost, od.a_2 floatingActionButton, h0.a_2 content, Z.l_2 $composer, int $changed, int $default) {
+    public static final void AppScreen(TrackerBase tracker, DelegateHolder store, ContentSlot topBar, ScreenNotificationState bottomBar, ErrorDetail snackbarHost, kotlin.jvm.functions.Function0 floatingActionButton, h0.a_2 content, Z.l_2 $composer, int $changed, int $default) {
         Z.p $composer2 = (Z.p) $composer;
         $composer2.S(-1413505488);
         int $dirty = $changed;
@@ -58,7 +58,7 @@ public abstract class ScreenHost {
         } else if ((57344 & $changed) == 0) {
             $dirty |= $composer2.f(snackbarHost) ? 16384 : 8192;
         }
-        od.a_2 floatingActionButton2 = floatingActionButton;
+        kotlin.jvm.functions.Function0 floatingActionButton2 = floatingActionButton;
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if ((458752 & $changed) == 0) {
@@ -179,7 +179,7 @@ public abstract class ScreenHost {
                 rememberedValue = new ActionLambda(27, controller, slot);
                 $composer2.a0(rememberedValue);
             }
-            od.a_2 lambda = (od.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 lambda = (kotlin.jvm.functions.Function0) rememberedValue;
             $composer2.p(false);
             Z.d_2.h(lambda, $composer2);
         }

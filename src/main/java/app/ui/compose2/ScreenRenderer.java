@@ -8,14 +8,14 @@ import tooltip.ComposerTooltip;
  * Two-argument lambda. $capabilities 0 calls showPressableButton; any other value calls
  * renderPrimaryButton with the same capability, key and item.
  */
-public final class ScreenRenderer extends pd.n_2 implements od.n_2 {
+public final class ScreenRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $capabilities;
     public final ItemContent $capability;
     public final String $key;
-    public final od.a_2 $item;
+    public final kotlin.jvm.functions.Function0 $item;
     public final int $onDismissRequest;
 
-    public ScreenRenderer(ItemContent $capability2, String $key2, od.a_2 $item2, int $onDismissRequest2, int $capabilities2) {
+    public ScreenRenderer(ItemContent $capability2, String $key2, kotlin.jvm.functions.Function0 $item2, int $onDismissRequest2, int $capabilities2) {
         super(2);
         this.$capabilities = $capabilities2;
         this.$capability = $capability2;
@@ -36,7 +36,7 @@ public final class ScreenRenderer extends pd.n_2 implements od.n_2 {
                     // restart lambda in these files does it.
                     int i = Z.d_2.W(this.$onDismissRequest | 1);
                     String str = this.$key;
-                    od.a_2 function0 = this.$item;
+                    kotlin.jvm.functions.Function0 function0 = this.$item;
                     ComposerTooltip.showPressableButton(this.$capability, str, function0, $composer, i);
                     return ad.A_2.a;
                 }
@@ -44,7 +44,7 @@ public final class ScreenRenderer extends pd.n_2 implements od.n_2 {
                 {
                     int i = Z.d_2.W(this.$onDismissRequest | 1);
                     String str2 = this.$key;
-                    od.a_2 function02 = this.$item;
+                    kotlin.jvm.functions.Function0 function02 = this.$item;
                     AppComposablesKt.renderPrimaryButton(this.$capability, str2, function02, $composer, i);
                     return ad.A_2.a;
                 }

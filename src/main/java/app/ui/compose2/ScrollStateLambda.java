@@ -6,7 +6,7 @@ import y.w0_2;
  * Mode 0 returns d(). Mode 1 is true while a.e() is positive. Any other mode is true while a.e()
  * is below d.e().
  */
-public final class ScrollStateLambda extends pd.n_2 implements od.a_2 {
+public final class ScrollStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $capabilities;
     public final w0_2 $scrollState;
 

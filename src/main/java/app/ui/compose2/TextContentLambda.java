@@ -6,7 +6,7 @@ import app.state2.ScreenHelpersKt;
  * Forwards every field to ShowTextWithIcon in constructor order. $r6 and $r9 land in $color and
  * $contentColor, so swapping them swaps the colours.
  */
-public final class TextContentLambda extends pd.n_2 implements od.n_2 {
+public final class TextContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $title;
     public final w0.b_2 $modifier;
     public final S0.K_2 $body;

@@ -6,18 +6,18 @@ import app.ui4.AppComposablesKt;
  * Forwards to renderErrorScreen with bit 0 forced on $onDismissRequest and $state as the last
  * mask.
  */
-public final class TextFieldContent extends pd.n_2 implements od.n_2 {
+public final class TextFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final l0.q_2 $flags;
     public final String $leadingIcon;
     public final boolean $inputType;
     public final boolean $title;
-    public final od.a_2 $placeholder;
+    public final kotlin.jvm.functions.Function0 $placeholder;
     public final Object $action;
-    public final od.a_2 $enter;
+    public final kotlin.jvm.functions.Function0 $enter;
     public final int $onDismissRequest;
     public final int $state;
 
-    public TextFieldContent(l0.q_2 $flags2, String $leadingIcon2, boolean $inputType2, boolean $title2, od.a_2 $placeholder2, od.a_2 $action2, od.a_2 $enter2, int $onDismissRequest2, int $state2) {
+    public TextFieldContent(l0.q_2 $flags2, String $leadingIcon2, boolean $inputType2, boolean $title2, kotlin.jvm.functions.Function0 $placeholder2, kotlin.jvm.functions.Function0 $action2, kotlin.jvm.functions.Function0 $enter2, int $onDismissRequest2, int $state2) {
         super(2);
         this.$flags = $flags2;
         this.$leadingIcon = $leadingIcon2;
@@ -37,10 +37,10 @@ public final class TextFieldContent extends pd.n_2 implements od.n_2 {
         int i = Z.d_2.W(this.$onDismissRequest | 1);
         // $action is declared Object, but the constructor only accepts od.a_2, so this cast holds.
         Object action = this.$action;
-        od.a_2 function0 = this.$placeholder;
+        kotlin.jvm.functions.Function0 function0 = this.$placeholder;
         int i2 = this.$state;
         // $placeholder goes before $action here; keep that order when changing either.
-        AppComposablesKt.renderErrorScreen(this.$flags, this.$leadingIcon, this.$inputType, this.$title, function0, (od.a_2) action, this.$enter, $composer, i, i2);
+        AppComposablesKt.renderErrorScreen(this.$flags, this.$leadingIcon, this.$inputType, this.$title, function0, (kotlin.jvm.functions.Function0) action, this.$enter, $composer, i, i2);
         return ad.A_2.a;
     }
 }

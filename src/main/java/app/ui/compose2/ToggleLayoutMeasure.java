@@ -17,7 +17,7 @@ public final class ToggleLayoutMeasure implements L_2 {
 
     @Override
     public final I_2 d(J_2 $this$Layout, List measurables, long constraints) {
-        pd.l_2.f("$this$Layout", $this$Layout);
+        app.kotlin.Intrinsics.f("$this$Layout", $this$Layout);
         // Needs at least two slot lists; fewer throws IndexOutOfBoundsException. Both are measured
         // with the same constraints.
         ArrayList slots = (ArrayList) measurables;

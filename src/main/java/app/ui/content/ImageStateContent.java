@@ -25,7 +25,7 @@ import l0.q_2;
 
 import od.p;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.M_2;
 import s0.w_2;
@@ -36,7 +36,7 @@ import uk.co.melnorix.R;
  * AnimatedContent body for an image state. kind 0 draws the small framed image; any other kind
  * draws the large image layout. super(4) matches the four arguments of b.
  */
-public final class ImageStateContent extends n_2 implements p {
+public final class ImageStateContent extends Lambda implements p {
     public final int kind;
     public final LargeImageComponent state;
     public final f4.m_2 imageHolder;
@@ -56,8 +56,8 @@ public final class ImageStateContent extends n_2 implements p {
                 f4.h_2 imageState = (f4.h_2) obj2;
                 l_2 composer = (l_2) obj3;
                 ((Number) obj4).intValue();
-                pd.l_2.f("$this$AnimatedContent", animatedContentScope);
-                pd.l_2.f("imageState", imageState);
+                app.kotlin.Intrinsics.f("$this$AnimatedContent", animatedContentScope);
+                app.kotlin.Intrinsics.f("imageState", imageState);
                 // Only an f4.g_2 state shows the image. Every other state, including any added
                 // later, falls to the placeholder branch.
                 boolean z = imageState instanceof f4.g_2;
@@ -89,7 +89,7 @@ public final class ImageStateContent extends n_2 implements p {
                     Z.d_2.S(composerImpl, rememberBoxMeasurePolicy, J0.j.f);
                     Z.d_2.S(composerImpl, currentCompositionLocalScope, J0.j.e);
                     J0.h_2 reconcile = J0.j.g;
-                    if (composerImpl.O || !pd.l_2.a(composerImpl.G(), i)) {
+                    if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), i)) {
                         p8.j.s(i, composerImpl, i, reconcile);
                     }
                     Z.d_2.S(composerImpl, materialized, J0.j.d);
@@ -119,7 +119,7 @@ public final class ImageStateContent extends n_2 implements p {
                     Z.d_2.S(composerImpl2, rememberBoxMeasurePolicy2, J0.j.f);
                     Z.d_2.S(composerImpl2, currentCompositionLocalScope2, J0.j.e);
                     J0.h_2 reconcile2 = J0.j.g;
-                    if (composerImpl2.O || !pd.l_2.a(composerImpl2.G(), i2)) {
+                    if (composerImpl2.O || !app.kotlin.Intrinsics.a(composerImpl2.G(), i2)) {
                         p8.j.s(i2, composerImpl2, i2, reconcile2);
                     }
                     Z.d_2.S(composerImpl2, materialized2, J0.j.d);
@@ -134,8 +134,8 @@ public final class ImageStateContent extends n_2 implements p {
                 f4.h_2 imageState2 = (f4.h_2) obj2;
                 l_2 composer2 = (l_2) obj3;
                 ((Number) obj4).intValue();
-                pd.l_2.f("$this$AnimatedContent", animatedContentScope2);
-                pd.l_2.f("imageState", imageState2);
+                app.kotlin.Intrinsics.f("$this$AnimatedContent", animatedContentScope2);
+                app.kotlin.Intrinsics.f("imageState", imageState2);
                 LargeImageComponent largeImageComponent = this.state;
                 // Banners get square corners (0) and other images get 12. This radius is used for
                 // every shape below, including the remembered border.
@@ -159,7 +159,7 @@ public final class ImageStateContent extends n_2 implements p {
                     nextSlot = new DpOffsetLambda(0, radius);
                     composerImpl3.a0(nextSlot);
                 }
-                od.k_2 conditionalBorder = (od.k_2) nextSlot;
+                kotlin.jvm.functions.Function1 conditionalBorder = (kotlin.jvm.functions.Function1) nextSlot;
                 composerImpl3.p(false);
                 // The outline border is chained after the padding, and only when hasBackground is
                 // set.
@@ -179,7 +179,7 @@ public final class ImageStateContent extends n_2 implements p {
                 Z.d_2.S(composerImpl3, rememberColumnMeasurePolicy, J0.j.f);
                 Z.d_2.S(composerImpl3, currentCompositionLocalScope3, J0.j.e);
                 J0.h_2 reconcile3 = J0.j.g;
-                if (composerImpl3.O || !pd.l_2.a(composerImpl3.G(), i5)) {
+                if (composerImpl3.O || !app.kotlin.Intrinsics.a(composerImpl3.G(), i5)) {
                     p8.j.s(i5, composerImpl3, i5, reconcile3);
                 }
                 Z.d_2.S(composerImpl3, materialized3, J0.j.d);
@@ -207,7 +207,7 @@ public final class ImageStateContent extends n_2 implements p {
                     }
                     Z.d_2.S(composerImpl3, rememberColumnMeasurePolicy2, J0.j.f);
                     Z.d_2.S(composerImpl3, currentCompositionLocalScope4, J0.j.e);
-                    if (composerImpl3.O || !pd.l_2.a(composerImpl3.G(), i6)) {
+                    if (composerImpl3.O || !app.kotlin.Intrinsics.a(composerImpl3.G(), i6)) {
                         p8.j.s(i6, composerImpl3, i6, reconcile3);
                     }
                     Z.d_2.S(composerImpl3, materialized4, J0.j.d);

@@ -7,13 +7,13 @@ import Z.l_2;
 
 import ad.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 re-invokes ConfigurableIcon and any other kind ConfigurableLargeImage, each with the
  * stored config.
  */
-public final class ImageStateSlot extends n_2 implements od.n_2 {
+public final class ImageStateSlot extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final LargeImageComponent config;
     public final int changeFlags;

@@ -37,7 +37,7 @@ public final class AffixFlowRowContent extends Lambda implements Function3 {
         D.X_2 flowRowScope = (D.X_2) scopeObj;
         Z.l_2 composer = (Z.l_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        pd.l_2.f("$this$FlowRow", flowRowScope);
+        app.kotlin.Intrinsics.f("$this$FlowRow", flowRowScope);
         // Same check as FlowRowLabelContent. 14 = 0b1110 picks bits 1 to 3, 91 = 0b1011011, and 18
         // with x() true skips drawing.
         if ((((intValue & 14) == 0 ? intValue | (((Z.p) composer).f(flowRowScope) ? 4 : 2) : intValue) & 91) != 18

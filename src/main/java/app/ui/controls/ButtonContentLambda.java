@@ -36,7 +36,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         D.u0_2 navigationBarScope = (D.u0_2) scopeObj;
         Z.l_2 composer = (Z.l_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        pd.l_2.f("$this$Button", navigationBarScope);
+        app.kotlin.Intrinsics.f("$this$Button", navigationBarScope);
         // 81 = 0b1010001 covers bits 0, 4 and 6. A value of 16 with x() true takes the K() branch
         // and skips drawing.
         if ((intValue & 81) != 16 || !((Z.p) composer).x()) {

@@ -45,7 +45,7 @@ public final class ButtonOrVisibilityLambda extends Lambda implements Function3 
                 D.u0_2 navigationBarScope = (D.u0_2) scopeObj;
                 Z.l_2 composer = (Z.l_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                pd.l_2.f("$this$Button", navigationBarScope);
+                app.kotlin.Intrinsics.f("$this$Button", navigationBarScope);
                 if ((intValue & 81) != 16 || !((Z.p) composer).x()) {
                     // In this branch $shape holds the affix, $enabled the content, $text the
                     // label, $label the style and $icons the text style.
@@ -59,7 +59,7 @@ public final class ButtonOrVisibilityLambda extends Lambda implements Function3 
                 w.o_2 animatedScope = (w.o_2) scopeObj;
                 Z.l_2 composer = (Z.l_2) composerObj;
                 ((Number) changedObj).intValue();
-                pd.l_2.f("$this$AnimatedVisibility", animatedScope);
+                app.kotlin.Intrinsics.f("$this$AnimatedVisibility", animatedScope);
                 // (changed >> 15 & 8) keeps bit 18 of the captured flags, and << 6 moves it to bit
                 // 9, giving 512 when set. That bit is ORed into the fixed 0x40c06.
                 ScreenHelpersKt.ShowDropdownItemsList(l0.n_2.m, (AnimationState) this.$state, this.$shape, (q0.o_2) this.$enabled, (Function1) this.$text, (List) this.$label, (Function1) this.$icons, this.$isSelected, composer, (this.$$changed >> 15 & 8) << 6 | 0x40c06);

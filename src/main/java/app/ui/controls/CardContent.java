@@ -12,18 +12,18 @@ import app.ui4.AppComposablesKt;
  * Which constructor runs decides the layout: color first gives variant 0, modifier first gives
  * variant 1.
  */
-public final class CardContent extends pd.n_2 implements od.n_2 {
+public final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final long color;
     public final l0.q_2 modifier;
-    public final od.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final w0.b_2 colors;
     public final String title;
 
     /**
      * Swapping the color and modifier arguments selects the other variant.
      */
-    public CardContent(long color, l0.q_2 modifier, od.a_2 onClick, w0.b_2 colors, String title) {
+    public CardContent(long color, l0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, w0.b_2 colors, String title) {
         super(2);
         this.variant = 0;
         this.color = color;
@@ -33,7 +33,7 @@ public final class CardContent extends pd.n_2 implements od.n_2 {
         this.title = title;
     }
 
-    public CardContent(l0.q_2 modifier, long color, od.a_2 onClick, w0.b_2 colors, String title) {
+    public CardContent(l0.q_2 modifier, long color, kotlin.jvm.functions.Function0 onClick, w0.b_2 colors, String title) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;

@@ -9,7 +9,7 @@ import app.dynamiccontent.UiHelpers;
 /**
  * Button content: a full-width flow row holding the chip text and icon.
  */
-public final class ChipButtonLambda extends pd.n_2 implements od.o_2 {
+public final class ChipButtonLambda extends kotlin.jvm.internal.Lambda implements od.o_2 {
     public final D.e_2 shape;
     public final boolean selected;
     public final float minWidth;
@@ -40,7 +40,7 @@ public final class ChipButtonLambda extends pd.n_2 implements od.o_2 {
         u0_2 rowScope = (u0_2) obj;
         Z.l_2 composer = (Z.l_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        pd.l_2.f("$this$Button", rowScope);
+        app.kotlin.Intrinsics.f("$this$Button", rowScope);
         Z.p skippingComposer;
         // Skipping needs bits 0x51 to equal exactly 16.
         if ((iIntValue & 0x51) == 16 && (skippingComposer = (Z.p) composer).x()) {

@@ -6,8 +6,8 @@ import app.dynamiccontent.UiHelpersKt;
  * Arity 2 matches invoke(composer, changed); every stored field is forwarded to
  * WeightedActionButton.
  */
-public final class ChipContent extends pd.n_2 implements od.n_2 {
-    public final od.a_2 onClick;
+public final class ChipContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String label;
     public final l0.n_2 modifier;
     public final w0.b_2 colors;
@@ -19,7 +19,7 @@ public final class ChipContent extends pd.n_2 implements od.n_2 {
     public final int changed;
     public final int flags;
 
-    public ChipContent(od.a_2 onClick, String label, l0.n_2 modifier, w0.b_2 colors, boolean enabled, boolean selected, float elevation, int style, String contentDescription, int changed, int flags) {
+    public ChipContent(kotlin.jvm.functions.Function0 onClick, String label, l0.n_2 modifier, w0.b_2 colors, boolean enabled, boolean selected, float elevation, int style, String contentDescription, int changed, int flags) {
         super(2);
         this.onClick = onClick;
         this.label = label;

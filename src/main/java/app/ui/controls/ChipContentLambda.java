@@ -16,7 +16,7 @@ import buttons.ActionButton;
  * Chip content. Mode 0 lays out the optional text followed by the icon in a flow row;
  * any other mode places that flow row inside the button's row.
  */
-public final class ChipContentLambda extends pd.n_2 implements od.o_2 {
+public final class ChipContentLambda extends kotlin.jvm.internal.Lambda implements od.o_2 {
     /**
      * Selects the branch in a: 0 draws the text and icon directly, and any other value wraps them
      * in a row.
@@ -54,7 +54,7 @@ public final class ChipContentLambda extends pd.n_2 implements od.o_2 {
                     X_2 flowRowScope = (X_2) obj;
                     Z.l_2 composer = (Z.l_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    pd.l_2.f("$this$FlowRow", flowRowScope);
+                    app.kotlin.Intrinsics.f("$this$FlowRow", flowRowScope);
                     Z.p skippingComposer;
                     // When bits 0xe are clear, 4 or 2 is added from the scope check before
                     // masking. Skipping needs the masked value to be exactly 18, with bits 2 and
@@ -89,7 +89,7 @@ public final class ChipContentLambda extends pd.n_2 implements od.o_2 {
                     u0_2 rowScope = (u0_2) obj;
                     Z.l_2 composer = (Z.l_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    pd.l_2.f("$this$Button", rowScope);
+                    app.kotlin.Intrinsics.f("$this$Button", rowScope);
                     Z.p skippingComposer;
                     // Skipping needs bits 0x51 to equal exactly 16.
                     if ((changed & 0x51) == 16 && (skippingComposer = (Z.p) composer).x()) {

@@ -8,11 +8,11 @@ import buttons.ActionButton;
 /**
  * Recomposes the chip with the arguments it was first called with.
  */
-public final class ChipDelegate extends pd.n_2 implements od.n_2 {
+public final class ChipDelegate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final l0.q_2 $modifier;
     public final String $text;
     public final long $fallbackColor;
-    public final od.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final w0.b_2 $icon;
     public final UiHelpers $variant;
     public final boolean $selected;
@@ -22,7 +22,7 @@ public final class ChipDelegate extends pd.n_2 implements od.n_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ChipDelegate(l0.q_2 modifier, String str, long j, od.a_2 function0, w0.b_2 annotatedString, UiHelpers uiHelpers, boolean z, boolean z2, n0_2 edgeInsets, int i, int i2, int i3) {
+    public ChipDelegate(l0.q_2 modifier, String str, long j, kotlin.jvm.functions.Function0 function0, w0.b_2 annotatedString, UiHelpers uiHelpers, boolean z, boolean z2, n0_2 edgeInsets, int i, int i2, int i3) {
         super(2);
         this.$modifier = modifier;
         this.$text = str;

@@ -8,11 +8,11 @@ import buttons.ActionButton;
 /**
  * Recomposes the wide chip with the arguments it was first called with.
  */
-public final class ChipDelegateWide extends pd.n_2 implements od.n_2 {
+public final class ChipDelegateWide extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final l0.q_2 $modifier;
     public final String $text;
     public final S0.K_2 $textStyle;
-    public final od.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final w0.b_2 $icon;
     public final UiHelpers $variant;
     public final boolean $selected;
@@ -30,7 +30,7 @@ public final class ChipDelegateWide extends pd.n_2 implements od.n_2 {
      * Parameter order differs from field order: elevation comes before variant, and borderWidth
      * (i) comes before contentPadding. Callers must follow the parameter list.
      */
-    public ChipDelegateWide(l0.q_2 modifier, String str, S0.K_2 textStyleHolder, od.a_2 function0, w0.b_2 annotatedString, float elevation, UiHelpers variant, int i, D.e_2 contentPadding, boolean z, boolean z2, n0_2 edgeInsets, boolean z3, int i2, int i3, int i4) {
+    public ChipDelegateWide(l0.q_2 modifier, String str, S0.K_2 textStyleHolder, kotlin.jvm.functions.Function0 function0, w0.b_2 annotatedString, float elevation, UiHelpers variant, int i, D.e_2 contentPadding, boolean z, boolean z2, n0_2 edgeInsets, boolean z3, int i2, int i3, int i4) {
         super(2);
         this.$modifier = modifier;
         this.$text = str;

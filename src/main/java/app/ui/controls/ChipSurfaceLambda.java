@@ -13,20 +13,20 @@ import buttons.ActionButton;
 /**
  * Outlined chip button with a minimum height of 50 and 16 rounded corners.
  */
-public final class ChipSurfaceLambda extends pd.n_2 implements od.n_2 {
+public final class ChipSurfaceLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final l0.q_2 modifier;
     public final boolean selected;
     public final boolean enabled;
     public final n0_2 shape;
     public final ThrottledEventGate interactionSource;
-    public final od.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final UiHelpers variant;
     public final String text;
     public final w0.b_2 icon;
     public final long fallbackColor;
     public final int borderWidth;
 
-    public ChipSurfaceLambda(l0.q_2 modifier, UiHelpers variant, boolean selected, n0_2 shape, boolean enabled, ThrottledEventGate interactionSource, od.a_2 onClick, String str, w0.b_2 annotatedString, long fallbackColor, int borderWidth) {
+    public ChipSurfaceLambda(l0.q_2 modifier, UiHelpers variant, boolean selected, n0_2 shape, boolean enabled, ThrottledEventGate interactionSource, kotlin.jvm.functions.Function0 onClick, String str, w0.b_2 annotatedString, long fallbackColor, int borderWidth) {
         super(2);
         this.modifier = modifier;
         this.variant = variant;

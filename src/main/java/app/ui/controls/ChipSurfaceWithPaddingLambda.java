@@ -15,12 +15,12 @@ import callbacks.ChipClickCallback;
 /**
  * Full-width outlined chip button with a minimum height of 34 and 10 rounded corners.
  */
-public final class ChipSurfaceWithPaddingLambda extends pd.n_2 implements od.n_2 {
+public final class ChipSurfaceWithPaddingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final l0.q_2 modifier;
     public final boolean enabled;
     public final boolean selected;
     public final D.e_2 contentPadding;
-    public final od.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final n0_2 shape;
     public final float elevation;
     public final UiHelpers variant;
@@ -30,7 +30,7 @@ public final class ChipSurfaceWithPaddingLambda extends pd.n_2 implements od.n_2
     public final int borderWidth;
     public final S0.K_2 textStyle;
 
-    public ChipSurfaceWithPaddingLambda(l0.q_2 modifier, UiHelpers variant, boolean selected, boolean enabled, od.a_2 onClick, n0_2 shape, D.e_2 contentPadding, String str, w0.b_2 annotatedString, float elevation, boolean fullWidth, int borderWidth, S0.K_2 textStyle) {
+    public ChipSurfaceWithPaddingLambda(l0.q_2 modifier, UiHelpers variant, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, n0_2 shape, D.e_2 contentPadding, String str, w0.b_2 annotatedString, float elevation, boolean fullWidth, int borderWidth, S0.K_2 textStyle) {
         super(2);
         this.modifier = modifier;
         this.variant = variant;
@@ -84,7 +84,7 @@ public final class ChipSurfaceWithPaddingLambda extends pd.n_2 implements od.n_2
             // Plain | is used rather than ||, so all three comparison calls run on every pass,
             // whatever the earlier ones return.
             boolean inputsChanged = composerImpl.g(isEnabled) | composerImpl.g(isSelected);
-            od.a_2 function0 = onClick;
+            kotlin.jvm.functions.Function0 function0 = onClick;
             boolean invalid = inputsChanged | composerImpl.f(function0);
             Object remembered = composerImpl.G();
             // A new callback is also built while the slot still holds Z.k_2.a, as on the first
@@ -93,7 +93,7 @@ public final class ChipSurfaceWithPaddingLambda extends pd.n_2 implements od.n_2
                 remembered = new ChipClickCallback(isEnabled, isSelected, function0);
                 composerImpl.a0(remembered);
             }
-            od.a_2 function02 = (od.a_2) remembered;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
             // The mapping into ChipButtonLambda is positional: enabled becomes selected, selected
             // becomes tinted, elevation becomes minWidth, and borderWidth becomes iconSize.

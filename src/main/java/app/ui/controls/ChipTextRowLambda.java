@@ -14,7 +14,7 @@ import buttons.ActionButton;
 /**
  * Flow row with the optional chip text followed by the chip icon.
  */
-public final class ChipTextRowLambda extends pd.n_2 implements od.o_2 {
+public final class ChipTextRowLambda extends kotlin.jvm.internal.Lambda implements od.o_2 {
     public final w0.b_2 icon;
     public final float elevation;
     public final UiHelpers style;
@@ -43,7 +43,7 @@ public final class ChipTextRowLambda extends pd.n_2 implements od.o_2 {
         X_2 flowRowScope = (X_2) obj;
         Z.l_2 composer = (Z.l_2) obj2;
         int changed = ((Number) obj3).intValue();
-        pd.l_2.f("$this$FlowRow", flowRowScope);
+        app.kotlin.Intrinsics.f("$this$FlowRow", flowRowScope);
         Z.p skippingComposer;
         // This is the same skip test as ChipContentLambda mode 0: the masked value must be exactly
         // 18.

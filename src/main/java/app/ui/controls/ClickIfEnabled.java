@@ -6,14 +6,14 @@ import app.ui.helpers.ThrottledEventGate;
  * Both variants apply the same rule: the action runs, through the gate, only when enabled is false
  * and shouldRun is true.
  */
-public final class ClickIfEnabled extends pd.n_2 implements od.a_2 {
+public final class ClickIfEnabled extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final boolean enabled;
     public final boolean shouldRun;
     public final ThrottledEventGate handler;
-    public final od.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ClickIfEnabled(boolean enabled, boolean shouldRun, ThrottledEventGate handler, od.a_2 action, int variant) {
+    public ClickIfEnabled(boolean enabled, boolean shouldRun, ThrottledEventGate handler, kotlin.jvm.functions.Function0 action, int variant) {
         super(0);
         this.variant = variant;
         this.enabled = enabled;

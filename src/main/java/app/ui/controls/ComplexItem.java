@@ -19,7 +19,7 @@ public final class ComplexItem {
      */
     public ComplexItem(String label, String sublabel, Integer leadingIcon, String badge, int defaults) {
         long color = ColorScheme.defaultColor;
-        pd.l_2.f("label", label);
+        app.kotlin.Intrinsics.f("label", label);
         String sublabelValue = (defaults & 2) != 0 ? null : sublabel;
         String badgeValue = (defaults & 16) != 0 ? null : badge;
         this.label = label;
@@ -38,7 +38,7 @@ public final class ComplexItem {
             return false;
         }
         ComplexItem that = (ComplexItem) other;
-        return pd.l_2.a(this.label, that.label) && pd.l_2.a(this.sublabel, that.sublabel) && pd.l_2.a(this.leadingIcon, that.leadingIcon) && s0.w_2.c(this.leadingIconTint, that.leadingIconTint) && pd.l_2.a(this.badge, that.badge);
+        return app.kotlin.Intrinsics.a(this.label, that.label) && app.kotlin.Intrinsics.a(this.sublabel, that.sublabel) && app.kotlin.Intrinsics.a(this.leadingIcon, that.leadingIcon) && s0.w_2.c(this.leadingIconTint, that.leadingIconTint) && app.kotlin.Intrinsics.a(this.badge, that.badge);
     }
 
     /**

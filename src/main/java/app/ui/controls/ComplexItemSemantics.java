@@ -5,7 +5,7 @@ import app.text.StringFormat;
 /**
  * Kind 1 attaches a kind-0 copy to the modifier; kind 0 builds the description text.
  */
-public final class ComplexItemSemantics extends pd.n_2 implements od.k_2 {
+public final class ComplexItemSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ComplexItem item;
     public final String suffix;
@@ -22,13 +22,13 @@ public final class ComplexItemSemantics extends pd.n_2 implements od.k_2 {
         switch (this.kind) {
             case 0:
                 Q0.j $this$clearAndSetSemantics = (Q0.j) receiver;
-                pd.l_2.f("$this$clearAndSetSemantics", $this$clearAndSetSemantics);
+                app.kotlin.Intrinsics.f("$this$clearAndSetSemantics", $this$clearAndSetSemantics);
                 // The text is the label, the ". " separator, the suffix, then a closing full stop.
                 Q0.s_2.f($this$clearAndSetSemantics, StringFormat.withSeparator(this.item.label, ". ").append(this.suffix).append(".").toString());
                 return ad.A_2.a;
             default:
                 l0.q_2 $this$conditional = (l0.q_2) receiver;
-                pd.l_2.f("$this$conditional", $this$conditional);
+                app.kotlin.Intrinsics.f("$this$conditional", $this$conditional);
                 // The copy keeps the same item and suffix, so both stages describe the same row.
                 return Q0.l_2.a($this$conditional, new ComplexItemSemantics(this.item, this.suffix, 0));
         }

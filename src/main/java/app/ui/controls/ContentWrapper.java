@@ -6,15 +6,15 @@ import app.dynamiccontent.SharedUiHelpers;
  * Arity 2 matches invoke(composer, changed); the stored fields are passed on to CloseButton
  * unchanged.
  */
-public final class ContentWrapper extends pd.n_2 implements od.n_2 {
-    public final od.a_2 block;
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 block;
     public final l0.q_2 modifier;
     public final int changed;
     public final DateRangeComponent style;
     public final int mask;
     public final int mask2;
 
-    public ContentWrapper(od.a_2 block, l0.q_2 modifier, int changed, DateRangeComponent style, int mask, int mask2) {
+    public ContentWrapper(kotlin.jvm.functions.Function0 block, l0.q_2 modifier, int changed, DateRangeComponent style, int mask, int mask2) {
         super(2);
         this.block = block;
         this.modifier = modifier;

@@ -38,7 +38,7 @@ public final class FlowRowLabelContent extends Lambda implements Function3 {
         D.X_2 flowRowScope = (D.X_2) scopeObj;
         Z.l_2 composer = (Z.l_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        pd.l_2.f("$this$FlowRow", flowRowScope);
+        app.kotlin.Intrinsics.f("$this$FlowRow", flowRowScope);
         // 14 = 0b1110 isolates bits 1 to 3. When they are empty they are filled with 4 or 2 from
         // the composer's check on the scope. Masked with 91 = 0b1011011, a result of 18 with x()
         // true takes the K() branch.

@@ -12,7 +12,7 @@ import app.theme.ColorScheme;
 /**
  * Both kinds run the same body; kind only tells apart the two shared instances.
  */
-public final class FooterContent extends pd.n_2 implements od.n_2 {
+public final class FooterContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * These two instances are the only ones the cache wraps, so they are shared by every caller.
      */
@@ -60,7 +60,7 @@ public final class FooterContent extends pd.n_2 implements od.n_2 {
                 J0.h_2 update = J0.j.g;
                 // Reconciliation runs when O is set or the stored value no longer matches the hash
                 // read at the start.
-                if (((Z.p) composer).O || !pd.l_2.a(((Z.p) composer).G(), hashCode)) {
+                if (((Z.p) composer).O || !app.kotlin.Intrinsics.a(((Z.p) composer).G(), hashCode)) {
                     ComposeNodeReconcile.reconcile(hashCode, (Z.p) composer, hashCode, update);
                 }
                 Z.d_2.S(composer, materialized, J0.j.d);
@@ -95,7 +95,7 @@ public final class FooterContent extends pd.n_2 implements od.n_2 {
                 Z.d_2.S(composer2, measurePolicy2, J0.j.f);
                 Z.d_2.S(composer2, localMap2, J0.j.e);
                 J0.h_2 update2 = J0.j.g;
-                if (((Z.p) composer2).O || !pd.l_2.a(((Z.p) composer2).G(), hashCode2)) {
+                if (((Z.p) composer2).O || !app.kotlin.Intrinsics.a(((Z.p) composer2).G(), hashCode2)) {
                     ComposeNodeReconcile.reconcile(hashCode2, (Z.p) composer2, hashCode2, update2);
                 }
                 Z.d_2.S(composer2, materialized2, J0.j.d);

@@ -8,7 +8,7 @@ import uk.co.melnorix.R;
 /**
  * Arity 2 matches invoke(composer, changed); draws the question-circle icon in the stored tint.
  */
-public final class LeadingIconContent extends pd.n_2 implements od.n_2 {
+public final class LeadingIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long tint;
 
     public LeadingIconContent(long tint) {

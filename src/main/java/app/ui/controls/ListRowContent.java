@@ -5,16 +5,16 @@ import app.dynamiccontent.SharedUtils;
 /**
  * Arity 2 matches invoke(composer, changed); the stored fields go straight to ClickableLink.
  */
-public final class ListRowContent extends pd.n_2 implements od.n_2 {
+public final class ListRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final l0.q_2 modifier;
     public final String text;
     public final long color;
     public final S0.K_2 textStyle;
     public final float spacing;
     public final K.d_2 shape;
-    public final od.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ListRowContent(l0.q_2 modifier, String text, long color, S0.K_2 textStyle, float spacing, K.d_2 shape, od.a_2 onClick, int flags) {
+    public ListRowContent(l0.q_2 modifier, String text, long color, S0.K_2 textStyle, float spacing, K.d_2 shape, kotlin.jvm.functions.Function0 onClick, int flags) {
         super(2);
         this.modifier = modifier;
         this.text = text;

@@ -37,41 +37,41 @@ public final class ModifierBlockLambda extends Lambda implements Function1 {
         switch (this.$switch_field) {
             case 0: {
                 Q0.j semanticsPropertyReceiver = (Q0.j) receiver;
-                pd.l_2.f("$this$semantics", semanticsPropertyReceiver);
+                app.kotlin.Intrinsics.f("$this$semantics", semanticsPropertyReceiver);
                 Q0.s_2.h(semanticsPropertyReceiver, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 l0.q_2 modifier = (l0.q_2) receiver;
-                pd.l_2.f("$this$conditional", modifier);
+                app.kotlin.Intrinsics.f("$this$conditional", modifier);
                 // Cases 4 and 5 build the same modifier with 8 in place of the 4 used here.
                 return androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 4, 0.0f, 11);
             }
             case 2: {
                 l0.q_2 modifier = (l0.q_2) receiver;
-                pd.l_2.f("$this$conditional", modifier);
+                app.kotlin.Intrinsics.f("$this$conditional", modifier);
                 return androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 2);
             }
             case 3: {
                 l0.q_2 modifier = (l0.q_2) receiver;
-                pd.l_2.f("$this$conditional", modifier);
+                app.kotlin.Intrinsics.f("$this$conditional", modifier);
                 // The receiver is passed on, so this is added to whatever chain the caller
                 // supplies.
                 return androidx.compose.foundation.layout.c_2.n(modifier, 152, 0.0f, 2);
             }
             case 4: {
                 l0.q_2 modifier = (l0.q_2) receiver;
-                pd.l_2.f("$this$conditional", modifier);
+                app.kotlin.Intrinsics.f("$this$conditional", modifier);
                 return androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 8, 0.0f, 11);
             }
             case 5: {
                 l0.q_2 modifier = (l0.q_2) receiver;
-                pd.l_2.f("$this$conditional", modifier);
+                app.kotlin.Intrinsics.f("$this$conditional", modifier);
                 return androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 8, 0.0f, 11);
             }
             case 6: {
                 l0.q_2 modifier = (l0.q_2) receiver;
-                pd.l_2.f("$this$conditional", modifier);
+                app.kotlin.Intrinsics.f("$this$conditional", modifier);
                 // The color is read on every invocation, so a later change to
                 // ColorScheme.highlightColor affects modifiers built after it.
                 long color = ColorScheme.highlightColor;
@@ -79,13 +79,13 @@ public final class ModifierBlockLambda extends Lambda implements Function1 {
             }
             case 7: {
                 l0.q_2 modifier = (l0.q_2) receiver;
-                pd.l_2.f("$this$conditional", modifier);
+                app.kotlin.Intrinsics.f("$this$conditional", modifier);
                 long color = ColorScheme.highlightColor;
                 return androidx.compose.ui.draw.a_2.c(modifier, new DrawLambda(color, 1));
             }
             default: {
                 Q0.j semanticsPropertyReceiver = (Q0.j) receiver;
-                pd.l_2.f("$this$semantics", semanticsPropertyReceiver);
+                app.kotlin.Intrinsics.f("$this$semantics", semanticsPropertyReceiver);
                 Q0.s_2.h(semanticsPropertyReceiver, 0);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.ui.controls;
 /**
  * Shared action whose invoke does nothing but return ad.A_2.a.
  */
-public final class NoOpAction extends pd.n_2 implements od.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * One instance serves every caller that needs an action with no effect.
      */

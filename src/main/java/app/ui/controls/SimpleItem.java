@@ -12,7 +12,7 @@ public final class SimpleItem {
 
     public SimpleItem(String label, Integer leadingIcon, long leadingIconTint) {
         // Label must be non-null, since hashCode calls its hashCode directly.
-        pd.l_2.f("label", label);
+        app.kotlin.Intrinsics.f("label", label);
         this.label = label;
         this.leadingIcon = leadingIcon;
         this.leadingIconTint = leadingIconTint;
@@ -34,7 +34,7 @@ public final class SimpleItem {
             return false;
         }
         SimpleItem that = (SimpleItem) other;
-        return pd.l_2.a(this.label, that.label) && pd.l_2.a(this.leadingIcon, that.leadingIcon) && s0.w_2.c(this.leadingIconTint, that.leadingIconTint);
+        return app.kotlin.Intrinsics.a(this.label, that.label) && app.kotlin.Intrinsics.a(this.leadingIcon, that.leadingIcon) && s0.w_2.c(this.leadingIconTint, that.leadingIconTint);
     }
 
     /**

@@ -6,15 +6,15 @@ import app.state2.ComposeUtils;
  * Which constructor runs picks the button: color first gives variant 1, action first gives variant
  * 0.
  */
-public final class SlideContent extends pd.n_2 implements od.n_2 {
+public final class SlideContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final long color;
-    public final od.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * Color first selects variant 1, which shows ClearTextFieldButton.
      */
-    public SlideContent(long color, od.a_2 action, int flags) {
+    public SlideContent(long color, kotlin.jvm.functions.Function0 action, int flags) {
         super(2);
         this.variant = 1;
         this.color = color;
@@ -24,7 +24,7 @@ public final class SlideContent extends pd.n_2 implements od.n_2 {
     /**
      * Action first selects variant 0, which shows ActionIconButton.
      */
-    public SlideContent(od.a_2 action, long color, int flags) {
+    public SlideContent(kotlin.jvm.functions.Function0 action, long color, int flags) {
         super(2);
         this.variant = 0;
         this.action = action;

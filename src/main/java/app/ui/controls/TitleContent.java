@@ -5,16 +5,16 @@ import app.support.AbstractDecoder;
 /**
  * Arity 2 matches invoke(composer, changed); every stored field is forwarded to showIconButton.
  */
-public final class TitleContent extends pd.n_2 implements od.n_2 {
+public final class TitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final w0.b_2 colors;
     public final l0.q_2 modifier;
     public final String title;
-    public final od.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final long color;
     public final int changed;
     public final int flags;
 
-    public TitleContent(w0.b_2 colors, l0.q_2 modifier, String title, od.a_2 onClick, long color, int changed, int flags) {
+    public TitleContent(w0.b_2 colors, l0.q_2 modifier, String title, kotlin.jvm.functions.Function0 onClick, long color, int changed, int flags) {
         super(2);
         this.colors = colors;
         this.modifier = modifier;

@@ -19,13 +19,13 @@ import uk.co.melnorix.R;
  * Variant 0 is an icon-only back button; variant 1 is a clickable row with a back icon and a text
  * label.
  */
-public final class TopBarContent extends pd.n_2 implements od.n_2 {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ThrottledEventGate navigator;
-    public final od.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final long tint;
 
-    public TopBarContent(ThrottledEventGate navigator, od.a_2 onBack, long tint, int variant) {
+    public TopBarContent(ThrottledEventGate navigator, kotlin.jvm.functions.Function0 onBack, long tint, int variant) {
         super(2);
         this.variant = variant;
         this.navigator = navigator;
@@ -87,7 +87,7 @@ public final class TopBarContent extends pd.n_2 implements od.n_2 {
                 J0.h_2 update = J0.j.g;
                 // Reconciliation runs when O is set or the stored value no longer matches the hash
                 // read earlier.
-                if (composerImpl3.O || !pd.l_2.a(composerImpl3.G(), hashCode)) {
+                if (composerImpl3.O || !app.kotlin.Intrinsics.a(composerImpl3.G(), hashCode)) {
                     ComposeNodeReconcile.reconcile(hashCode, composerImpl3, hashCode, update);
                 }
                 Z.d_2.S(composer2, materialized, J0.j.d);

@@ -22,9 +22,9 @@ import app.runtime.ComposerUtils;
 
 import app.runtime.nodes.ComposeNodeReconcile;
 
-import app.lang.Unit;
+import ad.A_2;
 
-import app.functions.Function2;
+
 
 import app.graphics.AnnotatedString;
 
@@ -37,7 +37,7 @@ import app.ui.layout.Modifier2;
 import app.ui.layout.ModifierCompanion;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
+
 
 import uk.co.melnorix.R;
 
@@ -51,7 +51,7 @@ import app.theme.AppTypography;
  * Row showing the delete-account label between a leading cross icon and a trailing chevron,
  * centred vertically.
  */
-public final class CrossInBoxContent extends Lambda implements Function2 {
+public final class CrossInBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Shared instance; arity 2 matches invoke(composer, changed flags).
      */
@@ -115,7 +115,7 @@ public final class CrossInBoxContent extends Lambda implements Function2 {
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit.instance;
+        return A_2.instance;
     }
 
     public CrossInBoxContent(int arity) {

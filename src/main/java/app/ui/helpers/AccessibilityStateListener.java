@@ -23,7 +23,7 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
         switch (this.kind) {
             case 0:
                 W_2 isEnabled = (W_2) this.state;
-                pd.l_2.f("$isEnabled$delegate", isEnabled);
+                app.kotlin.Intrinsics.f("$isEnabled$delegate", isEnabled);
                 isEnabled.setValue(enabled);
                 break;
             default:

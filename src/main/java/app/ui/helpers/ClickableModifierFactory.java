@@ -8,7 +8,7 @@ import l0.q_2;
 
 import od.o_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import y.V_2;
 import y.a0_2;
@@ -18,14 +18,14 @@ import y.a0_2;
  * ThrottledEventGate obtained from rememberHolder. Any other kind passes onClick through
  * unchanged.
  */
-public final class ClickableModifierFactory extends n_2 implements o_2 {
+public final class ClickableModifierFactory extends Lambda implements o_2 {
     public final int kind;
     public final boolean enabled;
     public final String label;
     public final Q0.g_2 role;
-    public final od.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickableModifierFactory(boolean z, String str, Q0.g_2 role, od.a_2 function0, int i) {
+    public ClickableModifierFactory(boolean z, String str, Q0.g_2 role, kotlin.jvm.functions.Function0 function0, int i) {
         super(3);
         this.kind = i;
         this.enabled = z;
@@ -42,7 +42,7 @@ public final class ClickableModifierFactory extends n_2 implements o_2 {
                 q_2 composed = (q_2) obj;
                 Z.l_2 composer = (Z.l_2) obj2;
                 ((Number) obj3).intValue();
-                pd.l_2.f("$this$composed", composed);
+                app.kotlin.Intrinsics.f("$this$composed", composed);
                 p composerImpl = (p) composer;
                 composerImpl.Q(662585102);
                 // The gate comes from the composer, so its last click time carries across calls.

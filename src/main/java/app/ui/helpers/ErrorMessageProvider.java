@@ -1,11 +1,11 @@
 package app.ui.helpers;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a fixed error string chosen by kind. The shared instances below cover kinds 0 to 3.
  */
-public final class ErrorMessageProvider extends n_2 implements od.a_2 {
+public final class ErrorMessageProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ErrorMessageProvider ERROR_EMAIL_BLANK;
     public static final ErrorMessageProvider ERROR_PHONE_BLANK;
     public static final ErrorMessageProvider ERROR_PHONE_BLANK_ALT;

@@ -2,18 +2,18 @@ package app.ui.helpers;
 
 import ad.A_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind gates the action with the same 600 ms check as ThrottledEventGate.invokeThrottled.
  * Only kind 0 wraps the action in Bg.b_2 first.
  */
-public final class EventDispatchAction extends n_2 implements od.a_2 {
+public final class EventDispatchAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ThrottledEventGate state;
-    public final od.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public EventDispatchAction(ThrottledEventGate throttledEventGate, od.a_2 function0, int i) {
+    public EventDispatchAction(ThrottledEventGate throttledEventGate, kotlin.jvm.functions.Function0 function0, int i) {
         super(0);
         this.kind = i;
         this.state = throttledEventGate;
@@ -27,7 +27,7 @@ public final class EventDispatchAction extends n_2 implements od.a_2 {
                 Bg.b_2 handler = new Bg.b_2(9, this.action);
                 ThrottledEventGate throttledEventGate = this.state;
                 throttledEventGate.getClass();
-                pd.l_2.f("event", handler);
+                app.kotlin.Intrinsics.f("event", handler);
                 // The clock is read twice, so the recorded time can be slightly later than the
                 // time that was checked. A negative difference from a clock moving backwards also
                 // suppresses the action.
@@ -41,9 +41,9 @@ public final class EventDispatchAction extends n_2 implements od.a_2 {
                 return A_2.a;
             case 1:
                 ThrottledEventGate throttledEventGate2 = this.state;
-                od.a_2 event = this.action;
+                kotlin.jvm.functions.Function0 event = this.action;
                 throttledEventGate2.getClass();
-                pd.l_2.f("event", event);
+                app.kotlin.Intrinsics.f("event", event);
                 if (System.currentTimeMillis() - throttledEventGate2.lastEventTime >= 600) {
                     event.invoke();
                 }
@@ -51,9 +51,9 @@ public final class EventDispatchAction extends n_2 implements od.a_2 {
                 return A_2.a;
             case 2:
                 ThrottledEventGate throttledEventGate3 = this.state;
-                od.a_2 event2 = this.action;
+                kotlin.jvm.functions.Function0 event2 = this.action;
                 throttledEventGate3.getClass();
-                pd.l_2.f("event", event2);
+                app.kotlin.Intrinsics.f("event", event2);
                 if (System.currentTimeMillis() - throttledEventGate3.lastEventTime >= 600) {
                     event2.invoke();
                 }
@@ -61,9 +61,9 @@ public final class EventDispatchAction extends n_2 implements od.a_2 {
                 return A_2.a;
             case 3:
                 ThrottledEventGate throttledEventGate4 = this.state;
-                od.a_2 event3 = this.action;
+                kotlin.jvm.functions.Function0 event3 = this.action;
                 throttledEventGate4.getClass();
-                pd.l_2.f("event", event3);
+                app.kotlin.Intrinsics.f("event", event3);
                 if (System.currentTimeMillis() - throttledEventGate4.lastEventTime >= 600) {
                     event3.invoke();
                 }
@@ -71,9 +71,9 @@ public final class EventDispatchAction extends n_2 implements od.a_2 {
                 return A_2.a;
             default:
                 ThrottledEventGate throttledEventGate5 = this.state;
-                od.a_2 event4 = this.action;
+                kotlin.jvm.functions.Function0 event4 = this.action;
                 throttledEventGate5.getClass();
-                pd.l_2.f("event", event4);
+                app.kotlin.Intrinsics.f("event", event4);
                 if (System.currentTimeMillis() - throttledEventGate5.lastEventTime >= 600) {
                     event4.invoke();
                 }

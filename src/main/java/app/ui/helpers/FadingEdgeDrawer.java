@@ -9,7 +9,7 @@ import app.theme.ColorScheme;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.F_2;
 import s0.w_2;
@@ -18,7 +18,7 @@ import s0.w_2;
  * Kind 0 draws the content and then a gradient over it. Kind 1 draws a line along the top edge.
  * Any other kind draws a line along the left edge.
  */
-public final class FadingEdgeDrawer extends n_2 implements od.k_2 {
+public final class FadingEdgeDrawer extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final float width;
     public final long color;
@@ -45,7 +45,7 @@ public final class FadingEdgeDrawer extends n_2 implements od.k_2 {
         switch (this.kind) {
             case 0:
                 H_2 drawWithContent = (H_2) obj;
-                pd.l_2.f("$this$drawWithContent", drawWithContent);
+                app.kotlin.Intrinsics.f("$this$drawWithContent", drawWithContent);
                 // Content is drawn first, so the gradient paints over it.
                 drawWithContent.a();
                 // Here width serves as the position of the second colour stop, not as a size. The

@@ -22,7 +22,7 @@ public final class HyphenInsertionFilter implements I_2 {
         switch (kind) {
             case 0:
                 // Splits the text into pairs of characters joined by hyphens.
-                pd.l_2.f("text", text);
+                app.kotlin.Intrinsics.f("text", text);
                 S0.c_2 builder = new S0.c_2();
                 // For example, "123456" becomes "12-34-56". An odd length leaves a single
                 // character at the end: "12345" becomes "12-34-5".

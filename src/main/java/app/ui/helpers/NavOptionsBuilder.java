@@ -11,12 +11,12 @@ import l0.q_2;
 import p3.E_2;
 import p3.Q_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation configuration lambdas chosen by kind and shared through the static instances below.
  */
-public final class NavOptionsBuilder extends n_2 implements od.k_2 {
+public final class NavOptionsBuilder extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavOptionsBuilder IDENTITY;
     public static final NavOptionsBuilder IDENTITY_ALT;
     public static final NavOptionsBuilder POP_UP_INCLUSIVE;
@@ -48,31 +48,31 @@ public final class NavOptionsBuilder extends n_2 implements od.k_2 {
             // Kinds 0 and 1 return their argument unchanged.
             case 0:
                 q_2 it = (q_2) obj;
-                pd.l_2.f("$this$null", it);
+                app.kotlin.Intrinsics.f("$this$null", it);
                 return it;
             case 1:
                 q_2 it2 = (q_2) obj;
-                pd.l_2.f("$this$null", it2);
+                app.kotlin.Intrinsics.f("$this$null", it2);
                 return it2;
             case 2:
                 Q_2 popUpTo = (Q_2) obj;
-                pd.l_2.f("$this$popUpTo", popUpTo);
+                app.kotlin.Intrinsics.f("$this$popUpTo", popUpTo);
                 popUpTo.a = true;
                 return A_2.a;
             case 3:
                 d_2 navigate = (d_2) obj;
-                pd.l_2.f("$this$navigate", navigate);
+                app.kotlin.Intrinsics.f("$this$navigate", navigate);
                 // Pops to rootGraph and applies POP_UP_INCLUSIVE, which sets flag a.
                 navigate.a(NavGraphs.rootGraph, POP_UP_INCLUSIVE);
                 return A_2.a;
             case 4:
                 Q_2 popUpTo2 = (Q_2) obj;
-                pd.l_2.f("$this$popUpTo", popUpTo2);
+                app.kotlin.Intrinsics.f("$this$popUpTo", popUpTo2);
                 popUpTo2.b = true;
                 return A_2.a;
             default:
                 d_2 navigate2 = (d_2) obj;
-                pd.l_2.f("$this$navigate", navigate2);
+                app.kotlin.Intrinsics.f("$this$navigate", navigate2);
                 // Pops to bottomNavigationGraph with POP_UP_SAVE_STATE, which sets flag b, and
                 // then sets flags b and c on the options.
                 navigate2.a(NavGraphs.bottomNavigationGraph, POP_UP_SAVE_STATE);

@@ -4,7 +4,7 @@ import ad.A_2;
 
 import android.graphics.Paint;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.M_2;
 import s0.w_2;
@@ -12,7 +12,7 @@ import s0.w_2;
 /**
  * Draws a shadowed rounded rectangle behind the content, using an Android Paint shadow layer.
  */
-public final class ShadowDrawer extends n_2 implements od.k_2 {
+public final class ShadowDrawer extends Lambda implements kotlin.jvm.functions.Function1 {
     public final float radius;
     public final long offset;
     public final long shadowColor;
@@ -29,7 +29,7 @@ public final class ShadowDrawer extends n_2 implements od.k_2 {
     @Override // od.k_2
     public final Object invoke(Object obj) {
         u0.d_2 drawBehind = (u0.d_2) obj;
-        pd.l_2.f("$this$drawBehind", drawBehind);
+        app.kotlin.Intrinsics.f("$this$drawBehind", drawBehind);
         s0.i shadowPaint = M_2.g();
         int fillColor = M_2.y(w_2.g);
         Paint paint = shadowPaint.a;

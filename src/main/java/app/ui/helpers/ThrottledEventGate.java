@@ -8,8 +8,8 @@ public final class ThrottledEventGate {
     public long lastEventTime;
 
     // Runs the event only when at least 600 ms have passed since the previous call.
-    public final void invokeThrottled(od.a_2 event) {
-        pd.l_2.f("event", event);
+    public final void invokeThrottled(kotlin.jvm.functions.Function0 event) {
+        app.kotlin.Intrinsics.f("event", event);
         if (System.currentTimeMillis() - this.lastEventTime >= 600) {
             event.invoke();
         }

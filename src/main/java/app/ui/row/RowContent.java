@@ -81,7 +81,7 @@ public final class RowContent extends Lambda implements Function2 {
             d_2.S(composer, density, J0.j.e);
             J0.h_2 reconcileAlignment = J0.j.g;
             // compoundKey goes to p8.j.s only when O is set or G() no longer equals it.
-            if (impl.O || !pd.l_2.a(impl.G(), compoundKey)) {
+            if (impl.O || !app.kotlin.Intrinsics.a(impl.G(), compoundKey)) {
                 p8.j.s(compoundKey, impl, compoundKey, reconcileAlignment);
             }
             d_2.S(composer, materialized, J0.j.d);

@@ -2,14 +2,14 @@ package app.ui.toggle;
 
 import app.actions.StateCollector;
 
-public final class ToggleCollectContinuation extends gd.c_2 {
+public final class ToggleCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public Object savedValue;
     public Ke.g_2 upstream;
     public final StateCollector owner;
 
-    public ToggleCollectContinuation(StateCollector stateCollector, ed.d_2 continuation) {
+    public ToggleCollectContinuation(StateCollector stateCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = stateCollector;
     }

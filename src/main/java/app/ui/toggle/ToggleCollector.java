@@ -16,7 +16,7 @@ public final class ToggleCollector implements Ke.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, ed.d_2 continuation) {
+    public final Object g(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (mode) {
             case 0:
                 // Only mode 0 casts. Here a value of any other type throws ClassCastException,

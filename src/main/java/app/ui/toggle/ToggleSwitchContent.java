@@ -2,13 +2,13 @@ package app.ui.toggle;
 
 import ad.A_2;
 import app.shared.util2.AppHelpers;
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that captures its arguments and passes them unchanged to
  * AppHelpers.ActionButtonRow each time it is invoked.
  */
-public final class ToggleSwitchContent extends n_2 implements od.n_2 {
+public final class ToggleSwitchContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final BottomSheetNavigator modifier;
     public final l0.n_2 colors;
     public final K.d_2 interactionSource;

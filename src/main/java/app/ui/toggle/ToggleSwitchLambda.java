@@ -2,9 +2,9 @@ package app.ui.toggle;
 
 import D.y_2;
 import ad.A_2;
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleSwitchLambda extends n_2 implements od.p {
+public final class ToggleSwitchLambda extends Lambda implements od.p {
     /**
      * Shared instance. It keeps no state, so one is enough.
      */

@@ -3,14 +3,14 @@ package app.ui.toggle;
 import Z.W_2;
 import ad.A_2;
 import p3.m_2;
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
 
 /**
  * mode is fixed at construction and selects one of two branches in invoke.
  */
-public final class ToggleSyncAction extends n_2 implements od.k_2 {
+public final class ToggleSyncAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final BottomSheetNavigator editor;
     public final W_2 selectedStates;

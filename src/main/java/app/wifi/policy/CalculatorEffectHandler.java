@@ -39,16 +39,16 @@ import messagecenter.MessageContent;
 import messagecenter.MessageId;
 import messagecenter.ResourceCache;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * What owner and payload hold depends on kind. Each case casts them to its own types, so
  * constructor arguments must match the case that reads them.
  */
-public final class CalculatorEffectHandler extends n_2 implements k_2 {
+public final class CalculatorEffectHandler extends Lambda implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -64,10 +64,10 @@ public final class CalculatorEffectHandler extends n_2 implements k_2 {
      * Fixed to kind 10. The callback is stored as owner and the string as payload, matching what
      * case 10 reads.
      */
-    public CalculatorEffectHandler(String str, k_2 function1) {
+    public CalculatorEffectHandler(String str, Function1 function1) {
         super(1);
         this.kind = 10;
-        this.owner = (n_2) function1;
+        this.owner = (Lambda) function1;
         this.payload = str;
     }
 
@@ -79,7 +79,7 @@ public final class CalculatorEffectHandler extends n_2 implements k_2 {
         switch (i) {
             case 0: {
                 InstalmentPlanCalculation instalmentPlanCalculation = (InstalmentPlanCalculation) obj;
-                l_2.f("it", instalmentPlanCalculation);
+                Intrinsics.f("it", instalmentPlanCalculation);
                 ((CalculatorViewModel) obj2).getClass();
                 InstalmentPlanPayments instalmentPlanPayments = instalmentPlanCalculation.payments;
                 Iterable iterable = instalmentPlanPayments.monthlyBreakdown;
@@ -156,7 +156,7 @@ public final class CalculatorEffectHandler extends n_2 implements k_2 {
                     }
                     String displayName = UiUtilsKt.getDisplayName(contentResolver, uri);
                     String uri2 = uri.toString();
-                    l_2.e("toString(...)", uri2);
+                    Intrinsics.e("toString(...)", uri2);
                     CachedFileRef cachedFileRef = new CachedFileRef(uri2);
                     // Without a display name from the resolver, a name derived from the uri string
                     // is used instead.
@@ -192,14 +192,14 @@ public final class CalculatorEffectHandler extends n_2 implements k_2 {
             }
             case 10: {
                 l0.q_2 modifier = (l0.q_2) obj;
-                l_2.f("$this$conditional", modifier);
+                Intrinsics.f("$this$conditional", modifier);
                 // Wraps the modifier with an action that carries the string payload and the
                 // callback from owner.
-                return androidx.compose.foundation.a_2.e(modifier, false, null, null, new StringCallbackAction(1, (String) obj2, (k_2) obj3), 7);
+                return androidx.compose.foundation.a_2.e(modifier, false, null, null, new StringCallbackAction(1, (String) obj2, (Function1) obj3), 7);
             }
             default: {
                 MessageContent messageContent = (MessageContent) obj;
-                l_2.f("it", messageContent);
+                Intrinsics.f("it", messageContent);
                 ((ResourceCache) obj3).entries.put((MessageId) obj2, messageContent);
                 return A_2.a;
             }

@@ -4,17 +4,17 @@ import ad.A_2;
 
 import app.auth.login.ErrorResult;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import Wh.ActionButton;
 
 /**
  * Reads the view model's current state at the moment invoke runs, not when the mapper is created.
  */
-public final class CalculatorStateMapper extends n_2 implements k_2 {
+public final class CalculatorStateMapper extends Lambda implements Function1 {
     public final int kind;
     public final CalculatorViewModel viewModel;
 
@@ -31,7 +31,7 @@ public final class CalculatorStateMapper extends n_2 implements k_2 {
         switch (this.kind) {
             case 0:
                 ErrorResult errorResult = (ErrorResult) obj;
-                l_2.f("error", errorResult);
+                Intrinsics.f("error", errorResult);
                 CalculatorViewModel calculatorViewModel = this.viewModel;
                 CalculatorState calculatorState = (CalculatorState) calculatorViewModel.state.getValue();
                 // Mask 31 keeps the selected duration and frequency and swaps only
@@ -39,11 +39,11 @@ public final class CalculatorStateMapper extends n_2 implements k_2 {
                 return new EnteringInputState(CalculatorValues.copy$default(calculatorState.getValues(), null, null, new ErrorState(ActionButton.M(errorResult)), 31));
             case 1:
                 ErrorResult errorResult2 = (ErrorResult) obj;
-                l_2.f("it", errorResult2);
+                Intrinsics.f("it", errorResult2);
                 CalculatorViewModel calculatorViewModel2 = this.viewModel;
                 return new SubmitErrorState(((CalculatorState) calculatorViewModel2.state.getValue()).getValues(), ActionButton.M(errorResult2));
             default:
-                l_2.f("it", (A_2) obj);
+                Intrinsics.f("it", (A_2) obj);
                 CalculatorViewModel calculatorViewModel3 = this.viewModel;
                 return new SuccessState(((CalculatorState) calculatorViewModel3.state.getValue()).getValues());
         }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import p8.ComposeNodeReconcile;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Immutable form data for the calculator. Changes go through copy$default, which builds a new
@@ -62,9 +62,9 @@ public final class CalculatorValues {
         }
         // Throws NullPointerException here if the source values are null.
         calculatorValues.getClass();
-        l_2.f("durations", durations);
-        l_2.f("dropdownFrequencies", dropdownFrequencies);
-        l_2.f("calculationState", b2);
+        Intrinsics.f("durations", durations);
+        Intrinsics.f("dropdownFrequencies", dropdownFrequencies);
+        Intrinsics.f("calculationState", b2);
         return new CalculatorValues(durations, amountToPay, num, frequency, dropdownFrequencies, b2);
     }
 
@@ -77,7 +77,7 @@ public final class CalculatorValues {
         }
         CalculatorValues calculatorValues = (CalculatorValues) obj;
         // selectedFrequency is compared by reference, not with equals.
-        return l_2.a(this.durations, calculatorValues.durations) && l_2.a(this.amountToPay, calculatorValues.amountToPay) && l_2.a(this.selectedDuration, calculatorValues.selectedDuration) && this.selectedFrequency == calculatorValues.selectedFrequency && l_2.a(this.dropdownFrequencies, calculatorValues.dropdownFrequencies) && l_2.a(this.calculationState, calculatorValues.calculationState);
+        return Intrinsics.a(this.durations, calculatorValues.durations) && Intrinsics.a(this.amountToPay, calculatorValues.amountToPay) && Intrinsics.a(this.selectedDuration, calculatorValues.selectedDuration) && this.selectedFrequency == calculatorValues.selectedFrequency && Intrinsics.a(this.dropdownFrequencies, calculatorValues.dropdownFrequencies) && Intrinsics.a(this.calculationState, calculatorValues.calculationState);
     }
 
     public final int hashCode() {

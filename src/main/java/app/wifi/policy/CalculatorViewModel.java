@@ -13,7 +13,7 @@ import Ke.b0_2;
 import Ke.l0_2;
 
 import app.kotlin.A_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import app.kotlin.z_2;
 
 public final class CalculatorViewModel extends ScopedViewModel {
@@ -23,7 +23,7 @@ public final class CalculatorViewModel extends ScopedViewModel {
 
     public CalculatorViewModel(KoinHolder koinHolder) {
         super(null);
-        l_2.f("di", koinHolder);
+        Intrinsics.f("di", koinHolder);
         vf.a_2 koin = koinHolder.koin;
         Ef.a_2 rootScope = koin.a.b;
         A_2 reflection = z_2.a;

@@ -1,6 +1,6 @@
 package app.wifi.policy;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Calculator state while input is being entered. getValues returns the values passed in, not the
@@ -11,7 +11,7 @@ public final class EnteringInputState extends CalculatorState {
 
     public EnteringInputState(CalculatorValues calculatorValues) {
         super();
-        l_2.f("values", calculatorValues);
+        Intrinsics.f("values", calculatorValues);
         this.values = calculatorValues;
     }
 
@@ -30,7 +30,7 @@ public final class EnteringInputState extends CalculatorState {
         }
         EnteringInputState enteringInputState = (EnteringInputState) obj;
         // Two instances are equal exactly when their values are equal.
-        return l_2.a(this.values, enteringInputState.values);
+        return Intrinsics.a(this.values, enteringInputState.values);
     }
 
     public final int hashCode() {

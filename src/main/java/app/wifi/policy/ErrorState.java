@@ -4,7 +4,7 @@ import app.viewmodel.StateSource;
 
 import p8.ComposeNodeReconcile;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import rm.ErrorDetail;
 
@@ -29,7 +29,7 @@ public final class ErrorState extends v7.b_2 implements StateSource {
         }
         ErrorState errorState = (ErrorState) obj;
         // Compares only state and ignores identity, which keeps this consistent with hashCode.
-        return l_2.a(this.state, errorState.state);
+        return Intrinsics.a(this.state, errorState.state);
     }
 
     @Override

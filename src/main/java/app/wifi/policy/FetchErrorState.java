@@ -4,7 +4,7 @@ import app.viewmodel.StateSource;
 
 import p8.ComposeNodeReconcile;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import rm.ErrorDetail;
 
@@ -29,7 +29,7 @@ public final class FetchErrorState extends CalculatorState implements StateSourc
         }
         FetchErrorState fetchErrorState = (FetchErrorState) obj;
         // Equality and hash follow the error detail only.
-        return l_2.a(this.state, fetchErrorState.state);
+        return Intrinsics.a(this.state, fetchErrorState.state);
     }
 
     @Override

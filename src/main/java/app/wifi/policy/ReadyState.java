@@ -2,7 +2,7 @@ package app.wifi.policy;
 
 import app.fetch.InstalmentPlanCalculationViewData;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Calculation state that holds the formatted plan details. Equality, hash and string form all
@@ -25,7 +25,7 @@ public final class ReadyState extends v7.b_2 {
         }
         ReadyState readyState = (ReadyState) obj;
         // Compares details only, which keeps equality consistent with hashCode.
-        return l_2.a(this.details, readyState.details);
+        return Intrinsics.a(this.details, readyState.details);
     }
 
     public final int hashCode() {

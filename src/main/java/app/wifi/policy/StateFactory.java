@@ -6,14 +6,14 @@ import app.payments.options.SetupInstalmentPlanConfig;
 
 import app.state2.ScreenComponents;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import Wh.ActionButton;
 
-public final class StateFactory extends n_2 implements k_2 {
+public final class StateFactory extends Lambda implements Function1 {
     /**
      * The first argument goes to the superclass. The second picks the branch, and any value other
      * than 0 builds EnteringInputState.
@@ -32,12 +32,12 @@ public final class StateFactory extends n_2 implements k_2 {
         switch (this.kind) {
             case 0:
                 ErrorResult errorResult = (ErrorResult) obj;
-                l_2.f("it", errorResult);
+                Intrinsics.f("it", errorResult);
                 // A fetch error gives FetchErrorState, which carries no form values.
                 return new FetchErrorState(ActionButton.M(errorResult));
             default:
                 SetupInstalmentPlanConfig setupInstalmentPlanConfig = (SetupInstalmentPlanConfig) obj;
-                l_2.f("config", setupInstalmentPlanConfig);
+                Intrinsics.f("config", setupInstalmentPlanConfig);
                 // Mask 61 keeps the formatted amount, since 61 & 2 = 0. The other fields take the
                 // defaults: durations 1 to 6, three frequencies, a hidden calculation.
                 return new EnteringInputState(new CalculatorValues(ScreenComponents.formatMonetaryValue(setupInstalmentPlanConfig.amountToPay, 2), 61));

@@ -2,7 +2,7 @@ package app.wifi.policy;
 
 import app.viewmodel.StateHolder;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import rm.ErrorDetail;
 
@@ -16,7 +16,7 @@ public final class SubmitErrorState extends CalculatorState implements StateHold
 
     public SubmitErrorState(CalculatorValues calculatorValues, ErrorDetail errorDetails) {
         super();
-        l_2.f("values", calculatorValues);
+        Intrinsics.f("values", calculatorValues);
         this.values = calculatorValues;
         this.state = errorDetails;
     }
@@ -36,7 +36,7 @@ public final class SubmitErrorState extends CalculatorState implements StateHold
         }
         SubmitErrorState submitErrorState = (SubmitErrorState) obj;
         // Both values and state must match. state may be null.
-        return l_2.a(this.values, submitErrorState.values) && l_2.a(this.state, submitErrorState.state);
+        return Intrinsics.a(this.values, submitErrorState.values) && Intrinsics.a(this.state, submitErrorState.state);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.wifi.policy;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Calculator state during plan submission. getValues returns the values being submitted, not the
@@ -28,7 +28,7 @@ public final class SubmittingInstalmentPlanState extends CalculatorState {
         }
         SubmittingInstalmentPlanState submittingInstalmentPlanState = (SubmittingInstalmentPlanState) obj;
         // Equality and hash follow values only.
-        return l_2.a(this.values, submittingInstalmentPlanState.values);
+        return Intrinsics.a(this.values, submittingInstalmentPlanState.values);
     }
 
     public final int hashCode() {

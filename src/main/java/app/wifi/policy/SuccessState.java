@@ -1,6 +1,6 @@
 package app.wifi.policy;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Calculator state after a successful submission. It carries the submitted values, so getValues
@@ -11,7 +11,7 @@ public final class SuccessState extends CalculatorState {
 
     public SuccessState(CalculatorValues calculatorValues) {
         super();
-        l_2.f("values", calculatorValues);
+        Intrinsics.f("values", calculatorValues);
         this.values = calculatorValues;
     }
 
@@ -30,7 +30,7 @@ public final class SuccessState extends CalculatorState {
         }
         SuccessState successState = (SuccessState) obj;
         // Equality and hash follow values only.
-        return l_2.a(this.values, successState.values);
+        return Intrinsics.a(this.values, successState.values);
     }
 
     public final int hashCode() {

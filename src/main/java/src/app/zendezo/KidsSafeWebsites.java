@@ -10,8 +10,8 @@ public final class KidsSafeWebsites {
     public final List denyListUrls;
 
     public KidsSafeWebsites(List list, List list2) {
-        pd.l_2.f("allowListUrls", list);
-        pd.l_2.f("denyListUrls", list2);
+        app.kotlin.Intrinsics.f("allowListUrls", list);
+        app.kotlin.Intrinsics.f("denyListUrls", list2);
         this.allowListUrls = list;
         this.denyListUrls = list2;
     }
@@ -25,7 +25,7 @@ public final class KidsSafeWebsites {
             return false;
         }
         KidsSafeWebsites kidsSafeWebsites = (KidsSafeWebsites) that;
-        return pd.l_2.a(this.allowListUrls, kidsSafeWebsites.allowListUrls) && pd.l_2.a(this.denyListUrls, kidsSafeWebsites.denyListUrls);
+        return app.kotlin.Intrinsics.a(this.allowListUrls, kidsSafeWebsites.allowListUrls) && app.kotlin.Intrinsics.a(this.denyListUrls, kidsSafeWebsites.denyListUrls);
     }
 
     @Override

@@ -3,12 +3,12 @@ package app.zendezo;
 /**
  * Holds the state of a suspended updateWifiEnabled call.
  */
-public final class PolicyApplyContinuation extends gd.c_2 {
+public final class PolicyApplyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ZendeZoService owner;
     public Object result;
     public int label;
 
-    public PolicyApplyContinuation(ZendeZoService zendeZoService, gd.c_2 continuation) {
+    public PolicyApplyContinuation(ZendeZoService zendeZoService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = zendeZoService;
     }

@@ -3,14 +3,14 @@ package app.zendezo;
 /**
  * Holds the state of a suspended fetchZendeZo call so the call can resume where it stopped.
  */
-public final class PolicyCheckContinuation extends gd.c_2 {
+public final class PolicyCheckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ZendeZoRepository owner;
     public Object result;
     public int label;
     public String savedUrl;
     public ZendeZoRepository savedOwner;
 
-    public PolicyCheckContinuation(ZendeZoRepository zendeZoRepository, gd.c_2 continuation) {
+    public PolicyCheckContinuation(ZendeZoRepository zendeZoRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = zendeZoRepository;
     }

@@ -3,12 +3,12 @@ package app.zendezo;
 /**
  * Holds the state of a suspended getAccountNumber call on the service.
  */
-public final class PolicyDeleteContinuation extends gd.c_2 {
+public final class PolicyDeleteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ZendeZoService owner;
     public Object result;
     public int label;
 
-    public PolicyDeleteContinuation(ZendeZoService zendeZoService, gd.c_2 continuation) {
+    public PolicyDeleteContinuation(ZendeZoService zendeZoService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = zendeZoService;
     }

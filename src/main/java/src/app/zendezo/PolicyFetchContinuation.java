@@ -3,12 +3,12 @@ package app.zendezo;
 /**
  * Holds the state of a suspended isWifiEnabled call.
  */
-public final class PolicyFetchContinuation extends gd.c_2 {
+public final class PolicyFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ZendeZoService owner;
     public Object result;
     public int label;
 
-    public PolicyFetchContinuation(ZendeZoService zendeZoService, gd.c_2 continuation) {
+    public PolicyFetchContinuation(ZendeZoService zendeZoService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = zendeZoService;
     }

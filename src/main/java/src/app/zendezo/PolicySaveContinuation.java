@@ -3,13 +3,13 @@ package app.zendezo;
 /**
  * Holds the state of a suspended isWifiEnabledForCurrentAccount call.
  */
-public final class PolicySaveContinuation extends gd.c_2 {
+public final class PolicySaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ZendeZoService owner;
     public Object result;
     public int label;
     public ZendeZoService savedOwner;
 
-    public PolicySaveContinuation(ZendeZoService zendeZoService, gd.c_2 continuation) {
+    public PolicySaveContinuation(ZendeZoService zendeZoService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = zendeZoService;
     }

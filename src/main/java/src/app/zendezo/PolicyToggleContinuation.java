@@ -4,7 +4,7 @@ package app.zendezo;
  * Holds the state of a suspended setWifiEnabledForCurrentAccount call, including the saved flag
  * and URL.
  */
-public final class PolicyToggleContinuation extends gd.c_2 {
+public final class PolicyToggleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ZendeZoService owner;
     public Object result;
     public ZendeZoService savedOwner;
@@ -12,7 +12,7 @@ public final class PolicyToggleContinuation extends gd.c_2 {
     public boolean savedFlag;
     public String savedUrl;
 
-    public PolicyToggleContinuation(ZendeZoService zendeZoService, gd.c_2 continuation) {
+    public PolicyToggleContinuation(ZendeZoService zendeZoService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = zendeZoService;
     }

@@ -6,7 +6,7 @@ import app.input.HomeworkTimeInput;
  * Holds the state of a suspended updateZendeZo call. The policy, owner and request are kept in
  * fields between suspensions.
  */
-public final class PolicyUpdateContinuation extends gd.c_2 {
+public final class PolicyUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ZendeZoRepository owner;
     public HomeworkTimeInput savedPolicy;
     public ZendeZoRepository savedOwner;
@@ -14,7 +14,7 @@ public final class PolicyUpdateContinuation extends gd.c_2 {
     public Object result;
     public int label;
 
-    public PolicyUpdateContinuation(ZendeZoRepository zendeZoRepository, gd.c_2 continuation) {
+    public PolicyUpdateContinuation(ZendeZoRepository zendeZoRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = zendeZoRepository;
     }

@@ -5,7 +5,7 @@ import account.details.AccountDetails;
 /**
  * Maps an AccountDetails to its account number.
  */
-public final class ResultValueMapper extends pd.n_2 implements od.k_2 {
+public final class ResultValueMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ResultValueMapper RESULT_MAPPER = new ResultValueMapper(1, 0);
     public static final ResultValueMapper ERROR_MAPPER = new ResultValueMapper(1, 1);
     public final int kind;
@@ -24,11 +24,11 @@ public final class ResultValueMapper extends pd.n_2 implements od.k_2 {
         AccountDetails accountDetails = (AccountDetails) obj;
         switch (this.kind) {
             case 0:
-                pd.l_2.f("it", accountDetails);
+                app.kotlin.Intrinsics.f("it", accountDetails);
                 return accountDetails.accountNumber;
             // Returns the same field as kind 0, so both shared instances behave alike.
             default:
-                pd.l_2.f("it", accountDetails);
+                app.kotlin.Intrinsics.f("it", accountDetails);
                 return accountDetails.accountNumber;
         }
     }

@@ -21,7 +21,7 @@ public final class SetZendeZoRequest {
     public final List networkCategories;
 
     public SetZendeZoRequest(String str, boolean z, Boolean bool, Weekday weekday, String str2, Weekday weekday2, String str3, List list, List list2, List list3) {
-        pd.l_2.f("accountNumber", str);
+        app.kotlin.Intrinsics.f("accountNumber", str);
         this.accountNumber = str;
         this.antiMalwareEnabled = z;
         this.scamSafeEnabled = bool;
@@ -44,7 +44,7 @@ public final class SetZendeZoRequest {
         }
         SetZendeZoRequest setZendeZoRequest = (SetZendeZoRequest) that;
         // The weekdays are compared with ==, while all other reference fields use pd.l_2.a.
-        return pd.l_2.a(this.accountNumber, setZendeZoRequest.accountNumber) && this.antiMalwareEnabled == setZendeZoRequest.antiMalwareEnabled && pd.l_2.a(this.scamSafeEnabled, setZendeZoRequest.scamSafeEnabled) && this.homeworkStartWeekday == setZendeZoRequest.homeworkStartWeekday && pd.l_2.a(this.homeworkStartTime, setZendeZoRequest.homeworkStartTime) && this.homeworkEndWeekday == setZendeZoRequest.homeworkEndWeekday && pd.l_2.a(this.homeworkEndTime, setZendeZoRequest.homeworkEndTime) && pd.l_2.a(this.allowListUrls, setZendeZoRequest.allowListUrls) && pd.l_2.a(this.denyListUrls, setZendeZoRequest.denyListUrls) && pd.l_2.a(this.networkCategories, setZendeZoRequest.networkCategories);
+        return app.kotlin.Intrinsics.a(this.accountNumber, setZendeZoRequest.accountNumber) && this.antiMalwareEnabled == setZendeZoRequest.antiMalwareEnabled && app.kotlin.Intrinsics.a(this.scamSafeEnabled, setZendeZoRequest.scamSafeEnabled) && this.homeworkStartWeekday == setZendeZoRequest.homeworkStartWeekday && app.kotlin.Intrinsics.a(this.homeworkStartTime, setZendeZoRequest.homeworkStartTime) && this.homeworkEndWeekday == setZendeZoRequest.homeworkEndWeekday && app.kotlin.Intrinsics.a(this.homeworkEndTime, setZendeZoRequest.homeworkEndTime) && app.kotlin.Intrinsics.a(this.allowListUrls, setZendeZoRequest.allowListUrls) && app.kotlin.Intrinsics.a(this.denyListUrls, setZendeZoRequest.denyListUrls) && app.kotlin.Intrinsics.a(this.networkCategories, setZendeZoRequest.networkCategories);
     }
 
     @Override

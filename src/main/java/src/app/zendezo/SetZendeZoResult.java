@@ -30,7 +30,7 @@ public final class SetZendeZoResult {
             return false;
         }
         SetZendeZoResult setZendeZoResult = (SetZendeZoResult) that;
-        return this.antiMalwareEnabled == setZendeZoResult.antiMalwareEnabled && this.scamSafeEnabled == setZendeZoResult.scamSafeEnabled && pd.l_2.a(this.homeworkTime, setZendeZoResult.homeworkTime) && pd.l_2.a(this.kidsSafe, setZendeZoResult.kidsSafe);
+        return this.antiMalwareEnabled == setZendeZoResult.antiMalwareEnabled && this.scamSafeEnabled == setZendeZoResult.scamSafeEnabled && app.kotlin.Intrinsics.a(this.homeworkTime, setZendeZoResult.homeworkTime) && app.kotlin.Intrinsics.a(this.kidsSafe, setZendeZoResult.kidsSafe);
     }
 
     @Override

@@ -3,12 +3,12 @@ package app.zendezo;
 /**
  * Holds the state of a suspended getAccountNumber call on the cache.
  */
-public final class WifiLoadContinuation extends gd.c_2 {
+public final class WifiLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ZendeZoCache owner;
     public Object result;
     public int label;
 
-    public WifiLoadContinuation(ZendeZoCache zendeZoCache, gd.c_2 continuation) {
+    public WifiLoadContinuation(ZendeZoCache zendeZoCache, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = zendeZoCache;
     }

@@ -3,14 +3,14 @@ package app.zendezo;
 /**
  * Holds the state of a suspended getPolicy call, including the saved URL and owner.
  */
-public final class WifiSettingsContinuation extends gd.c_2 {
+public final class WifiSettingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ZendeZoCache owner;
     public Object result;
     public String savedUrl;
     public ZendeZoCache savedOwner;
     public int label;
 
-    public WifiSettingsContinuation(ZendeZoCache zendeZoCache, gd.c_2 continuation) {
+    public WifiSettingsContinuation(ZendeZoCache zendeZoCache, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = zendeZoCache;
     }

@@ -3,13 +3,13 @@ package app.zendezo;
 /**
  * Holds the state of a suspended getPolicyForCurrentAccount call.
  */
-public final class WifiToggleContinuation extends gd.c_2 {
+public final class WifiToggleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ZendeZoCache owner;
     public Object result;
     public ZendeZoCache savedOwner;
     public int label;
 
-    public WifiToggleContinuation(ZendeZoCache zendeZoCache, gd.c_2 continuation) {
+    public WifiToggleContinuation(ZendeZoCache zendeZoCache, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = zendeZoCache;
     }

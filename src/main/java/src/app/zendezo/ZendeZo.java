@@ -47,7 +47,7 @@ public final class ZendeZo {
             return false;
         }
         ZendeZo zendeZo = (ZendeZo) that;
-        return this.antiMalwareEnabled == zendeZo.antiMalwareEnabled && this.scamSafeEnabled == zendeZo.scamSafeEnabled && pd.l_2.a(this.homeworkTime, zendeZo.homeworkTime) && pd.l_2.a(this.kidsSafe, zendeZo.kidsSafe);
+        return this.antiMalwareEnabled == zendeZo.antiMalwareEnabled && this.scamSafeEnabled == zendeZo.scamSafeEnabled && app.kotlin.Intrinsics.a(this.homeworkTime, zendeZo.homeworkTime) && app.kotlin.Intrinsics.a(this.kidsSafe, zendeZo.kidsSafe);
     }
 
     @Override

@@ -283,7 +283,7 @@ public final class DispatchRunnable implements Runnable {
                                         if (oldNode == null) {
                                             u_2 propertyKey = Q0.q_2.u;
                                             for (Map.Entry entry : (Iterable<Map.Entry>) config) {
-                                                if (pd.l_2.a(entry.getKey(), propertyKey)) {
+                                                if (app.kotlin.Intrinsics.a(entry.getKey(), propertyKey)) {
                                                     List list = (List) linkedHashMap.get(propertyKey);
                                                     String label = String.valueOf(list != null ? (S0.f_2) bd.o_2.S0(list) : null);
                                                     delegate.j(id, label);
@@ -292,12 +292,12 @@ public final class DispatchRunnable implements Runnable {
                                         } else {
                                             u_2 propertyKey = Q0.q_2.u;
                                             for (Map.Entry entry : (Iterable<Map.Entry>) config) {
-                                                if (pd.l_2.a(entry.getKey(), propertyKey)) {
+                                                if (app.kotlin.Intrinsics.a(entry.getKey(), propertyKey)) {
                                                     List oldList = (List) oldNode.a.m.get(propertyKey);
                                                     S0.f_2 oldValue = oldList != null ? (S0.f_2) bd.o_2.S0(oldList) : null;
                                                     List newList = (List) linkedHashMap.get(propertyKey);
                                                     S0.f_2 newValue = newList != null ? (S0.f_2) bd.o_2.S0(newList) : null;
-                                                    if (!pd.l_2.a(oldValue, newValue)) {
+                                                    if (!app.kotlin.Intrinsics.a(oldValue, newValue)) {
                                                         delegate.j(id, String.valueOf(newValue));
                                                     }
                                                 }
