@@ -34,65 +34,65 @@ public final class SslErrorMessage extends kotlin.jvm.internal.Lambda implements
             case 1:
                 // The exact layout comes from ErrorLogger.buildMessage; the source code is always
                 // appended last.
-                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", pd.z_2.a.b(CaseResponseDto.class)).append(this.$source.code).toString();
+                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", app.kotlin.ReflectionFactory.a.b(CaseResponseDto.class)).append(this.$source.code).toString();
             case 2:
                 return "Ssl error, source: " + this.$source.code;
             case 3:
-                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", pd.z_2.a.b(CaseResponseDto.class)).append(this.$source.code).toString();
+                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", app.kotlin.ReflectionFactory.a.b(CaseResponseDto.class)).append(this.$source.code).toString();
             case 4:
                 return "Ssl error, source: " + this.$source.code;
             case 5:
-                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", pd.z_2.a.b(CaseResponseDto.class)).append(this.$source.code).toString();
+                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", app.kotlin.ReflectionFactory.a.b(CaseResponseDto.class)).append(this.$source.code).toString();
             case 6:
                 return "Ssl error, source: " + this.$source.code;
             case 7:
-                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", pd.z_2.a.b(CaseResponseDto.class)).append(this.$source.code).toString();
+                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", app.kotlin.ReflectionFactory.a.b(CaseResponseDto.class)).append(this.$source.code).toString();
             case 8:
                 return "Ssl error, source: " + this.$source.code;
             case 9:
-                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", pd.z_2.a.b(CaseResponseDto.class)).append(this.$source.code).toString();
+                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", app.kotlin.ReflectionFactory.a.b(CaseResponseDto.class)).append(this.$source.code).toString();
             case 10:
                 return "Ssl error, source: " + this.$source.code;
             case 11:
-                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", pd.z_2.a.b(DynamicMessageResponseDto.class)).append(this.$source.code).toString();
+                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", app.kotlin.ReflectionFactory.a.b(DynamicMessageResponseDto.class)).append(this.$source.code).toString();
             case 12:
                 return "Ssl error, source: " + this.$source.code;
             case 13:
-                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", pd.z_2.a.b(CaseResponseDto.class)).append(this.$source.code).toString();
+                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", app.kotlin.ReflectionFactory.a.b(CaseResponseDto.class)).append(this.$source.code).toString();
             case 14:
                 return "Ssl error, source: " + this.$source.code;
             case 15:
-                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", pd.z_2.a.b(FinaliseContactDetailResponseDto.class)).append(this.$source.code).toString();
+                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", app.kotlin.ReflectionFactory.a.b(FinaliseContactDetailResponseDto.class)).append(this.$source.code).toString();
             case 16:
                 return "Ssl error, source: " + this.$source.code;
             case 17:
-                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", pd.z_2.a.b(FinaliseContactDetailResponseDto.class)).append(this.$source.code).toString();
+                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", app.kotlin.ReflectionFactory.a.b(FinaliseContactDetailResponseDto.class)).append(this.$source.code).toString();
             case 18:
                 return "Ssl error, source: " + this.$source.code;
             case 19:
-                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", pd.z_2.a.b(CaseResponseDto.class)).append(this.$source.code).toString();
+                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", app.kotlin.ReflectionFactory.a.b(CaseResponseDto.class)).append(this.$source.code).toString();
             case 20:
                 return "Ssl error, source: " + this.$source.code;
             case 21:
-                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", pd.z_2.a.b(ad.A_2.class)).append(this.$source.code).toString();
+                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", app.kotlin.ReflectionFactory.a.b(ad.A_2.class)).append(this.$source.code).toString();
             case 22:
                 return "Ssl error, source: " + this.$source.code;
             case 23:
-                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", pd.z_2.a.b(ad.A_2.class)).append(this.$source.code).toString();
+                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", app.kotlin.ReflectionFactory.a.b(ad.A_2.class)).append(this.$source.code).toString();
             case 24:
                 return "Ssl error, source: " + this.$source.code;
             case 25:
-                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", pd.z_2.a.b(AccountStatusResponseDto.class)).append(this.$source.code).toString();
+                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", app.kotlin.ReflectionFactory.a.b(AccountStatusResponseDto.class)).append(this.$source.code).toString();
             case 26:
                 return "Ssl error, source: " + this.$source.code;
             case 27:
-                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", pd.z_2.a.b(CodeEightEvent.class)).append(this.$source.code).toString();
+                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", app.kotlin.ReflectionFactory.a.b(CodeEightEvent.class)).append(this.$source.code).toString();
             case 28:
                 return "Ssl error, source: " + this.$source.code;
             // Selector 29 lands here, as does any value outside 0 to 28, including negatives, so
             // an unexpected selector reports UserRestrictionResponseDto.
             default:
-                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", pd.z_2.a.b(UserRestrictionResponseDto.class)).append(this.$source.code).toString();
+                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", app.kotlin.ReflectionFactory.a.b(UserRestrictionResponseDto.class)).append(this.$source.code).toString();
         }
     }
 }

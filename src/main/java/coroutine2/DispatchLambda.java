@@ -35,9 +35,9 @@ import form.state.SubmitCoroutine;
 import form.state.SubmittingError;
 import form.state.Values;
 
-import app.kotlin.j;
+import app.kotlin.FunctionReference;
 
-public final class DispatchLambda extends j implements kotlin.jvm.functions.Function0 {
+public final class DispatchLambda extends FunctionReference implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**

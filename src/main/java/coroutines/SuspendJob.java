@@ -6,7 +6,7 @@ import Me.p;
 
 import od.o_2;
 
-import app.kotlin.j;
+import app.kotlin.FunctionReference;
 
 /**
  * Holds one pending registration for a StateMachine, with the scope, block, state and continuation
@@ -15,7 +15,7 @@ import app.kotlin.j;
 public final class SuspendJob {
     public final StateMachine machine;
     public final Object context;
-    public final j scope;
+    public final FunctionReference scope;
     public final o_2 block;
     public final B7.f_2 state;
     public final kotlin.coroutines.jvm.internal.SuspendLambda continuation;
@@ -25,7 +25,7 @@ public final class SuspendJob {
     public SuspendJob(StateMachine machine, Object context, o_2 first, o_2 second, B7.f_2 state, kotlin.coroutines.jvm.internal.SuspendLambda continuation, Je.d_2 extra) {
         this.machine = machine;
         this.context = context;
-        this.scope = (j) first;
+        this.scope = (FunctionReference) first;
         this.block = second;
         this.state = state;
         this.continuation = continuation;

@@ -316,7 +316,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return unit;
             case 28:
                 // The message is built only when this callback runs.
-                return "Only found " + ((pd.w_2) obj2).m + " digits in a row, but need to parse " + ((Ye.g_2) obj).b();
+                return "Only found " + ((app.kotlin.IntRef) obj2).m + " digits in a row, but need to parse " + ((Ye.g_2) obj).b();
             // Kind 29 and any other number outside 0–28 come here and need a MenuEvent argument.
             default:
                 ((Function1) obj2).invoke((MenuEvent) obj);

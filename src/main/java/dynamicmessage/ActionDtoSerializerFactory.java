@@ -33,7 +33,7 @@ public final class ActionDtoSerializerFactory extends kotlin.jvm.internal.Lambda
             // Builds the polymorphic serializer for ActionDto, registered under the serial name
             // given as the first argument.
             case 2: {
-                app.kotlin.A_2 factory = pd.z_2.a;
+                app.kotlin.ReflectionFactory factory = app.kotlin.ReflectionFactory.a;
                 wd.c_2 baseClass = factory.b(ActionDto.class);
                 // This array and serializers are parallel: serializers[i] handles subclasses[i].
                 // Adding, removing or reordering an entry in one array requires the same change in

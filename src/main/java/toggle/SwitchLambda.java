@@ -12,7 +12,7 @@ import y.w0_2;
  */
 public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.Function2 {
    public final boolean checked;
-   public final pd.j onCheckedChange;
+   public final app.kotlin.FunctionReference onCheckedChange;
    public final q_2 modifier;
    public final w0_2 colors;
    public final boolean enabled;
@@ -26,7 +26,7 @@ public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.F
       this.checked = checked;
       // The callback is stored as pd.j and cast back to od.a_2 on replay. An argument that is not
       // a pd.j throws ClassCastException here.
-      this.onCheckedChange = (pd.j)onCheckedChange;
+      this.onCheckedChange = (app.kotlin.FunctionReference)onCheckedChange;
       this.modifier = modifier;
       this.colors = colors;
       this.enabled = enabled;

@@ -13,7 +13,7 @@ public final class AccessibilityViewModel extends ScopedViewModel {
     public AccessibilityViewModel(tk.g_2 di) {
         super(null);
         app.kotlin.Intrinsics.f("di", di);
-        this.repository = (FormatResolver) di.a.a.b.a(null, null, pd.z_2.a.b(FormatResolver.class));
+        this.repository = (FormatResolver) di.a.a.b.a(null, null, app.kotlin.ReflectionFactory.a.b(FormatResolver.class));
         this.store = Ke.b0_2.c(ConditionalProperty.INSTANCE);
         // Loading starts from the constructor, so repository and store are assigned before this
         // launch.

@@ -56,14 +56,14 @@ import ad.A_2;
 import app.ui6.C_2;
 import app.ui6.x_2;
 
-import app.kotlin.j;
+import app.kotlin.FunctionReference;
 
 /**
  * One class serves many bound actions. caseIndex picks the member called on receiver z, so each
  * index must match the receiver type cast in its case; a mismatch throws ClassCastException. Every
  * case returns A_2.a.
  */
-public final class ContentPopulator extends j implements kotlin.jvm.functions.Function0 {
+public final class ContentPopulator extends FunctionReference implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
 
 

@@ -217,7 +217,7 @@ class StateCollector(
             // The counter lives in target and stops growing at 1, so it cannot overflow;
             // collectors sharing that target share the skip.
             14 -> { // skips the first value
-                target as pd.w_2
+                target as app.kotlin.IntRef
                 if (target.m >= 1) {
                     val next = extra as FlowCollector<Any?>
                     next.emit(value)

@@ -8,7 +8,7 @@ import app.ui.ViewModelRef;
  * held in m, and the result is always unit. Bodies repeat because each caller is bound to its own
  * index.
  */
-public final class ActionFunction0 extends pd.a_2 implements kotlin.jvm.functions.Function0 {
+public final class ActionFunction0 extends app.kotlin.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
 
     public ActionFunction0(int i, Object receiver, Class cls, String str, String str2, int i2, int caseIndex) {

@@ -118,10 +118,10 @@ public final class ComposableAction extends kotlin.jvm.internal.Lambda implement
         // onAnswer and onTextChange are cast to pd.j, so other function types throw
         // ClassCastException at construction. onTextChange lands in arg2 and onQuestion in arg3,
         // which is how case 0 reads them.
-        this.arg1 = (pd.j) onAnswer;
+        this.arg1 = (app.kotlin.FunctionReference) onAnswer;
         this.arg3 = onQuestion;
         this.arg4 = onSubmit;
-        this.arg2 = (pd.j) onTextChange;
+        this.arg2 = (app.kotlin.FunctionReference) onTextChange;
         this.enabled = isEnabled;
         this.changed = changedFlags;
     }
@@ -145,8 +145,8 @@ public final class ComposableAction extends kotlin.jvm.internal.Lambda implement
                 Z.l_2 composer = (Z.l_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int changedFlags = Z.d_2.W(this.changed | 1);
-                pd.j answerFunction = (pd.j) this.arg1;
-                pd.j textFunction = (pd.j) this.arg2;
+                app.kotlin.FunctionReference answerFunction = (app.kotlin.FunctionReference) this.arg1;
+                app.kotlin.FunctionReference textFunction = (app.kotlin.FunctionReference) this.arg2;
                 AppointmentScreensKt.AnsweringQuestionsContent((AnsweringQuestionsState) this.arg0, (kotlin.jvm.functions.Function2) answerFunction, (kotlin.jvm.functions.Function2) this.arg3, (kotlin.jvm.functions.Function0) this.arg4, (kotlin.jvm.functions.Function1) textFunction, this.enabled, composer, changedFlags);
                 return A_2.a;
             case 1:

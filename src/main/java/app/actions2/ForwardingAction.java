@@ -10,14 +10,14 @@ import app.quiz.state.QuestionSlot;
  */
 public final class ForwardingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
-    public final pd.j target;
+    public final app.kotlin.FunctionReference target;
 
     public ForwardingAction(kotlin.jvm.functions.Function2 target, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         // The cast here makes a target that is not a pd.j fail at construction rather than on the
         // first input.
-        this.target = (pd.j) target;
+        this.target = (app.kotlin.FunctionReference) target;
     }
 
     @Override

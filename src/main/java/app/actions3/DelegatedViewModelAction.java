@@ -44,7 +44,7 @@ import java.util.Set;
  * receiver type it expects, so pairing an id with the wrong receiver throws ClassCastException
  * when invoked.
  */
-public final class DelegatedViewModelAction extends pd.j implements kotlin.jvm.functions.Function1 {
+public final class DelegatedViewModelAction extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function1 {
     public final int caseId;
 
     public DelegatedViewModelAction(int i, Object obj, Class cls, String str, String str2, int arity, int i4) {

@@ -55,7 +55,7 @@ public final class SiteRowContent extends Lambda implements Function2 {
         this.switchIndex = 1;
         this.showSwitch = showSwitch;
         this.checked = checked;
-        this.onClick = (pd.j) onClick;
+        this.onClick = (app.kotlin.FunctionReference) onClick;
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class SiteRowContent extends Lambda implements Function2 {
                         l0.q_2 alignedModifier = boxScope.a(modifierCompanion, l0.b_2.C);
                         // The button receives !checked as its second argument and checked as its
                         // fourth, so the two values always disagree.
-                        ActionButtons.PullToRefreshButton((Function0) (pd.j) this.onClick, !checked, alignedModifier, checked, composer, 0);
+                        ActionButtons.PullToRefreshButton((Function0) (app.kotlin.FunctionReference) this.onClick, !checked, alignedModifier, checked, composer, 0);
                     }
 
                     // p(false) closes Q(1097150633), and p(true) pairs with U() above. Keep both,

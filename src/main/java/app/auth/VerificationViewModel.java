@@ -15,9 +15,9 @@ import app.launch.FlagSource;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.kotlin.A_2;
+
 import app.kotlin.Intrinsics;
-import app.kotlin.z_2;
+import app.kotlin.ReflectionFactory;
 
 import app.viewmodel.ScopedViewModel;
 
@@ -40,7 +40,7 @@ public final class VerificationViewModel extends ScopedViewModel {
         Intrinsics.f("di", koinHolder);
 
         vf.a_2 appComponent = koinHolder.koin;
-        A_2 factory = z_2.a;
+        ReflectionFactory factory = ReflectionFactory.a;
         Ef.a_2 scope = appComponent.a.b;
 
         VerificationRepository verificationRepository  =

@@ -10,7 +10,7 @@ import app.payments.options.SettingsLoader;
 import app.ui6.C_2;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Reflection;
+
 import app.kotlin.ReflectionFactory;
 
 import Df.ScopeRegistry;
@@ -40,7 +40,7 @@ public final class BalanceViewModel extends ScopedViewModel {
 
         Koin koin = di.koin;
         Scope rootScope = koin.a.b;
-        ReflectionFactory factory = Reflection.a;
+        ReflectionFactory factory = ReflectionFactory.a;
 
         // SettingsLoader comes from rootScope. The lookups below use registry.b, which reads the
         // same koin.a.b field.

@@ -3,7 +3,7 @@ package app.billing;
 import app.graphql.adapter.ViewerAccountsAdapter;
 import app.holder.MultiHolder;
 import app.kotlin.Intrinsics;
-import app.kotlin.Reflection;
+import app.kotlin.ReflectionFactory;
 import graphqlapi.Adapters;
 import graphqlapi.CustomScalarAdapters;
 import graphqlapi.GraphQlQuery;
@@ -49,6 +49,6 @@ public final class MultiAccountsQuery implements GraphQlQuery {
 
     @Override
     public final int hashCode() {
-        return Reflection.factory.getOrCreateKotlinClass(MultiAccountsQuery.class).hashCode();
+        return ReflectionFactory.factory.getOrCreateKotlinClass(MultiAccountsQuery.class).hashCode();
     }
 }

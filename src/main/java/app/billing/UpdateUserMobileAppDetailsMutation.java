@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.kotlin.z_2;
+import app.kotlin.ReflectionFactory;
 import app.graphql.adapter.UpdateMobileAppDetailsDataAdapter;
 import C1.h_2;
 import app.kotlin.Intrinsics;
@@ -45,6 +45,6 @@ public final class UpdateUserMobileAppDetailsMutation implements r_2 {
     }
 
     public final int hashCode() {
-        return z_2.a.b(UpdateUserMobileAppDetailsMutation.class).hashCode();
+        return ReflectionFactory.a.b(UpdateUserMobileAppDetailsMutation.class).hashCode();
     }
 }

@@ -28,11 +28,11 @@ public final class BillsViewModel extends ScopedViewModel {
      */
     public BillsViewModel(KoinHolder di) {
         app.kotlin.Intrinsics.f("di", di);
-        this.billsRepository = (RefundRepository) di.koin.a.b.a(null, null, pd.z_2.a.b(RefundRepository.class));
-        this.navigator = (ComposeNavigator) di.koin.a.b.a(null, null, pd.z_2.a.b(ComposeNavigator.class));
-        this.analytics = (TraceController) di.koin.a.b.a(null, null, pd.z_2.a.b(TraceController.class));
-        this.accessChecker = (ApiService) di.koin.a.b.a(null, null, pd.z_2.a.b(ApiService.class));
-        this.profileSource = (FlagSource) di.koin.a.b.a(null, null, pd.z_2.a.b(FlagSource.class));
+        this.billsRepository = (RefundRepository) di.koin.a.b.a(null, null, app.kotlin.ReflectionFactory.a.b(RefundRepository.class));
+        this.navigator = (ComposeNavigator) di.koin.a.b.a(null, null, app.kotlin.ReflectionFactory.a.b(ComposeNavigator.class));
+        this.analytics = (TraceController) di.koin.a.b.a(null, null, app.kotlin.ReflectionFactory.a.b(TraceController.class));
+        this.accessChecker = (ApiService) di.koin.a.b.a(null, null, app.kotlin.ReflectionFactory.a.b(ApiService.class));
+        this.profileSource = (FlagSource) di.koin.a.b.a(null, null, app.kotlin.ReflectionFactory.a.b(FlagSource.class));
         super(null);
         l0_2 c = b0_2.c(new Loading(true));
         this.mutableState = c;

@@ -65,7 +65,7 @@ import app.runtime.EmptyComposerKey;
 import app.runtime.LazyValue;
 import app.runtime.ObservableValue;
 import app.runtime.ProduceStateEffect;
-import app.screens.KClass;
+
 import app.screens.UiComposables;
 import app.semantics.Semantics;
 import app.state2.FontFamily;
@@ -327,7 +327,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
         }
         // The destination is registered under the PaddingValues class, with the captured
         // PaddingValues passed along.
-        KClass androidKotlinClass = ReflectionFactory.INSTANCE.getOrCreateKotlinClass(PaddingValues.class);
+        kotlin.reflect.KClass androidKotlinClass = ReflectionFactory.INSTANCE.getOrCreateKotlinClass(PaddingValues.class);
         navHostScope.composable((PaddingValues) obj, androidKotlinClass);
         return unit;
       }

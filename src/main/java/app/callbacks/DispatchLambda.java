@@ -235,7 +235,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 ScopeReceiver scope2 = (ScopeReceiver) first;
                 float floatValue3 = ((Number) second).floatValue();
                 app.kotlin.Intrinsics.f("<anonymous parameter 0>", scope2);
-                pd.w_2 intRef = (pd.w_2) this.captured;
+                app.kotlin.IntRef intRef = (app.kotlin.IntRef) this.captured;
                 int currentPage = intRef.m;
                 // Adds the rounded delta to the captured counter, so successive calls add up
                 // rather than replace it.

@@ -210,7 +210,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                     // invoke cannot declare IOException, so it is rethrown unchecked.
                     throw sneakyThrow(e);
                 }
-                ((pd.w_2) $outer_field).m = bytesRead;
+                ((app.kotlin.IntRef) $outer_field).m = bytesRead;
                 return ad.A_2.a;
             case 9:
                 HomeComponentsData layoutResult = (HomeComponentsData) nextParent;

@@ -411,7 +411,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     boolean z1 = impl.f(scope) | f1;
                     Object pendingValue = impl.G();
                     if (z1 || pendingValue == emptyKey) {
-                        pendingValue = scope.a(null, null, pd.z_2.a.b(PendingState.class));
+                        pendingValue = scope.a(null, null, app.kotlin.ReflectionFactory.a.b(PendingState.class));
                         impl.a0(pendingValue);
                     }
                     // Two groups are closed back to back here. Removing either call unbalances the

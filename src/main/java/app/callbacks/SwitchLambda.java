@@ -424,7 +424,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 // nothing remains, or advances to it otherwise. Any other result goes to
                 // HandleResultTask, launched in the job's scope with the same counter.
                 if (res.equals(Outcome.DONE)) {
-                    pd.w_2 idx = (pd.w_2) captured;
+                    app.kotlin.IntRef idx = (app.kotlin.IntRef) captured;
                     idx.m++;
                     Object vn = extraFirst;
                     if (((ObserveJob) vn).remaining.isEmpty()) {
@@ -433,7 +433,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         ((ObserveJob) vn).advance(idx.m);
                     }
                 } else {
-                    HandleResultTask input = new HandleResultTask(res, (ObserveJob) extraFirst, (JsonViewNode) extraSecond, (pd.w_2) captured, null);
+                    HandleResultTask input = new HandleResultTask(res, (ObserveJob) extraFirst, (JsonViewNode) extraSecond, (app.kotlin.IntRef) captured, null);
                     He.H_2.z(((ObserveJob) extraFirst).scope, null, null, input, 3);
                 }
                 return unit;
@@ -551,7 +551,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 app.kotlin.Intrinsics.f("buffer", buf);
                 try {
                     int bytesRead = ((jf.l_2) extraFirst).read(buf);
-                    pd.w_2 outResult = (pd.w_2) captured;
+                    app.kotlin.IntRef outResult = (app.kotlin.IntRef) captured;
                     // The byte count goes back through the shared holder because this mode returns
                     // unit.
                     outResult.m = bytesRead;

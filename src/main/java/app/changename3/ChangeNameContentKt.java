@@ -83,7 +83,7 @@ import app.formcontent.FormContentLambda;
 import app.graphics.RectangleShapeHolder;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Reflection;
+
 import app.kotlin.ReflectionFactory;
 
 
@@ -214,7 +214,7 @@ public abstract class ChangeNameContentKt {
             Object trackerValue = composerImpl.rememberedValue();
             ComposerEmpty empty = EmptyComposerKey.empty;
             if (trackerInvalid || trackerValue == empty) {
-                trackerValue = trackerScope.get(null, null, Reflection.factory.getOrCreateKotlinClass(ScreenTracker.class));
+                trackerValue = trackerScope.get(null, null, ReflectionFactory.factory.getOrCreateKotlinClass(ScreenTracker.class));
                 composerImpl.updateRememberedValue(trackerValue);
             }
             composerImpl.end(false);
@@ -231,7 +231,7 @@ public abstract class ChangeNameContentKt {
             }
             ViewModelExtras extras = ScreenComponents.defaultExtras(storeOwner, composerImpl);
             Scope currentScope = KoinCompositionLocals.currentScope(composerImpl);
-            ReflectionFactory reflectionFactory = Reflection.factory;
+            ReflectionFactory reflectionFactory = ReflectionFactory.factory;
             ViewModel viewModel = AppHelpers.resolveViewModel(reflectionFactory.getOrCreateKotlinClass(ChangeNameRepositoryImpl.class),
                     storeOwner.getViewModelStore(), extras, currentScope, null);
             composerImpl.end(false);

@@ -8,7 +8,7 @@ import app.ui6.C_2;
 import app.account2.SessionRepository;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Reflection;
+
 import app.kotlin.ReflectionFactory;
 
 import app.payments.cache.StateHolder;
@@ -47,7 +47,7 @@ public final class CheckoutViewModel extends ScopedViewModel {
 
         Koin koin = di.koin;
         Scope rootScope = koin.a.b;
-        ReflectionFactory factory = Reflection.a;
+        ReflectionFactory factory = ReflectionFactory.a;
 
         // The repository comes from rootScope. The other four lookups use registry.b, which reads
         // the same koin.a.b field.

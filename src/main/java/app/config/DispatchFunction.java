@@ -84,7 +84,7 @@ import org.slf4j.Logger;
  * One function object serves many callbacks, picked by kind. z is the receiver, and each case
  * casts it to its own type, so kind and receiver must be paired or the cast throws.
  */
-public final class DispatchFunction extends pd.j implements Function1 {
+public final class DispatchFunction extends app.kotlin.FunctionReference implements Function1 {
     public final int kind;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

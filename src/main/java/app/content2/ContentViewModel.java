@@ -16,7 +16,7 @@ public final class ContentViewModel extends ScopedViewModel {
         super(null);
         app.kotlin.Intrinsics.f("di", koinHolder);
         Ef.a_2 rootScope = koinHolder.koin.a.b;
-        this.repository = (ResolverChain) rootScope.a(null, null, pd.z_2.a.b(ResolverChain.class));
+        this.repository = (ResolverChain) rootScope.a(null, null, app.kotlin.ReflectionFactory.a.b(ResolverChain.class));
         this.state = Ke.b0_2.c(IdleState.INSTANCE);
         // Launched last, so the coroutine sees this model with both fields already set.
         ComposeHelpersKt.launchCoroutine(this.scope, new StateInitCoroutine(this, null));

@@ -108,7 +108,7 @@ public final class DispatchLambda extends Lambda implements kotlin.jvm.functions
      * kind comes from i2. This field layout matches only cases 3 and 4 in invoke, so another value
      * would cast these fields to the wrong types.
      */
-    public DispatchLambda(FormAction formAction, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, pd.j reference, Object obj, Object obj2, int i, int i2) {
+    public DispatchLambda(FormAction formAction, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, app.kotlin.FunctionReference reference, Object obj, Object obj2, int i, int i2) {
         super(2);
         this.kind = i2;
         this.first = formAction;

@@ -1,6 +1,6 @@
 package app.currency;
 
-import app.kotlin.ClassReferenceFactory;
+
 import app.kotlin.Intrinsics;
 import app.kotlin.ReflectionFactory;
 
@@ -41,7 +41,7 @@ public final class PaymentViewModel extends ScopedViewModel {
         Intrinsics.f("di", di);
         AppComponent appComponent = di.koin;
         Scope scope = appComponent.container.rootScope;
-        ClassReferenceFactory classReferenceFactory = ReflectionFactory.a;
+        ReflectionFactory classReferenceFactory = ReflectionFactory.a;
         this.service = (SettingsLoader) scope.a(null, null, classReferenceFactory.getKotlinClass(SettingsLoader.class));
         this.tracker = (OneOffPaymentRepository) appComponent.container.rootScope.a(null, null, classReferenceFactory.getKotlinClass(OneOffPaymentRepository.class));
         this.navigator = (RedirectNavigator) appComponent.container.rootScope.a(null, null, classReferenceFactory.getKotlinClass(RedirectNavigator.class));

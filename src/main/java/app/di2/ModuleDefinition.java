@@ -87,7 +87,7 @@ import app.ui6.u_2;
 import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.kotlin.z_2;
+import app.kotlin.ReflectionFactory;
 import dataprovider.DataProvider;
 import dataholder.DataHolder;
 import session.SessionHolder;
@@ -151,7 +151,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 // local variable numbers do not follow the DEFINITION_ numbers.
                 final ServiceDefinitions definition10 = ServiceDefinitions.DEFINITION_10;
                 final xf.c_2 singleton = xf.c_2.Singleton;
-                final app.kotlin.A_2 a = z_2.a;
+                final app.kotlin.ReflectionFactory a = ReflectionFactory.a;
                 final Cf.a_2 root$default = Df.a_2.c;
                 // Every singleton entry uses the same root$default and the singleton kind. Only
                 // the class key and the definition differ from line to line.
@@ -292,7 +292,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 // class key.
                 final Left p2 = Left.PAGE_REPOSITORY;
                 final xf.c_2 factory = xf.c_2.Factory;
-                final app.kotlin.A_2 a2 = z_2.a;
+                final app.kotlin.ReflectionFactory a2 = ReflectionFactory.a;
                 final Cf.a_2 root$default2 = Df.a_2.c;
                 // Hashing.register takes the binding first and the registry second, the same order
                 // registerListener uses in the singleton branch.
@@ -406,7 +406,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 Hashing.register(new xf.b_2(root$default2, a2.b(MessageCenterFiltersViewModel.class), null, aG, factory), tokenRegistry2);
                 // From here on, entries read z_2.a again into a3 and use it to build their class
                 // keys.
-                final app.kotlin.A_2 a3 = z_2.a;
+                final app.kotlin.ReflectionFactory a3 = ReflectionFactory.a;
                 final AppMetadata aI = AppMetadata.FLOW_OBSERVER;
                 Hashing.register(new xf.b_2(root$default2, a3.b(FlowObserver.class), null, aI, factory), tokenRegistry2);
                 final AppMetadata aJ = AppMetadata.QUIZ_VIEW_MODEL;

@@ -41,7 +41,7 @@ import org.koin.core.error.DefinitionParameterException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import app.kotlin.ClassReferenceFactory;
+
 import app.kotlin.Intrinsics;
 
 import app.kotlin.ReflectionFactory;
@@ -244,7 +244,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 Parameters it_5 = (Parameters) params;
                 Intrinsics.checkNotNullParameter("$this$single", $this$single_5);
                 Intrinsics.checkNotNullParameter("it", it_5);
-                ClassReferenceFactory factory = ReflectionFactory.factory;
+                ReflectionFactory factory = ReflectionFactory.factory;
                 // The collaborators come from the scope, not from new instances, so this manager
                 // shares the singletons built by ids 6, 4 and 3. Their definitions must be
                 // registered in the same Koin graph.
@@ -624,7 +624,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 Parameters definitionParameters = (Parameters) params;
                 Intrinsics.checkNotNullParameter("$this$viewModel", $this$viewModel);
                 Intrinsics.checkNotNullParameter("parameters", definitionParameters);
-                ClassReferenceFactory factory = ReflectionFactory.factory;
+                ReflectionFactory factory = ReflectionFactory.factory;
                 // The TokenAction must be passed as a definition parameter when the view model is
                 // requested. Without one, a DefinitionParameterException names the missing type,
                 // e.g. "No value found for type 'TokenAction'".
@@ -651,7 +651,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 Parameters definitionParameters = (Parameters) params;
                 Intrinsics.checkNotNullParameter("$this$viewModel", $this$viewModel);
                 Intrinsics.checkNotNullParameter("parameters", definitionParameters);
-                ClassReferenceFactory factory = ReflectionFactory.factory;
+                ReflectionFactory factory = ReflectionFactory.factory;
                 // Three parameters are required. They are looked up by type in this order:
                 // Credential, ScreenMode, TokenAction. Only the first missing one is reported, and
                 // nothing is built until all three are present.

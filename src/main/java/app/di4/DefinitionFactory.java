@@ -126,14 +126,14 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 // Every branch except 28 and the default resolves an AttributeList first and
                 // passes it as the first constructor argument. The last argument is always 0 or 1
                 // and is passed through as written.
-                AttributeList attributes = (AttributeList) $this$factory.a(null, null, pd.z_2.a.b(AttributeList.class));
+                AttributeList attributes = (AttributeList) $this$factory.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                 // A missing ResourceSource fails with a message naming the type instead of falling
                 // back to a default.
-                Object param1 = params.a(pd.z_2.a.b(ResourceSource.class));
+                Object param1 = params.a(app.kotlin.ReflectionFactory.a.b(ResourceSource.class));
                 if (param1 == null) {
                     // Writing throw before sneakyThrow lets the compiler treat this path as ending
                     // here. sneakyThrow itself never returns.
-                    throw sneakyThrow(new DefinitionParameterException(TypeNames.buildMessage(pd.z_2.a, ResourceSource.class, new StringBuilder("No value found for type '"), '\'')));
+                    throw sneakyThrow(new DefinitionParameterException(TypeNames.buildMessage(app.kotlin.ReflectionFactory.a, ResourceSource.class, new StringBuilder("No value found for type '"), '\'')));
                 }
                 int action = ((ResourceSource) param1).ordinal();
                 String string;
@@ -155,28 +155,28 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 Bf.a_2 it1 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single1);
                 app.kotlin.Intrinsics.f("it", it1);
-                return new MobileChangeItem((AttributeList) $this$single1.a(null, null, pd.z_2.a.b(AttributeList.class)), "profile_personal_details_mobile_change", 0);
+                return new MobileChangeItem((AttributeList) $this$single1.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), "profile_personal_details_mobile_change", 0);
             case 2:
                 Ef.a_2 $this$single2 = (Ef.a_2) obj0;
                 Bf.a_2 it2 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single2);
                 app.kotlin.Intrinsics.f("it", it2);
-                return new TitledTextItem((AttributeList) $this$single2.a(null, null, pd.z_2.a.b(AttributeList.class)), "change_name_accepted_docs", 1);
+                return new TitledTextItem((AttributeList) $this$single2.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), "change_name_accepted_docs", 1);
             case 3:
                 Ef.a_2 $this$single3 = (Ef.a_2) obj0;
                 Bf.a_2 it3 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single3);
                 app.kotlin.Intrinsics.f("it", it3);
-                return new HttpStatusError((AttributeList) $this$single3.a(null, null, pd.z_2.a.b(AttributeList.class)), "change_number_landing", 1);
+                return new HttpStatusError((AttributeList) $this$single3.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), "change_number_landing", 1);
             case 4:
                 Ef.a_2 $this$factory2 = (Ef.a_2) obj0;
                 Bf.a_2 params2 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$factory", $this$factory2);
                 app.kotlin.Intrinsics.f("params", params2);
-                AttributeList attributes2 = (AttributeList) $this$factory2.a(null, null, pd.z_2.a.b(AttributeList.class));
-                Object paymentType = params2.a(pd.z_2.a.b(PaymentType.class));
+                AttributeList attributes2 = (AttributeList) $this$factory2.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
+                Object paymentType = params2.a(app.kotlin.ReflectionFactory.a.b(PaymentType.class));
                 if (paymentType == null) {
-                    throw sneakyThrow(new DefinitionParameterException(TypeNames.buildMessage(pd.z_2.a, PaymentType.class, new StringBuilder("No value found for type '"), '\'')));
+                    throw sneakyThrow(new DefinitionParameterException(TypeNames.buildMessage(app.kotlin.ReflectionFactory.a, PaymentType.class, new StringBuilder("No value found for type '"), '\'')));
                 }
                 // Both known ordinals map to the same screen name, so this check only rejects a
                 // third value. Without it, new payment types would be accepted with this name and
@@ -191,16 +191,16 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 Bf.a_2 it4 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single4);
                 app.kotlin.Intrinsics.f("it", it4);
-                return new PowerOfAttorneyItem((AttributeList) $this$single4.a(null, null, pd.z_2.a.b(AttributeList.class)));
+                return new PowerOfAttorneyItem((AttributeList) $this$single4.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)));
             case 6:
                 Ef.a_2 $this$factory3 = (Ef.a_2) obj0;
                 Bf.a_2 params3 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$factory", $this$factory3);
                 app.kotlin.Intrinsics.f("params", params3);
-                AttributeList attributes3 = (AttributeList) $this$factory3.a(null, null, pd.z_2.a.b(AttributeList.class));
-                Object bankChangeType = params3.a(pd.z_2.a.b(BankChangeType.class));
+                AttributeList attributes3 = (AttributeList) $this$factory3.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
+                Object bankChangeType = params3.a(app.kotlin.ReflectionFactory.a.b(BankChangeType.class));
                 if (bankChangeType == null) {
-                    throw sneakyThrow(new DefinitionParameterException(TypeNames.buildMessage(pd.z_2.a, BankChangeType.class, new StringBuilder("No value found for type '"), '\'')));
+                    throw sneakyThrow(new DefinitionParameterException(TypeNames.buildMessage(app.kotlin.ReflectionFactory.a, BankChangeType.class, new StringBuilder("No value found for type '"), '\'')));
                 }
                 // This has the same shape as the payment-type branch: ordinals 0 and 1 give one
                 // name, and anything else throws.
@@ -214,55 +214,55 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 Bf.a_2 it5 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single5);
                 app.kotlin.Intrinsics.f("it", it5);
-                return new DatabaseEntryStore((AttributeList) $this$single5.a(null, null, pd.z_2.a.b(AttributeList.class)), "edit_bank_details_date", 1);
+                return new DatabaseEntryStore((AttributeList) $this$single5.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), "edit_bank_details_date", 1);
             case 8:
                 Ef.a_2 $this$single6 = (Ef.a_2) obj0;
                 Bf.a_2 it6 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single6);
                 app.kotlin.Intrinsics.f("it", it6);
-                return new LeadingToken((AttributeList) $this$single6.a(null, null, pd.z_2.a.b(AttributeList.class)), "message_center", 1);
+                return new LeadingToken((AttributeList) $this$single6.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), "message_center", 1);
             case 9:
                 Ef.a_2 $this$single7 = (Ef.a_2) obj0;
                 Bf.a_2 it7 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single7);
                 app.kotlin.Intrinsics.f("it", it7);
-                return new BillDownloadItem((AttributeList) $this$single7.a(null, null, pd.z_2.a.b(AttributeList.class)), "bills_bill_download", 0);
+                return new BillDownloadItem((AttributeList) $this$single7.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), "bills_bill_download", 0);
             case 10:
                 Ef.a_2 $this$single8 = (Ef.a_2) obj0;
                 Bf.a_2 it8 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single8);
                 app.kotlin.Intrinsics.f("it", it8);
-                return new TrailingToken((AttributeList) $this$single8.a(null, null, pd.z_2.a.b(AttributeList.class)), "messages_filters", 1);
+                return new TrailingToken((AttributeList) $this$single8.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), "messages_filters", 1);
             case 11:
                 Ef.a_2 $this$single9 = (Ef.a_2) obj0;
                 Bf.a_2 it9 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single9);
                 app.kotlin.Intrinsics.f("it", it9);
-                return new IndexedStringResource((AttributeList) $this$single9.a(null, null, pd.z_2.a.b(AttributeList.class)), "manage_security_questions", 1);
+                return new IndexedStringResource((AttributeList) $this$single9.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), "manage_security_questions", 1);
             case 12:
                 Ef.a_2 $this$single10 = (Ef.a_2) obj0;
                 Bf.a_2 it10 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single10);
                 app.kotlin.Intrinsics.f("it", it10);
-                return new DefaultItemHolder((AttributeList) $this$single10.a(null, null, pd.z_2.a.b(AttributeList.class)), "manage_security_questions_edit_modal", 1);
+                return new DefaultItemHolder((AttributeList) $this$single10.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), "manage_security_questions_edit_modal", 1);
             case 13:
                 Ef.a_2 $this$single11 = (Ef.a_2) obj0;
                 Bf.a_2 it11 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single11);
                 app.kotlin.Intrinsics.f("it", it11);
-                return new RequestWithLabel((AttributeList) $this$single11.a(null, null, pd.z_2.a.b(AttributeList.class)), "app_feedback", 1);
+                return new RequestWithLabel((AttributeList) $this$single11.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), "app_feedback", 1);
             case 14:
                 Ef.a_2 $this$factory4 = (Ef.a_2) obj0;
                 Bf.a_2 it12 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$factory", $this$factory4);
                 app.kotlin.Intrinsics.f("it", it12);
-                return new StringMarker((AttributeList) $this$factory4.a(null, null, pd.z_2.a.b(AttributeList.class)), "profile_accessibility_preferencess", 0);
+                return new StringMarker((AttributeList) $this$factory4.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), "profile_accessibility_preferencess", 0);
             case 15:
                 Ef.a_2 $this$single12 = (Ef.a_2) obj0;
                 Bf.a_2 it13 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single12);
                 app.kotlin.Intrinsics.f("it", it13);
-                return new DeferredInstalmentRequest((AttributeList) $this$single12.a(null, null, pd.z_2.a.b(AttributeList.class)), "home_enable_biometrics", 1);
+                return new DeferredInstalmentRequest((AttributeList) $this$single12.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), "home_enable_biometrics", 1);
             case 16:
                 Ef.a_2 $this$single13 = (Ef.a_2) obj0;
                 Bf.a_2 it14 = (Bf.a_2) obj1;
@@ -270,34 +270,34 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 app.kotlin.Intrinsics.f("it", it14);
                 // The screen name comes from UiHelpers keyed by EvidenceKey.UserDetails, not from
                 // a literal. Branches 26 and 27 do the same with their own keys.
-                return new UserDetailsItem((AttributeList) $this$single13.a(null, null, pd.z_2.a.b(AttributeList.class)), UiHelpers.getPowerOfAttorneyRoute(EvidenceKey.UserDetails), 1);
+                return new UserDetailsItem((AttributeList) $this$single13.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), UiHelpers.getPowerOfAttorneyRoute(EvidenceKey.UserDetails), 1);
             case 17:
                 Ef.a_2 $this$single14 = (Ef.a_2) obj0;
                 Bf.a_2 it15 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single14);
                 app.kotlin.Intrinsics.f("it", it15);
-                return new ScreenEntry((AttributeList) $this$single14.a(null, null, pd.z_2.a.b(AttributeList.class)), "tracking_preference", 1);
+                return new ScreenEntry((AttributeList) $this$single14.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), "tracking_preference", 1);
             case 18:
                 Ef.a_2 $this$single15 = (Ef.a_2) obj0;
                 Bf.a_2 it16 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single15);
                 app.kotlin.Intrinsics.f("it", it16);
-                return new SecondaryConfigEntry((AttributeList) $this$single15.a(null, null, pd.z_2.a.b(AttributeList.class)), "mobile_number_reminder", 1);
+                return new SecondaryConfigEntry((AttributeList) $this$single15.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), "mobile_number_reminder", 1);
             case 19:
                 Ef.a_2 $this$single16 = (Ef.a_2) obj0;
                 Bf.a_2 it17 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single16);
                 app.kotlin.Intrinsics.f("it", it17);
-                return new LocalizedNotice((AttributeList) $this$single16.a(null, null, pd.z_2.a.b(AttributeList.class)), "generic_select_address", 1);
+                return new LocalizedNotice((AttributeList) $this$single16.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), "generic_select_address", 1);
             case 20:
                 Ef.a_2 $this$single17 = (Ef.a_2) obj0;
                 Bf.a_2 params4 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single17);
                 app.kotlin.Intrinsics.f("params", params4);
-                AttributeList attributes4 = (AttributeList) $this$single17.a(null, null, pd.z_2.a.b(AttributeList.class));
-                Object param = params4.a(pd.z_2.a.b(KillSwitchStatus.class));
+                AttributeList attributes4 = (AttributeList) $this$single17.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
+                Object param = params4.a(app.kotlin.ReflectionFactory.a.b(KillSwitchStatus.class));
                 if (param == null) {
-                    throw sneakyThrow(new DefinitionParameterException(TypeNames.buildMessage(pd.z_2.a, KillSwitchStatus.class, new StringBuilder("No value found for type '"), '\'')));
+                    throw sneakyThrow(new DefinitionParameterException(TypeNames.buildMessage(app.kotlin.ReflectionFactory.a, KillSwitchStatus.class, new StringBuilder("No value found for type '"), '\'')));
                 }
                 // Three statuses map to three names. For example, ordinal 0 gives
                 // "app_checks_account_locked", 1 gives "app_kill_switch" and 2 gives
@@ -323,7 +323,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 Bf.a_2 it18 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single18);
                 app.kotlin.Intrinsics.f("it", it18);
-                return new ResourceItem((AttributeList) $this$single18.a(null, null, pd.z_2.a.b(AttributeList.class)), "chat", 1);
+                return new ResourceItem((AttributeList) $this$single18.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), "chat", 1);
             case 22:
                 Ef.a_2 $this$factory5 = (Ef.a_2) obj0;
                 Bf.a_2 params5 = (Bf.a_2) obj1;
@@ -331,13 +331,13 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 app.kotlin.Intrinsics.f("params", params5);
                 // The SecurityFeature parameter is optional. When it is absent, a String screen
                 // name must be supplied instead, and only a missing String raises an error.
-                SecurityFeature param2 = (SecurityFeature) params5.a(pd.z_2.a.b(SecurityFeature.class));
+                SecurityFeature param2 = (SecurityFeature) params5.a(app.kotlin.ReflectionFactory.a.b(SecurityFeature.class));
                 if (param2 == null) {
-                    AttributeList attributes5 = (AttributeList) $this$factory5.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList attributes5 = (AttributeList) $this$factory5.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     // Whatever String the caller supplies becomes the screen name verbatim.
-                    Object screenName = params5.a(pd.z_2.a.b(String.class));
+                    Object screenName = params5.a(app.kotlin.ReflectionFactory.a.b(String.class));
                     if (screenName == null) {
-                        throw sneakyThrow(new DefinitionParameterException(TypeNames.buildMessage(pd.z_2.a, String.class, new StringBuilder("No value found for type '"), '\'')));
+                        throw sneakyThrow(new DefinitionParameterException(TypeNames.buildMessage(app.kotlin.ReflectionFactory.a, String.class, new StringBuilder("No value found for type '"), '\'')));
                     }
                     return new TabItemPrimary(attributes5, (String) screenName, 0);
                 }
@@ -346,7 +346,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 // CannotAccessEmail.cannotAccessEmail and the later CannotAccessEmail instanceof
                 // test yield the same name. A feature matching none of the listed types passes
                 // null as the screen name.
-                return new TabItemPrimary((AttributeList) $this$factory5.a(null, null, pd.z_2.a.b(AttributeList.class)), param2 instanceof NoProviderAccount ? "prelogin_not_melnorix_customer" : param2 instanceof NonPlusUsers ? "prelogin_not_app_customer" : param2.equals(CannotAccessEmail.cannotAccessEmail) ? "auth_mobile_code_not_received" : param2 instanceof DisputeBill ? "bills_dispute_charge" : param2 instanceof CannotAccessEmail ? "auth_mobile_code_not_received" : param2 instanceof DeleteAccount ? "more_delete_my_account" : param2 instanceof SubjectAccessRequest ? "more_data_privacy_subject_access_request" : param2 instanceof ChangeName ? "profile_personal_details_name_change" : param2 instanceof HomeMove ? "profile_home_move" : param2 instanceof RightToBeForgotten ? "more_data_privacy_right_to_be_forgotten" : param2 instanceof AccessibilityPage ? "profile_accessibility_preferences" : param2 instanceof DidNotReceiveCodeEmail ? "auth_email_code_not_received" : null, 0);
+                return new TabItemPrimary((AttributeList) $this$factory5.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), param2 instanceof NoProviderAccount ? "prelogin_not_melnorix_customer" : param2 instanceof NonPlusUsers ? "prelogin_not_app_customer" : param2.equals(CannotAccessEmail.cannotAccessEmail) ? "auth_mobile_code_not_received" : param2 instanceof DisputeBill ? "bills_dispute_charge" : param2 instanceof CannotAccessEmail ? "auth_mobile_code_not_received" : param2 instanceof DeleteAccount ? "more_delete_my_account" : param2 instanceof SubjectAccessRequest ? "more_data_privacy_subject_access_request" : param2 instanceof ChangeName ? "profile_personal_details_name_change" : param2 instanceof HomeMove ? "profile_home_move" : param2 instanceof RightToBeForgotten ? "more_data_privacy_right_to_be_forgotten" : param2 instanceof AccessibilityPage ? "profile_accessibility_preferences" : param2 instanceof DidNotReceiveCodeEmail ? "auth_email_code_not_received" : null, 0);
             case 23:
                 Ef.a_2 $this$single19 = (Ef.a_2) obj0;
                 Bf.a_2 it19 = (Bf.a_2) obj1;
@@ -354,31 +354,31 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 app.kotlin.Intrinsics.f("it", it19);
                 // This builds the same object as branch 24. The two differ only in the receiver
                 // name and in the field each is stored in.
-                return new ScalarVariant((AttributeList) $this$single19.a(null, null, pd.z_2.a.b(AttributeList.class)), "in_app_review", 1);
+                return new ScalarVariant((AttributeList) $this$single19.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), "in_app_review", 1);
             case 24:
                 Ef.a_2 $this$factory6 = (Ef.a_2) obj0;
                 Bf.a_2 it20 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$factory", $this$factory6);
                 app.kotlin.Intrinsics.f("it", it20);
-                return new ScalarVariant((AttributeList) $this$factory6.a(null, null, pd.z_2.a.b(AttributeList.class)), "in_app_review", 1);
+                return new ScalarVariant((AttributeList) $this$factory6.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), "in_app_review", 1);
             case 25:
                 Ef.a_2 $this$single20 = (Ef.a_2) obj0;
                 Bf.a_2 it21 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single20);
                 app.kotlin.Intrinsics.f("it", it21);
-                return new EntryHandle((AttributeList) $this$single20.a(null, null, pd.z_2.a.b(AttributeList.class)), "auth_biometric_fail", 0);
+                return new EntryHandle((AttributeList) $this$single20.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), "auth_biometric_fail", 0);
             case 26:
                 Ef.a_2 $this$single21 = (Ef.a_2) obj0;
                 Bf.a_2 it22 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single21);
                 app.kotlin.Intrinsics.f("it", it22);
-                return new RequestWithTag((AttributeList) $this$single21.a(null, null, pd.z_2.a.b(AttributeList.class)), UiHelpers.getPowerOfAttorneyRoute(EvidenceKey.Submitted), 1);
+                return new RequestWithTag((AttributeList) $this$single21.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), UiHelpers.getPowerOfAttorneyRoute(EvidenceKey.Submitted), 1);
             case 27:
                 Ef.a_2 $this$single22 = (Ef.a_2) obj0;
                 Bf.a_2 it23 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single22);
                 app.kotlin.Intrinsics.f("it", it23);
-                return new StringIndexMarker((AttributeList) $this$single22.a(null, null, pd.z_2.a.b(AttributeList.class)), UiHelpers.getPowerOfAttorneyRoute(EvidenceKey.SecurityQuestions), 1);
+                return new StringIndexMarker((AttributeList) $this$single22.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), UiHelpers.getPowerOfAttorneyRoute(EvidenceKey.SecurityQuestions), 1);
             case 28:
                 Ef.a_2 $this$single23 = (Ef.a_2) obj0;
                 Bf.a_2 it24 = (Bf.a_2) obj1;
@@ -386,7 +386,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 app.kotlin.Intrinsics.f("it", it24);
                 // This is the only branch besides the default that does not look up an
                 // AttributeList; it needs only a Context.
-                return new CacheFileStore((Context) $this$single23.a(null, null, pd.z_2.a.b(Context.class)));
+                return new CacheFileStore((Context) $this$single23.a(null, null, app.kotlin.ReflectionFactory.a.b(Context.class)));
             default:
                 Ef.a_2 $this$single = (Ef.a_2) obj0;
                 Bf.a_2 it = (Bf.a_2) obj1;
@@ -395,7 +395,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 // Seven dependencies are resolved in constructor order. Only the
                 // ApolloClientWrapper lookup passes a non-null first argument, built from
                 // AppMetadata.Kraken; every other lookup passes null there.
-                return new AccountRepository((ApiRepository) $this$single.a(null, null, pd.z_2.a.b(ApiRepository.class)), (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, pd.z_2.a.b(ApolloClientWrapper.class)), (CacheRegistry) $this$single.a(null, null, pd.z_2.a.b(CacheRegistry.class)), (AuthRepository) $this$single.a(null, null, pd.z_2.a.b(AuthRepository.class)), (ProfileStore) $this$single.a(null, null, pd.z_2.a.b(ProfileStore.class)), (FlagSource) $this$single.a(null, null, pd.z_2.a.b(FlagSource.class)), (Clock2) $this$single.a(null, null, pd.z_2.a.b(Clock2.class)));
+                return new AccountRepository((ApiRepository) $this$single.a(null, null, app.kotlin.ReflectionFactory.a.b(ApiRepository.class)), (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, app.kotlin.ReflectionFactory.a.b(ApolloClientWrapper.class)), (CacheRegistry) $this$single.a(null, null, app.kotlin.ReflectionFactory.a.b(CacheRegistry.class)), (AuthRepository) $this$single.a(null, null, app.kotlin.ReflectionFactory.a.b(AuthRepository.class)), (ProfileStore) $this$single.a(null, null, app.kotlin.ReflectionFactory.a.b(ProfileStore.class)), (FlagSource) $this$single.a(null, null, app.kotlin.ReflectionFactory.a.b(FlagSource.class)), (Clock2) $this$single.a(null, null, app.kotlin.ReflectionFactory.a.b(Clock2.class)));
         }
     }
 

@@ -32,7 +32,7 @@ import network.ChainInterceptor;
 import network.OfflineErrors;
 import parameters.Parameters;
 import pinning.CertificatePins;
-import app.kotlin.ClassReferenceFactory;
+import app.kotlin.ReflectionFactory;
 import runtime.LambdaBase;
 import app.kotlin.Intrinsics;
 import runtime.ReflectionHolder;

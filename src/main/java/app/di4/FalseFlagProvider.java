@@ -2,7 +2,7 @@ package app.di4;
 
 import app.shared.util2.AppHelpers;
 
-public final class FalseFlagProvider extends pd.a_2 implements kotlin.jvm.functions.Function0 {
+public final class FalseFlagProvider extends app.kotlin.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     /**
      * Set once to 0 in the static initializer.
      */

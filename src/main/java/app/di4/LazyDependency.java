@@ -26,12 +26,12 @@ public final class LazyDependency extends Lambda implements Function0 {
             case 0:
                 return new KoinHolder(this.scope.b);
             case 1:
-                return this.scope.b(pd.z_2.a.b(Repository.class));
+                return this.scope.b(app.kotlin.ReflectionFactory.a.b(Repository.class));
             case 2:
                 Ef.a_2 scope = this.scope;
-                return (SettingsLauncher) scope.a(null, null, pd.z_2.a.b(SettingsLauncher.class));
+                return (SettingsLauncher) scope.a(null, null, app.kotlin.ReflectionFactory.a.b(SettingsLauncher.class));
             default:
-                return this.scope.b(pd.z_2.a.b(NotificationsService.class));
+                return this.scope.b(app.kotlin.ReflectionFactory.a.b(NotificationsService.class));
         }
     }
 }

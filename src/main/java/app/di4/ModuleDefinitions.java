@@ -171,7 +171,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     Intrinsics.f("it", params);
                     // The first two arguments are null in every branch, and the class token is
                     // always AttributeList.
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     // Unlike most kinds, the route comes from UiHelpers rather than a literal.
                     // Kind 2 does the same with EvidenceKey.ManageeDetails.
                     String route = UiHelpers.getPowerOfAttorneyRoute(EvidenceKey.Evidence);
@@ -193,7 +193,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     // This route is a literal, while neighbouring kinds 0 and 2 compute theirs
                     // from EvidenceKey values.
                     VerifyOtpRequest instance = new VerifyOtpRequest(analytics, "poa_accepted_documents", 1);
@@ -209,7 +209,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     String route = UiHelpers.getPowerOfAttorneyRoute(EvidenceKey.ManageeDetails);
                     SheetItem instance = new SheetItem(analytics, route, 1);
                     return instance;
@@ -224,7 +224,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     PrimaryConfigEntry instance = new PrimaryConfigEntry(analytics, "payment_extension_details", 1);
                     return instance;
                 } catch (Throwable t) {
@@ -238,7 +238,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     RestrictedServiceInfo instance = new RestrictedServiceInfo(analytics, "what_happens_when_service_is_restricted", 1);
                     return instance;
                 } catch (Throwable t) {
@@ -252,7 +252,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     // Kind 6 builds an identical PrimarySheet with the same route, so a change to
                     // this screen must be made in both branches.
                     PrimarySheet instance = new PrimarySheet(analytics, "struggling_to_pay", 1);
@@ -270,7 +270,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     Intrinsics.f("it", params);
                     // Same construction as kind 5; only the receiver label passed to l_2.f
                     // differs, "$this$factory" instead of "$this$single".
-                    AttributeList analytics = (AttributeList) factory.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) factory.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     PrimarySheet instance = new PrimarySheet(analytics, "struggling_to_pay", 1);
                     return instance;
                 } catch (Throwable t) {
@@ -284,7 +284,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     LocalizedError instance = new LocalizedError(analytics, "request_payment_extension", 1);
                     return instance;
                 } catch (Throwable t) {
@@ -298,7 +298,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     PlanActionItem instance = new PlanActionItem(analytics, "payment_extension_confirmation", 1);
                     return instance;
                 } catch (Throwable t) {
@@ -312,7 +312,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     LaunchRequest instance = new LaunchRequest(analytics, "create_instalment_plan", 1);
                     return instance;
                 } catch (Throwable t) {
@@ -326,7 +326,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     // Kind 10 is the first to pass 0 as the last argument.
                     TrackedResponse instance = new TrackedResponse(analytics, "prelogin_loading", 0);
                     return instance;
@@ -341,7 +341,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     SessionEntry instance = new SessionEntry(analytics, "instalment_plan_intro", 1);
                     return instance;
                 } catch (Throwable t) {
@@ -355,7 +355,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     ScalarTypeAdapter instance = new ScalarTypeAdapter(analytics, "payment_extension_make_payment", 1);
                     return instance;
                 } catch (Throwable t) {
@@ -369,7 +369,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     RequestParams instance = new RequestParams();
                     return instance;
                 } catch (Throwable t) {
@@ -383,7 +383,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     ListTypeAdapter instance = new ListTypeAdapter(analytics, "auth_email_check", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -403,23 +403,23 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     String route;
                     // Credential is looked up first, so when both values are absent the error
                     // names Credential, not ScreenMode.
-                    Object found = params.a(pd.z_2.a.b(Credential.class));
+                    Object found = params.a(app.kotlin.ReflectionFactory.a.b(Credential.class));
                     if(found == null) {
                         // The quote character passed last closes the one opened by the "No value
                         // found for type '" prefix.
-                        throw new DefinitionParameterException(Hashing.appendClassName(pd.z_2.a, Credential.class, new StringBuilder("No value found for type '"), '\''));
+                        throw new DefinitionParameterException(Hashing.appendClassName(app.kotlin.ReflectionFactory.a, Credential.class, new StringBuilder("No value found for type '"), '\''));
                     }
 
                     Credential credential = (Credential) found;
-                    found = params.a(pd.z_2.a.b(ScreenMode.class));
+                    found = params.a(app.kotlin.ReflectionFactory.a.b(ScreenMode.class));
                     if(found == null) {
-                        throw new DefinitionParameterException(Hashing.appendClassName(pd.z_2.a, ScreenMode.class, new StringBuilder("No value found for type '"), '\''));
+                        throw new DefinitionParameterException(Hashing.appendClassName(app.kotlin.ReflectionFactory.a, ScreenMode.class, new StringBuilder("No value found for type '"), '\''));
                     }
 
                     ScreenMode screenMode = (ScreenMode) found;
                     // The AttributeList is requested only after both parameters are found, so a
                     // missing parameter fails before that request is made.
-                    AttributeList analytics = (AttributeList) factory.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) factory.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     // The first screen mode always verifies from the profile; the others depend on the credential kind
                     switch(screenMode.ordinal()) {
                         // Mode 0 accepts any credential, including subtypes that modes 1 and 2
@@ -480,7 +480,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     LocalizedFault instance = new LocalizedFault(analytics, "auth_forgotten_email_mobile_check", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -494,7 +494,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     HomeAccountSelector instance = new HomeAccountSelector(analytics, "home_account_selector", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -508,7 +508,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     // This is the only kind that passes null instead of a route string.
                     ActionMenuItem instance = new ActionMenuItem(analytics, null, 0);
                     return instance;
@@ -523,7 +523,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     DefaultTracker instance = new DefaultTracker(analytics, "help_main", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -537,7 +537,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     ScalarField instance = new ScalarField(analytics, "home_main", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -551,7 +551,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     // Kind 21 passes 1 as its last argument, unlike the 0 used by the surrounding
                     // kinds.
                     ServerError instance = new ServerError(analytics, "address_lookup", 1);
@@ -567,7 +567,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     KeyedRequestAlt instance = new KeyedRequestAlt(analytics, "wifi_main", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -581,7 +581,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     SummaryHandle instance = new SummaryHandle(analytics, "wifi_homesafe", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -595,7 +595,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     LayoutItem instance = new LayoutItem(analytics, "wifi_homesafe_kidsafe", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -609,7 +609,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     SyncRequest instance = new SyncRequest(analytics, "wifi_homesafe_kidsafe_websites", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -623,7 +623,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     FetchRequest instance = new FetchRequest(analytics, "wifi_homesafe_kidsafe_websites_add", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -637,7 +637,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     DeferredSubmissionRequest instance = new DeferredSubmissionRequest(analytics, "wifi_homesafe_homework_time", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -651,7 +651,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     PreviewSessionEntry instance = new PreviewSessionEntry(analytics, "wifi_homesafe_scam_protection", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -666,7 +666,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     var params = (Bf.a_2) second;
                     Intrinsics.f("$this$single", single);
                     Intrinsics.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     PlanLinkItem instance = new PlanLinkItem(analytics, "wifi_homesafe_virus_alerts", 0);
                     return instance;
                 } catch (Throwable t) {

@@ -99,7 +99,7 @@ public final class ScreenDefinition extends Lambda implements Function2 {
          Parameters params;
          Ef.a_2 $this$single;
          Parameters it;
-         app.kotlin.A_2 reflection;
+         app.kotlin.ReflectionFactory reflection;
          // Cases 0 to 28 share one pattern. Each takes an AttributeList from the receiver and
          // passes the parameters to pd.l_2.f but otherwise leaves them unused. It then builds a
          // different type with a fixed string and a 0 or 1 flag. Within a case the output never
@@ -110,42 +110,42 @@ public final class ScreenDefinition extends Lambda implements Function2 {
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new SimpleItem((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "more_main", 0);
             case 1:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new RequestOperation((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "profile_main", 0);
             case 2:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new ResendOtpAction((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "check_availability_loading", 1);
             case 3:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new TitledRowItem((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "order_tracker_cancellation", 1);
             case 4:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new SendOtpRequest((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "kit_not_arrived", 1);
             case 5:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                // Unlike its neighbours, this variant passes only the AttributeList, with no string
                // and no flag.
                return new EeroInfoTask((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)));
@@ -154,21 +154,21 @@ public final class ScreenDefinition extends Lambda implements Function2 {
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new HistoryTextMessage((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "my_plan", 1);
             case 7:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new DialogItem((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "account_restricted", 1);
             case 8:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                // This passes null where the other cases pass a string; variant 14 does the same.
                return new ActionMenuItem((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), null, 0);
             case 9:
@@ -176,140 +176,140 @@ public final class ScreenDefinition extends Lambda implements Function2 {
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new ApiError((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "bills_previous_detail", 0);
             case 10:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new RequestOtpAction((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "request_refund", 1);
             case 11:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new KillswitchRequest((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "bills_make_payment", 0);
             case 12:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new SearchRequest((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "bills_payment_details_date_change", 0);
             case 13:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new SheetBase((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "prelogin_login_entry", 0);
             case 14:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new ChatTokenRequest((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), null, 0);
             case 15:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new SummaryHandle((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "wifi_homesafe", 0);
             case 16:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new FetchKey((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "home_safe_features", 1);
             case 17:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new TrackedRequest((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "more_data_privacy_main", 0);
             case 18:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new DataPortabilityRequest((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "more_data_privacy_data_portability", 0);
             case 19:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new RightToObjectItem((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "right_to_object", 1);
             case 20:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new TimedRequest((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "more_data_privacy_right_to_rectification", 0);
             case 21:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new SessionRequest((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "more_data_privacy_right_to_be_forgottenn", 0);
             case 22:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new LabelledTextItem((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "sar", 1);
             case 23:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new LocalizedMessage((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "more_deletee_my_account", 0);
             case 24:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new KeyedRequest((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "app_maintenance_holding", 1);
             case 25:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new ApiRequest((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "more_marketing_preferences", 0);
             case 26:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new PoaActionEvent((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "profile_personal_details", 0);
             case 27:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new RequestWrapper((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "change_email_landing", 1);
             case 28:
                $this$single = (Ef.a_2)receiver;
                it = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                return new IconTextItem((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "change_name", 1);
             // Every variant outside 0 to 28 lands here, not only EMAIL_CHANGE_DEFINITION (29).
             // This is the only branch whose result depends on its parameters, and its receiver is
@@ -319,7 +319,7 @@ public final class ScreenDefinition extends Lambda implements Function2 {
                params = (Parameters)argument;
                app.kotlin.Intrinsics.f("$this$factory", $this$factory);
                app.kotlin.Intrinsics.f("params", params);
-               reflection = pd.z_2.a;
+               reflection = app.kotlin.ReflectionFactory.a;
                // This is resolved before the ResourceSource is read, so a failure here surfaces
                // ahead of a missing-parameter error.
                AttributeList attributes = (AttributeList)$this$factory.a(null, null, reflection.b(AttributeList.class));

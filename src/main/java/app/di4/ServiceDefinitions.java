@@ -100,7 +100,7 @@ import app.components.HomeComponentsLoader;
 
 import tracing.TraceSource;
 
-import app.kotlin.z_2;
+import app.kotlin.ReflectionFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -174,14 +174,14 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 app.kotlin.Intrinsics.f("it", it);
                 // Every ApolloClientWrapper lookup in this class passes AppMetadata.Kraken as the
                 // first argument of a. A lookup written without it would not match these.
-                return new PushTokenRepository((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)), (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)), (FlagSource) $this$single.a(null, null, z_2.a.b(FlagSource.class)), (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)), (AuthRepository) $this$single.a(null, null, z_2.a.b(AuthRepository.class)), (DeviceInfoProvider) $this$single.a(null, null, z_2.a.b(DeviceInfoProvider.class)));
+                return new PushTokenRepository((ApiRepository) $this$single.a(null, null, ReflectionFactory.a.b(ApiRepository.class)), (CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class)), (FlagSource) $this$single.a(null, null, ReflectionFactory.a.b(FlagSource.class)), (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)), (AuthRepository) $this$single.a(null, null, ReflectionFactory.a.b(AuthRepository.class)), (DeviceInfoProvider) $this$single.a(null, null, ReflectionFactory.a.b(DeviceInfoProvider.class)));
             }
             case 1: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new ResourceCache((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)), (CacheFileStore) $this$single.a(null, null, z_2.a.b(CacheFileStore.class)));
+                return new ResourceCache((ApiRepository) $this$single.a(null, null, ReflectionFactory.a.b(ApiRepository.class)), (CacheFileStore) $this$single.a(null, null, ReflectionFactory.a.b(CacheFileStore.class)));
             }
             case 2: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
@@ -191,14 +191,14 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 // Only the ApiRepository lookup carries AuthState.Unauthenticated. CacheFileStore
                 // is requested without a qualifier, as everywhere else in this class.
                 Cf.a_2 unauthenticated = Q6.c_2.N(AuthState.Unauthenticated);
-                return new CaseRepository((ApiRepository) $this$single.a(unauthenticated, null, z_2.a.b(ApiRepository.class)), (CacheFileStore) $this$single.a(null, null, z_2.a.b(CacheFileStore.class)));
+                return new CaseRepository((ApiRepository) $this$single.a(unauthenticated, null, ReflectionFactory.a.b(ApiRepository.class)), (CacheFileStore) $this$single.a(null, null, ReflectionFactory.a.b(CacheFileStore.class)));
             }
             case 3: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new PersonalDetailsRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)), (AppConfig) $this$single.a(null, null, z_2.a.b(AppConfig.class)), (FlagSource) $this$single.a(null, null, z_2.a.b(FlagSource.class)));
+                return new PersonalDetailsRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)), (AppConfig) $this$single.a(null, null, ReflectionFactory.a.b(AppConfig.class)), (FlagSource) $this$single.a(null, null, ReflectionFactory.a.b(FlagSource.class)));
             }
             case 4: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
@@ -216,24 +216,24 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 // AuthRepository gets the ApiRepository requested with AuthState.Unauthenticated.
                 // Definitions 0 and 17 in turn request an AuthRepository as a dependency, so
                 // changing this definition's type or qualifier affects what they receive.
-                return new AuthRepository(auth0Configuration, (ApiRepository) $this$single.a(unauthenticated, null, z_2.a.b(ApiRepository.class)), (LocalCache) $this$single.a(null, null, z_2.a.b(LocalCache.class)), (Clock2) $this$single.a(null, null, z_2.a.b(Clock2.class)));
+                return new AuthRepository(auth0Configuration, (ApiRepository) $this$single.a(unauthenticated, null, ReflectionFactory.a.b(ApiRepository.class)), (LocalCache) $this$single.a(null, null, ReflectionFactory.a.b(LocalCache.class)), (Clock2) $this$single.a(null, null, ReflectionFactory.a.b(Clock2.class)));
             }
             case 5: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new DirectDebitRepository((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)), (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)), (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)), (FlagSource) $this$single.a(null, null, z_2.a.b(FlagSource.class)));
+                return new DirectDebitRepository((ApiRepository) $this$single.a(null, null, ReflectionFactory.a.b(ApiRepository.class)), (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)), (CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class)), (FlagSource) $this$single.a(null, null, ReflectionFactory.a.b(FlagSource.class)));
             }
             case 6: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                ApolloClientWrapper apolloClientWrapper = (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class));
+                ApolloClientWrapper apolloClientWrapper = (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class));
                 // This is the only lookup in this class that passes AuthState.Authenticated. Every
                 // other ApiRepository request passes AuthState.Unauthenticated or no qualifier.
-                ApiRepository apiRepository = (ApiRepository) $this$single.a(Q6.c_2.N(AuthState.Authenticated), null, z_2.a.b(ApiRepository.class));
+                ApiRepository apiRepository = (ApiRepository) $this$single.a(Q6.c_2.N(AuthState.Authenticated), null, ReflectionFactory.a.b(ApiRepository.class));
                 // HTTP client whose engine is closed once the client's job completes
                 fc.i engineFactory = cc.i.a;
                 app.kotlin.Intrinsics.f("engineFactory", engineFactory);
@@ -249,22 +249,22 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 ed.g_2 job = httpClient.B.p(jobKey);
                 app.kotlin.Intrinsics.c(job);
                 ((He.j0_2) job).W(new CallbackAdapter(21, engine));
-                return new BillsRepository(apolloClientWrapper, apiRepository, httpClient, (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)), (CacheFileStore) $this$single.a(null, null, z_2.a.b(CacheFileStore.class)), (DecimalFormatter) $this$single.a(null, null, z_2.a.b(DecimalFormatter.class)), (FlagSource) $this$single.a(null, null, z_2.a.b(FlagSource.class)));
+                return new BillsRepository(apolloClientWrapper, apiRepository, httpClient, (CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class)), (CacheFileStore) $this$single.a(null, null, ReflectionFactory.a.b(CacheFileStore.class)), (DecimalFormatter) $this$single.a(null, null, ReflectionFactory.a.b(DecimalFormatter.class)), (FlagSource) $this$single.a(null, null, ReflectionFactory.a.b(FlagSource.class)));
             }
             case 7: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new HomeRepository((CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)), (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)), (DecimalFormatter) $this$single.a(null, null, z_2.a.b(DecimalFormatter.class)), (FlagSource) $this$single.a(null, null, z_2.a.b(FlagSource.class)));
+                return new HomeRepository((CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class)), (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)), (DecimalFormatter) $this$single.a(null, null, ReflectionFactory.a.b(DecimalFormatter.class)), (FlagSource) $this$single.a(null, null, ReflectionFactory.a.b(FlagSource.class)));
             }
             case 8: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                CacheRegistry cacheRegistry = (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class));
-                ApolloClientWrapper apolloClientWrapper = (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class));
+                CacheRegistry cacheRegistry = (CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class));
+                ApolloClientWrapper apolloClientWrapper = (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class));
                 // CacheRegistry is resolved first but passed second, because the constructor takes
                 // the Apollo client first. Reordering the lookups must not reorder the arguments.
                 return new AppointmentRepository(apolloClientWrapper, cacheRegistry);
@@ -276,56 +276,56 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 app.kotlin.Intrinsics.f("it", it);
                 // Uses the Unauthenticated ApiRepository, like definitions 2, 4 and 14. The
                 // remaining ApiRepository lookups here are unqualified apart from definition 6.
-                return new AppCheckRunner((ApiRepository) $this$single.a(Q6.c_2.N(AuthState.Unauthenticated), null, z_2.a.b(ApiRepository.class)), (ContextHolder) $this$single.a(null, null, z_2.a.b(ContextHolder.class)), (DeviceInfoProvider) $this$single.a(null, null, z_2.a.b(DeviceInfoProvider.class)), (Clock2) $this$single.a(null, null, z_2.a.b(Clock2.class)), (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)));
+                return new AppCheckRunner((ApiRepository) $this$single.a(Q6.c_2.N(AuthState.Unauthenticated), null, ReflectionFactory.a.b(ApiRepository.class)), (ContextHolder) $this$single.a(null, null, ReflectionFactory.a.b(ContextHolder.class)), (DeviceInfoProvider) $this$single.a(null, null, ReflectionFactory.a.b(DeviceInfoProvider.class)), (Clock2) $this$single.a(null, null, ReflectionFactory.a.b(Clock2.class)), (CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class)));
             }
             case 10: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new HomeComponentsLoader((CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)), (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)), (DecimalFormatter) $this$single.a(null, null, z_2.a.b(DecimalFormatter.class)));
+                return new HomeComponentsLoader((CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class)), (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)), (DecimalFormatter) $this$single.a(null, null, ReflectionFactory.a.b(DecimalFormatter.class)));
             }
             case 11: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new ZendeZoRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)), (FlagSource) $this$single.a(null, null, z_2.a.b(FlagSource.class)));
+                return new ZendeZoRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)), (FlagSource) $this$single.a(null, null, ReflectionFactory.a.b(FlagSource.class)));
             }
             case 12: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new MultiAccountRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)));
+                return new MultiAccountRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)));
             }
             case 13: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new TroubleshootingRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)));
+                return new TroubleshootingRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)));
             }
             case 14: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new AddressLookupService((ApiRepository) $this$single.a(Q6.c_2.N(AuthState.Unauthenticated), null, z_2.a.b(ApiRepository.class)));
+                return new AddressLookupService((ApiRepository) $this$single.a(Q6.c_2.N(AuthState.Unauthenticated), null, ReflectionFactory.a.b(ApiRepository.class)));
             }
             case 15: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new AppInitializer((StartupConfig) $this$single.a(null, null, z_2.a.b(StartupConfig.class)), (PageDependencies) $this$single.a(null, null, z_2.a.b(PageDependencies.class)));
+                return new AppInitializer((StartupConfig) $this$single.a(null, null, ReflectionFactory.a.b(StartupConfig.class)), (PageDependencies) $this$single.a(null, null, ReflectionFactory.a.b(PageDependencies.class)));
             }
             case 16: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new TraceController((TraceSource) $this$single.a(null, null, z_2.a.b(TraceSource.class)));
+                return new TraceController((TraceSource) $this$single.a(null, null, ReflectionFactory.a.b(TraceSource.class)));
             }
             case 17: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
@@ -334,28 +334,28 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 app.kotlin.Intrinsics.f("it", it);
                 // ChatAuthChecker takes an unqualified ApiRepository next to an AuthRepository.
                 // The AuthRepository itself holds the Unauthenticated one from definition 4.
-                return new ChatAuthChecker((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)), (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)), (AuthRepository) $this$single.a(null, null, z_2.a.b(AuthRepository.class)));
+                return new ChatAuthChecker((ApiRepository) $this$single.a(null, null, ReflectionFactory.a.b(ApiRepository.class)), (CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class)), (AuthRepository) $this$single.a(null, null, ReflectionFactory.a.b(AuthRepository.class)));
             }
             case 18: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new EvidenceRepository((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)), (CacheFileStore) $this$single.a(null, null, z_2.a.b(CacheFileStore.class)), (LocalCache) $this$single.a(null, null, z_2.a.b(LocalCache.class)));
+                return new EvidenceRepository((ApiRepository) $this$single.a(null, null, ReflectionFactory.a.b(ApiRepository.class)), (CacheFileStore) $this$single.a(null, null, ReflectionFactory.a.b(CacheFileStore.class)), (LocalCache) $this$single.a(null, null, ReflectionFactory.a.b(LocalCache.class)));
             }
             case 19: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new RequestClient((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)));
+                return new RequestClient((ApiRepository) $this$single.a(null, null, ReflectionFactory.a.b(ApiRepository.class)));
             }
             case 20: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                Iterable all = $this$single.b(z_2.a.b(AnalyticsListener.class));
+                Iterable all = $this$single.b(ReflectionFactory.a.b(AnalyticsListener.class));
                 ArrayList arrayList = new ArrayList();
                 Iterator iterator = all.iterator();
                 // Error and extended listeners are appended after all other listeners
@@ -376,7 +376,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 // ExtendedAnalyticsListener end up in the list. Any other instances of those types
                 // from the collection were dropped by the filter above. When no plain listener is
                 // found, the list holds just these two.
-                List $this$plus$iv = bd.o_2.l1(bd.o_2.l1(arrayList, $this$single.a(null, null, z_2.a.b(ErrorAnalyticsListener.class))), $this$single.a(null, null, z_2.a.b(ExtendedAnalyticsListener.class)));
+                List $this$plus$iv = bd.o_2.l1(bd.o_2.l1(arrayList, $this$single.a(null, null, ReflectionFactory.a.b(ErrorAnalyticsListener.class))), $this$single.a(null, null, ReflectionFactory.a.b(ExtendedAnalyticsListener.class)));
                 return new AttributeList($this$plus$iv);
             }
             case 21: {
@@ -384,30 +384,30 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new PaymentSetupRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)), (FlagSource) $this$single.a(null, null, z_2.a.b(FlagSource.class)));
+                return new PaymentSetupRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)), (FlagSource) $this$single.a(null, null, ReflectionFactory.a.b(FlagSource.class)));
             }
             case 22: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new PoaRepository((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)), (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)), (CacheFileStore) $this$single.a(null, null, z_2.a.b(CacheFileStore.class)));
+                return new PoaRepository((ApiRepository) $this$single.a(null, null, ReflectionFactory.a.b(ApiRepository.class)), (CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class)), (CacheFileStore) $this$single.a(null, null, ReflectionFactory.a.b(CacheFileStore.class)));
             }
             case 23: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new ApiFetcher((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)));
+                return new ApiFetcher((ApiRepository) $this$single.a(null, null, ReflectionFactory.a.b(ApiRepository.class)));
             }
             case 24: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                ApiRepository apiRepository = (ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class));
-                ApiService apiService = (ApiService) $this$single.a(null, null, z_2.a.b(ApiService.class));
-                CacheRegistry cacheRegistry = (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class));
+                ApiRepository apiRepository = (ApiRepository) $this$single.a(null, null, ReflectionFactory.a.b(ApiRepository.class));
+                ApiService apiService = (ApiService) $this$single.a(null, null, ReflectionFactory.a.b(ApiService.class));
+                CacheRegistry cacheRegistry = (CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class));
                 // Lookups run in a different order than the constructor parameters. ApiService
                 // comes first in the call, then ApiRepository, then CacheRegistry.
                 return new PaymentRepository(apiService, apiRepository, cacheRegistry);
@@ -417,9 +417,9 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                ApiRepository apiRepository = (ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class));
-                CacheRegistry cacheRegistry = (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class));
-                ApiService apiService = (ApiService) $this$single.a(null, null, z_2.a.b(ApiService.class));
+                ApiRepository apiRepository = (ApiRepository) $this$single.a(null, null, ReflectionFactory.a.b(ApiRepository.class));
+                CacheRegistry cacheRegistry = (CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class));
+                ApiService apiService = (ApiService) $this$single.a(null, null, ReflectionFactory.a.b(ApiService.class));
                 // Same parameter order as PaymentRepository: ApiService, ApiRepository,
                 // CacheRegistry, regardless of the order of the lookups above.
                 return new DynamicMessageUseCase(apiService, apiRepository, cacheRegistry);
@@ -431,21 +431,21 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 app.kotlin.Intrinsics.f("it", it);
                 // InAppReviewRepository is the only definition here that takes ModelVariant and
                 // ReviewRequest. It shares PreferenceStore with definition 27.
-                return new InAppReviewRepository((ModelVariant) $this$single.a(null, null, z_2.a.b(ModelVariant.class)), (ReviewRequest) $this$single.a(null, null, z_2.a.b(ReviewRequest.class)), (PreferenceStore) $this$single.a(null, null, z_2.a.b(PreferenceStore.class)), (ApiService) $this$single.a(null, null, z_2.a.b(ApiService.class)));
+                return new InAppReviewRepository((ModelVariant) $this$single.a(null, null, ReflectionFactory.a.b(ModelVariant.class)), (ReviewRequest) $this$single.a(null, null, ReflectionFactory.a.b(ReviewRequest.class)), (PreferenceStore) $this$single.a(null, null, ReflectionFactory.a.b(PreferenceStore.class)), (ApiService) $this$single.a(null, null, ReflectionFactory.a.b(ApiService.class)));
             }
             case 27: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new BiometricPrefs((PreferenceStore) $this$single.a(null, null, z_2.a.b(PreferenceStore.class)), (Preferences) $this$single.a(null, null, z_2.a.b(Preferences.class)));
+                return new BiometricPrefs((PreferenceStore) $this$single.a(null, null, ReflectionFactory.a.b(PreferenceStore.class)), (Preferences) $this$single.a(null, null, ReflectionFactory.a.b(Preferences.class)));
             }
             case 28: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new TokenRepository((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)), (LocalCache) $this$single.a(null, null, z_2.a.b(LocalCache.class)));
+                return new TokenRepository((ApiRepository) $this$single.a(null, null, ReflectionFactory.a.b(ApiRepository.class)), (LocalCache) $this$single.a(null, null, ReflectionFactory.a.b(LocalCache.class)));
             }
             default: {
                 Ef.a_2 $this$single = (Ef.a_2) firstArg;
@@ -466,7 +466,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 ((He.j0_2) job).W(new CallbackAdapter(21, engine));
                 // PdfDownloader receives the client built just above, together with the shared
                 // CacheFileStore lookup.
-                return new PdfDownloader(httpClient, (CacheFileStore) $this$single.a(null, null, z_2.a.b(CacheFileStore.class)));
+                return new PdfDownloader(httpClient, (CacheFileStore) $this$single.a(null, null, ReflectionFactory.a.b(CacheFileStore.class)));
             }
         }
     }

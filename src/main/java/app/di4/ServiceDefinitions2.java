@@ -39,8 +39,8 @@ import app.wifireport.ZendeZoReporter;
 import auth.AuthRepository;
 import devicepermissions.NotificationPermissionManager;
 
-import app.kotlin.A_2;
-import app.kotlin.z_2;
+
+import app.kotlin.ReflectionFactory;
 
 /**
  * Dependency definitions; {@code index} selects which dependency a shared instance builds.
@@ -88,7 +88,7 @@ public final class ServiceDefinitions2 extends kotlin.jvm.internal.Lambda implem
                 Bf.a_2 it = (Bf.a_2) p1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                A_2 factory = z_2.a;
+                ReflectionFactory factory = ReflectionFactory.a;
                 // Cases 0 to 4 and 6 share this shape: a ZendeZoRepository plus an
                 // AccountSourceProvider, passed in lookup order. Only the constructed type
                 // differs.
@@ -101,7 +101,7 @@ public final class ServiceDefinitions2 extends kotlin.jvm.internal.Lambda implem
                 Bf.a_2 it = (Bf.a_2) p1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                A_2 factory = z_2.a;
+                ReflectionFactory factory = ReflectionFactory.a;
                 ZendeZoRepository zendeZoRepository = (ZendeZoRepository) $this$single.a(null, null, factory.b(ZendeZoRepository.class));
                 AccountSourceProvider accountSourceProvider = (AccountSourceProvider) $this$single.a(null, null, factory.b(AccountSourceProvider.class));
                 return new ZendeZoCache(zendeZoRepository, accountSourceProvider);
@@ -111,7 +111,7 @@ public final class ServiceDefinitions2 extends kotlin.jvm.internal.Lambda implem
                 Bf.a_2 it = (Bf.a_2) p1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                A_2 factory = z_2.a;
+                ReflectionFactory factory = ReflectionFactory.a;
                 ZendeZoRepository zendeZoRepository = (ZendeZoRepository) $this$single.a(null, null, factory.b(ZendeZoRepository.class));
                 AccountSourceProvider accountSourceProvider = (AccountSourceProvider) $this$single.a(null, null, factory.b(AccountSourceProvider.class));
                 return new ZendeZoManager(zendeZoRepository, accountSourceProvider);
@@ -121,7 +121,7 @@ public final class ServiceDefinitions2 extends kotlin.jvm.internal.Lambda implem
                 Bf.a_2 it = (Bf.a_2) p1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                A_2 factory = z_2.a;
+                ReflectionFactory factory = ReflectionFactory.a;
                 ZendeZoRepository zendeZoRepository = (ZendeZoRepository) $this$single.a(null, null, factory.b(ZendeZoRepository.class));
                 AccountSourceProvider accountSourceProvider = (AccountSourceProvider) $this$single.a(null, null, factory.b(AccountSourceProvider.class));
                 return new ZendeZoChecker(zendeZoRepository, accountSourceProvider);
@@ -131,7 +131,7 @@ public final class ServiceDefinitions2 extends kotlin.jvm.internal.Lambda implem
                 Bf.a_2 it = (Bf.a_2) p1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                A_2 factory = z_2.a;
+                ReflectionFactory factory = ReflectionFactory.a;
                 ZendeZoRepository zendeZoRepository = (ZendeZoRepository) $this$single.a(null, null, factory.b(ZendeZoRepository.class));
                 AccountSourceProvider accountSourceProvider = (AccountSourceProvider) $this$single.a(null, null, factory.b(AccountSourceProvider.class));
                 return new ZendeZoMonitor(zendeZoRepository, accountSourceProvider);
@@ -141,7 +141,7 @@ public final class ServiceDefinitions2 extends kotlin.jvm.internal.Lambda implem
                 Bf.a_2 it = (Bf.a_2) p1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                A_2 factory = z_2.a;
+                ReflectionFactory factory = ReflectionFactory.a;
                 // Same two-argument shape as the policy cases, but the repository is an
                 // AppointmentRepository.
                 AppointmentRepository appointmentRepository = (AppointmentRepository) $this$single.a(null, null, factory.b(AppointmentRepository.class));
@@ -153,7 +153,7 @@ public final class ServiceDefinitions2 extends kotlin.jvm.internal.Lambda implem
                 Bf.a_2 it = (Bf.a_2) p1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                A_2 factory = z_2.a;
+                ReflectionFactory factory = ReflectionFactory.a;
                 ZendeZoRepository zendeZoRepository = (ZendeZoRepository) $this$single.a(null, null, factory.b(ZendeZoRepository.class));
                 AccountSourceProvider accountSourceProvider = (AccountSourceProvider) $this$single.a(null, null, factory.b(AccountSourceProvider.class));
                 return new ZendeZoReporter(zendeZoRepository, accountSourceProvider);
@@ -165,7 +165,7 @@ public final class ServiceDefinitions2 extends kotlin.jvm.internal.Lambda implem
                 app.kotlin.Intrinsics.f("it", it);
                 // The only dependency is the account repository itself, not an
                 // AccountSourceProvider.
-                AccountRepository accountRepository = (AccountRepository) $this$single.a(null, null, z_2.a.b(AccountRepository.class));
+                AccountRepository accountRepository = (AccountRepository) $this$single.a(null, null, ReflectionFactory.a.b(AccountRepository.class));
                 return new CachedAccountSource(accountRepository);
             }
             case 8: {
@@ -173,7 +173,7 @@ public final class ServiceDefinitions2 extends kotlin.jvm.internal.Lambda implem
                 Bf.a_2 it = (Bf.a_2) p1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                A_2 factory = z_2.a;
+                ReflectionFactory factory = ReflectionFactory.a;
                 // Same shape as the policy cases, with a TroubleshootingRepository in the
                 // repository slot.
                 TroubleshootingRepository troubleshootingRepository = (TroubleshootingRepository) $this$single.a(null, null, factory.b(TroubleshootingRepository.class));
@@ -186,7 +186,7 @@ public final class ServiceDefinitions2 extends kotlin.jvm.internal.Lambda implem
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
                 // The only dependency is the billing repository.
-                BillingRepository billingRepository = (BillingRepository) $this$single.a(null, null, z_2.a.b(BillingRepository.class));
+                BillingRepository billingRepository = (BillingRepository) $this$single.a(null, null, ReflectionFactory.a.b(BillingRepository.class));
                 return new RepositoryHolder(billingRepository);
             }
             case 10: {
@@ -194,7 +194,7 @@ public final class ServiceDefinitions2 extends kotlin.jvm.internal.Lambda implem
                 Bf.a_2 it = (Bf.a_2) p1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                A_2 factory = z_2.a;
+                ReflectionFactory factory = ReflectionFactory.a;
                 HomeRepository homeRepository = (HomeRepository) $this$single.a(null, null, factory.b(HomeRepository.class));
                 AccountRepository accountRepository = (AccountRepository) $this$single.a(null, null, factory.b(AccountRepository.class));
                 // Takes AccountRepository directly, not the AccountSourceProvider that the policy
@@ -215,7 +215,7 @@ public final class ServiceDefinitions2 extends kotlin.jvm.internal.Lambda implem
                 Bf.a_2 it = (Bf.a_2) p1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                A_2 factory = z_2.a;
+                ReflectionFactory factory = ReflectionFactory.a;
                 HomeComponentsLoader homeComponentsLoader = (HomeComponentsLoader) $this$single.a(null, null, factory.b(HomeComponentsLoader.class));
                 PdfDownloader pdfDownloader = (PdfDownloader) $this$single.a(null, null, factory.b(PdfDownloader.class));
                 ApiService apiService = (ApiService) $this$single.a(null, null, factory.b(ApiService.class));
@@ -229,7 +229,7 @@ public final class ServiceDefinitions2 extends kotlin.jvm.internal.Lambda implem
                 Bf.a_2 it = (Bf.a_2) p1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                A_2 factory = z_2.a;
+                ReflectionFactory factory = ReflectionFactory.a;
                 FcmTokenFetcher fcmTokenFetcher = (FcmTokenFetcher) $this$single.a(null, null, factory.b(FcmTokenFetcher.class));
                 FlagSource flagSource = (FlagSource) $this$single.a(null, null, factory.b(FlagSource.class));
                 NotificationPermissionManager notificationPermissionManager = (NotificationPermissionManager) $this$single.a(null, null, factory.b(NotificationPermissionManager.class));
@@ -244,7 +244,7 @@ public final class ServiceDefinitions2 extends kotlin.jvm.internal.Lambda implem
                 Bf.a_2 it = (Bf.a_2) p1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                A_2 factory = z_2.a;
+                ReflectionFactory factory = ReflectionFactory.a;
                 EvidenceRepository evidenceRepository = (EvidenceRepository) $this$single.a(null, null, factory.b(EvidenceRepository.class));
                 AccountSourceProvider accountSourceProvider = (AccountSourceProvider) $this$single.a(null, null, factory.b(AccountSourceProvider.class));
                 AuthRepository authRepository = (AuthRepository) $this$single.a(null, null, factory.b(AuthRepository.class));
@@ -257,7 +257,7 @@ public final class ServiceDefinitions2 extends kotlin.jvm.internal.Lambda implem
                 Bf.a_2 it = (Bf.a_2) p1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                InputValidator inputValidator = (InputValidator) $this$single.a(null, null, z_2.a.b(InputValidator.class));
+                InputValidator inputValidator = (InputValidator) $this$single.a(null, null, ReflectionFactory.a.b(InputValidator.class));
                 // The PhoneValidator is constructed with no arguments.
                 return new PhoneValidator();
             }
@@ -275,7 +275,7 @@ public final class ServiceDefinitions2 extends kotlin.jvm.internal.Lambda implem
                 Bf.a_2 it = (Bf.a_2) p1;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                Context context = (Context) $this$single.a(null, null, z_2.a.b(Context.class));
+                Context context = (Context) $this$single.a(null, null, ReflectionFactory.a.b(Context.class));
                 // The resolver is built around a Context taken from the scope like any other
                 // dependency.
                 return new ResourceStringResolver(context);
@@ -287,7 +287,7 @@ public final class ServiceDefinitions2 extends kotlin.jvm.internal.Lambda implem
                 Bf.a_2 it = (Bf.a_2) p1;
                 app.kotlin.Intrinsics.f("$this$factory", $this$factory);
                 app.kotlin.Intrinsics.f("it", it);
-                SettingsLauncher settingsLauncher = (SettingsLauncher) $this$factory.a(null, null, z_2.a.b(SettingsLauncher.class));
+                SettingsLauncher settingsLauncher = (SettingsLauncher) $this$factory.a(null, null, ReflectionFactory.a.b(SettingsLauncher.class));
                 return new OptionSelector(settingsLauncher);
             }
         }

@@ -8,7 +8,7 @@ import auth.AuthRepository2;
 import app.di4.KoinHolder;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.z_2;
+import app.kotlin.ReflectionFactory;
 
 import app.validation.InputValidator;
 
@@ -24,8 +24,8 @@ public final class EntryViewModel extends ScopedViewModel {
         Intrinsics.f("di", koinHolder);
         // Both dependencies are looked up from the container held by koinHolder at construction,
         // not passed in.
-        AuthRepository2 authRepository = (AuthRepository2) koinHolder.koin.a.b.a(null, null, z_2.a.b(AuthRepository2.class));
-        InputValidator inputValidator = (InputValidator) koinHolder.koin.a.b.a(null, null, z_2.a.b(InputValidator.class));
+        AuthRepository2 authRepository = (AuthRepository2) koinHolder.koin.a.b.a(null, null, ReflectionFactory.a.b(AuthRepository2.class));
+        InputValidator inputValidator = (InputValidator) koinHolder.koin.a.b.a(null, null, ReflectionFactory.a.b(InputValidator.class));
         this.repository = authRepository;
         this.validator = inputValidator;
         // Starts with an empty number and no validation error.

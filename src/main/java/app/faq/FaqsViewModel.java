@@ -10,7 +10,7 @@ import app.ui6.C_2;
 import app.di4.KoinHolder;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.z_2;
+import app.kotlin.ReflectionFactory;
 
 import app.viewmodel.ScopedViewModel;
 
@@ -21,7 +21,7 @@ public final class FaqsViewModel extends ScopedViewModel {
     public FaqsViewModel(KoinHolder di) {
         super(null);
         Intrinsics.f("di", di);
-        this.repository = (SettingsLoader) di.koin.a.b.a(null, null, z_2.a.b(SettingsLoader.class));
+        this.repository = (SettingsLoader) di.koin.a.b.a(null, null, ReflectionFactory.a.b(SettingsLoader.class));
         // stateFlow is assigned InitialResult before ResetStateLambda is created with this view
         // model, so that lambda finds the flow already set.
         this.stateFlow = b0_2.c(InitialResult.INSTANCE);

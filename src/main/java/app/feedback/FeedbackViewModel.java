@@ -10,7 +10,7 @@ import app.fetch2.FeedbackSubmission;
 
 import app.kotlin.Intrinsics;
 
-import app.kotlin.z_2;
+import app.kotlin.ReflectionFactory;
 
 import app.viewmodel.ScopedViewModel;
 
@@ -24,7 +24,7 @@ public final class FeedbackViewModel extends ScopedViewModel {
         super(null);
         Intrinsics.f("di", koinHolder);
         // The repository is looked up once from the Koin container, when the view model is built.
-        this.repository = (FeedbackSubmission) koinHolder.koin.a.b.a(null, null, z_2.a.b(FeedbackSubmission.class));
+        this.repository = (FeedbackSubmission) koinHolder.koin.a.b.a(null, null, ReflectionFactory.a.b(FeedbackSubmission.class));
         // The UI starts in Editing with an empty subject and message.
         l0_2 stateFlow = b0_2.c(new Editing());
         Wg.e_2.A0(stateFlow, this.defaultScope);

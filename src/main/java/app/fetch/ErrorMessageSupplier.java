@@ -39,7 +39,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 return "Ssl error, source: " + this.error.code;
             case 1:
                 StringBuilder sb = new StringBuilder("Unknown error | Type: ");
-                sb.append(pd.z_2.a.b(InstalmentPlanCalculationDto.class));
+                sb.append(app.kotlin.ReflectionFactory.a.b(InstalmentPlanCalculationDto.class));
                 sb.append(", source: ");
                 sb.append(this.error.code);
                 return sb.toString();
@@ -47,7 +47,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 return "Ssl error, source: " + this.error.code;
             case 3:
                 StringBuilder sb2 = new StringBuilder("Unknown error | Type: ");
-                sb2.append(pd.z_2.a.b(PaymentExtensionResponseDto.class));
+                sb2.append(app.kotlin.ReflectionFactory.a.b(PaymentExtensionResponseDto.class));
                 sb2.append(", source: ");
                 sb2.append(this.error.code);
                 return sb2.toString();
@@ -55,7 +55,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 return "Ssl error, source: " + this.error.code;
             case 5:
                 StringBuilder sb3 = new StringBuilder("Unknown error | Type: ");
-                sb3.append(pd.z_2.a.b(AlternatePaymentOptionsResponseDto.class));
+                sb3.append(app.kotlin.ReflectionFactory.a.b(AlternatePaymentOptionsResponseDto.class));
                 sb3.append(", source: ");
                 sb3.append(this.error.code);
                 return sb3.toString();
@@ -64,7 +64,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
             // Same class as case 3; these two kinds produce indistinguishable messages.
             case 7:
                 StringBuilder sb4 = new StringBuilder("Unknown error | Type: ");
-                sb4.append(pd.z_2.a.b(PaymentExtensionResponseDto.class));
+                sb4.append(app.kotlin.ReflectionFactory.a.b(PaymentExtensionResponseDto.class));
                 sb4.append(", source: ");
                 sb4.append(this.error.code);
                 return sb4.toString();
@@ -72,7 +72,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 return "Ssl error, source: " + this.error.code;
             case 9:
                 StringBuilder sb5 = new StringBuilder("Unknown error | Type: ");
-                sb5.append(pd.z_2.a.b(InProgressPoaApplicationDto.class));
+                sb5.append(app.kotlin.ReflectionFactory.a.b(InProgressPoaApplicationDto.class));
                 sb5.append(", source: ");
                 sb5.append(this.error.code);
                 return sb5.toString();
@@ -80,7 +80,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 return "Ssl error, source: " + this.error.code;
             case 11:
                 StringBuilder sb6 = new StringBuilder("Unknown error | Type: ");
-                sb6.append(pd.z_2.a.b(InProgressPoaApplicationDto.class));
+                sb6.append(app.kotlin.ReflectionFactory.a.b(InProgressPoaApplicationDto.class));
                 sb6.append(", source: ");
                 sb6.append(this.error.code);
                 return sb6.toString();
@@ -90,7 +90,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
             // the text unchanged.
             case 13:
                 StringBuilder sb7 = new StringBuilder("Unknown error | Type: ");
-                sb7.append(pd.z_2.a.b(InProgressPoaApplicationDto.class));
+                sb7.append(app.kotlin.ReflectionFactory.a.b(InProgressPoaApplicationDto.class));
                 sb7.append(", source: ");
                 sb7.append(this.error.code);
                 return sb7.toString();
@@ -98,7 +98,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 return "Ssl error, source: " + this.error.code;
             case 15:
                 StringBuilder sb8 = new StringBuilder("Unknown error | Type: ");
-                sb8.append(pd.z_2.a.b(InProgressPoaApplicationDto.class));
+                sb8.append(app.kotlin.ReflectionFactory.a.b(InProgressPoaApplicationDto.class));
                 sb8.append(", source: ");
                 sb8.append(this.error.code);
                 return sb8.toString();
@@ -107,7 +107,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
             case 17:
                 StringBuilder sb9 = new StringBuilder("Unknown error | Type: ");
                 // Kinds 17 to 23 all use the same class.
-                sb9.append(pd.z_2.a.b(ad.A_2.class));
+                sb9.append(app.kotlin.ReflectionFactory.a.b(ad.A_2.class));
                 sb9.append(", source: ");
                 sb9.append(this.error.code);
                 return sb9.toString();
@@ -115,7 +115,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 return "Ssl error, source: " + this.error.code;
             case 19:
                 StringBuilder sb10 = new StringBuilder("Unknown error | Type: ");
-                sb10.append(pd.z_2.a.b(ad.A_2.class));
+                sb10.append(app.kotlin.ReflectionFactory.a.b(ad.A_2.class));
                 sb10.append(", source: ");
                 sb10.append(this.error.code);
                 return sb10.toString();
@@ -123,7 +123,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 return "Ssl error, source: " + this.error.code;
             case 21:
                 StringBuilder sb11 = new StringBuilder("Unknown error | Type: ");
-                sb11.append(pd.z_2.a.b(ad.A_2.class));
+                sb11.append(app.kotlin.ReflectionFactory.a.b(ad.A_2.class));
                 sb11.append(", source: ");
                 sb11.append(this.error.code);
                 return sb11.toString();
@@ -131,7 +131,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 return "Ssl error, source: " + this.error.code;
             case 23:
                 StringBuilder sb12 = new StringBuilder("Unknown error | Type: ");
-                sb12.append(pd.z_2.a.b(ad.A_2.class));
+                sb12.append(app.kotlin.ReflectionFactory.a.b(ad.A_2.class));
                 sb12.append(", source: ");
                 sb12.append(this.error.code);
                 return sb12.toString();
@@ -139,7 +139,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 return "Ssl error, source: " + this.error.code;
             case 25:
                 StringBuilder sb13 = new StringBuilder("Unknown error | Type: ");
-                sb13.append(pd.z_2.a.b(CachedFileRef.class));
+                sb13.append(app.kotlin.ReflectionFactory.a.b(CachedFileRef.class));
                 sb13.append(", source: ");
                 sb13.append(this.error.code);
                 return sb13.toString();
@@ -147,7 +147,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 return "Ssl error, source: " + this.error.code;
             case 27:
                 StringBuilder sb14 = new StringBuilder("Unknown error | Type: ");
-                sb14.append(pd.z_2.a.b(ConfigurablePageResponseDto.class));
+                sb14.append(app.kotlin.ReflectionFactory.a.b(ConfigurablePageResponseDto.class));
                 sb14.append(", source: ");
                 sb14.append(this.error.code);
                 return sb14.toString();
@@ -156,7 +156,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
             // Reached by kind 29 and by any unlisted value.
             default:
                 StringBuilder sb15 = new StringBuilder("Unknown error | Type: ");
-                sb15.append(pd.z_2.a.b(CaseResponseDto.class));
+                sb15.append(app.kotlin.ReflectionFactory.a.b(CaseResponseDto.class));
                 sb15.append(", source: ");
                 sb15.append(this.error.code);
                 return sb15.toString();

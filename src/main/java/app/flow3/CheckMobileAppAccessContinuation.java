@@ -48,7 +48,7 @@ import java.util.concurrent.CancellationException;
 import p3.D_2;
 import p3.O_2;
 
-import app.kotlin.z_2;
+import app.kotlin.ReflectionFactory;
 
 import s8.u0_2;
 
@@ -533,7 +533,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     app.account2.SyncCoordinator coordinator = new app.account2.SyncCoordinator(scopeWrapper);
                     SheetLambda sheet = new SheetLambda(17, coordinator);
                     xf.c_2 kind = xf.c_2.Singleton;
-                    wd.c_2 kclass = z_2.a.b(app.account2.SyncCoordinator.class);
+                    wd.c_2 kclass = ReflectionFactory.a.b(app.account2.SyncCoordinator.class);
                     Cf.a_2 scopeId = Df.a_2.c;
                     xf.b_2 definition = new xf.b_2(scopeId, kclass, null, sheet, kind);
                     dbRegistry.a(new yf.c_2(definition, 0));

@@ -10,9 +10,9 @@ import app.di4.KoinHolder;
 
 import app.launch.FlagSource;
 
-import app.kotlin.A_2;
+
 import app.kotlin.Intrinsics;
-import app.kotlin.z_2;
+import app.kotlin.ReflectionFactory;
 
 import app.validation.InputValidator;
 
@@ -30,7 +30,7 @@ public final class FormViewModel extends ScopedViewModel {
         Intrinsics.f("di", di);
         vf.a_2 koin = di.koin;
         Ef.a_2 rootScope = koin.a.b;
-        A_2 reflection = z_2.a;
+        ReflectionFactory reflection = ReflectionFactory.a;
         // All three dependencies are looked up by class in the same object. rootScope and
         // scopeRegistry.b are both koin.a.b.
         AuthRepository2 authRepository = (AuthRepository2) rootScope.a(null, null, reflection.b(AuthRepository2.class));

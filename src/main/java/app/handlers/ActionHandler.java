@@ -121,12 +121,12 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 4:
                 {
                     Fe.g_2 match = (Fe.g_2) value;
-                    pd.w_2 first = (pd.w_2) this.receiver;
+                    app.kotlin.IntRef first = (app.kotlin.IntRef) this.receiver;
                     if (first.m == -1) {
                         first.m = match.b().m;
                     }
                     int next = match.b().z + 1;
-                    ((pd.w_2) captured).m = next;
+                    ((app.kotlin.IntRef) captured).m = next;
                     // Every match maps to the empty string.
                     return "";
                 }

@@ -57,7 +57,7 @@ import app.notification.ContactActionStyle;
 import app.notification.CustomNotification;
 import app.notification.ScreenNotificationState;
 
-import app.kotlin.z_2;
+import app.kotlin.ReflectionFactory;
 
 import uk.co.melnorix.R;
 
@@ -136,7 +136,7 @@ public abstract class BannerSupportKt {
       if (savedTabItem == empty) {
         SwitchSupplier supplier = new SwitchSupplier(0, 3);
         savedTabItem =
-            (TabItemSecondary) koin.a.b.a(null, supplier, z_2.a.b(TabItemSecondary.class));
+            (TabItemSecondary) koin.a.b.a(null, supplier, ReflectionFactory.a.b(TabItemSecondary.class));
         composerImpl.a0(savedTabItem);
       }
       TabItemSecondary tabItem = (TabItemSecondary) savedTabItem;
@@ -163,7 +163,7 @@ public abstract class BannerSupportKt {
       Ef.a_2 koinScope = tf.b_2.a(composerImpl);
       e0_2 viewModel =
           H_2.F(
-              z_2.a.b(MessageRepository.class),
+              ReflectionFactory.a.b(MessageRepository.class),
               storeOwner.getViewModelStore(),
               creationExtras,
               koinScope,

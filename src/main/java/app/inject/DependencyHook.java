@@ -7,7 +7,7 @@ import app.di4.KoinHolder;
 import app.viewmodel.ScopedViewModel;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.z_2;
+import app.kotlin.ReflectionFactory;
 
 public final class DependencyHook extends ScopedViewModel {
     /**
@@ -19,7 +19,7 @@ public final class DependencyHook extends ScopedViewModel {
     public DependencyHook(KoinHolder diHook) {
         super(null);
         Intrinsics.f("diHook", diHook);
-        hook = (BiometricPrefs) diHook.koin.a.b.a(null, null, z_2.a.b(BiometricPrefs.class));
+        hook = (BiometricPrefs) diHook.koin.a.b.a(null, null, ReflectionFactory.a.b(BiometricPrefs.class));
         b0_2.c(HookState.INITIAL);
     }
 }

@@ -6,7 +6,7 @@ import app.ui6.C_2;
 import app.di4.KoinHolder;
 import app.directdebit.AccountMapper;
 import app.kotlin.Intrinsics;
-import app.kotlin.z_2;
+import app.kotlin.ReflectionFactory;
 import app.viewmodel.ScopedViewModel;
 
 public final class DateSelectionViewModel extends ScopedViewModel {
@@ -16,7 +16,7 @@ public final class DateSelectionViewModel extends ScopedViewModel {
     public DateSelectionViewModel(KoinHolder koinHolder) {
         super(null);
         Intrinsics.f("di", koinHolder);
-        this.repository = (AccountMapper) koinHolder.koin.a.b.a(null, null, z_2.a.b(AccountMapper.class));
+        this.repository = (AccountMapper) koinHolder.koin.a.b.a(null, null, ReflectionFactory.a.b(AccountMapper.class));
         // Starts in ConditionalProperty.INSTANCE, then the launched coroutine takes over the
         // state.
         this.stateFlow = b0_2.c(ConditionalProperty.INSTANCE);

@@ -43,12 +43,12 @@ public final class SerializerDescriptorFactory extends kotlin.jvm.internal.Lambd
             // are new instances, not the ones built by cases 2 and 3.
             return new af.e_2(
                "uk.co.melnorix.shared.feature.service.collections.PaymentOptionDto",
-               pd.z_2.a.b(PaymentOption.class),
+               app.kotlin.ReflectionFactory.a.b(PaymentOption.class),
                new wd.c_2[]{
-                  pd.z_2.a.b(ActiveInstalmentPlan.class),
-                  pd.z_2.a.b(ActivePaymentExtension.class),
-                  pd.z_2.a.b(CreateInstalmentPlan.class),
-                  pd.z_2.a.b(CreatePaymentExtension.class)
+                  app.kotlin.ReflectionFactory.a.b(ActiveInstalmentPlan.class),
+                  app.kotlin.ReflectionFactory.a.b(ActivePaymentExtension.class),
+                  app.kotlin.ReflectionFactory.a.b(CreateInstalmentPlan.class),
+                  app.kotlin.ReflectionFactory.a.b(CreatePaymentExtension.class)
                },
                new af.a_2[]{
                   new ef.z_2("ActiveInstalmentPlan", ActiveInstalmentPlan.INSTANCE, new Annotation[0]),

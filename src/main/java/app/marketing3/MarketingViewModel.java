@@ -14,7 +14,7 @@ public final class MarketingViewModel extends ScopedViewModel {
         app.kotlin.Intrinsics.f("di", koinHolder);
         // The repository is assigned before StateUpdater is launched, because the updater receives
         // this view model.
-        this.repository = (PreferencesRepositoryHolder) koinHolder.koin.a.b.a(null, null, pd.z_2.a.b(PreferencesRepositoryHolder.class));
+        this.repository = (PreferencesRepositoryHolder) koinHolder.koin.a.b.a(null, null, app.kotlin.ReflectionFactory.a.b(PreferencesRepositoryHolder.class));
         app.ui6.C_2.b0(this.scope, new StateUpdater(this, null));
     }
 }

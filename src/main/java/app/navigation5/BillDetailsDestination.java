@@ -57,7 +57,7 @@ public final class BillDetailsDestination implements NavArgsSource
             Db.a_2 dependencies = appContext.W0(composerimpl);
             String s = ((BillDetailsArgs)((ad.h_2)appContext.m).getValue()).billId;
             Db.c_2 navigator = appContext.g1();
-            NavigatorImpl navigatorImpl = (NavigatorImpl)dependencies.b(pd.z_2.a.b(NavigatorImpl.class));
+            NavigatorImpl navigatorImpl = (NavigatorImpl)dependencies.b(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class));
             AppHelpers.BillDetailsScreen(s, navigator, navigatorImpl, composerimpl, 0);
         }
         Z.k0_2 recomposescope = composerimpl.r();

@@ -52,7 +52,7 @@ public final class DirectDebitScreenDestination implements NavArgsSource {
             boolean showInAppReviewPrompt = ((ReviewPromptArgs) ((ad.h_2) $this$ViewModelScreen.m).getValue()).showInAppReviewPrompt;
             // NavigatorImpl comes from the dependencies returned by W0, and it is fetched only in
             // the branch that is not skipped.
-            BillingScreens.BillsTabScreen($this$ViewModelScreen.g1(), (NavigatorImpl) dependencies.b(pd.z_2.a.b(NavigatorImpl.class)), showInAppReviewPrompt, $composer2, 0);
+            BillingScreens.BillsTabScreen($this$ViewModelScreen.g1(), (NavigatorImpl) dependencies.b(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class)), showInAppReviewPrompt, $composer2, 0);
         }
         Z.k0_2 kVar = $composer2.r();
         if (kVar != null) {

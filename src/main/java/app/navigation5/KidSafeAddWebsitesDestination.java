@@ -10,7 +10,7 @@ import app.form.state.BlockMode;
 import app.internal.AppointmentScreensKt;
 import app.kidsafe.KidSafeScreens;
 import app.kotlin.Intrinsics;
-import app.kotlin.TypeRegistry;
+import app.kotlin.ReflectionFactory;
 import app.lang.State;
 import app.nav.compose.DestinationKind;
 import app.nav.compose.RouteDirection;
@@ -97,7 +97,7 @@ public final class KidSafeAddWebsitesDestination implements NavArgsSource {
             String initialValue = args.initialValue;
             // NavigatorImpl is resolved by its Kotlin class from the remembered service locator on
             // every pass that is not skipped.
-            KidSafeScreens.showScreen($this$show.getNavController(), (NavigatorImpl) $this$render$iv.get(TypeRegistry.INSTANCE.getOrCreateKotlinClass(NavigatorImpl.class)), initialValue, args.initialValueType, $composer2, 0);
+            KidSafeScreens.showScreen($this$show.getNavController(), (NavigatorImpl) $this$render$iv.get(ReflectionFactory.INSTANCE.getOrCreateKotlinClass(NavigatorImpl.class)), initialValue, args.initialValueType, $composer2, 0);
         }
         RestartScope $composer3 = $composer2.endRestartGroup();
         // A null scope means there is nothing to restart, so no update lambda is stored.

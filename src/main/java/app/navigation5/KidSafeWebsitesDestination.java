@@ -7,7 +7,7 @@ import app.dependencies.ServiceLocator;
 import app.destinations.AppContext;
 import app.dynamiccontent.UiHelpers;
 import app.kotlin.Intrinsics;
-import app.kotlin.TypeRegistry;
+import app.kotlin.ReflectionFactory;
 import app.lang.State;
 import app.nav.compose.DestinationKind;
 import app.navigation.args.EnumArgTypes;
@@ -76,7 +76,7 @@ public final class KidSafeWebsitesDestination implements NavArgsSource {
             Tab initialTab = ((KidSafeWebsitesArgs) viewModel$iv.getValue()).initialTab;
             // NavigatorImpl comes from the remembered service locator and is looked up by its
             // Kotlin class.
-            RequestFactory.showKidSafeWebsites(initialTab, $this$show.getNavController(), (NavigatorImpl) $this$render$iv.get(TypeRegistry.INSTANCE.getOrCreateKotlinClass(NavigatorImpl.class)), $composer2, 0);
+            RequestFactory.showKidSafeWebsites(initialTab, $this$show.getNavController(), (NavigatorImpl) $this$render$iv.get(ReflectionFactory.INSTANCE.getOrCreateKotlinClass(NavigatorImpl.class)), $composer2, 0);
         }
         RestartScope $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {

@@ -332,7 +332,7 @@ public final class Screen implements ScreenDestination {
                     // The ScreenDependency is looked up only on the render branch, so no lookup
                     // happens when the case skips.
                     ViewModelLocator locator = appContext.getViewModelLocator(composerImpl);
-                    ComposeUtils.AppointmentScreen(0, appContext.getContent(), (ScreenDependency) locator.get(pd.z_2.a.b(ScreenDependency.class)), composerImpl);
+                    ComposeUtils.AppointmentScreen(0, appContext.getContent(), (ScreenDependency) locator.get(app.kotlin.ReflectionFactory.a.b(ScreenDependency.class)), composerImpl);
                 }
                 Z.k0_2 recomposeScope = composerImpl.r();
                 if (recomposeScope != null) {
@@ -427,7 +427,7 @@ public final class Screen implements ScreenDestination {
                 } else {
                     // The dependency is fetched from the locator again on each rendering pass that
                     // does not skip, so it is never cached in this object.
-                    ScreenDependency dependency = (ScreenDependency) appContext.getViewModelLocator(composerImpl).get(pd.z_2.a.b(ScreenDependency.class));
+                    ScreenDependency dependency = (ScreenDependency) appContext.getViewModelLocator(composerImpl).get(app.kotlin.ReflectionFactory.a.b(ScreenDependency.class));
                     UiHelpersKt.PlanScreen(0, appContext.getContent(), dependency, composerImpl);
                 }
                 Z.k0_2 recomposeScope = composerImpl.r();
@@ -473,7 +473,7 @@ public final class Screen implements ScreenDestination {
                 if ((i2 & 11) == 2 && composerImpl.x()) {
                     composerImpl.K();
                 } else {
-                    ScreenDependency dependency = (ScreenDependency) appContext.getViewModelLocator(composerImpl).get(pd.z_2.a.b(ScreenDependency.class));
+                    ScreenDependency dependency = (ScreenDependency) appContext.getViewModelLocator(composerImpl).get(app.kotlin.ReflectionFactory.a.b(ScreenDependency.class));
                     ScreenComponents.FeedbackScreen(0, appContext.getContent(), dependency, composerImpl);
                 }
                 Z.k0_2 recomposeScope = composerImpl.r();
@@ -504,7 +504,7 @@ public final class Screen implements ScreenDestination {
                 if ((i2 & 11) == 2 && composerImpl.x()) {
                     composerImpl.K();
                 } else {
-                    ScreenDependency dependency = (ScreenDependency) appContext.getViewModelLocator(composerImpl).get(pd.z_2.a.b(ScreenDependency.class));
+                    ScreenDependency dependency = (ScreenDependency) appContext.getViewModelLocator(composerImpl).get(app.kotlin.ReflectionFactory.a.b(ScreenDependency.class));
                     AppHelpers.RefundRequestScreen(0, appContext.getContent(), dependency, composerImpl);
                 }
                 Z.k0_2 recomposeScope = composerImpl.r();
@@ -521,7 +521,7 @@ public final class Screen implements ScreenDestination {
                     composerImpl.K();
                 } else {
                     ViewModelLocator locator = appContext.getViewModelLocator(composerImpl);
-                    BillingScreens.CaseDetailsScreen(0, appContext.getContent(), (ScreenDependency) locator.get(pd.z_2.a.b(ScreenDependency.class)), composerImpl);
+                    BillingScreens.CaseDetailsScreen(0, appContext.getContent(), (ScreenDependency) locator.get(app.kotlin.ReflectionFactory.a.b(ScreenDependency.class)), composerImpl);
                 }
                 Z.k0_2 recomposeScope = composerImpl.r();
                 if (recomposeScope != null) {
@@ -536,7 +536,7 @@ public final class Screen implements ScreenDestination {
                 if ((i2 & 11) == 2 && composerImpl.x()) {
                     composerImpl.K();
                 } else {
-                    ScreenDependency dependency = (ScreenDependency) appContext.getViewModelLocator(composerImpl).get(pd.z_2.a.b(ScreenDependency.class));
+                    ScreenDependency dependency = (ScreenDependency) appContext.getViewModelLocator(composerImpl).get(app.kotlin.ReflectionFactory.a.b(ScreenDependency.class));
                     ComposeHelpersKt.DataDeletionItem(0, appContext.getContent(), dependency, composerImpl);
                 }
                 Z.k0_2 recomposeScope = composerImpl.r();
@@ -552,7 +552,7 @@ public final class Screen implements ScreenDestination {
                 if ((i2 & 11) == 2 && composerImpl.x()) {
                     composerImpl.K();
                 } else {
-                    ScreenDependency dependency = (ScreenDependency) appContext.getViewModelLocator(composerImpl).get(pd.z_2.a.b(ScreenDependency.class));
+                    ScreenDependency dependency = (ScreenDependency) appContext.getViewModelLocator(composerImpl).get(app.kotlin.ReflectionFactory.a.b(ScreenDependency.class));
                     AbstractDecoder.showErrorDialog(0, appContext.getContent(), dependency, composerImpl);
                 }
                 Z.k0_2 recomposeScope = composerImpl.r();
@@ -602,7 +602,7 @@ public final class Screen implements ScreenDestination {
                     // composable. It also passes 64 as the final argument, where the other calls
                     // pass 0.
                     ViewModelLocator locator = appContext.getViewModelLocator(composerImpl);
-                    SarScreensKt.SarScreen(appContext.getContent(), appContext.getArgs(), (ScreenDependency) locator.get(pd.z_2.a.b(ScreenDependency.class)), composerImpl, 64);
+                    SarScreensKt.SarScreen(appContext.getContent(), appContext.getArgs(), (ScreenDependency) locator.get(app.kotlin.ReflectionFactory.a.b(ScreenDependency.class)), composerImpl, 64);
                 }
                 Z.k0_2 recomposeScope = composerImpl.r();
                 if (recomposeScope != null) {
@@ -618,7 +618,7 @@ public final class Screen implements ScreenDestination {
                     composerImpl.K();
                 } else {
                     ViewModelLocator locator = appContext.getViewModelLocator(composerImpl);
-                    UiHelpersKt.AppointmentSelectionScreen(0, appContext.getContent(), (ScreenDependency) locator.get(pd.z_2.a.b(ScreenDependency.class)), composerImpl);
+                    UiHelpersKt.AppointmentSelectionScreen(0, appContext.getContent(), (ScreenDependency) locator.get(app.kotlin.ReflectionFactory.a.b(ScreenDependency.class)), composerImpl);
                 }
                 Z.k0_2 recomposeScope = composerImpl.r();
                 if (recomposeScope != null) {
@@ -634,7 +634,7 @@ public final class Screen implements ScreenDestination {
                     composerImpl.K();
                 } else {
                     ViewModelLocator locator = appContext.getViewModelLocator(composerImpl);
-                    AppointmentScreensKt.ContactScreen(0, appContext.getContent(), (ScreenDependency) locator.get(pd.z_2.a.b(ScreenDependency.class)), composerImpl);
+                    AppointmentScreensKt.ContactScreen(0, appContext.getContent(), (ScreenDependency) locator.get(app.kotlin.ReflectionFactory.a.b(ScreenDependency.class)), composerImpl);
                 }
                 Z.k0_2 recomposeScope = composerImpl.r();
                 if (recomposeScope != null) {
@@ -694,7 +694,7 @@ public final class Screen implements ScreenDestination {
                 if ((i2 & 11) == 2 && composerImpl.x()) {
                     composerImpl.K();
                 } else {
-                    ScreenDependency dependency = (ScreenDependency) appContext.getViewModelLocator(composerImpl).get(pd.z_2.a.b(ScreenDependency.class));
+                    ScreenDependency dependency = (ScreenDependency) appContext.getViewModelLocator(composerImpl).get(app.kotlin.ReflectionFactory.a.b(ScreenDependency.class));
                     ComposeHelpersKt.SarItem(0, appContext.getContent(), dependency, composerImpl);
                 }
                 Z.k0_2 recomposeScope = composerImpl.r();
@@ -744,7 +744,7 @@ public final class Screen implements ScreenDestination {
                     composerImpl.K();
                 } else {
                     ViewModelLocator locator = appContext.getViewModelLocator(composerImpl);
-                    UiHelpers.renderHelpDialog(0, appContext.getContent(), (ScreenDependency) locator.get(pd.z_2.a.b(ScreenDependency.class)), composerImpl);
+                    UiHelpers.renderHelpDialog(0, appContext.getContent(), (ScreenDependency) locator.get(app.kotlin.ReflectionFactory.a.b(ScreenDependency.class)), composerImpl);
                 }
                 Z.k0_2 recomposeScope = composerImpl.r();
                 if (recomposeScope != null) {
@@ -761,7 +761,7 @@ public final class Screen implements ScreenDestination {
                     composerImpl.K();
                 } else {
                     ViewModelLocator locator = appContext.getViewModelLocator(composerImpl);
-                    ComposeUtils.MarketingPreferencesScreen(0, appContext.getContent(), (ScreenDependency) locator.get(pd.z_2.a.b(ScreenDependency.class)), composerImpl);
+                    ComposeUtils.MarketingPreferencesScreen(0, appContext.getContent(), (ScreenDependency) locator.get(app.kotlin.ReflectionFactory.a.b(ScreenDependency.class)), composerImpl);
                 }
                 Z.k0_2 recomposeScope = composerImpl.r();
                 if (recomposeScope != null) {

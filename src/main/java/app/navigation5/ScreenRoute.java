@@ -287,7 +287,7 @@ public final class ScreenRoute implements ScreenDestination {
                     // built this way take a leading 0, then the nav args, the navigator and the
                     // composer. Screens built the other way take the nav args, the composer and a
                     // trailing 0.
-                    AppointmentScreensKt.AppointmentScreen(0, navArgs, (NavigatorImpl) viewModelProvider.get(pd.z_2.a.b(NavigatorImpl.class)), composerImpl3);
+                    AppointmentScreensKt.AppointmentScreen(0, navArgs, (NavigatorImpl) viewModelProvider.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class)), composerImpl3);
                 }
                 Z.k0_2 endRestartGroup3 = composerImpl3.r();
                 if (endRestartGroup3 != null) {
@@ -319,7 +319,7 @@ public final class ScreenRoute implements ScreenDestination {
                 } else {
                     ViewModelProvider viewModelProvider2 = appContext.getViewModelProvider(composerImpl5);
                     String navArgs2 = appContext.getNavArgs();
-                    FeedbackContentHelper.FeedbackContent(0, navArgs2, (NavigatorImpl) viewModelProvider2.get(pd.z_2.a.b(NavigatorImpl.class)), composerImpl5);
+                    FeedbackContentHelper.FeedbackContent(0, navArgs2, (NavigatorImpl) viewModelProvider2.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class)), composerImpl5);
                 }
                 Z.k0_2 endRestartGroup5 = composerImpl5.r();
                 if (endRestartGroup5 != null) {
@@ -351,7 +351,7 @@ public final class ScreenRoute implements ScreenDestination {
                 } else {
                     ViewModelProvider viewModelProvider3 = appContext.getViewModelProvider(composerImpl7);
                     String navArgs3 = appContext.getNavArgs();
-                    ScreenHelpersKt.ShowViewModelScreen(0, navArgs3, (NavigatorImpl) viewModelProvider3.get(pd.z_2.a.b(NavigatorImpl.class)), composerImpl7);
+                    ScreenHelpersKt.ShowViewModelScreen(0, navArgs3, (NavigatorImpl) viewModelProvider3.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class)), composerImpl7);
                 }
                 Z.k0_2 endRestartGroup7 = composerImpl7.r();
                 if (endRestartGroup7 != null) {
@@ -444,7 +444,7 @@ public final class ScreenRoute implements ScreenDestination {
                     composerImpl13.K();
                 } else {
                     ViewModelProvider viewModelProvider4 = appContext.getViewModelProvider(composerImpl13);
-                    NavigatorImpl navigator4 = (NavigatorImpl) viewModelProvider4.get(pd.z_2.a.b(NavigatorImpl.class));
+                    NavigatorImpl navigator4 = (NavigatorImpl) viewModelProvider4.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class));
                     ScreenComponents.HelpScreen(0, appContext.getNavArgs(), navigator4, composerImpl13);
                 }
                 Z.k0_2 endRestartGroup13 = composerImpl13.r();
@@ -462,7 +462,7 @@ public final class ScreenRoute implements ScreenDestination {
                 } else {
                     ViewModelProvider viewModelProvider5 = appContext.getViewModelProvider(composerImpl14);
                     String navArgs5 = appContext.getNavArgs();
-                    ScreenComponents.MessageScreen(0, navArgs5, (NavigatorImpl) viewModelProvider5.get(pd.z_2.a.b(NavigatorImpl.class)), composerImpl14);
+                    ScreenComponents.MessageScreen(0, navArgs5, (NavigatorImpl) viewModelProvider5.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class)), composerImpl14);
                 }
                 Z.k0_2 endRestartGroup14 = composerImpl14.r();
                 if (endRestartGroup14 != null) {
@@ -478,7 +478,7 @@ public final class ScreenRoute implements ScreenDestination {
                     composerImpl15.K();
                 } else {
                     ViewModelProvider viewModelProvider6 = appContext.getViewModelProvider(composerImpl15);
-                    NavigatorImpl navigator6 = (NavigatorImpl) viewModelProvider6.get(pd.z_2.a.b(NavigatorImpl.class));
+                    NavigatorImpl navigator6 = (NavigatorImpl) viewModelProvider6.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class));
                     ComposeHelpersKt.RtbfItem(0, appContext.getNavArgs(), navigator6, composerImpl15);
                 }
                 Z.k0_2 endRestartGroup15 = composerImpl15.r();
@@ -526,7 +526,7 @@ public final class ScreenRoute implements ScreenDestination {
                 } else {
                     ViewModelProvider viewModelProvider7 = appContext.getViewModelProvider(composerImpl18);
                     String navArgs7 = appContext.getNavArgs();
-                    UiUtils.DirectDebitEntry(0, navArgs7, (NavigatorImpl) viewModelProvider7.get(pd.z_2.a.b(NavigatorImpl.class)), composerImpl18);
+                    UiUtils.DirectDebitEntry(0, navArgs7, (NavigatorImpl) viewModelProvider7.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class)), composerImpl18);
                 }
                 Z.k0_2 endRestartGroup18 = composerImpl18.r();
                 if (endRestartGroup18 != null) {
@@ -558,7 +558,7 @@ public final class ScreenRoute implements ScreenDestination {
                 } else {
                     ViewModelProvider viewModelProvider8 = appContext.getViewModelProvider(composerImpl20);
                     String navArgs8 = appContext.getNavArgs();
-                    SharedUiHelpers.ViewModelScreenEntry(0, navArgs8, (NavigatorImpl) viewModelProvider8.get(pd.z_2.a.b(NavigatorImpl.class)), composerImpl20);
+                    SharedUiHelpers.ViewModelScreenEntry(0, navArgs8, (NavigatorImpl) viewModelProvider8.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class)), composerImpl20);
                 }
                 Z.k0_2 endRestartGroup20 = composerImpl20.r();
                 if (endRestartGroup20 != null) {
@@ -575,7 +575,7 @@ public final class ScreenRoute implements ScreenDestination {
                 } else {
                     ViewModelProvider viewModelProvider9 = appContext.getViewModelProvider(composerImpl21);
                     String navArgs9 = appContext.getNavArgs();
-                    ComposeHelpersKt.SupportScreen(0, navArgs9, (NavigatorImpl) viewModelProvider9.get(pd.z_2.a.b(NavigatorImpl.class)), composerImpl21);
+                    ComposeHelpersKt.SupportScreen(0, navArgs9, (NavigatorImpl) viewModelProvider9.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class)), composerImpl21);
                 }
                 Z.k0_2 endRestartGroup21 = composerImpl21.r();
                 if (endRestartGroup21 != null) {
@@ -621,7 +621,7 @@ public final class ScreenRoute implements ScreenDestination {
                     composerImpl24.K();
                 } else {
                     ViewModelProvider viewModelProvider10 = appContext.getViewModelProvider(composerImpl24);
-                    NavigatorImpl navigator10 = (NavigatorImpl) viewModelProvider10.get(pd.z_2.a.b(NavigatorImpl.class));
+                    NavigatorImpl navigator10 = (NavigatorImpl) viewModelProvider10.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class));
                     ScreenUtils.showSection(0, appContext.getNavArgs(), navigator10, composerImpl24);
                 }
                 Z.k0_2 endRestartGroup24 = composerImpl24.r();
@@ -638,7 +638,7 @@ public final class ScreenRoute implements ScreenDestination {
                     composerImpl25.K();
                 } else {
                     ViewModelProvider viewModelProvider11 = appContext.getViewModelProvider(composerImpl25);
-                    NavigatorImpl navigator11 = (NavigatorImpl) viewModelProvider11.get(pd.z_2.a.b(NavigatorImpl.class));
+                    NavigatorImpl navigator11 = (NavigatorImpl) viewModelProvider11.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class));
                     ScreenUtils.showSectionContent(0, appContext.getNavArgs(), navigator11, composerImpl25);
                 }
                 Z.k0_2 endRestartGroup25 = composerImpl25.r();
@@ -655,7 +655,7 @@ public final class ScreenRoute implements ScreenDestination {
                     composerImpl26.K();
                 } else {
                     ViewModelProvider viewModelProvider12 = appContext.getViewModelProvider(composerImpl26);
-                    NavigatorImpl navigator12 = (NavigatorImpl) viewModelProvider12.get(pd.z_2.a.b(NavigatorImpl.class));
+                    NavigatorImpl navigator12 = (NavigatorImpl) viewModelProvider12.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class));
                     ScreenUtils.showCardSection(0, appContext.getNavArgs(), navigator12, composerImpl26);
                 }
                 Z.k0_2 endRestartGroup26 = composerImpl26.r();
@@ -672,7 +672,7 @@ public final class ScreenRoute implements ScreenDestination {
                     composerImpl27.K();
                 } else {
                     ViewModelProvider viewModelProvider13 = appContext.getViewModelProvider(composerImpl27);
-                    NavigatorImpl navigator13 = (NavigatorImpl) viewModelProvider13.get(pd.z_2.a.b(NavigatorImpl.class));
+                    NavigatorImpl navigator13 = (NavigatorImpl) viewModelProvider13.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class));
                     ScreenUtils.showBannerSection(0, appContext.getNavArgs(), navigator13, composerImpl27);
                 }
                 Z.k0_2 endRestartGroup27 = composerImpl27.r();
@@ -689,7 +689,7 @@ public final class ScreenRoute implements ScreenDestination {
                     composerImpl28.K();
                 } else {
                     ViewModelProvider viewModelProvider14 = appContext.getViewModelProvider(composerImpl28);
-                    NavigatorImpl navigator14 = (NavigatorImpl) viewModelProvider14.get(pd.z_2.a.b(NavigatorImpl.class));
+                    NavigatorImpl navigator14 = (NavigatorImpl) viewModelProvider14.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class));
                     ScreenUtils.showFooterSection(0, appContext.getNavArgs(), navigator14, composerImpl28);
                 }
                 Z.k0_2 endRestartGroup28 = composerImpl28.r();
@@ -706,7 +706,7 @@ public final class ScreenRoute implements ScreenDestination {
                     composerImpl29.K();
                 } else {
                     ViewModelProvider viewModelProvider15 = appContext.getViewModelProvider(composerImpl29);
-                    NavigatorImpl navigator15 = (NavigatorImpl) viewModelProvider15.get(pd.z_2.a.b(NavigatorImpl.class));
+                    NavigatorImpl navigator15 = (NavigatorImpl) viewModelProvider15.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class));
                     ScreenUtils.showHeaderSection(0, appContext.getNavArgs(), navigator15, composerImpl29);
                 }
                 Z.k0_2 endRestartGroup29 = composerImpl29.r();

@@ -33,14 +33,14 @@ import app.ui6.C_2;
 import app.ui6.x_2;
 import elnetra.ElneTraViewModel;
 import kotlin.jvm.functions.Function0;
-import app.kotlin.j;
+import app.kotlin.FunctionReference;
 import app.kotlin.Intrinsics;
 
 /**
  * Runs one of many no-argument actions chosen by caseIndex. Only cases 0 and 1 return a value;
  * every other case returns A_2.a after its side effect.
  */
-public final class ActionFunction extends j implements Function0 {
+public final class ActionFunction extends FunctionReference implements Function0 {
 
     /**
      * Set once at construction. Any value outside 0 to 28 takes the default branch.

@@ -10,7 +10,7 @@ import app.telemetry.TelemetryMetric;
  * One adapter for several two-argument callbacks. kind picks which body runs and how the receiver
  * is cast.
  */
-public final class FunctionAdapter extends pd.a_2 implements kotlin.jvm.functions.Function2 {
+public final class FunctionAdapter extends app.kotlin.AdaptedFunctionReference implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,9 +1,9 @@
 package app.norlavo;
 
 import kotlin.jvm.functions.Function0;
-import app.kotlin.j;
+import app.kotlin.FunctionReference;
 
-public final class TimeMillisFunction extends j implements Function0 {
+public final class TimeMillisFunction extends FunctionReference implements Function0 {
 
     /**
      * Shared instance that reads the wall clock. Each invoke() returns the current

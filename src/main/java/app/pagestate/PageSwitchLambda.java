@@ -149,7 +149,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                                 final String name = field.getName();
                                 app.kotlin.Intrinsics.e("field.name", name);
                                 Fe.s_2.u0(name, "is", false);
-                                final wd.c_2 reflectClass = pd.z_2.a.b(fe.k_2.class);
+                                final wd.c_2 reflectClass = app.kotlin.ReflectionFactory.a.b(fe.k_2.class);
                                 field.getName();
                                 final String propertyName = field.getName();
                                 app.kotlin.Intrinsics.e("field.name", propertyName);

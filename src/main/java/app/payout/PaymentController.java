@@ -6,7 +6,7 @@ import app.di.ScopeRegistry;
 import app.di4.KoinHolder;
 import app.format.DecimalFormatter;
 import app.inject.Injector;
-import app.kotlin.ClassReferenceFactory;
+
 import app.kotlin.Intrinsics;
 import app.kotlin.ReflectionFactory;
 import app.payment.OneOffPaymentRepository;
@@ -35,7 +35,7 @@ public final class PaymentController extends ScopedViewModel {
         Intrinsics.checkParameterNotNull("diHook", koinHolder);
         final Injector koin = koinHolder.injector;
         final Scope scope = koin.scopeRegistry.rootScope;
-        final ReflectionFactory reflectionFactory = ClassReferenceFactory.factory;
+        final ReflectionFactory reflectionFactory = ReflectionFactory.factory;
         this.repository = (OneOffPaymentRepository) scope.get(null, null, reflectionFactory.kotlinClass(OneOffPaymentRepository.class));
         final ScopeRegistry registry = koin.scopeRegistry;
         this.configuration = (RedirectChecker) registry.rootScope.get(null, null, reflectionFactory.kotlinClass(RedirectChecker.class));

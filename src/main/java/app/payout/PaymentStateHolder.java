@@ -4,7 +4,7 @@ import app.coroutines.MutableStateFlow;
 import app.coroutines.StateFlows;
 import app.di4.KoinHolder;
 import app.formatting.MoneyFormatter;
-import app.kotlin.ClassReferenceFactory;
+import app.kotlin.ReflectionFactory;
 import app.kotlin.Intrinsics;
 import app.redirect.RedirectChecker;
 import app.redirect.RedirectCheckerBinding;
@@ -23,7 +23,7 @@ public final class PaymentStateHolder extends ScopedViewModel {
         super(null);
         PaymentState paymentState;
         Intrinsics.checkParameterNotNull("diHook", koinHolder);
-        RedirectChecker redirectChecker = (RedirectChecker) koinHolder.injector.scopeRegistry.rootScope.get(null, null, ClassReferenceFactory.factory.kotlinClass(RedirectChecker.class));
+        RedirectChecker redirectChecker = (RedirectChecker) koinHolder.injector.scopeRegistry.rootScope.get(null, null, ReflectionFactory.factory.kotlinClass(RedirectChecker.class));
         paymentState = LoadingState.INSTANCE;
         // The flow is created holding LoadingState before the check runs.
         this.stateFlow = StateFlows.mutableStateFlow(paymentState);

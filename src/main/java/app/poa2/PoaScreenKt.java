@@ -57,7 +57,7 @@ import l0.Modifier;
 
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Reflection;
+
 import app.kotlin.ReflectionFactory;
 
 import y.w0_2;
@@ -97,7 +97,7 @@ public abstract class PoaScreenKt {
         }
         d2.c_2 creationExtras = X0.s_2.M(owner, composerImpl);
         Ef.a_2 koinScope = tf.b_2.a(composerImpl);
-        ReflectionFactory reflectionFactory = Reflection.a;
+        ReflectionFactory reflectionFactory = ReflectionFactory.a;
         ViewModel viewModel = AppHelpers.resolveViewModel(reflectionFactory.b(PoaViewModel.class), owner.getViewModelStore(), creationExtras, koinScope, parameters);
         composerImpl.p(false);
         PoaViewModel poaViewModel = (PoaViewModel) viewModel;

@@ -35,7 +35,7 @@ import java.util.Arrays;
 import javax.crypto.KeyGenerator;
 
 import app.kotlin.w_2;
-import app.kotlin.z_2;
+import app.kotlin.ReflectionFactory;
 
 /**
  * Key-value store over encrypted SharedPreferences. They are built on first use, then cached in
@@ -158,7 +158,7 @@ public final class EncryptedPrefsStore implements KeyValueStore {
             keyGenerator.generateKey();
         }
         String keystoreAlias2 = spec.getKeystoreAlias();
-        String name = String.valueOf(z_2.a.b(EncryptedPrefsStore.class).c());
+        String name = String.valueOf(ReflectionFactory.a.b(EncryptedPrefsStore.class).c());
         b_2 keyScheme = b_2.AES256_SIV;
         c_2 valueScheme = c_2.AES256_GCM;
         // reading the field initializes its class

@@ -8,7 +8,7 @@ import app.ui6.ComposeHelpersKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import app.kotlin.z_2;
+import app.kotlin.ReflectionFactory;
 
 import uk.co.melnorix.core.service.firebase.CustomFirebaseMessagingService;
 
@@ -29,7 +29,7 @@ public final class ServiceDependencyProvider extends Lambda implements Function0
         switch (kind) {
             case 0: {
                 CustomFirebaseMessagingService customFirebaseMessagingService = service;
-                return ComposeHelpersKt.getKoinInstance(customFirebaseMessagingService).a(null, null, z_2.a.b(SettingsLauncher.class));
+                return ComposeHelpersKt.getKoinInstance(customFirebaseMessagingService).a(null, null, ReflectionFactory.a.b(SettingsLauncher.class));
             }
             default: {
                 return new d0_2(service);

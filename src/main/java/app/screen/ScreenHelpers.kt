@@ -95,7 +95,7 @@ import org.json.JSONObject
 
 import p8.j
 
-import app.kotlin.A_2
+import app.kotlin.ReflectionFactory
 import app.kotlin.x_2
 
 import s0.M_2
@@ -698,7 +698,7 @@ abstract class ScreenHelpers {
                 val valueSerializer = elementSerializer(value.values, module)
                 return F_2(keySerializer, valueSerializer, 1)
             }
-            val reflection: A_2 = pd.z_2.a
+            val reflection: ReflectionFactory = app.kotlin.ReflectionFactory.a
             val serializer = Ya.d_2.i(module, reflection.b(value.javaClass))
             if (serializer == null) {
                 return Wg.e_2.u0(reflection.b(value.javaClass))
@@ -743,7 +743,7 @@ abstract class ScreenHelpers {
                 val extras = X0.s_2.M(storeOwner, composer)
                 val scope = tf.b_2.a(composer)
                 val viewModel = X.H_2.F(
-                    pd.z_2.a.b(zn.k_2::class.java),
+                    app.kotlin.ReflectionFactory.a.b(zn.k_2::class.java),
                     storeOwner.viewModelStore,
                     extras,
                     scope,
@@ -999,7 +999,7 @@ abstract class ScreenHelpers {
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = X0.s_2.M(storeOwner, composer)
                 val scope = tf.b_2.a(composer)
-                val reflection: A_2 = pd.z_2.a
+                val reflection: ReflectionFactory = app.kotlin.ReflectionFactory.a
                 val viewModel = X.H_2.F(
                     reflection.b(Rm.n_2::class.java),
                     storeOwner.viewModelStore,
@@ -1190,7 +1190,7 @@ abstract class ScreenHelpers {
                 var rememberedAnalytics = composer.G()
                 val empty = Z.k_2.a
                 if (scopeChanged || rememberedAnalytics == empty) {
-                    rememberedAnalytics = scope.a(null, null, pd.z_2.a.b(Ti.a_2::class.java))
+                    rememberedAnalytics = scope.a(null, null, app.kotlin.ReflectionFactory.a.b(Ti.a_2::class.java))
                     composer.a0(rememberedAnalytics)
                 }
                 composer.p(false)
@@ -1215,7 +1215,7 @@ abstract class ScreenHelpers {
                 // parameters is the last argument to X.H_2.F. The other screens here pass null in
                 // that position.
                 val viewModel = X.H_2.F(
-                    pd.z_2.a.b(vm.g_2::class.java),
+                    app.kotlin.ReflectionFactory.a.b(vm.g_2::class.java),
                     storeOwner.viewModelStore,
                     extras,
                     viewModelScope,
@@ -2257,7 +2257,7 @@ abstract class ScreenHelpers {
                 val scopeChanged = composer.f(null) or composer.f(scope)
                 var rememberedAnalytics = composer.G()
                 if (scopeChanged || rememberedAnalytics == Z.k_2.a) {
-                    rememberedAnalytics = scope.a(null, null, pd.z_2.a.b(Mj.a_2::class.java))
+                    rememberedAnalytics = scope.a(null, null, app.kotlin.ReflectionFactory.a.b(Mj.a_2::class.java))
                     composer.a0(rememberedAnalytics)
                 }
                 composer.p(false)

@@ -503,7 +503,7 @@ abstract class UiUtils {
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = X0.s_2.M(owner, impl)
                 val scope = tf.b_2.a(impl)
-                val reflection = pd.z_2.a
+                val reflection = app.kotlin.ReflectionFactory.a
                 val viewModelInstance = H_2.F(reflection.b(Qm.p::class.java), owner.viewModelStore, extras, scope, null)
                 impl.p(false)
                 val viewModel = viewModelInstance as Qm.p
@@ -807,7 +807,7 @@ abstract class UiUtils {
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = X0.s_2.M(owner, impl)
                 val scope = tf.b_2.a(impl)
-                val reflection = pd.z_2.a
+                val reflection = app.kotlin.ReflectionFactory.a
                 val viewModelClass = reflection.b(`in`.p::class.java)
                 val viewModelStore = owner.viewModelStore
                 val viewModelInstance = H_2.F(viewModelClass, viewModelStore, extras, scope, null)
@@ -877,7 +877,7 @@ abstract class UiUtils {
                 val invalid = impl.f(null) or impl.f(injector)
                 var dependency = impl.G()
                 if (invalid || dependency === Z.k_2.a) {
-                    dependency = injector.a(null, null, pd.z_2.a.b(aj.a_2::class.java))
+                    dependency = injector.a(null, null, app.kotlin.ReflectionFactory.a.b(aj.a_2::class.java))
                     impl.a0(dependency)
                 }
                 impl.p(false)

@@ -6,7 +6,7 @@ import app.di4.KoinHolder;
 import app.viewmodel.ScopedViewModel;
 import app.zendezo.ZendeZoCache;
 import app.kotlin.Intrinsics;
-import app.kotlin.z_2;
+import app.kotlin.ReflectionFactory;
 import performance.TraceController;
 
 /**
@@ -22,8 +22,8 @@ public final class SettingsViewModel extends ScopedViewModel {
         Intrinsics.f("di", koinHolder);
         vf.a_2 appComponent = koinHolder.koin;
         // Both dependencies are resolved from the container once, during construction.
-        this.repository = (ZendeZoCache) appComponent.a.b.a(null, null, z_2.a.b(ZendeZoCache.class));
-        this.logger = (TraceController) appComponent.a.b.a(null, null, z_2.a.b(TraceController.class));
+        this.repository = (ZendeZoCache) appComponent.a.b.a(null, null, ReflectionFactory.a.b(ZendeZoCache.class));
+        this.logger = (TraceController) appComponent.a.b.a(null, null, ReflectionFactory.a.b(TraceController.class));
         this.stateFlow = b0_2.c(new LoadingState(true));
     }
 }

@@ -6,7 +6,7 @@ import app.di4.KoinHolder;
 import app.viewmodel.ScopedViewModel;
 import app.zendezo.ZendeZoService;
 import app.kotlin.Intrinsics;
-import app.kotlin.z_2;
+import app.kotlin.ReflectionFactory;
 
 /**
  * Exposes toggleFlow, which starts at initial loading. The service is resolved once during
@@ -19,7 +19,7 @@ public final class ToggleViewModel extends ScopedViewModel {
     public ToggleViewModel(KoinHolder koinHolder) {
         super(null);
         Intrinsics.f("di", koinHolder);
-        this.repository = (ZendeZoService) koinHolder.koin.a.b.a(null, null, z_2.a.b(ZendeZoService.class));
+        this.repository = (ZendeZoService) koinHolder.koin.a.b.a(null, null, ReflectionFactory.a.b(ZendeZoService.class));
         this.toggleFlow = b0_2.c(new LoadingUiState(true));
     }
 }

@@ -60,7 +60,7 @@ import app.upload.ValuesHolder;
  * Dispatches on caseIndex. Each case casts the bound receiver to its own type, and every case
  * except 4's subcases, 6, 7 and 10 returns unit.
  */
-public final class ActionLambda extends pd.j implements kotlin.jvm.functions.Function0 {
+public final class ActionLambda extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
 
     /**

@@ -2318,7 +2318,7 @@ fun ContactPreferencesRoute(changed: Int, router: Db.c_2, arguments: Tg.g_2?, cu
         val koinChanged = composer.f(null) or composer.f(koin)
         var trackerSlot = composer.G()
         if (koinChanged || trackerSlot === Z.k_2.a) {
-            trackerSlot = koin.a(null, null, pd.z_2.a.b(Tj.a_2::class.java))
+            trackerSlot = koin.a(null, null, app.kotlin.ReflectionFactory.a.b(Tj.a_2::class.java))
             composer.a0(trackerSlot)
         }
         composer.p(false)
@@ -2331,7 +2331,7 @@ fun ContactPreferencesRoute(changed: Int, router: Db.c_2, arguments: Tg.g_2?, cu
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = X0.s_2.M(owner, composer)
         val koinScope = tf.b_2.a(composer)
-        val viewModel = X.H_2.F(pd.z_2.a.b(Um.l_2::class.java), owner.viewModelStore, extras, koinScope, null)
+        val viewModel = X.H_2.F(app.kotlin.ReflectionFactory.a.b(Um.l_2::class.java), owner.viewModelStore, extras, koinScope, null)
         composer.p(false)
         val preferences = viewModel as Um.l_2
         val state = X0.b_2.C(preferences.c, composer, 8, 7)
@@ -2396,7 +2396,7 @@ fun ResultRoute(router: Db.c_2, arguments: zl.v_2, currentComposer: Z.l_2, chang
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = X0.s_2.M(owner, composer)
         val koinScope = tf.b_2.a(composer)
-        val reflection = pd.z_2.a
+        val reflection = app.kotlin.ReflectionFactory.a
         val viewModel = X.H_2.F(reflection.b(Zm.i::class.java), owner.viewModelStore, extras, koinScope, parameters)
         composer.p(false)
         val resultViewModel = viewModel as Zm.i
@@ -2623,7 +2623,7 @@ fun MessageFiltersRoute(
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val extras = X0.s_2.M(owner, composer)
     val koinScope = tf.b_2.a(composer)
-    val reflection = pd.z_2.a
+    val reflection = app.kotlin.ReflectionFactory.a
     val viewModel = X.H_2.F(reflection.b(an.d_2::class.java), owner.viewModelStore, extras, koinScope, parameters)
     composer.p(false)
     val filtersViewModel = viewModel as an.d_2

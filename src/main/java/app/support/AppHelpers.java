@@ -61,7 +61,7 @@ import appbar.ScrollOffsetLambda;
 import providers.OffsetLambda;
 
 import app.kotlin.Intrinsics;
-import intrinsics.Reflection;
+import app.kotlin.ReflectionFactory;
 
 import unit.Density;
 import unit.DensityValues;
@@ -1064,7 +1064,7 @@ public abstract class AppHelpers {
             Object object = composerImpl.rememberedValue();
             if (zChanged || object == Composers.EMPTY) {
                 // Passes null parameters when rememberParameters returns no holder.
-                object = koinScope.get(null, parametersHolder != null ? parametersHolder.values : null, Reflection.FACTORY.kotlinClass(FeedbackViewModel.class));
+                object = koinScope.get(null, parametersHolder != null ? parametersHolder.values : null, ReflectionFactory.FACTORY.kotlinClass(FeedbackViewModel.class));
                 composerImpl.updateRememberedValue(object);
             }
             composerImpl.endGroup(false);

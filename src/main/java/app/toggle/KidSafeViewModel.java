@@ -10,7 +10,7 @@ import app.wifi.ZendeZoManager;
 import app.di4.KoinHolder;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.z_2;
+import app.kotlin.ReflectionFactory;
 
 /**
  * Gets its ZendeZoManager from the Koin container once, at construction.
@@ -22,7 +22,7 @@ public final class KidSafeViewModel extends ScopedViewModel {
     public KidSafeViewModel(KoinHolder koinHolder) {
         super(null);
         Intrinsics.f("di", koinHolder);
-        ZendeZoManager zendeZoManager = (ZendeZoManager) koinHolder.koin.a.b.a(null, null, z_2.a.b(ZendeZoManager.class));
+        ZendeZoManager zendeZoManager = (ZendeZoManager) koinHolder.koin.a.b.a(null, null, ReflectionFactory.a.b(ZendeZoManager.class));
         this.settings = zendeZoManager;
         // uiState starts as an initial LoadingState before any policy result arrives.
         this.uiState = b0_2.c(new LoadingState(true));

@@ -138,7 +138,7 @@ fun enumEntriesOf(entries: Array<Enum<*>>): hd.a_2 = hd.a_2(entries)
 fun ef.b_2.serializerForValue(encoder: X0.b_2, value: Any): af.a_2 {
     val serializer = f(encoder, value)
     if (serializer == null) {
-        val valueClass: wd.c_2 = pd.z_2.a.b(value.javaClass)
+        val valueClass: wd.c_2 = app.kotlin.ReflectionFactory.a.b(value.javaClass)
         val baseClass = h()
         val name = valueClass.c()
         b0_2.l(name ?: valueClass.toString(), baseClass)

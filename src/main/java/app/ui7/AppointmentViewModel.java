@@ -26,7 +26,7 @@ public final class AppointmentViewModel extends ScopedViewModel {
         app.kotlin.Intrinsics.f("di", koinHolder);
 
         this.repository = (AppointmentService) koinHolder.koin.a.b.a(null, null,
-            pd.z_2.a.b(AppointmentService.class));
+            app.kotlin.ReflectionFactory.a.b(AppointmentService.class));
 
         // appointment, values and state are all assigned before the fetch coroutine is launched
         // last.

@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.kotlin.Intrinsics;
-import jvminternal.Reflection;
+import app.kotlin.ReflectionFactory;
 
 import keyboard.ColorStats;
 
@@ -162,7 +162,7 @@ public abstract class ZendeZoScreens {
             Object repositoryValue = composerImpl.rememberedValue();
             EmptyValue empty = ComposerEmpty.Empty;
             if (repositoryInvalid || repositoryValue == empty) {
-                repositoryValue = koinScope.resolve(null, null, Reflection.factory.getOrCreateKotlinClass(WifiPolicyRepository.class));
+                repositoryValue = koinScope.resolve(null, null, ReflectionFactory.factory.getOrCreateKotlinClass(WifiPolicyRepository.class));
                 composerImpl.updateRememberedValue(repositoryValue);
             }
             // Every group start must be matched by exactly one end. Dropping either of these
@@ -191,7 +191,7 @@ public abstract class ZendeZoScreens {
             }
             CreationExtras creationExtras = ScreenComponents.getCreationExtras(owner, composerImpl);
             KoinScope viewModelScope = KoinCompositionLocals.getKoinScope(composerImpl);
-            ViewModel resolvedViewModel = AppHelpers.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(PhoneVerificationViewModel.class), owner.getViewModelStore(), creationExtras, viewModelScope, parameters);
+            ViewModel resolvedViewModel = AppHelpers.resolveViewModel(ReflectionFactory.factory.getOrCreateKotlinClass(PhoneVerificationViewModel.class), owner.getViewModelStore(), creationExtras, viewModelScope, parameters);
             composerImpl.end(false);
             PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) resolvedViewModel;
             StateStream stateFlow = phoneVerificationViewModel.state;

@@ -5,9 +5,9 @@ import app.coroutines.StateValue;
 import app.definitions.AppComponent;
 import app.di.DependencyScope;
 import app.di4.KoinHolder;
-import app.kotlin.ClassReferenceFactory;
+import app.kotlin.ReflectionFactory;
 import app.kotlin.Intrinsics;
-import app.kotlin.KotlinReflection;
+
 import app.startup4.ApiService;
 import app.ui6.Launchers;
 import app.viewmodel.ScopedViewModel;
@@ -26,7 +26,7 @@ public final class BillPdfViewModel extends ScopedViewModel {
         Intrinsics.checkParameter("di", koinHolder);
         AppComponent appComponent = koinHolder.component;
         DependencyScope scope = appComponent.container.rootScope;
-        ClassReferenceFactory factory = KotlinReflection.factory;
+        ReflectionFactory factory = ReflectionFactory.factory;
         // The repository and tracker come from the root dependency scope. They are resolved before
         // super runs, so resolution fails before the view model exists.
         RefundRepository refundRepository = (RefundRepository) scope.resolve(null, null, factory.classReference(RefundRepository.class));

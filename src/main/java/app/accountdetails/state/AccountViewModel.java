@@ -15,9 +15,9 @@ import Ke.l0_2;
 
 import app.ui6.C_2;
 
-import app.kotlin.A_2;
+
 import app.kotlin.Intrinsics;
-import app.kotlin.z_2;
+import app.kotlin.ReflectionFactory;
 
 public final class AccountViewModel extends ScopedViewModel {
     public final AccountMapper repository;
@@ -30,7 +30,7 @@ public final class AccountViewModel extends ScopedViewModel {
         Intrinsics.f("di", di);
         vf.a_2 koin = di.koin;
         Ef.a_2 rootScope = koin.a.b;
-        A_2 factory = z_2.a;
+        ReflectionFactory factory = ReflectionFactory.a;
         this.repository = (AccountMapper) rootScope.a(null, null, factory.b(AccountMapper.class));
         Df.a_2 registry = koin.a;
         this.preferences = (AccountStatusLoader) registry.b.a(null, null, factory.b(AccountStatusLoader.class));

@@ -18,7 +18,7 @@ import app.fetch.InstalmentPlanCalculationViewData;
 import app.fetch.MonthlyBreakdownViewData;
 import app.fetch.SubmitInstalmentPlanContent;
 import app.forms.DispatchAction;
-import app.kotlin.ClassReferenceFactory;
+
 import app.kotlin.Intrinsics;
 import app.kotlin.ReflectionFactory;
 import app.norlavo.ReplayUtils2;
@@ -235,7 +235,7 @@ public abstract class BillingContent {
             }
             CreationExtras creationExtras = ScreenComponents.getCreationExtras(viewModelStoreOwner, composerImpl);
             Scope koinScope = KoinCompositionLocals.getKoinScope(composerImpl);
-            ClassReferenceFactory factory = ReflectionFactory.factory;
+            ReflectionFactory factory = ReflectionFactory.factory;
             // The view model comes from the owner's store, so it lives as long as that owner
             // rather than one composition.
             ViewModel viewModelBase = AppHelpers.resolveViewModel(factory.getOrCreateKotlinClass(CalculatorViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope, null);

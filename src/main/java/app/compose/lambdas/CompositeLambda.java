@@ -55,8 +55,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.kotlin.Intrinsics;
 
-import runtime.ObjectRef;
-import runtime.Reflection;
+
+
 import app.kotlin.ReflectionFactory;
 
 import graphics.IntColor;
@@ -314,7 +314,7 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
                 Intrinsics.checkNotNullParameter("$this$module", registry);
                 app.di4.DefinitionFactory2 connectivityFactory = app.di4.DefinitionFactory2.NETWORK_CONNECTIVITY_CHECKER;
                 mapping.ScopeKind scopeKind = mapping.ScopeKind.Singleton;
-                ReflectionFactory reflection = Reflection.factory;
+                ReflectionFactory reflection = ReflectionFactory.factory;
                 reflect.KClassRef connectivityClass = reflection.getOrCreateKotlinClass(app.network4.NetworkConnectivityChecker.class);
                 app.text.StringValue rootScope = app.di.ScopeRegistry.rootScopeId;
                 app.codes.TypeCodes.register(new mapping.MappingDefinition(rootScope, connectivityClass, null, connectivityFactory, scopeKind), registry);
@@ -886,7 +886,7 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
                             // The border path is the outline's bounding rectangle combined with
                             // the outline path.
                             borderPath.combine(borderPath, path, 0);
-                            ObjectRef bitmapRef = new ObjectRef();
+                            kotlin.jvm.internal.Ref.ObjectRef bitmapRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             // Bitmap size is the path bounds rounded up, with width in the upper
                             // 32 bits and height in the lower 32, as unpacked below. Bounds of
                             // 100.2 by 40 give 101 by 40.

@@ -7,7 +7,7 @@ import app.definitions.AppComponent;
 import app.di4.KoinHolder;
 import app.inject.Scope;
 import app.kotlin.Intrinsics;
-import app.kotlin.Reflection;
+
 import app.kotlin.ReflectionFactory;
 import app.ui6.CollectionUtil;
 import app.ui6.ComposeHelpersKt;
@@ -32,7 +32,7 @@ public final class ScreenViewModel extends ScopedViewModel {
         Intrinsics.checkNotNullParameter("di", koin);
         AppComponent appComponent = koin.koin;
         Scope scope = appComponent.container.scope;
-        ReflectionFactory reflectionFactory = Reflection.factory;
+        ReflectionFactory reflectionFactory = ReflectionFactory.factory;
         CacheFacade cacheFacade = (CacheFacade) scope.get(null, null, reflectionFactory.getOrCreateKotlinClass(CacheFacade.class));
         TraceController traceController = (TraceController) scope.get(null, null, reflectionFactory.getOrCreateKotlinClass(TraceController.class));
         this.repository = cacheFacade;

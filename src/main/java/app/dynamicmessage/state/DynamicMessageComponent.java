@@ -17,7 +17,7 @@ public final class DynamicMessageComponent extends ScopedViewModel {
         app.kotlin.Intrinsics.f("diHook", koinHolder);
 
         // Dependencies are resolved from the root scope of the DI container.
-        app.kotlin.A_2 reflection = pd.z_2.a;
+        app.kotlin.ReflectionFactory reflection = app.kotlin.ReflectionFactory.a;
         // Each dependency is looked up by class alone, so one binding per type must be resolvable
         // or construction fails.
         DetailsHolder detailsHolder = (DetailsHolder) koinHolder.koin.a.b.a(null, null, reflection.b(DetailsHolder.class));

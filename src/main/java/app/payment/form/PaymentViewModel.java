@@ -4,7 +4,7 @@ import app.coroutines.StateFlowImpl;
 import app.coroutines.StateFlows;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Reflection;
+import app.kotlin.ReflectionFactory;
 
 import app.payments.options.SettingsLoader;
 
@@ -26,7 +26,7 @@ public final class PaymentViewModel extends ScopedViewModel {
         this.repository =
                 (SettingsLoader)
                         di.koin.scopeRegistry.rootScope.get(
-                                null, null, Reflection.factory.getOrCreateKotlinClass(SettingsLoader.class));
+                                null, null, ReflectionFactory.factory.getOrCreateKotlinClass(SettingsLoader.class));
         this.state = StateFlows.mutableStateFlow(ExperimentConfig.INSTANCE);
         // Launched last, so repository and state are already set when the collector starts.
         StartEffect stateCollector = new StartEffect(this, null);

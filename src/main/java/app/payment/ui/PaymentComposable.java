@@ -18,7 +18,7 @@ import composition.MutableState;
 
 
 import actions.NavigatorAction;
-import runtime.FunctionReference;
+
 import app.kotlin.Intrinsics;
 
 import app.common.util.AppUtilsKt;
@@ -128,7 +128,7 @@ public final class PaymentComposable extends kotlin.jvm.internal.Lambda implemen
         this.secondFlag = z1;
         this.third = content;
         this.thirdFlag = z2;
-        this.first = (FunctionReference) action;
+        this.first = (app.kotlin.FunctionReference) action;
     }
 
     public PaymentComposable(

@@ -47,7 +47,7 @@ import app.functions.ValueCallback;
 import app.graphics.ComposeWidgets;
 import app.inline.InlineHelpers;
 import app.interaction.InteractionLambda;
-import app.kotlin.ClassReferenceFactory;
+
 import app.kotlin.Intrinsics;
 import app.kotlin.ReflectionFactory;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ import app.node.ComposeNodeReconcile;
 import app.notification.ContactActionStyle;
 import app.notification.CustomNotification;
 import app.notification.ScreenNotificationState;
-import app.reflect.ClassReference;
+import kotlin.reflect.KClass;
 import app.references.MethodReferenceAction;
 import app.runtime.ComposeDensityHolder;
 import app.runtime.Composer;
@@ -513,8 +513,8 @@ public abstract class SarScreensKt {
         }
         CreationExtras creationExtras = ScreenComponents.creationExtras(viewModelStoreOwner, composerImpl);
         Scope scope = KoinCompositionLocals.currentScope(composerImpl);
-        ReflectionFactory reflectionFactory = ClassReferenceFactory.FACTORY;
-        ClassReference viewModelClass = reflectionFactory.getOrCreateKotlinClass(DownloadViewModel.class);
+        ReflectionFactory reflectionFactory = ReflectionFactory.FACTORY;
+        KClass viewModelClass = reflectionFactory.getOrCreateKotlinClass(DownloadViewModel.class);
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         ScreenNotificationState notificationState = null;
         // The view model is scoped to the owner's ViewModelStore, so recompositions and

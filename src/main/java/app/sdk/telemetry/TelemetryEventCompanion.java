@@ -6,8 +6,8 @@ import com.contentsquare.android.internal.core.telemetry.event.CustomEvent$$seri
 
 import java.lang.annotation.Annotation;
 
-import pd.A_2;
-import app.kotlin.z_2;
+
+import app.kotlin.ReflectionFactory;
 
 public final class TelemetryEventCompanion {
     public static final TelemetryEventCompanion INSTANCE = new TelemetryEventCompanion();
@@ -17,7 +17,7 @@ public final class TelemetryEventCompanion {
      * index, so any new event type must be added to both at the same position.
      */
     public final af.a_2 serializer() {
-        A_2 reflection = z_2.a;
+        ReflectionFactory reflection = ReflectionFactory.a;
         wd.c_2 telemetryEvent = reflection.b(TelemetryEvent.class);
         wd.c_2[] subclasses = {reflection.b(ApiUsageEvent.class), reflection.b(AppLifeCycleEvent.class), reflection.b(CustomEvent.class)};
         af.a_2[] serializers = {ApiUsageEvent$$serializer.INSTANCE, AppLifeCycleEvent$$serializer.INSTANCE, CustomEvent$$serializer.INSTANCE};

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 public final class BooleanCallbackAction extends Lambda implements Function0 {
     public final int index;
     // Holds a Function0 for indexes 0-2 and a Function1 otherwise.
-    public final pd.j callback;
+    public final app.kotlin.FunctionReference callback;
 
     /**
      * Use this constructor with index 0 to 2. invoke casts the callback back to Function0.
@@ -16,7 +16,7 @@ public final class BooleanCallbackAction extends Lambda implements Function0 {
     public BooleanCallbackAction(int i, Function0 function0) {
         super(0);
         this.index = i;
-        this.callback = (pd.j) function0;
+        this.callback = (app.kotlin.FunctionReference) function0;
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class BooleanCallbackAction extends Lambda implements Function0 {
     public BooleanCallbackAction(Function1 function1, int i) {
         super(0);
         this.index = i;
-        this.callback = (pd.j) function1;
+        this.callback = (app.kotlin.FunctionReference) function1;
     }
 }

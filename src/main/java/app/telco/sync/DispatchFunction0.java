@@ -28,7 +28,7 @@ import app.ui6.C_2;
 
 import java.util.ArrayList;
 
-import app.kotlin.j;
+import app.kotlin.FunctionReference;
 import app.kotlin.Intrinsics;
 
 import app.wifi.policy.CalculatorViewModel;
@@ -70,7 +70,7 @@ import app.schema.typed.ScalarTypeAdapter;
  * One class backs many zero-argument callbacks. kind picks the branch, and each branch casts the
  * bound object to its own type, so a kind paired with the wrong object throws ClassCastException.
  */
-public final class DispatchFunction0 extends j implements kotlin.jvm.functions.Function0 {
+public final class DispatchFunction0 extends FunctionReference implements kotlin.jvm.functions.Function0 {
     // Selects which bound target invoke() runs.
     public final int kind;
 

@@ -53,8 +53,8 @@ import java.util.Objects;
 import l0.n_2;
 import l0.q_2;
 
-import app.kotlin.A_2;
-import app.kotlin.z_2;
+
+import app.kotlin.ReflectionFactory;
 
 import q0.o_2;
 
@@ -278,7 +278,7 @@ public abstract class UiHelpers {
             }
             d2.c_2 extras = ScreenComponents.defaultExtras(owner, composerImpl);
             Ef.a_2 viewModelScope = tf.b_2.a(composerImpl);
-            A_2 reflection = z_2.a;
+            ReflectionFactory reflection = ReflectionFactory.a;
             ViewModel viewModel = H_2.F(reflection.b(UploadRepositoryHook.class), owner.getViewModelStore(), extras, viewModelScope, null);
             composerImpl.p(false);
             UploadRepositoryHook uploadViewModel = (UploadRepositoryHook) viewModel;

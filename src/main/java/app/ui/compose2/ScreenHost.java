@@ -102,7 +102,7 @@ public abstract class ScreenHost {
                     // The store is rebuilt only when the scope check fails or the slot still holds
                     // the empty marker, so the lookup runs once per scope.
                     if (invalid || value == empty) {
-                        value = scope.a(null, null, pd.z_2.a.b(DelegateHolder.class));
+                        value = scope.a(null, null, app.kotlin.ReflectionFactory.a.b(DelegateHolder.class));
                         $composer2.a0(value);
                     }
                     $composer2.p(false);

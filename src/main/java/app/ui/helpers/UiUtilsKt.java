@@ -59,7 +59,7 @@ import app.kotlin.Intrinsics;
 
 
 import app.kotlin.ReflectionFactory;
-import app.kotlin.reflect.KClass;
+
 
 import app.lifecycle.extras.CreationExtras;
 import app.lifecycle.provider.ViewModelResolver;
@@ -159,7 +159,7 @@ public abstract class UiUtilsKt {
         Intrinsics.checkNotNullParameter("factory", defaultViewModelProviderFactory);
         Intrinsics.checkNotNullParameter("defaultCreationExtras", defaultViewModelCreationExtras);
         ViewModelResolver viewModelResolver = new ViewModelResolver(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-        KClass modelClass = UiHelpersKt.getKotlinClass(BiometricViewModel.class);
+        kotlin.reflect.KClass modelClass = UiHelpersKt.getKotlinClass(BiometricViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name and so cannot form the key.
         if (qualifiedName == null) {

@@ -12,9 +12,9 @@ import app.ui6.C_2;
 import Ke.b0_2;
 import Ke.l0_2;
 
-import app.kotlin.A_2;
+
 import app.kotlin.Intrinsics;
-import app.kotlin.z_2;
+import app.kotlin.ReflectionFactory;
 
 public final class CalculatorViewModel extends ScopedViewModel {
     public final ExperimentConfig calculator;
@@ -26,7 +26,7 @@ public final class CalculatorViewModel extends ScopedViewModel {
         Intrinsics.f("di", koinHolder);
         vf.a_2 koin = koinHolder.koin;
         Ef.a_2 rootScope = koin.a.b;
-        A_2 reflection = z_2.a;
+        ReflectionFactory reflection = ReflectionFactory.a;
         // Both dependencies are resolved from the root scope when the view model is constructed.
         ExperimentConfig calculatorRepository = (ExperimentConfig) rootScope.a(null, null, reflection.b(ExperimentConfig.class));
         SettingsLoader settingsLoader = (SettingsLoader) koin.a.b.a(null, null, reflection.b(SettingsLoader.class));
