@@ -48,7 +48,7 @@ public final class BillBreakdownItem {
         }
         if ((seenFields & 8) == 0) {
             // When discounts is absent, it takes the shared bd.w_2.m value instead of null.
-            this.discounts = bd.w_2.m;
+            this.discounts = app.ui6.EmptyList.m;
         } else {
             this.discounts = discounts;
         }

@@ -15,13 +15,13 @@ public final class BillDetails {
     public final Te.p billPeriodStartDate;
     public final Te.p billPeriodEndDate;
     public final Te.p paymentDueDate;
-    public final bd.w_2 breakdown;
+    public final app.ui6.EmptyList breakdown;
     public final String invoiceNumber;
     public final BillTransactionSection accountCharges;
     public final BillTransactionSection packageCharges;
 
     public BillDetails(String id, BillKind billType, DownloadInfo billFormat, MonetaryValue amount, BillStatus status, Te.p billPeriodStartDate, Te.p billPeriodEndDate, Te.p paymentDueDate, String invoiceNumber, BillTransactionSection accountCharges, BillTransactionSection packageCharges) {
-        bd.w_2 defaultBreakdown = bd.w_2.m;
+        app.ui6.EmptyList defaultBreakdown = app.ui6.EmptyList.m;
         this.id = id;
         this.billType = billType;
         this.billFormat = billFormat;

@@ -6,6 +6,6 @@ public final class BillStatusSerializer {
 
         // The cast runs on every call, so if descriptorLazy holds another type it throws
         // ClassCastException.
-        return (af.a_2) ((ad.h_2) CodeFiveEvent.descriptorLazy).getValue();
+        return (af.a_2) ((kotlin.Lazy) CodeFiveEvent.descriptorLazy).getValue();
     }
 }

@@ -113,15 +113,15 @@ public final class DtoMapper extends kotlin.jvm.internal.Lambda implements kotli
                 Node node = null;
                 if (accountsData != null) {
                     List list = accountsData.billWrappers;
-                    ArrayList arrayList = list != null ? bd.o_2.O0((Iterable) list) : null;
+                    ArrayList arrayList = list != null ? app.ui6.CollectionUtils.O0((Iterable) list) : null;
                     if (arrayList != null) {
-                        BillWrapperData billWrapperData = (BillWrapperData) bd.o_2.S0(arrayList);
+                        BillWrapperData billWrapperData = (BillWrapperData) app.ui6.CollectionUtils.S0(arrayList);
                         Bill bill = billWrapperData != null ? billWrapperData.bill : null;
                         if (bill != null) {
                             Attachments attachments = bill.attachments;
-                            ArrayList arrayList2 = attachments != null ? bd.o_2.O0((Iterable) attachments.edges) : null;
+                            ArrayList arrayList2 = attachments != null ? app.ui6.CollectionUtils.O0((Iterable) attachments.edges) : null;
                             if (arrayList2 != null) {
-                                NodeWrapper nodeWrapper = (NodeWrapper) bd.o_2.S0(arrayList2);
+                                NodeWrapper nodeWrapper = (NodeWrapper) app.ui6.CollectionUtils.S0(arrayList2);
                                 if (nodeWrapper != null) {
                                     node = nodeWrapper.node;
                                 }
@@ -165,7 +165,7 @@ public final class DtoMapper extends kotlin.jvm.internal.Lambda implements kotli
                         mapped = new ExternalLinkCard(str8, str9, str10, str12);
                     } else if (componentDto instanceof MenuComponentDto) {
                         Iterable iterable2 = (Iterable) ((MenuComponentDto) componentDto).items;
-                        int sizeOrDefault = bd.q_2.v0(iterable2, 10);
+                        int sizeOrDefault = app.ui6.CollectionUtils2.v0(iterable2, 10);
                         ArrayList arrayList4 = new ArrayList(sizeOrDefault);
                         Iterator it3 = iterable2.iterator();
                         while (it3.hasNext()) {

@@ -57,7 +57,7 @@ public final class PreferencesMapper extends kotlin.coroutines.jvm.internal.Susp
         TelcoAccount details;
         // A null anywhere along accountList, items or the first item leaves details null, and
         // every field then takes its default.
-        if (accountList != null && (list = accountList.items) != null && (account = (Account) bd.o_2.S0(list)) != null) {
+        if (accountList != null && (list = accountList.items) != null && (account = (Account) app.ui6.CollectionUtils.S0(list)) != null) {
             details = account.details;
         } else {
             details = null;

@@ -15,7 +15,7 @@ import app.account2.TabState;
 import ad.A_2;
 import analytics.TrackerBase;
 import appointment.PageDirection;
-import app.ui6.x_2;
+
 import app.caldetec.EventPayload;
 import app.sync2.ClickActionLambda;
 import communication.AuthMethod;
@@ -100,7 +100,7 @@ public final class ActionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // emptyMap is sent as the event parameters by the tracking cases.
-        x_2 emptyMap = x_2.m;
+        bd.x_2 emptyMap = bd.x_2.m;
         boolean z = false;
         A_2 unit = A_2.a;
         Object obj = this.second;
@@ -121,13 +121,13 @@ public final class ActionLambda extends Lambda implements Function0 {
                 lb.h_2 context1 = (lb.h_2) obj2;
                 Intrinsics.f("<this>", context1);
                 Intrinsics.f("additionalAnnotations", annotations);
-                return ((Rd.a_2) context1.z).q.b((u_2) ((ad.h_2) context1.C).getValue(), annotations);
+                return ((Rd.a_2) context1.z).q.b((u_2) ((kotlin.Lazy) context1.C).getValue(), annotations);
             case 2:
                 lb.h_2 context2 = (lb.h_2) obj2;
                 Intrinsics.f("<this>", context2);
                 Gd.h_2 annotations2 = (Gd.h_2) obj;
                 Intrinsics.f("additionalAnnotations", annotations2);
-                return ((Rd.a_2) context2.z).q.b((u_2) ((ad.h_2) context2.C).getValue(), annotations2);
+                return ((Rd.a_2) context2.z).q.b((u_2) ((kotlin.Lazy) context2.C).getValue(), annotations2);
             case 3:
                 return new r_2(((Rd.d_2) obj2).a, (Ld.x_2) obj);
             case 4:

@@ -2,7 +2,7 @@ package datastore;
 
 import android.content.Context;
 
-import app.ui6.w_2;
+import app.ui6.EmptyList;
 import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,6 +20,6 @@ public final class EmptyContextLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p) {
         Intrinsics.f("it", (Context) p);
-        return w_2.m;
+        return EmptyList.m;
     }
 }

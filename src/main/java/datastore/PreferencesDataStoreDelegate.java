@@ -2,7 +2,7 @@ package datastore;
 
 import android.content.Context;
 
-import He.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import K0.T_2;
 import P1.D_2;
 import X0.m_2;
@@ -19,10 +19,10 @@ public final class PreferencesDataStoreDelegate {
     public final String name;
     public final Ya.e_2 serializer;
     public final Function1 produceMigrations;
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final Object lock;
 
-    public PreferencesDataStoreDelegate(String name, Ya.e_2 serializer, Function1 produceMigrations, E_2 scope) {
+    public PreferencesDataStoreDelegate(String name, Ya.e_2 serializer, Function1 produceMigrations, CoroutineScope scope) {
         Intrinsics.f("name", name);
         this.name = name;
         this.serializer = serializer;
@@ -53,7 +53,7 @@ public final class PreferencesDataStoreDelegate {
                 Intrinsics.e("applicationContext", applicationContext);
                 // Migrations are produced once, inside the lock, on the first access.
                 List migrations = (List) function1.invoke(applicationContext);
-                E_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 // The file path is resolved later through ActionLambda kind 0 from this delegate's
                 // name.
                 ActionLambda produceFile = new ActionLambda(0, applicationContext, this);

@@ -8,5 +8,5 @@ public abstract class ActionDto {
      * ActionDtoSerializerFactory.actionSerializer, the polymorphic serializer over the three
      * action DTOs.
      */
-    public static final Object serializerDelegate = X0.b_2.o0(ad.i.PUBLICATION, ActionDtoSerializerFactory.actionSerializer);
+    public static final Object serializerDelegate = X0.b_2.o0(kotlin.LazyThreadSafetyMode.PUBLICATION, ActionDtoSerializerFactory.actionSerializer);
 }

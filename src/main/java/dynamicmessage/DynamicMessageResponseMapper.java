@@ -57,7 +57,7 @@ public final class DynamicMessageResponseMapper extends kotlin.jvm.internal.Lamb
                 Iterable<MessageDto> iterable = (Iterable) dynamicMessageResponseDto.melsaNix;
                 // One DynamicMessage is added per MessageDto, in input order. Messages with
                 // unmatched actions or styles are kept, not dropped.
-                ArrayList arrayList = new ArrayList(bd.q_2.v0(iterable, 10));
+                ArrayList arrayList = new ArrayList(app.ui6.CollectionUtils2.v0(iterable, 10));
                 for (MessageDto messageDto : iterable) {
                     ActionModel actionModel;
                     app.kotlin.Intrinsics.f("<this>", messageDto);

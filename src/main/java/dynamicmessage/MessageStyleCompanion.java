@@ -4,6 +4,6 @@ public final class MessageStyleCompanion {
     public final af.a_2 serializer() {
         // Each call reads the serializer held in MessageStyle.serializerDelegate through
         // getValue().
-        return (af.a_2) ((ad.h_2) MessageStyle.serializerDelegate).getValue();
+        return (af.a_2) ((kotlin.Lazy) MessageStyle.serializerDelegate).getValue();
     }
 }

@@ -5,6 +5,6 @@ public final class MessageCategoriesSerializerHolder {
     * Returns the MessageCategory serializer from its lazily held field.
     */
    public final af.a_2 serializer() {
-      return (af.a_2) ((ad.h_2) MessageCategory.lazySerializer).getValue();
+      return (af.a_2) ((kotlin.Lazy) MessageCategory.lazySerializer).getValue();
    }
 }

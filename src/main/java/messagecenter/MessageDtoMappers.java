@@ -40,8 +40,8 @@ public final class MessageDtoMappers extends kotlin.jvm.internal.Lambda implemen
             {
                List list = (List) obj;
                app.kotlin.Intrinsics.f("list", list);
-               Iterable iterable = (Iterable) bd.o_2.m1((Iterable) bd.o_2.s1((Iterable) list, new zd.f_2(3)));
-               int capacity = bd.q_2.v0(iterable, 10);
+               Iterable iterable = (Iterable) app.ui6.CollectionUtils.m1((Iterable) app.ui6.CollectionUtils.s1((Iterable) list, new zd.f_2(3)));
+               int capacity = app.ui6.CollectionUtils2.v0(iterable, 10);
                ArrayList result = new ArrayList<>(capacity);
                l1: for (CaseSummaryDto dto : (Iterable<CaseSummaryDto>) iterable) {
                   app.kotlin.Intrinsics.f("<this>", dto);

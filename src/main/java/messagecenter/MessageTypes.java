@@ -30,6 +30,6 @@ public final class MessageTypes {
     * Reads MessageItem's lazily held serializer, which is built on first access.
     */
    public final af.a_2 serializer() {
-      return (af.a_2) ((ad.h_2) MessageItem.lazySerializer).getValue();
+      return (af.a_2) ((kotlin.Lazy) MessageItem.lazySerializer).getValue();
    }
 }

@@ -1,6 +1,6 @@
 package numeric;
 
-import Fe.l_2;
+import app.kotlin.text.StringUtils;
 
 import app.playback.LongDivResult;
 
@@ -124,8 +124,8 @@ public abstract class NumericUtils {
     }
 
     public static final String trimExcessDigits(int maxAllowed, String str) {
-        if (str.length() >= maxAllowed + 12 && l_2.z0("+-", str.charAt(0))) {
-            int exponentStart = l_2.H0(str, '-', 1, 4);
+        if (str.length() >= maxAllowed + 12 && StringUtils.z0("+-", str.charAt(0))) {
+            int exponentStart = StringUtils.H0(str, '-', 1, 4);
             if (exponentStart >= 12) {
                 // Counts the consecutive '0' characters starting at index 1.
                 int zeros = 0;

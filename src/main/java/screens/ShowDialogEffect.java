@@ -1,6 +1,6 @@
 package screens;
 
-import He.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dynamiccontent.UiHelpersKt;
 
@@ -41,7 +41,7 @@ public final class ShowDialogEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // The body never suspends, so invoke runs it to the end at once and returns unit.
         A_2 unit = A_2.a;
-        ((ShowDialogEffect) create((E_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
+        ((ShowDialogEffect) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
         return unit;
     }
 

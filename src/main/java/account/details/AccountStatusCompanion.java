@@ -4,6 +4,6 @@ public final class AccountStatusCompanion {
     public final af.a_2 serializer() {
         // Returns the value held in AccountStatusDto.cachedSerializer, cast to the serializer
         // type.
-        return (af.a_2) ((ad.h_2) AccountStatusDto.cachedSerializer).getValue();
+        return (af.a_2) ((kotlin.Lazy) AccountStatusDto.cachedSerializer).getValue();
     }
 }

@@ -10,7 +10,7 @@ import app.billing.ViewerSummary;
 import app.auth.login.ErrorResult;
 import app.strings.SuspendFunBase;
 import ad.A_2;
-import app.ui6.o_2;
+import app.ui6.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -66,7 +66,7 @@ public final class CacheKeyMapper extends Lambda implements Function1 {
                 String accountNumber;
                 // accountNumber comes from the account that o_2.S0 picks from viewer.accounts. A
                 // null viewer, list or picked account leaves it null.
-                if (viewer3 != null && (accounts = viewer3.accounts) != null && (firstAccount = (AccountSummary2) o_2.S0(accounts)) != null) {
+                if (viewer3 != null && (accounts = viewer3.accounts) != null && (firstAccount = (AccountSummary2) CollectionUtils.S0(accounts)) != null) {
                     accountNumber = firstAccount.number;
                 } else {
                     accountNumber = null;
@@ -77,11 +77,11 @@ public final class CacheKeyMapper extends Lambda implements Function1 {
                 if (viewer3 != null) {
                     List accountList = viewer3.accounts;
                     if (accountList != null) {
-                        AccountSummary2 account = (AccountSummary2) o_2.S0(accountList);
+                        AccountSummary2 account = (AccountSummary2) CollectionUtils.S0(accountList);
                         if (account != null) {
                             List ledgers = account.ledgers;
                             if (ledgers != null) {
-                                AccountNumber ledger = (AccountNumber) o_2.S0(ledgers);
+                                AccountNumber ledger = (AccountNumber) CollectionUtils.S0(ledgers);
                                 if (ledger != null) {
                                     ledgerNumber = ledger.number;
                                 }

@@ -3,6 +3,6 @@ package account.details;
 public final class ImpairmentsCompanion {
     public final af.a_2 serializer() {
         // Returns the value held in ImpairmentsDto.cachedSerializer, cast to the serializer type.
-        return (af.a_2) ((ad.h_2) ImpairmentsDto.cachedSerializer).getValue();
+        return (af.a_2) ((kotlin.Lazy) ImpairmentsDto.cachedSerializer).getValue();
     }
 }

@@ -3,6 +3,6 @@ package account.details;
 public final class UserMatchStatusCompanion {
     public final af.a_2 serializer() {
         // Returns the value held in Status.cachedSerializer, cast to the serializer type.
-        return (af.a_2) ((ad.h_2) Status.cachedSerializer).getValue();
+        return (af.a_2) ((kotlin.Lazy) Status.cachedSerializer).getValue();
     }
 }

@@ -35,7 +35,7 @@ public final class AddressListItem implements android.os.Parcelable {
     public final String toDisplayString() {
         String str;
         // a blank second line is left out of the joined address
-        if (line2 != null && !Fe.l_2.K0(line2)) {
+        if (line2 != null && !app.kotlin.text.StringUtils.K0(line2)) {
             str = line2;
         } else {
             str = null;
@@ -47,7 +47,7 @@ public final class AddressListItem implements android.os.Parcelable {
         parts[1] = str;
         parts[2] = city;
         parts[3] = postcode;
-        java.lang.String concat = bd.o_2.Y0(bd.l_2.Q0(parts), ", ", null, null, null, 62);
+        java.lang.String concat = app.ui6.CollectionUtils.Y0(bd.l_2.Q0(parts), ", ", null, null, null, 62);
         return concat;
     }
 

@@ -18,7 +18,7 @@ public final class AddressListMapper extends kotlin.jvm.internal.Lambda implemen
         address.lookup.AddressListResponseDto result = (address.lookup.AddressListResponseDto) object;
         app.kotlin.Intrinsics.f("result", result);
         java.lang.Iterable addresses = (java.lang.Iterable) result.addresses;
-        int capacity = bd.q_2.v0(addresses, 0xa);
+        int capacity = app.ui6.CollectionUtils2.v0(addresses, 0xa);
         java.util.ArrayList addressListItems = new java.util.ArrayList(capacity);
         java.util.Iterator it = addresses.iterator();
         while (it.hasNext()) {

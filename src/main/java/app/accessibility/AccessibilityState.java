@@ -21,9 +21,9 @@ public abstract class AccessibilityState implements FormAction {
      */
     public AccessibilityState() {
         Intrinsics.f("<this>", CategoryItem.ENTRIES);
-        this.impairments = bd.p.o0(new CategoryItem[]{CategoryItem.Visual, CategoryItem.Mobility, CategoryItem.Hearing, CategoryItem.Cognitive, CategoryItem.PreferNotToSay});
+        this.impairments = app.ui6.CollectionUtil.o0(new CategoryItem[]{CategoryItem.Visual, CategoryItem.Mobility, CategoryItem.Hearing, CategoryItem.Cognitive, CategoryItem.PreferNotToSay});
         Intrinsics.f("<this>", EntryItem.ENTRIES);
-        this.formats = bd.p.o0(new EntryItem[]{EntryItem.LargePrint, EntryItem.Braille, EntryItem.Audio, EntryItem.YellowBgBlackText, EntryItem.WhiteBgGreyText, EntryItem.BlackBgWhiteText});
+        this.formats = app.ui6.CollectionUtil.o0(new EntryItem[]{EntryItem.LargePrint, EntryItem.Braille, EntryItem.Audio, EntryItem.YellowBgBlackText, EntryItem.WhiteBgGreyText, EntryItem.BlackBgWhiteText});
         this.values = new Values(new Selections(), new Selections());
     }
 

@@ -156,9 +156,9 @@ public final class BillsLazyColumnContent extends kotlin.jvm.internal.Lambda imp
                         if (currentValues != null && !currentValues.hasDismissedBillsExplainerBanner) {
                             ArrayList<PreviousBillData> allBills = new ArrayList<>();
                             for (PreviousBillsSection section : list) {
-                                bd.u_2.z0(allBills, section.bills);
+                                app.ui6.CollectionUtils3.z0(allBills, section.bills);
                             }
-                            ArrayList<BillKind> billKinds = new ArrayList<>(bd.q_2.v0(allBills, 10));
+                            ArrayList<BillKind> billKinds = new ArrayList<>(app.ui6.CollectionUtils2.v0(allBills, 10));
                             for (PreviousBillData bill : allBills) {
                                 billKinds.add(bill.billKind);
                             }
@@ -181,9 +181,9 @@ public final class BillsLazyColumnContent extends kotlin.jvm.internal.Lambda imp
                         if (currentValues != null && !currentValues.hasDismissedLegacyBillsExplainerBanner) {
                             ArrayList<PreviousBillData> allBills = new ArrayList<>();
                             for (PreviousBillsSection section : list) {
-                                bd.u_2.z0(allBills, section.bills);
+                                app.ui6.CollectionUtils3.z0(allBills, section.bills);
                             }
-                            ArrayList<BillKind> billKinds = new ArrayList<>(bd.q_2.v0(allBills, 10));
+                            ArrayList<BillKind> billKinds = new ArrayList<>(app.ui6.CollectionUtils2.v0(allBills, 10));
                             for (PreviousBillData bill : allBills) {
                                 billKinds.add(bill.billKind);
                             }

@@ -25,7 +25,7 @@ public final class BillsTabSuspendAction extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BillsTabSuspendAction billsTabSuspendAction = (BillsTabSuspendAction) create((He.E_2) obj, (kotlin.coroutines.Continuation) obj2);
+        BillsTabSuspendAction billsTabSuspendAction = (BillsTabSuspendAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         ad.A_2 unit = ad.A_2.a;
         billsTabSuspendAction.invokeSuspend(unit);
         return unit;

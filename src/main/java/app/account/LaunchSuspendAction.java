@@ -23,7 +23,7 @@ public final class LaunchSuspendAction extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchSuspendAction launchSuspendAction = (LaunchSuspendAction) create((He.E_2) obj, (kotlin.coroutines.Continuation) obj2);
+        LaunchSuspendAction launchSuspendAction = (LaunchSuspendAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         ad.A_2 unit = ad.A_2.a;
         launchSuspendAction.invokeSuspend(unit);
         return unit;

@@ -46,7 +46,7 @@ public final class ViewModelActions extends kotlin.jvm.internal.Lambda implement
                 return ad.A_2.a;
             case 4:
                 BillsViewModel billsViewModel4 = this.actions;
-                He.E_2 coroutineScope = billsViewModel4.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = billsViewModel4.scope;
                 ComposeHelpersKt.launchCoroutine(coroutineScope, new DismissPriceRiseBanner(billsViewModel4, null));
                 // Both coroutines go to the same scope, and no ordering between them is enforced
                 // here.

@@ -321,7 +321,7 @@ class StateCollector(
                 if (Wg.e_2.e0((target.d() as r0.b_2).a) && Wg.e_2.e0(updated) &&
                     r0.b_2.f((target.d() as r0.b_2).a) != r0.b_2.f(updated)
                 ) {
-                    He.H_2.z(extra as He.E_2, null, null, P.M_2(target, updated, null), 3)
+                    He.H_2.z(extra as kotlinx.coroutines.CoroutineScope, null, null, P.M_2(target, updated, null), 3)
                 } else {
                     target.e(r0.b_2(updated))
                 }
@@ -340,7 +340,7 @@ class StateCollector(
                 } catch (e: CancellationException) {
                     // a cancelled wait still emits the last element
                 } finally {
-                    nextFc.emit(bd.o_2.b1(list))
+                    nextFc.emit(app.ui6.CollectionUtils.b1(list))
                 }
             }
 
@@ -373,7 +373,7 @@ class StateCollector(
                 } else if (value is C.n_2 || value is C.l_2) {
                     (target.G.value as RippleHostView?)?.d()
                 } else {
-                    target.z.d(value, extra as He.E_2)
+                    target.z.d(value, extra as kotlinx.coroutines.CoroutineScope)
                 }
             }
 
@@ -394,7 +394,7 @@ class StateCollector(
                         J0.f_2.n(target)
                         target.Q = cb
                     }
-                    cb.d(value, extra as He.E_2)
+                    cb.d(value, extra as kotlinx.coroutines.CoroutineScope)
                 }
             }
 

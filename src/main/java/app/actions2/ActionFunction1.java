@@ -1,6 +1,6 @@
 package app.actions2;
 
-import He.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import He.H_2;
 import He.q0_2;
 import Ke.l0_2;
@@ -100,11 +100,11 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
             // Cases 2 to 4, and 15 with 16, have identical bodies. They stay separate because each
             // caller is bound to its own index.
             case 2:
-                return Fe.l_2.k1(40, (String) obj);
+                return app.kotlin.text.StringUtils.k1(40, (String) obj);
             case 3:
-                return Fe.l_2.k1(40, (String) obj);
+                return app.kotlin.text.StringUtils.k1(40, (String) obj);
             case 4:
-                return Fe.l_2.k1(40, (String) obj);
+                return app.kotlin.text.StringUtils.k1(40, (String) obj);
             // The amount is written only while the state is an AmountForm.
             case 5:
                 double dDoubleValue = ((Number) obj).doubleValue();
@@ -186,7 +186,7 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
                     }
                 }
                 String string = sb.toString();
-                return Fe.l_2.k1(2, string);
+                return app.kotlin.text.StringUtils.k1(2, string);
             case 13:
                 StringBuilder sb2 = new StringBuilder();
                 String str7 = (String) obj;
@@ -198,7 +198,7 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
                     }
                 }
                 String string2 = sb2.toString();
-                return Fe.l_2.k1(2, string2);
+                return app.kotlin.text.StringUtils.k1(2, string2);
             case 14:
                 StringBuilder sb3 = new StringBuilder();
                 String str9 = (String) obj;
@@ -210,15 +210,15 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
                     }
                 }
                 String string3 = sb3.toString();
-                return Fe.l_2.k1(4, string3);
+                return app.kotlin.text.StringUtils.k1(4, string3);
             case 15:
-                return Fe.l_2.k1(50, (String) obj);
+                return app.kotlin.text.StringUtils.k1(50, (String) obj);
             case 16:
-                return Fe.l_2.k1(50, (String) obj);
+                return app.kotlin.text.StringUtils.k1(50, (String) obj);
             case 17:
-                return Fe.l_2.k1(30, Fe.l_2.l1((String) obj).toString());
+                return app.kotlin.text.StringUtils.k1(30, app.kotlin.text.StringUtils.l1((String) obj).toString());
             case 18:
-                return Fe.l_2.l1((String) obj).toString();
+                return app.kotlin.text.StringUtils.l1((String) obj).toString();
             case 19:
                 ((VerificationViewModel) receiver).submitCode((String) obj);
                 return unit;
@@ -226,13 +226,13 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
             // cache is updated before branching, so both paths record the new text.
             case 20:
                 PageRepository pageRepository = (PageRepository) receiver;
-                String string4 = Fe.l_2.l1((String) obj).toString();
+                String string4 = app.kotlin.text.StringUtils.l1((String) obj).toString();
                 if (!app.kotlin.Intrinsics.a(pageRepository.cachedPage, string4)) {
                     pageRepository.cachedPage = string4;
                     // Three characters or fewer count as short: "abc" takes the ResetEmitter path,
                     // while "abcd" starts a RetryFetcher.
                     boolean isShortQuery = string4.length() <= 3;
-                    E_2 coroutineScope = pageRepository.scope;
+                    CoroutineScope coroutineScope = pageRepository.scope;
                     if (isShortQuery) {
                         C_2.b0(coroutineScope, new ResetEmitter(pageRepository, null));
                     } else {

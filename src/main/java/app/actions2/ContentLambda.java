@@ -506,7 +506,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                             // idx is negative only after the counter wraps past Integer.MAX_VALUE
                             // entries; if u0 returns, throw null raises NullPointerException.
                             if (idx < 0) {
-                                bd.p.u0();
+                                app.ui6.CollectionUtil.u0();
                                 throw null;
                             }
                             MultiAccountDetails accountDetails = (MultiAccountDetails) entry;

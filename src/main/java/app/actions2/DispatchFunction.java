@@ -130,7 +130,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 if (category == preferNotToSay && categoryChecked) {
                     categories = X0.s_2.g0(category);
                 } else {
-                    categories = bd.o_2.B1((Iterable) values.selections.selected);
+                    categories = app.ui6.CollectionUtils.B1((Iterable) values.selections.selected);
                     if (categoryChecked) {
                         categories.add(category);
                     } else {
@@ -163,7 +163,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 l0_2 downloadState = downloadViewModel.stateFlow;
                 // Works on a copy of selectedActions. Adding an action already present, or
                 // removing one that is absent, leaves the set as it was.
-                Set actions = bd.o_2.B1((Iterable) ((app.download.ViewState) downloadState.getValue()).getValues().selectedActions);
+                Set actions = app.ui6.CollectionUtils.B1((Iterable) ((app.download.ViewState) downloadState.getValue()).getValues().selectedActions);
                 if (actionChecked) {
                     actions.add(action);
                 } else {
@@ -265,7 +265,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                     // Each retry rebuilds from the freshly read state, so the toggle is never
                     // applied to a stale list. This is a list, not a set: add does not skip an
                     // item already present, and remove drops only the first equal one.
-                    ArrayList items = bd.o_2.z1((Collection) selectingFilters.edited.selectedItems);
+                    ArrayList items = app.ui6.CollectionUtils.z1((Collection) selectingFilters.edited.selectedItems);
                     if (itemChecked) {
                         items.add(messageItem);
                     } else {

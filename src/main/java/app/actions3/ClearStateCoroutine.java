@@ -1,6 +1,6 @@
 package app.actions3;
 
-import He.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import ad.A_2;
 
 /**
@@ -22,7 +22,7 @@ public final class ClearStateCoroutine extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created per invoke. Its result is dropped and Unit is returned.
-        ClearStateCoroutine coroutine = (ClearStateCoroutine) create((E_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ClearStateCoroutine coroutine = (ClearStateCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         A_2 unit = A_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -63,7 +63,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                 accountNameSanitizer.getClass();
                 // Locale.ROOT keeps lowercasing independent of the device locale. Under a Turkish
                 // default, "I" would become dotless "ı" instead of "i".
-                String string = Fe.l_2.l1(str).toString();
+                String string = app.kotlin.text.StringUtils.l1(str).toString();
                 Locale locale = Locale.ROOT;
                 String lowerCase = string.toLowerCase(locale);
                 app.kotlin.Intrinsics.e("toLowerCase(...)", lowerCase);
@@ -88,7 +88,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                 l0_2 mutableStateFlow2 = domainViewModel2.stateFlow;
                 KidsSafeWebsites urls2 = ((app.form.state.FormState) mutableStateFlow2.getValue()).getUrls();
                 // Same as case 1, but stores the Fe.l_2.l1 result of the text as the input.
-                app.form.state.FormValues valuesD02 = app.form.state.FormValues.copy(((app.form.state.FormState) mutableStateFlow2.getValue()).getValues(), Fe.l_2.l1(str2).toString(), null, false, null, 43);// update input
+                app.form.state.FormValues valuesD02 = app.form.state.FormValues.copy(((app.form.state.FormState) mutableStateFlow2.getValue()).getValues(), app.kotlin.text.StringUtils.l1(str2).toString(), null, false, null, 43);// update input
                 mutableStateFlow2.k(null, new app.form.state.EditingForm(urls2, valuesD02));
                 return A_2.a;
             case 3:
@@ -132,7 +132,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                 app.kotlin.Intrinsics.f("currentState", preferences);
                 // true builds the selection from every entry of preferences.options, and false
                 // passes bd.y_2.m. Either way the state becomes an EditingState.
-                MarketingPreferences preferencesWithCurrentPreferences = MarketingPreferences.withCurrentPreferences(preferences, zBooleanValue ? bd.o_2.C1((Iterable) preferences.options) : bd.y_2.m);
+                MarketingPreferences preferencesWithCurrentPreferences = MarketingPreferences.withCurrentPreferences(preferences, zBooleanValue ? app.ui6.CollectionUtils.C1((Iterable) preferences.options) : bd.y_2.m);
                 mutableStateFlow5.k(null, new EditingState(preferencesWithCurrentPreferences));
                 return A_2.a;
             case 6:
@@ -202,7 +202,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                 loginViewModel.getClass();
                 l0_2 mutableStateFlow9 = loginViewModel.uiState;
                 app.forms2.FormValues formValues2 = ((app.forms2.FormState) mutableStateFlow9.getValue()).values();
-                String email = Fe.l_2.l1(str6).toString();
+                String email = app.kotlin.text.StringUtils.l1(str6).toString();
                 formValues2.getClass();
                 app.kotlin.Intrinsics.f("email", email);
                 // The previous values are only null-checked. The new EditingForm holds just the
@@ -214,7 +214,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                 app.kotlin.Intrinsics.f("p0", str7);
                 ((AccountNameSanitizer) this.z).getClass();
                 // Unlike case 0, no lowercasing is applied.
-                return Fe.l_2.l1(str7).toString();
+                return app.kotlin.text.StringUtils.l1(str7).toString();
             case 12:
                 String str8 = (String) obj;
                 app.kotlin.Intrinsics.f("p0", str8);
@@ -235,13 +235,13 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                 app.kotlin.Intrinsics.f("p0", str9);
                 ((AccountNameSanitizer) this.z).getClass();
                 // Cases 14 and 15 are identical and both pass 50, so change them together.
-                String strTruncate = Fe.l_2.k1(50, str9);
+                String strTruncate = app.kotlin.text.StringUtils.k1(50, str9);
                 return strTruncate;
             case 15:
                 String str10 = (String) obj;
                 app.kotlin.Intrinsics.f("p0", str10);
                 ((AccountNameSanitizer) this.z).getClass();
-                String strTruncate2 = Fe.l_2.k1(50, str10);
+                String strTruncate2 = app.kotlin.text.StringUtils.k1(50, str10);
                 return strTruncate2;
             case 16:
                 // obj goes to loadSelection as an ed.d_2, and its return value is passed back
@@ -324,7 +324,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                 }
                 String string3 = sb2.toString();
                 app.kotlin.Intrinsics.e("toString(...)", string3);
-                return Fe.l_2.k1(9, string3);
+                return app.kotlin.text.StringUtils.k1(9, string3);
         }
     }
 }

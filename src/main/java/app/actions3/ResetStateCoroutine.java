@@ -1,6 +1,6 @@
 package app.actions3;
 
-import He.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import ad.A_2;
 
 /**
@@ -23,7 +23,7 @@ public final class ResetStateCoroutine extends kotlin.coroutines.jvm.internal.Su
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a new instance and runs it at once, returning Unit whatever
         // invokeSuspend yields.
-        ResetStateCoroutine coroutine = (ResetStateCoroutine) create((E_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         A_2 unit = A_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

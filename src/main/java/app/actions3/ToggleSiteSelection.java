@@ -43,10 +43,10 @@ public final class ToggleSiteSelection extends Lambda implements Function1 {
                 // Add the site when checked, remove it otherwise
                 if (selectedNow) {
                     current = selected.getValue();
-                    selected.setValue(bd.o_2.l1((Collection) current, site));
+                    selected.setValue(app.ui6.CollectionUtils.l1((Collection) current, site));
                 } else {
                     current = selected.getValue();
-                    selected.setValue(bd.o_2.g1((Iterable) current, site));
+                    selected.setValue(app.ui6.CollectionUtils.g1((Iterable) current, site));
                 }
 
                 return Unit.INSTANCE;
@@ -56,10 +56,10 @@ public final class ToggleSiteSelection extends Lambda implements Function1 {
                 selected = this.selectedSites;
                 if (isSelected) {
                     current = selected.getValue();
-                    selected.setValue(bd.o_2.l1((Collection) current, site));
+                    selected.setValue(app.ui6.CollectionUtils.l1((Collection) current, site));
                 } else {
                     current = selected.getValue();
-                    selected.setValue(bd.o_2.g1((Iterable) current, site));
+                    selected.setValue(app.ui6.CollectionUtils.g1((Iterable) current, site));
                 }
 
                 return Unit.INSTANCE;

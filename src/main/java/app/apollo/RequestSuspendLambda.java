@@ -2,7 +2,7 @@ package app.apollo;
 
 import ad.A_2;
 
-import app.ui6.w_2;
+import app.ui6.EmptyList;
 
 import kotlin.coroutines.Continuation;
 
@@ -27,7 +27,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj) {
         ((RequestSuspendLambda) create((Continuation) obj)).invokeSuspend(A_2.a);
-        return w_2.m;
+        return EmptyList.m;
     }
 
     /**
@@ -38,6 +38,6 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
         fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
         // rethrows if the resumed value is a failure
         X0.m_2.g0(obj);
-        return w_2.m;
+        return EmptyList.m;
     }
 }

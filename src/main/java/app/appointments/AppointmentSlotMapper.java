@@ -59,7 +59,7 @@ public final class AppointmentSlotMapper extends SuspendLambda implements Functi
         // A missing availableAppointments or a null list skips grouping entirely and leads to the
         // fallback result.
         if (availableAppointments != null && (appointments = availableAppointments.appointments) != null) {
-            iterable = bd.o_2.O0((Iterable) appointments);
+            iterable = app.ui6.CollectionUtils.O0((Iterable) appointments);
         } else {
             iterable = null;
         }
@@ -97,7 +97,7 @@ public final class AppointmentSlotMapper extends SuspendLambda implements Functi
                 Time pmSlot = null;
                 // Appointments are sorted within a day; when two fall in the same half of the day,
                 // the later one in sort order wins.
-                for (AvailableInstallationAppointment appointment : (List<AvailableInstallationAppointment>) bd.o_2.s1((Iterable) bd.o_2.L0((Iterable) (List) entry.getValue()),
+                for (AvailableInstallationAppointment appointment : (List<AvailableInstallationAppointment>) app.ui6.CollectionUtils.s1((Iterable) app.ui6.CollectionUtils.L0((Iterable) (List) entry.getValue()),
                         new MultiComparator(26))) {
                     Te.p start = appointment.startDateTime;
                     w_2 startLocal;
@@ -145,9 +145,9 @@ public final class AppointmentSlotMapper extends SuspendLambda implements Functi
                 slots.add(appointmentSlot);
             }
             // Groups keep first-seen order in the map; the final order comes from this comparator.
-            list = bd.o_2.s1(slots, new MultiComparator(25));
+            list = app.ui6.CollectionUtils.s1(slots, new MultiComparator(25));
         }
-        List result = list != null ? bd.o_2.O0((Iterable) list) : bd.w_2.m;
+        List result = list != null ? app.ui6.CollectionUtils.O0((Iterable) list) : app.ui6.EmptyList.m;
         return new InstallationAppointmentsData(result);
     }
 

@@ -80,8 +80,8 @@ public final class VerificationViewModel extends ScopedViewModel {
         this.currentCode = code;
 
         // A code of six characters is submitted; any other input resets the state
-        if (Fe.l_2.l1(code).toString().length() == 6) {
-            String trimmed = Fe.l_2.l1(code).toString();
+        if (app.kotlin.text.StringUtils.l1(code).toString().length() == 6) {
+            String trimmed = app.kotlin.text.StringUtils.l1(code).toString();
             CoroutineScope scope = this.scope;
 
             // Every qualifying entry launches its own coroutine, and earlier ones are not

@@ -151,7 +151,7 @@ public abstract class BillItemFragmentAdapter implements y4.a_2 {
 
     static {
         // Six names; their positions are the indices the read loop switches on.
-        List listOf = bd.p.o0(new String[]{
+        List listOf = app.ui6.CollectionUtil.o0(new String[]{
                 "__typename", "id", "billType",
                 "fromDate", "toDate", "issuedDate"
         });

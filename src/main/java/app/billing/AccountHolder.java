@@ -24,7 +24,7 @@ public final class AccountHolder {
     public final ArrayList mutableAccounts() {
         List list = this.accounts;
         if (list != null) {
-            return bd.o_2.O0((Iterable) list);
+            return app.ui6.CollectionUtils.O0((Iterable) list);
         }
         return null;
     }

@@ -93,7 +93,7 @@ public final class BillsStateBuilder extends kotlin.jvm.internal.Lambda implemen
                     // bill amount below.
                     String formatMonetaryValue = X0.s_2.O(refundInfo.balance, 2);
                     Iterable<BillDetails> iterable = (Iterable) refundInfo.bills;
-                    ArrayList arrayList = new ArrayList(bd.q_2.v0(iterable, 10));
+                    ArrayList arrayList = new ArrayList(app.ui6.CollectionUtils2.v0(iterable, 10));
                     for (BillDetails bill : iterable) {
                         app.kotlin.Intrinsics.f("<this>", bill);
                         arrayList.add(new BillListItemSummary(bill.id, bill.billType, bill.date, bill.amount));
@@ -115,7 +115,7 @@ public final class BillsStateBuilder extends kotlin.jvm.internal.Lambda implemen
                     ArrayList arrayList2 = new ArrayList(linkedHashMap.size());
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         Iterable<BillListItemSummary> iterable2 = (Iterable) entry.getValue();
-                        ArrayList arrayList3 = new ArrayList(bd.q_2.v0(iterable2, 10));
+                        ArrayList arrayList3 = new ArrayList(app.ui6.CollectionUtils2.v0(iterable2, 10));
                         for (BillListItemSummary summary : iterable2) {
                             arrayList3.add(new PreviousBillData(summary.id, summary.billType, X1.j.X(summary.date), X0.s_2.O(summary.amount, 2)));
                         }
@@ -167,7 +167,7 @@ public final class BillsStateBuilder extends kotlin.jvm.internal.Lambda implemen
                 boolean nominatedUserEnabled = checker.isEnabled(ChangeNameFlag.NominatedUser);
                 boolean powerOfAttorneyEnabled = checker.isEnabled(ChangeNameFlag.PowerOfAttorney);
                 Iterable sections = (Iterable) SettingsSection.all;
-                int capacity = app.ui6.C_2.c0(bd.q_2.v0(sections, 10));
+                int capacity = app.ui6.C_2.c0(app.ui6.CollectionUtils2.v0(sections, 10));
                 // The map is presized, with a capacity never below 16.
                 LinkedHashMap sectionItems = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object section : sections) {
@@ -183,7 +183,7 @@ public final class BillsStateBuilder extends kotlin.jvm.internal.Lambda implemen
                             if (!accessibilityEnabled) {
                                 accessibilityItem = null;
                             }
-                            list = bd.p.p0(accessibilityItem);
+                            list = app.ui6.CollectionUtil.p0(accessibilityItem);
                             break;
                         case 1:
                             list = X0.m_2.b0(SettingsItemKind.Logout);

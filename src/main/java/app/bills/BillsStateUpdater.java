@@ -18,7 +18,7 @@ public final class BillsStateUpdater extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance for the given continuation, then runs it.
-        return ((BillsStateUpdater) create((He.E_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ad.A_2.a);
+        return ((BillsStateUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ad.A_2.a);
     }
 
     @Override

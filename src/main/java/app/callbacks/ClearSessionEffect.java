@@ -15,7 +15,7 @@ public final class ClearSessionEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearSessionEffect clearSessionEffect = (ClearSessionEffect) create((He.E_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ClearSessionEffect clearSessionEffect = (ClearSessionEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         ad.A_2 unit = ad.A_2.a;
         // Runs the body at once on a fresh instance. The body never suspends, so unit is returned
         // directly.

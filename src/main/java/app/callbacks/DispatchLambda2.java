@@ -340,7 +340,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 zResCallbacks.getApplicationContext().registerComponentCallbacks(configCallbacks);
                 return new D.C0_2(4, zResCallbacks, configCallbacks);
             case 18:
-                He.E_2 scope = (He.E_2) nextParent;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) nextParent;
                 K0.S session = (K0.S) $p$owner_field;
                 DispatchLambda sessionCallback = new DispatchLambda(29, session);
                 N.A_2 function2Builder = (N.A_2) $outer_field;

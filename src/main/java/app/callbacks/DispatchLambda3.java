@@ -107,7 +107,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
     * Kind 14. The duration scale goes in first and the play-time override in second, which is the
     * order case 14 reads them in.
     */
-   public DispatchLambda3(Z.W_2 playTimeOverride, animation.I_2 transition, pd.v_2 durationScale, He.E_2 scope) {
+   public DispatchLambda3(Z.W_2 playTimeOverride, animation.I_2 transition, pd.v_2 durationScale, kotlinx.coroutines.CoroutineScope scope) {
       super(1);
       this.kind = 14;
       this.second = playTimeOverride;
@@ -485,7 +485,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
          case 11: {
             p3.k_2 entry = (p3.k_2) arg;
             ((pd.u_2) firstValue).m = true;
-            bd.w_2 noEntries = bd.w_2.m;
+            app.ui6.EmptyList noEntries = app.ui6.EmptyList.m;
             p3.v_2 destination = (p3.v_2) thirdValue;
             Bundle bundle = (Bundle) fourthValue;
             ((p3.A_2) secondValue).a(destination, bundle, entry, noEntries);
@@ -539,7 +539,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             animation.I_2 transition = (animation.I_2) thirdValue;
             long startTime = transition.c;
             b0.d_2 animations = transition.a;
-            He.E_2 scope = (He.E_2) fourthValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourthValue;
             pd.v_2 durationScale = (pd.v_2) firstValue;
             // Restart all animations on the first frame or when the duration scale changed.
             if (startTime == Long.MIN_VALUE || durationScale.m != x.d_2.n(scope.getCoroutineContext())) {

@@ -20,7 +20,7 @@ public final class ResetFlagSuspend extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invoke(Object screenScope, Object costumeScreenHandler) {
         // A fresh instance is created per call and run to completion; the unit value is always
         // returned.
-        ResetFlagSuspend screenKeyListener = (ResetFlagSuspend) create((He.E_2) screenScope, (kotlin.coroutines.Continuation) costumeScreenHandler);
+        ResetFlagSuspend screenKeyListener = (ResetFlagSuspend) create((kotlinx.coroutines.CoroutineScope) screenScope, (kotlin.coroutines.Continuation) costumeScreenHandler);
         ad.A_2 root = ad.A_2.a;
         screenKeyListener.invokeSuspend(root);
         return root;

@@ -648,7 +648,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // index goes negative only after it overflows past Integer.MAX_VALUE
                         // elements.
                         if (index < 0) {
-                            bd.p.u0();
+                            app.ui6.CollectionUtil.u0();
                             throw null;
                         }
                         Component component = (Component) element;
@@ -656,10 +656,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         impl.Q(1376882542);
                         float spacing;
                         // A bullet list followed by something else gets the wide gap.
-                        if (!(component instanceof BulletPointListComponent) || bd.o_2.T0(nextIndex, (List) components) instanceof BulletPointListComponent) {
+                        if (!(component instanceof BulletPointListComponent) || app.ui6.CollectionUtils.T0(nextIndex, (List) components) instanceof BulletPointListComponent) {
                             if (!(component instanceof TextComponent)) {
                                 spacing = AppointmentScreensKt.componentSpacing(component, impl);
-                            } else if (Fe.l_2.y0(((TextComponent) component).style.name(), "Title", false)) {
+                            } else if (app.kotlin.text.StringUtils.y0(((TextComponent) component).style.name(), "Title", false)) {
                                 spacing = 12;
                             } else {
                                 spacing = 20;
@@ -674,7 +674,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // theme.equals is reached only for a button without an image. In that case
                         // card.theme must not be null, or a NullPointerException is thrown. The
                         // match against "Dark" is case-sensitive.
-                        if (z1 && ((AppButtonComponent) component).buttonImage == null && theme.equals("Dark") && index == bd.p.n0((List) components)) {
+                        if (z1 && ((AppButtonComponent) component).buttonImage == null && theme.equals("Dark") && index == app.ui6.CollectionUtil.n0((List) components)) {
                             W.c0_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a,
                                     0.0F, 0.0F, 0.0F, 20, 7), (float) 0.5, AppColors.divider, impl, 438, 0);
                         }

@@ -17,7 +17,7 @@ public final class SessionFlagEffect extends kotlin.coroutines.jvm.internal.Susp
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance and runs its body at once. Nothing suspends, so unit is the
         // result.
-        SessionFlagEffect sessionFlagEffect = (SessionFlagEffect) create((He.E_2) obj, (kotlin.coroutines.Continuation) obj2);
+        SessionFlagEffect sessionFlagEffect = (SessionFlagEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         ad.A_2 unit = ad.A_2.a;
         sessionFlagEffect.invokeSuspend(unit);
         return unit;

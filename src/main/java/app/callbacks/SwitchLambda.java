@@ -636,7 +636,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     // Example with '.' as separator: "12a.345.6" filters to "12.345.6". The first
                     // separator is at index 2, the tail "345.6" keeps only the digits "3456", and
                     // the result is "12.34". Any later separators are dropped this way.
-                    String subString = Fe.l_2.A0(decimalSeparatorIndex + 1, filteredInput);
+                    String subString = app.kotlin.text.StringUtils.A0(decimalSeparatorIndex + 1, filteredInput);
 
                     builder = new StringBuilder();
                     for (int length = subString.length(), k = 0; k < length; ++k) {
@@ -649,10 +649,10 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     app.kotlin.Intrinsics.e("toString(...)", result2);
 
                     char decimalSeparator = separators.decimalSeparator;
-                    filteredInput = Fe.l_2.k1(decimalSeparatorIndex, filteredInput) + decimalSeparator
-                            + Fe.l_2.k1(2, result2);
-                    if (Fe.l_2.b1(filteredInput, decimalSeparator)) {
-                        filteredInput = Fe.l_2.A0(1, filteredInput);
+                    filteredInput = app.kotlin.text.StringUtils.k1(decimalSeparatorIndex, filteredInput) + decimalSeparator
+                            + app.kotlin.text.StringUtils.k1(2, result2);
+                    if (app.kotlin.text.StringUtils.b1(filteredInput, decimalSeparator)) {
+                        filteredInput = app.kotlin.text.StringUtils.A0(1, filteredInput);
                     }
                 }
 

@@ -2,7 +2,7 @@ package app.changename2;
 
 import app.changename.ChangeNameAcceptableDocumentsContent;
 import app.changename.ChangeNameContent;
-import app.ui6.w_2;
+import app.ui6.EmptyList;
 import app.kotlin.Intrinsics;
 
 import java.util.ArrayList;
@@ -79,6 +79,6 @@ public final class Values {
     public Values(ChangeNameContent changeNameContent2, LinkedHashMap map, ArrayList list, int mask) {
         // Mask 15 gives empty content, an empty map, no file and w_2.m as titles. Bit 4 has no
         // effect because the file is always null here.
-        this((mask & 1) != 0 ? new ChangeNameContent("", w_2.m, new ChangeNameAcceptableDocumentsContent("", w_2.m)) : changeNameContent2, (mask & 2) != 0 ? new LinkedHashMap() : map, null, (mask & 8) != 0 ? w_2.m : list);
+        this((mask & 1) != 0 ? new ChangeNameContent("", EmptyList.m, new ChangeNameAcceptableDocumentsContent("", EmptyList.m)) : changeNameContent2, (mask & 2) != 0 ? new LinkedHashMap() : map, null, (mask & 8) != 0 ? EmptyList.m : list);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import He.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
@@ -43,7 +43,7 @@ public final class FileNameSuspendAction extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it at once. It always returns
         // unit.
-        FileNameSuspendAction fileNameSuspendAction = (FileNameSuspendAction) create((E_2) obj, (Continuation) obj2);
+        FileNameSuspendAction fileNameSuspendAction = (FileNameSuspendAction) create((CoroutineScope) obj, (Continuation) obj2);
         A_2 unit = A_2.a;
         fileNameSuspendAction.invokeSuspend(unit);
         return unit;

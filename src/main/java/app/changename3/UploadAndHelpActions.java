@@ -28,11 +28,11 @@ import app.tracking.UploadAnalytics;
 
 import app.upload.UploadScreenState;
 
-import app.ui6.o_2;
+import app.ui6.CollectionUtils;
 
-import app.ui6.q_2;
+import app.ui6.CollectionUtils2;
 
-import app.ui6.x_2;
+
 
 import c.h_2;
 
@@ -99,9 +99,9 @@ public final class UploadAndHelpActions extends Lambda implements Function0 {
                 if (((UploadState) ((W_2) this.first).getValue()).getForm().file == null) {
                     TrackerBase trackerBase = (IconTextItem) this.second;
                     trackerBase.getClass();
-                    trackerBase.logEvent("upload_file", x_2.m);
+                    trackerBase.logEvent("upload_file", bd.x_2.m);
                     Iterable imageTypes = (Iterable) UploadState.imageExtensions;
-                    int capacity = q_2.v0(imageTypes, 10);
+                    int capacity = CollectionUtils2.v0(imageTypes, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     Iterator iterator = imageTypes.iterator();
                     while (iterator.hasNext()) {
@@ -111,7 +111,7 @@ public final class UploadAndHelpActions extends Lambda implements Function0 {
                     }
                     // "application/pdf" goes into the same array, so PDFs stay selectable next to
                     // the image types.
-                    Object[] mimeTypes = o_2.l1(list, "application/pdf").toArray(new String[0]);
+                    Object[] mimeTypes = CollectionUtils.l1(list, "application/pdf").toArray(new String[0]);
                     ((h_2) this.third).a(mimeTypes);
                 }
                 return A_2.a;
@@ -132,15 +132,15 @@ public final class UploadAndHelpActions extends Lambda implements Function0 {
                 if (((UploadScreenState) ((W_2) this.first).getValue()).getForm().file == null) {
                     TrackerBase trackerBase = (UploadAnalytics) this.second;
                     trackerBase.getClass();
-                    trackerBase.logEvent("upload_file", x_2.m);
+                    trackerBase.logEvent("upload_file", bd.x_2.m);
                     Iterable imageTypes = (Iterable) UploadScreenState.imageExtensions;
-                    int capacity = q_2.v0(imageTypes, 10);
+                    int capacity = CollectionUtils2.v0(imageTypes, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     Iterator iterator = imageTypes.iterator();
                     while (iterator.hasNext()) {
                         list.add("image/" + (String) iterator.next());
                     }
-                    Object[] mimeTypes = o_2.l1(list, "application/pdf").toArray(new String[0]);
+                    Object[] mimeTypes = CollectionUtils.l1(list, "application/pdf").toArray(new String[0]);
                     ((h_2) this.third).a(mimeTypes);
                 }
                 return A_2.a;
@@ -201,7 +201,7 @@ public final class UploadAndHelpActions extends Lambda implements Function0 {
                     TrackerBase helpAnalytics = (HelpAnalytics) this.first;
                     helpAnalytics.getClass();
                     // The help event is logged before the link is opened.
-                    helpAnalytics.logEvent("help", x_2.m);
+                    helpAnalytics.logEvent("help", bd.x_2.m);
                     // third must hold the URI as a String.
                     Uri uri = Uri.parse((String) this.third);
                     Links.openUri((Context) this.second, uri);

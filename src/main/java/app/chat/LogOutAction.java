@@ -1,6 +1,6 @@
 package app.chat;
 
-import He.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X0.m_2;
 
@@ -64,6 +64,6 @@ public final class LogOutAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         // Each call runs on a fresh copy built by create, so an instance is never reused across
         // calls.
-        return ((LogOutAction) create((E_2) object, (Continuation) object2)).invokeSuspend(A_2.a);
+        return ((LogOutAction) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(A_2.a);
     }
 }

@@ -176,7 +176,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                     }
                 }
                 String string = sb.toString();
-                return Fe.l_2.k1(8, string);
+                return app.kotlin.text.StringUtils.k1(8, string);
             }
             case 8: {
                 String input = (String) obj;
@@ -189,7 +189,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                     }
                 }
                 String string = sb.toString();
-                return Fe.l_2.k1(6, string);
+                return app.kotlin.text.StringUtils.k1(6, string);
             }
             case 9: {
                 String input = (String) obj;
@@ -277,7 +277,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 int intValue = ((Number) value).intValue();
                 // Strings are indexed from field.b, so a value equal to field.b picks the first
                 // entry. With no entry, a message string is returned instead of throwing.
-                String stringAt = (String) bd.o_2.T0(intValue - field.b, directive.b);
+                String stringAt = (String) app.ui6.CollectionUtils.T0(intValue - field.b, directive.b);
                 return stringAt == null ? t_2.n(p8.j.q("The value ", intValue, " of "), field.d, " does not have a corresponding string representation") : stringAt;
             }
             case 16:
@@ -317,11 +317,11 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
             }
             case 21: {
                 String input = (String) obj;
-                return Fe.l_2.k1(50, input);
+                return app.kotlin.text.StringUtils.k1(50, input);
             }
             case 22: {
                 String input = (String) obj;
-                return Fe.l_2.k1(500, input);
+                return app.kotlin.text.StringUtils.k1(500, input);
             }
             case 23: {
                 String input = (String) obj;
@@ -333,7 +333,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
             }
             case 24: {
                 String input = (String) obj;
-                return Fe.l_2.k1(100, input);
+                return app.kotlin.text.StringUtils.k1(100, input);
             }
             case 25: {
                 boolean checked = ((Boolean) obj).booleanValue();

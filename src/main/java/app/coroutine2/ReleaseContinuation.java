@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import He.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X0.m_2;
 
@@ -28,7 +28,7 @@ public final class ReleaseContinuation extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReleaseContinuation) create((E_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(A_2.a);
+        return ((ReleaseContinuation) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(A_2.a);
     }
 
     /**

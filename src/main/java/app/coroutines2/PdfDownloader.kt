@@ -48,7 +48,7 @@ class PdfDownloader(
                 ?.trim()
                 ?: throw IllegalArgumentException("Request missing Content-Type")
 
-            val isNotPdf = !Fe.l_2.y0(mediaType, "application/pdf", false)
+            val isNotPdf = !app.kotlin.text.StringUtils.y0(mediaType, "application/pdf", false)
 
             if (isNotPdf) {
                 return Failure(

@@ -175,7 +175,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     List contextReceivers = underlying.y0();
                     app.kotlin.Intrinsics.e("underlyingConstructorDes\u2026contextReceiverParameters", contextReceivers);
                     Iterable iterable = (Iterable) contextReceivers;
-                    int n = bd.q_2.v0(iterable, 10);
+                    int n = app.ui6.CollectionUtils2.v0(iterable, 10);
                     ArrayList list = new ArrayList<>(n);
                     // Context receivers are mapped through g(classId) one by one, keeping their
                     // order.

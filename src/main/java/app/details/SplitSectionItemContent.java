@@ -75,7 +75,7 @@ public final class SplitSectionItemContent extends kotlin.jvm.internal.Lambda im
             // Only index 0 is passed as first. The secondary body always passes false.
             boolean first = index == 0;
             Iterable mappedRules = (Iterable) rules;
-            ArrayList labels = new ArrayList<>(bd.q_2.v0(mappedRules, 10));
+            ArrayList labels = new ArrayList<>(app.ui6.CollectionUtils2.v0(mappedRules, 10));
             Iterator iterator = mappedRules.iterator();
             while (iterator.hasNext()) {
                 PreviousBillsSection rule = (PreviousBillsSection) iterator.next();
@@ -120,7 +120,7 @@ public final class SplitSectionItemContent extends kotlin.jvm.internal.Lambda im
             composerImpl.Q(2047531618);
             PreviousBillsSection section = item.details;
             Iterable mappedRules = (Iterable) rules;
-            ArrayList labels = new ArrayList<>(bd.q_2.v0(mappedRules, 10));
+            ArrayList labels = new ArrayList<>(app.ui6.CollectionUtils2.v0(mappedRules, 10));
             Iterator iterator = mappedRules.iterator();
             while (iterator.hasNext()) {
                 PreviousBillsSection rule = (PreviousBillsSection) iterator.next();

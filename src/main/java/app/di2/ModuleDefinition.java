@@ -83,7 +83,7 @@ import shared.SharedComponent;
 import format.StringFormat;
 import v1.ResourceMapper;
 import hashing.Hashing;
-import app.ui6.u_2;
+import app.ui6.CollectionUtils3;
 import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -175,7 +175,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 // types plus 1 element gives a capacity of 3.
                 final ArrayList list = new ArrayList<>(extraTypes.size() + elements.length);
                 list.addAll(extraTypes);
-                u_2.A0(list, elements);
+                CollectionUtils3.A0(list, elements);
                 // A fresh list replaces binding.f, so the collection read above is not changed in
                 // place.
                 binding.f = list;
@@ -205,7 +205,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 final Collection extraTypes2 = (Collection) binding2.f;
                 final ArrayList list2 = new ArrayList<>(extraTypes2.size() + elements2.length);
                 list2.addAll(extraTypes2);
-                u_2.A0(list2, elements2);
+                CollectionUtils3.A0(list2, elements2);
                 binding2.f = list2;
                 // The same counter rule as the first loop applies, and holder2 is the value stored
                 // for each key.
@@ -236,7 +236,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 final Collection extraTypes3 = (Collection) binding3.f;
                 final ArrayList list3 = new ArrayList<>(extraTypes3.size() + elements3.length);
                 list3.addAll(extraTypes3);
-                u_2.A0(list3, elements3);
+                CollectionUtils3.A0(list3, elements3);
                 binding3.f = list3;
                 for (int length3 = elements3.length, k = 0; k < length3; ) {
                     final String s3 = ResourceMapper.resolveName(elements3[k], binding3.c, binding3.a);

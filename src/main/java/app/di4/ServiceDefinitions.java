@@ -376,7 +376,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 // ExtendedAnalyticsListener end up in the list. Any other instances of those types
                 // from the collection were dropped by the filter above. When no plain listener is
                 // found, the list holds just these two.
-                List $this$plus$iv = bd.o_2.l1(bd.o_2.l1(arrayList, $this$single.a(null, null, ReflectionFactory.a.b(ErrorAnalyticsListener.class))), $this$single.a(null, null, ReflectionFactory.a.b(ExtendedAnalyticsListener.class)));
+                List $this$plus$iv = app.ui6.CollectionUtils.l1(app.ui6.CollectionUtils.l1(arrayList, $this$single.a(null, null, ReflectionFactory.a.b(ErrorAnalyticsListener.class))), $this$single.a(null, null, ReflectionFactory.a.b(ExtendedAnalyticsListener.class)));
                 return new AttributeList($this$plus$iv);
             }
             case 21: {

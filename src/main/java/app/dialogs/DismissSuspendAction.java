@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import He.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X0.m_2;
 
@@ -32,7 +32,7 @@ public final class DismissSuspendAction extends SuspendLambda implements Functio
   @Override
   public final Object invoke(Object p0, Object p1) {
     // Runs the copy's invokeSuspend once and returns A_2.a rather than that call's result.
-    Object created = this.create((E_2) p0, (kotlin.coroutines.Continuation) p1);
+    Object created = this.create((CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
     A_2 unit = A_2.a;
     ((DismissSuspendAction) created).invokeSuspend(unit);
     return unit;

@@ -59,7 +59,7 @@ public final class DirectDebitMapper extends kotlin.jvm.internal.Lambda implemen
                 app.kotlin.Intrinsics.f("response", directDebitAvailableDatesResponse);
                 // Each date keeps only its day, and the output keeps the response order.
                 Iterable iterable = (Iterable) directDebitAvailableDatesResponse.dates;
-                ArrayList arrayList = new ArrayList(bd.q_2.v0(iterable, 10));
+                ArrayList arrayList = new ArrayList(app.ui6.CollectionUtils2.v0(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(new DayOfMonthDto(((InvoiceCycleDate) it.next()).day));
@@ -74,11 +74,11 @@ public final class DirectDebitMapper extends kotlin.jvm.internal.Lambda implemen
                 if (accountsHolder != null) {
                     List list = accountsHolder.accounts;
                     if (list != null) {
-                        AccountDirectDebits accountDirectDebits = (AccountDirectDebits) bd.o_2.S0(list);
+                        AccountDirectDebits accountDirectDebits = (AccountDirectDebits) app.ui6.CollectionUtils.S0(list);
                         if (accountDirectDebits != null) {
                             DirectDebitInstructions directDebitInstructions = accountDirectDebits.directDebitInstructions;
                             if (directDebitInstructions != null) {
-                                ArrayList arrayList2 = bd.o_2.O0((Iterable) directDebitInstructions.edges);
+                                ArrayList arrayList2 = app.ui6.CollectionUtils.O0((Iterable) directDebitInstructions.edges);
                                 ArrayList arrayList3 = new ArrayList();
                                 Iterator it2 = arrayList2.iterator();
                                 // Edges without a paymentInstruction are dropped, so the result
@@ -89,7 +89,7 @@ public final class DirectDebitMapper extends kotlin.jvm.internal.Lambda implemen
                                         arrayList3.add(paymentInstruction2);
                                     }
                                 }
-                                ArrayList arrayList4 = new ArrayList(bd.q_2.v0(arrayList3, 10));
+                                ArrayList arrayList4 = new ArrayList(app.ui6.CollectionUtils2.v0(arrayList3, 10));
                                 Iterator it3 = arrayList3.iterator();
                                 while (it3.hasNext()) {
                                     PaymentInstruction2 paymentInstruction22 = (PaymentInstruction2) it3.next();
@@ -97,12 +97,12 @@ public final class DirectDebitMapper extends kotlin.jvm.internal.Lambda implemen
                                     String str = paymentInstruction22.maskedAccountIdentifier;
                                     // A missing or K0-matching identifier becomes eight bullets;
                                     // otherwise "*" is replaced with "•" for display.
-                                    if (str == null || Fe.l_2.K0(str)) {
+                                    if (str == null || app.kotlin.text.StringUtils.K0(str)) {
                                         str = "••••••••";
                                     } else {
-                                        str = Fe.s_2.r0(str, "*", "•");
+                                        str = app.kotlin.text.StringUtils.r0(str, "*", "•");
                                     }
-                                    String maskedSortCode = Fe.l_2.W0(paymentInstruction22.sortCode, 0, 4, "•• •• ").toString();
+                                    String maskedSortCode = app.kotlin.text.StringUtils.W0(paymentInstruction22.sortCode, 0, 4, "•• •• ").toString();
                                     // Status text is matched case-insensitively against the enum names; unknown values count as inactive.
                                     Iterator it4 = AppButtonComponent.ENTRIES.iterator();
                                     Object match;
@@ -134,7 +134,7 @@ public final class DirectDebitMapper extends kotlin.jvm.internal.Lambda implemen
                         }
                     }
                 }
-                return bd.w_2.m;
+                return app.ui6.EmptyList.m;
             case 2:
                 ErrorResult errorResult = (ErrorResult) obj;
                 app.kotlin.Intrinsics.f("it", errorResult);
@@ -142,7 +142,7 @@ public final class DirectDebitMapper extends kotlin.jvm.internal.Lambda implemen
                 // in Failure as it is.
                 GraphQlErrors graphQlErrors = errorResult instanceof GraphQlErrors ? (GraphQlErrors) errorResult : null;
                 // A missing error code is reported as KT-CT-3940.
-                return graphQlErrors == null ? new Failure(errorResult) : new Failure(Fe.l_2.y0(graphQlErrors.errorCodes, "No error code available", false) ? new GraphQlErrors(graphQlErrors.source, Fe.s_2.r0(graphQlErrors.errorCodes, "No error code available", "KT-CT-3940")) : graphQlErrors);
+                return graphQlErrors == null ? new Failure(errorResult) : new Failure(app.kotlin.text.StringUtils.y0(graphQlErrors.errorCodes, "No error code available", false) ? new GraphQlErrors(graphQlErrors.source, app.kotlin.text.StringUtils.r0(graphQlErrors.errorCodes, "No error code available", "KT-CT-3940")) : graphQlErrors);
             case 3:
                 List list2 = (List) obj;
                 app.kotlin.Intrinsics.f("listDateDtos", list2);
@@ -153,7 +153,7 @@ public final class DirectDebitMapper extends kotlin.jvm.internal.Lambda implemen
                 List list3 = (List) obj;
                 app.kotlin.Intrinsics.f("dto", list3);
                 Iterable iterable3 = (Iterable) list3;
-                ArrayList arrayList5 = new ArrayList(bd.q_2.v0(iterable3, 10));
+                ArrayList arrayList5 = new ArrayList(app.ui6.CollectionUtils2.v0(iterable3, 10));
                 Iterator it5 = iterable3.iterator();
                 while (it5.hasNext()) {
                     // One DayOfMonth per DTO, in the same order, copying only its value.
@@ -212,7 +212,7 @@ public final class DirectDebitMapper extends kotlin.jvm.internal.Lambda implemen
                 // A GraphQL error carrying KT-CT-3940 counts as a completed check that reports the
                 // details as unverified. Together with case 2, this applies even when the server
                 // gave no error code.
-                return (graphQlErrors2 != null && Fe.l_2.y0(graphQlErrors2.errorCodes, "KT-CT-3940", false)) ? new Success(new BankDetailsVerification(false)) : new Failure(errorResult2);
+                return (graphQlErrors2 != null && app.kotlin.text.StringUtils.y0(graphQlErrors2.errorCodes, "KT-CT-3940", false)) ? new Success(new BankDetailsVerification(false)) : new Failure(errorResult2);
         }
     }
 }

@@ -62,12 +62,12 @@ import app.home3.HomeCallbacks;
 import app.kotlin.Intrinsics;
 
 import app.kotlin.ReflectionFactory;
-import app.kotlin.base.Lazy;
+
 
 import app.ui6.CollectionUtils;
 import app.kotlin.collections.ListExtensions;
 
-import app.kotlin.text.StringExtensions;
+import app.kotlin.text.StringUtils;
 
 import app.model.verification.BankDetailsVerification;
 
@@ -268,7 +268,7 @@ public final class ComposerHolder extends kotlin.jvm.internal.Lambda implements 
                     Object lazyQualifiers = outerContext.tertiary;
                     // The new context reuses the outer components and lazy qualifiers but resolves
                     // type parameters through this resolver.
-                    AppRuntime innerContext = new AppRuntime(resolverComponents, resolver, (Lazy) lazyQualifiers);
+                    AppRuntime innerContext = new AppRuntime(resolverComponents, resolver, (kotlin.Lazy) lazyQualifiers);
                     DeclarationDescriptor owner = (DeclarationDescriptor) resolver.owner;
                     none2 = new LazyTypeParameterDescriptor(ContextExtensions.withAdditionalAnnotations(innerContext, owner.getAnnotations()), typeParameter, resolver.depth + intValue, owner);
                 }
@@ -363,7 +363,7 @@ public final class ComposerHolder extends kotlin.jvm.internal.Lambda implements 
                 View view = ((ViewNode) element).view;
                 // A ViewNode qualifies only as one of these four scroll containers, and only if it
                 // also passes the exclusions after them.
-                if (((view instanceof RecyclerView) || (view instanceof ScrollView) || (view instanceof HorizontalScrollView) || (view instanceof NestedScrollView)) && !(view instanceof WebView) && !ClassNameChecks.matches("NavigationMenuView", view) && !StringExtensions.containsText("javaClass", "androidx.viewpager2.widget.ViewPager2", false)) {
+                if (((view instanceof RecyclerView) || (view instanceof ScrollView) || (view instanceof HorizontalScrollView) || (view instanceof NestedScrollView)) && !(view instanceof WebView) && !ClassNameChecks.matches("NavigationMenuView", view) && !StringUtils.containsText("javaClass", "androidx.viewpager2.widget.ViewPager2", false)) {
                     return true;
                 }
                 return false;

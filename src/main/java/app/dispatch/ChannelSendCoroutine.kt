@@ -1,6 +1,6 @@
 package app.dispatch
 
-import He.E_2
+import kotlinx.coroutines.CoroutineScope
 import Ke.U_2
 import approval.ApprovalViewModel
 import app.callbacks.DispatchLambda
@@ -8,7 +8,7 @@ import app.actions.StateCollector
 import app.poa2.PoaScreenCallbacks
 
 // Collecting the flow never completes, so this coroutine stays suspended.
-internal suspend fun E_2.channelSendCoroutine(
+internal suspend fun CoroutineScope.channelSendCoroutine(
     flow: U_2,
     viewModel: ApprovalViewModel,
     callbacks: PoaScreenCallbacks,

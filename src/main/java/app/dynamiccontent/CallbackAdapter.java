@@ -97,8 +97,8 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 UpcomingMaintenanceMessageCollection upcomingMaintenanceMessageCollection = plannedMaintenanceData.upcomingMaintenanceMessageCollection;
                 Object messages;
                 if (upcomingMaintenanceMessageCollection != null) {
-                    ArrayList<UpcomingMaintenanceItem> arrayList = bd.o_2.O0((Iterable) upcomingMaintenanceMessageCollection.upcomingMaintenanceItems);
-                    ArrayList arrayList2 = new ArrayList(bd.q_2.v0(arrayList, 10));
+                    ArrayList<UpcomingMaintenanceItem> arrayList = app.ui6.CollectionUtils.O0((Iterable) upcomingMaintenanceMessageCollection.upcomingMaintenanceItems);
+                    ArrayList arrayList2 = new ArrayList(app.ui6.CollectionUtils2.v0(arrayList, 10));
                     messages = arrayList2;
                     for (UpcomingMaintenanceItem upcomingMaintenanceItem : arrayList) {
                         app.kotlin.Intrinsics.f("<this>", upcomingMaintenanceItem);
@@ -122,7 +122,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                         arrayList2.add(new PlannedMaintenanceMessage(str, str2 != null ? str2 : "", pageReference));
                     }
                 } else {
-                    messages = bd.w_2.m;
+                    messages = app.ui6.EmptyList.m;
                 }
                 StateHolder stateHolder = ((ServiceConfigRepository) this.this$0).stateHolder;
                 return messages;
@@ -213,7 +213,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 // The value descriptor's name wraps polymorphicSerializer.a.c(). If that returns
                 // "Foo", the name is "kotlinx.serialization.Polymorphic<Foo>".
                 serialDescriptorBuilder.a("value", SharedUiHelpers.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.a.c() + '>', cf.i.b, new cf.g_2[0]));
-                serialDescriptorBuilder.b = bd.w_2.m;
+                serialDescriptorBuilder.b = app.ui6.EmptyList.m;
                 return ad.A_2.a;
             case 10:
                 app.kotlin.Intrinsics.f("it", (ActionModel) obj);
@@ -336,7 +336,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 ProfileWatcher profileWatcher = (ProfileWatcher) this.this$0;
                 profileWatcher.getClass();
                 PersonalDetails personalDetails = (PersonalDetails) obj;
-                String strJoinToString$default2 = bd.o_2.Y0(bd.l_2.Q0(new String[]{personalDetails.firstName, personalDetails.middleName, personalDetails.lastName}), " ", null, null, null, 62);
+                String strJoinToString$default2 = app.ui6.CollectionUtils.Y0(bd.l_2.Q0(new String[]{personalDetails.firstName, personalDetails.middleName, personalDetails.lastName}), " ", null, null, null, 62);
                 InstallationAddress installationAddress = personalDetails.address;
                 if (installationAddress != null) {
                     String str3 = installationAddress.addressLine1;
@@ -345,7 +345,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                     String str6 = installationAddress.addressLine4;
                     String str7 = installationAddress.addressLine5;
                     String str8 = installationAddress.postcode;
-                    Iterable addressLines = (Iterable) bd.p.o0(new String[]{str3, str4, str5, str6, str7, str8});
+                    Iterable addressLines = (Iterable) app.ui6.CollectionUtil.o0(new String[]{str3, str4, str5, str6, str7, str8});
                     ArrayList presentLines = new ArrayList();
                     // Null address lines are dropped first, so missing lines leave no empty rows
                     // in the joined text.
@@ -354,7 +354,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                             presentLines.add(line);
                         }
                     }
-                    strJoinToString$default = bd.o_2.Y0(presentLines, "\n", null, null, null, 62);
+                    strJoinToString$default = app.ui6.CollectionUtils.Y0(presentLines, "\n", null, null, null, 62);
                 } else {
                     // With no address on record, the snapshot's address slot is null.
                     strJoinToString$default = null;

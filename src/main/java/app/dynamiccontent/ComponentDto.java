@@ -3,7 +3,7 @@ package app.dynamiccontent;
 @af.f_2
 public abstract class ComponentDto {
     public static final ConfigKey Companion = new ConfigKey();
-    public static final Object cachedSerializer = X0.b_2.o0(ad.i.PUBLICATION, ExperimentConfig.componentDtoSerializer);
+    public static final Object cachedSerializer = X0.b_2.o0(kotlin.LazyThreadSafetyMode.PUBLICATION, ExperimentConfig.componentDtoSerializer);
 
     public ComponentDto() {
     }

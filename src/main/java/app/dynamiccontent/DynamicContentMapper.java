@@ -56,20 +56,20 @@ public final class DynamicContentMapper extends kotlin.jvm.internal.Lambda imple
             case 0:
                 ChangeNameData changeNameData = (ChangeNameData) obj;
                 Intrinsics.f("it", changeNameData);
-                List documents = bd.w_2.m;
+                List documents = app.ui6.EmptyList.m;
                 // Returned unchanged when changeNameCollection, the selected item or
                 // acceptedDocuments is null.
                 ChangeNameContent changeNameContent = new ChangeNameContent("", documents, new ChangeNameAcceptableDocumentsContent("", documents));
                 ChangeNameCollection changeNameCollection = changeNameData.changeNameCollection;
                 if (changeNameCollection != null) {
-                    Item item = (Item) bd.o_2.S0(bd.o_2.O0((Iterable) changeNameCollection.items));
+                    Item item = (Item) app.ui6.CollectionUtils.S0(app.ui6.CollectionUtils.O0((Iterable) changeNameCollection.items));
                     if (item != null) {
                         String str = item.subtitle;
                         if (str == null) {
                             str = "";
                         }
                         StepsCollection stepsCollection = item.stepsCollection;
-                        List list = bd.w_2.m;
+                        List list = app.ui6.EmptyList.m;
                         if (stepsCollection != null) {
                             Iterable iterable = (Iterable) stepsCollection.stepsCollectionV1.items;
                             ArrayList arrayList = new ArrayList();
@@ -93,7 +93,7 @@ public final class DynamicContentMapper extends kotlin.jvm.internal.Lambda imple
                                             actionWithButtonText = ScreenHelpers.matchEnumByName(actionValue.actionFragment);
                                         }
                                         // Version 1 steps never carry field keys.
-                                        step = new Step(str2, actionWithButtonText, bd.w_2.m);
+                                        step = new Step(str2, actionWithButtonText, app.ui6.EmptyList.m);
                                     }
                                 }
                                 if (step != null) {
@@ -114,7 +114,7 @@ public final class DynamicContentMapper extends kotlin.jvm.internal.Lambda imple
                             }
                             DocumentsCollection documentsCollection = acceptedDocumentsFragment.documentsCollection;
                             if (documentsCollection != null) {
-                                ArrayList arrayList2 = bd.o_2.O0((Iterable) documentsCollection.documents);
+                                ArrayList arrayList2 = app.ui6.CollectionUtils.O0((Iterable) documentsCollection.documents);
                                 ArrayList arrayList3 = new ArrayList();
                                 Iterator it2 = arrayList2.iterator();
                                 while (it2.hasNext()) {
@@ -137,20 +137,20 @@ public final class DynamicContentMapper extends kotlin.jvm.internal.Lambda imple
             default:
                 ChangeNameV2Data changeNameV2Data = (ChangeNameV2Data) obj;
                 Intrinsics.f("it", changeNameV2Data);
-                List documents2 = bd.w_2.m;
+                List documents2 = app.ui6.EmptyList.m;
                 ChangeNameContent changeNameContent2 = new ChangeNameContent("", documents2, new ChangeNameAcceptableDocumentsContent("", documents2));
                 AppChangeNameV2Collection appChangeNameV2Collection = changeNameV2Data.appChangeNameV2Collection;
                 if (appChangeNameV2Collection != null) {
-                    ChangeNameItem changeNameItem = (ChangeNameItem) bd.o_2.S0(bd.o_2.O0((Iterable) appChangeNameV2Collection.items));
+                    ChangeNameItem changeNameItem = (ChangeNameItem) app.ui6.CollectionUtils.S0(app.ui6.CollectionUtils.O0((Iterable) appChangeNameV2Collection.items));
                     if (changeNameItem != null) {
                         String str5 = changeNameItem.subtitle;
                         // Unlike version 1, a null subtitle here does not become "". The whole
                         // item is ignored and the default content is returned.
                         if (str5 != null) {
                             StepsCollection2 stepsCollection2 = changeNameItem.stepsCollection;
-                            List list2 = bd.w_2.m;
+                            List list2 = app.ui6.EmptyList.m;
                             if (stepsCollection2 != null) {
-                                Iterable<StepModel> iterable2 = bd.o_2.O0((Iterable) stepsCollection2.stepsCollectionV2.items);
+                                Iterable<StepModel> iterable2 = app.ui6.CollectionUtils.O0((Iterable) stepsCollection2.stepsCollectionV2.items);
                                 ArrayList arrayList4 = new ArrayList();
                                 for (StepModel stepModel : iterable2) {
                                     String str6 = stepModel.description;
@@ -159,25 +159,25 @@ public final class DynamicContentMapper extends kotlin.jvm.internal.Lambda imple
                                         ActionModel actionModel = stepModel.action;
                                         ActionWithButtonText matchEnumByName = actionModel != null ? ScreenHelpers.matchEnumByName(actionModel.actionFragment) : null;
                                         FieldsCollection fieldsCollection = stepModel.fieldsCollection;
-                                        List fieldKeys = bd.w_2.m;
+                                        List fieldKeys = app.ui6.EmptyList.m;
                                         if (fieldsCollection != null) {
                                             // Field keys come from a single BulletItem. If there
                                             // is none, or its value is null, fieldKeys keep their
                                             // default.
-                                            BulletItem bulletItem = (BulletItem) bd.o_2.S0(fieldsCollection.bulletItems);
+                                            BulletItem bulletItem = (BulletItem) app.ui6.CollectionUtils.S0(fieldsCollection.bulletItems);
                                             if (bulletItem != null) {
                                                 FieldKey.Companion.getClass();
                                                 String str7 = bulletItem.value;
                                                 if (str7 != null) {
                                                     // Comma-separated list of field key names
-                                                    Iterable iterable3 = (Iterable) Fe.l_2.a1(str7, new String[]{","}, 6);
+                                                    Iterable iterable3 = (Iterable) app.kotlin.text.StringUtils.a1(str7, new String[]{","}, 6);
                                                     // For the value "A,,B", the entries are "A", "" and
                                                     // "B". The empty entry is removed by the length
                                                     // check below.
-                                                    ArrayList arrayList5 = new ArrayList(bd.q_2.v0(iterable3, 10));
+                                                    ArrayList arrayList5 = new ArrayList(app.ui6.CollectionUtils2.v0(iterable3, 10));
                                                     Iterator it3 = iterable3.iterator();
                                                     while (it3.hasNext()) {
-                                                        arrayList5.add(Fe.l_2.l1((String) it3.next()).toString());
+                                                        arrayList5.add(app.kotlin.text.StringUtils.l1((String) it3.next()).toString());
                                                     }
                                                     ArrayList arrayList6 = new ArrayList();
                                                     Iterator it4 = arrayList5.iterator();
@@ -231,7 +231,7 @@ public final class DynamicContentMapper extends kotlin.jvm.internal.Lambda imple
                                 }
                                 DocumentsCollection documentsCollection2 = acceptedDocumentsFragment2.documentsCollection;
                                 if (documentsCollection2 != null) {
-                                    ArrayList arrayList8 = bd.o_2.O0((Iterable) documentsCollection2.documents);
+                                    ArrayList arrayList8 = app.ui6.CollectionUtils.O0((Iterable) documentsCollection2.documents);
                                     ArrayList arrayList9 = new ArrayList();
                                     Iterator it6 = arrayList8.iterator();
                                     while (it6.hasNext()) {

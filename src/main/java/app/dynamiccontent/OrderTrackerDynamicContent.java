@@ -15,7 +15,7 @@ public final class OrderTrackerDynamicContent {
 
     // every collection starts out as the shared empty list
     public OrderTrackerDynamicContent() {
-        this(bd.w_2.m, bd.w_2.m, bd.w_2.m, bd.w_2.m);
+        this(app.ui6.EmptyList.m, app.ui6.EmptyList.m, app.ui6.EmptyList.m, app.ui6.EmptyList.m);
     }
 
     public OrderTrackerDynamicContent(List appointmentCollection, List equipmentCollection, List planCollection, List helpCollection) {

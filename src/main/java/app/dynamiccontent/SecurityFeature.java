@@ -13,7 +13,7 @@ public abstract class SecurityFeature implements Parcelable {
     static {
         // Lists 32 instances in this fixed order. An instance not named here is absent from ALL.
         SecurityFeature[] elements = new SecurityFeature[]{AccountCharges.accountCharges, PaperBillChargeDetails.INSTANCE, LatePaymentFee.LATE_PAYMENT_FEE, LatePaymentFeeCharge.LATE_PAYMENT_FEE_CHARGE, DirectDebitRejectionFee.DIRECT_DEBIT_REJECTION_FEE, DirectDebitRejectionCharge.DIRECT_DEBIT_REJECTION_CHARGE, SelfServeOnt.INSTANCE, CannotAccessEmail.cannotAccessEmail, DisputeBill.DISPUTE_BILL, FailedCreditCheck.failedCreditCheck, LandlineNotSupported.LANDLINE_NOT_SUPPORTED, NonPlusUsers.NON_PLUS_USERS, RequestRefund.INSTANCE, FullFibre.fullFibre, TvPricePlans.TV_PRICE_PLANS, TvDetailsStandard.TV_DETAILS_STANDARD, TvDetailsNetflix.TV_DETAILS_NETFLIX, DeleteAccount.DELETE_ACCOUNT, SubjectAccessRequest.INSTANCE, ChangeName.changeName, ChangePaymentDue.CHANGE_PAYMENT_DUE, MarketingPreferences.MARKETING_PREFERENCES, RightToBeForgotten.INSTANCE, AccessibilityPage.ACCESSIBILITY_PAGE, HomeMoveSlider.homeMoveSlider, SuperSafeSlider.INSTANCE, TotalHomeWifiSlider.INSTANCE, MissingMobilePromptPage.MOBILE_NUMBER_PROMPT, AccessRestrictedUser.ACCESS_RESTRICTED_USER, ValueAddedServiceTv.VALUE_ADDED_SERVICE_TV, DidNotReceiveCode.DID_NOT_RECEIVE_CODE, DidNotReceiveCodeEmail.DID_NOT_RECEIVE_CODE_EMAIL};
-        ALL = bd.p.o0(elements);
+        ALL = app.ui6.CollectionUtil.o0(elements);
     }
 
     public final String key;

@@ -3,7 +3,7 @@ package app.dynamiccontent;
 @af.f_2
 public final class UnknownComponent extends ComponentDto {
     public static final UnknownComponent INSTANCE = new UnknownComponent();
-    public static final Object cachedSerializer = X0.b_2.o0(ad.i.PUBLICATION, ExperimentConfig.unknownComponentSerializer);
+    public static final Object cachedSerializer = X0.b_2.o0(kotlin.LazyThreadSafetyMode.PUBLICATION, ExperimentConfig.unknownComponentSerializer);
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -17,7 +17,7 @@ public final class UnknownComponent extends ComponentDto {
     }
 
     public final af.a_2 serializer() {
-        return (af.a_2) ((ad.h_2) cachedSerializer).getValue();
+        return (af.a_2) ((kotlin.Lazy) cachedSerializer).getValue();
     }
 
     public final String toString() {

@@ -2,7 +2,7 @@ package app.entry2;
 
 import address.lookup.AddressListItem;
 
-import app.ui6.w_2;
+import app.ui6.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class Values {
      * so validTitles comes from w_2.m there.
      */
     public Values(int i, ArrayList arrayList) {
-        this("", new FieldValues(), new FieldValues(), null, (i & 16) != 0 ? w_2.m : arrayList);
+        this("", new FieldValues(), new FieldValues(), null, (i & 16) != 0 ? EmptyList.m : arrayList);
     }
 
     // Each set bit of the mask keeps the corresponding value of the given instance.

@@ -9,7 +9,7 @@ import Fd.L_2;
 import H0.T_2;
 import H0.U_2;
 
-import He.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import He.H_2;
 import He.P_2;
 
@@ -184,7 +184,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     String text = ((StringBuilder) extra).toString();
                     app.kotlin.Intrinsics.e("requestLog.toString()", text);
                     kc.d_2 logger = (kc.d_2) target;
-                    String trimmed = Fe.l_2.l1(text).toString();
+                    String trimmed = app.kotlin.text.StringUtils.l1(text).toString();
                     logger.b.append(trimmed).append('\n');
                     logger.a();
                     return unit;
@@ -269,7 +269,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     ((W_2) extra).setValue(tab);
                     int ordinal = tab.ordinal();
                     app.documents.state.ScreenViewModel viewModel = (app.documents.state.ScreenViewModel) target;
-                    E_2 scope = viewModel.scope;
+                    CoroutineScope scope = viewModel.scope;
                     // The tab is stored first, then one loader runs per ordinal: 0 launches
                     // LoadDataJob, 1 launches LoadDocumentJob, 2 runs the loading check. Other
                     // ordinals load nothing.
@@ -492,7 +492,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     // The callback runs before any module is loaded.
                     app.kotlin.Intrinsics.f("$this$startKoin", loader);
                     ((app.callbacks.CallbackLambda) target).invoke(loader);
-                    if (!Fe.l_2.K0("")) {
+                    if (!app.kotlin.text.StringUtils.K0("")) {
                         throw new IllegalStateException("AppCheck api key leaked into an external build, remove it!");
                     }
                     // Caller-supplied modules are loaded only when the list is non-empty, and

@@ -24,7 +24,7 @@ public final class CaseSummaryMapper extends kotlin.jvm.internal.Lambda implemen
       AccessibilityPrefsDto dto = (AccessibilityPrefsDto) obj;
       app.kotlin.Intrinsics.f("it", dto);
       Iterable impairments = (Iterable) dto.impairments;
-      ArrayList list = new ArrayList<>(bd.q_2.v0(impairments, 10));
+      ArrayList list = new ArrayList<>(app.ui6.CollectionUtils2.v0(impairments, 10));
       // Every impairment needs a CategoryItem of the same name. One without a match throws
       // NoSuchElementException and no prefs are built.
       l1: for (Impairments impairment : (Iterable<Impairments>) impairments) {

@@ -55,7 +55,7 @@ public final class FormLambda extends Lambda implements Function1 {
                 // Title options are loaded even when details are null, with a null title passed
                 // in.
                 ArrayList titles = stateHolder.textLoader.loadTexts(poaPersonalDetails != null ? poaPersonalDetails.title : null);
-                ArrayList arrayList = new ArrayList(bd.q_2.v0(titles, 10));
+                ArrayList arrayList = new ArrayList(app.ui6.CollectionUtils2.v0(titles, 10));
                 for (UserTitleDto titleDto : (ArrayList<UserTitleDto>) titles) {
                     arrayList.add(titleDto.raw);
                 }

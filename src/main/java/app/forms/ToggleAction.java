@@ -61,7 +61,7 @@ public final class ToggleAction extends Lambda implements Function1 {
                 Object current = this.source;
                 AddressListItem address = ((FormState) current).getValues().address;
                 // A null address is treated as an empty string, so it counts as blank.
-                boolean isBlank = Fe.l_2.K0(address != null ? address.toDisplayString() : "");
+                boolean isBlank = app.kotlin.text.StringUtils.K0(address != null ? address.toDisplayString() : "");
                 boolean isEnabled = this.enabled;
                 // Only a blank address with the flag off reaches the else branch, which calls
                 // store.b() before onEnabled. Otherwise the receiver gets 7 when enabled and 6

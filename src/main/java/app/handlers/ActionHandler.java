@@ -164,7 +164,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     // store.h() directly.
                     boolean canRedo = !store.f();
                     z.g_2.b(content, new Hh.h_2(4, 1, false), canRedo, new P.X_2(menuState, store, 1));
-                    bd.p.o0(units);
+                    app.ui6.CollectionUtil.o0(units);
                     return unit;
                 }
             case 8:
@@ -327,7 +327,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         collection = (Collection) X0.m_2.b0(property);
                     } else {
                         Sd.p resolver = (Sd.p) captured;
-                        collection = bd.o_2.k1(Sd.p.v(resolver, accessorName), Sd.p.w(resolver, accessorName));
+                        collection = app.ui6.CollectionUtils.k1(Sd.p.v(resolver, accessorName), Sd.p.w(resolver, accessorName));
                     }
                     return collection;
                 }
@@ -348,7 +348,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         prefs.getClass();
                         de.c_2 packageFqName = nestedId.g();
                         app.kotlin.Intrinsics.e("classId.packageFqName", packageFqName);
-                        String relativeName = Fe.s_2.q0(nestedId.h().b(), '.', '$');
+                        String relativeName = app.kotlin.text.StringUtils.q0(nestedId.h().b(), '.', '$');
                         // This builds a class-loader binary name: nested levels are joined with
                         // '$' and the package is prefixed with '.', so package a.b with
                         // Outer.Inner gives "a.b.Outer$Inner". When packageFqName.d() is true, the
@@ -378,7 +378,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 String message = ("Multiple classes with same name are generated: " + classes).toString();
                                 throw new IllegalStateException(message);
                             }
-                            result = (Fd.e_2) bd.o_2.o1(classes);
+                            result = (Fd.e_2) app.ui6.CollectionUtils.o1(classes);
                         }
                     } else {
                         Ld.t_2 javaClassEntry = (Ld.t_2) ((Map) resolver.t.invoke()).get(name);
@@ -484,7 +484,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 prefs.getClass();
                                 de.c_2 classPackage = classId.g();
                                 app.kotlin.Intrinsics.e("classId.packageFqName", classPackage);
-                                String relativeName = Fe.s_2.q0(classId.h().b(), '.', '$');
+                                String relativeName = app.kotlin.text.StringUtils.q0(classId.h().b(), '.', '$');
                                 String className = !classPackage.d() ? classPackage.b() + "." + relativeName : relativeName;
                                 Class loadedClass = P6.b_2.c0((ClassLoader) prefs.z, className);
                                 if (loadedClass != null) {
@@ -550,7 +550,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 list.add(element);
                             }
                         }
-                        Set set = bd.o_2.C1(list);
+                        Set set = app.ui6.CollectionUtils.C1(list);
                         L1_2 settingsViewModel4 = holder.m;
                         if (settingsViewModel4 == null) {
                             app.kotlin.Intrinsics.k("settingsViewModel");
@@ -695,7 +695,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     Object routes = Nf.b_2.a;
                     Map map = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) routes).entrySet()) {
-                        if (Fe.s_2.u0(link, (String) entry.getKey(), false)) {
+                        if (app.kotlin.text.StringUtils.u0(link, (String) entry.getKey(), false)) {
                             map.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -722,8 +722,8 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                         break search;
                                     }
                                     destination = (tg.z0_2) iterator.next();
-                                } while (!Fe.s_2.u0(((Fb.m_2) bd.o_2.Q0(list)).b(), destination.f(), false));
-                                Fb.m_2 first = (Fb.m_2) bd.o_2.Q0(list);
+                                } while (!app.kotlin.text.StringUtils.u0(((Fb.m_2) app.ui6.CollectionUtils.Q0(list)).b(), destination.f(), false));
+                                Fb.m_2 first = (Fb.m_2) app.ui6.CollectionUtils.Q0(list);
                                 ((Db.c_2) this.receiver).navigate(first);
                                 return Boolean.TRUE;
                             }
@@ -731,7 +731,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     }
                     p3.A_2 navController = (p3.A_2) captured;
                     app.kotlin.Intrinsics.f("<this>", navController);
-                    Fb.m_2 first = (Fb.m_2) bd.o_2.Q0(list);
+                    Fb.m_2 first = (Fb.m_2) app.ui6.CollectionUtils.Q0(list);
                     Object navigationResult;
                     // Any failure while resolving the route is captured as a value instead of
                     // thrown, so the branch below can tell a failure (ad.m_2) from success.
@@ -757,7 +757,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         Fb.m_2 match = (Wf.e_2) candidate;
                         Fb.m_2 target = match != null ? match : first;
                         L7.a_2.S(navController).a(target, Ii.g_2.E);
-                        for (Fb.m_2 rest : (List<Fb.m_2>) bd.o_2.M0((Iterable) list, 1)) {
+                        for (Fb.m_2 rest : (List<Fb.m_2>) app.ui6.CollectionUtils.M0((Iterable) list, 1)) {
                             navController.o(rest.b(), null);
                         }
                     } else {

@@ -2,7 +2,7 @@ package app.handlers;
 
 import app.dynamiccontent.SharedUtils;
 import app.feedback2.FeedbackContentHelper;
-import app.kotlin.base.Pair;
+
 import app.kotlin.collections.EmptyMap;
 
 import app.layout.Measurable;
@@ -63,7 +63,7 @@ public final class ListMeasurePolicy implements MeasurePolicy {
 
             for(int index = 0; index < rectCount; ++index) {
                Rect rect = (Rect)rects.get(index);
-               Pair pair;
+               kotlin.Pair pair;
                // A null rect skips its child; the child is neither measured nor placed.
                if (rect == null) {
                   pair = null;
@@ -72,7 +72,7 @@ public final class ListMeasurePolicy implements MeasurePolicy {
                   // rounds left and top, so 3.5 gives 4.
                   Placeable placeable = ((Measurable)textMeasurables.get(index)).measure(FeedbackContentHelper.createConstraints((int)(float)Math.floor(rect.getWidth()), (int)(float)Math.floor(rect.getHeight()), 5));
                   long offset = SharedUtils.packInts(Math.round(rect.left), Math.round(rect.top));
-                  pair = new Pair(placeable, new IntOffset(offset));
+                  pair = new kotlin.Pair(placeable, new IntOffset(offset));
                }
 
                if (pair != null) {

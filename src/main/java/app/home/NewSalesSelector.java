@@ -15,7 +15,7 @@ import app.logging.MultiComparator;
 
 import app.state2.ScreenHelpersKt;
 
-import app.ui6.o_2;
+import app.ui6.CollectionUtils;
 
 import kotlin.coroutines.Continuation;
 
@@ -99,7 +99,7 @@ public final class NewSalesSelector extends kotlin.coroutines.jvm.internal.Suspe
         }
         // The match list is sorted by MultiComparator(1) and one order is picked; this gives null
         // when nothing matched.
-        AccountProductOrderStatus accountProductOrderStatus = (AccountProductOrderStatus) o_2.b1(o_2.s1(arrayList, new MultiComparator(1)));
+        AccountProductOrderStatus accountProductOrderStatus = (AccountProductOrderStatus) CollectionUtils.b1(CollectionUtils.s1(arrayList, new MultiComparator(1)));
         Completed findNewSale = accountProductOrderStatus != null ? Completed.Companion.findNewSale(accountProductOrderStatus.status, accountProductOrderStatus.orderType) : null;
         // When no order matched, the result is a null status, canAmendOrder false and a null
         // orderId.

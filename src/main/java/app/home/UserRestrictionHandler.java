@@ -6,7 +6,7 @@ import account.details.UserRestrictionResponseDto;
 
 import ad.A_2;
 
-import app.ui6.w_2;
+import app.ui6.EmptyList;
 
 import logger.Logger2;
 
@@ -48,7 +48,7 @@ public final class UserRestrictionHandler extends Lambda implements Function1 {
                 logger2.log("Home_Page_User_Restriction_result:" + list);
                 if (list == null) {
                     // A missing list is replaced with w_2.m, so the holder is never set to null.
-                    list = w_2.m;
+                    list = EmptyList.m;
                 }
                 this.restrictionHolder.m = list;
                 return A_2.a;
@@ -61,7 +61,7 @@ public final class UserRestrictionHandler extends Lambda implements Function1 {
                 list = userRestrictionResponseDto2.navigations;
                 logger22.log("Home_Page_User_Restriction_result:" + list);
                 if (list == null) {
-                    list = w_2.m;
+                    list = EmptyList.m;
                 }
                 this.restrictionHolder.m = list;
                 return A_2.a;

@@ -196,7 +196,7 @@ public final class PullToRefreshContent extends kotlin.jvm.internal.Lambda imple
                         progressBars.add(element);
                     }
                 }
-                ProgressBar2 progressBar = (ProgressBar2) bd.o_2.S0(progressBars);
+                ProgressBar2 progressBar = (ProgressBar2) app.ui6.CollectionUtils.S0(progressBars);
                 ((Z.p) $composer).Q(69355068);
                 ad.A_2 rendered;
                 // With no ProgressBar2, rendered stays null, and the renderItems fallback after
@@ -212,7 +212,7 @@ public final class PullToRefreshContent extends kotlin.jvm.internal.Lambda imple
                             titles.add(element);
                         }
                     }
-                    Title headerTitle = (Title) bd.o_2.S0(titles);
+                    Title headerTitle = (Title) app.ui6.CollectionUtils.S0(titles);
                     ArrayList subtitles = new ArrayList();
                     Iterator it3 = componentItems.iterator();
                     while (it3.hasNext()) {
@@ -221,7 +221,7 @@ public final class PullToRefreshContent extends kotlin.jvm.internal.Lambda imple
                             subtitles.add(element);
                         }
                     }
-                    CountdownSubtitle subtitle = (CountdownSubtitle) bd.o_2.S0(subtitles);
+                    CountdownSubtitle subtitle = (CountdownSubtitle) app.ui6.CollectionUtils.S0(subtitles);
                     ArrayList accountNumbers = new ArrayList();
                     Iterator it4 = componentItems.iterator();
                     while (it4.hasNext()) {
@@ -230,7 +230,7 @@ public final class PullToRefreshContent extends kotlin.jvm.internal.Lambda imple
                             accountNumbers.add(element);
                         }
                     }
-                    AccountNumber accountNumber = (AccountNumber) bd.o_2.S0(accountNumbers);
+                    AccountNumber accountNumber = (AccountNumber) app.ui6.CollectionUtils.S0(accountNumbers);
                     ArrayList pendingAppointments = new ArrayList();
                     Iterator it5 = componentItems.iterator();
                     while (it5.hasNext()) {
@@ -239,7 +239,7 @@ public final class PullToRefreshContent extends kotlin.jvm.internal.Lambda imple
                             pendingAppointments.add(element);
                         }
                     }
-                    PendingInstallationAppointment pendingAppointment = (PendingInstallationAppointment) bd.o_2.S0(pendingAppointments);
+                    PendingInstallationAppointment pendingAppointment = (PendingInstallationAppointment) app.ui6.CollectionUtils.S0(pendingAppointments);
                     // From here the layout nests: a column holds a box, the box holds a row, and
                     // each level is closed by its own p(true) further down.
                     D.c_2 arrangement = D.j.c;
@@ -407,13 +407,13 @@ public final class PullToRefreshContent extends kotlin.jvm.internal.Lambda imple
                     Iterable items;
                     switch (configKey.ordinal()) {
                         case 0:
-                            items = bd.o_2.k1((Collection) renderPopulatedState.planComponents, (Iterable) needHelpComponents);
+                            items = app.ui6.CollectionUtils.k1((Collection) renderPopulatedState.planComponents, (Iterable) needHelpComponents);
                             break;
                         case 1:
-                            items = bd.o_2.k1((Collection) renderPopulatedState.equipmentComponents, (Iterable) needHelpComponents);
+                            items = app.ui6.CollectionUtils.k1((Collection) renderPopulatedState.equipmentComponents, (Iterable) needHelpComponents);
                             break;
                         case 2:
-                            items = bd.o_2.k1((Collection) renderPopulatedState.appointmentComponents, (Iterable) needHelpComponents);
+                            items = app.ui6.CollectionUtils.k1((Collection) renderPopulatedState.appointmentComponents, (Iterable) needHelpComponents);
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();

@@ -29,7 +29,7 @@ public final class TrackingRegistrationJob extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TrackingRegistrationJob) create((He.E_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ad.A_2.a);
+        return ((TrackingRegistrationJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ad.A_2.a);
     }
 
     @Override

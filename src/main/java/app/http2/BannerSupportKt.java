@@ -267,7 +267,7 @@ public abstract class BannerSupportKt {
     app.kotlin.Intrinsics.f("<this>", property);
     fieldInfo = x0_2.c(property);
     if (fieldInfo != null) {
-      return (Field) ((ad.h_2) fieldInfo.D).getValue();
+      return (Field) ((kotlin.Lazy) fieldInfo.D).getValue();
     }
     return null;
   }
@@ -296,22 +296,22 @@ public abstract class BannerSupportKt {
     VersionConstants constants = Version.DEFAULT;
     Version parsed = SemVer.parse(version);
     // The pattern is trimmed so that surrounding spaces do not defeat the prefix checks below.
-    String trimmed = Fe.l_2.l1(patternStr).toString();
+    String trimmed = app.kotlin.text.StringUtils.l1(patternStr).toString();
     Version other;
     int op;
     // "<=" must be tested before "<" (and ">=" before the fallback). Otherwise the one-character
     // branch would match first and leave "=" in the version text.
-    if (Fe.s_2.u0(trimmed, "<=", false)) {
-      other = SemVer.parse(Fe.l_2.A0(2, trimmed));
+    if (app.kotlin.text.StringUtils.u0(trimmed, "<=", false)) {
+      other = SemVer.parse(app.kotlin.text.StringUtils.A0(2, trimmed));
       op = 2;
-    } else if (Fe.s_2.u0(trimmed, "<", false)) {
-      other = SemVer.parse(Fe.l_2.A0(1, trimmed));
+    } else if (app.kotlin.text.StringUtils.u0(trimmed, "<", false)) {
+      other = SemVer.parse(app.kotlin.text.StringUtils.A0(1, trimmed));
       op = 1;
-    } else if (Fe.s_2.u0(trimmed, ">=", false)) {
-      other = SemVer.parse(Fe.l_2.A0(2, trimmed));
+    } else if (app.kotlin.text.StringUtils.u0(trimmed, ">=", false)) {
+      other = SemVer.parse(app.kotlin.text.StringUtils.A0(2, trimmed));
       op = 4;
     } else {
-      other = SemVer.parse(Fe.l_2.A0(1, trimmed));
+      other = SemVer.parse(app.kotlin.text.StringUtils.A0(1, trimmed));
       op = 3;
     }
     boolean r;
@@ -379,7 +379,7 @@ public abstract class BannerSupportKt {
       }
       parsed =
           (ad.k_2)
-              bd.o_2.q1(
+              app.ui6.CollectionUtils.q1(
                   TokenSet.PARSER.V(input, tokenStart, index, true, CharOperation.FALSE_SECOND));
       if (parsed == null) {
         if (unknownTokens == null) {
@@ -398,7 +398,7 @@ public abstract class BannerSupportKt {
                   result.noCache || ((TokenSet) z).noCache,
                   result.noStore || ((TokenSet) z).noStore,
                   result.mustRevalidate || ((TokenSet) z).mustRevalidate,
-                  bd.w_2.m);
+                  app.ui6.EmptyList.m);
         }
       }
     }

@@ -7,7 +7,7 @@ public final class ActivePaymentExtension extends PaymentOption {
      * matches that.
      */
     public static final ActivePaymentExtension INSTANCE = new ActivePaymentExtension();
-    public static final Object serializerLazy = X0.b_2.o0(ad.i.PUBLICATION, SerializerDescriptorFactory.activePaymentExtensionSerializer);
+    public static final Object serializerLazy = X0.b_2.o0(kotlin.LazyThreadSafetyMode.PUBLICATION, SerializerDescriptorFactory.activePaymentExtensionSerializer);
 
     public final boolean equals(Object other) {
         if (this == other) {
@@ -25,7 +25,7 @@ public final class ActivePaymentExtension extends PaymentOption {
 
     public final af.a_2 serializer() {
         // The serializer is read from serializerLazy on every call, not stored per instance.
-        return (af.a_2) ((ad.h_2) serializerLazy).getValue();
+        return (af.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     public final String toString() {

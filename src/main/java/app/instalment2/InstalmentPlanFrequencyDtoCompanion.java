@@ -4,6 +4,6 @@ public final class InstalmentPlanFrequencyDtoCompanion {
 
    public final af.a_2 serializer() {
       // The cast is checked at runtime. A delegate holding another type throws ClassCastException.
-      return (af.a_2) ((ad.h_2) InstalmentPlanFrequencyDto.$cachedSerializer$delegate).getValue();
+      return (af.a_2) ((kotlin.Lazy) InstalmentPlanFrequencyDto.$cachedSerializer$delegate).getValue();
    }
 }

@@ -4,6 +4,6 @@ public final class PaymentOptionCompanion {
     public final af.a_2 serializer() {
         // Returns the serializer held in PaymentOption.serializerLazy rather than a fixed
         // instance.
-        return (af.a_2) ((ad.h_2) PaymentOption.serializerLazy).getValue();
+        return (af.a_2) ((kotlin.Lazy) PaymentOption.serializerLazy).getValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.interactions;
 
-import He.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Ke.l0_2;
 
@@ -66,7 +66,7 @@ import app.ui.help.HelpActionLambda;
 import app.ui.helpers.UiUtilsKt;
 
 import app.ui6.C_2;
-import app.ui6.x_2;
+
 
 import i0.m_2;
 
@@ -142,7 +142,7 @@ public final class MultiActionLambda extends Lambda implements kotlin.jvm.functi
 	@Override
 	public final Object invoke() {
 		String pending = null;
-		x_2 eventParams = x_2.m;
+		bd.x_2 eventParams = bd.x_2.m;
 		boolean codeChanged2 = true;
 		A_2 unit = A_2.a;
 		int code = 1;
@@ -157,7 +157,7 @@ public final class MultiActionLambda extends Lambda implements kotlin.jvm.functi
 				deferredInstalmentRequest.repository.getClass();
 				DependencyHook dependencyHook = (DependencyHook) this.viewModel;
 				HookLaunch HookLaunch = new HookLaunch(dependencyHook, null);
-				E_2 coroutineScope = dependencyHook.scope;
+				CoroutineScope coroutineScope = dependencyHook.scope;
 				C_2.b0(coroutineScope, HookLaunch);
 				C_2.b0(coroutineScope, new HookLaunchSecond(dependencyHook, null));
 				kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.primary;

@@ -155,7 +155,7 @@ public final class ComposeSlotLambda extends Lambda implements o_2 {
                 boolean inProgress = localState instanceof InProgress;
                 states[1] = inProgress;
                 states[2] = localState instanceof Failed;
-                Iterable iterable = (Iterable) bd.p.o0(states);
+                Iterable iterable = (Iterable) app.ui6.CollectionUtil.o0(states);
                 // The row is shown only while one of the three states applies.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     // The loop stops at the first true entry. If the iterator runs out first, the

@@ -187,7 +187,7 @@ public final class SectionLambda extends Lambda implements kotlin.jvm.functions.
                     // index only turns negative after int overflow, and that path throws instead
                     // of emitting an item.
                     if (index < 0) {
-                        bd.p.u0();
+                        app.ui6.CollectionUtil.u0();
                         throw null;
                     }
                     final Component component = (Component)item;
@@ -198,8 +198,8 @@ public final class SectionLambda extends Lambda implements kotlin.jvm.functions.
                     // ListItemComponent. Text whose style name y0 matches against "Title" gets 12,
                     // and other text gets 20. For [ListItem, ListItem, Text], the first item uses
                     // bottomSpacing and the second gets 20.
-                    final float bottom = component instanceof ListItemComponent && !(bd.o_2.T0(nextIndex, (List)components) instanceof ListItemComponent) ? 20
-                            : component instanceof TextComponent ? Fe.l_2.y0(((TextComponent)component).style.name(), "Title", false) ? (float)12 : 20
+                    final float bottom = component instanceof ListItemComponent && !(app.ui6.CollectionUtils.T0(nextIndex, (List)components) instanceof ListItemComponent) ? 20
+                            : component instanceof TextComponent ? app.kotlin.text.StringUtils.y0(((TextComponent)component).style.name(), "Title", false) ? (float)12 : 20
                             : ComposeUtils.bottomSpacing(component, composerImpl);
                     composerImpl.p(false);
                     composerImpl.Q(-1098140607);
@@ -208,7 +208,7 @@ public final class SectionLambda extends Lambda implements kotlin.jvm.functions.
                     // and only for an ActionComponent with no action on the "Dark" theme. theme is
                     // dereferenced only after the first two checks pass, and a null theme then
                     // throws.
-                    if (component instanceof ActionComponent && ((ActionComponent)component).action == null && theme.equals("Dark") && index == bd.p.n0((List)components)) {
+                    if (component instanceof ActionComponent && ((ActionComponent)component).action == null && theme.equals("Dark") && index == app.ui6.CollectionUtil.n0((List)components)) {
                         c0_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 0.0F, 0.0F, 20, 7), (float)0.5, ColorScheme.dividerColor, composerImpl, 438, 0);
                     }
@@ -294,7 +294,7 @@ public final class SectionLambda extends Lambda implements kotlin.jvm.functions.
                 }
                 // The icon shows only when enabled, and never for the two listed features. A fresh
                 // list is built on each call and compared with contains.
-                if (!bd.p.o0(new SecurityFeature[] { HomeMoveSlider.homeMoveSlider, MissingMobilePromptPage.MOBILE_NUMBER_PROMPT }).contains((SecurityFeature)payload) && enabled) {
+                if (!app.ui6.CollectionUtil.o0(new SecurityFeature[] { HomeMoveSlider.homeMoveSlider, MissingMobilePromptPage.MOBILE_NUMBER_PROMPT }).contains((SecurityFeature)payload) && enabled) {
                     ComposeUtils.ClickableIconWithTint((kotlin.jvm.functions.Function0)handler, 0L, composer, 6, 2);
                 }
                 return unit;
@@ -313,7 +313,7 @@ public final class SectionLambda extends Lambda implements kotlin.jvm.functions.
                 for (final Object item : (Iterable)appCardComponent.components) {
                     final int nextIndex = index + 1;
                     if (index < 0) {
-                        bd.p.u0();
+                        app.ui6.CollectionUtil.u0();
                         throw null;
                     }
                     final Component component = (Component)item;
@@ -321,11 +321,11 @@ public final class SectionLambda extends Lambda implements kotlin.jvm.functions.
                     composerImpl.Q(-242932161);
                     final Object components = appCardComponent.components;
                     float bottom;
-                    if (!(component instanceof ListItemComponent) || bd.o_2.T0(nextIndex, (List)components) instanceof ListItemComponent) {
+                    if (!(component instanceof ListItemComponent) || app.ui6.CollectionUtils.T0(nextIndex, (List)components) instanceof ListItemComponent) {
                         if (!(component instanceof TextComponent)) {
                             bottom = HomeCardComponents.bottomSpacing(component, composerImpl);
                         }
-                        else if (Fe.l_2.y0(((TextComponent)component).style.name(), "Title", false)) {
+                        else if (app.kotlin.text.StringUtils.y0(((TextComponent)component).style.name(), "Title", false)) {
                             bottom = 12;
                         }
                         else {
@@ -338,7 +338,7 @@ public final class SectionLambda extends Lambda implements kotlin.jvm.functions.
                     composerImpl.p(false);
                     composerImpl.Q(-242917705);
                     final String theme = appCardComponent.theme;
-                    if (component instanceof ActionComponent && ((ActionComponent)component).action == null && theme.equals("Dark") && index == bd.p.n0((List)components)) {
+                    if (component instanceof ActionComponent && ((ActionComponent)component).action == null && theme.equals("Dark") && index == app.ui6.CollectionUtil.n0((List)components)) {
                         c0_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 0.0F, 0.0F, 20, 7), (float)0.5, ColorScheme.dividerColor, composerImpl, 438, 0);
                     }

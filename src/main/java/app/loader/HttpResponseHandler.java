@@ -1,9 +1,9 @@
 package app.loader;
 
-import Fe.l_2;
-import Fe.s_2;
+import app.kotlin.text.StringUtils;
 
-import app.ui6.o_2;
+
+import app.ui6.CollectionUtils;
 
 import callbacks.BaseCallback;
 
@@ -21,8 +21,8 @@ public abstract class HttpResponseHandler extends BaseCallback implements Analyt
         // Throws NullPointerException at once if the handler is null, before any output is built.
         httpResponseHandler.getClass();
         StringBuilder output = new StringBuilder();
-        Iterable headerParts = (Iterable) o_2.t1((Iterable) l_2.a1(input, new String[]{" "}, 6), 2);
-        String headerText = o_2.Y0(headerParts, " ", null, null, null, 62);
+        Iterable headerParts = (Iterable) CollectionUtils.t1((Iterable) StringUtils.a1(input, new String[]{" "}, 6), 2);
+        String headerText = CollectionUtils.Y0(headerParts, " ", null, null, null, 62);
         output.append(headerText);
         // Scanning starts right after the header text, so the header words are not emitted a
         // second time.
@@ -40,26 +40,26 @@ public abstract class HttpResponseHandler extends BaseCallback implements Analyt
                 // opened its block. At depth 2 it gets 3 spaces.
                 depth--;
                 StringBuilder newLineSb = new StringBuilder("\n");
-                newLineSb.append(s_2.p0(depth * 3, " "));
+                newLineSb.append(StringUtils.p0(depth * 3, " "));
                 newLineSb.append("}");
                 output.append(newLineSb.toString());
             } else if (('A' <= charAt && charAt < '[') || (('a' <= charAt && charAt < '{') || ('0' <= charAt && charAt < ':'))) {
                 String remainingInput = input.substring(offset);
                 app.kotlin.Intrinsics.e("substring(...)", remainingInput);
-                String word = (String) o_2.Q0(l_2.a1(remainingInput, new String[]{" "}, 6));
+                String word = (String) CollectionUtils.Q0(StringUtils.a1(remainingInput, new String[]{" "}, 6));
                 StringBuilder sb = new StringBuilder("\n");
-                sb.append(s_2.p0(depth * 3, " "));
+                sb.append(StringUtils.p0(depth * 3, " "));
                 sb.append(word);
                 output.append(sb.toString());
                 // Jumps over the rest of the word so its letters are not matched again. The
                 // offset++ below moves one further.
-                offset += l_2.E0(word);
+                offset += StringUtils.E0(word);
             }
             offset++;
         }
         String obj = output.toString();
         app.kotlin.Intrinsics.e("toString(...)", obj);
-        return l_2.l1(obj).toString();
+        return StringUtils.l1(obj).toString();
     }
 
     // Breaks the text after every opening bracket and comma and before every closing bracket, indented by nesting depth.
@@ -82,21 +82,21 @@ public abstract class HttpResponseHandler extends BaseCallback implements Analyt
                 StringBuilder openParenSb = new StringBuilder();
                 openParenSb.append(charAt);
                 openParenSb.append("\n");
-                openParenSb.append(s_2.p0(depth * 3, " "));
+                openParenSb.append(StringUtils.p0(depth * 3, " "));
                 output.append(openParenSb.toString());
             } else if (charAt == ',') {
                 StringBuilder newLineSb = new StringBuilder();
                 newLineSb.append(",\n");
                 // Lines after a comma are indented one space less than the depth; at depth 2 that
                 // is 5 spaces, not 6.
-                newLineSb.append(s_2.p0((depth * 3) - 1, " "));
+                newLineSb.append(StringUtils.p0((depth * 3) - 1, " "));
                 output.append(newLineSb.toString());
             } else if (charAt == ')' || charAt == ']' || charAt == '}') {
                 // Depth drops first, so the closer aligns with its opener's line. Unmatched
                 // closers drive depth below zero.
                 depth--;
                 StringBuilder sb = new StringBuilder("\n");
-                sb.append(s_2.p0(depth * 3, " "));
+                sb.append(StringUtils.p0(depth * 3, " "));
                 sb.append(charAt);
                 output.append(sb.toString());
             } else {
@@ -107,7 +107,7 @@ public abstract class HttpResponseHandler extends BaseCallback implements Analyt
         }
         String obj = output.toString();
         app.kotlin.Intrinsics.e("toString(...)", obj);
-        return l_2.l1(obj).toString();
+        return StringUtils.l1(obj).toString();
     }
 
     public abstract void onFailure(Throwable throwable);

@@ -9,6 +9,6 @@ public final class MarketingOptionCompanion {
      * Every caller gets the value held in MarketingOptionDto.cachedSerializer.
      */
     public final af.a_2 serializer() {
-        return (af.a_2) ((ad.h_2) MarketingOptionDto.cachedSerializer).getValue();
+        return (af.a_2) ((kotlin.Lazy) MarketingOptionDto.cachedSerializer).getValue();
     }
 }

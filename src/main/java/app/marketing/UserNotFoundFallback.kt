@@ -6,7 +6,7 @@ import app.state.serializers.ErrorCode
 import app.strings.Failure
 import app.strings.Success
 import app.strings.SuspendFunBase
-import app.ui6.w_2
+import app.ui6.EmptyList
 import app.coroutines3.DeferredHolder
 
 public class UserNotFoundFallback(
@@ -21,7 +21,7 @@ public class UserNotFoundFallback(
             result.hasErrorCode(ErrorCode.UserNotFound)
 
         return if (hasUserNotFoundError) {
-            val fallback = Success(MarketingPreferencesDto(w_2.m))
+            val fallback = Success(MarketingPreferencesDto(EmptyList.m))
             deferredHolder.loadDeferred(fallback)
             fallback
         } else

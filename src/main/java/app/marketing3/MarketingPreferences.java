@@ -20,7 +20,7 @@ public final class MarketingPreferences {
         this.currentPreferences = set2;
         // options is rebuilt from ListEntryItem.ALL for every instance. equals and hashCode ignore
         // it.
-        this.options = bd.o_2.s1(ListEntryItem.ALL, new MultiComparator(7));
+        this.options = app.ui6.CollectionUtils.s1(ListEntryItem.ALL, new MultiComparator(7));
     }
 
     /**

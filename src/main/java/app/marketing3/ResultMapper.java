@@ -27,7 +27,7 @@ public final class ResultMapper extends kotlin.jvm.internal.Lambda implements ko
                 app.kotlin.Intrinsics.f("options", list);
                 // Both sets come from the same list through the same call, so the saved state
                 // starts with initial and current built alike.
-                MarketingPreferences marketingPreferences = new MarketingPreferences(bd.o_2.C1(list), bd.o_2.C1(list));
+                MarketingPreferences marketingPreferences = new MarketingPreferences(app.ui6.CollectionUtils.C1(list), app.ui6.CollectionUtils.C1(list));
                 return new SavedState(marketingPreferences);
         }
     }

@@ -45,7 +45,7 @@ import app.state2.ScreenHelpersKt;
 import app.steps.StepAction;
 import app.steps.StepContentLambda;
 import app.strings.UiStrings;
-import app.textutils.StringHelpers;
+import app.kotlin.text.StringUtils;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import ui.color.CommonColor;
@@ -215,7 +215,7 @@ public abstract class ParcelReader {
                 if (uploadableFileHolder2 != null) {
                     EvidenceFile evidenceFile = uploadableFileHolder2.uploadableFile;
                     String[] strArr = {"."};
-                    List nameParts = StringHelpers.split(evidenceFile.fileName, strArr, 6);
+                    List nameParts = StringUtils.split(evidenceFile.fileName, strArr, 6);
                     String str3 = (String) CollectionUtils.last(nameParts);
 
                     // The last dot-separated part of the name is compared with the supported image
@@ -364,7 +364,7 @@ public abstract class ParcelReader {
                     values2.getClass();
                     String str = (String) values2.fieldValues.get(fieldKey);
                     // An absent or blank value is drawn in the placeholder colour.
-                    long j2 = (str == null || StringHelpers.isBlank(str)) ? AppColors.placeholderText : AppColors.primaryText;
+                    long j2 = (str == null || StringUtils.isBlank(str)) ? AppColors.placeholderText : AppColors.primaryText;
 
                     composerImpl.startReplaceableGroup(-2010042600);
                     EmptyComposerKey empty = ComposerEmpty.empty;

@@ -56,7 +56,7 @@ public final class ChangePhoneRoute implements NavArgsSource {
     @Override
     public List getItems() {
         // Both names must match their placeholders in pattern and the keys read in createState.
-        return bd.p.o0(new p3.e_2[]{Wk.i.F("initialValue", NavArgumentConfigurers.INITIAL_VALUE), Wk.i.F("variant", NavArgumentConfigurers.VARIANT)});
+        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("initialValue", NavArgumentConfigurers.INITIAL_VALUE), Wk.i.F("variant", NavArgumentConfigurers.VARIANT)});
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ChangePhoneRoute implements NavArgsSource {
         if ((((composerImpl.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl.x()) {
             composerImpl.K();
         } else {
-            ChangePhoneNavArgs changePhoneNavArgs = (ChangePhoneNavArgs) ((ad.h_2) appContext.argsState).getValue();
+            ChangePhoneNavArgs changePhoneNavArgs = (ChangePhoneNavArgs) ((kotlin.Lazy) appContext.argsState).getValue();
             ZendeZoScreens.showPolicyScreen(appContext.getNavigator(), changePhoneNavArgs.initialValue, changePhoneNavArgs.variant, composerImpl, 0);
         }
         Z.k0_2 endRestartGroup = composerImpl.r();

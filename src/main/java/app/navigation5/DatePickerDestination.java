@@ -52,7 +52,7 @@ public final class DatePickerDestination implements ComposeDestination {
         if (((($composer2.f($this$render) ? 4 : 2) | $changed) & 0xb) == 2 && $composer2.x()) {
             $composer2.K();
         } else {
-            NavArgs args = (NavArgs) ((ad.h_2) $this$render.m).getValue();
+            NavArgs args = (NavArgs) ((kotlin.Lazy) $this$render.m).getValue();
             String resultKey = args.resultKey;
             Db.c_2 navigator = $this$render.g1();
             p3.A_2 backStackEntry = $this$render.h1();
@@ -71,7 +71,7 @@ public final class DatePickerDestination implements ComposeDestination {
     @Override
     public final List a() {
         // This order matches the order of the placeholders in the route template.
-        return bd.p.o0(new p3.e_2[]{Wk.i.F("resultKey", ConditionalProperty.RESULT_KEY), Wk.i.F("initialDate", ConditionalProperty.INITIAL_DATE),
+        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("resultKey", ConditionalProperty.RESULT_KEY), Wk.i.F("initialDate", ConditionalProperty.INITIAL_DATE),
                 Wk.i.F("minDate", ConditionalProperty.MIN_DATE), Wk.i.F("maxDate", ConditionalProperty.MAX_DATE)});
     }
 

@@ -31,7 +31,7 @@ public final class DidNotReceiveOtpDestination implements ComposeDestination {
         if (((($composer2.f($this$render) ? 4 : 2) | $changed) & 0xb) == 2 && $composer2.x()) {
             $composer2.K();
         } else {
-            DidNotReceiveOtpArgs args = (DidNotReceiveOtpArgs) ((ad.h_2) $this$render.m).getValue();
+            DidNotReceiveOtpArgs args = (DidNotReceiveOtpArgs) ((kotlin.Lazy) $this$render.m).getValue();
             W0_2 integrationAdmin = args.IntegrationAdmin;
             Db.c_2 navigator = $this$render.g1();
             // This static read only forces W0_2 to be initialized; the list itself is not used.
@@ -47,7 +47,7 @@ public final class DidNotReceiveOtpDestination implements ComposeDestination {
 
     @Override
     public final List a() {
-        return bd.p.o0(new p3.e_2[]{Wk.i.F("reference", ConditionalProperty.OTP_REFERENCE), Wk.i.F("chatVariant", ConditionalProperty.CHAT_VARIANT)});
+        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("reference", ConditionalProperty.OTP_REFERENCE), Wk.i.F("chatVariant", ConditionalProperty.CHAT_VARIANT)});
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class MultipleBillDownloadDestination implements NavArgsSource
     @Override
     public List getItems()
     {
-        return bd.p.o0(new p3.e_2[]{Wk.i.F("id1", MoreNavArgSetup.ID1_ARG), Wk.i.F("billFormat1", MoreNavArgSetup.BILL_FORMAT1_ARG), Wk.i.F("id2", MoreNavArgSetup.ID2_ARG), Wk.i.F("billFormat2", MoreNavArgSetup.BILL_FORMAT2_ARG)});
+        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("id1", MoreNavArgSetup.ID1_ARG), Wk.i.F("billFormat1", MoreNavArgSetup.BILL_FORMAT1_ARG), Wk.i.F("id2", MoreNavArgSetup.ID2_ARG), Wk.i.F("billFormat2", MoreNavArgSetup.BILL_FORMAT2_ARG)});
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class MultipleBillDownloadDestination implements NavArgsSource
             composerImpl.K();
         } else
         {
-            BillPairNavArgs billPairNavArgs = (BillPairNavArgs)((ad.h_2)appContext.m).getValue();
+            BillPairNavArgs billPairNavArgs = (BillPairNavArgs)((kotlin.Lazy)appContext.m).getValue();
             String s = billPairNavArgs.id1;
             Db.c_2 navigator = appContext.g1();
             DownloadInfo billFormat1 = billPairNavArgs.billFormat1;

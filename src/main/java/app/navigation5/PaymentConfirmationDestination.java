@@ -67,7 +67,7 @@ public final class PaymentConfirmationDestination implements NavArgsSource {
     @Override
     public List getItems() {
         // These names must match the placeholders in ROUTE and the keys createState reads.
-        return bd.p.o0(new p3.e_2[]{Wk.i.F("paymentAmount", RouteArgSetup.PAYMENT_AMOUNT), Wk.i.F("redirectWithQueryParams", RouteArgSetup.REDIRECT_WITH_QUERY_PARAMS), Wk.i.F("redirectToHome", RouteArgSetup.CONFIRMATION_REDIRECT_TO_HOME), Wk.i.F("isPaymentExtensionPayment", RouteArgSetup.PAYMENT_EXTENSION_PAYMENT), Wk.i.F("isdebitPayment", RouteArgSetup.CONFIRMATION_DEBIT_PAYMENT)});
+        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("paymentAmount", RouteArgSetup.PAYMENT_AMOUNT), Wk.i.F("redirectWithQueryParams", RouteArgSetup.REDIRECT_WITH_QUERY_PARAMS), Wk.i.F("redirectToHome", RouteArgSetup.CONFIRMATION_REDIRECT_TO_HOME), Wk.i.F("isPaymentExtensionPayment", RouteArgSetup.PAYMENT_EXTENSION_PAYMENT), Wk.i.F("isdebitPayment", RouteArgSetup.CONFIRMATION_DEBIT_PAYMENT)});
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class PaymentConfirmationDestination implements NavArgsSource {
         if (($dirty & 11) == 2 && $composer2.x()) {
             $composer2.K();
         } else {
-            PaymentConfirmationArgs paymentConfirm = (PaymentConfirmationArgs) ((ad.h_2) $this$ViewModelScreen.m).getValue();
+            PaymentConfirmationArgs paymentConfirm = (PaymentConfirmationArgs) ((kotlin.Lazy) $this$ViewModelScreen.m).getValue();
             MonetaryValue paymentAmount = paymentConfirm.paymentAmount;
             Db.c_2 g1 = $this$ViewModelScreen.g1();
             MonetaryValueCompanion companion = MonetaryValue.Companion;

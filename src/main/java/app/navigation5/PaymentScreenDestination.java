@@ -52,7 +52,7 @@ public final class PaymentScreenDestination implements NavArgsSource {
 
     @Override
     public List getItems() {
-        return bd.p.o0(new p3.e_2[]{Wk.i.F("openServiceRestrictedModal", RouteArgSetup.OPEN_SERVICE_RESTRICTED_MODAL), Wk.i.F("redirectToHome", RouteArgSetup.PAYMENT_REDIRECT_TO_HOME), Wk.i.F("isdebitPayment", RouteArgSetup.PAYMENT_DEBIT_PAYMENT)});
+        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("openServiceRestrictedModal", RouteArgSetup.OPEN_SERVICE_RESTRICTED_MODAL), Wk.i.F("redirectToHome", RouteArgSetup.PAYMENT_REDIRECT_TO_HOME), Wk.i.F("isdebitPayment", RouteArgSetup.PAYMENT_DEBIT_PAYMENT)});
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class PaymentScreenDestination implements NavArgsSource {
         if (($dirty & 11) == 2 && $composer2.x()) {
             $composer2.K();
         } else {
-            PaymentScreenArgs paymentScreen = (PaymentScreenArgs) ((ad.h_2) $this$ViewModelScreen.m).getValue();
+            PaymentScreenArgs paymentScreen = (PaymentScreenArgs) ((kotlin.Lazy) $this$ViewModelScreen.m).getValue();
             boolean openServiceRestrictedModal = paymentScreen.openServiceRestrictedModal;
             PaymentScreens.RenderPaymentScreen($this$ViewModelScreen.g1(), openServiceRestrictedModal, paymentScreen.redirectToHome, paymentScreen.isdebitPayment, $composer2, 0);
         }

@@ -102,11 +102,11 @@ public final class SimpleScreenDestination implements ScreenDestination {
         switch (this.colorMapping) {
             case 0:
                 // None of these screens declares arguments.
-                return bd.w_2.m;
+                return app.ui6.EmptyList.m;
             case 1:
-                return bd.w_2.m;
+                return app.ui6.EmptyList.m;
             default:
-                return bd.w_2.m;
+                return app.ui6.EmptyList.m;
         }
     }
 

@@ -27,7 +27,7 @@ public final class VerifyNewEmailDestination implements ComposeDestination {
         if (((($composer2.f($this$render) ? 4 : 2) | $changed) & 0xb) == 2 && $composer2.x()) {
             $composer2.K();
         } else {
-            VerifyNewEmailArgs args = (VerifyNewEmailArgs) ((ad.h_2) $this$render.m).getValue();
+            VerifyNewEmailArgs args = (VerifyNewEmailArgs) ((kotlin.Lazy) $this$render.m).getValue();
             String plaidPlugin = args.plaidPlugin;
             Db.c_2 navigator = $this$render.g1();
             // The navigator is passed so the screen can leave or advance on its own.
@@ -43,7 +43,7 @@ public final class VerifyNewEmailDestination implements ComposeDestination {
     @Override
     public final List a() {
         // This order matches the two path placeholders in the route template.
-        return bd.p.o0(new p3.e_2[]{Wk.i.F("email", NavArgumentBuilders.EMAIL), Wk.i.F("flow", NavArgumentBuilders.FLOW)});
+        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("email", NavArgumentBuilders.EMAIL), Wk.i.F("flow", NavArgumentBuilders.FLOW)});
     }
 
     @Override

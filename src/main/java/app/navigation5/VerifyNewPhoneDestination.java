@@ -31,7 +31,7 @@ public final class VerifyNewPhoneDestination implements ComposeDestination {
             // The binding context must be obtained inside this composition because it is bound to
             // $composer2.
             Db.a_2 bindingContext = $this$render.W0($composer2);
-            VerifyNewPhoneArgs args = (VerifyNewPhoneArgs) ((ad.h_2) $this$render.m).getValue();
+            VerifyNewPhoneArgs args = (VerifyNewPhoneArgs) ((kotlin.Lazy) $this$render.m).getValue();
             String addAll = args.addAll;
             Db.c_2 navigator = $this$render.g1();
             // The dependency is looked up by class on every render that is not skipped.
@@ -49,7 +49,7 @@ public final class VerifyNewPhoneDestination implements ComposeDestination {
     @Override
     public final List a() {
         // Declares phone first, even though it comes last in the route template.
-        return bd.p.o0(new p3.e_2[]{Wk.i.F("phone", NavArgumentBuilders.PHONE), Wk.i.F("hasPhoneChanged", NavArgumentBuilders.HAS_PHONE_CHANGED),
+        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("phone", NavArgumentBuilders.PHONE), Wk.i.F("hasPhoneChanged", NavArgumentBuilders.HAS_PHONE_CHANGED),
                 Wk.i.F("variant", NavArgumentBuilders.VARIANT)});
     }
 

@@ -61,7 +61,7 @@ public final class AssetHashesEvent extends ReplayEvent {
                 app.kotlin.Intrinsics.e("_builder.getAssetHashesList()", hashesList);
                 ArrayList assets = (ArrayList) payload;
                 Collection collection = assets;
-                ArrayList assetsList = new ArrayList<>(bd.q_2.v0(collection, 10));
+                ArrayList assetsList = new ArrayList<>(app.ui6.CollectionUtils2.v0(collection, 10));
                 Iterator dslIterator = collection.iterator();
 
                 while (dslIterator.hasNext()) {

@@ -34,7 +34,7 @@ public final class ExternalProcessorSend extends kotlin.coroutines.jvm.internal.
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // Runs the body at once on a fresh copy and always returns Unit.
-    ExternalProcessorSend externalProcessorSend = (ExternalProcessorSend) create((He.E_2) obj, (kotlin.coroutines.Continuation) obj2);
+    ExternalProcessorSend externalProcessorSend = (ExternalProcessorSend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
     ad.A_2 unit = ad.A_2.a;
     externalProcessorSend.invokeSuspend(unit);
     return unit;

@@ -79,14 +79,14 @@ public final class FunctionAdapter extends app.kotlin.AdaptedFunctionReference i
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                 NetworkStats stats = (NetworkStats) receiver;
                 // Counters are keyed by the URL without its query part.
-                NetworkStats.record(stats.counters, Fe.l_2.i1(request.url, "?").concat(".upload"), request.uploadBytes);
+                NetworkStats.record(stats.counters, app.kotlin.text.StringUtils.i1(request.url, "?").concat(".upload"), request.uploadBytes);
                 LinkedHashMap counters = stats.counters;
                 String url = request.url;
-                NetworkStats.record(counters, Fe.l_2.i1(url, "?").concat(".download"), request.downloadBytes);
+                NetworkStats.record(counters, app.kotlin.text.StringUtils.i1(url, "?").concat(".download"), request.downloadBytes);
                 if (request.failed) {
-                    NetworkStats.record(counters, Fe.l_2.i1(url, "?").concat(".failure"), 1L);
+                    NetworkStats.record(counters, app.kotlin.text.StringUtils.i1(url, "?").concat(".failure"), 1L);
                 } else {
-                    NetworkStats.record(counters, Fe.l_2.i1(url, "?").concat(".success"), 1L);
+                    NetworkStats.record(counters, app.kotlin.text.StringUtils.i1(url, "?").concat(".success"), 1L);
                 }
                 return unit;
             }

@@ -36,7 +36,7 @@ public final class JsErrorReport extends ActionEvent {
         sb.append(") - ");
         String str = this.message;
         // Only the first 100 characters of the message are logged
-        sb.append(str != null ? Fe.l_2.k1(100, str) : null);
+        sb.append(str != null ? app.kotlin.text.StringUtils.k1(100, str) : null);
         logger.e(sb.toString());
     }
 }

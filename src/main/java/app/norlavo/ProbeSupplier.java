@@ -1,6 +1,6 @@
 package app.norlavo;
 
-import app.stdlib.Pair;
+
 
 public final class ProbeSupplier implements SamplingStrategy {
     public final int kind;
@@ -12,19 +12,19 @@ public final class ProbeSupplier implements SamplingStrategy {
     }
 
     @Override
-    public final Pair getEntry() {
+    public final kotlin.Pair getEntry() {
         // Kind 0 reports the BillsScreenMode value under "let". Any other kind reports "false",
         // under "etrp" for kind 1 and "etrs" otherwise. The cast throws if source does not match
         // the kind.
         switch (this.kind) {
             case 0:
-                return new Pair("let", String.valueOf(((BillsScreenMode) this.source).value));
+                return new kotlin.Pair("let", String.valueOf(((BillsScreenMode) this.source).value));
             case 1:
                 ((FrameTick) this.source).getClass();
-                return new Pair("etrp", String.valueOf(false));
+                return new kotlin.Pair("etrp", String.valueOf(false));
             default:
                 ((FrameTick) this.source).getClass();
-                return new Pair("etrs", String.valueOf(false));
+                return new kotlin.Pair("etrs", String.valueOf(false));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.norlavo;
 
 import app.analytics.events.AnalyticsEvent;
-import app.ui6.w_2;
+import app.ui6.EmptyList;
 
 import java.util.List;
 
@@ -13,5 +13,5 @@ public final class ReportSummary {
     public String header = "";
     public String body = "";
 
-    public List entries = w_2.m;
+    public List entries = EmptyList.m;
 }

@@ -72,7 +72,7 @@ public final class ScreenCaptureRenderer extends ViewImageProcessor {
                     others.add(0, view);
                 }
 
-                Iterator it = bd.o_2.m1(view.children).iterator();
+                Iterator it = app.ui6.CollectionUtils.m1(view.children).iterator();
                 while (it.hasNext()) {
                     stack.add(0, (ViewLight) it.next());
                 }

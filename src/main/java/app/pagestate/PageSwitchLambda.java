@@ -148,7 +148,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                             if (configValue != null) {
                                 final String name = field.getName();
                                 app.kotlin.Intrinsics.e("field.name", name);
-                                Fe.s_2.u0(name, "is", false);
+                                app.kotlin.text.StringUtils.u0(name, "is", false);
                                 final wd.c_2 reflectClass = app.kotlin.ReflectionFactory.a.b(fe.k_2.class);
                                 field.getName();
                                 final String propertyName = field.getName();
@@ -170,7 +170,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                             }
                         }
                     }
-                    configBuilder.e(H_2.n0(configBuilder.k(), (Iterable) bd.p.o0(new de.c_2[] { Cd.n_2.p, Cd.n_2.q })));
+                    configBuilder.e(H_2.n0(configBuilder.k(), (Iterable) app.ui6.CollectionUtil.o0(new de.c_2[] { Cd.n_2.p, Cd.n_2.q })));
                     // Set only after every field is copied and configBuilder.e has run.
                     configBuilder.a = true;
                     return new fe.g_2(configBuilder);

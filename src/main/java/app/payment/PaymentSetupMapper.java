@@ -20,7 +20,7 @@ import app.kotlin.Intrinsics;
 
 import app.ui6.CollectionUtils;
 
-import text.StringUtils;
+
 
 import semantics.SemanticsPropertyKey;
 
@@ -101,7 +101,7 @@ public final class PaymentSetupMapper extends kotlin.jvm.internal.Lambda impleme
                                             // rejected by checkNotNull rather than skipped. One
                                             // such entry before a match stops the whole search.
                                             Intrinsics.checkNotNull(ledgerType);
-                                        } while (!StringUtils.matches(ledgerType, "DEBT", false));
+                                        } while (!app.kotlin.text.StringUtils.matches(ledgerType, "DEBT", false));
                                         LedgerNumber ledger = (LedgerNumber) match;
                                         String ledgerNumber;
                                         // A matching ledger with no number gives null, the same as
@@ -131,7 +131,7 @@ public final class PaymentSetupMapper extends kotlin.jvm.internal.Lambda impleme
                                             ledgerType = null;
                                         }
                                         Intrinsics.checkNotNull(ledgerType);
-                                    } while (!StringUtils.matches(ledgerType, "TELCO_LEDGER", false));
+                                    } while (!app.kotlin.text.StringUtils.matches(ledgerType, "TELCO_LEDGER", false));
                                     LedgerNumber ledger = (LedgerNumber) match;
                                     if (ledger != null) {
                                         String ledgerNumber = ledger.number;

@@ -1,6 +1,6 @@
 package app.plan;
 
-import He.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import He.H_2;
 
 import ad.A_2;
@@ -29,7 +29,7 @@ public final class PlanRefreshCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PlanRefreshCoroutine coroutine = (PlanRefreshCoroutine) create((E_2) obj, (kotlin.coroutines.Continuation) obj2);
+        PlanRefreshCoroutine coroutine = (PlanRefreshCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         A_2 unit = A_2.a;
         // The body runs inline and never returns COROUTINE_SUSPENDED, so invoke can return unit
         // directly.

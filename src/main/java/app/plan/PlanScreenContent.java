@@ -246,7 +246,7 @@ public final class PlanScreenContent extends kotlin.jvm.internal.Lambda implemen
                     AddOns addOns = plan.addOns;
                     // Each name is read through a null check, so a null addOns yields only nulls.
                     // In that case no heading is shown.
-                    Iterable addOnNames = (Iterable) bd.p.o0(new String[]{
+                    Iterable addOnNames = (Iterable) app.ui6.CollectionUtil.o0(new String[]{
                             addOns != null ? addOns.callsAddOn : null,
                             addOns != null ? addOns.superSafeAddOn : null,
                             addOns != null ? addOns.broadbandAddOn : null, null});

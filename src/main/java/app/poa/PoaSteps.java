@@ -1,6 +1,6 @@
 package app.poa;
 
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ public final class PoaSteps {
     /**
      * Six entries, with UserDetails first and Submitted last.
      */
-    public static final List steps = p.o0(new EvidenceKey[]{EvidenceKey.UserDetails, EvidenceKey.VerifyPhone, EvidenceKey.SecurityQuestions, EvidenceKey.ManageeDetails, EvidenceKey.Evidence, EvidenceKey.Submitted});
+    public static final List steps = CollectionUtil.o0(new EvidenceKey[]{EvidenceKey.UserDetails, EvidenceKey.VerifyPhone, EvidenceKey.SecurityQuestions, EvidenceKey.ManageeDetails, EvidenceKey.Evidence, EvidenceKey.Submitted});
 }

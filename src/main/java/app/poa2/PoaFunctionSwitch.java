@@ -1,6 +1,6 @@
 package app.poa2;
 
-import He.CoroutineScope;
+
 
 import Z.a0_2;
 
@@ -8,7 +8,7 @@ import ad.A_2;
 
 import app.poa.EvidenceKey;
 
-import app.ui6.q_2;
+import app.ui6.CollectionUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class PoaFunctionSwitch extends kotlin.jvm.internal.Lambda implemen
             case 1:
                 return new w5.b_2((J9.a_2) this.subject);
             case 2:
-                return x.d_2.n(((CoroutineScope) this.subject).getCoroutineContext());
+                return x.d_2.n(((kotlinx.coroutines.CoroutineScope) this.subject).getCoroutineContext());
             case 3:
                 {
                     b0_2 transition = (b0_2) this.subject;
@@ -268,7 +268,7 @@ public final class PoaFunctionSwitch extends kotlin.jvm.internal.Lambda implemen
                     List upperBounds = ((n0_2) this.subject).m.getUpperBounds();
                     Intrinsics.e("descriptor.upperBounds", upperBounds);
                     Iterable iterable = (Iterable) upperBounds;
-                    ArrayList arrayList = new ArrayList<>(q_2.v0(iterable, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionUtils2.v0(iterable, 10));
                     for (v_2 bound : (Iterable<v_2>) iterable) {
                         arrayList.add(new m0_2(bound, null));
                     }

@@ -1,6 +1,6 @@
 package app.poa2;
 
-import He.CoroutineScope;
+
 
 import app.ui.compose2.AppBarState;
 
@@ -33,7 +33,7 @@ public final class ShowScreenSuspendLambda extends kotlin.coroutines.jvm.interna
 
     @Override // od.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ShowScreenSuspendLambda showScreenSuspendLambda = (ShowScreenSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        ShowScreenSuspendLambda showScreenSuspendLambda = (ShowScreenSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         A_2 unit = A_2.a;
         // The result of invokeSuspend is discarded, and Unit is always returned.
         showScreenSuspendLambda.invokeSuspend(unit);

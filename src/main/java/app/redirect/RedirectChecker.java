@@ -1,8 +1,8 @@
 package app.redirect;
 
-import Fe.s_2;
+import app.kotlin.text.StringUtils;
 import app.ui6.C_2;
-import app.ui6.w_2;
+import app.ui6.EmptyList;
 import app.kotlin.Intrinsics;
 import tc.E_2;
 import tc.J_2;
@@ -17,7 +17,7 @@ public final class RedirectChecker implements RedirectEvaluator {
         // like.
         E_2 redirectBuilder = C_2.A(redirect);
         redirectBuilder.j_2.K();
-        w_2 emptyList = w_2.m;
+        EmptyList emptyList = EmptyList.m;
         redirectBuilder.c(emptyList);
         J_2 redirectAddress = redirectBuilder.b();
         E_2 newRedirectBuilder = C_2.A(newRedirectWithPath);
@@ -37,14 +37,14 @@ public final class RedirectChecker implements RedirectEvaluator {
             String lowerCase = "Success".toLowerCase(locale);
             Intrinsics.e("toLowerCase(...)", lowerCase);
             // Success is tested first, so a path matching both keywords yields Success.
-            if (s_2.l0(path, lowerCase, false)) {
+            if (StringUtils.l0(path, lowerCase, false)) {
                 return redirectResult;
             }
             String path2 = C_2.T(pathAddress);
             RedirectResult redirectResult2 = RedirectResult.Failure;
             String lowerCase2 = "Failure".toLowerCase(locale);
             Intrinsics.e("toLowerCase(...)", lowerCase2);
-            if (s_2.l0(path2, lowerCase2, false)) {
+            if (StringUtils.l0(path2, lowerCase2, false)) {
                 return redirectResult2;
             }
             return RedirectResult.None;

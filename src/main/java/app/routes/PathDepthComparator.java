@@ -4,7 +4,7 @@ import app.kotlin.Intrinsics;
 
 
 
-import app.text.StringUtils;
+
 
 
 
@@ -18,9 +18,9 @@ public final class PathDepthComparator extends kotlin.jvm.internal.Lambda implem
       String p1 = (String)left;
       String p2 = (String)right;
       Intrinsics.checkNotNull(p1);
-      int v1 = StringUtils.split(p1, new String[]{"/"}, 6).size();
+      int v1 = app.kotlin.text.StringUtils.split(p1, new String[]{"/"}, 6).size();
       Intrinsics.checkNotNull(p2);
-      int v2 = StringUtils.split(p2, new String[]{"/"}, 6).size();
+      int v2 = app.kotlin.text.StringUtils.split(p2, new String[]{"/"}, 6).size();
       // The higher segment count returns -1 so it sorts first. Equal counts return 0, which leaves
       // their relative order to the sort.
       return v1 > v2 ? -1 : (v1 < v2 ? 1 : 0);

@@ -18,8 +18,7 @@ import F1.f0_2
 
 import F6.f_2
 
-import Fe.s_2
-
+import app.kotlin.text.StringUtils
 import G.y_2
 
 import He.H_2
@@ -53,7 +52,7 @@ import X0.m_2
 import Z.Q_2
 import Z.W_2
 
-import ad.h_2
+
 import ad.k_2
 
 import android.content.Context
@@ -71,9 +70,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.fragment.app.J_2
 
 import app.ui6.C_2
-import app.ui6.q_2
-import app.ui6.w_2
-
+import app.ui6.CollectionUtils2
+import app.ui6.EmptyList
 import ef.F_2
 import ef.p0_2
 
@@ -253,9 +251,9 @@ abstract class ScreenHelpers {
                 }
                 val primitiveType = le.c_2.b(currentClass.name).d()
                 if (dimensions > 0) {
-                    return ie.f_2(de.b_2.j((primitiveType.B as h_2<*>).value as de.c_2), dimensions - 1)
+                    return ie.f_2(de.b_2.j((primitiveType.B as Lazy<*>).value as de.c_2), dimensions - 1)
                 }
-                return ie.f_2(de.b_2.j((primitiveType.A as h_2<*>).value as de.c_2), dimensions)
+                return ie.f_2(de.b_2.j((primitiveType.A as Lazy<*>).value as de.c_2), dimensions)
             }
             // When Ed.d_2.h has an entry for this class, that entry replaces the raw id. Otherwise
             // the raw id is kept.
@@ -332,7 +330,7 @@ abstract class ScreenHelpers {
             val arguments = ArrayList<N_2>(
                 contextReceiverTypes.size + parameterTypes.size + (if (receiverType != null) 1 else 0) + 1,
             )
-            val contextProjections = ArrayList<N_2>(q_2.v0(contextReceiverTypes, 10))
+            val contextProjections = ArrayList<N_2>(CollectionUtils2.v0(contextReceiverTypes, 10))
             for (contextType in contextReceiverTypes) {
                 contextProjections.add(vd.k_2.d(contextType))
             }
@@ -357,7 +355,7 @@ abstract class ScreenHelpers {
             if (receiverType != null) {
                 val extensionFqName = n_2.p
                 if (!resultAnnotations.v(extensionFqName)) {
-                    val filtered = bd.o_2.j1(resultAnnotations, Gd.j(builtIns, extensionFqName, bd.x_2.m))
+                    val filtered = app.ui6.CollectionUtils.j1(resultAnnotations, Gd.j(builtIns, extensionFqName, bd.x_2.m))
                     resultAnnotations =
                         if (filtered.isEmpty()) {
                             Gd.g_2.a
@@ -373,7 +371,7 @@ abstract class ScreenHelpers {
                 val contextFqName = n_2.q
                 if (!resultAnnotations.v(contextFqName)) {
                     val countArgument = C_2.d0(k_2(o_2.d, ie.k_2(contextCount)))
-                    val filtered = bd.o_2.j1(resultAnnotations, Gd.j(builtIns, contextFqName, countArgument))
+                    val filtered = app.ui6.CollectionUtils.j1(resultAnnotations, Gd.j(builtIns, contextFqName, countArgument))
                     resultAnnotations = if (!filtered.isEmpty()) Gd.i(filtered, 0) else Gd.g_2.a
                 }
             }
@@ -384,8 +382,8 @@ abstract class ScreenHelpers {
         // IllegalStateException listing them. An empty collection yields p0_2.a.
         @JvmStatic
         fun elementSerializer(collection: Collection<*>, module: Ya.d_2): af.a_2<*> {
-            val elements = bd.o_2.O0(collection)
-            val serializers = ArrayList<af.a_2<*>>(q_2.v0(elements, 10))
+            val elements = app.ui6.CollectionUtils.O0(collection)
+            val serializers = ArrayList<af.a_2<*>>(CollectionUtils2.v0(elements, 10))
             for (element in elements) {
                 serializers.add(serializerForValue(element, module))
             }
@@ -400,13 +398,13 @@ abstract class ScreenHelpers {
                 val builder = StringBuilder(
                     "Serializing collections of different element types is not yet supported. Selected serializers: ",
                 )
-                val names = ArrayList<Any?>(q_2.v0(distinct, 10))
+                val names = ArrayList<Any?>(CollectionUtils2.v0(distinct, 10))
                 for (serializer in distinct) {
                     names.add(serializer.a().a())
                 }
                 throw IllegalStateException(builder.append(names).toString())
             }
-            val selected = (bd.o_2.q1(distinct) as af.a_2<*>?) ?: p0_2.a
+            val selected = (app.ui6.CollectionUtils.q1(distinct) as af.a_2<*>?) ?: p0_2.a
             // If the chosen serializer fails a().c() and the collection holds a null, it is
             // wrapped by X1.j.R before it is returned.
             if (!selected.a().c()) {
@@ -425,7 +423,7 @@ abstract class ScreenHelpers {
         fun parameterName(type: v_2): de.e_2? {
             val annotation = type.i().w(n_2.r)
             if (annotation != null) {
-                val argument = bd.o_2.p1(annotation.b().values)
+                val argument = app.ui6.CollectionUtils.p1(annotation.b().values)
                 val stringValue = if (argument is ie.v_2) argument else null
                 if (stringValue != null) {
                     var name = stringValue.a as String?
@@ -454,11 +452,11 @@ abstract class ScreenHelpers {
                 val nonBlankNames = ArrayList<String>()
                 for (name in names) {
                     // Names rejected by Fe.l_2.K0 are skipped.
-                    if (name != null && !Fe.l_2.K0(name)) {
+                    if (name != null && !app.kotlin.text.StringUtils.K0(name)) {
                         nonBlankNames.add(name)
                     }
                 }
-                val capacity = C_2.c0(q_2.v0(nonBlankNames, 10))
+                val capacity = C_2.c0(CollectionUtils2.v0(nonBlankNames, 10))
                 // The capacity never drops below 16.
                 val parameters = LinkedHashMap<String, String?>(if (capacity < 16) 16 else capacity)
                 for (name in nonBlankNames) {
@@ -471,7 +469,7 @@ abstract class ScreenHelpers {
                     val value = entry.value
                     // Values that are null or rejected by Fe.l_2.K0 are dropped, so a name whose
                     // value fails the check is missing from the JSON.
-                    if (value != null && !Fe.l_2.K0(value)) {
+                    if (value != null && !app.kotlin.text.StringUtils.K0(value)) {
                         queryParameters.put(entry.key, entry.value)
                     }
                 }
@@ -563,7 +561,7 @@ abstract class ScreenHelpers {
                     val candidate = iterator.next() as Ak.b_2
                     val typeName = source.b
                     if (candidate.name == typeName ||
-                        candidate.name == (if (typeName != null) s_2.r0(typeName, " ", "") else null)
+                        candidate.name == (if (typeName != null) StringUtils.r0(typeName, " ", "") else null)
                     ) {
                         match = candidate
                         break
@@ -581,7 +579,7 @@ abstract class ScreenHelpers {
         // reached through two graphs appears twice.
         @JvmStatic
         fun allDestinations(graph: Wf.e_2): ArrayList<Fb.a_2> {
-            val destinations: ArrayList<Fb.a_2> = bd.o_2.z1(graph.e.values)
+            val destinations: ArrayList<Fb.a_2> = app.ui6.CollectionUtils.z1(graph.e.values)
             for (child in graph.d as List<Wf.e_2>) {
                 destinations.addAll(allDestinations(child))
             }
@@ -595,10 +593,10 @@ abstract class ScreenHelpers {
             isFunctionType(type)
             val count = contextParameterCount(type)
             if (count == 0) {
-                return w_2.m
+                return EmptyList.m
             }
             val projections = type.t().subList(0, count)
-            val types = ArrayList<v_2>(q_2.v0(projections, 10))
+            val types = ArrayList<v_2>(CollectionUtils2.v0(projections, 10))
             for (projection in projections as List<N_2>) {
                 types.add(projection.b())
             }
@@ -843,12 +841,12 @@ abstract class ScreenHelpers {
         fun anonymizeUrl(url: String, patterns: ArrayList<String>): String {
             // Patterns are tried in the order given by the B5.d_2(0) comparator, and the first one
             // that matches url wins. url is returned unchanged when none match.
-            for (pattern in bd.o_2.s1(patterns, B5.d_2(0)) as List<String>) {
+            for (pattern in app.ui6.CollectionUtils.s1(patterns, B5.d_2(0)) as List<String>) {
                 val placeholderRegex = B5.e_2.a
                 val placeholders = Ee.n_2.x0(Ee.n_2.v0(Fe.i.b(placeholderRegex, pattern), B5.c_2.m))
-                val replacements = ArrayList<String>(q_2.v0(placeholders, 10))
+                val replacements = ArrayList<String>(CollectionUtils2.v0(placeholders, 10))
                 for (placeholder in placeholders as Iterable<String>) {
-                    val name = Fe.l_2.A0(2, placeholder)
+                    val name = app.kotlin.text.StringUtils.A0(2, placeholder)
                     // Uppercasing uses the default locale, so under a Turkish locale an i becomes
                     // a dotted capital İ.
                     val locale = Locale.getDefault()
@@ -866,18 +864,18 @@ abstract class ScreenHelpers {
                 val match = matchFrom(matcher, 0, url)
                 var anonymized: String? = null
                 if (match != null) {
-                    val groups = vb.b_2.m(bd.o_2.M0(match.c, 1) as List<*>)
+                    val groups = vb.b_2.m(app.ui6.CollectionUtils.M0(match.c, 1) as List<*>)
                     var result = url
                     // Work from the last group backwards so earlier match ranges stay valid.
                     for (index in groups.indices.reversed()) {
                         val group = groups.get(index) as Fe.d_2?
-                        val replacement = bd.o_2.T0(index, names) as String?
+                        val replacement = app.ui6.CollectionUtils.T0(index, names) as String?
                         if (replacement != null && group != null) {
                             val range = group.b
                             // range.z is the inclusive last index. Adding 1 gives the end bound
                             // passed to W0.
                             val end = range.z + 1
-                            result = Fe.l_2.W0(result, range.m, end, replacement).toString()
+                            result = app.kotlin.text.StringUtils.W0(result, range.m, end, replacement).toString()
                         }
                     }
                     anonymized = result
@@ -1793,7 +1791,7 @@ abstract class ScreenHelpers {
                 } else {
                     composer.Q(-103686824)
                     val imageUrl = image.a
-                    if (imageUrl != null && !Fe.l_2.K0(imageUrl)) {
+                    if (imageUrl != null && !app.kotlin.text.StringUtils.K0(imageUrl)) {
                         val shifted = dirty shr 3
                         // Remaps slots for the callee: data 1→0 (shr 3, 0xe), onOpenUrlPressed 4→1
                         // (shr 9, 0x70), onActionPressed 3→2 (shr 3, 0x380), onActionTracked 5→3
@@ -2501,7 +2499,7 @@ abstract class ScreenHelpers {
             flags: Int,
         ): S0.a_2 {
             // w_2.m is passed for both list arguments of a1.c_2.
-            val empty = w_2.m
+            val empty = EmptyList.m
             return S0.a_2(a1.c_2(text, style, empty, empty, fontFamilyResolver, density), maxLines, false, constraints)
         }
 
@@ -2543,7 +2541,7 @@ abstract class ScreenHelpers {
                 // Returns early when the URL is null or rejected by Fe.l_2.K0. The callback is
                 // stored here because this return bypasses the line at the end, and the last
                 // argument differs (0 here, 1 there).
-                if (imageUrl == null || Fe.l_2.K0(imageUrl)) {
+                if (imageUrl == null || app.kotlin.text.StringUtils.K0(imageUrl)) {
                     composer.r()?.d = Lh.h_2(data, onOpenUrlPressed, onActionPressed, onActionTracked, changed, 0)
                     return
                 }

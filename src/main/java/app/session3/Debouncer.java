@@ -1,6 +1,6 @@
 package app.session3;
 
-import He.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import He.H_2;
 import He.d0_2;
 
@@ -21,7 +21,7 @@ import app.di4.LazyDependency;
 public final class Debouncer implements Clock2, FlowMarker {
     public static final long DEBOUNCE_TIMEOUT;
     public final LazyDependency environment;
-    public final E_2 dispatcher;
+    public final CoroutineScope dispatcher;
     public final a0_2 pending;
     public final Ke.f_2 debounced;
 

@@ -49,10 +49,10 @@ public final class ListGroupContent extends kotlin.jvm.internal.Lambda implement
             // Each Q call here is closed by a p(false) further down, so keep them paired.
             p2.Q(1813694783);
             // Four fixed refund bullets are resolved to strings, and they keep this order.
-            Iterable iterable = (Iterable) bd.p.o0(new LabelRef[] {
+            Iterable iterable = (Iterable) app.ui6.CollectionUtil.o0(new LabelRef[] {
                 UiStrings.billsRequestRefundBullet1, UiStrings.billsRequestRefundBullet2, UiStrings.billsRequestRefundBullet3, UiStrings.billsRequestRefundBullet4
             });
-            ArrayList arraylist = new ArrayList(bd.q_2.v0(iterable, 10));
+            ArrayList arraylist = new ArrayList(app.ui6.CollectionUtils2.v0(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) 
             {

@@ -488,14 +488,14 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                     // thread being tested. Case 7 checks the other prefix.
                     String threadName = Thread.currentThread().getName();
                     app.kotlin.Intrinsics.e("threadName", threadName);
-                    return Boolean.valueOf(Fe.l_2.y0(threadName, "Firebase Background Thread #", false));
+                    return Boolean.valueOf(app.kotlin.text.StringUtils.y0(threadName, "Firebase Background Thread #", false));
                 }
             case 7:
                 {
                     ((q8.c_2) obj).getClass();
                     String threadName = Thread.currentThread().getName();
                     app.kotlin.Intrinsics.e("threadName", threadName);
-                    return Boolean.valueOf(Fe.l_2.y0(threadName, "Firebase Blocking Thread #", false));
+                    return Boolean.valueOf(app.kotlin.text.StringUtils.y0(threadName, "Firebase Blocking Thread #", false));
                 }
             case 8:
                 // Cases 8 and 9 behave identically.

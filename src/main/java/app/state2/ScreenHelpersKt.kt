@@ -607,7 +607,7 @@ fun requiredPermissions(group: gm.l_2): List<*> {
             if (Build.VERSION.SDK_INT >= 33) {
                 return singletonListOf("android.permission.POST_NOTIFICATIONS")
             }
-            return bd.w_2.m
+            return app.ui6.EmptyList.m
         }
         else -> throw NoWhenBranchMatchedException()
     }
@@ -647,7 +647,7 @@ fun buildImageLoader(context: Context): e4.k_2 {
     val memoryCache = X0.b_2.p0(e4.d_2(builder, 0))
     val diskCache = X0.b_2.p0(e4.d_2(builder, 1))
     val callFactory = X0.b_2.p0(G4.i(1))
-    val empty = bd.w_2.m
+    val empty = app.ui6.EmptyList.m
     val components = e4.b_2(empty, empty, empty, empty, empty)
     val defaults = builder.c
     val appContext = builder.a
@@ -661,7 +661,7 @@ fun buildImageLoader(context: Context): e4.k_2 {
  * ne.j.
  */
 fun createChainedScope(message: String, types: Collection<*>): ne.n_2 {
-    val scopes = ArrayList<Any?>(bd.q_2.v0(types, 10))
+    val scopes = ArrayList<Any?>(app.ui6.CollectionUtils2.v0(types, 10))
     for (type in types) {
         scopes.add((type as ue.v_2).h0())
     }
@@ -717,7 +717,7 @@ fun scrollableFromNode(node: Q0.n_2): l5.a_2? {
         var isLazy = 0
         for (info in modifiers) {
             val modifier = (info as H0.K_2).a
-            if (Fe.s_2.u0(modifier.javaClass.simpleName, "LazyLayout", false)) {
+            if (app.kotlin.text.StringUtils.u0(modifier.javaClass.simpleName, "LazyLayout", false)) {
                 isLazy = 1
                 break
             }
@@ -805,7 +805,7 @@ fun createTextPreview(text: String): km.c_2 {
     // Same idea for a period followed by a space: "A. B" gives "A", ". " and "B". A period without
     // a following space, as in "3.5", is not a break.
     val sentenceBreaks = Pattern.compile("(?<=\\. )|(?=\\. )")
-    Fe.l_2.X0(0)
+    app.kotlin.text.StringUtils.X0(0)
     val matcher = lineBreaks.matcher(text)
     val lines: List<*>
     if (!matcher.find()) {
@@ -825,7 +825,7 @@ fun createTextPreview(text: String): km.c_2 {
     val pieces = ArrayList<Any?>()
     for (line in lines) {
         val input = line as String
-        Fe.l_2.X0(0)
+        app.kotlin.text.StringUtils.X0(0)
         val sentenceMatcher = sentenceBreaks.matcher(input)
         val sentences: List<*>
         if (!sentenceMatcher.find()) {
@@ -840,21 +840,21 @@ fun createTextPreview(text: String): km.c_2 {
             parts.add(input.subSequence(start, input.length).toString())
             sentences = parts
         }
-        bd.u_2.z0(pieces, sentences)
+        app.ui6.CollectionUtils3.z0(pieces, sentences)
     }
-    val pairs = bd.o_2.J0(pieces, 2)
-    val joined = ArrayList<Any?>(bd.q_2.v0(pairs, 10))
+    val pairs = app.ui6.CollectionUtils.J0(pieces, 2)
+    val joined = ArrayList<Any?>(app.ui6.CollectionUtils2.v0(pairs, 10))
     for (pair in pairs) {
-        joined.add(bd.o_2.Y0(pair as Iterable<*>, "", null, null, null, 62))
+        joined.add(app.ui6.CollectionUtils.Y0(pair as Iterable<*>, "", null, null, null, 62))
     }
     val nonBlank = ArrayList<Any?>()
     for (item in joined) {
-        if (!Fe.l_2.K0(item as String)) {
+        if (!app.kotlin.text.StringUtils.K0(item as String)) {
             nonBlank.add(item)
         }
     }
-    var preview = Fe.l_2.l1(bd.o_2.Y0(bd.o_2.t1(nonBlank, 2), "", null, null, null, 62)).toString()
-    val truncated = Fe.l_2.k1(140, text)
+    var preview = app.kotlin.text.StringUtils.l1(app.ui6.CollectionUtils.Y0(app.ui6.CollectionUtils.t1(nonBlank, 2), "", null, null, null, 62)).toString()
+    val truncated = app.kotlin.text.StringUtils.k1(140, text)
     val needsEllipsis: Boolean
     // truncated comes from Fe.l_2.k1 with 140. When it is shorter than preview it replaces
     // preview, and an ellipsis is due. A preview of 80 characters or more is kept as it is,
@@ -866,10 +866,10 @@ fun createTextPreview(text: String): km.c_2 {
     } else if (preview.length >= 80) {
         needsEllipsis = false
     } else {
-        preview = Fe.l_2.l1(Fe.l_2.k1(80, text)).toString()
+        preview = app.kotlin.text.StringUtils.l1(app.kotlin.text.StringUtils.k1(80, text)).toString()
         needsEllipsis = true
     }
-    val remainder = text.substring(Fe.l_2.E0(preview) + 1, text.length)
+    val remainder = text.substring(app.kotlin.text.StringUtils.E0(preview) + 1, text.length)
     // Not worth collapsing when less than half of the text would be hidden.
     if (remainder.length < preview.length) {
         return km.c_2(text, text, false)
@@ -877,8 +877,8 @@ fun createTextPreview(text: String): km.c_2 {
     // The " …" suffix (a space plus U+2026) is added only to a cut preview whose character from
     // Fe.l_2.L0 is not "!", "?" or ".". This keeps a second closing mark off a preview cut right
     // after a sentence end.
-    val summary = if (needsEllipsis && !bd.p.o0(arrayOf('!', '?', '.')).contains(Fe.l_2.L0(preview))) {
-        ea.a_2.l(Fe.l_2.l1(preview).toString(), " \u2026")
+    val summary = if (needsEllipsis && !app.ui6.CollectionUtil.o0(arrayOf('!', '?', '.')).contains(app.kotlin.text.StringUtils.L0(preview))) {
+        ea.a_2.l(app.kotlin.text.StringUtils.l1(preview).toString(), " \u2026")
     } else {
         preview
     }
@@ -2177,7 +2177,7 @@ fun DropdownOptionList(
         // Selection compares with equals, so every item equal to selected is highlighted.
         val isSelected = selected == item
         val isFirst = index == 0
-        val isLast = index == bd.p.n0(items)
+        val isLast = index == app.ui6.CollectionUtil.n0(items)
         DropdownOption(
             Ii.l_2.b(
                 androidx.compose.foundation.layout.c_2.a, false, Ii.l_2.w(Ki.a_2.s3, composer), null,
@@ -2188,7 +2188,7 @@ fun DropdownOptionList(
         composer.Q(-553167983)
         // A divider follows every item except the one whose index equals bd.p.n0(items), which is
         // also the item marked isLast.
-        if (index != bd.p.n0(items)) {
+        if (index != app.ui6.CollectionUtil.n0(items)) {
             W.c0_2.d(null, 1f, type.z, composer, 48, 1)
         }
         composer.p(false)

@@ -2,8 +2,8 @@ package app.toggle;
 
 import app.auth.login.ErrorResult;
 
-import app.ui6.q_2;
-import app.ui6.w_2;
+import app.ui6.CollectionUtils2;
+import app.ui6.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class ResultMapper extends Lambda implements Function1 {
             default: {
                 SetZendeZoResult setZendeZoResult = (SetZendeZoResult) obj;
                 Intrinsics.f("result", setZendeZoResult);
-                List emptyList = w_2.m;
+                List emptyList = EmptyList.m;
                 KidsSafe kidsSafe = setZendeZoResult.kidsSafe;
                 // categories flagged as under-18 go to the first list, the rest to the second
                 List under18Options;
@@ -80,7 +80,7 @@ public final class ResultMapper extends Lambda implements Function1 {
                             filter.add(item);
                         }
                     }
-                    int collectionSizeOrDefault = q_2.v0(filter, 10);
+                    int collectionSizeOrDefault = CollectionUtils2.v0(filter, 10);
                     ArrayList mapped = new ArrayList<>(collectionSizeOrDefault);
                     for (NetworkCategory networkCategory : (ArrayList<NetworkCategory>) filter) {
                         mapped.add(new KidSafeOption(String.valueOf(networkCategory.categoryId), networkCategory.categoryName, networkCategory.enabled));
@@ -98,7 +98,7 @@ public final class ResultMapper extends Lambda implements Function1 {
                             filter2.add(item);
                         }
                     }
-                    int collectionSizeOrDefault2 = q_2.v0(filter2, 10);
+                    int collectionSizeOrDefault2 = CollectionUtils2.v0(filter2, 10);
                     ArrayList mapped2 = new ArrayList<>(collectionSizeOrDefault2);
                     otherOptions = mapped2;
                     for (NetworkCategory networkCategory2 : (ArrayList<NetworkCategory>) filter2) {

@@ -3,8 +3,8 @@ package app.toggle;
 import ad.A_2;
 
 import app.ui6.C_2;
-import app.ui6.q_2;
-import app.ui6.w_2;
+import app.ui6.CollectionUtils2;
+import app.ui6.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class ViewStateMapper extends Lambda implements Function1 {
                 this.this$0.getClass();
                 ZendeZo zendeZo = zendeZoResult.zendeZo;
                 KidsSafe2 kidsSafe = zendeZo.kidsSafe;
-                w_2 emptyList = w_2.m;
+                EmptyList emptyList = EmptyList.m;
                 List categories;
                 List under18Options;
                 // Unlike ResultMapper, this also accepts a null networkCategories. Either null
@@ -61,7 +61,7 @@ public final class ViewStateMapper extends Lambda implements Function1 {
                             filter.add(item);
                         }
                     }
-                    int collectionSizeOrDefault = q_2.v0(filter, 10);
+                    int collectionSizeOrDefault = CollectionUtils2.v0(filter, 10);
                     ArrayList arrayList = new ArrayList<>(collectionSizeOrDefault);
                     for (NetworkCategory2 networkCategory : (ArrayList<NetworkCategory2>) filter) {
                         // The title comes from name here, whereas ResultMapper uses categoryName.
@@ -80,7 +80,7 @@ public final class ViewStateMapper extends Lambda implements Function1 {
                             filter2.add(item);
                         }
                     }
-                    int collectionSizeOrDefault2 = q_2.v0(filter2, 10);
+                    int collectionSizeOrDefault2 = CollectionUtils2.v0(filter2, 10);
                     ArrayList arrayList2 = new ArrayList<>(collectionSizeOrDefault2);
                     for (NetworkCategory2 networkCategory2 : (ArrayList<NetworkCategory2>) filter2) {
                         arrayList2.add(new KidSafeOption(String.valueOf(networkCategory2.categoryId), networkCategory2.name, networkCategory2.enabled));

@@ -9,7 +9,7 @@ import app.kotlin.y_2;
 import app.dynamiccontent.SharedUiHelpers;
 import app.state2.ComposeUtils;
 import app.theme.ColorScheme;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import metrics.RuntimeMetrics;
 
 import ui.geometry.e_2;
@@ -87,7 +87,7 @@ public final class CanvasDrawLambda extends kotlin.jvm.internal.Lambda implement
                     Paint paint = (Paint) this.third;
                     Intrinsics.f("paint", paint);
                     drawScope.a0().m().drawRoundRect(0.0f, 0.0f, width2, e_2.b(drawScope.e()), f3 / 2, f3 / 2, paint);
-                    LinearGradient linearGradient = new LinearGradient(p.o0(new Color[]{new Color(ColorScheme.gradientStart), new Color(ColorScheme.gradientEnd)}), null, FeedbackContentHelper.offset(0.0f, 0.0f), FeedbackContentHelper.offset(0.0f, e_2.b(drawScope.e())));
+                    LinearGradient linearGradient = new LinearGradient(CollectionUtil.o0(new Color[]{new Color(ColorScheme.gradientStart), new Color(ColorScheme.gradientEnd)}), null, FeedbackContentHelper.offset(0.0f, 0.0f), FeedbackContentHelper.offset(0.0f, e_2.b(drawScope.e())));
                     long packFloats2 = ComposeUtils.packFloats(24.0f, 24.0f);
                     float f4 = runtimeMetrics.verticalTrackerPadding;
                     // The gradient bar starts f4 above the top and is f4*2 taller than the canvas,

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import ad.Pair;
+
 
 import app.form.state.BlockMode;
 
@@ -38,10 +38,10 @@ public final class ComposableActionLambda extends kotlin.jvm.internal.Lambda imp
             case 3:
                 // Kind 3 pairs the text with Block. Any other value, including negatives and
                 // values above 3, pairs it with Allow.
-                this.onAction.invoke(new Pair(this.text, BlockMode.Block));
+                this.onAction.invoke(new kotlin.Pair(this.text, BlockMode.Block));
                 return kotlin.Unit.INSTANCE;
             default:
-                this.onAction.invoke(new Pair(this.text, BlockMode.Allow));
+                this.onAction.invoke(new kotlin.Pair(this.text, BlockMode.Allow));
                 return kotlin.Unit.INSTANCE;
         }
     }

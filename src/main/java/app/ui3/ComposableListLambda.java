@@ -5,7 +5,7 @@ import app.home.ActionButtonModel;
 import app.kotlin.Intrinsics;
 
 import app.screen.UiUtils;
-import app.ui6.o_2;
+import app.ui6.CollectionUtils;
 import engine.n_2;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -96,7 +96,7 @@ public final class ComposableListLambda extends kotlin.jvm.internal.Lambda imple
                         } else {
                             separator = ",";
                         }
-                        ((kotlin.jvm.functions.Function2) lambda).invoke(str, o_2.Y0((Iterable) list, separator, null, null, null, 62));
+                        ((kotlin.jvm.functions.Function2) lambda).invoke(str, CollectionUtils.Y0((Iterable) list, separator, null, null, null, 62));
                     }
                 }
                 return unit;

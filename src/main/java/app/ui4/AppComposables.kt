@@ -68,7 +68,7 @@ import uk.co.melnorix.R
 import app.zendezo.s_2
 
 fun ol.e_2.toHyphenatedString(): String =
-    bd.o_2.Y0(bd.p.o0(arrayOf<String?>(a, b)), "-", null, null, null, 62)
+    app.ui6.CollectionUtils.Y0(app.ui6.CollectionUtil.o0(arrayOf<String?>(a, b)), "-", null, null, null, 62)
 
 /**
  * The zone B_2.b is used both to take the calendar date and to place the combined date-time. The
@@ -183,7 +183,7 @@ fun Te.p.formatDayMonth(timeZone: B_2?, defaults: Int): String {
     val language = locale.language
     // The suffix is kept only when the system locale's language passes the u0 check against "en".
     // Other languages get no ordinal.
-    if (!Fe.s_2.u0(language, "en", false)) {
+    if (!app.kotlin.text.StringUtils.u0(language, "en", false)) {
         ordinal = null
     }
     val year = if (showYear) " yyyy" else ""
@@ -203,7 +203,7 @@ fun Int.getIntProperty(propertyName: String): Int {
     } catch (e: SecurityException) {
     }
     if (property != null) {
-        val parsed = Fe.s_2.v0(property)
+        val parsed = app.kotlin.text.StringUtils.v0(property)
         if (parsed != null) {
             return parsed
         }
@@ -254,7 +254,7 @@ fun StringBuilder.appendHeader(key: String, value: String) {
 
 fun StringBuilder.appendHeaders(headers: Set<*>, sanitizedHeaders: ArrayList<*>) {
     // Headers are listed in the order given by comparator B5.d_2(21) over a copy of the set.
-    for (item in bd.o_2.s1(bd.o_2.x1(headers), B5.d_2(21)) as List<*>) {
+    for (item in app.ui6.CollectionUtils.s1(app.ui6.CollectionUtils.x1(headers), B5.d_2(21)) as List<*>) {
         val entry = item as Map.Entry<*, *>
         val key = entry.key as String
         val value = entry.value as List<*>
@@ -263,7 +263,7 @@ fun StringBuilder.appendHeaders(headers: Set<*>, sanitizedHeaders: ArrayList<*>)
             throw x2.n_2.c(iterator)
         }
         // Multiple values of one header are joined with "; ", e.g. ["a", "b"] becomes "a; b".
-        appendHeader(key, bd.o_2.Y0(value, "; ", null, null, null, 62))
+        appendHeader(key, app.ui6.CollectionUtils.Y0(value, "; ", null, null, null, 62))
     }
 }
 
@@ -839,7 +839,7 @@ fun renderAccountLookupForm(
         // instead.
         Wh.a_2.s(
             buttonModifier, buttonText, 0L, onSubmit, null, null,
-            (state is cn.a_2 || state is cn.b_2) && !Fe.l_2.K0(state.a().a) && !state.a().b,
+            (state is cn.a_2 || state is cn.b_2) && !app.kotlin.text.StringUtils.K0(state.a().a) && !state.a().b,
             isLoading, null, 0, c, (dirty shr 3) and 0x1c00, 820
         )
         D.b_2.b(c, androidx.compose.foundation.layout.c_2.c(base, gap))

@@ -72,7 +72,7 @@ public final class AppointmentViewModel extends ScopedViewModel {
             // Find the selected time
             TimeCellState containingTime = null;
             // Morning is checked before afternoon, and the first selected one wins.
-            Iterator it = ((Iterable) bd.p.o0(new TimeCellState[]{process.morningState, process.afternoonState})).iterator();
+            Iterator it = ((Iterable) app.ui6.CollectionUtil.o0(new TimeCellState[]{process.morningState, process.afternoonState})).iterator();
             while (it.hasNext()) {
                 TimeCellState timeCellState = (TimeCellState) it.next();
                 if (timeCellState.selected) {

@@ -53,7 +53,7 @@ public final class NextPageContinuation extends SuspendLambda implements Functio
 
                 // Next stays enabled while the newly shown page is full
                 Values updatedValues = Values.copy(values, (FormattedAppointment) null,
-                    bd.o_2.t1((Iterable) bd.o_2.M0((Iterable) enteringInput.dateCells, nextPage * 6), 6).size() >= 6,
+                    app.ui6.CollectionUtils.t1((Iterable) app.ui6.CollectionUtils.M0((Iterable) enteringInput.dateCells, nextPage * 6), 6).size() >= 6,
                     true, nextPage, false, 71);
 
                 // Mask 30 keeps the date cells and both time states; only values changes.

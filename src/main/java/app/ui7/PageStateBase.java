@@ -14,9 +14,9 @@ public abstract class PageStateBase implements FormAction {
         // whether Next stays enabled.
         if (this instanceof PopulatedState) {
             PopulatedState populatedState = (PopulatedState) this;
-            return bd.o_2.t1(
-                (Iterable) bd.o_2.M0((Iterable) populatedState.getDateCells(), getValues().currentPage * 6), 6);
+            return app.ui6.CollectionUtils.t1(
+                (Iterable) app.ui6.CollectionUtils.M0((Iterable) populatedState.getDateCells(), getValues().currentPage * 6), 6);
         }
-        return bd.w_2.m;
+        return app.ui6.EmptyList.m;
     }
 }

@@ -2,7 +2,7 @@ package app.upload;
 
 import app.viewmodel.FormAction;
 
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public abstract class UploadState implements FormAction {
     // accepted image file extensions
-    public static final List SUPPORTED_EXTENSIONS = p.o0(new String[]{"png", "tiff", "tif", "jpeg", "jpg", "gif", "bmp", "BMPf", "ico",
+    public static final List SUPPORTED_EXTENSIONS = CollectionUtil.o0(new String[]{"png", "tiff", "tif", "jpeg", "jpg", "gif", "bmp", "BMPf", "ico",
             "cur", "xbm", "gif", "webp", "heic", "heif", "avif"});
 
     public abstract ValuesHolder getValues();

@@ -25,7 +25,7 @@ public final class AccountNameSanitizer {
         }
         String filtered = sb.toString();
         Intrinsics.e("toString(...)", filtered);
-        String truncated = Fe.l_2.k1(33, filtered);
+        String truncated = app.kotlin.text.StringUtils.k1(33, filtered);
         return truncated;
     }
 }

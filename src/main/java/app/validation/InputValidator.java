@@ -13,8 +13,8 @@ import u9.f_2;
 public final class InputValidator {
     public final boolean isValidEmail(String str) {
         Intrinsics.f("email", str);
-        if (!Fe.l_2.K0(str)) {
-            String obj = Fe.l_2.l1(str).toString();
+        if (!app.kotlin.text.StringUtils.K0(str)) {
+            String obj = app.kotlin.text.StringUtils.l1(str).toString();
             int length = obj.length();
             // Length must be 3 to 320 inclusive, checked on obj while the pattern below runs on
             // the original str.
@@ -33,7 +33,7 @@ public final class InputValidator {
     public final boolean isValidUkPhone(String str) {
         Intrinsics.f("phone", str);
         PhoneFormatter phoneFormatter = PhoneFormatter.INSTANCE;
-        String obj = Fe.s_2.r0(str, "\u00a0", " ");
+        String obj = app.kotlin.text.StringUtils.r0(str, "\u00a0", " ");
         Object parsed;
         // Any throwable from parsing is captured instead of thrown, so malformed input returns
         // false.

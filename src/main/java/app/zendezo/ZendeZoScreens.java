@@ -113,7 +113,7 @@ import app.strings.UiStrings;
 import style.TextAlignment;
 
 import text.ClassDescriptorHolder;
-import text.StringUtils;
+
 
 import textstyle.TextStyleHolder;
 
@@ -411,7 +411,7 @@ public abstract class ZendeZoScreens {
             // The button is enabled only in the editing or error states, when not loading and when
             // the input is not blank. It shows its submitting state during SubmittingForm.
             ActionButton.render(fillWidth, buttonText, 0L, onContinue, null, null,
-                    (formState instanceof EditingForm || formState instanceof ErrorForm) && !formState.getData().loading && !StringUtils.isNullOrBlank(formState.getData().input.text), submitting, null, 0,
+                    (formState instanceof EditingForm || formState instanceof ErrorForm) && !formState.getData().loading && !app.kotlin.text.StringUtils.isNullOrBlank(formState.getData().input.text), submitting, null, 0,
                     composerImpl, dirty & 0x1c00 | 6, 820);
             SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
             ScreenComponents.StatusBarSpacer(null, composerImpl, 0);

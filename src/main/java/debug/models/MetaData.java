@@ -2,8 +2,8 @@ package debug.models;
 
 import androidx.fragment.app.t_2;
 
-import app.ui6.o_2;
-import app.ui6.p;
+import app.ui6.CollectionUtils;
+import app.ui6.CollectionUtil;
 
 import com.cynobex.mockzilla.lib.models.MetaData$$serializer;
 
@@ -55,7 +55,7 @@ public final class MetaData {
         // this.runTarget.
         if ((mask & 128) == 0) {
             // Not serialized: derived from whether the run target is an Android emulator or device
-            this.isEmulatorOrDevice = o_2.K0((Iterable) p.o0(new RunTarget[]{RunTarget.AndroidEmulator, RunTarget.AndroidDevice}), this.runTarget);
+            this.isEmulatorOrDevice = CollectionUtils.K0((Iterable) CollectionUtil.o0(new RunTarget[]{RunTarget.AndroidEmulator, RunTarget.AndroidDevice}), this.runTarget);
             return;
         }
         this.isEmulatorOrDevice = z;

@@ -4,7 +4,7 @@ import Y0.H_2;
 import Y0.I_2;
 import Y0.u_2;
 
-import app.ui6.o_2;
+import app.ui6.CollectionUtils;
 
 import format.StringFormat;
 
@@ -37,7 +37,7 @@ public final class CurrencyVisualTransformation implements I_2 {
         if (z) {
             Intrinsics.f("number", str);
             char c = decimalFormatSeparators.decimalSeparator;
-            StringBuilder reverse = new StringBuilder((CharSequence) Fe.l_2.j1(str, c)).reverse();
+            StringBuilder reverse = new StringBuilder((CharSequence) app.kotlin.text.StringUtils.j1(str, c)).reverse();
             Intrinsics.e("reverse(...)", reverse);
             String sb = reverse.toString();
             ArrayList arrayList = new ArrayList(sb.length());
@@ -52,13 +52,13 @@ public final class CurrencyVisualTransformation implements I_2 {
                 i = nextIndex;
                 arrayList.add(element);
             }
-            String joinToString$default = o_2.Y0((Iterable) o_2.m1(arrayList), "", null, null, null, 62);
-            String substringAfter = Fe.l_2.z0(str, c) ? c + Fe.l_2.g1(c, str, str) : "";
+            String joinToString$default = CollectionUtils.Y0((Iterable) CollectionUtils.m1(arrayList), "", null, null, null, 62);
+            String substringAfter = app.kotlin.text.StringUtils.z0(str, c) ? c + app.kotlin.text.StringUtils.g1(c, str, str) : "";
             str = StringFormat.concat(joinToString$default, substringAfter);
         } else if (z) {
             throw new NoWhenBranchMatchedException();
         }
-        boolean isEmpty = Fe.l_2.K0(str);
+        boolean isEmpty = app.kotlin.text.StringUtils.K0(str);
         String display;
         if (isEmpty) {
             display = str;

@@ -4,8 +4,8 @@ import Fe.v_2;
 
 import Y0.u_2;
 
-import app.ui6.p;
-import app.ui6.q_2;
+import app.ui6.CollectionUtil;
+import app.ui6.CollectionUtils2;
 import app.ui6.z_2;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class GroupingOffsetMapping implements u_2 {
             int nextIndex = i + 1;
             // Guards against index overflow before each character is paired with its index.
             if (i < 0) {
-                p.u0();
+                CollectionUtil.u0();
                 throw null;
             }
             z_2 indexedValue = new z_2(i, it.next());
@@ -76,7 +76,7 @@ public final class GroupingOffsetMapping implements u_2 {
             i = nextIndex;
         }
         // Keeps only the positions, which stay ascending because the scan runs left to right.
-        ArrayList indices = new ArrayList(q_2.v0(separatorValues, 10));
+        ArrayList indices = new ArrayList(CollectionUtils2.v0(separatorValues, 10));
         Iterator valueIterator = separatorValues.iterator();
         while (valueIterator.hasNext()) {
             indices.add(Integer.valueOf(((z_2) valueIterator.next()).a));

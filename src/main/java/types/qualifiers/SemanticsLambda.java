@@ -154,7 +154,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                 // NoSuchElementException.
                 ConfigurablePageResponse response = (ConfigurablePageResponse) obj;
                 app.kotlin.Intrinsics.f("response", response);
-                List emptyList = bd.w_2.m;
+                List emptyList = app.ui6.EmptyList.m;
                 ConfigurablePageCollection configurablePageCollection = response.pageCollection;
                 if (configurablePageCollection == null) {
                     return emptyList;
@@ -183,7 +183,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                 if (componentsCollection == null) {
                     return emptyList;
                 }
-                Iterable<app.content.PageComponent> pageComponents = bd.o_2.O0((Iterable) componentsCollection.pageComponents);
+                Iterable<app.content.PageComponent> pageComponents = app.ui6.CollectionUtils.O0((Iterable) componentsCollection.pageComponents);
                 // Output keeps the source order. Components that map to null are left out.
                 ArrayList components = new ArrayList();
                 for (app.content.PageComponent pageComponent : pageComponents) {
@@ -210,7 +210,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             TextStyle style = (TextStyle) styles.next();
-                            if (bd.o_2.K0((Iterable) style.names, textComponent.style)) {
+                            if (app.ui6.CollectionUtils.K0((Iterable) style.names, textComponent.style)) {
                                 component = new TextComponent(value, style);
                                 break;
                             }

@@ -1,6 +1,6 @@
 package ui.infocard;
 
-import He.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.state2.ScreenHelpersKt;
 
@@ -33,7 +33,7 @@ public final class ReloadSuspendLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReloadSuspendLambda) create((E_2) obj, (Continuation) obj2)).invokeSuspend(A_2.a);
+        return ((ReloadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(A_2.a);
     }
 
     @Override

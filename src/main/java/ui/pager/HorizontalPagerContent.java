@@ -64,7 +64,7 @@ public final class HorizontalPagerContent extends Lambda implements p {
          composer.Q(-1089578782);
          List paramPages = this.pages;
          Iterable itemsIterable = (Iterable) paramPages;
-         ArrayList list = new ArrayList(bd.q_2.v0(itemsIterable, 10));
+         ArrayList list = new ArrayList(app.ui6.CollectionUtils2.v0(itemsIterable, 10));
 
          // Create requesters for each page item
          for (CarouselItem pageItem : (Iterable<CarouselItem>) itemsIterable) {
@@ -85,7 +85,7 @@ public final class HorizontalPagerContent extends Lambda implements p {
          boolean isFirst = page == 0;
          // The last index comes from pages, not from the carousel list, so both lists need the
          // same length.
-         boolean isLast = page == bd.p.n0(paramPages);
+         boolean isLast = page == app.ui6.CollectionUtil.n0(paramPages);
 
          // list.get(page) needs page < pages.size(). The page's own requester is attached first,
          // then its focus properties.

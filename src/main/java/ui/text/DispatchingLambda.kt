@@ -165,7 +165,7 @@ class DispatchingLambda(val caseIndex: Int, val payload: Any?) : () -> Any? {
             val reader = receiver.invoke() as File
             val name = reader.name
             val elementor = "File extension for file: " + reader + " does not match required extension for Preferences file: preferences_pb"
-            val length2 = Fe.l_2.g1('.', name, "")
+            val length2 = app.kotlin.text.StringUtils.g1('.', name, "")
             // Throws IllegalStateException with the message above unless the computed extension
             // equals preferences_pb. Otherwise the same File is returned.
             check(length2 == "preferences_pb") { elementor }

@@ -41,7 +41,7 @@ public final class DetailsMapper extends Lambda implements Function1 {
                 String str = details.krakenAccountNumber;
                 // A null or K0-matching account number becomes a FetchError of kind
                 // KrakenAccountNumberIsNull instead of an empty form.
-                if (str == null || Fe.l_2.K0(str)) {
+                if (str == null || app.kotlin.text.StringUtils.K0(str)) {
                     return new FetchError(ActionButton.toErrorDetail(new UnknownError(null, ErrorKind.KrakenAccountNumberIsNull, null, 5)));
                 }
                 // Mask 56 keeps the account number, user id and ledger number as loaded. The CTA

@@ -60,7 +60,7 @@ public abstract class ConfigurablePageScreen {
         LatePaymentFeeCharge latePaymentFeeCharge = LatePaymentFeeCharge.LATE_PAYMENT_FEE_CHARGE;
         DirectDebitRejectionFee directDebitRejectionFee = DirectDebitRejectionFee.DIRECT_DEBIT_REJECTION_FEE;
         DirectDebitRejectionCharge directDebitRejectionCharge = DirectDebitRejectionCharge.DIRECT_DEBIT_REJECTION_CHARGE;
-        hiddenComponentNames = bd.p.o0(new String[]{"selfServeONT", "accountCharges", "paperBillChargeDetails", "latePaymentFee", "latePaymentFeeCharge", "directDebitRejectionFee", "directDebitRejectionCharge"});
+        hiddenComponentNames = app.ui6.CollectionUtil.o0(new String[]{"selfServeONT", "accountCharges", "paperBillChargeDetails", "latePaymentFee", "latePaymentFeeCharge", "directDebitRejectionFee", "directDebitRejectionCharge"});
     }
 
     /**

@@ -48,7 +48,7 @@ public final class LazyPageContent extends kotlin.jvm.internal.Lambda implements
         // For hidden-list pages, the element from bd.o_2.Q0 feeds the header only if it is a
         // TextComponent; anything else gives a null header.
         if (zContains) {
-            Object objFirstOrNull = bd.o_2.Q0(components);
+            Object objFirstOrNull = app.ui6.CollectionUtils.Q0(components);
             ScreenContentLambda screenContentLambda = new ScreenContentLambda(objFirstOrNull instanceof TextComponent ? (TextComponent) objFirstOrNull : null, str, navigator, 6);
             E.h_2.H0(lazyListScope, new h0.a_2(screenContentLambda, -1277212196, true));
         }
@@ -56,12 +56,12 @@ public final class LazyPageContent extends kotlin.jvm.internal.Lambda implements
         // The list is replaced with bd.o_2.M0(components, 1) only when that first element is a
         // TextComponent, which is the element the header used.
         if (list2.contains(str)) {
-            Object objFirstOrNull2 = bd.o_2.Q0(components);
+            Object objFirstOrNull2 = app.ui6.CollectionUtils.Q0(components);
             if (objFirstOrNull2 instanceof TextComponent) {
-                list = bd.o_2.M0((Iterable) components, 1);
+                list = app.ui6.CollectionUtils.M0((Iterable) components, 1);
             }
         } else if (this.hasHeader || this.hasFooter || this.hasOverlay) {
-            list = bd.o_2.N0(components);
+            list = app.ui6.CollectionUtils.N0(components);
         }
         app.kotlin.Intrinsics.f("pageReference", str);
         app.kotlin.Intrinsics.f("components", list);

@@ -1,6 +1,6 @@
 package app.appointment.ui;
 
-import He.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z.W_2;
 
@@ -39,7 +39,7 @@ public final class SendRequestStateEffect extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SendRequestStateEffect sendRequestStateEffect = (SendRequestStateEffect) create((E_2) obj, (kotlin.coroutines.Continuation) obj2);
+        SendRequestStateEffect sendRequestStateEffect = (SendRequestStateEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         A_2 unit = A_2.a;
         // invokeSuspend runs directly, and its result is discarded. The caller always gets A_2.a.
         sendRequestStateEffect.invokeSuspend(unit);

@@ -41,7 +41,7 @@ public final class CycleDetailsMapper extends kotlin.coroutines.jvm.internal.Sus
         AccountList2 accountList = viewer.accountList;
         List accounts;
         // A missing account list, list or account leaves every billing field null.
-        Account5 account = (accountList == null || (accounts = accountList.accounts) == null) ? null : (Account5) bd.o_2.S0(accounts);
+        Account5 account = (accountList == null || (accounts = accountList.accounts) == null) ? null : (Account5) app.ui6.CollectionUtils.S0(accounts);
         BillingOptions2 billingOptions = account != null ? account.billingOptions : null;
         String number = account != null ? account.number : null;
         // BillingCycleDetails.hashCode needs a non-null accountNumber, so a missing number becomes

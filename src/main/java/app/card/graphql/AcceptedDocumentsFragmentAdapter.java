@@ -7,7 +7,7 @@ public abstract class AcceptedDocumentsFragmentAdapter implements y4.a_2 {
     * Branch indices follow this list: 0 subtitle, 1 documentsCollection. Both are optional, so a
     * missing field never stops the read.
     */
-   public static final List FIELD_NAMES = bd.p.o0(new String[]{"subtitle", "documentsCollection"});
+   public static final List FIELD_NAMES = app.ui6.CollectionUtil.o0(new String[]{"subtitle", "documentsCollection"});
 
    public static void write(C4.f_2 writer, y4.j customScalarAdapters, AcceptedDocumentsFragment value) {
       app.kotlin.Intrinsics.f("writer", writer);

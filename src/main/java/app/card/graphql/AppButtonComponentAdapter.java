@@ -2,7 +2,7 @@ package app.card.graphql;
 
 import C4.e_2;
 import C4.f_2;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -19,7 +19,7 @@ public abstract class AppButtonComponentAdapter implements a_2 {
      * Each key's position is its case number in fromJson, from 0 "name" to 10 "theme". Inserting a
      * key shifts every later case.
      */
-    public static final List fieldNames = p.o0(new String[]{"name", "text", "size", "alignment", "action", "url", "imageButton", "buttonImage", "buttonIcon", "iconPlacement", "theme"});
+    public static final List fieldNames = CollectionUtil.o0(new String[]{"name", "text", "size", "alignment", "action", "url", "imageButton", "buttonImage", "buttonIcon", "iconPlacement", "theme"});
 
     public static OnAppButtonComponentV1 fromJson(e_2 jsonReader, j customScalarAdapters) {
         Intrinsics.f("reader", jsonReader);

@@ -2,7 +2,7 @@ package app.card.graphql;
 
 import C4.e_2;
 import C4.f_2;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -19,7 +19,7 @@ public abstract class AppCardFragmentAdapter implements a_2 {
      * "contentCollection". Reordering the list without the branches stores values in the wrong
      * fields.
      */
-    public static final List fieldNames = p.o0(new String[]{"name", "category", "relatedTo", "theme", "journey", "contentCollection"});
+    public static final List fieldNames = CollectionUtil.o0(new String[]{"name", "category", "relatedTo", "theme", "journey", "contentCollection"});
 
     public static AppCardFragment fromJson(e_2 jsonReader, j customScalarAdapters) {
         Intrinsics.f("reader", jsonReader);

@@ -2,7 +2,7 @@ package app.card.graphql;
 
 import C4.e_2;
 import C4.f_2;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
@@ -15,7 +15,7 @@ public abstract class AppInstallationWalkThroughFragmentAdapter implements a_2 {
      * Positions 0 to 4 follow this order; the branches in read must match it. write emits the
      * fields in the same order.
      */
-    public static final List<String> FIELD_NAMES = p.o0(new String[]{"title", "subtitle", "brand", "category", "videosCollection"});
+    public static final List<String> FIELD_NAMES = CollectionUtil.o0(new String[]{"title", "subtitle", "brand", "category", "videosCollection"});
 
     public static void write(f_2 writer, j customScalarAdapters, AppInstallationWalkThroughFragment value) {
         Intrinsics.f("writer", writer);

@@ -2,7 +2,7 @@ package app.card.graphql;
 
 import C4.e_2;
 import C4.f_2;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
@@ -16,7 +16,7 @@ public abstract class BulletFragmentAdapter implements a_2 {
      * Read positions 0 to 2 follow this order, so reordering the list means reordering the
      * branches in read.
      */
-    public static final List<String> FIELD_NAMES = p.o0(new String[]{"_id", "bulletItems", "bulletIcon"});
+    public static final List<String> FIELD_NAMES = CollectionUtil.o0(new String[]{"_id", "bulletItems", "bulletIcon"});
 
     public static void write(f_2 writer, j customScalarAdapters, OnBulletItems value) {
         Intrinsics.f("writer", writer);

@@ -2,7 +2,7 @@ package app.card.graphql;
 
 import C4.e_2;
 import C4.f_2;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -15,7 +15,7 @@ import y4.j;
  */
 public final class ContentFieldsAdapter implements a_2 {
     public static final ContentFieldsAdapter INSTANCE = new ContentFieldsAdapter();
-    public static final List RESPONSE_NAMES = p.o0(new String[]{"description", "action", "fieldsCollection"});
+    public static final List RESPONSE_NAMES = CollectionUtil.o0(new String[]{"description", "action", "fieldsCollection"});
 
     @Override
     public void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {

@@ -6,7 +6,7 @@ public abstract class DateComponentFragmentAdapter implements y4.a_2 {
    /**
     * This order fixes the read branches: 0 explanationText, 1 name, 2 startDate, 3 endDate.
     */
-   public static final List FIELD_NAMES = bd.p.o0(new String[]{"explanationText", "name", "startDate", "endDate"});
+   public static final List FIELD_NAMES = app.ui6.CollectionUtil.o0(new String[]{"explanationText", "name", "startDate", "endDate"});
 
    public static void write(C4.f_2 writer, y4.j customScalarAdapters, DateComponentFragment value) {
       app.kotlin.Intrinsics.f("writer", writer);

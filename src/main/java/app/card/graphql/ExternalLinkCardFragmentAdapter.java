@@ -7,7 +7,7 @@ public abstract class ExternalLinkCardFragmentAdapter implements y4.a_2 {
     * The response key is "_id" while the model field is id. Branch indices follow this list, from
     * 0 "_id" through 4 "url".
     */
-   public static final List FIELD_NAMES = bd.p.o0(new String[]{"_id", "title", "subtitle", "buttonText", "url"});
+   public static final List FIELD_NAMES = app.ui6.CollectionUtil.o0(new String[]{"_id", "title", "subtitle", "buttonText", "url"});
 
    public static void write(C4.f_2 writer, y4.j customScalarAdapters, ExternalLinkCardFragment value) {
       app.kotlin.Intrinsics.f("writer", writer);

@@ -2,7 +2,7 @@ package app.card.graphql;
 
 import C4.e_2;
 import C4.f_2;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
@@ -19,7 +19,7 @@ public final class ImageFieldsAdapter implements a_2 {
     /**
      * Positions 0 to 4 follow this order. The branches in e must match it.
      */
-    public static final List<String> FIELD_NAMES = p.o0(new String[]{"title", "size", "url", "fileName", "description"});
+    public static final List<String> FIELD_NAMES = CollectionUtil.o0(new String[]{"title", "size", "url", "fileName", "description"});
 
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {

@@ -2,7 +2,7 @@ package app.card.graphql;
 
 import C4.e_2;
 import C4.f_2;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -16,7 +16,7 @@ import y4.s_2;
  */
 public final class ImageFileAdapter implements a_2 {
     public static final ImageFileAdapter INSTANCE = new ImageFileAdapter();
-    public static final List fieldNames = p.o0(new String[]{"url", "size", "title", "fileName", "description"});
+    public static final List fieldNames = CollectionUtil.o0(new String[]{"url", "size", "title", "fileName", "description"});
 
     @Override
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {

@@ -2,7 +2,7 @@ package app.card.graphql;
 
 import C4.e_2;
 import C4.f_2;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
@@ -15,7 +15,7 @@ public abstract class ImageFragmentAdapter implements a_2 {
      * Positions 0 to 3 map to these names in order. The branches in read must follow the same
      * order.
      */
-    public static final List<String> FIELD_NAMES = p.o0(new String[]{"remoteImage", "isBanner", "hasBackground", "isIcon"});
+    public static final List<String> FIELD_NAMES = CollectionUtil.o0(new String[]{"remoteImage", "isBanner", "hasBackground", "isIcon"});
 
     public static void write(f_2 writer, j customScalarAdapters, OnImageComponentV1 value) {
         Intrinsics.f("writer", writer);

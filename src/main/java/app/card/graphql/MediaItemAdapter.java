@@ -63,7 +63,7 @@ public final class MediaItemAdapter implements y4.a_2 {
    }
 
    static {
-      List names = bd.p.o0(new String[]{"id", "url", "description", "thumbnailUrl"});
+      List names = app.ui6.CollectionUtil.o0(new String[]{"id", "url", "description", "thumbnailUrl"});
       RESPONSE_NAMES = names;
    }
 }

@@ -47,7 +47,7 @@ public final class StepItemAdapter implements y4.a_2 {
    }
 
    static {
-      List names = bd.p.o0(new String[]{"description", "action"});
+      List names = app.ui6.CollectionUtil.o0(new String[]{"description", "action"});
       RESPONSE_NAMES = names;
    }
 }

@@ -2,7 +2,7 @@ package app.card.graphql;
 
 import C4.e_2;
 import C4.f_2;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -15,7 +15,7 @@ import y4.s_2;
  * order.
  */
 public abstract class TextComponentFragmentAdapter implements a_2 {
-    public static final List RESPONSE_NAMES = p.o0(new String[]{"category", "text", "style"});
+    public static final List RESPONSE_NAMES = CollectionUtil.o0(new String[]{"category", "text", "style"});
 
     public static TextComponentFragment read(e_2 jsonReader, j customScalarAdapters) {
         Intrinsics.f("reader", jsonReader);

@@ -2,7 +2,7 @@ package app.card.graphql;
 
 import C4.e_2;
 import C4.f_2;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
@@ -14,7 +14,7 @@ public abstract class TextFragmentAdapter implements a_2 {
     /**
      * Position 0 is text and position 1 is style. The branches in read depend on this order.
      */
-    public static final List<String> FIELD_NAMES = p.o0(new String[]{"text", "style"});
+    public static final List<String> FIELD_NAMES = CollectionUtil.o0(new String[]{"text", "style"});
 
     public static void write(f_2 writer, j customScalarAdapters, TextComponent value) {
         Intrinsics.f("writer", writer);

@@ -3,7 +3,7 @@ package app.compose.lambdas;
 import descriptors.TypeParameterDescriptor;
 
 import text.NumberUtils;
-import text.StringUtils;
+
 
 import app.apollo.RequestFlowFactory;
 
@@ -256,23 +256,23 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
                         String rawLine1 = account.line1;
                         // Each line, the town, county and postcode become null when null or blank,
                         // so whitespace-only values never reach the result.
-                        String line1 = rawLine1 != null && !StringUtils.isBlank(rawLine1) ? rawLine1 : null;
+                        String line1 = rawLine1 != null && !app.kotlin.text.StringUtils.isBlank(rawLine1) ? rawLine1 : null;
                         String rawLine2 = account.line2;
-                        String line2 = rawLine2 != null && !StringUtils.isBlank(rawLine2) ? rawLine2 : null;
+                        String line2 = rawLine2 != null && !app.kotlin.text.StringUtils.isBlank(rawLine2) ? rawLine2 : null;
                         String line3 = account.line3;
-                        if (line3 == null || StringUtils.isBlank(line3)) {
+                        if (line3 == null || app.kotlin.text.StringUtils.isBlank(line3)) {
                             line3 = null;
                         }
                         String town = account.town;
-                        if (town == null || StringUtils.isBlank(town)) {
+                        if (town == null || app.kotlin.text.StringUtils.isBlank(town)) {
                             town = null;
                         }
                         String county = account.county;
-                        if (county == null || StringUtils.isBlank(county)) {
+                        if (county == null || app.kotlin.text.StringUtils.isBlank(county)) {
                             county = null;
                         }
                         String postcode = account.postcode;
-                        if (postcode == null || StringUtils.isBlank(postcode)) {
+                        if (postcode == null || app.kotlin.text.StringUtils.isBlank(postcode)) {
                             postcode = null;
                         }
                         InstallationAddress candidate = new InstallationAddress(line1, line2, line3, town, county, postcode);

@@ -308,7 +308,7 @@ public final class WrapperHolder implements h2_2, B0_2, a0_2 {
             obj2 = providerEntry.a(new Kf.b_2(0, 1));
         }
         Z_2 trackingResult = (Z_2) obj2;
-        ArrayList arrayList2 = new ArrayList(bd.q_2.v0(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(app.ui6.CollectionUtils2.v0(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(new L_2((x_2) it.next()));

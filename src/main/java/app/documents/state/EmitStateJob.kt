@@ -1,7 +1,6 @@
 package app.documents.state
 
-import He.E_2
-
+import kotlinx.coroutines.CoroutineScope
 import messagecenter.MessageCenterItem
 
 import progress.ProgressLabel
@@ -11,9 +10,9 @@ import result.fold
 
 class EmitStateJob(
     private val owner: ScreenViewModel,
-    private val message: MessageCenterItem): suspend (E_2) -> Unit {
+    private val message: MessageCenterItem): suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: E_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val indicator = owner.progress
 
         // The loading state is set before the progress indicator is shown, and it is hidden only

@@ -1,12 +1,11 @@
 package app.documents.state
 
-import He.E_2
-
+import kotlinx.coroutines.CoroutineScope
 import result.fold
 
-class LoadDataJob(private val owner: ScreenViewModel): suspend (E_2) -> Unit {
+class LoadDataJob(private val owner: ScreenViewModel): suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: E_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The filters are read once, so the loading, loaded and error states all refer to the same
         // filters even if they change mid-load.
         val snapshot = owner

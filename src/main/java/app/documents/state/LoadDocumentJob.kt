@@ -1,14 +1,13 @@
 package app.documents.state
 
-import He.E_2
-
+import kotlinx.coroutines.CoroutineScope
 import messages.MessageType
 
 import result.fold
 
-class LoadDocumentJob(private val owner: ScreenViewModel): suspend (E_2) -> Unit {
+class LoadDocumentJob(private val owner: ScreenViewModel): suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: E_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val snapshot = owner
             .state
             .value

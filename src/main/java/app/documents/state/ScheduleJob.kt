@@ -1,7 +1,6 @@
 package app.documents.state
 
-import He.E_2
-
+import kotlinx.coroutines.CoroutineScope
 import Te.y_2
 
 import java.time.LocalTime
@@ -13,9 +12,9 @@ import messages.MessageType
 
 import result.fold
 
-class ScheduleJob(private val owner: ScreenViewModel): suspend (E_2) -> Unit {
+class ScheduleJob(private val owner: ScreenViewModel): suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: E_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val snapshot = owner
             .state
             .value
@@ -25,7 +24,7 @@ class ScheduleJob(private val owner: ScreenViewModel): suspend (E_2) -> Unit {
         owner.setMessages(FilterableLoading(snapshot))
 
         // Documents are left out here because LoadDocumentJob fetches them separately.
-        val types = bd.o_2.x1(snapshot.types)
+        val types = app.ui6.CollectionUtils.x1(snapshot.types)
             .filter { t -> t != MessageType.Document }
 
         // With no period, both bounds stay null and the search is unbounded.

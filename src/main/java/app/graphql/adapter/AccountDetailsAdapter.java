@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import C4.e_2;
 import C4.f_2;
 import app.billing.PaymentInstruction2;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.b_2;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class AccountDetailsAdapter implements a_2 {
     public static final AccountDetailsAdapter INSTANCE = new AccountDetailsAdapter();
-    public static final List RESPONSE_NAMES = p.o0(new String[]{"accountHolder", "maskedAccountIdentifier", "sortCode", "status"});
+    public static final List RESPONSE_NAMES = CollectionUtil.o0(new String[]{"accountHolder", "maskedAccountIdentifier", "sortCode", "status"});
 
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {

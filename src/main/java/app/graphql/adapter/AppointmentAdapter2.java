@@ -9,7 +9,7 @@ public final class AppointmentAdapter2 implements y4.a_2 {
     /**
      * Positions 0 to 2 select the branches in e: start, end, then identifier.
      */
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"startDateTime", "endDateTime", "identifier"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"startDateTime", "endDateTime", "identifier"});
 
     @Override
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import C4.e_2;
 import C4.f_2;
 import app.billing.LedgerBalance;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -57,7 +57,7 @@ public final class BalanceLedgerAdapter implements a_2 {
    static {
       // This order fixes the indexes the reader branches on, so reordering it means changing the
       // branches too.
-      List names = p.o0(new String[]{"balance", "ledgerType"});
+      List names = CollectionUtil.o0(new String[]{"balance", "ledgerType"});
       RESPONSE_NAMES = names;
    }
 }

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import C4.e_2;
 import C4.f_2;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import app.billing.Account2;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -82,6 +82,6 @@ public final class BillingAddressAdapter2 implements a_2 {
         INSTANCE = billingAddressAdapter2;
         // Adding a line means changing this list, the reader branches, the constructor call and
         // the writer together.
-        RESPONSE_NAMES = p.o0(new String[]{"billingAddressLine1", "billingAddressLine2", "billingAddressLine3", "billingAddressLine4", "billingAddressLine5", "billingAddressPostcode"});
+        RESPONSE_NAMES = CollectionUtil.o0(new String[]{"billingAddressLine1", "billingAddressLine2", "billingAddressLine3", "billingAddressLine4", "billingAddressLine5", "billingAddressPostcode"});
     }
 }

@@ -12,7 +12,7 @@ public final class BillingPeriodAdapter implements y4.a_2 {
      * The switch cases 0 to 6 follow this order, and the constructor takes its arguments in the
      * same order.
      */
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"periodStartDay", "periodLength", "periodLengthMultiplier", "isFixed", "currentBillingPeriodStartDate", "currentBillingPeriodEndDate", "nextBillingDate"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"periodStartDay", "periodLength", "periodLengthMultiplier", "isFixed", "currentBillingPeriodStartDate", "currentBillingPeriodEndDate", "nextBillingDate"});
 
     @Override // y4.a_2
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {

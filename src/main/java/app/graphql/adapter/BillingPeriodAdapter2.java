@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import C4.e_2;
 import C4.f_2;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import app.billing.BillingOptions;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -60,6 +60,6 @@ public final class BillingPeriodAdapter2 implements a_2 {
     static {
         BillingPeriodAdapter2 billingPeriodAdapter2 = new BillingPeriodAdapter2();
         INSTANCE = billingPeriodAdapter2;
-        RESPONSE_NAMES = p.o0(new String[]{"periodStartDay", "periodLength", "isFixed"});
+        RESPONSE_NAMES = CollectionUtil.o0(new String[]{"periodStartDay", "periodLength", "isFixed"});
     }
 }

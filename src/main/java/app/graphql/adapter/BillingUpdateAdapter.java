@@ -14,7 +14,7 @@ public final class BillingUpdateAdapter implements y4.a_2 {
      * The reader's branch indexes follow this order: 0 is "number", 1 is "billingOptions".
      * Reordering the list without the branches swaps the fields.
      */
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"number", "billingOptions"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"number", "billingOptions"});
 
     @Override // y4.a_2
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {

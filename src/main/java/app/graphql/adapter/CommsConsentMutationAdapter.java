@@ -5,7 +5,7 @@ import C4.f_2;
 import app.billing.UpdateAccountUserConsents;
 import app.billing.UpdateCommsPreferences;
 import app.billing.UpdateConsentsData;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class CommsConsentMutationAdapter implements a_2 {
     public static final CommsConsentMutationAdapter INSTANCE = new CommsConsentMutationAdapter();
-    public static final List RESPONSE_NAMES = p.o0(new String[]{"updateCommsPreferences", "updateAccountUserConsents"});
+    public static final List RESPONSE_NAMES = CollectionUtil.o0(new String[]{"updateCommsPreferences", "updateAccountUserConsents"});
 
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {

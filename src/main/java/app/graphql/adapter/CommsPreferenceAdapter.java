@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import C4.e_2;
 import C4.f_2;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import app.billing.TelcoAccount;
 import app.kotlin.Intrinsics;
 import app.input.DocumentAccessibility;
@@ -22,7 +22,7 @@ public abstract class CommsPreferenceAdapter implements a_2 {
     public static final List RESPONSE_NAMES;
 
     static {
-        RESPONSE_NAMES = p.o0(new String[]{"number", "commsDeliveryPreference", "documentAccessibility", "communicationDeliveryPreference"});
+        RESPONSE_NAMES = CollectionUtil.o0(new String[]{"number", "commsDeliveryPreference", "documentAccessibility", "communicationDeliveryPreference"});
     }
 
     public static TelcoAccount readPreference(e_2 jsonReader, j customScalarAdapters) {

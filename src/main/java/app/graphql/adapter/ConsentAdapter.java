@@ -12,7 +12,7 @@ public final class ConsentAdapter implements y4.a_2 {
      * This order fixes the branch numbers in e (id is 0, code 1, value 2), and b writes the same
      * order.
      */
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"id", "code", "value"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"id", "code", "value"});
 
     @Override
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {

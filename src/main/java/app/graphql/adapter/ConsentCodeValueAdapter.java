@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import app.billing.Consent;
 import app.input.ConsentValue;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class ConsentCodeValueAdapter implements a_2 {
     public static final ConsentCodeValueAdapter INSTANCE = new ConsentCodeValueAdapter();
-    public static final List RESPONSE_NAMES = p.o0(new String[]{"code", "value"});
+    public static final List RESPONSE_NAMES = CollectionUtil.o0(new String[]{"code", "value"});
 
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import C4.e_2;
 import C4.f_2;
 import app.billing.CommsPreferences;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.b_2;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class ConsentFlagsAdapter implements a_2 {
     public static final ConsentFlagsAdapter INSTANCE = new ConsentFlagsAdapter();
-    public static final List RESPONSE_NAMES = p.o0(new String[]{"isOptedInToThirdPartyMessages", "isOptedInToClientMessages"});
+    public static final List RESPONSE_NAMES = CollectionUtil.o0(new String[]{"isOptedInToThirdPartyMessages", "isOptedInToClientMessages"});
 
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {

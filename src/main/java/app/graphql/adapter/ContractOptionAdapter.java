@@ -16,7 +16,7 @@ public final class ContractOptionAdapter implements y4.a_2 {
     /**
      * Index 0 is "__typename", and the reader fails without it before any other check.
      */
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"__typename", "type", "displayName", "description"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"__typename", "type", "displayName", "description"});
 
     @Override // y4.a_2
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import C4.e_2;
 import C4.f_2;
 import app.billing.Viewer3;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
 import app.kotlin.Intrinsics;
 import v1.g_2;
@@ -62,7 +62,7 @@ public final class CustomerAdapter implements a_2 {
    }
 
    static {
-      List names = p.o0(new String[]{"accounts", "id"});
+      List names = CollectionUtil.o0(new String[]{"accounts", "id"});
       RESPONSE_NAMES = names;
    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class DateRangeAdapter implements y4.a_2 {
     public static final DateRangeAdapter INSTANCE = new DateRangeAdapter();
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"startDateTime", "endDateTime"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"startDateTime", "endDateTime"});
 
     @Override // y4.a_2
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class DayTimeAdapter implements y4.a_2 {
     public static final DayTimeAdapter INSTANCE = new DayTimeAdapter();
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"weekday", "time"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"weekday", "time"});
 
     @Override // y4.a_2
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {

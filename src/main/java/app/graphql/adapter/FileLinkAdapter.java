@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import C4.e_2;
 import C4.f_2;
 import app.billing.Node;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -57,7 +57,7 @@ public final class FileLinkAdapter implements a_2 {
    }
 
    static {
-      List names = p.o0(new String[]{"filename", "temporaryUrl"});
+      List names = CollectionUtil.o0(new String[]{"filename", "temporaryUrl"});
       RESPONSE_NAMES = names;
    }
 }

@@ -10,7 +10,7 @@ public final class FilterPolicyAdapter implements y4.a_2 {
     /**
      * Indexes 0 to 2 select the branches in e; the two URL lists share one element adapter in b.
      */
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"allowListUrls", "denyListUrls", "networkCategories"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"allowListUrls", "denyListUrls", "networkCategories"});
 
     @Override
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {

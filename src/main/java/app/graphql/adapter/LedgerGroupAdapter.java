@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import C4.e_2;
 import C4.f_2;
 import app.billing.AccountSummary2;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -55,7 +55,7 @@ public final class LedgerGroupAdapter implements a_2 {
    }
 
    static {
-      List names = p.o0(new String[]{"number", "ledgers"});
+      List names = CollectionUtil.o0(new String[]{"number", "ledgers"});
       RESPONSE_NAMES = names;
    }
 }

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import C4.e_2;
 import C4.f_2;
 import app.billing.CatalogProduct;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -92,7 +92,7 @@ public final class OptionDetailAdapter implements a_2 {
 
    static {
       // Indexes follow this order, for example "tags" is 5. The switch cases depend on it.
-      List names = p.o0(new String[]{"name", "description", "minimumQuantity", "prices", "characteristics", "tags", "maximumQuantity"});
+      List names = CollectionUtil.o0(new String[]{"name", "description", "minimumQuantity", "prices", "characteristics", "tags", "maximumQuantity"});
       RESPONSE_NAMES = names;
    }
 }

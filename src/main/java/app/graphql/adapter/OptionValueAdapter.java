@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import C4.e_2;
 import C4.f_2;
 import app.billing.Characteristic;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
 import app.kotlin.Intrinsics;
 import v1.g_2;
@@ -113,7 +113,7 @@ public final class OptionValueAdapter implements a_2 {
    static {
       // Indexes 0..6 follow this order, and both the switch cases and the required-field checks
       // rely on it.
-      List names = p.o0(new String[]{"code", "name", "description", "unit", "defaultValue", "selectedValue", "valueOptions"});
+      List names = CollectionUtil.o0(new String[]{"code", "name", "description", "unit", "defaultValue", "selectedValue", "valueOptions"});
       RESPONSE_NAMES = names;
    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 public final class OrderDetailsAdapter implements y4.a_2 {
     public static final OrderDetailsAdapter INSTANCE = new OrderDetailsAdapter();
     // Response field names; the reader returns the index of the field it reaches.
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"orderId", "orderType", "orderedAt", "status", "canAmendOrder", "cancellationReason", "cancellationSubreason", "products"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"orderId", "orderType", "orderedAt", "status", "canAmendOrder", "cancellationReason", "cancellationSubreason", "products"});
 
     @Override
     public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object obj) {

@@ -10,7 +10,7 @@ public final class PersonAdapter implements y4.a_2 {
      * Positions 0 to 5 select the branches in e, so reordering this list without the branches
      * assigns values to the wrong fields.
      */
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"title", "givenName", "familyName", "accounts", "email", "mobile"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"title", "givenName", "familyName", "accounts", "email", "mobile"});
 
     @Override
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import C4.e_2;
 import C4.f_2;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import model.PersonDetails;
 import app.kotlin.Intrinsics;
 import v1.g_2;
@@ -73,6 +73,6 @@ public final class PersonDetailsAdapter implements a_2 {
     static {
         PersonDetailsAdapter personDetailsAdapter = new PersonDetailsAdapter();
         INSTANCE = personDetailsAdapter;
-        RESPONSE_NAMES = p.o0(new String[]{"givenName", "number", "isActive", "accounts"});
+        RESPONSE_NAMES = CollectionUtil.o0(new String[]{"givenName", "number", "isActive", "accounts"});
     }
 }

@@ -9,7 +9,7 @@ public final class PreferencesAdapter implements y4.a_2 {
     /**
      * Index 0 is the client opt-in and 1 the third-party opt-in; b writes them in this order.
      */
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"isOptedInToClientMessages", "isOptedInToThirdPartyMessages"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"isOptedInToClientMessages", "isOptedInToThirdPartyMessages"});
 
     @Override
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {

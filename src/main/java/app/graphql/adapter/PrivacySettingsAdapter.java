@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class PrivacySettingsAdapter implements y4.a_2 {
     public static final PrivacySettingsAdapter INSTANCE = new PrivacySettingsAdapter();
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"consents", "preferences"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"consents", "preferences"});
 
     @Override
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {

@@ -10,7 +10,7 @@ import java.util.List;
 public final class ProfileAdapter implements y4.a_2 {
     public static final ProfileAdapter INSTANCE = new ProfileAdapter();
     // Response field names; the reader returns the index of the field it reaches.
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"displayName", "tags"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"displayName", "tags"});
 
     @Override
     public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object obj) {

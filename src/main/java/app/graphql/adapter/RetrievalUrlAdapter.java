@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import C4.e_2;
 import C4.f_2;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import app.billing.Payment;
 import app.kotlin.Intrinsics;
 import v1.g_2;
@@ -66,6 +66,6 @@ public final class RetrievalUrlAdapter implements a_2 {
     static {
         RetrievalUrlAdapter retrievalUrlAdapter = new RetrievalUrlAdapter();
         INSTANCE = retrievalUrlAdapter;
-        RESPONSE_NAMES = p.o0(new String[]{"retrievalToken", "url"});
+        RESPONSE_NAMES = CollectionUtil.o0(new String[]{"retrievalToken", "url"});
     }
 }

@@ -12,7 +12,7 @@ public final class SafetySettingsAdapter implements y4.a_2 {
      * Indexes 0 to 3 choose the branches in e; the two booleans come first and share one adapter
      * in b.
      */
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"antiMalwareEnabled", "scamSafeEnabled", "homeworkTime", "kidsSafe"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"antiMalwareEnabled", "scamSafeEnabled", "homeworkTime", "kidsSafe"});
 
     @Override
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {

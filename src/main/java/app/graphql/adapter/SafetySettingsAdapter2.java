@@ -15,7 +15,7 @@ public final class SafetySettingsAdapter2 implements y4.a_2 {
      * The reader's branch indexes follow this order, from 0 for "antiMalwareEnabled" to 3 for
      * "kidsSafe".
      */
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"antiMalwareEnabled", "scamSafeEnabled", "homeworkTime", "kidsSafe"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"antiMalwareEnabled", "scamSafeEnabled", "homeworkTime", "kidsSafe"});
 
     @Override // y4.a_2
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {

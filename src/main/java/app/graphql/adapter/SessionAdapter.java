@@ -77,6 +77,6 @@ public final class SessionAdapter implements a_2 {
     static {
         SessionAdapter sessionAdapter = new SessionAdapter();
         INSTANCE = sessionAdapter;
-        RESPONSE_NAMES = bd.p.o0(new String[]{"sessionId", "status", "createdAt"});
+        RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"sessionId", "status", "createdAt"});
     }
 }

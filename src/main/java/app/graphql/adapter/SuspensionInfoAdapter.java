@@ -12,7 +12,7 @@ public final class SuspensionInfoAdapter implements y4.a_2 {
      * The reader's branch indexes follow this order: 0 is "id", 1 is "suspendedAt" and 2 is
      * "type".
      */
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"id", "suspendedAt", "type"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"id", "suspendedAt", "type"});
 
     @Override // y4.a_2
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import C4.e_2;
 import C4.f_2;
 import app.billing.CatalogTerm;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -64,7 +64,7 @@ public final class TermAdapter implements a_2 {
    }
 
    static {
-      List names = p.o0(new String[]{"name", "termType", "termData"});
+      List names = CollectionUtil.o0(new String[]{"name", "termType", "termData"});
       RESPONSE_NAMES = names;
    }
 }

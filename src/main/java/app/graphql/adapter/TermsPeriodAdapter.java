@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import C4.e_2;
 import C4.f_2;
 import app.billing.Contract;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
 import app.kotlin.Intrinsics;
 import v1.g_2;
@@ -84,7 +84,7 @@ public final class TermsPeriodAdapter implements a_2 {
    }
 
    static {
-      List names = p.o0(new String[]{"__typename", "validFrom", "validTo", "terms"});
+      List names = CollectionUtil.o0(new String[]{"__typename", "validFrom", "validTo", "terms"});
       RESPONSE_NAMES = names;
    }
 }

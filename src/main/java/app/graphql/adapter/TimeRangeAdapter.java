@@ -12,7 +12,7 @@ public final class TimeRangeAdapter implements y4.a_2 {
      * startedAt is index 0 and terminatedAt 1, and they use different adapters and casts, so
      * swapping the entries sends each value to the other's adapter.
      */
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"startedAt", "terminatedAt"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"startedAt", "terminatedAt"});
 
     @Override
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {

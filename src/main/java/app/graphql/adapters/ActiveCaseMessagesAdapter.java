@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ActiveCaseMessagesAdapter implements y4.a_2 {
     public static final ActiveCaseMessagesAdapter INSTANCE = new ActiveCaseMessagesAdapter();
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"sarActiveCaseMessage", "rtbfSubtitle", "deleteAccountSubtitle", "rtbfActiveCaseMessage", "deleteAccountActiveCaseMessage", "rightToRectificationSubtitle"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"sarActiveCaseMessage", "rtbfSubtitle", "deleteAccountSubtitle", "rtbfActiveCaseMessage", "deleteAccountActiveCaseMessage", "rightToRectificationSubtitle"});
 
     @Override
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object value) {

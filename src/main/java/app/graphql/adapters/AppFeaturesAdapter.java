@@ -11,7 +11,7 @@ import app.content.AppKidSafe;
 import app.content.AppSecurityV1;
 import app.content.AppVirusAlerts;
 import app.content.ScamProtection;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -28,7 +28,7 @@ public final class AppFeaturesAdapter implements a_2 {
      * Case numbers in the read switch are positions in this list (0 is appVirusAlerts, 7 is
      * appKidSafe). Inserting or reordering a name means renumbering the cases to match.
      */
-    public static final List RESPONSE_NAMES = p.o0(new String[]{"appVirusAlerts", "appScamProtection", "appHomeWorkTime", "appAccessControlWebsites", "appAddWebsites", "appHomeSafe", "appHomeSafeFeature", "appKidSafe"});
+    public static final List RESPONSE_NAMES = CollectionUtil.o0(new String[]{"appVirusAlerts", "appScamProtection", "appHomeWorkTime", "appAccessControlWebsites", "appAddWebsites", "appHomeSafe", "appHomeSafeFeature", "appKidSafe"});
 
     /**
      * Writes all eight fields in list order, each under its response name. A null field still has

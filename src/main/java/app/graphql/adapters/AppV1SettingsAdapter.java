@@ -10,7 +10,7 @@ import app.content.AppSecurityV1;
 import app.content.AppMarketingScreens;
 import app.content.AppGeneralV2;
 import app.content.MarketingPreferencesV1;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -27,7 +27,7 @@ public final class AppV1SettingsAdapter implements a_2 {
      * Read cases are positions here: for example, 3 is appSecurityV1 and 6 is
      * appMarketingPreferencesV1. Reordering requires renumbering the switch.
      */
-    public static final List RESPONSE_NAMES = p.o0(new String[]{"appPlanV1", "appEquipmentV1", "appNotificationV1", "appSecurityV1", "appMarketingScreensV1", "appGeneralV2", "appMarketingPreferencesV1"});
+    public static final List RESPONSE_NAMES = CollectionUtil.o0(new String[]{"appPlanV1", "appEquipmentV1", "appNotificationV1", "appSecurityV1", "appMarketingScreensV1", "appGeneralV2", "appMarketingPreferencesV1"});
 
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object obj) {

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class BulletItemsV2Adapter implements y4.a_2 {
     public static final BulletItemsV2Adapter INSTANCE = new BulletItemsV2Adapter();
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"total", "skip", "limit", "bulletItemsV2"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"total", "skip", "limit", "bulletItemsV2"});
 
     @Override
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object value) {

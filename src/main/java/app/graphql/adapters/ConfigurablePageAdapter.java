@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import app.content.ConfigurablePageRef;
 import app.content.UpcomingMaintenanceItem;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -22,7 +22,7 @@ public final class ConfigurablePageAdapter implements a_2 {
      * Index 0 is title, 1 is description and 2 is configurablePageRef. This is the reverse of the
      * first two keys in PageContentAdapter, and each reader follows its own list.
      */
-    public static final List<String> RESPONSE_FIELDS = p.o0(new String[]{"title", "description", "configurablePageRef"});
+    public static final List<String> RESPONSE_FIELDS = CollectionUtil.o0(new String[]{"title", "description", "configurablePageRef"});
 
     @Override // y4.a_2
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {

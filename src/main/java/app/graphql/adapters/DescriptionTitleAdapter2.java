@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class DescriptionTitleAdapter2 implements y4.a_2 {
     public static final DescriptionTitleAdapter2 INSTANCE = new DescriptionTitleAdapter2();
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"description", "title"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"description", "title"});
 
     @Override
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object value) {

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import C4.e_2;
 import C4.f_2;
 import app.content.Image;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -17,7 +17,7 @@ import y4.s_2;
  */
 public final class FileAdapter2 implements a_2 {
     public static final FileAdapter2 INSTANCE = new FileAdapter2();
-    public static final List RESPONSE_NAMES = p.o0(new String[]{"fileName", "description", "url"});
+    public static final List RESPONSE_NAMES = CollectionUtil.o0(new String[]{"fileName", "description", "url"});
 
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object obj) {

@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import app.content.AppMarketingScreens;
 import app.content.ScreensCollection;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -21,7 +21,7 @@ public final class LoginPromptAdapter implements a_2 {
      * Index 0 is loginPromptMessage and 1 is screensCollection. With two fields the reader tests
      * only these two indices.
      */
-    public static final List<String> RESPONSE_FIELDS = p.o0(new String[]{"loginPromptMessage", "screensCollection"});
+    public static final List<String> RESPONSE_FIELDS = CollectionUtil.o0(new String[]{"loginPromptMessage", "screensCollection"});
 
     @Override // y4.a_2
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {

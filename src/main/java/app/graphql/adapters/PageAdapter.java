@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import app.content.ConfigurablePageItem;
 import app.content.ComponentsCollection;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
 import app.kotlin.Intrinsics;
 import v1.g_2;
@@ -22,7 +22,7 @@ public final class PageAdapter implements a_2 {
      * Read cases are positions here: 0 _id, 1 pageRef, 2 brand, 3 isAgentPortal, 4
      * componentsCollection.
      */
-    public static final List RESPONSE_NAMES = p.o0(new String[]{"_id", "pageRef", "brand", "isAgentPortal", "componentsCollection"});
+    public static final List RESPONSE_NAMES = CollectionUtil.o0(new String[]{"_id", "pageRef", "brand", "isAgentPortal", "componentsCollection"});
 
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object obj) {

@@ -4,7 +4,7 @@ import C4.e_2;
 import C4.f_2;
 import app.content.AppKidSafe;
 import app.content.ContentCollection2;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -22,7 +22,7 @@ public final class PageContentAdapter implements a_2 {
      * The reader's branch indices follow this order: 0 is description, 1 is title and 2 is
      * contentCollection. Reordering this list without changing the branches swaps the fields.
      */
-    public static final List<String> RESPONSE_FIELDS = p.o0(new String[]{"description", "title", "contentCollection"});
+    public static final List<String> RESPONSE_FIELDS = CollectionUtil.o0(new String[]{"description", "title", "contentCollection"});
 
     @Override // y4.a_2
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import C4.e_2;
 import C4.f_2;
 import app.content.ComponentsCollection;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.ArrayList;
 import java.util.List;
 import app.kotlin.Intrinsics;
@@ -23,7 +23,7 @@ public final class PagedComponentsAdapter implements a_2 {
      * Read cases are positions here: 0 total, 1 skip, 2 limit, 3 pageComponents. Keep the nested
      * ifs in step with any change.
      */
-    public static final List RESPONSE_NAMES = p.o0(new String[]{"total", "skip", "limit", "pageComponents"});
+    public static final List RESPONSE_NAMES = CollectionUtil.o0(new String[]{"total", "skip", "limit", "pageComponents"});
 
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object obj) {

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import C4.e_2;
 import C4.f_2;
 import app.content.SecurityQuestionsItem;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -21,7 +21,7 @@ public final class SecurityQuestionsTextsAdapter implements a_2 {
      * Index 0 is questionsUnansweredSubtitle, 1 is questionsAnsweredSubtitle and 2 is
      * editQuestionModalSubtitle. The reader branches depend on this order.
      */
-    public static final List<String> RESPONSE_FIELDS = p.o0(new String[]{"questionsUnansweredSubtitle", "questionsAnsweredSubtitle", "editQuestionModalSubtitle"});
+    public static final List<String> RESPONSE_FIELDS = CollectionUtil.o0(new String[]{"questionsUnansweredSubtitle", "questionsAnsweredSubtitle", "editQuestionModalSubtitle"});
 
     @Override // y4.a_2
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class StepsItemAdapter implements y4.a_2 {
     public static final StepsItemAdapter INSTANCE = new StepsItemAdapter();
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"name", "contentCollection"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"name", "contentCollection"});
 
     @Override
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object value) {

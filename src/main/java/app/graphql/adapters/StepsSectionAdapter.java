@@ -5,7 +5,7 @@ import C4.f_2;
 import app.content.AcceptedDocuments;
 import app.content.Item;
 import app.content.StepsCollection;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -22,7 +22,7 @@ public final class StepsSectionAdapter implements a_2 {
      * Index 0 is subtitle, 1 is acceptedDocuments and 2 is stepsCollection, matching the reader
      * branches.
      */
-    public static final List<String> RESPONSE_FIELDS = p.o0(new String[]{"subtitle", "acceptedDocuments", "stepsCollection"});
+    public static final List<String> RESPONSE_FIELDS = CollectionUtil.o0(new String[]{"subtitle", "acceptedDocuments", "stepsCollection"});
 
     @Override // y4.a_2
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class SubtitleStepsAdapter implements y4.a_2 {
     public static final SubtitleStepsAdapter INSTANCE = new SubtitleStepsAdapter();
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"subtitle", "acceptedDocuments", "stepsCollection"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"subtitle", "acceptedDocuments", "stepsCollection"});
 
     @Override
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object value) {

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import C4.e_2;
 import C4.f_2;
 import app.content.AppVirusAlerts;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -16,7 +16,7 @@ import y4.s_2;
  */
 public final class TitleDescriptionAdapter2 implements a_2 {
     public static final TitleDescriptionAdapter2 INSTANCE = new TitleDescriptionAdapter2();
-    public static final List RESPONSE_NAMES = p.o0(new String[]{"title", "description"});
+    public static final List RESPONSE_NAMES = CollectionUtil.o0(new String[]{"title", "description"});
 
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object obj) {

@@ -38,9 +38,9 @@ import app.selection.SelectionOption;
 import app.update.UpdateTracker;
 
 import app.ui6.C_2;
-import app.ui6.q_2;
-import app.ui6.w_2;
-import app.ui6.x_2;
+import app.ui6.CollectionUtils2;
+import app.ui6.EmptyList;
+
 
 import java.io.File;
 import java.util.ArrayList;
@@ -117,9 +117,9 @@ public final class ActionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // Fallback list: variant 17 uses it when the lazy value is null, and variant 26 returns it
         // when the type has no arguments.
-        Object defaultList = w_2.m;
+        Object defaultList = EmptyList.m;
         // Passed as the attribute map for every trackEvent call below.
-        x_2 emptyMap = x_2.m;
+        bd.x_2 emptyMap = bd.x_2.m;
         int index = 0;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -218,7 +218,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     se.g_2 deserialized = (se.g_2) first;
                     qe.c_2 components = ((qe.i) deserialized.J.a_3).e;
                     t_2 proto = (t_2) second;
-                    return bd.o_2.x1((Iterable) components.d(deserialized.T, proto));
+                    return app.ui6.CollectionUtils.x1((Iterable) components.d(deserialized.T, proto));
                 }
             case 14:
                 return sf.a_2.b((sf.a_2) first, (wd.c_2) second);
@@ -240,7 +240,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     // A null lazy value is replaced by defaultList instead of failing; each
                     // parameter is then mapped with second.
                     Iterable iterable = (Iterable) (value != null ? value : defaultList);
-                    int capacity = q_2.v0(iterable, 10);
+                    int capacity = CollectionUtils2.v0(iterable, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (Y_2 parameter : (Iterable<Y_2>) iterable) {
                         list.add(parameter.b0((ve.f_2) second));
@@ -317,7 +317,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     String signature = function.A;
                     app.kotlin.Intrinsics.f("signature", signature);
                     // Constructors are looked up separately from named functions.
-                    Iterable members = (Iterable) (name.equals("<init>") ? (Collection) bd.o_2.x1((Iterable) container.h())
+                    Iterable members = (Iterable) (name.equals("<init>") ? (Collection) app.ui6.CollectionUtils.x1((Iterable) container.h())
                             : container.i(de.e_2.e(name)));
                     ArrayList matching = new ArrayList<>();
                     // Keeps only members whose JVM signature equals function.A.
@@ -329,14 +329,14 @@ public final class ActionLambda extends Lambda implements Function0 {
                     // Exactly one match is required; zero or several matches both throw, listing
                     // every candidate member.
                     if (matching.size() != 1) {
-                        String described = bd.o_2.Y0(members, "\n", null, null, zd.b_2.G, 30);
+                        String described = app.ui6.CollectionUtils.Y0(members, "\n", null, null, zd.b_2.G, 30);
                         // An empty listing yields " no members found"; otherwise the candidates
                         // follow the colon, one per line.
                         String message = ea.a_2.s("Function '", name, "' (JVM signature: ", signature, ") not resolved in ").append(container)
                                 .append(':').append(described.length() == 0 ? " no members found" : "\n".concat(described)).toString();
                         throw new KotlinReflectionInternalError(message);
                     }
-                    return (Fd.t_2) bd.o_2.o1(matching);
+                    return (Fd.t_2) app.ui6.CollectionUtils.o1(matching);
                 }
             case 26:
                 {
@@ -348,14 +348,14 @@ public final class ActionLambda extends Lambda implements Function0 {
                         // run the initializer concurrently but keeps a single value.
                         Lazy lazyArguments = X0.b_2.o0(LazyThreadSafetyMode.PUBLICATION, new zd.l0_2(type, 0));
                         Iterable iterable = (Iterable) arguments;
-                        int capacity = q_2.v0(iterable, 10);
+                        int capacity = CollectionUtils2.v0(iterable, 10);
                         ArrayList projections = new ArrayList<>(capacity);
                         for (Object element : iterable) {
                             int nextIndex = index + 1;
                             // Index overflow guard: index turns negative only after
                             // Integer.MAX_VALUE elements.
                             if (index < 0) {
-                                bd.p.u0();
+                                app.ui6.CollectionUtil.u0();
                                 throw null;
                             }
                             N_2 projection = (N_2) element;

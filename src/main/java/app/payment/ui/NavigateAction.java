@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import navigation.NavigationBuilder;
 
-import text.StringUtils;
+
 
 
 
@@ -76,7 +76,7 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda implements 
                 Intrinsics.checkNotNullParameter("$this$navigate", navigationBuilder);
                 ConfigKey navOptions = navigationBuilder.options;
                 // Rejects a blank pop-up target before any nav option is written.
-                if (StringUtils.isBlank("payment_extension_details_screen")) {
+                if (app.kotlin.text.StringUtils.isBlank("payment_extension_details_screen")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 // Pop back to the details screen, then apply the default pop-up options

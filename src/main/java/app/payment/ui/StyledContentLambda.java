@@ -60,7 +60,7 @@ import app.text.input.FormValue;
 import app.textfield.TextFieldDecoratorHolder;
 import app.textfield.TextFieldStateHolder;
 import app.textutils.NumberUtils;
-import app.textutils.StringUtils;
+
 import app.timing.TimeoutsHolder;
 import app.toggles.ToggleChangeLambda;
 import app.ui.Modifier;
@@ -465,7 +465,7 @@ public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implem
                     // The label lambda is composed with changed flags 0. A blank label throws
                     // IllegalStateException instead of showing an empty item.
                     String label = (String) ((MenuLabelLambda) captured).invoke(composer, zero);
-                    if (StringUtils.isBlank(label)) {
+                    if (app.kotlin.text.StringUtils.isBlank(label)) {
                         throw new IllegalStateException("Label must not be blank");
                     }
                     kotlin.jvm.internal.Lambda onClick = (kotlin.jvm.internal.Lambda) payload;

@@ -16,7 +16,7 @@ import Te.p;
 
 import ad.A_2;
 
-import app.ui6.q_2;
+import app.ui6.CollectionUtils2;
 
 import model.money.MonetaryValue;
 import model.money.MonetaryValueCompanion;
@@ -65,14 +65,14 @@ public final class ResponseMapper extends Lambda implements Function1 {
                         // Months and their instalments keep the order the DTO gives them. An empty
                         // breakdown yields an empty list, not an error.
                         Iterable iterable = (Iterable) payments.monthlyBreakdown;
-                        int collectionSizeOrDefault = q_2.v0(iterable, 10);
+                        int collectionSizeOrDefault = CollectionUtils2.v0(iterable, 10);
                         ArrayList monthlyList = new ArrayList(collectionSizeOrDefault);
                         Iterator iterator = iterable.iterator();
                         while (iterator.hasNext()) {
                             InstalmentPlanMonthBreakdownDto monthBreakdownDto = (InstalmentPlanMonthBreakdownDto) iterator.next();
                             Intrinsics.f("<this>", monthBreakdownDto);
                             Iterable iterable2 = (Iterable) monthBreakdownDto.instalments;
-                            int collectionSizeOrDefault2 = q_2.v0(iterable2, 10);
+                            int collectionSizeOrDefault2 = CollectionUtils2.v0(iterable2, 10);
                             ArrayList arrayList = new ArrayList(collectionSizeOrDefault2);
                             Iterator iterator2 = iterable2.iterator();
                             while (iterator2.hasNext()) {

@@ -32,7 +32,7 @@ import model.money.MonetaryValueCompanion;
 
 import Te.p;
 
-import app.ui6.q_2;
+import app.ui6.CollectionUtils2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -88,8 +88,8 @@ public final class PaymentOptionsMapper extends Lambda implements kotlin.jvm.fun
                 Intrinsics.f("alternativeOptions", alternatePaymentOptions);
                 Intrinsics.f("<this>", KhorosPageDto.Companion);
                 Object khorosPageCompanion = KhorosPageDto.Companion;
-                Iterable iterable = (Iterable) bd.p.o0(new QuestionAnswerPairDto[]{new QuestionAnswerPairDto("Question 1", "Answer."), new QuestionAnswerPairDto("Question 2", "A longer answer."), new QuestionAnswerPairDto("Question 3", "This answer will be quite long with the plan for it to go over multiple lines you see. Let's add a bit more just to make sure. And maybe even more. I still don't think this is long enough to be honest, so we will continue. This will be the last sentence, I promise but thanks for reading."), new QuestionAnswerPairDto("Question 4", "A sentence of normal length that is the answer."), new QuestionAnswerPairDto("Question 5", "This answer is not the longest but is still longer than most of the previous questions. It even has two sentences, this is crazy.")});
-                ArrayList arrayList = new ArrayList(q_2.v0(iterable, 10));
+                Iterable iterable = (Iterable) app.ui6.CollectionUtil.o0(new QuestionAnswerPairDto[]{new QuestionAnswerPairDto("Question 1", "Answer."), new QuestionAnswerPairDto("Question 2", "A longer answer."), new QuestionAnswerPairDto("Question 3", "This answer will be quite long with the plan for it to go over multiple lines you see. Let's add a bit more just to make sure. And maybe even more. I still don't think this is long enough to be honest, so we will continue. This will be the last sentence, I promise but thanks for reading."), new QuestionAnswerPairDto("Question 4", "A sentence of normal length that is the answer."), new QuestionAnswerPairDto("Question 5", "This answer is not the longest but is still longer than most of the previous questions. It even has two sentences, this is crazy.")});
+                ArrayList arrayList = new ArrayList(CollectionUtils2.v0(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
                     QuestionAnswerPairDto questionAnswerPairDto = (QuestionAnswerPairDto) it2.next();

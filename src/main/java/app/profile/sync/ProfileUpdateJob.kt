@@ -1,12 +1,11 @@
 package app.profile.sync
 
-import He.E_2
-
+import kotlinx.coroutines.CoroutineScope
 class ProfileUpdateJob(private val watcher: ProfileWatcher) {
     /**
      * Each run reloads the profile and may publish one change event.
      */
-    suspend operator fun invoke(scope: E_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         watcher.checkChanges()
     }
 }

@@ -2,8 +2,8 @@ package app.security.answers;
 
 import account.details.SecurityQuestionAnswerSummaryDto;
 
-import app.ui6.p;
-import app.ui6.q_2;
+import app.ui6.CollectionUtil;
+import app.ui6.CollectionUtils2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -53,7 +53,7 @@ public final class QuestionFilter extends Lambda implements Function1 {
                         arrayList2.add(obj2);
                     }
                 }
-                ArrayList arrayList3 = new ArrayList(q_2.v0(arrayList2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionUtils2.v0(arrayList2, 10));
                 Iterator it = arrayList2.iterator();
                 while (it.hasNext()) {
                     SecurityQuestionAnswerSummaryDto summary = (SecurityQuestionAnswerSummaryDto) it.next();
@@ -79,7 +79,7 @@ public final class QuestionFilter extends Lambda implements Function1 {
                         arrayList5.add(obj3);
                     }
                 }
-                ArrayList arrayList6 = new ArrayList(q_2.v0(arrayList5, 10));
+                ArrayList arrayList6 = new ArrayList(CollectionUtils2.v0(arrayList5, 10));
                 Iterator it2 = arrayList5.iterator();
                 while (it2.hasNext()) {
                     SecurityQuestionAnswerSummaryDto summary = (SecurityQuestionAnswerSummaryDto) it2.next();
@@ -105,7 +105,7 @@ public final class QuestionFilter extends Lambda implements Function1 {
                         // If the count wraps to a negative value, it takes the overflow branch
                         // instead of continuing.
                         if (((SecurityQuestionAnswerSummaryDto) it3.next()).hasAnswer && (i3 = i3 + 1) < 0) {
-                            p.t0();
+                            CollectionUtil.t0();
                             throw null;
                         }
                     }

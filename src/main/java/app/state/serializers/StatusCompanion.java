@@ -1,6 +1,6 @@
 package app.state.serializers;
 
-import ad.h_2;
+import kotlin.Lazy;
 
 public final class StatusCompanion {
     /**
@@ -8,6 +8,6 @@ public final class StatusCompanion {
      * expect.
      */
     public final af.a_2 serializer() {
-        return (af.a_2) ((h_2) ConditionalProperty.serializerLazy).getValue();
+        return (af.a_2) ((Lazy) ConditionalProperty.serializerLazy).getValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.steps.compose;
 
-import He.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ad.A_2;
 
@@ -31,7 +31,7 @@ public final class TriggerActionCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy from create, runs its body straight away and returns
         // A_2.a.
-        TriggerActionCoroutine coroutine = (TriggerActionCoroutine) create((E_2) obj, (Continuation) obj2);
+        TriggerActionCoroutine coroutine = (TriggerActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         A_2 unit = A_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -45,7 +45,7 @@ import app.insets.InsetsModifiers;
 import app.kotlin.Intrinsics;
 import app.kotlin.ReflectionFactory;
 import app.killswitch.AccountCheckType;
-import app.kotlin.StringUtils;
+
 import types.qualifiers.SemanticsLambda;
 import app.lifecycle.CreationExtras;
 import app.listitems.TitledTextItem;
@@ -742,11 +742,11 @@ public abstract class AccountScreensKt {
         }
         // "&&" is checked before "||". A pattern with both is split on "&&", and each part goes to
         // matchesVersion rather than back through this method.
-        if (StringUtils.contains(str, "&&", false)) {
-            Iterable split = StringUtils.split(str, new String[]{"&&"}, 6);
+        if (app.kotlin.text.StringUtils.contains(str, "&&", false)) {
+            Iterable split = app.kotlin.text.StringUtils.split(str, new String[]{"&&"}, 6);
             ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(split, 10));
             for (String part : (Iterable<String>) split) {
-                arrayList.add(StringUtils.trim(part).toString());
+                arrayList.add(app.kotlin.text.StringUtils.trim(part).toString());
             }
             // An empty part list counts as a match here, but as no match in the "||" branch.
             if (arrayList.isEmpty()) {
@@ -761,11 +761,11 @@ public abstract class AccountScreensKt {
                 }
             }
             return true;
-        } else if (StringUtils.contains(str, "||", false)) {
-            Iterable split = StringUtils.split(str, new String[]{"||"}, 6);
+        } else if (app.kotlin.text.StringUtils.contains(str, "||", false)) {
+            Iterable split = app.kotlin.text.StringUtils.split(str, new String[]{"||"}, 6);
             ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(split, 10));
             for (String part : (Iterable<String>) split) {
-                arrayList.add(StringUtils.trim(part).toString());
+                arrayList.add(app.kotlin.text.StringUtils.trim(part).toString());
             }
             if (!arrayList.isEmpty()) {
                 // Returns on the first part that matches, so later parts are not evaluated.
@@ -777,10 +777,10 @@ public abstract class AccountScreensKt {
                 }
             }
             return false;
-        } else if (!StringUtils.contains(str, ">", false) && !StringUtils.contains(str, "<", false)) {
+        } else if (!app.kotlin.text.StringUtils.contains(str, ">", false) && !app.kotlin.text.StringUtils.contains(str, "<", false)) {
             VersionCompanion companion = Version.Companion;
-            Version parse = VersionParser.parse(StringUtils.trim(str).toString());
-            Version parse2 = VersionParser.parse(StringUtils.trim(str2).toString());
+            Version parse = VersionParser.parse(app.kotlin.text.StringUtils.trim(str).toString());
+            Version parse2 = VersionParser.parse(app.kotlin.text.StringUtils.trim(str2).toString());
             // The comparison must happen before release, since both parsed versions are released
             // right after.
             boolean equals = parse.equals(parse2);

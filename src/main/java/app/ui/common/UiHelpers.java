@@ -223,12 +223,12 @@ public abstract class UiHelpers {
                 ComposeNodeReconcile.reconcile(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Z.d_2.S(composerImpl, rowMaterialized, setModifier);
-            boolean addressBlank = Fe.l_2.K0(address);
+            boolean addressBlank = app.kotlin.text.StringUtils.K0(address);
             w0.b_2 searchIcon = ScreenUtils.rememberVectorPainter(R.drawable.ic_search, 0, composerImpl);
             long secondaryColor = ColorScheme.textSecondary;
             T_2.a(searchIcon, null, null, secondaryColor, composerImpl, 3128, 4);
             // The placeholder is shown while no address has been entered
-            String shownText = Fe.l_2.K0(address) ? addressPlaceholder : address;
+            String shownText = app.kotlin.text.StringUtils.K0(address) ? addressPlaceholder : address;
             long textColor = addressBlank ? ColorScheme.textHint : secondaryColor;
             K_2 textStyle = addressBlank ? AppTypography.bodyRegular : AppTypography.bodyMedium;
             float weight = 1.0F;
@@ -246,7 +246,7 @@ public abstract class UiHelpers {
             composerImpl.Q(-94587671);
             // An error is shown only while the field is enabled and the message is non-blank. A
             // null or blank error shows nothing.
-            if (!disabled && error != null && !Fe.l_2.K0(error)) {
+            if (!disabled && error != null && !app.kotlin.text.StringUtils.K0(error)) {
                 ErrorText.ErrorMessage(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), error, composerImpl,
                         dirty >> 12 & 0x70 | 6, 0);
             }
@@ -380,7 +380,7 @@ public abstract class UiHelpers {
             steps[0] = new Step(UiUtilsKt.resolveText(UiStrings.uploadStepOneTitle, composerImpl), UiUtilsKt.resolveText(UiStrings.uploadStepOneBody, composerImpl),
                     new StepAction(UiUtilsKt.resolveText(UiStrings.uploadStepOneAction, composerImpl), null, onStepAction, 10));
             steps[1] = new Step(UiUtilsKt.resolveText(UiStrings.uploadStepTwoTitle, composerImpl), UiUtilsKt.resolveText(UiStrings.uploadStepTwoBody, composerImpl), null);
-            app.dynamiccontent.UiHelpers.showItemList(bd.p.o0(steps), composerImpl, 0);
+            app.dynamiccontent.UiHelpers.showItemList(app.ui6.CollectionUtil.o0(steps), composerImpl, 0);
             D.b_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, mediumSpace));
             FileState currentFile = uploadState.getValues().fileState;
             String fileName = currentFile != null ? currentFile.file.name : null;
@@ -389,8 +389,8 @@ public abstract class UiHelpers {
                 FileRef fileRef = selectedFile.file;
                 String[] separators = {"."};
                 // Files whose extension is a known image extension are shown as images
-                String extension = (String) bd.o_2.b1(Fe.l_2.a1(fileRef.name, separators, 6));
-                fileKind = bd.o_2.K0((Iterable) UploadState.imageExtensions, extension) ? FileKind.Image : FileKind.Document;
+                String extension = (String) app.ui6.CollectionUtils.b1(app.kotlin.text.StringUtils.a1(fileRef.name, separators, 6));
+                fileKind = app.ui6.CollectionUtils.K0((Iterable) UploadState.imageExtensions, extension) ? FileKind.Image : FileKind.Document;
             }
             // With no selected file, the kind stays null and the picker shows the Empty attachment
             // kind.
@@ -483,7 +483,7 @@ public abstract class UiHelpers {
                 break;
             }
             next = it.next();
-            if (Fe.s_2.m0(((z4.c_2) next).a, "Content-Type", true)) {
+            if (app.kotlin.text.StringUtils.m0(((z4.c_2) next).a, "Content-Type", true)) {
                 break;
             }
         }

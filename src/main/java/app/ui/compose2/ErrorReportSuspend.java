@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
-import He.CoroutineScope;
-import He.GlobalScope;
-import ad.Pair;
+
+
+
 
 import analytics.EventLogger;
 import analytics.TrackerBase;
@@ -43,7 +43,7 @@ public final class ErrorReportSuspend extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorReportSuspend) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ErrorReportSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ErrorReportSuspend extends kotlin.coroutines.jvm.internal.Sus
                         Intrinsics.checkNotNullParameter("code", code);
                         // The event carries the error code under "code" and uses the screen name
                         // of the tracker.
-                        EventLogger.logEvent(screenName, "error_view", ComposeHelpersKt.plus(ComposeHelpersKt.mapOf(new Pair("code", code)), extra));
+                        EventLogger.logEvent(screenName, "error_view", ComposeHelpersKt.plus(ComposeHelpersKt.mapOf(new kotlin.Pair("code", code)), extra));
                         break;
                 }
             }
@@ -78,7 +78,7 @@ public final class ErrorReportSuspend extends kotlin.coroutines.jvm.internal.Sus
                 DelegateHolder delegate = this.onRetry;
                 // Reporting also needs a delegate; without one the error is only logged.
                 if (delegate != null) {
-                    ComposeHelpersKt.launchCoroutine(GlobalScope.INSTANCE, new ErrorReporter(delegate, null));
+                    ComposeHelpersKt.launchCoroutine(kotlinx.coroutines.GlobalScope.INSTANCE, new ErrorReporter(delegate, null));
                 }
             }
         }

@@ -23,8 +23,8 @@ public final class ToggleLayoutMeasure implements L_2 {
         ArrayList slots = (ArrayList) measurables;
         List leadingSlot = (List) slots.get(0);
         List trailingSlot = (List) slots.get(1);
-        U_2 leadingPlaceable = ((H0.G_2) bd.o_2.Q0(leadingSlot)).m(constraints);
-        U_2 trailingPlaceable = ((H0.G_2) bd.o_2.Q0(trailingSlot)).m(constraints);
+        U_2 leadingPlaceable = ((H0.G_2) app.ui6.CollectionUtils.Q0(leadingSlot)).m(constraints);
+        U_2 trailingPlaceable = ((H0.G_2) app.ui6.CollectionUtils.Q0(trailingSlot)).m(constraints);
         int leadingHeight = leadingPlaceable.z;
         // The taller placeable wins. On equal heights the trailing one is picked.
         U_2 centerPlaceable = leadingHeight > trailingPlaceable.z ? leadingPlaceable : trailingPlaceable;

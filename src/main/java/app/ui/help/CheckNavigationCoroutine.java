@@ -46,7 +46,7 @@ public final class CheckNavigationCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and always returns Unit, ignoring what invokeSuspend returned.
         // This holds only while the body never suspends.
-        CheckNavigationCoroutine coroutine = (CheckNavigationCoroutine) create((He.E_2) obj, (Continuation) obj2);
+        CheckNavigationCoroutine coroutine = (CheckNavigationCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -6,7 +6,7 @@ import Z.W_2;
 
 import android.view.accessibility.AccessibilityManager;
 
-import app.ui6.w_2;
+import app.ui6.EmptyList;
 
 public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityStateChangeListener {
     public final int kind;
@@ -30,7 +30,7 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
                 E_2 accessibilityDelegate = (E_2) this.state;
                 // When accessibility is off, the manager is not queried and w_2.m is stored
                 // instead. An argument of -1 requests services of every feedback type.
-                accessibilityDelegate.h = enabled ? accessibilityDelegate.d.getEnabledAccessibilityServiceList(-1) : w_2.m;
+                accessibilityDelegate.h = enabled ? accessibilityDelegate.d.getEnabledAccessibilityServiceList(-1) : EmptyList.m;
                 break;
         }
     }

@@ -4,7 +4,7 @@ import Y0.H_2;
 import Y0.I_2;
 import Y0.t_2;
 
-import app.ui6.o_2;
+import app.ui6.CollectionUtils;
 
 /**
  * Kind 0 hyphenates the text in pairs. Any other kind leaves the text and its offsets unchanged.
@@ -26,7 +26,7 @@ public final class HyphenInsertionFilter implements I_2 {
                 S0.c_2 builder = new S0.c_2();
                 // For example, "123456" becomes "12-34-56". An odd length leaves a single
                 // character at the end: "12345" becomes "12-34-5".
-                builder.c(o_2.Y0(Fe.l_2.x0(2, text), "-", null, null, null, 62));
+                builder.c(CollectionUtils.Y0(app.kotlin.text.StringUtils.x0(2, text), "-", null, null, null, 62));
                 S0.f_2 hyphenated = builder.f();
                 return new H_2(hyphenated, new HyphenOffsetMapper(hyphenated, text));
             default:

@@ -89,7 +89,7 @@ import app.text.format.ResourceFormatters;
 
 import app.ui6.SetsKt;
 import app.ui6.CollectionUtil;
-import app.util.StringUtils;
+
 
 import app.browser.LocaleProvider;
 import app.browser.OptionsFactory;
@@ -263,7 +263,7 @@ public abstract class UiUtilsKt {
         Intrinsics.checkNotNullParameter("baseStyle", textStyleHolder);
         // Each "%s" splits the text, so n placeholders give n + 1 segments, and list must hold at
         // least n entries or list.get throws. Extra entries are ignored.
-        List split = StringUtils.split(str, new String[]{"%s"}, 6);
+        List split = app.kotlin.text.StringUtils.split(str, new String[]{"%s"}, 6);
         StyledTextBuilder styledTextBuilder = new StyledTextBuilder();
         int i = 0;
         // For "Pay %s by %s" the segments are "Pay ", " by " and the tail, and arguments 0 and 1
@@ -505,7 +505,7 @@ public abstract class UiUtilsKt {
         Intrinsics.checkNotNullParameter("<this>", context);
         Intrinsics.checkNotNullParameter("number", str);
         // A blank number is logged and no activity is started.
-        if (StringUtils.isBlankOrNull(str)) {
+        if (app.kotlin.text.StringUtils.isBlankOrNull(str)) {
             Logger2.LOGGER.error("Dialer", new Exception(), ErrorMessageProvider.ERROR_PHONE_BLANK);
             return;
         }
@@ -519,7 +519,7 @@ public abstract class UiUtilsKt {
     public static final void sendSms(Context context, String str) {
         Intrinsics.checkNotNullParameter("<this>", context);
         // str is not null-checked, and isBlankOrNull covers both null and blank input.
-        if (StringUtils.isBlankOrNull(str)) {
+        if (app.kotlin.text.StringUtils.isBlankOrNull(str)) {
             Logger2.LOGGER.error("Sms", new Exception(), ErrorMessageProvider.ERROR_PHONE_BLANK_ALT);
             return;
         }

@@ -85,11 +85,11 @@ public final class CalculatorEffectHandler extends Lambda implements Function1 {
                 Iterable iterable = instalmentPlanPayments.monthlyBreakdown;
                 // Presizes each list from the source iterable before mapping one element to one
                 // element.
-                ArrayList arrayList = new ArrayList(bd.q_2.v0(iterable, 10));
+                ArrayList arrayList = new ArrayList(app.ui6.CollectionUtils2.v0(iterable, 10));
                 for (MonthlyBreakdown monthlyBreakdown : (Iterable<MonthlyBreakdown>) iterable) {
                     String formatMonthYear = AppComposablesKt.formatMonthYear(monthlyBreakdown.month);
                     Iterable iterable2 = monthlyBreakdown.instalments;
-                    ArrayList arrayList2 = new ArrayList(bd.q_2.v0(iterable2, 10));
+                    ArrayList arrayList2 = new ArrayList(app.ui6.CollectionUtils2.v0(iterable2, 10));
                     for (Instalment instalment : (Iterable<Instalment>) iterable2) {
                         // Due and paid dates share the dd/MM/yyyy pattern. A null paymentDate
                         // leaves the paid date null instead of formatting it.
@@ -121,7 +121,7 @@ public final class CalculatorEffectHandler extends Lambda implements Function1 {
             case 2: {
                 Z.F_2 disposableEffectScope2 = (Z.F_2) obj;
                 x.r0_2 transition = (x.r0_2) obj2;
-                He.H_2.z((Me.c_2) obj3, null, He.F_2.UNDISPATCHED, new x.q0_2(transition, null), 1);
+                He.H_2.z((Me.c_2) obj3, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new x.q0_2(transition, null), 1);
                 return new gg.s_2(2);
             }
             case 3: {
@@ -161,7 +161,7 @@ public final class CalculatorEffectHandler extends Lambda implements Function1 {
                     // Without a display name from the resolver, a name derived from the uri string
                     // is used instead.
                     if (displayName == null) {
-                        displayName = (String) bd.o_2.a1(app.ui6.C_2.A(uri2).b().d);
+                        displayName = (String) app.ui6.CollectionUtils.a1(app.ui6.C_2.A(uri2).b().d);
                     }
                     FileState fileState = new FileState(new EvidenceFile(cachedFileRef, displayName, type));
                     IdleState idleState = new IdleState(new ValuesHolder(fileState));

@@ -37,7 +37,7 @@ public final class CalculatorValues {
     public CalculatorValues(String str, int i) {
         // Bit 2 of the mask decides whether str is used. 63 & 2 = 2 gives a null amount, and 61 &
         // 2 = 0 keeps str.
-        this(bd.o_2.x1(new vd.j(1, 6, 1)), (i & 2) != 0 ? null : str, null, null, bd.p.o0(new EventPipeline[]{EventPipeline.Weekly, EventPipeline.Fortnightly, EventPipeline.Monthly}), HiddenState.HIDDEN);
+        this(app.ui6.CollectionUtils.x1(new vd.j(1, 6, 1)), (i & 2) != 0 ? null : str, null, null, app.ui6.CollectionUtil.o0(new EventPipeline[]{EventPipeline.Weekly, EventPipeline.Fortnightly, EventPipeline.Monthly}), HiddenState.HIDDEN);
     }
 
     /**

@@ -285,7 +285,7 @@ public final class DispatchRunnable implements Runnable {
                                             for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                                 if (app.kotlin.Intrinsics.a(entry.getKey(), propertyKey)) {
                                                     List list = (List) linkedHashMap.get(propertyKey);
-                                                    String label = String.valueOf(list != null ? (S0.f_2) bd.o_2.S0(list) : null);
+                                                    String label = String.valueOf(list != null ? (S0.f_2) app.ui6.CollectionUtils.S0(list) : null);
                                                     delegate.j(id, label);
                                                 }
                                             }
@@ -294,9 +294,9 @@ public final class DispatchRunnable implements Runnable {
                                             for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                                 if (app.kotlin.Intrinsics.a(entry.getKey(), propertyKey)) {
                                                     List oldList = (List) oldNode.a.m.get(propertyKey);
-                                                    S0.f_2 oldValue = oldList != null ? (S0.f_2) bd.o_2.S0(oldList) : null;
+                                                    S0.f_2 oldValue = oldList != null ? (S0.f_2) app.ui6.CollectionUtils.S0(oldList) : null;
                                                     List newList = (List) linkedHashMap.get(propertyKey);
-                                                    S0.f_2 newValue = newList != null ? (S0.f_2) bd.o_2.S0(newList) : null;
+                                                    S0.f_2 newValue = newList != null ? (S0.f_2) app.ui6.CollectionUtils.S0(newList) : null;
                                                     if (!app.kotlin.Intrinsics.a(oldValue, newValue)) {
                                                         delegate.j(id, String.valueOf(newValue));
                                                     }
