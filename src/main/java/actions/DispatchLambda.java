@@ -7,7 +7,7 @@ import app.accounts2.AccountsViewModel;
 
 import app.common.support.ComposeNavigator;
 
-import app.coroutines.MutableStateFlow;
+import app.coroutines.StateFlowImpl;
 
 import app.prisaria.ErasureCallbacks;
 
@@ -101,7 +101,7 @@ public final class DispatchLambda extends FunctionReference implements kotlin.jv
             case 4:
                 // The values of the current ScreenState carry over into the new IdleState. The
                 // cast throws if the flow holds some other type.
-                MutableStateFlow mutableStateFlow = ((HomeViewModel) this.receiver).uiState;
+                StateFlowImpl mutableStateFlow = ((HomeViewModel) this.receiver).uiState;
                 mutableStateFlow.updateState(null, new IdleState(((ScreenState) mutableStateFlow.getValue()).getValues()));
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -109,7 +109,7 @@ public final class DispatchLambda extends FunctionReference implements kotlin.jv
                 ComposeNavigator.ignoreEvent((ViewModelRef) this.receiver);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                MutableStateFlow mutableStateFlow2 = ((DownloadViewModel) this.receiver).stateFlow;
+                StateFlowImpl mutableStateFlow2 = ((DownloadViewModel) this.receiver).stateFlow;
                 Object value = mutableStateFlow2.getValue();
                 // Only an ActiveCase is changed, and any other state leaves the flow as it is.
                 // This case copies with false, and case 10 makes the same copy with true.
@@ -119,7 +119,7 @@ public final class DispatchLambda extends FunctionReference implements kotlin.jv
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                MutableStateFlow mutableStateFlow3 = ((DownloadViewModel) this.receiver).stateFlow;
+                StateFlowImpl mutableStateFlow3 = ((DownloadViewModel) this.receiver).stateFlow;
                 // Only ErrorState and FetchError go back to EnteringInput, and they keep their
                 // values. Every other state is left alone. The value is read again for the cast,
                 // which assumes it is a ViewState.
@@ -141,7 +141,7 @@ public final class DispatchLambda extends FunctionReference implements kotlin.jv
                 tracker.logEvent("submit", PaymentDateAlert.DEFAULT);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                MutableStateFlow mutableStateFlow4 = ((DownloadViewModel) this.receiver).stateFlow;
+                StateFlowImpl mutableStateFlow4 = ((DownloadViewModel) this.receiver).stateFlow;
                 Object value2 = mutableStateFlow4.getValue();
                 ActiveCase activeCase2 = value2 instanceof ActiveCase ? (ActiveCase) value2 : null;
                 if (activeCase2 != null) {
@@ -158,7 +158,7 @@ public final class DispatchLambda extends FunctionReference implements kotlin.jv
                 return kotlin.Unit.INSTANCE;
             case 13:
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow5 = loginViewModel.uiState;
+                StateFlowImpl mutableStateFlow5 = loginViewModel.uiState;
                 Object value3 = mutableStateFlow5.getValue();
                 LoginUiState loginUiState = value3 instanceof LoginUiState ? (LoginUiState) value3 : null;
                 if (loginUiState != null) {
@@ -174,7 +174,7 @@ public final class DispatchLambda extends FunctionReference implements kotlin.jv
                 ComposeHelpersKt.launchCoroutine(settingsViewModel.scope, new SheetExpandAction(settingsViewModel, null));
                 return kotlin.Unit.INSTANCE;
             case 15:
-                MutableStateFlow mutableStateFlow6 = ((DomainViewModel) this.receiver).state;
+                StateFlowImpl mutableStateFlow6 = ((DomainViewModel) this.receiver).state;
                 // EditingForm gets the websites and values of the current FormState. The flow is
                 // read once for each field.
                 mutableStateFlow6.updateState(null, new EditingForm(((FormState) mutableStateFlow6.getValue()).getWebsites(), ((FormState) mutableStateFlow6.getValue()).getValues()));
@@ -207,7 +207,7 @@ public final class DispatchLambda extends FunctionReference implements kotlin.jv
                 ComposeHelpersKt.launchCoroutine(syncViewModel2.scope, new StateSyncLambda(syncViewModel2, null));
                 return kotlin.Unit.INSTANCE;
             case 23:
-                MutableStateFlow mutableStateFlow7 = ((MarketingViewModel) this.receiver).uiState;
+                StateFlowImpl mutableStateFlow7 = ((MarketingViewModel) this.receiver).uiState;
                 Object value4 = mutableStateFlow7.getValue();
                 UpdateState updateState = value4 instanceof UpdateState ? (UpdateState) value4 : null;
                 if (updateState != null) {

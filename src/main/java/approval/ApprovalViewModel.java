@@ -1,7 +1,7 @@
 package approval;
 
 import app.account2.AccountTracker;
-import app.coroutines.MutableStateFlow;
+import app.coroutines.StateFlowImpl;
 import app.coroutines.StateFlows;
 import app.di4.KoinHolder;
 import app.flow.retry.SubmittedCaseMapper;
@@ -15,7 +15,7 @@ import app.viewmodel.ScopedViewModel;
 public final class ApprovalViewModel extends ScopedViewModel {
     public LaunchedJob collectJob;
     public final SubmittedCaseMapper repository;
-    public final MutableStateFlow stateFlow;
+    public final StateFlowImpl stateFlow;
     public final AccountTracker tracker;
 
     public ApprovalViewModel(KoinHolder koinHolder) {

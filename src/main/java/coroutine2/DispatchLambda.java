@@ -1,6 +1,6 @@
 package coroutine2;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 
 import ad.A_2;
 
@@ -58,7 +58,7 @@ public final class DispatchLambda extends FunctionReference implements kotlin.jv
                 // The receiver must be an UploadRepositoryHook here; any other type fails the
                 // cast.
                 UploadRepositoryHook uploadRepositoryHook = (UploadRepositoryHook) this.z;
-                l0_2 mutableStateFlow2 = uploadRepositoryHook.stateFlow;
+                StateFlowImpl mutableStateFlow2 = uploadRepositoryHook.stateFlow;
                 ((UploadState) mutableStateFlow2.getValue()).getValues().getClass();
                 // The current values are dropped; the new IdleState starts from a ValuesHolder
                 // built with null.
@@ -66,7 +66,7 @@ public final class DispatchLambda extends FunctionReference implements kotlin.jv
                 return A_2.a;
             case 1:
                 PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) this.z;
-                l0_2 mutableStateFlow3 = phoneVerificationViewModel.state;
+                StateFlowImpl mutableStateFlow3 = phoneVerificationViewModel.state;
                 // The form values are kept while the state moves back to EditingForm.
                 mutableStateFlow3.k(null, new EditingForm(((FormState) mutableStateFlow3.getValue()).getValues()));
                 return A_2.a;
@@ -76,18 +76,18 @@ public final class DispatchLambda extends FunctionReference implements kotlin.jv
                 return A_2.a;
             case 3:
                 MessageRepository messageRepository = (MessageRepository) this.z;
-                l0_2 mutableStateFlow4 = messageRepository.state;
+                StateFlowImpl mutableStateFlow4 = messageRepository.state;
                 // Cases 3 and 4 do the same thing: finish with the current state's values.
                 mutableStateFlow4.k(null, new FinishedState(((PhoneVerifyState) mutableStateFlow4.getValue()).values()));
                 return A_2.a;
             case 4:
                 MessageRepository messageRepository2 = (MessageRepository) this.z;
-                l0_2 mutableStateFlow5 = messageRepository2.state;
+                StateFlowImpl mutableStateFlow5 = messageRepository2.state;
                 mutableStateFlow5.k(null, new FinishedState(((PhoneVerifyState) mutableStateFlow5.getValue()).values()));
                 return A_2.a;
             case 5:
                 MessageRepository messageRepository3 = (MessageRepository) this.z;
-                l0_2 mutableStateFlow6 = messageRepository3.state;
+                StateFlowImpl mutableStateFlow6 = messageRepository3.state;
                 // No refresh happens once the state is already verified or already in use.
                 if (!(mutableStateFlow6.getValue() instanceof PhoneAlreadyInUseState) && !(mutableStateFlow6.getValue() instanceof PhoneNumberVerifiedState)) {
                     messageRepository3.refresh();
@@ -101,7 +101,7 @@ public final class DispatchLambda extends FunctionReference implements kotlin.jv
                 ((MessageRepository) this.z).refresh();
                 return A_2.a;
             case 8:
-                l0_2 mutableStateFlow7 = ((Callback2) this.z).state;
+                StateFlowImpl mutableStateFlow7 = ((Callback2) this.z).state;
                 value = mutableStateFlow7.getValue();
                 // Only a SubmittingError state is reset; any other state, including null, leaves
                 // the flow unchanged.

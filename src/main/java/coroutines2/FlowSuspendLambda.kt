@@ -3,7 +3,7 @@ package coroutines2
 import collectors.Runnable
 import contacts.ContactNavigator
 import app.coroutines.Dispatcher2
-import app.coroutines.MutableStateFlow
+import app.coroutines.StateFlowImpl
 import app.account.ScreenEventHandler
 import store.StoreHolder
 import email.EmailViewModel
@@ -26,7 +26,7 @@ class FlowSuspendLambda(
             13,
         )
 
-        (flow as MutableStateFlow).collect(
+        (flow as StateFlowImpl).collect(
             Runnable(
                 handler,
                 22,

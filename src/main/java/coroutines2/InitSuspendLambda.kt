@@ -3,7 +3,7 @@ package coroutines2
 import android.content.Context
 import collectors.Runnable
 import app.coroutines.Dispatcher2
-import app.coroutines.MutableStateFlow
+import app.coroutines.StateFlowImpl
 import app.sync3.VerificationDispatchLambda
 import email.EmailViewModel
 
@@ -22,7 +22,7 @@ class InitSuspendLambda(
             scope,
             1,
         )
-        (flow as MutableStateFlow).collect(
+        (flow as StateFlowImpl).collect(
             Runnable(
                 d,
                 21,

@@ -1,6 +1,6 @@
 package crash;
 
-import scope.CoroutineScope;
+
 
 import state.FlutterState;
 
@@ -43,7 +43,7 @@ public final class CrashFileDeleter extends kotlin.coroutines.jvm.internal.Suspe
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      CrashFileDeleter deleter = (CrashFileDeleter) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+      CrashFileDeleter deleter = (CrashFileDeleter) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
       A_2 unit = A_2.a;
       deleter.invokeSuspend(unit);
       return unit;

@@ -1,6 +1,6 @@
 package crash;
 
-import scope.CoroutineScope;
+
 
 import state.FlutterState;
 
@@ -41,7 +41,7 @@ public final class CrashFileSender extends kotlin.coroutines.jvm.internal.Suspen
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      CrashFileSender sender = (CrashFileSender) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+      CrashFileSender sender = (CrashFileSender) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
       A_2 unit = A_2.a;
       sender.invokeSuspend(unit);
       return unit;

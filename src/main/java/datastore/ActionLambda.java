@@ -2,7 +2,7 @@ package datastore;
 
 import android.content.Context;
 
-import He.H_2;
+import app.coroutines.CoroutineBuilders;
 import Od.u_2;
 import Sd.r_2;
 import Sd.w_2;
@@ -264,7 +264,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // returned either way.
                 if ((Boolean) sheetState.b.d.invoke(W.U0_2.PartiallyExpanded)) {
                     w0_2 block = new w0_2(sheetState, null);
-                    H_2.z((Me.c_2) obj, null, null, block, 3);
+                    CoroutineBuilders.z((kotlinx.coroutines.CoroutineScope) obj, null, null, block, 3);
                 }
                 return Boolean.TRUE;
             case 23:

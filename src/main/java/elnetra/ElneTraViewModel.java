@@ -3,7 +3,7 @@ package elnetra;
 import app.kotlin.Intrinsics;
 import app.kotlin.ReflectionFactory;
 
-import app.coroutines.MutableStateFlow;
+import app.coroutines.StateFlowImpl;
 import app.coroutines.StateFlows;
 
 import app.di4.KoinHolder;
@@ -23,8 +23,8 @@ import communication.PreferencesRepository;
  */
 public final class ElneTraViewModel extends ScopedViewModel {
     public final PreferencesRepository preferencesRepository;
-    public final MutableStateFlow state;
-    public final MutableStateFlow savedPreferences;
+    public final StateFlowImpl state;
+    public final StateFlowImpl savedPreferences;
 
     public ElneTraViewModel(KoinHolder di) {
         super(null);
@@ -45,7 +45,7 @@ public final class ElneTraViewModel extends ScopedViewModel {
     }
 
     public final void clearError() {
-        MutableStateFlow mutableStateFlow = this.state;
+        StateFlowImpl mutableStateFlow = this.state;
         Object currentState = mutableStateFlow.getValue();
         CommunicationStateSuccess communicationStateSuccess = null;
         // Outside CommunicationStateSuccess there is no error to clear, so the call does nothing.
@@ -63,7 +63,7 @@ public final class ElneTraViewModel extends ScopedViewModel {
 
     public final void selectOption(AuthMethod option) {
         Intrinsics.f("option", option);
-        MutableStateFlow mutableStateFlow = this.state;
+        StateFlowImpl mutableStateFlow = this.state;
         Object currentState = mutableStateFlow.getValue();
         CommunicationStateSuccess communicationStateSuccess = null;
         // A selection is ignored unless the state is CommunicationStateSuccess.
@@ -84,7 +84,7 @@ public final class ElneTraViewModel extends ScopedViewModel {
 
     public final void selectPreference(ContactMethod preference) {
         Intrinsics.f("preference", preference);
-        MutableStateFlow mutableStateFlow = this.state;
+        StateFlowImpl mutableStateFlow = this.state;
         Object currentState = mutableStateFlow.getValue();
         CommunicationStateSuccess communicationStateSuccess = null;
         // Same guard as selectOption: ignored unless the state is CommunicationStateSuccess.

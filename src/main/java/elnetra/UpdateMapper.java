@@ -7,7 +7,7 @@ import app.kotlin.Intrinsics;
 
 import app.auth.login.ErrorResult;
 
-import app.coroutines.MutableStateFlow;
+import app.coroutines.StateFlowImpl;
 
 import communication.ElneTra;
 
@@ -55,7 +55,7 @@ public final class UpdateMapper extends kotlin.jvm.internal.Lambda implements ko
                 // Update succeeded: the edited preferences become the saved ones.
                 kotlin.Unit unit = (kotlin.Unit) obj;
                 Intrinsics.f("it", unit);
-                MutableStateFlow mutableStateFlow = elneTraViewModel.savedPreferences;
+                StateFlowImpl mutableStateFlow = elneTraViewModel.savedPreferences;
                 mutableStateFlow.j(communicationStateSuccess.elneTra);
                 ElneTra elneTra2 = communicationStateSuccess.elneTra;
                 return new CommunicationStateSuccess(elneTra2, 8);

@@ -1,6 +1,6 @@
 package emailverify;
 
-import coroutinescope.CoroutineScope;
+
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -46,7 +46,7 @@ public final class ErrorDialogCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ErrorDialogCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ErrorDialogCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

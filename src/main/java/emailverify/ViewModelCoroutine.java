@@ -5,7 +5,7 @@ import app.state2.ScreenHelpersKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
-import coroutinescope.CoroutineScope;
+
 
 import callbacks.ItemModifierCallback;
 
@@ -28,7 +28,7 @@ public final class ViewModelCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ViewModelCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ViewModelCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

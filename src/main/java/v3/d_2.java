@@ -1,6 +1,6 @@
 package v3;
 
-import He.H_2;
+import app.coroutines.CoroutineBuilders;
 import He.P_2;
 
 import L7.e_2;
@@ -29,17 +29,17 @@ public final class d_2 {
     }
 
     public e_2 b() {
-        return i.u(H_2.f(H_2.b(P_2.a), null, new a_2(this, null), 3));
+        return i.u(CoroutineBuilders.f(CoroutineBuilders.b(P_2.a), null, new a_2(this, null), 3));
     }
 
     public e_2 c(Uri uri, InputEvent inputEvent) {
         Intrinsics.f("attributionSource", uri);
-        return i.u(H_2.f(H_2.b(P_2.a), null, new b_2(this, uri, inputEvent, null), 3));
+        return i.u(CoroutineBuilders.f(CoroutineBuilders.b(P_2.a), null, new b_2(this, uri, inputEvent, null), 3));
     }
 
     public e_2 d(Uri uri) {
         Intrinsics.f("trigger", uri);
-        return i.u(H_2.f(H_2.b(P_2.a), null, new c_2(this, uri, null), 3));
+        return i.u(CoroutineBuilders.f(CoroutineBuilders.b(P_2.a), null, new c_2(this, uri, null), 3));
     }
 
     public e_2 e(w3.c_2 webSourceRequest) {

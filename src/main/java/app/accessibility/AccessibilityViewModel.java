@@ -4,17 +4,17 @@ import app.formats.FormatResolver;
 
 import app.viewmodel.ScopedViewModel;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 
 public final class AccessibilityViewModel extends ScopedViewModel {
 
-    public final l0_2 store;
+    public final StateFlowImpl store;
     public final FormatResolver repository;
     public AccessibilityViewModel(tk.g_2 di) {
         super(null);
         app.kotlin.Intrinsics.f("di", di);
         this.repository = (FormatResolver) di.a.a.b.a(null, null, app.kotlin.ReflectionFactory.a.b(FormatResolver.class));
-        this.store = Ke.b0_2.c(ConditionalProperty.INSTANCE);
+        this.store = app.coroutines.StateFlows.c(ConditionalProperty.INSTANCE);
         // Loading starts from the constructor, so repository and store are assigned before this
         // launch.
         app.ui6.C_2.b0(this.scope, new StateLoadCoroutine(this, null));

@@ -315,7 +315,7 @@ class ComposableScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         dragHandle: h0.a_2?,
         sheetState: T0_2,
         onDismiss: Function0<*>,
-        scope: Me.c_2,
+        scope: kotlinx.coroutines.CoroutineScope,
         content: h0.a_2
     ) : super(2) {
         screenIndex = 9
@@ -974,7 +974,7 @@ class ComposableScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val sheetChanged = composer.f(sheetState) or composer.f(dismissDescription)
                     val onDismiss = capturedF as () -> Unit
                     val dismissChanged = sheetChanged or composer.f(onDismiss) or composer.f(expandDescription)
-                    val scope = capturedZ as Me.c_2
+                    val scope = capturedZ as kotlinx.coroutines.CoroutineScope
                     val semanticsChanged = dismissChanged or composer.h(scope) or composer.f(collapseDescription)
                     var semanticsBlock = composer.G()
                     if (semanticsChanged || semanticsBlock === empty) {

@@ -36,7 +36,7 @@ public final class LaunchSuspendAction extends kotlin.coroutines.jvm.internal.Su
         ScreenHelpersKt.throwIfFailure(obj);
         BillsViewModel billsViewModel = this.state;
         LoadBillsFeatureFlags loadBillsFeatureFlags = new LoadBillsFeatureFlags(billsViewModel, null);
-        He.H_2.z(billsViewModel.scope, null, null, loadBillsFeatureFlags, 3);
+        app.coroutines.CoroutineBuilders.z(billsViewModel.scope, null, null, loadBillsFeatureFlags, 3);
         return ad.A_2.a;
     }
 }

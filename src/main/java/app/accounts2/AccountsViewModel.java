@@ -12,7 +12,7 @@ public final class AccountsViewModel extends ScopedViewModel {
     public final TraceController accountLookup;
     public final FlagSource eventBus;
     public final Ke.a0_2 events;
-    public final Ke.l0_2 state;
+    public final app.coroutines.StateFlowImpl state;
     public final CachedAccountSource repository;
 
     public AccountsViewModel(KoinHolder koinHolder) {
@@ -29,7 +29,7 @@ public final class AccountsViewModel extends ScopedViewModel {
         this.accountLookup = accountLookup;
         this.eventBus = eventBus;
         // Starts with LoadingState(true), so the first emission marks an initial load.
-        this.state = Ke.b0_2.c(new LoadingState(true));
-        this.events = Ke.b0_2.b(0, 7, null);
+        this.state = app.coroutines.StateFlows.c(new LoadingState(true));
+        this.events = app.coroutines.StateFlows.b(0, 7, null);
     }
 }

@@ -46,10 +46,10 @@ import app.components.ActionButton;
 
 import app.logging.EventLogger;
 
-import He.H_2;
+import app.coroutines.CoroutineBuilders;
 import He.q0_2;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 
 import ad.A_2;
 
@@ -84,7 +84,7 @@ public final class ContentPopulator extends FunctionReference implements kotlin.
         // receiver.
         switch (this.caseIndex) {
             case 0:
-                l0_2 mutableStateFlow = ((DynamicMessageComponent) this.z).stateFlow;
+                StateFlowImpl mutableStateFlow = ((DynamicMessageComponent) this.z).stateFlow;
                 mutableStateFlow.k(null, ClearAction.INSTANCE);
                 return A_2.a;
             case 1:
@@ -140,10 +140,10 @@ public final class ContentPopulator extends FunctionReference implements kotlin.
                 if (job != null) {
                     job.h(null);
                 }
-                approvalViewModel.collectJob = H_2.z(approvalViewModel.scope, null, null, new CollectApprovalBlock(approvalViewModel, null), 3);
+                approvalViewModel.collectJob = CoroutineBuilders.z(approvalViewModel.scope, null, null, new CollectApprovalBlock(approvalViewModel, null), 3);
                 return A_2.a;
             case 13:
-                l0_2 mutableStateFlow2 = ((ApprovalViewModel) this.z).stateFlow;
+                StateFlowImpl mutableStateFlow2 = ((ApprovalViewModel) this.z).stateFlow;
                 Object value2 = mutableStateFlow2.getValue();
                 // Only an AwaitingApproval state is rewritten; any other state leaves the flow
                 // untouched. Case 13 copies with false and case 14 with true.
@@ -153,7 +153,7 @@ public final class ContentPopulator extends FunctionReference implements kotlin.
                 }
                 return A_2.a;
             case 14:
-                l0_2 mutableStateFlow3 = ((ApprovalViewModel) this.z).stateFlow;
+                StateFlowImpl mutableStateFlow3 = ((ApprovalViewModel) this.z).stateFlow;
                 Object value3 = mutableStateFlow3.getValue();
                 AwaitingApproval awaitingApproval2 = value3 instanceof AwaitingApproval ? (AwaitingApproval) value3 : null;
                 if (awaitingApproval2 != null) {
@@ -161,7 +161,7 @@ public final class ContentPopulator extends FunctionReference implements kotlin.
                 }
                 return A_2.a;
             case 15:
-                l0_2 mutableStateFlow4 = ((TableViewModel) this.z).stateFlow;
+                StateFlowImpl mutableStateFlow4 = ((TableViewModel) this.z).stateFlow;
                 Object value4 = mutableStateFlow4.getValue();
                 // Only a Loaded state is rewritten; Loading or error states stay as they are.
                 Loaded loaded = value4 instanceof Loaded ? (Loaded) value4 : null;
@@ -170,7 +170,7 @@ public final class ContentPopulator extends FunctionReference implements kotlin.
                 }
                 return A_2.a;
             case 16:
-                l0_2 mutableStateFlow5 = ((PaymentController) this.z).stateHolder;
+                StateFlowImpl mutableStateFlow5 = ((PaymentController) this.z).stateHolder;
                 Object value5 = mutableStateFlow5.getValue();
                 Form form = value5 instanceof Form ? (Form) value5 : null;
                 if (form != null) {
@@ -186,7 +186,7 @@ public final class ContentPopulator extends FunctionReference implements kotlin.
                 return A_2.a;
             case 17:
                 FormViewModel formViewModel = (FormViewModel) this.z;
-                l0_2 mutableStateFlow6 = formViewModel.stateFlow;
+                StateFlowImpl mutableStateFlow6 = formViewModel.stateFlow;
                 Object value6 = mutableStateFlow6.getValue();
                 SubmittingError submittingError = value6 instanceof SubmittingError ? (SubmittingError) value6 : null;
                 // Only a SubmittingError state is rebuilt, from the values it still holds; other
@@ -216,7 +216,7 @@ public final class ContentPopulator extends FunctionReference implements kotlin.
                 C_2.b0(prepareChatViewModel.scope, new PrepareChatBlock(prepareChatViewModel, null));
                 return A_2.a;
             case 22:
-                l0_2 mutableStateFlow7 = ((PrepareChatViewModel) this.z).chatState;
+                StateFlowImpl mutableStateFlow7 = ((PrepareChatViewModel) this.z).chatState;
                 // Unlike the cases above, this emits an error state whatever the current value is.
                 mutableStateFlow7.k(null, new PrepareForChatError(ActionButton.wrapError(new UnknownError(null, ChatProvider.EvdeDex, null, 5))));
                 return A_2.a;

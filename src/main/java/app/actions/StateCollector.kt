@@ -321,7 +321,7 @@ class StateCollector(
                 if (Wg.e_2.e0((target.d() as r0.b_2).a) && Wg.e_2.e0(updated) &&
                     r0.b_2.f((target.d() as r0.b_2).a) != r0.b_2.f(updated)
                 ) {
-                    He.H_2.z(extra as kotlinx.coroutines.CoroutineScope, null, null, P.M_2(target, updated, null), 3)
+                    app.coroutines.CoroutineBuilders.z(extra as kotlinx.coroutines.CoroutineScope, null, null, P.M_2(target, updated, null), 3)
                 } else {
                     target.e(r0.b_2(updated))
                 }

@@ -1,9 +1,9 @@
 package app.actions2;
 
 import kotlinx.coroutines.CoroutineScope;
-import He.H_2;
+import app.coroutines.CoroutineBuilders;
 import He.q0_2;
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 import L.C0_2;
 import L.K0_2;
 import L.r0_2;
@@ -75,7 +75,7 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
             case 0:
                 SecurityQuestion securityQuestion = (SecurityQuestion) obj;
                 FormViewModel formViewModel = (FormViewModel) receiver;
-                l0_2 mutableStateFlow = formViewModel.state;
+                StateFlowImpl mutableStateFlow = formViewModel.state;
                 Object value = mutableStateFlow.getValue();
                 EditingState editingState = value instanceof EditingState ? (EditingState) value : null;
                 if (editingState != null) {
@@ -88,7 +88,7 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
             case 1:
                 String str1 = (String) obj;
                 FormViewModel formViewModel2 = (FormViewModel) receiver;
-                l0_2 mutableStateFlow2 = formViewModel2.state;
+                StateFlowImpl mutableStateFlow2 = formViewModel2.state;
                 Object value3 = mutableStateFlow2.getValue();
                 EditingState editingState2 = value3 instanceof EditingState ? (EditingState) value3 : null;
                 if (editingState2 != null) {
@@ -108,7 +108,7 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
             // The amount is written only while the state is an AmountForm.
             case 5:
                 double dDoubleValue = ((Number) obj).doubleValue();
-                l0_2 mutableStateFlow3 = ((PaymentController) receiver).stateHolder;
+                StateFlowImpl mutableStateFlow3 = ((PaymentController) receiver).stateHolder;
                 Object value5 = mutableStateFlow3.getValue();
                 AmountForm amountForm = value5 instanceof AmountForm ? (AmountForm) value5 : null;
                 if (amountForm != null) {
@@ -122,7 +122,7 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
             case 6:
                 String str6 = (String) obj;
                 PaymentController paymentController = (PaymentController) receiver;
-                l0_2 mutableStateFlow4 = paymentController.stateHolder;
+                StateFlowImpl mutableStateFlow4 = paymentController.stateHolder;
                 Object value7 = mutableStateFlow4.getValue();
                 PaymentWebView paymentWebView = value7 instanceof PaymentWebView ? (PaymentWebView) value7 : null;
                 boolean isRedirectHandled = false;
@@ -142,33 +142,33 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
             // bodies, these cast the current state to FormState without a check.
             case 7:
                 EntryViewModel entryViewModel = (EntryViewModel) receiver;
-                l0_2 entryViewModel$stateFlow$1 = entryViewModel.stateFlow;
+                StateFlowImpl entryViewModel$stateFlow$1 = entryViewModel.stateFlow;
                 Values values = ((FormState) entryViewModel$stateFlow$1.getValue()).getValues();
                 entryViewModel$stateFlow$1.k(null, entryViewModel.toFormState(Values.copy$default(values, (String) obj, null, null, null, 30)));
                 return unit;
             // Cases 8 to 11 change one entry of fieldValues and keep the others.
             case 8:
                 EntryViewModel entryViewModel2 = (EntryViewModel) receiver;
-                l0_2 entryViewModel$stateFlow$12 = entryViewModel2.stateFlow;
+                StateFlowImpl entryViewModel$stateFlow$12 = entryViewModel2.stateFlow;
                 Values values2 = ((FormState) entryViewModel$stateFlow$12.getValue()).getValues();
                 entryViewModel$stateFlow$12.k(null, entryViewModel2.toFormState(Values.copy$default(values2, null, null, FieldValues.copy$default(values2.fieldValues, (String) obj, null, null, null, 14), null, 27)));
                 return unit;
             case 9:
                 EntryViewModel entryViewModel3 = (EntryViewModel) receiver;
-                l0_2 entryViewModel$stateFlow$13 = entryViewModel3.stateFlow;
+                StateFlowImpl entryViewModel$stateFlow$13 = entryViewModel3.stateFlow;
                 Values values3 = ((FormState) entryViewModel$stateFlow$13.getValue()).getValues();
                 entryViewModel$stateFlow$13.k(null, entryViewModel3.toFormState(Values.copy$default(values3, null, null, FieldValues.copy$default(values3.fieldValues, null, (String) obj, null, null, 13), null, 27)));
                 return unit;
             case 10:
                 EntryViewModel entryViewModel4 = (EntryViewModel) receiver;
-                l0_2 entryViewModel$stateFlow$14 = entryViewModel4.stateFlow;
+                StateFlowImpl entryViewModel$stateFlow$14 = entryViewModel4.stateFlow;
                 Values values4 = ((FormState) entryViewModel$stateFlow$14.getValue()).getValues();
                 entryViewModel$stateFlow$14.k(null, entryViewModel4.toFormState(Values.copy$default(values4, null, null, FieldValues.copy$default(values4.fieldValues, null, null, (String) obj, null, 11), null, 27)));
                 return unit;
             case 11:
                 DateOfBirth dateOfBirth = (DateOfBirth) obj;
                 EntryViewModel entryViewModel5 = (EntryViewModel) receiver;
-                l0_2 entryViewModel$stateFlow$15 = entryViewModel5.stateFlow;
+                StateFlowImpl entryViewModel$stateFlow$15 = entryViewModel5.stateFlow;
                 Values values5 = ((FormState) entryViewModel$stateFlow$15.getValue()).getValues();
                 entryViewModel$stateFlow$15.k(null, entryViewModel5.toFormState(Values.copy$default(values5, null, null, FieldValues.copy$default(values5.fieldValues, null, null, null, dateOfBirth, 7), null, 27)));
                 return unit;
@@ -242,7 +242,7 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
                         if (job != null) {
                             job.h(null);
                         }
-                        pageRepository.job = H_2.z(coroutineScope, null, null, new RetryFetcher(pageRepository, string4, null), 3);
+                        pageRepository.job = CoroutineBuilders.z(coroutineScope, null, null, new RetryFetcher(pageRepository, string4, null), 3);
                     }
                 }
                 return unit;
@@ -439,7 +439,7 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
             // The amount is written only while the state is a Form.
             case 28:
                 double dDoubleValue2 = ((Number) obj).doubleValue();
-                l0_2 mutableStateFlow5 = ((PaymentViewModel) receiver).form;
+                StateFlowImpl mutableStateFlow5 = ((PaymentViewModel) receiver).form;
                 Object value14 = mutableStateFlow5.getValue();
                 Form form = value14 instanceof Form ? (Form) value14 : null;
                 if (form != null) {
@@ -451,7 +451,7 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
             default:
                 String str8 = (String) obj;
                 PaymentViewModel paymentViewModel = (PaymentViewModel) receiver;
-                l0_2 mutableStateFlow6 = paymentViewModel.form;
+                StateFlowImpl mutableStateFlow6 = paymentViewModel.form;
                 Object value16 = mutableStateFlow6.getValue();
                 WebView2 webView2 = value16 instanceof WebView2 ? (WebView2) value16 : null;
                 boolean z3 = false;

@@ -1,6 +1,6 @@
 package app.actions2;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 
 import app.norlavo.ReplaySnapshot;
 
@@ -119,7 +119,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 app.kotlin.Intrinsics.f("p0", category);
                 AccessibilityViewModel accessibilityViewModel = (AccessibilityViewModel) this.z;
                 accessibilityViewModel.getClass();
-                l0_2 store = accessibilityViewModel.store;
+                StateFlowImpl store = accessibilityViewModel.store;
                 app.accessibility.Values values = ((AccessibilityState) store.getValue()).getValues();
                 CategoryItem preferNotToSay = CategoryItem.PreferNotToSay;
                 Set categories;
@@ -148,7 +148,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 app.kotlin.Intrinsics.f("p0", option);
                 AccessibilityViewModel optionViewModel = (AccessibilityViewModel) this.z;
                 optionViewModel.getClass();
-                l0_2 optionStore = optionViewModel.store;
+                StateFlowImpl optionStore = optionViewModel.store;
                 AccessibilityState accessibilityState = (AccessibilityState) optionStore.getValue();
                 // This is a single choice. A checked option is stored, and an unchecked one clears
                 // the choice to null, even when a different option was stored.
@@ -160,7 +160,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 app.kotlin.Intrinsics.f("p0", action);
                 app.download.DownloadViewModel downloadViewModel = (app.download.DownloadViewModel) this.z;
                 downloadViewModel.getClass();
-                l0_2 downloadState = downloadViewModel.stateFlow;
+                StateFlowImpl downloadState = downloadViewModel.stateFlow;
                 // Works on a copy of selectedActions. Adding an action already present, or
                 // removing one that is absent, leaves the set as it was.
                 Set actions = app.ui6.CollectionUtils.B1((Iterable) ((app.download.ViewState) downloadState.getValue()).getValues().selectedActions);
@@ -177,7 +177,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 app.kotlin.Intrinsics.f("p0", event);
                 app.download.DownloadViewModel eventViewModel = (app.download.DownloadViewModel) this.z;
                 eventViewModel.getClass();
-                l0_2 eventState = eventViewModel.stateFlow;
+                StateFlowImpl eventState = eventViewModel.stateFlow;
                 eventState.k(null, new app.download.EnteringInput(app.download.Values.copy(((app.download.ViewState) eventState.getValue()).getValues(), null, event, null, null, null, 61)));
                 return A_2.a;
             case 9:
@@ -197,7 +197,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 app.kotlin.Intrinsics.f("p0", entry);
                 MarketingOptionsViewModel optionsViewModel = (MarketingOptionsViewModel) this.z;
                 optionsViewModel.getClass();
-                l0_2 preferencesFlow = optionsViewModel.preferencesFlow;
+                StateFlowImpl preferencesFlow = optionsViewModel.preferencesFlow;
                 preferencesFlow.k(null, new EditingState(((OptionSelector) optionsViewModel.store).withOption(((MarketingState) preferencesFlow.getValue()).getPreferences(), entry, entryChecked)));
                 return A_2.a;
             case 11:
@@ -206,7 +206,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 app.kotlin.Intrinsics.f("p0", channel);
                 MarketingViewModel marketingViewModel = (MarketingViewModel) this.z;
                 marketingViewModel.getClass();
-                l0_2 uiState = marketingViewModel.uiState;
+                StateFlowImpl uiState = marketingViewModel.uiState;
                 Object value = uiState.getValue();
                 // Only an UpdateState is edited. Any other state makes this call a no-op.
                 UpdateState updateState = value instanceof UpdateState ? (UpdateState) value : null;
@@ -259,7 +259,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 filtersViewModel.getClass();
                 // retries until the state was swapped without a concurrent change
                 while (true) {
-                    l0_2 filtersState = filtersViewModel.state;
+                    StateFlowImpl filtersState = filtersViewModel.state;
                     Object current = filtersState.getValue();
                     SelectingFilters selectingFilters = (SelectingFilters) current;
                     // Each retry rebuilds from the freshly read state, so the toggle is never
@@ -285,7 +285,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 app.kotlin.Intrinsics.f("p1", valueText);
                 ChangeNameRepository changeNameRepository = (ChangeNameRepository) this.z;
                 changeNameRepository.getClass();
-                l0_2 nameState = changeNameRepository.stateFlow;
+                StateFlowImpl nameState = changeNameRepository.stateFlow;
                 app.changename2.Values nameValues = ((app.changename2.UploadState) nameState.getValue()).getValues();
                 Map fieldValues = nameValues.fieldValues;
                 // Rebuilds the map in its existing key order and replaces only the value whose key

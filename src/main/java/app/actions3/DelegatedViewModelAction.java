@@ -1,6 +1,6 @@
 package app.actions3;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 import ad.A_2;
 import app.account2.DashboardHost;
 import app.account2.DashboardInteractorImpl;
@@ -73,7 +73,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                 app.kotlin.Intrinsics.f("p0", blockMode);
                 DomainViewModel domainViewModel = (DomainViewModel) this.z;
                 domainViewModel.getClass();
-                l0_2 mutableStateFlow = domainViewModel.stateFlow;
+                StateFlowImpl mutableStateFlow = domainViewModel.stateFlow;
                 KidsSafeWebsites urls = ((app.form.state.FormState) mutableStateFlow.getValue()).getUrls();
                 // Whatever the current state subtype, it is replaced by an EditingForm with the
                 // old urls and the new blockMode.
@@ -85,7 +85,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                 app.kotlin.Intrinsics.f("p0", str2);
                 DomainViewModel domainViewModel2 = (DomainViewModel) this.z;
                 domainViewModel2.getClass();
-                l0_2 mutableStateFlow2 = domainViewModel2.stateFlow;
+                StateFlowImpl mutableStateFlow2 = domainViewModel2.stateFlow;
                 KidsSafeWebsites urls2 = ((app.form.state.FormState) mutableStateFlow2.getValue()).getUrls();
                 // Same as case 1, but stores the Fe.l_2.l1 result of the text as the input.
                 app.form.state.FormValues valuesD02 = app.form.state.FormValues.copy(((app.form.state.FormState) mutableStateFlow2.getValue()).getValues(), app.kotlin.text.StringUtils.l1(str2).toString(), null, false, null, 43);// update input
@@ -96,7 +96,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                 app.kotlin.Intrinsics.f("p0", str3);
                 FormViewModel formViewModel = (FormViewModel) this.z;
                 formViewModel.getClass();
-                l0_2 mutableStateFlow3 = formViewModel.stateFlow;
+                StateFlowImpl mutableStateFlow3 = formViewModel.stateFlow;
                 Object value = mutableStateFlow3.getValue();
                 app.form.EnteringInput enteringInput = value instanceof app.form.EnteringInput ? (app.form.EnteringInput) value : null;
                 boolean validationError = enteringInput != null ? enteringInput.isValidationError : false;
@@ -114,7 +114,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                 app.kotlin.Intrinsics.f("p0", str4);
                 EntryViewModel entryViewModel = (EntryViewModel) this.z;
                 entryViewModel.getClass();
-                l0_2 mutableStateFlow4 = entryViewModel.stateFlow;
+                StateFlowImpl mutableStateFlow4 = entryViewModel.stateFlow;
                 Object value2 = mutableStateFlow4.getValue();
                 app.entry.EnteringInput enteringInput2 = value2 instanceof app.entry.EnteringInput ? (app.entry.EnteringInput) value2 : null;
                 boolean validationError2 = enteringInput2 != null ? enteringInput2.isValidationError : false;
@@ -126,7 +126,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
             case 5:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 SyncViewModel syncViewModel = (SyncViewModel) this.z;
-                l0_2 mutableStateFlow5 = syncViewModel.state;
+                StateFlowImpl mutableStateFlow5 = syncViewModel.state;
                 MarketingPreferences preferences = ((MarketingState) mutableStateFlow5.getValue()).getPreferences();
                 syncViewModel.store.getClass();
                 app.kotlin.Intrinsics.f("currentState", preferences);
@@ -138,7 +138,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
             case 6:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 MarketingViewModel marketingViewModel = (MarketingViewModel) this.z;
-                l0_2 mutableStateFlow6 = marketingViewModel.uiState;
+                StateFlowImpl mutableStateFlow6 = marketingViewModel.uiState;
                 PreferencesSource preferencesSource = (PreferencesSource) mutableStateFlow6.getValue();
                 // Toggles are ignored unless the state is an UpdateState.
                 if (preferencesSource instanceof UpdateState) {
@@ -161,7 +161,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
             case 7:
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
                 MarketingViewModel marketingViewModel2 = (MarketingViewModel) this.z;
-                l0_2 mutableStateFlow7 = marketingViewModel2.uiState;
+                StateFlowImpl mutableStateFlow7 = marketingViewModel2.uiState;
                 PreferencesSource preferencesSource2 = (PreferencesSource) mutableStateFlow7.getValue();
                 if (preferencesSource2 instanceof UpdateState) {
                     // Mirrors case 6 for client messages. Contact preferences are reset only when
@@ -185,7 +185,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
             case 9:
                 boolean zBooleanValue4 = ((Boolean) obj).booleanValue();
                 MessageCenterFiltersViewModel messageCenterFiltersViewModel = (MessageCenterFiltersViewModel) this.z;
-                l0_2 mutableStateFlow8 = messageCenterFiltersViewModel.state;
+                StateFlowImpl mutableStateFlow8 = messageCenterFiltersViewModel.state;
                 SelectingFilters selectingFilters = (SelectingFilters) mutableStateFlow8.getValue();
                 MessageCenterFilters messageCenterFilters = selectingFilters.initialFilters;
                 // true clears the date range and passes false as the last flag. false restores
@@ -200,7 +200,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                 app.kotlin.Intrinsics.f("p0", str6);
                 LoginViewModel loginViewModel = (LoginViewModel) this.z;
                 loginViewModel.getClass();
-                l0_2 mutableStateFlow9 = loginViewModel.uiState;
+                StateFlowImpl mutableStateFlow9 = loginViewModel.uiState;
                 app.forms2.FormValues formValues2 = ((app.forms2.FormState) mutableStateFlow9.getValue()).values();
                 String email = app.kotlin.text.StringUtils.l1(str6).toString();
                 formValues2.getClass();
@@ -252,7 +252,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                 app.kotlin.Intrinsics.f("p0", str11);
                 PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) this.z;
                 phoneVerificationViewModel.getClass();
-                l0_2 mutableStateFlow10 = phoneVerificationViewModel.state;
+                StateFlowImpl mutableStateFlow10 = phoneVerificationViewModel.state;
                 // The whole state becomes an EditingForm holding the new FieldValues, with false
                 // passed to the copy.
                 mutableStateFlow10.k(null, new app.verify.EditingForm(app.verify.FormValues.copy(((app.verify.FormState) mutableStateFlow10.getValue()).getValues(), new app.verify.FieldValues(str11), false, 1)));
@@ -269,7 +269,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                 app.kotlin.Intrinsics.f("p0", str13);
                 Callback2 callback2 = (Callback2) this.z;
                 callback2.getClass();
-                l0_2 mutableStateFlow11 = callback2.stateFlow;
+                StateFlowImpl mutableStateFlow11 = callback2.stateFlow;
                 app.pair.Values currentValues = ((app.pair.FormState) mutableStateFlow11.getValue()).getValues();
                 // The text goes into the first FieldValues slot; case 21 fills the second.
                 app.pair.Values valuesD04 = app.pair.Values.copy(
@@ -294,7 +294,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                 app.kotlin.Intrinsics.f("p0", str15);
                 Callback2 callback22 = (Callback2) this.z;
                 callback22.getClass();
-                l0_2 mutableStateFlow12 = callback22.stateFlow;
+                StateFlowImpl mutableStateFlow12 = callback22.stateFlow;
                 app.pair.Values currentValues2 = ((app.pair.FormState) mutableStateFlow12.getValue()).getValues();
                 app.pair.Values valuesD05 = app.pair.Values.copy(
                         currentValues2,

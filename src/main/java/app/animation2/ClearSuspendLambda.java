@@ -2,7 +2,7 @@ package app.animation2;
 
 import app.state2.ScreenHelpersKt;
 
-import app.scope.CoroutineScope;
+
 
 
 
@@ -36,7 +36,7 @@ public final class ClearSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ClearSuspendLambda lambda = (ClearSuspendLambda) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        ClearSuspendLambda lambda = (ClearSuspendLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so Unit is returned directly.
         lambda.invokeSuspend(unit);

@@ -1,9 +1,9 @@
 package app.auth;
 
-import He.H_2;
+import app.coroutines.CoroutineBuilders;
 
-import Ke.b0_2;
-import Ke.l0_2;
+import app.coroutines.StateFlows;
+import app.coroutines.StateFlowImpl;
 
 import auth.ScreenMode;
 import auth.TokenAction;
@@ -30,7 +30,7 @@ public final class VerificationViewModel extends ScopedViewModel {
     public final TokenAction repository;
     public final VerificationRepository codeSender;
     public final FlagSource tokenStore;
-    public final l0_2 stateFlow;
+    public final StateFlowImpl stateFlow;
     public String currentCode;
 
     /**
@@ -57,13 +57,13 @@ public final class VerificationViewModel extends ScopedViewModel {
         this.codeSender = verificationRepository;
         this.tokenStore = flagSource;
         // Starts as loading, and resetState restores this same value rather than idle.
-        this.stateFlow = b0_2.c(UiStatus.loading);
+        this.stateFlow = StateFlows.c(UiStatus.loading);
         this.currentCode = "";
     }
 
     public final void resetState() {
         UiStatus value = UiStatus.loading;
-        l0_2 stateFlow = this.stateFlow;
+        StateFlowImpl stateFlow = this.stateFlow;
         stateFlow.getClass();
         stateFlow.k(null, value);
     }
@@ -88,7 +88,7 @@ public final class VerificationViewModel extends ScopedViewModel {
             // cancelled here.
             ErrorMapper errorMapper =new ErrorMapper(this, trimmed, null);
 
-            H_2.z(scope, null, null, errorMapper, 3);
+            CoroutineBuilders.z(scope, null, null, errorMapper, 3);
         } else {
             resetState();
         }

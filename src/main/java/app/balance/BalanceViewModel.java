@@ -1,7 +1,7 @@
 package app.balance;
 
-import Ke.b0_2;
-import Ke.l0_2;
+import app.coroutines.StateFlows;
+import app.coroutines.StateFlowImpl;
 
 import app.fetch.CollectionsContentUpdater;
 
@@ -30,7 +30,7 @@ public final class BalanceViewModel extends ScopedViewModel {
 
     public final CollectionsContentUpdater interactor;
     public final SettingsLoader repository;
-    public final l0_2 state;
+    public final StateFlowImpl state;
     public final Sheet eventTracker;
 
     public BalanceViewModel(KoinHolder di) {
@@ -72,7 +72,7 @@ public final class BalanceViewModel extends ScopedViewModel {
         // State and dependencies are set before the coroutine is launched, so StateCoroutine finds
         // every field assigned. The flow starts at FetchLoading.
         this.state =
-                b0_2.c(
+                StateFlows.c(
                         FetchLoading.INSTANCE);
 
         C_2.b0(

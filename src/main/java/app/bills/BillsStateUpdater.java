@@ -1,6 +1,6 @@
 package app.bills;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 
 public final class BillsStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final BillsViewModel viewModel;
@@ -32,7 +32,7 @@ public final class BillsStateUpdater extends kotlin.coroutines.jvm.internal.Susp
         if (isLoading && !((Loading) billsState).isInitialLoad) {
             return ad.A_2.a;
         }
-        l0_2 g = billsViewModel.mutableState;
+        StateFlowImpl g = billsViewModel.mutableState;
         // Empty and error states switch to a non-initial Loading before fetching. Other states
         // keep showing their content.
         if (billsState instanceof EmptyBills) {

@@ -1,7 +1,7 @@
 package app.bills;
 
-import Ke.b0_2;
-import Ke.l0_2;
+import app.coroutines.StateFlows;
+import app.coroutines.StateFlowImpl;
 
 import bills.RefundRepository;
 
@@ -16,11 +16,11 @@ public final class BillsViewModel extends ScopedViewModel {
     public final ApiService accessChecker;
     public final RefundRepository billsRepository;
     public final TraceController analytics;
-    public final l0_2 loadingFlag;
-    public final l0_2 mutableState;
+    public final StateFlowImpl loadingFlag;
+    public final StateFlowImpl mutableState;
     public final ComposeNavigator navigator;
     public final FlagSource profileSource;
-    public final l0_2 state;
+    public final StateFlowImpl state;
 
     /**
      * Dependencies are resolved from Koin before super(null). State then starts as the initial
@@ -34,13 +34,13 @@ public final class BillsViewModel extends ScopedViewModel {
         this.accessChecker = (ApiService) di.koin.a.b.a(null, null, app.kotlin.ReflectionFactory.a.b(ApiService.class));
         this.profileSource = (FlagSource) di.koin.a.b.a(null, null, app.kotlin.ReflectionFactory.a.b(FlagSource.class));
         super(null);
-        l0_2 c = b0_2.c(new Loading(true));
+        StateFlowImpl c = StateFlows.c(new Loading(true));
         this.mutableState = c;
-        l0_2 c2 = b0_2.c(Boolean.FALSE);
+        StateFlowImpl c2 = StateFlows.c(Boolean.FALSE);
         this.loadingFlag = c2;
         // state and loadingFlag are the same flow object. mutableState is separate.
         this.state = c2;
-        He.H_2.z(this.scope, null, null, new LoadBillsFeatureFlags(this, null), 3);
+        app.coroutines.CoroutineBuilders.z(this.scope, null, null, new LoadBillsFeatureFlags(this, null), 3);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class BillsViewModel extends ScopedViewModel {
      * its account number and values. Any other state is written back unchanged.
      */
     public final void resetState() {
-        l0_2 gVar = this.mutableState;
+        StateFlowImpl gVar = this.mutableState;
         BillsState value = (BillsState) gVar.getValue();
         if (value instanceof BillsUiState) {
             value = BillsUiState.copy((BillsUiState) value, null, null, 11);

@@ -127,7 +127,7 @@ class BillHeaderContent(
 
                         carriage.T = true
 
-                        He.H_2.z(carriage.v0(), null, null, A.X_2(carriage, null), 3)
+                        app.coroutines.CoroutineBuilders.z(carriage.v0(), null, null, A.X_2(carriage, null), 3)
 
                     }
 

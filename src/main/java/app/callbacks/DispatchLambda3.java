@@ -381,7 +381,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             androidx.fragment.app.h0_2 fragmentHost = (androidx.fragment.app.h0_2) thirdValue;
             Z.a0_2 state = (Z.a0_2) fourthValue;
             FragmentShower shower = new FragmentShower(loader, fragmentHost, state, null);
-            He.H_2.z((Me.c_2) firstValue, null, null, shower, 3);
+            app.coroutines.CoroutineBuilders.z((kotlinx.coroutines.CoroutineScope) firstValue, null, null, shower, 3);
             return unit;
          }
          case 7: {

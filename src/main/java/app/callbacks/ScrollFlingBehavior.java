@@ -17,6 +17,6 @@ public final class ScrollFlingBehavior implements SuspendScrollStep {
    public final Object performScroll(ScrollDeltaConverter converter, float velocity, kotlin.coroutines.Continuation completion) {
       // Each fling runs a new FlingStep under flingSpec.
       FlingStep step = new FlingStep(velocity, this, converter, null);
-      return He.H_2.K(this.flingSpec, step, completion);
+      return app.coroutines.CoroutineBuilders.K(this.flingSpec, step, completion);
    }
 }

@@ -46,7 +46,7 @@ public final class ScrollableNode extends ScrollOwner {
             // No job is launched while startOffset still holds ScrollOwnerDefaults.defaultOnStart.
             boolean areEqual = app.kotlin.Intrinsics.a(this.startOffset, ScrollOwnerDefaults.defaultOnStart);
             if (!areEqual) {
-                He.H_2.z(v0(), null, null, new ScrollStartJob(this, l, null), 3);
+                app.coroutines.CoroutineBuilders.z(v0(), null, null, new ScrollStartJob(this, l, null), 3);
             }
         }
     }
@@ -58,7 +58,7 @@ public final class ScrollableNode extends ScrollOwner {
             // ScrollOwnerDefaults.defaultOnStop.
             boolean areEqual = app.kotlin.Intrinsics.a(this.endOffset, ScrollOwnerDefaults.defaultOnStop);
             if (!areEqual) {
-                He.H_2.z(v0(), null, null, new ScrollEndJob(this, j, null), 3);
+                app.coroutines.CoroutineBuilders.z(v0(), null, null, new ScrollEndJob(this, j, null), 3);
             }
         }
     }

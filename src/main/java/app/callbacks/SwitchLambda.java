@@ -105,7 +105,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (Math.abs(newVal) < Math.abs(delta)) {
                     String message = "Scroll animation cancelled because scroll was not consumed (" + newVal
                             + " < " + delta + ")";
-                    ((He.j0_2) extraFirst).h(He.H_2.a(message, null));
+                    ((He.j0_2) extraFirst).h(app.coroutines.CoroutineBuilders.a(message, null));
                 }
                 return unit;
             }
@@ -434,7 +434,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                 } else {
                     HandleResultTask input = new HandleResultTask(res, (ObserveJob) extraFirst, (JsonViewNode) extraSecond, (app.kotlin.IntRef) captured, null);
-                    He.H_2.z(((ObserveJob) extraFirst).scope, null, null, input, 3);
+                    app.coroutines.CoroutineBuilders.z(((ObserveJob) extraFirst).scope, null, null, input, 3);
                 }
                 return unit;
             }
@@ -460,7 +460,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 17: {
                 W.T0_2 node = (W.T0_2) extraFirst;
-                He.H_2.z((Me.c_2) captured, null, null,
+                app.coroutines.CoroutineBuilders.z((kotlinx.coroutines.CoroutineScope) captured, null, null,
                                 new W.t0_2(node, ((Number) value).floatValue(), null), 3)
                         .W(new W.s0_2(node, (kotlin.jvm.functions.Function0) extraSecond, 1));
                 return unit;
@@ -542,7 +542,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     Z.W_2 delayedJob = (Z.W_2) extraSecond;
                     ((He.j0_2) delayedJob.getValue()).h(null);
                     DelayedStart debouncedJob = new DelayedStart(2, null);
-                    delayedJob.setValue(He.H_2.z((Me.c_2) extraFirst, null, null, debouncedJob, 3));
+                    delayedJob.setValue(app.coroutines.CoroutineBuilders.z((kotlinx.coroutines.CoroutineScope) extraFirst, null, null, debouncedJob, 3));
                 }
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.checkout;
 
-import Ke.b0_2;
-import Ke.l0_2;
+import app.coroutines.StateFlows;
+import app.coroutines.StateFlowImpl;
 
 import app.ui6.C_2;
 
@@ -34,7 +34,7 @@ public final class CheckoutViewModel extends ScopedViewModel {
     public final ResourceHolder analytics;
     public final StateHolder navigator;
     public final SessionRepository repository;
-    public final l0_2 state;
+    public final StateFlowImpl state;
     public final TraceController paymentsManager;
     public final FlagSource resolver;
 
@@ -87,7 +87,7 @@ public final class CheckoutViewModel extends ScopedViewModel {
         // State and dependencies are assigned before LoadCheckoutCoroutine is launched, so it sees
         // them set. The flow starts at CheckoutIdle.
         this.state =
-                b0_2.c(
+                StateFlows.c(
                         CheckoutIdle.INSTANCE);
 
         C_2.b0(
@@ -99,7 +99,7 @@ public final class CheckoutViewModel extends ScopedViewModel {
     // Replaces an error state with an empty one; other states are left alone.
     public final void clearError() {
 
-        l0_2 flow =
+        StateFlowImpl flow =
                 this.state;
 
         Object value =

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import ad.A_2;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 
 import app.payment.form.DateOption;
 import app.payment.form.EnteringInput;
@@ -98,7 +98,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
             case 0: {
                 String input = (String) obj;
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.z;
-                l0_2 stateFlow = paymentViewModel.state;
+                StateFlowImpl stateFlow = paymentViewModel.state;
                 FormState formState = (FormState) stateFlow.getValue();
                 FormValues values = formState.getValues();
                 // Selects the first valid date matching input by paymentPlanId. With no match the
@@ -125,7 +125,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
             case 1: {
                 DayOfMonth day = (DayOfMonth) obj;
                 DateSelectionViewModel dateSelectionViewModel = (DateSelectionViewModel) this.z;
-                l0_2 stateFlow = dateSelectionViewModel.stateFlow;
+                StateFlowImpl stateFlow = dateSelectionViewModel.stateFlow;
                 List list = ((DateState) stateFlow.getValue()).getValues().availableDates;
                 DateValues values = new DateValues(day, list);
                 stateFlow.k(null, new SelectingDateState(values));
@@ -139,7 +139,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
             case 3: {
                 String input = (String) obj;
                 AccountViewModel accountViewModel = (AccountViewModel) this.z;
-                l0_2 stateFlow = accountViewModel.stateFlow;
+                StateFlowImpl stateFlow = accountViewModel.stateFlow;
                 // Cases 3 to 5 each replace one account field (first, second or third slot). Each
                 // then revalidates the whole set through lookup before emitting it.
                 stateFlow.k(null, LookupKt.validateBankDetails(AccountValues.copyValues$default(((BaseState) stateFlow.getValue()).getValues(), input, null, null, 55), accountViewModel.lookup));
@@ -148,14 +148,14 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
             case 4: {
                 String input = (String) obj;
                 AccountViewModel accountViewModel = (AccountViewModel) this.z;
-                l0_2 stateFlow = accountViewModel.stateFlow;
+                StateFlowImpl stateFlow = accountViewModel.stateFlow;
                 stateFlow.k(null, LookupKt.validateBankDetails(AccountValues.copyValues$default(((BaseState) stateFlow.getValue()).getValues(), null, input, null, 47), accountViewModel.lookup));
                 return A_2.a;
             }
             case 5: {
                 String input = (String) obj;
                 AccountViewModel accountViewModel = (AccountViewModel) this.z;
-                l0_2 stateFlow = accountViewModel.stateFlow;
+                StateFlowImpl stateFlow = accountViewModel.stateFlow;
                 stateFlow.k(null, LookupKt.validateBankDetails(AccountValues.copyValues$default(((BaseState) stateFlow.getValue()).getValues(), null, null, input, 31), accountViewModel.lookup));
                 return A_2.a;
             }
@@ -253,7 +253,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
             }
             case 13: {
                 boolean checked = ((Boolean) obj).booleanValue();
-                l0_2 stateFlow = ((AccessibilityViewModel) this.z).stateFlow;
+                StateFlowImpl stateFlow = ((AccessibilityViewModel) this.z).stateFlow;
                 AccessibilityState accessibilityState = (AccessibilityState) stateFlow.getValue();
                 Values values = Values.copy$default(accessibilityState.getValues(), null, Selections.copy$default(accessibilityState.getValues().selections, null, null, checked, 3), 1);
                 stateFlow.k(null, new IdleState(values));
@@ -289,7 +289,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
             case 19: {
                 String input = (String) obj;
                 FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.z;
-                l0_2 uiState = feedbackViewModel.uiState;
+                StateFlowImpl uiState = feedbackViewModel.uiState;
                 FeedbackState feedbackState = (FeedbackState) uiState.getValue();
                 FeedbackValues values = feedbackState.getValues();
                 // Input equal to the stored message is dropped, so no new Editing state is emitted
@@ -304,7 +304,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
             case 20: {
                 String input = (String) obj;
                 FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.z;
-                l0_2 uiState = feedbackViewModel.uiState;
+                StateFlowImpl uiState = feedbackViewModel.uiState;
                 FeedbackState feedbackState = (FeedbackState) uiState.getValue();
                 FeedbackValues values = feedbackState.getValues();
                 // Same rule as for the message, applied to the subject.
@@ -326,7 +326,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
             case 23: {
                 String input = (String) obj;
                 DownloadViewModel downloadViewModel = (DownloadViewModel) this.z;
-                l0_2 stateFlow = downloadViewModel.stateFlow;
+                StateFlowImpl stateFlow = downloadViewModel.stateFlow;
                 app.download.Values values = app.download.Values.copy$default(((ViewState) stateFlow.getValue()).getValues(), null, null, null, input, null, 55);
                 stateFlow.k(null, new app.download.EnteringInput(values));
                 return A_2.a;
@@ -337,7 +337,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
             }
             case 25: {
                 boolean checked = ((Boolean) obj).booleanValue();
-                l0_2 stateFlow = ((DownloadViewModel) this.z).stateFlow;
+                StateFlowImpl stateFlow = ((DownloadViewModel) this.z).stateFlow;
                 app.download.Values values = app.download.Values.copy$default(((ViewState) stateFlow.getValue()).getValues(), checked ? bd.l_2.m1(((ViewState) stateFlow.getValue()).items) : bd.y_2.m, null, null, null, null, 62);
                 stateFlow.k(null, new app.download.EnteringInput(values));
                 return A_2.a;
@@ -345,7 +345,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
             case 26: {
                 boolean checked = ((Boolean) obj).booleanValue();
                 DownloadViewModel downloadViewModel = (DownloadViewModel) this.z;
-                l0_2 stateFlow = downloadViewModel.stateFlow;
+                StateFlowImpl stateFlow = downloadViewModel.stateFlow;
                 app.download.Values current = ((ViewState) stateFlow.getValue()).getValues();
                 DateRange range = BillingScreens.monthBefore(downloadViewModel.clock);
                 app.download.Values values = app.download.Values.copy$default(current, null, null, null, null, !checked ? range : null, 31);

@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.coroutines.MutableStateFlow;
+import app.coroutines.StateFlowImpl;
 import app.coroutines.StateFlows;
 
 import app.di4.KoinHolder;
@@ -16,7 +16,7 @@ import homework.time.ZendeZoRepository;
 
 public final class HomeworkTimeViewModel extends ScopedViewModel {
   public final ZendeZoRepository repository;
-  public final MutableStateFlow stateFlow;
+  public final StateFlowImpl stateFlow;
 
   /**
    * Throws if koinHolder is null. The repository is resolved from the root scope once, at

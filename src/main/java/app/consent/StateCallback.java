@@ -4,7 +4,7 @@ import actions.ActionButton;
 
 import app.auth.login.ErrorResult;
 
-import app.coroutines.MutableStateFlow;
+import app.coroutines.StateFlowImpl;
 
 import app.kotlin.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class StateCallback extends kotlin.jvm.internal.Lambda implements k
         HomeworkTimeViewModel homeworkTimeViewModel = this.owner;
         ErrorState errorState =
             new ErrorState(ActionButton.fromErrorResult(errorResult));
-        MutableStateFlow mutableStateFlow = homeworkTimeViewModel.stateFlow;
+        StateFlowImpl mutableStateFlow = homeworkTimeViewModel.stateFlow;
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, errorState);
         return kotlin.Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class StateCallback extends kotlin.jvm.internal.Lambda implements k
       case 2:
         ErrorResult errorResult2 = (ErrorResult) obj;
         Intrinsics.checkNotNullParameter("it", errorResult2);
-        MutableStateFlow mutableStateFlow2 = this.owner.stateFlow;
+        StateFlowImpl mutableStateFlow2 = this.owner.stateFlow;
         ErrorState errorState2 =
             new ErrorState(ActionButton.fromErrorResult(errorResult2));
         mutableStateFlow2.getClass();
@@ -64,7 +64,7 @@ public final class StateCallback extends kotlin.jvm.internal.Lambda implements k
       default:
         // Null data is allowed and produces a PopulatedState in which all three fields are null.
         HomeworkTimeData homeworkTimeData = (HomeworkTimeData) obj;
-        MutableStateFlow mutableStateFlow3 = this.owner.stateFlow;
+        StateFlowImpl mutableStateFlow3 = this.owner.stateFlow;
         PopulatedState populatedState =
             new PopulatedState(
                 homeworkTimeData,

@@ -6,7 +6,7 @@ import app.ui6.ComposeHelpersKt;
 import app.viewmodel.ScopedViewModel;
 
 public final class ContentViewModel extends ScopedViewModel {
-    public final Ke.l0_2 state;
+    public final app.coroutines.StateFlowImpl state;
     public final ResolverChain repository;
 
     /**
@@ -17,7 +17,7 @@ public final class ContentViewModel extends ScopedViewModel {
         app.kotlin.Intrinsics.f("di", koinHolder);
         Ef.a_2 rootScope = koinHolder.koin.a.b;
         this.repository = (ResolverChain) rootScope.a(null, null, app.kotlin.ReflectionFactory.a.b(ResolverChain.class));
-        this.state = Ke.b0_2.c(IdleState.INSTANCE);
+        this.state = app.coroutines.StateFlows.c(IdleState.INSTANCE);
         // Launched last, so the coroutine sees this model with both fields already set.
         ComposeHelpersKt.launchCoroutine(this.scope, new StateInitCoroutine(this, null));
     }

@@ -5,7 +5,7 @@ import viewtree.ViewChildIterator;
 import coroutinecore.CoroutineBuilders;
 import coroutinecore.ExecutorDispatcher;
 
-import app.coroutines.MutableStateFlow;
+import app.coroutines.StateFlowImpl;
 
 import app.handlers.MetadataHolder;
 
@@ -236,7 +236,7 @@ public final class AppTaskHolder implements EventRouter, Credentials {
    /**
     * Each instance gets its own ConfigurationCache, which uploadSnapshot hands to the upload task.
     */
-   public AppTaskHolder(ExecutorWrapper executorService, MutableStateFlow stateFlow, PreferenceStore preferencesStore, ApplicationLogger applicationLogger) {
+   public AppTaskHolder(ExecutorWrapper executorService, StateFlowImpl stateFlow, PreferenceStore preferencesStore, ApplicationLogger applicationLogger) {
       this.typeTag = 6;
       ConfigurationCache configurationCache = new ConfigurationCache();
       Intrinsics.requireNotNullParameter("executorService", executorService);

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import Ke.b0_2;
+
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,6 +21,6 @@ public final class ErrorContinuation extends ContinuationImpl {
         result = obj;
         // Sets the top bit and keeps the step bits, so label 1 becomes 0x80000001.
         label |= 0x80000000;
-        return b0_2.d(null, null, null, this);
+        return StateFlows.d(null, null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import Ke.b0_2;
+
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,6 +21,6 @@ public final class ShortTaskContinuation extends ContinuationImpl {
         result = obj;
         // Sets the top bit and keeps the step bits, so label 3 becomes 0x80000003.
         label |= 0x80000000;
-        return b0_2.g(null, null, this);
+        return StateFlows.g(null, null, this);
     }
 }

@@ -4,7 +4,7 @@ package app.currency;
 import app.kotlin.Intrinsics;
 import app.kotlin.ReflectionFactory;
 
-import app.coroutines.MutableStateFlow;
+import app.coroutines.StateFlowImpl;
 import app.coroutines.StateFlows;
 
 import app.definitions.AppComponent;
@@ -34,7 +34,7 @@ public final class PaymentViewModel extends ScopedViewModel {
     public final OneOffPaymentRepository tracker;
     public final RedirectNavigator navigator;
     public final DecimalFormatter analytics;
-    public final MutableStateFlow form;
+    public final StateFlowImpl form;
 
     public PaymentViewModel(KoinHolder di) {
         super(null);

@@ -37,7 +37,7 @@ public final class ChevronButtonContent extends Lambda implements Function2 {
 
     public final x.c_2 $layoutConfig;
 
-    public final Me.c_2 $modifier;
+    public final kotlinx.coroutines.CoroutineScope $modifier;
 
     public final float $iconSize;
 
@@ -45,7 +45,7 @@ public final class ChevronButtonContent extends Lambda implements Function2 {
      * Argument names do not match the fields they fill: the first goes to $modifier, the fifth to
      * $itemDescriptor, the sixth to $iconSize. Pass arguments by position.
      */
-    public ChevronButtonContent(Me.c_2 coroutineScopeWrapper, x.c_2 animatableFloat, W_2 row, Z_2 boxScope, PreviousBillsSection modifier, float spacing) {
+    public ChevronButtonContent(kotlinx.coroutines.CoroutineScope coroutineScopeWrapper, x.c_2 animatableFloat, W_2 row, Z_2 boxScope, PreviousBillsSection modifier, float spacing) {
         super(2);
         this.$modifier = coroutineScopeWrapper;
         this.$layoutConfig = animatableFloat;

@@ -1,7 +1,7 @@
 package app.draggable;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+
 
 
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * the matching type, or the casts throw.
  */
 public final class AwaitSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
-   public CoroutineScope launchScope;
+   public kotlinx.coroutines.CoroutineScope launchScope;
    public float delta;
    public final int $switch;
    public final Object $scope;
@@ -30,7 +30,7 @@ public final class AwaitSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
    @Override
    public final Object invoke(Object scope, Object value, Object completion) {
       int switchIndex = this.$switch;
-      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
       float floatValue = ((Number)value).floatValue();
       kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)completion;
       AwaitSuspendLambda lambda;

@@ -140,7 +140,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
             case 3:
                 UserMarketingPreferences userMarketingPreferences = (UserMarketingPreferences) obj;
                 app.kotlin.Intrinsics.f("it", userMarketingPreferences);
-                Ke.l0_2 preferencesFlow = ((MarketingViewModel) this.this$0).preferencesFlow;
+                app.coroutines.StateFlowImpl preferencesFlow = ((MarketingViewModel) this.this$0).preferencesFlow;
                 preferencesFlow.getClass();
                 // preferencesFlow is updated before the UpdateState is built, so it already holds
                 // these preferences when the result is returned.
@@ -153,7 +153,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 Throwable th = (Throwable) obj;
                 // The cancellation carries th as its cause, so the reason the effect job completed
                 // is kept.
-                CancellationException cancellationExceptionCreateCancellation = He.H_2.a("Recomposer effect job completed", th);
+                CancellationException cancellationExceptionCreateCancellation = app.coroutines.CoroutineBuilders.a("Recomposer effect job completed", th);
                 Z.r0_2 recomposer = (Z.r0_2) this.this$0;
                 // The state change and the job handling happen together under the lock on
                 // recomposer.b.
@@ -162,17 +162,17 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                     // With a job, the state moves only to ShuttingDown. Without one, the
                     // cancellation is stored and the state goes straight to ShutDown.
                     if (job != null) {
-                        Ke.l0_2 mutableStateFlow = recomposer.r;
+                        app.coroutines.StateFlowImpl mutableStateFlow = recomposer.r;
                         Z.l0_2 shuttingDown = Z.l0_2.ShuttingDown;
                         mutableStateFlow.getClass();
                         mutableStateFlow.k(null, shuttingDown);
-                        Ke.l0_2 runningRecomposers = Z.r0_2.v;
+                        app.coroutines.StateFlowImpl runningRecomposers = Z.r0_2.v;
                         job.h(cancellationExceptionCreateCancellation);
                         recomposer.o = null;
                         job.W(new SwitchLambda(20, recomposer, th));
                     } else {
                         recomposer.d = cancellationExceptionCreateCancellation;
-                        Ke.l0_2 mutableStateFlow2 = recomposer.r;
+                        app.coroutines.StateFlowImpl mutableStateFlow2 = recomposer.r;
                         Z.l0_2 shutDown = Z.l0_2.ShutDown;
                         mutableStateFlow2.getClass();
                         mutableStateFlow2.k(null, shutDown);

@@ -1,6 +1,6 @@
 package app.engine;
 
-import app.concurrent.CoroutineScope;
+
 
 import app.coroutines.StateFlowImpl;
 
@@ -33,7 +33,7 @@ public final class DismissEffect extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     public final Object invoke(Object p0, Object p1) {
-        DismissEffect effect = (DismissEffect) create((CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
+        DismissEffect effect = (DismissEffect) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
         kotlin.Unit u = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(u);
         // Runs the body at once and returns Unit whatever it returns.

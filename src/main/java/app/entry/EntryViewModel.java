@@ -1,7 +1,7 @@
 package app.entry;
 
-import Ke.b0_2;
-import Ke.l0_2;
+import app.coroutines.StateFlows;
+import app.coroutines.StateFlowImpl;
 
 import auth.AuthRepository2;
 
@@ -16,7 +16,7 @@ import app.viewmodel.ScopedViewModel;
 
 public final class EntryViewModel extends ScopedViewModel {
     public final AuthRepository2 repository;
-    public final l0_2 stateFlow;
+    public final StateFlowImpl stateFlow;
     public final InputValidator validator;
 
     public EntryViewModel(KoinHolder koinHolder) {
@@ -29,7 +29,7 @@ public final class EntryViewModel extends ScopedViewModel {
         this.repository = authRepository;
         this.validator = inputValidator;
         // Starts with an empty number and no validation error.
-        this.stateFlow = b0_2.c(new EnteringInput(new Values(""), false));
+        this.stateFlow = StateFlows.c(new EnteringInput(new Values(""), false));
     }
 
     /**
@@ -40,7 +40,7 @@ public final class EntryViewModel extends ScopedViewModel {
         State state = (State) this.stateFlow.getValue();
         final Values values = state.getValues();
         State state2 = new EnteringInput(values, false);
-        l0_2 mutableStateFlow = this.stateFlow;
+        StateFlowImpl mutableStateFlow = this.stateFlow;
         mutableStateFlow.getClass();
         mutableStateFlow.k(null, state2);
     }

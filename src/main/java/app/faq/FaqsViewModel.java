@@ -1,7 +1,7 @@
 package app.faq;
 
-import Ke.b0_2;
-import Ke.l0_2;
+import app.coroutines.StateFlows;
+import app.coroutines.StateFlowImpl;
 
 import app.payments.options.SettingsLoader;
 
@@ -16,7 +16,7 @@ import app.viewmodel.ScopedViewModel;
 
 public final class FaqsViewModel extends ScopedViewModel {
     public final SettingsLoader repository;
-    public final l0_2 stateFlow;
+    public final StateFlowImpl stateFlow;
 
     public FaqsViewModel(KoinHolder di) {
         super(null);
@@ -24,7 +24,7 @@ public final class FaqsViewModel extends ScopedViewModel {
         this.repository = (SettingsLoader) di.koin.a.b.a(null, null, ReflectionFactory.a.b(SettingsLoader.class));
         // stateFlow is assigned InitialResult before ResetStateLambda is created with this view
         // model, so that lambda finds the flow already set.
-        this.stateFlow = b0_2.c(InitialResult.INSTANCE);
+        this.stateFlow = StateFlows.c(InitialResult.INSTANCE);
         C_2.b0(scope, new ResetStateLambda(this, null));
     }
 }

@@ -1,8 +1,8 @@
 package app.feedback;
 
-import Ke.b0_2;
+import app.coroutines.StateFlows;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 
 import app.di4.KoinHolder;
 
@@ -18,7 +18,7 @@ public final class FeedbackViewModel extends ScopedViewModel {
 
     public final FeedbackSubmission repository;
 
-    public final l0_2 uiState;
+    public final StateFlowImpl uiState;
 
     public FeedbackViewModel(KoinHolder koinHolder) {
         super(null);
@@ -26,7 +26,7 @@ public final class FeedbackViewModel extends ScopedViewModel {
         // The repository is looked up once from the Koin container, when the view model is built.
         this.repository = (FeedbackSubmission) koinHolder.koin.a.b.a(null, null, ReflectionFactory.a.b(FeedbackSubmission.class));
         // The UI starts in Editing with an empty subject and message.
-        l0_2 stateFlow = b0_2.c(new Editing());
+        StateFlowImpl stateFlow = StateFlows.c(new Editing());
         Wg.e_2.A0(stateFlow, this.defaultScope);
         this.uiState = stateFlow;
     }

@@ -1,6 +1,6 @@
 package app.fetch3;
 
-import app.coroutines.MutableStateFlow;
+import app.coroutines.StateFlowImpl;
 import app.coroutines.StateFlows;
 
 import app.di4.KoinHolder;
@@ -16,7 +16,7 @@ import app.viewmodel.ScopedViewModel;
 
 public final class FetchViewModel extends ScopedViewModel {
     public final SettingsLoader repository;
-    public final MutableStateFlow stateFlow;
+    public final StateFlowImpl stateFlow;
 
     public FetchViewModel(KoinHolder koinHolder) {
         super(null);

@@ -1,6 +1,6 @@
 package app.fling
 
-import He.H_2
+import app.coroutines.CoroutineBuilders
 import y.f0_2
 import y.h0_2
 
@@ -10,6 +10,6 @@ class FlingRunJob(
 ) {
     suspend fun run() {
         // FlingStartJob is handed over together with owner.mutex and f0_2.Default.
-        H_2.k(h0_2(f0_2.Default, owner.mutex, FlingStartJob(owner, velocity), null))
+        CoroutineBuilders.k(h0_2(f0_2.Default, owner.mutex, FlingStartJob(owner, velocity), null))
     }
 }

@@ -6,7 +6,7 @@ import Z.W_2;
 
 import ad.A_2;
 
-import Ke.FlowCollector;
+import Ke.g_2;
 
 
 
@@ -14,7 +14,7 @@ import Ke.FlowCollector;
  * Tracks open events and publishes whether any remain. Kind 0 pairs EnterEvent with ExitEvent;
  * other kinds pair StartEvent with StopEvent or CancelEvent.
  */
-public final class CountCollector implements FlowCollector {
+public final class CountCollector implements g_2 {
 
     public final ArrayList items;
 

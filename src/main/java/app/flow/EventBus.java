@@ -3,7 +3,7 @@ package app.flow;
 import Je.BufferOverflow;
 
 import Ke.a0_2;
-import Ke.b0_2;
+import app.coroutines.StateFlows;
 
 import ad.A_2;
 
@@ -22,7 +22,7 @@ public final class EventBus {
 
         // DROP_OLDEST makes a full buffer discard its oldest event rather than reject or wait.
         this.buffer =
-                b0_2.b(0, 1, overflow);
+                StateFlows.b(0, 1, overflow);
     }
 
     public final void tryEmit(Event event) {

@@ -10,12 +10,12 @@ import H0.T_2;
 import H0.U_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import He.H_2;
+import app.coroutines.CoroutineBuilders;
 import He.P_2;
 
 import J0.F_2;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 
 import app.draggable.SheetLambda;
 
@@ -529,7 +529,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     Af.a_2 dbRegistry = new Af.a_2();
                     // The coordinator is constructed here, before its Singleton definition is
                     // registered.
-                    Me.c_2 scopeWrapper = H_2.b(P_2.a);
+                    kotlinx.coroutines.CoroutineScope scopeWrapper = CoroutineBuilders.b(P_2.a);
                     app.account2.SyncCoordinator coordinator = new app.account2.SyncCoordinator(scopeWrapper);
                     SheetLambda sheet = new SheetLambda(17, coordinator);
                     xf.c_2 kind = xf.c_2.Singleton;
@@ -631,7 +631,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                         String uriText = uri.toString();
                         app.kotlin.Intrinsics.e("toString(...)", uriText);
                         app.fenneto.repository.CachedFileRef fileRef = new app.fenneto.repository.CachedFileRef(uriText);
-                        l0_2 flow = ((app.changename2.ChangeNameRepository) extra).stateFlow;
+                        StateFlowImpl flow = ((app.changename2.ChangeNameRepository) extra).stateFlow;
                         app.changename.Values values = ((app.changename2.UploadState) flow.getValue()).getValues();
                         // Without a display name, the name comes from the URI text itself.
                         String name = displayName == null ? (String) app.ui6.CollectionUtils.firstOrNull(app.ui6.ComposeHelpersKt.createUrlBuilder(uriText).b().d) : displayName;

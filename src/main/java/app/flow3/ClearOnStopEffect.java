@@ -4,7 +4,7 @@ package app.flow3;
 
 import app.state2.ScreenHelpersKt;
 
-import app.concurrency.CoroutineScope;
+
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -33,7 +33,7 @@ public final class ClearOnStopEffect extends kotlin.coroutines.jvm.internal.Susp
     public final Object invoke(Object obj, Object obj2) {
         // The body runs at once on a fresh copy carrying the same onStop. Its result is discarded
         // and Unit is returned.
-        ClearOnStopEffect clearOnStopEffect = (ClearOnStopEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        ClearOnStopEffect clearOnStopEffect = (ClearOnStopEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearOnStopEffect.invokeSuspend(unit);
         return unit;

@@ -1,7 +1,7 @@
 package app.form;
 
-import Ke.b0_2;
-import Ke.l0_2;
+import app.coroutines.StateFlows;
+import app.coroutines.StateFlowImpl;
 
 import auth.AuthRepository2;
 import auth.TokenAction;
@@ -23,7 +23,7 @@ public final class FormViewModel extends ScopedViewModel {
     public final AuthRepository2 repository;
     public final InputValidator analytics;
     public final FlagSource tracker;
-    public final l0_2 stateFlow;
+    public final StateFlowImpl stateFlow;
 
     public FormViewModel(TokenAction savedStateHandle, KoinHolder di) {
         super(null);
@@ -43,11 +43,11 @@ public final class FormViewModel extends ScopedViewModel {
         this.tracker = flagSource;
         // Mask 3 has bit 2 set, so the current fields start empty along with the initial ones.
         // savedStateHandle becomes the variant.
-        this.stateFlow = b0_2.c(new EnteringInput(new Values(null, savedStateHandle, 3), false));
+        this.stateFlow = StateFlows.c(new EnteringInput(new Values(null, savedStateHandle, 3), false));
     }
 
     public final void submit() {
-        l0_2 stateFlow = this.stateFlow;
+        StateFlowImpl stateFlow = this.stateFlow;
         FormState formState = (FormState) stateFlow.getValue();
         // Clears the validation flag but keeps whatever values the current state holds, whichever
         // state that is.

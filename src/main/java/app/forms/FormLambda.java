@@ -1,6 +1,6 @@
 package app.forms;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 
 import account.details.UserTitleDto;
 
@@ -43,7 +43,7 @@ public final class FormLambda extends Lambda implements Function1 {
                 AddressListItem address = (AddressListItem) obj;
                 Intrinsics.f("result", address);
                 FormStateHolder holder = this.state;
-                l0_2 stateFlow = holder.stateFlow;
+                StateFlowImpl stateFlow = holder.stateFlow;
                 // Rebuilds the current values with the picked address and pushes the derived state
                 // into stateFlow.
                 stateFlow.k(null, holder.toState(Values.copy(((FormState) stateFlow.getValue()).getValues(), null, null, null, address, 23)));

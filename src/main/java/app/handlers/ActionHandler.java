@@ -105,7 +105,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     // The event is logged before the state update, with "yes" or "no" taken from
                     // the same flag.
                     tracker.logEvent("i_understand_confirm_terms", app.ui6.C_2.d0(new ad.k_2("checked", answer)));
-                    Ke.l0_2 stateFlow = ((Am.n_2) captured).state;
+                    app.coroutines.StateFlowImpl stateFlow = ((Am.n_2) captured).state;
                     Am.h_2 formValues = Am.h_2.copy(((Am.i) stateFlow.getValue()).getValues(), null, null, enabled, 7);
                     stateFlow.k(null, new Am.b_2(formValues));
                     return ad.A_2.a;
@@ -244,7 +244,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     Q.n0_2 receiverHolder = (Q.n0_2) this.receiver;
                     Q.r_2 sheetState = receiverHolder.b;
                     if (((Z.d0_2) sheetState.f).getValue() != Q.o0_2.Hidden) {
-                        Me.c_2 scope = (Me.c_2) captured;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured;
                         Q.X_2 dismissAction = new Q.X_2(receiverHolder, scope, 1);
                         wd.w_2[] properties = Q0.s_2.a;
                         semantics.j(Q0.i.t, new Q0.a_2(null, dismissAction));

@@ -1,7 +1,7 @@
 package app.handlers;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+
 import app.coroutines.CoroutineStart;
 import app.input.InputController;
 
@@ -40,7 +40,7 @@ public final class TextStateCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      TextStateCoroutine coroutine = (TextStateCoroutine)this.create((CoroutineScope)value, (kotlin.coroutines.Continuation)completion);
+      TextStateCoroutine coroutine = (TextStateCoroutine)this.create((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Runs the body at once and returns Unit. It never returns COROUTINE_SUSPENDED.
       coroutine.invokeSuspend(unit);
@@ -52,7 +52,7 @@ public final class TextStateCoroutine extends kotlin.coroutines.jvm.internal.Sus
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown before any child is launched.
       ScreenHelpersKt.throwIfFailure(result);
-      CoroutineScope coroutineScope = (CoroutineScope)this.scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
       // UNDISPATCHED starts each child in the calling thread until its first suspension, so the
       // first child runs up to that point before the second is launched.
       CoroutineStart start = CoroutineStart.UNDISPATCHED;

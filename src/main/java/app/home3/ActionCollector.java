@@ -4,7 +4,7 @@ import app.appointment.AppointmentViewModel;
 import app.appointment.PopulatedState;
 
 import app.concurrent.CoroutineBuilders;
-import app.coroutines.FlowCollector;
+
 import app.home4.DelayedInvokeJob;
 import app.scope.CoroutineScopeWrapper;
 
@@ -13,7 +13,7 @@ import app.scope.CoroutineScopeWrapper;
  * Launches a job whenever an emitted state has showCopyBanner set. Repeated true states launch
  * repeated jobs. 0 uses CopyBannerJob; anything else uses DelayedInvokeJob.
  */
-public final class ActionCollector implements FlowCollector {
+public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollector {
     // Selects which job is launched when the copy banner shows
     public final int switchKind;
     public final CoroutineScopeWrapper scope;

@@ -8,7 +8,7 @@ import app.appointment.SuccessState;
 import app.base.SamplingParams;
 
 import app.contact.ContactNavigator;
-import app.coroutines.FlowCollector;
+
 import app.kotlin.Intrinsics;
 import app.resource.ResourceLoader;
 import app.screen.ScreenHelpers;
@@ -19,7 +19,7 @@ import uk.co.melnorix.core.ui.components.pdf.DocumentViewerActivity;
  * Opens the document viewer each time an emitted state carries a SuccessState download. Other
  * states are ignored. Both branches behave the same.
  */
-public final class PdfOpenCollector implements FlowCollector {
+public final class PdfOpenCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final Context context;
     public final int switchKind;
     public final AppointmentViewModel viewModel;

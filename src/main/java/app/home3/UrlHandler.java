@@ -10,10 +10,10 @@ import app.routes.PendingState;
 public final class UrlHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final PendingState callback;
-    public final Me.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U9.a_2 store;
 
-    public UrlHandler(Me.c_2 coroutineScope, U9.a_2 trackerApi, PendingState pendingState, int i) {
+    public UrlHandler(kotlinx.coroutines.CoroutineScope coroutineScope, U9.a_2 trackerApi, PendingState pendingState, int i) {
         super(1);
         this.variant = i;
         this.scope = coroutineScope;
@@ -28,12 +28,12 @@ public final class UrlHandler extends kotlin.jvm.internal.Lambda implements kotl
                 String str = (String) obj;
                 app.kotlin.Intrinsics.f("url", str);
                 // A new job is created for each url, so separate urls never share job state.
-                He.H_2.z(this.scope, null, null, new TrackingRegistrationJob(this.store, str, this.callback, null), 3);
+                app.coroutines.CoroutineBuilders.z(this.scope, null, null, new TrackingRegistrationJob(this.store, str, this.callback, null), 3);
                 return ad.A_2.a;
             default:
                 String str2 = (String) obj;
                 app.kotlin.Intrinsics.f("url", str2);
-                He.H_2.z(this.scope, null, null, new TrackEventEffect(this.store, str2, this.callback, null), 3);
+                app.coroutines.CoroutineBuilders.z(this.scope, null, null, new TrackEventEffect(this.store, str2, this.callback, null), 3);
                 return ad.A_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.home4;
 
-import scope.CoroutineScope;
+
 
 import app.home3.DestinationPathListener;
 
@@ -45,7 +45,7 @@ public final class TrackEventEffect extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TrackEventEffect trackEventEffect = (TrackEventEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        TrackEventEffect trackEventEffect = (TrackEventEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The return value of invokeSuspend is discarded and Unit is returned. This works because
         // invokeSuspend finishes in one step and never returns COROUTINE_SUSPENDED.

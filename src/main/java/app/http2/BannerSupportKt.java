@@ -8,7 +8,7 @@ import Dg.ComposeContent;
 
 import Fe.ClassDescriptorHolder;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 
 import Kf.SwitchSupplier;
 
@@ -170,7 +170,7 @@ public abstract class BannerSupportKt {
               textProvider);
       composerImpl.p(false);
       MessageRepository repository = (MessageRepository) viewModel;
-      l0_2 state = repository.state;
+      StateFlowImpl state = repository.state;
       Q0_2 stateHolder = X0.b_2.C(state, composerImpl, 8, 7);
       composerImpl.Q(1821234406);
       A_2 unit = A_2.a;

@@ -1,6 +1,6 @@
 package app.init;
 
-import He.H_2;
+import app.coroutines.CoroutineBuilders;
 
 import app.fab.MultiStepCoroutine;
 import app.norlavo.NorlaVoSdk;
@@ -31,7 +31,7 @@ public final class ForcedReportObserver implements e_2 {
                 if (sdk != null && sdk.state != 2) {
                     sdk.state = 2;
                     final MultiStepCoroutine multiStepCoroutine = new MultiStepCoroutine(sdk, null, 5);
-                    H_2.z(sdk.scope, null, null, multiStepCoroutine, 3);
+                    CoroutineBuilders.z(sdk.scope, null, null, multiStepCoroutine, 3);
                 }
                 // The flag is set even when no SDK instance exists, so no later attempt is made.
                 SdkGlobals.getAnalytics().preferences.putBoolean(forcedReportSent, true);

@@ -1,6 +1,6 @@
 package app.inject;
 
-import Ke.b0_2;
+import app.coroutines.StateFlows;
 
 import app.biometric.BiometricPrefs;
 import app.di4.KoinHolder;
@@ -20,6 +20,6 @@ public final class DependencyHook extends ScopedViewModel {
         super(null);
         Intrinsics.f("diHook", diHook);
         hook = (BiometricPrefs) diHook.koin.a.b.a(null, null, ReflectionFactory.a.b(BiometricPrefs.class));
-        b0_2.c(HookState.INITIAL);
+        StateFlows.c(HookState.INITIAL);
     }
 }

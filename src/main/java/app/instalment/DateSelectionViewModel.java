@@ -1,7 +1,7 @@
 package app.instalment;
 
-import Ke.b0_2;
-import Ke.l0_2;
+import app.coroutines.StateFlows;
+import app.coroutines.StateFlowImpl;
 import app.ui6.C_2;
 import app.di4.KoinHolder;
 import app.directdebit.AccountMapper;
@@ -11,7 +11,7 @@ import app.viewmodel.ScopedViewModel;
 
 public final class DateSelectionViewModel extends ScopedViewModel {
     public final AccountMapper repository;
-    public final l0_2 stateFlow;
+    public final StateFlowImpl stateFlow;
 
     public DateSelectionViewModel(KoinHolder koinHolder) {
         super(null);
@@ -19,7 +19,7 @@ public final class DateSelectionViewModel extends ScopedViewModel {
         this.repository = (AccountMapper) koinHolder.koin.a.b.a(null, null, ReflectionFactory.a.b(AccountMapper.class));
         // Starts in ConditionalProperty.INSTANCE, then the launched coroutine takes over the
         // state.
-        this.stateFlow = b0_2.c(ConditionalProperty.INSTANCE);
+        this.stateFlow = StateFlows.c(ConditionalProperty.INSTANCE);
         C_2.b0(this.scope, new ReplayPropertiesProvider(this, null));
     }
 

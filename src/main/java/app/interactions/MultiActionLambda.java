@@ -2,7 +2,7 @@ package app.interactions;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 
 import Z.W_2;
 import Z.Z_2;
@@ -278,7 +278,7 @@ public final class MultiActionLambda extends Lambda implements kotlin.jvm.functi
 				CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.state;
 				// Reset the checkout state to idle, retrying until the compare-and-set succeeds
 				while (true) {
-					l0_2 stateFlow = checkoutViewModel.state;
+					StateFlowImpl stateFlow = checkoutViewModel.state;
 					Object checkoutResultState = stateFlow.getValue();
 					CheckoutResultState checkoutResultState2 = (CheckoutResultState) checkoutResultState;
 					if (stateFlow.i(checkoutResultState, CheckoutIdle.INSTANCE)) {
@@ -371,7 +371,7 @@ public final class MultiActionLambda extends Lambda implements kotlin.jvm.functi
 				// Launches the job on the store scope. This call does not wait for the job to
 				// finish.
 				ToggleRotationJob ToggleRotationJob = new ToggleRotationJob(function1, key, floatProvider, valueState, otherState, null);
-				C_2.b0((Me.c_2) this.store, ToggleRotationJob);
+				C_2.b0((kotlinx.coroutines.CoroutineScope) this.store, ToggleRotationJob);
 				return unit;
 			}
 		}

@@ -3,7 +3,7 @@ package app.lambdas2
 import Fd.L_2
 import Fd.x_2
 
-import He.H_2
+import app.coroutines.CoroutineBuilders
 import He.y0_2
 
 import J0.F_2
@@ -172,7 +172,7 @@ class MultiplexLambda(
                 // cancelled without a cause.
                 if (error != null) {
                     E_2.a.trace("Cancelling request because engine Job failed with error: $error")
-                    job.h(H_2.a("Engine failed", error))
+                    job.h(CoroutineBuilders.a("Engine failed", error))
                 } else {
                     E_2.a.trace("Cancelling request because engine Job completed")
                     job.n0()

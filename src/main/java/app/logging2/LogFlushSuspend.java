@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 
-import scope.CoroutineScope;
+
 
 import storage.FileStorageUtil;
 
@@ -37,7 +37,7 @@ public final class LogFlushSuspend extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invoke(Object receiver, Object completion) {
         // Runs the body at once on a fresh copy and always returns Unit.
-        LogFlushSuspend logFlushSuspend = (LogFlushSuspend) create((CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
+        LogFlushSuspend logFlushSuspend = (LogFlushSuspend) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         logFlushSuspend.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.login
 
-import app.coroutines.MutableStateFlow
+import app.coroutines.StateFlowImpl
 import app.di4.KoinHolder
 import app.logging.Logger2
 import app.components.ResultMapper
@@ -26,11 +26,11 @@ internal class LoginViewModel(di: KoinHolder) : ScopedViewModel() {
     val repository = di.koin.scopes.rootScope.get<FlagSource>()
     val navigator = di.koin.scopes.rootScope.get<ApiService>()
 
-    val uiState = MutableStateFlow<Any>(AppMetadata)
+    val uiState = StateFlowImpl<Any>(AppMetadata)
     var loginJob: Job? = null
-    val accountHubEnabled = MutableStateFlow(false)
-    val disableBackText = MutableStateFlow(false)
-    val showFeedback = MutableStateFlow(false)
+    val accountHubEnabled = StateFlowImpl(false)
+    val disableBackText = StateFlowImpl(false)
+    val showFeedback = StateFlowImpl(false)
     /**
      * These expose the same flow instances as the mutable fields above, not copies.
      */

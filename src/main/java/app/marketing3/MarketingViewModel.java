@@ -5,8 +5,8 @@ import app.marketing2.PreferencesRepositoryHolder;
 import app.viewmodel.ScopedViewModel;
 
 public final class MarketingViewModel extends ScopedViewModel {
-    public final Ke.l0_2 _uiState = Ke.b0_2.c(EmptyPreferencesState.instance);
-    public final Ke.l0_2 preferencesFlow = Ke.b0_2.c(null);
+    public final app.coroutines.StateFlowImpl _uiState = app.coroutines.StateFlows.c(EmptyPreferencesState.instance);
+    public final app.coroutines.StateFlowImpl preferencesFlow = app.coroutines.StateFlows.c(null);
     public final PreferencesRepositoryHolder repository;
 
     public MarketingViewModel(KoinHolder koinHolder) {

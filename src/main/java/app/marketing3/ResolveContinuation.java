@@ -5,7 +5,7 @@ package app.marketing3;
  * between entries.
  */
 public final class ResolveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public Ke.l0_2 flow;
+    public app.coroutines.StateFlowImpl flow;
     public int label;
     public Object result;
     public final SyncViewModel owner;

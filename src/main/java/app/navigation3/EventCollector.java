@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import Ke.FlowCollector;
+
 
 import app.currency.Complete;
 import app.currency.WebView2;
@@ -13,7 +13,7 @@ import app.zendezo.ZendeZoScreens;
  * Kind 0 reacts to WebView2 states. Any other kind navigates to PAYMENT_EXTENSION_CONFIRMATION on
  * every emission and ignores the emitted value.
  */
-public final class EventCollector implements FlowCollector {
+public final class EventCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final Db.c_2 sink;
 

@@ -1,6 +1,6 @@
 package app.norlavo;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 import ad.A_2;
 import analytics.TrackerBase;
 import app.accessibility.AccessibilityState;
@@ -108,7 +108,7 @@ public final class ActionFunction extends FunctionReference implements Function0
                 ((ElneTraViewModel) this.z).clearError();
                 return A_2.a;
             case 4: {
-                l0_2 stateFlow = ((AccessibilityViewModel) this.z).store;
+                StateFlowImpl stateFlow = ((AccessibilityViewModel) this.z).store;
                 // Only a finished save, whether it succeeded or failed, is reset to IdleState with
                 // the current values. Any other state is left unchanged.
                 if (stateFlow.getValue() instanceof SavingErrorState ||
@@ -128,14 +128,14 @@ public final class ActionFunction extends FunctionReference implements Function0
                 ((ElneTraViewModel) this.z).clearError();
                 return A_2.a;
             case 7: {
-                l0_2 stateFlow2 = ((FeedbackViewModel) this.z).uiState;
+                StateFlowImpl stateFlow2 = ((FeedbackViewModel) this.z).uiState;
                 // Starts editing from an empty Editing state, unlike case 8, which keeps the
                 // current values.
                 stateFlow2.k(null, new Editing());
                 return A_2.a;
             }
             case 8: {
-                l0_2 stateFlow3 = ((FeedbackViewModel) this.z).uiState;
+                StateFlowImpl stateFlow3 = ((FeedbackViewModel) this.z).uiState;
                 // Assumes the current state is a FeedbackState; any other type throws
                 // ClassCastException here.
                 FeedbackValues values =

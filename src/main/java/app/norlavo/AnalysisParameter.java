@@ -1,6 +1,6 @@
 package app.norlavo;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 import app.core2.AppTaskHolder;
 import app.hashing.Hashing;
 import app.kotlin.Intrinsics;
@@ -15,9 +15,9 @@ public final class AnalysisParameter {
     public final String screenshot;
     public final ValueFormatter result;
     public final AppTaskHolder screenGraphCallbackListener;
-    public final l0_2 snapshotStateFlow;
+    public final StateFlowImpl snapshotStateFlow;
 
-    public AnalysisParameter(ServiceRestrictedBanner screenGraph, String screenshot, ValueFormatter result, AppTaskHolder screenGraphCallbackListener, l0_2 snapshotStateFlow) {
+    public AnalysisParameter(ServiceRestrictedBanner screenGraph, String screenshot, ValueFormatter result, AppTaskHolder screenGraphCallbackListener, StateFlowImpl snapshotStateFlow) {
         Intrinsics.f("screenGraph", screenGraph);
         Intrinsics.f("screenGraphCallbackListener", screenGraphCallbackListener);
         this.screenGraph = screenGraph;

@@ -101,7 +101,7 @@ public final class FunctionAdapter extends app.kotlin.AdaptedFunctionReference i
                         ((kotlin.jvm.functions.Function0) state.b.getValue()).invoke();
                     }
                     U.j job = new U.j(state, 0.0F, null);
-                    He.H_2.z(state.a, null, null, job, 3);
+                    app.coroutines.CoroutineBuilders.z(state.a, null, null, job, 3);
                     Z.Z_2 floatState = state.f;
                     result = floatState.e() == 0.0F || value < 0.0F ? 0.0F : value;
                     floatState.g(0.0F);

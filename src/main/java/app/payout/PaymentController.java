@@ -1,6 +1,6 @@
 package app.payout;
 
-import app.coroutines.MutableStateFlow;
+import app.coroutines.StateFlowImpl;
 import app.coroutines.StateFlows;
 import app.di.ScopeRegistry;
 import app.di4.KoinHolder;
@@ -24,7 +24,7 @@ public final class PaymentController extends ScopedViewModel {
      */
     public final RedirectChecker configuration;
     public final DecimalFormatter analytics;
-    public final MutableStateFlow<FormState> stateHolder;
+    public final StateFlowImpl<FormState> stateHolder;
 
     /**
      * Repository, redirect checker and formatter all come from the root scope, so each must be

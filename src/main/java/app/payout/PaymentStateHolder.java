@@ -1,6 +1,6 @@
 package app.payout;
 
-import app.coroutines.MutableStateFlow;
+import app.coroutines.StateFlowImpl;
 import app.coroutines.StateFlows;
 import app.di4.KoinHolder;
 import app.formatting.MoneyFormatter;
@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Works out the payment state once, at construction, from the redirect check.
  */
 public final class PaymentStateHolder extends ScopedViewModel {
-    public final MutableStateFlow<PaymentState> stateFlow;
+    public final StateFlowImpl<PaymentState> stateFlow;
 
     public PaymentStateHolder(String str, MonetaryValue monetaryValue, final KoinHolder koinHolder) {
         super(null);

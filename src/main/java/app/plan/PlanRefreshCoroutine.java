@@ -1,7 +1,7 @@
 package app.plan;
 
 import kotlinx.coroutines.CoroutineScope;
-import He.H_2;
+import app.coroutines.CoroutineBuilders;
 
 import ad.A_2;
 
@@ -43,7 +43,7 @@ public final class PlanRefreshCoroutine extends kotlin.coroutines.jvm.internal.S
         X0.m_2.g0(obj);
         LoginViewModel loginViewModel = this.viewModel;
         SequentialLoadCoroutine load = new SequentialLoadCoroutine(loginViewModel, null);
-        H_2.z(loginViewModel.scope, null, null, load, 3);
+        CoroutineBuilders.z(loginViewModel.scope, null, null, load, 3);
         return A_2.a;
     }
 }

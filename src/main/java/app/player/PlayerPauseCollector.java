@@ -1,6 +1,6 @@
 package app.player;
 
-import Ke.FlowCollector;
+
 import Z.W_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Map;
 import q2.z_2;
 
-public final class PlayerPauseCollector implements FlowCollector {
+public final class PlayerPauseCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int $this_keepOnlyPlayerPlaying;
     public final Map $players;
     public final W_2 $visible;

@@ -5,7 +5,7 @@ import D3.c_2;
 import D3.d_2;
 import D3.e_2;
 
-import He.H_2;
+import app.coroutines.CoroutineBuilders;
 
 import K4.A0_2;
 
@@ -102,7 +102,7 @@ public final class EncryptedPrefsStore implements KeyValueStore {
                     lastError = n_2.a(result);
                     // Called with the instance lock still held, so other callers wait until
                     // building ends.
-                    H_2.E(new RetryDelay(attempt, null));
+                    CoroutineBuilders.E(new RetryDelay(attempt, null));
                 }
                 throw new IllegalStateException("Could not instantiate EncryptedSharedPreferences", lastError);
             }

@@ -1,6 +1,6 @@
 package app.routes;
 
-import app.coroutines.CoroutineScope;
+
 
 import app.coroutines.EmptyScope;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 public final class PendingState {
    public String pending;
-   public final CoroutineScope dispatcher;
+   public final kotlinx.coroutines.CoroutineScope dispatcher;
    public final ArrayList pendingItems;
    public final StateFlow events;
 

@@ -21,7 +21,7 @@ import F6.f_2
 import app.kotlin.text.StringUtils
 import G.y_2
 
-import He.H_2
+import app.coroutines.CoroutineBuilders
 import He.P_2
 import He.d0_2
 
@@ -310,7 +310,7 @@ abstract class ScreenHelpers {
 
         @JvmStatic
         fun split(channel: I_2, first: D_2, second: D_2) {
-            H_2.z(d0_2.m, P_2.b, null, Lc.c_2(channel, first, second, null), 2).W(Lc.d_2(first, second, 0))
+            CoroutineBuilders.z(d0_2.m, P_2.b, null, Lc.c_2(channel, first, second, null), 2).W(Lc.d_2(first, second, 0))
         }
 
         // Type arguments are laid out as context receivers first, then the receiver if there is

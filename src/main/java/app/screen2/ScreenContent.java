@@ -85,7 +85,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
     public final W_2 debugModeFlag;
     public final W_2 stateFlow;
     public final Object viewModel;
-    public final Me.c_2 colorScheme;
+    public final kotlinx.coroutines.CoroutineScope colorScheme;
     public final W_2 loadingFlag;
     public final Context context;
     public final Object repository;
@@ -96,7 +96,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
      */
     public ScreenContent(NavigatorImpl navigator, kotlin.jvm.functions.Function1 content, w0_2 uiStateProvider,
             Db.c_2 contactNavigator, W_2 debugFlag, W_2 stateFlowValue,
-            HomeViewModel homeViewModel, Me.c_2 scopeWrapper, W_2 loadingValue,
+            HomeViewModel homeViewModel, kotlinx.coroutines.CoroutineScope scopeWrapper, W_2 loadingValue,
             Context context, Resource resource) {
         variant = 0;
         this.navigator = navigator;
@@ -120,7 +120,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
     public ScreenContent(LoginViewModel loginViewModel, NavigatorImpl navigator, Db.c_2 contactNavigator,
             PlanComponentCallbacks planCallbacks, DynamicComponentCallbacks dynamicCallbacks,
             DefaultTracker tracker, W_2 debugFlag, W_2 stateFlowValue, W_2 loadingValue,
-            Me.c_2 scopeWrapper, Context context) {
+            kotlinx.coroutines.CoroutineScope scopeWrapper, Context context) {
         variant = 1;
         viewModelOrCallback = loginViewModel;
         this.navigator = navigator;
@@ -237,7 +237,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             SubmitCallback submitCallback = (SubmitCallback) rememberedValue;
                             comp.end(false);
                             HomeViewModel homeViewModel = (HomeViewModel) viewModel;
-                            Me.c_2 scopeWrapper = colorScheme;
+                            kotlinx.coroutines.CoroutineScope scopeWrapper = colorScheme;
                             W_2 loadingValue = loadingFlag;
                             // These four handlers are not remembered, so the account menu receives
                             // new instances every time this body runs.
@@ -322,7 +322,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                             }
                             kotlin.jvm.functions.Function0 onHelp = (kotlin.jvm.functions.Function0) rememberedHelp;
                             comp.end(false);
-                            Me.c_2 scopeWrapper = colorScheme;
+                            kotlinx.coroutines.CoroutineScope scopeWrapper = colorScheme;
                             Context context = this.context;
                             ItemCallback itemCallback = new ItemCallback(scopeWrapper, loginViewModel, context, 24);
                             comp.startReplaceGroup(-735492266);

@@ -1,11 +1,11 @@
 package app.session3;
 
 import kotlinx.coroutines.CoroutineScope;
-import He.H_2;
+import app.coroutines.CoroutineBuilders;
 import He.d0_2;
 
 import Ke.a0_2;
-import Ke.b0_2;
+import app.coroutines.StateFlows;
 import Ke.i;
 import Ke.m_2;
 import Ke.s_2;
@@ -38,11 +38,11 @@ public final class Debouncer implements Clock2, FlowMarker {
         d0_2 scope = d0_2.m;
         this.environment = lazyDependency;
         this.dispatcher = scope;
-        a0_2 stateFlow = b0_2.b(0, 7, null);
+        a0_2 stateFlow = StateFlows.b(0, 7, null);
         Ke.f_2 flow = stateFlow;
         this.pending = stateFlow;
         // A negative timeout throws before any wrapper is built.
-        long millis = H_2.H(DEBOUNCE_TIMEOUT);
+        long millis = CoroutineBuilders.H(DEBOUNCE_TIMEOUT);
         if (millis < 0L) {
             throw new IllegalArgumentException("Debounce timeout should not be negative");
         }
@@ -61,7 +61,7 @@ public final class Debouncer implements Clock2, FlowMarker {
      */
     public final Object submit(boolean z, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         LogoutJob logoutJob = new LogoutJob(this, z, null);
-        Object await = H_2.z(this.dispatcher, null, null, logoutJob, 3).P(continuation);
+        Object await = CoroutineBuilders.z(this.dispatcher, null, null, logoutJob, 3).P(continuation);
         return await == fd.a_2.COROUTINE_SUSPENDED ? await : A_2.a;
     }
 }

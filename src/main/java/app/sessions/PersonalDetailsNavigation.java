@@ -22,7 +22,7 @@ import navigation.ContactNavigator;
 
 import app.kotlin.Intrinsics;
 
-import scope.CoroutineScope;
+
 
 import shared.NavigatorFactory;
 
@@ -52,7 +52,7 @@ public final class PersonalDetailsNavigation extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PersonalDetailsNavigation navigation = (PersonalDetailsNavigation) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        PersonalDetailsNavigation navigation = (PersonalDetailsNavigation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body directly and always returns Unit, never the suspension marker. The body
         // has no suspension points.

@@ -11,7 +11,7 @@ import app.ui.compose2.AppBarState;
 public final class ActionLauncher implements Ke.g_2 {
    
     public final int kind;
-    public final Me.c_2 route;
+    public final kotlinx.coroutines.CoroutineScope route;
     public final AppBarState repository;
     public final y.w0_2 navigator;
 
@@ -19,7 +19,7 @@ public final class ActionLauncher implements Ke.g_2 {
      * Only parameter order separates the two constructors. This one sets kind 1 and the other sets
      * kind 0, so swapping arguments changes behaviour.
      */
-    public ActionLauncher(Me.c_2 route, AppBarState repository, y.w0_2 navigator)
+    public ActionLauncher(kotlinx.coroutines.CoroutineScope route, AppBarState repository, y.w0_2 navigator)
     {
         
         kind = 1;
@@ -28,7 +28,7 @@ public final class ActionLauncher implements Ke.g_2 {
         this.navigator = navigator;
     }
 
-    public ActionLauncher(Me.c_2 route, y.w0_2 navigator, AppBarState repository)
+    public ActionLauncher(kotlinx.coroutines.CoroutineScope route, y.w0_2 navigator, AppBarState repository)
     {
         
         kind = 0;
@@ -50,7 +50,7 @@ public final class ActionLauncher implements Ke.g_2 {
             y.w0_2 state = navigator;
             AppBarState appbarstate = repository;
             DelayedSyncTask delayedsynctask = new DelayedSyncTask(appbarstate, null, state);
-            He.H_2.z(route, null, null, delayedsynctask, 3);
+            app.coroutines.CoroutineBuilders.z(route, null, null, delayedsynctask, 3);
             return ad.A_2.a;
         }
 

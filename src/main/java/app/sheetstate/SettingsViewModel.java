@@ -1,7 +1,7 @@
 package app.sheetstate;
 
-import Ke.b0_2;
-import Ke.l0_2;
+import app.coroutines.StateFlows;
+import app.coroutines.StateFlowImpl;
 import app.di4.KoinHolder;
 import app.viewmodel.ScopedViewModel;
 import app.zendezo.ZendeZoCache;
@@ -15,7 +15,7 @@ import performance.TraceController;
 public final class SettingsViewModel extends ScopedViewModel {
     public final ZendeZoCache repository;
     public final TraceController logger;
-    public final l0_2 stateFlow;
+    public final StateFlowImpl stateFlow;
 
     public SettingsViewModel(KoinHolder koinHolder) {
         super(null);
@@ -24,6 +24,6 @@ public final class SettingsViewModel extends ScopedViewModel {
         // Both dependencies are resolved from the container once, during construction.
         this.repository = (ZendeZoCache) appComponent.a.b.a(null, null, ReflectionFactory.a.b(ZendeZoCache.class));
         this.logger = (TraceController) appComponent.a.b.a(null, null, ReflectionFactory.a.b(TraceController.class));
-        this.stateFlow = b0_2.c(new LoadingState(true));
+        this.stateFlow = StateFlows.c(new LoadingState(true));
     }
 }

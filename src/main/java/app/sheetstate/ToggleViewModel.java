@@ -1,7 +1,7 @@
 package app.sheetstate;
 
-import Ke.b0_2;
-import Ke.l0_2;
+import app.coroutines.StateFlows;
+import app.coroutines.StateFlowImpl;
 import app.di4.KoinHolder;
 import app.viewmodel.ScopedViewModel;
 import app.zendezo.ZendeZoService;
@@ -14,12 +14,12 @@ import app.kotlin.ReflectionFactory;
  */
 public final class ToggleViewModel extends ScopedViewModel {
     public final ZendeZoService repository;
-    public final l0_2 toggleFlow;
+    public final StateFlowImpl toggleFlow;
 
     public ToggleViewModel(KoinHolder koinHolder) {
         super(null);
         Intrinsics.f("di", koinHolder);
         this.repository = (ZendeZoService) koinHolder.koin.a.b.a(null, null, ReflectionFactory.a.b(ZendeZoService.class));
-        this.toggleFlow = b0_2.c(new LoadingUiState(true));
+        this.toggleFlow = StateFlows.c(new LoadingUiState(true));
     }
 }

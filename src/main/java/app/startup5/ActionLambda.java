@@ -1,6 +1,6 @@
 package app.startup5;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 
 import T5.N3_2;
 
@@ -522,13 +522,13 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                 C_2.b0(loginViewModel.scope, new EmailValidationCollector(loginViewModel, null));
                 return unit;
             case 13:
-                l0_2 mutableStateFlow = ((EmailViewModel) obj).uiState;
+                StateFlowImpl mutableStateFlow = ((EmailViewModel) obj).uiState;
                 // Moves to Finished, carrying the current state's values. Cases 13 and 14 are
                 // identical.
                 mutableStateFlow.k(null, new Finished(((State) mutableStateFlow.getValue()).getValues()));
                 return unit;
             case 14:
-                l0_2 mutableStateFlow2 = ((EmailViewModel) obj).uiState;
+                StateFlowImpl mutableStateFlow2 = ((EmailViewModel) obj).uiState;
                 mutableStateFlow2.k(null, new Finished(((State) mutableStateFlow2.getValue()).getValues()));
                 return unit;
             case 15:
@@ -574,7 +574,7 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                 ((ChangeNameRepository) obj).onAction();
                 return unit;
             case 24:
-                l0_2 mutableStateFlow3 = ((ChangeNameRepository) obj).uiState;
+                StateFlowImpl mutableStateFlow3 = ((ChangeNameRepository) obj).uiState;
                 Object value = mutableStateFlow3.getValue();
                 // When the state is not ActiveCase, nothing changes. Case 28 is the same except it
                 // sets the banner flag to true.
@@ -592,7 +592,7 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                 C_2.b0(changeNameRepository.scope, new NameChangeFlow(changeNameRepository, null));
                 return unit;
             case 27:
-                l0_2 mutableStateFlow4 = ((ChangeNameRepository) obj).uiState;
+                StateFlowImpl mutableStateFlow4 = ((ChangeNameRepository) obj).uiState;
                 Values values = ((ChangeNameState) mutableStateFlow4.getValue()).getValues();
                 // Builds a copy of the current values and returns the flow to EnteringInput with
                 // it.
@@ -600,7 +600,7 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                 mutableStateFlow4.k(null, new EnteringInput(values2));
                 return unit;
             case 28:
-                l0_2 mutableStateFlow5 = ((ChangeNameRepository) obj).uiState;
+                StateFlowImpl mutableStateFlow5 = ((ChangeNameRepository) obj).uiState;
                 Object value2 = mutableStateFlow5.getValue();
                 ActiveCase activeCase2 = value2 instanceof ActiveCase ? (ActiveCase) value2 : null;
                 if (activeCase2 != null) {
@@ -612,7 +612,7 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                 // the upload flow to IdleState with its current values.
                 UploadRepositoryHook uploadRepositoryHook = (UploadRepositoryHook) obj;
                 uploadRepositoryHook.getClass();
-                l0_2 mutableStateFlow6 = uploadRepositoryHook.stateFlow;
+                StateFlowImpl mutableStateFlow6 = uploadRepositoryHook.stateFlow;
                 ValuesHolder values3 = ((UploadState) mutableStateFlow6.getValue()).getValues();
                 mutableStateFlow6.k(null, new IdleState(values3));
                 return unit;

@@ -583,7 +583,7 @@ fun runInRequestContext(scopeIn: fc.d_2, requestIn: oc.e_2, continuation: kotlin
         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
     val context = result as ed.i
-    val deferred = He.H_2.f(scope, context.B0(fc.k_2(context)), fc.b_2(scope, request, null), 2)
+    val deferred = app.coroutines.CoroutineBuilders.f(scope, context.B0(fc.k_2(context)), fc.b_2(scope, request, null), 2)
     // scope and request are not needed after this point. Clearing them keeps the frame from
     // holding them while the deferred is awaited.
     frame.A = null

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 
 import android.content.Context;
 
@@ -88,7 +88,7 @@ public final class VerificationDispatchLambda implements FlowCollector {
             case 2: {
                 FinishedState finishedState = (FinishedState) obj;
                 ((PoaScreenCallbacks) this.target).onStepForward.invoke();
-                l0_2 stateFlow = ((UploadRepositoryHook) this.viewModel).stateFlow;
+                StateFlowImpl stateFlow = ((UploadRepositoryHook) this.viewModel).stateFlow;
                 ValuesHolder valuesHolder = ((UploadState) stateFlow.getValue()).getValues();
                 stateFlow.k(null, new IdleState(valuesHolder));
                 return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class VerificationDispatchLambda implements FlowCollector {
             default: {
                 Finished finished = (Finished) obj;
                 ((PoaScreenCallbacks) this.target).onStepForward.invoke();
-                l0_2 stateFlow2 = ((Callback2) this.viewModel).stateFlow;
+                StateFlowImpl stateFlow2 = ((Callback2) this.viewModel).stateFlow;
                 Values values = ((FormState) stateFlow2.getValue()).getValues();
                 stateFlow2.k(null, new EnteringInput(values, null, 6));
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.toggle;
 
-import Ke.b0_2;
-import Ke.l0_2;
+import app.coroutines.StateFlows;
+import app.coroutines.StateFlowImpl;
 
 import app.viewmodel.ScopedViewModel;
 
@@ -17,7 +17,7 @@ import app.kotlin.ReflectionFactory;
  */
 public final class KidSafeViewModel extends ScopedViewModel {
     public final ZendeZoManager settings;
-    public final l0_2 uiState;
+    public final StateFlowImpl uiState;
 
     public KidSafeViewModel(KoinHolder koinHolder) {
         super(null);
@@ -25,6 +25,6 @@ public final class KidSafeViewModel extends ScopedViewModel {
         ZendeZoManager zendeZoManager = (ZendeZoManager) koinHolder.koin.a.b.a(null, null, ReflectionFactory.a.b(ZendeZoManager.class));
         this.settings = zendeZoManager;
         // uiState starts as an initial LoadingState before any policy result arrives.
-        this.uiState = b0_2.c(new LoadingState(true));
+        this.uiState = StateFlows.c(new LoadingState(true));
     }
 }

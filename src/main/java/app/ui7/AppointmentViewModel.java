@@ -16,7 +16,7 @@ public final class AppointmentViewModel extends ScopedViewModel {
 
     public final SelectedAppointment appointment;
     public final AppointmentService repository;
-    public final Ke.l0_2 state;
+    public final app.coroutines.StateFlowImpl state;
 
     /**
      * selected may be null, in which case Values gets no existing appointment.
@@ -36,7 +36,7 @@ public final class AppointmentViewModel extends ScopedViewModel {
         Values values = new Values((FormattedAppointment) (selected != null ? new FormattedAppointment(selected.date, AppComposablesKt.toHyphenatedString(selected.timeSlot)) : null));
 
         // Initialise the Fetching StateFlow
-        this.state = Ke.b0_2.c(new FetchingPage(values));
+        this.state = app.coroutines.StateFlows.c(new FetchingPage(values));
 
         // Launch fetching the appointment dates
         app.ui6.C_2.b0(this.scope, new AppointmentViewModel$fetchAvailableAppointments$1(this, null));

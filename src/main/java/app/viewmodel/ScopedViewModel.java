@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import He.H_2;
+import app.coroutines.CoroutineBuilders;
 import He.P_2;
 
 import Me.l_2;
@@ -33,12 +33,12 @@ public class ScopedViewModel extends ViewModel {
                 if (closeable == null) {
                     i context = j.m;
                     try {
-                        Oe.e_2 dispatcher = P_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = P_2.a;
                         // If obtaining this context throws, the fallback j.m is kept.
                         context = l_2.a.D;
                     } catch (ad.j | IllegalStateException ignored) {
                     }
-                    closeable = new f2.a_2(context.B0(H_2.e()));
+                    closeable = new f2.a_2(context.B0(CoroutineBuilders.e()));
                     addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", closeable);
                 }
                 scope = closeable;
@@ -46,7 +46,7 @@ public class ScopedViewModel extends ViewModel {
         }
         this.scope = scope;
         // Launched after this.scope is assigned, so the coroutine never sees an unset field.
-        H_2.z(this.scope, null, null, new InitCoroutine(this, null), 3);
+        CoroutineBuilders.z(this.scope, null, null, new InitCoroutine(this, null), 3);
     }
 
     /**

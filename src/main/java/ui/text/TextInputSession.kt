@@ -21,6 +21,6 @@ class TextInputSession(
         val collector = SessionCollector(this)
         // Never completes normally; every call passes the same pendingSession reference and a new
         // SessionCollector.
-        return He.H_2.k(l0.t_2(factory, reference, collector, null))
+        return app.coroutines.CoroutineBuilders.k(l0.t_2(factory, reference, collector, null))
     }
 }

@@ -10,8 +10,8 @@ import account.details.AccountStatusLoader;
 
 import app.viewmodel.ScopedViewModel;
 
-import Ke.b0_2;
-import Ke.l0_2;
+import app.coroutines.StateFlows;
+import app.coroutines.StateFlowImpl;
 
 import app.ui6.C_2;
 
@@ -23,7 +23,7 @@ public final class AccountViewModel extends ScopedViewModel {
     public final AccountMapper repository;
     public final InputValidator lookup;
     public final AccountStatusLoader preferences;
-    public final l0_2 stateFlow;
+    public final StateFlowImpl stateFlow;
 
     public AccountViewModel(KoinHolder di) {
         super(null);
@@ -37,7 +37,7 @@ public final class AccountViewModel extends ScopedViewModel {
         this.lookup = (InputValidator) registry.b.a(null, null, factory.b(InputValidator.class));
         // Starts from Left.initialState, and InitialLoad is launched straight away, so
         // constructing the view model starts the load.
-        this.stateFlow = b0_2.c(Left.initialState);
+        this.stateFlow = StateFlows.c(Left.initialState);
         C_2.b0(this.scope, new InitialLoad(this, null));
     }
 
@@ -46,7 +46,7 @@ public final class AccountViewModel extends ScopedViewModel {
      * repeated calls after finishing do nothing.
      */
     public final void submitChanges() {
-        l0_2 flow = this.stateFlow;
+        StateFlowImpl flow = this.stateFlow;
         BaseState baseState = (BaseState) flow.getValue();
         if (!(baseState instanceof ChangedDetails)) {
             return;

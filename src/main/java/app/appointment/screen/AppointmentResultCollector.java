@@ -8,7 +8,7 @@ import androidx.lifecycle.U_2;
 import app.appointments.SelectedAppointment;
 import app.appointments.Time;
 import app.appointments.TimeSlot;
-import app.coroutines.FlowCollector;
+
 import app.errors.ErrorDetail;
 import app.kotlin.Intrinsics;
 
@@ -24,7 +24,7 @@ import app.viewmodel.ContactNavigator;
  * Variant 0 handles Finished and any other variant handles SubmitError. Each writes to the current
  * back-stack entry and then calls finish.
  */
-public final class AppointmentResultCollector implements FlowCollector {
+public final class AppointmentResultCollector implements kotlinx.coroutines.flow.FlowCollector {
   public final int $variant;
   public final NavController $navController;
   public final ContactNavigator $navigator;

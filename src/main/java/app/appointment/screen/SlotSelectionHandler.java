@@ -11,7 +11,7 @@ import app.auth.login.ErrorResult;
 
 import ad.A_2;
 
-import app.coroutines.MutableStateFlow;
+import app.coroutines.StateFlowImpl;
 
 
 
@@ -69,7 +69,7 @@ public final class SlotSelectionHandler extends kotlin.jvm.internal.Lambda imple
                 DateCellEntry dateCellEntry = (DateCellEntry) obj;
                 Intrinsics.f("date", dateCellEntry);
                 AppointmentViewModel appointmentViewModel = this.viewModel;
-                MutableStateFlow mutableStateFlow = appointmentViewModel.state;
+                StateFlowImpl mutableStateFlow = appointmentViewModel.state;
                 Object value = mutableStateFlow.getValue();
                 // Taps in any state other than EnteringInput change nothing and just return Unit.
                 EnteringInput enteringInput = value instanceof EnteringInput ? (EnteringInput) value : null;
@@ -107,7 +107,7 @@ public final class SlotSelectionHandler extends kotlin.jvm.internal.Lambda imple
                 ColorToken colorToken = (ColorToken) obj;
                 Intrinsics.f("time", colorToken);
                 AppointmentViewModel appointmentViewModel = this.viewModel;
-                MutableStateFlow mutableStateFlow = appointmentViewModel.state;
+                StateFlowImpl mutableStateFlow = appointmentViewModel.state;
                 Object value = mutableStateFlow.getValue();
                 EnteringInput enteringInput = value instanceof EnteringInput ? (EnteringInput) value : null;
                 if (enteringInput != null) {

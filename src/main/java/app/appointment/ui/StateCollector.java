@@ -1,6 +1,6 @@
 package app.appointment.ui;
 
-import app.coroutines.scope.CoroutineScope;
+
 
 
 
@@ -35,7 +35,7 @@ public final class StateCollector extends kotlin.coroutines.jvm.internal.Suspend
     // A fresh instance is made for each call, so runs share only the captured status state and tab
     // item.
     StateCollector stateCollector =
-        (StateCollector) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        (StateCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     stateCollector.invokeSuspend(unit);
     return unit;

@@ -17,7 +17,7 @@ public final class ApiRepository {
     public final NetworkConnectivityChecker preferences;
 
     public ApiRepository(cc.d_2 client, FlowMarker flowMarker, HttpResponseHandler httpResponseHandler, NetworkConnectivityChecker networkConnectivityChecker) {
-        Oe.e_2 defaultDispatcher = P_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = P_2.a;
         Oe.d_2 ioDispatcher = Oe.d_2.A;
         // ioContext is always Oe.d_2.A; no dispatcher is taken from the caller.
         app.kotlin.Intrinsics.f("ioContext", ioDispatcher);

@@ -10,7 +10,7 @@ import app.billing.ui2.BillingScreens;
 import app.collections.ComposableLambdas;
 import app.compose.screens.TextBlock;
 import app.coroutine.ScreenContentLambda;
-import app.coroutines.MutableStateFlow;
+import app.coroutines.StateFlowImpl;
 import app.feedback2.FeedbackContentHelper;
 import app.fetch.CollectionsDynamicContent;
 import app.fetch.EventPipeline;
@@ -254,7 +254,7 @@ public abstract class BillingContent {
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
             LaunchRequest launchRequest = (LaunchRequest) requestHolder;
-            MutableStateFlow stateFlow = calculatorViewModel.state;
+            StateFlowImpl stateFlow = calculatorViewModel.state;
             // stateValue updates from the view model's flow and makes this composable recompose on
             // each new state.
             LazyValue stateValue = RequestFactory.collectAsState(stateFlow, composerImpl, 8, 7);

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 
 import analytics.TrackerBase;
 
@@ -51,7 +51,7 @@ public final class DurationFrequencyAction extends Lambda implements Function1 {
          String durationText = String.valueOf(newDuration);
          tracker.trackEvent("duration_months", C_2.d0(new Pair("value", durationText)));
          CalculatorViewModel viewModel = this.state;
-         l0_2 uiState = viewModel.uiState;
+         StateFlowImpl uiState = viewModel.uiState;
          // 59 keeps every value but the duration
          CalculatorValues updatedValues = CalculatorValues.copy(((CalculatorState) uiState.getValue()).getValues(), newDuration, null, null, 59);
          // The refresher receives only the view model, so the new values must already be in
@@ -84,7 +84,7 @@ public final class DurationFrequencyAction extends Lambda implements Function1 {
          }
          tracker.trackEvent("frequency", C_2.d0(new Pair("value", frequencyText)));
          CalculatorViewModel viewModel = this.state;
-         l0_2 uiState = viewModel.uiState;
+         StateFlowImpl uiState = viewModel.uiState;
          // 55 keeps every value but the frequency
          CalculatorValues updatedValues = CalculatorValues.copy(((CalculatorState) uiState.getValue()).getValues(), null, frequency, null, 55);
          uiState.k(null, new EnteringInputState(updatedValues));

@@ -767,7 +767,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 AnimateProgressLambda animateProgress = new AnimateProgressLambda(fFloatValue, animatable, navController, null);
                 // first must be an He.E_2; the new AnimateProgressLambda is passed to z on each
                 // invocation.
-                He.H_2.z((kotlinx.coroutines.CoroutineScope) this.first, null, null, animateProgress, 3);
+                app.coroutines.CoroutineBuilders.z((kotlinx.coroutines.CoroutineScope) this.first, null, null, animateProgress, 3);
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -3,7 +3,7 @@ package app.config.rollouts;
 import H7.F_2;
 import H7.W_2;
 
-import He.H_2;
+import app.coroutines.CoroutineBuilders;
 import He.P_2;
 
 import K4.A0_2;
@@ -12,7 +12,7 @@ import Ke.f_2;
 import Ke.i;
 
 import Oe.d_2;
-import Oe.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import Q8.u_2;
 
@@ -90,8 +90,8 @@ public final class WrapperHolder implements h2_2, B0_2, a0_2 {
     public WrapperHolder(Context applicationContext) {
         this.kind = 2;
         this.primary = applicationContext;
-        e_2 dispatcherProvider = P_2.a;
-        this.secondary = H_2.b(d_2.A);
+        CoroutineDispatcher dispatcherProvider = P_2.a;
+        this.secondary = CoroutineBuilders.b(d_2.A);
     }
 
     public WrapperHolder(h2_2 pathProvider, String str) {

@@ -7,7 +7,7 @@ import app.state2.ScreenHelpersKt;
 
 import app.messagecenter.filters.MessageCenterFilters;
 import app.messagecenter.filters.MessageCenterFiltersCompanion;
-import app.scope.CoroutineScope;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class RemoveItem extends kotlin.coroutines.jvm.internal.SuspendLamb
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RemoveItem removeItem = (RemoveItem) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        RemoveItem removeItem = (RemoveItem) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         removeItem.invokeSuspend(unit);
         return unit;

@@ -7,7 +7,7 @@ import app.state2.ScreenHelpersKt;
 
 import app.messagecenter.filters.MessageCenterFilters;
 import app.messagecenter.filters.MessageCenterFiltersCompanion;
-import app.scope.CoroutineScope;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -31,7 +31,7 @@ public final class ResetFilters extends kotlin.coroutines.jvm.internal.SuspendLa
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each call and runs its body straight through. The body has
         // no suspension points, so Unit is returned only after it finishes.
-        ResetFilters resetFilters = (ResetFilters) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        ResetFilters resetFilters = (ResetFilters) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetFilters.invokeSuspend(unit);
         return unit;

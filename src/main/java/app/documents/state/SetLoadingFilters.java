@@ -6,7 +6,7 @@ package app.documents.state;
 import app.state2.ScreenHelpersKt;
 
 import app.messagecenter.filters.MessageCenterFilters;
-import app.scope.CoroutineScope;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -31,7 +31,7 @@ public final class SetLoadingFilters extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetLoadingFilters setLoadingFilters = (SetLoadingFilters) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        SetLoadingFilters setLoadingFilters = (SetLoadingFilters) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setLoadingFilters.invokeSuspend(unit);
         return unit;

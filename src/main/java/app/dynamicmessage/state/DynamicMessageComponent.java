@@ -8,7 +8,7 @@ import app.viewmodel.ScopedViewModel;
 
 public final class DynamicMessageComponent extends ScopedViewModel {
     public final Clock2 interactor;
-    public final Ke.l0_2 stateFlow;
+    public final app.coroutines.StateFlowImpl stateFlow;
     public final AuthRepository2 eventSink;
     public final DetailsHolder repository;
 
@@ -28,6 +28,6 @@ public final class DynamicMessageComponent extends ScopedViewModel {
         interactor = clock;
         eventSink = repo;
         // State starts at InitialState.menuKeyMethodResolved before any event arrives.
-        stateFlow = Ke.b0_2.c(InitialState.menuKeyMethodResolved);
+        stateFlow = app.coroutines.StateFlows.c(InitialState.menuKeyMethodResolved);
     }
 }

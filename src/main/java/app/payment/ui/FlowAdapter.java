@@ -1,9 +1,9 @@
 package app.payment.ui;
 
 import app.coroutines.Dispatcher2;
-import app.coroutines.MutableStateFlow;
+import app.coroutines.StateFlowImpl;
 import app.coroutines.Source;
-import app.coroutines.FlowCollector;
+
 
 import actions.ActionFlowCollector;
 
@@ -25,26 +25,26 @@ public final class FlowAdapter implements Source {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0: {
                 ActionFlowCollector wrapper = new ActionFlowCollector(collector, 7);
-                ((MutableStateFlow) source).collect(wrapper, continuation);
+                ((StateFlowImpl) source).collect(wrapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 1: {
                 ActionFlowCollector wrapper = new ActionFlowCollector(collector, 8);
-                ((MutableStateFlow) source).collect(wrapper, continuation);
+                ((StateFlowImpl) source).collect(wrapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 2: {
                 ActionFlowCollector wrapper = new ActionFlowCollector(collector, 22);
-                ((MutableStateFlow) source).collect(wrapper, continuation);
+                ((StateFlowImpl) source).collect(wrapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             default: {
                 ActionFlowCollector wrapper = new ActionFlowCollector(collector, 23);
-                ((MutableStateFlow) source).collect(wrapper, continuation);
+                ((StateFlowImpl) source).collect(wrapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }

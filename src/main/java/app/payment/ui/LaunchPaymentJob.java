@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import scopes.CoroutineScope;
+
 
 
 
@@ -43,7 +43,7 @@ public final class LaunchPaymentJob extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         // Builds a fresh copy, runs its body with Unit and returns Unit, not the body's result.
-        LaunchPaymentJob job = (LaunchPaymentJob) create((CoroutineScope) arg0, (kotlin.coroutines.Continuation) arg1);
+        LaunchPaymentJob job = (LaunchPaymentJob) create((kotlinx.coroutines.CoroutineScope) arg0, (kotlin.coroutines.Continuation) arg1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

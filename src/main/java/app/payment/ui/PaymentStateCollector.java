@@ -6,7 +6,7 @@ package app.payment.ui;
 
 import app.navigation5.PaymentConfirmationDestination;
 
-import app.coroutines.FlowCollector;
+
 
 import app.payout.RedirectComplete;
 import payout.RedirectState;
@@ -20,7 +20,7 @@ import navigation.ContactNavigator;
 /**
  * Watches redirect state and moves to payment confirmation once a redirect has completed.
  */
-public final class PaymentStateCollector implements FlowCollector {
+public final class PaymentStateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final ContactNavigator navigator;
     public final boolean firstFlag;
     public final boolean secondFlag;

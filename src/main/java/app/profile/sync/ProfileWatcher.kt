@@ -1,7 +1,7 @@
 package app.profile.sync
 
-import Ke.b0_2
-import Ke.l0_2
+import app.coroutines.StateFlows
+import app.coroutines.StateFlowImpl
 import app.di4.KoinHolder
 import app.dynamiccontent.CallbackAdapter
 import app.events.PaymentMethod
@@ -14,7 +14,7 @@ import app.viewmodel.ScopedViewModel
 class ProfileWatcher(di: KoinHolder) : ScopedViewModel(null) {
     val detailsHolder: DetailsHolder = di.koin.a.b.a(null, null, DetailsHolder::class) as DetailsHolder
     val reviewNotifier: ReviewNotifier = di.koin.a.b.a(null, null, ReviewNotifier::class) as ReviewNotifier
-    val _state: l0_2 = b0_2.c(ProfileLoading)
+    val _state: StateFlowImpl = StateFlows.c(ProfileLoading)
     
     // Reloads the profile and reports when the email or mobile number differs from the previous one.
     suspend fun checkChanges() {

@@ -1,6 +1,6 @@
 package app.quiz.state;
 
-import app.coroutines.MutableStateFlow;
+import app.coroutines.StateFlowImpl;
 import app.coroutines.StateFlows;
 
 import app.di4.KoinHolder;
@@ -21,7 +21,7 @@ import app.viewmodel.ScopedViewModel;
 public final class QuizViewModel extends ScopedViewModel
 {
 	public final SecurityAnswerValidator repository;
-	public final MutableStateFlow stateFlow;
+	public final StateFlowImpl stateFlow;
 
 	public QuizViewModel( KoinHolder di )
 	{
@@ -48,7 +48,7 @@ public final class QuizViewModel extends ScopedViewModel
 	{
 		Intrinsics.checkNotNullParameter("pair", pair );
 		Intrinsics.checkNotNullParameter("newAnswer", newAnswer );
-		MutableStateFlow mutableStateFlow = stateFlow;
+		StateFlowImpl mutableStateFlow = stateFlow;
 		Object value = mutableStateFlow.getValue();
 		AnsweringQuestionsState answeringState;
 		if( value instanceof AnsweringQuestionsState )
@@ -75,7 +75,7 @@ public final class QuizViewModel extends ScopedViewModel
 	{
 		Intrinsics.checkNotNullParameter("pair", pair );
 		Intrinsics.checkNotNullParameter("newQuestion", newQuestion );
-		MutableStateFlow mutableStateFlow = stateFlow;
+		StateFlowImpl mutableStateFlow = stateFlow;
 		Object value = mutableStateFlow.getValue();
 
 		if( !( value instanceof AnsweringQuestionsState ) )
@@ -96,7 +96,7 @@ public final class QuizViewModel extends ScopedViewModel
 
 	public final void resetSubmitting()
 	{
-		MutableStateFlow mutableStateFlow = stateFlow;
+		StateFlowImpl mutableStateFlow = stateFlow;
 		Object value = mutableStateFlow.getValue();
 		AnsweringQuestionsState answeringQuestionsState;
 		if( value instanceof AnsweringQuestionsState )
@@ -113,7 +113,7 @@ public final class QuizViewModel extends ScopedViewModel
 		}
 		// The flow is read again, so a current ChangingQuestionsState also gets isFinished
 		// cleared.
-		MutableStateFlow flow = stateFlow;
+		StateFlowImpl flow = stateFlow;
 		Object value2 = flow.getValue();
 		ChangingQuestionsState changingQuestionsState;
 		if( value2 instanceof ChangingQuestionsState )

@@ -1,7 +1,7 @@
 package app.sdk.actions;
 
 import He.A_2;
-import He.H_2;
+import app.coroutines.CoroutineBuilders;
 import He.P_2;
 
 import app.norlavo.ApiCallDispatcher;
@@ -44,9 +44,9 @@ public abstract class SdkApi {
         // A null application context only logs. Usage tracking and the queued start consumer still
         // run.
         if (applicationContext != null) {
-            Me.c_2 scope = SdkInitializer.scope;
-            Oe.e_2 defaultDispatcher = P_2.a;
-            H_2.z(scope, Me.l_2.a, null, new MultiStepCoroutine(applicationContext, null, 7), 2);
+            kotlinx.coroutines.CoroutineScope scope = SdkInitializer.scope;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = P_2.a;
+            CoroutineBuilders.z(scope, Me.l_2.a, null, new MultiStepCoroutine(applicationContext, null, 7), 2);
         } else {
             SdkInitializer.logger.info("Could not initialize Contentsquare SDK because application context is null.");
         }

@@ -485,7 +485,7 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                         result = X0.I_2(value, true)
                     } else {
                         val asyncLoader = X0.d_2(pending, value, request, adapter.a, onAsyncCompletion, platformLoader)
-                        He.H_2.z(adapter.b, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, X0.o_2(asyncLoader, null), 1)
+                        app.coroutines.CoroutineBuilders.z(adapter.b, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, X0.o_2(asyncLoader, null), 1)
                         result = X0.H_2(asyncLoader)
                     }
                 }

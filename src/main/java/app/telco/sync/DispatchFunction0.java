@@ -14,7 +14,7 @@ import bill.pdf.BillPdfViewModel;
 import tasks.Either;
 import app.telco.tasks.SubmitTaskCoroutine;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 
 import ad.A_2;
 
@@ -201,7 +201,7 @@ public final class DispatchFunction0 extends FunctionReference implements kotlin
                 C_2.b0(linkMapper.scope, new LinkLoader(linkMapper, null));
                 return A_2.a;
             case 20:
-                l0_2 mutableStateFlow = ((LinkMapper) this.z).state;
+                StateFlowImpl mutableStateFlow = ((LinkMapper) this.z).state;
                 LinkState linkState = (LinkState) mutableStateFlow.getValue();
                 // A loading state is replaced with LinkLoading(null) and a result is copied with
                 // false. Any other state is written back unchanged.
@@ -220,7 +220,7 @@ public final class DispatchFunction0 extends FunctionReference implements kotlin
                 C_2.b0(linkMapper2.scope, new LinkLoader(linkMapper2, null));
                 return A_2.a;
             case 22:
-                l0_2 mutableStateFlow2 = ((LinkMapper) this.z).state;
+                StateFlowImpl mutableStateFlow2 = ((LinkMapper) this.z).state;
                 Object value = mutableStateFlow2.getValue();
                 // Only a LinkResult is updated, copied with true. In any other state the flow is
                 // not written.
@@ -230,7 +230,7 @@ public final class DispatchFunction0 extends FunctionReference implements kotlin
                 }
                 return A_2.a;
             case 23:
-                l0_2 mutableStateFlow3 = ((PaymentViewModel) this.z).form;
+                StateFlowImpl mutableStateFlow3 = ((PaymentViewModel) this.z).form;
                 Object value2 = mutableStateFlow3.getValue();
                 // The form is rewritten only when it is a Form whose submittingState is already a
                 // ConditionalProperty; it is then copied with a new ConditionalProperty(null). Any
@@ -260,7 +260,7 @@ public final class DispatchFunction0 extends FunctionReference implements kotlin
                 scalarTypeAdapter.repository.getClass();
                 return A_2.a;
             case 27:
-                l0_2 mutableStateFlow4 = ((FormViewModel) this.z).state;
+                StateFlowImpl mutableStateFlow4 = ((FormViewModel) this.z).state;
                 Object value3 = mutableStateFlow4.getValue();
                 // This cast runs before the state check, so a value that is not a FormState throws
                 // here.

@@ -10,7 +10,7 @@ import J0.h_2;
 import J0.i;
 import J0.k_2;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 
 import S0.K_2;
 
@@ -295,7 +295,7 @@ public abstract class UiHelpers {
             composerImpl.p(false);
             composerImpl.p(false);
             EeroInfoBaseTask task = (EeroInfoBaseTask) remembered;
-            l0_2 stateFlow = uploadViewModel.state;
+            StateFlowImpl stateFlow = uploadViewModel.state;
             W_2 uiState = X0.b_2.C(stateFlow, composerImpl, 8, 7);
             ContentResolver contentResolver = ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b))
                     .getContentResolver();

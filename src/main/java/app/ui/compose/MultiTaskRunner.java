@@ -128,7 +128,7 @@ public final class MultiTaskRunner extends Lambda implements Function0 {
             case 2:
                 FlingController flingController = (FlingController) first;
                 boolean shown = flingController.isShown();
-                Me.c_2 coroutineScope = flingController.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = flingController.scope;
                 Z.Z_2 target = flingController.target;
                 // Visibility changed: reset the offset and animate towards the new position
                 if (shown != flag) {
@@ -136,7 +136,7 @@ public final class MultiTaskRunner extends Lambda implements Function0 {
                     flingController.offset.g(0.0f);
                     // The target is used when becoming shown and zero when becoming hidden.
                     float targetOffset = flag ? target.e() : 0.0f;
-                    He.H_2.z(coroutineScope, null, null, new FlingRunJob(flingController, targetOffset, null), 3);
+                    app.coroutines.CoroutineBuilders.z(coroutineScope, null, null, new FlingRunJob(flingController, targetOffset, null), 3);
                 }
                 // The limit is refreshed on every call, whether or not visibility changed.
                 float limitValue = ((Ref.FloatRef) second).element;
@@ -147,7 +147,7 @@ public final class MultiTaskRunner extends Lambda implements Function0 {
                 if (target.e() != newTarget) {
                     target.g(newTarget);
                     if (flingController.isShown()) {
-                        He.H_2.z(coroutineScope, null, null, new FlingRunJob(flingController, newTarget, null), 3);
+                        app.coroutines.CoroutineBuilders.z(coroutineScope, null, null, new FlingRunJob(flingController, newTarget, null), 3);
                     }
                 }
                 return unit;

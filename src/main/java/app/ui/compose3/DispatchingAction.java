@@ -11,7 +11,7 @@ import app.request4.SessionRequest;
 import ui.text.ActionHandler;
 import ui.text.TextActionHandler;
 
-import app.coroutines.MutableStateFlow;
+import app.coroutines.StateFlowImpl;
 
 import app.store.StoreLoaded;
 import app.store.CacheStore;
@@ -382,7 +382,7 @@ public final class DispatchingAction extends kotlin.jvm.internal.Lambda implemen
                 // Starts the submit, resets the form to input entry with the current field values,
                 // then navigates to mobile login.
                 CoroutineBuilders.launch(formViewModel.scope, null, null, new SubmitLambda(formViewModel, null), 3);
-                MutableStateFlow mutableStateFlow = formViewModel.stateFlow;
+                StateFlowImpl mutableStateFlow = formViewModel.stateFlow;
                 Values values2 = Values.withInitialValues(((FormState) mutableStateFlow.getValue()).getValues(), ((FormState) mutableStateFlow.getValue()).getValues().fieldValues);
                 EnteringInput uiState = new EnteringInput(values2, false);
                 mutableStateFlow.updateState(null, uiState);

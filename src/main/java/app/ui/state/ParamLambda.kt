@@ -59,7 +59,7 @@ class ParamLambda(
                 val sheetState = items as W.T0_2
                 val current = sheetState.b.g.value as W.U0_2
                 val partiallyExpanded = W.U0_2.PartiallyExpanded
-                val coroutineScope = context as Me.c_2
+                val coroutineScope = context as kotlinx.coroutines.CoroutineScope
                 // Expand is offered when partially expanded. Otherwise collapse is offered only if
                 // a partially-expanded anchor exists, and in any other case neither is added.
                 if (current == partiallyExpanded) {

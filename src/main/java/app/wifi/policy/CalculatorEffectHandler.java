@@ -121,7 +121,7 @@ public final class CalculatorEffectHandler extends Lambda implements Function1 {
             case 2: {
                 Z.F_2 disposableEffectScope2 = (Z.F_2) obj;
                 x.r0_2 transition = (x.r0_2) obj2;
-                He.H_2.z((Me.c_2) obj3, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new x.q0_2(transition, null), 1);
+                app.coroutines.CoroutineBuilders.z((kotlinx.coroutines.CoroutineScope) obj3, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new x.q0_2(transition, null), 1);
                 return new gg.s_2(2);
             }
             case 3: {
@@ -165,7 +165,7 @@ public final class CalculatorEffectHandler extends Lambda implements Function1 {
                     }
                     FileState fileState = new FileState(new EvidenceFile(cachedFileRef, displayName, type));
                     IdleState idleState = new IdleState(new ValuesHolder(fileState));
-                    Ke.l0_2 mutableStateFlow = ((UploadRepositoryHook) obj2).state;
+                    app.coroutines.StateFlowImpl mutableStateFlow = ((UploadRepositoryHook) obj2).state;
                     mutableStateFlow.getClass();
                     // Replaces the upload state with an idle state holding the picked file.
                     mutableStateFlow.k(null, idleState);

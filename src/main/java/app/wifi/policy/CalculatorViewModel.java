@@ -9,8 +9,8 @@ import app.viewmodel.ScopedViewModel;
 
 import app.ui6.C_2;
 
-import Ke.b0_2;
-import Ke.l0_2;
+import app.coroutines.StateFlows;
+import app.coroutines.StateFlowImpl;
 
 
 import app.kotlin.Intrinsics;
@@ -19,7 +19,7 @@ import app.kotlin.ReflectionFactory;
 public final class CalculatorViewModel extends ScopedViewModel {
     public final ExperimentConfig calculator;
     public final SettingsLoader configProvider;
-    public final l0_2 state;
+    public final StateFlowImpl state;
 
     public CalculatorViewModel(KoinHolder koinHolder) {
         super(null);
@@ -34,7 +34,7 @@ public final class CalculatorViewModel extends ScopedViewModel {
         this.configProvider = settingsLoader;
         // The state holds InitialState before the publisher is launched, so it never reads an
         // unset flow.
-        this.state = b0_2.c(InitialState.INSTANCE);
+        this.state = StateFlows.c(InitialState.INSTANCE);
         // Launched in the view model's scope, so it runs only as long as that scope does.
         C_2.b0(this.scope, new PolicyStatePublisher(this, null));
     }

@@ -1,0 +1,60 @@
+// kotlinx.coroutines builders (launch, async, CoroutineScope, SupervisorJob, CancellationException) under the names the files call (app.coroutines.CoroutineBuilders, He.H_2): forward to the real ones.
+package app.coroutines;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    /** launch$default: mask bits 0 and 1 mark context and start as left out. */
+    public static Job z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return z(scope, context, start, block, mask);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return z(scope, context, start, block, mask);
+    }
+
+    /** async$default with the default start: mask bit 0 marks context as left out. */
+    public static Deferred f(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    public static CoroutineScope b(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return b(context);
+    }
+
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return b(context);
+    }
+
+    public static CompletableJob e() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static CancellationException a(String message, Throwable cause) {
+        return ExceptionsKt.CancellationException(message, cause);
+    }
+}
