@@ -13,7 +13,7 @@ import app.analytics.StringAttribute;
 import app.common.util.AppUtilsKt;
 import app.ui.screens.ScreenUtils;
 
-import ad.p;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 
@@ -31,7 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.kotlin.Intrinsics;
 
 public final class FirebaseEventLogger implements ErrorAnalyticsListener {
-    public final p analytics = X0.b_2.p0(AnalyticsInstanceProvider.INSTANCE);
+    public final Lazy analytics = X0.b_2.p0(AnalyticsInstanceProvider.INSTANCE);
 
     /**
      * Converts a map attribute into a Bundle, recursing into nested maps. Attribute types other

@@ -402,7 +402,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Generic form where third must be an ad.e_2 and both second and navigator must be Function0.
      * Here kind is the last argument, not the one before it.
      */
-    public ScreenContentLambda(Object firstValue, ad.e_2 function, Function0 function0, Function0 navigatorFunction, Object fifthValue, Object sixthValue, int flags, int kind) {
+    public ScreenContentLambda(Object firstValue, kotlin.Function function, Function0 function0, Function0 navigatorFunction, Object fifthValue, Object sixthValue, int flags, int kind) {
         super(2);
         this.first = firstValue;
         this.third = function;

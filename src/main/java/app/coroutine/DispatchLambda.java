@@ -61,9 +61,9 @@ public final class DispatchLambda extends Lambda implements kotlin.jvm.functions
     public final Object sixth;
     public final Object seventh;
     public final Object second;
-    public final ad.e_2 third;
-    public final ad.e_2 fourth;
-    public final ad.e_2 fifth;
+    public final kotlin.Function third;
+    public final kotlin.Function fourth;
+    public final kotlin.Function fifth;
     public final kotlin.jvm.functions.Function0 callback;
     public final Object first;
     public final int changed;

@@ -7,7 +7,7 @@ import L.G0;
 import Z.l_2;
 
 import ad.A_2;
-import ad.e_2;
+import kotlin.Function;
 
 import app.actions.ContentPopulator;
 
@@ -70,10 +70,10 @@ public final class DispatchAction extends Lambda implements kotlin.jvm.functions
     public final Function0 onSuccess;
     public final Function0 onFailure;
     public final Object formatter;
-    public final e_2 validator;
-    public final e_2 mapper;
-    public final e_2 reducer;
-    public final e_2 observer;
+    public final Function validator;
+    public final Function mapper;
+    public final Function reducer;
+    public final Function observer;
     public final Object config;
     public final Object scheduler;
     public final int flags;

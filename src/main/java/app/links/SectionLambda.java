@@ -119,7 +119,7 @@ public final class SectionLambda extends Lambda implements kotlin.jvm.functions.
         this.enabled = enabled;
     }
 
-    public SectionLambda(final Object payload, final boolean enabled, final ad.e_2 handler, final int kind) {
+    public SectionLambda(final Object payload, final boolean enabled, final kotlin.Function handler, final int kind) {
         super(2);
         this.kind = kind;
         this.payload = payload;

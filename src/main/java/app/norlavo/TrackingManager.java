@@ -10,7 +10,7 @@ import app.storage.EventStatusPrefs;
 
 import java.util.WeakHashMap;
 
-import ad.p;
+import kotlin.Lazy;
 
 /**
  * Holds process-wide tracking state in static fields, set up once when the class loads.
@@ -19,12 +19,12 @@ public final class TrackingManager {
     public static final FlutterState eventProcessor;
     public static final TrackingManager instance = new TrackingManager();
     public static boolean useLocalAssets;
-    public static final p lazyClock = b_2.p0(AppMetadata.CLOCK);
+    public static final Lazy lazyClock = b_2.p0(AppMetadata.CLOCK);
     public static SdkConfig currentConfig;
-    public static final p lazyDispatcher;
+    public static final Lazy lazyDispatcher;
     public static final WeakHashMap viewRegistry;
     public static final Handler mainHandler;
-    public static final p lazyExecutor;
+    public static final Lazy lazyExecutor;
     public static final Handler workerHandler;
 
     static {

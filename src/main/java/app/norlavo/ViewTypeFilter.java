@@ -4,10 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.state2.RequestFactory;
-import ad.p;
+import kotlin.Lazy;
 
 public final class ViewTypeFilter implements ViewPairPredicate {
-    public static final p viewClass = RequestFactory.lazy(ModuleLoader.ACTION_BAR);
+    public static final Lazy viewClass = RequestFactory.lazy(ModuleLoader.ACTION_BAR);
 
     @Override
     public final boolean matches(View view1, ViewGroup viewGroup1) {

@@ -15,7 +15,7 @@ import app.ui.component.AppButtonComponent;
 public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $default;
     public final int $iNRVBroadcastCommon$changed;
-    public final ad.e_2 $modifier;
+    public final kotlin.Function $modifier;
     public final Object $onBack;
     public final Object $onSelect;
     public final Object $state;

@@ -5,7 +5,7 @@ import D.y_2;
 import Z.l_2;
 
 import ad.A_2;
-import ad.e_2;
+import kotlin.Function;
 
 import errors.ErrorDetail;
 
@@ -27,8 +27,8 @@ public final class SarContentLambda extends Lambda implements kotlin.jvm.functio
 	public final int kind;
 	public final Object state;
 	public final Object modifier;
-	public final e_2 onChange;
-	public final e_2 onSubmit;
+	public final Function onChange;
+	public final Function onSubmit;
 	public final q_2 analytics;
 	public final int changedFlags;
 	public final int defaultFlags;

@@ -116,7 +116,7 @@ public final class ComposableInvoker extends Lambda implements kotlin.jvm.functi
     /**
      * callback is the second parameter, and the pair lands in arg1.
      */
-    public ComposableInvoker(Object obj, kotlin.jvm.functions.Function0 functionReference, ad.e_2 pair, Object obj2, Object obj3, int i, int i10) {
+    public ComposableInvoker(Object obj, kotlin.jvm.functions.Function0 functionReference, kotlin.Function pair, Object obj2, Object obj3, int i, int i10) {
         super(2);
         this.kind = i10;
         this.arg0 = obj;

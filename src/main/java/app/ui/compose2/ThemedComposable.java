@@ -22,7 +22,7 @@ public final class ThemedComposable extends kotlin.jvm.internal.Lambda implement
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final ad.e_2 config;
+    public final kotlin.Function config;
     public final h0.a_2 style;
     public final int changed;
     public final int changedBits;
@@ -31,7 +31,7 @@ public final class ThemedComposable extends kotlin.jvm.internal.Lambda implement
      * Kind comes from the last argument; 0 selects AppScreen and any other value selects render.
      * The Object fields must hold the types the chosen branch casts them to.
      */
-    public ThemedComposable(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, ad.e_2 itemCallbackFactory, h0.a_2 composableLambda, int i, int i2, int i3) {
+    public ThemedComposable(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, kotlin.Function itemCallbackFactory, h0.a_2 composableLambda, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.first = obj;

@@ -1,0 +1,51 @@
+// A minified class that merges Kotlin runtime functions (launch, intercepted, mapCapacity, mapOf, toMap): forwards to the real ones, turning the ad.k_2 pairs into kotlin.Pair.
+package app.ui6;
+
+import ad.k_2;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class C_2 {
+    private C_2() {
+    }
+
+    public static Continuation Y(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** launch with the default context and start. */
+    public static Job b0(CoroutineScope scope, Function2 block) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    public static int c0(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map d0(k_2 pair) {
+        return MapsKt.mapOf(new Pair(pair.m, pair.z));
+    }
+
+    public static Map n0(Iterable<k_2> pairs) {
+        List<Pair<Object, Object>> list = new ArrayList<>();
+        for (k_2 pair : pairs) {
+            list.add(new Pair<>(pair.m, pair.z));
+        }
+        return MapsKt.toMap(list);
+    }
+
+    public static Map q0(Map map) {
+        return MapsKt.toMap(map);
+    }
+}
