@@ -18,20 +18,20 @@ import J0.y_2;
 
 import Wg.e_2;
 
-import app.ui6.x_2;
+
 
 import q0.r_2;
 
 public final class c_2 extends n_2 implements y_2, p0_2, q0.c_2 {
     public boolean O;
-    public od.a_2 N;
+    public kotlin.jvm.functions.Function0 N;
     public final F_2 P;
 
     /**
      * Pointer input goes to the F_2 delegate registered through H0. P keeps a reference so G and
      * h0 can forward to it.
      */
-    public c_2(od.a_2 callback) {
+    public c_2(kotlin.jvm.functions.Function0 callback) {
         N = callback;
         b_2 pointerHandler = new b_2(this, null);
         h_2 event = z_2.a;
@@ -63,7 +63,7 @@ public final class c_2 extends n_2 implements y_2, p0_2, q0.c_2 {
         int height = placeable.z - verticalTotal;
         int width = placeable.m - horizontalTotal;
         a0_2 placementBlock = new a0_2(placeable, horizontalPadding, verticalPadding, 1);
-        return scope.Z(width, height, x_2.m, placementBlock);
+        return scope.Z(width, height, bd.x_2.m, placementBlock);
     }
 
     @Override

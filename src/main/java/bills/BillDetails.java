@@ -15,13 +15,13 @@ public final class BillDetails {
     public final kotlinx.datetime.Instant billPeriodStartDate;
     public final kotlinx.datetime.Instant billPeriodEndDate;
     public final kotlinx.datetime.Instant paymentDueDate;
-    public final bd.w_2 breakdown;
+    public final app.ui6.EmptyList breakdown;
     public final String invoiceNumber;
     public final BillTransactionSection accountCharges;
     public final BillTransactionSection packageCharges;
 
     public BillDetails(String id, BillKind billType, DownloadInfo billFormat, MonetaryValue amount, BillStatus status, kotlinx.datetime.Instant billPeriodStartDate, kotlinx.datetime.Instant billPeriodEndDate, kotlinx.datetime.Instant paymentDueDate, String invoiceNumber, BillTransactionSection accountCharges, BillTransactionSection packageCharges) {
-        bd.w_2 defaultBreakdown = bd.w_2.m;
+        app.ui6.EmptyList defaultBreakdown = app.ui6.EmptyList.m;
         this.id = id;
         this.billType = billType;
         this.billFormat = billFormat;
@@ -44,30 +44,30 @@ public final class BillDetails {
             return false;
         } else {
             BillDetails details = (BillDetails) other;
-            if (!pd.l_2.a(this.id, details.id)) {
+            if (!app.kotlin.Intrinsics.a(this.id, details.id)) {
                 return false;
             } else if (this.billType != details.billType) {
                 return false;
             } else if (this.billFormat != details.billFormat) {
                 return false;
-            } else if (!pd.l_2.a(this.amount, details.amount)) {
+            } else if (!app.kotlin.Intrinsics.a(this.amount, details.amount)) {
                 return false;
             } else if (this.status != details.status) {
                 return false;
-            } else if (!pd.l_2.a(this.billPeriodStartDate, details.billPeriodStartDate)) {
+            } else if (!app.kotlin.Intrinsics.a(this.billPeriodStartDate, details.billPeriodStartDate)) {
                 return false;
-            } else if (!pd.l_2.a(this.billPeriodEndDate, details.billPeriodEndDate)) {
+            } else if (!app.kotlin.Intrinsics.a(this.billPeriodEndDate, details.billPeriodEndDate)) {
                 return false;
-            } else if (!pd.l_2.a(this.paymentDueDate, details.paymentDueDate)) {
+            } else if (!app.kotlin.Intrinsics.a(this.paymentDueDate, details.paymentDueDate)) {
                 return false;
-            } else if (!pd.l_2.a(this.breakdown, details.breakdown)) {
+            } else if (!app.kotlin.Intrinsics.a(this.breakdown, details.breakdown)) {
                 return false;
-            } else if (!pd.l_2.a(this.invoiceNumber, details.invoiceNumber)) {
+            } else if (!app.kotlin.Intrinsics.a(this.invoiceNumber, details.invoiceNumber)) {
                 return false;
-            } else if (!pd.l_2.a(this.accountCharges, details.accountCharges)) {
+            } else if (!app.kotlin.Intrinsics.a(this.accountCharges, details.accountCharges)) {
                 return false;
             } else {
-                return pd.l_2.a(this.packageCharges, details.packageCharges);
+                return app.kotlin.Intrinsics.a(this.packageCharges, details.packageCharges);
             }
         }
     }

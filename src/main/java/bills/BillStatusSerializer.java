@@ -6,6 +6,6 @@ public final class BillStatusSerializer {
 
         // The cast runs on every call, so if descriptorLazy holds another type it throws
         // ClassCastException.
-        return (kotlinx.serialization.KSerializer) ((ad.h_2) CodeFiveEvent.descriptorLazy).getValue();
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) CodeFiveEvent.descriptorLazy).getValue();
     }
 }

@@ -5,6 +5,6 @@ public final class ActionDtoCompanion {
     public final kotlinx.serialization.KSerializer serializer() {
         // Reads the serializer held by ActionDto.serializerDelegate rather than a generated
         // INSTANCE.
-        return (kotlinx.serialization.KSerializer) ((ad.h_2) ActionDto.serializerDelegate).getValue();
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) ActionDto.serializerDelegate).getValue();
     }
 }

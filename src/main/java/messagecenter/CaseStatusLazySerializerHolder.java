@@ -5,6 +5,6 @@ public final class CaseStatusLazySerializerHolder {
     * Returns the CaseStatus serializer from its lazily held field.
     */
    public final kotlinx.serialization.KSerializer serializer() {
-      return (kotlinx.serialization.KSerializer) ((ad.h_2) CaseStatus.lazySerializer).getValue();
+      return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) CaseStatus.lazySerializer).getValue();
    }
 }

@@ -30,6 +30,6 @@ public final class MessageTypes {
     * Reads MessageItem's lazily held serializer, which is built on first access.
     */
    public final kotlinx.serialization.KSerializer serializer() {
-      return (kotlinx.serialization.KSerializer) ((ad.h_2) MessageItem.lazySerializer).getValue();
+      return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) MessageItem.lazySerializer).getValue();
    }
 }

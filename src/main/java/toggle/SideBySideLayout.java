@@ -5,7 +5,7 @@ import H0.H_2;
 import H0.I_2;
 import H0.J_2;
 import H0.U_2;
-import app.ui6.x_2;
+
 import app.ui.compose2.CenteredLayoutLambda;
 
 import java.util.List;
@@ -20,8 +20,8 @@ public final class SideBySideLayout implements H_2 {
 
     @Override
     public final I_2 d(J_2 measureScope, List measurables, long constraints) {
-        pd.l_2.f("$this$Layout", measureScope);
-        pd.l_2.f("measurables", measurables);
+        app.kotlin.Intrinsics.f("$this$Layout", measureScope);
+        app.kotlin.Intrinsics.f("measurables", measurables);
 
         // At least one child is required. An empty list makes get(0) throw
         // IndexOutOfBoundsException.
@@ -43,7 +43,7 @@ public final class SideBySideLayout implements H_2 {
         return measureScope.Z(
                 totalWidth,
                 totalHeight,
-                x_2.m,
+                bd.x_2.m,
                 new CenteredLayoutLambda(startMeasurable, endMeasurable, 1));
     }
 

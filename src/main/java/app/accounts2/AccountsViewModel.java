@@ -12,24 +12,24 @@ public final class AccountsViewModel extends ScopedViewModel {
     public final TraceController accountLookup;
     public final FlagSource eventBus;
     public final Ke.a0_2 events;
-    public final Ke.l0_2 state;
+    public final app.coroutines.StateFlowImpl state;
     public final CachedAccountSource repository;
 
     public AccountsViewModel(KoinHolder koinHolder) {
         super(null);
-        pd.l_2.f("di", koinHolder);
+        app.kotlin.Intrinsics.f("di", koinHolder);
         Ef.a_2 rootScope = koinHolder.koin.a.b;
         // Each dependency is looked up by class. A binding of a different type fails at the cast.
-        CachedAccountSource accountRepository = (CachedAccountSource) rootScope.a(null, null, pd.z_2.a.b(CachedAccountSource.class));
+        CachedAccountSource accountRepository = (CachedAccountSource) rootScope.a(null, null, app.kotlin.ReflectionFactory.a.b(CachedAccountSource.class));
         Ef.a_2 rootScope2 = koinHolder.koin.a.b;
-        TraceController accountLookup = (TraceController) rootScope2.a(null, null, pd.z_2.a.b(TraceController.class));
+        TraceController accountLookup = (TraceController) rootScope2.a(null, null, app.kotlin.ReflectionFactory.a.b(TraceController.class));
         Ef.a_2 rootScope3 = koinHolder.koin.a.b;
-        FlagSource eventBus = (FlagSource) rootScope3.a(null, null, pd.z_2.a.b(FlagSource.class));
+        FlagSource eventBus = (FlagSource) rootScope3.a(null, null, app.kotlin.ReflectionFactory.a.b(FlagSource.class));
         this.repository = accountRepository;
         this.accountLookup = accountLookup;
         this.eventBus = eventBus;
         // Starts with LoadingState(true), so the first emission marks an initial load.
-        this.state = Ke.b0_2.c(new LoadingState(true));
-        this.events = Ke.b0_2.b(0, 7, null);
+        this.state = app.coroutines.StateFlows.c(new LoadingState(true));
+        this.events = app.coroutines.StateFlows.b(0, 7, null);
     }
 }

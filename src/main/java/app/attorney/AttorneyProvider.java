@@ -4,14 +4,14 @@ import app.auth.MobileNumber;
 import auth.ScreenMode;
 import auth.TokenAction;
 
-import app.ui6.l_2;
 
-import app.kotlin.n_2;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a Bf.a_2 whose argument list depends on kind.
  */
-public final class AttorneyProvider extends n_2 implements od.a_2 {
+public final class AttorneyProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MobileNumber source;
 
@@ -27,9 +27,9 @@ public final class AttorneyProvider extends n_2 implements od.a_2 {
         // token action.
         switch (this.kind) {
             case 0:
-                return new Bf.a_2(2, l_2.l1(new Object[]{this.source, ScreenMode.PowerOfAttorney}));
+                return new Bf.a_2(2, bd.l_2.l1(new Object[]{this.source, ScreenMode.PowerOfAttorney}));
             default:
-                return new Bf.a_2(2, l_2.l1(new Object[]{this.source, ScreenMode.PowerOfAttorney, TokenAction.PowerOfAttorney}));
+                return new Bf.a_2(2, bd.l_2.l1(new Object[]{this.source, ScreenMode.PowerOfAttorney, TokenAction.PowerOfAttorney}));
         }
     }
 }

@@ -5,7 +5,7 @@ import app.date.Date2;
 import app.graphql.Adapters;
 
 import app.input.BillType;
-import app.kotlin.Intrinsics;
+
 import app.scalars.CustomScalarTypes;
 import app.adapter.GraphQlTypeAdapter;
 import app.ui6.CollectionUtil;
@@ -34,8 +34,8 @@ public abstract class PreKrakenBillFragmentAdapter implements com.apollographql.
 	}
 
 	public static PreKrakenBillFragment read(com.apollographql.apollo.api.json.JsonReader jsonReader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
-		Intrinsics.checkNotNullParameter(jsonReader, "reader");
-		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		String id = null;
 		BillType billType = null;
 		Date2 issuedDate = null;
@@ -82,9 +82,9 @@ public abstract class PreKrakenBillFragmentAdapter implements com.apollographql.
 	 * already be open.
 	 */
 	public static void write(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, PreKrakenBillFragment preKrakenBillFragment) {
-		Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-		Intrinsics.checkNotNullParameter(preKrakenBillFragment, "value");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preKrakenBillFragment, "value");
 		jsonWriter.name("id");
 		Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, preKrakenBillFragment.id);
 		jsonWriter.name("billType");

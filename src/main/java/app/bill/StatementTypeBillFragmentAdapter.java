@@ -6,7 +6,7 @@ import app.graphql.Adapters;
 
 import app.input.AccountType;
 import app.input.BillType;
-import app.kotlin.Intrinsics;
+
 import app.scalars.CustomScalarTypes;
 import app.adapter.GraphQlTypeAdapter;
 import app.ui6.CollectionUtil;
@@ -41,8 +41,8 @@ public abstract class StatementTypeBillFragmentAdapter implements com.apollograp
 	}
 
 	public static StatementTypeBillFragment read(com.apollographql.apollo.api.json.JsonReader jsonReader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
-		Intrinsics.checkNotNullParameter(jsonReader, "reader");
-		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Integer openingBalance = null;
 		AccountType status = null;
 		String id = null;
@@ -123,9 +123,9 @@ public abstract class StatementTypeBillFragmentAdapter implements com.apollograp
 	 * be open.
 	 */
 	public static void write(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, StatementTypeBillFragment statementTypeBillFragment) {
-		Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-		Intrinsics.checkNotNullParameter(statementTypeBillFragment, "value");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statementTypeBillFragment, "value");
 		jsonWriter.name("openingBalance");
 		Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, statementTypeBillFragment.openingBalance);
 		jsonWriter.name("status");

@@ -14,16 +14,16 @@ import app.listitems.IconTextItem;
 
 import app.ui6.C_2;
 
-import app.ui6.x_2;
 
-import od.a_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles download-form and submit taps. Each logs its event and then starts the repository work.
  */
-public final class FormSubmitAction extends n_2 implements a_2 {
+public final class FormSubmitAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final IconTextItem analytics;
     public final ChangeNameRepository scope;
@@ -44,7 +44,7 @@ public final class FormSubmitAction extends n_2 implements a_2 {
             case 0:
                 TrackerBase trackerBase = this.analytics;
                 trackerBase.getClass();
-                trackerBase.logEvent("download_form", x_2.m);
+                trackerBase.logEvent("download_form", bd.x_2.m);
                 ChangeNameRepository changeNameRepository = this.scope;
                 // The guide-opening work is handed to C_2.b0 together with the repository's
                 // coroutineScope.
@@ -53,7 +53,7 @@ public final class FormSubmitAction extends n_2 implements a_2 {
             default:
                 TrackerBase trackerBase2 = this.analytics;
                 trackerBase2.getClass();
-                trackerBase2.logEvent("submit", x_2.m);
+                trackerBase2.logEvent("submit", bd.x_2.m);
                 ChangeNameRepository changeNameRepository2 = this.scope;
                 C_2.b0(changeNameRepository2.coroutineScope, new NameChangeDetails(changeNameRepository2, null));
                 return A_2.a;

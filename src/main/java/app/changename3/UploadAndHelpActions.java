@@ -28,11 +28,11 @@ import app.tracking.UploadAnalytics;
 
 import app.upload.UploadScreenState;
 
-import app.ui6.o_2;
+import app.ui6.CollectionUtils;
 
-import app.ui6.q_2;
+import app.ui6.CollectionUtils2;
 
-import app.ui6.x_2;
+
 
 import c.h_2;
 
@@ -46,11 +46,11 @@ import java.util.ArrayList;
 
 import java.util.Iterator;
 
-import od.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.kotlin.y_2;
 
@@ -75,7 +75,7 @@ import zd.z_2;
  * caseIndex and are cast in each branch, so a wrongly typed argument fails with ClassCastException
  * only when the action runs.
  */
-public final class UploadAndHelpActions extends n_2 implements a_2 {
+public final class UploadAndHelpActions extends Lambda implements Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -99,9 +99,9 @@ public final class UploadAndHelpActions extends n_2 implements a_2 {
                 if (((UploadState) ((W_2) this.first).getValue()).getForm().file == null) {
                     TrackerBase trackerBase = (IconTextItem) this.second;
                     trackerBase.getClass();
-                    trackerBase.logEvent("upload_file", x_2.m);
+                    trackerBase.logEvent("upload_file", bd.x_2.m);
                     Iterable imageTypes = (Iterable) UploadState.imageExtensions;
-                    int capacity = q_2.v0(imageTypes, 10);
+                    int capacity = CollectionUtils2.v0(imageTypes, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     Iterator iterator = imageTypes.iterator();
                     while (iterator.hasNext()) {
@@ -111,7 +111,7 @@ public final class UploadAndHelpActions extends n_2 implements a_2 {
                     }
                     // "application/pdf" goes into the same array, so PDFs stay selectable next to
                     // the image types.
-                    Object[] mimeTypes = o_2.l1(list, "application/pdf").toArray(new String[0]);
+                    Object[] mimeTypes = CollectionUtils.l1(list, "application/pdf").toArray(new String[0]);
                     ((h_2) this.third).a(mimeTypes);
                 }
                 return A_2.a;
@@ -132,15 +132,15 @@ public final class UploadAndHelpActions extends n_2 implements a_2 {
                 if (((UploadScreenState) ((W_2) this.first).getValue()).getForm().file == null) {
                     TrackerBase trackerBase = (UploadAnalytics) this.second;
                     trackerBase.getClass();
-                    trackerBase.logEvent("upload_file", x_2.m);
+                    trackerBase.logEvent("upload_file", bd.x_2.m);
                     Iterable imageTypes = (Iterable) UploadScreenState.imageExtensions;
-                    int capacity = q_2.v0(imageTypes, 10);
+                    int capacity = CollectionUtils2.v0(imageTypes, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     Iterator iterator = imageTypes.iterator();
                     while (iterator.hasNext()) {
                         list.add("image/" + (String) iterator.next());
                     }
-                    Object[] mimeTypes = o_2.l1(list, "application/pdf").toArray(new String[0]);
+                    Object[] mimeTypes = CollectionUtils.l1(list, "application/pdf").toArray(new String[0]);
                     ((h_2) this.third).a(mimeTypes);
                 }
                 return A_2.a;
@@ -171,17 +171,17 @@ public final class UploadAndHelpActions extends n_2 implements a_2 {
                         throw new G_2(s);
                     }
                     z_2 classImpl = (z_2) this.third;
-                    boolean isSuperclass = l_2.a(classImpl.z.getSuperclass(), superClass);
+                    boolean isSuperclass = Intrinsics.a(classImpl.z.getSuperclass(), superClass);
                     Class jClass = classImpl.z;
                     Type genericSuperclass;
                     // If the match is the direct superclass, its generic form is used. Otherwise
                     // the match is searched for among the interfaces.
                     if (isSuperclass) {
                         genericSuperclass = jClass.getGenericSuperclass();
-                        l_2.e("{\n                      \u2026ass\n                    }", genericSuperclass);
+                        Intrinsics.e("{\n                      \u2026ass\n                    }", genericSuperclass);
                     } else {
                         Class[] interfaces = jClass.getInterfaces();
-                        l_2.e("jClass.interfaces", interfaces);
+                        Intrinsics.e("jClass.interfaces", interfaces);
                         int i = bd.l_2.X0(superClass, interfaces);
                         // A negative index means the class is in neither place, and G_2 is thrown.
                         if (i < 0) {
@@ -192,7 +192,7 @@ public final class UploadAndHelpActions extends n_2 implements a_2 {
                         // declaration order, so the index found above selects the matching generic
                         // type.
                         genericSuperclass = jClass.getGenericInterfaces()[i];
-                        l_2.e("{\n                      \u2026ex]\n                    }", genericSuperclass);
+                        Intrinsics.e("{\n                      \u2026ex]\n                    }", genericSuperclass);
                     }
                     return genericSuperclass;
                 }
@@ -201,7 +201,7 @@ public final class UploadAndHelpActions extends n_2 implements a_2 {
                     TrackerBase helpAnalytics = (HelpAnalytics) this.first;
                     helpAnalytics.getClass();
                     // The help event is logged before the link is opened.
-                    helpAnalytics.logEvent("help", x_2.m);
+                    helpAnalytics.logEvent("help", bd.x_2.m);
                     // third must hold the URI as a String.
                     Uri uri = Uri.parse((String) this.third);
                     Links.openUri((Context) this.second, uri);

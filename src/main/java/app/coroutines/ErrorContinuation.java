@@ -1,16 +1,16 @@
 package app.coroutines;
 
-import Ke.b0_2;
 
-import gd.c_2;
 
-public final class ErrorContinuation extends c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ErrorContinuation extends ContinuationImpl {
 
     public Throwable error;
     public Object result;
     public int label;
 
-    public ErrorContinuation(ed.d_2 continuation)
+    public ErrorContinuation(kotlin.coroutines.Continuation continuation)
     {
         super(continuation);
     }
@@ -21,6 +21,6 @@ public final class ErrorContinuation extends c_2 {
         result = obj;
         // Sets the top bit and keeps the step bits, so label 1 becomes 0x80000001.
         label |= 0x80000000;
-        return b0_2.d(null, null, null, this);
+        return StateFlows.d(null, null, null, this);
     }
 }

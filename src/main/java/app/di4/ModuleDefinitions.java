@@ -74,7 +74,7 @@ import auth.ScreenMode;
 
 import util.Hashing;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -84,7 +84,7 @@ import org.koin.core.error.DefinitionParameterException;
  * Each instance is one two-argument definition body chosen by kind. The static fields hold kinds 0
  * to 29 in declaration order, and invoke switches on that value.
  */
-public final class ModuleDefinitions extends pd.n_2 implements od.n_2
+public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     /**
      * Every field passes 2 as the arity for the two-argument invoke. The second number must equal
@@ -167,11 +167,11 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                     // l_2.f is called; the catch passes it on unchanged.
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
                     // The first two arguments are null in every branch, and the class token is
                     // always AttributeList.
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     // Unlike most kinds, the route comes from UiHelpers rather than a literal.
                     // Kind 2 does the same with EvidenceKey.ManageeDetails.
                     String route = UiHelpers.getPowerOfAttorneyRoute(EvidenceKey.Evidence);
@@ -191,9 +191,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     // This route is a literal, while neighbouring kinds 0 and 2 compute theirs
                     // from EvidenceKey values.
                     VerifyOtpRequest instance = new VerifyOtpRequest(analytics, "poa_accepted_documents", 1);
@@ -207,9 +207,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     String route = UiHelpers.getPowerOfAttorneyRoute(EvidenceKey.ManageeDetails);
                     SheetItem instance = new SheetItem(analytics, route, 1);
                     return instance;
@@ -222,9 +222,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     PrimaryConfigEntry instance = new PrimaryConfigEntry(analytics, "payment_extension_details", 1);
                     return instance;
                 } catch (Throwable t) {
@@ -236,9 +236,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     RestrictedServiceInfo instance = new RestrictedServiceInfo(analytics, "what_happens_when_service_is_restricted", 1);
                     return instance;
                 } catch (Throwable t) {
@@ -250,9 +250,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     // Kind 6 builds an identical PrimarySheet with the same route, so a change to
                     // this screen must be made in both branches.
                     PrimarySheet instance = new PrimarySheet(analytics, "struggling_to_pay", 1);
@@ -266,11 +266,11 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var factory = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$factory", factory);
-                    l_2.f("it", params);
+                    Intrinsics.f("$this$factory", factory);
+                    Intrinsics.f("it", params);
                     // Same construction as kind 5; only the receiver label passed to l_2.f
                     // differs, "$this$factory" instead of "$this$single".
-                    AttributeList analytics = (AttributeList) factory.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) factory.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     PrimarySheet instance = new PrimarySheet(analytics, "struggling_to_pay", 1);
                     return instance;
                 } catch (Throwable t) {
@@ -282,9 +282,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     LocalizedError instance = new LocalizedError(analytics, "request_payment_extension", 1);
                     return instance;
                 } catch (Throwable t) {
@@ -296,9 +296,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     PlanActionItem instance = new PlanActionItem(analytics, "payment_extension_confirmation", 1);
                     return instance;
                 } catch (Throwable t) {
@@ -310,9 +310,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     LaunchRequest instance = new LaunchRequest(analytics, "create_instalment_plan", 1);
                     return instance;
                 } catch (Throwable t) {
@@ -324,9 +324,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     // Kind 10 is the first to pass 0 as the last argument.
                     TrackedResponse instance = new TrackedResponse(analytics, "prelogin_loading", 0);
                     return instance;
@@ -339,9 +339,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     SessionEntry instance = new SessionEntry(analytics, "instalment_plan_intro", 1);
                     return instance;
                 } catch (Throwable t) {
@@ -353,9 +353,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     ScalarTypeAdapter instance = new ScalarTypeAdapter(analytics, "payment_extension_make_payment", 1);
                     return instance;
                 } catch (Throwable t) {
@@ -367,9 +367,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     RequestParams instance = new RequestParams();
                     return instance;
                 } catch (Throwable t) {
@@ -381,9 +381,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     ListTypeAdapter instance = new ListTypeAdapter(analytics, "auth_email_check", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -398,28 +398,28 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                     // missing type.
                     var factory = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$factory", factory);
-                    l_2.f("params", params);
+                    Intrinsics.f("$this$factory", factory);
+                    Intrinsics.f("params", params);
                     String route;
                     // Credential is looked up first, so when both values are absent the error
                     // names Credential, not ScreenMode.
-                    Object found = params.a(pd.z_2.a.b(Credential.class));
+                    Object found = params.a(app.kotlin.ReflectionFactory.a.b(Credential.class));
                     if(found == null) {
                         // The quote character passed last closes the one opened by the "No value
                         // found for type '" prefix.
-                        throw new DefinitionParameterException(Hashing.appendClassName(pd.z_2.a, Credential.class, new StringBuilder("No value found for type '"), '\''));
+                        throw new DefinitionParameterException(Hashing.appendClassName(app.kotlin.ReflectionFactory.a, Credential.class, new StringBuilder("No value found for type '"), '\''));
                     }
 
                     Credential credential = (Credential) found;
-                    found = params.a(pd.z_2.a.b(ScreenMode.class));
+                    found = params.a(app.kotlin.ReflectionFactory.a.b(ScreenMode.class));
                     if(found == null) {
-                        throw new DefinitionParameterException(Hashing.appendClassName(pd.z_2.a, ScreenMode.class, new StringBuilder("No value found for type '"), '\''));
+                        throw new DefinitionParameterException(Hashing.appendClassName(app.kotlin.ReflectionFactory.a, ScreenMode.class, new StringBuilder("No value found for type '"), '\''));
                     }
 
                     ScreenMode screenMode = (ScreenMode) found;
                     // The AttributeList is requested only after both parameters are found, so a
                     // missing parameter fails before that request is made.
-                    AttributeList analytics = (AttributeList) factory.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    AttributeList analytics = (AttributeList) factory.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     // The first screen mode always verifies from the profile; the others depend on the credential kind
                     switch(screenMode.ordinal()) {
                         // Mode 0 accepts any credential, including subtypes that modes 1 and 2
@@ -478,9 +478,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     LocalizedFault instance = new LocalizedFault(analytics, "auth_forgotten_email_mobile_check", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -492,9 +492,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     HomeAccountSelector instance = new HomeAccountSelector(analytics, "home_account_selector", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -506,9 +506,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     // This is the only kind that passes null instead of a route string.
                     ActionMenuItem instance = new ActionMenuItem(analytics, null, 0);
                     return instance;
@@ -521,9 +521,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     DefaultTracker instance = new DefaultTracker(analytics, "help_main", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -535,9 +535,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     ScalarField instance = new ScalarField(analytics, "home_main", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -549,9 +549,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     // Kind 21 passes 1 as its last argument, unlike the 0 used by the surrounding
                     // kinds.
                     ServerError instance = new ServerError(analytics, "address_lookup", 1);
@@ -565,9 +565,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     KeyedRequestAlt instance = new KeyedRequestAlt(analytics, "wifi_main", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -579,9 +579,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     SummaryHandle instance = new SummaryHandle(analytics, "wifi_homesafe", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -593,9 +593,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     LayoutItem instance = new LayoutItem(analytics, "wifi_homesafe_kidsafe", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -607,9 +607,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     SyncRequest instance = new SyncRequest(analytics, "wifi_homesafe_kidsafe_websites", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -621,9 +621,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     FetchRequest instance = new FetchRequest(analytics, "wifi_homesafe_kidsafe_websites_add", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -635,9 +635,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     DeferredSubmissionRequest instance = new DeferredSubmissionRequest(analytics, "wifi_homesafe_homework_time", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -649,9 +649,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     PreviewSessionEntry instance = new PreviewSessionEntry(analytics, "wifi_homesafe_scam_protection", 0);
                     return instance;
                 } catch (Throwable t) {
@@ -664,9 +664,9 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     var single = (Ef.a_2) first;
                     var params = (Bf.a_2) second;
-                    l_2.f("$this$single", single);
-                    l_2.f("it", params);
-                    AttributeList analytics = (AttributeList) single.a(null, null, pd.z_2.a.b(AttributeList.class));
+                    Intrinsics.f("$this$single", single);
+                    Intrinsics.f("it", params);
+                    AttributeList analytics = (AttributeList) single.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
                     PlanLinkItem instance = new PlanLinkItem(analytics, "wifi_homesafe_virus_alerts", 0);
                     return instance;
                 } catch (Throwable t) {

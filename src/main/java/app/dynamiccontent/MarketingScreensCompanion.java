@@ -2,12 +2,12 @@ package app.dynamiccontent;
 
 
 
-import app.stdlib.Lazy;
+
 
 public final class MarketingScreensCompanion {
     public final kotlinx.serialization.KSerializer serializer() {
         // Returns the value held in ComponentDto.serializerLazy. A value that is not a KSerializer
         // throws ClassCastException.
-        return (kotlinx.serialization.KSerializer) ((Lazy) ComponentDto.serializerLazy).getValue();
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) ComponentDto.serializerLazy).getValue();
     }
 }

@@ -1,14 +1,14 @@
 package app.entry;
 
-import Ke.b0_2;
-import Ke.l0_2;
+import app.coroutines.StateFlows;
+import app.coroutines.StateFlowImpl;
 
 import auth.AuthRepository2;
 
 import app.di4.KoinHolder;
 
-import app.kotlin.l_2;
-import app.kotlin.z_2;
+import app.kotlin.Intrinsics;
+import app.kotlin.ReflectionFactory;
 
 import app.validation.InputValidator;
 
@@ -16,20 +16,20 @@ import app.viewmodel.ScopedViewModel;
 
 public final class EntryViewModel extends ScopedViewModel {
     public final AuthRepository2 repository;
-    public final l0_2 stateFlow;
+    public final StateFlowImpl stateFlow;
     public final InputValidator validator;
 
     public EntryViewModel(KoinHolder koinHolder) {
         super(null);
-        l_2.f("di", koinHolder);
+        Intrinsics.f("di", koinHolder);
         // Both dependencies are looked up from the container held by koinHolder at construction,
         // not passed in.
-        AuthRepository2 authRepository = (AuthRepository2) koinHolder.koin.a.b.a(null, null, z_2.a.b(AuthRepository2.class));
-        InputValidator inputValidator = (InputValidator) koinHolder.koin.a.b.a(null, null, z_2.a.b(InputValidator.class));
+        AuthRepository2 authRepository = (AuthRepository2) koinHolder.koin.a.b.a(null, null, ReflectionFactory.a.b(AuthRepository2.class));
+        InputValidator inputValidator = (InputValidator) koinHolder.koin.a.b.a(null, null, ReflectionFactory.a.b(InputValidator.class));
         this.repository = authRepository;
         this.validator = inputValidator;
         // Starts with an empty number and no validation error.
-        this.stateFlow = b0_2.c(new EnteringInput(new Values(""), false));
+        this.stateFlow = StateFlows.c(new EnteringInput(new Values(""), false));
     }
 
     /**
@@ -40,7 +40,7 @@ public final class EntryViewModel extends ScopedViewModel {
         State state = (State) this.stateFlow.getValue();
         final Values values = state.getValues();
         State state2 = new EnteringInput(values, false);
-        l0_2 mutableStateFlow = this.stateFlow;
+        StateFlowImpl mutableStateFlow = this.stateFlow;
         mutableStateFlow.getClass();
         mutableStateFlow.k(null, state2);
     }

@@ -1,7 +1,7 @@
 package app.faq;
 
-import Ke.b0_2;
-import Ke.l0_2;
+import app.coroutines.StateFlows;
+import app.coroutines.StateFlowImpl;
 
 import app.payments.options.SettingsLoader;
 
@@ -9,22 +9,22 @@ import app.ui6.C_2;
 
 import app.di4.KoinHolder;
 
-import app.kotlin.l_2;
-import app.kotlin.z_2;
+import app.kotlin.Intrinsics;
+import app.kotlin.ReflectionFactory;
 
 import app.viewmodel.ScopedViewModel;
 
 public final class FaqsViewModel extends ScopedViewModel {
     public final SettingsLoader repository;
-    public final l0_2 stateFlow;
+    public final StateFlowImpl stateFlow;
 
     public FaqsViewModel(KoinHolder di) {
         super(null);
-        l_2.f("di", di);
-        this.repository = (SettingsLoader) di.koin.a.b.a(null, null, z_2.a.b(SettingsLoader.class));
+        Intrinsics.f("di", di);
+        this.repository = (SettingsLoader) di.koin.a.b.a(null, null, ReflectionFactory.a.b(SettingsLoader.class));
         // stateFlow is assigned InitialResult before ResetStateLambda is created with this view
         // model, so that lambda finds the flow already set.
-        this.stateFlow = b0_2.c(InitialResult.INSTANCE);
+        this.stateFlow = StateFlows.c(InitialResult.INSTANCE);
         C_2.b0(scope, new ResetStateLambda(this, null));
     }
 }

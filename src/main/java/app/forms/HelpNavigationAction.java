@@ -11,15 +11,15 @@ import app.navigation5.SelectAddressDestination;
 
 import app.navigator.ContactNavigator;
 
-import app.ui6.x_2;
 
-import app.kotlin.n_2;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback chosen by kind. Kind 0 opens the general-help chat. Any other kind opens
  * address selection. Both branches track the event before navigating.
  */
-public final class HelpNavigationAction extends n_2 implements od.a_2 {
+public final class HelpNavigationAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final TrackerBase analytics;
     public final ContactNavigator callback;
@@ -40,7 +40,7 @@ public final class HelpNavigationAction extends n_2 implements od.a_2 {
                 this.callback.navigate(ChatDestination.createRoute(EventPayload.GeneralHelp, false));
                 return A_2.a;
             default:
-                this.analytics.logEvent("select_address", x_2.m);
+                this.analytics.logEvent("select_address", bd.x_2.m);
                 SelectAddressDestination selectAddressDestination = SelectAddressDestination.instance;
                 // The route is built with the fixed key "poa-user-details-address".
                 this.callback.navigate(SelectAddressDestination.createRoute("poa-user-details-address"));

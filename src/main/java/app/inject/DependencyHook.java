@@ -1,13 +1,13 @@
 package app.inject;
 
-import Ke.b0_2;
+import app.coroutines.StateFlows;
 
 import app.biometric.BiometricPrefs;
 import app.di4.KoinHolder;
 import app.viewmodel.ScopedViewModel;
 
-import app.kotlin.l_2;
-import app.kotlin.z_2;
+import app.kotlin.Intrinsics;
+import app.kotlin.ReflectionFactory;
 
 public final class DependencyHook extends ScopedViewModel {
     /**
@@ -18,8 +18,8 @@ public final class DependencyHook extends ScopedViewModel {
 
     public DependencyHook(KoinHolder diHook) {
         super(null);
-        l_2.f("diHook", diHook);
-        hook = (BiometricPrefs) diHook.koin.a.b.a(null, null, z_2.a.b(BiometricPrefs.class));
-        b0_2.c(HookState.INITIAL);
+        Intrinsics.f("diHook", diHook);
+        hook = (BiometricPrefs) diHook.koin.a.b.a(null, null, ReflectionFactory.a.b(BiometricPrefs.class));
+        StateFlows.c(HookState.INITIAL);
     }
 }

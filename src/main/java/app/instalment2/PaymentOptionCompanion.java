@@ -4,6 +4,6 @@ public final class PaymentOptionCompanion {
     public final kotlinx.serialization.KSerializer serializer() {
         // Returns the serializer held in PaymentOption.serializerLazy rather than a fixed
         // instance.
-        return (kotlinx.serialization.KSerializer) ((ad.h_2) PaymentOption.serializerLazy).getValue();
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) PaymentOption.serializerLazy).getValue();
     }
 }

@@ -6,7 +6,7 @@ import uk.co.melnorix.shared.feature.service.collections.PaymentOptionDto$Create
 import uk.co.melnorix.shared.feature.service.collections.PaymentOptionDto$CreatePaymentExtension$$serializer;
 
 // Creates the lazily built serializers of the instalment types; the index picks which one.
-public final class SerializerDescriptorFactory extends pd.n_2 implements od.a_2 {
+public final class SerializerDescriptorFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    /**
     * Each constant is one shared factory. Arity 0 goes to the superclass, and index selects the
     * branch in invoke().
@@ -43,12 +43,12 @@ public final class SerializerDescriptorFactory extends pd.n_2 implements od.a_2 
             // are new instances, not the ones built by cases 2 and 3.
             return new kotlinx.serialization.SealedClassSerializer(
                "uk.co.melnorix.shared.feature.service.collections.PaymentOptionDto",
-               pd.z_2.a.b(PaymentOption.class),
+               app.kotlin.ReflectionFactory.a.b(PaymentOption.class),
                new wd.c_2[]{
-                  pd.z_2.a.b(ActiveInstalmentPlan.class),
-                  pd.z_2.a.b(ActivePaymentExtension.class),
-                  pd.z_2.a.b(CreateInstalmentPlan.class),
-                  pd.z_2.a.b(CreatePaymentExtension.class)
+                  app.kotlin.ReflectionFactory.a.b(ActiveInstalmentPlan.class),
+                  app.kotlin.ReflectionFactory.a.b(ActivePaymentExtension.class),
+                  app.kotlin.ReflectionFactory.a.b(CreateInstalmentPlan.class),
+                  app.kotlin.ReflectionFactory.a.b(CreatePaymentExtension.class)
                },
                new kotlinx.serialization.KSerializer[]{
                   new kotlinx.serialization.internal.ObjectSerializer("ActiveInstalmentPlan", ActiveInstalmentPlan.INSTANCE, new Annotation[0]),

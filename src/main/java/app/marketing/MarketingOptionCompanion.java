@@ -9,6 +9,6 @@ public final class MarketingOptionCompanion {
      * Every caller gets the value held in MarketingOptionDto.cachedSerializer.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return (kotlinx.serialization.KSerializer) ((ad.h_2) MarketingOptionDto.cachedSerializer).getValue();
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) MarketingOptionDto.cachedSerializer).getValue();
     }
 }

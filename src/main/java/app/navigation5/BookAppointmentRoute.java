@@ -45,13 +45,13 @@ public final class BookAppointmentRoute implements NavArgsSource {
 
     @Override
     public void render(AppContext appContext, Z.l_2 composer, int i) {
-        pd.l_2.f("<this>", appContext);
+        app.kotlin.Intrinsics.f("<this>", appContext);
         Z.p composerImpl = (Z.p) composer;
         composerImpl.S(-1595471215);
         if ((((composerImpl.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl.x()) {
             composerImpl.K();
         } else {
-            SelectedAppointment selectedAppointment = ((BookAppointmentNavArgs) ((ad.h_2) appContext.argsState).getValue()).selectedAppointment;
+            SelectedAppointment selectedAppointment = ((BookAppointmentNavArgs) ((kotlin.Lazy) appContext.argsState).getValue()).selectedAppointment;
             UiComposables.renderBottomNavHost(appContext.getBackStack(), appContext.getNavigator(), selectedAppointment, composerImpl, 520);
         }
         Z.k0_2 endRestartGroup = composerImpl.r();

@@ -24,14 +24,14 @@ public final class DidNotReceiveOtpDestination implements ComposeDestination {
 
     @Override
     public final void c(Bc.u_2 $this$render, Z.l_2 $composer, int $changed) {
-        pd.l_2.f("<this>", $this$render);
+        app.kotlin.Intrinsics.f("<this>", $this$render);
         Z.p $composer2 = (Z.p) $composer;
         $composer2.S(-577642363);
         // Skip when nothing changed and the composer allows skipping
         if (((($composer2.f($this$render) ? 4 : 2) | $changed) & 0xb) == 2 && $composer2.x()) {
             $composer2.K();
         } else {
-            DidNotReceiveOtpArgs args = (DidNotReceiveOtpArgs) ((ad.h_2) $this$render.m).getValue();
+            DidNotReceiveOtpArgs args = (DidNotReceiveOtpArgs) ((kotlin.Lazy) $this$render.m).getValue();
             W0_2 integrationAdmin = args.IntegrationAdmin;
             Db.c_2 navigator = $this$render.g1();
             // This static read only forces W0_2 to be initialized; the list itself is not used.
@@ -47,7 +47,7 @@ public final class DidNotReceiveOtpDestination implements ComposeDestination {
 
     @Override
     public final List a() {
-        return bd.p.o0(new p3.e_2[]{Wk.i.F("reference", ConditionalProperty.OTP_REFERENCE), Wk.i.F("chatVariant", ConditionalProperty.CHAT_VARIANT)});
+        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("reference", ConditionalProperty.OTP_REFERENCE), Wk.i.F("chatVariant", ConditionalProperty.CHAT_VARIANT)});
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class DidNotReceiveOtpDestination implements ComposeDestination {
      * uses to decode it, so a route built here parses back to equal args.
      */
     public static Fb.n_2 buildRoute(W0_2 reference, Pk.o_2 chatVariant) {
-        pd.l_2.f("reference", reference);
-        pd.l_2.f("chatVariant", chatVariant);
+        app.kotlin.Intrinsics.f("reference", reference);
+        app.kotlin.Intrinsics.f("chatVariant", chatVariant);
         String serializedReference = vg.b_2.a.g(reference);
         return F6.f_2.g("did_not_receive_otp_screen?reference=" + serializedReference + "&chatVariant=" + vg.d_2.g(chatVariant));
     }

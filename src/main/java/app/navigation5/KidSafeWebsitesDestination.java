@@ -6,8 +6,8 @@ import app.actions3.Tab;
 import app.dependencies.ServiceLocator;
 import app.destinations.AppContext;
 import app.dynamiccontent.UiHelpers;
-import app.kotlin.Checks;
-import app.kotlin.TypeRegistry;
+import app.kotlin.Intrinsics;
+import app.kotlin.ReflectionFactory;
 import app.lang.State;
 import app.nav.compose.DestinationKind;
 import app.navigation.args.EnumArgTypes;
@@ -63,7 +63,7 @@ public final class KidSafeWebsitesDestination implements NavArgsSource {
 
     @Override // app.navigation5.NavArgsSource
     public void render(final AppContext $this$show, UiComposer $composer, int $changed) {
-        Checks.checkNotNullParameter("<this>", $this$show);
+        Intrinsics.checkNotNullParameter("<this>", $this$show);
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(-1368785285);
         // Skip when nothing changed and recomposition may be skipped
@@ -76,7 +76,7 @@ public final class KidSafeWebsitesDestination implements NavArgsSource {
             Tab initialTab = ((KidSafeWebsitesArgs) viewModel$iv.getValue()).initialTab;
             // NavigatorImpl comes from the remembered service locator and is looked up by its
             // Kotlin class.
-            RequestFactory.showKidSafeWebsites(initialTab, $this$show.getNavController(), (NavigatorImpl) $this$render$iv.get(TypeRegistry.INSTANCE.getOrCreateKotlinClass(NavigatorImpl.class)), $composer2, 0);
+            RequestFactory.showKidSafeWebsites(initialTab, $this$show.getNavController(), (NavigatorImpl) $this$render$iv.get(ReflectionFactory.INSTANCE.getOrCreateKotlinClass(NavigatorImpl.class)), $composer2, 0);
         }
         RestartScope $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {

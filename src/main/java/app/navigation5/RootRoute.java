@@ -33,13 +33,13 @@ public final class RootRoute implements NavArgsSource {
 
     @Override
     public void render(AppContext appContext, Z.l_2 composer, int i) {
-        pd.l_2.f("<this>", appContext);
+        app.kotlin.Intrinsics.f("<this>", appContext);
         Z.p composerImpl = (Z.p) composer;
         composerImpl.S(-714050363);
         if ((((composerImpl.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl.x()) {
             composerImpl.K();
         } else {
-            MathUtils.renderRootScreen(((RootScreenNavArgs) ((ad.h_2) appContext.argsState).getValue()).isRestoringState, composerImpl, 0);
+            MathUtils.renderRootScreen(((RootScreenNavArgs) ((kotlin.Lazy) appContext.argsState).getValue()).isRestoringState, composerImpl, 0);
         }
         Z.k0_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {

@@ -31,7 +31,7 @@ public final class StrugglingToPayDestination implements NavArgsSource {
 
     @Override
     public final void render(Bc.u_2 scope, Z.l_2 composer, int changedFlags) {
-        pd.l_2.f("<this>", scope);
+        app.kotlin.Intrinsics.f("<this>", scope);
         Z.p impl = (Z.p) composer;
         impl.S(526175499);
         // Same skip test as the other destinations. The screen renders whenever impl.f(scope) is
@@ -39,7 +39,7 @@ public final class StrugglingToPayDestination implements NavArgsSource {
         if ((((impl.f(scope) ? 4 : 2) | changedFlags) & 0xb) == 2 && impl.x()) {
             impl.K();
         } else {
-            boolean openServiceRestrictedModal = ((StrugglingToPayArgs) ((ad.h_2) scope.m).getValue()).openServiceRestrictedModal;
+            boolean openServiceRestrictedModal = ((StrugglingToPayArgs) ((kotlin.Lazy) scope.m).getValue()).openServiceRestrictedModal;
             AppHelpers.PaymentSetupScreen(scope.g1(), openServiceRestrictedModal, impl, 0);
         }
         Z.k0_2 recomposeScope = impl.r();

@@ -20,14 +20,14 @@ public final class VerifyNewEmailDestination implements ComposeDestination {
 
     @Override
     public final void c(Bc.u_2 $this$render, Z.l_2 $composer, int $changed) {
-        pd.l_2.f("<this>", $this$render);
+        app.kotlin.Intrinsics.f("<this>", $this$render);
         Z.p $composer2 = (Z.p) $composer;
         $composer2.S(1968458277);
         // Skip when nothing changed and the composer allows skipping
         if (((($composer2.f($this$render) ? 4 : 2) | $changed) & 0xb) == 2 && $composer2.x()) {
             $composer2.K();
         } else {
-            VerifyNewEmailArgs args = (VerifyNewEmailArgs) ((ad.h_2) $this$render.m).getValue();
+            VerifyNewEmailArgs args = (VerifyNewEmailArgs) ((kotlin.Lazy) $this$render.m).getValue();
             String plaidPlugin = args.plaidPlugin;
             Db.c_2 navigator = $this$render.g1();
             // The navigator is passed so the screen can leave or advance on its own.
@@ -43,7 +43,7 @@ public final class VerifyNewEmailDestination implements ComposeDestination {
     @Override
     public final List a() {
         // This order matches the two path placeholders in the route template.
-        return bd.p.o0(new p3.e_2[]{Wk.i.F("email", NavArgumentBuilders.EMAIL), Wk.i.F("flow", NavArgumentBuilders.FLOW)});
+        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("email", NavArgumentBuilders.EMAIL), Wk.i.F("flow", NavArgumentBuilders.FLOW)});
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.payout;
 
-import app.coroutines.MutableStateFlow;
+import app.coroutines.StateFlowImpl;
 import app.coroutines.StateFlows;
 import app.di.ScopeRegistry;
 import app.di4.KoinHolder;
 import app.format.DecimalFormatter;
 import app.inject.Injector;
-import app.kotlin.ClassReferenceFactory;
+
 import app.kotlin.Intrinsics;
 import app.kotlin.ReflectionFactory;
 import app.payment.OneOffPaymentRepository;
@@ -24,7 +24,7 @@ public final class PaymentController extends ScopedViewModel {
      */
     public final RedirectChecker configuration;
     public final DecimalFormatter analytics;
-    public final MutableStateFlow<FormState> stateHolder;
+    public final StateFlowImpl<FormState> stateHolder;
 
     /**
      * Repository, redirect checker and formatter all come from the root scope, so each must be
@@ -35,7 +35,7 @@ public final class PaymentController extends ScopedViewModel {
         Intrinsics.checkParameterNotNull("diHook", koinHolder);
         final Injector koin = koinHolder.injector;
         final Scope scope = koin.scopeRegistry.rootScope;
-        final ReflectionFactory reflectionFactory = ClassReferenceFactory.factory;
+        final ReflectionFactory reflectionFactory = ReflectionFactory.factory;
         this.repository = (OneOffPaymentRepository) scope.get(null, null, reflectionFactory.kotlinClass(OneOffPaymentRepository.class));
         final ScopeRegistry registry = koin.scopeRegistry;
         this.configuration = (RedirectChecker) registry.rootScope.get(null, null, reflectionFactory.kotlinClass(RedirectChecker.class));

@@ -1,10 +1,10 @@
 package app.payout;
 
-import app.coroutines.MutableStateFlow;
+import app.coroutines.StateFlowImpl;
 import app.coroutines.StateFlows;
 import app.di4.KoinHolder;
 import app.formatting.MoneyFormatter;
-import app.kotlin.ClassReferenceFactory;
+import app.kotlin.ReflectionFactory;
 import app.kotlin.Intrinsics;
 import app.redirect.RedirectChecker;
 import app.redirect.RedirectCheckerBinding;
@@ -17,13 +17,13 @@ import kotlin.NoWhenBranchMatchedException;
  * Works out the payment state once, at construction, from the redirect check.
  */
 public final class PaymentStateHolder extends ScopedViewModel {
-    public final MutableStateFlow<PaymentState> stateFlow;
+    public final StateFlowImpl<PaymentState> stateFlow;
 
     public PaymentStateHolder(String str, MonetaryValue monetaryValue, final KoinHolder koinHolder) {
         super(null);
         PaymentState paymentState;
         Intrinsics.checkParameterNotNull("diHook", koinHolder);
-        RedirectChecker redirectChecker = (RedirectChecker) koinHolder.injector.scopeRegistry.rootScope.get(null, null, ClassReferenceFactory.factory.kotlinClass(RedirectChecker.class));
+        RedirectChecker redirectChecker = (RedirectChecker) koinHolder.injector.scopeRegistry.rootScope.get(null, null, ReflectionFactory.factory.kotlinClass(RedirectChecker.class));
         paymentState = LoadingState.INSTANCE;
         // The flow is created holding LoadingState before the check runs.
         this.stateFlow = StateFlows.mutableStateFlow(paymentState);

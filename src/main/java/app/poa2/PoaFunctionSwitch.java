@@ -1,24 +1,24 @@
 package app.poa2;
 
-import He.CoroutineScope;
+
 
 import Z.a0_2;
 
-import ad.Unit;
+import ad.A_2;
 
 import app.poa.EvidenceKey;
 
-import app.ui6.q_2;
+import app.ui6.CollectionUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import l0.p;
 
-import od.Function0;
+
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
+
 
 import q0.s_2;
 
@@ -49,7 +49,7 @@ import zd.p0_2;
  * type in each case, so the index and the subject type must match or invoke throws
  * ClassCastException.
  */
-public final class PoaFunctionSwitch extends Lambda implements Function0 {
+public final class PoaFunctionSwitch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object subject;
 
@@ -69,14 +69,14 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
             case 1:
                 return new w5.b_2((J9.a_2) this.subject);
             case 2:
-                return x.d_2.n(((CoroutineScope) this.subject).getCoroutineContext());
+                return x.d_2.n(((kotlinx.coroutines.CoroutineScope) this.subject).getCoroutineContext());
             case 3:
                 {
                     b0_2 transition = (b0_2) this.subject;
                     r0_2 running = transition.C;
                     // Falls back to 0L when C is null, so D is assigned on every call.
                     transition.D = running != null ? ((Number) running.l.getValue()).longValue() : 0L;
-                    return Unit.a;
+                    return A_2.a;
                 }
             case 4:
                 {
@@ -88,12 +88,12 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                     if (expected == counter.e()) {
                         counter.g(counter.e() + 1);
                     }
-                    return Unit.a;
+                    return A_2.a;
                 }
             case 5:
                 {
                     ((lg.d_2) this.subject).c.invoke();
-                    return Unit.a;
+                    return A_2.a;
                 }
             case 6:
                 {
@@ -250,7 +250,7 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                     // b and a receive the same colour, flag and transform.
                     controller.b(color, false, transform);
                     controller.a(color, false, transform);
-                    return Unit.a;
+                    return A_2.a;
                 }
             case 9:
                 return u0_2.z((Kk.l_2) this.subject);
@@ -268,7 +268,7 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                     List upperBounds = ((n0_2) this.subject).m.getUpperBounds();
                     Intrinsics.e("descriptor.upperBounds", upperBounds);
                     Iterable iterable = (Iterable) upperBounds;
-                    ArrayList arrayList = new ArrayList<>(q_2.v0(iterable, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionUtils2.v0(iterable, 10));
                     for (v_2 bound : (Iterable<v_2>) iterable) {
                         arrayList.add(new m0_2(bound, null));
                     }

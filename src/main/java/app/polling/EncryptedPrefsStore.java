@@ -5,7 +5,7 @@ import D3.c_2;
 import D3.d_2;
 import D3.e_2;
 
-import He.H_2;
+import app.coroutines.CoroutineBuilders;
 
 import K4.A0_2;
 
@@ -35,7 +35,7 @@ import java.util.Arrays;
 import javax.crypto.KeyGenerator;
 
 import app.kotlin.w_2;
-import app.kotlin.z_2;
+import app.kotlin.ReflectionFactory;
 
 /**
  * Key-value store over encrypted SharedPreferences. They are built on first use, then cached in
@@ -102,7 +102,7 @@ public final class EncryptedPrefsStore implements KeyValueStore {
                     lastError = n_2.a(result);
                     // Called with the instance lock still held, so other callers wait until
                     // building ends.
-                    H_2.E(new RetryDelay(attempt, null));
+                    CoroutineBuilders.E(new RetryDelay(attempt, null));
                 }
                 throw new IllegalStateException("Could not instantiate EncryptedSharedPreferences", lastError);
             }
@@ -158,7 +158,7 @@ public final class EncryptedPrefsStore implements KeyValueStore {
             keyGenerator.generateKey();
         }
         String keystoreAlias2 = spec.getKeystoreAlias();
-        String name = String.valueOf(z_2.a.b(EncryptedPrefsStore.class).c());
+        String name = String.valueOf(ReflectionFactory.a.b(EncryptedPrefsStore.class).c());
         b_2 keyScheme = b_2.AES256_SIV;
         c_2 valueScheme = c_2.AES256_GCM;
         // reading the field initializes its class

@@ -1,12 +1,12 @@
 package app.sheetstate;
 
-import Ke.b0_2;
-import Ke.l0_2;
+import app.coroutines.StateFlows;
+import app.coroutines.StateFlowImpl;
 import app.di4.KoinHolder;
 import app.viewmodel.ScopedViewModel;
 import app.zendezo.ZendeZoCache;
-import app.kotlin.l_2;
-import app.kotlin.z_2;
+import app.kotlin.Intrinsics;
+import app.kotlin.ReflectionFactory;
 import performance.TraceController;
 
 /**
@@ -15,15 +15,15 @@ import performance.TraceController;
 public final class SettingsViewModel extends ScopedViewModel {
     public final ZendeZoCache repository;
     public final TraceController logger;
-    public final l0_2 stateFlow;
+    public final StateFlowImpl stateFlow;
 
     public SettingsViewModel(KoinHolder koinHolder) {
         super(null);
-        l_2.f("di", koinHolder);
+        Intrinsics.f("di", koinHolder);
         vf.a_2 appComponent = koinHolder.koin;
         // Both dependencies are resolved from the container once, during construction.
-        this.repository = (ZendeZoCache) appComponent.a.b.a(null, null, z_2.a.b(ZendeZoCache.class));
-        this.logger = (TraceController) appComponent.a.b.a(null, null, z_2.a.b(TraceController.class));
-        this.stateFlow = b0_2.c(new LoadingState(true));
+        this.repository = (ZendeZoCache) appComponent.a.b.a(null, null, ReflectionFactory.a.b(ZendeZoCache.class));
+        this.logger = (TraceController) appComponent.a.b.a(null, null, ReflectionFactory.a.b(TraceController.class));
+        this.stateFlow = StateFlows.c(new LoadingState(true));
     }
 }

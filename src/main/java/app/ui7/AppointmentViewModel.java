@@ -16,17 +16,17 @@ public final class AppointmentViewModel extends ScopedViewModel {
 
     public final SelectedAppointment appointment;
     public final AppointmentService repository;
-    public final Ke.l0_2 state;
+    public final app.coroutines.StateFlowImpl state;
 
     /**
      * selected may be null, in which case Values gets no existing appointment.
      */
     public AppointmentViewModel(SelectedAppointment selected, KoinHolder koinHolder) {
         super(null);
-        pd.l_2.f("di", koinHolder);
+        app.kotlin.Intrinsics.f("di", koinHolder);
 
         this.repository = (AppointmentService) koinHolder.koin.a.b.a(null, null,
-            pd.z_2.a.b(AppointmentService.class));
+            app.kotlin.ReflectionFactory.a.b(AppointmentService.class));
 
         // appointment, values and state are all assigned before the fetch coroutine is launched
         // last.
@@ -36,7 +36,7 @@ public final class AppointmentViewModel extends ScopedViewModel {
         Values values = new Values((FormattedAppointment) (selected != null ? new FormattedAppointment(selected.date, AppComposablesKt.toHyphenatedString(selected.timeSlot)) : null));
 
         // Initialise the Fetching StateFlow
-        this.state = Ke.b0_2.c(new FetchingPage(values));
+        this.state = app.coroutines.StateFlows.c(new FetchingPage(values));
 
         // Launch fetching the appointment dates
         app.ui6.C_2.b0(this.scope, new AppointmentViewModel$fetchAvailableAppointments$1(this, null));
@@ -72,7 +72,7 @@ public final class AppointmentViewModel extends ScopedViewModel {
             // Find the selected time
             TimeCellState containingTime = null;
             // Morning is checked before afternoon, and the first selected one wins.
-            Iterator it = ((Iterable) bd.p.o0(new TimeCellState[]{process.morningState, process.afternoonState})).iterator();
+            Iterator it = ((Iterable) app.ui6.CollectionUtil.o0(new TimeCellState[]{process.morningState, process.afternoonState})).iterator();
             while (it.hasNext()) {
                 TimeCellState timeCellState = (TimeCellState) it.next();
                 if (timeCellState.selected) {

@@ -2,8 +2,8 @@ package debug.models;
 
 import androidx.fragment.app.t_2;
 
-import app.ui6.o_2;
-import app.ui6.p;
+import app.ui6.CollectionUtils;
+import app.ui6.CollectionUtil;
 
 import com.cynobex.mockzilla.lib.models.MetaData$$serializer;
 
@@ -55,7 +55,7 @@ public final class MetaData {
         // this.runTarget.
         if ((mask & 128) == 0) {
             // Not serialized: derived from whether the run target is an Android emulator or device
-            this.isEmulatorOrDevice = o_2.K0((Iterable) p.o0(new RunTarget[]{RunTarget.AndroidEmulator, RunTarget.AndroidDevice}), this.runTarget);
+            this.isEmulatorOrDevice = CollectionUtils.K0((Iterable) CollectionUtil.o0(new RunTarget[]{RunTarget.AndroidEmulator, RunTarget.AndroidDevice}), this.runTarget);
             return;
         }
         this.isEmulatorOrDevice = z;
@@ -72,7 +72,7 @@ public final class MetaData {
         MetaData metaData = (MetaData) obj;
         // isEmulatorOrDevice is left out of equality, hashing and toString, so two instances
         // differing only there compare equal.
-        if (!pd.l_2.a(this.appName, metaData.appName) || !pd.l_2.a(this.appPackage, metaData.appPackage) || !pd.l_2.a(this.operatingSystemVersion, metaData.operatingSystemVersion) || !pd.l_2.a(this.deviceModel, metaData.deviceModel) || !pd.l_2.a(this.appVersion, metaData.appVersion) || this.runTarget != metaData.runTarget || !pd.l_2.a(this.mockzillaVersion, metaData.mockzillaVersion)) {
+        if (!app.kotlin.Intrinsics.a(this.appName, metaData.appName) || !app.kotlin.Intrinsics.a(this.appPackage, metaData.appPackage) || !app.kotlin.Intrinsics.a(this.operatingSystemVersion, metaData.operatingSystemVersion) || !app.kotlin.Intrinsics.a(this.deviceModel, metaData.deviceModel) || !app.kotlin.Intrinsics.a(this.appVersion, metaData.appVersion) || this.runTarget != metaData.runTarget || !app.kotlin.Intrinsics.a(this.mockzillaVersion, metaData.mockzillaVersion)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package debug.models;
 
 import androidx.fragment.app.t_2;
 
-import app.ui6.x_2;
+
 
 import ef.F_2;
 import ef.p0_2;
@@ -36,7 +36,7 @@ public final class MockzillaHttpResponse {
             this.statusCode = status;
         }
         if ((mask & 2) == 0) {
-            this.headers = x_2.m;
+            this.headers = bd.x_2.m;
         } else {
             this.headers = map;
         }
@@ -56,7 +56,7 @@ public final class MockzillaHttpResponse {
             return false;
         }
         MockzillaHttpResponse mockzillaHttpResponse = (MockzillaHttpResponse) obj;
-        if (!pd.l_2.a(this.statusCode, mockzillaHttpResponse.statusCode) || !pd.l_2.a(this.headers, mockzillaHttpResponse.headers) || !pd.l_2.a(this.body, mockzillaHttpResponse.body)) {
+        if (!app.kotlin.Intrinsics.a(this.statusCode, mockzillaHttpResponse.statusCode) || !app.kotlin.Intrinsics.a(this.headers, mockzillaHttpResponse.headers) || !app.kotlin.Intrinsics.a(this.body, mockzillaHttpResponse.body)) {
             return false;
         }
         return true;

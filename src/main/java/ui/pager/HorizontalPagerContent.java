@@ -17,7 +17,7 @@ import java.util.List;
 
 import od.p;
 
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import q0.o_2;
 
@@ -25,7 +25,7 @@ import q0.o_2;
  * Per-page pager content. It renders the carousel item for one page and wires that page's focus to
  * its neighbours.
  */
-public final class HorizontalPagerContent extends n_2 implements p {
+public final class HorizontalPagerContent extends Lambda implements p {
    public final List pages;
    public final o_2 focusRequester;
    public final o_2 scrollFocus;
@@ -46,7 +46,7 @@ public final class HorizontalPagerContent extends n_2 implements p {
       Z.p composer = (Z.p) p3;
       ((Number) p4).intValue();
 
-      pd.l_2.f("$this$HorizontalPager", component);
+      app.kotlin.Intrinsics.f("$this$HorizontalPager", component);
       composer.Q(-1835400087);
 
       Object carouselItems = UiUtilsKt.getThemeState(composer).content.carouselItems;
@@ -64,7 +64,7 @@ public final class HorizontalPagerContent extends n_2 implements p {
          composer.Q(-1089578782);
          List paramPages = this.pages;
          Iterable itemsIterable = (Iterable) paramPages;
-         ArrayList list = new ArrayList(bd.q_2.v0(itemsIterable, 10));
+         ArrayList list = new ArrayList(app.ui6.CollectionUtils2.v0(itemsIterable, 10));
 
          // Create requesters for each page item
          for (CarouselItem pageItem : (Iterable<CarouselItem>) itemsIterable) {
@@ -85,7 +85,7 @@ public final class HorizontalPagerContent extends n_2 implements p {
          boolean isFirst = page == 0;
          // The last index comes from pages, not from the carousel list, so both lists need the
          // same length.
-         boolean isLast = page == bd.p.n0(paramPages);
+         boolean isLast = page == app.ui6.CollectionUtil.n0(paramPages);
 
          // list.get(page) needs page < pages.size(). The page's own requester is attached first,
          // then its focus properties.

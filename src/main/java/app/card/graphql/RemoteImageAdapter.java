@@ -2,9 +2,9 @@ package app.card.graphql;
 
 import C4.e_2;
 import C4.f_2;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -15,16 +15,16 @@ import y4.s_2;
  */
 public final class RemoteImageAdapter implements a_2 {
     public static final RemoteImageAdapter INSTANCE = new RemoteImageAdapter();
-    public static final List fieldNames = p.o0(new String[]{"title", "size", "url", "fileName", "description"});
+    public static final List fieldNames = CollectionUtil.o0(new String[]{"title", "size", "url", "fileName", "description"});
 
     @Override
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         // The cast runs before any key is written, so any other value type fails with
         // ClassCastException before output starts.
         BulletIcon bulletIcon = (BulletIcon) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", bulletIcon);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", bulletIcon);
         jsonWriter.A0("title");
         s_2 scalarAdapter = c_2.f;
         scalarAdapter.b(jsonWriter, customScalarAdapters, bulletIcon.title);
@@ -40,8 +40,8 @@ public final class RemoteImageAdapter implements a_2 {
 
     @Override
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Integer size = null;
         String title = null;
         String url = null;

@@ -3,7 +3,7 @@ package app.config.rollouts;
 import H7.F_2;
 import H7.W_2;
 
-import He.H_2;
+import app.coroutines.CoroutineBuilders;
 import He.P_2;
 
 import K4.A0_2;
@@ -12,7 +12,7 @@ import Ke.f_2;
 import Ke.i;
 
 import Oe.d_2;
-import Oe.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import Q8.u_2;
 
@@ -47,14 +47,14 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 
-import od.n_2;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.slf4j.Logger;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import app.screens.x_2;
 
@@ -90,13 +90,13 @@ public final class WrapperHolder implements h2_2, B0_2, a0_2 {
     public WrapperHolder(Context applicationContext) {
         this.kind = 2;
         this.primary = applicationContext;
-        e_2 dispatcherProvider = P_2.a;
-        this.secondary = H_2.b(d_2.A);
+        CoroutineDispatcher dispatcherProvider = P_2.a;
+        this.secondary = CoroutineBuilders.b(d_2.A);
     }
 
     public WrapperHolder(h2_2 pathProvider, String str) {
         this.kind = 3;
-        l_2.f("descriptor", pathProvider);
+        Intrinsics.f("descriptor", pathProvider);
         this.primary = pathProvider.b();
         // Key is the provider's a_4() value, then "|flutter|", then str.
         this.secondary = pathProvider.a_4() + "|flutter|" + str;
@@ -120,9 +120,9 @@ public final class WrapperHolder implements h2_2, B0_2, a0_2 {
         this.secondary = hashMap;
     }
 
-    public WrapperHolder(n_2 function2) {
+    public WrapperHolder(Function2 function2) {
         this.kind = 8;
-        this.primary = (pd.n_2) function2;
+        this.primary = (kotlin.jvm.internal.Lambda) function2;
         this.secondary = new q_2();
     }
 
@@ -291,16 +291,16 @@ public final class WrapperHolder implements h2_2, B0_2, a0_2 {
     }
 
     public u_2 buildNameWrapper(de.e_2 nameDescriptor, String str) {
-        l_2.f("name", nameDescriptor);
+        Intrinsics.f("name", nameDescriptor);
         String nameString = nameDescriptor.b();
-        l_2.e("name.asString()", nameString);
+        Intrinsics.e("name.asString()", nameString);
         return new u_2(this, new Wd.n_2(nameString.concat(str)));
     }
 
     @Override
     public Object j(wd.c_2 kClassRef, ArrayList arrayList) {
         Object obj = ((q_2) this.secondary).get(p2_2.I(kClassRef));
-        l_2.e("get(...)", obj);
+        Intrinsics.e("get(...)", obj);
         ef.U_2 providerEntry = (ef.U_2) obj;
         // Per-class cache, then per-argument-list cache keyed by the wrapped arguments.
         Object obj2 = providerEntry.a.get();
@@ -308,7 +308,7 @@ public final class WrapperHolder implements h2_2, B0_2, a0_2 {
             obj2 = providerEntry.a(new Kf.b_2(0, 1));
         }
         Z_2 trackingResult = (Z_2) obj2;
-        ArrayList arrayList2 = new ArrayList(bd.q_2.v0(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(app.ui6.CollectionUtils2.v0(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(new L_2((x_2) it.next()));
@@ -318,7 +318,7 @@ public final class WrapperHolder implements h2_2, B0_2, a0_2 {
         if (obj3 == null) {
             Object value;
             try {
-                value = (kotlinx.serialization.KSerializer) ((n_2) (pd.n_2) this.primary).invoke(kClassRef, arrayList);
+                value = (kotlinx.serialization.KSerializer) ((Function2) (kotlin.jvm.internal.Lambda) this.primary).invoke(kClassRef, arrayList);
             } catch (Throwable th) {
                 value = m_2.M(th);
             }

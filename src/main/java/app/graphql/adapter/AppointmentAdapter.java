@@ -10,14 +10,14 @@ import java.util.List;
 public final class AppointmentAdapter implements y4.a_2 {
     public static final AppointmentAdapter INSTANCE = new AppointmentAdapter();
     // Response field names; the reader returns the index of the field it reaches.
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"startDateTime", "endDateTime", "identifier"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"startDateTime", "endDateTime", "identifier"});
 
     @Override
     public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object obj) {
         AvailableInstallationAppointment availableInstallationAppointment = (AvailableInstallationAppointment) obj;
-        pd.l_2.f("writer", writer);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", availableInstallationAppointment);
+        app.kotlin.Intrinsics.f("writer", writer);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", availableInstallationAppointment);
         writer.A0("startDateTime");
         w4.a_2 customScalarTypes = w4.a_2.z;
         // startDateTime and endDateTime share one adapter, so both are written in the same form.
@@ -30,8 +30,8 @@ public final class AppointmentAdapter implements y4.a_2 {
 
     @Override
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         kotlinx.datetime.Instant dateTime = null;
         kotlinx.datetime.Instant dateTime2 = null;
         String str = null;

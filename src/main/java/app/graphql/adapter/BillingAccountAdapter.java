@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.billing.Ledger;
 import app.billing.OnTelcoAccountType3;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 
 
@@ -25,8 +25,8 @@ public abstract class BillingAccountAdapter implements com.apollographql.apollo.
      * instead of a missing-field error.
      */
     public static OnTelcoAccountType3 fromReader(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws IOException {
-        NullChecks.checkNotNullParameter("reader", reader);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         List<Ledger> list = null;
@@ -53,9 +53,9 @@ public abstract class BillingAccountAdapter implements com.apollographql.apollo.
 
     public static void toWriter(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnTelcoAccountType3 onTelcoAccountType3) throws IOException {
         OnTelcoAccountType3 account = onTelcoAccountType3;
-        NullChecks.checkNotNullParameter("writer", jsonWriter);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        NullChecks.checkNotNullParameter("value", account);
+        Intrinsics.checkNotNullParameter("writer", jsonWriter);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", account);
         jsonWriter.name("id");
         app.graphql.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, account.id);
         jsonWriter.name("number");

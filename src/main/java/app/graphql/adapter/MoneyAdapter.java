@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.billing.PriceAmount;
 import app.graphql.util.Errors;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 
 
@@ -23,9 +23,9 @@ public final class MoneyAdapter implements com.apollographql.apollo.api.Adapter<
 
     @Override
     public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, PriceAmount value) throws IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        NullChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("unit");
         app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.unit);
         writer.name("value");
@@ -34,8 +34,8 @@ public final class MoneyAdapter implements com.apollographql.apollo.api.Adapter<
 
     @Override
     public PriceAmount fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws IOException {
-        NullChecks.checkNotNullParameter("reader", reader);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         Double d = null;
         while (true) {

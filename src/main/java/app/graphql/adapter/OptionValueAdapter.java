@@ -3,9 +3,9 @@ package app.graphql.adapter;
 import C4.e_2;
 import C4.f_2;
 import app.billing.Characteristic;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.b_2;
@@ -23,9 +23,9 @@ public final class OptionValueAdapter implements a_2 {
    @Override
    public final void b(f_2 writer, j customScalarAdapters, Object value) {
       Characteristic characteristic = (Characteristic)value;
-      l_2.f("writer", writer);
-      l_2.f("customScalarAdapters", customScalarAdapters);
-      l_2.f("value", characteristic);
+      Intrinsics.f("writer", writer);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("value", characteristic);
       writer.A0("code");
       // stringAdapter is c_2.a, the adapter the reader uses for the five required fields. Only
       // selectedValue goes through c_2.f, on both sides.
@@ -47,8 +47,8 @@ public final class OptionValueAdapter implements a_2 {
 
    @Override
    public final Object e(e_2 reader, j customScalarAdapters) {
-      l_2.f("reader", reader);
-      l_2.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("reader", reader);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
       String code = null;
       String name = null;
       String description = null;
@@ -113,7 +113,7 @@ public final class OptionValueAdapter implements a_2 {
    static {
       // Indexes 0..6 follow this order, and both the switch cases and the required-field checks
       // rely on it.
-      List names = p.o0(new String[]{"code", "name", "description", "unit", "defaultValue", "selectedValue", "valueOptions"});
+      List names = CollectionUtil.o0(new String[]{"code", "name", "description", "unit", "defaultValue", "selectedValue", "valueOptions"});
       RESPONSE_NAMES = names;
    }
 }

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.billing.PendingOrder;
 import app.graphql.scalar.CustomScalarTypes;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import kotlinx.datetime.Instant;
 import app.ui6.CollectionUtil;
 
@@ -24,8 +24,8 @@ public final class ProposedOrderAdapter implements com.apollographql.apollo.api.
 
     @Override
     public PendingOrder fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws IOException {
-        NullChecks.checkNotNullParameter("reader", reader);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         Instant dateTime = null;
@@ -51,9 +51,9 @@ public final class ProposedOrderAdapter implements com.apollographql.apollo.api.
     @Override
     public void toJson(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, PendingOrder pendingOrder) throws IOException {
         PendingOrder order = pendingOrder;
-        NullChecks.checkNotNullParameter("writer", jsonWriter);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        NullChecks.checkNotNullParameter("value", order);
+        Intrinsics.checkNotNullParameter("writer", jsonWriter);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", order);
         jsonWriter.name("orderId");
         app.graphql.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, order.orderId);
         jsonWriter.name("orderType");

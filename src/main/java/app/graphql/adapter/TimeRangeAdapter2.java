@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.billing.HomeworkTime;
 import app.billing.StartedAt;
 import app.billing.TerminatedAt;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 
 
@@ -24,9 +24,9 @@ public final class TimeRangeAdapter2 implements com.apollographql.apollo.api.Ada
 
     @Override
     public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, HomeworkTime value) throws IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        NullChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("startedAt");
         // startedAt and terminatedAt use different adapters, DayTimeAdapter and
         // DayTimeSlotAdapter. fromJson pairs them the same way, and swapping either side would
@@ -38,8 +38,8 @@ public final class TimeRangeAdapter2 implements com.apollographql.apollo.api.Ada
 
     @Override
     public HomeworkTime fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws IOException {
-        NullChecks.checkNotNullParameter("reader", reader);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         StartedAt startedAt = null;
         TerminatedAt terminatedAt = null;
         while (true) {

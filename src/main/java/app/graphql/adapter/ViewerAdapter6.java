@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.model.CustomerAccount;
 import app.graphql.model.ViewerData;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.state2.ScreenHelpersKt;
 
 
@@ -24,17 +24,17 @@ public final class ViewerAdapter6 implements com.apollographql.apollo.api.Adapte
 
     @Override
     public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, ViewerData value) throws IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        NullChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("viewer");
         app.graphql.Adapters.nullable(app.graphql.Adapters.obj(CustomerAccountAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.viewer);
     }
 
     @Override
     public ViewerData fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws IOException {
-        NullChecks.checkNotNullParameter("reader", reader);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         CustomerAccount viewer = null;
         // The loop continues only while the next name is "viewer" (index 0), and any other result
         // ends reading. A missing field leaves viewer null, and a repeated one keeps the last

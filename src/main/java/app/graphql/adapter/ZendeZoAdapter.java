@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.billing.KidsSafe;
 import app.billing.NetworkCategory;
 import app.graphql.util.Errors;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 
 
@@ -29,9 +29,9 @@ public final class ZendeZoAdapter implements com.apollographql.apollo.api.Adapte
 
     @Override
     public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, KidsSafe value) throws IOException {
-        NullChecks.checkNotNullParameter("writer", writer);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        NullChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("allowListUrls");
         app.graphql.Adapters.list(app.graphql.Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.allowListUrls);
         writer.name("denyListUrls");
@@ -42,8 +42,8 @@ public final class ZendeZoAdapter implements com.apollographql.apollo.api.Adapte
 
     @Override
     public KidsSafe fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws IOException {
-        NullChecks.checkNotNullParameter("reader", reader);
-        NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         List<String> arrayList = null;
         List<String> arrayList2 = null;
         List<NetworkCategory> arrayList3 = null;

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import app.ui6.CollectionUtil;
 import app.content.AccessibilityItem;
 import app.content.NeedHelpCard;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 
 
 
@@ -21,8 +21,8 @@ public final class AccessibilityStatementAdapter implements com.apollographql.ap
 
     @Override
     public AccessibilityItem fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         NeedHelpCard needHelpCard = null;
         while (true) {
@@ -45,9 +45,9 @@ public final class AccessibilityStatementAdapter implements com.apollographql.ap
 
     @Override
     public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, AccessibilityItem value) {
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("accessibilityStatementUrl");
         app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.accessibilityStatementUrl);
         writer.name("needHelpCard");

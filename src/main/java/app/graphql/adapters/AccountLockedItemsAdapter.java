@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import app.common.ListUtil;
 import app.content.AppAccountLockedV1Collection;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 
 
 import support.ReaderUtils;
@@ -21,8 +21,8 @@ public final class AccountLockedItemsAdapter implements com.apollographql.apollo
 
     @Override
     public AppAccountLockedV1Collection fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         List list = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             list = (List) app.graphql.Adapters.list(app.graphql.Adapters.nullable(app.graphql.Adapters.obj(TitleBodyAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
@@ -39,9 +39,9 @@ public final class AccountLockedItemsAdapter implements com.apollographql.apollo
 
     @Override
     public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, AppAccountLockedV1Collection value) {
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("accountLockedItems");
         app.graphql.Adapters.list(app.graphql.Adapters.nullable(app.graphql.Adapters.obj(TitleBodyAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.accountLockedItems);
     }

@@ -11,9 +11,9 @@ import app.content.AppKidSafe;
 import app.content.AppSecurityV1;
 import app.content.AppVirusAlerts;
 import app.content.ScamProtection;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -28,7 +28,7 @@ public final class AppFeaturesAdapter implements a_2 {
      * Case numbers in the read switch are positions in this list (0 is appVirusAlerts, 7 is
      * appKidSafe). Inserting or reordering a name means renumbering the cases to match.
      */
-    public static final List RESPONSE_NAMES = p.o0(new String[]{"appVirusAlerts", "appScamProtection", "appHomeWorkTime", "appAccessControlWebsites", "appAddWebsites", "appHomeSafe", "appHomeSafeFeature", "appKidSafe"});
+    public static final List RESPONSE_NAMES = CollectionUtil.o0(new String[]{"appVirusAlerts", "appScamProtection", "appHomeWorkTime", "appAccessControlWebsites", "appAddWebsites", "appHomeSafe", "appHomeSafeFeature", "appKidSafe"});
 
     /**
      * Writes all eight fields in list order, each under its response name. A null field still has
@@ -37,9 +37,9 @@ public final class AppFeaturesAdapter implements a_2 {
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object obj) {
         AppSecurityV1 value = (AppSecurityV1) obj;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", value);
         writer.A0("appVirusAlerts");
         c_2.b(c_2.c(TitleDescriptionAdapter2.INSTANCE, false)).b(writer, customScalarAdapters, value.appVirusAlerts);
         writer.A0("appScamProtection");
@@ -66,8 +66,8 @@ public final class AppFeaturesAdapter implements a_2 {
      */
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         AppVirusAlerts appVirusAlerts = null;
         ScamProtection scamProtection = null;
         AppHomeWorkTime appHomeWorkTime = null;

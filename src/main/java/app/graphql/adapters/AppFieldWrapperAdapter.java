@@ -5,7 +5,7 @@ package app.graphql.adapters;
 
 import app.content.AppFieldItem;
 import app.content.OnAppFieldV1;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.state2.ScreenHelpersKt;
 import java.util.List;
 
@@ -22,8 +22,8 @@ public final class AppFieldWrapperAdapter implements com.apollographql.apollo.ap
 
     @Override
     public final Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
-        NullChecks.checkParameter("reader", reader);
-        NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkParameter("reader", reader);
+        Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
         OnAppFieldV1 appFieldV1 = null;
         String typename;
         typename = null;
@@ -50,9 +50,9 @@ public final class AppFieldWrapperAdapter implements com.apollographql.apollo.ap
     @Override
     public final void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object o) {
         AppFieldItem value = (AppFieldItem) o;
-        NullChecks.checkParameter("writer", writer);
-        NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
-        NullChecks.checkParameter("value", value);
+        Intrinsics.checkParameter("writer", writer);
+        Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkParameter("value", value);
         writer.name("__typename");
         app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         OnAppFieldV1 appFieldV1 = value.appFieldV1;

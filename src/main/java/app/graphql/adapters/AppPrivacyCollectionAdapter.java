@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import app.common.ListUtil;
 import app.content.AppDataPrivacyV2Collection;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 
 
 import support.ReaderUtils;
@@ -21,8 +21,8 @@ public final class AppPrivacyCollectionAdapter implements com.apollographql.apol
 
     @Override
     public AppDataPrivacyV2Collection fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         List list = null;
         // Only index 0 continues the loop, and a repeated field replaces the list read before it.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -39,9 +39,9 @@ public final class AppPrivacyCollectionAdapter implements com.apollographql.apol
 
     @Override
     public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, AppDataPrivacyV2Collection value) {
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("appPrivacyCollectionItems");
         app.graphql.Adapters.list(app.graphql.Adapters.nullable(app.graphql.Adapters.obj(ActiveCaseMessagesAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.appPrivacyCollectionItems);
     }

@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import app.ui6.CollectionUtil;
 import app.content.AppAddWebsites;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 
 
 
@@ -19,8 +19,8 @@ public final class CardTextAdapter implements com.apollographql.apollo.api.Adapt
 
     @Override
     public AppAddWebsites fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         while (true) {
@@ -41,9 +41,9 @@ public final class CardTextAdapter implements com.apollographql.apollo.api.Adapt
 
     @Override
     public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, AppAddWebsites value) {
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         // Names are written unconditionally, in the order fromJson expects them.
         writer.name("title");
         app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);

@@ -3,10 +3,10 @@ package app.graphql.adapters;
 import C4.e_2;
 import C4.f_2;
 import app.content.ConfigurablePageCollection;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.ArrayList;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.b_2;
@@ -22,14 +22,14 @@ public final class ConfigurablePageItemsAdapter implements a_2 {
     /**
      * Read cases are positions here: 0 total, 1 skip, 2 limit, 3 configurablePageItems.
      */
-    public static final List RESPONSE_NAMES = p.o0(new String[]{"total", "skip", "limit", "configurablePageItems"});
+    public static final List RESPONSE_NAMES = CollectionUtil.o0(new String[]{"total", "skip", "limit", "configurablePageItems"});
 
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object obj) {
         ConfigurablePageCollection value = (ConfigurablePageCollection) obj;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", value);
         writer.A0("total");
         b_2 intAdapter = c_2.b;
         intAdapter.b(writer, customScalarAdapters, value.total);
@@ -47,8 +47,8 @@ public final class ConfigurablePageItemsAdapter implements a_2 {
      */
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Integer total = null;
         Integer skip = null;
         Integer limit = null;

@@ -5,7 +5,7 @@ package app.graphql.adapters;
 
 import app.content.AppFieldOtherItem;
 import app.content.OnAppFieldV11;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.state2.ScreenHelpersKt;
 import java.util.List;
 
@@ -22,8 +22,8 @@ public final class ContentFieldAdapter implements com.apollographql.apollo.api.A
 
     @Override
     public final Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
-        NullChecks.checkParameter("reader", reader);
-        NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkParameter("reader", reader);
+        Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
         OnAppFieldV11 appFieldV1 = null;
         String typename;
         typename = null;
@@ -53,9 +53,9 @@ public final class ContentFieldAdapter implements com.apollographql.apollo.api.A
     @Override
     public final void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object o) {
         AppFieldOtherItem value = (AppFieldOtherItem) o;
-        NullChecks.checkParameter("writer", writer);
-        NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
-        NullChecks.checkParameter("value", value);
+        Intrinsics.checkParameter("writer", writer);
+        Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkParameter("value", value);
         writer.name("__typename");
         app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         OnAppFieldV11 appFieldV1 = value.appFieldV1;

@@ -5,7 +5,7 @@ package app.graphql.adapters;
 
 
 import app.content.HeroImage;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import java.util.List;
 
@@ -28,8 +28,8 @@ public final class FileDownloadAdapter implements com.apollographql.apollo.api.A
 
     @Override
     public final Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
-        NullChecks.checkParameter("reader", reader);
-        NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkParameter("reader", reader);
+        Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
         String description = null;
         String fileName = null;
         String url = null;
@@ -58,9 +58,9 @@ public final class FileDownloadAdapter implements com.apollographql.apollo.api.A
         // The cast runs before the null checks. A non-HeroImage fails with ClassCastException, and
         // a null reaches checkParameter.
         HeroImage value = (HeroImage) o;
-        NullChecks.checkParameter("writer", writer);
-        NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
-        NullChecks.checkParameter("value", value);
+        Intrinsics.checkParameter("writer", writer);
+        Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkParameter("value", value);
         writer.name("description");
         com.apollographql.apollo.api.NullableAdapter stringAdapter = app.graphql.Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.description);

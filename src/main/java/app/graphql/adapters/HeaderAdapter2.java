@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import app.ui6.CollectionUtil;
 import app.content.HeaderImage;
 import app.content.MarketingScreen;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 
 
 
@@ -20,8 +20,8 @@ public final class HeaderAdapter2 implements com.apollographql.apollo.api.Adapte
 
     @Override
     public MarketingScreen fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         HeaderImage headerImage = null;
         String str2 = null;
@@ -49,9 +49,9 @@ public final class HeaderAdapter2 implements com.apollographql.apollo.api.Adapte
 
     @Override
     public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, MarketingScreen value) {
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("title");
         app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
         writer.name("subtitle");

@@ -4,9 +4,9 @@ import C4.e_2;
 import C4.f_2;
 import app.content.AppMarketingScreens;
 import app.content.ScreensCollection;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -21,14 +21,14 @@ public final class LoginPromptAdapter implements a_2 {
      * Index 0 is loginPromptMessage and 1 is screensCollection. With two fields the reader tests
      * only these two indices.
      */
-    public static final List<String> RESPONSE_FIELDS = p.o0(new String[]{"loginPromptMessage", "screensCollection"});
+    public static final List<String> RESPONSE_FIELDS = CollectionUtil.o0(new String[]{"loginPromptMessage", "screensCollection"});
 
     @Override // y4.a_2
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         AppMarketingScreens appMarketingScreens = (AppMarketingScreens) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", appMarketingScreens);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", appMarketingScreens);
         jsonWriter.A0("loginPromptMessage");
         c_2.f.b(jsonWriter, customScalarAdapters, appMarketingScreens.loginPromptMessage);
         jsonWriter.A0("screensCollection");
@@ -37,8 +37,8 @@ public final class LoginPromptAdapter implements a_2 {
 
     @Override // y4.a_2
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         ScreensCollection screensCollection = null;
         while (true) {

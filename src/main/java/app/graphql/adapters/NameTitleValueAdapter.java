@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import app.ui6.CollectionUtil;
 import app.content.OnAppFieldV11;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 
 
 
@@ -18,8 +18,8 @@ public abstract class NameTitleValueAdapter implements com.apollographql.apollo.
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("name", "title", "value");
 
     public static OnAppFieldV11 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -48,9 +48,9 @@ public abstract class NameTitleValueAdapter implements com.apollographql.apollo.
      * inside the object. No __typename is written here.
      */
     public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnAppFieldV11 value) {
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("name");
         app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("title");

@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import app.common.ListUtil;
 import app.content.Subtitle;
-import app.kotlin.ParameterChecks;
+import app.kotlin.Intrinsics;
 
 
 
@@ -19,8 +19,8 @@ public final class SubtitleAdapter implements com.apollographql.apollo.api.Adapt
 
     @Override
     public Subtitle fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter("reader", reader);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
         // The only accepted index is 0, so reading stops at the first result that is not
         // "subtitle". If the field never appears, the Subtitle holds null.
@@ -32,9 +32,9 @@ public final class SubtitleAdapter implements com.apollographql.apollo.api.Adapt
 
     @Override
     public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Subtitle value) {
-        ParameterChecks.checkNotNullParameter("writer", writer);
-        ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ParameterChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
         writer.name("subtitle");
         app.graphql.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
     }

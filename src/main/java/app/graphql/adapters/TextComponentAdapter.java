@@ -5,7 +5,7 @@ package app.graphql.adapters;
 
 
 import app.content.TextComponent;
-import app.kotlin.NullChecks;
+import app.kotlin.Intrinsics;
 import app.ui6.CollectionUtil;
 import java.util.List;
 
@@ -28,8 +28,8 @@ public abstract class TextComponentAdapter implements com.apollographql.apollo.a
   });
 
   public static TextComponent read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
-    NullChecks.checkParameter("reader", reader);
-    NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
+    Intrinsics.checkParameter("reader", reader);
+    Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
     String componentId = null;
     String text = null;
     String style = null;
@@ -61,9 +61,9 @@ public abstract class TextComponentAdapter implements com.apollographql.apollo.a
   }
 
   public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, TextComponent value) {
-    NullChecks.checkParameter("writer", writer);
-    NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
-    NullChecks.checkParameter("value", value);
+    Intrinsics.checkParameter("writer", writer);
+    Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
+    Intrinsics.checkParameter("value", value);
     // Keys go out in RESPONSE_NAMES order with componentId under _id, as read expects.
     writer.name("_id");
     app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.componentId);

@@ -1,7 +1,7 @@
 package app.sdk.actions;
 
 import He.A_2;
-import He.H_2;
+import app.coroutines.CoroutineBuilders;
 import He.P_2;
 
 import app.norlavo.ApiCallDispatcher;
@@ -10,7 +10,7 @@ import app.norlavo.SdkInitializer;
 import android.app.Application;
 import android.content.Context;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import app.fab.MultiStepCoroutine;
 
@@ -39,14 +39,14 @@ public abstract class SdkApi {
         // context.
         ApiCallDispatcher.startCalled = true;
         A_2 job = SdkInitializer.job;
-        l_2.f("context", context);
+        Intrinsics.f("context", context);
         Context applicationContext = context.getApplicationContext();
         // A null application context only logs. Usage tracking and the queued start consumer still
         // run.
         if (applicationContext != null) {
-            Me.c_2 scope = SdkInitializer.scope;
-            Oe.e_2 defaultDispatcher = P_2.a;
-            H_2.z(scope, Me.l_2.a, null, new MultiStepCoroutine(applicationContext, null, 7), 2);
+            kotlinx.coroutines.CoroutineScope scope = SdkInitializer.scope;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = P_2.a;
+            CoroutineBuilders.z(scope, Me.l_2.a, null, new MultiStepCoroutine(applicationContext, null, 7), 2);
         } else {
             SdkInitializer.logger.info("Could not initialize Contentsquare SDK because application context is null.");
         }

@@ -1,6 +1,6 @@
 package app.state.serializers;
 
-import ad.h_2;
+import kotlin.Lazy;
 
 public final class StatusCompanion {
     /**
@@ -8,6 +8,6 @@ public final class StatusCompanion {
      * expect.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return (kotlinx.serialization.KSerializer) ((h_2) ConditionalProperty.serializerLazy).getValue();
+        return (kotlinx.serialization.KSerializer) ((Lazy) ConditionalProperty.serializerLazy).getValue();
     }
 }

@@ -14,7 +14,7 @@ import bill.pdf.BillPdfViewModel;
 import tasks.Either;
 import app.telco.tasks.SubmitTaskCoroutine;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 
 import ad.A_2;
 
@@ -28,8 +28,8 @@ import app.ui6.C_2;
 
 import java.util.ArrayList;
 
-import app.kotlin.j;
-import app.kotlin.l_2;
+import app.kotlin.FunctionReference;
+import app.kotlin.Intrinsics;
 
 import app.wifi.policy.CalculatorViewModel;
 import app.wifi.policy.PolicyRefresher;
@@ -70,7 +70,7 @@ import app.schema.typed.ScalarTypeAdapter;
  * One class backs many zero-argument callbacks. kind picks the branch, and each branch casts the
  * bound object to its own type, so a kind paired with the wrong object throws ClassCastException.
  */
-public final class DispatchFunction0 extends j implements od.a_2 {
+public final class DispatchFunction0 extends FunctionReference implements kotlin.jvm.functions.Function0 {
     // Selects which bound target invoke() runs.
     public final int kind;
 
@@ -201,7 +201,7 @@ public final class DispatchFunction0 extends j implements od.a_2 {
                 C_2.b0(linkMapper.scope, new LinkLoader(linkMapper, null));
                 return A_2.a;
             case 20:
-                l0_2 mutableStateFlow = ((LinkMapper) this.z).state;
+                StateFlowImpl mutableStateFlow = ((LinkMapper) this.z).state;
                 LinkState linkState = (LinkState) mutableStateFlow.getValue();
                 // A loading state is replaced with LinkLoading(null) and a result is copied with
                 // false. Any other state is written back unchanged.
@@ -220,7 +220,7 @@ public final class DispatchFunction0 extends j implements od.a_2 {
                 C_2.b0(linkMapper2.scope, new LinkLoader(linkMapper2, null));
                 return A_2.a;
             case 22:
-                l0_2 mutableStateFlow2 = ((LinkMapper) this.z).state;
+                StateFlowImpl mutableStateFlow2 = ((LinkMapper) this.z).state;
                 Object value = mutableStateFlow2.getValue();
                 // Only a LinkResult is updated, copied with true. In any other state the flow is
                 // not written.
@@ -230,7 +230,7 @@ public final class DispatchFunction0 extends j implements od.a_2 {
                 }
                 return A_2.a;
             case 23:
-                l0_2 mutableStateFlow3 = ((PaymentViewModel) this.z).form;
+                StateFlowImpl mutableStateFlow3 = ((PaymentViewModel) this.z).form;
                 Object value2 = mutableStateFlow3.getValue();
                 // The form is rewritten only when it is a Form whose submittingState is already a
                 // ConditionalProperty; it is then copied with a new ConditionalProperty(null). Any
@@ -255,12 +255,12 @@ public final class DispatchFunction0 extends j implements od.a_2 {
                 return A_2.a;
             case 26:
                 ScalarTypeAdapter scalarTypeAdapter = (ScalarTypeAdapter) this.z;
-                l_2.f("screenName", scalarTypeAdapter.screenName);
+                Intrinsics.f("screenName", scalarTypeAdapter.screenName);
                 C_2.n0(new ArrayList(0));
                 scalarTypeAdapter.repository.getClass();
                 return A_2.a;
             case 27:
-                l0_2 mutableStateFlow4 = ((FormViewModel) this.z).state;
+                StateFlowImpl mutableStateFlow4 = ((FormViewModel) this.z).state;
                 Object value3 = mutableStateFlow4.getValue();
                 // This cast runs before the state check, so a value that is not a FormState throws
                 // here.
