@@ -43,8 +43,6 @@ import y4.b_2;
 import y4.c_2;
 import y4.j;
 import y4.s_2;
-import y4.w_2;
-import y4.x_2;
 
 import java.util.Iterator;
 
@@ -137,14 +135,14 @@ public final class GraphQlTypeAdapter implements a_2 {
                 // These three fields are typed w_2 rather than x_2, so all three keys are always
                 // written, each through the nullable string adapter. The optional x_2 fields in
                 // other cases may be left out instead.
-                w_2 accountHolder = bankDetailsInput.accountHolder;
+                com.apollographql.apollo.api.Optional.Present accountHolder = bankDetailsInput.accountHolder;
                 writer.A0("accountHolder");
                 s_2 nullableStringAdapter = c_2.f;
                 c_2.d(nullableStringAdapter).c(writer, customScalarAdapters, accountHolder);
-                w_2 accountNumber = bankDetailsInput.accountNumber;
+                com.apollographql.apollo.api.Optional.Present accountNumber = bankDetailsInput.accountNumber;
                 writer.A0("accountNumber");
                 c_2.d(nullableStringAdapter).c(writer, customScalarAdapters, accountNumber);
-                w_2 branchCode = bankDetailsInput.branchCode;
+                com.apollographql.apollo.api.Optional.Present branchCode = bankDetailsInput.branchCode;
                 writer.A0("branchCode");
                 c_2.d(nullableStringAdapter).c(writer, customScalarAdapters, branchCode);
                 return;
@@ -203,13 +201,13 @@ public final class GraphQlTypeAdapter implements a_2 {
                 l_2.f("value", getZendeZoInput);
                 writer.A0("accountNumber");
                 c_2.a.b(writer, customScalarAdapters, getZendeZoInput.accountNumber);
-                x_2 deviceId = getZendeZoInput.deviceId;
+                com.apollographql.apollo.api.Optional deviceId = getZendeZoInput.deviceId;
                 // An absent deviceId is left out entirely, key included. Only a w_2 value produces
                 // the "deviceId" key. The return inside the branch and the one after it end the
                 // case the same way.
-                if (deviceId instanceof w_2) {
+                if (deviceId instanceof com.apollographql.apollo.api.Optional.Present) {
                     writer.A0("deviceId");
-                    c_2.d(c_2.f).c(writer, customScalarAdapters, (w_2) deviceId);
+                    c_2.d(c_2.f).c(writer, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) deviceId);
                     return;
                 }
                 return;
@@ -255,40 +253,40 @@ public final class GraphQlTypeAdapter implements a_2 {
                 // The seven optional fields below all follow the same rule: key and value are
                 // written only when the field is a w_2, otherwise neither appears. The checks are
                 // independent, so any subset of the ledger number and the return URLs may be sent.
-                x_2 ledgerNumber = initiateHostedStandalonePaymentInput.ledgerNumber;
-                if (ledgerNumber instanceof w_2) {
+                com.apollographql.apollo.api.Optional ledgerNumber = initiateHostedStandalonePaymentInput.ledgerNumber;
+                if (ledgerNumber instanceof com.apollographql.apollo.api.Optional.Present) {
                     writer.A0("ledgerNumber");
-                    c_2.d(c_2.f).c(writer, customScalarAdapters, (w_2) ledgerNumber);
+                    c_2.d(c_2.f).c(writer, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) ledgerNumber);
                 }
-                x_2 returnUrlSuccess = initiateHostedStandalonePaymentInput.returnUrlSuccess;
-                if (returnUrlSuccess instanceof w_2) {
+                com.apollographql.apollo.api.Optional returnUrlSuccess = initiateHostedStandalonePaymentInput.returnUrlSuccess;
+                if (returnUrlSuccess instanceof com.apollographql.apollo.api.Optional.Present) {
                     writer.A0("returnUrlSuccess");
-                    c_2.d(c_2.f).c(writer, customScalarAdapters, (w_2) returnUrlSuccess);
+                    c_2.d(c_2.f).c(writer, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) returnUrlSuccess);
                 }
-                x_2 returnUrlPending = initiateHostedStandalonePaymentInput.returnUrlPending;
-                if (returnUrlPending instanceof w_2) {
+                com.apollographql.apollo.api.Optional returnUrlPending = initiateHostedStandalonePaymentInput.returnUrlPending;
+                if (returnUrlPending instanceof com.apollographql.apollo.api.Optional.Present) {
                     writer.A0("returnUrlPending");
-                    c_2.d(c_2.f).c(writer, customScalarAdapters, (w_2) returnUrlPending);
+                    c_2.d(c_2.f).c(writer, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) returnUrlPending);
                 }
-                x_2 returnUrlFailure = initiateHostedStandalonePaymentInput.returnUrlFailure;
-                if (returnUrlFailure instanceof w_2) {
+                com.apollographql.apollo.api.Optional returnUrlFailure = initiateHostedStandalonePaymentInput.returnUrlFailure;
+                if (returnUrlFailure instanceof com.apollographql.apollo.api.Optional.Present) {
                     writer.A0("returnUrlFailure");
-                    c_2.d(c_2.f).c(writer, customScalarAdapters, (w_2) returnUrlFailure);
+                    c_2.d(c_2.f).c(writer, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) returnUrlFailure);
                 }
-                x_2 returnUrlError = initiateHostedStandalonePaymentInput.returnUrlError;
-                if (returnUrlError instanceof w_2) {
+                com.apollographql.apollo.api.Optional returnUrlError = initiateHostedStandalonePaymentInput.returnUrlError;
+                if (returnUrlError instanceof com.apollographql.apollo.api.Optional.Present) {
                     writer.A0("returnUrlError");
-                    c_2.d(c_2.f).c(writer, customScalarAdapters, (w_2) returnUrlError);
+                    c_2.d(c_2.f).c(writer, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) returnUrlError);
                 }
-                x_2 returnUrlCancel = initiateHostedStandalonePaymentInput.returnUrlCancel;
-                if (returnUrlCancel instanceof w_2) {
+                com.apollographql.apollo.api.Optional returnUrlCancel = initiateHostedStandalonePaymentInput.returnUrlCancel;
+                if (returnUrlCancel instanceof com.apollographql.apollo.api.Optional.Present) {
                     writer.A0("returnUrlCancel");
-                    c_2.d(c_2.f).c(writer, customScalarAdapters, (w_2) returnUrlCancel);
+                    c_2.d(c_2.f).c(writer, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) returnUrlCancel);
                 }
-                x_2 returnUrlExpired = initiateHostedStandalonePaymentInput.returnUrlExpired;
-                if (returnUrlExpired instanceof w_2) {
+                com.apollographql.apollo.api.Optional returnUrlExpired = initiateHostedStandalonePaymentInput.returnUrlExpired;
+                if (returnUrlExpired instanceof com.apollographql.apollo.api.Optional.Present) {
                     writer.A0("returnUrlExpired");
-                    c_2.d(c_2.f).c(writer, customScalarAdapters, (w_2) returnUrlExpired);
+                    c_2.d(c_2.f).c(writer, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) returnUrlExpired);
                 }
                 // collectionMethod is written after all the optional fields and does not depend on
                 // any field of the input. The local enum constant is never passed to the writer.
@@ -313,10 +311,10 @@ public final class GraphQlTypeAdapter implements a_2 {
                 kotlinx.datetime.Instant endDateTime = installationSlotInput.endDateTime;
                 l_2.f("value", endDateTime);
                 writer.E(endDateTime.toString());
-                x_2 identifier = installationSlotInput.identifier;
-                if (identifier instanceof w_2) {
+                com.apollographql.apollo.api.Optional identifier = installationSlotInput.identifier;
+                if (identifier instanceof com.apollographql.apollo.api.Optional.Present) {
                     writer.A0("identifier");
-                    c_2.d(c_2.f).c(writer, customScalarAdapters, (w_2) identifier);
+                    c_2.d(c_2.f).c(writer, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) identifier);
                     return;
                 }
                 return;
@@ -353,10 +351,10 @@ public final class GraphQlTypeAdapter implements a_2 {
                 l_2.f("value", ownerInput);
                 // Both keys are always written. ownerType goes through adapterEighteen, so its
                 // text is the OwnerType rawValue.
-                w_2 ownerId = ownerInput.ownerId;
+                com.apollographql.apollo.api.Optional.Present ownerId = ownerInput.ownerId;
                 writer.A0("ownerId");
                 c_2.d(c_2.f).c(writer, customScalarAdapters, ownerId);
-                w_2 ownerType = ownerInput.ownerType;
+                com.apollographql.apollo.api.Optional.Present ownerType = ownerInput.ownerType;
                 writer.A0("ownerType");
                 c_2.d(c_2.b(adapterEighteen)).c(writer, customScalarAdapters, ownerType);
                 return;
@@ -392,18 +390,18 @@ public final class GraphQlTypeAdapter implements a_2 {
                 // The nested object is written by adapterThree, so bank details always carry all
                 // three of their keys.
                 c_2.c(adapterThree, false).b(writer, customScalarAdapters, setUpDirectDebitInstructionInput.bankDetails);
-                x_2 debitLedgerNumber = setUpDirectDebitInstructionInput.ledgerNumber;
-                if (debitLedgerNumber instanceof w_2) {
+                com.apollographql.apollo.api.Optional debitLedgerNumber = setUpDirectDebitInstructionInput.ledgerNumber;
+                if (debitLedgerNumber instanceof com.apollographql.apollo.api.Optional.Present) {
                     writer.A0("ledgerNumber");
-                    c_2.d(c_2.f).c(writer, customScalarAdapters, (w_2) debitLedgerNumber);
+                    c_2.d(c_2.f).c(writer, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) debitLedgerNumber);
                 }
-                x_2 owners = setUpDirectDebitInstructionInput.owners;
-                if (owners instanceof w_2) {
+                com.apollographql.apollo.api.Optional owners = setUpDirectDebitInstructionInput.owners;
+                if (owners instanceof com.apollographql.apollo.api.Optional.Present) {
                     writer.A0("owners");
                     // Each owner element is written by adapterSeventeen, the OwnerInput case,
                     // which writes its ownerType through adapterEighteen. The whole owners key is
                     // omitted when the field is not a w_2.
-                    c_2.d(c_2.b(c_2.a(c_2.b(c_2.c(adapterSeventeen, false))))).c(writer, customScalarAdapters, (w_2) owners);
+                    c_2.d(c_2.b(c_2.a(c_2.b(c_2.c(adapterSeventeen, false))))).c(writer, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) owners);
                 }
                 writer.A0("validFrom");
                 // validFrom is sent as its toString() text, like the slot times in case 14, and
@@ -441,12 +439,12 @@ public final class GraphQlTypeAdapter implements a_2 {
                 l_2.f("value", updateDocumentAccessibilityInput);
                 writer.A0("accountNumber");
                 c_2.a.b(writer, customScalarAdapters, updateDocumentAccessibilityInput.accountNumber);
-                x_2 accessibility = updateDocumentAccessibilityInput.documentAccessibility;
-                if (accessibility instanceof w_2) {
+                com.apollographql.apollo.api.Optional accessibility = updateDocumentAccessibilityInput.documentAccessibility;
+                if (accessibility instanceof com.apollographql.apollo.api.Optional.Present) {
                     writer.A0("documentAccessibility");
                     // documentAccessibility is written through adapterNine, as the enum's
                     // rawValue, and only when the field is a w_2.
-                    c_2.d(c_2.b(adapterNine)).c(writer, customScalarAdapters, (w_2) accessibility);
+                    c_2.d(c_2.b(adapterNine)).c(writer, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) accessibility);
                     return;
                 }
                 return;
@@ -502,7 +500,7 @@ public final class GraphQlTypeAdapter implements a_2 {
                 // homeworkTime is typed w_2, so its key is always present, and its content goes
                 // through adapterEleven. kidsSafe below is written by adapterFifteen, which in
                 // turn uses adapterSixteen for its categories.
-                w_2 homeworkTime = zendeZoInput.homeworkTime;
+                com.apollographql.apollo.api.Optional.Present homeworkTime = zendeZoInput.homeworkTime;
                 writer.A0("homeworkTime");
                 c_2.d(c_2.b(c_2.c(adapterEleven, false))).c(writer, customScalarAdapters, homeworkTime);
                 writer.A0("kidsSafe");

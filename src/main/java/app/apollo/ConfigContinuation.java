@@ -6,14 +6,13 @@ import gd.c_2;
 
 import Ke.g_2;
 
-import y4.e_2;
 
 public final class ConfigContinuation extends c_2 {
     public Object result;
     public g_2 flow;
     public g_2 settings;
     public final AuthInterceptor owner;
-    public e_2 response;
+    public com.apollographql.apollo.api.ApolloResponse response;
     public int suspendFlags;
 
     public ConfigContinuation(AuthInterceptor authInterceptor, d_2 continuation) {

@@ -8,7 +8,6 @@ import app.kotlin.l_2;
 
 import app.kotlin.n_2;
 
-import y4.m_2;
 
 import z4.c_2;
 
@@ -31,7 +30,7 @@ public final class RequestMapper extends n_2 implements k_2 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                m_2 error = (m_2) obj;
+                com.apollographql.apollo.api.Error error = (com.apollographql.apollo.api.Error) obj;
                 l_2.f("it", error);
                 return SharedUtils.getErrorCode(error);
             case 1:

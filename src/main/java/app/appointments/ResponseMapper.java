@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import y4.z_2;
 
 /**
  * Shared mapping functions; the type set in each constant selects the branch.
@@ -44,7 +43,7 @@ public final class ResponseMapper extends Lambda implements Function1 {
                 return value;
             }
             case 1: {
-                z_2 data = (z_2) obj;
+                com.apollographql.apollo.api.Query.Data data = (com.apollographql.apollo.api.Query.Data) obj;
                 pd.l_2.f("it", data);
                 // A cached value of another type under this key is rejected rather than cast, so
                 // reused cache keys fail loudly.

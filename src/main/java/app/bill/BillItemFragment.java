@@ -4,7 +4,7 @@ package app.bill;
  * Immutable holder for one bill item. Only __typename is required. The three fragment fields are
  * set independently, so none, one or several of them may be present.
  */
-public final class BillItemFragment implements y4.n_2 {
+public final class BillItemFragment implements com.apollographql.apollo.api.Fragment.Data {
 
     public final String __typename;
 

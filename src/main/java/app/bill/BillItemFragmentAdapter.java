@@ -49,7 +49,7 @@ public abstract class BillItemFragmentAdapter implements y4.a_2 {
                                     String typeConditionName = sTypename;
                                     Set scopeTypeSet = customScalarAdapters.a;
                                     Set setOf = customScalarAdapters.b;
-                                    y4.g_2 type = v1.m_2.k("PeriodBasedDocumentType");
+                                    com.apollographql.apollo.api.BooleanExpression type = v1.m_2.k("PeriodBasedDocumentType");
                                     PeriodBasedDocumentTypeFragment asPeriodBasedDocumentType;
                                     // Each type condition is tested separately against the same
                                     // __typename. Several fragments can therefore be filled at

@@ -8,7 +8,6 @@ import java.util.Set;
 import app.state2.ScreenHelpersKt;
 import y4.a_2;
 import y4.c_2;
-import y4.g_2;
 import y4.j;
 
 /**
@@ -58,7 +57,7 @@ public final class BillNodeAdapter implements a_2 {
         }
         // The four checks are not exclusive. Every type that matches is read, always in the order
         // charge, credit, payment, refund.
-        g_2 typeCharge = ResourceMapper.objectType("BillCharge");
+        com.apollographql.apollo.api.BooleanExpression typeCharge = ResourceMapper.objectType("BillCharge");
         Set possibleTypes = customScalarAdapters1.a;
         Set matchingTypes = customScalarAdapters1.b;
         OnBillCharge onBillCharge;

@@ -4,7 +4,7 @@ package app.bill;
  * Period document. periodClosingBalance is a primitive int, so it always has a value; every other
  * field may be null.
  */
-public final class PeriodBasedDocumentTypeFragment implements y4.n_2 {
+public final class PeriodBasedDocumentTypeFragment implements com.apollographql.apollo.api.Fragment.Data {
 
     public final String id;
     public final kotlinx.datetime.LocalDate fromDate;

@@ -7,17 +7,15 @@ import app.kotlin.l_2;
 import y4.A_2;
 import y4.c_2;
 import y4.j;
-import y4.w_2;
-import y4.x_2;
 
 /**
  * Reads each account's balance across all ledgers, plus per-ledger balances including debt
  * ledgers. The one variable narrows which accounts come back.
  */
 public final class AccountBalanceQuery implements A_2 {
-    public final x_2 restrictToAccountNumbers;
+    public final com.apollographql.apollo.api.Optional restrictToAccountNumbers;
 
-    public AccountBalanceQuery(x_2 restrictToAccountNumbers) {
+    public AccountBalanceQuery(com.apollographql.apollo.api.Optional restrictToAccountNumbers) {
         // The holder goes through l_2.f before it is stored. hashCode dereferences it either way.
         l_2.f("restrictToAccountNumbers", restrictToAccountNumbers);
         this.restrictToAccountNumbers = restrictToAccountNumbers;
@@ -33,10 +31,10 @@ public final class AccountBalanceQuery implements A_2 {
         l_2.f("customScalarAdapters", customScalarAdapters);
         // input here is the account filter, not a mutation input. It is written only when it is a
         // w_2, and with no default in d(), withDefaultValues has no effect.
-        x_2 input = this.restrictToAccountNumbers;
-        if (input instanceof w_2) {
+        com.apollographql.apollo.api.Optional input = this.restrictToAccountNumbers;
+        if (input instanceof com.apollographql.apollo.api.Optional.Present) {
             jsonWriter.A0("restrictToAccountNumbers");
-            c_2.d(c_2.b(c_2.a(c_2.a))).c(jsonWriter, customScalarAdapters, (w_2) input);
+            c_2.d(c_2.b(c_2.a(c_2.a))).c(jsonWriter, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) input);
         }
     }
 

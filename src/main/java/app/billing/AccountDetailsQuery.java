@@ -7,17 +7,15 @@ import app.kotlin.l_2;
 import y4.A_2;
 import y4.c_2;
 import y4.j;
-import y4.w_2;
-import y4.x_2;
 
 /**
  * Query for the viewer's account numbers and their ledger numbers. It can be limited to the given
  * account numbers.
  */
 public final class AccountDetailsQuery implements A_2 {
-    public final x_2 restrictToAccountNumbers;
+    public final com.apollographql.apollo.api.Optional restrictToAccountNumbers;
 
-    public AccountDetailsQuery(x_2 restrictToAccountNumbers) {
+    public AccountDetailsQuery(com.apollographql.apollo.api.Optional restrictToAccountNumbers) {
         l_2.f("restrictToAccountNumbers", restrictToAccountNumbers);
         this.restrictToAccountNumbers = restrictToAccountNumbers;
     }
@@ -28,12 +26,12 @@ public final class AccountDetailsQuery implements A_2 {
 
     public final void b(f_2 writer, j customScalarAdapters, boolean activateCaching) {
         l_2.f("customScalarAdapters", customScalarAdapters);
-        x_2 accountNumbers = this.restrictToAccountNumbers;
+        com.apollographql.apollo.api.Optional accountNumbers = this.restrictToAccountNumbers;
         // Only a w_2 value is written. Any other x_2 leaves restrictToAccountNumbers out of the
         // variables entirely, which the nullable [String!] type declared in d() allows.
-        if (accountNumbers instanceof w_2) {
+        if (accountNumbers instanceof com.apollographql.apollo.api.Optional.Present) {
             writer.A0("restrictToAccountNumbers");
-            c_2.d(c_2.b(c_2.a(c_2.a))).c(writer, customScalarAdapters, (w_2) accountNumbers);
+            c_2.d(c_2.b(c_2.a(c_2.a))).c(writer, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) accountNumbers);
         }
     }
 

@@ -7,17 +7,15 @@ import app.kotlin.l_2;
 import y4.A_2;
 import y4.c_2;
 import y4.j;
-import y4.w_2;
-import y4.x_2;
 
 /**
  * Query for the viewer's mobile, details and account numbers. It can be restricted to the given
  * account numbers.
  */
 public final class AccountsQuery implements A_2 {
-    public final x_2 restrictToAccountNumbers;
+    public final com.apollographql.apollo.api.Optional restrictToAccountNumbers;
 
-    public AccountsQuery(x_2 restrictToAccountNumbers) {
+    public AccountsQuery(com.apollographql.apollo.api.Optional restrictToAccountNumbers) {
         l_2.f("restrictToAccountNumbers", restrictToAccountNumbers);
         this.restrictToAccountNumbers = restrictToAccountNumbers;
     }
@@ -28,12 +26,12 @@ public final class AccountsQuery implements A_2 {
 
     public final void b(f_2 writer, j customScalarAdapters, boolean activateCaching) {
         l_2.f("customScalarAdapters", customScalarAdapters);
-        x_2 accountNumbers = this.restrictToAccountNumbers;
+        com.apollographql.apollo.api.Optional accountNumbers = this.restrictToAccountNumbers;
         // Only a w_2 value is written. Any other x_2 leaves the variable out, which the nullable
         // list type declared in d() allows.
-        if (accountNumbers instanceof w_2) {
+        if (accountNumbers instanceof com.apollographql.apollo.api.Optional.Present) {
             writer.A0("restrictToAccountNumbers");
-            c_2.d(c_2.b(c_2.a(c_2.a))).c(writer, customScalarAdapters, (w_2) accountNumbers);
+            c_2.d(c_2.b(c_2.a(c_2.a))).c(writer, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) accountNumbers);
         }
     }
 

@@ -4,12 +4,12 @@ import app.graphql.adapter.ViewerAdapter;
 
 /**
  * Unlike ElneTraQuery, the constructor passes restrictToAccountNumbers to
- * pd.l_2.f. Any optional that is not a y4.w_2 still leaves the variable out of the request.
+ * pd.l_2.f. Any optional that is not a com.apollographql.apollo.api.Optional.Present still leaves the variable out of the request.
  */
 public final class DataPortabilityQuery implements y4.A_2 {
-    public final y4.x_2 restrictToAccountNumbers;
+    public final com.apollographql.apollo.api.Optional restrictToAccountNumbers;
 
-    public DataPortabilityQuery(y4.x_2 restrictToAccountNumbers) {
+    public DataPortabilityQuery(com.apollographql.apollo.api.Optional restrictToAccountNumbers) {
         pd.l_2.f("restrictToAccountNumbers", restrictToAccountNumbers);
         this.restrictToAccountNumbers = restrictToAccountNumbers;
     }
@@ -22,11 +22,11 @@ public final class DataPortabilityQuery implements y4.A_2 {
     @Override
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, boolean withDefaults) {
         pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        y4.x_2 optional = this.restrictToAccountNumbers;
+        com.apollographql.apollo.api.Optional optional = this.restrictToAccountNumbers;
         // The variable is only written when a value is present.
-        if (optional instanceof y4.w_2) {
+        if (optional instanceof com.apollographql.apollo.api.Optional.Present) {
             jsonWriter.A0("restrictToAccountNumbers");
-            y4.c_2.d(y4.c_2.b(y4.c_2.a(y4.c_2.a))).c(jsonWriter, customScalarAdapters, (y4.w_2) optional);
+            y4.c_2.d(y4.c_2.b(y4.c_2.a(y4.c_2.a))).c(jsonWriter, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) optional);
         }
     }
 

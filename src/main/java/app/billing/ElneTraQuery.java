@@ -4,12 +4,12 @@ import app.graphql.adapter.ViewerAdapter8;
 
 /**
  * The constructor does not check restrictToAccountNumbers, yet hashCode dereferences it, so it
- * must be non-null. Any value that is not a y4.w_2 means no filter.
+ * must be non-null. Any value that is not a com.apollographql.apollo.api.Optional.Present means no filter.
  */
 public final class ElneTraQuery implements y4.A_2 {
-    public final y4.x_2 restrictToAccountNumbers;
+    public final com.apollographql.apollo.api.Optional restrictToAccountNumbers;
 
-    public ElneTraQuery(y4.x_2 restrictToAccountNumbers) {
+    public ElneTraQuery(com.apollographql.apollo.api.Optional restrictToAccountNumbers) {
         this.restrictToAccountNumbers = restrictToAccountNumbers;
     }
 
@@ -21,11 +21,11 @@ public final class ElneTraQuery implements y4.A_2 {
     @Override
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, boolean withDefaults) {
         pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        y4.x_2 optional = this.restrictToAccountNumbers;
+        com.apollographql.apollo.api.Optional optional = this.restrictToAccountNumbers;
         // The variable is only written when a value is present.
-        if (optional instanceof y4.w_2) {
+        if (optional instanceof com.apollographql.apollo.api.Optional.Present) {
             jsonWriter.A0("restrictToAccountNumbers");
-            y4.c_2.d(y4.c_2.b(y4.c_2.a(y4.c_2.a))).c(jsonWriter, customScalarAdapters, (y4.w_2) optional);
+            y4.c_2.d(y4.c_2.b(y4.c_2.a(y4.c_2.a))).c(jsonWriter, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) optional);
         }
     }
 

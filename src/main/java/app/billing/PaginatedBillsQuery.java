@@ -7,19 +7,17 @@ import app.kotlin.l_2;
 import y4.A_2;
 import y4.c_2;
 import y4.j;
-import y4.w_2;
-import y4.x_2;
 
 /**
  * Each field holds one GraphQL variable. Equality and hashing cover all three, so queries that
  * differ only in the cursor count as distinct.
  */
 public final class PaginatedBillsQuery implements A_2 {
-    public final x_2 limit;
-    public final x_2 after;
-    public final x_2 restrictToAccountNumbers;
+    public final com.apollographql.apollo.api.Optional limit;
+    public final com.apollographql.apollo.api.Optional after;
+    public final com.apollographql.apollo.api.Optional restrictToAccountNumbers;
 
-    public PaginatedBillsQuery(x_2 limit, x_2 after, x_2 restrictToAccountNumbers) {
+    public PaginatedBillsQuery(com.apollographql.apollo.api.Optional limit, com.apollographql.apollo.api.Optional after, com.apollographql.apollo.api.Optional restrictToAccountNumbers) {
         this.limit = limit;
         this.after = after;
         this.restrictToAccountNumbers = restrictToAccountNumbers;
@@ -35,12 +33,12 @@ public final class PaginatedBillsQuery implements A_2 {
         l_2.f("customScalarAdapters", customScalarAdapters);
         // Keys written here must match the $names declared in d(): limit, after,
         // restrictToAccountNumbers.
-        x_2 limit = this.limit;
+        com.apollographql.apollo.api.Optional limit = this.limit;
         // limit is written only when it is a w_2. Otherwise 24 is written, but only if
         // withDefaultValues is set; if not, the key is left out.
-        if (limit instanceof w_2) {
+        if (limit instanceof com.apollographql.apollo.api.Optional.Present) {
             jsonWriter.A0("limit");
-            c_2.d(c_2.h).c(jsonWriter, customScalarAdapters, (w_2) limit);
+            c_2.d(c_2.h).c(jsonWriter, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) limit);
         } else if (withDefaultValues) {
             // The document declares 24 as the default page size
             jsonWriter.A0("limit");
@@ -48,15 +46,15 @@ public final class PaginatedBillsQuery implements A_2 {
         }
         // d() declares no default for after or restrictToAccountNumbers. When either is not a w_2,
         // nothing is written, even with withDefaultValues set.
-        x_2 after = this.after;
-        if (after instanceof w_2) {
+        com.apollographql.apollo.api.Optional after = this.after;
+        if (after instanceof com.apollographql.apollo.api.Optional.Present) {
             jsonWriter.A0("after");
-            c_2.d(c_2.f).c(jsonWriter, customScalarAdapters, (w_2) after);
+            c_2.d(c_2.f).c(jsonWriter, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) after);
         }
-        x_2 accountNumbers = this.restrictToAccountNumbers;
-        if (accountNumbers instanceof w_2) {
+        com.apollographql.apollo.api.Optional accountNumbers = this.restrictToAccountNumbers;
+        if (accountNumbers instanceof com.apollographql.apollo.api.Optional.Present) {
             jsonWriter.A0("restrictToAccountNumbers");
-            c_2.d(c_2.b(c_2.a(c_2.a))).c(jsonWriter, customScalarAdapters, (w_2) accountNumbers);
+            c_2.d(c_2.b(c_2.a(c_2.a))).c(jsonWriter, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) accountNumbers);
         }
     }
 

@@ -7,21 +7,19 @@ import app.kotlin.l_2;
 import y4.A_2;
 import y4.c_2;
 import y4.j;
-import y4.w_2;
-import y4.x_2;
 
 /**
  * Lists each account's number together with its ledgers' numbers and types, including debt
  * ledgers.
  */
 public final class PaymentSetupDetailsQuery implements A_2 {
-    public final x_2 restrictToAccountNumbers;
+    public final com.apollographql.apollo.api.Optional restrictToAccountNumbers;
 
     /**
      * Unlike AccountBalanceQuery, the holder does not go through l_2.f. hashCode still
      * dereferences it, so it must be non-null.
      */
-    public PaymentSetupDetailsQuery(x_2 restrictToAccountNumbers) {
+    public PaymentSetupDetailsQuery(com.apollographql.apollo.api.Optional restrictToAccountNumbers) {
         this.restrictToAccountNumbers = restrictToAccountNumbers;
     }
 
@@ -35,10 +33,10 @@ public final class PaymentSetupDetailsQuery implements A_2 {
         l_2.f("customScalarAdapters", customScalarAdapters);
         // Written only when it is a w_2. d() declares no default, so withDefaultValues changes
         // nothing.
-        x_2 input = this.restrictToAccountNumbers;
-        if (input instanceof w_2) {
+        com.apollographql.apollo.api.Optional input = this.restrictToAccountNumbers;
+        if (input instanceof com.apollographql.apollo.api.Optional.Present) {
             jsonWriter.A0("restrictToAccountNumbers");
-            c_2.d(c_2.b(c_2.a(c_2.a))).c(jsonWriter, customScalarAdapters, (w_2) input);
+            c_2.d(c_2.b(c_2.a(c_2.a))).c(jsonWriter, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) input);
         }
     }
 

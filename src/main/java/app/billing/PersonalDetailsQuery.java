@@ -7,17 +7,15 @@ import app.kotlin.l_2;
 import y4.A_2;
 import y4.c_2;
 import y4.j;
-import y4.w_2;
-import y4.x_2;
 
 /**
  * Query for the viewer's name, email and mobile, and the billing address lines of each account. It
  * can be restricted to the given account numbers.
  */
 public final class PersonalDetailsQuery implements A_2 {
-    public final x_2 restrictToAccountNumbers;
+    public final com.apollographql.apollo.api.Optional restrictToAccountNumbers;
 
-    public PersonalDetailsQuery(x_2 restrictToAccountNumbers) {
+    public PersonalDetailsQuery(com.apollographql.apollo.api.Optional restrictToAccountNumbers) {
         this.restrictToAccountNumbers = restrictToAccountNumbers;
     }
 
@@ -27,12 +25,12 @@ public final class PersonalDetailsQuery implements A_2 {
 
     public final void b(f_2 writer, j customScalarAdapters, boolean activateCaching) {
         l_2.f("customScalarAdapters", customScalarAdapters);
-        x_2 accountNumbers = this.restrictToAccountNumbers;
+        com.apollographql.apollo.api.Optional accountNumbers = this.restrictToAccountNumbers;
         // Only a w_2 value is sent. Any other x_2 omits restrictToAccountNumbers from the
         // variables.
-        if (accountNumbers instanceof w_2) {
+        if (accountNumbers instanceof com.apollographql.apollo.api.Optional.Present) {
             writer.A0("restrictToAccountNumbers");
-            c_2.d(c_2.b(c_2.a(c_2.a))).c(writer, customScalarAdapters, (w_2) accountNumbers);
+            c_2.d(c_2.b(c_2.a(c_2.a))).c(writer, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) accountNumbers);
         }
     }
 

@@ -1,13 +1,12 @@
 package app.billing;
 
 import app.kotlin.l_2;
-import y4.t_2;
 
 /**
  * Response data holding both update results. Either one may be null and then contributes 0 to
  * hashCode.
  */
-public final class UpdateConsentsData implements t_2 {
+public final class UpdateConsentsData implements com.apollographql.apollo.api.Mutation.Data {
     public final UpdateCommsPreferences updateCommsPreferences;
     public final UpdateAccountUserConsents updateAccountUserConsents;
 

@@ -1,9 +1,8 @@
 package app.billing;
 
 import app.kotlin.l_2;
-import y4.t_2;
 
-public final class UpdateUserMobileAppDetailsData implements t_2 {
+public final class UpdateUserMobileAppDetailsData implements com.apollographql.apollo.api.Mutation.Data {
     public final UpdateUserMobileAppDetailsPayload updateUserMobileAppDetails;
 
     public UpdateUserMobileAppDetailsData(UpdateUserMobileAppDetailsPayload updateUserMobileAppDetails) {

@@ -1,13 +1,12 @@
 package app.billing;
 
 import app.kotlin.l_2;
-import y4.z_2;
 
 /**
  * Response data wrapper. Viewer may be null; then hashCode is 0 and toString prints
  * Data(viewer=null).
  */
-public final class ViewerData3 implements z_2 {
+public final class ViewerData3 implements com.apollographql.apollo.api.Query.Data {
     public final ViewerSummary viewer;
 
     public ViewerData3(ViewerSummary viewer) {

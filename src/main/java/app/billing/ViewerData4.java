@@ -1,9 +1,8 @@
 package app.billing;
 
 import app.kotlin.l_2;
-import y4.z_2;
 
-public final class ViewerData4 implements z_2 {
+public final class ViewerData4 implements com.apollographql.apollo.api.Query.Data {
     public final Viewer6 viewer;
 
     public ViewerData4(Viewer6 viewer) {

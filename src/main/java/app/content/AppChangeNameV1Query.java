@@ -7,17 +7,15 @@ import app.kotlin.l_2;
 import y4.A_2;
 import y4.c_2;
 import y4.j;
-import y4.w_2;
-import y4.x_2;
 
 /**
  * Sends the AppChangeNameV1 query from d() with one variable, collectionLimit. Results are read
  * through ChangeNameCollectionAdapter.
  */
 public final class AppChangeNameV1Query implements A_2 {
-    public final x_2 collectionLimit;
+    public final com.apollographql.apollo.api.Optional collectionLimit;
 
-    public AppChangeNameV1Query(x_2 collectionLimit) {
+    public AppChangeNameV1Query(com.apollographql.apollo.api.Optional collectionLimit) {
         l_2.f("collectionLimit", collectionLimit);
         this.collectionLimit = collectionLimit;
     }
@@ -30,10 +28,10 @@ public final class AppChangeNameV1Query implements A_2 {
     @Override
     public void b(f_2 jsonWriter, j customScalarAdapters, boolean withDefaultValues) {
         l_2.f("customScalarAdapters", customScalarAdapters);
-        x_2 limit = this.collectionLimit;
-        if (limit instanceof w_2) {
+        com.apollographql.apollo.api.Optional limit = this.collectionLimit;
+        if (limit instanceof com.apollographql.apollo.api.Optional.Present) {
             jsonWriter.A0("collectionLimit");
-            c_2.d(c_2.h).c(jsonWriter, customScalarAdapters, (w_2) limit);
+            c_2.d(c_2.h).c(jsonWriter, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) limit);
         } else if (withDefaultValues) {
             jsonWriter.A0("collectionLimit");
             c_2.j.b(jsonWriter, customScalarAdapters, 1);

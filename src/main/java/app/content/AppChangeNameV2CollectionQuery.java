@@ -7,17 +7,15 @@ import app.kotlin.l_2;
 import y4.A_2;
 import y4.c_2;
 import y4.j;
-import y4.w_2;
-import y4.x_2;
 
 /**
  * Query for the change-name collection. d() holds the operation text, and e() returns the
  * operation name used in that text.
  */
 public final class AppChangeNameV2CollectionQuery implements A_2 {
-    public final x_2 collectionLimit;
+    public final com.apollographql.apollo.api.Optional collectionLimit;
 
-    public AppChangeNameV2CollectionQuery(x_2 collectionLimit) {
+    public AppChangeNameV2CollectionQuery(com.apollographql.apollo.api.Optional collectionLimit) {
         l_2.f("collectionLimit", collectionLimit);
         this.collectionLimit = collectionLimit;
     }
@@ -29,10 +27,10 @@ public final class AppChangeNameV2CollectionQuery implements A_2 {
     // Writes the query variables; the default limit of 1 is only written when defaults are requested.
     public void b(f_2 jsonWriter, j customScalarAdapters, boolean withDefaults) {
         l_2.f("customScalarAdapters", customScalarAdapters);
-        x_2 limit = this.collectionLimit;
-        if (limit instanceof w_2) {
+        com.apollographql.apollo.api.Optional limit = this.collectionLimit;
+        if (limit instanceof com.apollographql.apollo.api.Optional.Present) {
             jsonWriter.A0("collectionLimit");
-            c_2.d(c_2.h).c(jsonWriter, customScalarAdapters, (w_2) limit);
+            c_2.d(c_2.h).c(jsonWriter, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) limit);
         } else if (withDefaults) {
             jsonWriter.A0("collectionLimit");
             // This 1 must stay equal to the "= 1" default on $collectionLimit in d(). Otherwise

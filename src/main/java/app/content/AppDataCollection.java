@@ -4,7 +4,7 @@ package app.content;
  * Holds eleven collections, any of which may be null. equals, hashCode and toString all walk them
  * in declaration order.
  */
-public final class AppDataCollection implements y4.z_2 {
+public final class AppDataCollection implements com.apollographql.apollo.api.Query.Data {
     public final AppV1Collection appV1Collection;
     public final PaymentDetailsV2Collection appPaymentDetailsV2Collection;
     public final AppDataPrivacyV2Collection appDataPrivacyV2Collection;

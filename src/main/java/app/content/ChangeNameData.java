@@ -1,9 +1,8 @@
 package app.content;
 
 import app.kotlin.l_2;
-import y4.z_2;
 
-public final class ChangeNameData implements z_2 {
+public final class ChangeNameData implements com.apollographql.apollo.api.Query.Data {
     public final ChangeNameCollection changeNameCollection;
 
     public ChangeNameData(ChangeNameCollection changeNameCollection) {

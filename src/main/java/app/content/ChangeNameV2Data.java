@@ -1,9 +1,8 @@
 package app.content;
 
 import app.kotlin.l_2;
-import y4.z_2;
 
-public final class ChangeNameV2Data implements z_2 {
+public final class ChangeNameV2Data implements com.apollographql.apollo.api.Query.Data {
     public final AppChangeNameV2Collection appChangeNameV2Collection;
 
     public ChangeNameV2Data(AppChangeNameV2Collection appChangeNameV2Collection) {

@@ -7,16 +7,15 @@ import app.kotlin.l_2;
 import y4.A_2;
 import y4.c_2;
 import y4.j;
-import y4.w_2;
 
 /**
  * Query for one configurable page selected by pageRef. equals and hashCode depend only on pageRef,
  * so two instances with equal pageRef are interchangeable as keys.
  */
 public final class ConfigurablePageQuery implements A_2 {
-    public final w_2 pageRef;
+    public final com.apollographql.apollo.api.Optional.Present pageRef;
 
-    public ConfigurablePageQuery(w_2 pageRef) {
+    public ConfigurablePageQuery(com.apollographql.apollo.api.Optional.Present pageRef) {
         this.pageRef = pageRef;
     }
 

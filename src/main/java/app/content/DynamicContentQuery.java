@@ -8,8 +8,6 @@ import y4.A_2;
 import y4.c_2;
 import y4.j;
 import y4.v_2;
-import y4.w_2;
-import y4.x_2;
 
 /**
  * Sends one combined query over many app content collections. collectionLimit limits each
@@ -17,17 +15,17 @@ import y4.x_2;
  * appOrderTrackerV2Collection items.
  */
 public final class DynamicContentQuery implements A_2 {
-    public final x_2 collectionLimit;
-    public final x_2 maxLimit;
+    public final com.apollographql.apollo.api.Optional collectionLimit;
+    public final com.apollographql.apollo.api.Optional maxLimit;
 
     /**
      * Only bit 0 of defaultsMask is read, so a mask of 1 or 3 drops the given limit while 0 or 2
      * keeps it. A null limit kept this way makes hashCode throw.
      */
-    public DynamicContentQuery(w_2 collectionLimit, int defaultsMask) {
-        v_2 absent = v_2.a;
+    public DynamicContentQuery(com.apollographql.apollo.api.Optional.Present collectionLimit, int defaultsMask) {
+        com.apollographql.apollo.api.Optional.Absent absent = v_2.a;
         // Bit 0 of the mask leaves the collection limit absent; the max limit is always absent.
-        x_2 limit = (defaultsMask & 1) != 0 ? absent : collectionLimit;
+        com.apollographql.apollo.api.Optional limit = (defaultsMask & 1) != 0 ? absent : collectionLimit;
         this.collectionLimit = limit;
         this.maxLimit = absent;
     }
@@ -40,20 +38,20 @@ public final class DynamicContentQuery implements A_2 {
     @Override
     public void b(f_2 jsonWriter, j customScalarAdapters, boolean withDefaultValues) {
         l_2.f("customScalarAdapters", customScalarAdapters);
-        x_2 limit = this.collectionLimit;
-        if (limit instanceof w_2) {
+        com.apollographql.apollo.api.Optional limit = this.collectionLimit;
+        if (limit instanceof com.apollographql.apollo.api.Optional.Present) {
             jsonWriter.A0("collectionLimit");
-            c_2.d(c_2.h).c(jsonWriter, customScalarAdapters, (w_2) limit);
+            c_2.d(c_2.h).c(jsonWriter, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) limit);
         } else if (withDefaultValues) {
             jsonWriter.A0("collectionLimit");
             c_2.j.b(jsonWriter, customScalarAdapters, 1);
         }
         // The constructor always sets maxLimit to absent, so maxLimit is written only under
         // withDefaultValues.
-        x_2 max = this.maxLimit;
-        if (max instanceof w_2) {
+        com.apollographql.apollo.api.Optional max = this.maxLimit;
+        if (max instanceof com.apollographql.apollo.api.Optional.Present) {
             jsonWriter.A0("maxLimit");
-            c_2.d(c_2.h).c(jsonWriter, customScalarAdapters, (w_2) max);
+            c_2.d(c_2.h).c(jsonWriter, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) max);
         } else if (withDefaultValues) {
             jsonWriter.A0("maxLimit");
             c_2.j.b(jsonWriter, customScalarAdapters, 15);

@@ -8,17 +8,15 @@ import w4.a_2;
 import y4.A_2;
 import y4.c_2;
 import y4.j;
-import y4.w_2;
-import y4.x_2;
 
 /**
  * Query for maintenance messages whose display window covers a given date.
  */
 public final class PlannedMaintenanceMessagesQuery implements A_2 {
-    public final w_2 collectionLimit;
-    public final x_2 currentDate;
+    public final com.apollographql.apollo.api.Optional.Present collectionLimit;
+    public final com.apollographql.apollo.api.Optional currentDate;
 
-    public PlannedMaintenanceMessagesQuery(w_2 optionalValue, x_2 currentDate) {
+    public PlannedMaintenanceMessagesQuery(com.apollographql.apollo.api.Optional.Present optionalValue, com.apollographql.apollo.api.Optional currentDate) {
         this.collectionLimit = optionalValue;
         this.currentDate = currentDate;
     }
@@ -32,16 +30,16 @@ public final class PlannedMaintenanceMessagesQuery implements A_2 {
         l_2.f("customScalarAdapters", customScalarAdapters);
         // A null limit leaves the variable out entirely. The query declares $collectionLimit as a
         // nullable Int with no default.
-        w_2 optionalValue = this.collectionLimit;
+        com.apollographql.apollo.api.Optional.Present optionalValue = this.collectionLimit;
         if (optionalValue != null) {
             jsonWriter.A0("collectionLimit");
             c_2.d(c_2.h).c(jsonWriter, customScalarAdapters, optionalValue);
         }
-        x_2 date = this.currentDate;
+        com.apollographql.apollo.api.Optional date = this.currentDate;
         // currentDate is written only when it is a w_2. Any other value leaves the variable unset.
-        if (date instanceof w_2) {
+        if (date instanceof com.apollographql.apollo.api.Optional.Present) {
             jsonWriter.A0("currentDate");
-            c_2.d(c_2.b(a_2.z)).c(jsonWriter, customScalarAdapters, (w_2) date);
+            c_2.d(c_2.b(a_2.z)).c(jsonWriter, customScalarAdapters, (com.apollographql.apollo.api.Optional.Present) date);
         }
     }
 

@@ -5,8 +5,8 @@ import app.input.OwnerInput
 import app.input.SetUpDirectDebitInstructionInput
 import app.input.Weekday2
 import app.strings.SuspendFunBase
+import com.apollographql.apollo.api.Optional
 import kotlinx.datetime.Clock
-import y4.w_2
 
 class AccountMapper(
     private val repository: DirectDebitRepository,
@@ -30,16 +30,16 @@ class AccountMapper(
             updateDirectDebitDetails = SetUpDirectDebitInstructionInput(
                 accountNumber = request.krakenAccountNumber,
                 bankDetails = BankDetailsInput(
-                    accountHolderName = w_2(request.accountName),
-                    accountNumber = w_2(request.bankAccountNumber),
-                    sortCode = w_2(request.sortCode),
+                    accountHolderName = Optional.Present(request.accountName),
+                    accountNumber = Optional.Present(request.bankAccountNumber),
+                    sortCode = Optional.Present(request.sortCode),
                 ),
-                ledgerNumber = w_2(request.ledgerNumber),
-                owners = w_2(
+                ledgerNumber = Optional.Present(request.ledgerNumber),
+                owners = Optional.Present(
                     listOf(
                         OwnerInput(
-                            externalId = w_2(request.krakenUserId),
-                            externalIdCategory = w_2(Weekday2.ACCOUNT_USER),
+                            externalId = Optional.Present(request.krakenUserId),
+                            externalIdCategory = Optional.Present(Weekday2.ACCOUNT_USER),
                         ),
                     ),
                 ),

@@ -10,7 +10,6 @@ import od.k_2;
 import app.kotlin.l_2;
 import app.kotlin.n_2;
 
-import y4.z_2;
 
 /**
  * Cache value mappers chosen by kind. Kinds 0 and 2 pass the value through, while 1 and 3 check
@@ -44,7 +43,7 @@ public final class CacheKeyMapper extends n_2 implements k_2 {
                 // Kinds 0 and 2 return the input without changing it.
                 return (SuspendFunBase) obj;
             case 1:
-                z_2 data = (z_2) obj;
+                com.apollographql.apollo.api.Query.Data data = (com.apollographql.apollo.api.Query.Data) obj;
                 l_2.f("it", data);
                 // A cached value of another type means two queries share one cache key, so the
                 // mismatch fails loudly instead of casting.
@@ -56,7 +55,7 @@ public final class CacheKeyMapper extends n_2 implements k_2 {
                 l_2.f("it", (SuspendFunBase) obj);
                 return (SuspendFunBase) obj;
             default:
-                z_2 data2 = (z_2) obj;
+                com.apollographql.apollo.api.Query.Data data2 = (com.apollographql.apollo.api.Query.Data) obj;
                 l_2.f("it", data2);
                 // Same check as kind 1, but for order-status data.
                 if (data2 instanceof GetAccountProductOrderStatusData) {

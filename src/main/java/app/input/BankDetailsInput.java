@@ -1,14 +1,14 @@
 package app.input;
 
 public final class BankDetailsInput {
-    public final y4.w_2 accountHolder;
-    public final y4.w_2 accountNumber;
-    public final y4.w_2 branchCode;
+    public final com.apollographql.apollo.api.Optional.Present accountHolder;
+    public final com.apollographql.apollo.api.Optional.Present accountNumber;
+    public final com.apollographql.apollo.api.Optional.Present branchCode;
 
     /**
      * All three values must be non-null; equals and hashCode call each one directly.
      */
-    public BankDetailsInput(y4.w_2 optionalValue, y4.w_2 optionalValue2, y4.w_2 optionalValue3) {
+    public BankDetailsInput(com.apollographql.apollo.api.Optional.Present optionalValue, com.apollographql.apollo.api.Optional.Present optionalValue2, com.apollographql.apollo.api.Optional.Present optionalValue3) {
         this.accountHolder = optionalValue;
         this.accountNumber = optionalValue2;
         this.branchCode = optionalValue3;

@@ -4,13 +4,13 @@ import app.kotlin.l_2;
 
 public final class GetZendeZoInput {
     public final String accountNumber;
-    public final y4.x_2 deviceId;
+    public final com.apollographql.apollo.api.Optional deviceId;
 
     /**
      * deviceId is always y4.v_2.a here; the constructor offers no way to supply a device.
      */
     public GetZendeZoInput(String str) {
-        y4.v_2 optionalAbsent = y4.v_2.a;
+        com.apollographql.apollo.api.Optional.Absent optionalAbsent = y4.v_2.a;
         this.accountNumber = str;
         this.deviceId = optionalAbsent;
     }

@@ -10,20 +10,20 @@ public final class InitiateHostedStandalonePaymentInput {
     public final String accountNumber;
     public final int amount;
     public final String description;
-    public final y4.x_2 ledgerNumber;
-    public final y4.x_2 returnUrlCancel;
-    public final y4.x_2 returnUrlError;
-    public final y4.x_2 returnUrlExpired;
-    public final y4.x_2 returnUrlFailure;
-    public final y4.x_2 returnUrlPending;
-    public final y4.x_2 returnUrlSuccess;
+    public final com.apollographql.apollo.api.Optional ledgerNumber;
+    public final com.apollographql.apollo.api.Optional returnUrlCancel;
+    public final com.apollographql.apollo.api.Optional returnUrlError;
+    public final com.apollographql.apollo.api.Optional returnUrlExpired;
+    public final com.apollographql.apollo.api.Optional returnUrlFailure;
+    public final com.apollographql.apollo.api.Optional returnUrlPending;
+    public final com.apollographql.apollo.api.Optional returnUrlSuccess;
 
     /**
      * After ledgerNumber the return URLs arrive as success, pending, failure, error, cancel,
-     * expired, which differs from the field declaration order; all seven y4.x_2 values must be
+     * expired, which differs from the field declaration order; all seven com.apollographql.apollo.api.Optional values must be
      * non-null for hashCode.
      */
-    public InitiateHostedStandalonePaymentInput(String str, int i, String str2, y4.x_2 optionalField, y4.x_2 optionalField2, y4.x_2 optionalField3, y4.x_2 optionalField4, y4.x_2 optionalField5, y4.x_2 optionalField6, y4.x_2 optionalField7) {
+    public InitiateHostedStandalonePaymentInput(String str, int i, String str2, com.apollographql.apollo.api.Optional optionalField, com.apollographql.apollo.api.Optional optionalField2, com.apollographql.apollo.api.Optional optionalField3, com.apollographql.apollo.api.Optional optionalField4, com.apollographql.apollo.api.Optional optionalField5, com.apollographql.apollo.api.Optional optionalField6, com.apollographql.apollo.api.Optional optionalField7) {
         this.accountNumber = str;
         // amount is an int taken as is; no sign or range check is made here.
         this.amount = i;

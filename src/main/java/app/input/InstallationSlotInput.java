@@ -4,7 +4,7 @@ import app.kotlin.l_2;
 
 public final class InstallationSlotInput {
     public final kotlinx.datetime.Instant endDateTime;
-    public final y4.x_2 identifier;
+    public final com.apollographql.apollo.api.Optional identifier;
     public final kotlinx.datetime.Instant startDateTime;
 
     /**
@@ -12,7 +12,7 @@ public final class InstallationSlotInput {
      * not checked.
      */
     public InstallationSlotInput(kotlinx.datetime.Instant dateTime, kotlinx.datetime.Instant dateTime2) {
-        y4.v_2 optionalAbsent = y4.v_2.a;
+        com.apollographql.apollo.api.Optional.Absent optionalAbsent = y4.v_2.a;
         l_2.f("startDateTime", dateTime);
         l_2.f("endDateTime", dateTime2);
         this.startDateTime = dateTime;

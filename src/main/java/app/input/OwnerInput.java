@@ -1,13 +1,13 @@
 package app.input;
 
 public final class OwnerInput {
-    public final y4.w_2 ownerId;
-    public final y4.w_2 ownerType;
+    public final com.apollographql.apollo.api.Optional.Present ownerId;
+    public final com.apollographql.apollo.api.Optional.Present ownerType;
 
     /**
      * Both values must be non-null; equals and hashCode call them directly.
      */
-    public OwnerInput(y4.w_2 optionalValue, y4.w_2 optionalValue2) {
+    public OwnerInput(com.apollographql.apollo.api.Optional.Present optionalValue, com.apollographql.apollo.api.Optional.Present optionalValue2) {
         this.ownerId = optionalValue;
         this.ownerType = optionalValue2;
     }

@@ -5,15 +5,15 @@ import app.kotlin.l_2;
 public final class SetUpDirectDebitInstructionInput {
     public final String accountNumber;
     public final BankDetailsInput bankDetails;
-    public final y4.x_2 ledgerNumber;
-    public final y4.x_2 owners;
+    public final com.apollographql.apollo.api.Optional ledgerNumber;
+    public final com.apollographql.apollo.api.Optional owners;
     public final kotlinx.datetime.Instant validFrom;
 
     /**
      * Every argument but bankDetails passes through l_2.f; bankDetails must still be non-null
      * because hashCode calls it directly.
      */
-    public SetUpDirectDebitInstructionInput(String str, BankDetailsInput bankDetailsInput, y4.x_2 optionalField, y4.x_2 optionalField2, kotlinx.datetime.Instant dateTime) {
+    public SetUpDirectDebitInstructionInput(String str, BankDetailsInput bankDetailsInput, com.apollographql.apollo.api.Optional optionalField, com.apollographql.apollo.api.Optional optionalField2, kotlinx.datetime.Instant dateTime) {
         l_2.f("accountNumber", str);
         l_2.f("ledgerNumber", optionalField);
         l_2.f("owners", optionalField2);

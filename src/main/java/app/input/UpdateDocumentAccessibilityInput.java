@@ -4,13 +4,13 @@ import app.kotlin.l_2;
 
 public final class UpdateDocumentAccessibilityInput {
     public final String accountNumber;
-    public final y4.x_2 documentAccessibility;
+    public final com.apollographql.apollo.api.Optional documentAccessibility;
 
     /**
      * Pass a non-null documentAccessibility: it is stored unchecked and hashCode calls its
      * hashCode directly.
      */
-    public UpdateDocumentAccessibilityInput(String str, y4.x_2 optionalField) {
+    public UpdateDocumentAccessibilityInput(String str, com.apollographql.apollo.api.Optional optionalField) {
         l_2.f("accountNumber", str);
         this.accountNumber = str;
         this.documentAccessibility = optionalField;

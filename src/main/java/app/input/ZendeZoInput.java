@@ -2,7 +2,7 @@ package app.input;
 
 public final class ZendeZoInput {
     public final boolean antiMalwareEnabled;
-    public final y4.w_2 homeworkTime;
+    public final com.apollographql.apollo.api.Optional.Present homeworkTime;
     public final KidsSafeInput kidsSafe;
     public final boolean scamSafeEnabled;
 
@@ -10,7 +10,7 @@ public final class ZendeZoInput {
      * The two booleans come anti-malware first, then scam-safe; homeworkTime and kidsSafe must be
      * non-null because equals and hashCode call them directly.
      */
-    public ZendeZoInput(boolean z, boolean z2, y4.w_2 optionalValue, KidsSafeInput kidsSafeInput) {
+    public ZendeZoInput(boolean z, boolean z2, com.apollographql.apollo.api.Optional.Present optionalValue, KidsSafeInput kidsSafeInput) {
         this.antiMalwareEnabled = z;
         this.scamSafeEnabled = z2;
         this.homeworkTime = optionalValue;

@@ -6,7 +6,6 @@ import app.billing.Viewer7;
 
 import components.ActionButton;
 
-import y4.z_2;
 
 /**
  * One-argument mapping whose behaviour the variant picks. The four shared instances are the
@@ -32,7 +31,7 @@ public final class CacheKeyMapper extends pd.n_2 implements od.k_2 {
                 return response;
             }
             case 1: {
-                z_2 data = (z_2) obj;
+                com.apollographql.apollo.api.Query.Data data = (com.apollographql.apollo.api.Query.Data) obj;
                 pd.l_2.f("it", data);
                 if (data instanceof Viewer7) {
                     return data;

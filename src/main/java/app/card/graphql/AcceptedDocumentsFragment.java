@@ -3,7 +3,7 @@ package app.card.graphql;
 /**
  * Optional subtitle plus an optional documents collection.
  */
-public final class AcceptedDocumentsFragment implements y4.n_2 {
+public final class AcceptedDocumentsFragment implements com.apollographql.apollo.api.Fragment.Data {
    public final String subtitle;
    public final DocumentsCollection documentsCollection;
 

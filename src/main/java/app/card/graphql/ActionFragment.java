@@ -2,12 +2,11 @@ package app.card.graphql;
 
 import androidx.fragment.app.t_2;
 import app.kotlin.l_2;
-import y4.n_2;
 
 /**
  * Value type compared by text and action, both of which may be null.
  */
-public final class ActionFragment implements n_2 {
+public final class ActionFragment implements com.apollographql.apollo.api.Fragment.Data {
     public final String text;
     public final String action;
 

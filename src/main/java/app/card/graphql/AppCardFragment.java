@@ -1,13 +1,12 @@
 package app.card.graphql;
 
 import app.kotlin.l_2;
-import y4.n_2;
 
 /**
  * A card with five optional string fields and an optional content collection. equals compares all
  * six fields.
  */
-public final class AppCardFragment implements n_2 {
+public final class AppCardFragment implements com.apollographql.apollo.api.Fragment.Data {
     public final String category;
     public final ContentCollection2 contentCollection;
     public final String journey;

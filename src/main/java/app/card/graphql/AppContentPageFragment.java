@@ -1,9 +1,8 @@
 package app.card.graphql;
 
 import app.kotlin.l_2;
-import y4.n_2;
 
-public final class AppContentPageFragment implements n_2 {
+public final class AppContentPageFragment implements com.apollographql.apollo.api.Fragment.Data {
     public final ContentCollection contentCollection;
 
     public AppContentPageFragment(ContentCollection contentCollection) {

@@ -1,9 +1,8 @@
 package app.card.graphql;
 
 import app.kotlin.l_2;
-import y4.n_2;
 
-public final class AppInstallationWalkThroughFragment implements n_2 {
+public final class AppInstallationWalkThroughFragment implements com.apollographql.apollo.api.Fragment.Data {
 
     /**
      * Every field may be null. The adapter sets each one only when its key is present.

@@ -7,7 +7,6 @@ import java.util.Set;
 import app.kotlin.l_2;
 import y4.a_2;
 import y4.c_2;
-import y4.g_2;
 import y4.j;
 
 /**
@@ -62,7 +61,7 @@ public final class ContentItemAdapter implements a_2 {
         }
         // A missing type name ends in IllegalStateException, and no part is read in that case.
         if (typename != null) {
-            g_2 bulletItemsKey = v1.m_2.k("BulletItems");
+            com.apollographql.apollo.api.BooleanExpression bulletItemsKey = v1.m_2.k("BulletItems");
             Set typeSet = customScalarAdapters.a;
             Set keySet = customScalarAdapters.b;
             // Each matching type reads the same object again from the start

@@ -3,7 +3,7 @@ package app.card.graphql;
 /**
  * Holds optional explanation text, a name, and start and end dates. Any field may be null.
  */
-public final class DateComponentFragment implements y4.n_2 {
+public final class DateComponentFragment implements com.apollographql.apollo.api.Fragment.Data {
    public final String explanationText;
    public final String name;
    public final kotlinx.datetime.Instant startDate;

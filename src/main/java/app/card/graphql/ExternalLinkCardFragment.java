@@ -3,7 +3,7 @@ package app.card.graphql;
 /**
  * Link card value. id is required, while title, subtitle, button text and url may be null.
  */
-public final class ExternalLinkCardFragment implements y4.n_2 {
+public final class ExternalLinkCardFragment implements com.apollographql.apollo.api.Fragment.Data {
    public final String id;
    public final String title;
    public final String subtitle;

@@ -6,7 +6,7 @@ import java.util.List;
  * Wraps the step item list. hashCode dereferences items, so the list must not be null, which the
  * adapter's read ensures.
  */
-public final class StepsCollectionV1 implements y4.n_2 {
+public final class StepsCollectionV1 implements com.apollographql.apollo.api.Fragment.Data {
    public final List items;
 
    public StepsCollectionV1(List items) {

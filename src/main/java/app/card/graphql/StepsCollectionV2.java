@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Wraps the list of steps. hashCode dereferences steps, so the list must not be null.
  */
-public final class StepsCollectionV2 implements y4.n_2 {
+public final class StepsCollectionV2 implements com.apollographql.apollo.api.Fragment.Data {
    public final List steps;
 
    public StepsCollectionV2(List steps) {

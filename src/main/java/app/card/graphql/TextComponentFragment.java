@@ -2,12 +2,11 @@ package app.card.graphql;
 
 import androidx.fragment.app.t_2;
 import app.kotlin.l_2;
-import y4.n_2;
 
 /**
  * Value type for the category/text/style fragment. All three fields may be null.
  */
-public final class TextComponentFragment implements n_2 {
+public final class TextComponentFragment implements com.apollographql.apollo.api.Fragment.Data {
     public final String category;
     public final String text;
     public final String style;

@@ -88,7 +88,7 @@ public final class ContractOptionAdapter implements y4.a_2 {
         String str7 = str3;
         // Each of the three type checks is made on its own, so any number of parts can be set. A
         // part whose check fails stays null.
-        y4.g_2 objectType = v1.m_2.k("MinimumContractLengthType");
+        com.apollographql.apollo.api.BooleanExpression objectType = v1.m_2.k("MinimumContractLengthType");
         Set set = customScalarAdapters.a;
         Set set2 = customScalarAdapters.b;
         if (v1.m_2.g(objectType, set, str7, set2)) {
