@@ -51,8 +51,11 @@ def kotlinc(kcp, cp, kfiles, jfiles, out):
     os.makedirs(out, exist_ok=True)
     compose = next(p for p in kcp.split(":") if "compose-compiler-plugin" in p)
     serial = next(p for p in kcp.split(":") if "serialization-compiler-plugin" in p)
+    friends = [p for p in cp.split(":") if "/kotlinx-serialization-core-jvm-" in p]
     args = ["-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn", "-Xplugin=" + compose,
-            "-Xplugin=" + serial, "-cp", cp, "-d", out] + kfiles + jfiles
+            "-Xplugin=" + serial, "-opt-in=kotlinx.serialization.InternalSerializationApi",
+            "-opt-in=kotlinx.serialization.ExperimentalSerializationApi", "-Xfriend-paths=" + ",".join(friends),
+            "-cp", cp, "-d", out] + kfiles + jfiles
     with tempfile.NamedTemporaryFile("w", suffix=".args", delete=False) as f:
         f.write("\n".join('"%s"' % a.replace("\\", "\\\\") for a in args))
     r = subprocess.run(["java", "-Xmx5g", "-Xss8m", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + f.name],

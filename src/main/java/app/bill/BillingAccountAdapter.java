@@ -23,7 +23,7 @@ public abstract class BillingAccountAdapter implements com.apollographql.apollo.
      */
     public static final List FIELD_NAMES = CollectionUtil.listOf(new String[]{"id", "fromDate", "toDate", "issuedDate", "totalCharges", "totalCredits", "periodClosingBalance", "transactions"});
 
-    public static PeriodBasedDocumentTypeFragment read(com.apollographql.apollo.api.json.JsonReader jsonReader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+    public static PeriodBasedDocumentTypeFragment read(com.apollographql.apollo.api.json.JsonReader jsonReader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer periodClosingBalance = null;
@@ -93,7 +93,7 @@ public abstract class BillingAccountAdapter implements com.apollographql.apollo.
      * Writes all eight names in FIELD_NAMES order, nulls included. Nothing here begins or ends an
      * object, so the surrounding object must already be open.
      */
-    public static void write(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, PeriodBasedDocumentTypeFragment periodBasedDocumentTypeFragment) {
+    public static void write(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, PeriodBasedDocumentTypeFragment periodBasedDocumentTypeFragment) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(periodBasedDocumentTypeFragment, "value");

@@ -22,7 +22,7 @@ public final class GrossTotalChargesAdapter implements com.apollographql.apollo.
     }
 
     @Override  // app.graphql.Adapter
-    public final Object fromJson(com.apollographql.apollo.api.json.JsonReader jsonReader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(com.apollographql.apollo.api.json.JsonReader jsonReader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer grossTotal = null;
@@ -35,7 +35,7 @@ public final class GrossTotalChargesAdapter implements com.apollographql.apollo.
     }
 
     @Override  // app.graphql.Adapter
-    public final void toJson(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         GrossTotalCharges grossTotalCharges = (GrossTotalCharges)value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

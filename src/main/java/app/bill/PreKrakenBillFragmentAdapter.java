@@ -33,7 +33,7 @@ public abstract class PreKrakenBillFragmentAdapter implements com.apollographql.
 		});
 	}
 
-	public static PreKrakenBillFragment read(com.apollographql.apollo.api.json.JsonReader jsonReader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+	public static PreKrakenBillFragment read(com.apollographql.apollo.api.json.JsonReader jsonReader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 		Intrinsics.checkNotNullParameter(jsonReader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		String id = null;
@@ -81,7 +81,7 @@ public abstract class PreKrakenBillFragmentAdapter implements com.apollographql.
 	 * Writes the five fields in FIELD_NAMES order, nulls included, into an object that must
 	 * already be open.
 	 */
-	public static void write(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, PreKrakenBillFragment preKrakenBillFragment) {
+	public static void write(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, PreKrakenBillFragment preKrakenBillFragment) throws java.io.IOException {
 		Intrinsics.checkNotNullParameter(jsonWriter, "writer");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(preKrakenBillFragment, "value");

@@ -40,7 +40,7 @@ public abstract class StatementTypeBillFragmentAdapter implements com.apollograp
 		});
 	}
 
-	public static StatementTypeBillFragment read(com.apollographql.apollo.api.json.JsonReader jsonReader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+	public static StatementTypeBillFragment read(com.apollographql.apollo.api.json.JsonReader jsonReader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 		Intrinsics.checkNotNullParameter(jsonReader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Integer openingBalance = null;
@@ -122,7 +122,7 @@ public abstract class StatementTypeBillFragmentAdapter implements com.apollograp
 	 * Writes all ten names in FIELD_NAMES order, nulls included, into an object that must already
 	 * be open.
 	 */
-	public static void write(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, StatementTypeBillFragment statementTypeBillFragment) {
+	public static void write(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, StatementTypeBillFragment statementTypeBillFragment) throws java.io.IOException {
 		Intrinsics.checkNotNullParameter(jsonWriter, "writer");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(statementTypeBillFragment, "value");

@@ -22,7 +22,7 @@ public final class TotalCreditsAdapter implements com.apollographql.apollo.api.A
 	}
 
 	@Override
-	public final Object fromJson(com.apollographql.apollo.api.json.JsonReader jsonReader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+	public final Object fromJson(com.apollographql.apollo.api.json.JsonReader jsonReader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 		// The locals start as null, so any total absent from the JSON is passed on as null.
 		Integer netTotal = null;
 		Integer taxTotal = null;
@@ -56,7 +56,7 @@ public final class TotalCreditsAdapter implements com.apollographql.apollo.api.A
 	 * opened here.
 	 */
 	@Override
-	public final void toJson(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object value) {
+	public final void toJson(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
 		TotalCredits totalCredits = (TotalCredits)value;
 		Intrinsics.checkNotNullParameter(jsonWriter, "writer");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

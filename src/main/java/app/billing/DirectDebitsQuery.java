@@ -28,7 +28,7 @@ public final class DirectDebitsQuery implements GraphQlQuery {
     }
 
     @Override
-    public final void serializeVariables(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, boolean withUnknowns) {
+    public final void serializeVariables(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, boolean withUnknowns) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         GraphQlOptional restrictToAccountNumbers = this.restrictToAccountNumbers;
         // The variable is only written when a value is present.

@@ -27,7 +27,7 @@ public final class GetAppointmentsForAccountNumberQuery implements GraphQlQuery 
     }
 
     @Override
-    public final void serializeVariables(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, boolean withUnknowns) {
+    public final void serializeVariables(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, boolean withUnknowns) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         writer.name("accountNumber");
         // Always written; the query has no optional variables.

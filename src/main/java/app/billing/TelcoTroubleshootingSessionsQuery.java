@@ -32,7 +32,7 @@ public final class TelcoTroubleshootingSessionsQuery implements GraphQlQuery {
     }
 
     @Override
-    public final void serializeVariables(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, boolean withUnknowns) {
+    public final void serializeVariables(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, boolean withUnknowns) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         // accountNumber is always written; sessionIds follows only when a value is present.
         writer.name("accountNumber");

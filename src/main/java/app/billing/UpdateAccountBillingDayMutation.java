@@ -27,7 +27,7 @@ public final class UpdateAccountBillingDayMutation implements GraphQlMutation {
     }
 
     @Override
-    public final void serializeVariables(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, boolean withUnknowns) {
+    public final void serializeVariables(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, boolean withUnknowns) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         // Always written, since $input is declared non-null.
         writer.name("input");

@@ -166,7 +166,7 @@ public final class TrackedEvent implements GestureListener, Callback {
     }
 
     @Override // okhttp3.Callback
-    public void onResponse(Call call, Response response) {
+    public void onResponse(Call call, Response response) throws java.io.IOException {
         // The metric uses the start time given at construction and the time source's current
         // elapsed time. The wrapped callback gets the response afterwards.
         FirebasePerfOkHttpClient.sendNetworkMetric(response, (NetworkTrace) this.origin, this.timeMillis, ((TimeSource) this.extra).elapsedMillis());

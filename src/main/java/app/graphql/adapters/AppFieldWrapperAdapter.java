@@ -21,7 +21,7 @@ public final class AppFieldWrapperAdapter implements com.apollographql.apollo.ap
     public static final List RESPONSE_NAMES = ScreenHelpersKt.listOfSingle("__typename");
 
     @Override
-    public final Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NullChecks.checkParameter("reader", reader);
         NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
         OnAppFieldV1 appFieldV1 = null;
@@ -48,7 +48,7 @@ public final class AppFieldWrapperAdapter implements com.apollographql.apollo.ap
     }
 
     @Override
-    public final void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         AppFieldItem value = (AppFieldItem) o;
         NullChecks.checkParameter("writer", writer);
         NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);

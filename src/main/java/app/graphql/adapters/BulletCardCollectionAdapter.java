@@ -19,7 +19,7 @@ import v1.ReaderUtils;
 public abstract class BulletCardCollectionAdapter implements com.apollographql.apollo.api.Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf(new String[]{"_id", "bulletCardItemsCollection"});
 
-    public static OnBulletPointListCardComponentV1 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+    public static OnBulletPointListCardComponentV1 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.f("reader", reader);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String id = null;
@@ -42,7 +42,7 @@ public abstract class BulletCardCollectionAdapter implements com.apollographql.a
         }
     }
 
-    public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnBulletPointListCardComponentV1 onBulletPointListCardComponentV1) {
+    public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnBulletPointListCardComponentV1 onBulletPointListCardComponentV1) throws java.io.IOException {
         Intrinsics.f("writer", writer);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Intrinsics.f("value", onBulletPointListCardComponentV1);

@@ -16,7 +16,7 @@ import v1.ReaderUtils;
 public abstract class BulletListAdapter implements com.apollographql.apollo.api.Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf(new String[]{"_id", "bulletItems"});
 
-    public static OnBulletItems1 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+    public static OnBulletItems1 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.f("reader", reader);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String id = null;

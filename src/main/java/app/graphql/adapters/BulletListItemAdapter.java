@@ -17,7 +17,7 @@ import v1.ReaderUtils;
 public abstract class BulletListItemAdapter implements com.apollographql.apollo.api.Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf(new String[]{"_id", "bulletItems"});
 
-    public static OnBulletItems read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+    public static OnBulletItems read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.f("reader", reader);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String id = null;
@@ -43,7 +43,7 @@ public abstract class BulletListItemAdapter implements com.apollographql.apollo.
      * Writes _id with the non-null StringAdapter and bulletItems with the nullable one, matching
      * how read parses them.
      */
-    public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnBulletItems onBulletItems) {
+    public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnBulletItems onBulletItems) throws java.io.IOException {
         Intrinsics.f("writer", writer);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Intrinsics.f("value", onBulletItems);

@@ -19,7 +19,7 @@ public final class ContactInfoAdapter implements com.apollographql.apollo.api.Ad
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("subtitle", "phoneNumberTitle", "phoneNumber", "operatingHoursTitle", "operatingHoursTimes", "footer");
 
     @Override
-    public NeedHelpCard fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+    public NeedHelpCard fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ParameterChecks.checkNotNullParameter("reader", reader);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -65,7 +65,7 @@ public final class ContactInfoAdapter implements com.apollographql.apollo.api.Ad
     }
 
     @Override
-    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, NeedHelpCard value) {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, NeedHelpCard value) throws java.io.IOException {
         ParameterChecks.checkNotNullParameter("writer", writer);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNullParameter("value", value);

@@ -18,7 +18,7 @@ import java.util.List;
 public abstract class HeroBannerAdapter implements com.apollographql.apollo.api.Adapter<OnAppInstallationWalkThroughV1> {
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("title", "subtitle", "brand", "category", "journey", "videosCollection");
 
-    public static OnAppInstallationWalkThroughV1 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+    public static OnAppInstallationWalkThroughV1 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ParameterChecks.checkNotNullParameter("reader", reader);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -62,7 +62,7 @@ public abstract class HeroBannerAdapter implements com.apollographql.apollo.api.
         return new OnAppInstallationWalkThroughV1(str, str2, str3, str4, str5, videosCollection);
     }
 
-    public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnAppInstallationWalkThroughV1 value) {
+    public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnAppInstallationWalkThroughV1 value) throws java.io.IOException {
         ParameterChecks.checkNotNullParameter("writer", writer);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNullParameter("value", value);

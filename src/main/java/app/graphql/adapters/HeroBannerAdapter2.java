@@ -26,7 +26,7 @@ public final class HeroBannerAdapter2 implements com.apollographql.apollo.api.Ad
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf(new String[]{"title", "subtitle", "icon", "heroImage"});
 
     @Override
-    public Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.f("reader", reader);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String subtitle = null;
@@ -51,7 +51,7 @@ public final class HeroBannerAdapter2 implements com.apollographql.apollo.api.Ad
     }
 
     @Override
-    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CarouselItem carouselItem = (CarouselItem) value;
         Intrinsics.f("writer", writer);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);

@@ -33,7 +33,7 @@ public final class HomeBannersAdapter implements com.apollographql.apollo.api.Ad
   });
 
     @Override
-  public final Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     NullChecks.checkParameter("reader", reader);
     NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
     String mobileNumberReminder = null;
@@ -70,7 +70,7 @@ public final class HomeBannersAdapter implements com.apollographql.apollo.api.Ad
   }
 
   @Override
-  public final void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object o) {
+  public final void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
     // The cast precedes the null checks. A wrong type throws ClassCastException, and a null
     // reaches checkParameter.
     HomeItem value = (HomeItem) o;

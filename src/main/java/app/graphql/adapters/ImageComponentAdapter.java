@@ -30,7 +30,7 @@ public abstract class ImageComponentAdapter implements com.apollographql.apollo.
           "image"
   });
 
-  public static OnImageComponentV1 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+  public static OnImageComponentV1 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     NullChecks.checkParameter("reader", reader);
     NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
     String id = null;
@@ -68,7 +68,7 @@ public abstract class ImageComponentAdapter implements com.apollographql.apollo.
     }
   }
 
-  public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnImageComponentV1 value) {
+  public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnImageComponentV1 value) throws java.io.IOException {
     NullChecks.checkParameter("writer", writer);
     NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
     NullChecks.checkParameter("value", value);

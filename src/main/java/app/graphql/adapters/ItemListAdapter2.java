@@ -19,7 +19,7 @@ public final class ItemListAdapter2 implements com.apollographql.apollo.api.Adap
     public static final List<String> RESPONSE_NAMES = ScreenHelpersKt.listOf("items");
 
     @Override
-    public Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.f("reader", reader);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         List list = null;
@@ -37,7 +37,7 @@ public final class ItemListAdapter2 implements com.apollographql.apollo.api.Adap
     }
 
     @Override
-    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ContentCollection1 contentCollection1 = (ContentCollection1) value;
         Intrinsics.f("writer", writer);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);

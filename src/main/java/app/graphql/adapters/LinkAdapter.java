@@ -20,7 +20,7 @@ public final class LinkAdapter implements com.apollographql.apollo.api.Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf(new String[]{"_id", "url", "text"});
 
     @Override
-    public Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.f("reader", reader);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String itemId = null;
@@ -48,7 +48,7 @@ public final class LinkAdapter implements com.apollographql.apollo.api.Adapter {
     }
 
     @Override
-    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         MenuItem2 menuItem2 = (MenuItem2) value;
         Intrinsics.f("writer", writer);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);

@@ -26,7 +26,7 @@ public abstract class MenuComponentAdapter implements com.apollographql.apollo.a
    * Returns on the first index outside 0..1. If _id never appeared, it raises through
    * Utils.missingField. itemsCollection may be null or absent.
    */
-  public static OnMenuComponentV1 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+  public static OnMenuComponentV1 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     NullChecks.checkParameter("reader", reader);
     NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
     String id = null;
@@ -54,7 +54,7 @@ public abstract class MenuComponentAdapter implements com.apollographql.apollo.a
     }
   }
 
-  public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnMenuComponentV1 value) {
+  public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnMenuComponentV1 value) throws java.io.IOException {
     NullChecks.checkParameter("writer", writer);
     NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
     NullChecks.checkParameter("value", value);

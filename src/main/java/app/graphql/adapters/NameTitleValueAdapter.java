@@ -17,7 +17,7 @@ import java.util.List;
 public abstract class NameTitleValueAdapter implements com.apollographql.apollo.api.Adapter<OnAppFieldV11> {
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("name", "title", "value");
 
-    public static OnAppFieldV11 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+    public static OnAppFieldV11 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ParameterChecks.checkNotNullParameter("reader", reader);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -47,7 +47,7 @@ public abstract class NameTitleValueAdapter implements com.apollographql.apollo.
      * Writes only the three fields, with no object start or end, so the caller must already be
      * inside the object. No __typename is written here.
      */
-    public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnAppFieldV11 value) {
+    public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnAppFieldV11 value) throws java.io.IOException {
         ParameterChecks.checkNotNullParameter("writer", writer);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNullParameter("value", value);

@@ -17,7 +17,7 @@ import java.util.List;
 public abstract class NameTitleValueItemAdapter implements com.apollographql.apollo.api.Adapter<OnAppFieldV1> {
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("name", "title", "value");
 
-    public static OnAppFieldV1 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+    public static OnAppFieldV1 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ParameterChecks.checkNotNullParameter("reader", reader);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -47,7 +47,7 @@ public abstract class NameTitleValueItemAdapter implements com.apollographql.apo
      * Emits the fields into an object the caller has already opened. No __typename and no object
      * delimiters are written.
      */
-    public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnAppFieldV1 value) {
+    public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnAppFieldV1 value) throws java.io.IOException {
         ParameterChecks.checkNotNullParameter("writer", writer);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNullParameter("value", value);

@@ -18,7 +18,7 @@ import java.util.List;
 public abstract class NamedLinkAdapter implements com.apollographql.apollo.api.Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf(new String[]{"name", "text", "url"});
 
-    public static OnAppButtonComponentV1 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+    public static OnAppButtonComponentV1 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.f("reader", reader);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String name = null;
@@ -42,7 +42,7 @@ public abstract class NamedLinkAdapter implements com.apollographql.apollo.api.A
      * Every field is written even when null, in the same order as RESPONSE_NAMES, so the output
      * reads back through read.
      */
-    public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnAppButtonComponentV1 onAppButtonComponentV1) {
+    public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnAppButtonComponentV1 onAppButtonComponentV1) throws java.io.IOException {
         Intrinsics.f("writer", writer);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Intrinsics.f("value", onAppButtonComponentV1);

@@ -27,7 +27,7 @@ public abstract class PhoneNumberComponentAdapter implements com.apollographql.a
           "phoneNumber"
   });
 
-  public static PhoneNumberComponent read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+  public static PhoneNumberComponent read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     NullChecks.checkParameter("reader", reader);
     NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
     String componentId = null;
@@ -61,7 +61,7 @@ public abstract class PhoneNumberComponentAdapter implements com.apollographql.a
     }
   }
 
-  public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, PhoneNumberComponent value) {
+  public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, PhoneNumberComponent value) throws java.io.IOException {
     NullChecks.checkParameter("writer", writer);
     NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
     NullChecks.checkParameter("value", value);

@@ -23,7 +23,7 @@ public abstract class ProductOfferAdapter implements com.apollographql.apollo.ap
      */
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf(new String[]{"_id", "productOfferName", "explanationUrl", "overrideName"});
 
-    public static OnAppBillSectionNameEntryV2 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+    public static OnAppBillSectionNameEntryV2 read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.f("reader", reader);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String itemId = null;
@@ -55,7 +55,7 @@ public abstract class ProductOfferAdapter implements com.apollographql.apollo.ap
     /**
      * Writes all four fields, nulls included, in RESPONSE_NAMES order.
      */
-    public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnAppBillSectionNameEntryV2 onAppBillSectionNameEntryV2) {
+    public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, OnAppBillSectionNameEntryV2 onAppBillSectionNameEntryV2) throws java.io.IOException {
         Intrinsics.f("writer", writer);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Intrinsics.f("value", onAppBillSectionNameEntryV2);

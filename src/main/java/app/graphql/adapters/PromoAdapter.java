@@ -21,7 +21,7 @@ public final class PromoAdapter implements com.apollographql.apollo.api.Adapter 
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf(new String[]{"title", "body", "buttonText", "shouldShow", "buttonUrl", "promoImage"});
 
     @Override
-    public Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.f("reader", reader);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String title = null;
@@ -55,7 +55,7 @@ public final class PromoAdapter implements com.apollographql.apollo.api.Adapter 
     }
 
     @Override
-    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CommunityPromo communityPromo = (CommunityPromo) value;
         Intrinsics.f("writer", writer);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);

@@ -24,7 +24,7 @@ public final class SectionContentAdapter implements com.apollographql.apollo.api
     public static final List<String> RESPONSE_NAMES;
 
     @Override
-    public WalkThroughItem fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+    public WalkThroughItem fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         ParameterChecks.checkNotNullParameter("reader", reader);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
@@ -63,7 +63,7 @@ public final class SectionContentAdapter implements com.apollographql.apollo.api
     }
 
     @Override
-    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, WalkThroughItem value) {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, WalkThroughItem value) throws java.io.IOException {
         ParameterChecks.checkNotNullParameter("writer", writer);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNullParameter("value", value);

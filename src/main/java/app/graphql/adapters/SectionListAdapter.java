@@ -20,7 +20,7 @@ public final class SectionListAdapter implements com.apollographql.apollo.api.Ad
     public static final List<String> RESPONSE_NAMES = ScreenHelpersKt.listOf("items");
 
     @Override
-    public Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.f("reader", reader);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         List list = null;
@@ -39,7 +39,7 @@ public final class SectionListAdapter implements com.apollographql.apollo.api.Ad
     }
 
     @Override
-    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ContentCollection2 contentCollection2 = (ContentCollection2) value;
         Intrinsics.f("writer", writer);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);

@@ -32,7 +32,7 @@ public abstract class SendRequestComponentAdapter implements com.apollographql.a
             "buttonText"
     });
 
-    public static SendRequestComponent read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+    public static SendRequestComponent read(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         NullChecks.checkParameter("reader", reader);
         NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
         String componentId = null;
@@ -83,7 +83,7 @@ public abstract class SendRequestComponentAdapter implements com.apollographql.a
         }
     }
 
-    public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, SendRequestComponent value) {
+    public static void write(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, SendRequestComponent value) throws java.io.IOException {
         NullChecks.checkParameter("writer", writer);
         NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
         NullChecks.checkParameter("value", value);

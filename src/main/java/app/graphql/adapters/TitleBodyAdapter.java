@@ -18,7 +18,7 @@ public final class TitleBodyAdapter implements com.apollographql.apollo.api.Adap
     public static final List<String> RESPONSE_NAMES = CollectionUtil.listOf("title", "body");
 
     @Override
-    public AccountLockedItem fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+    public AccountLockedItem fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ParameterChecks.checkNotNullParameter("reader", reader);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -41,7 +41,7 @@ public final class TitleBodyAdapter implements com.apollographql.apollo.api.Adap
     }
 
     @Override
-    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, AccountLockedItem value) {
+    public void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, AccountLockedItem value) throws java.io.IOException {
         ParameterChecks.checkNotNullParameter("writer", writer);
         ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNullParameter("value", value);
