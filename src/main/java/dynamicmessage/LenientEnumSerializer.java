@@ -1,7 +1,6 @@
 package dynamicmessage;
 
 import app.dynamiccontent.SharedUiHelpers;
-import ef.h0_2;
 
 import java.util.Iterator;
 
@@ -11,7 +10,7 @@ import java.util.Iterator;
  */
 public final class LenientEnumSerializer implements af.a_2 {
     public static final LenientEnumSerializer INSTANCE;
-    public static final h0_2 descriptor;
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor;
 
     static {
         LenientEnumSerializer lenientEnumSerializer = new LenientEnumSerializer();
@@ -31,7 +30,7 @@ public final class LenientEnumSerializer implements af.a_2 {
     }
 
     @Override
-    public final cf.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 

@@ -2,16 +2,15 @@ package dynamicmessage;
 
 import app.dynamiccontent.SharedUiHelpers;
 
-import ef.h0_2;
 
 import java.util.Iterator;
 
 public final class MessageStyleSerializer implements af.a_2 {
     public static final MessageStyleSerializer INSTANCE = new MessageStyleSerializer();
-    public static final h0_2 descriptor = SharedUiHelpers.createDescriptorChecked("Serializable", cf.e_2.j);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = SharedUiHelpers.createDescriptorChecked("Serializable", cf.e_2.j);
 
     @Override
-    public final cf.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 

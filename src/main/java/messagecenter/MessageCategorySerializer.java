@@ -2,7 +2,6 @@ package messagecenter;
 
 import app.dynamiccontent.SharedUiHelpers;
 
-import ef.h0_2;
 
 import java.util.Iterator;
 
@@ -11,10 +10,10 @@ import java.util.Iterator;
  */
 public final class MessageCategorySerializer implements af.a_2 {
    public static final MessageCategorySerializer INSTANCE = new MessageCategorySerializer();
-   public static final h0_2 descriptor = SharedUiHelpers.createDescriptorChecked("Serializable", cf.e_2.j);
+   public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = SharedUiHelpers.createDescriptorChecked("Serializable", cf.e_2.j);
 
    @Override
-   public final cf.g_2 a() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor a() {
       return descriptor;
    }
 

@@ -212,7 +212,7 @@ public final class CallbackAdapter extends pd.n_2 implements od.k_2 {
                 af.c_2 polymorphicSerializer = (af.c_2) this.this$0;
                 // The value descriptor's name wraps polymorphicSerializer.a.c(). If that returns
                 // "Foo", the name is "kotlinx.serialization.Polymorphic<Foo>".
-                serialDescriptorBuilder.a("value", SharedUiHelpers.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.a.c() + '>', cf.i.b, new cf.g_2[0]));
+                serialDescriptorBuilder.a("value", SharedUiHelpers.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.a.c() + '>', cf.i.b, new kotlinx.serialization.descriptors.SerialDescriptor[0]));
                 serialDescriptorBuilder.b = bd.w_2.m;
                 return ad.A_2.a;
             case 10:

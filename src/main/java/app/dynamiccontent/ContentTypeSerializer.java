@@ -5,9 +5,9 @@ import java.util.Iterator;
 public final class ContentTypeSerializer implements af.a_2 {
   public static final ContentTypeSerializer INSTANCE = new ContentTypeSerializer();
   
-  public static final ef.h0_2 descriptor = SharedUiHelpers.createDescriptorChecked("Serializable", cf.e_2.j);
+  public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = SharedUiHelpers.createDescriptorChecked("Serializable", cf.e_2.j);
   
-  public cf.g_2 a() {
+  public kotlinx.serialization.descriptors.SerialDescriptor a() {
     return descriptor;
   }
   

@@ -9,10 +9,10 @@ import app.kotlin.l_2;
  */
 public final class EnumKindSerializer implements af.a_2 {
     public static final EnumKindSerializer INSTANCE = new EnumKindSerializer();
-    public static final ef.h0_2 descriptor = SerialDescriptorFactory.primitive("Serializable", cf.e_2.j);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = SerialDescriptorFactory.primitive("Serializable", cf.e_2.j);
 
     @Override
-    public final cf.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
  */
 public final class TypeSerializer implements af.a_2 {
     public static final TypeSerializer instance = new TypeSerializer();
-    public static final ef.h0_2 descriptor = SharedUiHelpers.createDescriptorChecked("Serializable", cf.e_2.j);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = SharedUiHelpers.createDescriptorChecked("Serializable", cf.e_2.j);
 
     @Override
     public final Object e(df.b_2 decoder) {
@@ -32,7 +32,7 @@ public final class TypeSerializer implements af.a_2 {
     }
 
     @Override
-    public final cf.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 

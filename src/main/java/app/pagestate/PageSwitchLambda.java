@@ -63,7 +63,7 @@ public final class PageSwitchLambda extends pd.n_2 implements od.a_2 {
                 }
                 case 2: {
                     final af.c_2 serialBuilder = (af.c_2) field;
-                    final cf.h_2 descriptor = Wk.p.A("kotlinx.serialization.Polymorphic", cf.c_2.b, new cf.g_2[0], new h2_2(9, serialBuilder));
+                    final cf.h_2 descriptor = Wk.p.A("kotlinx.serialization.Polymorphic", cf.c_2.b, new kotlinx.serialization.descriptors.SerialDescriptor[0], new h2_2(9, serialBuilder));
                     final wd.c_2 baseClass = serialBuilder.a;
                     pd.l_2.f("context", baseClass);
                     return new cf.b_2(descriptor, baseClass);

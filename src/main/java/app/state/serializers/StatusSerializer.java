@@ -2,8 +2,6 @@ package app.state.serializers;
 
 import Wk.p;
 import cf.e_2;
-import cf.g_2;
-import ef.h0_2;
 import app.kotlin.l_2;
 
 import java.util.Iterator;
@@ -14,7 +12,7 @@ import java.util.Iterator;
  */
 public final class StatusSerializer implements af.a_2 {
     public static final StatusSerializer INSTANCE;
-    public static final h0_2 descriptor;
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor;
 
     static {
         StatusSerializer statusSerializer = new StatusSerializer();
@@ -23,7 +21,7 @@ public final class StatusSerializer implements af.a_2 {
     }
 
     @Override
-    public final g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 

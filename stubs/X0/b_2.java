@@ -1,0 +1,53 @@
+// One minified name for several library things: kotlinx.serialization's Encoder (as a type: a view over the real encoder), and static functions of kotlin (lazy) and Compose (collectAsStateWithLifecycle, rememberSaveable, Offset).
+package X0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class b_2 {
+    public final Encoder encoder;
+
+    public b_2(Encoder encoder) {
+        this.encoder = encoder;
+    }
+
+    /** Encoder.encodeString */
+    public void a0(String value) {
+        encoder.encodeString(value);
+    }
+
+    /** lazy(mode, initializer) */
+    public static Lazy o0(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    /** lazy(initializer) */
+    public static Lazy p0(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    /** StateFlow.collectAsStateWithLifecycle(); the default mask covers lifecycleOwner, minActiveState and context. */
+    public static State C(StateFlow flow, Composer composer, int changed, int defaults) {
+        return FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, changed, defaults);
+    }
+
+    /** rememberSaveable(inputs, saver, key = null, init) */
+    public static Object v0(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, composer, changed, defaults);
+    }
+
+    /** Offset(x, y), packed */
+    public static long o(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+}
