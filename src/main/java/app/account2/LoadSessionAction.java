@@ -21,9 +21,9 @@ import app.screens.c_2;
  * invoke builds a fresh copy and runs it at once, returning Unit.
  */
 public final class LoadSessionAction extends i implements k_2 {
-    public final Ef.a_2 action;
+    public final app.di.Scope action;
 
-    public LoadSessionAction(Ef.a_2 scope, d_2 continuation) {
+    public LoadSessionAction(app.di.Scope scope, d_2 continuation) {
         super(1, continuation);
         this.action = scope;
     }

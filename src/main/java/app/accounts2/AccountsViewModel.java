@@ -18,12 +18,12 @@ public final class AccountsViewModel extends ScopedViewModel {
     public AccountsViewModel(KoinHolder koinHolder) {
         super(null);
         pd.l_2.f("di", koinHolder);
-        Ef.a_2 rootScope = koinHolder.koin.a.b;
+        app.di.Scope rootScope = koinHolder.koin.a.b;
         // Each dependency is looked up by class. A binding of a different type fails at the cast.
         CachedAccountSource accountRepository = (CachedAccountSource) rootScope.a(null, null, pd.z_2.a.b(CachedAccountSource.class));
-        Ef.a_2 rootScope2 = koinHolder.koin.a.b;
+        app.di.Scope rootScope2 = koinHolder.koin.a.b;
         TraceController accountLookup = (TraceController) rootScope2.a(null, null, pd.z_2.a.b(TraceController.class));
-        Ef.a_2 rootScope3 = koinHolder.koin.a.b;
+        app.di.Scope rootScope3 = koinHolder.koin.a.b;
         FlagSource eventBus = (FlagSource) rootScope3.a(null, null, pd.z_2.a.b(FlagSource.class));
         this.repository = accountRepository;
         this.accountLookup = accountLookup;

@@ -39,9 +39,9 @@ public final class VerificationViewModel extends ScopedViewModel {
     public VerificationViewModel(Credential credential, ScreenMode screenMode, TokenAction tokenAction, KoinHolder koinHolder) {
         l_2.f("di", koinHolder);
 
-        vf.a_2 appComponent = koinHolder.koin;
+        app.definitions.Koin appComponent = koinHolder.koin;
         A_2 factory = z_2.a;
-        Ef.a_2 scope = appComponent.a.b;
+        app.di.Scope scope = appComponent.a.b;
 
         VerificationRepository verificationRepository  =
                 (VerificationRepository) scope.a(
@@ -49,7 +49,7 @@ public final class VerificationViewModel extends ScopedViewModel {
                         factory.b(VerificationRepository.class)
                 );
 
-        Ef.a_2 scope2 = appComponent.a.b;
+        app.di.Scope scope2 = appComponent.a.b;
         FlagSource flagSource = (FlagSource) scope2.a(null, null, factory.b(FlagSource.class));
 
         this.credential = credential;

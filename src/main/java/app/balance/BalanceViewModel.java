@@ -13,7 +13,6 @@ import app.kotlin.Intrinsics;
 import app.kotlin.Reflection;
 import app.kotlin.ReflectionFactory;
 
-import Df.ScopeRegistry;
 
 import app.definitions.Koin;
 
@@ -24,7 +23,6 @@ import app.sheet.PrimarySheet;
 
 import app.viewmodel.ScopedViewModel;
 
-import Ef.Scope;
 
 public final class BalanceViewModel extends ScopedViewModel {
 
@@ -39,7 +37,7 @@ public final class BalanceViewModel extends ScopedViewModel {
         Intrinsics.f("di", di);
 
         Koin koin = di.koin;
-        Scope rootScope = koin.a.b;
+        app.di.Scope rootScope = koin.a.b;
         ReflectionFactory factory = Reflection.a;
 
         // SettingsLoader comes from rootScope. The lookups below use registry.b, which reads the
@@ -50,7 +48,7 @@ public final class BalanceViewModel extends ScopedViewModel {
                                 factory.b(
                                         SettingsLoader.class));
 
-        ScopeRegistry registry = koin.a;
+        app.di.ScopeRegistry registry = koin.a;
 
         CollectionsContentUpdater intr =
                 (CollectionsContentUpdater)

@@ -403,7 +403,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                     impl.p(false);
                     AppNavigators navigators = new AppNavigators(navController, drawerState, navigator);
                     impl.p(false);
-                    Ef.a_2 scope = ReplayUtils2.writeNestedField(impl, 414512006, impl, 1274527078, false);
+                    app.di.Scope scope = ReplayUtils2.writeNestedField(impl, 414512006, impl, 1274527078, false);
                     impl.R(1274527144);
                     boolean f1 = impl.f(null);
                     // Single | keeps both impl.f calls running on every pass. PendingState is

@@ -23,9 +23,7 @@ import app.di4.KoinHolder;
 
 import app.definitions.Koin;
 
-import Df.ScopeRegistry;
 
-import Ef.Scope;
 
 import app.viewmodel.ScopedViewModel;
 
@@ -46,7 +44,7 @@ public final class CheckoutViewModel extends ScopedViewModel {
         Intrinsics.f("di", di);
 
         Koin koin = di.koin;
-        Scope rootScope = koin.a.b;
+        app.di.Scope rootScope = koin.a.b;
         ReflectionFactory factory = Reflection.a;
 
         // The repository comes from rootScope. The other four lookups use registry.b, which reads
@@ -56,7 +54,7 @@ public final class CheckoutViewModel extends ScopedViewModel {
                         rootScope.a(null, null,
                                 factory.b(SessionRepository.class));
 
-        ScopeRegistry registry = koin.a;
+        app.di.ScopeRegistry registry = koin.a;
 
         StateHolder nav =
                 (StateHolder)

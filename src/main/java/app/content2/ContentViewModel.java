@@ -15,7 +15,7 @@ public final class ContentViewModel extends ScopedViewModel {
     public ContentViewModel(KoinHolder koinHolder) {
         super(null);
         pd.l_2.f("di", koinHolder);
-        Ef.a_2 rootScope = koinHolder.koin.a.b;
+        app.di.Scope rootScope = koinHolder.koin.a.b;
         this.repository = (ResolverChain) rootScope.a(null, null, pd.z_2.a.b(ResolverChain.class));
         this.state = Ke.b0_2.c(IdleState.INSTANCE);
         // Launched last, so the coroutine sees this model with both fields already set.

@@ -152,7 +152,7 @@ public final class ModuleDefinition extends n_2 implements k_2 {
                 final ServiceDefinitions definition10 = ServiceDefinitions.DEFINITION_10;
                 final xf.c_2 singleton = xf.c_2.Singleton;
                 final app.kotlin.A_2 a = z_2.a;
-                final Cf.a_2 root$default = Df.a_2.c;
+                final org.koin.core.qualifier.Qualifier root$default = app.di.ScopeRegistry.c;
                 // Every singleton entry uses the same root$default and the singleton kind. Only
                 // the class key and the definition differ from line to line.
                 TypeCodes.registerListener(new xf.b_2(root$default, a.b(ConnectivityProvider.class), null, definition10, singleton), tokenRegistry);
@@ -293,7 +293,7 @@ public final class ModuleDefinition extends n_2 implements k_2 {
                 final Left p2 = Left.PAGE_REPOSITORY;
                 final xf.c_2 factory = xf.c_2.Factory;
                 final app.kotlin.A_2 a2 = z_2.a;
-                final Cf.a_2 root$default2 = Df.a_2.c;
+                final org.koin.core.qualifier.Qualifier root$default2 = app.di.ScopeRegistry.c;
                 // Hashing.register takes the binding first and the registry second, the same order
                 // registerListener uses in the singleton branch.
                 Hashing.register(new xf.b_2(root$default2, a2.b(PageRepository.class), null, p2, factory), tokenRegistry2);

@@ -27,7 +27,7 @@ public final class KoinApplicationProvider extends n_2 implements od.a_2 {
             case 0:
                 {
                     x_2 unusedLocal = KoinCompositionLocals.LOCAL_KOIN_APPLICATION;
-                    vf.a_2 koinApplication = wf.a_2.b;
+                    app.definitions.Koin koinApplication = koincontext.KoinContextHolder.b;
                     // The global application is read on every call and is never cached. Reading a
                     // default before Koin has started throws here, not when the local was created.
                     if (koinApplication == null) {
@@ -40,7 +40,7 @@ public final class KoinApplicationProvider extends n_2 implements od.a_2 {
             default:
                 {
                     x_2 unusedLocal = KoinCompositionLocals.LOCAL_KOIN_APPLICATION;
-                    vf.a_2 koinApplication = wf.a_2.b;
+                    app.definitions.Koin koinApplication = koincontext.KoinContextHolder.b;
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }

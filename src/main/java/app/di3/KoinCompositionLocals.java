@@ -12,20 +12,20 @@ public abstract class KoinCompositionLocals {
     public static final x_2 LOCAL_KOIN_APPLICATION;
     public static final x_2 LOCAL_KOIN_SCOPE;
 
-    public static final vf.a_2 getKoinApplication(l_2 $composer) {
+    public static final app.definitions.Koin getKoinApplication(l_2 $composer) {
         p $composer2 = (p) $composer;
         // Each R call opens a group that the p(false) call closes. Keep them paired around the
         // read.
         $composer2.R(523578110);
-        vf.a_2 koinApp = (vf.a_2) $composer2.k(LOCAL_KOIN_APPLICATION);
+        app.definitions.Koin koinApp = (app.definitions.Koin) $composer2.k(LOCAL_KOIN_APPLICATION);
         $composer2.p(false);
         return koinApp;
     }
 
-    public static final Ef.a_2 getKoinScope(l_2 $composer) {
+    public static final app.di.Scope getKoinScope(l_2 $composer) {
         p $composer2 = (p) $composer;
         $composer2.R(1668867238);
-        Ef.a_2 scope = (Ef.a_2) $composer2.k(LOCAL_KOIN_SCOPE);
+        app.di.Scope scope = (app.di.Scope) $composer2.k(LOCAL_KOIN_SCOPE);
         $composer2.p(false);
         return scope;
     }

@@ -119,7 +119,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
         // the parameter holder but never read from it.
         switch (index) {
             case 0:
-                Ef.a_2 $this$factory = (Ef.a_2) obj0;
+                app.di.Scope $this$factory = (app.di.Scope) obj0;
                 Bf.a_2 params = (Bf.a_2) obj1;
                 pd.l_2.f("$this$factory", $this$factory);
                 pd.l_2.f("params", params);
@@ -151,25 +151,25 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 }
                 return new ViewItem(attributes, string, 0);
             case 1:
-                Ef.a_2 $this$single1 = (Ef.a_2) obj0;
+                app.di.Scope $this$single1 = (app.di.Scope) obj0;
                 Bf.a_2 it1 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single1);
                 pd.l_2.f("it", it1);
                 return new MobileChangeItem((AttributeList) $this$single1.a(null, null, pd.z_2.a.b(AttributeList.class)), "profile_personal_details_mobile_change", 0);
             case 2:
-                Ef.a_2 $this$single2 = (Ef.a_2) obj0;
+                app.di.Scope $this$single2 = (app.di.Scope) obj0;
                 Bf.a_2 it2 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single2);
                 pd.l_2.f("it", it2);
                 return new TitledTextItem((AttributeList) $this$single2.a(null, null, pd.z_2.a.b(AttributeList.class)), "change_name_accepted_docs", 1);
             case 3:
-                Ef.a_2 $this$single3 = (Ef.a_2) obj0;
+                app.di.Scope $this$single3 = (app.di.Scope) obj0;
                 Bf.a_2 it3 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single3);
                 pd.l_2.f("it", it3);
                 return new HttpStatusError((AttributeList) $this$single3.a(null, null, pd.z_2.a.b(AttributeList.class)), "change_number_landing", 1);
             case 4:
-                Ef.a_2 $this$factory2 = (Ef.a_2) obj0;
+                app.di.Scope $this$factory2 = (app.di.Scope) obj0;
                 Bf.a_2 params2 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$factory", $this$factory2);
                 pd.l_2.f("params", params2);
@@ -187,13 +187,13 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 }
                 return new TaggedEntry(attributes2, "bill_payment_details_direct_debit", 0);
             case 5:
-                Ef.a_2 $this$single4 = (Ef.a_2) obj0;
+                app.di.Scope $this$single4 = (app.di.Scope) obj0;
                 Bf.a_2 it4 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single4);
                 pd.l_2.f("it", it4);
                 return new PowerOfAttorneyItem((AttributeList) $this$single4.a(null, null, pd.z_2.a.b(AttributeList.class)));
             case 6:
-                Ef.a_2 $this$factory3 = (Ef.a_2) obj0;
+                app.di.Scope $this$factory3 = (app.di.Scope) obj0;
                 Bf.a_2 params3 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$factory", $this$factory3);
                 pd.l_2.f("params", params3);
@@ -210,61 +210,61 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 }
                 return new DefaultPresenter(attributes3, "bill_payment_details_bank_change", 0);
             case 7:
-                Ef.a_2 $this$single5 = (Ef.a_2) obj0;
+                app.di.Scope $this$single5 = (app.di.Scope) obj0;
                 Bf.a_2 it5 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single5);
                 pd.l_2.f("it", it5);
                 return new DatabaseEntryStore((AttributeList) $this$single5.a(null, null, pd.z_2.a.b(AttributeList.class)), "edit_bank_details_date", 1);
             case 8:
-                Ef.a_2 $this$single6 = (Ef.a_2) obj0;
+                app.di.Scope $this$single6 = (app.di.Scope) obj0;
                 Bf.a_2 it6 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single6);
                 pd.l_2.f("it", it6);
                 return new LeadingToken((AttributeList) $this$single6.a(null, null, pd.z_2.a.b(AttributeList.class)), "message_center", 1);
             case 9:
-                Ef.a_2 $this$single7 = (Ef.a_2) obj0;
+                app.di.Scope $this$single7 = (app.di.Scope) obj0;
                 Bf.a_2 it7 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single7);
                 pd.l_2.f("it", it7);
                 return new BillDownloadItem((AttributeList) $this$single7.a(null, null, pd.z_2.a.b(AttributeList.class)), "bills_bill_download", 0);
             case 10:
-                Ef.a_2 $this$single8 = (Ef.a_2) obj0;
+                app.di.Scope $this$single8 = (app.di.Scope) obj0;
                 Bf.a_2 it8 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single8);
                 pd.l_2.f("it", it8);
                 return new TrailingToken((AttributeList) $this$single8.a(null, null, pd.z_2.a.b(AttributeList.class)), "messages_filters", 1);
             case 11:
-                Ef.a_2 $this$single9 = (Ef.a_2) obj0;
+                app.di.Scope $this$single9 = (app.di.Scope) obj0;
                 Bf.a_2 it9 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single9);
                 pd.l_2.f("it", it9);
                 return new IndexedStringResource((AttributeList) $this$single9.a(null, null, pd.z_2.a.b(AttributeList.class)), "manage_security_questions", 1);
             case 12:
-                Ef.a_2 $this$single10 = (Ef.a_2) obj0;
+                app.di.Scope $this$single10 = (app.di.Scope) obj0;
                 Bf.a_2 it10 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single10);
                 pd.l_2.f("it", it10);
                 return new DefaultItemHolder((AttributeList) $this$single10.a(null, null, pd.z_2.a.b(AttributeList.class)), "manage_security_questions_edit_modal", 1);
             case 13:
-                Ef.a_2 $this$single11 = (Ef.a_2) obj0;
+                app.di.Scope $this$single11 = (app.di.Scope) obj0;
                 Bf.a_2 it11 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single11);
                 pd.l_2.f("it", it11);
                 return new RequestWithLabel((AttributeList) $this$single11.a(null, null, pd.z_2.a.b(AttributeList.class)), "app_feedback", 1);
             case 14:
-                Ef.a_2 $this$factory4 = (Ef.a_2) obj0;
+                app.di.Scope $this$factory4 = (app.di.Scope) obj0;
                 Bf.a_2 it12 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$factory", $this$factory4);
                 pd.l_2.f("it", it12);
                 return new StringMarker((AttributeList) $this$factory4.a(null, null, pd.z_2.a.b(AttributeList.class)), "profile_accessibility_preferencess", 0);
             case 15:
-                Ef.a_2 $this$single12 = (Ef.a_2) obj0;
+                app.di.Scope $this$single12 = (app.di.Scope) obj0;
                 Bf.a_2 it13 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single12);
                 pd.l_2.f("it", it13);
                 return new DeferredInstalmentRequest((AttributeList) $this$single12.a(null, null, pd.z_2.a.b(AttributeList.class)), "home_enable_biometrics", 1);
             case 16:
-                Ef.a_2 $this$single13 = (Ef.a_2) obj0;
+                app.di.Scope $this$single13 = (app.di.Scope) obj0;
                 Bf.a_2 it14 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single13);
                 pd.l_2.f("it", it14);
@@ -272,25 +272,25 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 // a literal. Branches 26 and 27 do the same with their own keys.
                 return new UserDetailsItem((AttributeList) $this$single13.a(null, null, pd.z_2.a.b(AttributeList.class)), UiHelpers.getPowerOfAttorneyRoute(EvidenceKey.UserDetails), 1);
             case 17:
-                Ef.a_2 $this$single14 = (Ef.a_2) obj0;
+                app.di.Scope $this$single14 = (app.di.Scope) obj0;
                 Bf.a_2 it15 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single14);
                 pd.l_2.f("it", it15);
                 return new ScreenEntry((AttributeList) $this$single14.a(null, null, pd.z_2.a.b(AttributeList.class)), "tracking_preference", 1);
             case 18:
-                Ef.a_2 $this$single15 = (Ef.a_2) obj0;
+                app.di.Scope $this$single15 = (app.di.Scope) obj0;
                 Bf.a_2 it16 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single15);
                 pd.l_2.f("it", it16);
                 return new SecondaryConfigEntry((AttributeList) $this$single15.a(null, null, pd.z_2.a.b(AttributeList.class)), "mobile_number_reminder", 1);
             case 19:
-                Ef.a_2 $this$single16 = (Ef.a_2) obj0;
+                app.di.Scope $this$single16 = (app.di.Scope) obj0;
                 Bf.a_2 it17 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single16);
                 pd.l_2.f("it", it17);
                 return new LocalizedNotice((AttributeList) $this$single16.a(null, null, pd.z_2.a.b(AttributeList.class)), "generic_select_address", 1);
             case 20:
-                Ef.a_2 $this$single17 = (Ef.a_2) obj0;
+                app.di.Scope $this$single17 = (app.di.Scope) obj0;
                 Bf.a_2 params4 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single17);
                 pd.l_2.f("params", params4);
@@ -319,13 +319,13 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 }
                 return new PreviewTextMessage(attributes4, string4, 1);
             case 21:
-                Ef.a_2 $this$single18 = (Ef.a_2) obj0;
+                app.di.Scope $this$single18 = (app.di.Scope) obj0;
                 Bf.a_2 it18 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single18);
                 pd.l_2.f("it", it18);
                 return new ResourceItem((AttributeList) $this$single18.a(null, null, pd.z_2.a.b(AttributeList.class)), "chat", 1);
             case 22:
-                Ef.a_2 $this$factory5 = (Ef.a_2) obj0;
+                app.di.Scope $this$factory5 = (app.di.Scope) obj0;
                 Bf.a_2 params5 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$factory", $this$factory5);
                 pd.l_2.f("params", params5);
@@ -348,7 +348,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 // null as the screen name.
                 return new TabItemPrimary((AttributeList) $this$factory5.a(null, null, pd.z_2.a.b(AttributeList.class)), param2 instanceof NoProviderAccount ? "prelogin_not_melnorix_customer" : param2 instanceof NonPlusUsers ? "prelogin_not_app_customer" : param2.equals(CannotAccessEmail.cannotAccessEmail) ? "auth_mobile_code_not_received" : param2 instanceof DisputeBill ? "bills_dispute_charge" : param2 instanceof CannotAccessEmail ? "auth_mobile_code_not_received" : param2 instanceof DeleteAccount ? "more_delete_my_account" : param2 instanceof SubjectAccessRequest ? "more_data_privacy_subject_access_request" : param2 instanceof ChangeName ? "profile_personal_details_name_change" : param2 instanceof HomeMove ? "profile_home_move" : param2 instanceof RightToBeForgotten ? "more_data_privacy_right_to_be_forgotten" : param2 instanceof AccessibilityPage ? "profile_accessibility_preferences" : param2 instanceof DidNotReceiveCodeEmail ? "auth_email_code_not_received" : null, 0);
             case 23:
-                Ef.a_2 $this$single19 = (Ef.a_2) obj0;
+                app.di.Scope $this$single19 = (app.di.Scope) obj0;
                 Bf.a_2 it19 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single19);
                 pd.l_2.f("it", it19);
@@ -356,31 +356,31 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 // name and in the field each is stored in.
                 return new ScalarVariant((AttributeList) $this$single19.a(null, null, pd.z_2.a.b(AttributeList.class)), "in_app_review", 1);
             case 24:
-                Ef.a_2 $this$factory6 = (Ef.a_2) obj0;
+                app.di.Scope $this$factory6 = (app.di.Scope) obj0;
                 Bf.a_2 it20 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$factory", $this$factory6);
                 pd.l_2.f("it", it20);
                 return new ScalarVariant((AttributeList) $this$factory6.a(null, null, pd.z_2.a.b(AttributeList.class)), "in_app_review", 1);
             case 25:
-                Ef.a_2 $this$single20 = (Ef.a_2) obj0;
+                app.di.Scope $this$single20 = (app.di.Scope) obj0;
                 Bf.a_2 it21 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single20);
                 pd.l_2.f("it", it21);
                 return new EntryHandle((AttributeList) $this$single20.a(null, null, pd.z_2.a.b(AttributeList.class)), "auth_biometric_fail", 0);
             case 26:
-                Ef.a_2 $this$single21 = (Ef.a_2) obj0;
+                app.di.Scope $this$single21 = (app.di.Scope) obj0;
                 Bf.a_2 it22 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single21);
                 pd.l_2.f("it", it22);
                 return new RequestWithTag((AttributeList) $this$single21.a(null, null, pd.z_2.a.b(AttributeList.class)), UiHelpers.getPowerOfAttorneyRoute(EvidenceKey.Submitted), 1);
             case 27:
-                Ef.a_2 $this$single22 = (Ef.a_2) obj0;
+                app.di.Scope $this$single22 = (app.di.Scope) obj0;
                 Bf.a_2 it23 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single22);
                 pd.l_2.f("it", it23);
                 return new StringIndexMarker((AttributeList) $this$single22.a(null, null, pd.z_2.a.b(AttributeList.class)), UiHelpers.getPowerOfAttorneyRoute(EvidenceKey.SecurityQuestions), 1);
             case 28:
-                Ef.a_2 $this$single23 = (Ef.a_2) obj0;
+                app.di.Scope $this$single23 = (app.di.Scope) obj0;
                 Bf.a_2 it24 = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single23);
                 pd.l_2.f("it", it24);
@@ -388,7 +388,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 // AttributeList; it needs only a Context.
                 return new CacheFileStore((Context) $this$single23.a(null, null, pd.z_2.a.b(Context.class)));
             default:
-                Ef.a_2 $this$single = (Ef.a_2) obj0;
+                app.di.Scope $this$single = (app.di.Scope) obj0;
                 Bf.a_2 it = (Bf.a_2) obj1;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);

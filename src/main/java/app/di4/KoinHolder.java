@@ -4,9 +4,9 @@ package app.di4;
  * This wraps the single value given at construction; the field is final.
  */
 public final class KoinHolder {
-    public final vf.a_2 koin;
+    public final app.definitions.Koin koin;
 
-    public KoinHolder(vf.a_2 koin2) {
+    public KoinHolder(app.definitions.Koin koin2) {
         pd.l_2.f("koin", koin2);
         this.koin = koin2;
     }

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LazyDependency extends Lambda implements Function0 {
     public final int index;
-    public final Ef.a_2 scope;
+    public final app.di.Scope scope;
 
-    public LazyDependency(Ef.a_2 scope2, int index2) {
+    public LazyDependency(app.di.Scope scope2, int index2) {
         super(0);
         this.index = index2;
         this.scope = scope2;
@@ -28,7 +28,7 @@ public final class LazyDependency extends Lambda implements Function0 {
             case 1:
                 return this.scope.b(pd.z_2.a.b(Repository.class));
             case 2:
-                Ef.a_2 scope = this.scope;
+                app.di.Scope scope = this.scope;
                 return (SettingsLauncher) scope.a(null, null, pd.z_2.a.b(SettingsLauncher.class));
             default:
                 return this.scope.b(pd.z_2.a.b(NotificationsService.class));

@@ -150,7 +150,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
     }
 
     /**
-     * Every branch casts first to Ef.a_2 and second to Bf.a_2, takes an AttributeList from
+     * Every branch casts first to app.di.Scope and second to Bf.a_2, takes an AttributeList from
      * first.a, and returns a newly built object. Nothing is kept between calls.
      */
     @Override
@@ -165,7 +165,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                 try {
                     // A wrong argument type fails at these casts with ClassCastException before
                     // l_2.f is called; the catch passes it on unchanged.
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -189,7 +189,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 1:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -205,7 +205,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 2:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -220,7 +220,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 3:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -234,7 +234,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 4:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -248,7 +248,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 5:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -264,7 +264,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 6:
             {
                 try {
-                    var factory = (Ef.a_2) first;
+                    var factory = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$factory", factory);
                     l_2.f("it", params);
@@ -280,7 +280,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 7:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -294,7 +294,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 8:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -308,7 +308,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 9:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -322,7 +322,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 10:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -337,7 +337,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 11:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -351,7 +351,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 12:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -365,7 +365,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 13:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -379,7 +379,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 14:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -396,7 +396,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
                     // Kind 15 is the only branch that reads values from params. Both Credential
                     // and ScreenMode must be supplied, or a DefinitionParameterException names the
                     // missing type.
-                    var factory = (Ef.a_2) first;
+                    var factory = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$factory", factory);
                     l_2.f("params", params);
@@ -476,7 +476,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 16:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -490,7 +490,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 17:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -504,7 +504,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 18:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -519,7 +519,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 19:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -533,7 +533,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 20:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -547,7 +547,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 21:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -563,7 +563,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 22:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -577,7 +577,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 23:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -591,7 +591,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 24:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -605,7 +605,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 25:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -619,7 +619,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 26:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -633,7 +633,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 27:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -647,7 +647,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             case 28:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);
@@ -662,7 +662,7 @@ public final class ModuleDefinitions extends pd.n_2 implements od.n_2
             default:
             {
                 try {
-                    var single = (Ef.a_2) first;
+                    var single = (app.di.Scope) first;
                     var params = (Bf.a_2) second;
                     l_2.f("$this$single", single);
                     l_2.f("it", params);

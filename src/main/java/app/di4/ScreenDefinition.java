@@ -95,9 +95,9 @@ public final class ScreenDefinition extends Lambda implements Function2 {
       // The try covers the casts as well as construction, so every failure in every branch goes
       // through the same rethrow.
       try {
-         Ef.a_2 $this$factory;
+         app.di.Scope $this$factory;
          Parameters params;
-         Ef.a_2 $this$single;
+         app.di.Scope $this$single;
          Parameters it;
          app.kotlin.A_2 reflection;
          // Cases 0 to 28 share one pattern. Each takes an AttributeList from the receiver and
@@ -106,42 +106,42 @@ public final class ScreenDefinition extends Lambda implements Function2 {
          // varies with the arguments.
          switch (this.variant) {
             case 0:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new SimpleItem((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "more_main", 0);
             case 1:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new RequestOperation((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "profile_main", 0);
             case 2:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new ResendOtpAction((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "check_availability_loading", 1);
             case 3:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new TitledRowItem((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "order_tracker_cancellation", 1);
             case 4:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new SendOtpRequest((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "kit_not_arrived", 1);
             case 5:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
@@ -150,21 +150,21 @@ public final class ScreenDefinition extends Lambda implements Function2 {
                // and no flag.
                return new EeroInfoTask((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)));
             case 6:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new HistoryTextMessage((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "my_plan", 1);
             case 7:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new DialogItem((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "account_restricted", 1);
             case 8:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
@@ -172,140 +172,140 @@ public final class ScreenDefinition extends Lambda implements Function2 {
                // This passes null where the other cases pass a string; variant 14 does the same.
                return new ActionMenuItem((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), null, 0);
             case 9:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new ApiError((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "bills_previous_detail", 0);
             case 10:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new RequestOtpAction((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "request_refund", 1);
             case 11:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new KillswitchRequest((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "bills_make_payment", 0);
             case 12:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new SearchRequest((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "bills_payment_details_date_change", 0);
             case 13:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new SheetBase((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "prelogin_login_entry", 0);
             case 14:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new ChatTokenRequest((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), null, 0);
             case 15:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new SummaryHandle((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "wifi_homesafe", 0);
             case 16:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new FetchKey((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "home_safe_features", 1);
             case 17:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new TrackedRequest((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "more_data_privacy_main", 0);
             case 18:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new DataPortabilityRequest((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "more_data_privacy_data_portability", 0);
             case 19:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new RightToObjectItem((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "right_to_object", 1);
             case 20:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new TimedRequest((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "more_data_privacy_right_to_rectification", 0);
             case 21:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new SessionRequest((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "more_data_privacy_right_to_be_forgottenn", 0);
             case 22:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new LabelledTextItem((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "sar", 1);
             case 23:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new LocalizedMessage((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "more_deletee_my_account", 0);
             case 24:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new KeyedRequest((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "app_maintenance_holding", 1);
             case 25:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new ApiRequest((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "more_marketing_preferences", 0);
             case 26:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new PoaActionEvent((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "profile_personal_details", 0);
             case 27:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
                reflection = pd.z_2.a;
                return new RequestWrapper((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "change_email_landing", 1);
             case 28:
-               $this$single = (Ef.a_2)receiver;
+               $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
                pd.l_2.f("$this$single", $this$single);
                pd.l_2.f("it", it);
@@ -315,7 +315,7 @@ public final class ScreenDefinition extends Lambda implements Function2 {
             // This is the only branch whose result depends on its parameters, and its receiver is
             // named for a factory rather than a single.
             default:
-               $this$factory = (Ef.a_2)receiver;
+               $this$factory = (app.di.Scope)receiver;
                params = (Parameters)argument;
                pd.l_2.f("$this$factory", $this$factory);
                pd.l_2.f("params", params);

@@ -168,7 +168,7 @@ public final class ServiceDefinitions extends pd.n_2 implements od.n_2 {
             case 0: {
                 // These casts throw ClassCastException if invoke receives other types. The second
                 // argument is only passed to the check below and is never used to build anything.
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -177,31 +177,31 @@ public final class ServiceDefinitions extends pd.n_2 implements od.n_2 {
                 return new PushTokenRepository((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)), (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)), (FlagSource) $this$single.a(null, null, z_2.a.b(FlagSource.class)), (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)), (AuthRepository) $this$single.a(null, null, z_2.a.b(AuthRepository.class)), (DeviceInfoProvider) $this$single.a(null, null, z_2.a.b(DeviceInfoProvider.class)));
             }
             case 1: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
                 return new ResourceCache((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)), (CacheFileStore) $this$single.a(null, null, z_2.a.b(CacheFileStore.class)));
             }
             case 2: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
                 // Only the ApiRepository lookup carries AuthState.Unauthenticated. CacheFileStore
                 // is requested without a qualifier, as everywhere else in this class.
-                Cf.a_2 unauthenticated = Q6.c_2.N(AuthState.Unauthenticated);
+                org.koin.core.qualifier.Qualifier unauthenticated = Q6.c_2.N(AuthState.Unauthenticated);
                 return new CaseRepository((ApiRepository) $this$single.a(unauthenticated, null, z_2.a.b(ApiRepository.class)), (CacheFileStore) $this$single.a(null, null, z_2.a.b(CacheFileStore.class)));
             }
             case 3: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
                 return new PersonalDetailsRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)), (AppConfig) $this$single.a(null, null, z_2.a.b(AppConfig.class)), (FlagSource) $this$single.a(null, null, z_2.a.b(FlagSource.class)));
             }
             case 4: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -212,21 +212,21 @@ public final class ServiceDefinitions extends pd.n_2 implements od.n_2 {
                 String replaceAll = compile.matcher("https://api.example/digital/public/").replaceAll("");
                 pd.l_2.e("replaceAll(...)", replaceAll);
                 Auth0Configuration auth0Configuration = new Auth0Configuration(replaceAll);
-                Cf.a_2 unauthenticated = Q6.c_2.N(AuthState.Unauthenticated);
+                org.koin.core.qualifier.Qualifier unauthenticated = Q6.c_2.N(AuthState.Unauthenticated);
                 // AuthRepository gets the ApiRepository requested with AuthState.Unauthenticated.
                 // Definitions 0 and 17 in turn request an AuthRepository as a dependency, so
                 // changing this definition's type or qualifier affects what they receive.
                 return new AuthRepository(auth0Configuration, (ApiRepository) $this$single.a(unauthenticated, null, z_2.a.b(ApiRepository.class)), (LocalCache) $this$single.a(null, null, z_2.a.b(LocalCache.class)), (Clock2) $this$single.a(null, null, z_2.a.b(Clock2.class)));
             }
             case 5: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
                 return new DirectDebitRepository((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)), (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)), (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)), (FlagSource) $this$single.a(null, null, z_2.a.b(FlagSource.class)));
             }
             case 6: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -252,14 +252,14 @@ public final class ServiceDefinitions extends pd.n_2 implements od.n_2 {
                 return new BillsRepository(apolloClientWrapper, apiRepository, httpClient, (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)), (CacheFileStore) $this$single.a(null, null, z_2.a.b(CacheFileStore.class)), (DecimalFormatter) $this$single.a(null, null, z_2.a.b(DecimalFormatter.class)), (FlagSource) $this$single.a(null, null, z_2.a.b(FlagSource.class)));
             }
             case 7: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
                 return new HomeRepository((CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)), (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)), (DecimalFormatter) $this$single.a(null, null, z_2.a.b(DecimalFormatter.class)), (FlagSource) $this$single.a(null, null, z_2.a.b(FlagSource.class)));
             }
             case 8: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -270,7 +270,7 @@ public final class ServiceDefinitions extends pd.n_2 implements od.n_2 {
                 return new AppointmentRepository(apolloClientWrapper, cacheRegistry);
             }
             case 9: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -279,56 +279,56 @@ public final class ServiceDefinitions extends pd.n_2 implements od.n_2 {
                 return new AppCheckRunner((ApiRepository) $this$single.a(Q6.c_2.N(AuthState.Unauthenticated), null, z_2.a.b(ApiRepository.class)), (ContextHolder) $this$single.a(null, null, z_2.a.b(ContextHolder.class)), (DeviceInfoProvider) $this$single.a(null, null, z_2.a.b(DeviceInfoProvider.class)), (Clock2) $this$single.a(null, null, z_2.a.b(Clock2.class)), (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)));
             }
             case 10: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
                 return new HomeComponentsLoader((CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)), (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)), (DecimalFormatter) $this$single.a(null, null, z_2.a.b(DecimalFormatter.class)));
             }
             case 11: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
                 return new ZendeZoRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)), (FlagSource) $this$single.a(null, null, z_2.a.b(FlagSource.class)));
             }
             case 12: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
                 return new MultiAccountRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)));
             }
             case 13: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
                 return new TroubleshootingRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)));
             }
             case 14: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
                 return new AddressLookupService((ApiRepository) $this$single.a(Q6.c_2.N(AuthState.Unauthenticated), null, z_2.a.b(ApiRepository.class)));
             }
             case 15: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
                 return new AppInitializer((StartupConfig) $this$single.a(null, null, z_2.a.b(StartupConfig.class)), (PageDependencies) $this$single.a(null, null, z_2.a.b(PageDependencies.class)));
             }
             case 16: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
                 return new TraceController((TraceSource) $this$single.a(null, null, z_2.a.b(TraceSource.class)));
             }
             case 17: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -337,21 +337,21 @@ public final class ServiceDefinitions extends pd.n_2 implements od.n_2 {
                 return new ChatAuthChecker((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)), (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)), (AuthRepository) $this$single.a(null, null, z_2.a.b(AuthRepository.class)));
             }
             case 18: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
                 return new EvidenceRepository((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)), (CacheFileStore) $this$single.a(null, null, z_2.a.b(CacheFileStore.class)), (LocalCache) $this$single.a(null, null, z_2.a.b(LocalCache.class)));
             }
             case 19: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
                 return new RequestClient((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)));
             }
             case 20: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -380,28 +380,28 @@ public final class ServiceDefinitions extends pd.n_2 implements od.n_2 {
                 return new AttributeList($this$plus$iv);
             }
             case 21: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
                 return new PaymentSetupRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, z_2.a.b(ApolloClientWrapper.class)), (FlagSource) $this$single.a(null, null, z_2.a.b(FlagSource.class)));
             }
             case 22: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
                 return new PoaRepository((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)), (CacheRegistry) $this$single.a(null, null, z_2.a.b(CacheRegistry.class)), (CacheFileStore) $this$single.a(null, null, z_2.a.b(CacheFileStore.class)));
             }
             case 23: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
                 return new ApiFetcher((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)));
             }
             case 24: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -413,7 +413,7 @@ public final class ServiceDefinitions extends pd.n_2 implements od.n_2 {
                 return new PaymentRepository(apiService, apiRepository, cacheRegistry);
             }
             case 25: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -425,7 +425,7 @@ public final class ServiceDefinitions extends pd.n_2 implements od.n_2 {
                 return new DynamicMessageUseCase(apiService, apiRepository, cacheRegistry);
             }
             case 26: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -434,21 +434,21 @@ public final class ServiceDefinitions extends pd.n_2 implements od.n_2 {
                 return new InAppReviewRepository((ModelVariant) $this$single.a(null, null, z_2.a.b(ModelVariant.class)), (ReviewRequest) $this$single.a(null, null, z_2.a.b(ReviewRequest.class)), (PreferenceStore) $this$single.a(null, null, z_2.a.b(PreferenceStore.class)), (ApiService) $this$single.a(null, null, z_2.a.b(ApiService.class)));
             }
             case 27: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
                 return new BiometricPrefs((PreferenceStore) $this$single.a(null, null, z_2.a.b(PreferenceStore.class)), (Preferences) $this$single.a(null, null, z_2.a.b(Preferences.class)));
             }
             case 28: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
                 return new TokenRepository((ApiRepository) $this$single.a(null, null, z_2.a.b(ApiRepository.class)), (LocalCache) $this$single.a(null, null, z_2.a.b(LocalCache.class)));
             }
             default: {
-                Ef.a_2 $this$single = (Ef.a_2) firstArg;
+                app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);

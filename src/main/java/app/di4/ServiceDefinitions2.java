@@ -84,7 +84,7 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
     public final Object invoke(Object p0, Object p1) {
         switch (index) {
             case 0: {
-                Ef.a_2 $this$single = (Ef.a_2) p0;
+                app.di.Scope $this$single = (app.di.Scope) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -97,7 +97,7 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
                 return new ZendeZoService(zendeZoRepository, accountSourceProvider);
             }
             case 1: {
-                Ef.a_2 $this$single = (Ef.a_2) p0;
+                app.di.Scope $this$single = (app.di.Scope) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -107,7 +107,7 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
                 return new ZendeZoCache(zendeZoRepository, accountSourceProvider);
             }
             case 2: {
-                Ef.a_2 $this$single = (Ef.a_2) p0;
+                app.di.Scope $this$single = (app.di.Scope) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -117,7 +117,7 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
                 return new ZendeZoManager(zendeZoRepository, accountSourceProvider);
             }
             case 3: {
-                Ef.a_2 $this$single = (Ef.a_2) p0;
+                app.di.Scope $this$single = (app.di.Scope) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -127,7 +127,7 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
                 return new ZendeZoChecker(zendeZoRepository, accountSourceProvider);
             }
             case 4: {
-                Ef.a_2 $this$single = (Ef.a_2) p0;
+                app.di.Scope $this$single = (app.di.Scope) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -137,7 +137,7 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
                 return new ZendeZoMonitor(zendeZoRepository, accountSourceProvider);
             }
             case 5: {
-                Ef.a_2 $this$single = (Ef.a_2) p0;
+                app.di.Scope $this$single = (app.di.Scope) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -149,7 +149,7 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
                 return new AppointmentService(appointmentRepository, accountSourceProvider);
             }
             case 6: {
-                Ef.a_2 $this$single = (Ef.a_2) p0;
+                app.di.Scope $this$single = (app.di.Scope) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -159,7 +159,7 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
                 return new ZendeZoReporter(zendeZoRepository, accountSourceProvider);
             }
             case 7: {
-                Ef.a_2 $this$single = (Ef.a_2) p0;
+                app.di.Scope $this$single = (app.di.Scope) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -169,7 +169,7 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
                 return new CachedAccountSource(accountRepository);
             }
             case 8: {
-                Ef.a_2 $this$single = (Ef.a_2) p0;
+                app.di.Scope $this$single = (app.di.Scope) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -181,7 +181,7 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
                 return new TroubleshootingService(troubleshootingRepository, accountSourceProvider);
             }
             case 9: {
-                Ef.a_2 $this$single = (Ef.a_2) p0;
+                app.di.Scope $this$single = (app.di.Scope) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -190,7 +190,7 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
                 return new RepositoryHolder(billingRepository);
             }
             case 10: {
-                Ef.a_2 $this$single = (Ef.a_2) p0;
+                app.di.Scope $this$single = (app.di.Scope) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -202,7 +202,7 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
                 return new DynamicContentProvider(homeRepository, accountRepository);
             }
             case 11: {
-                Ef.a_2 $this$single = (Ef.a_2) p0;
+                app.di.Scope $this$single = (app.di.Scope) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -211,7 +211,7 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
                 return new UserSessionManager();
             }
             case 12: {
-                Ef.a_2 $this$single = (Ef.a_2) p0;
+                app.di.Scope $this$single = (app.di.Scope) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -225,7 +225,7 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
                 return new ResultMapper(homeComponentsLoader, pdfDownloader, apiService);
             }
             case 13: {
-                Ef.a_2 $this$single = (Ef.a_2) p0;
+                app.di.Scope $this$single = (app.di.Scope) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -240,7 +240,7 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
                 return new SettingsLauncher(fcmTokenFetcher, flagSource, notificationPermissionManager, settingsRepository, lazyDependency);
             }
             case 14: {
-                Ef.a_2 $this$single = (Ef.a_2) p0;
+                app.di.Scope $this$single = (app.di.Scope) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -253,7 +253,7 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
                 return new ContactDetailsUseCase(evidenceRepository, accountSourceProvider, authRepository, inputValidator);
             }
             case 15: {
-                Ef.a_2 $this$single = (Ef.a_2) p0;
+                app.di.Scope $this$single = (app.di.Scope) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -262,7 +262,7 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
                 return new PhoneValidator();
             }
             case 16: {
-                Ef.a_2 $this$single = (Ef.a_2) p0;
+                app.di.Scope $this$single = (app.di.Scope) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -271,7 +271,7 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
                 return AccountNameSanitizer.INSTANCE;
             }
             case 17: {
-                Ef.a_2 $this$single = (Ef.a_2) p0;
+                app.di.Scope $this$single = (app.di.Scope) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
                 pd.l_2.f("$this$single", $this$single);
                 pd.l_2.f("it", it);
@@ -283,7 +283,7 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             // Reached by index 18 and by any index outside 0 to 17. It builds an OptionSelector
             // around a SettingsLauncher, the type that case 13 constructs.
             default: {
-                Ef.a_2 $this$factory = (Ef.a_2) p0;
+                app.di.Scope $this$factory = (app.di.Scope) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
                 pd.l_2.f("$this$factory", $this$factory);
                 pd.l_2.f("it", it);

@@ -534,7 +534,7 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
                     SheetLambda sheet = new SheetLambda(17, coordinator);
                     xf.c_2 kind = xf.c_2.Singleton;
                     wd.c_2 kclass = z_2.a.b(app.account2.SyncCoordinator.class);
-                    Cf.a_2 scopeId = Df.a_2.c;
+                    org.koin.core.qualifier.Qualifier scopeId = app.di.ScopeRegistry.c;
                     xf.b_2 definition = new xf.b_2(scopeId, kclass, null, sheet, kind);
                     dbRegistry.a(new yf.c_2(definition, 0));
                     loader.a(app.state2.ScreenHelpersKt.listOfSingle(dbRegistry));

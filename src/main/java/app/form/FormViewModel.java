@@ -28,13 +28,13 @@ public final class FormViewModel extends ScopedViewModel {
     public FormViewModel(TokenAction savedStateHandle, KoinHolder di) {
         super(null);
         l_2.f("di", di);
-        vf.a_2 koin = di.koin;
-        Ef.a_2 rootScope = koin.a.b;
+        app.definitions.Koin koin = di.koin;
+        app.di.Scope rootScope = koin.a.b;
         A_2 reflection = z_2.a;
         // All three dependencies are looked up by class in the same object. rootScope and
         // scopeRegistry.b are both koin.a.b.
         AuthRepository2 authRepository = (AuthRepository2) rootScope.a(null, null, reflection.b(AuthRepository2.class));
-        Df.a_2 scopeRegistry = koin.a;
+        app.di.ScopeRegistry scopeRegistry = koin.a;
         InputValidator inputValidator = (InputValidator) scopeRegistry.b.a(null, null, reflection.b(InputValidator.class));
         FlagSource flagSource = (FlagSource) scopeRegistry.b.a(null, null, reflection.b(FlagSource.class));
         this.savedStateHandle = savedStateHandle;

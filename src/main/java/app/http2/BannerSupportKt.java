@@ -126,7 +126,7 @@ public abstract class BannerSupportKt {
     if ((46811 & changedFlags) == 9362 && composerImpl.x()) {
       composerImpl.K();
     } else {
-      vf.a_2 koin = tf.b_2.b(composerImpl);
+      app.definitions.Koin koin = tf.b_2.b(composerImpl);
       ConfigBuilder configBuilder = ScreenMode.DEFAULT;
       Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
       composerImpl.Q(-189057479);
@@ -160,7 +160,7 @@ public abstract class BannerSupportKt {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
       d2.c_2 creationExtras = ScreenComponents.getCreationExtras(storeOwner, composerImpl);
-      Ef.a_2 koinScope = tf.b_2.a(composerImpl);
+      app.di.Scope koinScope = tf.b_2.a(composerImpl);
       e0_2 viewModel =
           H_2.F(
               z_2.a.b(MessageRepository.class),

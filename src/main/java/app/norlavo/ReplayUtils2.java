@@ -87,7 +87,7 @@ public abstract class ReplayUtils2 {
      * @param z The value passed to {@code p}.
      * @return The scope read from {@code composerImpl2}.
      */
-    public static Ef.a_2 writeNestedField(
+    public static app.di.Scope writeNestedField(
             Z.p composerImpl1,
             int i,
             Z.p composerImpl2,
@@ -96,7 +96,7 @@ public abstract class ReplayUtils2 {
         // The scope is read after R(i) and before R(i2). Reordering these calls changes the
         // sequence the first composer receives.
         composerImpl1.R(i);
-        Ef.a_2 koinScope = tf.b_2.a(composerImpl2);
+        app.di.Scope koinScope = tf.b_2.a(composerImpl2);
         composerImpl1.R(i2);
         composerImpl1.p(z);
         return koinScope;

@@ -96,13 +96,13 @@ public abstract class PoaScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         d2.c_2 creationExtras = X0.s_2.M(owner, composerImpl);
-        Ef.a_2 koinScope = tf.b_2.a(composerImpl);
+        app.di.Scope koinScope = tf.b_2.a(composerImpl);
         ReflectionFactory reflectionFactory = Reflection.a;
         ViewModel viewModel = AppHelpers.resolveViewModel(reflectionFactory.b(PoaViewModel.class), owner.getViewModelStore(), creationExtras, koinScope, parameters);
         composerImpl.p(false);
         PoaViewModel poaViewModel = (PoaViewModel) viewModel;
         W_2 uiState = X0.b_2.C(poaViewModel.state, composerImpl, 8, 7);
-        Ef.a_2 itemScope = N3_2.d(composerImpl, 414512006, composerImpl, 1274527078, false);
+        app.di.Scope itemScope = N3_2.d(composerImpl, 414512006, composerImpl, 1274527078, false);
         composerImpl.R(1274527144);
         // itemScope is part of the cache key, so a different scope resolves PowerOfAttorneyItem
         // again.

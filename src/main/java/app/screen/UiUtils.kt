@@ -251,7 +251,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun defaultInstance(): Cf.a_2 = Df.a_2.c
+        fun defaultInstance(): org.koin.core.qualifier.Qualifier = app.di.ScopeRegistry.c
 
         @JvmStatic
         fun buildFirebaseConsoleUrl(projectId: String, appId: String): String {

@@ -20,7 +20,7 @@ public final class SettingsViewModel extends ScopedViewModel {
     public SettingsViewModel(KoinHolder koinHolder) {
         super(null);
         l_2.f("di", koinHolder);
-        vf.a_2 appComponent = koinHolder.koin;
+        app.definitions.Koin appComponent = koinHolder.koin;
         // Both dependencies are resolved from the container once, during construction.
         this.repository = (ZendeZoCache) appComponent.a.b.a(null, null, z_2.a.b(ZendeZoCache.class));
         this.logger = (TraceController) appComponent.a.b.a(null, null, z_2.a.b(TraceController.class));

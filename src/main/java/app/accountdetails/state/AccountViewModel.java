@@ -28,11 +28,11 @@ public final class AccountViewModel extends ScopedViewModel {
     public AccountViewModel(KoinHolder di) {
         super(null);
         l_2.f("di", di);
-        vf.a_2 koin = di.koin;
-        Ef.a_2 rootScope = koin.a.b;
+        app.definitions.Koin koin = di.koin;
+        app.di.Scope rootScope = koin.a.b;
         A_2 factory = z_2.a;
         this.repository = (AccountMapper) rootScope.a(null, null, factory.b(AccountMapper.class));
-        Df.a_2 registry = koin.a;
+        app.di.ScopeRegistry registry = koin.a;
         this.preferences = (AccountStatusLoader) registry.b.a(null, null, factory.b(AccountStatusLoader.class));
         this.lookup = (InputValidator) registry.b.a(null, null, factory.b(InputValidator.class));
         // Starts from Left.initialState, and InitialLoad is launched straight away, so

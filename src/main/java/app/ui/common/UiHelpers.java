@@ -277,12 +277,12 @@ public abstract class UiHelpers {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             d2.c_2 extras = ScreenComponents.defaultExtras(owner, composerImpl);
-            Ef.a_2 viewModelScope = tf.b_2.a(composerImpl);
+            app.di.Scope viewModelScope = tf.b_2.a(composerImpl);
             A_2 reflection = z_2.a;
             ViewModel viewModel = H_2.F(reflection.b(UploadRepositoryHook.class), owner.getViewModelStore(), extras, viewModelScope, null);
             composerImpl.p(false);
             UploadRepositoryHook uploadViewModel = (UploadRepositoryHook) viewModel;
-            Ef.a_2 koinScope = ReplayUtils2.rememberScope(composerImpl, 414512006, composerImpl, 1274527078, false);
+            app.di.Scope koinScope = ReplayUtils2.rememberScope(composerImpl, 414512006, composerImpl, 1274527078, false);
             composerImpl.R(1274527144);
             boolean scopeChanged = composerImpl.f(null) | composerImpl.f(koinScope);
             Object remembered = composerImpl.G();

@@ -95,7 +95,7 @@ public abstract class ScreenHost {
                 }
                 if (($default & 2) != 0) {
                     // Resolve the store from the current dependency scope, remembered per scope
-                    Ef.a_2 scope = ScopeHelpers.currentScope($composer2, 414512006, $composer2, 1274527078, false);
+                    app.di.Scope scope = ScopeHelpers.currentScope($composer2, 414512006, $composer2, 1274527078, false);
                     $composer2.R(1274527144);
                     boolean invalid = $composer2.f(null) | $composer2.f(scope);
                     Object value = $composer2.G();

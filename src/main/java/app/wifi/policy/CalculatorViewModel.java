@@ -24,8 +24,8 @@ public final class CalculatorViewModel extends ScopedViewModel {
     public CalculatorViewModel(KoinHolder koinHolder) {
         super(null);
         l_2.f("di", koinHolder);
-        vf.a_2 koin = koinHolder.koin;
-        Ef.a_2 rootScope = koin.a.b;
+        app.definitions.Koin koin = koinHolder.koin;
+        app.di.Scope rootScope = koin.a.b;
         A_2 reflection = z_2.a;
         // Both dependencies are resolved from the root scope when the view model is constructed.
         ExperimentConfig calculatorRepository = (ExperimentConfig) rootScope.a(null, null, reflection.b(ExperimentConfig.class));

@@ -1,0 +1,34 @@
+// Koin's org.koin.core.scope.Scope under a renamed form (callers of Ef.a_2 and Ef.Scope point here): a view of the real scope (get as a and b, the scope's Koin as b).
+package app.di;
+
+import app.definitions.Koin;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
+
+public final class Scope {
+    public final org.koin.core.scope.Scope scope;
+    /** the scope's Koin */
+    public final Koin b;
+
+    public Scope(org.koin.core.scope.Scope scope, Koin koin) {
+        this.scope = scope;
+        this.b = koin;
+    }
+
+    /** The view of a scope: the root scope's is the one its Koin view holds. */
+    public static Scope of(org.koin.core.scope.Scope scope) {
+        Koin koin = Koin.of(scope.getKoin());
+        return koin.a.b.scope == scope ? koin.a.b : new Scope(scope, koin);
+    }
+
+    /** get(clazz, qualifier, parameters), in the order the callers pass them */
+    public Object a(Qualifier qualifier, Function0 parameters, KClass clazz) {
+        return scope.get(clazz, qualifier, parameters);
+    }
+
+    /** get(clazz) */
+    public Object b(KClass clazz) {
+        return scope.get(clazz, null, null);
+    }
+}
