@@ -15,7 +15,7 @@ public final class InstallationAppointmentsData {
     static {
         DEFAULT_VERSION = 0;
         // The parsed values are not kept
-        Te.o_2 companion = kotlinx.datetime.Instant.Companion;
+        kotlinx.datetime.Instant.Companion companion = kotlinx.datetime.Instant.Companion;
         // If any of these parses throws, class initialization fails.
         Te.o_2.c(companion, "2026-05-01T08:00:00+00:00");
         Te.o_2.c(companion, "2026-05-01T13:00:00+00:00");

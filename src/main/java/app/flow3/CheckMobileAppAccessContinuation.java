@@ -466,7 +466,7 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
                     for (app.ui7.DayCell cell : (List<app.ui7.DayCell>) input2.days) {
                         if (cell.selected) {
                             B_2.Companion.getClass();
-                            B_2 zone = Te.A_2.b("Europe/London");
+                            kotlinx.datetime.TimeZone zone = Te.A_2.b("Europe/London");
                             String dateText = app.state2.ComposeUtils.formatDate(u0_2.M(cell.underlyingDate, zone), "yyyy-MM-dd");
                             Object companion = app.appointments.Time.Companion;
                             app.appointments.Time time = (app.appointments.Time) extra;

@@ -48,7 +48,7 @@ public final class DateRangeAdapter implements y4.a_2 {
                 }
                 dateTime2 = (kotlinx.datetime.Instant) y4.c_2.b(w4.a_2.z).e(jsonReader, customScalarAdapters);
             } else {
-                Te.o_2 dateTimeParser = kotlinx.datetime.Instant.Companion;
+                kotlinx.datetime.Instant.Companion dateTimeParser = kotlinx.datetime.Instant.Companion;
                 String nextName = jsonReader.o();
                 pd.l_2.c(nextName);
                 dateTime = Te.o_2.c(dateTimeParser, nextName);

@@ -65,7 +65,7 @@ public final class OrderDetailsAdapter implements y4.a_2 {
                     str2 = (String) y4.c_2.a.e(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    Te.o_2 companion = kotlinx.datetime.Instant.Companion;
+                    kotlinx.datetime.Instant.Companion companion = kotlinx.datetime.Instant.Companion;
                     String str6 = jsonReader.o();
                     pd.l_2.c(str6);
                     dateTime = Te.o_2.c(companion, str6);

@@ -49,7 +49,7 @@ public final class SessionAdapter implements a_2 {
             } else {
                 // createdAt is read as raw text and parsed through the Te.p companion, not through
                 // a scalar adapter.
-                o_2 companion = kotlinx.datetime.Instant.Companion;
+                kotlinx.datetime.Instant.Companion companion = kotlinx.datetime.Instant.Companion;
                 String str3 = jsonReader.o();
                 l_2.c(str3);
                 companion.getClass();
