@@ -2,6 +2,7 @@
 package Te;
 
 import kotlinx.datetime.Instant;
+import kotlinx.datetime.format.DateTimeComponents;
 
 public final class o_2 {
     private o_2() {
@@ -14,6 +15,6 @@ public final class o_2 {
 
     /** Instant.parse(input) with the default ISO format */
     public static Instant c(Instant.Companion companion, String input) {
-        return Instant.Companion.parse$default(companion, input, null, 2, null);
+        return companion.parse(input, DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
     }
 }
