@@ -33,7 +33,7 @@ public abstract class PreKrakenBillFragmentAdapter implements com.apollographql.
 		});
 	}
 
-	public static PreKrakenBillFragment read(com.apollographql.apollo.api.json.JsonReader jsonReader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+	public static PreKrakenBillFragment read(com.apollographql.apollo.api.json.JsonReader jsonReader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		String id = null;
@@ -81,7 +81,7 @@ public abstract class PreKrakenBillFragmentAdapter implements com.apollographql.
 	 * Writes the five fields in FIELD_NAMES order, nulls included, into an object that must
 	 * already be open.
 	 */
-	public static void write(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, PreKrakenBillFragment preKrakenBillFragment) {
+	public static void write(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, PreKrakenBillFragment preKrakenBillFragment) throws java.io.IOException {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preKrakenBillFragment, "value");

@@ -466,7 +466,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     for (app.ui7.DayCell cell : (List<app.ui7.DayCell>) input2.days) {
                         if (cell.selected) {
                             B_2.Companion.getClass();
-                            B_2 zone = Te.A_2.b("Europe/London");
+                            kotlinx.datetime.TimeZone zone = Te.A_2.b("Europe/London");
                             String dateText = app.state2.ComposeUtils.formatDate(u0_2.M(cell.underlyingDate, zone), "yyyy-MM-dd");
                             Object companion = app.appointments.Time.Companion;
                             app.appointments.Time time = (app.appointments.Time) extra;
@@ -534,7 +534,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     SheetLambda sheet = new SheetLambda(17, coordinator);
                     xf.c_2 kind = xf.c_2.Singleton;
                     wd.c_2 kclass = ReflectionFactory.a.b(app.account2.SyncCoordinator.class);
-                    Cf.a_2 scopeId = Df.a_2.c;
+                    org.koin.core.qualifier.Qualifier scopeId = app.di.ScopeRegistry.c;
                     xf.b_2 definition = new xf.b_2(scopeId, kclass, null, sheet, kind);
                     dbRegistry.a(new yf.c_2(definition, 0));
                     loader.a(app.state2.ScreenHelpersKt.listOfSingle(dbRegistry));
