@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class CoroutineBuilders {
@@ -48,6 +49,14 @@ public final class CoroutineBuilders {
 
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return b(context);
+    }
+
+    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
+    public static CompletableJob createJob() {
+        return JobKt.Job(null);
     }
 
     public static CompletableJob e() {

@@ -2,36 +2,37 @@
 package app.coroutines;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlowImpl implements MutableStateFlow {
-    private final MutableStateFlow flow;
+public final class StateFlowImpl<T> implements MutableStateFlow<T> {
+    private final MutableStateFlow<T> flow;
 
-    public StateFlowImpl(Object initialValue) {
+    public StateFlowImpl(T initialValue) {
         this.flow = StateFlowKt.MutableStateFlow(initialValue);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
     /** updateState: a null expected state sets the value. */
-    public boolean k(Object expectedState, Object newState) {
+    public boolean k(T expectedState, T newState) {
         if (expectedState == null) {
             flow.setValue(newState);
             return true;
@@ -39,15 +40,19 @@ public final class StateFlowImpl implements MutableStateFlow {
         return flow.compareAndSet(expectedState, newState);
     }
 
-    public boolean updateState(Object expectedState, Object newState) {
+    public boolean updateState(T expectedState, T newState) {
         return k(expectedState, newState);
     }
 
-    public boolean i(Object expect, Object update) {
+    public boolean setValue(T expectedState, T newState) {
+        return k(expectedState, newState);
+    }
+
+    public boolean i(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
-    public void j(Object value) {
+    public void j(T value) {
         flow.setValue(value);
     }
 
@@ -57,22 +62,22 @@ public final class StateFlowImpl implements MutableStateFlow {
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 
     @Override
-    public StateFlow getSubscriptionCount() {
+    public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 

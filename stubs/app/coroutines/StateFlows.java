@@ -5,23 +5,23 @@ public final class StateFlows {
     private StateFlows() {
     }
 
-    public static StateFlowImpl c(Object value) {
-        return new StateFlowImpl(value);
+    public static <T> StateFlowImpl<T> c(T value) {
+        return new StateFlowImpl<>(value);
     }
 
-    public static StateFlowImpl create(Object value) {
+    public static <T> StateFlowImpl<T> create(T value) {
         return c(value);
     }
 
-    public static StateFlowImpl mutableStateFlow(Object value) {
+    public static <T> StateFlowImpl<T> mutableStateFlow(T value) {
         return c(value);
     }
 
-    public static StateFlowImpl createMutableStateFlow(Object value) {
+    public static <T> StateFlowImpl<T> createMutableStateFlow(T value) {
         return c(value);
     }
 
-    public static StateFlowImpl of(Object value) {
+    public static <T> StateFlowImpl<T> of(T value) {
         return c(value);
     }
 }

@@ -1,9 +1,15 @@
 // kotlin.jvm.internal.AdaptedFunctionReference under the names the files use (pd.a_2, app.kotlin.AdaptedFunctionReference): a subclass of the real one.
 package app.kotlin;
 
+import kotlin.jvm.internal.CallableReference;
+
 public class AdaptedFunctionReference extends kotlin.jvm.internal.AdaptedFunctionReference {
     /** The bound receiver under its minified name. */
     protected final Object m;
+
+    public AdaptedFunctionReference() {
+        this(0, 0, Object.class, CallableReference.NO_RECEIVER, "", "");
+    }
 
     public AdaptedFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);

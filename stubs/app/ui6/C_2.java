@@ -33,6 +33,10 @@ public final class C_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    public static Map d0(Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+
     public static Map d0(k_2 pair) {
         return MapsKt.mapOf(new Pair(pair.m, pair.z));
     }

@@ -18,7 +18,7 @@ import J0.y_2;
 
 import Wg.e_2;
 
-
+import bd.x_2;
 
 import q0.r_2;
 
@@ -63,7 +63,7 @@ public final class c_2 extends n_2 implements y_2, p0_2, q0.c_2 {
         int height = placeable.z - verticalTotal;
         int width = placeable.m - horizontalTotal;
         a0_2 placementBlock = new a0_2(placeable, horizontalPadding, verticalPadding, 1);
-        return scope.Z(width, height, bd.x_2.m, placementBlock);
+        return scope.Z(width, height, x_2.m, placementBlock);
     }
 
     @Override

@@ -58,18 +58,18 @@ import app.ui6.PaymentDateAlert;
 
 import analytics.TrackerBase;
 
-
+import kotlin.Unit;
 
 import app.buttons.AppButtonComponent;
 
-
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function reference bound to one receiver. invoke() uses functionId to pick one of
  * the calls below, and every branch returns Unit.INSTANCE. Each branch casts receiver to its own
  * type, so a receiver that does not match the id throws ClassCastException.
  */
-public final class DispatchLambda extends FunctionReference implements kotlin.jvm.functions.Function0 {
+public final class DispatchLambda extends FunctionReference implements Function0 {
     // Selects which bound call invoke() performs.
     public final int functionId;
 
@@ -88,26 +88,26 @@ public final class DispatchLambda extends FunctionReference implements kotlin.jv
         switch (this.functionId) {
             case 0:
                 ((ErasureCallbacks) this.receiver).onConfirm();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((ErasureCallbacks) this.receiver).onCancel();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((ErasureCallbacks) this.receiver).onBack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((ErasureCallbacks) this.receiver).onDismiss();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // The values of the current ScreenState carry over into the new IdleState. The
                 // cast throws if the flow holds some other type.
                 StateFlowImpl mutableStateFlow = ((HomeViewModel) this.receiver).uiState;
                 mutableStateFlow.updateState(null, new IdleState(((ScreenState) mutableStateFlow.getValue()).getValues()));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // Ids 5 and 17 do the same thing.
                 ComposeNavigator.ignoreEvent((ViewModelRef) this.receiver);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 StateFlowImpl mutableStateFlow2 = ((DownloadViewModel) this.receiver).stateFlow;
                 Object value = mutableStateFlow2.getValue();
@@ -117,7 +117,7 @@ public final class DispatchLambda extends FunctionReference implements kotlin.jv
                 if (activeCase != null) {
                     mutableStateFlow2.updateState(null, ActiveCase.copy(activeCase, false));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 StateFlowImpl mutableStateFlow3 = ((DownloadViewModel) this.receiver).stateFlow;
                 // Only ErrorState and FetchError go back to EnteringInput, and they keep their
@@ -126,20 +126,20 @@ public final class DispatchLambda extends FunctionReference implements kotlin.jv
                 if ((mutableStateFlow3.getValue() instanceof ErrorState) || (mutableStateFlow3.getValue() instanceof FetchError)) {
                     mutableStateFlow3.updateState(null, new EnteringInput(((ViewState) mutableStateFlow3.getValue()).getValues()));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 DownloadViewModel downloadViewModel = (DownloadViewModel) this.receiver;
                 // getClass() throws NullPointerException on a null receiver before any coroutine
                 // is built. The other launch cases work the same way.
                 downloadViewModel.getClass();
                 ComposeHelpersKt.launchCoroutine(downloadViewModel.scope, new DownloadLoader(downloadViewModel, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 TrackerBase tracker = (ScreenTracker) this.receiver;
                 tracker.getClass();
                 // The event name and the DEFAULT alert are fixed, so this case takes no input.
                 tracker.logEvent("submit", PaymentDateAlert.DEFAULT);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 StateFlowImpl mutableStateFlow4 = ((DownloadViewModel) this.receiver).stateFlow;
                 Object value2 = mutableStateFlow4.getValue();
@@ -147,15 +147,15 @@ public final class DispatchLambda extends FunctionReference implements kotlin.jv
                 if (activeCase2 != null) {
                     mutableStateFlow4.updateState(null, ActiveCase.copy(activeCase2, true));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 DownloadViewModel downloadViewModel2 = (DownloadViewModel) this.receiver;
                 downloadViewModel2.getClass();
                 ComposeHelpersKt.launchCoroutine(downloadViewModel2.scope, new StateInitializer(downloadViewModel2, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((LoginViewModel) this.receiver).clearError();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 StateFlowImpl mutableStateFlow5 = loginViewModel.uiState;
@@ -167,45 +167,45 @@ public final class DispatchLambda extends FunctionReference implements kotlin.jv
                     mutableStateFlow5.updateState(null, LoginUiState.copy(loginUiState, null, true, 31));
                     loginViewModel.updateLoading(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
                 ComposeHelpersKt.launchCoroutine(settingsViewModel.scope, new SheetExpandAction(settingsViewModel, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 StateFlowImpl mutableStateFlow6 = ((DomainViewModel) this.receiver).state;
                 // EditingForm gets the websites and values of the current FormState. The flow is
                 // read once for each field.
                 mutableStateFlow6.updateState(null, new EditingForm(((FormState) mutableStateFlow6.getValue()).getWebsites(), ((FormState) mutableStateFlow6.getValue()).getValues()));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ((FormViewModel) this.receiver).submit();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ComposeNavigator.ignoreEvent((ViewModelRef) this.receiver);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ((EntryViewModel) this.receiver).submit();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 EntryViewModel entryViewModel = (EntryViewModel) this.receiver;
                 entryViewModel.getClass();
                 ComposeHelpersKt.launchCoroutine(entryViewModel.scope, new RefundStateLoader(entryViewModel, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ((SyncViewModel) this.receiver).emitUpdate();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 SyncViewModel syncViewModel = (SyncViewModel) this.receiver;
                 syncViewModel.getClass();
                 ComposeHelpersKt.launchCoroutine(syncViewModel.scope, new PermissionRefreshJob(syncViewModel, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 SyncViewModel syncViewModel2 = (SyncViewModel) this.receiver;
                 syncViewModel2.getClass();
                 ComposeHelpersKt.launchCoroutine(syncViewModel2.scope, new StateSyncLambda(syncViewModel2, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 StateFlowImpl mutableStateFlow7 = ((MarketingViewModel) this.receiver).uiState;
                 Object value4 = mutableStateFlow7.getValue();
@@ -215,35 +215,35 @@ public final class DispatchLambda extends FunctionReference implements kotlin.jv
                     // nothing changes.
                     mutableStateFlow7.updateState(null, UpdateState.copy(updateState, null, false, 3));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 MarketingViewModel marketingViewModel = (MarketingViewModel) this.receiver;
                 marketingViewModel.getClass();
                 ComposeHelpersKt.launchCoroutine(marketingViewModel.scope, new StateTransition(marketingViewModel, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 AccountsViewModel accountsViewModel = (AccountsViewModel) this.receiver;
                 accountsViewModel.getClass();
                 // Ids 25 and 26 both launch an AccountRoutingCoroutine on the same scope.
                 ComposeHelpersKt.launchCoroutine(accountsViewModel.scope, new AccountRoutingCoroutine(accountsViewModel, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 AccountsViewModel accountsViewModel2 = (AccountsViewModel) this.receiver;
                 accountsViewModel2.getClass();
                 ComposeHelpersKt.launchCoroutine(accountsViewModel2.scope, new AccountRoutingCoroutine(accountsViewModel2, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ((AppButtonComponent) this.receiver).onClick();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ((ScreenViewModel) this.receiver).setDownloadState(null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // This is the branch for id 29 and for any id that matches no case.
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
                 screenViewModel.getClass();
                 ComposeHelpersKt.launchCoroutine(screenViewModel.scope, new ResetFilters(screenViewModel, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.coroutines.StateFlowImpl;
 import app.coroutines.StateFlows;
 import app.di4.KoinHolder;
 import app.flow.retry.SubmittedCaseMapper;
-import app.jobs.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 import app.jobs.Job;
 import app.jobs.LaunchedJob;
 import app.kotlin.Intrinsics;

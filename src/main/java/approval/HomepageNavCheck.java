@@ -1,12 +1,12 @@
 package approval;
 
-
+import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.strings.SuspendFunBase;
 import app.strings.UiStrings;
 
-public final class HomepageNavCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class HomepageNavCheck extends Lambda implements Function1 {
     /**
      * One shared stateless instance with arity 1.
      */

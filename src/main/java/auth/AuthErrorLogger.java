@@ -6,26 +6,26 @@ import app.auth.login.ErrorResult;
 import app.auth.login.MiddlewareError;
 import app.state2.ScreenHelpersKt;
 import app.ui6.CollectionUtils;
-
-
-
-
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import logging.Logger2;
 
 /**
  * Logs refresh failures for client errors only. Every other error result is ignored, and the body
  * never suspends.
  */
-public final class AuthErrorLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AuthErrorLogger extends SuspendLambda implements Function2 {
     public Object value;
 
-    public AuthErrorLogger(int arity, kotlin.coroutines.Continuation continuation) {
+    public AuthErrorLogger(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         AuthErrorLogger authErrorLogger = new AuthErrorLogger(2, continuation);
         authErrorLogger.value = value;
         return authErrorLogger;
@@ -33,13 +33,13 @@ public final class AuthErrorLogger extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object error, Object continuation) {
-        ((AuthErrorLogger) create((ErrorResult) error, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        ((AuthErrorLogger) create((ErrorResult) error, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return "";
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpersKt.throwIfFailure(result);
         ErrorResult errorResult = (ErrorResult) this.value;
         if (errorResult instanceof ClientError) {

@@ -1,23 +1,23 @@
 package auth;
 
 import app.state2.ScreenHelpersKt;
-
-
-
-
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * A suspend block that does nothing. It rethrows a failed resume result and otherwise returns
  * null.
  */
-public final class EmptySuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
-    public EmptySuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
+public final class EmptySuspendLambda extends SuspendLambda implements Function1 {
+    public EmptySuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Continuation continuation) {
         return new EmptySuspendLambda(1, continuation);
     }
 
@@ -26,13 +26,13 @@ public final class EmptySuspendLambda extends kotlin.coroutines.jvm.internal.Sus
      */
     @Override
     public final Object invoke(Object continuation) {
-        ((EmptySuspendLambda) create((kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        ((EmptySuspendLambda) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return null;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpersKt.throwIfFailure(result);
         return null;
     }

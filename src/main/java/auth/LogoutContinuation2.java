@@ -1,10 +1,10 @@
 package auth;
 
 import app.auth.login.ApiRepository;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of AuthRepository.saveToken
-public final class LogoutContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LogoutContinuation2 extends ContinuationImpl {
     /**
      * L$0 and repository keep saveToken's locals across suspensions, and label records the resume
      * point.
@@ -15,7 +15,7 @@ public final class LogoutContinuation2 extends kotlin.coroutines.jvm.internal.Co
     public Object result;
     public int label;
 
-    public LogoutContinuation2(AuthRepository authRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public LogoutContinuation2(AuthRepository authRepository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = authRepository;
     }

@@ -4,9 +4,9 @@ import animation.ReasonMapper;
 import app.auth.login.ErrorResult;
 import app.auth.login.NoNetworkConnection;
 import app.kotlin.Intrinsics;
-
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import logging.Logger2;
 import request.RequestBuilder;
 
@@ -14,7 +14,7 @@ import request.RequestBuilder;
  * Two shared instances picked by selector. Selector 0 logs a failed remote logout, and selector 1
  * accepts any request builder.
  */
-public final class LogoutResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class LogoutResultHandler extends Lambda implements Function1 {
     public static final LogoutResultHandler ERROR_HANDLER = new LogoutResultHandler(1, 0);
     public static final LogoutResultHandler TRUE_PREDICATE = new LogoutResultHandler(1, 1);
     public final int $switch_field;
@@ -39,7 +39,7 @@ public final class LogoutResultHandler extends kotlin.jvm.internal.Lambda implem
                         logger.log("AuthRepo", 4, "Remote logout failed", null);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The argument is only checked; every builder yields true.
                 Intrinsics.f("it", (RequestBuilder) obj);

@@ -1,9 +1,9 @@
 package auth;
 
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of AuthRepository.fetchNext
-public final class RefreshContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RefreshContinuation2 extends ContinuationImpl {
     /**
      * L$0 keeps fetchNext's local across suspensions, and label records the resume point.
      */
@@ -12,7 +12,7 @@ public final class RefreshContinuation2 extends kotlin.coroutines.jvm.internal.C
     public int label;
     public Object result;
 
-    public RefreshContinuation2(AuthRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public RefreshContinuation2(AuthRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = repository;
     }

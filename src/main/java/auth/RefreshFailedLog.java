@@ -1,14 +1,14 @@
 package auth;
 
 import app.auth.login.ErrorResult;
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the log message only when asked. Selector 0 gives the plain refresh message, and any
  * other value adds the logout prefix.
  */
-public final class RefreshFailedLog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class RefreshFailedLog extends Lambda implements Function0 {
     public final ErrorResult $error;
     public final int $switch_field;
 

@@ -1,9 +1,9 @@
 package auth;
 
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of VerificationRepository.submitVerification
-public final class RepoCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RepoCallContinuation extends ContinuationImpl {
     /**
      * The L$ fields keep submitVerification's locals across suspensions, and label records the
      * resume point.
@@ -15,7 +15,7 @@ public final class RepoCallContinuation extends kotlin.coroutines.jvm.internal.C
     public Object result;
     public int label;
 
-    public RepoCallContinuation(VerificationRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public RepoCallContinuation(VerificationRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = repository;
     }

@@ -1,10 +1,10 @@
 package auth;
 
 import app.auth.login.ApiRepository;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of AuthRepository.login
-public final class RepoLogoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RepoLogoutContinuation extends ContinuationImpl {
     /**
      * L$0 and repository keep login's locals across suspensions, and label records the resume
      * point.
@@ -15,7 +15,7 @@ public final class RepoLogoutContinuation extends kotlin.coroutines.jvm.internal
     public Object result;
     public int label;
 
-    public RepoLogoutContinuation(AuthRepository authRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public RepoLogoutContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = authRepository;
     }

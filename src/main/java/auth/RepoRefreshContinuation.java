@@ -1,9 +1,9 @@
 package auth;
 
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of VerificationRepository.resolveMobileNumber
-public final class RepoRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RepoRefreshContinuation extends ContinuationImpl {
     /**
      * Keeps resolveMobileNumber's repository and resume point between suspensions.
      */
@@ -11,7 +11,7 @@ public final class RepoRefreshContinuation extends kotlin.coroutines.jvm.interna
     public Object result;
     public int label;
 
-    public RepoRefreshContinuation(VerificationRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public RepoRefreshContinuation(VerificationRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = repository;
     }

@@ -1,9 +1,9 @@
 package auth;
 
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of VerificationRepository.sendVerificationCode
-public final class RepoStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RepoStepContinuation extends ContinuationImpl {
     /**
      * L$0 keeps the verification result across suspensions, and label records the resume point.
      */
@@ -12,7 +12,7 @@ public final class RepoStepContinuation extends kotlin.coroutines.jvm.internal.C
     public Object result;
     public int label;
 
-    public RepoStepContinuation(VerificationRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public RepoStepContinuation(VerificationRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = repository;
     }

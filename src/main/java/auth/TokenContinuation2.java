@@ -1,9 +1,9 @@
 package auth;
 
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of AuthRepository.hasValidTokens
-public final class TokenContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class TokenContinuation2 extends ContinuationImpl {
     /**
      * I$0 and the L$ fields keep hasValidTokens' locals across suspensions, and label records the
      * resume point.
@@ -16,7 +16,7 @@ public final class TokenContinuation2 extends kotlin.coroutines.jvm.internal.Con
     public int label;
     public Object result;
 
-    public TokenContinuation2(AuthRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public TokenContinuation2(AuthRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = repository;
     }

@@ -1,9 +1,9 @@
 package auth;
 
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of AuthRepository.hasAllTokens
-public final class TokenContinuationTwo extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class TokenContinuationTwo extends ContinuationImpl {
     /**
      * I$0 and the L$ fields keep hasAllTokens' locals across suspensions, and label records the
      * resume point.
@@ -16,7 +16,7 @@ public final class TokenContinuationTwo extends kotlin.coroutines.jvm.internal.C
     public int label;
     public Object result;
 
-    public TokenContinuationTwo(AuthRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public TokenContinuationTwo(AuthRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = repository;
     }

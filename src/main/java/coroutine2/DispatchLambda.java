@@ -26,7 +26,7 @@ import analytics.TrackerBase;
 import app.ui.sheet.SheetItem;
 
 import app.ui6.C_2;
-
+import bd.x_2;
 
 import form.state.Callback2;
 import form.state.EnteringInput;
@@ -116,7 +116,7 @@ public final class DispatchLambda extends FunctionReference implements kotlin.jv
                 // the continue event.
                 TrackerBase trackerBase = (SheetItem) this.z;
                 trackerBase.getClass();
-                trackerBase.logEvent("continue", bd.x_2.m);
+                trackerBase.logEvent("continue", x_2.m);
                 return A_2.a;
             case 10:
                 Callback2 callback2 = (Callback2) this.z;

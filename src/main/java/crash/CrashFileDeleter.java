@@ -1,6 +1,6 @@
 package crash;
 
-
+import kotlinx.coroutines.CoroutineScope;
 
 import state.FlutterState;
 
@@ -12,11 +12,11 @@ import app.state2.ScreenHelpersKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-
-
-
+import kotlin.jvm.functions.Function2;
 
 import filestore.CrashFileStore;
 
@@ -27,23 +27,23 @@ import java.util.List;
 /**
  * Deletes every stored crash file without sending it; launched when crash reporting is off.
  */
-public final class CrashFileDeleter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CrashFileDeleter extends SuspendLambda implements Function2 {
    public final FlutterState state;
 
-   public CrashFileDeleter(FlutterState state, kotlin.coroutines.Continuation completion) {
+   public CrashFileDeleter(FlutterState state, Continuation completion) {
       super(2, completion);
       this.state = state;
    }
 
    @Override
-   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // The scope argument is not kept; only the shared state is carried over.
       return new CrashFileDeleter(this.state, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      CrashFileDeleter deleter = (CrashFileDeleter) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+      CrashFileDeleter deleter = (CrashFileDeleter) this.create((CoroutineScope) scope, (Continuation) completion);
       A_2 unit = A_2.a;
       deleter.invokeSuspend(unit);
       return unit;

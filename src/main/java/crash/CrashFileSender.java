@@ -1,6 +1,6 @@
 package crash;
 
-
+import kotlinx.coroutines.CoroutineScope;
 
 import state.FlutterState;
 
@@ -12,11 +12,11 @@ import app.state2.ScreenHelpersKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-
-
-
+import kotlin.jvm.functions.Function2;
 
 import filestore.CrashFileStore;
 
@@ -26,22 +26,22 @@ import java.util.Iterator;
 /**
  * Sends every stored crash file; launched when crash reporting is on.
  */
-public final class CrashFileSender extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CrashFileSender extends SuspendLambda implements Function2 {
    public final FlutterState state;
 
-   public CrashFileSender(FlutterState state, kotlin.coroutines.Continuation completion) {
+   public CrashFileSender(FlutterState state, Continuation completion) {
       super(2, completion);
       this.state = state;
    }
 
    @Override
-   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new CrashFileSender(this.state, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      CrashFileSender sender = (CrashFileSender) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+      CrashFileSender sender = (CrashFileSender) this.create((CoroutineScope) scope, (Continuation) completion);
       A_2 unit = A_2.a;
       sender.invokeSuspend(unit);
       return unit;

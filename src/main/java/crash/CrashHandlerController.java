@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import scope.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 import scope.ScopeProvider;
 
 import state.FlutterState;

@@ -15,7 +15,7 @@ import app.account2.TabState;
 import ad.A_2;
 import analytics.TrackerBase;
 import appointment.PageDirection;
-
+import bd.x_2;
 import app.caldetec.EventPayload;
 import app.sync2.ClickActionLambda;
 import communication.AuthMethod;
@@ -100,7 +100,7 @@ public final class ActionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // emptyMap is sent as the event parameters by the tracking cases.
-        bd.x_2 emptyMap = bd.x_2.m;
+        x_2 emptyMap = x_2.m;
         boolean z = false;
         A_2 unit = A_2.a;
         Object obj = this.second;

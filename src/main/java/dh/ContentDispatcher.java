@@ -20,10 +20,10 @@ import ad.A_2;
 import l0.Modifier;
 import l0.n_2;
 
+import kotlin.jvm.internal.Lambda;
 
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import model.ServiceMode;
 
@@ -35,7 +35,7 @@ import app.strings.UiStrings;
 /**
  * Composable content selected by {@code index}, driven by the {@code content} callback.
  */
-public final class ContentDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ContentDispatcher extends Lambda implements Function2 {
     /**
      * Selects the branch in invoke. Cases 0 to 22 are explicit, and any other value takes the
      * default branch, which draws like case 0.
@@ -46,13 +46,13 @@ public final class ContentDispatcher extends kotlin.jvm.internal.Lambda implemen
      * This is the only callback used by every case. Only case 20 checks it for null; the other
      * cases pass it on as it is.
      */
-    public final kotlin.jvm.functions.Function0 content;
+    public final Function0 content;
 
     /**
      * The first argument i is not stored. Both switch branches keep content unchanged, so index 16
      * differs from the others only when invoke runs.
      */
-    public ContentDispatcher(int i, int index, kotlin.jvm.functions.Function0 content) {
+    public ContentDispatcher(int i, int index, Function0 content) {
         super(2);
         this.index = index;
 
@@ -71,7 +71,7 @@ public final class ContentDispatcher extends kotlin.jvm.internal.Lambda implemen
     /**
      * b is not stored. Index and content are kept exactly as given.
      */
-    public ContentDispatcher(kotlin.jvm.functions.Function0 content, int index, byte b) {
+    public ContentDispatcher(Function0 content, int index, byte b) {
         super(2);
         this.index = index;
 
@@ -84,7 +84,7 @@ public final class ContentDispatcher extends kotlin.jvm.internal.Lambda implemen
         // it, a fresh DispatchLambda is built.
         Q_2 empty = k_2.a;
         // Alias of the content field. Cases that use content or onClick behave the same.
-        kotlin.jvm.functions.Function0 onClick = content;
+        Function0 onClick = content;
 
         // Every path, including the early exits, returns this same Unit.a.
         A_2 result = A_2.a;
@@ -163,7 +163,7 @@ public final class ContentDispatcher extends kotlin.jvm.internal.Lambda implemen
                     remembered = new DispatchLambda(0, onClick);
                     composerImpl2.a0(remembered);
                 }
-                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                Function0 action = (Function0) remembered;
                 // p(false) follows every Q call before anything else is drawn. The remembered
                 // action is then used outside that bracket.
                 composerImpl2.p(false);
@@ -201,7 +201,7 @@ public final class ContentDispatcher extends kotlin.jvm.internal.Lambda implemen
                     remembered = new DispatchLambda(11, onClick);
                     composerImpl3.a0(remembered);
                 }
-                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                Function0 action = (Function0) remembered;
                 composerImpl3.p(false);
                 ComposeUtils.ClickableIconWithTint(action, 0L, composerImpl3, 0, 2);
                 break;
@@ -224,7 +224,7 @@ public final class ContentDispatcher extends kotlin.jvm.internal.Lambda implemen
                     remembered = new DispatchLambda(14, onClick);
                     composerImpl4.a0(remembered);
                 }
-                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                Function0 action = (Function0) remembered;
                 composerImpl4.p(false);
                 ComposeUtils.ClickableIconWithTint(action, 0L, composerImpl4, 0, 2);
                 break;
@@ -247,7 +247,7 @@ public final class ContentDispatcher extends kotlin.jvm.internal.Lambda implemen
                     remembered = new DispatchLambda(16, onClick);
                     composerImpl5.a0(remembered);
                 }
-                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                Function0 action = (Function0) remembered;
                 composerImpl5.p(false);
                 ComposeUtils.ClickableIconWithTint(action, 0L, composerImpl5, 0, 2);
                 break;
@@ -283,7 +283,7 @@ public final class ContentDispatcher extends kotlin.jvm.internal.Lambda implemen
                     remembered = new DispatchLambda(20, onClick);
                     composerImpl6.a0(remembered);
                 }
-                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                Function0 action = (Function0) remembered;
                 composerImpl6.p(false);
                 ComposeUtils.ClickableIconWithTint(action, 0L, composerImpl6, 0, 2);
                 break;
@@ -306,7 +306,7 @@ public final class ContentDispatcher extends kotlin.jvm.internal.Lambda implemen
                     remembered = new DispatchLambda(21, onClick);
                     composerImpl7.a0(remembered);
                 }
-                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                Function0 action = (Function0) remembered;
                 composerImpl7.p(false);
                 ComposeUtils.ClickableIconWithTint(action, 0L, composerImpl7, 0, 2);
                 break;
@@ -427,7 +427,7 @@ public final class ContentDispatcher extends kotlin.jvm.internal.Lambda implemen
                 }
                 // Only case 20 tolerates a null content; it then draws nothing. The other cases
                 // pass content on without checking.
-                kotlin.jvm.functions.Function0 target = this.content;
+                Function0 target = this.content;
                 if (target != null) {
                     ComposeUtils.ClickableIconWithTint(target, 0L, composer, 0, 2);
                     break;
@@ -455,7 +455,7 @@ public final class ContentDispatcher extends kotlin.jvm.internal.Lambda implemen
                     remembered = new DispatchLambda(26, onClick);
                     composerImpl8.a0(remembered);
                 }
-                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                Function0 action = (Function0) remembered;
                 composerImpl8.p(false);
                 // The remembered action is passed into the modifier applied to the label, so the
                 // text itself carries the callback.

@@ -2,14 +2,14 @@ package dh;
 
 import ad.A_2;
 
+import kotlin.jvm.functions.Function0;
 
-
-
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument lambda with no side effect that always returns Unit.a.
  */
-public final class EmptyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class EmptyContent extends Lambda implements Function0 {
 
     /**
      * One shared instance. Arity 0 matches invoke taking no arguments.

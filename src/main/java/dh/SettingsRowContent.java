@@ -28,10 +28,10 @@ import app.ui.helpers.UiUtilsKt;
 import l0.Modifier;
 import l0.a_2;
 
-
+import kotlin.jvm.functions.Function2;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.screens.ScreenUtils;
 
@@ -47,7 +47,7 @@ import app.norlavo.ReplayUtils2;
 /**
  * Row with a settings icon, a label and a trailing chevron.
  */
-public final class SettingsRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SettingsRowContent extends Lambda implements Function2 {
 
     /**
      * One shared instance. Arity 2 matches invoke, which takes the composer and an int flags

@@ -1,9 +1,9 @@
 package elnetra;
 
-
+import kotlin.Unit;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import app.auth.login.ErrorResult;
 
@@ -11,7 +11,7 @@ import app.coroutines.StateFlowImpl;
 
 import communication.ElneTra;
 
-
+import kotlin.jvm.functions.Function1;
 
 import widgets.ActionButton;
 
@@ -19,7 +19,7 @@ import widgets.ActionButton;
  * One class serves both outcomes of a preferences update. The constructor's argument order sets
  * classId to 0 for failure and 1 for success.
  */
-public final class UpdateMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class UpdateMapper extends Lambda implements Function1 {
     public final int $r8$classId;
     public final CommunicationStateSuccess $communicationSuccess;
     public final ElneTraViewModel this$0;
@@ -53,7 +53,7 @@ public final class UpdateMapper extends kotlin.jvm.internal.Lambda implements ko
                 return new CommunicationStateSuccess(elneTra, !Intrinsics.a(elneTra, elneTraViewModel.savedPreferences.getValue()), ExperimentConfig.UpdateError, ActionButton.toErrorDetail(errorResult));
             default:
                 // Update succeeded: the edited preferences become the saved ones.
-                kotlin.Unit unit = (kotlin.Unit) obj;
+                Unit unit = (Unit) obj;
                 Intrinsics.f("it", unit);
                 StateFlowImpl mutableStateFlow = elneTraViewModel.savedPreferences;
                 mutableStateFlow.j(communicationStateSuccess.elneTra);

@@ -7,11 +7,11 @@ import runtime.Composer;
 import runtime.ComposeDensityHolder;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.theme.ColorScheme;
 import node.AlignmentHolder;
 import node.ComposeAlignment;
@@ -21,7 +21,7 @@ import screens.Alignments;
 import screens.BoxLayouts;
 import screens.Modifier2;
 import screens.ModifierCompanion;
-
+import kotlin.jvm.functions.Function3;
 import reconcile.ComposeNodeReconcile;
 import animation.AnimatedScope;
 
@@ -29,7 +29,7 @@ import animation.AnimatedScope;
  * Content for an AnimatedVisibility block: one box node, laid out with a top-start box policy,
  * whose only child is a divider.
  */
-public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent(3);
 
     @Override
@@ -71,7 +71,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
         ComposerUtils.set(composer, modifierBoxModifier, ComposeModifierDefaults.SetModifier);
         DividerKt.Divider(c_2.j(modifierCompanion, 16), ColorScheme.outline, 2, 0L, 0, composer, 438);
         composerImpl.endNode(true);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AnimatedVisibilityContent(int arity) {

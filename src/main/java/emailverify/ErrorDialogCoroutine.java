@@ -1,52 +1,52 @@
 package emailverify;
 
-
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.app.AlertDialog;
 import android.content.Context;
 import app.auth.Credential;
 import app.auth.EmailAddress;
 import app.auth.MobileNumber;
-
+import kotlin.jvm.internal.Lambda;
 import app.strings.UiStrings;
 import app.state2.ComposeUtils;
 import app.state2.ScreenHelpersKt;
 import app.sync2.DismissListener;
 import app.dialog.DialogActionListener;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import labels.LabelRef;
 import kotlin.NoWhenBranchMatchedException;
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import uk.co.melnorix.R;
 
 /**
  * Shows the in-use alert for an email or mobile credential. Any other state finishes without a
  * dialog.
  */
-public final class ErrorDialogCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ErrorDialogCoroutine extends SuspendLambda implements Function2 {
     public final Context context;
-    public final kotlin.jvm.internal.Lambda onDismiss;
+    public final Lambda onDismiss;
     public final ComposeUtils state;
 
-    public ErrorDialogCoroutine(ComposeUtils composeUtils, Context context, kotlin.jvm.functions.Function0 function0, kotlin.coroutines.Continuation continuation) {
+    public ErrorDialogCoroutine(ComposeUtils composeUtils, Context context, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.state = composeUtils;
         this.context = context;
         // The dismiss callback must be a Lambda, or this cast throws ClassCastException.
-        this.onDismiss = (kotlin.jvm.internal.Lambda) function0;
+        this.onDismiss = (Lambda) function0;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new ErrorDialogCoroutine(this.state, this.context, (kotlin.jvm.functions.Function0) this.onDismiss, continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ErrorDialogCoroutine(this.state, this.context, (Function0) this.onDismiss, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ErrorDialogCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ErrorDialogCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ErrorDialogCoroutine extends kotlin.coroutines.jvm.internal.S
         EmailOrPhoneAlreadyInUseState emailOrPhoneAlreadyInUseState = composeUtils instanceof EmailOrPhoneAlreadyInUseState ? (EmailOrPhoneAlreadyInUseState) composeUtils : null;
         // Only the already-in-use state shows a dialog
         if (emailOrPhoneAlreadyInUseState == null) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         Credential credential = emailOrPhoneAlreadyInUseState.type;
         // The credential must be an EmailAddress or a MobileNumber. Any other subtype throws
@@ -97,10 +97,10 @@ public final class ErrorDialogCoroutine extends kotlin.coroutines.jvm.internal.S
         // Cancelable, so the dialog can close without the button. The dismiss listener runs
         // onDismiss however the dialog closes.
         builder.setCancelable(true);
-        builder.setOnDismissListener(new DismissListener((kotlin.jvm.functions.Function0) this.onDismiss));
+        builder.setOnDismissListener(new DismissListener((Function0) this.onDismiss));
         builder.setNegativeButton(buttonLabel.value, new DialogActionListener(8));
         builder.create();
         builder.show();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

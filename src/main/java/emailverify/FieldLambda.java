@@ -2,20 +2,20 @@ package emailverify;
 
 import semantics.LayoutScope;
 import semantics.SemanticsPropertyReceiver;
-
+import kotlin.Unit;
 import app.feedback2.FeedbackContentHelper;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.state2.ComposeUtils;
 import app.ui.helpers.UiUtilsKt;
 import screens.Modifier2;
-
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs three callbacks, picked by variant. Each static instance fixes its variant for
  * life.
  */
-public final class FieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FieldLambda extends Lambda implements Function1 {
     public static final FieldLambda StringCallback = new FieldLambda(1, 0);
     public static final FieldLambda ConditionalShape = new FieldLambda(1, 1);
     public static final FieldLambda DigitEntrySemantics = new FieldLambda(1, 2);
@@ -27,7 +27,7 @@ public final class FieldLambda extends kotlin.jvm.internal.Lambda implements kot
             case 0:
                 // Variant 0 only rejects a null string and otherwise ignores it.
                 Intrinsics.checkNotNullParameter("it", (String) obj);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Modifier2 modifier2 = (Modifier2) obj;
                 Intrinsics.checkNotNullParameter("$this$conditional", modifier2);
@@ -39,7 +39,7 @@ public final class FieldLambda extends kotlin.jvm.internal.Lambda implements kot
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsPropertyReceiver);
                 LayoutScope.contentDescription(semanticsPropertyReceiver, "digit entry field, enter numbers when active");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

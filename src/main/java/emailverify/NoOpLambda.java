@@ -1,13 +1,13 @@
 package emailverify;
 
-
-
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants return Unit and do nothing. The variant only tells the two shared instances apart.
  */
-public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class NoOpLambda extends Lambda implements Function0 {
     public static final NoOpLambda NoOpAction = new NoOpLambda(0, 0);
     public static final NoOpLambda NoOpActionAlt = new NoOpLambda(0, 1);
     public final int variant;
@@ -16,9 +16,9 @@ public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements kotl
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,34 +1,34 @@
 package emailverify;
 
-
+import kotlin.Unit;
 import app.state2.ScreenHelpersKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-
-
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import callbacks.ItemModifierCallback;
 
 /**
  * Suspend block that runs the stored action once and finishes without ever suspending.
  */
-public final class ViewModelCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ViewModelCoroutine extends SuspendLambda implements Function2 {
     public final ItemModifierCallback action;
 
-    public ViewModelCoroutine(ItemModifierCallback itemModifierCallback, kotlin.coroutines.Continuation continuation) {
+    public ViewModelCoroutine(ItemModifierCallback itemModifierCallback, Continuation continuation) {
         super(2, continuation);
         this.action = itemModifierCallback;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance bound to the same action and the new continuation.
         return new ViewModelCoroutine(this.action, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ViewModelCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ViewModelCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ViewModelCoroutine extends kotlin.coroutines.jvm.internal.Sus
         ScreenHelpersKt.throwIfFailure(obj);
         // Runs synchronously in whatever context launched the coroutine.
         this.action.run();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import ad.A_2;
 
 import analytics.TrackerBase;
 
-
+import bd.x_2;
 
 import app.caldetec.EventPayload;
 
@@ -43,7 +43,7 @@ public final class HelpActionCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        bd.x_2 map = bd.x_2.m;
+        x_2 map = x_2.m;
         A_2 unit = A_2.a;
         ContactNavigator navigationEvent = this.eventSink;
         TrackerBase trackerBase = this.analytics;

@@ -1,19 +1,19 @@
 package media;
 
 import app.channel.ReceiveCursor;
-
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for Left.processEvents; holds its locals across suspension points.
  */
-public final class ContinuationState extends kotlin.coroutines.Continuation {
+public final class ContinuationState extends Continuation {
     public Left L$1;
     public ReceiveCursor L$2;
     public Object result;
     public final Left this$0;
     public int label;
 
-    public ContinuationState(Left left, kotlin.coroutines.Continuation continuation) {
+    public ContinuationState(Left left, Continuation continuation) {
         super(continuation);
         this.this$0 = left;
     }

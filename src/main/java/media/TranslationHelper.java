@@ -10,7 +10,7 @@ import android.view.translation.ViewTranslationResponse;
 
 import app.compose.NodeEntry;
 import app.dynamiccontent.SharedUtils;
-
+import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
 import app.semantics.SemanticAction;
 import app.semantics.SemanticActions;
@@ -58,7 +58,7 @@ public final class TranslationHelper {
                                 }
                                 SemanticAction semanticAction = (SemanticAction) value;
                                 if (semanticAction != null) {
-                                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) semanticAction.action;
+                                    Function1 function1 = (Function1) semanticAction.action;
                                     if (function1 != null) {
                                         // Translated text is applied through the node's
                                         // setTextSubstitution action.

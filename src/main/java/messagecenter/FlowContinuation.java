@@ -2,19 +2,19 @@ package messagecenter;
 
 import app.auth.login.ApiRepository;
 
-
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the state of loadMessages across suspension. L$0 keeps its repository local.
  */
-public final class FlowContinuation extends kotlin.coroutines.Continuation {
+public final class FlowContinuation extends Continuation {
     public ApiRepository L$0;
 
     public Object result;
     public int labelBits;
     public final ConfigKey this$0;
 
-    public FlowContinuation(ConfigKey defaultConfigRepository, kotlin.coroutines.Continuation continuation) {
+    public FlowContinuation(ConfigKey defaultConfigRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = defaultConfigRepository;
     }

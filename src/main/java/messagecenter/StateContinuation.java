@@ -2,12 +2,12 @@ package messagecenter;
 
 import app.auth.login.ApiRepository;
 
-
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the state of loadMessage across suspension. L$0 to L$2 keep its locals between resumes.
  */
-public final class StateContinuation extends kotlin.coroutines.Continuation {
+public final class StateContinuation extends Continuation {
     public ConfigKey L$0;
     public MessageId L$1;
     public ApiRepository L$2;
@@ -16,7 +16,7 @@ public final class StateContinuation extends kotlin.coroutines.Continuation {
     public int labelBits;
     public final ConfigKey this$0;
 
-    public StateContinuation(ConfigKey defaultConfigRepository, kotlin.coroutines.Continuation continuation) {
+    public StateContinuation(ConfigKey defaultConfigRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = defaultConfigRepository;
     }

@@ -12,11 +12,11 @@ import com.apollographql.apollo.exception.ApolloNetworkException;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-
-
-
+import kotlin.jvm.functions.Function2;
 
 import graphql.Left;
 
@@ -24,19 +24,19 @@ import graphql.Left;
  * Throws {@link OfflineSignal} for a response carrying an {@link ApolloNetworkException} when
  * retrying on network errors is on; otherwise resets the retry counter.
  */
-public final class OfflineErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class OfflineErrorHandler extends SuspendLambda implements Function2 {
    public Object response;
    public final boolean retryOnNetworkError;
    public final IntRef retryAttempt;
 
-   public OfflineErrorHandler(boolean retryOnNetworkError, IntRef retryAttempt, kotlin.coroutines.Continuation completion) {
+   public OfflineErrorHandler(boolean retryOnNetworkError, IntRef retryAttempt, Continuation completion) {
       super(2, completion);
       this.retryOnNetworkError = retryOnNetworkError;
       this.retryAttempt = retryAttempt;
    }
 
    @Override
-   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Each run gets its own instance, so the response field is not shared, while the retry
       // counter is.
       OfflineErrorHandler handler = new OfflineErrorHandler(this.retryOnNetworkError, this.retryAttempt, completion);
@@ -48,7 +48,7 @@ public final class OfflineErrorHandler extends kotlin.coroutines.jvm.internal.Su
    public final Object invoke(Object value, Object completion) {
       // Runs the body at once on a fresh copy bound to the response; its result is dropped and
       // Unit returned.
-      OfflineErrorHandler handler = (OfflineErrorHandler) this.create((Left) value, (kotlin.coroutines.Continuation) completion);
+      OfflineErrorHandler handler = (OfflineErrorHandler) this.create((Left) value, (Continuation) completion);
       A_2 unit = A_2.a;
       handler.invokeSuspend(unit);
       return unit;

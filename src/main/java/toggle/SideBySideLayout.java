@@ -5,7 +5,7 @@ import H0.H_2;
 import H0.I_2;
 import H0.J_2;
 import H0.U_2;
-
+import bd.x_2;
 import app.ui.compose2.CenteredLayoutLambda;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public final class SideBySideLayout implements H_2 {
         return measureScope.Z(
                 totalWidth,
                 totalHeight,
-                bd.x_2.m,
+                x_2.m,
                 new CenteredLayoutLambda(startMeasurable, endMeasurable, 1));
     }
 

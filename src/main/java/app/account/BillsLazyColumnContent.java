@@ -12,7 +12,7 @@ import app.common.support.ComposeNavigator;
 import app.compose.ComposeSlotLambda;
 import app.content.PairCaptureContent;
 import app.content.SingleCaptureContent;
-
+import kotlin.Unit;
 import app.details.BillDetailsCard;
 import app.details.BillSummaryCard;
 import app.details.BillsSpacerItems;
@@ -23,11 +23,11 @@ import app.details.SplitHeaderItemContent;
 import app.details.SplitSection;
 import app.details.SplitSectionItemContent;
 import app.details.TrailingContent;
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.lazy.LazyListScope;
 import app.payment.ui.StyledContentLambda;
 import app.shared.util.SharedUtils;
@@ -44,33 +44,33 @@ import java.util.List;
  * callback at construction. Items are appended in call order, so the order of calls below is the
  * order on screen.
  */
-public final class BillsLazyColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final kotlin.jvm.internal.Lambda $onBillsExplainerBannerCloseTap;
+public final class BillsLazyColumnContent extends Lambda implements Function1 {
+    public final Lambda $onBillsExplainerBannerCloseTap;
     public final od.p $onBillDownloadClick;
-    public final kotlin.jvm.internal.Lambda $onBillsExplainerBannerExternalUrlTap;
-    public final kotlin.jvm.functions.Function1 $onBillSelected;
-    public final kotlin.jvm.functions.Function2 $onClickExtraChargeInfo;
-    public final kotlin.jvm.functions.Function0 $onClickDisputeBill;
-    public final kotlin.jvm.functions.Function0 $onClickMakePayment;
-    public final kotlin.jvm.functions.Function0 $onClickManagePaymentDetails;
-    public final kotlin.jvm.internal.Lambda $onClickStrugglingToPay;
-    public final kotlin.jvm.functions.Function0 $onClickRequestRefund;
-    public final kotlin.jvm.functions.Function0 $onDirectDebitRejectionFeeInfoTapped;
-    public final kotlin.jvm.functions.Function0 $onDirectDebitRejectionChargeInfoTapped;
-    public final kotlin.jvm.functions.Function0 $onHeaderAction;
-    public final kotlin.jvm.functions.Function0 $onLatePaymentFeeChargeInfoTapped;
-    public final kotlin.jvm.functions.Function0 $onLatePaymentFeeInfoTapped;
-    public final kotlin.jvm.internal.Lambda $onPriceRiseBannerCloseTap;
-    public final kotlin.jvm.functions.Function0 $onPaymentExtensionDue;
-    public final kotlin.jvm.functions.Function0 $onPaymentFailed;
-    public final kotlin.jvm.functions.Function0 $onPaperBillChargeDetailsInfoTapped;
-    public final kotlin.jvm.functions.Function0 $onAccountChargesInfoTapped;
-    public final kotlin.jvm.internal.Lambda $onPricingBannerExternalUrlTapped;
-    public final kotlin.jvm.internal.Lambda $onLegacyBillsExplainerBannerCloseTap;
-    public final kotlin.jvm.internal.Lambda $onLegacyBillsExplainerBannerExternalUrlTap;
-    public final kotlin.jvm.functions.Function1 $onTabSelected;
-    public final kotlin.jvm.functions.Function0 $onTopBannerAction;
-    public final kotlin.jvm.internal.Lambda $onRequestPdfPressed;
+    public final Lambda $onBillsExplainerBannerExternalUrlTap;
+    public final Function1 $onBillSelected;
+    public final Function2 $onClickExtraChargeInfo;
+    public final Function0 $onClickDisputeBill;
+    public final Function0 $onClickMakePayment;
+    public final Function0 $onClickManagePaymentDetails;
+    public final Lambda $onClickStrugglingToPay;
+    public final Function0 $onClickRequestRefund;
+    public final Function0 $onDirectDebitRejectionFeeInfoTapped;
+    public final Function0 $onDirectDebitRejectionChargeInfoTapped;
+    public final Function0 $onHeaderAction;
+    public final Function0 $onLatePaymentFeeChargeInfoTapped;
+    public final Function0 $onLatePaymentFeeInfoTapped;
+    public final Lambda $onPriceRiseBannerCloseTap;
+    public final Function0 $onPaymentExtensionDue;
+    public final Function0 $onPaymentFailed;
+    public final Function0 $onPaperBillChargeDetailsInfoTapped;
+    public final Function0 $onAccountChargesInfoTapped;
+    public final Lambda $onPricingBannerExternalUrlTapped;
+    public final Lambda $onLegacyBillsExplainerBannerCloseTap;
+    public final Lambda $onLegacyBillsExplainerBannerExternalUrlTap;
+    public final Function1 $onTabSelected;
+    public final Function0 $onTopBannerAction;
+    public final Lambda $onRequestPdfPressed;
     public final BillsScreenMode $screenMode;
     public final BillsState $uiState;
 
@@ -79,7 +79,7 @@ public final class BillsLazyColumnContent extends kotlin.jvm.internal.Lambda imp
      * stored as Lambda and cast back where used, so each of those arguments must be a Lambda
      * subclass or construction throws ClassCastException.
      */
-    public BillsLazyColumnContent(BillsState uiState, kotlin.jvm.functions.Function0 onHeaderAction, kotlin.jvm.functions.Function0 onTopBannerAction, BillsScreenMode screenMode, od.p onBillDownloadClick, kotlin.jvm.functions.Function0 onPaymentFailed, kotlin.jvm.functions.Function0 onPaymentExtensionDue, kotlin.jvm.functions.Function0 onBillsExplainerBannerCloseTap, kotlin.jvm.functions.Function0 onPriceRiseBannerCloseTap, kotlin.jvm.functions.Function0 onBillsExplainerBannerExternalUrlTap, kotlin.jvm.functions.Function2 onRequestPdfPressed, kotlin.jvm.functions.Function2 onClickExtraChargeInfo, kotlin.jvm.functions.Function0 onClickManagePaymentDetails, kotlin.jvm.functions.Function0 onClickStrugglingToPay, kotlin.jvm.functions.Function0 onClickRequestRefund, kotlin.jvm.functions.Function0 onClickDisputeBill, kotlin.jvm.functions.Function0 onClickMakePayment, kotlin.jvm.functions.Function1 onPricingBannerExternalUrlTapped, kotlin.jvm.functions.Function0 onAccountChargesInfoTapped, kotlin.jvm.functions.Function0 onPaperBillChargeDetailsInfoTapped, kotlin.jvm.functions.Function0 onLatePaymentFeeInfoTapped, kotlin.jvm.functions.Function0 onLatePaymentFeeChargeInfoTapped, kotlin.jvm.functions.Function0 onDirectDebitRejectionFeeInfoTapped, kotlin.jvm.functions.Function0 onDirectDebitRejectionChargeInfoTapped, kotlin.jvm.functions.Function1 onBillSelected, kotlin.jvm.functions.Function0 onLegacyBillsExplainerBannerCloseTap, kotlin.jvm.functions.Function0 onLegacyBillsExplainerBannerExternalUrlTap, kotlin.jvm.functions.Function1 onTabSelected) {
+    public BillsLazyColumnContent(BillsState uiState, Function0 onHeaderAction, Function0 onTopBannerAction, BillsScreenMode screenMode, od.p onBillDownloadClick, Function0 onPaymentFailed, Function0 onPaymentExtensionDue, Function0 onBillsExplainerBannerCloseTap, Function0 onPriceRiseBannerCloseTap, Function0 onBillsExplainerBannerExternalUrlTap, Function2 onRequestPdfPressed, Function2 onClickExtraChargeInfo, Function0 onClickManagePaymentDetails, Function0 onClickStrugglingToPay, Function0 onClickRequestRefund, Function0 onClickDisputeBill, Function0 onClickMakePayment, Function1 onPricingBannerExternalUrlTapped, Function0 onAccountChargesInfoTapped, Function0 onPaperBillChargeDetailsInfoTapped, Function0 onLatePaymentFeeInfoTapped, Function0 onLatePaymentFeeChargeInfoTapped, Function0 onDirectDebitRejectionFeeInfoTapped, Function0 onDirectDebitRejectionChargeInfoTapped, Function1 onBillSelected, Function0 onLegacyBillsExplainerBannerCloseTap, Function0 onLegacyBillsExplainerBannerExternalUrlTap, Function1 onTabSelected) {
         super(1);
         this.$uiState = uiState;
         this.$onHeaderAction = onHeaderAction;
@@ -88,17 +88,17 @@ public final class BillsLazyColumnContent extends kotlin.jvm.internal.Lambda imp
         this.$onBillDownloadClick = onBillDownloadClick;
         this.$onPaymentFailed = onPaymentFailed;
         this.$onPaymentExtensionDue = onPaymentExtensionDue;
-        this.$onBillsExplainerBannerCloseTap = (kotlin.jvm.internal.Lambda) onBillsExplainerBannerCloseTap;
-        this.$onPriceRiseBannerCloseTap = (kotlin.jvm.internal.Lambda) onPriceRiseBannerCloseTap;
-        this.$onBillsExplainerBannerExternalUrlTap = (kotlin.jvm.internal.Lambda) onBillsExplainerBannerExternalUrlTap;
-        this.$onRequestPdfPressed = (kotlin.jvm.internal.Lambda) onRequestPdfPressed;
+        this.$onBillsExplainerBannerCloseTap = (Lambda) onBillsExplainerBannerCloseTap;
+        this.$onPriceRiseBannerCloseTap = (Lambda) onPriceRiseBannerCloseTap;
+        this.$onBillsExplainerBannerExternalUrlTap = (Lambda) onBillsExplainerBannerExternalUrlTap;
+        this.$onRequestPdfPressed = (Lambda) onRequestPdfPressed;
         this.$onClickExtraChargeInfo = onClickExtraChargeInfo;
         this.$onClickManagePaymentDetails = onClickManagePaymentDetails;
-        this.$onClickStrugglingToPay = (kotlin.jvm.internal.Lambda) onClickStrugglingToPay;
+        this.$onClickStrugglingToPay = (Lambda) onClickStrugglingToPay;
         this.$onClickRequestRefund = onClickRequestRefund;
         this.$onClickDisputeBill = onClickDisputeBill;
         this.$onClickMakePayment = onClickMakePayment;
-        this.$onPricingBannerExternalUrlTapped = (kotlin.jvm.internal.Lambda) onPricingBannerExternalUrlTapped;
+        this.$onPricingBannerExternalUrlTapped = (Lambda) onPricingBannerExternalUrlTapped;
         this.$onAccountChargesInfoTapped = onAccountChargesInfoTapped;
         this.$onPaperBillChargeDetailsInfoTapped = onPaperBillChargeDetailsInfoTapped;
         this.$onLatePaymentFeeInfoTapped = onLatePaymentFeeInfoTapped;
@@ -106,8 +106,8 @@ public final class BillsLazyColumnContent extends kotlin.jvm.internal.Lambda imp
         this.$onDirectDebitRejectionFeeInfoTapped = onDirectDebitRejectionFeeInfoTapped;
         this.$onDirectDebitRejectionChargeInfoTapped = onDirectDebitRejectionChargeInfoTapped;
         this.$onBillSelected = onBillSelected;
-        this.$onLegacyBillsExplainerBannerCloseTap = (kotlin.jvm.internal.Lambda) onLegacyBillsExplainerBannerCloseTap;
-        this.$onLegacyBillsExplainerBannerExternalUrlTap = (kotlin.jvm.internal.Lambda) onLegacyBillsExplainerBannerExternalUrlTap;
+        this.$onLegacyBillsExplainerBannerCloseTap = (Lambda) onLegacyBillsExplainerBannerCloseTap;
+        this.$onLegacyBillsExplainerBannerExternalUrlTap = (Lambda) onLegacyBillsExplainerBannerExternalUrlTap;
         this.$onTabSelected = onTabSelected;
     }
 
@@ -136,10 +136,10 @@ public final class BillsLazyColumnContent extends kotlin.jvm.internal.Lambda imp
             // adds nothing after the tabs, so reordering BillsScreenMode constants changes which
             // body is drawn.
             int ordinal = screenMode.ordinal();
-            kotlin.jvm.internal.Lambda onBillsExplainerBannerCloseTap = this.$onBillsExplainerBannerCloseTap;
-            kotlin.jvm.internal.Lambda onPriceRiseBannerCloseTap = this.$onPriceRiseBannerCloseTap;
-            kotlin.jvm.internal.Lambda onBillsExplainerBannerExternalUrlTap = this.$onBillsExplainerBannerExternalUrlTap;
-            kotlin.jvm.internal.Lambda onPricingBannerExternalUrlTapped = this.$onPricingBannerExternalUrlTapped;
+            Lambda onBillsExplainerBannerCloseTap = this.$onBillsExplainerBannerCloseTap;
+            Lambda onPriceRiseBannerCloseTap = this.$onPriceRiseBannerCloseTap;
+            Lambda onBillsExplainerBannerExternalUrlTap = this.$onBillsExplainerBannerExternalUrlTap;
+            Lambda onPricingBannerExternalUrlTapped = this.$onPricingBannerExternalUrlTapped;
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     // Previous bills, split into current and legacy (PreKraken) sections
@@ -199,13 +199,13 @@ public final class BillsLazyColumnContent extends kotlin.jvm.internal.Lambda imp
                     Intrinsics.f("data", list);
                     Intrinsics.f("onBillsExplainerBannerCloseTap", onBillsExplainerBannerCloseTap);
                     Intrinsics.f("onBillsExplainerBannerExternalUrlTap", onBillsExplainerBannerExternalUrlTap);
-                    kotlin.jvm.functions.Function1 onBillSelected = this.$onBillSelected;
+                    Function1 onBillSelected = this.$onBillSelected;
                     Intrinsics.f("onBillSelected", onBillSelected);
                     Intrinsics.f("onAnnualPriceRiseBannerCloseTap", onPriceRiseBannerCloseTap);
                     Intrinsics.f("onAnnualPriceRiseBannerExternalUrlTap", onPricingBannerExternalUrlTapped);
-                    kotlin.jvm.internal.Lambda onLegacyBillsExplainerBannerCloseTap = this.$onLegacyBillsExplainerBannerCloseTap;
+                    Lambda onLegacyBillsExplainerBannerCloseTap = this.$onLegacyBillsExplainerBannerCloseTap;
                     Intrinsics.f("onLegacyBillsExplainerBannerCloseTap", onLegacyBillsExplainerBannerCloseTap);
-                    kotlin.jvm.internal.Lambda onLegacyBillsExplainerBannerExternalUrlTap = this.$onLegacyBillsExplainerBannerExternalUrlTap;
+                    Lambda onLegacyBillsExplainerBannerExternalUrlTap = this.$onLegacyBillsExplainerBannerExternalUrlTap;
                     Intrinsics.f("onLegacyBillsExplainerBannerExternalUrlTap", onLegacyBillsExplainerBannerExternalUrlTap);
                     // Each incoming section is split by bill kind and keeps its title. For
                     // example, "March" with [A current, B PreKraken, C current] becomes "March"
@@ -244,7 +244,7 @@ public final class BillsLazyColumnContent extends kotlin.jvm.internal.Lambda imp
                     // The pricing banner needs at least one section in data, even if every section
                     // has no bills.
                     if (hasPricingBanner && pricingNotificationBanner != null && !list.isEmpty()) {
-                        ScreenContentLambda screenContentLambda = new ScreenContentLambda((kotlin.jvm.functions.Function0) onPriceRiseBannerCloseTap, (kotlin.jvm.functions.Function1) onPricingBannerExternalUrlTapped, pricingNotificationBanner);
+                        ScreenContentLambda screenContentLambda = new ScreenContentLambda((Function0) onPriceRiseBannerCloseTap, (Function1) onPricingBannerExternalUrlTapped, pricingNotificationBanner);
                         LazyListScope.H0(lazyListScope, new h0.a_2(screenContentLambda, -643578685, true));
                     }
                     // The whole current block is skipped when no bill is outside PreKraken, and
@@ -252,7 +252,7 @@ public final class BillsLazyColumnContent extends kotlin.jvm.internal.Lambda imp
                     // banner comes before the section header.
                     if (!noCurrentSections) {
                         if (showBillsExplainerBanner) {
-                            SplitHeaderItemContent splitHeaderItemContent = new SplitHeaderItemContent((kotlin.jvm.functions.Function0) onBillsExplainerBannerCloseTap, (kotlin.jvm.functions.Function0) onBillsExplainerBannerExternalUrlTap, 0);
+                            SplitHeaderItemContent splitHeaderItemContent = new SplitHeaderItemContent((Function0) onBillsExplainerBannerCloseTap, (Function0) onBillsExplainerBannerExternalUrlTap, 0);
                             LazyListScope.H0(lazyListScope, new h0.a_2(splitHeaderItemContent, -743774671, true));
                         }
                         LazyListScope.H0(lazyListScope, SectionHeaderItem.sectionHeader);
@@ -269,7 +269,7 @@ public final class BillsLazyColumnContent extends kotlin.jvm.internal.Lambda imp
                         // the reverse of the current block's order.
                         LazyListScope.H0(lazyListScope, SectionHeaderItem.legacySectionHeader);
                         if (showLegacyBillsExplainerBanner) {
-                            SplitHeaderItemContent splitHeaderItemContent = new SplitHeaderItemContent((kotlin.jvm.functions.Function0) onLegacyBillsExplainerBannerCloseTap, (kotlin.jvm.functions.Function0) onLegacyBillsExplainerBannerExternalUrlTap, 1);
+                            SplitHeaderItemContent splitHeaderItemContent = new SplitHeaderItemContent((Function0) onLegacyBillsExplainerBannerCloseTap, (Function0) onLegacyBillsExplainerBannerExternalUrlTap, 1);
                             LazyListScope.H0(lazyListScope, new h0.a_2(splitHeaderItemContent, 601979536, true));
                         }
                         int size = legacySections.size();
@@ -293,39 +293,39 @@ public final class BillsLazyColumnContent extends kotlin.jvm.internal.Lambda imp
                 Intrinsics.f("localFeatureFlags", billsFeatureFlags);
                 SharedUtils requestRefundAvailabilityState = values.requestRefundAvailabilityState;
                 Intrinsics.f("requestRefundAvailabilityState", requestRefundAvailabilityState);
-                kotlin.jvm.functions.Function0 onPaymentFailed = this.$onPaymentFailed;
+                Function0 onPaymentFailed = this.$onPaymentFailed;
                 Intrinsics.f("onPaymentFailed", onPaymentFailed);
-                kotlin.jvm.functions.Function0 onPaymentExtensionDue = this.$onPaymentExtensionDue;
+                Function0 onPaymentExtensionDue = this.$onPaymentExtensionDue;
                 Intrinsics.f("onPaymentExtensionDue", onPaymentExtensionDue);
                 Intrinsics.f("onBillsExplainerBannerCloseTapped", onBillsExplainerBannerCloseTap);
                 Intrinsics.f("onPriceRiseBannerCloseTapped", onPriceRiseBannerCloseTap);
                 Intrinsics.f("onBillsExplainerBannerExternalUrlTapped", onBillsExplainerBannerExternalUrlTap);
-                kotlin.jvm.internal.Lambda onRequestPdfPressed = this.$onRequestPdfPressed;
+                Lambda onRequestPdfPressed = this.$onRequestPdfPressed;
                 Intrinsics.f("onRequestPdfPressed", onRequestPdfPressed);
-                kotlin.jvm.functions.Function2 onClickExtraChargeInfo = this.$onClickExtraChargeInfo;
+                Function2 onClickExtraChargeInfo = this.$onClickExtraChargeInfo;
                 Intrinsics.f("onClickExtraChargeInfo", onClickExtraChargeInfo);
-                kotlin.jvm.functions.Function0 onClickManagePaymentDetails = this.$onClickManagePaymentDetails;
+                Function0 onClickManagePaymentDetails = this.$onClickManagePaymentDetails;
                 Intrinsics.f("onClickManagePaymentDetails", onClickManagePaymentDetails);
-                kotlin.jvm.internal.Lambda onClickStrugglingToPay = this.$onClickStrugglingToPay;
+                Lambda onClickStrugglingToPay = this.$onClickStrugglingToPay;
                 Intrinsics.f("onClickStrugglingToPay", onClickStrugglingToPay);
-                kotlin.jvm.functions.Function0 onClickRequestRefund = this.$onClickRequestRefund;
+                Function0 onClickRequestRefund = this.$onClickRequestRefund;
                 Intrinsics.f("onClickRequestRefund", onClickRequestRefund);
-                kotlin.jvm.functions.Function0 onClickDisputeBill = this.$onClickDisputeBill;
+                Function0 onClickDisputeBill = this.$onClickDisputeBill;
                 Intrinsics.f("onClickDisputeBill", onClickDisputeBill);
-                kotlin.jvm.functions.Function0 onClickMakePayment = this.$onClickMakePayment;
+                Function0 onClickMakePayment = this.$onClickMakePayment;
                 Intrinsics.f("onClickMakePayment", onClickMakePayment);
                 Intrinsics.f("onPricingBannerExternalUrlTapped", onPricingBannerExternalUrlTapped);
-                kotlin.jvm.functions.Function0 onAccountChargesInfoTapped = this.$onAccountChargesInfoTapped;
+                Function0 onAccountChargesInfoTapped = this.$onAccountChargesInfoTapped;
                 Intrinsics.f("onAccountChargesInfoTapped", onAccountChargesInfoTapped);
-                kotlin.jvm.functions.Function0 onPaperBillChargeDetailsInfoTapped = this.$onPaperBillChargeDetailsInfoTapped;
+                Function0 onPaperBillChargeDetailsInfoTapped = this.$onPaperBillChargeDetailsInfoTapped;
                 Intrinsics.f("onPaperBillChargeDetailsInfoTapped", onPaperBillChargeDetailsInfoTapped);
-                kotlin.jvm.functions.Function0 onLatePaymentFeeInfoTapped = this.$onLatePaymentFeeInfoTapped;
+                Function0 onLatePaymentFeeInfoTapped = this.$onLatePaymentFeeInfoTapped;
                 Intrinsics.f("onLatePaymentFeeInfoTapped", onLatePaymentFeeInfoTapped);
-                kotlin.jvm.functions.Function0 onLatePaymentFeeChargeInfoTapped = this.$onLatePaymentFeeChargeInfoTapped;
+                Function0 onLatePaymentFeeChargeInfoTapped = this.$onLatePaymentFeeChargeInfoTapped;
                 Intrinsics.f("onLatePaymentFeeChargeInfoTapped", onLatePaymentFeeChargeInfoTapped);
-                kotlin.jvm.functions.Function0 onDirectDebitRejectionFeeInfoTapped = this.$onDirectDebitRejectionFeeInfoTapped;
+                Function0 onDirectDebitRejectionFeeInfoTapped = this.$onDirectDebitRejectionFeeInfoTapped;
                 Intrinsics.f("onDirectDebitRejectionFeeInfoTapped", onDirectDebitRejectionFeeInfoTapped);
-                kotlin.jvm.functions.Function0 onDirectDebitRejectionChargeInfoTapped = this.$onDirectDebitRejectionChargeInfoTapped;
+                Function0 onDirectDebitRejectionChargeInfoTapped = this.$onDirectDebitRejectionChargeInfoTapped;
                 Intrinsics.f("onDirectDebitRejectionChargeInfoTapped", onDirectDebitRejectionChargeInfoTapped);
                 // topSpacer first and bottomSpacer last bracket all latest-bill items.
                 LazyListScope.H0(lazyListScope, BillsSpacerItems.topSpacer);
@@ -334,7 +334,7 @@ public final class BillsLazyColumnContent extends kotlin.jvm.internal.Lambda imp
                     ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(composeNavigator, onPaymentFailed, billsFeatureFlags, onPaymentExtensionDue, 2);
                     LazyListScope.H0(lazyListScope, new h0.a_2(composeSlotLambda, 814794065, true));
                 }
-                BillSummaryCard billSummaryCard = new BillSummaryCard(viewBillDetails, hasDismissedBillsExplainerBanner, values.accountBalance, (kotlin.jvm.functions.Function0) onBillsExplainerBannerCloseTap, (kotlin.jvm.functions.Function0) onPriceRiseBannerCloseTap, (kotlin.jvm.functions.Function0) onBillsExplainerBannerExternalUrlTap, values.pricingNotificationBanner, (kotlin.jvm.functions.Function1) onPricingBannerExternalUrlTapped);
+                BillSummaryCard billSummaryCard = new BillSummaryCard(viewBillDetails, hasDismissedBillsExplainerBanner, values.accountBalance, (Function0) onBillsExplainerBannerCloseTap, (Function0) onPriceRiseBannerCloseTap, (Function0) onBillsExplainerBannerExternalUrlTap, values.pricingNotificationBanner, (Function1) onPricingBannerExternalUrlTapped);
                 LazyListScope.H0(lazyListScope, new h0.a_2(billSummaryCard, -1586510041, true));
                 // A fresh Unavailable(true) is compared with equals, so this matches only if
                 // Unavailable defines value equality. Unavailable(false) and other states add no
@@ -351,10 +351,10 @@ public final class BillsLazyColumnContent extends kotlin.jvm.internal.Lambda imp
                     ComposeSlotLambda composeSlotLambda2 = new ComposeSlotLambda(onBillDownloadClick, viewBillDetails, str, downloadInfo, 1);
                     LazyListScope.H0(lazyListScope, new h0.a_2(composeSlotLambda2, 1903918700, true));
                 } else {
-                    StyledContentLambda styledContentLambda = new StyledContentLambda(isRequestingPdf, (kotlin.jvm.functions.Function2) onRequestPdfPressed, viewBillDetails);
+                    StyledContentLambda styledContentLambda = new StyledContentLambda(isRequestingPdf, (Function2) onRequestPdfPressed, viewBillDetails);
                     LazyListScope.H0(lazyListScope, new h0.a_2(styledContentLambda, 1381387267, true));
                 }
-                BillDetailsCard billDetailsCard = new BillDetailsCard(requestRefundAvailabilityState, viewBillDetails, billsFeatureFlags, onClickExtraChargeInfo, onClickManagePaymentDetails, (kotlin.jvm.functions.Function0) onClickStrugglingToPay, onClickRequestRefund, onClickDisputeBill, onClickMakePayment, onAccountChargesInfoTapped, onPaperBillChargeDetailsInfoTapped, onLatePaymentFeeInfoTapped, onLatePaymentFeeChargeInfoTapped, onDirectDebitRejectionFeeInfoTapped, onDirectDebitRejectionChargeInfoTapped);
+                BillDetailsCard billDetailsCard = new BillDetailsCard(requestRefundAvailabilityState, viewBillDetails, billsFeatureFlags, onClickExtraChargeInfo, onClickManagePaymentDetails, (Function0) onClickStrugglingToPay, onClickRequestRefund, onClickDisputeBill, onClickMakePayment, onAccountChargesInfoTapped, onPaperBillChargeDetailsInfoTapped, onLatePaymentFeeInfoTapped, onLatePaymentFeeChargeInfoTapped, onDirectDebitRejectionFeeInfoTapped, onDirectDebitRejectionChargeInfoTapped);
                 LazyListScope.H0(lazyListScope, new h0.a_2(billDetailsCard, 1717906118, true));
                 // The breakdown appears only when showItemList is set. An empty breakdown still
                 // adds the header and the trailing item, with zero rows between them.
@@ -371,6 +371,6 @@ public final class BillsLazyColumnContent extends kotlin.jvm.internal.Lambda imp
                 LazyListScope.H0(lazyListScope, BillsSpacerItems.bottomSpacer);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.account;
 
-
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.installdate.CharityScreensKt;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.ui.banners.ErrorBannerKt;
 import app.ui.screens.ScreenUtils;
@@ -15,7 +15,7 @@ import bills.DownloadInfo;
  * and return Unit. Ids 2 to 4 and every other value render a composable with the Composer
  * argument.
  */
-public final class BillsNoOpCallbacks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class BillsNoOpCallbacks extends Lambda implements Function2 {
     /**
      * Both shared instances take two arguments. Id 1 expects two Strings; id 0 expects a String
      * and a DownloadInfo.
@@ -44,34 +44,34 @@ public final class BillsNoOpCallbacks extends kotlin.jvm.internal.Lambda impleme
                 DownloadInfo downloadInfo = (DownloadInfo) obj2;
                 Intrinsics.f("<anonymous parameter 0>", str);
                 Intrinsics.f("<anonymous parameter 1>", downloadInfo);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 String str3 = (String) obj2;
                 Intrinsics.f("<anonymous parameter 0>", str2);
                 Intrinsics.f("<anonymous parameter 1>", str3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ErrorBannerKt.ErrorBanner(Z.d_2.W(1), composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ScreenUtils.showEmptyState(Z.d_2.W(7), composer2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ScreenUtils.showWarningBanner(Z.d_2.W(1), composer3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Every id above 4 and every negative id falls through to this branch.
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 CharityScreensKt.EmptyState(Z.d_2.W(1), composer4);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

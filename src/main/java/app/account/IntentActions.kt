@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import app.common.util.StringUtils
+import app.kotlin.text.StringUtils
 import app.ui.helpers.ErrorMessageProvider
 import app.contextmenu.dialNumber
 import app.contextmenu.openCustomTab

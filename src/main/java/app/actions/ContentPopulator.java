@@ -54,7 +54,7 @@ import app.coroutines.StateFlowImpl;
 import ad.A_2;
 
 import app.ui6.C_2;
-
+import bd.x_2;
 
 import app.kotlin.FunctionReference;
 
@@ -130,7 +130,7 @@ public final class ContentPopulator extends FunctionReference implements kotlin.
             case 11:
                 StringIndexMarker marker = (StringIndexMarker) this.z;
                 marker.getClass();
-                marker.recordPendingTransition("continue", bd.x_2.m);
+                marker.recordPendingTransition("continue", x_2.m);
                 return A_2.a;
             case 12:
                 ApprovalViewModel approvalViewModel = (ApprovalViewModel) this.z;
@@ -198,7 +198,7 @@ public final class ContentPopulator extends FunctionReference implements kotlin.
             case 18:
                 EventLogger logger = (EventLogger) this.z;
                 logger.getClass();
-                logger.recordPendingTransition("continue", bd.x_2.m);
+                logger.recordPendingTransition("continue", x_2.m);
                 return A_2.a;
             case 19:
                 FormViewModel formViewModel2 = (FormViewModel) this.z;

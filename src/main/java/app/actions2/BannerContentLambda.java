@@ -1,11 +1,11 @@
 package app.actions2;
 
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.KotlinSerializable;
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.billing.model.ViewBillDetails;
 import bills.PricingNotificationBanner;
 import app.compose.runtime.Composer;
@@ -21,7 +21,7 @@ import java.io.Serializable;
  * forwarded with bit 0 set. Slot types are fixed, so each constructor casts some callbacks to fit
  * them.
  */
-public final class BannerContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class BannerContentLambda extends Lambda implements Function2 {
     // Selects which composable body this lambda runs.
     public final int caseIndex;
     public final Object firstArg;
@@ -32,7 +32,7 @@ public final class BannerContentLambda extends kotlin.jvm.internal.Lambda implem
     public final ItemCallbackFactory fifthArg;
     public final ItemCallbackFactory sixthArg;
     public final Object seventhArg;
-    public final kotlin.jvm.functions.Function1 eighthArg;
+    public final Function1 eighthArg;
     public final int bits;
 
     /**
@@ -44,11 +44,11 @@ public final class BannerContentLambda extends kotlin.jvm.internal.Lambda implem
             String msisdn,
             String contactNumber,
             boolean isMigrated,
-            kotlin.jvm.functions.Function0 onPayBill,
-            kotlin.jvm.functions.Function0 onSetupDirectDebit,
-            kotlin.jvm.functions.Function0 onCallNow,
+            Function0 onPayBill,
+            Function0 onSetupDirectDebit,
+            Function0 onCallNow,
             PricingNotificationBanner pricingNotification,
-            kotlin.jvm.functions.Function1 onPricingNotificationClick,
+            Function1 onPricingNotificationClick,
             int bits) {
         super(2);
         this.caseIndex = 1;
@@ -56,9 +56,9 @@ public final class BannerContentLambda extends kotlin.jvm.internal.Lambda implem
         this.secondArg = msisdn;
         this.thirdArg = contactNumber;
         this.flag = isMigrated;
-        this.fourthArg = (kotlin.jvm.internal.Lambda) onPayBill;
-        this.fifthArg = (kotlin.jvm.internal.Lambda) onSetupDirectDebit;
-        this.sixthArg = (kotlin.jvm.internal.Lambda) onCallNow;
+        this.fourthArg = (Lambda) onPayBill;
+        this.fifthArg = (Lambda) onSetupDirectDebit;
+        this.sixthArg = (Lambda) onCallNow;
         this.seventhArg = pricingNotification;
         this.eighthArg = onPricingNotificationClick;
         this.bits = bits;
@@ -70,14 +70,14 @@ public final class BannerContentLambda extends kotlin.jvm.internal.Lambda implem
      */
     public BannerContentLambda(
             QuizState quizState,
-            kotlin.jvm.functions.Function2 onAnswerChanged,
-            kotlin.jvm.functions.Function2 onPreviousClicked,
-            kotlin.jvm.functions.Function0 onClose,
+            Function2 onAnswerChanged,
+            Function2 onPreviousClicked,
+            Function0 onClose,
             boolean allowBack,
-            kotlin.jvm.functions.Function1 onMoreInformationClicked,
-            kotlin.jvm.functions.Function1 onCloseMoreInformationClicked,
-            kotlin.jvm.functions.Function0 onNextClick,
-            kotlin.jvm.functions.Function0 onTryAgainClicked,
+            Function1 onMoreInformationClicked,
+            Function1 onCloseMoreInformationClicked,
+            Function0 onNextClick,
+            Function0 onTryAgainClicked,
             int bits) {
         super(2);
         this.caseIndex = 0;
@@ -108,31 +108,31 @@ public final class BannerContentLambda extends kotlin.jvm.internal.Lambda implem
                         (KotlinSerializable) this.secondArg;
                 KotlinSerializable serializable3 =
                         (KotlinSerializable) this.thirdArg;
-                kotlin.jvm.functions.Function1 function1 = this.eighthArg;
+                Function1 function1 = this.eighthArg;
                 // Argument order differs from slot order. The mapping is fixed by the caseIndex-0
                 // constructor.
                 app.internal.AppointmentScreensKt.renderOptionRow((QuizState) this.firstArg,
-                        (kotlin.jvm.functions.Function2) serializable2,
-                        (kotlin.jvm.functions.Function2) this.fifthArg,
-                        (kotlin.jvm.functions.Function0) this.sixthArg, this.flag,
-                        (kotlin.jvm.functions.Function1) serializable3, function1,
-                        (kotlin.jvm.functions.Function0) serializable, (kotlin.jvm.functions.Function0) this.seventhArg, composer,
+                        (Function2) serializable2,
+                        (Function2) this.fifthArg,
+                        (Function0) this.sixthArg, this.flag,
+                        (Function1) serializable3, function1,
+                        (Function0) serializable, (Function0) this.seventhArg, composer,
                         changedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) firstParameter;
                 ((Number) secondParameter).intValue();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.bits | 1);
-                kotlin.jvm.internal.Lambda payBill = (kotlin.jvm.internal.Lambda) this.fourthArg;
-                kotlin.jvm.internal.Lambda setupDirectDebit = (kotlin.jvm.internal.Lambda) this.fifthArg;
-                kotlin.jvm.internal.Lambda callNow = (kotlin.jvm.internal.Lambda) this.sixthArg;
+                Lambda payBill = (Lambda) this.fourthArg;
+                Lambda setupDirectDebit = (Lambda) this.fifthArg;
+                Lambda callNow = (Lambda) this.sixthArg;
                 CharityScreensKt.DetailsSection((ViewBillDetails) this.firstArg, (String) this.secondArg,
                         (String) this.thirdArg, this.flag,
-                        (kotlin.jvm.functions.Function0) payBill, (kotlin.jvm.functions.Function0) setupDirectDebit,
-                        (kotlin.jvm.functions.Function0) callNow, (PricingNotificationBanner) this.seventhArg,
+                        (Function0) payBill, (Function0) setupDirectDebit,
+                        (Function0) callNow, (PricingNotificationBanner) this.seventhArg,
                         this.eighthArg, composer, changedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

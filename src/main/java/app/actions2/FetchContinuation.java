@@ -1,7 +1,7 @@
 package app.actions2;
 
 import app.actions.SuspendAction;
-
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationBase;
 
 /**
@@ -13,7 +13,7 @@ public final class FetchContinuation extends ContinuationBase {
     public final SuspendAction owner;
     public int stateLabel;
 
-    public FetchContinuation(SuspendAction owner, kotlin.coroutines.Continuation continuation) {
+    public FetchContinuation(SuspendAction owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

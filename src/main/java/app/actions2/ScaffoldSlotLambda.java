@@ -18,7 +18,7 @@ import composer.ComposerUtils;
 import contact.ContactNavigator;
 import contact.ViewModelRef;
 import app.viewmodel.ScopedViewModel;
-
+import kotlin.Unit;
 import dimensions.ListCardDimensions;
 import actions.DispatchLambda;
 import app.config.DispatchFunction;
@@ -34,9 +34,9 @@ import app.viewmodel.FormAction;
 import app.sync2.Formatters;
 import formfields.FormFieldsState;
 import frequencies.DurationFrequencyType;
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import help.SharedUtils;
 import app.ui.support.UiHelpers;
 import app.support.MutableStateHolder;
@@ -47,7 +47,7 @@ import insets.Insets;
 import insets.ScaffoldInsets;
 import insets.StateScope;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.model.config.ActionLambda;
 import layout.MeasurableChild;
 import layout.MeasureScope;
@@ -85,7 +85,7 @@ import java.util.List;
  * Shared two-argument lambda; {@code kind} selects which composable it restarts,
  * or the scaffold measure policy (kind 11) and its content slot (kind 10).
  */
-public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScaffoldSlotLambda extends Lambda implements Function2 {
     /**
      * Fixed per constructor and never changed afterwards. It decides which branch invoke runs and
      * how the captured slots must be cast.
@@ -126,7 +126,7 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
      * Parameters are stored out of order: captured5 and captured6 come before captured4. Case 2
      * reads them back in that same order.
      */
-    public ScaffoldSlotLambda(TelcoTask captured1, TabItemPrimary captured2, ContactNavigator captured3, kotlin.jvm.functions.Function0 captured5, kotlin.jvm.functions.Function0 captured6, kotlin.jvm.functions.Function0 captured4, int changed) {
+    public ScaffoldSlotLambda(TelcoTask captured1, TabItemPrimary captured2, ContactNavigator captured3, Function0 captured5, Function0 captured6, Function0 captured4, int changed) {
         super(2);
         this.kind = 2;
 
@@ -143,7 +143,7 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
      * The second parameter goes to captured5, not captured2. Case 13 reads captured5 first to
      * restore the call order.
      */
-    public ScaffoldSlotLambda(StoreState captured1, kotlin.jvm.functions.Function0 captured5, kotlin.jvm.functions.Function0 captured2, kotlin.jvm.functions.Function0 captured3, kotlin.jvm.functions.Function0 captured6, StateValue captured4, int changed) {
+    public ScaffoldSlotLambda(StoreState captured1, Function0 captured5, Function0 captured2, Function0 captured3, Function0 captured6, StateValue captured4, int changed) {
         super(2);
         this.kind = 13;
 
@@ -186,7 +186,7 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
         this.changed = changed;
     }
 
-    public ScaffoldSlotLambda(ScreenUtils captured1, String captured2, String captured3, String captured4, kotlin.jvm.functions.Function0 captured5, Modifier2 captured6, int changed) {
+    public ScaffoldSlotLambda(ScreenUtils captured1, String captured2, String captured3, String captured4, Function0 captured5, Modifier2 captured6, int changed) {
         super(2);
         this.kind = 8;
 
@@ -203,7 +203,7 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
      * The third parameter is stored as captured5 and the fourth as captured3. Case 14 undoes this
      * when it calls ProblemDetailContent.
      */
-    public ScaffoldSlotLambda(State captured1, ItemModifierCallback captured2, kotlin.jvm.functions.Function0 captured5, EventPipeline captured3, DispatchLambda captured4, kotlin.jvm.functions.Function0 captured6, int changed) {
+    public ScaffoldSlotLambda(State captured1, ItemModifierCallback captured2, Function0 captured5, EventPipeline captured3, DispatchLambda captured4, Function0 captured6, int changed) {
         super(2);
         this.kind = 14;
 
@@ -216,7 +216,7 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
         this.changed = changed;
     }
 
-    public ScaffoldSlotLambda(FormAction captured1, Object captured2, kotlin.jvm.functions.Function1 captured3, ScopedViewModel captured4, kotlin.jvm.functions.Function1 captured6, kotlin.jvm.functions.Function0 captured5, int changed, int kind) {
+    public ScaffoldSlotLambda(FormAction captured1, Object captured2, Function1 captured3, ScopedViewModel captured4, Function1 captured6, Function0 captured5, int changed, int kind) {
         super(2);
         this.kind = kind;
 
@@ -229,7 +229,7 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
         this.changed = changed;
     }
 
-    public ScaffoldSlotLambda(AnimationScope captured1, kotlin.jvm.functions.Function1 captured2, Modifier2 captured3, BulletPointListCardComponentV1 captured4, BillsLazyItemFactories captured5, ComposableLambda captured6, int changed) {
+    public ScaffoldSlotLambda(AnimationScope captured1, Function1 captured2, Modifier2 captured3, BulletPointListCardComponentV1 captured4, BillsLazyItemFactories captured5, ComposableLambda captured6, int changed) {
         super(2);
         this.kind = 15;
 
@@ -262,15 +262,15 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
         Object frame5 = captured6;
         UiHelpers.renderLoadedState(
                 (FormFieldsState) captured1,
-                (kotlin.jvm.functions.Function1) frame1,
-                (kotlin.jvm.functions.Function1) frame2,
+                (Function1) frame1,
+                (Function1) frame2,
                 (ActionFunction1) frame3,
-                (kotlin.jvm.functions.Function0) frame4,
-                (kotlin.jvm.functions.Function0) frame5,
+                (Function0) frame4,
+                (Function0) frame5,
                 $composer,
                 ComposerUtils.updateChangedFlags(frame)
         );
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
         case 1: {
         Composer $composer = (Composer) value1;
@@ -290,11 +290,11 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
                 (ActionFunction1) frame2,
                 (PaymentCallbacks) frame3,
                 (ActionFunction1) frame4,
-                (kotlin.jvm.functions.Function0) frame5,
+                (Function0) frame5,
                 $composer,
                 ComposerUtils.updateChangedFlags(frame)
         );
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
         case 2: {
         Composer $composer = (Composer) value1;
@@ -311,13 +311,13 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
                 (TelcoTask) captured1,
                 (TabItemPrimary) frame1,
                 (ContactNavigator) frame2,
-                (kotlin.jvm.functions.Function0) frame3,
-                (kotlin.jvm.functions.Function0) frame4,
-                (kotlin.jvm.functions.Function0) frame5,
+                (Function0) frame3,
+                (Function0) frame4,
+                (Function0) frame5,
                 $composer,
                 ComposerUtils.updateChangedFlags(frame)
         );
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
         case 3: {
         Composer $composer = (Composer) value1;
@@ -338,7 +338,7 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
                 $composer,
                 ComposerUtils.updateChangedFlags(frame)
         );
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
         case 4: {
         Composer $composer = (Composer) value1;
@@ -352,14 +352,14 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
         ScreenHelpers.ErrorContent(
                 (BaseState) captured1,
                 (Formatters) frame1,
-                (kotlin.jvm.functions.Function1) frame2,
-                (kotlin.jvm.functions.Function1) frame3,
-                (kotlin.jvm.functions.Function1) frame4,
-                (kotlin.jvm.functions.Function0) frame5,
+                (Function1) frame2,
+                (Function1) frame3,
+                (Function1) frame4,
+                (Function0) frame5,
                 $composer,
                 ComposerUtils.updateChangedFlags(frame)
         );
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
         case 5: {
         Composer $composer = (Composer) value1;
@@ -375,12 +375,12 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
                 (CasesState) frame1,
                 (HomeCallbacks) frame2,
                 (FenneToViewModel) frame3,
-                (kotlin.jvm.functions.Function0) frame4,
-                (kotlin.jvm.functions.Function0) frame5,
+                (Function0) frame4,
+                (Function0) frame5,
                 $composer,
                 ComposerUtils.updateChangedFlags(frame)
         );
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
         case 6: {
         Composer $composer = (Composer) value1;
@@ -401,7 +401,7 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
                 $composer,
                 ComposerUtils.updateChangedFlags(frame)
         );
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
         case 7: {
         Composer $composer = (Composer) value1;
@@ -417,12 +417,12 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
                 (StateHolder) frame1,
                 (DragState) frame2,
                 (ValidationState) frame3,
-                (kotlin.jvm.functions.Function1) frame4,
-                (kotlin.jvm.functions.Function1) frame5,
+                (Function1) frame4,
+                (Function1) frame5,
                 $composer,
                 ComposerUtils.updateChangedFlags(frame)
         );
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
         case 8: {
         Composer $composer = (Composer) value1;
@@ -430,7 +430,7 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
         int _changed = changed | 1;
         Object frame1 = captured5;
         Object frame2 = captured6;
-        kotlin.jvm.functions.Function0 frame3 = (kotlin.jvm.functions.Function0) frame1;
+        Function0 frame3 = (Function0) frame1;
         UiComposables.renderLabeledRow(
                 (ScreenUtils) captured1,
                 (String) captured2,
@@ -441,7 +441,7 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
                 $composer,
                 ComposerUtils.updateChangedFlags(_changed)
         );
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
         case 9: {
         Composer $composer = (Composer) value1;
@@ -458,10 +458,10 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
             // The captured changed value goes to ScaffoldLayout as its first argument. Its own
             // composer flags are always 0.
             ScaffoldDefaults.ScaffoldLayout(changed, frame1, frame2, frame3, frame4, (MutableStateHolder) frame5, frame6, $composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         ((ComposerImpl) $composer).skipToGroupEnd();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
         case 10: {
         // Body slot: padded by the measured top and bottom bars, or by the insets where a bar is absent
@@ -489,10 +489,10 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
             float right = androidx.compose.foundation.layout.a_2.e(resolvedInsets, scope.getLayoutDirection());
             EdgeInsets edgeInsets = new EdgeInsets(left, topPadding, right, bottomPadding);
             ((ComposableLambda) captured6).invoke(edgeInsets, $composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         ((ComposerImpl) $composer).skipToGroupEnd();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
         case 11: {
         // Scaffold measure policy: subcomposes and measures every slot, then lays them out
@@ -819,7 +819,7 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
                 $composer,
                 ComposerUtils.updateChangedFlags(frame)
         );
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
         case 13: {
         Composer $composer = (Composer) value1;
@@ -832,15 +832,15 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
         Object frame5 = captured4;
         ScreenComponents.StateRouter(
                 (StoreState) captured1,
-                (kotlin.jvm.functions.Function0) frame1,
-                (kotlin.jvm.functions.Function0) frame2,
-                (kotlin.jvm.functions.Function0) frame3,
-                (kotlin.jvm.functions.Function0) frame4,
+                (Function0) frame1,
+                (Function0) frame2,
+                (Function0) frame3,
+                (Function0) frame4,
                 (StateValue) frame5,
                 $composer,
                 ComposerUtils.updateChangedFlags(frame)
         );
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
         case 14: {
         Composer $composer = (Composer) value1;
@@ -854,14 +854,14 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
         ProblemDetailScreens.ProblemDetailContent(
                 (State) captured1,
                 (ItemModifierCallback) frame1,
-                (kotlin.jvm.functions.Function0) frame2,
+                (Function0) frame2,
                 (EventPipeline) frame3,
                 (DispatchLambda) frame4,
-                (kotlin.jvm.functions.Function0) frame5,
+                (Function0) frame5,
                 $composer,
                 ComposerUtils.updateChangedFlags(frame)
         );
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
         case 15: {
         Composer $composer = (Composer) value1;
@@ -874,7 +874,7 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
         Object frame5 = captured6;
         androidx.compose.animation.a_2.d(
                 (AnimationScope) captured1,
-                (kotlin.jvm.functions.Function1) frame1,
+                (Function1) frame1,
                 (Modifier2) frame2,
                 (BulletPointListCardComponentV1) frame3,
                 (BillsLazyItemFactories) frame4,
@@ -882,7 +882,7 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
                 $composer,
                 ComposerUtils.updateChangedFlags(frame)
         );
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
         default: {
         Composer $composer = (Composer) value1;
@@ -899,11 +899,11 @@ public final class ScaffoldSlotLambda extends kotlin.jvm.internal.Lambda impleme
                 (EventPipeline) frame2,
                 (EventPipeline) frame3,
                 (EventPipeline) frame4,
-                (kotlin.jvm.functions.Function0) frame5,
+                (Function0) frame5,
                 $composer,
                 ComposerUtils.updateChangedFlags(frame)
         );
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
         }
     }

@@ -1,10 +1,10 @@
 package app.actions2;
 
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.ui.state.ColumnMeasurePolicy;
 import app.ui.state.MeasurePolicy;
 import app.ui.state.Arrangement;
@@ -67,7 +67,7 @@ import app.compose.layout.BoxLayouts;
 import app.compose.layout.Modifier2;
 import app.compose.layout.ModifierCompanion;
 import app.compose.node.ComposeNodeReconcile;
-
+import kotlin.Unit;
 import app.lambda.CapturedLambda;
 
 import android.content.Context;
@@ -78,7 +78,7 @@ import android.content.Context;
  * nine slots in its own order, and the matching switch branch casts them back. If a slot moves in
  * a constructor, it must move in that branch too, or the cast throws ClassCastException.
  */
-public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda2 extends Lambda implements Function2 {
     // Selects which composable body this lambda runs.
     public final int caseIndex;
     /**
@@ -103,11 +103,11 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             ContactNavigator contactNavigator,
             QuizViewModel quizViewModel,
             AccountNameSanitizer accountNameSanitizer,
-            kotlin.jvm.functions.Function2 function2,
-            kotlin.jvm.functions.Function0 function0,
+            Function2 function2,
+            Function0 function0,
             IndexedStringResource indexedStringResource,
             NavigatorImpl navigatorImpl,
-            kotlin.jvm.functions.Function1 function1,
+            Function1 function1,
             StateHolder mutableState) {
         // Arity 2 matches invoke(composer, flags).
         super(2);
@@ -161,7 +161,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             StateHolder mutableState,
             LabelledTextItem labelledTextItem,
             NavigatorImpl navigatorImpl,
-            kotlin.jvm.functions.Function0 function0,
+            Function0 function0,
             AccountNameSanitizer accountNameSanitizer,
             ContextProvider contextProvider,
             AppBarState appBarState) {
@@ -187,10 +187,10 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             DelegatedViewModelAction delegatedViewModelAction2,
             CodeFiveEvent codeFiveEvent,
             DispatchLambda dispatchLambda,
-            kotlin.jvm.functions.Function0 function0,
-            kotlin.jvm.functions.Function0 function02,
+            Function0 function0,
+            Function0 function02,
             ItemLayout itemLayout,
-            kotlin.jvm.functions.Function0 function03,
+            Function0 function03,
             int ignored) {
         super(2);
         this.caseIndex = 5;
@@ -210,14 +210,14 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
      */
     public ScreenContentLambda2(
             QuizState quizState,
-            kotlin.jvm.functions.Function0 function0,
+            Function0 function0,
             ContentPopulator contentPopulator,
             CodeFiveEvent codeFiveEvent,
             ConditionalProperty conditionalProperty,
-            kotlin.jvm.functions.Function2 function2,
-            kotlin.jvm.functions.Function0 function02,
-            kotlin.jvm.functions.Function0 function03,
-            kotlin.jvm.functions.Function1 function1,
+            Function2 function2,
+            Function0 function02,
+            Function0 function03,
+            Function1 function1,
             int ignored) {
         super(2);
         this.caseIndex = 0;
@@ -239,12 +239,12 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             FenneToState fenneToState,
             FenneToDetails fenneToDetails,
             DynamicComponentCallbacks dynamicComponentCallbacks,
-            kotlin.jvm.functions.Function0 function0,
+            Function0 function0,
             PhoneFlowLambda phoneFlowLambda,
-            kotlin.jvm.functions.Function0 function02,
-            kotlin.jvm.functions.Function0 function03,
+            Function0 function02,
+            Function0 function03,
             HomeSheetAction homeSheetAction,
-            kotlin.jvm.functions.Function0 function04,
+            Function0 function04,
             int ignored) {
         super(2);
         this.caseIndex = 4;
@@ -271,12 +271,12 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 ContentPopulator contentPopulator = (ContentPopulator) this.sixthArg;
                 CodeFiveEvent codeFiveEvent = (CodeFiveEvent) this.seventhArg;
                 ConditionalProperty conditionalProperty = (ConditionalProperty) this.ninthArg;
-                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.secondArg;
-                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.thirdArg;
-                AppointmentScreensKt.ContactFormContent((QuizState) this.firstArg, (kotlin.jvm.functions.Function0) this.fifthArg,
-                        contentPopulator, codeFiveEvent, conditionalProperty, (kotlin.jvm.functions.Function2) this.fourthArg, function02,
-                        function03, (kotlin.jvm.functions.Function1) this.eighthArg, composer, changedFlags);
-                return kotlin.Unit.INSTANCE;
+                Function0 function02 = (Function0) this.secondArg;
+                Function0 function03 = (Function0) this.thirdArg;
+                AppointmentScreensKt.ContactFormContent((QuizState) this.firstArg, (Function0) this.fifthArg,
+                        contentPopulator, codeFiveEvent, conditionalProperty, (Function2) this.fourthArg, function02,
+                        function03, (Function1) this.eighthArg, composer, changedFlags);
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) firstParameter;
@@ -287,7 +287,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 if ((((Number) secondParameter).intValue() & 11) == 2
                         && (skippedComposer = (ComposerImpl) composer).skipping()) {
                     skippedComposer.skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The holder is read inside the body, so a new value reaches this screen on its
                 // next composition.
@@ -308,7 +308,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     composerImpl.updateValue(popBackStack);
                     slotValue = popBackStack;
                 }
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) slotValue;
+                Function0 function0 = (Function0) slotValue;
                 composerImpl.endReplaceableGroup(false);
                 QuizViewModel quizViewModel;
                 // These view-model and sanitizer references are rebuilt on every composition, not
@@ -337,16 +337,16 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     slotValue2 = new CapturedLambda(4, indexedStringResource, navigatorImpl);
                     composerImpl.updateValue(slotValue2);
                 }
-                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) slotValue2;
+                Function0 function03 = (Function0) slotValue2;
                 composerImpl.endReplaceableGroup(false);
-                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) this.fifthArg;
-                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.eighthArg;
+                Function0 function04 = (Function0) this.fifthArg;
+                Function1 function1 = (Function1) this.eighthArg;
                 // The callee is passed 0 as its changed flags, unlike case 0, which passes
                 // updateChangedFlags(1).
                 AppointmentScreensKt.ContactFormContent(quizState, function0,
-                        fetchQuestions, onAnswerChanged, formatAnswer, (kotlin.jvm.functions.Function2) this.fourthArg, function04,
+                        fetchQuestions, onAnswerChanged, formatAnswer, (Function2) this.fourthArg, function04,
                         function03, function1, composerImpl, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) firstParameter;
@@ -354,7 +354,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 if ((((Number) secondParameter).intValue() & 11) == 2
                         && (skippedComposer = (ComposerImpl) composer).skipping()) {
                     skippedComposer.skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The holder itself, not only its value, is a key for the navigation actions
                 // remembered below.
@@ -378,7 +378,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     composerImpl.updateValue(navigateUp);
                     slotValue = navigateUp;
                 }
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) slotValue;
+                Function0 function0 = (Function0) slotValue;
                 composerImpl.endReplaceableGroup(false);
                 DispatchLambda fetchCase = new DispatchLambda(0, downloadViewModel,
                         DownloadViewModel.class, "fetchCase", "fetchCase()V", 0, 11);
@@ -399,7 +399,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     slotValue2 = new NavigationAction(contactNavigator, viewStateHolder, 2);
                     composerImpl.updateValue(slotValue2);
                 }
-                kotlin.jvm.functions.Function0 firstNavigation = (kotlin.jvm.functions.Function0) slotValue2;
+                Function0 firstNavigation = (Function0) slotValue2;
                 // The second navigation action has the same keys as the first. It differs only in
                 // its variant int, 3 instead of 2.
                 boolean changed3 = GroupHelper.changedInNewGroup(composerImpl, false, 1148170351, contactNavigator)
@@ -409,7 +409,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     slotValue3 = new NavigationAction(contactNavigator, viewStateHolder, 3);
                     composerImpl.updateValue(slotValue3);
                 }
-                kotlin.jvm.functions.Function0 secondNavigation = (kotlin.jvm.functions.Function0) slotValue3;
+                Function0 secondNavigation = (Function0) slotValue3;
                 composerImpl.endReplaceableGroup(false);
                 CodeFiveEvent onToggleFormat = new CodeFiveEvent(2, downloadViewModel,
                         DownloadViewModel.class, "onToggle",
@@ -424,7 +424,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     slotValue4 = new SarNavigationCallbacks(labelledTextItem, navigatorImpl, 0);
                     composerImpl.updateValue(slotValue4);
                 }
-                kotlin.jvm.functions.Function0 firstSarCallback = (kotlin.jvm.functions.Function0) slotValue4;
+                Function0 firstSarCallback = (Function0) slotValue4;
                 composerImpl.endReplaceableGroup(false);
                 DispatchFunction onNewNotes = new DispatchFunction(1, downloadViewModel,
                         DownloadViewModel.class, "onNewNotes", "onNewNotes(Ljava/lang/String;)V", 0, 23);
@@ -448,7 +448,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 composerImpl.endReplaceableGroup(false);
                 // Pairs the view model's submit with the item's submitTapped into the single
                 // submit entry of the form callbacks.
-                ActionPair submitActions = UiHelpers.lambdaPair(submit, (kotlin.jvm.functions.Function0) submitTapped);
+                ActionPair submitActions = UiHelpers.lambdaPair(submit, (Function0) submitTapped);
                 composerImpl.startReplaceableGroup(1148198789);
                 boolean changed7 = composerImpl.changed(labelledTextItem) | composerImpl.changed(contactNavigator);
                 Object slotValue6 = composerImpl.nextSlot();
@@ -456,7 +456,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     slotValue6 = new DispatchingAction(19, labelledTextItem, contactNavigator);
                     composerImpl.updateValue(slotValue6);
                 }
-                kotlin.jvm.functions.Function0 dispatchingCallback = (kotlin.jvm.functions.Function0) slotValue6;
+                Function0 dispatchingCallback = (Function0) slotValue6;
                 composerImpl.endReplaceableGroup(false);
                 composerImpl.startReplaceableGroup(1148208930);
                 boolean changed8 = composerImpl.changed(labelledTextItem) | composerImpl.changed(navigatorImpl);
@@ -465,13 +465,13 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     slotValue7 = new SarNavigationCallbacks(labelledTextItem, navigatorImpl, 1);
                     composerImpl.updateValue(slotValue7);
                 }
-                kotlin.jvm.functions.Function0 secondSarCallback = (kotlin.jvm.functions.Function0) slotValue7;
+                Function0 secondSarCallback = (Function0) slotValue7;
                 composerImpl.endReplaceableGroup(false);
                 // SarFormCallbacks takes thirteen positional callbacks, several of them Function0.
                 // Swapping two entries still compiles but wires the wrong action to a control.
                 SarFormCallbacks formCallbacks = new SarFormCallbacks(
                         onToggleType, onToggleAllTypes, onToggleAllTime, firstNavigation, secondNavigation,
-                        onToggleFormat, firstSarCallback, (kotlin.jvm.functions.Function0) this.fifthArg, onNewNotes, formatSarNotes,
+                        onToggleFormat, firstSarCallback, (Function0) this.fifthArg, onNewNotes, formatSarNotes,
                         submitActions, dispatchingCallback, secondSarCallback);
                 // Keyed only on the navigator, so a change to the item alone keeps the stored help
                 // action.
@@ -482,7 +482,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     slotValue8 = new HelpNavigationAction(navigatorImpl, 17);
                     composerImpl.updateValue(slotValue8);
                 }
-                kotlin.jvm.functions.Function0 helpNavigation = (kotlin.jvm.functions.Function0) slotValue8;
+                Function0 helpNavigation = (Function0) slotValue8;
                 composerImpl.endReplaceableGroup(false);
                 composerImpl.startReplaceableGroup(1148146674);
                 boolean changed10 = composerImpl.changed(labelledTextItem) | composerImpl.changed(navigatorImpl);
@@ -491,7 +491,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     slotValue9 = new SarNavigationCallbacks(labelledTextItem, navigatorImpl, 2);
                     composerImpl.updateValue(slotValue9);
                 }
-                kotlin.jvm.functions.Function0 thirdSarCallback = (kotlin.jvm.functions.Function0) slotValue9;
+                Function0 thirdSarCallback = (Function0) slotValue9;
                 composerImpl.endReplaceableGroup(false);
                 // The remembered back action, the help action and the third callback go in
                 // separately from formCallbacks.
@@ -500,7 +500,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                         showCopyBanner, helpNavigation,
                         fetchCase,
                         thirdSarCallback, formCallbacks, composerImpl, 520, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) firstParameter;
@@ -508,7 +508,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 if ((((Number) secondParameter).intValue() & 11) == 2
                         && (skippedComposer = (ComposerImpl) composer).skipping()) {
                     skippedComposer.skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Unboxing: a null value in the holder throws NullPointerException.
                 boolean booleanValue = (Boolean) ((StateHolder) this.thirdArg).getValue();
@@ -562,7 +562,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                         composerImpl.updateValue(popBackStack);
                         slotValue = popBackStack;
                     }
-                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) slotValue;
+                    Function0 function02 = (Function0) slotValue;
                     composerImpl.endReplaceableGroup(false);
                     // The back action is remembered and keyed on contactNavigator, the same as in
                     // case 1.
@@ -573,7 +573,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // Both must run before returning.
                     composerImpl.endReplaceableGroup(true);
                     composerImpl.endReplaceableGroup(false);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(145655842);
@@ -590,7 +590,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     slotValue = new ContactNavigatorAction(contactNavigator, 23);
                     composerImpl.updateValue(slotValue);
                 }
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) slotValue;
+                Function0 function0 = (Function0) slotValue;
                 composerImpl.endReplaceableGroup(false);
                 FenneToViewModel fenneToViewModel;
                 // PhoneFlowLambda and HomeSheetAction are built fresh on every composition.
@@ -606,7 +606,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                             new HelpNavigationAction(navigatorImpl, 24);
                     composerImpl.updateValue(slotValue2);
                 }
-                kotlin.jvm.functions.Function0 helpAction = (kotlin.jvm.functions.Function0) slotValue2;
+                Function0 helpAction = (Function0) slotValue2;
                 boolean changed3 = GroupHelper.changedInNewGroup(composerImpl, false, 558907300, contactNavigator);
                 Object slotValue3 =
                         composerImpl.nextSlot();
@@ -616,8 +616,8 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                             new ContactNavigatorAction(contactNavigator, 24);
                     composerImpl.updateValue(slotValue3);
                 }
-                kotlin.jvm.functions.Function0 secondNavigatorAction =
-                        (kotlin.jvm.functions.Function0) slotValue3;
+                Function0 secondNavigatorAction =
+                        (Function0) slotValue3;
                 composerImpl.endReplaceableGroup(false);
                 // Takes its scope from fourthArg and its Context from eighthArg, as the
                 // caseIndex-3 constructor stored them.
@@ -634,8 +634,8 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                             new ContactNavigatorAction(contactNavigator, 25);
                     composerImpl.updateValue(slotValue4);
                 }
-                kotlin.jvm.functions.Function0 thirdNavigatorAction =
-                        (kotlin.jvm.functions.Function0) slotValue4;
+                Function0 thirdNavigatorAction =
+                        (Function0) slotValue4;
                 composerImpl.endReplaceableGroup(false);
                 SharedUtils.TroubleshootingContent(fenneToState, fenneToDetails,
                         (DynamicComponentCallbacks) this.firstArg, function0,
@@ -643,7 +643,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                         composerImpl, 0);
                 // Closes the group opened at the start of the true branch.
                 composerImpl.endReplaceableGroup(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) firstParameter;
@@ -653,16 +653,16 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 // slot order.
                 HomeSheetAction homeSheetAction = (HomeSheetAction) this.fourthArg;
                 PhoneFlowLambda phoneFlowLambda = (PhoneFlowLambda) this.ninthArg;
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.secondArg;
-                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.thirdArg;
+                Function0 function0 = (Function0) this.secondArg;
+                Function0 function02 = (Function0) this.thirdArg;
                 SharedUtils.TroubleshootingContent((FenneToState) this.firstArg,
                         (FenneToDetails) this.sixthArg,
                         (DynamicComponentCallbacks) this.seventhArg,
-                        (kotlin.jvm.functions.Function0)
+                        (Function0)
                                 this.fifthArg,
                         phoneFlowLambda, function0, function02, homeSheetAction,
-                        (kotlin.jvm.functions.Function0) this.eighthArg, composer, changedFlags);
-                return kotlin.Unit.INSTANCE;
+                        (Function0) this.eighthArg, composer, changedFlags);
+                return Unit.INSTANCE;
             }
             // Runs for caseIndex 5.
             default: {
@@ -676,18 +676,18 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                         (DelegatedViewModelAction) this.seventhArg;
                 CodeFiveEvent codeFiveEvent = (CodeFiveEvent) this.ninthArg;
                 DispatchLambda dispatchLambda = (DispatchLambda) this.fourthArg;
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fifthArg;
-                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.secondArg;
+                Function0 function0 = (Function0) this.fifthArg;
+                Function0 function02 = (Function0) this.secondArg;
                 // The slot-to-argument mapping here follows the caseIndex-5 constructor. The
                 // values come from the same slots in a different order.
                 ComposeUtils.bulletCardContent((BulletPointListCardComponentV1) this.firstArg,
                         delegatedViewModelAction,
                         delegatedViewModelAction2, codeFiveEvent, dispatchLambda, function0, function02,
                         itemLayout,
-                        (kotlin.jvm.functions.Function0)
+                        (Function0)
                                 this.thirdArg,
                         composer, changedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.actions3;
 
-
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import app.logging.MultiComparator;
 
@@ -23,7 +23,7 @@ import app.ui6.CollectionUtils;
 import java.util.List;
 import java.util.Map;
 
-
+import kotlin.jvm.functions.Function3;
 
 import toggle.ItemContent;
 
@@ -31,7 +31,7 @@ import toggle.ItemContent;
  * Draws one toggle row per kid-safe option inside a ListGroup. classId 0 draws
  * group.under18Options, and any other value draws group.otherOptions.
  */
-public final class ListGroupLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ListGroupLambda extends Lambda implements Function3 {
     public final int classId;
     public final PopulatedState group;
     public final Map selections;
@@ -100,6 +100,6 @@ public final class ListGroupLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,25 +6,25 @@ import app.flow.EventBus;
 
 import app.flow3.ToggleKt;
 
-
+import kotlin.jvm.internal.Lambda;
 
 import app.state2.ScreenHelpersKt;
 
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
-
+import kotlin.Unit;
 
 import app.modifier.Modifier2;
 
-
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two restart lambdas sharing one set of fields. The constructor fixes the variant, and the
  * variant decides what each Object field holds, so the casts in invoke must match it.
  */
-public final class DialogComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DialogComposable extends Lambda implements Function2 {
     // Selects which lambda body this instance runs
     public final int variant;
     public final Object $description;
@@ -59,21 +59,21 @@ public final class DialogComposable extends kotlin.jvm.internal.Lambda implement
                 // Casts follow the variant 0 layout. The flag word gets bit 1 set so the field
                 // recomposes instead of skipping.
                 ScreenHelpersKt.ShowTextInputField((BitmapSurface) this.$onCheckedChange, this.$title, (String) this.$onChange, this.$wrappedEvent, (String) this.$description, this.$enabled, composer, ComposerUtils.updateChangedFlags(this.$wrappedContent | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Casts follow the variant 1 layout: Function1, Modifier2 and EventBus. The same
                 // flag-bit rule applies.
-                ToggleKt.Switch(this.$wrappedEvent, (kotlin.jvm.functions.Function1) this.$onCheckedChange, (Modifier2) this.$onChange, this.$enabled, (EventBus) this.$description, this.$title, composer2, ComposerUtils.updateChangedFlags(this.$wrappedContent | 1));
-                return kotlin.Unit.INSTANCE;
+                ToggleKt.Switch(this.$wrappedEvent, (Function1) this.$onCheckedChange, (Modifier2) this.$onChange, this.$enabled, (EventBus) this.$description, this.$title, composer2, ComposerUtils.updateChangedFlags(this.$wrappedContent | 1));
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Variant 1: $onChange holds the modifier and $description the EventBus.
      */
-    public DialogComposable(boolean wrappedEvent, kotlin.jvm.functions.Function1 onCheckedChange, Modifier2 modifier, boolean enabled, EventBus eventBus, String title, int wrappedContent) {
+    public DialogComposable(boolean wrappedEvent, Function1 onCheckedChange, Modifier2 modifier, boolean enabled, EventBus eventBus, String title, int wrappedContent) {
         super(2);
         this.variant = 1;
         this.$wrappedEvent = wrappedEvent;

@@ -1,7 +1,7 @@
 package app.animation2;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import app.state2.ComposeUtils;
 
@@ -9,13 +9,13 @@ import app.feedback2.FeedbackContentHelper;
 
 import app.ui.helpers.UiUtilsKt;
 
-
+import kotlin.Unit;
 
 import app.modifier.Modifier2;
 
+import kotlin.jvm.functions.Function1;
 
-
-public final class DropdownLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DropdownLambda extends Lambda implements Function1 {
     /**
      * Shared instances; the second constructor argument picks the body that invoke runs (0, 1 or
      * 2).
@@ -36,7 +36,7 @@ public final class DropdownLambda extends kotlin.jvm.internal.Lambda implements 
         switch (this.variant) {
             case 0:
                 ((Boolean) value).booleanValue();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Modifier2 modifier = (Modifier2) value;
                 Intrinsics.checkNotNullParameter("$this$conditional", modifier);
@@ -45,7 +45,7 @@ public final class DropdownLambda extends kotlin.jvm.internal.Lambda implements 
             default:
                 // Only rejects a null or non-String argument; nothing else happens.
                 Intrinsics.checkNotNullParameter("it", (String) value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,21 +17,21 @@ import app.collections.ComposableLambdas;
 import app.details.PaymentOptionsLambda;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;
 import app.runtime.DisposableCallback;
 
-
+import kotlin.Unit;
 
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.drawing.DrawUtils;
 
@@ -41,17 +41,17 @@ import java.util.List;
  * Content lambda for the exposed dropdown box scope. It draws a text field, then the menu, which
  * is shown while $value is true.
  */
-public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final kotlin.jvm.functions.Function1 $onDismiss;
+public final class DropdownMenuContent extends Lambda implements Function3 {
+    public final Function1 $onDismiss;
     public final boolean $onOptionSelected;
     public final List $options$inlined;
-    public final kotlin.jvm.functions.Function1 $optionLabel;
+    public final Function1 $optionLabel;
     public final Object $state;
     public final String $title$inlined;
     public final boolean $value;
-    public final kotlin.jvm.functions.Function1 $value$inlined;
+    public final Function1 $value$inlined;
 
-    public DropdownMenuContent(kotlin.jvm.functions.Function1 optionLabel, Object state, String title, boolean value, boolean onOptionSelected, kotlin.jvm.functions.Function1 valueChanged, List options, kotlin.jvm.functions.Function1 onDismiss) {
+    public DropdownMenuContent(Function1 optionLabel, Object state, String title, boolean value, boolean onOptionSelected, Function1 valueChanged, List options, Function1 onDismiss) {
         super(3);
         this.$optionLabel = optionLabel;
         this.$state = state;
@@ -80,10 +80,10 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        kotlin.jvm.functions.Function1 optionLabel = this.$optionLabel;
+        Function1 optionLabel = this.$optionLabel;
         Object state = this.$state;
         String str = (String) optionLabel.invoke(state);
         String label;
@@ -100,14 +100,14 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
         // Remember pattern: the dismiss callback is rebuilt only when valueChanged changes or the
         // slot is still empty. Otherwise the menu gets the same instance on every recomposition.
         composerImpl2.startReplaceableGroup(1445824413);
-        kotlin.jvm.functions.Function1 valueChanged = this.$value$inlined;
+        Function1 valueChanged = this.$value$inlined;
         boolean callbackChanged = composerImpl2.changed(valueChanged);
         Object remembered = composerImpl2.rememberedValue();
         if (callbackChanged || remembered == ComposerEmpty.EMPTY) {
             remembered = new ClickCallback(valueChanged, 4);
             composerImpl2.updateRememberedValue(remembered);
         }
-        kotlin.jvm.functions.Function0 dismissCallback = (kotlin.jvm.functions.Function0) remembered;
+        Function0 dismissCallback = (Function0) remembered;
         // Closes the group opened above; start and end must stay paired or the slot table goes out
         // of step.
         composerImpl2.end(false);
@@ -119,6 +119,6 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
         Modifier2 layout = androidx.compose.ui.layout.a_2.b(background, new EventPipeline(18, disposableCallback, disposableCallback2));
         ComposableLambda content = ComposableLambdas.composableLambda(-2083107769, new PaymentOptionsLambda(this.$options$inlined, this.$onOptionSelected, this.$optionLabel, this.$onDismiss, this.$value$inlined, 3), composerImpl2);
         MenuComposables.ExposedDropdownMenu(this.$value, dismissCallback, layout, 0L, null, null, null, 0L, 0.0f, 0.0f, content, composerImpl2, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

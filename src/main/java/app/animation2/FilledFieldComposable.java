@@ -1,19 +1,19 @@
 package app.animation2;
 
-
+import kotlin.jvm.internal.Lambda;
 
 import app.state2.ScreenHelpersKt;
 
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
-
+import kotlin.Unit;
 
 import app.modifier.Modifier2;
 
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -21,16 +21,16 @@ import java.util.List;
  * Restart lambda: re-runs ShowDropdownFieldContent with the captured arguments when this scope
  * recomposes.
  */
-public final class FilledFieldComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class FilledFieldComposable extends Lambda implements Function2 {
     public final List $colors;
     public final boolean $enabled;
     public final int $event;
     public final boolean $focused;
     public final Modifier2 $leadingIcon;
-    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final Function0 $onDismiss;
     public final String $readOnly;
-    public final kotlin.jvm.functions.Function1 $trailingIcon;
-    public final kotlin.jvm.functions.Function1 $validateOnChange;
+    public final Function1 $trailingIcon;
+    public final Function1 $validateOnChange;
     public final Object $value;
     /**
      * $title and $event hold the caller's two changed-flag words.
@@ -39,7 +39,7 @@ public final class FilledFieldComposable extends kotlin.jvm.internal.Lambda impl
     public final long $wrappedContent;
     public final ComposerHolder $wrappedEvent;
 
-    public FilledFieldComposable(Modifier2 leadingIcon, ComposerHolder wrappedEvent, List colors, kotlin.jvm.functions.Function1 trailingIcon, kotlin.jvm.functions.Function1 validateOnChange, Object value, long wrappedContent, boolean enabled, kotlin.jvm.functions.Function0 onDismiss, String readOnly, boolean focused, int title, int event) {
+    public FilledFieldComposable(Modifier2 leadingIcon, ComposerHolder wrappedEvent, List colors, Function1 trailingIcon, Function1 validateOnChange, Object value, long wrappedContent, boolean enabled, Function0 onDismiss, String readOnly, boolean focused, int title, int event) {
         super(2);
         this.$leadingIcon = leadingIcon;
         this.$wrappedEvent = wrappedEvent;
@@ -63,6 +63,6 @@ public final class FilledFieldComposable extends kotlin.jvm.internal.Lambda impl
         // Setting bit 1 on the first flag word makes the call recompose rather than skip. The
         // second word is passed through updateChangedFlags unchanged.
         ScreenHelpersKt.ShowDropdownFieldContent(this.$leadingIcon, this.$wrappedEvent, this.$colors, this.$trailingIcon, this.$validateOnChange, this.$value, this.$wrappedContent, this.$enabled, this.$onDismiss, this.$readOnly, this.$focused, composer, ComposerUtils.updateChangedFlags(this.$title | 1), ComposerUtils.updateChangedFlags(this.$event));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.animation2;
 
-
+import kotlin.jvm.internal.Lambda;
 
 import app.state2.ScreenHelpersKt;
 
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
+import kotlin.Unit;
 
-
-
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Restart lambda: re-runs ShowDropdownSelector with the captured arguments when this scope
  * recomposes.
  */
-public final class OutlinedFieldComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class OutlinedFieldComposable extends Lambda implements Function2 {
     public final List $colors;
     /**
      * $validateOnChange, $enabled and $focused carry the caller's changed-flag words, not field
@@ -32,12 +32,12 @@ public final class OutlinedFieldComposable extends kotlin.jvm.internal.Lambda im
     public final boolean $modifier;
     public final ComposerHolder $onDismiss;
     public final long $readOnly;
-    public final kotlin.jvm.functions.Function1 $title;
+    public final Function1 $title;
     public final String $trailingIcon;
     public final int $validateOnChange;
-    public final kotlin.jvm.functions.Function1 $value;
+    public final Function1 $value;
 
-    public OutlinedFieldComposable(ComposerHolder onDismiss, List colors, kotlin.jvm.functions.Function1 isVisible, kotlin.jvm.functions.Function1 value, Object label, kotlin.jvm.functions.Function1 title, long readOnly, String trailingIcon, String leadingIcon, boolean modifier, int validateOnChange, int enabled, int focused) {
+    public OutlinedFieldComposable(ComposerHolder onDismiss, List colors, Function1 isVisible, Function1 value, Object label, Function1 title, long readOnly, String trailingIcon, String leadingIcon, boolean modifier, int validateOnChange, int enabled, int focused) {
         super(2);
         this.$onDismiss = onDismiss;
         this.$colors = colors;
@@ -62,7 +62,7 @@ public final class OutlinedFieldComposable extends kotlin.jvm.internal.Lambda im
         // skipping. The second word gets no extra bit, and $focused is passed as captured.
         // $isVisible is stored as Object but only ever holds the Function1 passed to the
         // constructor.
-        ScreenHelpersKt.ShowDropdownSelector(this.$onDismiss, this.$colors, (kotlin.jvm.functions.Function1) this.$isVisible, this.$value, this.$label, this.$title, this.$readOnly, this.$trailingIcon, this.$leadingIcon, this.$modifier, composer, ComposerUtils.updateChangedFlags(this.$validateOnChange | 1), ComposerUtils.updateChangedFlags(this.$enabled), this.$focused);
-        return kotlin.Unit.INSTANCE;
+        ScreenHelpersKt.ShowDropdownSelector(this.$onDismiss, this.$colors, (Function1) this.$isVisible, this.$value, this.$label, this.$title, this.$readOnly, this.$trailingIcon, this.$leadingIcon, this.$modifier, composer, ComposerUtils.updateChangedFlags(this.$validateOnChange | 1), ComposerUtils.updateChangedFlags(this.$enabled), this.$focused);
+        return Unit.INSTANCE;
     }
 }

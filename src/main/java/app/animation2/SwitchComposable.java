@@ -1,22 +1,22 @@
 package app.animation2;
 
-
+import kotlin.jvm.internal.Lambda;
 
 import app.state2.ScreenHelpersKt;
 
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
-
+import kotlin.Unit;
 
 import app.modifier.Modifier2;
 
-
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: re-runs ShowSelectableText with the captured arguments.
  */
-public final class SwitchComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SwitchComposable extends Lambda implements Function2 {
     public final boolean $description;
     public final boolean $enabled;
     public final Modifier2 $onCheckedChange;
@@ -48,6 +48,6 @@ public final class SwitchComposable extends kotlin.jvm.internal.Lambda implement
         // The captured flag word gets its low bit set so the call recomposes. The incoming changed
         // value is not used.
         ScreenHelpersKt.ShowSelectableText(this.$onCheckedChange, this.$title, this.$enabled, this.$readOnly, this.$value, this.$wrappedContent, this.$description, composer, ComposerUtils.updateChangedFlags(this.$trailingIcon | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.animation2;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import app.state2.ScreenHelpersKt;
 
@@ -11,23 +11,23 @@ import app.text.input.TextFieldValue;
 
 import app.text.TextRange;
 
-
+import kotlin.Unit;
 
 import android.text.TextUtils;
 
-
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose body is chosen by variant; every body updates $state, then calls
  * $onChange.
  */
-public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TextFieldLambda extends Lambda implements Function1 {
     // Selects which lambda body this instance runs
     public final int variant;
-    public final kotlin.jvm.functions.Function1 $onChange;
+    public final Function1 $onChange;
     public final LazyValue $state;
 
-    public TextFieldLambda(kotlin.jvm.functions.Function1 onChange, LazyValue state, int variant) {
+    public TextFieldLambda(Function1 onChange, LazyValue state, int variant) {
         super(1);
         this.variant = variant;
         this.$onChange = onChange;
@@ -43,7 +43,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
                 LazyValue state = this.$state;
                 state.setValue(!ScreenHelpersKt.getBooleanValue(state));
                 this.$onChange.invoke(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean bool = (Boolean) value;
@@ -51,20 +51,20 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
                 bool.booleanValue();
                 this.$state.setValue(bool);
                 this.$onChange.invoke(bool);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyValue state = this.$state;
                 state.setValue(!ScreenHelpersKt.getBooleanValue(state));
                 this.$onChange.invoke(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter("it", str);
                 this.$state.setValue(str);
                 this.$onChange.invoke(str);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TextFieldValue textFieldValue = (TextFieldValue) value;
@@ -80,7 +80,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
                 // Always reports the text held in state, so rejected input passes the previous
                 // text to $onChange.
                 this.$onChange.invoke(((TextFieldValue) this.$state.getValue()).annotated.text);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,20 +1,20 @@
 package app.animation2;
 
-
+import kotlin.jvm.internal.Lambda;
 
 import app.state2.ScreenHelpersKt;
 
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
+import kotlin.Unit;
 
-
-
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ShowLoadingSpinner; $wrappedContent is the caller's changed-flag word.
  */
-public final class ToggleComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ToggleComposable extends Lambda implements Function2 {
     public final boolean $checked;
     public final int $wrappedContent;
 
@@ -30,6 +30,6 @@ public final class ToggleComposable extends kotlin.jvm.internal.Lambda implement
         ((Number) changedArg).intValue();
         // Bit 1 is set so the call recomposes rather than skips.
         ScreenHelpersKt.ShowLoadingSpinner(this.$checked, composer, ComposerUtils.updateChangedFlags(this.$wrappedContent | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

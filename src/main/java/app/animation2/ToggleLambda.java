@@ -1,25 +1,25 @@
 package app.animation2;
 
-
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.LazyValue;
 
+import kotlin.Unit;
 
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument callback: variant 0 toggles a boolean state, and any other variant clears a text
  * state.
  */
-public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ToggleLambda extends Lambda implements Function0 {
     // Selects which lambda body this instance runs
     public final int variant;
-    public final kotlin.jvm.functions.Function1 $onToggle;
+    public final Function1 $onToggle;
     public final LazyValue $value;
 
-    public ToggleLambda(kotlin.jvm.functions.Function1 onToggle, LazyValue value, int variant) {
+    public ToggleLambda(Function1 onToggle, LazyValue value, int variant) {
         super(0);
         this.variant = variant;
         this.$onToggle = onToggle;
@@ -37,12 +37,12 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements ko
                 Boolean current = (Boolean) state.getValue();
                 current.booleanValue();
                 this.$onToggle.invoke(current);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Listeners are told about the empty value before the state itself is cleared.
                 this.$onToggle.invoke("");
                 this.$value.setValue("");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.apollo
 
-
+import kotlinx.coroutines.flow.FlowCollector
 import app.strings.UiStrings
 import app.ui6.CollectionUtils
 import app.ui6.CollectionUtils3
@@ -12,7 +12,7 @@ class AuthHeaderCoroutine(
     private val request: Request,
     private val chain: RequestInterceptor,
 ) {
-    suspend fun run(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+    suspend fun run(collector: FlowCollector<Any?>) {
         var requestToUse: Request = request
         val dispatcher = factory.store.getAccessToken()
 

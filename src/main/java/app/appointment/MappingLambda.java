@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
+import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import math.MathUtils;
@@ -55,7 +55,7 @@ public final class MappingLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 final HomePageConfig homePageConfig = (HomePageConfig)o;
-                app.kotlin.Intrinsics.f("result", homePageConfig);
+                Intrinsics.f("result", homePageConfig);
                 final AppointmentViewModel appointmentViewModel = (AppointmentViewModel)captured;
                 // Feature flags are read once when mapping, so a later flag change only shows
                 // after the next mapping.
@@ -80,7 +80,7 @@ public final class MappingLambda extends Lambda implements Function1 {
             }
             case 1: {
                 final Modifier modifier = (Modifier)o;
-                app.kotlin.Intrinsics.f("$this$conditional", modifier);
+                Intrinsics.f("$this$conditional", modifier);
                 final W_2 state = (W_2)captured;
                 // b is true when the state value is true, or when isFlagSet holds and flag is
                 // false.
@@ -117,7 +117,7 @@ public final class MappingLambda extends Lambda implements Function1 {
             }
             case 2: {
                 final Q0.j receiver = (Q0.j)o;
-                app.kotlin.Intrinsics.f("$this$semantics", receiver);
+                Intrinsics.f("$this$semantics", receiver);
                 // The label is applied only when flag is set; otherwise the receiver is left
                 // untouched.
                 if (flag) {
@@ -127,7 +127,7 @@ public final class MappingLambda extends Lambda implements Function1 {
             }
             case 3: {
                 final ViewerData viewerData = (ViewerData)o;
-                app.kotlin.Intrinsics.f("response", viewerData);
+                Intrinsics.f("response", viewerData);
                 MonetaryValue monetaryValue = null;
                 // flag chooses the source: true reads the first ledger of the selected account
                 // whose type matches DEBT, false reads that account's own balance.
@@ -169,7 +169,7 @@ public final class MappingLambda extends Lambda implements Function1 {
                                         // Throws if a ledger or its type is null, so one such
                                         // entry before a match ends the search with an exception
                                         // instead of skipping it.
-                                        app.kotlin.Intrinsics.checkNotNull(ledgerType);
+                                        Intrinsics.checkNotNull(ledgerType);
                                     } while (!StringsKt.y0(ledgerType, "DEBT", false));
                                     final LedgerBalance ledgerBalance = (LedgerBalance)next;
                                     if (ledgerBalance != null) {

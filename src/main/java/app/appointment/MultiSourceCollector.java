@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import app.coroutines.StateFlowImpl;
 
 // Flow over a state flow; the kind picks the collector that wraps the downstream one
 public final class MultiSourceCollector implements Flow {

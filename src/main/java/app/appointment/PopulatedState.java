@@ -5,7 +5,7 @@ import format.StringFormat;
 import hashing.Hashing;
 import java.util.ArrayList;
 import java.util.List;
-
+import app.kotlin.Intrinsics;
 import math.MathUtils;
 import nodes.ComposeNodeReconcile;
 import resources.ResourceLoader;
@@ -99,9 +99,9 @@ public final class PopulatedState extends ViewState {
         }
         // A clear bit paired with a null argument fails here, before construction, for the three
         // fields that must never be null.
-        app.kotlin.Intrinsics.f("components", components);
-        app.kotlin.Intrinsics.f("downloadPdfState", downloadPdfState);
-        app.kotlin.Intrinsics.f("accountSwitchedState", accountSwitchedState);
+        Intrinsics.f("components", components);
+        Intrinsics.f("downloadPdfState", downloadPdfState);
+        Intrinsics.f("accountSwitchedState", accountSwitchedState);
         return new PopulatedState(components, accountNumber, planComponents, equipmentComponents, appointmentComponents, needHelpComponents, analyticsStateName, populatedState.currentAppointment, showCopyBanner, showSuccessBanner, showErrorBanner, errorBannerCode, populatedState.messageCenterEnabled, populatedState.isAppOrderTrackerEnabled, populatedState.isAppOrderTrackerScreenEnabled, populatedState.isAppointmentAmendEnabled, downloadPdfState, accountSwitchedState, populatedState.canAmendOrder, populatedState.isBarredUser, pullToRefreshShowing);
     }
     /**
@@ -112,9 +112,9 @@ public final class PopulatedState extends ViewState {
     public PopulatedState(final List components, final String accountNumber, final List planComponents, final List equipmentComponents, final List appointmentComponents, final List needHelpComponents, final String analyticsStateName, final SelectedAppointment currentAppointment, final boolean showCopyBanner, final boolean showAppointmentRebookedSuccessBanner, final boolean showAppointmentRebookedErrorBanner, final String appointmentRebookedErrorBannerCode, final boolean messageCenterEnabled, final boolean isAppOrderTrackerEnabled, final boolean isAppOrderTrackerScreenEnabled, final boolean isAppointmentAmendEnabled, final ResourceLoader downloadPdfState, final MathUtils accountSwitchedState, final boolean canAmendOrder, final boolean isBarredUser, final boolean isPullToRefreshShowing) {
         super();
         // Only these three references must be non-null; the other object fields may be null.
-        app.kotlin.Intrinsics.f("components", components);
-        app.kotlin.Intrinsics.f("downloadPdfState", downloadPdfState);
-        app.kotlin.Intrinsics.f("accountSwitchedState", accountSwitchedState);
+        Intrinsics.f("components", components);
+        Intrinsics.f("downloadPdfState", downloadPdfState);
+        Intrinsics.f("accountSwitchedState", accountSwitchedState);
         this.components = components;
         this.accountNumber = accountNumber;
         this.planComponents = planComponents;
@@ -151,28 +151,28 @@ public final class PopulatedState extends ViewState {
             return false;
         }
         PopulatedState other = (PopulatedState) o;
-        if (!app.kotlin.Intrinsics.areEqual(components, other.components)) {
+        if (!Intrinsics.areEqual(components, other.components)) {
             return false;
         }
-        if (!app.kotlin.Intrinsics.areEqual(accountNumber, other.accountNumber)) {
+        if (!Intrinsics.areEqual(accountNumber, other.accountNumber)) {
             return false;
         }
-        if (!app.kotlin.Intrinsics.areEqual(planComponents, other.planComponents)) {
+        if (!Intrinsics.areEqual(planComponents, other.planComponents)) {
             return false;
         }
-        if (!app.kotlin.Intrinsics.areEqual(equipmentComponents, other.equipmentComponents)) {
+        if (!Intrinsics.areEqual(equipmentComponents, other.equipmentComponents)) {
             return false;
         }
-        if (!app.kotlin.Intrinsics.areEqual(appointmentComponents, other.appointmentComponents)) {
+        if (!Intrinsics.areEqual(appointmentComponents, other.appointmentComponents)) {
             return false;
         }
-        if (!app.kotlin.Intrinsics.areEqual(needHelpComponents, other.needHelpComponents)) {
+        if (!Intrinsics.areEqual(needHelpComponents, other.needHelpComponents)) {
             return false;
         }
-        if (!app.kotlin.Intrinsics.areEqual(analyticsStateName, other.analyticsStateName)) {
+        if (!Intrinsics.areEqual(analyticsStateName, other.analyticsStateName)) {
             return false;
         }
-        if (!app.kotlin.Intrinsics.areEqual(currentAppointment, other.currentAppointment)) {
+        if (!Intrinsics.areEqual(currentAppointment, other.currentAppointment)) {
             return false;
         }
         if (showCopyBanner != other.showCopyBanner) {
@@ -184,7 +184,7 @@ public final class PopulatedState extends ViewState {
         if (showAppointmentRebookedErrorBanner != other.showAppointmentRebookedErrorBanner) {
             return false;
         }
-        if (!app.kotlin.Intrinsics.areEqual(appointmentRebookedErrorBannerCode, other.appointmentRebookedErrorBannerCode)) {
+        if (!Intrinsics.areEqual(appointmentRebookedErrorBannerCode, other.appointmentRebookedErrorBannerCode)) {
             return false;
         }
         if (messageCenterEnabled != other.messageCenterEnabled) {
@@ -199,10 +199,10 @@ public final class PopulatedState extends ViewState {
         if (isAppointmentAmendEnabled != other.isAppointmentAmendEnabled) {
             return false;
         }
-        if (!app.kotlin.Intrinsics.areEqual(downloadPdfState, other.downloadPdfState)) {
+        if (!Intrinsics.areEqual(downloadPdfState, other.downloadPdfState)) {
             return false;
         }
-        if (!app.kotlin.Intrinsics.areEqual(accountSwitchedState, other.accountSwitchedState)) {
+        if (!Intrinsics.areEqual(accountSwitchedState, other.accountSwitchedState)) {
             return false;
         }
         if (canAmendOrder != other.canAmendOrder) {

@@ -7,7 +7,7 @@ import app.fenneto.repository.CachedFileRef;
 import buttons.ActionButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
+import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import math.MathUtils;
 
@@ -28,7 +28,7 @@ public final class ViewModelLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 final ErrorResult error = (ErrorResult)o;
-                app.kotlin.Intrinsics.f("error", error);
+                Intrinsics.f("error", error);
                 final Object value = owner.uiState.getValue();
                 PopulatedState populatedState;
                 if (value instanceof PopulatedState) {
@@ -48,7 +48,7 @@ public final class ViewModelLambda extends Lambda implements Function1 {
             }
             case 1: {
                 final CachedFileRef cachedFileRef = (CachedFileRef)o;
-                app.kotlin.Intrinsics.f("filePath", cachedFileRef);
+                Intrinsics.f("filePath", cachedFileRef);
                 final Object value = owner.uiState.getValue();
                 PopulatedState populatedState;
                 if (value instanceof PopulatedState) {
@@ -66,7 +66,7 @@ public final class ViewModelLambda extends Lambda implements Function1 {
             }
             case 2: {
                 final ErrorResult error = (ErrorResult)o;
-                app.kotlin.Intrinsics.f("it", error);
+                Intrinsics.f("it", error);
                 // Once the screen is populated, an error keeps the current state; only a screen
                 // without data becomes ErrorState.
                 if (owner.uiState.getValue() instanceof PopulatedState) {
@@ -78,7 +78,7 @@ public final class ViewModelLambda extends Lambda implements Function1 {
             }
             case 3: {
                 final Bundle bundle = (Bundle)o;
-                app.kotlin.Intrinsics.f("it", bundle);
+                Intrinsics.f("it", bundle);
                 // Kinds 3 and 5 behave identically: select the appointment, then refresh with
                 // true.
                 owner.onAppointmentSelected(MathUtils.fromBundle(SelectedAppointment.Companion, bundle));
@@ -87,20 +87,20 @@ public final class ViewModelLambda extends Lambda implements Function1 {
             }
             case 4: {
                 final String message = (String)o;
-                app.kotlin.Intrinsics.f("it", message);
+                Intrinsics.f("it", message);
                 owner.showError(message);
                 return Unit.INSTANCE;
             }
             case 5: {
                 final Bundle bundle = (Bundle)o;
-                app.kotlin.Intrinsics.f("it", bundle);
+                Intrinsics.f("it", bundle);
                 owner.onAppointmentSelected(MathUtils.fromBundle(SelectedAppointment.Companion, bundle));
                 owner.refreshSlots(true);
                 return Unit.INSTANCE;
             }
             default: {
                 final String message = (String)o;
-                app.kotlin.Intrinsics.f("it", message);
+                Intrinsics.f("it", message);
                 // Unlike kind 4, the message is checked for null and then not passed on.
                 owner.showError(null);
                 return Unit.INSTANCE;

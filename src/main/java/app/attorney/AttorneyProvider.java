@@ -4,7 +4,7 @@ import app.auth.MobileNumber;
 import auth.ScreenMode;
 import auth.TokenAction;
 
-
+import bd.l_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -27,9 +27,9 @@ public final class AttorneyProvider extends Lambda implements kotlin.jvm.functio
         // token action.
         switch (this.kind) {
             case 0:
-                return new Bf.a_2(2, bd.l_2.l1(new Object[]{this.source, ScreenMode.PowerOfAttorney}));
+                return new Bf.a_2(2, l_2.l1(new Object[]{this.source, ScreenMode.PowerOfAttorney}));
             default:
-                return new Bf.a_2(2, bd.l_2.l1(new Object[]{this.source, ScreenMode.PowerOfAttorney, TokenAction.PowerOfAttorney}));
+                return new Bf.a_2(2, l_2.l1(new Object[]{this.source, ScreenMode.PowerOfAttorney, TokenAction.PowerOfAttorney}));
         }
     }
 }

@@ -21,7 +21,7 @@ import animation.VectorConverters;
 import app.callbacks.ComposableLambda;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import appbar.AppBarAction;
 import appbar.AppBarState;
@@ -29,7 +29,7 @@ import appbar.AppBarState;
 import attorneyui.AttorneyCallbacks;
 import attorneyui.AttorneyScreens;
 
-
+import kotlin.Unit;
 
 import app.form.state.BlockMode;
 
@@ -93,9 +93,9 @@ import fetching.FetchRef;
 
 import fields.FieldViews;
 
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import handlers.BackStackRef;
 import handlers.CodeInputRef;
@@ -269,7 +269,7 @@ import app.zendezo.ZendeZoScreens;
 /**
  * Composable content lambda shared by many screens; switchIndex selects which body runs.
  */
-public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     /**
      * The four slots are untyped. Each switchIndex body casts them to the types it expects, so a
      * constructor call must pair an index with slot contents of those types, or the first cast
@@ -317,7 +317,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * Builds the homework feature body (index 11). The variant argument is ignored, and the slots
      * are filled in the order index 11 reads them.
      */
-    public ScreenLambda(ScreenState screenState, HomeworkTimeFeature feature, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, int variant) {
+    public ScreenLambda(ScreenState screenState, HomeworkTimeFeature feature, Function0 onPrimary, Function0 onSecondary, int variant) {
         super(2);
         this.switchIndex = 11;
         this.first = screenState;
@@ -325,20 +325,20 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         this.third = onPrimary;
         // This cast runs at construction, so a Function0 that is not a Lambda fails here rather
         // than at composition.
-        this.fourth = (kotlin.jvm.internal.Lambda) onSecondary;
+        this.fourth = (Lambda) onSecondary;
     }
 
     /**
      * Builds the filter bar body (index 20). The variant argument is ignored.
      */
-    public ScreenLambda(MessageCenterFilters filters, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onSearch, int variant) {
+    public ScreenLambda(MessageCenterFilters filters, Function0 onOpen, Function1 onSelect, Function0 onSearch, int variant) {
         super(2);
         this.switchIndex = 20;
         this.first = filters;
         this.second = onOpen;
         this.third = onSelect;
         // As above, onSearch must be a Lambda instance or construction throws ClassCastException.
-        this.fourth = (kotlin.jvm.internal.Lambda) onSearch;
+        this.fourth = (Lambda) onSearch;
     }
 
     /**
@@ -404,13 +404,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 remembered = new PopupLambda(navigator, 11);
                 impl.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
+            Function0 onBack = (Function0) remembered;
             impl.end(false);
             // Rebuilt on every pass. Only the back action is cached.
             ConditionalActionLambda action = new ConditionalActionLambda((NetworkConnectivityChecker) fourth, navigator, 0);
             EmailAddressHelpers.header(modifier, (AppBarState) second, true, onBack, action, impl, 448, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -446,7 +446,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 remembered = new PopupLambda(navigator, 12);
                 impl.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function0 onHelp = (kotlin.jvm.functions.Function0) remembered;
+            Function0 onHelp = (Function0) remembered;
             impl.end(false);
             ActionRef resetState = new ActionRef(0, viewModel, EmailCodeViewModel.class, "resetState", "resetState()V", 0, 17);
             impl.startReplaceableGroup(1255437999);
@@ -456,7 +456,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 rememberedUp = new NavigationRef(0, navigator, ViewModelRef.class, "navigateUp", "navigateUp()Z", 8, 26);
                 impl.updateRememberedValue(rememberedUp);
             }
-            kotlin.jvm.functions.Function0 navigateUp = (kotlin.jvm.functions.Function0) rememberedUp;
+            Function0 navigateUp = (Function0) rememberedUp;
             impl.end(false);
             // Back pairs the reset with navigating up.
             PairedAction resetAndBack = UiHelpers.chain(resetState, navigateUp);
@@ -471,11 +471,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 impl.updateRememberedValue(navigateUpRef);
                 rememberedClose = navigateUpRef;
             }
-            kotlin.jvm.functions.Function0 navigateUpOnClose = (kotlin.jvm.functions.Function0) rememberedClose;
+            Function0 navigateUpOnClose = (Function0) rememberedClose;
             impl.end(false);
             CodeScreens.codeEntryScreen(content, null, onNewCode, resendEmail, onHelp, resetAndBack, UiHelpers.chain(resetStateAgain, navigateUpOnClose), null, impl, 0, 130);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -500,7 +500,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 impl.updateRememberedValue(navigateUpRef);
                 remembered = navigateUpRef;
             }
-            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
+            Function0 onBack = (Function0) remembered;
             impl.end(false);
             ActionRef fetchContent = new ActionRef(0, (ContentPageViewModel) second, ContentPageViewModel.class, "fetchContent", "fetchContent()V", 0, 19);
             impl.startReplaceableGroup(1656396556);
@@ -514,11 +514,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 rememberedItem = new PairedAction(18, titledTextItem, navigator);
                 impl.updateRememberedValue(rememberedItem);
             }
-            kotlin.jvm.functions.Function0 onItem = (kotlin.jvm.functions.Function0) rememberedItem;
+            Function0 onItem = (Function0) rememberedItem;
             impl.end(false);
             ContentScreens.contentScreen(value, onBack, fetchContent, onItem, impl, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -536,7 +536,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             RouteHost host = (RouteHost) second;
             AttorneyScreens.selectionScreen(value, navigator, (AttorneyCallbacks) third, host, composer, 36224);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -581,7 +581,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 layerBlock = new LoadAccessibilityPreferencesContinuation(alpha, 1);
                 impl.updateRememberedValue(layerBlock);
             }
-            Modifier2 modifier = androidx.compose.ui.graphics.a_2.a(root, (kotlin.jvm.functions.Function1) layerBlock);
+            Modifier2 modifier = androidx.compose.ui.graphics.a_2.a(root, (Function1) layerBlock);
             BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = impl.compoundKeyHash;
             CompositionLocalValues locals = impl.currentCompositionLocalMap();
@@ -608,7 +608,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             // Closes the node opened by startReusableNode.
             impl.end(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -642,7 +642,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 remembered = new PopupLambda(navigator, 14);
                 impl.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
+            Function0 onBack = (Function0) remembered;
             impl.end(false);
             // The context action and page opener pair are rebuilt each pass. Only the back action
             // is cached.
@@ -650,7 +650,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             PairedAction openPage = new PairedAction(24, (PageOpener) fourth, context);
             ContentScreens.accessibilityScreen((AccessibilityInfo) second, accessibilityEnabled, onBack, contextAction, openPage, impl, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -680,7 +680,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                                 UiHelpers.chain(new ResetRef(0, viewModel, OtpViewModel.class, "resetState", "resetState()V", 0, 28),
                                 ((AttorneyCallbacks) third).onFinish), onNewCode, null, composer, 24576);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Index 1: field row. The incoming changed bits are not used, and a fixed value is
             // passed on instead.
@@ -688,8 +688,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 {
                     ComposerHolder composer = (ComposerHolder) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(1);
-                    FieldViews.fieldRow((UiComposables) first, (Modifier2) second, (DisplayOptions) third, (kotlin.jvm.functions.Function2) fourth, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    FieldViews.fieldRow((UiComposables) first, (Modifier2) second, (DisplayOptions) third, (Function2) fourth, composer, flags);
+                    return Unit.INSTANCE;
                 }
             // Index 2: components screen. Slots: first navigator, second view model, third tab
             // item, fourth components state.
@@ -713,7 +713,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             impl.updateRememberedValue(popBackStack);
                             remembered = popBackStack;
                         }
-                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onBack = (Function0) remembered;
                         impl.end(false);
                         ComponentsViewModel viewModel = (ComponentsViewModel) second;
                         FetchRef fetchComponents = new FetchRef(0, viewModel, ComponentsViewModel.class, "fetchComponents", "fetchComponents()V", 0, 7);
@@ -727,11 +727,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             rememberedTab = new TabLink(24, tabItem, navigator);
                             impl.updateRememberedValue(rememberedTab);
                         }
-                        kotlin.jvm.functions.Function0 onTab = (kotlin.jvm.functions.Function0) rememberedTab;
+                        Function0 onTab = (Function0) rememberedTab;
                         impl.end(false);
                         ComponentScreens.componentsScreen(value, (TabItemPrimary) third, navigator, fetchComponents, onTab, onBack, impl, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Index 3: two-link dialog. Slots: first router, second Context, third primary link,
             // fourth secondary link.
@@ -759,7 +759,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             remembered = new EventDispatchAction(router, 15);
                             impl.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onPrimaryEvent = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onPrimaryEvent = (Function0) remembered;
                         // Starts and ends in this body pair up only if this call closes the open
                         // group and opens one with the given key, which the single end below then
                         // closes.
@@ -769,11 +769,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             rememberedSecond = new EventDispatchAction(router, 16);
                             impl.updateRememberedValue(rememberedSecond);
                         }
-                        kotlin.jvm.functions.Function0 onSecondaryEvent = (kotlin.jvm.functions.Function0) rememberedSecond;
+                        Function0 onSecondaryEvent = (Function0) rememberedSecond;
                         impl.end(false);
                         DialogComposables.linksDialog(openPrimary, openSecondary, onPrimaryEvent, onSecondaryEvent, UiExtensions.theme(impl).linkStyle, null, impl, 32768);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Index 4: paged list. The changed bits are replaced by a fixed value.
             case 4:
@@ -781,7 +781,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     ComposerHolder composer = (ComposerHolder) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(3465);
                     ListViews.pagedList((List) first, (PageHolder) second, (ValueHolder) third, (ValueHolder) fourth, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Index 5: route screen with navigator, host, route string and flag.
             case 5:
@@ -789,7 +789,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     ComposerHolder composer = (ComposerHolder) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(65);
                     ScreenComposables.routeScreen((ContactNavigator) first, (RouteHost) second, (String) third, (Boolean) fourth, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Index 6: communication preferences, plus a bottom sheet shown while the flag in
             // third is true.
@@ -812,7 +812,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             remembered = new NavigateAction(navigator, 26);
                             impl.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onBack = (Function0) remembered;
                         // Closes the back-action group and opens the next one. The end below
                         // closes it, keeping groups balanced.
                         boolean changedSecond = ReplayUtils2.endAndStartGroup(impl, false, 699229837, navigator);
@@ -821,7 +821,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             rememberedSecond = new NavigateAction(navigator, 27);
                             impl.updateRememberedValue(rememberedSecond);
                         }
-                        kotlin.jvm.functions.Function0 onSecondNavigation = (kotlin.jvm.functions.Function0) rememberedSecond;
+                        Function0 onSecondNavigation = (Function0) rememberedSecond;
                         impl.end(false);
                         ElneTraViewModel viewModel = (ElneTraViewModel) second;
                         ViewModelAction viewModelAction = new ViewModelAction(viewModel, 0);
@@ -835,7 +835,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             rememberedShow = new StateAction(sheetVisible, 15);
                             impl.updateRememberedValue(rememberedShow);
                         }
-                        kotlin.jvm.functions.Function0 showSheet = (kotlin.jvm.functions.Function0) rememberedShow;
+                        Function0 showSheet = (Function0) rememberedShow;
                         // Same close-and-open step as above, for the third navigator action.
                         boolean changedThird = ReplayUtils2.endAndStartGroup(impl, false, 699247136, navigator);
                         Object rememberedThird = impl.rememberedValue();
@@ -843,7 +843,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             rememberedThird = new NavigateAction(navigator, 28);
                             impl.updateRememberedValue(rememberedThird);
                         }
-                        kotlin.jvm.functions.Function0 onThirdNavigation = (kotlin.jvm.functions.Function0) rememberedThird;
+                        Function0 onThirdNavigation = (Function0) rememberedThird;
                         impl.end(false);
                         DialogComposables.preferencesScreen(value, onBack, onSecondNavigation, viewModelAction, viewModelCallback, showSheet, onThirdNavigation, impl, 196608);
                         // The sheet is composed only while the flag is true. When the flag turns
@@ -859,7 +859,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                                 rememberedDismiss = new StateAction(sheetVisible, 16);
                                 impl.updateRememberedValue(rememberedDismiss);
                             }
-                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                            Function0 onDismiss = (Function0) rememberedDismiss;
                             impl.end(false);
                             // The sheet content receives the same screen state, view model and
                             // flag holder as the screen.
@@ -867,7 +867,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                                     ComposableLambdas.create(159487582, new SheetContent(screenState, viewModel, sheetVisible, 7), impl), impl, 805502982, 432, 1498);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Index 7: selectable row. Slots: first selection callback, second item value, third
             // icon, fourth title. The value in second is both the callback's bound value and the
@@ -884,7 +884,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         EmptyModifier root = EmptyModifier.INSTANCE;
                         ComposerState impl = (ComposerState) composer;
                         impl.startReplaceableGroup(-1601565355);
-                        kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) first;
+                        Function1 onSelected = (Function1) first;
                         boolean changed = impl.changedInstance(onSelected);
                         String itemValue = (String) second;
                         // Both checks always run. The click action is rebuilt when either the
@@ -895,7 +895,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             remembered = new ItemAction(2, itemValue, onSelected);
                             impl.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         impl.end(false);
                         // The whole row is the click target.
                         Modifier2 rowModifier = UiExtensions.clickable(root, false, null, null, onClick, 31);
@@ -972,7 +972,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.m(root, 28));
                         impl.end(true);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Index 8: chip-style button. Slots: first Context, second target, third action
             // callback, fourth label.
@@ -985,13 +985,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         Context context = (Context) first;
                         String target = (String) second;
-                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) third;
+                        Function0 onAction = (Function0) third;
                         AppBarAction action = new AppBarAction(context, target, onAction, 1);
                         Modifier2 modifier = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 8, 12);
                         String label = (String) fourth;
                         Buttons.button(action, modifier, false, null, ComposableLambdas.create(-1583612559, new ChipLabel(label, 10), composer), composer, 196656, 28);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Index 9: security screen with a fixed flag value.
             case 9:
@@ -999,7 +999,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     ComposerHolder composer = (ComposerHolder) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(3073);
                     ComposeHelpersKt.securityScreen((Router) first, (ContactNavigator) second, (SecurityFeature) third, (ProtectionSettings) fourth, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Index 10: document screen. Slots: first navigator, second view model, third router,
             // fourth document state.
@@ -1021,7 +1021,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             remembered = new NavigatorAction(navigator, 2);
                             impl.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onBack = (Function0) remembered;
                         impl.end(false);
                         DocumentViewModel viewModel = (DocumentViewModel) second;
                         // The view model references are recreated each pass. Only the navigator
@@ -1036,11 +1036,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             rememberedRoute = new RouterAction(router, 1);
                             impl.updateRememberedValue(rememberedRoute);
                         }
-                        kotlin.jvm.functions.Function0 onRoute = (kotlin.jvm.functions.Function0) rememberedRoute;
+                        Function0 onRoute = (Function0) rememberedRoute;
                         impl.end(false);
                         CodeScreens.documentScreen(value, onBack, downloadFile, retryFetch, onRoute, null, impl, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Index 11: homework feature screen from the constructor that takes a feature. It uses
             // a fixed flag value.
@@ -1048,10 +1048,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 {
                     ComposerHolder composer = (ComposerHolder) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(1);
-                    kotlin.jvm.internal.Lambda onSecondary = (kotlin.jvm.internal.Lambda) fourth;
+                    Lambda onSecondary = (Lambda) fourth;
                     HomeworkTimeFeature feature = (HomeworkTimeFeature) second;
-                    EmailAddressHelpers.featureScreen((ScreenState) first, feature, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) onSecondary, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    EmailAddressHelpers.featureScreen((ScreenState) first, feature, (Function0) third, (Function0) onSecondary, composer, flags);
+                    return Unit.INSTANCE;
                 }
             // Index 12: homework screen driven by the state in fourth. Feature is in first,
             // navigator in second, view model in third, so its slot order differs from index 11.
@@ -1073,13 +1073,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             impl.updateRememberedValue(navigateUpRef);
                             remembered = navigateUpRef;
                         }
-                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onBack = (Function0) remembered;
                         impl.end(false);
                         HomeworkViewModel viewModel = (HomeworkViewModel) third;
                         HomeworkAction action = new HomeworkAction(27, viewModel);
                         EmailAddressHelpers.featureScreen(value, (HomeworkTimeFeature) first, onBack, action, impl, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Index 13: block screen with navigator, router, text and block mode.
             case 13:
@@ -1087,7 +1087,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     ComposerHolder composer = (ComposerHolder) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(1);
                     AbstractDecoder.blockScreen((ContactNavigator) first, (Router) second, (String) third, (BlockMode) fourth, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Index 14: kid-safe screen. Slots: first feature, second navigator, third view model,
             // fourth state.
@@ -1110,7 +1110,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             impl.updateRememberedValue(navigateUpRef);
                             remembered = navigateUpRef;
                         }
-                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onBack = (Function0) remembered;
                         impl.end(false);
                         KidSafeViewModel viewModel = (KidSafeViewModel) third;
                         ViewModelLambda viewModelLambda = new ViewModelLambda(2, viewModel);
@@ -1124,13 +1124,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             rememberedNavigation = new NavigatorAction(navigator, 27);
                             impl.updateRememberedValue(rememberedNavigation);
                         }
-                        kotlin.jvm.functions.Function0 onNavigate = (kotlin.jvm.functions.Function0) rememberedNavigation;
+                        Function0 onNavigate = (Function0) rememberedNavigation;
                         impl.end(false);
                         KidSafeAction kidSafeAction = new KidSafeAction(viewModel, 1);
                         StaticActions secondaryDefault = StaticActions.secondaryDefault;
                         SettingsScreens.kidSafeScreen(value, (KidSafeFeature) first, onBack, viewModelLambda, primaryDefault, onNavigate, kidSafeAction, secondaryDefault, impl, 12607552);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Index 15: scam screen. It uses the same slot layout as 14 and 16.
             case 15:
@@ -1151,14 +1151,14 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             impl.updateRememberedValue(navigateUpRef);
                             remembered = navigateUpRef;
                         }
-                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onBack = (Function0) remembered;
                         impl.end(false);
                         ScamViewModel viewModel = (ScamViewModel) third;
                         ViewModelLambda viewModelLambda = new ViewModelLambda(6, viewModel);
                         EventLambda eventLambda = new EventLambda(18, viewModel);
                         SharedUiHelpers.scamScreen(value, (ScamProtectionFeature) first, onBack, viewModelLambda, eventLambda, impl, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Index 16: virus alerts screen.
             case 16:
@@ -1179,14 +1179,14 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             impl.updateRememberedValue(navigateUpRef);
                             remembered = navigateUpRef;
                         }
-                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onBack = (Function0) remembered;
                         impl.end(false);
                         VirusViewModel viewModel = (VirusViewModel) third;
                         ViewModelLambda viewModelLambda = new ViewModelLambda(8, viewModel);
                         EventLambda eventLambda = new EventLambda(19, viewModel);
                         AlertScreens.virusScreen(value, (VirusAlertsFeature) first, onBack, viewModelLambda, eventLambda, impl, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Index 17: marketing preferences. Slots: first view model, second navigator, third
             // router, fourth state.
@@ -1219,7 +1219,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             remembered = new PopupLambda(navigator, 0);
                             impl.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onBack = (Function0) remembered;
                         // Closes the back-action group and opens the close-action group. The end
                         // below balances it.
                         boolean changedSecond = ReplayUtils2.endAndStartGroup(impl, false, 794098222, navigator);
@@ -1228,7 +1228,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             rememberedSecond = new PopupLambda(navigator, 1);
                             impl.updateRememberedValue(rememberedSecond);
                         }
-                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedSecond;
+                        Function0 onClose = (Function0) rememberedSecond;
                         impl.end(false);
                         ViewModelLambda viewModelLambda = new ViewModelLambda(9, marketingViewModel);
                         impl.startReplaceableGroup(794105129);
@@ -1239,11 +1239,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             rememberedRoute = new RouterAction(router, 28);
                             impl.updateRememberedValue(rememberedRoute);
                         }
-                        kotlin.jvm.functions.Function0 onRoute = (kotlin.jvm.functions.Function0) rememberedRoute;
+                        Function0 onRoute = (Function0) rememberedRoute;
                         impl.end(false);
                         ScreenModel.marketingScreen(value, firstParty, thirdParty, contactPreference, submit, onBack, onClose, viewModelLambda, onRoute, impl, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Index 18: listing screen with a fixed flag value.
             case 18:
@@ -1251,8 +1251,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     ComposerHolder composer = (ComposerHolder) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(4097);
                     ListingConfig config = (ListingConfig) fourth;
-                    ExtraScreens.listingScreen((ListingItem) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function0) third, config, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    ExtraScreens.listingScreen((ListingItem) first, (Function1) second, (Function0) third, config, composer, flags);
+                    return Unit.INSTANCE;
                 }
             // Index 19: generic code entry. Slots: first code destination, second view model,
             // third navigator, fourth code state.
@@ -1281,11 +1281,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             impl.updateRememberedValue(navigateUpRef);
                             remembered = navigateUpRef;
                         }
-                        kotlin.jvm.functions.Function0 navigateUp = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 navigateUp = (Function0) remembered;
                         impl.end(false);
                         PairedAction resetAndBack = UiHelpers.chain(resetState, navigateUp);
                         // The help action depends on where the code was sent; other destinations have none.
-                        kotlin.jvm.functions.Function0 onHelp;
+                        Function0 onHelp;
                         // Each branch opens its own outer group with a distinct key, so slots
                         // cached under one destination type are never read as another's. The inner
                         // group always closes before the outer one.
@@ -1298,7 +1298,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                                 rememberedHelp = new PopupLambda(navigator, 6);
                                 impl.updateRememberedValue(rememberedHelp);
                             }
-                            onHelp = (kotlin.jvm.functions.Function0) rememberedHelp;
+                            onHelp = (Function0) rememberedHelp;
                             impl.end(false);
                             impl.end(false);
                         } else if (destination instanceof EmailDestination) {
@@ -1310,7 +1310,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                                 rememberedHelp = new PopupLambda(navigator, 7);
                                 impl.updateRememberedValue(rememberedHelp);
                             }
-                            onHelp = (kotlin.jvm.functions.Function0) rememberedHelp;
+                            onHelp = (Function0) rememberedHelp;
                             impl.end(false);
                             impl.end(false);
                         } else {
@@ -1324,16 +1324,16 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         // each pass.
                         CodeScreens.codeEntryScreen(content, null, onNewCode, resendOtp, onHelp, resetAndBack, new PairedAction(6, viewModel, navigator), null, impl, 0, 130);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Index 20: filter bar with a fixed flag value.
             case 20:
                 {
                     ComposerHolder composer = (ComposerHolder) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(9);
-                    kotlin.jvm.internal.Lambda onSearch = (kotlin.jvm.internal.Lambda) fourth;
-                    EmailAddressHelpers.filterBar((MessageCenterFilters) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function0) onSearch, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    Lambda onSearch = (Lambda) fourth;
+                    EmailAddressHelpers.filterBar((MessageCenterFilters) first, (Function0) second, (Function1) third, (Function0) onSearch, composer, flags);
+                    return Unit.INSTANCE;
                 }
             // Index 21: message center screen.
             case 21:
@@ -1342,7 +1342,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     int flags = ComposerUtils.updateChangedFlags(4673);
                     MessageCenterFilters filters = (MessageCenterFilters) fourth;
                     SettingsScreens.messageCenterScreen((ContactNavigator) first, (RouteArgs) second, (RouteHost) third, filters, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Index 22: details screen. Slots: first navigator, second view model, third tracking
             // link, fourth details state.
@@ -1365,7 +1365,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             remembered = new PopupLambda(navigator, 8);
                             impl.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onBack = (Function0) remembered;
                         impl.end(false);
                         DetailsViewModel viewModel = (DetailsViewModel) second;
                         ActionRef fetchDetails = new ActionRef(0, viewModel, DetailsViewModel.class, "fetchDetails", "fetchDetails()V", 0, 9);
@@ -1376,7 +1376,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             rememberedSecond = new PopupLambda(navigator, 9);
                             impl.updateRememberedValue(rememberedSecond);
                         }
-                        kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) rememberedSecond;
+                        Function0 onSecondAction = (Function0) rememberedSecond;
                         // This action also holds the details state holder, so it is rebuilt when
                         // either the navigator or that holder changes.
                         boolean changedThird = ReplayUtils2.endAndStartGroup(impl, false, -1832653242, navigator) | impl.changedInstance(detailsState);
@@ -1385,14 +1385,14 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             rememberedThird = new NavigatorStateAction(navigator, detailsState, 8);
                             impl.updateRememberedValue(rememberedThird);
                         }
-                        kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) rememberedThird;
+                        Function0 onStateAction = (Function0) rememberedThird;
                         boolean changedFourth = ReplayUtils2.endAndStartGroup(impl, false, -1832648013, navigator);
                         Object rememberedFourth = impl.rememberedValue();
                         if (changedFourth || rememberedFourth == empty) {
                             rememberedFourth = new PopupLambda(navigator, 10);
                             impl.updateRememberedValue(rememberedFourth);
                         }
-                        kotlin.jvm.functions.Function0 onFourthAction = (kotlin.jvm.functions.Function0) rememberedFourth;
+                        Function0 onFourthAction = (Function0) rememberedFourth;
                         impl.end(false);
                         // The tracking action is rebuilt when the tracking link instance changes.
                         impl.startReplaceableGroup(-1832642061);
@@ -1403,11 +1403,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             rememberedTracking = new ViewModelLambda(21, trackingLink);
                             impl.updateRememberedValue(rememberedTracking);
                         }
-                        kotlin.jvm.functions.Function0 onTracking = (kotlin.jvm.functions.Function0) rememberedTracking;
+                        Function0 onTracking = (Function0) rememberedTracking;
                         impl.end(false);
                         ExtraScreens.detailsScreen(value, onBack, fetchDetails, onSecondAction, onStateAction, onFourthAction, onTracking, impl, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Indexes 23 to 28 run the private render methods above.
             case 23:
@@ -1442,16 +1442,16 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             remembered = new PopupLambda(navigator, 15);
                             impl.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onBack = (Function0) remembered;
                         impl.end(false);
                         PhoneViewModel viewModel = (PhoneViewModel) second;
                         // Number entry and submit bind to the view model on each pass. Only the
                         // back action is cached.
                         ZendeZoScreens.phoneScreen(value, onBack,
                                 new ValueCallbackRef(1, viewModel, PhoneViewModel.class, "onNewPhone", "onNewPhone(Ljava/lang/String;)V", 0, 17),
-                                new PhoneSubmitRef(0, viewModel, PhoneViewModel.class, "submit", "submit()V", 0, 2), (kotlin.jvm.functions.Function0) third, impl, 0);
+                                new PhoneSubmitRef(0, viewModel, PhoneViewModel.class, "submit", "submit()V", 0, 2), (Function0) third, impl, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

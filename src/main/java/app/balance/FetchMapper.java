@@ -1,9 +1,9 @@
 package app.balance;
 
-
+import kotlin.jvm.functions.Function1;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import app.auth.login.ErrorResult;
 
@@ -13,8 +13,8 @@ import app.actions.ActionButton;
  * Maps an ErrorResult to a FetchErrorState through ActionButton.toErrorDetail. One shared instance
  * serves all calls.
  */
-public final class FetchMapper extends kotlin.jvm.internal.Lambda
-        implements kotlin.jvm.functions.Function1 {
+public final class FetchMapper extends Lambda
+        implements Function1 {
 
     public static final FetchMapper INSTANCE =
             new FetchMapper(1);

@@ -4,7 +4,7 @@ import app.date.Date2;
 import app.graphql.Adapter;
 import app.graphql.Adapters;
 import app.graphql.CustomScalarAdapters;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.reader.ReaderUtils;
 import app.scalars.CustomScalarTypes;
 import app.ui6.CollectionUtil;
@@ -24,8 +24,8 @@ public abstract class BillingAccountAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionUtil.listOf(new String[]{"id", "fromDate", "toDate", "issuedDate", "totalCharges", "totalCredits", "periodClosingBalance", "transactions"});
 
     public static PeriodBasedDocumentTypeFragment read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer periodClosingBalance = null;
         String id = null;
         Date2 fromDate = null;
@@ -94,9 +94,9 @@ public abstract class BillingAccountAdapter implements Adapter {
      * object, so the surrounding object must already be open.
      */
     public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PeriodBasedDocumentTypeFragment periodBasedDocumentTypeFragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(periodBasedDocumentTypeFragment, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(periodBasedDocumentTypeFragment, "value");
         jsonWriter.name("id");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, periodBasedDocumentTypeFragment.id);
         jsonWriter.name("fromDate");

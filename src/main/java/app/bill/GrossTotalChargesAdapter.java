@@ -3,7 +3,7 @@ package app.bill;
 import app.graphql.Adapter;
 import app.graphql.Adapters;
 import app.graphql.CustomScalarAdapters;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.state2.ScreenHelpersKt;
 import java.util.List;
 import json.tree.JsonReader;
@@ -23,8 +23,8 @@ public final class GrossTotalChargesAdapter implements Adapter {
 
     @Override  // app.graphql.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer grossTotal = null;
         // The list holds only grossTotal, so 0 is the only index that continues the loop. If
         // grossTotal is absent it stays null, and if it is repeated the last value is kept.
@@ -37,9 +37,9 @@ public final class GrossTotalChargesAdapter implements Adapter {
     @Override  // app.graphql.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         GrossTotalCharges grossTotalCharges = (GrossTotalCharges)value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grossTotalCharges, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(grossTotalCharges, "value");
         // Writes the name and value only; the enclosing object is not opened here.
         jsonWriter.name("grossTotal");
         Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, grossTotalCharges.grossTotal);

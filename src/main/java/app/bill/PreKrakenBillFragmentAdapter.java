@@ -5,7 +5,7 @@ import app.graphql.Adapter;
 import app.graphql.Adapters;
 import app.graphql.CustomScalarAdapters;
 import app.input.BillType;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.scalars.CustomScalarTypes;
 import app.adapter.GraphQlTypeAdapter;
 import app.ui6.CollectionUtil;
@@ -34,8 +34,8 @@ public abstract class PreKrakenBillFragmentAdapter implements Adapter {
 	}
 
 	public static PreKrakenBillFragment read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(jsonReader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		String id = null;
 		BillType billType = null;
 		Date2 issuedDate = null;
@@ -82,9 +82,9 @@ public abstract class PreKrakenBillFragmentAdapter implements Adapter {
 	 * already be open.
 	 */
 	public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PreKrakenBillFragment preKrakenBillFragment) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preKrakenBillFragment, "value");
+		Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(preKrakenBillFragment, "value");
 		jsonWriter.name("id");
 		Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, preKrakenBillFragment.id);
 		jsonWriter.name("billType");

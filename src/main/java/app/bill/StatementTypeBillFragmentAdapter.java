@@ -6,7 +6,7 @@ import app.graphql.Adapters;
 import app.graphql.CustomScalarAdapters;
 import app.input.AccountType;
 import app.input.BillType;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.scalars.CustomScalarTypes;
 import app.adapter.GraphQlTypeAdapter;
 import app.ui6.CollectionUtil;
@@ -41,8 +41,8 @@ public abstract class StatementTypeBillFragmentAdapter implements Adapter {
 	}
 
 	public static StatementTypeBillFragment read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(jsonReader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Integer openingBalance = null;
 		AccountType status = null;
 		String id = null;
@@ -123,9 +123,9 @@ public abstract class StatementTypeBillFragmentAdapter implements Adapter {
 	 * be open.
 	 */
 	public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, StatementTypeBillFragment statementTypeBillFragment) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statementTypeBillFragment, "value");
+		Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(statementTypeBillFragment, "value");
 		jsonWriter.name("openingBalance");
 		Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, statementTypeBillFragment.openingBalance);
 		jsonWriter.name("status");

@@ -3,7 +3,7 @@ package app.bill;
 import app.graphql.Adapter;
 import app.graphql.Adapters;
 import app.graphql.CustomScalarAdapters;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.ui6.CollectionUtil;
 import java.util.List;
 import json.tree.JsonReader;
@@ -27,8 +27,8 @@ public final class TotalCreditsAdapter implements Adapter {
 		Integer netTotal = null;
 		Integer taxTotal = null;
 		Integer grossTotal = null;
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(jsonReader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
 		while (true) {
 			// The index follows FIELD_NAMES, and any other result ends the object. A repeated name
@@ -58,9 +58,9 @@ public final class TotalCreditsAdapter implements Adapter {
 	@Override
 	public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
 		TotalCredits totalCredits = (TotalCredits)value;
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(totalCredits, "value");
+		Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(totalCredits, "value");
 		jsonWriter.name("netTotal");
 		Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, totalCredits.netTotal);
 		jsonWriter.name("taxTotal");

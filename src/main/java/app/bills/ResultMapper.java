@@ -3,11 +3,11 @@ package app.bills;
 import actions.ActionButton;
 import app.auth.login.ErrorResult;
 import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-
-
-
-public final class ResultMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ResultMapper extends Lambda implements Function1 {
     public final int kind;
     public final Loaded loaded;
 
@@ -35,7 +35,7 @@ public final class ResultMapper extends kotlin.jvm.internal.Lambda implements ko
             default:
                 // Other kinds expect Unit, and the rebuilt Loaded keeps the account number and
                 // values.
-                Intrinsics.checkNotNullParameter("it", (kotlin.Unit) obj);
+                Intrinsics.checkNotNullParameter("it", (Unit) obj);
                 Composer finished = Composer.Finished;
                 return new Loaded(loaded.accountNumber, loaded.values, null, 4);
         }

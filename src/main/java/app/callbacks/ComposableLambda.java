@@ -18,7 +18,7 @@ import app.compose.screens.DotAnimations;
 import app.compose.screens.DotSpacing;
 import app.compose.screens.TextBlock;
 import app.payment.ui.ContentRenderer;
-
+import kotlin.Unit;
 import app.coroutines.StateFlows;
 import app.prisaria.Erasing;
 import app.prisaria.LocalState;
@@ -33,10 +33,10 @@ import app.fetch.InstalmentPlanPaymentsData;
 import app.fetch.InstalmentViewData;
 import app.fetch.MonthlyBreakdownViewData;
 import app.fetch3.BaseState;
-
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Painter;
 import app.groups.GroupHost;
 import app.handlers.CacheEntry;
@@ -44,7 +44,7 @@ import app.handlers.ScrollHandler;
 import app.handlers.TextLayoutCache;
 import app.input.ScrollMetrics;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.ReflectionFactory;
 import types.qualifiers.SemanticsLambda;
 import app.layouts.PlacementAction;
@@ -65,7 +65,7 @@ import app.runtime.EmptyComposerKey;
 import app.runtime.LazyValue;
 import app.runtime.ObservableValue;
 import app.runtime.ProduceStateEffect;
-
+import kotlin.reflect.KClass;
 import app.screens.UiComposables;
 import app.semantics.Semantics;
 import app.state2.FontFamily;
@@ -145,7 +145,7 @@ import uk.co.melnorix.R;
  * with a ClassCastException only when invoked. Any kind without its own case falls to the default
  * branch.
  */
-public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ComposableLambda extends Lambda implements Function3 {
   public final int kind;
   public final Object captured;
 
@@ -158,7 +158,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
   /**
    * The host argument is never stored; only content is kept, under kind 5.
    */
-  public ComposableLambda(GroupHost host, kotlin.jvm.functions.Function2 content) {
+  public ComposableLambda(GroupHost host, Function2 content) {
     super(3);
     this.kind = 5;
     this.captured = content;
@@ -167,10 +167,10 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
   /**
    * Kind 22 expects captured to be the click callback, which case 22 casts back to Function0.
    */
-  public ComposableLambda(kotlin.jvm.functions.Function0 onClick) {
+  public ComposableLambda(Function0 onClick) {
     super(3);
     this.kind = 22;
-    this.captured = (kotlin.jvm.internal.Lambda) onClick;
+    this.captured = (Lambda) onClick;
   }
 
   @Override
@@ -180,7 +180,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
     EmptyComposerKey composerEmpty = ComposerEmpty.INSTANCE;
     // Used as the default synthesis value in case 8 when the style gives none.
     int i = 1;
-    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     Object obj = this.captured;
     switch (this.kind) {
       case 0: {
@@ -327,7 +327,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
         }
         // The destination is registered under the PaddingValues class, with the captured
         // PaddingValues passed along.
-        kotlin.reflect.KClass androidKotlinClass = ReflectionFactory.INSTANCE.getOrCreateKotlinClass(PaddingValues.class);
+        KClass androidKotlinClass = ReflectionFactory.INSTANCE.getOrCreateKotlinClass(PaddingValues.class);
         navHostScope.composable((PaddingValues) obj, androidKotlinClass);
         return unit;
       }
@@ -477,7 +477,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
           composerImpl7.updateRememberedValue(lambda);
         }
 
-        kotlin.jvm.functions.Function3 functionT = (kotlin.jvm.functions.Function3) lambda;
+        Function3 functionT = (Function3) lambda;
 
         Modifier2 layout = androidx.compose.ui.layout.a_2.b(companion2, functionT);
         composerImpl7.endGroup(false);
@@ -561,7 +561,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
           rememberedValue5 = new DispatchLambda(24, cb, lazyValue);
           composerImpl10.updateRememberedValue(rememberedValue5);
         }
-        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue5;
+        Function0 function0 = (Function0) rememberedValue5;
         // The density callback is rebuilt only when density changes, so conversions always use the
         // current density.
         boolean changed4 = composerImpl10.changed(density2);
@@ -570,7 +570,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
           rememberedValue6 = new DensityLambda(density2, lazyValue, 1);
           composerImpl10.updateRememberedValue(rememberedValue6);
         }
-        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue6;
+        Function1 function1 = (Function1) rememberedValue6;
         SpringAnimation zeroOffset = SelectionDefaults.ZeroOffset;
 
         Modifier2 customModifier = BoxLayouts.customModifier(modifier, new AnimatedSelectionContent(function0, function1));
@@ -600,14 +600,14 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
           rememberedValue8 = new DispatchLambda(25, paymentSession, lazyValue2);
           composerImpl11.updateRememberedValue(rememberedValue8);
         }
-        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue8;
+        Function0 function02 = (Function0) rememberedValue8;
         boolean changed5 = composerImpl11.changed(density3);
         Object rememberedValue9 = composerImpl11.rememberedValue();
         if ((changed5) || (rememberedValue9 == composerEmpty)) {
           rememberedValue9 = new DensityLambda(density3, lazyValue2, 3);
           composerImpl11.updateRememberedValue(rememberedValue9);
         }
-        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue9;
+        Function1 function12 = (Function1) rememberedValue9;
         SpringAnimation zeroOffset2 = SelectionDefaults.ZeroOffset;
 
         Modifier2 customModifier2 = BoxLayouts.customModifier(modifier, new AnimatedSelectionContent(function02, function12));
@@ -695,7 +695,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
             rememberedValue10 = new ItemLambda(item, 10);
             itemComposer.updateRememberedValue(rememberedValue10);
           }
-          kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) rememberedValue10;
+          Function1 function14 = (Function1) rememberedValue10;
           itemComposer.endGroup(false);
 
           Modifier2 onClick = Semantics.onClick(companion2, function14);
@@ -740,7 +740,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
           rememberedRunner = new SheetContentRunner(viewModel, null);
           sheetComposer.updateRememberedValue(rememberedRunner);
         }
-        kotlin.jvm.functions.Function2 runner = (kotlin.jvm.functions.Function2) rememberedRunner;
+        Function2 runner = (Function2) rememberedRunner;
         Object rememberedSheetValue = sheetComposer.rememberedValue();
         if (rememberedSheetValue == composerEmpty) {
           // The sheet value starts as null until the effect produces one.
@@ -754,7 +754,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
           rememberedEffect = new ProduceStateEffect(runner, sheetValueState, null);
           sheetComposer.updateRememberedValue(rememberedEffect);
         }
-        ComposerUtils.LaunchedEffect(sheetComposer, effectKey, (kotlin.jvm.functions.Function2) rememberedEffect);
+        ComposerUtils.LaunchedEffect(sheetComposer, effectKey, (Function2) rememberedEffect);
         // Both branches open a group with a different key, so the slots for the visible and hidden
         // states stay separate when the value toggles between null and non-null.
         if ((SheetValue) sheetValueState.getValue() != null) {
@@ -767,7 +767,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
             sheetComposer.updateRememberedValue(rememberedUpdater);
           }
           // This effect restarts each time the current sheet value changes.
-          ComposerUtils.LaunchedEffect(sheetComposer, current, (kotlin.jvm.functions.Function2) rememberedUpdater);
+          ComposerUtils.LaunchedEffect(sheetComposer, current, (Function2) rememberedUpdater);
           boolean changedBack = sheetComposer.changedInstance(viewModel) | sheetComposer.changed(sheetValueState);
           Object rememberedBack = sheetComposer.rememberedValue();
           if (changedBack || rememberedBack == composerEmpty) {
@@ -775,7 +775,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
             sheetComposer.updateRememberedValue(rememberedBack);
           }
           // The back handler is registered only while a sheet value is present.
-          AppHelpers.HandleBackPress(false, (kotlin.jvm.functions.Function0) rememberedBack, sheetComposer, 0, 1);
+          AppHelpers.HandleBackPress(false, (Function0) rememberedBack, sheetComposer, 0, 1);
           sheetComposer.endGroup(false);
         } else {
           sheetComposer.startGroup(1882153170);
@@ -795,7 +795,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
           sheetComposer.updateRememberedValue(rememberedFirst);
         }
 
-        kotlin.jvm.functions.Function1 firstToggle = (kotlin.jvm.functions.Function1) rememberedFirst;
+        Function1 firstToggle = (Function1) rememberedFirst;
 
         boolean changedSecond = sheetComposer.changed(contentState) | sheetComposer.changedInstance(viewModel);
 
@@ -805,7 +805,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
           sheetComposer.updateRememberedValue(rememberedSecond);
         }
 
-        kotlin.jvm.functions.Function1 secondToggle = (kotlin.jvm.functions.Function1) rememberedSecond;
+        Function1 secondToggle = (Function1) rememberedSecond;
 
         // Only the receiver's change bits are passed through, with 512 added to them.
         MathUtils.ModalBottomSheet($this$ModalBottomSheet, value, viewModel.backStack, sheetState, firstToggle, secondToggle, sheetComposer, i15 & 14 | 512);
@@ -839,7 +839,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
 
         // The animated padding value is read here during composition, so each animation frame
         // recomposes this modifier.
-        Modifier2 padding7 = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(aligned, (kotlin.jvm.functions.Function1) rememberedValue16), ((DpValue) leftPadding.getValue()).value);
+        Modifier2 padding7 = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(aligned, (Function1) rememberedValue16), ((DpValue) leftPadding.getValue()).value);
         composerImpl16.endGroup(false);
         return padding7;
       }
@@ -991,7 +991,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
         String text2 = UiUtilsKt.resolveText(UiStrings.marketingScreenSeeBroadbandPlans, composer19);
         long linkColor = ColorScheme.linkColor;
         // The captured object is the click callback passed to the kind 22 constructor.
-        Modifier2 clickable = UiUtilsKt.clickableModifier(ModifierCompanion.INSTANCE, false, null, null, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) obj, 31);
+        Modifier2 clickable = UiUtilsKt.clickableModifier(ModifierCompanion.INSTANCE, false, null, null, (Function0) (Lambda) obj, 31);
 
         ComposerImpl composerImpl24 = (ComposerImpl) composer19;
         composerImpl24.startGroup(-533872996);
@@ -1003,7 +1003,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
           composerImpl24.updateRememberedValue(rememberedValue18);
         }
 
-        kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) rememberedValue18;
+        Function1 function15 = (Function1) rememberedValue18;
         composerImpl24.endGroup(false);
 
         TextBlock.Text(text2, Semantics.onClick(clickable, function15), linkColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, smallLabel, composerImpl24, 384, 1572864, 65016);

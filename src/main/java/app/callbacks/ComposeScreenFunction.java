@@ -19,7 +19,7 @@ import app.collections.ComposableLambdaKt;
 import app.common.util.AppUtilsKt;
 import app.composition.LayoutHelpers;
 import app.compose.screens.TextBlock;
-
+import kotlin.Unit;
 import app.details.UiCallbacks;
 import app.draw.Shape;
 import app.dynamiccontent.BulletList;
@@ -33,9 +33,9 @@ import app.engine.EngineState;
 import app.errors.ErrorScreens;
 import app.fetch3.BaseState;
 import app.fetch3.FetchErrorState;
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ThemeColors;
 import app.grid.GridCell;
 import app.grid.GridSizes;
@@ -48,7 +48,7 @@ import app.installdate.CharityScreensKt;
 import app.keyboard.KeyboardOptions;
 import app.kotlin.FloatRef;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.labels.LabelRef;
 import app.caldetec.EventPayload;
 import app.messages.ErrorMessageSpec;
@@ -131,7 +131,7 @@ import uk.co.melnorix.R;
  * things in each case, and invoke casts them to that case's types, so a mismatched constructor
  * call fails with ClassCastException on first use, not at construction.
  */
-public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeScreenFunction extends Lambda implements Function2 {
     // selects which body invoke runs
     public final int index;
     /**
@@ -157,12 +157,12 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
      * Fixes index to 25. The int is not stored, and function1 must actually be a Lambda subclass
      * or the cast here fails.
      */
-    public ComposeScreenFunction(ErrorMessageSpec errorMessageSpec, Modifier modifier, kotlin.jvm.functions.Function1 function1, int i) {
+    public ComposeScreenFunction(ErrorMessageSpec errorMessageSpec, Modifier modifier, Function1 function1, int i) {
         super(2);
         this.index = 25;
         this.first = errorMessageSpec;
         this.second = modifier;
-        this.third = (kotlin.jvm.internal.Lambda) function1;
+        this.third = (Lambda) function1;
     }
 
     /**
@@ -211,7 +211,7 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                     // Only the consumed amount is added back. If 12 of the 15 is consumed,
                     // previous becomes 22, and a later call at 25 forwards the remaining 3 again.
                     previous.element += consumed;
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -235,14 +235,14 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                             remembered = new NavigateAction(navigator, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onRetry = (Function0) remembered;
                         // Every startReplaceGroup must be matched by end(false) before the next
                         // sibling call, or the composer's group structure goes out of step.
                         composerImpl.end(false);
                         DynamicMessageComponent component = (DynamicMessageComponent) third;
                         UiComposables.renderRetryState(dynamicState, onRetry, new CodeTwentyFiveEvent(2, component), composerImpl, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -253,8 +253,8 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                     // instead.
                     int flags = RuntimeUtils.updateChangedFlags(1);
                     CodeTwentyFiveEvent event = (CodeTwentyFiveEvent) third;
-                    UiComposables.renderRetryState((DynamicState) first, (kotlin.jvm.functions.Function0) second, event, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    UiComposables.renderRetryState((DynamicState) first, (Function0) second, event, composer, flags);
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -269,11 +269,11 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                         ValueSpec valueSpec = new ValueSpec(0, 7, 119);
                         // first is the value-change callback, second the keyboard options and
                         // third the field shape. All other arguments are positional defaults.
-                        RequestFactory.inputField(null, 0, 0, "", stringResource, null, (kotlin.jvm.functions.Function1) first, null, (KeyboardOptions) second, false, false, false,
+                        RequestFactory.inputField(null, 0, 0, "", stringResource, null, (Function1) first, null, (KeyboardOptions) second, false, false, false,
                                 (Shape) third, valueSpec, null, null, null, null, null, null, null, false, composer, 3072, 3456, 0,
                                 8375975);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -283,7 +283,7 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                     ContactNavigator navigator = (ContactNavigator) second;
                     NavigatorImpl navigatorImpl = (NavigatorImpl) third;
                     ScreenUtils.showBillsScreen((AccountRoute) first, navigator, navigatorImpl, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -335,7 +335,7 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                     ContactNavigator navigator = (ContactNavigator) second;
                     NavigatorImpl navigatorImpl = (NavigatorImpl) third;
                     AppHelpers.NotificationScreen((String) first, navigator, navigatorImpl, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -345,7 +345,7 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                     DispatchFunction0 dispatch = (DispatchFunction0) second;
                     DispatchFunction0 dispatch2 = (DispatchFunction0) third;
                     MathUtils.showEngine((EngineState) first, dispatch, dispatch2, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -355,7 +355,7 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                     String str = (String) second;
                     String str2 = (String) third;
                     SharedUtils.ShowDetailsScreen((ContactNavigator) first, str, str2, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -364,7 +364,7 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                     int flags = RuntimeUtils.updateChangedFlags(65);
                     String str = (String) third;
                     AppHelpers.ResetStateScreen((ContactNavigator) first, (ScreenRoute) second, str, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -381,7 +381,7 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                         // the UriHandler, passing 0 as flags.
                         CompositionLocalsKt.ProvideCommonCompositionLocals(view, (UriHandler) second, content, composer, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -391,7 +391,7 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                     // Restart path for case 10. It takes the owner as Owner, not as
                     // AndroidComposeView.
                     CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) first, (UriHandler) second, (ComposableLambda) third, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -436,7 +436,7 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                         ActionButton.showWithIcon(null, addToCalendar, null, uiCallbacks, icon, 0.0F, new OutlinedColor(outlineColor), 0, null, false, false, null, false, composer,
                                 32768, 0, 8101);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -488,12 +488,12 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                             CharityScreensKt.SectionCard(alignment, ComposableLambdaKt.composable(-28538576, new ComposeScreenFunction(baseState, billHeaderContent, date, 12), composer), composer, 54, 0);
                         }
                         composerImpl.end(false);
-                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) third;
+                        Function0 function0 = (Function0) third;
                         CharityScreensKt.SectionCard(null, ComposableLambdaKt.composable(268787244, new ScreenContentLambda(21, function0, baseState), composer), composer, 48, 1);
                         // end(true) closes the column node opened by startReusableNode above.
                         composerImpl.end(true);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -528,7 +528,7 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                                 LayoutHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                             }
                             RuntimeUtils.set(composerImpl, modifier, ComposeUiNodeCompanion.SetModifier);
-                            ErrorScreens.errorMessage(ColumnScopeInstance.INSTANCE, ((FetchErrorState) baseState).error, (DispatchFunction0) second, (kotlin.jvm.functions.Function0) third, null, composerImpl, 6, 8);
+                            ErrorScreens.errorMessage(ColumnScopeInstance.INSTANCE, ((FetchErrorState) baseState).error, (DispatchFunction0) second, (Function0) third, null, composerImpl, 6, 8);
                             // The node end must come before the replace-group end, because they
                             // close in the reverse order they were opened.
                             composerImpl.end(true);
@@ -543,7 +543,7 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                             composerImpl.end(false);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -553,7 +553,7 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                     PaymentSession paymentSession = (PaymentSession) second;
                     ComposableLambda content = (ComposableLambda) third;
                     PaymentNotifier.showPaymentNotice((Modifier) first, paymentSession, content, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -562,7 +562,7 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                     int flags = RuntimeUtils.updateChangedFlags(1);
                     String str = (String) third;
                     UiUtils.ThemedImageCard((ModifierCompanion) first, (BulletPointListComponent) second, str, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -571,7 +571,7 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                     int flags = RuntimeUtils.updateChangedFlags(1);
                     String str = (String) third;
                     CharityScreensKt.StatusIndicator((ModifierCompanion) first, (TextComponent) second, str, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -587,7 +587,7 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                         PaymentHandler paymentHandler = (PaymentHandler) second;
                         RuntimeUtils.provideLocals(providedValue, ComposableLambdaKt.composable(935424596, new PaymentHandlerLambda(paymentHandler, content), composer), composer, 56);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -597,7 +597,7 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                     SecurityFeature securityFeature = (SecurityFeature) second;
                     EventPayload eventPayload = (EventPayload) third;
                     ConfigurablePageScreen.PageContent((ViewModelRef) first, securityFeature, eventPayload, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -607,7 +607,7 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                     ContactNavigator navigator = (ContactNavigator) second;
                     SelectedAppointment selectedAppointment = (SelectedAppointment) third;
                     UiComposables.renderBottomNavHost((ScreenRoute) first, navigator, selectedAppointment, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -616,7 +616,7 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                     int flags = RuntimeUtils.updateChangedFlags(71);
                     String str = (String) third;
                     ResourceLoader.show((Modifier) first, (BulletList) second, str, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -625,18 +625,18 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int flags = RuntimeUtils.updateChangedFlags(71);
-                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) third;
+                    Function1 function1 = (Function1) third;
                     BillingScreens.PanelContent((Modifier) first, (MenuComponent) second, function1, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int flags = RuntimeUtils.updateChangedFlags(7);
-                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) third;
+                    Function1 function1 = (Function1) third;
                     ScreenUtils.showCallButton((Modifier) first, (PhoneNumberComponent) second, function1, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -645,16 +645,16 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                     int flags = RuntimeUtils.updateChangedFlags(7);
                     String str = (String) third;
                     AppUtilsKt.StyledText((Modifier) first, (StyledTextComponent) second, str, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int flags = RuntimeUtils.updateChangedFlags(1);
-                    kotlin.jvm.internal.Lambda lambda = (kotlin.jvm.internal.Lambda) third;
-                    BillingScreens.InfoSection((ErrorMessageSpec) first, (Modifier) second, (kotlin.jvm.functions.Function1) lambda, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    Lambda lambda = (Lambda) third;
+                    BillingScreens.InfoSection((ErrorMessageSpec) first, (Modifier) second, (Function1) lambda, composer, flags);
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -662,7 +662,7 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                     ((Number) obj2).intValue();
                     int flags = RuntimeUtils.updateChangedFlags(1);
                     CharityScreensKt.installerDetail((InstallerType) first, (String) second, (String) third, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -735,7 +735,7 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                         composerImpl.end(false);
                         Integer icon = iconRes;
                         composerImpl.startReplaceGroup(727850806);
-                        kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) third;
+                        Function2 function2 = (Function2) third;
                         // The toggle callback is rebuilt only when the handler or the entry
                         // changes. Both are OR-ed without short-circuit so each changed() call
                         // still records its slot.
@@ -745,11 +745,11 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                             remembered = new SelectionLambda(29, function2, entryItem);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) remembered;
+                        Function1 onToggle = (Function1) remembered;
                         composerImpl.end(false);
                         ActionButton.showToggle(stringResource, selected, null, null, null, icon, false, onToggle, null, composerImpl, 0, 348);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -816,7 +816,7 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                         composerImpl.end(false);
                         Integer icon = iconRes;
                         composerImpl.startReplaceGroup(1234919340);
-                        kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) third;
+                        Function2 function2 = (Function2) third;
                         // Same rule as above: the ToggleLambda is kept until the handler or the
                         // need changes.
                         boolean changed = composerImpl.changed(function2) | composerImpl.changed(need);
@@ -825,11 +825,11 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                             remembered = new ToggleLambda(0, function2, need);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) remembered;
+                        Function1 onToggle = (Function1) remembered;
                         composerImpl.end(false);
                         ActionButton.showToggle(stringResource, contains, null, null, null, icon, false, onToggle, null, composerImpl, 0, 348);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -874,11 +874,11 @@ public final class ComposeScreenFunction extends kotlin.jvm.internal.Lambda impl
                                 1572864, 65018);
                         SpacerHelper.spacer(composer, SizeKt.c(modifierCompanion, 12));
                         // second is the link label and third runs when the link is pressed.
-                        AppComposablesKt.renderLinkButton(null, (String) second, (kotlin.jvm.functions.Function0) third, false, false, null, composer, 0, 57);
+                        AppComposablesKt.renderLinkButton(null, (String) second, (Function0) third, false, false, null, composer, 0, 57);
                         SpacerHelper.spacer(composer, SizeKt.c(modifierCompanion, spacerHeight));
                         composerImpl.end(true);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -94,7 +94,7 @@ import app.telemetry.keys.KeyEncryptor;
 import app.telemetry.model.ProcessedHeaders;
 import app.telemetry.state.ConfigSnapshot;
 import app.telemetry.util.TelemetryUtils;
-
+import app.kotlin.text.StringUtils;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.ui.account.AccountScreensKt;
@@ -284,7 +284,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     boolean matches;
                     // A rule with no url pattern accepts every url. Otherwise the pattern must
                     // occur within the normalized event url.
-                    if (urlPattern != null ? app.kotlin.text.StringUtils.contains(TelemetryUtils.normalize(telemetryEvent.url), urlPattern, false) : true) {
+                    if (urlPattern != null ? StringUtils.contains(TelemetryUtils.normalize(telemetryEvent.url), urlPattern, false) : true) {
                         int statusCode = telemetryEvent.statusCode;
                         Integer expectedStatus = rule.statusCode;
                         // A rule without a status code accepts any status of 400 or more: 404 and
@@ -297,7 +297,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 String value = (String) ((LazyValue) details.contentType).getValue();
                                 Boolean contains;
                                 if (value != null) {
-                                    contains = app.kotlin.text.StringUtils.contains(value, contentType, false);
+                                    contains = StringUtils.contains(value, contentType, false);
                                 } else {
                                     contains = null;
                                 }
@@ -584,7 +584,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 app.kotlin.Intrinsics.f("$this$$receiver", receiver);
                 // Finds the first captured character at or after startIndex. The pair is (index,
                 // 1) because one character matched. With no match, null is returned.
-                int index = app.kotlin.text.StringUtils.indexOfAny(receiver, (char[]) this.captured, startIndex, false);
+                int index = StringUtils.indexOfAny(receiver, (char[]) this.captured, startIndex, false);
                 if (index >= 0) {
                     Integer integer_1 = index;
                     Integer integer_2 = 1;
@@ -712,7 +712,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     // The icon is loaded only when a button icon exists and its url is not blank.
                     // Nothing is drawn unless the load result is ImageSuccess.
-                    if (result != null && !app.kotlin.text.StringUtils.isBlank(text)) {
+                    if (result != null && !StringUtils.isBlank(text)) {
                         Z.R0_2 local = AndroidCompositionLocals_androidKt.b;
                         Z.p p1_7 = (Z.p) composer_1_11;
                         Context context_1 = (Context) p1_7.k(local);

@@ -78,14 +78,14 @@ import app.formatters.FormatterReference;
 
 import app.formcontent.FormContentLambda;
 
-
+import kotlin.jvm.functions.Function0;
 
 import app.graphics.RectangleShapeHolder;
 
 import app.kotlin.Intrinsics;
 
 import app.kotlin.ReflectionFactory;
-
+import kotlin.Unit;
 
 import app.launcher.ActivityLauncher;
 
@@ -275,7 +275,7 @@ public abstract class ChangeNameContentKt {
                 // Keyed on Unit, the effect launches the share once each time this branch enters
                 // composition. It relaunches only after the state leaves SharingFile and comes
                 // back.
-                ComposerUtils.launchedEffect(composerImpl, kotlin.Unit.INSTANCE, new ShareFileEffect(shareLauncher, file, null));
+                ComposerUtils.launchedEffect(composerImpl, Unit.INSTANCE, new ShareFileEffect(shareLauncher, file, null));
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1092041231);
@@ -287,7 +287,7 @@ public abstract class ChangeNameContentKt {
                 submitValue = new TrackedLaunchAction(shareContext, screenTracker, repository, 1);
                 composerImpl.updateRememberedValue(submitValue);
             }
-            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitValue;
+            Function0 onSubmit = (Function0) submitValue;
             // Callbacks are built only when nothing is remembered yet, never rebuilt. They keep
             // the navigator, repository, tracker, file picker and onSubmit from the first
             // composition, even when onSubmit is re-created above for a new repository or context.
@@ -561,7 +561,7 @@ public abstract class ChangeNameContentKt {
                     HorizontalDivider.divider(null, 1, AppColors.divider, composerImpl, 432, 1);
                 }
                 composerImpl.end(false);
-                results.add(kotlin.Unit.INSTANCE);
+                results.add(Unit.INSTANCE);
                 index = stepNumber;
             }
             composerImpl.end(false);
@@ -570,7 +570,7 @@ public abstract class ChangeNameContentKt {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
             String submitLabel = UiUtilsKt.resolveText(UiStrings.submitButton, composerImpl);
-            kotlin.jvm.functions.Function0 onSubmit = callbacks.onSubmit;
+            Function0 onSubmit = callbacks.onSubmit;
             boolean submitting = state instanceof SubmittingCase;
             // Submit is enabled once a file is attached and no field value is blank.
             boolean canSubmit;

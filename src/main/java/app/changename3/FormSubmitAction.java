@@ -14,7 +14,7 @@ import app.listitems.IconTextItem;
 
 import app.ui6.C_2;
 
-
+import bd.x_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -44,7 +44,7 @@ public final class FormSubmitAction extends Lambda implements Function0 {
             case 0:
                 TrackerBase trackerBase = this.analytics;
                 trackerBase.getClass();
-                trackerBase.logEvent("download_form", bd.x_2.m);
+                trackerBase.logEvent("download_form", x_2.m);
                 ChangeNameRepository changeNameRepository = this.scope;
                 // The guide-opening work is handed to C_2.b0 together with the repository's
                 // coroutineScope.
@@ -53,7 +53,7 @@ public final class FormSubmitAction extends Lambda implements Function0 {
             default:
                 TrackerBase trackerBase2 = this.analytics;
                 trackerBase2.getClass();
-                trackerBase2.logEvent("submit", bd.x_2.m);
+                trackerBase2.logEvent("submit", x_2.m);
                 ChangeNameRepository changeNameRepository2 = this.scope;
                 C_2.b0(changeNameRepository2.coroutineScope, new NameChangeDetails(changeNameRepository2, null));
                 return A_2.a;

@@ -14,7 +14,7 @@ import app.navigation5.ChatDestination;
 
 import app.navigation5.ScreenRoute2;
 
-
+import bd.x_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +39,7 @@ public final class TapActions extends Lambda implements Function0 {
 
     @Override // od.a_2
     public final Object invoke() {
-        bd.x_2 emptyParams = bd.x_2.m;
+        x_2 emptyParams = x_2.m;
         A_2 unit = A_2.a;
         ContactNavigator contactNavigator = this.effects;
         TrackerBase trackerBase = this.analytics;

@@ -32,7 +32,7 @@ import app.ui6.CollectionUtils;
 
 import app.ui6.CollectionUtils2;
 
-
+import bd.x_2;
 
 import c.h_2;
 
@@ -99,7 +99,7 @@ public final class UploadAndHelpActions extends Lambda implements Function0 {
                 if (((UploadState) ((W_2) this.first).getValue()).getForm().file == null) {
                     TrackerBase trackerBase = (IconTextItem) this.second;
                     trackerBase.getClass();
-                    trackerBase.logEvent("upload_file", bd.x_2.m);
+                    trackerBase.logEvent("upload_file", x_2.m);
                     Iterable imageTypes = (Iterable) UploadState.imageExtensions;
                     int capacity = CollectionUtils2.v0(imageTypes, 10);
                     ArrayList list = new ArrayList<>(capacity);
@@ -132,7 +132,7 @@ public final class UploadAndHelpActions extends Lambda implements Function0 {
                 if (((UploadScreenState) ((W_2) this.first).getValue()).getForm().file == null) {
                     TrackerBase trackerBase = (UploadAnalytics) this.second;
                     trackerBase.getClass();
-                    trackerBase.logEvent("upload_file", bd.x_2.m);
+                    trackerBase.logEvent("upload_file", x_2.m);
                     Iterable imageTypes = (Iterable) UploadScreenState.imageExtensions;
                     int capacity = CollectionUtils2.v0(imageTypes, 10);
                     ArrayList list = new ArrayList<>(capacity);
@@ -201,7 +201,7 @@ public final class UploadAndHelpActions extends Lambda implements Function0 {
                     TrackerBase helpAnalytics = (HelpAnalytics) this.first;
                     helpAnalytics.getClass();
                     // The help event is logged before the link is opened.
-                    helpAnalytics.logEvent("help", bd.x_2.m);
+                    helpAnalytics.logEvent("help", x_2.m);
                     // third must hold the URI as a String.
                     Uri uri = Uri.parse((String) this.third);
                     Links.openUri((Context) this.second, uri);

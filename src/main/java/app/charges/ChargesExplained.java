@@ -1,8 +1,8 @@
 package app.charges;
 
+import kotlin.jvm.internal.Lambda;
 
-
-
+import kotlin.jvm.functions.Function0;
 
 import resources.ResourceLoader;
 
@@ -10,7 +10,7 @@ import resources.ResourceLoader;
  * Shared zero-arity function that returns whatever ResourceLoader gives for the
  * "charges_explained" key.
  */
-public final class ChargesExplained extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ChargesExplained extends Lambda implements Function0 {
     public static final ChargesExplained INSTANCE = new ChargesExplained(0);
 
     public ChargesExplained(int arity) {

@@ -6,13 +6,13 @@ import ad.A_2;
 
 import app.auth.login.ErrorResult;
 
+import kotlin.jvm.functions.Function2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.coroutines.Continuation;
 
-
-
-
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.actions.ActionButton;
 
@@ -20,19 +20,19 @@ import app.actions.ActionButton;
  * Suspend lambda that turns an ErrorResult into a CheckoutError. It completes without ever
  * suspending.
  */
-public final class CheckoutCoroutineMapper extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2 {
+public final class CheckoutCoroutineMapper extends SuspendLambda
+        implements Function2 {
 
     public Object data;
 
     public CheckoutCoroutineMapper(
             int arity,
-            kotlin.coroutines.Continuation c) {
+            Continuation c) {
         super(arity, c);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object data, kotlin.coroutines.Continuation c) {
+    public final Continuation create(Object data, Continuation c) {
 
         CheckoutCoroutineMapper m =
                 new CheckoutCoroutineMapper(2, c);
@@ -47,15 +47,15 @@ public final class CheckoutCoroutineMapper extends kotlin.coroutines.jvm.interna
         // Starts the body with Unit as the resume value.
         return ((CheckoutCoroutineMapper)
                 this.create((ErrorResult) output,
-                        (kotlin.coroutines.Continuation) c))
+                        (Continuation) c))
                 .invokeSuspend(A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        kotlin.coroutines.intrinsics.CoroutineSingletons marker =
-                kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker =
+                CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Runs before data is read, so a failed resume value stops here.
         ScreenHelpersKt

@@ -4,15 +4,15 @@ import app.strings.SuspendFunBase;
 
 import app.billing.ViewerHolder2;
 
-
+import kotlin.jvm.functions.Function1;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import app.cache.CacheKey;
 
-public final class IdentityMapper extends kotlin.jvm.internal.Lambda
-        implements kotlin.jvm.functions.Function1 {
+public final class IdentityMapper extends Lambda
+        implements Function1 {
     /**
      * PASS_THROUGH returns a SuspendFunBase unchanged. CACHE_TYPE_CHECK returns a CacheKey only
      * when it is a ViewerHolder2.

@@ -2,20 +2,20 @@ package app.components;
 
 import app.dynamiccontent.DynamicContent;
 
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for ResultMapper.collectResult. Each resumption stores the result and re-enters
  * that method with this object.
  */
-public final class LaunchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LaunchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMapper owner;
     public DynamicContent content;
     public ResultMapper mapper;
 
-    public LaunchContinuation(ResultMapper r, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
+    public LaunchContinuation(ResultMapper r, ContinuationImpl c) {
         super(c);
         this.owner = r;
     }

@@ -2,13 +2,13 @@ package app.components;
 
 import app.changename.RestrictedRequest;
 
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for HomeComponentsLoader.loadComponents. Each resumption stores the input and
  * re-enters that method with this object.
  */
-public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -18,7 +18,7 @@ public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.Co
     public boolean savedFlag;
     public HomeComponentsLoader loader;
 
-    public SuspendContinuation(HomeComponentsLoader ref, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
+    public SuspendContinuation(HomeComponentsLoader ref, ContinuationImpl cont) {
         super(cont);
         this.owner = ref;
     }

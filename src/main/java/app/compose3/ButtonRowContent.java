@@ -5,21 +5,21 @@ import app.state2.ScreenComponents;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
+import kotlin.Unit;
 
-
-
+import kotlin.jvm.internal.Lambda;
 import app.store.DetailsHolder;
 import app.strings.UiStrings;
 import app.ui.helpers.ResolveKt;
 
-
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId selects the row: 0 is name, 1 is installation address, 2 is email, and any other value
  * is mobile. The details are fetched on every invocation, so each recomposition shows the holder's
  * current values.
  */
-public final class ButtonRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ButtonRowContent extends Lambda implements Function2 {
     public final int classId;
     public final DetailsHolder source;
 
@@ -47,7 +47,7 @@ public final class ButtonRowContent extends kotlin.jvm.internal.Lambda implement
                 } else {
                     ScreenComponents.LabelValue(ResolveKt.resolveText(UiStrings.dataPortabilityScreenItemName, composer), this.source.getDetails().name, composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -62,7 +62,7 @@ public final class ButtonRowContent extends kotlin.jvm.internal.Lambda implement
                         ScreenComponents.LabelValue(ResolveKt.resolveText(UiStrings.dataPortabilityScreenItemInstallationAddress, composer), str, composer, 0);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -72,7 +72,7 @@ public final class ButtonRowContent extends kotlin.jvm.internal.Lambda implement
                 } else {
                     ScreenComponents.LabelValue(ResolveKt.resolveText(UiStrings.dataPortabilityScreenItemEmailAddress, composer), this.source.getDetails().email, composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -82,7 +82,7 @@ public final class ButtonRowContent extends kotlin.jvm.internal.Lambda implement
                 } else {
                     ScreenComponents.LabelValue(ResolveKt.resolveText(UiStrings.dataPortabilityScreenItemMobile, composer), this.source.getDetails().mobile, composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

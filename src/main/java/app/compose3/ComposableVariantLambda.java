@@ -5,17 +5,17 @@ import app.state2.ScreenComponents;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
+import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
 
-
-
-
+import kotlin.jvm.functions.Function2;
 
 /**
  * The first constructor argument is ignored and the arity is always 2. classId 0 renders
  * LabelPair; any other value renders HelpTexts.
  */
-public final class ComposableVariantLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableVariantLambda extends Lambda implements Function2 {
     public final int classId;
 
     public ComposableVariantLambda(int i, int i2) {
@@ -30,10 +30,10 @@ public final class ComposableVariantLambda extends kotlin.jvm.internal.Lambda im
         switch (this.classId) {
             case 0:
                 ScreenComponents.LabelPair(ComposerUtils.updateChangedFlags(1), composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ScreenComponents.HelpTexts(ComposerUtils.updateChangedFlags(1), composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,18 +2,18 @@ package app.compose3;
 
 import semantics.SemanticsPropertyReceiver;
 
-
+import kotlin.Unit;
 
 import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-
-
+import kotlin.jvm.functions.Function1;
 
 /**
  * A shared semantics block that sets no properties. Its only effect is rejecting a null receiver,
  * so one instance serves every caller.
  */
-public final class SemanticsConfigLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SemanticsConfigLambda extends Lambda implements Function1 {
     public static final SemanticsConfigLambda INSTANCE = new SemanticsConfigLambda(1);
 
     public SemanticsConfigLambda(int i) {
@@ -23,6 +23,6 @@ public final class SemanticsConfigLambda extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter("$this$semantics", (SemanticsPropertyReceiver) obj);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

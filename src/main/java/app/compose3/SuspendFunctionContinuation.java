@@ -1,8 +1,8 @@
 package app.compose3;
 
+import kotlin.coroutines.Continuation;
 
-
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import tasks.Runnable;
 
@@ -10,12 +10,12 @@ import tasks.Runnable;
  * Saved state for one suspend function: result and label are read back by that function when this
  * continuation re-invokes it.
  */
-public final class SuspendFunctionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendFunctionContinuation extends ContinuationImpl {
     public final Runnable function;
     public Object result;
     public int label;
 
-    public SuspendFunctionContinuation(Runnable function, kotlin.coroutines.Continuation completion) {
+    public SuspendFunctionContinuation(Runnable function, Continuation completion) {
         super(completion);
         this.function = function;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import ad.A_2;
 
-
+import bd.x_2;
 
 import app.caldetec.EventPayload;
 
@@ -50,7 +50,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 contactNavigator.navigate(route);
                 break;
             default:
-                trackerBase.logEvent("extend_pay_restrict_service", bd.x_2.m);
+                trackerBase.logEvent("extend_pay_restrict_service", x_2.m);
                 contactNavigator.navigate(Screen.SERVICE_RESTRICTED_INFO);
                 break;
         }

@@ -12,7 +12,7 @@ import app.viewmodel.ScopedViewModel;
 
 import homework.time.ZendeZoRepository;
 
-
+import app.kotlin.text.StringUtils;
 
 public final class HomeworkTimeViewModel extends ScopedViewModel {
   public final ZendeZoRepository repository;
@@ -47,7 +47,7 @@ public final class HomeworkTimeViewModel extends ScopedViewModel {
     }
     return i3
         + ":"
-        + app.kotlin.text.StringUtils.leftPad(2, String.valueOf(i2))
+        + StringUtils.leftPad(2, String.valueOf(i2))
         + " "
         + str;
   }

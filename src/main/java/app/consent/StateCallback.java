@@ -7,13 +7,13 @@ import app.auth.login.ErrorResult;
 import app.coroutines.StateFlowImpl;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import app.ui6.ComposeHelpersKt;
 
+import kotlin.Unit;
 
-
-
+import kotlin.jvm.functions.Function1;
 
 import homework.time.HomeworkTimeData;
 
@@ -21,7 +21,7 @@ import homework.time.HomeworkTimeData;
  * kind selects the behaviour: 0 and 2 publish an error state, 1 launches the consent prompt job,
  * and any other value publishes loaded data.
  */
-public final class StateCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class StateCallback extends Lambda implements Function1 {
   public final int kind;
   public final HomeworkTimeViewModel owner;
 
@@ -44,14 +44,14 @@ public final class StateCallback extends kotlin.jvm.internal.Lambda implements k
         StateFlowImpl mutableStateFlow = homeworkTimeViewModel.stateFlow;
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, errorState);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         ((Boolean) obj).getClass();
         HomeworkTimeViewModel homeworkTimeViewModel2 = this.owner;
         ComposeHelpersKt.launchCoroutine(
             homeworkTimeViewModel2.scope,
             new ConsentPromptJob(homeworkTimeViewModel2, true, null));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 2:
         ErrorResult errorResult2 = (ErrorResult) obj;
         Intrinsics.checkNotNullParameter("it", errorResult2);
@@ -60,7 +60,7 @@ public final class StateCallback extends kotlin.jvm.internal.Lambda implements k
             new ErrorState(ActionButton.fromErrorResult(errorResult2));
         mutableStateFlow2.getClass();
         mutableStateFlow2.updateState(null, errorState2);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       default:
         // Null data is allowed and produces a PopulatedState in which all three fields are null.
         HomeworkTimeData homeworkTimeData = (HomeworkTimeData) obj;
@@ -72,7 +72,7 @@ public final class StateCallback extends kotlin.jvm.internal.Lambda implements k
                 homeworkTimeData != null ? homeworkTimeData.endTime : null);
         mutableStateFlow3.getClass();
         mutableStateFlow3.updateState(null, populatedState);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

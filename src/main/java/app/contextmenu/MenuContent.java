@@ -11,13 +11,13 @@ import app.payment.ui.StyledContentLambda;
 
 import snapshots.MutableVector;
 
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class MenuContent {
     public final MutableVector slots = new MutableVector();
 
-    public static void addItem(MenuContent menuContent, MenuLabelLambda menuLabelLambda, boolean flag, kotlin.jvm.functions.Function0 function0) {
+    public static void addItem(MenuContent menuContent, MenuLabelLambda menuLabelLambda, boolean flag, Function0 function0) {
         menuContent.slots.add(new ComposableLambda(new StyledContentLambda(menuLabelLambda, flag, function0), 262103052, true));
     }
 
@@ -36,7 +36,7 @@ public final class MenuContent {
             int size = mutableVector.size();
             // Each slot receives only the color bits, i2 & 14.
             for (int i3 = 0; i3 < size; i3++) {
-                ((kotlin.jvm.functions.Function3) mutableVector.get(i3)).invoke(contextMenuColors, composerImpl, i2 & 14);
+                ((Function3) mutableVector.get(i3)).invoke(contextMenuColors, composerImpl, i2 & 14);
             }
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();

@@ -4,11 +4,11 @@ import contextmenuutil.ResourceLoader;
 
 import pointer.ContextMenuOwner;
 
-
+import kotlin.coroutines.Continuation;
 
 import coroutinecore.ContinuationHandle;
 
-public final class MenuContinuation extends kotlin.coroutines.Continuation {
+public final class MenuContinuation extends Continuation {
     public int label;
     public ContextMenuOwner owner;
     public Object result;

@@ -2,16 +2,16 @@ package app.continuations;
 
 import app.actions.LeftFactory;
 
+import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
-
-public final class InvokeSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LeftFactory factory;
 
-    public InvokeSuspendContinuation(LeftFactory leftFactory, kotlin.coroutines.Continuation continuation) {
+    public InvokeSuspendContinuation(LeftFactory leftFactory, Continuation continuation) {
         super(continuation);
         this.factory = leftFactory;
     }

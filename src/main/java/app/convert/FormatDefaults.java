@@ -1,6 +1,6 @@
 package app.convert;
 
-
+import bd.x_2;
 
 import app.core2.AppTaskHolder;
 
@@ -9,7 +9,7 @@ public abstract class FormatDefaults {
 
     static {
         // Built once at class load; all five shared slots use x_2.m.
-        bd.x_2 defaultValue;
-        defaults = new AppTaskHolder(defaultValue = bd.x_2.m, defaultValue, defaultValue, defaultValue, defaultValue, 11);
+        x_2 defaultValue;
+        defaults = new AppTaskHolder(defaultValue = x_2.m, defaultValue, defaultValue, defaultValue, defaultValue, 11);
     }
 }

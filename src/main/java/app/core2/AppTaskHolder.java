@@ -2,7 +2,7 @@ package app.core2;
 
 import viewtree.ViewChildIterator;
 
-import coroutinecore.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 import coroutinecore.ExecutorDispatcher;
 
 import app.coroutines.StateFlowImpl;

@@ -1,12 +1,12 @@
 package app.coroutines2;
 
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries state between resumptions of PdfDownloader.downloadPdf; result holds the value the
  * continuation was resumed with.
  */
-public final class ResumableContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResumableContinuation extends ContinuationImpl {
     public Object savedFirst;
     public Object savedSecond;
     public String savedText;
@@ -15,7 +15,7 @@ public final class ResumableContinuation extends kotlin.coroutines.jvm.internal.
     public final PdfDownloader pdfDownloader;
 
 
-    public ResumableContinuation(PdfDownloader pdfDownloader, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ResumableContinuation(PdfDownloader pdfDownloader, ContinuationImpl continuation) {
         super(continuation);
         this.pdfDownloader = pdfDownloader;
     }

@@ -1,11 +1,11 @@
 package app.currency;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import app.auth.login.ErrorResult;
 
-
+import kotlin.jvm.functions.Function1;
 
 import widgets.ActionButton;
 
@@ -13,7 +13,7 @@ import widgets.ActionButton;
  * A shared stateless mapper from ErrorResult to the FetchError payment state. The 1 given to
  * Lambda is its arity.
  */
-public final class FetchErrorMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FetchErrorMapper extends Lambda implements Function1 {
     public static final FetchErrorMapper INSTANCE = new FetchErrorMapper(1);
 
     public FetchErrorMapper(int i) {

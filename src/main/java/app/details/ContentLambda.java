@@ -4,21 +4,21 @@ import app.installdate.CharityScreensKt;
 import app.feedback2.FeedbackContentHelper;
 import app.state2.ScreenHelpersKt;
 import s8.ResourceLoader;
-
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import Z.Composer;
 
 /**
  * Four composables share the (title, subtitle, onClick) shape and caseIndex picks one. Any value
  * other than 0–2 calls ScreenHelpersKt.v.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
   public final int caseIndex;
   public final int changedFlags;
   public final String title, subtitle;
-  public final kotlin.jvm.functions.Function0 onClick;
+  public final Function0 onClick;
 
   @Override // od.Function2
   public final Object invoke(Object p1, Object p2) {
@@ -30,29 +30,29 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         // instead.
         CharityScreensKt.O(title, subtitle, onClick,
             composer, Z.d_2.W(changedFlags | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         Composer composer2 = (Composer) p1;
         ((Number) p2).intValue();
         ResourceLoader.f(title, subtitle, onClick,
             composer2, Z.d_2.W(changedFlags | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 2:
         Composer composer3 = (Composer) p1;
         ((Number) p2).intValue();
         FeedbackContentHelper.c(title, subtitle, onClick,
             composer3, Z.d_2.W(changedFlags | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       default:
         Composer composer4 = (Composer) p1;
         ((Number) p2).intValue();
         ScreenHelpersKt.v(title, subtitle, onClick,
             composer4, Z.d_2.W(changedFlags | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 
-  public ContentLambda(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, int changedFlags_, int caseIndex) {
+  public ContentLambda(String title, String subtitle, Function0 onClick, int changedFlags_, int caseIndex) {
     super(2);
     this.caseIndex = caseIndex;
     this.title = title;

@@ -1,10 +1,10 @@
 package app.details;
 
 import app.collections.ComposableLambdas;
-
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.compose.screens.TextBlock;
 import app.modifiers.ModifierHelpers;
 import app.payment.ui.ContentRenderer;
@@ -27,7 +27,7 @@ import toggle.ItemContent;
  * Renders one of five sections chosen by kind. title is the only data, and kinds 1 to 3 treat a
  * null title as having no trailing text.
  */
-public final class DetailSections extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class DetailSections extends Lambda implements Function3 {
     public final int kind;
     public final String title;
 
@@ -63,7 +63,7 @@ public final class DetailSections extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 FlowRowScope FlowRow = (FlowRowScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -83,7 +83,7 @@ public final class DetailSections extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 FlowRowScope FlowRow2 = (FlowRowScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -100,7 +100,7 @@ public final class DetailSections extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 FlowRowScope FlowRow3 = (FlowRowScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -128,7 +128,7 @@ public final class DetailSections extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer6 = (Composer) obj2;
@@ -144,7 +144,7 @@ public final class DetailSections extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

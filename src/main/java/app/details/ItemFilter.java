@@ -7,11 +7,11 @@ import java.util.NoSuchElementException;
 import app.directdebit.DayOfMonth;
 import app.directdebit.DirectDebitDetails;
 import app.ui4.AppComposablesKt;
-
+import kotlin.jvm.functions.Function1;
 import app.instalment.DateValues;
 import app.instalment.InvalidUserState;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.IdentityPredicate;
 import messagecenter.MessageCategory;
 import messagecenter.MessageCenterItem;
@@ -25,7 +25,7 @@ import app.ui6.CollectionUtils2;
  * A one-argument function selected by kind. items serves as an index source, as a day list, or as
  * the set of message types to keep.
  */
-public final class ItemFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemFilter extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

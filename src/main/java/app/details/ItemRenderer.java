@@ -3,11 +3,11 @@ package app.details;
 import java.util.List;
 
 import app.billing.model.BillItemBase;
-
-
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.installdate.CharityScreensKt;
-
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
@@ -15,12 +15,12 @@ import app.runtime.ComposerImpl;
  * Body of a lazy-list item that takes the scope, index, composer and changed flags. Both kinds
  * draw items[index] through LocalizedHeader with the same content.
  */
-public final class ItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ItemRenderer extends Lambda implements Function4 {
     public final int kind;
     public final List items;
-    public final kotlin.jvm.functions.Function2 content;
+    public final Function2 content;
 
-    public ItemRenderer(int i, List list, kotlin.jvm.functions.Function2 function2) {
+    public ItemRenderer(int i, List list, Function2 function2) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -56,7 +56,7 @@ public final class ItemRenderer extends kotlin.jvm.internal.Lambda implements ko
                     CharityScreensKt.LocalizedHeader(billItem, this.content, composerImpl, 8);
                     composerImpl.p(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 items2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -79,7 +79,7 @@ public final class ItemRenderer extends kotlin.jvm.internal.Lambda implements ko
                     CharityScreensKt.LocalizedHeader(billItem2, this.content, composerImpl2, 8);
                     composerImpl2.p(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,21 +8,21 @@ import app.ui6.ComposeHelpersKt;
 import app.service.ServiceStatus;
 import Z.Composer;
 import Z.ComposerImpl;
-
-
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseIndex picks the target. Every case except 1 calls a composable and returns Unit, while case
  * 1 returns a String.
  */
-public final class MenuLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class MenuLabelLambda extends Lambda implements Function2 {
   public final int caseIndex;
   public final int changedFlags;
 
   @Override // od.Function2
   public final Object invoke(Object p1, Object p2) {
-    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     int flags = changedFlags;
     switch (caseIndex) {
       case 0: {

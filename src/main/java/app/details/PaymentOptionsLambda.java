@@ -7,7 +7,7 @@ import Z.Composer;
 import Z.ComposerImpl;
 import Y0.OffsetMapping;
 import Y0.TextFieldValue;
-
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.account.OpenUriAction;
 import app.callbacks.ItemCallback;
@@ -29,11 +29,11 @@ import f5.ModifierHelpers;
 import app.collections.ComposableLambda;
 import app.collections.ComposableLambdas;
 import l0.Modifier;
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import uk.co.melnorix.R;
 import yg.ContentHolder;
 
@@ -42,7 +42,7 @@ import yg.ContentHolder;
  * applies a selection range, and case 2, case 3 and the default branch render other content. The
  * constructor used fixes the case.
  */
-public final class PaymentOptionsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class PaymentOptionsLambda extends Lambda implements Function3 {
   public final int caseIndex;
   /**
    * Field types depend on caseIndex. state is a Function0 in cases 0 and 2, a TextFieldValue in
@@ -71,7 +71,7 @@ public final class PaymentOptionsLambda extends kotlin.jvm.internal.Lambda imple
           ComposerImpl impl = (ComposerImpl) composer;
           if (impl.x()) {
             impl.K();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
         // The change payment details item is always first and the dispute item always last, with
@@ -80,7 +80,7 @@ public final class PaymentOptionsLambda extends kotlin.jvm.internal.Lambda imple
         ScreenHelpersKt.n(itemContent, new SimpleItem(
                 UiUtilsKt.w(UiStrings.zd, composer),
                 Integer.valueOf(R.drawable.ic_change_payment_details)), false,
-            (kotlin.jvm.functions.Function0) onPaymentAction, composer, changed & 14, 2);
+            (Function0) onPaymentAction, composer, changed & 14, 2);
         ComposerImpl impl2 = (ComposerImpl) composer;
         // The two Q calls are closed by the p(false) calls in reverse order. Both sides of the if
         // below must pass them the same way.
@@ -97,7 +97,7 @@ public final class PaymentOptionsLambda extends kotlin.jvm.internal.Lambda imple
           ScreenHelpersKt.n(itemContent, new SimpleItem(
                   UiUtilsKt.w(UiStrings.Ed, impl2),
                   Integer.valueOf(R.drawable.ic_paper)), false,
-              (kotlin.jvm.functions.Function0) onPayDispute, impl2, changed & 14, 2);
+              (Function0) onPayDispute, impl2, changed & 14, 2);
         }
         impl2.p(false);
         impl2.Q(1866077220);
@@ -107,14 +107,14 @@ public final class PaymentOptionsLambda extends kotlin.jvm.internal.Lambda imple
           ScreenHelpersKt.n(itemContent, new SimpleItem(
                   UiUtilsKt.w(UiStrings.Ad, impl2),
                   Integer.valueOf(R.drawable.ic_info_circle)), false,
-              (kotlin.jvm.functions.Function0) state, impl2, changed & 14, 2);
+              (Function0) state, impl2, changed & 14, 2);
         }
         impl2.p(false);
         ScreenHelpersKt.n(itemContent, new SimpleItem(
                 UiUtilsKt.w(UiStrings.Bd, impl2),
                 Integer.valueOf(R.drawable.ic_dispute_a_payment)), false,
-            (kotlin.jvm.functions.Function0) onViewDetails, impl2, changed & 14, 2);
-        return kotlin.Unit.INSTANCE;
+            (Function0) onViewDetails, impl2, changed & 14, 2);
+        return Unit.INSTANCE;
       case 1:
         int start = ((Number) p1).intValue();
         int end = ((Number) p2).intValue();
@@ -171,14 +171,14 @@ public final class PaymentOptionsLambda extends kotlin.jvm.internal.Lambda imple
           ComposerImpl impl3 = (ComposerImpl) composer2;
           if (impl3.x()) {
             impl3.K();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
         ScreenHelpers.w(androidx.compose.foundation.layout.a_2.m(l0.n_2.m, 20, 0.0f, 2),
             showInfo, (OpenUriAction) this.onViewDetails,
-            (OpenUriAction) onPayDispute, (kotlin.jvm.functions.Function0) onPaymentAction,
-            (kotlin.jvm.functions.Function0) state, composer2, 6);
-        return kotlin.Unit.INSTANCE;
+            (OpenUriAction) onPayDispute, (Function0) onPaymentAction,
+            (Function0) state, composer2, 6);
+        return Unit.INSTANCE;
       case 3:
         D.y_2 menuScope = (D.y_2) p1;
         Composer composer3 = (Composer) p2;
@@ -188,7 +188,7 @@ public final class PaymentOptionsLambda extends kotlin.jvm.internal.Lambda imple
           ComposerImpl impl4 = (ComposerImpl) composer3;
           if (impl4.x()) {
             impl4.K();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
         // An empty list adds no items. Each element gets its own modifier, color set, label block
@@ -226,12 +226,12 @@ public final class PaymentOptionsLambda extends kotlin.jvm.internal.Lambda imple
           W.Y_2 itemColors = new W.Y_2(textColor, leadingIconColor, trailingIconColor,
               disabledTextColor, disabledLeadingIconColor, disabledTrailingIconColor);
           ComposableLambda block = ComposableLambdas.b(1303604345, new ComposeLambda(3,
-              (kotlin.jvm.functions.Function1) this.state, element), composer3);
+              (Function1) this.state, element), composer3);
           ItemCallback itemCallback = new ItemCallback(
-              (kotlin.jvm.functions.Function1) this.onViewDetails, element, (kotlin.jvm.functions.Function1) this.onPayDispute, 23);
+              (Function1) this.onViewDetails, element, (Function1) this.onPayDispute, 23);
           W.d_2.b(block, itemCallback, itemModifier, false, itemColors, null, composer3, 6);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       default:
         D.u_2 boxScope = (D.u_2) p1;
         Composer composer4 = (Composer) p2;
@@ -245,7 +245,7 @@ public final class PaymentOptionsLambda extends kotlin.jvm.internal.Lambda imple
           ComposerImpl impl5 = (ComposerImpl) composer4;
           if (impl5.x()) {
             impl5.K();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
         AppBarState appBarState = AppHelpers.z(composer4);
@@ -255,7 +255,7 @@ public final class PaymentOptionsLambda extends kotlin.jvm.internal.Lambda imple
         // around it runs for every state.
         if (state == KillSwitch.AccountLocked) {
           AppHelpers.j(appBarState, ComposableLambdas.b(-149433566,
-              new ContentDispatcher((kotlin.jvm.functions.Function0) onPaymentAction, 21, (byte) 0), impl6),
+              new ContentDispatcher((Function0) onPaymentAction, 21, (byte) 0), impl6),
               ContentHolder.a, impl6, 440, 0);
         }
         impl6.p(false);
@@ -267,15 +267,15 @@ public final class PaymentOptionsLambda extends kotlin.jvm.internal.Lambda imple
             (e1.a_2.d(boxScope.b) ? boxScope.a.P(e1.a_2.h(
                 boxScope.b)) : Float.POSITIVE_INFINITY) - 100);
         AccountScreensKt.b(modifier, showInfo, (KillSwitch) state,
-            (kotlin.jvm.functions.Function1) onPayDispute, (kotlin.jvm.functions.Function0) onViewDetails, impl6, 0);
-        return kotlin.Unit.INSTANCE;
+            (Function1) onPayDispute, (Function0) onViewDetails, impl6, 0);
+        return Unit.INSTANCE;
     }
   }
 
   /**
    * Sets caseIndex 4, so the default branch runs.
    */
-  public PaymentOptionsLambda(KillSwitch killSwitch, boolean showInfo, kotlin.jvm.functions.Function1 onPayDispute, kotlin.jvm.functions.Function0 onViewDetails, kotlin.jvm.functions.Function0 onPaymentAction) {
+  public PaymentOptionsLambda(KillSwitch killSwitch, boolean showInfo, Function1 onPayDispute, Function0 onViewDetails, Function0 onPaymentAction) {
     super(3);
     caseIndex = 4;
     this.state = killSwitch;
@@ -288,7 +288,7 @@ public final class PaymentOptionsLambda extends kotlin.jvm.internal.Lambda imple
   /**
    * Sets caseIndex 0.
    */
-  public PaymentOptionsLambda(kotlin.jvm.functions.Function0 onPaymentAction, kotlin.jvm.functions.Function0 onPayDispute, boolean showInfo, kotlin.jvm.functions.Function0 state, kotlin.jvm.functions.Function0 onViewDetails) {
+  public PaymentOptionsLambda(Function0 onPaymentAction, Function0 onPayDispute, boolean showInfo, Function0 state, Function0 onViewDetails) {
     super(3);
     caseIndex = 0;
     this.onPaymentAction = onPaymentAction;
@@ -301,7 +301,7 @@ public final class PaymentOptionsLambda extends kotlin.jvm.internal.Lambda imple
   /**
    * Sets caseIndex 2.
    */
-  public PaymentOptionsLambda(boolean showInfo, OpenUriAction onViewDetails, OpenUriAction onPayDispute, kotlin.jvm.functions.Function0 onPaymentAction, kotlin.jvm.functions.Function0 state) {
+  public PaymentOptionsLambda(boolean showInfo, OpenUriAction onViewDetails, OpenUriAction onPayDispute, Function0 onPaymentAction, Function0 state) {
     super(3);
     caseIndex = 2;
     this.showInfo = showInfo;

@@ -4,24 +4,24 @@ import Z.Composer;
 import Z.ComposerImpl;
 import Y0.OffsetMapping;
 import Y0.TextFieldValue;
-
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.billing.model.ViewBillTransactionSection;
 import app.installdate.CharityScreensKt;
 import app.collections.ComposableLambda;
 import app.collections.ComposableLambdas;
 import l0.Modifier;
-
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A Function2 with two cases. Case 0 calls CharityScreensKt.M again with the stored arguments, and
  * any other caseIndex wraps an L.x_2 in a composable block. Field roles differ by case;
  * scrollState, for example, is a Function0 in case 0 and a P.j0_2 in case 1.
  */
-public final class PaymentSheetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PaymentSheetLambda extends Lambda implements Function2 {
   public final int caseIndex;
   public final Object content, paymentState, sheetState, scrollState, constraints, onOptionSeven;
   public final Object onDismiss, onConfirm, onOptionOne, onOptionTwo;
@@ -30,7 +30,7 @@ public final class PaymentSheetLambda extends kotlin.jvm.internal.Lambda impleme
    * onCancel is held as a Lambda, so both constructors throw ClassCastException if the function
    * passed is not an app.kotlin.Lambda.
    */
-  public final kotlin.jvm.internal.Lambda onCancel;
+  public final Lambda onCancel;
   public final int startFlags, endFlags;
   public final boolean isLoading, enabled;
 
@@ -49,14 +49,14 @@ public final class PaymentSheetLambda extends kotlin.jvm.internal.Lambda impleme
         CharityScreensKt.M(
             (LazyItemScope) content, enabled,
             (ViewBillTransactionSection) paymentState, (ViewBillTransactionSection) sheetState,
-            isLoading, (kotlin.jvm.functions.Function2) onDismiss,
-            (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onCancel,
-            (kotlin.jvm.functions.Function0) onOptionOne, (kotlin.jvm.functions.Function0) onOptionTwo,
-            (kotlin.jvm.functions.Function0) onOptionThree, (kotlin.jvm.functions.Function0) onOptionFour,
-            (kotlin.jvm.functions.Function0) onOptionFive, (kotlin.jvm.functions.Function0) onOptionSix,
-            (kotlin.jvm.functions.Function0) scrollState, (kotlin.jvm.functions.Function0) constraints,
-            (kotlin.jvm.functions.Function0) onOptionSeven, composer, updatedFlags, updatedDefaults);
-        return kotlin.Unit.INSTANCE;
+            isLoading, (Function2) onDismiss,
+            (Function0) onConfirm, (Function0) onCancel,
+            (Function0) onOptionOne, (Function0) onOptionTwo,
+            (Function0) onOptionThree, (Function0) onOptionFour,
+            (Function0) onOptionFive, (Function0) onOptionSix,
+            (Function0) scrollState, (Function0) constraints,
+            (Function0) onOptionSeven, composer, updatedFlags, updatedDefaults);
+        return Unit.INSTANCE;
       default:
         // Here startFlags and endFlags reach L.x_2 as stored, without the | 1 and W used in case
         // 0.
@@ -78,10 +78,10 @@ public final class PaymentSheetLambda extends kotlin.jvm.internal.Lambda impleme
                       (Modifier) onOptionFive, (I.c_2) onOptionSix,
                       (P.j0_2) scrollState,
                       enabled, isLoading,
-                      (kotlin.jvm.functions.Function1) onCancel, (OffsetMapping) constraints,
+                      (Function1) onCancel, (OffsetMapping) constraints,
                       (e1.b_2) onOptionSeven), composer2), composer2, 6);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 
@@ -89,10 +89,10 @@ public final class PaymentSheetLambda extends kotlin.jvm.internal.Lambda impleme
    * Sets caseIndex 0.
    */
   public PaymentSheetLambda(LazyItemScope lazyItemScope, boolean enabled, ViewBillTransactionSection paymentState,
-      ViewBillTransactionSection sheetState, boolean isLoading, kotlin.jvm.functions.Function2 onDismiss,
-      kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onOptionOne, kotlin.jvm.functions.Function0 onOptionTwo,
-      kotlin.jvm.functions.Function0 onOptionThree, kotlin.jvm.functions.Function0 onOptionFour, kotlin.jvm.functions.Function0 onOptionFive, kotlin.jvm.functions.Function0 onOptionSix,
-      kotlin.jvm.functions.Function0 scrollState, kotlin.jvm.functions.Function0 constraints, kotlin.jvm.functions.Function0 onOptionSeven, int startFlags, int endFlags) {
+      ViewBillTransactionSection sheetState, boolean isLoading, Function2 onDismiss,
+      Function0 onConfirm, Function0 onCancel, Function0 onOptionOne, Function0 onOptionTwo,
+      Function0 onOptionThree, Function0 onOptionFour, Function0 onOptionFive, Function0 onOptionSix,
+      Function0 scrollState, Function0 constraints, Function0 onOptionSeven, int startFlags, int endFlags) {
     super(2);
     caseIndex = 0;
     this.content = lazyItemScope;
@@ -102,7 +102,7 @@ public final class PaymentSheetLambda extends kotlin.jvm.internal.Lambda impleme
     this.isLoading = isLoading;
     this.onDismiss = onDismiss;
     this.onConfirm = onConfirm;
-    this.onCancel = (kotlin.jvm.internal.Lambda) onCancel;
+    this.onCancel = (Lambda) onCancel;
     this.onOptionOne = onOptionOne;
     this.onOptionTwo = onOptionTwo;
     this.onOptionThree = onOptionThree;
@@ -120,7 +120,7 @@ public final class PaymentSheetLambda extends kotlin.jvm.internal.Lambda impleme
    * Sets caseIndex 1, and any caseIndex other than 0 runs that branch. enabled_ and isLoading_ are
    * stored as enabled and isLoading.
    */
-  public PaymentSheetLambda(ComposableLambda composableLambda, L.Z_2 paymentState, S0.K_2 sheetState, int startFlags, int endFlags, L.A0_2 onDismiss, TextFieldValue onConfirm, Y0.I_2 onOptionOne, Modifier onOptionTwo, Modifier onOptionThree, Modifier onOptionFour, Modifier onOptionFive, I.c_2 onOptionSix, P.j0_2 scrollState, boolean enabled_, boolean isLoading_, kotlin.jvm.functions.Function1 onCancel, OffsetMapping constraints, e1.b_2 onOptionSeven) {
+  public PaymentSheetLambda(ComposableLambda composableLambda, L.Z_2 paymentState, S0.K_2 sheetState, int startFlags, int endFlags, L.A0_2 onDismiss, TextFieldValue onConfirm, Y0.I_2 onOptionOne, Modifier onOptionTwo, Modifier onOptionThree, Modifier onOptionFour, Modifier onOptionFive, I.c_2 onOptionSix, P.j0_2 scrollState, boolean enabled_, boolean isLoading_, Function1 onCancel, OffsetMapping constraints, e1.b_2 onOptionSeven) {
     super(2);
     caseIndex = 1;
     this.content = composableLambda;
@@ -139,7 +139,7 @@ public final class PaymentSheetLambda extends kotlin.jvm.internal.Lambda impleme
     this.scrollState = scrollState;
     this.enabled = enabled_;
     this.isLoading = isLoading_;
-    this.onCancel = (kotlin.jvm.internal.Lambda) onCancel;
+    this.onCancel = (Lambda) onCancel;
     this.constraints = constraints;
     this.onOptionSeven = onOptionSeven;
   }

@@ -45,20 +45,20 @@ import app.capture.CaptureHolder;
 import app.common.support.ComposeNavigator;
 import app.contact.ContactNavigator;
 import app.core.SamplingParams;
-
+import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.Job;
 import app.flow.MutableFlow;
 import app.ui4.AppComposablesKt;
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.handlers.LifecycleGate;
 import app.ime.ResultState;
 import app.input.ItemModifierCallback;
 import app.keys.Key;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.layout.Density;
 import app.layout.LayoutDirection;
 import app.material.AnchorState;
@@ -100,7 +100,7 @@ import app.dynamiccontent.UiHelpersKt;
  * Zero-argument callback selected by kind. The four fields hold different values per kind, and the
  * parameter names of the general constructor do not match most of their uses.
  */
-public final class UiCallbacks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class UiCallbacks extends Lambda implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -132,7 +132,7 @@ public final class UiCallbacks extends kotlin.jvm.internal.Lambda implements kot
     /**
      * Sets kind 8. context and extra are the two selections that get trimmed and then reset.
      */
-    public UiCallbacks(kotlin.jvm.functions.Function1 onApply, RulesState rulesState, MutableState firstSelection, MutableState secondSelection) {
+    public UiCallbacks(Function1 onApply, RulesState rulesState, MutableState firstSelection, MutableState secondSelection) {
         super(0);
         this.kind = 8;
         this.owner = onApply;
@@ -149,18 +149,18 @@ public final class UiCallbacks extends kotlin.jvm.internal.Lambda implements kot
                 String str = viewBillDetails.id;
                 String str2 = (String) this.state;
                 DownloadInfo downloadInfo = (DownloadInfo) this.context;
-                ((kotlin.jvm.functions.Function4) this.owner).invoke(str2, downloadInfo, str, viewBillDetails.billFormat);
-                return kotlin.Unit.INSTANCE;
+                ((Function4) this.owner).invoke(str2, downloadInfo, str, viewBillDetails.billFormat);
+                return Unit.INSTANCE;
             case 1:
                 Z_2 enableWalkthrough = (Z_2) this.extra;
                 FloatProvider uiStateRepository = (FloatProvider) this.state;
                 MutableState expandedTrustPilotDetails = (MutableState) this.context;
                 LoadPersonalDetailsContinuation continuation = new LoadPersonalDetailsContinuation(uiStateRepository, expandedTrustPilotDetails, enableWalkthrough, null);
                 ComposeHelpersKt.launchCoroutine((CoroutineScopeWrapper) this.owner, continuation);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((BillHeaderContent) this.owner).emit((String) this.state, (String) this.context, (DateTime) this.extra);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // The callback in state runs only while the gate reports not ready.
                 if (!((LifecycleGate) this.owner).isReady()) {
@@ -172,7 +172,7 @@ public final class UiCallbacks extends kotlin.jvm.internal.Lambda implements kot
                 if (iIntValue != 7 && iIntValue != 8) {
                     MutableFlow mutableFlowLatest = ((PairCache) this.extra).getLatest();
                     if (mutableFlowLatest != null) {
-                        ((a0_2) mutableFlowLatest).q(kotlin.Unit.INSTANCE);
+                        ((a0_2) mutableFlowLatest).q(Unit.INSTANCE);
                     }
                 }
                 return Boolean.TRUE;
@@ -187,39 +187,39 @@ public final class UiCallbacks extends kotlin.jvm.internal.Lambda implements kot
                     if (((Map) sheetStateCurrentSheet.values).containsKey(SheetValue.PartiallyExpanded)) {
                         CoroutineBuilders.launch$default(coroutineScopeWrapper, null, null, new ExpandSheetJob((FloatProvider) this.context, null), 3);
                         CoroutineBuilders.launch$default(coroutineScopeWrapper, null, null, new CollapseSheetJob(nodeCoordinator, null), 3);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Every other case hides the sheet, and extra runs only after the hide job
                 // completes.
                 Job jobLaunch = CoroutineBuilders.launch$default(coroutineScopeWrapper, null, null, new HideSheetJob(nodeCoordinator, null), 3);
-                jobLaunch.invokeOnCompletion(new Y_2(3, (kotlin.jvm.functions.Function0) this.extra));
-                return kotlin.Unit.INSTANCE;
+                jobLaunch.invokeOnCompletion(new Y_2(3, (Function0) this.extra));
+                return Unit.INSTANCE;
             case 5:
-                ((androidx.compose.material3.b_2) this.owner).c((kotlin.jvm.functions.Function0) this.state, (SheetConfig) this.context, (LayoutDirection) this.extra);
-                return kotlin.Unit.INSTANCE;
+                ((androidx.compose.material3.b_2) this.owner).c((Function0) this.state, (SheetConfig) this.context, (LayoutDirection) this.extra);
+                return Unit.INSTANCE;
             case 6:
-                kotlin.jvm.functions.Function1 k = (kotlin.jvm.functions.Function1) this.context;
-                kotlin.jvm.functions.Function1 k2 = (kotlin.jvm.functions.Function1) this.extra;
+                Function1 k = (Function1) this.context;
+                Function1 k2 = (Function1) this.extra;
                 AnchorState anchorState = (AnchorState) this.owner;
                 Density density = (Density) this.state;
                 // A new handler is built on every call, so no state carries over between calls.
                 return new AnchoredDragHandler(anchorState, density, k, k2);
             case 7:
-                ((androidx.compose.ui.window.c_2) this.owner).d((kotlin.jvm.functions.Function0) this.state, (m_2) this.context, (LayoutDirection) this.extra);
-                return kotlin.Unit.INSTANCE;
+                ((androidx.compose.ui.window.c_2) this.owner).d((Function0) this.state, (m_2) this.context, (LayoutDirection) this.extra);
+                return Unit.INSTANCE;
             case 8:
                 RulesState rulesState = (RulesState) this.state;
                 // Each selection loses the entries listed in the matching half of the rules pair.
                 List listM = CollectionUtils.minus((Iterable) ((MutableState) this.context).getValue(), (List) rulesState.getRules().first);
                 List listM2 = CollectionUtils.minus((Iterable) ((MutableState) this.extra).getValue(), (List) rulesState.getRules().second);
-                ((kotlin.jvm.functions.Function1) this.owner).invoke(new SamplingParams(listM, listM2));
+                ((Function1) this.owner).invoke(new SamplingParams(listM, listM2));
                 // Both selections are reset only after onApply has received the trimmed lists, so
                 // the callback sees the values from before the reset.
                 AlertMessage alertMessage = AlertMessage.EMPTY;
                 ((MutableState) this.context).setValue(alertMessage);
                 ((MutableState) this.extra).setValue(alertMessage);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 List accounts = ((AccountsState) this.owner).getAccounts();
                 MultiAccountDetails multiAccountDetails = null;
@@ -240,9 +240,9 @@ public final class UiCallbacks extends kotlin.jvm.internal.Lambda implements kot
                     // The save runs in the view model's scope. The callback in extra is invoked
                     // right away and does not wait for the save to finish.
                     ComposeHelpersKt.launchCoroutine(accountsViewModel.scope, new SaveSelectedAccountLambda(accountsViewModel, str3, null));
-                    ((kotlin.jvm.functions.Function1) this.extra).invoke(multiAccountDetails);
+                    ((Function1) this.extra).invoke(multiAccountDetails);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 MutableState filtersState = (MutableState) this.extra;
                 MessageCenterFilters messageCenterFilters = ((SelectingFilters) filtersState.getValue()).filters;
@@ -305,7 +305,7 @@ public final class UiCallbacks extends kotlin.jvm.internal.Lambda implements kot
                     }
                 }
                 ((ContactNavigator) this.context).navigateBack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 return AttributeHelpers.attributeOf((AttributeContext) this.owner, ((CaptureHolder) this.state).resolve((Key) this.context), (Key) this.extra);
             case 12:
@@ -317,7 +317,7 @@ public final class UiCallbacks extends kotlin.jvm.internal.Lambda implements kot
                 ComposeNavigator.buildTapRecord(UiHelpers.getPowerOfAttorneyRoute(evidenceKey), "help", PaymentDateAlert.EMPTY);
                 powerOfAttorneyItem.item.getClass();
                 UiUtilsKt.openCustomTab((Context) this.context, Uri.parse((String) this.state));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 EvidenceKey evidenceKey2 = ((StepState) ((MutableState) this.context).getValue()).step;
                 PowerOfAttorneyItem powerOfAttorneyItem2 = (PowerOfAttorneyItem) this.owner;
@@ -328,7 +328,7 @@ public final class UiCallbacks extends kotlin.jvm.internal.Lambda implements kot
                 ComposeNavigator.buildTapRecord(UiHelpers.getPowerOfAttorneyRoute(evidenceKey2), "logout", PaymentDateAlert.EMPTY);
                 powerOfAttorneyItem2.item.getClass();
                 UiHelpersKt.createYesNoDialogWithDefaults((Context) this.state, null, null, new ItemLayout(29, (Action) this.extra), 7).show();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AnimatedValue animatedValue = (AnimatedValue) this.state;
                 Object current = animatedValue.current;
@@ -345,7 +345,7 @@ public final class UiCallbacks extends kotlin.jvm.internal.Lambda implements kot
                     animatedValue.settled = false;
                     animatedValue.animating = true;
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.scope.ScopeInstance;
 import app.text.StringValue;
 import java.util.HashSet;
 import java.util.concurrent.ConcurrentHashMap;
-
+import app.kotlin.Intrinsics;
 
 /**
  * Every directory starts with exactly one scope, the root, registered under the shared
@@ -23,7 +23,7 @@ public final class ScopeDirectory {
     }
 
     public ScopeDirectory(AppComponent component) {
-        app.kotlin.Intrinsics.f("_koin", component);
+        Intrinsics.f("_koin", component);
         this.scopes = new HashSet();
         // Holds the root scope under its id; the map is local and not kept
         ConcurrentHashMap map = new ConcurrentHashMap();

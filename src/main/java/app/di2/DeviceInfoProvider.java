@@ -1,6 +1,6 @@
 package app.di2;
 
-import concurrency.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 
 import app.push.FcmTokenFetcher;
 

@@ -1,6 +1,6 @@
 package app.di2;
 
-import concurrency.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 import concurrency.DispatcherHolder;
 
 import util.Hashing;
@@ -43,10 +43,10 @@ import org.slf4j.LoggerFactory;
 
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.ReflectionFactory;
 
-
+import kotlin.jvm.functions.Function2;
 
 import scopes.Scope;
 import parameters.Parameters;
@@ -151,7 +151,7 @@ import app.onboarding.OnboardingStub;
  * branch: ids 0 to 25 build singletons, ids 26 to 28 build view models, and any other id,
  * including DEFINITION_29, falls to the default branch.
  */
-public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ServiceDefinitions extends Lambda implements Function2 {
     public static final ServiceDefinitions DEFINITION_0 = new ServiceDefinitions(2, 0);
     public static final ServiceDefinitions DEFINITION_1 = new ServiceDefinitions(2, 1);
     public static final ServiceDefinitions DEFINITION_2 = new ServiceDefinitions(2, 2);

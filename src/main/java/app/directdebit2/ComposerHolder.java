@@ -60,13 +60,13 @@ import app.features.store.FeatureCache;
 import app.home3.HomeCallbacks;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.ReflectionFactory;
-
-
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.ui6.CollectionUtils;
 import app.kotlin.collections.ListExtensions;
-
+import kotlin.jvm.functions.Function1;
 import app.kotlin.text.StringUtils;
 
 import app.model.verification.BankDetailsVerification;
@@ -165,7 +165,7 @@ import org.json.JSONObject;
 /**
  * One-argument lambdas merged into one class; {@link #kind} selects the body run by {@link #invoke}.
  */
-public final class ComposerHolder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ComposerHolder extends Lambda implements Function1 {
     /**
      * Kinds 0 to 28 have their own bodies; any other value runs the configurable-page branch.
      */
@@ -199,7 +199,7 @@ public final class ComposerHolder extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object p) {
         // Stays null unless kind 5 or 22 produces a value; null then means "no result".
         Object none2 = null;
-        Object unitInstance = kotlin.Unit.INSTANCE;
+        Object unitInstance = Unit.INSTANCE;
         Object cap = captured;
         switch (kind) {
             case 0:
@@ -268,7 +268,7 @@ public final class ComposerHolder extends kotlin.jvm.internal.Lambda implements 
                     Object lazyQualifiers = outerContext.tertiary;
                     // The new context reuses the outer components and lazy qualifiers but resolves
                     // type parameters through this resolver.
-                    AppRuntime innerContext = new AppRuntime(resolverComponents, resolver, (kotlin.Lazy) lazyQualifiers);
+                    AppRuntime innerContext = new AppRuntime(resolverComponents, resolver, (Lazy) lazyQualifiers);
                     DeclarationDescriptor owner = (DeclarationDescriptor) resolver.owner;
                     none2 = new LazyTypeParameterDescriptor(ContextExtensions.withAdditionalAnnotations(innerContext, owner.getAnnotations()), typeParameter, resolver.depth + intValue, owner);
                 }
@@ -289,7 +289,7 @@ public final class ComposerHolder extends kotlin.jvm.internal.Lambda implements 
                 Intrinsics.checkNotNullParameter("m", m);
                 // The captured member filter is applied first; a method it rejects is excluded
                 // before the Object-method check runs.
-                if (!(Boolean) ((kotlin.jvm.functions.Function1) ((ClassMemberIndex) cap).memberFilter).invoke(m)) {
+                if (!(Boolean) ((Function1) ((ClassMemberIndex) cap).memberFilter).invoke(m)) {
                     return false;
                 }
                 Class declaringClass = ((Method) m.getMember()).getDeclaringClass();

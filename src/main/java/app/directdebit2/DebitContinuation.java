@@ -2,20 +2,20 @@ package app.directdebit2;
 
 import app.coroutines.SessionStore;
 
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves helper and session across suspension. On resume it marks the label and re-enters
  * loadAndStart with this continuation.
  */
-public final class DebitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class DebitContinuation extends ContinuationImpl {
    public SetupViewModel helper;
    public SessionStore session;
    public Object result;
    public int label;
    public final SetupViewModel owner;
 
-   public DebitContinuation(SetupViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+   public DebitContinuation(SetupViewModel owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

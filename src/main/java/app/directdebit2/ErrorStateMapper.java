@@ -4,9 +4,9 @@ import app.auth.login.ErrorResult;
 
 import app.kotlin.Intrinsics;
 
+import kotlin.jvm.internal.Lambda;
 
-
-
+import kotlin.jvm.functions.Function1;
 
 import app.widgets.ActionButton;
 
@@ -14,7 +14,7 @@ import app.widgets.ActionButton;
  * Shared one-argument mapper from an ErrorResult to an ErrorFetching state. Any other argument
  * type fails the cast.
  */
-public final class ErrorStateMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ErrorStateMapper extends Lambda implements Function1 {
    public static final ErrorStateMapper instance = new ErrorStateMapper(1);
 
    public ErrorStateMapper(int arity) {

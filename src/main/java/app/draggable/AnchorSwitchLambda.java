@@ -2,9 +2,9 @@ package app.draggable;
 
 import app.compose.screens.AppFieldV1Data;
 import app.compose.screens.NodeCoordinator;
-
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.sheet.BitmapSurface;
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import java.util.Map;
  * Builds sheet anchors from the full height $numbersOfPixel and the packed $contentSize. Case 0
  * fills an AnchorsConfig and case 1 fills a BitmapSurface.
  */
-public final class AnchorSwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class AnchorSwitchLambda extends Lambda implements Function1 {
    public final int $switch;
    public final float $numbersOfPixel;
    public final long $contentSize;
@@ -68,7 +68,7 @@ public final class AnchorSwitchLambda extends kotlin.jvm.internal.Lambda impleme
                anchors.put(AnchorValue.Expanded, Math.max(0.0F, fullHeight - contentHeight));
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             BitmapSurface anchorsBuilder = (BitmapSurface)receiver;
             AppFieldV1Data hiddenValue = AppFieldV1Data.Hidden;
@@ -86,7 +86,7 @@ public final class AnchorSwitchLambda extends kotlin.jvm.internal.Lambda impleme
                anchorsBuilder.putAnchor(AppFieldV1Data.Expanded, Math.max(0.0F, fullHeight - contentHeightValue));
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -2,9 +2,9 @@ package app.draggable;
 
 import app.collections.ComposableLambda;
 import app.fling.FlingSpec;
-
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.ui.Modifier;
@@ -12,7 +12,7 @@ import app.ui.Modifier;
 /**
  * Forwards every captured value unchanged to a_2.a, together with the composer it is given.
  */
-public final class AnchoredDraggableLambdaTwoArgs extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AnchoredDraggableLambdaTwoArgs extends Lambda implements Function2 {
    public final ComposableLambda $anchors;
    public final Modifier $orientation;
    public final AnchorStore $reverseDirection;
@@ -47,6 +47,6 @@ public final class AnchoredDraggableLambdaTwoArgs extends kotlin.jvm.internal.La
       // Bit 1 is always set before updateChangedFlags, whatever $inputFlags held.
       int flags = ComposerUtils.updateChangedFlags(this.$inputFlags | 1);
       androidx.compose.material.a_2.a(this.$anchors, this.$orientation, this.$reverseDirection, this.$intervalMs, this.$flingSpec, this.$numbersOfPixel, this.$minFlingVelocity, this.$maxFlingVelocity, this.$flingAnimationSpec, this.$lines, currentComposer, flags);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

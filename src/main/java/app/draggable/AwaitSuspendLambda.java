@@ -1,11 +1,11 @@
 package app.draggable;
 
 import app.coroutines.CoroutineBuilders;
-
-
-
-
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.results.ResultUtils;
 import app.sheet.SheetDeltaLaunchLambda;
 import app.sheet.SheetDragNode;
@@ -15,13 +15,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * $switch 0 serves AnchoredDragNode and any other value serves SheetDragNode. $scope must be of
  * the matching type, or the casts throw.
  */
-public final class AwaitSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
-   public kotlinx.coroutines.CoroutineScope launchScope;
+public final class AwaitSuspendLambda extends SuspendLambda implements Function3 {
+   public CoroutineScope launchScope;
    public float delta;
    public final int $switch;
    public final Object $scope;
 
-   public AwaitSuspendLambda(Object scope, kotlin.coroutines.Continuation completion, int switchIndex) {
+   public AwaitSuspendLambda(Object scope, Continuation completion, int switchIndex) {
       super(3, completion);
       this.$switch = switchIndex;
       this.$scope = scope;
@@ -30,24 +30,24 @@ public final class AwaitSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
    @Override
    public final Object invoke(Object scope, Object value, Object completion) {
       int switchIndex = this.$switch;
-      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
       float floatValue = ((Number)value).floatValue();
-      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)completion;
+      Continuation continuation = (Continuation)completion;
       AwaitSuspendLambda lambda;
-      kotlin.Unit unit;
+      Unit unit;
       switch (switchIndex) {
          case 0:
             lambda = new AwaitSuspendLambda((AnchoredDragNode)this.$scope, continuation, 0);
             lambda.launchScope = coroutineScope;
             lambda.delta = floatValue;
-            unit = kotlin.Unit.INSTANCE;
+            unit = Unit.INSTANCE;
             lambda.invokeSuspend(unit);
             return unit;
          default:
             lambda = new AwaitSuspendLambda((SheetDragNode)this.$scope, continuation, 1);
             lambda.launchScope = coroutineScope;
             lambda.delta = floatValue;
-            unit = kotlin.Unit.INSTANCE;
+            unit = Unit.INSTANCE;
             lambda.invokeSuspend(unit);
             return unit;
       }
@@ -55,7 +55,7 @@ public final class AwaitSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
 
    @Override
    public final Object invokeSuspend(Object result) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object target = this.$scope;
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch (this.$switch) {

@@ -1,14 +1,14 @@
 package app.draggable;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
-public final class ExecuteSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ExecuteSuspendContinuation extends ContinuationImpl {
    public long offset;
    public Object result;
    public int label;
    public final DraggableController controller;
 
-   public ExecuteSuspendContinuation(DraggableController controller, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+   public ExecuteSuspendContinuation(DraggableController controller, ContinuationImpl completion) {
       super(completion);
       this.controller = controller;
    }

@@ -1,14 +1,14 @@
 package app.draggable;
 
-
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ui.support.UiHelpers;
 
-public final class PlainSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class PlainSuspendContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public PlainSuspendContinuation(kotlin.coroutines.Continuation completion) {
+   public PlainSuspendContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -1,16 +1,16 @@
 package app.draggable;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
-
-public final class ResolveSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResolveSuspendContinuation extends ContinuationImpl {
    public Either cached;
    public Object first;
    public Object result;
    public int label;
    public final Either outer;
 
-   public ResolveSuspendContinuation(Either outer, kotlin.coroutines.Continuation completion) {
+   public ResolveSuspendContinuation(Either outer, Continuation completion) {
       super(completion);
       this.outer = outer;
    }

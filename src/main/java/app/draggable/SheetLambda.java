@@ -47,7 +47,7 @@ import app.compose.modifier.ComposeAlignment;
 import app.compose.modifier.ComposeModifierDefaults;
 import app.compose.modifier.ComposeModifierKey;
 
-
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendHandle;
 
 import app.di.Parameters;
@@ -68,13 +68,13 @@ import app.http.HeaderBuilder;
 import app.http.HeaderNames;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.MapUtils;
-
-
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.kotlin.types.SamplingParams;
-
+import kotlin.Unit;
 
 import app.listitem.SimpleItem;
 
@@ -179,7 +179,7 @@ import uk.co.melnorix.R;
  * captured is cast to whatever type that branch expects, so a mismatched pair fails with
  * ClassCastException when invoked.
  */
-public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SheetLambda extends Lambda implements Function2 {
     public final int caseId;
     public final Object captured;
 
@@ -340,21 +340,21 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kot
                 // Closes the row node opened by startNode above.
                 composerImpl2.endReplaceGroup(true);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 3: {
             Composer composer2 = (Composer) obj;
             ((Number) obj2).intValue();
             int changedFlags = ComposerUtils.changedFlags(9);
             UiHelpers.renderRouterInfo((CpeInformation) this.captured, composer2, changedFlags);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 4: {
             Composer composer3 = (Composer) obj;
             ((Number) obj2).intValue();
             int changedFlags2 = ComposerUtils.changedFlags(1);
             UiUtils.ErrorMessage((CountdownSubtitle) this.captured, composer3, changedFlags2);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 5: {
             Composer composer4 = (Composer) obj;
@@ -378,28 +378,28 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kot
                     TextBlock.render(str, null, ColorScheme.textTertiary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleHolder2, composer4, 384, 1572864, 65530);
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 6: {
             Composer composer5 = (Composer) obj;
             ((Number) obj2).intValue();
             int changedFlags3 = ComposerUtils.changedFlags(1);
             ResourceLoader.renderProgress((ProgressBar2) this.captured, composer5, changedFlags3);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 7: {
             Composer composer6 = (Composer) obj;
             ((Number) obj2).intValue();
             int changedFlags4 = ComposerUtils.changedFlags(1);
             ScreenHelpers.TitleText((Title) this.captured, composer6, changedFlags4);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 8: {
             Composer composer7 = (Composer) obj;
             ((Number) obj2).intValue();
             int changedFlags5 = ComposerUtils.changedFlags(1);
             ScreenUtils.showOrderTrackerBanner((ActionRouter) this.captured, composer7, changedFlags5);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 9: {
             float floatValue = ((Number) obj).floatValue();
@@ -408,7 +408,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kot
             // Only the first value sets the animation target; the second value is read and
             // ignored.
             flingController.animatable.updateTarget(floatValue);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 10: {
             long j4 = ((Offset) obj).packedValue;
@@ -450,20 +450,20 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kot
                 Boolean bool = booleanValue != Intrinsics.areEqual(subscriber.store.values.get(obj3), Boolean.TRUE);
                 subscriber.store.update(obj3, bool);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 12: {
             Composer composer8 = (Composer) obj;
             ((Number) obj2).intValue();
             int changedFlags6 = ComposerUtils.changedFlags(1);
             ScreenHost.SlotContent((ContentSlot) this.captured, composer8, changedFlags6);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 13: {
             Set set = (Set) obj;
             MutationContext mutationContext = (MutationContext) obj2;
             JobHolder jobHolder = (JobHolder) this.captured;
-            kotlin.coroutines.Continuation<kotlin.Unit> continuation = null;
+            Continuation<Unit> continuation = null;
             synchronized (jobHolder.lock) {
                 // Changes are queued only while the state is Idle or later in ChannelOp order;
                 // earlier states drop the set and resume nothing.
@@ -525,10 +525,10 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kot
             // Resumed outside the synchronized block, so the resumed work does not run while
             // holding jobHolder.lock.
             if (continuation != null) {
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ((SuspendHandle) continuation).resumeWith(unit);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 14: {
             Set set2 = (Set) obj;
@@ -556,7 +556,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kot
                                         // entry or tracked entry active for flag 4; the rest are
                                         // not checked.
                                         setSink.emit(set2);
-                                        return kotlin.Unit.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }
                                 }
                                 j6 >>= 8;
@@ -571,12 +571,12 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kot
                         i12++;
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             Iterable iterable = (Iterable) set2;
             // An empty collection never emits.
             if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             Iterator it = iterable.iterator();
             while (true) {
@@ -589,10 +589,10 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kot
                     }
                     break;
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             ((SetSink) this.captured).emit(set2);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 15: {
             Composer composer9 = (Composer) obj;
@@ -706,14 +706,14 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kot
                 // Closes the outer row node.
                 composerImpl5.endReplaceGroup(true);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 16: {
             Composer composer10 = (Composer) obj;
             ((Number) obj2).intValue();
             int changedFlags7 = ComposerUtils.changedFlags(1);
             GeoUtils.BillStatusIcon((BillStatus) this.captured, composer10, changedFlags7);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 17: {
             Scope scope = (Scope) obj;
@@ -741,7 +741,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kot
             ((Number) obj2).intValue();
             int changedFlags8 = ComposerUtils.changedFlags(7);
             SarScreensKt.SectionHeader((Modifier2) this.captured, composer11, changedFlags8);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 19: {
             ScopeContext scopeContext = (ScopeContext) obj;
@@ -759,7 +759,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kot
             Composer composer12 = (Composer) obj;
             ((Number) obj2).intValue();
             ((PopupLayout) this.captured).b(ComposerUtils.changedFlags(1), composer12);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 21: {
             String str4 = (String) obj;
@@ -772,7 +772,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kot
             if (!str4.equals("Content-Length") && !str4.equals("Expect")) {
                 ((HeaderBuilder) this.captured).addHeader(str4, str5);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 22: {
             Set set3 = (Set) obj;
@@ -805,9 +805,9 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kot
                         // subscribers exist, so a lost race never notifies.
                         if (StateAccumulator.hasSubscribers(stateAccumulator)) {
                             PageSwitchLambda lambda = new PageSwitchLambda(28, stateAccumulator);
-                            ((kotlin.jvm.functions.Function1) stateAccumulator.callback).invoke(lambda);
+                            ((Function1) stateAccumulator.callback).invoke(lambda);
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 } while (atomicReference.get() == obj8);
             }
@@ -822,7 +822,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kot
                 OpenUriAction openUriAction = (OpenUriAction) this.captured;
                 ComposeUtils.ActionIconButton(0, 0L, composer13, openUriAction);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 24: {
             Modifier2 modifier4 = (Modifier2) obj;
@@ -830,13 +830,13 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kot
             // Factory elements are expanded by calling the factory with the companion, the
             // captured composer and 0, then composed again; plain elements are used unchanged.
             if (modifierElement instanceof ModifierFactory) {
-                kotlin.jvm.internal.Lambda factory = ((ModifierFactory) modifierElement).factory;
+                Lambda factory = ((ModifierFactory) modifierElement).factory;
                 // The factory must take exactly three arguments before it is cast to Function3.
                 MapUtils.checkArity(3, factory);
                 ModifierCompanion composed$default = ModifierCompanion.Companion;
                 Integer integer = 0;
                 Composer composer = (Composer) this.captured;
-                modifierElement = BoxLayouts.composed(composer, (Modifier2) ((kotlin.jvm.functions.Function3) factory).invoke(composed$default, composer, integer));
+                modifierElement = BoxLayouts.composed(composer, (Modifier2) ((Function3) factory).invoke(composed$default, composer, integer));
             }
             // The possibly expanded element is chained after the accumulated modifier, keeping the
             // original order.
@@ -847,7 +847,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kot
             ((Number) obj2).intValue();
             int changedFlags9 = ComposerUtils.changedFlags(9);
             ComposeHelpersKt.BannerContent((Notification2) this.captured, composer14, changedFlags9);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 26: {
             Scope scope2 = (Scope) obj;
@@ -867,14 +867,14 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kot
                 LightScaffoldParams lightScaffoldParams = (LightScaffoldParams) this.captured;
                 ScreenHelpersKt.scaffold(lightScaffoldParams, composer15, 0);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 28: {
             Composer composer16 = (Composer) obj;
             ((Number) obj2).intValue();
             int changedFlags10 = ComposerUtils.changedFlags(1);
             ScreenHelpersKt.ShowLightScaffold((TrackerBase) this.captured, composer16, changedFlags10);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Every caseId not listed above, including 29, renders the dialog host.
         default: {
@@ -882,7 +882,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda implements kot
             ((Number) obj2).intValue();
             int changedFlags11 = ComposerUtils.changedFlags(1);
             ComposeHelpersKt.DialogHost((DialogConfig) this.captured, composer17, changedFlags11);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -1,15 +1,15 @@
 package app.draggable;
 
-
+import kotlin.coroutines.Continuation;
 
 // Continuation state for CodeFiveEvent.collectSuspend
-public final class SheetSuspendState extends kotlin.coroutines.Continuation {
+public final class SheetSuspendState extends Continuation {
     public CodeFiveEvent host;
     public Object result;
     public int resultFlags;
     public final CodeFiveEvent outer;
 
-    public SheetSuspendState(CodeFiveEvent outer, kotlin.coroutines.Continuation cont) {
+    public SheetSuspendState(CodeFiveEvent outer, Continuation cont) {
         super(cont);
         this.outer = outer;
     }

@@ -2,10 +2,10 @@ package app.draggable;
 
 import app.interactions.ComposeCapturedLambda;
 import app.kotlin.Intrinsics;
-
-
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.screens.KProperty;
 import app.semantics.FloatKey;
 import app.semantics.LayoutScope;
@@ -21,12 +21,12 @@ import app.ui.controls.ModifierBlockLambda;
  * Cases 0 and 1 set semantics on a SemanticsPropertyReceiver. Cases 2 to 4 turn a Modifier into a
  * clickable using $label and $content.
  */
-public final class SwitchLambdaLabeled extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SwitchLambdaLabeled extends Lambda implements Function1 {
    public final int $switch;
    public final String $label;
-   public final kotlin.jvm.functions.Function0 $content;
+   public final Function0 $content;
 
-   public SwitchLambdaLabeled(String label, kotlin.jvm.functions.Function0 content, int switchIndex) {
+   public SwitchLambdaLabeled(String label, Function0 content, int switchIndex) {
       super(1);
       this.$switch = switchIndex;
       this.$label = label;
@@ -35,8 +35,8 @@ public final class SwitchLambdaLabeled extends kotlin.jvm.internal.Lambda implem
 
    @Override
    public final Object invoke(Object receiver) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      kotlin.jvm.functions.Function0 content = this.$content;
+      Unit unit = Unit.INSTANCE;
+      Function0 content = this.$content;
       String label = this.$label;
       SemanticsPropertyReceiver semantics;
       Modifier modifier;
@@ -64,7 +64,7 @@ public final class SwitchLambdaLabeled extends kotlin.jvm.internal.Lambda implem
          case 3:
             Intrinsics.checkNotNullParameter("$this$conditional", (Modifier)receiver);
             ModifierCompanion companion = ModifierCompanion.companion;
-            kotlin.jvm.functions.Function0 action = this.$content;
+            Function0 action = this.$content;
             // Case 3 keeps the receiver only for the null check and builds from ModifierCompanion
             // instead. Anything already chained on the receiver is dropped.
             return SemanticsModifiers.semantics(ModifierBlockLambda.clickableSingle(companion, false, this.$label, null, action, 29), true, SemanticsBlocks.semanticsBlock);

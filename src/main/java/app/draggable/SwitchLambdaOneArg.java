@@ -1,16 +1,16 @@
 package app.draggable;
 
 import app.drawing.DrawScope;
-
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ranges.Ranges;
 import app.runtime.MutableStateHolder;
 
 /**
  * Draws a rect in $blinkColor, using a float read from the state holder on every draw.
  */
-public final class SwitchLambdaOneArg extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SwitchLambdaOneArg extends Lambda implements Function1 {
    public final int $switch;
    public final long $blinkColor;
    public final MutableStateHolder $composableLambdaInstance;
@@ -27,12 +27,12 @@ public final class SwitchLambdaOneArg extends kotlin.jvm.internal.Lambda impleme
       switch (this.$switch) {
          case 0:
             DrawScope.drawRect((DrawScope)drawScope, this.$blinkColor, 0L, ((Number)this.$composableLambdaInstance.getValue()).floatValue(), 118);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             // Case 1 clamps the value into 0..1 first, so 1.4 draws as 1.0. Case 0 passes it
             // through as read.
             DrawScope.drawRect((DrawScope)drawScope, this.$blinkColor, 0L, Ranges.coerceIn(((Number)this.$composableLambdaInstance.getValue()).floatValue(), 0.0F, 1.0F), 118);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,10 +1,10 @@
 package app.draggable;
 
 import app.compose.screens.OffsetCalculator;
-
-
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.ui4.AppComposablesKt;
@@ -13,7 +13,7 @@ import app.ui4.AppComposablesKt;
  * Three forwarding callbacks: case 0 goes to a_2.b, case 1 to OffsetCalculator.calculate and case
  * 2 to renderDigitBoxes.
  */
-public final class SwitchLambdaTwoArgs extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SwitchLambdaTwoArgs extends Lambda implements Function2 {
    public final int $switch;
    public final long $intervalMs;
    /**
@@ -24,7 +24,7 @@ public final class SwitchLambdaTwoArgs extends kotlin.jvm.internal.Lambda implem
    public final boolean $enabled;
    public final int $inputFlags;
 
-   public SwitchLambdaTwoArgs(long intervalMs, kotlin.jvm.functions.Function0 action, boolean enabled, int inputFlags, int switchIndex) {
+   public SwitchLambdaTwoArgs(long intervalMs, Function0 action, boolean enabled, int inputFlags, int switchIndex) {
       super(2);
       this.$switch = switchIndex;
       this.$intervalMs = intervalMs;
@@ -56,20 +56,20 @@ public final class SwitchLambdaTwoArgs extends kotlin.jvm.internal.Lambda implem
             // Bit 1 is forced into $inputFlags in every case, and the changed value is discarded
             // after its cast.
             flags = ComposerUtils.updateChangedFlags(this.$inputFlags | 1);
-            androidx.compose.material.a_2.b(this.$intervalMs, (kotlin.jvm.functions.Function0)this.$boxText, this.$enabled, currentComposer, flags);
-            return kotlin.Unit.INSTANCE;
+            androidx.compose.material.a_2.b(this.$intervalMs, (Function0)this.$boxText, this.$enabled, currentComposer, flags);
+            return Unit.INSTANCE;
          case 1:
             currentComposer = (Composer)composer;
             ((Number)changed).intValue();
             flags = ComposerUtils.updateChangedFlags(this.$inputFlags | 1);
-            OffsetCalculator.calculate(this.$intervalMs, (kotlin.jvm.functions.Function0)this.$boxText, this.$enabled, currentComposer, flags);
-            return kotlin.Unit.INSTANCE;
+            OffsetCalculator.calculate(this.$intervalMs, (Function0)this.$boxText, this.$enabled, currentComposer, flags);
+            return Unit.INSTANCE;
          default:
             currentComposer = (Composer)composer;
             ((Number)changed).intValue();
             flags = ComposerUtils.updateChangedFlags(this.$inputFlags | 1);
             AppComposablesKt.renderDigitBoxes((String)this.$boxText, this.$enabled, this.$intervalMs, currentComposer, flags);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

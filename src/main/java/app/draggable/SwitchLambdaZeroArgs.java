@@ -2,15 +2,15 @@ package app.draggable;
 
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.scope.CoroutineScopeWrapper;
-
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Four callbacks share this class, picked by $switch. Each one launches a different block on
  * $scope with the same $gate.
  */
-public final class SwitchLambdaZeroArgs extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SwitchLambdaZeroArgs extends Lambda implements Function0 {
    public final int $switch;
    public final AnchorStore $gate;
    public final CoroutineScopeWrapper $scope;
@@ -34,7 +34,7 @@ public final class SwitchLambdaZeroArgs extends kotlin.jvm.internal.Lambda imple
                CoroutineBuilders.launch(this.$scope, null, null, block, 3);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             confirmed = Boolean.TRUE;
             if (confirmed) {

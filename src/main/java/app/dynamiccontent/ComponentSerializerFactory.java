@@ -2,13 +2,13 @@ package app.dynamiccontent;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.functions.Function0;
 
-
-
+import kotlin.jvm.internal.Lambda;
 
 import app.kotlin.ReflectionFactory;
 
-
+import kotlin.reflect.KClass;
 
 import app.serialization.KSerializer;
 import app.serialization.SealedClassSerializer;
@@ -32,7 +32,7 @@ import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto
  * Supplies a serializer chosen by index, and all shared constants take no arguments. Indices 0 to
  * 3 each return a fixed serializer; every other index returns TypeSerializer.
  */
-public final class ComponentSerializerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ComponentSerializerFactory extends Lambda implements Function0 {
     public static final ComponentSerializerFactory UNKNOWN_SERIALIZER = new ComponentSerializerFactory(0, 0);
     public static final ComponentSerializerFactory UNKNOWN_SERIALIZER_TYPE = new ComponentSerializerFactory(0, 1);
     public static final ComponentSerializerFactory PHONE_SERIALIZER = new ComponentSerializerFactory(0, 2);
@@ -51,26 +51,26 @@ public final class ComponentSerializerFactory extends kotlin.jvm.internal.Lambda
                 // Builds a new sealed serializer on every call, so callers that want one shared
                 // instance have to cache it.
                 ReflectionFactory factory = ReflectionFactory.factory;
-                kotlin.reflect.KClass baseClass = factory.getOrCreateKotlinClass(ComponentDto.class);
-                kotlin.reflect.KClass appButtonClass = factory.getOrCreateKotlinClass(AppButtonComponent.class);
-                kotlin.reflect.KClass bulletPointListClass = factory.getOrCreateKotlinClass(BulletPointListCard.class);
-                kotlin.reflect.KClass chatClass = factory.getOrCreateKotlinClass(ChatComponentDto.class);
-                kotlin.reflect.KClass ctaClass = factory.getOrCreateKotlinClass(CtaComponentDto.class);
-                kotlin.reflect.KClass dateRangeClass = factory.getOrCreateKotlinClass(DateRangeCardComponentDto.class);
-                kotlin.reflect.KClass externalLinkClass = factory.getOrCreateKotlinClass(ExternalLinkCardDto.class);
-                kotlin.reflect.KClass iconHeadlineClass = factory.getOrCreateKotlinClass(IconHeadlineComponentDto.class);
-                kotlin.reflect.KClass largeImageClass = factory.getOrCreateKotlinClass(LargeImageComponentDto.class);
-                kotlin.reflect.KClass menuClass = factory.getOrCreateKotlinClass(MenuComponentDto.class);
-                kotlin.reflect.KClass phoneNumberClass = factory.getOrCreateKotlinClass(PhoneNumberComponentDto.class);
-                kotlin.reflect.KClass sendRequestClass = factory.getOrCreateKotlinClass(SendRequestComponentDto.class);
-                kotlin.reflect.KClass textClass = factory.getOrCreateKotlinClass(TextComponentDto.class);
-                kotlin.reflect.KClass unknownClass = factory.getOrCreateKotlinClass(UnknownComponent.class);
+                KClass baseClass = factory.getOrCreateKotlinClass(ComponentDto.class);
+                KClass appButtonClass = factory.getOrCreateKotlinClass(AppButtonComponent.class);
+                KClass bulletPointListClass = factory.getOrCreateKotlinClass(BulletPointListCard.class);
+                KClass chatClass = factory.getOrCreateKotlinClass(ChatComponentDto.class);
+                KClass ctaClass = factory.getOrCreateKotlinClass(CtaComponentDto.class);
+                KClass dateRangeClass = factory.getOrCreateKotlinClass(DateRangeCardComponentDto.class);
+                KClass externalLinkClass = factory.getOrCreateKotlinClass(ExternalLinkCardDto.class);
+                KClass iconHeadlineClass = factory.getOrCreateKotlinClass(IconHeadlineComponentDto.class);
+                KClass largeImageClass = factory.getOrCreateKotlinClass(LargeImageComponentDto.class);
+                KClass menuClass = factory.getOrCreateKotlinClass(MenuComponentDto.class);
+                KClass phoneNumberClass = factory.getOrCreateKotlinClass(PhoneNumberComponentDto.class);
+                KClass sendRequestClass = factory.getOrCreateKotlinClass(SendRequestComponentDto.class);
+                KClass textClass = factory.getOrCreateKotlinClass(TextComponentDto.class);
+                KClass unknownClass = factory.getOrCreateKotlinClass(UnknownComponent.class);
                 UnknownComponent unknownComponent = UnknownComponent.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
                 // The subclass array and the serializer array are paired by position, so entries
                 // must be added, removed or reordered in both together. UnknownComponent is an
                 // object, so it gets an ObjectSerializer instead of a generated one.
-                return new SealedClassSerializer("uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto", baseClass, new kotlin.reflect.KClass[]{appButtonClass, bulletPointListClass, chatClass, ctaClass, dateRangeClass, externalLinkClass, iconHeadlineClass, largeImageClass, menuClass, phoneNumberClass, sendRequestClass, textClass, unknownClass}, new KSerializer[]{ConfigurablePageComponentDto$AppButtonComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$BulletPointListCardComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$ChatComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$CtaComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$DateRangeCardComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$ExternalLinkCardDto$$serializer.INSTANCE, ConfigurablePageComponentDto$IconHeadlineComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$LargeImageComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$MenuComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$PhoneNumberComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$SendRequestComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$TextComponentDto$$serializer.INSTANCE, new ObjectSerializer("uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto.Unknown", unknownComponent, annotations)}, new Annotation[0]);
+                return new SealedClassSerializer("uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto", baseClass, new KClass[]{appButtonClass, bulletPointListClass, chatClass, ctaClass, dateRangeClass, externalLinkClass, iconHeadlineClass, largeImageClass, menuClass, phoneNumberClass, sendRequestClass, textClass, unknownClass}, new KSerializer[]{ConfigurablePageComponentDto$AppButtonComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$BulletPointListCardComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$ChatComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$CtaComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$DateRangeCardComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$ExternalLinkCardDto$$serializer.INSTANCE, ConfigurablePageComponentDto$IconHeadlineComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$LargeImageComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$MenuComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$PhoneNumberComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$SendRequestComponentDto$$serializer.INSTANCE, ConfigurablePageComponentDto$TextComponentDto$$serializer.INSTANCE, new ObjectSerializer("uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto.Unknown", unknownComponent, annotations)}, new Annotation[0]);
             case 1:
                 return EnumKindSerializer.INSTANCE;
             case 2:

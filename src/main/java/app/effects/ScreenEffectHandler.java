@@ -8,9 +8,9 @@ import app.runtime.ComposerUtils;
 
 import app.runtime.Composer;
 
+import kotlin.Unit;
 
-
-
+import kotlin.jvm.internal.Lambda;
 
 import app.resources.ResourceLoader;
 
@@ -18,13 +18,13 @@ import app.navigation6.LeftFactory;
 
 import app.zendezo.ZendeZoScreens;
 
-
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of five composables chosen by variant. Values outside 0 to 3 all fall through to
  * LeftFactory.build.
  */
-public final class ScreenEffectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenEffectHandler extends Lambda implements Function2 {
    public final int variant;
 
    /**
@@ -37,7 +37,7 @@ public final class ScreenEffectHandler extends kotlin.jvm.internal.Lambda implem
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // obj must be a Composer, or the cast fails before any content renders.
       Composer composer = (Composer) obj;
       ((Number) obj2).intValue();

@@ -1,15 +1,15 @@
 package app.engine;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
-public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ContinuationState extends ContinuationImpl {
     public boolean flag;
     public int labelBits;
     public Object lastValue;
     public final StateController viewModel;
     public Object result;
 
-    public ContinuationState(StateController viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public ContinuationState(StateController viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

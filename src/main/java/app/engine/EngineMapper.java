@@ -1,18 +1,18 @@
 package app.engine;
 
-
+import kotlin.Unit;
 
 import app.auth.login.ErrorResult;
 
 import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-
-
+import kotlin.jvm.functions.Function1;
 
 /**
  * id 0 turns an error into ReloadingState(true); any other id turns Unit into Left.
  */
-public final class EngineMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class EngineMapper extends Lambda implements Function1 {
     public static final EngineMapper reloadingMapper;
     public static final EngineMapper submitMapper;
     public final int $id;
@@ -34,7 +34,7 @@ public final class EngineMapper extends kotlin.jvm.internal.Lambda implements ko
                 Intrinsics.checkNotNullParameter("it", (ErrorResult) p0);
                 return new ReloadingState(true);
             default:
-                Intrinsics.checkNotNullParameter("it", (kotlin.Unit) p0);
+                Intrinsics.checkNotNullParameter("it", (Unit) p0);
                 return Left.INSTANCE;
         }
     }

@@ -10,22 +10,22 @@ import app.state2.ScreenHelpersKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-
-
-
-
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps each SessionEvent to an EngineState and publishes it on the controller's state.
  */
-public final class StateChangeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StateChangeEffect extends SuspendLambda implements Function2 {
     public Object value;
     public final StateController viewModel;
 
-    public StateChangeEffect(StateController viewModel, kotlin.coroutines.Continuation completion) {
+    public StateChangeEffect(StateController viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -34,15 +34,15 @@ public final class StateChangeEffect extends kotlin.coroutines.jvm.internal.Susp
      * Each call gets a fresh instance holding its own event, so concurrent events do not share
      * value.
      */
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         StateChangeEffect effect = new StateChangeEffect(this.viewModel, completion);
         effect.value = value;
         return effect;
     }
 
     public final Object invoke(Object p0, Object p1) {
-        StateChangeEffect effect = (StateChangeEffect) create((SessionEvent) p0, (kotlin.coroutines.Continuation) p1);
-        kotlin.Unit u = kotlin.Unit.INSTANCE;
+        StateChangeEffect effect = (StateChangeEffect) create((SessionEvent) p0, (Continuation) p1);
+        Unit u = Unit.INSTANCE;
         // Runs the body at once and returns Unit whatever the body returns.
         effect.invokeSuspend(u);
         return u;
@@ -70,6 +70,6 @@ public final class StateChangeEffect extends kotlin.coroutines.jvm.internal.Susp
         // Throws NullPointerException if the controller's state is null.
         stateFlow.getClass();
         stateFlow.updateState(null, state);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

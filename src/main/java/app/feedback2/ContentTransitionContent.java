@@ -8,15 +8,15 @@ import app.config.DispatchFunction;
 
 import app.feedback.FeedbackState;
 
+import kotlin.jvm.functions.Function4;
 
-
-
+import kotlin.jvm.internal.Lambda;
 
 import app.model.config.ActionLambda;
 
+import kotlin.Unit;
 
-
-public final class ContentTransitionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ContentTransitionContent extends Lambda implements Function4 {
     public final ItemCallback itemCallback;
     public final FeedbackState feedbackState;
     public final ActionLambda primaryAction;
@@ -57,6 +57,6 @@ public final class ContentTransitionContent extends kotlin.jvm.internal.Lambda i
                     this.tertiaryAction, this.quaternaryAction, this.dispatch, composerImpl, 0);
             composerImpl.endGroup(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

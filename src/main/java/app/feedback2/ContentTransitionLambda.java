@@ -2,13 +2,13 @@ package app.feedback2;
 
 import app.animation.EnterExitTransitions;
 
-
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.TransitionHelper;
 
+import kotlin.jvm.internal.Lambda;
 
-
-public final class ContentTransitionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ContentTransitionLambda extends Lambda implements Function1 {
     public static final ContentTransitionLambda INSTANCE = new ContentTransitionLambda(1);
 
     public ContentTransitionLambda(int arity) {

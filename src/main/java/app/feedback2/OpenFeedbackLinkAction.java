@@ -7,13 +7,13 @@ import android.net.Uri;
 
 import app.collections.EmptyValues;
 
+import kotlin.jvm.functions.Function0;
 
-
-
+import kotlin.jvm.internal.Lambda;
 
 import app.network.requests.RequestWithLabel;
 
-
+import kotlin.Unit;
 
 import app.ui.helpers.UiUtilsKt;
 
@@ -21,7 +21,7 @@ import app.ui.helpers.UiUtilsKt;
  * Click action for the two feedback links. Index 0 opens the ideas page and every other index
  * opens the bugs page.
  */
-public final class OpenFeedbackLinkAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class OpenFeedbackLinkAction extends Lambda implements Function0 {
     public final int index;
     public final RequestWithLabel analyticsProvider;
     public final Context context;
@@ -43,12 +43,12 @@ public final class OpenFeedbackLinkAction extends kotlin.jvm.internal.Lambda imp
                 ((TrackerBase) this.analyticsProvider).logEvent("ideas_link", EmptyValues.INSTANCE);
                 Uri ideasUri = Uri.parse("https://community.isp.example/plusideas");
                 UiUtilsKt.openCustomTab(this.context, ideasUri);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((TrackerBase) this.analyticsProvider).logEvent("bugs_link", EmptyValues.INSTANCE);
                 Uri bugsUri = Uri.parse("https://community.isp.example/plusbugs");
                 UiUtilsKt.openCustomTab(this.context, bugsUri);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.fetch2;
 
-
+import kotlin.Lazy;
 import stdlib.LazyThreadSafetyMode;
 import app.auth.login.StatusSource;
 import app.state2.RequestFactory;
@@ -27,6 +27,6 @@ public final class SubmitFeedback extends StatusSource {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((kotlin.Lazy) serializerDelegate).getValue();
+        return (KSerializer) ((Lazy) serializerDelegate).getValue();
     }
 }

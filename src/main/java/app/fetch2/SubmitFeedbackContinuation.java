@@ -1,15 +1,15 @@
 package app.fetch2;
 
 import app.auth.login.ApiRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
-public final class SubmitFeedbackContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SubmitFeedbackContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public ApiRepository rawResponse;
     public final ApiFetcher fetcher;
 
-    public SubmitFeedbackContinuation(ApiFetcher apiFetcher, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public SubmitFeedbackContinuation(ApiFetcher apiFetcher, ContinuationImpl completion) {
         super(completion);
         this.fetcher = apiFetcher;
     }

@@ -2,11 +2,11 @@ package app.fetch2;
 
 import serialinternal.SerializerDescriptor;
 import address.lookup.ApiEndpoint;
-
+import kotlin.jvm.internal.Lambda;
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
-
-public final class SubmitFeedbackDescriptor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SubmitFeedbackDescriptor extends Lambda implements Function0 {
     public static final SubmitFeedbackDescriptor INSTANCE = new SubmitFeedbackDescriptor(0);
 
     public SubmitFeedbackDescriptor(int arity) {

@@ -3,14 +3,14 @@ package app.fetch3;
 import app.auth.login.ErrorResult;
 import app.fetch.PaymentExtensionDetails;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.state2.ScreenComponents;
 
 import errormapping.ActionButton;
 
+import kotlin.jvm.functions.Function1;
 
-
-public final class StateMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class StateMapper extends Lambda implements Function1 {
     public static final StateMapper FETCH_MAPPER = new StateMapper(1, 0);
     public static final StateMapper PAYMENT_MAPPER = new StateMapper(1, 1);
     /**

@@ -8,7 +8,7 @@ import ad.A_2;
 
 import Ke.g_2;
 
-
+import kotlin.coroutines.Continuation;
 
 /**
  * Tracks open events and publishes whether any remain. Kind 0 pairs EnterEvent with ExitEvent;
@@ -33,7 +33,7 @@ public final class CountCollector implements g_2 {
     }
 
     @Override
-    public final Object g(Object event, kotlin.coroutines.Continuation continuation) {
+    public final Object g(Object event, Continuation continuation) {
 
         Object value = event;
 

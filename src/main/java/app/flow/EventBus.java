@@ -7,9 +7,9 @@ import app.coroutines.StateFlows;
 
 import ad.A_2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EventBus {
 
@@ -33,7 +33,7 @@ public final class EventBus {
 
     public final Object emit(
             Event event,
-            kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+            ContinuationImpl continuation) {
 
         a0_2 flow =
                 this.buffer;
@@ -44,7 +44,7 @@ public final class EventBus {
         // The suspended marker is passed through so the caller suspends; otherwise emit returns
         // Unit.
         if (result ==
-                kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
 

@@ -1,14 +1,14 @@
 package app.flow2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
-public final class PageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class PageContinuation extends ContinuationImpl {
    public DeferredGateCheck helper;
    public Object result;
    public int label;
    public final DeferredGateCheck owner;
 
-   public PageContinuation(DeferredGateCheck owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+   public PageContinuation(DeferredGateCheck owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

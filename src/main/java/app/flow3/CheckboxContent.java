@@ -1,17 +1,17 @@
 package app.flow3;
 
-
+import kotlin.Unit;
 
 import app.accessibility.LoadAccessibilityPreferencesContinuation;
 import app.callbacks.ItemModifierCallback;
 import app.collections.ComposableLambda;
 import app.flow.EventBus;
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.handlers.AccountService;
 import app.handlers.ColorStats;
-
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.state2.RequestFactory;
@@ -21,7 +21,7 @@ import app.ui.modifier.Modifier2;
  * Two-argument lambda that passes its captured arguments, plus the composer it receives, to
  * RequestFactory.renderCheckboxContent and then returns Unit.
  */
-public final class CheckboxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CheckboxContent extends Lambda implements Function2 {
     public final boolean checked;
     public final ColorStats colors;
     public final ComposableLambda leadingContent;
@@ -30,10 +30,10 @@ public final class CheckboxContent extends kotlin.jvm.internal.Lambda implements
     public final String description;
     public final boolean required;
     public final ItemModifierCallback onFinish;
-    public final kotlin.jvm.functions.Function0 onDismiss;
-    public final kotlin.jvm.functions.Function1 onSelectedChange;
+    public final Function0 onDismiss;
+    public final Function1 onSelectedChange;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function1 onLongClick;
+    public final Function1 onLongClick;
     public final boolean focusable;
     public final int width;
     public final Modifier2 modifier;
@@ -42,7 +42,7 @@ public final class CheckboxContent extends kotlin.jvm.internal.Lambda implements
     public final String label;
     public final LoadAccessibilityPreferencesContinuation textStyle;
     public final AccountService checkboxState;
-    public final kotlin.jvm.functions.Function1 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final String trailingText;
     public final int flagsOne;
     public final int flagsTwo;
@@ -53,7 +53,7 @@ public final class CheckboxContent extends kotlin.jvm.internal.Lambda implements
      * Parameters follow the call order of renderCheckboxContent, not the field declaration order.
      * When adding a parameter, keep the constructor, the fields and that call in step.
      */
-    public CheckboxContent(Modifier2 modifier, int width, int height, String label, String value, String description, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelectedChange, boolean enabled, boolean checked, boolean required, ItemModifierCallback onFinish, ColorStats colors, AccountService checkboxState, LoadAccessibilityPreferencesContinuation textStyle, EventBus shape, ComposableLambda leadingContent, ComposableLambda trailingContent, String trailingText, kotlin.jvm.functions.Function1 onLongClick, boolean focusable, int flagsOne, int flagsTwo, int flagsThree, int flagsFour) {
+    public CheckboxContent(Modifier2 modifier, int width, int height, String label, String value, String description, Function1 onCheckedChange, Function0 onDismiss, Function1 onSelectedChange, boolean enabled, boolean checked, boolean required, ItemModifierCallback onFinish, ColorStats colors, AccountService checkboxState, LoadAccessibilityPreferencesContinuation textStyle, EventBus shape, ComposableLambda leadingContent, ComposableLambda trailingContent, String trailingText, Function1 onLongClick, boolean focusable, int flagsOne, int flagsTwo, int flagsThree, int flagsFour) {
         super(2);
         this.modifier = modifier;
         this.width = width;
@@ -97,6 +97,6 @@ public final class CheckboxContent extends kotlin.jvm.internal.Lambda implements
         int effectiveFlags$1 = ComposerUtils.updateChangedFlags(flagsTwo);
         int effectiveFlags$2 = ComposerUtils.updateChangedFlags(flagsThree);
         RequestFactory.renderCheckboxContent(modifier, width, height, label, value, description, onCheckedChange, onDismiss, onSelectedChange, enabled, checked, required, onFinish, colors, checkboxState, textStyle, shape, leadingContent, trailingContent, trailingText, onLongClick, focusable, composer, effectiveFlags$, effectiveFlags$1, effectiveFlags$2, flagsFour);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

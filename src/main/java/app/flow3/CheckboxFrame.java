@@ -2,9 +2,9 @@ package app.flow3;
 
 import app.ui.state.EdgeInsets;
 
+import kotlin.Unit;
 
-
-
+import kotlin.jvm.internal.Lambda;
 import app.ui6.ComposeHelpersKt;
 
 import app.runtime.Composer;
@@ -12,16 +12,16 @@ import app.runtime.ComposerUtils;
 
 import app.ui.modifier.Modifier2;
 
-
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda that draws ComposeHelpersKt.CheckBoxRow from its captured arguments and
  * returns Unit.
  */
-public final class CheckboxFrame extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CheckboxFrame extends Lambda implements Function2 {
     public final float size;
-    public final kotlin.jvm.functions.Function1 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final CheckboxStyles styles;
     public final int changed;
     public final EdgeInsets colors;
@@ -29,7 +29,7 @@ public final class CheckboxFrame extends kotlin.jvm.internal.Lambda implements k
     public final int changedMask;
     public final boolean checked;
 
-    public CheckboxFrame(boolean checked, Modifier2 modifier, float size, EdgeInsets colors, kotlin.jvm.functions.Function1 onCheckedChange, CheckboxStyles styles, int changed, int changedMask) {
+    public CheckboxFrame(boolean checked, Modifier2 modifier, float size, EdgeInsets colors, Function1 onCheckedChange, CheckboxStyles styles, int changed, int changedMask) {
         super(2);
         this.checked = checked;
         this.modifier = modifier;
@@ -53,6 +53,6 @@ public final class CheckboxFrame extends kotlin.jvm.internal.Lambda implements k
         EdgeInsets f = colors;
         int changedMask = this.changedMask;
         ComposeHelpersKt.CheckBoxRow(checked, modifier, size, f, onCheckedChange, styles, composer, effectiveFlags$, changedMask);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.flow3;
 
+import kotlin.Unit;
 
-
-
+import kotlin.jvm.internal.Lambda;
 import app.theme.ColorScheme;
 
 import app.compose.screens.ProgressIndicator;
@@ -18,7 +18,7 @@ import od.o_2;
  * Three-argument composable body. The Boolean argument is only checked, so a null throws
  * NullPointerException from getClass.
  */
-public final class CheckboxIconBox extends kotlin.jvm.internal.Lambda implements o_2 {
+public final class CheckboxIconBox extends Lambda implements o_2 {
     public static final CheckboxIconBox instance = new CheckboxIconBox(3);
 
     @Override
@@ -35,7 +35,7 @@ public final class CheckboxIconBox extends kotlin.jvm.internal.Lambda implements
             long accentColor = ColorScheme.iconColor;
             ProgressIndicator.show(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 15), accentColor, 2, 0L, 0, composer, 438);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CheckboxIconBox(int i) {

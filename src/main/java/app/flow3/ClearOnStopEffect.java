@@ -1,31 +1,31 @@
 package app.flow3;
 
-
+import kotlin.Unit;
 
 import app.state2.ScreenHelpersKt;
 
-
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-
-
-
+import kotlin.jvm.functions.Function2;
 
 import app.callbacks.ItemModifierCallback;
 
-public final class ClearOnStopEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ClearOnStopEffect extends SuspendLambda implements Function2 {
     public final ItemModifierCallback onStop;
 
-    public ClearOnStopEffect(ItemModifierCallback onStop, kotlin.coroutines.Continuation continuation) {
+    public ClearOnStopEffect(ItemModifierCallback onStop, Continuation continuation) {
         super(2, continuation);
         this.onStop = onStop;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearOnStopEffect(onStop, continuation);
     }
 
@@ -33,8 +33,8 @@ public final class ClearOnStopEffect extends kotlin.coroutines.jvm.internal.Susp
     public final Object invoke(Object obj, Object obj2) {
         // The body runs at once on a fresh copy carrying the same onStop. Its result is discarded
         // and Unit is returned.
-        ClearOnStopEffect clearOnStopEffect = (ClearOnStopEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ClearOnStopEffect clearOnStopEffect = (ClearOnStopEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         clearOnStopEffect.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class ClearOnStopEffect extends kotlin.coroutines.jvm.internal.Susp
         if (callback$ != null) {
             callback$.trigger();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 
 import app.borders.Borders;
 import app.compose.screens.MinimumInteractiveLocals;
-
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offsets;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.runtime.CompositionLocal;
 import app.semantics.LayoutScope;
 import app.semantics.SemanticsPropertyReceiver;
@@ -19,7 +19,7 @@ import app.ui.helpers.UiUtilsKt;
 import app.ui.modifier.Modifier2;
 
 /** Shared single-argument lambdas; the index selects which one runs. */
-public final class ConditionalModifierFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ConditionalModifierFactory extends Lambda implements Function1 {
     /**
      * These are shared instances, and the second constructor argument selects the switch case each
      * one runs. For example, semanticsAction uses 8, which has no case of its own and lands in
@@ -50,7 +50,7 @@ public final class ConditionalModifierFactory extends kotlin.jvm.internal.Lambda
     @Override
     public final Object invoke(Object obj) {
 
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             // Returns the argument unchanged.
             case 0: {
@@ -103,7 +103,7 @@ public final class ConditionalModifierFactory extends kotlin.jvm.internal.Lambda
                 SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f("$this$semantics", $this$semantics);
                 LayoutScope.configure($this$semantics);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.flow3;
 
-
+import kotlin.Unit;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.LazyValue;
 
-
+import kotlin.jvm.functions.Function1;
 
 import app.dates.DateOfBirth;
 
@@ -15,7 +15,7 @@ import app.dates.DateOfBirth;
  * Index 0 sets the day, 1 the month, and any other index the year of the DateOfBirth held in
  * dateState.
  */
-public final class DateFieldUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DateFieldUpdater extends Lambda implements Function1 {
     public final int index;
     public final Object onUpdate;
     public final LazyValue dateState;
@@ -24,7 +24,7 @@ public final class DateFieldUpdater extends kotlin.jvm.internal.Lambda implement
      * onUpdate is stored as Object, but only a Function1 can be passed in, so the casts below
      * hold.
      */
-    public DateFieldUpdater(kotlin.jvm.functions.Function1 onUpdate, LazyValue dateState, int index) {
+    public DateFieldUpdater(Function1 onUpdate, LazyValue dateState, int index) {
         super(1);
         this.index = index;
         this.onUpdate = onUpdate;
@@ -43,9 +43,9 @@ public final class DateFieldUpdater extends kotlin.jvm.internal.Lambda implement
                 // onUpdate sees the new date before dateState is set, so if it throws, the state
                 // keeps the old date. All three branches follow this order.
                 DateOfBirth updated = DateOfBirth.copy(it, null, null, day, 3);
-                ((kotlin.jvm.functions.Function1) onUpdate).invoke(updated);
+                ((Function1) onUpdate).invoke(updated);
                 lazyValue.setValue(updated);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String month = (String) obj;
@@ -53,9 +53,9 @@ public final class DateFieldUpdater extends kotlin.jvm.internal.Lambda implement
                 LazyValue lazyValue = dateState;
                 DateOfBirth it = (DateOfBirth) lazyValue.getValue();
                 DateOfBirth copy$default = DateOfBirth.copy(it, null, month, null, 5);
-                ((kotlin.jvm.functions.Function1) onUpdate).invoke(copy$default);
+                ((Function1) onUpdate).invoke(copy$default);
                 lazyValue.setValue(copy$default);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String year = (String) obj;
@@ -63,9 +63,9 @@ public final class DateFieldUpdater extends kotlin.jvm.internal.Lambda implement
                 LazyValue lazyValue = dateState;
                 DateOfBirth it = (DateOfBirth) lazyValue.getValue();
                 DateOfBirth updated = DateOfBirth.copy(it, year, null, null, 6);
-                ((kotlin.jvm.functions.Function1) onUpdate).invoke(updated);
+                ((Function1) onUpdate).invoke(updated);
                 lazyValue.setValue(updated);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

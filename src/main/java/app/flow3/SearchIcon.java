@@ -1,11 +1,11 @@
 package app.flow3;
 
-
+import kotlin.Unit;
 
 import uk.co.melnorix.R;
 
 import app.compose.screens.ImageBlock;
-
+import kotlin.jvm.internal.Lambda;
 import app.ui.screens.ScreenUtils;
 
 import app.graphics.ThemeColors;
@@ -13,12 +13,12 @@ import app.graphics.ThemeColors;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
-
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body that draws the search drawable tinted with ThemeColors.iconTint.
  */
-public final class SearchIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SearchIcon extends Lambda implements Function2 {
     public static final SearchIcon instance = new SearchIcon(2);
 
     @Override
@@ -44,7 +44,7 @@ public final class SearchIcon extends kotlin.jvm.internal.Lambda implements kotl
                     4
             );
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SearchIcon(int i) {

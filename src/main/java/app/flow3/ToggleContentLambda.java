@@ -1,10 +1,10 @@
 package app.flow3;
 
 import app.dynamiccontent.UiHelpers;
-
-
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.core.Modifier2;
@@ -12,20 +12,20 @@ import ui.core.Modifier2;
 /**
  * Restart lambda that replays showRadioButton with the captured arguments.
  */
-public final class ToggleContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ToggleContentLambda extends Lambda implements Function2 {
     public final boolean checked;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final kotlin.jvm.internal.Lambda content;
+    public final Lambda content;
     public final int changed;
     public final int flags;
 
-    public ToggleContentLambda(int changed, int flags, Modifier2 modifier, kotlin.jvm.functions.Function0 content, boolean checked, boolean enabled) {
+    public ToggleContentLambda(int changed, int flags, Modifier2 modifier, Function0 content, boolean checked, boolean enabled) {
         super(2);
         this.checked = checked;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.content = (kotlin.jvm.internal.Lambda) content;
+        this.content = (Lambda) content;
         this.changed = changed;
         this.flags = flags;
     }
@@ -37,9 +37,9 @@ public final class ToggleContentLambda extends kotlin.jvm.internal.Lambda implem
         // Bit 0 is set before forwarding; in the composables of ToggleKt, a set bit 0 defeats the
         // skip check.
         int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-        kotlin.jvm.internal.Lambda contentLambda = this.content;
+        Lambda contentLambda = this.content;
         Modifier2 modifier = this.modifier;
-        UiHelpers.showRadioButton(iUpdateChangedFlags, this.flags, composer, modifier, (kotlin.jvm.functions.Function0) contentLambda, this.checked, this.enabled);
-        return kotlin.Unit.INSTANCE;
+        UiHelpers.showRadioButton(iUpdateChangedFlags, this.flags, composer, modifier, (Function0) contentLambda, this.checked, this.enabled);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.flow3;
 
 import app.kotlin.Intrinsics;
-
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import drawing.CanvasScope;
 import drawing.FillStyle;
 import drawing.StrokeStyle;
@@ -12,7 +12,7 @@ import drawing.StrokeStyle;
  * Draws a filled disc, then a 1-unit ring on the same radius, then a dot of radius 6, each painted
  * over the previous one.
  */
-public final class ToggleIconDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ToggleIconDrawLambda extends Lambda implements Function1 {
     public final long outlineColor;
     public final long fillColor;
     public final long iconColor;
@@ -36,6 +36,6 @@ public final class ToggleIconDrawLambda extends kotlin.jvm.internal.Lambda imple
         CanvasScope.drawCircle(drawScope, this.outlineColor, radius, 0L, fill, 108);
         CanvasScope.drawCircle(drawScope, this.fillColor, radius, 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 108);
         CanvasScope.drawCircle(drawScope, this.iconColor, drawScope.toPx(6), 0L, fill, 108);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

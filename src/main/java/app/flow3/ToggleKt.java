@@ -11,8 +11,8 @@ import app.feedback2.FeedbackContentHelper;
 import app.flow.EventBus;
 import app.flow.InteractionWatcher;
 import app.kotlin.Intrinsics;
-
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.state2.ComposeUtils;
 import app.theme.ColorScheme;
 import app.ui.compose2.MultiComposable;
@@ -129,7 +129,7 @@ public abstract class ToggleKt {
                 objRememberedValue2 = new InteractionWatcher(eventBus, lazyValue, null);
                 androidxCompose.updateRememberedValue(objRememberedValue2);
             }
-            ComposerUtils.effect(androidxCompose, eventBus, (kotlin.jvm.functions.Function2) objRememberedValue2);
+            ComposerUtils.effect(androidxCompose, eventBus, (Function2) objRememberedValue2);
             androidxCompose.startReplaceableGroup(-1882271350);
             // While the watched flag is set the thumb sits near its end position, otherwise it follows the animation.
             float thumbOffset;
@@ -184,7 +184,7 @@ public abstract class ToggleKt {
                 objRememberedValue3 = new DpOffsetLambda(1, thumbOffset);
                 androidxCompose.updateRememberedValue(objRememberedValue3);
             }
-            kotlin.jvm.functions.Function1 offsetLambda = (kotlin.jvm.functions.Function1) objRememberedValue3;
+            Function1 offsetLambda = (Function1) objRememberedValue3;
             androidxCompose.end(false);
             Modifier2 modifier2H = androidx.compose.foundation.layout.a_2.h(modifier2A2, offsetLambda);
             // This 2 halves TouchTargetSize for the ripple (40 / 2 = 20) and is also the first
@@ -233,7 +233,7 @@ public abstract class ToggleKt {
      * Delegates to Switch with a null eventBus. Field 3 is forced to 384, so modifier never counts
      * as changed; ModifierCompanion.INSTANCE is what reaches Switch.
      */
-    public static final void Checkbox(final boolean checked, final kotlin.jvm.functions.Function1 onCheckedChange, final ModifierCompanion modifier,
+    public static final void Checkbox(final boolean checked, final Function1 onCheckedChange, final ModifierCompanion modifier,
             final boolean enabled, final String testTag, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter("onCheckedChange", onCheckedChange);
         ComposerImpl androidxCompose = (ComposerImpl) composer;
@@ -272,7 +272,7 @@ public abstract class ToggleKt {
      * The body always uses its own remembered EventBus, so the eventBus field is forced to 24576.
      * The eventBus argument only reaches the restart lambda.
      */
-    public static final void Switch(final boolean checked, final kotlin.jvm.functions.Function1 onCheckedChange, final Modifier2 modifier, final boolean enabled,
+    public static final void Switch(final boolean checked, final Function1 onCheckedChange, final Modifier2 modifier, final boolean enabled,
             final EventBus eventBus, final String testTag, Composer composer, final int changed) {
         ComposerImpl androidxCompose = (ComposerImpl) composer;
         androidxCompose.startRestartGroup(392575959);
@@ -319,7 +319,7 @@ public abstract class ToggleKt {
                 objRememberedValue2 = new BooleanFloatSelector(thumbTravelPx, thumbPaddingPx);
                 androidxCompose.updateRememberedValue(objRememberedValue2);
             }
-            kotlin.jvm.functions.Function1 offsetSelector = (kotlin.jvm.functions.Function1) objRememberedValue2;
+            Function1 offsetSelector = (Function1) objRememberedValue2;
             androidxCompose.end(false);
             float fFloatValue = ((Number) offsetSelector.invoke(checked)).floatValue();
             androidxCompose.startReplaceableGroup(-1739439335);

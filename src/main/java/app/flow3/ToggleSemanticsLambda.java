@@ -2,9 +2,9 @@ package app.flow3;
 
 import actions.ToggleAction;
 import app.kotlin.Intrinsics;
-
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import semantics.LayoutScope;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
@@ -13,17 +13,17 @@ import semantics.SemanticsPropertyReceiver;
  * Semantics block for a labelled toggle, setting its test tag, combined description, click action
  * and role.
  */
-public final class ToggleSemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ToggleSemanticsLambda extends Lambda implements Function1 {
     public final String testTag;
     public final String label;
     public final String supportingText;
     public final String stateDescription;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function1 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final boolean checked;
 
     public ToggleSemanticsLambda(String testTag, String label, String supportingText, String stateDescription, boolean enabled,
-            kotlin.jvm.functions.Function1 onCheckedChange, boolean checked) {
+            Function1 onCheckedChange, boolean checked) {
         super(1);
         this.testTag = testTag;
         this.label = label;
@@ -53,8 +53,8 @@ public final class ToggleSemanticsLambda extends kotlin.jvm.internal.Lambda impl
         LayoutScope.setRole(semanticsPropertyReceiver, 2);
         // Only disabled toggles get the DISABLED marker.
         if (!this.enabled) {
-            semanticsPropertyReceiver.set(SemanticsProperties.DISABLED, kotlin.Unit.INSTANCE);
+            semanticsPropertyReceiver.set(SemanticsProperties.DISABLED, Unit.INSTANCE);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

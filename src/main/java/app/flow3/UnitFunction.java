@@ -1,14 +1,14 @@
 package app.flow3;
 
-
-
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda that always returns Unit.INSTANCE. Every index gives the same result,
  * including any outside 0 and 1.
  */
-public final class UnitFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class UnitFunction extends Lambda implements Function0 {
 
     public static final UnitFunction unitFirst = new UnitFunction(0, 0);
     public static final UnitFunction unitSecond = new UnitFunction(0, 1);
@@ -23,11 +23,11 @@ public final class UnitFunction extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke() {
         switch (index) {
             case 0:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

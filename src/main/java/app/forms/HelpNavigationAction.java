@@ -11,7 +11,7 @@ import app.navigation5.SelectAddressDestination;
 
 import app.navigator.ContactNavigator;
 
-
+import bd.x_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -40,7 +40,7 @@ public final class HelpNavigationAction extends Lambda implements kotlin.jvm.fun
                 this.callback.navigate(ChatDestination.createRoute(EventPayload.GeneralHelp, false));
                 return A_2.a;
             default:
-                this.analytics.logEvent("select_address", bd.x_2.m);
+                this.analytics.logEvent("select_address", x_2.m);
                 SelectAddressDestination selectAddressDestination = SelectAddressDestination.instance;
                 // The route is built with the fixed key "poa-user-details-address".
                 this.callback.navigate(SelectAddressDestination.createRoute("poa-user-details-address"));

@@ -2,9 +2,9 @@ package app.handlers;
 
 import app.dynamiccontent.SharedUtils;
 import app.feedback2.FeedbackContentHelper;
-
+import kotlin.Pair;
 import app.kotlin.collections.EmptyMap;
-
+import kotlin.jvm.functions.Function0;
 import app.layout.Measurable;
 import app.layout.MeasurePolicy;
 import app.layout.MeasureResult;
@@ -55,7 +55,7 @@ public final class ListMeasurePolicy implements MeasurePolicy {
 
          // Rect i belongs to the i-th non-inline child. The list must not be longer than
          // textMeasurables, or get(index) throws.
-         List rects = (List)((kotlin.jvm.functions.Function0)this.f$1).invoke();
+         List rects = (List)((Function0)this.f$1).invoke();
          ArrayList placed = null;
          if (rects != null) {
             placed = new ArrayList(rects.size());
@@ -63,7 +63,7 @@ public final class ListMeasurePolicy implements MeasurePolicy {
 
             for(int index = 0; index < rectCount; ++index) {
                Rect rect = (Rect)rects.get(index);
-               kotlin.Pair pair;
+               Pair pair;
                // A null rect skips its child; the child is neither measured nor placed.
                if (rect == null) {
                   pair = null;
@@ -72,7 +72,7 @@ public final class ListMeasurePolicy implements MeasurePolicy {
                   // rounds left and top, so 3.5 gives 4.
                   Placeable placeable = ((Measurable)textMeasurables.get(index)).measure(FeedbackContentHelper.createConstraints((int)(float)Math.floor(rect.getWidth()), (int)(float)Math.floor(rect.getHeight()), 5));
                   long offset = SharedUtils.packInts(Math.round(rect.left), Math.round(rect.top));
-                  pair = new kotlin.Pair(placeable, new IntOffset(offset));
+                  pair = new Pair(placeable, new IntOffset(offset));
                }
 
                if (pair != null) {
@@ -92,7 +92,7 @@ public final class ListMeasurePolicy implements MeasurePolicy {
             }
          }
 
-         ArrayList inlinePlaceables = PaymentNotifier.measureAll(inlineMeasurables, (kotlin.jvm.functions.Function0)this.f$0);
+         ArrayList inlinePlaceables = PaymentNotifier.measureAll(inlineMeasurables, (Function0)this.f$0);
          // Always takes the full max width and height of the incoming constraints. placed stays
          // null when the rect provider returns null.
          return scope.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), EmptyMap.INSTANCE, new ActionHandler(0, placed, inlinePlaceables));

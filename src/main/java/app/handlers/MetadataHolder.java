@@ -22,8 +22,8 @@ import app.core2.CapturedTargetList;
 import app.diagnostics.ScrollContext;
 import app.gms.PackageWrappers;
 import app.kotlin.Intrinsics;
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.text.StringUtils;
 import app.logging.LogWriter;
 import app.media.common.Format;
@@ -81,10 +81,10 @@ public final class MetadataHolder implements ViewConsumer, IntPair, LogWriter, S
       this.second = 8000;
    }
 
-   public MetadataHolder(int first, int second, kotlin.jvm.functions.Function0 factory) {
+   public MetadataHolder(int first, int second, Function0 factory) {
       this.first = first;
       this.second = second;
-      this.target = (kotlin.jvm.internal.Lambda)factory;
+      this.target = (Lambda)factory;
    }
 
    /**

@@ -14,9 +14,9 @@ import app.focus.ItemModifierCallback;
 import app.form.state.RulesLoaded;
 import app.form.state.RulesState;
 import app.kotlin.Intrinsics;
-
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.kotlin.reflect.KProperty;
 import app.lazylist.LazyListScope;
 import app.links.SwitchAction;
@@ -40,7 +40,7 @@ import app.text.input.TransformedText;
  * items of a lazy list. Both constructors store into the same fields, so the meaning of each field
  * depends on $r8$classId.
  */
-public final class TextFieldContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TextFieldContentLambda extends Lambda implements Function1 {
    public final int $r8$classId;
    public final Object this$0;
    public final Object f$0;
@@ -56,7 +56,7 @@ public final class TextFieldContentLambda extends kotlin.jvm.internal.Lambda imp
     * Body 1. firstValue goes to f$4 and secondValue to f$7. Tab 0 reads f$7 and tab 1 reads f$4,
     * so swapping these assignments swaps the tabs' data.
     */
-   public TextFieldContentLambda(RulesState state, SiteListTab tab, AccessControlWebsitesFeature feature, kotlin.jvm.functions.Function1 tabCallback, boolean firstFlag, LazyValue firstValue, boolean secondFlag, kotlin.jvm.functions.Function1 itemCallback, LazyValue secondValue) {
+   public TextFieldContentLambda(RulesState state, SiteListTab tab, AccessControlWebsitesFeature feature, Function1 tabCallback, boolean firstFlag, LazyValue firstValue, boolean secondFlag, Function1 itemCallback, LazyValue secondValue) {
       super(1);
       this.$r8$classId = 1;
       this.f$0 = state;
@@ -109,7 +109,7 @@ public final class TextFieldContentLambda extends kotlin.jvm.internal.Lambda imp
          // Disabled is only added when the field is disabled. An enabled field leaves the key
          // unset rather than setting it false.
          if (!enabled) {
-            config.set(SemanticsProperties.Disabled, kotlin.Unit.INSTANCE);
+            config.set(SemanticsProperties.Disabled, Unit.INSTANCE);
          }
 
          boolean readOnly = this.f$5;
@@ -174,7 +174,7 @@ public final class TextFieldContentLambda extends kotlin.jvm.internal.Lambda imp
             config.set(SemanticsActions.PasteText, new AccessibilityAction((String)null, pasteAction));
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       default:
          // Builds the items of the lazy column
          LazyListScope scope = (LazyListScope)arg;
@@ -186,7 +186,7 @@ public final class TextFieldContentLambda extends kotlin.jvm.internal.Lambda imp
          // sticky tab row must stay after the header so the header scrolls away first.
          LazyListScope.item(scope, new ComposableLambda(headerContent, -523617270, true));
          LazyListScope.item(scope, LazyItemStyles.afterHeaderItem);
-         kotlin.jvm.functions.Function1 tabCallback = (kotlin.jvm.functions.Function1)this.this$0;
+         Function1 tabCallback = (Function1)this.this$0;
          SiteListTab tab = (SiteListTab)this.f$2;
          BillHeaderContent tabsContent = new BillHeaderContent(28, tab, tabCallback);
          LazyListScope.stickyHeader(scope, new ComposableLambda(tabsContent, -967517747, true));
@@ -201,14 +201,14 @@ public final class TextFieldContentLambda extends kotlin.jvm.internal.Lambda imp
             switch(tab.ordinal()) {
             case 0:
                boolean secondFlag = this.f$5;
-               kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1)this.f$6;
+               Function1 itemCallback = (Function1)this.f$6;
                LazyValue secondValue = (LazyValue)this.f$7;
                SiteListContent firstTabContent = new SiteListContent(rulesState, this.f$3, secondValue, secondFlag, itemCallback, 3);
                LazyListScope.item(scope, new ComposableLambda(firstTabContent, -1888368369, true));
                break;
             case 1:
                boolean flag = this.f$5;
-               kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.f$6;
+               Function1 callback = (Function1)this.f$6;
                LazyValue firstValue = (LazyValue)this.f$4;
                SiteListContent secondTabContent = new SiteListContent(rulesState, this.f$3, firstValue, flag, callback, 1);
                LazyListScope.item(scope, new ComposableLambda(secondTabContent, 1008143014, true));
@@ -216,7 +216,7 @@ public final class TextFieldContentLambda extends kotlin.jvm.internal.Lambda imp
             }
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

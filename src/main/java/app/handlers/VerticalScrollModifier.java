@@ -3,7 +3,7 @@ package app.handlers;
 import animation.ReasonMapper;
 import app.kotlin.Intrinsics;
 import app.kotlin.collections.EmptyMap;
-
+import kotlin.jvm.functions.Function0;
 import app.layout.LayoutModifier;
 import app.layout.Measurable;
 import app.layout.MeasureResult;
@@ -21,9 +21,9 @@ public final class VerticalScrollModifier implements LayoutModifier {
    public final ScrollerPosition scrollerPosition;
    public final int cursorOffset;
    public final TransformedText transformedText;
-   public final kotlin.jvm.functions.Function0 textLayoutResultProvider;
+   public final Function0 textLayoutResultProvider;
 
-   public VerticalScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, kotlin.jvm.functions.Function0 textLayoutResultProvider) {
+   public VerticalScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
       this.scrollerPosition = scrollerPosition;
       this.cursorOffset = cursorOffset;
       this.transformedText = transformedText;

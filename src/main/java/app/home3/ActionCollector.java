@@ -2,18 +2,18 @@ package app.home3;
 
 import app.appointment.AppointmentViewModel;
 import app.appointment.PopulatedState;
-
-import app.concurrent.CoroutineBuilders;
-
+import kotlin.Unit;
+import app.coroutines.CoroutineBuilders;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.home4.DelayedInvokeJob;
 import app.scope.CoroutineScopeWrapper;
-
+import kotlin.coroutines.Continuation;
 
 /**
  * Launches a job whenever an emitted state has showCopyBanner set. Repeated true states launch
  * repeated jobs. 0 uses CopyBannerJob; anything else uses DelayedInvokeJob.
  */
-public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollector {
+public final class ActionCollector implements FlowCollector {
     // Selects which job is launched when the copy banner shows
     public final int switchKind;
     public final CoroutineScopeWrapper scope;
@@ -26,19 +26,19 @@ public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollec
     }
 
     @Override
-    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.switchKind) {
             case 0:
                 // Emitted values must be PopulatedState. Anything else throws ClassCastException.
                 if (((PopulatedState) obj).showCopyBanner) {
                     CoroutineBuilders.launch(this.scope, null, null, new CopyBannerJob(this.viewModel, null), 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (((PopulatedState) obj).showCopyBanner) {
                     CoroutineBuilders.launch(this.scope, null, null, new DelayedInvokeJob(this.viewModel, null), 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.home3;
 
 import app.pipeline.Processor;
+import kotlin.coroutines.Continuation;
 
-
-public final class ActionContinuation extends kotlin.coroutines.Continuation {
+public final class ActionContinuation extends Continuation {
     public final Processor owner;
     public Object result;
     public int label;

@@ -3,14 +3,14 @@ package app.home3;
 import app.appointment.PopulatedState;
 import app.appointment.ViewState;
 import app.appointments.SelectedAppointment;
-
+import kotlin.Unit;
 import app.compose.LazyValue;
 import app.compose.MutableStateHolder;
 import app.encoding.ArgEncoder;
-
+import kotlin.jvm.functions.Function1;
 import app.internal.AppointmentScreensKt;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.caldetec.EventPayload;
 import app.navigation.args.SerializedArgType;
 import app.navigation.args.SerializedTypeC;
@@ -25,7 +25,7 @@ import app.ui3.InstallerType;
  * screen only when all three conditions hold: appointment amend is enabled, the order can be
  * amended, and the mode is Engineer. Every other combination opens the general help chat.
  */
-public final class AppointmentBookingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class AppointmentBookingAction extends Lambda implements Function1 {
 
     public final int switchKind;
     public final NavigatorImpl navigator;
@@ -40,7 +40,7 @@ public final class AppointmentBookingAction extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Route argument used when no appointment is selected
         String jsonValue = "%02null%03";
         NavigatorImpl navigator = this.navigator;

@@ -1,18 +1,18 @@
 package app.home3;
 
-
+import kotlin.Unit;
 import app.compose.Composer;
 import app.compose.ComposerUtils;
-
+import kotlin.jvm.functions.Function2;
 import app.internal.AppointmentScreensKt;
-
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Re-invokes a composable with the captured items, callbacks and flags. The lowest bit of flags is
  * always set before it is passed on.
  */
-public final class HomeComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class HomeComposableLambda extends Lambda implements Function2 {
     public final HomeCallbacks callbacks;
     public final int flags;
     // Selects which of the two composable bodies runs
@@ -36,12 +36,12 @@ public final class HomeComposableLambda extends kotlin.jvm.internal.Lambda imple
                 Composer composer = (Composer) o;
                 ((Number) o1).intValue();
                 AppointmentScreensKt.renderFooter(this.items, this.callbacks, composer, ComposerUtils.updateChangedFlags(i | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) o;
                 ((Number) o1).intValue();
                 AppointmentScreensKt.PaymentSummary(this.items, this.callbacks, composer2, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.home3;
 
-
+import kotlin.Unit;
 import app.compose.Composer;
 import app.compose.ComposerUtils;
 import app.fenneto.viewmodel.FenneToViewModel;
 import app.fenneto.HeaderState;
-
+import kotlin.jvm.functions.Function2;
 import app.internal.AppointmentScreensKt;
-
+import kotlin.jvm.internal.Lambda;
 import app.state2.ComposeUtils;
 
-public final class HomeLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class HomeLayoutLambda extends Lambda implements Function2 {
 
     public final int flags;
     // Selects which header composable runs
@@ -46,6 +46,6 @@ public final class HomeLayoutLambda extends kotlin.jvm.internal.Lambda implement
                 ComposeUtils.ProfileHeader(this.headerState, this.viewModel, composer2, ComposerUtils.updateChangedFlags(this.flags | 1));
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

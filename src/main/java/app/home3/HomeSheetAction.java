@@ -1,12 +1,12 @@
 package app.home3;
 
 import android.content.Context;
-
-import app.concurrent.CoroutineBuilders;
+import kotlin.Unit;
+import app.coroutines.CoroutineBuilders;
 import app.fenneto.viewmodel.FenneToViewModel;
-
+import kotlin.jvm.functions.Function0;
 import app.home4.OpenUriJob;
-
+import kotlin.jvm.internal.Lambda;
 import app.phone.flow.UriOpenCoroutine;
 import app.scope.CoroutineScopeWrapper;
 
@@ -15,7 +15,7 @@ import app.scope.CoroutineScopeWrapper;
  * OpenUriJob, and anything else launches UriOpenCoroutine. Each invocation launches a new
  * coroutine.
  */
-public final class HomeSheetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class HomeSheetAction extends Lambda implements Function0 {
     // Selects which coroutine gets launched
     public final int switchKind;
     public final CoroutineScopeWrapper scope;
@@ -45,6 +45,6 @@ public final class HomeSheetAction extends kotlin.jvm.internal.Lambda implements
                 CoroutineBuilders.launch(this.scope, null, null, new UriOpenCoroutine(this.viewModel, this.context, null), 3);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

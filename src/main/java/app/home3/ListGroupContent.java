@@ -1,13 +1,13 @@
 package app.home3;
 
 import android.content.Context;
-
+import kotlin.Unit;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.fenneto.viewmodel.FenneToViewModel;
-
+import kotlin.jvm.functions.Function3;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.scope.CoroutineScopeWrapper;
 import app.strings.UiStrings;
 import app.ui.helpers.UiUtilsKt;
@@ -18,7 +18,7 @@ import toggle.ItemContent;
  * Row content for a ListGroup that draws the fix-a-problem settings item. The branches differ only
  * in the HomeSheetAction variant they pass: 0 for switchKind 0, 1 otherwise.
  */
-public final class ListGroupContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ListGroupContent extends Lambda implements Function3 {
     // Selects which sheet action variant the item triggers
     public final int switchKind;
     public final CoroutineScopeWrapper scope;
@@ -77,6 +77,6 @@ public final class ListGroupContent extends kotlin.jvm.internal.Lambda implement
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,20 +6,20 @@ import app.appointment.AppointmentViewModel;
 import app.appointment.PopulatedState;
 import app.appointment.SuccessState;
 import app.base.SamplingParams;
-
+import kotlin.Unit;
 import app.contact.ContactNavigator;
-
+import kotlinx.coroutines.flow.FlowCollector;
 import app.kotlin.Intrinsics;
 import app.resource.ResourceLoader;
 import app.screen.ScreenHelpers;
-
+import kotlin.coroutines.Continuation;
 import uk.co.melnorix.core.ui.components.pdf.DocumentViewerActivity;
 
 /**
  * Opens the document viewer each time an emitted state carries a SuccessState download. Other
  * states are ignored. Both branches behave the same.
  */
-public final class PdfOpenCollector implements kotlinx.coroutines.flow.FlowCollector {
+public final class PdfOpenCollector implements FlowCollector {
     public final Context context;
     public final int switchKind;
     public final AppointmentViewModel viewModel;
@@ -31,7 +31,7 @@ public final class PdfOpenCollector implements kotlinx.coroutines.flow.FlowColle
     }
 
     @Override
-    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.switchKind) {
             case 0:
                 // Emitted values must be PopulatedState. Anything else throws ClassCastException.
@@ -49,7 +49,7 @@ public final class PdfOpenCollector implements kotlinx.coroutines.flow.FlowColle
                     intent.putExtras(ScreenHelpers.toBundle(new SamplingParams[]{new SamplingParams("pdf_path_key", successState.filePath)}));
                     context.startActivity(intent);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResourceLoader downloadState2 = ((PopulatedState) obj).downloadPdfState;
                 if (downloadState2 instanceof SuccessState) {
@@ -61,7 +61,7 @@ public final class PdfOpenCollector implements kotlinx.coroutines.flow.FlowColle
                     intent2.putExtras(ScreenHelpers.toBundle(new SamplingParams[]{new SamplingParams("pdf_path_key", successState2.filePath)}));
                     context2.startActivity(intent2);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

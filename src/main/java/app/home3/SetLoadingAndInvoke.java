@@ -1,16 +1,16 @@
 package app.home3;
 
 import app.appointment.AppointmentViewModel;
-
+import kotlin.Unit;
 import app.fenneto.viewmodel.FenneToViewModel;
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both branches do the same work: slots are refreshed with true first, then cases are loaded. The
  * result is always Unit.
  */
-public final class SetLoadingAndInvoke extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SetLoadingAndInvoke extends Lambda implements Function0 {
 
     public final int switchKind;
     public final AppointmentViewModel appointmentViewModel;
@@ -30,12 +30,12 @@ public final class SetLoadingAndInvoke extends kotlin.jvm.internal.Lambda implem
             case 0:
                 this.appointmentViewModel.refreshSlots(true);
                 this.fenneToViewModel.loadCases();
-                obj = kotlin.Unit.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             default:
                 this.appointmentViewModel.refreshSlots(true);
                 this.fenneToViewModel.loadCases();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
         return obj;
     }

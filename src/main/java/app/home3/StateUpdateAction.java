@@ -3,16 +3,16 @@ package app.home3;
 import app.appointment.AppointmentViewModel;
 import app.appointment.DismissBillsExplainerBanner;
 import app.appointment.DismissPriceRiseBanner;
-
-
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui6.ComposeHelpersKt;
 
 /**
  * 0 and 3 only refresh slots. 1 and 4 dismiss the bills explainer banner. 2 and any other value
  * dismiss the price rise banner. Every dismiss case then refreshes slots with false.
  */
-public final class StateUpdateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class StateUpdateAction extends Lambda implements Function0 {
 
     public final int switchKind;
     public final AppointmentViewModel viewModel;
@@ -29,7 +29,7 @@ public final class StateUpdateAction extends kotlin.jvm.internal.Lambda implemen
         switch (this.switchKind) {
             case 0:
                 this.viewModel.refreshSlots(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 appointmentViewModel = this.viewModel;
                 // refreshSlots runs as soon as launchCoroutine returns. It does not wait for the
@@ -42,7 +42,7 @@ public final class StateUpdateAction extends kotlin.jvm.internal.Lambda implemen
                 break;
             case 3:
                 this.viewModel.refreshSlots(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 appointmentViewModel = this.viewModel;
                 ComposeHelpersKt.launchCoroutine(appointmentViewModel.scope, new DismissBillsExplainerBanner(appointmentViewModel, null));
@@ -54,6 +54,6 @@ public final class StateUpdateAction extends kotlin.jvm.internal.Lambda implemen
         }
         // Reached only by the dismiss cases. Cases 0 and 3 return earlier.
         appointmentViewModel.refreshSlots(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,19 +5,19 @@ import app.state2.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
+import kotlin.Unit;
 
-
-
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId 0 renders PromoSection; any other value renders ItemListSection. Both receive the same
  * captured items and callbacks.
  */
-public final class HomeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class HomeContentLambda extends Lambda implements Function2 {
     public final int classId;
     public final int $$changed;
     public final HomeComponentCallbacks $callbacks;
@@ -41,12 +41,12 @@ public final class HomeContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // captured value of 6 becomes 7, and 7 stays 7. The incoming changed argument is
                 // ignored.
                 ComposeUtils.PromoSection(this.$items, this.$callbacks, $composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer $composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposeUtils.ItemListSection(this.$items, this.$callbacks, $composer2, ComposerUtils.updateChangedFlags(this.$$changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,20 +20,20 @@ import app.state2.ScreenHelpersKt;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
+import kotlin.Unit;
 
-
-
+import kotlin.jvm.internal.Lambda;
 
 import app.ui6.ComposeHelpersKt;
 
-
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId selects the screen: 0 through 14 map to the explicit cases, and every other value,
  * negative ones included, reaches NavigatorScreen through default. A new case for a value now
  * handled by default changes what that value renders.
  */
-public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class MultiActionLambda extends Lambda implements Function2 {
     public final ContactNavigator $contactNavigator;
     public final NavigatorImpl $listener;
     public final int classId;
@@ -68,52 +68,52 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 // listener, composer. Swapping the two navigators would not compile only if their
                 // types differ at the callee.
                 ComposeUtils.showActiveCase(ComposerUtils.updateChangedFlags(1), this.$contactNavigator, this.$listener, $composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiHelpers.SupportScreen(ComposerUtils.updateChangedFlags(1), this.$contactNavigator, this.$listener, $composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AbstractDecoder.FeedbackScreen(ComposerUtils.updateChangedFlags(1), this.$contactNavigator, this.$listener, $composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposeHelpersKt.ViewModelScreen(ComposerUtils.updateChangedFlags(1), this.$contactNavigator, this.$listener, $composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ScreenComponents.ViewModelScreenEntry(ComposerUtils.updateChangedFlags(1), this.$contactNavigator, this.$listener, $composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 SharedUtils.ViewModelScreenWithState(ComposerUtils.updateChangedFlags(1), this.$contactNavigator, this.$listener, $composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 SharedUiHelpers.ViewModelBackedScreen(ComposerUtils.updateChangedFlags(1), this.$contactNavigator, this.$listener, $composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 SharedUiHelpers.showErrorDialog(ComposerUtils.updateChangedFlags(1), this.$contactNavigator, this.$listener, $composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 SharedUiHelpers.FeedbackContent(ComposerUtils.updateChangedFlags(1), this.$contactNavigator, this.$listener, $composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 UiHelpersKt.SilentDataScreen(ComposerUtils.updateChangedFlags(1), this.$contactNavigator, this.$listener, $composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 FeedbackContentHelper.AccountScreen(ComposerUtils.updateChangedFlags(1), this.$contactNavigator, this.$listener, $composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ScreenHelpersKt.BannerSection(ComposerUtils.updateChangedFlags(1), this.$contactNavigator, this.$listener, $composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 SharedUtils.MessageScreen(ComposerUtils.updateChangedFlags(1), this.$contactNavigator, this.$listener, $composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 SharedUiHelpers.AppointmentScreen(ComposerUtils.updateChangedFlags(1), this.$contactNavigator, this.$listener, $composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ScreenComponents.ShowViewModelScreen(ComposerUtils.updateChangedFlags(1), this.$contactNavigator, this.$listener, $composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeUtils.NavigatorScreen(ComposerUtils.updateChangedFlags(1), this.$contactNavigator, this.$listener, $composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

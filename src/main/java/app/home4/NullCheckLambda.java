@@ -1,15 +1,15 @@
 package app.home4;
 
 import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-
-
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serves as onConfirmedAppointmentAddPressed in HomeComponentCallbacks. Any call ends in an
  * exception.
  */
-public final class NullCheckLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NullCheckLambda extends Lambda implements Function1 {
     public NullCheckLambda(int i) {
         super(i);
     }

@@ -69,14 +69,14 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 
 import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
+import kotlin.Unit;
 
-
-
-
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 import app.ui6.CollectionUtils;
 
@@ -98,23 +98,23 @@ import kotlin.NoWhenBranchMatchedException;
  * second argument that is never read, the refresh button content, the composer and the change-flag
  * int. All constructor values are captured once and read on every recomposition.
  */
-public final class RefreshableContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function5 {
+public final class RefreshableContent extends Lambda implements Function5 {
     public final ViewState state;
-    public final kotlin.jvm.functions.Function0 onRetry;
+    public final Function0 onRetry;
     public final StateUpdateAction listener;
-    public final kotlin.jvm.functions.Function0 onItemClick;
-    public final kotlin.jvm.functions.Function0 onPrimaryClick;
-    public final kotlin.jvm.functions.Function0 onSecondaryClick;
-    public final kotlin.jvm.functions.Function0 onSelect;
+    public final Function0 onItemClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
+    public final Function0 onSelect;
     public final LeftFactory tabMode;
     public final FenneToViewModel loadingState;
     public final LazyValue dataState;
-    public final kotlin.jvm.functions.Function1 tabSelector;
+    public final Function1 tabSelector;
     public final HomeComponentCallbacks itemStyle;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 retryAction;
+    public final Function0 retryAction;
 
-    public RefreshableContent(ViewState state, kotlin.jvm.functions.Function0 onRetry, StateUpdateAction listener, kotlin.jvm.functions.Function0 onItemClick, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function0 onSelect, LeftFactory tabMode, FenneToViewModel loadingState, LazyValue dataState, kotlin.jvm.functions.Function1 tabSelector, HomeComponentCallbacks itemStyle, boolean enabled, kotlin.jvm.functions.Function0 retryAction) {
+    public RefreshableContent(ViewState state, Function0 onRetry, StateUpdateAction listener, Function0 onItemClick, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onSelect, LeftFactory tabMode, FenneToViewModel loadingState, LazyValue dataState, Function1 tabSelector, HomeComponentCallbacks itemStyle, boolean enabled, Function0 retryAction) {
         // This arity must stay equal to the five arguments invoke takes.
         super(5);
         this.state = state;
@@ -141,7 +141,7 @@ public final class RefreshableContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         RefreshScope scope = (RefreshScope) obj;
-        kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) obj3;
+        Function2 function2 = (Function2) obj3;
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         // Both checks throw before any group is opened, so a null never leaves the composer
@@ -166,7 +166,7 @@ public final class RefreshableContent extends kotlin.jvm.internal.Lambda impleme
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ViewState viewState = this.state;
@@ -231,7 +231,7 @@ public final class RefreshableContent extends kotlin.jvm.internal.Lambda impleme
                 composerImpl4.updateRememberedValue(rememberedValue2);
             }
             composerImpl4.endGroup(false);
-            SharedUiHelpers.HelpSection(false, true, (kotlin.jvm.functions.Function0) rememberedValue, (kotlin.jvm.functions.Function0) rememberedValue2, this.onSelect, composerImpl4, 54, 0);
+            SharedUiHelpers.HelpSection(false, true, (Function0) rememberedValue, (Function0) rememberedValue2, this.onSelect, composerImpl4, 54, 0);
             ReplayUtils2.applyModifier(modifierCompanion, 70, composerImpl4, true);
         }
         composerImpl4.endGroup(false);
@@ -256,7 +256,7 @@ public final class RefreshableContent extends kotlin.jvm.internal.Lambda impleme
                 // this layout.
                 ProgressBar2 progressBar2 = (ProgressBar2) CollectionUtils.firstOrNull(arrayList);
                 composerImpl4.startReplaceableGroup(-153236827);
-                kotlin.Unit unit;
+                Unit unit;
                 if (progressBar2 == null) {
                     unit = null;
                 } else {
@@ -476,7 +476,7 @@ public final class RefreshableContent extends kotlin.jvm.internal.Lambda impleme
                         composerImpl4.endGroup(true);
                     }
                     composerImpl4.endGroup(false);
-                    unit = kotlin.Unit.INSTANCE;
+                    unit = Unit.INSTANCE;
                 }
                 composerImpl4.endGroup(false);
                 // Fallback for the case where the tracker flag is on but no ProgressBar2 was
@@ -659,6 +659,6 @@ public final class RefreshableContent extends kotlin.jvm.internal.Lambda impleme
         // Shifting right by 6 and masking with 14 moves the button's bits 7-9 into slot 1-3: 256
         // becomes 4 (changed) and 128 becomes 2 (unchanged).
         function2.invoke(composerImpl4, Integer.valueOf((intValue >> 6) & 14));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

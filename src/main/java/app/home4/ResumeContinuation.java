@@ -1,8 +1,8 @@
 package app.home4;
 
+import kotlin.coroutines.Continuation;
 
-
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import tasks.Runnable;
 
@@ -10,12 +10,12 @@ import tasks.Runnable;
  * Saved state for one suspend function: result and label are read back by that function when this
  * continuation re-invokes it.
  */
-public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResumeContinuation extends ContinuationImpl {
     public final Runnable function;
     public Object result;
     public int label;
 
-    public ResumeContinuation(Runnable function, kotlin.coroutines.Continuation completion) {
+    public ResumeContinuation(Runnable function, Continuation completion) {
         super(completion);
         this.function = function;
     }

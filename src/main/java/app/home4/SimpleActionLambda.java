@@ -3,17 +3,17 @@ package app.home4;
 import runtime.ComposerUtils;
 import runtime.EmptyComposerKey;
 
+import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
 
-
-
-
+import kotlin.jvm.functions.Function0;
 
 /**
  * classId 0 returns Unit and does nothing; any other value returns the remembered value. Both
  * shared instances pass 0 as the first argument, which goes to the Lambda constructor.
  */
-public final class SimpleActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SimpleActionLambda extends Lambda implements Function0 {
     public static final SimpleActionLambda APPOINTMENT_CONTENT = new SimpleActionLambda(0, 1);
     public static final SimpleActionLambda NO_OP = new SimpleActionLambda(0, 0);
     public final int classId;
@@ -27,7 +27,7 @@ public final class SimpleActionLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Keyed by EmptyComposerKey.EMPTY, this lambda always asks for
                 // LeftFactory.Appointment.

@@ -1,6 +1,6 @@
 package app.home4;
 
-
+import kotlinx.coroutines.CoroutineScope;
 
 import app.home3.DestinationPathListener;
 
@@ -10,28 +10,28 @@ import tracking.TrackerProvider;
 
 import app.state2.ScreenHelpersKt;
 
-
+import kotlin.Unit;
 
 import com.kochava.tracker.Tracker;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-
-
-
-
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tracks one message through the tracker and reports through a listener wrapped around the
  * captured pending state. create builds a fresh copy per run, so no state is shared between runs.
  */
-public final class TrackEventEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TrackEventEffect extends SuspendLambda implements Function2 {
     public final PendingState $listener;
     public final String $message;
     public final TrackerProvider $tracker;
 
-    public TrackEventEffect(TrackerProvider pTrackerProvider, String pStr, PendingState pPendingState, kotlin.coroutines.Continuation continuation) {
+    public TrackEventEffect(TrackerProvider pTrackerProvider, String pStr, PendingState pPendingState, Continuation continuation) {
         super(2, continuation);
         this.$tracker = pTrackerProvider;
         this.$message = pStr;
@@ -39,14 +39,14 @@ public final class TrackEventEffect extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TrackEventEffect(this.$tracker, this.$message, this.$listener, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TrackEventEffect trackEventEffect = (TrackEventEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        TrackEventEffect trackEventEffect = (TrackEventEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // The return value of invokeSuspend is discarded and Unit is returned. This works because
         // invokeSuspend finishes in one step and never returns COROUTINE_SUSPENDED.
         trackEventEffect.invokeSuspend(unit);
@@ -55,11 +55,11 @@ public final class TrackEventEffect extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The tracker is called only if this returns normally.
         ScreenHelpersKt.throwIfFailure(obj);
         DestinationPathListener destinationPathListener = new DestinationPathListener(this.$listener, 1);
         ((Tracker) this.$tracker).g(this.$message, destinationPathListener);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.home4;
 
-
+import kotlin.Unit;
 
 import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-
-
+import kotlin.jvm.functions.Function2;
 
 /**
  * A shared no-op for a callback taking an int and a url. It only checks that the url is non-null.
  */
-public final class UrlCheckLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class UrlCheckLambda extends Lambda implements Function2 {
     public static final UrlCheckLambda INSTANCE = new UrlCheckLambda(2);
 
     public UrlCheckLambda(int i) {
@@ -21,6 +21,6 @@ public final class UrlCheckLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj).intValue();
         Intrinsics.checkNotNullParameter("url", (String) obj2);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

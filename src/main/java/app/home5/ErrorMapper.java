@@ -3,16 +3,16 @@ package app.home5;
 import app.auth.login.ErrorResult;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import errormapping.ActionButton;
 
-
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps an ErrorResult as an ErrorState; null input fails the not-null check before conversion.
  */
-public final class ErrorMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ErrorMapper extends Lambda implements Function1 {
     public static final ErrorMapper INSTANCE = new ErrorMapper(1);
 
     public ErrorMapper(int i) {

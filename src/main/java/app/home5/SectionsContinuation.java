@@ -1,13 +1,13 @@
 package app.home5;
 
+import kotlin.coroutines.Continuation;
 
-
-public final class SectionsContinuation extends kotlin.coroutines.Continuation {
+public final class SectionsContinuation extends Continuation {
     public int label;
     public final HomeViewModel owner;
     public Object result;
 
-    public SectionsContinuation(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
+    public SectionsContinuation(HomeViewModel homeViewModel, Continuation continuation) {
         super(continuation);
         this.owner = homeViewModel;
     }

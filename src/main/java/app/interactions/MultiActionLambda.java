@@ -66,7 +66,7 @@ import app.ui.help.HelpActionLambda;
 import app.ui.helpers.UiUtilsKt;
 
 import app.ui6.C_2;
-
+import bd.x_2;
 
 import i0.m_2;
 
@@ -142,7 +142,7 @@ public final class MultiActionLambda extends Lambda implements kotlin.jvm.functi
 	@Override
 	public final Object invoke() {
 		String pending = null;
-		bd.x_2 eventParams = bd.x_2.m;
+		x_2 eventParams = x_2.m;
 		boolean codeChanged2 = true;
 		A_2 unit = A_2.a;
 		int code = 1;

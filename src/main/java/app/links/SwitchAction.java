@@ -22,7 +22,7 @@ import classids.ClassResolver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
+import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.text.ActionHandler;
 import ui.text.TextActionListener;
@@ -87,7 +87,7 @@ public final class SwitchAction extends Lambda implements Function0 {
                     PreferenceEditor preferenceEditor = (PreferenceEditor) this.$this;
                     String key = (String) this.item;
                     preferenceEditor.getClass();
-                    app.kotlin.Intrinsics.f("key", key);
+                    Intrinsics.f("key", key);
                     preferenceEditor.storage.remove(key);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.loader;
 
-
+import bd.x_2;
 
 import hashing.Hashing;
 
@@ -18,7 +18,7 @@ public final class Response2 {
      * Instances differ only by body.
      */
     public Response2(String str) {
-        bd.x_2 emptyHeaders = bd.x_2.m;
+        x_2 emptyHeaders = x_2.m;
         Intrinsics.f("body", str);
         this.statusCode = -1;
         this.body = str;

@@ -2,7 +2,7 @@ package app.logging2;
 
 import app.dynamiccontent.SharedUiHelpers;
 
-
+import kotlin.Unit;
 
 import storage.LogFileHelper;
 
@@ -21,7 +21,7 @@ public final class CsLibLogger {
      * Returns Unit only when the message was also written to the debug file. It returns null when
      * the message is null or no file sink is set.
      */
-    public final kotlin.Unit debug(String message) {
+    public final Unit debug(String message) {
         if (message == null) {
             return null;
         }
@@ -33,7 +33,7 @@ public final class CsLibLogger {
         DebugLogWriter debugLogWriter = debugSink;
         if (debugLogWriter != null) {
             debugLogWriter.log("DEBUG", tag, message, null);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         return null;
     }

@@ -3,42 +3,42 @@ package app.logging2;
 import app.state2.ScreenHelpersKt;
 import app.ui6.CollectionUtils;
 
+import kotlin.coroutines.Continuation;
 
-
-
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.jvm.functions.Function2;
 
-
-
+import kotlinx.coroutines.CoroutineScope;
 
 import storage.FileStorageUtil;
 
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
-public final class LogFlushSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LogFlushSuspend extends SuspendLambda implements Function2 {
     public final DebugLogWriter logger;
     public final List lines;
 
-    public LogFlushSuspend(DebugLogWriter debugLogWriter, List list, kotlin.coroutines.Continuation continuation) {
+    public LogFlushSuspend(DebugLogWriter debugLogWriter, List list, Continuation continuation) {
         super(2, continuation);
         this.logger = debugLogWriter;
         this.lines = list;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LogFlushSuspend(this.logger, this.lines, continuation);
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
         // Runs the body at once on a fresh copy and always returns Unit.
-        LogFlushSuspend logFlushSuspend = (LogFlushSuspend) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        LogFlushSuspend logFlushSuspend = (LogFlushSuspend) create((CoroutineScope) receiver, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         logFlushSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class LogFlushSuspend extends kotlin.coroutines.jvm.internal.Suspen
             // Keep only the newest lines once the file grows past the limit
             fileStorageUtil.write(fileName, CollectionUtils.joinLines(CollectionUtils.dropFirst(fileStorageUtil.read(fileName), size), "\n", null, null, null, 62), false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

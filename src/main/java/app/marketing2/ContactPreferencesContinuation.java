@@ -2,13 +2,13 @@ package app.marketing2;
 
 import app.changename.RestrictedRequest;
 
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the locals of a suspended fetchPreferences call across suspension points, plus the value
  * it resumes with.
  */
-public final class ContactPreferencesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ContactPreferencesContinuation extends ContinuationImpl {
     public boolean flag;
     public Object input;
     public RestrictedRequest preferences;
@@ -16,7 +16,7 @@ public final class ContactPreferencesContinuation extends kotlin.coroutines.jvm.
     public final MarketingPreferencesRepository owner;
     public int state;
 
-    public ContactPreferencesContinuation(MarketingPreferencesRepository marketingPreferencesRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ContactPreferencesContinuation(MarketingPreferencesRepository marketingPreferencesRepository, ContinuationImpl continuation) {
         this.owner = marketingPreferencesRepository;
         super(continuation);
     }

@@ -3,8 +3,8 @@ package app.marketing2;
 import app.billing.ConsentsResponse;
 
 import app.kotlin.Intrinsics;
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.strings.SuspendFunBase;
 
@@ -13,7 +13,7 @@ import cache.CacheKey;
 /**
  * Two shared one-argument functions that differ only in variant.
  */
-public final class KeyTransformer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class KeyTransformer extends Lambda implements Function1 {
     public static final KeyTransformer identity = new KeyTransformer(1, 0);
     public static final KeyTransformer typeChecked = new KeyTransformer(1, 1);
     // 0 returns the argument as is; any other value also requires it to be a ConsentsResponse.

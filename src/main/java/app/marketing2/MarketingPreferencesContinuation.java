@@ -1,17 +1,17 @@
 package app.marketing2;
 
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries a suspended updatePreferences call. Only the resumption value and the state survive
  * between resumptions.
  */
-public final class MarketingPreferencesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class MarketingPreferencesContinuation extends ContinuationImpl {
     public Object result;
     public final MarketingPreferencesRepository owner;
     public int state;
 
-    public MarketingPreferencesContinuation(MarketingPreferencesRepository marketingPreferencesRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public MarketingPreferencesContinuation(MarketingPreferencesRepository marketingPreferencesRepository, ContinuationImpl continuation) {
         this.owner = marketingPreferencesRepository;
         super(continuation);
     }

@@ -7,24 +7,24 @@ import app.billing.Viewer;
 import app.input.ConsentValue;
 
 import app.kotlin.Intrinsics;
-
-
-
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import app.state2.ScreenHelpersKt;
 
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that maps a ConsentsResponse to UserMarketingPreferences. create stores the
  * response so that invokeSuspend can read it.
  */
-public final class PreferencesMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PreferencesMapper extends SuspendLambda implements Function2 {
     public Object preferencesInput;
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PreferencesMapper preferencesMapper = new PreferencesMapper(2, continuation);
         preferencesMapper.preferencesInput = obj;
         return preferencesMapper;
@@ -33,13 +33,13 @@ public final class PreferencesMapper extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create, so calls never share their input.
-        return ((PreferencesMapper) create((ConsentsResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PreferencesMapper) create((ConsentsResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Builds the marketing preferences from the consents of the response; a missing consent counts as not accepted.
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried by the resumption value is rethrown before any mapping starts.
         ScreenHelpersKt.throwIfFailure(obj);
         ConsentsResponse consentsResponse = (ConsentsResponse) this.preferencesInput;
@@ -143,7 +143,7 @@ public final class PreferencesMapper extends kotlin.coroutines.jvm.internal.Susp
         return new UserMarketingPreferences(clientMessages, thirdPartyMessages, userContactPreferences);
     }
 
-    public PreferencesMapper(int arity, kotlin.coroutines.Continuation continuation) {
+    public PreferencesMapper(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -114,7 +114,7 @@ import app.resolve.ClassResolver;
 import app.capabilities.FormatSupport;
 import app.sessions.TraceSpan;
 import app.text.CharsetConstants;
-
+import app.kotlin.text.StringUtils;
 
 /**
  * A single type that serves many callback roles. kind records which constructor built it, and
@@ -370,7 +370,7 @@ public final class ObjectWrapper implements TaskFailureListener, PayloadCallback
         Intrinsics.f("message", str);
         // The split keeps only the text before the first "failed with exception:". A message
         // without that marker is logged whole.
-        String str2 = (String) CollectionUtils.first(app.kotlin.text.StringUtils.split(str, new String[]{"failed with exception:"}, 6));
+        String str2 = (String) CollectionUtils.first(StringUtils.split(str, new String[]{"failed with exception:"}, 6));
         ((Logger2) this.value).log("HTTP Client", 3, str2, null);
     }
 

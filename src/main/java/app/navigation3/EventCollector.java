@@ -1,19 +1,19 @@
 package app.navigation3;
 
-
-
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 import app.currency.Complete;
 import app.currency.WebView2;
 import app.navigation5.PaymentConfirmationDestination;
 import app.navigation5.Screen;
 import app.zendezo.ZendeZoScreens;
-
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 reacts to WebView2 states. Any other kind navigates to PAYMENT_EXTENSION_CONFIRMATION on
  * every emission and ignores the emitted value.
  */
-public final class EventCollector implements kotlinx.coroutines.flow.FlowCollector {
+public final class EventCollector implements FlowCollector {
     public final int kind;
     public final Db.c_2 sink;
 
@@ -23,8 +23,8 @@ public final class EventCollector implements kotlinx.coroutines.flow.FlowCollect
     }
 
     @Override // Ke.FlowCollector
-    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         Db.c_2 navigator = this.sink;
         switch (this.kind) {
             case 0:

@@ -1,11 +1,11 @@
 package app.navigation3;
 
-
+import kotlin.Unit;
 import android.webkit.WebView;
 import app.navigation5.Screen;
-
+import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import w.j;
 import w.x_2;
 
@@ -13,7 +13,7 @@ import w.x_2;
  * One Function1 type whose behaviour is picked by kind. Each shared instance fixes one kind, so
  * these numbers must stay in step with the switch in invoke.
  */
-public final class NavigationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NavigationLambda extends Lambda implements Function1 {
     public static final NavigationLambda semantics = new NavigationLambda(1, 0);
     public static final NavigationLambda popUpTo = new NavigationLambda(1, 1);
     public static final NavigationLambda navigate = new NavigationLambda(1, 2);
@@ -34,21 +34,21 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda implement
             case 0:
                 Q0.j semantics = (Q0.j) obj;
                 Intrinsics.f("$this$semantics", semantics);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 p3.Q_2 popUpTo = (p3.Q_2) obj;
                 Intrinsics.f("$this$popUpTo", popUpTo);
                 // Kind 1 is the popUpTo block that kind 2 passes along, so it runs for every
                 // navigate made through kind 2.
                 popUpTo.a = true;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Db.d_2 navigate = (Db.d_2) obj;
                 Intrinsics.f("$this$navigate", navigate);
                 // Navigation always pops up to PAYMENT_EXTENSION_MAKE_PAYMENT, using the kind 1
                 // block.
                 navigate.a(Screen.PAYMENT_EXTENSION_MAKE_PAYMENT, NavigationLambda.popUpTo);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return Integer.valueOf(((Number) obj).intValue());
             case 4:
@@ -64,7 +64,7 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda implement
                 WebView it = (WebView) obj;
                 Intrinsics.f("it", it);
                 it.getSettings().setJavaScriptEnabled(true);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

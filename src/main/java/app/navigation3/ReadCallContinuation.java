@@ -1,15 +1,15 @@
 package app.navigation3;
 
 import app.actions.ActionHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
-
-public final class ReadCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ReadCallContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ActionHandler this$0;
 
-    public ReadCallContinuation(ActionHandler actionHandler, kotlin.coroutines.Continuation continuation) {
+    public ReadCallContinuation(ActionHandler actionHandler, Continuation continuation) {
         super(continuation);
         this.this$0 = actionHandler;
     }

@@ -1,15 +1,15 @@
 package app.navigation3;
 
 import app.actions.ActionHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
-
-public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RetryContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ActionHandler this$0;
 
-    public RetryContinuation(ActionHandler actionHandler, kotlin.coroutines.Continuation continuation) {
+    public RetryContinuation(ActionHandler actionHandler, Continuation continuation) {
         super(continuation);
         this.this$0 = actionHandler;
     }

@@ -5,7 +5,7 @@ import activityresult.ActivityResultListener;
 import android.net.Uri;
 
 import coroutines.ActiveState;
-import coroutines.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 import coroutines.SuspendedContinuation;
 
 import deeplinks.DeepLinkCallback;

@@ -15,7 +15,7 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.RecomposeScope;
 import destination.AppContext;
-
+import kotlin.Lazy;
 import navhost.BackStackEntry;
 import navhost.NavigationController;
 import navigator.ContactNavigator;
@@ -58,7 +58,7 @@ public final class MessageCenterFiltersScreen implements CodeTenEvent {
             composerImpl.K();
         } else {
             // The cast has to match the object that createState returns for this screen.
-            final MessageCenterFilters messageCenterFilters = ((MessageCenterFiltersArgs)((kotlin.Lazy)appContext.navArgs).getValue()).messageCenterFilters;
+            final MessageCenterFilters messageCenterFilters = ((MessageCenterFiltersArgs)((Lazy)appContext.navArgs).getValue()).messageCenterFilters;
             final ContactNavigator navigator = appContext.navigator();
             final NavigationController navController = appContext.navController();
             final BackStackEntry backStackEntry = appContext.backStackEntry();

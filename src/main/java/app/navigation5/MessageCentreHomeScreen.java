@@ -17,7 +17,7 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.RecomposeScope;
 import destination.AppContext;
-
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class MessageCentreHomeScreen implements CodeTenEvent {
             composerImpl.K();
         } else {
             // The cast has to match the object that createState returns for this screen.
-            final MessageCentreTab initialTab = ((InitialTabNavArgs)((kotlin.Lazy)appContext.navArgs).getValue()).initialTab;
+            final MessageCentreTab initialTab = ((InitialTabNavArgs)((Lazy)appContext.navArgs).getValue()).initialTab;
             ComposeHelpersKt.ShowMessageCenterScreen(appContext.navigator(), appContext.backStackEntry(), initialTab, composerImpl, 64);
         }
         final RecomposeScope scope = composerImpl.r();

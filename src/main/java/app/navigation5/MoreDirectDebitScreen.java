@@ -14,7 +14,7 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.RecomposeScope;
 import destination.AppContext;
-
+import kotlin.Lazy;
 import navigator.DependencyContainer;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public final class MoreDirectDebitScreen implements CodeTenEvent {
             composerImpl.K();
         } else {
             final DependencyContainer dependencies = appContext.dependencies(composerImpl);
-            final boolean showInAppReviewPrompt = ((ShowInAppReviewPromptNavArgs)((kotlin.Lazy)appContext.navArgs).getValue()).showInAppReviewPrompt;
+            final boolean showInAppReviewPrompt = ((ShowInAppReviewPromptNavArgs)((Lazy)appContext.navArgs).getValue()).showInAppReviewPrompt;
             // The navigator implementation is resolved from the container by its class.
             BillingScreens.MoreTabScreen(appContext.navigator(), (NavigatorImpl)dependencies.resolve(ReflectionFactory.a.b(NavigatorImpl.class)), showInAppReviewPrompt, composerImpl, 0);
         }

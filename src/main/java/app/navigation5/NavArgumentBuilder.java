@@ -1,11 +1,11 @@
 package app.navigation5;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.navigation.args.MessageCenterFiltersArgTypes;
 import app.navigation.args.ParcelableArgTypes;
 import app.navigation.args.SerializerArgTypes;
-
+import kotlin.jvm.functions.Function1;
 import ad.A_2;
 import navhost.NavArgumentConfig;
 import navtypes.BuiltInNavTypes;
@@ -13,7 +13,7 @@ import navtypes.BuiltInNavTypes;
 /**
  * Configures one destination argument; {@link #index} selects which one.
  */
-public final class NavArgumentBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1{
+public final class NavArgumentBuilder extends Lambda implements Function1{
     /**
      * Each constant is one argument configuration, and its index picks the matching case in
      * invoke. The constants hold no other state, so they can be shared by every screen that uses

@@ -30,7 +30,7 @@ import app.store.StoreReload;
 import app.telemetry.TelemetryTracker;
 import app.tracking.TrackingClient;
 import app.ui6.C_2;
-
+import bd.x_2;
 import elnetra.ElneTraViewModel;
 import kotlin.jvm.functions.Function0;
 import app.kotlin.FunctionReference;
@@ -151,7 +151,7 @@ public final class ActionFunction extends FunctionReference implements Function0
             }
             case 10: {
                 TrackerBase tracker = (TelemetryTracker) this.z;
-                tracker.trackEvent("submit_feedback", bd.x_2.m);
+                tracker.trackEvent("submit_feedback", x_2.m);
                 return A_2.a;
             }
             case 11: {

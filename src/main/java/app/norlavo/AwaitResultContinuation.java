@@ -2,15 +2,15 @@ package app.norlavo;
 
 import app.core2.ServiceHelper;
 import app.handles.SessionHandle;
+import kotlin.coroutines.Continuation;
 
-
-public final class AwaitResultContinuation extends kotlin.coroutines.Continuation {
+public final class AwaitResultContinuation extends Continuation {
 	public SessionHandle session;
 	public Object result;
 	public int label;
 	public final ServiceHelper owner;
 
-	public AwaitResultContinuation(ServiceHelper serviceHelper, kotlin.coroutines.Continuation continuation) {
+	public AwaitResultContinuation(ServiceHelper serviceHelper, Continuation continuation) {
 		super(continuation);
 		this.owner = serviceHelper;
 	}

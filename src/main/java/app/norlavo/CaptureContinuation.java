@@ -1,13 +1,13 @@
 package app.norlavo;
 
 import android.view.ViewGroup;
-
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for resuming CaptureController.captureView. The fields keep the capture target and
  * views alive across suspensions.
  */
-public final class CaptureContinuation extends kotlin.coroutines.Continuation {
+public final class CaptureContinuation extends Continuation {
     public Object result;
     public int label;
     public final CaptureController owner;
@@ -15,7 +15,7 @@ public final class CaptureContinuation extends kotlin.coroutines.Continuation {
     public ScrollViewSnapshot scrollViewSnapshot;
     public ViewGroup viewGroup;
 
-    public CaptureContinuation(CaptureController captureController, kotlin.coroutines.Continuation continuation) {
+    public CaptureContinuation(CaptureController captureController, Continuation continuation) {
         super(continuation);
         this.owner = captureController;
     }

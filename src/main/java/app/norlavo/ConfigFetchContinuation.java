@@ -1,14 +1,14 @@
 package app.norlavo;
 
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.json.JSONException;
 
-public final class ConfigFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ConfigFetchContinuation extends ContinuationImpl {
     public TelemetryHandler fetcher;
     public final TelemetryHandler owner;
 
-    public ConfigFetchContinuation(TelemetryHandler telemetryHandler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ConfigFetchContinuation(TelemetryHandler telemetryHandler, ContinuationImpl continuation) {
         super(continuation);
         this.owner = telemetryHandler;
     }

@@ -2,9 +2,9 @@ package app.norlavo;
 
 import app.kotlin.Intrinsics;
 import app.descriptors.NameDescriptor;
+import kotlin.jvm.functions.Function1;
 
-
-public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
+public final class DispatchFunction implements Function1 {
     public final int kind;
 
     public DispatchFunction(int kind) {

@@ -1,20 +1,20 @@
 package app.norlavo;
 
-
+import kotlin.coroutines.Continuation;
 import java.util.LinkedHashMap;
 
 /**
  * Saved state for resuming Flusher.flushEvents. state and eventMap keep the flusher and its event
  * map across suspensions.
  */
-public final class EventMapContinuation extends kotlin.coroutines.Continuation {
+public final class EventMapContinuation extends Continuation {
     public Object result;
     public Flusher state;
     public int label;
     public final Flusher owner;
     public LinkedHashMap eventMap;
 
-    public EventMapContinuation(Flusher flusher, kotlin.coroutines.Continuation continuation) {
+    public EventMapContinuation(Flusher flusher, Continuation continuation) {
         super(continuation);
         this.owner = flusher;
     }

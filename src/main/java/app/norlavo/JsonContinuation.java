@@ -1,14 +1,14 @@
 package app.norlavo;
 
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.json.JSONObject;
 
-public final class JsonContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class JsonContinuation extends ContinuationImpl {
     public JsonStorage parser;
     public final JsonStorage owner;
 
-    public JsonContinuation(JsonStorage jsonStorage, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public JsonContinuation(JsonStorage jsonStorage, ContinuationImpl continuation) {
         super(continuation);
         this.owner = jsonStorage;
     }

@@ -9,8 +9,8 @@ import app.serialization.KeyListSerializer;
 import app.state2.ScreenHelpersKt;
 import app.storage.KeyStorage;
 import app.ui6.CollectionUtils3;
-
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ import java.util.List;
  * One class with two jobs chosen by classId: 0 loads keys from storage into the in-memory set, and
  * any other value saves that set to storage.
  */
-public final class KeyStorageLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class KeyStorageLoader extends SuspendLambda implements Function2 {
     public final int classId;
     public final KeyStorage keyStorage;
 
@@ -37,14 +37,14 @@ public final class KeyStorageLoader extends kotlin.coroutines.jvm.internal.Suspe
         switch (this.classId) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+                Continuation continuation = (Continuation) obj2;
                 KeyStorageLoader keyStorageLoader = new KeyStorageLoader(this.keyStorage, continuation, 0);
                 Unit unit = Unit.INSTANCE;
                 keyStorageLoader.invokeSuspend(unit);
                 return unit;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
+                Continuation continuation2 = (Continuation) obj2;
                 KeyStorageLoader keyStorageLoader2 = new KeyStorageLoader(this.keyStorage, continuation2, 1);
                 Unit unit2 = Unit.INSTANCE;
                 keyStorageLoader2.invokeSuspend(unit2);
@@ -52,14 +52,14 @@ public final class KeyStorageLoader extends kotlin.coroutines.jvm.internal.Suspe
         }
     }
 
-    public KeyStorageLoader(KeyStorage keyStorage, kotlin.coroutines.Continuation continuation, int i) {
+    public KeyStorageLoader(KeyStorage keyStorage, Continuation continuation, int i) {
         this.classId = i;
         this.keyStorage = keyStorage;
         super(2, continuation);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.classId) {
             case 0:
                 return new KeyStorageLoader(this.keyStorage, continuation, 0);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.coroutines.ResumableContinuation;
 import app.kotlin.Intrinsics;
-
+import kotlin.Unit;
 
 public final class OneShotLayoutListener implements View.OnLayoutChangeListener {
     public final ResumableContinuation continuation;
@@ -17,6 +17,6 @@ public final class OneShotLayoutListener implements View.OnLayoutChangeListener 
     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
         Intrinsics.f("view", view);
         view.removeOnLayoutChangeListener(this);
-        this.continuation.resumeWith(kotlin.Unit.INSTANCE);
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -2,17 +2,17 @@ package app.norlavo;
 
 import android.view.View;
 
-
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.PaymentViewModel;
 
 /**
  * Two-argument callback taking a View and its JsonViewNode. It writes into target and returns
  * Unit.
  */
-public final class ParentMatchJsonSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ParentMatchJsonSetter extends Lambda implements Function2 {
     public final int kind;
     public final ScrollViewSnapshot owner;
     public final PaymentViewModel target;
@@ -40,14 +40,14 @@ public final class ParentMatchJsonSetter extends kotlin.jvm.internal.Lambda impl
                 if (Intrinsics.areEqual(view.getParent(), this.owner.config.getContainer())) {
                     this.target.jsonNode = json;
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkParam("view", view);
                 Intrinsics.checkParam("json", json);
                 if (Intrinsics.areEqual(view.getParent(), this.owner.config.getContainer())) {
                     this.target.jsonNode = json;
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.norlavo;
 
-
+import kotlin.Pair;
 
 public final class ProbeSupplier implements SamplingStrategy {
     public final int kind;
@@ -12,19 +12,19 @@ public final class ProbeSupplier implements SamplingStrategy {
     }
 
     @Override
-    public final kotlin.Pair getEntry() {
+    public final Pair getEntry() {
         // Kind 0 reports the BillsScreenMode value under "let". Any other kind reports "false",
         // under "etrp" for kind 1 and "etrs" otherwise. The cast throws if source does not match
         // the kind.
         switch (this.kind) {
             case 0:
-                return new kotlin.Pair("let", String.valueOf(((BillsScreenMode) this.source).value));
+                return new Pair("let", String.valueOf(((BillsScreenMode) this.source).value));
             case 1:
                 ((FrameTick) this.source).getClass();
-                return new kotlin.Pair("etrp", String.valueOf(false));
+                return new Pair("etrp", String.valueOf(false));
             default:
                 ((FrameTick) this.source).getClass();
-                return new kotlin.Pair("etrs", String.valueOf(false));
+                return new Pair("etrs", String.valueOf(false));
         }
     }
 }

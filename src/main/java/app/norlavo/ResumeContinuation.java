@@ -1,18 +1,18 @@
 package app.norlavo;
 
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for SuspendingTracker.awaitNext. label is the resume point and result is the value
  * delivered on resumption.
  */
-public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResumeContinuation extends ContinuationImpl {
     public SuspendingTracker chain;
     public Object result;
     public int label;
     public final SuspendingTracker owner;
 
-    public ResumeContinuation(final SuspendingTracker owner, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public ResumeContinuation(final SuspendingTracker owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

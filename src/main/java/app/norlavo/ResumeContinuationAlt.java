@@ -1,17 +1,17 @@
 package app.norlavo;
 
-
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for SuspendOwner.handle. label is the resume point and result is the resumed value.
  */
-public final class ResumeContinuationAlt extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResumeContinuationAlt extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public ResumeContinuationAlt(final SuspendOwner owner, final kotlin.coroutines.Continuation completion) {
+    public ResumeContinuationAlt(final SuspendOwner owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

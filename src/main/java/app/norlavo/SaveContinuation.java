@@ -1,12 +1,12 @@
 package app.norlavo;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
-public final class SaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SaveContinuation extends ContinuationImpl {
     public final JsonStorage owner;
     public JsonStorage store;
 
-    public SaveContinuation(JsonStorage jsonStorage, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public SaveContinuation(JsonStorage jsonStorage, ContinuationImpl continuation) {
         super(continuation);
         this.owner = jsonStorage;
     }

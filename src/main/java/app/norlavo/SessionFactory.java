@@ -1,8 +1,8 @@
 package app.norlavo;
 
 import app.device.DeviceConfiguration;
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.common.PreferenceStore;
 import db.CryptoResult;
 
@@ -10,7 +10,7 @@ import db.CryptoResult;
  * Builds a new object on every invoke: a ConsentStateProvider for case 0 and RecordingPreferences
  * for any other index.
  */
-public final class SessionFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SessionFactory extends Lambda implements Function0 {
     private final int caseIndex;
     private final CryptoResult dependencies;
 

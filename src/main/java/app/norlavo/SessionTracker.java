@@ -1,11 +1,11 @@
 package app.norlavo;
 
-
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
 public interface SessionTracker {
-    Object awaitNext(final kotlin.coroutines.jvm.internal.ContinuationImpl completion);
+    Object awaitNext(final ContinuationImpl completion);
 
     void flush();
 
@@ -16,7 +16,7 @@ public interface SessionTracker {
     /**
      * Parsing may throw JSONException, which callers must handle or propagate.
      */
-    Object parseSnapshot(final kotlin.coroutines.Continuation completion) throws JSONException;
+    Object parseSnapshot(final Continuation completion) throws JSONException;
 
     void start();
 }

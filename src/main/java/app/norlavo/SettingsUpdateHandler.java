@@ -1,19 +1,19 @@
 package app.norlavo;
 
-
+import kotlin.Unit;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.ui.common.PrefMigrationKey;
 import app.ui.common.PreferenceStore;
 import app.fileio.FileUtils;
-
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 
 /**
  * One handler per settings control. kind picks which preference the incoming value is written to.
  */
-public final class SettingsUpdateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SettingsUpdateHandler extends Lambda implements Function1 {
     public final int kind;
     public final SettingsHolder owner;
 
@@ -138,6 +138,6 @@ public final class SettingsUpdateHandler extends kotlin.jvm.internal.Lambda impl
                 }
         }
         // Always returns Unit, whichever preference was written.
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.norlavo;
 
-
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for resuming Flusher.flush. invokeSuspend stores the resumed value and re-enters
  * flush with itself.
  */
-public final class StateContinuation extends kotlin.coroutines.Continuation {
+public final class StateContinuation extends Continuation {
     public Object result;
     public int label;
     public final Flusher owner;
 
-    public StateContinuation(Flusher flusher, kotlin.coroutines.Continuation continuation) {
+    public StateContinuation(Flusher flusher, Continuation continuation) {
         super(continuation);
         this.owner = flusher;
     }

@@ -1,13 +1,13 @@
 package app.norlavo;
 
+import kotlin.coroutines.Continuation;
 
-
-public final class StepContinuation extends kotlin.coroutines.Continuation {
+public final class StepContinuation extends Continuation {
 	public Object result;
 	public int label;
 	public final Flusher owner;
 
-	public StepContinuation(Flusher flusher, kotlin.coroutines.Continuation continuation) {
+	public StepContinuation(Flusher flusher, Continuation continuation) {
 		super(continuation);
 		this.owner = flusher;
 	}

@@ -2,14 +2,14 @@ package app.norlavo;
 
 import app.sdk.telemetry.StatisticRecord;
 import app.support2.AppRuntime;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
-public final class SuspendCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public final AppRuntime receiver;
     public AppRuntime source;
     public StatisticRecord sourceOwner;
 
-    public SuspendCallContinuation(AppRuntime appRuntime, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public SuspendCallContinuation(AppRuntime appRuntime, ContinuationImpl continuation) {
         super(continuation);
         this.receiver = appRuntime;
     }

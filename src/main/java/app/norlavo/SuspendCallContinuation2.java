@@ -4,9 +4,9 @@ import android.graphics.Rect;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.coroutines.Continuation;
 
-
-public final class SuspendCallContinuation2 extends kotlin.coroutines.Continuation {
+public final class SuspendCallContinuation2 extends Continuation {
     public SessionManager session;
     /**
      * These fields keep locals alive across suspension, so snapshotRecyclerView can resume with
@@ -22,7 +22,7 @@ public final class SuspendCallContinuation2 extends kotlin.coroutines.Continuati
     public int label;
     public final SessionManager owner;
 
-    public SuspendCallContinuation2(SessionManager sessionManager, kotlin.coroutines.Continuation continuation) {
+    public SuspendCallContinuation2(SessionManager sessionManager, Continuation continuation) {
         super(continuation);
         this.owner = sessionManager;
     }

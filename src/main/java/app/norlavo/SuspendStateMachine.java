@@ -1,17 +1,17 @@
 package app.norlavo;
 
-
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending run on owner. It keeps the last result and the resume label.
  */
-public final class SuspendStateMachine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
     public final PipelineStage owner;
 
-    public SuspendStateMachine(PipelineStage owner, kotlin.coroutines.Continuation completion) {
+    public SuspendStateMachine(PipelineStage owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.norlavo;
 
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.common.PrefMigrationKey;
 import app.ui.common.PreferenceStore;
 
@@ -9,7 +9,7 @@ import app.ui.common.PreferenceStore;
  * Runs one preference check, chosen by caseIndex. It returns a PROPAGATE action when its condition
  * holds and EVALUATE otherwise.
  */
-public final class TrackingStateCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class TrackingStateCheck extends Lambda implements Function0 {
     private final int caseIndex;
     private final PreferenceStore preferences;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.logging.MultiRoleHolder;
 import app.viewtree.ViewNode;
-
+import bd.l_2;
 import app.ui6.CollectionUtils;
 
 import java.util.ArrayList;
@@ -30,6 +30,6 @@ public final class ViewPath implements PathProvider {
         // appendPathSegments fills this list from the node before it is joined into the path.
         ArrayList segments = new ArrayList();
         ReplayUtils.appendPathSegments(viewNode, segments);
-        this.path = bd.l_2.a1(new String[]{viewPart, CollectionUtils.Y0(segments, ">", null, null, null, 62)}, ">", null, null, null, 62);
+        this.path = l_2.a1(new String[]{viewPart, CollectionUtils.Y0(segments, ">", null, null, null, 62)}, ">", null, null, null, 62);
     }
 }

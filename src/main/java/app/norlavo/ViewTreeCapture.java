@@ -7,8 +7,8 @@ import app.capture.ThreadFactoryWrapper;
 import app.compose.JsonEventCollector;
 import app.state2.ScreenHelpersKt;
 import app.support2.ValueProvider;
-
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Builds one ReportSummary from the repository's current root view and labels it with the given
  * tag.
  */
-public final class ViewTreeCapture extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ViewTreeCapture extends SuspendLambda implements Function2 {
     public final JsonEventCollector callback;
     public final ValueFormatter listener;
     public final SnapshotRepository repository;
@@ -30,7 +30,7 @@ public final class ViewTreeCapture extends kotlin.coroutines.jvm.internal.Suspen
      * Holds the inputs for one capture; create passes all four on, so each run starts from the
      * same inputs.
      */
-    public ViewTreeCapture(SnapshotRepository snapshotRepository, ValueFormatter valueFormatter, JsonEventCollector jsonEventCollector, String str, kotlin.coroutines.Continuation continuation) {
+    public ViewTreeCapture(SnapshotRepository snapshotRepository, ValueFormatter valueFormatter, JsonEventCollector jsonEventCollector, String str, Continuation continuation) {
         this.repository = snapshotRepository;
         this.listener = valueFormatter;
         this.callback = jsonEventCollector;
@@ -39,7 +39,7 @@ public final class ViewTreeCapture extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String str = this.tag;
         return new ViewTreeCapture(this.repository, this.listener, this.callback, str, continuation);
     }
@@ -48,7 +48,7 @@ public final class ViewTreeCapture extends kotlin.coroutines.jvm.internal.Suspen
     public final Object invoke(Object obj, Object obj2) {
         // Runs at once on a fresh instance. The body never suspends, so the result is the summary
         // or null.
-        return ((ViewTreeCapture) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewTreeCapture) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,19 +1,19 @@
 package app.payment;
 
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State holder for a suspended fetchSetupDetails call. savedRepository and savedFlag keep their
  * values across the suspension.
  */
-public final class HostedPaymentContinuationA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class HostedPaymentContinuationA extends ContinuationImpl {
     public PaymentSetupRepository savedRepository;
     public boolean savedFlag;
     public Object result;
     public int label;
     public final PaymentSetupRepository repository;
 
-    public HostedPaymentContinuationA(PaymentSetupRepository paymentSetupRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public HostedPaymentContinuationA(PaymentSetupRepository paymentSetupRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = paymentSetupRepository;
     }

@@ -1,13 +1,13 @@
 package app.payment;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
-public final class HostedPaymentContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class HostedPaymentContinuationB extends ContinuationImpl {
     public Object result;
     public int label;
     public final PaymentSetupRepository repository;
 
-    public HostedPaymentContinuationB(PaymentSetupRepository paymentSetupRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public HostedPaymentContinuationB(PaymentSetupRepository paymentSetupRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = paymentSetupRepository;
     }

@@ -1,13 +1,13 @@
 package app.payment;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
-public final class HostedPaymentContinuationC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class HostedPaymentContinuationC extends ContinuationImpl {
     public Object result;
     public int label;
     public final OneOffPaymentRepository repository;
 
-    public HostedPaymentContinuationC(OneOffPaymentRepository oneOffPaymentRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public HostedPaymentContinuationC(OneOffPaymentRepository oneOffPaymentRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = oneOffPaymentRepository;
     }

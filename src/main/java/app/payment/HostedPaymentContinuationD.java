@@ -1,10 +1,10 @@
 package app.payment;
 
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import model.money.MonetaryValue;
 
-public final class HostedPaymentContinuationD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class HostedPaymentContinuationD extends ContinuationImpl {
     /**
      * savedRepository and savedAmount hold their values while createOneOffPayment is suspended.
      */
@@ -14,7 +14,7 @@ public final class HostedPaymentContinuationD extends kotlin.coroutines.jvm.inte
     public int label;
     public final OneOffPaymentRepository repository;
 
-    public HostedPaymentContinuationD(OneOffPaymentRepository oneOffPaymentRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public HostedPaymentContinuationD(OneOffPaymentRepository oneOffPaymentRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = oneOffPaymentRepository;
     }

@@ -8,11 +8,11 @@ import app.billing.Payment;
 
 import app.kotlin.Intrinsics;
 
+import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.functions.Function1;
 
-
-
-public final class HostedPaymentResultMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class HostedPaymentResultMapper extends Lambda implements Function1 {
     public final int kind;
     /**
      * INSTANCE (kind 1) maps a response to HostedPaymentData; payloadMapper (kind 0) maps a

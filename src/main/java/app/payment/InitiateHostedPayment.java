@@ -1,6 +1,6 @@
 package app.payment;
 
-import concurrency.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 
 import coroutines.EmptyCoroutineContext;
 

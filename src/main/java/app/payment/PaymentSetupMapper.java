@@ -16,11 +16,11 @@ import app.auth.login.UnknownError;
 
 import app.kotlin.Intrinsics;
 
-
+import kotlin.jvm.internal.Lambda;
 
 import app.ui6.CollectionUtils;
 
-
+import app.kotlin.text.StringUtils;
 
 import semantics.SemanticsPropertyKey;
 
@@ -28,9 +28,9 @@ import semantics.SemanticsPropertyReceiver;
 
 import accessibility.SemanticsKeys;
 
+import kotlin.Unit;
 
-
-
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ import java.util.List;
  * The same class serves both roles, selected by kind. chargeType picks the DEBT or TELCO_LEDGER
  * ledger when kind is 0, and becomes the flag value otherwise.
  */
-public final class PaymentSetupMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PaymentSetupMapper extends Lambda implements Function1 {
     public final int kind;
     public final boolean chargeType;
 
@@ -101,7 +101,7 @@ public final class PaymentSetupMapper extends kotlin.jvm.internal.Lambda impleme
                                             // rejected by checkNotNull rather than skipped. One
                                             // such entry before a match stops the whole search.
                                             Intrinsics.checkNotNull(ledgerType);
-                                        } while (!app.kotlin.text.StringUtils.matches(ledgerType, "DEBT", false));
+                                        } while (!StringUtils.matches(ledgerType, "DEBT", false));
                                         LedgerNumber ledger = (LedgerNumber) match;
                                         String ledgerNumber;
                                         // A matching ledger with no number gives null, the same as
@@ -131,7 +131,7 @@ public final class PaymentSetupMapper extends kotlin.jvm.internal.Lambda impleme
                                             ledgerType = null;
                                         }
                                         Intrinsics.checkNotNull(ledgerType);
-                                    } while (!app.kotlin.text.StringUtils.matches(ledgerType, "TELCO_LEDGER", false));
+                                    } while (!StringUtils.matches(ledgerType, "TELCO_LEDGER", false));
                                     LedgerNumber ledger = (LedgerNumber) match;
                                     if (ledger != null) {
                                         String ledgerNumber = ledger.number;
@@ -168,7 +168,7 @@ public final class PaymentSetupMapper extends kotlin.jvm.internal.Lambda impleme
                     Intrinsics.checkNotNullParameter("$this$semantics", receiver);
                     SemanticsPropertyKey key = SemanticsKeys.flag;
                     receiver.set(SemanticsKeys.flag, chargeType);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.payment;
 
-
+import kotlin.Lazy;
 
 import serialization.KSerializer;
 
@@ -8,6 +8,6 @@ public final class PaymentStatusDtoCompanion {
     public final KSerializer serializer() {
         // The serializer is created once, on first use, through the Lazy held by PaymentStatus;
         // later calls return the same instance.
-        return (KSerializer) ((kotlin.Lazy) PaymentStatus.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) PaymentStatus.cachedSerializer).getValue();
     }
 }

@@ -2,11 +2,11 @@ package app.payment;
 
 import serializers.SerializationSupport;
 
+import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.functions.Function0;
 
-
-
-public final class PaymentStatusDtoSerializerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PaymentStatusDtoSerializerProvider extends Lambda implements Function0 {
     public static final PaymentStatusDtoSerializerProvider INSTANCE = new PaymentStatusDtoSerializerProvider(0);
 
     public PaymentStatusDtoSerializerProvider(int arity) {

@@ -1,16 +1,16 @@
 package app.payout;
 
 import app.currency.IdleRedirectState;
-
+import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.payment.HostedPaymentData;
 import model.money.MonetaryValue;
 
 /**
  * Maps HostedPaymentData to a web-view state; classId picks which WebView2 type is built.
  */
-public final class FormMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FormMapper extends Lambda implements Function1 {
     public final int classId;
     public final MonetaryValue paymentAmount;
 

@@ -1,28 +1,28 @@
 package app.player;
 
-
+import kotlin.Unit;
 import app.ui.component.AppButtonComponent;
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 reads ActionTypeSwitchMap and any other kind reads AltActionTypeSwitchMap. Both maps hold
  * the same values, so the two kinds act alike.
  */
-public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ActionDispatcher extends Lambda implements Function0 {
     public final int kind;
     public final AppButtonComponent $state;
-    public final kotlin.jvm.internal.Lambda onFirstAction;
-    public final kotlin.jvm.internal.Lambda onSecondAction;
-    public final kotlin.jvm.functions.Function0 onMessageShown;
+    public final Lambda onFirstAction;
+    public final Lambda onSecondAction;
+    public final Function0 onMessageShown;
 
-    public ActionDispatcher(AppButtonComponent appButtonComponent, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i) {
+    public ActionDispatcher(AppButtonComponent appButtonComponent, Function0 function0, Function0 function02, Function0 function03, int i) {
         super(0);
         this.kind = i;
         this.$state = appButtonComponent;
         // The first two actions are cast to Lambda. onMessageShown is kept as a plain Function0.
-        this.onFirstAction = (kotlin.jvm.internal.Lambda) function0;
-        this.onSecondAction = (kotlin.jvm.internal.Lambda) function02;
+        this.onFirstAction = (Lambda) function0;
+        this.onSecondAction = (Lambda) function02;
         this.onMessageShown = function03;
     }
 
@@ -32,9 +32,9 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
             case 0: {
                 AppButtonComponent state = this.$state;
                 String url = state.url;
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 PlayerActionType actionType = null;
-                kotlin.Unit handled;
+                Unit handled;
                 // A url takes precedence over the typed action.
                 if (url != null) {
                     this.onMessageShown.invoke();
@@ -65,10 +65,10 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                         if (branch != 2) {
                             return unit;
                         }
-                        ((kotlin.jvm.functions.Function0) this.onSecondAction).invoke();
+                        ((Function0) this.onSecondAction).invoke();
                         return unit;
                     }
-                    ((kotlin.jvm.functions.Function0) this.onFirstAction).invoke();
+                    ((Function0) this.onFirstAction).invoke();
                     return unit;
                 }
                 return unit;
@@ -77,9 +77,9 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
             default: {
                 AppButtonComponent state = this.$state;
                 String url = state.url;
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 PlayerActionType actionType = null;
-                kotlin.Unit handled;
+                Unit handled;
                 // A url takes precedence over the typed action.
                 if (url != null) {
                     this.onMessageShown.invoke();
@@ -104,10 +104,10 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                         if (branch != 2) {
                             return unit;
                         }
-                        ((kotlin.jvm.functions.Function0) this.onSecondAction).invoke();
+                        ((Function0) this.onSecondAction).invoke();
                         return unit;
                     }
-                    ((kotlin.jvm.functions.Function0) this.onFirstAction).invoke();
+                    ((Function0) this.onFirstAction).invoke();
                     return unit;
                 }
                 return unit;

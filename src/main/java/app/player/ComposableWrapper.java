@@ -1,18 +1,18 @@
 package app.player;
 
-
+import kotlin.Unit;
 import app.screen.ScreenHelpers;
 import app.ui.component.AppButtonComponent;
-
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three constructors fix kind to 0, 1 or 2. The Object fields hold different types per kind, so
  * each cast in invoke must match the constructor that set that kind.
  */
-public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int $default;
     public final int $iNRVBroadcastCommon$changed;
     public final kotlin.Function $modifier;
@@ -23,7 +23,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
     public final Object $title;
     public final int kind;
 
-    public ComposableWrapper(l0.n_2 modifierCompanion, AppButtonComponent appButtonComponent, String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i, int i2) {
+    public ComposableWrapper(l0.n_2 modifierCompanion, AppButtonComponent appButtonComponent, String str, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
         super(2);
         // Kind 0: $state holds the modifier companion, $tab the button, and $title the title. The
         // three callbacks fill $onBack, $onSelect and $modifier.
@@ -31,9 +31,9 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
         this.$state = modifierCompanion;
         this.$tab = appButtonComponent;
         this.$title = str;
-        this.$onBack = (kotlin.jvm.internal.Lambda) function0;
-        this.$onSelect = (kotlin.jvm.internal.Lambda) function02;
-        this.$modifier = (kotlin.jvm.internal.Lambda) function03;
+        this.$onBack = (Lambda) function0;
+        this.$onSelect = (Lambda) function02;
+        this.$modifier = (Lambda) function03;
         this.$iNRVBroadcastCommon$changed = i;
         this.$default = i2;
     }
@@ -53,7 +53,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
         this.$default = i2;
     }
 
-    public ComposableWrapper(x.r0_2 transition, l0.q_2 modifier, kotlin.jvm.functions.Function1 function1, l0.d_2 alignment, kotlin.jvm.functions.Function1 function12, h0.a_2 composableLambda, int i, int i2) {
+    public ComposableWrapper(x.r0_2 transition, l0.q_2 modifier, Function1 function1, l0.d_2 alignment, Function1 function12, h0.a_2 composableLambda, int i, int i2) {
         super(2);
         this.kind = 2;
         this.$state = transition;
@@ -75,8 +75,8 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
                 AppButtonComponent appButtonComponent = (AppButtonComponent) this.$tab;
                 // The low bit is forced on before Z.d_2.W, so 6 becomes 7 and 7 stays 7. $default
                 // is passed unchanged.
-                ScreenHelpers.ContentItem((l0.n_2) this.$state, appButtonComponent, (String) this.$title, (kotlin.jvm.functions.Function0) this.$onBack, (kotlin.jvm.functions.Function0) this.$onSelect, (kotlin.jvm.functions.Function0) this.$modifier, composer, Z.d_2.W(this.$iNRVBroadcastCommon$changed | 1), this.$default);
-                return kotlin.Unit.INSTANCE;
+                ScreenHelpers.ContentItem((l0.n_2) this.$state, appButtonComponent, (String) this.$title, (Function0) this.$onBack, (Function0) this.$onSelect, (Function0) this.$modifier, composer, Z.d_2.W(this.$iNRVBroadcastCommon$changed | 1), this.$default);
+                return Unit.INSTANCE;
             case 1:
                 Z.l_2 composer1 = (Z.l_2) obj;
                 ((Number) obj2).intValue();
@@ -86,14 +86,14 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
                 // Here $default, not the first int, gets the low bit and Z.d_2.W. For example, 4
                 // becomes 5.
                 W.M0_2.b(this.$iNRVBroadcastCommon$changed, (h0.a_2) this.$state, composableLambda, composableLambda2, composableLambda3, (D.B0_2) this.$onSelect, (h0.a_2) this.$modifier, composer1, Z.d_2.W(this.$default | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Z.l_2 composer2 = (Z.l_2) obj;
                 ((Number) obj2).intValue();
                 // Same ordering as kind 0: the first int gets the low bit, and $default passes
                 // through unchanged.
-                v0.e_2.b((x.r0_2) this.$state, (l0.q_2) this.$tab, (kotlin.jvm.functions.Function1) this.$title, (l0.d_2) this.$onBack, (kotlin.jvm.functions.Function1) this.$onSelect, (h0.a_2) this.$modifier, composer2, Z.d_2.W(this.$iNRVBroadcastCommon$changed | 1), this.$default);
-                return kotlin.Unit.INSTANCE;
+                v0.e_2.b((x.r0_2) this.$state, (l0.q_2) this.$tab, (Function1) this.$title, (l0.d_2) this.$onBack, (Function1) this.$onSelect, (h0.a_2) this.$modifier, composer2, Z.d_2.W(this.$iNRVBroadcastCommon$changed | 1), this.$default);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,29 +1,29 @@
 package app.player;
 
-
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds four callbacks. Equality and hash compare field by field, so two holders are equal only
  * when all four lambdas are equal.
  */
 public final class DynamicComponentCallbacks {
-    public final kotlin.jvm.internal.Lambda helpPressed;
-    public final kotlin.jvm.internal.Lambda onOpenUrlPressed;
-    public final kotlin.jvm.internal.Lambda onOntInformationPressed;
-    public final kotlin.jvm.internal.Lambda onPlayInstallationWalkThroughVideo;
+    public final Lambda helpPressed;
+    public final Lambda onOpenUrlPressed;
+    public final Lambda onOntInformationPressed;
+    public final Lambda onPlayInstallationWalkThroughVideo;
 
     /**
      * Parameters arrive in a different order from the field declarations. Each one is cast to
      * Lambda, so any other Function type throws ClassCastException.
      */
-    public DynamicComponentCallbacks(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function02) {
-        this.onOpenUrlPressed = (kotlin.jvm.internal.Lambda) function1;
-        this.helpPressed = (kotlin.jvm.internal.Lambda) function0;
-        this.onPlayInstallationWalkThroughVideo = (kotlin.jvm.internal.Lambda) function2;
-        this.onOntInformationPressed = (kotlin.jvm.internal.Lambda) function02;
+    public DynamicComponentCallbacks(Function1 function1, Function0 function0, Function2 function2, Function0 function02) {
+        this.onOpenUrlPressed = (Lambda) function1;
+        this.helpPressed = (Lambda) function0;
+        this.onPlayInstallationWalkThroughVideo = (Lambda) function2;
+        this.onOntInformationPressed = (Lambda) function02;
     }
 
     public final boolean equals(Object obj) {

@@ -1,14 +1,14 @@
 package app.player;
 
-
+import kotlinx.coroutines.flow.FlowCollector;
 import Z.W_2;
-
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
-
+import kotlin.coroutines.Continuation;
 import java.util.Map;
 import q2.z_2;
 
-public final class PlayerPauseCollector implements kotlinx.coroutines.flow.FlowCollector {
+public final class PlayerPauseCollector implements FlowCollector {
     public final int $this_keepOnlyPlayerPlaying;
     public final Map $players;
     public final W_2 $visible;
@@ -20,7 +20,7 @@ public final class PlayerPauseCollector implements kotlinx.coroutines.flow.FlowC
     }
 
     @Override // Ke.FlowCollector
-    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Acts only when the emitted index differs from this player's index and visible is true.
         // This player stays untouched when its own index is emitted.
         if (this.$this_keepOnlyPlayerPlaying != ((Number) obj).intValue() && ((Boolean) this.$visible.getValue()).booleanValue()) {
@@ -32,6 +32,6 @@ public final class PlayerPauseCollector implements kotlinx.coroutines.flow.FlowC
                 z_2Var.l2(1, false);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import X.H_2;
 import Ye.t_2;
 import Z.W_2;
 import Z.a0_2;
-
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.View;
 import app.accounts2.MultiAccountDetails;
 import app.dynamiccontent.Video;
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.w_2;
 import s0.M_2;
 
@@ -21,7 +21,7 @@ import s0.M_2;
  * One Function0 type chosen by kind. Constructors fix kind 0, 1 or 4, and the general one takes
  * any kind. The Object fields change type per kind.
  */
-public final class PlayerStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PlayerStateAction extends Lambda implements Function0 {
     public final int kind;
     public final Object $visibility$iv;
     public final Object $state$delegate;
@@ -59,10 +59,10 @@ public final class PlayerStateAction extends kotlin.jvm.internal.Lambda implemen
         this.$state$delegate = heightState;
     }
 
-    public PlayerStateAction(kotlin.jvm.functions.Function2 function2, int i, Video video, W_2 playedState) {
+    public PlayerStateAction(Function2 function2, int i, Video video, W_2 playedState) {
         super(0);
         this.kind = 0;
-        this.$visibility$iv = (kotlin.jvm.internal.Lambda) function2;
+        this.$visibility$iv = (Lambda) function2;
         this.$windowSizeClass$delegate = i;
         this.$state$delegate = video;
         this.$state = playedState;
@@ -80,15 +80,15 @@ public final class PlayerStateAction extends kotlin.jvm.internal.Lambda implemen
         r0.c_2 fromOffsetAndSize = viewStateHolder == null ? r0.c_2.e : Wh.a_2.m(viewStateHolder.b(0L), H_2.P(viewStateHolder.i()));
         int height = c0_2.i(this.$windowSizeClass$delegate, fromRect, fromOffsetAndSize);
         ((a0_2) this.$state$delegate).g(height);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object selectVideo() {
         Integer valueOf = Integer.valueOf(this.$windowSizeClass$delegate);
         String url = ((Video) this.$state$delegate).url;
-        ((kotlin.jvm.functions.Function2) this.$visibility$iv).invoke(valueOf, url);
+        ((Function2) this.$visibility$iv).invoke(valueOf, url);
         ((W_2) this.$state).setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object selectAccount() {
@@ -99,7 +99,7 @@ public final class PlayerStateAction extends kotlin.jvm.internal.Lambda implemen
             lazyValue.setValue(Integer.valueOf(this.$windowSizeClass$delegate));
             ((W_2) this.$state$delegate).setValue(((MultiAccountDetails) this.$visibility$iv).number);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private String interpretFailureMessage() {

@@ -1,19 +1,19 @@
 package app.player;
 
-
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier2;
 
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.screens.ScreenUtils;
 
@@ -21,11 +21,11 @@ import app.ui.screens.ScreenUtils;
  * Re-invokes showVideoPlayer with the same captured arguments, each time it is called with a
  * Composer.
  */
-public final class PlayerViewComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0 onFullscreenClick;
+public final class PlayerViewComposable extends Lambda implements Function2 {
+    public final Function0 onFullscreenClick;
     public final ExoPlayer player;
     public final String uri;
-    public final kotlin.jvm.functions.Function1 onViewCreated;
+    public final Function1 onViewCreated;
     public final Modifier2 modifier;
     public final int resizeMode;
     public final boolean playWhenReady;
@@ -33,7 +33,7 @@ public final class PlayerViewComposable extends kotlin.jvm.internal.Lambda imple
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PlayerViewComposable(kotlin.jvm.functions.Function0 function0, ExoPlayer exoPlayer, String str, kotlin.jvm.functions.Function1 function1, Modifier2 modifier2, int i, boolean z, boolean z2, int i2, int i3) {
+    public PlayerViewComposable(Function0 function0, ExoPlayer exoPlayer, String str, Function1 function1, Modifier2 modifier2, int i, boolean z, boolean z2, int i2, int i3) {
         super(2);
         this.onFullscreenClick = function0;
         this.player = exoPlayer;
@@ -55,6 +55,6 @@ public final class PlayerViewComposable extends kotlin.jvm.internal.Lambda imple
         // showVideoPlayer.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         ScreenUtils.showVideoPlayer(this.onFullscreenClick, this.player, this.uri, this.onViewCreated, this.modifier, this.resizeMode, this.playWhenReady, this.showFullscreenButton, composeHelpersKt, updateChangedFlags, this.defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

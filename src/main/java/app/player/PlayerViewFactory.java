@@ -2,7 +2,7 @@ package app.player;
 
 import app.callbacks2.CallbackDispatcher;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import base.AppContext;
 
@@ -27,8 +27,8 @@ import util.BinarySearch;
 import util.HandlerWrapper;
 import util.MessageWrapper;
 
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import playback.ExoPlayerImpl;
 import playback.InternalPlayer;
@@ -50,17 +50,17 @@ import source.ShuffleOrder;
  * Builds the player view for a given Context. Each call appends the uri to the shared player's
  * playlist, prepares it, and applies playWhenReady before returning the view.
  */
-public final class PlayerViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final kotlin.jvm.functions.Function1 onViewCreated;
+public final class PlayerViewFactory extends Lambda implements Function1 {
+    public final Function1 onViewCreated;
     public final boolean showFullscreenButton;
     public final ExoPlayer player;
     public final int resizeMode;
-    public final kotlin.jvm.functions.Function0 onFullscreenClick;
+    public final Function0 onFullscreenClick;
     public final String uri;
     public final boolean playWhenReady;
     public final String contentDescription;
 
-    public PlayerViewFactory(kotlin.jvm.functions.Function1 function1, boolean z, ExoPlayer exoPlayer, int i, kotlin.jvm.functions.Function0 function0, String str, boolean z2, String str2) {
+    public PlayerViewFactory(Function1 function1, boolean z, ExoPlayer exoPlayer, int i, Function0 function0, String str, boolean z2, String str2) {
         super(1);
         this.onViewCreated = function1;
         this.showFullscreenButton = z;

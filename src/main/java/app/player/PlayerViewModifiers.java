@@ -1,19 +1,19 @@
 package app.player;
 
-
+import kotlin.Unit;
 import android.view.ViewGroup;
 import androidx.media3.ui.PlayerView;
 import app.theme.ColorScheme;
 import l0.q_2;
-
+import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 type chosen by kind. Kinds 0 to 4 map a modifier to a new modifier. Kinds 5 and 6
  * act on a PlayerView.
  */
-public final class PlayerViewModifiers extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PlayerViewModifiers extends Lambda implements Function1 {
     public static final PlayerViewModifiers conditionalFillMax = new PlayerViewModifiers(1, 0);
     public static final PlayerViewModifiers conditionalFillMaxAlt = new PlayerViewModifiers(1, 1);
     public static final PlayerViewModifiers paddedModifier = new PlayerViewModifiers(1, 2);
@@ -60,12 +60,12 @@ public final class PlayerViewModifiers extends kotlin.jvm.internal.Lambda implem
                 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the view fills its parent in both
                 // width and height.
                 view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 6 and unknown kinds do nothing to the player beyond the Intrinsics.f call.
             default:
                 PlayerView player = (PlayerView) obj;
                 Intrinsics.f("it", player);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

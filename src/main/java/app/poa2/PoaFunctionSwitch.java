@@ -1,6 +1,6 @@
 package app.poa2;
 
-
+import kotlinx.coroutines.CoroutineScope;
 
 import Z.a0_2;
 
@@ -15,10 +15,10 @@ import java.util.List;
 
 import l0.p;
 
-
+import kotlin.jvm.functions.Function0;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import q0.s_2;
 
@@ -49,7 +49,7 @@ import zd.p0_2;
  * type in each case, so the index and the subject type must match or invoke throws
  * ClassCastException.
  */
-public final class PoaFunctionSwitch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PoaFunctionSwitch extends Lambda implements Function0 {
     public final int caseIndex;
     public final Object subject;
 
@@ -69,7 +69,7 @@ public final class PoaFunctionSwitch extends kotlin.jvm.internal.Lambda implemen
             case 1:
                 return new w5.b_2((J9.a_2) this.subject);
             case 2:
-                return x.d_2.n(((kotlinx.coroutines.CoroutineScope) this.subject).getCoroutineContext());
+                return x.d_2.n(((CoroutineScope) this.subject).getCoroutineContext());
             case 3:
                 {
                     b0_2 transition = (b0_2) this.subject;

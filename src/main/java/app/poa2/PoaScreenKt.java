@@ -53,8 +53,8 @@ import app.ui.theme.AppTypography;
 
 import l0.Modifier;
 
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.kotlin.Intrinsics;
 
@@ -88,7 +88,7 @@ public abstract class PoaScreenKt {
             parametersValue = new PoaFunctionSwitch(0, step);
             composerImpl.a0(parametersValue);
         }
-        kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) parametersValue;
+        Function0 parameters = (Function0) parametersValue;
         composerImpl.p(false);
         composerImpl.R(-1614864554);
         ViewModelStoreOwner owner = e2.b_2.a(composerImpl);
@@ -220,7 +220,7 @@ public abstract class PoaScreenKt {
             transitionValue = new TransitionLambda(11, poaUiState);
             composerImpl.a0(transitionValue);
         }
-        kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionValue;
+        Function1 transitionSpec = (Function1) transitionValue;
         composerImpl.p(false);
         v0.e_2.a(poaStepState, contentModifier, transitionSpec, null, "POA Screen Content", null, h0.b_2.b(-58714733, new AnimatedContentLambda(poaScreenCallbacks, backStackEntry, contactNavigator, 5), composerImpl), composerImpl,
                 1597440, 40);

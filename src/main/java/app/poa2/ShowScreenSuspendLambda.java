@@ -1,23 +1,23 @@
 package app.poa2;
 
-
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.compose2.AppBarState;
 
 import ad.A_2;
 
+import kotlin.coroutines.Continuation;
 
-
-
+import kotlin.jvm.functions.Function2;
 
 /**
  * PoaHost starts this with the current step. The body never suspends, so it completes in a single
  * pass.
  */
-public final class ShowScreenSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowScreenSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final AppBarState state;
 
-    public ShowScreenSuspendLambda(AppBarState appBarState, kotlin.coroutines.Continuation continuation) {
+    public ShowScreenSuspendLambda(AppBarState appBarState, Continuation continuation) {
         super(2, continuation);
         this.state = appBarState;
     }
@@ -33,7 +33,7 @@ public final class ShowScreenSuspendLambda extends kotlin.coroutines.jvm.interna
 
     @Override // od.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ShowScreenSuspendLambda showScreenSuspendLambda = (ShowScreenSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        ShowScreenSuspendLambda showScreenSuspendLambda = (ShowScreenSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         A_2 unit = A_2.a;
         // The result of invokeSuspend is discarded, and Unit is always returned.
         showScreenSuspendLambda.invokeSuspend(unit);
@@ -41,7 +41,7 @@ public final class ShowScreenSuspendLambda extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The new instance keeps the same AppBarState; the scope argument is ignored.
         return new ShowScreenSuspendLambda(this.state, continuation);
     }

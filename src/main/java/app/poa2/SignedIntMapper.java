@@ -1,14 +1,14 @@
 package app.poa2;
 
+import kotlin.jvm.functions.Function1;
 
-
-
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Converts a Number to an int by mode. Modes 1 and 2 both negate. Mode 0 and every other mode
  * return the value unchanged.
  */
-public final class SignedIntMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SignedIntMapper extends Lambda implements Function1 {
     public static final SignedIntMapper IDENTITY = new SignedIntMapper(1, 0);
     public static final SignedIntMapper NEGATE = new SignedIntMapper(1, 1);
     public static final SignedIntMapper NEGATE_ALT = new SignedIntMapper(1, 2);

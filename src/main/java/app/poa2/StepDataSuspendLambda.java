@@ -4,17 +4,17 @@ import ad.A_2;
 
 import app.powerofattorney.PoaUiState;
 
+import kotlin.coroutines.Continuation;
 
-
-
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps a PoaUiState to its stepData without ever suspending.
  */
-public final class StepDataSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StepDataSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object data;
 
-    public StepDataSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
+    public StepDataSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -29,11 +29,11 @@ public final class StepDataSuspendLambda extends kotlin.coroutines.jvm.internal.
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so captured state is never shared
         // between calls.
-        return ((StepDataSuspendLambda) create((PoaUiState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(A_2.a);
+        return ((StepDataSuspendLambda) create((PoaUiState) obj, (Continuation) obj2)).invokeSuspend(A_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StepDataSuspendLambda stepDataSuspendLambda = new StepDataSuspendLambda(2, continuation);
         // data must be a PoaUiState, because invokeSuspend casts it unchecked.
         stepDataSuspendLambda.data = obj;

@@ -4,13 +4,13 @@ import Z.Q_2;
 
 import ad.A_2;
 
-
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 returns Unit. Any other mode builds a new value from L(null, Q_2.D) on every call, so
  * NULL_LAMBDA results are never shared.
  */
-public final class UnitOrNullLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class UnitOrNullLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitOrNullLambda DEFAULT_LAMBDA = new UnitOrNullLambda(0, 0);
     public static final UnitOrNullLambda NULL_LAMBDA = new UnitOrNullLambda(0, 1);
 

@@ -4,9 +4,9 @@ import app.contact.ContactNavigator;
 
 import app.caldetec.EventPayload;
 
+import kotlin.Unit;
 
-
-
+import kotlin.jvm.internal.Lambda;
 
 import app.nav.compose.Route;
 
@@ -22,13 +22,13 @@ import app.navigation5.PaymentScreenDestination;
 
 import app.navigation5.StrugglingToPayDestination;
 
-
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one restricted-account action chosen by branch. 0 restores via the payment screen, 1 opens
  * struggling-to-pay, and any other value opens general-help chat.
  */
-public final class RestrictedAccountAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class RestrictedAccountAction extends Lambda implements Function0 {
    public final DialogItem analytics;
    public final ContactNavigator navigator;
    public final int branch;
@@ -44,7 +44,7 @@ public final class RestrictedAccountAction extends kotlin.jvm.internal.Lambda im
    public final Object invoke() {
       switch (branch) {
          case 0: {
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ContactNavigator contactNavigator = this.navigator;
             PaymentDateAlert empty = PaymentDateAlert.EMPTY;
             TrackerBase dialogItem = this.analytics;
@@ -57,7 +57,7 @@ public final class RestrictedAccountAction extends kotlin.jvm.internal.Lambda im
             return unit;
          }
          case 1: {
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ContactNavigator contactNavigator = this.navigator;
             PaymentDateAlert empty = PaymentDateAlert.EMPTY;
             TrackerBase dialogItem = this.analytics;
@@ -70,7 +70,7 @@ public final class RestrictedAccountAction extends kotlin.jvm.internal.Lambda im
             return unit;
          }
          default: {
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ContactNavigator contactNavigator = this.navigator;
             PaymentDateAlert empty = PaymentDateAlert.EMPTY;
             TrackerBase dialogItem = this.analytics;

@@ -4,7 +4,7 @@ import app.account.BillsScreenMode;
 
 import app.account.sync.SyncSource;
 
-
+import kotlin.Pair;
 
 import app.details.DetailsSource;
 
@@ -60,17 +60,17 @@ public abstract class AppRoutes {
       // entry leaves the others as they are.
       ScreenRoute home = ScreenRoute.HOME;
       List rootScreens = ScreenHelpersKt.listOfSingle(home);
-      kotlin.Pair rootPair = new kotlin.Pair("/", rootScreens);
+      Pair rootPair = new Pair("/", rootScreens);
 
       List homeScreens = ScreenHelpersKt.listOfSingle(home);
-      kotlin.Pair homePair = new kotlin.Pair("/home", homeScreens);
+      Pair homePair = new Pair("/home", homeScreens);
 
       // "/help" opens chat straight away, with no home screen beneath it.
       List helpScreens = ScreenHelpersKt.listOfSingle(ScreenRoute2.CHAT_NOW);
-      kotlin.Pair helpPair = new kotlin.Pair("/help", helpScreens);
+      Pair helpPair = new Pair("/help", helpScreens);
 
       List myPlanScreens = ScreenHelpersKt.listOfSingle(home);
-      kotlin.Pair myPlanPair = new kotlin.Pair("/home/myplan", myPlanScreens);
+      Pair myPlanPair = new Pair("/home/myplan", myPlanScreens);
 
       // more/directdebit/changepaymentdate
       ScreenRoute more = ScreenRoute.MORE;
@@ -85,91 +85,91 @@ public abstract class AppRoutes {
       List changeDateScreens = CollectionUtil.listOf(new Route[]{more,
               AppointmentScreensKt.createRoute("more_direct_debit_screen?showInAppReviewPrompt=".concat(promptValue == null ? "%02null%03" : promptValue)),
               ScreenRoute.MORE_CHANGE_DIRECT_DEBIT_DATE});
-      kotlin.Pair changeDatePair = new kotlin.Pair("/more/directdebit/changepaymentdate", changeDateScreens);
+      Pair changeDatePair = new Pair("/more/directdebit/changepaymentdate", changeDateScreens);
 
       // more/directdebit/changepaymentdetails
       String detailsPromptValue = showReviewPrompt.toString();
       RootRoute directDebitRoute = AppointmentScreensKt.createRoute("more_direct_debit_screen?showInAppReviewPrompt=".concat(
               detailsPromptValue != null ? detailsPromptValue : "%02null%03"));
       List changeDetailsScreens = CollectionUtil.listOf(new Route[]{more, directDebitRoute, ScreenRoute.MORE_CHANGE_DIRECT_DEBIT_DETAILS});
-      kotlin.Pair changeDetailsPair = new kotlin.Pair("/more/directdebit/changepaymentdetails", changeDetailsScreens);
+      Pair changeDetailsPair = new Pair("/more/directdebit/changepaymentdetails", changeDetailsScreens);
 
       BillsDestination billsDestination = BillsDestination.INSTANCE;
       BillsScreenMode latestBill = BillsScreenMode.LatestBill;
       // Payment and dispute links both put the latest-bill screen first, so it sits beneath the
       // target screen.
       List makePaymentScreens = CollectionUtil.listOf(new Route[]{BillsDestination.buildRoute(latestBill), PaymentScreenDestination.buildRoute(7, false, false)});
-      kotlin.Pair makePaymentPair = new kotlin.Pair("/makepayment", makePaymentScreens);
+      Pair makePaymentPair = new Pair("/makepayment", makePaymentScreens);
 
       List disputeScreens = CollectionUtil.listOf(new Route[]{BillsDestination.buildRoute(latestBill), ScreenRoute2.DISPUTE_BILL});
-      kotlin.Pair disputePair = new kotlin.Pair("/disputecharge", disputeScreens);
+      Pair disputePair = new Pair("/disputecharge", disputeScreens);
 
       List deleteAccountScreens = CollectionUtil.listOf(new ScreenDestination[]{more, ScreenRoute2.DELETE_ACCOUNT_NEW});
-      kotlin.Pair deleteAccountPair = new kotlin.Pair("/deleteaccount", deleteAccountScreens);
+      Pair deleteAccountPair = new Pair("/deleteaccount", deleteAccountScreens);
 
       List sarScreens = CollectionUtil.listOf(new ScreenDestination[]{more, Screen.SUBJECT_ACCESS_REQUEST_NEW});
-      kotlin.Pair sarPair = new kotlin.Pair("/saraccount", sarScreens);
+      Pair sarPair = new Pair("/saraccount", sarScreens);
 
       List billsScreens = ScreenHelpersKt.listOfSingle(BillsDestination.buildRoute(latestBill));
-      kotlin.Pair billsPair = new kotlin.Pair("/bills", billsScreens);
+      Pair billsPair = new Pair("/bills", billsScreens);
 
       // Previous bills stacks the payments-received view over the latest-bill view.
       List previousBillsScreens = CollectionUtil.listOf(new Route[]{BillsDestination.buildRoute(latestBill), BillsDestination.buildRoute(BillsScreenMode.PaymentsReceived)});
-      kotlin.Pair previousBillsPair = new kotlin.Pair("/bills/previous", previousBillsScreens);
+      Pair previousBillsPair = new Pair("/bills/previous", previousBillsScreens);
 
       List moreScreens = ScreenHelpersKt.listOfSingle(more);
-      kotlin.Pair morePair = new kotlin.Pair("/more", moreScreens);
+      Pair morePair = new Pair("/more", moreScreens);
 
       List accessibilityScreens = CollectionUtil.listOf(new ScreenDestination[]{more, ScreenRoute2.ACCESSIBILITY_PREFERENCES});
-      kotlin.Pair accessibilityPair = new kotlin.Pair("/more/appaccessibility", accessibilityScreens);
+      Pair accessibilityPair = new Pair("/more/appaccessibility", accessibilityScreens);
 
       // Personal details links share one base: the more menu, then personal details, then the
       // specific change screen.
       List personalDetailsScreens = CollectionUtil.listOf(new Route[]{more, PersonalDetailsRoute.buildRoute()});
-      kotlin.Pair personalDetailsPair = new kotlin.Pair("/more/personaldetails", personalDetailsScreens);
+      Pair personalDetailsPair = new Pair("/more/personaldetails", personalDetailsScreens);
 
       List changeNameScreens = CollectionUtil.listOf(new Route[]{more, PersonalDetailsRoute.buildRoute(), ScreenRoute2.CHANGE_NAME_REQUEST_NEW});
-      kotlin.Pair changeNamePair = new kotlin.Pair("/more/personaldetails/changename", changeNameScreens);
+      Pair changeNamePair = new Pair("/more/personaldetails/changename", changeNameScreens);
 
       RootRoute emailDetailsRoute = PersonalDetailsRoute.buildRoute();
       ChangeEmailRoute changeEmailRoute = ChangeEmailRoute.INSTANCE;
       List changeEmailScreens = CollectionUtil.listOf(new Route[]{more, emailDetailsRoute, ChangeEmailRoute.buildRoute(DetailsSource.PersonalDetails)});
-      kotlin.Pair changeEmailPair = new kotlin.Pair("/more/personaldetails/changeemail", changeEmailScreens);
+      Pair changeEmailPair = new Pair("/more/personaldetails/changeemail", changeEmailScreens);
 
       RootRoute phoneDetailsRoute = PersonalDetailsRoute.buildRoute();
       ChangePhoneRoute changePhoneRoute = ChangePhoneRoute.instance;
       SyncSource syncSource = SyncSource.MoreMenu;
       List changePhoneScreens = CollectionUtil.listOf(new Route[]{more, phoneDetailsRoute, ChangePhoneRoute.buildRoute("")});
-      kotlin.Pair changePhonePair = new kotlin.Pair("/more/personaldetails/changephonenumber", changePhoneScreens);
+      Pair changePhonePair = new Pair("/more/personaldetails/changephonenumber", changePhoneScreens);
 
       List securityQuestionsScreens = CollectionUtil.listOf(new ScreenDestination[]{more, Screen.SECURITY_QUESTIONS});
-      kotlin.Pair securityQuestionsPair = new kotlin.Pair("/more/securityquestions", securityQuestionsScreens);
+      Pair securityQuestionsPair = new Pair("/more/securityquestions", securityQuestionsScreens);
 
       List gdprScreens = CollectionUtil.listOf(new ScreenDestination[]{more, ScreenRoute2.GDPR});
-      kotlin.Pair gdprPair = new kotlin.Pair("/more/gdpr", gdprScreens);
+      Pair gdprPair = new Pair("/more/gdpr", gdprScreens);
 
       List marketingScreens = CollectionUtil.listOf(new ScreenDestination[]{more, ScreenRoute.MORE_MARKETING});
-      kotlin.Pair marketingPair = new kotlin.Pair("/more/marketing", marketingScreens);
+      Pair marketingPair = new Pair("/more/marketing", marketingScreens);
 
       ChatDestination chatDestination = ChatDestination.instance;
       EventPayload generalHelp = EventPayload.GeneralHelp;
       // "/chatnow" and "/chatwithme" build the same general-help chat route with the flag false.
       // The restricted-account flow passes true instead.
       List chatNowScreens = ScreenHelpersKt.listOfSingle(ChatDestination.createRoute(generalHelp, false));
-      kotlin.Pair chatNowPair = new kotlin.Pair("/chatnow", chatNowScreens);
+      Pair chatNowPair = new Pair("/chatnow", chatNowScreens);
 
       List chatWithMeScreens = ScreenHelpersKt.listOfSingle(ChatDestination.createRoute(generalHelp, false));
-      kotlin.Pair chatWithMePair = new kotlin.Pair("/chatwithme", chatWithMeScreens);
+      Pair chatWithMePair = new Pair("/chatwithme", chatWithMeScreens);
 
       // Struggling-to-pay is stacked over home, not over the more menu.
       List strugglingScreens = CollectionUtil.listOf(new Route[]{home, StrugglingToPayDestination.instance.createRoute(false)});
-      kotlin.Pair strugglingPair = new kotlin.Pair("/strugglingtopay", strugglingScreens);
+      Pair strugglingPair = new Pair("/strugglingtopay", strugglingScreens);
 
       // Home safe sits under the more menu even though its path is top-level.
       List homeSafeScreens = CollectionUtil.listOf(new ScreenDestination[]{more, ScreenRoute.MORE_HOME_SAFE});
-      kotlin.Pair homeSafePair = new kotlin.Pair("/homesafe", homeSafeScreens);
+      Pair homeSafePair = new Pair("/homesafe", homeSafeScreens);
 
-      final kotlin.Pair[] pairs = new kotlin.Pair[]{
+      final Pair[] pairs = new Pair[]{
               rootPair,
               homePair,
               helpPair,

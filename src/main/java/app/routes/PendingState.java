@@ -1,6 +1,6 @@
 package app.routes;
 
-
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.EmptyScope;
 
@@ -12,16 +12,16 @@ import app.ui6.ComposeHelpersKt;
 
 import java.util.ArrayList;
 
-
+import kotlin.jvm.functions.Function1;
 
 public final class PendingState {
    public String pending;
-   public final kotlinx.coroutines.CoroutineScope dispatcher;
+   public final CoroutineScope dispatcher;
    public final ArrayList pendingItems;
    public final StateFlow events;
 
    // Hands the pending value to the callback and clears it once the callback accepts it.
-   public final boolean consumePending(kotlin.jvm.functions.Function1 callback) {
+   public final boolean consumePending(Function1 callback) {
       String value = this.pending;
       // Returns false without calling back when nothing is pending.
       if (value == null) {

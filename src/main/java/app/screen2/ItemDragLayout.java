@@ -7,7 +7,7 @@ import app.state2.ScreenHelpersKt;
 import Z.Q0_2;
 import Z.W_2;
 
-
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import app.menu.MenuItemType;
 
@@ -32,7 +32,7 @@ import w.r_2;
  * One-argument lambda with two bodies. Variant 0 forwards a menu-item click, and variant 1
  * computes per-item values keyed by the item's D string.
  */
-public final class ItemDragLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemDragLayout extends Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the two lambda bodies runs.
     public final int variant;
     public final Object heightsByKey;
@@ -86,7 +86,7 @@ public final class ItemDragLayout extends kotlin.jvm.internal.Lambda implements 
                     Db.c_2 contactNavigator = (Db.c_2) dragState;
                     NavigatorImpl navigator = (NavigatorImpl) onClickCallback;
                     ScreenHelpersKt.handleMenuItemClick(itemType, (Context) heightsByKey, contactNavigator, navigator, dynamicContent, (PendingState) onSwapCallback, booleanValue, booleanValue1);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -5,19 +5,19 @@ import app.home2.BiometricOptInSaver;
 import app.home2.HomeViewModel;
 import app.home2.StateLoader;
 
-
+import kotlin.jvm.internal.Lambda;
 
 import app.ui6.ComposeHelpersKt;
 
+import kotlin.Unit;
 
-
-
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument lambda bound to a HomeViewModel. classId 0 launches AuthStateRefresher, and 1
  * launches BiometricOptInSaver with true. Any other value launches StateLoader.
  */
-public final class LaunchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class LaunchLambda extends Lambda implements Function0 {
     // Selects which coroutine invoke() launches.
     public final int classId;
     public final HomeViewModel viewModel;
@@ -35,16 +35,16 @@ public final class LaunchLambda extends kotlin.jvm.internal.Lambda implements ko
             case 0:
                 HomeViewModel homeViewModel = this.viewModel;
                 ComposeHelpersKt.launchCoroutine(homeViewModel.scope, new AuthStateRefresher(homeViewModel, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 HomeViewModel homeViewModel2 = this.viewModel;
                 ComposeHelpersKt.launchCoroutine(homeViewModel2.scope, new BiometricOptInSaver(homeViewModel2, true, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Every classId other than 0 or 1 ends up here, negative ones included.
             default:
                 HomeViewModel homeViewModel3 = this.viewModel;
                 ComposeHelpersKt.launchCoroutine(homeViewModel3.scope, new StateLoader(homeViewModel3, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

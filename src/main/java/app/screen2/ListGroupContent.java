@@ -18,14 +18,14 @@ import Z.ComposerImpl;
 
 import app.ui.controls.SimpleItem;
 
-
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
 import od.o_2;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import app.pagestate.PageSwitchLambda;
 
@@ -40,7 +40,7 @@ import toggle.ItemContent;
  * Renders one row per SectionItem in groups, choosing the row type from the ordinal of the item's
  * moreMenuItem.
  */
-public final class ListGroupContent extends kotlin.jvm.internal.Lambda implements o_2 {
+public final class ListGroupContent extends Lambda implements o_2 {
     public final Section groups;
     public final ScreenState rowState;
     public final CallbackAdapter itemRowHandler;
@@ -141,6 +141,6 @@ public final class ListGroupContent extends kotlin.jvm.internal.Lambda implement
                 comp.end(false);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import app.dynamiccontent.CallbackAdapter;
 
 import Z.Composer;
 
-
+import kotlin.Unit;
 
 import app.ui6.ComposeHelpersKt;
 
-
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose3.DispatchingAction;
 
@@ -24,7 +24,7 @@ import y.w0_2;
  * Repeats the AccountMenuScreen call with the arguments captured at construction. Argument order
  * must stay in step with the call in ScreenContent.
  */
-public final class ScreenCall extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenCall extends Lambda implements kotlin.jvm.functions.Function2 {
     public final ScreenState viewModelState;
     public final SwitchLambda listHandler;
     public final kotlin.jvm.functions.Function1 navigator;
@@ -74,6 +74,6 @@ public final class ScreenCall extends kotlin.jvm.internal.Lambda implements kotl
         w0_2 themeValue = theme;
         kotlin.jvm.functions.Function0 onBack = onBackCallback;
         ComposeHelpersKt.AccountMenuScreen(viewModelState, handler, navigator, interaction, headerCallback, clickCallback, onEditCallback, onDeleteCallback, themeValue, onRefresh, onBack, onOpen, composer, changed, stateFlags2);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

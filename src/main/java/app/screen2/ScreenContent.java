@@ -30,7 +30,7 @@ import app.ui6.ComposeHelpersKt;
 import l0.q_2;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import app.resource.Resource;
 
@@ -71,7 +71,7 @@ import app.compose.ComposeNodeReconcile;
  * Composable body with two layouts chosen by variant. Each constructor fills the shared fields
  * with different types, so every cast in invoke must match the constructor that set variant.
  */
-public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenContent extends Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the two screen bodies this lambda renders.
     public final int variant;
     public final NavigatorImpl navigator;

@@ -19,11 +19,11 @@ import app.kotlin.AdaptedFunctionReference;
 
 import app.ui6.ComposeHelpersKt;
 
-
+import kotlin.Unit;
 
 import app.navigation.ViewModelRef;
 
-
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument adapted reference bound to one receiver, with functionId picking the call. Ids 8,
@@ -31,7 +31,7 @@ import app.navigation.ViewModelRef;
  * LoadFlagCoroutine. Every other id calls navigateUp or popBackStack on a ViewModelRef. The cast
  * throws if the receiver does not match the id.
  */
-public final class ViewLambda extends AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
+public final class ViewLambda extends AdaptedFunctionReference implements Function0 {
     // Selects which bound call invoke() performs.
     public final int functionId;
 
@@ -48,108 +48,108 @@ public final class ViewLambda extends AdaptedFunctionReference implements kotlin
             // popBackStack.
             case 0:
                 ((ViewModelRef) this.receiver).navigateUp();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((ViewModelRef) this.receiver).popBackStack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((ViewModelRef) this.receiver).navigateUp();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((ViewModelRef) this.receiver).navigateUp();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((ViewModelRef) this.receiver).popBackStack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((ViewModelRef) this.receiver).popBackStack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((ViewModelRef) this.receiver).popBackStack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((ViewModelRef) this.receiver).navigateUp();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 HomeworkTimeViewModel homeworkTimeViewModel = (HomeworkTimeViewModel) this.receiver;
                 // getClass() throws NullPointerException on a null receiver before the coroutine
                 // is built.
                 homeworkTimeViewModel.getClass();
                 ComposeHelpersKt.launchCoroutine(homeworkTimeViewModel.scope, new ConsentPromptJob(homeworkTimeViewModel, false, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((ViewModelRef) this.receiver).popBackStack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((ViewModelRef) this.receiver).popBackStack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 RulesViewModel rulesViewModel = (RulesViewModel) this.receiver;
                 rulesViewModel.getClass();
                 ComposeHelpersKt.launchCoroutine(rulesViewModel.scope, new LoadFlagCoroutine(rulesViewModel, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((ViewModelRef) this.receiver).popBackStack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 KidSafeViewModel kidSafeViewModel = (KidSafeViewModel) this.receiver;
                 kidSafeViewModel.getClass();
                 ComposeHelpersKt.launchCoroutine(kidSafeViewModel.scope, new ToggleFetchJob(kidSafeViewModel, false, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((ViewModelRef) this.receiver).popBackStack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ChatToggleViewModel chatToggleViewModel = (ChatToggleViewModel) this.receiver;
                 chatToggleViewModel.getClass();
                 ComposeHelpersKt.launchCoroutine(chatToggleViewModel.scope, new DismissToggleLambda(chatToggleViewModel, false, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ((ViewModelRef) this.receiver).popBackStack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((ViewModelRef) this.receiver).popBackStack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ToggleViewModel toggleViewModel = (ToggleViewModel) this.receiver;
                 toggleViewModel.getClass();
                 ComposeHelpersKt.launchCoroutine(toggleViewModel.scope, new SheetCollapseAction(toggleViewModel, false, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((ViewModelRef) this.receiver).popBackStack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ((ViewModelRef) this.receiver).navigateUp();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ((ViewModelRef) this.receiver).popBackStack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((ViewModelRef) this.receiver).popBackStack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ((ViewModelRef) this.receiver).popBackStack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ((ViewModelRef) this.receiver).popBackStack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((ViewModelRef) this.receiver).navigateUp();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ((ViewModelRef) this.receiver).popBackStack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ((ViewModelRef) this.receiver).popBackStack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ((ViewModelRef) this.receiver).popBackStack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // This is the branch for id 29 and for any id that matches no case, so an unknown id
             // pops the back stack.
             default:
                 ((ViewModelRef) this.receiver).popBackStack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,15 +3,15 @@ package app.session7;
 import account.details.AccountDetails;
 
 import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-
-
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an AccountDetails to its accountNumber; a null argument fails the not-null check before the
  * field is read.
  */
-public final class ItemExtractor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemExtractor extends Lambda implements Function1 {
     public static final ItemExtractor INSTANCE = new ItemExtractor(1);
 
     public ItemExtractor(int i) {

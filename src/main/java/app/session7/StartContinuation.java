@@ -1,13 +1,13 @@
 package app.session7;
 
+import kotlin.coroutines.Continuation;
 
-
-public final class StartContinuation extends kotlin.coroutines.Continuation {
+public final class StartContinuation extends Continuation {
     public int label;
     public final ZendeZoChecker owner;
     public Object result;
 
-    public StartContinuation(ZendeZoChecker zendeZoChecker, kotlin.coroutines.Continuation continuation) {
+    public StartContinuation(ZendeZoChecker zendeZoChecker, Continuation continuation) {
         super(continuation);
         this.owner = zendeZoChecker;
     }

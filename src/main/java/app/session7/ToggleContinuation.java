@@ -1,14 +1,14 @@
 package app.session7;
 
+import kotlin.coroutines.Continuation;
 
-
-public final class ToggleContinuation extends kotlin.coroutines.Continuation {
+public final class ToggleContinuation extends Continuation {
     public int label;
     public ZendeZoChecker owner;
     public Object result;
     public final ZendeZoChecker source;
 
-    public ToggleContinuation(ZendeZoChecker zendeZoChecker, kotlin.coroutines.Continuation continuation) {
+    public ToggleContinuation(ZendeZoChecker zendeZoChecker, Continuation continuation) {
         super(continuation);
         this.source = zendeZoChecker;
     }

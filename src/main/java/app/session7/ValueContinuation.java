@@ -1,8 +1,8 @@
 package app.session7;
 
+import kotlin.coroutines.Continuation;
 
-
-public final class ValueContinuation extends kotlin.coroutines.Continuation {
+public final class ValueContinuation extends Continuation {
     public boolean flag;
     public int label;
     public ZendeZoChecker owner;
@@ -10,7 +10,7 @@ public final class ValueContinuation extends kotlin.coroutines.Continuation {
     public final ZendeZoChecker source;
     public String value;
 
-    public ValueContinuation(ZendeZoChecker zendeZoChecker, kotlin.coroutines.Continuation continuation) {
+    public ValueContinuation(ZendeZoChecker zendeZoChecker, Continuation continuation) {
         super(continuation);
         this.source = zendeZoChecker;
     }

@@ -3,9 +3,9 @@ package app.sessions;
 import composition.Composer;
 import composition.ComposerImpl;
 
+import kotlin.Unit;
 
-
-
+import kotlin.jvm.functions.Function2;
 
 import app.state2.RequestFactory;
 
@@ -13,13 +13,13 @@ import layout.InsetsModifiers;
 
 import navgraph.AppNavController;
 
-
+import kotlin.jvm.internal.Lambda;
 
 import status.StatusIllustration;
 
 import screens.ModifierCompanion;
 
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final AppNavController component;
     public final float padding;
     public final StatusIllustration navigator;
@@ -46,6 +46,6 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.foundation.layout.c_2.c(InsetsModifiers.insetsPadding(ModifierCompanion.INSTANCE), padding),
                     component, composer, 520);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.sessions;
 
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 
-
-
-
+import kotlin.jvm.internal.Lambda;
 
 import app.account2.AccountStatusViewModel;
 
@@ -12,7 +12,7 @@ import app.account2.AccountStatusViewModel;
  * Variant 0 refreshes account status. Any other variant sets forceRefresh first, so the refresh
  * that follows sees it set.
  */
-public final class NavigationCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class NavigationCallback extends Lambda implements Function0 {
     public final AccountStatusViewModel callback;
     public final int arity;
 
@@ -27,12 +27,12 @@ public final class NavigationCallback extends kotlin.jvm.internal.Lambda impleme
         switch (arity) {
             case 0:
                 this.callback.refresh();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AccountStatusViewModel accountStatusViewModel = this.callback;
                 accountStatusViewModel.forceRefresh = true;
                 accountStatusViewModel.refresh();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.sessions;
 
 import androidx.lifecycle.SavedStateHandle;
 
-
+import kotlin.jvm.functions.Function1;
 
 import navigation.ContactNavigator;
 import navigation.Navigator;
@@ -27,7 +27,7 @@ public final class NavigatorImpl implements Navigator {
     }
 
     @Override
-    public final void navigate(Route route, kotlin.jvm.functions.Function1 function1) {
+    public final void navigate(Route route, Function1 function1) {
         Intrinsics.f("direction", route);
         navigation.navigate(route, function1);
     }

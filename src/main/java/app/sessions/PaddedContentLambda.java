@@ -7,9 +7,9 @@ import composition.CompositionLocalKey;
 import composition.ProvidableLocal;
 import composition.ProvidedLocalValue;
 
+import kotlin.Unit;
 
-
-
+import kotlin.jvm.functions.Function3;
 
 import java.util.WeakHashMap;
 
@@ -27,7 +27,7 @@ import navgraph.BackStackEntry;
 import navigation.ContactNavigator;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import app.account.ComposableScreenLambda;
 
@@ -44,7 +44,7 @@ import viewmodels.ScreenViewModel;
  * Screen content slot. Adds the bottom window inset to padding and provides the sum to descendants
  * through the bottom-padding local.
  */
-public final class PaddedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class PaddedContentLambda extends Lambda implements Function3 {
     public final ContactNavigator callback;
     public final ScreenViewModel navigator;
     public final Boolean navigated;
@@ -106,6 +106,6 @@ public final class PaddedContentLambda extends kotlin.jvm.internal.Lambda implem
                     new ComposableScreenLambda(paddingValues, screenState, controller, viewModel, contactNavigator, entry, bool), impl),
                     impl, 56);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.sessions;
 
+import kotlin.coroutines.Continuation;
 
-
-
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -11,7 +11,7 @@ import app.navigation5.ScreenRoute;
 
 import directions.Directions;
 
-
+import kotlin.jvm.functions.Function2;
 
 import app.state2.ScreenHelpersKt;
 
@@ -22,21 +22,21 @@ import navigation.ContactNavigator;
 
 import app.kotlin.Intrinsics;
 
-
+import kotlinx.coroutines.CoroutineScope;
 
 import shared.NavigatorFactory;
 
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * When stateHandle is TRUE, opens the personal details screen at most once per back stack entry.
  */
-public final class PersonalDetailsNavigation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PersonalDetailsNavigation extends SuspendLambda implements Function2 {
     public final BackStackEntry component;
     public final AppNavController navigator;
     public final Boolean stateHandle;
 
-    public PersonalDetailsNavigation(Boolean navigated, BackStackEntry entry, AppNavController controller, kotlin.coroutines.Continuation continuation) {
+    public PersonalDetailsNavigation(Boolean navigated, BackStackEntry entry, AppNavController controller, Continuation continuation) {
         stateHandle = navigated;
         component = entry;
         navigator = controller;
@@ -44,7 +44,7 @@ public final class PersonalDetailsNavigation extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BackStackEntry entry = component;
         AppNavController controller = navigator;
         return new PersonalDetailsNavigation(stateHandle, entry, controller, continuation);
@@ -52,8 +52,8 @@ public final class PersonalDetailsNavigation extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PersonalDetailsNavigation navigation = (PersonalDetailsNavigation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        PersonalDetailsNavigation navigation = (PersonalDetailsNavigation) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // Runs the body directly and always returns Unit, never the suspension marker. The body
         // has no suspension points.
         navigation.invokeSuspend(unit);
@@ -85,6 +85,6 @@ public final class PersonalDetailsNavigation extends kotlin.coroutines.jvm.inter
                         "/more/personaldetails?navigatedFromMobilePrompt=".concat(value == null ? "%02null%03" : value)));
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.sessions;
 
+import kotlin.Unit;
 
-
-
+import kotlin.jvm.functions.Function1;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsModifiers;
 import semantics.SemanticsPropertyReceiver;
@@ -16,7 +16,7 @@ import screens.Modifier2;
  * Variant 0 leaves the receiver untouched. Any other variant clears a modifier's semantics and
  * passes variant 0 as the setter, so the result carries no semantics.
  */
-public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SemanticsLambda extends Lambda implements Function1 {
     public static final SemanticsLambda CLEAR_SEMANTICS = new SemanticsLambda(1, 0);
     public static final SemanticsLambda CONDITIONAL_SEMANTICS = new SemanticsLambda(1, 1);
     public final int arity;
@@ -33,7 +33,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
             case 0:
                 SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f("$this$clearAndSetSemantics", clearAndSetSemantics);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Modifier2 conditional = (Modifier2) obj;
                 Intrinsics.f("$this$conditional", conditional);

@@ -6,18 +6,18 @@ import androidx.fragment.app.t_2;
 import animation.EnterTransition;
 import animation.ExitTransition;
 import animation.Transitions;
-
+import kotlin.Unit;
 import features.FeatureFlag;
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ThemeColors;
 import helpers.ScrimDrawer;
 import app.ui.helpers.UiUtilsKt;
 import homesafe.HomesafeState;
 import homesafe.PopulatedHomesafeState;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import labels.LabelRef;
 import app.ui.state.BoxLayout;
@@ -64,20 +64,20 @@ import unit.Density;
  * is the Homesafe settings rows. The fields hold different things per kind, so read them through
  * the matching constructor.
  */
-public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ContentSlot extends Lambda implements Function3 {
     public final int kind;
     public final Object state;
-    public final kotlin.jvm.functions.Function0 firstAction;
+    public final Function0 firstAction;
     public final Object extra;
-    public final kotlin.jvm.functions.Function0 secondAction;
-    public final kotlin.jvm.functions.Function0 thirdAction;
-    public final kotlin.jvm.functions.Function0 fourthAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
 
     /**
      * Builds kind 1. By the time invoke runs, the state must be a PopulatedHomesafeState, or the
      * cast in the rows branch throws ClassCastException.
      */
-    public ContentSlot(HomesafeState homesafeState, kotlin.jvm.functions.Function0 onKidsSafeClick, String homeworkTimeExpiry, kotlin.jvm.functions.Function0 onHomeworkTimeClick, kotlin.jvm.functions.Function0 onScamProtectionClick, kotlin.jvm.functions.Function0 onVirusAlertsClick) {
+    public ContentSlot(HomesafeState homesafeState, Function0 onKidsSafeClick, String homeworkTimeExpiry, Function0 onHomeworkTimeClick, Function0 onScamProtectionClick, Function0 onVirusAlertsClick) {
         super(3);
         kind = 1;
         state = homesafeState;
@@ -92,7 +92,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
      * Builds kind 0. extra holds the list state, and thirdAction and fourthAction hold Action
      * values that are cast back to Action when the list content is built.
      */
-    public ContentSlot(ContentState contentState, LazyListState listState, Action primaryAction, Action secondaryAction, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond) {
+    public ContentSlot(ContentState contentState, LazyListState listState, Action primaryAction, Action secondaryAction, Function0 onFirst, Function0 onSecond) {
         super(3);
         kind = 0;
         state = contentState;
@@ -116,7 +116,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                     // the composer is asked (4 means changed, 2 means same). Masking with 0x5b
                     // keeps only the bits that decide skipping.
                     int dirty = ((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b;
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // 18 under this mask means nothing tracked has changed, so the whole group can
                     // be skipped if the composer allows it.
                     if (dirty == 18) {
@@ -171,7 +171,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                         warmupValue = new WarmupCoroutine(listState, null);
                         composerImpl.updateRememberedValue(warmupValue);
                     }
-                    kotlin.jvm.functions.Function2 warmup = (kotlin.jvm.functions.Function2) warmupValue;
+                    Function2 warmup = (Function2) warmupValue;
                     composerImpl.end(false);
                     // Keyed on Unit, so this effect starts once when entering composition. A newer
                     // lambda from a changed list state is not relaunched.
@@ -185,7 +185,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                         collectValue = new CollectFlowCoroutine(listState, overlayHidden, null);
                         composerImpl.updateRememberedValue(collectValue);
                     }
-                    kotlin.jvm.functions.Function2 collect = (kotlin.jvm.functions.Function2) collectValue;
+                    Function2 collect = (Function2) collectValue;
                     composerImpl.end(false);
                     // Keyed on the list state, so collection restarts against a new LazyListState.
                     ComposeRuntime.launchedEffect(composerImpl, listState, collect);
@@ -265,7 +265,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                         SimpleItem kidsSafeItem = new SimpleItem(kidsSafeTitle, kidsSafeValue, kidsSafeIcon);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-1785544066);
-                        kotlin.jvm.functions.Function0 onKidsSafeClick = this.firstAction;
+                        Function0 onKidsSafeClick = this.firstAction;
                         boolean kidsSafeChanged = composerImpl.changed(onKidsSafeClick);
                         Object kidsSafeRemembered = composerImpl.rememberedValue();
                         Markers empty = ComposerCompanion.EMPTY;
@@ -275,7 +275,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                             kidsSafeRemembered = new DispatchLambda(2, onKidsSafeClick);
                             composerImpl.updateRememberedValue(kidsSafeRemembered);
                         }
-                        kotlin.jvm.functions.Function0 kidsSafeClick = (kotlin.jvm.functions.Function0) kidsSafeRemembered;
+                        Function0 kidsSafeClick = (Function0) kidsSafeRemembered;
                         composerImpl.end(false);
                         // Passes on only the scope's change bits, the one argument shared with
                         // ActionButton.
@@ -297,14 +297,14 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                         Integer homeworkIcon = R.drawable.ic_notebook_pen;
                         SimpleItem homeworkItem = new SimpleItem(homeworkTitle, homeworkValue, homeworkIcon);
                         composerImpl.startReplaceGroup(-1785527805);
-                        kotlin.jvm.functions.Function0 onHomeworkClick = secondAction;
+                        Function0 onHomeworkClick = secondAction;
                         boolean homeworkChanged = composerImpl.changed(onHomeworkClick);
                         Object homeworkRemembered = composerImpl.rememberedValue();
                         if (homeworkChanged || homeworkRemembered == empty) {
                             homeworkRemembered = new DispatchLambda(3, onHomeworkClick);
                             composerImpl.updateRememberedValue(homeworkRemembered);
                         }
-                        kotlin.jvm.functions.Function0 homeworkClick = (kotlin.jvm.functions.Function0) homeworkRemembered;
+                        Function0 homeworkClick = (Function0) homeworkRemembered;
                         composerImpl.end(false);
                         AppHelpers.ActionButton(scope, homeworkItem, homeworkClick, composerImpl, scopeChanged);
                         String scamTitle = UiUtilsKt.resolveText(UiStrings.homesafeScamProtection, composerImpl);
@@ -318,14 +318,14 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                         Integer scamIcon = R.drawable.ic_venetian_mask;
                         SimpleItem scamItem = new SimpleItem(scamTitle, scamValue, scamIcon);
                         composerImpl.startReplaceGroup(-1785511483);
-                        kotlin.jvm.functions.Function0 onScamClick = thirdAction;
+                        Function0 onScamClick = thirdAction;
                         boolean scamChanged = composerImpl.changed(onScamClick);
                         Object scamRemembered = composerImpl.rememberedValue();
                         if (scamChanged || scamRemembered == empty) {
                             scamRemembered = new DispatchLambda(4, onScamClick);
                             composerImpl.updateRememberedValue(scamRemembered);
                         }
-                        kotlin.jvm.functions.Function0 scamClick = (kotlin.jvm.functions.Function0) scamRemembered;
+                        Function0 scamClick = (Function0) scamRemembered;
                         composerImpl.end(false);
                         AppHelpers.ActionButton(scope, scamItem, scamClick, composerImpl, scopeChanged);
                         String virusTitle = UiUtilsKt.resolveText(UiStrings.homesafeVirusAlerts, composerImpl);
@@ -338,18 +338,18 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements kot
                         Integer virusIcon = R.drawable.ic_bug;
                         SimpleItem virusItem = new SimpleItem(virusTitle, virusValue, virusIcon);
                         composerImpl.startReplaceGroup(-1785495422);
-                        kotlin.jvm.functions.Function0 onVirusClick = fourthAction;
+                        Function0 onVirusClick = fourthAction;
                         boolean virusChanged = composerImpl.changed(onVirusClick);
                         Object virusRemembered = composerImpl.rememberedValue();
                         if (virusChanged || virusRemembered == empty) {
                             virusRemembered = new DispatchLambda(5, onVirusClick);
                             composerImpl.updateRememberedValue(virusRemembered);
                         }
-                        kotlin.jvm.functions.Function0 virusClick = (kotlin.jvm.functions.Function0) virusRemembered;
+                        Function0 virusClick = (Function0) virusRemembered;
                         composerImpl.end(false);
                         AppHelpers.ActionButton(scope, virusItem, virusClick, composerImpl, scopeChanged);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,13 +2,13 @@ package app.settings2;
 
 import app.media.ParcelReader;
 import content.DynamicContentAction;
-
-
-
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import handlers.ActionHandler;
 import inputs.ValueInputs;
-
+import kotlin.jvm.internal.Lambda;
 import app.collections.ComposableLambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -22,7 +22,7 @@ import window.PopupProperties;
 import window.Popups;
 
 // Recomposition lambdas for several composables, chosen by kind.
-public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DispatchingLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -64,7 +64,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
      * Builds kind 1. first holds the label and second holds the modifier, in a different order
      * from the parameters.
      */
-    public DispatchingLambda(ModifierCompanion modifier, Double amount, kotlin.jvm.functions.Function1 onChange, int value, String label, int changed) {
+    public DispatchingLambda(ModifierCompanion modifier, Double amount, Function1 onChange, int value, String label, int changed) {
         super(2);
         kind = 1;
         second = modifier;
@@ -89,7 +89,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                     String secondText = (String) second;
                     int defaults = flags;
                     SelectionLists.selectionList(firstText, secondText, (SnapshotStateList) third, (SnapshotStateList) fourth, composer, changedFlags, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -99,8 +99,8 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                     // instead of number.
                     int changedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
                     Object onChange = fourth;
-                    ValueInputs.valueInput((ModifierCompanion) second, (Double) third, (kotlin.jvm.functions.Function1) onChange, this.number, (String) first, composer, changedFlags);
-                    return kotlin.Unit.INSTANCE;
+                    ValueInputs.valueInput((ModifierCompanion) second, (Double) third, (Function1) onChange, this.number, (String) first, composer, changedFlags);
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -108,10 +108,10 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                     ((Number) changedArg).intValue();
                     int changedFlags = ComposeRuntime.updateChangedFlags(this.number | 1);
                     ComposableLambda content = (ComposableLambda) fourth;
-                    kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) second;
+                    Function0 onDismissRequest = (Function0) second;
                     int defaults = flags;
                     Popups.popup((PopupPositionProvider) first, onDismissRequest, (PopupProperties) third, content, composer, changedFlags, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -122,7 +122,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                     DynamicContentAction action = (DynamicContentAction) second;
                     int value = this.number;
                     ParcelReader.AttachmentDetails((UploadState) first, action, value, handler, (ViewStyle) fourth, composer, changedFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

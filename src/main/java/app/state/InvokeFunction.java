@@ -2,7 +2,7 @@ package app.state;
 
 import app.wrapper.LambdaWrapper;
 
-
+import kotlin.jvm.functions.Function0;
 
 import java.util.function.Function;
 
@@ -16,6 +16,6 @@ public final class InvokeFunction implements Function {
     @Override
     public final Object apply(Object it) {
         // Ignores the argument. source.function must be a Function0, or the cast throws.
-        return ((kotlin.jvm.functions.Function0)this.source.function).invoke();
+        return ((Function0)this.source.function).invoke();
     }
 }

@@ -69,9 +69,9 @@ import unit.DensityValues;
 import reflect.KClassRef;
 import extras.CreationExtras;
 import di.Scope;
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import factory.ViewModelParams;
 import app.capture.CaptureHelper;
 
@@ -215,7 +215,7 @@ import navdest.NavDestinationBuilder;
 import navdest.NavDestinationInfo;
 
 import math.IntMath;
-
+import kotlin.coroutines.Continuation;
 import transform.TransformTarget;
 
 import android.content.Context;
@@ -317,7 +317,7 @@ public abstract class AppHelpers {
         throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", componentName, context.getResources().getResourceName(attribute)));
     }
 
-    public static final ViewModel resolveViewModel(KClassRef kClassRef, ViewModelStore viewModelStore, CreationExtras creationExtras, Scope scope, kotlin.jvm.functions.Function0 parameters) {
+    public static final ViewModel resolveViewModel(KClassRef kClassRef, ViewModelStore viewModelStore, CreationExtras creationExtras, Scope scope, Function0 parameters) {
         Intrinsics.checkNotNullParameter("vmClass", kClassRef);
         Intrinsics.checkNotNullParameter("viewModelStore", viewModelStore);
         Intrinsics.checkNotNullParameter("extras", creationExtras);
@@ -587,7 +587,7 @@ public abstract class AppHelpers {
         return Packing.packInts((int) (packed >> 32), (int) (packed & 4294967295L));
     }
 
-    public static final void HandleBackPress(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void HandleBackPress(boolean enabled, Function0 onBack, Composer composer, int changedFlags, int defaultFlags) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-361453782);
@@ -635,7 +635,7 @@ public abstract class AppHelpers {
                 object2 = new EnabledUpdater(backCallback, enabled, 4);
                 composerImpl.updateRememberedValue(object2);
             }
-            kotlin.jvm.functions.Function0 updateEnabled = (kotlin.jvm.functions.Function0) object2;
+            Function0 updateEnabled = (Function0) object2;
             composerImpl.endGroup(false);
             RuntimeKt.sideEffect(updateEnabled, composerImpl);
             BackDispatcherOwner backDispatcherOwnerCurrent = BackDispatcherOwners.current(composerImpl);
@@ -653,7 +653,7 @@ public abstract class AppHelpers {
                 object3 = new SwitchLambda(onBackPressedDispatcher, lifecycleOwner, backCallback, 22);
                 composerImpl.updateRememberedValue(object3);
             }
-            kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) object3;
+            Function1 effect = (Function1) object3;
             composerImpl.endGroup(false);
             // Keyed on the lifecycle owner and the dispatcher. The effect is disposed and run
             // again when either changes.
@@ -667,7 +667,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ActionButton(ItemContent itemContent, SimpleItem simpleItem, kotlin.jvm.functions.Function0 onPressed, Composer composer, int changedFlags) {
+    public static final void ActionButton(ItemContent itemContent, SimpleItem simpleItem, Function0 onPressed, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter("<this>", itemContent);
         Intrinsics.checkNotNullParameter("onPressed", onPressed);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -701,7 +701,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ListItemRow(ListItemType type, String text, String subtitle, kotlin.jvm.functions.Function0 onClick, boolean disabled, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ListItemRow(ListItemType type, String text, String subtitle, Function0 onClick, boolean disabled, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter("type", type);
         Intrinsics.checkNotNullParameter("text", text);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -719,7 +719,7 @@ public abstract class AppHelpers {
             dirty |= composerImpl.changed(subtitle) ? 256 : 128;
         }
         int onClickDefault = defaultFlags & 8;
-        kotlin.jvm.functions.Function0 clickAction;
+        Function0 clickAction;
         if (onClickDefault != 0) {
             dirty |= 3072;
             clickAction = onClick;
@@ -766,7 +766,7 @@ public abstract class AppHelpers {
                 object = new ClickLambda(6, clickAction);
                 composerImpl.updateRememberedValue(object);
             }
-            kotlin.jvm.functions.Function1 clickBlock = (kotlin.jvm.functions.Function1) object;
+            Function1 clickBlock = (Function1) object;
             composerImpl.endGroup(false);
             Modifier2 clickModifier = ConditionalModifiers.ifElseWithDefaults(stateModifier, clickable, clickBlock, null, 4);
             float spacing = 12;
@@ -927,7 +927,7 @@ public abstract class AppHelpers {
                 composerImpl.updateRememberedValue(navigateUp);
                 object = navigateUp;
             }
-            kotlin.jvm.functions.Function0 onNavigateUp = (kotlin.jvm.functions.Function0) object;
+            Function0 onNavigateUp = (Function0) object;
             composerImpl.endGroup(false);
             // navigatorFlags forwards the navigator's change bits unshifted, because it is the
             // first argument here too.
@@ -940,7 +940,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ProvideContentColor(long color, TextStyleHolder textStyleHolder, kotlin.jvm.functions.Function2 content, Composer composer, int changedFlags) {
+    public static final void ProvideContentColor(long color, TextStyleHolder textStyleHolder, Function2 content, Composer composer, int changedFlags) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-716124955);
@@ -990,7 +990,7 @@ public abstract class AppHelpers {
             object2 = new ViewFactoryLambda(2, savedState);
             composerImpl.updateRememberedValue(object2);
         }
-        kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) object2;
+        Function1 viewFactory = (Function1) object2;
         composerImpl.endGroup(false);
         androidx.compose.ui.viewinterop.a_2.b(viewFactory, modifier2, new DispatchLambda3(coroutineScopeWrapper, conversationFragmentLoader, fragment, savedState, 6), composerImpl, 0, 0);
         // Keyed on the current local owner. A new owner disposes the effect and runs it again.
@@ -1078,11 +1078,11 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ContentWithTopBar(AppBarState appBarState, kotlin.jvm.functions.Function2 topBar, ComposableLambda content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ContentWithTopBar(AppBarState appBarState, Function2 topBar, ComposableLambda content, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter("state", appBarState);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1792201160);
-        kotlin.jvm.functions.Function2 topBarContent = (defaultFlags & 2) != 0 ? AppBarContent.EMPTY : topBar;
+        Function2 topBarContent = (defaultFlags & 2) != 0 ? AppBarContent.EMPTY : topBar;
         ProvidableLocal densityLocal = CompositionLocals.LOCAL_DENSITY;
         // The density is read only to carry it into the override, so sp sizes inside the content
         // convert at the same rate as dp.
@@ -1178,7 +1178,7 @@ public abstract class AppHelpers {
                 object = new StateUpdater(loaded, 17);
                 composerImpl.updateRememberedValue(object);
             }
-            kotlin.jvm.functions.Function1 onState = (kotlin.jvm.functions.Function1) object;
+            Function1 onState = (Function1) object;
             composerImpl.endGroup(false);
             int shiftedDirty = finalDirty << 9;
             int imageFlags = shiftedDirty & 0x1c00000 | (finalDirty >> 3 & 0x70 | 0x6188 | shiftedDirty & 0x380000);
@@ -1212,7 +1212,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void DatePickerDialogContent(kotlin.jvm.functions.Function1 onDateSelected, kotlin.jvm.functions.Function0 onCancel, Long initialDate, Long minDate, Long maxDate, Composer composer, int changedFlags) {
+    public static final void DatePickerDialogContent(Function1 onDateSelected, Function0 onCancel, Long initialDate, Long minDate, Long maxDate, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter("onCancel", onCancel);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1622923676);
@@ -1260,7 +1260,7 @@ public abstract class AppHelpers {
                 object2 = new SemanticsLambda(stringResource, 16);
                 composerImpl.updateRememberedValue(object2);
             }
-            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) object2;
+            Function1 semanticsBlock = (Function1) object2;
             composerImpl.endGroup(false);
             Modifier2 columnModifier = SemanticsModifiers.semantics(backgroundModifier, false, semanticsBlock);
             HorizontalAlignment endAlignment = Alignments.END;
@@ -1296,7 +1296,7 @@ public abstract class AppHelpers {
                 composerImpl.updateRememberedValue(pickerFactory);
                 object3 = pickerFactory;
             }
-            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) object3;
+            Function1 viewFactory = (Function1) object3;
             composerImpl.endGroup(false);
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, null, null, composerImpl, 0, 6);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.END, Alignments.CENTER_VERTICALLY, composerImpl, 6);
@@ -1326,7 +1326,7 @@ public abstract class AppHelpers {
                 object4 = new DispatchingAction(onDateSelected, pickedDate);
                 composerImpl.updateRememberedValue(object4);
             }
-            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) object4;
+            Function0 onConfirm = (Function0) object4;
             composerImpl.endGroup(false);
             Buttons.textButton(onConfirm, null, false, null, null, null, DialogButtonLambdas.CONFIRM, composerImpl, 805306368);
             composerImpl.endGroup(true);
@@ -1451,7 +1451,7 @@ public abstract class AppHelpers {
         return (stop * fraction) + (start * (1.0f - fraction));
     }
 
-    public static final NavDestination buildNavDestination(kotlin.jvm.functions.Function1 function1) {
+    public static final NavDestination buildNavDestination(Function1 function1) {
         NavDestinationBuilder navDestinationBuilder = new NavDestinationBuilder();
         function1.invoke(navDestinationBuilder);
         boolean singleTop = navDestinationBuilder.singleTop;
@@ -1532,7 +1532,7 @@ public abstract class AppHelpers {
         return -1;
     }
 
-    public static Object readAllBytes(io.ktor.utils.io.I_2 channel, kotlin.coroutines.Continuation continuation) {
+    public static Object readAllBytes(io.ktor.utils.io.I_2 channel, Continuation continuation) {
         return ((io.ktor.utils.io.D_2) channel).R(Long.MAX_VALUE, continuation);
     }
 

@@ -88,7 +88,7 @@ import app.textlayout.BidiRun
 import app.textlayout.LineLookup
 import app.util.SortedArrays
 import app.work.WorkQueue
-
+import bd.x_2
 import com.contentsquare.android.ComposeModule
 import com.contentsquare.android.internal.features.initialize.ContentsquareModule
 import com.google.android.gms.internal.measurement.z1
@@ -508,7 +508,7 @@ class AppRuntime : Resettable, SpanSource, ProviderHolder {
             22 -> EventType22(22).apply { label = "" }
             23 -> EventType23(23).apply { intervalMillis = 250L }
             24 -> VariantEvent(24, 1)
-            25 -> EventType25(25).apply { entries = bd.x_2.m }
+            25 -> EventType25(25).apply { entries = x_2.m }
             26 -> EventType26(26)
             28 -> VariantEvent(28, 3)
             29 -> VariantEvent(29, 2)

@@ -51,7 +51,7 @@ import app.ui7.Values;
 
 import com.contentsquare.android.ComposeModule;
 
-
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ import scopes.GlobalScopeHolder;
 
 import service.ServiceController;
 
-
+import kotlin.Unit;
 
 import storage.DatabaseEntryStore;
 
@@ -69,7 +69,7 @@ import storage.DatabaseEntryStore;
  * Bound function reference; {@link #kind} selects the referenced member that
  * {@link #invoke()} calls on the receiver.
  */
-public final class ClickActionLambda extends FunctionReference implements kotlin.jvm.functions.Function0 {
+public final class ClickActionLambda extends FunctionReference implements Function0 {
     /**
      * Selects the referenced member. Kinds 0 and 1 both call submitChangedDate, and 6 and 7 both
      * call submitChanges. Any kind from 29 up returns the compose module.
@@ -90,13 +90,13 @@ public final class ClickActionLambda extends FunctionReference implements kotlin
         switch (kind) {
             case 0:
                 ((DateSelectionViewModel) this.receiver).submitChangedDate();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((DateSelectionViewModel) this.receiver).submitChangedDate();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((DateSelectionViewModel) this.receiver).startSelectingDate();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 DateSelectionViewModel viewModel = (DateSelectionViewModel) this.receiver;
                 // getClass acts only as a null check: a null receiver throws NullPointerException
@@ -105,14 +105,14 @@ public final class ClickActionLambda extends FunctionReference implements kotlin
                 viewModel.getClass();
                 InstalmentStateUpdater updater = new InstalmentStateUpdater(viewModel, null);
                 ComposeHelpersKt.launchCoroutine(viewModel.scope, updater);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DateSelectionViewModel viewModel = (DateSelectionViewModel) this.receiver;
                 viewModel.getClass();
                 InstalmentStateObserver observer = new InstalmentStateObserver(viewModel, null);
                 ComposeHelpersKt.launchCoroutine(viewModel.scope, observer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // The receiver must be a DatabaseEntryStore; it is used through its TrackerBase
@@ -121,63 +121,63 @@ public final class ClickActionLambda extends FunctionReference implements kotlin
                 tracker.getClass();
                 // Every call logs continue_cta with the shared PaymentDateAlert.payload.
                 tracker.logEvent("continue_cta", PaymentDateAlert.payload);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
                 ((AccountViewModel) this.receiver).submitChanges();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((AccountViewModel) this.receiver).submitChanges();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 AccountViewModel viewModel = (AccountViewModel) this.receiver;
                 StateFlowImpl stateFlow = viewModel.stateFlow;
                 // Replaces the state with the validation result computed from the current values
                 // and the view model's lookup.
                 stateFlow.updateState(null, UiHelpers.validateBankDetails(((BaseState) stateFlow.getValue()).getValues(), viewModel.lookup));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AccountViewModel viewModel = (AccountViewModel) this.receiver;
                 viewModel.getClass();
                 SubmitChangesCoroutine submit = new SubmitChangesCoroutine(viewModel, null);
                 ComposeHelpersKt.launchCoroutine(viewModel.scope, submit);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 AccountViewModel viewModel = (AccountViewModel) this.receiver;
                 viewModel.getClass();
                 RefreshAccountCoroutine refresh = new RefreshAccountCoroutine(viewModel, null);
                 ComposeHelpersKt.launchCoroutine(viewModel.scope, refresh);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SetupViewModel viewModel = (SetupViewModel) this.receiver;
                 viewModel.getClass();
                 ServiceStartRunner runner = new ServiceStartRunner(viewModel, null);
                 ComposeHelpersKt.launchCoroutine(viewModel.scope, runner);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ServiceController controller = (ServiceController) this.receiver;
                 // stop always follows start within one invocation.
                 controller.start();
                 controller.stop();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 ((ServiceController) this.receiver).release();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 // Static call: the receiver is passed as the argument rather than invoked on.
                 ComposeNavigator.ignoreEvent((ViewModelRef) this.receiver);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 BalanceViewModel viewModel = (BalanceViewModel) this.receiver;
                 viewModel.getClass();
                 StateCoroutine coroutine = new StateCoroutine(viewModel, null);
                 ComposeHelpersKt.launchCoroutine(viewModel.scope, coroutine);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ChatManager chatManager = (ChatManager) this.receiver;
@@ -186,39 +186,39 @@ public final class ClickActionLambda extends FunctionReference implements kotlin
                 // Unlike the other launching cases, this runs in GlobalScopeHolder.scope rather
                 // than in a scope owned by the receiver.
                 ComposeHelpersKt.launchCoroutine(GlobalScopeHolder.scope, timeout);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((AppointmentViewModel) this.receiver).clearSelectedDate();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ((AppointmentViewModel) this.receiver).setPaymentError();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((AppointmentViewModel) this.receiver).clearMessage();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ((AppointmentViewModel) this.receiver).clearError();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 21: {
                 AppointmentViewModel viewModel = (AppointmentViewModel) this.receiver;
                 viewModel.getClass();
                 ClearPendingAccountSwitch clear = new ClearPendingAccountSwitch(viewModel, null);
                 ComposeHelpersKt.launchCoroutine(viewModel.scope, clear);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
                 ((AppointmentViewModel) this.receiver).resetSelection();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ((AppointmentViewModel) this.receiver).setLoading();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 24: {
                 StatusViewModel viewModel = (StatusViewModel) this.receiver;
                 viewModel.getClass();
                 StatusCollector collector = new StatusCollector(viewModel, null);
                 ComposeHelpersKt.launchCoroutine(viewModel.scope, collector);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 StateFlowImpl flow = ((AppointmentBookingViewModel) this.receiver).state;
@@ -238,28 +238,28 @@ public final class ClickActionLambda extends FunctionReference implements kotlin
                     EnteringInput next = new EnteringInput(values, dateCells, morningState, afternoonState, allAppointments);
                     flow.updateState(null, next);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 AppointmentBookingViewModel viewModel = (AppointmentBookingViewModel) this.receiver;
                 viewModel.getClass();
                 NextPageContinuation next = new NextPageContinuation(viewModel, null);
                 ComposeHelpersKt.launchCoroutine(viewModel.scope, next);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 AppointmentBookingViewModel viewModel = (AppointmentBookingViewModel) this.receiver;
                 viewModel.getClass();
                 PreviousPageContinuation previous = new PreviousPageContinuation(viewModel, null);
                 ComposeHelpersKt.launchCoroutine(viewModel.scope, previous);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 AppointmentBookingViewModel viewModel = (AppointmentBookingViewModel) this.receiver;
                 viewModel.getClass();
                 StateObserver observer = new StateObserver(viewModel, null);
                 ComposeHelpersKt.launchCoroutine(viewModel.scope, observer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((ComposeModuleProvider2) this.receiver).getClass();

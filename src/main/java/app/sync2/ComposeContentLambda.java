@@ -22,7 +22,7 @@ import app.installdate.CharityScreensKt;
 
 import app.instalment.DateState;
 
-
+import kotlin.jvm.internal.Lambda;
 
 import app.marketing3.MarketingState;
 
@@ -56,17 +56,17 @@ import bills.ItemProvider;
 import enterexit.EnterTransition;
 import enterexit.ExitTransition;
 
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import navigation.ContactNavigator;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-
-
+import kotlin.Function;
+import kotlin.Unit;
 
 import targets.ActionTarget;
 
@@ -80,7 +80,7 @@ import ui.text.DispatchingLambda;
  * Composable content lambda: {@link #kind} selects the composable that is called
  * with the captured values and the updated changed flags.
  */
-public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     /**
      * Kinds 0, 3, 5 and 6 have their own constructors. Every other kind, including 8 and above for
      * AnimatedEnterExitImpl, comes through the two constructors that take kind explicitly.
@@ -108,7 +108,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      * Slots are filled out of parameter order: onCalendarExit goes to fourth, onNavigate to fifth
      * and onCalendarReset to sixth. Case 0 reads them back from those same slots.
      */
-    public ComposeContentLambda(final DateState dateState, final DispatchFunction onDateSelected, final DispatchFunction onDateConfirmed, final kotlin.jvm.functions.Function0 onCalendarExit, final ClickActionLambda onCalendarReset, final ActionLambda onSetDate, final kotlin.jvm.functions.Function0 onNavigate, final int $changed) {
+    public ComposeContentLambda(final DateState dateState, final DispatchFunction onDateSelected, final DispatchFunction onDateConfirmed, final Function0 onCalendarExit, final ClickActionLambda onCalendarReset, final ActionLambda onSetDate, final Function0 onNavigate, final int $changed) {
         // Arity 2: the lambda is invoked with the composer and the changed flags.
         super(2);
         this.kind = 0;
@@ -126,11 +126,11 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      * onHelpClick is stored in second through a Lambda cast, so it must be a Lambda subclass or
      * construction throws ClassCastException. Case 5 reads it back as Function0.
      */
-    public ComposeContentLambda(final MarketingState marketingState, final kotlin.jvm.functions.Function0 onHelpClick, final kotlin.jvm.functions.Function0 onBackClick, final kotlin.jvm.functions.Function0 onRetryClick, final kotlin.jvm.functions.Function2 likeList, final kotlin.jvm.functions.Function1 onDismiss, final kotlin.jvm.functions.Function0 onToggleFavourite, final int $changed) {
+    public ComposeContentLambda(final MarketingState marketingState, final Function0 onHelpClick, final Function0 onBackClick, final Function0 onRetryClick, final Function2 likeList, final Function1 onDismiss, final Function0 onToggleFavourite, final int $changed) {
         super(2);
         this.kind = 5;
         this.first = marketingState;
-        this.second = (kotlin.jvm.internal.Lambda) onHelpClick;
+        this.second = (Lambda) onHelpClick;
         this.third = onBackClick;
         this.fourth = onRetryClick;
         this.fifth = likeList;
@@ -160,7 +160,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      * to second and fifth, and the error actions to third and sixth. Case 6 depends on this
      * layout.
      */
-    public ComposeContentLambda(final SyncState state, final kotlin.jvm.functions.Function0 onBackClick, final kotlin.jvm.functions.Function0 onPrimaryAction1, final kotlin.jvm.functions.Function0 onSecondaryAction, final kotlin.jvm.functions.Function0 onErrorPrimary, final kotlin.jvm.functions.Function0 onErrorSecondary, final kotlin.jvm.functions.Function0 onRetryClick, final int $changed) {
+    public ComposeContentLambda(final SyncState state, final Function0 onBackClick, final Function0 onPrimaryAction1, final Function0 onSecondaryAction, final Function0 onErrorPrimary, final Function0 onErrorSecondary, final Function0 onRetryClick, final int $changed) {
         super(2);
         this.kind = 6;
         this.first = state;
@@ -177,7 +177,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      * This is the general form for kinds without a dedicated constructor. The caller picks kind
      * and must place each value in the slot that kind's case casts it from.
      */
-    public ComposeContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, kotlin.Function sixth, Object seventh, int changed, int kind) {
+    public ComposeContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, Function sixth, Object seventh, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -194,7 +194,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      * Parameters go to slots out of order so they line up with the casts in case 4: text to
      * fourth, iconRes to second, value to fifth and onTextChange to sixth.
      */
-    public ComposeContentLambda(FormAction buttonId, kotlin.jvm.functions.Function0 text, kotlin.jvm.functions.Function1 iconRes, kotlin.Function onClick, kotlin.Function onTextChange, kotlin.jvm.functions.Function0 value, Object label, int changed, int kind) {
+    public ComposeContentLambda(FormAction buttonId, Function0 text, Function1 iconRes, Function onClick, Function onTextChange, Function0 value, Object label, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.first = buttonId;
@@ -224,11 +224,11 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 ActionLambda onSetDate = (ActionLambda) this.seventh;
                 DispatchFunction onDateSelected = (DispatchFunction) this.second;
                 DispatchFunction onDateConfirmed = (DispatchFunction) this.third;
-                kotlin.jvm.functions.Function0 onCalendarExit = (kotlin.jvm.functions.Function0) this.fourth;
+                Function0 onCalendarExit = (Function0) this.fourth;
                 ClickActionLambda onCalendarReset = (ClickActionLambda) this.sixth;
-                kotlin.jvm.functions.Function0 onNavigate = (kotlin.jvm.functions.Function0) this.fifth;
+                Function0 onNavigate = (Function0) this.fifth;
                 UiUtils.DirectDebitBody(dateState, onDateSelected, onDateConfirmed, onCalendarExit, onCalendarReset, onSetDate, onNavigate, $composer, $dirty);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer) p1;
@@ -238,20 +238,20 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 DispatchingLambda dispatching = (DispatchingLambda) this.sixth;
                 ClickActionLambda firstClick = (ClickActionLambda) this.second;
                 ClickActionLambda secondClick = (ClickActionLambda) this.third;
-                kotlin.jvm.functions.Function1 firstChange = (kotlin.jvm.functions.Function1) this.fourth;
-                kotlin.jvm.functions.Function1 secondChange = (kotlin.jvm.functions.Function1) this.fifth;
+                Function1 firstChange = (Function1) this.fourth;
+                Function1 secondChange = (Function1) this.fifth;
                 UiComposables.renderAppointmentSelection((PageStateBase) this.first, firstClick, secondClick, firstChange, secondChange, dispatching, (Modifier) this.seventh, $composer, $dirty);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int $dirty = 1;
                 $dirty = ComposerUtils.updateChangedFlags(this.changed | $dirty);
-                kotlin.jvm.functions.Function0 fourthCallback = (kotlin.jvm.functions.Function0) this.fourth;
-                kotlin.jvm.functions.Function0 fifthCallback = (kotlin.jvm.functions.Function0) this.fifth;
-                CharityScreensKt.SupportContent((Modifier) this.first, (SendRequestComponent) this.second, (SessionState) this.third, fourthCallback, fifthCallback, (kotlin.jvm.functions.Function0) this.sixth, (kotlin.jvm.functions.Function0) this.seventh, $composer, $dirty);
-                return kotlin.Unit.INSTANCE;
+                Function0 fourthCallback = (Function0) this.fourth;
+                Function0 fifthCallback = (Function0) this.fifth;
+                CharityScreensKt.SupportContent((Modifier) this.first, (SendRequestComponent) this.second, (SessionState) this.third, fourthCallback, fifthCallback, (Function0) this.sixth, (Function0) this.seventh, $composer, $dirty);
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer $composer = (Composer) p1;
@@ -263,7 +263,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 ItemProvider itemProvider = (ItemProvider) this.fifth;
                 String statusLabel = (String) this.sixth;
                 UiComposables.renderBottomNavigation((TabsState) this.first, (BillsScreenMode) this.second, actionDispatcher, navigator, itemProvider, statusLabel, (Boolean) this.seventh, $composer, $dirty);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer $composer = (Composer) p1;
@@ -275,8 +275,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 Object sixthValue = this.sixth;
                 // SaveChangesForm receives fourth before second, so slot order differs from
                 // argument order here.
-                BillingScreens.SaveChangesForm((AccessibilityState) this.first, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function2) thirdValue, (kotlin.jvm.functions.Function2) sixthValue, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function1) seventhValue, $composer, $dirty);
-                return kotlin.Unit.INSTANCE;
+                BillingScreens.SaveChangesForm((AccessibilityState) this.first, (Function0) this.fourth, (Function1) this.second, (Function2) thirdValue, (Function2) sixthValue, (Function0) this.fifth, (Function1) seventhValue, $composer, $dirty);
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer $composer = (Composer) p1;
@@ -284,14 +284,14 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 int $dirty = 1;
                 $dirty = ComposerUtils.updateChangedFlags(this.changed | $dirty);
                 MarketingState marketingState = (MarketingState) this.first;
-                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) this.sixth;
-                kotlin.jvm.functions.Function0 onToggleFavourite = (kotlin.jvm.functions.Function0) this.seventh;
-                kotlin.jvm.functions.Function2 likeList = (kotlin.jvm.functions.Function2) this.fifth;
-                kotlin.jvm.functions.Function0 onRetryClick = (kotlin.jvm.functions.Function0) this.fourth;
-                kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) this.third;
-                kotlin.jvm.functions.Function0 onHelpClick = (kotlin.jvm.functions.Function0) this.second;
+                Function1 onDismiss = (Function1) this.sixth;
+                Function0 onToggleFavourite = (Function0) this.seventh;
+                Function2 likeList = (Function2) this.fifth;
+                Function0 onRetryClick = (Function0) this.fourth;
+                Function0 onBackClick = (Function0) this.third;
+                Function0 onHelpClick = (Function0) this.second;
                 ScreenComponents.ContentForState(marketingState, onHelpClick, onBackClick, onRetryClick, likeList, onDismiss, onToggleFavourite, $composer, $dirty);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer $composer = (Composer) p1;
@@ -299,14 +299,14 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 int $dirty = 1;
                 $dirty = ComposerUtils.updateChangedFlags(this.changed | $dirty);
                 SyncState state = (SyncState) this.first;
-                kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) this.fourth;
-                kotlin.jvm.functions.Function0 onPrimaryAction1 = (kotlin.jvm.functions.Function0) this.second;
-                kotlin.jvm.functions.Function0 onSecondaryAction = (kotlin.jvm.functions.Function0) this.fifth;
-                kotlin.jvm.functions.Function0 onErrorPrimary = (kotlin.jvm.functions.Function0) this.third;
-                kotlin.jvm.functions.Function0 onErrorSecondary = (kotlin.jvm.functions.Function0) this.sixth;
-                kotlin.jvm.functions.Function0 onRetryClick = (kotlin.jvm.functions.Function0) this.seventh;
+                Function0 onBackClick = (Function0) this.fourth;
+                Function0 onPrimaryAction1 = (Function0) this.second;
+                Function0 onSecondaryAction = (Function0) this.fifth;
+                Function0 onErrorPrimary = (Function0) this.third;
+                Function0 onErrorSecondary = (Function0) this.sixth;
+                Function0 onRetryClick = (Function0) this.seventh;
                 AppComposablesKt.renderDetailsScreen(state, onBackClick, onPrimaryAction1, onSecondaryAction, onErrorPrimary, onErrorSecondary, onRetryClick, $composer, $dirty);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer $composer = (Composer) p1;
@@ -318,12 +318,12 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 DelegatedViewModelAction secondAction = (DelegatedViewModelAction) this.third;
                 DispatchAction dispatchAction = (DispatchAction) this.seventh;
                 ConfigActionLambda configAction = (ConfigActionLambda) this.sixth;
-                kotlin.jvm.functions.Function0 fourthCallback = (kotlin.jvm.functions.Function0) this.fourth;
-                kotlin.jvm.functions.Function0 fifthCallback = (kotlin.jvm.functions.Function0) this.fifth;
+                Function0 fourthCallback = (Function0) this.fourth;
+                Function0 fifthCallback = (Function0) this.fifth;
                 // fourth is passed second and fifth is passed sixth, so slot order differs from
                 // the argument order of renderContactInputSection.
                 AppComposablesKt.renderContactInputSection(formState, fourthCallback, firstAction, secondAction, configAction, fifthCallback, dispatchAction, $composer, $dirty);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) p1;
@@ -332,11 +332,11 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 $dirty = ComposerUtils.updateChangedFlags(this.changed | $dirty);
                 ComposableLambda content = (ComposableLambda) this.seventh;
                 ExitTransition exit = (ExitTransition) this.fifth;
-                kotlin.jvm.functions.Function2 shouldDispose = (kotlin.jvm.functions.Function2) this.sixth;
+                Function2 shouldDispose = (Function2) this.sixth;
                 // Any kind not matched above lands here. An unexpected kind fails with
                 // ClassCastException on these casts unless its slots happen to fit.
-                AnimatedVisibilityKt.AnimatedEnterExitImpl((Transition) this.first, (kotlin.jvm.functions.Function1) this.second, (Modifier) this.third, (EnterTransition) this.fourth, exit, shouldDispose, content, $composer, $dirty);
-                return kotlin.Unit.INSTANCE;
+                AnimatedVisibilityKt.AnimatedEnterExitImpl((Transition) this.first, (Function1) this.second, (Modifier) this.third, (EnterTransition) this.fourth, exit, shouldDispose, content, $composer, $dirty);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,23 +2,23 @@ package app.sync2;
 
 import app.billing.ui2.BillingScreens;
 
-
+import kotlin.jvm.internal.Lambda;
 
 import app.sessions.NavigatorImpl;
 
-
+import kotlin.jvm.functions.Function2;
 
 import navigation.ContactNavigator;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-
+import kotlin.Unit;
 
 /**
  * Composable lambda showing either the bills tab or the more tab, chosen by {@link #kind}.
  */
-public final class ComposeDualLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeDualLambda extends Lambda implements Function2 {
     public final int kind;
     public final ContactNavigator model;
 
@@ -49,7 +49,7 @@ public final class ComposeDualLambda extends kotlin.jvm.internal.Lambda implemen
                 // updateChangedFlags(1).
                 $dirty = ComposerUtils.updateChangedFlags($dirty);
                 BillingScreens.BillsTabScreen(model, action, enabled, $composer, $dirty);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) p1;
@@ -57,7 +57,7 @@ public final class ComposeDualLambda extends kotlin.jvm.internal.Lambda implemen
                 int $dirty = 1;
                 $dirty = ComposerUtils.updateChangedFlags($dirty);
                 BillingScreens.MoreTabScreen(model, action, enabled, $composer, $dirty);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.config.DispatchFunction;
 
 import app.handlers.ColorStats;
 
-
+import kotlin.jvm.internal.Lambda;
 
 import app.state2.RequestFactory;
 
@@ -13,27 +13,27 @@ import app.strings.UiStrings;
 import app.ui.helpers.HyphenInsertionFilter;
 import app.ui.helpers.UiUtilsKt;
 
-
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-
+import kotlin.Unit;
 
 /**
  * Composable text field for the account name, sort code or account number,
  * chosen by {@link #kind}. Skips when nothing changed and the composer is skipping.
  */
-public final class ComposeFooterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeFooterLambda extends Lambda implements Function2 {
     public final int kind;
     public final AppButtonComponent state;
 
-    public final kotlin.jvm.functions.Function1 onClick;
+    public final Function1 onClick;
 
     public final boolean enabled;
 
-    public ComposeFooterLambda(AppButtonComponent state, kotlin.jvm.functions.Function1 onClick, boolean enabled, int kind) {
+    public ComposeFooterLambda(AppButtonComponent state, Function1 onClick, boolean enabled, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -63,7 +63,7 @@ public final class ComposeFooterLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer) p1;
@@ -79,7 +79,7 @@ public final class ComposeFooterLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 renders the account number field.
             default: {
@@ -93,7 +93,7 @@ public final class ComposeFooterLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

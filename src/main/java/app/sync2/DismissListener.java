@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.actions2.ActionFunction0;
 
-
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss listener that ignores the dialog and runs its zero-argument callback.
@@ -19,7 +19,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
         this.callback = callback;
     }
 
-    public DismissListener(final kotlin.jvm.functions.Function0 callback) {
+    public DismissListener(final Function0 callback) {
         this.kind = 1;
         this.callback = callback;
     }
@@ -33,7 +33,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                 ((ActionFunction0) callback).invoke();
                 return;
             default:
-                ((kotlin.jvm.functions.Function0) callback).invoke();
+                ((Function0) callback).invoke();
                 return;
         }
     }

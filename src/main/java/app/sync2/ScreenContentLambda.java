@@ -10,7 +10,7 @@ import app.billing.ui2.BillingScreens;
 
 import app.directdebit2.AccountState;
 
-
+import kotlin.jvm.internal.Lambda;
 
 import app.screen.ScreenHelpers;
 
@@ -22,22 +22,22 @@ import context.ContextProvider;
 
 import coroutine2.DispatchLambda;
 
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.FormHelpers;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-
+import kotlin.Unit;
 
 /**
  * Composable screen content lambda; {@link #kind} selects the screen composable
  * that is called with the captured state and callbacks.
  */
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * The three constructors set kinds 0, 1 and 2. invoke treats any kind above 1 as the address
      * form.
@@ -50,12 +50,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * callback and trailingCallback are typed slots used by every kind. The other slots are cast
      * back per kind in invoke.
      */
-    public final kotlin.jvm.functions.Function0 callback;
+    public final Function0 callback;
 
     public final Object third;
 
     public final Object fourth;
-    public final kotlin.jvm.functions.Function0 trailingCallback;
+    public final Function0 trailingCallback;
 
     public final Object fifth;
 
@@ -68,7 +68,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     /**
      * In kind 0, trailingCallback is passed last, after onSecondAction.
      */
-    public ScreenContentLambda(final BaseState state, final AppButtonComponent buttons, final kotlin.jvm.functions.Function0 callback, final kotlin.jvm.functions.Function1 onFirstChange, final kotlin.jvm.functions.Function1 onSecondChange, final kotlin.jvm.functions.Function1 onThirdChange, final kotlin.jvm.functions.Function0 onFirstAction, final kotlin.jvm.functions.Function0 onSecondAction, final kotlin.jvm.functions.Function0 trailingCallback, final int changed) {
+    public ScreenContentLambda(final BaseState state, final AppButtonComponent buttons, final Function0 callback, final Function1 onFirstChange, final Function1 onSecondChange, final Function1 onThirdChange, final Function0 onFirstAction, final Function0 onSecondAction, final Function0 trailingCallback, final int changed) {
         super(2);
         this.kind = 0;
         this.first = state;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * title goes in second and onClick in third. The two ZeroArgActionLambda actions sit in fourth
      * and fifth, and invoke passes trailingCallback between them.
      */
-    public ScreenContentLambda(final AccountState state, final String title, final kotlin.jvm.functions.Function0 callback, final ClickActionLambda onClick, final ZeroArgActionLambda onFirstAction, final kotlin.jvm.functions.Function0 trailingCallback, final ZeroArgActionLambda onSecondAction, final kotlin.jvm.functions.Function0 onThirdAction, final ContextProvider contextProvider, final int changed) {
+    public ScreenContentLambda(final AccountState state, final String title, final Function0 callback, final ClickActionLambda onClick, final ZeroArgActionLambda onFirstAction, final Function0 trailingCallback, final ZeroArgActionLambda onSecondAction, final Function0 onThirdAction, final ContextProvider contextProvider, final int changed) {
         super(2);
         this.kind = 1;
         this.first = state;
@@ -106,7 +106,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * onNameAction fills callback and onSecondaryAction fills trailingCallback, so the form
      * receives them as its sixth and ninth arguments.
      */
-    public ScreenContentLambda(final AddressFormState state, final DelegatedViewModelAction onBuildingChange, final DelegatedViewModelAction onPostcodeChange, final DelegatedViewModelAction onPostcodeInputChange, final DelegatedViewModelAction onBuildingInputChange, final kotlin.jvm.functions.Function0 onNameAction, final ActionLambda onPrimaryAction, final DispatchLambda navController, final kotlin.jvm.functions.Function0 onSecondaryAction, final int changed) {
+    public ScreenContentLambda(final AddressFormState state, final DelegatedViewModelAction onBuildingChange, final DelegatedViewModelAction onPostcodeChange, final DelegatedViewModelAction onPostcodeInputChange, final DelegatedViewModelAction onBuildingInputChange, final Function0 onNameAction, final ActionLambda onPrimaryAction, final DispatchLambda navController, final Function0 onSecondaryAction, final int changed) {
         super(2);
         this.kind = 2;
         this.first = state;
@@ -131,14 +131,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         $dirty = ComposerUtils.updateChangedFlags(this.changed | $dirty);
         switch (this.kind) {
             case 0:
-                ScreenHelpers.ScreenLayout((BaseState) this.first, (AppButtonComponent) this.second, this.callback, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (kotlin.jvm.functions.Function0) this.sixth, (kotlin.jvm.functions.Function0) this.seventh, this.trailingCallback, $composer, $dirty);
-                return kotlin.Unit.INSTANCE;
+                ScreenHelpers.ScreenLayout((BaseState) this.first, (AppButtonComponent) this.second, this.callback, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function0) this.sixth, (Function0) this.seventh, this.trailingCallback, $composer, $dirty);
+                return Unit.INSTANCE;
             case 1:
-                BillingScreens.RenderContentState((AccountState) this.first, (String) this.second, this.callback, (ClickActionLambda) this.third, (ZeroArgActionLambda) this.fourth, this.trailingCallback, (ZeroArgActionLambda) this.fifth, (kotlin.jvm.functions.Function0) this.sixth, (ContextProvider) this.seventh, $composer, $dirty);
-                return kotlin.Unit.INSTANCE;
+                BillingScreens.RenderContentState((AccountState) this.first, (String) this.second, this.callback, (ClickActionLambda) this.third, (ZeroArgActionLambda) this.fourth, this.trailingCallback, (ZeroArgActionLambda) this.fifth, (Function0) this.sixth, (ContextProvider) this.seventh, $composer, $dirty);
+                return Unit.INSTANCE;
             default:
                 FormHelpers.renderFormContent((AddressFormState) this.first, (DelegatedViewModelAction) this.second, (DelegatedViewModelAction) this.third, (DelegatedViewModelAction) this.fourth, (DelegatedViewModelAction) this.fifth, this.callback, (ActionLambda) this.sixth, (DispatchLambda) this.seventh, this.trailingCallback, $composer, $dirty);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

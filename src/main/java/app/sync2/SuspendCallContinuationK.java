@@ -2,20 +2,20 @@ package app.sync2;
 
 import app.actions.ActionsRunner;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
-
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation of a suspending call to {@link ActionsRunner#run}. Setting the
  * sign bit of {@link #label} marks the call as resumed.
  */
-public final class SuspendCallContinuationK extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendCallContinuationK extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionsRunner owner;
 
-    public SuspendCallContinuationK(ActionsRunner owner, kotlin.coroutines.Continuation completion) {
+    public SuspendCallContinuationK(ActionsRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

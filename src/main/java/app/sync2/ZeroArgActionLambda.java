@@ -3,20 +3,20 @@ package app.sync2;
 import app.directdebit2.SetupCompleted;
 import app.directdebit2.SetupViewModel;
 
-
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation5.ScreenDestination;
 
-
+import kotlin.jvm.functions.Function0;
 
 import navigation.ContactNavigator;
 
-
+import kotlin.Unit;
 
 /**
  * Navigates to {@link #item} and then marks the setup as completed.
  */
-public final class ZeroArgActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ZeroArgActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final ContactNavigator model;
     public final ScreenDestination item;
@@ -45,14 +45,14 @@ public final class ZeroArgActionLambda extends kotlin.jvm.internal.Lambda implem
                 SetupViewModel target = this.viewModel;
                 SetupCompleted completed = SetupCompleted.INSTANCE;
                 target.stateFlow.updateState(null, completed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 model.navigate(item);
                 SetupViewModel target = this.viewModel;
                 SetupCompleted completed = SetupCompleted.INSTANCE;
                 target.stateFlow.updateState(null, completed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,14 +9,14 @@ import app.billing.model.ViewBillTransactionSection;
 import app.billing.ui2.BillingScreens;
 import app.collections.ComposableLambdas;
 import app.core.ItemCallbackFactory;
-
-
-
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.installdate.CharityScreensKt;
 import app.interactions.MultiActionLambda;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.layout.ModifierExtensions;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
@@ -42,7 +42,7 @@ import toggle.ItemContent;
  * a transaction section. Variant 1 shows bill details inside a lazy item. Variant 2 hosts web page
  * content.
  */
-public final class ListContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ListContentLambda extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object subject;
@@ -57,7 +57,7 @@ public final class ListContentLambda extends kotlin.jvm.internal.Lambda implemen
     public final Object fourth;
     public final Object fifth;
 
-    public ListContentLambda(ViewBillDetails viewBillDetails, boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, PricingNotificationBanner pricingNotificationBanner, IntentActions intentActions) {
+    public ListContentLambda(ViewBillDetails viewBillDetails, boolean z, Function0 function0, Function0 function02, Function0 function03, PricingNotificationBanner pricingNotificationBanner, IntentActions intentActions) {
         super(3);
         this.variant = 1;
         this.subject = viewBillDetails;
@@ -69,7 +69,7 @@ public final class ListContentLambda extends kotlin.jvm.internal.Lambda implemen
         this.fifth = intentActions;
     }
 
-    public ListContentLambda(ViewBillTransactionSection viewBillTransactionSection, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, boolean z) {
+    public ListContentLambda(ViewBillTransactionSection viewBillTransactionSection, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, boolean z) {
         super(3);
         this.variant = 0;
         this.subject = viewBillTransactionSection;
@@ -81,7 +81,7 @@ public final class ListContentLambda extends kotlin.jvm.internal.Lambda implemen
         this.flag = z;
     }
 
-    public ListContentLambda(PageState pageState, boolean z, WebViewState webViewState, kotlin.jvm.functions.Function1 function1, PageStateFactory pageStateFactory, WebViewCallbacks webViewCallbacks, WebViewOptions webViewOptions) {
+    public ListContentLambda(PageState pageState, boolean z, WebViewState webViewState, Function1 function1, PageStateFactory pageStateFactory, WebViewCallbacks webViewCallbacks, WebViewOptions webViewOptions) {
         super(3);
         this.variant = 2;
         this.subject = pageState;
@@ -118,7 +118,7 @@ public final class ListContentLambda extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(-2077065264);
                     ViewBillTransactionSection viewBillTransactionSection = (ViewBillTransactionSection) this.subject;
                     for (ViewBillTransactionItem item : (ArrayList<ViewBillTransactionItem>) viewBillTransactionSection.items) {
-                        BillingScreens.TransactionItem(item, new MultiActionLambda(item, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, 1), composerImpl, 0);
+                        BillingScreens.TransactionItem(item, new MultiActionLambda(item, (Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, 1), composerImpl, 0);
                     }
                     composerImpl.end(false);
                     float f = 20;
@@ -130,7 +130,7 @@ public final class ListContentLambda extends kotlin.jvm.internal.Lambda implemen
                     // 19 to 21, the 3670016 mask. For example, a state of 4 becomes 1048576.
                     itemContent.Content(fillMaxWidth, edgeInsets, 0L, null, null, ComposableLambdas.composableLambda(-1402660142, new ConditionalProperty(z, viewBillTransactionSection), composerImpl), composerImpl, 196656 | ((iIntValue << 18) & 3670016), 28);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope $this$item = (LazyItemScope) obj;
@@ -146,9 +146,9 @@ public final class ListContentLambda extends kotlin.jvm.internal.Lambda implemen
                     // The fourth DetailsSection argument is true only when flag is false and the
                     // bill type is not PreKraken.
                     boolean showBadge = !this.flag && viewBillDetails.billType != BillKind.PreKraken;
-                    CharityScreensKt.DetailsSection(viewBillDetails, viewBillDetails.invoiceNumber, null, showBadge, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (PricingNotificationBanner) this.fourth, (IntentActions) this.fifth, composer, 16777224);
+                    CharityScreensKt.DetailsSection(viewBillDetails, viewBillDetails.invoiceNumber, null, showBadge, (Function0) this.first, (Function0) this.second, (Function0) this.third, (PricingNotificationBanner) this.fourth, (IntentActions) this.fifth, composer, 16777224);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
@@ -169,9 +169,9 @@ public final class ListContentLambda extends kotlin.jvm.internal.Lambda implemen
                     // Matching the parent in an unbounded dimension would leave no finite size to
                     // fill.
                     FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
-                    WebViewHost.WebViewContent((PageState) this.subject, params, this.flag, (WebViewState) this.first, (kotlin.jvm.functions.Function1) this.second, (PageStateFactory) this.third, (WebViewCallbacks) this.fourth, (WebViewOptions) this.fifth, composer, 150995392);
+                    WebViewHost.WebViewContent((PageState) this.subject, params, this.flag, (WebViewState) this.first, (Function1) this.second, (PageStateFactory) this.third, (WebViewCallbacks) this.fourth, (WebViewOptions) this.fifth, composer, 150995392);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

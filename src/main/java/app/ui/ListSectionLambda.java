@@ -2,12 +2,12 @@ package app.ui;
 
 import app.billing.model.ViewBillTransactionSection;
 import app.billing.ui2.BillingScreens;
-
+import kotlin.Unit;
 import app.caldetec.EventPayload;
 import app.foundation.ContextProvider;
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.math.MathUtils;
 import app.menu.primary.TabItemPrimary;
 import app.notifications.AppNotificationBannerState;
@@ -25,14 +25,14 @@ import app.viewmodel.ViewModelRef;
  * composable with the arguments captured at the first call. Fields are reused across variants, so
  * their slots do not follow constructor order.
  */
-public final class ListSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ListSectionLambda extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object second;
     public final Object third;
     public final Object sixth;
-    public final kotlin.jvm.functions.Function0 fourth;
-    public final kotlin.jvm.functions.Function0 fifth;
+    public final Function0 fourth;
+    public final Function0 fifth;
     public final Object seventh;
     public final Object eighth;
     public final Object ninth;
@@ -46,7 +46,7 @@ public final class ListSectionLambda extends kotlin.jvm.internal.Lambda implemen
      */
     public final int defaults;
 
-    public ListSectionLambda(String str, ViewBillTransactionSection viewBillTransactionSection, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, kotlin.jvm.functions.Function0 function06, int i, int i2) {
+    public ListSectionLambda(String str, ViewBillTransactionSection viewBillTransactionSection, Function2 function2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, int i, int i2) {
         super(2);
         this.variant = 0;
         this.first = str;
@@ -62,7 +62,7 @@ public final class ListSectionLambda extends kotlin.jvm.internal.Lambda implemen
         this.defaults = i2;
     }
 
-    public ListSectionLambda(ViewModelRef viewModelRef, EventPayload eventPayload, ResourceLoader resourceLoader, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, TabItemPrimary tabItemPrimary, AppBarState appBarState, BillsStyle billsStyle, String str, int i, int i2) {
+    public ListSectionLambda(ViewModelRef viewModelRef, EventPayload eventPayload, ResourceLoader resourceLoader, Function0 function0, Function0 function02, TabItemPrimary tabItemPrimary, AppBarState appBarState, BillsStyle billsStyle, String str, int i, int i2) {
         super(2);
         this.variant = 1;
         this.second = viewModelRef;
@@ -78,7 +78,7 @@ public final class ListSectionLambda extends kotlin.jvm.internal.Lambda implemen
         this.defaults = i2;
     }
 
-    public ListSectionLambda(AppNotificationBannerState appNotificationBannerState, ContextProvider contextProvider, AppBarState appBarState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, SarFormCallbacks sarFormCallbacks, int i, int i2) {
+    public ListSectionLambda(AppNotificationBannerState appNotificationBannerState, ContextProvider contextProvider, AppBarState appBarState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, SarFormCallbacks sarFormCallbacks, int i, int i2) {
         super(2);
         this.variant = 2;
         this.first = appNotificationBannerState;
@@ -106,10 +106,10 @@ public final class ListSectionLambda extends kotlin.jvm.internal.Lambda implemen
                 ((Number) obj2).intValue();
                 // Setting bit 0 forces the repeated call to recompose rather than skip.
                 int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) this.seventh;
-                kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) this.eighth;
-                BillingScreens.TransactionSection((String) this.first, (ViewBillTransactionSection) this.second, (kotlin.jvm.functions.Function2) this.third, this.fourth, this.fifth, (kotlin.jvm.functions.Function0) this.sixth, function04, function05, (kotlin.jvm.functions.Function0) this.ninth, composer, iUpdateChangedFlags, this.defaults);
-                return kotlin.Unit.INSTANCE;
+                Function0 function04 = (Function0) this.seventh;
+                Function0 function05 = (Function0) this.eighth;
+                BillingScreens.TransactionSection((String) this.first, (ViewBillTransactionSection) this.second, (Function2) this.third, this.fourth, this.fifth, (Function0) this.sixth, function04, function05, (Function0) this.ninth, composer, iUpdateChangedFlags, this.defaults);
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -121,7 +121,7 @@ public final class ListSectionLambda extends kotlin.jvm.internal.Lambda implemen
                 // Arguments go out in constructor order: second, third, sixth, fourth, fifth,
                 // seventh, eighth, ninth, then first.
                 MathUtils.sectionContent((ViewModelRef) this.second, (EventPayload) this.third, resourceLoader, this.fourth, this.fifth, (TabItemPrimary) this.seventh, appBarState, (BillsStyle) this.ninth, (String) this.first, composer, iUpdateChangedFlags2, defaultFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -131,8 +131,8 @@ public final class ListSectionLambda extends kotlin.jvm.internal.Lambda implemen
                 Object function05 = this.seventh;
                 Object function06 = this.eighth;
                 int defaultFlags = this.defaults;
-                SarScreensKt.CaseTransitionScreen((AppNotificationBannerState) this.first, (ContextProvider) this.second, (AppBarState) this.third, this.fourth, (kotlin.jvm.functions.Function0) function05, this.fifth, (kotlin.jvm.functions.Function0) function06, (kotlin.jvm.functions.Function0) this.sixth, sarFormCallbacks, composer, iUpdateChangedFlags3, defaultFlags);
-                return kotlin.Unit.INSTANCE;
+                SarScreensKt.CaseTransitionScreen((AppNotificationBannerState) this.first, (ContextProvider) this.second, (AppBarState) this.third, this.fourth, (Function0) function05, this.fifth, (Function0) function06, (Function0) this.sixth, sarFormCallbacks, composer, iUpdateChangedFlags3, defaultFlags);
+                return Unit.INSTANCE;
             }
         }
     }

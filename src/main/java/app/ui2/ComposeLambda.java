@@ -25,7 +25,7 @@ import Z.Q_2;
 import Z.d_2;
 import Z.g0_2;
 
-
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -38,12 +38,12 @@ import app.layout.LayoutNodeHelpers;
 
 import l0.q_2;
 
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import bills.BillStatus;
 
@@ -62,7 +62,7 @@ import app.theme.AppTypography;
  * each kind, so the stored objects must match the kind. The branch for kind 4 is the default one,
  * which also catches any unknown kind.
  */
-public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -94,12 +94,12 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
      * Always produces kind 4, and i is ignored. third is cast to Lambda, so function1 must be a
      * Lambda or construction throws.
      */
-    public ComposeLambda(q_2 modifier, String str, kotlin.jvm.functions.Function1 function1, boolean z, int i) {
+    public ComposeLambda(q_2 modifier, String str, Function1 function1, boolean z, int i) {
         super(2);
         this.kind = 4;
         this.first = modifier;
         this.second = str;
-        this.third = (kotlin.jvm.internal.Lambda) function1;
+        this.third = (Lambda) function1;
         this.flag = z;
     }
 
@@ -113,7 +113,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 // instead.
                 int W = d_2.W(1);
                 UiComposables.billStatusRow((BillStatus) this.first, (String) this.second, (String) this.third, this.flag, composer, W);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 // Mask 3: the body is skipped only when the low two bits equal 2 and x() holds.
@@ -124,13 +124,13 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 } else {
                     ((ComposerImpl) composer2).K();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int W2 = d_2.W(1);
-                ScreenComponents.labeledButton((l0.n_2) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.third, this.flag, composer3, W2);
-                return kotlin.Unit.INSTANCE;
+                ScreenComponents.labeledButton((l0.n_2) this.first, (String) this.second, (Function0) this.third, this.flag, composer3, W2);
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 // This kind masks with 11, unlike the 3 used by kind 1.
@@ -186,7 +186,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                                 String str = (String) this.second;
                                 F1_2.b(str, layoutWeightElement, AppColors.settingTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleHolder, composerImpl3, 384, 1572864, 65528);
                                 composerImpl3.Q(-1172843197);
-                                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.third;
+                                Function1 onChange = (Function1) this.third;
                                 boolean changed = composerImpl3.f(onChange);
                                 Object G = composerImpl3.G();
                                 Q_2 emptyComposerKey = Z.k_2.a;
@@ -197,7 +197,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                                     G = new WrappingFunction(onChange, 3);
                                     composerImpl3.a0(G);
                                 }
-                                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) G;
+                                Function1 function1 = (Function1) G;
                                 composerImpl3.p(false);
                                 ComposeHelpersKt.toggleSwitch(this.flag, null, 0.0f, null, function1, null, composerImpl3, 0, 46);
                                 composerImpl3.p(false);
@@ -208,7 +208,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         case 1:
                             composerImpl3.Q(-1998295895);
                             composerImpl3.Q(-1172836381);
-                            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.third;
+                            Function1 function12 = (Function1) this.third;
                             boolean changed2 = composerImpl3.f(function12);
                             Object G2 = composerImpl3.G();
                             Q_2 emptyComposerKey2 = Z.k_2.a;
@@ -216,7 +216,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                                 G2 = new WrappingFunction(function12, 4);
                                 composerImpl3.a0(G2);
                             }
-                            kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) G2;
+                            Function1 function13 = (Function1) G2;
                             composerImpl3.p(false);
                             ComposeHelpersKt.toggleSwitch(this.flag, null, 0.0f, null, function13, null, composerImpl3, 0, 46);
                             K_2 textStyleHolder2 = AppTypography.bodyStyle;
@@ -235,14 +235,14 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 } else {
                     ((ComposerImpl) composer4).K();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int W3 = d_2.W(7);
                 // This kind passes 7 where kinds 0 and 2 pass 1.
-                ScreenHelpersKt.toggleRow((q_2) this.first, (String) this.second, (kotlin.jvm.functions.Function1) this.third, this.flag, composer5, W3);
-                return kotlin.Unit.INSTANCE;
+                ScreenHelpersKt.toggleRow((q_2) this.first, (String) this.second, (Function1) this.third, this.flag, composer5, W3);
+                return Unit.INSTANCE;
         }
     }
 }

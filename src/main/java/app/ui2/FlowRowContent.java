@@ -16,15 +16,15 @@ import Z.Composer;
 import Z.ComposerImpl;
 import Z.k_2;
 
-
+import kotlin.Unit;
 
 import l0.q_2;
 
-
+import kotlin.jvm.functions.Function1;
 import od.o_2;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.helpers.UiUtilsKt;
 import app.strings.UiStrings;
@@ -40,7 +40,7 @@ import app.modifiers.ModifierExtensions;
  * Three composable bodies chosen by kind. Kinds 0 and 1 fill a FlowRow and any other value fills a
  * Button row. compact changes what each one shows, and label is the text it shows.
  */
-public final class FlowRowContent extends kotlin.jvm.internal.Lambda implements o_2 {
+public final class FlowRowContent extends Lambda implements o_2 {
     public final int kind;
     public final boolean compact;
     public final String label;
@@ -88,7 +88,7 @@ public final class FlowRowContent extends kotlin.jvm.internal.Lambda implements 
                             G = new LabelSemantics(description, 9);
                             composerImpl.a0(G);
                         }
-                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) G;
+                        Function1 function1 = (Function1) G;
                         composerImpl.p(false);
                         q_2 b = ModifierExtensions.decorate(Q0.l_2.b(modifierCompanion, false, function1), true);
                         composerImpl.Q(-1675738496);
@@ -113,7 +113,7 @@ public final class FlowRowContent extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     ((ComposerImpl) composer).K();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 FlowRowScope flowRowScope2 = (FlowRowScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -128,7 +128,7 @@ public final class FlowRowContent extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     ((ComposerImpl) composer2).K();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowScope rowScope = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -151,7 +151,7 @@ public final class FlowRowContent extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     ((ComposerImpl) composer3).K();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,18 +2,18 @@ package app.ui2;
 
 import Q0.SemanticsPropertyReceiver;
 
+import kotlin.Unit;
 
-
-
+import kotlin.jvm.functions.Function1;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind does the same thing: cast obj to SemanticsPropertyReceiver and return Unit.INSTANCE,
  * adding no properties.
  */
-public final class SemanticsBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SemanticsBlock extends Lambda implements Function1 {
     public static final SemanticsBlock ROOT = new SemanticsBlock(1, 0);
     public static final SemanticsBlock NESTED = new SemanticsBlock(1, 1);
     public final int kind;
@@ -31,11 +31,11 @@ public final class SemanticsBlock extends kotlin.jvm.internal.Lambda implements 
             case 0:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f("$this$semantics", semanticsPropertyReceiver);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f("$this$semantics", semanticsPropertyReceiver2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

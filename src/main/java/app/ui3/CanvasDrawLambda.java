@@ -1,17 +1,17 @@
 package app.ui3;
 
-
+import kotlin.Unit;
 import app.feedback2.FeedbackContentHelper;
 import app.home.ProgressBar2;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.y_2;
 import app.dynamiccontent.SharedUiHelpers;
 import app.state2.ComposeUtils;
 import app.theme.ColorScheme;
 import app.ui6.CollectionUtil;
 import metrics.RuntimeMetrics;
-
+import kotlin.jvm.functions.Function1;
 import ui.geometry.e_2;
 import s0.Canvas;
 import s0.Color;
@@ -28,7 +28,7 @@ import animation.m_2;
  * A draw callback with two kinds. Kind 0 paints the progress bar on a DrawScope. Kind 1 takes a
  * long and forwards it to d_2.m with the stored arguments.
  */
-public final class CanvasDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CanvasDrawLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,7 +46,7 @@ public final class CanvasDrawLambda extends kotlin.jvm.internal.Lambda implement
         this.radius = f;
     }
 
-    public CanvasDrawLambda(y_2 ref, float f, h_2 h, m_2 m, kotlin.jvm.functions.Function1 function1) {
+    public CanvasDrawLambda(y_2 ref, float f, h_2 h, m_2 m, Function1 function1) {
         super(1);
         this.kind = 1;
         this.first = ref;
@@ -109,7 +109,7 @@ public final class CanvasDrawLambda extends kotlin.jvm.internal.Lambda implement
                         canvas.drawRoundRect(f6, height, width2 - f6, height2, f7, f7, paint2);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 long longValue = ((Number) value).longValue();
                 // The m field of first is read when invoke runs, not when the lambda is built, and
@@ -118,9 +118,9 @@ public final class CanvasDrawLambda extends kotlin.jvm.internal.Lambda implement
                 Intrinsics.c(obj);
                 k_2 target = (k_2) obj;
                 m_2 arg = (m_2) this.third;
-                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.fourth;
+                Function1 function1 = (Function1) this.fourth;
                 d_2.m(target, longValue, this.radius, (h_2) this.second, arg, function1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,9 +5,9 @@ import cards.NoticeCards;
 import composition.Composer;
 import composition.ComposerImpl;
 
+import kotlin.Unit;
 
-
-
+import kotlin.jvm.functions.Function3;
 
 import app.home.DynamicMessageBanner;
 import app.home.NoticeCard;
@@ -17,7 +17,7 @@ import app.home.ScreenItem;
 import promo.PromoCards;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import shared.Banners;
 
@@ -25,7 +25,7 @@ import shared.Banners;
  * Renders one screen item by type: promo card, dynamic message banner or notice card. Any other
  * item gets an empty group and draws nothing.
  */
-public final class ComponentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ComponentLambda extends Lambda implements Function3 {
     public static final ComponentLambda INSTANCE = new ComponentLambda(3);
 
     public ComponentLambda(int parameterCount) {
@@ -68,6 +68,6 @@ public final class ComponentLambda extends kotlin.jvm.internal.Lambda implements
             impl.startReplaceGroup(-711194731);
             impl.end(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import composition.Composer;
 import composition.ComposerImpl;
 import composition.LocalMap;
 
-
+import kotlin.Unit;
 
 import design.AppColors;
 import design.AppTypography;
 
-
+import kotlin.jvm.functions.Function2;
 
 import graphics.IconImage;
 
@@ -35,7 +35,7 @@ import node.UiNodeSetters;
 import rows.IconRows;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import typography.TextStyle;
 
@@ -50,7 +50,7 @@ import screens.VerticalAlignment;
  * Variant 0 lays out a centred column with the title above a row holding the icon and subtitle.
  * Variant 1 delegates to NoticeCards.titledIconItem, and any other variant to IconRows.iconRow.
  */
-public final class ComponentTitleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComponentTitleLambda extends Lambda implements Function2 {
     public final int arity;
     public final String title;
     public final String subtitle;
@@ -155,7 +155,7 @@ public final class ComponentTitleLambda extends kotlin.jvm.internal.Lambda imple
                         impl.end(true);
                         impl.end(true);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -166,7 +166,7 @@ public final class ComponentTitleLambda extends kotlin.jvm.internal.Lambda imple
                     int flags = Composables.updateChangedFlags(513);
                     IconImage image = icon;
                     NoticeCards.titledIconItem(title, subtitle, image, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -175,7 +175,7 @@ public final class ComponentTitleLambda extends kotlin.jvm.internal.Lambda imple
                     int flags = Composables.updateChangedFlags(513);
                     IconImage image = icon;
                     IconRows.iconRow(title, subtitle, image, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,9 +1,9 @@
 package app.ui3;
 
-
+import kotlin.Unit;
 import app.installdate.CharityScreensKt;
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import Z.Composer;
 import Z.d_2;
 
@@ -11,7 +11,7 @@ import Z.d_2;
  * Picks one of five installer composables for the stored type. Any kind outside 0 to 3 shows
  * technicianNote.
  */
-public final class ComposableActionSwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableActionSwitchLambda extends Lambda implements Function2 {
     public final int kind;
     public final InstallerType type;
 
@@ -33,27 +33,27 @@ public final class ComposableActionSwitchLambda extends kotlin.jvm.internal.Lamb
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 CharityScreensKt.engineerInstallSteps(this.type, composer, d_2.W(1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 CharityScreensKt.installerSummary(this.type, composer2, d_2.W(1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p1;
                 ((Number) p2).intValue();
                 CharityScreensKt.selfInstallNotice(this.type, composer3, d_2.W(1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) p1;
                 ((Number) p2).intValue();
                 CharityScreensKt.scheduleBanner(this.type, composer4, d_2.W(1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) p1;
                 ((Number) p2).intValue();
                 CharityScreensKt.technicianNote(this.type, composer5, d_2.W(1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-
+import kotlin.Unit;
 import app.animation2.AnimationState;
 import app.details.DetailsModel;
 import app.feedback2.FeedbackContentHelper;
@@ -9,10 +9,10 @@ import app.profile.DateOfBirth;
 import app.state2.ScreenHelpersKt;
 import bills.PricingNotificationBanner;
 import l0.Modifier;
-
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import q0.o_2;
 import java.util.List;
 import Z.Composer;
@@ -23,7 +23,7 @@ import Z.d_2;
  * Object slots different types. The casts in invoke must follow the slot order that the matching
  * constructor used.
  */
-public final class ComposableBuilderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableBuilderLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,17 +39,17 @@ public final class ComposableBuilderLambda extends kotlin.jvm.internal.Lambda im
      * Kind 0, for showInfoSection. The four Function0 values and the Function1 are cast to Lambda
      * when stored, so an argument that is not a Lambda fails here with ClassCastException.
      */
-    public ComposableBuilderLambda(boolean z, PricingNotificationBanner pricingNotificationBanner, DetailsModel detailsModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function1 function1, int i) {
+    public ComposableBuilderLambda(boolean z, PricingNotificationBanner pricingNotificationBanner, DetailsModel detailsModel, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, int i) {
         super(2);
         this.kind = 0;
         this.flag = z;
         this.first = pricingNotificationBanner;
         this.second = detailsModel;
-        this.third = (kotlin.jvm.internal.Lambda) function0;
-        this.fourth = (kotlin.jvm.internal.Lambda) function02;
-        this.fifth = (kotlin.jvm.internal.Lambda) function03;
-        this.sixth = (kotlin.jvm.internal.Lambda) function04;
-        this.seventh = (kotlin.jvm.internal.Lambda) function1;
+        this.third = (Lambda) function0;
+        this.fourth = (Lambda) function02;
+        this.fifth = (Lambda) function03;
+        this.sixth = (Lambda) function04;
+        this.seventh = (Lambda) function1;
         this.changedBits = i;
     }
 
@@ -57,7 +57,7 @@ public final class ComposableBuilderLambda extends kotlin.jvm.internal.Lambda im
      * Kind 2, for renderFooter. The String goes into the fourth slot, and flag is set between the
      * Function1 slots.
      */
-    public ComposableBuilderLambda(DateOfBirth dateOfBirth, Modifier modifier, kotlin.jvm.functions.Function1 function1, boolean z, String str, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, int i) {
+    public ComposableBuilderLambda(DateOfBirth dateOfBirth, Modifier modifier, Function1 function1, boolean z, String str, Function1 function12, Function1 function13, Function1 function14, int i) {
         super(2);
         this.kind = 2;
         this.first = dateOfBirth;
@@ -75,7 +75,7 @@ public final class ComposableBuilderLambda extends kotlin.jvm.internal.Lambda im
      * Kind 1, for ShowDropdownItemsList. The third slot keeps obj untyped and passes it on as it
      * is.
      */
-    public ComposableBuilderLambda(Modifier modifier, AnimationState animationState, Object obj, o_2 itemModifierCallback, kotlin.jvm.functions.Function1 function1, List list, kotlin.jvm.functions.Function1 function12, boolean z, int i) {
+    public ComposableBuilderLambda(Modifier modifier, AnimationState animationState, Object obj, o_2 itemModifierCallback, Function1 function1, List list, Function1 function12, boolean z, int i) {
         super(2);
         this.kind = 1;
         this.first = modifier;
@@ -98,28 +98,28 @@ public final class ComposableBuilderLambda extends kotlin.jvm.internal.Lambda im
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changedFlags = d_2.W(this.changedBits | 1);
-                kotlin.jvm.internal.Lambda function0 = (kotlin.jvm.internal.Lambda) this.fourth;
-                kotlin.jvm.internal.Lambda function02 = (kotlin.jvm.internal.Lambda) this.fifth;
-                kotlin.jvm.internal.Lambda function03 = (kotlin.jvm.internal.Lambda) this.sixth;
-                kotlin.jvm.internal.Lambda function1 = (kotlin.jvm.internal.Lambda) this.seventh;
+                Lambda function0 = (Lambda) this.fourth;
+                Lambda function02 = (Lambda) this.fifth;
+                Lambda function03 = (Lambda) this.sixth;
+                Lambda function1 = (Lambda) this.seventh;
                 DetailsModel detailsModel = (DetailsModel) this.second;
-                kotlin.jvm.internal.Lambda lambda = (kotlin.jvm.internal.Lambda) this.third;
+                Lambda lambda = (Lambda) this.third;
                 // The argument order differs from the slot order: third goes before fourth through
                 // seventh, and first and second are placed after flag.
-                CharityScreensKt.showInfoSection(this.flag, (PricingNotificationBanner) this.first, detailsModel, (kotlin.jvm.functions.Function0) lambda, (kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function0) function02, (kotlin.jvm.functions.Function0) function03, (kotlin.jvm.functions.Function1) function1, composer, changedFlags);
-                return kotlin.Unit.INSTANCE;
+                CharityScreensKt.showInfoSection(this.flag, (PricingNotificationBanner) this.first, detailsModel, (Function0) lambda, (Function0) function0, (Function0) function02, (Function0) function03, (Function1) function1, composer, changedFlags);
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
-                ScreenHelpersKt.ShowDropdownItemsList((Modifier) this.first, (AnimationState) this.second, this.third, (o_2) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (List) this.sixth, (kotlin.jvm.functions.Function1) this.seventh, this.flag, composer2, d_2.W(this.changedBits | 1));
-                return kotlin.Unit.INSTANCE;
+                ScreenHelpersKt.ShowDropdownItemsList((Modifier) this.first, (AnimationState) this.second, this.third, (o_2) this.fourth, (Function1) this.fifth, (List) this.sixth, (Function1) this.seventh, this.flag, composer2, d_2.W(this.changedBits | 1));
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) p1;
                 ((Number) p2).intValue();
                 // Any kind other than 0 or 1 lands here. Only the renderFooter constructor
                 // produces such a kind.
-                FeedbackContentHelper.renderFooter((DateOfBirth) this.first, (Modifier) this.second, (kotlin.jvm.functions.Function1) this.third, this.flag, (String) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (kotlin.jvm.functions.Function1) this.sixth, (kotlin.jvm.functions.Function1) this.seventh, composer3, d_2.W(this.changedBits | 1));
-                return kotlin.Unit.INSTANCE;
+                FeedbackContentHelper.renderFooter((DateOfBirth) this.first, (Modifier) this.second, (Function1) this.third, this.flag, (String) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Function1) this.seventh, composer3, d_2.W(this.changedBits | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,13 +3,13 @@ package app.ui3;
 import app.home.BulletPointListCardComponentV1;
 import app.billing.ui2.BillingScreens;
 import app.internal.AppointmentScreensKt;
-
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import Z.Composer;
 import Z.d_2;
 
-public final class ComposableLambdaKind extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableLambdaKind extends Lambda implements Function2 {
     public final int kind;
 
     /**
@@ -24,7 +24,7 @@ public final class ComposableLambdaKind extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();

@@ -1,11 +1,11 @@
 package app.ui3;
 
 import app.home.DynamicMessageBanner;
-
+import kotlin.jvm.internal.Lambda;
 import app.screen.ScreenHelpers;
-
-
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Z.Composer;
 import Z.d_2;
 
@@ -13,14 +13,14 @@ import Z.d_2;
  * Holds every argument NotificationCard needs so the call can be repeated later with the same
  * state, callback and enabled flag.
  */
-public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     public final DynamicMessageBanner state;
-    public final kotlin.jvm.functions.Function1 onClick;
+    public final Function1 onClick;
     public final boolean enabled;
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposableLambdaWrapper(DynamicMessageBanner state, kotlin.jvm.functions.Function1 onClick, boolean enabled, int changedBits, int defaultBits) {
+    public ComposableLambdaWrapper(DynamicMessageBanner state, Function1 onClick, boolean enabled, int changedBits, int defaultBits) {
         super(2);
         this.state = state;
         this.onClick = onClick;
@@ -36,6 +36,6 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
         // The second argument is read as a Number and then ignored. The stored changedBits always
         // get their lowest bit set before d_2.W, and defaultBits pass through unchanged.
         ScreenHelpers.NotificationCard(this.state, this.onClick, this.enabled, composer, d_2.W(this.changedBits | 1), this.defaultBits);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

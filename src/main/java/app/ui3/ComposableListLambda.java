@@ -1,9 +1,9 @@
 package app.ui3;
 
-
+import kotlin.Unit;
 import app.home.ActionButtonModel;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.screen.UiUtils;
 import app.ui6.CollectionUtils;
 import engine.n_2;
@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.widgets.MathUtils;
 import tc.t_2;
 import i0.a_2;
@@ -24,55 +24,55 @@ import Z.d_2;
  * One class covers three composable callbacks, a header visitor and a list saver. The constructor
  * decides the kind and which stored function is used.
  */
-public final class ComposableListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableListLambda extends Lambda implements Function2 {
     public final int kind;
-    public final kotlin.jvm.internal.Lambda function;
+    public final Lambda function;
 
     /**
      * The int is not kept. This constructor always gives kind 0.
      */
-    public ComposableListLambda(int i, kotlin.jvm.functions.Function0 function0) {
+    public ComposableListLambda(int i, Function0 function0) {
         super(2);
         this.kind = 0;
-        this.function = (kotlin.jvm.internal.Lambda) function0;
+        this.function = (Lambda) function0;
     }
 
     /**
      * The model and the int are not kept. Only the callback is stored, and kind is always 1.
      */
-    public ComposableListLambda(ActionButtonModel actionButtonModel, kotlin.jvm.functions.Function0 function0, int i) {
+    public ComposableListLambda(ActionButtonModel actionButtonModel, Function0 function0, int i) {
         super(2);
         this.kind = 1;
-        this.function = (kotlin.jvm.internal.Lambda) function0;
+        this.function = (Lambda) function0;
     }
 
     /**
      * Here the int is the kind. Kind 2 treats the arguments as a header name and its values. Any
      * other kind, other than 0 or 1, takes the list-saving branch.
      */
-    public ComposableListLambda(kotlin.jvm.functions.Function2 function2, int i) {
+    public ComposableListLambda(Function2 function2, int i) {
         super(2);
         this.kind = i;
-        this.function = (kotlin.jvm.internal.Lambda) function2;
+        this.function = (Lambda) function2;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         String separator;
         ArrayList arrayList = null;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        kotlin.jvm.internal.Lambda lambda = this.function;
+        Lambda lambda = this.function;
         switch (i) {
             case 0:
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                MathUtils.callWithComposer((kotlin.jvm.functions.Function0) lambda, composer, d_2.W(1));
+                MathUtils.callWithComposer((Function0) lambda, composer, d_2.W(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
-                UiUtils.NegativeActionButton(null, (kotlin.jvm.functions.Function0) lambda, composer2, d_2.W(1));
+                UiUtils.NegativeActionButton(null, (Function0) lambda, composer2, d_2.W(1));
                 return unit;
             case 2:
                 String str = (String) p1;
@@ -87,7 +87,7 @@ public final class ComposableListLambda extends kotlin.jvm.internal.Lambda imple
                     if (n_2.a.contains(str)) {
                         Iterator it = ((Iterable) list).iterator();
                         while (it.hasNext()) {
-                            ((kotlin.jvm.functions.Function2) lambda).invoke(str, (String) it.next());
+                            ((Function2) lambda).invoke(str, (String) it.next());
                         }
                     } else {
                         // A Cookie header gets "; " between values and every other name gets ",".
@@ -96,14 +96,14 @@ public final class ComposableListLambda extends kotlin.jvm.internal.Lambda imple
                         } else {
                             separator = ",";
                         }
-                        ((kotlin.jvm.functions.Function2) lambda).invoke(str, CollectionUtils.Y0((Iterable) list, separator, null, null, null, 62));
+                        ((Function2) lambda).invoke(str, CollectionUtils.Y0((Iterable) list, separator, null, null, null, 62));
                     }
                 }
                 return unit;
             default:
                 a_2 scope = (a_2) p1;
                 // The stored function builds the list from the scope and the second argument.
-                List items = (List) ((kotlin.jvm.functions.Function2) lambda).invoke(scope, p2);
+                List items = (List) ((Function2) lambda).invoke(scope, p2);
                 int size = items.size();
                 for (int index = 0; index < size; index++) {
                     Object obj = items.get(index);

@@ -1,10 +1,10 @@
 package app.ui3;
 
-
+import kotlin.Unit;
 import app.common.util.AppUtilsKt;
 import app.home.MyPlanInformation;
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import Z.Composer;
 import Z.d_2;
 
@@ -12,7 +12,7 @@ import Z.d_2;
  * Renders one section of the plan. kind 0 shows speed details and every other value shows
  * equipment.
  */
-public final class ComposableSimpleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableSimpleLambda extends Lambda implements Function2 {
     public final int kind;
     public final MyPlanInformation plan;
     public final int changedBits;
@@ -36,12 +36,12 @@ public final class ComposableSimpleLambda extends kotlin.jvm.internal.Lambda imp
                 ((Number) p2).intValue();
                 // The stored changedBits always get their lowest bit set before d_2.W.
                 AppUtilsKt.SpeedPlanDetails(this.plan, composer, d_2.W(this.changedBits | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 AppUtilsKt.EquipmentSection(this.plan, composer2, d_2.W(this.changedBits | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

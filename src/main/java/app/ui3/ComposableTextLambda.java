@@ -1,16 +1,16 @@
 package app.ui3;
 
-
-
+import kotlin.Function;
+import kotlin.Unit;
 import app.common.util.AppUtilsKt;
 import app.home.MyPlanInformation;
-
+import kotlin.jvm.internal.Lambda;
 import app.ui4.AppComposablesKt;
 import app.ui.controls.TonalChipVariant;
 import l0.Modifier;
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Z.Composer;
 import Z.d_2;
 
@@ -18,11 +18,11 @@ import Z.d_2;
  * Two composables share this class. kind 0 builds ContractDetails and kind 1 builds
  * renderLinkButton. The slots change type with the kind.
  */
-public final class ComposableTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableTextLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final kotlin.Function third;
+    public final Function third;
     public final boolean flag;
     public final boolean secondFlag;
     public final Object fourth;
@@ -32,7 +32,7 @@ public final class ComposableTextLambda extends kotlin.jvm.internal.Lambda imple
     /**
      * Kind 0: first holds the plan. second, third and fourth hold the three Function1 callbacks.
      */
-    public ComposableTextLambda(boolean z, MyPlanInformation myPlanInformation, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, boolean z2, int i, int i2) {
+    public ComposableTextLambda(boolean z, MyPlanInformation myPlanInformation, Function1 function1, Function1 function12, Function1 function13, boolean z2, int i, int i2) {
         super(2);
         this.kind = 0;
         this.flag = z;
@@ -54,20 +54,20 @@ public final class ComposableTextLambda extends kotlin.jvm.internal.Lambda imple
                 // Only changedBits get their lowest bit set. defaultBits are passed on exactly as
                 // stored.
                 int changedFlags = d_2.W(this.changedBits | 1);
-                AppUtilsKt.ContractDetails(this.flag, (MyPlanInformation) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.fourth, this.secondFlag, composer, changedFlags, this.defaultBits);
-                return kotlin.Unit.INSTANCE;
+                AppUtilsKt.ContractDetails(this.flag, (MyPlanInformation) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, this.secondFlag, composer, changedFlags, this.defaultBits);
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 // For kind 1, first must be a Modifier, second a String, third a Function0 and
                 // fourth a TonalChipVariant. The casts throw if a kind 0 instance ever reached
                 // this branch.
-                AppComposablesKt.renderLinkButton((Modifier) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.third, this.flag, this.secondFlag, (TonalChipVariant) this.fourth, composer2, d_2.W(this.changedBits | 1), this.defaultBits);
-                return kotlin.Unit.INSTANCE;
+                AppComposablesKt.renderLinkButton((Modifier) this.first, (String) this.second, (Function0) this.third, this.flag, this.secondFlag, (TonalChipVariant) this.fourth, composer2, d_2.W(this.changedBits | 1), this.defaultBits);
+                return Unit.INSTANCE;
         }
     }
 
-    public ComposableTextLambda(Modifier modifier, String str, kotlin.jvm.functions.Function0 function0, boolean z, boolean z2, TonalChipVariant tonalChipVariant, int i, int i2) {
+    public ComposableTextLambda(Modifier modifier, String str, Function0 function0, boolean z, boolean z2, TonalChipVariant tonalChipVariant, int i, int i2) {
         super(2);
         this.kind = 1;
         this.first = modifier;

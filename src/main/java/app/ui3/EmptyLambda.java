@@ -1,16 +1,16 @@
 package app.ui3;
 
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 
-
-
-
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants do nothing and return Unit. They are separate instances, so each caller gets its
  * own action object.
  */
-public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class EmptyLambda extends Lambda implements Function0 {
     public static final EmptyLambda EMPTY_ACTION = new EmptyLambda(0, 0);
     public static final EmptyLambda NOOP_ACTION = new EmptyLambda(0, 1);
     public final int arity;
@@ -24,9 +24,9 @@ public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements kot
     public final Object invoke() {
         switch (arity) {
             case 0:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,13 +9,13 @@ import composition.ComposerImpl;
 
 import app.model.config.ActionLambda;
 
-
+import kotlin.Unit;
 
 import app.ui7.DateCellEntry;
 
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.home.AlertsCarousel;
 
@@ -28,7 +28,7 @@ import lazy.LazyItemScope;
 import pager.PagerScope;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import widgets.SharedUtils;
 
@@ -37,7 +37,7 @@ import widgets.SharedUtils;
  * lazy list item. content and items are cast per variant, so a mismatched pairing throws
  * ClassCastException.
  */
-public final class PagerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class PagerLambda extends Lambda implements Function4 {
     public final Object content;
     public final int arity;
     public final Object items;
@@ -64,7 +64,7 @@ public final class PagerLambda extends kotlin.jvm.internal.Lambda implements kot
                     Object item = ((AlertsCarousel) items).alerts.get(page);
                     Integer flags = 0;
                     ((ComposableLambda) this.content).invoke(item, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -75,13 +75,13 @@ public final class PagerLambda extends kotlin.jvm.internal.Lambda implements kot
                     Intrinsics.f("$this$AnimatedContent", animatedScope);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-112387599);
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.content;
+                    Function0 action = (Function0) this.content;
                     if (str == null) {
                         str = null;
                     } else {
                         // Shifts the caller's flags right by 3 and keeps bits 0xe. For example,
                         // 0x30 >> 3 is 6, and 6 & 0xe is 6.
-                        SharedUtils.showContent(str, action, (kotlin.jvm.functions.Function0) items, impl, changed >> 3 & 0xe);
+                        SharedUtils.showContent(str, action, (Function0) items, impl, changed >> 3 & 0xe);
                     }
                     impl.end(false);
                     // The placeholder is emitted after the replace group closes, so it sits
@@ -89,7 +89,7 @@ public final class PagerLambda extends kotlin.jvm.internal.Lambda implements kot
                     if (str == null) {
                         SharedUtils.showPlaceholder(action, impl, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -116,10 +116,10 @@ public final class PagerLambda extends kotlin.jvm.internal.Lambda implements kot
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-1525151077);
                         // The click action binds the items callback to this entry.
-                        DateCells.dateCell(dateCellEntry, new ActionLambda(12, (kotlin.jvm.functions.Function1) items, dateCellEntry), null, impl, 8);
+                        DateCells.dateCell(dateCellEntry, new ActionLambda(12, (Function1) items, dateCellEntry), null, impl, 8);
                         impl.end(false);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,12 +2,12 @@ package app.ui3;
 
 import dynamicmessage.ActionModel;
 
+import kotlin.Unit;
 
-
-
+import kotlin.jvm.functions.Function1;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsPropertyReceiver;
 
@@ -15,7 +15,7 @@ import semantics.SemanticsPropertyReceiver;
  * Each variant only null-checks its argument and returns Unit. Variant 0 expects an ActionModel
  * and the others a semantics receiver. Any other argument type throws ClassCastException.
  */
-public final class SemanticsLambdaSet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SemanticsLambdaSet extends Lambda implements Function1 {
     public static final SemanticsLambdaSet SEMANTICS_0 = new SemanticsLambdaSet(1, 0);
     public static final SemanticsLambdaSet SEMANTICS_1 = new SemanticsLambdaSet(1, 1);
     public static final SemanticsLambdaSet SEMANTICS_2 = new SemanticsLambdaSet(1, 2);
@@ -33,16 +33,16 @@ public final class SemanticsLambdaSet extends kotlin.jvm.internal.Lambda impleme
         switch (arity) {
             case 0:
                 Intrinsics.f("it", (ActionModel) obj);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.f("$this$semantics", (SemanticsPropertyReceiver) obj);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.f("$this$semantics", (SemanticsPropertyReceiver) obj);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.f("$this$semantics", (SemanticsPropertyReceiver) obj);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ import app.ui6.ComposeHelpersKt;
 import app.state2.RequestFactory;
 import app.state2.ScreenComponents;
 
-
+import kotlin.Unit;
 
 import coroutine2.DispatchLambda;
 
@@ -36,7 +36,7 @@ import app.actions3.DelegatedViewModelAction;
 
 import foundation.ScrollStateInitializer;
 
-
+import kotlin.jvm.functions.Function0;
 
 import app.support.AppHelpers;
 
@@ -113,7 +113,7 @@ import app.strings.UiStrings;
 import style.TextAlignment;
 
 import text.ClassDescriptorHolder;
-
+import app.kotlin.text.StringUtils;
 
 import textstyle.TextStyleHolder;
 
@@ -180,7 +180,7 @@ public abstract class ZendeZoScreens {
                 parametersValue = new ClassDescriptorHolder(accountNumber, 11);
                 composerImpl.updateRememberedValue(parametersValue);
             }
-            kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) parametersValue;
+            Function0 parameters = (Function0) parametersValue;
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
@@ -201,7 +201,7 @@ public abstract class ZendeZoScreens {
             composerImpl.startReplaceGroup(1821234406);
             // The key is the constant Unit.INSTANCE. A later change to accountNumber or
             // requestData therefore gives no new key for this effect.
-            ComposerUtils.LaunchedEffect(composerImpl, kotlin.Unit.INSTANCE, new RequestLauncher(stateFlow, null, contactNavigator, accountNumber, requestData, phoneVerificationViewModel));
+            ComposerUtils.LaunchedEffect(composerImpl, Unit.INSTANCE, new RequestLauncher(stateFlow, null, contactNavigator, accountNumber, requestData, phoneVerificationViewModel));
             composerImpl.end(false);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             String helpUrl = UiUtilsKt.getThemeState(composerImpl).urls.helpUrl;
@@ -214,7 +214,7 @@ public abstract class ZendeZoScreens {
                 openHelpValue = new OpenUriAction(context, 14, helpUrl);
                 composerImpl.updateRememberedValue(openHelpValue);
             }
-            kotlin.jvm.functions.Function0 openHelp = (kotlin.jvm.functions.Function0) openHelpValue;
+            Function0 openHelp = (Function0) openHelpValue;
             composerImpl.end(false);
             // The same form state is read twice. The nullable form feeds the notification, whose
             // reset goes to resetNotificationState, and the fallback form feeds the screen state.
@@ -301,7 +301,7 @@ public abstract class ZendeZoScreens {
         }
     }
 
-    public static final void showPolicyContent(FormState formState, kotlin.jvm.functions.Function0 onAction, DelegatedViewModelAction onValueChange, DispatchLambda onContinue, kotlin.jvm.functions.Function0 onNavigate, Composer composer, int changed) {
+    public static final void showPolicyContent(FormState formState, Function0 onAction, DelegatedViewModelAction onValueChange, DispatchLambda onContinue, Function0 onNavigate, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1540323910);
         int dirty;
@@ -411,7 +411,7 @@ public abstract class ZendeZoScreens {
             // The button is enabled only in the editing or error states, when not loading and when
             // the input is not blank. It shows its submitting state during SubmittingForm.
             ActionButton.render(fillWidth, buttonText, 0L, onContinue, null, null,
-                    (formState instanceof EditingForm || formState instanceof ErrorForm) && !formState.getData().loading && !app.kotlin.text.StringUtils.isNullOrBlank(formState.getData().input.text), submitting, null, 0,
+                    (formState instanceof EditingForm || formState instanceof ErrorForm) && !formState.getData().loading && !StringUtils.isNullOrBlank(formState.getData().input.text), submitting, null, 0,
                     composerImpl, dirty & 0x1c00 | 6, 820);
             SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
             ScreenComponents.StatusBarSpacer(null, composerImpl, 0);
@@ -449,7 +449,7 @@ public abstract class ZendeZoScreens {
             initializerValue = new ScrollStateInitializer(0, 2);
             composerImpl.updateRememberedValue(initializerValue);
         }
-        return (ScrollState) RequestFactory.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) initializerValue, composerImpl, 0, 4);
+        return (ScrollState) RequestFactory.rememberSaveable(inputs, saver, (Function0) initializerValue, composerImpl, 0, 4);
     }
 
     /**

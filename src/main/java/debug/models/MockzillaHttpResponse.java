@@ -2,7 +2,7 @@ package debug.models;
 
 import androidx.fragment.app.t_2;
 
-
+import bd.x_2;
 
 import ef.F_2;
 import ef.p0_2;
@@ -36,7 +36,7 @@ public final class MockzillaHttpResponse {
             this.statusCode = status;
         }
         if ((mask & 2) == 0) {
-            this.headers = bd.x_2.m;
+            this.headers = x_2.m;
         } else {
             this.headers = map;
         }

@@ -14,7 +14,7 @@ import J0.Q_2;
 import J0.o_2;
 import J0.y_2;
 
-
+import bd.x_2;
 
 import l0.p;
 
@@ -142,7 +142,7 @@ public final class PainterModifier extends p implements y_2, o_2 {
         int width = placeable.m;
         int height = placeable.z;
         k_2 placementBlock = new k_2(placeable, 13);
-        return measureScope.Z(width, height, bd.x_2.m, placementBlock);
+        return measureScope.Z(width, height, x_2.m, placementBlock);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.measure.EmptyMeasureResult;
 import app.runtime.ComposerApi;
 import app.runtime.ComposerCore;
 import app.runtime.ComposerEmpty;
-import app.scopes.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 import app.state2.RequestFactory;
 import app.ui6.AlertMessage;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -10,36 +10,36 @@ import app.common.util.AppUtilsKt;
 import app.dynamiccontent.UiHelpers;
 import app.dynamiccontent.UiHelpersKt;
 
-
+import kotlin.jvm.internal.Lambda;
 
 import app.screens.UiComposables;
 
 import app.ui4.AppComposablesKt;
 
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card content lambda. Variants 0 to 4 pick a fixed card composable, and any other value renders
  * the sheet header, each with the same text and action.
  */
-public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ActionButtonContent extends Lambda implements Function2 {
     public final int variant;
-    public final kotlin.jvm.functions.Function0 action;
+    public final Function0 action;
     public final String text;
 
     /**
      * The two constructors differ only in parameter order, and both take the variant from the last
      * int.
      */
-    public ActionButtonContent(kotlin.jvm.functions.Function0 function0, String str, int i, int i2) {
+    public ActionButtonContent(Function0 function0, String str, int i, int i2) {
         super(2);
         this.variant = i2;
         this.action = function0;
         this.text = str;
     }
 
-    public ActionButtonContent(String str, kotlin.jvm.functions.Function0 function0, int i, int i2) {
+    public ActionButtonContent(String str, Function0 function0, int i, int i2) {
         super(2);
         this.variant = i2;
         this.text = str;

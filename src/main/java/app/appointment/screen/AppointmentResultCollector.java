@@ -8,11 +8,11 @@ import androidx.lifecycle.U_2;
 import app.appointments.SelectedAppointment;
 import app.appointments.Time;
 import app.appointments.TimeSlot;
-
+import kotlinx.coroutines.flow.FlowCollector;
 import app.errors.ErrorDetail;
 import app.kotlin.Intrinsics;
-
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 import app.state2.ScreenHelpersKt;
@@ -24,7 +24,7 @@ import app.viewmodel.ContactNavigator;
  * Variant 0 handles Finished and any other variant handles SubmitError. Each writes to the current
  * back-stack entry and then calls finish.
  */
-public final class AppointmentResultCollector implements kotlinx.coroutines.flow.FlowCollector {
+public final class AppointmentResultCollector implements FlowCollector {
   public final int $variant;
   public final NavController $navController;
   public final ContactNavigator $navigator;
@@ -37,7 +37,7 @@ public final class AppointmentResultCollector implements kotlinx.coroutines.flow
   }
 
   @Override
-  public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+  public final Object emit(Object obj, Continuation continuation) {
     switch (this.$variant) {
       case 0:
         Finished finished = (Finished) obj;
@@ -61,7 +61,7 @@ public final class AppointmentResultCollector implements kotlinx.coroutines.flow
           }
         }
         this.$navigator.finish();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       default:
         SubmitError submitError = (SubmitError) obj;
         NavBackStackEntry navBackStackEntry2 = this.$navController.getCurrentBackStackEntry();
@@ -79,7 +79,7 @@ public final class AppointmentResultCollector implements kotlinx.coroutines.flow
           }
         }
         this.$navigator.finish();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -9,11 +9,11 @@ import app.composeutil.ComposeNodeReconcile;
 import app.feedback2.FeedbackContentHelper;
 import app.interactions.ComposeCapturedLambda;
 import app.kotlin.Intrinsics;
-
-
-
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeDensityHolder;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -48,28 +48,28 @@ import app.zendezo.ZendeZoScreens;
  * time section. Variant 1 (second constructor) calls showDateTimePicker again with the captured
  * arguments.
  */
-public final class AppointmentSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AppointmentSectionContent extends Lambda implements Function2 {
   public final int $variant;
-  public final kotlin.jvm.functions.Function0 $onDismiss;
+  public final Function0 $onDismiss;
   public final PageStateBase $pageState;
   public final ClickActionLambda $onSelectDate;
   public final ClickActionLambda $onSelectTime;
-  public final kotlin.jvm.functions.Function1 $onDateChange;
-  public final kotlin.jvm.functions.Function1 $onTimeChange;
+  public final Function1 $onDateChange;
+  public final Function1 $onTimeChange;
   public final DispatchingLambda $dispatcher;
   public final ClickActionLambda $onContinue;
-  public final kotlin.jvm.functions.Function0 $onRetry;
+  public final Function0 $onRetry;
 
   public AppointmentSectionContent(
-      kotlin.jvm.functions.Function0 onDismiss,
+      Function0 onDismiss,
       PageStateBase pageState,
       ClickActionLambda onSelectDate,
       ClickActionLambda onSelectTime,
-      kotlin.jvm.functions.Function1 onDateChange,
-      kotlin.jvm.functions.Function1 onTimeChange,
+      Function1 onDateChange,
+      Function1 onTimeChange,
       DispatchingLambda dispatcher,
       ClickActionLambda onContinue,
-      kotlin.jvm.functions.Function0 onRetry) {
+      Function0 onRetry) {
     super(2);
     this.$variant = 0;
     this.$onDismiss = onDismiss;
@@ -91,11 +91,11 @@ public final class AppointmentSectionContent extends kotlin.jvm.internal.Lambda 
       ClickActionLambda onSelectDate,
       ClickActionLambda onSelectTime,
       ClickActionLambda onContinue,
-      kotlin.jvm.functions.Function1 onDateChange,
-      kotlin.jvm.functions.Function1 onTimeChange,
-      kotlin.jvm.functions.Function0 onDismiss,
+      Function1 onDateChange,
+      Function1 onTimeChange,
+      Function0 onDismiss,
       DispatchingLambda dispatcher,
-      kotlin.jvm.functions.Function0 onRetry,
+      Function0 onRetry,
       int changed) {
     super(2);
     this.$variant = 1;
@@ -166,14 +166,14 @@ public final class AppointmentSectionContent extends kotlin.jvm.internal.Lambda 
             // The dismiss wrapper is rebuilt only when onDismiss changes. Otherwise the header
             // gets the same callback on every recomposition.
             composerImpl.startReplaceableGroup(-898422571);
-            kotlin.jvm.functions.Function0 onDismiss = this.$onDismiss;
+            Function0 onDismiss = this.$onDismiss;
             boolean changed = composerImpl.changed(onDismiss);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.Empty) {
               rememberedValue = new ComposeCapturedLambda(14, onDismiss);
               composerImpl.updateRememberedValue(rememberedValue);
             }
-            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             composerImpl.endGroup(false);
             UiComposables.renderSheetHeader(
                 0, composer, string, function0);
@@ -256,7 +256,7 @@ public final class AppointmentSectionContent extends kotlin.jvm.internal.Lambda 
             // Closes the outer column node.
             composerImpl.endGroup(true);
           }
-          return kotlin.Unit.INSTANCE;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -276,7 +276,7 @@ public final class AppointmentSectionContent extends kotlin.jvm.internal.Lambda 
               this.$onRetry,
               composer2,
               changedFlags);
-          return kotlin.Unit.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -1,19 +1,19 @@
 package app.appointment.screen;
 
 import app.collect.Runnable;
-
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stores the resumed value in result and sets the top bit of label, then hands itself back to
  * fetch.
  */
-public final class ErrorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ErrorContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final Runnable $owner;
 
-  public ErrorContinuation(Runnable runnable, kotlin.coroutines.Continuation continuation) {
+  public ErrorContinuation(Runnable runnable, Continuation continuation) {
     super(continuation);
     this.$owner = runnable;
   }

@@ -7,10 +7,10 @@ import app.compose.screens.ButtonDefaults;
 import app.screens.UiComposables;
 import app.composeutil.ComposeNodeReconcile;
 import app.kotlin.Intrinsics;
-
-
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeDensityHolder;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -38,10 +38,10 @@ import app.ui2.FlowRowContent;
  * each: a Function0 for variant 0, a ThrottledEventGate for 1 and a ModifierCompanion for 2. The
  * casts in invoke depend on this pairing.
  */
-public final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LabelContent extends Lambda implements Function2 {
   public final int $variant;
   public final String $label;
-  public final kotlin.jvm.functions.Function0 $onClick;
+  public final Function0 $onClick;
   public final Object $containerColor;
   public final boolean $enabled;
   public final boolean $interactionSource;
@@ -51,7 +51,7 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
    */
   public LabelContent(
       String str,
-      kotlin.jvm.functions.Function0 function0,
+      Function0 function0,
       ModifierCompanion modifierCompanion,
       boolean z,
       boolean z2,
@@ -66,7 +66,7 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
   }
 
   public LabelContent(
-      String str, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
+      String str, boolean z, boolean z2, Function0 function0, Function0 function02, int i) {
     super(2);
     this.$variant = 0;
     this.$label = str;
@@ -80,7 +80,7 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
       boolean z,
       boolean z2,
       ThrottledEventGate throttledEventGate,
-      kotlin.jvm.functions.Function0 function0,
+      Function0 function0,
       String str) {
     super(2);
     this.$variant = 1;
@@ -93,7 +93,7 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     // Cast in each branch to the type its constructor stored. Reading it as another variant's type
     // fails the cast.
     Object obj3 = this.$containerColor;
@@ -107,7 +107,7 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
             this.$enabled,
             this.$interactionSource,
             this.$onClick,
-            (kotlin.jvm.functions.Function0) obj3,
+            (Function0) obj3,
             composer,
             ComposerUtils.updateChangedFlags(1));
         return unit;

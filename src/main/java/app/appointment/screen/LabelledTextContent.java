@@ -6,12 +6,12 @@ import app.compose.ComposeNodeReconcile;
 
 import ad.A_2;
 
-
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.IconImage;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.MeasurePolicy;
 
@@ -40,7 +40,7 @@ import app.ui.state.BoxLayout;
  * Composable content that draws an icon with its description. Variant 0 passes a modifier built
  * from 24, variant 1 passes none, and others wrap a tinted icon in a box node.
  */
-public final class LabelledTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LabelledTextContent extends Lambda implements Function2 {
     public final int variant;
     public final IconImage image;
     public final String description;

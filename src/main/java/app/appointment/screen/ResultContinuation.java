@@ -1,19 +1,19 @@
 package app.appointment.screen;
 
 import app.collect.Runnable;
-
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the value resumed with in result and sets the top bit of label before passing itself back
  * into fetch.
  */
-public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResultContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final Runnable $owner;
 
-  public ResultContinuation(Runnable runnable, kotlin.coroutines.Continuation continuation) {
+  public ResultContinuation(Runnable runnable, Continuation continuation) {
     super(continuation);
     this.$owner = runnable;
   }

@@ -2,10 +2,10 @@ package app.appointment.screen;
 
 import ad.A_2;
 
-
+import kotlin.jvm.functions.Function1;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import app.semantics.LayoutScope;
 import app.semantics.SemanticsPropertyReceiver;
@@ -13,7 +13,7 @@ import app.semantics.SemanticsPropertyReceiver;
 /**
  * Builds a screen-reader label from three strings and replaces the semantics of the children.
  */
-public final class SemanticsLabelSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SemanticsLabelSetter extends Lambda implements Function1 {
     public final int variant;
     public final String first;
     public final String second;

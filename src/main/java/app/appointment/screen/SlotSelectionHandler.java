@@ -13,17 +13,17 @@ import ad.A_2;
 
 import app.coroutines.StateFlowImpl;
 
-
+import kotlin.jvm.functions.Function1;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import app.resources.ResourceLoader;
 
 import app.state2.ComposeUtils;
 
 import app.text.NumberParsing;
-
+import app.kotlin.text.StringUtils;
 
 import app.time.DateTime;
 import app.time.ZoneId2;
@@ -52,7 +52,7 @@ import java.util.NoSuchElementException;
  * tapped time, 2 maps a fetch error, and any other value builds the input state from fetched
  * slots.
  */
-public final class SlotSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SlotSelectionHandler extends Lambda implements Function1 {
     public final int variant;
     public final AppointmentViewModel viewModel;
 
@@ -171,13 +171,13 @@ public final class SlotSelectionHandler extends kotlin.jvm.internal.Lambda imple
                             // The saved time counts as morning only if its first two characters
                             // parse to an hour below 12. Unparseable starts fall through to the
                             // day's slot.
-                            Number hour = NumberParsing.toIntOrNull(app.kotlin.text.StringUtils.take(2, savedTime.startTime));
+                            Number hour = NumberParsing.toIntOrNull(StringUtils.take(2, savedTime.startTime));
                             if (hour == null || hour.intValue() >= 12) {
                                 savedTime = null;
                             }
                             if (savedTime != null) {
                                 // Trimmed to five characters, so "09:30:00" becomes "09:30".
-                                morningTime = Time.copy(savedTime, app.kotlin.text.StringUtils.take(5, savedTime.startTime), app.kotlin.text.StringUtils.take(5, savedTime.endTime));
+                                morningTime = Time.copy(savedTime, StringUtils.take(5, savedTime.startTime), StringUtils.take(5, savedTime.endTime));
                                 break morning;
                             }
                         }
@@ -205,7 +205,7 @@ public final class SlotSelectionHandler extends kotlin.jvm.internal.Lambda imple
                 int morningHour;
                 if (appointment != null && (morningSlot = appointment.timeSlot) != null && (morningStart = morningSlot.startTime) != null) {
                     // parseInt throws NumberFormatException on a non-numeric start.
-                    morningHour = Integer.parseInt(app.kotlin.text.StringUtils.take(2, morningStart));
+                    morningHour = Integer.parseInt(StringUtils.take(2, morningStart));
                 } else {
                     // Without a saved time the hour is 0, so the morning cell starts selected and
                     // the afternoon cell does not.
@@ -218,7 +218,7 @@ public final class SlotSelectionHandler extends kotlin.jvm.internal.Lambda imple
                     if (appointment != null) {
                         Time savedTime = appointment.timeSlot;
                         if (savedTime != null) {
-                            Number hour = NumberParsing.toIntOrNull(app.kotlin.text.StringUtils.take(2, savedTime.startTime));
+                            Number hour = NumberParsing.toIntOrNull(StringUtils.take(2, savedTime.startTime));
                             // This mirrors the morning rule: an hour of 12 or later qualifies,
                             // e.g. "14:00:00" becomes "14:00". An unparseable hour gives no saved
                             // afternoon time.
@@ -226,7 +226,7 @@ public final class SlotSelectionHandler extends kotlin.jvm.internal.Lambda imple
                                 savedTime = null;
                             }
                             if (savedTime != null) {
-                                afternoonTime = Time.copy(savedTime, app.kotlin.text.StringUtils.take(5, savedTime.startTime), app.kotlin.text.StringUtils.take(5, savedTime.endTime));
+                                afternoonTime = Time.copy(savedTime, StringUtils.take(5, savedTime.startTime), StringUtils.take(5, savedTime.endTime));
                                 break afternoon;
                             }
                         }
@@ -253,7 +253,7 @@ public final class SlotSelectionHandler extends kotlin.jvm.internal.Lambda imple
                 String afternoonStart;
                 int afternoonHour;
                 if (appointment != null && (afternoonSlot = appointment.timeSlot) != null && (afternoonStart = afternoonSlot.startTime) != null) {
-                    afternoonHour = Integer.parseInt(app.kotlin.text.StringUtils.take(2, afternoonStart));
+                    afternoonHour = Integer.parseInt(StringUtils.take(2, afternoonStart));
                 } else {
                     afternoonHour = 0;
                 }

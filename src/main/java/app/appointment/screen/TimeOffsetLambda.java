@@ -1,14 +1,14 @@
 package app.appointment.screen;
 
-
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ui.geometry.Offset;
 
 /**
  * Reads the packed offset and discards it. Input that is not an Offset still fails the cast.
  */
-public final class TimeOffsetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TimeOffsetLambda extends Lambda implements Function1 {
   public static final TimeOffsetLambda INSTANCE = new TimeOffsetLambda(1);
 
   public TimeOffsetLambda(int i) {
@@ -18,6 +18,6 @@ public final class TimeOffsetLambda extends kotlin.jvm.internal.Lambda implement
   @Override
   public final Object invoke(Object obj) {
     long j = ((Offset) obj).packedValue;
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,11 +1,11 @@
 package app.appointment.ui;
 
 import app.dynamiccontent.SecurityFeature;
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.uistate.ResourceLoader;
 
-public final class ResultGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ResultGetter extends Lambda implements Function0 {
   public final int $i;
   public final SecurityFeature $feature;
 

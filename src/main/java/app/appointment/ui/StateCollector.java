@@ -1,10 +1,10 @@
 package app.appointment.ui;
 
-
-
-
-
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.menu.primary.TabItemPrimary;
 import app.runtime.LazyValue;
 import app.state2.ResultHelpers;
@@ -15,18 +15,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that reports the current status once and never suspends.
  */
-public final class StateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StateCollector extends SuspendLambda implements Function2 {
   public final LazyValue $statusState;
   public final TabItemPrimary $tabItem;
 
-  public StateCollector(LazyValue statusState, TabItemPrimary tabItem, kotlin.coroutines.Continuation continuation) {
+  public StateCollector(LazyValue statusState, TabItemPrimary tabItem, Continuation continuation) {
     super(2, continuation);
     this.$statusState = statusState;
     this.$tabItem = tabItem;
   }
 
   @Override
-  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new StateCollector(this.$statusState, this.$tabItem, continuation);
   }
 
@@ -35,8 +35,8 @@ public final class StateCollector extends kotlin.coroutines.jvm.internal.Suspend
     // A fresh instance is made for each call, so runs share only the captured status state and tab
     // item.
     StateCollector stateCollector =
-        (StateCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        (StateCollector) create((CoroutineScope) obj, (Continuation) obj2);
+    Unit unit = Unit.INSTANCE;
     stateCollector.invokeSuspend(unit);
     return unit;
   }
@@ -48,6 +48,6 @@ public final class StateCollector extends kotlin.coroutines.jvm.internal.Suspend
     ResultHelpers.throwOnFailure(obj);
     // The status is read when this runs, not when the coroutine was built.
     ScreenHelpersKt.reportStatus((StatusState) this.$statusState.getValue());
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -15,10 +15,10 @@ import app.collections.ComposableLambdas;
 import app.composeutil.ComposeNodeReconcile;
 import app.dynamiccontent.SecurityFeature;
 import app.kotlin.Intrinsics;
-
-
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.links.SectionLambda;
 import app.caldetec.EventPayload;
 import app.menu.primary.TabItemPrimary;
@@ -56,16 +56,16 @@ import app.viewmodel.ViewModelRef;
  * optional app bar and the banner, then an inner column that hosts renderTwoPane. All inputs are
  * captured at construction and read again on every run.
  */
-public final class TwoPaneContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TwoPaneContent extends Lambda implements Function2 {
   public final SecurityFeature $uiState;
   public final boolean $showAppBar;
   public final boolean $fillHeight;
   public final boolean $weighted;
   public final AppBarState $appBarState;
   public final ViewModelRef $viewModel;
-  public final kotlin.jvm.functions.Function0 $onAction;
+  public final Function0 $onAction;
   public final boolean $showDivider;
-  public final kotlin.jvm.functions.Function0 $onRetry;
+  public final Function0 $onRetry;
   public final LazyValue $selectedDateState;
   public final LazyValue $timeSlotState;
   public final EventPayload $eventPayload;
@@ -79,9 +79,9 @@ public final class TwoPaneContent extends kotlin.jvm.internal.Lambda implements 
       boolean weighted,
       AppBarState appBarState,
       ViewModelRef viewModel,
-      kotlin.jvm.functions.Function0 onAction,
+      Function0 onAction,
       boolean showDivider,
-      kotlin.jvm.functions.Function0 onRetry,
+      Function0 onRetry,
       LazyValue selectedDateState,
       LazyValue timeSlotState,
       EventPayload eventPayload,
@@ -197,7 +197,7 @@ public final class TwoPaneContent extends kotlin.jvm.internal.Lambda implements 
         rememberedValue = new StateUpdateAction(lazyValue, 14);
         composerImpl.updateRememberedValue(rememberedValue);
       }
-      kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+      Function0 function0 = (Function0) rememberedValue;
       composerImpl.endGroup(false);
 
       composerImpl.startReplaceableGroup(-1519187347);
@@ -211,7 +211,7 @@ public final class TwoPaneContent extends kotlin.jvm.internal.Lambda implements 
             new ItemCallback(viewModelRef, this.$timeSlotState, lazyValue, 13);
         composerImpl.updateRememberedValue(rememberedValue2);
       }
-      kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
+      Function0 function02 = (Function0) rememberedValue2;
       composerImpl.endGroup(false);
       ComposeHelpersKt.AnimatedBanner(notification2, function0, function02, composer, 56, 0);
 
@@ -274,6 +274,6 @@ public final class TwoPaneContent extends kotlin.jvm.internal.Lambda implements 
       // Closes the outer column node started before the app bar group.
       composerImpl.endGroup(true);
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,10 @@
 package app.appointment.ui;
 
 import app.dynamiccontent.SecurityFeature;
-
-
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.caldetec.EventPayload;
 import app.render.RenderHelpersKt;
 import app.runtime.Composer;
@@ -15,12 +15,12 @@ import app.viewmodel.ViewModelRef;
  * Restart lambda that calls renderTwoPaneWrapper again with the arguments captured when it was
  * built.
  */
-public final class TwoPaneWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TwoPaneWrapper extends Lambda implements Function2 {
   public final ViewModelRef $viewModel;
   public final SecurityFeature $uiState;
   public final EventPayload $eventPayload;
-  public final kotlin.jvm.functions.Function0 $onAction;
-  public final kotlin.jvm.functions.Function0 $onRetry;
+  public final Function0 $onAction;
+  public final Function0 $onRetry;
   public final boolean $fillWidth;
   public final boolean $fillHeight;
   public final boolean $animate;
@@ -31,8 +31,8 @@ public final class TwoPaneWrapper extends kotlin.jvm.internal.Lambda implements 
       ViewModelRef viewModelRef,
       SecurityFeature securityFeature,
       EventPayload eventPayload,
-      kotlin.jvm.functions.Function0 onAction,
-      kotlin.jvm.functions.Function0 onRetry,
+      Function0 onAction,
+      Function0 onRetry,
       boolean fillWidth,
       boolean fillHeight,
       boolean animate,
@@ -72,6 +72,6 @@ public final class TwoPaneWrapper extends kotlin.jvm.internal.Lambda implements 
         composer,
         changedFlags,
         defaults);
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,14 +1,14 @@
 package app.auth.jwt;
 
+import kotlin.jvm.internal.Lambda;
 
-
-
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy supplier of a log message. All three instances return the same text, so the chosen instance
  * changes only identity, not what gets logged.
  */
-public final class DecodeFailureReason extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DecodeFailureReason extends Lambda implements Function0 {
     public static final DecodeFailureReason firstReason = new DecodeFailureReason(0, 0);
     public static final DecodeFailureReason secondReason = new DecodeFailureReason(0, 1);
     public static final DecodeFailureReason thirdReason = new DecodeFailureReason(0, 2);

@@ -1,14 +1,14 @@
 package app.auth.refresh;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
-public final class TokenRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class TokenRefreshContinuation extends ContinuationImpl {
     public Object result;
     public final TokenRefresher owner;
     public TokenRefresher refresher;
     public int label;
 
-    public TokenRefreshContinuation(TokenRefresher tokenRefresher, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public TokenRefreshContinuation(TokenRefresher tokenRefresher, ContinuationImpl continuation) {
         super(continuation);
         this.owner = tokenRefresher;
     }

@@ -61,11 +61,11 @@ import app.di3.KoinCompositionLocals;
 import errors.ErrorDetail;
 import extras.CreationExtras;
 import foundation.ContextProvider;
-
+import kotlin.jvm.functions.Function0;
 import gesture.ScrollHelper;
 import graphics.DrawUtils;
 import java.util.List;
-
+import kotlin.Unit;
 import modifier.Alignments;
 import modifier.BoxLayouts;
 import modifier.HorizontalAlignment;
@@ -105,7 +105,7 @@ public abstract class BillingContent {
      * block, nothing, or the plan summary with balance details and the submit button. isSubmitting
      * drives the button's loading state, not which branch is drawn.
      */
-    public static final void renderState(ScreenState submitState, SubmitInstalmentPlanContent submitInstalmentPlanContent, DispatchFunction0 errorAction, kotlin.jvm.functions.Function0 errorCallback, boolean isSubmitting, ActionCallback onSubmit, Composer composer, int changedFlags) {
+    public static final void renderState(ScreenState submitState, SubmitInstalmentPlanContent submitInstalmentPlanContent, DispatchFunction0 errorAction, Function0 errorCallback, boolean isSubmitting, ActionCallback onSubmit, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1202441469);
         // Bits of changedFlags mark arguments already known to be unchanged; dirty collects the rest.
@@ -269,7 +269,7 @@ public abstract class BillingContent {
             SubmitRequest effectFunction = new SubmitRequest(stateFlow, null, calculatorViewModel, contactNavigator);
             // Keyed on Unit, the effect starts once when the screen enters composition and is
             // cancelled when it leaves. It isn't restarted on recomposition.
-            ComposerUtils.launchedEffect(composerImpl, kotlin.Unit.INSTANCE, effectFunction);
+            ComposerUtils.launchedEffect(composerImpl, Unit.INSTANCE, effectFunction);
             composerImpl.endGroup(false);
             ScreenHost.AppScreen(launchRequest, null, null, null, ScreenComponents.getStateOrFallback((CalculatorState) stateValue.getValue()), null, ComposableLambdas.composableLambda(-2052414362, new ScreenContentLambda(submitContent, contactNavigator, calculatorViewModel, launchRequest, stateValue, 4), composerImpl), composerImpl, 1572864, 46);
         }
@@ -392,7 +392,7 @@ public abstract class BillingContent {
      * section driven by calculatorState. With ten arguments filling slots 0 to 9 of changedFlags,
      * scrollState is tracked in defaultFlags instead.
      */
-    public static final void PaymentContent(CalculatorState calculatorState, SubmitInstalmentPlanContent submitInstalmentPlanContent, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onBack, DispatchFunction0 errorAction, kotlin.jvm.functions.Function0 errorCallback, DurationFrequencyAction onDurationSelected, DurationFrequencyAction onFrequencySelected, DispatchFunction0 submitErrorAction, ActionCallback onSubmit, ContextProvider scrollState, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void PaymentContent(CalculatorState calculatorState, SubmitInstalmentPlanContent submitInstalmentPlanContent, Function0 onClose, Function0 onBack, DispatchFunction0 errorAction, Function0 errorCallback, DurationFrequencyAction onDurationSelected, DurationFrequencyAction onFrequencySelected, DispatchFunction0 submitErrorAction, ActionCallback onSubmit, ContextProvider scrollState, Composer composer, int changedFlags, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1595529809);
         int dirty;

@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
+import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -63,7 +63,7 @@ public final class DurationFrequencyAction extends Lambda implements Function1 {
       }
       default: {
          Frequency frequency = (Frequency) value;
-         app.kotlin.Intrinsics.f("frequency", frequency);
+         Intrinsics.f("frequency", frequency);
          TrackerBase tracker = this.analytics;
          // Ordinal 0 maps to fortnightly, 1 to monthly and 2 to weekly. Reordering the Frequency
          // constants changes the tracked text, and any fourth constant throws

@@ -22,7 +22,7 @@ import d1.i;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
+import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import toggle.ItemContent;
@@ -52,7 +52,7 @@ public final class ListRowContent extends Lambda implements Function3 {
          FlowRowScope scope = (FlowRowScope)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         app.kotlin.Intrinsics.f("$this$FlowRow", scope);
+         Intrinsics.f("$this$FlowRow", scope);
          ComposerImpl composerImpl;
          // Recomposition is skipped only when the changed bits match this unchanged pattern and
          // the composer check also passes. Otherwise both texts are emitted again.
@@ -72,7 +72,7 @@ public final class ListRowContent extends Lambda implements Function3 {
          ItemContent item = (ItemContent)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         app.kotlin.Intrinsics.f("$this$ListGroup", item);
+         Intrinsics.f("$this$ListGroup", item);
          // The item's change bits (mask 0xe) are filled from the composer only when the caller
          // passed none.
          if ((changed & 0xe) == 0) {
@@ -95,7 +95,7 @@ public final class ListRowContent extends Lambda implements Function3 {
          FlowRowScope scope = (FlowRowScope)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         app.kotlin.Intrinsics.f("$this$FlowRow", scope);
+         Intrinsics.f("$this$FlowRow", scope);
          ComposerImpl composerImpl;
          // This is the same change-bit fill as for ListGroup, but done inline, so changed itself
          // is left as passed.

@@ -10,7 +10,7 @@ import app.navigation5.StrugglingToPayDestination;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
+import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,13 +33,13 @@ public final class NavigationActions extends Lambda implements Function1 {
       switch(this.kind) {
       case 0: {
          PopUpToBuilder builder = (PopUpToBuilder)receiver;
-         app.kotlin.Intrinsics.f("$this$popUpTo", builder);
+         Intrinsics.f("$this$popUpTo", builder);
          builder.a = true;
          return Unit.INSTANCE;
       }
       case 1: {
          d_2 navOptions = (d_2)receiver;
-         app.kotlin.Intrinsics.f("$this$navigate", navOptions);
+         Intrinsics.f("$this$navigate", navOptions);
          // Passes the shared POP_UP_TO instance as the block applied to StrugglingToPayDestination
          // in the navigate options.
          navOptions.a(StrugglingToPayDestination.instance, POP_UP_TO);
@@ -47,7 +47,7 @@ public final class NavigationActions extends Lambda implements Function1 {
       }
       default:
          // The semantics block sets no properties on its receiver.
-         app.kotlin.Intrinsics.f("$this$semantics", (SemanticsPropertyReceiver)receiver);
+         Intrinsics.f("$this$semantics", (SemanticsPropertyReceiver)receiver);
          return Unit.INSTANCE;
       }
    }

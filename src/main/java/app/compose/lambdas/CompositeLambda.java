@@ -3,7 +3,7 @@ package app.compose.lambdas;
 import descriptors.TypeParameterDescriptor;
 
 import text.NumberUtils;
-
+import app.kotlin.text.StringUtils;
 
 import app.apollo.RequestFlowFactory;
 
@@ -20,7 +20,7 @@ import app.state2.ScreenComponents;
 
 import snapshot.DisposableCallback;
 
-
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.graphics.ColorFilter;
@@ -40,7 +40,7 @@ import app.auth.login.ApiRepository;
 
 import com.google.android.gms.internal.measurement.F1_2;
 
-
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -54,8 +54,8 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.kotlin.Intrinsics;
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.kotlin.ReflectionFactory;
 
@@ -89,7 +89,7 @@ import foundation.ContextProvider;
  * kind paired with the wrong captured object or input fails with ClassCastException only when
  * invoke runs, not at construction.
  */
-public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CompositeLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -176,7 +176,7 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
         IntersectionType intersection = null;
         List list = null;
         Object result = null;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flag = 0;
         Object captured1 = this.captured;
         // Each kind is the body of one of the merged lambdas.
@@ -256,23 +256,23 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
                         String rawLine1 = account.line1;
                         // Each line, the town, county and postcode become null when null or blank,
                         // so whitespace-only values never reach the result.
-                        String line1 = rawLine1 != null && !app.kotlin.text.StringUtils.isBlank(rawLine1) ? rawLine1 : null;
+                        String line1 = rawLine1 != null && !StringUtils.isBlank(rawLine1) ? rawLine1 : null;
                         String rawLine2 = account.line2;
-                        String line2 = rawLine2 != null && !app.kotlin.text.StringUtils.isBlank(rawLine2) ? rawLine2 : null;
+                        String line2 = rawLine2 != null && !StringUtils.isBlank(rawLine2) ? rawLine2 : null;
                         String line3 = account.line3;
-                        if (line3 == null || app.kotlin.text.StringUtils.isBlank(line3)) {
+                        if (line3 == null || StringUtils.isBlank(line3)) {
                             line3 = null;
                         }
                         String town = account.town;
-                        if (town == null || app.kotlin.text.StringUtils.isBlank(town)) {
+                        if (town == null || StringUtils.isBlank(town)) {
                             town = null;
                         }
                         String county = account.county;
-                        if (county == null || app.kotlin.text.StringUtils.isBlank(county)) {
+                        if (county == null || StringUtils.isBlank(county)) {
                             county = null;
                         }
                         String postcode = account.postcode;
-                        if (postcode == null || app.kotlin.text.StringUtils.isBlank(postcode)) {
+                        if (postcode == null || StringUtils.isBlank(postcode)) {
                             postcode = null;
                         }
                         InstallationAddress candidate = new InstallationAddress(line1, line2, line3, town, county, postcode);
@@ -631,7 +631,7 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
                 return erasedType;
             }
             case 9: {
-                Intrinsics.checkNotNullParameter("it", (kotlin.Unit)input);
+                Intrinsics.checkNotNullParameter("it", (Unit)input);
                 app.upload.FileState fileState = (app.upload.FileState)captured1;
                 app.upload.ValuesHolder valuesHolder = new app.upload.ValuesHolder(fileState);
                 // Wraps the captured file state as finished. The input is only checked for null.
@@ -644,7 +644,7 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
                 // The clip applies only when clipping is enabled, the layer has a path outline and
                 // the clip path exists. Otherwise the block draws unclipped.
                 if (layer.clipEnabled && layer.hasPathOutline && clipPath != null) {
-                    kotlin.jvm.internal.Lambda block = layer.drawBlock;
+                    Lambda block = layer.drawBlock;
                     app.capture.CaptureHelper helper = drawScope.captureHelper();
                     long savedSize = helper.getSize();
                     // Canvas state is saved before clipping and restored in finally together with
@@ -653,13 +653,13 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
                     helper.canvas().save();
                     try {
                         ((app.capture.CaptureHelper) ((transform.CanvasTransform) helper.transform).owner).canvas().clipPath(clipPath);
-                        ((kotlin.jvm.functions.Function1)block).invoke(drawScope);
+                        ((Function1)block).invoke(drawScope);
                     } finally {
                         drawutil.DrawContextUtils.restore(helper, savedSize);
                     }
                 }
                 else {
-                    ((kotlin.jvm.functions.Function1)layer.drawBlock).invoke(drawScope);
+                    ((Function1)layer.drawBlock).invoke(drawScope);
                 }
                 return unit;
             }
@@ -720,9 +720,9 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
                 painting.ParamsNode node = (painting.ParamsNode)captured1;
                 // The node applies params before the optional callback sees them.
                 node.apply(params);
-                kotlin.jvm.internal.Lambda callback = node.onApply;
+                Lambda callback = node.onApply;
                 if (callback != null) {
-                    ((kotlin.jvm.functions.Function1)callback).invoke(params);
+                    ((Function1)callback).invoke(params);
                 }
                 return unit;
             }
@@ -886,7 +886,7 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
                             // The border path is the outline's bounding rectangle combined with
                             // the outline path.
                             borderPath.combine(borderPath, path, 0);
-                            kotlin.jvm.internal.Ref.ObjectRef bitmapRef = new kotlin.jvm.internal.Ref.ObjectRef();
+                            ObjectRef bitmapRef = new ObjectRef();
                             // Bitmap size is the path bounds rounded up, with width in the upper
                             // 32 bits and height in the lower 32, as unpacked below. Bounds of
                             // 100.2 by 40 give 101 by 40.

@@ -1,9 +1,9 @@
 package app.documents.state;
 
 import app.auth.login.ErrorResult;
-
+import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.ui.ActionButton;
 import messagecenter.MessageCenterItem;
 import messagecenter.MessageContent;
@@ -12,7 +12,7 @@ import messagecenter.MessageContent;
  * One mapper for both download outcomes. Variant 0 turns an error into DownloadError; any other
  * variant turns content into DownloadSuccess for the same message.
  */
-public final class DownloadResultMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DownloadResultMapper extends Lambda implements Function1 {
     public final MessageCenterItem message;
     public final int variant;
 

@@ -1,9 +1,9 @@
 package app.documents.state;
 
 import app.auth.login.ErrorResult;
-
+import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.messagecenter.filters.MessageCenterFilters;
 import app.ui.ActionButton;
 
@@ -11,7 +11,7 @@ import app.ui.ActionButton;
  * Turns a load error into FilterableError, keeping the filters that were requested. Every variant
  * builds the same result, so the variant value has no effect on the output.
  */
-public final class FilteredErrorMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FilteredErrorMapper extends Lambda implements Function1 {
     public final MessageCenterFilters filters;
     public final int variant;
 

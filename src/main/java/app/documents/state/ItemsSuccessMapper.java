@@ -1,8 +1,8 @@
 package app.documents.state;
 
-
+import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.messagecenter.filters.MessageCenterFilters;
 import app.ui6.CollectionUtils2;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import messagecenter.MessageCenterItem;
  * Wraps a loaded list for one section. Variant 0 expects case items and yields CaseItem entries;
  * any other variant expects message center items and yields GenericItem entries.
  */
-public final class ItemsSuccessMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemsSuccessMapper extends Lambda implements Function1 {
     public final MessageCenterFilters filters;
     public final int variant;
     public final ScreenViewModel viewModel;

@@ -1,13 +1,13 @@
 package app.documents.state;
 
-
-
-
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.state2.ScreenHelpersKt;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.messagecenter.filters.MessageCenterFilters;
 import app.messagecenter.filters.MessageCenterFiltersCompanion;
-
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,25 +16,25 @@ import messagecenter.MessageItem;
 /**
  * Coroutine body that drops one message type from the messages filter and reloads that section.
  */
-public final class RemoveItem extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RemoveItem extends SuspendLambda implements Function2 {
     public final MessageItem item;
     public final ScreenViewModel viewModel;
 
-    public RemoveItem(ScreenViewModel screenViewModel, MessageItem messageItem, kotlin.coroutines.Continuation continuation) {
+    public RemoveItem(ScreenViewModel screenViewModel, MessageItem messageItem, Continuation continuation) {
         super(2, continuation);
         this.viewModel = screenViewModel;
         this.item = messageItem;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RemoveItem(this.viewModel, this.item, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RemoveItem removeItem = (RemoveItem) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        RemoveItem removeItem = (RemoveItem) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         removeItem.invokeSuspend(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class RemoveItem extends kotlin.coroutines.jvm.internal.SuspendLamb
         // launched.
         ScreenViewModel.setMessagesState(screenViewModel, new FilterableLoading(MessageCenterFilters.copy(filters, visibleTypes2, null, 2)));
         screenViewModel.launchLoadingCheck();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

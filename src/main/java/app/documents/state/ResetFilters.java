@@ -1,29 +1,29 @@
 package app.documents.state;
 
-
-
-
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.state2.ScreenHelpersKt;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.messagecenter.filters.MessageCenterFilters;
 import app.messagecenter.filters.MessageCenterFiltersCompanion;
-
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that restarts the messages section from its current filters, passed through copy
  * with mask 1, and then schedules the loading check.
  */
-public final class ResetFilters extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetFilters extends SuspendLambda implements Function2 {
     public final ScreenViewModel viewModel;
 
-    public ResetFilters(ScreenViewModel screenViewModel, kotlin.coroutines.Continuation continuation) {
+    public ResetFilters(ScreenViewModel screenViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = screenViewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetFilters(this.viewModel, continuation);
     }
 
@@ -31,8 +31,8 @@ public final class ResetFilters extends kotlin.coroutines.jvm.internal.SuspendLa
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each call and runs its body straight through. The body has
         // no suspension points, so Unit is returned only after it finishes.
-        ResetFilters resetFilters = (ResetFilters) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ResetFilters resetFilters = (ResetFilters) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         resetFilters.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class ResetFilters extends kotlin.coroutines.jvm.internal.SuspendLa
         // treats it as busy until a result replaces it.
         ScreenViewModel.setMessagesState(screenViewModel, new FilterableLoading(resetFilters));
         screenViewModel.launchLoadingCheck();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

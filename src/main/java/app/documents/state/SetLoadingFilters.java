@@ -1,12 +1,12 @@
 package app.documents.state;
 
-
-
-
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.state2.ScreenHelpersKt;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.messagecenter.filters.MessageCenterFilters;
-
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -14,25 +14,25 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * FilterableLoading with these filters, then the loading check is scheduled. Documents, cases and
  * download stay as they are.
  */
-public final class SetLoadingFilters extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SetLoadingFilters extends SuspendLambda implements Function2 {
     public final MessageCenterFilters filters;
     public final ScreenViewModel viewModel;
 
-    public SetLoadingFilters(ScreenViewModel screenViewModel, MessageCenterFilters messageCenterFilters, kotlin.coroutines.Continuation continuation) {
+    public SetLoadingFilters(ScreenViewModel screenViewModel, MessageCenterFilters messageCenterFilters, Continuation continuation) {
         super(2, continuation);
         this.viewModel = screenViewModel;
         this.filters = messageCenterFilters;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetLoadingFilters(this.viewModel, this.filters, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetLoadingFilters setLoadingFilters = (SetLoadingFilters) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        SetLoadingFilters setLoadingFilters = (SetLoadingFilters) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         setLoadingFilters.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class SetLoadingFilters extends kotlin.coroutines.jvm.internal.Susp
         ScreenViewModel screenViewModel = this.viewModel;
         ScreenViewModel.setMessagesState(screenViewModel, new FilterableLoading(this.filters));
         screenViewModel.launchLoadingCheck();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

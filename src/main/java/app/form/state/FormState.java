@@ -1,6 +1,6 @@
 package app.form.state;
 
-
+import app.kotlin.text.StringUtils;
 import app.ui6.AlertMessage;
 import app.viewmodel.FormAction;
 import app.zendezo.KidsSafeWebsites;
@@ -29,7 +29,7 @@ public abstract class FormState implements FormAction {
      */
     public final boolean hasUnsavedChanges() {
         if (this instanceof EditingForm) {
-            if (!(!app.kotlin.text.StringUtils.isBlank(getValues().domain) && !getValues().showDomainError && (!Intrinsics.a(getValues().domain, getValues().initialValue) || getValues().type != getValues().initialValueType))) {
+            if (!(!StringUtils.isBlank(getValues().domain) && !getValues().showDomainError && (!Intrinsics.a(getValues().domain, getValues().initialValue) || getValues().type != getValues().initialValueType))) {
                 return false;
             }
             return true;

@@ -5,11 +5,11 @@ import Wh.ActionButton;
 import app.auth.login.ErrorResult;
 
 import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.functions.Function1;
 
-
-
-public final class ErrorMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ErrorMapper extends Lambda implements Function1 {
     public static final ErrorMapper instance = new ErrorMapper(1);
 
     public ErrorMapper(int i) {

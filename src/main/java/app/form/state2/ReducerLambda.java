@@ -1,13 +1,13 @@
 package app.form.state2;
 
-
+import kotlin.Unit;
 
 import app.auth.login.ErrorResult;
 
 import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-
-
+import kotlin.jvm.functions.Function1;
 
 import Wh.ActionButton;
 
@@ -15,7 +15,7 @@ import Wh.ActionButton;
  * Reduces a submit outcome on owner while keeping its values. classId 0 maps an ErrorResult to an
  * ErrorState; any other id maps Unit back to idle.
  */
-public final class ReducerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ReducerLambda extends Lambda implements Function1 {
     public final int classId;
     public final EditingState owner;
 
@@ -33,7 +33,7 @@ public final class ReducerLambda extends kotlin.jvm.internal.Lambda implements k
                 Intrinsics.checkNotNullParameter("it", errorResult);
                 return EditingState.copy(this.owner, null, new ErrorState(ActionButton.toErrorDetail(errorResult)), 1);
             default:
-                Intrinsics.checkNotNullParameter("it", (kotlin.Unit) obj);
+                Intrinsics.checkNotNullParameter("it", (Unit) obj);
                 // A Unit result resets submittingState to idle rather than to success.
                 return EditingState.copy(this.owner, null, IdleStates.idle, 1);
         }

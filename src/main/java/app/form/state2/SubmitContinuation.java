@@ -1,14 +1,14 @@
 package app.form.state2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
-public final class SubmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SubmitContinuation extends ContinuationImpl {
     public EditingState editingState;
     public Object result;
     public final ReplayPropertiesProvider owner;
     public int label;
 
-    public SubmitContinuation(ReplayPropertiesProvider replayPropertiesProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public SubmitContinuation(ReplayPropertiesProvider replayPropertiesProvider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = replayPropertiesProvider;
     }

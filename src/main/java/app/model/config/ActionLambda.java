@@ -40,7 +40,7 @@ import app.update.UpdateTracker;
 import app.ui6.C_2;
 import app.ui6.CollectionUtils2;
 import app.ui6.EmptyList;
-
+import bd.x_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -119,7 +119,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         // when the type has no arguments.
         Object defaultList = EmptyList.m;
         // Passed as the attribute map for every trackEvent call below.
-        bd.x_2 emptyMap = bd.x_2.m;
+        x_2 emptyMap = x_2.m;
         int index = 0;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;

@@ -5,7 +5,7 @@ import app.auth.login.ErrorResult;
 import app.fetch.ExtensionDate;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import app.payments.options.SetupPaymentExtensionConfig;
 
@@ -13,7 +13,7 @@ import app.state2.ScreenComponents;
 
 import app.ui6.CollectionUtils2;
 
-
+import kotlin.jvm.functions.Function1;
 
 import app.widgets.ActionButton;
 
@@ -24,7 +24,7 @@ import java.util.Iterator;
  * One class serves two mappings chosen by $id: 0 turns a load error into FetchError, any other id
  * turns the config into an editable form.
  */
-public final class ResultMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ResultMapper extends Lambda implements Function1 {
     public static final ResultMapper errorMapper;
     public static final ResultMapper configMapper;
     public final int $id;

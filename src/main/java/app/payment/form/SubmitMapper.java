@@ -5,16 +5,16 @@ import app.auth.login.ErrorResult;
 import app.fetch.PaymentExtensionDetails;
 
 import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-
-
+import kotlin.jvm.functions.Function1;
 
 import app.widgets.ActionButton;
 
 /**
  * Maps a submit result: id 0 turns an error into SubmitError, any other id gives Success.
  */
-public final class SubmitMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SubmitMapper extends Lambda implements Function1 {
 
     public final int $id;
     public final PaymentViewModel viewModel;

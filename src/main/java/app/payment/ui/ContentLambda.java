@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.collections.ComposableLambda;
 import app.collections.ComposableLambdas;
 import app.compose.ComposeNodeReconcile;
-
+import kotlin.Unit;
 import app.effects.LoadingModifiers;
-
+import kotlin.jvm.functions.Function2;
 import app.graphics.ThemeColors;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.ui.state.Arrangement;
 import app.layout.RowMeasurePolicies;
 import app.layout.RowMeasurePolicy;
@@ -47,7 +47,7 @@ import app.util.Strings;
 import app.widgets.buttons.ActionButton;
 
 // Composable content for several rows; the variant selects which body runs.
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final String text;
@@ -133,7 +133,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         // group stack would be unbalanced.
                         composerImpl.end(true);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -182,7 +182,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         ActionButton.render(this.enabled, null, valueContent, composer, 384);
                         composerImpl.end(true);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -197,7 +197,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         boolean disabled = !this.enabled;
                         OverlayContainers.overlay(ComposableLambdas.create(1181352441, new ValueTextLambda(text, 12), composer), ComposableCache.content, fill, disabled, composer, 438, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -215,7 +215,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         TextStyle style = AppTypography.body;
                         TextBlock.text(text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65528);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -233,7 +233,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         FontFamily fontFamily = spanStyle.fontFamily;
                         TextBlock.text(text, modifier, fadedColor, 0L, null, fontFamily, spanStyle.letterSpacing, null, null, 0L, 0, false, 0, 0, style, composer, 384, 1572864, 65336);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -262,7 +262,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                             composerImpl.end(false);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

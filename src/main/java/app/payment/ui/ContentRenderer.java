@@ -7,10 +7,10 @@ import app.compose.screens.ImageBlock;
 import app.compose.screens.TextBlock;
 import app.installdate.CharityScreensKt;
 import app.kotlin.Intrinsics;
-
-
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.state2.FontWeightValue;
 import app.state2.ScreenHelpersKt;
 import app.strings.UiStrings;
@@ -60,7 +60,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * Two-argument composable lambda that renders {@code text}; {@code variant} selects which layout is drawn.
  */
-public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ContentRenderer extends Lambda implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 21 each have their own layout, and any other
      * value, including negatives, falls through to the default branch.
@@ -112,7 +112,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                     // 9 as well. The mask must change whenever an argument is added or dropped.
                     TextBlock.Text(this.text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 384, 1572864, 65528);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p0;
@@ -125,7 +125,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                     Modifier2 modifier = AccessibilityModifiers.mergeDescendants(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 12), true);
                     TextBlock.Text(this.text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleHolder2, composer, 384, 1572864, 65528);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p0;
@@ -136,7 +136,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                 // ClassCastException here.
                 int changed = ComposerUtils.updateChangedFlags(1);
                 CharityScreensKt.Caption(this.text, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p0;
@@ -228,7 +228,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                     TextBlock.Text(UiUtilsKt.resolveText(UiStrings.billDetailsVatFootnote, composer), null, ColorScheme.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.captionRegular, composer, 384, 1572864, 65530);
                     layoutComposer.end(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) p0;
@@ -242,7 +242,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     ScreenHelpersKt.ShowTextWithIcon(this.text, painter, textStyleHolder3, fillWidth, color2, null, color2, 12, composer, 14183872, 32);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) p0;
@@ -254,7 +254,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                     long color = ColorScheme.tertiaryColor;
                     TextBlock.Text(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 1572864, 65530);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) p0;
@@ -270,7 +270,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                     TextStyleHolder style = AppTypography.bodySmallMedium;
                     TextBlock.Text(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 1572864, 65530);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) p0;
@@ -282,21 +282,21 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                     TextStyleHolder style = AppTypography.bodyMediumEmphasis;
                     TextBlock.Text(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 1572864, 65530);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
                 int changed = ComposerUtils.updateChangedFlags(1);
                 AppUtilsKt.SectionHeading(this.text, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
                 int changed = ComposerUtils.updateChangedFlags(1);
                 AbstractDecoder.showSection(this.text, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) p0;
@@ -311,7 +311,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                     // variant shows no visible text.
                     ImageBlock.Image(painter, this.text, modifier, color, composer, 3464, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) p0;
@@ -361,7 +361,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                     ImageBlock.Image(chevron, null, androidx.compose.foundation.layout.c_2.j(companion, 16), iconColor, composer, 3512, 0);
                     layoutComposer.end(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) p0;
@@ -377,7 +377,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                     TextAlignment alignment = new TextAlignment(3);
                     TextBlock.Text(this.text, modifier, color3, 0L, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, textStyleHolder4, composer, 432, 1572864, 65016);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) p0;
@@ -391,7 +391,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                     TextAlignment alignment = new TextAlignment(3);
                     TextBlock.Text(this.text, modifier, color4, 0L, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, textStyleHolder5, composer, 432, 1572864, 65016);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) p0;
@@ -404,7 +404,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                     TextStyleHolder textStyleHolder6 = AppTypography.bodyMediumEmphasis;
                     TextBlock.Text(this.text, modifier, color5, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleHolder6, composer, 432, 1572864, 65528);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) p0;
@@ -448,7 +448,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                     ImageBlock.Image(ScreenUtils.rememberVectorPainter(R.drawable.ic_extern_arrow, 0, composer), null, null, ThemeColors.defaultTint, composer, 3128, 4);
                     layoutComposer.end(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) p0;
@@ -462,7 +462,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                     TextAlignment alignment = new TextAlignment(6);
                     TextBlock.Text(this.text, modifier, color7, 0L, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, textStyleHolder7, composer, 384, 1572864, 65016);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) p0;
@@ -484,7 +484,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                     // other calls.
                     TextBlock.Text(this.text, null, color8, 0L, null, fontWeight, spanStyle.letterSpacing, null, null, 0L, 0, false, 0, 0, style, layoutComposer, 384, 0, 65338);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) p0;
@@ -515,7 +515,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                         semanticsBlock = new ContentLambda(label, 10, value);
                         layoutComposer.updateRememberedValue(semanticsBlock);
                     }
-                    kotlin.jvm.functions.Function1 properties = (kotlin.jvm.functions.Function1) semanticsBlock;
+                    Function1 properties = (Function1) semanticsBlock;
                     // Closes the group opened above. It has to close before the row node starts,
                     // so the row is not nested inside it.
                     layoutComposer.end(false);
@@ -582,7 +582,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                     layoutComposer.end(true);
                     layoutComposer.end(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) p0;
@@ -596,7 +596,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                     TextAlignment alignment = new TextAlignment(5);
                     TextBlock.Text(this.text, fillWidth, color10, 0L, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, textStyleHolder8, composer, 432, 1572864, 65016);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) p0;
@@ -608,7 +608,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                     long color11 = ColorScheme.captionColor;
                     TextBlock.Text(this.text, null, color11, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleHolder9, composer, 384, 1572864, 65530);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) p0;
@@ -651,7 +651,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                     TextBlock.Text(this.text, null, color12, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleHolder10, composer, 384, 1572864, 65530);
                     layoutComposer.end(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p0;
@@ -659,7 +659,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                 int changed = ComposerUtils.updateChangedFlags(1);
                 // Handles every variant outside 0 to 21.
                 CheckedTextKt.renderCheckedText(this.text, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

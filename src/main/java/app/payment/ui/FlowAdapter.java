@@ -3,11 +3,11 @@ package app.payment.ui;
 import app.coroutines.Dispatcher2;
 import app.coroutines.StateFlowImpl;
 import app.coroutines.Source;
-
+import kotlinx.coroutines.flow.FlowCollector;
 
 import actions.ActionFlowCollector;
 
-
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -25,7 +25,7 @@ public final class FlowAdapter implements Source {
     }
 
     @Override
-    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (variant) {
             case 0: {
                 ActionFlowCollector wrapper = new ActionFlowCollector(collector, 7);

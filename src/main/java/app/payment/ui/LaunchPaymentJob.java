@@ -1,19 +1,19 @@
 package app.payment.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 
-
-
+import kotlin.Unit;
 
 import app.ui6.ComposeHelpersKt;
 
 import app.payout.PayoutCoordinator;
 import app.payout.PaymentController;
 
+import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-
-
-
+import kotlin.jvm.functions.Function2;
 
 import app.state2.ScreenHelpersKt;
 
@@ -23,18 +23,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that starts a PayoutCoordinator on the controller's repository; flag is passed
  * through unchanged.
  */
-public final class LaunchPaymentJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LaunchPaymentJob extends SuspendLambda implements Function2 {
     public final PaymentController viewModel;
     public final boolean flag;
 
-    public LaunchPaymentJob(PaymentController controller, boolean z, kotlin.coroutines.Continuation completion) {
+    public LaunchPaymentJob(PaymentController controller, boolean z, Continuation completion) {
         super(2, completion);
         this.viewModel = controller;
         this.flag = z;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each launch gets a new instance carrying the same controller and flag; the scope value
         // is not stored.
         return new LaunchPaymentJob(this.viewModel, this.flag, completion);
@@ -43,8 +43,8 @@ public final class LaunchPaymentJob extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         // Builds a fresh copy, runs its body with Unit and returns Unit, not the body's result.
-        LaunchPaymentJob job = (LaunchPaymentJob) create((kotlinx.coroutines.CoroutineScope) arg0, (kotlin.coroutines.Continuation) arg1);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        LaunchPaymentJob job = (LaunchPaymentJob) create((CoroutineScope) arg0, (Continuation) arg1);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class LaunchPaymentJob extends kotlin.coroutines.jvm.internal.Suspe
         PayoutCoordinator coordinator = new PayoutCoordinator(controller, this.flag, null);
         ComposeHelpersKt.launchCoroutine(controller.repository, coordinator);
         
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.payment.ui;
 
-
+import kotlin.Unit;
 
 import app.request2.ChatTokenRequest;
 
+import kotlin.jvm.functions.Function0;
 
-
-
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 logs the success event; every other value logs the failure event.
  */
-public final class LogPaymentResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class LogPaymentResult extends Lambda implements Function0 {
     public final int variant;
     public final ChatTokenRequest request;
 
@@ -26,11 +26,11 @@ public final class LogPaymentResult extends kotlin.jvm.internal.Lambda implement
         switch (variant) {
             case 0: {
                 this.request.logEvent("bills_make_payment_success");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.request.logEvent("bills_make_payment_failure");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,22 +2,22 @@ package app.payment.ui;
 
 import navigation.NavigationBuilder;
 
+import app.kotlin.text.StringUtils;
 
-
-
+import kotlin.Unit;
 
 import android.webkit.WebView;
 
 import app.navigation5.BillsDestination;
 import app.navigation5.PaymentScreenDestination;
 
-
+import kotlin.jvm.functions.Function1;
 
 import navoptions.ConfigKey;
 import navoptions.EventPipeline;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import semantics.LayoutScope;
 import semantics.SemanticsPropertyReceiver;
@@ -32,7 +32,7 @@ import transitions.TransitionCombiner;
  * behaviour from it, so a new constant needs a matching case. Any variant above 9 falls through to
  * the WebView case.
  */
-public final class NavigateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NavigateAction extends Lambda implements Function1 {
     public static final NavigateAction ANIMATION_TRANSITION;
     public static final NavigateAction BILLS_NAVIGATION;
     public static final NavigateAction BILLS_NAVIGATION_FALLBACK;
@@ -76,7 +76,7 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda implements 
                 Intrinsics.checkNotNullParameter("$this$navigate", navigationBuilder);
                 ConfigKey navOptions = navigationBuilder.options;
                 // Rejects a blank pop-up target before any nav option is written.
-                if (app.kotlin.text.StringUtils.isBlank("payment_extension_details_screen")) {
+                if (StringUtils.isBlank("payment_extension_details_screen")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 // Pop back to the details screen, then apply the default pop-up options
@@ -90,13 +90,13 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda implements 
                 EventPipeline builder = new EventPipeline();
                 navOptions.popUpToInclusive = builder.inclusive;
                 navOptions.popUpToSaveState = builder.saveState;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NavigationBuilder navigationBuilder = (NavigationBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$navigate", navigationBuilder);
                 NavigationBuilder.navigateTo(navigationBuilder, BillsDestination.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This does the same as variant 1. It is kept separate so the two fallback paths in
             // NavigateOnResult use distinct constants.
@@ -104,7 +104,7 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda implements 
                 NavigationBuilder navigationBuilder = (NavigationBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$navigate", navigationBuilder);
                 NavigationBuilder.navigateTo(navigationBuilder, BillsDestination.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Variants 3 and 4 are the offset functions for variant 5. For 300, slide-in gets 300
             // and slide-out gets -300, so the two move in opposite directions.
@@ -126,33 +126,33 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda implements 
                 EventPipeline builder = (EventPipeline) obj;
                 Intrinsics.checkNotNullParameter("$this$popUpTo", builder);
                 builder.inclusive = true;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 NavigationBuilder navigationBuilder = (NavigationBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$navigate", navigationBuilder);
                 // Pops with POP_UP_INCLUSIVE, so the pop to the payment destination is inclusive.
                 navigationBuilder.navigate(PaymentScreenDestination.INSTANCE, POP_UP_INCLUSIVE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Only checks the receiver; no semantics property is added.
                 Intrinsics.checkNotNullParameter("$this$semantics", (SemanticsPropertyReceiver) obj);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", semantics);
                 // Hides the node from accessibility services.
                 LayoutScope.invisibleToUser(semantics);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 WebView webView = (WebView) obj;
                 Intrinsics.checkNotNullParameter("it", webView);
                 // Every WebView passed here gets JavaScript turned on.
                 webView.getSettings().setJavaScriptEnabled(true);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

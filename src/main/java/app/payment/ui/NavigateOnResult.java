@@ -1,21 +1,21 @@
 package app.payment.ui;
 
-
+import kotlin.Unit;
 
 import app.navigation5.PaymentScreenDestination;
 import app.navigation5.Screen;
 
-
+import kotlin.jvm.functions.Function0;
 
 import navigation.ContactNavigator;
 
-
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation after a payment result. toDetails wins over primaryRoute, and primaryRoute wins over
  * the fallback.
  */
-public final class NavigateOnResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class NavigateOnResult extends Lambda implements Function0 {
     public final boolean toDetails;
     public final boolean primaryRoute;
     public final boolean option;
@@ -48,6 +48,6 @@ public final class NavigateOnResult extends kotlin.jvm.internal.Lambda implement
                 NavigateAction.BILLS_NAVIGATION_FALLBACK
             );
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.payment.ui;
 
-
+import kotlin.Unit;
 
 import app.ui6.ComposeHelpersKt;
 
 import app.payout.PaymentController;
 import payout.PayoutRetryTask;
 
+import kotlin.jvm.functions.Function0;
 
-
-
+import kotlin.jvm.internal.Lambda;
 
 import app.player.ActionDispatcher;
 
@@ -23,7 +23,7 @@ import backpress.OnBackCallback;
  * Five small callbacks chosen by variant. The two constructors differ only in argument order; any
  * variant above 3 uses the default case.
  */
-public final class PaymentCallbacks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PaymentCallbacks extends Lambda implements Function0 {
     public final int variant;
     public final Object target;
     public final boolean enabled;
@@ -50,7 +50,7 @@ public final class PaymentCallbacks extends kotlin.jvm.internal.Lambda implement
                 // Starts a retry task on the controller's repository, passing the flag.
                 PayoutRetryTask task = new PayoutRetryTask(controller, enabled, null);
                 ComposeHelpersKt.launchCoroutine(controller.repository, task);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Returns a Boolean: true when enabled, or when progress is over 0.5. Exactly 0.5
@@ -62,17 +62,17 @@ public final class PaymentCallbacks extends kotlin.jvm.internal.Lambda implement
                 if (enabled) {
                     ((ItemModifierCallback) target).perform();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if (enabled) {
                     ((ActionDispatcher) target).invoke();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((OnBackCallback) target).setEnabled(enabled);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

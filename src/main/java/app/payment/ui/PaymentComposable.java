@@ -15,12 +15,12 @@ import composition.ComposerEmpty;
 import composition.ComposeDensityHolder;
 import composition.MutableState;
 
-
+import kotlin.Unit;
 
 import actions.NavigatorAction;
-
+import app.kotlin.FunctionReference;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.common.util.AppUtilsKt;
 import payout.PayoutState;
 
@@ -54,15 +54,15 @@ import model.money.MonetaryValue;
 
 import app.zendezo.ZendeZoScreens;
 
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four composable bodies in one class, chosen by the constructor: 0 payment state, 1 success
  * details, 2 panel, 3 column. first, second and third hold different types per variant, so the
  * casts in invoke depend on the variant matching the constructor.
  */
-public final class PaymentComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PaymentComposable extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -119,7 +119,7 @@ public final class PaymentComposable extends kotlin.jvm.internal.Lambda implemen
         boolean z1, 
         ComposableLambda content, 
         boolean z2, 
-        kotlin.jvm.functions.Function0 action
+        Function0 action
     ) {
         super(2);
         this.variant = 3;
@@ -128,7 +128,7 @@ public final class PaymentComposable extends kotlin.jvm.internal.Lambda implemen
         this.secondFlag = z1;
         this.third = content;
         this.thirdFlag = z2;
-        this.first = (app.kotlin.FunctionReference) action;
+        this.first = (FunctionReference) action;
     }
 
     public PaymentComposable(
@@ -160,7 +160,7 @@ public final class PaymentComposable extends kotlin.jvm.internal.Lambda implemen
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipCurrentGroup();
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 PayoutState payoutState = (PayoutState) ((MutableState) second).getValue();
@@ -176,7 +176,7 @@ public final class PaymentComposable extends kotlin.jvm.internal.Lambda implemen
                     rememberedValue = new NavigatorAction(contactNavigator, 2);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+                Function0 function0 = (Function0) rememberedValue;
                 composerImpl.endGroup(false);
                 composerImpl.startGroup(1800028432);
                 // The result callback captures three flags and the navigator, so all four are
@@ -187,7 +187,7 @@ public final class PaymentComposable extends kotlin.jvm.internal.Lambda implemen
                     rememberedValue2 = new NavigateOnResult(firstFlag, contactNavigator, secondFlag, thirdFlag);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
+                Function0 function02 = (Function0) rememberedValue2;
                 composerImpl.endGroup(false);
                 composerImpl.startGroup(1800051887);
                 ChatTokenRequest chatTokenRequest = (ChatTokenRequest) third;
@@ -199,7 +199,7 @@ public final class PaymentComposable extends kotlin.jvm.internal.Lambda implemen
                     rememberedValue3 = new LogPaymentResult(chatTokenRequest, 0);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
+                Function0 function03 = (Function0) rememberedValue3;
                 composerImpl.endGroup(false);
                 composerImpl.startGroup(1800058319);
                 boolean changed4 = composerImpl.changed(chatTokenRequest);
@@ -208,10 +208,10 @@ public final class PaymentComposable extends kotlin.jvm.internal.Lambda implemen
                     rememberedValue4 = new LogPaymentResult(chatTokenRequest, 1);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;
+                Function0 function04 = (Function0) rememberedValue4;
                 composerImpl.endGroup(false);
                 AppUtilsKt.PaymentStateContent(payoutState, function0, function02, function03, function04, composerImpl, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -220,7 +220,7 @@ public final class PaymentComposable extends kotlin.jvm.internal.Lambda implemen
                 int intValue = ComposerUtils.updateChangedFlags(1);
                 ContactNavigator contactNavigator4 = (ContactNavigator) third;
                 AppUtilsKt.PaymentSuccessDetails((MonetaryValue) first, (String) second, firstFlag, secondFlag, contactNavigator4, thirdFlag, composer2, intValue);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
@@ -233,7 +233,7 @@ public final class PaymentComposable extends kotlin.jvm.internal.Lambda implemen
                 boolean z = firstFlag;
                 boolean z2 = secondFlag;
                 PanelKt.Panel(panelState, (Modifier2) second, z, z2, thirdFlag, composableLambda, composer3, intValue2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer4 = (Composer) obj;
@@ -288,16 +288,16 @@ public final class PaymentComposable extends kotlin.jvm.internal.Lambda implemen
                     Boolean accessibleValue = accessible;
                     ComposableLambda columnContent = ComposableLambdas.composableLambda(
                         1187374203,
-                        new ColumnBody(accessible, thirdFlag, (kotlin.jvm.functions.Function0) first),
+                        new ColumnBody(accessible, thirdFlag, (Function0) first),
                         composer4
                     );
                     ((ComposableLambda) third).invoke(columnScope, accessibleValue, columnContent, composer4, 390);
                     // Closes the node opened by startNode above.
                     composerImpl.endGroup(true);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer4).skipCurrentGroup();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

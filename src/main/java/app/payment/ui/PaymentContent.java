@@ -5,7 +5,7 @@ import composition.ComposerEmpty;
 import composition.ComposerImpl;
 import composition.MutableState;
 
-
+import kotlin.Unit;
 
 import app.actions2.ActionFunction1;
 
@@ -17,16 +17,16 @@ import screens.PaymentScreensKt;
 
 import app.payout.PaymentController;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-
-
-
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Payment screen body. It reads the amount and due states, builds the callbacks and passes them to
  * PaymentScreenContent.
  */
-public final class PaymentContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PaymentContent extends Lambda implements Function2 {
     public final MutableState amountState;
     public final MutableState dueState;
     public final ContactNavigator navigator;
@@ -62,7 +62,7 @@ public final class PaymentContent extends kotlin.jvm.internal.Lambda implements 
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipCurrentGroup();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         AmountState amount = (AmountState) amountState.getValue();
@@ -84,9 +84,9 @@ public final class PaymentContent extends kotlin.jvm.internal.Lambda implements 
             rememberedValue = new RefreshAction(navigator, flag, flag2);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+        Function0 function0 = (Function0) rememberedValue;
         composerImpl.endGroup(false);
         PaymentScreensKt.PaymentScreenContent(amount, due, actionFunction1Holder, retryCallback, actionFunction1Holder2, function0, composerImpl, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import actions.ActionFlowCollector;
 
-
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -15,7 +15,7 @@ public final class PaymentContinuation extends ContinuationImpl {
     public int label;
     public final ActionFlowCollector owner;
 
-    public PaymentContinuation(ActionFlowCollector collector, kotlin.coroutines.Continuation completion) {
+    public PaymentContinuation(ActionFlowCollector collector, Continuation completion) {
         super(completion);
         this.owner = collector;
     }

@@ -1,15 +1,15 @@
 package app.payment.ui;
 
-
+import kotlin.Unit;
 
 import composition.Composer;
 import composition.ComposerUtils;
 
-
+import kotlin.jvm.functions.Function2;
 
 import navigation.ContactNavigator;
 
-
+import kotlin.jvm.internal.Lambda;
 
 import screens.PaymentScreensKt;
 
@@ -17,7 +17,7 @@ import screens.PaymentScreensKt;
  * Re-runs PaymentScreen with the captured navigator and flags. The int constructor argument is not
  * kept.
  */
-public final class PaymentSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PaymentSection extends Lambda implements Function2 {
     public final ContactNavigator navigator;
     public final boolean flag1;
     public final boolean flag2;
@@ -38,6 +38,6 @@ public final class PaymentSection extends kotlin.jvm.internal.Lambda implements 
         // The incoming flags are ignored and replaced by a normalised 1.
         int intValue = ComposerUtils.updateChangedFlags(1);
         PaymentScreensKt.PaymentScreen(this.navigator, this.flag1, this.flag2, this.flag3, composer, intValue);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

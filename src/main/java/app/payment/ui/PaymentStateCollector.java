@@ -1,12 +1,12 @@
 package app.payment.ui;
 
+import kotlin.Unit;
 
-
-
+import kotlin.coroutines.Continuation;
 
 import app.navigation5.PaymentConfirmationDestination;
 
-
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.payout.RedirectComplete;
 import payout.RedirectState;
@@ -20,7 +20,7 @@ import navigation.ContactNavigator;
 /**
  * Watches redirect state and moves to payment confirmation once a redirect has completed.
  */
-public final class PaymentStateCollector implements kotlinx.coroutines.flow.FlowCollector {
+public final class PaymentStateCollector implements FlowCollector {
     public final ContactNavigator navigator;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -32,7 +32,7 @@ public final class PaymentStateCollector implements kotlinx.coroutines.flow.Flow
     }
 
     @Override
-    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         RedirectState state = (RedirectState) obj;
         Redirect redirect = state.redirect;
         RedirectComplete redirectComplete;
@@ -49,6 +49,6 @@ public final class PaymentStateCollector implements kotlinx.coroutines.flow.Flow
             // Every completed state emitted navigates again; repeats are not filtered here.
             navigator.navigateWith(navRoute, NavigateAction.NAVIGATE_WITH_POP);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,28 @@
 package app.payment.ui;
 
-
+import kotlin.Unit;
 
 import app.navigation5.Screen;
 import app.navigation5.MainNavigationDestination;
 
 import navigation.ContactNavigator;
 
+import kotlin.jvm.functions.Function0;
 
-
-
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.helpers.UiUtilsKt;
 
 /**
  * Variant 0 resets the navigator and then may navigate; variant 1 may run a callback.
  */
-public final class RefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class RefreshAction extends Lambda implements Function0 {
     public final int variant;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final Object target;
 
-    public RefreshAction(boolean z, boolean z1, kotlin.jvm.functions.Function0 function0) {
+    public RefreshAction(boolean z, boolean z1, Function0 function0) {
         super(0);
         this.variant = 1;
         this.firstFlag = z;
@@ -55,15 +55,15 @@ public final class RefreshAction extends kotlin.jvm.internal.Lambda implements k
                         navigator.navigateTo(Screen.SERVICE_RESTRICTED);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Runs the target under the same condition as the SERVICE_RESTRICTED branch of
                 // variant 0.
                 if (!firstFlag && secondFlag) {
-                    ((kotlin.jvm.functions.Function0) target).invoke();
+                    ((Function0) target).invoke();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import actions.ActionFlowCollector;
 
-
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -15,7 +15,7 @@ public final class RetryContinuation extends ContinuationImpl {
     public int label;
     public final ActionFlowCollector owner;
 
-    public RetryContinuation(ActionFlowCollector collector, kotlin.coroutines.Continuation completion) {
+    public RetryContinuation(ActionFlowCollector collector, Continuation completion) {
         super(completion);
         this.owner = collector;
     }

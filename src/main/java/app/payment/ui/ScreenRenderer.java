@@ -2,17 +2,17 @@ package app.payment.ui;
 
 import layout.BoxLayout;
 
-
+import kotlin.Unit;
 
 import app.collections.ComposableLambda;
 import app.common.util.AppUtilsKt;
 import app.installdate.CharityScreensKt;
-
+import kotlin.jvm.internal.Lambda;
 
 import app.ui6.ComposeHelpersKt;
 
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import composition.Composer;
 import composition.ComposerUtils;
@@ -25,7 +25,7 @@ import screens.HorizontalAlignment;
  * variant needs, so a constructor call that does not match its variant fails with
  * ClassCastException only when invoked.
  */
-public final class ScreenRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenRenderer extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -51,29 +51,29 @@ public final class ScreenRenderer extends kotlin.jvm.internal.Lambda implements 
                 // there; the other cases take them from firstInt. Bit 0 is always set before
                 // normalising.
                 int intValue = ComposerUtils.updateChangedFlags(secondInt | 1);
-                AppUtilsKt.IconActionButton((kotlin.jvm.functions.Function0) first, (String) second, firstInt, composer, intValue);
-                return kotlin.Unit.INSTANCE;
+                AppUtilsKt.IconActionButton((Function0) first, (String) second, firstInt, composer, intValue);
+                return Unit.INSTANCE;
             }
             case 1: {
                 int i = ComposerUtils.updateChangedFlags(firstInt | 1);
-                kotlin.jvm.functions.Function2 composableBlock = (kotlin.jvm.functions.Function2) second;
+                Function2 composableBlock = (Function2) second;
                 int i2 = secondInt;
                 BoxLayout.Box((Modifier2) first, composableBlock, composer, i, i2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int i = ComposerUtils.updateChangedFlags(firstInt | 1);
                 Object obj5 = second;
                 int i2 = secondInt;
                 CharityScreensKt.SectionCard((HorizontalAlignment) first, (ComposableLambda) obj5, composer, i, i2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = ComposerUtils.updateChangedFlags(firstInt | 1);
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) second;
+                Function0 function0 = (Function0) second;
                 int i2 = secondInt;
-                ComposeHelpersKt.SupportSection((kotlin.jvm.functions.Function0) first, function0, composer, i, i2);
-                return kotlin.Unit.INSTANCE;
+                ComposeHelpersKt.SupportSection((Function0) first, function0, composer, i, i2);
+                return Unit.INSTANCE;
             }
         }
     }

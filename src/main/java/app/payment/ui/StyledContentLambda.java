@@ -18,12 +18,12 @@ import app.collections.ComposableLambdas;
 import app.dynamiccontent.UiHelpers;
 import app.contextmenu.ContextMenuColors;
 import app.contextmenu.ContextMenuComponent;
-
+import kotlin.Unit;
 import app.flow.EventBus;
-
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.geometry.LayoutDirection;
 import app.geometry.MeasuredWidth;
 import app.graphics.ThemeColors;
@@ -31,7 +31,7 @@ import app.handlers.ScrollDispatcher;
 import app.handlers.ScrollStateHolder;
 import app.interaction.IndicationSource;
 import app.interaction.NodeIndicationFactory;
-
+import kotlin.jvm.internal.Lambda;
 import app.ui.state.EdgeInsets;
 import app.listeners.ValueChangeLambda;
 import app.lists.ListGroupScope;
@@ -60,7 +60,7 @@ import app.text.input.FormValue;
 import app.textfield.TextFieldDecoratorHolder;
 import app.textfield.TextFieldStateHolder;
 import app.textutils.NumberUtils;
-
+import app.kotlin.text.StringUtils;
 import app.timing.TimeoutsHolder;
 import app.toggles.ToggleChangeLambda;
 import app.ui.Modifier;
@@ -70,7 +70,7 @@ import app.ui4.AppComposablesKt;
 import app.directdebit2.Values;
 
 // Three-argument composable lambdas; the variant selects which body runs.
-public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class StyledContentLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object captured;
     public final boolean enabled;
@@ -93,11 +93,11 @@ public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implem
     /**
      * Variant 10 falls through to the default branch, which renders a context menu item.
      */
-    public StyledContentLambda(MenuLabelLambda label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+    public StyledContentLambda(MenuLabelLambda label, boolean enabled, Function0 onClick) {
         variant = 10;
         captured = label;
         this.enabled = enabled;
-        payload = (kotlin.jvm.internal.Lambda) onClick;
+        payload = (Lambda) onClick;
         super(3);
     }
 
@@ -125,10 +125,10 @@ public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implem
      * Variant 1 builds a toggle row. The checked value is kept in enabled and passed to the row as
      * its state.
      */
-    public StyledContentLambda(boolean checked, kotlin.jvm.functions.Function2 onToggle, ViewBillDetails details) {
+    public StyledContentLambda(boolean checked, Function2 onToggle, ViewBillDetails details) {
         variant = 1;
         enabled = checked;
-        captured = (kotlin.jvm.internal.Lambda) onToggle;
+        captured = (Lambda) onToggle;
         payload = details;
         super(3);
     }
@@ -140,7 +140,7 @@ public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implem
         String total = null;
         int unchangedFlag = 2;
         boolean enabled = this.enabled;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object captured = this.captured;
         switch (this.variant) {
@@ -204,11 +204,11 @@ public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implem
                             return unit;
                         }
                     }
-                    kotlin.jvm.internal.Lambda onToggle = (kotlin.jvm.internal.Lambda) captured;
+                    Lambda onToggle = (Lambda) captured;
                     ViewBillDetails details = (ViewBillDetails) payload;
                     // The handler wraps onToggle with the bill details. The row's state is the
                     // checked value given to the constructor.
-                    CharityScreensKt.toggleRow(new ToggleChangeLambda((kotlin.jvm.functions.Function2) onToggle, details), enabled, composer, 0);
+                    CharityScreensKt.toggleRow(new ToggleChangeLambda((Function2) onToggle, details), enabled, composer, 0);
                     return unit;
                 }
             case 2:
@@ -233,7 +233,7 @@ public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implem
                 {
                     Composer composer = (Composer) arg1;
                     PreviousBillsSection section = (PreviousBillsSection) captured;
-                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) payload;
+                    Function1 onSelect = (Function1) payload;
                     // The button's enabled state comes straight from enabled. Its content is built
                     // from the section and the selection callback.
                     ActionButton.render(enabled, null, ComposableLambdas.create(-754406514, new ScreenContentLambda(18, section, onSelect), composer), composer, 384);
@@ -266,7 +266,7 @@ public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     SemanticRole role = (SemanticRole) captured;
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) payload;
+                    Function0 onClick = (Function0) payload;
                     // With a node-based indication, interactionSource stays null here.
                     Modifier modifier = androidx.compose.foundation.selection.b_2.a(companion, this.enabled, interactionSource, indication, true, role, onClick);
                     composerImpl.end(false);
@@ -291,7 +291,7 @@ public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     // rememberUpdated keeps the latest callback. The drag state below is created
                     // only once, yet still reaches the current one.
-                    LazyValue deltaState = ComposerUtils.rememberUpdated((kotlin.jvm.functions.Function1) onDelta, composerImpl);
+                    LazyValue deltaState = ComposerUtils.rememberUpdated((Function1) onDelta, composerImpl);
                     Object rememberedDrag = composerImpl.rememberedValue();
                     if (rememberedDrag == empty) {
                         StateUpdater updater = new StateUpdater(deltaState, 0);
@@ -426,7 +426,7 @@ public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
             case 9:
                 {
-                    kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) arg0;
+                    Function2 innerTextField = (Function2) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2) : changed) & 0x5b) == 18) {
@@ -465,13 +465,13 @@ public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implem
                     // The label lambda is composed with changed flags 0. A blank label throws
                     // IllegalStateException instead of showing an empty item.
                     String label = (String) ((MenuLabelLambda) captured).invoke(composer, zero);
-                    if (app.kotlin.text.StringUtils.isBlank(label)) {
+                    if (StringUtils.isBlank(label)) {
                         throw new IllegalStateException("Label must not be blank");
                     }
-                    kotlin.jvm.internal.Lambda onClick = (kotlin.jvm.internal.Lambda) payload;
+                    Lambda onClick = (Lambda) payload;
                     // changed << 6 & 0x380 moves the scope's bits to the third argument's slot.
                     // For example, changed = 4 gives 0x100.
-                    ContextMenuComponent.menuItem(label, this.enabled, menuScope, (kotlin.jvm.functions.Function0) onClick, composer, changed << 6 & 0x380);
+                    ContextMenuComponent.menuItem(label, this.enabled, menuScope, (Function0) onClick, composer, changed << 6 & 0x380);
                     return unit;
                 }
         }

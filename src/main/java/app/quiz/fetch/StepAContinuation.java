@@ -1,19 +1,19 @@
 package app.quiz.fetch;
 
-
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for a suspended TokenStore.getAccessToken call; result and label persist between
  * resumptions.
  */
-public final class StepAContinuation extends kotlin.coroutines.Continuation
+public final class StepAContinuation extends Continuation
 {
 	public final TokenStore owner;
 	public TokenStore receiver;
 	public Object result;
 	public int label;
 
-	public StepAContinuation( TokenStore owner, kotlin.coroutines.Continuation completion )
+	public StepAContinuation( TokenStore owner, Continuation completion )
 	{
 		super( completion );
 		this.owner = owner;

@@ -1,18 +1,18 @@
 package app.quiz.fetch;
 
-
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for a suspended TokenStore.fetchFirst call; result and label persist between resumptions.
  */
-public final class StepBContinuation extends kotlin.coroutines.Continuation
+public final class StepBContinuation extends Continuation
 {
 	public final TokenStore owner;
 	public TokenStore receiver;
 	public Object result;
 	public int label;
 
-	public StepBContinuation( TokenStore owner, kotlin.coroutines.Continuation completion )
+	public StepBContinuation( TokenStore owner, Continuation completion )
 	{
 		super( completion );
 		this.owner = owner;

@@ -1,18 +1,18 @@
 package app.quiz.fetch;
 
-
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for a suspended TokenStore.getIdToken call; result and label persist between resumptions.
  */
-public final class StepCContinuation extends kotlin.coroutines.Continuation
+public final class StepCContinuation extends Continuation
 {
 	public final TokenStore owner;
 	public TokenStore receiver;
 	public Object result;
 	public int label;
 
-	public StepCContinuation( TokenStore owner, kotlin.coroutines.Continuation completion )
+	public StepCContinuation( TokenStore owner, Continuation completion )
 	{
 		super( completion );
 		this.owner = owner;

@@ -1,19 +1,19 @@
 package app.quiz.fetch;
 
-
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for a suspended TokenStore.getPlatformAccessToken call; result and label persist between
  * resumptions.
  */
-public final class StepEContinuation extends kotlin.coroutines.Continuation
+public final class StepEContinuation extends Continuation
 {
 	public final TokenStore owner;
 	public TokenStore receiver;
 	public Object result;
 	public int label;
 
-	public StepEContinuation( TokenStore owner, kotlin.coroutines.Continuation completion )
+	public StepEContinuation( TokenStore owner, Continuation completion )
 	{
 		super( completion );
 		this.owner = owner;

@@ -1,19 +1,19 @@
 package app.quiz.fetch;
 
-
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for a suspended TokenStore.getRefreshToken call; result and label persist between
  * resumptions.
  */
-public final class StepFContinuation extends kotlin.coroutines.Continuation
+public final class StepFContinuation extends Continuation
 {
 	public final TokenStore owner;
 	public TokenStore receiver;
 	public Object result;
 	public int label;
 
-	public StepFContinuation( TokenStore owner, kotlin.coroutines.Continuation completion )
+	public StepFContinuation( TokenStore owner, Continuation completion )
 	{
 		super( completion );
 		this.owner = owner;

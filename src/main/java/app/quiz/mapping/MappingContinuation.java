@@ -1,11 +1,11 @@
 package app.quiz.mapping;
 
-
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for a suspended TokenFetcher.fetchToken call; result and label persist across resumptions.
  */
-public final class MappingContinuation extends kotlin.coroutines.Continuation
+public final class MappingContinuation extends Continuation
 {
 	public final TokenFetcher owner;
 	public Object result;
@@ -14,7 +14,7 @@ public final class MappingContinuation extends kotlin.coroutines.Continuation
 	 */
 	public int label;
 
-	public MappingContinuation( TokenFetcher owner, kotlin.coroutines.Continuation completion )
+	public MappingContinuation( TokenFetcher owner, Continuation completion )
 	{
 		super( completion );
 		this.owner = owner;

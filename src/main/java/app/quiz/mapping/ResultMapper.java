@@ -1,7 +1,7 @@
 package app.quiz.mapping;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import address.lookup.AddressListItem;
 import address.lookup.AddressListItemDto;
@@ -10,12 +10,12 @@ import app.poa.InProgressPoaApplicationDto;
 import app.poa.ManageeDetailsDto;
 import app.poa.PoaManageeDetails;
 
-
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an in-progress application to its managee details, or to null when none are recorded.
  */
-public final class ResultMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
+public final class ResultMapper extends Lambda implements Function1
 {
 	/**
 	 * Shared stateless instance; arity 1 matches the single invoke argument.

@@ -5,13 +5,13 @@ import java.util.List;
 import app.auth.login.UnknownError;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import app.model.config.ErrorCause;
 
 import app.security.answers.SecurityQuestion;
 
-
+import kotlin.jvm.functions.Function1;
 
 import app.error.ErrorDetail;
 
@@ -21,7 +21,7 @@ import app.actions.ActionButton;
  * caseIndex picks the rule: 0 needs exactly QUESTION_COUNT questions, any other value needs at
  * least that many.
  */
-public final class AnswerCountValidator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
+public final class AnswerCountValidator extends Lambda implements Function1
 {
 	public final int caseIndex;
 	public final QuizViewModel viewModel;

@@ -1,20 +1,20 @@
 package app.quiz.state;
 
-
+import kotlin.Unit;
 
 import app.auth.login.ErrorResult;
 
 import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-
-
+import kotlin.jvm.functions.Function1;
 
 import app.actions.ActionButton;
 
 /**
  * caseIndex selects one of four mappings; use the named instances rather than new indexes.
  */
-public final class StateMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
+public final class StateMapper extends Lambda implements Function1
 {
 	public static final StateMapper passThrough  		= new StateMapper(1, 1);
 	public static final StateMapper toErrorState 		= new StateMapper(1, 2);
@@ -50,7 +50,7 @@ public final class StateMapper extends kotlin.jvm.internal.Lambda implements kot
 				return new ErrorState( ActionButton.toErrorDetail( error ) );
 			// Any index other than 0 to 2 ignores the Unit and yields SubmitStatus.finished.
 			default:
-				kotlin.Unit unit = ( kotlin.Unit ) value;
+				Unit unit = ( Unit ) value;
 				Intrinsics.checkNotNullParameter("it", unit );
 				return SubmitStatus.finished;
 		}

@@ -42,7 +42,7 @@ import app.errors.ErrorDetail;
 import app.extras.CreationExtras;
 import app.feedback2.FeedbackContentHelper;
 import app.forms.FormService;
-
+import kotlin.jvm.functions.Function0;
 import app.functions.ValueCallback;
 import app.graphics.ComposeWidgets;
 import app.inline.InlineHelpers;
@@ -266,8 +266,8 @@ public abstract class SarScreensKt {
      * scrollState, appBarState and the five actions as defaulted.
      */
     public static final void CaseTransitionScreen(ViewState state, ScrollStateHolder scrollState, AppBarState appBarState,
-            kotlin.jvm.functions.Function0 onFaultsClicked, kotlin.jvm.functions.Function0 notifyUsOnCompleteClicked, kotlin.jvm.functions.Function0 linkAccountClicked,
-            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 viewHistoryForUnknown, SarFormCallbacks sarFormCallbacks, Composer composer,
+            Function0 onFaultsClicked, Function0 notifyUsOnCompleteClicked, Function0 linkAccountClicked,
+            Function0 onRefresh, Function0 viewHistoryForUnknown, SarFormCallbacks sarFormCallbacks, Composer composer,
             int changed, int flags) {
         // The null check runs before any group is started, so a null state cannot leave the
         // composer with an open group.
@@ -297,7 +297,7 @@ public abstract class SarScreensKt {
         }
         int faultsDefault = flags & 8;
         int dirty1;
-        kotlin.jvm.functions.Function0 faultsAction;
+        Function0 faultsAction;
         // A defaulted action needs no comparison because the default replaces the argument, so its
         // slot is filled directly. The same pattern repeats for the next four actions.
         if (faultsDefault != 0) {
@@ -309,7 +309,7 @@ public abstract class SarScreensKt {
         }
         int notifyDefault = flags & 0x10;
         int dirty2;
-        kotlin.jvm.functions.Function0 notifyAction;
+        Function0 notifyAction;
         if (notifyDefault != 0) {
             dirty2 = dirty1 | 0x6000;
             notifyAction = notifyUsOnCompleteClicked;
@@ -319,7 +319,7 @@ public abstract class SarScreensKt {
         }
         int linkDefault = flags & 0x20;
         int dirty3;
-        kotlin.jvm.functions.Function0 linkAction;
+        Function0 linkAction;
         if (linkDefault != 0) {
             dirty3 = dirty2 | 0x30000;
             linkAction = linkAccountClicked;
@@ -329,7 +329,7 @@ public abstract class SarScreensKt {
         }
         int refreshDefault = flags & 0x40;
         int dirty4;
-        kotlin.jvm.functions.Function0 refreshAction;
+        Function0 refreshAction;
         if (refreshDefault != 0) {
             dirty4 = dirty3 | 0x180000;
             refreshAction = onRefresh;
@@ -339,7 +339,7 @@ public abstract class SarScreensKt {
         }
         int historyDefault = flags & 0x80;
         int dirty5 = (historyDefault != 0 ? dirty4 | 0xc00000 : dirty4 | (composerImpl.changedInstance(viewHistoryForUnknown) ? 8388608 : 4194304)) | (composerImpl.changed(sarFormCallbacks) ? 67108864 : 33554432);
-        kotlin.jvm.functions.Function0 historyAction;
+        Function0 historyAction;
         // Skipping is tried only when the app bar state was defaulted (flags bit 4) and all nine
         // 3-bit slots read "same". 0x2492492 (38347922) is the value 2 repeated in each slot, and
         // the 0xb6db6db mask also keeps the force bit 0, which must be clear.
@@ -579,7 +579,7 @@ public abstract class SarScreensKt {
             contextAction = new ContextAction(20, context, downloadViewModel);
             composerImpl.updateRememberedValue(contextAction);
         }
-        kotlin.jvm.functions.Function0 onContextAction = (kotlin.jvm.functions.Function0) contextAction;
+        Function0 onContextAction = (Function0) contextAction;
         composerImpl.endGroup(false);
         // The state is read twice. The error detail and the notification choice both come from the
         // value current during this composition.
@@ -649,7 +649,7 @@ public abstract class SarScreensKt {
             // secondary callback and ordinal 8 the primary one. Keep labels and callbacks paired
             // if ordinals change.
             int actionOrdinal = category.ordinal();
-            kotlin.jvm.functions.Function0 onCtaClicked;
+            Function0 onCtaClicked;
             if (actionOrdinal != 5) {
                 if (actionOrdinal != 8) {
                     // This throws only after the label's replace group has already been closed, so
@@ -822,7 +822,7 @@ public abstract class SarScreensKt {
      * Draws the submitted-case card on a surface-coloured box using the case id and submission
      * date. function0 goes to the card and function02 to its message-us button.
      */
-    public static final void SubmitButton(ActiveCase activeCase, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, Composer composer, int changed) {
+    public static final void SubmitButton(ActiveCase activeCase, Function0 function0, Function0 function02, Composer composer, int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1931308440);

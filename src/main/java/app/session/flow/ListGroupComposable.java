@@ -9,16 +9,16 @@ import app.actions3.ItemLayout;
 
 import app.form.FormState;
 
-
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose3.DispatchingAction;
 
 import app.ui6.ComposeHelpersKt;
 
+import kotlin.Unit;
 
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import q0.ItemModifierCallback;
 
@@ -26,22 +26,22 @@ import q0.ItemModifierCallback;
  * Restartable wrapper that calls AccountHeaderScreen again with the arguments captured at its last
  * composition.
  */
-public final class ListGroupComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ListGroupComposable extends Lambda implements Function2 {
     public final ItemModifierCallback textStyle;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
     public final DelegatedViewModelAction itemStyle;
     public final ItemLayout padding;
     public final DispatchingAction colors;
     public final OpenUriAction shape;
-    public final kotlin.jvm.functions.Function0 trailing;
+    public final Function0 trailing;
     public final int changedBits;
     public final int defaultBits;
     public final FormState listState;
 
-    public ListGroupComposable(FormState formState, ItemModifierCallback itemModifierCallback, String str, String str2, boolean z, kotlin.jvm.functions.Function0 function0, DelegatedViewModelAction delegatedViewModelAction, ItemLayout itemLayout, DispatchingAction dispatchingAction, OpenUriAction openUriAction, kotlin.jvm.functions.Function0 function02, int i, int i2) {
+    public ListGroupComposable(FormState formState, ItemModifierCallback itemModifierCallback, String str, String str2, boolean z, Function0 function0, DelegatedViewModelAction delegatedViewModelAction, ItemLayout itemLayout, DispatchingAction dispatchingAction, OpenUriAction openUriAction, Function0 function02, int i, int i2) {
         super(2);
         this.listState = formState;
         this.textStyle = itemModifierCallback;
@@ -69,6 +69,6 @@ public final class ListGroupComposable extends kotlin.jvm.internal.Lambda implem
         // Every argument is positional, so the order must match AccountHeaderScreen's parameter
         // list exactly.
         ComposeHelpersKt.AccountHeaderScreen(this.listState, this.textStyle, this.title, this.subtitle, this.enabled, this.onClick, this.itemStyle, this.padding, this.colors, openUriAction, this.trailing, composer, updateChangedFlags, updateChangedFlags2);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

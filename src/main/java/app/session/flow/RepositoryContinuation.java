@@ -2,16 +2,16 @@ package app.session.flow;
 
 import P1.SuspendTask;
 
+import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
-
-public final class RepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RepositoryContinuation extends ContinuationImpl {
     public Object result;
     public final SuspendTask repository;
     public int label;
 
-    public RepositoryContinuation(SuspendTask suspendTask, kotlin.coroutines.Continuation continuation) {
+    public RepositoryContinuation(SuspendTask suspendTask, Continuation continuation) {
         super(continuation);
         this.repository = suspendTask;
     }

@@ -33,7 +33,7 @@ import app.ui.compose3.ComposeLambda;
 import app.ui.helpers.UiUtilsKt;
 import app.ui6.ComposeHelpersKt;
 
-
+import bd.x_2;
 
 import java.util.List;
 
@@ -320,7 +320,7 @@ public final class StepsListLambda extends Lambda implements o_2 {
                 }
                 // l is split into its high 32 bits and, through the int cast, its low 32 bits. For
                 // example, 0x0000006400000028 gives 100 and 40, and 0 gives 0 and 0.
-                return measureScope.Z((int) (l >> 32), (int) (l & 0xffffffff), bd.x_2.m, new D.k_2(placeable, 14));
+                return measureScope.Z((int) (l >> 32), (int) (l & 0xffffffff), x_2.m, new D.k_2(placeable, 14));
             case 5:
                 q_2 modifier =
                     (q_2) obj;

@@ -22,8 +22,8 @@ import Z.W_2;
 import Z.g0_2;
 import actionrows.ActionButton;
 import actions.ItemAction;
-
-
+import kotlin.Function;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -72,13 +72,13 @@ import listitems.ItemStyle;
 import messages.Message;
 import meridiem.Period;
 import navactions.NavigationHandler;
-
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import options.Option;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import bills.f0_2;
 import preferences.PreferencesViewModel;
 import records.Record;
@@ -99,7 +99,7 @@ import viewmodels.ViewModelRef;
 import widgets.CommonWidgets;
 
 // Composable bodies of several screens; kind picks which one invoke runs.
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * and the Function into second. Swapping them at a call site would give every kind that reads
      * these fields the wrong callback.
      */
-    public ScreenContentLambda(Object first, kotlin.jvm.functions.Function0 third, kotlin.Function second, int kind) {
+    public ScreenContentLambda(Object first, Function0 third, Function second, int kind) {
         super(3);
         this.kind = kind;
         this.first = first;
@@ -133,11 +133,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * Fixes kind to 16, the chip row. onSelect is stored in second and onRemove in third, and case
      * 16 reads them back from those fields.
      */
-    public ScreenContentLambda(ArrayList chips, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onRemove) {
+    public ScreenContentLambda(ArrayList chips, Function0 onSelect, Function1 onRemove) {
         super(3);
         this.kind = 16;
         this.first = chips;
-        this.second = (kotlin.jvm.internal.Lambda) onSelect;
+        this.second = (Lambda) onSelect;
         this.third = onRemove;
     }
 
@@ -145,11 +145,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * Fixes kind to 1, the actions row. onClick goes into first, onChange into second and the
      * scope into third.
      */
-    public ScreenContentLambda(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange, f0_2 scope) {
+    public ScreenContentLambda(Function0 onClick, Function1 onChange, f0_2 scope) {
         super(3);
         this.kind = 1;
-        this.first = (kotlin.jvm.internal.Lambda) onClick;
-        this.second = (kotlin.jvm.internal.Lambda) onChange;
+        this.first = (Lambda) onClick;
+        this.second = (Lambda) onChange;
         this.third = scope;
     }
 
@@ -184,7 +184,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         0x380000 & changed << 18 | 0x30030, 29);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -195,7 +195,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         int sameFlag = 2;
         Object second = this.second;
         Object third = this.third;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         switch (this.kind) {
             // Screen body in a scaffold. The insets are used twice: as padding on the modifier and
@@ -221,7 +221,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     Modifier paddedModifier = PaddingKt.padding(modifier, paddingValues);
                     ScreenContentState state = (ScreenContentState) first;
                     ScreenEvents events = (ScreenEvents) second;
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) third;
+                    Function0 onBack = (Function0) third;
                     // Moves the insets' change bits up by 6 (0xe becomes 0x380) so Content sees
                     // whether paddingValues changed.
                     ScreenContent.Content(paddedModifier, state.content, paddingValues, events, onBack, composer, changed << 6 & 0x380 | 0x40);
@@ -269,8 +269,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         p8.j.s(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Z.d_2.S(composer, materialized, J0.j.d);
-                    kotlin.jvm.internal.Lambda onChange = (kotlin.jvm.internal.Lambda) second;
-                    AccountComposables.Actions((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) first, (kotlin.jvm.functions.Function1) onChange, (f0_2) third, composer, 512);
+                    Lambda onChange = (Lambda) second;
+                    AccountComposables.Actions((Function0) (Lambda) first, (Function1) onChange, (f0_2) third, composer, 512);
                     composerImpl.end(true);
                     return unit;
                 }
@@ -306,7 +306,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     String title = details.getDetails().title;
                     // A null title is shown as an empty string. The description is passed on as it
                     // is.
-                    HeaderKt.Header(title == null ? "" : title, details.getDetails().description, (kotlin.jvm.functions.Function0) third, composer, 64);
+                    HeaderKt.Header(title == null ? "" : title, details.getDetails().description, (Function0) third, composer, 64);
                     String buttonLabel = Localization.stringResource(UiStrings.detailsButtonLabel, composer);
                     boolean enabled = details.getDetails().enabled;
                     Buttons.LabeledButton(PaddingKt.k(modifier, 20), buttonLabel, (G0) second, enabled, composer, 6);
@@ -341,7 +341,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     int flags = changed << 18 & 0x380000 | 0x30030;
                     scope.item(null, padding, 0L, null, null, itemContent, composer, flags, 29);
                     scope.item(null, new n0_2(zero, zero, zero, zero), 0L, null, null,
-                            h0.b_2.b(608464022, new ItemContentLambda(29, entry, (kotlin.jvm.functions.Function0) third), composer), composer, flags, 29);
+                            h0.b_2.b(608464022, new ItemContentLambda(29, entry, (Function0) third), composer), composer, flags, 29);
                     return unit;
                 }
             // Suggestions block. Items come from the localized content, not from the fields.
@@ -385,8 +385,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // is empty.
                     D.b_2.b(composer, SizeKt.c(modifier, 24));
                     List summaryItems = ((SummaryState) first).content.items;
-                    kotlin.jvm.functions.Function1 onSecondAction = (kotlin.jvm.functions.Function1) third;
-                    CardList.Cards(summaryItems, (kotlin.jvm.functions.Function1) second, onSecondAction, composer, 64);
+                    Function1 onSecondAction = (Function1) third;
+                    CardList.Cards(summaryItems, (Function1) second, onSecondAction, composer, 64);
                     return unit;
                 }
             case 6:
@@ -423,7 +423,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         remembered = new ViewModelActionLambda(viewModel, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.end(false);
                     ScreenContent.Header(title, selfServe, onClick, composerImpl, 0);
                     return unit;
@@ -473,7 +473,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     for (Choice choice : (List<Choice>) first) {
                         float zero = 0;
                         scope.item(null, new n0_2(zero, zero, zero, zero), 0L, null, null,
-                                h0.b_2.b(854068337, new RowContentLambda(choice, (Choice) second, (kotlin.jvm.functions.Function2) third, 27), composer), composer,
+                                h0.b_2.b(854068337, new RowContentLambda(choice, (Choice) second, (Function2) third, 27), composer), composer,
                                 changed << 18 & 0x380000 | 0x30030, 29);
                     }
                     return unit;
@@ -499,7 +499,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     for (MultiChoice choice : (List<MultiChoice>) first) {
                         float zero = 0;
                         scope.item(null, new n0_2(zero, zero, zero, zero), 0L, null, null,
-                                h0.b_2.b(1294748187, new RowContentLambda(choice, (Set) second, (kotlin.jvm.functions.Function2) third, 28), composer), composer,
+                                h0.b_2.b(1294748187, new RowContentLambda(choice, (Set) second, (Function2) third, 28), composer), composer,
                                 changed << 18 & 0x380000 | 0x30030, 29);
                     }
                     return unit;
@@ -583,7 +583,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             remembered = new SelectLambda(21, viewModel, option);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.end(false);
                         // changed & 0xe passes the scope's change bits through unshifted, because
                         // scope is the first argument here.
@@ -707,7 +707,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         LocalStateSuccess success = (LocalStateSuccess) localState;
                         Object onSecondAction = this.second;
                         // third is passed as the first callback and second as the second.
-                        AccountComposables.ErasureActions(flow, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) onSecondAction, success, null, composer, 0);
+                        AccountComposables.ErasureActions(flow, (Function0) third, (Function0) onSecondAction, success, null, composer, 0);
                     }
                     composerImpl.end(false);
                     composerImpl.end(true);
@@ -755,7 +755,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // whatever that modifier already holds.
                     Modifier errorModifier = ((Modifier) first).then(fillMaxSize);
                     Object onRetry = this.third;
-                    ErrorViewKt.ErrorView(errorModifier, (ErrorDetail) second, (kotlin.jvm.functions.Function0) onRetry, composer, 0, 8);
+                    ErrorViewKt.ErrorView(errorModifier, (ErrorDetail) second, (Function0) onRetry, composer, 0, 8);
                     composerImpl.end(true);
                     return unit;
                 }
@@ -767,7 +767,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                     // third goes into the first callback slot and second into the second.
-                    Banners.MessageBanner((Message) first, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) second, composer, 8);
+                    Banners.MessageBanner((Message) first, (Function0) third, (Function0) second, composer, 8);
                     return unit;
                 }
             // Settings list: one item per option in the current content, in order, and then a
@@ -796,13 +796,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     for (Option option : (List<Option>) settingsState.getContent().options) {
                         float zero = 0;
                         scope.item(null, new n0_2(zero, zero, zero, zero), 0L, null, null,
-                                h0.b_2.b(19361256, new W.M_2(option, settingsState, (kotlin.jvm.functions.Function2) second, 15), composerImpl), composerImpl,
+                                h0.b_2.b(19361256, new W.M_2(option, settingsState, (Function2) second, 15), composerImpl), composerImpl,
                                 changed << 18 & 0x380000 | 0x30030, 29);
                     }
                     composerImpl.end(false);
                     float zero = 0;
                     scope.item(null, new n0_2(zero, zero, zero, zero), 0L, null, null,
-                            h0.b_2.b(-611490300, new FooterLambda(17, settingsState, (kotlin.jvm.functions.Function1) third), composerImpl), composerImpl,
+                            h0.b_2.b(-611490300, new FooterLambda(17, settingsState, (Function1) third), composerImpl), composerImpl,
                             changed << 18 & 0x380000 | 0x30030, 29);
                     return unit;
                 }
@@ -827,16 +827,16 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // changes, or when the slot is still empty. Otherwise the remembered
                         // lambda is reused.
                         boolean chipChanged = composerImpl.changed(chip);
-                        kotlin.jvm.internal.Lambda onSelect = (kotlin.jvm.internal.Lambda) second;
+                        Lambda onSelect = (Lambda) second;
                         boolean selectChanged = chipChanged | composerImpl.changed(onSelect);
-                        kotlin.jvm.functions.Function1 onRemove = (kotlin.jvm.functions.Function1) third;
+                        Function1 onRemove = (Function1) third;
                         boolean invalid = selectChanged | composerImpl.changed(onRemove);
                         Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new ChipClickLambda(chip, (kotlin.jvm.functions.Function0) onSelect, onRemove);
+                            remembered = new ChipClickLambda(chip, (Function0) onSelect, onRemove);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.end(false);
                         // Every chip has 10 units of bottom padding and none on the other sides.
                         CommonWidgets.Chip(chip, onClick, PaddingKt.o(l0.n_2.m, 0.0F, 0.0F, 0.0F, 10, 7), composerImpl,
@@ -862,7 +862,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     Period am = Period.Am;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Q(-108027656);
-                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
+                    Function1 onSelect = (Function1) second;
                     // The AM and PM click lambdas are remembered in separate slots. Both are keyed
                     // only on onSelect, so a change in either slot value alone does not rebuild
                     // them.
@@ -872,7 +872,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         rememberedAm = new d0_2(onSelect, 5);
                         composerImpl.updateRememberedValue(rememberedAm);
                     }
-                    kotlin.jvm.functions.Function0 onAmClick = (kotlin.jvm.functions.Function0) rememberedAm;
+                    Function0 onAmClick = (Function0) rememberedAm;
                     composerImpl.end(false);
                     // Both slots get the same weight, 1.0, so they share the row width equally.
                     Modifier amModifier = flowScope.o(modifier, 1.0F);
@@ -885,7 +885,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         rememberedPm = new d0_2(onSelect, 6);
                         composerImpl.updateRememberedValue(rememberedPm);
                     }
-                    kotlin.jvm.functions.Function0 onPmClick = (kotlin.jvm.functions.Function0) rememberedPm;
+                    Function0 onPmClick = (Function0) rememberedPm;
                     composerImpl.end(false);
                     Modifier pmModifier = flowScope.o(modifier, 1.0F);
                     Composables.PeriodSlot((TimeSlot) third, pm, onPmClick, pmModifier, composerImpl, 56);
@@ -913,12 +913,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // Both dates are formatted the same way. Only the start row takes its label
                     // from a local.
                     String start = CommonWidgets.formatDate(range.start, null, 5);
-                    kotlin.jvm.functions.Function0 onStartClick = (kotlin.jvm.functions.Function0) third;
+                    Function0 onStartClick = (Function0) third;
                     // The scope's change bits are passed through, and both rows share the same
                     // flags.
                     int flags = changed & 0xe | 0x40;
                     ActionButton.Row(scope, startLabel, start, onStartClick, composer, flags);
-                    ActionButton.Row(scope, UiStrings.endDateLabel, CommonWidgets.formatDate(range.end, null, 5), (kotlin.jvm.functions.Function0) second, composer, flags);
+                    ActionButton.Row(scope, UiStrings.endDateLabel, CommonWidgets.formatDate(range.end, null, 5), (Function0) second, composer, flags);
                     return unit;
                 }
             case 19:
@@ -974,7 +974,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // The error text is always looked up, but it is shown only for a ConsentError
                     // state. Every other state gets null.
                     String shownError = consentState instanceof ConsentError ? errorText : null;
-                    CommonWidgets.CheckboxRow(null, null, checkboxLabel, checked, (kotlin.jvm.functions.Function1) this.second, null, (q0.o_2) third, shownError, composer, 0, 75);
+                    CommonWidgets.CheckboxRow(null, null, checkboxLabel, checked, (Function1) this.second, null, (q0.o_2) third, shownError, composer, 0, 75);
                     composerImpl.end(true);
                     return unit;
                 }

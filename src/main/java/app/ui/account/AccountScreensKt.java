@@ -37,15 +37,15 @@ import app.details.PaymentOptionsLambda;
 import app.di3.KoinCompositionLocals;
 import app.dynamiccontent.SharedUiHelpers;
 import app.feedback2.FeedbackContentHelper;
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.startup5.ActionLambda;
 import app.support.AppHelpers;
 import app.insets.InsetsModifiers;
 import app.kotlin.Intrinsics;
 import app.kotlin.ReflectionFactory;
 import app.killswitch.AccountCheckType;
-
+import app.kotlin.text.StringUtils;
 import types.qualifiers.SemanticsLambda;
 import app.lifecycle.CreationExtras;
 import app.listitems.TitledTextItem;
@@ -128,8 +128,8 @@ import uk.co.melnorix.R;
  * must compare the parameter itself.
  */
 public abstract class AccountScreensKt {
-    public static final void SupportContactSection(final AccountCheckType accountCheckType, final boolean signedIn, final kotlin.jvm.functions.Function0 onAppVersionClick, final kotlin.jvm.functions.Function1 onCopy, final kotlin.jvm.functions.Function0 onContactClick, Composer composer, final int changed) {
-        kotlin.jvm.functions.Function0 onEffect;
+    public static final void SupportContactSection(final AccountCheckType accountCheckType, final boolean signedIn, final Function0 onAppVersionClick, final Function1 onCopy, final Function0 onContactClick, Composer composer, final int changed) {
+        Function0 onEffect;
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(219586841);
@@ -167,7 +167,7 @@ public abstract class AccountScreensKt {
                 currentValue = new PoaFunctionSwitch(8, replayConfig);
                 composerImpl.updateRememberedValue(currentValue);
             }
-            onEffect = (kotlin.jvm.functions.Function0) currentValue;
+            onEffect = (Function0) currentValue;
             composerImpl.endReplaceGroup(false);
             ComposerUtils.sideEffect(onEffect, composerImpl);
             SpacerHelper.Box(androidx.compose.foundation.layout.a_2.m(UiUtilsKt.withDefaultPadding(androidx.compose.foundation.a_2.b(InsetsModifiers.apply(ModifierCompanion.INSTANCE, false).then(androidx.compose.foundation.layout.c_2.c), ColorScheme.background, DrawUtils.RectangleShape)), 20, 0.0f, 2), null, ComposableLambdas.composableLambda(1467767663, new PaymentOptionsLambda(accountCheckType, signedIn, onCopy, onContactClick, onAppVersionClick), composerImpl), composerImpl, 3072, 6);
@@ -182,7 +182,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void AccountLockedContent(final Modifier2 modifier, final boolean signedIn, final AccountCheckType accountCheckType, final kotlin.jvm.functions.Function1 onCopy, final kotlin.jvm.functions.Function0 onAppVersionClick, Composer composer, final int changed) {
+    public static final void AccountLockedContent(final Modifier2 modifier, final boolean signedIn, final AccountCheckType accountCheckType, final Function1 onCopy, final Function0 onAppVersionClick, Composer composer, final int changed) {
         String emailCopy;
 
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -286,7 +286,7 @@ public abstract class AccountScreensKt {
                 rememberedValue = new CalculatorEffectHandler(emailCopy, onCopy);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
-            kotlin.jvm.functions.Function1 obj2 = (kotlin.jvm.functions.Function1) rememberedValue;
+            Function1 obj2 = (Function1) rememberedValue;
             composerImpl2.endReplaceGroup(false);
             Modifier2 ifElse = UiUtilsKt.ifElse(companion2, z2, obj2, ColorHolder.DEFAULT);
             // One paragraph holding the message and, for a locked account, the support e-mail
@@ -352,7 +352,7 @@ public abstract class AccountScreensKt {
                     rememberedValue2 = new StringCallbackAction(2, emailCopy, onCopy);
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
-                kotlin.jvm.functions.Function0 copyEmail = (kotlin.jvm.functions.Function0) rememberedValue2;
+                Function0 copyEmail = (Function0) rememberedValue2;
                 composerImpl2.endReplaceGroup(false);
                 AppComposablesKt.renderLinkButton(null, resolveText, copyEmail, false, false, null, composerImpl2, 0, 57);
             }
@@ -383,7 +383,7 @@ public abstract class AccountScreensKt {
                 rememberedValue = new PoaFunctionSwitch(9, accountCheckType);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            kotlin.jvm.functions.Function0 obj = (kotlin.jvm.functions.Function0) rememberedValue;
+            Function0 obj = (Function0) rememberedValue;
             composerImpl.endReplaceGroup(false);
             composerImpl.startMovableGroup(414512006);
             Scope scope = KoinCompositionLocals.get(composerImpl);
@@ -537,7 +537,7 @@ public abstract class AccountScreensKt {
                     rememberedValue = new SemanticsLambda(str, 24);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                companion = SemanticsModifiers.semantics(companion, false, (kotlin.jvm.functions.Function1) rememberedValue);
+                companion = SemanticsModifiers.semantics(companion, false, (Function1) rememberedValue);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1040398089);
@@ -579,7 +579,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void AccountStatusContent(final ScreenState screenState, final kotlin.jvm.functions.Function0 onRetry, final ActionLambda onAction, final kotlin.jvm.functions.Function0 onSupport, Composer composer, final int changed) {
+    public static final void AccountStatusContent(final ScreenState screenState, final Function0 onRetry, final ActionLambda onAction, final Function0 onSupport, Composer composer, final int changed) {
         ComposeAlignment setResolved;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-974150602);
@@ -742,11 +742,11 @@ public abstract class AccountScreensKt {
         }
         // "&&" is checked before "||". A pattern with both is split on "&&", and each part goes to
         // matchesVersion rather than back through this method.
-        if (app.kotlin.text.StringUtils.contains(str, "&&", false)) {
-            Iterable split = app.kotlin.text.StringUtils.split(str, new String[]{"&&"}, 6);
+        if (StringUtils.contains(str, "&&", false)) {
+            Iterable split = StringUtils.split(str, new String[]{"&&"}, 6);
             ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(split, 10));
             for (String part : (Iterable<String>) split) {
-                arrayList.add(app.kotlin.text.StringUtils.trim(part).toString());
+                arrayList.add(StringUtils.trim(part).toString());
             }
             // An empty part list counts as a match here, but as no match in the "||" branch.
             if (arrayList.isEmpty()) {
@@ -761,11 +761,11 @@ public abstract class AccountScreensKt {
                 }
             }
             return true;
-        } else if (app.kotlin.text.StringUtils.contains(str, "||", false)) {
-            Iterable split = app.kotlin.text.StringUtils.split(str, new String[]{"||"}, 6);
+        } else if (StringUtils.contains(str, "||", false)) {
+            Iterable split = StringUtils.split(str, new String[]{"||"}, 6);
             ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(split, 10));
             for (String part : (Iterable<String>) split) {
-                arrayList.add(app.kotlin.text.StringUtils.trim(part).toString());
+                arrayList.add(StringUtils.trim(part).toString());
             }
             if (!arrayList.isEmpty()) {
                 // Returns on the first part that matches, so later parts are not evaluated.
@@ -777,10 +777,10 @@ public abstract class AccountScreensKt {
                 }
             }
             return false;
-        } else if (!app.kotlin.text.StringUtils.contains(str, ">", false) && !app.kotlin.text.StringUtils.contains(str, "<", false)) {
+        } else if (!StringUtils.contains(str, ">", false) && !StringUtils.contains(str, "<", false)) {
             VersionCompanion companion = Version.Companion;
-            Version parse = VersionParser.parse(app.kotlin.text.StringUtils.trim(str).toString());
-            Version parse2 = VersionParser.parse(app.kotlin.text.StringUtils.trim(str2).toString());
+            Version parse = VersionParser.parse(StringUtils.trim(str).toString());
+            Version parse2 = VersionParser.parse(StringUtils.trim(str2).toString());
             // The comparison must happen before release, since both parsed versions are released
             // right after.
             boolean equals = parse.equals(parse2);

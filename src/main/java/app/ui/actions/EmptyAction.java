@@ -1,10 +1,10 @@
 package app.ui.actions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-
-
-
-public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class EmptyAction extends Lambda implements Function0 {
     /**
      * Shared no-op action. Invoking it has no effect and returns Unit.
      */
@@ -12,7 +12,7 @@ public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EmptyAction(int i) {

@@ -1,18 +1,18 @@
 package app.ui.actions;
 
-
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.home5.HomeViewModel;
 import app.home5.ProfileLoadStep;
 import app.home5.ZendeZoUpdateStep;
-
+import kotlin.jvm.internal.Lambda;
 import app.ui6.ComposeHelpersKt;
 
 /**
  * Zero-argument action that starts one step in the view model's scope. It returns at once without
  * waiting for the step.
  */
-public final class LaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class LaunchAction extends Lambda implements Function0 {
     // Selects which step is launched in the view model's scope.
     public final int variant;
     public final HomeViewModel viewModel;
@@ -30,21 +30,21 @@ public final class LaunchAction extends kotlin.jvm.internal.Lambda implements ko
                 HomeViewModel homeViewModel = this.viewModel;
                 ProfileLoadStep profileLoadStep = new ProfileLoadStep(homeViewModel, null);
                 ComposeHelpersKt.launch(homeViewModel.scope, profileLoadStep);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 HomeViewModel homeViewModel = this.viewModel;
                 // Variant 1 passes true to the update step.
                 ZendeZoUpdateStep updateStep = new ZendeZoUpdateStep(homeViewModel, true, null);
                 ComposeHelpersKt.launch(homeViewModel.scope, updateStep);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every variant other than 0 and 1 lands here and passes false.
             default: {
                 HomeViewModel homeViewModel = this.viewModel;
                 ZendeZoUpdateStep updateStep = new ZendeZoUpdateStep(homeViewModel, false, null);
                 ComposeHelpersKt.launch(homeViewModel.scope, updateStep);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,16 +11,16 @@ import app.collections.ComposableLambdas;
 import app.compose.IconSizes;
 import app.compose.PagedItemContent;
 import app.core.ItemCallbackFactory;
-
+import kotlin.Unit;
 import app.fetch.Charity;
 import app.fetch.CollectionsDynamicContent;
 import app.fetch.InstalmentPlanState;
 import app.fetch.PaymentExtensionState;
 import app.fetch.PaymentPlanState;
 import app.fetch.StrugglingToPayContent;
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.handlers.ActionHandler;
 import app.home5.PopulatedState;
 import app.home5.Section;
@@ -28,7 +28,7 @@ import app.home5.SettingsState;
 import app.installdate.CharityScreensKt;
 import app.interactions.ComposeCapturedLambda;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.labels.LabelRef;
 import app.lists.SelectorCallback;
 import app.lists.TopArrangement;
@@ -65,7 +65,7 @@ import uk.co.melnorix.R;
  * renders a settings section's menu items. Variant 1 renders a list of charities sized to the
  * widest one. Variant 2 renders payment options for fetched plans.
  */
-public final class PaymentsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class PaymentsContentLambda extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object subject;
@@ -74,7 +74,7 @@ public final class PaymentsContentLambda extends kotlin.jvm.internal.Lambda impl
     public final Object third;
     public final ItemCallbackFactory callback;
 
-    public PaymentsContentLambda(FetchState fetchState, CollectionsDynamicContent collectionsDynamicContent, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03) {
+    public PaymentsContentLambda(FetchState fetchState, CollectionsDynamicContent collectionsDynamicContent, Function0 function0, Function0 function02, Function0 function03) {
         super(3);
         this.variant = 2;
         this.subject = fetchState;
@@ -84,7 +84,7 @@ public final class PaymentsContentLambda extends kotlin.jvm.internal.Lambda impl
         this.callback = function03;
     }
 
-    public PaymentsContentLambda(List list, SelectorCallback selectorCallback, kotlin.jvm.functions.Function1 function1, Context context, kotlin.jvm.functions.Function1 function12) {
+    public PaymentsContentLambda(List list, SelectorCallback selectorCallback, Function1 function1, Context context, Function1 function12) {
         super(3);
         this.variant = 1;
         this.subject = list;
@@ -94,7 +94,7 @@ public final class PaymentsContentLambda extends kotlin.jvm.internal.Lambda impl
         this.third = function12;
     }
 
-    public PaymentsContentLambda(Section section, kotlin.jvm.functions.Function0 function0, ActionHandler actionHandler, SettingsState settingsState, kotlin.jvm.functions.Function1 function1) {
+    public PaymentsContentLambda(Section section, Function0 function0, ActionHandler actionHandler, SettingsState settingsState, Function1 function1) {
         super(3);
         this.variant = 0;
         this.subject = section;
@@ -199,7 +199,7 @@ public final class PaymentsContentLambda extends kotlin.jvm.internal.Lambda impl
                             if (iOrdinal3 != 6) {
                                 composerImpl3.startReplaceableGroup(1531099494);
                                 composerImpl3.startReplaceableGroup(1531105253);
-                                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.callback;
+                                Function1 function1 = (Function1) this.callback;
                                 // The click handler is kept in the composer slot. It is rebuilt
                                 // only when the callback or the item changed, or the slot is still
                                 // empty. Otherwise each recomposition would hand the button a new
@@ -210,7 +210,7 @@ public final class PaymentsContentLambda extends kotlin.jvm.internal.Lambda impl
                                     nextSlot = new ActionHandler(18, function1, next);
                                     composerImpl3.updateValue(nextSlot);
                                 }
-                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
+                                Function0 onClick = (Function0) nextSlot;
                                 composerImpl3.end(false);
                                 // changed & 14 forwards the receiver's change bits as the first
                                 // parameter slot.
@@ -220,7 +220,7 @@ public final class PaymentsContentLambda extends kotlin.jvm.internal.Lambda impl
                                 composerImpl3.startReplaceableGroup(1531079122);
                                 String strResolveText2 = UiUtilsKt.resolveText(switchAccountLabel, composerImpl3);
                                 composerImpl3.startReplaceableGroup(1531080982);
-                                kotlin.jvm.functions.Function0 onSwitchAccount = (kotlin.jvm.functions.Function0) this.first;
+                                Function0 onSwitchAccount = (Function0) this.first;
                                 // Same kept-in-slot handler, keyed only on the switch-account
                                 // callback.
                                 boolean zChanged2 = composerImpl3.changed(onSwitchAccount);
@@ -229,7 +229,7 @@ public final class PaymentsContentLambda extends kotlin.jvm.internal.Lambda impl
                                     nextSlot = new ComposeCapturedLambda(8, onSwitchAccount);
                                     composerImpl3.updateValue(nextSlot);
                                 }
-                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
+                                Function0 onClick = (Function0) nextSlot;
                                 composerImpl3.end(false);
                                 AppComposablesKt.renderPrimaryButton(itemContent, strResolveText2, onClick, composerImpl3, changed & 14);
                                 composerImpl3.end(false);
@@ -245,7 +245,7 @@ public final class PaymentsContentLambda extends kotlin.jvm.internal.Lambda impl
                         composerImpl3.end(false);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
@@ -296,12 +296,12 @@ public final class PaymentsContentLambda extends kotlin.jvm.internal.Lambda impl
                     EdgeInsets horizontalPadding = PaddingKt.PaddingValues(2, IconSizes.edgePadding);
                     TopArrangement top = TopArrangement.INSTANCE;
                     Context context = (Context) this.second;
-                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.third;
-                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.callback;
+                    Function1 function12 = (Function1) this.third;
+                    Function1 function1 = (Function1) this.callback;
                     ComposableLambda content = ComposableLambdas.composableLambda(-719570269, new PagedItemContent(items, f2, fMaxWidth, function1, context, function12), composerImpl);
                     ResourceLoader.render((SelectorCallback) this.first, modifier, horizontalPadding, top, 0, 12, null, null, false, null, null, content, composerImpl, 224640, 3072, 8128);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -335,10 +335,10 @@ public final class PaymentsContentLambda extends kotlin.jvm.internal.Lambda impl
                     CollectionsDynamicContent collectionsDynamicContent = (CollectionsDynamicContent) this.second;
                     // When second is null, no struggling-to-pay content is passed.
                     StrugglingToPayContent strugglingToPay = collectionsDynamicContent != null ? collectionsDynamicContent.strugglingToPay : null;
-                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.callback;
-                    AppHelpers.PaymentOptions(arrayList, strugglingToPay, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.third, function0, composer3, 8);
+                    Function0 function0 = (Function0) this.callback;
+                    AppHelpers.PaymentOptions(arrayList, strugglingToPay, (Function0) this.first, (Function0) this.third, function0, composer3, 8);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,11 +14,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-
+import app.kotlin.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import app.coroutines.StateFlowImpl;
 
 /**
  * Callback whose behaviour is chosen by kind: kinds 0 and 1 pick a contact method, and any other
@@ -39,7 +39,7 @@ public final class PreferenceHandler extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 ContactMethod contactMethod = (ContactMethod) obj;
-                app.kotlin.Intrinsics.f("preference", contactMethod);
+                Intrinsics.f("preference", contactMethod);
                 // Choosing email resets the auth option to None before the preference is applied,
                 // so the option is cleared first.
                 if (contactMethod == ContactMethod.Email) {
@@ -49,7 +49,7 @@ public final class PreferenceHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 ContactMethod selectedMethod = (ContactMethod) obj;
-                app.kotlin.Intrinsics.f("preference", selectedMethod);
+                Intrinsics.f("preference", selectedMethod);
                 if (selectedMethod == ContactMethod.Email) {
                     this.callback.selectOption(AuthMethod.None);
                 }
@@ -59,7 +59,7 @@ public final class PreferenceHandler extends Lambda implements Function1 {
             // it into savedPreferences, and returns a success state built from it.
             default:
                 ElneTra elneTra = (ElneTra) obj;
-                app.kotlin.Intrinsics.f("it", elneTra);
+                Intrinsics.f("it", elneTra);
                 StateFlowImpl stateFlowImpl = this.callback.savedPreferences;
                 stateFlowImpl.getClass();
                 stateFlowImpl.k(null, elneTra);

@@ -1,15 +1,15 @@
 package app.ui.compose2;
 
 import Z.Composer;
-
+import kotlin.Unit;
 import app.feedback2.FeedbackContentHelper;
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls {@link FeedbackContentHelper#renderContent} again with updated changed flags.
  */
-public final class ComposeRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeRenderer extends Lambda implements Function2 {
     public final l0.q_2 state;
     public final int flags;
     public final int tint;
@@ -46,6 +46,6 @@ public final class ComposeRenderer extends kotlin.jvm.internal.Lambda implements
         long currentLine3 = this.foreground;
         int currentLine4 = this.changedBits;
         FeedbackContentHelper.renderContent(this.state, this.flags, currentLine, currentLine2, currentLine3, composer2, updateChangedFlags, currentLine4);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

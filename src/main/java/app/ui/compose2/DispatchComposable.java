@@ -1,27 +1,27 @@
 package app.ui.compose2;
 
 import Z.Composer;
-
+import kotlin.Unit;
 import app.dynamiccontent.UiHelpersKt;
-
+import kotlin.jvm.internal.Lambda;
 import app.state2.RequestFactory;
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for {@link UiHelpersKt#SupportContactSection} (kind 0) or {@link RequestFactory#renderAction}.
  */
-public final class DispatchComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DispatchComposable extends Lambda implements Function2 {
     public final int kind;
     public final String title;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
     public final int changed;
 
     /**
      * Kind comes from the last argument; 0 selects SupportContactSection and any other value
      * selects renderAction.
      */
-    public DispatchComposable(String str, kotlin.jvm.functions.Function0 function0, int i, int i2) {
+    public DispatchComposable(String str, Function0 function0, int i, int i2) {
         super(2);
         this.kind = i2;
         this.title = str;
@@ -41,11 +41,11 @@ public final class DispatchComposable extends kotlin.jvm.internal.Lambda impleme
                 // Both targets take the flags first and the composer second, unlike the other
                 // restart lambdas here.
                 UiHelpersKt.SupportContactSection(updateChangedFlags, composer, this.title, this.onClick);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = Z.d_2.updateChangedFlags(this.changed | 1);
                 RequestFactory.renderAction(updateChangedFlags2, composer, this.title, this.onClick);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,21 +1,21 @@
 package app.ui.compose2;
 
 import Z.Composer;
-
+import kotlin.Unit;
 import app.dynamiccontent.SharedUiHelpers;
-
+import kotlin.jvm.internal.Lambda;
 import app.ui4.AppComposablesKt;
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for {@link SharedUiHelpers#HelpSection} (kind 0) or {@link AppComposablesKt#renderButton} (kind 1).
  */
-public final class DualComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DualComposable extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final kotlin.jvm.functions.Function0 action;
+    public final Function0 action;
     public final boolean enabled;
     public final boolean visible;
     public final int changed;
@@ -25,7 +25,7 @@ public final class DualComposable extends kotlin.jvm.internal.Lambda implements 
      * Kind 0: first and second hold Function0 values, matching the casts in the kind 0 branch of
      * invoke.
      */
-    public DualComposable(boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i, int i2) {
+    public DualComposable(boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
         super(2);
         this.kind = 0;
         this.enabled = z;
@@ -41,7 +41,7 @@ public final class DualComposable extends kotlin.jvm.internal.Lambda implements 
      * Kind 1: first holds the l0.q_2 value and second a String; invoke casts them back, so fields
      * and kind must stay paired.
      */
-    public DualComposable(l0.q_2 modifier2, String str, kotlin.jvm.functions.Function0 function0, boolean z, boolean z2, int i, int i2) {
+    public DualComposable(l0.q_2 modifier2, String str, Function0 function0, boolean z, boolean z2, int i, int i2) {
         super(2);
         this.kind = 1;
         this.first = modifier2;
@@ -61,15 +61,15 @@ public final class DualComposable extends kotlin.jvm.internal.Lambda implements 
                 ((Number) obj2).intValue();
                 // Bit 0 of changed is always set; changedBits is forwarded untouched.
                 int updateChangedFlags = Z.d_2.updateChangedFlags(this.changed | 1);
-                SharedUiHelpers.HelpSection(this.enabled, this.visible, this.action, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, composer, updateChangedFlags, this.changedBits);
-                return kotlin.Unit.INSTANCE;
+                SharedUiHelpers.HelpSection(this.enabled, this.visible, this.action, (Function0) this.first, (Function0) this.second, composer, updateChangedFlags, this.changedBits);
+                return Unit.INSTANCE;
             // Reached only by kind 1, since the constructors set no other kind.
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = Z.d_2.updateChangedFlags(this.changed | 1);
                 AppComposablesKt.renderButton((l0.q_2) this.first, (String) this.second, this.action, this.enabled, this.visible, composer2, updateChangedFlags2, this.changedBits);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.compose2;
 
-
-
-
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.GlobalScope;
+import kotlin.Pair;
+import kotlin.Unit;
 import analytics.EventLogger;
 import analytics.TrackerBase;
 import app.errors.DelegateHolder;
@@ -12,23 +12,23 @@ import app.kotlin.Intrinsics;
 import app.state2.ScreenHelpersKt;
 import app.ui6.ComposeHelpersKt;
 import app.ui6.PaymentDateAlert;
-
+import kotlin.coroutines.Continuation;
 import errors.ErrorDetail;
 import errors.NonReportableErrorDetail;
-
-
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Logs an "error_view" event for the error and, unless the error is non-reportable, launches an
  * {@link ErrorReporter} for it.
  */
-public final class ErrorReportSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ErrorReportSuspend extends SuspendLambda implements Function2 {
     public final ErrorDetail error;
     public final TrackerBase errorInfo;
     public final DelegateHolder onRetry;
 
-    public ErrorReportSuspend(ErrorDetail string, TrackerBase trackerBase, DelegateHolder delegate, kotlin.coroutines.Continuation aliases) {
+    public ErrorReportSuspend(ErrorDetail string, TrackerBase trackerBase, DelegateHolder delegate, Continuation aliases) {
         super(2, aliases);
         this.error = string;
         this.errorInfo = trackerBase;
@@ -36,19 +36,19 @@ public final class ErrorReportSuspend extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a new instance with the same captured values and the given continuation.
         return new ErrorReportSuspend(this.error, this.errorInfo, this.onRetry, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorReportSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ErrorReportSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpersKt.throwIfFailure(result);
         ErrorDetail it = this.error;
         // A null error does nothing at all.
@@ -69,7 +69,7 @@ public final class ErrorReportSuspend extends kotlin.coroutines.jvm.internal.Sus
                         Intrinsics.checkNotNullParameter("code", code);
                         // The event carries the error code under "code" and uses the screen name
                         // of the tracker.
-                        EventLogger.logEvent(screenName, "error_view", ComposeHelpersKt.plus(ComposeHelpersKt.mapOf(new kotlin.Pair("code", code)), extra));
+                        EventLogger.logEvent(screenName, "error_view", ComposeHelpersKt.plus(ComposeHelpersKt.mapOf(new Pair("code", code)), extra));
                         break;
                 }
             }
@@ -78,10 +78,10 @@ public final class ErrorReportSuspend extends kotlin.coroutines.jvm.internal.Sus
                 DelegateHolder delegate = this.onRetry;
                 // Reporting also needs a delegate; without one the error is only logged.
                 if (delegate != null) {
-                    ComposeHelpersKt.launchCoroutine(kotlinx.coroutines.GlobalScope.INSTANCE, new ErrorReporter(delegate, null));
+                    ComposeHelpersKt.launchCoroutine(GlobalScope.INSTANCE, new ErrorReporter(delegate, null));
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.compose2;
 
 import E.LazyListScope;
-
+import kotlin.Unit;
 import app.kotlin.Intrinsics;
-
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda of a LazyRow whose items are drawn by {@link PageIndicatorItem}.
  */
-public final class LazyRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class LazyRowContent extends Lambda implements Function1 {
     public final int spacing;
     public final int height;
     public final long backgroundColor;
@@ -34,6 +34,6 @@ public final class LazyRowContent extends kotlin.jvm.internal.Lambda implements 
         PageIndicatorItem content = new PageIndicatorItem(height, backgroundColor, contentColor);
         h0.a_2 item = new h0.a_2(content, 1144715703, true);
         LazyListScope.J0(listScope, spacing, item);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.ui.compose2;
 
 import app.dynamiccontent.SharedUtils;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content item for the "message us" button.
  */
 public final class MessageUsButton extends SharedUtils {
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
 
-    public MessageUsButton(kotlin.jvm.functions.Function0 listener) {
+    public MessageUsButton(Function0 listener) {
         super(2);
         // A null listener throws here, so hashCode can call onClick.hashCode without a null check.
         Intrinsics.checkNotNullParameter("onClick", listener);

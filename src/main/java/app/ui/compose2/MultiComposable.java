@@ -1,22 +1,22 @@
 package app.ui.compose2;
 
 import Z.Composer;
-
+import kotlin.Unit;
 import address.lookup.AddressListItem;
 import animation.ReplayPropertiesProvider;
 import app.dynamiccontent.SharedUiHelpers;
 import app.flow.EventBus;
 import app.flow3.ToggleKt;
-
+import kotlin.jvm.internal.Lambda;
 import app.ui6.ComposeHelpersKt;
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for one of several composables, selected by {@code kind}.
  */
-public final class MultiComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class MultiComposable extends Lambda implements Function2 {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -44,7 +44,7 @@ public final class MultiComposable extends kotlin.jvm.internal.Lambda implements
      * The function goes into second and the address item into third; OptionRow takes them in
      * reverse order, third first.
      */
-    public MultiComposable(AddressListItem addressListItem, kotlin.jvm.functions.Function0 function0, l0.q_2 modifier2, boolean z, boolean z2, int i) {
+    public MultiComposable(AddressListItem addressListItem, Function0 function0, l0.q_2 modifier2, boolean z, boolean z2, int i) {
         super(2);
         this.kind = 3;
         this.third = addressListItem;
@@ -59,7 +59,7 @@ public final class MultiComposable extends kotlin.jvm.internal.Lambda implements
      * Kind 2 stores the values in the order Checkbox takes them: enabled, second, third, visible,
      * fourth.
      */
-    public MultiComposable(boolean z, kotlin.jvm.functions.Function1 function1, l0.n_2 modifierCompanion, boolean z2, String str, int i) {
+    public MultiComposable(boolean z, Function1 function1, l0.n_2 modifierCompanion, boolean z2, String str, int i) {
         super(2);
         this.kind = 2;
         this.enabled = z;
@@ -79,27 +79,27 @@ public final class MultiComposable extends kotlin.jvm.internal.Lambda implements
                 // As in every branch, bit 0 of changed is set before conversion and the second
                 // argument's value is ignored.
                 int updateChangedFlags = Z.d_2.updateChangedFlags(this.changed | 1);
-                SharedUiHelpers.TopBarActions(this.enabled, this.visible, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, updateChangedFlags);
-                return kotlin.Unit.INSTANCE;
+                SharedUiHelpers.TopBarActions(this.enabled, this.visible, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = Z.d_2.updateChangedFlags(this.changed | 1);
                 ToggleKt.SwitchThumb(this.enabled, this.visible, (ReplayPropertiesProvider) this.second, (EventBus) this.third, (K.d_2) this.fourth, composer2, updateChangedFlags2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = Z.d_2.updateChangedFlags(this.changed | 1);
-                ToggleKt.Checkbox(this.enabled, (kotlin.jvm.functions.Function1) this.second, (l0.n_2) this.third, this.visible, (String) this.fourth, composer3, updateChangedFlags3);
-                return kotlin.Unit.INSTANCE;
+                ToggleKt.Checkbox(this.enabled, (Function1) this.second, (l0.n_2) this.third, this.visible, (String) this.fourth, composer3, updateChangedFlags3);
+                return Unit.INSTANCE;
             // Handles kind 3 and any kind other than 0, 1 or 2.
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = Z.d_2.updateChangedFlags(this.changed | 1);
-                ComposeHelpersKt.OptionRow((AddressListItem) this.third, (kotlin.jvm.functions.Function0) this.second, (l0.q_2) this.fourth, this.enabled, this.visible, composer4, updateChangedFlags4);
-                return kotlin.Unit.INSTANCE;
+                ComposeHelpersKt.OptionRow((AddressListItem) this.third, (Function0) this.second, (l0.q_2) this.fourth, this.enabled, this.visible, composer4, updateChangedFlags4);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import Z.a0_2;
 import analytics.TrackerBase;
 import androidx.lifecycle.LifecycleOwner;
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lifecycle observer that runs the current action only on the first callback, counts the callbacks
@@ -29,7 +29,7 @@ public final class OneTimeLaunchObserver implements androidx.lifecycle.e_2 {
         // The count is read before it is raised, so only the first callback runs the action; if
         // the action throws, the count stays 0 and it runs again.
         if (count.e() == 0) {
-            ((kotlin.jvm.functions.Function0) this.action.getValue()).invoke();
+            ((Function0) this.action.getValue()).invoke();
         }
         count.g(count.e() + 1);
         // The tracker is notified on every callback, not just the first.

@@ -1,24 +1,24 @@
 package app.ui.compose2;
 
-
+import kotlin.Unit;
 import android.content.Context;
-
+import kotlin.jvm.internal.Lambda;
 import app.ui.helpers.UiUtilsKt;
-
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands the message to {@link UiUtilsKt#copyToClipboard} and then runs the action; kind 0 returns true, others Unit.
  */
-public final class ShowAndRunAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ShowAndRunAction extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
     public final String message;
-    public final kotlin.jvm.functions.Function0 onAction;
+    public final Function0 onAction;
 
     /**
      * Kind 0 makes invoke return Boolean.TRUE; any other value returns Unit.
      */
-    public ShowAndRunAction(Context context, String str, kotlin.jvm.functions.Function0 function0, int i) {
+    public ShowAndRunAction(Context context, String str, Function0 function0, int i) {
         super(0);
         this.kind = i;
         this.context = context;
@@ -37,7 +37,7 @@ public final class ShowAndRunAction extends kotlin.jvm.internal.Lambda implement
             default:
                 UiUtilsKt.copyToClipboard(this.context, this.message);
                 this.onAction.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,21 +1,21 @@
 package app.ui.compose2;
 
 import Z.Composer;
-
+import kotlin.Unit;
 import analytics.TrackerBase;
 import app.errors.DelegateHolder;
 import app.graphics.TextRenderer;
-
+import kotlin.jvm.internal.Lambda;
 import app.notification.ScreenNotificationState;
 import errors.ErrorDetail;
-
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for {@link ScreenHost#AppScreen} (kind 0) or {@link TextRenderer#render}.
  */
-public final class ThemedComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ThemedComposable extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,15 +54,15 @@ public final class ThemedComposable extends kotlin.jvm.internal.Lambda implement
                 int updateChangedFlags = Z.d_2.updateChangedFlags(this.changed | 1);
                 // For kind 0, config is cast to Function0; for other kinds the same field is cast
                 // to w.c_2, so its type must match the kind.
-                ScreenHost.AppScreen((TrackerBase) this.first, (DelegateHolder) this.second, (ContentSlot) this.third, (ScreenNotificationState) this.fourth, (ErrorDetail) this.fifth, (kotlin.jvm.functions.Function0) this.config, this.style, composer, updateChangedFlags, this.changedBits);
-                return kotlin.Unit.INSTANCE;
+                ScreenHost.AppScreen((TrackerBase) this.first, (DelegateHolder) this.second, (ContentSlot) this.third, (ScreenNotificationState) this.fourth, (ErrorDetail) this.fifth, (Function0) this.config, this.style, composer, updateChangedFlags, this.changedBits);
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = Z.d_2.updateChangedFlags(this.changed | 1);
                 // first is passed without a cast.
-                TextRenderer.render(this.first, (l0.q_2) this.second, (kotlin.jvm.functions.Function1) this.third, (l0.i) this.fourth, (String) this.fifth, (w.c_2) this.config, this.style, composer2, updateChangedFlags2, this.changedBits);
-                return kotlin.Unit.INSTANCE;
+                TextRenderer.render(this.first, (l0.q_2) this.second, (Function1) this.third, (l0.i) this.fourth, (String) this.fifth, (w.c_2) this.config, this.style, composer2, updateChangedFlags2, this.changedBits);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,8 +27,8 @@ import app.flow.observe.ErrorDetailsState;
 
 import ad.A_2;
 
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -45,25 +45,25 @@ import app.ui.layout.Modifier2;
 import app.ui.layout.ModifierCompanion;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws a column whose single child depends on the state's type; kind 1 re-invokes
  * ShowErrorMessageCard with the captured callbacks.
  */
-public final class ContainerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ContainerContent extends Lambda implements Function2 {
     public final int kind;
     public final ObserveState state;
     public final ActionFunction onClick;
-    public final kotlin.jvm.functions.Function0 onDismiss;
-    public final kotlin.jvm.functions.Function0 onAction;
+    public final Function0 onDismiss;
+    public final Function0 onAction;
     public final SwitchLambda onInput;
 
     /**
      * Kind 1. The changed argument is not stored, and argument order differs from the other
      * constructor, so check which callback lands in which field.
      */
-    public ContainerContent(ObserveState feedbackState, ActionFunction actionFunction, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, SwitchLambda switchLambda, int changed) {
+    public ContainerContent(ObserveState feedbackState, ActionFunction actionFunction, Function0 function0, Function0 function02, SwitchLambda switchLambda, int changed) {
         super(2);
         this.kind = 1;
         this.state = feedbackState;
@@ -73,7 +73,7 @@ public final class ContainerContent extends kotlin.jvm.internal.Lambda implement
         this.onInput = switchLambda;
     }
 
-    public ContainerContent(ObserveState feedbackState, kotlin.jvm.functions.Function0 function0, SwitchLambda switchLambda, ActionFunction actionFunction, kotlin.jvm.functions.Function0 function02) {
+    public ContainerContent(ObserveState feedbackState, Function0 function0, SwitchLambda switchLambda, ActionFunction actionFunction, Function0 function02) {
         super(2);
         this.kind = 0;
         this.state = feedbackState;

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.concurrent.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 import app.concurrent.CoroutineContextHolder;
 
 import app.home2.HomeViewModel;
@@ -65,11 +65,11 @@ import app.actions3.ItemLayout;
 
 import kotlinx.serialization.json.internal.JsonException;
 
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.PaymentViewModel;
 
 import bills.PricingNotificationBanner;
@@ -134,7 +134,7 @@ import java.util.Map;
  * only when invoke runs, so a wrong pairing fails with ClassCastException then, not at
  * construction.
  */
-public final class DispatchingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DispatchingAction extends Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object payload;
@@ -149,20 +149,20 @@ public final class DispatchingAction extends kotlin.jvm.internal.Lambda implemen
     /**
      * Kind 9 passes the lazy value's value as read at invoke time, not at construction.
      */
-    public DispatchingAction(kotlin.jvm.functions.Function1 function1, LazyValue lazyValue) {
+    public DispatchingAction(Function1 function1, LazyValue lazyValue) {
         super(0);
         this.kind = 9;
-        this.receiver = (kotlin.jvm.internal.Lambda) function1;
+        this.receiver = (Lambda) function1;
         this.payload = lazyValue;
     }
 
     /**
      * Kind 3 opens the banner's external link through the callback.
      */
-    public DispatchingAction(kotlin.jvm.functions.Function1 function1, PricingNotificationBanner pricingNotificationBanner) {
+    public DispatchingAction(Function1 function1, PricingNotificationBanner pricingNotificationBanner) {
         super(0);
         this.kind = 3;
-        this.receiver = (kotlin.jvm.internal.Lambda) function1;
+        this.receiver = (Lambda) function1;
         this.payload = pricingNotificationBanner;
     }
 
@@ -226,12 +226,12 @@ public final class DispatchingAction extends kotlin.jvm.internal.Lambda implemen
             case 3:
                 String externalLink = ((PricingNotificationBanner) obj).externalLink;
                 Intrinsics.checkNotNull(externalLink);
-                ((kotlin.jvm.functions.Function1) ((kotlin.jvm.internal.Lambda) obj2)).invoke(externalLink);
+                ((Function1) ((Lambda) obj2)).invoke(externalLink);
                 return unit;
             case 4:
                 String externalLink2 = ((PricingNotificationBanner) obj).externalLink;
                 Intrinsics.checkNotNull(externalLink2);
-                ((kotlin.jvm.functions.Function1) obj2).invoke(externalLink2);
+                ((Function1) obj2).invoke(externalLink2);
                 return unit;
             case 5:
                 // Only a loaded store is cleared; the clear is launched in the store's scope and
@@ -247,7 +247,7 @@ public final class DispatchingAction extends kotlin.jvm.internal.Lambda implemen
                 ((HomeComponentCallbacks) obj2).onInstallerSelected.invoke((InstallerType) obj);
                 return unit;
             case 7:
-                ((kotlin.jvm.functions.Function1) obj2).invoke((HomeEvent) obj);
+                ((Function1) obj2).invoke((HomeEvent) obj);
                 return unit;
             case 8:
                 ((LocalizedMessage) obj2).getClass();
@@ -256,7 +256,7 @@ public final class DispatchingAction extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 9:
                 Object value = ((LazyValue) obj).getValue();
-                ((kotlin.jvm.functions.Function1) ((kotlin.jvm.internal.Lambda) obj2)).invoke(value);
+                ((Function1) ((Lambda) obj2)).invoke(value);
                 return unit;
             case 10:
                 // Navigation happens before the payload's getClass, so a null payload throws only
@@ -269,10 +269,10 @@ public final class DispatchingAction extends kotlin.jvm.internal.Lambda implemen
                 UiHelpersKt.buildDialog((Context) obj2, UiStrings.moreLogoutAlertTitle, UiStrings.moreLogoutAlertMessage, new LaunchLambda((HomeViewModel) obj, 2), 4).show();
                 return unit;
             case 12:
-                ((kotlin.jvm.functions.Function1) obj2).invoke(((SectionItem) obj).menuItem);
+                ((Function1) obj2).invoke(((SectionItem) obj).menuItem);
                 return unit;
             case 13:
-                ((kotlin.jvm.functions.Function1) obj2).invoke(obj);
+                ((Function1) obj2).invoke(obj);
                 return unit;
             case 14:
                 // Logs the event before navigating; kind 19 follows the same order.
@@ -282,7 +282,7 @@ public final class DispatchingAction extends kotlin.jvm.internal.Lambda implemen
                 ((ContactNavigator) obj).navigate(ScreenRoute.MORE_MARKETING);
                 return unit;
             case 15:
-                return new ScreenModelState((ScreenModel) ((kotlin.jvm.functions.Function1) ((kotlin.jvm.internal.Lambda) ((DeviceIdProvider) obj2).factory)).invoke((ScreenInput) obj));
+                return new ScreenModelState((ScreenModel) ((Function1) ((Lambda) ((DeviceIdProvider) obj2).factory)).invoke((ScreenInput) obj));
             case 16:
                 EnumCache enumCache = (EnumCache) obj2;
                 EnumDescriptor enumDescriptor = (EnumDescriptorImpl) enumCache.descriptor;
@@ -360,13 +360,13 @@ public final class DispatchingAction extends kotlin.jvm.internal.Lambda implemen
                 ((NavigatorImpl) obj).navigate(route4);
                 return unit;
             case 24:
-                ((kotlin.jvm.functions.Function1) obj2).invoke(((ExternalLinkCardComponent) obj).url);
+                ((Function1) obj2).invoke(((ExternalLinkCardComponent) obj).url);
                 return unit;
             case 25:
                 ((io.ktor.client.engine.cio.e_2) obj2).E.remove((String) obj);
                 return unit;
             case 26:
-                ((kotlin.jvm.functions.Function1) obj2).invoke((EventData) obj);
+                ((Function1) obj2).invoke((EventData) obj);
                 return unit;
             case 27:
                 PaymentViewModel paymentViewModel = (PaymentViewModel) obj2;
@@ -374,7 +374,7 @@ public final class DispatchingAction extends kotlin.jvm.internal.Lambda implemen
                 // call.
                 if (!((Map) ((LazyValue) paymentViewModel.element).getValue()).isEmpty()) {
                     Object value2 = ((LazyValue) paymentViewModel.element).getValue();
-                    ((kotlin.jvm.functions.Function1) obj).invoke(value2);
+                    ((Function1) obj).invoke(value2);
                 }
                 return unit;
             case 28:

@@ -23,7 +23,7 @@ import contacts.ContactNavigator;
 
 import contentscreens.ContentScreens;
 
-
+import kotlin.Unit;
 
 import app.flow3.DispatchLambda;
 
@@ -38,8 +38,8 @@ import app.ui.state.MeasurePolicy;
 import app.ui.state.SpacerHelper;
 
 import functions.DownloadCallback;
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Painter;
 
@@ -48,7 +48,7 @@ import imageloading.ImageSource;
 import imageloading.ImageState;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -156,7 +156,7 @@ import uk.co.melnorix.R;
  * payload, secondary and tertiary are cast to different types in each case, so passing objects of
  * the wrong type for an index fails with a ClassCastException on first composition.
  */
-public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda implements DownloadCallback {
+public final class AnimatedContentLambda extends Lambda implements DownloadCallback {
     public final int switchIndex;
     public final Object payload;
     public final Object secondary;
@@ -186,7 +186,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
         // scope reports 2 instead.
         int changed1 = 4;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object tertiaryArg = this.tertiary;
         Object secondaryArg = this.secondary;
         Object payloadArg = this.payload;
@@ -316,7 +316,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                 SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 32));
                 if (isActive) {
                     composerImpl.startGroup(-1230035541);
-                    SarScreen.SubmitButton((request.ActiveCase) viewState, (kotlin.jvm.functions.Function0) payloadArg, (kotlin.jvm.functions.Function0) secondaryArg, composer, 0);
+                    SarScreen.SubmitButton((request.ActiveCase) viewState, (Function0) payloadArg, (Function0) secondaryArg, composer, 0);
                     composerImpl.end(false);
                 } else {
                     Iterable flags = (Iterable) CollectionUtil.listOf(new Boolean[]{viewState instanceof SubmittingRequest, viewState instanceof request.EnteringInput,
@@ -528,7 +528,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                 boolean isLast = Intrinsics.areEqual(CollectionUtils.last(selection.items), address);
                 Modifier2 rowModifier = SelectableModifiers.selectable(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2), true);
                 composerImpl.startGroup(61587585);
-                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) tertiaryArg;
+                Function1 onSelect = (Function1) tertiaryArg;
                 // The non-short-circuit | makes both changed() calls run on every pass. Each call
                 // records a slot, so using || would shift the slot layout whenever onSelect
                 // changed.
@@ -541,7 +541,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                     remembered = new ActionLambda(15, onSelect, address);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerImpl.end(false);
                 ComposeHelpersKt.OptionRow(address, onClick, rowModifier, isFirst, isLast, composerImpl, 0);
                 composerImpl.end(false);

@@ -24,7 +24,7 @@ import app.runtime.nodes.ComposeNodeReconcile;
 
 import ad.A_2;
 
-
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.AnnotatedString;
 
@@ -37,7 +37,7 @@ import app.ui.layout.Modifier2;
 import app.ui.layout.ModifierCompanion;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import uk.co.melnorix.R;
 
@@ -51,7 +51,7 @@ import app.theme.AppTypography;
  * Row showing the delete-account label between a leading cross icon and a trailing chevron,
  * centred vertically.
  */
-public final class CrossInBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CrossInBoxContent extends Lambda implements Function2 {
     /**
      * Shared instance; arity 2 matches invoke(composer, changed flags).
      */

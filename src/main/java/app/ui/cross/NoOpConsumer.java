@@ -2,17 +2,17 @@ package app.ui.cross;
 
 import ad.A_2;
 
-
+import kotlin.jvm.functions.Function1;
 
 import app.kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Lambda;
 
 import app.menu.MenuItem;
 
 /**
  * Menu item callback that does nothing; an argument that is not a MenuItem fails the cast.
  */
-public final class NoOpConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NoOpConsumer extends Lambda implements Function1 {
     public static final NoOpConsumer instance = new NoOpConsumer(1);
 
     @Override

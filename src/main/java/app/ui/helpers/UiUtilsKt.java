@@ -56,10 +56,10 @@ import app.payments.cache.ResultHolder;
 import app.payments.cache.StateHolder;
 
 import app.kotlin.Intrinsics;
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.kotlin.ReflectionFactory;
-
+import kotlin.reflect.KClass;
 
 import app.lifecycle.extras.CreationExtras;
 import app.lifecycle.provider.ViewModelResolver;
@@ -89,7 +89,7 @@ import app.text.format.ResourceFormatters;
 
 import app.ui6.SetsKt;
 import app.ui6.CollectionUtil;
-
+import app.kotlin.text.StringUtils;
 
 import app.browser.LocaleProvider;
 import app.browser.OptionsFactory;
@@ -137,7 +137,7 @@ public abstract class UiUtilsKt {
 
     public static final HyphenInsertionFilter hyphenationFilter = new HyphenInsertionFilter(0);
 
-    public static final BiometricPromptHost createBiometricPrompt(MainActivity mainActivity, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
+    public static final BiometricPromptHost createBiometricPrompt(MainActivity mainActivity, Function0 function0, Function0 function02) {
         Executor mainExecutor;
         // From API 28 the platform main executor is used. Older releases get the same thread
         // through a Handler on the main looper.
@@ -159,7 +159,7 @@ public abstract class UiUtilsKt {
         Intrinsics.checkNotNullParameter("factory", defaultViewModelProviderFactory);
         Intrinsics.checkNotNullParameter("defaultCreationExtras", defaultViewModelCreationExtras);
         ViewModelResolver viewModelResolver = new ViewModelResolver(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-        kotlin.reflect.KClass modelClass = UiHelpersKt.getKotlinClass(BiometricViewModel.class);
+        KClass modelClass = UiHelpersKt.getKotlinClass(BiometricViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name and so cannot form the key.
         if (qualifiedName == null) {
@@ -179,7 +179,7 @@ public abstract class UiUtilsKt {
      * Bit 1 defaults z to true, bit 2 defaults str to null and bit 4 defaults either to null. For
      * example, i = 5 resets z and either and keeps str.
      */
-    public static Modifier2 clickableSingle$default(Modifier2 modifier2, boolean z, String str, Either either, kotlin.jvm.functions.Function0 function0, int i) {
+    public static Modifier2 clickableSingle$default(Modifier2 modifier2, boolean z, String str, Either either, Function0 function0, int i) {
         if ((i & 1) != 0) {
             z = true;
         }
@@ -194,7 +194,7 @@ public abstract class UiUtilsKt {
         return ComposedModifiers.composed(modifier2, new ClickableModifierFactory(z, str, either, function0, 0));
     }
 
-    public static final Modifier2 ifElse(Modifier2 modifier2, boolean z, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12) {
+    public static final Modifier2 ifElse(Modifier2 modifier2, boolean z, Function1 function1, Function1 function12) {
         Intrinsics.checkNotNullParameter("<this>", modifier2);
         Intrinsics.checkNotNullParameter("positive", function1);
         Intrinsics.checkNotNullParameter("negative", function12);
@@ -205,7 +205,7 @@ public abstract class UiUtilsKt {
     /**
      * Bit 2 makes the positive branch the identity and bit 4 the negative one. z has no default.
      */
-    public static Modifier2 ifElse$default(Modifier2 modifier2, boolean z, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i) {
+    public static Modifier2 ifElse$default(Modifier2 modifier2, boolean z, Function1 function1, Function1 function12, int i) {
         if ((i & 2) != 0) {
             function1 = NavOptionsBuilder.IDENTITY;
         }
@@ -225,7 +225,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final ActivityLauncher rememberTextState(kotlin.jvm.functions.Function1 function1, Composer composer) {
+    public static final ActivityLauncher rememberTextState(Function1 function1, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-1090725661);
         a0_2 activityResultContractImpl = new a0_2(2);
@@ -239,7 +239,7 @@ public abstract class UiUtilsKt {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         composerImpl.endGroup(false);
-        ActivityLauncher rememberActivityLauncher = UiHelpersKt.rememberActivityLauncher(activityResultContractImpl, (kotlin.jvm.functions.Function1) rememberedValue, composerImpl);
+        ActivityLauncher rememberActivityLauncher = UiHelpersKt.rememberActivityLauncher(activityResultContractImpl, (Function1) rememberedValue, composerImpl);
         composerImpl.endGroup(false);
         return rememberActivityLauncher;
     }
@@ -263,7 +263,7 @@ public abstract class UiUtilsKt {
         Intrinsics.checkNotNullParameter("baseStyle", textStyleHolder);
         // Each "%s" splits the text, so n placeholders give n + 1 segments, and list must hold at
         // least n entries or list.get throws. Extra entries are ignored.
-        List split = app.kotlin.text.StringUtils.split(str, new String[]{"%s"}, 6);
+        List split = StringUtils.split(str, new String[]{"%s"}, 6);
         StyledTextBuilder styledTextBuilder = new StyledTextBuilder();
         int i = 0;
         // For "Pay %s by %s" the segments are "Pay ", " by " and the tail, and arguments 0 and 1
@@ -505,7 +505,7 @@ public abstract class UiUtilsKt {
         Intrinsics.checkNotNullParameter("<this>", context);
         Intrinsics.checkNotNullParameter("number", str);
         // A blank number is logged and no activity is started.
-        if (app.kotlin.text.StringUtils.isBlankOrNull(str)) {
+        if (StringUtils.isBlankOrNull(str)) {
             Logger2.LOGGER.error("Dialer", new Exception(), ErrorMessageProvider.ERROR_PHONE_BLANK);
             return;
         }
@@ -519,7 +519,7 @@ public abstract class UiUtilsKt {
     public static final void sendSms(Context context, String str) {
         Intrinsics.checkNotNullParameter("<this>", context);
         // str is not null-checked, and isBlankOrNull covers both null and blank input.
-        if (app.kotlin.text.StringUtils.isBlankOrNull(str)) {
+        if (StringUtils.isBlankOrNull(str)) {
             Logger2.LOGGER.error("Sms", new Exception(), ErrorMessageProvider.ERROR_PHONE_BLANK_ALT);
             return;
         }

@@ -8,7 +8,7 @@ import androidx.lifecycle.w_2
 import com.google.android.gms.internal.measurement.g0_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.kochava.tracker.Tracker
-import coroutines.CoroutineBuilders
+import app.coroutines.CoroutineBuilders
 import coroutinescope.CoroutineScopeWrapper
 import coroutinescope.DefaultDispatchers
 import declarations.ModuleDeclarations
