@@ -3,7 +3,7 @@ package app.bill;
 
 import app.graphql.Adapters;
 
-
+import kotlin.jvm.internal.Intrinsics;
 import app.ui6.CollectionUtil;
 import java.util.List;
 
@@ -24,8 +24,8 @@ public final class EdgesPageAdapter implements com.apollographql.apollo.api.Adap
 
     @Override  // app.graphql.Adapter
     public final Object fromJson(com.apollographql.apollo.api.json.JsonReader jsonReader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer totalCount = null;
         List edges = null;
         while(true) {
@@ -52,9 +52,9 @@ public final class EdgesPageAdapter implements com.apollographql.apollo.api.Adap
     @Override  // app.graphql.Adapter
     public final void toJson(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Transactions transactions = (Transactions)value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactions, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(transactions, "value");
         jsonWriter.name("totalCount");
         Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, transactions.totalCount);
         jsonWriter.name("edges");

@@ -3,7 +3,7 @@ package app.bill;
 
 import app.graphql.Adapters;
 
-
+import kotlin.jvm.internal.Intrinsics;
 import app.state2.ScreenHelpersKt;
 import java.util.List;
 
@@ -23,8 +23,8 @@ public final class GrossTotalChargesAdapter implements com.apollographql.apollo.
 
     @Override  // app.graphql.Adapter
     public final Object fromJson(com.apollographql.apollo.api.json.JsonReader jsonReader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer grossTotal = null;
         // The list holds only grossTotal, so 0 is the only index that continues the loop. If
         // grossTotal is absent it stays null, and if it is repeated the last value is kept.
@@ -37,9 +37,9 @@ public final class GrossTotalChargesAdapter implements com.apollographql.apollo.
     @Override  // app.graphql.Adapter
     public final void toJson(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         GrossTotalCharges grossTotalCharges = (GrossTotalCharges)value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grossTotalCharges, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(grossTotalCharges, "value");
         // Writes the name and value only; the enclosing object is not opened here.
         jsonWriter.name("grossTotal");
         Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, grossTotalCharges.grossTotal);
