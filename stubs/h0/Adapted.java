@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class Adapted implements Function2, Function3, Function4, Function5, Function6 {
+public final class Adapted implements FunctionBase, Function2, Function3, Function4, Function5, Function6 {
     private final Object block;
 
     private Adapted(Object block) {
@@ -21,6 +22,13 @@ public final class Adapted implements Function2, Function3, Function4, Function5
 
     public static Adapted wrap(Object block) {
         return block instanceof Adapted ? (Adapted) block : new Adapted(block);
+    }
+
+    /** The block's arity, which Kotlin's casts to a function type check. */
+    @Override
+    public int getArity() {
+        return block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                : block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     @Override

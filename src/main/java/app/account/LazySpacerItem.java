@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Four spacer variants share this class. The kind field picks the height, and the four singletons
  * below are the only instances created here.
  */
-public final class LazySpacerItem extends pd.n_2 implements od.o_2 {
+public final class LazySpacerItem extends kotlin.jvm.internal.Lambda implements od.o_2 {
    /**
     * Arity 3 matches the three arguments that a receives: the item scope, the composer and the
     * change flags.
@@ -31,7 +31,7 @@ public final class LazySpacerItem extends pd.n_2 implements od.o_2 {
          LazyItemScope itemScope = (LazyItemScope) scope;
          Z.l_2 composer = (Z.l_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         pd.l_2.f("$this$item", itemScope);
+         app.kotlin.Intrinsics.f("$this$item", itemScope);
          Z.p composerImpl;
          // Skipping is tried only when the masked flags equal 16 and the composer allows it. Any
          // other combination emits the spacer again.
@@ -47,7 +47,7 @@ public final class LazySpacerItem extends pd.n_2 implements od.o_2 {
          LazyItemScope itemScope = (LazyItemScope) scope;
          Z.l_2 composer = (Z.l_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         pd.l_2.f("$this$item", itemScope);
+         app.kotlin.Intrinsics.f("$this$item", itemScope);
          Z.p composerImpl;
          if ((changed & 81) == 16 && (composerImpl = (Z.p) composer).x()) {
             composerImpl.K();
@@ -60,7 +60,7 @@ public final class LazySpacerItem extends pd.n_2 implements od.o_2 {
          LazyItemScope itemScope = (LazyItemScope) scope;
          Z.l_2 composer = (Z.l_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         pd.l_2.f("$this$item", itemScope);
+         app.kotlin.Intrinsics.f("$this$item", itemScope);
          Z.p composerImpl;
          if ((changed & 81) == 16 && (composerImpl = (Z.p) composer).x()) {
             composerImpl.K();
@@ -73,7 +73,7 @@ public final class LazySpacerItem extends pd.n_2 implements od.o_2 {
          LazyItemScope itemScope = (LazyItemScope) scope;
          Z.l_2 composer = (Z.l_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         pd.l_2.f("$this$item", itemScope);
+         app.kotlin.Intrinsics.f("$this$item", itemScope);
          Z.p composerImpl;
          if ((changed & 81) == 16 && (composerImpl = (Z.p) composer).x()) {
             composerImpl.K();
