@@ -399,7 +399,7 @@ public final class DispatchLambda2 extends pd.n_2 implements od.k_2 {
                     if (componentSpanGesture.B == null) {
                         componentSpanGesture.B = ownerLifecycle;
                         ownerLifecycle.a(componentSpanGesture);
-                    } else if (ownerLifecycle.b().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                    } else if (ownerLifecycle.b().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         K0.n1_2 setMany = new K0.n1_2(componentSpanGesture, pointerGesture, 1);
                         h0.a_2 component = new h0.a_2(setMany, -2000640158, true);
                         componentSpanGesture.z.j(component);

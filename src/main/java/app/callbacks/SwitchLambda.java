@@ -516,7 +516,7 @@ public final class SwitchLambda extends pd.n_2 implements od.k_2 {
             case 22: {
                 Z.F_2 DisposableEffect = (Z.F_2) value;
                 b.y_2 ActivityResultRegistry = (b.y_2) captured;
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) extraFirst;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) extraFirst;
                 c.d_2 Launcher = (c.d_2) extraSecond;
                 ActivityResultRegistry.a(lifecycleOwner, Launcher);
                 return new G.v_2(10, Launcher);
@@ -524,7 +524,7 @@ public final class SwitchLambda extends pd.n_2 implements od.k_2 {
             case 23: {
                 Z.F_2 DisposableEffect = (Z.F_2) value;
                 b.y_2 ActivityResultRegistry = (b.y_2) captured;
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) extraFirst;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) extraFirst;
                 c.k_2 Handle = (c.k_2) extraSecond;
                 ActivityResultRegistry.a(lifecycleOwner, Handle);
                 return new G.v_2(11, Handle);

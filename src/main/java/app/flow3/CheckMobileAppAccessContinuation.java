@@ -344,7 +344,7 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
                                 p3.m_2 host = provider.b();
                                 Bundle bundle1 = next.f(backStackEntry.a());
                                 p3.A_2 controller = host.h;
-                                androidx.lifecycle.o_2 store = controller.k();
+                                androidx.lifecycle.Lifecycle.State store = controller.k();
                                 p3.n_2 savedState = controller.p_2;
                                 result = n6.c_2.o(controller.a, next, bundle1, store, savedState);
                             }
@@ -374,13 +374,13 @@ public final class CheckMobileAppAccessContinuation extends pd.n_2 implements od
                 {
                     Z.F_2 scope = (Z.F_2) input;
                     p3.A_2 controller = (p3.A_2) target;
-                    androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) extra;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) extra;
                     pd.l_2.f("owner", owner);
                     // A repeated call with the same owner does nothing. On a change, the observer
                     // is removed from the previous lifecycle before being added to the new one, so
                     // it is never registered on both.
                     if (!owner.equals(controller.o)) {
-                        androidx.lifecycle.w_2 previousOwner = controller.o;
+                        androidx.lifecycle.LifecycleOwner previousOwner = controller.o;
                         C3.c_2 observer = controller.s;
                         if (previousOwner != null) {
                             androidx.lifecycle.p lifecycle = previousOwner.getLifecycle();

@@ -9,7 +9,7 @@ import app.ui.common.PrefMigrationKey;
 import session.AppSessionProvider;
 
 import androidx.lifecycle.e_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.contentsquare.android.internal.features.initialize.ContentsquareModule;
 
@@ -20,7 +20,7 @@ import com.contentsquare.android.internal.features.initialize.ContentsquareModul
 public final class ForcedReportObserver implements e_2 {
 
     @Override
-    public final void m(final w_2 owner) {
+    public final void m(final LifecycleOwner owner) {
         if (ContentsquareModule.b == null) {
             final AppSessionProvider analytics = SdkGlobals.getAnalytics();
             final PrefMigrationKey forcedReportSent = PrefMigrationKey.TELEMETRY_IS_FORCED_REPORT_SENT;

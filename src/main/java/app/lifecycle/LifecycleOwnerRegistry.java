@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -34,7 +34,7 @@ public final class LifecycleOwnerRegistry {
                 m_2 owner = (m_2) next;
                 // A negative compareTo against RESUMED means this owner has not reached RESUMED,
                 // so it is skipped.
-                if (owner.getLifecycle().b().compareTo(o_2.RESUMED) < 0) {
+                if (owner.getLifecycle().b().compareTo(Lifecycle.State.RESUMED) < 0) {
                     continue;
                 }
 

@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 import androidx.lifecycle.e_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ public final class ObserverCleanup implements e_2 {
     }
 
     @Override
-    public final void p(w_2 owner) {
+    public final void p(LifecycleOwner owner) {
         LifecycleOwnerRegistry registry = this.registry;
         Map observers = registry.observers;
         // Long.equals matches only Long keys, so the key has to be boxed as Long here.

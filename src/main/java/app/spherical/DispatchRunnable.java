@@ -505,10 +505,10 @@ public final class DispatchRunnable implements Runnable {
                     // so in a run that sends both, pause comes first.
                     if (resumedCount == 0) {
                         lifecycleOwner.A = true;
-                        registry.f(androidx.lifecycle.n_2.ON_PAUSE);
+                        registry.f(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                     }
                     if (lifecycleOwner.m == 0 && lifecycleOwner.A) {
-                        registry.f(androidx.lifecycle.n_2.ON_STOP);
+                        registry.f(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                         lifecycleOwner.B = true;
                     }
                     return;

@@ -1103,7 +1103,7 @@ fun renderAccountLookupScreen(nav: Db.c_2, mode: sh.a_2, composer: l_2, changed:
     }
 }
 
-fun lifecycleEffect(owner: androidx.lifecycle.w_2?, onEvent: od.a_2, composer: l_2, changed: Int, defaults: Int) {
+fun lifecycleEffect(owner: androidx.lifecycle.LifecycleOwner?, onEvent: od.a_2, composer: l_2, changed: Int, defaults: Int) {
     val c = composer as p
     c.S(1606787129)
     var lifecycleOwner = owner
@@ -1120,7 +1120,7 @@ fun lifecycleEffect(owner: androidx.lifecycle.w_2?, onEvent: od.a_2, composer: l
         if ((changed and 1) != 0 && !c.w()) {
             c.K()
         } else if (ownerDefault != 0) {
-            lifecycleOwner = c.k(c2.e_2.a) as androidx.lifecycle.w_2
+            lifecycleOwner = c.k(c2.e_2.a) as androidx.lifecycle.LifecycleOwner
         }
         c.q()
         // The effect is keyed on the owner, so a different lifecycle owner tears down the old
@@ -1137,7 +1137,7 @@ fun lifecycleEffect(owner: androidx.lifecycle.w_2?, onEvent: od.a_2, composer: l
 /**
  * Same as lifecycleEffect except for variant 1, passed to eg.d_2 and eg.e_2.
  */
-fun alternateLifecycleEffect(owner: androidx.lifecycle.w_2?, onEvent: od.a_2, composer: l_2, changed: Int, defaults: Int) {
+fun alternateLifecycleEffect(owner: androidx.lifecycle.LifecycleOwner?, onEvent: od.a_2, composer: l_2, changed: Int, defaults: Int) {
     val c = composer as p
     c.S(1613909096)
     var lifecycleOwner = owner
@@ -1150,7 +1150,7 @@ fun alternateLifecycleEffect(owner: androidx.lifecycle.w_2?, onEvent: od.a_2, co
         if ((changed and 1) != 0 && !c.w()) {
             c.K()
         } else if (ownerDefault != 0) {
-            lifecycleOwner = c.k(c2.e_2.a) as androidx.lifecycle.w_2
+            lifecycleOwner = c.k(c2.e_2.a) as androidx.lifecycle.LifecycleOwner
         }
         c.q()
         Z.d_2.d(lifecycleOwner, eg.d_2(lifecycleOwner, onEvent, 1), c)

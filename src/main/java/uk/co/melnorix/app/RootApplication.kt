@@ -4,7 +4,7 @@ import analytics.AnalyticsFeature
 import android.app.Application
 import androidx.lifecycle.K_2
 import androidx.lifecycle.e_2
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.internal.measurement.g0_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.kochava.tracker.Tracker
@@ -139,11 +139,11 @@ class RootApplication : Application(), e_2 {
     /**
      * m sets the default flag to true and x sets it back to false.
      */
-    override fun m(owner: w_2) {
+    override fun m(owner: LifecycleOwner) {
         FlagHolder.defaultFlag.updateState(null, true)
     }
 
-    override fun x(owner: w_2) {
+    override fun x(owner: LifecycleOwner) {
         FlagHolder.defaultFlag.updateState(null, false)
     }
 }
