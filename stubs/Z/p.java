@@ -3,7 +3,7 @@ package Z;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -120,8 +120,9 @@ public abstract class p implements l_2 {
         updateRememberedValue(value);
     }
 
-    public CompositionLocalMap m() {
-        return real.getCurrentCompositionLocalMap();
+    /** The current composition-local map: a PersistentCompositionLocalMap in the real composer. */
+    public PersistentCompositionLocalMap m() {
+        return (PersistentCompositionLocalMap) real.getCurrentCompositionLocalMap();
     }
 
     public Object k(CompositionLocal local) {
@@ -413,8 +414,8 @@ public abstract class p implements l_2 {
     }
 
     @Override
-    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return m();
     }
 
     @Override

@@ -14,7 +14,7 @@ import W.T_2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import Z.d_2;
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import ad.Unit;
 
@@ -72,7 +72,7 @@ public final class SettingsRowContent extends Lambda implements Function2 {
         t0_2 measurePolicy = r0_2.b(Arrangement.g(12), l0.b_2.I, composer, 54);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int i = composerImpl2.P;
-        g0_2 densityHolder = composerImpl2.m();
+        PersistentCompositionLocalMap densityHolder = composerImpl2.m();
         Modifier modifier = a_2.c(composer, fillMaxWidth$default);
         k_2.h.getClass();
         J0.i constructor = j.b;

@@ -4,7 +4,7 @@ import app.ui.state.BoxLayout;
 import measure.BoxMeasurePolicy;
 import material.DividerKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import stdlib.Unit;
@@ -44,7 +44,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int compoundKeyHash = composerImpl.compoundKeyHash;
-        ComposeDensityHolder densityHolder = composerImpl.getDensityHolder();
+        PersistentCompositionLocalMap densityHolder = composerImpl.getDensityHolder();
         Modifier2 modifierBoxModifier = BoxLayouts.boxModifier(composer, fillElement);
         AlignmentHolder.holder.getClass();
         ComposeModifierKey composeModifierKey = ComposeModifierDefaults.Constructor;

@@ -2,7 +2,7 @@ package toggle;
 
 import D.n0_2;
 import H0.H_2;
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import Z.k0_2;
 import Z.p;
 import app.codes.TypeCodes;
@@ -109,7 +109,7 @@ public final class ItemContent {
          ).j(androidx.compose.foundation.layout.c_2.a);
          H_2 measurePolicy = D.p.e(l0.b_2.C, false);
          int compositeKeyHash = composerImpl.P;
-         g0_2 localMap = composerImpl.m();
+         PersistentCompositionLocalMap localMap = composerImpl.m();
          q_2 materializedModifier = l0.a_2.c(composerImpl, styledModifier);
          J0.i nodeFactory = J0.j.b;
          composerImpl.U();

@@ -1,6 +1,8 @@
 // androidx.compose.runtime.ComposerImpl as the Java files name it (Z.p, app.runtime.ComposerImpl, runtime.ComposerImpl, ...): the view of the real composer, with the readable names of Z.p's members.
 package app.compose.runtime;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
 public final class ComposerImpl extends Z.p {
     /** inserting and compoundKeyHash under their readable names, refreshed as O and P are. */
     public boolean inserting;
@@ -58,5 +60,46 @@ public final class ComposerImpl extends Z.p {
 
     public boolean changedBoolean(boolean value) {
         return g(value);
+    }
+
+    public Object getRememberedInt() {
+        return G();
+    }
+
+    /** The current composition-local map under the names the files give it. */
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return m();
+    }
+
+    public PersistentCompositionLocalMap currentCompositionLocalScope() {
+        return m();
+    }
+
+    public PersistentCompositionLocalMap currentLocalMap() {
+        return m();
+    }
+
+    public PersistentCompositionLocalMap currentLocals() {
+        return m();
+    }
+
+    public PersistentCompositionLocalMap getCompositionLocals() {
+        return m();
+    }
+
+    public PersistentCompositionLocalMap currentDensity() {
+        return m();
+    }
+
+    public PersistentCompositionLocalMap getCurrentDensity() {
+        return m();
+    }
+
+    public PersistentCompositionLocalMap getDensity() {
+        return m();
+    }
+
+    public PersistentCompositionLocalMap getDensityHolder() {
+        return m();
     }
 }

@@ -10,7 +10,7 @@ import app.settings.SettingsHelpers;
 import app.theme.ColorScheme;
 import bills.DownloadInfo;
 import support.ComposeNodeReconcile;
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import toggle.ItemContent;
 import uk.co.melnorix.R;
 
@@ -79,7 +79,7 @@ public final class DownloadButtonsContent extends pd.n_2 implements od.n_2 {
             Z.p composerImpl = (Z.p) composer;
             // Column node: create or reuse it, then apply policy, locals, key hash and modifier.
             int columnKeyHash = composerImpl.P;
-            g0_2 columnLocals = composerImpl.m();
+            PersistentCompositionLocalMap columnLocals = composerImpl.m();
             l0.q_2 columnModifier = l0.a_2.c(composer, padded);
             J0.k_2.h.getClass();
             J0.i nodeFactory = J0.j.b;
@@ -112,7 +112,7 @@ public final class DownloadButtonsContent extends pd.n_2 implements od.n_2 {
             l0.i boxAlignment = l0.b_2.m;
             H0.H_2 boxPolicy = D.p.e(boxAlignment, false);
             int firstBoxKeyHash = composerImpl.P;
-            g0_2 firstBoxLocals = composerImpl.m();
+            PersistentCompositionLocalMap firstBoxLocals = composerImpl.m();
             l0.q_2 firstBoxModifier = l0.a_2.c(composer, bordered);
             // Same create-or-reuse sequence as the column. The setters run after this and before
             // the box's children are emitted.
@@ -142,7 +142,7 @@ public final class DownloadButtonsContent extends pd.n_2 implements od.n_2 {
             l0.q_2 secondBordered = v7.b_2.b(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), borderWidth, borderColor, K.e_2.b(cornerRadius));
             H0.H_2 secondBoxPolicy = D.p.e(boxAlignment, false);
             int secondBoxKeyHash = composerImpl.P;
-            g0_2 secondBoxLocals = composerImpl.m();
+            PersistentCompositionLocalMap secondBoxLocals = composerImpl.m();
             l0.q_2 secondBoxModifier = l0.a_2.c(composer, secondBordered);
             composerImpl.U();
             if (composerImpl.O) {

@@ -38,7 +38,7 @@ import app.ui.support.UiHelpers;
 
 import app.ui6.ComposeNodeReconcile;
 
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import Z.l_2;
 import Z.p;
 
@@ -207,7 +207,7 @@ public final class ContentRenderer extends n_2 implements od.n_2 {
                 // Read before the node is started; compared with the stored value below to decide
                 // whether reconcile runs.
                 int i = composerImpl2.P;
-                g0_2 compositionContext = composerImpl2.m();
+                PersistentCompositionLocalMap compositionContext = composerImpl2.m();
                 q_2 applyModifier = l0.a_2.c(composer20, fillElement);
                 k_2.h.getClass();
                 J0.i composeModifierKey = J0.j.b;

@@ -18,7 +18,7 @@ import app.documents.state.ScreenViewModel;
 import Z.Q0_2;
 import Z.Q_2;
 import Z.W_2;
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import ad.A_2;
 
@@ -255,7 +255,7 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
                         l0.g_2 alignment = l0.b_2.L;
                         x_2 columnPolicy = D.v_2.a(D.j.c, alignment, composerImpl, 48);
                         int depth = composerImpl.P;
-                        g0_2 density = composerImpl.m();
+                        PersistentCompositionLocalMap density = composerImpl.m();
                         l0.q_2 fillMax = l0.a_2.c(composerImpl, m);
                         J0.i key = J0.j.b;
                         composerImpl.U();
@@ -463,7 +463,7 @@ public final class ContentLambda extends pd.n_2 implements od.n_2 {
                     x_2 columnPolicy = D.v_2.a(D.j.c, l0.b_2.K, $composer, 0);
                     Z.p composerImpl = (Z.p) $composer;
                     int depth = composerImpl.P;
-                    g0_2 density = composerImpl.m();
+                    PersistentCompositionLocalMap density = composerImpl.m();
                     l0.q_2 fillMax = l0.a_2.c($composer, bottomSheetMod);
                     // The result is discarded, so this line only throws NullPointerException when
                     // h is null.

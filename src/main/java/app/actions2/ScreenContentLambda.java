@@ -121,7 +121,7 @@ import Z.Q_2;
 import Z.R0_2;
 import Z.W_2;
 import Z.d0_2;
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import android.content.Context;
 import android.net.Uri;
@@ -528,7 +528,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             H_2 boxPolicy = D.p.e(l0.b_2.m, false);
             Z.p composer2 = (Z.p) composer;
             int hash = composer2.P;
-            g0_2 locals = composer2.m();
+            PersistentCompositionLocalMap locals = composer2.m();
             l0.q_2 materialized = l0.a_2.c(composer, boxModifier);
             J0.k_2.h.getClass();
             J0.i constructor = J0.j.b;
@@ -560,7 +560,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             l0.g_2 alignment = l0.b_2.K;
             D.x_2 columnPolicy = D.v_2.a(arrangement, alignment, composer, 0);
             int hash2 = composer2.P;
-            g0_2 locals2 = composer2.m();
+            PersistentCompositionLocalMap locals2 = composer2.m();
             l0.q_2 materialized2 = l0.a_2.c(composer, scrollModifier);
             composer2.U();
             if (composer2.O) {
@@ -590,7 +590,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             l0.q_2 insetsModifier = l0.a_2.a(androidx.compose.foundation.layout.c_2.a, new U_2(3, 6));
             D.x_2 columnPolicy2 = D.v_2.a(arrangement, alignment, composer, 0);
             int hash3 = composer2.P;
-            g0_2 locals3 = composer2.m();
+            PersistentCompositionLocalMap locals3 = composer2.m();
             l0.q_2 materialized3 = l0.a_2.c(composer, insetsModifier);
             composer2.U();
             if (composer2.O) {
@@ -869,7 +869,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     l0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, w_2.b, M_2.a);
                     D.x_2 columnPolicy = D.v_2.a(D.j.c, l0.b_2.K, composer2, 0);
                     int hash = composer2.P;
-                    g0_2 locals = composer2.m();
+                    PersistentCompositionLocalMap locals = composer2.m();
                     l0.q_2 materialized = l0.a_2.c(composer2, background);
                     J0.k_2.h.getClass();
                     J0.i constructor = J0.j.b;

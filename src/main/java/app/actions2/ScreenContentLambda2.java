@@ -55,7 +55,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.runtime.EmptyComposerKey;
 import app.compose.runtime.StateHolder;
 import app.compose.modifier.ComposeAlignment;
@@ -528,7 +528,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                     MeasurePolicy measure = ColumnMeasurePolicy.create(Arrangement.Top,
                             alignment, composerImpl, 48);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
-                    ComposeDensityHolder localMap = composerImpl.currentDensity();
+                    PersistentCompositionLocalMap localMap = composerImpl.currentDensity();
                     Modifier2 resolvedModifier = BoxLayouts.resolve(composerImpl, modifier);
                     ComposeModifierKey composeModifierKey = ComposeModifierDefaults.constructor;
                     // On first insertion the node is created. On later passes the existing node is

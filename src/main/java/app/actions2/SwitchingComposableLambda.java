@@ -3,7 +3,7 @@ package app.actions2;
 import D.r0_2;
 import D.t0_2;
 
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import ad.A_2;
 
@@ -120,7 +120,7 @@ public final class SwitchingComposableLambda extends pd.n_2 implements od.n_2 {
                     t0_2 measurePolicy = r0_2.b(D.j.a, l0.b_2.H, composer, 0);
                     Z.p composerImpl = (Z.p) composer;
                     int i = composerImpl.P;
-                    g0_2 densityHolder = composerImpl.m();
+                    PersistentCompositionLocalMap densityHolder = composerImpl.m();
                     l0.q_2 modifier = l0.a_2.c(composer, modifierCompanion);
                     J0.k_2.h.getClass();
                     J0.i composeModifierKey = J0.j.b;
@@ -164,7 +164,7 @@ public final class SwitchingComposableLambda extends pd.n_2 implements od.n_2 {
                     t0_2 measurePolicy2 = r0_2.b(D.j.a, l0.b_2.H, composer, 0);
                     Z.p composerImpl2 = (Z.p) composer;
                     int i2 = composerImpl2.P;
-                    g0_2 densityHolder2 = composerImpl2.m();
+                    PersistentCompositionLocalMap densityHolder2 = composerImpl2.m();
                     l0.q_2 modifier2 = l0.a_2.c(composer, modifierCompanion2);
                     J0.k_2.h.getClass();
                     J0.i composeModifierKey2 = J0.j.b;
@@ -200,7 +200,7 @@ public final class SwitchingComposableLambda extends pd.n_2 implements od.n_2 {
                     t0_2 measurePolicy3 = r0_2.b(D.j.a, l0.b_2.H, composer, 0);
                     Z.p composerImpl3 = (Z.p) composer;
                     int i3 = composerImpl3.P;
-                    g0_2 densityHolder3 = composerImpl3.m();
+                    PersistentCompositionLocalMap densityHolder3 = composerImpl3.m();
                     l0.q_2 modifier3 = l0.a_2.c(composer, modifierCompanion3);
                     J0.k_2.h.getClass();
                     J0.i composeModifierKey3 = J0.j.b;
@@ -243,7 +243,7 @@ public final class SwitchingComposableLambda extends pd.n_2 implements od.n_2 {
                     t0_2 measurePolicy4 = r0_2.b(D.j.a, l0.b_2.H, composer, 0);
                     Z.p composerImpl4 = (Z.p) composer;
                     int i4 = composerImpl4.P;
-                    g0_2 densityHolder4 = composerImpl4.m();
+                    PersistentCompositionLocalMap densityHolder4 = composerImpl4.m();
                     l0.q_2 modifier4 = l0.a_2.c(composer, modifierCompanion4);
                     J0.k_2.h.getClass();
                     J0.i composeModifierKey4 = J0.j.b;
@@ -279,7 +279,7 @@ public final class SwitchingComposableLambda extends pd.n_2 implements od.n_2 {
                     t0_2 measurePolicy5 = r0_2.b(D.j.a, l0.b_2.H, composer, 0);
                     Z.p composerImpl5 = (Z.p) composer;
                     int i5 = composerImpl5.P;
-                    g0_2 densityHolder5 = composerImpl5.m();
+                    PersistentCompositionLocalMap densityHolder5 = composerImpl5.m();
                     l0.q_2 modifier5 = l0.a_2.c(composer, modifierCompanion5);
                     J0.k_2.h.getClass();
                     J0.i composeModifierKey5 = J0.j.b;
@@ -336,7 +336,7 @@ public final class SwitchingComposableLambda extends pd.n_2 implements od.n_2 {
                     t0_2 measurePolicy6 = r0_2.b(D.j.a, l0.b_2.H, composer, 0);
                     Z.p composerImpl6 = (Z.p) composer;
                     int i6 = composerImpl6.P;
-                    g0_2 densityHolder6 = composerImpl6.m();
+                    PersistentCompositionLocalMap densityHolder6 = composerImpl6.m();
                     l0.q_2 modifier6 = l0.a_2.c(composer, modifierCompanion6);
                     J0.k_2.h.getClass();
                     J0.i composeModifierKey6 = J0.j.b;

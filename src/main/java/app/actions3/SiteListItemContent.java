@@ -4,7 +4,7 @@ import D.v_2;
 import D.x_2;
 import D.z_2;
 
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -126,7 +126,7 @@ public final class SiteListItemContent extends Lambda implements Function2 {
                     x_2 measurePolicy = v_2.a(D.j.e, horizontalAlignment, composer, 54);
                     Z.p composerImpl = (Z.p) composer;
                     int compoundKeyHash = composerImpl.P;
-                    g0_2 localMap = composerImpl.m();
+                    PersistentCompositionLocalMap localMap = composerImpl.m();
                     l0.q_2 materializedModifier = l0.a_2.c(composer, selectableModifier);
                     J0.i nodeFactory = J0.j.b;
                     composerImpl.U();

@@ -6,7 +6,7 @@ import S0.K_2;
 
 import W.F1_2;
 
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -119,7 +119,7 @@ public final class SiteRowContent extends Lambda implements Function2 {
                     H_2 measurePolicy = D.p.e(l0.b_2.m, false);
                     Z.p composerImpl = (Z.p) composer;
                     int compoundKeyHash = composerImpl.P;
-                    g0_2 localMap = composerImpl.m();
+                    PersistentCompositionLocalMap localMap = composerImpl.m();
                     l0.q_2 materializedModifier = l0.a_2.c(composer, fillMaxSize);
                     J0.i nodeFactory = J0.j.b;
                     composerImpl.U();

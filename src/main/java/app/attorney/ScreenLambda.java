@@ -206,7 +206,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerHolder;
 import runtime.ComposerState;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalValues;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.EmptyComposerKey;
 import runtime.MutableState;
 import runtime.ReadableState;
@@ -584,7 +584,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             Modifier2 modifier = androidx.compose.ui.graphics.a_2.a(root, (Function1) layerBlock);
             BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = impl.compoundKeyHash;
-            CompositionLocalValues locals = impl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(impl, modifier);
             NodeConstructor constructor = NodeSetters.constructor;
             // Emits one layout node. It is created while inserting and reused otherwise, then
@@ -901,7 +901,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Modifier2 rowModifier = UiExtensions.clickable(root, false, null, null, onClick, 31);
                         ColumnLayoutState rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, impl, 54);
                         int rowKeyHash = impl.compoundKeyHash;
-                        CompositionLocalValues rowLocals = impl.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
                         Modifier2 materializedRow = ModifierFactory.materialize(impl, rowModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         // Two nested layout nodes follow: the row, and inside it a weighted
@@ -936,7 +936,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, impl, 48);
                         int columnKeyHash = impl.compoundKeyHash;
-                        CompositionLocalValues columnLocals = impl.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
                         Modifier2 materializedColumn = ModifierFactory.materialize(impl, element);
                         // Opens the column node inside the row. It must be closed before the icon
                         // is emitted.

@@ -56,7 +56,7 @@ import app.payment.ui.PaymentSession;
 import app.payment.ui.SelectionDefaults;
 import app.payment.ui.SelectionHolder;
 import app.ranges.Ranges;
-import app.runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
@@ -500,7 +500,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
         MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer8, 0);
         ComposerImpl composerImpl9 = (ComposerImpl) composer8;
         int keyHash = composerImpl9.compoundKeyHash;
-        ComposeDensityHolder composeDensityHolder = composerImpl9.getDensity();
+        PersistentCompositionLocalMap composeDensityHolder = composerImpl9.getDensity();
         Modifier2 materialize = BoxLayouts.materialize(composer8, padding);
         AlignmentHolder.INSTANCE.getClass();
         ComposeModifierKey node = ComposeModifierDefaults.constructor;

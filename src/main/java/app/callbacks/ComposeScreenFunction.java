@@ -72,7 +72,7 @@ import app.routes.ScreenRoute;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.compose.runtime.ComposerImpl;
-import app.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.runtime.ProvidedValue;
 import app.runtime.RuntimeUtils;
 import app.runtime.State;

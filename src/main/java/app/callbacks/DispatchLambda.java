@@ -65,7 +65,7 @@ import app.remote.config.BodyAttributePath;
 import app.remote.config.CollectionRule;
 import app.remote.config.CustomHeader;
 import app.remote.config.RemoteTelemetryConfig;
-import app.runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
 import app.screens.UiComposables;
@@ -189,7 +189,7 @@ public final class DispatchLambda extends pd.n_2 implements od.n_2 {
                     D.x_2 columnMeasure = ColumnMeasurePolicy.create(D.j.c, Alignments.Start, composer_1, 0);
                     Z.p p2 = (Z.p) composer_1;
                     int groupId = p2.P;
-                    ComposeDensityHolder density = p2.m();
+                    PersistentCompositionLocalMap density = p2.m();
                     Modifier2 materialized = BoxLayouts.materialize(composer_1, modifier_3);
                     AlignmentHolder.instance.getClass();
                     ComposeModifierKey setModifier = ComposeModifierDefaults.SetModifier;

@@ -252,7 +252,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                     D.x_2 columnPolicy = D.v_2.a(D.j.c, l0.b_2.K, composer, 0);
                     Z.p impl = (Z.p) composer;
                     int hash = impl.P;
-                    Z.g0_2 density = impl.m();
+                    androidx.compose.runtime.PersistentCompositionLocalMap density = impl.m();
                     l0.q_2 modifierChain = l0.a_2.c(composer, padded);
                     J0.k_2.h.getClass();
                     J0.i nodeFactory = J0.j.b;
@@ -280,7 +280,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                     l0.i verticalCenter = l0.b_2.m;
                     H0.H_2 boxPolicy = D.p.e(verticalCenter, false);
                     int hash2 = impl.P;
-                    Z.g0_2 density2 = impl.m();
+                    androidx.compose.runtime.PersistentCompositionLocalMap density2 = impl.m();
                     l0.q_2 modifierChain2 = l0.a_2.c(composer, fill);
                     impl.U();
                     if (impl.O) {
@@ -304,7 +304,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                     l0.q_2 padded2 = androidx.compose.foundation.layout.a_2.k(fill, padding);
                     H0.H_2 boxPolicy2 = D.p.e(verticalCenter, false);
                     int hash3 = impl.P;
-                    Z.g0_2 density3 = impl.m();
+                    androidx.compose.runtime.PersistentCompositionLocalMap density3 = impl.m();
                     l0.q_2 modifierChain3 = l0.a_2.c(composer, padded2);
                     impl.U();
                     if (impl.O) {
@@ -685,7 +685,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                                 0.0F, 0.0F, 0.0F, spacing, 7), AppointmentScreensKt.componentHorizontalPadding(component, impl), 0.0F, 2);
                         H0.H_2 boxPolicy = D.p.e(l0.b_2.m, false);
                         int hash = impl.P;
-                        Z.g0_2 density = impl.m();
+                        androidx.compose.runtime.PersistentCompositionLocalMap density = impl.m();
                         l0.q_2 modifierChain = l0.a_2.c(impl, rowModifier);
                         J0.k_2.h.getClass();
                         J0.i nodeFactory = J0.j.b;
@@ -806,7 +806,7 @@ public final class ScreenContentLambda extends pd.n_2 implements od.n_2 {
                     D.t0_2 columnState = D.r0_2.b(D.j.a, verticalAlign, composer, 48);
                     Z.p impl = (Z.p) composer;
                     int hash = impl.P;
-                    Z.g0_2 density = impl.m();
+                    androidx.compose.runtime.PersistentCompositionLocalMap density = impl.m();
                     l0.q_2 modifierChain = l0.a_2.c(composer, padded);
                     J0.k_2.h.getClass();
                     J0.i nodeFactory = J0.j.b;

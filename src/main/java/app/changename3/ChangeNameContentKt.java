@@ -53,7 +53,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.CompositionLocalValues;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.runtime.EmptyComposerKey;
 import app.compose.runtime.MutableStateHolder;
 import app.compose.runtime.RestartScope;
@@ -356,7 +356,7 @@ public abstract class ChangeNameContentKt {
             FillElement fillMaxWidth = SizeKt.a;
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), Alignments.start, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalValues localValues = composerImpl.currentCompositionLocalScope();
+            PersistentCompositionLocalMap localValues = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier = BoxLayouts.materialize(composerImpl, fillMaxWidth);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -434,7 +434,7 @@ public abstract class ChangeNameContentKt {
             Modifier2 background = androidx.compose.foundation.a_2.b(modifierCompanion, AppColors.cardBackground, RectangleShapeHolder.shape);
             LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalValues localValues = composerImpl.currentCompositionLocalScope();
+            PersistentCompositionLocalMap localValues = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier = BoxLayouts.materialize(composerImpl, background);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -489,7 +489,7 @@ public abstract class ChangeNameContentKt {
             FillElement fillMaxSize = SizeKt.c;
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(20), Alignments.start, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalValues localValues = composerImpl.currentCompositionLocalScope();
+            PersistentCompositionLocalMap localValues = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier = BoxLayouts.materialize(composerImpl, fillMaxSize);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -669,7 +669,7 @@ public abstract class ChangeNameContentKt {
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int outerKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalValues outerLocals = composerImpl.currentCompositionLocalScope();
+            PersistentCompositionLocalMap outerLocals = composerImpl.currentCompositionLocalScope();
             Modifier2 outerModifier = BoxLayouts.materialize(composerImpl, rootModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -697,7 +697,7 @@ public abstract class ChangeNameContentKt {
                     ScrollModifiers.verticalScroll(columnScope.weight(modifierCompanion, 1.0F), resolvedScrollState), 20, 0.0F, 2);
             ColumnPolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int innerKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalValues innerLocals = composerImpl.currentCompositionLocalScope();
+            PersistentCompositionLocalMap innerLocals = composerImpl.currentCompositionLocalScope();
             Modifier2 innerModifier = BoxLayouts.materialize(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -10,7 +10,7 @@ import W.T_2;
 
 import Z.W_2;
 import Z.Z_2;
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import app.bills.PreviousBillsSection;
 import app.theme.AppColors;
@@ -72,7 +72,7 @@ public final class ChevronButtonContent extends Lambda implements Function2 {
             t0_2 rowPolicy = r0_2.b(D.j.g(2), l0.b_2.I, composer, 54);
             Z.p composerImpl = (Z.p) composer;
             int keyHash = composerImpl.P;
-            g0_2 localMap = composerImpl.m();
+            PersistentCompositionLocalMap localMap = composerImpl.m();
             l0.q_2 materializedModifier = l0.a_2.c(composer, clickableModifier);
             J0.k_2.h.getClass();
             J0.i nodeFactory = J0.j.b;

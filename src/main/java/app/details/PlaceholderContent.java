@@ -28,7 +28,7 @@ public final class PlaceholderContent extends pd.n_2 implements od.n_2 {
         D.t0_2 rowPolicy = D.r0_2.b(D.j.a, l0.b_2.H, composer, 0);
         Z.p composerImpl = (Z.p) composer;
         int keyHash = composerImpl.P;
-        Z.g0_2 locals = composerImpl.m();
+        androidx.compose.runtime.PersistentCompositionLocalMap locals = composerImpl.m();
         l0.q_2 modifier = l0.a_2.c(composer, padded);
         J0.k_2.h.getClass();
         J0.i nodeFactory = J0.j.b;

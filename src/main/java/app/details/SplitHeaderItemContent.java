@@ -51,7 +51,7 @@ public final class SplitHeaderItemContent extends pd.n_2 implements od.o_2 {
             D.x_2 columnPolicy = D.v_2.a(D.j.c, l0.b_2.K, $composer, 0);
             Z.p composerImpl = (Z.p) $composer;
             int keyHash = composerImpl.P;
-            Z.g0_2 locals = composerImpl.m();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composerImpl.m();
             l0.q_2 modifier = l0.a_2.c($composer, padded);
             J0.k_2.h.getClass();
             J0.i nodeFactory = J0.j.b;
@@ -99,7 +99,7 @@ public final class SplitHeaderItemContent extends pd.n_2 implements od.o_2 {
             D.x_2 columnPolicy = D.v_2.a(D.j.c, l0.b_2.K, $composer, 0);
             Z.p composerImpl = (Z.p) $composer;
             int keyHash = composerImpl.P;
-            Z.g0_2 locals = composerImpl.m();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composerImpl.m();
             l0.q_2 modifier = l0.a_2.c($composer, padded);
             J0.k_2.h.getClass();
             J0.i nodeFactory = J0.j.b;

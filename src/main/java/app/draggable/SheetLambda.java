@@ -28,7 +28,7 @@ import bills.BillStatus;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.ComposerUtils;
-import app.compose.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.ChannelOp;
 import app.compose.JobHolder;
 import app.compose.StateHolder;
@@ -282,7 +282,7 @@ public final class SheetLambda extends Lambda implements Function2 {
                 ColumnLayoutState columnLayoutState = ComposeRememberHelper.rememberColumnState(spacedBy, centerHorizontally, composer, 54);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int i2 = composerImpl2.compoundKeyHash;
-                ComposeDensityHolder composeDensityHolder = composerImpl2.getCurrentDensity();
+                PersistentCompositionLocalMap composeDensityHolder = composerImpl2.getCurrentDensity();
                 Modifier2 modifier2 = BoxLayouts.boxLayout(composer, columnScope);
 
                 ComposeModifierKey nodeFactory = ComposeModifierDefaults.NodeFactory;
@@ -610,7 +610,7 @@ public final class SheetLambda extends Lambda implements Function2 {
                 ColumnLayoutState columnLayoutState2 = ComposeRememberHelper.rememberColumnState(spacedBy2, centerHorizontally2, composer9, 54);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer9;
                 int i16 = composerImpl5.compoundKeyHash;
-                ComposeDensityHolder localDensity = composerImpl5.getCurrentDensity();
+                PersistentCompositionLocalMap localDensity = composerImpl5.getCurrentDensity();
                 Modifier2 fillWidth = BoxLayouts.boxLayout(composer9, columnScope2);
 
                 ComposeModifierKey nodeFactory2 = ComposeModifierDefaults.NodeFactory;
@@ -642,7 +642,7 @@ public final class SheetLambda extends Lambda implements Function2 {
                     Modifier2 iconSizeLarge = androidx.compose.foundation.layout.c_2.j(modifier2, 24);
                     BoxMeasurePolicy rememberBoxMeasurePolicy2 = BoxLayout.measurePolicy(Alignments.Center, false);
                     int i18 = composerImpl5.compoundKeyHash;
-                    ComposeDensityHolder density2 = composerImpl5.getCurrentDensity();
+                    PersistentCompositionLocalMap density2 = composerImpl5.getCurrentDensity();
                     Modifier2 boxLayout2 = BoxLayouts.boxLayout(composer9, iconSizeLarge);
                     composerImpl5.startNode();
                     if (composerImpl5.inserting) {
@@ -675,7 +675,7 @@ public final class SheetLambda extends Lambda implements Function2 {
                 // the weighted row space.
                 ColumnMeasurePolicy rememberMeasurePolicy = ColumnMeasurePolicies.rememberMeasurePolicy(Arrangement.Top, Alignments.Start, composer9, 0);
                 int i19 = composerImpl5.compoundKeyHash;
-                ComposeDensityHolder localDensity2 = composerImpl5.getCurrentDensity();
+                PersistentCompositionLocalMap localDensity2 = composerImpl5.getCurrentDensity();
                 Modifier2 boxLayout3 = BoxLayouts.boxLayout(composer9, weight2);
                 composerImpl5.startNode();
                 if (composerImpl5.inserting) {

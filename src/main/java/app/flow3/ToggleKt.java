@@ -23,7 +23,7 @@ import app.ui.state.BoxLayout;
 import compose.nodes.ComposeNodeReconcile;
 import graphics.DrawUtils;
 import graphics.ThemeColors;
-import runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelper;
@@ -147,7 +147,7 @@ public abstract class ToggleKt {
             Alignment topStart = Alignments.TOP_START;
             BoxMeasurePolicy boxMeasurePolicyE = BoxLayout.measurePolicy(topStart, false);
             int compoundKeyHash = androidxCompose.compoundKeyHash;
-            ComposeDensityHolder densityHolder = androidxCompose.currentDensity();
+            PersistentCompositionLocalMap densityHolder = androidxCompose.currentDensity();
             Modifier2 modifier2C = BoxLayouts.materialize(androidxCompose, trackModifier);
             AlignmentHolder.COMPANION.getClass();
             ComposeModifierKey nodeConstructor = ComposeModifierDefaults.CONSTRUCTOR;
@@ -201,7 +201,7 @@ public abstract class ToggleKt {
                     new ShadowDrawer(minTouchTargetSize, offset, shadowColor, shadowSize)), ((ThemeColors) mutableStateHolderRememberMutableState2.getValue()).value, thumbShape);
             BoxMeasurePolicy thumbMeasurePolicy = BoxLayout.measurePolicy(topStart, false);
             int thumbKeyHash = androidxCompose.compoundKeyHash;
-            ComposeDensityHolder thumbDensityHolder = androidxCompose.currentDensity();
+            PersistentCompositionLocalMap thumbDensityHolder = androidxCompose.currentDensity();
             Modifier2 thumbModifierC = BoxLayouts.materialize(androidxCompose, thumbModifier);
             androidxCompose.startReusableNode();
             if (androidxCompose.inserting) {
@@ -348,7 +348,7 @@ public abstract class ToggleKt {
                     onCheckedChange != null, ToggleLambdas.whenToggleable, null, 4).then(semantics), Alignments.CENTER, 2)), testTag);
             BoxMeasurePolicy boxMeasurePolicyE = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = androidxCompose.compoundKeyHash;
-            ComposeDensityHolder densityHolder = androidxCompose.currentDensity();
+            PersistentCompositionLocalMap densityHolder = androidxCompose.currentDensity();
             Modifier2 modifier2C = BoxLayouts.materialize(androidxCompose, modifier2A);
             AlignmentHolder.COMPANION.getClass();
             ComposeModifierKey nodeConstructor = ComposeModifierDefaults.CONSTRUCTOR;

@@ -6,7 +6,7 @@ import T5.N3_2;
 
 import Z.Q_2;
 import Z.W_2;
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import app.actions.ActionButton;
 import app.appointment.EmptyState;
@@ -123,7 +123,7 @@ public final class PullToRefreshContent extends pd.n_2 implements od.q_2 {
             l0.q_2 modifier$iv = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0f, 2);
             H_2 helpMeasurePolicy = D.p.e(l0.b_2.C, false);
             int compositeKeyHash$iv = ((Z.p) $composer).P;
-            g0_2 localMap$iv = ((Z.p) $composer).m();
+            PersistentCompositionLocalMap localMap$iv = ((Z.p) $composer).m();
             l0.q_2 helpMod = l0.a_2.c((Z.p) $composer, modifier$iv);
             J0.k_2.h.getClass();
             J0.i factory$iv$iv = J0.j.b;
@@ -246,7 +246,7 @@ public final class PullToRefreshContent extends pd.n_2 implements od.q_2 {
                     l0.g_2 horizontalAlignment = l0.b_2.K;
                     D.x_2 columnMeasurePolicy = D.v_2.a(arrangement, horizontalAlignment, (Z.p) $composer, 0);
                     int compositeKeyHash$iv2 = ((Z.p) $composer).P;
-                    g0_2 localMap$iv2 = ((Z.p) $composer).m();
+                    PersistentCompositionLocalMap localMap$iv2 = ((Z.p) $composer).m();
                     l0.q_2 modifierMaterialize = l0.a_2.c((Z.p) $composer, modifier);
                     J0.k_2.h.getClass();
                     J0.i factory = J0.j.b;
@@ -273,7 +273,7 @@ public final class PullToRefreshContent extends pd.n_2 implements od.q_2 {
                     l0.i center = l0.b_2.m;
                     H_2 alertMeasurePolicy = D.p.e(center, false);
                     int compositeKeyHash$iv3 = ((Z.p) $composer).P;
-                    g0_2 localMap$iv3 = ((Z.p) $composer).m();
+                    PersistentCompositionLocalMap localMap$iv3 = ((Z.p) $composer).m();
                     l0.q_2 alertMod = l0.a_2.c((Z.p) $composer, m$iv);
                     ((Z.p) $composer).U();
                     if (((Z.p) $composer).O) {
@@ -289,7 +289,7 @@ public final class PullToRefreshContent extends pd.n_2 implements od.q_2 {
                     Z.d_2.S((Z.p) $composer, alertMod, setModifier);
                     D.x_2 rowMeasurePolicy = D.v_2.a(D.j.g(gap), horizontalAlignment, (Z.p) $composer, 6);
                     int compositeKeyHash$iv4 = ((Z.p) $composer).P;
-                    g0_2 localMap$iv4 = ((Z.p) $composer).m();
+                    PersistentCompositionLocalMap localMap$iv4 = ((Z.p) $composer).m();
                     l0.q_2 rowMod = l0.a_2.c((Z.p) $composer, modifier);
                     ((Z.p) $composer).U();
                     if (((Z.p) $composer).O) {
@@ -331,7 +331,7 @@ public final class PullToRefreshContent extends pd.n_2 implements od.q_2 {
                     l0.q_2 m$iv3 = androidx.compose.foundation.layout.a_2.k(modifier, gap);
                     H_2 boxMeasurePolicy2 = D.p.e(center, false);
                     int compositeKeyHash$iv5 = ((Z.p) $composer).P;
-                    g0_2 localMap$iv5 = ((Z.p) $composer).m();
+                    PersistentCompositionLocalMap localMap$iv5 = ((Z.p) $composer).m();
                     l0.q_2 statusMod = l0.a_2.c((Z.p) $composer, m$iv3);
                     ((Z.p) $composer).U();
                     if (((Z.p) $composer).O) {
@@ -347,7 +347,7 @@ public final class PullToRefreshContent extends pd.n_2 implements od.q_2 {
                     Z.d_2.S((Z.p) $composer, statusMod, setModifier);
                     D.x_2 rowMeasurePolicy2 = D.v_2.a(D.j.g(gap), horizontalAlignment, (Z.p) $composer, 6);
                     int compositeKeyHash$iv6 = ((Z.p) $composer).P;
-                    g0_2 localMap$iv6 = ((Z.p) $composer).m();
+                    PersistentCompositionLocalMap localMap$iv6 = ((Z.p) $composer).m();
                     l0.q_2 rowMod2 = l0.a_2.c((Z.p) $composer, modifier);
                     ((Z.p) $composer).U();
                     if (((Z.p) $composer).O) {
@@ -427,7 +427,7 @@ public final class PullToRefreshContent extends pd.n_2 implements od.q_2 {
                         l0.q_2 modifier$iv3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, itemSpacing, 7), horizontalSpacing, 0.0f, 2);
                         H_2 itemMeasurePolicy = D.p.e(center, false);
                         int compositeKeyHash$iv7 = ((Z.p) $composer).P;
-                        g0_2 localMap$iv7 = ((Z.p) $composer).m();
+                        PersistentCompositionLocalMap localMap$iv7 = ((Z.p) $composer).m();
                         l0.q_2 itemMod = l0.a_2.c((Z.p) $composer, modifier$iv3);
                         J0.k_2.h.getClass();
                         J0.i itemFactory = J0.j.b;

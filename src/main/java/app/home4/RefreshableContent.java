@@ -84,7 +84,7 @@ import app.compose.runtime.ComposerImpl;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
 import app.runtime.LazyValue;
-import app.runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
@@ -194,7 +194,7 @@ public final class RefreshableContent extends Lambda implements Function5 {
             Modifier2 m = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 20, 0.0F, 2);
             LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int i3 = composerImpl4.compoundKeyHash;
-            ComposeDensityHolder density = composerImpl4.getDensity();
+            PersistentCompositionLocalMap density = composerImpl4.getDensity();
             Modifier2 materialize = BoxLayouts.materialize(composerImpl4, m);
             // Node pattern used throughout: create the node only while inserting, otherwise reuse
             // it. Then set the measure policy and density. Rerun the update block only on insert
@@ -296,7 +296,7 @@ public final class RefreshableContent extends Lambda implements Function5 {
                     // spaced 20 apart, then the tracker heading inside that column.
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, composerImpl4, 0);
                     int i4 = composerImpl4.compoundKeyHash;
-                    ComposeDensityHolder density2 = composerImpl4.getDensity();
+                    PersistentCompositionLocalMap density2 = composerImpl4.getDensity();
                     Modifier2 materialize2 = BoxLayouts.materialize(composerImpl4, modifierCompanion);
                     composerImpl4.startNode();
                     if (composerImpl4.inserting) {
@@ -316,7 +316,7 @@ public final class RefreshableContent extends Lambda implements Function5 {
                     Modifier2 k = androidx.compose.foundation.layout.a_2.k(modifierCompanion, f);
                     LayoutPolicy measurePolicy2 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int i5 = composerImpl4.compoundKeyHash;
-                    ComposeDensityHolder density3 = composerImpl4.getDensity();
+                    PersistentCompositionLocalMap density3 = composerImpl4.getDensity();
                     Modifier2 materialize3 = BoxLayouts.materialize(composerImpl4, k);
                     composerImpl4.startNode();
                     if (composerImpl4.inserting) {
@@ -332,7 +332,7 @@ public final class RefreshableContent extends Lambda implements Function5 {
                     ComposerUtils.set(composerImpl4, materialize3, ComposeModifierDefaults.SET_MODIFIER);
                     ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangement.spacedBy(f), Alignments.start, composerImpl4, 6);
                     int i6 = composerImpl4.compoundKeyHash;
-                    ComposeDensityHolder density4 = composerImpl4.getDensity();
+                    PersistentCompositionLocalMap density4 = composerImpl4.getDensity();
                     Modifier2 materialize4 = BoxLayouts.materialize(composerImpl4, modifierCompanion);
                     composerImpl4.startNode();
                     if (composerImpl4.inserting) {
@@ -367,7 +367,7 @@ public final class RefreshableContent extends Lambda implements Function5 {
                     Modifier2 k2 = androidx.compose.foundation.layout.a_2.k(modifierCompanion, f);
                     LayoutPolicy measurePolicy3 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int i7 = composerImpl4.compoundKeyHash;
-                    ComposeDensityHolder density5 = composerImpl4.getDensity();
+                    PersistentCompositionLocalMap density5 = composerImpl4.getDensity();
                     Modifier2 materialize5 = BoxLayouts.materialize(composerImpl4, k2);
                     composerImpl4.startNode();
                     if (composerImpl4.inserting) {
@@ -383,7 +383,7 @@ public final class RefreshableContent extends Lambda implements Function5 {
                     ComposerUtils.set(composerImpl4, materialize5, ComposeModifierDefaults.SET_MODIFIER);
                     ColumnPolicy columnPolicy3 = ColumnLayout.measurePolicy(Arrangement.spacedBy(f), Alignments.start, composerImpl4, 6);
                     int i8 = composerImpl4.compoundKeyHash;
-                    ComposeDensityHolder density6 = composerImpl4.getDensity();
+                    PersistentCompositionLocalMap density6 = composerImpl4.getDensity();
                     Modifier2 materialize6 = BoxLayouts.materialize(composerImpl4, modifierCompanion);
                     composerImpl4.startNode();
                     if (composerImpl4.inserting) {
@@ -458,7 +458,7 @@ public final class RefreshableContent extends Lambda implements Function5 {
                         Modifier2 m2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, ComposeUtils.getItemSpacing(componentStyle, composerImpl4), 7), ComposeUtils.getItemPadding(componentStyle, composerImpl4), 0.0F, 2);
                         LayoutPolicy measurePolicy4 = BoxLayout.measurePolicy(Alignments.topStart, false);
                         int i9 = composerImpl4.compoundKeyHash;
-                        ComposeDensityHolder density7 = composerImpl4.getDensity();
+                        PersistentCompositionLocalMap density7 = composerImpl4.getDensity();
                         Modifier2 materialize7 = BoxLayouts.materialize(composerImpl4, m2);
                         composerImpl4.startNode();
                         if (composerImpl4.inserting) {
@@ -487,7 +487,7 @@ public final class RefreshableContent extends Lambda implements Function5 {
                         Modifier2 m3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, ComposeUtils.getItemSpacing(screenItem, composerImpl4), 7), ComposeUtils.getItemPadding(screenItem, composerImpl4), 0.0F, 2);
                         LayoutPolicy measurePolicy5 = BoxLayout.measurePolicy(Alignments.topStart, false);
                         int i10 = composerImpl4.compoundKeyHash;
-                        ComposeDensityHolder density8 = composerImpl4.getDensity();
+                        PersistentCompositionLocalMap density8 = composerImpl4.getDensity();
                         Modifier2 materialize8 = BoxLayouts.materialize(composerImpl4, m3);
                         composerImpl4.startNode();
                         if (composerImpl4.inserting) {
@@ -511,7 +511,7 @@ public final class RefreshableContent extends Lambda implements Function5 {
                             Modifier2 k3 = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 20);
                             LayoutPolicy measurePolicy6 = BoxLayout.measurePolicy(Alignments.topStart, false);
                             int i11 = composerImpl4.compoundKeyHash;
-                            ComposeDensityHolder density9 = composerImpl4.getDensity();
+                            PersistentCompositionLocalMap density9 = composerImpl4.getDensity();
                             Modifier2 materialize9 = BoxLayouts.materialize(composerImpl4, k3);
                             composerImpl4.startNode();
                             if (composerImpl4.inserting) {
@@ -557,7 +557,7 @@ public final class RefreshableContent extends Lambda implements Function5 {
                                 Modifier2 m4 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, ComposeUtils.getItemSpacing(myPlanInformation, composerImpl4), 7), ComposeUtils.getItemPadding(myPlanInformation, composerImpl4), 0.0F, 2);
                                 LayoutPolicy measurePolicy7 = BoxLayout.measurePolicy(Alignments.topStart, false);
                                 int i12 = composerImpl4.compoundKeyHash;
-                                ComposeDensityHolder density10 = composerImpl4.getDensity();
+                                PersistentCompositionLocalMap density10 = composerImpl4.getDensity();
                                 Modifier2 materialize10 = BoxLayouts.materialize(composerImpl4, m4);
                                 composerImpl4.startNode();
                                 if (composerImpl4.inserting) {
@@ -588,7 +588,7 @@ public final class RefreshableContent extends Lambda implements Function5 {
                     Modifier2 m5 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, ComposeUtils.getItemSpacing(screenItem2, composerImpl4), 7), ComposeUtils.getItemPadding(screenItem2, composerImpl4), 0.0F, 2);
                     LayoutPolicy measurePolicy8 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int i13 = composerImpl4.compoundKeyHash;
-                    ComposeDensityHolder density11 = composerImpl4.getDensity();
+                    PersistentCompositionLocalMap density11 = composerImpl4.getDensity();
                     Modifier2 materialize11 = BoxLayouts.materialize(composerImpl4, m5);
                     composerImpl4.startNode();
                     if (composerImpl4.inserting) {
@@ -610,7 +610,7 @@ public final class RefreshableContent extends Lambda implements Function5 {
                         Modifier2 k4 = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 20);
                         LayoutPolicy measurePolicy9 = BoxLayout.measurePolicy(Alignments.topStart, false);
                         int i14 = composerImpl4.compoundKeyHash;
-                        ComposeDensityHolder density12 = composerImpl4.getDensity();
+                        PersistentCompositionLocalMap density12 = composerImpl4.getDensity();
                         Modifier2 materialize12 = BoxLayouts.materialize(composerImpl4, k4);
                         composerImpl4.startNode();
                         if (composerImpl4.inserting) {

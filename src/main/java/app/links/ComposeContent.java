@@ -14,7 +14,7 @@ import app.compose.core.ComposeAlignment;
 import app.compose.core.ComposeModifierDefaults;
 import app.compose.core.ComposeModifierKey;
 import app.compose.nodes.ComposeNodeReconcile;
-import app.compose.runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.DefaultComposer;
@@ -332,7 +332,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     ColumnLayoutState columnLayoutStateRememberLayout = ComposeRememberHelper.rememberLayout(Arrangements.spacedBy(12), verticalAlignment, composer3, 54);
                     DefaultComposer composerImpl3 = (DefaultComposer) composer3;
                     int iCurrentCompositeKeyHash = composerImpl3.compoundKeyHash;
-                    ComposeDensityHolder compositionLocalMap = composerImpl3.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap compositionLocalMap = composerImpl3.currentCompositionLocalMap();
                     Modifier2 modifier2 = BoxLayouts.composeModifier(composer3, fillElement);
                     AlignmentHolder.companion.getClass();
                     ComposeModifierKey composeModifierKey = ComposeModifierDefaults.nodeFactory;
@@ -376,7 +376,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         // in the same order, write the hash only when needed, then the modifier.
                         ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.Top, horizontalAlignment, composer3, 0);
                         int iCurrentCompositeKeyHash2 = composerImpl3.compoundKeyHash;
-                        ComposeDensityHolder compositionLocalMap2 = composerImpl3.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap compositionLocalMap2 = composerImpl3.currentCompositionLocalMap();
                         Modifier2 modifier2ComposeModifier = BoxLayouts.composeModifier(composer3, modifier2WeightHelper);
                         composerImpl3.startReusableNode();
                         if (composerImpl3.inserting) {
@@ -417,7 +417,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         Modifier2 modifier2WeightHelper2 = weightScope.weightHelper(companion, 1.0f);
                         ColumnPolicy columnPolicy2 = ColumnPolicies.create(Arrangements.Top, horizontalAlignment, composer3, 0);
                         int iCurrentCompositeKeyHash3 = composerImpl3.compoundKeyHash;
-                        ComposeDensityHolder compositionLocalMap3 = composerImpl3.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap compositionLocalMap3 = composerImpl3.currentCompositionLocalMap();
                         Modifier2 modifier2ComposeModifier2 = BoxLayouts.composeModifier(composer3, modifier2WeightHelper2);
                         composerImpl3.startReusableNode();
                         if (composerImpl3.inserting) {

@@ -66,7 +66,7 @@ import app.dynamiccontent.SecurityFeature;
 
 import app.state2.ComposeUtils;
 
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import Z.l_2;
 import Z.p;
 
@@ -219,7 +219,7 @@ public final class SectionLambda extends n_2 implements od.n_2 {
                             0.0F, 0.0F, 0.0F, bottom, 7), ComposeUtils.horizontalPadding(component, composerImpl), 0.0F, 2);
                     final H_2 boxPolicy = D.p.e(l0.b_2.m, false);
                     final int keyHash = composerImpl.P;
-                    final g0_2 locals = composerImpl.m();
+                    final PersistentCompositionLocalMap locals = composerImpl.m();
                     final q_2 materialized = l0.a_2.c(composerImpl, itemModifier);
                     k_2.h.getClass();
                     final J0.i nodeFactory = J0.j.b;
@@ -347,7 +347,7 @@ public final class SectionLambda extends n_2 implements od.n_2 {
                             0.0F, 0.0F, 0.0F, bottom, 7), HomeCardComponents.horizontalPadding(component, composerImpl), 0.0F, 2);
                     final H_2 boxPolicy = D.p.e(l0.b_2.m, false);
                     final int keyHash = composerImpl.P;
-                    final g0_2 locals = composerImpl.m();
+                    final PersistentCompositionLocalMap locals = composerImpl.m();
                     final q_2 materialized = l0.a_2.c(composerImpl, itemModifier);
                     k_2.h.getClass();
                     final J0.i nodeFactory = J0.j.b;
@@ -385,7 +385,7 @@ public final class SectionLambda extends n_2 implements od.n_2 {
                 final t0_2 rowPolicy = r0_2.b(j.g(12), l0.b_2.I, composer, 54);
                 final p composerImpl = (p)composer;
                 final int rowHash = composerImpl.P;
-                final g0_2 density = composerImpl.m();
+                final PersistentCompositionLocalMap density = composerImpl.m();
                 final q_2 rowModifier = l0.a_2.c(composer, androidx.compose.foundation.layout.c_2.a);
                 k_2.h.getClass();
                 final J0.i nodeFactory = J0.j.b;
@@ -438,7 +438,7 @@ public final class SectionLambda extends n_2 implements od.n_2 {
                 final LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight);
                 final x_2 columnPolicy = v_2.a(j.c, l0.b_2.K, composer, 0);
                 final int columnHash = composerImpl.P;
-                final g0_2 density2 = composerImpl.m();
+                final PersistentCompositionLocalMap density2 = composerImpl.m();
                 final q_2 columnModifier = l0.a_2.c(composer, layoutWeightElement);
                 composerImpl.U();
                 if (composerImpl.O) {

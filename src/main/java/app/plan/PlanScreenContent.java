@@ -9,7 +9,7 @@ import H0.H_2;
 import W.F1_2;
 
 import Z.Q_2;
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import actions.ComponentActionHandler;
 
@@ -127,7 +127,7 @@ public final class PlanScreenContent extends pd.n_2 implements q_2 {
                 l0.i topStart = l0.b_2.m;
                 H_2 actionsPolicy = D.p.e(topStart, false);
                 int actionsKeyHash = composerImpl.P;
-                g0_2 actionsLocalMap = composerImpl.m();
+                PersistentCompositionLocalMap actionsLocalMap = composerImpl.m();
                 l0.q_2 actionsMaterialized = l0.a_2.c(composerImpl, actionsModifier);
                 J0.k_2.h.getClass();
                 J0.i constructor = J0.j.b;
@@ -181,7 +181,7 @@ public final class PlanScreenContent extends pd.n_2 implements q_2 {
                 l0.q_2 summaryModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                 H_2 summaryPolicy = D.p.e(topStart, false);
                 int summaryKeyHash = composerImpl.P;
-                g0_2 summaryLocalMap = composerImpl.m();
+                PersistentCompositionLocalMap summaryLocalMap = composerImpl.m();
                 l0.q_2 summaryMaterialized = l0.a_2.c(composerImpl, summaryModifier);
                 composerImpl.U();
                 if (composerImpl.O) {
@@ -211,7 +211,7 @@ public final class PlanScreenContent extends pd.n_2 implements q_2 {
                     l0.q_2 addOnsModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                     H_2 addOnsPolicy = D.p.e(topStart, false);
                     int addOnsKeyHash = composerImpl.P;
-                    g0_2 addOnsLocalMap = composerImpl.m();
+                    PersistentCompositionLocalMap addOnsLocalMap = composerImpl.m();
                     l0.q_2 addOnsMaterialized = l0.a_2.c(composerImpl, addOnsModifier);
                     composerImpl.U();
                     if (composerImpl.O) {
@@ -227,7 +227,7 @@ public final class PlanScreenContent extends pd.n_2 implements q_2 {
                     Z.d_2.S(composerImpl, addOnsMaterialized, setModifier);
                     x_2 columnPolicy = v_2.a(D.j.c, l0.b_2.K, composerImpl, 0);
                     int columnKeyHash = composerImpl.P;
-                    g0_2 columnLocalMap = composerImpl.m();
+                    PersistentCompositionLocalMap columnLocalMap = composerImpl.m();
                     l0.q_2 columnMaterialized = l0.a_2.c(composerImpl, modifier);
                     composerImpl.U();
                     if (composerImpl.O) {
@@ -316,7 +316,7 @@ public final class PlanScreenContent extends pd.n_2 implements q_2 {
                             ComponentsKt.horizontalSpacing(component, composerImpl), 0.0F, 2);
                     H_2 componentPolicy = D.p.e(topStart, false);
                     int componentKeyHash = composerImpl.P;
-                    g0_2 componentLocalMap = composerImpl.m();
+                    PersistentCompositionLocalMap componentLocalMap = composerImpl.m();
                     l0.q_2 componentMaterialized = l0.a_2.c(composerImpl, componentModifier);
                     J0.k_2.h.getClass();
                     J0.i componentConstructor = J0.j.b;

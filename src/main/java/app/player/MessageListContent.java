@@ -31,7 +31,7 @@ import content.VideoItem;
 
 import widgets.ContentPane;
 
-import runtime.LocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.MutableState;
 import runtime.RuntimeObject;
 
@@ -143,7 +143,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                             theme.Palette.surface, Shapes.rectangle);
                     MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(screens.Alignments.contentAlignment, false);
                     int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap locals = composerImpl.currentLocals();
+                    PersistentCompositionLocalMap locals = composerImpl.currentLocals();
                     screens.Modifier boxModifier = screens.Materializer.materialize(composerImpl, itemModifier);
                     node.ComposeNode.Companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.constructor;
@@ -286,7 +286,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 screens.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2);
                                 MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(boxAlignment, false);
                                 int boxKeyHash = composerImpl.compoundKeyHash;
-                                LocalMap boxLocals = composerImpl.currentLocals();
+                                PersistentCompositionLocalMap boxLocals = composerImpl.currentLocals();
                                 screens.Modifier boxModifier = screens.Materializer.materialize(composer, paddedModifier);
                                 node.ComposeNode.Companion.getClass();
                                 node.NodeFactory factory = node.NodeSetters.constructor;
@@ -310,7 +310,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 app.ui.state.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top,
                                         columnAlignment, composer, 0);
                                 int columnKeyHash = composerImpl.compoundKeyHash;
-                                LocalMap columnLocals = composerImpl.currentLocals();
+                                PersistentCompositionLocalMap columnLocals = composerImpl.currentLocals();
                                 screens.Modifier columnModifier = screens.Materializer.materialize(composer, modifier);
                                 composerImpl.startNode();
                                 if (composerImpl.inserting) {
@@ -379,7 +379,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                     screens.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2);
                                     MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(boxAlignment, false);
                                     int boxKeyHash = composerImpl.compoundKeyHash;
-                                    LocalMap boxLocals = composerImpl.currentLocals();
+                                    PersistentCompositionLocalMap boxLocals = composerImpl.currentLocals();
                                     screens.Modifier boxModifier = screens.Materializer.materialize(composer, paddedModifier);
                                     node.ComposeNode.Companion.getClass();
                                     node.NodeFactory factory = node.NodeSetters.constructor;
@@ -403,7 +403,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                     app.ui.state.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(
                                             layout.Arrangements.top, columnAlignment, composer, 0);
                                     int columnKeyHash = composerImpl.compoundKeyHash;
-                                    LocalMap columnLocals = composerImpl.currentLocals();
+                                    PersistentCompositionLocalMap columnLocals = composerImpl.currentLocals();
                                     screens.Modifier columnModifier = screens.Materializer.materialize(composer, modifier);
                                     composerImpl.startNode();
                                     if (composerImpl.inserting) {
@@ -433,7 +433,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
                                         MeasurePolicy buttonBoxPolicy = layout.Boxes.measurePolicy(boxAlignment, false);
                                         int buttonKeyHash = composerImpl.compoundKeyHash;
-                                        LocalMap buttonLocals = composerImpl.currentLocals();
+                                        PersistentCompositionLocalMap buttonLocals = composerImpl.currentLocals();
                                         screens.Modifier buttonBoxModifier = screens.Materializer.materialize(composer, fill);
                                         node.ComposeNode.Companion.getClass();
                                         node.NodeFactory buttonFactory = node.NodeSetters.constructor;
@@ -525,7 +525,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                                 MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(screens.Alignments.contentAlignment, false);
                                 int boxKeyHash = composerImpl.compoundKeyHash;
-                                LocalMap boxLocals = composerImpl.currentLocals();
+                                PersistentCompositionLocalMap boxLocals = composerImpl.currentLocals();
                                 screens.Modifier boxModifier = screens.Materializer.materialize(composer, fill);
                                 node.ComposeNode.Companion.getClass();
                                 node.NodeFactory factory = node.NodeSetters.constructor;
@@ -555,7 +555,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                         androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, 20, 7);
                                 MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(boxAlignment, false);
                                 int boxKeyHash = composerImpl.compoundKeyHash;
-                                LocalMap boxLocals = composerImpl.currentLocals();
+                                PersistentCompositionLocalMap boxLocals = composerImpl.currentLocals();
                                 screens.Modifier boxModifier = screens.Materializer.materialize(composer, paddedModifier);
                                 node.ComposeNode.Companion.getClass();
                                 node.NodeFactory factory = node.NodeSetters.constructor;
@@ -591,7 +591,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                         androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, 20, 7);
                                 MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(boxAlignment, false);
                                 int boxKeyHash = composerImpl.compoundKeyHash;
-                                LocalMap boxLocals = composerImpl.currentLocals();
+                                PersistentCompositionLocalMap boxLocals = composerImpl.currentLocals();
                                 screens.Modifier boxModifier = screens.Materializer.materialize(composer, paddedModifier);
                                 node.ComposeNode.Companion.getClass();
                                 node.NodeFactory factory = node.NodeSetters.constructor;
@@ -682,7 +682,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(8),
                                         screens.Alignments.rowAlignment, composer, 6);
                                 int rowKeyHash = composerImpl.compoundKeyHash;
-                                LocalMap rowLocals = composerImpl.currentLocals();
+                                PersistentCompositionLocalMap rowLocals = composerImpl.currentLocals();
                                 screens.Modifier materializedRow = screens.Materializer.materialize(composer, rowModifier);
                                 node.ComposeNode.Companion.getClass();
                                 node.NodeFactory factory = node.NodeSetters.constructor;
@@ -711,7 +711,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 screens.Modifier firstCell = rowScope.weight(modifier, 175.0F);
                                 MeasurePolicy firstPolicy = layout.Boxes.measurePolicy(boxAlignment, false);
                                 int firstKeyHash = composerImpl.compoundKeyHash;
-                                LocalMap firstLocals = composerImpl.currentLocals();
+                                PersistentCompositionLocalMap firstLocals = composerImpl.currentLocals();
                                 screens.Modifier firstModifier = screens.Materializer.materialize(composer, firstCell);
                                 composerImpl.startNode();
                                 if (composerImpl.inserting) {
@@ -739,7 +739,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                     screens.Modifier secondCell = rowScope.weight(modifier, 167.0F);
                                     MeasurePolicy secondPolicy = layout.Boxes.measurePolicy(boxAlignment, false);
                                     int secondKeyHash = composerImpl.compoundKeyHash;
-                                    LocalMap secondLocals = composerImpl.currentLocals();
+                                    PersistentCompositionLocalMap secondLocals = composerImpl.currentLocals();
                                     screens.Modifier secondModifier = screens.Materializer.materialize(composer, secondCell);
                                     composerImpl.startNode();
                                     if (composerImpl.inserting) {

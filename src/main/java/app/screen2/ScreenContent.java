@@ -19,7 +19,7 @@ import app.compose.runtime.ComposerImpl;
 import Z.Q0_2;
 import Z.Q_2;
 import Z.W_2;
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import android.content.Context;
 
@@ -173,7 +173,7 @@ public final class ScreenContent extends Lambda implements od.Function2 {
                             l0.g_2 alignment = l0.b_2.L;
                             x_2 measurePolicy = v_2.a(D.j.c, alignment, comp, 48);
                             int compoundKeyHash = comp.compoundKeyHash;
-                            g0_2 localMap = comp.getCurrentCompositionLocalMap();
+                            PersistentCompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                             q_2 composedModifier = l0.a_2.c(comp, modifier);
                             J0.k_2.h.getClass();
                             J0.i key = J0.j.b;
@@ -376,7 +376,7 @@ public final class ScreenContent extends Lambda implements od.Function2 {
                             l0.g_2 alignment = l0.b_2.L;
                             x_2 measurePolicy = v_2.a(D.j.c, alignment, comp, 48);
                             int compoundKeyHash = comp.compoundKeyHash;
-                            g0_2 localMap = comp.getCurrentCompositionLocalMap();
+                            PersistentCompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                             q_2 composedModifier = l0.a_2.c(comp, modifier);
                             J0.k_2.h.getClass();
                             J0.i key = J0.j.b;

@@ -42,7 +42,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import app.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Markers;
 import runtime.MutableState;
 import snapshots.SnapshotStateList;

@@ -12,7 +12,7 @@ import S0.K_2;
 import W.F1_2;
 import W.T_2;
 
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import Z.k_2;
 import Z.l_2;
 import Z.p;
@@ -143,7 +143,7 @@ public final class StepContentLambda extends n_2 implements od.n_2 {
                                     48
                             );
                     int compositeKeyHash = composerImpl2.P;
-                    g0_2 composeDensityHolder = composerImpl2.m();
+                    PersistentCompositionLocalMap composeDensityHolder = composerImpl2.m();
                     q_2 materializedModifier = l0.a_2.c(composerImpl2, clickableModifier);
                     J0.k_2.h.getClass();
                     i composeModifierKey =

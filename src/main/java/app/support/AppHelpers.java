@@ -39,7 +39,7 @@ import kit.ViewFactoryLambda;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.ProvidedValue;

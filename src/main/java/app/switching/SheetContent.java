@@ -10,7 +10,7 @@ import J0.k_2;
 
 import W.T_2;
 
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import Z.l_2;
 import Z.p;
 
@@ -113,7 +113,7 @@ public final class SheetContent extends Lambda implements Function2 {
                     x_2 columnPolicy = v_2.a(j.c, alignment, composer, 48);
                     p impl = (p) composer;
                     int compoundKey = impl.P;
-                    g0_2 density = impl.m();
+                    PersistentCompositionLocalMap density = impl.m();
                     q_2 materialized = l0.a_2.c(composer, fillElement);
                     k_2.h.getClass();
                     i nodeFactory = J0.j.b;
@@ -188,7 +188,7 @@ public final class SheetContent extends Lambda implements Function2 {
                     x_2 columnPolicy2 = v_2.a(j.c, alignment2, composer5, 48);
                     p impl4 = (p) composer5;
                     int compoundKey2 = impl4.P;
-                    g0_2 density2 = impl4.m();
+                    PersistentCompositionLocalMap density2 = impl4.m();
                     q_2 materialized2 = l0.a_2.c(composer5, fillElement2);
                     k_2.h.getClass();
                     i nodeFactory2 = J0.j.b;
@@ -253,7 +253,7 @@ public final class SheetContent extends Lambda implements Function2 {
                     x_2 columnPolicy3 = v_2.a(j.c, alignment3, composer9, 48);
                     p impl7 = (p) composer9;
                     int compoundKey3 = impl7.P;
-                    g0_2 density3 = impl7.m();
+                    PersistentCompositionLocalMap density3 = impl7.m();
                     q_2 materialized3 = l0.a_2.c(composer9, fillElement3);
                     k_2.h.getClass();
                     i nodeFactory3 = J0.j.b;

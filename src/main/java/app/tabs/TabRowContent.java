@@ -15,7 +15,7 @@ import S0.K_2;
 import W.F1_2;
 
 import Z.d_2;
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import Z.l_2;
 import Z.p;
 
@@ -83,7 +83,7 @@ public final class TabRowContent extends n_2 implements o_2 {
                         H_2 measurePolicy = D.p.e(l0.b_2.m, false);
                         p composerImpl = (p) composer;
                         int i = composerImpl.P;
-                        g0_2 localMap = composerImpl.m();
+                        PersistentCompositionLocalMap localMap = composerImpl.m();
                         q_2 materialized = l0.a_2.c(composer, modifier);
                         k_2.h.getClass();
                         J0.i function0 = j.b;
@@ -136,7 +136,7 @@ public final class TabRowContent extends n_2 implements o_2 {
                         H_2 measurePolicy = D.p.e(l0.b_2.m, false);
                         p composerImpl = (p) composer;
                         int i = composerImpl.P;
-                        g0_2 localMap = composerImpl.m();
+                        PersistentCompositionLocalMap localMap = composerImpl.m();
                         q_2 materialized = l0.a_2.c(composer, modifier);
                         k_2.h.getClass();
                         J0.i function0 = j.b;

@@ -23,7 +23,7 @@ import W.c1_2;
 
 import X.B_2;
 
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import Z.l_2;
 import Z.p;
 
@@ -135,7 +135,7 @@ public final class ComposeContent extends n_2 implements od.n_2 {
                         final t0_2 rowPolicy = r0_2.b(j.a, verticalAlignment, composer, 48);
                         final p composerImpl = (p) composer;
                         final int compositeKey = composerImpl.P;
-                        final g0_2 localMap = composerImpl.m();
+                        final PersistentCompositionLocalMap localMap = composerImpl.m();
                         final q_2 modifier = l0.a_2.c(composer, fillMaxWidth);
                         k_2.h.getClass();
                         final i nodeConstructor = J0.j.b;
@@ -227,7 +227,7 @@ public final class ComposeContent extends n_2 implements od.n_2 {
                         final t0_2 rowPolicy = r0_2.b(j.g(12), verticalAlignment, composer, 54);
                         final p composerImpl = (p) composer;
                         final int compositeKey = composerImpl.P;
-                        final g0_2 localMap = composerImpl.m();
+                        final PersistentCompositionLocalMap localMap = composerImpl.m();
                         final q_2 modifier = l0.a_2.c(composer, fillMaxWidth);
                         k_2.h.getClass();
                         final i nodeConstructor = J0.j.b;
@@ -262,7 +262,7 @@ public final class ComposeContent extends n_2 implements od.n_2 {
                             final q_2 iconBoxModifier = UiUtilsKt.ifElseWithDefaults(sizedIcon, this.$enableDismissFromEndToStart, drawBehind, null, 4);
                             final H_2 boxPolicy = D.p.e(center, false);
                             final int iconKey = composerImpl.P;
-                            final g0_2 iconLocalMap = composerImpl.m();
+                            final PersistentCompositionLocalMap iconLocalMap = composerImpl.m();
                             final q_2 iconModifier = l0.a_2.c(composer, iconBoxModifier);
                             composerImpl.U();
                             if (composerImpl.O) {
@@ -295,7 +295,7 @@ public final class ComposeContent extends n_2 implements od.n_2 {
                         final float spacing = 4;
                         final x_2 columnPolicy = v_2.a(j.g(spacing), l0.b_2.K, composer, 6);
                         final int columnKey = composerImpl.P;
-                        final g0_2 columnLocalMap = composerImpl.m();
+                        final PersistentCompositionLocalMap columnLocalMap = composerImpl.m();
                         final q_2 columnModifier = l0.a_2.c(composer, weightElement);
                         composerImpl.U();
                         if (composerImpl.O) {
@@ -317,7 +317,7 @@ public final class ComposeContent extends n_2 implements od.n_2 {
                                     ColorScheme.badgeBackground, K.e_2.b(spacing)), 8, 5);
                             final H_2 badgePolicy = D.p.e(center, false);
                             final int badgeKey = composerImpl.P;
-                            final g0_2 badgeLocalMap = composerImpl.m();
+                            final PersistentCompositionLocalMap badgeLocalMap = composerImpl.m();
                             final q_2 badgeModifier = l0.a_2.c(composer, badgeBoxModifier);
                             composerImpl.U();
                             if (composerImpl.O) {
@@ -376,7 +376,7 @@ public final class ComposeContent extends n_2 implements od.n_2 {
                         final t0_2 rowPolicy = r0_2.b(j.g(12), verticalAlignment, composer, 54);
                         final p composerImpl = (p) composer;
                         final int compositeKey = composerImpl.P;
-                        final g0_2 localMap = composerImpl.m();
+                        final PersistentCompositionLocalMap localMap = composerImpl.m();
                         final q_2 modifier = l0.a_2.c(composer, fillMaxWidth);
                         k_2.h.getClass();
                         final i nodeConstructor = J0.j.b;
@@ -408,7 +408,7 @@ public final class ComposeContent extends n_2 implements od.n_2 {
                             final q_2 iconBoxModifier = UiUtilsKt.ifElseWithDefaults(sizedIcon, this.$enableDismissFromEndToStart, drawBehind, null, 4);
                             final H_2 boxPolicy = D.p.e(l0.b_2.m, false);
                             final int iconKey = composerImpl.P;
-                            final g0_2 iconLocalMap = composerImpl.m();
+                            final PersistentCompositionLocalMap iconLocalMap = composerImpl.m();
                             final q_2 iconModifier = l0.a_2.c(composer, iconBoxModifier);
                             composerImpl.U();
                             if (composerImpl.O) {
@@ -476,7 +476,7 @@ public final class ComposeContent extends n_2 implements od.n_2 {
                         final x_2 columnPolicy = v_2.a(j.c, horizontalAlignment, composer, 48);
                         final p composerImpl = (p) composer;
                         final int compositeKey = composerImpl.P;
-                        final g0_2 localMap = composerImpl.m();
+                        final PersistentCompositionLocalMap localMap = composerImpl.m();
                         final q_2 modifier = l0.a_2.c(composer, companion);
                         k_2.h.getClass();
                         final i nodeConstructor = J0.j.b;

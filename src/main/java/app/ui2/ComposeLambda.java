@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import Z.Q_2;
 import Z.d_2;
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import ad.Unit;
 
@@ -151,7 +151,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     t0_2 b = r0_2.b(j.g(12), l0.b_2.I, composer4, 54);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     int keyHash = composerImpl3.P;
-                    g0_2 m = composerImpl3.m();
+                    PersistentCompositionLocalMap m = composerImpl3.m();
                     q_2 c2 = l0.a_2.c(composer4, fillElement);
                     J0.k_2.h.getClass();
                     i e = J0.j.b;

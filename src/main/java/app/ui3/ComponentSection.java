@@ -9,7 +9,7 @@ import carousel.HorizontalPagers;
 import composition.Composables;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import composition.LocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import composition.RecomposeScope;
 
 import device.DeviceInfo;
@@ -86,7 +86,7 @@ public abstract class ComponentSection {
             float spacing = 20;
             ColumnPolicy column = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.start, impl, 6);
             int hash = impl.compoundKeyHash;
-            LocalMap localMap = impl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifiers.materialize(impl, fillMaxSize);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeSetters.constructor;
@@ -140,7 +140,7 @@ public abstract class ComponentSection {
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.m(fillMaxSize, spacing, 0.0F, 2);
             ColumnPolicy column = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.start, impl, 6);
             int hash = impl.compoundKeyHash;
-            LocalMap localMap = impl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifiers.materialize(impl, paddedModifier);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeSetters.constructor;

@@ -5,7 +5,7 @@ import cards.NoticeCards;
 import composition.Composables;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import composition.LocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import core.Unit;
 
@@ -97,7 +97,7 @@ public final class ComponentTitleLambda extends Lambda implements Function2 {
                         // Key hash, local map and modifier are read before the node is entered, so
                         // they belong to this column's position.
                         int columnHash = impl.compoundKeyHash;
-                        LocalMap columnLocals = impl.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
                         Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory nodeFactory = UiNodeSetters.constructor;
@@ -128,7 +128,7 @@ public final class ComponentTitleLambda extends Lambda implements Function2 {
                         VerticalAlignment rowAlignment = Alignments.centerVertically;
                         RowPolicy row = Rows.rowMeasurePolicy(Arrangements.spacedBy(4), rowAlignment, composer, 54);
                         int rowHash = impl.compoundKeyHash;
-                        LocalMap rowLocals = impl.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
                         Modifier2 rowModifier = ComposedModifiers.materialize(composer, modifier);
                         // The row node nests inside the column node and pairs with the first
                         // end(true) below.

@@ -8,7 +8,7 @@ import J0.k_2;
 import W.F1_2;
 import W.G0;
 import Z.d_2;
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import Z.l_2;
 import Z.p;
 import ad.A_2;
@@ -54,7 +54,7 @@ public final class ButtonContentLambda extends n_2 implements o_2 {
         p composerImpl2 = (p) composer;
         // Read P before U() runs; the check further down compares against this value.
         int i = composerImpl2.P;
-        g0_2 m = composerImpl2.m();
+        PersistentCompositionLocalMap m = composerImpl2.m();
         q_2 c = l0.a_2.c(composer, o);
         k_2.h.getClass();
         J0.i composeModifierKey = J0.j.b;

@@ -90,7 +90,7 @@ import reconcile.ComposeNodeReconcile;
 
 import repository.WifiPolicyRepository;
 
-import runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
@@ -245,7 +245,7 @@ public abstract class ZendeZoScreens {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.Start, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeDensityHolder localMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = BoxLayouts.materialize(composerImpl, modifier);
             UiNode.companion.getClass();
             ComposeModifierKey nodeConstructor = ComposeModifierDefaults.nodeConstructor;
@@ -343,7 +343,7 @@ public abstract class ZendeZoScreens {
             // Outer column: app bar above the scrollable form.
             LayoutPolicy screenPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int screenKeyHash = composerImpl.compoundKeyHash;
-            ComposeDensityHolder screenLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 screenMaterialized = BoxLayouts.materialize(composerImpl, screenModifier);
             UiNode.companion.getClass();
             ComposeModifierKey nodeConstructor = ComposeModifierDefaults.nodeConstructor;
@@ -371,7 +371,7 @@ public abstract class ZendeZoScreens {
             Modifier2 formModifier = androidx.compose.foundation.layout.a_2.m(withVerticalScroll(columnScope.weight(modifier, 1.0F), scrollState), 20, 0.0F, 2);
             LayoutPolicy formPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int formKeyHash = composerImpl.compoundKeyHash;
-            ComposeDensityHolder formLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap formLocals = composerImpl.getCurrentCompositionLocalMap();
             // Uses the node constructor and setters fetched for the outer column. The inner column
             // is a second node nested inside it.
             Modifier2 formMaterialized = BoxLayouts.materialize(composerImpl, formModifier);

@@ -15,7 +15,7 @@ import W.F1_2;
 import W.T_2;
 
 import Z.d_2;
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import Z.l_2;
 import Z.p;
 
@@ -77,7 +77,7 @@ public final class ContractComposables extends n_2 implements od.n_2 {
                         t0_2 rowPolicy = r0_2.b(j.g(spacing), verticalAlignment, composer, 54);
                         p composerImpl = (p) composer;
                         int keyHash = composerImpl.P;
-                        g0_2 localMap = composerImpl.m();
+                        PersistentCompositionLocalMap localMap = composerImpl.m();
                         q_2 materialized = l0.a_2.c(composer, rowModifier);
                         k_2.h.getClass();
                         i constructor = J0.j.b;

@@ -14,7 +14,7 @@ import app.kotlin.base.Unit;
 import app.kotlin.functions.Function0;
 import app.kotlin.functions.Function1;
 import app.kotlin.functions.Function2;
-import app.runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
@@ -138,7 +138,7 @@ public final class AppointmentSectionContent extends Lambda implements Function2
             // The key hash, locals and materialized modifier are captured before the node starts
             // and written onto it afterwards.
             int i2 = composerImpl.compoundKeyHash;
-            ComposeDensityHolder composerLocalsHolders = composerImpl.getCompositionLocals();
+            PersistentCompositionLocalMap composerLocalsHolders = composerImpl.getCompositionLocals();
             Modifier2 materialize = BoxLayouts.materialize(composer, n);
             AlignmentHolder.Companion.getClass();
             ComposeModifierKey composeModifierKey = ComposeModifierDefaults.constructor;
@@ -204,7 +204,7 @@ public final class AppointmentSectionContent extends Lambda implements Function2
                   ColumnLayout.columnMeasurePolicy(
                       arrangement, Alignments.CenterHorizontally, composer, 48);
               int i3 = composerImpl.compoundKeyHash;
-              ComposeDensityHolder composerLocalsHolders2 = composerImpl.getCompositionLocals();
+              PersistentCompositionLocalMap composerLocalsHolders2 = composerImpl.getCompositionLocals();
               Modifier2 materialize2 = BoxLayouts.materialize(composer, fillElement);
               composerImpl.startNode();
               if (composerImpl.inserting) {

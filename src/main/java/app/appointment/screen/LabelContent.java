@@ -11,7 +11,7 @@ import app.kotlin.Lambda;
 import app.kotlin.base.Unit;
 import app.kotlin.functions.Function0;
 import app.kotlin.functions.Function2;
-import app.runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.runtime.ComposerUtils;
@@ -125,7 +125,7 @@ public final class LabelContent extends Lambda implements Function2 {
         BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
         int i = composerImpl2.compoundKeyHash;
-        ComposeDensityHolder composerLocalsHolders = composerImpl2.getCompositionLocals();
+        PersistentCompositionLocalMap composerLocalsHolders = composerImpl2.getCompositionLocals();
         Modifier2 materialize = BoxLayouts.materialize(composer2, ModifierCompanion.INSTANCE);
         AlignmentHolder.Companion.getClass();
         ComposeModifierKey composeModifierKey = ComposeModifierDefaults.constructor;

@@ -27,7 +27,7 @@ import app.node.ComposeAlignment;
 import app.node.ComposeModifierDefaults;
 import app.node.ComposeModifierKey;
 
-import app.runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.runtime.ComposerUtils;
@@ -82,7 +82,7 @@ public final class LabelledTextContent extends Lambda implements Function2 {
                     // The key is read before node setup and compared below, so the hash setter
                     // runs only when O is set or the stored value differs from it.
                     int currentKey = composerImpl.P;
-                    ComposeDensityHolder densityHolder = composerImpl.m();
+                    PersistentCompositionLocalMap densityHolder = composerImpl.m();
                     Modifier2 modifier = BoxLayouts.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     AlignmentHolder.Companion.getClass();
                     ComposeModifierKey nodeFactory = ComposeModifierDefaults.nodeFactory;

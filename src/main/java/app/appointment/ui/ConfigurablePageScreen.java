@@ -6,7 +6,7 @@ import D.x_2;
 
 import W.T_2;
 
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -90,7 +90,7 @@ public abstract class ConfigurablePageScreen {
             D.c_2 top = D.j.c;
             x_2 measurePolicy = v_2.a(top, l0.b_2.K, composerImpl, 0);
             int i4 = composerImpl.P;
-            g0_2 currentCompositionLocalMap = composerImpl.m();
+            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.m();
             l0.q_2 materializedModifier = l0.a_2.c(composerImpl, columnModifier);
             J0.k_2.h.getClass();
             J0.i constructor = J0.j.b;
@@ -120,7 +120,7 @@ public abstract class ConfigurablePageScreen {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 x_2 measurePolicy2 = v_2.a(top, l0.b_2.L, composerImpl, 48);
                 int i5 = composerImpl.P;
-                g0_2 currentCompositionLocalMap2 = composerImpl.m();
+                PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.m();
                 l0.q_2 materializedModifier2 = l0.a_2.c(composerImpl, fillElement);
                 composerImpl.U();
                 if (composerImpl.O) {
@@ -213,7 +213,7 @@ public abstract class ConfigurablePageScreen {
             l0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 20);
             D.t0_2 rowMeasurePolicy = r0_2.b(D.j.b, l0.b_2.I, composerImpl, 54);
             int i2 = composerImpl.P;
-            g0_2 currentCompositionLocalMap = composerImpl.m();
+            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.m();
             l0.q_2 materializedModifier = l0.a_2.c(composerImpl, paddedModifier);
             J0.k_2.h.getClass();
             J0.i constructor = J0.j.b;

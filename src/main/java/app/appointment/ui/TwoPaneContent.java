@@ -24,7 +24,7 @@ import app.caldetec.EventPayload;
 import app.menu.primary.TabItemPrimary;
 import app.notification.Notification2;
 import app.render.RenderHelpersKt;
-import app.runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
@@ -143,7 +143,7 @@ public final class TwoPaneContent extends Lambda implements Function2 {
       // The key hash, composition locals and materialized modifier are captured before startNode.
       // They are written onto the node once it is created or reused.
       int i = composerImpl.compoundKeyHash;
-      ComposeDensityHolder composerLocalsHolders = composerImpl.getCompositionLocals();
+      PersistentCompositionLocalMap composerLocalsHolders = composerImpl.getCompositionLocals();
       Modifier2 materialize = BoxLayouts.materialize(composer, then);
       AlignmentHolder.Companion.getClass();
       ComposeModifierKey composeModifierKey = ComposeModifierDefaults.constructor;
@@ -237,7 +237,7 @@ public final class TwoPaneContent extends Lambda implements Function2 {
       ColumnMeasurePolicy columnMeasurePolicy2 =
           ColumnLayout.columnMeasurePolicy(arrangement, start, composer, 0);
       int i2 = composerImpl.compoundKeyHash;
-      ComposeDensityHolder composerLocalsHolders2 = composerImpl.getCompositionLocals();
+      PersistentCompositionLocalMap composerLocalsHolders2 = composerImpl.getCompositionLocals();
       Modifier2 materialize2 = BoxLayouts.materialize(composer, modifier);
       composerImpl.startNode();
       if (composerImpl.inserting) {

@@ -78,7 +78,7 @@ import node.ComposeModifierKey;
 import owner.LocalViewModelStoreOwner;
 import reconcile.ComposeNodeReconcile;
 import request2.LaunchRequest;
-import runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
@@ -143,7 +143,7 @@ public abstract class BillingContent {
             // locals, key hash and modifier are pushed into it on every pass that isn't skipped.
             MeasurePolicy measurePolicyA = ColumnMeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int compositeKeyHash = composerImpl.compoundKeyHash;
-            ComposeDensityHolder density = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap density = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = BoxLayouts.materializeModifier(composerImpl, fillElement);
             AlignmentHolder.companion.getClass();
             ComposeModifierKey nodeFactory = ComposeModifierDefaults.constructor;
@@ -330,7 +330,7 @@ public abstract class BillingContent {
             HorizontalAlignment horizontalAlignment = Alignments.start;
             MeasurePolicy measurePolicyA = ColumnMeasurePolicy.columnMeasurePolicy(arrangementSpacing, horizontalAlignment, composerImpl, 6);
             int compositeKeyHash = composerImpl.compoundKeyHash;
-            ComposeDensityHolder density = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap density = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = BoxLayouts.materializeModifier(composerImpl, cardModifier);
             AlignmentHolder.companion.getClass();
             ComposeModifierKey nodeFactory = ComposeModifierDefaults.constructor;
@@ -355,7 +355,7 @@ public abstract class BillingContent {
             // 24 gap to the warning above.
             MeasurePolicy measurePolicyA2 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.spacedBy(8), horizontalAlignment, composerImpl, 6);
             int compositeKeyHash2 = composerImpl.compoundKeyHash;
-            ComposeDensityHolder density2 = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap density2 = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized2 = BoxLayouts.materializeModifier(composerImpl, fillElement);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -455,7 +455,7 @@ public abstract class BillingContent {
             HorizontalAlignment horizontalAlignment = Alignments.start;
             MeasurePolicy measurePolicyA = ColumnMeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int compositeKeyHash = composerImpl.compoundKeyHash;
-            ComposeDensityHolder density = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap density = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = BoxLayouts.materializeModifier(composerImpl, screenModifier);
             AlignmentHolder.companion.getClass();
             ComposeModifierKey nodeFactory = ComposeModifierDefaults.constructor;
@@ -482,7 +482,7 @@ public abstract class BillingContent {
             Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.m(ScrollModifiers.verticalScroll(columnScope.weight(androidx.compose.foundation.layout.c_2.a, 1.0F), currentScrollState), 20, 0.0F, 2);
             MeasurePolicy measurePolicyA2 = ColumnMeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int compositeKeyHash2 = composerImpl.compoundKeyHash;
-            ComposeDensityHolder density2 = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap density2 = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized2 = BoxLayouts.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

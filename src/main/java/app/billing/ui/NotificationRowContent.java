@@ -15,7 +15,7 @@ import S0.K_2;
 import W.F1_2;
 import W.T_2;
 
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -107,7 +107,7 @@ public final class NotificationRowContent extends Lambda implements Function2 {
             // in that order. setKeyHash runs only when O is set or the stored key differs from the
             // one read first.
             int columnKey = composerImpl.P;
-            g0_2 columnLocals = composerImpl.m();
+            PersistentCompositionLocalMap columnLocals = composerImpl.m();
             q_2 columnModifier = l0.a_2.c(composer, fillMaxSize);
             J0.i nodeFactory = J0.j.b;
             composerImpl.U();
@@ -141,7 +141,7 @@ public final class NotificationRowContent extends Lambda implements Function2 {
             l0.i topStart = l0.b_2.m;
             H_2 headerPolicy = D.p.e(topStart, false);
             int headerKey = composerImpl.P;
-            g0_2 headerLocals = composerImpl.m();
+            PersistentCompositionLocalMap headerLocals = composerImpl.m();
             q_2 headerModifier = l0.a_2.c(composer, headerPadded);
             composerImpl.U();
             if (composerImpl.O) {
@@ -161,7 +161,7 @@ public final class NotificationRowContent extends Lambda implements Function2 {
             W_2 rowArrangement = j.a;
             t0_2 headerRowPolicy = r0_2.b(rowArrangement, centerVertically, composer, 48);
             int headerRowKey = composerImpl.P;
-            g0_2 headerRowLocals = composerImpl.m();
+            PersistentCompositionLocalMap headerRowLocals = composerImpl.m();
             q_2 headerRowModifier = l0.a_2.c(composer, modifier);
             composerImpl.U();
             if (composerImpl.O) {
@@ -198,7 +198,7 @@ public final class NotificationRowContent extends Lambda implements Function2 {
                   ColorScheme.bannerFooterBackground, K.e_2.c(0.0F, 0.0F, corner, corner, 3)), spacing, corner);
             H_2 footerPolicy = D.p.e(topStart, false);
             int footerKey = composerImpl.P;
-            g0_2 footerLocals = composerImpl.m();
+            PersistentCompositionLocalMap footerLocals = composerImpl.m();
             q_2 footerModifier = l0.a_2.c(composer, footerPadded);
             composerImpl.U();
             if (composerImpl.O) {
@@ -216,7 +216,7 @@ public final class NotificationRowContent extends Lambda implements Function2 {
             // Footer row: action label and chevron
             t0_2 footerRowPolicy = r0_2.b(rowArrangement, centerVertically, composer, 48);
             int footerRowKey = composerImpl.P;
-            g0_2 footerRowLocals = composerImpl.m();
+            PersistentCompositionLocalMap footerRowLocals = composerImpl.m();
             q_2 footerRowModifier = l0.a_2.c(composer, modifier);
             composerImpl.U();
             if (composerImpl.O) {

@@ -151,7 +151,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 D.x_2 measurePolicy = D.v_2.a(D.j.c, l0.b_2.K, composer, 0);
                 Z.p composerImpl = (Z.p) composer;
                 int hash = composerImpl.P;
-                Z.g0_2 localMap = composerImpl.m();
+                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.m();
                 l0.q_2 modifierMaterialize = l0.a_2.c(composer, modifier);
                 J0.i nodeFactory = J0.j.b;
                 // From here on, cases 1, 8, 14 and 16 all run the same sequence. First U(), then
@@ -316,7 +316,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 D.x_2 measurePolicy = D.v_2.a(D.j.c, l0.b_2.K, composer, 0);
                 Z.p composerImpl = (Z.p) composer;
                 int hash = composerImpl.P;
-                Z.g0_2 localMap = composerImpl.m();
+                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.m();
                 l0.q_2 modifierMaterialize = l0.a_2.c(composer, l0.n_2.m);
                 J0.i nodeFactory = J0.j.b;
                 composerImpl.U();
@@ -541,7 +541,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 D.x_2 measurePolicy = D.v_2.a(top, start, composer, 0);
                 Z.p composerImpl = (Z.p) composer;
                 int hash = composerImpl.P;
-                Z.g0_2 localMap = composerImpl.m();
+                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.m();
                 l0.q_2 modifierMaterialize = l0.a_2.c(composer, l0.n_2.m);
                 J0.i nodeFactory = J0.j.b;
                 composerImpl.U();
@@ -570,7 +570,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         0.0F, spacing, 0.0F, 0.0F, 13), spacing, 0.0F, 2);
                 D.x_2 innerMeasurePolicy = D.v_2.a(top, start, composer, 0);
                 int innerHash = composerImpl.P;
-                Z.g0_2 innerLocalMap = composerImpl.m();
+                androidx.compose.runtime.PersistentCompositionLocalMap innerLocalMap = composerImpl.m();
                 l0.q_2 innerMaterialize = l0.a_2.c(composer, innerModifier);
                 composerImpl.U();
                 if (composerImpl.O) {
@@ -688,7 +688,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 D.t0_2 rowMeasurePolicy = D.r0_2.b(D.j.a, l0.b_2.H, composer, 0);
                 Z.p composerImpl = (Z.p) composer;
                 int hash = composerImpl.P;
-                Z.g0_2 localMap = composerImpl.m();
+                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.m();
                 l0.q_2 modifierMaterialize = l0.a_2.c(composer, fillMaxWidth);
                 J0.i nodeFactory = J0.j.b;
                 composerImpl.U();

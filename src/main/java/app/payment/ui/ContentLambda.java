@@ -23,7 +23,7 @@ import app.node.ComposeModifierDefaults;
 import app.node.ComposeModifierKey;
 import app.node.NodeUpdater;
 import app.placeholder.PlaceholderStyles;
-import app.runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.runtime.ComposerUtils;
@@ -89,7 +89,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, alignment, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.compoundKeyHash;
-                        ComposeDensityHolder localMap = composerImpl.currentLocalMap();
+                        PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
                         ComposeModifierKey factory = ComposeModifierDefaults.nodeFactory;
                         // A reusable node is created on first composition and reused afterwards.
@@ -150,7 +150,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, alignment, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.compoundKeyHash;
-                        ComposeDensityHolder localMap = composerImpl.currentLocalMap();
+                        PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
                         ComposeModifierKey factory = ComposeModifierDefaults.nodeFactory;
                         composerImpl.startReusableNode();

@@ -47,7 +47,7 @@ import app.ui.text.SpanStyle;
 import app.ui.text.TextStyleHolder;
 import app.ui.textstyle.TextAlignment;
 
-import app.runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
@@ -153,7 +153,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                     // The key hash, local map and materialized modifier are read before the node
                     // starts and are written onto it by the setters that follow.
                     int keyHash = layoutComposer.compoundKeyHash;
-                    ComposeDensityHolder density = layoutComposer.currentLocalMap();
+                    PersistentCompositionLocalMap density = layoutComposer.currentLocalMap();
                     Modifier2 materialized = BoxLayouts.materialize(composer, fillWidth);
                     AlignmentHolder.Companion.getClass();
                     ComposeModifierKey constructor = ComposeModifierDefaults.constructor;
@@ -185,7 +185,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                     // The row centres its children vertically and spaces them by the value above.
                     RowMeasurePolicy rowPolicy = ComposeRememberHelper.rememberRowState(Arrangement.spacedBy(spacing), verticalAlignment, composer, 54);
                     int rowKeyHash = layoutComposer.compoundKeyHash;
-                    ComposeDensityHolder rowDensity = layoutComposer.currentLocalMap();
+                    PersistentCompositionLocalMap rowDensity = layoutComposer.currentLocalMap();
                     Modifier2 rowModifier = BoxLayouts.materialize(composer, fillWidth);
                     layoutComposer.startReusableNode();
                     if (layoutComposer.inserting) {
@@ -327,7 +327,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                     RowMeasurePolicy rowPolicy = ComposeRememberHelper.rememberRowState(Arrangement.spacedBy(12), verticalAlignment, composer, 54);
                     ComposerImpl layoutComposer = (ComposerImpl) composer;
                     int keyHash = layoutComposer.compoundKeyHash;
-                    ComposeDensityHolder density3 = layoutComposer.currentLocalMap();
+                    PersistentCompositionLocalMap density3 = layoutComposer.currentLocalMap();
                     Modifier2 materialized3 = BoxLayouts.materialize(composer, fillWidth);
                     AlignmentHolder.Companion.getClass();
                     ComposeModifierKey constructor2 = ComposeModifierDefaults.constructor;
@@ -417,7 +417,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                     RowMeasurePolicy rowPolicy = ComposeRememberHelper.rememberRowState(Arrangement.spacedBy(12), verticalAlignment, composer, 54);
                     ComposerImpl layoutComposer = (ComposerImpl) composer;
                     int keyHash = layoutComposer.compoundKeyHash;
-                    ComposeDensityHolder density4 = layoutComposer.currentLocalMap();
+                    PersistentCompositionLocalMap density4 = layoutComposer.currentLocalMap();
                     Modifier2 materialized4 = BoxLayouts.materialize(composer, fillWidth);
                     AlignmentHolder.Companion.getClass();
                     ComposeModifierKey constructor3 = ComposeModifierDefaults.constructor;
@@ -524,7 +524,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                     Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(SemanticsModifier.semantics(companion, properties), 20);
                     RowMeasurePolicy rowPolicy = ComposeRememberHelper.rememberRowState(rowSpacing, verticalAlignment, layoutComposer, 54);
                     int rowKeyHash = layoutComposer.compoundKeyHash;
-                    ComposeDensityHolder density5 = layoutComposer.currentLocalMap();
+                    PersistentCompositionLocalMap density5 = layoutComposer.currentLocalMap();
                     Modifier2 modifier3 = BoxLayouts.materialize(layoutComposer, rowModifier);
                     AlignmentHolder.Companion.getClass();
                     ComposeModifierKey constructor4 = ComposeModifierDefaults.constructor;
@@ -559,7 +559,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                     // the 12 spacing.
                     ColumnLayoutState columnPolicy = ColumnMeasurePolicy.columnPolicy(columnSpacing, Alignments.start, layoutComposer, 6);
                     int columnKeyHash = layoutComposer.compoundKeyHash;
-                    ComposeDensityHolder density6 = layoutComposer.currentLocalMap();
+                    PersistentCompositionLocalMap density6 = layoutComposer.currentLocalMap();
                     Modifier2 modifier4 = BoxLayouts.materialize(layoutComposer, element);
                     layoutComposer.startReusableNode();
                     if (layoutComposer.inserting) {
@@ -623,7 +623,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                     RowMeasurePolicy rowState3 = ComposeRememberHelper.rememberRowState(Arrangement.start, Alignments.top, composer, 0);
                     ComposerImpl layoutComposer = (ComposerImpl) composer;
                     int keyHash = layoutComposer.compoundKeyHash;
-                    ComposeDensityHolder density7 = layoutComposer.currentLocalMap();
+                    PersistentCompositionLocalMap density7 = layoutComposer.currentLocalMap();
                     Modifier2 modifier5 = BoxLayouts.materialize(composer, fillWidth);
                     AlignmentHolder.Companion.getClass();
                     ComposeModifierKey constructor5 = ComposeModifierDefaults.constructor;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import composition.ComposerUtils;
 import composition.ComposerEmpty;
-import composition.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import composition.MutableState;
 
 import base.Unit;
@@ -255,7 +255,7 @@ public final class PaymentComposable extends Lambda implements Function2 {
                     );
                     ComposerImpl composerImpl = (ComposerImpl) composer4;
                     int i3 = composerImpl.compoundKeyHash;
-                    ComposeDensityHolder scope = composerImpl.currentCompositionLocalScope();
+                    PersistentCompositionLocalMap scope = composerImpl.currentCompositionLocalScope();
                     Modifier2 modifier22 = BoxLayouts.materialize(composer4, paddedModifier);
                     NodeFactory factory = ComposeModifierKey.constructor;
                     // Emit the column layout node, creating it when inserting and reusing it otherwise

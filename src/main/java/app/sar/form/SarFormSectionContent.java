@@ -9,7 +9,7 @@ import S0.K_2;
 import W.F1_2;
 import W.M_2;
 
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import Z.l_2;
 import Z.p;
 
@@ -134,7 +134,7 @@ public final class SarFormSectionContent extends n_2 implements o_2 {
 		x_2 rememberColumnMeasurePolicy = v_2.a(D.j.c, l0.b_2.K, composer, 0);
 		p impl = (p) composer;
 		int i2 = impl.P;
-		g0_2 currentCompositionLocalMap = impl.m();
+		PersistentCompositionLocalMap currentCompositionLocalMap = impl.m();
 		q_2 materializedModifier = l0.a_2.c(composer, fillMaxWidth);
 		J0.k_2.h.getClass();
 		J0.i constructor = J0.j.b;

@@ -62,7 +62,7 @@ import app.notification.CustomNotification;
 import app.notification.ScreenNotificationState;
 import app.reflect.ClassReference;
 import app.references.MethodReferenceAction;
-import app.runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
@@ -145,7 +145,7 @@ public abstract class SarScreensKt {
         } else {
             ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composerImpl, 0);
             int keyHash = composerImpl.compositeKeyHash;
-            ComposeDensityHolder density = composerImpl.currentDensity();
+            PersistentCompositionLocalMap density = composerImpl.currentDensity();
             Modifier2 modifier2Materialize = BoxLayouts.materialize(composerImpl, modifier2);
             AlignmentHolder.Companion.getClass();
             ComposeModifierKey composeModifierKey = ComposeModifierDefaults.Constructor;
@@ -405,7 +405,7 @@ public abstract class SarScreensKt {
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnMeasurePolicy(top, centerHorizontally, composerImpl, 0);
             int keyHash = composerImpl.compositeKeyHash;
-            ComposeDensityHolder density = composerImpl.currentDensity();
+            PersistentCompositionLocalMap density = composerImpl.currentDensity();
             Modifier2 modifier2Materialize = BoxLayouts.materialize(composerImpl, modifier2NestedScroll);
             AlignmentHolder.Companion.getClass();
             ComposeModifierKey composeModifierKey = ComposeModifierDefaults.Constructor;
@@ -432,7 +432,7 @@ public abstract class SarScreensKt {
             Modifier2 modifier2Scroll = ZendeZoScreens.verticalScroll(columnScope.weight(modifierCompanion, 1.0F), currentScrollState);
             ColumnPolicy innerColumnPolicy = ColumnPolicies.rememberColumnMeasurePolicy(top, centerHorizontally, composerImpl, 0);
             int innerKeyHash = composerImpl.compositeKeyHash;
-            ComposeDensityHolder innerDensity = composerImpl.currentDensity();
+            PersistentCompositionLocalMap innerDensity = composerImpl.currentDensity();
             Modifier2 modifier2Materialize2 = BoxLayouts.materialize(composerImpl, modifier2Scroll);
             composerImpl.startNode();
             // appBarState is overwritten so the recompose block at 421 gets the resolved state,
@@ -663,7 +663,7 @@ public abstract class SarScreensKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             RowPolicy rowPolicy = RowPolicies.rememberRowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composerImpl, 0);
             int keyHash = composerImpl.compositeKeyHash;
-            ComposeDensityHolder density = composerImpl.currentDensity();
+            PersistentCompositionLocalMap density = composerImpl.currentDensity();
             Modifier2 modifier2Materialize = BoxLayouts.materialize(composerImpl, modifierCompanion);
             AlignmentHolder.Companion.getClass();
             ComposeModifierKey composeModifierKey = ComposeModifierDefaults.Constructor;
@@ -781,7 +781,7 @@ public abstract class SarScreensKt {
             SpacerHelper.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
             RowPolicy rowPolicy = RowPolicies.rememberRowMeasurePolicy(Arrangement.Center, Alignments.CenterVertically, composerImpl, 6);
             int keyHash = composerImpl.compositeKeyHash;
-            ComposeDensityHolder density = composerImpl.currentDensity();
+            PersistentCompositionLocalMap density = composerImpl.currentDensity();
             Modifier2 modifier2Materialize = BoxLayouts.materialize(composerImpl, fillElement);
             AlignmentHolder.Companion.getClass();
             ComposeModifierKey composeModifierKey = ComposeModifierDefaults.Constructor;
@@ -854,7 +854,7 @@ public abstract class SarScreensKt {
             Modifier2 modifier2Background = androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, ColorScheme.surface, DrawUtils.rectangle);
             LayoutMeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.Center, false);
             int keyHash = composerImpl.compositeKeyHash;
-            ComposeDensityHolder density = composerImpl.currentDensity();
+            PersistentCompositionLocalMap density = composerImpl.currentDensity();
             Modifier2 modifier2Materialize = BoxLayouts.materialize(composerImpl, modifier2Background);
             AlignmentHolder.Companion.getClass();
             ComposeModifierKey composeModifierKey = ComposeModifierDefaults.Constructor;

@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import Z.Q_2;
 import Z.W_2;
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import actionrows.ActionButton;
 import actions.ItemAction;
 import ad.Function;
@@ -250,7 +250,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     x_2 measurePolicy = v_2.a(j.c, l0.b_2.K, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    g0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = l0.a_2.c(composer, paddedModifier);
                     J0.k_2.h.getClass();
                     J0.i factory = J0.j.b;
@@ -285,7 +285,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     x_2 measurePolicy = v_2.a(j.g(32), l0.b_2.K, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    g0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = l0.a_2.c(composer, modifier);
                     J0.k_2.h.getClass();
                     J0.i factory = J0.j.b;
@@ -652,7 +652,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     x_2 measurePolicy = v_2.a(j.c, l0.b_2.K, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    g0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = l0.a_2.c(composer, paddedModifier);
                     J0.k_2.h.getClass();
                     J0.i factory = J0.j.b;
@@ -733,7 +733,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     x_2 measurePolicy = v_2.a(arrangement, l0.b_2.K, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    g0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = l0.a_2.c(composer, itemModifier);
                     J0.k_2.h.getClass();
                     J0.i factory = J0.j.b;
@@ -942,7 +942,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     H_2 measurePolicy = D.p.e(l0.b_2.m, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    g0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = l0.a_2.c(composer, headerModifier);
                     J0.k_2.h.getClass();
                     J0.i factory = J0.j.b;

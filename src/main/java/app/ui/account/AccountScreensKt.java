@@ -53,7 +53,7 @@ import app.navigation5.DestinationLambda;
 import app.poa2.PoaFunctionSwitch;
 import app.replay.ReplayConfig;
 import app.replay.ReplayConfigProvider;
-import app.runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
@@ -199,7 +199,7 @@ public abstract class AccountScreensKt {
             Modifier2 d2 = ZendeZoScreens.withVerticalScroll(androidx.compose.foundation.layout.a_2.m(columnModifier, f, 0.0f, 2), ZendeZoScreens.rememberScrollState(0, 1, composerImpl2));
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.create(centerArrangement, horizontalAlignment, composerImpl2, 54);
             int i = composerImpl2.compoundKeyHash;
-            ComposeDensityHolder currentDensity = composerImpl2.currentDensity();
+            PersistentCompositionLocalMap currentDensity = composerImpl2.currentDensity();
             Modifier2 materizledModifier = BoxLayouts.materialize(composerImpl2, d2);
             AlignmentHolder.companion.getClass();
             ComposeModifierKey setup = ComposeModifierDefaults.nodeFactory;
@@ -548,7 +548,7 @@ public abstract class AccountScreensKt {
             int i = composerImpl.compoundKeyHash;
             // The painter is drawn with a fixed alpha of 1.0f, whatever f holds.
             Modifier2 materizledModifier = BoxLayouts.materialize(composerImpl, androidx.compose.ui.draw.a_2.d(shadow, rememberVectorPainter, alignment2, contentScale2, 1.0f, colorFilter2, 2));
-            ComposeDensityHolder currentDensity = composerImpl.currentDensity();
+            PersistentCompositionLocalMap currentDensity = composerImpl.currentDensity();
             AlignmentHolder.companion.getClass();
             ComposeModifierKey setup = ComposeModifierDefaults.nodeFactory;
             composerImpl.endNode();
@@ -613,7 +613,7 @@ public abstract class AccountScreensKt {
             HorizontalAlignment horizontalAlignment = Alignments.start;
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.create(topArrangement, horizontalAlignment, composerImpl, 0);
             int i = composerImpl.compoundKeyHash;
-            ComposeDensityHolder currentDensity = composerImpl.currentDensity();
+            PersistentCompositionLocalMap currentDensity = composerImpl.currentDensity();
             Modifier2 materizledModifier = BoxLayouts.materialize(composerImpl, padding);
             AlignmentHolder.companion.getClass();
             ComposeModifierKey setup = ComposeModifierDefaults.nodeFactory;
@@ -632,7 +632,7 @@ public abstract class AccountScreensKt {
             ComposerUtils.set(composerImpl, materizledModifier, ComposeModifierDefaults.setModifier);
             MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicy.create(topArrangement, horizontalAlignment, composerImpl, 0);
             int i2 = composerImpl.compoundKeyHash;
-            ComposeDensityHolder currentDensity2 = composerImpl.currentDensity();
+            PersistentCompositionLocalMap currentDensity2 = composerImpl.currentDensity();
             Modifier2 materizledModifier2 = BoxLayouts.materialize(composerImpl, companion);
             composerImpl.endNode();
             if (composerImpl.inserting) {
@@ -650,7 +650,7 @@ public abstract class AccountScreensKt {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(Arrangement.start, verticalAlignment, composerImpl, 48);
             int i3 = composerImpl.compoundKeyHash;
-            ComposeDensityHolder currentDensity3 = composerImpl.currentDensity();
+            PersistentCompositionLocalMap currentDensity3 = composerImpl.currentDensity();
             Modifier2 materizledModifier3 = BoxLayouts.materialize(composerImpl, companion);
             composerImpl.endNode();
             if (composerImpl.inserting) {
@@ -685,7 +685,7 @@ public abstract class AccountScreensKt {
             Modifier2 padding2 = ZendeZoScreens.withVerticalScroll(fillElement, ZendeZoScreens.rememberScrollState(0, 1, composerImpl));
             MeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicy.create(topArrangement, horizontalAlignment, composerImpl, 0);
             int i4 = composerImpl.compoundKeyHash;
-            ComposeDensityHolder currentDensity4 = composerImpl.currentDensity();
+            PersistentCompositionLocalMap currentDensity4 = composerImpl.currentDensity();
             Modifier2 materizledModifier4 = BoxLayouts.materialize(composerImpl, padding2);
             composerImpl.endNode();
             if (composerImpl.inserting) {

@@ -25,7 +25,7 @@ import app.state2.ScreenComponents;
 
 import Z.Q_2;
 import Z.W_2;
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import Z.k0_2;
 import Z.l_2;
 import Z.p;
@@ -156,7 +156,7 @@ public abstract class UiHelpers {
             n_2 modifierCompanion = n_2.m;
             x_2 columnPolicy = v_2.a(j.c, l0.b_2.K, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            g0_2 columnLocals = composerImpl.m();
+            PersistentCompositionLocalMap columnLocals = composerImpl.m();
             q_2 columnModifier = l0.a_2.c(composerImpl, modifierCompanion);
             k_2.h.getClass();
             i nodeFactory = J0.j.b;
@@ -209,7 +209,7 @@ public abstract class UiHelpers {
             q_2 rowModifier = Q0.l_2.a(focusModifier, semanticsAction);
             t0_2 rowPolicy = r0_2.b(j.g(smallSize), l0.b_2.I, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
-            g0_2 rowLocals = composerImpl.m();
+            PersistentCompositionLocalMap rowLocals = composerImpl.m();
             q_2 rowMaterialized = l0.a_2.c(composerImpl, rowModifier);
             composerImpl.U();
             if (composerImpl.O) {
@@ -347,7 +347,7 @@ public abstract class UiHelpers {
             q_2 columnModifier = ModifierHelpers.fillWidth(modifierCompanion, false);
             x_2 columnPolicy = v_2.a(j.c, l0.b_2.K, composerImpl, 0);
             int keyHash = composerImpl.P;
-            g0_2 locals = composerImpl.m();
+            PersistentCompositionLocalMap locals = composerImpl.m();
             q_2 materialized = l0.a_2.c(composerImpl, columnModifier);
             k_2.h.getClass();
             i nodeFactory = J0.j.b;

@@ -32,7 +32,7 @@ import app.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.runtime.ComposerUtils;
 
 import app.runtime.nodes.ComposeNodeReconcile;
@@ -96,7 +96,7 @@ public final class ContainerContent extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     int keyHash = composerImpl2.compoundKeyHash;
-                    ComposeDensityHolder compositionData = composerImpl2.currentLocalMap();
+                    PersistentCompositionLocalMap compositionData = composerImpl2.currentLocalMap();
                     Modifier2 boxModifier = BoxLayouts.materialize(composer, modifierCompanion);
                     AlignmentHolder.companion.getClass();
                     ComposeModifierKey composeModifierKey = ComposeModifierDefaults.constructor;

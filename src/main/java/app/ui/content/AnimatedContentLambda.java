@@ -104,7 +104,7 @@ import app.download.ViewState;
 
 import app.ui.screens.ScreenUtils;
 
-import runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
@@ -225,7 +225,7 @@ public final class AnimatedContentLambda extends Lambda implements DownloadCallb
                 BoxMeasurePolicy measurePolicy = BoxLayout.policy(Alignments.contentAlignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
-                ComposeDensityHolder localMap = composerImpl.currentLocals();
+                PersistentCompositionLocalMap localMap = composerImpl.currentLocals();
                 Modifier2 materialized = BoxLayouts.materialize(composer, paddedModifier);
                 AlignmentHolder.instance.getClass();
                 ComposeModifierKey constructor = ComposeModifierDefaults.constructor;
@@ -280,7 +280,7 @@ public final class AnimatedContentLambda extends Lambda implements DownloadCallb
                 MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement.columnArrangement, Alignments.columnAlignment, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
-                ComposeDensityHolder localMap = composerImpl.currentLocals();
+                PersistentCompositionLocalMap localMap = composerImpl.currentLocals();
                 Modifier2 materialized = BoxLayouts.materialize(composer, paddedModifier);
                 AlignmentHolder.instance.getClass();
                 ComposeModifierKey constructor = ComposeModifierDefaults.constructor;
@@ -385,7 +385,7 @@ public final class AnimatedContentLambda extends Lambda implements DownloadCallb
                             20, 0.0F, 2), 0.0F, 12, 0.0F, 0.0F, 13);
                     BoxMeasurePolicy measurePolicy = BoxLayout.policy(center, false);
                     int keyHash = composerImpl.compoundKeyHash;
-                    ComposeDensityHolder localMap = composerImpl.currentLocals();
+                    PersistentCompositionLocalMap localMap = composerImpl.currentLocals();
                     Modifier2 materialized = BoxLayouts.materialize(composerImpl, itemModifier);
                     AlignmentHolder.instance.getClass();
                     ComposeModifierKey constructor = ComposeModifierDefaults.constructor;
@@ -425,7 +425,7 @@ public final class AnimatedContentLambda extends Lambda implements DownloadCallb
                             20, 0.0F, 2), 0.0F, 12, 0.0F, 0.0F, 13);
                     BoxMeasurePolicy measurePolicy = BoxLayout.policy(center, false);
                     int keyHash = composerImpl.compoundKeyHash;
-                    ComposeDensityHolder localMap = composerImpl.currentLocals();
+                    PersistentCompositionLocalMap localMap = composerImpl.currentLocals();
                     Modifier2 materialized = BoxLayouts.materialize(composerImpl, itemModifier);
                     AlignmentHolder.instance.getClass();
                     ComposeModifierKey constructor = ComposeModifierDefaults.constructor;
@@ -569,7 +569,7 @@ public final class AnimatedContentLambda extends Lambda implements DownloadCallb
                 MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement.columnArrangement, Alignments.columnAlignment, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
-                ComposeDensityHolder localMap = composerImpl.currentLocals();
+                PersistentCompositionLocalMap localMap = composerImpl.currentLocals();
                 Modifier2 materialized = BoxLayouts.materialize(composer, paddedModifier);
                 AlignmentHolder.instance.getClass();
                 ComposeModifierKey constructor = ComposeModifierDefaults.constructor;
@@ -648,7 +648,7 @@ public final class AnimatedContentLambda extends Lambda implements DownloadCallb
                 MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement.columnArrangement, Alignments.columnAlignment, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
-                ComposeDensityHolder localMap = composerImpl.currentLocals();
+                PersistentCompositionLocalMap localMap = composerImpl.currentLocals();
                 Modifier2 materialized = BoxLayouts.materialize(composer, modifier);
                 AlignmentHolder.instance.getClass();
                 ComposeModifierKey constructor = ComposeModifierDefaults.constructor;

@@ -9,7 +9,7 @@ import J0.k_2;
 
 import W.T_2;
 
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import Z.l_2;
 
 import ad.A_2;
@@ -76,7 +76,7 @@ public final class ImageStateContent extends n_2 implements p {
                     // set up, then written onto it in this order.
                     H_2 rememberBoxMeasurePolicy = D.p.e(biasAlignment, false);
                     int i = composerImpl.P;
-                    g0_2 currentCompositionLocalScope = composerImpl.m();
+                    PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.m();
                     q_2 materialized = l0.a_2.c(composerImpl, m2);
                     k_2.h.getClass();
                     J0.i constructor = J0.j.b;
@@ -106,7 +106,7 @@ public final class ImageStateContent extends n_2 implements p {
                     q_2 m3 = v7.b_2.b(androidx.compose.foundation.a_2.b(modifierCompanion, j2, K.e_2.b(f2)), 1, ColorScheme.border, K.e_2.b(f2));
                     H_2 rememberBoxMeasurePolicy2 = D.p.e(biasAlignment, false);
                     int i2 = composerImpl2.P;
-                    g0_2 currentCompositionLocalScope2 = composerImpl2.m();
+                    PersistentCompositionLocalMap currentCompositionLocalScope2 = composerImpl2.m();
                     q_2 materialized2 = l0.a_2.c(composerImpl2, m3);
                     k_2.h.getClass();
                     J0.i constructor2 = J0.j.b;
@@ -166,7 +166,7 @@ public final class ImageStateContent extends n_2 implements p {
                 q_2 ifElseWithDefaults2 = UiUtilsKt.ifElseWithDefaults(ifElseWithDefaults, largeImageComponent.hasBackground, conditionalBorder, null, 4);
                 x_2 rememberColumnMeasurePolicy = v_2.a(D.j.c, l0.b_2.K, composerImpl3, 0);
                 int i5 = composerImpl3.P;
-                g0_2 currentCompositionLocalScope3 = composerImpl3.m();
+                PersistentCompositionLocalMap currentCompositionLocalScope3 = composerImpl3.m();
                 q_2 materialized3 = l0.a_2.c(composerImpl3, ifElseWithDefaults2);
                 k_2.h.getClass();
                 J0.i constructor3 = J0.j.b;
@@ -197,7 +197,7 @@ public final class ImageStateContent extends n_2 implements p {
                     q_2 aspectRatio = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(fillElement2, ColorScheme.surfaceVariant, K.e_2.b(radius)), 1.0f, false);
                     x_2 rememberColumnMeasurePolicy2 = v_2.a(D.j.e, l0.b_2.L, composerImpl3, 54);
                     int i6 = composerImpl3.P;
-                    g0_2 currentCompositionLocalScope4 = composerImpl3.m();
+                    PersistentCompositionLocalMap currentCompositionLocalScope4 = composerImpl3.m();
                     q_2 materialized4 = l0.a_2.c(composerImpl3, aspectRatio);
                     composerImpl3.U();
                     if (composerImpl3.O) {

@@ -2,7 +2,7 @@ package app.ui.controls;
 
 import W.G0;
 
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -43,7 +43,7 @@ public final class FooterContent extends pd.n_2 implements od.n_2 {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 H0.H_2 measurePolicy = D.p.e(l0.b_2.C, false);
                 int hashCode = ((Z.p) composer).P;
-                g0_2 localMap = ((Z.p) composer).m();
+                PersistentCompositionLocalMap localMap = ((Z.p) composer).m();
                 l0.q_2 materialized = l0.a_2.c(composer, fillElement);
                 J0.k_2.h.getClass();
                 J0.i constructor = J0.j.b;
@@ -82,7 +82,7 @@ public final class FooterContent extends pd.n_2 implements od.n_2 {
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                 H0.H_2 measurePolicy2 = D.p.e(l0.b_2.C, false);
                 int hashCode2 = ((Z.p) composer2).P;
-                g0_2 localMap2 = ((Z.p) composer2).m();
+                PersistentCompositionLocalMap localMap2 = ((Z.p) composer2).m();
                 l0.q_2 materialized2 = l0.a_2.c(composer2, fillElement2);
                 J0.k_2.h.getClass();
                 J0.i constructor2 = J0.j.b;

@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -70,7 +70,7 @@ public final class TopBarContent extends pd.n_2 implements od.n_2 {
                 D.t0_2 rowPolicy = D.r0_2.b(D.j.a, centerVertically, composer2, 48);
                 Z.p composerImpl3 = (Z.p) composer2;
                 int hashCode = composerImpl3.P;
-                g0_2 localMap = composerImpl3.m();
+                PersistentCompositionLocalMap localMap = composerImpl3.m();
                 l0.q_2 materialized = l0.a_2.c(composer2, paddedModifier);
                 J0.k_2.h.getClass();
                 J0.i constructor = J0.j.b;

@@ -15,7 +15,7 @@ import app.norlavo.ReplayUtils2;
 import app.compose.screens.ImageBlock;
 import app.compose.screens.TextBlock;
 
-import app.runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.runtime.ComposerUtils;
@@ -70,7 +70,7 @@ public final class CrossInBoxContent extends Lambda implements Function2 {
             ColumnLayoutState columnLayoutState = ComposeRememberHelper.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int keyHash = composerImpl2.compoundKeyHash;
-            ComposeDensityHolder compositionData = composerImpl2.currentLocalMap();
+            PersistentCompositionLocalMap compositionData = composerImpl2.currentLocalMap();
             Modifier2 boxModifier = BoxLayouts.materialize(composer, modifierPadded);
             AlignmentHolder.companion.getClass();
             ComposeModifierKey composeModifierKey = ComposeModifierDefaults.constructor;

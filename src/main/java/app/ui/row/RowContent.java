@@ -15,7 +15,7 @@ import W.F1_2;
 import W.T_2;
 
 import Z.d_2;
-import Z.g0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import Z.l_2;
 import Z.p;
 
@@ -65,7 +65,7 @@ public final class RowContent extends Lambda implements Function2 {
             t0_2 rememberRowPolicy = r0_2.b(j.g(12), verticalAlignment, composer, 54);
             p impl = (p) composer;
             int compoundKey = impl.P;
-            g0_2 density = impl.m();
+            PersistentCompositionLocalMap density = impl.m();
             q_2 materialized = l0.a_2.c(composer, fillElement);
             k_2.h.getClass();
             i nodeFactory = J0.j.b;
