@@ -1,15 +1,15 @@
-// androidx.compose.runtime.SnapshotMutationPolicy under its minified name (R8 merged the Composer.Empty marker into the same class): D is structuralEqualityPolicy().
+// androidx.compose.runtime.SnapshotMutationPolicy under its minified name (R8 merged the Composer.Empty marker into the same class): D is structuralEqualityPolicy(); app.compose.runtime.EmptyComposerKey is the same class under its readable name.
 package Z;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class Q_2 implements SnapshotMutationPolicy {
+public class Q_2 implements SnapshotMutationPolicy {
     public static final Q_2 D = new Q_2(SnapshotStateKt.structuralEqualityPolicy());
 
     private final SnapshotMutationPolicy real;
 
-    Q_2(SnapshotMutationPolicy real) {
+    protected Q_2(SnapshotMutationPolicy real) {
         this.real = real;
     }
 

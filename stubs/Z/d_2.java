@@ -1,4 +1,4 @@
-// Static functions of androidx.compose.runtime (Updater.set, updateChangedFlags, mutableStateOf, effects, CompositionLocalProvider) under the minified class that R8 merged them into.
+// Static functions of androidx.compose.runtime (Updater.set, updateChangedFlags, mutableStateOf, effects, CompositionLocalProvider) under the minified class that R8 merged them into; app.compose.runtime.ComposerUtils adds their readable names.
 package Z;
 
 import androidx.compose.runtime.Composer;
@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     /** Updater.set: remembers value and applies block to the node when it changed. */

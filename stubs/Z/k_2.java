@@ -2,5 +2,5 @@
 package Z;
 
 public final class k_2 {
-    public static final Q_2 a = new Q_2(null);
+    public static final Q_2 a = app.compose.runtime.EmptyComposerKey.empty;
 }

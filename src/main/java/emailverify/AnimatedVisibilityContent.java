@@ -6,7 +6,7 @@ import material.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.runtime.ComposerImpl;
-import runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 import stdlib.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;

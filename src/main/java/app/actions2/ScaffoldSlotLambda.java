@@ -14,7 +14,7 @@ import app.ui6.PaymentDateAlert;
 import app.collections.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import composer.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 import contact.ContactNavigator;
 import contact.ViewModelRef;
 import app.viewmodel.ScopedViewModel;

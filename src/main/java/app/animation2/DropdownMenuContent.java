@@ -20,7 +20,7 @@ import app.kotlin.Intrinsics;
 import app.kotlin.Lambda;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.runtime.DisposableCallback;
 

@@ -5,7 +5,7 @@ import app.kotlin.Lambda;
 import app.state2.ScreenHelpersKt;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 
 import app.base.Unit;
 

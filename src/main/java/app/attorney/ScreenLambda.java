@@ -202,12 +202,12 @@ import routes.RouteHost;
 
 import routing.Router;
 
-import runtime.ComposerEmpty;
+import app.compose.runtime.ComposerEmpty;
 import runtime.ComposerHolder;
 import runtime.ComposerState;
-import runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import runtime.EmptyComposerKey;
+import app.compose.runtime.EmptyComposerKey;
 import runtime.MutableState;
 import runtime.ReadableState;
 

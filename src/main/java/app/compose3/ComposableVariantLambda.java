@@ -3,7 +3,7 @@ package app.compose3;
 import app.state2.ScreenComponents;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 
 import stdlib.Unit;
 

@@ -1,7 +1,7 @@
 package app.contextmenu;
 
-import runtime.ComposerUtils;
-import runtime.EmptyComposerKey;
+import app.compose.runtime.ComposerUtils;
+import app.compose.runtime.EmptyComposerKey;
 import runtime.MutableState;
 
 import app.kotlin.Intrinsics;

@@ -30,8 +30,8 @@ import app.tables.NodeKind;
 import app.tables.NodeTable;
 import app.tables.StringTable;
 
-import app.composer.EmptyComposerKey;
-import app.composer.ComposerUtils;
+import app.compose.runtime.EmptyComposerKey;
+import app.compose.runtime.ComposerUtils;
 import app.composer.LazyHolder;
 
 import app.paths.PathSegments;

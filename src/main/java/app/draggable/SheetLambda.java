@@ -27,7 +27,7 @@ import bills.BillStatus;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.compose.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.ChannelOp;
 import app.compose.JobHolder;

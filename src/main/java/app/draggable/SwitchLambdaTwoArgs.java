@@ -6,7 +6,7 @@ import app.kotlin.core.Unit;
 import app.kotlin.functions.Function0;
 import app.kotlin.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 import app.ui4.AppComposablesKt;
 
 /**

@@ -4,7 +4,7 @@ import app.internal.AppointmentScreensKt;
 
 import app.state2.ScreenComponents;
 
-import app.runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 
 import androidx.compose.runtime.Composer;
 

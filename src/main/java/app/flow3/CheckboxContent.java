@@ -13,7 +13,7 @@ import app.handlers.AccountService;
 import app.handlers.ColorStats;
 import app.kotlin.Lambda;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 import app.state2.RequestFactory;
 import app.ui.modifier.Modifier2;
 

@@ -8,7 +8,7 @@ import app.kotlin.Lambda;
 import app.ui6.ComposeHelpersKt;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 
 import app.ui.modifier.Modifier2;
 

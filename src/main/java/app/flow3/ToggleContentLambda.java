@@ -6,7 +6,7 @@ import app.kotlin.core.Unit;
 import app.kotlin.functions.Function0;
 import app.kotlin.functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 import app.ui.modifier.Modifier2;
 
 /**

@@ -2,7 +2,7 @@ package app.home3;
 
 import app.base.Unit;
 import androidx.compose.runtime.Composer;
-import app.compose.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 import app.functions.Function2;
 import app.internal.AppointmentScreensKt;
 import app.kotlin.Lambda;

@@ -3,7 +3,7 @@ package app.home4;
 import app.state2.ComposeUtils;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 
 import stdlib.Unit;
 

@@ -18,7 +18,7 @@ import app.state2.ScreenComponents;
 import app.state2.ScreenHelpersKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 
 import stdlib.Unit;
 

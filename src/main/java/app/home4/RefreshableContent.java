@@ -81,8 +81,8 @@ import app.functions.Function5;
 import app.ui6.CollectionUtils;
 
 import app.compose.runtime.ComposerImpl;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerUtils;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.ComposerUtils;
 import app.runtime.LazyValue;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,7 @@
 package app.home4;
 
-import runtime.ComposerUtils;
-import runtime.EmptyComposerKey;
+import app.compose.runtime.ComposerUtils;
+import app.compose.runtime.EmptyComposerKey;
 
 import stdlib.Unit;
 

@@ -1,6 +1,6 @@
 package app.logging;
 
-import app.composer.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 
 import app.format.StringFormat;
 

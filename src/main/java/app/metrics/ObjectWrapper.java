@@ -9,7 +9,7 @@ import app.reflect.PackageFragment;
 import app.dynamiccontent.UiHelpers;
 
 import app.runtime.MutableStateHolder;
-import app.runtime.EmptyComposerKey;
+import app.compose.runtime.EmptyComposerKey;
 import app.runtime.MutableComposerState;
 import app.runtime.StateFactory;
 

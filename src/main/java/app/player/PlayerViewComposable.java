@@ -3,7 +3,7 @@ package app.player;
 import core.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 
 import androidx.media3.exoplayer.ExoPlayer;
 

@@ -11,7 +11,7 @@ import functions.Function2;
 import navigation.ContactNavigator;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 
 import stdlib.Unit;
 

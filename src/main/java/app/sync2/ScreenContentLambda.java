@@ -29,7 +29,7 @@ import functions.Function2;
 import helpers.FormHelpers;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 
 import stdlib.Unit;
 

@@ -13,7 +13,7 @@ import app.menu.primary.TabItemPrimary;
 import app.notifications.AppNotificationBannerState;
 import app.resources.ResourceLoader;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 import app.sar.form.SarFormCallbacks;
 import app.sar.form.SarScreensKt;
 import app.styles.BillsStyle;

@@ -92,9 +92,9 @@ import repository.WifiPolicyRepository;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
+import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
-import runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 import runtime.EmptyValue;
 import runtime.MutableStateHolder;
 import runtime.RestartScope;

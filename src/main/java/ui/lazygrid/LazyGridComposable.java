@@ -4,7 +4,7 @@ import app.callbacks.SuspendScrollStep;
 import app.common.util.AppUtilsKt;
 import app.installdate.CharityScreensKt;
 import app.runtime.ComposerApi;
-import app.runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 import app.ui.modifier.Modifier2;
 import app.ui.state.ContentInsets;
 import app.ui.state.HorizontalArrangement;

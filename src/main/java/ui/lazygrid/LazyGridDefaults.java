@@ -5,7 +5,7 @@ import app.capture.ThreadFactoryWrapper;
 import app.measure.EmptyMeasureResult;
 import app.runtime.ComposerApi;
 import app.runtime.ComposerCore;
-import app.runtime.ComposerEmpty;
+import app.compose.runtime.ComposerEmpty;
 import app.scopes.CoroutineBuilders;
 import app.state2.RequestFactory;
 import app.ui6.AlertMessage;

@@ -14,7 +14,7 @@ import app.kotlin.functions.Function2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 import app.state2.ComposeUtils;
 import app.theme.ColorScheme;
 import app.ui.controls.ClickIfEnabled;

@@ -30,7 +30,7 @@ import app.node.ComposeModifierKey;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 
 import app.theme.AppColors;
 

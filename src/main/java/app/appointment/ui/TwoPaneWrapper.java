@@ -8,7 +8,7 @@ import app.kotlin.functions.Function2;
 import app.caldetec.EventPayload;
 import app.render.RenderHelpersKt;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 import app.viewmodel.ViewModelRef;
 
 /**

@@ -11,7 +11,7 @@ import navgraph.BackStackItem;
 import navgraph.NavHandle;
 
 import composing.UiComposer;
-import composing.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 
 /**
  * Two-argument callback that renders the button row again with the arguments captured at

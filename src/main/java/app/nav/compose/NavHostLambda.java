@@ -1,7 +1,7 @@
 package app.nav.compose;
 
 import composing.UiComposer;
-import composing.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 
 import lang.UnitValue;
 

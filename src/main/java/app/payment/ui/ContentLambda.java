@@ -26,7 +26,7 @@ import app.placeholder.PlaceholderStyles;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 import app.runtime.ProvidableLocal;
 import app.semantics.SemanticsModifiers;
 import app.shared.FontFamily;

@@ -49,9 +49,9 @@ import app.ui.textstyle.TextAlignment;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
-import app.runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 import app.runtime.CompositionLocal;
 
 import androidx.compose.foundation.layout.FillElement;

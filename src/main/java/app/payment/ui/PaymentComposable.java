@@ -10,8 +10,8 @@ import panels.PanelState;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import composition.ComposerUtils;
-import composition.ComposerEmpty;
+import app.compose.runtime.ComposerUtils;
+import app.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import composition.MutableState;
 

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import androidx.compose.runtime.Composer;
-import composition.ComposerEmpty;
+import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import composition.MutableState;
 

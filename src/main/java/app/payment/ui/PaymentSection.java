@@ -3,7 +3,7 @@ package app.payment.ui;
 import base.Unit;
 
 import androidx.compose.runtime.Composer;
-import composition.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 
 import functions.Function2;
 

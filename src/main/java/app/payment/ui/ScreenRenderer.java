@@ -15,7 +15,7 @@ import functions.Function0;
 import functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import composition.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 
 import app.ui.modifier.Modifier2;
 import screens.HorizontalAlignment;

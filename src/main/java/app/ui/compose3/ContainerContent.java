@@ -33,7 +33,7 @@ import app.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 
 import app.runtime.nodes.ComposeNodeReconcile;
 

@@ -106,9 +106,9 @@ import app.ui.screens.ScreenUtils;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
+import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
-import runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 import runtime.LazyValue;
 import runtime.MutableStateHolder;
 

@@ -1,7 +1,7 @@
 package app.ui.cross;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 
 import app.lang.Unit;
 

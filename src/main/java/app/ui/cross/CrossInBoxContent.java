@@ -18,7 +18,7 @@ import app.compose.screens.TextBlock;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 
 import app.runtime.nodes.ComposeNodeReconcile;
 

@@ -25,10 +25,10 @@ import app.content.DynamicContentFactory;
 import app.support.AppHelpers;
 
 import androidx.compose.runtime.Composer;
-import app.compose.ComposerEmpty;
+import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
-import app.compose.ComposerUtils;
-import app.compose.EmptyComposerKey;
+import app.compose.runtime.ComposerUtils;
+import app.compose.runtime.EmptyComposerKey;
 import app.compose.LazyValue;
 import app.compose.MutableLazyValue;
 

@@ -3,8 +3,8 @@ package app.ui.toggle
 import app.callbacks.IndexedCallback
 import app.collections.ComposableLambda
 import app.contextmenu.ComposerState
-import app.contextmenu.ComposerUtils
-import app.contextmenu.EmptyComposerKey
+import app.compose.runtime.ComposerUtils
+import app.compose.runtime.EmptyComposerKey
 import app.draggable.SheetState
 import navigation.ChatComponent
 import navigation.NavBackStackEntry

@@ -2,7 +2,7 @@ package app.ui.toggle
 
 import app.account.ScreenEventHandler
 import app.actions.StateCollector
-import app.contextmenu.ComposerUtils
+import app.compose.runtime.ComposerUtils
 import app.contextmenu.LazyValue
 import app.coroutines.StateFlows
 import app.draggable.SheetState
