@@ -1,15 +1,61 @@
-// R8's outline class (code that R8 moved out of the compiled Compose layouts into one shared method): s is the second half of Updater.set(compositeKeyHash, SetCompositeKeyHash).
+// R8's outline class (small pieces of code that R8 moved out of many methods into one shared method each): s is the tail of Updater.set(compositeKeyHash, SetCompositeKeyHash); o and p end a data class's toString, i and j step its hashCode, l and q build strings, t and w are the null checks of an enum that R8 unboxed to an int.
 package p8;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
-public final class j {
-    private j() {
+public class j {
+    protected j() {
     }
 
     public static void s(int value, Composer composer, int hash, Function2 block) {
         composer.updateRememberedValue(value);
         composer.apply(hash, block);
+    }
+
+    /** sb + value + suffix, as a string. */
+    public static String o(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String p(StringBuilder sb, Object value, String suffix) {
+        return o(sb, value, suffix);
+    }
+
+    /** One hashCode step: (hash + value's hash) * multiplier. */
+    public static int i(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int j(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String l(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static StringBuilder q(String prefix, int value, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
+    }
+
+    /** checkNotNullParameter of an unboxed enum (0 stands for null). */
+    public static void t(int value, String name) {
+        if (value == 0) {
+            Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
+
+    /** checkNotNullExpressionValue of an unboxed enum (0 stands for null). */
+    public static void w(int value, String expression) {
+        if (value == 0) {
+            Intrinsics.checkNotNullExpressionValue(null, expression);
+        }
     }
 }

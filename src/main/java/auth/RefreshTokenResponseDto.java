@@ -1,7 +1,7 @@
 package auth;
 
 import app.kotlin.Intrinsics;
-import compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 
 import uk.co.melnorix.shared.feature.authentication.RefreshTokenResponseDto$$serializer;

@@ -6,7 +6,7 @@ import app.kotlin.Intrinsics;
 
 import app.norlavo.ReplayUtils2;
 
-import compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 public final class ApplicationData {
 

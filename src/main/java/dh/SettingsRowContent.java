@@ -21,7 +21,7 @@ import ad.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import composition.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import app.ui.helpers.UiUtilsKt;
 

@@ -22,7 +22,7 @@ import screens.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import functions.Function3;
-import reconcile.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import animation.AnimatedScope;
 
 /**

@@ -1,6 +1,6 @@
 package metrics;
 
-import reconcile.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 public final class RuntimeMetrics
 {

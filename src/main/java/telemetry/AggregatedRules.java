@@ -3,7 +3,7 @@ package telemetry;
 import app.codes.TypeCodes;
 import app.remote.config.CustomHeader;
 import app.norlavo.ReplayUtils2;
-import p8.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.kotlin.l_2;
 
 import java.util.ArrayList;

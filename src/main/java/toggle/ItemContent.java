@@ -8,7 +8,7 @@ import Z.p;
 import app.codes.TypeCodes;
 import l0.n_2;
 import l0.q_2;
-import nodes.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import s0.M_2;
 import theme.ThemeColors;
 

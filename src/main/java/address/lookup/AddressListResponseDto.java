@@ -1,6 +1,6 @@
 package address.lookup;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import java.util.List;
 

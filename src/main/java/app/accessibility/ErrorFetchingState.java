@@ -2,7 +2,7 @@ package app.accessibility;
 
 import app.viewmodel.StateSource;
 
-import compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import errors.ErrorDetail;
 

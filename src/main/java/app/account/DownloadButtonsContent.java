@@ -9,7 +9,7 @@ import app.installdate.CharityScreensKt;
 import app.settings.SettingsHelpers;
 import app.theme.ColorScheme;
 import bills.DownloadInfo;
-import support.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import toggle.ItemContent;
 import uk.co.melnorix.R;

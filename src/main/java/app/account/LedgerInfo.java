@@ -1,7 +1,7 @@
 package app.account;
 
 import ef.b0_2;
-import support.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import java.util.List;
 

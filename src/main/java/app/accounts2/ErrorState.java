@@ -1,6 +1,6 @@
 package app.accounts2;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.errors.ErrorDetail;
 import app.viewmodel.StateSource;
 

@@ -36,7 +36,7 @@ import app.ui.screens.ScreenUtils;
 
 import app.ui.support.UiHelpers;
 
-import app.ui6.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import Z.l_2;

@@ -40,7 +40,7 @@ import app.cases.CaseDetailsState;
 import app.cases.LinkMapper;
 import app.installdate.CharityScreensKt;
 import app.clickactions.ActionLambda;
-import app.composeutil.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.contextlambdas.ContextViewModelLambda;
 import app.dialogs.ShowDialogAction;
 import app.telco.sync.DispatchFunction0;

@@ -16,7 +16,7 @@ import app.charity.CharityNavigationAction;
 import app.config.primary.PrimaryConfigEntry;
 import app.installdate.CharityScreensKt;
 import app.fetch.CollectionsDynamicContent;
-import app.composeutils.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.conditions.ConditionalProperty;
 import app.content.ContentState;
 import app.dates.DateFunction;

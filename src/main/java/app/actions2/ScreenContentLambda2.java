@@ -66,7 +66,7 @@ import app.compose.layout.Alignments;
 import app.compose.layout.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
-import app.compose.node.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.lang.Unit;
 import app.lambda.CapturedLambda;
 

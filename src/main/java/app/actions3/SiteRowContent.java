@@ -11,7 +11,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.coroutine2.DispatchLambda;
 import app.dynamiccontent.ActionButtons;
 import app.strings.UiStrings;

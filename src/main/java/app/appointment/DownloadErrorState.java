@@ -3,7 +3,7 @@ package app.appointment;
 import app.viewmodel.StateHolder;
 import errors.ErrorDetail;
 import kotlin.jvm.internal.Intrinsics;
-import nodes.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import resources.ResourceLoader;
 
 /**

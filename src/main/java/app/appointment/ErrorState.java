@@ -3,7 +3,7 @@ package app.appointment;
 import app.viewmodel.StateSource;
 import errors.ErrorDetail;
 import kotlin.jvm.internal.Intrinsics;
-import nodes.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 /**
  * Screen-level error, produced only while no PopulatedState is current (see ViewModelLambda kind

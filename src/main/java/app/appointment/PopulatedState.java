@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import math.MathUtils;
-import nodes.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import resources.ResourceLoader;
 
 // Populated state with all data

@@ -8,7 +8,7 @@ import bills.BillStatus;
 
 import app.hashing.Hashing;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 /**
  * Value object for the balance screen. equals compares all six fields, and hashCode mixes the same

@@ -6,7 +6,7 @@ import app.kotlin.Intrinsics;
 
 import app.viewmodel.StateSource;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 /**
  * Error state carrying an ErrorDetail. getValues is not overridden, so it still returns the empty

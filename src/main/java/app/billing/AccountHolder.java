@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.form.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -72,7 +72,7 @@ public final class AccountProductOrderStatus {
         // Fields are mixed in the same order that equals compares them, with a multiplication by
         // 31 at each step. Reordering them changes every hash value.
         int hash = hashing.Hashing.combine(this.orderId.hashCode() * 31, 31, this.orderType);
-        int hash1 = compose.ComposeNodeReconcile.combineBoolean(hashing.Hashing.combine((this.orderedAt.value.hashCode() + hash) * 31, 31, this.status), 31, this.canAmendOrder);
+        int hash1 = app.compose.nodes.ComposeNodeReconcile.combineBoolean(hashing.Hashing.combine((this.orderedAt.value.hashCode() + hash) * 31, 31, this.status), 31, this.canAmendOrder);
         // The cancellation fields and products each add 0 when null.
         String cancellationReason = this.cancellationReason;
         int hash2 = (hash1 + (cancellationReason == null ? 0 : cancellationReason.hashCode())) * 31;
@@ -84,6 +84,6 @@ public final class AccountProductOrderStatus {
 
     @Override
     public final String toString() {
-        return compose.ComposeNodeReconcile.appendWithSuffix(new StringBuilder("GetAccountProductOrderStatus(orderId=").append(this.orderId).append(", orderType=").append(this.orderType).append(", orderedAt=").append(this.orderedAt).append(", status=").append(this.status).append(", canAmendOrder=").append(this.canAmendOrder).append(", cancellationReason=").append(this.cancellationReason).append(", cancellationSubreason=").append(this.cancellationSubreason).append(", products="), this.products, ")");
+        return app.compose.nodes.ComposeNodeReconcile.appendWithSuffix(new StringBuilder("GetAccountProductOrderStatus(orderId=").append(this.orderId).append(", orderType=").append(this.orderType).append(", orderedAt=").append(this.orderedAt).append(", status=").append(this.status).append(", canAmendOrder=").append(this.canAmendOrder).append(", cancellationReason=").append(this.cancellationReason).append(", cancellationSubreason=").append(this.cancellationSubreason).append(", products="), this.products, ")");
     }
 }

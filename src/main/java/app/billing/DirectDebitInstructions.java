@@ -2,7 +2,7 @@ package app.billing;
 
 import app.kotlin.Intrinsics;
 import java.util.List;
-import compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 /**
  * List of direct debit instruction edges; the list is compared and hashed as a whole.

@@ -2,7 +2,7 @@ package app.billing;
 
 import app.kotlin.Intrinsics;
 import hashing.Hashing;
-import compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 /**
  * One network category in a kids-safe policy, matching id, name, enabled and isMature in the

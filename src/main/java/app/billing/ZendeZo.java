@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.kotlin.Intrinsics;
-import compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 /**
  * Wi-Fi policy as returned by SetZendeZo; homeworkTime and kidsSafe may be null.

@@ -2,7 +2,7 @@ package app.bills;
 
 import app.kotlin.Intrinsics;
 import app.viewmodel.StateSource;
-import compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import errors.ErrorDetail;
 
 public final class ErrorState extends BillsState implements StateSource {

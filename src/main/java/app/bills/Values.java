@@ -7,7 +7,7 @@ import app.kotlin.Intrinsics;
 import app.shared.util.SharedUtils;
 import bills.DownloadInfo;
 import bills.PricingNotificationBanner;
-import compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import java.util.List;
 

@@ -59,7 +59,7 @@ import app.payout.PaymentComplete;
 import app.pointer.ScopeReceiver;
 import app.quiz.state.AnswerPair;
 import app.quiz.state.QuizViewModel;
-import app.reconcile.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.remote.config.ApiErrorsV2;
 import app.remote.config.BodyAttributePath;
 import app.remote.config.CollectionRule;

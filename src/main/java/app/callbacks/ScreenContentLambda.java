@@ -31,7 +31,7 @@ import app.fetch3.BaseState;
 import flags.FeatureFlags;
 import app.ui.helpers.UiUtilsKt;
 import app.common.support.ComposeNavigator;
-import nodes.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.payment2.SemanticsLambda;
 import payments.PaymentType;
 import app.payout.Form;

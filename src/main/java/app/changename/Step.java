@@ -2,7 +2,7 @@ package app.changename;
 
 import java.util.List;
 
-import app.strings.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import app.kotlin.l_2;
 

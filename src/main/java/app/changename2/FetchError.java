@@ -3,7 +3,7 @@ package app.changename2;
 import app.viewmodel.StateSource;
 import errors.ErrorDetail;
 import app.kotlin.l_2;
-import reconcile.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 /**
  * Carries only an error detail. getValues is not overridden, so it returns the empty defaults from

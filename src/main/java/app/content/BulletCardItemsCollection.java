@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 import animation.ReasonMapper;
-import compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.kotlin.l_2;
 
 public final class BulletCardItemsCollection {

@@ -1,7 +1,7 @@
 package app.content;
 
 import java.util.List;
-import util.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 public final class ContentCollection3 {
     public final List items;

@@ -1,7 +1,7 @@
 package app.content;
 
 import java.util.List;
-import compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.kotlin.l_2;
 
 public final class PaymentDetailsV2Collection {

@@ -4,7 +4,7 @@ import graphics.ThemeColors;
 
 import formatting.ErrorLogger;
 
-import common.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 public final class ContextMenuColors {
     public final long backgroundColor;

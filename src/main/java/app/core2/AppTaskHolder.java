@@ -85,7 +85,7 @@ import app.support2.AppRuntime;
 import org.json.JSONObject;
 import org.slf4j.Logger;
 
-import devicetype.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import app.kotlin.Intrinsics;
 

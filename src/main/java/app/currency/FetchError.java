@@ -4,7 +4,7 @@ import app.kotlin.Intrinsics;
 
 import app.viewmodel.StateSource;
 
-import helpers.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import errors.ErrorDetail;
 

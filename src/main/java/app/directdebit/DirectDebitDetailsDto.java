@@ -2,7 +2,7 @@ package app.directdebit;
 
 import text.StringFormat;
 
-import compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import ef.b0_2;
 

@@ -4,7 +4,7 @@ import app.kotlin.Intrinsics;
 
 import app.state.ErrorDetail;
 
-import app.text.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import app.viewmodel.StateSource;
 

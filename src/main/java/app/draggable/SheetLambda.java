@@ -33,7 +33,7 @@ import app.compose.ChannelOp;
 import app.compose.JobHolder;
 import app.compose.StateHolder;
 import app.compose.SheetValueState;
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import app.compose.layout.Alignments;
 import app.compose.layout.AlignmentValue;

@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.hash.Hashing;
 import app.kotlin.l_2;
 

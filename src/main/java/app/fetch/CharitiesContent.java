@@ -1,6 +1,6 @@
 package app.fetch;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import java.util.List;
 
 /**

@@ -1,6 +1,6 @@
 package app.fetch;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import java.util.List;
 import app.kotlin.l_2;
 

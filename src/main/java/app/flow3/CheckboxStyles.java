@@ -4,7 +4,7 @@ import androidx.fragment.app.t_2;
 
 import app.text.StringFormat;
 
-import app.util.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import app.graphics.ThemeColors;
 

@@ -20,7 +20,7 @@ import app.ui.content.DpOffsetLambda;
 import app.ui.helpers.ShadowDrawer;
 import app.ui.helpers.UiUtilsKt;
 import app.ui.state.BoxLayout;
-import compose.nodes.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import graphics.DrawUtils;
 import graphics.ThemeColors;
 import androidx.compose.runtime.PersistentCompositionLocalMap;

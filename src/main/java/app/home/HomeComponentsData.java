@@ -3,7 +3,7 @@ package app.home;
 import kotlinx.datetime.Instant;
 import app.appointment2.PendingAppointment;
 import bills.BillDetails;
-import compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import java.util.List;
 import app.kotlin.l_2;
 

@@ -12,7 +12,7 @@ import hashing.Hashing;
 
 import app.kotlin.l_2;
 
-import reconcile.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 /**
  * Value holding everything the home page renders. equals, hashCode and toString list the same

@@ -6,7 +6,7 @@ import hashing.Hashing;
 
 import app.kotlin.l_2;
 
-import reconcile.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 /**
  * Chat message component whose enableChat and variant are fixed. Only title, body and chatVariant

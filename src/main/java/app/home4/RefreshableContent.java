@@ -25,7 +25,7 @@ import app.ui.modifier.ModifierCompanion;
 
 import app.ui.node.ComposeModifierDefaults;
 
-import app.ui.reconcile.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import app.ui.text.TextStyleHolder;
 

@@ -4,7 +4,7 @@ import app.kotlin.Intrinsics;
 
 import strings.StringFormat;
 
-import common.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import java.util.List;
 

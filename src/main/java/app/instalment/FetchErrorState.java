@@ -2,7 +2,7 @@ package app.instalment;
 
 import errors.ErrorDetail;
 import app.kotlin.l_2;
-import strings.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.viewmodel.StateSource;
 
 /**

@@ -18,7 +18,7 @@ import app.ui.component.TextComponent;
 
 import app.cards.HomeCardComponents;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import app.contact.ContactNavigator;
 

@@ -3,7 +3,7 @@ package app.norlavo;
 import android.graphics.Rect;
 
 import app.codes.TypeCodes;
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.scroll.ScrollConfig;
 import app.util.Hashing;
 

@@ -2,7 +2,7 @@ package app.norlavo;
 
 import androidx.fragment.app.t_2;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 /**
  * Value type holding two 64-bit hashes and an average colour. Two instances are equal only when

@@ -3,7 +3,7 @@ package app.norlavo;
 import kotlin.NoWhenBranchMatchedException;
 import animation.ReasonMapper;
 import app.core.SamplingParams;
-import app.validation.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 public final class SamplingModeRate implements SamplingStrategy {
     public final int samplingMode;

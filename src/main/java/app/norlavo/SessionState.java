@@ -1,6 +1,6 @@
 package app.norlavo;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 /**
  * Value object compared on all three fields.

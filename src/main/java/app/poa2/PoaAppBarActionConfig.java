@@ -30,7 +30,7 @@ public final class PoaAppBarActionConfig {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.isEnabled) + p8.ComposeNodeReconcile.j(this.onClick.hashCode() * 31, 31, this.isLoading);
+        return Boolean.hashCode(this.isEnabled) + app.compose.nodes.ComposeNodeReconcile.j(this.onClick.hashCode() * 31, 31, this.isLoading);
     }
 
     @Override

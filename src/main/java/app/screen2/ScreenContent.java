@@ -65,7 +65,7 @@ import actions.DispatchLambda;
 
 import app.util.MathUtils;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 /**
  * Composable body with two layouts chosen by variant. Each constructor fills the shared fields

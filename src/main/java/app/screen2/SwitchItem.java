@@ -4,7 +4,7 @@ import app.ui.controls.SimpleItem;
 
 import app.kotlin.Intrinsics;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 /**
  * Value type built from a SimpleItem. equals and hashCode both cover label, leadingIcon, isOn and

@@ -36,7 +36,7 @@ import pager.PagerStates;
 import platform.CompositionLocals;
 import platform.SwitchLambda;
 import policy.Policy;
-import reconcile.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;

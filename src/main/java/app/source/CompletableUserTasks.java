@@ -2,7 +2,7 @@ package app.source;
 
 import app.text.StringFormat;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 /**
  * Holds the two task flags that can vary; a third task, security questions, is always reported

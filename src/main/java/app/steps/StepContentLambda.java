@@ -20,7 +20,7 @@ import Z.p;
 import ad.A_2;
 
 import app.buttons.ActionButton;
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.ui.controls.TextColor;
 import app.poa2.PoaFunctionSwitch;
 import semantics.SemanticsLambda;

@@ -145,7 +145,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import updates.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import style.TextStyleHolder;
 import theme.Colors;

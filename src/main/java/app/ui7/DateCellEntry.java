@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.app.hashing.Hashing;
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 public final class DateCellEntry {
     public final String day;

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.appointments.SelectedAppointment;
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.errors.ErrorDetail;
 import app.viewmodel.StateHolder;
 

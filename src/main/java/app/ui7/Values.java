@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.text.StringFormat;
 import animation.ReasonMapper;
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 /**
  * Screen-wide values shared by every page state: the existing and selected appointment texts, the

@@ -86,7 +86,7 @@ import app.notification.ScreenNotificationState;
 import policyrequest.RequestData;
 import app.account.sync.RequestLauncher;
 
-import reconcile.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import repository.WifiPolicyRepository;
 

@@ -3,7 +3,7 @@ package bill.pdf;
 import app.bills.BillsFeatureFlags;
 import app.billing.model.ViewBillDetails;
 import app.kotlin.KotlinChecks;
-import app.util.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import bills.PricingNotificationBanner;
 
 /**

@@ -2,7 +2,7 @@ package bill.pdf;
 
 import app.errors.ErrorDetail;
 import app.kotlin.KotlinChecks;
-import app.util.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.viewmodel.StateSource;
 
 /**

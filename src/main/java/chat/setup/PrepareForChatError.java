@@ -1,6 +1,6 @@
 package chat.setup;
 
-import compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import errors.ErrorDetail;
 

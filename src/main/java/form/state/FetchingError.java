@@ -1,6 +1,6 @@
 package form.state;
 
-import compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import errors.ErrorDetail;
 

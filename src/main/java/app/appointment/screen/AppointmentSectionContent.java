@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.sync2.ClickActionLambda;
 import app.screens.UiComposables;
-import app.composeutil.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.feedback2.FeedbackContentHelper;
 import app.interactions.ComposeCapturedLambda;
 import app.kotlin.Intrinsics;

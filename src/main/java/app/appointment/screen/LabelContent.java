@@ -5,7 +5,7 @@ import app.compose.screens.ButtonColors;
 import app.compose.screens.ButtonComponent;
 import app.compose.screens.ButtonDefaults;
 import app.screens.UiComposables;
-import app.composeutil.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.kotlin.Intrinsics;
 import app.kotlin.Lambda;
 import app.kotlin.base.Unit;

@@ -2,7 +2,7 @@ package app.appointment.screen;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import app.core.Unit;
 

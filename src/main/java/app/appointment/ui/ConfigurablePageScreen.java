@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.callbacks.ComposeScreenFunction;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import app.dynamiccontent.AccountCharges;
 import app.dynamiccontent.AppInstallationWalkThroughV1;

@@ -12,7 +12,7 @@ import app.appbar.AppBarComposables;
 import app.bills.BillsStyle;
 import app.callbacks.ItemCallback;
 import app.collections.ComposableLambdas;
-import app.composeutil.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.dynamiccontent.SecurityFeature;
 import app.kotlin.Intrinsics;
 import app.kotlin.Lambda;

@@ -10,7 +10,7 @@ import app.kotlin.Intrinsics;
 
 import ef.b0_2;
 
-import p8.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import uk.co.melnorix.shared.service.tokens.jwt.JwtParserImpl$RawDecodedToken$$serializer;
 

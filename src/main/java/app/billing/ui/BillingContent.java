@@ -76,7 +76,7 @@ import node.ComposeAlignment;
 import node.ComposeModifierDefaults;
 import node.ComposeModifierKey;
 import owner.LocalViewModelStoreOwner;
-import reconcile.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import request2.LaunchRequest;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;

@@ -38,7 +38,7 @@ import app.marketing.ListEntryItem;
 import app.marketing3.MarketingState;
 import messagecenter.MessageItem;
 import navigation.ContactNavigator;
-import nodes.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import emailverify.ResendingState;
 import outlined.StringConcat;
 import app.poa.EvidenceKey;

@@ -1,6 +1,6 @@
 package app.form.state;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.errors.ErrorDetail;
 import app.viewmodel.StateSource;
 import app.kotlin.l_2;

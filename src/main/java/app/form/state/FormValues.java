@@ -1,6 +1,6 @@
 package app.form.state;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.hashing.Hashing;
 import app.kotlin.l_2;
 

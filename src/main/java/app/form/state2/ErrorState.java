@@ -4,7 +4,7 @@ import X0.ScreenComponents;
 
 import app.kotlin.Intrinsics;
 
-import p8.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import app.viewmodel.StateHolder;
 

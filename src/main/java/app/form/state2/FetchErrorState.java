@@ -2,7 +2,7 @@ package app.form.state2;
 
 import app.kotlin.Intrinsics;
 
-import p8.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import app.viewmodel.StateSource;
 

@@ -8,7 +8,7 @@ import app.kotlin.Intrinsics;
 
 import app.security.answers.SecurityQuestion;
 
-import p8.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 public final class FormValues {
     public final List dropdownQuestions;

@@ -4,7 +4,7 @@ import app.kotlin.Intrinsics;
 
 import app.ui6.AlertMessage;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import java.util.ArrayList;
 import java.util.List;

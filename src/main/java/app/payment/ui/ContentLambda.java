@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.collections.ComposableLambda;
 import app.collections.ComposableLambdas;
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.core.Unit;
 import app.effects.LoadingModifiers;
 import app.functions.Function2;

@@ -33,7 +33,7 @@ import app.ui.node.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;
 import app.ui.node.NodeUpdater;
 import app.ui.painter.ImagePainter;
-import app.ui.reconcile.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.ui.screens.ScreenUtils;
 import app.ui.semantics.SemanticsModifier;
 import app.ui.state.Arrangement;

@@ -48,7 +48,7 @@ import nodes.ComposeAlignment;
 import nodes.ComposeModifierKey;
 import nodes.NodeFactory;
 
-import reconcile.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import model.money.MonetaryValue;
 

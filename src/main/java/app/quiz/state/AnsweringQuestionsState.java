@@ -2,7 +2,7 @@ package app.quiz.state;
 
 import app.kotlin.Intrinsics;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 /**
  * Screen state while answers are entered: values, whether both answers pass validation, and submit

@@ -8,7 +8,7 @@ import app.security.answers.SecurityQuestion;
 
 import app.hashing.Hashing;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 /**
  * Chosen question and answer for each slot, plus the full list the questions are picked from.

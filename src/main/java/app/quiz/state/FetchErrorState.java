@@ -4,7 +4,7 @@ import app.kotlin.Intrinsics;
 
 import app.viewmodel.StateSource;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import app.error.ErrorDetail;
 

@@ -1,6 +1,6 @@
 package app.remote.config;
 
-import compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.serialization.internal.CollectionSerializer;
 import ef.p0_2;
 import kotlin.collections.EmptyList;

@@ -1,6 +1,6 @@
 package app.remote.config;
 
-import compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import com.contentsquare.android.core.features.config.model.JsonConfig$ApiErrorsV2$BodyAttributePath$$serializer;
 import com.contentsquare.android.core.features.config.model.JsonConfig$ApiErrorsV2$CustomHeader$$serializer;
 

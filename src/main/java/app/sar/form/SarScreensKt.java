@@ -56,7 +56,7 @@ import app.layout.LayoutMeasurePolicy;
 import app.model.config.DateRange;
 import app.modifiers.ModifierHelpers;
 import app.navigation.NavBackStackEntry;
-import app.node.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.notification.ContactActionStyle;
 import app.notification.CustomNotification;
 import app.notification.ScreenNotificationState;

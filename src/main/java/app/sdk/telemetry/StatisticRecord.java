@@ -1,6 +1,6 @@
 package app.sdk.telemetry;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import animation.ReasonMapper;
 

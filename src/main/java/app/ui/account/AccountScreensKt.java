@@ -18,7 +18,7 @@ import app.state2.ComposeUtils;
 import app.state2.RequestFactory;
 import app.compose.common.ScaffoldScreens;
 import app.state2.ScreenComponents;
-import app.compose.reconcile.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.compose.scaffold.AppBarState;
 import app.ui.compose2.ScreenHost;
 import app.compose.screens.HorizontalDivider;

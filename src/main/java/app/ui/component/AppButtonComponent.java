@@ -4,7 +4,7 @@ import androidx.fragment.app.t_2;
 
 import app.kotlin.Intrinsics;
 
-import compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import hashing.Hashing;
 

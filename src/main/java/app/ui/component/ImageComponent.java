@@ -4,7 +4,7 @@ import app.dynamiccontent.Image;
 
 import app.kotlin.Intrinsics;
 
-import compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 /**
  * The three booleans are positional (banner, background, icon), so a call site can swap them

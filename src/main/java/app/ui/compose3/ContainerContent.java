@@ -35,7 +35,7 @@ import app.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.runtime.ComposerUtils;
 
-import app.runtime.nodes.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import app.ui.actions.ActionButton;
 

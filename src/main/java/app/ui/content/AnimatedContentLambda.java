@@ -88,7 +88,7 @@ import app.ui.compose3.ComposeLambda;
 
 import navstate.NavDestination;
 
-import nodes.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import otp.OtpScreens;
 

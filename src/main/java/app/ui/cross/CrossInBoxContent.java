@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
 
-import app.runtime.nodes.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import app.lang.Unit;
 

@@ -4,7 +4,7 @@ import app.fetch.EventPipeline;
 
 import java.util.List;
 
-import p8.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import app.kotlin.l_2;
 

@@ -2,7 +2,7 @@ package app.wifi.policy;
 
 import app.viewmodel.StateSource;
 
-import p8.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import app.kotlin.l_2;
 

@@ -1,6 +1,6 @@
 package app.zendezo;
 
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.input.Weekday;
 import java.util.List;
 

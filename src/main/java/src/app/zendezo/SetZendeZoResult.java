@@ -2,7 +2,7 @@ package app.zendezo;
 
 import app.billing.HomeworkTime;
 import app.billing.KidsSafe;
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 /**
  * Policy as returned after a set request. Both booleans are always present, while homeworkTime and

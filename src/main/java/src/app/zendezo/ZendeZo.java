@@ -2,7 +2,7 @@ package app.zendezo;
 
 import app.billing.HomeworkTime2;
 import app.billing.KidsSafe2;
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 /**
  * Current Wi-Fi policy. homeworkTime and kidsSafe may be null.

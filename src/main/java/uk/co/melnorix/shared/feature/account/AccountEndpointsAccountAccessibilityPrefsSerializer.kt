@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import account.endpoints.AccessibilityPreferencesRequest
 import account.endpoints.AccountEndpoint
-import util.ComposeNodeReconcile
+import app.compose.nodes.ComposeNodeReconcile
 
 /**
  * Serializer for AccessibilityPreferencesRequest, whose only element is an optional "parent"

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import account.endpoints.AvailableDatesRequest
 import account.endpoints.DirectDebitRequest
-import util.ComposeNodeReconcile
+import app.compose.nodes.ComposeNodeReconcile
 
 /**
  * Serializer for AvailableDatesRequest. Its optional "parent" is a DirectDebitRequest, which in

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import account.endpoints.AccountEndpoint
 import account.endpoints.DirectDebitRequest
-import util.ComposeNodeReconcile
+import app.compose.nodes.ComposeNodeReconcile
 
 /**
  * Serializer for DirectDebitRequest, which has one optional element, "parent", an AccountEndpoint.

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import account.endpoints.ChangeEmailEndpoint
 import account.endpoints.ChangeEmailVerifyRequest
-import util.ComposeNodeReconcile
+import app.compose.nodes.ComposeNodeReconcile
 
 /**
  * Serializer for ChangeEmailVerifyRequest, with a single optional "parent" of type

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import account.endpoints.ChangeEmailEndpoint
-import util.ComposeNodeReconcile
+import app.compose.nodes.ComposeNodeReconcile
 
 /**
  * Serializer for ChangeEmailEndpoint. It has no elements, so it writes and reads only an empty

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import account.endpoints.ChangeEmailEndpoint
 import account.endpoints.SubmitChangeEmailRequest
-import util.ComposeNodeReconcile
+import app.compose.nodes.ComposeNodeReconcile
 
 /**
  * Serializer for SubmitChangeEmailRequest, whose only element is an optional "parent" holding a

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import account.endpoints.ChangeMobileEndpoint
 import account.endpoints.ChangeMobileVerifyRequest
-import util.ComposeNodeReconcile
+import app.compose.nodes.ComposeNodeReconcile
 
 /**
  * Serializer for ChangeMobileVerifyRequest, with one optional "parent" of type

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import account.endpoints.ChangeNameRequest
-import util.ComposeNodeReconcile
+import app.compose.nodes.ComposeNodeReconcile
 
 /**
  * Serializer for ChangeNameRequest. It has no elements, so only an empty structure is written or
