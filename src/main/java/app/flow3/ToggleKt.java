@@ -26,7 +26,7 @@ import graphics.ThemeColors;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import runtime.ComposerHelper;
+import app.compose.runtime.ScopeHolder;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
 import runtime.CompositionLocal;
@@ -333,7 +333,7 @@ public abstract class ToggleKt {
             FloatProvider floatProvider = (FloatProvider) objRememberedValue3;
             androidxCompose.end(false);
             Object objRememberedValue4 = androidxCompose.rememberedValue();
-            CoroutineScopeWrapper coroutineScopeWrapper = ((ComposerHelper) (objRememberedValue4 == emptyComposerKey
+            CoroutineScopeWrapper coroutineScopeWrapper = ((ScopeHolder) (objRememberedValue4 == emptyComposerKey
                     ? androidx.fragment.app.t_2.h(ComposerUtils.createCoroutineScope(androidxCompose), androidxCompose)
                     : objRememberedValue4)).coroutineScope;
             ComposerUtils.sideEffect(new BoundsUpdateLambda(floatProvider, thumbPaddingPx), androidxCompose);

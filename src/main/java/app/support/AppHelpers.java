@@ -46,7 +46,7 @@ import runtime.ProvidedValue;
 import runtime.RecomposeScope;
 import runtime.RuntimeKt;
 import runtime.SavedState;
-import runtime.ScopeHolder;
+import app.compose.runtime.ScopeHolder;
 import runtime.StaticLocal;
 import runtime.Token;
 

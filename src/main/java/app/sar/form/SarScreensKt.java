@@ -70,7 +70,7 @@ import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyComposerKey;
 import app.runtime.LazyValue;
 import app.runtime.RecomposeScope;
-import app.runtime.ScopeHolder;
+import app.compose.runtime.ScopeHolder;
 import app.actions2.ScreenContentLambda2;
 import app.scroll.ScrollStateHolder;
 import app.sessions.NavigatorImpl;
