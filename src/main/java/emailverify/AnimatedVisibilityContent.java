@@ -4,9 +4,9 @@ import app.ui.state.BoxLayout;
 import measure.BoxMeasurePolicy;
 import material.DividerKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.runtime.ComposerImpl;
-import runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
@@ -22,7 +22,7 @@ import screens.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import kotlin.jvm.functions.Function3;
-import reconcile.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import animation.AnimatedScope;
 
 /**
@@ -44,7 +44,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int compoundKeyHash = composerImpl.compoundKeyHash;
-        ComposeDensityHolder densityHolder = composerImpl.getDensityHolder();
+        PersistentCompositionLocalMap densityHolder = composerImpl.getDensityHolder();
         Modifier2 modifierBoxModifier = BoxLayouts.boxModifier(composer, fillElement);
         AlignmentHolder.holder.getClass();
         ComposeModifierKey composeModifierKey = ComposeModifierDefaults.Constructor;

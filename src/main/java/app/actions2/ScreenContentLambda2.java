@@ -55,7 +55,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.runtime.EmptyComposerKey;
 import app.compose.runtime.StateHolder;
 import app.compose.modifier.ComposeAlignment;
@@ -66,7 +66,7 @@ import app.compose.layout.Alignments;
 import app.compose.layout.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
-import app.compose.node.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import kotlin.Unit;
 import app.lambda.CapturedLambda;
 
@@ -528,7 +528,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                     MeasurePolicy measure = ColumnMeasurePolicy.create(Arrangement.Top,
                             alignment, composerImpl, 48);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
-                    ComposeDensityHolder localMap = composerImpl.currentDensity();
+                    PersistentCompositionLocalMap localMap = composerImpl.currentDensity();
                     Modifier2 resolvedModifier = BoxLayouts.resolve(composerImpl, modifier);
                     ComposeModifierKey composeModifierKey = ComposeModifierDefaults.constructor;
                     // On first insertion the node is created. On later passes the existing node is

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import app.state2.ScreenHelpersKt;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 
 import kotlin.Unit;
 

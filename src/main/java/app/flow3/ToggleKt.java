@@ -20,17 +20,17 @@ import app.ui.content.DpOffsetLambda;
 import app.ui.helpers.ShadowDrawer;
 import app.ui.helpers.UiUtilsKt;
 import app.ui.state.BoxLayout;
-import compose.nodes.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import graphics.DrawUtils;
 import graphics.ThemeColors;
-import runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerHelper;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.ScopeHolder;
 import app.compose.runtime.ComposerImpl;
-import runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 import runtime.CompositionLocal;
-import runtime.EmptyComposerKey;
+import app.compose.runtime.EmptyComposerKey;
 import runtime.LazyValue;
 import runtime.MutableStateHolder;
 import runtime.RecomposeScope;
@@ -147,7 +147,7 @@ public abstract class ToggleKt {
             Alignment topStart = Alignments.TOP_START;
             BoxMeasurePolicy boxMeasurePolicyE = BoxLayout.measurePolicy(topStart, false);
             int compoundKeyHash = androidxCompose.compoundKeyHash;
-            ComposeDensityHolder densityHolder = androidxCompose.currentDensity();
+            PersistentCompositionLocalMap densityHolder = androidxCompose.currentDensity();
             Modifier2 modifier2C = BoxLayouts.materialize(androidxCompose, trackModifier);
             AlignmentHolder.COMPANION.getClass();
             ComposeModifierKey nodeConstructor = ComposeModifierDefaults.CONSTRUCTOR;
@@ -201,7 +201,7 @@ public abstract class ToggleKt {
                     new ShadowDrawer(minTouchTargetSize, offset, shadowColor, shadowSize)), ((ThemeColors) mutableStateHolderRememberMutableState2.getValue()).value, thumbShape);
             BoxMeasurePolicy thumbMeasurePolicy = BoxLayout.measurePolicy(topStart, false);
             int thumbKeyHash = androidxCompose.compoundKeyHash;
-            ComposeDensityHolder thumbDensityHolder = androidxCompose.currentDensity();
+            PersistentCompositionLocalMap thumbDensityHolder = androidxCompose.currentDensity();
             Modifier2 thumbModifierC = BoxLayouts.materialize(androidxCompose, thumbModifier);
             androidxCompose.startReusableNode();
             if (androidxCompose.inserting) {
@@ -333,7 +333,7 @@ public abstract class ToggleKt {
             FloatProvider floatProvider = (FloatProvider) objRememberedValue3;
             androidxCompose.end(false);
             Object objRememberedValue4 = androidxCompose.rememberedValue();
-            CoroutineScopeWrapper coroutineScopeWrapper = ((ComposerHelper) (objRememberedValue4 == emptyComposerKey
+            CoroutineScopeWrapper coroutineScopeWrapper = ((ScopeHolder) (objRememberedValue4 == emptyComposerKey
                     ? androidx.fragment.app.t_2.h(ComposerUtils.createCoroutineScope(androidxCompose), androidxCompose)
                     : objRememberedValue4)).coroutineScope;
             ComposerUtils.sideEffect(new BoundsUpdateLambda(floatProvider, thumbPaddingPx), androidxCompose);
@@ -348,7 +348,7 @@ public abstract class ToggleKt {
                     onCheckedChange != null, ToggleLambdas.whenToggleable, null, 4).then(semantics), Alignments.CENTER, 2)), testTag);
             BoxMeasurePolicy boxMeasurePolicyE = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = androidxCompose.compoundKeyHash;
-            ComposeDensityHolder densityHolder = androidxCompose.currentDensity();
+            PersistentCompositionLocalMap densityHolder = androidxCompose.currentDensity();
             Modifier2 modifier2C = BoxLayouts.materialize(androidxCompose, modifier2A);
             AlignmentHolder.COMPANION.getClass();
             ComposeModifierKey nodeConstructor = ComposeModifierDefaults.CONSTRUCTOR;

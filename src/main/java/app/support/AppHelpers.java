@@ -39,14 +39,14 @@ import kit.ViewFactoryLambda;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.ProvidedValue;
 import runtime.RecomposeScope;
 import runtime.RuntimeKt;
 import runtime.SavedState;
-import runtime.ScopeHolder;
+import app.compose.runtime.ScopeHolder;
 import runtime.StaticLocal;
 import runtime.Token;
 
@@ -145,7 +145,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import updates.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import style.TextStyleHolder;
 import theme.Colors;

@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function2;
 import navigation.ContactNavigator;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 
 import kotlin.Function;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.sync2.ClickActionLambda;
 import app.screens.UiComposables;
-import app.composeutil.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.feedback2.FeedbackContentHelper;
 import app.interactions.ComposeCapturedLambda;
 import app.kotlin.Intrinsics;
@@ -14,11 +14,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
-import app.runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 import app.strings.UiStrings;
 import app.ui.buttons.ActionButton;
 import app.ui.helpers.UiUtilsKt;
@@ -138,7 +138,7 @@ public final class AppointmentSectionContent extends Lambda implements Function2
             // The key hash, locals and materialized modifier are captured before the node starts
             // and written onto it afterwards.
             int i2 = composerImpl.compoundKeyHash;
-            ComposeDensityHolder composerLocalsHolders = composerImpl.getCompositionLocals();
+            PersistentCompositionLocalMap composerLocalsHolders = composerImpl.getCompositionLocals();
             Modifier2 materialize = BoxLayouts.materialize(composer, n);
             AlignmentHolder.Companion.getClass();
             ComposeModifierKey composeModifierKey = ComposeModifierDefaults.constructor;
@@ -204,7 +204,7 @@ public final class AppointmentSectionContent extends Lambda implements Function2
                   ColumnLayout.columnMeasurePolicy(
                       arrangement, Alignments.CenterHorizontally, composer, 48);
               int i3 = composerImpl.compoundKeyHash;
-              ComposeDensityHolder composerLocalsHolders2 = composerImpl.getCompositionLocals();
+              PersistentCompositionLocalMap composerLocalsHolders2 = composerImpl.getCompositionLocals();
               Modifier2 materialize2 = BoxLayouts.materialize(composer, fillElement);
               composerImpl.startNode();
               if (composerImpl.inserting) {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.collections.ComposableLambda;
 import app.collections.ComposableLambdas;
-import app.compose.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import kotlin.Unit;
 import app.effects.LoadingModifiers;
 import kotlin.jvm.functions.Function2;
@@ -23,10 +23,10 @@ import app.node.ComposeModifierDefaults;
 import app.node.ComposeModifierKey;
 import app.node.NodeUpdater;
 import app.placeholder.PlaceholderStyles;
-import app.runtime.ComposeDensityHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.runtime.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 import app.runtime.ProvidableLocal;
 import app.semantics.SemanticsModifiers;
 import app.shared.FontFamily;
@@ -89,7 +89,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, alignment, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.compoundKeyHash;
-                        ComposeDensityHolder localMap = composerImpl.currentLocalMap();
+                        PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
                         ComposeModifierKey factory = ComposeModifierDefaults.nodeFactory;
                         // A reusable node is created on first composition and reused afterwards.
@@ -150,7 +150,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, alignment, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.compoundKeyHash;
-                        ComposeDensityHolder localMap = composerImpl.currentLocalMap();
+                        PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
                         ComposeModifierKey factory = ComposeModifierDefaults.nodeFactory;
                         composerImpl.startReusableNode();

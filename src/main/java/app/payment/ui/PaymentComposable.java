@@ -10,9 +10,9 @@ import panels.PanelState;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import composition.ComposerUtils;
-import composition.ComposerEmpty;
-import composition.ComposeDensityHolder;
+import app.compose.runtime.ComposerUtils;
+import app.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import composition.MutableState;
 
 import kotlin.Unit;
@@ -48,7 +48,7 @@ import nodes.ComposeAlignment;
 import nodes.ComposeModifierKey;
 import nodes.NodeFactory;
 
-import reconcile.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import model.money.MonetaryValue;
 
@@ -255,7 +255,7 @@ public final class PaymentComposable extends Lambda implements Function2 {
                     );
                     ComposerImpl composerImpl = (ComposerImpl) composer4;
                     int i3 = composerImpl.compoundKeyHash;
-                    ComposeDensityHolder scope = composerImpl.currentCompositionLocalScope();
+                    PersistentCompositionLocalMap scope = composerImpl.currentCompositionLocalScope();
                     Modifier2 modifier22 = BoxLayouts.materialize(composer4, paddedModifier);
                     NodeFactory factory = ComposeModifierKey.constructor;
                     // Emit the column layout node, creating it when inserting and reusing it otherwise

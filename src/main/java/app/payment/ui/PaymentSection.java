@@ -3,7 +3,7 @@ package app.payment.ui;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import composition.ComposerUtils;
+import app.compose.runtime.ComposerUtils;
 
 import kotlin.jvm.functions.Function2;
 

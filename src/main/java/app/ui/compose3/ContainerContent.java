@@ -32,10 +32,10 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.runtime.ComposeDensityHolder;
-import app.runtime.ComposerUtils;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import app.compose.runtime.ComposerUtils;
 
-import app.runtime.nodes.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import app.ui.actions.ActionButton;
 
@@ -96,7 +96,7 @@ public final class ContainerContent extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     int keyHash = composerImpl2.compoundKeyHash;
-                    ComposeDensityHolder compositionData = composerImpl2.currentLocalMap();
+                    PersistentCompositionLocalMap compositionData = composerImpl2.currentLocalMap();
                     Modifier2 boxModifier = BoxLayouts.materialize(composer, modifierCompanion);
                     AlignmentHolder.companion.getClass();
                     ComposeModifierKey composeModifierKey = ComposeModifierDefaults.constructor;
