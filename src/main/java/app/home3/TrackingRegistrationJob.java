@@ -11,9 +11,9 @@ import com.kochava.tracker.Tracker;
 public final class TrackingRegistrationJob extends gd.i implements od.n_2 {
     public final PendingState callback;
     public final String trackerKey;
-    public final U9.a_2 tracker;
+    public final tracking.KochavaTracker tracker;
 
-    public TrackingRegistrationJob(U9.a_2 trackerApi, String str, PendingState pendingState, ed.d_2 continuation) {
+    public TrackingRegistrationJob(tracking.KochavaTracker trackerApi, String str, PendingState pendingState, ed.d_2 continuation) {
         super(2, continuation);
         this.tracker = trackerApi;
         this.trackerKey = str;

@@ -11,9 +11,9 @@ public final class UrlHandler extends pd.n_2 implements od.k_2 {
     public final int variant;
     public final PendingState callback;
     public final Me.c_2 scope;
-    public final U9.a_2 store;
+    public final tracking.KochavaTracker store;
 
-    public UrlHandler(Me.c_2 coroutineScope, U9.a_2 trackerApi, PendingState pendingState, int i) {
+    public UrlHandler(Me.c_2 coroutineScope, tracking.KochavaTracker trackerApi, PendingState pendingState, int i) {
         super(1);
         this.variant = i;
         this.scope = coroutineScope;

@@ -6,7 +6,7 @@ import app.home3.DestinationPathListener;
 
 import app.routes.PendingState;
 
-import tracking.TrackerProvider;
+import tracking.KochavaTracker;
 
 import app.state2.ScreenHelpersKt;
 
@@ -29,9 +29,9 @@ import functions.Function2;
 public final class TrackEventEffect extends SuspendLambda implements Function2 {
     public final PendingState $listener;
     public final String $message;
-    public final TrackerProvider $tracker;
+    public final KochavaTracker $tracker;
 
-    public TrackEventEffect(TrackerProvider pTrackerProvider, String pStr, PendingState pPendingState, Continuation continuation) {
+    public TrackEventEffect(KochavaTracker pTrackerProvider, String pStr, PendingState pPendingState, Continuation continuation) {
         super(2, continuation);
         this.$tracker = pTrackerProvider;
         this.$message = pStr;

@@ -15,7 +15,7 @@ import playservices.AvailabilityConstants;
 
 import support.StdlibKt;
 
-import tracking.TrackerHolder;
+import tracking.KochavaTracker;
 
 import uk.co.melnorix.core.ui.MainActivity;
 
@@ -59,7 +59,7 @@ public final class DeepLinkLauncher extends SuspendLambda implements Function2 {
                 if (dataString != null) {
                     // The lazy themeProvider field resolves to the tracker holder, which is then
                     // used as the tracker.
-                    TrackerHolder trackerHolder = (TrackerHolder) ((Lazy) this.activity.themeProvider).getValue();
+                    KochavaTracker trackerHolder = (KochavaTracker) ((Lazy) this.activity.themeProvider).getValue();
                     DeepLinkHandler callback = new DeepLinkHandler(this.activity);
                     ((Tracker) trackerHolder).processDeeplink(dataString, callback);
                 }

@@ -12,7 +12,7 @@ import app.lifecycle.LifecycleOwnerRegistry;
 
 import app.routes.PendingState;
 
-import tracking.TrackerHolder;
+import tracking.KochavaTracker;
 
 import uk.co.melnorix.core.ui.MainActivity;
 
@@ -38,7 +38,7 @@ public final class ServiceLookup extends Lambda implements Function0 {
             case 1:
                 return ExtensionsKt.getKoinInstance(this.$receiver).resolve(null, null, Reflection.getOrCreateKotlinClass(PendingState.class));
             case 2:
-                return ExtensionsKt.getKoinInstance(this.$receiver).resolve(null, null, Reflection.getOrCreateKotlinClass(TrackerHolder.class));
+                return ExtensionsKt.getKoinInstance(this.$receiver).resolve(null, null, Reflection.getOrCreateKotlinClass(KochavaTracker.class));
             default:
                 return ExtensionsKt.getKoinInstance(this.$receiver).resolve(null, null, Reflection.getOrCreateKotlinClass(NotificationPermissionManager.class));
         }
