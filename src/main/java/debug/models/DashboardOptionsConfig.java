@@ -1,7 +1,7 @@
 package debug.models;
 
-import com.cynobex.mockzilla.lib.models.DashboardOptionsConfig$$serializer;
-import com.cynobex.mockzilla.lib.models.DashboardOverridePreset$$serializer;
+import com.cynobex.mockzilla.lib.models.DashboardOptionsConfigSerializer;
+import com.cynobex.mockzilla.lib.models.DashboardOverridePresetSerializer;
 
 import ef.b0_2;
 
@@ -15,7 +15,7 @@ public final class DashboardOptionsConfig {
     public final List<DashboardOverridePreset> successPresets;
 
     static {
-        DashboardOverridePreset$$serializer dashboardOverridePreset$$serializer = DashboardOverridePreset$$serializer.INSTANCE;
+        DashboardOverridePresetSerializer dashboardOverridePreset$$serializer = DashboardOverridePresetSerializer.INSTANCE;
         // Slot order matches field order, errorPresets then successPresets; both lists share one
         // element serializer.
         $childSerializers = new af.a_2[]{new ef.d_2(dashboardOverridePreset$$serializer, 0), new ef.d_2(dashboardOverridePreset$$serializer, 0)};
@@ -26,8 +26,8 @@ public final class DashboardOptionsConfig {
         // mask 1 is rejected and mask 7 passes because extra bits are ignored. A rejected mask
         // always ends at the throw below.
         if (3 != (mask & 3)) {
-            DashboardOptionsConfig$$serializer.INSTANCE.getClass();
-            b0_2.k(mask, 3, DashboardOptionsConfig$$serializer.a);
+            DashboardOptionsConfigSerializer.INSTANCE.getClass();
+            b0_2.k(mask, 3, DashboardOptionsConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.errorPresets = list;

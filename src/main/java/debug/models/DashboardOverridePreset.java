@@ -1,6 +1,6 @@
 package debug.models;
 
-import com.cynobex.mockzilla.lib.models.DashboardOverridePreset$$serializer;
+import com.cynobex.mockzilla.lib.models.DashboardOverridePresetSerializer;
 
 import ef.b0_2;
 
@@ -16,8 +16,8 @@ public final class DashboardOverridePreset {
         // example, mask 5, which lacks description, is rejected. A rejected mask ends at the
         // throw.
         if (7 != (i & 7)) {
-            DashboardOverridePreset$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 7, DashboardOverridePreset$$serializer.a);
+            DashboardOverridePresetSerializer.INSTANCE.getClass();
+            b0_2.k(i, 7, DashboardOverridePresetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = str;

@@ -1,12 +1,12 @@
 package debug.models;
 
-import com.cynobex.mockzilla.lib.models.DashboardOverridePreset$$serializer;
+import com.cynobex.mockzilla.lib.models.DashboardOverridePresetSerializer;
 
 public final class DashboardOverridePresetCompanion {
     /**
      * Returns the shared generated serializer instance, the same one on every call.
      */
     public final af.a_2 serializer() {
-        return DashboardOverridePreset$$serializer.INSTANCE;
+        return DashboardOverridePresetSerializer.INSTANCE;
     }
 }
