@@ -76,7 +76,7 @@ import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader$ParseException;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.Arrays;
 import java.util.List;
@@ -504,7 +504,7 @@ public abstract class ParcelReader {
      */
     public static void ensureFullyRead(Parcel parcel, int i) {
         if (parcel.dataPosition() != i) {
-            throw new SafeParcelReader$ParseException(StringFormat.appendNumber(i, "Overread allowed size end="), parcel);
+            throw new SafeParcelReader.ParseException(StringFormat.appendNumber(i, "Overread allowed size end="), parcel);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class ParcelReader {
         int iDataPosition = parcel.dataPosition();
         // The low 16 bits must equal 20293, otherwise this is not an object header.
         if ((65535 & i) != 20293) {
-            throw new SafeParcelReader$ParseException("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(i))), parcel);
+            throw new SafeParcelReader.ParseException("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(i))), parcel);
         }
         int i2 = size + iDataPosition;
         // The end must not wrap below the start through int overflow and must lie within the
@@ -638,7 +638,7 @@ public abstract class ParcelReader {
         if (i2 >= iDataPosition && i2 <= parcel.dataSize()) {
             return i2;
         }
-        throw new SafeParcelReader$ParseException(MessageFormats.formatRange("Size read is invalid start=", iDataPosition, i2, " end="), parcel);
+        throw new SafeParcelReader.ParseException(MessageFormats.formatRange("Size read is invalid start=", iDataPosition, i2, " end="), parcel);
     }
 
     /**
@@ -648,7 +648,7 @@ public abstract class ParcelReader {
     public static void checkSizeValue(Parcel parcel, int i, int i2) {
         if (i != i2) {
             String hexString = Integer.toHexString(i);
-            throw new SafeParcelReader$ParseException(androidx.fragment.app.t_2.n(TypeCodes.buildPrefixed(i2, i, "Expected size ", " got ", " (0x"), hexString, ")"), parcel);
+            throw new SafeParcelReader.ParseException(androidx.fragment.app.t_2.n(TypeCodes.buildPrefixed(i2, i, "Expected size ", " got ", " (0x"), hexString, ")"), parcel);
         }
     }
 
@@ -660,7 +660,7 @@ public abstract class ParcelReader {
         int size = readSize(parcel, i);
         if (size != i2) {
             String hexString = Integer.toHexString(size);
-            throw new SafeParcelReader$ParseException(androidx.fragment.app.t_2.n(TypeCodes.buildPrefixed(i2, size, "Expected size ", " got ", " (0x"), hexString, ")"), parcel);
+            throw new SafeParcelReader.ParseException(androidx.fragment.app.t_2.n(TypeCodes.buildPrefixed(i2, size, "Expected size ", " got ", " (0x"), hexString, ")"), parcel);
         }
     }
 }
