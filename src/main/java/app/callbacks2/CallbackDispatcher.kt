@@ -142,7 +142,7 @@ class CallbackDispatcher(
             val host = request.host
             // When skipLaunch is set, no dialog activity is started.
             if ((reviewInfo as ReviewInfoImpl).skipLaunch) {
-              Tasks.d(null)
+              Tasks.forResult(null)
             } else {
               val intent = Intent(activity, PlayCoreDialogWrapperActivity::class.java)
               intent.putExtra("confirmation_intent", reviewInfo.confirmationIntent)

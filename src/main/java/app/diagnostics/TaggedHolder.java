@@ -779,7 +779,7 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
             FileCleaner.deleteAll(FileUtils.safeList(((File) paths.sessionsDir).listFiles()));
             FileCleaner.deleteAll(FileUtils.safeList(((File) paths.metaDir).listFiles()));
             provider.crashHandler.reset(null);
-            return Tasks.d(null);
+            return Tasks.forResult(null);
         }
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);

@@ -238,7 +238,7 @@ public final class ObjectWrapper implements TaskFailureListener, PayloadCallback
         // The list is copied, so the task's result does not share storage with value.
         ArrayList arrayList = new ArrayList();
         arrayList.addAll((List) this.value);
-        return Tasks.d(arrayList);
+        return Tasks.forResult(arrayList);
     }
 
     /**
