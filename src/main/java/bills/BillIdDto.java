@@ -1,6 +1,6 @@
 package bills;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class BillIdDto {
     public static final BillIdSerializer Companion = new BillIdSerializer();
 
@@ -27,7 +27,7 @@ public final class BillIdDto {
         if (this != other) {
             boolean same;
             if (other instanceof BillIdDto) {
-                same = pd.l_2.a(this.id, ((BillIdDto) other).id);
+                same = app.kotlin.Intrinsics.a(this.id, ((BillIdDto) other).id);
             } else {
                 same = false;
             }

@@ -8,14 +8,14 @@ import model.money.MonetaryValue;
  */
 public final class BillTransactionItem {
     public final String title;
-    public final Te.p postedDate;
+    public final kotlinx.datetime.Instant postedDate;
     public final MonetaryValue amount;
     public final String chargeId;
     public final boolean showInfoIcon;
     public final int signedAmountInPence;
     public final String reasonCode;
 
-    public BillTransactionItem(String title, Te.p postedDate, MonetaryValue amount, String chargeId, boolean showInfoIcon, int signedAmountInPence, String reasonCode) {
+    public BillTransactionItem(String title, kotlinx.datetime.Instant postedDate, MonetaryValue amount, String chargeId, boolean showInfoIcon, int signedAmountInPence, String reasonCode) {
         this.title = title;
         this.postedDate = postedDate;
         this.amount = amount;
@@ -33,11 +33,11 @@ public final class BillTransactionItem {
             return false;
         } else {
             BillTransactionItem item = (BillTransactionItem) other;
-            if (!pd.l_2.a(this.title, item.title)) {
+            if (!app.kotlin.Intrinsics.a(this.title, item.title)) {
                 return false;
-            } else if (!pd.l_2.a(this.postedDate, item.postedDate)) {
+            } else if (!app.kotlin.Intrinsics.a(this.postedDate, item.postedDate)) {
                 return false;
-            } else if (!pd.l_2.a(this.amount, item.amount)) {
+            } else if (!app.kotlin.Intrinsics.a(this.amount, item.amount)) {
                 return false;
             } else {
                 // The chargeId rule is: both null is equal, exactly one null is unequal, otherwise
@@ -58,11 +58,11 @@ public final class BillTransactionItem {
                         } else if (this.signedAmountInPence != item.signedAmountInPence) {
                             return false;
                         } else {
-                            return pd.l_2.a(this.reasonCode, item.reasonCode);
+                            return app.kotlin.Intrinsics.a(this.reasonCode, item.reasonCode);
                         }
                     }
                 } else if (otherChargeId != null) {
-                    sameChargeId = pd.l_2.a(ownChargeId, otherChargeId);
+                    sameChargeId = app.kotlin.Intrinsics.a(ownChargeId, otherChargeId);
                     if (!sameChargeId) {
                         return false;
                     } else if (this.showInfoIcon != item.showInfoIcon) {
@@ -70,7 +70,7 @@ public final class BillTransactionItem {
                     } else if (this.signedAmountInPence != item.signedAmountInPence) {
                         return false;
                     } else {
-                        return pd.l_2.a(this.reasonCode, item.reasonCode);
+                        return app.kotlin.Intrinsics.a(this.reasonCode, item.reasonCode);
                     }
                 }
 
@@ -83,7 +83,7 @@ public final class BillTransactionItem {
                 } else if (this.signedAmountInPence != item.signedAmountInPence) {
                     return false;
                 } else {
-                    return pd.l_2.a(this.reasonCode, item.reasonCode);
+                    return app.kotlin.Intrinsics.a(this.reasonCode, item.reasonCode);
                 }
             }
         }
@@ -92,7 +92,7 @@ public final class BillTransactionItem {
     @Override
     public int hashCode() {
         int hash = this.title.hashCode() * 31;
-        Te.p postedDate = this.postedDate;
+        kotlinx.datetime.Instant postedDate = this.postedDate;
         hash = (hash + (postedDate == null ? 0 : postedDate.m.hashCode())) * 31;
         hash = (this.amount.hashCode() + hash) * 31;
         String chargeId = this.chargeId;

@@ -7,11 +7,11 @@ package bills;
 public final class TransactionDetails {
     public final String id;
     public final String title;
-    public final Te.s_2 postedDate;
+    public final kotlinx.datetime.LocalDate postedDate;
     public final Integer signedGross;
     public final String reasonCode;
 
-    public TransactionDetails(String id, String title, Te.s_2 postedDate, Integer signedGross, String reasonCode) {
+    public TransactionDetails(String id, String title, kotlinx.datetime.LocalDate postedDate, Integer signedGross, String reasonCode) {
         this.id = id;
         this.title = title;
         this.postedDate = postedDate;
@@ -27,16 +27,16 @@ public final class TransactionDetails {
             return false;
         } else {
             TransactionDetails details = (TransactionDetails) other;
-            if (!pd.l_2.a(this.id, details.id)) {
+            if (!app.kotlin.Intrinsics.a(this.id, details.id)) {
                 return false;
-            } else if (!pd.l_2.a(this.title, details.title)) {
+            } else if (!app.kotlin.Intrinsics.a(this.title, details.title)) {
                 return false;
-            } else if (!pd.l_2.a(this.postedDate, details.postedDate)) {
+            } else if (!app.kotlin.Intrinsics.a(this.postedDate, details.postedDate)) {
                 return false;
-            } else if (!pd.l_2.a(this.signedGross, details.signedGross)) {
+            } else if (!app.kotlin.Intrinsics.a(this.signedGross, details.signedGross)) {
                 return false;
             } else {
-                return pd.l_2.a(this.reasonCode, details.reasonCode);
+                return app.kotlin.Intrinsics.a(this.reasonCode, details.reasonCode);
             }
         }
     }

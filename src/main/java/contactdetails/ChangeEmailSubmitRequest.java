@@ -1,12 +1,12 @@
 package contactdetails;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.account.contactdetails.ChangeEmailDto$SubmitRequest$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class ChangeEmailSubmitRequest {
 
     public static final ChangeEmailSubmitRequestCompanion Companion = new ChangeEmailSubmitRequestCompanion();
@@ -33,7 +33,7 @@ public final class ChangeEmailSubmitRequest {
         if (!(other instanceof ChangeEmailSubmitRequest)) {
             return false;
         }
-        if (!l_2.a(this.newEmail, ((ChangeEmailSubmitRequest) other).newEmail)) {
+        if (!Intrinsics.a(this.newEmail, ((ChangeEmailSubmitRequest) other).newEmail)) {
             return false;
         }
         return true;
@@ -43,7 +43,7 @@ public final class ChangeEmailSubmitRequest {
      * This direct constructor passes the value and its name to l_2.f before storing it.
      */
     public ChangeEmailSubmitRequest(String str) {
-        l_2.f("newEmail", str);
+        Intrinsics.f("newEmail", str);
         this.newEmail = str;
     }
 

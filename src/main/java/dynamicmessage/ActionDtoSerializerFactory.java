@@ -10,7 +10,7 @@ import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageRespon
  * Zero-arity suppliers selected by index. Indices 0 and 1 return message strings, and 2 to 4
  * return serializers.
  */
-public final class ActionDtoSerializerFactory extends pd.n_2 implements od.a_2 {
+public final class ActionDtoSerializerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ActionDtoSerializerFactory customActionParseError = new ActionDtoSerializerFactory(0, 0);
     public static final ActionDtoSerializerFactory styleParseError = new ActionDtoSerializerFactory(0, 1);
     public static final ActionDtoSerializerFactory actionSerializer = new ActionDtoSerializerFactory(0, 2);
@@ -33,19 +33,19 @@ public final class ActionDtoSerializerFactory extends pd.n_2 implements od.a_2 {
             // Builds the polymorphic serializer for ActionDto, registered under the serial name
             // given as the first argument.
             case 2: {
-                app.kotlin.A_2 factory = pd.z_2.a;
+                app.kotlin.ReflectionFactory factory = app.kotlin.ReflectionFactory.a;
                 wd.c_2 baseClass = factory.b(ActionDto.class);
                 // This array and serializers are parallel: serializers[i] handles subclasses[i].
                 // Adding, removing or reordering an entry in one array requires the same change in
                 // the other.
                 wd.c_2[] subclasses = {factory.b(ConfigurablePageActionDto.class), factory.b(CustomActionDto.class),
                         factory.b(DeeplinkActionDto.class)};
-                af.a_2[] serializers = {DynamicMessageResponseDto$ActionDto$ConfigurablePageActionDto$$serializer.INSTANCE,
+                kotlinx.serialization.KSerializer[] serializers = {DynamicMessageResponseDto$ActionDto$ConfigurablePageActionDto$$serializer.INSTANCE,
                         DynamicMessageResponseDto$ActionDto$CustomActionDto$$serializer.INSTANCE,
                         DynamicMessageResponseDto$ActionDto$DeeplinkActionDto$$serializer.INSTANCE};
                 // No annotations are attached to the polymorphic descriptor.
                 Annotation[] annotations = new Annotation[0];
-                return new af.e_2("uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto.ActionDto",
+                return new kotlinx.serialization.SealedClassSerializer("uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto.ActionDto",
                         baseClass, subclasses, serializers, annotations);
             }
             case 3:

@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto$ActionDto$ConfigurablePageActionDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class ConfigurablePageActionDto extends ActionDto {
     public static final ConfigurablePageActionDtoCompanion Companion;
 
@@ -42,7 +42,7 @@ public final class ConfigurablePageActionDto extends ActionDto {
             return false;
         }
         String str = ((ConfigurablePageActionDto) obj).configurablePageId;
-        if (!pd.l_2.a(this.configurablePageId, str)) {
+        if (!app.kotlin.Intrinsics.a(this.configurablePageId, str)) {
             return false;
         }
 

@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto$ActionDto$DeeplinkActionDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class DeeplinkActionDto extends ActionDto {
     public static final DeeplinkActionDtoCompanion Companion = new DeeplinkActionDtoCompanion();
     public final String url;
@@ -34,7 +34,7 @@ public final class DeeplinkActionDto extends ActionDto {
             return false;
         }
         DeeplinkActionDto deeplinkActionDto = (DeeplinkActionDto) other;
-        if (!pd.l_2.a(url, deeplinkActionDto.url)) {
+        if (!app.kotlin.Intrinsics.a(url, deeplinkActionDto.url)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.service.messagecenter.CasesListDto$SummaryDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class CaseSummaryDto {
    public static final CaseSummaryDtoSerializerHolder Companion = new CaseSummaryDtoSerializerHolder();
    public final String id;
@@ -13,15 +13,15 @@ public final class CaseSummaryDto {
     * Only status, the fourth field, has an entry here. The null slots line up with id, title and
     * creationDate.
     */
-   public static final af.a_2[] childSerializers = {null, null, null, CaseStatus.Companion.serializer()};
-   public final Te.p creationDate;
+   public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, CaseStatus.Companion.serializer()};
+   public final kotlinx.datetime.Instant creationDate;
    public final CaseStatus status;
 
    /**
     * seen is a bitmask of the fields that were decoded, and 15 means all four are present. For
     * example, seen 7 lacks status, so decoding fails.
     */
-   public CaseSummaryDto(int seen, String id, String title, Te.p creationDate, CaseStatus status) {
+   public CaseSummaryDto(int seen, String id, String title, kotlinx.datetime.Instant creationDate, CaseStatus status) {
       // All four fields are required.
       if (15 != (seen & 0xf)) {
          CasesListDto$SummaryDto$$serializer.INSTANCE.getClass();
@@ -44,13 +44,13 @@ public final class CaseSummaryDto {
       }
       CaseSummaryDto other = (CaseSummaryDto) obj;
       String otherId = other.id;
-      if (!pd.l_2.a(this.id, otherId)) {
+      if (!app.kotlin.Intrinsics.a(this.id, otherId)) {
          return false;
       }
-      if (!pd.l_2.a(title, other.title)) {
+      if (!app.kotlin.Intrinsics.a(title, other.title)) {
          return false;
       }
-      if (!pd.l_2.a(creationDate, other.creationDate)) {
+      if (!app.kotlin.Intrinsics.a(creationDate, other.creationDate)) {
          return false;
       }
       return status == other.status;

@@ -1,6 +1,6 @@
 package messagecenter;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class MessageIdDto {
    public static final MessageIdSerializerHolder Companion = new MessageIdSerializerHolder();
    public final String raw;
@@ -20,7 +20,7 @@ public final class MessageIdDto {
    public final boolean equals(Object obj) {
       if (obj instanceof MessageIdDto) {
          String other = ((MessageIdDto) obj).raw;
-         if (pd.l_2.a(this.raw, other)) {
+         if (app.kotlin.Intrinsics.a(this.raw, other)) {
             return true;
          }
       }

@@ -1,14 +1,14 @@
 package account.details;
 
-import af.f_2;
+import kotlinx.serialization.Serializable;
 import ef.b0_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAnswerSummaryDto$$serializer;
 
 /**
  * A stored question and whether it has an answer. The class holds no answer text.
  */
-@f_2
+@Serializable
 public final class SecurityQuestionAnswerSummaryDto {
     public static final SecurityQuestionAnswerSummaryDtoCompanion Companion = new SecurityQuestionAnswerSummaryDtoCompanion();
     public final boolean hasAnswer;
@@ -37,7 +37,7 @@ public final class SecurityQuestionAnswerSummaryDto {
             return false;
         }
         SecurityQuestionAnswerSummaryDto that = (SecurityQuestionAnswerSummaryDto) other;
-        if (!l_2.a(this.question, that.question)) {
+        if (!Intrinsics.a(this.question, that.question)) {
             return false;
         }
         return this.hasAnswer == that.hasAnswer;

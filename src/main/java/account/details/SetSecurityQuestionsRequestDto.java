@@ -2,22 +2,22 @@ package account.details;
 
 import java.util.List;
 
-import af.a_2;
-import af.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import ef.b0_2;
-import ef.d_2;
+import app.serialization.internal.CollectionSerializer;
 import p8.j;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAndAnswerDto$$serializer;
 import uk.co.melnorix.shared.feature.account.details.SetSecurityQuestionsRequestDto$$serializer;
 
 /**
  * Request body carrying the list of question and answer pairs.
  */
-@f_2
+@Serializable
 public final class SetSecurityQuestionsRequestDto {
     public static final SetSecurityQuestionsRequestDtoCompanion Companion = new SetSecurityQuestionsRequestDtoCompanion();
-    public static final a_2[] childSerializers = {new d_2(SecurityQuestionAndAnswerDto$$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new CollectionSerializer(SecurityQuestionAndAnswerDto$$serializer.INSTANCE, 0)};
     public final List answers;
 
     /**
@@ -36,7 +36,7 @@ public final class SetSecurityQuestionsRequestDto {
      * Direct path: answers goes through l_2.f before assignment.
      */
     public SetSecurityQuestionsRequestDto(List answers) {
-        l_2.f("answers", answers);
+        Intrinsics.f("answers", answers);
         this.answers = answers;
     }
 
@@ -48,7 +48,7 @@ public final class SetSecurityQuestionsRequestDto {
         if (!(other instanceof SetSecurityQuestionsRequestDto)) {
             return false;
         }
-        if (!l_2.a(this.answers, ((SetSecurityQuestionsRequestDto) other).answers)) {
+        if (!Intrinsics.a(this.answers, ((SetSecurityQuestionsRequestDto) other).answers)) {
             return false;
         }
         return true;

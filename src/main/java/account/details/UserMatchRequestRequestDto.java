@@ -6,7 +6,7 @@ import uk.co.melnorix.shared.feature.account.details.UserMatchRequestRequestDto$
  * Serializable user match request. surname and mobileNumber are required, while emailAddress may
  * be absent and then holds null.
  */
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class UserMatchRequestRequestDto {
     public static final UserMatchRequestRequestDtoCompanion Companion = new UserMatchRequestRequestDtoCompanion();
     public final String surname;
@@ -44,13 +44,13 @@ public final class UserMatchRequestRequestDto {
             return false;
         }
         UserMatchRequestRequestDto userMatchRequestRequestDto = (UserMatchRequestRequestDto) obj;
-        if (!pd.l_2.a(this.surname, userMatchRequestRequestDto.surname)) {
+        if (!app.kotlin.Intrinsics.a(this.surname, userMatchRequestRequestDto.surname)) {
             return false;
         }
-        if (!pd.l_2.a(this.emailAddress, userMatchRequestRequestDto.emailAddress)) {
+        if (!app.kotlin.Intrinsics.a(this.emailAddress, userMatchRequestRequestDto.emailAddress)) {
             return false;
         }
-        if (!pd.l_2.a(this.mobileNumber, userMatchRequestRequestDto.mobileNumber)) {
+        if (!app.kotlin.Intrinsics.a(this.mobileNumber, userMatchRequestRequestDto.mobileNumber)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package account.details;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class UserTitleDto {
     public static final UserTitleDtoCompanion Companion = new UserTitleDtoCompanion();
     public final String raw;
@@ -22,7 +22,7 @@ public final class UserTitleDto {
         if (!(obj instanceof UserTitleDto)) {
             return false;
         }
-        return pd.l_2.a(this.raw, ((UserTitleDto) obj).raw);
+        return app.kotlin.Intrinsics.a(this.raw, ((UserTitleDto) obj).raw);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.analytics.StringAttribute;
 import app.common.util.AppUtilsKt;
 import app.ui.screens.ScreenUtils;
 
-import ad.p;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 
@@ -28,10 +28,10 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 public final class FirebaseEventLogger implements ErrorAnalyticsListener {
-    public final p analytics = X0.b_2.p0(AnalyticsInstanceProvider.INSTANCE);
+    public final Lazy analytics = X0.b_2.p0(AnalyticsInstanceProvider.INSTANCE);
 
     /**
      * Converts a map attribute into a Bundle, recursing into nested maps. Attribute types other
@@ -88,7 +88,7 @@ public final class FirebaseEventLogger implements ErrorAnalyticsListener {
         }
         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.analytics.getValue();
         AppUtilsKt eventType = event.eventType;
-        l_2.f("<this>", eventType);
+        Intrinsics.f("<this>", eventType);
         // Predefined types map to fixed event names. Custom types use their key as the event name
         // verbatim.
         if (eventType.equals(SimpleEventType.SCREEN_VIEW)) {

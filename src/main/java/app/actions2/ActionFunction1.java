@@ -1,9 +1,9 @@
 package app.actions2;
 
-import He.E_2;
-import He.H_2;
+import kotlinx.coroutines.CoroutineScope;
+import app.coroutines.CoroutineBuilders;
 import He.q0_2;
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 import L.C0_2;
 import L.K0_2;
 import L.r0_2;
@@ -53,7 +53,7 @@ import s0.M_2;
  * the wrong type for its index fails with ClassCastException on first call. Any index outside 0 to
  * 28 runs the final default body.
  */
-public final class ActionFunction1 extends pd.j implements od.k_2 {
+public final class ActionFunction1 extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     public ActionFunction1(int i, Object receiver, Class cls, String str, String str2, int i2, int caseIndex) {
@@ -75,7 +75,7 @@ public final class ActionFunction1 extends pd.j implements od.k_2 {
             case 0:
                 SecurityQuestion securityQuestion = (SecurityQuestion) obj;
                 FormViewModel formViewModel = (FormViewModel) receiver;
-                l0_2 mutableStateFlow = formViewModel.state;
+                StateFlowImpl mutableStateFlow = formViewModel.state;
                 Object value = mutableStateFlow.getValue();
                 EditingState editingState = value instanceof EditingState ? (EditingState) value : null;
                 if (editingState != null) {
@@ -88,7 +88,7 @@ public final class ActionFunction1 extends pd.j implements od.k_2 {
             case 1:
                 String str1 = (String) obj;
                 FormViewModel formViewModel2 = (FormViewModel) receiver;
-                l0_2 mutableStateFlow2 = formViewModel2.state;
+                StateFlowImpl mutableStateFlow2 = formViewModel2.state;
                 Object value3 = mutableStateFlow2.getValue();
                 EditingState editingState2 = value3 instanceof EditingState ? (EditingState) value3 : null;
                 if (editingState2 != null) {
@@ -100,15 +100,15 @@ public final class ActionFunction1 extends pd.j implements od.k_2 {
             // Cases 2 to 4, and 15 with 16, have identical bodies. They stay separate because each
             // caller is bound to its own index.
             case 2:
-                return Fe.l_2.k1(40, (String) obj);
+                return app.kotlin.text.StringUtils.k1(40, (String) obj);
             case 3:
-                return Fe.l_2.k1(40, (String) obj);
+                return app.kotlin.text.StringUtils.k1(40, (String) obj);
             case 4:
-                return Fe.l_2.k1(40, (String) obj);
+                return app.kotlin.text.StringUtils.k1(40, (String) obj);
             // The amount is written only while the state is an AmountForm.
             case 5:
                 double dDoubleValue = ((Number) obj).doubleValue();
-                l0_2 mutableStateFlow3 = ((PaymentController) receiver).stateHolder;
+                StateFlowImpl mutableStateFlow3 = ((PaymentController) receiver).stateHolder;
                 Object value5 = mutableStateFlow3.getValue();
                 AmountForm amountForm = value5 instanceof AmountForm ? (AmountForm) value5 : null;
                 if (amountForm != null) {
@@ -122,7 +122,7 @@ public final class ActionFunction1 extends pd.j implements od.k_2 {
             case 6:
                 String str6 = (String) obj;
                 PaymentController paymentController = (PaymentController) receiver;
-                l0_2 mutableStateFlow4 = paymentController.stateHolder;
+                StateFlowImpl mutableStateFlow4 = paymentController.stateHolder;
                 Object value7 = mutableStateFlow4.getValue();
                 PaymentWebView paymentWebView = value7 instanceof PaymentWebView ? (PaymentWebView) value7 : null;
                 boolean isRedirectHandled = false;
@@ -142,33 +142,33 @@ public final class ActionFunction1 extends pd.j implements od.k_2 {
             // bodies, these cast the current state to FormState without a check.
             case 7:
                 EntryViewModel entryViewModel = (EntryViewModel) receiver;
-                l0_2 entryViewModel$stateFlow$1 = entryViewModel.stateFlow;
+                StateFlowImpl entryViewModel$stateFlow$1 = entryViewModel.stateFlow;
                 Values values = ((FormState) entryViewModel$stateFlow$1.getValue()).getValues();
                 entryViewModel$stateFlow$1.k(null, entryViewModel.toFormState(Values.copy$default(values, (String) obj, null, null, null, 30)));
                 return unit;
             // Cases 8 to 11 change one entry of fieldValues and keep the others.
             case 8:
                 EntryViewModel entryViewModel2 = (EntryViewModel) receiver;
-                l0_2 entryViewModel$stateFlow$12 = entryViewModel2.stateFlow;
+                StateFlowImpl entryViewModel$stateFlow$12 = entryViewModel2.stateFlow;
                 Values values2 = ((FormState) entryViewModel$stateFlow$12.getValue()).getValues();
                 entryViewModel$stateFlow$12.k(null, entryViewModel2.toFormState(Values.copy$default(values2, null, null, FieldValues.copy$default(values2.fieldValues, (String) obj, null, null, null, 14), null, 27)));
                 return unit;
             case 9:
                 EntryViewModel entryViewModel3 = (EntryViewModel) receiver;
-                l0_2 entryViewModel$stateFlow$13 = entryViewModel3.stateFlow;
+                StateFlowImpl entryViewModel$stateFlow$13 = entryViewModel3.stateFlow;
                 Values values3 = ((FormState) entryViewModel$stateFlow$13.getValue()).getValues();
                 entryViewModel$stateFlow$13.k(null, entryViewModel3.toFormState(Values.copy$default(values3, null, null, FieldValues.copy$default(values3.fieldValues, null, (String) obj, null, null, 13), null, 27)));
                 return unit;
             case 10:
                 EntryViewModel entryViewModel4 = (EntryViewModel) receiver;
-                l0_2 entryViewModel$stateFlow$14 = entryViewModel4.stateFlow;
+                StateFlowImpl entryViewModel$stateFlow$14 = entryViewModel4.stateFlow;
                 Values values4 = ((FormState) entryViewModel$stateFlow$14.getValue()).getValues();
                 entryViewModel$stateFlow$14.k(null, entryViewModel4.toFormState(Values.copy$default(values4, null, null, FieldValues.copy$default(values4.fieldValues, null, null, (String) obj, null, 11), null, 27)));
                 return unit;
             case 11:
                 DateOfBirth dateOfBirth = (DateOfBirth) obj;
                 EntryViewModel entryViewModel5 = (EntryViewModel) receiver;
-                l0_2 entryViewModel$stateFlow$15 = entryViewModel5.stateFlow;
+                StateFlowImpl entryViewModel$stateFlow$15 = entryViewModel5.stateFlow;
                 Values values5 = ((FormState) entryViewModel$stateFlow$15.getValue()).getValues();
                 entryViewModel$stateFlow$15.k(null, entryViewModel5.toFormState(Values.copy$default(values5, null, null, FieldValues.copy$default(values5.fieldValues, null, null, null, dateOfBirth, 7), null, 27)));
                 return unit;
@@ -186,7 +186,7 @@ public final class ActionFunction1 extends pd.j implements od.k_2 {
                     }
                 }
                 String string = sb.toString();
-                return Fe.l_2.k1(2, string);
+                return app.kotlin.text.StringUtils.k1(2, string);
             case 13:
                 StringBuilder sb2 = new StringBuilder();
                 String str7 = (String) obj;
@@ -198,7 +198,7 @@ public final class ActionFunction1 extends pd.j implements od.k_2 {
                     }
                 }
                 String string2 = sb2.toString();
-                return Fe.l_2.k1(2, string2);
+                return app.kotlin.text.StringUtils.k1(2, string2);
             case 14:
                 StringBuilder sb3 = new StringBuilder();
                 String str9 = (String) obj;
@@ -210,15 +210,15 @@ public final class ActionFunction1 extends pd.j implements od.k_2 {
                     }
                 }
                 String string3 = sb3.toString();
-                return Fe.l_2.k1(4, string3);
+                return app.kotlin.text.StringUtils.k1(4, string3);
             case 15:
-                return Fe.l_2.k1(50, (String) obj);
+                return app.kotlin.text.StringUtils.k1(50, (String) obj);
             case 16:
-                return Fe.l_2.k1(50, (String) obj);
+                return app.kotlin.text.StringUtils.k1(50, (String) obj);
             case 17:
-                return Fe.l_2.k1(30, Fe.l_2.l1((String) obj).toString());
+                return app.kotlin.text.StringUtils.k1(30, app.kotlin.text.StringUtils.l1((String) obj).toString());
             case 18:
-                return Fe.l_2.l1((String) obj).toString();
+                return app.kotlin.text.StringUtils.l1((String) obj).toString();
             case 19:
                 ((VerificationViewModel) receiver).submitCode((String) obj);
                 return unit;
@@ -226,13 +226,13 @@ public final class ActionFunction1 extends pd.j implements od.k_2 {
             // cache is updated before branching, so both paths record the new text.
             case 20:
                 PageRepository pageRepository = (PageRepository) receiver;
-                String string4 = Fe.l_2.l1((String) obj).toString();
-                if (!pd.l_2.a(pageRepository.cachedPage, string4)) {
+                String string4 = app.kotlin.text.StringUtils.l1((String) obj).toString();
+                if (!app.kotlin.Intrinsics.a(pageRepository.cachedPage, string4)) {
                     pageRepository.cachedPage = string4;
                     // Three characters or fewer count as short: "abc" takes the ResetEmitter path,
                     // while "abcd" starts a RetryFetcher.
                     boolean isShortQuery = string4.length() <= 3;
-                    E_2 coroutineScope = pageRepository.scope;
+                    CoroutineScope coroutineScope = pageRepository.scope;
                     if (isShortQuery) {
                         C_2.b0(coroutineScope, new ResetEmitter(pageRepository, null));
                     } else {
@@ -242,7 +242,7 @@ public final class ActionFunction1 extends pd.j implements od.k_2 {
                         if (job != null) {
                             job.h(null);
                         }
-                        pageRepository.job = H_2.z(coroutineScope, null, null, new RetryFetcher(pageRepository, string4, null), 3);
+                        pageRepository.job = CoroutineBuilders.z(coroutineScope, null, null, new RetryFetcher(pageRepository, string4, null), 3);
                     }
                 }
                 return unit;
@@ -254,7 +254,7 @@ public final class ActionFunction1 extends pd.j implements od.k_2 {
                 sessionEntry.logEvent("faq", C_2.d0(new ad.k_2("heading", (String) obj)));
                 return unit;
             case 23:
-                od.a_2 function0 = (od.a_2) obj;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj;
                 b0.d_2 listeners = ((AndroidComposeView) receiver).O0;
                 if (!listeners.j(function0)) {
                     listeners.b(function0);
@@ -423,7 +423,7 @@ public final class ActionFunction1 extends pd.j implements od.k_2 {
                             // The new value goes to k only when the selection or text differs from
                             // the value captured before the action, so a command that changes
                             // nothing sends no update.
-                            if (!J_2.a(editCommandContext.f, textFieldValue.b) || !pd.l_2.a(text, textFieldValue.a)) {
+                            if (!J_2.a(editCommandContext.f, textFieldValue.b) || !app.kotlin.Intrinsics.a(text, textFieldValue.a)) {
                                 Y0.A_2 textFieldValueCopy$default = Y0.A_2.a(textFieldValue, text, editCommandContext.f, 4);
                                 keyEventProcessor.k.invoke(textFieldValueCopy$default);
                             }
@@ -439,7 +439,7 @@ public final class ActionFunction1 extends pd.j implements od.k_2 {
             // The amount is written only while the state is a Form.
             case 28:
                 double dDoubleValue2 = ((Number) obj).doubleValue();
-                l0_2 mutableStateFlow5 = ((PaymentViewModel) receiver).form;
+                StateFlowImpl mutableStateFlow5 = ((PaymentViewModel) receiver).form;
                 Object value14 = mutableStateFlow5.getValue();
                 Form form = value14 instanceof Form ? (Form) value14 : null;
                 if (form != null) {
@@ -451,7 +451,7 @@ public final class ActionFunction1 extends pd.j implements od.k_2 {
             default:
                 String str8 = (String) obj;
                 PaymentViewModel paymentViewModel = (PaymentViewModel) receiver;
-                l0_2 mutableStateFlow6 = paymentViewModel.form;
+                StateFlowImpl mutableStateFlow6 = paymentViewModel.form;
                 Object value16 = mutableStateFlow6.getValue();
                 WebView2 webView2 = value16 instanceof WebView2 ? (WebView2) value16 : null;
                 boolean z3 = false;

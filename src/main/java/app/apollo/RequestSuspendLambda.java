@@ -2,22 +2,22 @@ package app.apollo;
 
 import ad.A_2;
 
-import app.ui6.w_2;
+import app.ui6.EmptyList;
 
-import ed.d_2;
+import kotlin.coroutines.Continuation;
 
-import gd.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class RequestSuspendLambda extends i implements k_2 {
+public final class RequestSuspendLambda extends SuspendLambda implements Function1 {
 
-    public RequestSuspendLambda(int arity, d_2 continuation) {
+    public RequestSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final d_2 create(d_2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new RequestSuspendLambda(1, continuation);
     }
 
@@ -26,8 +26,8 @@ public final class RequestSuspendLambda extends i implements k_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ((RequestSuspendLambda) create((d_2) obj)).invokeSuspend(A_2.a);
-        return w_2.m;
+        ((RequestSuspendLambda) create((Continuation) obj)).invokeSuspend(A_2.a);
+        return EmptyList.m;
     }
 
     /**
@@ -38,6 +38,6 @@ public final class RequestSuspendLambda extends i implements k_2 {
         fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
         // rethrows if the resumed value is a failure
         X0.m_2.g0(obj);
-        return w_2.m;
+        return EmptyList.m;
     }
 }

@@ -2,21 +2,21 @@ package app.appointment2;
 
 import K4.o_2;
 
-import af.a_2;
+import kotlinx.serialization.KSerializer;
 
-import af.f_2;
+import kotlinx.serialization.Serializable;
 
 import ef.b0_2;
 
 import p8.j;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import androidx.fragment.app.t_2;
 
 import uk.co.melnorix.shared.feature.appointment.PendingAppointment$$serializer;
 
-@f_2
+@Serializable
 public final class PendingAppointment {
 
     public static final PendingAppointmentCompanion Companion = new PendingAppointmentCompanion();
@@ -24,7 +24,7 @@ public final class PendingAppointment {
      * Slots follow field order; only slot 2, installationStatus, needs an explicit enum
      * serializer, and the null slots use the defaults for their field types.
      */
-    public static final a_2[] childSerializers = {null, null, b0_2.f("uk.co.melnorix.shared.feature.appointment.PendingAppointment.InstallationStatus", InstallationStatus.values()), null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, b0_2.f("uk.co.melnorix.shared.feature.appointment.PendingAppointment.InstallationStatus", InstallationStatus.values()), null, null, null};
 
     public final String appointmentId;
 
@@ -62,10 +62,10 @@ public final class PendingAppointment {
      * The four strings are checked for non-null here; installationStatus is not checked.
      */
     public PendingAppointment(String appointmentId, boolean installationRequired, InstallationStatus installationStatus, String installationDate, String installationTimeFrom, String installationTimeTo) {
-        l_2.f("appointmentId", appointmentId);
-        l_2.f("installationDate", installationDate);
-        l_2.f("installationTimeFrom", installationTimeFrom);
-        l_2.f("installationTimeTo", installationTimeTo);
+        Intrinsics.f("appointmentId", appointmentId);
+        Intrinsics.f("installationDate", installationDate);
+        Intrinsics.f("installationTimeFrom", installationTimeFrom);
+        Intrinsics.f("installationTimeTo", installationTimeTo);
         this.appointmentId = appointmentId;
         this.installationRequired = installationRequired;
         this.installationStatus = installationStatus;
@@ -84,7 +84,7 @@ public final class PendingAppointment {
         }
         PendingAppointment pendingAppointment = (PendingAppointment) obj;
         // installationStatus is compared by reference, which is enough for enum constants.
-        if (!l_2.a(this.appointmentId, pendingAppointment.appointmentId) || this.installationRequired != pendingAppointment.installationRequired || this.installationStatus != pendingAppointment.installationStatus || !l_2.a(this.installationDate, pendingAppointment.installationDate) || !l_2.a(this.installationTimeFrom, pendingAppointment.installationTimeFrom) || !l_2.a(this.installationTimeTo, pendingAppointment.installationTimeTo)) {
+        if (!Intrinsics.a(this.appointmentId, pendingAppointment.appointmentId) || this.installationRequired != pendingAppointment.installationRequired || this.installationStatus != pendingAppointment.installationStatus || !Intrinsics.a(this.installationDate, pendingAppointment.installationDate) || !Intrinsics.a(this.installationTimeFrom, pendingAppointment.installationTimeFrom) || !Intrinsics.a(this.installationTimeTo, pendingAppointment.installationTimeTo)) {
             return false;
         }
         return true;

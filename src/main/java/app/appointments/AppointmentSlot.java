@@ -6,7 +6,7 @@ package app.appointments;
  */
 public final class AppointmentSlot {
 
-    public final Te.p date;
+    public final kotlinx.datetime.Instant date;
 
     public final Time amTimeSlot;
 
@@ -21,7 +21,7 @@ public final class AppointmentSlot {
             return false;
         }
         AppointmentSlot appointmentSlot = (AppointmentSlot) other;
-        return pd.l_2.a(this.date, appointmentSlot.date) && pd.l_2.a(this.amTimeSlot, appointmentSlot.amTimeSlot) && pd.l_2.a(this.pmTimeSlot, appointmentSlot.pmTimeSlot);
+        return app.kotlin.Intrinsics.a(this.date, appointmentSlot.date) && app.kotlin.Intrinsics.a(this.amTimeSlot, appointmentSlot.amTimeSlot) && app.kotlin.Intrinsics.a(this.pmTimeSlot, appointmentSlot.pmTimeSlot);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class AppointmentSlot {
      * Stores its arguments unchecked; the first Time is the morning slot, the second the afternoon
      * one.
      */
-    public AppointmentSlot(Te.p date, Time time, Time time2) {
+    public AppointmentSlot(kotlinx.datetime.Instant date, Time time, Time time2) {
         this.date = date;
         this.amTimeSlot = time;
         this.pmTimeSlot = time2;

@@ -51,7 +51,7 @@ public final class AppointmentSlotMapper extends SuspendLambda implements Functi
         X0.m_2.g0(obj);
         ResponseData responseData = (ResponseData) this.response;
         int version = InstallationAppointmentsData.DEFAULT_VERSION;
-        pd.l_2.f("<this>", responseData);
+        app.kotlin.Intrinsics.f("<this>", responseData);
         List list = null;
         AvailableAppointments availableAppointments = responseData.availableAppointments;
         List appointments;
@@ -59,7 +59,7 @@ public final class AppointmentSlotMapper extends SuspendLambda implements Functi
         // A missing availableAppointments or a null list skips grouping entirely and leads to the
         // fallback result.
         if (availableAppointments != null && (appointments = availableAppointments.appointments) != null) {
-            iterable = bd.o_2.O0((Iterable) appointments);
+            iterable = app.ui6.CollectionUtils.O0((Iterable) appointments);
         } else {
             iterable = null;
         }
@@ -68,8 +68,8 @@ public final class AppointmentSlotMapper extends SuspendLambda implements Functi
         if (iterable != null) {
             map = new LinkedHashMap<>();
             for (Object item : iterable) {
-                Te.p startDateTime = ((AvailableInstallationAppointment) item).startDateTime;
-                Te.s_2 localDate;
+                kotlinx.datetime.Instant startDateTime = ((AvailableInstallationAppointment) item).startDateTime;
+                kotlinx.datetime.LocalDate localDate;
                 // Appointments without a start time share the null key and so form one group.
                 if (startDateTime != null) {
                     B_2.Companion.getClass();
@@ -92,14 +92,14 @@ public final class AppointmentSlotMapper extends SuspendLambda implements Functi
             // Sized for one entry per date group.
             ArrayList slots = new ArrayList<>(size);
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                Te.s_2 key = (Te.s_2) entry.getKey();
+                kotlinx.datetime.LocalDate key = (kotlinx.datetime.LocalDate) entry.getKey();
                 Time amSlot = null;
                 Time pmSlot = null;
                 // Appointments are sorted within a day; when two fall in the same half of the day,
                 // the later one in sort order wins.
-                for (AvailableInstallationAppointment appointment : (List<AvailableInstallationAppointment>) bd.o_2.s1((Iterable) bd.o_2.L0((Iterable) (List) entry.getValue()),
+                for (AvailableInstallationAppointment appointment : (List<AvailableInstallationAppointment>) app.ui6.CollectionUtils.s1((Iterable) app.ui6.CollectionUtils.L0((Iterable) (List) entry.getValue()),
                         new MultiComparator(26))) {
-                    Te.p start = appointment.startDateTime;
+                    kotlinx.datetime.Instant start = appointment.startDateTime;
                     w_2 startLocal;
                     if (start != null) {
                         B_2.Companion.getClass();
@@ -107,7 +107,7 @@ public final class AppointmentSlotMapper extends SuspendLambda implements Functi
                     } else {
                         startLocal = null;
                     }
-                    Te.p end = appointment.endDateTime;
+                    kotlinx.datetime.Instant end = appointment.endDateTime;
                     w_2 endLocal;
                     if (end != null) {
                         B_2.Companion.getClass();
@@ -137,7 +137,7 @@ public final class AppointmentSlotMapper extends SuspendLambda implements Functi
                 // A null date key adds a null entry instead of an AppointmentSlot.
                 if (key != null) {
                     B_2.Companion.getClass();
-                    Te.p date = u0_2.k(key, Te.A_2.b("Europe/London"));
+                    kotlinx.datetime.Instant date = u0_2.k(key, Te.A_2.b("Europe/London"));
                     appointmentSlot = new AppointmentSlot(date, amSlot, pmSlot);
                 } else {
                     appointmentSlot = null;
@@ -145,9 +145,9 @@ public final class AppointmentSlotMapper extends SuspendLambda implements Functi
                 slots.add(appointmentSlot);
             }
             // Groups keep first-seen order in the map; the final order comes from this comparator.
-            list = bd.o_2.s1(slots, new MultiComparator(25));
+            list = app.ui6.CollectionUtils.s1(slots, new MultiComparator(25));
         }
-        List result = list != null ? bd.o_2.O0((Iterable) list) : bd.w_2.m;
+        List result = list != null ? app.ui6.CollectionUtils.O0((Iterable) list) : app.ui6.EmptyList.m;
         return new InstallationAppointmentsData(result);
     }
 

@@ -5,13 +5,13 @@ package app.appointments;
  */
 public final class UpdateAppointmentRequest {
 
-    public final Te.p startDateTime;
+    public final kotlinx.datetime.Instant startDateTime;
 
-    public final Te.p endDateTime;
+    public final kotlinx.datetime.Instant endDateTime;
 
-    public UpdateAppointmentRequest(Te.p startDateTime, Te.p endDateTime) {
-        pd.l_2.f("startDateTime", startDateTime);
-        pd.l_2.f("endDateTime", endDateTime);
+    public UpdateAppointmentRequest(kotlinx.datetime.Instant startDateTime, kotlinx.datetime.Instant endDateTime) {
+        app.kotlin.Intrinsics.f("startDateTime", startDateTime);
+        app.kotlin.Intrinsics.f("endDateTime", endDateTime);
         this.startDateTime = startDateTime;
         this.endDateTime = endDateTime;
     }
@@ -25,7 +25,7 @@ public final class UpdateAppointmentRequest {
             return false;
         }
         UpdateAppointmentRequest updateAppointmentRequest = (UpdateAppointmentRequest) other;
-        return pd.l_2.a(this.startDateTime, updateAppointmentRequest.startDateTime) && pd.l_2.a(this.endDateTime, updateAppointmentRequest.endDateTime);
+        return app.kotlin.Intrinsics.a(this.startDateTime, updateAppointmentRequest.startDateTime) && app.kotlin.Intrinsics.a(this.endDateTime, updateAppointmentRequest.endDateTime);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.auth;
 
-import He.H_2;
+import app.coroutines.CoroutineBuilders;
 
-import Ke.b0_2;
-import Ke.l0_2;
+import app.coroutines.StateFlows;
+import app.coroutines.StateFlowImpl;
 
 import auth.ScreenMode;
 import auth.TokenAction;
@@ -15,9 +15,9 @@ import app.launch.FlagSource;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.kotlin.A_2;
-import app.kotlin.l_2;
-import app.kotlin.z_2;
+
+import app.kotlin.Intrinsics;
+import app.kotlin.ReflectionFactory;
 
 import app.viewmodel.ScopedViewModel;
 
@@ -30,17 +30,17 @@ public final class VerificationViewModel extends ScopedViewModel {
     public final TokenAction repository;
     public final VerificationRepository codeSender;
     public final FlagSource tokenStore;
-    public final l0_2 stateFlow;
+    public final StateFlowImpl stateFlow;
     public String currentCode;
 
     /**
      * The repository and flag source are resolved from the Koin scope held by di, not passed in.
      */
     public VerificationViewModel(Credential credential, ScreenMode screenMode, TokenAction tokenAction, KoinHolder koinHolder) {
-        l_2.f("di", koinHolder);
+        Intrinsics.f("di", koinHolder);
 
         vf.a_2 appComponent = koinHolder.koin;
-        A_2 factory = z_2.a;
+        ReflectionFactory factory = ReflectionFactory.a;
         Ef.a_2 scope = appComponent.a.b;
 
         VerificationRepository verificationRepository  =
@@ -57,22 +57,22 @@ public final class VerificationViewModel extends ScopedViewModel {
         this.codeSender = verificationRepository;
         this.tokenStore = flagSource;
         // Starts as loading, and resetState restores this same value rather than idle.
-        this.stateFlow = b0_2.c(UiStatus.loading);
+        this.stateFlow = StateFlows.c(UiStatus.loading);
         this.currentCode = "";
     }
 
     public final void resetState() {
         UiStatus value = UiStatus.loading;
-        l0_2 stateFlow = this.stateFlow;
+        StateFlowImpl stateFlow = this.stateFlow;
         stateFlow.getClass();
         stateFlow.k(null, value);
     }
 
     public final void submitCode(String code) {
-        l_2.f("code", code);
+        Intrinsics.f("code", code);
 
         // The same text reported twice launches only one submission.
-        if (l_2.a(this.currentCode, code)) {
+        if (Intrinsics.a(this.currentCode, code)) {
             return;
         }
         // Stored before the length check, so typing 123456, deleting to 12345, then retyping
@@ -80,15 +80,15 @@ public final class VerificationViewModel extends ScopedViewModel {
         this.currentCode = code;
 
         // A code of six characters is submitted; any other input resets the state
-        if (Fe.l_2.l1(code).toString().length() == 6) {
-            String trimmed = Fe.l_2.l1(code).toString();
+        if (app.kotlin.text.StringUtils.l1(code).toString().length() == 6) {
+            String trimmed = app.kotlin.text.StringUtils.l1(code).toString();
             CoroutineScope scope = this.scope;
 
             // Every qualifying entry launches its own coroutine, and earlier ones are not
             // cancelled here.
             ErrorMapper errorMapper =new ErrorMapper(this, trimmed, null);
 
-            H_2.z(scope, null, null, errorMapper, 3);
+            CoroutineBuilders.z(scope, null, null, errorMapper, 3);
         } else {
             resetState();
         }

@@ -16,14 +16,14 @@ public abstract class BillItemFragmentAdapter implements y4.a_2 {
     public static BillItemFragment read(C4.e_2 reader,
                                         y4.j customScalarAdapters
     ) {
-        pd.l_2.f("reader", reader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", reader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String sTypename = null;
         String sId = null;
         app.input.BillType billTypeVal = null;
-        Te.s_2 fromDateVal = null;
-        Te.s_2 toDateVal = null;
-        Te.s_2 issuedDateVal = null;
+        kotlinx.datetime.LocalDate fromDateVal = null;
+        kotlinx.datetime.LocalDate toDateVal = null;
+        kotlinx.datetime.LocalDate issuedDateVal = null;
         while (true) {
             // Each branch follows the position in RESPONSE_NAMES: 0 __typename, 1 id, 2 billType,
             // 3 fromDate, 4 toDate, 5 issuedDate. Reordering the list without reordering these
@@ -86,12 +86,12 @@ public abstract class BillItemFragmentAdapter implements y4.a_2 {
                                             asPeriodBasedDocumentType, asStatementTypeBill,
                                             asPreKrakenBill);
                                 }
-                                issuedDateVal = (Te.s_2) y4.c_2.b(dateAdapter).e(reader, customScalarAdapters);
+                                issuedDateVal = (kotlinx.datetime.LocalDate) y4.c_2.b(dateAdapter).e(reader, customScalarAdapters);
                             } else {
-                                toDateVal = (Te.s_2) y4.c_2.b(dateAdapter).e(reader, customScalarAdapters);
+                                toDateVal = (kotlinx.datetime.LocalDate) y4.c_2.b(dateAdapter).e(reader, customScalarAdapters);
                             }
                         } else {
-                            fromDateVal = (Te.s_2) y4.c_2.b(dateAdapter).e(reader, customScalarAdapters);
+                            fromDateVal = (kotlinx.datetime.LocalDate) y4.c_2.b(dateAdapter).e(reader, customScalarAdapters);
                         }
                     } else {
                         billTypeVal = (BillType) y4.c_2.b(GraphQlTypeAdapter.INSTANCE).e(reader, customScalarAdapters);
@@ -109,9 +109,9 @@ public abstract class BillItemFragmentAdapter implements y4.a_2 {
                              y4.j customScalarAdapters,
                              BillItemFragment value
     ) {
-        pd.l_2.f("writer", writer);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", value);
+        app.kotlin.Intrinsics.f("writer", writer);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", value);
         // Scalars are written in the same order as RESPONSE_NAMES.
         writer.A0("__typename");
         y4.c_2.a.b(writer, customScalarAdapters, value.__typename);
@@ -151,7 +151,7 @@ public abstract class BillItemFragmentAdapter implements y4.a_2 {
 
     static {
         // Six names; their positions are the indices the read loop switches on.
-        List listOf = bd.p.o0(new String[]{
+        List listOf = app.ui6.CollectionUtil.o0(new String[]{
                 "__typename", "id", "billType",
                 "fromDate", "toDate", "issuedDate"
         });

@@ -1,18 +1,18 @@
 package app.bill;
 
-import app.graphql.Adapter;
+
 import app.graphql.Adapters;
-import app.graphql.CustomScalarAdapters;
-import app.kotlin.Intrinsics;
+
+
 import app.state2.ScreenHelpersKt;
 import java.util.List;
-import json.tree.JsonReader;
-import json.tree.JsonWriter;
+
+
 
 /**
  * Adapter for GrossTotalCredits, an object whose single nullable field is grossTotal.
  */
-public final class GrossTotalCreditsAdapter implements Adapter {
+public final class GrossTotalCreditsAdapter implements com.apollographql.apollo.api.Adapter {
     public static final GrossTotalCreditsAdapter INSTANCE;
     public static final List FIELD_NAMES;
 
@@ -22,9 +22,9 @@ public final class GrossTotalCreditsAdapter implements Adapter {
     }
 
     @Override  // app.graphql.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(com.apollographql.apollo.api.json.JsonReader jsonReader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer grossTotal = null;
         // The list holds only grossTotal, so 0 is the only index that continues the loop. If
         // grossTotal is absent it stays null, and if it is repeated the last value is kept.
@@ -35,11 +35,11 @@ public final class GrossTotalCreditsAdapter implements Adapter {
     }
 
     @Override  // app.graphql.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo.api.json.JsonWriter jsonWriter, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object value) {
         GrossTotalCredits grossTotalCredits = (GrossTotalCredits)value;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(grossTotalCredits, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grossTotalCredits, "value");
         // Writes the name and value only; the enclosing object is not opened here.
         jsonWriter.name("grossTotal");
         Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, grossTotalCredits.grossTotal);

@@ -7,15 +7,15 @@ package app.bill;
 public final class OnBillRefund {
 
     public final String id;
-    public final Te.p createdAt;
-    public final Te.s_2 postedDate;
+    public final kotlinx.datetime.Instant createdAt;
+    public final kotlinx.datetime.LocalDate postedDate;
     public final String title;
     public final String reasonCode;
     public final RefundAmounts amounts;
 
     public OnBillRefund(String id,
-                        Te.p createdAt,
-                        Te.s_2 postedDate,
+                        kotlinx.datetime.Instant createdAt,
+                        kotlinx.datetime.LocalDate postedDate,
                         String title,
                         String reasonCode,
                         RefundAmounts amounts
@@ -34,12 +34,12 @@ public final class OnBillRefund {
         if (!(o instanceof OnBillRefund)) return false;
         OnBillRefund other = (OnBillRefund) o;
         String otherId = other.id;
-        if (!pd.l_2.a(this.id, otherId)) return false;
-        if (!pd.l_2.a(this.createdAt, other.createdAt)) return false;
-        if (!pd.l_2.a(this.postedDate, other.postedDate)) return false;
-        if (!pd.l_2.a(this.title, other.title)) return false;
-        if (!pd.l_2.a(this.reasonCode, other.reasonCode)) return false;
-        if (!pd.l_2.a(this.amounts, other.amounts)) return false;
+        if (!app.kotlin.Intrinsics.a(this.id, otherId)) return false;
+        if (!app.kotlin.Intrinsics.a(this.createdAt, other.createdAt)) return false;
+        if (!app.kotlin.Intrinsics.a(this.postedDate, other.postedDate)) return false;
+        if (!app.kotlin.Intrinsics.a(this.title, other.title)) return false;
+        if (!app.kotlin.Intrinsics.a(this.reasonCode, other.reasonCode)) return false;
+        if (!app.kotlin.Intrinsics.a(this.amounts, other.amounts)) return false;
         return true;
     }
 
@@ -49,11 +49,11 @@ public final class OnBillRefund {
         // With one field fewer, only id set gives id.hashCode() times 31 to the fifth
         // (28,629,151). Each null field adds 0.
         int result = (sId == null ? 0 : sId.hashCode()) * 31;
-        Te.p createdAtVal = this.createdAt;
+        kotlinx.datetime.Instant createdAtVal = this.createdAt;
         // createdAt and postedDate hash through their m member, while equals compares the objects
         // themselves. Keep both methods in step.
         result = (result + (createdAtVal == null ? 0 : createdAtVal.m.hashCode())) * 31;
-        Te.s_2 postedDateVal = this.postedDate;
+        kotlinx.datetime.LocalDate postedDateVal = this.postedDate;
         result = (result + (postedDateVal == null ? 0 : postedDateVal.m.hashCode())) * 31;
         String sTitle = this.title;
         result = (result + (sTitle == null ? 0 : sTitle.hashCode())) * 31;

@@ -2,8 +2,8 @@ package app.billing;
 
 import app.input.AccountStatus;
 import app.input.AccountStatusEnum;
-import app.kotlin.l_2;
-import Te.p;
+import app.kotlin.Intrinsics;
+import kotlinx.datetime.Instant;
 
 /**
  * Account record. Only typename is required; every other field may be null and then contributes 0
@@ -14,7 +14,7 @@ public final class Account3 {
     public final AccountStatus status;
     public final String number;
     public final AccountStatusEnum accountType;
-    public final p createdAt;
+    public final Instant createdAt;
     public final String preferredLanguageForComms;
     public final Bills2 bills;
     public final OnTelcoAccountType onTelcoAccountType;
@@ -24,12 +24,12 @@ public final class Account3 {
         AccountStatus status,
         String number,
         AccountStatusEnum accountType,
-        p createdAt,
+        Instant createdAt,
         String preferredLanguageForComms,
         Bills2 bills,
         OnTelcoAccountType onTelcoAccountType
     ) {
-        l_2.f("__typename", typename);
+        Intrinsics.f("__typename", typename);
         this.typename = typename;
         this.status = status;
         this.number = number;
@@ -48,7 +48,7 @@ public final class Account3 {
             return false;
         }
         Account3 that = (Account3) other;
-        if (!l_2.a(this.typename, that.typename)) {
+        if (!Intrinsics.a(this.typename, that.typename)) {
             return false;
         }
         // Status and accountType are compared by reference, so equal values must be the same
@@ -56,22 +56,22 @@ public final class Account3 {
         if (this.status != that.status) {
             return false;
         }
-        if (!l_2.a(this.number, that.number)) {
+        if (!Intrinsics.a(this.number, that.number)) {
             return false;
         }
         if (this.accountType != that.accountType) {
             return false;
         }
-        if (!l_2.a(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.a(this.createdAt, that.createdAt)) {
             return false;
         }
-        if (!l_2.a(this.preferredLanguageForComms, that.preferredLanguageForComms)) {
+        if (!Intrinsics.a(this.preferredLanguageForComms, that.preferredLanguageForComms)) {
             return false;
         }
-        if (!l_2.a(this.bills, that.bills)) {
+        if (!Intrinsics.a(this.bills, that.bills)) {
             return false;
         }
-            return l_2.a(this.onTelcoAccountType, that.onTelcoAccountType);
+            return Intrinsics.a(this.onTelcoAccountType, that.onTelcoAccountType);
     }
 
     public final int hashCode() {
@@ -83,7 +83,7 @@ public final class Account3 {
         result = (result + (text == null ? 0 : text.hashCode())) * 31;
         AccountStatusEnum accountType = this.accountType;
         result = (result + (accountType == null ? 0 : accountType.hashCode())) * 31;
-        p createdAt = this.createdAt;
+        Instant createdAt = this.createdAt;
         // Dates contribute the hash of their m field, not of the p object itself.
         result = (result + (createdAt == null ? 0 : createdAt.m.hashCode())) * 31;
         text = this.preferredLanguageForComms;

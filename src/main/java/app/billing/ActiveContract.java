@@ -1,7 +1,7 @@
 package app.billing;
 
-import app.kotlin.l_2;
-import Te.p;
+import app.kotlin.Intrinsics;
+import kotlinx.datetime.Instant;
 import java.util.List;
 
 /**
@@ -10,16 +10,16 @@ import java.util.List;
  */
 public final class ActiveContract {
     public final Integer termLengthMonths;
-    public final p validFrom;
-    public final p validTo;
+    public final Instant validFrom;
+    public final Instant validTo;
     public final Boolean isActive;
     public final List pendingOrders;
     public final PendingAppointment pendingAppointment;
 
     public ActiveContract(
         Integer termLengthMonths,
-        p validFrom,
-        p validTo,
+        Instant validFrom,
+        Instant validTo,
         Boolean isActive,
         List pendingOrders,
         PendingAppointment pendingAppointment
@@ -40,28 +40,28 @@ public final class ActiveContract {
             return false;
         }
         ActiveContract that = (ActiveContract) other;
-        if (!l_2.a(this.termLengthMonths, that.termLengthMonths)) {
+        if (!Intrinsics.a(this.termLengthMonths, that.termLengthMonths)) {
             return false;
         }
-        if (!l_2.a(this.validFrom, that.validFrom)) {
+        if (!Intrinsics.a(this.validFrom, that.validFrom)) {
             return false;
         }
-        if (!l_2.a(this.validTo, that.validTo)) {
+        if (!Intrinsics.a(this.validTo, that.validTo)) {
             return false;
         }
-        if (!l_2.a(this.isActive, that.isActive)) {
+        if (!Intrinsics.a(this.isActive, that.isActive)) {
             return false;
         }
-        if (!l_2.a(this.pendingOrders, that.pendingOrders)) {
+        if (!Intrinsics.a(this.pendingOrders, that.pendingOrders)) {
             return false;
         }
-            return l_2.a(this.pendingAppointment, that.pendingAppointment);
+            return Intrinsics.a(this.pendingAppointment, that.pendingAppointment);
     }
 
     public final int hashCode() {
         Integer termLengthMonths = this.termLengthMonths;
         int result = (termLengthMonths == null ? 0 : termLengthMonths.hashCode()) * 31;
-        p date = this.validFrom;
+        Instant date = this.validFrom;
         // Both dates contribute the hash of their m field rather than of the p object. A null date
         // adds 0.
         result = (result + (date == null ? 0 : date.m.hashCode())) * 31;

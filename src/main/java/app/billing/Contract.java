@@ -1,7 +1,7 @@
 package app.billing;
 
-import app.kotlin.l_2;
-import Te.p;
+import app.kotlin.Intrinsics;
+import kotlinx.datetime.Instant;
 import java.util.List;
 
 /**
@@ -10,10 +10,10 @@ import java.util.List;
 public final class Contract {
     public final List terms;
     public final String typename;
-    public final p validFrom;
-    public final p validTo;
+    public final Instant validFrom;
+    public final Instant validTo;
 
-    public Contract(String typename, p validFrom, p validTo, List terms) {
+    public Contract(String typename, Instant validFrom, Instant validTo, List terms) {
         this.typename = typename;
         this.validFrom = validFrom;
         this.validTo = validTo;
@@ -28,7 +28,7 @@ public final class Contract {
             return false;
         }
         Contract that = (Contract) other;
-        return l_2.a(this.typename, that.typename) && l_2.a(this.validFrom, that.validFrom) && l_2.a(this.validTo, that.validTo) && l_2.a(this.terms, that.terms);
+        return Intrinsics.a(this.typename, that.typename) && Intrinsics.a(this.validFrom, that.validFrom) && Intrinsics.a(this.validTo, that.validTo) && Intrinsics.a(this.terms, that.terms);
     }
 
     /**

@@ -1,18 +1,18 @@
 package app.billing;
 
 import androidx.fragment.app.t_2;
-import app.kotlin.l_2;
-import Te.p;
+import app.kotlin.Intrinsics;
+import kotlinx.datetime.Instant;
 
 /**
  * Appointment window and identifier. All three fields may be null.
  */
 public final class InstallationAppointment {
-    public final p startDateTime;
-    public final p endDateTime;
+    public final Instant startDateTime;
+    public final Instant endDateTime;
     public final String identifier;
 
-    public InstallationAppointment(p startDateTime, p endDateTime, String identifier) {
+    public InstallationAppointment(Instant startDateTime, Instant endDateTime, String identifier) {
         this.startDateTime = startDateTime;
         this.endDateTime = endDateTime;
         this.identifier = identifier;
@@ -26,21 +26,21 @@ public final class InstallationAppointment {
             return false;
         }
         InstallationAppointment that = (InstallationAppointment) other;
-        if (!l_2.a(this.startDateTime, that.startDateTime)) {
+        if (!Intrinsics.a(this.startDateTime, that.startDateTime)) {
             return false;
         }
-        if (!l_2.a(this.endDateTime, that.endDateTime)) {
+        if (!Intrinsics.a(this.endDateTime, that.endDateTime)) {
             return false;
         }
-            return l_2.a(this.identifier, that.identifier);
+            return Intrinsics.a(this.identifier, that.identifier);
     }
 
     public final int hashCode() {
-        p start = this.startDateTime;
+        Instant start = this.startDateTime;
         // Start and end contribute the hash of their m field rather than of the p object. A null
         // value gives 0.
         int result = (start == null ? 0 : start.m.hashCode()) * 31;
-        p end = this.endDateTime;
+        Instant end = this.endDateTime;
         result = (result + (end == null ? 0 : end.m.hashCode())) * 31;
         String identifier = this.identifier;
         // A null identifier adds 0, so an appointment with every field null hashes to 0.

@@ -1,9 +1,9 @@
 package app.billing;
 
-import app.kotlin.z_2;
+import app.kotlin.ReflectionFactory;
 import app.graphql.adapter.UpdateMobileAppDetailsDataAdapter;
 import C1.h_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import C4.f_2;
 import y4.c_2;
 import y4.j;
@@ -31,7 +31,7 @@ public final class UpdateUserMobileAppDetailsMutation implements r_2 {
 
     @Override
     public final void b(f_2 writer, j customScalarAdapters, boolean withDefaultValues) {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class UpdateUserMobileAppDetailsMutation implements r_2 {
     }
 
     public final int hashCode() {
-        return z_2.a.b(UpdateUserMobileAppDetailsMutation.class).hashCode();
+        return ReflectionFactory.a.b(UpdateUserMobileAppDetailsMutation.class).hashCode();
     }
 }

@@ -14,9 +14,9 @@ public final class ViewerProfile {
     public final List accounts;
     public final String email;
     public final String mobile;
-    public final Te.s_2 dateOfBirth;
+    public final kotlinx.datetime.LocalDate dateOfBirth;
 
-    public ViewerProfile(String title, String givenName, String familyName, List accounts, String email, String mobile, Te.s_2 dateOfBirth) {
+    public ViewerProfile(String title, String givenName, String familyName, List accounts, String email, String mobile, kotlinx.datetime.LocalDate dateOfBirth) {
         this.title = title;
         this.givenName = givenName;
         this.familyName = familyName;
@@ -35,25 +35,25 @@ public final class ViewerProfile {
             return false;
         }
         ViewerProfile viewerProfile = (ViewerProfile) obj;
-        if (!pd.l_2.a(this.title, viewerProfile.title)) {
+        if (!app.kotlin.Intrinsics.a(this.title, viewerProfile.title)) {
             return false;
         }
-        if (!pd.l_2.a(this.givenName, viewerProfile.givenName)) {
+        if (!app.kotlin.Intrinsics.a(this.givenName, viewerProfile.givenName)) {
             return false;
         }
-        if (!pd.l_2.a(this.familyName, viewerProfile.familyName)) {
+        if (!app.kotlin.Intrinsics.a(this.familyName, viewerProfile.familyName)) {
             return false;
         }
-        if (!pd.l_2.a(this.accounts, viewerProfile.accounts)) {
+        if (!app.kotlin.Intrinsics.a(this.accounts, viewerProfile.accounts)) {
             return false;
         }
-        if (!pd.l_2.a(this.email, viewerProfile.email)) {
+        if (!app.kotlin.Intrinsics.a(this.email, viewerProfile.email)) {
             return false;
         }
-        if (!pd.l_2.a(this.mobile, viewerProfile.mobile)) {
+        if (!app.kotlin.Intrinsics.a(this.mobile, viewerProfile.mobile)) {
             return false;
         }
-        return pd.l_2.a(this.dateOfBirth, viewerProfile.dateOfBirth);
+        return app.kotlin.Intrinsics.a(this.dateOfBirth, viewerProfile.dateOfBirth);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class ViewerProfile {
         int hashCode = (combine + (list == null ? 0 : list.hashCode())) * 31;
         String email = this.email;
         int withContact = Hashing.combine(Hashing.combine(hashCode, 31, email), 31, this.mobile);
-        Te.s_2 dateOfBirth = this.dateOfBirth;
+        kotlinx.datetime.LocalDate dateOfBirth = this.dateOfBirth;
         return withContact + (dateOfBirth != null ? dateOfBirth.m.hashCode() : 0);
     }
 

@@ -31,7 +31,7 @@ import app.settings.SettingsSection;
  * kind 1 writes selection-handle semantics, and any other kind builds settings sections. The type
  * of owner depends on kind.
  */
-public final class BillsStateBuilder extends pd.n_2 implements od.k_2 {
+public final class BillsStateBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final boolean selectionStart;
@@ -62,7 +62,7 @@ public final class BillsStateBuilder extends pd.n_2 implements od.k_2 {
         switch (this.kind) {
             case 0:
                 RefundState refundState = (RefundState) obj;
-                pd.l_2.f("details", refundState);
+                app.kotlin.Intrinsics.f("details", refundState);
                 String str = refundState.accountNumber;
                 RefundInfo refundInfo = refundState.refundInfo;
                 // Without refund info there is nothing to list, so only the account number is
@@ -93,9 +93,9 @@ public final class BillsStateBuilder extends pd.n_2 implements od.k_2 {
                     // bill amount below.
                     String formatMonetaryValue = X0.s_2.O(refundInfo.balance, 2);
                     Iterable<BillDetails> iterable = (Iterable) refundInfo.bills;
-                    ArrayList arrayList = new ArrayList(bd.q_2.v0(iterable, 10));
+                    ArrayList arrayList = new ArrayList(app.ui6.CollectionUtils2.v0(iterable, 10));
                     for (BillDetails bill : iterable) {
-                        pd.l_2.f("<this>", bill);
+                        app.kotlin.Intrinsics.f("<this>", bill);
                         arrayList.add(new BillListItemSummary(bill.id, bill.billType, bill.date, bill.amount));
                     }
                     // Bills are grouped by the year they were issued in
@@ -115,7 +115,7 @@ public final class BillsStateBuilder extends pd.n_2 implements od.k_2 {
                     ArrayList arrayList2 = new ArrayList(linkedHashMap.size());
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         Iterable<BillListItemSummary> iterable2 = (Iterable) entry.getValue();
-                        ArrayList arrayList3 = new ArrayList(bd.q_2.v0(iterable2, 10));
+                        ArrayList arrayList3 = new ArrayList(app.ui6.CollectionUtils2.v0(iterable2, 10));
                         for (BillListItemSummary summary : iterable2) {
                             arrayList3.add(new PreviousBillData(summary.id, summary.billType, X1.j.X(summary.date), X0.s_2.O(summary.amount, 2)));
                         }
@@ -160,14 +160,14 @@ public final class BillsStateBuilder extends pd.n_2 implements od.k_2 {
                 return ad.A_2.a;
             default:
                 String str2 = (String) obj;
-                pd.l_2.f("profileData", str2);
+                app.kotlin.Intrinsics.f("profileData", str2);
                 HomeViewModel homeViewModel = (HomeViewModel) this.owner;
                 FeatureChecker checker = (FeatureChecker) homeViewModel.moveRepository;
                 boolean accessibilityEnabled = checker.isEnabled(ChangeNameFlag.AccessibilityPreferences);
                 boolean nominatedUserEnabled = checker.isEnabled(ChangeNameFlag.NominatedUser);
                 boolean powerOfAttorneyEnabled = checker.isEnabled(ChangeNameFlag.PowerOfAttorney);
                 Iterable sections = (Iterable) SettingsSection.all;
-                int capacity = app.ui6.C_2.c0(bd.q_2.v0(sections, 10));
+                int capacity = app.ui6.C_2.c0(app.ui6.CollectionUtils2.v0(sections, 10));
                 // The map is presized, with a capacity never below 16.
                 LinkedHashMap sectionItems = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object section : sections) {
@@ -183,7 +183,7 @@ public final class BillsStateBuilder extends pd.n_2 implements od.k_2 {
                             if (!accessibilityEnabled) {
                                 accessibilityItem = null;
                             }
-                            list = bd.p.p0(accessibilityItem);
+                            list = app.ui6.CollectionUtil.p0(accessibilityItem);
                             break;
                         case 1:
                             list = X0.m_2.b0(SettingsItemKind.Logout);

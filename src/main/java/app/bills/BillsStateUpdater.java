@@ -1,24 +1,24 @@
 package app.bills;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 
-public final class BillsStateUpdater extends gd.i implements od.n_2 {
+public final class BillsStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final BillsViewModel viewModel;
 
-    public BillsStateUpdater(BillsViewModel billsViewModel, ed.d_2 continuation) {
+    public BillsStateUpdater(BillsViewModel billsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = billsViewModel;
     }
 
     @Override
-    public final ed.d_2 create(Object obj, ed.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BillsStateUpdater(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance for the given continuation, then runs it.
-        return ((BillsStateUpdater) create((He.E_2) obj, (ed.d_2) obj2)).invokeSuspend(ad.A_2.a);
+        return ((BillsStateUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ad.A_2.a);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class BillsStateUpdater extends gd.i implements od.n_2 {
         if (isLoading && !((Loading) billsState).isInitialLoad) {
             return ad.A_2.a;
         }
-        l0_2 g = billsViewModel.mutableState;
+        StateFlowImpl g = billsViewModel.mutableState;
         // Empty and error states switch to a non-initial Loading before fetching. Other states
         // keep showing their content.
         if (billsState instanceof EmptyBills) {

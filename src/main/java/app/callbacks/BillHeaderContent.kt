@@ -127,7 +127,7 @@ class BillHeaderContent(
 
                         carriage.T = true
 
-                        He.H_2.z(carriage.v0(), null, null, A.X_2(carriage, null), 3)
+                        app.coroutines.CoroutineBuilders.z(carriage.v0(), null, null, A.X_2(carriage, null), 3)
 
                     }
 
@@ -499,7 +499,7 @@ class BillHeaderContent(
 
                 val title = span as String
                 val description = start as String
-                val newPaymentDate = end as Te.p
+                val newPaymentDate = end as kotlinx.datetime.Instant
 
                 val tracker: AnalyticsTracker = target as TrackerBase
                 // The event is tracked before the activity starts, so it is recorded even when the

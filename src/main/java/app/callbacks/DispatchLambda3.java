@@ -56,7 +56,7 @@ import uk.co.melnorix.R;
 import uk.co.melnorix.core.ui.MainActivity;
 
 /** Single-argument callback shared by several call sites; {@code kind} selects the body that runs. */
-public final class DispatchLambda3 extends pd.n_2 implements od.k_2 {
+public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
    public final int kind;
    public final Object first;
@@ -107,7 +107,7 @@ public final class DispatchLambda3 extends pd.n_2 implements od.k_2 {
     * Kind 14. The duration scale goes in first and the play-time override in second, which is the
     * order case 14 reads them in.
     */
-   public DispatchLambda3(Z.W_2 playTimeOverride, animation.I_2 transition, pd.v_2 durationScale, He.E_2 scope) {
+   public DispatchLambda3(Z.W_2 playTimeOverride, animation.I_2 transition, pd.v_2 durationScale, kotlinx.coroutines.CoroutineScope scope) {
       super(1);
       this.kind = 14;
       this.second = playTimeOverride;
@@ -381,7 +381,7 @@ public final class DispatchLambda3 extends pd.n_2 implements od.k_2 {
             androidx.fragment.app.h0_2 fragmentHost = (androidx.fragment.app.h0_2) thirdValue;
             Z.a0_2 state = (Z.a0_2) fourthValue;
             FragmentShower shower = new FragmentShower(loader, fragmentHost, state, null);
-            He.H_2.z((Me.c_2) firstValue, null, null, shower, 3);
+            app.coroutines.CoroutineBuilders.z((kotlinx.coroutines.CoroutineScope) firstValue, null, null, shower, 3);
             return unit;
          }
          case 7: {
@@ -450,7 +450,7 @@ public final class DispatchLambda3 extends pd.n_2 implements od.k_2 {
          }
          case 9: {
             String value = (String) arg;
-            ((od.k_2) firstValue).invoke(value);
+            ((kotlin.jvm.functions.Function1) firstValue).invoke(value);
             ((Z.W_2) fourthValue).setValue(value);
             // Only an exact match with maxLength triggers the call below. A null maxLength never
             // does, and a single change that jumps past the limit does not either.
@@ -485,7 +485,7 @@ public final class DispatchLambda3 extends pd.n_2 implements od.k_2 {
          case 11: {
             p3.k_2 entry = (p3.k_2) arg;
             ((pd.u_2) firstValue).m = true;
-            bd.w_2 noEntries = bd.w_2.m;
+            app.ui6.EmptyList noEntries = app.ui6.EmptyList.m;
             p3.v_2 destination = (p3.v_2) thirdValue;
             Bundle bundle = (Bundle) fourthValue;
             ((p3.A_2) secondValue).a(destination, bundle, entry, noEntries);
@@ -517,8 +517,8 @@ public final class DispatchLambda3 extends pd.n_2 implements od.k_2 {
             // When clamping changes the value, both states take the clamped value, the block runs,
             // the animation is stopped and the flag is set. Otherwise only the block runs. The
             // block may be null.
-            boolean unchanged = pd.l_2.a(clamped, valueState.getValue());
-            od.k_2 block = (od.k_2) thirdValue;
+            boolean unchanged = app.kotlin.Intrinsics.a(clamped, valueState.getValue());
+            kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) thirdValue;
             if (!unchanged) {
                animatable.c.z.setValue(clamped);
                ((x.m_2) secondValue).z.setValue(clamped);
@@ -539,7 +539,7 @@ public final class DispatchLambda3 extends pd.n_2 implements od.k_2 {
             animation.I_2 transition = (animation.I_2) thirdValue;
             long startTime = transition.c;
             b0.d_2 animations = transition.a;
-            He.E_2 scope = (He.E_2) fourthValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourthValue;
             pd.v_2 durationScale = (pd.v_2) firstValue;
             // Restart all animations on the first frame or when the duration scale changed.
             if (startTime == Long.MIN_VALUE || durationScale.m != x.d_2.n(scope.getCoroutineContext())) {

@@ -14,17 +14,17 @@ import app.navigation5.ChatDestination;
 
 import app.navigation5.ScreenRoute2;
 
-import app.ui6.x_2;
 
-import od.a_2;
 
-import app.kotlin.n_2;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the contact and accepted-documents taps. In every branch the event is logged before
  * navigating.
  */
-public final class TapActions extends n_2 implements a_2 {
+public final class TapActions extends Lambda implements Function0 {
     public final int caseIndex;
     public final IconTextItem analytics;
     public final ContactNavigator effects;
@@ -39,7 +39,7 @@ public final class TapActions extends n_2 implements a_2 {
 
     @Override // od.a_2
     public final Object invoke() {
-        x_2 emptyParams = x_2.m;
+        bd.x_2 emptyParams = bd.x_2.m;
         A_2 unit = A_2.a;
         ContactNavigator contactNavigator = this.effects;
         TrackerBase trackerBase = this.analytics;

@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.coroutines.MutableStateFlow;
+import app.coroutines.StateFlowImpl;
 import app.coroutines.StateFlows;
 
 import app.di4.KoinHolder;
@@ -12,11 +12,11 @@ import app.viewmodel.ScopedViewModel;
 
 import homework.time.ZendeZoRepository;
 
-import strings.StringUtils;
+
 
 public final class HomeworkTimeViewModel extends ScopedViewModel {
   public final ZendeZoRepository repository;
-  public final MutableStateFlow stateFlow;
+  public final StateFlowImpl stateFlow;
 
   /**
    * Throws if koinHolder is null. The repository is resolved from the root scope once, at
@@ -47,7 +47,7 @@ public final class HomeworkTimeViewModel extends ScopedViewModel {
     }
     return i3
         + ":"
-        + StringUtils.leftPad(2, String.valueOf(i2))
+        + app.kotlin.text.StringUtils.leftPad(2, String.valueOf(i2))
         + " "
         + str;
   }

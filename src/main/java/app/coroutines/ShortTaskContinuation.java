@@ -1,16 +1,16 @@
 package app.coroutines;
 
-import Ke.b0_2;
 
-import gd.c_2;
 
-public final class ShortTaskContinuation extends c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ShortTaskContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public pd.y_2 source;
 
-    public ShortTaskContinuation(ed.d_2 continuation)
+    public ShortTaskContinuation(kotlin.coroutines.Continuation continuation)
     {
         super(continuation);
     }
@@ -21,6 +21,6 @@ public final class ShortTaskContinuation extends c_2 {
         result = obj;
         // Sets the top bit and keeps the step bits, so label 3 becomes 0x80000003.
         label |= 0x80000000;
-        return b0_2.g(null, null, this);
+        return StateFlows.g(null, null, this);
     }
 }

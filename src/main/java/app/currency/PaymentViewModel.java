@@ -1,10 +1,10 @@
 package app.currency;
 
-import app.kotlin.ClassReferenceFactory;
+
 import app.kotlin.Intrinsics;
 import app.kotlin.ReflectionFactory;
 
-import app.coroutines.MutableStateFlow;
+import app.coroutines.StateFlowImpl;
 import app.coroutines.StateFlows;
 
 import app.definitions.AppComponent;
@@ -34,14 +34,14 @@ public final class PaymentViewModel extends ScopedViewModel {
     public final OneOffPaymentRepository tracker;
     public final RedirectNavigator navigator;
     public final DecimalFormatter analytics;
-    public final MutableStateFlow form;
+    public final StateFlowImpl form;
 
     public PaymentViewModel(KoinHolder di) {
         super(null);
         Intrinsics.f("di", di);
         AppComponent appComponent = di.koin;
         Scope scope = appComponent.container.rootScope;
-        ClassReferenceFactory classReferenceFactory = ReflectionFactory.a;
+        ReflectionFactory classReferenceFactory = ReflectionFactory.a;
         this.service = (SettingsLoader) scope.a(null, null, classReferenceFactory.getKotlinClass(SettingsLoader.class));
         this.tracker = (OneOffPaymentRepository) appComponent.container.rootScope.a(null, null, classReferenceFactory.getKotlinClass(OneOffPaymentRepository.class));
         this.navigator = (RedirectNavigator) appComponent.container.rootScope.a(null, null, classReferenceFactory.getKotlinClass(RedirectNavigator.class));

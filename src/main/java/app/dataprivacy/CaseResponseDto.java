@@ -3,7 +3,7 @@ package app.dataprivacy;
 import kotlinx.serialization.Serializable;
 
 import ef.b0_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import uk.co.melnorix.shared.feature.service.dataprivacy.CaseResponseDto$$serializer;
 
@@ -11,10 +11,10 @@ import uk.co.melnorix.shared.feature.service.dataprivacy.CaseResponseDto$$serial
 public final class CaseResponseDto {
     public static final CaseResponseDtoCompanion Companion = new CaseResponseDtoCompanion();
     public final String caseId;
-    public final Te.p createdDate;
+    public final kotlinx.datetime.Instant createdDate;
 
     // Used by the serializer; both fields are required.
-    public CaseResponseDto(int seen, Te.p createdDate, String caseId) {
+    public CaseResponseDto(int seen, kotlinx.datetime.Instant createdDate, String caseId) {
         // Both low bits of seen must be set. A seen of 1 or 2 means a field was absent, and then
         // the constructor never returns normally.
         if (3 != (seen & 3)) {
@@ -34,7 +34,7 @@ public final class CaseResponseDto {
             return false;
         }
         CaseResponseDto caseResponseDto = (CaseResponseDto) obj;
-        return l_2.a(this.caseId, caseResponseDto.caseId) && l_2.a(this.createdDate, caseResponseDto.createdDate);
+        return Intrinsics.a(this.caseId, caseResponseDto.caseId) && Intrinsics.a(this.createdDate, caseResponseDto.createdDate);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.fragment.app.t_2;
 
 import account.details.UserTitleDto;
 import hashing.Hashing;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 /**
  * Every field may be null. Equality and hashing cover the same seven fields in the same order.
@@ -16,9 +16,9 @@ public final class DataPortability {
     public final InstallationAddress installationAddress;
     public final String email;
     public final String phone;
-    public final Te.s_2 dateOfBirth;
+    public final kotlinx.datetime.LocalDate dateOfBirth;
 
-    public DataPortability(String title, String firstName, String lastName, InstallationAddress installationAddress, String email, String phone, Te.s_2 dateOfBirth) {
+    public DataPortability(String title, String firstName, String lastName, InstallationAddress installationAddress, String email, String phone, kotlinx.datetime.LocalDate dateOfBirth) {
         this.title = title;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -45,11 +45,11 @@ public final class DataPortability {
         if (ownTitle == null) {
             titlesEqual = otherTitle == null;
         } else if (otherTitle != null) {
-            titlesEqual = l_2.a(ownTitle, otherTitle);
+            titlesEqual = Intrinsics.a(ownTitle, otherTitle);
         } else {
             titlesEqual = false;
         }
-        return titlesEqual && l_2.a(this.firstName, dataPortability.firstName) && l_2.a(this.lastName, dataPortability.lastName) && l_2.a(this.installationAddress, dataPortability.installationAddress) && l_2.a(this.email, dataPortability.email) && l_2.a(this.phone, dataPortability.phone) && l_2.a(this.dateOfBirth, dataPortability.dateOfBirth);
+        return titlesEqual && Intrinsics.a(this.firstName, dataPortability.firstName) && Intrinsics.a(this.lastName, dataPortability.lastName) && Intrinsics.a(this.installationAddress, dataPortability.installationAddress) && Intrinsics.a(this.email, dataPortability.email) && Intrinsics.a(this.phone, dataPortability.phone) && Intrinsics.a(this.dateOfBirth, dataPortability.dateOfBirth);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class DataPortability {
         int hash = Hashing.accumulate(Hashing.accumulate((ownTitle == null ? 0 : ownTitle.hashCode()) * 31, 31, this.firstName), 31, this.lastName);
         InstallationAddress address = this.installationAddress;
         int hash2 = Hashing.accumulate(Hashing.accumulate((hash + (address == null ? 0 : address.hashCode())) * 31, 31, this.email), 31, this.phone);
-        Te.s_2 birthDate = this.dateOfBirth;
+        kotlinx.datetime.LocalDate birthDate = this.dateOfBirth;
         // A null dateOfBirth adds 0. This last step is not multiplied by 31.
         return hash2 + (birthDate != null ? birthDate.m.hashCode() : 0);
     }

@@ -3,18 +3,18 @@ package app.dataprivacy;
 import kotlinx.serialization.Serializable;
 
 import ef.b0_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import uk.co.melnorix.shared.feature.service.dataprivacy.CreateSarRequestDto$GDPRTimeFrameDto$$serializer;
 
 @Serializable
 public final class GDPRTimeFrameDto {
     public static final GDPRTimeFrameDtoCompanion Companion = new GDPRTimeFrameDtoCompanion();
-    public final Te.p endDate;
-    public final Te.p startDate;
+    public final kotlinx.datetime.Instant endDate;
+    public final kotlinx.datetime.Instant startDate;
 
     // Used by the serializer; both fields are required.
-    public GDPRTimeFrameDto(int seen, Te.p startDate, Te.p endDate) {
+    public GDPRTimeFrameDto(int seen, kotlinx.datetime.Instant startDate, kotlinx.datetime.Instant endDate) {
         // Both low bits of seen must be set. A seen of 1 or 2 means a date was absent, and then
         // the constructor never returns normally.
         if (3 != (seen & 3)) {
@@ -28,9 +28,9 @@ public final class GDPRTimeFrameDto {
     /**
      * For direct construction, with startDate given before endDate.
      */
-    public GDPRTimeFrameDto(Te.p startDate, Te.p endDate) {
-        l_2.f("startDate", startDate);
-        l_2.f("endDate", endDate);
+    public GDPRTimeFrameDto(kotlinx.datetime.Instant startDate, kotlinx.datetime.Instant endDate) {
+        Intrinsics.f("startDate", startDate);
+        Intrinsics.f("endDate", endDate);
         this.startDate = startDate;
         this.endDate = endDate;
     }
@@ -44,7 +44,7 @@ public final class GDPRTimeFrameDto {
             return false;
         }
         GDPRTimeFrameDto timeFrame = (GDPRTimeFrameDto) obj;
-        return l_2.a(this.startDate, timeFrame.startDate) && l_2.a(this.endDate, timeFrame.endDate);
+        return Intrinsics.a(this.startDate, timeFrame.startDate) && Intrinsics.a(this.endDate, timeFrame.endDate);
     }
 
     @Override

@@ -83,11 +83,11 @@ import shared.SharedComponent;
 import format.StringFormat;
 import v1.ResourceMapper;
 import hashing.Hashing;
-import app.ui6.u_2;
-import od.k_2;
-import app.kotlin.l_2;
-import app.kotlin.n_2;
-import app.kotlin.z_2;
+import app.ui6.CollectionUtils3;
+import kotlin.jvm.functions.Function1;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.kotlin.ReflectionFactory;
 import dataprovider.DataProvider;
 import dataholder.DataHolder;
 import session.SessionHolder;
@@ -111,7 +111,7 @@ import java.util.HashMap;
  * invoke. Mode 0 maps a Throwable to a fixed label, mode 1 returns a String unchanged, mode 2
  * registers the singleton bindings and mode 3 registers the factory bindings.
  */
-public final class ModuleDefinition extends n_2 implements k_2 {
+public final class ModuleDefinition extends Lambda implements Function1 {
     /**
      * These are the shared instances, one per mode. Each passes arity 1 because invoke takes
      * exactly one argument.
@@ -145,13 +145,13 @@ public final class ModuleDefinition extends n_2 implements k_2 {
             case 2: {
                 // Singleton definitions.
                 final Af.a_2 tokenRegistry = (Af.a_2) p;
-                l_2.f("$this$module", tokenRegistry);
+                Intrinsics.f("$this$module", tokenRegistry);
                 // Each class key is tied to its definition only by the constant passed beside it,
                 // so moving a constant to another line changes what that type resolves to. The
                 // local variable numbers do not follow the DEFINITION_ numbers.
                 final ServiceDefinitions definition10 = ServiceDefinitions.DEFINITION_10;
                 final xf.c_2 singleton = xf.c_2.Singleton;
-                final app.kotlin.A_2 a = z_2.a;
+                final app.kotlin.ReflectionFactory a = ReflectionFactory.a;
                 final Cf.a_2 root$default = Df.a_2.c;
                 // Every singleton entry uses the same root$default and the singleton kind. Only
                 // the class key and the definition differ from line to line.
@@ -175,7 +175,7 @@ public final class ModuleDefinition extends n_2 implements k_2 {
                 // types plus 1 element gives a capacity of 3.
                 final ArrayList list = new ArrayList<>(extraTypes.size() + elements.length);
                 list.addAll(extraTypes);
-                u_2.A0(list, elements);
+                CollectionUtils3.A0(list, elements);
                 // A fresh list replaces binding.f, so the collection read above is not changed in
                 // place.
                 binding.f = list;
@@ -205,7 +205,7 @@ public final class ModuleDefinition extends n_2 implements k_2 {
                 final Collection extraTypes2 = (Collection) binding2.f;
                 final ArrayList list2 = new ArrayList<>(extraTypes2.size() + elements2.length);
                 list2.addAll(extraTypes2);
-                u_2.A0(list2, elements2);
+                CollectionUtils3.A0(list2, elements2);
                 binding2.f = list2;
                 // The same counter rule as the first loop applies, and holder2 is the value stored
                 // for each key.
@@ -236,7 +236,7 @@ public final class ModuleDefinition extends n_2 implements k_2 {
                 final Collection extraTypes3 = (Collection) binding3.f;
                 final ArrayList list3 = new ArrayList<>(extraTypes3.size() + elements3.length);
                 list3.addAll(extraTypes3);
-                u_2.A0(list3, elements3);
+                CollectionUtils3.A0(list3, elements3);
                 binding3.f = list3;
                 for (int length3 = elements3.length, k = 0; k < length3; ) {
                     final String s3 = ResourceMapper.resolveName(elements3[k], binding3.c, binding3.a);
@@ -272,27 +272,27 @@ public final class ModuleDefinition extends n_2 implements k_2 {
             }
             case 0: {
                 // Every Throwable gives the same label, and its message and type are never read.
-                l_2.f("it", (Throwable) p);
+                Intrinsics.f("it", (Throwable) p);
                 // The label ends with a space, so any text joined after it needs no separator of
                 // its own.
                 return "Unknown ";
             }
             case 1: {
                 final String s6 = (String) p;
-                l_2.f("it", s6);
+                Intrinsics.f("it", s6);
                 // The input string is returned exactly as given.
                 return s6;
             }
             default: {
                 // Factory definitions.
                 final Af.a_2 tokenRegistry2 = (Af.a_2) p;
-                l_2.f("$this$module", tokenRegistry2);
+                Intrinsics.f("$this$module", tokenRegistry2);
                 // Every entry in this branch uses the factory kind. Definitions come from the
                 // Left, AppMetadata, Either and ServiceDefinitions constants, each paired with one
                 // class key.
                 final Left p2 = Left.PAGE_REPOSITORY;
                 final xf.c_2 factory = xf.c_2.Factory;
-                final app.kotlin.A_2 a2 = z_2.a;
+                final app.kotlin.ReflectionFactory a2 = ReflectionFactory.a;
                 final Cf.a_2 root$default2 = Df.a_2.c;
                 // Hashing.register takes the binding first and the registry second, the same order
                 // registerListener uses in the singleton branch.
@@ -406,7 +406,7 @@ public final class ModuleDefinition extends n_2 implements k_2 {
                 Hashing.register(new xf.b_2(root$default2, a2.b(MessageCenterFiltersViewModel.class), null, aG, factory), tokenRegistry2);
                 // From here on, entries read z_2.a again into a3 and use it to build their class
                 // keys.
-                final app.kotlin.A_2 a3 = z_2.a;
+                final app.kotlin.ReflectionFactory a3 = ReflectionFactory.a;
                 final AppMetadata aI = AppMetadata.FLOW_OBSERVER;
                 Hashing.register(new xf.b_2(root$default2, a3.b(FlowObserver.class), null, aI, factory), tokenRegistry2);
                 final AppMetadata aJ = AppMetadata.QUIZ_VIEW_MODEL;

@@ -39,13 +39,13 @@ import app.wifireport.ZendeZoReporter;
 import auth.AuthRepository;
 import devicepermissions.NotificationPermissionManager;
 
-import app.kotlin.A_2;
-import app.kotlin.z_2;
+
+import app.kotlin.ReflectionFactory;
 
 /**
  * Dependency definitions; {@code index} selects which dependency a shared instance builds.
  */
-public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
+public final class ServiceDefinitions2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Each shared definition carries arity 2 and a fixed index, and the index picks the branch in
      * invoke. Renumbering or reordering these constants changes what each one builds.
@@ -86,9 +86,9 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 0: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
-                A_2 factory = z_2.a;
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
+                ReflectionFactory factory = ReflectionFactory.a;
                 // Cases 0 to 4 and 6 share this shape: a ZendeZoRepository plus an
                 // AccountSourceProvider, passed in lookup order. Only the constructed type
                 // differs.
@@ -99,9 +99,9 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 1: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
-                A_2 factory = z_2.a;
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
+                ReflectionFactory factory = ReflectionFactory.a;
                 ZendeZoRepository zendeZoRepository = (ZendeZoRepository) $this$single.a(null, null, factory.b(ZendeZoRepository.class));
                 AccountSourceProvider accountSourceProvider = (AccountSourceProvider) $this$single.a(null, null, factory.b(AccountSourceProvider.class));
                 return new ZendeZoCache(zendeZoRepository, accountSourceProvider);
@@ -109,9 +109,9 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 2: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
-                A_2 factory = z_2.a;
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
+                ReflectionFactory factory = ReflectionFactory.a;
                 ZendeZoRepository zendeZoRepository = (ZendeZoRepository) $this$single.a(null, null, factory.b(ZendeZoRepository.class));
                 AccountSourceProvider accountSourceProvider = (AccountSourceProvider) $this$single.a(null, null, factory.b(AccountSourceProvider.class));
                 return new ZendeZoManager(zendeZoRepository, accountSourceProvider);
@@ -119,9 +119,9 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 3: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
-                A_2 factory = z_2.a;
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
+                ReflectionFactory factory = ReflectionFactory.a;
                 ZendeZoRepository zendeZoRepository = (ZendeZoRepository) $this$single.a(null, null, factory.b(ZendeZoRepository.class));
                 AccountSourceProvider accountSourceProvider = (AccountSourceProvider) $this$single.a(null, null, factory.b(AccountSourceProvider.class));
                 return new ZendeZoChecker(zendeZoRepository, accountSourceProvider);
@@ -129,9 +129,9 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 4: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
-                A_2 factory = z_2.a;
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
+                ReflectionFactory factory = ReflectionFactory.a;
                 ZendeZoRepository zendeZoRepository = (ZendeZoRepository) $this$single.a(null, null, factory.b(ZendeZoRepository.class));
                 AccountSourceProvider accountSourceProvider = (AccountSourceProvider) $this$single.a(null, null, factory.b(AccountSourceProvider.class));
                 return new ZendeZoMonitor(zendeZoRepository, accountSourceProvider);
@@ -139,9 +139,9 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 5: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
-                A_2 factory = z_2.a;
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
+                ReflectionFactory factory = ReflectionFactory.a;
                 // Same two-argument shape as the policy cases, but the repository is an
                 // AppointmentRepository.
                 AppointmentRepository appointmentRepository = (AppointmentRepository) $this$single.a(null, null, factory.b(AppointmentRepository.class));
@@ -151,9 +151,9 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 6: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
-                A_2 factory = z_2.a;
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
+                ReflectionFactory factory = ReflectionFactory.a;
                 ZendeZoRepository zendeZoRepository = (ZendeZoRepository) $this$single.a(null, null, factory.b(ZendeZoRepository.class));
                 AccountSourceProvider accountSourceProvider = (AccountSourceProvider) $this$single.a(null, null, factory.b(AccountSourceProvider.class));
                 return new ZendeZoReporter(zendeZoRepository, accountSourceProvider);
@@ -161,19 +161,19 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 7: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 // The only dependency is the account repository itself, not an
                 // AccountSourceProvider.
-                AccountRepository accountRepository = (AccountRepository) $this$single.a(null, null, z_2.a.b(AccountRepository.class));
+                AccountRepository accountRepository = (AccountRepository) $this$single.a(null, null, ReflectionFactory.a.b(AccountRepository.class));
                 return new CachedAccountSource(accountRepository);
             }
             case 8: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
-                A_2 factory = z_2.a;
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
+                ReflectionFactory factory = ReflectionFactory.a;
                 // Same shape as the policy cases, with a TroubleshootingRepository in the
                 // repository slot.
                 TroubleshootingRepository troubleshootingRepository = (TroubleshootingRepository) $this$single.a(null, null, factory.b(TroubleshootingRepository.class));
@@ -183,18 +183,18 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 9: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 // The only dependency is the billing repository.
-                BillingRepository billingRepository = (BillingRepository) $this$single.a(null, null, z_2.a.b(BillingRepository.class));
+                BillingRepository billingRepository = (BillingRepository) $this$single.a(null, null, ReflectionFactory.a.b(BillingRepository.class));
                 return new RepositoryHolder(billingRepository);
             }
             case 10: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
-                A_2 factory = z_2.a;
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
+                ReflectionFactory factory = ReflectionFactory.a;
                 HomeRepository homeRepository = (HomeRepository) $this$single.a(null, null, factory.b(HomeRepository.class));
                 AccountRepository accountRepository = (AccountRepository) $this$single.a(null, null, factory.b(AccountRepository.class));
                 // Takes AccountRepository directly, not the AccountSourceProvider that the policy
@@ -204,8 +204,8 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 11: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 int flag = FalseFlagSupplier.FLAG;
                 // Built with no constructor arguments.
                 return new UserSessionManager();
@@ -213,9 +213,9 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 12: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
-                A_2 factory = z_2.a;
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
+                ReflectionFactory factory = ReflectionFactory.a;
                 HomeComponentsLoader homeComponentsLoader = (HomeComponentsLoader) $this$single.a(null, null, factory.b(HomeComponentsLoader.class));
                 PdfDownloader pdfDownloader = (PdfDownloader) $this$single.a(null, null, factory.b(PdfDownloader.class));
                 ApiService apiService = (ApiService) $this$single.a(null, null, factory.b(ApiService.class));
@@ -227,9 +227,9 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 13: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
-                A_2 factory = z_2.a;
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
+                ReflectionFactory factory = ReflectionFactory.a;
                 FcmTokenFetcher fcmTokenFetcher = (FcmTokenFetcher) $this$single.a(null, null, factory.b(FcmTokenFetcher.class));
                 FlagSource flagSource = (FlagSource) $this$single.a(null, null, factory.b(FlagSource.class));
                 NotificationPermissionManager notificationPermissionManager = (NotificationPermissionManager) $this$single.a(null, null, factory.b(NotificationPermissionManager.class));
@@ -242,9 +242,9 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 14: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
-                A_2 factory = z_2.a;
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
+                ReflectionFactory factory = ReflectionFactory.a;
                 EvidenceRepository evidenceRepository = (EvidenceRepository) $this$single.a(null, null, factory.b(EvidenceRepository.class));
                 AccountSourceProvider accountSourceProvider = (AccountSourceProvider) $this$single.a(null, null, factory.b(AccountSourceProvider.class));
                 AuthRepository authRepository = (AuthRepository) $this$single.a(null, null, factory.b(AuthRepository.class));
@@ -255,17 +255,17 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 15: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
-                InputValidator inputValidator = (InputValidator) $this$single.a(null, null, z_2.a.b(InputValidator.class));
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
+                InputValidator inputValidator = (InputValidator) $this$single.a(null, null, ReflectionFactory.a.b(InputValidator.class));
                 // The PhoneValidator is constructed with no arguments.
                 return new PhoneValidator();
             }
             case 16: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
                 // Returns the single AccountNameSanitizer.INSTANCE object, so every resolution
                 // through this branch yields the same instance.
                 return AccountNameSanitizer.INSTANCE;
@@ -273,9 +273,9 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             case 17: {
                 Ef.a_2 $this$single = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$single", $this$single);
-                pd.l_2.f("it", it);
-                Context context = (Context) $this$single.a(null, null, z_2.a.b(Context.class));
+                app.kotlin.Intrinsics.f("$this$single", $this$single);
+                app.kotlin.Intrinsics.f("it", it);
+                Context context = (Context) $this$single.a(null, null, ReflectionFactory.a.b(Context.class));
                 // The resolver is built around a Context taken from the scope like any other
                 // dependency.
                 return new ResourceStringResolver(context);
@@ -285,9 +285,9 @@ public final class ServiceDefinitions2 extends pd.n_2 implements od.n_2 {
             default: {
                 Ef.a_2 $this$factory = (Ef.a_2) p0;
                 Bf.a_2 it = (Bf.a_2) p1;
-                pd.l_2.f("$this$factory", $this$factory);
-                pd.l_2.f("it", it);
-                SettingsLauncher settingsLauncher = (SettingsLauncher) $this$factory.a(null, null, z_2.a.b(SettingsLauncher.class));
+                app.kotlin.Intrinsics.f("$this$factory", $this$factory);
+                app.kotlin.Intrinsics.f("it", it);
+                SettingsLauncher settingsLauncher = (SettingsLauncher) $this$factory.a(null, null, ReflectionFactory.a.b(SettingsLauncher.class));
                 return new OptionSelector(settingsLauncher);
             }
         }

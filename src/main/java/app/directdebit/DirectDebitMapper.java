@@ -24,7 +24,7 @@ import java.util.Locale;
  * Each shared instance keeps one fixed classId, and invoke uses that id alone to pick which
  * mapping it runs.
  */
-public final class DirectDebitMapper extends pd.n_2 implements od.k_2 {
+public final class DirectDebitMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final DirectDebitMapper AlwaysTrueResult = new DirectDebitMapper(1, 6);
 
@@ -56,10 +56,10 @@ public final class DirectDebitMapper extends pd.n_2 implements od.k_2 {
         switch (this.classId) {
             case 0:
                 DirectDebitAvailableDatesResponse directDebitAvailableDatesResponse = (DirectDebitAvailableDatesResponse) obj;
-                pd.l_2.f("response", directDebitAvailableDatesResponse);
+                app.kotlin.Intrinsics.f("response", directDebitAvailableDatesResponse);
                 // Each date keeps only its day, and the output keeps the response order.
                 Iterable iterable = (Iterable) directDebitAvailableDatesResponse.dates;
-                ArrayList arrayList = new ArrayList(bd.q_2.v0(iterable, 10));
+                ArrayList arrayList = new ArrayList(app.ui6.CollectionUtils2.v0(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(new DayOfMonthDto(((InvoiceCycleDate) it.next()).day));
@@ -67,18 +67,18 @@ public final class DirectDebitMapper extends pd.n_2 implements od.k_2 {
                 return arrayList;
             case 1:
                 ErrorLogAction errorLogAction = (ErrorLogAction) obj;
-                pd.l_2.f("response", errorLogAction);
+                app.kotlin.Intrinsics.f("response", errorLogAction);
                 AccountsHolder accountsHolder = errorLogAction.accountsHolder;
                 // If any link from accountsHolder down to directDebitInstructions is null, the
                 // result is bd.w_2.m rather than a failure.
                 if (accountsHolder != null) {
                     List list = accountsHolder.accounts;
                     if (list != null) {
-                        AccountDirectDebits accountDirectDebits = (AccountDirectDebits) bd.o_2.S0(list);
+                        AccountDirectDebits accountDirectDebits = (AccountDirectDebits) app.ui6.CollectionUtils.S0(list);
                         if (accountDirectDebits != null) {
                             DirectDebitInstructions directDebitInstructions = accountDirectDebits.directDebitInstructions;
                             if (directDebitInstructions != null) {
-                                ArrayList arrayList2 = bd.o_2.O0((Iterable) directDebitInstructions.edges);
+                                ArrayList arrayList2 = app.ui6.CollectionUtils.O0((Iterable) directDebitInstructions.edges);
                                 ArrayList arrayList3 = new ArrayList();
                                 Iterator it2 = arrayList2.iterator();
                                 // Edges without a paymentInstruction are dropped, so the result
@@ -89,20 +89,20 @@ public final class DirectDebitMapper extends pd.n_2 implements od.k_2 {
                                         arrayList3.add(paymentInstruction2);
                                     }
                                 }
-                                ArrayList arrayList4 = new ArrayList(bd.q_2.v0(arrayList3, 10));
+                                ArrayList arrayList4 = new ArrayList(app.ui6.CollectionUtils2.v0(arrayList3, 10));
                                 Iterator it3 = arrayList3.iterator();
                                 while (it3.hasNext()) {
                                     PaymentInstruction2 paymentInstruction22 = (PaymentInstruction2) it3.next();
-                                    pd.l_2.f("<this>", paymentInstruction22);
+                                    app.kotlin.Intrinsics.f("<this>", paymentInstruction22);
                                     String str = paymentInstruction22.maskedAccountIdentifier;
                                     // A missing or K0-matching identifier becomes eight bullets;
                                     // otherwise "*" is replaced with "•" for display.
-                                    if (str == null || Fe.l_2.K0(str)) {
+                                    if (str == null || app.kotlin.text.StringUtils.K0(str)) {
                                         str = "••••••••";
                                     } else {
-                                        str = Fe.s_2.r0(str, "*", "•");
+                                        str = app.kotlin.text.StringUtils.r0(str, "*", "•");
                                     }
-                                    String maskedSortCode = Fe.l_2.W0(paymentInstruction22.sortCode, 0, 4, "•• •• ").toString();
+                                    String maskedSortCode = app.kotlin.text.StringUtils.W0(paymentInstruction22.sortCode, 0, 4, "•• •• ").toString();
                                     // Status text is matched case-insensitively against the enum names; unknown values count as inactive.
                                     Iterator it4 = AppButtonComponent.ENTRIES.iterator();
                                     Object match;
@@ -113,9 +113,9 @@ public final class DirectDebitMapper extends pd.n_2 implements od.k_2 {
                                         }
                                         match = it4.next();
                                         String lowerCase = ((AppButtonComponent) match).name().toLowerCase(Locale.ROOT);
-                                        pd.l_2.e("toLowerCase(...)", lowerCase);
+                                        app.kotlin.Intrinsics.e("toLowerCase(...)", lowerCase);
                                         String lowerCase2 = paymentInstruction22.status.toLowerCase(Locale.ROOT);
-                                        pd.l_2.e("toLowerCase(...)", lowerCase2);
+                                        app.kotlin.Intrinsics.e("toLowerCase(...)", lowerCase2);
                                         if (lowerCase.equals(lowerCase2)) {
                                             break;
                                         }
@@ -134,26 +134,26 @@ public final class DirectDebitMapper extends pd.n_2 implements od.k_2 {
                         }
                     }
                 }
-                return bd.w_2.m;
+                return app.ui6.EmptyList.m;
             case 2:
                 ErrorResult errorResult = (ErrorResult) obj;
-                pd.l_2.f("it", errorResult);
+                app.kotlin.Intrinsics.f("it", errorResult);
                 // Only GraphQlErrors get their codes rewritten; every other ErrorResult is wrapped
                 // in Failure as it is.
                 GraphQlErrors graphQlErrors = errorResult instanceof GraphQlErrors ? (GraphQlErrors) errorResult : null;
                 // A missing error code is reported as KT-CT-3940.
-                return graphQlErrors == null ? new Failure(errorResult) : new Failure(Fe.l_2.y0(graphQlErrors.errorCodes, "No error code available", false) ? new GraphQlErrors(graphQlErrors.source, Fe.s_2.r0(graphQlErrors.errorCodes, "No error code available", "KT-CT-3940")) : graphQlErrors);
+                return graphQlErrors == null ? new Failure(errorResult) : new Failure(app.kotlin.text.StringUtils.y0(graphQlErrors.errorCodes, "No error code available", false) ? new GraphQlErrors(graphQlErrors.source, app.kotlin.text.StringUtils.r0(graphQlErrors.errorCodes, "No error code available", "KT-CT-3940")) : graphQlErrors);
             case 3:
                 List list2 = (List) obj;
-                pd.l_2.f("listDateDtos", list2);
+                app.kotlin.Intrinsics.f("listDateDtos", list2);
                 // An empty date list is treated as an error, so callers never receive a Success
                 // with no dates in it.
                 return list2.isEmpty() ? new Failure(new UnknownError(new StatusSource(9), ConfigValue.EmptyListAvailableDirectDebitPaymentDates, null, 4)) : new Success(list2);
             case 4:
                 List list3 = (List) obj;
-                pd.l_2.f("dto", list3);
+                app.kotlin.Intrinsics.f("dto", list3);
                 Iterable iterable3 = (Iterable) list3;
-                ArrayList arrayList5 = new ArrayList(bd.q_2.v0(iterable3, 10));
+                ArrayList arrayList5 = new ArrayList(app.ui6.CollectionUtils2.v0(iterable3, 10));
                 Iterator it5 = iterable3.iterator();
                 while (it5.hasNext()) {
                     // One DayOfMonth per DTO, in the same order, copying only its value.
@@ -162,7 +162,7 @@ public final class DirectDebitMapper extends pd.n_2 implements od.k_2 {
                 return arrayList5;
             case 5:
                 List list4 = (List) obj;
-                pd.l_2.f("directDebits", list4);
+                app.kotlin.Intrinsics.f("directDebits", list4);
                 // A Provisional instruction takes priority over an Active one; within each status,
                 // the first in list order wins.
                 if (!list4.isEmpty()) {
@@ -201,18 +201,18 @@ public final class DirectDebitMapper extends pd.n_2 implements od.k_2 {
                 // An empty list gives the same placeholder as a list with no usable status.
                 return new DirectDebitDetails("", "", "", AppButtonComponent.Inactive);
             case 6:
-                pd.l_2.f("it", (ad.A_2) obj);
+                app.kotlin.Intrinsics.f("it", (ad.A_2) obj);
                 // The input is only null-checked; the result always reports the bank details as
                 // verified.
                 return new BankDetailsVerification(true);
             default:
                 ErrorResult errorResult2 = (ErrorResult) obj;
-                pd.l_2.f("it", errorResult2);
+                app.kotlin.Intrinsics.f("it", errorResult2);
                 GraphQlErrors graphQlErrors2 = errorResult2 instanceof GraphQlErrors ? (GraphQlErrors) errorResult2 : null;
                 // A GraphQL error carrying KT-CT-3940 counts as a completed check that reports the
                 // details as unverified. Together with case 2, this applies even when the server
                 // gave no error code.
-                return (graphQlErrors2 != null && Fe.l_2.y0(graphQlErrors2.errorCodes, "KT-CT-3940", false)) ? new Success(new BankDetailsVerification(false)) : new Failure(errorResult2);
+                return (graphQlErrors2 != null && app.kotlin.text.StringUtils.y0(graphQlErrors2.errorCodes, "KT-CT-3940", false)) ? new Success(new BankDetailsVerification(false)) : new Failure(errorResult2);
         }
     }
 }

@@ -60,14 +60,14 @@ import app.features.store.FeatureCache;
 import app.home3.HomeCallbacks;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
+
 import app.kotlin.ReflectionFactory;
-import app.kotlin.base.Lazy;
-import app.kotlin.base.Unit;
+
+
 import app.ui6.CollectionUtils;
 import app.kotlin.collections.ListExtensions;
-import app.kotlin.functions.Function1;
-import app.kotlin.text.StringExtensions;
+
+import app.kotlin.text.StringUtils;
 
 import app.model.verification.BankDetailsVerification;
 
@@ -165,7 +165,7 @@ import org.json.JSONObject;
 /**
  * One-argument lambdas merged into one class; {@link #kind} selects the body run by {@link #invoke}.
  */
-public final class ComposerHolder extends Lambda implements Function1 {
+public final class ComposerHolder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Kinds 0 to 28 have their own bodies; any other value runs the configurable-page branch.
      */
@@ -199,7 +199,7 @@ public final class ComposerHolder extends Lambda implements Function1 {
     public final Object invoke(Object p) {
         // Stays null unless kind 5 or 22 produces a value; null then means "no result".
         Object none2 = null;
-        Object unitInstance = Unit.INSTANCE;
+        Object unitInstance = kotlin.Unit.INSTANCE;
         Object cap = captured;
         switch (kind) {
             case 0:
@@ -268,7 +268,7 @@ public final class ComposerHolder extends Lambda implements Function1 {
                     Object lazyQualifiers = outerContext.tertiary;
                     // The new context reuses the outer components and lazy qualifiers but resolves
                     // type parameters through this resolver.
-                    AppRuntime innerContext = new AppRuntime(resolverComponents, resolver, (Lazy) lazyQualifiers);
+                    AppRuntime innerContext = new AppRuntime(resolverComponents, resolver, (kotlin.Lazy) lazyQualifiers);
                     DeclarationDescriptor owner = (DeclarationDescriptor) resolver.owner;
                     none2 = new LazyTypeParameterDescriptor(ContextExtensions.withAdditionalAnnotations(innerContext, owner.getAnnotations()), typeParameter, resolver.depth + intValue, owner);
                 }
@@ -289,7 +289,7 @@ public final class ComposerHolder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("m", m);
                 // The captured member filter is applied first; a method it rejects is excluded
                 // before the Object-method check runs.
-                if (!(Boolean) ((Function1) ((ClassMemberIndex) cap).memberFilter).invoke(m)) {
+                if (!(Boolean) ((kotlin.jvm.functions.Function1) ((ClassMemberIndex) cap).memberFilter).invoke(m)) {
                     return false;
                 }
                 Class declaringClass = ((Method) m.getMember()).getDeclaringClass();
@@ -363,7 +363,7 @@ public final class ComposerHolder extends Lambda implements Function1 {
                 View view = ((ViewNode) element).view;
                 // A ViewNode qualifies only as one of these four scroll containers, and only if it
                 // also passes the exclusions after them.
-                if (((view instanceof RecyclerView) || (view instanceof ScrollView) || (view instanceof HorizontalScrollView) || (view instanceof NestedScrollView)) && !(view instanceof WebView) && !ClassNameChecks.matches("NavigationMenuView", view) && !StringExtensions.containsText("javaClass", "androidx.viewpager2.widget.ViewPager2", false)) {
+                if (((view instanceof RecyclerView) || (view instanceof ScrollView) || (view instanceof HorizontalScrollView) || (view instanceof NestedScrollView)) && !(view instanceof WebView) && !ClassNameChecks.matches("NavigationMenuView", view) && !StringUtils.containsText("javaClass", "androidx.viewpager2.widget.ViewPager2", false)) {
                     return true;
                 }
                 return false;

@@ -1,8 +1,8 @@
 package app.dynamiccontent;
 
 import androidx.fragment.app.FragmentStrings;
-import app.kotlin.Checks;
-import app.serialization.SerializableModel;
+import app.kotlin.Intrinsics;
+import kotlinx.serialization.Serializable;
 import app.serialization.internal.SerializationErrors;
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$AppButtonComponentDto$$serializer;
 
@@ -10,7 +10,7 @@ import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto
  * Both fields are required, because equals, hashCode and the constructor all assume name and text
  * are present.
  */
-@SerializableModel
+@Serializable
 public final class AppButtonComponentDto extends ComponentDto {
     public static final AppButtonComponentDtoCompanion Companion = new AppButtonComponentDtoCompanion();
     public final String name;
@@ -25,10 +25,10 @@ public final class AppButtonComponentDto extends ComponentDto {
             return false;
         }
         AppButtonComponentDto appButtonComponentDto = (AppButtonComponentDto) obj;
-        if (!Checks.areEqual(this.name, appButtonComponentDto.name)) {
+        if (!Intrinsics.areEqual(this.name, appButtonComponentDto.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.text, appButtonComponentDto.text)) {
+        if (!Intrinsics.areEqual(this.text, appButtonComponentDto.text)) {
             return false;
         }
         return true;

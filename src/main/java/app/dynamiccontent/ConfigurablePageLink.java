@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageLinkDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class ConfigurablePageLink {
     public static final PageLinkDtoSerializers Companion = new PageLinkDtoSerializers();
     public final String configurablePageId;
@@ -32,10 +32,10 @@ public final class ConfigurablePageLink {
             return false;
         }
         ConfigurablePageLink configurablePageLink = (ConfigurablePageLink) obj;
-        if (!pd.l_2.a(this.linkText, configurablePageLink.linkText)) {
+        if (!app.kotlin.Intrinsics.a(this.linkText, configurablePageLink.linkText)) {
             return false;
         }
-        return pd.l_2.a(this.configurablePageId, configurablePageLink.configurablePageId);
+        return app.kotlin.Intrinsics.a(this.configurablePageId, configurablePageLink.configurablePageId);
     }
 
     @Override

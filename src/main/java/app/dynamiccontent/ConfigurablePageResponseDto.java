@@ -2,17 +2,17 @@ package app.dynamiccontent;
 
 import java.util.List;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageResponseDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class ConfigurablePageResponseDto {
     public static final ConfigurablePageResponseDtoSerializer Companion = new ConfigurablePageResponseDtoSerializer();
     /**
      * Built during class initialisation, so ComponentDto.Companion.serializer() runs when this
      * class is first loaded.
      */
-    public static final af.a_2[] childSerializers = new af.a_2[]{new ef.d_2(ComponentDto.Companion.serializer(), 0)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{new app.serialization.internal.CollectionSerializer(ComponentDto.Companion.serializer(), 0)};
     public final List components;
 
     public ConfigurablePageResponseDto(int seen, List components) {
@@ -34,7 +34,7 @@ public final class ConfigurablePageResponseDto {
             return false;
         } else {
             ConfigurablePageResponseDto other = (ConfigurablePageResponseDto) obj;
-            return l_2.a(this.components, other.components);
+            return Intrinsics.a(this.components, other.components);
         }
     }
 

@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$ExternalLinkCardDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class ExternalLinkCardDto extends ComponentDto {
     public static final ExternalLinkCardDtoCompanion Companion = new ExternalLinkCardDtoCompanion();
     public final String buttonText;
@@ -37,7 +37,7 @@ public final class ExternalLinkCardDto extends ComponentDto {
             return false;
         }
         ExternalLinkCardDto externalLinkCardDto = (ExternalLinkCardDto) other;
-        return pd.l_2.a(this.title, externalLinkCardDto.title) && pd.l_2.a(this.subtitle, externalLinkCardDto.subtitle) && pd.l_2.a(this.buttonText, externalLinkCardDto.buttonText) && pd.l_2.a(this.url, externalLinkCardDto.url);
+        return app.kotlin.Intrinsics.a(this.title, externalLinkCardDto.title) && app.kotlin.Intrinsics.a(this.subtitle, externalLinkCardDto.subtitle) && app.kotlin.Intrinsics.a(this.buttonText, externalLinkCardDto.buttonText) && app.kotlin.Intrinsics.a(this.url, externalLinkCardDto.url);
     }
 
     @Override // java.lang.Object

@@ -2,7 +2,7 @@ package app.dynamiccontent;
 
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$IconHeadlineComponentDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class IconHeadlineComponentDto extends ComponentDto {
     public static final IconHeadlineComponentDtoCompanion Companion = new IconHeadlineComponentDtoCompanion();
     public final String heading;
@@ -31,7 +31,7 @@ public final class IconHeadlineComponentDto extends ComponentDto {
         }
         IconHeadlineComponentDto iconHeadlineComponentDto = (IconHeadlineComponentDto) other;
         // icon is compared by reference, while heading goes through pd.l_2.a.
-        return this.icon == iconHeadlineComponentDto.icon && pd.l_2.a(this.heading, iconHeadlineComponentDto.heading);
+        return this.icon == iconHeadlineComponentDto.icon && app.kotlin.Intrinsics.a(this.heading, iconHeadlineComponentDto.heading);
     }
 
     @Override // java.lang.Object

@@ -1,16 +1,16 @@
 package app.feedback;
 
-import Ke.b0_2;
+import app.coroutines.StateFlows;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 
 import app.di4.KoinHolder;
 
 import app.fetch2.FeedbackSubmission;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
-import app.kotlin.z_2;
+import app.kotlin.ReflectionFactory;
 
 import app.viewmodel.ScopedViewModel;
 
@@ -18,15 +18,15 @@ public final class FeedbackViewModel extends ScopedViewModel {
 
     public final FeedbackSubmission repository;
 
-    public final l0_2 uiState;
+    public final StateFlowImpl uiState;
 
     public FeedbackViewModel(KoinHolder koinHolder) {
         super(null);
-        l_2.f("di", koinHolder);
+        Intrinsics.f("di", koinHolder);
         // The repository is looked up once from the Koin container, when the view model is built.
-        this.repository = (FeedbackSubmission) koinHolder.koin.a.b.a(null, null, z_2.a.b(FeedbackSubmission.class));
+        this.repository = (FeedbackSubmission) koinHolder.koin.a.b.a(null, null, ReflectionFactory.a.b(FeedbackSubmission.class));
         // The UI starts in Editing with an empty subject and message.
-        l0_2 stateFlow = b0_2.c(new Editing());
+        StateFlowImpl stateFlow = StateFlows.c(new Editing());
         Wg.e_2.A0(stateFlow, this.defaultScope);
         this.uiState = stateFlow;
     }

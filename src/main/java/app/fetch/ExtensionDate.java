@@ -4,12 +4,12 @@ package app.fetch;
  * Value type whose equality depends on both date and paymentPlanId.
  */
 public final class ExtensionDate {
-    public final Te.p date;
+    public final kotlinx.datetime.Instant date;
     public final String paymentPlanId;
 
-    public ExtensionDate(Te.p date, String str) {
-        pd.l_2.f("date", date);
-        pd.l_2.f("paymentPlanId", str);
+    public ExtensionDate(kotlinx.datetime.Instant date, String str) {
+        app.kotlin.Intrinsics.f("date", date);
+        app.kotlin.Intrinsics.f("paymentPlanId", str);
         this.date = date;
         this.paymentPlanId = str;
     }
@@ -23,7 +23,7 @@ public final class ExtensionDate {
             return false;
         }
         ExtensionDate extensionDate = (ExtensionDate) obj;
-        if (!pd.l_2.a(this.date, extensionDate.date) || !pd.l_2.a(this.paymentPlanId, extensionDate.paymentPlanId)) {
+        if (!app.kotlin.Intrinsics.a(this.date, extensionDate.date) || !app.kotlin.Intrinsics.a(this.paymentPlanId, extensionDate.paymentPlanId)) {
             return false;
         }
         return true;

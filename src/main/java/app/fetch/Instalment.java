@@ -7,12 +7,12 @@ import model.money.MonetaryValue;
  * but is hashed, so it must be non-null.
  */
 public final class Instalment {
-    public final Te.p paymentDueDate;
-    public final Te.p paymentDate;
+    public final kotlinx.datetime.Instant paymentDueDate;
+    public final kotlinx.datetime.Instant paymentDate;
     public final MonetaryValue amount;
 
-    public Instalment(Te.p dueDate, Te.p date, MonetaryValue monetaryValue) {
-        pd.l_2.f("paymentDueDate", dueDate);
+    public Instalment(kotlinx.datetime.Instant dueDate, kotlinx.datetime.Instant date, MonetaryValue monetaryValue) {
+        app.kotlin.Intrinsics.f("paymentDueDate", dueDate);
         this.paymentDueDate = dueDate;
         this.paymentDate = date;
         this.amount = monetaryValue;
@@ -27,7 +27,7 @@ public final class Instalment {
             return false;
         }
         Instalment instalment = (Instalment) obj;
-        if (!pd.l_2.a(this.paymentDueDate, instalment.paymentDueDate) || !pd.l_2.a(this.paymentDate, instalment.paymentDate) || !pd.l_2.a(this.amount, instalment.amount)) {
+        if (!app.kotlin.Intrinsics.a(this.paymentDueDate, instalment.paymentDueDate) || !app.kotlin.Intrinsics.a(this.paymentDate, instalment.paymentDate) || !app.kotlin.Intrinsics.a(this.amount, instalment.amount)) {
             return false;
         }
         return true;
@@ -38,7 +38,7 @@ public final class Instalment {
         // The hash is amount.hash + 31 × (31 × due.m.hash + paid). Here paid is 0 when paymentDate
         // is null and otherwise paymentDate.m.hash.
         int hashCode = this.paymentDueDate.m.hashCode() * 31;
-        Te.p date = this.paymentDate;
+        kotlinx.datetime.Instant date = this.paymentDate;
         return this.amount.hashCode() + ((hashCode + (date == null ? 0 : date.m.hashCode())) * 31);
     }
 

@@ -8,15 +8,15 @@ import java.util.ArrayList;
  * instalments matters.
  */
 public final class MonthlyBreakdown {
-    public final Te.p month;
+    public final kotlinx.datetime.Instant month;
     public final ArrayList instalments;
 
     /**
      * The list is stored as given. Later changes to the caller's list change this object's
      * equality and hash.
      */
-    public MonthlyBreakdown(Te.p month, ArrayList arrayList) {
-        pd.l_2.f("month", month);
+    public MonthlyBreakdown(kotlinx.datetime.Instant month, ArrayList arrayList) {
+        app.kotlin.Intrinsics.f("month", month);
         this.month = month;
         this.instalments = arrayList;
     }
@@ -26,7 +26,7 @@ public final class MonthlyBreakdown {
         if (this != obj) {
             if (obj instanceof MonthlyBreakdown) {
                 MonthlyBreakdown monthlyBreakdown = (MonthlyBreakdown) obj;
-                if (pd.l_2.a(this.month, monthlyBreakdown.month) && this.instalments.equals(monthlyBreakdown.instalments)) {
+                if (app.kotlin.Intrinsics.a(this.month, monthlyBreakdown.month) && this.instalments.equals(monthlyBreakdown.instalments)) {
                     return true;
                 }
             }

@@ -4,17 +4,17 @@ import java.util.ArrayList;
 
 import Z.W_2;
 
-import ad.Unit;
+import ad.A_2;
 
-import Ke.FlowCollector;
+import Ke.g_2;
 
-import ed.Continuation;
+
 
 /**
  * Tracks open events and publishes whether any remain. Kind 0 pairs EnterEvent with ExitEvent;
  * other kinds pair StartEvent with StopEvent or CancelEvent.
  */
-public final class CountCollector implements FlowCollector {
+public final class CountCollector implements g_2 {
 
     public final ArrayList items;
 
@@ -33,7 +33,7 @@ public final class CountCollector implements FlowCollector {
     }
 
     @Override
-    public final Object g(Object event, Continuation continuation) {
+    public final Object g(Object event, kotlin.coroutines.Continuation continuation) {
 
         Object value = event;
 
@@ -87,6 +87,6 @@ public final class CountCollector implements FlowCollector {
             }
         }
 
-        return Unit.a;
+        return A_2.a;
     }
 }

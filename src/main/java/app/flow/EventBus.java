@@ -3,13 +3,13 @@ package app.flow;
 import Je.BufferOverflow;
 
 import Ke.a0_2;
-import Ke.b0_2;
+import app.coroutines.StateFlows;
 
-import ad.Unit;
+import ad.A_2;
 
-import coroutine.CoroutineSingletons;
 
-import gd.ContinuationImpl;
+
+
 
 public final class EventBus {
 
@@ -22,7 +22,7 @@ public final class EventBus {
 
         // DROP_OLDEST makes a full buffer discard its oldest event rather than reject or wait.
         this.buffer =
-                b0_2.b(0, 1, overflow);
+                StateFlows.b(0, 1, overflow);
     }
 
     public final void tryEmit(Event event) {
@@ -33,7 +33,7 @@ public final class EventBus {
 
     public final Object emit(
             Event event,
-            ContinuationImpl continuation) {
+            kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 
         a0_2 flow =
                 this.buffer;
@@ -44,10 +44,10 @@ public final class EventBus {
         // The suspended marker is passed through so the caller suspends; otherwise emit returns
         // Unit.
         if (result ==
-                CoroutineSingletons.COROUTINE_SUSPENDED) {
+                kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
 
-        return Unit.a;
+        return A_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.form;
 
-import Ke.b0_2;
-import Ke.l0_2;
+import app.coroutines.StateFlows;
+import app.coroutines.StateFlowImpl;
 
 import auth.AuthRepository2;
 import auth.TokenAction;
@@ -10,9 +10,9 @@ import app.di4.KoinHolder;
 
 import app.launch.FlagSource;
 
-import app.kotlin.A_2;
-import app.kotlin.l_2;
-import app.kotlin.z_2;
+
+import app.kotlin.Intrinsics;
+import app.kotlin.ReflectionFactory;
 
 import app.validation.InputValidator;
 
@@ -23,14 +23,14 @@ public final class FormViewModel extends ScopedViewModel {
     public final AuthRepository2 repository;
     public final InputValidator analytics;
     public final FlagSource tracker;
-    public final l0_2 stateFlow;
+    public final StateFlowImpl stateFlow;
 
     public FormViewModel(TokenAction savedStateHandle, KoinHolder di) {
         super(null);
-        l_2.f("di", di);
+        Intrinsics.f("di", di);
         vf.a_2 koin = di.koin;
         Ef.a_2 rootScope = koin.a.b;
-        A_2 reflection = z_2.a;
+        ReflectionFactory reflection = ReflectionFactory.a;
         // All three dependencies are looked up by class in the same object. rootScope and
         // scopeRegistry.b are both koin.a.b.
         AuthRepository2 authRepository = (AuthRepository2) rootScope.a(null, null, reflection.b(AuthRepository2.class));
@@ -43,11 +43,11 @@ public final class FormViewModel extends ScopedViewModel {
         this.tracker = flagSource;
         // Mask 3 has bit 2 set, so the current fields start empty along with the initial ones.
         // savedStateHandle becomes the variant.
-        this.stateFlow = b0_2.c(new EnteringInput(new Values(null, savedStateHandle, 3), false));
+        this.stateFlow = StateFlows.c(new EnteringInput(new Values(null, savedStateHandle, 3), false));
     }
 
     public final void submit() {
-        l0_2 stateFlow = this.stateFlow;
+        StateFlowImpl stateFlow = this.stateFlow;
         FormState formState = (FormState) stateFlow.getValue();
         // Clears the validation flag but keeps whatever values the current state holds, whichever
         // state that is.

@@ -37,7 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
 import uk.co.melnorix.R;
 
 // Shared one-argument lambda; caseIndex selects which body runs.
-public final class ActionHandler extends pd.n_2 implements od.k_2 {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object receiver;
     public final Object captured;
@@ -74,7 +74,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                         for (; start < size; start++) {
                             ad.k_2 params = (ad.k_2) list.get(start);
                             H0.U_2 measurable = (H0.U_2) params.m;
-                            od.a_2 lazy = (od.a_2) params.z;
+                            kotlin.jvm.functions.Function0 lazy = (kotlin.jvm.functions.Function0) params.z;
                             H0.T_2.e(scope, measurable, lazy != null ? ((e1.h_2) lazy.invoke()).a : 0L);
                         }
                     }
@@ -83,7 +83,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
             case 1:
                 {
                     View view = (View) value;
-                    pd.l_2.f("child", view);
+                    app.kotlin.Intrinsics.f("child", view);
                     return ((ComposeModule) this.receiver).c(view, (ad.k_2) captured);
                 }
             case 2:
@@ -105,7 +105,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     // The event is logged before the state update, with "yes" or "no" taken from
                     // the same flag.
                     tracker.logEvent("i_understand_confirm_terms", app.ui6.C_2.d0(new ad.k_2("checked", answer)));
-                    Ke.l0_2 stateFlow = ((Am.n_2) captured).state;
+                    app.coroutines.StateFlowImpl stateFlow = ((Am.n_2) captured).state;
                     Am.h_2 formValues = Am.h_2.copy(((Am.i) stateFlow.getValue()).getValues(), null, null, enabled, 7);
                     stateFlow.k(null, new Am.b_2(formValues));
                     return ad.A_2.a;
@@ -113,7 +113,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
             case 3:
                 {
                     Ek.a_2 day = (Ek.a_2) value;
-                    pd.l_2.f("dayOfMonth", day);
+                    app.kotlin.Intrinsics.f("dayOfMonth", day);
                     ((Mg.e_2) this.receiver).invoke(day);
                     ((Xf.G_2) captured).scrollConnection.dispatch(1, 9187343241974906880L);
                     return ad.A_2.a;
@@ -121,12 +121,12 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
             case 4:
                 {
                     Fe.g_2 match = (Fe.g_2) value;
-                    pd.w_2 first = (pd.w_2) this.receiver;
+                    app.kotlin.IntRef first = (app.kotlin.IntRef) this.receiver;
                     if (first.m == -1) {
                         first.m = match.b().m;
                     }
                     int next = match.b().z + 1;
-                    ((pd.w_2) captured).m = next;
+                    ((app.kotlin.IntRef) captured).m = next;
                     // Every match maps to the empty string.
                     return "";
                 }
@@ -145,7 +145,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     // The receiver sees the event before the captured callback does.
                     P.p event = (P.p) value;
                     ((P.U_2) this.receiver).m(event);
-                    ((od.k_2) captured).invoke(event);
+                    ((kotlin.jvm.functions.Function1) captured).invoke(event);
                     return ad.A_2.a;
                 }
             case 7:
@@ -164,7 +164,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     // store.h() directly.
                     boolean canRedo = !store.f();
                     z.g_2.b(content, new Hh.h_2(4, 1, false), canRedo, new P.X_2(menuState, store, 1));
-                    bd.p.o0(units);
+                    app.ui6.CollectionUtil.o0(units);
                     return unit;
                 }
             case 8:
@@ -234,7 +234,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     return done;
                 }
             case 10:
-                pd.l_2.f("it", (ad.A_2) value);
+                app.kotlin.Intrinsics.f("it", (ad.A_2) value);
                 ((Pk.I_2) this.receiver).currentPageId = (String) captured;
                 c4.d_2.b.f("EvdeDex", null, Pk.q_2.N);
                 return ad.A_2.a;
@@ -244,7 +244,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     Q.n0_2 receiverHolder = (Q.n0_2) this.receiver;
                     Q.r_2 sheetState = receiverHolder.b;
                     if (((Z.d0_2) sheetState.f).getValue() != Q.o0_2.Hidden) {
-                        Me.c_2 scope = (Me.c_2) captured;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured;
                         Q.X_2 dismissAction = new Q.X_2(receiverHolder, scope, 1);
                         wd.w_2[] properties = Q0.s_2.a;
                         semantics.j(Q0.i.t, new Q0.a_2(null, dismissAction));
@@ -265,14 +265,14 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                 }
             case 12:
                 {
-                    pd.l_2.f("it", (Pk.o_2) value);
+                    app.kotlin.Intrinsics.f("it", (Pk.o_2) value);
                     ((Qh.d_2) this.receiver).onUpdateMessageChatPressed.invoke(((Cl.C_2) (Tk.e_2) captured).chatVariant);
                     return ad.A_2.a;
                 }
             case 13:
                 {
                     Wk.q_2 menuItem = (Wk.q_2) value;
-                    pd.l_2.f("component", menuItem);
+                    app.kotlin.Intrinsics.f("component", menuItem);
                     Wk.n_2 noAction = Wk.n_2.INSTANCE;
                     Wk.o_2 action = menuItem.action;
                     if (action.equals(noAction)) {
@@ -287,7 +287,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
             case 14:
                 {
                     Wk.e_2 actionKind = (Wk.e_2) value;
-                    pd.l_2.f("action", actionKind);
+                    app.kotlin.Intrinsics.f("action", actionKind);
                     // Only the action kind mapped to 1 navigates; every other kind is ignored.
                     switch (Rg.d_2.$SwitchMap$Wk$e_2[actionKind.ordinal()]) {
                         case 1:
@@ -305,7 +305,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
             case 15:
                 {
                     bm.j loginResult = (bm.j) value;
-                    pd.l_2.f("it", loginResult);
+                    app.kotlin.Intrinsics.f("it", loginResult);
                     ((Rm.n_2) captured).getClass();
                     rm.d_2 detail;
                     if (loginResult instanceof bm.b_2) {
@@ -320,21 +320,21 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
             case 16:
                 {
                     de.e_2 accessorName = (de.e_2) value;
-                    pd.l_2.f("accessorName", accessorName);
+                    app.kotlin.Intrinsics.f("accessorName", accessorName);
                     Id.o_2 property = (Id.N_2) this.receiver;
                     Collection collection;
-                    if (pd.l_2.a(property.getName(), accessorName)) {
+                    if (app.kotlin.Intrinsics.a(property.getName(), accessorName)) {
                         collection = (Collection) X0.m_2.b0(property);
                     } else {
                         Sd.p resolver = (Sd.p) captured;
-                        collection = bd.o_2.k1(Sd.p.v(resolver, accessorName), Sd.p.w(resolver, accessorName));
+                        collection = app.ui6.CollectionUtils.k1(Sd.p.v(resolver, accessorName), Sd.p.w(resolver, accessorName));
                     }
                     return collection;
                 }
             case 17:
                 {
                     de.e_2 name = (de.e_2) value;
-                    pd.l_2.f("name", name);
+                    app.kotlin.Intrinsics.f("name", name);
                     Sd.p resolver = (Sd.p) this.receiver;
                     boolean contains = ((Set) resolver.r.invoke()).contains(name);
                     lb.h_2 context = (lb.h_2) captured;
@@ -342,13 +342,13 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     if (contains) {
                         Rd.a_2 settings = (Rd.a_2) context.z;
                         de.b_2 classId = ke.d_2.f(descriptor);
-                        pd.l_2.c(classId);
+                        app.kotlin.Intrinsics.c(classId);
                         de.b_2 nestedId = classId.d(name);
                         W3.f_2 prefs = settings.b;
                         prefs.getClass();
                         de.c_2 packageFqName = nestedId.g();
-                        pd.l_2.e("classId.packageFqName", packageFqName);
-                        String relativeName = Fe.s_2.q0(nestedId.h().b(), '.', '$');
+                        app.kotlin.Intrinsics.e("classId.packageFqName", packageFqName);
+                        String relativeName = app.kotlin.text.StringUtils.q0(nestedId.h().b(), '.', '$');
                         // This builds a class-loader binary name: nested levels are joined with
                         // '$' and the package is prefixed with '.', so package a.b with
                         // Outer.Inner gives "a.b.Outer$Inner". When packageFqName.d() is true, the
@@ -378,7 +378,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                                 String message = ("Multiple classes with same name are generated: " + classes).toString();
                                 throw new IllegalStateException(message);
                             }
-                            result = (Fd.e_2) bd.o_2.o1(classes);
+                            result = (Fd.e_2) app.ui6.CollectionUtils.o1(classes);
                         }
                     } else {
                         Ld.t_2 javaClassEntry = (Ld.t_2) ((Map) resolver.t.invoke()).get(name);
@@ -399,7 +399,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
             case 18:
                 {
                     Sd.s_2 request = (Sd.s_2) value;
-                    pd.l_2.f("request", request);
+                    app.kotlin.Intrinsics.f("request", request);
                     Sd.w_2 resolverContext = (Sd.w_2) this.receiver;
                     de.c_2 packageFqName = resolverContext.o.C;
                     de.e_2 shortName = request.a;
@@ -410,11 +410,11 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     Ld.n_2 javaClass = request.b;
                     W1.a_2 findResult;
                     if (javaClass != null) {
-                        pd.l_2.f("<this>", ((Rd.a_2) outerContext.z).d.c().c);
+                        app.kotlin.Intrinsics.f("<this>", ((Rd.a_2) outerContext.z).d.c().c);
                         ce.f_2 metadataVersion = ce.f_2.g;
                         Ya.e_2 classFinder = settings.c;
                         classFinder.getClass();
-                        pd.l_2.f("jvmMetadataVersion", metadataVersion);
+                        app.kotlin.Intrinsics.f("jvmMetadataVersion", metadataVersion);
                         String className = javaClass.c().b();
                         Class loadedClass = P6.b_2.c0((ClassLoader) classFinder.m, className);
                         if (loadedClass != null) {
@@ -428,7 +428,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                             findResult = null;
                         }
                     } else {
-                        pd.l_2.f("<this>", ((Rd.a_2) outerContext.z).d.c().c);
+                        app.kotlin.Intrinsics.f("<this>", ((Rd.a_2) outerContext.z).d.c().c);
                         ce.f_2 metadataVersion = ce.f_2.g;
                         findResult = settings.c.m(classId, metadataVersion);
                     }
@@ -483,8 +483,8 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                                 W3.f_2 prefs = settings.b;
                                 prefs.getClass();
                                 de.c_2 classPackage = classId.g();
-                                pd.l_2.e("classId.packageFqName", classPackage);
-                                String relativeName = Fe.s_2.q0(classId.h().b(), '.', '$');
+                                app.kotlin.Intrinsics.e("classId.packageFqName", classPackage);
+                                String relativeName = app.kotlin.text.StringUtils.q0(classId.h().b(), '.', '$');
                                 String className = !classPackage.d() ? classPackage.b() + "." + relativeName : relativeName;
                                 Class loadedClass = P6.b_2.c0((ClassLoader) prefs.z, className);
                                 if (loadedClass != null) {
@@ -505,7 +505,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                             if (javaFqName != null && !javaFqName.d()) {
                                 de.c_2 parent = javaFqName.e();
                                 Id.E_2 packageFragment = resolverContext.o;
-                                if (pd.l_2.a(parent, packageFragment.C)) {
+                                if (app.kotlin.Intrinsics.a(parent, packageFragment.C)) {
                                     Sd.j resolved = new Sd.j(context, packageFragment, javaClass, null);
                                     settings.s.getClass();
                                     result = resolved;
@@ -521,7 +521,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     T5.W_2 holder = (T5.W_2) this.receiver;
                     L1_2 settingsViewModel = holder.m;
                     if (settingsViewModel == null) {
-                        pd.l_2.k("settingsViewModel");
+                        app.kotlin.Intrinsics.k("settingsViewModel");
                         throw null;
                     }
                     v5.e_2 flag = v5.e_2.DEVELOPER_OVERRIDE_FEATURE_FLAGS_ENABLED;
@@ -531,7 +531,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     if (enabled) {
                         L1_2 settingsViewModel2 = holder.m;
                         if (settingsViewModel2 == null) {
-                            pd.l_2.k("settingsViewModel");
+                            app.kotlin.Intrinsics.k("settingsViewModel");
                             throw null;
                         }
                         ArrayList list = new ArrayList<>();
@@ -542,18 +542,18 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                             String flagName = (String) next;
                             L1_2 settingsViewModel3 = holder.m;
                             if (settingsViewModel3 == null) {
-                                pd.l_2.k("settingsViewModel");
+                                app.kotlin.Intrinsics.k("settingsViewModel");
                                 throw null;
                             }
-                            pd.l_2.f("name", flagName);
+                            app.kotlin.Intrinsics.f("name", flagName);
                             if (((q5.a_2) settingsViewModel3.d).c(flagName)) {
                                 list.add(element);
                             }
                         }
-                        Set set = bd.o_2.C1(list);
+                        Set set = app.ui6.CollectionUtils.C1(list);
                         L1_2 settingsViewModel4 = holder.m;
                         if (settingsViewModel4 == null) {
-                            pd.l_2.k("settingsViewModel");
+                            app.kotlin.Intrinsics.k("settingsViewModel");
                             throw null;
                         }
                         ((v5.g_2) settingsViewModel4.a_3).m.edit().putStringSet("DEVELOPER_OVERRIDE_FEATURE_FLAGS_STATES", set).apply();
@@ -574,7 +574,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     n1_2 section = (n1_2) this.receiver;
                     L1_2 settingsViewModel = section.m;
                     if (settingsViewModel == null) {
-                        pd.l_2.k("settingsViewModel");
+                        app.kotlin.Intrinsics.k("settingsViewModel");
                         throw null;
                     }
                     v5.e_2 flag = v5.e_2.LOCAL_LOG_VISUALIZER_MODE;
@@ -588,7 +588,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     d4_2 section = (d4_2) this.receiver;
                     L1_2 settingsViewModel = section.m;
                     if (settingsViewModel == null) {
-                        pd.l_2.k("settingsViewModel");
+                        app.kotlin.Intrinsics.k("settingsViewModel");
                         throw null;
                     }
                     v5.e_2 forceQuality = v5.e_2.DEVELOPER_SESSION_REPLAY_FORCE_QUALITY_LEVEL;
@@ -625,7 +625,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     boolean enabled = (Boolean) value;
                     L1_2 settingsViewModel = ((d4_2) this.receiver).m;
                     if (settingsViewModel == null) {
-                        pd.l_2.k("settingsViewModel");
+                        app.kotlin.Intrinsics.k("settingsViewModel");
                         throw null;
                     }
                     ((T5.h_2) settingsViewModel.g).b = enabled;
@@ -643,7 +643,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                 if ((Boolean) value) {
                     L1_2 settingsViewModel = ((d4_2) this.receiver).m;
                     if (settingsViewModel == null) {
-                        pd.l_2.k("settingsViewModel");
+                        app.kotlin.Intrinsics.k("settingsViewModel");
                         throw null;
                     }
                     Fd.d0_2 lock = (T5.h_2) settingsViewModel.g;
@@ -654,7 +654,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                 } else {
                     L1_2 settingsViewModel = ((d4_2) this.receiver).m;
                     if (settingsViewModel == null) {
-                        pd.l_2.k("settingsViewModel");
+                        app.kotlin.Intrinsics.k("settingsViewModel");
                         throw null;
                     }
                     Fd.d0_2 lock = (T5.h_2) settingsViewModel.g;
@@ -673,7 +673,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
             case 26:
                 {
                     View view = (View) value;
-                    pd.l_2.f("view", view);
+                    app.kotlin.Intrinsics.f("view", view);
                     v5_2 bounds = (v5_2) this.receiver;
                     view.getLocationOnScreen(bounds.h);
                     // RecyclerView returns NO_POSITION (-1) for a view it does not hold as a
@@ -691,11 +691,11 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
             case 27:
                 {
                     String link = (String) value;
-                    pd.l_2.f("link", link);
+                    app.kotlin.Intrinsics.f("link", link);
                     Object routes = Nf.b_2.a;
                     Map map = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) routes).entrySet()) {
-                        if (Fe.s_2.u0(link, (String) entry.getKey(), false)) {
+                        if (app.kotlin.text.StringUtils.u0(link, (String) entry.getKey(), false)) {
                             map.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -705,7 +705,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     sorted.putAll(map);
                     if (!sorted.isEmpty()) {
                         Object orDefault = sorted.getOrDefault(sorted.firstKey(), list);
-                        pd.l_2.c(orDefault);
+                        app.kotlin.Intrinsics.c(orDefault);
                         list = (List) orDefault;
                     }
                     search: {
@@ -722,16 +722,16 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                                         break search;
                                     }
                                     destination = (tg.z0_2) iterator.next();
-                                } while (!Fe.s_2.u0(((Fb.m_2) bd.o_2.Q0(list)).b(), destination.f(), false));
-                                Fb.m_2 first = (Fb.m_2) bd.o_2.Q0(list);
+                                } while (!app.kotlin.text.StringUtils.u0(((Fb.m_2) app.ui6.CollectionUtils.Q0(list)).b(), destination.f(), false));
+                                Fb.m_2 first = (Fb.m_2) app.ui6.CollectionUtils.Q0(list);
                                 ((Db.c_2) this.receiver).navigate(first);
                                 return Boolean.TRUE;
                             }
                         }
                     }
                     p3.A_2 navController = (p3.A_2) captured;
-                    pd.l_2.f("<this>", navController);
-                    Fb.m_2 first = (Fb.m_2) bd.o_2.Q0(list);
+                    app.kotlin.Intrinsics.f("<this>", navController);
+                    Fb.m_2 first = (Fb.m_2) app.ui6.CollectionUtils.Q0(list);
                     Object navigationResult;
                     // Any failure while resolving the route is captured as a value instead of
                     // thrown, so the branch below can tell a failure (ad.m_2) from success.
@@ -744,7 +744,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     // over the bare route. The remaining entries, skipping the first, are then
                     // pushed in list order.
                     if (navigationResult instanceof ad.m_2) {
-                        pd.l_2.f("route", first);
+                        app.kotlin.Intrinsics.f("route", first);
                         Iterator iterator = ((Iterable) L7.a_2.getRootNavGraph(navController).nestedNavGraphs).iterator();
                         Object candidate;
                         do {
@@ -753,11 +753,11 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!pd.l_2.a(L7.b_2.V((Wf.e_2) candidate), first));
+                        } while (!app.kotlin.Intrinsics.a(L7.b_2.V((Wf.e_2) candidate), first));
                         Fb.m_2 match = (Wf.e_2) candidate;
                         Fb.m_2 target = match != null ? match : first;
                         L7.a_2.S(navController).a(target, Ii.g_2.E);
-                        for (Fb.m_2 rest : (List<Fb.m_2>) bd.o_2.M0((Iterable) list, 1)) {
+                        for (Fb.m_2 rest : (List<Fb.m_2>) app.ui6.CollectionUtils.M0((Iterable) list, 1)) {
                             navController.o(rest.b(), null);
                         }
                     } else {
@@ -766,7 +766,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                         p3.k_2 entry = (p3.k_2) navController.g.s();
                         if (entry != null) {
                             String currentRoute = L7.a_2.P(entry).b();
-                            pd.l_2.f("route", currentRoute);
+                            app.kotlin.Intrinsics.f("route", currentRoute);
                             if (navController.s(currentRoute, true, false)) {
                                 navController.b();
                             }
@@ -781,7 +781,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
             case 28:
                 {
                     String data = (String) value;
-                    pd.l_2.f("data", data);
+                    app.kotlin.Intrinsics.f("data", data);
                     U4.g_2 injector = (U4.g_2) this.receiver;
                     injector.getClass();
                     injector.f.f("Injecting local tag into the WebView");
@@ -805,7 +805,7 @@ public final class ActionHandler extends pd.n_2 implements od.k_2 {
                     // runs.
                     Boolean flag = (Boolean) value;
                     flag.booleanValue();
-                    ((od.n_2) this.receiver).invoke((yk.a_2) captured, flag);
+                    ((kotlin.jvm.functions.Function2) this.receiver).invoke((yk.a_2) captured, flag);
                     return ad.A_2.a;
                 }
         }

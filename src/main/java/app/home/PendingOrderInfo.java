@@ -1,18 +1,18 @@
 package app.home;
 
-import Te.p;
-import app.kotlin.l_2;
+import kotlinx.datetime.Instant;
+import app.kotlin.Intrinsics;
 
 public final class PendingOrderInfo {
     public final String orderId;
     public final Completed orderStatus;
-    public final p proposedAt;
+    public final Instant proposedAt;
 
     /**
      * proposedAt may be null. orderId is passed through l_2.f before anything is stored.
      */
-    public PendingOrderInfo(String orderId, Completed orderStatus, p proposedAt) {
-        l_2.f("orderId", orderId);
+    public PendingOrderInfo(String orderId, Completed orderStatus, Instant proposedAt) {
+        Intrinsics.f("orderId", orderId);
         this.orderId = orderId;
         this.orderStatus = orderStatus;
         this.proposedAt = proposedAt;
@@ -26,7 +26,7 @@ public final class PendingOrderInfo {
             return false;
         }
         PendingOrderInfo pendingOrderInfo = (PendingOrderInfo) other;
-        if (l_2.a(this.orderId, pendingOrderInfo.orderId) && this.orderStatus == pendingOrderInfo.orderStatus && l_2.a(this.proposedAt, pendingOrderInfo.proposedAt)) {
+        if (Intrinsics.a(this.orderId, pendingOrderInfo.orderId) && this.orderStatus == pendingOrderInfo.orderStatus && Intrinsics.a(this.proposedAt, pendingOrderInfo.proposedAt)) {
             return true;
         }
         return false;
@@ -35,7 +35,7 @@ public final class PendingOrderInfo {
     public final int hashCode() {
         int iHashCode = this.orderId.hashCode();
         int iHashCode2 = this.orderStatus.hashCode();
-        p proposedAt = this.proposedAt;
+        Instant proposedAt = this.proposedAt;
         // The result is (31 * h(orderId) + h(orderStatus)) * 31 + h(proposedAt.m), with a null
         // proposedAt as 0. equals compares the whole p, so equal p values must share m hashes.
         return (iHashCode2 + (iHashCode * 31)) * 31 + (proposedAt == null ? 0 : proposedAt.m.hashCode());

@@ -8,7 +8,7 @@ import Dg.ComposeContent;
 
 import Fe.ClassDescriptorHolder;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 
 import Kf.SwitchSupplier;
 
@@ -57,7 +57,7 @@ import app.notification.ContactActionStyle;
 import app.notification.CustomNotification;
 import app.notification.ScreenNotificationState;
 
-import app.kotlin.z_2;
+import app.kotlin.ReflectionFactory;
 
 import uk.co.melnorix.R;
 
@@ -80,7 +80,7 @@ import app.messaging.RefreshMessagesAction;
 
 public abstract class BannerSupportKt {
   public static final void drawWithContent(
-      l0.q_2 modifier, od.k_2 content, Z.l_2 composer, int changed) {
+      l0.q_2 modifier, kotlin.jvm.functions.Function1 content, Z.l_2 composer, int changed) {
     Z.p composerImpl = (Z.p) composer;
     composerImpl.S(-932836462);
     // Each argument gets two flag bits: 2 for unchanged, 4 for changed, then 16 and 32. With both
@@ -136,7 +136,7 @@ public abstract class BannerSupportKt {
       if (savedTabItem == empty) {
         SwitchSupplier supplier = new SwitchSupplier(0, 3);
         savedTabItem =
-            (TabItemSecondary) koin.a.b.a(null, supplier, z_2.a.b(TabItemSecondary.class));
+            (TabItemSecondary) koin.a.b.a(null, supplier, ReflectionFactory.a.b(TabItemSecondary.class));
         composerImpl.a0(savedTabItem);
       }
       TabItemSecondary tabItem = (TabItemSecondary) savedTabItem;
@@ -150,7 +150,7 @@ public abstract class BannerSupportKt {
         savedTextProvider = new ClassDescriptorHolder(bannerText);
         composerImpl.a0(savedTextProvider);
       }
-      od.a_2 textProvider = (od.a_2) savedTextProvider;
+      kotlin.jvm.functions.Function0 textProvider = (kotlin.jvm.functions.Function0) savedTextProvider;
       composerImpl.p(false);
       composerImpl.R(-1614864554);
       androidx.lifecycle.k0_2 storeOwner = e2.b_2.a(composerImpl);
@@ -163,14 +163,14 @@ public abstract class BannerSupportKt {
       Ef.a_2 koinScope = tf.b_2.a(composerImpl);
       e0_2 viewModel =
           H_2.F(
-              z_2.a.b(MessageRepository.class),
+              ReflectionFactory.a.b(MessageRepository.class),
               storeOwner.getViewModelStore(),
               creationExtras,
               koinScope,
               textProvider);
       composerImpl.p(false);
       MessageRepository repository = (MessageRepository) viewModel;
-      l0_2 state = repository.state;
+      StateFlowImpl state = repository.state;
       Q0_2 stateHolder = X0.b_2.C(state, composerImpl, 8, 7);
       composerImpl.Q(1821234406);
       A_2 unit = A_2.a;
@@ -198,7 +198,7 @@ public abstract class BannerSupportKt {
               "resetBannerState()V",
               0,
               5);
-      pd.l_2.f("<this>", phoneState);
+      app.kotlin.Intrinsics.f("<this>", phoneState);
       int statusIndex;
       ScreenNotificationState statusObj;
       VerifyStep step = phoneState.values().verifyStep;
@@ -264,10 +264,10 @@ public abstract class BannerSupportKt {
    */
   public static final Field javaField(w_2 property) {
     zd.k0_2 fieldInfo;
-    pd.l_2.f("<this>", property);
+    app.kotlin.Intrinsics.f("<this>", property);
     fieldInfo = x0_2.c(property);
     if (fieldInfo != null) {
-      return (Field) ((ad.h_2) fieldInfo.D).getValue();
+      return (Field) ((kotlin.Lazy) fieldInfo.D).getValue();
     }
     return null;
   }
@@ -276,7 +276,7 @@ public abstract class BannerSupportKt {
     r_2 info;
     Ad.f_2 callable;
     Member member;
-    pd.l_2.f("<this>", callback);
+    app.kotlin.Intrinsics.f("<this>", callback);
     info = x0_2.a(callback);
     if (info == null) {
       return null;
@@ -292,26 +292,26 @@ public abstract class BannerSupportKt {
   }
 
   public static final boolean matchesVersion(String patternStr, String version) {
-    pd.l_2.f("patternStr", patternStr);
+    app.kotlin.Intrinsics.f("patternStr", patternStr);
     VersionConstants constants = Version.DEFAULT;
     Version parsed = SemVer.parse(version);
     // The pattern is trimmed so that surrounding spaces do not defeat the prefix checks below.
-    String trimmed = Fe.l_2.l1(patternStr).toString();
+    String trimmed = app.kotlin.text.StringUtils.l1(patternStr).toString();
     Version other;
     int op;
     // "<=" must be tested before "<" (and ">=" before the fallback). Otherwise the one-character
     // branch would match first and leave "=" in the version text.
-    if (Fe.s_2.u0(trimmed, "<=", false)) {
-      other = SemVer.parse(Fe.l_2.A0(2, trimmed));
+    if (app.kotlin.text.StringUtils.u0(trimmed, "<=", false)) {
+      other = SemVer.parse(app.kotlin.text.StringUtils.A0(2, trimmed));
       op = 2;
-    } else if (Fe.s_2.u0(trimmed, "<", false)) {
-      other = SemVer.parse(Fe.l_2.A0(1, trimmed));
+    } else if (app.kotlin.text.StringUtils.u0(trimmed, "<", false)) {
+      other = SemVer.parse(app.kotlin.text.StringUtils.A0(1, trimmed));
       op = 1;
-    } else if (Fe.s_2.u0(trimmed, ">=", false)) {
-      other = SemVer.parse(Fe.l_2.A0(2, trimmed));
+    } else if (app.kotlin.text.StringUtils.u0(trimmed, ">=", false)) {
+      other = SemVer.parse(app.kotlin.text.StringUtils.A0(2, trimmed));
       op = 4;
     } else {
-      other = SemVer.parse(Fe.l_2.A0(1, trimmed));
+      other = SemVer.parse(app.kotlin.text.StringUtils.A0(1, trimmed));
       op = 3;
     }
     boolean r;
@@ -379,7 +379,7 @@ public abstract class BannerSupportKt {
       }
       parsed =
           (ad.k_2)
-              bd.o_2.q1(
+              app.ui6.CollectionUtils.q1(
                   TokenSet.PARSER.V(input, tokenStart, index, true, CharOperation.FALSE_SECOND));
       if (parsed == null) {
         if (unknownTokens == null) {
@@ -398,7 +398,7 @@ public abstract class BannerSupportKt {
                   result.noCache || ((TokenSet) z).noCache,
                   result.noStore || ((TokenSet) z).noStore,
                   result.mustRevalidate || ((TokenSet) z).mustRevalidate,
-                  bd.w_2.m);
+                  app.ui6.EmptyList.m);
         }
       }
     }

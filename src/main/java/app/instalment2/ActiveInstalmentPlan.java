@@ -1,13 +1,13 @@
 package app.instalment2;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class ActiveInstalmentPlan extends PaymentOption {
     /**
      * Use the single INSTANCE. equals accepts any ActiveInstalmentPlan, and the fixed hash matches
      * that.
      */
     public static final ActiveInstalmentPlan INSTANCE = new ActiveInstalmentPlan();
-    public static final Object serializerLazy = X0.b_2.o0(ad.i.PUBLICATION, SerializerDescriptorFactory.activeInstalmentPlanSerializer);
+    public static final Object serializerLazy = X0.b_2.o0(kotlin.LazyThreadSafetyMode.PUBLICATION, SerializerDescriptorFactory.activeInstalmentPlanSerializer);
 
     public final boolean equals(Object other) {
         if (this == other) {
@@ -23,9 +23,9 @@ public final class ActiveInstalmentPlan extends PaymentOption {
         return -188729215;
     }
 
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // The serializer is read from serializerLazy on every call, not stored per instance.
-        return (af.a_2) ((ad.h_2) serializerLazy).getValue();
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     public final String toString() {

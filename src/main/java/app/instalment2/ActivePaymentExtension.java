@@ -1,13 +1,13 @@
 package app.instalment2;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class ActivePaymentExtension extends PaymentOption {
     /**
      * Use the single INSTANCE. equals accepts any ActivePaymentExtension, and the fixed hash
      * matches that.
      */
     public static final ActivePaymentExtension INSTANCE = new ActivePaymentExtension();
-    public static final Object serializerLazy = X0.b_2.o0(ad.i.PUBLICATION, SerializerDescriptorFactory.activePaymentExtensionSerializer);
+    public static final Object serializerLazy = X0.b_2.o0(kotlin.LazyThreadSafetyMode.PUBLICATION, SerializerDescriptorFactory.activePaymentExtensionSerializer);
 
     public final boolean equals(Object other) {
         if (this == other) {
@@ -23,9 +23,9 @@ public final class ActivePaymentExtension extends PaymentOption {
         return -959158910;
     }
 
-    public final af.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // The serializer is read from serializerLazy on every call, not stored per instance.
-        return (af.a_2) ((ad.h_2) serializerLazy).getValue();
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     public final String toString() {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import uk.co.melnorix.shared.feature.service.collections.AlternatePaymentOptionsResponseDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class AlternatePaymentOptionsResponseDto {
     public final DateRangeDto balanceRange;
     public final BalanceStatus balanceStatus;
@@ -22,16 +22,16 @@ public final class AlternatePaymentOptionsResponseDto {
      * slots are fields needing no child serializer here, and options elements are decoded with
      * PaymentOption's serializer.
      */
-    public static final af.a_2[] $childSerializers = {BalanceStatus.Companion.serializer(), null, null, new ef.d_2(PaymentOption.Companion.serializer(), 0)};
+    public static final kotlinx.serialization.KSerializer[] $childSerializers = {BalanceStatus.Companion.serializer(), null, null, new app.serialization.internal.CollectionSerializer(PaymentOption.Companion.serializer(), 0)};
 
     /**
      * Plain constructor. balanceStatus, balanceRange and amountToPay go through pd.l_2.f, but
      * options does not.
      */
     public AlternatePaymentOptionsResponseDto(BalanceStatus balanceStatus, DateRangeDto dateRangeDto, MonetaryValueDto monetaryValueDto, List list) {
-        pd.l_2.f("balanceStatus", balanceStatus);
-        pd.l_2.f("balanceRange", dateRangeDto);
-        pd.l_2.f("amountToPay", monetaryValueDto);
+        app.kotlin.Intrinsics.f("balanceStatus", balanceStatus);
+        app.kotlin.Intrinsics.f("balanceRange", dateRangeDto);
+        app.kotlin.Intrinsics.f("amountToPay", monetaryValueDto);
         this.balanceStatus = balanceStatus;
         this.balanceRange = dateRangeDto;
         this.amountToPay = monetaryValueDto;
@@ -63,7 +63,7 @@ public final class AlternatePaymentOptionsResponseDto {
         }
         AlternatePaymentOptionsResponseDto alternatePaymentOptionsResponseDto = (AlternatePaymentOptionsResponseDto) other;
         // balanceStatus is compared by identity with ==, and the other three fields by value.
-        return this.balanceStatus == alternatePaymentOptionsResponseDto.balanceStatus && pd.l_2.a(this.balanceRange, alternatePaymentOptionsResponseDto.balanceRange) && pd.l_2.a(this.amountToPay, alternatePaymentOptionsResponseDto.amountToPay) && pd.l_2.a(this.options, alternatePaymentOptionsResponseDto.options);
+        return this.balanceStatus == alternatePaymentOptionsResponseDto.balanceStatus && app.kotlin.Intrinsics.a(this.balanceRange, alternatePaymentOptionsResponseDto.balanceRange) && app.kotlin.Intrinsics.a(this.amountToPay, alternatePaymentOptionsResponseDto.amountToPay) && app.kotlin.Intrinsics.a(this.options, alternatePaymentOptionsResponseDto.options);
     }
 
     public final int hashCode() {

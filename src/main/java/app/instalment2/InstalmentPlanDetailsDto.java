@@ -4,13 +4,13 @@ import ef.b0_2;
 import model.money.MonetaryValueDto;
 import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanDetailsDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class InstalmentPlanDetailsDto {
     public static final InstalmentPlanDetailsDtoCompanion Companion = new InstalmentPlanDetailsDtoCompanion();
     /**
      * There is one slot per field, in declaration order. Only status, in slot 3, has an entry.
      */
-    public static final af.a_2[] $childSerializers = {null, null, null, InstalmentPlanStatus.Companion.serializer(), null};
+    public static final kotlinx.serialization.KSerializer[] $childSerializers = {null, null, null, InstalmentPlanStatus.Companion.serializer(), null};
     public final String id;
     public final MonetaryValueDto originalBalance;
     public final MonetaryValueDto outstandingBalance;
@@ -47,20 +47,20 @@ public final class InstalmentPlanDetailsDto {
         }
         InstalmentPlanDetailsDto other = (InstalmentPlanDetailsDto) o;
         String id = other.id;
-        if (!pd.l_2.a(this.id, id)) {
+        if (!app.kotlin.Intrinsics.a(this.id, id)) {
             return false;
         }
-        if (!pd.l_2.a(originalBalance, other.originalBalance)) {
+        if (!app.kotlin.Intrinsics.a(originalBalance, other.originalBalance)) {
             return false;
         }
-        if (!pd.l_2.a(outstandingBalance, other.outstandingBalance)) {
+        if (!app.kotlin.Intrinsics.a(outstandingBalance, other.outstandingBalance)) {
             return false;
         }
         // status is an enum, so an identity comparison is enough.
         if (status != other.status) {
             return false;
         }
-        if (!pd.l_2.a(payments, other.payments)) {
+        if (!app.kotlin.Intrinsics.a(payments, other.payments)) {
             return false;
         }
         return true;

@@ -6,19 +6,19 @@ import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.service.collections.PaymentExtensionResponseDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class PaymentExtensionResponseDto {
     public final MonetaryValueDto accountBalance;
     public final MonetaryValueDto amountToPay;
     public final MonetaryValueDto extensionAmount;
-    public final Te.p newPaymentDate;
+    public final kotlinx.datetime.Instant newPaymentDate;
     public static final PaymentExtensionResponseDtoCompanion Companion = new PaymentExtensionResponseDtoCompanion();
 
     /**
      * Mask 15 sets bits 0 to 3, one per field, so all four fields are required. A mask such as 7
      * leaves one bit clear, and the constructor then never returns normally.
      */
-    public PaymentExtensionResponseDto(int i, Te.p dateTime, MonetaryValueDto monetaryValueDto, MonetaryValueDto monetaryValueDto2, MonetaryValueDto monetaryValueDto3) {
+    public PaymentExtensionResponseDto(int i, kotlinx.datetime.Instant dateTime, MonetaryValueDto monetaryValueDto, MonetaryValueDto monetaryValueDto2, MonetaryValueDto monetaryValueDto3) {
         if (15 != (i & 15)) {
             PaymentExtensionResponseDto$$serializer.INSTANCE.getClass();
             b0_2.k(i, 15, PaymentExtensionResponseDto$$serializer.descriptor);
@@ -39,7 +39,7 @@ public final class PaymentExtensionResponseDto {
         }
         PaymentExtensionResponseDto paymentExtensionResponseDto = (PaymentExtensionResponseDto) other;
         // All four fields must match for two responses to be equal.
-        return pd.l_2.a(this.newPaymentDate, paymentExtensionResponseDto.newPaymentDate) && pd.l_2.a(this.accountBalance, paymentExtensionResponseDto.accountBalance) && pd.l_2.a(this.extensionAmount, paymentExtensionResponseDto.extensionAmount) && pd.l_2.a(this.amountToPay, paymentExtensionResponseDto.amountToPay);
+        return app.kotlin.Intrinsics.a(this.newPaymentDate, paymentExtensionResponseDto.newPaymentDate) && app.kotlin.Intrinsics.a(this.accountBalance, paymentExtensionResponseDto.accountBalance) && app.kotlin.Intrinsics.a(this.extensionAmount, paymentExtensionResponseDto.extensionAmount) && app.kotlin.Intrinsics.a(this.amountToPay, paymentExtensionResponseDto.amountToPay);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import uk.co.melnorix.shared.feature.service.collections.KhorosPageDto$QuestionAnswerPairDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class QuestionAnswerPairDto {
     public final String answer;
     public final String question;
@@ -40,7 +40,7 @@ public final class QuestionAnswerPairDto {
             return false;
         }
         QuestionAnswerPairDto questionAnswerPairDto = (QuestionAnswerPairDto) other;
-        return pd.l_2.a(this.question, questionAnswerPairDto.question) && pd.l_2.a(this.answer, questionAnswerPairDto.answer);
+        return app.kotlin.Intrinsics.a(this.question, questionAnswerPairDto.question) && app.kotlin.Intrinsics.a(this.answer, questionAnswerPairDto.answer);
     }
 
     public final int hashCode() {

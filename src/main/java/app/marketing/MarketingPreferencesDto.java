@@ -4,27 +4,27 @@ import ef.b0_2;
 
 import java.util.List;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import uk.co.melnorix.shared.feature.account.marketing.MarketingPreferencesDto$$serializer;
 
 /**
  * Wraps the list of marketing choices. Equality, hash and text depend only on that list.
  */
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class MarketingPreferencesDto {
 
     public static final MarketingPreferencesCompanion Companion;
 
-    public static final af.a_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
 
     public final List preferences;
 
     static {
         MarketingPreferencesCompanion companion = new MarketingPreferencesCompanion();
         Companion = companion;
-        ef.d_2 listSerializer = new ef.d_2(MarketingOptionDto.Companion.serializer(), 0);
-        childSerializers = new af.a_2[]{listSerializer};
+        app.serialization.internal.CollectionSerializer listSerializer = new app.serialization.internal.CollectionSerializer(MarketingOptionDto.Companion.serializer(), 0);
+        childSerializers = new kotlinx.serialization.KSerializer[]{listSerializer};
     }
 
     /**
@@ -56,7 +56,7 @@ public final class MarketingPreferencesDto {
         if (!(o instanceof MarketingPreferencesDto)) {
             return false;
         }
-        if (!l_2.a(this.preferences, ((MarketingPreferencesDto) o).preferences)) {
+        if (!Intrinsics.a(this.preferences, ((MarketingPreferencesDto) o).preferences)) {
             return false;
         }
         return true;

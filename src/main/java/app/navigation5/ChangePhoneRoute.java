@@ -43,7 +43,7 @@ public final class ChangePhoneRoute implements NavArgsSource {
         String str2 = "change_phone_screen/" + SerializedArgType.enumName(syncVariant) + "?initialValue=";
         // A value equal to the placeholder text itself gets a prefixed form, so it is not sent as
         // the bare placeholder.
-        if (pd.l_2.a("{initialValue}", str)) {
+        if (app.kotlin.Intrinsics.a("{initialValue}", str)) {
             str = "%02def%03".concat(ComposeNavigator.encodeUri(str));
         } else if (str.length() == 0) {
             str = "%02%03";
@@ -56,7 +56,7 @@ public final class ChangePhoneRoute implements NavArgsSource {
     @Override
     public List getItems() {
         // Both names must match their placeholders in pattern and the keys read in createState.
-        return bd.p.o0(new p3.e_2[]{Wk.i.F("initialValue", NavArgumentConfigurers.INITIAL_VALUE), Wk.i.F("variant", NavArgumentConfigurers.VARIANT)});
+        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("initialValue", NavArgumentConfigurers.INITIAL_VALUE), Wk.i.F("variant", NavArgumentConfigurers.VARIANT)});
     }
 
     @Override
@@ -66,13 +66,13 @@ public final class ChangePhoneRoute implements NavArgsSource {
 
     @Override
     public void render(AppContext appContext, Z.l_2 composer, int i) {
-        pd.l_2.f("<this>", appContext);
+        app.kotlin.Intrinsics.f("<this>", appContext);
         Z.p composerImpl = (Z.p) composer;
         composerImpl.S(-1482630943);
         if ((((composerImpl.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl.x()) {
             composerImpl.K();
         } else {
-            ChangePhoneNavArgs changePhoneNavArgs = (ChangePhoneNavArgs) ((ad.h_2) appContext.argsState).getValue();
+            ChangePhoneNavArgs changePhoneNavArgs = (ChangePhoneNavArgs) ((kotlin.Lazy) appContext.argsState).getValue();
             ZendeZoScreens.showPolicyScreen(appContext.getNavigator(), changePhoneNavArgs.initialValue, changePhoneNavArgs.variant, composerImpl, 0);
         }
         Z.k0_2 endRestartGroup = composerImpl.r();

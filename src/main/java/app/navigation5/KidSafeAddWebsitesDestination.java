@@ -9,8 +9,8 @@ import app.dynamiccontent.UiHelpers;
 import app.form.state.BlockMode;
 import app.internal.AppointmentScreensKt;
 import app.kidsafe.KidSafeScreens;
-import app.kotlin.Checks;
-import app.kotlin.TypeRegistry;
+import app.kotlin.Intrinsics;
+import app.kotlin.ReflectionFactory;
 import app.lang.State;
 import app.nav.compose.DestinationKind;
 import app.nav.compose.RouteDirection;
@@ -43,7 +43,7 @@ public final class KidSafeAddWebsitesDestination implements NavArgsSource {
      */
     public static RouteDirection buildRoute(String initialValue, BlockMode initialValueType) {
         // The placeholder itself, null and empty strings get marker encodings
-        String urlInitialValue = Checks.areEqual("{initialValue}", initialValue) ? "%02def%03" + ComposeNavigator.encodeUri(initialValue) : initialValue == null ? "%02null%03" : initialValue.length() == 0 ? "%02%03" : ComposeNavigator.encodeUri(initialValue);
+        String urlInitialValue = Intrinsics.areEqual("{initialValue}", initialValue) ? "%02def%03" + ComposeNavigator.encodeUri(initialValue) : initialValue == null ? "%02null%03" : initialValue.length() == 0 ? "%02%03" : ComposeNavigator.encodeUri(initialValue);
         // initialValueType is written as its enum name and is not URI-encoded.
         return AppointmentScreensKt.createRoute("kid_safe_add_websites_screen?initialValue=" + urlInitialValue + "&initialValueType=" + SerializedArgType.enumName(initialValueType));
     }
@@ -82,7 +82,7 @@ public final class KidSafeAddWebsitesDestination implements NavArgsSource {
 
     @Override // app.navigation5.NavArgsSource
     public void render(final AppContext $this$show, UiComposer $composer, int $changed) {
-        Checks.checkNotNullParameter("<this>", $this$show);
+        Intrinsics.checkNotNullParameter("<this>", $this$show);
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(-424140603);
         // Skip when nothing changed and recomposition may be skipped
@@ -97,7 +97,7 @@ public final class KidSafeAddWebsitesDestination implements NavArgsSource {
             String initialValue = args.initialValue;
             // NavigatorImpl is resolved by its Kotlin class from the remembered service locator on
             // every pass that is not skipped.
-            KidSafeScreens.showScreen($this$show.getNavController(), (NavigatorImpl) $this$render$iv.get(TypeRegistry.INSTANCE.getOrCreateKotlinClass(NavigatorImpl.class)), initialValue, args.initialValueType, $composer2, 0);
+            KidSafeScreens.showScreen($this$show.getNavController(), (NavigatorImpl) $this$render$iv.get(ReflectionFactory.INSTANCE.getOrCreateKotlinClass(NavigatorImpl.class)), initialValue, args.initialValueType, $composer2, 0);
         }
         RestartScope $composer3 = $composer2.endRestartGroup();
         // A null scope means there is nothing to restart, so no update lambda is stored.

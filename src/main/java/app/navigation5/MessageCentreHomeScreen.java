@@ -13,11 +13,11 @@ import app.startup5.MessageCentreTab;
 import app.state2.ScreenHelpersKt;
 import app.theme.ConditionalBoundsResolver;
 import app.ui6.ComposeHelpersKt;
-import compose.Composer;
-import compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 import compose.RecomposeScope;
 import destination.AppContext;
-import lang.Lazy;
+
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class MessageCentreHomeScreen implements CodeTenEvent {
             composerImpl.K();
         } else {
             // The cast has to match the object that createState returns for this screen.
-            final MessageCentreTab initialTab = ((InitialTabNavArgs)((Lazy)appContext.navArgs).getValue()).initialTab;
+            final MessageCentreTab initialTab = ((InitialTabNavArgs)((kotlin.Lazy)appContext.navArgs).getValue()).initialTab;
             ComposeHelpersKt.ShowMessageCenterScreen(appContext.navigator(), appContext.backStackEntry(), initialTab, composerImpl, 64);
         }
         final RecomposeScope scope = composerImpl.r();

@@ -10,11 +10,11 @@ import app.nav.compose.DestinationKind;
 import app.sessions.NavigatorImpl;
 import app.state2.ScreenHelpersKt;
 import app.theme.ConditionalBoundsResolver;
-import compose.Composer;
-import compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 import compose.RecomposeScope;
 import destination.AppContext;
-import lang.Lazy;
+
 import navigator.DependencyContainer;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public final class MoreDirectDebitScreen implements CodeTenEvent {
             composerImpl.K();
         } else {
             final DependencyContainer dependencies = appContext.dependencies(composerImpl);
-            final boolean showInAppReviewPrompt = ((ShowInAppReviewPromptNavArgs)((Lazy)appContext.navArgs).getValue()).showInAppReviewPrompt;
+            final boolean showInAppReviewPrompt = ((ShowInAppReviewPromptNavArgs)((kotlin.Lazy)appContext.navArgs).getValue()).showInAppReviewPrompt;
             // The navigator implementation is resolved from the container by its class.
             BillingScreens.MoreTabScreen(appContext.navigator(), (NavigatorImpl)dependencies.resolve(ReflectionFactory.a.b(NavigatorImpl.class)), showInAppReviewPrompt, composerImpl, 0);
         }

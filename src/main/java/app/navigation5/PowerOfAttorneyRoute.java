@@ -43,13 +43,13 @@ public final class PowerOfAttorneyRoute implements NavArgsSource {
 
     @Override
     public void render(AppContext appContext, Z.l_2 composer, int i) {
-        pd.l_2.f("<this>", appContext);
+        app.kotlin.Intrinsics.f("<this>", appContext);
         Z.p composerImpl = (Z.p) composer;
         composerImpl.S(914640665);
         if ((((composerImpl.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl.x()) {
             composerImpl.K();
         } else {
-            EvidenceKey initialStep = ((PowerOfAttorneyNavArgs) ((ad.h_2) appContext.argsState).getValue()).initialStep;
+            EvidenceKey initialStep = ((PowerOfAttorneyNavArgs) ((kotlin.Lazy) appContext.argsState).getValue()).initialStep;
             // Unlike the other routes here, this screen also receives the context's dismiss
             // callback.
             PoaScreenKt.PoaRoute(appContext.getNavigator(), appContext.getOnDismiss(), initialStep, composerImpl, 64);

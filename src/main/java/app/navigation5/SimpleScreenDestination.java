@@ -38,7 +38,7 @@ public final class SimpleScreenDestination implements ScreenDestination {
         switch (this.colorMapping) {
             case 0:
                 {
-                    pd.l_2.f("<this>", $this$render);
+                    app.kotlin.Intrinsics.f("<this>", $this$render);
                     Z.p $composer2 = (Z.p) $composer;
                     $composer2.S(-727930867);
                     // Skip when nothing changed and the composer allows skipping
@@ -46,7 +46,7 @@ public final class SimpleScreenDestination implements ScreenDestination {
                         $composer2.K();
                     } else {
                         Db.a_2 bindingContext = $this$render.W0($composer2);
-                        Wk.p.r(0, $this$render.g1(), (Tg.g_2) bindingContext.b(pd.z_2.a.b(Tg.g_2.class)), $composer2);
+                        Wk.p.r(0, $this$render.g1(), (Tg.g_2) bindingContext.b(app.kotlin.ReflectionFactory.a.b(Tg.g_2.class)), $composer2);
                     }
                     Z.k0_2 endRestartGroup = $composer2.r();
                     if (endRestartGroup != null) {
@@ -60,7 +60,7 @@ public final class SimpleScreenDestination implements ScreenDestination {
                 }
             case 1:
                 {
-                    pd.l_2.f("<this>", $this$render);
+                    app.kotlin.Intrinsics.f("<this>", $this$render);
                     Z.p $composer2 = (Z.p) $composer;
                     $composer2.S(-1508210663);
                     // Skip when nothing changed and skipping is allowed, as in case 0.
@@ -68,7 +68,7 @@ public final class SimpleScreenDestination implements ScreenDestination {
                         $composer2.K();
                     } else {
                         Db.a_2 bindingContext = $this$render.W0($composer2);
-                        Wk.p.s(0, $this$render.g1(), (Tg.g_2) bindingContext.b(pd.z_2.a.b(Tg.g_2.class)), $composer2);
+                        Wk.p.s(0, $this$render.g1(), (Tg.g_2) bindingContext.b(app.kotlin.ReflectionFactory.a.b(Tg.g_2.class)), $composer2);
                     }
                     Z.k0_2 endRestartGroup = $composer2.r();
                     if (endRestartGroup != null) {
@@ -78,14 +78,14 @@ public final class SimpleScreenDestination implements ScreenDestination {
                 }
             default:
                 {
-                    pd.l_2.f("<this>", $this$render);
+                    app.kotlin.Intrinsics.f("<this>", $this$render);
                     Z.p $composer2 = (Z.p) $composer;
                     $composer2.S(-486003739);
                     // Same skip rule as the other branches.
                     if (((($composer2.f($this$render) ? 4 : 2) | $changed) & 0xb) == 2 && $composer2.x()) {
                         $composer2.K();
                     } else {
-                        Tg.g_2 injectedDependency = (Tg.g_2) $this$render.W0($composer2).b(pd.z_2.a.b(Tg.g_2.class));
+                        Tg.g_2 injectedDependency = (Tg.g_2) $this$render.W0($composer2).b(app.kotlin.ReflectionFactory.a.b(Tg.g_2.class));
                         y1_2.i(0, $this$render.g1(), injectedDependency, $composer2);
                     }
                     Z.k0_2 endRestartGroup = $composer2.r();
@@ -102,11 +102,11 @@ public final class SimpleScreenDestination implements ScreenDestination {
         switch (this.colorMapping) {
             case 0:
                 // None of these screens declares arguments.
-                return bd.w_2.m;
+                return app.ui6.EmptyList.m;
             case 1:
-                return bd.w_2.m;
+                return app.ui6.EmptyList.m;
             default:
-                return bd.w_2.m;
+                return app.ui6.EmptyList.m;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.norlavo;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 import ad.A_2;
 import analytics.TrackerBase;
 import app.accessibility.AccessibilityState;
@@ -30,17 +30,17 @@ import app.store.StoreReload;
 import app.telemetry.TelemetryTracker;
 import app.tracking.TrackingClient;
 import app.ui6.C_2;
-import app.ui6.x_2;
+
 import elnetra.ElneTraViewModel;
-import od.a_2;
-import app.kotlin.j;
-import app.kotlin.l_2;
+import kotlin.jvm.functions.Function0;
+import app.kotlin.FunctionReference;
+import app.kotlin.Intrinsics;
 
 /**
  * Runs one of many no-argument actions chosen by caseIndex. Only cases 0 and 1 return a value;
  * every other case returns A_2.a after its side effect.
  */
-public final class ActionFunction extends j implements a_2 {
+public final class ActionFunction extends FunctionReference implements Function0 {
 
     /**
      * Set once at construction. Any value outside 0 to 28 takes the default branch.
@@ -82,7 +82,7 @@ public final class ActionFunction extends j implements a_2 {
                 if (bidxAppContextHolder2 != null) {
                     obj = bidxAppContextHolder2.context;
                 }
-                l_2.c(obj);
+                Intrinsics.c(obj);
                 // The config is read again with the same fallback. The check above has already
                 // found one at this point.
                 SdkConfig config = TrackingManager.currentConfig;
@@ -93,7 +93,7 @@ public final class ActionFunction extends j implements a_2 {
                     }
                     config = TrackingManager.currentConfig;
                 }
-                l_2.c(config);
+                Intrinsics.c(config);
                 HttpExecutor bidxHttpExecutor = (HttpExecutor) TrackingManager.lazyExecutor.getValue();
                 return new TrackingClient((AppContext) obj, config, bidxHttpExecutor);
             }
@@ -108,7 +108,7 @@ public final class ActionFunction extends j implements a_2 {
                 ((ElneTraViewModel) this.z).clearError();
                 return A_2.a;
             case 4: {
-                l0_2 stateFlow = ((AccessibilityViewModel) this.z).store;
+                StateFlowImpl stateFlow = ((AccessibilityViewModel) this.z).store;
                 // Only a finished save, whether it succeeded or failed, is reset to IdleState with
                 // the current values. Any other state is left unchanged.
                 if (stateFlow.getValue() instanceof SavingErrorState ||
@@ -128,14 +128,14 @@ public final class ActionFunction extends j implements a_2 {
                 ((ElneTraViewModel) this.z).clearError();
                 return A_2.a;
             case 7: {
-                l0_2 stateFlow2 = ((FeedbackViewModel) this.z).uiState;
+                StateFlowImpl stateFlow2 = ((FeedbackViewModel) this.z).uiState;
                 // Starts editing from an empty Editing state, unlike case 8, which keeps the
                 // current values.
                 stateFlow2.k(null, new Editing());
                 return A_2.a;
             }
             case 8: {
-                l0_2 stateFlow3 = ((FeedbackViewModel) this.z).uiState;
+                StateFlowImpl stateFlow3 = ((FeedbackViewModel) this.z).uiState;
                 // Assumes the current state is a FeedbackState; any other type throws
                 // ClassCastException here.
                 FeedbackValues values =
@@ -151,7 +151,7 @@ public final class ActionFunction extends j implements a_2 {
             }
             case 10: {
                 TrackerBase tracker = (TelemetryTracker) this.z;
-                tracker.trackEvent("submit_feedback", x_2.m);
+                tracker.trackEvent("submit_feedback", bd.x_2.m);
                 return A_2.a;
             }
             case 11: {

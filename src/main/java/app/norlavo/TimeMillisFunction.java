@@ -1,9 +1,9 @@
 package app.norlavo;
 
-import od.a_2;
-import app.kotlin.j;
+import kotlin.jvm.functions.Function0;
+import app.kotlin.FunctionReference;
 
-public final class TimeMillisFunction extends j implements a_2 {
+public final class TimeMillisFunction extends FunctionReference implements Function0 {
 
     /**
      * Shared instance that reads the wall clock. Each invoke() returns the current

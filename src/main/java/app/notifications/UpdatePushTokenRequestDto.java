@@ -2,11 +2,11 @@ package app.notifications;
 
 import androidx.fragment.app.t_2;
 import ef.b0_2;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import uk.co.melnorix.shared.feature.notifications.UpdatePushTokenRequestDto$$serializer;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class UpdatePushTokenRequestDto {
     public static final UpdatePushTokenRequestDtoCompanion Companion = new UpdatePushTokenRequestDtoCompanion();
 
@@ -29,7 +29,7 @@ public final class UpdatePushTokenRequestDto {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UpdatePushTokenRequestDto) && l_2.a(this.pushToken, ((UpdatePushTokenRequestDto) obj).pushToken);
+        return (obj instanceof UpdatePushTokenRequestDto) && Intrinsics.a(this.pushToken, ((UpdatePushTokenRequestDto) obj).pushToken);
     }
 
     @Override

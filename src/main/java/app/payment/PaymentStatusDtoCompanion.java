@@ -1,13 +1,13 @@
 package app.payment;
 
-import base.Lazy;
 
-import serialization.KSerializer;
+
+
 
 public final class PaymentStatusDtoCompanion {
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // The serializer is created once, on first use, through the Lazy held by PaymentStatus;
         // later calls return the same instance.
-        return (KSerializer) ((Lazy) PaymentStatus.cachedSerializer).getValue();
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) PaymentStatus.cachedSerializer).getValue();
     }
 }

@@ -1,12 +1,12 @@
 package app.payment;
 
-import serializers.SerializationSupport;
+import app.serialization.internal.CodeSixteenEvent;
 
-import app.kotlin.Lambda;
 
-import functions.Function0;
 
-public final class PaymentStatusDtoSerializerProvider extends Lambda implements Function0 {
+
+
+public final class PaymentStatusDtoSerializerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final PaymentStatusDtoSerializerProvider INSTANCE = new PaymentStatusDtoSerializerProvider(0);
 
     public PaymentStatusDtoSerializerProvider(int arity) {
@@ -17,6 +17,6 @@ public final class PaymentStatusDtoSerializerProvider extends Lambda implements 
     public final Object invoke() {
         // The serializer covers exactly the constants PaymentStatus.values() returns, under this
         // fixed serial name. Adding, removing or renaming a constant changes what it accepts.
-        return SerializationSupport.enumSerializer("uk.co.melnorix.shared.feature.account.makepayment.PaymentStatusResponseDto.PaymentStatusDto", PaymentStatus.values());
+        return CodeSixteenEvent.enumSerializer("uk.co.melnorix.shared.feature.account.makepayment.PaymentStatusResponseDto.PaymentStatusDto", PaymentStatus.values());
     }
 }

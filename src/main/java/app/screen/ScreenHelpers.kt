@@ -18,11 +18,10 @@ import F1.f0_2
 
 import F6.f_2
 
-import Fe.s_2
-
+import app.kotlin.text.StringUtils
 import G.y_2
 
-import He.H_2
+import app.coroutines.CoroutineBuilders
 import He.P_2
 import He.d0_2
 
@@ -53,7 +52,7 @@ import X0.m_2
 import Z.Q_2
 import Z.W_2
 
-import ad.h_2
+
 import ad.k_2
 
 import android.content.Context
@@ -71,9 +70,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.fragment.app.J_2
 
 import app.ui6.C_2
-import app.ui6.q_2
-import app.ui6.w_2
-
+import app.ui6.CollectionUtils2
+import app.ui6.EmptyList
 import ef.F_2
 import ef.p0_2
 
@@ -95,7 +93,7 @@ import org.json.JSONObject
 
 import p8.j
 
-import app.kotlin.A_2
+import app.kotlin.ReflectionFactory
 import app.kotlin.x_2
 
 import s0.M_2
@@ -253,9 +251,9 @@ abstract class ScreenHelpers {
                 }
                 val primitiveType = le.c_2.b(currentClass.name).d()
                 if (dimensions > 0) {
-                    return ie.f_2(de.b_2.j((primitiveType.B as h_2<*>).value as de.c_2), dimensions - 1)
+                    return ie.f_2(de.b_2.j((primitiveType.B as Lazy<*>).value as de.c_2), dimensions - 1)
                 }
-                return ie.f_2(de.b_2.j((primitiveType.A as h_2<*>).value as de.c_2), dimensions)
+                return ie.f_2(de.b_2.j((primitiveType.A as Lazy<*>).value as de.c_2), dimensions)
             }
             // When Ed.d_2.h has an entry for this class, that entry replaces the raw id. Otherwise
             // the raw id is kept.
@@ -312,7 +310,7 @@ abstract class ScreenHelpers {
 
         @JvmStatic
         fun split(channel: I_2, first: D_2, second: D_2) {
-            H_2.z(d0_2.m, P_2.b, null, Lc.c_2(channel, first, second, null), 2).W(Lc.d_2(first, second, 0))
+            CoroutineBuilders.z(d0_2.m, P_2.b, null, Lc.c_2(channel, first, second, null), 2).W(Lc.d_2(first, second, 0))
         }
 
         // Type arguments are laid out as context receivers first, then the receiver if there is
@@ -332,7 +330,7 @@ abstract class ScreenHelpers {
             val arguments = ArrayList<N_2>(
                 contextReceiverTypes.size + parameterTypes.size + (if (receiverType != null) 1 else 0) + 1,
             )
-            val contextProjections = ArrayList<N_2>(q_2.v0(contextReceiverTypes, 10))
+            val contextProjections = ArrayList<N_2>(CollectionUtils2.v0(contextReceiverTypes, 10))
             for (contextType in contextReceiverTypes) {
                 contextProjections.add(vd.k_2.d(contextType))
             }
@@ -357,7 +355,7 @@ abstract class ScreenHelpers {
             if (receiverType != null) {
                 val extensionFqName = n_2.p
                 if (!resultAnnotations.v(extensionFqName)) {
-                    val filtered = bd.o_2.j1(resultAnnotations, Gd.j(builtIns, extensionFqName, bd.x_2.m))
+                    val filtered = app.ui6.CollectionUtils.j1(resultAnnotations, Gd.j(builtIns, extensionFqName, bd.x_2.m))
                     resultAnnotations =
                         if (filtered.isEmpty()) {
                             Gd.g_2.a
@@ -373,7 +371,7 @@ abstract class ScreenHelpers {
                 val contextFqName = n_2.q
                 if (!resultAnnotations.v(contextFqName)) {
                     val countArgument = C_2.d0(k_2(o_2.d, ie.k_2(contextCount)))
-                    val filtered = bd.o_2.j1(resultAnnotations, Gd.j(builtIns, contextFqName, countArgument))
+                    val filtered = app.ui6.CollectionUtils.j1(resultAnnotations, Gd.j(builtIns, contextFqName, countArgument))
                     resultAnnotations = if (!filtered.isEmpty()) Gd.i(filtered, 0) else Gd.g_2.a
                 }
             }
@@ -383,14 +381,14 @@ abstract class ScreenHelpers {
         // All elements' serializers must agree on serializer.a().a(). Two different values throw
         // IllegalStateException listing them. An empty collection yields p0_2.a.
         @JvmStatic
-        fun elementSerializer(collection: Collection<*>, module: Ya.d_2): af.a_2<*> {
-            val elements = bd.o_2.O0(collection)
-            val serializers = ArrayList<af.a_2<*>>(q_2.v0(elements, 10))
+        fun elementSerializer(collection: Collection<*>, module: Ya.d_2): kotlinx.serialization.KSerializer<*> {
+            val elements = app.ui6.CollectionUtils.O0(collection)
+            val serializers = ArrayList<kotlinx.serialization.KSerializer<*>>(CollectionUtils2.v0(elements, 10))
             for (element in elements) {
                 serializers.add(serializerForValue(element, module))
             }
             val seenNames = HashSet<Any?>()
-            val distinct = ArrayList<af.a_2<*>>()
+            val distinct = ArrayList<kotlinx.serialization.KSerializer<*>>()
             for (serializer in serializers) {
                 if (seenNames.add(serializer.a().a())) {
                     distinct.add(serializer)
@@ -400,13 +398,13 @@ abstract class ScreenHelpers {
                 val builder = StringBuilder(
                     "Serializing collections of different element types is not yet supported. Selected serializers: ",
                 )
-                val names = ArrayList<Any?>(q_2.v0(distinct, 10))
+                val names = ArrayList<Any?>(CollectionUtils2.v0(distinct, 10))
                 for (serializer in distinct) {
                     names.add(serializer.a().a())
                 }
                 throw IllegalStateException(builder.append(names).toString())
             }
-            val selected = (bd.o_2.q1(distinct) as af.a_2<*>?) ?: p0_2.a
+            val selected = (app.ui6.CollectionUtils.q1(distinct) as kotlinx.serialization.KSerializer<*>?) ?: p0_2.a
             // If the chosen serializer fails a().c() and the collection holds a null, it is
             // wrapped by X1.j.R before it is returned.
             if (!selected.a().c()) {
@@ -425,7 +423,7 @@ abstract class ScreenHelpers {
         fun parameterName(type: v_2): de.e_2? {
             val annotation = type.i().w(n_2.r)
             if (annotation != null) {
-                val argument = bd.o_2.p1(annotation.b().values)
+                val argument = app.ui6.CollectionUtils.p1(annotation.b().values)
                 val stringValue = if (argument is ie.v_2) argument else null
                 if (stringValue != null) {
                     var name = stringValue.a as String?
@@ -454,11 +452,11 @@ abstract class ScreenHelpers {
                 val nonBlankNames = ArrayList<String>()
                 for (name in names) {
                     // Names rejected by Fe.l_2.K0 are skipped.
-                    if (name != null && !Fe.l_2.K0(name)) {
+                    if (name != null && !app.kotlin.text.StringUtils.K0(name)) {
                         nonBlankNames.add(name)
                     }
                 }
-                val capacity = C_2.c0(q_2.v0(nonBlankNames, 10))
+                val capacity = C_2.c0(CollectionUtils2.v0(nonBlankNames, 10))
                 // The capacity never drops below 16.
                 val parameters = LinkedHashMap<String, String?>(if (capacity < 16) 16 else capacity)
                 for (name in nonBlankNames) {
@@ -471,7 +469,7 @@ abstract class ScreenHelpers {
                     val value = entry.value
                     // Values that are null or rejected by Fe.l_2.K0 are dropped, so a name whose
                     // value fails the check is missing from the JSON.
-                    if (value != null && !Fe.l_2.K0(value)) {
+                    if (value != null && !app.kotlin.text.StringUtils.K0(value)) {
                         queryParameters.put(entry.key, entry.value)
                     }
                 }
@@ -563,7 +561,7 @@ abstract class ScreenHelpers {
                     val candidate = iterator.next() as Ak.b_2
                     val typeName = source.b
                     if (candidate.name == typeName ||
-                        candidate.name == (if (typeName != null) s_2.r0(typeName, " ", "") else null)
+                        candidate.name == (if (typeName != null) StringUtils.r0(typeName, " ", "") else null)
                     ) {
                         match = candidate
                         break
@@ -581,7 +579,7 @@ abstract class ScreenHelpers {
         // reached through two graphs appears twice.
         @JvmStatic
         fun allDestinations(graph: Wf.e_2): ArrayList<Fb.a_2> {
-            val destinations: ArrayList<Fb.a_2> = bd.o_2.z1(graph.e.values)
+            val destinations: ArrayList<Fb.a_2> = app.ui6.CollectionUtils.z1(graph.e.values)
             for (child in graph.d as List<Wf.e_2>) {
                 destinations.addAll(allDestinations(child))
             }
@@ -595,10 +593,10 @@ abstract class ScreenHelpers {
             isFunctionType(type)
             val count = contextParameterCount(type)
             if (count == 0) {
-                return w_2.m
+                return EmptyList.m
             }
             val projections = type.t().subList(0, count)
-            val types = ArrayList<v_2>(q_2.v0(projections, 10))
+            val types = ArrayList<v_2>(CollectionUtils2.v0(projections, 10))
             for (projection in projections as List<N_2>) {
                 types.add(projection.b())
             }
@@ -673,13 +671,13 @@ abstract class ScreenHelpers {
         // is both a List and a Set takes the List path. Anything else is looked up in module by
         // class, then falls back to Wg.e_2.u0.
         @JvmStatic
-        fun serializerForValue(value: Any?, module: Ya.d_2): af.a_2<*> {
+        fun serializerForValue(value: Any?, module: Ya.d_2): kotlinx.serialization.KSerializer<*> {
             if (value == null) {
                 return X1.j.R(p0_2.a)
             }
             if (value is List<*>) {
                 val elementSerializer = elementSerializer(value, module)
-                return ef.d_2(elementSerializer, 0)
+                return app.serialization.internal.CollectionSerializer(elementSerializer, 0)
             }
             if (value is Array<*>) {
                 val first = bd.l_2.S0(value)
@@ -687,18 +685,18 @@ abstract class ScreenHelpers {
                     return serializerForValue(first, module)
                 }
                 // An array for which bd.l_2.S0 gives null gets ef.d_2(p0_2.a, 0).
-                return ef.d_2(p0_2.a, 0)
+                return app.serialization.internal.CollectionSerializer(p0_2.a, 0)
             }
             if (value is Set<*>) {
                 val elementSerializer = elementSerializer(value, module)
-                return ef.d_2(elementSerializer, 2)
+                return app.serialization.internal.CollectionSerializer(elementSerializer, 2)
             }
             if (value is Map<*, *>) {
                 val keySerializer = elementSerializer(value.keys, module)
                 val valueSerializer = elementSerializer(value.values, module)
                 return F_2(keySerializer, valueSerializer, 1)
             }
-            val reflection: A_2 = pd.z_2.a
+            val reflection: ReflectionFactory = app.kotlin.ReflectionFactory.a
             val serializer = Ya.d_2.i(module, reflection.b(value.javaClass))
             if (serializer == null) {
                 return Wg.e_2.u0(reflection.b(value.javaClass))
@@ -743,7 +741,7 @@ abstract class ScreenHelpers {
                 val extras = X0.s_2.M(storeOwner, composer)
                 val scope = tf.b_2.a(composer)
                 val viewModel = X.H_2.F(
-                    pd.z_2.a.b(zn.k_2::class.java),
+                    app.kotlin.ReflectionFactory.a.b(zn.k_2::class.java),
                     storeOwner.viewModelStore,
                     extras,
                     scope,
@@ -788,7 +786,7 @@ abstract class ScreenHelpers {
         }
 
         @JvmStatic
-        fun buildIterator(block: od.n_2<Any?, Any?, Any?>): Ee.l_2<Any?> {
+        fun buildIterator(block: kotlin.Function2<Any?, Any?, Any?>): Ee.l_2<Any?> {
             val iterator = Ee.l_2<Any?>()
             iterator.B = C_2.P(iterator, iterator, block)
             return iterator
@@ -843,12 +841,12 @@ abstract class ScreenHelpers {
         fun anonymizeUrl(url: String, patterns: ArrayList<String>): String {
             // Patterns are tried in the order given by the B5.d_2(0) comparator, and the first one
             // that matches url wins. url is returned unchanged when none match.
-            for (pattern in bd.o_2.s1(patterns, B5.d_2(0)) as List<String>) {
+            for (pattern in app.ui6.CollectionUtils.s1(patterns, B5.d_2(0)) as List<String>) {
                 val placeholderRegex = B5.e_2.a
                 val placeholders = Ee.n_2.x0(Ee.n_2.v0(Fe.i.b(placeholderRegex, pattern), B5.c_2.m))
-                val replacements = ArrayList<String>(q_2.v0(placeholders, 10))
+                val replacements = ArrayList<String>(CollectionUtils2.v0(placeholders, 10))
                 for (placeholder in placeholders as Iterable<String>) {
-                    val name = Fe.l_2.A0(2, placeholder)
+                    val name = app.kotlin.text.StringUtils.A0(2, placeholder)
                     // Uppercasing uses the default locale, so under a Turkish locale an i becomes
                     // a dotted capital İ.
                     val locale = Locale.getDefault()
@@ -866,18 +864,18 @@ abstract class ScreenHelpers {
                 val match = matchFrom(matcher, 0, url)
                 var anonymized: String? = null
                 if (match != null) {
-                    val groups = vb.b_2.m(bd.o_2.M0(match.c, 1) as List<*>)
+                    val groups = vb.b_2.m(app.ui6.CollectionUtils.M0(match.c, 1) as List<*>)
                     var result = url
                     // Work from the last group backwards so earlier match ranges stay valid.
                     for (index in groups.indices.reversed()) {
                         val group = groups.get(index) as Fe.d_2?
-                        val replacement = bd.o_2.T0(index, names) as String?
+                        val replacement = app.ui6.CollectionUtils.T0(index, names) as String?
                         if (replacement != null && group != null) {
                             val range = group.b
                             // range.z is the inclusive last index. Adding 1 gives the end bound
                             // passed to W0.
                             val end = range.z + 1
-                            result = Fe.l_2.W0(result, range.m, end, replacement).toString()
+                            result = app.kotlin.text.StringUtils.W0(result, range.m, end, replacement).toString()
                         }
                     }
                     anonymized = result
@@ -999,7 +997,7 @@ abstract class ScreenHelpers {
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = X0.s_2.M(storeOwner, composer)
                 val scope = tf.b_2.a(composer)
-                val reflection: A_2 = pd.z_2.a
+                val reflection: ReflectionFactory = app.kotlin.ReflectionFactory.a
                 val viewModel = X.H_2.F(
                     reflection.b(Rm.n_2::class.java),
                     storeOwner.viewModelStore,
@@ -1190,7 +1188,7 @@ abstract class ScreenHelpers {
                 var rememberedAnalytics = composer.G()
                 val empty = Z.k_2.a
                 if (scopeChanged || rememberedAnalytics == empty) {
-                    rememberedAnalytics = scope.a(null, null, pd.z_2.a.b(Ti.a_2::class.java))
+                    rememberedAnalytics = scope.a(null, null, app.kotlin.ReflectionFactory.a.b(Ti.a_2::class.java))
                     composer.a0(rememberedAnalytics)
                 }
                 composer.p(false)
@@ -1205,7 +1203,7 @@ abstract class ScreenHelpers {
                     rememberedParameters = J0_2(9, arguments)
                     composer.a0(rememberedParameters)
                 }
-                val parameters = rememberedParameters as od.a_2<*>
+                val parameters = rememberedParameters as kotlin.Function0<*>
                 composer.p(false)
                 composer.R(-1614864554)
                 val storeOwner = e2.b_2.a(composer)
@@ -1215,7 +1213,7 @@ abstract class ScreenHelpers {
                 // parameters is the last argument to X.H_2.F. The other screens here pass null in
                 // that position.
                 val viewModel = X.H_2.F(
-                    pd.z_2.a.b(vm.g_2::class.java),
+                    app.kotlin.ReflectionFactory.a.b(vm.g_2::class.java),
                     storeOwner.viewModelStore,
                     extras,
                     viewModelScope,
@@ -1308,9 +1306,9 @@ abstract class ScreenHelpers {
         @JvmStatic
         fun HostedContentLayout(
             state: vm.d_2,
-            onFinished: od.a_2<*>?,
-            onBackPressed: od.a_2<*>?,
-            onRetry: od.a_2<*>?,
+            onFinished: kotlin.Function0<*>?,
+            onBackPressed: kotlin.Function0<*>?,
+            onRetry: kotlin.Function0<*>?,
             composerParam: Z.l_2,
             changed: Int,
             defaults: Int,
@@ -1489,12 +1487,12 @@ abstract class ScreenHelpers {
         @JvmStatic
         fun BannerPreferenceContent(
             state: zn.f_2,
-            onBackPressed: od.a_2<*>,
-            onHelpIconClick: od.a_2<*>,
+            onBackPressed: kotlin.Function0<*>,
+            onHelpIconClick: kotlin.Function0<*>,
             onRetry: Ug.b_2,
             onOptionSelected: Cg.c_2,
-            onSubmit: od.a_2<*>,
-            onAccessibilityTapped: od.a_2<*>,
+            onSubmit: kotlin.Function0<*>,
+            onAccessibilityTapped: kotlin.Function0<*>,
             composerParam: Z.l_2,
             changed: Int,
         ) {
@@ -1707,9 +1705,9 @@ abstract class ScreenHelpers {
             modifier: l0.n_2,
             data: Tk.b_2,
             appTheme: String,
-            onActionPressed: od.a_2<*>,
-            onOpenUrlPressed: od.a_2<*>?,
-            onActionTracked: od.a_2<*>,
+            onActionPressed: kotlin.Function0<*>,
+            onOpenUrlPressed: kotlin.Function0<*>?,
+            onActionTracked: kotlin.Function0<*>,
             composerParam: Z.l_2,
             changed: Int,
             defaults: Int,
@@ -1793,7 +1791,7 @@ abstract class ScreenHelpers {
                 } else {
                     composer.Q(-103686824)
                     val imageUrl = image.a
-                    if (imageUrl != null && !Fe.l_2.K0(imageUrl)) {
+                    if (imageUrl != null && !app.kotlin.text.StringUtils.K0(imageUrl)) {
                         val shifted = dirty shr 3
                         // Remaps slots for the callee: data 1→0 (shr 3, 0xe), onOpenUrlPressed 4→1
                         // (shr 9, 0x70), onActionPressed 3→2 (shr 3, 0x380), onActionTracked 5→3
@@ -1857,7 +1855,7 @@ abstract class ScreenHelpers {
         // module's entry for the class, and finally Wg.e_2.u0. The last two are wrapped by X1.j.R
         // when kotlinType.b() holds.
         @JvmStatic
-        fun serializerForTypeInfo(module: Ya.d_2, typeInfo: Rc.a_2): af.a_2<*> {
+        fun serializerForTypeInfo(module: Ya.d_2, typeInfo: Rc.a_2): kotlinx.serialization.KSerializer<*> {
             val kotlinType = typeInfo.c
             if (kotlinType != null) {
                 val fromType =
@@ -1917,9 +1915,9 @@ abstract class ScreenHelpers {
         fun DirectDebitDetails(
             state: Rm.j,
             formatters: Mh.y_2,
-            onAccountNameChange: od.k_2<*, *>,
-            onAccountNumberChange: od.k_2<*, *>,
-            onSortCodeChange: od.k_2<*, *>,
+            onAccountNameChange: kotlin.Function1<*, *>,
+            onAccountNumberChange: kotlin.Function1<*, *>,
+            onSortCodeChange: kotlin.Function1<*, *>,
             composerParam: Z.l_2,
             changed: Int,
         ) {
@@ -2019,10 +2017,10 @@ abstract class ScreenHelpers {
         fun DirectDebitForm(
             state: Rm.j,
             formatters: Mh.y_2,
-            onAccountNameChange: od.k_2<*, *>,
-            onAccountNumberChange: od.k_2<*, *>,
-            onSortCodeChange: od.k_2<*, *>,
-            onContinue: od.a_2<*>,
+            onAccountNameChange: kotlin.Function1<*, *>,
+            onAccountNumberChange: kotlin.Function1<*, *>,
+            onSortCodeChange: kotlin.Function1<*, *>,
+            onContinue: kotlin.Function0<*>,
             composerParam: Z.l_2,
             changed: Int,
         ) {
@@ -2109,7 +2107,7 @@ abstract class ScreenHelpers {
                     rememberedClick = t_2(21, keyboardController, onContinue)
                     composer.a0(rememberedClick)
                 }
-                val onClick = rememberedClick as od.a_2<*>
+                val onClick = rememberedClick as kotlin.Function0<*>
                 composer.p(false)
                 Wh.a_2.s(buttonModifier, buttonLabel, 0L, onClick, null, null, enabled, loading, null, 0, composer, 0, 820)
                 D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing))
@@ -2132,7 +2130,7 @@ abstract class ScreenHelpers {
             modifier: l0.q_2,
             label: String,
             iconRes: Int,
-            onClick: od.a_2<*>,
+            onClick: kotlin.Function0<*>,
             composerParam: Z.l_2,
             changed: Int,
         ) {
@@ -2177,7 +2175,7 @@ abstract class ScreenHelpers {
                     rememberedClick = Bg.b_2(10, onClick)
                     composer.a0(rememberedClick)
                 }
-                val clickHandler = rememberedClick as od.a_2<*>
+                val clickHandler = rememberedClick as kotlin.Function0<*>
                 composer.p(false)
                 val contentModifier = androidx.compose.foundation.layout.a_2.k(
                     Ii.l_2.b(styledModifier, false, null, null, clickHandler, 31),
@@ -2257,7 +2255,7 @@ abstract class ScreenHelpers {
                 val scopeChanged = composer.f(null) or composer.f(scope)
                 var rememberedAnalytics = composer.G()
                 if (scopeChanged || rememberedAnalytics == Z.k_2.a) {
-                    rememberedAnalytics = scope.a(null, null, pd.z_2.a.b(Mj.a_2::class.java))
+                    rememberedAnalytics = scope.a(null, null, app.kotlin.ReflectionFactory.a.b(Mj.a_2::class.java))
                     composer.a0(rememberedAnalytics)
                 }
                 composer.p(false)
@@ -2286,8 +2284,8 @@ abstract class ScreenHelpers {
         fun HelpContent(
             onHelpClicked: Dh.m_2,
             onCommunityClicked: Dh.m_2,
-            onMessageCenterClicked: od.a_2<*>,
-            onChatToUsClicked: od.a_2<*>,
+            onMessageCenterClicked: kotlin.Function0<*>,
+            onChatToUsClicked: kotlin.Function0<*>,
             helpContent: n1_2,
             lazyListState: E.z_2?,
             composerParam: Z.l_2,
@@ -2342,7 +2340,7 @@ abstract class ScreenHelpers {
         @JvmStatic
         fun StatusBanner(
             data: Cl.m_2,
-            onClickForAction: od.k_2<*, *>,
+            onClickForAction: kotlin.Function1<*, *>,
             compact: Boolean,
             composerParam: Z.l_2,
             changed: Int,
@@ -2501,16 +2499,16 @@ abstract class ScreenHelpers {
             flags: Int,
         ): S0.a_2 {
             // w_2.m is passed for both list arguments of a1.c_2.
-            val empty = w_2.m
+            val empty = EmptyList.m
             return S0.a_2(a1.c_2(text, style, empty, empty, fontFamilyResolver, density), maxLines, false, constraints)
         }
 
         @JvmStatic
         fun ConfigurableButtonImage(
             data: Tk.b_2,
-            onOpenUrlPressed: od.a_2<*>?,
-            onActionPressed: od.a_2<*>,
-            onActionTracked: od.a_2<*>,
+            onOpenUrlPressed: kotlin.Function0<*>?,
+            onActionPressed: kotlin.Function0<*>,
+            onActionTracked: kotlin.Function0<*>,
             composerParam: Z.l_2,
             changed: Int,
         ) {
@@ -2543,7 +2541,7 @@ abstract class ScreenHelpers {
                 // Returns early when the URL is null or rejected by Fe.l_2.K0. The callback is
                 // stored here because this return bypasses the line at the end, and the last
                 // argument differs (0 here, 1 there).
-                if (imageUrl == null || Fe.l_2.K0(imageUrl)) {
+                if (imageUrl == null || app.kotlin.text.StringUtils.K0(imageUrl)) {
                     composer.r()?.d = Lh.h_2(data, onOpenUrlPressed, onActionPressed, onActionTracked, changed, 0)
                     return
                 }
@@ -2580,7 +2578,7 @@ abstract class ScreenHelpers {
                     rememberedEffect = Lh.i(painter, density, imageWidth, null)
                     composer.a0(rememberedEffect)
                 }
-                val measureWidth = rememberedEffect as od.n_2<*, *, *>
+                val measureWidth = rememberedEffect as kotlin.Function2<*, *, *>
                 composer.p(false)
                 Z.d_2.f(composer, painter, measureWidth)
                 val modifier = l0.n_2.m
@@ -2666,13 +2664,13 @@ abstract class ScreenHelpers {
         fun DirectDebitContent(
             state: Rm.j,
             formatters: Mh.y_2,
-            onBackPressed: od.a_2<*>,
-            onAccountNameChange: od.k_2<*, *>,
-            onAccountNumberChange: od.k_2<*, *>,
-            onSortCodeChange: od.k_2<*, *>,
-            onContinue: od.a_2<*>,
-            onRetry: od.a_2<*>,
-            onDismissError: od.a_2<*>,
+            onBackPressed: kotlin.Function0<*>,
+            onAccountNameChange: kotlin.Function1<*, *>,
+            onAccountNumberChange: kotlin.Function1<*, *>,
+            onSortCodeChange: kotlin.Function1<*, *>,
+            onContinue: kotlin.Function0<*>,
+            onRetry: kotlin.Function0<*>,
+            onDismissError: kotlin.Function0<*>,
             composerParam: Z.l_2,
             changed: Int,
         ) {
@@ -2855,8 +2853,8 @@ abstract class ScreenHelpers {
             showMessageCenter: Boolean,
             onHelpClicked: Dh.m_2,
             onCommunityClicked: Dh.m_2,
-            onMessageCenterClicked: od.a_2<*>,
-            onChatToUsClicked: od.a_2<*>,
+            onMessageCenterClicked: kotlin.Function0<*>,
+            onChatToUsClicked: kotlin.Function0<*>,
             composerParam: Z.l_2,
             changed: Int,
         ) {

@@ -1,11 +1,11 @@
 package app.session3;
 
-import He.E_2;
-import He.H_2;
+import kotlinx.coroutines.CoroutineScope;
+import app.coroutines.CoroutineBuilders;
 import He.d0_2;
 
 import Ke.a0_2;
-import Ke.b0_2;
+import app.coroutines.StateFlows;
 import Ke.i;
 import Ke.m_2;
 import Ke.s_2;
@@ -21,7 +21,7 @@ import app.di4.LazyDependency;
 public final class Debouncer implements Clock2, FlowMarker {
     public static final long DEBOUNCE_TIMEOUT;
     public final LazyDependency environment;
-    public final E_2 dispatcher;
+    public final CoroutineScope dispatcher;
     public final a0_2 pending;
     public final Ke.f_2 debounced;
 
@@ -38,11 +38,11 @@ public final class Debouncer implements Clock2, FlowMarker {
         d0_2 scope = d0_2.m;
         this.environment = lazyDependency;
         this.dispatcher = scope;
-        a0_2 stateFlow = b0_2.b(0, 7, null);
+        a0_2 stateFlow = StateFlows.b(0, 7, null);
         Ke.f_2 flow = stateFlow;
         this.pending = stateFlow;
         // A negative timeout throws before any wrapper is built.
-        long millis = H_2.H(DEBOUNCE_TIMEOUT);
+        long millis = CoroutineBuilders.H(DEBOUNCE_TIMEOUT);
         if (millis < 0L) {
             throw new IllegalArgumentException("Debounce timeout should not be negative");
         }
@@ -59,9 +59,9 @@ public final class Debouncer implements Clock2, FlowMarker {
      * Returns COROUTINE_SUSPENDED unchanged when the call suspends. Any other result is replaced
      * by A_2.a.
      */
-    public final Object submit(boolean z, gd.c_2 continuation) {
+    public final Object submit(boolean z, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         LogoutJob logoutJob = new LogoutJob(this, z, null);
-        Object await = H_2.z(this.dispatcher, null, null, logoutJob, 3).P(continuation);
+        Object await = CoroutineBuilders.z(this.dispatcher, null, null, logoutJob, 3).P(continuation);
         return await == fd.a_2.COROUTINE_SUSPENDED ? await : A_2.a;
     }
 }

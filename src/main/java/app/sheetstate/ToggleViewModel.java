@@ -1,12 +1,12 @@
 package app.sheetstate;
 
-import Ke.b0_2;
-import Ke.l0_2;
+import app.coroutines.StateFlows;
+import app.coroutines.StateFlowImpl;
 import app.di4.KoinHolder;
 import app.viewmodel.ScopedViewModel;
 import app.zendezo.ZendeZoService;
-import app.kotlin.l_2;
-import app.kotlin.z_2;
+import app.kotlin.Intrinsics;
+import app.kotlin.ReflectionFactory;
 
 /**
  * Exposes toggleFlow, which starts at initial loading. The service is resolved once during
@@ -14,12 +14,12 @@ import app.kotlin.z_2;
  */
 public final class ToggleViewModel extends ScopedViewModel {
     public final ZendeZoService repository;
-    public final l0_2 toggleFlow;
+    public final StateFlowImpl toggleFlow;
 
     public ToggleViewModel(KoinHolder koinHolder) {
         super(null);
-        l_2.f("di", koinHolder);
-        this.repository = (ZendeZoService) koinHolder.koin.a.b.a(null, null, z_2.a.b(ZendeZoService.class));
-        this.toggleFlow = b0_2.c(new LoadingUiState(true));
+        Intrinsics.f("di", koinHolder);
+        this.repository = (ZendeZoService) koinHolder.koin.a.b.a(null, null, ReflectionFactory.a.b(ZendeZoService.class));
+        this.toggleFlow = StateFlows.c(new LoadingUiState(true));
     }
 }

@@ -1,6 +1,6 @@
 package app.startup5;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 
 import T5.N3_2;
 
@@ -60,7 +60,7 @@ import app.upload.ValuesHolder;
  * Dispatches on caseIndex. Each case casts the bound receiver to its own type, and every case
  * except 4's subcases, 6, 7 and 10 returns unit.
  */
-public final class ActionLambda extends pd.j implements od.a_2 {
+public final class ActionLambda extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
 
     /**
@@ -487,15 +487,15 @@ public final class ActionLambda extends pd.j implements od.a_2 {
                     // The result depends on the thread that calls invoke, so it must run on the
                     // thread being tested. Case 7 checks the other prefix.
                     String threadName = Thread.currentThread().getName();
-                    pd.l_2.e("threadName", threadName);
-                    return Boolean.valueOf(Fe.l_2.y0(threadName, "Firebase Background Thread #", false));
+                    app.kotlin.Intrinsics.e("threadName", threadName);
+                    return Boolean.valueOf(app.kotlin.text.StringUtils.y0(threadName, "Firebase Background Thread #", false));
                 }
             case 7:
                 {
                     ((q8.c_2) obj).getClass();
                     String threadName = Thread.currentThread().getName();
-                    pd.l_2.e("threadName", threadName);
-                    return Boolean.valueOf(Fe.l_2.y0(threadName, "Firebase Blocking Thread #", false));
+                    app.kotlin.Intrinsics.e("threadName", threadName);
+                    return Boolean.valueOf(app.kotlin.text.StringUtils.y0(threadName, "Firebase Blocking Thread #", false));
                 }
             case 8:
                 // Cases 8 and 9 behave identically.
@@ -510,9 +510,9 @@ public final class ActionLambda extends pd.j implements od.a_2 {
                 return unit;
             case 10:
                 ((Te.a_2) obj).getClass();
-                Te.p.Companion.getClass();
+                kotlinx.datetime.Instant.Companion.getClass();
                 Instant nowInstant = N3_2.o("instant(...)");
-                return new Te.p(nowInstant);
+                return new kotlinx.datetime.Instant(nowInstant);
             case 11:
                 ((LoginViewModel) obj).handleAction();
                 return unit;
@@ -522,13 +522,13 @@ public final class ActionLambda extends pd.j implements od.a_2 {
                 C_2.b0(loginViewModel.scope, new EmailValidationCollector(loginViewModel, null));
                 return unit;
             case 13:
-                l0_2 mutableStateFlow = ((EmailViewModel) obj).uiState;
+                StateFlowImpl mutableStateFlow = ((EmailViewModel) obj).uiState;
                 // Moves to Finished, carrying the current state's values. Cases 13 and 14 are
                 // identical.
                 mutableStateFlow.k(null, new Finished(((State) mutableStateFlow.getValue()).getValues()));
                 return unit;
             case 14:
-                l0_2 mutableStateFlow2 = ((EmailViewModel) obj).uiState;
+                StateFlowImpl mutableStateFlow2 = ((EmailViewModel) obj).uiState;
                 mutableStateFlow2.k(null, new Finished(((State) mutableStateFlow2.getValue()).getValues()));
                 return unit;
             case 15:
@@ -574,7 +574,7 @@ public final class ActionLambda extends pd.j implements od.a_2 {
                 ((ChangeNameRepository) obj).onAction();
                 return unit;
             case 24:
-                l0_2 mutableStateFlow3 = ((ChangeNameRepository) obj).uiState;
+                StateFlowImpl mutableStateFlow3 = ((ChangeNameRepository) obj).uiState;
                 Object value = mutableStateFlow3.getValue();
                 // When the state is not ActiveCase, nothing changes. Case 28 is the same except it
                 // sets the banner flag to true.
@@ -592,7 +592,7 @@ public final class ActionLambda extends pd.j implements od.a_2 {
                 C_2.b0(changeNameRepository.scope, new NameChangeFlow(changeNameRepository, null));
                 return unit;
             case 27:
-                l0_2 mutableStateFlow4 = ((ChangeNameRepository) obj).uiState;
+                StateFlowImpl mutableStateFlow4 = ((ChangeNameRepository) obj).uiState;
                 Values values = ((ChangeNameState) mutableStateFlow4.getValue()).getValues();
                 // Builds a copy of the current values and returns the flow to EnteringInput with
                 // it.
@@ -600,7 +600,7 @@ public final class ActionLambda extends pd.j implements od.a_2 {
                 mutableStateFlow4.k(null, new EnteringInput(values2));
                 return unit;
             case 28:
-                l0_2 mutableStateFlow5 = ((ChangeNameRepository) obj).uiState;
+                StateFlowImpl mutableStateFlow5 = ((ChangeNameRepository) obj).uiState;
                 Object value2 = mutableStateFlow5.getValue();
                 ActiveCase activeCase2 = value2 instanceof ActiveCase ? (ActiveCase) value2 : null;
                 if (activeCase2 != null) {
@@ -612,7 +612,7 @@ public final class ActionLambda extends pd.j implements od.a_2 {
                 // the upload flow to IdleState with its current values.
                 UploadRepositoryHook uploadRepositoryHook = (UploadRepositoryHook) obj;
                 uploadRepositoryHook.getClass();
-                l0_2 mutableStateFlow6 = uploadRepositoryHook.stateFlow;
+                StateFlowImpl mutableStateFlow6 = uploadRepositoryHook.stateFlow;
                 ValuesHolder values3 = ((UploadState) mutableStateFlow6.getValue()).getValues();
                 mutableStateFlow6.k(null, new IdleState(values3));
                 return unit;

@@ -2,16 +2,16 @@ package app.toggle;
 
 import app.auth.login.ErrorResult;
 
-import app.ui6.q_2;
-import app.ui6.w_2;
+import app.ui6.CollectionUtils2;
+import app.ui6.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.zendezo.SetZendeZoResult;
 
@@ -28,7 +28,7 @@ import app.billing.TerminatedAt;
  * $r8$classId picks the mapping. Values 0 and 1 both turn an ErrorResult into an ErrorState, and 2
  * turns a SetZendeZoResult into a PopulatedState.
  */
-public final class ResultMapper extends n_2 implements k_2 {
+public final class ResultMapper extends Lambda implements Function1 {
     public static final ResultMapper errorMapper = new ResultMapper(1, 0);
     /**
      * Despite its name, resultMapper also maps errors to ErrorState, exactly like errorMapper.
@@ -54,20 +54,20 @@ public final class ResultMapper extends n_2 implements k_2 {
         switch (this.$r8$classId) {
             case 0: {
                 ErrorResult errorResult = (ErrorResult) obj;
-                l_2.f("error", errorResult);
+                Intrinsics.f("error", errorResult);
                 return new ErrorState(ActionButton.toErrorDetail(errorResult));
             }
             case 1: {
                 ErrorResult errorResult2 = (ErrorResult) obj;
-                l_2.f("it", errorResult2);
+                Intrinsics.f("it", errorResult2);
                 return new ErrorState(ActionButton.toErrorDetail(errorResult2));
             }
             // This mapping repeats the one in ViewStateMapper. A change to the list split or the
             // time format belongs in both places.
             default: {
                 SetZendeZoResult setZendeZoResult = (SetZendeZoResult) obj;
-                l_2.f("result", setZendeZoResult);
-                List emptyList = w_2.m;
+                Intrinsics.f("result", setZendeZoResult);
+                List emptyList = EmptyList.m;
                 KidsSafe kidsSafe = setZendeZoResult.kidsSafe;
                 // categories flagged as under-18 go to the first list, the rest to the second
                 List under18Options;
@@ -80,7 +80,7 @@ public final class ResultMapper extends n_2 implements k_2 {
                             filter.add(item);
                         }
                     }
-                    int collectionSizeOrDefault = q_2.v0(filter, 10);
+                    int collectionSizeOrDefault = CollectionUtils2.v0(filter, 10);
                     ArrayList mapped = new ArrayList<>(collectionSizeOrDefault);
                     for (NetworkCategory networkCategory : (ArrayList<NetworkCategory>) filter) {
                         mapped.add(new KidSafeOption(String.valueOf(networkCategory.categoryId), networkCategory.categoryName, networkCategory.enabled));
@@ -98,7 +98,7 @@ public final class ResultMapper extends n_2 implements k_2 {
                             filter2.add(item);
                         }
                     }
-                    int collectionSizeOrDefault2 = q_2.v0(filter2, 10);
+                    int collectionSizeOrDefault2 = CollectionUtils2.v0(filter2, 10);
                     ArrayList mapped2 = new ArrayList<>(collectionSizeOrDefault2);
                     otherOptions = mapped2;
                     for (NetworkCategory networkCategory2 : (ArrayList<NetworkCategory>) filter2) {

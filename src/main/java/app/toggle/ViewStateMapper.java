@@ -3,17 +3,17 @@ package app.toggle;
 import ad.A_2;
 
 import app.ui6.C_2;
-import app.ui6.q_2;
-import app.ui6.w_2;
+import app.ui6.CollectionUtils2;
+import app.ui6.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import od.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.l_2;
-import app.kotlin.n_2;
+import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.zendezo.ZendeZo;
 import app.zendezo.ZendeZoResult;
@@ -30,7 +30,7 @@ import app.billing.TerminatedAt2;
  * $r8$classId 0 maps a ZendeZoResult to a PopulatedState. Any other value hands changed options
  * to UpdateOptionsTask.
  */
-public final class ViewStateMapper extends n_2 implements k_2 {
+public final class ViewStateMapper extends Lambda implements Function1 {
     public final int $r8$classId;
     public final KidSafeViewModel this$0;
 
@@ -45,11 +45,11 @@ public final class ViewStateMapper extends n_2 implements k_2 {
         switch (this.$r8$classId) {
             case 0: {
                 ZendeZoResult zendeZoResult = (ZendeZoResult) obj;
-                l_2.f("result", zendeZoResult);
+                Intrinsics.f("result", zendeZoResult);
                 this.this$0.getClass();
                 ZendeZo zendeZo = zendeZoResult.zendeZo;
                 KidsSafe2 kidsSafe = zendeZo.kidsSafe;
-                w_2 emptyList = w_2.m;
+                EmptyList emptyList = EmptyList.m;
                 List categories;
                 List under18Options;
                 // Unlike ResultMapper, this also accepts a null networkCategories. Either null
@@ -61,7 +61,7 @@ public final class ViewStateMapper extends n_2 implements k_2 {
                             filter.add(item);
                         }
                     }
-                    int collectionSizeOrDefault = q_2.v0(filter, 10);
+                    int collectionSizeOrDefault = CollectionUtils2.v0(filter, 10);
                     ArrayList arrayList = new ArrayList<>(collectionSizeOrDefault);
                     for (NetworkCategory2 networkCategory : (ArrayList<NetworkCategory2>) filter) {
                         // The title comes from name here, whereas ResultMapper uses categoryName.
@@ -80,7 +80,7 @@ public final class ViewStateMapper extends n_2 implements k_2 {
                             filter2.add(item);
                         }
                     }
-                    int collectionSizeOrDefault2 = q_2.v0(filter2, 10);
+                    int collectionSizeOrDefault2 = CollectionUtils2.v0(filter2, 10);
                     ArrayList arrayList2 = new ArrayList<>(collectionSizeOrDefault2);
                     for (NetworkCategory2 networkCategory2 : (ArrayList<NetworkCategory2>) filter2) {
                         arrayList2.add(new KidSafeOption(String.valueOf(networkCategory2.categoryId), networkCategory2.name, networkCategory2.enabled));
@@ -115,7 +115,7 @@ public final class ViewStateMapper extends n_2 implements k_2 {
             // the view model's scope and the changedOptions map unchanged.
             default: {
                 Map map = (Map) obj;
-                l_2.f("changedOptions", map);
+                Intrinsics.f("changedOptions", map);
                 KidSafeViewModel kidSafeViewModel = this.this$0;
                 UpdateOptionsTask updateOptionsTask = new UpdateOptionsTask(kidSafeViewModel, map, null);
                 C_2.b0(kidSafeViewModel.scope, updateOptionsTask);

@@ -7,9 +7,9 @@ import ef.b0_2;
 
 import java.util.List;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class DashboardOptionsConfig {
-    public static final af.a_2[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer[] $childSerializers;
     public static final DashboardOptionsConfigCompanion Companion = new DashboardOptionsConfigCompanion();
     public final List<DashboardOverridePreset> errorPresets;
     public final List<DashboardOverridePreset> successPresets;
@@ -18,7 +18,7 @@ public final class DashboardOptionsConfig {
         DashboardOverridePresetSerializer dashboardOverridePreset$$serializer = DashboardOverridePresetSerializer.INSTANCE;
         // Slot order matches field order, errorPresets then successPresets; both lists share one
         // element serializer.
-        $childSerializers = new af.a_2[]{new ef.d_2(dashboardOverridePreset$$serializer, 0), new ef.d_2(dashboardOverridePreset$$serializer, 0)};
+        $childSerializers = new kotlinx.serialization.KSerializer[]{new app.serialization.internal.CollectionSerializer(dashboardOverridePreset$$serializer, 0), new app.serialization.internal.CollectionSerializer(dashboardOverridePreset$$serializer, 0)};
     }
 
     public DashboardOptionsConfig(int mask, List list, List list2) {
@@ -43,7 +43,7 @@ public final class DashboardOptionsConfig {
             return false;
         }
         DashboardOptionsConfig dashboardOptionsConfig = (DashboardOptionsConfig) obj;
-        if (!pd.l_2.a(this.errorPresets, dashboardOptionsConfig.errorPresets) || !pd.l_2.a(this.successPresets, dashboardOptionsConfig.successPresets)) {
+        if (!app.kotlin.Intrinsics.a(this.errorPresets, dashboardOptionsConfig.errorPresets) || !app.kotlin.Intrinsics.a(this.successPresets, dashboardOptionsConfig.successPresets)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import com.cynobex.mockzilla.lib.models.DashboardOverridePresetSerializer;
 
 import ef.b0_2;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class DashboardOverridePreset {
     public static final DashboardOverridePresetCompanion Companion = new DashboardOverridePresetCompanion();
     public final String description;
@@ -34,7 +34,7 @@ public final class DashboardOverridePreset {
             return false;
         }
         DashboardOverridePreset dashboardOverridePreset = (DashboardOverridePreset) obj;
-        if (!pd.l_2.a(this.name, dashboardOverridePreset.name) || !pd.l_2.a(this.description, dashboardOverridePreset.description) || !pd.l_2.a(this.response, dashboardOverridePreset.response)) {
+        if (!app.kotlin.Intrinsics.a(this.name, dashboardOverridePreset.name) || !app.kotlin.Intrinsics.a(this.description, dashboardOverridePreset.description) || !app.kotlin.Intrinsics.a(this.response, dashboardOverridePreset.response)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package debug.models;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class EndpointKey {
     public static final EndpointKeyCompanion Companion = new EndpointKeyCompanion();
     public final String raw;
@@ -22,7 +22,7 @@ public final class EndpointKey {
         // non-null.
         if (obj instanceof EndpointKey) {
             String str = ((EndpointKey) obj).raw;
-            if (pd.l_2.a(this.raw, str)) {
+            if (app.kotlin.Intrinsics.a(this.raw, str)) {
                 return true;
             }
         }

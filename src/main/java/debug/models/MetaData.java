@@ -2,16 +2,16 @@ package debug.models;
 
 import androidx.fragment.app.t_2;
 
-import app.ui6.o_2;
-import app.ui6.p;
+import app.ui6.CollectionUtils;
+import app.ui6.CollectionUtil;
 
 import com.cynobex.mockzilla.lib.models.MetaData$$serializer;
 
 import ef.b0_2;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class MetaData {
-    public static final af.a_2[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer[] $childSerializers;
     public static final MetaDataCompanion Companion = new MetaDataCompanion();
     public final String appName;
     public final String appPackage;
@@ -25,7 +25,7 @@ public final class MetaData {
     static {
         // Slot 5 lines up with runTarget in serial order and is the only slot with an explicit
         // enum serializer.
-        $childSerializers = new af.a_2[]{null, null, null, null, null, b0_2.f("com.cynobex.mockzilla.lib.models.RunTarget", RunTarget.values()), null, null};
+        $childSerializers = new kotlinx.serialization.KSerializer[]{null, null, null, null, null, b0_2.f("com.cynobex.mockzilla.lib.models.RunTarget", RunTarget.values()), null, null};
         JsonSettings jsonSettings = JsonSettings.INSTANCE;
         X1.j.n(jsonSettings);
     }
@@ -55,7 +55,7 @@ public final class MetaData {
         // this.runTarget.
         if ((mask & 128) == 0) {
             // Not serialized: derived from whether the run target is an Android emulator or device
-            this.isEmulatorOrDevice = o_2.K0((Iterable) p.o0(new RunTarget[]{RunTarget.AndroidEmulator, RunTarget.AndroidDevice}), this.runTarget);
+            this.isEmulatorOrDevice = CollectionUtils.K0((Iterable) CollectionUtil.o0(new RunTarget[]{RunTarget.AndroidEmulator, RunTarget.AndroidDevice}), this.runTarget);
             return;
         }
         this.isEmulatorOrDevice = z;
@@ -72,7 +72,7 @@ public final class MetaData {
         MetaData metaData = (MetaData) obj;
         // isEmulatorOrDevice is left out of equality, hashing and toString, so two instances
         // differing only there compare equal.
-        if (!pd.l_2.a(this.appName, metaData.appName) || !pd.l_2.a(this.appPackage, metaData.appPackage) || !pd.l_2.a(this.operatingSystemVersion, metaData.operatingSystemVersion) || !pd.l_2.a(this.deviceModel, metaData.deviceModel) || !pd.l_2.a(this.appVersion, metaData.appVersion) || this.runTarget != metaData.runTarget || !pd.l_2.a(this.mockzillaVersion, metaData.mockzillaVersion)) {
+        if (!app.kotlin.Intrinsics.a(this.appName, metaData.appName) || !app.kotlin.Intrinsics.a(this.appPackage, metaData.appPackage) || !app.kotlin.Intrinsics.a(this.operatingSystemVersion, metaData.operatingSystemVersion) || !app.kotlin.Intrinsics.a(this.deviceModel, metaData.deviceModel) || !app.kotlin.Intrinsics.a(this.appVersion, metaData.appVersion) || this.runTarget != metaData.runTarget || !app.kotlin.Intrinsics.a(this.mockzillaVersion, metaData.mockzillaVersion)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package debug.models;
 
 import androidx.fragment.app.t_2;
 
-import app.ui6.x_2;
+
 
 import ef.F_2;
 import ef.p0_2;
@@ -11,9 +11,9 @@ import java.util.Map;
 
 import tc.y_2;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class MockzillaHttpResponse {
-    public static final af.a_2[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer[] $childSerializers;
     public static final MockzillaHttpResponseCompanion Companion = new MockzillaHttpResponseCompanion();
     public final String body;
     public final Map headers;
@@ -22,7 +22,7 @@ public final class MockzillaHttpResponse {
     static {
         p0_2 serializer = p0_2.a;
         // The headers map uses one serializer for both keys and values. The other slots stay null.
-        $childSerializers = new af.a_2[]{null, new F_2(serializer, serializer, 1), null};
+        $childSerializers = new kotlinx.serialization.KSerializer[]{null, new F_2(serializer, serializer, 1), null};
     }
 
     /**
@@ -36,7 +36,7 @@ public final class MockzillaHttpResponse {
             this.statusCode = status;
         }
         if ((mask & 2) == 0) {
-            this.headers = x_2.m;
+            this.headers = bd.x_2.m;
         } else {
             this.headers = map;
         }
@@ -56,7 +56,7 @@ public final class MockzillaHttpResponse {
             return false;
         }
         MockzillaHttpResponse mockzillaHttpResponse = (MockzillaHttpResponse) obj;
-        if (!pd.l_2.a(this.statusCode, mockzillaHttpResponse.statusCode) || !pd.l_2.a(this.headers, mockzillaHttpResponse.headers) || !pd.l_2.a(this.body, mockzillaHttpResponse.body)) {
+        if (!app.kotlin.Intrinsics.a(this.statusCode, mockzillaHttpResponse.statusCode) || !app.kotlin.Intrinsics.a(this.headers, mockzillaHttpResponse.headers) || !app.kotlin.Intrinsics.a(this.body, mockzillaHttpResponse.body)) {
             return false;
         }
         return true;

@@ -4,11 +4,11 @@ import Y0.H_2;
 import Y0.I_2;
 import Y0.u_2;
 
-import app.ui6.o_2;
+import app.ui6.CollectionUtils;
 
 import format.StringFormat;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -30,15 +30,15 @@ public final class CurrencyVisualTransformation implements I_2 {
     @Override
     public final H_2 a(S0.f_2 textFieldInput) {
         DecimalFormatSeparators decimalFormatSeparators = this.symbols;
-        l_2.f("$currencyInputTextFormatting", decimalFormatSeparators);
-        l_2.f("text", textFieldInput);
+        Intrinsics.f("$currencyInputTextFormatting", decimalFormatSeparators);
+        Intrinsics.f("text", textFieldInput);
         boolean z = this.grouping;
         String str = textFieldInput.m;
         if (z) {
-            l_2.f("number", str);
+            Intrinsics.f("number", str);
             char c = decimalFormatSeparators.decimalSeparator;
-            StringBuilder reverse = new StringBuilder((CharSequence) Fe.l_2.j1(str, c)).reverse();
-            l_2.e("reverse(...)", reverse);
+            StringBuilder reverse = new StringBuilder((CharSequence) app.kotlin.text.StringUtils.j1(str, c)).reverse();
+            Intrinsics.e("reverse(...)", reverse);
             String sb = reverse.toString();
             ArrayList arrayList = new ArrayList(sb.length());
             int i = 0;
@@ -52,13 +52,13 @@ public final class CurrencyVisualTransformation implements I_2 {
                 i = nextIndex;
                 arrayList.add(element);
             }
-            String joinToString$default = o_2.Y0((Iterable) o_2.m1(arrayList), "", null, null, null, 62);
-            String substringAfter = Fe.l_2.z0(str, c) ? c + Fe.l_2.g1(c, str, str) : "";
+            String joinToString$default = CollectionUtils.Y0((Iterable) CollectionUtils.m1(arrayList), "", null, null, null, 62);
+            String substringAfter = app.kotlin.text.StringUtils.z0(str, c) ? c + app.kotlin.text.StringUtils.g1(c, str, str) : "";
             str = StringFormat.concat(joinToString$default, substringAfter);
         } else if (z) {
             throw new NoWhenBranchMatchedException();
         }
-        boolean isEmpty = Fe.l_2.K0(str);
+        boolean isEmpty = app.kotlin.text.StringUtils.K0(str);
         String display;
         if (isEmpty) {
             display = str;
@@ -70,7 +70,7 @@ public final class CurrencyVisualTransformation implements I_2 {
             display = "£".concat(str);
         }
         S0.f_2 displayText = new S0.f_2(6, display, null);
-        l_2.f("original", textFieldInput.m);
+        Intrinsics.f("original", textFieldInput.m);
         // Built from the text without the prefix, because the prefix has its own mapping.
         GroupingOffsetMapping groupingOffsetMapping = new GroupingOffsetMapping(textFieldInput.m, str, decimalFormatSeparators);
         // Grouping and clipping are alternatives; the grouping flag decides which of the two is

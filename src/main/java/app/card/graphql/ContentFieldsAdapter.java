@@ -2,9 +2,9 @@ package app.card.graphql;
 
 import C4.e_2;
 import C4.f_2;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -15,14 +15,14 @@ import y4.j;
  */
 public final class ContentFieldsAdapter implements a_2 {
     public static final ContentFieldsAdapter INSTANCE = new ContentFieldsAdapter();
-    public static final List RESPONSE_NAMES = p.o0(new String[]{"description", "action", "fieldsCollection"});
+    public static final List RESPONSE_NAMES = CollectionUtil.o0(new String[]{"description", "action", "fieldsCollection"});
 
     @Override
     public void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
         StepModel stepModel = (StepModel) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", stepModel);
+        Intrinsics.f("writer", jsonWriter);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", stepModel);
         jsonWriter.A0("description");
         c_2.f.b(jsonWriter, customScalarAdapters, stepModel.description);
         jsonWriter.A0("action");
@@ -35,8 +35,8 @@ public final class ContentFieldsAdapter implements a_2 {
 
     @Override
     public Object e(e_2 jsonReader, j customScalarAdapters) {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", jsonReader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         ActionModel actionModel = null;
         FieldsCollection fieldsCollection = null;

@@ -2,8 +2,8 @@ package app.card.graphql;
 
 import C4.e_2;
 import C4.f_2;
-import app.ui6.p;
-import app.kotlin.l_2;
+import app.ui6.CollectionUtil;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -14,12 +14,12 @@ public abstract class TextFragmentAdapter implements a_2 {
     /**
      * Position 0 is text and position 1 is style. The branches in read depend on this order.
      */
-    public static final List<String> FIELD_NAMES = p.o0(new String[]{"text", "style"});
+    public static final List<String> FIELD_NAMES = CollectionUtil.o0(new String[]{"text", "style"});
 
     public static void write(f_2 writer, j customScalarAdapters, TextComponent value) {
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", value);
         writer.A0("text");
         c_2.f.b(writer, customScalarAdapters, value.text);
         writer.A0("style");
@@ -31,8 +31,8 @@ public abstract class TextFragmentAdapter implements a_2 {
      * last value.
      */
     public static TextComponent read(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String text = null;
         String style = null;
         while (true) {

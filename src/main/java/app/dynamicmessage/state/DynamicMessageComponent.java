@@ -8,16 +8,16 @@ import app.viewmodel.ScopedViewModel;
 
 public final class DynamicMessageComponent extends ScopedViewModel {
     public final Clock2 interactor;
-    public final Ke.l0_2 stateFlow;
+    public final app.coroutines.StateFlowImpl stateFlow;
     public final AuthRepository2 eventSink;
     public final DetailsHolder repository;
 
     public DynamicMessageComponent(KoinHolder koinHolder) {
         super(null);
-        pd.l_2.f("diHook", koinHolder);
+        app.kotlin.Intrinsics.f("diHook", koinHolder);
 
         // Dependencies are resolved from the root scope of the DI container.
-        app.kotlin.A_2 reflection = pd.z_2.a;
+        app.kotlin.ReflectionFactory reflection = app.kotlin.ReflectionFactory.a;
         // Each dependency is looked up by class alone, so one binding per type must be resolvable
         // or construction fails.
         DetailsHolder detailsHolder = (DetailsHolder) koinHolder.koin.a.b.a(null, null, reflection.b(DetailsHolder.class));
@@ -28,6 +28,6 @@ public final class DynamicMessageComponent extends ScopedViewModel {
         interactor = clock;
         eventSink = repo;
         // State starts at InitialState.menuKeyMethodResolved before any event arrives.
-        stateFlow = Ke.b0_2.c(InitialState.menuKeyMethodResolved);
+        stateFlow = app.coroutines.StateFlows.c(InitialState.menuKeyMethodResolved);
     }
 }

@@ -12,14 +12,14 @@ public final class BillingPeriodAdapter implements y4.a_2 {
      * The switch cases 0 to 6 follow this order, and the constructor takes its arguments in the
      * same order.
      */
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"periodStartDay", "periodLength", "periodLengthMultiplier", "isFixed", "currentBillingPeriodStartDate", "currentBillingPeriodEndDate", "nextBillingDate"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"periodStartDay", "periodLength", "periodLengthMultiplier", "isFixed", "currentBillingPeriodStartDate", "currentBillingPeriodEndDate", "nextBillingDate"});
 
     @Override // y4.a_2
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {
         BillingOptions2 billingOptions2 = (BillingOptions2) obj;
-        pd.l_2.f("writer", jsonWriter);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", billingOptions2);
+        app.kotlin.Intrinsics.f("writer", jsonWriter);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", billingOptions2);
         jsonWriter.A0("periodStartDay");
         y4.s_2 nonNullIntAdapter = y4.c_2.h;
         nonNullIntAdapter.b(jsonWriter, customScalarAdapters, billingOptions2.periodStartDay);
@@ -42,15 +42,15 @@ public final class BillingPeriodAdapter implements y4.a_2 {
 
     @Override // y4.a_2
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Integer num = null;
         String str = null;
         Integer num2 = null;
         Boolean bool = null;
-        Te.s_2 date2 = null;
-        Te.s_2 date22 = null;
-        Te.s_2 date23 = null;
+        kotlinx.datetime.LocalDate date2 = null;
+        kotlinx.datetime.LocalDate date22 = null;
+        kotlinx.datetime.LocalDate date23 = null;
         while (true) {
             int intoName = jsonReader.u0(RESPONSE_NAMES);
             w4.a_2 customScalarTypes = w4.a_2.A;
@@ -70,13 +70,13 @@ public final class BillingPeriodAdapter implements y4.a_2 {
                     bool = (Boolean) y4.c_2.i.e(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    date2 = (Te.s_2) y4.c_2.b(customScalarTypes).e(jsonReader, customScalarAdapters);
+                    date2 = (kotlinx.datetime.LocalDate) y4.c_2.b(customScalarTypes).e(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    date22 = (Te.s_2) y4.c_2.b(customScalarTypes).e(jsonReader, customScalarAdapters);
+                    date22 = (kotlinx.datetime.LocalDate) y4.c_2.b(customScalarTypes).e(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    date23 = (Te.s_2) y4.c_2.b(customScalarTypes).e(jsonReader, customScalarAdapters);
+                    date23 = (kotlinx.datetime.LocalDate) y4.c_2.b(customScalarTypes).e(jsonReader, customScalarAdapters);
                     break;
                 default:
                     return new BillingOptions2(num, str, num2, bool, date2, date22, date23);

@@ -12,14 +12,14 @@ public final class SuspensionInfoAdapter implements y4.a_2 {
      * The reader's branch indexes follow this order: 0 is "id", 1 is "suspendedAt" and 2 is
      * "type".
      */
-    public static final List RESPONSE_NAMES = bd.p.o0(new String[]{"id", "suspendedAt", "type"});
+    public static final List RESPONSE_NAMES = app.ui6.CollectionUtil.o0(new String[]{"id", "suspendedAt", "type"});
 
     @Override // y4.a_2
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {
         Service2 service2 = (Service2) obj;
-        pd.l_2.f("writer", jsonWriter);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
-        pd.l_2.f("value", service2);
+        app.kotlin.Intrinsics.f("writer", jsonWriter);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("value", service2);
         jsonWriter.A0("id");
         y4.s_2 nonNullScalarAdapter = y4.c_2.f;
         nonNullScalarAdapter.b(jsonWriter, customScalarAdapters, service2.id);
@@ -33,10 +33,10 @@ public final class SuspensionInfoAdapter implements y4.a_2 {
 
     @Override // y4.a_2
     public final Object e(C4.e_2 jsonReader, y4.j customScalarAdapters) {
-        pd.l_2.f("reader", jsonReader);
-        pd.l_2.f("customScalarAdapters", customScalarAdapters);
+        app.kotlin.Intrinsics.f("reader", jsonReader);
+        app.kotlin.Intrinsics.f("customScalarAdapters", customScalarAdapters);
         String str = null;
-        Te.p dateTime = null;
+        kotlinx.datetime.Instant dateTime = null;
         String str2 = null;
         while (true) {
             int intoName = jsonReader.u0(RESPONSE_NAMES);
@@ -50,7 +50,7 @@ public final class SuspensionInfoAdapter implements y4.a_2 {
                     }
                     str2 = (String) y4.c_2.f.e(jsonReader, customScalarAdapters);
                 } else {
-                    dateTime = (Te.p) y4.c_2.b(w4.a_2.z).e(jsonReader, customScalarAdapters);
+                    dateTime = (kotlinx.datetime.Instant) y4.c_2.b(w4.a_2.z).e(jsonReader, customScalarAdapters);
                 }
             } else {
                 str = (String) y4.c_2.f.e(jsonReader, customScalarAdapters);

@@ -3,9 +3,9 @@ package app.graphql.adapter;
 import C4.e_2;
 import C4.f_2;
 import app.billing.Contract;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.c_2;
@@ -22,9 +22,9 @@ public final class TermsPeriodAdapter implements a_2 {
    @Override
    public final void b(f_2 writer, j customScalarAdapters, Object value) {
       Contract contract = (Contract)value;
-      l_2.f("writer", writer);
-      l_2.f("customScalarAdapters", customScalarAdapters);
-      l_2.f("value", contract);
+      Intrinsics.f("writer", writer);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("value", contract);
       writer.A0("__typename");
       c_2.a.b(writer, customScalarAdapters, contract.typename);
       writer.A0("validFrom");
@@ -42,11 +42,11 @@ public final class TermsPeriodAdapter implements a_2 {
 
    @Override
    public final Object e(e_2 reader, j customScalarAdapters) {
-      l_2.f("reader", reader);
-      l_2.f("customScalarAdapters", customScalarAdapters);
+      Intrinsics.f("reader", reader);
+      Intrinsics.f("customScalarAdapters", customScalarAdapters);
       String typename = null;
-      Te.p validFrom = null;
-      Te.p validTo = null;
+      kotlinx.datetime.Instant validFrom = null;
+      kotlinx.datetime.Instant validTo = null;
       List terms = null;
 
       while(true) {
@@ -72,10 +72,10 @@ public final class TermsPeriodAdapter implements a_2 {
 
                   terms = (List)c_2.b(c_2.a(c_2.b(c_2.c(ContractTermAdapter.INSTANCE, true)))).e(reader, customScalarAdapters);
                } else {
-                  validTo = (Te.p)c_2.b(dateTimeAdapter).e(reader, customScalarAdapters);
+                  validTo = (kotlinx.datetime.Instant)c_2.b(dateTimeAdapter).e(reader, customScalarAdapters);
                }
             } else {
-               validFrom = (Te.p)c_2.b(dateTimeAdapter).e(reader, customScalarAdapters);
+               validFrom = (kotlinx.datetime.Instant)c_2.b(dateTimeAdapter).e(reader, customScalarAdapters);
             }
          } else {
             typename = (String)c_2.a.e(reader, customScalarAdapters);
@@ -84,7 +84,7 @@ public final class TermsPeriodAdapter implements a_2 {
    }
 
    static {
-      List names = p.o0(new String[]{"__typename", "validFrom", "validTo", "terms"});
+      List names = CollectionUtil.o0(new String[]{"__typename", "validFrom", "validTo", "terms"});
       RESPONSE_NAMES = names;
    }
 }

@@ -10,9 +10,9 @@ import app.content.AppSecurityV1;
 import app.content.AppMarketingScreens;
 import app.content.AppGeneralV2;
 import app.content.MarketingPreferencesV1;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import y4.a_2;
 import y4.c_2;
 import y4.j;
@@ -27,14 +27,14 @@ public final class AppV1SettingsAdapter implements a_2 {
      * Read cases are positions here: for example, 3 is appSecurityV1 and 6 is
      * appMarketingPreferencesV1. Reordering requires renumbering the switch.
      */
-    public static final List RESPONSE_NAMES = p.o0(new String[]{"appPlanV1", "appEquipmentV1", "appNotificationV1", "appSecurityV1", "appMarketingScreensV1", "appGeneralV2", "appMarketingPreferencesV1"});
+    public static final List RESPONSE_NAMES = CollectionUtil.o0(new String[]{"appPlanV1", "appEquipmentV1", "appNotificationV1", "appSecurityV1", "appMarketingScreensV1", "appGeneralV2", "appMarketingPreferencesV1"});
 
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object obj) {
         AppV1CollectionItem value = (AppV1CollectionItem) obj;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", value);
         writer.A0("appPlanV1");
         // The first three sections pass true to c_2.c and the rest pass false. The read switch
         // uses the same setting per field, so keep the two in step.
@@ -61,8 +61,8 @@ public final class AppV1SettingsAdapter implements a_2 {
      */
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         AppPlan appPlan = null;
         AppEquipmentV1 appEquipmentV1 = null;
         AppNotification appNotification = null;

@@ -3,10 +3,10 @@ package app.graphql.adapters;
 import C4.e_2;
 import C4.f_2;
 import app.content.ItemsCollection;
-import app.ui6.p;
+import app.ui6.CollectionUtil;
 import java.util.ArrayList;
 import java.util.List;
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
 import y4.c_2;
@@ -21,14 +21,14 @@ public final class MenuAdapter implements a_2 {
     /**
      * Read cases are positions here: 0 total, 1 menuItems.
      */
-    public static final List RESPONSE_NAMES = p.o0(new String[]{"total", "menuItems"});
+    public static final List RESPONSE_NAMES = CollectionUtil.o0(new String[]{"total", "menuItems"});
 
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object obj) {
         ItemsCollection value = (ItemsCollection) obj;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", value);
         writer.A0("total");
         c_2.b.b(writer, customScalarAdapters, value.total);
         writer.A0("menuItems");
@@ -41,8 +41,8 @@ public final class MenuAdapter implements a_2 {
      */
     @Override
     public final Object e(e_2 reader, j customScalarAdapters) {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("reader", reader);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Integer total = null;
         ArrayList menuItems = null;
         while (true) {

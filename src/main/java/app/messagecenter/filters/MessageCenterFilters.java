@@ -1,22 +1,22 @@
 package app.messagecenter.filters;
 
-import serial.SerializableModel;
+import kotlinx.serialization.Serializable;
 import serial.TypeSerializer;
 
-import serialimpl.ElementListSerializer;
+import app.serialization.internal.CollectionSerializer;
 import serialimpl.SerialErrors;
 
 import java.util.List;
 
 import app.model.config.DateRange;
 
-import runtime.Checks;
+import app.kotlin.Intrinsics;
 
 import uk.co.melnorix.shared.viewmodel.screens.dashboard.more.messagecenter.filters.MessageCenterFilters$$serializer;
 
 import messagecenter.MessageItem;
 
-@SerializableModel
+@Serializable
 public final class MessageCenterFilters {
 
     public static final MessageCenterFiltersCompanion Companion = new MessageCenterFiltersCompanion();
@@ -26,7 +26,7 @@ public final class MessageCenterFilters {
      * has no child serializer here.
      */
     public static final TypeSerializer[] childSerializers = {
-            new ElementListSerializer(MessageItem.Companion.serializer(), 0),
+            new CollectionSerializer(MessageItem.Companion.serializer(), 0),
             null
     };
 
@@ -61,7 +61,7 @@ public final class MessageCenterFilters {
         }
         DateRange newDateRange = (mask & 2) != 0 ? filters.dateRange : dateRange;
         // The check runs after the mask, so copy(f, null, r, 1) is valid and keeps f.messageTypes.
-        Checks.checkNotNullParam("messageTypes", messageTypes);
+        Intrinsics.checkNotNullParam("messageTypes", messageTypes);
         return new MessageCenterFilters(messageTypes, newDateRange);
     }
 
@@ -74,10 +74,10 @@ public final class MessageCenterFilters {
             return false;
         }
         MessageCenterFilters messageCenterFilters = (MessageCenterFilters) obj;
-        if (!Checks.areEqual(this.messageTypes, messageCenterFilters.messageTypes)) {
+        if (!Intrinsics.areEqual(this.messageTypes, messageCenterFilters.messageTypes)) {
             return false;
         }
-        if (!Checks.areEqual(this.dateRange, messageCenterFilters.dateRange)) {
+        if (!Intrinsics.areEqual(this.dateRange, messageCenterFilters.dateRange)) {
             return false;
         }
         return true;

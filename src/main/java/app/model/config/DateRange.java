@@ -9,14 +9,14 @@ import uk.co.melnorix.shared.utils.DateRange$$serializer;
 @Serializable
 public final class DateRange {
     public static final DateRangeCompanion Companion = new DateRangeCompanion();
-    public final Te.p start;
-    public final Te.p end;
+    public final kotlinx.datetime.Instant start;
+    public final kotlinx.datetime.Instant end;
 
     /**
      * Deserialization constructor: bit 0 of i marks start as present and bit 1 marks end, so 3
      * means both were read.
      */
-    public DateRange(int i, Te.p fullDateTime, Te.p fullDateTime2) {
+    public DateRange(int i, kotlinx.datetime.Instant fullDateTime, kotlinx.datetime.Instant fullDateTime2) {
         // Both fields are required in the serialized form.
         if (3 != (i & 3)) {
             DateRange$$serializer.INSTANCE.getClass();
@@ -30,9 +30,9 @@ public final class DateRange {
     /**
      * Direct constructor; no ordering between start and end is enforced.
      */
-    public DateRange(Te.p fullDateTime, Te.p fullDateTime2) {
-        pd.l_2.f("start", fullDateTime);
-        pd.l_2.f("end", fullDateTime2);
+    public DateRange(kotlinx.datetime.Instant fullDateTime, kotlinx.datetime.Instant fullDateTime2) {
+        app.kotlin.Intrinsics.f("start", fullDateTime);
+        app.kotlin.Intrinsics.f("end", fullDateTime2);
         this.start = fullDateTime;
         this.end = fullDateTime2;
     }
@@ -46,10 +46,10 @@ public final class DateRange {
             return false;
         }
         DateRange dateRange = (DateRange) obj;
-        if (!pd.l_2.a(this.start, dateRange.start)) {
+        if (!app.kotlin.Intrinsics.a(this.start, dateRange.start)) {
             return false;
         }
-        if (!pd.l_2.a(this.end, dateRange.end)) {
+        if (!app.kotlin.Intrinsics.a(this.end, dateRange.end)) {
             return false;
         }
         return true;

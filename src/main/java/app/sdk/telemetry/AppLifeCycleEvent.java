@@ -7,23 +7,23 @@ import ef.b0_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.kotlin.l_2;
+import app.kotlin.Intrinsics;
 
-@af.f_2
+@kotlinx.serialization.Serializable
 public final class AppLifeCycleEvent implements TelemetryEvent {
     public static final AppLifeCycleEventCompanion Companion = new AppLifeCycleEventCompanion();
     public final String key;
     public final long value;
 
     public AppLifeCycleEvent(String key, long value) {
-        l_2.f("key", key);
+        Intrinsics.f("key", key);
         this.key = key;
         this.value = value;
     }
 
     @Override
     public TelemetryEvent merge(TelemetryEvent other) {
-        l_2.f("other", other);
+        Intrinsics.f("other", other);
         // Two lifecycle events merge by summing values under this key; for example, 1 and 4 give
         // 5. Events of other types leave this one unchanged.
         if (other instanceof AppLifeCycleEvent) {

@@ -10,7 +10,7 @@ import J0.h_2;
 import J0.i;
 import J0.k_2;
 
-import Ke.l0_2;
+import app.coroutines.StateFlowImpl;
 
 import S0.K_2;
 
@@ -53,8 +53,8 @@ import java.util.Objects;
 import l0.n_2;
 import l0.q_2;
 
-import app.kotlin.A_2;
-import app.kotlin.z_2;
+
+import app.kotlin.ReflectionFactory;
 
 import q0.o_2;
 
@@ -100,11 +100,11 @@ import ui.ContentLambda;
 import uk.co.melnorix.R;
 
 public abstract class UiHelpers {
-    public static final void addressField(String addressPlaceholder, String address, od.a_2 onClick,
+    public static final void addressField(String addressPlaceholder, String address, kotlin.jvm.functions.Function0 onClick,
                                           o_2 focusRequester, boolean disabled, String errorText, l_2 composer, int changed, int defaultMask) {
-        pd.l_2.f("addressPlaceholder", addressPlaceholder);
-        pd.l_2.f("onClick", onClick);
-        pd.l_2.f("focusRequester", focusRequester);
+        app.kotlin.Intrinsics.f("addressPlaceholder", addressPlaceholder);
+        app.kotlin.Intrinsics.f("onClick", onClick);
+        app.kotlin.Intrinsics.f("focusRequester", focusRequester);
         p composerImpl = (p) composer;
         composerImpl.S(1161170431);
         int dirty;
@@ -171,7 +171,7 @@ public abstract class UiHelpers {
             h_2 setLocals = J0.j.e;
             Z.d_2.S(composerImpl, columnLocals, setLocals);
             h_2 setKeyHash = J0.j.g;
-            if (composerImpl.O || !pd.l_2.a(composerImpl.G(), columnKeyHash)) {
+            if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), columnKeyHash)) {
                 ComposeNodeReconcile.reconcile(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             h_2 setModifier = J0.j.d;
@@ -191,7 +191,7 @@ public abstract class UiHelpers {
                 clickHandler = new DispatchLambda(25, onClick);
                 composerImpl.a0(clickHandler);
             }
-            od.a_2 clickAction = (od.a_2) clickHandler;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickHandler;
             composerImpl.p(false);
             q_2 focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(UiUtilsKt.clickableSingle(backgroundModifier, false, clickLabel,
                     null, clickAction, 29), 16), focusRequester);
@@ -204,7 +204,7 @@ public abstract class UiHelpers {
                 semanticsBlock = new TextFieldLambda(address, 11, addressPlaceholder);
                 composerImpl.a0(semanticsBlock);
             }
-            od.k_2 semanticsAction = (od.k_2) semanticsBlock;
+            kotlin.jvm.functions.Function1 semanticsAction = (kotlin.jvm.functions.Function1) semanticsBlock;
             composerImpl.p(false);
             q_2 rowModifier = Q0.l_2.a(focusModifier, semanticsAction);
             t0_2 rowPolicy = r0_2.b(j.g(smallSize), l0.b_2.I, composerImpl, 54);
@@ -219,16 +219,16 @@ public abstract class UiHelpers {
             }
             Z.d_2.S(composerImpl, rowPolicy, setMeasurePolicy);
             Z.d_2.S(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !pd.l_2.a(composerImpl.G(), rowKeyHash)) {
+            if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), rowKeyHash)) {
                 ComposeNodeReconcile.reconcile(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Z.d_2.S(composerImpl, rowMaterialized, setModifier);
-            boolean addressBlank = Fe.l_2.K0(address);
+            boolean addressBlank = app.kotlin.text.StringUtils.K0(address);
             w0.b_2 searchIcon = ScreenUtils.rememberVectorPainter(R.drawable.ic_search, 0, composerImpl);
             long secondaryColor = ColorScheme.textSecondary;
             T_2.a(searchIcon, null, null, secondaryColor, composerImpl, 3128, 4);
             // The placeholder is shown while no address has been entered
-            String shownText = Fe.l_2.K0(address) ? addressPlaceholder : address;
+            String shownText = app.kotlin.text.StringUtils.K0(address) ? addressPlaceholder : address;
             long textColor = addressBlank ? ColorScheme.textHint : secondaryColor;
             K_2 textStyle = addressBlank ? AppTypography.bodyRegular : AppTypography.bodyMedium;
             float weight = 1.0F;
@@ -246,7 +246,7 @@ public abstract class UiHelpers {
             composerImpl.Q(-94587671);
             // An error is shown only while the field is enabled and the message is non-blank. A
             // null or blank error shows nothing.
-            if (!disabled && error != null && !Fe.l_2.K0(error)) {
+            if (!disabled && error != null && !app.kotlin.text.StringUtils.K0(error)) {
                 ErrorText.ErrorMessage(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), error, composerImpl,
                         dirty >> 12 & 0x70 | 6, 0);
             }
@@ -262,7 +262,7 @@ public abstract class UiHelpers {
     }
 
     public static final void uploadScreen(PoaScreenCallbacks callbacks, l_2 composer, int changed) {
-        pd.l_2.f("callbacks", callbacks);
+        app.kotlin.Intrinsics.f("callbacks", callbacks);
         p composerImpl = (p) composer;
         composerImpl.S(-1890107783);
         // The screen skips only when callbacks read as unchanged and the composer allows skipping.
@@ -278,7 +278,7 @@ public abstract class UiHelpers {
             }
             d2.c_2 extras = ScreenComponents.defaultExtras(owner, composerImpl);
             Ef.a_2 viewModelScope = tf.b_2.a(composerImpl);
-            A_2 reflection = z_2.a;
+            ReflectionFactory reflection = ReflectionFactory.a;
             ViewModel viewModel = H_2.F(reflection.b(UploadRepositoryHook.class), owner.getViewModelStore(), extras, viewModelScope, null);
             composerImpl.p(false);
             UploadRepositoryHook uploadViewModel = (UploadRepositoryHook) viewModel;
@@ -295,7 +295,7 @@ public abstract class UiHelpers {
             composerImpl.p(false);
             composerImpl.p(false);
             EeroInfoBaseTask task = (EeroInfoBaseTask) remembered;
-            l0_2 stateFlow = uploadViewModel.state;
+            StateFlowImpl stateFlow = uploadViewModel.state;
             W_2 uiState = X0.b_2.C(stateFlow, composerImpl, 8, 7);
             ContentResolver contentResolver = ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b))
                     .getContentResolver();
@@ -317,7 +317,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void attachmentContent(UploadState uploadState, UploadAndHelpActions uploadAndHelpActions, od.a_2 onStepAction, SubmitAction onSubmit, AttachmentActions attachmentActions, l_2 composer, int changed) {
+    public static final void attachmentContent(UploadState uploadState, UploadAndHelpActions uploadAndHelpActions, kotlin.jvm.functions.Function0 onStepAction, SubmitAction onSubmit, AttachmentActions attachmentActions, l_2 composer, int changed) {
         p composerImpl = (p) composer;
         composerImpl.S(-294574385);
         int dirty;
@@ -360,7 +360,7 @@ public abstract class UiHelpers {
             Z.d_2.S(composerImpl, columnPolicy, J0.j.f);
             Z.d_2.S(composerImpl, locals, J0.j.e);
             h_2 setKeyHash = J0.j.g;
-            if (composerImpl.O || !pd.l_2.a(composerImpl.G(), keyHash)) {
+            if (composerImpl.O || !app.kotlin.Intrinsics.a(composerImpl.G(), keyHash)) {
                 ComposeNodeReconcile.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Z.d_2.S(composerImpl, materialized, J0.j.d);
@@ -380,7 +380,7 @@ public abstract class UiHelpers {
             steps[0] = new Step(UiUtilsKt.resolveText(UiStrings.uploadStepOneTitle, composerImpl), UiUtilsKt.resolveText(UiStrings.uploadStepOneBody, composerImpl),
                     new StepAction(UiUtilsKt.resolveText(UiStrings.uploadStepOneAction, composerImpl), null, onStepAction, 10));
             steps[1] = new Step(UiUtilsKt.resolveText(UiStrings.uploadStepTwoTitle, composerImpl), UiUtilsKt.resolveText(UiStrings.uploadStepTwoBody, composerImpl), null);
-            app.dynamiccontent.UiHelpers.showItemList(bd.p.o0(steps), composerImpl, 0);
+            app.dynamiccontent.UiHelpers.showItemList(app.ui6.CollectionUtil.o0(steps), composerImpl, 0);
             D.b_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, mediumSpace));
             FileState currentFile = uploadState.getValues().fileState;
             String fileName = currentFile != null ? currentFile.file.name : null;
@@ -389,8 +389,8 @@ public abstract class UiHelpers {
                 FileRef fileRef = selectedFile.file;
                 String[] separators = {"."};
                 // Files whose extension is a known image extension are shown as images
-                String extension = (String) bd.o_2.b1(Fe.l_2.a1(fileRef.name, separators, 6));
-                fileKind = bd.o_2.K0((Iterable) UploadState.imageExtensions, extension) ? FileKind.Image : FileKind.Document;
+                String extension = (String) app.ui6.CollectionUtils.b1(app.kotlin.text.StringUtils.a1(fileRef.name, separators, 6));
+                fileKind = app.ui6.CollectionUtils.K0((Iterable) UploadState.imageExtensions, extension) ? FileKind.Image : FileKind.Document;
             }
             // With no selected file, the kind stays null and the picker shows the Empty attachment
             // kind.
@@ -483,7 +483,7 @@ public abstract class UiHelpers {
                 break;
             }
             next = it.next();
-            if (Fe.s_2.m0(((z4.c_2) next).a, "Content-Type", true)) {
+            if (app.kotlin.text.StringUtils.m0(((z4.c_2) next).a, "Content-Type", true)) {
                 break;
             }
         }

@@ -16,15 +16,15 @@ import app.compose.screens.ImageBlock;
 import app.compose.screens.TextBlock;
 
 import app.runtime.ComposeDensityHolder;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
 import app.runtime.ComposerUtils;
 
 import app.runtime.nodes.ComposeNodeReconcile;
 
-import app.lang.Unit;
+import ad.A_2;
 
-import app.functions.Function2;
+
 
 import app.graphics.AnnotatedString;
 
@@ -33,11 +33,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.layout.Alignments;
 import app.ui.layout.BoxLayouts;
 import app.ui.layout.CrossAlignment;
-import app.ui.layout.Modifier2;
-import app.ui.layout.ModifierCompanion;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.ModifierCompanion;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
+
 
 import uk.co.melnorix.R;
 
@@ -51,7 +51,7 @@ import app.theme.AppTypography;
  * Row showing the delete-account label between a leading cross icon and a trailing chevron,
  * centred vertically.
  */
-public final class CrossInBoxContent extends Lambda implements Function2 {
+public final class CrossInBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Shared instance; arity 2 matches invoke(composer, changed flags).
      */
@@ -115,7 +115,7 @@ public final class CrossInBoxContent extends Lambda implements Function2 {
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit.instance;
+        return A_2.instance;
     }
 
     public CrossInBoxContent(int arity) {

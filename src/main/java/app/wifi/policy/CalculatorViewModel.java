@@ -9,24 +9,24 @@ import app.viewmodel.ScopedViewModel;
 
 import app.ui6.C_2;
 
-import Ke.b0_2;
-import Ke.l0_2;
+import app.coroutines.StateFlows;
+import app.coroutines.StateFlowImpl;
 
-import app.kotlin.A_2;
-import app.kotlin.l_2;
-import app.kotlin.z_2;
+
+import app.kotlin.Intrinsics;
+import app.kotlin.ReflectionFactory;
 
 public final class CalculatorViewModel extends ScopedViewModel {
     public final ExperimentConfig calculator;
     public final SettingsLoader configProvider;
-    public final l0_2 state;
+    public final StateFlowImpl state;
 
     public CalculatorViewModel(KoinHolder koinHolder) {
         super(null);
-        l_2.f("di", koinHolder);
+        Intrinsics.f("di", koinHolder);
         vf.a_2 koin = koinHolder.koin;
         Ef.a_2 rootScope = koin.a.b;
-        A_2 reflection = z_2.a;
+        ReflectionFactory reflection = ReflectionFactory.a;
         // Both dependencies are resolved from the root scope when the view model is constructed.
         ExperimentConfig calculatorRepository = (ExperimentConfig) rootScope.a(null, null, reflection.b(ExperimentConfig.class));
         SettingsLoader settingsLoader = (SettingsLoader) koin.a.b.a(null, null, reflection.b(SettingsLoader.class));
@@ -34,7 +34,7 @@ public final class CalculatorViewModel extends ScopedViewModel {
         this.configProvider = settingsLoader;
         // The state holds InitialState before the publisher is launched, so it never reads an
         // unset flow.
-        this.state = b0_2.c(InitialState.INSTANCE);
+        this.state = StateFlows.c(InitialState.INSTANCE);
         // Launched in the view model's scope, so it runs only as long as that scope does.
         C_2.b0(this.scope, new PolicyStatePublisher(this, null));
     }
