@@ -11,9 +11,9 @@ import com.kochava.tracker.Tracker;
 public final class TrackingRegistrationJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PendingState callback;
     public final String trackerKey;
-    public final U9.a_2 tracker;
+    public final tracking.KochavaTracker tracker;
 
-    public TrackingRegistrationJob(U9.a_2 trackerApi, String str, PendingState pendingState, kotlin.coroutines.Continuation continuation) {
+    public TrackingRegistrationJob(tracking.KochavaTracker trackerApi, String str, PendingState pendingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.tracker = trackerApi;
         this.trackerKey = str;

@@ -11,9 +11,9 @@ public final class UrlHandler extends kotlin.jvm.internal.Lambda implements kotl
     public final int variant;
     public final PendingState callback;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final U9.a_2 store;
+    public final tracking.KochavaTracker store;
 
-    public UrlHandler(kotlinx.coroutines.CoroutineScope coroutineScope, U9.a_2 trackerApi, PendingState pendingState, int i) {
+    public UrlHandler(kotlinx.coroutines.CoroutineScope coroutineScope, tracking.KochavaTracker trackerApi, PendingState pendingState, int i) {
         super(1);
         this.variant = i;
         this.scope = coroutineScope;
