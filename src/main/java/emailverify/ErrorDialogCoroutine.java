@@ -16,7 +16,7 @@ import app.dialog.DialogActionListener;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
-import labels.LabelRef;
+import app.text.LabelRef;
 import kotlin.NoWhenBranchMatchedException;
 
 

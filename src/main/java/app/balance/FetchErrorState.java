@@ -1,6 +1,6 @@
 package app.balance;
 
-import app.errors.ErrorDetail;
+import errors.ErrorDetail;
 
 import app.kotlin.Intrinsics;
 

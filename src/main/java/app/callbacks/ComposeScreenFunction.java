@@ -49,7 +49,7 @@ import app.keyboard.KeyboardOptions;
 import app.kotlin.FloatRef;
 import app.kotlin.Intrinsics;
 
-import app.labels.LabelRef;
+import app.text.LabelRef;
 import app.caldetec.EventPayload;
 import app.messages.ErrorMessageSpec;
 import app.navigation.ContactNavigator;

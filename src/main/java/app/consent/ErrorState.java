@@ -6,7 +6,7 @@ import app.viewmodel.StateSource;
 
 import compose.ComposeNodeReconcile;
 
-import failure.ErrorDetail;
+import errors.ErrorDetail;
 
 public final class ErrorState extends ScreenState implements StateSource {
   public final ErrorDetail state;

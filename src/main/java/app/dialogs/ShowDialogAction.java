@@ -15,7 +15,7 @@ import app.callbacks.ItemCallback;
 
 import app.dynamiccontent.UiHelpersKt;
 
-import app.labels.LabelRef;
+import app.text.LabelRef;
 
 import app.strings.UiStrings;
 

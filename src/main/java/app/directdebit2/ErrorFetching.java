@@ -2,7 +2,7 @@ package app.directdebit2;
 
 import app.kotlin.Intrinsics;
 
-import app.state.ErrorDetail;
+import errors.ErrorDetail;
 
 import app.text.ComposeNodeReconcile;
 

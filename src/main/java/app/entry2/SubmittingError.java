@@ -1,6 +1,6 @@
 package app.entry2;
 
-import model.ErrorDetail;
+import errors.ErrorDetail;
 
 import app.viewmodel.StateHolder;
 

@@ -1,6 +1,6 @@
 package app.faq;
 
-import model.ErrorDetail;
+import errors.ErrorDetail;
 
 import p8.j;
 

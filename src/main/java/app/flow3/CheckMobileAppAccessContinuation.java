@@ -121,7 +121,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                         }
                     }
                     app.verify.FormValues values = state.getValues();
-                    app.errors.ErrorDetail detail = app.buttons.ActionButton.toErrorDetail(error);
+                    errors.ErrorDetail detail = app.buttons.ActionButton.toErrorDetail(error);
                     return new app.verify.ErrorForm(values, detail);
                 }
             case 2:
@@ -365,7 +365,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     if (isClientError) {
                         state = new app.entry.EnteringInput(values, true);
                     } else {
-                        app.errors.ErrorDetail detail = app.buttons.ActionButton.toErrorDetail(error);
+                        errors.ErrorDetail detail = app.buttons.ActionButton.toErrorDetail(error);
                         state = new app.entry.Error(values, detail);
                     }
                     return state;

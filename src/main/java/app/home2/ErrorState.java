@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.error.ErrorDetail;
+import errors.ErrorDetail;
 import app.viewmodel.StateHolder;
 
 /**

@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.auth.login.ErrorResult;
-import app.error.ErrorDetail;
+import errors.ErrorDetail;
 import app.mappers.ErrorMappers;
 
 /**

@@ -1,6 +1,6 @@
 package app.marketing3;
 
-import app.errors.ErrorDetail;
+import errors.ErrorDetail;
 import app.viewmodel.StateHolder;
 
 /**

@@ -1,7 +1,7 @@
 package app.notification;
 
 import app.strings.UiStrings;
-import labels.LabelRef;
+import app.text.LabelRef;
 import app.kotlin.Intrinsics;
 
 public final class CustomNotification extends Notification2 {

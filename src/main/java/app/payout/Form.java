@@ -1,7 +1,7 @@
 package app.payout;
 
 import app.dynamiccontent.UiHelpers;
-import app.errors.ErrorDetail;
+import errors.ErrorDetail;
 import app.kotlin.Intrinsics;
 import app.viewmodel.StateHolder;
 import model.money.MonetaryValue;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.account.LoadPersonalDetailsContinuation;
-import app.collections.LabelRef;
+import app.text.LabelRef;
 import toggle.ItemContent;
 import app.payment.ui.ContentRenderer;
 import app.strings.UiStrings;

@@ -19,7 +19,7 @@ import homesafe.PopulatedHomesafeState;
 import app.kotlin.Intrinsics;
 
 import java.util.List;
-import labels.LabelRef;
+import app.text.LabelRef;
 import app.ui.state.BoxLayout;
 import layout.BoxWithConstraintsScope;
 import lazy.LazyListState;

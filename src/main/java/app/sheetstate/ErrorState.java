@@ -1,7 +1,7 @@
 package app.sheetstate;
 
 import app.compose.ComposeNodeReconcile;
-import app.errors.ErrorDetail;
+import errors.ErrorDetail;
 import app.viewmodel.StateSource;
 import app.kotlin.Intrinsics;
 

@@ -14,7 +14,7 @@ import app.dynamiccontent.UiHelpersKt;
 import email.EmailVerified;
 import email.EmailViewModel;
 
-import app.label.LabelRef;
+import app.text.LabelRef;
 
 import app.navigation5.Screen;
 

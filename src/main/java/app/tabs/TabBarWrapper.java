@@ -9,7 +9,7 @@ import actions.ActionButton;
 
 import ad.A_2;
 
-import label.LabelRef;
+import app.text.LabelRef;
 
 import kotlin.jvm.internal.Lambda;
 

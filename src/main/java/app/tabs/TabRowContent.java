@@ -29,7 +29,7 @@ import d1.i;
 
 import l0.q_2;
 
-import label.LabelRef;
+import app.text.LabelRef;
 
 import od.o_2;
 

@@ -8,7 +8,7 @@ import Z.p;
 
 import ad.A_2;
 
-import label.LabelRef;
+import app.text.LabelRef;
 
 import kotlin.jvm.internal.Lambda;
 

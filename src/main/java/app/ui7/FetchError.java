@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.errors.ErrorDetail;
+import errors.ErrorDetail;
 import app.viewmodel.StateSource;
 
 /**

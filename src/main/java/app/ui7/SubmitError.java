@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.compose.ComposeNodeReconcile;
-import app.errors.ErrorDetail;
+import errors.ErrorDetail;
 import app.viewmodel.StateHolder;
 
 import java.util.List;

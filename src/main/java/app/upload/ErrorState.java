@@ -1,6 +1,6 @@
 package app.upload;
 
-import app.error.ErrorDetail;
+import errors.ErrorDetail;
 import app.viewmodel.ErrorCarrier;
 
 import app.kotlin.Intrinsics;

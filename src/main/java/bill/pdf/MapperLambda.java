@@ -1,7 +1,7 @@
 package bill.pdf;
 
 import app.auth.login.ErrorResult;
-import app.errors.ErrorDetail;
+import errors.ErrorDetail;
 import app.fenneto.repository.CachedFileRef;
 import app.kotlin.Intrinsics;
 import app.widgets.ActionButton;

@@ -1,6 +1,6 @@
 package bill.pdf;
 
-import app.errors.ErrorDetail;
+import errors.ErrorDetail;
 import app.kotlin.Intrinsics;
 import app.viewmodel.StateHolder;
 

@@ -2,7 +2,7 @@ package app.accountdetails.state;
 
 import app.viewmodel.StateHolder;
 
-import app.viewstate.ErrorDetail;
+import errors.ErrorDetail;
 
 import app.kotlin.Intrinsics;
 

@@ -9,7 +9,7 @@ import app.appointments.SelectedAppointment;
 import app.appointments.Time;
 import app.appointments.TimeSlot;
 
-import app.errors.ErrorDetail;
+import errors.ErrorDetail;
 import app.kotlin.Intrinsics;
 
 

@@ -1,6 +1,6 @@
 package app.appointment.ui;
 
-import app.errors.ErrorDetail;
+import errors.ErrorDetail;
 import app.uistate.ResourceLoader;
 
 /**

@@ -296,7 +296,7 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
                 Intrinsics.checkNotNullParameter("it", error);
                 app.ui7.EnteringInput entering = (app.ui7.EnteringInput)captured1;
                 app.ui7.Values values = entering.values;
-                errordetails.ErrorDetail detail = widgets.ActionButton.toErrorDetail(error);
+                errors.ErrorDetail detail = widgets.ActionButton.toErrorDetail(error);
                 List entries = entering.entries;
                 app.ui7.TimeCellState startCell = entering.startCell;
                 app.ui7.TimeCellState endCell = entering.endCell;
@@ -1095,7 +1095,7 @@ public final class CompositeLambda extends kotlin.jvm.internal.Lambda implements
             default: {
                 app.auth.login.ErrorResult error = (app.auth.login.ErrorResult)input;
                 Intrinsics.checkNotNullParameter("it", error);
-                errordetails.ErrorDetail detail = widgets.ActionButton.toErrorDetail(error);
+                errors.ErrorDetail detail = widgets.ActionButton.toErrorDetail(error);
                 payment.FieldError fieldError = new payment.FieldError(detail);
                 // Copies the captured form with a field error built from the failure.
                 return app.currency.Form.copy((app.currency.Form)captured1, 0.0, fieldError, 15);

@@ -31,7 +31,7 @@ import app.ui6.ComposeHelpersKt;
 import app.form.state.FormState;
 import format.StringFormat;
 import app.support.AppHelpers;
-import labels.LabelRef;
+import app.text.LabelRef;
 import layoutlambdas.SizeLambdas;
 import layoutlambdas.SlotLambdas;
 import app.marketing.ListEntryItem;

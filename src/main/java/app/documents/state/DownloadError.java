@@ -1,6 +1,6 @@
 package app.documents.state;
 
-import app.errors.ErrorDetail;
+import errors.ErrorDetail;
 import app.kotlin.Intrinsics;
 import app.viewmodel.StateHolder;
 import messagecenter.MessageCenterItem;

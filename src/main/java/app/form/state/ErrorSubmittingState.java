@@ -1,6 +1,6 @@
 package app.form.state;
 
-import app.errors.ErrorDetail;
+import errors.ErrorDetail;
 import app.viewmodel.StateHolder;
 import app.zendezo.KidsSafeWebsites;
 import app.kotlin.Intrinsics;

@@ -8,7 +8,7 @@ import p8.ComposeNodeReconcile;
 
 import app.viewmodel.StateHolder;
 
-import rm.ErrorDetail;
+import errors.ErrorDetail;
 
 /**
  * Submitting sub-state that carries an error while the form itself stays in editing. state may be

@@ -6,7 +6,7 @@ import p8.ComposeNodeReconcile;
 
 import app.viewmodel.StateSource;
 
-import rm.ErrorDetail;
+import errors.ErrorDetail;
 
 /**
  * Whole-form error state built by ErrorMapper from an ErrorResult. Unlike ErrorState, it is a

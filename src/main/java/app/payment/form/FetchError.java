@@ -6,7 +6,7 @@ import app.viewmodel.StateSource;
 
 import app.compose.ComposeNodeReconcile;
 
-import app.errors.ErrorDetail;
+import errors.ErrorDetail;
 
 /**
  * State when loading fails; it carries no form values, so getValues returns FormState's defaults.

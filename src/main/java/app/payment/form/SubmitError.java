@@ -4,7 +4,7 @@ import app.kotlin.Intrinsics;
 
 import app.viewmodel.StateHolder;
 
-import app.errors.ErrorDetail;
+import errors.ErrorDetail;
 
 public final class SubmitError extends FormState implements StateHolder {
 

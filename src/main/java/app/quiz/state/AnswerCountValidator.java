@@ -13,7 +13,7 @@ import app.security.answers.SecurityQuestion;
 
 
 
-import app.error.ErrorDetail;
+import errors.ErrorDetail;
 
 import app.actions.ActionButton;
 

@@ -6,7 +6,7 @@ import app.viewmodel.StateHolder;
 
 import app.compose.ComposeNodeReconcile;
 
-import app.error.ErrorDetail;
+import errors.ErrorDetail;
 
 /**
  * Wraps an ErrorDetail; equality and hash depend only on state, which may be null.

@@ -6,7 +6,7 @@ import app.viewmodel.StateSource;
 
 import app.compose.ComposeNodeReconcile;
 
-import app.error.ErrorDetail;
+import errors.ErrorDetail;
 
 /**
  * Screen-level error state; equality depends only on state.

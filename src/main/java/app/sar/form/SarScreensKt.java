@@ -38,7 +38,7 @@ import app.download.Values;
 import app.download.ViewState;
 import app.dynamiccontent.ContentSpacer;
 import app.dynamiccontent.SharedUiHelpers;
-import app.errors.ErrorDetail;
+import errors.ErrorDetail;
 import app.extras.CreationExtras;
 import app.feedback2.FeedbackContentHelper;
 import app.forms.FormService;

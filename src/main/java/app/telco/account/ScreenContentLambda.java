@@ -63,7 +63,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.Modifier;
-import labels.LabelRef;
+import app.text.LabelRef;
 import lambdas.ChipClickLambda;
 import lambdas.ItemContentLambda;
 import lambdas.RowContentLambda;

@@ -29,7 +29,7 @@ import app.installdate.CharityScreensKt;
 import app.interactions.ComposeCapturedLambda;
 import app.kotlin.Intrinsics;
 
-import app.labels.LabelRef;
+import app.text.LabelRef;
 import app.lists.SelectorCallback;
 import app.lists.TopArrangement;
 import app.menu.MenuItem;

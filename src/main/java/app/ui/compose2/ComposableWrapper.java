@@ -8,7 +8,7 @@ import app.state2.ScreenHelpersKt;
 import bills.PricingNotificationBanner;
 import controls.ControlState;
 import details.DetailsModel;
-import reporting.ErrorDetail;
+import errors.ErrorDetail;
 import viewmodel.ViewModelRef;
 
 /**

@@ -7,7 +7,7 @@ import app.errors.DelegateHolder;
 import app.notification.ScreenNotificationState;
 import app.state2.LifecycleEffects;
 import datastore.ActionLambda;
-import reporting.ErrorDetail;
+import errors.ErrorDetail;
 import scope.ScopeHelpers;
 
 import Z.Q_2;

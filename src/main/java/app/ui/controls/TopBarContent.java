@@ -5,7 +5,7 @@ import Z.g0_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.compose.nodes.ComposeNodeReconcile;
-import app.strings.LabelRef;
+import app.text.LabelRef;
 import app.strings.UiStrings;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;

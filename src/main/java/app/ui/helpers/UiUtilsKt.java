@@ -44,7 +44,7 @@ import app.strings.UiStrings;
 
 import app.viewmodel.ViewModelRef;
 
-import app.labels.LabelRef;
+import app.text.LabelRef;
 
 import app.installdate.CharityScreensKt;
 

@@ -6,7 +6,7 @@ import p8.ComposeNodeReconcile;
 
 import app.kotlin.Intrinsics;
 
-import rm.ErrorDetail;
+import errors.ErrorDetail;
 
 /**
  * Calculation state for a failed calculation. equals and hashCode depend only on the error detail,

@@ -6,7 +6,7 @@ import p8.ComposeNodeReconcile;
 
 import app.kotlin.Intrinsics;
 
-import rm.ErrorDetail;
+import errors.ErrorDetail;
 
 /**
  * Calculator state for a failed fetch. It holds no values of its own, so getValues falls back to

@@ -4,7 +4,7 @@ import app.viewmodel.StateHolder;
 
 import app.kotlin.Intrinsics;
 
-import rm.ErrorDetail;
+import errors.ErrorDetail;
 
 /**
  * Calculator state for a failed submission. It keeps the values that were submitted, so the form

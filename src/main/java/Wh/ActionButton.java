@@ -1,0 +1,7 @@
+package Wh;
+
+/**
+ * Another name for app.widgets.ActionButton.
+ */
+public class ActionButton extends app.widgets.ActionButton {
+}

@@ -1,0 +1,7 @@
+package app.buttons;
+
+/**
+ * Another name for app.widgets.ActionButton.
+ */
+public class ActionButton extends app.widgets.ActionButton {
+}

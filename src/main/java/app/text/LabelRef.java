@@ -1,0 +1,12 @@
+package app.text;
+
+/**
+ * A string resource named by its id: the text is read from the resources where it is shown.
+ */
+public final class LabelRef {
+    public final int resId;
+
+    public LabelRef(int resId) {
+        this.resId = resId;
+    }
+}

@@ -1,0 +1,48 @@
+package app.widgets;
+
+import app.auth.login.ErrorResult;
+import app.auth.login.NoNetworkConnection;
+import errors.ErrorDetail;
+import errors.NoInternetError;
+import errors.SomethingWentWrongError;
+
+/**
+ * Static helpers the screens share; the other ActionButton classes are names for this one.
+ */
+public class ActionButton {
+    /**
+     * The error a screen shows for a failed request: no connection, or something that went wrong,
+     * with the status code of the error's source as its code.
+     */
+    public static ErrorDetail toErrorDetail(ErrorResult error) {
+        String code = String.valueOf(error.getSource().getStatusCode());
+        if (error instanceof NoNetworkConnection) {
+            return new NoInternetError(code);
+        }
+        return new SomethingWentWrongError(code);
+    }
+
+    public static ErrorDetail toErrorMessage(ErrorResult error) {
+        return toErrorDetail(error);
+    }
+
+    public static ErrorDetail toErrorState(ErrorResult error) {
+        return toErrorDetail(error);
+    }
+
+    public static ErrorDetail toFailure(ErrorResult error) {
+        return toErrorDetail(error);
+    }
+
+    public static ErrorDetail fromError(ErrorResult error) {
+        return toErrorDetail(error);
+    }
+
+    public static ErrorDetail fromErrorResult(ErrorResult error) {
+        return toErrorDetail(error);
+    }
+
+    public static ErrorDetail wrapError(ErrorResult error) {
+        return toErrorDetail(error);
+    }
+}

@@ -1,0 +1,7 @@
+package errormapping;
+
+/**
+ * Another name for app.widgets.ActionButton.
+ */
+public class ActionButton extends app.widgets.ActionButton {
+}
