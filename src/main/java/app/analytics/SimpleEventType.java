@@ -7,12 +7,12 @@ import app.common.util.AppUtilsKt;
  * distinct.
  */
 public final class SimpleEventType extends AppUtilsKt {
-    public static final SimpleEventType EVENT_TYPE_1 = new SimpleEventType();
-    public static final SimpleEventType EVENT_TYPE_2 = new SimpleEventType();
-    public static final SimpleEventType EVENT_TYPE_3 = new SimpleEventType();
-    public static final SimpleEventType EVENT_TYPE_4 = new SimpleEventType();
-    public static final SimpleEventType EVENT_TYPE_5 = new SimpleEventType();
-    public static final SimpleEventType EVENT_TYPE_6 = new SimpleEventType();
-    public static final SimpleEventType EVENT_TYPE_7 = new SimpleEventType();
-    public static final SimpleEventType EVENT_TYPE_8 = new SimpleEventType();
+    public static final SimpleEventType SCREEN_VIEW = new SimpleEventType();
+    public static final SimpleEventType LOGIN = new SimpleEventType();
+    public static final SimpleEventType VIEW_ITEM_LIST = new SimpleEventType();
+    public static final SimpleEventType BEGIN_CHECKOUT = new SimpleEventType();
+    public static final SimpleEventType ADD_SHIPPING_INFO = new SimpleEventType();
+    public static final SimpleEventType ADD_PAYMENT_INFO = new SimpleEventType();
+    public static final SimpleEventType ADD_TO_CART = new SimpleEventType();
+    public static final SimpleEventType PURCHASE = new SimpleEventType();
 }

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Another name for hashing.Hashing.
+ */
+public class Hashing extends hashing.Hashing {
+}

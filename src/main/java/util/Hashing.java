@@ -1,0 +1,7 @@
+package util;
+
+/**
+ * Another name for hashing.Hashing.
+ */
+public class Hashing extends hashing.Hashing {
+}
