@@ -11,7 +11,7 @@ import app.ui6.CollectionUtils;
 
 
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 /**
  * Logs refresh failures for client errors only. Every other error result is ignored, and the body

@@ -7,7 +7,7 @@ import app.kotlin.Intrinsics;
 
 
 
-import logging.Logger2;
+import app.logging.Logger2;
 import request.RequestBuilder;
 
 /**

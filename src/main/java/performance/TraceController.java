@@ -10,7 +10,7 @@ import app.measurement.service.AppButtonComponent;
 
 import app.shared.util2.AppHelpers;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import transport.TransportHolder;
 

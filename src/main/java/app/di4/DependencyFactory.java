@@ -21,7 +21,7 @@ import headers.HttpHeader;
 import app.dynamiccontent.SharedUiHelpers;
 import app.auth.jwt.JwtExpiryChecker;
 import app.launch.StepMarker;
-import logging.Logger2;
+import app.logging.Logger2;
 import app.auth.login.ApiRepository;
 import app.auth.login.AuthPluginConfigurator;
 import app.auth.login.ClientConfigurator;

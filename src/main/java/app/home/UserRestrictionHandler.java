@@ -8,7 +8,7 @@ import ad.A_2;
 
 import app.ui6.EmptyList;
 
-import logger.Logger2;
+import app.logging.Logger2;
 
 import kotlin.jvm.functions.Function1;
 

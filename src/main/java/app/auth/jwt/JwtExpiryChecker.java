@@ -6,7 +6,7 @@ import app.kotlin.Intrinsics;
 
 import app.measurement.service.JwtParser;
 
-import c4.Logger2;
+import app.logging.Logger2;
 
 import java.time.Clock;
 import java.time.Instant;

@@ -7,7 +7,7 @@ import app.model.config.ConfigError;
 import app.startup4.ChangeNameFlag;
 import app.startup4.RemoteFeatureFlags;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import severity.SeverityOrder;
 

@@ -3,7 +3,7 @@ package app.phone.state;
 import account.details.AccountDetailsWithMarketing;
 
 import app.auth.login.ErrorResult;
-import app.log.Logger2;
+import app.logging.Logger2;
 
 import kotlin.jvm.functions.Function1;
 

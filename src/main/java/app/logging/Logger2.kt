@@ -1,0 +1,71 @@
+package app.logging
+
+import android.util.Log
+
+/**
+ * The app's logger: writes to the Android log under the given tag. The message is built only when
+ * the line is written. LOGGER, logger, shared and instance are other names for this object.
+ */
+object Logger2 {
+    @JvmField val LOGGER = this
+    @JvmField val logger = this
+    @JvmField val shared = this
+    @JvmField val instance = this
+
+    private const val TAG = "App"
+
+    @JvmStatic
+    fun e(tag: String, throwable: Throwable?, message: () -> String) {
+        Log.e(tag, message(), throwable)
+    }
+
+    @JvmStatic
+    fun e(tag: String, throwable: Throwable?, message: String) {
+        Log.e(tag, message, throwable)
+    }
+
+    @JvmStatic
+    fun error(tag: String, errorObject: Throwable?, message: () -> String = { errorObject?.message.orEmpty() }) {
+        e(tag, errorObject, message)
+    }
+
+    @JvmStatic
+    fun logError(tag: String, throwable: Throwable?, message: () -> String) {
+        e(tag, throwable, message)
+    }
+
+    @JvmStatic
+    fun f(tag: String, throwable: Throwable?, message: () -> String) {
+        Log.i(tag, message(), throwable)
+    }
+
+    @JvmStatic
+    fun log(tag: String, throwable: Throwable?, message: () -> String) {
+        Log.d(tag, message(), throwable)
+    }
+
+    @JvmStatic
+    fun log(message: String) {
+        Log.d(TAG, message)
+    }
+
+    @JvmStatic
+    fun debug(message: String) {
+        Log.d(TAG, message)
+    }
+
+    @JvmStatic
+    fun d(tag: String, message: String) {
+        Log.d(tag, message)
+    }
+
+    @JvmStatic
+    fun d(message: String, throwable: Throwable?) {
+        Log.d(TAG, message, throwable)
+    }
+
+    @JvmStatic
+    fun w(tag: String, message: String) {
+        Log.w(tag, message)
+    }
+}

@@ -1,0 +1,36 @@
+package com.evdedex.infra.errors;
+
+/**
+ * The codes the SDK logs its errors under.
+ */
+public enum ErrorCode {
+    ERR_00000054,
+    ERR_00000055,
+    ERR_000000A2,
+    ERR_000000BC,
+    ERR_000000D9,
+    ERR_000000DA,
+    ERR_000000E9,
+    ERR_000000F0,
+    ERR_000000F3,
+    ERR_000000F4,
+    ERR_0000013B,
+    ERR_0000013C,
+    ERR_0000013D,
+    ERR_0000013E,
+    ERR_0000013F,
+    ERR_00000140,
+    ERR_00000155,
+    ERR_00000156,
+    ERR_00000158,
+    ERR_00000159,
+    ERR_0000015A,
+    ERR_0000015B,
+    ERR_0000015C,
+    ERR_0000015D,
+    ERR_00000160,
+    ERR_00000164,
+    ERR_00000165,
+    ERR_00000166,
+    ERR_0000016G
+}

@@ -1,0 +1,4 @@
+package logging
+
+/** Another name for app.logging.Logger2. */
+typealias Logger2 = app.logging.Logger2
