@@ -3,7 +3,7 @@ package auth;
 import app.kotlin.Intrinsics;
 
 
-import uk.co.melnorix.shared.feature.authentication.NativeToWebTokenRequest$$serializer;
+import auth.NativeToWebTokenRequest$$serializer;
 import util.Hashing;
 
 /**

@@ -3,7 +3,7 @@ package auth;
 import app.kotlin.Intrinsics;
 
 
-import uk.co.melnorix.shared.feature.authentication.OtpRequestDto$$serializer;
+import auth.OtpRequestDto$$serializer;
 import util.Hashing;
 
 /**

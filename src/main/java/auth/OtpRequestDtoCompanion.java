@@ -1,7 +1,7 @@
 package auth;
 
 
-import uk.co.melnorix.shared.feature.authentication.OtpRequestDto$$serializer;
+import auth.OtpRequestDto$$serializer;
 
 public final class OtpRequestDtoCompanion {
     /**

@@ -3,7 +3,7 @@ package auth;
 import app.kotlin.Intrinsics;
 
 
-import uk.co.melnorix.shared.feature.authentication.PhoneLoginRequestDto$$serializer;
+import auth.PhoneLoginRequestDto$$serializer;
 import util.Hashing;
 
 @kotlinx.serialization.Serializable

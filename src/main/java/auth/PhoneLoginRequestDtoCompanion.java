@@ -1,7 +1,7 @@
 package auth;
 
 
-import uk.co.melnorix.shared.feature.authentication.PhoneLoginRequestDto$$serializer;
+import auth.PhoneLoginRequestDto$$serializer;
 
 public final class PhoneLoginRequestDtoCompanion {
     /**

@@ -3,7 +3,7 @@ package auth;
 import app.kotlin.Intrinsics;
 
 
-import uk.co.melnorix.shared.feature.authentication.RefreshTokenRequestDto$$serializer;
+import auth.RefreshTokenRequestDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class RefreshTokenRequestDto {

@@ -1,7 +1,7 @@
 package auth;
 
 
-import uk.co.melnorix.shared.feature.authentication.RefreshTokenRequestDto$$serializer;
+import auth.RefreshTokenRequestDto$$serializer;
 
 public final class RefreshTokenRequestDtoCompanion {
     /**

@@ -4,7 +4,7 @@ import app.kotlin.Intrinsics;
 import compose.ComposeNodeReconcile;
 
 
-import uk.co.melnorix.shared.feature.authentication.RefreshTokenResponseDto$$serializer;
+import auth.RefreshTokenResponseDto$$serializer;
 import util.Hashing;
 
 /**

@@ -1,7 +1,7 @@
 package auth;
 
 
-import uk.co.melnorix.shared.feature.authentication.RefreshTokenResponseDto$$serializer;
+import auth.RefreshTokenResponseDto$$serializer;
 
 public final class RefreshTokenResponseDtoCompanion {
     /**

@@ -1,6 +1,6 @@
 package bills;
 
-import uk.co.melnorix.shared.feature.service.bills.BillIdDto$$serializer;
+import bills.BillIdDto$$serializer;
 
 public final class BillIdSerializer {
 

@@ -1,7 +1,7 @@
 package bills;
 
 import model.money.MonetaryValue;
-import uk.co.melnorix.shared.feature.service.bills.LedgerDetails$$serializer;
+import bills.LedgerDetails$$serializer;
 
 /**
  * Ledger record with two constructors. The first takes a presence bitmask i with one bit per

@@ -1,6 +1,6 @@
 package bills;
 
-import uk.co.melnorix.shared.feature.service.bills.LedgerDetails$$serializer;
+import bills.LedgerDetails$$serializer;
 
 public final class LedgerDetailsCompanion {
     /**

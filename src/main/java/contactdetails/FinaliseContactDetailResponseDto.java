@@ -4,7 +4,7 @@ import app.kotlin.Intrinsics;
 
 import ef.b0_2;
 
-import uk.co.melnorix.shared.feature.account.contactdetails.FinaliseContactDetailResponseDto$$serializer;
+import contactdetails.FinaliseContactDetailResponseDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class FinaliseContactDetailResponseDto {

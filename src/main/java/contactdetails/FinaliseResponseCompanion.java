@@ -1,6 +1,6 @@
 package contactdetails;
 
-import uk.co.melnorix.shared.feature.account.contactdetails.FinaliseContactDetailResponseDto$$serializer;
+import contactdetails.FinaliseContactDetailResponseDto$$serializer;
 
 public final class FinaliseResponseCompanion {
     /**

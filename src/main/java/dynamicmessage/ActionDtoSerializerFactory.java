@@ -2,9 +2,9 @@ package dynamicmessage;
 
 import java.lang.annotation.Annotation;
 
-import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto$ActionDto$ConfigurablePageActionDto$$serializer;
-import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto$ActionDto$CustomActionDto$$serializer;
-import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto$ActionDto$DeeplinkActionDto$$serializer;
+import dynamicmessage.DynamicMessageResponseDto$ActionDto$ConfigurablePageActionDto$$serializer;
+import dynamicmessage.DynamicMessageResponseDto$ActionDto$CustomActionDto$$serializer;
+import dynamicmessage.DynamicMessageResponseDto$ActionDto$DeeplinkActionDto$$serializer;
 
 /**
  * Zero-arity suppliers selected by index. Indices 0 and 1 return message strings, and 2 to 4

@@ -2,7 +2,7 @@ package dynamicmessage;
 
 import ef.b0_2;
 
-import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto$ActionDto$ConfigurablePageActionDto$$serializer;
+import dynamicmessage.DynamicMessageResponseDto$ActionDto$ConfigurablePageActionDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class ConfigurablePageActionDto extends ActionDto {

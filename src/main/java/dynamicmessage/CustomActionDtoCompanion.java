@@ -1,6 +1,6 @@
 package dynamicmessage;
 
-import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto$ActionDto$CustomActionDto$$serializer;
+import dynamicmessage.DynamicMessageResponseDto$ActionDto$CustomActionDto$$serializer;
 
 public final class CustomActionDtoCompanion {
 

@@ -2,7 +2,7 @@ package dynamicmessage;
 
 import ef.b0_2;
 
-import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto$ActionDto$DeeplinkActionDto$$serializer;
+import dynamicmessage.DynamicMessageResponseDto$ActionDto$DeeplinkActionDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class DeeplinkActionDto extends ActionDto {

@@ -1,6 +1,6 @@
 package dynamicmessage;
 
-import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto$ActionDto$DeeplinkActionDto$$serializer;
+import dynamicmessage.DynamicMessageResponseDto$ActionDto$DeeplinkActionDto$$serializer;
 
 public final class DeeplinkActionDtoCompanion {
 

@@ -1,6 +1,6 @@
 package dynamicmessage;
 
-import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageEndpoints$$serializer;
+import dynamicmessage.DynamicMessageEndpoints$$serializer;
 
 public final class DynamicMessageEndpointsCompanion {
 

@@ -4,8 +4,8 @@ import ef.b0_2;
 
 import java.util.List;
 
-import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto$$serializer;
-import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto$MessageDto$$serializer;
+import dynamicmessage.DynamicMessageResponseDto$$serializer;
+import dynamicmessage.DynamicMessageResponseDto$MessageDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class DynamicMessageResponseDto {

@@ -1,6 +1,6 @@
 package dynamicmessage;
 
-import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto$$serializer;
+import dynamicmessage.DynamicMessageResponseDto$$serializer;
 
 public final class DynamicMessageResponseDtoCompanion {
     public final kotlinx.serialization.KSerializer serializer() {

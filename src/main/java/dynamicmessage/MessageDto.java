@@ -2,7 +2,7 @@ package dynamicmessage;
 
 import ef.b0_2;
 
-import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto$MessageDto$$serializer;
+import dynamicmessage.DynamicMessageResponseDto$MessageDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class MessageDto {

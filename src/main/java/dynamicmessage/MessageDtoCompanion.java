@@ -1,6 +1,6 @@
 package dynamicmessage;
 
-import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto$MessageDto$$serializer;
+import dynamicmessage.DynamicMessageResponseDto$MessageDto$$serializer;
 
 public final class MessageDtoCompanion {
     public final kotlinx.serialization.KSerializer serializer() {

@@ -1,6 +1,6 @@
 package dynamicmessage;
 
-import uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageEndpoints$Messages$$serializer;
+import dynamicmessage.DynamicMessageEndpoints$Messages$$serializer;
 
 public final class MessagesCompanion {
 

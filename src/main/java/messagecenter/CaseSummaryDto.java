@@ -2,7 +2,7 @@ package messagecenter;
 
 import ef.b0_2;
 
-import uk.co.melnorix.shared.feature.service.messagecenter.CasesListDto$SummaryDto$$serializer;
+import messagecenter.CasesListDto$SummaryDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class CaseSummaryDto {

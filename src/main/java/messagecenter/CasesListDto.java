@@ -4,8 +4,8 @@ import ef.b0_2;
 
 import java.util.List;
 
-import uk.co.melnorix.shared.feature.service.messagecenter.CasesListDto$$serializer;
-import uk.co.melnorix.shared.feature.service.messagecenter.CasesListDto$SummaryDto$$serializer;
+import messagecenter.CasesListDto$$serializer;
+import messagecenter.CasesListDto$SummaryDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class CasesListDto {

@@ -1,6 +1,6 @@
 package messagecenter;
 
-import uk.co.melnorix.shared.feature.service.messagecenter.CasesListDto$$serializer;
+import messagecenter.CasesListDto$$serializer;
 
 public final class CasesListDtoSerializerHolder {
    /**

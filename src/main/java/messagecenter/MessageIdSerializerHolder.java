@@ -1,6 +1,6 @@
 package messagecenter;
 
-import uk.co.melnorix.shared.feature.service.messagecenter.MessageIdDto$$serializer;
+import messagecenter.MessageIdDto$$serializer;
 
 public final class MessageIdSerializerHolder {
    /**

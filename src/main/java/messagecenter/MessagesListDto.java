@@ -4,8 +4,8 @@ import ef.b0_2;
 
 import java.util.List;
 
-import uk.co.melnorix.shared.feature.service.messagecenter.MessagesListDto$$serializer;
-import uk.co.melnorix.shared.feature.service.messagecenter.MessagesListDto$SummaryDto$$serializer;
+import messagecenter.MessagesListDto$$serializer;
+import messagecenter.MessagesListDto$SummaryDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class MessagesListDto {

@@ -1,6 +1,6 @@
 package messagecenter;
 
-import uk.co.melnorix.shared.feature.service.messagecenter.MessagesListDto$$serializer;
+import messagecenter.MessagesListDto$$serializer;
 
 public final class MessagesListDtoSerializerHolder {
    /**

@@ -2,7 +2,7 @@ package messagecenter;
 
 import ef.b0_2;
 
-import uk.co.melnorix.shared.feature.service.messagecenter.MessagesListDto$SummaryDto$$serializer;
+import messagecenter.MessagesListDto$SummaryDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class MessagesSummaryDto {

@@ -3,7 +3,7 @@ package account.details;
 import java.util.ArrayList;
 import java.util.List;
 
-import uk.co.melnorix.shared.feature.account.details.AccessibilityPrefsDto$$serializer;
+import account.details.AccessibilityPrefsDto$$serializer;
 
 /**
  * Serializable accessibility preferences. impairments and enableTextToVoiceSms are required, while

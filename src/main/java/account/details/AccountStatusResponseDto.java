@@ -1,6 +1,6 @@
 package account.details;
 
-import uk.co.melnorix.shared.feature.account.details.AccountStatusResponseDto$$serializer;
+import account.details.AccountStatusResponseDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class AccountStatusResponseDto {

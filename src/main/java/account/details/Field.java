@@ -1,6 +1,6 @@
 package account.details;
 
-import uk.co.melnorix.shared.feature.account.details.Field$$serializer;
+import account.details.Field$$serializer;
 
 /**
  * Visibility and editability flags for one named field. All three values are required when it is

@@ -8,8 +8,8 @@ import ef.b0_2;
 import app.serialization.internal.CollectionSerializer;
 import p8.j;
 import app.kotlin.Intrinsics;
-import uk.co.melnorix.shared.feature.account.details.Field$$serializer;
-import uk.co.melnorix.shared.feature.account.details.Section$$serializer;
+import account.details.Field$$serializer;
+import account.details.Section$$serializer;
 
 /**
  * Serializable section: a name, a visibility flag and an optional list of fields.

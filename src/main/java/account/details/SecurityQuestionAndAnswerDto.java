@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import androidx.fragment.app.t_2;
 import ef.b0_2;
 import app.kotlin.Intrinsics;
-import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAndAnswerDto$$serializer;
+import account.details.SecurityQuestionAndAnswerDto$$serializer;
 
 /**
  * One question paired with its answer, the element type of SetSecurityQuestionsRequestDto.

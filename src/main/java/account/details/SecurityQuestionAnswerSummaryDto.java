@@ -3,7 +3,7 @@ package account.details;
 import kotlinx.serialization.Serializable;
 import ef.b0_2;
 import app.kotlin.Intrinsics;
-import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAnswerSummaryDto$$serializer;
+import account.details.SecurityQuestionAnswerSummaryDto$$serializer;
 
 /**
  * A stored question and whether it has an answer. The class holds no answer text.

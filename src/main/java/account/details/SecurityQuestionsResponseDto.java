@@ -8,8 +8,8 @@ import ef.b0_2;
 import app.serialization.internal.CollectionSerializer;
 import p8.j;
 import app.kotlin.Intrinsics;
-import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAnswerSummaryDto$$serializer;
-import uk.co.melnorix.shared.feature.account.details.SecurityQuestionsResponseDto$$serializer;
+import account.details.SecurityQuestionAnswerSummaryDto$$serializer;
+import account.details.SecurityQuestionsResponseDto$$serializer;
 
 /**
  * Response listing question summaries. questions is its only property and is required (mask 1).

@@ -8,8 +8,8 @@ import ef.b0_2;
 import app.serialization.internal.CollectionSerializer;
 import p8.j;
 import app.kotlin.Intrinsics;
-import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAndAnswerDto$$serializer;
-import uk.co.melnorix.shared.feature.account.details.SetSecurityQuestionsRequestDto$$serializer;
+import account.details.SecurityQuestionAndAnswerDto$$serializer;
+import account.details.SetSecurityQuestionsRequestDto$$serializer;
 
 /**
  * Request body carrying the list of question and answer pairs.

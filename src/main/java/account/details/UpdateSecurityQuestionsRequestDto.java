@@ -5,7 +5,7 @@ import androidx.fragment.app.t_2;
 import K4.o_2;
 import ef.b0_2;
 import app.kotlin.Intrinsics;
-import uk.co.melnorix.shared.feature.account.details.UpdateSecurityQuestionsRequestDto$$serializer;
+import account.details.UpdateSecurityQuestionsRequestDto$$serializer;
 
 /**
  * Request with three required strings: the question to replace, the question to answer and its

@@ -1,7 +1,7 @@
 package account.details;
 
 import kotlinx.serialization.KSerializer;
-import uk.co.melnorix.shared.feature.account.details.UpdateSecurityQuestionsRequestDto$$serializer;
+import account.details.UpdateSecurityQuestionsRequestDto$$serializer;
 
 /**
  * Returns the serializer for UpdateSecurityQuestionsRequestDto.

@@ -1,6 +1,6 @@
 package account.details;
 
-import uk.co.melnorix.shared.feature.account.details.UserMatchRequestRequestDto$$serializer;
+import account.details.UserMatchRequestRequestDto$$serializer;
 
 /**
  * Serializable user match request. surname and mobileNumber are required, while emailAddress may

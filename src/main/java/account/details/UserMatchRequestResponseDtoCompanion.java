@@ -1,6 +1,6 @@
 package account.details;
 
-import uk.co.melnorix.shared.feature.account.details.UserMatchRequestResponseDto$$serializer;
+import account.details.UserMatchRequestResponseDto$$serializer;
 
 public final class UserMatchRequestResponseDtoCompanion {
     /**

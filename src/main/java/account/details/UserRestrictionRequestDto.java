@@ -1,6 +1,6 @@
 package account.details;
 
-import uk.co.melnorix.shared.feature.account.details.UserRestrictionRequestDto$$serializer;
+import account.details.UserRestrictionRequestDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class UserRestrictionRequestDto {

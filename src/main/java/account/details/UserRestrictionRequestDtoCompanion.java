@@ -1,6 +1,6 @@
 package account.details;
 
-import uk.co.melnorix.shared.feature.account.details.UserRestrictionRequestDto$$serializer;
+import account.details.UserRestrictionRequestDto$$serializer;
 
 public final class UserRestrictionRequestDtoCompanion {
     /**

@@ -2,7 +2,7 @@ package account.details;
 
 import java.util.List;
 
-import uk.co.melnorix.shared.feature.account.details.Screen$$serializer;
+import account.details.Screen$$serializer;
 
 /**
  * Both lists are optional, so either may be null after deserialization.

@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$$serializer;
+import app.account3.AccountEndpoints$Account$$serializer;
 
 public final class AccountSerializer {
     /**

@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$DirectDebit$AvailableDates$$serializer;
+import app.account3.AccountEndpoints$Account$DirectDebit$AvailableDates$$serializer;
 
 public final class AvailableDatesSerializer {
     /**

@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$DirectDebit$$serializer;
+import app.account3.AccountEndpoints$Account$DirectDebit$$serializer;
 
 public final class DirectDebitSerializer {
     /**

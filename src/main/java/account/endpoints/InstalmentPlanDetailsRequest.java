@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import app.auth.login.StatusSource;
 
-import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$InstalmentPlan$Details$$serializer;
+import app.account3.AccountEndpoints$Account$InstalmentPlan$Details$$serializer;
 
 @io.ktor.resources.Resource(path = "{id}")
 @kotlinx.serialization.Serializable

@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import uk.co.melnorix.shared.feature.account.AccountEndpoints$PersonalDetails$$serializer;
+import app.account3.AccountEndpoints$PersonalDetails$$serializer;
 
 public final class PersonalDetailsSerializer {
     /**

@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import uk.co.melnorix.shared.feature.account.AccountEndpoints$PersonalDetails$Preferences$$serializer;
+import app.account3.AccountEndpoints$PersonalDetails$Preferences$$serializer;
 
 public final class PreferencesSerializer {
     /**

@@ -1,6 +1,6 @@
 package address.lookup;
 
-import uk.co.melnorix.shared.feature.addresslookup.AddressIdDto$$serializer;
+import address.lookup.AddressIdDto$$serializer;
 
 final public class AddressIdCompanion {
     /**

@@ -1,6 +1,6 @@
 package address.lookup;
 
-import uk.co.melnorix.shared.feature.addresslookup.AddressListItemDto$$serializer;
+import address.lookup.AddressListItemDto$$serializer;
 
 final public class AddressListItemCompanion {
     /**

@@ -4,7 +4,7 @@ import androidx.fragment.app.t_2;
 
 import app.hashing.Hashing;
 
-import uk.co.melnorix.shared.feature.addresslookup.AddressListItemDto$$serializer;
+import address.lookup.AddressListItemDto$$serializer;
 
 /**
  * A single item in the address search results.

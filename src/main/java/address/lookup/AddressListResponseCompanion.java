@@ -1,6 +1,6 @@
 package address.lookup;
 
-import uk.co.melnorix.shared.feature.addresslookup.AddressListResponseDto$$serializer;
+import address.lookup.AddressListResponseDto$$serializer;
 
 final public class AddressListResponseCompanion {
     public final kotlinx.serialization.KSerializer serializer() {

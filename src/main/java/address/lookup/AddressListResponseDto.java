@@ -4,8 +4,8 @@ import app.compose.ComposeNodeReconcile;
 
 import java.util.List;
 
-import uk.co.melnorix.shared.feature.addresslookup.AddressListItemDto$$serializer;
-import uk.co.melnorix.shared.feature.addresslookup.AddressListResponseDto$$serializer;
+import address.lookup.AddressListItemDto$$serializer;
+import address.lookup.AddressListResponseDto$$serializer;
 
 @kotlinx.serialization.Serializable
 final public class AddressListResponseDto {

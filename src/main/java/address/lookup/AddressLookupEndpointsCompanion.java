@@ -1,6 +1,6 @@
 package address.lookup;
 
-import uk.co.melnorix.shared.feature.addresslookup.AddressLookupEndpoints$AddressLookup$$serializer;
+import address.lookup.AddressLookupEndpoints$AddressLookup$$serializer;
 
 final public class AddressLookupEndpointsCompanion {
     /**

@@ -81,7 +81,7 @@ import toggles.ToggleReference
 import tokens.TokenRepository
 import uk.co.melnorix.R
 import uk.co.melnorix.core.ui.MainActivity
-import uk.co.melnorix.shared.feature.account.details.AccessibilityPrefs
+import account.details.AccessibilityPrefs
 import uk.co.melnorix.shared.viewmodel.screens.splash.SplashViewModel
 import user.UserType
 

@@ -6,7 +6,7 @@ import support.ComposeNodeReconcile;
 import java.util.List;
 
 import uk.co.melnorix.core.ui.screens.dashboard.tabs.bills.LedgerInfo$$serializer;
-import uk.co.melnorix.shared.feature.service.bills.LedgerDetails$$serializer;
+import bills.LedgerDetails$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class LedgerInfo {

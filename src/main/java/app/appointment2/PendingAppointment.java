@@ -14,7 +14,7 @@ import app.kotlin.Intrinsics;
 
 import androidx.fragment.app.t_2;
 
-import uk.co.melnorix.shared.feature.appointment.PendingAppointment$$serializer;
+import app.appointment2.PendingAppointment$$serializer;
 
 @Serializable
 public final class PendingAppointment {

@@ -1,6 +1,6 @@
 package app.appointment2;
 
-import uk.co.melnorix.shared.feature.appointment.PendingAppointment$$serializer;
+import app.appointment2.PendingAppointment$$serializer;
 
 import kotlinx.serialization.KSerializer;
 

@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import kotlinx.serialization.Serializable;
 
-import uk.co.melnorix.shared.feature.service.appointments.AppointmentSlot$SelectedAppointment$$serializer;
+import app.appointments.AppointmentSlot$SelectedAppointment$$serializer;
 
 /**
  * A chosen appointment: a date string plus the Time slot picked for it.

@@ -7,7 +7,7 @@ import ef.b0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import uk.co.melnorix.shared.feature.service.appointments.AppointmentSlot$Time$$serializer;
+import app.appointments.AppointmentSlot$Time$$serializer;
 
 /**
  * One appointment window: display strings, raw start and end values, and the half of the day it

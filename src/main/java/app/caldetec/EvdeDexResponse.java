@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import app.util.Hashing;
 
-import uk.co.melnorix.shared.feature.chat.EvdeDexResponse$$serializer;
+import app.caldetec.EvdeDexResponse$$serializer;
 
 /**
  * Serializable response. The token is the only optional field and is null when absent.

@@ -1,6 +1,6 @@
 package app.caldetec;
 
-import uk.co.melnorix.shared.feature.chat.EvdeDexResponse$$serializer;
+import app.caldetec.EvdeDexResponse$$serializer;
 
 // Companion
 public final class EvdeDexResponseCompanion {

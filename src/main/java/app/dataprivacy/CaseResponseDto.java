@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 import ef.b0_2;
 import app.kotlin.Intrinsics;
 
-import uk.co.melnorix.shared.feature.service.dataprivacy.CaseResponseDto$$serializer;
+import app.dataprivacy.CaseResponseDto$$serializer;
 
 @Serializable
 public final class CaseResponseDto {

@@ -2,7 +2,7 @@ package app.dataprivacy;
 
 import kotlinx.serialization.KSerializer;
 
-import uk.co.melnorix.shared.feature.service.dataprivacy.CaseResponseDto$$serializer;
+import app.dataprivacy.CaseResponseDto$$serializer;
 
 public final class CaseResponseDtoCompanion {
     /**

@@ -12,7 +12,7 @@ import app.kotlin.Intrinsics;
 import address.lookup.AddressIdDto;
 import androidx.fragment.app.t_2;
 
-import uk.co.melnorix.shared.feature.service.dataprivacy.CreateSarRequestDto$$serializer;
+import app.dataprivacy.CreateSarRequestDto$$serializer;
 
 @Serializable
 public final class CreateSarRequestDto {

@@ -2,7 +2,7 @@ package app.dataprivacy;
 
 import kotlinx.serialization.KSerializer;
 
-import uk.co.melnorix.shared.feature.service.dataprivacy.CreateSarRequestDto$$serializer;
+import app.dataprivacy.CreateSarRequestDto$$serializer;
 
 public final class CreateSarRequestDtoCompanion {
     /**

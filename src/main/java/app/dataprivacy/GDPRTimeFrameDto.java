@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 import ef.b0_2;
 import app.kotlin.Intrinsics;
 
-import uk.co.melnorix.shared.feature.service.dataprivacy.CreateSarRequestDto$GDPRTimeFrameDto$$serializer;
+import app.dataprivacy.CreateSarRequestDto$GDPRTimeFrameDto$$serializer;
 
 @Serializable
 public final class GDPRTimeFrameDto {

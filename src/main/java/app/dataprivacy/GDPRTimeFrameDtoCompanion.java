@@ -2,7 +2,7 @@ package app.dataprivacy;
 
 import kotlinx.serialization.KSerializer;
 
-import uk.co.melnorix.shared.feature.service.dataprivacy.CreateSarRequestDto$GDPRTimeFrameDto$$serializer;
+import app.dataprivacy.CreateSarRequestDto$GDPRTimeFrameDto$$serializer;
 
 public final class GDPRTimeFrameDtoCompanion {
     /**

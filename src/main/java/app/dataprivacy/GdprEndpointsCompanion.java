@@ -2,7 +2,7 @@ package app.dataprivacy;
 
 import kotlinx.serialization.KSerializer;
 
-import uk.co.melnorix.shared.feature.service.dataprivacy.GdprEndpoints$$serializer;
+import app.dataprivacy.GdprEndpoints$$serializer;
 
 public final class GdprEndpointsCompanion {
     /**

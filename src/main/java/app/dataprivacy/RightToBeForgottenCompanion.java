@@ -2,7 +2,7 @@ package app.dataprivacy;
 
 import kotlinx.serialization.KSerializer;
 
-import uk.co.melnorix.shared.feature.service.dataprivacy.GdprEndpoints$RightToBeForgotten$$serializer;
+import app.dataprivacy.GdprEndpoints$RightToBeForgotten$$serializer;
 
 public final class RightToBeForgottenCompanion {
     /**

@@ -2,7 +2,7 @@ package app.dataprivacy;
 
 import kotlinx.serialization.KSerializer;
 
-import uk.co.melnorix.shared.feature.service.dataprivacy.GdprEndpoints$Sar$$serializer;
+import app.dataprivacy.GdprEndpoints$Sar$$serializer;
 
 public final class SarCompanion {
     /**

@@ -6,7 +6,7 @@ import ef.b0_2;
 
 import kotlinx.serialization.Serializable;
 
-import uk.co.melnorix.shared.common.DateRangeDto$$serializer;
+import app.dateRange.DateRangeDto$$serializer;
 
 /**
  * Start and end of a date range; equality and hash use both fields.

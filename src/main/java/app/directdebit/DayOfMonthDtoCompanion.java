@@ -1,6 +1,6 @@
 package app.directdebit;
 
-import uk.co.melnorix.shared.feature.account.directdebit.DayOfMonthDto$$serializer;
+import app.directdebit.DayOfMonthDto$$serializer;
 
 public final class DayOfMonthDtoCompanion {
 

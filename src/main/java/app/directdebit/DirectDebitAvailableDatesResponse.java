@@ -4,8 +4,8 @@ import ef.b0_2;
 
 import java.util.List;
 
-import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitAvailableDatesResponse$$serializer;
-import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitAvailableDatesResponse$InvoiceCycleDate$$serializer;
+import app.directdebit.DirectDebitAvailableDatesResponse$$serializer;
+import app.directdebit.DirectDebitAvailableDatesResponse$InvoiceCycleDate$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class DirectDebitAvailableDatesResponse {

@@ -1,6 +1,6 @@
 package app.directdebit;
 
-import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitAvailableDatesResponse$$serializer;
+import app.directdebit.DirectDebitAvailableDatesResponse$$serializer;
 
 public final class DirectDebitAvailableDatesResponseCompanion {
 

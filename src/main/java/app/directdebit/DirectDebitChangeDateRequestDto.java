@@ -4,7 +4,7 @@ import app.norlavo.ReplayUtils2;
 
 import ef.b0_2;
 
-import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitChangeDateRequestDto$$serializer;
+import app.directdebit.DirectDebitChangeDateRequestDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class DirectDebitChangeDateRequestDto {

@@ -1,6 +1,6 @@
 package app.directdebit;
 
-import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitChangeDateRequestDto$$serializer;
+import app.directdebit.DirectDebitChangeDateRequestDto$$serializer;
 
 public final class DirectDebitChangeDateRequestDtoCompanion {
 

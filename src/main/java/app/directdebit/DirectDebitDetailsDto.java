@@ -8,7 +8,7 @@ import ef.b0_2;
 
 import hashing.Hashing;
 
-import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitDetailsDto$$serializer;
+import app.directdebit.DirectDebitDetailsDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class DirectDebitDetailsDto {

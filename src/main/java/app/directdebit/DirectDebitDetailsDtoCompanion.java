@@ -1,6 +1,6 @@
 package app.directdebit;
 
-import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitDetailsDto$$serializer;
+import app.directdebit.DirectDebitDetailsDto$$serializer;
 
 public final class DirectDebitDetailsDtoCompanion {
 

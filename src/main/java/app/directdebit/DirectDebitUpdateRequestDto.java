@@ -6,7 +6,7 @@ import androidx.fragment.app.t_2;
 
 import hashing.Hashing;
 
-import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitUpdateRequestDto$$serializer;
+import app.directdebit.DirectDebitUpdateRequestDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class DirectDebitUpdateRequestDto {

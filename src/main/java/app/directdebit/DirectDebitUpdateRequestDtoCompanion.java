@@ -1,6 +1,6 @@
 package app.directdebit;
 
-import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitUpdateRequestDto$$serializer;
+import app.directdebit.DirectDebitUpdateRequestDto$$serializer;
 
 public final class DirectDebitUpdateRequestDtoCompanion {
 

@@ -4,7 +4,7 @@ import app.norlavo.ReplayUtils2;
 
 import ef.b0_2;
 
-import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitAvailableDatesResponse$InvoiceCycleDate$$serializer;
+import app.directdebit.DirectDebitAvailableDatesResponse$InvoiceCycleDate$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class InvoiceCycleDate {

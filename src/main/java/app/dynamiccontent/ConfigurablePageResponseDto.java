@@ -3,7 +3,7 @@ package app.dynamiccontent;
 import java.util.List;
 
 import app.kotlin.Intrinsics;
-import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageResponseDto$$serializer;
+import app.dynamiccontent.ConfigurablePageResponseDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class ConfigurablePageResponseDto {

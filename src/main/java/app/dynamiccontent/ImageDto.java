@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import uk.co.melnorix.shared.feature.dynamiccontent.ImageDto$$serializer;
+import app.dynamiccontent.ImageDto$$serializer;
 
 /**
  * Built only through the bitmask constructor, so every instance has passed the presence check.

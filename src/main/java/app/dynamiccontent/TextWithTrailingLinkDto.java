@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import uk.co.melnorix.shared.feature.dynamiccontent.TextWithTrailingLinkDto$$serializer;
+import app.dynamiccontent.TextWithTrailingLinkDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class TextWithTrailingLinkDto {

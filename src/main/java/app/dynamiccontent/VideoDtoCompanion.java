@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import uk.co.melnorix.shared.feature.dynamiccontent.VideoDto$$serializer;
+import app.dynamiccontent.VideoDto$$serializer;
 
 public final class VideoDtoCompanion {
   /**

@@ -5,7 +5,7 @@ import androidx.fragment.app.t_2;
 import app.kotlin.Intrinsics;
 
 
-import uk.co.melnorix.shared.feature.service.appfeedback.AppUserFeedbackRequestDto$$serializer;
+import app.fetch2.AppUserFeedbackRequestDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class AppUserFeedbackRequestDto {

@@ -1,7 +1,7 @@
 package app.fetch2;
 
 
-import uk.co.melnorix.shared.feature.service.appfeedback.AppUserFeedbackRequestDto$$serializer;
+import app.fetch2.AppUserFeedbackRequestDto$$serializer;
 
 public final class AppUserFeedbackRequestSerializer {
     /**

@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlinx.serialization.KSerializer;
-import uk.co.melnorix.shared.feature.service.orderstatus.OrderEndpoints$$serializer;
+import app.home.OrderEndpoints$$serializer;
 
 public final class OrderEndpointsCompanion {
     /**

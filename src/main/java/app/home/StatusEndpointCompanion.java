@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlinx.serialization.KSerializer;
-import uk.co.melnorix.shared.feature.service.orderstatus.OrderEndpoints$Status$$serializer;
+import app.home.OrderEndpoints$Status$$serializer;
 
 public final class StatusEndpointCompanion {
     /**

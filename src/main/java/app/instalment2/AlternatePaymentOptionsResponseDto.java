@@ -8,7 +8,7 @@ import ef.b0_2;
 
 import java.util.List;
 
-import uk.co.melnorix.shared.feature.service.collections.AlternatePaymentOptionsResponseDto$$serializer;
+import app.instalment2.AlternatePaymentOptionsResponseDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class AlternatePaymentOptionsResponseDto {

@@ -1,6 +1,6 @@
 package app.instalment2;
 
-import uk.co.melnorix.shared.feature.service.collections.AlternatePaymentOptionsResponseDto$$serializer;
+import app.instalment2.AlternatePaymentOptionsResponseDto$$serializer;
 
 public final class AlternatePaymentOptionsResponseDtoCompanion {
     /**

@@ -2,7 +2,7 @@ package app.instalment2;
 
 import ef.b0_2;
 
-import uk.co.melnorix.shared.feature.service.collections.CalculateInstalmentPlanRequestDto$$serializer;
+import app.instalment2.CalculateInstalmentPlanRequestDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class CalculateInstalmentPlanRequestDto {

@@ -1,6 +1,6 @@
 package app.instalment2;
 
-import uk.co.melnorix.shared.feature.service.collections.CalculateInstalmentPlanRequestDto$$serializer;
+import app.instalment2.CalculateInstalmentPlanRequestDto$$serializer;
 
 public final class CalculateInstalmentPlanRequestDtoCompanion {
     /**

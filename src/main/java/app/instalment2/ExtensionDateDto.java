@@ -2,7 +2,7 @@ package app.instalment2;
 
 import ef.b0_2;
 
-import uk.co.melnorix.shared.feature.service.collections.ExtensionDateDto$$serializer;
+import app.instalment2.ExtensionDateDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class ExtensionDateDto {

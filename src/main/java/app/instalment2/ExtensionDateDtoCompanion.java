@@ -1,6 +1,6 @@
 package app.instalment2;
 
-import uk.co.melnorix.shared.feature.service.collections.ExtensionDateDto$$serializer;
+import app.instalment2.ExtensionDateDto$$serializer;
 
 public final class ExtensionDateDtoCompanion {
     /**

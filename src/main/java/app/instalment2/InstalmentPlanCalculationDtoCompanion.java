@@ -1,6 +1,6 @@
 package app.instalment2;
 
-import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanCalculationDto$$serializer;
+import app.instalment2.InstalmentPlanCalculationDto$$serializer;
 
 public final class InstalmentPlanCalculationDtoCompanion {
     /**

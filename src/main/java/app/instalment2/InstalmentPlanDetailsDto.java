@@ -2,7 +2,7 @@ package app.instalment2;
 
 import ef.b0_2;
 import model.money.MonetaryValueDto;
-import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanDetailsDto$$serializer;
+import app.instalment2.InstalmentPlanDetailsDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class InstalmentPlanDetailsDto {

@@ -2,7 +2,7 @@ package app.instalment2;
 
 import ef.b0_2;
 import model.money.MonetaryValueDto;
-import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$InstalmentPlanInstalmentDto$$serializer;
+import app.instalment2.InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$InstalmentPlanInstalmentDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class InstalmentPlanInstalmentDto {

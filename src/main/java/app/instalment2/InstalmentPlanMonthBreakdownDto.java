@@ -2,8 +2,8 @@ package app.instalment2;
 
 import ef.b0_2;
 import java.util.List;
-import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$$serializer;
-import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$InstalmentPlanInstalmentDto$$serializer;
+import app.instalment2.InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$$serializer;
+import app.instalment2.InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$InstalmentPlanInstalmentDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class InstalmentPlanMonthBreakdownDto {

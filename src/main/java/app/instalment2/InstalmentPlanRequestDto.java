@@ -1,7 +1,7 @@
 package app.instalment2;
 
 import ef.b0_2;
-import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanRequestDto$$serializer;
+import app.instalment2.InstalmentPlanRequestDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class InstalmentPlanRequestDto {

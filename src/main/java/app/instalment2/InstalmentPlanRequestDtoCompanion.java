@@ -1,6 +1,6 @@
 package app.instalment2;
 
-import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanRequestDto$$serializer;
+import app.instalment2.InstalmentPlanRequestDto$$serializer;
 
 public final class InstalmentPlanRequestDtoCompanion {
 

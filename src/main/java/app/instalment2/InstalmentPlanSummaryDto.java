@@ -3,7 +3,7 @@ package app.instalment2;
 import app.dateRange.DateRangeDto;
 import ef.b0_2;
 import model.money.MonetaryValueDto;
-import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanSummaryDto$$serializer;
+import app.instalment2.InstalmentPlanSummaryDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class InstalmentPlanSummaryDto {

@@ -4,8 +4,8 @@ import ef.b0_2;
 
 import java.util.List;
 
-import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanSummaryDto$$serializer;
-import uk.co.melnorix.shared.feature.service.collections.InstalmentPlansListResponseDto$$serializer;
+import app.instalment2.InstalmentPlanSummaryDto$$serializer;
+import app.instalment2.InstalmentPlansListResponseDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class InstalmentPlansListResponseDto {

@@ -1,6 +1,6 @@
 package app.instalment2;
 
-import uk.co.melnorix.shared.feature.service.collections.InstalmentPlansListResponseDto$$serializer;
+import app.instalment2.InstalmentPlansListResponseDto$$serializer;
 
 public final class InstalmentPlansListResponseDtoCompanion {
 

@@ -4,8 +4,8 @@ import ef.b0_2;
 
 import java.util.List;
 
-import uk.co.melnorix.shared.feature.service.collections.KhorosPageDto$$serializer;
-import uk.co.melnorix.shared.feature.service.collections.KhorosPageDto$QuestionAnswerPairDto$$serializer;
+import app.instalment2.KhorosPageDto$$serializer;
+import app.instalment2.KhorosPageDto$QuestionAnswerPairDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class KhorosPageDto {

@@ -1,6 +1,6 @@
 package app.instalment2;
 
-import uk.co.melnorix.shared.feature.service.collections.KhorosPageDto$$serializer;
+import app.instalment2.KhorosPageDto$$serializer;
 
 public final class KhorosPageDtoCompanion {
     /**

@@ -2,7 +2,7 @@ package app.instalment2;
 
 import ef.b0_2;
 
-import uk.co.melnorix.shared.feature.service.collections.PaymentExtensionRequestDto$$serializer;
+import app.instalment2.PaymentExtensionRequestDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class PaymentExtensionRequestDto {

@@ -1,6 +1,6 @@
 package app.instalment2;
 
-import uk.co.melnorix.shared.feature.service.collections.PaymentExtensionRequestDto$$serializer;
+import app.instalment2.PaymentExtensionRequestDto$$serializer;
 
 public final class PaymentExtensionRequestDtoCompanion {
     /**

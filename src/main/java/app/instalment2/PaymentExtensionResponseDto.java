@@ -4,7 +4,7 @@ import model.money.MonetaryValueDto;
 
 import ef.b0_2;
 
-import uk.co.melnorix.shared.feature.service.collections.PaymentExtensionResponseDto$$serializer;
+import app.instalment2.PaymentExtensionResponseDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class PaymentExtensionResponseDto {

@@ -1,6 +1,6 @@
 package app.instalment2;
 
-import uk.co.melnorix.shared.feature.service.collections.PaymentExtensionResponseDto$$serializer;
+import app.instalment2.PaymentExtensionResponseDto$$serializer;
 
 public final class PaymentExtensionResponseDtoCompanion {
     /**

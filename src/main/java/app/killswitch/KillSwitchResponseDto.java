@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import ef.b0_2;
 
-import uk.co.melnorix.shared.feature.appchecks.KillSwitchResponseDto$$serializer;
+import app.killswitch.KillSwitchResponseDto$$serializer;
 
 @Serializable
 public final class KillSwitchResponseDto {

@@ -2,7 +2,7 @@ package app.killswitch;
 
 import kotlinx.serialization.KSerializer;
 
-import uk.co.melnorix.shared.feature.appchecks.KillSwitchResponseDto$$serializer;
+import app.killswitch.KillSwitchResponseDto$$serializer;
 
 public final class KillSwitchResponseDtoCompanion {
     /**

@@ -1,6 +1,6 @@
 package app.marketing;
 
-import uk.co.melnorix.shared.feature.account.marketing.MarketingPreferencesDto$$serializer;
+import app.marketing.MarketingPreferencesDto$$serializer;
 
 public final class MarketingPreferencesCompanion {
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.kotlin.Intrinsics;
 
-import uk.co.melnorix.shared.feature.account.marketing.MarketingPreferencesDto$$serializer;
+import app.marketing.MarketingPreferencesDto$$serializer;
 
 /**
  * Wraps the list of marketing choices. Equality, hash and text depend only on that list.

@@ -4,7 +4,7 @@ import androidx.fragment.app.t_2;
 import ef.b0_2;
 import app.kotlin.Intrinsics;
 
-import uk.co.melnorix.shared.feature.notifications.NotificationPreferencesRequestDto$$serializer;
+import app.notifications.NotificationPreferencesRequestDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class NotificationPreferencesRequestDto {

@@ -2,7 +2,7 @@ package app.notifications;
 
 import ef.b0_2;
 
-import uk.co.melnorix.shared.feature.notifications.NotificationPreferencesResponseDto$$serializer;
+import app.notifications.NotificationPreferencesResponseDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class NotificationPreferencesResponseDto {

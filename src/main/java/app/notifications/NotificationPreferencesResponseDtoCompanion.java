@@ -1,6 +1,6 @@
 package app.notifications;
 
-import uk.co.melnorix.shared.feature.notifications.NotificationPreferencesResponseDto$$serializer;
+import app.notifications.NotificationPreferencesResponseDto$$serializer;
 
 public final class NotificationPreferencesResponseDtoCompanion {
     /**

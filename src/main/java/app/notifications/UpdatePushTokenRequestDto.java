@@ -4,7 +4,7 @@ import androidx.fragment.app.t_2;
 import ef.b0_2;
 import app.kotlin.Intrinsics;
 
-import uk.co.melnorix.shared.feature.notifications.UpdatePushTokenRequestDto$$serializer;
+import app.notifications.UpdatePushTokenRequestDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class UpdatePushTokenRequestDto {

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import uk.co.melnorix.shared.feature.notifications.UpdatePushTokenRequestDto$$serializer;
+import app.notifications.UpdatePushTokenRequestDto$$serializer;
 
 public final class UpdatePushTokenRequestDtoCompanion {
     /**

@@ -8,7 +8,7 @@ import model.money.MonetaryValueDto;
 
 
 
-import uk.co.melnorix.shared.feature.account.makepayment.MakePaymentRequestDto$$serializer;
+import app.payment.MakePaymentRequestDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class MakePaymentRequestDto {

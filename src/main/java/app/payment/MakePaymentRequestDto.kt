@@ -1,7 +1,7 @@
 package app.payment
 
 import kotlinx.serialization.Serializable
-import uk.co.melnorix.shared.feature.service.currency.MonetaryValueDto
+import model.money.MonetaryValueDto
 
 /**
  * Neither field has a default, so decoding fails if either is missing.

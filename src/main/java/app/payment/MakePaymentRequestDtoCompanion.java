@@ -2,7 +2,7 @@ package app.payment;
 
 
 
-import uk.co.melnorix.shared.feature.account.makepayment.MakePaymentRequestDto$$serializer;
+import app.payment.MakePaymentRequestDto$$serializer;
 
 public final class MakePaymentRequestDtoCompanion {
     /**

@@ -8,7 +8,7 @@ import app.kotlin.Intrinsics;
 
 
 
-import uk.co.melnorix.shared.feature.account.makepayment.PaymentStatusRequestDto$$serializer;
+import app.payment.PaymentStatusRequestDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class PaymentStatusRequestDto {

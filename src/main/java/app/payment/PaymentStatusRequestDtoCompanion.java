@@ -2,7 +2,7 @@ package app.payment;
 
 
 
-import uk.co.melnorix.shared.feature.account.makepayment.PaymentStatusRequestDto$$serializer;
+import app.payment.PaymentStatusRequestDto$$serializer;
 
 public final class PaymentStatusRequestDtoCompanion {
     /**

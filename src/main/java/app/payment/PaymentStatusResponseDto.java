@@ -6,7 +6,7 @@ import app.serialization.internal.CodeSixteenEvent;
 
 
 
-import uk.co.melnorix.shared.feature.account.makepayment.PaymentStatusResponseDto$$serializer;
+import app.payment.PaymentStatusResponseDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class PaymentStatusResponseDto {

@@ -2,7 +2,7 @@ package app.payment;
 
 
 
-import uk.co.melnorix.shared.feature.account.makepayment.PaymentStatusResponseDto$$serializer;
+import app.payment.PaymentStatusResponseDto$$serializer;
 
 public final class PaymentStatusResponseDtoCompanion {
     /**

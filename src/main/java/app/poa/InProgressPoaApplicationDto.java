@@ -5,7 +5,7 @@ import app.kotlin.Intrinsics;
 import ef.b0_2;
 import kotlinx.serialization.Serializable;
 
-import uk.co.melnorix.shared.feature.poa.InProgressPoaApplicationDto$$serializer;
+import app.poa.InProgressPoaApplicationDto$$serializer;
 
 /**
  * Holds a partly completed application. Only isPhoneVerified is always present, and every nested

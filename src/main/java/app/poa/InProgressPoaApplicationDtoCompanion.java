@@ -2,7 +2,7 @@ package app.poa;
 
 import kotlinx.serialization.KSerializer;
 
-import uk.co.melnorix.shared.feature.poa.InProgressPoaApplicationDto$$serializer;
+import app.poa.InProgressPoaApplicationDto$$serializer;
 
 public final class InProgressPoaApplicationDtoCompanion {
     /**

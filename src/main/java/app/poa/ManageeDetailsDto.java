@@ -6,7 +6,7 @@ import ef.b0_2;
 import K4.Hashing;
 import kotlinx.serialization.Serializable;
 
-import uk.co.melnorix.shared.feature.poa.InProgressPoaApplicationDto$ManageeDetailsDto$$serializer;
+import app.poa.InProgressPoaApplicationDto$ManageeDetailsDto$$serializer;
 
 @Serializable
 public final class ManageeDetailsDto {

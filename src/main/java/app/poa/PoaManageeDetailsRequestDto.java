@@ -6,7 +6,7 @@ import ef.b0_2;
 import K4.Hashing;
 import kotlinx.serialization.Serializable;
 
-import uk.co.melnorix.shared.feature.poa.PoaManageeDetailsRequestDto$$serializer;
+import app.poa.PoaManageeDetailsRequestDto$$serializer;
 
 @Serializable
 public final class PoaManageeDetailsRequestDto {

@@ -2,7 +2,7 @@ package app.poa;
 
 import kotlinx.serialization.KSerializer;
 
-import uk.co.melnorix.shared.feature.poa.PoaManageeDetailsRequestDto$$serializer;
+import app.poa.PoaManageeDetailsRequestDto$$serializer;
 
 public final class PoaManageeDetailsRequestDtoCompanion {
     public final KSerializer serializer() {

@@ -9,7 +9,7 @@ import K4.Hashing;
 import kotlinx.serialization.Serializable;
 import kotlinx.datetime.Instant;
 
-import uk.co.melnorix.shared.feature.poa.PoaPersonalDetailsRequestDto$$serializer;
+import app.poa.PoaPersonalDetailsRequestDto$$serializer;
 
 @Serializable
 public final class PoaPersonalDetailsRequestDto {

@@ -1,6 +1,6 @@
 package app.startup4;
 
-import uk.co.melnorix.shared.feature.config.RemoteFeatureFlags$$serializer;
+import app.startup4.RemoteFeatureFlags$$serializer;
 
 public final class FeatureFlagsCompanion {
     /**

@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import p8.j;
 
-import uk.co.melnorix.shared.feature.config.RemoteFeatureFlags$$serializer;
+import app.startup4.RemoteFeatureFlags$$serializer;
 
 /**
  * Eight boolean flags, with two constructors: one checks a presence mask and one takes the values

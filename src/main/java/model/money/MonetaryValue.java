@@ -13,7 +13,7 @@ import app.parcel.ParcelCreator;
 
 import app.kotlin.Intrinsics;
 
-import uk.co.melnorix.shared.feature.service.currency.MonetaryValue$$serializer;
+import model.money.MonetaryValue$$serializer;
 
 @AppMetadata
 public final class MonetaryValue implements Parcelable {

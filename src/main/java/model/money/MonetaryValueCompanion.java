@@ -4,7 +4,7 @@ import app.serialization.ModelSerializer;
 
 import app.kotlin.Intrinsics;
 
-import uk.co.melnorix.shared.feature.service.currency.MonetaryValue$$serializer;
+import model.money.MonetaryValue$$serializer;
 
 public final class MonetaryValueCompanion {
     /**

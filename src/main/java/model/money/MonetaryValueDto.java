@@ -8,7 +8,7 @@ import app.serialization.internal.CodeSixteenEvent;
 
 import app.kotlin.Intrinsics;
 
-import uk.co.melnorix.shared.feature.service.currency.MonetaryValueDto$$serializer;
+import model.money.MonetaryValueDto$$serializer;
 
 @AppMetadata
 public final class MonetaryValueDto {

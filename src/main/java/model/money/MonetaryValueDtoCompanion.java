@@ -2,7 +2,7 @@ package model.money;
 
 import app.serialization.ModelSerializer;
 
-import uk.co.melnorix.shared.feature.service.currency.MonetaryValueDto$$serializer;
+import model.money.MonetaryValueDto$$serializer;
 
 public final class MonetaryValueDtoCompanion {
     /**

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.state.serializers.StatusSerializer;
 
-import uk.co.melnorix.shared.service.ktor.MiddlewareError$$serializer;
+import app.auth.login.MiddlewareError$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class MiddlewareError {

@@ -12,7 +12,7 @@ import app.model.config.DateRange;
 
 import app.kotlin.Intrinsics;
 
-import uk.co.melnorix.shared.viewmodel.screens.dashboard.more.messagecenter.filters.MessageCenterFilters$$serializer;
+import app.messagecenter.filters.MessageCenterFilters$$serializer;
 
 import messagecenter.MessageItem;
 

@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import kotlinx.serialization.Serializable;
 
-import uk.co.melnorix.shared.utils.DateRange$$serializer;
+import app.model.config.DateRange$$serializer;
 
 @Serializable
 public final class DateRange {

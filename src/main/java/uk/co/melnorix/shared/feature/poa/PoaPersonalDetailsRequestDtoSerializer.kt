@@ -11,8 +11,8 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import uk.co.melnorix.shared.feature.account.details.UserTitleDto
-import uk.co.melnorix.shared.feature.addresslookup.AddressIdDto
+import account.details.UserTitleDto
+import address.lookup.AddressIdDto
 
 /**
  * Serializer for PoaPersonalDetailsRequestDto. Element indices 0 to 5 must mean the same field in

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import uk.co.melnorix.shared.utils.DateRange
+import app.model.config.DateRange
 
 /**
  * Element indices are fixed: 0 is messageTypes and 1 is dateRange. The descriptor,
