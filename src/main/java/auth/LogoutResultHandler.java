@@ -7,7 +7,7 @@ import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import logging.Logger2;
+import app.logging.Logger2;
 import request.RequestBuilder;
 
 /**

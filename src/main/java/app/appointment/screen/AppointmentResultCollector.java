@@ -9,7 +9,7 @@ import app.appointments.SelectedAppointment;
 import app.appointments.Time;
 import app.appointments.TimeSlot;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.errors.ErrorDetail;
+import errors.ErrorDetail;
 import app.kotlin.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
