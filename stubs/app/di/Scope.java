@@ -1,10 +1,11 @@
-// Koin's org.koin.core.scope.Scope under a renamed form (callers of Ef.a_2 and Ef.Scope point here): a view of the real scope (get as a and b, the scope's Koin as b).
+// Koin's org.koin.core.scope.Scope under a renamed form (callers of Ef.a_2 and Ef.Scope point here): a view of the real scope (get as a, b and get, the scope's Koin as b).
 package app.di;
 
 import app.definitions.Koin;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
 
 public final class Scope {
     public final org.koin.core.scope.Scope scope;
@@ -25,6 +26,11 @@ public final class Scope {
     /** get(clazz, qualifier, parameters), in the order the callers pass them */
     public Object a(Qualifier qualifier, Function0 parameters, KClass clazz) {
         return scope.get(clazz, qualifier, parameters);
+    }
+
+    /** get(clazz, qualifier, parameters), in the order the callers pass them; a StringValue qualifier stands for named(value) */
+    public Object get(Object qualifier, Function0 parameters, KClass clazz) {
+        return scope.get(clazz, qualifier == null || qualifier instanceof Qualifier ? (Qualifier) qualifier : QualifierKt.named(qualifier.toString()), parameters);
     }
 
     /** get(clazz) */

@@ -59,7 +59,7 @@ public abstract class BillItemFragmentAdapter implements y4.a_2 {
                                     } else {
                                         reader.v0();
                                         asPeriodBasedDocumentType =
-                                                BillingAccountAdapter.fromJson(reader, customScalarAdapters);
+                                                BillingAccountAdapter.fromJson(reader, customScalarAdapters.adapters);
                                     }
                                     StatementTypeBillFragment asStatementTypeBill;
                                     if (!v1.m_2.g(
@@ -69,7 +69,7 @@ public abstract class BillItemFragmentAdapter implements y4.a_2 {
                                     } else {
                                         reader.v0();
                                         asStatementTypeBill =
-                                                StatementTypeBillFragmentAdapter.fromJson(reader, customScalarAdapters);
+                                                StatementTypeBillFragmentAdapter.fromJson(reader, customScalarAdapters.adapters);
                                     }
                                     PreKrakenBillFragment asPreKrakenBill;
                                     if (!v1.m_2.g(
@@ -79,7 +79,7 @@ public abstract class BillItemFragmentAdapter implements y4.a_2 {
                                     } else {
                                         reader.v0();
                                         asPreKrakenBill =
-                                                PreKrakenBillFragmentAdapter.fromJson(reader, customScalarAdapters);
+                                                PreKrakenBillFragmentAdapter.fromJson(reader, customScalarAdapters.adapters);
                                     }
                                     return new BillItemFragment(sTypename, sId, billTypeVal,
                                             fromDateVal, toDateVal, issuedDateVal,
@@ -135,17 +135,17 @@ public abstract class BillItemFragmentAdapter implements y4.a_2 {
         PeriodBasedDocumentTypeFragment periodBasedDocumentTypeFragmentVal =
                 value.periodBasedDocumentTypeFragment;
         if (periodBasedDocumentTypeFragmentVal != null) {
-            BillingAccountAdapter.toJson(writer, customScalarAdapters, periodBasedDocumentTypeFragmentVal);
+            BillingAccountAdapter.toJson(writer, customScalarAdapters.adapters, periodBasedDocumentTypeFragmentVal);
         }
         StatementTypeBillFragment statementTypeBillFragmentVal =
                 value.statementTypeBillFragment;
         if (statementTypeBillFragmentVal != null) {
-            StatementTypeBillFragmentAdapter.toJson(writer, customScalarAdapters, statementTypeBillFragmentVal);
+            StatementTypeBillFragmentAdapter.toJson(writer, customScalarAdapters.adapters, statementTypeBillFragmentVal);
         }
         PreKrakenBillFragment preKrakenBillFragmentVal =
                 value.preKrakenBillFragment;
         if (preKrakenBillFragmentVal != null) {
-            PreKrakenBillFragmentAdapter.toJson(writer, customScalarAdapters, preKrakenBillFragmentVal);
+            PreKrakenBillFragmentAdapter.toJson(writer, customScalarAdapters.adapters, preKrakenBillFragmentVal);
         }
     }
 

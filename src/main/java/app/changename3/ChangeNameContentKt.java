@@ -103,7 +103,7 @@ import app.notification.ScreenNotificationState;
 import app.restart.StateRestartLambda;
 import app.restart2.ActionModeRestartLambda;
 
-import app.scope.Scope;
+import app.di.Scope;
 
 import app.screen2.NavigationReference;
 

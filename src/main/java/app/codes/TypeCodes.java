@@ -202,6 +202,11 @@ public abstract class TypeCodes {
         registry.register(new CallbackAdapter(callback, 0));
     }
 
+    // Koin's single definition: a SingleInstanceFactory for it, indexed in the module.
+    public static void registerListener(xf.b_2 definition, Af.a_2 module) {
+        module.a(new yf.c_2(definition, 0));
+    }
+
     public static String appendCanonicalName(Class cls, StringBuilder sb) {
         sb.append(cls.getCanonicalName());
         return sb.toString();

@@ -48,8 +48,8 @@ import app.kotlin.ReflectionFactory;
 
 
 
-import scopes.Scope;
-import parameters.Parameters;
+import app.di.Scope;
+import app.di.parameter.Parameters;
 
 import tracking.KochavaTracker;
 

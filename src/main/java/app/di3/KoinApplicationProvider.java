@@ -2,7 +2,7 @@ package app.di3;
 
 import Z.x_2;
 
-import n1.m_2;
+import app.definitions.Koin.Logger;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -33,7 +33,7 @@ public final class KoinApplicationProvider extends Lambda implements kotlin.jvm.
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    m_2 logger = koinApplication.c;
+                    Logger logger = koinApplication.c;
                     logger.o(zf.a_2.INFO);
                     return koinApplication;
                 }
@@ -44,7 +44,7 @@ public final class KoinApplicationProvider extends Lambda implements kotlin.jvm.
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    m_2 logger = koinApplication.c;
+                    Logger logger = koinApplication.c;
                     logger.o(zf.a_2.INFO);
                     // Returns the root scope held by the started application, not the application
                     // itself.

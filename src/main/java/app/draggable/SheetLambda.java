@@ -50,7 +50,7 @@ import app.compose.modifier.ComposeModifierKey;
 
 import app.coroutines.internal.SuspendHandle;
 
-import app.di.Parameters;
+import app.di.parameter.Parameters;
 import app.di.Scope;
 
 import app.draw.DrawUtils;

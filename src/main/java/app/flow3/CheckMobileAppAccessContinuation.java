@@ -488,7 +488,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                 }
             case 25:
                 {
-                    vf.b_2 loader = (vf.b_2) input;
+                    koinapp.KoinSession loader = (koinapp.KoinSession) input;
                     // The callback runs before any module is loaded.
                     app.kotlin.Intrinsics.f("$this$startKoin", loader);
                     ((app.callbacks.CallbackLambda) target).invoke(loader);

@@ -6,7 +6,7 @@ import app.credentials.Credentials;
 
 import app.diagnostics.ScrollContext;
 
-import app.parameters.Parameters;
+import app.di.parameter.Parameters;
 
 import app.tracking.TrackingResult;
 

@@ -68,7 +68,7 @@ import unit.DensityValues;
 
 import reflect.KClassRef;
 import extras.CreationExtras;
-import di.Scope;
+import app.di.Scope;
 
 
 

@@ -7,7 +7,7 @@ import app.config.ConfigBuilder;
 import auth.ScreenMode;
 import auth.TokenAction;
 
-import app.params.Parameters;
+import app.di.parameter.Parameters;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;

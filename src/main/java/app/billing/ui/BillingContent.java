@@ -85,7 +85,7 @@ import app.compose.runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.LazyValue;
 import runtime.RecomposeScope;
-import scope.Scope;
+import app.di.Scope;
 import scroll.ScrollModifiers;
 import semantics.ModifierHelper;
 import shape.CornerShapes;

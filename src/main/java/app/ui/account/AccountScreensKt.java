@@ -61,7 +61,7 @@ import app.runtime.ComposerUtils;
 import app.runtime.MutableStateHolder;
 import app.runtime.RecomposeScope;
 import app.semantics.SemanticsModifiers;
-import app.startup.Scope;
+import app.di.Scope;
 import app.strings.UiStrings;
 import app.switching.SheetContent;
 import app.theme.AppTypography;

@@ -13,7 +13,7 @@ import coroutinescope.CoroutineScopeWrapper
 import coroutinescope.DefaultDispatchers
 import declarations.ModuleDeclarations
 import definitions.SingletonDefinitions
-import factories.DefinitionWrapper
+import yf.c_2 as DefinitionWrapper
 import koinapp.KoinSession
 import koincontext.KoinContextHolder
 import koinjobs.KoinStartJob
@@ -21,9 +21,9 @@ import lambdas.ApplicationLambdas
 import logging.LoggerConfigs
 import logging.LoggerInterceptor
 import app.model.config.LoggerAdapter
-import mapping.MappingDefinition
-import mapping.MappingScope
-import app.di2.ModuleDefinition
+import xf.b_2 as MappingDefinition
+import xf.c_2 as MappingScope
+import Af.a_2 as ModuleDefinition
 import app.navigation4.FlagHolder
 import org.koin.core.error.KoinAppAlreadyStartedException
 import platform.InjectionDefinitions
