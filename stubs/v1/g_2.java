@@ -1,15 +1,14 @@
-// One minified name for several library functions: Apollo's Assertions.missingField (i).
+// One minified name for several library functions: Apollo's Assertions.missingField (i), which stands in v1.ReaderUtils.
 package v1;
 
-import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.json.JsonReader;
 
-public final class g_2 {
+public final class g_2 extends ReaderUtils {
     private g_2() {
     }
 
     /** Assertions.missingField */
     public static void i(JsonReader reader, String name) {
-        Assertions.missingField(reader, name);
+        missingField(reader, name);
     }
 }

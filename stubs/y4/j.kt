@@ -1,10 +1,10 @@
-// Apollo's com.apollographql.apollo.api.CustomScalarAdapters under its minified name: a view of the real one.
+// Apollo's com.apollographql.apollo.api.CustomScalarAdapters under its minified name: the app.graphql.runtime view, with falseVariables as a and deferredFragmentIdentifiers as b.
 package y4
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.DeferredFragmentIdentifier
 
-class j(@JvmField val adapters: CustomScalarAdapters) {
+class j(adapters: CustomScalarAdapters) : app.graphql.runtime.CustomScalarAdapters(adapters) {
     /** falseVariables */
     @JvmField
     val a: Set<String>? = adapters.falseVariables

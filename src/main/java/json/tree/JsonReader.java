@@ -27,7 +27,7 @@ public interface JsonReader extends Closeable {
 
     boolean hasNext();
 
-    ExperimentConfig peek();
+    com.apollographql.apollo.api.json.JsonReader.Token peek();
 
     JsonReader endObject();
 

@@ -37,15 +37,15 @@ public final class ContractOptionAdapter implements y4.a_2 {
         // it is present.
         OnMinimumContractLengthType onMinimumContractLengthType = term.onMinimumContractLengthType;
         if (onMinimumContractLengthType != null) {
-            DurationAdapter.toJson(jsonWriter, customScalarAdapters, onMinimumContractLengthType);
+            DurationAdapter.write(json.tree.JsonStreamWriter.of(jsonWriter), customScalarAdapters, onMinimumContractLengthType);
         }
         OnCommitmentEndDateType onCommitmentEndDateType = term.onCommitmentEndDateType;
         if (onCommitmentEndDateType != null) {
-            CommitmentAdapter.toJson(jsonWriter, customScalarAdapters, onCommitmentEndDateType);
+            CommitmentAdapter.write(json.tree.JsonStreamWriter.of(jsonWriter), customScalarAdapters, onCommitmentEndDateType);
         }
         OnContractInfoType onContractInfoType = term.onContractInfoType;
         if (onContractInfoType != null) {
-            OfferingContractAdapter.toJson(jsonWriter, customScalarAdapters, onContractInfoType);
+            OfferingContractAdapter.write(json.tree.JsonStreamWriter.of(jsonWriter), customScalarAdapters, onContractInfoType);
         }
     }
 
@@ -95,7 +95,7 @@ public final class ContractOptionAdapter implements y4.a_2 {
             // Every matched part calls v0 on the reader right before its adapter reads. Keep that
             // pairing when adding a part.
             jsonReader.v0();
-            onMinimumContractLengthType = DurationAdapter.fromJson(jsonReader, customScalarAdapters);
+            onMinimumContractLengthType = DurationAdapter.read(json.tree.JsonStreamReader.of(jsonReader), customScalarAdapters);
             str = str4;
             str2 = str3;
         } else {
@@ -105,13 +105,13 @@ public final class ContractOptionAdapter implements y4.a_2 {
         }
         if (v1.m_2.g(v1.m_2.k("CommitmentEndDateType"), set, str7, set2)) {
             jsonReader.v0();
-            onCommitmentEndDateType = CommitmentAdapter.fromJson(jsonReader, customScalarAdapters);
+            onCommitmentEndDateType = CommitmentAdapter.read(json.tree.JsonStreamReader.of(jsonReader), customScalarAdapters);
         } else {
             onCommitmentEndDateType = null;
         }
         if (v1.m_2.g(v1.m_2.k("ContractInfoType"), set, str7, set2)) {
             jsonReader.v0();
-            onContractInfoType = OfferingContractAdapter.fromJson(jsonReader, customScalarAdapters);
+            onContractInfoType = OfferingContractAdapter.read(json.tree.JsonStreamReader.of(jsonReader), customScalarAdapters);
         } else {
             onContractInfoType = null;
         }

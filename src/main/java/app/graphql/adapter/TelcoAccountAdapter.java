@@ -40,7 +40,7 @@ public final class TelcoAccountAdapter implements y4.a_2 {
         // and only when it is non-null.
         OnTelcoAccountType onTelcoAccountType = value2.onTelcoAccountType;
         if (onTelcoAccountType != null) {
-            ServiceAccountAdapter.toJson(writer, customScalarAdapters, onTelcoAccountType);
+            ServiceAccountAdapter.write(json.tree.JsonStreamWriter.of(writer), customScalarAdapters, onTelcoAccountType);
         }
     }
 
@@ -89,7 +89,7 @@ public final class TelcoAccountAdapter implements y4.a_2 {
                     // The TelcoAccountType fields are only read when the typename matches.
                     if (v1.m_2.g(v1.m_2.k("TelcoAccountType"), customScalarAdapters.a, str, customScalarAdapters.b)) {
                         jsonReader.v0();
-                        onTelcoAccountType = ServiceAccountAdapter.fromJson(jsonReader, customScalarAdapters);
+                        onTelcoAccountType = ServiceAccountAdapter.read(json.tree.JsonStreamReader.of(jsonReader), customScalarAdapters);
                     }
                     // Every field except __typename may be null here, including onTelcoAccountType
                     // when the type check fails.
