@@ -2,7 +2,6 @@
 package X0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.geometry.OffsetKt;
@@ -36,9 +35,9 @@ public final class b_2 {
         return LazyKt.lazy(initializer);
     }
 
-    /** StateFlow.collectAsStateWithLifecycle(); the default mask covers lifecycleOwner, minActiveState and context. */
-    public static State C(StateFlow flow, Composer composer, int changed, int defaults) {
-        return FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, changed, defaults);
+    /** StateFlow.collectAsStateWithLifecycle(), as the Z.W_2 view of the mutable state that produceState holds; the default mask covers lifecycleOwner, minActiveState and context. */
+    public static Z.W_2 C(StateFlow flow, Composer composer, int changed, int defaults) {
+        return Z.W_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, changed, defaults));
     }
 
     /** rememberSaveable(inputs, saver, key = null, init) */
