@@ -76,11 +76,11 @@ public final class BillItemFragment implements com.apollographql.apollo.api.Frag
         kotlinx.datetime.LocalDate fromDate2 = this.fromDate;
         // The three dates hash through their m member, while equals compares the date objects
         // themselves. Both methods must change together.
-        result = (result + (fromDate2 == null ? 0 : fromDate2.m.hashCode())) * 31;
+        result = (result + (fromDate2 == null ? 0 : fromDate2.hashCode())) * 31;
         kotlinx.datetime.LocalDate toDate2 = this.toDate;
-        result = (result + (toDate2 == null ? 0 : toDate2.m.hashCode())) * 31;
+        result = (result + (toDate2 == null ? 0 : toDate2.hashCode())) * 31;
         kotlinx.datetime.LocalDate issuedDate2 = this.issuedDate;
-        result = (result + (issuedDate2 == null ? 0 : issuedDate2.m.hashCode())) * 31;
+        result = (result + (issuedDate2 == null ? 0 : issuedDate2.hashCode())) * 31;
         PeriodBasedDocumentTypeFragment periodBasedDocumentTypeFragmentVal =
                 this.periodBasedDocumentTypeFragment;
         result =

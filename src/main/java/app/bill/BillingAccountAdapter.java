@@ -1,6 +1,6 @@
 package app.bill;
 
-import app.date.Date2;
+import kotlinx.datetime.LocalDate;
 
 import app.graphql.Adapters;
 
@@ -28,9 +28,9 @@ public abstract class BillingAccountAdapter implements com.apollographql.apollo.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer periodClosingBalance = null;
         String id = null;
-        Date2 fromDate = null;
-        Date2 toDate = null;
-        Date2 issuedDate = null;
+        LocalDate fromDate = null;
+        LocalDate toDate = null;
+        LocalDate issuedDate = null;
         GrossTotalCharges totalCharges = null;
         GrossTotalCredits totalCredits = null;
         Transactions transactions = null;
@@ -45,15 +45,15 @@ public abstract class BillingAccountAdapter implements com.apollographql.apollo.
                     break;
                 }
                 case 1: {
-                    fromDate = (Date2)Adapters.nullable(CustomScalarTypes.DATE).fromJson(jsonReader, customScalarAdapters);
+                    fromDate = (LocalDate)Adapters.nullable(CustomScalarTypes.DATE).fromJson(jsonReader, customScalarAdapters);
                     break;
                 }
                 case 2: {
-                    toDate = (Date2)Adapters.nullable(CustomScalarTypes.DATE).fromJson(jsonReader, customScalarAdapters);
+                    toDate = (LocalDate)Adapters.nullable(CustomScalarTypes.DATE).fromJson(jsonReader, customScalarAdapters);
                     break;
                 }
                 case 3: {
-                    issuedDate = (Date2)Adapters.nullable(CustomScalarTypes.DATE).fromJson(jsonReader, customScalarAdapters);
+                    issuedDate = (LocalDate)Adapters.nullable(CustomScalarTypes.DATE).fromJson(jsonReader, customScalarAdapters);
                     break;
                 }
                 case 4: {

@@ -3,7 +3,7 @@ package app.bill;
 import C4.e_2;
 import C4.f_2;
 import java.util.List;
-import time.Date2;
+import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.Instant;
 import type.CustomScalarTypes;
 import app.ui6.CollectionUtil;
@@ -27,7 +27,7 @@ public abstract class CreditAdapter implements a_2 {
     public static OnBillCredit readCredit(e_2 reader, j customScalarAdapters) {
         String id = null;
         Instant createdAt = null;
-        Date2 postedDate = null;
+        LocalDate postedDate = null;
         String title = null;
         String note = null;
         String reasonCode = null;
@@ -43,7 +43,7 @@ public abstract class CreditAdapter implements a_2 {
                     createdAt = (Instant) c_2.b(CustomScalarTypes.DATE_TIME).e(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    postedDate = (Date2) c_2.b(CustomScalarTypes.DATE).e(reader, customScalarAdapters);
+                    postedDate = (LocalDate) c_2.b(CustomScalarTypes.DATE).e(reader, customScalarAdapters);
                     continue;
                 case 3:
                     title = (String) c_2.f.e(reader, customScalarAdapters);

@@ -1,6 +1,6 @@
 package app.bill;
 
-import app.date.Date2;
+import kotlinx.datetime.LocalDate;
 import app.graphql.Fragment;
 import app.input.BillType;
 import app.kotlin.Intrinsics;
@@ -14,10 +14,10 @@ public final class PreKrakenBillFragment implements Fragment.Data {
 	public final BillType billType;
 	public final Object grossAmount;
 	public final String id;
-	public final Date2 issuedDate;
+	public final LocalDate issuedDate;
 	public final Object params;
 
-	public PreKrakenBillFragment(String id, BillType billType, Date2 issuedDate, Object params,
+	public PreKrakenBillFragment(String id, BillType billType, LocalDate issuedDate, Object params,
 			Object grossAmount) {
 		this.id = id;
 		this.billType = billType;
@@ -74,7 +74,7 @@ public final class PreKrakenBillFragment implements Fragment.Data {
 		} else {
 			// Hashes issuedDate.value while equals compares Date2 objects, so equal Date2 values
 			// must have equal value hashes.
-			i = this.issuedDate.value.hashCode();
+			i = this.issuedDate.hashCode();
 		}
 		i2 = (i2 + i) * 31;
 		if (this.params == null) {

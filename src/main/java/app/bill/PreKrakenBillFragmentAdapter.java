@@ -1,6 +1,6 @@
 package app.bill;
 
-import app.date.Date2;
+import kotlinx.datetime.LocalDate;
 
 import app.graphql.Adapters;
 
@@ -38,7 +38,7 @@ public abstract class PreKrakenBillFragmentAdapter implements com.apollographql.
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		String id = null;
 		BillType billType = null;
-		Date2 issuedDate = null;
+		LocalDate issuedDate = null;
 		Object params = null;
 		Object grossAmount = null;
 
@@ -57,7 +57,7 @@ public abstract class PreKrakenBillFragmentAdapter implements com.apollographql.
 					);
 					continue;
 				case 2:
-					issuedDate = (Date2) Adapters.nullable(CustomScalarTypes.DATE).fromJson(
+					issuedDate = (LocalDate) Adapters.nullable(CustomScalarTypes.DATE).fromJson(
 						jsonReader, customScalarAdapters
 					);
 					continue;

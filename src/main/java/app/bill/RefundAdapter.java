@@ -3,7 +3,7 @@ package app.bill;
 import C4.e_2;
 import C4.f_2;
 import java.util.List;
-import time.Date2;
+import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.Instant;
 import type.CustomScalarTypes;
 import app.ui6.CollectionUtil;
@@ -26,7 +26,7 @@ public abstract class RefundAdapter implements a_2 {
     public static OnBillRefund readRefund(e_2 reader, j customScalarAdapters) {
         String id = null;
         Instant createdAt = null;
-        Date2 postedDate = null;
+        LocalDate postedDate = null;
         String title = null;
         String reasonCode = null;
         RefundAmounts amounts = null;
@@ -53,7 +53,7 @@ public abstract class RefundAdapter implements a_2 {
                         title = (String) c_2.f.e(reader, customScalarAdapters);
                         continue;
                     }
-                    postedDate = (Date2) c_2.b(CustomScalarTypes.DATE).e(reader, customScalarAdapters);
+                    postedDate = (LocalDate) c_2.b(CustomScalarTypes.DATE).e(reader, customScalarAdapters);
                     continue;
                 }
                 createdAt = (Instant) c_2.b(CustomScalarTypes.DATE_TIME).e(reader, customScalarAdapters);

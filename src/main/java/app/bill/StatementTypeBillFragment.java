@@ -1,6 +1,6 @@
 package app.bill;
 
-import app.date.Date2;
+import kotlinx.datetime.LocalDate;
 import app.graphql.Fragment;
 import app.input.AccountType;
 import app.input.BillType;
@@ -13,8 +13,8 @@ import app.kotlin.Intrinsics;
 public final class StatementTypeBillFragment implements Fragment.Data {
 	public final AccountType status;
 	public final BillType billType;
-	public final Date2 issuedDate;
-	public final Date2 paymentDueDate;
+	public final LocalDate issuedDate;
+	public final LocalDate paymentDueDate;
 	public final Integer openingBalance;
 	public final Integer statementClosingBalance;
 	public final Boolean isExternalBill;
@@ -27,7 +27,7 @@ public final class StatementTypeBillFragment implements Fragment.Data {
 	 * matches StatementTypeBillFragmentAdapter.FIELD_NAMES.
 	 */
 	public StatementTypeBillFragment(Integer openingBalance, AccountType status, String id, BillType billType,
-			Date2 issuedDate, Integer statementClosingBalance, Boolean isExternalBill, Date2 paymentDueDate,
+			LocalDate issuedDate, Integer statementClosingBalance, Boolean isExternalBill, LocalDate paymentDueDate,
 			TotalCharges totalCharges, TotalCredits totalCredits) {
 		this.openingBalance = openingBalance;
 		this.status = status;
@@ -121,7 +121,7 @@ public final class StatementTypeBillFragment implements Fragment.Data {
 		} else {
 			// Dates hash through their value field while equals compares Date2 objects, so Date2
 			// equality must imply equal value hashes.
-			i = this.issuedDate.value.hashCode();
+			i = this.issuedDate.hashCode();
 		}
 
 		i2 = (i2 + i) * 31;
@@ -142,7 +142,7 @@ public final class StatementTypeBillFragment implements Fragment.Data {
 		if (this.paymentDueDate == null) {
 			i = 0;
 		} else {
-			i = this.paymentDueDate.value.hashCode();
+			i = this.paymentDueDate.hashCode();
 		}
 
 		i2 = (i2 + i) * 31;

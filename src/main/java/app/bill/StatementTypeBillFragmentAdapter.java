@@ -1,6 +1,6 @@
 package app.bill;
 
-import app.date.Date2;
+import kotlinx.datetime.LocalDate;
 
 import app.graphql.Adapters;
 
@@ -47,10 +47,10 @@ public abstract class StatementTypeBillFragmentAdapter implements com.apollograp
 		AccountType status = null;
 		String id = null;
 		BillType billType = null;
-		Date2 issuedDate = null;
+		LocalDate issuedDate = null;
 		Integer statementClosingBalance = null;
 		Boolean isExternalBill = null;
-		Date2 paymentDueDate = null;
+		LocalDate paymentDueDate = null;
 		TotalCharges totalCharges = null;
 		TotalCredits totalCredits = null;
 
@@ -79,7 +79,7 @@ public abstract class StatementTypeBillFragmentAdapter implements com.apollograp
 					);
 					continue;
 				case 4:
-					issuedDate = (Date2) Adapters.nullable(CustomScalarTypes.DATE).fromJson(
+					issuedDate = (LocalDate) Adapters.nullable(CustomScalarTypes.DATE).fromJson(
 						jsonReader, customScalarAdapters
 					);
 					continue;
@@ -90,7 +90,7 @@ public abstract class StatementTypeBillFragmentAdapter implements com.apollograp
 					isExternalBill = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
 					continue;
 				case 7:
-					paymentDueDate = (Date2) Adapters.nullable(CustomScalarTypes.DATE).fromJson(
+					paymentDueDate = (LocalDate) Adapters.nullable(CustomScalarTypes.DATE).fromJson(
 						jsonReader, customScalarAdapters
 					);
 					continue;

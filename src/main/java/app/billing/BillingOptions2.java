@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.kotlin.Intrinsics;
-import scalar.Date2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Billing period settings for an account. Every field is nullable, and equality covers all seven.
@@ -11,15 +11,15 @@ public final class BillingOptions2 {
     public final String periodLength;
     public final Integer periodLengthMultiplier;
     public final Boolean isFixed;
-    public final Date2 currentBillingPeriodStartDate;
-    public final Date2 currentBillingPeriodEndDate;
-    public final Date2 nextBillingDate;
+    public final LocalDate currentBillingPeriodStartDate;
+    public final LocalDate currentBillingPeriodEndDate;
+    public final LocalDate nextBillingDate;
 
     /**
      * Parameter order matches field order: start day, length, multiplier, fixed flag, then the
      * three dates.
      */
-    public BillingOptions2(Integer num, String str, Integer num2, Boolean bool, Date2 date, Date2 localDate2, Date2 localDate3) {
+    public BillingOptions2(Integer num, String str, Integer num2, Boolean bool, LocalDate date, LocalDate localDate2, LocalDate localDate3) {
         this.periodStartDay = num;
         this.periodLength = str;
         this.periodLengthMultiplier = num2;
@@ -78,14 +78,14 @@ public final class BillingOptions2 {
         int i4 = (i3 + (num2 == null ? 0 : num2.hashCode())) * 31;
         Boolean bool = this.isFixed;
         int i5 = (i4 + (bool == null ? 0 : bool.hashCode())) * 31;
-        Date2 date2 = this.currentBillingPeriodStartDate;
+        LocalDate date2 = this.currentBillingPeriodStartDate;
         // Dates hash through their wrapped value, as in OnCommitmentEndDateType.
-        int i6 = (i5 + (date2 == null ? 0 : date2.value.hashCode())) * 31;
-        Date2 date22 = this.currentBillingPeriodEndDate;
-        int i7 = (i6 + (date22 == null ? 0 : date22.value.hashCode())) * 31;
-        Date2 date23 = this.nextBillingDate;
+        int i6 = (i5 + (date2 == null ? 0 : date2.hashCode())) * 31;
+        LocalDate date22 = this.currentBillingPeriodEndDate;
+        int i7 = (i6 + (date22 == null ? 0 : date22.hashCode())) * 31;
+        LocalDate date23 = this.nextBillingDate;
         if (date23 != null) {
-            i = date23.value.hashCode();
+            i = date23.hashCode();
         }
         return i7 + i;
     }

@@ -1,15 +1,15 @@
 package app.billing;
 
 import app.kotlin.Intrinsics;
-import scalar.Date2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Wraps an optional commitment end date.
  */
 public final class OnCommitmentEndDateType {
-    public final Date2 commitmentEndDate;
+    public final LocalDate commitmentEndDate;
 
-    public OnCommitmentEndDateType(Date2 date) {
+    public OnCommitmentEndDateType(LocalDate date) {
         this.commitmentEndDate = date;
     }
 
@@ -29,10 +29,10 @@ public final class OnCommitmentEndDateType {
 
     @Override
     public final int hashCode() {
-        Date2 date2 = commitmentEndDate;
+        LocalDate date2 = commitmentEndDate;
         // Hashes the date's wrapped value rather than the Date2 object, and gives 0 for a missing
         // date. Keep equals consistent with this if the date comparison changes.
-        return date2 == null ? 0 : date2.value.hashCode();
+        return date2 == null ? 0 : date2.hashCode();
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.graphql.runtime.CustomScalarAdapters;
 import app.graphql.runtime.TypeAdapter;
 import app.kotlin.Intrinsics;
 import app.state2.ScreenHelpersKt;
-import app.time.Date2;
+import kotlinx.datetime.LocalDate;
 import app.graphql.runtime.CustomScalarTypes;
 import java.util.List;
 import json.tree.JsonReader;
@@ -22,11 +22,11 @@ public abstract class CommitmentAdapter implements TypeAdapter {
     public static OnCommitmentEndDateType read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter("reader", jsonReader);
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Date2 date2 = null;
+        LocalDate date2 = null;
         while (jsonReader.readInto(RESPONSE_NAMES) == 0) {
             // The date goes through the DATE custom scalar. An absent or null value leaves
             // commitmentEndDate null rather than failing.
-            date2 = (Date2) Adapters.nullable(CustomScalarTypes.DATE).fromJson(jsonReader, customScalarAdapters);
+            date2 = (LocalDate) Adapters.nullable(CustomScalarTypes.DATE).fromJson(jsonReader, customScalarAdapters);
         }
         return new OnCommitmentEndDateType(date2);
     }

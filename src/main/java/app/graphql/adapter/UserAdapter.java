@@ -5,7 +5,7 @@ import C4.f_2;
 import app.billing.ViewerProfile;
 import app.mapping.ReaderErrors;
 import app.scalar.CustomScalarTypes;
-import app.time.Date2;
+import kotlinx.datetime.LocalDate;
 import app.ui6.CollectionUtil;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -58,7 +58,7 @@ public final class UserAdapter implements a_2 {
         List accounts = null;
         String email = null;
         String mobile = null;
-        Date2 dateOfBirth = null;
+        LocalDate dateOfBirth = null;
         while (true) {
             // Each case stores its field and continues reading. A repeated key overwrites the
             // earlier value.
@@ -82,7 +82,7 @@ public final class UserAdapter implements a_2 {
                     mobile = (String) c_2.a.e(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    dateOfBirth = (Date2) c_2.b(CustomScalarTypes.dateAdapter).e(reader, customScalarAdapters);
+                    dateOfBirth = (LocalDate) c_2.b(CustomScalarTypes.dateAdapter).e(reader, customScalarAdapters);
                     continue;
                 // Checks run in the order givenName, familyName, email, mobile, so only the first
                 // missing field is reported. For example, with email and mobile both absent,
