@@ -1,5 +1,7 @@
 package hashing;
 
+import java.util.HashMap;
+
 /**
  * One step of a value class's hashCode: adds a field's hash to the hash so far and multiplies by
  * the factor, as in (hash + field.hashCode()) * 31. The field must not be null; the callers test
@@ -57,5 +59,18 @@ public class Hashing {
 
     public static int d(int hash, int factor, Object field) {
         return combine(hash, factor, field);
+    }
+
+    // R8 outlines of Koin's module DSL (org.koin.dsl), merged into this class by R8.
+    /** module.indexPrimaryType(FactoryInstanceFactory(definition)) */
+    public static void register(xf.b_2 definition, Af.a_2 module) {
+        module.a(new yf.a_2(definition, 0));
+    }
+
+    /** module.saveMapping(key, factory) inside the secondary-types loop: the loop's next index */
+    public static int putMapping(String mapping, String name, HashMap mappings, String key, Object factory, int index, int step) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, name);
+        mappings.put(key, factory);
+        return index + step;
     }
 }
