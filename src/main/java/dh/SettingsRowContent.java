@@ -37,7 +37,7 @@ import app.ui.screens.ScreenUtils;
 
 import app.strings.UiStrings;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppTypography;
 
 import uk.co.melnorix.R;

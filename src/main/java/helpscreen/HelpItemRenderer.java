@@ -21,7 +21,7 @@ import app.ui.state.SpacerHelper;
 
 import app.strings.UiStrings;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppTypography;
 
 /**

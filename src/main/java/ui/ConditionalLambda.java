@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 public final class ConditionalLambda extends Lambda implements Function1 {
     /**

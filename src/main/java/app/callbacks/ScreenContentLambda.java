@@ -52,7 +52,7 @@ import app.telco.account.BottomSheetHost;
 import app.strings.UiStrings;
 import app.ui.support.UiHelpers;
 import sync.SyncState;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppTypography;
 import app.common.util.AppUtilsKt;
 import app.screens.UiComposables;

@@ -50,7 +50,7 @@ import summary.PlanSummaryKt;
 
 import textkeys.TextKeys;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppTypography;
 
 /**

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.strings.UiStrings;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppTypography;
 
 /**

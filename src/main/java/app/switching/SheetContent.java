@@ -49,7 +49,7 @@ import refs.BoundReference;
 import app.support.AbstractDecoder;
 import app.support.AppHelpers;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import app.ui4.AppComposablesKt;
 

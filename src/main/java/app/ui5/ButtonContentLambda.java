@@ -18,7 +18,7 @@ import l0.q_2;
 import od.o_2;
 import kotlin.jvm.internal.Lambda;
 import app.strings.UiStrings;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppTypography;
 
 /**

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 import textkeys.TextKeys;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppTypography;
 
 import uk.co.melnorix.R;

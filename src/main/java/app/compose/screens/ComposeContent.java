@@ -58,7 +58,7 @@ import selection.SelectOptionAction;
 import startup.StartupConfig;
 import app.strings.UiStrings;
 import sync.AccountSyncState;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppTypography;
 import app.flow3.DispatchLambda;
 import auth.TokenAction;

@@ -37,7 +37,7 @@ import app.dynamiccontent.SharedUtils;
 
 import app.strings.UiStrings;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppTypography;
 
 import toggle.ItemContent;

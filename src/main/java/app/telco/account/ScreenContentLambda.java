@@ -92,7 +92,7 @@ import app.strings.UiStrings;
 import summary.SummaryState;
 import tabs.NavigationTab;
 import app.navigation5.z0_2;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppTypography;
 import timeslots.TimeSlot;
 import viewmodels.ViewModelRef;

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import drawing.ShadowColorLambda;
 import s0.P_2;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Three arity-one singletons: a primary-coloured ShadowColorLambda, a graphics layer setting

@@ -33,7 +33,7 @@ import l0.q_2;
 
 import app.strings.UiStrings;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppTypography;
 
 import uk.co.melnorix.R;

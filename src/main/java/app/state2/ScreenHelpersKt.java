@@ -1,0 +1,56 @@
+package app.state2;
+
+import android.net.Uri;
+import androidx.compose.runtime.State;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The static helpers the screens share: one-element lists, the failure side of a Result as the
+ * coroutine code passes it, and small text and state helpers.
+ */
+public final class ScreenHelpersKt {
+    private ScreenHelpersKt() {
+    }
+
+    public static <T> List<T> listOfSingle(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Rethrows the exception when the value a coroutine resumed with is a failure. */
+    public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** The failure value of a Result holding the exception, as a coroutine resumes with it. */
+    public static Object wrapAsFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** Encodes a value for use as one route path segment, so a "/" in it stays in the segment. */
+    public static String encodeUri(String value) {
+        return Uri.encode(value);
+    }
+
+    /** Fails with the message: the callers reach it only when an argument is out of range. */
+    public static void logError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static boolean getBooleanValue(State<Boolean> state) {
+        return state.getValue();
+    }
+}

@@ -1,0 +1,44 @@
+// A minified class under a readable name that merges kotlinx.coroutines launch, kotlin.collections.MapsKt and Koin's getKoinScope: forwards to the real ones.
+package app.ui6
+
+import android.content.ComponentCallbacks
+import app.di.Scope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
+
+object ComposeHelpersKt {
+    @JvmStatic
+    fun launchCoroutine(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    @JvmStatic
+    fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    @JvmStatic
+    fun mapCapacity(expectedSize: Int): Int = C_2.c0(expectedSize)
+
+    @JvmStatic
+    fun mapOf(pair: Pair<Any?, Any?>): Map<Any?, Any?> = kotlin.collections.mapOf(pair)
+
+    @JvmStatic
+    fun mapOfPair(pair: ad.k_2<Any?, Any?>): Map<Any?, Any?> = kotlin.collections.mapOf(pair.m to pair.z)
+
+    @JvmStatic
+    fun plus(map: Map<Any?, Any?>, other: Map<Any?, Any?>): Map<Any?, Any?> = map + other
+
+    @JvmStatic
+    fun copyToLinkedMap(map: Map<Any?, Any?>): MutableMap<Any?, Any?> = LinkedHashMap(map)
+
+    @JvmStatic
+    fun getOrThrow(key: Any?, map: Map<Any?, Any?>): Any? = map.getValue(key)
+
+    /** The Koin scope of an Android component (its own scope, or the root one). */
+    @OptIn(KoinInternalApi::class)
+    @JvmStatic
+    fun scopeOf(component: ComponentCallbacks): Scope = Scope.of(component.getKoinScope())
+
+    @JvmStatic
+    fun getKoinInstance(component: ComponentCallbacks): Scope = scopeOf(component)
+}
