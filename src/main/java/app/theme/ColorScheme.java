@@ -4,9 +4,9 @@ import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * The app's colours for the Java screens, each as Compose packs a Color into a long. The
- * Kotlin screens read the same colours as Color values through AppColors.
+ * Kotlin screens read them as Color values through AppColors, whose Java callers read these.
  */
-public final class ColorScheme {
+public class ColorScheme {
     /** Compose's Color.Unspecified: no colour given, so the component's default applies. */
     public static final long Unspecified = 16L;
     /** Text: titles, body copy and content on light surfaces. */
@@ -100,6 +100,32 @@ public final class ColorScheme {
     /** The end of a fading edge: transparent white. */
     public static final long edgeFadeColor = ColorKt.Color(0x00FFFFFFL);
 
-    private ColorScheme() {
+    /** More names the Java screens read through AppColors. */
+    public static final long accentText = accentColor;
+    public static final long actionContent = accentColor;
+    public static final long actionText = accentColor;
+    public static final long appBarContent = textPrimary;
+    public static final long brandPrimary = primaryColor;
+    public static final long buttonIndicator = accentColor;
+    public static final long buttonTextColor = surface;
+    public static final long chevronTint = chevronIcon;
+    public static final long error = errorColor;
+    public static final long grabberColor = borderColor;
+    public static final long grabberTint = borderColor;
+    public static final long headingColor = titleColor;
+    public static final long iconSecondary = textSecondary;
+    public static final long indicatorColor = accentColor;
+    public static final long muted = mutedColor;
+    public static final long navSelected = accentColor;
+    public static final long navUnselected = textSecondary;
+    public static final long neutral = textSecondary;
+    public static final long placeholderText = placeholder;
+    public static final long primary = primaryColor;
+    public static final long primaryContent = primaryColor;
+    public static final long selectedBorder = accentColor;
+    public static final long settingTextColor = textPrimary;
+    public static final long valueColor = textPrimary;
+
+    protected ColorScheme() {
     }
 }
