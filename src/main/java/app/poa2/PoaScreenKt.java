@@ -48,7 +48,7 @@ import app.ui.compose2.ScreenHost;
 import app.ui.content.AnimatedContentLambda;
 import app.ui.controls.TextColor;
 import app.ui.helpers.UiUtilsKt;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 import app.ui.theme.AppTypography;
 
 import androidx.compose.ui.Modifier;

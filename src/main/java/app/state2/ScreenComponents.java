@@ -1,14 +1,18 @@
 package app.state2;
 
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import formatting.MonetaryFormatKt;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
 import model.money.MonetaryValue;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 
-/** Static helpers the screens share: amounts, coroutine contexts, one-element sets. */
-public final class ScreenComponents {
-    private ScreenComponents() {
+/** Static helpers the screens share: amounts, view model extras, coroutine contexts, one-element sets. */
+public class ScreenComponents {
+    protected ScreenComponents() {
     }
 
     public static String formatMonetaryValue(MonetaryValue value, int decimals) {
@@ -21,5 +25,18 @@ public final class ScreenComponents {
 
     public static <T> Set<T> singletonSet(T element) {
         return SetsKt.setOf(element);
+    }
+
+    /** The extras a view model of the owner is created with (Koin's defaultExtras). */
+    public static CreationExtras getCreationExtras(ViewModelStoreOwner owner, Composer composer) {
+        return ViewModelInternalsKt.defaultExtras(owner, composer, 0);
+    }
+
+    public static CreationExtras defaultExtras(ViewModelStoreOwner owner, Composer composer) {
+        return getCreationExtras(owner, composer);
+    }
+
+    public static CreationExtras creationExtras(ViewModelStoreOwner owner, Composer composer) {
+        return getCreationExtras(owner, composer);
     }
 }

@@ -10,8 +10,8 @@ import kotlin.collections.CollectionsKt;
  * The static helpers the screens share: one-element lists, the failure side of a Result as the
  * coroutine code passes it, and small text and state helpers.
  */
-public final class ScreenHelpersKt {
-    private ScreenHelpersKt() {
+public class ScreenHelpersKt {
+    protected ScreenHelpersKt() {
     }
 
     public static <T> List<T> listOfSingle(T element) {

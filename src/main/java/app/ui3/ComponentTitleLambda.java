@@ -9,7 +9,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import kotlin.Unit;
 
-import design.AppColors;
+import app.theme.AppColors;
 import design.AppTypography;
 
 import kotlin.jvm.functions.Function2;
