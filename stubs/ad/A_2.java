@@ -1,9 +1,9 @@
-// kotlin.Unit under its minified name, a stand-in: kotlin.Unit is a final object, so no class can stand for it.
+// kotlin.Unit under its minified name: a and instance hold the real kotlin.Unit.INSTANCE (Unit is a final object, so callers name kotlin.Unit as a type).
 package ad;
 
 public final class A_2 {
-    public static final A_2 a = new A_2();
-    public static final A_2 instance = a;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = a;
 
     private A_2() {
     }

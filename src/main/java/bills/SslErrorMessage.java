@@ -74,11 +74,11 @@ public final class SslErrorMessage extends kotlin.jvm.internal.Lambda implements
             case 20:
                 return "Ssl error, source: " + this.$source.code;
             case 21:
-                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", app.kotlin.ReflectionFactory.a.b(ad.A_2.class)).append(this.$source.code).toString();
+                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", app.kotlin.ReflectionFactory.a.b(kotlin.Unit.class)).append(this.$source.code).toString();
             case 22:
                 return "Ssl error, source: " + this.$source.code;
             case 23:
-                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", app.kotlin.ReflectionFactory.a.b(ad.A_2.class)).append(this.$source.code).toString();
+                return ErrorLogger.buildMessage("Unknown error | Type: ", ", source: ", app.kotlin.ReflectionFactory.a.b(kotlin.Unit.class)).append(this.$source.code).toString();
             case 24:
                 return "Ssl error, source: " + this.$source.code;
             case 25:

@@ -26,14 +26,14 @@ public final class ResetSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
         // Discards the result of invokeSuspend. Unit is always returned, so a suspension is never
         // reported.
         ResetSuspendLambda resetSuspendLambdaCreate = (ResetSuspendLambda) create((ResetRequest) obj, (Continuation) continuation);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         resetSuspendLambdaCreate.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fd.a_2 coroutineSuspendMarker = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.m_2.g0(obj);
         return A_2.a;
     }

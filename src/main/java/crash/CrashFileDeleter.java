@@ -44,7 +44,7 @@ public final class CrashFileDeleter extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       CrashFileDeleter deleter = (CrashFileDeleter) this.create((CoroutineScope) scope, (Continuation) completion);
-      A_2 unit = A_2.a;
+      kotlin.Unit unit = A_2.a;
       deleter.invokeSuspend(unit);
       return unit;
    }

@@ -42,7 +42,7 @@ public final class CrashFileSender extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       CrashFileSender sender = (CrashFileSender) this.create((CoroutineScope) scope, (Continuation) completion);
-      A_2 unit = A_2.a;
+      kotlin.Unit unit = A_2.a;
       sender.invokeSuspend(unit);
       return unit;
    }

@@ -102,7 +102,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         // emptyMap is sent as the event parameters by the tracking cases.
         x_2 emptyMap = x_2.m;
         boolean z = false;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (this.kind) {

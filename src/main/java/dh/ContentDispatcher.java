@@ -87,7 +87,7 @@ public final class ContentDispatcher extends Lambda implements Function2 {
         Function0 onClick = content;
 
         // Every path, including the early exits, returns this same Unit.a.
-        A_2 result = A_2.a;
+        kotlin.Unit result = A_2.a;
 
         switch (index) {
             case 0: {

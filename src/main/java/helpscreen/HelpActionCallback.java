@@ -44,7 +44,7 @@ public final class HelpActionCallback extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         x_2 map = x_2.m;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         ContactNavigator navigationEvent = this.eventSink;
         TrackerBase trackerBase = this.analytics;
         switch (this.kind) {

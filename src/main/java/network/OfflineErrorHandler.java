@@ -49,7 +49,7 @@ public final class OfflineErrorHandler extends SuspendLambda implements Function
       // Runs the body at once on a fresh copy bound to the response; its result is dropped and
       // Unit returned.
       OfflineErrorHandler handler = (OfflineErrorHandler) this.create((Left) value, (Continuation) completion);
-      A_2 unit = A_2.a;
+      kotlin.Unit unit = A_2.a;
       handler.invokeSuspend(unit);
       return unit;
    }

@@ -40,14 +40,14 @@ public final class ShowDialogEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // The body never suspends, so invoke runs it to the end at once and returns unit.
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         ((ShowDialogEffect) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.m_2.g0(obj);
         // The dialog is shown only while visibilityState reads TRUE; false or null skip it. Every
         // run builds a new dialog.

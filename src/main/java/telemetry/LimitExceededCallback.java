@@ -15,7 +15,7 @@ public final class LimitExceededCallback extends Lambda implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.kind) {
             case 0:
                 // Kind 0 uses the request body limit of 64000, kind 1 the response limit of 5000,

@@ -33,7 +33,7 @@ public final class AccountDetailsWithMarketingMapper extends kotlin.coroutines.j
     @Override
     public final Object invokeSuspend(Object obj) {
         AccountDetails accountDetails;
-        fd.a_2 coroutineSuspendMarker = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.m_2.g0(obj);
         List list = this.L$0;
         CodeEightEvent codeEightEvent = this.L$1;

@@ -32,7 +32,7 @@ public final class StateReducer extends Lambda implements Function1 {
                 // Mask 3 keeps values unchanged, so the unsaved edits stay next to the error.
                 return new SavingErrorState(Values.copy$default(this.values, null, null, 3), ActionButton.toErrorDetail(errorResult));
             default:
-                Intrinsics.f("it", (A_2) obj);
+                Intrinsics.f("it", (kotlin.Unit) obj);
                 Values values = this.values;
                 // Copies the current selections into initialSelections, so SavedState reports no
                 // unsaved changes.

@@ -26,7 +26,7 @@ public final class BillsTabSuspendAction extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BillsTabSuspendAction billsTabSuspendAction = (BillsTabSuspendAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        ad.A_2 unit = ad.A_2.a;
+        kotlin.Unit unit = ad.A_2.a;
         billsTabSuspendAction.invokeSuspend(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class BillsTabSuspendAction extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object obj) {
         String str;
-        fd.a_2 coroutineSuspendMarker = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpersKt.throwIfFailure(obj);
         // Ordinal 0 selects "bills_latest" and 1 selects "bills_previous". A new BillsScreenMode
         // constant throws NoWhenBranchMatchedException until it is mapped here.

@@ -27,7 +27,7 @@ public final class ChargeActionFunction extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ad.A_2 unit = ad.A_2.a;
+        kotlin.Unit unit = ad.A_2.a;
         NavigatorImpl navigatorImpl = this.eventSink;
         switch (this.index) {
             case 0:

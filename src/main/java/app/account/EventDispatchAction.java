@@ -29,7 +29,7 @@ public final class EventDispatchAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke() {
-        ad.A_2 unit = ad.A_2.a;
+        kotlin.Unit unit = ad.A_2.a;
         NavigatorImpl navigatorImpl = this.eventSink;
         switch (this.index) {
             case 0:

@@ -24,14 +24,14 @@ public final class LaunchSuspendAction extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LaunchSuspendAction launchSuspendAction = (LaunchSuspendAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        ad.A_2 unit = ad.A_2.a;
+        kotlin.Unit unit = ad.A_2.a;
         launchSuspendAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fd.a_2 coroutineSuspendMarker = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any work starts.
         ScreenHelpersKt.throwIfFailure(obj);
         BillsViewModel billsViewModel = this.state;

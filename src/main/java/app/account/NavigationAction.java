@@ -50,7 +50,7 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
         // l is shared by cases 6 and 7. It stays null when there is no date range or no bound in
         // it.
         Long l = null;
-        ad.A_2 unit = ad.A_2.a;
+        kotlin.Unit unit = ad.A_2.a;
         ContactNavigator contactNavigator = this.navigator;
         switch (this.index) {
             case 0:

@@ -31,8 +31,8 @@ public final class ClearTabsAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearTabsAction action = (ClearTabsAction) create((A_2) obj, (Continuation) obj2);
-        A_2 unit = A_2.a;
+        ClearTabsAction action = (ClearTabsAction) create((kotlin.Unit) obj, (Continuation) obj2);
+        kotlin.Unit unit = A_2.a;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -36,7 +36,7 @@ public final class LoadSessionAction extends SuspendLambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         LoadSessionAction sessionAction = (LoadSessionAction) create((Continuation) obj);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         sessionAction.invokeSuspend(unit);
         return unit;
     }

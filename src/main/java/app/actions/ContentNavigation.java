@@ -43,7 +43,7 @@ public final class ContentNavigation extends Lambda implements kotlin.jvm.functi
     // Performs the navigation step selected by caseIndex.
     @Override
     public final Object invoke() {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         ContactNavigator navigator = this.navigator;
         switch (this.caseIndex) {
             case 0:

@@ -90,7 +90,7 @@ public final class ContentRenderer extends Lambda implements kotlin.jvm.function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ContactNavigator navigator = this.navigator;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.caseIndex) {
             case 0:
                 l_2 composer = (l_2) obj;

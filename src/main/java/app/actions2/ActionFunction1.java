@@ -67,7 +67,7 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
      */
     @Override // od.k_2
     public final Object invoke(Object obj) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object receiver = this.z;
         switch (this.caseIndex) {
             // Applies only while the form is in EditingState; in any other state the selected

@@ -24,14 +24,14 @@ public final class ResetStateCoroutine extends kotlin.coroutines.jvm.internal.Su
         // Each invoke builds a new instance and runs it at once, returning Unit whatever
         // invokeSuspend yields.
         ResetStateCoroutine coroutine = (ResetStateCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fd.a_2 coroutineSuspendMarker = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.m_2.g0(obj);
         this.target.b();
         return A_2.a;

@@ -39,7 +39,7 @@ public final class NavigatorAction extends Lambda implements kotlin.jvm.function
 
   @Override
   public final Object invoke() {
-    A_2 unit = A_2.a;
+    kotlin.Unit unit = A_2.a;
     ContactNavigator navigator = this.navigator$inlined;
 
     // Ids 3, 4 and 14 all dispatch SPLASH. Ids 6, 7 and 12 differ only in code type and payload.

@@ -35,7 +35,7 @@ public final class RequestSuspendLambda extends SuspendLambda implements Functio
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // rethrows if the resumed value is a failure
         X0.m_2.g0(obj);
         return EmptyList.m;

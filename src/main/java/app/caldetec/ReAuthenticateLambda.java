@@ -38,7 +38,7 @@ public final class ReAuthenticateLambda extends kotlin.jvm.internal.Lambda imple
          case 0: {
             SimpleChatConfig simpleChatConfig = (SimpleChatConfig) obj;
             app.kotlin.Intrinsics.f("chatConfig", simpleChatConfig);
-            A_2 reconnected = null;
+            kotlin.Unit reconnected = null;
             Logger2.INSTANCE.log("EvdeDex", null, EvdeDexLogMessage.JWT_OBTAINED);
 
             ResourceLoader resourceLoader = simpleChatConfig.chatMode;
@@ -47,7 +47,7 @@ public final class ReAuthenticateLambda extends kotlin.jvm.internal.Lambda imple
             Authenticated authenticated = resourceLoader instanceof Authenticated ? (Authenticated) resourceLoader : null;
 
             String str = authenticated != null ? authenticated.token : null;
-            A_2 unit = A_2.a;
+            kotlin.Unit unit = A_2.a;
 
             if (str != null) {
                EvdeDexManager evdeDexManager = this.repository.client;
@@ -66,7 +66,7 @@ public final class ReAuthenticateLambda extends kotlin.jvm.internal.Lambda imple
             return unit;
          }
          case 1: {
-            A_2 unit = (A_2) obj;
+            kotlin.Unit unit = (kotlin.Unit) obj;
             app.kotlin.Intrinsics.f("it", unit);
             ChatManager chatManager = this.repository;
             // The page id is reset to empty once push is unregistered.
@@ -75,7 +75,7 @@ public final class ReAuthenticateLambda extends kotlin.jvm.internal.Lambda imple
             return A_2.a;
          }
          case 2: {
-            A_2 unit = (A_2) obj;
+            kotlin.Unit unit = (kotlin.Unit) obj;
             app.kotlin.Intrinsics.f("it", unit);
             ChatManager chatManager2 = this.repository;
             // closed becomes true on successful initialisation, and the default kind sets it back
@@ -89,7 +89,7 @@ public final class ReAuthenticateLambda extends kotlin.jvm.internal.Lambda imple
             return A_2.a;
          }
          default:
-            A_2 unit = (A_2) obj;
+            kotlin.Unit unit = (kotlin.Unit) obj;
             app.kotlin.Intrinsics.f("it", unit);
             ChatManager chatManager3 = this.repository;
             chatManager3.closed = false;

@@ -16,7 +16,7 @@ public final class ClearSessionEffect extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClearSessionEffect clearSessionEffect = (ClearSessionEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        ad.A_2 unit = ad.A_2.a;
+        kotlin.Unit unit = ad.A_2.a;
         // Runs the body at once on a fresh instance. The body never suspends, so unit is returned
         // directly.
         clearSessionEffect.invokeSuspend(unit);
@@ -25,7 +25,7 @@ public final class ClearSessionEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fd.a_2 coroutineSuspendMarker = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.m_2.g0(obj);
         SessionHolder sessionHolder = this.owner;
         // Sets the flag before signalling, so anything woken by the signal sees cleared as true.

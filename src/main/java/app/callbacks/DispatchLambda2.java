@@ -118,7 +118,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 float invertedVelocityNumber = flingDirection == Orientation.Vertical ? r0.b_2.f(invertedVelocity) : r0.b_2.e(invertedVelocity);
                 Q.q_2 handlerCallback = (Q.q_2) $outer_field;
                 int handlerType = handlerCallback.a;
-                ad.A_2 result = ad.A_2.a;
+                kotlin.Unit result = ad.A_2.a;
                 // Type 0 uses the Q holders; any other value falls through to the X holders.
                 switch (handlerType) {
                     case 0:

@@ -123,7 +123,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
       // Shared scratch: it counts matching delegates in case 3 and is the loop index in case 14.
       // Both rely on it starting at 0.
       int counter = 0;
-      ad.A_2 unit = ad.A_2.a;
+      kotlin.Unit unit = ad.A_2.a;
       Object secondValue = this.second;
       Object firstValue = this.first;
       Object fourthValue = this.fourth;

@@ -20,19 +20,19 @@ public final class DragHandlerCallback extends kotlin.coroutines.jvm.internal.Su
                 // arrives.
                 long j = ((r0.b_2) obj2).a;
                 DragHandlerCallback dragHandlerCallback = new DragHandlerCallback(3, (kotlin.coroutines.Continuation) obj3, 0);
-                ad.A_2 unit = ad.A_2.a;
+                kotlin.Unit unit = ad.A_2.a;
                 dragHandlerCallback.invokeSuspend(unit);
                 return unit;
             case 1:
                 ((Number) obj2).floatValue();
                 DragHandlerCallback dragHandlerCallback2 = new DragHandlerCallback(3, (kotlin.coroutines.Continuation) obj3, 1);
-                ad.A_2 unit2 = ad.A_2.a;
+                kotlin.Unit unit2 = ad.A_2.a;
                 dragHandlerCallback2.invokeSuspend(unit2);
                 return unit2;
             default:
                 long j2 = ((r0.b_2) obj2).a;
                 DragHandlerCallback dragHandlerCallback3 = new DragHandlerCallback(3, (kotlin.coroutines.Continuation) obj3, 2);
-                ad.A_2 unit3 = ad.A_2.a;
+                kotlin.Unit unit3 = ad.A_2.a;
                 dragHandlerCallback3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -42,18 +42,18 @@ public final class DragHandlerCallback extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object obj) {
         // In every mode the body only passes the resume value to X0.m_2.g0 and returns unit, so no
         // branch suspends.
-        ad.A_2 unit = ad.A_2.a;
+        kotlin.Unit unit = ad.A_2.a;
         switch (this.mode) {
             case 0:
-                fd.a_2 coroutineSuspendMarker = fd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 X0.m_2.g0(obj);
                 return unit;
             case 1:
-                fd.a_2 coroutineSuspendMarker2 = fd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 X0.m_2.g0(obj);
                 return unit;
             default:
-                fd.a_2 coroutineSuspendMarker3 = fd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 X0.m_2.g0(obj);
                 return unit;
         }

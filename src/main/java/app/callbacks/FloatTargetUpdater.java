@@ -27,7 +27,7 @@ public final class FloatTargetUpdater extends kotlin.coroutines.jvm.internal.Sus
    @Override
    public final Object invoke(Object receiver, Object completion) {
       FloatTargetUpdater updater = (FloatTargetUpdater) this.create((ScrollStepScope) receiver, (kotlin.coroutines.Continuation) completion);
-      ad.A_2 unit = ad.A_2.a;
+      kotlin.Unit unit = ad.A_2.a;
       // Runs straight through and returns unit; this body never suspends.
       updater.invokeSuspend(unit);
       return unit;
@@ -35,7 +35,7 @@ public final class FloatTargetUpdater extends kotlin.coroutines.jvm.internal.Sus
 
    @Override
    public final Object invokeSuspend(Object result) {
-      fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       X0.m_2.g0(result);
       float consumed = ((ScrollStepScope) this.scope).dispatchScroll(this.target);
       // Stores whatever dispatchScroll returned, which is not necessarily target.

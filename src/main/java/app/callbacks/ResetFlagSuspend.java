@@ -21,14 +21,14 @@ public final class ResetFlagSuspend extends kotlin.coroutines.jvm.internal.Suspe
         // A fresh instance is created per call and run to completion; the unit value is always
         // returned.
         ResetFlagSuspend screenKeyListener = (ResetFlagSuspend) create((kotlinx.coroutines.CoroutineScope) screenScope, (kotlin.coroutines.Continuation) costumeScreenHandler);
-        ad.A_2 root = ad.A_2.a;
+        kotlin.Unit root = ad.A_2.a;
         screenKeyListener.invokeSuspend(root);
         return root;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        fd.a_2 route = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons route = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.m_2.g0($result);
         SessionHolder sessionHolder = owner;
         // finished is set before pendingResult.g(null) is called.

@@ -106,7 +106,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object arg1, Object arg2) {
         l0.n_2 modifier = l0.n_2.m;
         Z.Q_2 emptyKey = Z.k_2.a;
-        ad.A_2 unit = ad.A_2.a;
+        kotlin.Unit unit = ad.A_2.a;
         Object second = capturedSecond;
         Object first = this.capturedFirst;
         switch (switchId) {

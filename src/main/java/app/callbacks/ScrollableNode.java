@@ -26,14 +26,14 @@ public final class ScrollableNode extends ScrollOwner {
                 Object scrollResult = ((Q.r_2) gestureState.A).b(y.f0_2.UserInput, scrollBlock, continuation);
                 // A suspended result is passed through unchanged so the caller resumes later;
                 // otherwise the unit value is returned.
-                if (scrollResult == fd.a_2.COROUTINE_SUSPENDED) {
+                if (scrollResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return scrollResult;
                 }
                 return ad.A_2.a;
             default:
                 I4.q_2 scrollBlockV2 = new I4.q_2(gestureState, step, null, 2);
                 Object scrollResultV2 = ((X.r_2) gestureState.A).b(y.f0_2.UserInput, scrollBlockV2, continuation);
-                if (scrollResultV2 == fd.a_2.COROUTINE_SUSPENDED) {
+                if (scrollResultV2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return scrollResultV2;
                 }
                 return ad.A_2.a;

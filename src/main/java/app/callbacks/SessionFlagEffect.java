@@ -18,14 +18,14 @@ public final class SessionFlagEffect extends kotlin.coroutines.jvm.internal.Susp
         // Creates a fresh instance and runs its body at once. Nothing suspends, so unit is the
         // result.
         SessionFlagEffect sessionFlagEffect = (SessionFlagEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        ad.A_2 unit = ad.A_2.a;
+        kotlin.Unit unit = ad.A_2.a;
         sessionFlagEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fd.a_2 coroutineSuspendMarker = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.m_2.g0(obj);
         SessionHolder sessionHolder = this.owner;
         // Sets flagged before signalling, so anything woken by the signal sees the new value.

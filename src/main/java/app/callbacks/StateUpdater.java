@@ -32,7 +32,7 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object obj) {
-        ad.A_2 unit = ad.A_2.a;
+        kotlin.Unit unit = ad.A_2.a;
         switch (this.mode) {
             case 0:
                 // Forwards the float to the function stored in holder and returns that function's

@@ -80,7 +80,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object value) {
         i0_2 vertical = i0_2.Vertical;
         i0_2 horizontal = i0_2.Horizontal;
-        ad.A_2 unit = ad.A_2.a;
+        kotlin.Unit unit = ad.A_2.a;
         Object extraSecond = this.extra2;
         Object extraFirst = this.extra1;
         Object captured = this.capture;

@@ -44,7 +44,7 @@ public final class FileNameSuspendAction extends SuspendLambda implements Functi
         // Each call builds a fresh instance through create and runs it at once. It always returns
         // unit.
         FileNameSuspendAction fileNameSuspendAction = (FileNameSuspendAction) create((CoroutineScope) obj, (Continuation) obj2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         fileNameSuspendAction.invokeSuspend(unit);
         return unit;
     }

@@ -40,7 +40,7 @@ public final class TapActions extends Lambda implements Function0 {
     @Override // od.a_2
     public final Object invoke() {
         x_2 emptyParams = x_2.m;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         ContactNavigator contactNavigator = this.effects;
         TrackerBase trackerBase = this.analytics;
         // 0 opens chat for change-name and 1 opens general-help chat. Any other index, 2 included,

@@ -87,7 +87,7 @@ public final class EngagementCallbackAdapter implements EngagementCallback, SdeC
   public void onSuccess(LPSdeResponse lpSdeResponse) {
     Intrinsics.f("lpSdeResponse", lpSdeResponse);
     // The SDE response itself is not passed on. The continuation resumes with A_2.a.
-    A_2 result = A_2.a;
+    kotlin.Unit result = A_2.a;
     this.continuation.resumeWith(new Success(result));
   }
 

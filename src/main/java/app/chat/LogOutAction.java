@@ -51,7 +51,7 @@ public final class LogOutAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.g0($result);
         // The logout outcome reaches $continuation only through this callback. The body returns
         // A_2.a without waiting for it.

@@ -51,7 +51,7 @@ public final class LoginCallback implements ICallback, c_2 {
     public void onSuccess(Object object) {
         // The value is ignored. Success always resumes with A_2.a.
         final Void value = (Void) object;
-        final A_2 unit = A_2.a;
+        final kotlin.Unit unit = A_2.a;
         this.cont.resumeWith(new Success(unit));
     }
 }

@@ -37,7 +37,7 @@ public final class ActionRunner extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         ContactNavigator contactNavigator = callback;
         TrackerBase trackerBase = host;
         switch (type) {

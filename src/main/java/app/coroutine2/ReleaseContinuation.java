@@ -36,7 +36,7 @@ public final class ReleaseContinuation extends SuspendLambda implements Function
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        fd.a_2 coroutineSuspendMarker = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.g0(obj);
         this.store.b();
         return A_2.a;

@@ -32,7 +32,7 @@ public final class PaymentDateAdjuster extends Lambda implements Function1 {
 
     @Override // od.k_2
     public final Object invoke(Object obj) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Instant dateTime = null;
         MessageCenterFiltersViewModel messageCenterFiltersViewModel = this.this$0;
         switch (this.$r8$classId) {

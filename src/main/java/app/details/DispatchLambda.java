@@ -113,7 +113,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         Object result = null;
         // Loop counter used only by case 13, which needs it to start at 0.
         int i = 0;
-        ad.A_2 unit = ad.A_2.a;
+        kotlin.Unit unit = ad.A_2.a;
         Object receiverValue = this.receiver;
         Object argumentValue = this.argument;
         switch (this.dispatchId) {

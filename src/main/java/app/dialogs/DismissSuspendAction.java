@@ -33,14 +33,14 @@ public final class DismissSuspendAction extends SuspendLambda implements Functio
   public final Object invoke(Object p0, Object p1) {
     // Runs the copy's invokeSuspend once and returns A_2.a rather than that call's result.
     Object created = this.create((CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
-    A_2 unit = A_2.a;
+    kotlin.Unit unit = A_2.a;
     ((DismissSuspendAction) created).invokeSuspend(unit);
     return unit;
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
-    fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     m_2.g0(result);
     // Runs after m_2.g0 on the incoming result, so if that call throws, cleanup is skipped.
     this.cleanup.b();

@@ -67,7 +67,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
             case 3:
                 // Kinds 3, 15, 19 and 21 all name ad.A_2, so the message alone cannot tell them
                 // apart.
-                wd.c_2 type2 = app.kotlin.ReflectionFactory.a.b(ad.A_2.class);
+                wd.c_2 type2 = app.kotlin.ReflectionFactory.a.b(kotlin.Unit.class);
                 StatusSource status_source3 = this.source;
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append("Unknown error | Type: ");
@@ -160,7 +160,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 sb15.append(status_source15.code);
                 return sb15.toString();
             case 15:
-                wd.c_2 type9 = app.kotlin.ReflectionFactory.a.b(ad.A_2.class);
+                wd.c_2 type9 = app.kotlin.ReflectionFactory.a.b(kotlin.Unit.class);
                 StatusSource status_source16 = this.source;
                 StringBuilder sb16 = new StringBuilder();
                 sb16.append("Unknown error | Type: ");
@@ -190,7 +190,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 sb19.append(status_source19.code);
                 return sb19.toString();
             case 19:
-                wd.c_2 type11 = app.kotlin.ReflectionFactory.a.b(ad.A_2.class);
+                wd.c_2 type11 = app.kotlin.ReflectionFactory.a.b(kotlin.Unit.class);
                 StatusSource status_source20 = this.source;
                 StringBuilder sb20 = new StringBuilder();
                 sb20.append("Unknown error | Type: ");
@@ -205,7 +205,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 sb21.append(status_source21.code);
                 return sb21.toString();
             case 21:
-                wd.c_2 type12 = app.kotlin.ReflectionFactory.a.b(ad.A_2.class);
+                wd.c_2 type12 = app.kotlin.ReflectionFactory.a.b(kotlin.Unit.class);
                 StatusSource status_source22 = this.source;
                 StringBuilder sb22 = new StringBuilder();
                 sb22.append("Unknown error | Type: ");

@@ -390,7 +390,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 app.ui6.C_2.b0(homeViewModel.scope, new BiometricStateUpdater(homeViewModel, ((Boolean) obj).booleanValue(), null));
                 return ad.A_2.a;
             case 24:
-                app.kotlin.Intrinsics.f("it", (ad.A_2) obj);
+                app.kotlin.Intrinsics.f("it", (kotlin.Unit) obj);
                 FormValues formValuesValues = ((FormState) this.this$0).values();
                 // values() is called twice, and the email comes from the second call.
                 return new SubmittedForm(formValuesValues, ((FormState) this.this$0).values().email);

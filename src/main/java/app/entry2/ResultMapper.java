@@ -26,7 +26,7 @@ public final class ResultMapper extends kotlin.jvm.internal.Lambda implements ko
                 app.kotlin.Intrinsics.f("it", it);
                 return new FetchingError(ErrorMapper.toErrorDetail(it));
             default:
-                app.kotlin.Intrinsics.f("it", (A_2) obj);
+                app.kotlin.Intrinsics.f("it", (kotlin.Unit) obj);
                 return Boolean.TRUE;
         }
     }

@@ -38,7 +38,7 @@ public final class FeedbackStateMapper extends Lambda implements Function1 {
                 Intrinsics.f("it", errorResult);
                 return new SubmitError(feedbackState.getValues(), ActionButton.toErrorDetail(errorResult));
             default:
-                Intrinsics.f("it", (A_2) obj);
+                Intrinsics.f("it", (kotlin.Unit) obj);
                 return new Submitted(feedbackState.getValues());
         }
     }

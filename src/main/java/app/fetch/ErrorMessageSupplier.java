@@ -107,7 +107,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
             case 17:
                 StringBuilder sb9 = new StringBuilder("Unknown error | Type: ");
                 // Kinds 17 to 23 all use the same class.
-                sb9.append(app.kotlin.ReflectionFactory.a.b(ad.A_2.class));
+                sb9.append(app.kotlin.ReflectionFactory.a.b(kotlin.Unit.class));
                 sb9.append(", source: ");
                 sb9.append(this.error.code);
                 return sb9.toString();
@@ -115,7 +115,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 return "Ssl error, source: " + this.error.code;
             case 19:
                 StringBuilder sb10 = new StringBuilder("Unknown error | Type: ");
-                sb10.append(app.kotlin.ReflectionFactory.a.b(ad.A_2.class));
+                sb10.append(app.kotlin.ReflectionFactory.a.b(kotlin.Unit.class));
                 sb10.append(", source: ");
                 sb10.append(this.error.code);
                 return sb10.toString();
@@ -123,7 +123,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 return "Ssl error, source: " + this.error.code;
             case 21:
                 StringBuilder sb11 = new StringBuilder("Unknown error | Type: ");
-                sb11.append(app.kotlin.ReflectionFactory.a.b(ad.A_2.class));
+                sb11.append(app.kotlin.ReflectionFactory.a.b(kotlin.Unit.class));
                 sb11.append(", source: ");
                 sb11.append(this.error.code);
                 return sb11.toString();
@@ -131,7 +131,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 return "Ssl error, source: " + this.error.code;
             case 23:
                 StringBuilder sb12 = new StringBuilder("Unknown error | Type: ");
-                sb12.append(app.kotlin.ReflectionFactory.a.b(ad.A_2.class));
+                sb12.append(app.kotlin.ReflectionFactory.a.b(kotlin.Unit.class));
                 sb12.append(", source: ");
                 sb12.append(this.error.code);
                 return sb12.toString();

@@ -78,7 +78,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
     public final Object invoke(Object input) {
         boolean handled = false;
         Object result = null;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object extra = argument;
         Object target = this.receiver;
         switch (this.kind) {
@@ -458,7 +458,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                 }
             case 24:
                 {
-                    app.kotlin.Intrinsics.f("it", (A_2) input);
+                    app.kotlin.Intrinsics.f("it", (kotlin.Unit) input);
                     app.ui7.Selecting input2 = (app.ui7.Selecting) target;
                     app.verify.FormValues values = input2.values;
                     // The first selected day wins. Its date is converted in the Europe/London zone

@@ -43,7 +43,7 @@ public final class ValidationMapper extends Lambda implements kotlin.jvm.functio
                 return isValidationError ? new EnteringInput(values, true) : new ErrorState(values, ErrorMappers.toErrorDetail(error));
             }
             default: {
-                Intrinsics.f("it", (A_2) obj);
+                Intrinsics.f("it", (kotlin.Unit) obj);
                 Values values = this.values;
                 // The submitted field values become the new initial values, and their email is
                 // copied into Finished.

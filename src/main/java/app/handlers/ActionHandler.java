@@ -156,8 +156,8 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     Hh.h_2 undoLabel = new Hh.h_2(2, 1, false);
                     z.l_2 menuState = (z.l_2) this.receiver;
                     z.g_2.b(content, undoLabel, canUndo, new P.X_2(menuState, store, 0));
-                    ad.A_2[] units = new ad.A_2[2];
-                    ad.A_2 unit = ad.A_2.a;
+                    kotlin.Unit[] units = new kotlin.Unit[2];
+                    kotlin.Unit unit = ad.A_2.a;
                     units[0] = unit;
                     units[1] = unit;
                     // Redo is enabled from the negation of store.f(), unlike undo, which uses
@@ -210,8 +210,8 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     ((Id.d_2) this.receiver).invoke(error);
                     db.c_2 crypto = (db.c_2) captured;
                     ((Je.h_2) crypto.A).m(error, false);
-                    ad.A_2 done;
-                    ad.A_2 unit;
+                    kotlin.Unit done;
+                    kotlin.Unit unit;
                     // Each pass takes one item. A null item sets unit to null and ends the loop,
                     // so an empty channel exits on the first pass.
                     do {
@@ -234,7 +234,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     return done;
                 }
             case 10:
-                app.kotlin.Intrinsics.f("it", (ad.A_2) value);
+                app.kotlin.Intrinsics.f("it", (kotlin.Unit) value);
                 ((Pk.I_2) this.receiver).currentPageId = (String) captured;
                 c4.d_2.b.f("EvdeDex", null, Pk.q_2.N);
                 return ad.A_2.a;
@@ -734,7 +734,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     Fb.m_2 first = (Fb.m_2) app.ui6.CollectionUtils.Q0(list);
                     Object navigationResult;
                     // Any failure while resolving the route is captured as a value instead of
-                    // thrown, so the branch below can tell a failure (ad.m_2) from success.
+                    // thrown, so the branch below can tell a failure (Result.Failure) from success.
                     try {
                         navigationResult = navController.g(first.b());
                     } catch (Throwable error) {
@@ -743,7 +743,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     // On failure, the nested graph whose route equals the first entry is preferred
                     // over the bare route. The remaining entries, skipping the first, are then
                     // pushed in list order.
-                    if (navigationResult instanceof ad.m_2) {
+                    if (navigationResult instanceof kotlin.Result.Failure) {
                         app.kotlin.Intrinsics.f("route", first);
                         Iterator iterator = ((Iterable) L7.a_2.getRootNavGraph(navController).nestedNavGraphs).iterator();
                         Object candidate;

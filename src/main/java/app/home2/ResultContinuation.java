@@ -20,7 +20,7 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
         // object.
         this.label |= -2147483648;
         Serializable value = this.owner.getSessionToken(this);
-        // COROUTINE_SUSPENDED is returned unchanged, and any other value is wrapped in ad.n_2.
-        return value == fd.a_2.COROUTINE_SUSPENDED ? value : new ad.n_2(value);
+        // COROUTINE_SUSPENDED is returned unchanged, and any other value is boxed in a kotlin.Result.
+        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : ad.n_2.box(value);
     }
 }

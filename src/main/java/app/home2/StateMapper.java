@@ -34,7 +34,7 @@ public final class StateMapper extends kotlin.jvm.internal.Lambda implements kot
             }
             // Every index other than 0 lands here.
             default: {
-                ad.A_2 unit = (ad.A_2) selection;
+                kotlin.Unit unit = (kotlin.Unit) selection;
                 app.kotlin.Intrinsics.f("it", unit);
                 SettingsValues updatedValues = SettingsValues.withPushNotifications(((ScreenState) owner.uiState.getValue()).getValues(), includeSelection);
                 return new IdleState(updatedValues);

@@ -27,7 +27,7 @@ public final class PageScreenNavigator extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj) {
-        ad.A_2 unit = ad.A_2.a;
+        kotlin.Unit unit = ad.A_2.a;
         NavigatorImpl navigatorImpl = this.navigator;
         switch (this.variant) {
             case 0:

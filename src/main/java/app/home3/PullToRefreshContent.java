@@ -198,7 +198,7 @@ public final class PullToRefreshContent extends kotlin.jvm.internal.Lambda imple
                 }
                 ProgressBar2 progressBar = (ProgressBar2) app.ui6.CollectionUtils.S0(progressBars);
                 ((Z.p) $composer).Q(69355068);
-                ad.A_2 rendered;
+                kotlin.Unit rendered;
                 // With no ProgressBar2, rendered stays null, and the renderItems fallback after
                 // this block draws the state instead.
                 if (progressBar == null) {

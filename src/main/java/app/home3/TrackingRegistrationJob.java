@@ -34,7 +34,7 @@ public final class TrackingRegistrationJob extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fd.a_2 coroutineSingletons = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before the listener is registered.
         ScreenHelpersKt.throwIfFailure(obj);
         DestinationPathListener destinationPathListener = new DestinationPathListener(this.callback, 0);

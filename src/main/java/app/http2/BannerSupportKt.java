@@ -173,7 +173,7 @@ public abstract class BannerSupportKt {
       StateFlowImpl state = repository.state;
       Q0_2 stateHolder = X0.b_2.C(state, composerImpl, 8, 7);
       composerImpl.Q(1821234406);
-      A_2 unit = A_2.a;
+      kotlin.Unit unit = A_2.a;
       Z.d_2.f(
           composerImpl,
           unit,

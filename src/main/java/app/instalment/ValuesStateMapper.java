@@ -29,7 +29,7 @@ public final class ValuesStateMapper extends Lambda implements Function1 {
                 Intrinsics.f("it", errorResult);
                 return new SubmitErrorState(this.values, ActionButton.toErrorDetail(errorResult));
             default:
-                Intrinsics.f("it", (A_2) p);
+                Intrinsics.f("it", (kotlin.Unit) p);
                 return new ChangedDateState(this.values);
         }
     }

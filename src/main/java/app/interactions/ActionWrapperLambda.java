@@ -44,7 +44,7 @@ public final class ActionWrapperLambda extends Lambda implements kotlin.jvm.func
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		A_2 unit = A_2.a;
+		kotlin.Unit unit = A_2.a;
 		kotlin.jvm.functions.Function0 function0 = this.action;
 		int i = this.flags;
 		int i2 = this.mode;

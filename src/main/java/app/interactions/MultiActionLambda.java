@@ -144,7 +144,7 @@ public final class MultiActionLambda extends Lambda implements kotlin.jvm.functi
 		String pending = null;
 		x_2 eventParams = x_2.m;
 		boolean codeChanged2 = true;
-		A_2 unit = A_2.a;
+		kotlin.Unit unit = A_2.a;
 		int code = 1;
 		switch (this.mode) {
 			case 0: {

@@ -89,7 +89,7 @@ public final class ComposeSlotLambda extends Lambda implements o_2 {
         int different = 4;
         kotlin.jvm.functions.Function0 function0 = this.onAction;
         int same = 2;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.caseIndex) {
             case 0: {
                 u0_2 $this$TopAppBar = (u0_2) obj;

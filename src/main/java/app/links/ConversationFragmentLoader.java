@@ -49,7 +49,7 @@ public final class ConversationFragmentLoader extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invokeSuspend(Object result) {
         E_2 conversationFragment;
-        fd.a_2 coroutineSuspended = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown here, before any SDK call.
         ScreenHelpersKt.throwIfFailure(result);
         AppLogger.Companion.log("EvdeDex", null, Left.CONVERSATION_FRAGMENT);

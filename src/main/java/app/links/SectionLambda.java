@@ -154,7 +154,7 @@ public final class SectionLambda extends Lambda implements kotlin.jvm.functions.
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final boolean enabled = this.enabled;
-        final A_2 unit = A_2.a;
+        final kotlin.Unit unit = A_2.a;
         final Object payload = this.payload;
         final Object handler = this.handler;
         switch (this.kind) {

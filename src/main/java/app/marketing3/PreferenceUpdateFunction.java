@@ -43,7 +43,7 @@ public final class PreferenceUpdateFunction extends kotlin.jvm.internal.Lambda i
                 app.kotlin.Intrinsics.f("it", errorResult);
                 return new UpdateState(this.source.getMarketingPreferences(), !app.kotlin.Intrinsics.a(this.source.getMarketingPreferences(), this.viewModel.preferencesFlow.getValue()), UpdateErrorKind.UpdateError, ActionButton.toErrorDetail(errorResult));
             default:
-                app.kotlin.Intrinsics.f("it", (ad.A_2) obj);
+                app.kotlin.Intrinsics.f("it", (kotlin.Unit) obj);
                 this.viewModel.preferencesFlow.j(this.source.getMarketingPreferences());
                 return new UpdateState(this.source.getMarketingPreferences(), 8);
         }

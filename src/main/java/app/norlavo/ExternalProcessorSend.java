@@ -35,7 +35,7 @@ public final class ExternalProcessorSend extends kotlin.coroutines.jvm.internal.
   public final Object invoke(Object obj, Object obj2) {
     // Runs the body at once on a fresh copy and always returns Unit.
     ExternalProcessorSend externalProcessorSend = (ExternalProcessorSend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-    ad.A_2 unit = ad.A_2.a;
+    kotlin.Unit unit = ad.A_2.a;
     externalProcessorSend.invokeSuspend(unit);
     return unit;
   }

@@ -21,7 +21,7 @@ public final class FunctionAdapter extends app.kotlin.AdaptedFunctionReference i
     @Override
     public final Object invoke(Object first, Object second) {
         float result = 0.0F;
-        ad.A_2 unit = ad.A_2.a;
+        kotlin.Unit unit = ad.A_2.a;
         Object receiver = this.m;
         switch (kind) {
             case 0: {

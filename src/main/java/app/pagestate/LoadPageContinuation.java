@@ -18,6 +18,6 @@ public final class LoadPageContinuation extends kotlin.coroutines.jvm.internal.C
         // stored result.
         this.label |= Integer.MIN_VALUE;
         owner.loadInto(null, this);
-        return fd.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -30,7 +30,7 @@ public final class PaymentActionLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke()
     {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         ContactNavigator contactnavigator = navigator;
         TrackerBase analytics = this.analytics;
         // Kind 0 opens the make-payment screen, and every other kind logs an error and opens the

@@ -30,7 +30,7 @@ public final class PlanRefreshCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlanRefreshCoroutine coroutine = (PlanRefreshCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         // The body runs inline and never returns COROUTINE_SUSPENDED, so invoke can return unit
         // directly.
         coroutine.invokeSuspend(unit);
@@ -39,7 +39,7 @@ public final class PlanRefreshCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.m_2.g0(obj);
         LoginViewModel loginViewModel = this.viewModel;
         SequentialLoadCoroutine load = new SequentialLoadCoroutine(loginViewModel, null);

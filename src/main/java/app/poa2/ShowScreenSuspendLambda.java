@@ -34,7 +34,7 @@ public final class ShowScreenSuspendLambda extends kotlin.coroutines.jvm.interna
     @Override // od.Function2
     public final Object invoke(Object obj, Object obj2) {
         ShowScreenSuspendLambda showScreenSuspendLambda = (ShowScreenSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         // The result of invokeSuspend is discarded, and Unit is always returned.
         showScreenSuspendLambda.invokeSuspend(unit);
         return unit;

@@ -86,11 +86,11 @@ public final class EncryptedPrefsStore implements KeyValueStore {
                         result = createPreferences();
                     } catch (Throwable th) {
                         // Any failure becomes a result object instead of escaping, so the next
-                        // attempt can still run. The cast below treats an ad.m_2 result as a
+                        // attempt can still run. The cast below treats a Result.Failure result as a
                         // failure.
                         result = m_2.M(th);
                     }
-                    SharedPreferences created = (SharedPreferences) (result instanceof ad.m_2 ? null : result);
+                    SharedPreferences created = (SharedPreferences) (result instanceof kotlin.Result.Failure ? null : result);
                     if (created != null) {
                         this.preferences = created;
                         // Logged only when success followed at least one failed attempt.

@@ -1785,7 +1785,7 @@ abstract class ScreenHelpers {
                 Z.d_2.S(composer, materialized, J0.j.d)
                 composer.Q(-103687372)
                 val image = data.g
-                val imageShown: ad.A_2?
+                val imageShown: Unit?
                 if (image == null) {
                     imageShown = null
                 } else {

@@ -62,6 +62,6 @@ public final class Debouncer implements Clock2, FlowMarker {
     public final Object submit(boolean z, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         LogoutJob logoutJob = new LogoutJob(this, z, null);
         Object await = CoroutineBuilders.z(this.dispatcher, null, null, logoutJob, 3).P(continuation);
-        return await == fd.a_2.COROUTINE_SUSPENDED ? await : A_2.a;
+        return await == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? await : A_2.a;
     }
 }

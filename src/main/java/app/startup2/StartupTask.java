@@ -37,7 +37,7 @@ public final class StartupTask {
                 break;
         }
         Object localDataProvider = safe.a();
-        fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return localDataProvider;
     }
 }

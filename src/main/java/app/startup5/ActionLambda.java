@@ -74,7 +74,7 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
 
     @Override
     public final Object invoke() {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         // obj is cast separately in each case, so a receiver whose type does not fit caseIndex
         // throws ClassCastException.
         Object obj = this.z;

@@ -545,7 +545,7 @@ fun runInRequestContext(scopeIn: fc.d_2, requestIn: oc.e_2, continuation: kotlin
         frame = fc.a_2(continuation)
     }
     var result = frame.C
-    val suspended = fd.a_2.COROUTINE_SUSPENDED
+    val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
     when (frame.D) {
         0 -> {
             throwOnFailure(result)
@@ -683,8 +683,8 @@ fun createChainedScope(message: String, types: Collection<*>): ne.n_2 {
     return ne.j(chained)
 }
 
-fun createFailure(exception: Throwable): ad.m_2 {
-    return ad.m_2(exception)
+fun createFailure(exception: Throwable): kotlin.Result.Failure {
+    return kotlin.Result.Failure(exception)
 }
 
 /**
@@ -1633,12 +1633,12 @@ fun FullScreenSurface(primaryAction: kotlin.Function0, secondaryAction: kotlin.F
 }
 
 /**
- * A value of type ad.m_2 carries a failure. It is rethrown so the caller sees the exception rather
+ * A value of type kotlin.Result.Failure carries a failure. It is rethrown so the caller sees the exception rather
  * than the wrapper.
  */
 fun throwOnFailure(value: Any?) {
-    if (value is ad.m_2) {
-        throw value.m
+    if (value is kotlin.Result.Failure) {
+        throw value.exception
     }
 }
 
@@ -2067,7 +2067,7 @@ fun DropdownField(
 fun writeFully(channel: io.ktor.utils.io.L_2, bytes: ByteArray, continuation: kotlin.coroutines.jvm.internal.ContinuationImpl): Any? {
     val length = bytes.size
     val result = (channel as io.ktor.utils.io.D_2).p0(bytes, length, continuation)
-    if (result === fd.a_2.COROUTINE_SUSPENDED) {
+    if (result === kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
         return result
     }
     return ad.A_2.a

@@ -34,7 +34,7 @@ public final class SuspendMapper extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj)
     {
-        fd.a_2 obj1 = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons obj1 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.m_2.g0(obj);
         // Finishes in one step without suspending and always wraps value in Failure.
         return new Failure(value);

@@ -42,7 +42,7 @@ public final class InputValidator {
         } catch (Throwable e) {
             parsed = ScreenHelpersKt.wrapAsFailure(e);
         }
-        boolean isFailure = parsed instanceof ad.m_2;
+        boolean isFailure = parsed instanceof kotlin.Result.Failure;
         f_2 ukNumber = null;
         f_2 number = (f_2) (isFailure ? null : parsed);
         if (number != null) {

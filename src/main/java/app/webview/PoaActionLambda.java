@@ -31,7 +31,7 @@ public final class PoaActionLambda extends kotlin.jvm.internal.Lambda implements
 
    @Override
    public final Object invoke() {
-      A_2 unit = A_2.a;
+      kotlin.Unit unit = A_2.a;
       ContactNavigator navigator = this.navigator;
       TrackerBase analytics = this.analytics;
       // Kind 0 opens address selection, any other kind opens the general help chat.

@@ -32,7 +32,7 @@ public final class ChannelAvailabilityLambda extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fd.a_2 coroutineSuspendMarker = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // obj is checked first, so a failed resume throws instead of returning.
         ScreenHelpersKt.throwIfFailure(obj);
         // When value is non-null, w() is not called at all.

@@ -35,8 +35,8 @@ public final class DecodeFlow implements f_2 {
                 // Kinds 0 and 1 differ only in the last DecodeCollector argument.
                 DecodeCollector decodeCollector = new DecodeCollector(flowCollector, (Charset) obj2, (Rc.a_2) obj3, (I_2) obj, 0);
                 Object objTransform = ((i) this.source).a(decodeCollector, continuation);
-                fd.a_2 coroutineSuspendMarker = fd.a_2.COROUTINE_SUSPENDED;
-                A_2 unit = A_2.a;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.Unit unit = A_2.a;
                 // Only COROUTINE_SUSPENDED passes through. Any other result from source is
                 // replaced by A_2.a, so a value the upstream returns is never seen by callers.
                 if (objTransform != coroutineSuspendMarker) {
@@ -49,8 +49,8 @@ public final class DecodeFlow implements f_2 {
                 Object obj6 = this.decoder;
                 DecodeCollector decodeCollector2 = new DecodeCollector(flowCollector, (Charset) obj5, (Rc.a_2) obj6, (I_2) obj4, 1);
                 Object objTransform2 = ((i) this.source).a(decodeCollector2, continuation);
-                fd.a_2 coroutineSuspendMarker2 = fd.a_2.COROUTINE_SUSPENDED;
-                A_2 unit2 = A_2.a;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.Unit unit2 = A_2.a;
                 if (objTransform2 != coroutineSuspendMarker2) {
                     objTransform2 = unit2;
                 }
@@ -61,8 +61,8 @@ public final class DecodeFlow implements f_2 {
                 Object obj9 = this.charset;
                 PaymentStateLambda paymentStateLambda = new PaymentStateLambda(flowCollector, (DecodeInput) obj9, (CollectorState) obj7, (ApolloCallHandler) obj8);
                 Object objTransform3 = ((i) this.source).a(paymentStateLambda, continuation);
-                fd.a_2 coroutineSuspendMarker3 = fd.a_2.COROUTINE_SUSPENDED;
-                A_2 unit3 = A_2.a;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.Unit unit3 = A_2.a;
                 if (objTransform3 != coroutineSuspendMarker3) {
                     objTransform3 = unit3;
                 }

@@ -85,7 +85,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj) {
         // Cases that only configure their argument return this value rather than a result.
-        ad.A_2 unit = ad.A_2.a;
+        kotlin.Unit unit = ad.A_2.a;
         String str = this.$tag;
         // Any classId outside 0 to 23 falls to default, which makes the same calls as case 5.
         switch (this.classId) {
@@ -580,7 +580,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
             }
             case 22:
                 // The argument is only null-checked. The result carries the tag.
-                app.kotlin.Intrinsics.f("it", (ad.A_2) obj);
+                app.kotlin.Intrinsics.f("it", (kotlin.Unit) obj);
                 return new OtpFinished(str);
             case 23: {
                 Q0.j receiver = (Q0.j) obj;

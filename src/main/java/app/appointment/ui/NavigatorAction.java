@@ -17,7 +17,7 @@ public final class NavigatorAction extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke() {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         ViewModelRef viewModelRef = navigator;
         // Index 0 pops the back stack. Any other index dispatches the "more" route built with
         // Boolean.TRUE.

@@ -40,7 +40,7 @@ public final class SendRequestStateEffect extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SendRequestStateEffect sendRequestStateEffect = (SendRequestStateEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         // invokeSuspend runs directly, and its result is discarded. The caller always gets A_2.a.
         sendRequestStateEffect.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class SendRequestStateEffect extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fd.a_2 coroutineSuspended = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed value goes through throwIfFailure before any state is written.
         ScreenHelpersKt.throwIfFailure(obj);
         sources.Either either = (sources.Either) this.sendRequestState.getValue();

@@ -33,7 +33,7 @@ public final class AuthPluginConfigurator extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object object) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         LocalCache storage = tokenStorage;
         JwtExpiryChecker provider = tokenProvider;
         AuthRepository client = refreshClient;

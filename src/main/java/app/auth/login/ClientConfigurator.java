@@ -38,7 +38,7 @@ public final class ClientConfigurator extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object arg) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (kind) {
             case 0:
                 {

@@ -34,7 +34,7 @@ public final class CycleDetailsMapper extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object obj) {
         kotlinx.datetime.LocalDate endDate;
         kotlinx.datetime.LocalDate startDate;
-        fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.m_2.g0(obj);
         Viewer7 viewer = (Viewer7) this.L$0;
         app.kotlin.Intrinsics.f("<this>", viewer);

@@ -32,7 +32,7 @@ public final class UpdateHandler extends kotlin.jvm.internal.Lambda implements k
                 this.this$0.stateFlow.k(null, Loaded.copy$default(this.$state, false, BannerType.UpdateError, ActionButton.toErrorDetail(error), 1));
                 return A_2.a;
             default:
-                app.kotlin.Intrinsics.f("it", (A_2) obj);
+                app.kotlin.Intrinsics.f("it", (kotlin.Unit) obj);
                 TableViewModel tableViewModel = this.this$0;
                 // The delayed refresh is launched before the success state is published.
                 app.ui6.C_2.b0(tableViewModel.repository, new DelayedRefreshSuspendLambda(tableViewModel, null));

@@ -19,13 +19,13 @@ public final class UpdateLambda extends kotlin.coroutines.jvm.internal.SuspendLa
     public final Object invoke(Object obj, Object continuation) {
         // create drops the data argument, so nothing from it reaches invokeSuspend.
         UpdateLambda updateLambda = (UpdateLambda) create((UpdateBillingDayData) obj, (kotlin.coroutines.Continuation) continuation);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         updateLambda.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object obj) {
-        fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.m_2.g0(obj);
         return A_2.a;
     }

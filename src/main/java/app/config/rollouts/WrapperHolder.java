@@ -322,7 +322,7 @@ public final class WrapperHolder implements h2_2, B0_2, a0_2 {
             } catch (Throwable th) {
                 value = m_2.M(th);
             }
-            ad.n_2 resultExtractor = new ad.n_2(value);
+            Object resultExtractor = ad.n_2.box(value);
             // Two threads may both run the function. putIfAbsent keeps the first stored result so
             // every caller sees the same one. A thrown error is stored too, so it is never retried
             // for these arguments.
@@ -331,7 +331,7 @@ public final class WrapperHolder implements h2_2, B0_2, a0_2 {
                 obj3 = resultExtractor;
             }
         }
-        return ((ad.n_2) obj3).m;
+        return ad.n_2.unbox(obj3);
     }
 
     public void removeRange(int i, int i2) {

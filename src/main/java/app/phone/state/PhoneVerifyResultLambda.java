@@ -39,7 +39,7 @@ public final class PhoneVerifyResultLambda extends Lambda implements Function1 {
                 return new ErrorState(PhoneVerifyValues.copy$default(this.current.values(), null, null, 3), ActionButton.toErrorState((ErrorResult)o));
             }
             case 1: {
-                Intrinsics.f("it", (A_2)o);
+                Intrinsics.f("it", (kotlin.Unit) o);
                 // Two steps: mask 5 empties otpCode and keeps the notification, then mask 3 keeps
                 // that empty code and sets MessageSent.
                 final PhoneVerifyValues cleared = PhoneVerifyValues.copy$default(this.current.values(), "", null, 5);
@@ -71,7 +71,7 @@ public final class PhoneVerifyResultLambda extends Lambda implements Function1 {
             }
             // Every kind other than 0, 1 and 2 ends up here.
             default:
-                Intrinsics.f("it", (A_2)o);
+                Intrinsics.f("it", (kotlin.Unit) o);
                 return new PhoneNumberVerifiedState(PhoneVerifyValues.copy$default(this.current.values(), null, null, 3));
         }
     }

@@ -41,7 +41,7 @@ public final class SarFilterToggleContent extends Lambda implements kotlin.jvm.f
 				return invoke((l_2) obj, ((Number) obj2).intValue());
 		}
 	}
-	public final A_2 invoke(l_2 composer, int i) {
+	public final kotlin.Unit invoke(l_2 composer, int i) {
 		l_2 composer2 = (l_2) composer;
 		switch (this.kind) {
 			case 0:

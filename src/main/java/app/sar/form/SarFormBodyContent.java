@@ -34,7 +34,7 @@ public final class SarFormBodyContent extends Lambda implements kotlin.jvm.funct
 				return invoke((l_2) obj, ((Number) obj2).intValue());
 		}
 	}
-	public final A_2 invoke(l_2 composer, int i) {
+	public final kotlin.Unit invoke(l_2 composer, int i) {
 		l_2 composer2 = (l_2) composer;
 		switch (this.kind) {
 			case 0:

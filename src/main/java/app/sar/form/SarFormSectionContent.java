@@ -70,7 +70,7 @@ public final class SarFormSectionContent extends Lambda implements o_2 {
 				return invoke((w.o_2) obj, (l_2) obj2, ((Number) obj3).intValue());
 		}
 	}
-	public final A_2 invoke(ItemContent content, l_2 composer, int i) {
+	public final kotlin.Unit invoke(ItemContent content, l_2 composer, int i) {
 		ItemContent itemContent = (ItemContent) content;
 		l_2 composer2 = (l_2) composer;
 		switch (this.kind) {
@@ -127,7 +127,7 @@ public final class SarFormSectionContent extends Lambda implements o_2 {
 		}
 	}
 	// Address section: a column with heading, body text and the change/remove address control
-	public final A_2 invoke(w.o_2 animatedVisibility, l_2 composer, int i) {
+	public final kotlin.Unit invoke(w.o_2 animatedVisibility, l_2 composer, int i) {
 		app.kotlin.Intrinsics.f("$this$AnimatedVisibility", animatedVisibility);
 		l0.n_2 modifierCompanion = l0.n_2.m;
 		FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;

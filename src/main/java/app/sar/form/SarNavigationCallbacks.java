@@ -36,7 +36,7 @@ public final class SarNavigationCallbacks extends Lambda implements kotlin.jvm.f
 	@Override
 	public final Object invoke() {
 		bd.x_2 emptyParams = bd.x_2.m;
-		A_2 unit = A_2.a;
+		kotlin.Unit unit = A_2.a;
 		NavigatorImpl navigatorImpl = this.navigator;
 		TrackerBase trackerBase = this.analytics;
 		switch (this.kind) {

@@ -72,7 +72,7 @@ public final class SarContentLambda extends Lambda implements kotlin.jvm.functio
 	 * Each branch's casts must match the constructor that set kind, or a ClassCastException is
 	 * thrown. The incoming i is not read; only the stored flags are passed on.
 	 */
-	public final A_2 invoke(l_2 composer, int i) {
+	public final kotlin.Unit invoke(l_2 composer, int i) {
 		l_2 composer2 = (l_2) composer;
 		switch (this.kind) {
 			case 0:

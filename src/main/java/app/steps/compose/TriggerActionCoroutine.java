@@ -32,14 +32,14 @@ public final class TriggerActionCoroutine extends SuspendLambda implements Funct
         // Each call runs on a fresh copy from create, runs its body straight away and returns
         // A_2.a.
         TriggerActionCoroutine coroutine = (TriggerActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fd.a_2 coroutineSuspendMarker = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in stops here, before state.b() runs. The body has no suspension
         // point.
         ScreenHelpersKt.throwOnFailure(obj);

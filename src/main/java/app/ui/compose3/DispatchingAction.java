@@ -171,7 +171,7 @@ public final class DispatchingAction extends Lambda implements Function0 {
         // Shared map used as the parameter set for the logged events and as the result of kind 22
         // when no names are found.
         Map emptyMap = PaymentDateAlert.instance;
-        A_2 unit = A_2.instance;
+        kotlin.Unit unit = A_2.instance;
         Object obj = this.payload;
         Object obj2 = this.receiver;
         switch (this.kind) {

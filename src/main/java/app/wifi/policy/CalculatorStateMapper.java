@@ -43,7 +43,7 @@ public final class CalculatorStateMapper extends Lambda implements Function1 {
                 CalculatorViewModel calculatorViewModel2 = this.viewModel;
                 return new SubmitErrorState(((CalculatorState) calculatorViewModel2.state.getValue()).getValues(), ActionButton.M(errorResult2));
             default:
-                Intrinsics.f("it", (A_2) obj);
+                Intrinsics.f("it", (kotlin.Unit) obj);
                 CalculatorViewModel calculatorViewModel3 = this.viewModel;
                 return new SuccessState(((CalculatorState) calculatorViewModel3.state.getValue()).getValues());
         }
