@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import logging.Logger2;
+import app.logging.Logger2;
 
 /**
  * Logs refresh failures for client errors only. Every other error result is ignored, and the body

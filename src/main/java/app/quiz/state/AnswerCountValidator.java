@@ -13,7 +13,7 @@ import app.security.answers.SecurityQuestion;
 
 import kotlin.jvm.functions.Function1;
 
-import app.error.ErrorDetail;
+import errors.ErrorDetail;
 
 import app.actions.ActionButton;
 
