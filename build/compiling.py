@@ -52,7 +52,7 @@ def kotlinc(kcp, cp, kfiles, jfiles, out):
     compose = next(p for p in kcp.split(":") if "compose-compiler-plugin" in p)
     serial = next(p for p in kcp.split(":") if "serialization-compiler-plugin" in p)
     friends = [p for p in cp.split(":") if "/kotlinx-serialization-core-jvm-" in p or "/kotlin-stdlib-2" in p]
-    args = ["-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn", "-Xplugin=" + compose,
+    args = ["-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn", "-Xlambdas=class", "-Xplugin=" + compose,
             "-Xplugin=" + serial, "-opt-in=kotlinx.serialization.InternalSerializationApi",
             "-opt-in=kotlinx.serialization.ExperimentalSerializationApi", "-Xfriend-paths=" + ",".join(friends),
             "-cp", cp, "-d", out] + kfiles + jfiles

@@ -1,4 +1,4 @@
-// kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the names the files call (app.coroutines.StateFlows, Ke.b0_2): makes the forwarding StateFlowImpl.
+// kotlinx.coroutines.flow StateFlowKt.MutableStateFlow and SharedFlowKt.MutableSharedFlow under the names the files call (app.coroutines.StateFlows, Ke.b0_2): make the forwarding StateFlowImpl and SharedFlowImpl.
 package app.coroutines;
 
 public final class StateFlows {
@@ -23,5 +23,14 @@ public final class StateFlows {
 
     public static <T> StateFlowImpl<T> of(T value) {
         return c(value);
+    }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); a null overflow is SUSPEND. */
+    public static <T> SharedFlowImpl<T> b(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new SharedFlowImpl<>(replay, extraBufferCapacity, onBufferOverflow);
+    }
+
+    public static <T> SharedFlowImpl<T> mutableSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return b(replay, extraBufferCapacity, onBufferOverflow);
     }
 }

@@ -35,4 +35,8 @@ public class ReflectionFactory extends kotlin.jvm.internal.ReflectionFactory {
     public KClass classReference(Class javaClass) {
         return getOrCreateKotlinClass(javaClass);
     }
+
+    public KClass classOf(Class javaClass) {
+        return getOrCreateKotlinClass(javaClass);
+    }
 }

@@ -3,7 +3,7 @@ package coroutines2
 import collectors.Runnable
 import contacts.ContactNavigator
 import app.coroutines.Dispatcher2
-import app.coroutines.StateFlowImpl
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.account.ScreenEventHandler
 import store.StoreHolder
 import email.EmailViewModel
@@ -26,7 +26,7 @@ class FlowSuspendLambda(
             13,
         )
 
-        (flow as StateFlowImpl).collect(
+        (flow as MutableStateFlow<*>).collect(
             Runnable(
                 handler,
                 22,

@@ -3,7 +3,7 @@ package coroutines2
 import android.content.Context
 import collectors.Runnable
 import app.coroutines.Dispatcher2
-import app.coroutines.StateFlowImpl
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.sync3.VerificationDispatchLambda
 import email.EmailViewModel
 
@@ -22,7 +22,7 @@ class InitSuspendLambda(
             scope,
             1,
         )
-        (flow as StateFlowImpl).collect(
+        (flow as MutableStateFlow<*>).collect(
             Runnable(
                 d,
                 21,

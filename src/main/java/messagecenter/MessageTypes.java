@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public final class MessageTypes {
    // All message types except Document.
    public static ArrayList typesWithoutDocument() {
-      hd.a_2 entries = MessageItem.ENTRIES;
+      kotlin.enums.EnumEntries entries = MessageItem.ENTRIES;
       ArrayList list = new ArrayList<>();
       entries.getClass();
       f0_2 iterator = new f0_2(5, entries);

@@ -11,7 +11,7 @@ import app.viewmodel.ScopedViewModel;
 public final class AccountsViewModel extends ScopedViewModel {
     public final TraceController accountLookup;
     public final FlagSource eventBus;
-    public final Ke.a0_2 events;
+    public final app.coroutines.SharedFlowImpl events;
     public final app.coroutines.StateFlowImpl state;
     public final CachedAccountSource repository;
 

@@ -1,7 +1,7 @@
 package app.actions5
 
 import Ke.U_2
-import app.coroutines.StateFlowImpl
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.actions.StateCollector
 import app.flows.CollectorAdapter
 import app.notifications.NotificationHelper
@@ -17,6 +17,6 @@ internal class BackgroundTaskCoroutine(
 ) {
     suspend operator fun invoke() {
         val task = StateCollector(29, reminderDao, notifier)
-        (dispatcher as StateFlowImpl).a(CollectorAdapter(task, 15))
+        (dispatcher as MutableStateFlow<*>).collect(CollectorAdapter(task, 15))
     }
 }

@@ -2,9 +2,9 @@ package app.base;
 
 import app.support2.ValueProvider;
 
-import ed.g_2;
+import kotlin.coroutines.CoroutineContext;
 
-public abstract class BaseSpec extends ed.a_2 implements g_2 {
+public abstract class BaseSpec extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineContext.Element {
     /**
      * One shared instance built with 11, reused by every subclass.
      */

@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.ComposeNodeReconcile;
+import app.compose.nodes.ComposeNodeReconcile;
 import java.util.List;
 
 /**

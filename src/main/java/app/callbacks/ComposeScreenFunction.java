@@ -46,7 +46,7 @@ import app.handlers.SelectionLambda;
 import app.handlers.ValueSpec;
 import app.installdate.CharityScreensKt;
 import app.keyboard.KeyboardOptions;
-import app.kotlin.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.text.LabelRef;

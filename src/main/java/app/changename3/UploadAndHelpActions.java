@@ -52,7 +52,7 @@ import app.kotlin.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.kotlin.y_2;
+import pd.y_2;
 
 import s0.K_2;
 

@@ -1,7 +1,7 @@
 package app.config
 
 import Ke.U_2
-import app.coroutines.StateFlowImpl
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.actions.FlowCollectorLambda
 import app.contacts.ContactNavigator
 import app.navigation3.EventCollector
@@ -12,6 +12,6 @@ internal class RefreshJob(private val scope: U_2, private val source: ContactNav
         val c = EventCollector(source,1)
         // The cast below throws ClassCastException unless scope is actually an l0_2.
         val b = FlowCollectorLambda(c, state = 24)
-        (scope as StateFlowImpl).a(b)
+        (scope as MutableStateFlow<*>).collect(b)
     }
 }

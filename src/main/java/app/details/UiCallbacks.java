@@ -1,6 +1,6 @@
 package app.details;
 
-import Ke.a0_2;
+import app.coroutines.SharedFlowImpl;
 
 import P.Y_2;
 
@@ -172,7 +172,7 @@ public final class UiCallbacks extends Lambda implements Function0 {
                 if (iIntValue != 7 && iIntValue != 8) {
                     MutableFlow mutableFlowLatest = ((PairCache) this.extra).getLatest();
                     if (mutableFlowLatest != null) {
-                        ((a0_2) mutableFlowLatest).q(Unit.INSTANCE);
+                        ((SharedFlowImpl) mutableFlowLatest).q(Unit.INSTANCE);
                     }
                 }
                 return Boolean.TRUE;

@@ -13,7 +13,7 @@ import java.lang.reflect.Modifier;
  * Forwards an exception to the platform's uncaught-exception pre-handler, which is looked up by
  * reflection on releases before API 28.
  */
-public final class PreHandlerExceptionHandler extends ed.a_2 implements C_2 {
+public final class PreHandlerExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements C_2 {
     // Holds `this` until the reflective lookup has run, then the found method or null.
     private volatile Object _preHandler = this;
 

@@ -4,5 +4,5 @@ import app.instalment2.InstalmentPlanFrequencyDto;
 import app.ui4.AppComposablesKt;
 
 public abstract class InstalmentFrequencies {
-    public static final hd.a_2 frequencies = AppComposablesKt.enumEntriesOf(InstalmentPlanFrequencyDto.values());
+    public static final kotlin.enums.EnumEntries frequencies = AppComposablesKt.enumEntriesOf(InstalmentPlanFrequencyDto.values());
 }

@@ -1,8 +1,8 @@
 package app.flow;
 
-import Je.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import Ke.a0_2;
+import app.coroutines.SharedFlowImpl;
 import app.coroutines.StateFlows;
 
 import ad.A_2;
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EventBus {
 
-    public final a0_2 buffer;
+    public final SharedFlowImpl buffer;
 
     public EventBus() {
 
@@ -35,7 +35,7 @@ public final class EventBus {
             Event event,
             ContinuationImpl continuation) {
 
-        a0_2 flow =
+        SharedFlowImpl flow =
                 this.buffer;
 
         Object result =

@@ -10,7 +10,7 @@ import app.poa2.PoaScreenCallbacks
  * Every value that pipeline emits goes to one StateCollector built with repository and callback.
  */
 internal class SecurityQuestionsLoader(
-    private val pipeline: U_2<Any?>,
+    private val pipeline: U_2,
     private val repository: PoaScreenCallbacks,
     private val callback: EntryListener,
 ) {

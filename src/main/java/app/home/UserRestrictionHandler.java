@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.kotlin.y_2;
+import pd.y_2;
 
 /**
  * Stores the restriction navigations from a response into restrictionHolder.m. Both kinds

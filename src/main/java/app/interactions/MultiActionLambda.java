@@ -74,7 +74,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Lambda;
-import app.kotlin.u_2;
+import pd.u_2;
 
 import toggle.ToggleRotationJob;
 

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 import app.kotlin.w_2;
 
 public final class ThresholdResetAction extends Lambda implements kotlin.jvm.functions.Function0 {
-	public final w_2 counter;
+	public final IntRef counter;
 	public final float threshold;
 	public final kotlin.jvm.functions.Function0 onExceeded;
 
-	public ThresholdResetAction(w_2 Ref, float threshold, kotlin.jvm.functions.Function0 onExceeded) {
+	public ThresholdResetAction(IntRef Ref, float threshold, kotlin.jvm.functions.Function0 onExceeded) {
 		super(0);
 		this.counter = Ref;
 		this.threshold = threshold;
@@ -19,7 +19,7 @@ public final class ThresholdResetAction extends Lambda implements kotlin.jvm.fun
 
 	@Override
 	public final Object invoke() {
-		w_2 intRef = this.counter;
+		IntRef intRef = this.counter;
 		// The int counter is widened to float and must be strictly above threshold. With threshold
 		// 3.0, a count of 3 does nothing and 4 fires onExceeded.
 		if (intRef.m > this.threshold) {

@@ -4,11 +4,11 @@ import app.fetch.EventPipeline;
 import app.ui4.AppComposablesKt;
 
 public abstract class EventPipelineEntries {
-    public static final hd.a_2 entries;
+    public static final kotlin.enums.EnumEntries entries;
 
     static {
         // Built once at class load from EventPipeline.values(), in declaration order.
-        hd.a_2 arr = AppComposablesKt.enumEntriesOf(EventPipeline.values());
+        kotlin.enums.EnumEntries arr = AppComposablesKt.enumEntriesOf(EventPipeline.values());
         entries = arr;
     }
 }

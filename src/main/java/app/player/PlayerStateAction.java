@@ -118,7 +118,7 @@ public final class PlayerStateAction extends Lambda implements Function0 {
                 return interpretFailureMessage();
             case 3:
                 String expected = ((t_2) this.$visibility$iv).b;
-                int end = ((w_2) this.$state).m;
+                int end = ((IntRef) this.$state).m;
                 // Takes the characters from the start index up to end. For "abcdefgh" with start 3
                 // and end 7 this gives "defg". A start past end throws.
                 return "Expected " + expected + " but got " + ((String) this.$state$delegate).subSequence(this.$windowSizeClass$delegate, end).toString();

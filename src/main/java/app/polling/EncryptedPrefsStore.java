@@ -78,7 +78,7 @@ public final class EncryptedPrefsStore implements KeyValueStore {
         synchronized (this) {
             sharedPreferences = this.preferences;
             if (sharedPreferences == null) {
-                w_2 attempt = new w_2();
+                IntRef attempt = new IntRef();
                 Throwable lastError = null;
                 while (attempt.m < 3) {
                     Object result;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineBuilders;
 import He.d0_2;
 
-import Ke.a0_2;
+import app.coroutines.SharedFlowImpl;
 import app.coroutines.StateFlows;
 import Ke.i;
 import Ke.m_2;
@@ -22,7 +22,7 @@ public final class Debouncer implements Clock2, FlowMarker {
     public static final long DEBOUNCE_TIMEOUT;
     public final LazyDependency environment;
     public final CoroutineScope dispatcher;
-    public final a0_2 pending;
+    public final SharedFlowImpl pending;
     public final Ke.f_2 debounced;
 
     static {
@@ -38,7 +38,7 @@ public final class Debouncer implements Clock2, FlowMarker {
         d0_2 scope = d0_2.m;
         this.environment = lazyDependency;
         this.dispatcher = scope;
-        a0_2 stateFlow = StateFlows.b(0, 7, null);
+        SharedFlowImpl stateFlow = StateFlows.b(0, 7, null);
         Ke.f_2 flow = stateFlow;
         this.pending = stateFlow;
         // A negative timeout throws before any wrapper is built.

@@ -1,7 +1,7 @@
 package app.sync2
 
 import Ke.U_2
-import app.coroutines.StateFlowImpl
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.actions.FlowCollectorLambda
 import app.config.DispatchFunction
 import app.instalment.DateSelectionViewModel
@@ -21,6 +21,6 @@ internal class ConfigJob (
         // Wraps the payment lambda with state 27 before handing it to scope. The cast throws
         // ClassCastException unless scope is an l0_2.
         val b = FlowCollectorLambda(f, state = 27)
-        (scope as StateFlowImpl).a(b)
+        (scope as MutableStateFlow<*>).collect(b)
     }
 }

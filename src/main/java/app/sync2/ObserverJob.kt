@@ -1,7 +1,7 @@
 package app.sync2
 
 import Ke.U_2
-import app.coroutines.StateFlowImpl
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.accountdetails.state.AccountViewModel
 import app.actions.FlowCollectorLambda
 import app.contacts.ContactNavigator
@@ -20,6 +20,6 @@ internal class ObserverJob (
         // Wraps the payment lambda with state 28 before handing it to scope. The cast throws
         // ClassCastException unless scope is an l0_2.
         val b = FlowCollectorLambda(f, state = 28)
-        (scope as StateFlowImpl).a(b)
+        (scope as MutableStateFlow<*>).collect(b)
     }
 }

@@ -1,7 +1,7 @@
 package app.sync2
 
 import Ke.U_2
-import app.coroutines.StateFlowImpl
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.accountdetails.state.AccountViewModel
 import app.actions.FlowCollectorLambda
 import app.actions.StateCollector
@@ -17,6 +17,6 @@ internal class ReceiverJob(
         // Wraps the collector with state 29; the cast below throws ClassCastException unless scope
         // is an l0_2.
         val b = FlowCollectorLambda(c, state = 29)
-        (scope as StateFlowImpl).a(b)
+        (scope as MutableStateFlow<*>).collect(b)
     }
 }

@@ -1,7 +1,7 @@
 package app.sync2
 
 import Ke.U_2
-import app.coroutines.StateFlowImpl
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.actions.FlowCollectorLambda
 import app.actions.StateCollector
 import app.contacts.ContactNavigator
@@ -17,6 +17,6 @@ internal class SyncJob(
         // Wraps the collector with state 25; the cast below throws ClassCastException unless scope
         // is an l0_2.
         val b = FlowCollectorLambda(c, state = 25)
-        (scope as StateFlowImpl).a(b)
+        (scope as MutableStateFlow<*>).collect(b)
     }
 }

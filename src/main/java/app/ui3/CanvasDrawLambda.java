@@ -5,7 +5,7 @@ import app.feedback2.FeedbackContentHelper;
 import app.home.ProgressBar2;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.kotlin.y_2;
+import pd.y_2;
 import app.dynamiccontent.SharedUiHelpers;
 import app.state2.ComposeUtils;
 import app.theme.ColorScheme;

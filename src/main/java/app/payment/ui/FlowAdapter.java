@@ -29,22 +29,22 @@ public final class FlowAdapter implements Source {
         switch (variant) {
             case 0: {
                 ActionFlowCollector wrapper = new ActionFlowCollector(collector, 7);
-                ((StateFlowImpl) source).collect(wrapper, continuation);
+                ((kotlinx.coroutines.flow.MutableStateFlow) source).collect(wrapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 1: {
                 ActionFlowCollector wrapper = new ActionFlowCollector(collector, 8);
-                ((StateFlowImpl) source).collect(wrapper, continuation);
+                ((kotlinx.coroutines.flow.MutableStateFlow) source).collect(wrapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 2: {
                 ActionFlowCollector wrapper = new ActionFlowCollector(collector, 22);
-                ((StateFlowImpl) source).collect(wrapper, continuation);
+                ((kotlinx.coroutines.flow.MutableStateFlow) source).collect(wrapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             default: {
                 ActionFlowCollector wrapper = new ActionFlowCollector(collector, 23);
-                ((StateFlowImpl) source).collect(wrapper, continuation);
+                ((kotlinx.coroutines.flow.MutableStateFlow) source).collect(wrapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }

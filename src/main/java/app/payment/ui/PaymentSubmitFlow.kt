@@ -9,7 +9,7 @@ import app.contacts.ContactNavigator
  * and logEvents.
  */
 internal class PaymentSubmitFlow(
-    private val pipeline: U_2<Any?>,
+    private val pipeline: U_2,
     private val request: ContactNavigator,
     private val allowRetry: Boolean,
     private val logEvents: Boolean,

@@ -1,0 +1,21 @@
+// kotlin.ranges.RangesKt under its minified name: the coerceIn overloads the files call h (int), g (float) and i (long).
+package vd;
+
+import kotlin.ranges.RangesKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static int h(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float g(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static long i(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}
