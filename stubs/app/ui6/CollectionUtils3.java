@@ -30,7 +30,9 @@ public final class CollectionUtils3 {
         return z0(collection, elements);
     }
 
+    /** clear, then addAll: the callers refill the collection with the elements. */
     public static <T> boolean replaceContents(Collection<? super T> collection, Iterable<? extends T> elements) {
+        collection.clear();
         return z0(collection, elements);
     }
 

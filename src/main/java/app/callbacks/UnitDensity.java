@@ -6,7 +6,7 @@ package app.callbacks;
 public final class UnitDensity implements l0.r_2 {
 
    @Override
-   public final ed.i B0(ed.i context) {
+   public final kotlin.coroutines.CoroutineContext B0(kotlin.coroutines.CoroutineContext context) {
       return X0.s_2.X(this, context);
    }
 
@@ -22,13 +22,13 @@ public final class UnitDensity implements l0.r_2 {
    }
 
    @Override
-   public final ed.i c0(ed.h_2 key) {
+   public final kotlin.coroutines.CoroutineContext c0(kotlin.coroutines.CoroutineContext.Key key) {
       // Context operations delegate to X0.s_2 helpers.
       return X0.s_2.W(this, key);
    }
 
    @Override
-   public final ed.g_2 p(ed.h_2 key) {
+   public final kotlin.coroutines.CoroutineContext.Element p(kotlin.coroutines.CoroutineContext.Key key) {
       return X0.s_2.P(this, key);
    }
 }

@@ -1,8 +1,8 @@
 package app.exceptions;
 
-import He.S;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class RemovableCallback implements S {
+public final class RemovableCallback implements DisposableHandle {
     public final Left owner;
     public final Runnable callback;
 
@@ -14,7 +14,7 @@ public final class RemovableCallback implements S {
     /**
      * Cancels the pending callback on the owner's handler without running it.
      */
-    @Override // He.S
+    @Override // DisposableHandle
     public final void dispose() {
         this.owner.handler.removeCallbacks(this.callback);
     }

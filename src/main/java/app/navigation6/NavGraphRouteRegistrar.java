@@ -38,7 +38,7 @@ public final class NavGraphRouteRegistrar implements q_2 {
     y_2 navGraphBuilder = (y_2) navGraphBuilderObj;
     ComposeDestination destination = (ComposeDestination) destinationObj;
     A_2 navHostController = (A_2) navHostControllerObj;
-    o_2 depContainerBuilder = (o_2) depContainerBuilderObj;
+    kotlin.jvm.functions.Function3 depContainerBuilder = (kotlin.jvm.functions.Function3) depContainerBuilderObj;
     RouteCollector routeSink = (RouteCollector) routeSinkObj;
     // destination and routeSink are not null-checked, so a null one fails at its first use below.
     Intrinsics.f("navGraphBuilder", navGraphBuilder);

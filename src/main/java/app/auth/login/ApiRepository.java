@@ -13,7 +13,7 @@ import app.session3.FlowMarker;
 public final class ApiRepository {
     public final cc.d_2 httpClient;
     public final FlowMarker session;
-    public final ed.i ioContext;
+    public final kotlin.coroutines.CoroutineContext ioContext;
     public final NetworkConnectivityChecker preferences;
 
     public ApiRepository(cc.d_2 client, FlowMarker flowMarker, HttpResponseHandler httpResponseHandler, NetworkConnectivityChecker networkConnectivityChecker) {
