@@ -2,14 +2,14 @@ package coroutines2
 
 import collectors.Runnable
 import contacts.ContactNavigator
-import app.coroutines.Dispatcher2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.account.ScreenEventHandler
 import store.StoreHolder
 import email.EmailViewModel
 
 class FlowSuspendLambda(
-    private val flow: Dispatcher2,
+    private val flow: StateFlow<*>,
     private val scope: EmailViewModel,
     private val store: StoreHolder,
     private val repository: ContactNavigator,

@@ -2,13 +2,13 @@ package coroutines2
 
 import android.content.Context
 import collectors.Runnable
-import app.coroutines.Dispatcher2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.sync3.VerificationDispatchLambda
 import email.EmailViewModel
 
 class InitSuspendLambda(
-    private val flow: Dispatcher2,
+    private val flow: StateFlow<*>,
     private val context: Context,
     private val scope: EmailViewModel,
 ) {

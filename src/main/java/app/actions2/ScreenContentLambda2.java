@@ -15,7 +15,7 @@ import app.quiz.state.QuizViewModel;
 import app.validation.AccountNameSanitizer;
 import app.resources.IndexedStringResource;
 import app.sessions.NavigatorImpl;
-import app.scopes.CoroutineScopeWrapper;
+import kotlinx.coroutines.CoroutineScope;
 import app.player.DynamicComponentCallbacks;
 import app.fenneto.viewmodel.FenneToDetails;
 import app.fenneto.viewmodel.FenneToState;
@@ -135,7 +135,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
             StateHolder mutableState2,
             StateHolder mutableState3,
             FenneToViewModel fenneToViewModel,
-            CoroutineScopeWrapper coroutineScopeWrapper,
+            CoroutineScope coroutineScopeWrapper,
             Context context) {
         super(2);
         this.caseIndex = 3;
@@ -622,7 +622,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 // Takes its scope from fourthArg and its Context from eighthArg, as the
                 // caseIndex-3 constructor stored them.
                 HomeSheetAction homeSheetAction =
-                        new HomeSheetAction((CoroutineScopeWrapper) this.fourthArg,
+                        new HomeSheetAction((CoroutineScope) this.fourthArg,
                                 fenneToViewModel, (Context) this.eighthArg, 2);
                 composerImpl.startReplaceableGroup(558925155);
                 boolean changed4 = composerImpl.changed(contactNavigator);

@@ -132,7 +132,7 @@ import download.DownloadTask;
 import configcache.ConfigurationCache;
 import executors.ExecutorWrapper;
 import composescroll.ComposeScroller;
-import scopes.CoroutineScopeWrapper;
+import kotlinx.coroutines.CoroutineScope;
 import transport.TransportContextFactory;
 import transport.TransportComponents;
 import transport.EncodedPayload;
@@ -204,7 +204,7 @@ public final class AppTaskHolder implements EventRouter, Credentials {
       this.typeTag = 5;
       ExecutorService executorService = Executors.newSingleThreadExecutor();
       Intrinsics.requireNotNullExpression("newSingleThreadExecutor()", executorService);
-      CoroutineScopeWrapper scope = CoroutineBuilders.scopeOf(new ExecutorDispatcher(executorService));
+      CoroutineScope scope = CoroutineBuilders.scopeOf(new ExecutorDispatcher(executorService));
       K_2 lifecycleOwner = K_2.G;
       Intrinsics.requireNotNullParameter("lifeCycleOwner", lifecycleOwner);
       this.first = configurationCache;
@@ -711,7 +711,7 @@ public final class AppTaskHolder implements EventRouter, Credentials {
       // Nothing is launched when log monitoring is disabled for the session.
       if (UiHelpers.isFeatureEnabled(AppSessionProvider.sessionConfig, "log_monitoring")) {
          ExternalLinkCardComponentV1Data task = new ExternalLinkCardComponentV1Data(this, callback, null, 1);
-         CoroutineBuilders.launch((CoroutineScopeWrapper)this.third, null, null, task, 3);
+         CoroutineBuilders.launch((CoroutineScope)this.third, null, null, task, 3);
       }
 
    }

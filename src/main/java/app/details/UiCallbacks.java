@@ -47,7 +47,7 @@ import app.contact.ContactNavigator;
 import app.core.SamplingParams;
 import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.flow.MutableFlow;
 import app.ui4.AppComposablesKt;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +82,7 @@ import app.poa.flow.StepState;
 import app.brinelin.PowerOfAttorneyItem;
 import app.form.state.RulesState;
 import app.runtime.MutableState;
-import app.scope.CoroutineScopeWrapper;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.Instant;
 import analytics.TrackerBase;
 import app.ui.helpers.UiUtilsKt;
@@ -156,7 +156,7 @@ public final class UiCallbacks extends Lambda implements Function0 {
                 FloatProvider uiStateRepository = (FloatProvider) this.state;
                 MutableState expandedTrustPilotDetails = (MutableState) this.context;
                 LoadPersonalDetailsContinuation continuation = new LoadPersonalDetailsContinuation(uiStateRepository, expandedTrustPilotDetails, enableWalkthrough, null);
-                ComposeHelpersKt.launchCoroutine((CoroutineScopeWrapper) this.owner, continuation);
+                ComposeHelpersKt.launchCoroutine((CoroutineScope) this.owner, continuation);
                 return Unit.INSTANCE;
             case 2:
                 ((BillHeaderContent) this.owner).emit((String) this.state, (String) this.context, (Instant) this.extra);
@@ -179,7 +179,7 @@ public final class UiCallbacks extends Lambda implements Function0 {
             case 4:
                 T0_2 nodeCoordinator = (T0_2) this.owner;
                 SheetValue value = (SheetValue) nodeCoordinator.sheetController.state.getValue();
-                CoroutineScopeWrapper coroutineScopeWrapper = (CoroutineScopeWrapper) this.state;
+                CoroutineScope coroutineScopeWrapper = (CoroutineScope) this.state;
                 // An expanded sheet that also has a partially expanded anchor gets two jobs and
                 // returns early. On that path the completion callback in extra is never run.
                 if (value == SheetValue.Expanded) {

@@ -1,7 +1,7 @@
 package app.draggable;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.scope.CoroutineScopeWrapper;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class SwitchLambdaZeroArgs extends Lambda implements Function0 {
    public final int $switch;
    public final AnchorStore $gate;
-   public final CoroutineScopeWrapper $scope;
+   public final CoroutineScope $scope;
 
-   public SwitchLambdaZeroArgs(AnchorStore gate, CoroutineScopeWrapper scope, int switchIndex) {
+   public SwitchLambdaZeroArgs(AnchorStore gate, CoroutineScope scope, int switchIndex) {
       super(0);
       this.$switch = switchIndex;
       this.$gate = gate;

@@ -6,7 +6,7 @@ import animation.FloatProviders;
 import app.animation2.DialogComposable;
 import app.callbacks.EffectCallback;
 import app.compose.screens.Ripples;
-import app.coroutines.CoroutineScopeWrapper;
+import kotlinx.coroutines.CoroutineScope;
 import app.feedback2.FeedbackContentHelper;
 import app.flow.EventBus;
 import app.flow.InteractionWatcher;
@@ -333,7 +333,7 @@ public abstract class ToggleKt {
             FloatProvider floatProvider = (FloatProvider) objRememberedValue3;
             androidxCompose.end(false);
             Object objRememberedValue4 = androidxCompose.rememberedValue();
-            CoroutineScopeWrapper coroutineScopeWrapper = ((ScopeHolder) (objRememberedValue4 == emptyComposerKey
+            CoroutineScope coroutineScopeWrapper = ((ScopeHolder) (objRememberedValue4 == emptyComposerKey
                     ? androidx.fragment.app.t_2.h(ComposerUtils.createCoroutineScope(androidxCompose), androidxCompose)
                     : objRememberedValue4)).coroutineScope;
             ComposerUtils.sideEffect(new BoundsUpdateLambda(floatProvider, thumbPaddingPx), androidxCompose);

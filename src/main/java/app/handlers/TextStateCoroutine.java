@@ -2,7 +2,7 @@ package app.handlers;
 
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import app.input.InputController;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

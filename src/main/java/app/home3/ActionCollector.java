@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.home4.DelayedInvokeJob;
-import app.scope.CoroutineScopeWrapper;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -16,10 +16,10 @@ import kotlin.coroutines.Continuation;
 public final class ActionCollector implements FlowCollector {
     // Selects which job is launched when the copy banner shows
     public final int switchKind;
-    public final CoroutineScopeWrapper scope;
+    public final CoroutineScope scope;
     public final AppointmentViewModel viewModel;
 
-    public ActionCollector(CoroutineScopeWrapper coroutineScopeWrapper, AppointmentViewModel appointmentViewModel, int i) {
+    public ActionCollector(CoroutineScope coroutineScopeWrapper, AppointmentViewModel appointmentViewModel, int i) {
         this.switchKind = i;
         this.scope = coroutineScopeWrapper;
         this.viewModel = appointmentViewModel;

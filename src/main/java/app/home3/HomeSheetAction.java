@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import app.home4.OpenUriJob;
 import kotlin.jvm.internal.Lambda;
 import app.phone.flow.UriOpenCoroutine;
-import app.scope.CoroutineScopeWrapper;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that starts a coroutine and returns at once. 0 launches OpenUriTask, 1 launches
@@ -18,11 +18,11 @@ import app.scope.CoroutineScopeWrapper;
 public final class HomeSheetAction extends Lambda implements Function0 {
     // Selects which coroutine gets launched
     public final int switchKind;
-    public final CoroutineScopeWrapper scope;
+    public final CoroutineScope scope;
     public final FenneToViewModel viewModel;
     public final Context context;
 
-    public HomeSheetAction(CoroutineScopeWrapper scope, FenneToViewModel viewModel, Context context, int switchKind) {
+    public HomeSheetAction(CoroutineScope scope, FenneToViewModel viewModel, Context context, int switchKind) {
         super(0);
         this.switchKind = switchKind;
         this.scope = scope;

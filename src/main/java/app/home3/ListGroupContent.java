@@ -8,7 +8,7 @@ import app.fenneto.viewmodel.FenneToViewModel;
 import kotlin.jvm.functions.Function3;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.scope.CoroutineScopeWrapper;
+import kotlinx.coroutines.CoroutineScope;
 import app.strings.UiStrings;
 import app.ui.helpers.UiUtilsKt;
 import app.ui6.ComposeHelpersKt;
@@ -21,11 +21,11 @@ import toggle.ItemContent;
 public final class ListGroupContent extends Lambda implements Function3 {
     // Selects which sheet action variant the item triggers
     public final int switchKind;
-    public final CoroutineScopeWrapper scope;
+    public final CoroutineScope scope;
     public final FenneToViewModel viewModel;
     public final Context context;
 
-    public ListGroupContent(CoroutineScopeWrapper scope, FenneToViewModel viewModel, Context context, int switchKind) {
+    public ListGroupContent(CoroutineScope scope, FenneToViewModel viewModel, Context context, int switchKind) {
         super(3);
         this.switchKind = switchKind;
         this.scope = scope;

@@ -2,12 +2,12 @@ package app.home3
 
 import app.appointment.AppointmentViewModel
 import app.collectors.Runnable
-import app.coroutines.CoroutineScopeWrapper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 class ScheduleNotifyTask(
     private val dispatcher: StateFlow<*>,
-    private val scope: CoroutineScopeWrapper,
+    private val scope: CoroutineScope,
     private val viewModel: AppointmentViewModel,
 ) {
     suspend fun invoke() {

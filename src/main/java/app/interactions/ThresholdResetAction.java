@@ -3,7 +3,7 @@ package app.interactions;
 import ad.A_2;
 
 import kotlin.jvm.internal.Lambda;
-import app.kotlin.w_2;
+import app.kotlin.IntRef;
 
 public final class ThresholdResetAction extends Lambda implements kotlin.jvm.functions.Function0 {
 	public final IntRef counter;

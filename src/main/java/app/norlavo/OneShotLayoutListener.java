@@ -2,14 +2,14 @@ package app.norlavo;
 
 import android.view.View;
 
-import app.coroutines.ResumableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.kotlin.Intrinsics;
 import kotlin.Unit;
 
 public final class OneShotLayoutListener implements View.OnLayoutChangeListener {
-    public final ResumableContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public OneShotLayoutListener(ResumableContinuation continuation) {
+    public OneShotLayoutListener(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

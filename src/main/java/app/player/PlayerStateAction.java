@@ -14,7 +14,7 @@ import app.dynamiccontent.Video;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.kotlin.w_2;
+import app.kotlin.IntRef;
 import s0.M_2;
 
 /**

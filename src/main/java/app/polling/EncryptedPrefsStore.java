@@ -34,7 +34,7 @@ import java.util.Arrays;
 
 import javax.crypto.KeyGenerator;
 
-import app.kotlin.w_2;
+import app.kotlin.IntRef;
 import app.kotlin.ReflectionFactory;
 
 /**

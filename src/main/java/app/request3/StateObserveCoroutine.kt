@@ -1,7 +1,7 @@
 package app.request3
 
 import app.actions.StateCollector
-import app.coroutines.Dispatcher2
+import kotlinx.coroutines.flow.StateFlow
 import app.entry.EntryViewModel
 import app.flow.CollectorAdapter
 import app.navigation.ContactNavigator
@@ -10,7 +10,7 @@ import app.navigation.ContactNavigator
  * Invoking this suspends for as long as the dispatcher keeps collecting.
  */
 internal class StateObserveCoroutine(
-    private val scope: Dispatcher2,
+    private val scope: StateFlow<*>,
     private val content: ContactNavigator,
     private val collector: EntryViewModel
 ) {

@@ -163,7 +163,7 @@ import graphics.Color;
 import graphics.ShapeDefaults;
 
 import app.links.ConversationFragmentLoader;
-import coroutines.CoroutineScopeWrapper;
+import kotlinx.coroutines.CoroutineScope;
 import effects.FragmentEffectLambda;
 import lifecyclelocal.LocalOwners;
 
@@ -982,7 +982,7 @@ public abstract class AppHelpers {
         SavedState savedState = (SavedState) Saveables.rememberSaveable(new Object[0], null, AppBarLambdas.INITIAL_VALUE, composerImpl, 3080, 6);
         Object object = composerImpl.rememberedValue();
         Token emptyToken = Composers.EMPTY;
-        CoroutineScopeWrapper coroutineScopeWrapper = ((ScopeHolder) (object == emptyToken ? androidx.fragment.app.t_2.h(RuntimeKt.compositionContext(composerImpl), composerImpl) : object)).coroutineScope;
+        CoroutineScope coroutineScopeWrapper = ((ScopeHolder) (object == emptyToken ? androidx.fragment.app.t_2.h(RuntimeKt.compositionContext(composerImpl), composerImpl) : object)).coroutineScope;
         composerImpl.startReplaceGroup(-2114554103);
         boolean zChanged = composerImpl.changed(savedState);
         Object object2 = composerImpl.rememberedValue();

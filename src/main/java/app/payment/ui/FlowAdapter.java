@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import app.coroutines.Dispatcher2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines.StateFlowImpl;
 import app.coroutines.Source;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -17,9 +17,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class FlowAdapter implements Source {
     public final int variant;
-    public final Dispatcher2 source;
+    public final StateFlow source;
 
-    public FlowAdapter(Dispatcher2 dispatcher, int i) {
+    public FlowAdapter(StateFlow dispatcher, int i) {
         this.variant = i;
         this.source = dispatcher;
     }

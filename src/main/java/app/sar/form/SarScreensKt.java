@@ -20,7 +20,7 @@ import app.casestate.CaseTransitionRecompose;
 import app.collections.ComposableLambda;
 import app.collections.ComposableLambdas;
 import app.contact.ContactNavigator;
-import app.coroutines.CoroutineScopeWrapper;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.StateStream;
 import app.daterange.DateRangeContent;
 import app.dataprivacy.DeliveryFormat;
@@ -556,7 +556,7 @@ public abstract class SarScreensKt {
         Object remembered = composerImpl.nextSlot();
         // The coroutine scope is created on the first composition only. Later passes reuse the
         // remembered holder, so the scope outlives recompositions and ends with this composition.
-        CoroutineScopeWrapper coroutineScope = ((ScopeHolder) (remembered == empty ? t_2.h(ComposerUtils.createCoroutineContext(composerImpl), composerImpl) : remembered)).coroutineScope;
+        CoroutineScope coroutineScope = ((ScopeHolder) (remembered == empty ? t_2.h(ComposerUtils.createCoroutineContext(composerImpl), composerImpl) : remembered)).coroutineScope;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         composerImpl.startReplaceGroup(1821234406);
         // Keyed on Unit, the effect starts once when the screen enters composition and is not

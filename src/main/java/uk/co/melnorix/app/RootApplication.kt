@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.g0_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.kochava.tracker.Tracker
 import app.coroutines.CoroutineBuilders
-import coroutinescope.CoroutineScopeWrapper
+import kotlinx.coroutines.CoroutineScope
 import coroutinescope.DefaultDispatchers
 import declarations.ModuleDeclarations
 import definitions.SingletonDefinitions
@@ -41,7 +41,7 @@ class RootApplication : Application(), e_2 {
      * Built with its own Job on the default dispatcher. It lives as long as the application and is
      * used below to run KoinStartJob.
      */
-    val scope: CoroutineScopeWrapper =
+    val scope: CoroutineScope =
         CoroutineBuilders.createScope(
             ScreenComponents.plusContext(
                 CoroutineBuilders.createJob(),
