@@ -34,11 +34,11 @@ public final class ActionDtoSerializerFactory extends kotlin.jvm.internal.Lambda
             // given as the first argument.
             case 2: {
                 app.kotlin.ReflectionFactory factory = app.kotlin.ReflectionFactory.a;
-                wd.c_2 baseClass = factory.b(ActionDto.class);
+                kotlin.reflect.KClass baseClass = factory.b(ActionDto.class);
                 // This array and serializers are parallel: serializers[i] handles subclasses[i].
                 // Adding, removing or reordering an entry in one array requires the same change in
                 // the other.
-                wd.c_2[] subclasses = {factory.b(ConfigurablePageActionDto.class), factory.b(CustomActionDto.class),
+                kotlin.reflect.KClass[] subclasses = {factory.b(ConfigurablePageActionDto.class), factory.b(CustomActionDto.class),
                         factory.b(DeeplinkActionDto.class)};
                 kotlinx.serialization.KSerializer[] serializers = {DynamicMessageResponseDto$ActionDto$ConfigurablePageActionDto$$serializer.INSTANCE,
                         DynamicMessageResponseDto$ActionDto$CustomActionDto$$serializer.INSTANCE,

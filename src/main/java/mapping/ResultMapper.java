@@ -13,8 +13,8 @@ public final class ResultMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Any argument other than a wd.c_2 fails this cast with ClassCastException.
-        wd.c_2 conditionalProperty = (wd.c_2) obj;
+        // Any argument other than a kotlin.reflect.KClass fails this cast with ClassCastException.
+        kotlin.reflect.KClass conditionalProperty = (kotlin.reflect.KClass) obj;
         Intrinsics.f("it", conditionalProperty);
         return Ff.a_2.a(conditionalProperty);
     }

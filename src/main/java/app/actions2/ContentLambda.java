@@ -562,7 +562,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         val8 = new TaskFunctionReference(0, token, LeadingToken.class, "clearDateRangeFilterTapped", "clearDateRangeFilterTapped()V", 0, 0);
                         ((Z.p) $composer).a0(val8);
                     }
-                    wd.f_2 clearDateFilterCallback = (wd.f_2) val8;
+                    kotlin.reflect.KFunction clearDateFilterCallback = (kotlin.reflect.KFunction) val8;
                     ((Z.p) $composer).p(false);
                     // Joins the view model's removeDateFilter reference and the token's
                     // clearDateRangeFilterTapped callback into one click handler.

@@ -775,7 +775,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composer2.a0(navigateToDebugMenu);
                         remembered2 = navigateToDebugMenu;
                     }
-                    wd.f_2 debugMenuFunction = (wd.f_2) remembered2;
+                    kotlin.reflect.KFunction debugMenuFunction = (kotlin.reflect.KFunction) remembered2;
                     composer2.p(false);
                     Function0 onDebugMenu = (Function0) debugMenuFunction;
                     Context context = (Context) fifth;
@@ -805,7 +805,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composer2.a0(websiteTapped);
                         remembered4 = websiteTapped;
                     }
-                    wd.f_2 websiteFunction = (wd.f_2) remembered4;
+                    kotlin.reflect.KFunction websiteFunction = (kotlin.reflect.KFunction) remembered4;
                     composer2.p(false);
                     Function1 onWebsiteTapped = (Function1) websiteFunction;
                     composer2.Q(-1583668287);
@@ -818,7 +818,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composer2.a0(contactTapped);
                         remembered5 = contactTapped;
                     }
-                    wd.f_2 contactFunction = (wd.f_2) remembered5;
+                    kotlin.reflect.KFunction contactFunction = (kotlin.reflect.KFunction) remembered5;
                     composer2.p(false);
                     Function1 onContactTapped = (Function1) contactFunction;
                     FetchViewModel fetchViewModel = (FetchViewModel) third;
@@ -978,7 +978,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         remembered2 = new DateFunction(0, store, DatabaseEntryStore.class, "continueTapped", "continueTapped()V", 0, 5);
                         composer2.a0(remembered2);
                     }
-                    wd.f_2 continueFunction = (wd.f_2) remembered2;
+                    kotlin.reflect.KFunction continueFunction = (kotlin.reflect.KFunction) remembered2;
                     composer2.p(false);
                     // submit and continueTapped are paired in that order.
                     ActionPair submitActions = UiHelpers.combine(submit, (Function0) continueFunction);

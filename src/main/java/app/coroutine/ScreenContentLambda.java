@@ -673,7 +673,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         composerImpl.a0(onContinueTapped);
                         continueValue = onContinueTapped;
                     }
-                    wd.f_2 continueFunction = (wd.f_2)continueValue;
+                    kotlin.reflect.KFunction continueFunction = (kotlin.reflect.KFunction)continueValue;
                     composerImpl.p(false);
                     // submit is created on every pass, so the combined callback is also new on
                     // every pass, even when continueFunction came from the cache.
@@ -741,7 +741,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         composerImpl.a0(onContinueTapped);
                         continueValue = onContinueTapped;
                     }
-                    wd.f_2 continueFunction = (wd.f_2)continueValue;
+                    kotlin.reflect.KFunction continueFunction = (kotlin.reflect.KFunction)continueValue;
                     composerImpl.p(false);
                     kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0)continueFunction;
                     q_2 detailsViewModel = (q_2)this.dependency;
@@ -833,7 +833,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         composerImpl.a0(debugMenuReference);
                         debugMenuValue = debugMenuReference;
                     }
-                    wd.f_2 debugMenuFunction = (wd.f_2)debugMenuValue;
+                    kotlin.reflect.KFunction debugMenuFunction = (kotlin.reflect.KFunction)debugMenuValue;
                     composerImpl.p(false);
                     kotlin.jvm.functions.Function0 onDebugMenu = (kotlin.jvm.functions.Function0)debugMenuFunction;
                     wm.s_2 calculationViewModel = (wm.s_2)this.dependency;
@@ -922,7 +922,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         composerImpl.a0(debugMenuReference);
                         debugMenuValue = debugMenuReference;
                     }
-                    wd.f_2 debugMenuFunction = (wd.f_2)debugMenuValue;
+                    kotlin.reflect.KFunction debugMenuFunction = (kotlin.reflect.KFunction)debugMenuValue;
                     composerImpl.p(false);
                     kotlin.jvm.functions.Function0 onDebugMenu = (kotlin.jvm.functions.Function0)debugMenuFunction;
                     composerImpl.Q(831141764);
@@ -935,7 +935,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         composerImpl.a0(onFaqTappedReference);
                         faqTappedValue = onFaqTappedReference;
                     }
-                    wd.f_2 faqTappedFunction = (wd.f_2)faqTappedValue;
+                    kotlin.reflect.KFunction faqTappedFunction = (kotlin.reflect.KFunction)faqTappedValue;
                     composerImpl.p(false);
                     Function1 onFaqTapped = (Function1)faqTappedFunction;
                     composerImpl.Q(831143540);
@@ -999,7 +999,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         composerImpl.a0(debugMenuReference);
                         debugMenuValue = debugMenuReference;
                     }
-                    wd.f_2 debugMenuFunction = (wd.f_2)debugMenuValue;
+                    kotlin.reflect.KFunction debugMenuFunction = (kotlin.reflect.KFunction)debugMenuValue;
                     composerImpl.p(false);
                     kotlin.jvm.functions.Function0 onDebugMenu = (kotlin.jvm.functions.Function0)debugMenuFunction;
                     zm.n_2 extensionViewModel = (zm.n_2)this.viewModel;
@@ -1026,7 +1026,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                                 "belowAgreedExtensionAmount()V", 0, 26);
                         composerImpl.a0(belowAmountValue);
                     }
-                    wd.f_2 belowAmountFunction = (wd.f_2)belowAmountValue;
+                    kotlin.reflect.KFunction belowAmountFunction = (kotlin.reflect.KFunction)belowAmountValue;
                     composerImpl.p(false);
                     // The shouldInterceptWebViewRequest reference and the t_2 instance are built
                     // on every pass.
@@ -1071,7 +1071,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         composerImpl.a0(debugMenuReference);
                         debugMenuValue = debugMenuReference;
                     }
-                    wd.f_2 debugMenuFunction = (wd.f_2)debugMenuValue;
+                    kotlin.reflect.KFunction debugMenuFunction = (kotlin.reflect.KFunction)debugMenuValue;
                     composerImpl.p(false);
                     kotlin.jvm.functions.Function0 onDebugMenu = (kotlin.jvm.functions.Function0)debugMenuFunction;
                     Am.n_2 requestViewModel = (Am.n_2)this.dependency;
@@ -1391,7 +1391,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                         continueValue = new xi.c_2(0, handler, ik.a_2.class, "onContinueTapped", "onContinueTapped()V", 0, 9);
                         composerImpl.a0(continueValue);
                     }
-                    wd.f_2 continueFunction = (wd.f_2)continueValue;
+                    kotlin.reflect.KFunction continueFunction = (kotlin.reflect.KFunction)continueValue;
                     composerImpl.p(false);
                     // The combined callback calls onContinueTapped and then a new submit
                     // reference, so it is a new instance on every pass.

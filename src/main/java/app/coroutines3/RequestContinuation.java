@@ -8,7 +8,7 @@ public final class RequestContinuation extends kotlin.coroutines.jvm.internal.Co
     public Object result;
     public int label;
     public final CacheRegistry owner;
-    public wd.c_2 screen;
+    public kotlin.reflect.KClass screen;
     public Re.d_2 state;
 
     public RequestContinuation(CacheRegistry cacheRegistry, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {

@@ -166,7 +166,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 // both for its binding and as the value stored in the map.
                 final yf.c_2 holder = StringFormat.createHolder(new xf.b_2(root$default, a.b(FirebaseEventLogger.class), null, definition13, singleton), tokenRegistry);
                 // Adds the secondary types and maps each of them to the same definition.
-                final wd.c_2[] elements = { a.b(ErrorAnalyticsListener.class) };
+                final kotlin.reflect.KClass[] elements = { a.b(ErrorAnalyticsListener.class) };
                 final xf.b_2 binding = holder.a;
                 // The binding keeps its current secondary types, and the new ones are appended
                 // after them.
@@ -200,7 +200,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 final yf.c_2 holder2 = StringFormat.createHolder(new xf.b_2(root$default, a.b(EmptyEventListener.class), null, definition17, singleton), tokenRegistry);
                 // These are the same steps as above: ExtendedAnalyticsListener becomes a secondary
                 // type of the EmptyEventListener binding.
-                final wd.c_2[] elements2 = { a.b(ExtendedAnalyticsListener.class) };
+                final kotlin.reflect.KClass[] elements2 = { a.b(ExtendedAnalyticsListener.class) };
                 final xf.b_2 binding2 = holder2.a;
                 final Collection extraTypes2 = (Collection) binding2.f;
                 final ArrayList list2 = new ArrayList<>(extraTypes2.size() + elements2.length);
@@ -231,7 +231,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 final yf.c_2 holder3 = StringFormat.createHolder(new xf.b_2(root$default, a.b(NotificationPermissionManager.class), null, definition24, singleton), tokenRegistry);
                 // Here the secondary type list holds the primary class itself,
                 // NotificationPermissionManager.
-                final wd.c_2[] elements3 = { a.b(NotificationPermissionManager.class) };
+                final kotlin.reflect.KClass[] elements3 = { a.b(NotificationPermissionManager.class) };
                 final xf.b_2 binding3 = holder3.a;
                 final Collection extraTypes3 = (Collection) binding3.f;
                 final ArrayList list3 = new ArrayList<>(extraTypes3.size() + elements3.length);

@@ -50,7 +50,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
             case 1:
                 // The type is appended through StringBuilder.append, so its toString gives the
                 // printed name.
-                wd.c_2 type1 = app.kotlin.ReflectionFactory.a.b(DirectDebitAvailableDatesResponse.class);
+                kotlin.reflect.KClass type1 = app.kotlin.ReflectionFactory.a.b(DirectDebitAvailableDatesResponse.class);
                 StatusSource status_source1 = this.source;
                 StringBuilder sb1 = new StringBuilder();
                 sb1.append("Unknown error | Type: ");
@@ -67,7 +67,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
             case 3:
                 // Kinds 3, 15, 19 and 21 all name ad.A_2, so the message alone cannot tell them
                 // apart.
-                wd.c_2 type2 = app.kotlin.ReflectionFactory.a.b(kotlin.Unit.class);
+                kotlin.reflect.KClass type2 = app.kotlin.ReflectionFactory.a.b(kotlin.Unit.class);
                 StatusSource status_source3 = this.source;
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append("Unknown error | Type: ");
@@ -83,7 +83,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 return sb4.toString();
             case 5:
                 // Kinds 5 and 7 both name MarketingPreferencesDto and give identical messages.
-                wd.c_2 type3 = app.kotlin.ReflectionFactory.a.b(MarketingPreferencesDto.class);
+                kotlin.reflect.KClass type3 = app.kotlin.ReflectionFactory.a.b(MarketingPreferencesDto.class);
                 StatusSource status_source5 = this.source;
                 StringBuilder sb5 = new StringBuilder();
                 sb5.append("Unknown error | Type: ");
@@ -98,7 +98,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 sb6.append(status_source6.code);
                 return sb6.toString();
             case 7:
-                wd.c_2 type5 = app.kotlin.ReflectionFactory.a.b(MarketingPreferencesDto.class);
+                kotlin.reflect.KClass type5 = app.kotlin.ReflectionFactory.a.b(MarketingPreferencesDto.class);
                 StatusSource status_source8 = this.source;
                 StringBuilder sb8 = new StringBuilder();
                 sb8.append("Unknown error | Type: ");
@@ -113,7 +113,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 sb9.append(status_source9.code);
                 return sb9.toString();
             case 9:
-                wd.c_2 type6 = app.kotlin.ReflectionFactory.a.b(AddressListResponseDto.class);
+                kotlin.reflect.KClass type6 = app.kotlin.ReflectionFactory.a.b(AddressListResponseDto.class);
                 StatusSource status_source10 = this.source;
                 StringBuilder sb10 = new StringBuilder();
                 sb10.append("Unknown error | Type: ");
@@ -128,7 +128,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 sb11.append(status_source11.code);
                 return sb11.toString();
             case 11:
-                wd.c_2 type7 = app.kotlin.ReflectionFactory.a.b(KillSwitchResponseDto.class);
+                kotlin.reflect.KClass type7 = app.kotlin.ReflectionFactory.a.b(KillSwitchResponseDto.class);
                 StatusSource status_source12 = this.source;
                 StringBuilder sb12 = new StringBuilder();
                 sb12.append("Unknown error | Type: ");
@@ -145,7 +145,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
             case 13:
                 // Kinds 13, 17 and 23 all name RefreshTokenResponseDto and give identical
                 // messages.
-                wd.c_2 type8 = app.kotlin.ReflectionFactory.a.b(RefreshTokenResponseDto.class);
+                kotlin.reflect.KClass type8 = app.kotlin.ReflectionFactory.a.b(RefreshTokenResponseDto.class);
                 StatusSource status_source14 = this.source;
                 StringBuilder sb14 = new StringBuilder();
                 sb14.append("Unknown error | Type: ");
@@ -160,7 +160,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 sb15.append(status_source15.code);
                 return sb15.toString();
             case 15:
-                wd.c_2 type9 = app.kotlin.ReflectionFactory.a.b(kotlin.Unit.class);
+                kotlin.reflect.KClass type9 = app.kotlin.ReflectionFactory.a.b(kotlin.Unit.class);
                 StatusSource status_source16 = this.source;
                 StringBuilder sb16 = new StringBuilder();
                 sb16.append("Unknown error | Type: ");
@@ -175,7 +175,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 sb17.append(status_source17.code);
                 return sb17.toString();
             case 17:
-                wd.c_2 type10 = app.kotlin.ReflectionFactory.a.b(RefreshTokenResponseDto.class);
+                kotlin.reflect.KClass type10 = app.kotlin.ReflectionFactory.a.b(RefreshTokenResponseDto.class);
                 StatusSource status_source18 = this.source;
                 StringBuilder sb18 = new StringBuilder();
                 sb18.append("Unknown error | Type: ");
@@ -190,7 +190,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 sb19.append(status_source19.code);
                 return sb19.toString();
             case 19:
-                wd.c_2 type11 = app.kotlin.ReflectionFactory.a.b(kotlin.Unit.class);
+                kotlin.reflect.KClass type11 = app.kotlin.ReflectionFactory.a.b(kotlin.Unit.class);
                 StatusSource status_source20 = this.source;
                 StringBuilder sb20 = new StringBuilder();
                 sb20.append("Unknown error | Type: ");
@@ -205,7 +205,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 sb21.append(status_source21.code);
                 return sb21.toString();
             case 21:
-                wd.c_2 type12 = app.kotlin.ReflectionFactory.a.b(kotlin.Unit.class);
+                kotlin.reflect.KClass type12 = app.kotlin.ReflectionFactory.a.b(kotlin.Unit.class);
                 StatusSource status_source22 = this.source;
                 StringBuilder sb22 = new StringBuilder();
                 sb22.append("Unknown error | Type: ");
@@ -220,7 +220,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 sb23.append(status_source23.code);
                 return sb23.toString();
             case 23:
-                wd.c_2 type13 = app.kotlin.ReflectionFactory.a.b(RefreshTokenResponseDto.class);
+                kotlin.reflect.KClass type13 = app.kotlin.ReflectionFactory.a.b(RefreshTokenResponseDto.class);
                 StatusSource status_source24 = this.source;
                 StringBuilder sb24 = new StringBuilder();
                 sb24.append("Unknown error | Type: ");
@@ -236,7 +236,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 return sb25.toString();
             case 25:
                 // Kind 25 is the only kind that names KrakenTokenResponseDto.
-                wd.c_2 type14 = app.kotlin.ReflectionFactory.a.b(KrakenTokenResponseDto.class);
+                kotlin.reflect.KClass type14 = app.kotlin.ReflectionFactory.a.b(KrakenTokenResponseDto.class);
                 StatusSource status_source26 = this.source;
                 StringBuilder sb26 = new StringBuilder();
                 sb26.append("Unknown error | Type: ");
@@ -252,7 +252,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
                 return sb27.toString();
             case 27:
                 // Kind 27 is the only kind that names EvdeDexResponse.
-                wd.c_2 type15 = app.kotlin.ReflectionFactory.a.b(EvdeDexResponse.class);
+                kotlin.reflect.KClass type15 = app.kotlin.ReflectionFactory.a.b(EvdeDexResponse.class);
                 StatusSource status_source28 = this.source;
                 StringBuilder sb28 = new StringBuilder();
                 sb28.append("Unknown error | Type: ");
@@ -269,7 +269,7 @@ public final class ErrorMessageSupplier extends kotlin.jvm.internal.Lambda imple
             // Any kind outside 0 to 28 lands here, including 29, even values above 28 and
             // negatives. Each of them yields the unknown-error text for InstalmentPlanDetailsDto.
             default:
-                wd.c_2 type4 = app.kotlin.ReflectionFactory.a.b(InstalmentPlanDetailsDto.class);
+                kotlin.reflect.KClass type4 = app.kotlin.ReflectionFactory.a.b(InstalmentPlanDetailsDto.class);
                 StatusSource status_source7 = this.source;
                 StringBuilder sb7 = new StringBuilder();
                 sb7.append("Unknown error | Type: ");

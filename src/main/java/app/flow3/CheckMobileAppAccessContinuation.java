@@ -533,7 +533,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     app.account2.SyncCoordinator coordinator = new app.account2.SyncCoordinator(scopeWrapper);
                     SheetLambda sheet = new SheetLambda(17, coordinator);
                     xf.c_2 kind = xf.c_2.Singleton;
-                    wd.c_2 kclass = ReflectionFactory.a.b(app.account2.SyncCoordinator.class);
+                    kotlin.reflect.KClass kclass = ReflectionFactory.a.b(app.account2.SyncCoordinator.class);
                     org.koin.core.qualifier.Qualifier scopeId = app.di.ScopeRegistry.c;
                     xf.b_2 definition = new xf.b_2(scopeId, kclass, null, sheet, kind);
                     dbRegistry.a(new yf.c_2(definition, 0));

@@ -272,7 +272,7 @@ public abstract class BannerSupportKt {
     return null;
   }
 
-  public static final Method javaMethod(wd.f_2 callback) {
+  public static final Method javaMethod(kotlin.reflect.KFunction callback) {
     r_2 info;
     Ad.f_2 callable;
     Member member;

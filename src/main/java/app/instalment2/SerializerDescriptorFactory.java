@@ -44,7 +44,7 @@ public final class SerializerDescriptorFactory extends kotlin.jvm.internal.Lambd
             return new kotlinx.serialization.SealedClassSerializer(
                "uk.co.melnorix.shared.feature.service.collections.PaymentOptionDto",
                app.kotlin.ReflectionFactory.a.b(PaymentOption.class),
-               new wd.c_2[]{
+               new kotlin.reflect.KClass[]{
                   app.kotlin.ReflectionFactory.a.b(ActiveInstalmentPlan.class),
                   app.kotlin.ReflectionFactory.a.b(ActivePaymentExtension.class),
                   app.kotlin.ReflectionFactory.a.b(CreateInstalmentPlan.class),

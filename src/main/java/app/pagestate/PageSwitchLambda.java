@@ -64,7 +64,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                 case 2: {
                     final af.c_2 serialBuilder = (af.c_2) field;
                     final cf.h_2 descriptor = Wk.p.A("kotlinx.serialization.Polymorphic", cf.c_2.b, new kotlinx.serialization.descriptors.SerialDescriptor[0], new h2_2(9, serialBuilder));
-                    final wd.c_2 baseClass = serialBuilder.a;
+                    final kotlin.reflect.KClass baseClass = serialBuilder.a;
                     app.kotlin.Intrinsics.f("context", baseClass);
                     return new cf.b_2(descriptor, baseClass);
                 }
@@ -149,7 +149,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                                 final String name = field.getName();
                                 app.kotlin.Intrinsics.e("field.name", name);
                                 app.kotlin.text.StringUtils.u0(name, "is", false);
-                                final wd.c_2 reflectClass = app.kotlin.ReflectionFactory.a.b(fe.k_2.class);
+                                final kotlin.reflect.KClass reflectClass = app.kotlin.ReflectionFactory.a.b(fe.k_2.class);
                                 field.getName();
                                 final String propertyName = field.getName();
                                 app.kotlin.Intrinsics.e("field.name", propertyName);

@@ -1254,7 +1254,7 @@ abstract class UiUtils {
             // exception when the type has no arguments.
             val kotlinType = c!!
             val argumentType = (kotlinType.a()[0] as wd.A_2).b!!
-            val classifier = argumentType.c() as wd.c_2
+            val classifier = argumentType.c() as kotlin.reflect.KClass<*>
             val javaType = app.screens.H_2.W(argumentType)
             return Rc.a_2(javaType, classifier, argumentType)
         }

@@ -39,7 +39,7 @@ public final class JsonConfigurator extends kotlin.jvm.internal.Lambda implement
                 // This map is created empty just above. The lookup below therefore finds nothing,
                 // and the registration always goes ahead.
                 HashMap defaultDeserializers = new HashMap<>();
-                wd.c_2 baseClass = app.kotlin.ReflectionFactory.a.b(ComponentDto.class);
+                kotlin.reflect.KClass baseClass = app.kotlin.ReflectionFactory.a.b(ComponentDto.class);
                 // SERIALIZER_LOOKUP is read when invoke runs, after class initialization, so it is
                 // already set.
                 JsonConfigurator provider = JsonConfigurator.SERIALIZER_LOOKUP;

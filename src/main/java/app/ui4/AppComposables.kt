@@ -138,7 +138,7 @@ fun enumEntriesOf(entries: Array<Enum<*>>): hd.a_2 = hd.a_2(entries)
 fun ef.b_2.serializerForValue(encoder: X0.b_2, value: Any): kotlinx.serialization.KSerializer {
     val serializer = f(encoder, value)
     if (serializer == null) {
-        val valueClass: wd.c_2 = app.kotlin.ReflectionFactory.a.b(value.javaClass)
+        val valueClass: kotlin.reflect.KClass<*> = app.kotlin.ReflectionFactory.a.b(value.javaClass)
         val baseClass = h()
         val name = valueClass.c()
         b0_2.l(name ?: valueClass.toString(), baseClass)
@@ -1485,7 +1485,7 @@ fun buildJson(builderAction: kotlin.Function1): t_2 {
         }
         for (entry in (module.A as Map<*, *>).entries) {
             for (subEntry in (entry.value as Map<*, *>).entries) {
-                val subclass = subEntry.key as wd.c_2
+                val subclass = subEntry.key as kotlin.reflect.KClass<*>
                 val serializer = subEntry.value as kotlinx.serialization.KSerializer
                 val descriptor = serializer.a()
                 val kind = descriptor.u()

@@ -298,7 +298,7 @@ public final class WrapperHolder implements h2_2, B0_2, a0_2 {
     }
 
     @Override
-    public Object j(wd.c_2 kClassRef, ArrayList arrayList) {
+    public Object j(kotlin.reflect.KClass kClassRef, ArrayList arrayList) {
         Object obj = ((q_2) this.secondary).get(p2_2.I(kClassRef));
         Intrinsics.e("get(...)", obj);
         ef.U_2 providerEntry = (ef.U_2) obj;

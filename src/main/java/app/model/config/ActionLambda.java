@@ -221,7 +221,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     return app.ui6.CollectionUtils.x1((Iterable) components.d(deserialized.T, proto));
                 }
             case 14:
-                return sf.a_2.b((sf.a_2) first, (wd.c_2) second);
+                return sf.a_2.b((sf.a_2) first, (kotlin.reflect.KClass) second);
             case 15:
                 {
                     ((Function1) first).invoke((ChoiceOption) second);

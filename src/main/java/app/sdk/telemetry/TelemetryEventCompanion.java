@@ -18,8 +18,8 @@ public final class TelemetryEventCompanion {
      */
     public final kotlinx.serialization.KSerializer serializer() {
         ReflectionFactory reflection = ReflectionFactory.a;
-        wd.c_2 telemetryEvent = reflection.b(TelemetryEvent.class);
-        wd.c_2[] subclasses = {reflection.b(ApiUsageEvent.class), reflection.b(AppLifeCycleEvent.class), reflection.b(CustomEvent.class)};
+        kotlin.reflect.KClass telemetryEvent = reflection.b(TelemetryEvent.class);
+        kotlin.reflect.KClass[] subclasses = {reflection.b(ApiUsageEvent.class), reflection.b(AppLifeCycleEvent.class), reflection.b(CustomEvent.class)};
         kotlinx.serialization.KSerializer[] serializers = {ApiUsageEvent$$serializer.INSTANCE, AppLifeCycleEvent$$serializer.INSTANCE, CustomEvent$$serializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         return new kotlinx.serialization.SealedClassSerializer("com.contentsquare.android.internal.core.telemetry.event.TelemetryEvent", telemetryEvent, subclasses, serializers, annotations);
