@@ -2,14 +2,14 @@ package coroutines2
 
 import collectors.Runnable
 import contacts.ContactNavigator
-import app.coroutines.Dispatcher2
-import app.coroutines.StateFlowImpl
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.account.ScreenEventHandler
 import store.StoreHolder
 import email.EmailViewModel
 
 class FlowSuspendLambda(
-    private val flow: Dispatcher2,
+    private val flow: StateFlow<*>,
     private val scope: EmailViewModel,
     private val store: StoreHolder,
     private val repository: ContactNavigator,
@@ -26,7 +26,7 @@ class FlowSuspendLambda(
             13,
         )
 
-        (flow as StateFlowImpl).collect(
+        (flow as MutableStateFlow<*>).collect(
             Runnable(
                 handler,
                 22,

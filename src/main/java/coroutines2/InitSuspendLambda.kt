@@ -2,13 +2,13 @@ package coroutines2
 
 import android.content.Context
 import collectors.Runnable
-import app.coroutines.Dispatcher2
-import app.coroutines.StateFlowImpl
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.sync3.VerificationDispatchLambda
 import email.EmailViewModel
 
 class InitSuspendLambda(
-    private val flow: Dispatcher2,
+    private val flow: StateFlow<*>,
     private val context: Context,
     private val scope: EmailViewModel,
 ) {
@@ -22,7 +22,7 @@ class InitSuspendLambda(
             scope,
             1,
         )
-        (flow as StateFlowImpl).collect(
+        (flow as MutableStateFlow<*>).collect(
             Runnable(
                 d,
                 21,

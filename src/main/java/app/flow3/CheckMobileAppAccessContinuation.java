@@ -78,7 +78,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
     public final Object invoke(Object input) {
         boolean handled = false;
         Object result = null;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object extra = argument;
         Object target = this.receiver;
         switch (this.kind) {
@@ -458,7 +458,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                 }
             case 24:
                 {
-                    app.kotlin.Intrinsics.f("it", (A_2) input);
+                    app.kotlin.Intrinsics.f("it", (kotlin.Unit) input);
                     app.ui7.Selecting input2 = (app.ui7.Selecting) target;
                     app.verify.FormValues values = input2.values;
                     // The first selected day wins. Its date is converted in the Europe/London zone
@@ -533,7 +533,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     app.account2.SyncCoordinator coordinator = new app.account2.SyncCoordinator(scopeWrapper);
                     SheetLambda sheet = new SheetLambda(17, coordinator);
                     xf.c_2 kind = xf.c_2.Singleton;
-                    wd.c_2 kclass = ReflectionFactory.a.b(app.account2.SyncCoordinator.class);
+                    kotlin.reflect.KClass kclass = ReflectionFactory.a.b(app.account2.SyncCoordinator.class);
                     org.koin.core.qualifier.Qualifier scopeId = app.di.ScopeRegistry.c;
                     xf.b_2 definition = new xf.b_2(scopeId, kclass, null, sheet, kind);
                     dbRegistry.a(new yf.c_2(definition, 0));

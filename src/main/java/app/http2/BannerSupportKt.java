@@ -173,7 +173,7 @@ public abstract class BannerSupportKt {
       StateFlowImpl state = repository.state;
       Q0_2 stateHolder = X0.b_2.C(state, composerImpl, 8, 7);
       composerImpl.Q(1821234406);
-      A_2 unit = A_2.a;
+      kotlin.Unit unit = A_2.a;
       Z.d_2.f(
           composerImpl,
           unit,
@@ -272,7 +272,7 @@ public abstract class BannerSupportKt {
     return null;
   }
 
-  public static final Method javaMethod(wd.f_2 callback) {
+  public static final Method javaMethod(kotlin.reflect.KFunction callback) {
     r_2 info;
     Ad.f_2 callable;
     Member member;

@@ -74,7 +74,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Lambda;
-import app.kotlin.u_2;
+import pd.u_2;
 
 import toggle.ToggleRotationJob;
 
@@ -144,7 +144,7 @@ public final class MultiActionLambda extends Lambda implements kotlin.jvm.functi
 		String pending = null;
 		x_2 eventParams = x_2.m;
 		boolean codeChanged2 = true;
-		A_2 unit = A_2.a;
+		kotlin.Unit unit = A_2.a;
 		int code = 1;
 		switch (this.mode) {
 			case 0: {

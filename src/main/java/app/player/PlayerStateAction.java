@@ -14,7 +14,7 @@ import app.dynamiccontent.Video;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.kotlin.w_2;
+import app.kotlin.IntRef;
 import s0.M_2;
 
 /**
@@ -118,7 +118,7 @@ public final class PlayerStateAction extends Lambda implements Function0 {
                 return interpretFailureMessage();
             case 3:
                 String expected = ((t_2) this.$visibility$iv).b;
-                int end = ((w_2) this.$state).m;
+                int end = ((IntRef) this.$state).m;
                 // Takes the characters from the start index up to end. For "abcdefgh" with start 3
                 // and end 7 this gives "defg". A start past end throws.
                 return "Expected " + expected + " but got " + ((String) this.$state$delegate).subSequence(this.$windowSizeClass$delegate, end).toString();

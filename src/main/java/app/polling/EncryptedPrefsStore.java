@@ -34,7 +34,7 @@ import java.util.Arrays;
 
 import javax.crypto.KeyGenerator;
 
-import app.kotlin.w_2;
+import app.kotlin.IntRef;
 import app.kotlin.ReflectionFactory;
 
 /**
@@ -78,7 +78,7 @@ public final class EncryptedPrefsStore implements KeyValueStore {
         synchronized (this) {
             sharedPreferences = this.preferences;
             if (sharedPreferences == null) {
-                w_2 attempt = new w_2();
+                IntRef attempt = new IntRef();
                 Throwable lastError = null;
                 while (attempt.m < 3) {
                     Object result;
@@ -86,11 +86,11 @@ public final class EncryptedPrefsStore implements KeyValueStore {
                         result = createPreferences();
                     } catch (Throwable th) {
                         // Any failure becomes a result object instead of escaping, so the next
-                        // attempt can still run. The cast below treats an ad.m_2 result as a
+                        // attempt can still run. The cast below treats a Result.Failure result as a
                         // failure.
                         result = m_2.M(th);
                     }
-                    SharedPreferences created = (SharedPreferences) (result instanceof ad.m_2 ? null : result);
+                    SharedPreferences created = (SharedPreferences) (result instanceof kotlin.Result.Failure ? null : result);
                     if (created != null) {
                         this.preferences = created;
                         // Logged only when success followed at least one failed attempt.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineBuilders;
 import He.d0_2;
 
-import Ke.a0_2;
+import app.coroutines.SharedFlowImpl;
 import app.coroutines.StateFlows;
 import Ke.i;
 import Ke.m_2;
@@ -22,7 +22,7 @@ public final class Debouncer implements Clock2, FlowMarker {
     public static final long DEBOUNCE_TIMEOUT;
     public final LazyDependency environment;
     public final CoroutineScope dispatcher;
-    public final a0_2 pending;
+    public final SharedFlowImpl pending;
     public final Ke.f_2 debounced;
 
     static {
@@ -38,7 +38,7 @@ public final class Debouncer implements Clock2, FlowMarker {
         d0_2 scope = d0_2.m;
         this.environment = lazyDependency;
         this.dispatcher = scope;
-        a0_2 stateFlow = StateFlows.b(0, 7, null);
+        SharedFlowImpl stateFlow = StateFlows.b(0, 7, null);
         Ke.f_2 flow = stateFlow;
         this.pending = stateFlow;
         // A negative timeout throws before any wrapper is built.
@@ -62,6 +62,6 @@ public final class Debouncer implements Clock2, FlowMarker {
     public final Object submit(boolean z, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         LogoutJob logoutJob = new LogoutJob(this, z, null);
         Object await = CoroutineBuilders.z(this.dispatcher, null, null, logoutJob, 3).P(continuation);
-        return await == fd.a_2.COROUTINE_SUSPENDED ? await : A_2.a;
+        return await == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? await : A_2.a;
     }
 }

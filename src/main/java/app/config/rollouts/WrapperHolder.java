@@ -298,7 +298,7 @@ public final class WrapperHolder implements h2_2, B0_2, a0_2 {
     }
 
     @Override
-    public Object j(wd.c_2 kClassRef, ArrayList arrayList) {
+    public Object j(kotlin.reflect.KClass kClassRef, ArrayList arrayList) {
         Object obj = ((q_2) this.secondary).get(p2_2.I(kClassRef));
         Intrinsics.e("get(...)", obj);
         ef.U_2 providerEntry = (ef.U_2) obj;
@@ -322,7 +322,7 @@ public final class WrapperHolder implements h2_2, B0_2, a0_2 {
             } catch (Throwable th) {
                 value = m_2.M(th);
             }
-            ad.n_2 resultExtractor = new ad.n_2(value);
+            Object resultExtractor = ad.n_2.box(value);
             // Two threads may both run the function. putIfAbsent keeps the first stored result so
             // every caller sees the same one. A thrown error is stored too, so it is never retried
             // for these arguments.
@@ -331,7 +331,7 @@ public final class WrapperHolder implements h2_2, B0_2, a0_2 {
                 obj3 = resultExtractor;
             }
         }
-        return ((ad.n_2) obj3).m;
+        return ad.n_2.unbox(obj3);
     }
 
     public void removeRange(int i, int i2) {

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import app.coroutines.Dispatcher2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines.StateFlowImpl;
 import app.coroutines.Source;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -17,9 +17,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class FlowAdapter implements Source {
     public final int variant;
-    public final Dispatcher2 source;
+    public final StateFlow source;
 
-    public FlowAdapter(Dispatcher2 dispatcher, int i) {
+    public FlowAdapter(StateFlow dispatcher, int i) {
         this.variant = i;
         this.source = dispatcher;
     }
@@ -29,22 +29,22 @@ public final class FlowAdapter implements Source {
         switch (variant) {
             case 0: {
                 ActionFlowCollector wrapper = new ActionFlowCollector(collector, 7);
-                ((StateFlowImpl) source).collect(wrapper, continuation);
+                ((kotlinx.coroutines.flow.MutableStateFlow) source).collect(wrapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 1: {
                 ActionFlowCollector wrapper = new ActionFlowCollector(collector, 8);
-                ((StateFlowImpl) source).collect(wrapper, continuation);
+                ((kotlinx.coroutines.flow.MutableStateFlow) source).collect(wrapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 2: {
                 ActionFlowCollector wrapper = new ActionFlowCollector(collector, 22);
-                ((StateFlowImpl) source).collect(wrapper, continuation);
+                ((kotlinx.coroutines.flow.MutableStateFlow) source).collect(wrapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             default: {
                 ActionFlowCollector wrapper = new ActionFlowCollector(collector, 23);
-                ((StateFlowImpl) source).collect(wrapper, continuation);
+                ((kotlinx.coroutines.flow.MutableStateFlow) source).collect(wrapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
