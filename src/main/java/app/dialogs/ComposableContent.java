@@ -17,7 +17,7 @@ import app.account.BillNavigationFunction;
 
 import app.feedback2.FeedbackContentHelper;
 
-import app.navigator.ContactNavigator;
+import navigation.ContactNavigator;
 
 import app.norlavo.ReplayUtils2;
 
