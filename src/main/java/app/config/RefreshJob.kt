@@ -3,7 +3,7 @@ package app.config
 import Ke.U_2
 import app.coroutines.StateFlowImpl
 import app.actions.FlowCollectorLambda
-import app.contacts.ContactNavigator
+import Db.c_2 as ContactNavigator
 import app.navigation3.EventCollector
 
 internal class RefreshJob(private val scope: U_2, private val source: ContactNavigator) {

@@ -2,7 +2,7 @@ package app.payment.ui
 
 import Ke.U_2
 import app.actions.FunctionAdapter
-import app.contacts.ContactNavigator
+import navigation.ContactNavigator
 
 /**
  * Every value that pipeline emits goes to one PaymentStateCollector built from request, allowRetry
