@@ -1,8 +1,9 @@
-// androidx.compose.foundation.layout.PaddingValuesImpl under its minified name: the real PaddingValues(start, top, end, bottom), which it forwards to.
+// androidx.compose.foundation.layout.PaddingValuesImpl under its minified name: forwards to the real PaddingValues (start, top, end, bottom, or one the library made).
 package D
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-open class n0_2(start: Float, top: Float, end: Float, bottom: Float) :
-    PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+open class n0_2(real: PaddingValues) : PaddingValues by real {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+}

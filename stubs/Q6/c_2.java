@@ -1,0 +1,15 @@
+// R8's merged class Q6.c_2, Compose members: O is painterResource (seen as w0.b_2). Other families may add theirs.
+package Q6;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public class c_2 {
+    protected c_2() {
+    }
+
+    /** painterResource(id). */
+    public static w0.b_2 O(int id, int changed, Composer composer) {
+        return w0.b_2.of(PainterResources_androidKt.painterResource(id, composer, changed));
+    }
+}

@@ -1,0 +1,62 @@
+// Composables of androidx.compose.material3 under the minified class R8 merged them into: a Button, d HorizontalDivider, h VerticalDivider, e IconButton, j IconButtonDefaults.iconButtonColors; R8 dropped the interactionSource parameter (null: the default).
+package W;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import app.compose.runtime.Mangled;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class c0_2 {
+    private static final MethodHandle HORIZONTAL = divider("HorizontalDivider-9IZ8Weo");
+    private static final MethodHandle VERTICAL = divider("VerticalDivider-9IZ8Weo");
+    private static final MethodHandle ICON_BUTTON_COLORS = Mangled.member(IconButtonDefaults.class, "iconButtonColors-ro_MJ88", IconButtonColors.class,
+            long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
+
+    private c0_2() {
+    }
+
+    private static MethodHandle divider(String name) {
+        return Mangled.find(DividerKt.class, name, void.class, Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, n_2 colors, ButtonElevation elevation,
+            y.u_2 border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors == null ? null : colors.real, elevation, y.u_2.real(border), contentPadding, null, (Function3) h0.Adapted.of(content),
+                composer, changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Mangled.call(HORIZONTAL, modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content). */
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, P_2 colors, Function2 content, Composer composer, int changed,
+            int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors == null ? null : colors.real, null, h0.Adapted.of(content), composer, changed,
+                defaults);
+    }
+
+    /** VerticalDivider(modifier, thickness, color). */
+    public static void h(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Mangled.call(VERTICAL, modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** IconButtonDefaults.iconButtonColors(containerColor, contentColor); the disabled colours keep their defaults. */
+    public static P_2 j(long containerColor, long contentColor, Composer composer, int changed) {
+        return new P_2((IconButtonColors) Mangled.call(ICON_BUTTON_COLORS, IconButtonDefaults.INSTANCE, containerColor, contentColor, 0L, 0L, composer,
+                changed, 12));
+    }
+}

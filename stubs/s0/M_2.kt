@@ -1,0 +1,12 @@
+// Functions of androidx.compose.ui.graphics under the minified class R8 merged them into: a RectangleShape, y toArgb.
+package s0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.toArgb
+
+object M_2 {
+    @JvmField val a: T_2 = T_2.of(RectangleShape)
+
+    @JvmStatic fun y(color: Long): Int = Color(color.toULong()).toArgb()
+}

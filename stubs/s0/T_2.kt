@@ -1,0 +1,16 @@
+// androidx.compose.ui.graphics.Shape under its minified name: the real interface; of() gives the view of a real shape.
+package s0
+
+import androidx.compose.ui.graphics.Shape
+
+interface T_2 : Shape {
+    private class View(val real: Shape) : T_2, Shape by real {
+        override fun equals(other: Any?) = other is View && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(shape: Shape): T_2 = shape as? T_2 ?: View(shape)
+    }
+}

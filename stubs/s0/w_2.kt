@@ -1,0 +1,29 @@
+// androidx.compose.ui.graphics.Color under its minified name: the boxed value (a the packed colour, as the real box keeps it); the companion's colours and the functions the files call.
+package s0
+
+import androidx.compose.ui.graphics.Color
+
+class w_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is w_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+    override fun toString() = Color(a.toULong()).toString()
+
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val c: Long = Color.White.value.toLong()
+        @JvmField val g: Long = Color.Transparent.value.toLong()
+        @JvmField val h: Long = Color.Unspecified.value.toLong()
+
+        /** copy(alpha = alpha). */
+        @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** equals(a, b) of two packed colours. */
+        @JvmStatic fun c(color: Long, other: Long): Boolean = color == other
+
+        /** alpha. */
+        @JvmStatic fun d(color: Long): Float = Color(color.toULong()).alpha
+
+        /** toString(). */
+        @JvmStatic fun i(color: Long): String = Color(color.toULong()).toString()
+    }
+}

@@ -1,0 +1,33 @@
+// androidx.compose.ui.graphics.painter.Painter under its minified name: a painter that draws the real one (with the alpha and colour filter it is given); of() gives the view of a real painter.
+package w0
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+
+open class b_2(@JvmField val real: Painter) : Painter() {
+    private var alpha = 1f
+    private var colorFilter: ColorFilter? = null
+
+    override val intrinsicSize: Size get() = real.intrinsicSize
+
+    override fun applyAlpha(alpha: Float): Boolean {
+        this.alpha = alpha
+        return true
+    }
+
+    override fun applyColorFilter(colorFilter: ColorFilter?): Boolean {
+        this.colorFilter = colorFilter
+        return true
+    }
+
+    override fun DrawScope.onDraw() {
+        with(real) { draw(size, alpha, colorFilter) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(painter: Painter): b_2 = painter as? b_2 ?: b_2(painter)
+    }
+}
