@@ -126,7 +126,7 @@ public abstract class p implements l_2 {
     }
 
     public Object k(CompositionLocal local) {
-        return real.consume(local);
+        return consume(local);
     }
 
     public boolean c(float value) {
@@ -419,8 +419,11 @@ public abstract class p implements l_2 {
     }
 
     @Override
+    /** A Density comes back as its e1.b_2 view, which the compiled code casts it to. */
+    @SuppressWarnings("unchecked")
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> a0) {
-        return real.consume(a0);
+        T value = real.consume(a0);
+        return value instanceof androidx.compose.ui.unit.Density ? (T) e1.b_2.of(value) : value;
     }
 
     @Override

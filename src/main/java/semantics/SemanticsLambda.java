@@ -1,6 +1,6 @@
 package semantics;
 
-import Q0.j;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import Q0.s_2;
 
 import ad.A_2;
@@ -23,7 +23,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                j semanticsPropertyReceiver = (j) obj;
+                SemanticsConfiguration semanticsPropertyReceiver = (SemanticsConfiguration) obj;
                 Intrinsics.f("$this$semantics", semanticsPropertyReceiver);
                 s_2.h(semanticsPropertyReceiver, 0);
                 return A_2.a;

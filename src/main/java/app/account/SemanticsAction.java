@@ -36,7 +36,7 @@ public final class SemanticsAction extends kotlin.jvm.internal.Lambda implements
          return ad.A_2.a;
       }
       case 1: {
-         Q0.j receiver = (Q0.j) value;
+         androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) value;
          app.kotlin.Intrinsics.f("$this$semantics", receiver);
          // Kinds 1 and 7 do the same thing: they apply Q0.s_2.h with 0 to the receiver.
          Q0.s_2.h(receiver, 0);
@@ -51,7 +51,7 @@ public final class SemanticsAction extends kotlin.jvm.internal.Lambda implements
       // Kinds 3, 4, 5, 6 and 9 only cast the argument and pass it to pd.l_2.f. They return without
       // any other effect.
       case 3:
-         app.kotlin.Intrinsics.f("$this$semantics", (Q0.j) value);
+         app.kotlin.Intrinsics.f("$this$semantics", (androidx.compose.ui.semantics.SemanticsConfiguration) value);
          return ad.A_2.a;
       case 4:
          app.kotlin.Intrinsics.f("it", (String) value);
@@ -63,7 +63,7 @@ public final class SemanticsAction extends kotlin.jvm.internal.Lambda implements
          app.kotlin.Intrinsics.f("it", (PreviousBillData) value);
          return ad.A_2.a;
       case 7: {
-         Q0.j receiver = (Q0.j) value;
+         androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) value;
          app.kotlin.Intrinsics.f("$this$semantics", receiver);
          Q0.s_2.h(receiver, 0);
          return ad.A_2.a;
@@ -75,7 +75,7 @@ public final class SemanticsAction extends kotlin.jvm.internal.Lambda implements
          return Q0.l_2.b(UiUtilsKt.clickableModifier(modifier, false, null, null, ClickActions.onItemClick, 31), false, actionVariant7);
       }
       case 9:
-         app.kotlin.Intrinsics.f("$this$semantics", (Q0.j) value);
+         app.kotlin.Intrinsics.f("$this$semantics", (androidx.compose.ui.semantics.SemanticsConfiguration) value);
          return ad.A_2.a;
       // Kind 10 and any unknown kind read the position and discard it.
       default: {

@@ -116,7 +116,7 @@ public final class MappingLambda extends Lambda implements Function1 {
                 return v7.b_2.b(modifier, n3, color, K.e_2.b(8));
             }
             case 2: {
-                final Q0.j receiver = (Q0.j)o;
+                final androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration)o;
                 Intrinsics.f("$this$semantics", receiver);
                 // The label is applied only when flag is set; otherwise the receiver is left
                 // untouched.

@@ -149,7 +149,7 @@ public final class BillsStateBuilder extends kotlin.jvm.internal.Lambda implemen
                     return new EmptyBills(str);
                 }
             case 1:
-                Q0.j semanticsPropertyReceiver = (Q0.j) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 // The position is read from owner each time these semantics are applied.
                 long position = ((P.m_2) this.owner).a();
                 Q0.u_2 key = P.G_2.c;

@@ -419,7 +419,7 @@ class BillHeaderContent(
 
                 val isForward: Boolean = if (orientation == A.i0_2.Vertical) {
                     Q6.c_2.L(pagerState)
-                } else if ((payload as e1.k_2) == e1.k_2.Ltr) {
+                } else if ((payload as androidx.compose.ui.unit.LayoutDirection) == androidx.compose.ui.unit.LayoutDirection.Ltr) {
                     Q6.c_2.L(pagerState)
                 } else {
                     !Q6.c_2.L(pagerState)

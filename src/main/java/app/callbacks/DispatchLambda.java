@@ -533,19 +533,19 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return ad.A_2.a;
             case 7:
                 long size = ((e1.j) first).a;
-                e1.k_2 direction = (e1.k_2) second;
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) second;
                 // The packed size keeps width in the high 32 bits and height in the low 32. For a
                 // height of 50, only 50 is aligned, and the x offset is always 0.
                 return new e1.h_2(SharedUtils.packInts(0, ((VerticalAlignment) this.captured).align(0, (int) (size & 0xFFFFFFFFL))));
             case 8:
                 long size_1 = ((e1.j) first).a;
-                e1.k_2 direction_1 = (e1.k_2) second;
+                androidx.compose.ui.unit.LayoutDirection direction_1 = (androidx.compose.ui.unit.LayoutDirection) second;
                 // The full packed size and layout direction are handed to the captured aligner,
                 // starting from offset 0L.
                 return new e1.h_2(((l0.d_2) this.captured).a(0L, size_1, direction_1));
             case 9:
                 long size_2 = ((e1.j) first).a;
-                e1.k_2 direction_2 = (e1.k_2) second;
+                androidx.compose.ui.unit.LayoutDirection direction_2 = (androidx.compose.ui.unit.LayoutDirection) second;
                 // Width is the high 32 bits of the packed size. For a size packed from width 100
                 // and height 50, size_2 >> 32 is 100, and the y offset is always 0.
                 return new e1.h_2(SharedUtils.packInts(((HorizontalAlignment) this.captured).align(0, (int) (size_2 >> 32), direction_2), 0));

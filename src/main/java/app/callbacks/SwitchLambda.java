@@ -179,7 +179,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             }
             case 6: {
-                Q0.j clearAndSetSemantics = (Q0.j) value;
+                androidx.compose.ui.semantics.SemanticsConfiguration clearAndSetSemantics = (androidx.compose.ui.semantics.SemanticsConfiguration) value;
                 app.kotlin.Intrinsics.f("$this$clearAndSetSemantics", clearAndSetSemantics);
                 Q0.s_2.f(clearAndSetSemantics, (String) captured);
                 // Only ButtonItem entries get the extra semantics calls and the action; other

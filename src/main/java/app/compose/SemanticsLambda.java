@@ -5,7 +5,7 @@ import ad.A_2;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import Q0.j;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 public final class SemanticsLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -26,10 +26,10 @@ public final class SemanticsLambda extends Lambda implements kotlin.jvm.function
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.f("$this$semantics", (j) obj);
+                Intrinsics.f("$this$semantics", (SemanticsConfiguration) obj);
                 return A_2.a;
             default:
-                Intrinsics.f("$this$semantics", (j) obj);
+                Intrinsics.f("$this$semantics", (SemanticsConfiguration) obj);
                 return A_2.a;
         }
     }

@@ -133,7 +133,7 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
         return false
     }
 
-    override fun j(size: Long, layoutDirection: e1.k_2, density: e1.b_2): s0.K_2 {
+    override fun j(size: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: e1.b_2): s0.K_2 {
         return s0.H_2(this.delegate as s0.k_2)
     }
 

@@ -209,14 +209,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                     // marked A, so this node and later ones write into the new
                                     // object.
                                     if (mergeDescendants) {
-                                        Q0.j configuration = new Q0.j();
+                                        androidx.compose.ui.semantics.SemanticsConfiguration configuration = new androidx.compose.ui.semantics.SemanticsConfiguration();
                                         configurationRef.m = configuration;
                                         configuration.A = true;
                                     }
                                     if (pointerInputNode.t0()) {
-                                        ((Q0.j) configurationRef.m).z = true;
+                                        ((androidx.compose.ui.semantics.SemanticsConfiguration) configurationRef.m).z = true;
                                     }
-                                    pointerInputNode.k((Q0.j) configurationRef.m);
+                                    pointerInputNode.k((androidx.compose.ui.semantics.SemanticsConfiguration) configurationRef.m);
                                 } else if ((current.A_3 & 8) != 0 && current instanceof J0.n_2) {
                                     l0.p child = ((J0.n_2) current).M;
                                     int count = 0;

@@ -14,13 +14,13 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object semantics) {
         switch (switchId) {
             case 0: {
-                Q0.j receiver = (Q0.j) semantics;
+                androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) semantics;
                 app.kotlin.Intrinsics.f("$this$semantics", receiver);
                 Q0.s_2.d(receiver);
                 return ad.A_2.a;
             }
             default:
-                app.kotlin.Intrinsics.f("$this$semantics", (Q0.j) semantics);
+                app.kotlin.Intrinsics.f("$this$semantics", (androidx.compose.ui.semantics.SemanticsConfiguration) semantics);
                 return ad.A_2.a;
         }
     }

@@ -243,19 +243,19 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 }
                 return ad.A_2.a;
             case 11:
-                app.kotlin.Intrinsics.f("$this$semantics", (Q0.j) obj);
+                app.kotlin.Intrinsics.f("$this$semantics", (androidx.compose.ui.semantics.SemanticsConfiguration) obj);
                 SemanticsProperties semanticsProperties = (SemanticsProperties) this.this$0;
                 // A null properties object leaves the semantics receiver unchanged.
                 if (semanticsProperties != null) {
-                    SemanticsHelper.apply((Q0.j) obj, semanticsProperties);
+                    SemanticsHelper.apply((androidx.compose.ui.semantics.SemanticsConfiguration) obj, semanticsProperties);
                 }
                 return ad.A_2.a;
             case 12:
-                app.kotlin.Intrinsics.f("$this$semantics", (Q0.j) obj);
+                app.kotlin.Intrinsics.f("$this$semantics", (androidx.compose.ui.semantics.SemanticsConfiguration) obj);
                 SemanticsAttributes semanticsAttributes = (SemanticsAttributes) this.this$0;
                 // A null attributes object leaves the semantics receiver unchanged.
                 if (semanticsAttributes != null) {
-                    SemanticsHelper.apply((Q0.j) obj, semanticsAttributes);
+                    SemanticsHelper.apply((androidx.compose.ui.semantics.SemanticsConfiguration) obj, semanticsAttributes);
                 }
                 return ad.A_2.a;
             case 13:

@@ -32,7 +32,7 @@ public interface GraphicsLayerImpl {
 
     void setColorFilter(t_2 colorFilter);
 
-    void record(e1.b_2 density, e1.k_2 layoutDirection, GraphicsLayerState containerState, CompositeLambda matrixHolder);
+    void record(e1.b_2 density, androidx.compose.ui.unit.LayoutDirection layoutDirection, GraphicsLayerState containerState, CompositeLambda matrixHolder);
 
     float getShadowElevation();
 

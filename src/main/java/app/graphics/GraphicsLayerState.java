@@ -42,7 +42,7 @@ public final class GraphicsLayerState {
     public RectF rectF;
     public final GraphicsLayerImpl layer;
     public e1.b_2 density;
-    public e1.k_2 layoutDirection;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
     public Lambda densityProvider;
     public final CompositeLambda matrixHolder;
     public boolean outlineDirty;
@@ -61,7 +61,7 @@ public final class GraphicsLayerState {
     public GraphicsLayerState(GraphicsLayerImpl layer) {
         this.layer = layer;
         density = u0.c_2.a;
-        layoutDirection = e1.k_2.Ltr;
+        layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
         densityProvider = InvalidatingFunction.NO_OP;
         matrixHolder = new CompositeLambda(10, this);
         // Dirty from the start so the first updateOutline computes an outline.
@@ -297,7 +297,7 @@ public final class GraphicsLayerState {
         // Set only for the duration of layer.record.
         tracker.a = true;
         e1.b_2 density = this.density;
-        e1.k_2 layoutDirection = this.layoutDirection;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = this.layoutDirection;
         CompositeLambda matrixHolder = this.matrixHolder;
         layer.record(density, layoutDirection, this, matrixHolder);
         tracker.a = false;

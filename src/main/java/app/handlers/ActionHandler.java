@@ -240,7 +240,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 return ad.A_2.a;
             case 11:
                 {
-                    Q0.j semantics = (Q0.j) value;
+                    androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) value;
                     Q.n0_2 receiverHolder = (Q.n0_2) this.receiver;
                     Q.r_2 sheetState = receiverHolder.b;
                     if (((Z.d0_2) sheetState.f).getValue() != Q.o0_2.Hidden) {

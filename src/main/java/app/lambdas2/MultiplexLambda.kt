@@ -255,7 +255,7 @@ class MultiplexLambda(
                 QuizScreenState(content, QuizPhase.INITIAL)
             }
             17 -> {
-                s_2.h(argument as Q0.j, 0)
+                s_2.h(argument as androidx.compose.ui.semantics.SemanticsConfiguration, 0)
                 Unit
             }
             18 -> {

@@ -32,7 +32,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Q0.j semantics = (Q0.j) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 Intrinsics.f("$this$semantics", semantics);
                 return Unit.INSTANCE;
             case 1:

@@ -27,8 +27,8 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj)
     {
-        // A non-Q0.j argument throws ClassCastException, and the result is always A_2.a.
-        Intrinsics.f("$this$semantics", (Q0.j) obj);
+        // A non-androidx.compose.ui.semantics.SemanticsConfiguration argument throws ClassCastException, and the result is always A_2.a.
+        Intrinsics.f("$this$semantics", (androidx.compose.ui.semantics.SemanticsConfiguration) obj);
         return A_2.a;
     }
 }

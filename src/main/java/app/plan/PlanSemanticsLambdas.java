@@ -3,7 +3,7 @@ package app.plan;
 import ad.A_2;
 
 /**
- * These are shared do-nothing lambdas for places that need a handler. Variants 0 to 2 take a Q0.j
+ * These are shared do-nothing lambdas for places that need a handler. Variants 0 to 2 take a androidx.compose.ui.semantics.SemanticsConfiguration
  * receiver. Variants 3 and 4 read the field a of an r0.b_2 and ignore it. Passing another type
  * throws ClassCastException.
  */
@@ -24,13 +24,13 @@ public final class PlanSemanticsLambdas extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                app.kotlin.Intrinsics.f("$this$semantics", (Q0.j) obj);
+                app.kotlin.Intrinsics.f("$this$semantics", (androidx.compose.ui.semantics.SemanticsConfiguration) obj);
                 return A_2.a;
             case 1:
-                app.kotlin.Intrinsics.f("$this$semantics", (Q0.j) obj);
+                app.kotlin.Intrinsics.f("$this$semantics", (androidx.compose.ui.semantics.SemanticsConfiguration) obj);
                 return A_2.a;
             case 2:
-                app.kotlin.Intrinsics.f("$this$semantics", (Q0.j) obj);
+                app.kotlin.Intrinsics.f("$this$semantics", (androidx.compose.ui.semantics.SemanticsConfiguration) obj);
                 return A_2.a;
             case 3:
                 {

@@ -523,7 +523,7 @@ abstract class ScreenHelpers {
         @JvmStatic
         fun resolveTextLayoutCache(
             current: O.b_2?,
-            layoutDirection: e1.k_2,
+            layoutDirection: androidx.compose.ui.unit.LayoutDirection,
             style: K_2,
             density: e1.b_2,
             fontFamilyResolver: X0.i,
@@ -623,7 +623,7 @@ abstract class ScreenHelpers {
 
         // A stored null and a missing key both give null.
         @JvmStatic
-        fun getOrNull(configuration: Q0.j, key: u_2): Any? {
+        fun getOrNull(configuration: androidx.compose.ui.semantics.SemanticsConfiguration, key: u_2): Any? {
             val value = configuration.m.get(key)
             return if (value == null) null else value
         }

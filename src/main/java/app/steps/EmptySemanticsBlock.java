@@ -1,6 +1,6 @@
 package app.steps;
 
-import Q0.j;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 import ad.A_2;
 
@@ -18,7 +18,7 @@ public final class EmptySemanticsBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        j semanticsPropertyReceiver = (j) obj;
+        SemanticsConfiguration semanticsPropertyReceiver = (SemanticsConfiguration) obj;
         Intrinsics.f("$this$semantics", semanticsPropertyReceiver);
         return A_2.a;
     }

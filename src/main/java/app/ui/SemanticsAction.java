@@ -1,6 +1,6 @@
 package app.ui;
 
-import Q0.j;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 import ad.A_2;
 
@@ -20,19 +20,19 @@ public final class SemanticsAction extends Lambda implements Function1 {
     public static final SemanticsAction INSTANCE_1 = new SemanticsAction(1, 1);
 
     public SemanticsAction(int size, int index) {
-        this.index = index;
         super(size);
+        this.index = index;
     }
 
     @Override
     public final Object invoke(Object object) {
-        // The receiver must be a Q0.j or the cast throws. The result is always A_2.a.
+        // The receiver must be a androidx.compose.ui.semantics.SemanticsConfiguration or the cast throws. The result is always A_2.a.
         switch (index) {
             case 0:
-                Intrinsics.f("$this$semantics", (j) object);
+                Intrinsics.f("$this$semantics", (SemanticsConfiguration) object);
                 return A_2.a;
             default:
-                Intrinsics.f("$this$semantics", (j) object);
+                Intrinsics.f("$this$semantics", (SemanticsConfiguration) object);
                 return A_2.a;
         }
     }

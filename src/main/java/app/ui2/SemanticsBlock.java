@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Q0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 

@@ -124,10 +124,10 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
             }
             case 4:
                 // Same s_2.f call as cases 8 and 9, but the argument is not checked first.
-                s_2.f((Q0.j) obj, str);
+                s_2.f((androidx.compose.ui.semantics.SemanticsConfiguration) obj, str);
                 return unit;
             case 5: {
-                Q0.j receiver = (Q0.j) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 s_2.f(receiver, str);
                 // Cases 5, 17, 20 and 23 differ from the plain s_2.f cases only by the number
                 // passed to s_2.h: 5, 6, 0 and 0.
@@ -135,7 +135,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 6: {
-                Q0.j receiver = (Q0.j) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 // Writes the tag through Q0.q_2.d and a progress value of 0.0f through Q0.q_2.n,
                 // without calling s_2.f.
                 u_2 testTag = Q0.q_2.d;
@@ -494,14 +494,14 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                 return components;
             }
             case 8: {
-                Q0.j receiver = (Q0.j) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 // Cases 8, 14, 15, 18 and 21 match case 9 except for the label given to pd.l_2.f.
                 app.kotlin.Intrinsics.f("$this$clearAndSetSemantics", receiver);
                 s_2.f(receiver, str);
                 return unit;
             }
             case 9: {
-                Q0.j receiver = (Q0.j) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 app.kotlin.Intrinsics.f("$this$semantics", receiver);
                 s_2.f(receiver, str);
                 return unit;
@@ -517,7 +517,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                 // Reads field m of the ad.k_2 argument as a String and compares it with the tag.
                 return UiHelpersKt.compareNullable((String) ((ad.k_2) obj).m, str);
             case 12: {
-                Q0.j receiver = (Q0.j) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 app.kotlin.Intrinsics.f("$this$semantics", receiver);
                 s_2.f(receiver, str);
                 return unit;
@@ -529,19 +529,19 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                 return Q0.l_2.b(modifier, false, new SemanticsLambda(str, 12));
             }
             case 14: {
-                Q0.j receiver = (Q0.j) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 app.kotlin.Intrinsics.f("$this$clearAndSetSemantics", receiver);
                 s_2.f(receiver, str);
                 return unit;
             }
             case 15: {
-                Q0.j receiver = (Q0.j) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 app.kotlin.Intrinsics.f("$this$clearAndSetSemantics", receiver);
                 s_2.f(receiver, str);
                 return unit;
             }
             case 16: {
-                Q0.j receiver = (Q0.j) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 app.kotlin.Intrinsics.f("$this$semantics", receiver);
                 u_2 testTag = Q0.q_2.d;
                 w_2 testTagProperty = s_2.a[2];
@@ -550,14 +550,14 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 17: {
-                Q0.j receiver = (Q0.j) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 app.kotlin.Intrinsics.f("$this$clearAndSetSemantics", receiver);
                 s_2.f(receiver, str);
                 s_2.h(receiver, 6);
                 return unit;
             }
             case 18: {
-                Q0.j receiver = (Q0.j) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 app.kotlin.Intrinsics.f("$this$NorthwindTextField", receiver);
                 s_2.f(receiver, str);
                 return unit;
@@ -566,14 +566,14 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                 // Returns the pd.l_2.a result for the argument and the tag as a boxed Boolean.
                 return Boolean.valueOf(app.kotlin.Intrinsics.a((String) obj, str));
             case 20: {
-                Q0.j receiver = (Q0.j) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 app.kotlin.Intrinsics.f("$this$clearAndSetSemantics", receiver);
                 s_2.f(receiver, str);
                 s_2.h(receiver, 0);
                 return unit;
             }
             case 21: {
-                Q0.j receiver = (Q0.j) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 app.kotlin.Intrinsics.f("$this$clearAndSetSemantics", receiver);
                 s_2.f(receiver, str);
                 return unit;
@@ -583,7 +583,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                 app.kotlin.Intrinsics.f("it", (ad.A_2) obj);
                 return new OtpFinished(str);
             case 23: {
-                Q0.j receiver = (Q0.j) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 app.kotlin.Intrinsics.f("$this$clearAndSetSemantics", receiver);
                 // Same calls as case 20, but s_2.h runs before s_2.f.
                 s_2.h(receiver, 0);
@@ -591,7 +591,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             default: {
-                Q0.j receiver = (Q0.j) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 s_2.f(receiver, str);
                 s_2.h(receiver, 5);
                 return unit;

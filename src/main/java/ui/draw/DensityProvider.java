@@ -1,6 +1,6 @@
 package ui.draw;
 
-import e1.k_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Supplies density, size and layout direction. DensityDelegate reads density through it.
@@ -10,5 +10,5 @@ public interface DensityProvider {
 
     long getSize();
 
-    k_2 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

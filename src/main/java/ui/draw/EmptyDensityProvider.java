@@ -1,6 +1,6 @@
 package ui.draw;
 
-import e1.k_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Fallback used before a node attaches: densities of 1.0, left-to-right, and the size constant
@@ -16,8 +16,8 @@ public final class EmptyDensityProvider implements DensityProvider {
     }
 
     @Override
-    public k_2 getLayoutDirection() {
-        return k_2.Ltr;
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 
     @Override

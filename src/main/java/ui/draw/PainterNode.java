@@ -76,7 +76,7 @@ public final class PainterNode extends p implements g0_2, DensityProvider, o_2 {
     }
 
     @Override
-    public final e1.k_2 getLayoutDirection() {
+    public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return J0.f_2.v(this).Q;
     }
 }

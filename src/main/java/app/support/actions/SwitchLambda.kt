@@ -196,7 +196,7 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 return G.v_2(7, listener)
             }
             5 -> {
-                val receiver = p1 as Q0.j
+                val receiver = p1 as androidx.compose.ui.semantics.SemanticsConfiguration
                 Q0.s_2.h(receiver, 6)
                 Q0.s_2.e(receiver, null, ClickAction(first as SwitchAction, second as K0.N0_2))
                 return Unit

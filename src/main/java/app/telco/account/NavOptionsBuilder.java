@@ -1,6 +1,6 @@
 package app.telco.account;
 
-import Q0.j;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import Q0.r_2;
 import Q0.t_2;
 import Q0.u_2;
@@ -53,7 +53,7 @@ public final class NavOptionsBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                j semanticsPropertyReceiver = (j) obj;
+                SemanticsConfiguration semanticsPropertyReceiver = (SemanticsConfiguration) obj;
                 Intrinsics.f("$this$semantics", semanticsPropertyReceiver);
                 w_2[] properties = t_2.a;
                 u_2 semanticsKey = r_2.a;

@@ -38,7 +38,7 @@ public final class GraphicsLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             default:
                 // The semantics mode only checks its receiver for null and adds nothing.
-                app.kotlin.Intrinsics.f("$this$semantics", (Q0.j) obj);
+                app.kotlin.Intrinsics.f("$this$semantics", (androidx.compose.ui.semantics.SemanticsConfiguration) obj);
                 return ad.A_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import E.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ public final class LazyRowContent extends Lambda implements Function1 {
         // separately on the next call.
         PageIndicatorItem content = new PageIndicatorItem(height, backgroundColor, contentColor);
         h0.a_2 item = new h0.a_2(content, 1144715703, true);
-        LazyListScope.J0(listScope, spacing, item);
+        E.h_2.J0(listScope, spacing, item);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ModifierBlockLambda extends Lambda implements Function1 {
         // Selectors 1 to 7 return a new modifier built on the receiver.
         switch (this.$switch_field) {
             case 0: {
-                Q0.j semanticsPropertyReceiver = (Q0.j) receiver;
+                androidx.compose.ui.semantics.SemanticsConfiguration semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsConfiguration) receiver;
                 app.kotlin.Intrinsics.f("$this$semantics", semanticsPropertyReceiver);
                 Q0.s_2.h(semanticsPropertyReceiver, 0);
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class ModifierBlockLambda extends Lambda implements Function1 {
                 return androidx.compose.ui.draw.a_2.c(modifier, new DrawLambda(color, 1));
             }
             default: {
-                Q0.j semanticsPropertyReceiver = (Q0.j) receiver;
+                androidx.compose.ui.semantics.SemanticsConfiguration semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsConfiguration) receiver;
                 app.kotlin.Intrinsics.f("$this$semantics", semanticsPropertyReceiver);
                 Q0.s_2.h(semanticsPropertyReceiver, 0);
                 return Unit.INSTANCE;

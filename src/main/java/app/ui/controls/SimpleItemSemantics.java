@@ -21,7 +21,7 @@ public final class SimpleItemSemantics extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0:
-                Q0.j $this$clearAndSetSemantics = (Q0.j) receiver;
+                androidx.compose.ui.semantics.SemanticsConfiguration $this$clearAndSetSemantics = (androidx.compose.ui.semantics.SemanticsConfiguration) receiver;
                 app.kotlin.Intrinsics.f("$this$clearAndSetSemantics", $this$clearAndSetSemantics);
                 // The text is the label, the ". " separator, the suffix, then a closing full stop.
                 Q0.s_2.f($this$clearAndSetSemantics, StringFormat.withSeparator(this.item.label, ". ").append(this.suffix).append(".").toString());

@@ -52,7 +52,7 @@ class ParamLambda(
                 return Unit
             }
             1 -> {
-                val semantics = arg as Q0.j
+                val semantics = arg as androidx.compose.ui.semantics.SemanticsConfiguration
                 // The dismiss action is always added, labelled by the scope string.
                 val dismiss = ActionLambda(15, extra as Function0<*>)
                 semantics.j(Q0.i.t, Q0.a_2(scope as String, dismiss))

@@ -274,7 +274,7 @@ public final class DispatchRunnable implements Runnable {
                                             ii.a_2.e0("no value for specified key");
                                             throw null;
                                         }
-                                        Q0.j config = semanticsNode.d;
+                                        androidx.compose.ui.semantics.SemanticsConfiguration config = semanticsNode.d;
                                         int id = semanticsNode.g;
                                         LinkedHashMap linkedHashMap = config.m;
                                         // A node not found in L has its label reported

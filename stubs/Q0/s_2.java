@@ -1,0 +1,28 @@
+// androidx.compose.ui.semantics.SemanticsPropertiesKt under its minified name: f contentDescription, h role (the Role's int), e onClick(label, action).
+package Q0;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import app.compose.runtime.Mangled;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function0;
+
+public final class s_2 {
+    private static final MethodHandle ROLE = Mangled.find(SemanticsPropertiesKt.class, "setRole-kuIjeqM", void.class, SemanticsPropertyReceiver.class,
+            int.class);
+
+    private s_2() {
+    }
+
+    public static void e(SemanticsPropertyReceiver receiver, String label, Function0 action) {
+        SemanticsPropertiesKt.onClick(receiver, label, action);
+    }
+
+    public static void f(SemanticsPropertyReceiver receiver, String description) {
+        SemanticsPropertiesKt.setContentDescription(receiver, description);
+    }
+
+    public static void h(SemanticsPropertyReceiver receiver, int role) {
+        Mangled.call(ROLE, receiver, role);
+    }
+}

@@ -1,0 +1,34 @@
+// androidx.compose.ui.geometry.Offset under its minified name: the boxed packed value a (a stand-in box: the real one has no public field); e is x and f is y of a packed offset, read by the real Offset.
+package r0;
+
+import androidx.compose.ui.geometry.Offset;
+import app.compose.runtime.Mangled;
+import java.lang.invoke.MethodHandle;
+
+public final class b_2 {
+    private static final MethodHandle X = Mangled.find(Offset.class, "getX-impl", float.class, long.class);
+    private static final MethodHandle Y = Mangled.find(Offset.class, "getY-impl", float.class, long.class);
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
+
+    public static float e(long offset) {
+        return (float) Mangled.call(X, offset);
+    }
+
+    public static float f(long offset) {
+        return (float) Mangled.call(Y, offset);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
