@@ -11,7 +11,7 @@ public final class p {
     }
 
     public static H0.H_2 e(Alignment alignment, boolean propagateMinConstraints) {
-        return new H0.H_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+        return new H0.H_2.View(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {

@@ -3,4 +3,4 @@ package D
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class t0_2(real: MeasurePolicy) : H0.H_2(real)
+class t0_2(real: MeasurePolicy) : H0.H_2.View(real)

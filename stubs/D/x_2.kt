@@ -3,4 +3,4 @@ package D
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class x_2(real: MeasurePolicy) : H0.H_2(real)
+class x_2(real: MeasurePolicy) : H0.H_2.View(real)
