@@ -125,8 +125,14 @@ public abstract class p implements l_2 {
         return (PersistentCompositionLocalMap) real.getCurrentCompositionLocalMap();
     }
 
+    /** consume: a Density comes back as its e1.b_2 view, which the compiled code casts it to. */
     public Object k(CompositionLocal local) {
-        return consume(local);
+        Object value = real.consume(local);
+        return value instanceof androidx.compose.ui.unit.Density ? e1.b_2.of(value) : value;
+    }
+
+    public Object k(x_2 local) {
+        return k(local.real);
     }
 
     public boolean c(float value) {
@@ -419,11 +425,8 @@ public abstract class p implements l_2 {
     }
 
     @Override
-    /** A Density comes back as its e1.b_2 view, which the compiled code casts it to. */
-    @SuppressWarnings("unchecked")
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> a0) {
-        T value = real.consume(a0);
-        return value instanceof androidx.compose.ui.unit.Density ? (T) e1.b_2.of(value) : value;
+        return real.consume(a0);
     }
 
     @Override

@@ -8,6 +8,9 @@ class w_2(@JvmField val a: Long) {
     override fun hashCode() = a.hashCode()
     override fun toString() = Color(a.toULong()).toString()
 
+    /** The library's boxed Color of the same value. */
+    fun real(): Any = Color(a.toULong())
+
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.White.value.toLong()
