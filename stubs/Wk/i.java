@@ -1,0 +1,24 @@
+// R8's merged class Wk.i, Compose navigation member: F is navArgument(name, builder), the block seeing the builder as p3.g_2. Other families may add theirs.
+package Wk;
+
+import androidx.navigation.NamedNavArgumentKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import p3.e_2;
+import p3.g_2;
+
+public class i {
+    protected i() {
+    }
+
+    public static e_2 F(String name, Function1 builder) {
+        return new e_2(NamedNavArgumentKt.navArgument(name, real -> {
+            g_2 view = new g_2(real);
+            builder.invoke(view);
+            if (view.a.a) {
+                real.setNullable(true);
+            }
+            return Unit.INSTANCE;
+        }));
+    }
+}
