@@ -52,9 +52,9 @@ public class d_2 {
         CompositionLocalKt.CompositionLocalProvider(values, h0.Adapted.of(content), composer, changed);
     }
 
-    /** DisposableEffect(key, effect). */
+    /** DisposableEffect(key, effect): the effect sees the scope as its F_2 view. */
     public static void d(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, composer, 0);
+        EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new F_2(scope)), composer, 0);
     }
 
     /** LaunchedEffect(key, block). */

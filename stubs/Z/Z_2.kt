@@ -1,0 +1,17 @@
+// androidx.compose.runtime.MutableFloatState under its minified name: the real interface, g its setter; of() gives the view of a real state.
+package Z
+
+import androidx.compose.runtime.MutableFloatState
+
+interface Z_2 : MutableFloatState {
+    fun g(value: Float) {
+        floatValue = value
+    }
+
+    private class View(val real: MutableFloatState) : Z_2, MutableFloatState by real
+
+    companion object {
+        @JvmStatic
+        fun of(state: MutableFloatState): Z_2 = state as? Z_2 ?: View(state)
+    }
+}
