@@ -1,0 +1,7 @@
+// androidx.compose.ui.Modifier.Node under its minified name: the real node class, which the app's nodes extend.
+package l0;
+
+import androidx.compose.ui.Modifier;
+
+public abstract class p extends Modifier.Node {
+}
