@@ -1,4 +1,4 @@
-// A composable block that the real runtime runs: hands the Java block the composer's view (Z.p) in place of the real composer.
+// A composable block that the real runtime runs: hands the Java block the composer's view (Z.p) in place of the real composer, and a row or column scope as its view.
 package h0;
 
 import kotlin.jvm.functions.Function2;
@@ -38,12 +38,24 @@ public final class Adapted implements FunctionBase, Function2, Function3, Functi
 
     @Override
     public Object invoke(Object a, Object c, Object changed) {
-        return ((Function3) block).invoke(a, Z.p.of(c), changed);
+        return ((Function3) block).invoke(scope(a), Z.p.of(c), changed);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object changed) {
-        return ((Function4) block).invoke(a, b, Z.p.of(c), changed);
+        return ((Function4) block).invoke(scope(a), b, Z.p.of(c), changed);
+    }
+
+    /** A layout scope the runtime hands over, as the view the compiled block casts it to. */
+    @SuppressWarnings("deprecation")
+    private static Object scope(Object a) {
+        if (a instanceof androidx.compose.foundation.layout.FlowRowScope) {
+            return D.X_2.of((androidx.compose.foundation.layout.FlowRowScope) a);
+        }
+        if (a instanceof androidx.compose.foundation.layout.RowScope) {
+            return D.u0_2.of((androidx.compose.foundation.layout.RowScope) a);
+        }
+        return a instanceof androidx.compose.foundation.layout.ColumnScope ? D.y_2.of((androidx.compose.foundation.layout.ColumnScope) a) : a;
     }
 
     @Override
