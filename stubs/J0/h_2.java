@@ -3,10 +3,10 @@ package J0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2 {
+public final class h_2 implements Function2, app.ui.node.ComposeAlignment, node.NodeSetter, app.ui.node.NodeUpdater, app.node.CompositeKeyHashSetter {
     private final Function2 real;
 
-    h_2(Function2 real) {
+    public h_2(Function2 real) {
         this.real = real;
     }
 

@@ -3,7 +3,7 @@ package J0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i implements Function0 {
+public final class i implements Function0, app.ui.node.ComposeModifierKey, node.NodeFactory, app.ui.node.NodeConstructor, app.node.LayoutNodeConstructor {
     private final Function0 real;
 
     i(Function0 real) {

@@ -160,8 +160,8 @@ import navrefs.NavigationRef;
 
 import app.network4.NetworkConnectivityChecker;
 
-import nodes.NodeConstructor;
-import nodes.NodeSetter;
+import app.ui.node.NodeConstructor;
+import node.NodeSetter;
 import nodes.NodeSetters;
 
 import otp.AccountDestination;

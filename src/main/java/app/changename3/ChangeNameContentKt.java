@@ -148,8 +148,8 @@ import app.ui.lambdas.RouteRestartLambda;
 
 import app.ui.layout.LayoutMeasurePolicy;
 
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeSetter;
+import node.NodeFactory;
+import node.NodeSetter;
 import app.ui.node.NodeSetters;
 import app.ui.node.UiNode;
 import app.ui.nodehelpers.NodeHelpers;

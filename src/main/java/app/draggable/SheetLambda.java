@@ -43,9 +43,9 @@ import app.ui.modifier.Modifier2;
 import app.compose.layout.ModifierElement;
 import app.compose.layout.ModifierFactory;
 
-import app.compose.modifier.ComposeAlignment;
+import app.ui.node.ComposeAlignment;
 import app.compose.modifier.ComposeModifierDefaults;
-import app.compose.modifier.ComposeModifierKey;
+import app.ui.node.ComposeModifierKey;
 
 import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendHandle;

@@ -44,9 +44,9 @@ import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import ui.layout.BoxMeasurePolicy;
 import ui.node.AlignmentHolder;
-import ui.node.ComposeAlignment;
+import app.ui.node.ComposeAlignment;
 import ui.node.ComposeModifierDefaults;
-import ui.node.ComposeModifierKey;
+import app.ui.node.ComposeModifierKey;
 import ui.platform.CompositionLocals;
 import unit.ScreenDensity;
 

@@ -76,9 +76,9 @@ import app.ui.modifier.ModifierCompanion;
 
 import navigation.ContactNavigator;
 
-import node.ComposeAlignment;
+import app.ui.node.ComposeAlignment;
 import node.ComposeModifierDefaults;
-import node.ComposeModifierKey;
+import app.ui.node.ComposeModifierKey;
 import node.UiNode;
 
 import app.notification.ScreenNotificationState;

@@ -23,9 +23,9 @@ import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 
 import app.node.AlignmentHolder;
-import app.node.ComposeAlignment;
+import app.ui.node.ComposeAlignment;
 import app.node.ComposeModifierDefaults;
-import app.node.ComposeModifierKey;
+import app.ui.node.ComposeModifierKey;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;

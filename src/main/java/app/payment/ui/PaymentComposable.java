@@ -44,9 +44,9 @@ import app.ui.modifier.ModifierCompanion;
 import screens.Alignments;
 import screens.BoxLayouts;
 
-import nodes.ComposeAlignment;
-import nodes.ComposeModifierKey;
-import nodes.NodeFactory;
+import app.ui.node.ComposeAlignment;
+import app.ui.node.ComposeModifierKey;
+import node.NodeFactory;
 
 import app.compose.nodes.ComposeNodeReconcile;
 

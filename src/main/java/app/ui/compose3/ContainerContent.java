@@ -6,9 +6,9 @@ import app.ui.state.MeasurePolicy;
 import app.ui.state.ModifierHolder;
 
 import app.node.AlignmentHolder;
-import app.node.ComposeAlignment;
+import app.ui.node.ComposeAlignment;
 import app.node.ComposeModifierDefaults;
-import app.node.ComposeModifierKey;
+import app.ui.node.ComposeModifierKey;
 
 import app.norlavo.ActionFunction;
 

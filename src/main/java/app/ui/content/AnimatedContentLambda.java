@@ -141,9 +141,9 @@ import uilayout.ContentScales;
 import uilayout.VerticalAlignment;
 
 import uinode.AlignmentHolder;
-import uinode.ComposeAlignment;
+import app.ui.node.ComposeAlignment;
 import uinode.ComposeModifierDefaults;
-import uinode.ComposeModifierKey;
+import app.ui.node.ComposeModifierKey;
 
 import app.ui.helpers.UiUtilsKt;
 

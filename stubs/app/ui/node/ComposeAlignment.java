@@ -1,0 +1,5 @@
+// A node setter of androidx.compose.ui.node.ComposeUiNode (SetModifier, SetMeasurePolicy, ...) under a readable name: the type of J0.h_2, the one setter class.
+package app.ui.node;
+
+public interface ComposeAlignment extends kotlin.jvm.functions.Function2 {
+}

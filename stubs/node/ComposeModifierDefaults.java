@@ -1,0 +1,5 @@
+// androidx.compose.ui.node.ComposeUiNode.Companion under another readable name: app.ui.node.ComposeModifierDefaults.
+package node;
+
+public class ComposeModifierDefaults extends app.ui.node.ComposeModifierDefaults {
+}
