@@ -10,6 +10,6 @@ public final class b_2 {
     }
 
     public static void b(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+        SpacerKt.Spacer(modifier, Z.p.real(composer), 0);
     }
 }

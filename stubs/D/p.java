@@ -15,6 +15,6 @@ public final class p {
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box(modifier, composer, changed);
+        BoxKt.Box(modifier, Z.p.real(composer), changed);
     }
 }

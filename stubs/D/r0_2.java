@@ -11,6 +11,6 @@ public final class r0_2 {
     }
 
     public static t0_2 b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return new t0_2(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+        return new t0_2(RowKt.rowMeasurePolicy(arrangement, alignment, Z.p.real(composer), changed));
     }
 }

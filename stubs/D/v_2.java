@@ -11,6 +11,6 @@ public final class v_2 {
     }
 
     public static x_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return new x_2(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+        return new x_2(ColumnKt.columnMeasurePolicy(arrangement, alignment, Z.p.real(composer), changed));
     }
 }

@@ -10,6 +10,6 @@ public class c_2 {
 
     /** painterResource(id). */
     public static w0.b_2 O(int id, int changed, Composer composer) {
-        return w0.b_2.of(PainterResources_androidKt.painterResource(id, composer, changed));
+        return w0.b_2.of(PainterResources_androidKt.painterResource(id, Z.p.real(composer), changed));
     }
 }

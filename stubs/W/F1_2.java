@@ -26,7 +26,7 @@ public final class F1_2 {
 
     /** ProvideTextStyle(style, content). */
     public static void a(K_2 style, Function2 content, Composer composer, int changed) {
-        TextKt.ProvideTextStyle(K_2.real(style), h0.Adapted.of(content), composer, changed);
+        TextKt.ProvideTextStyle(K_2.real(style), h0.Adapted.of(content), Z.p.real(composer), changed);
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
@@ -34,6 +34,6 @@ public final class F1_2 {
             TextDecoration textDecoration, d1.i textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, K_2 style,
             Composer composer, int changed, int changed1, int defaults) {
         Mangled.call(TEXT, text, modifier, color, fontSize, fontStyle, fontWeight, null, letterSpacing, textDecoration, d1.i.real(textAlign),
-                lineHeight, overflow, softWrap, maxLines, minLines, null, K_2.real(style), composer, changed, changed1, defaults);
+                lineHeight, overflow, softWrap, maxLines, minLines, null, K_2.real(style), Z.p.real(composer), changed, changed1, defaults);
     }
 }

@@ -15,6 +15,6 @@ public final class G0 {
     }
 
     public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed) {
-        Mangled.call(CIRCULAR, modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, 24);
+        Mangled.call(CIRCULAR, modifier, color, strokeWidth, trackColor, strokeCap, Z.p.real(composer), changed, 24);
     }
 }

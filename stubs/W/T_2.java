@@ -22,11 +22,11 @@ public final class T_2 {
 
     /** Icon(painter, contentDescription, modifier, tint). */
     public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        Mangled.call(PAINTER, painter, contentDescription, modifier, tint, composer, changed, defaults);
+        Mangled.call(PAINTER, painter, contentDescription, modifier, tint, Z.p.real(composer), changed, defaults);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
-        Mangled.call(VECTOR, imageVector, contentDescription, modifier, tint, composer, changed, 0);
+        Mangled.call(VECTOR, imageVector, contentDescription, modifier, tint, Z.p.real(composer), changed, 0);
     }
 }

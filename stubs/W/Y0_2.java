@@ -24,7 +24,7 @@ public final class Y0_2 {
 
     public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Function2 content,
             Composer composer, int changed, int defaults) {
-        Mangled.call(SURFACE, modifier, shape, color, contentColor, tonalElevation, shadowElevation, null, h0.Adapted.of(content), composer, changed,
+        Mangled.call(SURFACE, modifier, shape, color, contentColor, tonalElevation, shadowElevation, null, h0.Adapted.of(content), Z.p.real(composer), changed,
                 defaults);
     }
 
@@ -32,6 +32,6 @@ public final class Y0_2 {
             float shadowElevation, y.u_2 border, MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed,
             int defaults) {
         Mangled.call(CLICKABLE, onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, y.u_2.real(border),
-                interactionSource, h0.Adapted.of(content), composer, changed, 0, defaults);
+                interactionSource, h0.Adapted.of(content), Z.p.real(composer), changed, 0, defaults);
     }
 }

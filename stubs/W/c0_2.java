@@ -34,29 +34,29 @@ public final class c0_2 {
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, n_2 colors, ButtonElevation elevation,
             y.u_2 border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors == null ? null : colors.real, elevation, y.u_2.real(border), contentPadding, null, (Function3) h0.Adapted.of(content),
-                composer, changed, defaults);
+                Z.p.real(composer), changed, defaults);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
     public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        Mangled.call(HORIZONTAL, modifier, thickness, color, composer, changed, defaults);
+        Mangled.call(HORIZONTAL, modifier, thickness, color, Z.p.real(composer), changed, defaults);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void e(Function0 onClick, Modifier modifier, boolean enabled, P_2 colors, Function2 content, Composer composer, int changed,
             int defaults) {
-        IconButtonKt.IconButton(onClick, modifier, enabled, colors == null ? null : colors.real, null, h0.Adapted.of(content), composer, changed,
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors == null ? null : colors.real, null, h0.Adapted.of(content), Z.p.real(composer), changed,
                 defaults);
     }
 
     /** VerticalDivider(modifier, thickness, color). */
     public static void h(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        Mangled.call(VERTICAL, modifier, thickness, color, composer, changed, defaults);
+        Mangled.call(VERTICAL, modifier, thickness, color, Z.p.real(composer), changed, defaults);
     }
 
     /** IconButtonDefaults.iconButtonColors(containerColor, contentColor); the disabled colours keep their defaults. */
     public static P_2 j(long containerColor, long contentColor, Composer composer, int changed) {
-        return new P_2((IconButtonColors) Mangled.call(ICON_BUTTON_COLORS, IconButtonDefaults.INSTANCE, containerColor, contentColor, 0L, 0L, composer,
+        return new P_2((IconButtonColors) Mangled.call(ICON_BUTTON_COLORS, IconButtonDefaults.INSTANCE, containerColor, contentColor, 0L, 0L, Z.p.real(composer),
                 changed, 12));
     }
 }

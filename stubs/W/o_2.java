@@ -24,6 +24,6 @@ public final class o_2 {
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
     public static n_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int changed) {
         return new n_2((ButtonColors) Mangled.call(BUTTON_COLORS, ButtonDefaults.INSTANCE, containerColor, contentColor, disabledContainerColor,
-                disabledContentColor, composer, changed, 0));
+                disabledContentColor, Z.p.real(composer), changed, 0));
     }
 }

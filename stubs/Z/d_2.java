@@ -18,7 +18,8 @@ public class d_2 {
     }
 
     /** Updater.set: remembers value and applies block to the node when it changed. */
-    public static void S(Composer composer, Object value, Function2 block) {
+    public static void S(Composer view, Object value, Function2 block) {
+        Composer composer = p.real(view);
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
@@ -39,32 +40,32 @@ public class d_2 {
 
     /** rememberUpdatedState. */
     public static W_2 O(Object value, Composer composer) {
-        return W_2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+        return W_2.of(SnapshotStateKt.rememberUpdatedState(value, p.real(composer), 0));
     }
 
     /** CompositionLocalProvider(value, content). */
     public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, h0.Adapted.of(content), composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(value, h0.Adapted.of(content), p.real(composer), changed);
     }
 
     /** CompositionLocalProvider(values, content). */
     public static void b(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(values, h0.Adapted.of(content), composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(values, h0.Adapted.of(content), p.real(composer), changed);
     }
 
     /** DisposableEffect(key, effect): the effect sees the scope as its F_2 view. */
     public static void d(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new F_2(scope)), composer, 0);
+        EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new F_2(scope)), p.real(composer), 0);
     }
 
     /** LaunchedEffect(key, block). */
     public static void f(Composer composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        EffectsKt.LaunchedEffect(key, block, p.real(composer), 0);
     }
 
     /** SideEffect(effect). */
     public static void h(Function0 effect, Composer composer) {
-        EffectsKt.SideEffect(effect, composer, 0);
+        EffectsKt.SideEffect(effect, p.real(composer), 0);
     }
 
     /** composeImmediateRuntimeError: the runtime's internal-error throw. */

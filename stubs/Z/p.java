@@ -18,6 +18,11 @@ public abstract class p implements l_2 {
         this.real = real;
     }
 
+    /** The real composer behind a view: what library code must get, as it compares remembered values with the real Composer.Empty. */
+    public static Composer real(Composer composer) {
+        return composer instanceof p ? ((p) composer).real : composer;
+    }
+
     /** The view of a composer that the runtime hands over: itself when it is one already. */
     public static ComposerImpl of(Object composer) {
         return composer instanceof ComposerImpl ? (ComposerImpl) composer : new ComposerImpl((Composer) composer);

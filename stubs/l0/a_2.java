@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     public static q_2 c(Composer composer, Modifier modifier) {
-        return q_2.of(ComposedModifierKt.materializeModifier(composer, modifier));
+        return q_2.of(ComposedModifierKt.materializeModifier(Z.p.real(composer), modifier));
     }
 
     public static q_2 a(Modifier modifier, Function3 factory) {

@@ -12,7 +12,7 @@ public final class s_2 {
     }
 
     public static w0_2 f(int initial, int defaults, Composer composer) {
-        return new w0_2(ScrollKt.rememberScrollState(initial, composer, 0, defaults));
+        return new w0_2(ScrollKt.rememberScrollState(initial, Z.p.real(composer), 0, defaults));
     }
 
     public static q_2 h(Modifier modifier, w0_2 state) {

@@ -123,7 +123,7 @@ public final class ComposerUtils extends Z.d_2 {
 
     /** createCompositionCoroutineScope, as rememberCoroutineScope makes it. */
     public static CoroutineScope createCoroutineScope(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, Z.p.real(composer));
     }
 
     public static CoroutineScope createCoroutineContext(Composer composer) {
