@@ -11,10 +11,10 @@ public final class p {
     }
 
     public static H0.H_2 e(Alignment alignment, boolean propagateMinConstraints) {
-        return new H0.H_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+        return new H0.H_2.View(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box(modifier, composer, changed);
+        BoxKt.Box(modifier, Z.p.real(composer), changed);
     }
 }

@@ -18,6 +18,11 @@ public abstract class p implements l_2 {
         this.real = real;
     }
 
+    /** The real composer behind a view: what library code must get, as it compares remembered values with the real Composer.Empty. */
+    public static Composer real(Composer composer) {
+        return composer instanceof p ? ((p) composer).real : composer;
+    }
+
     /** The view of a composer that the runtime hands over: itself when it is one already. */
     public static ComposerImpl of(Object composer) {
         return composer instanceof ComposerImpl ? (ComposerImpl) composer : new ComposerImpl((Composer) composer);
@@ -125,8 +130,14 @@ public abstract class p implements l_2 {
         return (PersistentCompositionLocalMap) real.getCurrentCompositionLocalMap();
     }
 
+    /** consume: a Density comes back as its e1.b_2 view, which the compiled code casts it to. */
     public Object k(CompositionLocal local) {
-        return real.consume(local);
+        Object value = real.consume(local);
+        return value instanceof androidx.compose.ui.unit.Density ? e1.b_2.of(value) : value;
+    }
+
+    public Object k(x_2 local) {
+        return k(local.real);
     }
 
     public boolean c(float value) {
