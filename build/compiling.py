@@ -1,5 +1,5 @@
 """Shared by build/update-included and build/gaps: prepares the class path (AAR classes and R
-classes in target/classes, the Maven compile class path) and runs the Kotlin compiler and javac
+classes in target/lib-classes, never the project's own classes, and the Maven compile class path) and runs the Kotlin compiler and javac
 directly over a chosen set of files, returning their errors by file."""
 import collections, os, re, subprocess, sys, tempfile
 
@@ -25,7 +25,7 @@ def prepare():
         if r.returncode:
             sys.exit(r.stdout + r.stderr)
     cp = open(cp_file).read().strip()
-    return open(kcp_file).read().strip(), os.path.join(T, "classes") + ":" + cp
+    return open(kcp_file).read().strip(), os.path.join(T, "lib-classes") + ":" + cp
 
 
 def all_sources():
