@@ -2,10 +2,10 @@ package app.apollo;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import qc.b_2;
+import io.ktor.client.statement.HttpResponse;
 
 public final class ResponseContinuation extends ContinuationImpl {
-    public b_2 request;
+    public HttpResponse request;
     public Object result;
     public final HttpRequestExecutor owner;
     public int suspendFlags;

@@ -1,11 +1,11 @@
 package app.http2;
 
-import io.ktor.utils.io.I_2;
-import io.ktor.utils.io.L_2;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteWriteChannel;
 
 public final class CopyToContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-  public L_2 writer;
-  public I_2 channel;
+  public ByteWriteChannel writer;
+  public ByteReadChannel channel;
   public Object state;
   public Uc.a_2 block;
   public Object result;

@@ -1,11 +1,11 @@
 package app.http2;
 
-import io.ktor.utils.io.I_2;
-import io.ktor.utils.io.L_2;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteWriteChannel;
 
 public final class ReadLineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-  public I_2 channel;
-  public L_2 writer;
+  public ByteReadChannel channel;
+  public ByteWriteChannel writer;
   public StringBuilder builder;
   public long offset;
   public long limit;

@@ -1,9 +1,9 @@
 package app.http2;
 
-import io.ktor.utils.io.I_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 public final class ReadResponseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-  public I_2 channel;
+  public ByteReadChannel channel;
   public wc.e_2 builder;
   public wc.j headers;
   public ResponseBody state;

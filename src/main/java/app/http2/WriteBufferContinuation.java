@@ -1,11 +1,11 @@
 package app.http2;
 
-import io.ktor.utils.io.L_2;
+import io.ktor.utils.io.ByteWriteChannel;
 
 import java.nio.ByteBuffer;
 
 public final class WriteBufferContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-  public L_2 writer;
+  public ByteWriteChannel writer;
   public ByteBuffer buffer;
   public int start;
   public int end;

@@ -1,10 +1,8 @@
 package app.serialization;
 
-import app.ui4.AppComposablesKt;
-
 public abstract class JsonSettings {
     /**
      * Built once when the class initializes, using the kind 1 configurator.
      */
-    public static final ff.t_2 SETTINGS = AppComposablesKt.createJson(JsonConfigurator.JSON_CONFIG);
+    public static final kotlinx.serialization.json.Json SETTINGS = X1.j.n(JsonConfigurator.JSON_CONFIG);
 }

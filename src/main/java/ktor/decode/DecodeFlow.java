@@ -9,7 +9,7 @@ import calls.ApolloCallHandler;
 import decoding.DecodeInput;
 import kotlin.coroutines.Continuation;
 import flow.collect.CollectorState;
-import io.ktor.utils.io.I_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.nio.charset.Charset;
 
@@ -33,7 +33,7 @@ public final class DecodeFlow implements f_2 {
                 Object obj2 = this.charset;
                 Object obj3 = this.decoder;
                 // Kinds 0 and 1 differ only in the last DecodeCollector argument.
-                DecodeCollector decodeCollector = new DecodeCollector(flowCollector, (Charset) obj2, (Rc.a_2) obj3, (I_2) obj, 0);
+                DecodeCollector decodeCollector = new DecodeCollector(flowCollector, (Charset) obj2, (Rc.a_2) obj3, (ByteReadChannel) obj, 0);
                 Object objTransform = ((i) this.source).a(decodeCollector, continuation);
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.Unit unit = A_2.a;
@@ -47,7 +47,7 @@ public final class DecodeFlow implements f_2 {
                 Object obj4 = this.channel;
                 Object obj5 = this.charset;
                 Object obj6 = this.decoder;
-                DecodeCollector decodeCollector2 = new DecodeCollector(flowCollector, (Charset) obj5, (Rc.a_2) obj6, (I_2) obj4, 1);
+                DecodeCollector decodeCollector2 = new DecodeCollector(flowCollector, (Charset) obj5, (Rc.a_2) obj6, (ByteReadChannel) obj4, 1);
                 Object objTransform2 = ((i) this.source).a(decodeCollector2, continuation);
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.Unit unit2 = A_2.a;

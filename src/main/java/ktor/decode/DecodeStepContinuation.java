@@ -4,10 +4,10 @@ import Rc.a_2;
 import app.billing.ui2.BillingScreens;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import io.ktor.utils.io.I_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 public final class DecodeStepContinuation extends ContinuationImpl {
-    public I_2 channel;
+    public ByteReadChannel channel;
     public a_2 decoder;
     public Object result;
     public int state;

@@ -1,0 +1,45 @@
+// Library functions under the minified class R8 merged them into; each family adds its own members here.
+package X1;
+
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public class j {
+    /** kotlinx.serialization.json Json(builderAction), the action given the ff.i view of the builder. */
+    public static Json n(Function1 builderAction) {
+        ff.i settings = new ff.i();
+        builderAction.invoke(settings);
+        return JsonKt.Json(Json.Default, builder -> {
+            builder.setEncodeDefaults(settings.a);
+            builder.setExplicitNulls(settings.b);
+            builder.setIgnoreUnknownKeys(settings.c);
+            builder.setLenient(settings.d);
+            if (settings.l != null) {
+                builder.setSerializersModule(settings.l.module);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** kotlinx.serialization.builtins nullable */
+    public static KSerializer R(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** kotlin.enums enumEntries */
+    public static EnumEntries L(Enum[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+
+    /** androidx.compose.ui.geometry toStringAsFixed(value, 1) */
+    public static String f0(float value) {
+        return GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
+}

@@ -1,0 +1,17 @@
+// kotlinx.serialization.modules.SerialModuleImpl under the minified class R8 merged it into (the trailing int is the merged class's id).
+package Ya;
+
+import java.util.Map;
+
+import kotlinx.serialization.modules.SerialModuleImpl;
+import kotlinx.serialization.modules.SerializersModule;
+
+public final class d_2 {
+    public final SerializersModule module;
+
+    public d_2(Map class2ContextualFactory, Map polyBase2Serializers, Map polyBase2DefaultSerializerProvider,
+            Map polyBase2NamedSerializers, Map polyBase2DefaultDeserializerProvider, int classId) {
+        this.module = new SerialModuleImpl(class2ContextualFactory, polyBase2Serializers, polyBase2DefaultSerializerProvider,
+                polyBase2NamedSerializers, polyBase2DefaultDeserializerProvider, false);
+    }
+}
