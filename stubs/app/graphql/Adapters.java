@@ -7,6 +7,8 @@ import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.PresentAdapter;
 
+import app.graphql.api.ScalarAdapter;
+
 public final class Adapters {
     public static final Adapter<String> StringAdapter = com.apollographql.apollo.api.Adapters.StringAdapter;
     public static final Adapter<Integer> IntAdapter = com.apollographql.apollo.api.Adapters.IntAdapter;
@@ -17,6 +19,8 @@ public final class Adapters {
     public static final NullableAdapter<Double> NullableDoubleAdapter = com.apollographql.apollo.api.Adapters.NullableDoubleAdapter;
     public static final NullableAdapter<Boolean> NullableBooleanAdapter = com.apollographql.apollo.api.Adapters.NullableBooleanAdapter;
     public static final NullableAdapter<Object> NullableAnyAdapter = com.apollographql.apollo.api.Adapters.NullableAnyAdapter;
+    /** StringAdapter, as the ScalarAdapter view */
+    public static final ScalarAdapter stringAdapter = ScalarAdapter.of(StringAdapter);
 
     private Adapters() {
     }
@@ -33,7 +37,18 @@ public final class Adapters {
         return new ObjectAdapter<>(adapter, buffered);
     }
 
-    public static <T> PresentAdapter<T> present(Adapter<T> adapter) {
-        return new PresentAdapter<>(adapter);
+    /** present, as the ScalarAdapter view */
+    public static ScalarAdapter present(Adapter adapter) {
+        return ScalarAdapter.of(new PresentAdapter<>(adapter));
+    }
+
+    /** obj, as the ScalarAdapter view */
+    public static ScalarAdapter withNullability(Adapter adapter, boolean buffered) {
+        return ScalarAdapter.of(obj(adapter, buffered));
+    }
+
+    /** present, as the ScalarAdapter view */
+    public static ScalarAdapter optional(Adapter adapter) {
+        return present(adapter);
     }
 }

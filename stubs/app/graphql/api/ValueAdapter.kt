@@ -15,6 +15,13 @@ interface ValueAdapter : Adapter<Any?> {
     fun write(writer: JsonStreamWriter, customScalarAdapters: ScalarAdapterContext, value: Any?): Unit =
         toJson(writer.writer, customScalarAdapters.adapters, value)
 
+    /** toJson over the json.tree view of a real writer (also as toJson) */
+    fun toJson(writer: json.tree.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?): Unit =
+        toJson(JsonStreamWriter.real(writer), customScalarAdapters, value)
+
+    fun write(writer: json.tree.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?): Unit =
+        toJson(JsonStreamWriter.real(writer), customScalarAdapters, value)
+
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? =
         read(JsonStreamReader(reader), ScalarAdapterContext(customScalarAdapters))
 

@@ -1,13 +1,12 @@
 package app.billing;
 
 import app.graphql.adapter.ViewerAdapter6;
-import app.holder.MultiHolder;
+import com.apollographql.apollo.api.Adapter;
 import app.kotlin.Intrinsics;
 
 
 import graphql.GraphQlQuery;
-import graphql.OptionalValue;
-import graphql.Variables;
+import com.apollographql.apollo.api.Optional;
 import json.tree.JsonWriter;
 
 /**
@@ -15,16 +14,16 @@ import json.tree.JsonWriter;
  * depend only on the account filter.
  */
 public final class BillLedgerDetailsQuery implements GraphQlQuery {
-    public final Variables restrictToAccountNumbers;
+    public final Optional restrictToAccountNumbers;
 
-    public BillLedgerDetailsQuery(Variables variables) {
+    public BillLedgerDetailsQuery(Optional variables) {
         // A null filter is rejected here, which is what lets hashCode call the field directly.
         Intrinsics.checkParameterNotNull("restrictToAccountNumbers", variables);
         this.restrictToAccountNumbers = variables;
     }
 
     @Override
-    public final MultiHolder adapter() {
+    public final Adapter adapter() {
         return app.graphql.Adapters.obj(ViewerAdapter6.INSTANCE, false);
     }
 
@@ -33,10 +32,10 @@ public final class BillLedgerDetailsQuery implements GraphQlQuery {
         Intrinsics.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         // Only an OptionalValue is written. Any other Variables leaves the name out of the JSON,
         // so the server sees the variable as not provided rather than null.
-        Variables variables = this.restrictToAccountNumbers;
-        if (variables instanceof OptionalValue) {
+        Optional variables = this.restrictToAccountNumbers;
+        if (variables instanceof Optional.Present) {
             jsonWriter.writeName("restrictToAccountNumbers");
-            app.graphql.Adapters.present(app.graphql.Adapters.nullable(app.graphql.Adapters.list(app.graphql.Adapters.StringAdapter))).toJson(jsonWriter, customScalarAdapters, (OptionalValue) variables);
+            app.graphql.Adapters.present(app.graphql.Adapters.nullable(app.graphql.Adapters.list(app.graphql.Adapters.StringAdapter))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) variables);
         }
     }
 

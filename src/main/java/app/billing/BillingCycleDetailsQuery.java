@@ -2,40 +2,39 @@ package app.billing;
 
 import app.graphql.GraphQlAdapters;
 import app.graphql.GraphQlQuery;
-import app.graphql.OptionalInput;
-import app.graphql.OptionalValue;
-import app.graphql.ScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import app.graphql.adapter.BillingCycleDetailsAdapter;
-import app.holder.MultiHolder;
+import com.apollographql.apollo.api.Adapter;
 import app.kotlin.Intrinsics;
-import json.tree.JsonOutput;
+import json.tree.JsonWriter;
 
 public final class BillingCycleDetailsQuery implements GraphQlQuery {
-    public final OptionalInput restrictToAccountNumbers;
+    public final Optional restrictToAccountNumbers;
 
     /**
      * The argument must be non-null, because hashCode dereferences it.
      */
-    public BillingCycleDetailsQuery(OptionalInput optional) {
+    public BillingCycleDetailsQuery(Optional optional) {
         this.restrictToAccountNumbers = optional;
     }
 
     @Override
-    public MultiHolder adapter() {
+    public Adapter adapter() {
         return GraphQlAdapters.holderOf(BillingCycleDetailsAdapter.INSTANCE, false);
     }
 
     @Override
-    public void serializeVariables(JsonOutput jsonOutput, ScalarAdapters customScalarAdapters, boolean z) {
+    public void serializeVariables(JsonWriter jsonOutput, CustomScalarAdapters customScalarAdapters, boolean z) {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        OptionalInput optional = this.restrictToAccountNumbers;
+        Optional optional = this.restrictToAccountNumbers;
         // An absent input writes nothing, which leaves the variable out of the request rather than
         // sending it as null.
-        if (optional instanceof OptionalValue) {
+        if (optional instanceof Optional.Present) {
             jsonOutput.writeName("restrictToAccountNumbers");
             // The element adapter is non-null and the list itself optional, matching the [String!]
             // type declared in document().
-            GraphQlAdapters.optional(GraphQlAdapters.list(GraphQlAdapters.nonNull(GraphQlAdapters.StringAdapter))).write(jsonOutput, customScalarAdapters, (OptionalValue) optional);
+            GraphQlAdapters.optional(GraphQlAdapters.list(GraphQlAdapters.nonNull(GraphQlAdapters.StringAdapter))).write(jsonOutput, customScalarAdapters, (Optional.Present) optional);
         }
     }
 

@@ -2,7 +2,7 @@ package app.billing;
 
 import app.adapter.GraphQlTypeAdapter;
 import app.graphql.adapter.DeletePushNotificationBindingAdapter;
-import app.holder.MultiHolder;
+import com.apollographql.apollo.api.Adapter;
 import app.input.DeletePushNotificationBindingInput;
 import app.kotlin.Intrinsics;
 import json.tree.JsonWriter;
@@ -23,7 +23,7 @@ public final class DeletePushMutation implements GraphQlMutation {
     }
 
     @Override
-    public final MultiHolder adapter() {
+    public final Adapter adapter() {
         return app.graphql.Adapters.withNullability(DeletePushNotificationBindingAdapter.instance, false);
     }
 

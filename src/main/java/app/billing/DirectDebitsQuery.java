@@ -1,13 +1,12 @@
 package app.billing;
 
 import app.graphql.adapter.ViewerDetailsAdapter;
-import app.holder.MultiHolder;
+import com.apollographql.apollo.api.Adapter;
 import app.kotlin.Intrinsics;
 
 
-import graphqlapi.GraphQlOptional;
+import com.apollographql.apollo.api.Optional;
 import graphqlapi.GraphQlQuery;
-import graphqlapi.OptionalValue;
 
 
 /**
@@ -15,29 +14,29 @@ import graphqlapi.OptionalValue;
  * account numbers. Two instances with equal restrictToAccountNumbers are equal and hash alike.
  */
 public final class DirectDebitsQuery implements GraphQlQuery {
-    public final GraphQlOptional restrictToAccountNumbers;
+    public final Optional restrictToAccountNumbers;
 
-    public DirectDebitsQuery(GraphQlOptional restrictToAccountNumbers) {
+    public DirectDebitsQuery(Optional restrictToAccountNumbers) {
         Intrinsics.checkNotNullParameter("restrictToAccountNumbers", restrictToAccountNumbers);
         this.restrictToAccountNumbers = restrictToAccountNumbers;
     }
 
     @Override
-    public final MultiHolder adapter() {
+    public final Adapter adapter() {
         return app.graphql.Adapters.obj(ViewerDetailsAdapter.instance, false);
     }
 
     @Override
     public final void serializeVariables(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, boolean withUnknowns) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        GraphQlOptional restrictToAccountNumbers = this.restrictToAccountNumbers;
+        Optional restrictToAccountNumbers = this.restrictToAccountNumbers;
         // The variable is only written when a value is present.
-        if (restrictToAccountNumbers instanceof OptionalValue) {
+        if (restrictToAccountNumbers instanceof Optional.Present) {
             writer.name("restrictToAccountNumbers");
             // The element adapter takes non-null strings to match [String!]. A present value
             // holding null is written as JSON null through the nullable wrapper, while an absent
             // one leaves the key out.
-            app.graphql.Adapters.present(app.graphql.Adapters.nullable(app.graphql.Adapters.list(app.graphql.Adapters.StringAdapter))).toJson(writer, customScalarAdapters, (OptionalValue) restrictToAccountNumbers);
+            app.graphql.Adapters.present(app.graphql.Adapters.nullable(app.graphql.Adapters.list(app.graphql.Adapters.StringAdapter))).toJson(writer, customScalarAdapters, (Optional.Present) restrictToAccountNumbers);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.graphql.adapter.AppointmentsQueryAdapter;
-import app.holder.MultiHolder;
+import com.apollographql.apollo.api.Adapter;
 import app.kotlin.Intrinsics;
 
 
@@ -22,7 +22,7 @@ public final class GetAppointmentsForAccountNumberQuery implements GraphQlQuery 
     }
 
     @Override
-    public final MultiHolder adapter() {
+    public final Adapter adapter() {
         return app.graphql.Adapters.obj(AppointmentsQueryAdapter.INSTANCE, false);
     }
 

@@ -1,14 +1,13 @@
 package app.billing;
 
 import app.graphql.adapter.UserViewerAdapter;
-import app.holder.MultiHolder;
+import com.apollographql.apollo.api.Adapter;
 import app.kotlin.Intrinsics;
 import json.tree.JsonWriter;
 
 
 import graphql.GraphQlQuery;
-import graphql.Optional;
-import graphql.OptionalValue;
+import com.apollographql.apollo.api.Optional;
 
 /**
  * Home screen query for the viewer and their accounts. Equality, hashing and the printed form
@@ -22,7 +21,7 @@ public final class HomeComponentsQuery implements GraphQlQuery {
     }
 
     @Override
-    public final MultiHolder adapter() {
+    public final Adapter adapter() {
         // The response adapter is wrapped with nullability false, so the data root is not read as
         // nullable.
         return app.graphql.Adapters.withNullability(UserViewerAdapter.INSTANCE, false);
@@ -33,11 +32,11 @@ public final class HomeComponentsQuery implements GraphQlQuery {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         Optional variables = this.variables;
         // The variable is only written when a value was supplied.
-        if (variables instanceof OptionalValue) {
+        if (variables instanceof Optional.Present) {
             writer.writeName("restrictToAccountNumbers");
             // A supplied value may itself be null and is then written as null. Otherwise each list
             // element goes through the string adapter.
-            app.graphql.Adapters.optional(app.graphql.Adapters.nullable(app.graphql.Adapters.list(app.graphql.Adapters.stringAdapter))).write(writer, customScalarAdapters, (OptionalValue) variables);
+            app.graphql.Adapters.optional(app.graphql.Adapters.nullable(app.graphql.Adapters.list(app.graphql.Adapters.stringAdapter))).write(writer, customScalarAdapters, (Optional.Present) variables);
         }
     }
 

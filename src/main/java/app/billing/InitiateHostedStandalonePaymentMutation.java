@@ -2,7 +2,7 @@ package app.billing;
 
 import app.adapter.GraphQlTypeAdapter;
 import app.graphql.adapter.InitiateHostedStandalonePaymentAdapter;
-import app.holder.MultiHolder;
+import com.apollographql.apollo.api.Adapter;
 import app.input.InitiateHostedStandalonePaymentInput;
 import app.kotlin.Intrinsics;
 import json.tree.JsonWriter;
@@ -18,7 +18,7 @@ public final class InitiateHostedStandalonePaymentMutation implements GraphQlMut
     }
 
     @Override
-    public final MultiHolder adapter() {
+    public final Adapter adapter() {
         return app.graphql.Adapters.withNullability(InitiateHostedStandalonePaymentAdapter.INSTANCE, false);
     }
 

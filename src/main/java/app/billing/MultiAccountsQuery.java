@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.graphql.adapter.ViewerAccountsAdapter;
-import app.holder.MultiHolder;
+import com.apollographql.apollo.api.Adapter;
 import app.kotlin.Intrinsics;
 import app.kotlin.ReflectionFactory;
 
@@ -15,7 +15,7 @@ import graphqlapi.GraphQlQuery;
  */
 public final class MultiAccountsQuery implements GraphQlQuery {
     @Override
-    public final MultiHolder adapter() {
+    public final Adapter adapter() {
         return app.graphql.Adapters.obj(ViewerAccountsAdapter.instance, false);
     }
 

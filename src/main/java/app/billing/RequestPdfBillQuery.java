@@ -3,24 +3,23 @@ package app.billing;
 import app.adapter.GraphQlTypeAdapter;
 import app.graphql.GraphQlAdapters;
 import app.graphql.GraphQlQuery;
-import app.graphql.OptionalInput;
-import app.graphql.OptionalValue;
-import app.graphql.ScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import app.graphql.adapter.RequestPdfBillAdapter;
-import app.holder.MultiHolder;
+import com.apollographql.apollo.api.Adapter;
 import app.kotlin.Intrinsics;
-import json.tree.JsonOutput;
+import json.tree.JsonWriter;
 
 public final class RequestPdfBillQuery implements GraphQlQuery {
-    public final OptionalInput billId;
-    public final OptionalInput billType;
-    public final OptionalInput restrictToAccountNumbers;
+    public final Optional billId;
+    public final Optional billType;
+    public final Optional restrictToAccountNumbers;
 
     /**
      * Only restrictToAccountNumbers is checked here, but hashCode dereferences all three inputs,
      * so each must be non-null.
      */
-    public RequestPdfBillQuery(OptionalInput optional, OptionalInput optional2, OptionalInput optional3) {
+    public RequestPdfBillQuery(Optional optional, Optional optional2, Optional optional3) {
         Intrinsics.checkNotNullParameter("restrictToAccountNumbers", optional3);
         this.billId = optional;
         this.billType = optional2;
@@ -28,31 +27,31 @@ public final class RequestPdfBillQuery implements GraphQlQuery {
     }
 
     @Override
-    public MultiHolder adapter() {
+    public Adapter adapter() {
         return GraphQlAdapters.holderOf(RequestPdfBillAdapter.INSTANCE, false);
     }
 
     @Override
-    public void serializeVariables(JsonOutput jsonOutput, ScalarAdapters customScalarAdapters, boolean z) {
+    public void serializeVariables(JsonWriter jsonOutput, CustomScalarAdapters customScalarAdapters, boolean z) {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        OptionalInput optional = this.billId;
+        Optional optional = this.billId;
         // Each input is written only when it holds a value, so an absent input is left out of the
         // variables entirely.
-        if (optional instanceof OptionalValue) {
+        if (optional instanceof Optional.Present) {
             // JSON names must match the variable names declared in document().
             jsonOutput.writeName("billId");
-            GraphQlAdapters.optional(GraphQlAdapters.IdAdapter).write(jsonOutput, customScalarAdapters, (OptionalValue) optional);
+            GraphQlAdapters.optional(GraphQlAdapters.IdAdapter).write(jsonOutput, customScalarAdapters, (Optional.Present) optional);
         }
-        OptionalInput optional2 = this.billType;
-        if (optional2 instanceof OptionalValue) {
+        Optional optional2 = this.billType;
+        if (optional2 instanceof Optional.Present) {
             jsonOutput.writeName("billType");
-            GraphQlAdapters.optional(GraphQlAdapters.list(GraphQlTypeAdapter.billTypeAdapter)).write(jsonOutput, customScalarAdapters, (OptionalValue) optional2);
+            GraphQlAdapters.optional(GraphQlAdapters.list(GraphQlTypeAdapter.billTypeAdapter)).write(jsonOutput, customScalarAdapters, (Optional.Present) optional2);
         }
-        OptionalInput optional3 = this.restrictToAccountNumbers;
-        if (optional3 instanceof OptionalValue) {
+        Optional optional3 = this.restrictToAccountNumbers;
+        if (optional3 instanceof Optional.Present) {
             jsonOutput.writeName("restrictToAccountNumbers");
             // Non-null elements in an optional list, matching [String!].
-            GraphQlAdapters.optional(GraphQlAdapters.list(GraphQlAdapters.nonNull(GraphQlAdapters.StringAdapter))).write(jsonOutput, customScalarAdapters, (OptionalValue) optional3);
+            GraphQlAdapters.optional(GraphQlAdapters.list(GraphQlAdapters.nonNull(GraphQlAdapters.StringAdapter))).write(jsonOutput, customScalarAdapters, (Optional.Present) optional3);
         }
     }
 

@@ -2,7 +2,7 @@ package app.billing;
 
 import app.adapter.GraphQlTypeAdapter;
 import app.graphql.adapter.SetUpDirectDebitAdapter;
-import app.holder.MultiHolder;
+import com.apollographql.apollo.api.Adapter;
 import app.input.SetUpDirectDebitInstructionInput;
 import app.kotlin.Intrinsics;
 import json.tree.JsonWriter;
@@ -25,7 +25,7 @@ public final class SetDirectDebitDetailsMutation implements GraphQlMutation {
     }
 
     @Override
-    public final MultiHolder adapter() {
+    public final Adapter adapter() {
         return app.graphql.Adapters.withNullability(SetUpDirectDebitAdapter.INSTANCE, false);
     }
 

@@ -2,7 +2,7 @@ package app.billing;
 
 import app.adapter.GraphQlTypeAdapter;
 import app.graphql.adapter.SetZendeZoAdapter;
-import app.holder.MultiHolder;
+import com.apollographql.apollo.api.Adapter;
 import app.input.ZendeZoUpdateInput;
 import app.kotlin.Intrinsics;
 import json.tree.JsonWriter;
@@ -24,7 +24,7 @@ public final class SetZendeZoMutation implements GraphQlMutation {
     }
 
     @Override
-    public final MultiHolder adapter() {
+    public final Adapter adapter() {
         return app.graphql.Adapters.withNullability(SetZendeZoAdapter.INSTANCE, false);
     }
 

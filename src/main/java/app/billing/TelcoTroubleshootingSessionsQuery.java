@@ -1,13 +1,12 @@
 package app.billing;
 
 import app.graphql.adapter.TroubleshootingSessionsAdapter;
-import app.holder.MultiHolder;
+import com.apollographql.apollo.api.Adapter;
 import app.kotlin.Intrinsics;
 
 
-import graphqlapi.GraphQlOptional;
+import com.apollographql.apollo.api.Optional;
 import graphqlapi.GraphQlQuery;
-import graphqlapi.OptionalValue;
 
 
 /**
@@ -16,9 +15,9 @@ import graphqlapi.OptionalValue;
  */
 public final class TelcoTroubleshootingSessionsQuery implements GraphQlQuery {
     public final String accountNumber;
-    public final GraphQlOptional sessionIds;
+    public final Optional sessionIds;
 
-    public TelcoTroubleshootingSessionsQuery(String accountNumber, GraphQlOptional sessionIds) {
+    public TelcoTroubleshootingSessionsQuery(String accountNumber, Optional sessionIds) {
         // Rejects a null account number up front, since the document declares $accountNumber as
         // String!.
         Intrinsics.checkNotNullParameter("accountNumber", accountNumber);
@@ -27,7 +26,7 @@ public final class TelcoTroubleshootingSessionsQuery implements GraphQlQuery {
     }
 
     @Override
-    public final MultiHolder adapter() {
+    public final Adapter adapter() {
         return app.graphql.Adapters.obj(TroubleshootingSessionsAdapter.instance, false);
     }
 
@@ -37,12 +36,12 @@ public final class TelcoTroubleshootingSessionsQuery implements GraphQlQuery {
         // accountNumber is always written; sessionIds follows only when a value is present.
         writer.name("accountNumber");
         app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.accountNumber);
-        GraphQlOptional sessionIds = this.sessionIds;
+        Optional sessionIds = this.sessionIds;
         // The session ids are only written when a value is present.
-        if (sessionIds instanceof OptionalValue) {
+        if (sessionIds instanceof Optional.Present) {
             writer.name("sessionIds");
             // Elements use the nullable string adapter to match [ID], whose entries may be null.
-            app.graphql.Adapters.present(app.graphql.Adapters.nullable(app.graphql.Adapters.list(app.graphql.Adapters.NullableStringAdapter))).toJson(writer, customScalarAdapters, (OptionalValue) sessionIds);
+            app.graphql.Adapters.present(app.graphql.Adapters.nullable(app.graphql.Adapters.list(app.graphql.Adapters.NullableStringAdapter))).toJson(writer, customScalarAdapters, (Optional.Present) sessionIds);
         }
     }
 

@@ -2,7 +2,7 @@ package app.billing;
 
 import app.adapter.GraphQlTypeAdapter;
 import app.graphql.adapter.UpdateAccountBillingDayAdapter;
-import app.holder.MultiHolder;
+import com.apollographql.apollo.api.Adapter;
 import app.input.UpdateBillingDayInput;
 import app.kotlin.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class UpdateAccountBillingDayMutation implements GraphQlMutation {
     }
 
     @Override
-    public final MultiHolder adapter() {
+    public final Adapter adapter() {
         return app.graphql.Adapters.obj(UpdateAccountBillingDayAdapter.INSTANCE, false);
     }
 

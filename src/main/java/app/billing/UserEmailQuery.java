@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.graphql.adapter.ViewerWrapperAdapter2;
-import app.holder.MultiHolder;
+import com.apollographql.apollo.api.Adapter;
 import app.kotlin.Intrinsics;
 import app.kotlin.ReflectionFactory;
 
@@ -14,7 +14,7 @@ import graphql.GraphQlQuery;
  */
 public final class UserEmailQuery implements GraphQlQuery {
     @Override
-    public final MultiHolder adapter() {
+    public final Adapter adapter() {
         return app.graphql.Adapters.obj(ViewerWrapperAdapter2.INSTANCE, false);
     }
 

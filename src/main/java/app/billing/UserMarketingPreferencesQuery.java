@@ -2,24 +2,24 @@ package app.billing;
 
 import app.graphql.GraphQlAdapters;
 import app.graphql.GraphQlQuery;
-import app.graphql.ScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import app.graphql.adapter.ViewerContainerAdapter;
-import app.holder.MultiHolder;
+import com.apollographql.apollo.api.Adapter;
 import app.kotlin.Intrinsics;
 import app.kotlin.ClassReflection;
-import json.tree.JsonOutput;
+import json.tree.JsonWriter;
 
 /**
  * Takes no variables, so every instance describes the same request.
  */
 public final class UserMarketingPreferencesQuery implements GraphQlQuery {
     @Override
-    public MultiHolder adapter() {
+    public Adapter adapter() {
         return GraphQlAdapters.holderOf(ViewerContainerAdapter.INSTANCE, false);
     }
 
     @Override
-    public void serializeVariables(JsonOutput jsonOutput, ScalarAdapters customScalarAdapters, boolean z) {
+    public void serializeVariables(JsonWriter jsonOutput, CustomScalarAdapters customScalarAdapters, boolean z) {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
     }
 
