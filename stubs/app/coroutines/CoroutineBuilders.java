@@ -1,4 +1,4 @@
-// kotlinx.coroutines builders (launch, async, CoroutineScope, SupervisorJob, CancellationException) under the names the files call (app.coroutines.CoroutineBuilders, He.H_2): forward to the real ones.
+// kotlinx.coroutines builders (launch, async, CoroutineScope, SupervisorJob, CancellationException, a context's plus) under the names the files call (app.coroutines.CoroutineBuilders, He.H_2): forward to the real ones.
 package app.coroutines;
 
 import java.util.concurrent.CancellationException;
@@ -53,6 +53,11 @@ public final class CoroutineBuilders {
 
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
+    }
+
+    /** context + other, as a scope's context is built */
+    public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
     }
 
     public static CompletableJob createJob() {

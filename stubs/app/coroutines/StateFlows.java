@@ -30,6 +30,11 @@ public final class StateFlows {
         return new SharedFlowImpl<>(replay, extraBufferCapacity, onBufferOverflow);
     }
 
+    /** MutableSharedFlow$default(replay, mask, marker): mask bits 1 and 2 leave extraBufferCapacity and onBufferOverflow at their defaults. */
+    public static <T> SharedFlowImpl<T> create(int replay, int mask, Object marker) {
+        return b(replay, 0, null);
+    }
+
     public static <T> SharedFlowImpl<T> mutableSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return b(replay, extraBufferCapacity, onBufferOverflow);
     }

@@ -28,6 +28,11 @@ public final class Scope {
         return scope.get(clazz, qualifier, parameters);
     }
 
+    /** a, as MainActivity names it */
+    public <T> T resolve(Qualifier qualifier, Function0 parameters, KClass clazz) {
+        return (T) a(qualifier, parameters, clazz);
+    }
+
     /** get(clazz, qualifier, parameters), in the order the callers pass them; a StringValue qualifier stands for named(value) */
     public Object get(Object qualifier, Function0 parameters, KClass clazz) {
         return scope.get(clazz, qualifier == null || qualifier instanceof Qualifier ? (Qualifier) qualifier : QualifierKt.named(qualifier.toString()), parameters);

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import r1.m_2;
+import androidx.core.app.ComponentActivity;
 
 /**
  * Tracks owners and observers under the same long key. Insertion order is kept, so getResumedOwner
@@ -15,7 +15,7 @@ public final class LifecycleOwnerRegistry {
 
     public final LinkedHashMap owners;
     public final LinkedHashMap observers;
-    public long lastId;
+    public long nextId;
 
     public LifecycleOwnerRegistry() {
         this.owners = new LinkedHashMap();
@@ -25,16 +25,16 @@ public final class LifecycleOwnerRegistry {
     /**
      * Returns the first owner whose lifecycle is at least resumed, or null if there is none.
      */
-    public final m_2 getResumedOwner() {
+    public final ComponentActivity getResumedOwner() {
         Iterator iterator = ((Iterable) owners.values()).iterator();
         while (true) {
             Object found;
             if (iterator.hasNext()) {
                 Object next = iterator.next();
-                m_2 owner = (m_2) next;
+                ComponentActivity owner = (ComponentActivity) next;
                 // A negative compareTo against RESUMED means this owner has not reached RESUMED,
                 // so it is skipped.
-                if (owner.getLifecycle().b().compareTo(Lifecycle.State.RESUMED) < 0) {
+                if (owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) < 0) {
                     continue;
                 }
 
@@ -43,7 +43,7 @@ public final class LifecycleOwnerRegistry {
                 found = null;
             }
 
-            return (m_2) found;
+            return (ComponentActivity) found;
         }
     }
 

@@ -23,7 +23,7 @@ import uk.co.melnorix.core.ui.MainActivity;
  * Coroutine body that passes the launching intent's data URI to the tracker for deep-link
  * processing.
  */
-public final class DeepLinkLauncher extends SuspendLambda implements Function2 {
+public final class DeepLinkLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public DeepLinkLauncher(MainActivity mainActivity, Continuation continuation) {

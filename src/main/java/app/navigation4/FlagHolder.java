@@ -7,7 +7,7 @@ public abstract class FlagHolder {
     /**
      * Starts as false.
      */
-    public static final MutableStateFlow defaultFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final app.coroutines.StateFlowImpl defaultFlag = new app.coroutines.StateFlowImpl(Boolean.FALSE);
     /**
      * Both fields hold the same flow, so a write through either is seen through both.
      */

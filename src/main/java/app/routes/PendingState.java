@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.EmptyScope;
 
-import app.coroutines.StateFlow;
+import app.coroutines.SharedFlowImpl;
 
 import app.coroutines.StateFlows;
 
@@ -18,7 +18,7 @@ public final class PendingState {
    public String pending;
    public final CoroutineScope dispatcher;
    public final ArrayList pendingItems;
-   public final StateFlow events;
+   public final SharedFlowImpl events;
 
    // Hands the pending value to the callback and clears it once the callback accepts it.
    public final boolean consumePending(Function1 callback) {
@@ -40,7 +40,7 @@ public final class PendingState {
    public final void submit(String value) {
       // The value goes to TabRemover inside a coroutine launched on the dispatcher scope rather
       // than being applied here.
-      TabRemover remover = new TabRemover(this, value, null);
+      TabRemover remover = new TabRemover(this, value);
       ComposeHelpersKt.launchCoroutine(this.dispatcher, remover);
    }
 
@@ -48,7 +48,7 @@ public final class PendingState {
       EmptyScope scope = EmptyScope.INSTANCE;
       this.dispatcher = scope;
       this.pendingItems = new ArrayList();
-      StateFlow flow = StateFlows.create(1, 6, null);
+      SharedFlowImpl flow = StateFlows.create(1, 6, null);
       this.events = flow;
    }
 }

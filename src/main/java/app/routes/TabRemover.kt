@@ -1,10 +1,14 @@
 package app.routes
 
-class TabRemover(private val holder: PendingState, private val tabId: String) {
+import kotlinx.coroutines.CoroutineScope
+
+class TabRemover(private val holder: PendingState, private val tabId: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         holder.pendingItems.remove(tabId)
         // The removed tab is recorded before emitting, so listeners see it set.
         holder.pending = tabId
-        holder.events.emit(ConditionalProperty.INSTANCE0)
+        holder.events.emit(Unit)
     }
 }

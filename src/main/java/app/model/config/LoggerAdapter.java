@@ -24,7 +24,7 @@ public final class LoggerAdapter extends c4.b_2 {
         app.kotlin.Intrinsics.f("tag", str2);
         d4.a_2 logger = this.delegate;
         // Severities from index 4 upward get the tag and message wrapped into an exception.
-        if (x.i.a(i, 4) < 0) {
+        if (kotlin.jvm.internal.Intrinsics.compare(i, 4) < 0) {
             logger.c(str, i, str2, th);
         } else {
             // The message reads "tag: message" and keeps the original throwable as its cause, so

@@ -32,7 +32,6 @@ import repository.AppRepository
 import app.di.ScopeRegistry
 import services.ServiceComponent
 import startup.StartupLambdas
-import app.state2.ScreenComponents
 import trackerlog.Logs
 import validation.ValueChecks
 
@@ -43,14 +42,14 @@ class RootApplication : Application(), e_2 {
      */
     val scope: CoroutineScope =
         CoroutineBuilders.createScope(
-            ScreenComponents.plusContext(
+            CoroutineBuilders.plusContext(
                 CoroutineBuilders.createJob(),
                 DefaultDispatchers.dispatcher,
             ),
         )
 
     override fun onCreate() {
-        super.onCreate()
+        super<Application>.onCreate()
 
         // Must run before getInstance below.
         InjectionDefinitions.initialize(this)

@@ -14,29 +14,24 @@ import app.lifecycle.LifecycleOwnerRegistry
 import app.lifecycle.ObserverCleanup
 import app.navigation4.DeepLinkHandler
 import app.navigation4.DeepLinkLauncher
-import app.notifications.SettingsLauncher
+import app.navigation4.ServiceLookup
+import app.coroutines.CoroutineBuilders
 
 class MainActivity : AppCompatActivity(), ReplayPropertiesProvider {
 
     private val activityRegistry: Lazy<LifecycleOwnerRegistry> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ComposeHelpersKt.scopeOf(this).resolve<LifecycleOwnerRegistry>(null, null, LifecycleOwnerRegistry::class)
     }
-    private val navigationController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        DeepLinkHandler(this)
-    }
-    private val themeProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        DeepLinkLauncher(this)
-    }
-    private val analyticsTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        SettingsLauncher(this)
-    }
+    @JvmField val navigationController = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLookup(this, 1))
+    @JvmField val themeProvider = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLookup(this, 2))
+    @JvmField val analyticsTracker = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLookup(this, 3))
 
     /**
      * Registered as a property so it exists before the activity is STARTED, which
      * registerForActivityResult requires. Results go to the deep link handler.
      */
     private val activityResultLauncher = registerForActivityResult(a0_2(4)) { result ->
-        navigationController.onActivityResult(result)
+        DeepLinkHandler(this).onActivityResult(result)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,7 +43,7 @@ class MainActivity : AppCompatActivity(), ReplayPropertiesProvider {
         // becomes 4. The activity and its observer share that key.
         val id = registry.nextId
         registry.nextId = id + 1
-        registry.activities[id] = this
+        registry.owners[id] = this
         val onBackPressedCallback = ObserverCleanup(registry, id)
         registry.observers[id] = onBackPressedCallback
         lifecycle.addObserver(onBackPressedCallback)
@@ -69,9 +64,7 @@ class MainActivity : AppCompatActivity(), ReplayPropertiesProvider {
         // If the intent has no data URI, a "deepLink" string extra is used instead. Without
         // either, data stays null.
         if(intent?.data == null) intent?.data = intent?.extras?.getString("deepLink")?.toUri()
-        ComposeHelpersKt.launchCoroutine(lifecycleScope) {
-            navigationController.handleDeepLink(intent)
-        }
+        CoroutineBuilders.launch(lifecycleScope, null, null, DeepLinkLauncher(this, null), 3)
         // The data is cleared so that resuming without a new intent does not handle the same link
         // again.
         intent.data = null

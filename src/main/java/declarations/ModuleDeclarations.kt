@@ -1,0 +1,34 @@
+package declarations
+
+import android.content.Context
+import app.lifecycle.LifecycleOwnerRegistry
+import app.model.config.ContextHolder
+import app.routes.PendingState
+import com.kochava.tracker.Tracker
+import devicepermissions.NotificationPermissionManager
+import org.koin.android.ext.koin.androidContext
+import prefs.PreferenceStore
+import tracking.KochavaTracker
+
+/**
+ * The app's two Koin module declarations: the singletons, then the factories. The first commit
+ * holds them compiled as app.di2.ModuleDefinition's SINGLETON_MODULE and FACTORY_MODULE over the
+ * definitions of app.di2.ServiceDefinitions; until those files are in the build, these declare
+ * the singletons that the activity resolves, with the same definitions.
+ */
+object ModuleDeclarations {
+    @JvmField
+    val firstDeclaration: (Af.a_2) -> Unit = { registry ->
+        registry.module.single<KochavaTracker> { Tracker.getInstance() }
+        registry.module.single { PreferenceStore(androidContext()) }
+        registry.module.single { LifecycleOwnerRegistry() }
+        registry.module.single {
+            NotificationPermissionManager(get(), androidContext(), get(), get())
+        }
+        registry.module.single { ContextHolder(androidContext()) }
+        registry.module.single { PendingState() }
+    }
+
+    @JvmField
+    val secondDeclaration: (Af.a_2) -> Unit = { }
+}

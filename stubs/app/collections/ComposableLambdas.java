@@ -1,0 +1,15 @@
+// androidx.compose.runtime.internal.ComposableLambdaKt under the name the files call (app.collections.ComposableLambdas): composableLambda(key, block, composer) forwards to the real one (tracked), typed as the caller takes it (a ComposableLambda, or the content function it is).
+package app.collections;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(int key, Object block, Composer composer) {
+        return (T) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+}
