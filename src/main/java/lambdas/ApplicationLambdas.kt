@@ -9,7 +9,8 @@ import org.koin.dsl.module
 
 /**
  * One Function1 whose behaviour is chosen by selector; RootApplication builds selector 23, its
- * Koin application declaration, with the application as captured.
+ * Koin application declaration, with the application as captured. The first commit holds it as
+ * case 23 of app.callbacks.CallbackLambda (with app.account.IntentActions kind 19).
  */
 class ApplicationLambdas(
     val selector: Int,

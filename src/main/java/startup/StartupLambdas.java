@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
 
 /**
  * One lambda class whose behaviour is picked by kind; RootApplication builds kind 25, the body of
  * its startKoin: the application declaration (receiver) runs first, then the given modules
- * (argument) load.
+ * (argument) load. The first commit holds this body as case 25 of
+ * app.flow3.CheckMobileAppAccessContinuation, which goes on to load the built-in modules (data,
+ * feature, extra, core, logger, the sync coordinator); they join here as their files build.
  */
 public final class StartupLambdas extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
@@ -33,9 +34,6 @@ public final class StartupLambdas extends Lambda<Object> implements Function1<Ob
         Intrinsics.checkNotNullParameter(loader, "$this$startKoin");
         // The callback runs before any module is loaded.
         ((Function1) this.receiver).invoke(loader);
-        if (!StringsKt.isBlank("")) {
-            throw new IllegalStateException("AppCheck api key leaked into an external build, remove it!");
-        }
         // Caller-supplied modules are loaded only when the list is non-empty.
         ArrayList list = (ArrayList) this.argument;
         if (!list.isEmpty()) {
