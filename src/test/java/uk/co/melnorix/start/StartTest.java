@@ -9,6 +9,9 @@ import android.content.Intent;
 import androidx.lifecycle.Lifecycle;
 
 import app.lifecycle.LifecycleOwnerRegistry;
+import app.routes.PendingState;
+
+import devicepermissions.NotificationPermissionManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import tracking.KochavaTracker;
 
 import uk.co.melnorix.app.RootApplication;
 import uk.co.melnorix.core.ui.MainActivity;
@@ -36,6 +41,10 @@ public class StartTest {
         assertEquals(1L, registry.nextId);
         assertSame(activity, registry.getResumedOwner());
         assertEquals(1, registry.observers.size());
+        // The activity's other injections resolve from the same declared modules.
+        assertTrue(activity.navigationController.getValue() instanceof PendingState);
+        assertTrue(activity.themeProvider.getValue() instanceof KochavaTracker);
+        assertTrue(activity.analyticsTracker.getValue() instanceof NotificationPermissionManager);
 
         controller.destroy();
         assertTrue(registry.owners.isEmpty());
