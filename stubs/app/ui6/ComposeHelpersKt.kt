@@ -1,4 +1,4 @@
-// A minified class under a readable name that merges kotlinx.coroutines launch, kotlin.collections.MapsKt and Koin's getKoinScope: forwards to the real ones.
+// A minified class under a readable name that merges kotlinx.coroutines launch, kotlin.collections.MapsKt (mapOf, toMap) and Koin's getKoinScope: forwards to the real ones.
 package app.ui6
 
 import android.content.ComponentCallbacks
@@ -24,6 +24,12 @@ object ComposeHelpersKt {
 
     @JvmStatic
     fun mapOfPair(pair: ad.k_2<Any?, Any?>): Map<Any?, Any?> = kotlin.collections.mapOf(pair.m to pair.z)
+
+    @JvmStatic
+    fun mapOfPairs(pairs: Array<out Pair<Any?, Any?>>): Map<Any?, Any?> = kotlin.collections.mapOf(*pairs)
+
+    @JvmStatic
+    fun toMapOfPairs(pairs: Iterable<Pair<Any?, Any?>>): Map<Any?, Any?> = pairs.toMap()
 
     @JvmStatic
     fun plus(map: Map<Any?, Any?>, other: Map<Any?, Any?>): Map<Any?, Any?> = map + other

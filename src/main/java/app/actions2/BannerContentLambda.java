@@ -3,7 +3,6 @@ package app.actions2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.kotlin.KotlinSerializable;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.billing.model.ViewBillDetails;
@@ -82,13 +81,13 @@ public final class BannerContentLambda extends Lambda implements Function2 {
         super(2);
         this.caseIndex = 0;
         this.firstArg = quizState;
-        this.secondArg = (KotlinSerializable) onAnswerChanged;
+        this.secondArg = (Serializable) onAnswerChanged;
         this.fifthArg = onPreviousClicked;
         this.sixthArg = onClose;
         this.flag = allowBack;
-        this.thirdArg = (KotlinSerializable) onMoreInformationClicked;
+        this.thirdArg = (Serializable) onMoreInformationClicked;
         this.eighthArg = onCloseMoreInformationClicked;
-        this.fourthArg = (KotlinSerializable) onNextClick;
+        this.fourthArg = (Serializable) onNextClick;
         this.seventhArg = onTryAgainClicked;
         this.bits = bits;
     }
@@ -102,12 +101,12 @@ public final class BannerContentLambda extends Lambda implements Function2 {
                 // bits | 1 always sets the lowest bit. For example, bits 6 gives 7 and bits 7
                 // stays 7. The incoming flags are ignored.
                 int changedFlags = ComposerUtils.updateChangedFlags(this.bits | 1);
-                KotlinSerializable serializable =
-                        (KotlinSerializable) this.fourthArg;
-                KotlinSerializable serializable2 =
-                        (KotlinSerializable) this.secondArg;
-                KotlinSerializable serializable3 =
-                        (KotlinSerializable) this.thirdArg;
+                Serializable serializable =
+                        (Serializable) this.fourthArg;
+                Serializable serializable2 =
+                        (Serializable) this.secondArg;
+                Serializable serializable3 =
+                        (Serializable) this.thirdArg;
                 Function1 function1 = this.eighthArg;
                 // Argument order differs from slot order. The mapping is fixed by the caseIndex-0
                 // constructor.

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import core.SamplingParams;
+import kotlin.Pair;
 
 import app.common.util.AppUtilsKt;
 import app.kotlin.Intrinsics;
@@ -32,7 +32,7 @@ public final class AnalyticsEvent2 {
         for (Map.Entry entry : entrySet) {
             CustomAttributeKey customAttributeKey = new CustomAttributeKey((String) entry.getKey());
             StringAttribute stringAttribute = new StringAttribute((String) entry.getValue());
-            arrayList.add(new SamplingParams(customAttributeKey, stringAttribute));
+            arrayList.add(new Pair(customAttributeKey, stringAttribute));
         }
         this.attributes = ComposeHelpersKt.toMapOfPairs(arrayList);
         this.title = str2;

@@ -22,7 +22,7 @@ import app.common.util.AppUtilsKt;
 import app.compose.screens.TextBlock;
 import app.context.AppContext;
 import app.core.LazyValue;
-import app.core.SamplingParams;
+import kotlin.Pair;
 import app.coroutines.CoroutineBuilders;
 import app.dynamiccontent.CollectionUtils2;
 import app.dynamiccontent.SharedUtils;
@@ -588,7 +588,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 if (index >= 0) {
                     Integer integer_1 = index;
                     Integer integer_2 = 1;
-                    result = new SamplingParams(integer_1, integer_2);
+                    result = new Pair(integer_1, integer_2);
                 }
                 return result;
             case 14:

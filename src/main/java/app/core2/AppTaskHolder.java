@@ -122,7 +122,7 @@ import delegates.EventDelegate;
 import kclass.KClassEntry;
 import lazyinit.LazyMode;
 import lazyinit.LazyValue;
-import lazyinit.SamplingParams;
+import kotlin.Pair;
 import paragraphs.ParagraphIntrinsic;
 import fonts.FontFamilyResolver;
 import viewfilter.ViewFilter;
@@ -635,7 +635,7 @@ public final class AppTaskHolder implements EventRouter, Credentials {
                      Intrinsics.requireNotNullParameter("view", view);
                      if (module != null && view instanceof AndroidComposeView) {
                         MetadataHolder currentGesture = (MetadataHolder)gestureStorage.metadata;
-                        ComposeScroller scroller = module.c(view, currentGesture != null ? new SamplingParams(Integer.valueOf(currentGesture.majorValue), Integer.valueOf(currentGesture.minorValue)) : null);
+                        ComposeScroller scroller = module.c(view, currentGesture != null ? new Pair(Integer.valueOf(currentGesture.majorValue), Integer.valueOf(currentGesture.minorValue)) : null);
                         if (scroller != null) {
                            target = new LongVertical(scroller);
                            continue;

@@ -44,7 +44,7 @@ import app.callbacks.BillHeaderContent;
 import app.capture.CaptureHolder;
 import app.common.support.ComposeNavigator;
 import app.contact.ContactNavigator;
-import app.core.SamplingParams;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
@@ -213,7 +213,7 @@ public final class UiCallbacks extends Lambda implements Function0 {
                 // Each selection loses the entries listed in the matching half of the rules pair.
                 List listM = CollectionUtils.minus((Iterable) ((MutableState) this.context).getValue(), (List) rulesState.getRules().first);
                 List listM2 = CollectionUtils.minus((Iterable) ((MutableState) this.extra).getValue(), (List) rulesState.getRules().second);
-                ((Function1) this.owner).invoke(new SamplingParams(listM, listM2));
+                ((Function1) this.owner).invoke(new Pair(listM, listM2));
                 // Both selections are reset only after onApply has received the trimmed lists, so
                 // the callback sees the values from before the reset.
                 AlertMessage alertMessage = AlertMessage.EMPTY;
@@ -249,16 +249,16 @@ public final class UiCallbacks extends Lambda implements Function0 {
                 TrackerBase messageCenterScreenTracker = (MessageCenterScreenTracker) this.owner;
                 messageCenterScreenTracker.getClass();
                 Intrinsics.checkNotNullParameter("filters", messageCenterFilters);
-                SamplingParams endDatePair = null;
+                Pair endDatePair = null;
                 DateRange dateRange = messageCenterFilters.dateRange;
-                SamplingParams startDatePair;
+                Pair startDatePair;
                 if (dateRange != null) {
-                    startDatePair = new SamplingParams(new CustomAttributeKey("startDate"), new StringAttribute(AppComposablesKt.formatDayMonth(dateRange.start, null, 5)));
+                    startDatePair = new Pair(new CustomAttributeKey("startDate"), new StringAttribute(AppComposablesKt.formatDayMonth(dateRange.start, null, 5)));
                 } else {
                     startDatePair = null;
                 }
                 if (dateRange != null) {
-                    endDatePair = new SamplingParams(new CustomAttributeKey("endDate"), new StringAttribute(AppComposablesKt.formatDayMonth(dateRange.end, null, 5)));
+                    endDatePair = new Pair(new CustomAttributeKey("endDate"), new StringAttribute(AppComposablesKt.formatDayMonth(dateRange.end, null, 5)));
                 }
                 CustomAttributeKey typesKey = new CustomAttributeKey("types");
                 EnumEntries entries = MessageItem.entries;
@@ -268,10 +268,10 @@ public final class UiCallbacks extends Lambda implements Function0 {
                 for (MessageItem messageItem : (Iterable<MessageItem>) entries) {
                     map.put(new CustomAttributeKey(MessageTypeNames.attributeName(messageItem)), new StringAttribute(String.valueOf(messageCenterFilters.types.contains(messageItem))));
                 }
-                SamplingParams[] attributes = new SamplingParams[3];
+                Pair[] attributes = new Pair[3];
                 attributes[0] = startDatePair;
                 attributes[1] = endDatePair;
-                attributes[2] = new SamplingParams(typesKey, new MapAttribute(map));
+                attributes[2] = new Pair(typesKey, new MapAttribute(map));
                 // The attribute map is built here but not handed to anything.
                 ComposeHelpersKt.toMapOfPairs(SetsKt.toPairList(attributes));
                 messageCenterScreenTracker.analytics.getClass();

@@ -73,7 +73,7 @@ import app.kotlin.MapUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.kotlin.types.SamplingParams;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.listitem.SimpleItem;
@@ -248,7 +248,7 @@ public final class SheetLambda extends Lambda implements Function2 {
                 }
             }
             // The result pairs the freshly built anchors with the chosen target.
-            return new SamplingParams(draggableAnchors, targetValue);
+            return new Pair(draggableAnchors, targetValue);
         }
         case 1: {
             RectF rectF = (RectF) obj;
@@ -439,7 +439,7 @@ public final class SheetLambda extends Lambda implements Function2 {
                     loading = partiallyExpanded;
                 }
             }
-            return new SamplingParams(sheetStateSnapshot, loading);
+            return new Pair(sheetStateSnapshot, loading);
         }
         case 11: {
             Object obj3 = obj;

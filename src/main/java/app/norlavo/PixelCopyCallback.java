@@ -9,7 +9,7 @@ import android.view.Window;
 import app.capture.Resource;
 import app.chat.EngagementCallbackAdapter;
 import app.logging2.CsLibLogger;
-import app.sampling.SamplingParams;
+import kotlin.Pair;
 import app.sequence.SequenceFilters;
 import app.sequence.SequenceSource;
 import app.sequence.SequenceUtils;
@@ -35,7 +35,7 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
     // 0: whole window capture, 1: child SurfaceView capture
     public final int labelId;
 
-    public PixelCopyCallback(Resource recorder, Bitmap bitmap, SamplingParams pendingCapture, EngagementCallbackAdapter result) {
+    public PixelCopyCallback(Resource recorder, Bitmap bitmap, Pair pendingCapture, EngagementCallbackAdapter result) {
         this.labelId = 0;
         this.recorder = recorder;
         this.bitmap = bitmap;
@@ -58,13 +58,13 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
                 Resource owner = this.recorder;
                 app.kotlin.Intrinsics.f("this$0", owner);
                 Bitmap windowBitmap = this.bitmap;
-                SamplingParams pendingCapture = (SamplingParams) target;
+                Pair pendingCapture = (Pair) target;
                 EngagementCallbackAdapter windowResult = this.result;
                 // 0 is PixelCopy.SUCCESS. The window bitmap is stored with a zero offset because
                 // it covers the full window.
                 if (res == 0) {
-                    ArrayList<SamplingParams> bitmaps = (ArrayList) owner.captures;
-                    bitmaps.add(new SamplingParams(windowBitmap, new int[2]));
+                    ArrayList<Pair> bitmaps = (ArrayList) owner.captures;
+                    bitmaps.add(new Pair(windowBitmap, new int[2]));
                     View decorView = ((Window) pendingCapture.window).getDecorView();
                     app.kotlin.Intrinsics.e("window.decorView", decorView);
                     List surfaces = null;
@@ -138,7 +138,7 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
                     // Records where the surface sits in the window alongside its bitmap.
                     int[] offset = new int[2];
                     surfaceView.getLocationInWindow(offset);
-                    surfaceBitmaps.add(new SamplingParams(surfaceBitmap, offset));
+                    surfaceBitmaps.add(new Pair(surfaceBitmap, offset));
                 } else {
                     String failure;
                     String str = "Child SurfaceView capture failed: ";

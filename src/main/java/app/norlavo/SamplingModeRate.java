@@ -2,7 +2,7 @@ package app.norlavo;
 
 import kotlin.NoWhenBranchMatchedException;
 import animation.ReasonMapper;
-import app.core.SamplingParams;
+import kotlin.Pair;
 import app.compose.nodes.ComposeNodeReconcile;
 
 public final class SamplingModeRate implements SamplingStrategy {
@@ -14,7 +14,7 @@ public final class SamplingModeRate implements SamplingStrategy {
     }
 
     @Override
-    public final SamplingParams getSamplingParams() {
+    public final Pair getSamplingParams() {
         // Index 0 maps to rate "5" and index 1 maps to "7". Any other index throws
         // NoWhenBranchMatchedException.
         int iSamplingIndex = ReasonMapper.samplingIndex(this.samplingMode);
@@ -25,6 +25,6 @@ public final class SamplingModeRate implements SamplingStrategy {
             }
             str = "7";
         }
-        return new SamplingParams("rt", str);
+        return new Pair("rt", str);
     }
 }

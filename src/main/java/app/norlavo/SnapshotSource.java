@@ -1,10 +1,10 @@
 package app.norlavo;
 
-import app.sampling.SamplingParams;
+import kotlin.Pair;
 
 /**
  * Single-method source of SamplingParams; implementations decide how the params are produced.
  */
 public interface SnapshotSource {
-    SamplingParams getParams();
+    Pair getParams();
 }

@@ -8,14 +8,14 @@ import java.util.Map;
  * Continuation for applyOverrides that keeps the step, values map and label between suspensions.
  */
 public final class FetchContinuation extends ContinuationImpl {
-    public AppMetadata fetchStep;
+    public ZendeZoManager fetchStep;
     public Map values;
     public String label;
     public Object result;
     public int stateBits;
-    public final AppMetadata owner;
+    public final ZendeZoManager owner;
 
-    public FetchContinuation(AppMetadata fragment, ContinuationImpl continuation) {
+    public FetchContinuation(ZendeZoManager fragment, ContinuationImpl continuation) {
         super(continuation);
         this.owner = fragment;
     }

@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for fetchZendeZo that keeps its step, label and result between suspensions.
  */
 public final class StepOneContinuation extends ContinuationImpl {
-    public AppMetadata stepOne;
+    public ZendeZoManager stepOne;
     public String label;
     public Object result;
     public int stateBits;
-    public final AppMetadata owner;
+    public final ZendeZoManager owner;
 
-    public StepOneContinuation(AppMetadata fragment, ContinuationImpl continuation) {
+    public StepOneContinuation(ZendeZoManager fragment, ContinuationImpl continuation) {
         super(continuation);
         this.owner = fragment;
     }

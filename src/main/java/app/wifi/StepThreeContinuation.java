@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StepThreeContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
-    public final AppMetadata owner;
+    public final ZendeZoManager owner;
 
-    public StepThreeContinuation(AppMetadata fragment, ContinuationImpl continuation) {
+    public StepThreeContinuation(ZendeZoManager fragment, ContinuationImpl continuation) {
         super(continuation);
         this.owner = fragment;
     }

@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for fetchPolicyForAccount that keeps its step and result between suspensions.
  */
 public final class StepTwoContinuation extends ContinuationImpl {
-    public AppMetadata stepTwo;
+    public ZendeZoManager stepTwo;
     public Object result;
     public int stateBits;
-    public final AppMetadata owner;
+    public final ZendeZoManager owner;
 
-    public StepTwoContinuation(AppMetadata fragment, ContinuationImpl continuation) {
+    public StepTwoContinuation(ZendeZoManager fragment, ContinuationImpl continuation) {
         super(continuation);
         this.owner = fragment;
     }

@@ -1,6 +1,6 @@
 package app.documents.state;
 
-import app.core.SamplingParams;
+import kotlin.Pair;
 import app.coroutines.StateFlowImpl;
 import app.coroutines.StateFlows;
 import app.definitions.AppComponent;
@@ -25,7 +25,7 @@ public final class ScreenViewModel extends ScopedViewModel {
     public final CacheFacade repository;
     public final TraceController navigator;
     public final StateFlowImpl state;
-    public SamplingParams job;
+    public Pair job;
 
     public ScreenViewModel(KoinHolder koin) {
         super(null);
