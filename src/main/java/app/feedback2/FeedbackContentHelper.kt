@@ -1,8 +1,23 @@
 package app.feedback2
 
+import app.di.Scope
+import app.di4.KoinHolder
 import app.state2.Packing
+import app.strings.Failure
+import app.strings.Success
+import app.strings.SuspendFunBase
+import app.strings.fold as foldResult
+import app.strings.mapLeft
+import app.strings.mapRight
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
 
-/** Helpers the feedback and other screens share: offsets packed as Compose packs them. */
+/**
+ * Helpers the feedback and other screens share: offsets and constraints packed as Compose packs
+ * them, the Failure-or-Success result steps, and the view models' flow and Koin plumbing.
+ */
 object FeedbackContentHelper {
     /** An offset (x, y) as Compose packs it into a Long. */
     @JvmStatic
@@ -16,4 +31,35 @@ object FeedbackContentHelper {
 
     @JvmStatic
     fun packFloats(x: Float, y: Float): Long = Packing.packFloats(x, y)
+
+    /** Constraints from 0 to the given width and height; a mask bit (2 width, 8 height) leaves that bound unbounded. */
+    @JvmStatic
+    fun createConstraints(maxWidth: Int, maxHeight: Int, mask: Int): Long = Packing.constraints(maxWidth, maxHeight, mask)
+
+    /** A Success's value goes through f; a Failure stays as it is. */
+    @JvmStatic
+    fun map(result: SuspendFunBase, f: (Any?) -> Any?): SuspendFunBase = result.mapRight(f)
+
+    /** A Failure's error goes through f; a Success stays as it is. */
+    @JvmStatic
+    fun mapError(result: SuspendFunBase, f: (Any?) -> Any?): SuspendFunBase = result.mapLeft(f)
+
+    /** A Failure's error goes through f, whose result becomes a Success; a Success stays as it is. */
+    @JvmStatic
+    fun recover(result: SuspendFunBase, f: (Any?) -> Any?): SuspendFunBase = if (result is Failure) Success(f(result.value)) else result
+
+    /** Runs fe on a Failure's error or fa on a Success's value. */
+    @JvmStatic
+    fun fold(result: SuspendFunBase, fe: (Any?) -> Any?, fa: (Any?) -> Any?): Any? = result.foldResult(fe, fa)
+
+    /** Collects the flow in the scope until the scope ends. */
+    @JvmStatic
+    fun collectIn(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+    @JvmStatic
+    fun attach(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+    /** The Koin holder a view model gets, over the Koin of the scope that builds it. */
+    @JvmStatic
+    fun getKoinHolder(scope: Scope): KoinHolder = KoinHolder(scope.b)
 }

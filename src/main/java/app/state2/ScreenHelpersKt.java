@@ -2,6 +2,8 @@ package app.state2;
 
 import android.net.Uri;
 import androidx.compose.runtime.State;
+import app.viewmodel.StateHolder;
+import errors.ErrorDetail;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -48,6 +50,11 @@ public class ScreenHelpersKt {
     /** Fails with the message: the callers reach it only when an argument is out of range. */
     public static void logError(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** The error a state carries, or null. */
+    public static ErrorDetail errorOf(StateHolder state) {
+        return state.getState();
     }
 
     public static boolean getBooleanValue(State<Boolean> state) {
