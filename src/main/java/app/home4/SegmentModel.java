@@ -1,0 +1,7 @@
+package app.home4;
+
+/**
+ * The home tab the segment row shows as selected.
+ */
+public interface SegmentModel {
+}

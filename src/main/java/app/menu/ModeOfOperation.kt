@@ -1,0 +1,59 @@
+package app.menu
+
+/**
+ * The items of the settings menu, each gated and searched by [MenuItemFilter]. The order is the
+ * one the menu's switch tables ([ActionSwitchMap]) index by ordinal.
+ */
+enum class ModeOfOperation {
+    AccountSwitcher,
+    SecurityQuestions,
+    AccessibilityPreferences,
+    PlanInfo,
+    Disclamers,
+    Terms,
+    AppFeedback,
+    DataAndInformation,
+    ContactUs,
+    WiFi,
+    DeleteAccount,
+    Logout,
+    Homemove,
+    MessageCentre,
+    MyPlan,
+    PersonalDetails,
+    UserDataPortability,
+    PrivacyPolicy,
+    UserPrisaRia,
+    UserDataProcessing,
+    ChangePaymentDate,
+    MarketingPreferences,
+    EditMobile,
+    Notifications,
+    Eero,
+    ElneTra,
+    BiometricPreferences,
+    ProductTour,
+    Legal,
+    WebHome,
+    Help,
+    LatestBill,
+    OldBills,
+    PaymentDetails,
+    SetupDirectDebitDate,
+    Dispute,
+    AccountBalance,
+    EditName,
+    EditEmail,
+    UserDataRectification,
+    UserDataAccess,
+    SessionRecording;
+
+    companion object {
+        /** AccessibilityPreferences, under the name the switch tables read it by. */
+        @JvmField
+        val AccessibilityOptions = AccessibilityPreferences
+    }
+}
+
+// The name MenuItemFilter gives the menu items.
+typealias LeftFactory = ModeOfOperation
