@@ -1,0 +1,39 @@
+package app.dynamiccontent;
+
+import app.state2.Packing;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.internal.PrimitivesKt;
+
+/**
+ * The common base of small value types that carry no members of their own (a menu item's URL
+ * action, the payout redirect states, the account action kinds), together with the static helpers
+ * the screens and serializers share: descriptors for custom serializers and packed offsets.
+ */
+public abstract class SharedUiHelpers {
+    protected SharedUiHelpers() {
+    }
+
+    /** A primitive descriptor for a custom serializer; the name must not be a built-in one. */
+    public static PrimitiveSerialDescriptor createDescriptorChecked(String serialName, PrimitiveKind kind) {
+        return (PrimitiveSerialDescriptor) PrimitivesKt.PrimitiveDescriptorSafe(serialName, kind);
+    }
+
+    /** A descriptor of the given kind with type parameters and no elements. */
+    public static SerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
+    }
+
+    /** An offset (x, y) as Compose packs it into a long. */
+    public static long packOffset(float x, float y) {
+        return Packing.packFloats(x, y);
+    }
+
+    public static long packFloats(float x, float y) {
+        return Packing.packFloats(x, y);
+    }
+}
