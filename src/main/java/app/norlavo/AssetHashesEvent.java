@@ -49,7 +49,7 @@ public final class AssetHashesEvent extends ReplayEvent {
      * @return A SessionRecordingV1$Event protobuf message.
      */
     @Override
-    public final SessionRecordingV1$Event toProto2() {
+    public final SessionRecordingV1$Event toProto() {
         // Kind 0 rebuilds the message on every call.
         switch (kind) {
             case 0: {

@@ -20,7 +20,7 @@ public final class CustomErrorSrEvent extends ReplayEvent {
     }
 
     @Override
-    public final SessionRecordingV1$Event toProto2() {
+    public final SessionRecordingV1$Event toProto() {
         com.google.protobuf.a0_2 newBuilder = SessionRecordingV1$Event.y();
         app.kotlin.Intrinsics.e("newBuilder()", newBuilder);
         com.google.protobuf.a0_2 newBuilder2 = SessionRecordingV1$CustomError.m();

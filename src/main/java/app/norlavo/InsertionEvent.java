@@ -2,7 +2,7 @@ package app.norlavo;
 
 import com.contentsquare.proto.norlavo.v1.SessionRecordingV1$Event;
 import com.contentsquare.proto.norlavo.v1.SessionRecordingV1$InsertionMutation;
-import com.contentsquare.proto.norlavo.v1.SessionRecordingV1$View;
+import com.contentsquare.proto.norlavo.v1.SessionRecordingV1;
 import com.google.protobuf.a0_2;
 import view.ViewLight;
 
@@ -13,7 +13,7 @@ import view.ViewLight;
 public final class InsertionEvent extends ReplayEvent {
     public final long parentId;
     public final int index;
-    public final SessionRecordingV1$View view;
+    public final SessionRecordingV1.View view;
 
     public InsertionEvent(final long timestamp, final long parentId, final int index, final ViewLight view) {
         this.parentId = parentId;
@@ -31,7 +31,7 @@ public final class InsertionEvent extends ReplayEvent {
      * @return The {@code SessionRecordingV1$Event} protobuf representation of this event.
      */
     @Override
-    public final SessionRecordingV1$Event toProto2() {
+    public final SessionRecordingV1$Event toProto() {
         a0_2 fieldFinder = SessionRecordingV1$Event.y();
         app.kotlin.Intrinsics.e("newBuilder()", fieldFinder);
         a0_2 insertionBuilder = SessionRecordingV1$InsertionMutation.k();
@@ -55,7 +55,7 @@ public final class InsertionEvent extends ReplayEvent {
         insertionBuilder.i();
         // The timestamp and view are always written, unlike parentId and index.
         SessionRecordingV1$InsertionMutation.i((SessionRecordingV1$InsertionMutation) insertionBuilder.z, viewDataCopy);
-        SessionRecordingV1$View viewDataCopy2 = this.view;
+        SessionRecordingV1.View viewDataCopy2 = this.view;
         app.kotlin.Intrinsics.f("value", viewDataCopy2);
         insertionBuilder.i();
         SessionRecordingV1$InsertionMutation.j((SessionRecordingV1$InsertionMutation) insertionBuilder.z, viewDataCopy2);
@@ -68,7 +68,7 @@ public final class InsertionEvent extends ReplayEvent {
     @Override
     public final String toString() {
         // Builds the whole protobuf on every call.
-        String isoTimestamp = this.toProto2().toString();
+        String isoTimestamp = this.toProto().toString();
         app.kotlin.Intrinsics.e("toProto().toString()", isoTimestamp);
         return isoTimestamp;
     }

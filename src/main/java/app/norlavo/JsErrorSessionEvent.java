@@ -17,8 +17,8 @@ public final class JsErrorSessionEvent extends ReplayEvent {
     }
 
     @Override
-    public final SessionRecordingV1$Event toProto2() {
-        a0_2 jsError = SessionRecordingV1$Event.newBuilder();
+    public final SessionRecordingV1$Event toProto() {
+        a0_2 jsError = SessionRecordingV1$Event.y();
         app.kotlin.Intrinsics.e("newBuilder()", jsError);
 
         a0_2 error = SessionRecordingV1$JsError.newBuilder();

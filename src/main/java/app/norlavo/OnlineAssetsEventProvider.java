@@ -4,7 +4,7 @@ import com.contentsquare.proto.norlavo.v1.SessionRecordingV1$Event;
 import com.contentsquare.proto.norlavo.v1.SessionRecordingV1$OnlineAssets;
 
 import app.kotlin.Intrinsics;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,22 +18,22 @@ public final class OnlineAssetsEventProvider extends ZeroTimeEvent {
     }
 
     @Override
-    public final SessionRecordingV1$Event toProto2() {
-        GeneratedMessageLite.Builder eventBuilder = SessionRecordingV1$Event.newBuilder();
+    public final SessionRecordingV1$Event toProto() {
+        a0_2 eventBuilder = SessionRecordingV1$Event.y();
         Intrinsics.checkNotNullExpressionValue("newBuilder()", eventBuilder);
-        GeneratedMessageLite.Builder onlineAssetsBuilder = SessionRecordingV1$OnlineAssets.newBuilder();
+        a0_2 onlineAssetsBuilder = SessionRecordingV1$OnlineAssets.newBuilder();
         Intrinsics.checkNotNullExpressionValue("newBuilder()", onlineAssetsBuilder);
         // URLs are added in list order. copyOnWrite runs before each add so the builder edits its
         // own copy of the message.
         for (String value : (ArrayList<String>) this.urls) {
-            Intrinsics.checkNotNullExpressionValue("_builder.getUrlsList()", Collections.unmodifiableList(((SessionRecordingV1$OnlineAssets) onlineAssetsBuilder.instance).getUrlsList()));
+            Intrinsics.checkNotNullExpressionValue("_builder.getUrlsList()", Collections.unmodifiableList(((SessionRecordingV1$OnlineAssets) onlineAssetsBuilder.z).getUrlsList()));
             Intrinsics.checkNotNullParameter("value", value);
-            onlineAssetsBuilder.copyOnWrite();
-            SessionRecordingV1$OnlineAssets.addUrls((SessionRecordingV1$OnlineAssets) onlineAssetsBuilder.instance, value);
+            onlineAssetsBuilder.i();
+            SessionRecordingV1$OnlineAssets.addUrls((SessionRecordingV1$OnlineAssets) onlineAssetsBuilder.z, value);
         }
         SessionRecordingV1$OnlineAssets onlineAssets = (SessionRecordingV1$OnlineAssets) onlineAssetsBuilder.build();
-        eventBuilder.copyOnWrite();
-        SessionRecordingV1$Event.setOnlineAssets((SessionRecordingV1$Event) eventBuilder.instance, onlineAssets);
+        eventBuilder.i();
+        SessionRecordingV1$Event.setOnlineAssets((SessionRecordingV1$Event) eventBuilder.z, onlineAssets);
         return (SessionRecordingV1$Event) eventBuilder.build();
     }
 

@@ -14,10 +14,7 @@ public final class RecordingEvent extends ReplayEvent {
     public final int variant;
 
     public RecordingEvent(long timestamp, int variant) {
-        // variant is assigned before super() and timestamp after it, since timestamp is declared
-        // in ReplayEvent.
         this.variant = variant;
-        super();
         this.timestamp = timestamp;
     }
 
@@ -25,7 +22,7 @@ public final class RecordingEvent extends ReplayEvent {
     public final SessionRecordingV1$Event toProto() {
         switch (this.variant) {
             case 0:
-                a0_2 eventBuilder = SessionRecordingV1$Event.newBuilder();
+                a0_2 eventBuilder = SessionRecordingV1$Event.y();
                 Intrinsics.e("newBuilder()", eventBuilder);
                 // The inner ScreenView is built first and then set on the outer Event builder. The
                 // outer event is built last.
@@ -44,7 +41,7 @@ public final class RecordingEvent extends ReplayEvent {
                 return (SessionRecordingV1$Event) eventBuilder.g();
             // Any non-zero variant ends up here, not just 1.
             default:
-                a0_2 endEventBuilder = SessionRecordingV1$Event.newBuilder();
+                a0_2 endEventBuilder = SessionRecordingV1$Event.y();
                 Intrinsics.e("newBuilder()", endEventBuilder);
                 // The same order holds here: build the EndOfScreenView, then set it on the Event,
                 // then build the Event.

@@ -16,7 +16,7 @@ public final class RemovalMutationEvent extends ReplayEvent {
     }
 
     @Override
-    public final SessionRecordingV1$Event toProto2() {
+    public final SessionRecordingV1$Event toProto() {
         // The removal mutation is built first and then set on the outer Event.
         a0_2 eventBuilder = SessionRecordingV1$Event.y();
         app.kotlin.Intrinsics.e("newBuilder()", eventBuilder);
@@ -38,7 +38,7 @@ public final class RemovalMutationEvent extends ReplayEvent {
     @Override
     public final String toString() {
         // Builds and serialises a fresh proto on every call.
-        String text = toProto2().toString();
+        String text = toProto().toString();
         app.kotlin.Intrinsics.e("toProto().toString()", text);
         return text;
     }

@@ -13,5 +13,5 @@ public abstract class ReplayEvent {
      */
     public long timestamp;
 
-    public abstract SessionRecordingV1$Event toProto2();
+    public abstract SessionRecordingV1$Event toProto();
 }

@@ -3,7 +3,7 @@ package app.norlavo;
 import app.kotlin.Intrinsics;
 import com.contentsquare.proto.norlavo.v1.SessionRecordingV1$Event;
 import com.contentsquare.proto.norlavo.v1.SessionRecordingV1$TouchGesture;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,35 +25,35 @@ public final class TouchEventBuilder extends ReplayEvent {
 
     @Override // app.norlavo.ReplayEvent
     public final SessionRecordingV1$Event toProto() {
-        final GeneratedMessageLite.Builder eventBuilder = SessionRecordingV1$Event.newBuilder();
+        final a0_2 eventBuilder = SessionRecordingV1$Event.y();
         Intrinsics.checkNotNullExpressionValue("newBuilder()", eventBuilder);
-        final GeneratedMessageLite.Builder gesture = SessionRecordingV1$TouchGesture.newBuilder();
+        final a0_2 gesture = SessionRecordingV1$TouchGesture.newBuilder();
         Intrinsics.checkNotNullExpressionValue("newBuilder()", gesture);
         // The unmodifiable view is discarded, so this line only checks that the list is non-null.
         Intrinsics.checkNotNullExpressionValue("_builder.getUnixTimestampsMsList()",
-                Collections.unmodifiableList(((SessionRecordingV1$TouchGesture) gesture.instance).getUnixTimestampsMsList()));
+                Collections.unmodifiableList(((SessionRecordingV1$TouchGesture) gesture.z).getUnixTimestampsMsList()));
         final ArrayList timestamps = this.timestamps;
         Intrinsics.checkNotNullParameter("values", timestamps);
         // Each mutation of the lite builder is preceded by copyOnWrite, so an already built
         // message is never changed.
-        gesture.copyOnWrite();
-        SessionRecordingV1$TouchGesture.addAllUnixTimestampsMs((SessionRecordingV1$TouchGesture) gesture.instance, timestamps);
+        gesture.i();
+        SessionRecordingV1$TouchGesture.addAllUnixTimestampsMs((SessionRecordingV1$TouchGesture) gesture.z, timestamps);
         Intrinsics.checkNotNullExpressionValue("_builder.getXPositionsList()",
-                Collections.unmodifiableList(((SessionRecordingV1$TouchGesture) gesture.instance).getXPositionsList()));
+                Collections.unmodifiableList(((SessionRecordingV1$TouchGesture) gesture.z).getXPositionsList()));
         final ArrayList x = xPositions;
         Intrinsics.checkNotNullParameter("values", x);
-        gesture.copyOnWrite();
-        SessionRecordingV1$TouchGesture.addAllXPositions((SessionRecordingV1$TouchGesture) gesture.instance, x);
+        gesture.i();
+        SessionRecordingV1$TouchGesture.addAllXPositions((SessionRecordingV1$TouchGesture) gesture.z, x);
         Intrinsics.checkNotNullExpressionValue("_builder.getYPositionsList()",
-                Collections.unmodifiableList(((SessionRecordingV1$TouchGesture) gesture.instance).getYPositionsList()));
+                Collections.unmodifiableList(((SessionRecordingV1$TouchGesture) gesture.z).getYPositionsList()));
         final ArrayList y = yPositions;
         Intrinsics.checkNotNullParameter("values", y);
-        gesture.copyOnWrite();
-        SessionRecordingV1$TouchGesture.addAllYPositions((SessionRecordingV1$TouchGesture) gesture.instance, y);
+        gesture.i();
+        SessionRecordingV1$TouchGesture.addAllYPositions((SessionRecordingV1$TouchGesture) gesture.z, y);
         // The gesture is built first because the event takes a finished TouchGesture message.
         final SessionRecordingV1$TouchGesture value = (SessionRecordingV1$TouchGesture) gesture.build();
-        eventBuilder.copyOnWrite();
-        SessionRecordingV1$Event.setTouchGesture((SessionRecordingV1$Event) eventBuilder.instance, value);
+        eventBuilder.i();
+        SessionRecordingV1$Event.setTouchGesture((SessionRecordingV1$Event) eventBuilder.z, value);
         // Only the touch gesture is set on the event. Empty lists give a gesture with empty
         // fields.
         return (SessionRecordingV1$Event) eventBuilder.build();

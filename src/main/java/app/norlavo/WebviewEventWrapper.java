@@ -5,7 +5,7 @@ import com.contentsquare.proto.norlavo.v1.SessionRecordingV1$WebviewEvent;
 
 import app.hash.Hashing;
 import app.kotlin.Intrinsics;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
 
 public final class WebviewEventWrapper extends EventBuilderBase {
     public final long timestamp2;
@@ -22,21 +22,21 @@ public final class WebviewEventWrapper extends EventBuilderBase {
      */
     @Override
     public final SessionRecordingV1$Event toProto() {
-        GeneratedMessageLite.Builder eventBuilder = SessionRecordingV1$Event.newBuilder();
+        a0_2 eventBuilder = SessionRecordingV1$Event.y();
         Intrinsics.checkNotNullExpressionValue("newBuilder()", eventBuilder);
-        GeneratedMessageLite.Builder webviewBuilder = SessionRecordingV1$WebviewEvent.newBuilder();
+        a0_2 webviewBuilder = SessionRecordingV1$WebviewEvent.newBuilder();
         Intrinsics.checkNotNullExpressionValue("newBuilder()", webviewBuilder);
         String str = this.url;
         // copyOnWrite must come before each setter, so the builder's instance is its own before it
         // is changed.
-        webviewBuilder.copyOnWrite();
-        SessionRecordingV1$WebviewEvent.setUrl((SessionRecordingV1$WebviewEvent) webviewBuilder.instance, str);
+        webviewBuilder.i();
+        SessionRecordingV1$WebviewEvent.setUrl((SessionRecordingV1$WebviewEvent) webviewBuilder.z, str);
         long j = this.timestamp2;
-        webviewBuilder.copyOnWrite();
-        SessionRecordingV1$WebviewEvent.setTimestamp2((SessionRecordingV1$WebviewEvent) webviewBuilder.instance, j);
+        webviewBuilder.i();
+        SessionRecordingV1$WebviewEvent.setTimestamp2((SessionRecordingV1$WebviewEvent) webviewBuilder.z, j);
         SessionRecordingV1$WebviewEvent webviewEvent = (SessionRecordingV1$WebviewEvent) webviewBuilder.build();
-        eventBuilder.copyOnWrite();
-        SessionRecordingV1$Event.setWebviewEvent((SessionRecordingV1$Event) eventBuilder.instance, webviewEvent);
+        eventBuilder.i();
+        SessionRecordingV1$Event.setWebviewEvent((SessionRecordingV1$Event) eventBuilder.z, webviewEvent);
         return (SessionRecordingV1$Event) eventBuilder.build();
     }
 
