@@ -1,0 +1,8 @@
+// The Play services measurement SDK's phenotype flags supplier for the flags in H3, under a minified name (stand-in: supplies nothing; the flags answer their defaults).
+package com.google.android.gms.internal.measurement;
+
+import java.util.function.Supplier;
+
+public final class F3_2 {
+    public static final Supplier<Object> z = () -> null;
+}
