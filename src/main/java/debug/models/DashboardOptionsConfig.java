@@ -9,7 +9,7 @@ import java.util.List;
 
 @kotlinx.serialization.Serializable
 public final class DashboardOptionsConfig {
-    public static final kotlinx.serialization.KSerializer[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public static final DashboardOptionsConfigCompanion Companion = new DashboardOptionsConfigCompanion();
     public final List<DashboardOverridePreset> errorPresets;
     public final List<DashboardOverridePreset> successPresets;
@@ -18,7 +18,7 @@ public final class DashboardOptionsConfig {
         DashboardOverridePresetSerializer dashboardOverridePreset$$serializer = DashboardOverridePresetSerializer.INSTANCE;
         // Slot order matches field order, errorPresets then successPresets; both lists share one
         // element serializer.
-        $childSerializers = new kotlinx.serialization.KSerializer[]{new app.serialization.internal.CollectionSerializer(dashboardOverridePreset$$serializer, 0), new app.serialization.internal.CollectionSerializer(dashboardOverridePreset$$serializer, 0)};
+        childSerializers = new kotlinx.serialization.KSerializer[]{new app.serialization.internal.CollectionSerializer(dashboardOverridePreset$$serializer, 0), new app.serialization.internal.CollectionSerializer(dashboardOverridePreset$$serializer, 0)};
     }
 
     public DashboardOptionsConfig(int mask, List list, List list2) {

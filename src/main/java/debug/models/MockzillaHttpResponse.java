@@ -13,7 +13,7 @@ import tc.y_2;
 
 @kotlinx.serialization.Serializable
 public final class MockzillaHttpResponse {
-    public static final kotlinx.serialization.KSerializer[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public static final MockzillaHttpResponseCompanion Companion = new MockzillaHttpResponseCompanion();
     public final String body;
     public final Map headers;
@@ -22,7 +22,7 @@ public final class MockzillaHttpResponse {
     static {
         p0_2 serializer = p0_2.a;
         // The headers map uses one serializer for both keys and values. The other slots stay null.
-        $childSerializers = new kotlinx.serialization.KSerializer[]{null, new F_2(serializer, serializer, 1), null};
+        childSerializers = new kotlinx.serialization.KSerializer[]{null, new F_2(serializer, serializer, 1), null};
     }
 
     /**

@@ -54,7 +54,7 @@ public object DashboardOptionsConfigSerializer : GeneratedSerializer<DashboardOp
             when (index) {
                 0 -> {
                     errorPresets = input.decodeSerializableElement(desc, 0, serializers[0],
-                            errorPresets)
+                            errorPresets) as List<DashboardOverridePreset>?
                     // Bit i of seen records that element i was read. Both lists present gives 3,
                     // and only successPresets gives 2.
                     seen = seen or 1
@@ -62,7 +62,7 @@ public object DashboardOptionsConfigSerializer : GeneratedSerializer<DashboardOp
 
                 1 -> {
                     successPresets = input.decodeSerializableElement(desc, 1, serializers[1],
-                            successPresets)
+                            successPresets) as List<DashboardOverridePreset>?
                     seen = seen or 2
                 }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.InlineClassDescriptor
 import kotlinx.serialization.internal.StringSerializer
-import debug.models.Key
+import debug.models.EndpointKey as Key
 
 @Deprecated("Synthesized serializer, not meant for direct use")
 public object EndpointConfigurationKeySerializer : GeneratedSerializer<Key> {
@@ -34,6 +34,6 @@ public object EndpointConfigurationKeySerializer : GeneratedSerializer<Key> {
     override fun deserialize(decoder: Decoder): Key {
         val inlineDecoder = decoder.decodeInline(descriptor)
         // Decoding reads only a string, mirroring serialize, which writes nothing but raw.
-        return Key(raw = inlineDecoder.decodeString())
+        return Key(inlineDecoder.decodeString())
     }
 }
