@@ -6,39 +6,23 @@ import com.google.protobuf.a0_2;
 import standin.LiteMessage;
 
 public final class SessionRecordingV1$AssetHash extends LiteMessage {
-    static final SessionRecordingV1$AssetHash DEFAULT_INSTANCE = register(new SessionRecordingV1$AssetHash());
+    private static final SessionRecordingV1$AssetHash DEFAULT_INSTANCE = register(new SessionRecordingV1$AssetHash());
     private String id_ = "";
     private String hash_ = "";
-
-    public String getId() {
-        return id_;
-    }
-
-    public String getHash() {
-        return hash_;
-    }
-
-    private void setId(String value) {
-        id_ = value;
-    }
-
-    private void setHash(String value) {
-        hash_ = value;
-    }
 
     /** newBuilder */
     public static a0_2 i() {
         return new a0_2(DEFAULT_INSTANCE);
     }
 
-    /** set id */
+    /** setId */
     public static void g(SessionRecordingV1$AssetHash message, String value) {
-        message.setId(value);
+        message.id_ = value;
     }
 
-    /** set hash */
+    /** setHash */
     public static void h(SessionRecordingV1$AssetHash message, String value) {
-        message.setHash(value);
+        message.hash_ = value;
     }
 
     @Override

@@ -9,12 +9,8 @@ import java.util.List;
 import standin.LiteMessage;
 
 public final class SessionRecordingV1$AssetHashes extends LiteMessage {
-    static final SessionRecordingV1$AssetHashes DEFAULT_INSTANCE = register(new SessionRecordingV1$AssetHashes());
+    private static final SessionRecordingV1$AssetHashes DEFAULT_INSTANCE = register(new SessionRecordingV1$AssetHashes());
     private Internal.ProtobufList<SessionRecordingV1$AssetHash> assetHashes_ = emptyProtobufList();
-
-    public List<SessionRecordingV1$AssetHash> getAssetHashesList() {
-        return assetHashes_;
-    }
 
     private void ensureAssetHashesIsMutable() {
         if (!assetHashes_.isModifiable()) {
@@ -27,7 +23,7 @@ public final class SessionRecordingV1$AssetHashes extends LiteMessage {
         return new a0_2(DEFAULT_INSTANCE);
     }
 
-    /** addAll assetHashes */
+    /** addAllAssetHashes */
     public static void g(SessionRecordingV1$AssetHashes message, Iterable<? extends SessionRecordingV1$AssetHash> values) {
         message.ensureAssetHashesIsMutable();
         addAll(values, message.assetHashes_);
@@ -35,7 +31,7 @@ public final class SessionRecordingV1$AssetHashes extends LiteMessage {
 
     /** getAssetHashesList */
     public List<SessionRecordingV1$AssetHash> h() {
-        return getAssetHashesList();
+        return assetHashes_;
     }
 
     @Override

@@ -6,43 +6,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import standin.LiteMessage;
 
 public final class SessionRecordingV1$Crash extends LiteMessage<SessionRecordingV1$Crash, SessionRecordingV1$Crash.Builder> {
-    static final SessionRecordingV1$Crash DEFAULT_INSTANCE = register(new SessionRecordingV1$Crash());
+    private static final SessionRecordingV1$Crash DEFAULT_INSTANCE = register(new SessionRecordingV1$Crash());
     private long timestamp_;
     private long crashId_;
     private long relativeTime_;
     private String errorSource_ = "";
-
-    public long getTimestamp() {
-        return timestamp_;
-    }
-
-    public long getCrashId() {
-        return crashId_;
-    }
-
-    public long getRelativeTime() {
-        return relativeTime_;
-    }
-
-    public String getErrorSource() {
-        return errorSource_;
-    }
-
-    private void setTimestamp(long value) {
-        timestamp_ = value;
-    }
-
-    private void setCrashId(long value) {
-        crashId_ = value;
-    }
-
-    private void setRelativeTime(long value) {
-        relativeTime_ = value;
-    }
-
-    private void setErrorSource(String value) {
-        errorSource_ = value;
-    }
 
     public static Builder newBuilder() {
         return new Builder();
@@ -55,25 +23,25 @@ public final class SessionRecordingV1$Crash extends LiteMessage<SessionRecording
 
         public Builder setTimestamp(long value) {
             copyOnWrite();
-            instance.setTimestamp(value);
+            instance.timestamp_ = value;
             return this;
         }
 
         public Builder setCrashId(long value) {
             copyOnWrite();
-            instance.setCrashId(value);
+            instance.crashId_ = value;
             return this;
         }
 
         public Builder setRelativeTime(long value) {
             copyOnWrite();
-            instance.setRelativeTime(value);
+            instance.relativeTime_ = value;
             return this;
         }
 
         public Builder setErrorSource(String value) {
             copyOnWrite();
-            instance.setErrorSource(value);
+            instance.errorSource_ = value;
             return this;
         }
     }

@@ -12,89 +12,49 @@ import java.util.Map;
 import standin.LiteMessage;
 
 public final class SessionRecordingV1$CustomError extends LiteMessage {
-    static final SessionRecordingV1$CustomError DEFAULT_INSTANCE = register(new SessionRecordingV1$CustomError());
+    private static final SessionRecordingV1$CustomError DEFAULT_INSTANCE = register(new SessionRecordingV1$CustomError());
     private String message_ = "";
     private String detail_ = "";
     private long errorNumber_;
     private MapFieldLite<String, String> customAttributes_ = MapFieldLite.emptyMapField();
     private long timestamp_;
 
-    public String getMessage() {
-        return message_;
-    }
-
-    public String getDetail() {
-        return detail_;
-    }
-
-    public long getErrorNumber() {
-        return errorNumber_;
-    }
-
-    public Map<String, String> getCustomAttributesMap() {
-        return Collections.unmodifiableMap(customAttributes_);
-    }
-
-    public long getTimestamp() {
-        return timestamp_;
-    }
-
-    private void setMessage(String value) {
-        message_ = value;
-    }
-
-    private void setDetail(String value) {
-        detail_ = value;
-    }
-
-    private void setErrorNumber(long value) {
-        errorNumber_ = value;
-    }
-
-    private Map<String, String> getMutableCustomAttributesMap() {
-        if (!customAttributes_.isMutable()) {
-            customAttributes_ = customAttributes_.mutableCopy();
-        }
-        return customAttributes_;
-    }
-
-    private void setTimestamp(long value) {
-        timestamp_ = value;
-    }
-
     /** newBuilder */
     public static a0_2 m() {
         return new a0_2(DEFAULT_INSTANCE);
     }
 
-    /** set message */
+    /** setMessage */
     public static void i(SessionRecordingV1$CustomError message, String value) {
-        message.setMessage(value);
+        message.message_ = value;
     }
 
-    /** set detail */
+    /** setDetail */
     public static void h(SessionRecordingV1$CustomError message, String value) {
-        message.setDetail(value);
+        message.detail_ = value;
     }
 
-    /** set errorNumber */
+    /** setErrorNumber */
     public static void j(SessionRecordingV1$CustomError message, long value) {
-        message.setErrorNumber(value);
+        message.errorNumber_ = value;
     }
 
-    /** mutableMap customAttributes */
+    /** getMutableCustomAttributesMap */
     public static Map<String, String> g(SessionRecordingV1$CustomError message) {
-        return message.getMutableCustomAttributesMap();
+        if (!message.customAttributes_.isMutable()) {
+            message.customAttributes_ = message.customAttributes_.mutableCopy();
+        }
+        return message.customAttributes_;
     }
 
-    /** set timestamp */
+    /** setTimestamp */
     public static void k(SessionRecordingV1$CustomError message, long value) {
-        message.setTimestamp(value);
+        message.timestamp_ = value;
     }
 
     /** getCustomAttributesMap */
     public Map<String, String> l() {
-        return getCustomAttributesMap();
+        return Collections.unmodifiableMap(customAttributes_);
     }
 
     @Override

@@ -8,46 +8,30 @@ import com.google.protobuf.a0_2;
 import standin.LiteMessage;
 
 public final class SessionRecordingV1$Gesture extends LiteMessage {
-    static final SessionRecordingV1$Gesture DEFAULT_INSTANCE = register(new SessionRecordingV1$Gesture());
+    private static final SessionRecordingV1$Gesture DEFAULT_INSTANCE = register(new SessionRecordingV1$Gesture());
     private int kindCase_;
     private Object kind_;
     private long timestamp_;
     private long targetId_;
 
     public static final class Tap extends LiteMessage {
-        static final SessionRecordingV1$Gesture.Tap DEFAULT_INSTANCE = register(new SessionRecordingV1$Gesture.Tap());
+        private static final SessionRecordingV1$Gesture.Tap DEFAULT_INSTANCE = register(new SessionRecordingV1$Gesture.Tap());
         private int x_;
         private int y_;
-
-        public int getX() {
-            return x_;
-        }
-
-        public int getY() {
-            return y_;
-        }
-
-        private void setX(int value) {
-            x_ = value;
-        }
-
-        private void setY(int value) {
-            y_ = value;
-        }
 
         /** newBuilder */
         public static a0_2 i() {
             return new a0_2(DEFAULT_INSTANCE);
         }
 
-        /** set x */
+        /** setX */
         public static void g(SessionRecordingV1$Gesture.Tap message, int value) {
-            message.setX(value);
+            message.x_ = value;
         }
 
-        /** set y */
+        /** setY */
         public static void h(SessionRecordingV1$Gesture.Tap message, int value) {
-            message.setY(value);
+            message.y_ = value;
         }
 
         @Override
@@ -68,7 +52,7 @@ public final class SessionRecordingV1$Gesture extends LiteMessage {
     }
 
     public static final class LongPress extends LiteMessage {
-        static final SessionRecordingV1$Gesture.LongPress DEFAULT_INSTANCE = register(new SessionRecordingV1$Gesture.LongPress());
+        private static final SessionRecordingV1$Gesture.LongPress DEFAULT_INSTANCE = register(new SessionRecordingV1$Gesture.LongPress());
 
         /** newBuilder */
         public static a0_2 g() {
@@ -93,26 +77,17 @@ public final class SessionRecordingV1$Gesture extends LiteMessage {
     }
 
     public static final class Drag extends LiteMessage {
-        static final SessionRecordingV1$Gesture.Drag DEFAULT_INSTANCE = register(new SessionRecordingV1$Gesture.Drag());
+        private static final SessionRecordingV1$Gesture.Drag DEFAULT_INSTANCE = register(new SessionRecordingV1$Gesture.Drag());
         private int direction_;
-
-        public Direction getDirection() {
-            Direction result = Direction.forNumber(direction_);
-            return result == null ? Direction.UNRECOGNIZED : result;
-        }
-
-        private void setDirection(Direction value) {
-            direction_ = value.getNumber();
-        }
 
         /** newBuilder */
         public static a0_2 h() {
             return new a0_2(DEFAULT_INSTANCE);
         }
 
-        /** set direction */
+        /** setDirection */
         public static void g(SessionRecordingV1$Gesture.Drag message, Direction value) {
-            message.setDirection(value);
+            message.direction_ = value.getNumber();
         }
 
         @Override
@@ -133,26 +108,17 @@ public final class SessionRecordingV1$Gesture extends LiteMessage {
     }
 
     public static final class Flick extends LiteMessage {
-        static final SessionRecordingV1$Gesture.Flick DEFAULT_INSTANCE = register(new SessionRecordingV1$Gesture.Flick());
+        private static final SessionRecordingV1$Gesture.Flick DEFAULT_INSTANCE = register(new SessionRecordingV1$Gesture.Flick());
         private int direction_;
-
-        public Direction getDirection() {
-            Direction result = Direction.forNumber(direction_);
-            return result == null ? Direction.UNRECOGNIZED : result;
-        }
-
-        private void setDirection(Direction value) {
-            direction_ = value.getNumber();
-        }
 
         /** newBuilder */
         public static a0_2 h() {
             return new a0_2(DEFAULT_INSTANCE);
         }
 
-        /** set direction */
+        /** setDirection */
         public static void g(SessionRecordingV1$Gesture.Flick message, Direction value) {
-            message.setDirection(value);
+            message.direction_ = value.getNumber();
         }
 
         @Override
@@ -172,91 +138,43 @@ public final class SessionRecordingV1$Gesture extends LiteMessage {
         }
     }
 
-    public long getTimestamp() {
-        return timestamp_;
-    }
-
-    public long getTargetId() {
-        return targetId_;
-    }
-
-    public SessionRecordingV1$Gesture.Tap getTap() {
-        return kindCase_ == 3 ? (SessionRecordingV1$Gesture.Tap) kind_ : SessionRecordingV1$Gesture.Tap.DEFAULT_INSTANCE;
-    }
-
-    public SessionRecordingV1$Gesture.LongPress getLongPress() {
-        return kindCase_ == 4 ? (SessionRecordingV1$Gesture.LongPress) kind_ : SessionRecordingV1$Gesture.LongPress.DEFAULT_INSTANCE;
-    }
-
-    public SessionRecordingV1$Gesture.Drag getDrag() {
-        return kindCase_ == 5 ? (SessionRecordingV1$Gesture.Drag) kind_ : SessionRecordingV1$Gesture.Drag.DEFAULT_INSTANCE;
-    }
-
-    public SessionRecordingV1$Gesture.Flick getFlick() {
-        return kindCase_ == 6 ? (SessionRecordingV1$Gesture.Flick) kind_ : SessionRecordingV1$Gesture.Flick.DEFAULT_INSTANCE;
-    }
-
-    private void setTimestamp(long value) {
-        timestamp_ = value;
-    }
-
-    private void setTargetId(long value) {
-        targetId_ = value;
-    }
-
-    private void setTap(SessionRecordingV1$Gesture.Tap value) {
-        kind_ = value;
-        kindCase_ = 3;
-    }
-
-    private void setLongPress(SessionRecordingV1$Gesture.LongPress value) {
-        kind_ = value;
-        kindCase_ = 4;
-    }
-
-    private void setDrag(SessionRecordingV1$Gesture.Drag value) {
-        kind_ = value;
-        kindCase_ = 5;
-    }
-
-    private void setFlick(SessionRecordingV1$Gesture.Flick value) {
-        kind_ = value;
-        kindCase_ = 6;
-    }
-
     /** newBuilder */
     public static a0_2 m() {
         return new a0_2(DEFAULT_INSTANCE);
     }
 
-    /** set timestamp */
+    /** setTimestamp */
     public static void k(SessionRecordingV1$Gesture message, long value) {
-        message.setTimestamp(value);
+        message.timestamp_ = value;
     }
 
-    /** set targetId */
+    /** setTargetId */
     public static void l(SessionRecordingV1$Gesture message, long value) {
-        message.setTargetId(value);
+        message.targetId_ = value;
     }
 
-    /** set tap */
+    /** setTap */
     public static void j(SessionRecordingV1$Gesture message, SessionRecordingV1$Gesture.Tap value) {
-        message.setTap(value);
+        message.kind_ = value;
+        message.kindCase_ = 3;
     }
 
-    /** set longPress */
+    /** setLongPress */
     public static void i(SessionRecordingV1$Gesture message, SessionRecordingV1$Gesture.LongPress value) {
-        message.setLongPress(value);
+        message.kind_ = value;
+        message.kindCase_ = 4;
     }
 
-    /** set drag */
+    /** setDrag */
     public static void g(SessionRecordingV1$Gesture message, SessionRecordingV1$Gesture.Drag value) {
-        message.setDrag(value);
+        message.kind_ = value;
+        message.kindCase_ = 5;
     }
 
-    /** set flick */
+    /** setFlick */
     public static void h(SessionRecordingV1$Gesture message, SessionRecordingV1$Gesture.Flick value) {
-        message.setFlick(value);
+        message.kind_ = value;
+        message.kindCase_ = 6;
     }
 
     @Override

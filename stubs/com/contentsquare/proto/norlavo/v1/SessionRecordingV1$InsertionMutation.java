@@ -6,67 +6,35 @@ import com.google.protobuf.a0_2;
 import standin.LiteMessage;
 
 public final class SessionRecordingV1$InsertionMutation extends LiteMessage {
-    static final SessionRecordingV1$InsertionMutation DEFAULT_INSTANCE = register(new SessionRecordingV1$InsertionMutation());
+    private static final SessionRecordingV1$InsertionMutation DEFAULT_INSTANCE = register(new SessionRecordingV1$InsertionMutation());
     private long parentId_;
     private int index_;
     private long timestamp_;
     private SessionRecordingV1.View view_;
-
-    public long getParentId() {
-        return parentId_;
-    }
-
-    public int getIndex() {
-        return index_;
-    }
-
-    public long getTimestamp() {
-        return timestamp_;
-    }
-
-    public SessionRecordingV1.View getView() {
-        return view_ == null ? SessionRecordingV1.View.DEFAULT_INSTANCE : view_;
-    }
-
-    private void setParentId(long value) {
-        parentId_ = value;
-    }
-
-    private void setIndex(int value) {
-        index_ = value;
-    }
-
-    private void setTimestamp(long value) {
-        timestamp_ = value;
-    }
-
-    private void setView(SessionRecordingV1.View value) {
-        view_ = value;
-    }
 
     /** newBuilder */
     public static a0_2 k() {
         return new a0_2(DEFAULT_INSTANCE);
     }
 
-    /** set parentId */
+    /** setParentId */
     public static void h(SessionRecordingV1$InsertionMutation message, long value) {
-        message.setParentId(value);
+        message.parentId_ = value;
     }
 
-    /** set index */
+    /** setIndex */
     public static void g(SessionRecordingV1$InsertionMutation message, int value) {
-        message.setIndex(value);
+        message.index_ = value;
     }
 
-    /** set timestamp */
+    /** setTimestamp */
     public static void i(SessionRecordingV1$InsertionMutation message, long value) {
-        message.setTimestamp(value);
+        message.timestamp_ = value;
     }
 
-    /** set view */
+    /** setView */
     public static void j(SessionRecordingV1$InsertionMutation message, SessionRecordingV1.View value) {
-        message.setView(value);
+        message.view_ = value;
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.google.protobuf.a0_2;
 import standin.LiteMessage;
 
 public final class SessionRecordingV1$JsError extends LiteMessage {
-    static final SessionRecordingV1$JsError DEFAULT_INSTANCE = register(new SessionRecordingV1$JsError());
+    private static final SessionRecordingV1$JsError DEFAULT_INSTANCE = register(new SessionRecordingV1$JsError());
     private String message_ = "";
     private String url_ = "";
     private String stack_ = "";
@@ -16,104 +16,40 @@ public final class SessionRecordingV1$JsError extends LiteMessage {
     private long timestamp_;
     private long receivedTime_;
 
-    public String getMessage() {
-        return message_;
-    }
-
-    public String getUrl() {
-        return url_;
-    }
-
-    public String getStack() {
-        return stack_;
-    }
-
-    public int getLineNumber() {
-        return lineNumber_;
-    }
-
-    public int getColumnNumber() {
-        return columnNumber_;
-    }
-
-    public String getOrigin() {
-        return origin_;
-    }
-
-    public long getTimestamp() {
-        return timestamp_;
-    }
-
-    public long getReceivedTime() {
-        return receivedTime_;
-    }
-
-    private void setMessage(String value) {
-        message_ = value;
-    }
-
-    private void setUrl(String value) {
-        url_ = value;
-    }
-
-    private void setStack(String value) {
-        stack_ = value;
-    }
-
-    private void setLineNumber(int value) {
-        lineNumber_ = value;
-    }
-
-    private void setColumnNumber(int value) {
-        columnNumber_ = value;
-    }
-
-    private void setOrigin(String value) {
-        origin_ = value;
-    }
-
-    private void setTimestamp(long value) {
-        timestamp_ = value;
-    }
-
-    private void setReceivedTime(long value) {
-        receivedTime_ = value;
-    }
-
     public static a0_2 newBuilder() {
         return new a0_2(DEFAULT_INSTANCE);
     }
 
     public static void setMessage(SessionRecordingV1$JsError message, String value) {
-        message.setMessage(value);
+        message.message_ = value;
     }
 
     public static void setUrl(SessionRecordingV1$JsError message, String value) {
-        message.setUrl(value);
+        message.url_ = value;
     }
 
     public static void setStack(SessionRecordingV1$JsError message, String value) {
-        message.setStack(value);
+        message.stack_ = value;
     }
 
     public static void setLineNumber(SessionRecordingV1$JsError message, int value) {
-        message.setLineNumber(value);
+        message.lineNumber_ = value;
     }
 
     public static void setColumnNumber(SessionRecordingV1$JsError message, int value) {
-        message.setColumnNumber(value);
+        message.columnNumber_ = value;
     }
 
     public static void setOrigin(SessionRecordingV1$JsError message, String value) {
-        message.setOrigin(value);
+        message.origin_ = value;
     }
 
     public static void setTimestamp(SessionRecordingV1$JsError message, long value) {
-        message.setTimestamp(value);
+        message.timestamp_ = value;
     }
 
     public static void setReceivedTime(SessionRecordingV1$JsError message, long value) {
-        message.setReceivedTime(value);
+        message.receivedTime_ = value;
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.List;
 import standin.LiteMessage;
 
 public final class SessionRecordingV1$OnlineAssets extends LiteMessage {
-    static final SessionRecordingV1$OnlineAssets DEFAULT_INSTANCE = register(new SessionRecordingV1$OnlineAssets());
+    private static final SessionRecordingV1$OnlineAssets DEFAULT_INSTANCE = register(new SessionRecordingV1$OnlineAssets());
     private Internal.ProtobufList<String> urls_ = emptyProtobufList();
 
     public List<String> getUrlsList() {

@@ -8,35 +8,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import standin.LiteMessage;
 
 public final class SessionRecordingV1$RecordingStart extends LiteMessage<SessionRecordingV1$RecordingStart, SessionRecordingV1$RecordingStart.Builder> {
-    static final SessionRecordingV1$RecordingStart DEFAULT_INSTANCE = register(new SessionRecordingV1$RecordingStart());
+    private static final SessionRecordingV1$RecordingStart DEFAULT_INSTANCE = register(new SessionRecordingV1$RecordingStart());
     private long timestamp_;
     private int reason_;
     private boolean forced_;
-
-    public long getTimestamp() {
-        return timestamp_;
-    }
-
-    public StartReason getReason() {
-        StartReason result = StartReason.forNumber(reason_);
-        return result == null ? StartReason.UNRECOGNIZED : result;
-    }
-
-    public boolean getForced() {
-        return forced_;
-    }
-
-    private void setTimestamp(long value) {
-        timestamp_ = value;
-    }
-
-    private void setReason(StartReason value) {
-        reason_ = value.getNumber();
-    }
-
-    private void setForced(boolean value) {
-        forced_ = value;
-    }
 
     public static Builder newBuilder() {
         return new Builder();
@@ -49,19 +24,19 @@ public final class SessionRecordingV1$RecordingStart extends LiteMessage<Session
 
         public Builder setTimestamp(long value) {
             copyOnWrite();
-            instance.setTimestamp(value);
+            instance.timestamp_ = value;
             return this;
         }
 
         public Builder setReason(StartReason value) {
             copyOnWrite();
-            instance.setReason(value);
+            instance.reason_ = value.getNumber();
             return this;
         }
 
         public Builder setForced(boolean value) {
             copyOnWrite();
-            instance.setForced(value);
+            instance.forced_ = value;
             return this;
         }
     }

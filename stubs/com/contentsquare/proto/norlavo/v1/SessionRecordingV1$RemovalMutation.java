@@ -6,39 +6,23 @@ import com.google.protobuf.a0_2;
 import standin.LiteMessage;
 
 public final class SessionRecordingV1$RemovalMutation extends LiteMessage {
-    static final SessionRecordingV1$RemovalMutation DEFAULT_INSTANCE = register(new SessionRecordingV1$RemovalMutation());
+    private static final SessionRecordingV1$RemovalMutation DEFAULT_INSTANCE = register(new SessionRecordingV1$RemovalMutation());
     private long timestamp_;
     private long elementId_;
-
-    public long getTimestamp() {
-        return timestamp_;
-    }
-
-    public long getElementId() {
-        return elementId_;
-    }
-
-    private void setTimestamp(long value) {
-        timestamp_ = value;
-    }
-
-    private void setElementId(long value) {
-        elementId_ = value;
-    }
 
     /** newBuilder */
     public static a0_2 i() {
         return new a0_2(DEFAULT_INSTANCE);
     }
 
-    /** set timestamp */
+    /** setTimestamp */
     public static void g(SessionRecordingV1$RemovalMutation message, long value) {
-        message.setTimestamp(value);
+        message.timestamp_ = value;
     }
 
-    /** set elementId */
+    /** setElementId */
     public static void h(SessionRecordingV1$RemovalMutation message, long value) {
-        message.setElementId(value);
+        message.elementId_ = value;
     }
 
     @Override

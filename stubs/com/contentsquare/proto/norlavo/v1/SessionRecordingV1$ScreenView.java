@@ -6,23 +6,15 @@ import com.google.protobuf.a0_2;
 import standin.LiteMessage;
 
 public final class SessionRecordingV1$ScreenView extends LiteMessage {
-    static final SessionRecordingV1$ScreenView DEFAULT_INSTANCE = register(new SessionRecordingV1$ScreenView());
+    private static final SessionRecordingV1$ScreenView DEFAULT_INSTANCE = register(new SessionRecordingV1$ScreenView());
     private long timestamp_;
-
-    public long getTimestamp() {
-        return timestamp_;
-    }
-
-    private void setTimestamp(long value) {
-        timestamp_ = value;
-    }
 
     public static a0_2 newBuilder() {
         return new a0_2(DEFAULT_INSTANCE);
     }
 
     public static void setTimestamp(SessionRecordingV1$ScreenView message, long value) {
-        message.setTimestamp(value);
+        message.timestamp_ = value;
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.List;
 import standin.LiteMessage;
 
 public final class SessionRecordingV1$TouchGesture extends LiteMessage {
-    static final SessionRecordingV1$TouchGesture DEFAULT_INSTANCE = register(new SessionRecordingV1$TouchGesture());
+    private static final SessionRecordingV1$TouchGesture DEFAULT_INSTANCE = register(new SessionRecordingV1$TouchGesture());
     private Internal.LongList unixTimestampsMs_ = emptyLongList();
     private Internal.IntList xPositions_ = emptyIntList();
     private Internal.IntList yPositions_ = emptyIntList();

@@ -6,36 +6,20 @@ import com.google.protobuf.a0_2;
 import standin.LiteMessage;
 
 public final class SessionRecordingV1$WebviewEvent extends LiteMessage {
-    static final SessionRecordingV1$WebviewEvent DEFAULT_INSTANCE = register(new SessionRecordingV1$WebviewEvent());
+    private static final SessionRecordingV1$WebviewEvent DEFAULT_INSTANCE = register(new SessionRecordingV1$WebviewEvent());
     private String url_ = "";
     private long timestamp_;
-
-    public String getUrl() {
-        return url_;
-    }
-
-    public long getTimestamp() {
-        return timestamp_;
-    }
-
-    private void setUrl(String value) {
-        url_ = value;
-    }
-
-    private void setTimestamp(long value) {
-        timestamp_ = value;
-    }
 
     public static a0_2 newBuilder() {
         return new a0_2(DEFAULT_INSTANCE);
     }
 
     public static void setUrl(SessionRecordingV1$WebviewEvent message, String value) {
-        message.setUrl(value);
+        message.url_ = value;
     }
 
     public static void setTimestamp2(SessionRecordingV1$WebviewEvent message, long value) {
-        message.setTimestamp(value);
+        message.timestamp_ = value;
     }
 
     @Override

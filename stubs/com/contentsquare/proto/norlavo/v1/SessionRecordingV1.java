@@ -16,49 +16,12 @@ public final class SessionRecordingV1 {
     }
 
     public static final class View extends LiteMessage {
-        static final SessionRecordingV1.View DEFAULT_INSTANCE = register(new SessionRecordingV1.View());
+        private static final SessionRecordingV1.View DEFAULT_INSTANCE = register(new SessionRecordingV1.View());
         private long id_;
         private SessionRecordingV1.ViewStyle style_;
         private int format_;
         private SessionRecordingV1.GraphMetadata graphMetadata_;
         private Internal.ProtobufList<SessionRecordingV1.View> children_ = emptyProtobufList();
-
-        public long getId() {
-            return id_;
-        }
-
-        public SessionRecordingV1.ViewStyle getStyle() {
-            return style_ == null ? SessionRecordingV1.ViewStyle.DEFAULT_INSTANCE : style_;
-        }
-
-        public ViewFormat getFormat() {
-            ViewFormat result = ViewFormat.forNumber(format_);
-            return result == null ? ViewFormat.UNRECOGNIZED : result;
-        }
-
-        public SessionRecordingV1.GraphMetadata getGraphMetadata() {
-            return graphMetadata_ == null ? SessionRecordingV1.GraphMetadata.DEFAULT_INSTANCE : graphMetadata_;
-        }
-
-        public List<SessionRecordingV1.View> getChildrenList() {
-            return children_;
-        }
-
-        private void setId(long value) {
-            id_ = value;
-        }
-
-        private void setStyle(SessionRecordingV1.ViewStyle value) {
-            style_ = value;
-        }
-
-        private void setFormat(ViewFormat value) {
-            format_ = value.getNumber();
-        }
-
-        private void setGraphMetadata(SessionRecordingV1.GraphMetadata value) {
-            graphMetadata_ = value;
-        }
 
         private void ensureChildrenIsMutable() {
             if (!children_.isModifiable()) {
@@ -71,27 +34,27 @@ public final class SessionRecordingV1 {
             return new a0_2(DEFAULT_INSTANCE);
         }
 
-        /** set id */
+        /** setId */
         public static void j(SessionRecordingV1.View message, long value) {
-            message.setId(value);
+            message.id_ = value;
         }
 
-        /** set style */
+        /** setStyle */
         public static void k(SessionRecordingV1.View message, SessionRecordingV1.ViewStyle value) {
-            message.setStyle(value);
+            message.style_ = value;
         }
 
-        /** set format */
+        /** setFormat */
         public static void h(SessionRecordingV1.View message, ViewFormat value) {
-            message.setFormat(value);
+            message.format_ = value.getNumber();
         }
 
-        /** set graphMetadata */
+        /** setGraphMetadata */
         public static void i(SessionRecordingV1.View message, SessionRecordingV1.GraphMetadata value) {
-            message.setGraphMetadata(value);
+            message.graphMetadata_ = value;
         }
 
-        /** add children */
+        /** addChildren */
         public static void g(SessionRecordingV1.View message, SessionRecordingV1.View value) {
             message.ensureChildrenIsMutable();
             message.children_.add(value);
@@ -115,7 +78,7 @@ public final class SessionRecordingV1 {
     }
 
     public static final class ViewStyle extends LiteMessage {
-        static final SessionRecordingV1.ViewStyle DEFAULT_INSTANCE = register(new SessionRecordingV1.ViewStyle());
+        private static final SessionRecordingV1.ViewStyle DEFAULT_INSTANCE = register(new SessionRecordingV1.ViewStyle());
         private int x_;
         private int y_;
         private int width_;
@@ -127,139 +90,59 @@ public final class SessionRecordingV1 {
         private boolean isOpaque_;
         private boolean isClipped_;
 
-        public int getX() {
-            return x_;
-        }
-
-        public int getY() {
-            return y_;
-        }
-
-        public int getWidth() {
-            return width_;
-        }
-
-        public int getHeight() {
-            return height_;
-        }
-
-        public String getBackgroundImage() {
-            return backgroundImage_;
-        }
-
-        public ByteString getBackgroundImageBytes() {
-            return backgroundImageBytes_;
-        }
-
-        public String getBackgroundColor() {
-            return backgroundColor_;
-        }
-
-        public float getOpacity() {
-            return opacity_;
-        }
-
-        public boolean getIsOpaque() {
-            return isOpaque_;
-        }
-
-        public boolean getIsClipped() {
-            return isClipped_;
-        }
-
-        private void setX(int value) {
-            x_ = value;
-        }
-
-        private void setY(int value) {
-            y_ = value;
-        }
-
-        private void setWidth(int value) {
-            width_ = value;
-        }
-
-        private void setHeight(int value) {
-            height_ = value;
-        }
-
-        private void setBackgroundImage(String value) {
-            backgroundImage_ = value;
-        }
-
-        private void setBackgroundImageBytes(ByteString value) {
-            backgroundImageBytes_ = value;
-        }
-
-        private void setBackgroundColor(String value) {
-            backgroundColor_ = value;
-        }
-
-        private void setOpacity(float value) {
-            opacity_ = value;
-        }
-
-        private void setIsOpaque(boolean value) {
-            isOpaque_ = value;
-        }
-
-        private void setIsClipped(boolean value) {
-            isClipped_ = value;
-        }
-
         /** newBuilder */
         public static a0_2 q() {
             return new a0_2(DEFAULT_INSTANCE);
         }
 
-        /** set x */
+        /** setX */
         public static void o(SessionRecordingV1.ViewStyle message, int value) {
-            message.setX(value);
+            message.x_ = value;
         }
 
-        /** set y */
+        /** setY */
         public static void p(SessionRecordingV1.ViewStyle message, int value) {
-            message.setY(value);
+            message.y_ = value;
         }
 
-        /** set width */
+        /** setWidth */
         public static void n(SessionRecordingV1.ViewStyle message, int value) {
-            message.setWidth(value);
+            message.width_ = value;
         }
 
-        /** set height */
+        /** setHeight */
         public static void l(SessionRecordingV1.ViewStyle message, int value) {
-            message.setHeight(value);
+            message.height_ = value;
         }
 
-        /** set backgroundImage */
+        /** setBackgroundImage */
         public static void j(SessionRecordingV1.ViewStyle message, String value) {
-            message.setBackgroundImage(value);
+            message.backgroundImage_ = value;
         }
 
-        /** set backgroundImageBytes */
+        /** setBackgroundImageBytes */
         public static void i(SessionRecordingV1.ViewStyle message, ByteString value) {
-            message.setBackgroundImageBytes(value);
+            message.backgroundImageBytes_ = value;
         }
 
-        /** set backgroundColor */
+        /** setBackgroundColor */
         public static void h(SessionRecordingV1.ViewStyle message, String value) {
-            message.setBackgroundColor(value);
+            message.backgroundColor_ = value;
         }
 
-        /** set opacity */
+        /** setOpacity */
         public static void g(SessionRecordingV1.ViewStyle message, float value) {
-            message.setOpacity(value);
+            message.opacity_ = value;
         }
 
-        /** set isOpaque */
+        /** setIsOpaque */
         public static void m(SessionRecordingV1.ViewStyle message, boolean value) {
-            message.setIsOpaque(value);
+            message.isOpaque_ = value;
         }
 
-        /** set isClipped */
+        /** setIsClipped */
         public static void k(SessionRecordingV1.ViewStyle message, boolean value) {
-            message.setIsClipped(value);
+            message.isClipped_ = value;
         }
 
         @Override
@@ -280,39 +163,23 @@ public final class SessionRecordingV1 {
     }
 
     public static final class GraphMetadata extends LiteMessage {
-        static final SessionRecordingV1.GraphMetadata DEFAULT_INSTANCE = register(new SessionRecordingV1.GraphMetadata());
+        private static final SessionRecordingV1.GraphMetadata DEFAULT_INSTANCE = register(new SessionRecordingV1.GraphMetadata());
         private String title_ = "";
         private String subtitle_ = "";
-
-        public String getTitle() {
-            return title_;
-        }
-
-        public String getSubtitle() {
-            return subtitle_;
-        }
-
-        private void setTitle(String value) {
-            title_ = value;
-        }
-
-        private void setSubtitle(String value) {
-            subtitle_ = value;
-        }
 
         /** newBuilder */
         public static a0_2 i() {
             return new a0_2(DEFAULT_INSTANCE);
         }
 
-        /** set title */
+        /** setTitle */
         public static void g(SessionRecordingV1.GraphMetadata message, String value) {
-            message.setTitle(value);
+            message.title_ = value;
         }
 
-        /** set subtitle */
+        /** setSubtitle */
         public static void h(SessionRecordingV1.GraphMetadata message, String value) {
-            message.setSubtitle(value);
+            message.subtitle_ = value;
         }
 
         @Override
@@ -333,12 +200,8 @@ public final class SessionRecordingV1 {
     }
 
     public static final class EventPayload extends LiteMessage {
-        static final SessionRecordingV1.EventPayload DEFAULT_INSTANCE = register(new SessionRecordingV1.EventPayload());
+        private static final SessionRecordingV1.EventPayload DEFAULT_INSTANCE = register(new SessionRecordingV1.EventPayload());
         private Internal.ProtobufList<SessionRecordingV1$Event> events_ = emptyProtobufList();
-
-        public List<SessionRecordingV1$Event> getEventsList() {
-            return events_;
-        }
 
         private void ensureEventsIsMutable() {
             if (!events_.isModifiable()) {
@@ -346,7 +209,7 @@ public final class SessionRecordingV1 {
             }
         }
 
-        /** add events */
+        /** addEvents */
         public static void g(SessionRecordingV1.EventPayload message, SessionRecordingV1$Event value) {
             message.ensureEventsIsMutable();
             message.events_.add(value);

@@ -4,48 +4,24 @@ package com.contentsquare.proto.replayproperties.v1;
 import standin.LiteMessage;
 
 public final class ReplayPropertiesV1$ReplayProperties extends LiteMessage {
-    static final ReplayPropertiesV1$ReplayProperties DEFAULT_INSTANCE = register(new ReplayPropertiesV1$ReplayProperties());
+    private static final ReplayPropertiesV1$ReplayProperties DEFAULT_INSTANCE = register(new ReplayPropertiesV1$ReplayProperties());
     private int projectId_;
     private int sessionNumber_;
     private String userId_ = "";
 
-    public int getProjectId() {
-        return projectId_;
-    }
-
-    public int getSessionNumber() {
-        return sessionNumber_;
-    }
-
-    public String getUserId() {
-        return userId_;
-    }
-
-    private void setProjectId(int value) {
-        projectId_ = value;
-    }
-
-    private void setSessionNumber(int value) {
-        sessionNumber_ = value;
-    }
-
-    private void setUserId(String value) {
-        userId_ = value;
-    }
-
     /** getProjectId */
     public int l() {
-        return getProjectId();
+        return projectId_;
     }
 
     /** getSessionNumber */
     public int m() {
-        return getSessionNumber();
+        return sessionNumber_;
     }
 
     /** getUserId */
     public String n() {
-        return getUserId();
+        return userId_;
     }
 
     @Override
