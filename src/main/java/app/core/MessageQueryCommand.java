@@ -11,7 +11,7 @@ import com.evdedex.infra.database.DataBaseCommand;
 import com.evdedex.messaging.model.AmsMessages;
 import com.evdedex.messaging.model.MessagingChatMessage;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import tasks.TaskContinuation;
 
 /**

@@ -22,7 +22,7 @@ import app.norlavo.Position;
 import app.norlavo.BitmapProvider;
 
 import tasks.CsatResultCallback;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import tasks.TaskCompleteListener;
 
 import modes.ThreadSafetyMode;
@@ -230,7 +230,7 @@ public final class TypedHolder extends Object
     }
 
     @Override
-    public final void unregisterListener(final Task task) {
+    public final void onComplete(final Task task) {
         final ComposerHolder holder = (ComposerHolder)this.target;
         final CsatResultCallback callback = (CsatResultCallback)this.extra;
         // Anyone else touching callbacks must lock the same holder.lock, or this removal can race
