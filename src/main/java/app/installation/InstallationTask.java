@@ -105,7 +105,7 @@ public final class InstallationTask implements Runnable {
                 // IOException below. Every other status reports success with the updated entry.
                 final int updatedStatus = updated.status;
                 if (updatedStatus == 5) {
-                    owner.notifyFailure(new FirebaseInstallationsException());
+                    owner.notifyFailure(new FirebaseInstallationsException(FirebaseInstallationsException.Status.BAD_CONFIG));
                 }
                 else if (updatedStatus != 2 && updatedStatus != 1) {
                     owner.notifySuccess(updated);
