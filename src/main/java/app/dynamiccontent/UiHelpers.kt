@@ -141,6 +141,144 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import uk.co.melnorix.R
+import account.AccountComponentCallbacks
+import accountstate.AccountErrorState
+import accountstate.AccountLoadedState
+import accountstate.AccountLoadingState
+import accountstate.AccountUiState
+import accountstate.AccountViewModel
+import accountstate.PdfDownloadReady
+import accounttracking.AccountScreenTracker
+import android.app.AlertDialog
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.res.Resources
+import android.net.Uri
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.AbsoluteSizeSpan
+import android.text.style.RelativeSizeSpan
+import androidx.activity.compose.ActivityResultLauncherHolder
+import androidx.activity.compose.LocalActivityResultRegistryOwner
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntRect
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.media3.common.C
+import androidx.media3.common.text.Cue
+import androidx.media3.common.util.Consumer
+import androidx.media3.extractor.text.CuesWithTiming
+import androidx.media3.extractor.text.Subtitle
+import androidx.media3.extractor.text.SubtitleParser
+import androidx.navigation.NavDestination
+import bills.BillDetails
+import bills.BillSummary
+import app.input.BillType
+import bills.CurrentBill
+import billsenums.BillTypeEnum
+import billsenums.PaymentStatus
+import billsmodel.billComparator
+import billsquery.BillsQueryData
+import common.LifecycleResumeObserver
+import common.OnScreenResume
+import common.PrimaryActionButton
+import common.toUtcInstant
+import components.CaseActionButtonFooter
+import components.CaseMessageFooter
+import components.CaseStatus
+import components.ScreenScaffold
+import app.player.DynamicComponentCallbacks
+import formatting.CurrencyFormatter
+import io.ktor.http.HttpProtocolVersion
+import io.ktor.utils.io.ByteChannel
+import java.io.ByteArrayInputStream
+import java.lang.annotation.Annotation
+import java.security.cert.Certificate
+import java.security.cert.CertificateException
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
+import java.util.UUID
+import kotlin.coroutines.resume
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.daysUntil
+import localization.asString
+import localization.conditional
+import localization.currentAppContent
+import localization.localizedString
+import localization.screenInsetsPadding
+import money.FormattedAmount
+import navigation.AppNavigator
+import pdf.PdfViewerState
+import security.SecurityContentState
+import security.SecurityErrorState
+import security.SecurityLoadingState
+import security.SecurityRefreshingState
+import security.SecurityUiState
+import security.SecurityViewModel
+import securitytracking.SecurityScreenTracker
+import securityui.optionRowContent
+import status.screenStatusOf
+import strings.Strings
+import support.ContactMethod
+import support.Helpline
+import support.HelplinesSection
+import support.Region
+import support.SupportActions
+import support.SupportArticles
+import support.SupportContacts
+import support.SupportContent
+import support.SupportFooter
+import support.SupportGuidance
+import support.SupportHeader
+import text.TextKey
+import theme.AppColors
+import theme.AppTypography
+import toolbar.CollapsingToolbar
+import toolbar.rememberCollapsingToolbarState
+import uikit.ObserveNavigationResult
+import uikit.OptionList
+import widgets.LoadingIndicator
+import widgets.PrimaryButton
 
 object UiHelpers {
 
@@ -809,5 +947,1309 @@ object UiHelpers {
         // Using min and max handles a selection made backwards. A collapsed selection (cursor
         // only) gives an empty string.
         return text.subSequence(selection.min, selection.max)
+    }
+}
+
+fun <T : ViewModel> createViewModel(modelClass: Class<T>): T {
+    return try {
+        // Needs an accessible no-argument constructor. An exception thrown by that constructor
+        // surfaces as InvocationTargetException, which is not wrapped here.
+        modelClass.getDeclaredConstructor().newInstance()
+    } catch (e: NoSuchMethodException) {
+        throw RuntimeException("Cannot create an instance of $modelClass", e)
+    } catch (e: InstantiationException) {
+        throw RuntimeException("Cannot create an instance of $modelClass", e)
+    } catch (e: IllegalAccessException) {
+        throw RuntimeException("Cannot create an instance of $modelClass", e)
+    }
+}
+
+fun mapVisibility(visibility: ProtoBuf.Visibility?): DescriptorVisibility {
+    return when (visibility) {
+        ProtoBuf.Visibility.INTERNAL -> DescriptorVisibilities.INTERNAL
+        ProtoBuf.Visibility.PRIVATE -> DescriptorVisibilities.PRIVATE
+        ProtoBuf.Visibility.PRIVATE_TO_THIS -> DescriptorVisibilities.PRIVATE_TO_THIS
+        ProtoBuf.Visibility.PROTECTED -> DescriptorVisibilities.PROTECTED
+        ProtoBuf.Visibility.PUBLIC -> DescriptorVisibilities.PUBLIC
+        ProtoBuf.Visibility.LOCAL -> DescriptorVisibilities.LOCAL
+        else -> DescriptorVisibilities.PRIVATE
+    }
+}
+
+// Bit-level initial estimate refined by two Newton-Raphson steps.
+fun cubeRoot(value: Float): Float {
+    // Dividing the raw bits by 3 roughly divides the exponent by 3. This gives a starting guess
+    // within the range of the true cube root.
+    val bitPattern: Int =
+        ((java.lang.Float.floatToRawIntBits(value).toLong() and 0x1ffffffffL) / 3).toInt() + 709952852
+
+    var guess: Float = java.lang.Float.intBitsToFloat(bitPattern)
+
+    // Each line is one Newton step for x³ = value, i.e. x − (x³ − value) / (3x²). For value 8 and
+    // guess 2, it leaves 2 unchanged.
+    guess -= (guess - value / (guess * guess)) * 0.33333334f
+    guess -= (guess - value / (guess * guess)) * 0.33333334f
+
+    return guess
+}
+
+fun mapToBillDetails(billsData: BillsQueryData, formatter: CurrencyFormatter): BillDetails? {
+    var currentBill: CurrentBill? = null
+    val billNode = billsData.billingAccount?.bills?.filterNotNull()?.firstOrNull() ?: return null
+
+    val items = billNode.billItems?.let { connection ->
+        connection.edges.filterNotNull().mapNotNull { it.node }
+    }
+
+    val id = billNode.id ?: return null
+
+    var isOverdue = false
+    val payment = items?.firstOrNull()?.bill?.payment
+    val dueDate = payment?.dueDate
+    if (payment != null && dueDate != null) {
+        val daysDiff = dueDate.toUtcInstant().daysUntil(Clock.System.now(), TimeZone.UTC)
+        // Overdue only when the payment is still OPEN and the due date is at least one whole UTC
+        // day in the past. For example, due on day 1 at midnight and now day 2 at noon gives 1.
+        // The first item in received order is used, not the sorted latest.
+        if (payment.status == PaymentStatus.OPEN && daysDiff > 0) {
+            isOverdue = true
+        }
+    }
+
+    if (items != null) {
+        val bills = items.map { it.bill }
+        val balance = FormattedAmount(
+            "GBP",
+            formatter.format(billNode.balance?.let { it.toDouble() / 100 } ?: 0.0),
+        )
+        val sortedBills = bills
+            .filter { !(it.payment == null && it.breakdown == null && it.summary == null) }
+            .sortedWith(billComparator)
+        val latestSummary = sortedBills.firstOrNull()?.let { toBillSummary(it, formatter) }
+        if (latestSummary != null) {
+            val size = sortedBills.size
+            // With three or more bills, every earlier bill is listed as a summary. With exactly
+            // two, only the second's id and type are passed on. A lone bill gets empty previous
+            // data.
+            val previous: Triple<List<BillSummary>, String?, BillType?>? = if (size >= 3) {
+                Triple(sortedBills.drop(1).mapNotNull { toBillSummary(it, formatter) }, null, null)
+            } else if (size == 2) {
+                val previousId = sortedBills[1].id
+                // A second bill with no billType makes previous null, so currentBill stays null
+                // even though a latest summary exists. Any other enum value throws.
+                sortedBills[1].billType?.let { billTypeEnum ->
+                    val billType = when (billTypeEnum) {
+                        BillTypeEnum.STATEMENT -> BillType.Statement
+                        BillTypeEnum.PRE_KRAKEN -> BillType.PreKraken
+                        else -> throw IllegalArgumentException("Unexpected billTypeEnum received")
+                    }
+                    Triple(emptyList(), previousId, billType)
+                }
+            } else {
+                Triple(emptyList(), null, null)
+            }
+            if (previous != null) {
+                currentBill = CurrentBill(latestSummary, balance, previous.first, previous.second, previous.third)
+            }
+        }
+    }
+
+    // Returns null only when there is no bill node or no id. Without items, currentBill is null
+    // and isOverdue still comes from the payment check.
+    return BillDetails(id, isOverdue, null, null, currentBill, null, null)
+}
+
+fun Annotation.annotationKClass(): KClass<*> =
+    annotationType().toKotlinClass()
+
+fun createHelplines(): SupportContent {
+    val helplines = listOf(
+        Helpline(
+            "National Debt Line",
+            listOf(Region.England, Region.Scotland, Region.Wales),
+            "https://nationaldebtline.org",
+            "0808 808 4000",
+            ContactMethod.Telephone,
+        ),
+        Helpline(
+            "Step Change",
+            listOf(Region.UnitedKingdom),
+            "https://www.stepchange.org",
+            "0800 138 1111",
+            ContactMethod.Telephone,
+        ),
+        Helpline(
+            "Citizens Advice",
+            listOf(Region.UnitedKingdom),
+            "https://www.citizensadvice.org.uk",
+            "0800 144 8848",
+            ContactMethod.Telephone,
+        ),
+        Helpline("Shout", listOf(Region.UnitedKingdom), "https://giveusashout.org", "85258", ContactMethod.Sms),
+        Helpline(
+            "Samaritans",
+            listOf(Region.UnitedKingdom),
+            "https://www.samaritans.org",
+            "116 123",
+            ContactMethod.Telephone,
+        ),
+    )
+
+    return SupportContent(
+        SupportHeader(),
+        HelplinesSection(helplines),
+        SupportGuidance(),
+        SupportActions(),
+        SupportArticles(),
+        SupportContacts(),
+        SupportFooter(),
+    )
+}
+
+fun getResourceNameOrId(context: Context, id: Int): String =
+    if (id > 0xFFFFFF) {
+        try {
+            context.resources.getResourceName(id)
+        } catch (e: Resources.NotFoundException) {
+            id.toString()
+        }
+    } else {
+        id.toString()
+    }
+
+val NavDestination.hierarchy: Sequence<NavDestination>
+    get() = generateSequence(this) { it.parent }
+
+val KClass<*>.boxedJavaClass: Class<*>
+    get() {
+        val clazz = javaClass
+        // Primitive classes map to their wrappers. Any other class, including an unmatched
+        // primitive, is returned unchanged.
+        return if (!clazz.isPrimitive) {
+            clazz
+        } else when (clazz.name) {
+            "double" -> java.lang.Double::class.java
+            "int" -> Integer::class.java
+            "byte" -> java.lang.Byte::class.java
+            "char" -> Character::class.java
+            "long" -> java.lang.Long::class.java
+            "void" -> Void::class.java
+            "boolean" -> java.lang.Boolean::class.java
+            "float" -> java.lang.Float::class.java
+            "short" -> java.lang.Short::class.java
+            else -> null
+        } ?: clazz
+    }
+
+val KClass<*>.javaClass: Class<*>
+    get() = java
+
+val KClass<*>.primitiveJavaClass: Class<*>?
+    get() {
+        val clazz = javaClass
+        return if (clazz.isPrimitive) {
+            clazz
+        } else {
+            // Non-wrapper classes give null, so callers must handle a class with no primitive
+            // form.
+            when (clazz.name) {
+                "java.lang.Integer" -> Int::class.javaPrimitiveType
+                "java.lang.Float" -> Float::class.javaPrimitiveType
+                "java.lang.Short" -> Short::class.javaPrimitiveType
+                "java.lang.Character" -> Char::class.javaPrimitiveType
+                "java.lang.Boolean" -> Boolean::class.javaPrimitiveType
+                "java.lang.Byte" -> Byte::class.javaPrimitiveType
+                "java.lang.Long" -> Long::class.javaPrimitiveType
+                "java.lang.Void" -> Void.TYPE
+                "java.lang.Double" -> Double::class.javaPrimitiveType
+                else -> null
+            }
+        }
+    }
+
+fun Class<*>.toKotlinClass(): KClass<*> = Reflection.getOrCreateKotlinClass(this)
+
+@Suppress("NOTHING_TO_INLINE")
+inline fun lerp(start: Float, end: Float, fraction: Float) =
+    start * (1 - fraction) + end * fraction
+
+@Suppress("NOTHING_TO_INLINE")
+inline fun lerp(start: Int, end: Int, fraction: Float) =
+    start + Math.round((end - start).toDouble() * fraction).toInt()
+
+// Returns the one-based kind value for a member kind; unknown kinds map to 1.
+fun memberKind(kind: ProtoBuf.MemberKind?): Int =
+    when (kind) {
+        ProtoBuf.MemberKind.DECLARATION -> 1
+        ProtoBuf.MemberKind.FAKE_OVERRIDE -> 2
+        ProtoBuf.MemberKind.DELEGATION -> 3
+        ProtoBuf.MemberKind.SYNTHESIZED -> 4
+        else -> 1
+    }
+
+fun emitSamplesForIndex(
+    subtitle: Subtitle,
+    index: Int,
+    output: Consumer<CuesWithTiming>,
+) {
+    val sampleTimeUs = subtitle.getEventTime(index)
+    val sampleData = subtitle.getCues(sampleTimeUs)
+    if (sampleData.isEmpty()) {
+        return
+    }
+
+    // Empty cues return before this check, so only a last event that still carries cues reaches
+    // the throw. Its duration could not be measured, because there is no following event.
+    if (index == subtitle.eventTimeCount - 1) {
+        throw IllegalStateException()
+    }
+    // Duration runs to the next event, e.g. events at 1000 and 3000 µs give 2000. Zero or negative
+    // spans are dropped below.
+    val durationUs = subtitle.getEventTime(index + 1) - subtitle.getEventTime(index)
+
+    if (durationUs <= 0) {
+        return
+    }
+
+    output.accept(CuesWithTiming(sampleData, sampleTimeUs, durationUs))
+}
+
+/**
+ * Parses a string of the format {protocol}/{major}.{minor}. For example, "HTTP/1.1".
+ */
+fun CharSequence.parseHttpProtocolVersion(): HttpProtocolVersion {
+    // Splits on both "/" and ".", so "HTTP/1.1" gives three parts. "HTTP/2" gives two and fails
+    // the check. A non-numeric version throws NumberFormatException.
+    val segments = this.split("/", ".")
+    check(segments.size == 3) {
+        "Failed to parse HttpProtocolVersion. Expected format: protocol/major.minor, but actual: $this"
+    }
+
+    val name = segments[0]
+    val major = segments[1].toInt()
+    val minor = segments[2].toInt()
+
+    // Known versions return the shared constants, and anything else gets a new instance. Matching
+    // is case-sensitive, so "http/1.1" is not HTTP_1_1.
+    return when {
+        name == "HTTP" && major == 1 && minor == 0 -> HttpProtocolVersion.HTTP_1_0
+        name == "HTTP" && major == 1 && minor == 1 -> HttpProtocolVersion.HTTP_1_1
+        name == "HTTP" && major == 2 && minor == 0 -> HttpProtocolVersion.HTTP_2_0
+        else -> HttpProtocolVersion(name, major, minor)
+    }
+}
+
+fun ByteArray?.parseX509Certificate(): X509Certificate? {
+    // Null or empty input returns null instead of a parse error. Malformed bytes still throw
+    // CertificateException.
+    if (this == null || this.isEmpty()) return null
+    val cert: Certificate = CertificateFactory.getInstance("X.509").generateCertificate(ByteArrayInputStream(this))
+    if (cert is X509Certificate) {
+        return cert
+    } else {
+        throw CertificateException("Not a X.509 certificate: ${cert.type}")
+    }
+}
+
+@Composable
+fun <I, O> rememberActivityLauncher(
+    contract: ActivityResultContract<I, O>,
+    onResult: (O) -> Unit,
+): ManagedActivityResultLauncher<I, O> {
+    rememberUpdatedState(contract)
+    // Results go through the latest onResult without re-registering when the lambda changes
+    // between recompositions.
+    val currentOnResult = rememberUpdatedState(onResult)
+    // The key survives recreation via rememberSaveable, so a result delivered after the activity
+    // is recreated finds the same registration.
+    val key = rememberSaveable { UUID.randomUUID().toString() }
+
+    var registryOwner = LocalActivityResultRegistryOwner.current
+    if (registryOwner == null) {
+        var context: Context? = LocalContext.current
+        // Walks up the ContextWrapper chain until a context that owns a registry is found. If no
+        // such context exists, the owner stays null and the throw below fires.
+        while (context is ContextWrapper && context !is ActivityResultRegistryOwner) {
+            context = context.baseContext
+        }
+        registryOwner = (context as? ContextWrapper) as? ActivityResultRegistryOwner
+    }
+    if (registryOwner == null) {
+        throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
+    }
+
+    val registry = registryOwner.activityResultRegistry
+    val launcherHolder = remember { ActivityResultLauncherHolder<I>() }
+    val launcher = remember { ManagedActivityResultLauncher<I, O>(launcherHolder) }
+
+    // Registration is redone whenever registry, key or contract changes, and the old one is
+    // unregistered on dispose. The returned launcher stays the same object, because it reads
+    // through the holder.
+    DisposableEffect(registry, key, contract) {
+        launcherHolder.launcher = registry.register(key, contract) { currentOnResult.value(it) }
+        onDispose { launcherHolder.unregister() }
+    }
+
+    return launcher
+}
+
+fun removeEmbeddedFontSizes(cue: Cue.Builder) {
+    // These are the media3 unset values for size and size type, so the cue falls back to the
+    // renderer's default size.
+    cue.setTextSize(-Float.MAX_VALUE, Int.MIN_VALUE)
+    val text = cue.text
+    if (text is Spanned) {
+        // A Spanned that is not Spannable is copied first so its spans can be removed. Plain text
+        // has no spans and is left alone.
+        if (text !is Spannable) {
+            cue.setText(SpannableString.valueOf(text))
+        }
+        val spannable = cue.text as Spannable
+        for (span in spannable.getSpans(0, spannable.length, Any::class.java)) {
+            if (span is AbsoluteSizeSpan || span is RelativeSizeSpan) {
+                spannable.removeSpan(span)
+            }
+        }
+    }
+}
+
+// Converts a cue text size to pixels: 0 is a fraction of the padded height,
+// 1 a fraction of the raw height and 2 an absolute size.
+fun resolveTextSize(textSize: Float, textSizeType: Int, rawViewHeight: Int, viewHeightMinusPadding: Int): Float {
+    // An unset size stays unset. An unknown size type also yields unset. For example, 0.05 with
+    // type 0 and a padded height of 1000 gives 50 px.
+    if (textSize == -Float.MAX_VALUE) {
+        return -Float.MAX_VALUE
+    }
+    return when (textSizeType) {
+        0 -> textSize * viewHeightMinusPadding
+        1 -> textSize * rawViewHeight
+        2 -> textSize
+        else -> -Float.MAX_VALUE
+    }
+}
+
+/**
+ * Each edge is rounded on its own, so the width can differ by one from the rounded float width.
+ */
+fun Rect.toIntRect() = IntRect(Math.round(left), Math.round(top), Math.round(right), Math.round(bottom))
+
+// The first row starts at zero, so the result is the smallest distance of
+// the search text to any part of the target.
+fun levenshteinDistance(search: String, target: String): Int {
+    // Comparison ignores case. The root locale keeps uppercasing the same on every device locale.
+    val lhs = search.uppercase(Locale.ROOT)
+    val rhs = target.uppercase(Locale.ROOT)
+    val lhsLen = lhs.length
+    val rhsLen = rhs.length
+
+    // An empty search matches anywhere, so it costs 0. An empty target needs every search
+    // character inserted.
+    if (lhsLen == 0) return 0
+    if (rhsLen == 0) return lhsLen
+
+    // The first row is all zeros, so a match may start anywhere in the target. The minimum of the
+    // last row lets it end anywhere too. For example, "dog" against "do" gives 1, and "cat"
+    // against "concatenate" gives 0.
+    var cost = MutableList(rhsLen + 1) { 0 }
+
+    for (i in 0..<lhsLen) {
+        val newCost = MutableList(rhsLen + 1) { 0 }
+        newCost[0] = i + 1
+
+        for (j in 0..<rhsLen) {
+            val costReplace = if (lhs[i] == rhs[j]) cost[j] else cost[j] + 1
+            val costInsert = cost[j + 1] + 1
+            val costDelete = newCost[j] + 1
+
+            newCost[j + 1] = min(costInsert, min(costDelete, costReplace))
+        }
+        cost = newCost
+    }
+
+    return cost.min()
+}
+
+/**
+ * Set an Int argument on this builder.
+ */
+operator fun app.compose.nodes.D_2.set(index: Int, value: Int) {
+    // Each index owns one bit of the pushed mask. Int shl uses only the low five bits, so index 32
+    // maps to the same bit as 0.
+    val mask = 1 shl index
+    val pushed = g
+    if (pushed and mask != 0) {
+        Z.d_2.V("Already pushed argument " + V().b(index))
+    }
+    g = mask or pushed
+    c[d - V().a + index] = value
+}
+
+/**
+ * Set an object argument on this builder.
+ */
+operator fun app.compose.nodes.D_2.set(index: Int, value: Any?) {
+    // Same bit scheme as the Int setter, but with a separate mask, so an Int and an object
+    // argument at the same index are tracked apart.
+    val mask = 1 shl index
+    val pushed = h
+    if (pushed and mask != 0) {
+        Z.d_2.V("Already pushed argument " + V().c(index))
+    }
+    h = mask or pushed
+    e[f - V().b + index] = value
+}
+
+fun emitSamplesForSeek(
+    subtitle: Subtitle,
+    outputOptions: SubtitleParser.OutputOptions,
+    output: Consumer<CuesWithTiming>,
+) {
+    // Example with events at 0, 10 and 20 and a target of 5: startIndex is 1, so the cues active
+    // at 5 go out first as a lead-in from 5 to 10. Then index 1 onwards is emitted. With
+    // outputAllCues, the rest of the split cue follows as 0 to 5.
+    val targetTimeUs = outputOptions.startTimeUs
+    var startIndex: Int
+    if (targetTimeUs == C.TIME_UNSET) {
+        startIndex = 0
+    } else {
+        startIndex = subtitle.getNextEventTimeIndex(targetTimeUs)
+        // No event after the target means the main loop emits nothing. Only the lead-in and the
+        // outputAllCues pass can produce output.
+        if (startIndex == -1) {
+            startIndex = subtitle.eventTimeCount
+        }
+        // An event that falls exactly on the target is included by stepping back one. Without
+        // this, the cues starting at the target would be skipped.
+        if (startIndex > 0 && subtitle.getEventTime(startIndex - 1) == targetTimeUs) {
+            startIndex--
+        }
+    }
+
+    var wroteSampleAtTarget = false
+    if (targetTimeUs != C.TIME_UNSET && startIndex < subtitle.eventTimeCount) {
+        val targetSampleData = subtitle.getCues(targetTimeUs)
+        val startSampleTimeUs = subtitle.getEventTime(startIndex)
+        if (targetSampleData.isNotEmpty() && targetTimeUs < startSampleTimeUs) {
+            wroteSampleAtTarget = true
+            val sampleLeadInDuration = startSampleTimeUs - targetTimeUs
+            output.accept(CuesWithTiming(targetSampleData, targetTimeUs, sampleLeadInDuration))
+        }
+    }
+
+    for (j in startIndex..<subtitle.eventTimeCount) {
+        emitSamplesForIndex(subtitle, j, output)
+    }
+
+    if (outputOptions.outputAllCues) {
+        // need to write samples from the start that happen before this lead-in
+        val trailIndex = if (wroteSampleAtTarget) startIndex - 1 else startIndex
+        for (k in 0..<trailIndex) {
+            emitSamplesForIndex(subtitle, k, output)
+        }
+
+        if (wroteSampleAtTarget) {
+            val sampleLeadInData = subtitle.getCues(targetTimeUs)
+            val sampleLeadInTimeUs = subtitle.getEventTime(trailIndex)
+            val sampleLeadInDuration = targetTimeUs - subtitle.getEventTime(trailIndex)
+            output.accept(CuesWithTiming(sampleLeadInData, sampleLeadInTimeUs, sampleLeadInDuration))
+        }
+    }
+}
+
+/**
+ * With autoFlush off, written bytes reach the reader only after a flush.
+ */
+fun createByteChannel() = ByteChannel(false)
+
+val String.asEnum: app.remote.config.P_2
+    get() = app.remote.config.P_2.valueOf(uppercase(Locale.ROOT))
+
+/**
+ * Returns the one-based value whose zero-based position is [ordinal], or `1` if there is none.
+ */
+fun findOneBasedValue(ordinal: Int): Int {
+    // For example, 0 gives 1 and 5 gives 6. Negative values and values of 6 or more give 1.
+    val values = intArrayOf(1, 2, 3, 4, 5, 6)
+    for (value in values) {
+        if (value - 1 == ordinal) {
+            return value
+        }
+    }
+    return 1
+}
+
+/**
+ * Removes any span of the same type with the same range and flags before setting [span],
+ * so that setting a span behaves like a replacement.
+ */
+fun SpannableStringBuilder.setSpanReplacing(span: Any, start: Int, end: Int) {
+    // getSpans also returns overlapping spans and subclasses. Only those with the exact same range
+    // and EXCLUSIVE_EXCLUSIVE flags are removed, so spans with other flags remain alongside.
+    getSpans(start, end, span::class.java).forEach { spanObj ->
+        if (getSpanStart(spanObj) == start &&
+            getSpanEnd(spanObj) == end &&
+            getSpanFlags(spanObj) == Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        ) {
+            removeSpan(spanObj)
+        }
+    }
+    setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+}
+
+suspend fun Lifecycle.awaitStarted() {
+    // Returns at once if the lifecycle is already started. Otherwise the observer is added.
+    // Lifecycle replays missed events to a newly added observer, so a start between the check and
+    // addObserver still resumes the coroutine.
+    if (currentState >= Lifecycle.State.STARTED) {
+        return
+    }
+    var observer: LifecycleObserver? = null
+    try {
+        suspendCancellableCoroutine<Unit> { continuation ->
+            val startedObserver = object : DefaultLifecycleObserver {
+                override fun onStart(owner: LifecycleOwner) {
+                    continuation.resume(Unit)
+                }
+            }
+            observer = startedObserver
+            addObserver(startedObserver)
+        }
+    } finally {
+        // Runs on resume and on cancellation alike, so the observer never outlives the wait.
+        observer?.let { removeObserver(it) }
+    }
+}
+
+inline fun <T : Any> checkNotNullArgument(parameterName: String, value: T?) {
+    if (value == null) {
+        // The parameter name becomes the exception message.
+        throw NullPointerException(parameterName)
+    }
+}
+
+fun compareNullable(a: Comparable<Any>?, b: Comparable<Any>?) =
+    when {
+        // An identity check first makes both-null and same-instance equal. Null sorts before any
+        // value.
+        a === b -> 0
+        a == null -> -1
+        b == null -> 1
+        else -> a.compareTo(b)
+    }
+
+/**
+ * Folds the list from the right, so [x, y, z] becomes x with y grafted onto each of its leaves,
+ * and z grafted onto each of y's leaves. An empty list yields a node whose a and b are both empty.
+ */
+fun List<Ye.n_2>.normalizeGroups(): Ye.n_2 {
+    var combined = Ye.n_2(emptyList<Any?>(), emptyList<Any?>())
+    if (!isEmpty()) {
+        val iterator = listIterator(size)
+        while (iterator.hasPrevious()) {
+            combined = combineGroups(iterator.previous(), combined)
+        }
+    }
+    return combined.flattenGroups(emptyList())
+}
+
+/**
+ * Grafts second onto every leaf of first. A leaf (empty b) gets second.a appended to its own a and
+ * takes second's children. Inner nodes are rebuilt with each child grafted in turn.
+ */
+fun combineGroups(first: Ye.n_2, second: Ye.n_2): Ye.n_2 =
+    if (first.b.isEmpty()) {
+        Ye.n_2(first.a + second.a, second.b)
+    } else {
+        Ye.n_2(first.a, first.b.map { combineGroups(it as Ye.n_2, second) })
+    }
+
+/**
+ * Flattens the tree built by normalizeGroups. In a, consecutive Ye.g_2 entries merge into one
+ * pending run. Each Ye.u_2 entry is moved into the groups handed to every child. Any other entry
+ * closes the pending run and is kept in place.
+ */
+fun Ye.n_2.flattenGroups(groups: List<Any?>): Ye.n_2 {
+    val children = mutableListOf<Any?>()
+    val remainingGroups = groups.toMutableList()
+    var nextRadioGroup: MutableList<Any?>? = null
+    a.forEach {
+        when (it) {
+            is Ye.g_2 -> if (nextRadioGroup != null) {
+                nextRadioGroup!!.addAll(it.a)
+            } else {
+                nextRadioGroup = it.a.toMutableList()
+            }
+            is Ye.u_2 -> remainingGroups += it
+            else -> {
+                if (nextRadioGroup != null) {
+                    children += Ye.g_2(nextRadioGroup!!)
+                    nextRadioGroup = null
+                }
+                children += it
+            }
+        }
+    }
+    // A flattened child with an empty a is replaced by its own children, or kept as itself if it
+    // has none. When there are no children at all, one leaf holding the collected Ye.u_2 entries
+    // is added so they are not lost.
+    val grandChildren = b.flatMap { child ->
+        (child as Ye.n_2).flattenGroups(remainingGroups).run {
+            if (a.isEmpty()) {
+                b.ifEmpty { listOf(this) }
+            } else {
+                listOf(this)
+            }
+        }
+    }.ifEmpty { listOf(Ye.n_2(remainingGroups, emptyList<Any?>())) }
+
+    val radioGroup = nextRadioGroup ?: return Ye.n_2(children, grandChildren)
+
+    // A run still open at the end of a is pushed down into the grandchildren when any of them
+    // starts with a Ye.g_2. In that case every grandchild gets the run at its front, merged into
+    // its leading Ye.g_2 where it has one. Otherwise the run stays as the last entry here.
+    val followerStartsWithGroup = grandChildren.any { (it as Ye.n_2).a.firstOrNull() is Ye.g_2 }
+    if (followerStartsWithGroup) {
+        val mergedChildren = grandChildren.map { grandChild ->
+            grandChild as Ye.n_2
+            val first = grandChild.a.firstOrNull()
+            when {
+                first is Ye.g_2 ->
+                    Ye.n_2(listOf(Ye.g_2(radioGroup + first.a)) + grandChild.a.drop(1), grandChild.b)
+                first == null -> Ye.n_2(listOf(Ye.g_2(radioGroup)), grandChild.b)
+                else -> Ye.n_2(listOf(Ye.g_2(radioGroup)) + grandChild.a, grandChild.b)
+            }
+        }
+        return Ye.n_2(children, mergedChildren)
+    }
+    children += Ye.g_2(radioGroup)
+    return Ye.n_2(children, grandChildren)
+}
+
+fun createConfirmDialog(
+    context: Context,
+    title: TextKey? = null,
+    message: TextKey? = null,
+    positiveButtonText: TextKey? = null,
+    negativeButtonText: TextKey? = null,
+    onCancel: () -> Unit = {},
+    onConfirm: () -> Unit = {},
+) = buildAlertDialog(
+    context,
+    title = title?.asString(context),
+    message = message?.asString(context),
+    positiveButtonText = positiveButtonText?.asString(context),
+    negativeButtonText = negativeButtonText?.asString(context),
+    onCancel = onCancel,
+    onConfirm = onConfirm,
+)
+
+fun buildAlertDialog(
+    context: Context,
+    title: String? = null,
+    message: String? = null,
+    positiveButtonText: String? = null,
+    negativeButtonText: String? = null,
+    onCancel: () -> Unit = {},
+    onConfirm: () -> Unit = {},
+): AlertDialog.Builder = AlertDialog.Builder(context, R.style.AlertDialogTheme).apply {
+    if (title != null) {
+        setTitle(title)
+    }
+    if (message != null) {
+        setMessage(message)
+    }
+    setCancelable(true)
+    setOnCancelListener { onCancel() }
+    // A positive button is always present, with the OK text as the default. Back, outside taps and
+    // the negative button all call onCancel.
+    setPositiveButton(positiveButtonText ?: Strings.dialogOk.asString(this.context)) { _, _ ->
+        onConfirm()
+    }
+
+    if (negativeButtonText != null) {
+        setNegativeButton(negativeButtonText) { _, _ -> onCancel() }
+    }
+    create()
+}
+
+fun createYesNoDialog(
+    context: Context,
+    title: TextKey? = null,
+    message: TextKey? = null,
+    onNo: () -> Unit = {},
+    onYes: () -> Unit,
+): AlertDialog.Builder = AlertDialog.Builder(context, R.style.AlertDialogTheme).apply {
+    if (title != null) {
+        setTitle(title.asString(this.context))
+    }
+    val dialogMessage = message ?: Strings.dialogDefaultMessage
+    setMessage(dialogMessage.asString(this.context))
+    // No cancel listener is set, so dismissing with back or an outside tap calls neither onYes nor
+    // onNo.
+    setCancelable(true)
+    setPositiveButton(Strings.dialogYes.asString(this.context)) { _, _ -> onYes() }
+    setNegativeButton(Strings.dialogNo.asString(this.context)) { _, _ -> onNo() }
+    create()
+}
+
+@Composable
+fun CaseIdBox(caseId: String, onCopied: () -> Unit) {
+    val context = LocalContext.current
+    val label = localizedString(Strings.caseIdLabel)
+    val copyLabel = localizedString(Strings.copyCaseId)
+    Box(
+        modifier = Modifier
+            .clip(RoundedCornerShape(8.dp))
+            .background(AppColors.backgroundMuted, RectangleShape)
+            .clearAndSetSemantics {
+                contentDescription = "$label $caseId"
+                onClick(label = copyLabel) {
+                    context.getSystemService(ClipboardManager::class.java)
+                        ?.setPrimaryClip(ClipData.newPlainText(label, caseId))
+                    onCopied()
+                    // Reports the accessibility click as handled.
+                    true
+                }
+            },
+        contentAlignment = Alignment.CenterEnd,
+    ) {
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(text = label, color = AppColors.textStrong, style = AppTypography.caption)
+            Text(
+                text = caseId,
+                modifier = f5.c_2.a(Modifier, true),
+                color = AppColors.textBody,
+                style = AppTypography.body,
+            )
+        }
+        CompositionLocalProvider(LocalContentColor provides AppColors.textBody) {
+            CopyCaseIdButton(context, caseId, onCopied, copyLabel)
+        }
+    }
+}
+
+@Composable
+fun WeightedActionButton(
+    onPressed: () -> Unit,
+    label: String,
+    modifier: Modifier = Modifier,
+    icon: Painter? = null,
+    isLoading: Boolean = false,
+    enabled: Boolean = true,
+    padding: Dp = 20.dp,
+    textAlign: TextAlign = TextAlign.Center,
+    testTag: String = label,
+) {
+    Row(
+        modifier = Modifier
+            .testTag(testTag)
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(12.dp))
+            .background(AppColors.neutral, RectangleShape)
+            .clickable(enabled = enabled && !isLoading, role = Role.Button, onClick = onPressed)
+            .padding(padding)
+            .then(modifier),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = label,
+            modifier = Modifier.weight(1f),
+            color = AppColors.primary,
+            textAlign = textAlign,
+            style = AppTypography.body,
+        )
+        if (isLoading) {
+            CircularProgressIndicator(
+                modifier = Modifier.padding(4.dp).size(16.dp),
+                color = AppColors.primary,
+                strokeWidth = 2.dp,
+            )
+        } else if (icon != null) {
+            Icon(
+                painter = icon,
+                contentDescription = null,
+                modifier = Modifier.size(24.dp),
+                tint = AppColors.primary,
+            )
+        }
+    }
+}
+
+@Composable
+fun InfoRow(
+    title: String,
+    value: String,
+    modifier: Modifier,
+    onClick: (() -> Unit)? = null,
+    testTag: String,
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .border(1.dp, AppColors.neutral, RoundedCornerShape(12.dp))
+            .clip(RoundedCornerShape(12.dp))
+            .conditional(onClick != null) { clickable { onClick?.invoke() } }
+            .semantics(mergeDescendants = true) {}
+            .background(AppColors.neutral, RectangleShape)
+            .padding(20.dp)
+            .then(modifier)
+            .testTag(testTag),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(
+            modifier = Modifier.weight(1f),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+            horizontalAlignment = Alignment.Start,
+        ) {
+            Text(text = title, color = AppColors.textPrimary, style = AppTypography.bodyStrong)
+            Text(text = value, color = AppColors.textPrimary, style = AppTypography.body)
+        }
+        if (onClick != null) {
+            Icon(
+                painter = painterResource(R.drawable.ic_chevron_right),
+                contentDescription = null,
+                modifier = Modifier.size(16.dp),
+                tint = AppColors.textPrimary,
+            )
+        }
+    }
+}
+
+@Composable
+fun AccountScreen(navigator: AppNavigator, screenHost: ScreenHost) {
+    val viewModel = koinViewModel<AccountViewModel>()
+    val billsState = viewModel.billsState.collectAsStateWithLifecycle()
+    val profileState = viewModel.profileState.collectAsStateWithLifecycle()
+    val uiStateFlow = viewModel.uiState
+    val uiState = uiStateFlow.collectAsStateWithLifecycle()
+    val tracker = koinInject<AccountScreenTracker>()
+    val context = LocalContext.current
+    localizedString(Strings.accountTitle)
+    val coroutineScope = rememberCoroutineScope()
+
+    // Remembered per view model, so the callbacks keep the context and navigator from the first
+    // composition.
+    val dynamicComponentCallbacks = remember(viewModel) {
+        DynamicComponentCallbacks(
+            { url: String -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) },
+            { route: String -> navigator.navController.navigate(route) },
+            {},
+            { navigator.navController.popBackStack() },
+        )
+    }
+
+    LaunchedEffect(Unit) { viewModel.loadAccount() }
+
+    ObserveNavigationResult(navigator.navController, "appointment_selection_result") { result: String ->
+        viewModel.onAppointmentSelected(result)
+    }
+
+    // Forwards every state the flow emits to the host, including states that were not drawn.
+    LaunchedEffect(Unit) {
+        uiStateFlow.collect { state -> screenHost.onAccountStateChanged(state, context) }
+    }
+
+    val componentCallbacks = remember(viewModel) {
+        AccountComponentCallbacks(
+            { viewModel.downloadBill(context) },
+            { viewModel.viewBill(context) },
+            { route: String -> navigator.navController.navigate(route) },
+        )
+    }
+
+    val state = uiState.value
+    val resetDownload = viewModel::resetDownloadPdfState
+    var pdfViewer: PdfViewerState? = null
+    val loadedState = state as? AccountLoadedState
+    // A PDF viewer is shown only for a loaded state whose download is ready. Dismissing it resets
+    // the download state.
+    if (loadedState != null) {
+        val downloadState = loadedState.downloadPdfState
+        if (downloadState is PdfDownloadReady) {
+            pdfViewer = PdfViewerState(downloadState.file, resetDownload)
+        }
+    }
+
+    ScreenScaffold(
+        screenTracker = tracker,
+        pdfViewer = pdfViewer,
+        status = screenStatusOf(uiState.value),
+        content = {
+            AccountScreenBody(
+                viewModel,
+                navigator,
+                screenHost,
+                componentCallbacks,
+                dynamicComponentCallbacks,
+                tracker,
+                billsState.value,
+                profileState.value,
+                uiState.value,
+                coroutineScope,
+                context,
+            )
+        },
+    )
+
+    LifecycleResumeObserver(LocalLifecycleOwner.current) { viewModel.onResumed() }
+}
+
+@Composable
+fun AccountScreenContent(
+    state: AccountUiState,
+    onManageSuperSafePressed: () -> Unit,
+    onTotalHomeWifiPressed: () -> Unit,
+    onManageHomePhonePressed: () -> Unit,
+    onChatToUsPressed: () -> Unit,
+    componentCallbacks: AccountComponentCallbacks,
+    dynamicComponentCallbacks: DynamicComponentCallbacks,
+    onHelpIconClick: () -> Unit,
+    onProfileIconClick: () -> Unit,
+    onRefresh: () -> Unit,
+    onRetry: () -> Unit,
+    onErrorMessageUsClicked: () -> Unit,
+) {
+    val scrollState = rememberScrollState()
+    // Scrolls back to the top whenever a state that differs from the previous one arrives.
+    LaunchedEffect(state) { scrollState.scrollTo(0) }
+    // The header is hidden while loading and on error.
+    val showHeader = state !is AccountLoadingState && state !is AccountErrorState
+    Column(modifier = Modifier.fillMaxSize()) {
+        AccountContent(
+            state.toolbarTitle(),
+            onRefresh,
+            f5.c_2.a(Modifier, false).screenInsetsPadding(),
+            scrollState,
+            state is AccountLoadedState,
+            showHeader,
+        ) {
+            AccountSections(
+                state,
+                onRetry,
+                onErrorMessageUsClicked,
+                onHelpIconClick,
+                onProfileIconClick,
+                componentCallbacks,
+                onManageHomePhonePressed,
+                onChatToUsPressed,
+                onManageSuperSafePressed,
+                onTotalHomeWifiPressed,
+                dynamicComponentCallbacks,
+            )
+        }
+    }
+}
+
+@Composable
+fun CaseDetailsCard(
+    title: String,
+    subtitle: String?,
+    caseId: String,
+    submitDate: String,
+    status: CaseStatus,
+    footer: CaseFooter?,
+    modifier: Modifier = Modifier,
+    onCopyCaseId: () -> Unit,
+) {
+    Box(modifier = modifier) {
+        Column(
+            modifier = Modifier
+                .clip(RoundedCornerShape(12.dp))
+                .background(AppColors.neutral, RectangleShape)
+                .padding(20.dp),
+        ) {
+            StatusBadge(status)
+            Spacer(Modifier.height(8.dp))
+            Text(text = title, color = AppColors.textStrong, style = AppTypography.title)
+            if (subtitle != null) {
+                Spacer(Modifier.height(8.dp))
+                Text(text = subtitle, color = AppColors.textStrong, style = AppTypography.body)
+            }
+            Spacer(Modifier.height(20.dp))
+            CaseIdBox(caseId, onCopyCaseId)
+            Spacer(Modifier.height(12.dp))
+            SubmitDateBox(submitDate)
+            Spacer(Modifier.height(20.dp))
+            // A null footer, or any other footer type, shows nothing.
+            when (footer) {
+                is CaseActionButtonFooter -> {
+                    Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+                        PrimaryActionButton(
+                            text = localizedString(Strings.caseAction),
+                            onClick = footer.onClick,
+                        )
+                    }
+                }
+                is CaseMessageFooter -> {
+                    Text(text = footer.message, color = AppColors.textStrong, style = AppTypography.small)
+                }
+                else -> {}
+            }
+        }
+    }
+}
+
+@Composable
+fun SecurityOverview(
+    state: SecurityUiState,
+    copy: ScreenCopy,
+    onBack: () -> Unit,
+    onOptionSelected: () -> Unit,
+    onErrorAction: (SecurityUiState) -> Unit,
+) {
+    val scrollState = rememberScrollState()
+    val toolbarState = rememberCollapsingToolbarState(scrollState)
+    val focusRequester = remember { FocusRequester() }
+    val isContent = state is SecurityContentState
+    // Only the remaining states scroll as a whole.
+    val scrollable = !isContent && state !is SecurityLoadingState && state !is SecurityRefreshingState
+
+    Column(
+        modifier = f5.c_2.a(Modifier, false)
+            .background(AppColors.backgroundMuted, RectangleShape)
+            .screenInsetsPadding()
+            .fillMaxSize()
+            .then(if (scrollable) Modifier.nestedScroll(toolbarState.nestedScrollConnection) else Modifier),
+    ) {
+        CollapsingToolbar(state = toolbarState) {
+            IconButton(onClick = onBack) {
+                Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+        }
+        // Requests focus on the title once the screen enters composition, after its requester is
+        // attached.
+        LaunchedEffect(Unit) { focusRequester.requestFocus() }
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .weight(1f)
+                .then(if (scrollable) Modifier.verticalScroll(scrollState) else Modifier),
+        ) {
+            Spacer(Modifier.height(12.dp))
+            Text(
+                text = copy.title,
+                modifier = Modifier.padding(horizontal = 20.dp).focusRequester(focusRequester),
+                color = AppColors.primary,
+                style = AppTypography.heading,
+            )
+            Spacer(Modifier.height(32.dp))
+            Text(
+                text = copy.description,
+                modifier = Modifier.padding(horizontal = 20.dp),
+                color = AppColors.textPrimary,
+                style = AppTypography.bodyLarge,
+            )
+            Spacer(Modifier.height(32.dp))
+            when (state) {
+                is SecurityContentState -> OptionList(state.options, { onOptionSelected() }, optionRowContent)
+                is SecurityLoadingState -> LoadingIndicator()
+                is SecurityRefreshingState -> LoadingIndicator()
+                is SecurityErrorState -> {
+                    InfoCard(modifier = Modifier.padding(horizontal = 20.dp).align(Alignment.Start)) {
+                        ErrorMessage(state, onErrorAction)
+                    }
+                }
+                else -> {}
+            }
+            Spacer(Modifier.height(32.dp))
+            Text(
+                text = localizedString(Strings.footerTitle),
+                modifier = Modifier.padding(horizontal = 20.dp).padding(bottom = 12.dp),
+                color = AppColors.textPrimary,
+                style = AppTypography.subtitle,
+            )
+            Text(
+                text = localizedString(Strings.footerBody),
+                modifier = Modifier.padding(horizontal = 20.dp).padding(bottom = 12.dp),
+                color = AppColors.textPrimary,
+                style = AppTypography.bodyLarge,
+            )
+        }
+    }
+}
+
+@Composable
+fun SecurityScreen(screenHost: ScreenHost, navigator: AppNavigator) {
+    val tracker = koinInject<SecurityScreenTracker>()
+    val copy = currentAppContent().security.overview
+    LocalContext.current
+    val viewModel = koinViewModel<SecurityViewModel>()
+    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
+    // Reloads data without showing a loading state each time the screen resumes.
+    OnScreenResume(onResume = viewModel::silentlyPopulateData)
+    ScreenScaffold(
+        screenTracker = tracker,
+        status = screenStatusOf(uiState.value),
+        content = { SecurityScreenBody(copy, screenHost, uiState.value, viewModel) },
+    )
+}
+
+@Composable
+fun StatusBadge(status: CaseStatus) {
+    Row(
+        modifier = Modifier.semantics(mergeDescendants = true) {},
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(painter = painterResource(status.iconRes), contentDescription = null, tint = status.tint)
+        Text(
+            text = localizedString(status.label).uppercase(Locale.ROOT),
+            modifier = Modifier.weight(1f),
+            color = AppColors.textStrong,
+            style = AppTypography.overline,
+        )
+    }
+}
+
+@Composable
+fun SubmitDateBox(submitDate: String) {
+    val label = localizedString(Strings.submitDateLabel)
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(8.dp))
+            .background(AppColors.backgroundMuted, RectangleShape)
+            .clearAndSetSemantics { contentDescription = "$label $submitDate" }
+            .padding(horizontal = 20.dp, vertical = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(text = label, color = AppColors.textMuted, style = AppTypography.caption)
+        Text(text = submitDate, color = AppColors.textBody, style = AppTypography.body)
+    }
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun SuperSafeCard(onManageSuperSafePressed: () -> Unit, details: String) {
+    Column(
+        modifier = Modifier
+            .background(AppColors.surface, RoundedCornerShape(12.dp))
+            .border(1.dp, AppColors.neutral, RoundedCornerShape(12.dp))
+            .padding(horizontal = 20.dp, vertical = 20.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Icon(
+                painter = painterResource(R.drawable.ic_vac),
+                contentDescription = null,
+                modifier = Modifier.width(16.dp).height(20.dp),
+                tint = AppColors.primary,
+            )
+            Spacer(Modifier.width(8.dp))
+            Text(text = localizedString(Strings.superSafeTitle), color = AppColors.textPrimary, style = AppTypography.body)
+        }
+        Column {
+            Spacer(Modifier.height(8.dp))
+            FlowRow(
+                modifier = Modifier.fillMaxWidth().semantics(mergeDescendants = true) {},
+                horizontalArrangement = Arrangement.SpaceBetween,
+            ) {
+                Text(text = details, color = AppColors.textPrimary, style = AppTypography.body)
+            }
+            Text(text = localizedString(Strings.includedLabel), color = AppColors.textSecondary, style = AppTypography.small)
+            Spacer(Modifier.height(12.dp))
+            HorizontalDivider(thickness = 1.dp, color = AppColors.neutral)
+            Spacer(Modifier.height(12.dp))
+            Text(
+                text = localizedString(Strings.superSafeDescription),
+                color = AppColors.textPrimary,
+                style = AppTypography.small,
+            )
+            Spacer(Modifier.height(12.dp))
+            PrimaryButton(
+                text = localizedString(Strings.manageSuperSafe),
+                textStyle = AppTypography.button,
+                onClick = { onManageSuperSafePressed() },
+                contentPadding = PaddingValues(20.dp, 8.dp, 20.dp, 8.dp),
+            )
+        }
+    }
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun TvCard(onItemPressed: () -> Unit, details: String) {
+    Column(
+        modifier = Modifier
+            .background(AppColors.surface, RoundedCornerShape(12.dp))
+            .border(1.dp, AppColors.neutral, RoundedCornerShape(12.dp))
+            .padding(horizontal = 20.dp, vertical = 20.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Icon(
+                painter = painterResource(R.drawable.ic_equipment_tv),
+                contentDescription = null,
+                modifier = Modifier.width(20.dp).height(18.dp),
+                tint = AppColors.primary,
+            )
+            Spacer(Modifier.width(8.dp))
+            Text(text = localizedString(Strings.tvTitle), color = AppColors.textPrimary, style = AppTypography.body)
+        }
+        Column {
+            Spacer(Modifier.height(8.dp))
+            FlowRow(
+                modifier = Modifier.fillMaxWidth().semantics(mergeDescendants = true) {},
+                horizontalArrangement = Arrangement.SpaceBetween,
+            ) {
+                Text(text = details, color = AppColors.textPrimary, style = AppTypography.body)
+            }
+            Text(text = localizedString(Strings.includedLabel), color = AppColors.textSecondary, style = AppTypography.small)
+            Spacer(Modifier.height(12.dp))
+            HorizontalDivider(thickness = 1.dp, color = AppColors.neutral)
+            Spacer(Modifier.height(12.dp))
+            Text(text = localizedString(Strings.tvDescription), color = AppColors.textPrimary, style = AppTypography.small)
+            Spacer(Modifier.height(12.dp))
+            PrimaryButton(
+                text = localizedString(Strings.manageTv),
+                textStyle = AppTypography.button,
+                onClick = { onItemPressed() },
+                contentPadding = PaddingValues(20.dp, 8.dp, 20.dp, 8.dp),
+            )
+        }
+    }
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun HomePhoneCard(onManagePressed: () -> Unit, details: String) {
+    Column(
+        modifier = Modifier
+            .background(AppColors.surface, RoundedCornerShape(12.dp))
+            .border(1.dp, AppColors.neutral, RoundedCornerShape(12.dp))
+            .padding(horizontal = 20.dp, vertical = 20.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Icon(
+                painter = painterResource(R.drawable.ic_equipment_voip),
+                contentDescription = null,
+                modifier = Modifier.width(24.dp).height(24.dp),
+                tint = AppColors.primary,
+            )
+            Spacer(Modifier.width(8.dp))
+            Text(text = localizedString(Strings.homePhoneTitle), color = AppColors.textPrimary, style = AppTypography.body)
+        }
+        Column {
+            Spacer(Modifier.height(8.dp))
+            FlowRow(
+                modifier = Modifier.fillMaxWidth().semantics(mergeDescendants = true) {},
+                horizontalArrangement = Arrangement.SpaceBetween,
+            ) {
+                Text(text = details, color = AppColors.textPrimary, style = AppTypography.body)
+            }
+            Spacer(Modifier.height(12.dp))
+            PrimaryButton(
+                text = localizedString(Strings.manageHomePhone),
+                textStyle = AppTypography.button,
+                onClick = { onManagePressed() },
+                contentPadding = PaddingValues(20.dp, 8.dp, 20.dp, 8.dp),
+            )
+        }
     }
 }
