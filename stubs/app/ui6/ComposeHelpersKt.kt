@@ -47,4 +47,9 @@ object ComposeHelpersKt {
 
     @JvmStatic
     fun getKoinInstance(component: ComponentCallbacks): Scope = scopeOf(component)
+
+    /** Font(resId, weight, style): a resource font, style 0 normal and 1 italic. */
+    @JvmStatic
+    fun createListState(resId: Int, weight: app.state2.FontWeight, style: Int): app.state2.FontMatch =
+        app.state2.FontMatch(androidx.compose.ui.text.font.Font(resId, weight.real, androidx.compose.ui.text.font.FontStyle(style)))
 }

@@ -233,7 +233,7 @@ import tablinks.TabLink;
 
 import app.menu.primary.TabItemPrimary;
 
-import text.TextStyleHolder;
+import app.text.TextStyleHolder;
 
 import theme.Palette;
 import theme.TextStyles;

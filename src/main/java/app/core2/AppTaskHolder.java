@@ -19,7 +19,7 @@ import textlayout.ParagraphEntry;
 import textlayout.ParagraphStyleHolder;
 import textlayout.RangeItem;
 import textlayout.SpanStyle;
-import textlayout.TextStyleHolder;
+import app.text.TextStyleHolder;
 import textlayout.FontFamilyHolder;
 
 import app.norlavo.ExternalLinkCardComponentV1Data;

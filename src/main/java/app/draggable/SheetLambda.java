@@ -139,7 +139,7 @@ import app.ui.state.ColumnMeasurePolicies;
 import app.ui.state.ColumnMeasurePolicy;
 import app.ui.state.ComposeRememberHelper;
 
-import app.ui.style.TextStyleHolder;
+import app.text.TextStyleHolder;
 
 import app.ui.support.UiHelpers;
 

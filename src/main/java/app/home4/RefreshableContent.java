@@ -27,7 +27,7 @@ import app.ui.node.ComposeModifierDefaults;
 
 import app.compose.nodes.ComposeNodeReconcile;
 
-import app.ui.text.TextStyleHolder;
+import app.text.TextStyleHolder;
 
 import app.home3.StateUpdateAction;
 

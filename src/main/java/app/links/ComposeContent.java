@@ -38,7 +38,7 @@ import app.screens.SubmitCallback;
 import app.sessions.NavigatorImpl;
 import app.shared.util2.AppHelpers;
 import app.sheet.PrimarySheet;
-import app.styles.TextStyleHolder;
+import app.text.TextStyleHolder;
 import app.support.SupportAction;
 import app.theme.AppColors;
 import app.theme.AppTypography;

@@ -147,7 +147,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import app.compose.nodes.ComposeNodeReconcile;
 
-import style.TextStyleHolder;
+import app.text.TextStyleHolder;
 import theme.Colors;
 import theme.Typography;
 import geometry.Sizes;

@@ -115,7 +115,7 @@ import style.TextAlignment;
 import text.ClassDescriptorHolder;
 import app.kotlin.text.StringUtils;
 
-import textstyle.TextStyleHolder;
+import app.text.TextStyleHolder;
 
 import theme.AppTypography;
 import app.theme.ColorScheme;

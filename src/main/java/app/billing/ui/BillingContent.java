@@ -90,7 +90,7 @@ import scroll.ScrollModifiers;
 import semantics.ModifierHelper;
 import shape.CornerShapes;
 import state.ScreenState;
-import text.TextStyleHolder;
+import app.text.TextStyleHolder;
 
 // Composables of the instalment plan calculator screen.
 public abstract class BillingContent {

@@ -44,7 +44,7 @@ import app.ui.state.ComposeRememberHelper;
 import app.ui.state.RowMeasurePolicy;
 import app.ui.state.SpacerHelper;
 import app.ui.text.SpanStyle;
-import app.ui.text.TextStyleHolder;
+import app.text.TextStyleHolder;
 import app.ui.textstyle.TextAlignment;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;

@@ -104,7 +104,7 @@ import app.ui3.ComposableStateLambda;
 import app.ui.text.AnnotatedRange;
 import app.ui.text.AnnotatedStringBuilder;
 import app.ui.text.ParagraphStyle;
-import app.ui.text.TextStyleHolder;
+import app.text.TextStyleHolder;
 import app.ui6.CollectionUtils2;
 import app.version.Version;
 import app.version.VersionCompanion;

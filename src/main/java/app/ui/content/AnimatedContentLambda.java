@@ -125,7 +125,7 @@ import app.ui6.ComposeHelpersKt;
 
 import app.strings.UiStrings;
 
-import text.TextStyleHolder;
+import app.text.TextStyleHolder;
 
 import theme.AppTypography;
 import app.theme.ColorScheme;

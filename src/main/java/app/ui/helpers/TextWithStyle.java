@@ -4,7 +4,7 @@ import app.crypto.Hashing;
 
 import app.kotlin.Intrinsics;
 
-import app.text.style.TextStyleHolder;
+import app.text.TextStyleHolder;
 
 import app.ui.colors.ThemeColors;
 

@@ -14,7 +14,7 @@ import app.fetch.CollectionsDynamicContent;
 import app.text.style.SpanStyleFactory;
 import app.text.style.StyledText;
 import app.text.style.StyledTextBuilder;
-import app.text.style.TextStyleHolder;
+import app.text.TextStyleHolder;
 
 import app.dynamiccontent.DynamicContent;
 import app.dynamiccontent.SharedUtils;
