@@ -36,6 +36,10 @@ open class TextStyleHolder(real: TextStyle) : S0.K_2(real) {
         )
     )
 
+    /** The same style as an app.text.TextStyle. */
+    @JvmField
+    val style: app.text.TextStyle = app.text.TextStyle(real)
+
     override fun equals(other: Any?): Boolean = other is S0.K_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
