@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import model.ServiceMode;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 import app.ui.helpers.UiUtilsKt;
 import app.strings.UiStrings;

@@ -38,7 +38,7 @@ import app.ui.screens.ScreenUtils;
 import app.strings.UiStrings;
 
 import app.theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 import uk.co.melnorix.R;
 

@@ -22,7 +22,7 @@ import app.ui.state.SpacerHelper;
 import app.strings.UiStrings;
 
 import app.theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 /**
  * kind picks the content: 0 the title, 1 a 12 spacer, 2 a 32 spacer, any other value a button

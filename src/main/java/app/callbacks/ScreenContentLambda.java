@@ -53,7 +53,7 @@ import app.strings.UiStrings;
 import app.ui.support.UiHelpers;
 import sync.SyncState;
 import app.theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.common.util.AppUtilsKt;
 import app.screens.UiComposables;
 

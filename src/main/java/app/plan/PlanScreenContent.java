@@ -51,7 +51,7 @@ import summary.PlanSummaryKt;
 import textkeys.TextKeys;
 
 import app.theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 /**
  * This is the pull-to-refresh body. It picks the UI from the current state. refreshButton is

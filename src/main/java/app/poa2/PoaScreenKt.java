@@ -49,7 +49,7 @@ import app.ui.content.AnimatedContentLambda;
 import app.ui.controls.TextColor;
 import app.ui.helpers.UiUtilsKt;
 import app.theme.AppColors;
-import app.ui.theme.AppTypography;
+import app.theme.AppTypography;
 
 import androidx.compose.ui.Modifier;
 

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import app.strings.UiStrings;
 
 import app.theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 /**
  * Two-argument content lambda. classId 0 draws the label for $this_getLabel. Any other classId

@@ -35,7 +35,7 @@ import od.o_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.ColorScheme;
 
 /**

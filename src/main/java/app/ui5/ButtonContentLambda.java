@@ -19,7 +19,7 @@ import od.o_2;
 import kotlin.jvm.internal.Lambda;
 import app.strings.UiStrings;
 import app.theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 /**
  * Button content: a text label, then a G0 indicator only when showIcon is set.

@@ -117,7 +117,7 @@ import app.kotlin.text.StringUtils;
 
 import app.text.TextStyleHolder;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.ColorScheme;
 
 import app.ui.helpers.UiUtilsKt;

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 import textkeys.TextKeys;
 
 import app.theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 import uk.co.melnorix.R;
 

@@ -59,7 +59,7 @@ import startup.StartupConfig;
 import app.strings.UiStrings;
 import sync.AccountSyncState;
 import app.theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.flow3.DispatchLambda;
 import auth.TokenAction;
 import app.state2.ComposeUtils;

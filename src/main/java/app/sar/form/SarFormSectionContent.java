@@ -38,7 +38,7 @@ import app.dynamiccontent.SharedUtils;
 import app.strings.UiStrings;
 
 import app.theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 import toggle.ItemContent;
 

@@ -93,7 +93,7 @@ import summary.SummaryState;
 import tabs.NavigationTab;
 import app.navigation5.z0_2;
 import app.theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import timeslots.TimeSlot;
 import viewmodels.ViewModelRef;
 import widgets.CommonWidgets;

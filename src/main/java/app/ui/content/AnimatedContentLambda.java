@@ -127,7 +127,7 @@ import app.strings.UiStrings;
 
 import app.text.TextStyleHolder;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.ColorScheme;
 
 import screens.Alignments;

@@ -34,7 +34,7 @@ import l0.q_2;
 import app.strings.UiStrings;
 
 import app.theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 import uk.co.melnorix.R;
 
