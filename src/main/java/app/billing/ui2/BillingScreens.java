@@ -1,0 +1,39 @@
+package app.billing.ui2;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.core.os.HandlerCompat;
+
+/**
+ * The base of the payment-extension option states (InactiveWithDates is one), and the billing
+ * screens' shared content, which the Java files call with the composer and its change flags as
+ * plain arguments. The content itself is Compose code in BillingScreenContent; it gets the real
+ * composer behind the view the Java files hold, and the force bit of the change flags (it compares
+ * its own arguments).
+ */
+public abstract class BillingScreens {
+    protected BillingScreens() {
+    }
+
+    /** A handler on the looper whose messages are not held back by the display's sync barriers. */
+    public static Handler createHandler(Looper looper) {
+        return HandlerCompat.createAsync(looper);
+    }
+
+    /** The badge that links to the app's store page. */
+    public static void GooglePlayBadge(int changed, Composer composer) {
+        BillingScreenContent.GooglePlayBadge(Z.p.real(composer), changed & 1);
+    }
+
+    /** The note that the account pays by Direct Debit. */
+    public static void DirectDebitInfo(int changed, Composer composer) {
+        BillingScreenContent.DirectDebitInfo(Z.p.real(composer), changed & 1);
+    }
+
+    /** A card with a title over a subtitle, inside the given padding (bit 0 of defaults: none). */
+    public static void TitleSubtitleCard(String title, String subtitle, PaddingValues insets, Composer composer, int changed, int defaults) {
+        BillingScreenContent.TitleSubtitleCard(title, subtitle, (defaults & 4) != 0 ? null : insets, Z.p.real(composer), changed & 1);
+    }
+}
