@@ -1,4 +1,4 @@
-// Koin's getKoinScope of an Android component under the merged helper name the files call (common.ExtensionsKt): forwards to app.ui6.ComposeHelpersKt, which holds it.
+// Koin's getKoinScope of an Android component and kotlin.collections' mapCapacity under the merged helper name the files call (common.ExtensionsKt): forward to app.ui6.ComposeHelpersKt, which holds them.
 package common;
 
 import android.content.ComponentCallbacks;
@@ -12,5 +12,9 @@ public final class ExtensionsKt {
 
     public static Scope getKoinInstance(ComponentCallbacks component) {
         return ComposeHelpersKt.scopeOf(component);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return ComposeHelpersKt.mapCapacity(expectedSize);
     }
 }

@@ -72,7 +72,7 @@ public final class NavGraph implements Route, NavRoute {
     }
 
     @Override
-    public final String getNavRoute() {
+    public final String getRouteName() {
         // The navigation route is always the graph's own route.
         return getRoute();
     }

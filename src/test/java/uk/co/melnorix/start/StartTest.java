@@ -5,6 +5,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -20,6 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import strings.StringResources;
 
 import tracking.KochavaTracker;
 
@@ -45,9 +60,41 @@ public class StartTest {
         assertTrue(activity.navigationController.getValue() instanceof PendingState);
         assertTrue(activity.themeProvider.getValue() instanceof KochavaTracker);
         assertTrue(activity.analyticsTracker.getValue() instanceof NotificationPermissionManager);
+        // The root graph's first screen, the splash, has composed: its version label is shown.
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        collectTexts(((RootForTest) findComposeRoot(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        assertTrue(texts.toString(), texts.contains(StringResources.versionLabel(activity)));
 
         controller.destroy();
         assertTrue(registry.owners.isEmpty());
         assertTrue(registry.observers.isEmpty());
+    }
+
+    private static View findComposeRoot(View view) {
+        if (view instanceof RootForTest) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findComposeRoot(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> texts) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, texts);
+        }
     }
 }

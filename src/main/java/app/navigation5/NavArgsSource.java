@@ -1,0 +1,30 @@
+package app.navigation5;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+/**
+ * A navigation destination: its route pattern, its navigation arguments, the arguments object it
+ * builds from a back stack entry's Bundle, and its style. Every destination object of the
+ * navigation graphs is one. The route without its arguments is named baseRoute by some
+ * destinations and routeName by others: each gives one, and the other answers the same.
+ */
+public interface NavArgsSource extends Fb.a_2 {
+    @Override
+    String getRoute();
+
+    List getItems();
+
+    Object createState(Bundle bundle);
+
+    Fb.f_2 getKind();
+
+    default String getBaseRoute() {
+        return getRouteName();
+    }
+
+    default String getRouteName() {
+        return getBaseRoute();
+    }
+}
