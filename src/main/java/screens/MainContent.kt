@@ -6,19 +6,14 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
+import app.navigation4.NavGraph
+import app.navigation4.NavGraphHost
 import app.theme.AppColors
-import splashui.SplashScreens
-import strings.StringResources
 
 /**
- * The app's main content: the navigation host in the app's colours. The root graph starts at the
- * splash route. The graphs of app.navigation4.NavGraphs and the destinations of app.navigation5
- * take its place as their screens come into the build; until then it holds the splash route
- * alone, whose view model's decisions (retry, debug menu) are not in the build yet.
+ * The app's main content: the root navigation graph in the app's colours. The root graph starts at
+ * the splash route. app.navigation4.NavGraphs.rootGraph takes the place of [interimRootGraph] as
+ * its destinations come into the build; until then the root graph holds the splash route alone.
  */
 @Composable
 fun renderContent(restored: Boolean) {
@@ -32,24 +27,10 @@ fun renderContent(restored: Boolean) {
         ),
     ) {
         Surface(modifier = Modifier.fillMaxSize(), color = AppColors.background) {
-            val navController = rememberNavController()
-            NavHost(navController = navController, startDestination = SPLASH_ROUTE, route = ROOT_ROUTE) {
-                composable(SPLASH_ROUTE) {
-                    val context = LocalContext.current
-                    SplashScreens.splashScreen(
-                        versionLabel = StringResources.versionLabel(context),
-                        regzoneChange = false,
-                        regzoneUnknown = false,
-                        onBack = { navController.popBackStack() },
-                        onRetry = {},
-                        onDebugMenu = {},
-                    )
-                }
-            }
+            NavGraphHost(interimRootGraph)
         }
     }
 }
 
-/** The root graph's route and its start route, as NavGraphs.rootGraph and Screen.SPLASH name them. */
-private const val ROOT_ROUTE = "root"
-private const val SPLASH_ROUTE = "splash_screen"
+/** The root graph while it holds the splash route alone. */
+private val interimRootGraph = NavGraph("root", SplashRoute.INSTANCE, listOf(SplashRoute.INSTANCE), emptyList<NavGraph>())
