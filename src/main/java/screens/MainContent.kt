@@ -6,12 +6,14 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.navigation4.NavGraph
+import app.navigation4.NavGraphHost
 import app.theme.AppColors
 
 /**
- * The app's main content: the navigation host in the app's colours. Its routes (the graphs of
- * app.navigation4.NavGraphs, the destinations of app.navigation5) are registered here as their
- * screens come into the build; the root graph starts at the splash route.
+ * The app's main content: the root navigation graph in the app's colours. The root graph starts at
+ * the splash route. app.navigation4.NavGraphs.rootGraph takes the place of [interimRootGraph] as
+ * its destinations come into the build; until then the root graph holds the splash route alone.
  */
 @Composable
 fun renderContent(restored: Boolean) {
@@ -25,6 +27,10 @@ fun renderContent(restored: Boolean) {
         ),
     ) {
         Surface(modifier = Modifier.fillMaxSize(), color = AppColors.background) {
+            NavGraphHost(interimRootGraph)
         }
     }
 }
+
+/** The root graph while it holds the splash route alone. */
+private val interimRootGraph = NavGraph("root", SplashRoute.INSTANCE, listOf(SplashRoute.INSTANCE), emptyList<NavGraph>())
