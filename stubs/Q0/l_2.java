@@ -6,8 +6,8 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 import l0.q_2;
 
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    protected l_2() {
     }
 
     public static q_2 a(Modifier modifier, Function1 properties) {

@@ -7,11 +7,11 @@ import app.compose.runtime.Mangled;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
 
-public final class s_2 {
+public class s_2 {
     private static final MethodHandle ROLE = Mangled.find(SemanticsPropertiesKt.class, "setRole-kuIjeqM", void.class, SemanticsPropertyReceiver.class,
             int.class);
 
-    private s_2() {
+    protected s_2() {
     }
 
     public static void e(SemanticsPropertyReceiver receiver, String label, Function0 action) {

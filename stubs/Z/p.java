@@ -42,10 +42,10 @@ public abstract class p implements l_2 {
 
     /** The restart scope; a block set on it later runs with this view of the composer that recomposes it. */
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : new k0_2(scope);
+        return scope == null ? null : new RecomposeScopeImpl(scope);
     }
 
     /** Composer.Empty reads as k_2.a, the marker that the compiled code compares with. */
@@ -84,8 +84,8 @@ public abstract class p implements l_2 {
         return startRestartGroup(key);
     }
 
-    public k0_2 r() {
-        return (k0_2) endRestartGroup();
+    public RecomposeScopeImpl r() {
+        return endRestartGroup();
     }
 
     public void M() {

@@ -18,8 +18,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import ad.A_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.compose.layout.FillElement;
+import app.compose.layout.LayoutWeightElement;
 
 import app.compose.nodes.ComposeNodeReconcile;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package emailverify;
 
-import semantics.LayoutScope;
-import semantics.SemanticsPropertyReceiver;
+import app.semantics.LayoutScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import app.feedback2.FeedbackContentHelper;
 import app.kotlin.Intrinsics;

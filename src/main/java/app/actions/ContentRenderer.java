@@ -52,7 +52,7 @@ import W.T_2;
 
 import l0.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 
 import uk.co.melnorix.R;
 

@@ -8,7 +8,7 @@ import W.F1_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
 import app.compose.nodes.ComposeNodeReconcile;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.state2.ScreenHelpersKt;
 
-import app.runtime.LazyValue;
+import app.compose.runtime.LazyValue;
 
 import app.text.input.TextFieldValue;
 

@@ -2,7 +2,7 @@ package app.animation2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.runtime.LazyValue;
+import app.compose.runtime.LazyValue;
 
 import kotlin.Unit;
 

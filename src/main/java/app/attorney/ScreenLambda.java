@@ -7,7 +7,7 @@ import actionrefs.ActionRef;
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.compose.layout.LayoutWeightElement;
 import androidx.fragment.app.t_2;
 
 import animation.AnimatedValue;
@@ -208,7 +208,7 @@ import runtime.ComposerState;
 import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.runtime.EmptyComposerKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 
 import scam.ScamState;

@@ -9,7 +9,7 @@ import android.graphics.Typeface
 import android.provider.CalendarContract
 import android.text.Spannable
 import android.text.Spanned
-import androidx.compose.foundation.layout.FillElement
+import app.compose.layout.FillElement
 import appbar.AppBarState
 import banners.BillBanner
 import billing.BillType

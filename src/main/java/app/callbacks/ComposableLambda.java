@@ -62,7 +62,7 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyComposerKey;
-import app.runtime.LazyValue;
+import app.compose.runtime.LazyValue;
 import app.runtime.ObservableValue;
 import app.runtime.ProduceStateEffect;
 import kotlin.reflect.KClass;

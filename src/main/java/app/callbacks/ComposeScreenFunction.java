@@ -1,9 +1,9 @@
 package app.callbacks;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.layout.FillElement;
+import app.compose.layout.PaddingKt;
+import app.compose.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.accessibility.AccessibilityNeed;
@@ -73,9 +73,9 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.runtime.RuntimeUtils;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 import app.screen.UiUtils;
 import app.screens.UiComposables;
 import app.sessions.NavigatorImpl;

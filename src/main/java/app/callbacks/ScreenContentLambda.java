@@ -57,7 +57,7 @@ import theme.AppTypography;
 import app.common.util.AppUtilsKt;
 import app.screens.UiComposables;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

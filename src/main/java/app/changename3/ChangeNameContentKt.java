@@ -3,9 +3,9 @@ package app.changename3;
 import android.content.ContentResolver;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.layout.FillElement;
+import app.compose.layout.HorizontalAlignElement;
+import app.compose.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.a0_2;

@@ -6,7 +6,7 @@ import values.LeftFactory;
 import values.ParamsBuilder;
 import values.RightFactory;
 
-import compose.ComposerHandle;
+import app.compose.runtime.ComposerHandle;
 import composable.ComposableBlock;
 
 import adapters.CallbackAdapter;

@@ -2,7 +2,7 @@ package app.contextmenu;
 
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyComposerKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.kotlin.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.contextmenu;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import app.compose.runtime.RecomposeScope;
 
 import app.collections.ComposableLambda;
 import app.details.MenuLabelLambda;

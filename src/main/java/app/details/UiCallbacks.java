@@ -81,7 +81,7 @@ import app.poa.flow.Action;
 import app.poa.flow.StepState;
 import app.brinelin.PowerOfAttorneyItem;
 import app.form.state.RulesState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.Instant;
 import analytics.TrackerBase;

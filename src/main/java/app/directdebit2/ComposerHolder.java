@@ -125,7 +125,7 @@ import app.reflect.types.raw.RawType;
 
 import app.semantics.LayoutScope;
 import app.semantics.PropertyHolder;
-import app.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.norlavo.CapturedEvent;
 import app.norlavo.EventDispatcher;

@@ -157,8 +157,8 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.RectF;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.compose.layout.FillElement;
+import app.compose.layout.LayoutWeightElement;
 import androidx.compose.ui.window.PopupLayout;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ranges.Ranges;
-import app.runtime.MutableStateHolder;
+import app.compose.runtime.MutableStateHolder;
 
 /**
  * Draws a rect in $blinkColor, using a float read from the state holder on every draw.

@@ -59,7 +59,7 @@ import profile.ProfileSyncResult;
 import app.profile.sync.ProfileWatcher;
 import semantics.SemanticsAttributes;
 import semantics.SemanticsHelper;
-import semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import app.session3.Debouncer;
 import app.session3.LockedAccountJob;
 import app.shared.util.SharedUtils;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.runtime.LazyValue;
+import app.compose.runtime.LazyValue;
 
 import kotlin.jvm.functions.Function1;
 

@@ -5,9 +5,9 @@ import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import semantics.LayoutScope;
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyReceiver;
+import app.semantics.LayoutScope;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block for a labelled toggle, setting its test tag, combined description, click action

@@ -4,7 +4,7 @@ import app.appointment.PopulatedState;
 import app.appointment.ViewState;
 import app.appointments.SelectedAppointment;
 import kotlin.Unit;
-import app.compose.LazyValue;
+import app.compose.runtime.LazyValue;
 import app.compose.MutableStateHolder;
 import app.encoding.ArgEncoder;
 import kotlin.jvm.functions.Function1;

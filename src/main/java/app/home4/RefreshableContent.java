@@ -83,7 +83,7 @@ import app.ui6.CollectionUtils;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerUtils;
-import app.runtime.LazyValue;
+import app.compose.runtime.LazyValue;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 

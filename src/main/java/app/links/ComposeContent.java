@@ -51,7 +51,7 @@ import app.ui.state.ColumnPolicy;
 import app.ui.state.ComposeRememberHelper;
 import app.ui.state.SpacerHelper;
 import app.ui.state.WeightScope;
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 import chat.setup.ChatState;
 import chat.setup.PrepareChatViewModel;
 import helpscreen.HelpActionCallback;

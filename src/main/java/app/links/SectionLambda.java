@@ -72,7 +72,7 @@ import Z.p;
 
 import ad.A_2;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.compose.layout.LayoutWeightElement;
 
 import java.util.List;
 

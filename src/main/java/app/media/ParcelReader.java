@@ -30,11 +30,11 @@ import app.handlers.ColorStats;
 import app.kotlin.Intrinsics;
 import app.messages.MessageFormats;
 import app.compose.runtime.ComposerEmpty;
-import app.runtime.ComposerHandle;
+import app.compose.runtime.ComposerHandle;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyComposerKey;
 import app.runtime.LocalValues;
-import app.runtime.RestartScope;
+import app.compose.runtime.RestartScope;
 import app.runtime.UiComposer;
 import app.screens.FormRestartLambda;
 import app.norlavo.ReplayUtils2;
@@ -74,7 +74,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 

@@ -8,7 +8,7 @@ import app.reflect.PackageFragment;
 
 import app.dynamiccontent.UiHelpers;
 
-import app.runtime.MutableStateHolder;
+import app.compose.runtime.MutableStateHolder;
 import app.compose.runtime.EmptyComposerKey;
 import app.runtime.MutableComposerState;
 import app.runtime.StateFactory;

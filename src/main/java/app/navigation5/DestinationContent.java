@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.lang.EmptyResult;
 import app.ui.runtime.ChangedFlags;
-import app.ui.runtime.UiComposer;
+import app.compose.runtime.UiComposer;
 
 /**
  * Restart lambda that several render methods store in updateScope. When invoked with a composer,

@@ -16,9 +16,9 @@ import app.navigation.styles.ScreenKind;
 import app.sessions.NavigatorImpl;
 import app.state2.RequestFactory;
 import app.state2.ScreenHelpersKt;
-import app.ui.runtime.RestartScope;
-import app.ui.runtime.UiComposer;
-import app.ui.runtime.UiComposerImpl;
+import app.compose.runtime.RestartScope;
+import app.compose.runtime.UiComposer;
+import app.compose.runtime.UiComposerImpl;
 
 import java.util.List;
 

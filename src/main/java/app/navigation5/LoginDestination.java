@@ -14,9 +14,9 @@ import app.navigation.args.EnumArgTypes;
 import app.navigation.args.SerializedArgType;
 import app.navigation.styles.ScreenKind;
 import app.state2.ScreenHelpersKt;
-import app.ui.runtime.RestartScope;
-import app.ui.runtime.UiComposer;
-import app.ui.runtime.UiComposerImpl;
+import app.compose.runtime.RestartScope;
+import app.compose.runtime.UiComposer;
+import app.compose.runtime.UiComposerImpl;
 import app.ui6.ComposeHelpersKt;
 
 import java.util.List;

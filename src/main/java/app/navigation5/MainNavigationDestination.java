@@ -14,9 +14,9 @@ import app.nav.compose.RouteDirection;
 import app.navargs.ArgTypes;
 import app.navargs.NavArgumentEntry;
 import app.navigation.styles.ScreenKind;
-import app.ui.runtime.RestartScope;
-import app.ui.runtime.UiComposer;
-import app.ui.runtime.UiComposerImpl;
+import app.compose.runtime.RestartScope;
+import app.compose.runtime.UiComposer;
+import app.compose.runtime.UiComposerImpl;
 import app.ui6.CollectionUtil;
 
 import java.util.List;

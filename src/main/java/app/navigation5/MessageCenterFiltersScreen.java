@@ -13,7 +13,7 @@ import app.navigation.args.SerializedArgType;
 import app.state2.ScreenHelpersKt;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import compose.RecomposeScope;
+import app.compose.runtime.RecomposeScope;
 import destination.AppContext;
 import kotlin.Lazy;
 import navhost.BackStackEntry;

@@ -15,7 +15,7 @@ import app.theme.ConditionalBoundsResolver;
 import app.ui6.ComposeHelpersKt;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import compose.RecomposeScope;
+import app.compose.runtime.RecomposeScope;
 import destination.AppContext;
 import kotlin.Lazy;
 

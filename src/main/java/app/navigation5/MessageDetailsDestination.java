@@ -11,9 +11,9 @@ import app.nav.compose.DestinationKind;
 import app.navigation.args.ParcelableNavType;
 import app.navigation.args.SerializerArgTypes;
 import app.state2.ScreenHelpersKt;
-import app.ui.runtime.RestartScope;
-import app.ui.runtime.UiComposer;
-import app.ui.runtime.UiComposerImpl;
+import app.compose.runtime.RestartScope;
+import app.compose.runtime.UiComposer;
+import app.compose.runtime.UiComposerImpl;
 import messagecenter.MessageCenterItem;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import app.state2.ScreenHelpersKt;
 import app.theme.ConditionalBoundsResolver;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import compose.RecomposeScope;
+import app.compose.runtime.RecomposeScope;
 import destination.AppContext;
 import kotlin.Lazy;
 import navigator.DependencyContainer;

@@ -22,9 +22,9 @@ import app.ui6.CollectionUtils;
 
 import app.kotlin.text.StringUtils;
 
-import semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import accessibility.SemanticsKeys;
 

@@ -32,14 +32,14 @@ import content.VideoItem;
 import widgets.ContentPane;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeObject;
 
 import buttonstyle.ButtonStyle;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import T5.N3_2;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import Z.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import Z.Q_2;
 import Z.RecomposeScopeImpl;
 import Z.W_2;
@@ -14,7 +14,7 @@ import ad.A_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.compose.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.t_2;
 import androidx.lifecycle.ViewModel;

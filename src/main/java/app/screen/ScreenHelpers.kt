@@ -65,7 +65,7 @@ import android.os.Parcelable
 import android.util.Size
 import android.util.SizeF
 
-import androidx.compose.foundation.layout.FillElement
+import app.compose.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.fragment.app.J_2
 

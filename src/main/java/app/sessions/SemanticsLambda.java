@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import semantics.SemanticsModifiers;
-import semantics.SemanticsPropertyReceiver;
+import app.semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.ui.modifier.Modifier2;
 

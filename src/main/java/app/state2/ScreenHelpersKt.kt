@@ -17,8 +17,8 @@ import android.util.Log
 import android.util.TypedValue
 import android.view.animation.AnimationUtils
 import android.view.animation.Interpolator
-import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.foundation.layout.LayoutWeightElement
+import app.compose.layout.HorizontalAlignElement
+import app.compose.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import java.nio.file.DirectoryStream

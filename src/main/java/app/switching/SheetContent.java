@@ -18,7 +18,7 @@ import app.ui.account.AccountScreensKt;
 
 import actions.ActionButton;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 
 import app.changename3.ChangeNameContentKt;
 

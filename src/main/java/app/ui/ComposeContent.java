@@ -29,8 +29,8 @@ import Z.p;
 
 import ad.A_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.compose.layout.FillElement;
+import app.compose.layout.LayoutWeightElement;
 
 import app.billing.model.ViewBillTransactionSection;
 import app.compose.SectionActionContent;

@@ -27,8 +27,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.compose.layout.FillElement;
+import app.compose.layout.LayoutWeightElement;
 
 import app.ui6.ComposeHelpersKt;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 
 import callbacks.PageCountLambda;
 
@@ -10,7 +10,7 @@ import composition.Composables;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import composition.RecomposeScope;
+import app.compose.runtime.RecomposeScope;
 
 import device.DeviceInfo;
 

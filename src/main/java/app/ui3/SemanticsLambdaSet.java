@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Each variant only null-checks its argument and returns Unit. Variant 0 expects an ActionModel

@@ -40,7 +40,7 @@ import android.view.ViewParent
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
-import androidx.compose.foundation.layout.LayoutWeightElement
+import app.compose.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.google.gson.JsonIOException
 import com.google.gson.JsonParseException

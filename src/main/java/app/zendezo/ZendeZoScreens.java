@@ -7,7 +7,7 @@ import app.account.OpenUriAction;
 import android.content.Context;
 import android.widget.EditText;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -97,7 +97,7 @@ import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
 import runtime.EmptyValue;
 import runtime.MutableStateHolder;
-import runtime.RestartScope;
+import app.compose.runtime.RestartScope;
 
 import app.capture.ThreadFactoryWrapper;
 

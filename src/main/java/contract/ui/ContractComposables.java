@@ -21,8 +21,8 @@ import Z.p;
 
 import ad.A_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.compose.layout.FillElement;
+import app.compose.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 
 import l0.h_2;

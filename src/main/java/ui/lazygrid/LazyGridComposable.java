@@ -3,7 +3,7 @@ package ui.lazygrid;
 import app.callbacks.SuspendScrollStep;
 import app.common.util.AppUtilsKt;
 import app.installdate.CharityScreensKt;
-import app.runtime.ComposerApi;
+import app.compose.runtime.ComposerApi;
 import app.compose.runtime.ComposerUtils;
 import app.ui.modifier.Modifier2;
 import app.ui.state.ContentInsets;

@@ -5,9 +5,9 @@ import app.compose.lazy.ItemProvider;
 import app.interactions.ComposeUpdateLambda;
 import app.kotlin.Intrinsics;
 import app.processing.ProcessingState;
-import app.runtime.ComposerApi;
-import app.runtime.ComposerCore;
-import app.runtime.RestartScope;
+import app.compose.runtime.ComposerApi;
+import app.compose.runtime.ComposerCore;
+import app.compose.runtime.RestartScope;
 import app.ui.screens.ScreenUtils;
 import app.dispatch.ComposableWrapper;
 

@@ -1,17 +1,18 @@
-// The size and padding modifiers of androidx.compose.foundation.layout (SizeKt, PaddingKt) under the minified class R8 merged them into; each returns the real modifier seen as l0.q_2.
+// The size and padding modifiers of androidx.compose.foundation.layout (SizeKt, PaddingKt) under the minified class R8 merged them into; each returns the real modifier seen as l0.q_2 (fillMaxWidth and fillMaxSize as the FillElement the files name them).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.compose.layout.FillElement
 import l0.q_2
 
 object c_2 {
     /** fillMaxWidth(). */
-    @JvmField val a: q_2 = q_2.of(Modifier.fillMaxWidth())
+    @JvmField val a: FillElement = FillElement(Modifier.fillMaxWidth())
 
     /** fillMaxSize(). */
-    @JvmField val c: q_2 = q_2.of(Modifier.fillMaxSize())
+    @JvmField val c: FillElement = FillElement(Modifier.fillMaxSize())
 
     /** defaultMinSize(minWidth, minHeight). */
     @JvmStatic fun a(modifier: Modifier, minWidth: Float, minHeight: Float): q_2 =

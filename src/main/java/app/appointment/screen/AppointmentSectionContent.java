@@ -1,6 +1,6 @@
 package app.appointment.screen;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.sync2.ClickActionLambda;

@@ -8,7 +8,7 @@ import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.semantics.LayoutScope;
-import app.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Builds a screen-reader label from three strings and replaces the semantics of the children.

@@ -8,7 +8,7 @@ import W.T_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 
 import app.callbacks.ComposeScreenFunction;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.menu.primary.TabItemPrimary;
-import app.runtime.LazyValue;
+import app.compose.runtime.LazyValue;
 import app.state2.ResultHelpers;
 import app.state2.ScreenHelpersKt;
 import app.status.StatusState;

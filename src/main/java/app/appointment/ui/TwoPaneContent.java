@@ -2,8 +2,8 @@ package app.appointment.ui;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.compose.layout.FillElement;
+import app.compose.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.account.StateUpdateAction;
@@ -30,7 +30,7 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyComposerKey;
-import app.runtime.LazyValue;
+import app.compose.runtime.LazyValue;
 import app.text.TextConcat;
 import app.ui.compose2.AppBarState;
 import app.ui.extensions.ModifierExtensionsKt;

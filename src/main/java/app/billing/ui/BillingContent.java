@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.actions.ContentRenderer;
@@ -83,8 +83,8 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
-import runtime.LazyValue;
-import runtime.RecomposeScope;
+import app.compose.runtime.LazyValue;
+import app.compose.runtime.RecomposeScope;
 import app.di.Scope;
 import scroll.ScrollModifiers;
 import semantics.ModifierHelper;

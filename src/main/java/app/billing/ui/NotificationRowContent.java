@@ -17,7 +17,7 @@ import W.T_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 

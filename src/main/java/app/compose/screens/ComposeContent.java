@@ -3,8 +3,8 @@ package app.compose.screens;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.compose.layout.FillElement;
+import app.compose.layout.LayoutWeightElement;
 
 import appbar.AppBarComposables;
 import appbar.AppBarState;

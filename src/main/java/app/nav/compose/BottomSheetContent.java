@@ -16,7 +16,7 @@ import navgraph.NavHandle;
 
 import transitions.ComposableScope;
 
-import composing.UiComposer;
+import app.compose.runtime.UiComposer;
 
 /**
  * Four-argument nav entry callback. Mode 0 renders a bottom-sheet sub-screen, and any other mode

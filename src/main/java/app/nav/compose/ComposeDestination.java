@@ -2,7 +2,7 @@ package app.nav.compose;
 
 import context.AppContext;
 
-import composing.UiComposer;
+import app.compose.runtime.UiComposer;
 
 import android.os.Bundle;
 

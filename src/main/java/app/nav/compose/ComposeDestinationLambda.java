@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import navgraph.BackStackItem;
 import navgraph.NavHandle;
 
-import composing.UiComposer;
+import app.compose.runtime.UiComposer;
 import app.compose.runtime.ComposerUtils;
 
 /**

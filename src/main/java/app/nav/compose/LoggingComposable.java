@@ -15,7 +15,7 @@ import transitions.ComposableScope;
 
 import logging.Logger;
 
-import composing.UiComposer;
+import app.compose.runtime.UiComposer;
 
 /**
  * Entry callback that logs the destination's route name each time it is invoked, then renders the

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import navgraph.BackStackItem;
 import navgraph.NavHandle;
 
-import composing.UiComposer;
+import app.compose.runtime.UiComposer;
 
 /**
  * Entry callback taking a back stack entry, a composer and int flags. It renders the button row

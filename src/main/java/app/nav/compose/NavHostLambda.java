@@ -1,6 +1,6 @@
 package app.nav.compose;
 
-import composing.UiComposer;
+import app.compose.runtime.UiComposer;
 import app.compose.runtime.ComposerUtils;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.compose.layout.FillElement;
+import app.compose.layout.LayoutWeightElement;
 
 import app.collections.ComposableLambda;
 import app.collections.ComposableLambdas;

@@ -52,10 +52,10 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.compose.layout.FillElement;
+import app.compose.layout.LayoutWeightElement;
 
 /**
  * Two-argument composable lambda that renders {@code text}; {@code variant} selects which layout is drawn.

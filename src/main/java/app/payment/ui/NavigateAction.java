@@ -19,8 +19,8 @@ import navoptions.EventPipeline;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import semantics.LayoutScope;
-import semantics.SemanticsPropertyReceiver;
+import app.semantics.LayoutScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import animation.AnimatedContentScope;
 import animation.TransitionSpecs;

@@ -13,7 +13,7 @@ import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

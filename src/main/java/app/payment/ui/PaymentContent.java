@@ -3,7 +3,7 @@ package app.payment.ui;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

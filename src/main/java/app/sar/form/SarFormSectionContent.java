@@ -19,7 +19,7 @@ import ad.A_2;
 
 import address.lookup.AddressListItem;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 
 import app.download.ViewState;
 

@@ -2,7 +2,7 @@ package app.sar.form;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.t_2;
 import androidx.lifecycle.ViewModel;
@@ -68,8 +68,8 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyComposerKey;
-import app.runtime.LazyValue;
-import app.runtime.RecomposeScope;
+import app.compose.runtime.LazyValue;
+import app.compose.runtime.RecomposeScope;
 import app.compose.runtime.ScopeHolder;
 import app.actions2.ScreenContentLambda2;
 import app.scroll.ScrollStateHolder;

@@ -2,8 +2,8 @@ package app.ui.account;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.compose.layout.FillElement;
+import app.compose.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -58,8 +58,8 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
-import app.runtime.MutableStateHolder;
-import app.runtime.RecomposeScope;
+import app.compose.runtime.MutableStateHolder;
+import app.compose.runtime.RecomposeScope;
 import app.semantics.SemanticsModifiers;
 import app.di.Scope;
 import app.strings.UiStrings;

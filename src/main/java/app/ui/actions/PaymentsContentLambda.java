@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import android.content.Context;
 import androidx.compose.animation.AnimationModifierKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.compose.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.balance.BalanceItemKind;
 import app.balance.FetchState;

@@ -8,7 +8,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.LayoutWeightElement
+import app.compose.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.rowMeasurePolicy
@@ -89,7 +89,7 @@ import app.support.actions.NavigationAction
 import scroll.ScrollModifiers
 import sections.SectionSpec
 import selection.SelectionModel
-import semantics.SemanticsModifiers
+import app.semantics.SemanticsModifiers
 import settings.SettingsFunctionReference
 import settings.SwitchOption
 import shared.SharedComposables

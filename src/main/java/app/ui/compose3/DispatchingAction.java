@@ -115,7 +115,7 @@ import app.screens.ScreenInput;
 
 import app.messages.LocalizedMessage;
 
-import app.runtime.LazyValue;
+import app.compose.runtime.LazyValue;
 import app.runtime.EventSource;
 
 import app.form.FormViewModel;

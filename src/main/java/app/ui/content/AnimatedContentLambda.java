@@ -6,7 +6,7 @@ import address.lookup.AddressListItem;
 
 import addressstate.AddressSelection;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.compose.layout.LayoutWeightElement;
 
 import animation.AnimatedContentScope;
 
@@ -109,7 +109,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
-import runtime.LazyValue;
+import app.compose.runtime.LazyValue;
 import runtime.MutableStateHolder;
 
 import app.sar.form.SarFormCallbacks;

@@ -14,7 +14,7 @@ import Z.l_2;
 
 import ad.A_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 
 import app.dynamiccontent.Image;
 import app.dynamiccontent.LargeImageComponent;

@@ -2,7 +2,7 @@ package app.ui.controls;
 
 import D.u0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 
 import app.dynamiccontent.UiHelpers;
 

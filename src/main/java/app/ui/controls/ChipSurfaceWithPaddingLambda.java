@@ -4,7 +4,7 @@ import D.n0_2;
 
 import W.c0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 
 import app.dynamiccontent.UiHelpers;
 import app.theme.AppColors;

@@ -4,7 +4,7 @@ import W.G0;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 
 import app.compose.nodes.ComposeNodeReconcile;
 import app.theme.ColorScheme;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.graphics.AnnotatedString;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.compose.layout.LayoutWeightElement;
 
 import app.ui.layout.Alignments;
 import app.ui.layout.BoxLayouts;

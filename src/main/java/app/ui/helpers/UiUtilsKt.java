@@ -29,8 +29,8 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyComposerKey;
-import app.compose.LazyValue;
-import app.compose.MutableLazyValue;
+import app.compose.runtime.LazyValue;
+import app.compose.runtime.MutableLazyValue;
 
 import app.nav.compose.Route;
 

@@ -1,0 +1,7 @@
+// androidx.compose.runtime.Composer under the name these files give it: an interface over the real one that the one composer view (ComposerImpl) implements, so the composer the runtime hands over passes the cast.
+package app.compose.runtime;
+
+public interface UiComposerImpl extends UiComposer {
+    @Override
+    RestartScope endRestartGroup();
+}

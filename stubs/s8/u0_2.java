@@ -1,0 +1,13 @@
+// An R8-merged class under its minified name; its Compose member here: z is mutableStateOf(value) with the structural equality policy.
+package s8;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    public static Z.W_2 z(Object value) {
+        return Z.d_2.L(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
