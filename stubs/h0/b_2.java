@@ -4,8 +4,8 @@ package h0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     public static a_2 b(int key, Object block, Composer composer) {
@@ -15,7 +15,7 @@ public final class b_2 {
             lambda = (a_2) cached;
             ((ComposableLambdaImpl) lambda.real).update(Adapted.wrap(block));
         } else {
-            lambda = new a_2(block, key, true);
+            lambda = new app.collections.ComposableLambda(block, key, true);
             composer.updateRememberedValue(lambda);
         }
         return lambda;

@@ -6,7 +6,7 @@ import app.actions3.SiteListContent;
 import app.actions3.SiteListTab;
 import app.callbacks.BillHeaderContent;
 import app.callbacks.FeatureHeaderContent;
-import app.composables.ComposableLambda;
+import app.collections.ComposableLambda;
 import app.details.DispatchLambda;
 import app.details.PaymentOptionsLambda;
 import app.dynamiccontent.AccessControlWebsitesFeature;

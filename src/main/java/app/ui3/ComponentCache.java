@@ -1,6 +1,6 @@
 package app.ui3;
 
-import lambdas.ComposableLambda;
+import app.collections.ComposableLambda;
 
 /**
  * Holds a single ComposableLambda wrapping ComponentLambda.INSTANCE, created when this class

@@ -23,7 +23,7 @@ import java.util.List;
 
 import keys.KeyHashes;
 
-import lambdas.ComposableLambda;
+import app.collections.ComposableLambda;
 import app.collections.ComposableLambdas;
 
 import layout.Arrangements;

@@ -21,7 +21,7 @@ import app.home.AlertsCarousel;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
+import app.collections.ComposableLambda;
 
 import lazy.LazyItemScope;
 
