@@ -9,8 +9,8 @@ import android.database.Cursor
 import android.net.Uri
 import com.evdedex.messaging.utils.write
 import com.evdedex.messaging.wm.impl.getValueAsCursor
-import com.evdedex.messaging.wm.impl.getWelcomeMessageMimeType
-import com.evdedex.messaging.wm.impl.getWelcomeMessageUriMatcher
+import com.evdedex.messaging.wm.impl.welcomeMessageMimeType
+import com.evdedex.messaging.wm.impl.welcomeMessageUriMatcher
 
 /**
  * Keeps welcome message entries in a private SharedPreferences file. Every change to that file is
@@ -28,7 +28,7 @@ public class WelcomeMessageContentProvider : ContentProvider(),
     }
 
     private val uriMatcher: UriMatcher by lazy {
-        context!!.getWelcomeMessageUriMatcher()
+        context!!.welcomeMessageUriMatcher
     }
 
     /**
@@ -56,7 +56,7 @@ public class WelcomeMessageContentProvider : ContentProvider(),
         localSharedPreferences.getValueAsCursor(welcomeMessageId, key)
     }
 
-    override fun getType(uri: Uri): String? = context!!.getWelcomeMessageMimeType()
+    override fun getType(uri: Uri): String? = context!!.welcomeMessageMimeType
 
     override fun insert(uri: Uri, values: ContentValues?): Uri? = uri.takeIf {
         uriMatcher.match(it) == 65536
