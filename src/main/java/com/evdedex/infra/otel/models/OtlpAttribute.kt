@@ -3,7 +3,7 @@ package com.evdedex.infra.otel.models
 /**
  * One keyed value. Nothing here stops the same key appearing twice.
  */
-internal data class OtlpAttribute(
+data class OtlpAttribute(
     val key: String,
     val value: OtlpValueData
 )

@@ -1,0 +1,8 @@
+package com.evdedex.lpappointmentscheduler.logger
+
+/**
+ * A subscriber to the appointment scheduler's log lines (see [LPAppointmentLog.addSubscription]).
+ */
+interface AppointmentSchedulerLog {
+    fun log(logLevel: LogLevel, message: String)
+}
