@@ -57,6 +57,11 @@ public final class ComposeNodeReconcile extends p8.j {
         s(value, composer, hash, block);
     }
 
+    // the tail of a Ktor resource's generated descriptor: its @Resource(path) as a class annotation
+    public static void pushResourcePath(String path, kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor) {
+        descriptor.pushClassAnnotation(new app.home.ResourcePathAnnotation(path, 0));
+    }
+
     // the end of a data class's toString: sb + value + suffix
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
         return o(sb, value, suffix);

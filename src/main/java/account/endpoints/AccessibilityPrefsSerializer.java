@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import app.account3.AccountEndpoints$Account$AccessibilityPrefs$$serializer;
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$AccessibilityPrefs$$serializer;
 
 public final class AccessibilityPrefsSerializer {
     /**

@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import app.account3.AccountEndpoints$Account$Details$$serializer;
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$Details$$serializer;
 
 public final class AccountDetailsSerializer {
     /**

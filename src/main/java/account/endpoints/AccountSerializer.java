@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import app.account3.AccountEndpoints$Account$$serializer;
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$$serializer;
 
 public final class AccountSerializer {
     /**

@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import app.account3.AccountEndpoints$Account$DirectDebit$AvailableDates$$serializer;
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$DirectDebit$AvailableDates$$serializer;
 
 public final class AvailableDatesSerializer {
     /**

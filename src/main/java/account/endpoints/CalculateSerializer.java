@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import app.account3.AccountEndpoints$Account$InstalmentPlan$Calculate$$serializer;
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$InstalmentPlan$Calculate$$serializer;
 
 public final class CalculateSerializer {
     /**

@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import app.account3.AccountEndpoints$Account$DirectDebit$ChangeDate$$serializer;
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$DirectDebit$ChangeDate$$serializer;
 
 public final class ChangeDateSerializer {
     /**

@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import app.account3.AccountEndpoints$PersonalDetails$ChangeEmail$$serializer;
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$PersonalDetails$ChangeEmail$$serializer;
 
 public final class ChangeEmailSerializer {
     /**

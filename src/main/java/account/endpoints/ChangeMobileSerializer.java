@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import app.account3.AccountEndpoints$PersonalDetails$ChangeMobile$$serializer;
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$PersonalDetails$ChangeMobile$$serializer;
 
 public final class ChangeMobileSerializer {
     /**

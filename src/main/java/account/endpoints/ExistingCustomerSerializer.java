@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import app.account3.AccountEndpoints$ExistingCustomer$$serializer;
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$ExistingCustomer$$serializer;
 
 public final class ExistingCustomerSerializer {
     /**

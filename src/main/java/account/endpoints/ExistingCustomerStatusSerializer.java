@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import app.account3.AccountEndpoints$ExistingCustomer$Status$$serializer;
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$ExistingCustomer$Status$$serializer;
 
 public final class ExistingCustomerStatusSerializer {
     /**

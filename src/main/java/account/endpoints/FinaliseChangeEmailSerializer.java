@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import app.account3.AccountEndpoints$PersonalDetails$ChangeEmail$FinaliseChangeEmail$$serializer;
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$PersonalDetails$ChangeEmail$FinaliseChangeEmail$$serializer;
 
 public final class FinaliseChangeEmailSerializer {
     /**

@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import app.account3.AccountEndpoints$PersonalDetails$ChangeMobile$FinaliseChangeMobile$$serializer;
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$PersonalDetails$ChangeMobile$FinaliseChangeMobile$$serializer;
 
 public final class FinaliseChangeMobileSerializer {
     /**

@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import app.auth.login.StatusSource;
 
-import app.account3.AccountEndpoints$Account$InstalmentPlan$Details$$serializer;
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$InstalmentPlan$Details$$serializer;
 
 @io.ktor.resources.Resource(path = "{id}")
 @kotlinx.serialization.Serializable
@@ -20,7 +20,7 @@ public final class InstalmentPlanDetailsRequest extends StatusSource {
             // The reporting call comes before the throw, so the constructor never completes
             // without an id.
             AccountEndpoints$Account$InstalmentPlan$Details$$serializer.INSTANCE.getClass();
-            b0_2.k(seen, 2, AccountEndpoints$Account$InstalmentPlan$Details$$serializer.descriptor);
+            b0_2.k(seen, 2, AccountEndpoints$Account$InstalmentPlan$Details$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {

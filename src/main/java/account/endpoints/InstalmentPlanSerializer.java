@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import app.account3.AccountEndpoints$Account$InstalmentPlan$$serializer;
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$InstalmentPlan$$serializer;
 
 public final class InstalmentPlanSerializer {
     /**

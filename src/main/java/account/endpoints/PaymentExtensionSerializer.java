@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import app.account3.AccountEndpoints$Account$PaymentExtension$$serializer;
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$PaymentExtension$$serializer;
 
 public final class PaymentExtensionSerializer {
     /**

@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import app.account3.AccountEndpoints$Account$PaymentOptions$$serializer;
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$PaymentOptions$$serializer;
 
 public final class PaymentOptionsSerializer {
     /**

@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import app.account3.AccountEndpoints$PersonalDetails$$serializer;
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$PersonalDetails$$serializer;
 
 public final class PersonalDetailsSerializer {
     /**

@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import app.account3.AccountEndpoints$Account$Plan$$serializer;
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$Plan$$serializer;
 
 public final class PlanSerializer {
     /**

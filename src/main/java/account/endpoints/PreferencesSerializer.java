@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import app.account3.AccountEndpoints$PersonalDetails$Preferences$$serializer;
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$PersonalDetails$Preferences$$serializer;
 
 public final class PreferencesSerializer {
     /**

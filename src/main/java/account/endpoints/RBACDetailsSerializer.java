@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import app.account3.AccountEndpoints$Account$RBACDetails$$serializer;
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$RBACDetails$$serializer;
 
 public final class RBACDetailsSerializer {
     /**

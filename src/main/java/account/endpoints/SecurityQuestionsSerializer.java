@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import app.account3.AccountEndpoints$PersonalDetails$SecurityQuestions$$serializer;
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$PersonalDetails$SecurityQuestions$$serializer;
 
 public final class SecurityQuestionsSerializer {
     /**

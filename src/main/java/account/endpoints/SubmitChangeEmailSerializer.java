@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import app.account3.AccountEndpoints$PersonalDetails$ChangeEmail$Submit$$serializer;
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$PersonalDetails$ChangeEmail$Submit$$serializer;
 
 public final class SubmitChangeEmailSerializer {
     /**

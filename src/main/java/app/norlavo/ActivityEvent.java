@@ -1,6 +1,6 @@
 package app.norlavo;
 
-import app.events.ActionEvent;
+import app.actions.ActionEvent;
 
 public final class ActivityEvent extends ActionEvent {
 

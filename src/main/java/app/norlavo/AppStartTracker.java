@@ -1,7 +1,7 @@
 package app.norlavo;
 
-import app.action.ActionBuilder;
-import app.action.ActionEvent;
+import app.actions.ActionBuilder;
+import app.actions.ActionEvent;
 
 /**
  * An action whose tracking only logs "App start".

@@ -1,7 +1,7 @@
 package app.norlavo;
 
-import app.action.ActionBuilder;
-import app.action.ActionEvent;
+import app.actions.ActionBuilder;
+import app.actions.ActionEvent;
 
 /**
  * Fields are public and are set on the builder before build(), which passes this builder to

@@ -1,6 +1,6 @@
 package app.norlavo;
 
-import app.events.ActionEvent;
+import app.actions.ActionEvent;
 
 public final class DynamicVariableEvent2 extends ActionEvent {
     public final String value;

@@ -1,7 +1,7 @@
 package app.norlavo;
 
-import app.events.ActionBuilder;
-import app.events.ActionEvent;
+import app.actions.ActionBuilder;
+import app.actions.ActionEvent;
 
 public final class EventBuilder extends ActionBuilder {
     public String appVersion;
@@ -14,7 +14,7 @@ public final class EventBuilder extends ActionBuilder {
 
     @Override
     public final ActionEvent build() {
-        return new JsErrorInfo(this);
+        return new JsErrorReport(this);
     }
 
     public EventBuilder(int i) {

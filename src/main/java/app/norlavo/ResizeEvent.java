@@ -1,6 +1,6 @@
 package app.norlavo;
 
-import app.events.ActionEvent;
+import app.actions.ActionEvent;
 import app.kotlin.Intrinsics;
 
 public final class ResizeEvent extends ActionEvent {

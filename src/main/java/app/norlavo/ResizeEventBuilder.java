@@ -1,7 +1,7 @@
 package app.norlavo;
 
-import app.events.ActionBuilder;
-import app.events.ActionEvent;
+import app.actions.ActionBuilder;
+import app.actions.ActionEvent;
 
 public final class ResizeEventBuilder extends ActionBuilder {
     public final int duration;

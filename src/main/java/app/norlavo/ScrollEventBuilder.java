@@ -1,7 +1,7 @@
 package app.norlavo;
 
-import app.events.ActionBuilder;
-import app.events.ActionEvent;
+import app.actions.ActionBuilder;
+import app.actions.ActionEvent;
 
 /**
  * Mutable builder. build passes it to ScrollEvent, which copies deltaX, deltaY and duration into

@@ -1,6 +1,6 @@
 package account.endpoints;
 
-import app.account3.AccountEndpoints$Account$Status$$serializer;
+import uk.co.melnorix.shared.feature.account.AccountEndpoints$Account$Status$$serializer;
 
 /**
  * Every call returns the same shared INSTANCE; no new serializer is built.

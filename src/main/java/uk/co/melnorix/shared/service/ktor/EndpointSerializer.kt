@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 @Suppress("BooleanLiteralArgument", "SuspiciousIndentation", "Using 'equals' is unnecessary", "RedundantSuppression")
-object EndpointSerializer: GeneratedSerializer<StatusSource> {
+object `Endpoint$$serializer`: GeneratedSerializer<StatusSource> {
   override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.service.ktor.Endpoint", this, 0 )
   override fun deserialize(decoder: Decoder): StatusSource {
     @Suppress("DEPRECATION")
