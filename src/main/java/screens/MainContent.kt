@@ -5,6 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.navigation4.NavGraph
 import app.navigation4.NavGraphHost
@@ -15,8 +16,15 @@ import app.theme.AppColors
  * the splash route. app.navigation4.NavGraphs.rootGraph takes the place of [interimRootGraph] as
  * its destinations come into the build; until then the root graph holds the splash route alone.
  */
+@Suppress("UNCHECKED_CAST")
+fun renderContent(restored: Boolean, composer: Composer, changed: Int) {
+    // ContentLambda, a Java block, hands over the composer's view: the content gets the real one.
+    val content: @Composable () -> Unit = { MainContent(restored) }
+    (content as (Composer, Int) -> Unit).invoke(Z.p.real(composer), changed and 1)
+}
+
 @Composable
-fun renderContent(restored: Boolean) {
+private fun MainContent(restored: Boolean) {
     MaterialTheme(
         colorScheme = lightColorScheme(
             primary = AppColors.primary,
