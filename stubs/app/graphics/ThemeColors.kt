@@ -1,0 +1,36 @@
+// androidx.compose.ui.graphics.Color under the name app.graphics.ThemeColors: the boxed color (value, as Color boxes it) and the static helpers the files call (copy with an alpha, equality, toString, Black, Transparent).
+package app.graphics
+
+import androidx.compose.ui.graphics.Color
+
+open class ThemeColors(@JvmField val value: Long) {
+    /** The real Color this box holds. */
+    fun real(): Color = Color(value.toULong())
+
+    override fun equals(other: Any?): Boolean = other is ThemeColors && other.value == value
+
+    override fun hashCode(): Int = value.hashCode()
+
+    override fun toString(): String = colorToString(value)
+
+    companion object {
+        @JvmField
+        val BLACK: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val Transparent: Long = Color.Transparent.value.toLong()
+
+        /** color.copy(alpha = alpha) */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        @JvmStatic
+        fun colorEquals(color: Long, other: Long): Boolean = color == other
+
+        @JvmStatic
+        fun colorsEqual(color: Long, other: Long): Boolean = color == other
+
+        @JvmStatic
+        fun colorToString(color: Long): String = Color(color.toULong()).toString()
+    }
+}
