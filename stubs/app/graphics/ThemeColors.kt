@@ -14,6 +14,10 @@ open class ThemeColors(@JvmField val value: Long) {
     override fun toString(): String = colorToString(value)
 
     companion object {
+        /** The stability flag the Compose compiler gives the class (Color's $stable: 0, stable). */
+        @JvmField
+        val hashSeed: Int = 0
+
         @JvmField
         val BLACK: Long = Color.Black.value.toLong()
 

@@ -10,7 +10,7 @@ import l0.n_2;
 import l0.q_2;
 import app.compose.nodes.ComposeNodeReconcile;
 import s0.M_2;
-import theme.ThemeColors;
+import app.graphics.ThemeColors;
 
 /**
  * Draws one item row: a styled container built from the background, the item's modifier, the

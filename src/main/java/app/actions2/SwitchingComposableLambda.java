@@ -15,7 +15,7 @@ import app.state2.ComposeUtils;
 
 import app.support.HeaderComposables;
 
-import app.theme.ThemeColors;
+import app.graphics.ThemeColors;
 
 /** Composable lambda whose {@code switching_field} selects what is rendered for the captured {@code volume} action. */
 public final class SwitchingComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-import graphics.ThemeColors;
+import app.graphics.ThemeColors;
 
 import formatting.ErrorLogger;
 

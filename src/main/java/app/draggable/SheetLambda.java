@@ -54,7 +54,7 @@ import app.di.parameter.Parameters;
 import app.di.Scope;
 
 import app.draw.DrawUtils;
-import app.draw.ThemeColors;
+import app.graphics.ThemeColors;
 
 import app.fling.FlingController;
 

@@ -22,7 +22,7 @@ import app.ui.helpers.UiUtilsKt;
 import app.ui.state.BoxLayout;
 import app.compose.nodes.ComposeNodeReconcile;
 import graphics.DrawUtils;
-import graphics.ThemeColors;
+import app.graphics.ThemeColors;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;

@@ -11,7 +11,7 @@ import features.FeatureFlag;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.ThemeColors;
+import app.graphics.ThemeColors;
 import helpers.ScrimDrawer;
 import app.ui.helpers.UiUtilsKt;
 import homesafe.HomesafeState;

@@ -18,7 +18,7 @@ import app.compose.runtime.ComposerUtils;
 import app.state2.ComposeUtils;
 import app.theme.ColorScheme;
 import app.ui.controls.ClickIfEnabled;
-import app.ui.graphics.ThemeColors;
+import app.graphics.ThemeColors;
 import app.ui.helpers.ThrottledEventGate;
 import app.ui.measure.BoxMeasurePolicy;
 import app.ui.modifier.Alignments;

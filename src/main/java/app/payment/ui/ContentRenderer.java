@@ -21,7 +21,7 @@ import app.theme.ColorScheme;
 import app.ui.accessibility.AccessibilityModifiers;
 import app.ui.checked.CheckedTextKt;
 import app.ui.content.ContentLambda;
-import app.ui.graphics.ThemeColors;
+import app.graphics.ThemeColors;
 import app.ui.helpers.UiUtilsKt;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.BoxLayouts;

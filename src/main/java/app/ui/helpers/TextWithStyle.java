@@ -6,7 +6,7 @@ import app.kotlin.Intrinsics;
 
 import app.text.TextStyleHolder;
 
-import app.ui.colors.ThemeColors;
+import app.graphics.ThemeColors;
 
 /**
  * Holds one styled argument for formatWithStyle. A null colour means the base text colour is used.

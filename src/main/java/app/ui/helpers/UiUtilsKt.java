@@ -71,7 +71,7 @@ import app.ui.modifier.Modifier2;
 
 import app.theme.ColorScheme;
 
-import app.ui.colors.ThemeColors;
+import app.graphics.ThemeColors;
 
 import app.ui.resolve.ColorResolver;
 import app.ui.resolve.MainExecutors;
