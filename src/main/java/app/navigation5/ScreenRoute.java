@@ -1,6 +1,7 @@
 package app.navigation5;
 
 import app.common.support.ComposeNavigator;
+import routes.RouteContentLambda;
 import app.common.util.AppUtilsKt;
 import app.core.AppContext;
 import app.dynamiccontent.SharedUiHelpers;

@@ -1,0 +1,8 @@
+package app.navigation5;
+
+/** A restart block of Screen's cases: see {@link DestinationRestartBlock}. */
+public final class ScreenRestartBlock extends DestinationRestartBlock {
+    public ScreenRestartBlock(NavArgsSource destination, Object scope, int changed, int index) {
+        super(destination, scope, changed, index);
+    }
+}
