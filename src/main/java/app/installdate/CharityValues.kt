@@ -4,6 +4,7 @@
 package app.installdate
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.res.stringResource
 import app.internal.value
 import java.time.LocalDate
@@ -13,8 +14,8 @@ import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** A key event's key code as the packed value of a Compose key (the code in the high 32 bits), which the key constants hold. */
-fun widenToLong(keyCode: Int): Long = keyCode.toLong() shl 32
+/** A key event's native key code as the value of a Compose key, which the key constants hold. */
+fun widenToLong(keyCode: Int): Long = Key(keyCode).keyCode
 
 /** The string resource's text, in the composition's resources. */
 fun getStringResource(resId: Int, composer: Composer): String = stringText(resId, composer)
