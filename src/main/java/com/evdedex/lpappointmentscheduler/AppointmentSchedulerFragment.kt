@@ -167,9 +167,9 @@ class AppointmentSchedulerFragment : Fragment() {
 
     private fun AppointmentSchedulerFragmentBinding.registerPageChangedListener(): OnPageChangeListenerImpl {
         val listener = OnPageChangeListenerImpl(
-            prevWeekButton = prevWeekButton,
-            nextWeekButton = nextWeekButton,
-            getWeekCount = { appointmentWeekView.weeksCount }
+            prevButton = prevWeekButton,
+            nextButton = nextWeekButton,
+            actualItemCountProvider = { appointmentWeekView.getWeeksCount() }
         )
         appointmentWeekView.addOnPageSelectionChangeListener(listener)
         return listener
@@ -255,7 +255,7 @@ class AppointmentSchedulerFragment : Fragment() {
     }
 
     private fun onSelectedSlotChanged(selectedSlot: AppointmentSlot?) {
-        (_binding?.appointmentList?.adapter as? LPAppointmentListAdapter)?.setSelectedAppointmentSlot(selectedSlot)
+        (_binding?.appointmentList?.adapter as? LPAppointmentListAdapter)?.selectedAppointmentSlot = selectedSlot
         // Confirm is enabled only while a slot is selected.
         binding.buttonConfirm.isEnabled = selectedSlot != null
     }
@@ -264,7 +264,7 @@ class AppointmentSchedulerFragment : Fragment() {
      * LISTENERS HANDLE CLICKS
      */
     private fun onPrevWeekClicked(binding: AppointmentSchedulerFragmentBinding) {
-        val prevPosition = binding.appointmentWeekView.currentPosition - 1
+        val prevPosition = binding.appointmentWeekView.getCurrentPosition() - 1
         // Positions run from 0 to weeksCount - 1. At position 0 the previous position is -1, so
         // nothing scrolls.
         if (prevPosition > -1) {
@@ -273,9 +273,9 @@ class AppointmentSchedulerFragment : Fragment() {
     }
 
     private fun onNextWeekClicked(binding: AppointmentSchedulerFragmentBinding) {
-        val nextPosition = binding.appointmentWeekView.currentPosition + 1
+        val nextPosition = binding.appointmentWeekView.getCurrentPosition() + 1
         // For example, with weeksCount 4 at position 3, the next position 4 is ignored.
-        if (nextPosition < binding.appointmentWeekView.weeksCount) {
+        if (nextPosition < binding.appointmentWeekView.getWeeksCount()) {
             binding.appointmentWeekView.scrollToPosition(nextPosition)
         }
     }

@@ -15,7 +15,7 @@ import com.evdedex.lpappointmentscheduler.models.AppointmentSlot
 import com.evdedex.lpappointmentscheduler.models.LPAppointmentInfo
 import com.evdedex.lpappointmentscheduler.utils.AppointmentUtils
 
-import compat.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 
 internal class LPAppointmentListAdapter(private val lpAppointmentInfo: LPAppointmentInfo) :
     ListAdapter<AppointmentSlot, LPAppointmentListAdapter.ViewHolder>(AppointmentSlotDiffCallback()) {
@@ -100,10 +100,10 @@ internal class LPAppointmentListAdapter(private val lpAppointmentInfo: LPAppoint
             // content.
             if (lpAppointmentInfo.shouldHideImages && lpAppointmentInfo.shouldHideText) {
                 val c: ConstraintSet = ConstraintSet().also {
-                    it.c(binding.root)
+                    it.clone(binding.root)
                 }
-                c.f(binding.appointmentTime.id).d.w = 0.5F
-                c.a(binding.root)
+                c.getConstraint(binding.appointmentTime.id).layout.horizontalBias = 0.5F
+                c.applyTo(binding.root)
             }
 
             if (lpAppointmentInfo.shouldHideImages) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.evdedex.lpappointmentscheduler.R;
 import com.evdedex.lpappointmentscheduler.views.CustomTextView;
 
-import app.screens.UiComposables;
+import bindingutil.ViewFinder;
 
 /**
  * Holds the seven weekday title views of one title row. Every field is non-null once bind returns.
@@ -92,43 +92,43 @@ public final class LpAppointmentCalendarWeekDaysLayoutBinding {
     // first missing id is reported.
     missingId: {
       id = R.id.aptDayOfWeek1;
-      CustomTextView aptDayOfWeek1 = UiComposables.findViewByIdRecursive(rootView, id);
+      CustomTextView aptDayOfWeek1 = ViewFinder.findViewByIdRecursive(rootView, id);
       if (aptDayOfWeek1 == null) {
         break missingId;
       }
 
       id = R.id.aptDayOfWeek2;
-      CustomTextView aptDayOfWeek2 = UiComposables.findViewByIdRecursive(rootView, id);
+      CustomTextView aptDayOfWeek2 = ViewFinder.findViewByIdRecursive(rootView, id);
       if (aptDayOfWeek2 == null) {
         break missingId;
       }
 
       id = R.id.aptDayOfWeek3;
-      CustomTextView aptDayOfWeek3 = UiComposables.findViewByIdRecursive(rootView, id);
+      CustomTextView aptDayOfWeek3 = ViewFinder.findViewByIdRecursive(rootView, id);
       if (aptDayOfWeek3 == null) {
         break missingId;
       }
 
       id = R.id.aptDayOfWeek4;
-      CustomTextView aptDayOfWeek4 = UiComposables.findViewByIdRecursive(rootView, id);
+      CustomTextView aptDayOfWeek4 = ViewFinder.findViewByIdRecursive(rootView, id);
       if (aptDayOfWeek4 == null) {
         break missingId;
       }
 
       id = R.id.aptDayOfWeek5;
-      CustomTextView aptDayOfWeek5 = UiComposables.findViewByIdRecursive(rootView, id);
+      CustomTextView aptDayOfWeek5 = ViewFinder.findViewByIdRecursive(rootView, id);
       if (aptDayOfWeek5 == null) {
         break missingId;
       }
 
       id = R.id.aptDayOfWeek6;
-      CustomTextView aptDayOfWeek6 = UiComposables.findViewByIdRecursive(rootView, id);
+      CustomTextView aptDayOfWeek6 = ViewFinder.findViewByIdRecursive(rootView, id);
       if (aptDayOfWeek6 == null) {
         break missingId;
       }
 
       id = R.id.aptDayOfWeek7;
-      CustomTextView aptDayOfWeek7 = UiComposables.findViewByIdRecursive(rootView, id);
+      CustomTextView aptDayOfWeek7 = ViewFinder.findViewByIdRecursive(rootView, id);
       if (aptDayOfWeek7 == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.evdedex.lpappointmentscheduler.R;
 
-import app.screens.UiComposables;
+import bindingutil.ViewFinder;
 
 /**
  * The root doubles as weekDaysContainer, and only the ViewPager is looked up. Both fields are
@@ -67,7 +67,7 @@ public final class LpAppointmentWeekDaysContainerLayoutBinding {
       LinearLayout weekDaysContainer = (LinearLayout) rootView;
 
       id = R.id.weekDaysViewPager;
-      ViewPager weekDaysViewPager = UiComposables.findViewByIdRecursive(rootView, id);
+      ViewPager weekDaysViewPager = ViewFinder.findViewByIdRecursive(rootView, id);
       if (weekDaysViewPager == null) {
         break missingId;
       }

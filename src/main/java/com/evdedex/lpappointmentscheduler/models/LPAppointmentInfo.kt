@@ -157,9 +157,9 @@ class LPAppointmentInfo : Parcelable {
             // Any value other than "sun", including a missing key, gives offset 1. The offset is
             // set before the weeks are computed below.
             if (firstDayOfTheWeek == "sun") {
-                AppointmentUtils.setWeekOffset(0)
+                AppointmentUtils.weekOffset = 0
             } else {
-                AppointmentUtils.setWeekOffset(1)
+                AppointmentUtils.weekOffset = 1
             }
 
             LPAppointmentLog.i(TAG, "First day of week is $firstDayOfTheWeek")

@@ -179,7 +179,7 @@ internal object AppointmentUtils {
     fun getTimeText(calendar: Long, @NonNull format: String, @NonNull context: Context): String {
         // SimpleDateFormat formats a Long as epoch milliseconds; the result is lowercased, so "PM"
         // becomes "pm".
-        return SimpleDateFormat(format, getLocale(context)).format(calendar).toLowerCase(getLocale(context))
+        return SimpleDateFormat(format, getLocale(context)).format(calendar).lowercase(getLocale(context))
     }
 
     /**

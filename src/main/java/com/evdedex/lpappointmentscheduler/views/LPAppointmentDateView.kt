@@ -15,7 +15,7 @@ import java.util.Calendar
 /**
  * View showing a date as its day of month 1, 2, 3 ... 31
  */
-internal class LPAppointmentDateView : FrameLayout {
+class LPAppointmentDateView : FrameLayout {
 
     private val dayText: AppCompatTextView
 

@@ -43,7 +43,7 @@ internal class LPAppointmentWeekDayView : LinearLayout {
         // Expects the container's first seven children to be the title text views; a missing child
         // is null and only logs an error.
         repeat(7) { index ->
-            val titleView = weeksTitlesLayout.getChildAt(index)
+            val titleView = weeksTitlesLayout?.getChildAt(index)
             // Example with weekOffset 1: index 6 gives (1 + 6) % 7 = 0, Sunday's title.
             val day = (AppointmentUtils.weekOffset + index) % 7
 

@@ -15,7 +15,7 @@ import com.evdedex.lpdatepicker.calendar.views.LPDateRangeCalendarView;
 import com.evdedex.lpdatepicker.ui.CustomButton;
 import com.evdedex.lpdatepicker.ui.CustomTextView;
 
-import viewutils.ViewFinder;
+import bindingutil.ViewFinder;
 
 /**
  * Holds typed references to the views of fragment_date_picker. Instances come only from bind,

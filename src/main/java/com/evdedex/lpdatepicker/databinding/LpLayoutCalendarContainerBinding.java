@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.evdedex.lpdatepicker.R;
 
-import viewutils.ViewFinder;
+import bindingutil.ViewFinder;
 
 /**
  * Binding for lp_layout_calendar_container. Its only required child is vpCalendar, and its root

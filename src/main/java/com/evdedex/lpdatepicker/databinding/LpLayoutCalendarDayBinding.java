@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.evdedex.lpdatepicker.R;
 import com.evdedex.lpdatepicker.ui.CustomTextView;
 
-import viewutils.ViewFinder;
+import bindingutil.ViewFinder;
 
 public final class LpLayoutCalendarDayBinding {
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.evdedex.lpdatepicker.R;
 
-import viewutils.ViewFinder;
+import bindingutil.ViewFinder;
 
 /**
  * Binding for lp_layout_calendar_month: the days container plus six week rows, each held as its

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.evdedex.lpdatepicker.R;
 import com.evdedex.lpdatepicker.ui.CustomTextView;
 
-import app.screens.UiComposables;
+import bindingutil.ViewFinder;
 
 /**
  * View holder for the week-days header row: a LinearLayout root plus seven day labels, all
@@ -101,43 +101,43 @@ public final class LpLayoutCalendarWeekDaysBinding {
       LinearLayout llTitleWeekContainer = (LinearLayout) rootView;
 
       id = R.id.tvDayOfWeek1;
-      CustomTextView tvDayOfWeek1 = (CustomTextView) UiComposables.findViewByIdRecursive(rootView, id);
+      CustomTextView tvDayOfWeek1 = (CustomTextView) ViewFinder.findViewByIdRecursive(rootView, id);
       if (tvDayOfWeek1 == null) {
         break missingId;
       }
 
       id = R.id.tvDayOfWeek2;
-      CustomTextView tvDayOfWeek2 = (CustomTextView) UiComposables.findViewByIdRecursive(rootView, id);
+      CustomTextView tvDayOfWeek2 = (CustomTextView) ViewFinder.findViewByIdRecursive(rootView, id);
       if (tvDayOfWeek2 == null) {
         break missingId;
       }
 
       id = R.id.tvDayOfWeek3;
-      CustomTextView tvDayOfWeek3 = (CustomTextView) UiComposables.findViewByIdRecursive(rootView, id);
+      CustomTextView tvDayOfWeek3 = (CustomTextView) ViewFinder.findViewByIdRecursive(rootView, id);
       if (tvDayOfWeek3 == null) {
         break missingId;
       }
 
       id = R.id.tvDayOfWeek4;
-      CustomTextView tvDayOfWeek4 = (CustomTextView) UiComposables.findViewByIdRecursive(rootView, id);
+      CustomTextView tvDayOfWeek4 = (CustomTextView) ViewFinder.findViewByIdRecursive(rootView, id);
       if (tvDayOfWeek4 == null) {
         break missingId;
       }
 
       id = R.id.tvDayOfWeek5;
-      CustomTextView tvDayOfWeek5 = (CustomTextView) UiComposables.findViewByIdRecursive(rootView, id);
+      CustomTextView tvDayOfWeek5 = (CustomTextView) ViewFinder.findViewByIdRecursive(rootView, id);
       if (tvDayOfWeek5 == null) {
         break missingId;
       }
 
       id = R.id.tvDayOfWeek6;
-      CustomTextView tvDayOfWeek6 = (CustomTextView) UiComposables.findViewByIdRecursive(rootView, id);
+      CustomTextView tvDayOfWeek6 = (CustomTextView) ViewFinder.findViewByIdRecursive(rootView, id);
       if (tvDayOfWeek6 == null) {
         break missingId;
       }
 
       id = R.id.tvDayOfWeek7;
-      CustomTextView tvDayOfWeek7 = (CustomTextView) UiComposables.findViewByIdRecursive(rootView, id);
+      CustomTextView tvDayOfWeek7 = (CustomTextView) ViewFinder.findViewByIdRecursive(rootView, id);
       if (tvDayOfWeek7 == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.evdedex.lpdatepicker.R;
 import com.evdedex.lpdatepicker.calendar.views.LPDateRangeMonthView;
 
-import app.screens.UiComposables;
+import bindingutil.ViewFinder;
 
 /**
  * Holder for one pager month page, whose only bound child is the month view.
@@ -63,7 +63,7 @@ public final class LpLayoutPagerMonthBinding {
     // root is cast to LinearLayout only after the lookup succeeds.
     missingId: {
       id = R.id.cvEventCalendarView;
-      LPDateRangeMonthView cvEventCalendarView = (LPDateRangeMonthView) UiComposables.findViewByIdRecursive(rootView, id);
+      LPDateRangeMonthView cvEventCalendarView = (LPDateRangeMonthView) ViewFinder.findViewByIdRecursive(rootView, id);
       if (cvEventCalendarView == null) {
         break missingId;
       }

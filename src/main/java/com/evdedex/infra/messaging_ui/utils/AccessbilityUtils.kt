@@ -11,7 +11,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import com.evdedex.infra.errors.ErrorCode
 import com.evdedex.infra.log.LPLog
 import com.evdedex.infra.messaging_ui.R
-import com.evdedex.infra.ui.view.utils.text.LPTextUtils
+import com.evdedex.infra.ui.view.utils.text.asFormattedMessage
 import com.evdedex.lp_structured_content.utils.getSCAccessibilityAnnounce
 import com.evdedex.messaging.background.filesharing.FileSharingType
 import com.evdedex.messaging.model.MessagingChatMessage
@@ -47,7 +47,7 @@ fun MessagingChatMessage.getAccessibilityMessage(accessibilityText: String, cont
         MessagingChatMessage.MessageType.AGENT_STRUCTURED_CONTENT,
         MessagingChatMessage.MessageType.BOT_STRUCTURED_CONTENT -> {
             runCatching {
-                getSCAccessibilityAnnounce(JSONObject(message), context)
+                JSONObject(message).getSCAccessibilityAnnounce(context)
             }.onFailure { throwable ->
                 LPLog.e(TAG, ErrorCode.ERR_000000A2, "JSONException while unpacking Structure content.", throwable)
             }.getOrNull()
@@ -62,11 +62,11 @@ fun MessagingChatMessage.getAccessibilityMessage(accessibilityText: String, cont
         MessagingChatMessage.MessageType.AGENT_MARKDOWN_HYPERLINK,
         MessagingChatMessage.MessageType.BOT_MARKDOWN_HYPERLINK -> {
             // Markdown hyperlinks use the supplied accessibility text instead of the raw message.
-            LPTextUtils.asFormattedMessage(accessibilityText)
+            accessibilityText.asFormattedMessage()
         }
 
         else -> {
-            LPTextUtils.asFormattedMessage(message)
+            message.asFormattedMessage()
         }
     }.orEmpty()
 }

@@ -5,7 +5,8 @@ import android.content.Intent
 import com.evdedex.infra.ICallback
 import com.evdedex.infra.LPConversationsHistoryStateToDisplay
 import com.evdedex.messaging.Messaging
-import com.evdedex.messaging.hybrid.HybridSDKUtils
+import com.evdedex.messaging.hybrid.requireConversationViewParams
+import com.evdedex.messaging.hybrid.requireForegroundState
 import com.evdedex.messaging.hybrid.commands.base.HybridSDKCommand
 import com.evdedex.messaging.hybrid.commands.exceptions.HybridSDKException
 import com.evdedex.messaging.hybrid.commands.exceptions.IncorrectConversationHistoryStateException
@@ -20,7 +21,7 @@ internal class ChangeReadOnlyModeActionCommand(
         messaging: Messaging,
         callback: ICallback<Unit, HybridSDKException>
     ) {
-        val foregroundMessaging = HybridSDKUtils.requireForegroundState(messaging)
+        val foregroundMessaging = messaging.requireForegroundState()
         val context = foregroundMessaging.applicationContext
 
         // setPackage limits delivery to receivers in this app's own package.
@@ -28,7 +29,7 @@ internal class ChangeReadOnlyModeActionCommand(
             .setPackage(context.packageName)
             .putExtra(KEY_READ_ONLY_MODE, isReadOnlyMode)
 
-        val mainViewParams = HybridSDKUtils.requireConversationViewParams(foregroundMessaging)
+        val mainViewParams = foregroundMessaging.requireConversationViewParams()
 
         // If only closed conversations are shown, read-only mode cannot be turned off, while
         // turning it on is always allowed. On the throw path nothing is broadcast and onSuccess is

@@ -10,7 +10,7 @@ import com.evdedex.infra.messaging_ui.hybrid.exceptions.PhotoSharingNotSupported
 import com.evdedex.infra.messaging_ui.hybrid.exceptions.PhotoSharingSiteSettingsNotSupportedException
 import com.evdedex.infra.ui.R
 import com.evdedex.messaging.Messaging
-import com.evdedex.messaging.hybrid.HybridSDKUtils
+import com.evdedex.messaging.hybrid.requireStateToSendMessage
 import com.evdedex.messaging.hybrid.commands.exceptions.ConnectionNotReadyException
 import com.evdedex.messaging.hybrid.commands.exceptions.HybridSDKException
 import com.evdedex.messaging.hybrid.commands.exceptions.IncorrectConversationHistoryStateException
@@ -48,7 +48,7 @@ fun Messaging.requireStateToStartMediaFlow(): Messaging {
 
     // Runs first, so SDK and connection errors are reported before any sharing-setting error. Its
     // returned instance is what callers must use.
-    val updatedMessaging = HybridSDKUtils.requireStateToSendMessage(this)
+    val updatedMessaging = requireStateToSendMessage()
     val preferenceManager = PreferenceManager.getInstance()
 
     // The photo sharing kill-switch key must read true for any media flow to start.

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import colors.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import com.evdedex.infra.messaging_ui.R
 import com.evdedex.infra.ui.view.utils.picasso.CircleTransform
 import com.evdedex.infra.utils.PicassoUtils

@@ -23,7 +23,7 @@ public abstract class HttpRequest {
 
     private final String mUrl;
     private final HttpMethod mMethod;
-    private final LPTraceType mTraceType;
+    private LPTraceType mTraceType;
     private final List<String[]> mHeaders = new ArrayList<>();
     private List<String> mCertificatePinningKeys = Collections.emptyList();
     private ICallback<String, Exception> mCallback;
@@ -46,6 +46,11 @@ public abstract class HttpRequest {
 
     public LPTraceType getTraceType() {
         return mTraceType;
+    }
+
+    /** The kind of work this request is traced as, when it differs from the one it was made with. */
+    public void setTraceType(LPTraceType traceType) {
+        mTraceType = traceType;
     }
 
     public void addHeader(String name, String value) {

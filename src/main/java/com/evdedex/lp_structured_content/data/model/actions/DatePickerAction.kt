@@ -33,4 +33,11 @@ class DatePickerAction @Throws(JSONException::class) constructor(val jsonObject:
     //dummy function
     override fun accept(visitor: ElementVisitor?) {
     }
+
+    companion object {
+        /** A date picker's click does nothing here (see getOnClickListener). */
+        @JvmStatic
+        fun dispatchClick() {
+        }
+    }
 }

@@ -2,7 +2,7 @@ package com.evdedex.messaging.hybrid.commands.messaging
 
 import com.evdedex.infra.ICallback
 import com.evdedex.messaging.Messaging
-import com.evdedex.messaging.hybrid.HybridSDKUtils
+import com.evdedex.messaging.hybrid.requireStateToSendMessage
 import com.evdedex.messaging.hybrid.commands.base.HybridSDKCommand
 import com.evdedex.messaging.hybrid.commands.exceptions.ConnectionNotReadyException
 import com.evdedex.messaging.hybrid.commands.exceptions.EmptyMessageException
@@ -24,7 +24,7 @@ class SendMessageHybridSDKCommand(
         // The state check runs before the empty-message check, so its exceptions are thrown even
         // for an empty message. The brand id serves as the conversation id, and !! throws if it is
         // null.
-        val conversationId = HybridSDKUtils.requireStateToSendMessage(messaging).activeBrandId!!
+        val conversationId = messaging.requireStateToSendMessage().activeBrandId!!
         // An empty message goes to the callback as an error and nothing is sent.
         if (message.isEmpty()) callback.onError(EmptyMessageException("Sent message shouldn't be empty"))
         else {

@@ -7,12 +7,13 @@ import android.text.SpannableString
 import android.util.Patterns
 import androidx.core.text.util.LinkifyCompat
 import com.evdedex.infra.html.HtmlUtils
-import com.evdedex.infra.md.MarkdownUtils
+import com.evdedex.infra.md.convertMarkdownToHTML
+import com.evdedex.infra.md.markdownToHtml
 import com.evdedex.infra.ui.R
 import com.evdedex.infra.ui.view.utils.text.linkify.DefaultTransformFilter
 import com.evdedex.infra.ui.view.utils.text.linkify.PhoneMatchFilter
 import com.evdedex.infra.ui.view.utils.text.linkify.UrlMatchFilter
-import com.evdedex.infra.utils.patterns.PatternsCompat
+import androidx.core.util.PatternsCompat
 import java.util.regex.Pattern
 
 /**
@@ -75,7 +76,7 @@ fun String.asFormattedMessage(): String {
     // and then convert it to '\n' before returning it in this function.
 
     return HtmlUtils.convertHtmlToStyledString(
-        MarkdownUtils.markdownToHtml(replace("\n", CHAR_CUSTOM_ENDLINE))
+        replace("\n", CHAR_CUSTOM_ENDLINE).markdownToHtml()
     )
         .toString()
         .replace(CHAR_CUSTOM_ENDLINE + "\n", " \n")
@@ -100,7 +101,7 @@ fun Context.linkifyText(text: String, markdownLinkColor: Int): SpannableString {
 
     // turn markdown text to styled HTML string, keeping line breaks as CHAR_CUSTOM_ENDLINE
     return HtmlUtils.convertHtmlToStyledString(
-        MarkdownUtils.convertMarkdownToHTML(text.replace("\n", CHAR_CUSTOM_ENDLINE), markdownLinkColor)
+        text.replace("\n", CHAR_CUSTOM_ENDLINE).convertMarkdownToHTML(markdownLinkColor)
     )
         // keep the spans on the string while adding the links
         .withRestoredSpans {

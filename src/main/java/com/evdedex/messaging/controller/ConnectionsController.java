@@ -1,0 +1,27 @@
+package com.evdedex.messaging.controller;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The state of each brand's connection to the messaging server: whether its socket is open and
+ * whether the conversation data was brought up to date over it.
+ */
+public class ConnectionsController {
+    private final Map<String, Boolean> mSocketReady = new HashMap<>();
+    private final Map<String, Boolean> mUpdated = new HashMap<>();
+
+    /** Records the brand's connection state, as the connection reports it. */
+    public synchronized void setConnectionState(String brandId, boolean socketReady, boolean updated) {
+        mSocketReady.put(brandId, socketReady);
+        mUpdated.put(brandId, socketReady && updated);
+    }
+
+    public synchronized boolean isSocketReady(String brandId) {
+        return Boolean.TRUE.equals(mSocketReady.get(brandId));
+    }
+
+    public synchronized boolean isUpdated(String brandId) {
+        return Boolean.TRUE.equals(mUpdated.get(brandId));
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for the chat/messaging backend (not rebuilt): takes each published message, keeps it in memory and acknowledges it; nothing is sent anywhere.
+package com.evdedex.messaging.server;
+
+import org.json.JSONArray;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ChatServer {
+    /** One message the stand-in took: brand, conversation target, text and metadata. */
+    public static final class Published {
+        public final String brandId;
+        public final String targetId;
+        public final String text;
+        public final JSONArray metadata;
+
+        Published(String brandId, String targetId, String text, JSONArray metadata) {
+            this.brandId = brandId;
+            this.targetId = targetId;
+            this.text = text;
+            this.metadata = metadata;
+        }
+    }
+
+    private static final List<Published> PUBLISHED = Collections.synchronizedList(new ArrayList<Published>());
+
+    private ChatServer() {
+    }
+
+    /** Takes the message; true, as the stand-in accepts every message with a brand and text. */
+    public static boolean publish(String brandId, String targetId, String text, JSONArray metadata) {
+        if (brandId == null || text == null) {
+            return false;
+        }
+        PUBLISHED.add(new Published(brandId, targetId, text, metadata));
+        return true;
+    }
+
+    /** The messages taken so far, oldest first. */
+    public static List<Published> published() {
+        synchronized (PUBLISHED) {
+            return new ArrayList<>(PUBLISHED);
+        }
+    }
+}
