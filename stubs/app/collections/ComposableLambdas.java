@@ -1,29 +1,15 @@
-// androidx.compose.runtime.internal.ComposableLambdaKt (h0.b_2) under the name the files call (app.collections.ComposableLambdas) and the names they give rememberComposableLambda(key, block): composableLambda, create, remember, rememberLambda; each is typed as the caller takes it (a ComposableLambda, or the content function it is).
+// androidx.compose.runtime.internal.ComposableLambdaKt under the name the files call (app.collections.ComposableLambdas): composableLambda(key, block, composer) forwards to the real one (tracked), typed as the caller takes it (a ComposableLambda, or the content function it is).
 package app.collections;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ComposableLambdas extends h0.b_2 {
+public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T composableLambda(int key, Object block, Composer composer) {
-        return (T) b(key, block, composer);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T create(int key, Object block, Composer composer) {
-        return (T) b(key, block, composer);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T remember(int key, Object block, Composer composer) {
-        return (T) b(key, block, composer);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T rememberLambda(int key, Object block, Composer composer) {
-        return (T) b(key, block, composer);
+        return (T) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposerUtils extends Z.d_2 {
-    private ComposerUtils() {
+public class ComposerUtils extends Z.d_2 {
+    protected ComposerUtils() {
     }
 
     /** Updater.set. */

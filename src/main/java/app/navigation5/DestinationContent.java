@@ -4,7 +4,7 @@ import app.destinations.AppContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.lang.EmptyResult;
-import app.ui.runtime.ChangedFlags;
+import app.compose.runtime.ChangedFlags;
 import app.compose.runtime.UiComposer;
 
 /**

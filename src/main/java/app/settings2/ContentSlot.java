@@ -39,7 +39,7 @@ import policy.Policy;
 import app.compose.nodes.ComposeNodeReconcile;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
+import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
