@@ -3,4 +3,4 @@ package l0
 
 import androidx.compose.ui.Alignment
 
-class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real
+open class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real

@@ -3,4 +3,4 @@ package l0
 
 import androidx.compose.ui.Alignment
 
-class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real
+open class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real

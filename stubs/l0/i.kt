@@ -3,4 +3,4 @@ package l0
 
 import androidx.compose.ui.Alignment
 
-class i(real: Alignment) : d_2(real)
+open class i(real: Alignment) : d_2(real)

@@ -12,4 +12,20 @@ public final class ComposableLambdas {
     public static <T> T composableLambda(int key, Object block, Composer composer) {
         return (T) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) as the other files name it (h0.b_2.b): the block gets the composer's view, which those blocks cast to. */
+    @SuppressWarnings("unchecked")
+    public static <T> T create(int key, Object block, Composer composer) {
+        return (T) h0.b_2.b(key, block, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(int key, Object block, Composer composer) {
+        return (T) h0.b_2.b(key, block, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberLambda(int key, Object block, Composer composer) {
+        return (T) h0.b_2.b(key, block, composer);
+    }
 }

@@ -17,7 +17,7 @@ import node.AlignmentHolder;
 import app.ui.node.ComposeAlignment;
 import node.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;
-import screens.Alignments;
+import app.compose.layout.Alignments;
 import screens.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;

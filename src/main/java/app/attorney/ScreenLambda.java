@@ -244,10 +244,10 @@ import tracking.TrackingLink;
 
 import screens.AlignmentValues;
 import screens.EmptyModifier;
-import screens.HorizontalAlignment;
+import app.compose.layout.HorizontalAlignment;
 import app.ui.modifier.Modifier2;
 import screens.ModifierFactory;
-import screens.VerticalAlignment;
+import app.compose.layout.VerticalAlignment;
 
 import uikit.UiExtensions;
 

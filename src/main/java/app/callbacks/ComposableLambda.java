@@ -94,7 +94,7 @@ import app.ui.layout.MeasurableScope;
 import app.ui.layout.MeasureScope;
 import app.ui.layout.Placeable;
 import app.ui.locals.CompositionLocals;
-import app.ui.modifier.Alignments;
+import app.compose.layout.Alignments;
 import app.ui.modifier.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;

@@ -95,7 +95,7 @@ import kotlinx.datetime.Instant;
 import app.toggles.ToggleLambda;
 import app.ui.AlignmentCompanion;
 import app.ui.ComposedModifierKt;
-import app.ui.HorizontalAlignment;
+import app.compose.layout.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.component.BulletPointListComponent;

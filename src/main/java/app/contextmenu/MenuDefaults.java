@@ -4,7 +4,7 @@ import app.state2.ClassDescriptorHolder;
 
 import app.support.AbstractDecoder;
 
-import layout.Alignments;
+import app.compose.layout.Alignments;
 import layout.Shape;
 
 /**

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import Z.RecomposeScopeImpl;
 
 import androidx.media3.exoplayer.ExoPlayer;
 

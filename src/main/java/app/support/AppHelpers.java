@@ -118,9 +118,9 @@ import toggle.ItemContent;
 import app.listitem.SimpleItem;
 
 import screens.Alignment;
-import screens.Alignments;
+import app.compose.layout.Alignments;
 import screens.ComposedModifiers;
-import screens.HorizontalAlignment;
+import app.compose.layout.HorizontalAlignment;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 

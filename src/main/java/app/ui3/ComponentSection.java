@@ -45,7 +45,7 @@ import restart.RestartGroupLambda;
 
 import app.kotlin.Intrinsics;
 
-import screens.Alignments;
+import app.compose.layout.Alignments;
 import screens.ComposedModifiers;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;

@@ -39,12 +39,12 @@ import kotlin.jvm.internal.Lambda;
 
 import typography.TextStyle;
 
-import screens.Alignments;
+import app.compose.layout.Alignments;
 import screens.ComposedModifiers;
-import screens.HorizontalAlignment;
+import app.compose.layout.HorizontalAlignment;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
-import screens.VerticalAlignment;
+import app.compose.layout.VerticalAlignment;
 
 /**
  * Variant 0 lays out a centred column with the title above a row holding the icon and subtitle.

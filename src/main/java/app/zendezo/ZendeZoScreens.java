@@ -68,9 +68,9 @@ import layout.SpacedArrangement;
 import app.ui.state.SpacerHelper;
 import layout.VerticalArrangement;
 
-import modifier.Alignments;
+import app.compose.layout.Alignments;
 import modifier.BoxLayouts;
-import modifier.HorizontalAlignment;
+import app.compose.layout.HorizontalAlignment;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 
@@ -96,7 +96,7 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
 import runtime.EmptyValue;
-import runtime.MutableStateHolder;
+import app.compose.runtime.MutableStateHolder;
 import app.compose.runtime.RestartScope;
 
 import app.capture.ThreadFactoryWrapper;

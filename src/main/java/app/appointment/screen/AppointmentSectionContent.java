@@ -22,7 +22,7 @@ import app.compose.runtime.ComposerUtils;
 import app.strings.UiStrings;
 import app.ui.buttons.ActionButton;
 import app.ui.helpers.UiUtilsKt;
-import app.ui.modifier.Alignments;
+import app.compose.layout.Alignments;
 import app.ui.modifier.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;

@@ -21,7 +21,7 @@ import app.ui.controls.ClickIfEnabled;
 import app.ui.graphics.ThemeColors;
 import app.ui.helpers.ThrottledEventGate;
 import app.ui.measure.BoxMeasurePolicy;
-import app.ui.modifier.Alignments;
+import app.compose.layout.Alignments;
 import app.ui.modifier.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;

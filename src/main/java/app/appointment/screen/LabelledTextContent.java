@@ -17,7 +17,7 @@ import app.layout.MeasurePolicy;
 
 import app.compose.screens.ImageBlock;
 
-import app.modifier.Alignments;
+import app.compose.layout.Alignments;
 import app.modifier.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;

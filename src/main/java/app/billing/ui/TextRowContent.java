@@ -6,7 +6,7 @@ import W.F1_2;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import Z.RecomposeScopeImpl;
 
 import app.drawing.ColorDrawBlock;
 

@@ -40,7 +40,7 @@ import app.ui.AlignmentDefaults;
 import app.ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import app.compose.layout.VerticalAlignment;
 import app.ui.controls.ComposableCache;
 import app.ui.helpers.UiUtilsKt;
 import app.util.Strings;

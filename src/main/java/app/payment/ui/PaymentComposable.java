@@ -41,7 +41,7 @@ import context.ContextProvider;
 
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
-import screens.Alignments;
+import app.compose.layout.Alignments;
 import screens.BoxLayouts;
 
 import app.ui.node.ComposeAlignment;

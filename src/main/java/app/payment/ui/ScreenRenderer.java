@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 
 import app.ui.modifier.Modifier2;
-import screens.HorizontalAlignment;
+import app.compose.layout.HorizontalAlignment;
 
 /**
  * Re-runs one of four composables, chosen by variant. first and second are cast to whatever that

@@ -39,7 +39,7 @@ import app.compose.nodes.ComposeNodeReconcile;
 
 import app.ui.actions.ActionButton;
 
-import app.ui.layout.Alignments;
+import app.compose.layout.Alignments;
 import app.ui.layout.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;

@@ -110,7 +110,7 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.LazyValue;
-import runtime.MutableStateHolder;
+import app.compose.runtime.MutableStateHolder;
 
 import app.sar.form.SarFormCallbacks;
 import sarui.SarScreen;
@@ -130,15 +130,15 @@ import text.TextStyleHolder;
 import theme.AppTypography;
 import app.theme.ColorScheme;
 
-import screens.Alignments;
-import screens.BiasAlignment;
+import app.compose.layout.Alignments;
+import app.compose.layout.BiasAlignment;
 import screens.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 
 import uilayout.BoxMeasurePolicy;
 import uilayout.ContentScales;
-import uilayout.VerticalAlignment;
+import app.compose.layout.VerticalAlignment;
 
 import uinode.AlignmentHolder;
 import app.ui.node.ComposeAlignment;

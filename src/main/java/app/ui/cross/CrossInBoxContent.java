@@ -30,9 +30,9 @@ import app.graphics.AnnotatedString;
 
 import app.compose.layout.LayoutWeightElement;
 
-import app.ui.layout.Alignments;
+import app.compose.layout.Alignments;
 import app.ui.layout.BoxLayouts;
-import app.ui.layout.CrossAlignment;
+import app.compose.layout.CrossAlignment;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 

@@ -1,0 +1,31 @@
+// androidx.compose.ui.Alignment.Companion under the readable name these files give it, with each spelling of its members the files read; each is the view of the real alignment.
+package app.compose.layout;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    public static final AlignmentValue Start = new AlignmentValue(Alignment.Companion.getStart());
+    public static final AlignmentValue start = Start;
+    public static final AlignmentValue START = Start;
+    public static final AlignmentValue End = new AlignmentValue(Alignment.Companion.getEnd());
+    public static final AlignmentValue END = End;
+    public static final AlignmentValue CenterHorizontally = new AlignmentValue(Alignment.Companion.getCenterHorizontally());
+    public static final AlignmentValue centerHorizontally = CenterHorizontally;
+    public static final AlignmentValue CENTER_HORIZONTALLY = CenterHorizontally;
+    public static final CrossAlignment top = new CrossAlignment(Alignment.Companion.getTop());
+    public static final CrossAlignment CenterVertically = new CrossAlignment(Alignment.Companion.getCenterVertically());
+    public static final CrossAlignment centerVertically = CenterVertically;
+    public static final CrossAlignment CENTER_VERTICALLY = CenterVertically;
+    public static final BiasAlignment TopStart = new BiasAlignment(Alignment.Companion.getTopStart());
+    public static final BiasAlignment topStart = TopStart;
+    public static final BiasAlignment TOP_START = TopStart;
+    public static final BiasAlignment TopCenter = new BiasAlignment(Alignment.Companion.getTopCenter());
+    public static final BiasAlignment Center = new BiasAlignment(Alignment.Companion.getCenter());
+    public static final BiasAlignment center = Center;
+    public static final BiasAlignment CENTER = Center;
+    public static final BiasAlignment CENTER_START = new BiasAlignment(Alignment.Companion.getCenterStart());
+    public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(Alignment.Companion.getBottomCenter());
+
+    private Alignments() {
+    }
+}
