@@ -130,9 +130,12 @@ public abstract class p implements l_2 {
         return (PersistentCompositionLocalMap) real.getCurrentCompositionLocalMap();
     }
 
-    /** consume: a Density comes back as its e1.b_2 view, which the compiled code casts it to. */
+    /** consume: a Density comes back as its e1.b_2 view and a SoftwareKeyboardController as its K0.l0_2 view, which the compiled code casts them to. */
     public Object k(CompositionLocal local) {
         Object value = real.consume(local);
+        if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
+            return K0.l0_2.of((androidx.compose.ui.platform.SoftwareKeyboardController) value);
+        }
         return value instanceof androidx.compose.ui.unit.Density ? e1.b_2.of(value) : value;
     }
 

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.theme.ColorScheme;
-import node.AlignmentHolder;
+import app.ui.node.AlignmentHolder;
 import app.ui.node.ComposeAlignment;
 import node.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;

@@ -61,7 +61,7 @@ import app.compose.runtime.StateHolder;
 import app.ui.node.ComposeAlignment;
 import app.compose.modifier.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;
-import app.compose.layout.AlignmentHolder;
+import app.ui.node.AlignmentHolder;
 import app.compose.layout.Alignments;
 import app.compose.layout.BoxLayouts;
 import app.ui.modifier.Modifier2;

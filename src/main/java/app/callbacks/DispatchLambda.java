@@ -48,7 +48,7 @@ import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import app.compose.layout.VerticalAlignment;
 import app.net.Urls;
-import app.node.AlignmentHolder;
+import app.ui.node.AlignmentHolder;
 import app.ui.node.ComposeAlignment;
 import app.node.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;

@@ -43,7 +43,7 @@ import ui.core.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import ui.layout.BoxMeasurePolicy;
-import ui.node.AlignmentHolder;
+import app.ui.node.AlignmentHolder;
 import app.ui.node.ComposeAlignment;
 import ui.node.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;

@@ -9,7 +9,7 @@ import app.callbacks.ItemCallback;
 import app.flow3.ChipStyle;
 import app.sync2.ClickActionLambda;
 import app.common.support.ComposeNavigator;
-import app.compose.core.AlignmentHolder;
+import app.ui.node.AlignmentHolder;
 import app.ui.node.ComposeAlignment;
 import app.compose.core.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;

@@ -22,7 +22,7 @@ import app.modifier.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 
-import app.node.AlignmentHolder;
+import app.ui.node.AlignmentHolder;
 import app.ui.node.ComposeAlignment;
 import app.node.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;

@@ -5,7 +5,7 @@ import app.ui.state.ColumnMeasurePolicy;
 import app.ui.state.MeasurePolicy;
 import app.ui.state.ModifierHolder;
 
-import app.node.AlignmentHolder;
+import app.ui.node.AlignmentHolder;
 import app.ui.node.ComposeAlignment;
 import app.node.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;

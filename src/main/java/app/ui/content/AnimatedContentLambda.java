@@ -140,7 +140,7 @@ import uilayout.BoxMeasurePolicy;
 import uilayout.ContentScales;
 import app.compose.layout.VerticalAlignment;
 
-import uinode.AlignmentHolder;
+import app.ui.node.AlignmentHolder;
 import app.ui.node.ComposeAlignment;
 import uinode.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;

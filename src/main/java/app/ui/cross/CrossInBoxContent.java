@@ -5,7 +5,7 @@ import app.ui.state.ComposeRememberHelper;
 import app.ui.state.ColumnLayoutState;
 import app.ui.state.SpacerHelper;
 
-import app.node.AlignmentHolder;
+import app.ui.node.AlignmentHolder;
 import app.ui.node.ComposeAlignment;
 import app.node.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;
