@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.kotlin.Intrinsics;
 import app.ui.screens.ScreenUtils;
-import w0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * A value wrapper whose equality and hash depend only on the painter, so wrappers of equal
