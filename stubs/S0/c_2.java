@@ -1,0 +1,16 @@
+// androidx.compose.ui.text.AnnotatedString.Builder under its minified name: a view over a real builder; c appends text, f is toAnnotatedString.
+package S0;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class c_2 {
+    private final AnnotatedString.Builder real = new AnnotatedString.Builder();
+
+    public void c(String text) {
+        real.append(text);
+    }
+
+    public f_2 f() {
+        return f_2.of(real.toAnnotatedString());
+    }
+}
