@@ -17,12 +17,12 @@ import app.layout.MeasurePolicy;
 
 import app.compose.screens.ImageBlock;
 
-import app.modifier.Alignments;
+import app.compose.layout.Alignments;
 import app.modifier.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 
-import app.node.AlignmentHolder;
+import app.ui.node.AlignmentHolder;
 import app.ui.node.ComposeAlignment;
 import app.node.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;

@@ -5,7 +5,7 @@ import app.ui.state.ColumnMeasurePolicy;
 import app.ui.state.MeasurePolicy;
 import app.ui.state.ModifierHolder;
 
-import app.node.AlignmentHolder;
+import app.ui.node.AlignmentHolder;
 import app.ui.node.ComposeAlignment;
 import app.node.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;
@@ -39,7 +39,7 @@ import app.compose.nodes.ComposeNodeReconcile;
 
 import app.ui.actions.ActionButton;
 
-import app.ui.layout.Alignments;
+import app.compose.layout.Alignments;
 import app.ui.layout.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
