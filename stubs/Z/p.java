@@ -42,10 +42,10 @@ public abstract class p implements l_2 {
 
     /** The restart scope; a block set on it later runs with this view of the composer that recomposes it. */
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : new k0_2(scope);
+        return scope == null ? null : new RecomposeScopeImpl(scope);
     }
 
     /** Composer.Empty reads as k_2.a, the marker that the compiled code compares with. */
@@ -84,8 +84,8 @@ public abstract class p implements l_2 {
         return startRestartGroup(key);
     }
 
-    public k0_2 r() {
-        return (k0_2) endRestartGroup();
+    public RecomposeScopeImpl r() {
+        return endRestartGroup();
     }
 
     public void M() {
@@ -130,9 +130,12 @@ public abstract class p implements l_2 {
         return (PersistentCompositionLocalMap) real.getCurrentCompositionLocalMap();
     }
 
-    /** consume: a Density comes back as its e1.b_2 view, which the compiled code casts it to. */
+    /** consume: a Density comes back as its e1.b_2 view and a SoftwareKeyboardController as its K0.l0_2 view, which the compiled code casts them to. */
     public Object k(CompositionLocal local) {
         Object value = real.consume(local);
+        if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
+            return K0.l0_2.of((androidx.compose.ui.platform.SoftwareKeyboardController) value);
+        }
         return value instanceof androidx.compose.ui.unit.Density ? e1.b_2.of(value) : value;
     }
 

@@ -1,13 +1,13 @@
-// R8's outline class that R8 placed in this package: compiled data-class hashCode steps for int fields, and the helpers of enums that R8 unboxed to ints (value n is ordinal n - 1; values(n) lists the n values).
+// R8's outlines and unboxed-enum helpers under one name, as the files call them: a data class's hashCode step, an unboxed enum's ordinal, values() and compareTo.
 package animation;
 
 public final class ReasonMapper {
     private ReasonMapper() {
     }
 
-    /** (hash + the int field) times the multiplier. */
+    // a data class's hashCode step: (hash + value) * multiplier
     public static int combineHash(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 
     public static int combine(int value, int hash, int multiplier) {
@@ -22,7 +22,31 @@ public final class ReasonMapper {
         return combineHash(value, hash, multiplier);
     }
 
-    /** The values 1 to n of an unboxed enum of n constants. */
+    // an unboxed enum (its ordinal plus one, 0 for null): ordinal(), which throws for null
+    private static int ordinal(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
+
+    public static int toIndex(int value) {
+        return ordinal(value);
+    }
+
+    public static int samplingIndex(int value) {
+        return ordinal(value);
+    }
+
+    public static int getTypeIndex(int value) {
+        return ordinal(value);
+    }
+
+    public static int indexOf(int value) {
+        return ordinal(value);
+    }
+
+    // an unboxed enum of count constants: values()
     public static int[] values(int count) {
         int[] values = new int[count];
         for (int i = 0; i < count; i++) {
@@ -31,37 +55,20 @@ public final class ReasonMapper {
         return values;
     }
 
-    public static int[] valuesFor(int count) {
-        return values(count);
-    }
-
     public static int[] createArray(int count) {
         return values(count);
     }
 
-    /** The ordinal of an unboxed enum value. */
-    public static int toIndex(int value) {
-        return value - 1;
+    public static int[] valuesFor(int count) {
+        return values(count);
     }
 
-    public static int samplingIndex(int value) {
-        return value - 1;
+    // two unboxed enum constants: compareTo
+    public static int compare(int a, int b) {
+        return Integer.compare(ordinal(a), ordinal(b));
     }
 
-    public static int getTypeIndex(int value) {
-        return value - 1;
-    }
-
-    public static int indexOf(int value) {
-        return value - 1;
-    }
-
-    /** compareTo of two unboxed enum values: the difference of their ordinals. */
-    public static int compare(int value, int other) {
-        return value - other;
-    }
-
-    public static int select(int value, int other) {
-        return compare(value, other);
+    public static int select(int a, int b) {
+        return compare(a, b);
     }
 }

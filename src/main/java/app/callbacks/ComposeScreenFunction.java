@@ -1,9 +1,9 @@
 package app.callbacks;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.layout.FillElement;
+import app.compose.layout.PaddingKt;
+import app.compose.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.accessibility.AccessibilityNeed;
@@ -70,12 +70,12 @@ import app.render.MathUtils;
 import app.resources.ResourceLoader;
 import app.routes.ScreenRoute;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerCompanion;
+import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.runtime.ProvidedValue;
-import app.runtime.RuntimeUtils;
-import app.runtime.State;
+import androidx.compose.runtime.ProvidedValue;
+import app.compose.runtime.RuntimeUtils;
+import androidx.compose.runtime.State;
 import app.screen.UiUtils;
 import app.screens.UiComposables;
 import app.sessions.NavigatorImpl;
@@ -95,7 +95,7 @@ import kotlinx.datetime.Instant;
 import app.toggles.ToggleLambda;
 import app.ui.AlignmentCompanion;
 import app.ui.ComposedModifierKt;
-import app.ui.HorizontalAlignment;
+import app.compose.layout.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.component.BulletPointListComponent;

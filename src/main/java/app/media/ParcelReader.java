@@ -30,11 +30,11 @@ import app.handlers.ColorStats;
 import app.kotlin.Intrinsics;
 import app.messages.MessageFormats;
 import app.compose.runtime.ComposerEmpty;
-import app.runtime.ComposerHandle;
+import app.compose.runtime.ComposerHandle;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyComposerKey;
 import app.runtime.LocalValues;
-import app.runtime.RestartScope;
+import app.compose.runtime.RestartScope;
 import app.runtime.UiComposer;
 import app.screens.FormRestartLambda;
 import app.norlavo.ReplayUtils2;
@@ -51,10 +51,10 @@ import app.theme.AppTypography;
 import ui.color.CommonColor;
 import app.ui.controls.BitmapSurface;
 import app.ui.helpers.UiUtilsKt;
-import app.ui.modifier.Alignments;
+import app.compose.layout.Alignments;
 import app.ui.modifier.BoxLayouts;
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.HorizontalAlignment;
+import app.compose.layout.HorizontalAlignment;
 import app.ui.modifier.UiModifier;
 import app.ui.node.AlignmentHolder;
 import app.ui.node.ComposeAlignment;
@@ -74,7 +74,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 

@@ -40,10 +40,10 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import runtime.Composers;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
-import runtime.ProvidedValue;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ProvidedValue;
+import app.compose.runtime.RecomposeScope;
 import runtime.RuntimeKt;
 import runtime.SavedState;
 import app.compose.runtime.ScopeHolder;
@@ -118,9 +118,9 @@ import toggle.ItemContent;
 import app.listitem.SimpleItem;
 
 import screens.Alignment;
-import screens.Alignments;
+import app.compose.layout.Alignments;
 import screens.ComposedModifiers;
-import screens.HorizontalAlignment;
+import app.compose.layout.HorizontalAlignment;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 
@@ -139,7 +139,7 @@ import conditional.ConditionalModifiers;
 import shape.RoundedShape;
 import shape.Shapes;
 import border.BorderModifiers;
-import semantics.SemanticsModifiers;
+import app.semantics.SemanticsModifiers;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -224,8 +224,8 @@ import android.os.Build;
 import android.util.TypedValue;
 
 import androidx.appcompat.widget.D0_2;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.compose.layout.FillElement;
+import app.compose.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;

@@ -7,7 +7,7 @@ import app.account.OpenUriAction;
 import android.content.Context;
 import android.widget.EditText;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -68,9 +68,9 @@ import layout.SpacedArrangement;
 import app.ui.state.SpacerHelper;
 import layout.VerticalArrangement;
 
-import modifier.Alignments;
+import app.compose.layout.Alignments;
 import modifier.BoxLayouts;
-import modifier.HorizontalAlignment;
+import app.compose.layout.HorizontalAlignment;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 
@@ -96,8 +96,8 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
 import runtime.EmptyValue;
-import runtime.MutableStateHolder;
-import runtime.RestartScope;
+import app.compose.runtime.MutableStateHolder;
+import app.compose.runtime.RestartScope;
 
 import app.capture.ThreadFactoryWrapper;
 

@@ -1,6 +1,6 @@
 package app.appointment.screen;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.sync2.ClickActionLambda;
@@ -22,7 +22,7 @@ import app.compose.runtime.ComposerUtils;
 import app.strings.UiStrings;
 import app.ui.buttons.ActionButton;
 import app.ui.helpers.UiUtilsKt;
-import app.ui.modifier.Alignments;
+import app.compose.layout.Alignments;
 import app.ui.modifier.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;

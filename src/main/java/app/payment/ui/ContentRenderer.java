@@ -23,11 +23,11 @@ import app.ui.checked.CheckedTextKt;
 import app.ui.content.ContentLambda;
 import app.graphics.ThemeColors;
 import app.ui.helpers.UiUtilsKt;
-import app.ui.modifier.Alignments;
+import app.compose.layout.Alignments;
 import app.ui.modifier.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.VerticalAlignment;
+import app.compose.layout.VerticalAlignment;
 import app.ui.node.AlignmentHolder;
 import app.ui.node.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;
@@ -52,10 +52,10 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.compose.layout.FillElement;
+import app.compose.layout.LayoutWeightElement;
 
 /**
  * Two-argument composable lambda that renders {@code text}; {@code variant} selects which layout is drawn.

@@ -13,7 +13,7 @@ import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ import context.ContextProvider;
 
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
-import screens.Alignments;
+import app.compose.layout.Alignments;
 import screens.BoxLayouts;
 
 import app.ui.node.ComposeAlignment;

@@ -5,7 +5,7 @@ import app.ui.state.ComposeRememberHelper;
 import app.ui.state.ColumnLayoutState;
 import app.ui.state.SpacerHelper;
 
-import app.node.AlignmentHolder;
+import app.ui.node.AlignmentHolder;
 import app.ui.node.ComposeAlignment;
 import app.node.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;
@@ -28,11 +28,11 @@ import kotlin.jvm.functions.Function2;
 
 import app.graphics.AnnotatedString;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.compose.layout.LayoutWeightElement;
 
-import app.ui.layout.Alignments;
+import app.compose.layout.Alignments;
 import app.ui.layout.BoxLayouts;
-import app.ui.layout.CrossAlignment;
+import app.compose.layout.CrossAlignment;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 
