@@ -1,12 +1,24 @@
-// Functions of androidx.compose.animation.core under the minified class R8 merged them into: q is spring() with the defaults that mask names.
+// Functions of androidx.compose.animation.core under the minified class R8 merged them into: q is spring() and r is tween(), with the defaults that mask names.
 package x
 
+import androidx.compose.animation.core.AnimationConstants
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
 
 object d_2 {
     @JvmStatic
     fun q(mask: Int, visibilityThreshold: Any?): d0_2 = d0_2(
         spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, if (mask and 4 != 0) null else visibilityThreshold)
+    )
+
+    @JvmStatic
+    fun r(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Any?> = tween(
+        if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
+        if (mask and 2 != 0) 0 else delayMillis,
+        if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing
     )
 }
