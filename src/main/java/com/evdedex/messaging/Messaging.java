@@ -5,7 +5,14 @@ import android.text.TextUtils;
 
 import com.evdedex.infra.CommandCallback;
 import com.evdedex.infra.ConversationViewParams;
+import com.evdedex.infra.Infra;
+import com.evdedex.infra.PushUnregisterType;
+import com.evdedex.infra.auth.LPAuthenticationType;
 import com.evdedex.infra.log.LPLog;
+import com.evdedex.infra.managers.PreferenceManager;
+import com.evdedex.infra.statemachine.InitProcess;
+import com.evdedex.infra.statemachine.LogoutProcess;
+import com.evdedex.infra.statemachine.ShutDownProcess;
 import com.evdedex.messaging.controller.ConnectionsController;
 import com.evdedex.messaging.server.ChatServer;
 
@@ -23,21 +30,61 @@ public class Messaging {
 
     public ConnectionsController mConnectionController;
 
-    private final Context mApplicationContext;
+    private static final String KEY_APP_ID = "APP_ID_PREFERENCE_KEY";
+
+    private Context mApplicationContext;
     private String mActiveBrandId;
     private boolean mInitialized;
     private ConversationViewParams mConversationViewParams;
     private final Set<Long> mInProgressUploadMessageRowIds = new LinkedHashSet<>();
 
-    public Messaging(Context applicationContext) {
-        mApplicationContext = applicationContext;
-    }
-
-    /** Marks the controller initialized for the brand, with a new connection controller. */
-    public void init(String brandId) {
-        mActiveBrandId = brandId;
+    /**
+     * Initializes the controller for the brand: the SDK's runtime, a new connection controller,
+     * and the host app's id kept for the brand. The process hears the outcome.
+     */
+    public synchronized void init(Context context, MessagingInitData data, InitProcess initProcess) {
+        if (data == null || TextUtils.isEmpty(data.getBrandId())) {
+            initProcess.onInitFailed(new IllegalArgumentException("Missing brand id"));
+            return;
+        }
+        Infra.instance.init(context);
+        mApplicationContext = Infra.instance.getApplicationContext();
+        mActiveBrandId = data.getBrandId();
+        if (!TextUtils.isEmpty(data.getAppId())) {
+            PreferenceManager.getInstance().setStringValue(KEY_APP_ID, mActiveBrandId, data.getAppId());
+        }
         mConnectionController = new ConnectionsController();
         mInitialized = true;
+        initProcess.onInitSucceed();
+    }
+
+    public void initAnalyticsService(Context context, String brandId, String applicationKey) {
+        Infra.instance.getAnalyticsService().init(context.getApplicationContext(), brandId, applicationKey);
+    }
+
+    /**
+     * Logs the consumer out: the controller forgets the brand and its connections; with
+     * clearCache the brand's conversation screen parameters go too. Pushes are left as they are
+     * here (the push unregistration is the pusher's).
+     */
+    public synchronized void logout(Context context, MessagingInitData initData, boolean clearCache,
+                                    PushUnregisterType pushUnregisterType, LPAuthenticationType authType,
+                                    LogoutProcess logoutProcess) {
+        LPLog.d(TAG, "logout: brand " + LPLog.mask(mActiveBrandId) + ", auth type " + authType);
+        if (clearCache) {
+            mConversationViewParams = null;
+        }
+        mConnectionController = null;
+        mActiveBrandId = null;
+        mInitialized = false;
+        logoutProcess.onLogoutSucceed();
+    }
+
+    /** Stops the controller; it must be initialized again before use. */
+    public synchronized void shutDown(ShutDownProcess shutDownProcess) {
+        mConnectionController = null;
+        mInitialized = false;
+        shutDownProcess.onShutdownSucceed();
     }
 
     public Context getApplicationContext() {

@@ -206,7 +206,7 @@ open class EventManagerService {
      * Subscribes to [ConsumerManager] authentication state changes, when authenticated successfully,
      * sends the cached logs.
      */
-    fun subscribeToAuthStateChanges(consumerManager: ConsumerManager) {
+    internal fun subscribeToAuthStateChanges(consumerManager: ConsumerManager) {
         consumerManager.subscribeToAuthStateChanges(object : AuthStateSubscription {
             override fun onAuthStateChanged(oldState: ConsumerManager.AuthState, newState: ConsumerManager.AuthState, oldConsumer: Consumer?, newConsumer: Consumer?) {
                 if (newState == ConsumerManager.AuthState.AUTHENTICATED) {

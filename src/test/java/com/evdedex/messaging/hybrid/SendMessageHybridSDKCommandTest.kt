@@ -3,11 +3,11 @@ package com.evdedex.messaging.hybrid
 import com.evdedex.infra.ConversationViewParams
 import com.evdedex.infra.ForegroundService
 import com.evdedex.infra.ICallback
-import com.evdedex.infra.Infra
-import com.evdedex.messaging.Messaging
+import com.evdedex.infra.statemachine.InitProcess
+import com.evdedex.messaging.MessagingFactory
+import com.evdedex.messaging.MessagingInitData
 import com.evdedex.messaging.hybrid.commands.exceptions.ConnectionNotReadyException
 import com.evdedex.messaging.hybrid.commands.exceptions.HybridSDKException
-import com.evdedex.messaging.hybrid.commands.messaging.SendMessageHybridSDKCommand
 import com.evdedex.messaging.server.ChatServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -35,25 +35,28 @@ class SendMessageHybridSDKCommandTest {
 
     @Test
     fun messageIsPublishedWhenConnected() {
-        Infra.instance.init(RuntimeEnvironment.getApplication())
-        val messaging = Messaging(RuntimeEnvironment.getApplication()).apply {
-            init("brand-1")
-            conversationViewParams = ConversationViewParams()
-        }
+        var initialized = false
+        MessagingFactory.getInstance().init(RuntimeEnvironment.getApplication(), MessagingInitData("brand-1", "app-1"), object : InitProcess {
+            override fun onInitSucceed() {
+                initialized = true
+            }
+
+            override fun onInitFailed(exception: Exception) = throw exception
+        })
+        val messaging = MessagingFactory.getInstance().controller
+        messaging.conversationViewParams = ConversationViewParams()
         ForegroundService.getInstance().register("brand-1")
 
-        try {
-            SendMessageHybridSDKCommand("Hello").execute(messaging, Result())
-            throw AssertionError("sent without a connection")
-        } catch (expected: ConnectionNotReadyException) {
-        }
-
+        val offline = Result()
+        sendMessage("Hello", offline)
         messaging.mConnectionController.setConnectionState("brand-1", true, true)
-        val result = Result()
-        SendMessageHybridSDKCommand("Hello").execute(messaging, result)
+        val connected = Result()
+        sendMessage("Hello", connected)
 
-        assertTrue(result.success)
-        assertNull(result.error)
+        assertTrue(initialized)
+        assertTrue(offline.error is ConnectionNotReadyException)
+        assertTrue(connected.success)
+        assertNull(connected.error)
         assertEquals("Hello", ChatServer.published().last().text)
     }
 }

@@ -5,7 +5,7 @@ import com.evdedex.infra.messaging_ui.hybrid.actions.ChangeReadOnlyModeActionCom
 import com.evdedex.infra.messaging_ui.hybrid.actions.OpenCameraActionCommand
 import com.evdedex.infra.messaging_ui.hybrid.actions.OpenFileChooserActionCommand
 import com.evdedex.infra.messaging_ui.hybrid.actions.OpenPhotoPickerActionCommand
-import com.evdedex.messaging.hybrid.MessagingCommands
+import com.evdedex.messaging.hybrid.execute
 import com.evdedex.messaging.hybrid.commands.exceptions.HybridSDKException
 
 /**
@@ -24,7 +24,7 @@ object MessagingUICommands {
     fun changeReadOnlyMode(isReadOnly: Boolean, callback: ICallback<Unit, HybridSDKException>) {
         // Disabling read-only mode can still be rejected inside the command, depending on which
         // conversation history is being displayed.
-        MessagingCommands.execute(ChangeReadOnlyModeActionCommand(isReadOnly), callback)
+        execute(ChangeReadOnlyModeActionCommand(isReadOnly), callback)
     }
 
     /**
@@ -35,7 +35,7 @@ object MessagingUICommands {
     fun openCamera(callback: ICallback<Unit, HybridSDKException>) {
         // Like the photo picker and file chooser, this fails if the SDK is not ready or any photo
         // sharing setting is off.
-        MessagingCommands.execute(
+        execute(
             OpenCameraActionCommand(),
             callback
         )
@@ -47,7 +47,7 @@ object MessagingUICommands {
      */
     @JvmStatic
     fun openFileChooser(callback: ICallback<Unit, HybridSDKException>) {
-        MessagingCommands.execute(
+        execute(
             OpenFileChooserActionCommand(),
             callback
         )
@@ -59,7 +59,7 @@ object MessagingUICommands {
      */
     @JvmStatic
     fun openPhotoPicker(callback: ICallback<Unit, HybridSDKException>) {
-        MessagingCommands.execute(
+        execute(
             OpenPhotoPickerActionCommand(),
             callback
         )

@@ -372,7 +372,7 @@ class AuthRequest(
         return null
     }
 
-    private val unAuthToken: String
+    private val unAuthToken: String?
         get() = AuthPreferences.getInstance(applicationContext)
             .getUnAuthToken(brandId, null)
 
@@ -392,7 +392,7 @@ class AuthRequest(
     /**
      * Defaults to an empty string, which authenticate treats as no token for step-up.
      */
-    private val authToken: String
+    private val authToken: String?
         get() = AuthPreferences.getInstance(applicationContext).getAuthToken(brandId, "")
 
     /**

@@ -5,7 +5,7 @@ package com.evdedex.infra.messaging_ui.view.adapter.viewholder.utils
 import android.content.Context
 import android.graphics.drawable.Drawable
 import com.evdedex.infra.messaging_ui.R
-import drawables.ResourceDrawables
+import androidx.core.content.res.ResourcesCompat as ResourceDrawables
 
 /**
  * This method returns a drawable for the view-holders
