@@ -1,4 +1,4 @@
-// R8's outline class (a string concatenation moved out of its callers): m joins three strings.
+// R8's outline class (a string concatenation moved out of its callers): m joins three strings; n ends a data class's toString (builder + value + suffix).
 package ea;
 
 public final class a_2 {
@@ -7,5 +7,11 @@ public final class a_2 {
 
     public static String m(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String n(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }

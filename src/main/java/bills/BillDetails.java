@@ -83,10 +83,10 @@ public final class BillDetails {
         hash = (this.amount.hashCode() + hash) * 31;
         BillStatus status = this.status;
         hash = (hash + (status == null ? 0 : status.hashCode())) * 31;
-        hash = (this.billPeriodStartDate.m.hashCode() + hash) * 31;
-        hash = (this.billPeriodEndDate.m.hashCode() + hash) * 31;
+        hash = (this.billPeriodStartDate.hashCode() + hash) * 31;
+        hash = (this.billPeriodEndDate.hashCode() + hash) * 31;
         kotlinx.datetime.Instant paymentDueDate = this.paymentDueDate;
-        hash = (hash + (paymentDueDate == null ? 0 : paymentDueDate.m.hashCode())) * 31;
+        hash = (hash + (paymentDueDate == null ? 0 : paymentDueDate.hashCode())) * 31;
         // the always-empty breakdown contributes a constant 1
         hash = K4.o_2.d((1 + hash) * 31, 31, this.invoiceNumber);
         BillTransactionSection accountCharges = this.accountCharges;

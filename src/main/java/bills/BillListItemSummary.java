@@ -19,7 +19,7 @@ public final class BillListItemSummary {
     public int hashCode() {
         // All four fields are dereferenced, so none may be null. The same order, id, billType,
         // date, amount, drives equals.
-        return ((this.id.hashCode() * 31 + this.billType.hashCode()) * 31 + this.date.m.hashCode()) * 31 + this.amount.hashCode();
+        return ((this.id.hashCode() * 31 + this.billType.hashCode()) * 31 + this.date.hashCode()) * 31 + this.amount.hashCode();
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class BillTransactionItem {
     public int hashCode() {
         int hash = this.title.hashCode() * 31;
         kotlinx.datetime.Instant postedDate = this.postedDate;
-        hash = (hash + (postedDate == null ? 0 : postedDate.m.hashCode())) * 31;
+        hash = (hash + (postedDate == null ? 0 : postedDate.hashCode())) * 31;
         hash = (this.amount.hashCode() + hash) * 31;
         String chargeId = this.chargeId;
         hash = p8.j.j((hash + (chargeId == null ? 0 : chargeId.hashCode())) * 31, 31, this.showInfoIcon);

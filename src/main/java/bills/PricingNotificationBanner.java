@@ -53,10 +53,10 @@ public final class PricingNotificationBanner {
         hash = (hash * 31 + (this.bannerText == null ? 0 : this.bannerText.hashCode())) * 31;
         // Dates hash through their m field while equals compares the whole date. Equal dates must
         // therefore carry equal m values for hash lookups to find them.
-        int startHash = this.startDate == null ? 0 : this.startDate.m.hashCode();
+        int startHash = this.startDate == null ? 0 : this.startDate.hashCode();
         hash = (hash + startHash) * 31;
         kotlinx.datetime.Instant endDate = this.endDate;
-        int endHash = endDate == null ? 0 : endDate.m.hashCode();
+        int endHash = endDate == null ? 0 : endDate.hashCode();
         hash = (hash + endHash) * 31;
         int buttonHash = this.buttonText == null ? 0 : this.buttonText.hashCode();
         hash = (hash + buttonHash) * 31;

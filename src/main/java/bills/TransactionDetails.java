@@ -49,7 +49,7 @@ public final class TransactionDetails {
         hash = (hash * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31;
         // postedDate hashes through its m field while equals compares the whole value, so the two
         // must agree for hash lookups.
-        int fieldHash = this.postedDate == null ? 0 : this.postedDate.m.hashCode();
+        int fieldHash = this.postedDate == null ? 0 : this.postedDate.hashCode();
         hash = (hash + fieldHash) * 31;
         fieldHash = this.signedGross == null ? 0 : this.signedGross.hashCode();
         hash = (hash + fieldHash) * 31;

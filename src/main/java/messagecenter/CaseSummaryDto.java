@@ -61,7 +61,7 @@ public final class CaseSummaryDto {
       // The hash folds id, title, creationDate and status in that order with multiplier 31,
       // matching the fields equals compares.
       int hash = K4.o_2.d(id.hashCode() * 31, 31, title);
-      int result = (creationDate.m.hashCode() + hash) * 31;
+      int result = (creationDate.hashCode() + hash) * 31;
       return status.hashCode() + result;
    }
 

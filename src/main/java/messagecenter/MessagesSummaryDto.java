@@ -56,7 +56,7 @@ public final class MessagesSummaryDto {
       // The hash folds id, title, date and messageType in that order with multiplier 31; keep it
       // in line with equals.
       int hash = K4.o_2.d(id.hashCode() * 31, 31, title);
-      int result = (date.m.hashCode() + hash) * 31;
+      int result = (date.hashCode() + hash) * 31;
       return messageType.hashCode() + result;
    }
 

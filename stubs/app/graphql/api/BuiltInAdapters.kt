@@ -2,6 +2,10 @@
 package app.graphql.api
 
 import com.apollographql.apollo.api.Adapter
+import json.tree.JsonStreamReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ListAdapter
 import com.apollographql.apollo.api.NullableAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
@@ -18,7 +22,23 @@ object BuiltInAdapters {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun list(adapter: Adapter<*>) = ScalarAdapter.of(ListAdapter(adapter as Adapter<Any?>))
+    fun list(adapter: Adapter<*>): ListScalarAdapter {
+        val real = ListAdapter(adapter as Adapter<Any?>)
+        return object : ListScalarAdapter {
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? =
+                real.fromJson(reader, customScalarAdapters)
+
+            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) =
+                real.toJson(writer, customScalarAdapters, value as List<Any?>)
+        }
+    }
+
+    /** The list adapter's view: read gives the ArrayList that Apollo's ListAdapter builds. */
+    interface ListScalarAdapter : ScalarAdapter {
+        @Suppress("UNCHECKED_CAST")
+        override fun read(reader: JsonStreamReader, customScalarAdapters: ScalarAdapterContext): java.util.ArrayList<Any?> =
+            super.read(reader, customScalarAdapters) as java.util.ArrayList<Any?>
+    }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

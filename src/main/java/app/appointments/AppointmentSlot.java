@@ -27,7 +27,7 @@ public final class AppointmentSlot {
     @Override
     public final int hashCode() {
         // date is dereferenced, so it must be non-null; a missing am or pm slot adds 0.
-        int iHashCode = this.date.m.hashCode() * 31;
+        int iHashCode = this.date.hashCode() * 31;
         Time time = this.amTimeSlot;
         int iHashCode2 = (iHashCode + (time == null ? 0 : time.hashCode())) * 31;
         Time time2 = this.pmTimeSlot;

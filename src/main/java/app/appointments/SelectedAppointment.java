@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import kotlinx.serialization.Serializable;
 
-import app.appointments.AppointmentSlot$SelectedAppointment$$serializer;
+import uk.co.melnorix.shared.feature.service.appointments.AppointmentSlot$SelectedAppointment$$serializer;
 
 /**
  * A chosen appointment: a date string plus the Time slot picked for it.
@@ -23,7 +23,7 @@ public final class SelectedAppointment {
             // Example: seen = 1 gives 1 & 3 = 1, so timeSlot is absent and construction is
             // rejected.
             AppointmentSlot$SelectedAppointment$$serializer.INSTANCE.getClass();
-            b0_2.k(seen, 3, AppointmentSlot$SelectedAppointment$$serializer.descriptor);
+            b0_2.k(seen, 3, AppointmentSlot$SelectedAppointment$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;

@@ -2,7 +2,7 @@ package app.appointments;
 
 import kotlinx.serialization.KSerializer;
 
-import app.appointments.AppointmentSlot$SelectedAppointment$$serializer;
+import uk.co.melnorix.shared.feature.service.appointments.AppointmentSlot$SelectedAppointment$$serializer;
 
 public final class SelectedAppointmentCompanion {
     /**

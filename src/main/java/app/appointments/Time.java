@@ -75,9 +75,9 @@ public final class Time {
         // slot each add 0.
         int iCombineHashes = Hashing.combineHashes(this.startTime.hashCode() * 31, 31, this.endTime);
         kotlinx.datetime.Instant startRaw = this.startTimeRaw;
-        int iHashCode = (iCombineHashes + (startRaw == null ? 0 : startRaw.m.hashCode())) * 31;
+        int iHashCode = (iCombineHashes + (startRaw == null ? 0 : startRaw.hashCode())) * 31;
         kotlinx.datetime.Instant endRaw = this.endTimeRaw;
-        int iHashCode2 = (iHashCode + (endRaw == null ? 0 : endRaw.m.hashCode())) * 31;
+        int iHashCode2 = (iHashCode + (endRaw == null ? 0 : endRaw.hashCode())) * 31;
         AmPmSlot slot = this.timeSlot;
         return iHashCode2 + (slot != null ? slot.hashCode() : 0);
     }

@@ -44,7 +44,7 @@ public final class UpdateAppointment extends OperationFailure {
     @Override
     public final int hashCode() {
         // Example with hashes a, s, e for account, start.m and end.m: (a * 31 + s) * 31 + e.
-        return this.endDateTime.m.hashCode() + ((this.startDateTime.m.hashCode() + (this.accountNumber.hashCode() * 31)) * 31);
+        return this.endDateTime.hashCode() + ((this.startDateTime.hashCode() + (this.accountNumber.hashCode() * 31)) * 31);
     }
 
     @Override

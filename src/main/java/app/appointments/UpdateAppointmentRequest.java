@@ -31,7 +31,7 @@ public final class UpdateAppointmentRequest {
     @Override
     public final int hashCode() {
         // Reads m on both values. Result is 31 * hash(start.m) + hash(end.m).
-        return this.endDateTime.m.hashCode() + (this.startDateTime.m.hashCode() * 31);
+        return this.endDateTime.hashCode() + (this.startDateTime.hashCode() * 31);
     }
 
     @Override

@@ -55,9 +55,9 @@ public final class OnBillPayment {
         kotlinx.datetime.Instant createdAtVal = this.createdAt;
         // createdAt and postedDate hash through their m member, while equals compares the objects
         // themselves. Keep the two methods in step when changing either.
-        result = (result + (createdAtVal == null ? 0 : createdAtVal.m.hashCode())) * 31;
+        result = (result + (createdAtVal == null ? 0 : createdAtVal.hashCode())) * 31;
         kotlinx.datetime.LocalDate postedDateVal = this.postedDate;
-        result = (result + (postedDateVal == null ? 0 : postedDateVal.m.hashCode())) * 31;
+        result = (result + (postedDateVal == null ? 0 : postedDateVal.hashCode())) * 31;
         String sTitle = this.title;
         result = (result + (sTitle == null ? 0 : sTitle.hashCode())) * 31;
         String sNote = this.note;

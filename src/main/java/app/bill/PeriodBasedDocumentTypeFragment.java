@@ -62,11 +62,11 @@ public final class PeriodBasedDocumentTypeFragment implements com.apollographql.
         kotlinx.datetime.LocalDate fromDateVal = this.fromDate;
         // The dates hash through their m member, while equals compares the date objects. Both
         // methods must change together.
-        result = (result + (fromDateVal == null ? 0 : fromDateVal.m.hashCode())) * 31;
+        result = (result + (fromDateVal == null ? 0 : fromDateVal.hashCode())) * 31;
         kotlinx.datetime.LocalDate toDateVal = this.toDate;
-        result = (result + (toDateVal == null ? 0 : toDateVal.m.hashCode())) * 31;
+        result = (result + (toDateVal == null ? 0 : toDateVal.hashCode())) * 31;
         kotlinx.datetime.LocalDate issuedDateVal = this.issuedDate;
-        result = (result + (issuedDateVal == null ? 0 : issuedDateVal.m.hashCode())) * 31;
+        result = (result + (issuedDateVal == null ? 0 : issuedDateVal.hashCode())) * 31;
         TotalCharges totalChargesVal = this.totalCharges;
         result = (result + (totalChargesVal == null ? 0 : totalChargesVal.hashCode())) * 31;
         TotalCredits totalCreditsVal = this.totalCredits;

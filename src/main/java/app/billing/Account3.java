@@ -85,7 +85,7 @@ public final class Account3 {
         result = (result + (accountType == null ? 0 : accountType.hashCode())) * 31;
         Instant createdAt = this.createdAt;
         // Dates contribute the hash of their m field, not of the p object itself.
-        result = (result + (createdAt == null ? 0 : createdAt.m.hashCode())) * 31;
+        result = (result + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
         text = this.preferredLanguageForComms;
         result = (result + (text == null ? 0 : text.hashCode())) * 31;
         Bills2 bills = this.bills;

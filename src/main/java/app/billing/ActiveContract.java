@@ -64,9 +64,9 @@ public final class ActiveContract {
         Instant date = this.validFrom;
         // Both dates contribute the hash of their m field rather than of the p object. A null date
         // adds 0.
-        result = (result + (date == null ? 0 : date.m.hashCode())) * 31;
+        result = (result + (date == null ? 0 : date.hashCode())) * 31;
         date = this.validTo;
-        result = (result + (date == null ? 0 : date.m.hashCode())) * 31;
+        result = (result + (date == null ? 0 : date.hashCode())) * 31;
         Boolean isActive = this.isActive;
         result = (result + (isActive == null ? 0 : isActive.hashCode())) * 31;
         List pendingOrders = this.pendingOrders;

@@ -37,7 +37,7 @@ public final class Contract {
      */
     public final int hashCode() {
         int result = this.typename.hashCode();
-        return (((((result * 31) + (this.validFrom == null ? 0 : this.validFrom.m.hashCode())) * 31) + (this.validTo == null ? 0 : this.validTo.m.hashCode())) * 31) + (this.terms != null ? this.terms.hashCode() : 0);
+        return (((((result * 31) + (this.validFrom == null ? 0 : this.validFrom.hashCode())) * 31) + (this.validTo == null ? 0 : this.validTo.hashCode())) * 31) + (this.terms != null ? this.terms.hashCode() : 0);
     }
 
     public final String toString() {

@@ -16,7 +16,7 @@ public final class DataPortabilityQuery implements y4.A_2 {
 
     @Override
     public final C1.h_2 a() {
-        return y4.c_2.c(ViewerAdapter.instance, false);
+        return y4.c_2.c(ViewerAdapter.INSTANCE, false);
     }
 
     @Override

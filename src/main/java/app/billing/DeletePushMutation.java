@@ -24,7 +24,7 @@ public final class DeletePushMutation implements GraphQlMutation {
 
     @Override
     public final Adapter adapter() {
-        return app.graphql.Adapters.withNullability(DeletePushNotificationBindingAdapter.instance, false);
+        return app.graphql.Adapters.withNullability(DeletePushNotificationBindingAdapter.INSTANCE, false);
     }
 
     @Override

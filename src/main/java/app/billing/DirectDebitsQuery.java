@@ -23,7 +23,7 @@ public final class DirectDebitsQuery implements GraphQlQuery {
 
     @Override
     public final Adapter adapter() {
-        return app.graphql.Adapters.obj(ViewerDetailsAdapter.instance, false);
+        return app.graphql.Adapters.obj(ViewerDetailsAdapter.INSTANCE, false);
     }
 
     @Override

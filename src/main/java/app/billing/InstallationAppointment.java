@@ -39,9 +39,9 @@ public final class InstallationAppointment {
         Instant start = this.startDateTime;
         // Start and end contribute the hash of their m field rather than of the p object. A null
         // value gives 0.
-        int result = (start == null ? 0 : start.m.hashCode()) * 31;
+        int result = (start == null ? 0 : start.hashCode()) * 31;
         Instant end = this.endDateTime;
-        result = (result + (end == null ? 0 : end.m.hashCode())) * 31;
+        result = (result + (end == null ? 0 : end.hashCode())) * 31;
         String identifier = this.identifier;
         // A null identifier adds 0, so an appointment with every field null hashes to 0.
         return result + (identifier != null ? identifier.hashCode() : 0);

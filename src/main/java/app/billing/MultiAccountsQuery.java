@@ -16,7 +16,7 @@ import graphqlapi.GraphQlQuery;
 public final class MultiAccountsQuery implements GraphQlQuery {
     @Override
     public final Adapter adapter() {
-        return app.graphql.Adapters.obj(ViewerAccountsAdapter.instance, false);
+        return app.graphql.Adapters.obj(ViewerAccountsAdapter.INSTANCE, false);
     }
 
     @Override

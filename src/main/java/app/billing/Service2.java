@@ -40,7 +40,7 @@ public final class Service2 {
         // Only the m field of suspendedAt feeds the hash while equals compares the whole object,
         // so equal Te.p values must have equal m hashes.
         kotlinx.datetime.Instant suspendedAt = this.suspendedAt;
-        int withSuspendedAt = (hashCode + (suspendedAt == null ? 0 : suspendedAt.m.hashCode())) * 31;
+        int withSuspendedAt = (hashCode + (suspendedAt == null ? 0 : suspendedAt.hashCode())) * 31;
         String type = this.type;
         return withSuspendedAt + (type != null ? type.hashCode() : 0);
     }

@@ -27,7 +27,7 @@ public final class TelcoTroubleshootingSessionsQuery implements GraphQlQuery {
 
     @Override
     public final Adapter adapter() {
-        return app.graphql.Adapters.obj(TroubleshootingSessionsAdapter.instance, false);
+        return app.graphql.Adapters.obj(TroubleshootingSessionsAdapter.INSTANCE, false);
     }
 
     @Override

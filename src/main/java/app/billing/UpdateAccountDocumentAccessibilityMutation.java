@@ -22,7 +22,7 @@ public final class UpdateAccountDocumentAccessibilityMutation implements r_2 {
 
     @Override
     public final h_2 a() {
-        return c_2.c(UpdateDocumentAccessibilityAdapter.instance, false);
+        return c_2.c(UpdateDocumentAccessibilityAdapter.INSTANCE, false);
     }
 
     /**

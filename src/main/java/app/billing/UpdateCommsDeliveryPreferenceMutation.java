@@ -23,7 +23,7 @@ public final class UpdateCommsDeliveryPreferenceMutation implements r_2 {
 
     @Override
     public final h_2 a() {
-        return c_2.c(UpdateCommsPreferenceAdapter.instance, false);
+        return c_2.c(UpdateCommsPreferenceAdapter.INSTANCE, false);
     }
 
     @Override

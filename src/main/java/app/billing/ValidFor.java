@@ -34,9 +34,9 @@ public final class ValidFor {
      */
     @Override
     public final int hashCode() {
-        int hashCode = this.startDateTime.m.hashCode() * 31;
+        int hashCode = this.startDateTime.hashCode() * 31;
         kotlinx.datetime.Instant endDateTime = this.endDateTime;
-        return hashCode + (endDateTime == null ? 0 : endDateTime.m.hashCode());
+        return hashCode + (endDateTime == null ? 0 : endDateTime.hashCode());
     }
 
     @Override

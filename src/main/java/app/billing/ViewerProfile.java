@@ -70,7 +70,7 @@ public final class ViewerProfile {
         String email = this.email;
         int withContact = Hashing.combine(Hashing.combine(hashCode, 31, email), 31, this.mobile);
         kotlinx.datetime.LocalDate dateOfBirth = this.dateOfBirth;
-        return withContact + (dateOfBirth != null ? dateOfBirth.m.hashCode() : 0);
+        return withContact + (dateOfBirth != null ? dateOfBirth.hashCode() : 0);
     }
 
     @Override

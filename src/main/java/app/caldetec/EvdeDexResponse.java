@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import app.util.Hashing;
 
-import app.caldetec.EvdeDexResponse$$serializer;
+import uk.co.melnorix.shared.feature.chat.EvdeDexResponse$$serializer;
 
 /**
  * Serializable response. The token is the only optional field and is null when absent.
@@ -22,7 +22,7 @@ public final class EvdeDexResponse {
       // Every field except the token must be present
       if (29 != (i & 29)) {
          EvdeDexResponse$$serializer.INSTANCE.getClass();
-         b0_2.k(i, 29, EvdeDexResponse$$serializer.descriptor);
+         b0_2.k(i, 29, EvdeDexResponse$$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.brandId = str;

@@ -1,6 +1,6 @@
 package app.caldetec;
 
-import app.caldetec.EvdeDexResponse$$serializer;
+import uk.co.melnorix.shared.feature.chat.EvdeDexResponse$$serializer;
 
 // Companion
 public final class EvdeDexResponseCompanion {

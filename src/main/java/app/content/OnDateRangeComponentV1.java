@@ -39,9 +39,9 @@ public final class OnDateRangeComponentV1 {
         kotlinx.datetime.Instant startDate = this.startDate;
         // Each date is hashed through its member m rather than its own hashCode. A null date adds
         // 0.
-        int hashCode3 = (hashCode2 + (startDate == null ? 0 : startDate.m.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (startDate == null ? 0 : startDate.hashCode())) * 31;
         kotlinx.datetime.Instant endDate = this.endDate;
-        return hashCode3 + (endDate != null ? endDate.m.hashCode() : 0);
+        return hashCode3 + (endDate != null ? endDate.hashCode() : 0);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class CaseResponseDto {
     @Override
     public final int hashCode() {
         // caseId and createdDate are dereferenced with no null check, so a null in either throws.
-        return this.createdDate.m.hashCode() + (this.caseId.hashCode() * 31);
+        return this.createdDate.hashCode() + (this.caseId.hashCode() * 31);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class DataPortability {
         int hash2 = Hashing.accumulate(Hashing.accumulate((hash + (address == null ? 0 : address.hashCode())) * 31, 31, this.email), 31, this.phone);
         kotlinx.datetime.LocalDate birthDate = this.dateOfBirth;
         // A null dateOfBirth adds 0. This last step is not multiplied by 31.
-        return hash2 + (birthDate != null ? birthDate.m.hashCode() : 0);
+        return hash2 + (birthDate != null ? birthDate.hashCode() : 0);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class GDPRTimeFrameDto {
     public final int hashCode() {
         // Both dates are read with no null check, so neither may be null. Start is weighted by 31,
         // so swapping the two dates changes the hash.
-        return this.endDate.m.hashCode() + (this.startDate.m.hashCode() * 31);
+        return this.endDate.hashCode() + (this.startDate.hashCode() * 31);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class DateRangeDto {
     public final int hashCode() {
         // Reads m on both fields, so neither may be null here. Result is 31 * hash(start.m) +
         // hash(end.m).
-        return this.endDate.m.hashCode() + (this.startDate.m.hashCode() * 31);
+        return this.endDate.hashCode() + (this.startDate.hashCode() * 31);
     }
 
     @Override

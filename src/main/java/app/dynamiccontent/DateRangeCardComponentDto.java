@@ -41,8 +41,8 @@ public final class DateRangeCardComponentDto extends ComponentDto {
     public final int hashCode() {
         // Hashes startDate.m and endDate.m rather than the dates themselves. Both dates must be
         // non-null here.
-        int i = this.startDate.m.hashCode() * 31;
-        int m = (this.endDate.m.hashCode() + i) * 31;
+        int i = this.startDate.hashCode() * 31;
+        int m = (this.endDate.hashCode() + i) * 31;
         String explanationText = this.explanationText;
         // explanationText is the only field allowed to be null, and it adds 0 to the hash when it
         // is.

@@ -33,7 +33,7 @@ public final class ExtensionDate {
     public final int hashCode() {
         // The hash uses the date's m field, so equal dates must have equal m values. Otherwise
         // hashCode would disagree with equals.
-        return this.paymentPlanId.hashCode() + (this.date.m.hashCode() * 31);
+        return this.paymentPlanId.hashCode() + (this.date.hashCode() * 31);
     }
 
     @Override

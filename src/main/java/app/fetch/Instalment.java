@@ -37,9 +37,9 @@ public final class Instalment {
     public final int hashCode() {
         // The hash is amount.hash + 31 × (31 × due.m.hash + paid). Here paid is 0 when paymentDate
         // is null and otherwise paymentDate.m.hash.
-        int hashCode = this.paymentDueDate.m.hashCode() * 31;
+        int hashCode = this.paymentDueDate.hashCode() * 31;
         kotlinx.datetime.Instant date = this.paymentDate;
-        return this.amount.hashCode() + ((hashCode + (date == null ? 0 : date.m.hashCode())) * 31);
+        return this.amount.hashCode() + ((hashCode + (date == null ? 0 : date.hashCode())) * 31);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class MonthlyBreakdown {
 
     @Override
     public final int hashCode() {
-        return this.instalments.hashCode() + (this.month.m.hashCode() * 31);
+        return this.instalments.hashCode() + (this.month.hashCode() * 31);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class PaymentExtensionDetails {
         // The date enters through its field m, not its own hashCode(); equal DateTime values must
         // share m or equal details could hash differently. A null amount throws
         // NullPointerException here.
-        return this.amountToPay.hashCode() + ((this.extensionAmount.hashCode() + ((this.accountBalance.hashCode() + (this.newPaymentDate.m.hashCode() * 31)) * 31)) * 31);
+        return this.amountToPay.hashCode() + ((this.extensionAmount.hashCode() + ((this.accountBalance.hashCode() + (this.newPaymentDate.hashCode() * 31)) * 31)) * 31);
     }
 
     public final String toString() {

@@ -5,7 +5,7 @@ import androidx.fragment.app.t_2;
 import app.kotlin.Intrinsics;
 
 
-import app.fetch2.AppUserFeedbackRequestDto$$serializer;
+import uk.co.melnorix.shared.feature.service.appfeedback.AppUserFeedbackRequestDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class AppUserFeedbackRequestDto {
@@ -23,7 +23,7 @@ public final class AppUserFeedbackRequestDto {
     public AppUserFeedbackRequestDto(int seen, String subject, String message, String deviceMetadata) {
         // All three fields are required
         if (7 != (seen & 7)) {
-            app.serialization.internal.CodeSixteenEvent.throwMissingFieldException(seen, 7, AppUserFeedbackRequestDto$$serializer.descriptor);
+            app.serialization.internal.CodeSixteenEvent.throwMissingFieldException(seen, 7, AppUserFeedbackRequestDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.subject = subject;

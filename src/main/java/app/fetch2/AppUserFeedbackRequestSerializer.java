@@ -1,7 +1,7 @@
 package app.fetch2;
 
 
-import app.fetch2.AppUserFeedbackRequestDto$$serializer;
+import uk.co.melnorix.shared.feature.service.appfeedback.AppUserFeedbackRequestDto$$serializer;
 
 public final class AppUserFeedbackRequestSerializer {
     /**

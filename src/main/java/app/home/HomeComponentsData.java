@@ -96,7 +96,7 @@ public final class HomeComponentsData {
         // orderProposedAt is hashed through its m field, while equals compares the whole p, so
         // equal p values must share m hashes. pendingOrders has no null branch, unlike its
         // neighbours.
-        int iHashCodeWithOrders = ComposeNodeReconcile.hashWith((iHashCode7 + (orderProposedAt == null ? 0 : orderProposedAt.m.hashCode())) * 31, 31, this.pendingOrders);
+        int iHashCodeWithOrders = ComposeNodeReconcile.hashWith((iHashCode7 + (orderProposedAt == null ? 0 : orderProposedAt.hashCode())) * 31, 31, this.pendingOrders);
         PendingAppointment pendingAppointment = this.pendingAppointment;
         int iHashCode8 = (iHashCodeWithOrders + (pendingAppointment == null ? 0 : pendingAppointment.hashCode())) * 31;
         Boolean isSuspendedUser = this.isSuspendedUser;

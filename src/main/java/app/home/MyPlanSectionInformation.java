@@ -115,7 +115,7 @@ public final class MyPlanSectionInformation {
         int iHashCode4 = (iHashCode3 + (this.termLengthMonths == null ? 0 : this.termLengthMonths.hashCode())) * 31;
         // endDate is hashed through its m field, while equals compares the whole p. Equal p values
         // must therefore give equal m hashes.
-        int iHashCode5 = (iHashCode4 + (this.endDate == null ? 0 : this.endDate.m.hashCode())) * 31;
+        int iHashCode5 = (iHashCode4 + (this.endDate == null ? 0 : this.endDate.hashCode())) * 31;
         int iHashCode6 = (iHashCode5 + (this.contractInfoPdfUrl == null ? 0 : this.contractInfoPdfUrl.hashCode())) * 31;
         int iHashCode7 = (iHashCode6 + (this.contractSummaryPdfUrl == null ? 0 : this.contractSummaryPdfUrl.hashCode())) * 31;
         int iHashCode8 = (iHashCode7 + (this.remainingDays == null ? 0 : this.remainingDays.hashCode())) * 31;

@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlinx.serialization.KSerializer;
-import app.home.OrderEndpoints$$serializer;
+import uk.co.melnorix.shared.feature.service.orderstatus.OrderEndpoints$$serializer;
 
 public final class OrderEndpointsCompanion {
     /**

@@ -38,7 +38,7 @@ public final class PendingOrderInfo {
         Instant proposedAt = this.proposedAt;
         // The result is (31 * h(orderId) + h(orderStatus)) * 31 + h(proposedAt.m), with a null
         // proposedAt as 0. equals compares the whole p, so equal p values must share m hashes.
-        return (iHashCode2 + (iHashCode * 31)) * 31 + (proposedAt == null ? 0 : proposedAt.m.hashCode());
+        return (iHashCode2 + (iHashCode * 31)) * 31 + (proposedAt == null ? 0 : proposedAt.hashCode());
     }
 
     public final String toString() {

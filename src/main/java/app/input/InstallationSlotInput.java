@@ -43,7 +43,7 @@ public final class InstallationSlotInput {
     public final int hashCode() {
         // The hash reads the m field of each Te.p while equals compares the Te.p values whole;
         // keep the two in step if Te.p changes.
-        return this.identifier.hashCode() + ((this.endDateTime.m.hashCode() + (this.startDateTime.m.hashCode() * 31)) * 31);
+        return this.identifier.hashCode() + ((this.endDateTime.hashCode() + (this.startDateTime.hashCode() * 31)) * 31);
     }
 
     public final String toString() {

@@ -53,7 +53,7 @@ public final class SetUpDirectDebitInstructionInput {
     public final int hashCode() {
         // validFrom is hashed through its m field, as in InstallationSlotInput, while equals
         // compares the Te.p whole; fields fold by 31 in declaration order.
-        return this.validFrom.m.hashCode() + ((this.owners.hashCode() + ((this.ledgerNumber.hashCode() + ((this.bankDetails.hashCode() + (this.accountNumber.hashCode() * 31)) * 31)) * 31)) * 31);
+        return this.validFrom.hashCode() + ((this.owners.hashCode() + ((this.ledgerNumber.hashCode() + ((this.bankDetails.hashCode() + (this.accountNumber.hashCode() * 31)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {

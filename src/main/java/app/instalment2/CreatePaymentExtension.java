@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import java.util.List;
 
-import app.instalment2.ExtensionDateDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.ExtensionDateDto$$serializer;
 import uk.co.melnorix.shared.feature.service.collections.PaymentOptionDto$CreatePaymentExtension$$serializer;
 
 @kotlinx.serialization.Serializable

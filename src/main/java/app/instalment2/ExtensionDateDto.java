@@ -2,7 +2,7 @@ package app.instalment2;
 
 import ef.b0_2;
 
-import app.instalment2.ExtensionDateDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.ExtensionDateDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class ExtensionDateDto {
@@ -17,7 +17,7 @@ public final class ExtensionDateDto {
     public ExtensionDateDto(int i, kotlinx.datetime.Instant dateTime, String str) {
         if (3 != (i & 3)) {
             ExtensionDateDto$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 3, ExtensionDateDto$$serializer.descriptor);
+            b0_2.k(i, 3, ExtensionDateDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = dateTime;
@@ -38,7 +38,7 @@ public final class ExtensionDateDto {
     public final int hashCode() {
         // The hash takes a member of date rather than the date object itself, then adds
         // paymentPlanId's hash.
-        return this.paymentPlanId.hashCode() + (this.date.m.hashCode() * 31);
+        return this.paymentPlanId.hashCode() + (this.date.hashCode() * 31);
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package app.instalment2;
 
-import app.instalment2.ExtensionDateDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.ExtensionDateDto$$serializer;
 
 public final class ExtensionDateDtoCompanion {
     /**

@@ -55,9 +55,9 @@ public final class InstalmentPlanInstalmentDto {
     public final int hashCode() {
         // paymentDueDate and amount must be non-null here. paymentDate may be null, and then it
         // adds 0.
-        int result = paymentDueDate.m.hashCode() * 31;
+        int result = paymentDueDate.hashCode() * 31;
         kotlinx.datetime.Instant paymentDate = this.paymentDate;
-        result = (result + (paymentDate == null ? 0 : paymentDate.m.hashCode())) * 31;
+        result = (result + (paymentDate == null ? 0 : paymentDate.hashCode())) * 31;
         return amount.hashCode() + result;
     }
 

@@ -56,7 +56,7 @@ public final class InstalmentPlanMonthBreakdownDto {
     @Override
     public final int hashCode() {
         // Both fields must be non-null here, or this throws NullPointerException.
-        int result = month.m.hashCode() * 31;
+        int result = month.hashCode() * 31;
         return instalments.hashCode() + result;
     }
 

@@ -1,7 +1,7 @@
 package app.instalment2;
 
 import ef.b0_2;
-import app.instalment2.InstalmentPlanRequestDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanRequestDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class InstalmentPlanRequestDto {
@@ -14,7 +14,7 @@ public final class InstalmentPlanRequestDto {
     public InstalmentPlanRequestDto(int seen1, String reference) {
         // The reference is required; report it as missing.
         if (1 != (seen1 & 1)) {
-            b0_2.k(seen1, 1, InstalmentPlanRequestDto$$serializer.descriptor);
+            b0_2.k(seen1, 1, InstalmentPlanRequestDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reference = reference;

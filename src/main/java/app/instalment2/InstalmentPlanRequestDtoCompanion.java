@@ -1,6 +1,6 @@
 package app.instalment2;
 
-import app.instalment2.InstalmentPlanRequestDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanRequestDto$$serializer;
 
 public final class InstalmentPlanRequestDtoCompanion {
 

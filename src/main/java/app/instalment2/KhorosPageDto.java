@@ -5,7 +5,7 @@ import ef.b0_2;
 import java.util.List;
 
 import app.instalment2.KhorosPageDto$$serializer;
-import app.instalment2.KhorosPageDto$QuestionAnswerPairDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.KhorosPageDto$QuestionAnswerPairDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class KhorosPageDto {

@@ -2,7 +2,7 @@ package app.instalment2;
 
 import ef.b0_2;
 
-import app.instalment2.PaymentExtensionRequestDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.PaymentExtensionRequestDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class PaymentExtensionRequestDto {
@@ -26,7 +26,7 @@ public final class PaymentExtensionRequestDto {
             this.paymentPlanId = str;
         } else {
             PaymentExtensionRequestDto$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 1, PaymentExtensionRequestDto$$serializer.descriptor);
+            b0_2.k(i, 1, PaymentExtensionRequestDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,6 +1,6 @@
 package app.instalment2;
 
-import app.instalment2.PaymentExtensionRequestDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.PaymentExtensionRequestDto$$serializer;
 
 public final class PaymentExtensionRequestDtoCompanion {
     /**

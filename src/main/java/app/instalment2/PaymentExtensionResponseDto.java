@@ -45,7 +45,7 @@ public final class PaymentExtensionResponseDto {
     public final int hashCode() {
         // Folds the four fields with multiplier 31. newPaymentDate contributes through a member of
         // the date rather than the date object itself.
-        return this.amountToPay.hashCode() + ((this.extensionAmount.hashCode() + ((this.accountBalance.hashCode() + (this.newPaymentDate.m.hashCode() * 31)) * 31)) * 31);
+        return this.amountToPay.hashCode() + ((this.extensionAmount.hashCode() + ((this.accountBalance.hashCode() + (this.newPaymentDate.hashCode() * 31)) * 31)) * 31);
     }
 
     public final String toString() {

@@ -2,7 +2,7 @@ package app.instalment2;
 
 import ef.b0_2;
 
-import app.instalment2.KhorosPageDto$QuestionAnswerPairDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.KhorosPageDto$QuestionAnswerPairDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class QuestionAnswerPairDto {
@@ -25,7 +25,7 @@ public final class QuestionAnswerPairDto {
     public QuestionAnswerPairDto(String str, int i, String str2) {
         if (3 != (i & 3)) {
             KhorosPageDto$QuestionAnswerPairDto$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 3, KhorosPageDto$QuestionAnswerPairDto$$serializer.descriptor);
+            b0_2.k(i, 3, KhorosPageDto$QuestionAnswerPairDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.question = str;

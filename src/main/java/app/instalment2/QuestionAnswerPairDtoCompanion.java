@@ -1,6 +1,6 @@
 package app.instalment2;
 
-import app.instalment2.KhorosPageDto$QuestionAnswerPairDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.KhorosPageDto$QuestionAnswerPairDto$$serializer;
 
 public final class QuestionAnswerPairDtoCompanion {
     /**

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import ef.b0_2;
 
-import app.killswitch.KillSwitchResponseDto$$serializer;
+import uk.co.melnorix.shared.feature.appchecks.KillSwitchResponseDto$$serializer;
 
 @Serializable
 public final class KillSwitchResponseDto {
@@ -20,7 +20,7 @@ public final class KillSwitchResponseDto {
             this.appVersionTooLow = appVersionTooLow;
         } else {
             KillSwitchResponseDto$$serializer.INSTANCE.getClass();
-            b0_2.k(seen, 1, KillSwitchResponseDto$$serializer.descriptor);
+            b0_2.k(seen, 1, KillSwitchResponseDto$$serializer.INSTANCE.getDescriptor());
             // This is reached only if the call above returns. Throwing null then raises
             // NullPointerException, so the object is never built without its field.
             throw null;

@@ -2,7 +2,7 @@ package app.killswitch;
 
 import kotlinx.serialization.KSerializer;
 
-import app.killswitch.KillSwitchResponseDto$$serializer;
+import uk.co.melnorix.shared.feature.appchecks.KillSwitchResponseDto$$serializer;
 
 public final class KillSwitchResponseDtoCompanion {
     /**

@@ -1,10 +1,13 @@
 package app.logging
 
 import android.util.Log
+import app.auth.login.ParsingError
+import app.auth.login.StatusSource
 
 /**
  * The app's logger: writes to the Android log under the given tag. The message is built only when
- * the line is written. LOGGER, logger, shared and instance are other names for this object.
+ * the line is written. LOGGER, logger, shared and instance are other names for this object; AppLogger, Logger and
+ * ErrorLogger are other names for its type.
  */
 object Logger2 {
     @JvmField val LOGGER = this
@@ -68,4 +71,19 @@ object Logger2 {
     fun w(tag: String, message: String) {
         Log.w(tag, message)
     }
+
+    /** Logs that a response body did not parse into its DTO; gives the endpoint's parsing error. */
+    @JvmStatic
+    fun logParsingError(message: String, endpoint: StatusSource, error: Throwable): ParsingError {
+        e("HTTP Client", error, message)
+        return ParsingError(endpoint, error)
+    }
+
+    @JvmStatic
+    fun logParsingError(logger: Logger2, message: String, endpoint: StatusSource, error: Throwable): ParsingError =
+        logger.logParsingError(message, endpoint, error)
+
+    @JvmStatic
+    fun parsingError(message: String, endpoint: StatusSource, error: Throwable): ParsingError =
+        logParsingError(message, endpoint, error)
 }

@@ -90,7 +90,7 @@ public final class PoaPersonalDetailsRequestDto {
      */
     @Override
     public final int hashCode() {
-        return this.addressId.hashCode() + ((this.dateOfBirth.m.hashCode() + Hashing.combine(Hashing.combine(Hashing.combine(this.title.hashCode() * 31, 31, this.firstName), 31, this.lastName), 31, this.phone)) * 31);
+        return this.addressId.hashCode() + ((this.dateOfBirth.hashCode() + Hashing.combine(Hashing.combine(Hashing.combine(this.title.hashCode() * 31, 31, this.firstName), 31, this.lastName), 31, this.phone)) * 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.startup4;
 
-import app.startup4.RemoteFeatureFlags$$serializer;
+import uk.co.melnorix.shared.feature.config.RemoteFeatureFlags$$serializer;
 
 public final class FeatureFlagsCompanion {
     /**

@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import p8.j;
 
-import app.startup4.RemoteFeatureFlags$$serializer;
+import uk.co.melnorix.shared.feature.config.RemoteFeatureFlags$$serializer;
 
 /**
  * Eight boolean flags, with two constructors: one checks a presence mask and one takes the values
@@ -31,7 +31,7 @@ public final class RemoteFeatureFlags {
         // all eight properties are required
         if (255 != (i & 255)) {
             RemoteFeatureFlags$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 255, RemoteFeatureFlags$$serializer.descriptor);
+            b0_2.k(i, 255, RemoteFeatureFlags$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isOngoingMaintenance = z;

@@ -69,7 +69,7 @@ public final class DateCellEntry {
         int hash = ComposeNodeReconcile.combineBooleanHash(
             Hashing.combineStringHash(Hashing.combineStringHash(day.hashCode() * 31, 31, dayContentDescription), 31, date),
             31, selected);
-        return underlyingDate.m.hashCode() + hash;
+        return underlyingDate.hashCode() + hash;
     }
 
     @Override

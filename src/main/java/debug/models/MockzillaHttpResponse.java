@@ -17,7 +17,7 @@ public final class MockzillaHttpResponse {
     public static final MockzillaHttpResponseCompanion Companion = new MockzillaHttpResponseCompanion();
     public final String body;
     public final Map headers;
-    public final y_2 statusCode;
+    public final io.ktor.http.HttpStatusCode statusCode;
 
     static {
         p0_2 serializer = p0_2.a;
@@ -29,7 +29,7 @@ public final class MockzillaHttpResponse {
      * Every field is optional, and each missing bit falls back to a fixed default. For example,
      * mask 0 gives default status and headers and an empty body.
      */
-    public MockzillaHttpResponse(int mask, y_2 status, Map map, String str) {
+    public MockzillaHttpResponse(int mask, io.ktor.http.HttpStatusCode status, Map map, String str) {
         if ((mask & 1) == 0) {
             this.statusCode = y_2.C;
         } else {
@@ -66,7 +66,7 @@ public final class MockzillaHttpResponse {
     public final int hashCode() {
         // The status is hashed by its int field m while equals compares the whole status object.
         // Statuses that are equal must therefore share m.
-        return this.body.hashCode() + ((this.headers.hashCode() + (Integer.hashCode(this.statusCode.m) * 31)) * 31);
+        return this.body.hashCode() + ((this.headers.hashCode() + (Integer.hashCode(this.statusCode.getValue()) * 31)) * 31);
     }
 
     @Override

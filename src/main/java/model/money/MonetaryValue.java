@@ -13,7 +13,7 @@ import app.parcel.ParcelCreator;
 
 import app.kotlin.Intrinsics;
 
-import model.money.MonetaryValue$$serializer;
+import uk.co.melnorix.shared.feature.service.currency.MonetaryValue$$serializer;
 
 @AppMetadata
 public final class MonetaryValue implements Parcelable {
@@ -33,7 +33,7 @@ public final class MonetaryValue implements Parcelable {
         // The low two bits of i mark which fields were present, and both must be set. i = 1 or 2
         // is rejected, while 3 or 7 passes because higher bits are ignored.
         if (3 != (i & 3)) {
-            CodeSixteenEvent.reportMissingFields(i, 3, MonetaryValue$$serializer.descriptor);
+            CodeSixteenEvent.reportMissingFields(i, 3, MonetaryValue$$serializer.INSTANCE.getDescriptor());
             // This is reached only if reportMissingFields returns. throw null then aborts
             // construction with a NullPointerException.
             throw null;

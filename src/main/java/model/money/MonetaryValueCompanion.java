@@ -4,7 +4,7 @@ import app.serialization.ModelSerializer;
 
 import app.kotlin.Intrinsics;
 
-import model.money.MonetaryValue$$serializer;
+import uk.co.melnorix.shared.feature.service.currency.MonetaryValue$$serializer;
 
 public final class MonetaryValueCompanion {
     /**

@@ -8,7 +8,7 @@ import app.serialization.internal.CodeSixteenEvent;
 
 import app.kotlin.Intrinsics;
 
-import model.money.MonetaryValueDto$$serializer;
+import uk.co.melnorix.shared.feature.service.currency.MonetaryValueDto$$serializer;
 
 @AppMetadata
 public final class MonetaryValueDto {
@@ -26,7 +26,7 @@ public final class MonetaryValueDto {
         // This follows the same rule as MonetaryValue: both low bits of i must be set, so i = 2
         // fails and i = 3 passes.
         if (3 != (i & 3)) {
-            CodeSixteenEvent.reportMissingFields(i, 3, MonetaryValueDto$$serializer.descriptor);
+            CodeSixteenEvent.reportMissingFields(i, 3, MonetaryValueDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.currencyCode = str;

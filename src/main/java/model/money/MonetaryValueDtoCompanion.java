@@ -2,7 +2,7 @@ package model.money;
 
 import app.serialization.ModelSerializer;
 
-import model.money.MonetaryValueDto$$serializer;
+import uk.co.melnorix.shared.feature.service.currency.MonetaryValueDto$$serializer;
 
 public final class MonetaryValueDtoCompanion {
     /**

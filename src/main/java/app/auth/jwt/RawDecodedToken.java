@@ -31,7 +31,7 @@ public final class RawDecodedToken {
         // and the constructor never returns normally.
         if (7 != (i & 7)) {
             JwtParserImpl$RawDecodedToken$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 7, JwtParserImpl$RawDecodedToken$$serializer.descriptor);
+            b0_2.k(i, 7, JwtParserImpl$RawDecodedToken$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.expiryTimestampSeconds = j;

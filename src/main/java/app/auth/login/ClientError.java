@@ -46,7 +46,7 @@ public final class ClientError extends ErrorResult {
     public final int hashCode() {
         // source and status are dereferenced here, so both must be non-null; a null error adds 0
         // to the hash.
-        int hashCode = x.i.c(this.status.m, this.source.hashCode() * 31, 31);
+        int hashCode = x.i.c(this.status.getValue(), this.source.hashCode() * 31, 31);
         Object obj = this.error;
         return hashCode + (obj == null ? 0 : obj.hashCode());
     }

@@ -44,7 +44,7 @@ public final class ServerError extends ErrorResult {
     }
 
     public final int hashCode() {
-        int hashCode = x.i.c(this.status.m, this.source.hashCode() * 31, 31);
+        int hashCode = x.i.c(this.status.getValue(), this.source.hashCode() * 31, 31);
         // message, status and source are all dereferenced here, so a null in any of them throws.
         return this.message.hashCode() + hashCode;
     }

@@ -58,12 +58,12 @@ public final class DateComponentFragment implements com.apollographql.apollo.api
       } else {
          // Dates hash through their m field, so two dates that equals treats as equal must share
          // the hash of m.
-         hash = (hash + startDate.m.hashCode()) * 31;
+         hash = (hash + startDate.hashCode()) * 31;
       }
 
       kotlinx.datetime.Instant endDate = this.endDate;
       if (endDate != null) {
-         hash += endDate.m.hashCode();
+         hash += endDate.hashCode();
       }
 
       return hash;

@@ -39,14 +39,14 @@ public final class ConfigLambda extends Lambda implements Function1 {
                 jsonBuilder.c = true;
                 return Unit.INSTANCE;
             case 1:
-                jc.b_2 installBuilder = (jc.b_2) obj;
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config installBuilder = (io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config) obj;
                 app.kotlin.Intrinsics.f("$this$install", installBuilder);
                 Kc.d_2.a(installBuilder, X1.j.n(JSON_CONFIG));
                 return Unit.INSTANCE;
             default:
-                cc.g_2 httpClientConfig = (cc.g_2) obj;
+                io.ktor.client.HttpClientConfig httpClientConfig = (io.ktor.client.HttpClientConfig) obj;
                 app.kotlin.Intrinsics.f("$this$HttpClient", httpClientConfig);
-                httpClientConfig.a(jc.g_2.c, HTTP_CLIENT_INSTALL);
+                httpClientConfig.install(jc.g_2.c, HTTP_CLIENT_INSTALL);
                 return Unit.INSTANCE;
         }
     }

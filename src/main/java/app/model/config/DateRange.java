@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import kotlinx.serialization.Serializable;
 
-import app.model.config.DateRange$$serializer;
+import uk.co.melnorix.shared.utils.DateRange$$serializer;
 
 @Serializable
 public final class DateRange {
@@ -20,7 +20,7 @@ public final class DateRange {
         // Both fields are required in the serialized form.
         if (3 != (i & 3)) {
             DateRange$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 3, DateRange$$serializer.descriptor);
+            b0_2.k(i, 3, DateRange$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.start = fullDateTime;
@@ -59,7 +59,7 @@ public final class DateRange {
     public final int hashCode() {
         // Hashes the m field of each endpoint, e.g. start hash 2 and end hash 5 give 5 + 2 * 31 =
         // 67.
-        return this.end.m.hashCode() + (this.start.m.hashCode() * 31);
+        return this.end.hashCode() + (this.start.hashCode() * 31);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.model.config;
 
 import kotlinx.serialization.KSerializer;
 
-import app.model.config.DateRange$$serializer;
+import uk.co.melnorix.shared.utils.DateRange$$serializer;
 
 public final class DateRangeCompanion {
     /**

@@ -21,7 +21,7 @@ public final class IpifyResponse {
         // The ip field is required in the serialized form.
         if (1 != (i & 1)) {
             Ipfetch$IpifyResponse$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 1, Ipfetch$IpifyResponse$$serializer.descriptor);
+            b0_2.k(i, 1, Ipfetch$IpifyResponse$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ip = str;

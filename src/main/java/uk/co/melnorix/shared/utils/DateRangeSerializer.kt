@@ -13,9 +13,9 @@ import kotlinx.datetime.Instant
 /**
  * Serializer for DateRange. start and end are both required and both go through f_2.a.
  */
-object DateRangeSerializer : GeneratedSerializer<DateRange> {
+object `DateRange$$serializer` : GeneratedSerializer<DateRange> {
 
-    override val descriptor = PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.utils.DateRange", this, 2).apply {
+    override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor = PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.utils.DateRange", this, 2).apply {
         addElement("start", false)
         addElement("end", false)
     }

@@ -13,9 +13,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 /**
  * Serializer for IpifyResponse, a body with a single required string field, "ip".
  */
-object IpifyResponseSerializer : GeneratedSerializer<IpifyResponse> {
+object `Ipfetch$IpifyResponse$$serializer` : GeneratedSerializer<IpifyResponse> {
 
-    override val descriptor = PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.utils.Ipfetch.IpifyResponse", this, 1).apply {
+    override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor = PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.utils.Ipfetch.IpifyResponse", this, 1).apply {
         addElement("ip", false)
     }
 

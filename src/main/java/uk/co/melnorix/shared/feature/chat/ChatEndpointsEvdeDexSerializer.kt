@@ -17,7 +17,7 @@ import app.caldetec.JwtTokenRequest
  * Formats and polymorphic lookups see that serial name, so renaming it changes what the descriptor
  * reports.
  */
-public object ChatEndpointsEvdeDexSerializer : GeneratedSerializer<JwtTokenRequest> {
+public object `ChatEndpoints$EvdeDex$$serializer` : GeneratedSerializer<JwtTokenRequest> {
     public override val descriptor: SerialDescriptor
 
     init {

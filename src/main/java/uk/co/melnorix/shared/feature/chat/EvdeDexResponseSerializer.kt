@@ -16,7 +16,7 @@ import app.caldetec.EvdeDexResponse
  * Element indices 0..4 are fixed by the addElement order. serialize, deserialize, the seenMask
  * bits and childSerializers must all use that same order.
  */
-public object EvdeDexResponseSerializer : GeneratedSerializer<EvdeDexResponse> {
+public object `EvdeDexResponse$$serializer` : GeneratedSerializer<EvdeDexResponse> {
     public override val descriptor: SerialDescriptor
 
     init {

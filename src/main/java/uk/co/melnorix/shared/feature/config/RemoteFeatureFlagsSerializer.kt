@@ -15,7 +15,7 @@ import app.startup4.RemoteFeatureFlags
  * Eight boolean flags, each declared as a required element. The element names double as the
  * encoded keys, so renaming one changes the wire format.
  */
-public object RemoteFeatureFlagsSerializer : GeneratedSerializer<RemoteFeatureFlags> {
+public object `RemoteFeatureFlags$$serializer` : GeneratedSerializer<RemoteFeatureFlags> {
     public override val descriptor: SerialDescriptor
 
     init {

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import model.money.MonetaryValueDto
 import uk.co.melnorix.shared.common.DateRangeDtoSerializer
-import uk.co.melnorix.shared.feature.service.currency.MonetaryValueDtoSerializer
+import uk.co.melnorix.shared.feature.service.currency.`MonetaryValueDto$$serializer` as MonetaryValueDtoSerializer
 
 /**
  * Each branch below and in serialize uses a fixed element index, and that index must match the

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
 
-object ExtensionDateDtoSerializer : GeneratedSerializer<ExtensionDateDto> {
+object `ExtensionDateDto$$serializer` : GeneratedSerializer<ExtensionDateDto> {
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
         "uk.co.melnorix.shared.feature.service.collections.ExtensionDateDto", this, 2).apply {
             addElement("date", false)

@@ -12,7 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
 import model.money.MonetaryValueDto
-import uk.co.melnorix.shared.feature.service.currency.MonetaryValueDtoSerializer
+import uk.co.melnorix.shared.feature.service.currency.`MonetaryValueDto$$serializer` as MonetaryValueDtoSerializer
+import uk.co.melnorix.shared.feature.service.collections.`InstalmentPlanPaymentsDto$$serializer` as InstalmentPlanPaymentsDtoSerializer
 
 /**
  * The two money elements share MonetaryValueDtoSerializer, so originalBalance and

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import model.money.MonetaryValueDto
 import serializers.DateTimeSerializer
 import kotlinx.datetime.Instant
-import uk.co.melnorix.shared.feature.service.currency.MonetaryValueDtoSerializer
+import uk.co.melnorix.shared.feature.service.currency.`MonetaryValueDto$$serializer` as MonetaryValueDtoSerializer
 
 /**
  * Writes and reads the four fields by index; indices 0 to 3 must match the order of the descriptor

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import model.money.MonetaryValueDto
 
-public object MonetaryValueDtoSerializer : GeneratedSerializer<MonetaryValueDto> {
+public object `MonetaryValueDto$$serializer` : GeneratedSerializer<MonetaryValueDto> {
   override val descriptor: SerialDescriptor =
       PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.service.currency.MonetaryValueDto",
       this, 2).apply {

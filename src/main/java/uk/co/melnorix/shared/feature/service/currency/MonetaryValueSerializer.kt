@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import model.money.MonetaryValue
 
-public object MonetaryValueSerializer : GeneratedSerializer<MonetaryValue> {
+public object `MonetaryValue$$serializer` : GeneratedSerializer<MonetaryValue> {
   override val descriptor: SerialDescriptor =
       PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.service.currency.MonetaryValue",
       this, 2).apply {

@@ -14,9 +14,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Serializer for OrderEndpoints, which has no fields. Its only content is the resource path class
  * annotation.
  */
-object OrderEndpointsSerializer : GeneratedSerializer<OrderEndpoints> {
+object `OrderEndpoints$$serializer` : GeneratedSerializer<OrderEndpoints> {
 
-    override val descriptor = PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.service.orderstatus.OrderEndpoints", this, 0).apply {
+    override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor = PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.service.orderstatus.OrderEndpoints", this, 0).apply {
         // ResourcePathAnnotation("v2/order", 0) is attached to the descriptor, so readers of the
         // descriptor's annotations see this path.
         pushClassAnnotation(ResourcePathAnnotation("v2/order",0))

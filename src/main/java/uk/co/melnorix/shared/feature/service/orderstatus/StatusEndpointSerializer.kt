@@ -10,14 +10,15 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import uk.co.melnorix.shared.feature.service.orderstatus.`OrderEndpoints$$serializer` as OrderEndpointsSerializer
 
 /**
  * Serializer for StatusEndpoint. Its one element, "parent", holds the OrderEndpoints it sits
  * under.
  */
-object StatusEndpointSerializer : GeneratedSerializer<StatusEndpoint> {
+object `OrderEndpoints$Status$$serializer` : GeneratedSerializer<StatusEndpoint> {
 
-    override val descriptor = PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.service.orderstatus.OrderEndpoints.Status", this, 1).apply {
+    override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor = PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.service.orderstatus.OrderEndpoints.Status", this, 1).apply {
         // Marked optional, so input without "parent" still decodes, with bit 1 of the mask left
         // clear.
         addElement("parent", true)

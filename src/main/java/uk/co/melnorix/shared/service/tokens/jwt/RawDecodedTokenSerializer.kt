@@ -14,9 +14,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 /**
  * Serializer for the JWT payload fields exp, iat and sub, plus an optional techStack.
  */
-object RawDecodedTokenSerializer : GeneratedSerializer<RawDecodedToken> {
+object `JwtParserImpl$RawDecodedToken$$serializer` : GeneratedSerializer<RawDecodedToken> {
 
-    override val descriptor = PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.service.tokens.jwt.JwtParserImpl.RawDecodedToken", this, 4).apply {
+    override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor = PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.service.tokens.jwt.JwtParserImpl.RawDecodedToken", this, 4).apply {
         addElement("exp", false)
         addElement("iat", false)
         addElement("sub", false)

@@ -1,0 +1,10 @@
+package app.account3
+
+import app.network.isClientError as clientError
+import app.network.isServerError as serverError
+import io.ktor.http.HttpStatusCode
+
+// The status classes of app.network, under the name this package's callers use.
+fun HttpStatusCode.isClientError(): Boolean = clientError()
+
+fun HttpStatusCode.isServerError(): Boolean = serverError()

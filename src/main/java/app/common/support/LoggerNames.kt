@@ -1,0 +1,4 @@
+package app.common.support
+
+// The app's logger under the name this package's callers use.
+typealias ErrorLogger = app.logging.Logger2

@@ -1,0 +1,4 @@
+package errors
+
+// The app's logger under the name this package's callers use.
+typealias ErrorLogger = app.logging.Logger2

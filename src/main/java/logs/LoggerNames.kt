@@ -1,0 +1,4 @@
+package logs
+
+// The app's logger under the name this package's callers use.
+typealias AppLogger = app.logging.Logger2
