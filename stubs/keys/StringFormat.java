@@ -1,8 +1,8 @@
-// R8's outline class under the name keys.StringFormat: the string building that compiled toString and message code shared (each appends its parts in order).
+// R8's toString outlines (app.kotlin.StringFormat) under the name this package's callers use: a subclass with the outlines only this package's callers use.
 package keys;
 
-public final class StringFormat {
-    private StringFormat() {
+public class StringFormat extends app.kotlin.StringFormat {
+    protected StringFormat() {
     }
 
     /** A stored-preference key: the datafile key followed by the entry name. */

@@ -1,15 +1,11 @@
-// R8's outline class under the name strings.StringFormat: the string building that compiled toString and message code shared (each appends its parts in order).
+// R8's toString outlines (app.kotlin.StringFormat) under the name this package's callers use: a subclass with the outlines only this package's callers use.
 package strings;
 
-public final class StringFormat {
-    private StringFormat() {
+public class StringFormat extends app.kotlin.StringFormat {
+    protected StringFormat() {
     }
 
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
-    }
-
-    public static String appendBoolean(StringBuilder builder, Object value, String tail) {
-        return builder.append(value).append(tail).toString();
     }
 }

@@ -1,11 +1,7 @@
-// R8's outline class under the name textformat.StringFormat: the string building that compiled toString and message code shared (each appends its parts in order).
+// R8's toString outlines (app.kotlin.StringFormat) under the name this package's callers use: an empty subclass.
 package textformat;
 
-public final class StringFormat {
-    private StringFormat() {
-    }
-
-    public static String build(StringBuilder builder, Object value, String tail) {
-        return builder.append(value).append(tail).toString();
+public class StringFormat extends app.kotlin.StringFormat {
+    protected StringFormat() {
     }
 }

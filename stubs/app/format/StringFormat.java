@@ -1,24 +1,8 @@
-// R8's outline class under the name app.format.StringFormat: the string building that compiled toString and message code shared (each appends its parts in order).
+// R8's toString outlines (app.kotlin.StringFormat) under the name this package's callers use: a subclass with the outlines only this package's callers use.
 package app.format;
 
-public final class StringFormat {
-    private StringFormat() {
-    }
-
-    public static String appendAndClose(StringBuilder builder, Object value, String tail) {
-        return builder.append(value).append(tail).toString();
-    }
-
-    public static String concat(StringBuilder builder, Object value, String tail) {
-        return builder.append(value).append(tail).toString();
-    }
-
-    public static String appendWithSuffix(StringBuilder builder, Object value, String tail) {
-        return builder.append(value).append(tail).toString();
-    }
-
-    public static String appendBooleanAndClose(StringBuilder builder, Object value, String tail) {
-        return builder.append(value).append(tail).toString();
+public class StringFormat extends app.kotlin.StringFormat {
+    protected StringFormat() {
     }
 
     /** The head followed by the number. */

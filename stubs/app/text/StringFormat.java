@@ -1,39 +1,11 @@
-// R8's outline class under the name app.text.StringFormat: the string building that compiled toString and message code shared (each appends its parts in order).
+// R8's toString outlines (app.kotlin.StringFormat) under the name this package's callers use: a subclass with the outlines only this package's callers use.
 package app.text;
 
-public final class StringFormat {
-    private StringFormat() {
-    }
-
-    public static StringBuilder concat(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+public class StringFormat extends app.kotlin.StringFormat {
+    protected StringFormat() {
     }
 
     public static StringBuilder withSeparator(String text, String separator) {
         return new StringBuilder(String.valueOf(text)).append(separator);
-    }
-
-    public static String appendBooleanAndClose(StringBuilder builder, Object value, String tail) {
-        return builder.append(value).append(tail).toString();
-    }
-
-    public static String appendValue(StringBuilder builder, Object value, String tail) {
-        return builder.append(value).append(tail).toString();
-    }
-
-    public static String wrapLast(StringBuilder builder, Object value, String tail) {
-        return builder.append(value).append(tail).toString();
-    }
-
-    public static String appendBooleanLast(StringBuilder builder, Object value, String tail) {
-        return builder.append(value).append(tail).toString();
-    }
-
-    public static String appendBooleanAndFinish(StringBuilder builder, Object value, String tail) {
-        return builder.append(value).append(tail).toString();
-    }
-
-    public static String build(StringBuilder builder, Object value, String tail) {
-        return builder.append(value).append(tail).toString();
     }
 }
