@@ -1,4 +1,4 @@
-// R8 outlines merged under one name: Koin's module DSL (org.koin.dsl single, inlined; createHolder adds a singleton definition and returns its factory) and compiled string concatenation and toString tails.
+// R8 outlines merged under one name: Koin's module DSL (org.koin.dsl single, inlined; createHolder adds a singleton definition and returns its factory) and compiled string concatenation (the toString tails are app.kotlin.StringFormat's).
 package format;
 
 public class StringFormat extends app.kotlin.StringFormat {
@@ -19,18 +19,5 @@ public class StringFormat extends app.kotlin.StringFormat {
 
     public static String withSuffix(String value, String suffix) {
         return value + suffix;
-    }
-
-    /** A data class's toString tail: the builder's text, the last value, then the closing text. */
-    public static String appendWithSuffix(StringBuilder builder, Object value, String tail) {
-        return builder.append(value).append(tail).toString();
-    }
-
-    public static String appendBooleanAndClose(StringBuilder builder, Object value, String tail) {
-        return appendWithSuffix(builder, value, tail);
-    }
-
-    public static String appendFlag(StringBuilder builder, Object value, String tail) {
-        return appendWithSuffix(builder, value, tail);
     }
 }
