@@ -57,7 +57,7 @@ final class SplashRoute implements NavArgsSource {
     }
 
     @Override
-    public void render(Bc.u_2 scope, Z.l_2 composer, int changed) {
+    public void render(app.destinations.AppContext scope, Z.l_2 composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Function0<Unit> onBack = () -> {
             scope.real.getNavController().popBackStack();

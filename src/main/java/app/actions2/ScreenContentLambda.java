@@ -901,7 +901,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer2.p(false);
                     X.H_2.a(true, onBack, composer2, 54, 0);
                     ExoPlayer player = (ExoPlayer) second;
-                    q2.z_2 playerImpl = (q2.z_2) (Bc.u_2) player;
+                    q2.z_2 playerImpl = (q2.z_2) (app.destinations.AppContext) player;
                     // Playing means ready, set to play and not suppressed
                     boolean isPlaying;
                     // o2() runs before E0.n is read; keep that order when changing this check.

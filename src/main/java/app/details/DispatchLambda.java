@@ -150,7 +150,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 Q_2 constructor = (Q_2) receiverValue;
                 te.l_2 storageManager = constructor.b0;
                 Id.k_2 callableDescriptor = (Id.k_2) argumentValue;
-                Gd.h_2 module = ((Bc.u_2) callableDescriptor).i();
+                Gd.h_2 module = ((app.destinations.AppContext) callableDescriptor).i();
                 Id.w_2 underlying = (Id.w_2) (Id.k_2) argumentValue;
                 int kind = underlying.u();
                 p8.j.w(kind, "underlyingConstructorDescriptor.kind");

@@ -82,6 +82,6 @@ class DestinationSpecView(val destination: NavArgsSource) : DestinationSpec<Any?
 
     @Composable
     override fun DestinationScope<Any?>.Content() {
-        this@DestinationSpecView.destination.render(Bc.u_2(this), Z.p.of(currentComposer), 0)
+        this@DestinationSpecView.destination.render(app.destinations.AppContext(this), Z.p.of(currentComposer), 0)
     }
 }

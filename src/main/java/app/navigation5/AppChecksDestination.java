@@ -50,7 +50,7 @@ public final class AppChecksDestination implements NavArgsSource
     }
 
     @Override
-    public void render(Bc.u_2 appContext, Z.l_2 composer, int i)
+    public void render(app.destinations.AppContext appContext, Z.l_2 composer, int i)
     {
         Z.p composerimpl = (Z.p)composer;
         composerimpl.S(-1473350403);

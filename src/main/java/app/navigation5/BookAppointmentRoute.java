@@ -9,7 +9,7 @@ import args.AppointmentArgTypes;
 import routes.RouteContentLambda;
 import routing.BaseDestinationKind;
 import app.nav.compose.DestinationKind;
-import scope.AppContext;
+import app.destinations.AppContext;
 import app.screens.UiComposables;
 
 /**

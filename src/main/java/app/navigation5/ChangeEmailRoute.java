@@ -11,7 +11,7 @@ import email.EmailFlow;
 import routes.RouteContentLambda;
 import app.nav.compose.DestinationKind;
 import app.nav.compose.RouteDirection;
-import scope.AppContext;
+import app.destinations.AppContext;
 import app.theme.ConditionalBoundsResolver;
 import app.ui4.AppComposablesKt;
 

@@ -11,7 +11,7 @@ import app.common.support.ComposeNavigator;
 import routes.RouteContentLambda;
 import app.nav.compose.DestinationKind;
 import app.nav.compose.RouteDirection;
-import scope.AppContext;
+import app.destinations.AppContext;
 import sync.SyncVariant;
 import app.theme.ConditionalBoundsResolver;
 import app.zendezo.ZendeZoScreens;

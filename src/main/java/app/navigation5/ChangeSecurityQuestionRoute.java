@@ -10,7 +10,7 @@ import chat.UiHelpers;
 import routes.RouteContentLambda;
 import routing.BaseDestinationKind;
 import app.nav.compose.DestinationKind;
-import scope.AppContext;
+import app.destinations.AppContext;
 
 /**
  * Route for the change security question modal. securityQuestion is a mandatory path segment, and

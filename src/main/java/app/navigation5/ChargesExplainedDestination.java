@@ -39,7 +39,7 @@ public final class ChargesExplainedDestination implements NavArgsSource {
     }
 
     @Override
-    public final void render(Bc.u_2 scope, Z.l_2 composer, int changedFlags) {
+    public final void render(app.destinations.AppContext scope, Z.l_2 composer, int changedFlags) {
         app.kotlin.Intrinsics.f("<this>", scope);
         Z.p impl = (Z.p) composer;
         impl.S(-572649691);

@@ -31,12 +31,12 @@ public interface ComposeDestination extends NavArgsSource, Fb.m_2 {
         return b();
     }
 
-    default void c(Bc.u_2 scope, Z.l_2 composer, int changed) {
+    default void c(app.destinations.AppContext scope, Z.l_2 composer, int changed) {
         render(scope, composer, changed);
     }
 
     @Override
-    default void render(Bc.u_2 scope, Z.l_2 composer, int changed) {
+    default void render(app.destinations.AppContext scope, Z.l_2 composer, int changed) {
         c(scope, composer, changed);
     }
 

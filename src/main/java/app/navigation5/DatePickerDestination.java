@@ -44,7 +44,7 @@ public final class DatePickerDestination implements ComposeDestination {
     }
 
     @Override
-    public final void c(Bc.u_2 $this$render, Z.l_2 $composer, int $changed) {
+    public final void c(app.destinations.AppContext $this$render, Z.l_2 $composer, int $changed) {
         app.kotlin.Intrinsics.f("<this>", $this$render);
         Z.p $composer2 = (Z.p) $composer;
         $composer2.S(-1565866491);

@@ -9,13 +9,13 @@ package app.navigation5;
 public final class DestinationContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final NavArgsSource destination;
-    public final Bc.u_2 scope;
+    public final app.destinations.AppContext scope;
 
     /**
      * changedFlags is not stored. invoke computes its own flags, so only caseIndex, destination
      * and scope reach the later render call.
      */
-    public DestinationContentLambda(NavArgsSource navArgsSource, Bc.u_2 destinationScope, int changedFlags, int caseIndex) {
+    public DestinationContentLambda(NavArgsSource navArgsSource, app.destinations.AppContext destinationScope, int changedFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.destination = navArgsSource;

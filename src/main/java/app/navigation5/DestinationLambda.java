@@ -75,70 +75,70 @@ public final class DestinationLambda extends kotlin.jvm.internal.Lambda implemen
                 Z.l_2 composer = (Z.l_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = Z.d_2.W(1);
-                ((Screen) this.owner).render((Bc.u_2) this.payload, composer, flags);
+                ((Screen) this.owner).render((app.destinations.AppContext) this.payload, composer, flags);
                 return ad.A_2.a;
             }
             case 1: {
                 Z.l_2 composer = (Z.l_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = Z.d_2.W(1);
-                ((Screen) this.owner).render((Bc.u_2) this.payload, composer, flags);
+                ((Screen) this.owner).render((app.destinations.AppContext) this.payload, composer, flags);
                 return ad.A_2.a;
             }
             case 2: {
                 Z.l_2 composer = (Z.l_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = Z.d_2.W(1);
-                ((Screen) this.owner).render((Bc.u_2) this.payload, composer, flags);
+                ((Screen) this.owner).render((app.destinations.AppContext) this.payload, composer, flags);
                 return ad.A_2.a;
             }
             case 3: {
                 Z.l_2 composer = (Z.l_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = Z.d_2.W(1);
-                ((Screen) this.owner).render((Bc.u_2) this.payload, composer, flags);
+                ((Screen) this.owner).render((app.destinations.AppContext) this.payload, composer, flags);
                 return ad.A_2.a;
             }
             case 4: {
                 Z.l_2 composer = (Z.l_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = Z.d_2.W(1);
-                ((Screen) this.owner).render((Bc.u_2) this.payload, composer, flags);
+                ((Screen) this.owner).render((app.destinations.AppContext) this.payload, composer, flags);
                 return ad.A_2.a;
             }
             case 5: {
                 Z.l_2 composer = (Z.l_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = Z.d_2.W(1);
-                ((VerifyNewEmailDestination) this.owner).render((Bc.u_2) this.payload, composer, flags);
+                ((VerifyNewEmailDestination) this.owner).render((app.destinations.AppContext) this.payload, composer, flags);
                 return ad.A_2.a;
             }
             case 6: {
                 Z.l_2 composer = (Z.l_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = Z.d_2.W(1);
-                ((VerifyNewPhoneDestination) this.owner).render((Bc.u_2) this.payload, composer, flags);
+                ((VerifyNewPhoneDestination) this.owner).render((app.destinations.AppContext) this.payload, composer, flags);
                 return ad.A_2.a;
             }
             case 7: {
                 Z.l_2 composer = (Z.l_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = Z.d_2.W(1);
-                ((SimpleScreenDestination) this.owner).render((Bc.u_2) this.payload, composer, flags);
+                ((SimpleScreenDestination) this.owner).render((app.destinations.AppContext) this.payload, composer, flags);
                 return ad.A_2.a;
             }
             case 8: {
                 Z.l_2 composer = (Z.l_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = Z.d_2.W(1);
-                ((SimpleScreenDestination) this.owner).render((Bc.u_2) this.payload, composer, flags);
+                ((SimpleScreenDestination) this.owner).render((app.destinations.AppContext) this.payload, composer, flags);
                 return ad.A_2.a;
             }
             case 9: {
                 Z.l_2 composer = (Z.l_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = Z.d_2.W(1);
-                ((SimpleScreenDestination) this.owner).render((Bc.u_2) this.payload, composer, flags);
+                ((SimpleScreenDestination) this.owner).render((app.destinations.AppContext) this.payload, composer, flags);
                 return ad.A_2.a;
             }
             // In case 10, payload is the SettingsModel and owner is passed as the first argument.

@@ -26,7 +26,7 @@ public abstract class DestinationRestartBlock extends Lambda implements Function
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        this.destination.render((Bc.u_2) this.scope, (Z.l_2) composer, Z.d_2.W(1));
+        this.destination.render((app.destinations.AppContext) this.scope, (Z.l_2) composer, Z.d_2.W(1));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class LedgerScreenDestination implements NavArgsSource {
     }
 
     @Override
-    public void render(Bc.u_2 $this$ViewModelScreen, Z.l_2 $composer, int $changed) {
+    public void render(app.destinations.AppContext $this$ViewModelScreen, Z.l_2 $composer, int $changed) {
         Z.p $composer2 = (Z.p) $composer;
         $composer2.S(112096229);
         // Only bits 1, 2 and 8 (mask 11) decide the skip. With $changed 0 and f false, $dirty is

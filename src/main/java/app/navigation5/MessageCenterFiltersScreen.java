@@ -14,7 +14,7 @@ import app.state2.ScreenHelpersKt;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.RecomposeScope;
-import destination.AppContext;
+import app.destinations.AppContext;
 import kotlin.Lazy;
 import navhost.BackStackEntry;
 import navhost.NavigationController;

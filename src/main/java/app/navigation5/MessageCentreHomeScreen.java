@@ -16,7 +16,7 @@ import app.ui6.ComposeHelpersKt;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.RecomposeScope;
-import destination.AppContext;
+import app.destinations.AppContext;
 import kotlin.Lazy;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import app.theme.ConditionalBoundsResolver;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.RecomposeScope;
-import destination.AppContext;
+import app.destinations.AppContext;
 import kotlin.Lazy;
 import navigator.DependencyContainer;
 

@@ -44,7 +44,7 @@ public final class MultipleBillDownloadDestination implements NavArgsSource
     }
 
     @Override
-    public void render(Bc.u_2 appContext, Z.l_2 composer, int i)
+    public void render(app.destinations.AppContext appContext, Z.l_2 composer, int i)
     {
         Z.p composerImpl = (Z.p)composer;
         composerImpl.S(-1800901211);

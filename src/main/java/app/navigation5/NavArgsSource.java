@@ -23,7 +23,7 @@ public interface NavArgsSource extends Fb.a_2, NavRoute {
 
     Fb.f_2 getKind();
 
-    void render(Bc.u_2 scope, Z.l_2 composer, int changed);
+    void render(app.destinations.AppContext scope, Z.l_2 composer, int changed);
 
     default String getBaseRoute() {
         return getRouteName();

@@ -71,7 +71,7 @@ public final class PaymentConfirmationDestination implements NavArgsSource {
     }
 
     @Override
-    public void render(Bc.u_2 $this$ViewModelScreen, Z.l_2 $composer, int $changed) {
+    public void render(app.destinations.AppContext $this$ViewModelScreen, Z.l_2 $composer, int $changed) {
         Z.p $composer2 = (Z.p) $composer;
         $composer2.S(-1665560549);
         int $dirty = $changed | ($composer2.f($this$ViewModelScreen) ? 4 : 2);

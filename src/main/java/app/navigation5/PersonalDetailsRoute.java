@@ -7,7 +7,7 @@ import java.util.List;
 import app.internal.AppointmentScreensKt;
 import app.nav.compose.DestinationKind;
 import app.nav.compose.RouteDirection;
-import scope.AppContext;
+import app.destinations.AppContext;
 import app.theme.ConditionalBoundsResolver;
 import app.ui4.AppComposablesKt;
 

@@ -10,7 +10,7 @@ import app.dynamiccontent.SharedUiHelpers;
 import navigator.ContactNavigator;
 import routing.BaseDestinationKind;
 import app.nav.compose.DestinationKind;
-import scope.AppContext;
+import app.destinations.AppContext;
 
 /**
  * Route for the planned maintenance page. reference is a mandatory path segment, and this class

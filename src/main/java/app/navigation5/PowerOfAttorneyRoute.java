@@ -8,7 +8,7 @@ import app.navigation.args.ParcelableArgTypes;
 import app.poa.EvidenceKey;
 import app.poa2.PoaScreenKt;
 import app.nav.compose.DestinationKind;
-import scope.AppContext;
+import app.destinations.AppContext;
 import app.theme.ConditionalBoundsResolver;
 
 /**

@@ -7,7 +7,7 @@ import java.util.List;
 import root.MathUtils;
 import routing.BaseDestinationKind;
 import app.nav.compose.DestinationKind;
-import scope.AppContext;
+import app.destinations.AppContext;
 
 /**
  * The root destination. Unlike the other routes, it has no static block and no destinationType

@@ -1,7 +1,7 @@
 package app.navigation5;
 
 import app.billing.BillingScreens;
-import app.core.AppContext;
+import app.destinations.AppContext;
 import app.dependencies.ScreenDependency;
 import app.dynamiccontent.UiHelpersKt;
 import app.graphics.GraphicsScreens;

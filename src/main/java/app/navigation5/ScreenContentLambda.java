@@ -10,13 +10,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      */
     public final int caseId;
     public final NavArgsSource destination;
-    public final Bc.u_2 scope;
+    public final app.destinations.AppContext scope;
 
     /**
      * The changed argument is not stored. Every case passes Z.d_2.W(1) to render instead, so the
      * value given here never reaches the call.
      */
-    public ScreenContentLambda(NavArgsSource destination, Bc.u_2 scope, int changed, int caseId) {
+    public ScreenContentLambda(NavArgsSource destination, app.destinations.AppContext scope, int changed, int caseId) {
         super(2);
         this.caseId = caseId;
         this.destination = destination;

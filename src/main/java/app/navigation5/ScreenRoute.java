@@ -3,7 +3,7 @@ package app.navigation5;
 import app.common.support.ComposeNavigator;
 import routes.RouteContentLambda;
 import app.common.util.AppUtilsKt;
-import app.core.AppContext;
+import app.destinations.AppContext;
 import app.dynamiccontent.SharedUiHelpers;
 import app.dynamiccontent.SharedUtils;
 import app.dynamiccontent.UiHelpers;

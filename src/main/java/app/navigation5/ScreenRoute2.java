@@ -11,7 +11,7 @@ import app.billing.ui2.BillingScreens;
 import app.biometrics.BiometricsHandler;
 import app.changename3.ChangeNameContentKt;
 import app.common.support.ComposeNavigator;
-import app.context.AppContext;
+import app.destinations.AppContext;
 import app.destinations.ContentLambda;
 import app.di.ViewModelOwner;
 import app.feedback2.FeedbackContentHelper;

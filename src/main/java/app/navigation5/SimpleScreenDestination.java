@@ -34,7 +34,7 @@ public final class SimpleScreenDestination implements ScreenDestination {
     }
 
     @Override
-    public final void c(Bc.u_2 $this$render, Z.l_2 $composer, int $changed) {
+    public final void c(app.destinations.AppContext $this$render, Z.l_2 $composer, int $changed) {
         switch (this.colorMapping) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 package app.nav.compose;
 
-import context.AppContext;
+import app.destinations.AppContext;
 
 import app.compose.runtime.UiComposer;
 

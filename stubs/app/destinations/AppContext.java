@@ -1,0 +1,68 @@
+// compose-destinations DestinationScope under the files' names (app.destinations.AppContext and the AppContext of app.destinations, scope, destination, app.core, context, app.context): a view of the real scope (m/argsState/navArgs the lazy nav arguments, g1/navigator the navigator over its NavController and back stack entry, W0 buildDependencies)
+package app.destinations;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public class AppContext {
+    public final DestinationScope real;
+    public final Lazy m;
+    public final Lazy argsState;
+    public final Lazy navArgs;
+
+    public AppContext(DestinationScope real) {
+        this.real = real;
+        this.m = LazyKt.lazy(real::getNavArgs);
+        this.argsState = m;
+        this.navArgs = m;
+    }
+
+    public Db.c_2 g1() {
+        return new Db.c_2(real.getNavController(), real.getNavBackStackEntry());
+    }
+
+    public Db.c_2 getNavigator() {
+        return g1();
+    }
+
+    public Db.c_2 navigator() {
+        return g1();
+    }
+
+    public Db.a_2 W0(Z.l_2 composer) {
+        return new Db.a_2(real.buildDependencies(Z.p.real(composer), 0));
+    }
+
+    public NavController getNavController() {
+        return real.getNavController();
+    }
+
+    public NavController navController() {
+        return real.getNavController();
+    }
+
+    public NavBackStackEntry getBackStackEntry() {
+        return real.getNavBackStackEntry();
+    }
+
+    public NavBackStackEntry backStackEntry() {
+        return real.getNavBackStackEntry();
+    }
+
+    public NavBackStackEntry getBackStack() {
+        return real.getNavBackStackEntry();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getNavArgs() {
+        return (T) m.getValue();
+    }
+
+    public <T> T getArgs() {
+        return getNavArgs();
+    }
+}
