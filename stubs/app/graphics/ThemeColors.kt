@@ -24,6 +24,10 @@ open class ThemeColors(@JvmField val value: Long) {
         @JvmField
         val Transparent: Long = Color.Transparent.value.toLong()
 
+        /** The app's content colour (text and icons on light surfaces, as app.theme.ColorScheme.contentColor); added by start for ThemeProvider. */
+        @JvmField
+        val contentColor: Long = Color(0xFF212121).value.toLong()
+
         /** color.copy(alpha = alpha) */
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
