@@ -15,7 +15,7 @@ public class i {
         return new e_2(NamedNavArgumentKt.navArgument(name, real -> {
             g_2 view = new g_2(real);
             builder.invoke(view);
-            if (view.a.a) {
+            if (view.isNullableSet()) {
                 real.setNullable(true);
             }
             return Unit.INSTANCE;

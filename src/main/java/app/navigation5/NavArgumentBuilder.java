@@ -2,7 +2,7 @@ package app.navigation5;
 
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.navigation.args.MessageCenterFiltersArgTypes;
+import app.navigation.args.MessageCenterFiltersArgType;
 import app.navigation.args.ParcelableArgTypes;
 import app.navigation.args.SerializerArgTypes;
 import kotlin.jvm.functions.Function1;
@@ -106,7 +106,7 @@ public final class NavArgumentBuilder extends Lambda implements Function1{
                 Intrinsics.f("$this$navArgument", $this$navArgument);
                 // No default is set here. The filters screen's createState also throws when the
                 // value is missing, so callers must always supply it.
-                $this$navArgument.setType(MessageCenterFiltersArgTypes.argType);
+                $this$navArgument.setType(MessageCenterFiltersArgType.argType);
                 return A_2.a;
             }
             case 1: {
