@@ -308,11 +308,11 @@ public abstract class ReplayUtils2 {
      * @param networkTrace1 The trace that receives the value.
      * @param networkTrace2 The trace passed to {@code Z8.g_2.c}.
      */
-    public static void completeWith(d9.i source, X8.e_2 networkTrace1, X8.e_2 networkTrace2) {
+    public static void completeWith(com.google.firebase.perf.util.Timer source, com.google.firebase.perf.metrics.NetworkRequestMetricBuilder networkTrace1, com.google.firebase.perf.metrics.NetworkRequestMetricBuilder networkTrace2) {
         // source.b() is read once, and the first trace receives it before the second trace is
         // handed on.
-        networkTrace1.i(source.b());
-        Z8.g_2.c(networkTrace2);
+        networkTrace1.setTimeToResponseCompletedMicros(source.getDurationMicros());
+        com.google.firebase.perf.network.NetworkRequestMetricBuilderUtil.logError(networkTrace2);
     }
 
     /**

@@ -1,0 +1,5 @@
+package params;
+
+/** A JSON array value. */
+public interface ListValue {
+}

@@ -1,0 +1,5 @@
+package params;
+
+/** A JSON object value. */
+public interface ParamsValue {
+}
