@@ -39,6 +39,6 @@ public final class AnimationState {
         StringBuilder sb = new StringBuilder("AnimationState(startedAt=");
         sb.append(this.startedAt);
         sb.append(", hasTelemetryBeenSent=");
-        return TypeCodes.appendBoolAndChar(sb, this.hasTelemetryBeenSent, ')');
+        return TypeCodes.appendBooleanAndChar(sb, this.hasTelemetryBeenSent, ')');
     }
 }

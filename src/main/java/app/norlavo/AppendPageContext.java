@@ -81,6 +81,6 @@ public final class AppendPageContext {
     stringBuilder.append(", isFirstSnapshot=");
     stringBuilder.append(this.isFirstSnapshot);
     stringBuilder.append(", isLastSnapshot=");
-    return TypeCodes.appendBoolAndChar(stringBuilder, this.isLastSnapshot, ')');
+    return TypeCodes.appendBooleanAndChar(stringBuilder, this.isLastSnapshot, ')');
   }
 }

@@ -80,6 +80,6 @@ public final class ComposeLazy extends ReplayUtils {
         sb.append(", pageRect=");
         sb.append(this.pageRect);
         sb.append(", isLastPage=");
-        return TypeCodes.appendBoolAndChar(sb, this.isLastPage, ')');
+        return TypeCodes.appendBooleanAndChar(sb, this.isLastPage, ')');
     }
 }
