@@ -15,10 +15,10 @@ public interface q_2 extends app.ui.modifier.Modifier2 {
     }
 
     /** A real modifier seen as a q_2: every call goes to it. */
-    final class View implements q_2 {
+    class View implements q_2 {
         private final Modifier real;
 
-        View(Modifier real) {
+        protected View(Modifier real) {
             this.real = real;
         }
 
