@@ -44,7 +44,7 @@ class LPAppointmentWeekView : LinearLayout, LPAppointmentWeekInterface {
         // Inflates into this view and attaches the result. weekDaysViewPager and the listeners
         // below are only set up here, so call this before any other method.
         LayoutInflater.from(context).inflate(R.layout.lp_appointment_week_days_container_layout, this, true)
-        weekDaysViewPager = findViewById(R.id.weekDaysViewPager)
+        weekDaysViewPager = findViewById(R.id.weekDaysViewPager)!!
         // Mirrors the pager horizontally so that swiping and page order follow a right-to-left
         // layout.
         if (isRightToLeft) weekDaysViewPager.rotationY = 180f
