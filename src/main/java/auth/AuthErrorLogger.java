@@ -17,7 +17,7 @@ import app.logging.Logger2;
  * Logs refresh failures for client errors only. Every other error result is ignored, and the body
  * never suspends.
  */
-public final class AuthErrorLogger extends SuspendLambda implements Function2 {
+public final class AuthErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public AuthErrorLogger(int arity, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * A suspend block that does nothing. It rethrows a failed resume result and otherwise returns
  * null.
  */
-public final class EmptySuspendLambda extends SuspendLambda implements Function1 {
+public final class EmptySuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public EmptySuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Ignores its EmptyRequest and completes at once with Unit.
  */
-public final class EmptySuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class EmptySuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public EmptySuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }

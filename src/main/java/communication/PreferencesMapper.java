@@ -22,7 +22,7 @@ import app.kotlin.Intrinsics;
  * Maps one AccountInfo to ElneTra. Nothing here ever returns the suspension
  * marker.
  */
-public final class PreferencesMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PreferencesMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
 
     public PreferencesMapper(int i, Continuation continuation) {

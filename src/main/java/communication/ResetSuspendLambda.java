@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Ignores its ResetRequest and completes at once with Unit.
  */
-public final class ResetSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ResetSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public ResetSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }

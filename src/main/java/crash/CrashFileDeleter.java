@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Deletes every stored crash file without sending it; launched when crash reporting is off.
  */
-public final class CrashFileDeleter extends SuspendLambda implements Function2 {
+public final class CrashFileDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FlutterState state;
 
    public CrashFileDeleter(FlutterState state, Continuation completion) {

@@ -26,7 +26,7 @@ import java.util.Iterator;
 /**
  * Sends every stored crash file; launched when crash reporting is on.
  */
-public final class CrashFileSender extends SuspendLambda implements Function2 {
+public final class CrashFileSender extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FlutterState state;
 
    public CrashFileSender(FlutterState state, Continuation completion) {

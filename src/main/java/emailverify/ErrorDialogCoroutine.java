@@ -26,7 +26,7 @@ import uk.co.melnorix.R;
  * Shows the in-use alert for an email or mobile credential. Any other state finishes without a
  * dialog.
  */
-public final class ErrorDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Lambda onDismiss;
     public final ComposeUtils state;

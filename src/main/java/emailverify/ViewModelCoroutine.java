@@ -12,7 +12,7 @@ import callbacks.ItemModifierCallback;
 /**
  * Suspend block that runs the stored action once and finishes without ever suspending.
  */
-public final class ViewModelCoroutine extends SuspendLambda implements Function2 {
+public final class ViewModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemModifierCallback action;
 
     public ViewModelCoroutine(ItemModifierCallback itemModifierCallback, Continuation continuation) {

@@ -24,7 +24,7 @@ import graphql.Left;
  * Throws {@link OfflineSignal} for a response carrying an {@link ApolloNetworkException} when
  * retrying on network errors is on; otherwise resets the retry counter.
  */
-public final class OfflineErrorHandler extends SuspendLambda implements Function2 {
+public final class OfflineErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object response;
    public final boolean retryOnNetworkError;
    public final IntRef retryAttempt;

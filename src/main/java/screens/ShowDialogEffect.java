@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.strings.UiStrings;
 
-public final class ShowDialogEffect extends SuspendLambda implements Function2 {
+public final class ShowDialogEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Left controller;
     public final W_2 visibilityState;

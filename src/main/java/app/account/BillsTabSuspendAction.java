@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Coroutine body that reports the current bills tab to the ActionMenuItem as a string key.
  */
-public final class BillsTabSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BillsTabSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActionMenuItem sink;
     public final W_2 tabState;
 

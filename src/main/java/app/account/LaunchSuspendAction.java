@@ -8,7 +8,7 @@ import app.bills.LoadBillsFeatureFlags;
  * Coroutine body with two arguments. invoke creates a copy bound to the given continuation and
  * runs it once, which starts LoadBillsFeatureFlags in the view model's scope.
  */
-public final class LaunchSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LaunchSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BillsViewModel state;
 
     public LaunchSuspendAction(BillsViewModel billsViewModel, kotlin.coroutines.Continuation continuation) {

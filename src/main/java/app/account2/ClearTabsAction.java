@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * invoke builds a fresh copy and runs it at once. obj must be an A_2 and obj2 a d_2, or the casts
  * throw.
  */
-public final class ClearTabsAction extends SuspendLambda implements Function2 {
+public final class ClearTabsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountStatusViewModel owner;
 
     public ClearTabsAction(AccountStatusViewModel accountStatusViewModel, Continuation continuation) {

@@ -20,7 +20,7 @@ import app.screens.c_2;
 /**
  * invoke builds a fresh copy and runs it at once, returning Unit.
  */
-public final class LoadSessionAction extends SuspendLambda implements Function1 {
+public final class LoadSessionAction extends SuspendLambda implements Function1<Object, Object> {
     public final app.di.Scope action;
 
     public LoadSessionAction(app.di.Scope scope, Continuation continuation) {

@@ -6,7 +6,7 @@ import ad.A_2;
 /**
  * Coroutine body with no suspension point. It calls target.b() once and completes.
  */
-public final class ClearStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ClearStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q0.o_2 target;
 
     public ClearStateCoroutine(q0.o_2 target, kotlin.coroutines.Continuation continuation) {

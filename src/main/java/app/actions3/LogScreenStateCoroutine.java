@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes one debug line containing the current rules of state. state must hold a RulesState, or
  * the cast fails.
  */
-public final class LogScreenStateCoroutine extends SuspendLambda implements Function2 {
+public final class LogScreenStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public LogScreenStateCoroutine(MutableState state, Continuation completion) {

@@ -6,7 +6,7 @@ import ad.A_2;
 /**
  * Same body as ClearStateCoroutine: no suspension point, one target.b() call, then completion.
  */
-public final class ResetStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q0.o_2 target;
 
     public ResetStateCoroutine(q0.o_2 target, kotlin.coroutines.Continuation continuation) {

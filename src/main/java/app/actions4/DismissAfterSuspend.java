@@ -18,7 +18,7 @@ import q0.o_2;
  * Coroutine body that calls target.b() once and completes without ever returning the suspended
  * marker.
  */
-public final class DismissAfterSuspend extends SuspendLambda implements Function2 {
+public final class DismissAfterSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o_2 target;
 
     public DismissAfterSuspend(o_2 bVar, Continuation continuation) {

@@ -20,7 +20,7 @@ import app.items.ItemModifierCallback;
  * Suspend body that clears $controller once. It has no suspension point, so one call always runs
  * to completion.
  */
-public final class ClearSuspendLambda extends SuspendLambda implements Function2 {
+public final class ClearSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemModifierCallback $controller;
 
     public ClearSuspendLambda(ItemModifierCallback controller, Continuation continuation) {

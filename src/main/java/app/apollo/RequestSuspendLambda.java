@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class RequestSuspendLambda extends SuspendLambda implements Function1 {
+public final class RequestSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
 
     public RequestSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);

@@ -28,7 +28,7 @@ import s8.u0_2;
 /**
  * Turns a ResponseData into per-day AppointmentSlots, one morning and one afternoon Time per day.
  */
-public final class AppointmentSlotMapper extends SuspendLambda implements Function2 {
+public final class AppointmentSlotMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object response;
 

@@ -2,7 +2,7 @@ package app.bills;
 
 import app.coroutines.StateFlowImpl;
 
-public final class BillsStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BillsStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BillsViewModel viewModel;
 
     public BillsStateUpdater(BillsViewModel billsViewModel, kotlin.coroutines.Continuation continuation) {

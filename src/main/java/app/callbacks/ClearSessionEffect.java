@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public final class ClearSessionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ClearSessionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SessionHolder owner;
 
     public ClearSessionEffect(SessionHolder sessionHolder, kotlin.coroutines.Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public final class FloatTargetUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FloatTargetUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public Object scope;
    public final pd.v_2 state;

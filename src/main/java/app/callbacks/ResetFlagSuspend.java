@@ -3,7 +3,7 @@ package app.callbacks;
 /**
  * Coroutine body that marks the session finished and completes its pending result.
  */
-public final class ResetFlagSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetFlagSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SessionHolder owner;
 
     public ResetFlagSuspend(SessionHolder outer, kotlin.coroutines.Continuation continuation) {

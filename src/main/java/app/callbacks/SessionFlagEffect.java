@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public final class SessionFlagEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SessionFlagEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SessionHolder owner;
 
     public SessionFlagEffect(SessionHolder sessionHolder, kotlin.coroutines.Continuation continuation) {

@@ -23,7 +23,7 @@ import X0.m_2;
 /**
  * Reports just the file's name, without its directory, to onFileName.
  */
-public final class FileNameSuspendAction extends SuspendLambda implements Function2 {
+public final class FileNameSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final h_2 onFileName;
     public final File file;
 

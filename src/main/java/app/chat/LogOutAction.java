@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine body that logs the user out of EvdeDex and reports through the given continuation.
-public final class LogOutAction extends SuspendLambda implements Function2 {
+public final class LogOutAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public final k_2 $continuation;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import q0.o_2;
 
-public final class ReleaseContinuation extends SuspendLambda implements Function2 {
+public final class ReleaseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o_2 store;
 
     public ReleaseContinuation(o_2 store, kotlin.coroutines.Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import q0.o_2;
 
 // Auto-generated Kotlin coroutine stub
-public final class DismissSuspendAction extends SuspendLambda implements Function2 {
+public final class DismissSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final o_2 cleanup;
 
   public DismissSuspendAction(o_2 cleanup, kotlin.coroutines.Continuation completion) {

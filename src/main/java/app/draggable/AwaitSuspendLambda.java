@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * $switch 0 serves AnchoredDragNode and any other value serves SheetDragNode. $scope must be of
  * the matching type, or the casts throw.
  */
-public final class AwaitSuspendLambda extends SuspendLambda implements Function3 {
+public final class AwaitSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public CoroutineScope launchScope;
    public float delta;
    public final int $switch;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Moves the controller's state to Left. The coroutine scope it is given is not used.
  */
-public final class DismissEffect extends SuspendLambda implements Function2 {
+public final class DismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateController viewModel;
 
     public DismissEffect(StateController viewModel, Continuation completion) {

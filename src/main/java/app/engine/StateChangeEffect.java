@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps each SessionEvent to an EngineState and publishes it on the controller's state.
  */
-public final class StateChangeEffect extends SuspendLambda implements Function2 {
+public final class StateChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final StateController viewModel;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.callbacks.ItemModifierCallback;
 
-public final class ClearOnStopEffect extends SuspendLambda implements Function2 {
+public final class ClearOnStopEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemModifierCallback onStop;
 
     public ClearOnStopEffect(ItemModifierCallback onStop, Continuation continuation) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda of arity two (scope, continuation) that flushes store once per run; it never
  * suspends.
  */
-public final class FlushAction extends SuspendLambda implements Function2 {
+public final class FlushAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemModifierCallback store;
 
     public FlushAction(ItemModifierCallback itemModifierCallback, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that starts two child coroutines in the given scope and returns without
  * suspending.
  */
-public final class TextStateCoroutine extends SuspendLambda implements Function2 {
+public final class TextStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final InputController controller;
    public final TextDragObserver layout;
    public final PaymentSession style;

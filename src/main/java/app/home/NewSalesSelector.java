@@ -28,7 +28,7 @@ import app.kotlin.Intrinsics;
 /**
  * Picks one new broadband sale from the order-status data and turns it into tracker data.
  */
-public final class NewSalesSelector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class NewSalesSelector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public NewSalesSelector(int i, Continuation continuation) {

@@ -8,7 +8,7 @@ import com.kochava.tracker.Tracker;
  * Coroutine body that registers a DestinationPathListener under trackerKey. Deep link paths then
  * reach the callback as variant 0 submissions.
  */
-public final class TrackingRegistrationJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TrackingRegistrationJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PendingState callback;
     public final String trackerKey;
     public final tracking.KochavaTracker tracker;

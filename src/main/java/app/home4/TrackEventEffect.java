@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Tracks one message through the tracker and reports through a listener wrapped around the
  * captured pending state. create builds a fresh copy per run, so no state is shared between runs.
  */
-public final class TrackEventEffect extends SuspendLambda implements Function2 {
+public final class TrackEventEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PendingState $listener;
     public final String $message;
     public final KochavaTracker $tracker;

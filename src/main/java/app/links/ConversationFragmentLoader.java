@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * One-shot coroutine body that builds the EvdeDex conversation fragment. The chat state it
  * holds must already be SdkReady.
  */
-public final class ConversationFragmentLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
+public final class ConversationFragmentLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final ChatState stateHolder;
     public final kotlin.jvm.functions.Function0 onFailure;
 

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
-public final class LogFlushSuspend extends SuspendLambda implements Function2 {
+public final class LogFlushSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DebugLogWriter logger;
     public final List lines;
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend lambda over UpdateConsentsData that reads the data into a local but returns Unit without
  * using it.
  */
-public final class PreferenceSyncStub extends SuspendLambda implements Function2 {
+public final class PreferenceSyncStub extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     @Override

@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend lambda that maps a ConsentsResponse to UserMarketingPreferences. create stores the
  * response so that invokeSuspend can read it.
  */
-public final class PreferencesMapper extends SuspendLambda implements Function2 {
+public final class PreferencesMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferencesInput;
 
     @Override

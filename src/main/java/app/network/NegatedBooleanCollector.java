@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend lambda over a Boolean. create() gives each call its own instance holding the argument.
  */
-public final class NegatedBooleanCollector extends SuspendLambda implements Function2 {
+public final class NegatedBooleanCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public NegatedBooleanCollector(int arity, Continuation continuation) {

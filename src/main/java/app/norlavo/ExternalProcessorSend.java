@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
  * Sends a snapshot bitmap to the external processor if one is available. Otherwise it marks the
  * snapshot finished and uploads the bitmap directly.
  */
-public final class ExternalProcessorSend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ExternalProcessorSend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final ClientInfo owner;
   public final ServiceRestrictedBanner request;
   public final Bitmap bitmap;

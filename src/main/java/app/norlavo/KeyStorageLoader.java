@@ -26,7 +26,7 @@ import java.util.List;
  * One class with two jobs chosen by classId: 0 loads keys from storage into the in-memory set, and
  * any other value saves that set to storage.
  */
-public final class KeyStorageLoader extends SuspendLambda implements Function2 {
+public final class KeyStorageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final KeyStorage keyStorage;
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Builds one ReportSummary from the repository's current root view and labels it with the given
  * tag.
  */
-public final class ViewTreeCapture extends SuspendLambda implements Function2 {
+public final class ViewTreeCapture extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonEventCollector callback;
     public final ValueFormatter listener;
     public final SnapshotRepository repository;

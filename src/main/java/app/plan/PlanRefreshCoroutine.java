@@ -12,7 +12,7 @@ import app.login.SequentialLoadCoroutine;
  * This starts SequentialLoadCoroutine in the view model's scope and returns at once. It never
  * waits for the load to finish.
  */
-public final class PlanRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PlanRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
 
     public PlanRefreshCoroutine(LoginViewModel viewModel, kotlin.coroutines.Continuation completion) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * PoaHost starts this with the current step. The body never suspends, so it completes in a single
  * pass.
  */
-public final class ShowScreenSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ShowScreenSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AppBarState state;
 
     public ShowScreenSuspendLambda(AppBarState appBarState, Continuation continuation) {

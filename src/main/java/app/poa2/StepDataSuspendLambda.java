@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps a PoaUiState to its stepData without ever suspending.
  */
-public final class StepDataSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class StepDataSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
 
     public StepDataSuspendLambda(int arity, Continuation continuation) {

@@ -31,7 +31,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * When stateHandle is TRUE, opens the personal details screen at most once per back stack entry.
  */
-public final class PersonalDetailsNavigation extends SuspendLambda implements Function2 {
+public final class PersonalDetailsNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackStackEntry component;
     public final AppNavController navigator;
     public final Boolean stateHandle;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Coroutine body that moves EnteringInput forward one page. Any other state, or a disabled Next,
  * leaves the state untouched.
  */
-public final class NextPageContinuation extends SuspendLambda implements Function2 {
+public final class NextPageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppointmentViewModel viewModel;
 
     public NextPageContinuation(AppointmentViewModel viewModel, Continuation continuation) {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Coroutine body that moves EnteringInput back one page. Any other state, or a disabled Previous,
  * leaves the state untouched.
  */
-public final class PreviousPageContinuation extends SuspendLambda implements Function2 {
+public final class PreviousPageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppointmentViewModel viewModel;
 
     public PreviousPageContinuation(AppointmentViewModel viewModel, Continuation continuation) {

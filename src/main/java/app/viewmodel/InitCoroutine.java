@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body launched once by the ScopedViewModel constructor. It takes no input and does its
  * work in a single step.
  */
-public final class InitCoroutine extends SuspendLambda implements Function2 {
+public final class InitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final /* synthetic */ ScopedViewModel this$0;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend function that turns an ErrorResult into a FetchError.
  */
-public final class FetchStateLambda extends SuspendLambda implements Function2 {
+public final class FetchStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     @Override

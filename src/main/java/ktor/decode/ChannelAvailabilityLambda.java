@@ -8,7 +8,7 @@ import io.ktor.utils.io.D_2;
 import io.ktor.utils.io.I_2;
 import kotlin.jvm.functions.Function2;
 
-public final class ChannelAvailabilityLambda extends SuspendLambda implements Function2 {
+public final class ChannelAvailabilityLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final I_2 channel;
 

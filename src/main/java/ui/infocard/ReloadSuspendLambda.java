@@ -16,7 +16,7 @@ import app.callbacks.ItemModifierCallback;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ReloadSuspendLambda extends SuspendLambda implements Function2 {
+public final class ReloadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemModifierCallback cache;
 
     public ReloadSuspendLambda(ItemModifierCallback itemModifierCallback, Continuation continuation) {

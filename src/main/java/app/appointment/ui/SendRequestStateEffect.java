@@ -20,7 +20,7 @@ import sources.Success;
 
 import uk.co.melnorix.R;
 
-public final class SendRequestStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SendRequestStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final W_2 sendRequestState;
     public final W_2 bannerState;
     public final W_2 isVisible;

@@ -13,7 +13,7 @@ import java.util.List;
  * Suspend lambda turning a Viewer7 into BillingCycleDetails. It returns its result directly and
  * never suspends.
  */
-public final class CycleDetailsMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CycleDetailsMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public /* synthetic */ Object L$0;
 
     public CycleDetailsMapper(int arity, kotlin.coroutines.Continuation continuation) {

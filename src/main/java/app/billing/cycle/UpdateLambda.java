@@ -7,7 +7,7 @@ import ad.A_2;
 /**
  * Suspend lambda that ignores its UpdateBillingDayData and ends with A_2.a without suspending.
  */
-public final class UpdateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public UpdateLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }

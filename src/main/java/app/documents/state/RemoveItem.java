@@ -16,7 +16,7 @@ import messagecenter.MessageItem;
 /**
  * Coroutine body that drops one message type from the messages filter and reloads that section.
  */
-public final class RemoveItem extends SuspendLambda implements Function2 {
+public final class RemoveItem extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageItem item;
     public final ScreenViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that restarts the messages section from its current filters, passed through copy
  * with mask 1, and then schedules the loading check.
  */
-public final class ResetFilters extends SuspendLambda implements Function2 {
+public final class ResetFilters extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenViewModel viewModel;
 
     public ResetFilters(ScreenViewModel screenViewModel, Continuation continuation) {

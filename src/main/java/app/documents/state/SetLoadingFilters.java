@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * FilterableLoading with these filters, then the loading check is scheduled. Documents, cases and
  * download stay as they are.
  */
-public final class SetLoadingFilters extends SuspendLambda implements Function2 {
+public final class SetLoadingFilters extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageCenterFilters filters;
     public final ScreenViewModel viewModel;
 

@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that starts a PayoutCoordinator on the controller's repository; flag is passed
  * through unchanged.
  */
-public final class LaunchPaymentJob extends SuspendLambda implements Function2 {
+public final class LaunchPaymentJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentController viewModel;
     public final boolean flag;
 

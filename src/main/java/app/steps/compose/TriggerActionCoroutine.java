@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import q0.o_2;
 
-public final class TriggerActionCoroutine extends SuspendLambda implements Function2 {
+public final class TriggerActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o_2 state;
 
     public TriggerActionCoroutine(o_2 target, Continuation continuation) {

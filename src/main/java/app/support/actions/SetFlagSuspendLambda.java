@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that turns on preference observation for one view model. The arity 2 matches the
  * (CoroutineScope, Continuation) pair that invoke receives.
  */
-public final class SetFlagSuspendLambda extends SuspendLambda implements Function2 {
+public final class SetFlagSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElneTraViewModel setter;
 
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that turns on collection in both view models and finishes without ever
  * suspending.
  */
-public final class ApplyFlagsCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyFlagsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElneTraViewModel callback;
     public final TableViewModel flag;
 

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Logs an "error_view" event for the error and, unless the error is non-reportable, launches an
  * {@link ErrorReporter} for it.
  */
-public final class ErrorReportSuspend extends SuspendLambda implements Function2 {
+public final class ErrorReportSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ErrorDetail error;
     public final TrackerBase errorInfo;
     public final DelegateHolder onRetry;

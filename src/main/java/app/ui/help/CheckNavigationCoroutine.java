@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * If the checkout result holds an ErrorState, this resets the view model and navigates to
  * NO_CONNECTION. The body has no suspension point.
  */
-public final class CheckNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class CheckNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CheckoutViewModel navigator;
 
