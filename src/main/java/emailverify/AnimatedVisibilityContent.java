@@ -18,7 +18,7 @@ import app.ui.node.ComposeAlignment;
 import node.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;
 import app.compose.layout.Alignments;
-import screens.BoxLayouts;
+import app.compose.layout.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import kotlin.jvm.functions.Function3;

@@ -42,7 +42,7 @@ import app.lists.ListUtils;
 import app.localization.ResourceLocalizer;
 import app.math.MathUtils;
 import app.compose.layout.Alignments;
-import app.modifier.BoxLayouts;
+import app.compose.layout.BoxLayouts;
 import app.compose.layout.HorizontalAlignment;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;

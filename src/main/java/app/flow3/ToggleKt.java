@@ -39,7 +39,7 @@ import shapes.CornerShape;
 import shapes.Shapes;
 import ui.core.Alignment;
 import app.compose.layout.Alignments;
-import ui.core.BoxLayouts;
+import app.compose.layout.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import ui.layout.BoxMeasurePolicy;

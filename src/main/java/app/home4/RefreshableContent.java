@@ -19,7 +19,7 @@ import app.ui.state.SpacerHelper;
 import app.ui.layout.LayoutPolicy;
 
 import app.compose.layout.Alignments;
-import app.ui.modifier.BoxLayouts;
+import app.compose.layout.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 

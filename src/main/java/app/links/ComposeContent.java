@@ -28,7 +28,7 @@ import app.dynamiccontent.UiHelpers;
 import app.fetch.CollectionsDynamicContent;
 import app.killswitch.KillSwitch;
 import app.compose.layout.Alignments;
-import app.layout.BoxLayouts;
+import app.compose.layout.BoxLayouts;
 import app.compose.layout.HorizontalAlignment;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.Modifier2;

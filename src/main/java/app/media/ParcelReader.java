@@ -52,7 +52,7 @@ import ui.color.CommonColor;
 import app.ui.controls.BitmapSurface;
 import app.ui.helpers.UiUtilsKt;
 import app.compose.layout.Alignments;
-import app.ui.modifier.BoxLayouts;
+import app.compose.layout.BoxLayouts;
 import app.ui.modifier.EmptyModifier;
 import app.compose.layout.HorizontalAlignment;
 import app.ui.modifier.UiModifier;

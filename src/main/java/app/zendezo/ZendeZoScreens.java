@@ -69,7 +69,7 @@ import app.ui.state.SpacerHelper;
 import layout.VerticalArrangement;
 
 import app.compose.layout.Alignments;
-import modifier.BoxLayouts;
+import app.compose.layout.BoxLayouts;
 import app.compose.layout.HorizontalAlignment;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;

@@ -23,7 +23,7 @@ import app.strings.UiStrings;
 import app.ui.buttons.ActionButton;
 import app.ui.helpers.UiUtilsKt;
 import app.compose.layout.Alignments;
-import app.ui.modifier.BoxLayouts;
+import app.compose.layout.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.node.AlignmentHolder;

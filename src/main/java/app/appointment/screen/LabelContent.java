@@ -22,7 +22,7 @@ import app.graphics.ThemeColors;
 import app.ui.helpers.ThrottledEventGate;
 import app.ui.measure.BoxMeasurePolicy;
 import app.compose.layout.Alignments;
-import app.ui.modifier.BoxLayouts;
+import app.compose.layout.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.node.AlignmentHolder;

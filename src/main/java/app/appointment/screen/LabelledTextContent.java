@@ -18,7 +18,7 @@ import app.layout.MeasurePolicy;
 import app.compose.screens.ImageBlock;
 
 import app.compose.layout.Alignments;
-import app.modifier.BoxLayouts;
+import app.compose.layout.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 

@@ -36,7 +36,7 @@ import app.ui.compose2.AppBarState;
 import app.ui.extensions.ModifierExtensionsKt;
 import app.ui.helpers.UiUtilsKt;
 import app.compose.layout.Alignments;
-import app.ui.modifier.BoxLayouts;
+import app.compose.layout.BoxLayouts;
 import app.compose.layout.HorizontalAlignment;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;

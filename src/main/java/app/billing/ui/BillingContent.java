@@ -67,7 +67,7 @@ import graphics.DrawUtils;
 import java.util.List;
 import kotlin.Unit;
 import app.compose.layout.Alignments;
-import modifier.BoxLayouts;
+import app.compose.layout.BoxLayouts;
 import app.compose.layout.HorizontalAlignment;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;

@@ -24,7 +24,7 @@ import app.ui.content.ContentLambda;
 import app.graphics.ThemeColors;
 import app.ui.helpers.UiUtilsKt;
 import app.compose.layout.Alignments;
-import app.ui.modifier.BoxLayouts;
+import app.compose.layout.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import app.compose.layout.VerticalAlignment;

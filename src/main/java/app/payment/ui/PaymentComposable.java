@@ -42,7 +42,7 @@ import context.ContextProvider;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import app.compose.layout.Alignments;
-import screens.BoxLayouts;
+import app.compose.layout.BoxLayouts;
 
 import app.ui.node.ComposeAlignment;
 import app.ui.node.ComposeModifierKey;

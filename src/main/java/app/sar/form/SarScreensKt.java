@@ -91,7 +91,7 @@ import app.ui.content.AnimatedContentLambda;
 import app.ui.controls.OutlinedColor;
 import app.ui.helpers.UiUtilsKt;
 import app.compose.layout.Alignments;
-import app.ui.modifier.BoxLayouts;
+import app.compose.layout.BoxLayouts;
 import app.compose.layout.HorizontalAlignment;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;

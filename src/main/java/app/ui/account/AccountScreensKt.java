@@ -75,7 +75,7 @@ import app.ui.graphics.DrawUtils;
 import app.ui.helpers.UiUtilsKt;
 import app.ui.layout.Alignment;
 import app.compose.layout.Alignments;
-import app.ui.layout.BoxLayouts;
+import app.compose.layout.BoxLayouts;
 import app.compose.layout.HorizontalAlignment;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;

@@ -40,7 +40,7 @@ import app.compose.nodes.ComposeNodeReconcile;
 import app.ui.actions.ActionButton;
 
 import app.compose.layout.Alignments;
-import app.ui.layout.BoxLayouts;
+import app.compose.layout.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 

@@ -132,7 +132,7 @@ import app.theme.ColorScheme;
 
 import app.compose.layout.Alignments;
 import app.compose.layout.BiasAlignment;
-import screens.BoxLayouts;
+import app.compose.layout.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 

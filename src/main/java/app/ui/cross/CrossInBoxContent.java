@@ -31,7 +31,7 @@ import app.graphics.AnnotatedString;
 import app.compose.layout.LayoutWeightElement;
 
 import app.compose.layout.Alignments;
-import app.ui.layout.BoxLayouts;
+import app.compose.layout.BoxLayouts;
 import app.compose.layout.CrossAlignment;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;

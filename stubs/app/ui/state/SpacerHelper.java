@@ -1,0 +1,41 @@
+// androidx.compose.foundation.layout SpacerKt (Spacer, composer first, as Spacer, spacer, render), BoxKt (Box), WindowInsetsPadding_androidKt (systemBarsPadding) and SizeKt (fillWidth: fillMaxWidth) under the readable name these files give them.
+package app.ui.state;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import l0.q_2;
+
+public final class SpacerHelper {
+    private SpacerHelper() {
+    }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+        D.b_2.b(composer, modifier);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        D.b_2.b(composer, modifier);
+    }
+
+    public static void render(Composer composer, Modifier modifier) {
+        D.b_2.b(composer, modifier);
+    }
+
+    /** Box(modifier, contentAlignment, content) as R8 trimmed it (propagateMinConstraints left to its default); the masks are the real function's. */
+    public static void Box(Modifier modifier, Alignment contentAlignment, Function3 content, Composer composer, int changed, int defaults) {
+        BoxKt.Box(modifier, contentAlignment, false, h0.Adapted.wrap(content), Z.p.real(composer), changed, defaults);
+    }
+
+    public static q_2 systemBarsPadding(Modifier modifier) {
+        return q_2.of(WindowInsetsPadding_androidKt.systemBarsPadding(modifier));
+    }
+
+    public static q_2 fillWidth(Modifier modifier) {
+        return q_2.of(SizeKt.fillMaxWidth(modifier, 1f));
+    }
+}
