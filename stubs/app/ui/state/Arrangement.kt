@@ -1,0 +1,44 @@
+// androidx.compose.foundation.layout.Arrangement under the readable names these files give it (app.ui.state.Arrangement, Arrangements; VerticalArrangement, HorizontalArrangement, ArrangementSpacing as its Vertical, Horizontal, HorizontalOrVertical): views of the real arrangements.
+package app.ui.state
+
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement as Real
+
+interface VerticalArrangement : Real.Vertical {
+    private class View(real: Real.Vertical) : VerticalArrangement, Real.Vertical by real
+
+    companion object {
+        @JvmStatic
+        fun of(real: Real.Vertical): VerticalArrangement = real as? VerticalArrangement ?: View(real)
+    }
+}
+
+interface HorizontalArrangement : Real.Horizontal {
+    private class View(real: Real.Horizontal) : HorizontalArrangement, Real.Horizontal by real
+
+    companion object {
+        @JvmStatic
+        fun of(real: Real.Horizontal): HorizontalArrangement = real as? HorizontalArrangement ?: View(real)
+    }
+}
+
+class ArrangementSpacing(@JvmField val real: Real.HorizontalOrVertical) : VerticalArrangement, HorizontalArrangement, Real.HorizontalOrVertical by real {
+    override val spacing get() = real.spacing
+}
+
+open class Arrangements {
+    companion object {
+        @JvmField val top: VerticalArrangement = VerticalArrangement.of(Real.Top)
+        @JvmField val Top: VerticalArrangement = top
+        @JvmField val start: HorizontalArrangement = HorizontalArrangement.of(Real.Start)
+        @JvmField val Start: HorizontalArrangement = start
+        @JvmField val center = ArrangementSpacing(Real.Center)
+        @JvmField val Center = center
+        @JvmField val spaceBetween = ArrangementSpacing(Real.SpaceBetween)
+
+        @JvmStatic
+        fun spacedBy(space: Float) = ArrangementSpacing(Real.spacedBy(space.dp))
+    }
+}
+
+class Arrangement : Arrangements()
