@@ -95,7 +95,7 @@ import app.ui.layout.MeasureScope;
 import app.ui.layout.Placeable;
 import app.ui.locals.CompositionLocals;
 import app.compose.layout.Alignments;
-import app.compose.layout.BoxLayouts;
+import app.ui.modifier.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.node.AlignmentHolder;

@@ -109,7 +109,7 @@ import app.ui.state.ColumnKt;
 import app.ui.state.ColumnMeasurePolicy;
 import app.ui.state.ColumnScopeInstance;
 import app.ui.state.GridSpacing;
-import app.ui.state.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.state.SpacerHelper;
 import app.ui3.InstallerType;
 import app.ui4.AppComposablesKt;

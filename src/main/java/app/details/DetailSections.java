@@ -19,7 +19,7 @@ import app.ui.helpers.UiUtilsKt;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.state.EdgeInsets;
-import app.ui.state.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import app.ui.state.SpacerHelper;
 import toggle.ItemContent;
 
