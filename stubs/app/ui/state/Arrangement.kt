@@ -1,10 +1,12 @@
-// androidx.compose.foundation.layout.Arrangement under the readable names these files give it (app.ui.state.Arrangement, Arrangements; VerticalArrangement, HorizontalArrangement, ArrangementSpacing as its Vertical, Horizontal, HorizontalOrVertical): views of the real arrangements.
+// androidx.compose.foundation.layout.Arrangement under the readable names these files give it (app.ui.state.Arrangement, Arrangements; ArrangementSpec and VerticalArrangement, HorizontalArrangement, BidirectionalArrangement and ArrangementSpacing as its Vertical, Horizontal, HorizontalOrVertical): views of the real arrangements.
 package app.ui.state
 
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement as Real
 
-interface VerticalArrangement : Real.Vertical {
+interface ArrangementSpec : Real.Vertical
+
+interface VerticalArrangement : ArrangementSpec {
     private class View(real: Real.Vertical) : VerticalArrangement, Real.Vertical by real
 
     companion object {
@@ -22,7 +24,10 @@ interface HorizontalArrangement : Real.Horizontal {
     }
 }
 
-class ArrangementSpacing(@JvmField val real: Real.HorizontalOrVertical) : VerticalArrangement, HorizontalArrangement, Real.HorizontalOrVertical by real {
+interface BidirectionalArrangement : Real.HorizontalOrVertical
+
+class ArrangementSpacing(@JvmField val real: Real.HorizontalOrVertical) : VerticalArrangement, HorizontalArrangement, BidirectionalArrangement,
+    Real.HorizontalOrVertical by real {
     override val spacing get() = real.spacing
 }
 

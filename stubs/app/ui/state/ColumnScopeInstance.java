@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.ColumnScopeInstance (internal to the library) as these files use it: weight (with fill, which R8 fixed to true) and align, as the library's elements.
+// androidx.compose.foundation.layout.ColumnScopeInstance (internal to the library) as these files use it: weight (with fill, which R8 fixed to true) and align, as the library's elements; ColumnScope, ColumnScopeImpl and WeightScope (weightHelper) are its subclasses under the other names the files give it.
 package app.ui.state;
 
 import androidx.compose.ui.Alignment;
@@ -7,10 +7,10 @@ import app.compose.layout.HorizontalAlignElement;
 import app.compose.layout.LayoutWeightElement;
 import l0.q_2;
 
-public final class ColumnScopeInstance {
+public class ColumnScopeInstance {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
-    private ColumnScopeInstance() {
+    ColumnScopeInstance() {
     }
 
     public q_2 weight(Modifier modifier, float weight) {
