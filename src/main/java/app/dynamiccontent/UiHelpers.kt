@@ -280,7 +280,7 @@ import uikit.OptionList
 import widgets.LoadingIndicator
 import widgets.PrimaryButton
 
-object UiHelpers {
+abstract class UiHelpers { companion object {
 
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
@@ -305,7 +305,7 @@ object UiHelpers {
         return text.subSequence(max(0, selection.min - maxChars), selection.min)
     }
 
-    fun isFeatureEnabled(featureFlags: FeatureFlags?, featureFlagName: String): Boolean {
+    @JvmStatic fun isFeatureEnabled(featureFlags: FeatureFlags?, featureFlagName: String): Boolean {
         if (featureFlags != null) {
             val preferences = featureFlags.preferences
             // Developer overrides replace the remote flag values when enabled.
@@ -357,7 +357,7 @@ object UiHelpers {
         return false
     }
 
-    fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument {
+    @JvmStatic fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument {
         return androidx.navigation.navArgument(name, builder)
     }
 
@@ -380,7 +380,7 @@ object UiHelpers {
         setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, owner)
     }
 
-    fun (() -> Unit).lambdaPair(anotherLambda: () -> Unit): CombinedAction {
+    @JvmStatic fun (() -> Unit).lambdaPair(anotherLambda: () -> Unit): CombinedAction {
         // The receiver becomes the first action and the argument the second.
         return CombinedAction(this, anotherLambda)
     }
@@ -389,7 +389,7 @@ object UiHelpers {
      * The when is exhaustive with no else branch, so adding a step fails to compile until it is
      * given a route here.
      */
-    fun PowerOfAttorneyStep.getPowerOfAttorneyRoute(): String = when (this) {
+    @JvmStatic fun PowerOfAttorneyStep.getPowerOfAttorneyRoute(): String = when (this) {
         PowerOfAttorneyStep.Evidence -> "power_of_attorney_evidence"
         PowerOfAttorneyStep.ManageeDetails -> "power_of_attorney_managee_details"
         PowerOfAttorneyStep.SecurityQuestions -> "power_of_attorney_security_questions"
@@ -464,7 +464,7 @@ object UiHelpers {
     }
 
     @Composable
-    fun showErasureContent(
+    @JvmStatic fun showErasureContent(
         state: ErasureState,
         type: DataRequestType,
         onBack: () -> Unit,
@@ -544,7 +544,7 @@ object UiHelpers {
     }
 
     @Composable
-    fun showScaffold(item: Screen, arguments: ScreenArguments, navController: NavHostController) {
+    @JvmStatic fun showScaffold(item: Screen, arguments: ScreenArguments, navController: NavHostController) {
         // Remembered per controller so ScreenHost gets a stable callback across recompositions.
         val onNavigateUp = remember(navController) { navController::navigateUp }
         ScreenHost(navController, item, arguments, onNavigateUp)
@@ -561,7 +561,7 @@ object UiHelpers {
     }
 
     @Composable
-    fun showCollapsibleSection(
+    @JvmStatic fun showCollapsibleSection(
         title: String,
         icon: @Composable () -> Unit,
         background: Color = AppColors.sectionBackground,
@@ -613,7 +613,7 @@ object UiHelpers {
     }
 
     @Composable
-    fun showStatusText(type: DataRequestType, modifier: Modifier) {
+    @JvmStatic fun showStatusText(type: DataRequestType, modifier: Modifier) {
         Column(modifier = modifier) {
             Spacer(Modifier.height(12.dp))
             val text = when (type) {
@@ -626,7 +626,7 @@ object UiHelpers {
     }
 
     @Composable
-    fun showFooter(navController: NavHostController) {
+    @JvmStatic fun showFooter(navController: NavHostController) {
         Box(
             modifier = Modifier
                 .fillMaxSize()
@@ -646,7 +646,7 @@ object UiHelpers {
     }
 
     @Composable
-    fun showBottomSheet(navController: NavHostController) {
+    @JvmStatic fun showBottomSheet(navController: NavHostController) {
         val viewModel = koinInject<BottomSheetViewModel>(parameters = { parametersOf() })
         ScreenContainer(viewModel, navController) {
             BottomSheetContent(navController)
@@ -679,7 +679,7 @@ object UiHelpers {
     }
 
     @Composable
-    fun showItemList(items: List<Any>) {
+    @JvmStatic fun showItemList(items: List<Any>) {
         InfoCard(Modifier) {
             ItemRows(items)
         }
@@ -715,7 +715,7 @@ object UiHelpers {
     }
 
     @Composable
-    fun showRadioButton(
+    @JvmStatic fun showRadioButton(
         selected: Boolean,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
@@ -757,7 +757,7 @@ object UiHelpers {
     }
 
     @Composable
-    fun showSheetHeader(title: String, onClose: () -> Unit) {
+    @JvmStatic fun showSheetHeader(title: String, onClose: () -> Unit) {
         Column(
             modifier = Modifier.fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -832,7 +832,7 @@ object UiHelpers {
     }
 
     @Composable
-    fun showCheckableRow(
+    @JvmStatic fun showCheckableRow(
         onClick: () -> Unit,
         checked: Boolean,
         modifier: Modifier,
@@ -914,7 +914,7 @@ object UiHelpers {
         return Timeout(name, timeoutMillis, { getTimeMillis() }, this, onTimeout)
     }
 
-    fun getBitmapByteCount(bitmap: Bitmap): Int {
+    @JvmStatic fun getBitmapByteCount(bitmap: Bitmap): Int {
         // A recycled bitmap fails here with IllegalStateException before its size is read.
         check(!bitmap.isRecycled) {
             "Cannot obtain size for recycled bitmap: $bitmap " +
@@ -948,7 +948,7 @@ object UiHelpers {
         // only) gives an empty string.
         return text.subSequence(selection.min, selection.max)
     }
-}
+} }
 
 fun <T : ViewModel> createViewModel(modelClass: Class<T>): T {
     return try {
