@@ -134,7 +134,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
-import kotlinx.serialization.descriptors.ContextDescriptor
+import kotlinx.serialization.descriptors.capturedKClass
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.internal.SerialDescriptorForNullable
 import org.koin.androidx.compose.koinViewModel
@@ -271,7 +271,6 @@ import support.SupportFooter
 import support.SupportGuidance
 import support.SupportHeader
 import text.TextKey
-import theme.AppColors
 import theme.AppTypography
 import toolbar.CollapsingToolbar
 import toolbar.rememberCollapsingToolbarState
@@ -935,11 +934,7 @@ abstract class UiHelpers { companion object {
         }
     }
 
-    fun SerialDescriptor.unwrapClassifier(): KClass<*>? = when (this) {
-        is ContextDescriptor -> kClass
-        is SerialDescriptorForNullable -> original.unwrapClassifier()
-        else -> null
-    }
+    fun SerialDescriptor.unwrapClassifier(): KClass<*>? = capturedKClass
 
     fun getSelectedText(value: TextFieldValue): AnnotatedString {
         val text = value.annotatedString
