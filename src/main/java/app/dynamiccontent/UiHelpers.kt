@@ -104,7 +104,7 @@ import app.designsystem.rememberToolbarState
 import app.featureflags.FeatureFlags
 import app.navigation.NavigationActions
 import app.notifications.NotificationBanner
-import app.powerofattorney.PowerOfAttorneyStep
+import app.poa.EvidenceKey as PowerOfAttorneyStep
 import app.preferences.PreferenceKey
 import app.radio.RadioColors
 import app.screens.ScreenArguments
