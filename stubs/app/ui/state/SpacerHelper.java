@@ -28,7 +28,8 @@ public final class SpacerHelper {
 
     /** Box(modifier, contentAlignment, content) as R8 trimmed it (propagateMinConstraints left to its default); the masks are the real function's. */
     public static void Box(Modifier modifier, Alignment contentAlignment, Function3 content, Composer composer, int changed, int defaults) {
-        BoxKt.Box(modifier, contentAlignment, false, h0.Adapted.wrap(content), Z.p.real(composer), changed, defaults);
+        BoxKt.Box(modifier, contentAlignment != null ? contentAlignment : Alignment.Companion.getTopStart(), false, h0.Adapted.wrap(content), Z.p.real(composer),
+                changed, defaults);
     }
 
     public static q_2 systemBarsPadding(Modifier modifier) {
