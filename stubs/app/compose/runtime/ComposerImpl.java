@@ -3,7 +3,7 @@ package app.compose.runtime;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-public final class ComposerImpl extends Z.p implements UiComposerImpl, ComposerApi, ComposerHandle, ComposerCore {
+public final class ComposerImpl extends Z.p implements UiComposerImpl, ComposerApi, ComposerHandle, ComposerCore, ComposerState {
     /** inserting and compoundKeyHash under their readable names, refreshed as O and P are. */
     public boolean inserting;
     public int compoundKeyHash;

@@ -203,8 +203,8 @@ import routes.RouteHost;
 import routing.Router;
 
 import app.compose.runtime.ComposerEmpty;
-import runtime.ComposerHolder;
-import runtime.ComposerState;
+import app.compose.runtime.ComposerHolder;
+import app.compose.runtime.ComposerState;
 import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.runtime.EmptyComposerKey;

@@ -1,0 +1,37 @@
+// androidx.compose.animation.AnimatedContentTransitionScope under its minified name: a view that holds the runtime's scope (the interface is sealed, and its members' JVM names are mangled); e slideIntoContainer and f slideOutOfContainer, towards as SlideDirection's value (0 Left .. 5 End), with the defaults mask (2 the spec, 4 the offset).
+package w
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.unit.IntOffset
+
+class j(@JvmField val real: AnimatedContentTransitionScope<*>) {
+    companion object {
+        @JvmStatic
+        fun of(scope: AnimatedContentTransitionScope<*>): j = j(scope)
+
+        private fun direction(towards: Int): SlideDirection = when (towards) {
+            0 -> SlideDirection.Left
+            1 -> SlideDirection.Right
+            2 -> SlideDirection.Up
+            3 -> SlideDirection.Down
+            4 -> SlideDirection.Start
+            else -> SlideDirection.End
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun e(scope: j, towards: Int, spec: FiniteAnimationSpec<*>?, mask: Int): EnterTransition =
+            if (mask and 2 != 0 || spec == null) scope.real.slideIntoContainer(direction(towards))
+            else scope.real.slideIntoContainer(direction(towards), spec as FiniteAnimationSpec<IntOffset>)
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun f(scope: j, towards: Int, spec: FiniteAnimationSpec<*>?, mask: Int): ExitTransition =
+            if (mask and 2 != 0 || spec == null) scope.real.slideOutOfContainer(direction(towards))
+            else scope.real.slideOutOfContainer(direction(towards), spec as FiniteAnimationSpec<IntOffset>)
+    }
+}

@@ -1,0 +1,14 @@
+// androidx.compose.animation.ContentTransform under its minified name: a view of the enter and exit it pairs, with d its size transform (SizeTransform() until set); real() is the library's ContentTransform of them.
+package w
+
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.SizeTransform
+
+class r_2(@JvmField val a: EnterTransition, @JvmField val b: ExitTransition) {
+    @JvmField
+    var d: SizeTransform? = SizeTransform()
+
+    fun real(): ContentTransform = ContentTransform(a, b, 0f, d)
+}
