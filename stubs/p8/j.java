@@ -1,4 +1,4 @@
-// R8's outline class (small pieces of code that R8 moved out of many methods into one shared method each): s is the tail of Updater.set(compositeKeyHash, SetCompositeKeyHash); o and p end a data class's toString, i and j step its hashCode, l and q build strings, t and w are the null checks of an enum that R8 unboxed to an int.
+// R8's outline class (small pieces of code that R8 moved out of many methods into one shared method each): s is the tail of Updater.set(compositeKeyHash, SetCompositeKeyHash); o and p end a data class's toString, g, h, i and j step its hashCode, l and q build strings, t and w are the null checks of an enum that R8 unboxed to an int.
 package p8;
 
 import androidx.compose.runtime.Composer;
@@ -28,6 +28,14 @@ public class j {
     /** One hashCode step: (hash + value's hash) * multiplier. */
     public static int i(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int g(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int h(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
     public static int j(int hash, int multiplier, boolean value) {
