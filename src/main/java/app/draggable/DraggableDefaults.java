@@ -2,7 +2,7 @@ package app.draggable;
 
 import animation.AnimationSpecs;
 import animation.Easings;
-import animation.FiniteAnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public abstract class DraggableDefaults {
    public static final FiniteAnimationSpec defaultSpringSpec;
