@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import androidx.compose.foundation.gestures.DraggableElement;
+import androidx.compose.foundation.gestures.Orientation;
 
 import com.google.android.gms.internal.measurement.F1_2;
 
