@@ -1,7 +1,8 @@
-// androidx.compose.foundation.layout.SpacerKt under its minified name: b is Spacer(modifier), composer first.
+// androidx.compose.foundation.layout SpacerKt and WindowInsetsPadding_androidKt under the minified class R8 merged them into: b is Spacer(modifier), composer first; h imePadding and j navigationBarsPadding (read from the screens' modifier chains, which UiComposables.kt writes as .imePadding().navigationBarsPadding()).
 package D;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -11,5 +12,13 @@ public final class b_2 {
 
     public static void b(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, Z.p.real(composer), 0);
+    }
+
+    public static l0.q_2 h(Modifier modifier) {
+        return l0.q_2.of(WindowInsetsPadding_androidKt.imePadding(modifier));
+    }
+
+    public static l0.q_2 j(Modifier modifier) {
+        return l0.q_2.of(WindowInsetsPadding_androidKt.navigationBarsPadding(modifier));
     }
 }

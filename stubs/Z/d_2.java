@@ -1,4 +1,4 @@
-// Static functions of androidx.compose.runtime (Updater.set, updateChangedFlags, mutableStateOf, mutableIntStateOf (K), effects, CompositionLocalProvider) under the minified class that R8 merged them into; app.compose.runtime.ComposerUtils adds their readable names.
+// Static functions of androidx.compose.runtime (Updater.set, updateChangedFlags, mutableStateOf, mutableFloatStateOf (J), mutableIntStateOf (K), effects, CompositionLocalProvider) under the minified class that R8 merged them into; app.compose.runtime.ComposerUtils adds their readable names.
 package Z;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function2;
 
 public class d_2 {
     protected d_2() {
+    }
+
+    /** mutableFloatStateOf, as the MutableFloatState view. */
+    public static Z_2 J(float value) {
+        return Z_2.of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
     /** mutableIntStateOf, as the MutableIntState view. */

@@ -17,6 +17,9 @@ class w_2(@JvmField val a: Long) {
         @JvmField val g: Long = Color.Transparent.value.toLong()
         @JvmField val h: Long = Color.Unspecified.value.toLong()
 
+        /** The stability flag the Compose compiler gives the class (Color's $stable: 0, stable). */
+        @JvmField val i: Int = 0
+
         /** copy(alpha = alpha). */
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
