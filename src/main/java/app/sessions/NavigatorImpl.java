@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import kotlin.jvm.functions.Function1;
 
 import navigation.ContactNavigator;
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 import app.nav.compose.Route;
 
