@@ -10,12 +10,12 @@ import java.util.List;
  */
 public final class DatePickerDestination implements ComposeDestination {
     public static final String BootstrapUtil;
-    public static final DatePickerDestination TemplateTypeResolverImpl;
+    public static final DatePickerDestination instance;
     public static final Fb.d_2 addAll;
 
     static {
         BootstrapUtil = "date_picker/{resultKey}?initialDate={initialDate}&minDate={minDate}&maxDate={maxDate}";
-        TemplateTypeResolverImpl = new DatePickerDestination();
+        instance = new DatePickerDestination();
         addAll = Fb.e_2.a;
     }
 

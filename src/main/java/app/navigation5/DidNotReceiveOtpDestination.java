@@ -12,13 +12,13 @@ import java.util.List;
  */
 public final class DidNotReceiveOtpDestination implements ComposeDestination {
     public static final String BootstrapUtil;
-    public static final DidNotReceiveOtpDestination TemplateTypeResolverImpl;
+    public static final DidNotReceiveOtpDestination instance;
     public static final wg.b_2 addAll;
 
     static {
         // Query placeholders here must match the names in a() and the keys read in e().
         BootstrapUtil = "did_not_receive_otp_screen?reference={reference}&chatVariant={chatVariant}";
-        TemplateTypeResolverImpl = new DidNotReceiveOtpDestination();
+        instance = new DidNotReceiveOtpDestination();
         addAll = wg.b_2.d;
     }
 

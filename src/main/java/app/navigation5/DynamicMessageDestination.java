@@ -11,12 +11,12 @@ import java.util.List;
  */
 public final class DynamicMessageDestination implements ComposeDestination {
     public static final String BootstrapUtil;
-    public static final DynamicMessageDestination TemplateTypeResolverImpl;
+    public static final DynamicMessageDestination instance;
     public static final Fb.b_2 addAll;
 
     static {
         BootstrapUtil = "dynamic_message_configurable_page_screen/{reference}";
-        TemplateTypeResolverImpl = new DynamicMessageDestination();
+        instance = new DynamicMessageDestination();
         addAll = Fb.b_2.e;
     }
 

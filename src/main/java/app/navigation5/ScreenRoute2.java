@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Reflection;
 // Screen destinations selected by index; each one supplies its route, arguments,
 // presentation kind, initial state and composable content.
 public final class ScreenRoute2
-        implements ScreenDestination {
+        implements ScreenDestination, destinations.AppScreen {
     /**
      * The number passed to each constant is its index and must match the case labels in every
      * switch below. Renumbering a constant changes which route, kind and content it gets.

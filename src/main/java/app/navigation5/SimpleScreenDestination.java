@@ -11,9 +11,9 @@ import java.util.List;
  * own branch; every other value acts like 2.
  */
 public final class SimpleScreenDestination implements ScreenDestination {
-    public static final SimpleScreenDestination ViewModelBackedScreen = new SimpleScreenDestination(0);
-    public static final SimpleScreenDestination getDestination = new SimpleScreenDestination(1);
-    public static final SimpleScreenDestination renderer = new SimpleScreenDestination(2);
+    public static final SimpleScreenDestination virusAlertsInstance = new SimpleScreenDestination(0);
+    public static final SimpleScreenDestination wifiHomeSafeInstance = new SimpleScreenDestination(1);
+    public static final SimpleScreenDestination wifiScreenInstance = new SimpleScreenDestination(2);
     public final int colorMapping;
 
     @Override

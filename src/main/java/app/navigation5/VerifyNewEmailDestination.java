@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class VerifyNewEmailDestination implements ComposeDestination {
     public static final String BootstrapUtil;
-    public static final VerifyNewEmailDestination TemplateTypeResolverImpl;
+    public static final VerifyNewEmailDestination instance;
     public static final wg.b_2 addAll;
 
     static {
         BootstrapUtil = "verify_new_email_screen/{email}/{flow}";
-        TemplateTypeResolverImpl = new VerifyNewEmailDestination();
+        instance = new VerifyNewEmailDestination();
         addAll = wg.b_2.d;
     }
 

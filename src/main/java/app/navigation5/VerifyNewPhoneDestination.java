@@ -10,12 +10,12 @@ import java.util.List;
  */
 public final class VerifyNewPhoneDestination implements ComposeDestination {
     public static final String BootstrapUtil;
-    public static final VerifyNewPhoneDestination TemplateTypeResolverImpl;
+    public static final VerifyNewPhoneDestination instance;
     public static final wg.b_2 addAll;
 
     static {
         BootstrapUtil = "verify_new_phone_screen/{hasPhoneChanged}/{variant}?phone={phone}";
-        TemplateTypeResolverImpl = new VerifyNewPhoneDestination();
+        instance = new VerifyNewPhoneDestination();
         addAll = wg.b_2.d;
     }
 
