@@ -38,7 +38,7 @@ import java.util.List;
  */
 public final class Screen implements ScreenDestination {
     public static final Screen NO_OP;
-    public static final Screen NO_TALK_TALK_ACCOUNT;
+    public static final Screen NO_PROVIDER_ACCOUNT;
     public static final Screen ORDER_TRACKER;
     public static final Screen PAPER_BILL_CHARGE_DETAILS;
     public static final Screen PAYMENT_EXTENSION_CONFIRMATION;
@@ -989,7 +989,7 @@ public final class Screen implements ScreenDestination {
         // constant's route, body and kind together, and two constants given the same number become
         // indistinguishable.
         NO_OP = new Screen(0);
-        NO_TALK_TALK_ACCOUNT = new Screen(1);
+        NO_PROVIDER_ACCOUNT = new Screen(1);
         ORDER_TRACKER = new Screen(2);
         PAPER_BILL_CHARGE_DETAILS = new Screen(3);
         PAYMENT_EXTENSION_CONFIRMATION = new Screen(4);

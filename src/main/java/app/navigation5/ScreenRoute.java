@@ -52,7 +52,7 @@ public final class ScreenRoute implements ScreenDestination {
     public static final ScreenRoute KIT_NOT_ARRIVED = new ScreenRoute(7);
     public static final ScreenRoute LATE_PAYMENT_FEE_CHARGE = new ScreenRoute(8);
     public static final ScreenRoute LATE_PAYMENT_FEE_CONFIGURABLE = new ScreenRoute(9);
-    public static final ScreenRoute LEGACY_TALK_TALK_HOLDING = new ScreenRoute(10);
+    public static final ScreenRoute LEGACY_ACCOUNT_HOLDING = new ScreenRoute(10);
     public static final ScreenRoute LOGIN_WITH_MOBILE = new ScreenRoute(11);
     public static final ScreenRoute MANAGE_TV = new ScreenRoute(12);
     public static final ScreenRoute MORE_MARKETING = new ScreenRoute(13);
