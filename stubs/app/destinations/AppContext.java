@@ -1,4 +1,4 @@
-// compose-destinations DestinationScope under the files' names (app.destinations.AppContext and the AppContext of app.destinations, scope, destination, app.core, context, app.context): a view of the real scope (m/argsState/navArgs the lazy nav arguments, g1/navigator the navigator over its NavController and back stack entry, W0 buildDependencies)
+// compose-destinations DestinationScope under the files' names (app.destinations.AppContext and the AppContext of app.destinations, scope, destination, app.core, context, app.context): a view of the real scope (m/argsState/navArgs the lazy nav arguments, g1/navigator/getContent/getModifier the navigator over its NavController and back stack entry, W0 buildDependencies)
 package app.destinations;
 
 import androidx.navigation.NavBackStackEntry;
@@ -30,6 +30,15 @@ public class AppContext {
     }
 
     public Db.c_2 navigator() {
+        return g1();
+    }
+
+    /** The destination's navigator, as the generated content hands it to a screen (getContent, getModifier). */
+    public Db.c_2 getContent() {
+        return g1();
+    }
+
+    public Db.c_2 getModifier() {
         return g1();
     }
 

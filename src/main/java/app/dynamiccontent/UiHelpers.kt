@@ -358,7 +358,7 @@ object UiHelpers {
     }
 
     fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument {
-        return androidx.navigation.navArgument(name, builder)
+        @Suppress("UNCHECKED_CAST") return Wk.i.F(name, builder as (Any?) -> Unit).real
     }
 
     @Throws(IntegerOverflowException::class)

@@ -27,7 +27,7 @@ class HomeViewModel(di: KoinHolder) : ScopedViewModel() {
     /**
      * Holds LoadingState until a step writes a result.
      */
-    val wifiState = MutableStateFlow<Any?>(LoadingState)
+    val wifiState = MutableStateFlow<Any?>(LoadingState.INSTANCE)
     val isAccountNumberLoading = MutableStateFlow(false)
     val isSavingWifi = MutableStateFlow(false)
     val isSpamCallState = MutableStateFlow(false)

@@ -9,7 +9,7 @@ internal class ZendeZoUpdateStep(
     suspend fun run() {
         // Loading replaces the current state until the call ends, then the success or error
         // mapping replaces it.
-        owner.wifiState.value = LoadingState
+        owner.wifiState.value = LoadingState.INSTANCE
         val result = owner.useCases(enabled)
         val showHomeMove = owner.isMoveAllowed()
         val pendingRequest = owner.useCases.fetchStatus()
@@ -18,6 +18,6 @@ internal class ZendeZoUpdateStep(
             owner = owner,
             showHomeMove = showHomeMove,
         )
-        owner.wifiState.value = result.fold(ErrorMapper, mapper)
+        owner.wifiState.value = result.fold(ErrorMapper.INSTANCE, mapper)
     }
 }
