@@ -37,7 +37,7 @@ public final class DirectDebitScreenDestination implements NavArgsSource {
 
     @Override
     public List getItems() {
-        return X0.m_2.b0(Wk.i.F("showInAppReviewPrompt", NavArgSetup.SHOW_IN_APP_REVIEW_PROMPT));
+        return X0.m_2.b0(Wk.i.F("showInAppReviewPrompt", NavArgumentBuilder.SHOW_IN_APP_REVIEW_PROMPT_TYPE));
     }
 
     @Override
