@@ -22,7 +22,7 @@ import app.events.ToggleAction
 import app.feedback.FeedbackViewModel
 import app.navigation5.LoginOtpDestination
 import app.nav.compose.NavRoute
-import app.navigator.Navigator
+import app.navigation.Navigator
 import app.navoptions.NavOption
 import app.otp.OtpState
 import app.otp.OtpVerified

@@ -63,7 +63,7 @@ import app.compose.screens.HorizontalDivider;
 import app.compose.screens.TextBlock;
 
 import app.contacts.ContactNavigator;
-import app.contacts.Navigator;
+import app.navigation.Navigator;
 
 import app.di3.KoinCompositionLocals;
 
