@@ -1,4 +1,4 @@
-// compose-destinations DestinationScope under the files' names (app.destinations.AppContext and the AppContext of app.destinations, scope, destination, app.core, context, app.context): a view of the real scope (m/argsState/navArgs the lazy nav arguments, g1/navigator/getContent/getModifier the navigator over its NavController and back stack entry, W0 buildDependencies)
+// compose-destinations DestinationScope under the files' names (app.destinations.AppContext and the AppContext of app.destinations, scope, destination, app.core, context, app.context): a view of the real scope (m/argsState/navArgs the lazy nav arguments, g1/navigator/getContent/getModifier the navigator over its NavController and back stack entry, W0/getViewModelLocator/getViewModelProvider/resolveViewModel/dependencies/rememberServiceLocator buildDependencies)
 package app.destinations;
 
 import androidx.navigation.NavBackStackEntry;
@@ -44,6 +44,27 @@ public class AppContext {
 
     public Db.a_2 W0(Z.l_2 composer) {
         return new Db.a_2(real.buildDependencies(Z.p.real(composer), 0));
+    }
+
+    /** The destination's dependencies, under each name the files give buildDependencies. */
+    public Db.a_2 getViewModelLocator(Z.l_2 composer) {
+        return W0(composer);
+    }
+
+    public Db.a_2 getViewModelProvider(Z.l_2 composer) {
+        return W0(composer);
+    }
+
+    public Db.a_2 resolveViewModel(androidx.compose.runtime.Composer composer) {
+        return new Db.a_2(real.buildDependencies(Z.p.real(composer), 0));
+    }
+
+    public Db.a_2 dependencies(Z.l_2 composer) {
+        return W0(composer);
+    }
+
+    public Db.a_2 rememberServiceLocator(Z.l_2 composer) {
+        return W0(composer);
     }
 
     public NavController getNavController() {
