@@ -11,7 +11,7 @@ import app.internal.AppointmentScreensKt;
 import app.kidsafe.KidSafeScreens;
 import app.kotlin.Intrinsics;
 import app.kotlin.ReflectionFactory;
-import app.lang.State;
+import kotlin.Lazy;
 import app.nav.compose.DestinationKind;
 import app.nav.compose.RouteDirection;
 import app.navargs.ArgTypes;
@@ -90,7 +90,7 @@ public final class KidSafeAddWebsitesDestination implements NavArgsSource {
             $composer2.skipToGroupEnd();
         } else {
             ServiceLocator $this$render$iv = $this$show.rememberServiceLocator($composer2);
-            State viewModel$iv = (State) $this$show.argsState;
+            Lazy viewModel$iv = (Lazy) $this$show.argsState;
             // The cast holds only when argsState holds what this destination's createState
             // returned.
             InitialValueArgs args = (InitialValueArgs) viewModel$iv.getValue();

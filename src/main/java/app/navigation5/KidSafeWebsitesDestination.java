@@ -8,7 +8,7 @@ import app.destinations.AppContext;
 import app.dynamiccontent.UiHelpers;
 import app.kotlin.Intrinsics;
 import app.kotlin.ReflectionFactory;
-import app.lang.State;
+import kotlin.Lazy;
 import app.nav.compose.DestinationKind;
 import app.navigation.args.EnumArgTypes;
 import app.navigation.args.SerializedArgType;
@@ -71,7 +71,7 @@ public final class KidSafeWebsitesDestination implements NavArgsSource {
             $composer2.skipToGroupEnd();
         } else {
             ServiceLocator $this$render$iv = $this$show.rememberServiceLocator($composer2);
-            State viewModel$iv = (State) $this$show.argsState;
+            Lazy viewModel$iv = (Lazy) $this$show.argsState;
             // The cast holds only if argsState came from this destination's createState.
             Tab initialTab = ((KidSafeWebsitesArgs) viewModel$iv.getValue()).initialTab;
             // NavigatorImpl comes from the remembered service locator and is looked up by its

@@ -7,7 +7,7 @@ import app.destinations.AppContext;
 import app.dynamiccontent.UiHelpers;
 import app.internal.AppointmentScreensKt;
 import app.kotlin.Intrinsics;
-import app.lang.State;
+import kotlin.Lazy;
 import app.nav.compose.DestinationKind;
 import app.nav.compose.RouteDirection;
 import app.navigation.args.EnumArgTypes;
@@ -79,7 +79,7 @@ public final class LoginDestination implements NavArgsSource {
         if (((($composer2.changed($this$show) ? 4 : 2) | $changed) & 11) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            State viewModel$iv = (State) $this$show.argsState;
+            Lazy viewModel$iv = (Lazy) $this$show.argsState;
             // The cast holds only when argsState came from this class's createState.
             TokenAction loginVariant = ((LoginArgs) viewModel$iv.getValue()).loginVariant;
             ComposeHelpersKt.AccountScreen($this$show.getNavController(), loginVariant, $composer2, 0);

@@ -9,7 +9,7 @@ import app.destinations.AppContext;
 import app.dynamiccontent.UiHelpers;
 import app.internal.AppointmentScreensKt;
 import app.kotlin.Intrinsics;
-import app.lang.State;
+import kotlin.Lazy;
 import app.nav.compose.DestinationKind;
 import app.nav.compose.RouteDirection;
 import app.navargs.NavArgumentEntry;
@@ -94,7 +94,7 @@ public final class LoginOtpDestination implements NavArgsSource {
         } else {
             // No service locator is used here. The screen only gets the nav controller and both
             // arguments.
-            State viewModel$iv = (State) $this$show.argsState;
+            Lazy viewModel$iv = (Lazy) $this$show.argsState;
             LoginOtpArgs loginOtpArgs = (LoginOtpArgs) viewModel$iv.getValue();
             Credential otpType = loginOtpArgs.otpType;
             TokenAction loginVariant = loginOtpArgs.loginVariant;

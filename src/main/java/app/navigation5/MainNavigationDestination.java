@@ -7,7 +7,7 @@ import app.destinations.AppContext;
 import app.dynamiccontent.UiHelpers;
 import app.internal.AppointmentScreensKt;
 import app.kotlin.Intrinsics;
-import app.lang.State;
+import kotlin.Lazy;
 import app.screens.UiComposables;
 import app.nav.compose.DestinationKind;
 import app.nav.compose.RouteDirection;
@@ -101,7 +101,7 @@ public final class MainNavigationDestination implements NavArgsSource {
         if (((($composer2.changed($this$show) ? 4 : 2) | $changed) & 11) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            State viewModel$iv = (State) $this$show.argsState;
+            Lazy viewModel$iv = (Lazy) $this$show.argsState;
             // The cast holds only when argsState came from this class's createState.
             MainNavigationArgs args = (MainNavigationArgs) viewModel$iv.getValue();
             String selectedTab = args.selectedTab;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.destinations.AppContext;
 import app.dynamiccontent.UiHelpers;
 import app.kotlin.Intrinsics;
-import app.lang.State;
+import kotlin.Lazy;
 import app.nav.compose.BasicKind;
 import app.nav.compose.DestinationKind;
 import app.navigation.args.ParcelableNavType;
@@ -72,7 +72,7 @@ public final class MessageDetailsDestination implements NavArgsSource {
         if (((($composer2.changed($this$show) ? 4 : 2) | $changed) & 11) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            State viewModel$iv = (State) $this$show.argsState;
+            Lazy viewModel$iv = (Lazy) $this$show.argsState;
             // The cast holds only if argsState came from this destination's createState.
             MessageDetailsArgs args = (MessageDetailsArgs) viewModel$iv.getValue();
             MessageCenterItem message = args.message;
