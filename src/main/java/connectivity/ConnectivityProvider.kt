@@ -7,5 +7,5 @@ public class ConnectivityProvider(context: Context) {
     /**
      * The cast throws during construction if the system returns no connectivity service.
      */
-    public val connectivityManager: ConnectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    @JvmField public val connectivityManager: ConnectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 }

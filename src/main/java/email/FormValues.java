@@ -7,9 +7,9 @@ public final class FormValues {
 
 	public final String newEmail;
 	public final String otpCode;
-	public final Either notification;
+	public final Notification notification;
 
-	public FormValues(String email, String otpCode, Either notification) {
+	public FormValues(String email, String otpCode, Notification notification) {
 		this.newEmail = email;
 		this.otpCode = otpCode;
 		this.notification = notification;
@@ -17,7 +17,7 @@ public final class FormValues {
 
 	/** Copies the values; bit 2 of the mask keeps the old code, bit 4 the old notification. */
 	public static FormValues copy(FormValues formValues, String otpCode,
-								  Either notification, int i) {
+								  Notification notification, int i) {
 		// The email is always carried over. Bit 1 of the mask has no effect.
 		String email = formValues.newEmail;
 		// Mask 5 leaves bit 2 clear, so copy(v, "", null, 5) replaces the code with "" and keeps

@@ -36,7 +36,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 // The first copy blanks the code and keeps the notification. The second sets
                 // EmailSent and keeps the blank code. obj is not read.
                 FormValues clearedCode = FormValues.copy(this.state.getValues(), "", null, 5);
-                Either notification = Either.EmailSent;
+                Notification notification = Notification.EmailSent;
                 return new Idle(FormValues.copy(clearedCode, null, notification, 3));
             }
             case 2: {
@@ -52,7 +52,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
                     }
                     // A ClientError that does not mean already registered marks the code invalid
                     // and keeps it.
-                    FormValues invalidValues = FormValues.copy(current.getValues(), null, Either.OtpInvalid, 3);
+                    FormValues invalidValues = FormValues.copy(current.getValues(), null, Notification.OtpInvalid, 3);
                     return new Idle(invalidValues);
                 }
                 FormValues errorValues = FormValues.copy(current.getValues(), null, null, 3);

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import graphql.Left;
+import com.apollographql.apollo.api.ApolloResponse;
 
 /**
  * Throws {@link OfflineSignal} for a response carrying an {@link ApolloNetworkException} when
@@ -48,7 +48,7 @@ public final class OfflineErrorHandler extends SuspendLambda implements Function
    public final Object invoke(Object value, Object completion) {
       // Runs the body at once on a fresh copy bound to the response; its result is dropped and
       // Unit returned.
-      OfflineErrorHandler handler = (OfflineErrorHandler) this.create((Left) value, (Continuation) completion);
+      OfflineErrorHandler handler = (OfflineErrorHandler) this.create((ApolloResponse) value, (Continuation) completion);
       kotlin.Unit unit = A_2.a;
       handler.invokeSuspend(unit);
       return unit;
@@ -59,7 +59,7 @@ public final class OfflineErrorHandler extends SuspendLambda implements Function
       try {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          ScreenHelpersKt.throwIfFailure(result);
-         Left response = (Left) this.response;
+         ApolloResponse response = (ApolloResponse) this.response;
          // With retrying off, even network errors pass through and only reset the counter.
          if (this.retryOnNetworkError) {
             ApolloException exception = response.exception;

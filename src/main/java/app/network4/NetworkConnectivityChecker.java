@@ -25,4 +25,13 @@ public final class NetworkConnectivityChecker {
         // validated. Missing capabilities count as no connection, so the result is false.
         return (networkCapabilities == null || !networkCapabilities.hasCapability(12) || !networkCapabilities.hasCapability(16)) ? false : true;
     }
+
+    // The names the Kotlin callers give hasValidatedInternet.
+    public final boolean isConnected() {
+        return hasValidatedInternet();
+    }
+
+    public final boolean isNetworkAvailable() {
+        return hasValidatedInternet();
+    }
 }

@@ -16,7 +16,7 @@ public final class FeatureChecker implements WriteStorage {
      * Casts store to RemoteFeatureFlagStore, so any other AppConfig type throws ClassCastException
      * here.
      */
-    public final boolean isEnabled(ConnectionAdapter connectionAdapter) {
+    public final boolean isEnabled(ChangeNameFlag connectionAdapter) {
         Intrinsics.f("feature", connectionAdapter);
         return ((RemoteFeatureFlagStore) this.store).isFeatureEnabled(connectionAdapter);
     }

@@ -11,12 +11,12 @@ import app.network4.NetworkConnectivityChecker;
 import app.session3.FlowMarker;
 
 public final class ApiRepository {
-    public final cc.d_2 httpClient;
+    public final io.ktor.client.HttpClient httpClient;
     public final FlowMarker session;
     public final kotlin.coroutines.CoroutineContext ioContext;
     public final NetworkConnectivityChecker preferences;
 
-    public ApiRepository(cc.d_2 client, FlowMarker flowMarker, HttpResponseHandler httpResponseHandler, NetworkConnectivityChecker networkConnectivityChecker) {
+    public ApiRepository(io.ktor.client.HttpClient client, FlowMarker flowMarker, HttpResponseHandler httpResponseHandler, NetworkConnectivityChecker networkConnectivityChecker) {
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = P_2.a;
         Oe.d_2 ioDispatcher = Oe.d_2.A;
         // ioContext is always Oe.d_2.A; no dispatcher is taken from the caller.
@@ -27,9 +27,34 @@ public final class ApiRepository {
         this.preferences = networkConnectivityChecker;
     }
 
-    public static final Ki.g_2 withIoContext(ApiRepository apiRepository, Ki.g_2 flow) {
+    public static final app.strings.SuspendFunBase withIoContext(ApiRepository apiRepository, app.strings.SuspendFunBase flow) {
         // getClass() throws NullPointerException for a null repository before the flow is wrapped.
         apiRepository.getClass();
-        return Ki.a_2.l(flow, new CallbackAdapter(18, apiRepository));
+        return app.strings.ResultsKt.onFailure(flow, new CallbackAdapter(18, apiRepository));
+    }
+
+    // The names the Kotlin callers give these fields and withIoContext.
+    public final io.ktor.client.HttpClient getClient() {
+        return this.httpClient;
+    }
+
+    public final NetworkConnectivityChecker getNetworkMonitor() {
+        return this.preferences;
+    }
+
+    public final kotlin.coroutines.CoroutineContext getDispatcher() {
+        return this.ioContext;
+    }
+
+    public final kotlin.coroutines.CoroutineContext getIoDispatcher() {
+        return this.ioContext;
+    }
+
+    public final app.strings.SuspendFunBase handleResult(app.strings.SuspendFunBase result) {
+        return withIoContext(this, result);
+    }
+
+    public final app.strings.SuspendFunBase handleResponse(app.strings.SuspendFunBase result) {
+        return withIoContext(this, result);
     }
 }
