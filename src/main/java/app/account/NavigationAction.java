@@ -141,7 +141,7 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
                 long nowMillis = new kotlinx.datetime.Instant(ReplayUtils2.nowInstant("instant(...)")).c();
                 int i3 = Ge.a_2.B;
                 // The earliest start date offered is one day before now.
-                long latestStartMillis = nowMillis - Ge.a_2.c(AppUtilsKt.durationFromInt(1, Ge.c_2.DAYS));
+                long latestStartMillis = nowMillis - Ge.a_2.c(AppUtilsKt.durationFromInt(1, kotlin.time.DurationUnit.DAYS));
                 navigator.navigate(DatePickerDestination.buildRoute("message-center-filters-start-date-result", l, Long.valueOf(latestStartMillis), 4));
                 break;
             case 7:

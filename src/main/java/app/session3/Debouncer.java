@@ -27,7 +27,7 @@ public final class Debouncer implements Clock2, FlowMarker {
 
     static {
         int companion = Ge.a_2.B;
-        DEBOUNCE_TIMEOUT = a.a_2.g0(0.5, Ge.c_2.SECONDS);
+        DEBOUNCE_TIMEOUT = a.a_2.g0(0.5, kotlin.time.DurationUnit.SECONDS);
     }
 
     /**

@@ -57,4 +57,20 @@ public final class ApiRepository {
     public final app.strings.SuspendFunBase handleResponse(app.strings.SuspendFunBase result) {
         return withIoContext(this, result);
     }
+
+    public final app.strings.SuspendFunBase withIoContext(app.strings.SuspendFunBase result) {
+        return withIoContext(this, result);
+    }
+
+    public static app.strings.SuspendFunBase handleResult(ApiRepository repository, app.strings.SuspendFunBase result) {
+        return withIoContext(repository, result);
+    }
+
+    public static app.strings.SuspendFunBase mapResult(ApiRepository repository, app.strings.SuspendFunBase result) {
+        return withIoContext(repository, result);
+    }
+
+    public static app.strings.SuspendFunBase mapHttpResult(ApiRepository repository, app.strings.SuspendFunBase result) {
+        return withIoContext(repository, result);
+    }
 }

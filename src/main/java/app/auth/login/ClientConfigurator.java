@@ -46,7 +46,7 @@ public final class ClientConfigurator extends kotlin.jvm.internal.Lambda impleme
                     app.kotlin.Intrinsics.f("$this$install", config);
                     // config.a and config.c each get a separately built 30-second duration.
                     int durationInit = Ge.a_2.B;
-                    Ge.c_2 seconds = Ge.c_2.SECONDS;
+                    kotlin.time.DurationUnit seconds = kotlin.time.DurationUnit.SECONDS;
                     Long timeoutMillis = Ge.a_2.c(a.a_2.g0(30.0, seconds));
                     J_2.a(timeoutMillis);
                     config.a = timeoutMillis;

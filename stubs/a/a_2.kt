@@ -1,0 +1,17 @@
+// kotlin.time.DurationKt: toDuration for Double (g0), Int (h0) and Long (i0); a Duration is its raw long for the Java callers.
+@file:JvmName("a_2")
+
+package a
+
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+@JvmName("g0")
+fun g0(value: Double, unit: DurationUnit): Duration = value.toDuration(unit)
+
+@JvmName("h0")
+fun h0(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
+
+@JvmName("i0")
+fun i0(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
