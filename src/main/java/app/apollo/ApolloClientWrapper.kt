@@ -1,5 +1,6 @@
 package app.apollo
 
+import app.auth.login.FixedSource
 import app.auth.login.NoNetworkConnection
 import app.auth.login.UnknownError
 import app.logging.Logger2
@@ -36,7 +37,7 @@ class ApolloClientWrapper(
             if (!connectivity.hasValidatedInternet()) {
                 val throwable = Throwable("")
                 return UiResult.Failure(
-                    NoNetworkConnection(UiStrings.noNetworkMessage, throwable)
+                    NoNetworkConnection(operation, throwable)
                 )
             }
             // customHeaders gets the headers passed in here, with null read as an empty list;
@@ -55,7 +56,7 @@ class ApolloClientWrapper(
                 errorObject = throwable
             )
             return UiResult.Failure(
-                UnknownError(errorMessage = UiStrings.genericErrorMessage)
+                UnknownError(operation, FixedSource.zero, throwable)
             )
         }
     }

@@ -7,7 +7,7 @@ import y4.u_2;
 public abstract class OperationError implements ErrorSource {
     public final int code;
     public final String message;
-    public final u_2 operation;
+    public final com.apollographql.apollo.api.Operation operation;
     /**
      * Always equal to code, because both are set from the same argument.
      */
@@ -16,7 +16,7 @@ public abstract class OperationError implements ErrorSource {
     /**
      * message is stored as given, and code is stored twice.
      */
-    public OperationError(u_2 operation, int code, String message) {
+    public OperationError(com.apollographql.apollo.api.Operation operation, int code, String message) {
         app.kotlin.Intrinsics.f("operation", operation);
         this.operation = operation;
         this.code = code;

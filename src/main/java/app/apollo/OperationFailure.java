@@ -5,8 +5,8 @@ import y4.u_2;
 /**
  * Abstract subtype that adds nothing and passes operation, code and message through.
  */
-public abstract class OperationFailure extends OperationError {
-    public OperationFailure(u_2 operation, int code, String message) {
+public class OperationFailure extends OperationError {
+    public OperationFailure(com.apollographql.apollo.api.Operation operation, int code, String message) {
         super(operation, code, message);
     }
 }

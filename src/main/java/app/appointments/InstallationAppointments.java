@@ -12,9 +12,9 @@ public final class InstallationAppointments extends ApiOperationError {
     public final String accountNumber;
 
     public InstallationAppointments(String accountNumber) {
-        app.kotlin.Intrinsics.f("accountNumber", accountNumber);
-        // accountNumber passes pd.l_2.f before the query object is built from it.
+        // accountNumber passes pd.l_2.f after the query object is built from it (super comes first).
         super(new GetAppointmentsForAccountNumberQuery(accountNumber), 29, "GetAppointmentsForAccountNumber");
+        app.kotlin.Intrinsics.f("accountNumber", accountNumber);
         this.accountNumber = accountNumber;
     }
 

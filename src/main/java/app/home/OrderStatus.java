@@ -9,9 +9,9 @@ public final class OrderStatus extends ApiOperationError {
     public final String accountNumber;
 
     public OrderStatus(String accountNumber) {
-        Intrinsics.f("accountNumber", accountNumber);
         // The operation name and 20 are fixed, so only accountNumber varies the query.
         super(new GetAccountProductOrderStatusQuery(accountNumber), 20, "GetAccountProductOrderStatus");
+        Intrinsics.f("accountNumber", accountNumber);
         this.accountNumber = accountNumber;
     }
 

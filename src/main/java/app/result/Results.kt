@@ -11,6 +11,7 @@ import app.strings.onRight
 // The names this package gives the Failure-or-Success result of app.strings and its helpers.
 typealias ApiResult = SuspendFunBase
 typealias Outcome<T> = SuspendFunBase
+typealias UiResult<T> = SuspendFunBase
 typealias Failure = app.strings.Failure
 typealias SuccessValue = app.strings.Success
 

@@ -1,6 +1,15 @@
 package app.strings;
 
 /**
- * Empty abstract base with no members.
+ * Abstract base of a result: a Failure or a Success.
  */
-public abstract class SuspendFunBase {}
+public abstract class SuspendFunBase {
+    // What the Kotlin callers write as Result.Failure(...), Result.Success(...) through the aliases.
+    public static SuspendFunBase Failure(Object value) {
+        return new Failure(value);
+    }
+
+    public static SuspendFunBase Success(Object value) {
+        return new Success(value);
+    }
+}
