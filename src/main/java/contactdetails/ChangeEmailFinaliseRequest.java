@@ -19,7 +19,7 @@ public final class ChangeEmailFinaliseRequest {
     public ChangeEmailFinaliseRequest(int i, String str) {
         if (1 != (i & 1)) {
             ChangeEmailDto$FinaliseRequest$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 1, ChangeEmailDto$FinaliseRequest$$serializer.descriptor);
+            b0_2.k(i, 1, ChangeEmailDto$FinaliseRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.newEmailOtp = str;

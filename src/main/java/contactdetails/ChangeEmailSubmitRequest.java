@@ -19,7 +19,7 @@ public final class ChangeEmailSubmitRequest {
     public ChangeEmailSubmitRequest(int i, String str) {
         if (1 != (i & 1)) {
             ChangeEmailDto$SubmitRequest$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 1, ChangeEmailDto$SubmitRequest$$serializer.descriptor);
+            b0_2.k(i, 1, ChangeEmailDto$SubmitRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.newEmail = str;

@@ -19,7 +19,7 @@ public final class ChangeMobileFinaliseRequest {
     public ChangeMobileFinaliseRequest(int i, String str) {
         if (1 != (i & 1)) {
             ChangeMobileDto$FinaliseRequest$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 1, ChangeMobileDto$FinaliseRequest$$serializer.descriptor);
+            b0_2.k(i, 1, ChangeMobileDto$FinaliseRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.newMobileOtp = str;

@@ -19,7 +19,7 @@ public final class ChangeMobileSubmitRequest {
     public ChangeMobileSubmitRequest(int i, String str) {
         if (1 != (i & 1)) {
             ChangeMobileDto$SubmitRequest$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 1, ChangeMobileDto$SubmitRequest$$serializer.descriptor);
+            b0_2.k(i, 1, ChangeMobileDto$SubmitRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.newMobile = str;

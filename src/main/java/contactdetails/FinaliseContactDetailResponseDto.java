@@ -4,7 +4,7 @@ import app.kotlin.Intrinsics;
 
 import ef.b0_2;
 
-import contactdetails.FinaliseContactDetailResponseDto$$serializer;
+import uk.co.melnorix.shared.feature.account.contactdetails.FinaliseContactDetailResponseDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class FinaliseContactDetailResponseDto {
@@ -23,7 +23,7 @@ public final class FinaliseContactDetailResponseDto {
         // taken and no instance is built.
         if (7 != (i & 7)) {
             FinaliseContactDetailResponseDto$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 7, FinaliseContactDetailResponseDto$$serializer.descriptor);
+            b0_2.k(i, 7, FinaliseContactDetailResponseDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.newAccessToken = newAccessToken;

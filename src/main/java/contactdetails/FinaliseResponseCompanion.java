@@ -1,6 +1,6 @@
 package contactdetails;
 
-import contactdetails.FinaliseContactDetailResponseDto$$serializer;
+import uk.co.melnorix.shared.feature.account.contactdetails.FinaliseContactDetailResponseDto$$serializer;
 
 public final class FinaliseResponseCompanion {
     /**

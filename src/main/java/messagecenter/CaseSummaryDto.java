@@ -2,7 +2,7 @@ package messagecenter;
 
 import ef.b0_2;
 
-import messagecenter.CasesListDto$SummaryDto$$serializer;
+import uk.co.melnorix.shared.feature.service.messagecenter.CasesListDto$SummaryDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class CaseSummaryDto {
@@ -25,7 +25,7 @@ public final class CaseSummaryDto {
       // All four fields are required.
       if (15 != (seen & 0xf)) {
          CasesListDto$SummaryDto$$serializer.INSTANCE.getClass();
-         b0_2.k(seen, 15, CasesListDto$SummaryDto$$serializer.descriptor);
+         b0_2.k(seen, 15, CasesListDto$SummaryDto$$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;

@@ -1,6 +1,6 @@
 package messagecenter;
 
-import messagecenter.CasesListDto$SummaryDto$$serializer;
+import uk.co.melnorix.shared.feature.service.messagecenter.CasesListDto$SummaryDto$$serializer;
 
 public final class CaseSummaryDtoSerializerHolder {
    /**

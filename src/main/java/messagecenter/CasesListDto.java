@@ -4,8 +4,8 @@ import ef.b0_2;
 
 import java.util.List;
 
-import messagecenter.CasesListDto$$serializer;
-import messagecenter.CasesListDto$SummaryDto$$serializer;
+import uk.co.melnorix.shared.feature.service.messagecenter.CasesListDto$$serializer;
+import uk.co.melnorix.shared.feature.service.messagecenter.CasesListDto$SummaryDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class CasesListDto {
@@ -23,7 +23,7 @@ public final class CasesListDto {
       // The cases field is required.
       if (1 != (seen & 1)) {
          CasesListDto$$serializer.INSTANCE.getClass();
-         b0_2.k(seen, 1, CasesListDto$$serializer.descriptor);
+         b0_2.k(seen, 1, CasesListDto$$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.cases = cases;

@@ -1,6 +1,6 @@
 package messagecenter;
 
-import messagecenter.CasesListDto$$serializer;
+import uk.co.melnorix.shared.feature.service.messagecenter.CasesListDto$$serializer;
 
 public final class CasesListDtoSerializerHolder {
    /**

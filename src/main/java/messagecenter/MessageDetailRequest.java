@@ -26,7 +26,7 @@ public final class MessageDetailRequest extends StatusSource {
         // throwMissingFields before any field is set.
         if ((seen & 1) == 0) {
             MessageCenterEndpoints$MessageBody$$serializer.INSTANCE.getClass();
-            app.serialization.internal.CodeSixteenEvent.throwMissingFields(seen, 1, MessageCenterEndpoints$MessageBody$$serializer.descriptor);
+            app.serialization.internal.CodeSixteenEvent.throwMissingFields(seen, 1, MessageCenterEndpoints$MessageBody$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.messageId = messageId;

@@ -1,6 +1,6 @@
 package messagecenter;
 
-import messagecenter.MessageIdDto$$serializer;
+import uk.co.melnorix.shared.feature.service.messagecenter.MessageIdDto$$serializer;
 
 public final class MessageIdSerializerHolder {
    /**

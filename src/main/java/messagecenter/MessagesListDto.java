@@ -4,8 +4,8 @@ import ef.b0_2;
 
 import java.util.List;
 
-import messagecenter.MessagesListDto$$serializer;
-import messagecenter.MessagesListDto$SummaryDto$$serializer;
+import uk.co.melnorix.shared.feature.service.messagecenter.MessagesListDto$$serializer;
+import uk.co.melnorix.shared.feature.service.messagecenter.MessagesListDto$SummaryDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class MessagesListDto {
@@ -24,7 +24,7 @@ public final class MessagesListDto {
       // The items field is required.
       if (1 != (seen & 1)) {
          MessagesListDto$$serializer.INSTANCE.getClass();
-         b0_2.k(seen, 1, MessagesListDto$$serializer.descriptor);
+         b0_2.k(seen, 1, MessagesListDto$$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.items = items;

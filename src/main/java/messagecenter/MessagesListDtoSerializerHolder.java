@@ -1,6 +1,6 @@
 package messagecenter;
 
-import messagecenter.MessagesListDto$$serializer;
+import uk.co.melnorix.shared.feature.service.messagecenter.MessagesListDto$$serializer;
 
 public final class MessagesListDtoSerializerHolder {
    /**

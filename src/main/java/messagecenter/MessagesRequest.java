@@ -25,7 +25,7 @@ public final class MessagesRequest extends StatusSource {
         // but lacks second, so it fails.
         if ((seen & 3) != 3) {
             MessageCenterEndpoints$Messages$$serializer.INSTANCE.getClass();
-            app.serialization.internal.CodeSixteenEvent.throwMissingFields(seen, 3, MessageCenterEndpoints$Messages$$serializer.descriptor);
+            app.serialization.internal.CodeSixteenEvent.throwMissingFields(seen, 3, MessageCenterEndpoints$Messages$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.first = first;

@@ -2,7 +2,7 @@ package messagecenter;
 
 import ef.b0_2;
 
-import messagecenter.MessagesListDto$SummaryDto$$serializer;
+import uk.co.melnorix.shared.feature.service.messagecenter.MessagesListDto$SummaryDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class MessagesSummaryDto {
@@ -20,7 +20,7 @@ public final class MessagesSummaryDto {
       // All four fields are required.
       if (15 != (seen & 0xf)) {
          MessagesListDto$SummaryDto$$serializer.INSTANCE.getClass();
-         b0_2.k(seen, 15, MessagesListDto$SummaryDto$$serializer.descriptor);
+         b0_2.k(seen, 15, MessagesListDto$SummaryDto$$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;

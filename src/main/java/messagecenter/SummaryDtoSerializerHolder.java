@@ -1,6 +1,6 @@
 package messagecenter;
 
-import messagecenter.MessagesListDto$SummaryDto$$serializer;
+import uk.co.melnorix.shared.feature.service.messagecenter.MessagesListDto$SummaryDto$$serializer;
 
 public final class SummaryDtoSerializerHolder {
    /**

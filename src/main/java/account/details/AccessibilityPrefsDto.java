@@ -3,7 +3,7 @@ package account.details;
 import java.util.ArrayList;
 import java.util.List;
 
-import account.details.AccessibilityPrefsDto$$serializer;
+import uk.co.melnorix.shared.feature.account.details.AccessibilityPrefsDto$$serializer;
 
 /**
  * Serializable accessibility preferences. impairments and enableTextToVoiceSms are required, while
@@ -27,7 +27,7 @@ public final class AccessibilityPrefsDto {
         // Bits 0 and 1 mark the required fields as present.
         if ((i & 3) != 3) {
             AccessibilityPrefsDto$$serializer.INSTANCE.getClass();
-            ef.b0_2.k(i, 3, AccessibilityPrefsDto$$serializer.descriptor);
+            ef.b0_2.k(i, 3, AccessibilityPrefsDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.impairments = list;

@@ -1,6 +1,6 @@
 package account.details;
 
-import account.details.AccessibilityPrefsDto$$serializer;
+import uk.co.melnorix.shared.feature.account.details.AccessibilityPrefsDto$$serializer;
 
 public final class AccessibilityPrefsDtoCompanion {
     public final kotlinx.serialization.KSerializer serializer() {

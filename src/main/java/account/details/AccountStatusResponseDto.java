@@ -1,6 +1,6 @@
 package account.details;
 
-import account.details.AccountStatusResponseDto$$serializer;
+import uk.co.melnorix.shared.feature.account.details.AccountStatusResponseDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class AccountStatusResponseDto {
@@ -27,7 +27,7 @@ public final class AccountStatusResponseDto {
         // Bits 0 and 2 mark the required fields as present.
         if ((i & 5) != 5) {
             AccountStatusResponseDto$$serializer.INSTANCE.getClass();
-            ef.b0_2.k(i, 5, AccountStatusResponseDto$$serializer.descriptor);
+            ef.b0_2.k(i, 5, AccountStatusResponseDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountLocked = z;

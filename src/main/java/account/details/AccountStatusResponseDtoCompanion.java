@@ -1,6 +1,6 @@
 package account.details;
 
-import account.details.AccountStatusResponseDto$$serializer;
+import uk.co.melnorix.shared.feature.account.details.AccountStatusResponseDto$$serializer;
 
 public final class AccountStatusResponseDtoCompanion {
     public final kotlinx.serialization.KSerializer serializer() {

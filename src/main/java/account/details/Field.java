@@ -1,6 +1,6 @@
 package account.details;
 
-import account.details.Field$$serializer;
+import uk.co.melnorix.shared.feature.account.details.Field$$serializer;
 
 /**
  * Visibility and editability flags for one named field. All three values are required when it is
@@ -18,7 +18,7 @@ public final class Field {
         // because isEditable is missing.
         if ((i & 7) != 7) {
             Field$$serializer.INSTANCE.getClass();
-            ef.b0_2.k(i, 7, Field$$serializer.descriptor);
+            ef.b0_2.k(i, 7, Field$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = str;

@@ -1,6 +1,6 @@
 package account.details;
 
-import account.details.Field$$serializer;
+import uk.co.melnorix.shared.feature.account.details.Field$$serializer;
 
 public final class FieldCompanion {
     public final kotlinx.serialization.KSerializer serializer() {

@@ -8,8 +8,8 @@ import ef.b0_2;
 import app.serialization.internal.CollectionSerializer;
 import p8.j;
 import app.kotlin.Intrinsics;
-import account.details.Screen$$serializer;
-import account.details.Section$$serializer;
+import uk.co.melnorix.shared.feature.account.details.Screen$$serializer;
+import uk.co.melnorix.shared.feature.account.details.Section$$serializer;
 
 /**
  * Serializable screen description: a name, a visibility flag and an optional list of Section
@@ -35,7 +35,7 @@ public final class Screen {
     public Screen(int seen0, String name, boolean isShowable, List section) {
         if (3 != (seen0 & 3)) {
             Screen$$serializer.INSTANCE.getClass();
-            b0_2.k(seen0, 3, Screen$$serializer.descriptor);
+            b0_2.k(seen0, 3, Screen$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

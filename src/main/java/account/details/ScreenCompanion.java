@@ -1,6 +1,6 @@
 package account.details;
 
-import account.details.Screen$$serializer;
+import uk.co.melnorix.shared.feature.account.details.Screen$$serializer;
 
 public final class ScreenCompanion {
     public final kotlinx.serialization.KSerializer serializer() {

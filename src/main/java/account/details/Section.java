@@ -8,8 +8,8 @@ import ef.b0_2;
 import app.serialization.internal.CollectionSerializer;
 import p8.j;
 import app.kotlin.Intrinsics;
-import account.details.Field$$serializer;
-import account.details.Section$$serializer;
+import uk.co.melnorix.shared.feature.account.details.Field$$serializer;
+import uk.co.melnorix.shared.feature.account.details.Section$$serializer;
 
 /**
  * Serializable section: a name, a visibility flag and an optional list of fields.
@@ -33,7 +33,7 @@ public final class Section {
     public Section(int seen0, String name, boolean isShowable, List fields) {
         if (3 != (seen0 & 3)) {
             Section$$serializer.INSTANCE.getClass();
-            b0_2.k(seen0, 3, Section$$serializer.descriptor);
+            b0_2.k(seen0, 3, Section$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

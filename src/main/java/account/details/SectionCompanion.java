@@ -1,7 +1,7 @@
 package account.details;
 
 import kotlinx.serialization.KSerializer;
-import account.details.Section$$serializer;
+import uk.co.melnorix.shared.feature.account.details.Section$$serializer;
 
 /**
  * Returns the Section serializer, the same one Screen uses for its list elements.

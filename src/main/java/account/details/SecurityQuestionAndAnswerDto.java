@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import androidx.fragment.app.t_2;
 import ef.b0_2;
 import app.kotlin.Intrinsics;
-import account.details.SecurityQuestionAndAnswerDto$$serializer;
+import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAndAnswerDto$$serializer;
 
 /**
  * One question paired with its answer, the element type of SetSecurityQuestionsRequestDto.
@@ -22,7 +22,7 @@ public final class SecurityQuestionAndAnswerDto {
     public SecurityQuestionAndAnswerDto(String question, int seen0, String answer) {
         if (3 != (seen0 & 3)) {
             SecurityQuestionAndAnswerDto$$serializer.INSTANCE.getClass();
-            b0_2.k(seen0, 3, SecurityQuestionAndAnswerDto$$serializer.descriptor);
+            b0_2.k(seen0, 3, SecurityQuestionAndAnswerDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.question = question;

@@ -1,7 +1,7 @@
 package account.details;
 
 import kotlinx.serialization.KSerializer;
-import account.details.SecurityQuestionAndAnswerDto$$serializer;
+import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAndAnswerDto$$serializer;
 
 /**
  * Returns the serializer for SecurityQuestionAndAnswerDto, also used as the element serializer of

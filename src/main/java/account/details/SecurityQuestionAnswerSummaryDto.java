@@ -3,7 +3,7 @@ package account.details;
 import kotlinx.serialization.Serializable;
 import ef.b0_2;
 import app.kotlin.Intrinsics;
-import account.details.SecurityQuestionAnswerSummaryDto$$serializer;
+import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAnswerSummaryDto$$serializer;
 
 /**
  * A stored question and whether it has an answer. The class holds no answer text.
@@ -21,7 +21,7 @@ public final class SecurityQuestionAnswerSummaryDto {
     public SecurityQuestionAnswerSummaryDto(int seen0, boolean hasAnswer, String question) {
         if (3 != (seen0 & 3)) {
             SecurityQuestionAnswerSummaryDto$$serializer.INSTANCE.getClass();
-            b0_2.k(seen0, 3, SecurityQuestionAnswerSummaryDto$$serializer.descriptor);
+            b0_2.k(seen0, 3, SecurityQuestionAnswerSummaryDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.question = question;

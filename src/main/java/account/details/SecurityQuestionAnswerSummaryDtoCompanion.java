@@ -1,7 +1,7 @@
 package account.details;
 
 import kotlinx.serialization.KSerializer;
-import account.details.SecurityQuestionAnswerSummaryDto$$serializer;
+import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAnswerSummaryDto$$serializer;
 
 /**
  * Returns the serializer for SecurityQuestionAnswerSummaryDto, the element type of

@@ -8,8 +8,8 @@ import ef.b0_2;
 import app.serialization.internal.CollectionSerializer;
 import p8.j;
 import app.kotlin.Intrinsics;
-import account.details.SecurityQuestionAnswerSummaryDto$$serializer;
-import account.details.SecurityQuestionsResponseDto$$serializer;
+import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAnswerSummaryDto$$serializer;
+import uk.co.melnorix.shared.feature.account.details.SecurityQuestionsResponseDto$$serializer;
 
 /**
  * Response listing question summaries. questions is its only property and is required (mask 1).
@@ -29,7 +29,7 @@ public final class SecurityQuestionsResponseDto {
     public SecurityQuestionsResponseDto(int seen0, List questions) {
         if (1 != (seen0 & 1)) {
             SecurityQuestionsResponseDto$$serializer.INSTANCE.getClass();
-            b0_2.k(seen0, 1, SecurityQuestionsResponseDto$$serializer.descriptor);
+            b0_2.k(seen0, 1, SecurityQuestionsResponseDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.questions = questions;

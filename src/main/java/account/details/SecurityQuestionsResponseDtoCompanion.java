@@ -1,7 +1,7 @@
 package account.details;
 
 import kotlinx.serialization.KSerializer;
-import account.details.SecurityQuestionsResponseDto$$serializer;
+import uk.co.melnorix.shared.feature.account.details.SecurityQuestionsResponseDto$$serializer;
 
 /**
  * Returns the serializer for SecurityQuestionsResponseDto, whose values case 9 and others check.

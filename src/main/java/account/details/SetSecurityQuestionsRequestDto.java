@@ -8,8 +8,8 @@ import ef.b0_2;
 import app.serialization.internal.CollectionSerializer;
 import p8.j;
 import app.kotlin.Intrinsics;
-import account.details.SecurityQuestionAndAnswerDto$$serializer;
-import account.details.SetSecurityQuestionsRequestDto$$serializer;
+import uk.co.melnorix.shared.feature.account.details.SecurityQuestionAndAnswerDto$$serializer;
+import uk.co.melnorix.shared.feature.account.details.SetSecurityQuestionsRequestDto$$serializer;
 
 /**
  * Request body carrying the list of question and answer pairs.
@@ -26,7 +26,7 @@ public final class SetSecurityQuestionsRequestDto {
     public SetSecurityQuestionsRequestDto(int seen0, List answers) {
         if (1 != (seen0 & 1)) {
             SetSecurityQuestionsRequestDto$$serializer.INSTANCE.getClass();
-            b0_2.k(seen0, 1, SetSecurityQuestionsRequestDto$$serializer.descriptor);
+            b0_2.k(seen0, 1, SetSecurityQuestionsRequestDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.answers = answers;

@@ -1,7 +1,7 @@
 package account.details;
 
 import kotlinx.serialization.KSerializer;
-import account.details.SetSecurityQuestionsRequestDto$$serializer;
+import uk.co.melnorix.shared.feature.account.details.SetSecurityQuestionsRequestDto$$serializer;
 
 /**
  * Returns the serializer for SetSecurityQuestionsRequestDto.

@@ -2,7 +2,7 @@ package account.details;
 
 import java.util.List;
 
-import account.details.Screen$$serializer;
+import uk.co.melnorix.shared.feature.account.details.Screen$$serializer;
 
 /**
  * Both lists are optional, so either may be null after deserialization.
@@ -10,14 +10,14 @@ import account.details.Screen$$serializer;
 @kotlinx.serialization.Serializable
 public final class UserRestrictionResponseDto {
     public static final UserRestrictionResponseDtoCompanion Companion = new UserRestrictionResponseDtoCompanion();
-    public static final kotlinx.serialization.KSerializer[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final List navigations;
     public final List screens;
 
     static {
         // Index 0 serves navigations and index 1 serves screens, using the Screen serializer. The
         // order matches the fields.
-        $childSerializers = new kotlinx.serialization.KSerializer[]{new app.serialization.internal.CollectionSerializer(ef.p0_2.a, 0), new app.serialization.internal.CollectionSerializer(Screen$$serializer.INSTANCE, 0)};
+        childSerializers = new kotlinx.serialization.KSerializer[]{new app.serialization.internal.CollectionSerializer(ef.p0_2.a, 0), new app.serialization.internal.CollectionSerializer(Screen$$serializer.INSTANCE, 0)};
     }
 
     /**

@@ -1,6 +1,6 @@
 package account.details;
 
-import account.details.UserRestrictionResponseDto$$serializer;
+import uk.co.melnorix.shared.feature.account.details.UserRestrictionResponseDto$$serializer;
 
 public final class UserRestrictionResponseDtoCompanion {
     public final kotlinx.serialization.KSerializer serializer() {

@@ -1,6 +1,6 @@
 package account.details;
 
-import account.details.UserTitleDto$$serializer;
+import uk.co.melnorix.shared.feature.account.details.UserTitleDto$$serializer;
 
 public final class UserTitleDtoCompanion {
     public final kotlinx.serialization.KSerializer serializer() {

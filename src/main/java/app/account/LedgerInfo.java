@@ -27,7 +27,7 @@ public final class LedgerInfo {
          this.ledgerList = ledgerList;
       } else {
          LedgerInfo$$serializer.INSTANCE.getClass();
-         b0_2.k(seenFields, 1, LedgerInfo$$serializer.descriptor);
+         b0_2.k(seenFields, 1, LedgerInfo$$serializer.INSTANCE.getDescriptor());
          // Reached only if the call above returns, and then it ends with a NullPointerException.
          throw null;
       }

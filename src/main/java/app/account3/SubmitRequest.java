@@ -56,7 +56,7 @@ public final class SubmitRequest {
         // never completes normally.
         if ((seen & 1) == 0) {
             SendRequestDto$SubmitRequest$$serializer.INSTANCE.getClass();
-            b0_2.k(seen, 1, SendRequestDto$SubmitRequest$$serializer.descriptor);
+            b0_2.k(seen, 1, SendRequestDto$SubmitRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -14,7 +14,7 @@ import app.kotlin.Intrinsics;
 
 import androidx.fragment.app.t_2;
 
-import app.appointment2.PendingAppointment$$serializer;
+import uk.co.melnorix.shared.feature.appointment.PendingAppointment$$serializer;
 
 @Serializable
 public final class PendingAppointment {
@@ -47,7 +47,7 @@ public final class PendingAppointment {
         // All six fields must have been read.
         if (63 != (mask & 63)) {
             PendingAppointment$$serializer.INSTANCE.getClass();
-            b0_2.k(mask, 63, PendingAppointment$$serializer.descriptor);
+            b0_2.k(mask, 63, PendingAppointment$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.appointmentId = appointmentId;

@@ -1,6 +1,6 @@
 package app.appointment2;
 
-import app.appointment2.PendingAppointment$$serializer;
+import uk.co.melnorix.shared.feature.appointment.PendingAppointment$$serializer;
 
 import kotlinx.serialization.KSerializer;
 

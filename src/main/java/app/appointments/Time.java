@@ -7,7 +7,7 @@ import ef.b0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import app.appointments.AppointmentSlot$Time$$serializer;
+import uk.co.melnorix.shared.feature.service.appointments.AppointmentSlot$Time$$serializer;
 
 /**
  * One appointment window: display strings, raw start and end values, and the half of the day it
@@ -40,7 +40,7 @@ public final class Time {
             // 31 is the low five bits, one per field. Example: seen = 15 leaves timeSlot unset and
             // is rejected.
             AppointmentSlot$Time$$serializer.INSTANCE.getClass();
-            b0_2.k(seen, 31, AppointmentSlot$Time$$serializer.descriptor);
+            b0_2.k(seen, 31, AppointmentSlot$Time$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.startTime = startTime;

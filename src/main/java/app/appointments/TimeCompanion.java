@@ -2,7 +2,7 @@ package app.appointments;
 
 import kotlinx.serialization.KSerializer;
 
-import app.appointments.AppointmentSlot$Time$$serializer;
+import uk.co.melnorix.shared.feature.service.appointments.AppointmentSlot$Time$$serializer;
 
 public final class TimeCompanion {
     /**

@@ -6,7 +6,7 @@ import ef.b0_2;
 
 import kotlinx.serialization.Serializable;
 
-import app.dateRange.DateRangeDto$$serializer;
+import uk.co.melnorix.shared.common.DateRangeDto$$serializer;
 
 /**
  * Start and end of a date range; equality and hash use both fields.
@@ -25,7 +25,7 @@ public final class DateRangeDto {
             // Example: seen = 2 gives 2 & 3 = 2, so startDate is missing and it is rejected. The
             // throw means the constructor never returns in that case, even if b0_2.k returns.
             DateRangeDto$$serializer.INSTANCE.getClass();
-            b0_2.k(seen, 3, DateRangeDto$$serializer.descriptor);
+            b0_2.k(seen, 3, DateRangeDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.startDate = startDate;

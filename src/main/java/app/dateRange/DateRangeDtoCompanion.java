@@ -2,7 +2,7 @@ package app.dateRange;
 
 import kotlinx.serialization.KSerializer;
 
-import app.dateRange.DateRangeDto$$serializer;
+import uk.co.melnorix.shared.common.DateRangeDto$$serializer;
 
 public final class DateRangeDtoCompanion {
     /**

@@ -1,6 +1,6 @@
 package app.directdebit;
 
-import app.directdebit.DayOfMonthDto$$serializer;
+import uk.co.melnorix.shared.feature.account.directdebit.DayOfMonthDto$$serializer;
 
 public final class DayOfMonthDtoCompanion {
 

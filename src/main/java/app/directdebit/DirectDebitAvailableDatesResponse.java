@@ -4,8 +4,8 @@ import ef.b0_2;
 
 import java.util.List;
 
-import app.directdebit.DirectDebitAvailableDatesResponse$$serializer;
-import app.directdebit.DirectDebitAvailableDatesResponse$InvoiceCycleDate$$serializer;
+import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitAvailableDatesResponse$$serializer;
+import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitAvailableDatesResponse$InvoiceCycleDate$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class DirectDebitAvailableDatesResponse {
@@ -15,7 +15,7 @@ public final class DirectDebitAvailableDatesResponse {
      * Slot 0 serves the dates list and is built around the InvoiceCycleDate serializer. Keep it in
      * line with the field order.
      */
-    public static final kotlinx.serialization.KSerializer[] $childSerializers = new kotlinx.serialization.KSerializer[]{new app.serialization.internal.CollectionSerializer(DirectDebitAvailableDatesResponse$InvoiceCycleDate$$serializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{new app.serialization.internal.CollectionSerializer(DirectDebitAvailableDatesResponse$InvoiceCycleDate$$serializer.INSTANCE, 0)};
     public final List<InvoiceCycleDate> dates;
 
     /**
@@ -25,7 +25,7 @@ public final class DirectDebitAvailableDatesResponse {
         // The dates field is required
         if (1 != (seen & 1)) {
             DirectDebitAvailableDatesResponse$$serializer.INSTANCE.getClass();
-            b0_2.k(seen, 1, DirectDebitAvailableDatesResponse$$serializer.descriptor);
+            b0_2.k(seen, 1, DirectDebitAvailableDatesResponse$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The list is stored as passed, with no copy; an empty list is accepted.

@@ -1,6 +1,6 @@
 package app.directdebit;
 
-import app.directdebit.DirectDebitAvailableDatesResponse$$serializer;
+import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitAvailableDatesResponse$$serializer;
 
 public final class DirectDebitAvailableDatesResponseCompanion {
 

@@ -4,7 +4,7 @@ import app.norlavo.ReplayUtils2;
 
 import ef.b0_2;
 
-import app.directdebit.DirectDebitChangeDateRequestDto$$serializer;
+import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitChangeDateRequestDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class DirectDebitChangeDateRequestDto {
@@ -26,7 +26,7 @@ public final class DirectDebitChangeDateRequestDto {
         // The day field is required
         if (1 != (seen & 1)) {
             DirectDebitChangeDateRequestDto$$serializer.INSTANCE.getClass();
-            b0_2.k(seen, 1, DirectDebitChangeDateRequestDto$$serializer.descriptor);
+            b0_2.k(seen, 1, DirectDebitChangeDateRequestDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.day = day;

@@ -1,6 +1,6 @@
 package app.directdebit;
 
-import app.directdebit.DirectDebitChangeDateRequestDto$$serializer;
+import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitChangeDateRequestDto$$serializer;
 
 public final class DirectDebitChangeDateRequestDtoCompanion {
 

@@ -8,7 +8,7 @@ import ef.b0_2;
 
 import hashing.Hashing;
 
-import app.directdebit.DirectDebitDetailsDto$$serializer;
+import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitDetailsDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class DirectDebitDetailsDto {
@@ -28,7 +28,7 @@ public final class DirectDebitDetailsDto {
         // The first four fields are required, the last two are optional
         if (15 != (seen & 0xf)) {
             DirectDebitDetailsDto$$serializer.INSTANCE.getClass();
-            b0_2.k(seen, 15, DirectDebitDetailsDto$$serializer.descriptor);
+            b0_2.k(seen, 15, DirectDebitDetailsDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountName = accountName;

@@ -1,6 +1,6 @@
 package app.directdebit;
 
-import app.directdebit.DirectDebitDetailsDto$$serializer;
+import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitDetailsDto$$serializer;
 
 public final class DirectDebitDetailsDtoCompanion {
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.t_2;
 
 import hashing.Hashing;
 
-import app.directdebit.DirectDebitUpdateRequestDto$$serializer;
+import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitUpdateRequestDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class DirectDebitUpdateRequestDto {
@@ -23,7 +23,7 @@ public final class DirectDebitUpdateRequestDto {
         // All three fields are required
         if (7 != (seen & 7)) {
             DirectDebitUpdateRequestDto$$serializer.INSTANCE.getClass();
-            b0_2.k(seen, 7, DirectDebitUpdateRequestDto$$serializer.descriptor);
+            b0_2.k(seen, 7, DirectDebitUpdateRequestDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountNumber = accountNumber;

@@ -1,6 +1,6 @@
 package app.directdebit;
 
-import app.directdebit.DirectDebitUpdateRequestDto$$serializer;
+import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitUpdateRequestDto$$serializer;
 
 public final class DirectDebitUpdateRequestDtoCompanion {
 

@@ -4,7 +4,7 @@ import app.norlavo.ReplayUtils2;
 
 import ef.b0_2;
 
-import app.directdebit.DirectDebitAvailableDatesResponse$InvoiceCycleDate$$serializer;
+import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitAvailableDatesResponse$InvoiceCycleDate$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class InvoiceCycleDate {
@@ -18,7 +18,7 @@ public final class InvoiceCycleDate {
         // The day field is required
         if (1 != (seen & 1)) {
             DirectDebitAvailableDatesResponse$InvoiceCycleDate$$serializer.INSTANCE.getClass();
-            b0_2.k(seen, 1, DirectDebitAvailableDatesResponse$InvoiceCycleDate$$serializer.descriptor);
+            b0_2.k(seen, 1, DirectDebitAvailableDatesResponse$InvoiceCycleDate$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.day = day;

@@ -1,6 +1,6 @@
 package app.directdebit;
 
-import app.directdebit.DirectDebitAvailableDatesResponse$InvoiceCycleDate$$serializer;
+import uk.co.melnorix.shared.feature.account.directdebit.DirectDebitAvailableDatesResponse$InvoiceCycleDate$$serializer;
 
 public final class InvoiceCycleDateCompanion {
 

@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import app.dynamiccontent.ConfigurablePageReferenceDto$$serializer;
+import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageReferenceDto$$serializer;
 
 /**
  * Hands out the shared generated INSTANCE instead of building a serializer on each call.

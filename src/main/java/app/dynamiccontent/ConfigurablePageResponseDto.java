@@ -3,7 +3,7 @@ package app.dynamiccontent;
 import java.util.List;
 
 import app.kotlin.Intrinsics;
-import app.dynamiccontent.ConfigurablePageResponseDto$$serializer;
+import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageResponseDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class ConfigurablePageResponseDto {
@@ -19,7 +19,7 @@ public final class ConfigurablePageResponseDto {
         // Bit 0 stands for components. If it is missing, the constructor throws and no instance is
         // made.
         if ((seen & 1) != 1) {
-            ef.b0_2.k(seen, 1, ConfigurablePageResponseDto$$serializer.descriptor);
+            ef.b0_2.k(seen, 1, ConfigurablePageResponseDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import app.dynamiccontent.ImageDto$$serializer;
+import uk.co.melnorix.shared.feature.dynamiccontent.ImageDto$$serializer;
 
 /**
  * Built only through the bitmask constructor, so every instance has passed the presence check.
@@ -19,7 +19,7 @@ public final /* data */ class ImageDto {
             this.contentDescription = contentDescription;
             this.url = url;
         } else {
-            ef.b0_2.k(i, 7, ImageDto$$serializer.descriptor);
+            ef.b0_2.k(i, 7, ImageDto$$serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises NullPointerException, so the
             // constructor never finishes with fields unset.
             throw null;

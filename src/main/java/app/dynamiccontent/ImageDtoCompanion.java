@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import app.dynamiccontent.ImageDto$$serializer;
+import uk.co.melnorix.shared.feature.dynamiccontent.ImageDto$$serializer;
 
 public final class ImageDtoCompanion {
     public final kotlinx.serialization.KSerializer serializer() {

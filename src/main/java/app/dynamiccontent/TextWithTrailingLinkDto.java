@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import app.dynamiccontent.TextWithTrailingLinkDto$$serializer;
+import uk.co.melnorix.shared.feature.dynamiccontent.TextWithTrailingLinkDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class TextWithTrailingLinkDto {
@@ -21,7 +21,7 @@ public final class TextWithTrailingLinkDto {
     // All three fields are required; report the missing ones.
     if (0x7 != (paramInt & 0x7)) {
       TextWithTrailingLinkDto$$serializer.INSTANCE.getClass();
-      ef.b0_2.k(paramInt, 0x7, TextWithTrailingLinkDto$$serializer.descriptor);
+      ef.b0_2.k(paramInt, 0x7, TextWithTrailingLinkDto$$serializer.INSTANCE.getDescriptor());
       // If the reporting call returns, throw null raises NullPointerException, so the constructor
       // never completes with a bit missing.
       throw null;

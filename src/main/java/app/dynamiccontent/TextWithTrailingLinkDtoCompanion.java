@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import app.dynamiccontent.TextWithTrailingLinkDto$$serializer;
+import uk.co.melnorix.shared.feature.dynamiccontent.TextWithTrailingLinkDto$$serializer;
 
 public final class TextWithTrailingLinkDtoCompanion {
   /**

@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import app.dynamiccontent.VideoDto$$serializer;
+import uk.co.melnorix.shared.feature.dynamiccontent.VideoDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class VideoDto {
@@ -23,7 +23,7 @@ public final class VideoDto {
     // All four fields are required; report the missing ones.
     if (0xF != (paramInt & 0xF)) {
       VideoDto$$serializer.INSTANCE.getClass();
-      ef.b0_2.k(paramInt, 0xF, VideoDto$$serializer.descriptor);
+      ef.b0_2.k(paramInt, 0xF, VideoDto$$serializer.INSTANCE.getDescriptor());
       // If the reporting call returns, throw null raises NullPointerException, so no partly filled
       // instance escapes.
       throw null;

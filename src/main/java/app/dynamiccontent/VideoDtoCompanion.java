@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import app.dynamiccontent.VideoDto$$serializer;
+import uk.co.melnorix.shared.feature.dynamiccontent.VideoDto$$serializer;
 
 public final class VideoDtoCompanion {
   /**

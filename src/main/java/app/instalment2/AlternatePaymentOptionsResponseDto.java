@@ -8,7 +8,7 @@ import ef.b0_2;
 
 import java.util.List;
 
-import app.instalment2.AlternatePaymentOptionsResponseDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.AlternatePaymentOptionsResponseDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class AlternatePaymentOptionsResponseDto {
@@ -45,7 +45,7 @@ public final class AlternatePaymentOptionsResponseDto {
     public AlternatePaymentOptionsResponseDto(int i, BalanceStatus balanceStatus, DateRangeDto dateRangeDto, MonetaryValueDto monetaryValueDto, List list) {
         if (15 != (i & 15)) {
             AlternatePaymentOptionsResponseDto$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 15, AlternatePaymentOptionsResponseDto$$serializer.descriptor);
+            b0_2.k(i, 15, AlternatePaymentOptionsResponseDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.balanceStatus = balanceStatus;

@@ -1,6 +1,6 @@
 package app.instalment2;
 
-import app.instalment2.AlternatePaymentOptionsResponseDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.AlternatePaymentOptionsResponseDto$$serializer;
 
 public final class AlternatePaymentOptionsResponseDtoCompanion {
     /**

@@ -2,7 +2,7 @@ package app.instalment2;
 
 import ef.b0_2;
 
-import app.instalment2.CalculateInstalmentPlanRequestDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.CalculateInstalmentPlanRequestDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class CalculateInstalmentPlanRequestDto {
@@ -30,7 +30,7 @@ public final class CalculateInstalmentPlanRequestDto {
     public CalculateInstalmentPlanRequestDto(int i, int i2, InstalmentPlanFrequencyDto instalmentPlanFrequencyDto) {
         if (3 != (i & 3)) {
             CalculateInstalmentPlanRequestDto$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 3, CalculateInstalmentPlanRequestDto$$serializer.descriptor);
+            b0_2.k(i, 3, CalculateInstalmentPlanRequestDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.durationMonths = i2;

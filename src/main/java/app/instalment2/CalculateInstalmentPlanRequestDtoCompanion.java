@@ -1,6 +1,6 @@
 package app.instalment2;
 
-import app.instalment2.CalculateInstalmentPlanRequestDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.CalculateInstalmentPlanRequestDto$$serializer;
 
 public final class CalculateInstalmentPlanRequestDtoCompanion {
     /**

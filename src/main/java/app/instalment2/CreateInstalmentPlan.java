@@ -19,7 +19,7 @@ public final class CreateInstalmentPlan extends PaymentOption {
             this.faqs = khorosPageDto;
         } else {
             PaymentOptionDto$CreateInstalmentPlan$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 1, PaymentOptionDto$CreateInstalmentPlan$$serializer.descriptor);
+            b0_2.k(i, 1, PaymentOptionDto$CreateInstalmentPlan$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -26,7 +26,7 @@ public final class CreatePaymentExtension extends PaymentOption {
             this.extensionDates = list;
         } else {
             PaymentOptionDto$CreatePaymentExtension$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 1, PaymentOptionDto$CreatePaymentExtension$$serializer.descriptor);
+            b0_2.k(i, 1, PaymentOptionDto$CreatePaymentExtension$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

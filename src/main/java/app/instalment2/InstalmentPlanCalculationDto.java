@@ -2,7 +2,7 @@ package app.instalment2;
 
 import ef.b0_2;
 import model.money.MonetaryValueDto;
-import app.instalment2.InstalmentPlanCalculationDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanCalculationDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class InstalmentPlanCalculationDto {
@@ -21,7 +21,7 @@ public final class InstalmentPlanCalculationDto {
             MonetaryValueDto estimatedMonthlyBill, MonetaryValueDto planMonthlyTotal, MonetaryValueDto estimatedTotal) {
         // All five fields are required; report the missing ones.
         if (31 != (seen1 & 0x1f)) {
-            b0_2.k(seen1, 31, InstalmentPlanCalculationDto$$serializer.descriptor);
+            b0_2.k(seen1, 31, InstalmentPlanCalculationDto$$serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns. The throw means no instance is
             // ever built with a field absent.
             throw null;

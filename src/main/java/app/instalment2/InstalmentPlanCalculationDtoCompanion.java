@@ -1,6 +1,6 @@
 package app.instalment2;
 
-import app.instalment2.InstalmentPlanCalculationDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanCalculationDto$$serializer;
 
 public final class InstalmentPlanCalculationDtoCompanion {
     /**

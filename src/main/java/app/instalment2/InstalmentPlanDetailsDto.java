@@ -2,7 +2,7 @@ package app.instalment2;
 
 import ef.b0_2;
 import model.money.MonetaryValueDto;
-import app.instalment2.InstalmentPlanDetailsDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanDetailsDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class InstalmentPlanDetailsDto {
@@ -10,7 +10,7 @@ public final class InstalmentPlanDetailsDto {
     /**
      * There is one slot per field, in declaration order. Only status, in slot 3, has an entry.
      */
-    public static final kotlinx.serialization.KSerializer[] $childSerializers = {null, null, null, InstalmentPlanStatus.Companion.serializer(), null};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, InstalmentPlanStatus.Companion.serializer(), null};
     public final String id;
     public final MonetaryValueDto originalBalance;
     public final MonetaryValueDto outstandingBalance;
@@ -25,7 +25,7 @@ public final class InstalmentPlanDetailsDto {
             MonetaryValueDto outstandingBalance, InstalmentPlanStatus status, InstalmentPlanPaymentsDto payments) {
         // All five fields are required; report the missing ones.
         if (31 != (seen1 & 0x1f)) {
-            b0_2.k(seen1, 31, InstalmentPlanDetailsDto$$serializer.descriptor);
+            b0_2.k(seen1, 31, InstalmentPlanDetailsDto$$serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns, so construction never finishes
             // with a field absent.
             throw null;

@@ -1,6 +1,6 @@
 package app.instalment2;
 
-import app.instalment2.InstalmentPlanDetailsDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanDetailsDto$$serializer;
 
 public final class InstalmentPlanDetailsDtoCompanion {
 

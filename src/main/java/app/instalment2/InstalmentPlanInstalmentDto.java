@@ -2,7 +2,7 @@ package app.instalment2;
 
 import ef.b0_2;
 import model.money.MonetaryValueDto;
-import app.instalment2.InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$InstalmentPlanInstalmentDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$InstalmentPlanInstalmentDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class InstalmentPlanInstalmentDto {
@@ -19,7 +19,7 @@ public final class InstalmentPlanInstalmentDto {
         // All three fields are required; report the missing ones.
         if (7 != (seen1 & 7)) {
             b0_2.k(seen1, 7,
-                    InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$InstalmentPlanInstalmentDto$$serializer.descriptor);
+                    InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$InstalmentPlanInstalmentDto$$serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns, so no instance is built with a
             // field absent.
             throw null;

@@ -2,8 +2,8 @@ package app.instalment2;
 
 import ef.b0_2;
 import java.util.List;
-import app.instalment2.InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$$serializer;
-import app.instalment2.InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$InstalmentPlanInstalmentDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$InstalmentPlanInstalmentDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class InstalmentPlanMonthBreakdownDto {
@@ -12,7 +12,7 @@ public final class InstalmentPlanMonthBreakdownDto {
      * Slot 0 is month and has no entry. Slot 1, for instalments, is built from the instalment
      * serializer.
      */
-    public static final kotlinx.serialization.KSerializer[] $childSerializers = {null,
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null,
             new app.serialization.internal.CollectionSerializer(InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$InstalmentPlanInstalmentDto$$serializer.INSTANCE,
             0)};
     public final kotlinx.datetime.Instant month;
@@ -25,7 +25,7 @@ public final class InstalmentPlanMonthBreakdownDto {
     public InstalmentPlanMonthBreakdownDto(int seen1, kotlinx.datetime.Instant month, List<InstalmentPlanInstalmentDto> instalments) {
         // Both fields are required; report the missing ones.
         if (3 != (seen1 & 3)) {
-            b0_2.k(seen1, 3, InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$$serializer.descriptor);
+            b0_2.k(seen1, 3, InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$$serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns, so no half-filled instance
             // escapes.
             throw null;

@@ -1,6 +1,6 @@
 package app.instalment2;
 
-import app.instalment2.InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$$serializer;
 
 public final class InstalmentPlanMonthBreakdownDtoCompanion {
 

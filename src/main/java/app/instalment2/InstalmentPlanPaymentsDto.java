@@ -2,8 +2,8 @@ package app.instalment2;
 
 import ef.b0_2;
 import java.util.List;
-import app.instalment2.InstalmentPlanPaymentsDto$$serializer;
-import app.instalment2.InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanPaymentsDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class InstalmentPlanPaymentsDto {
@@ -12,7 +12,7 @@ public final class InstalmentPlanPaymentsDto {
      * Slots follow field order: none for durationMonths, then the frequency enum serializer, then
      * the serializer for the month breakdown list.
      */
-    public static final kotlinx.serialization.KSerializer[] $childSerializers = {null, InstalmentPlanFrequencyDto.Companion.serializer(),
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, InstalmentPlanFrequencyDto.Companion.serializer(),
             new app.serialization.internal.CollectionSerializer(InstalmentPlanPaymentsDto$InstalmentPlanMonthBreakdownDto$$serializer.INSTANCE, 0)};
     public final int durationMonths;
     public final InstalmentPlanFrequencyDto frequency;
@@ -26,7 +26,7 @@ public final class InstalmentPlanPaymentsDto {
             List<InstalmentPlanMonthBreakdownDto> monthlyBreakdown) {
         // All three fields are required; report the missing ones.
         if (7 != (seen1 & 7)) {
-            b0_2.k(seen1, 7, InstalmentPlanPaymentsDto$$serializer.descriptor);
+            b0_2.k(seen1, 7, InstalmentPlanPaymentsDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.durationMonths = durationMonths;

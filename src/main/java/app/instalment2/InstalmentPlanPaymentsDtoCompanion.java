@@ -1,6 +1,6 @@
 package app.instalment2;
 
-import app.instalment2.InstalmentPlanPaymentsDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanPaymentsDto$$serializer;
 
 public final class InstalmentPlanPaymentsDtoCompanion {
 

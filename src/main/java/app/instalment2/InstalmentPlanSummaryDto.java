@@ -3,7 +3,7 @@ package app.instalment2;
 import app.dateRange.DateRangeDto;
 import ef.b0_2;
 import model.money.MonetaryValueDto;
-import app.instalment2.InstalmentPlanSummaryDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanSummaryDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class InstalmentPlanSummaryDto {
@@ -11,7 +11,7 @@ public final class InstalmentPlanSummaryDto {
     /**
      * Only slot 3, the status enum, has an entry. The other three fields have none.
      */
-    public static final kotlinx.serialization.KSerializer[] $childSerializers = {null, null, null, InstalmentPlanStatus.Companion.serializer()};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, InstalmentPlanStatus.Companion.serializer()};
     public final String id;
     public final DateRangeDto dateRange;
     public final MonetaryValueDto amount;
@@ -25,7 +25,7 @@ public final class InstalmentPlanSummaryDto {
             InstalmentPlanStatus status) {
         // All four fields are required; report the missing ones.
         if (15 != (seen1 & 0xf)) {
-            b0_2.k(seen1, 15, InstalmentPlanSummaryDto$$serializer.descriptor);
+            b0_2.k(seen1, 15, InstalmentPlanSummaryDto$$serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns, so no instance is built with a
             // field absent.
             throw null;

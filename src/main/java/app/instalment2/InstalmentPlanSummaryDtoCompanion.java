@@ -1,6 +1,6 @@
 package app.instalment2;
 
-import app.instalment2.InstalmentPlanSummaryDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanSummaryDto$$serializer;
 
 public final class InstalmentPlanSummaryDtoCompanion {
 

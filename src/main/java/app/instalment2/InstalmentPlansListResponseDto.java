@@ -4,8 +4,8 @@ import ef.b0_2;
 
 import java.util.List;
 
-import app.instalment2.InstalmentPlanSummaryDto$$serializer;
-import app.instalment2.InstalmentPlansListResponseDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.InstalmentPlanSummaryDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.InstalmentPlansListResponseDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class InstalmentPlansListResponseDto {
@@ -14,7 +14,7 @@ public final class InstalmentPlansListResponseDto {
     /**
      * The element serializer for plans, used for each InstalmentPlanSummaryDto in the list.
      */
-    public static final kotlinx.serialization.KSerializer[] $childSerializers = {new app.serialization.internal.CollectionSerializer(InstalmentPlanSummaryDto$$serializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {new app.serialization.internal.CollectionSerializer(InstalmentPlanSummaryDto$$serializer.INSTANCE, 0)};
 
     /**
      * Decoder constructor. Bit 0 of i (value 1) marks plans as present. Without it the constructor
@@ -25,7 +25,7 @@ public final class InstalmentPlansListResponseDto {
             this.plans = list;
         } else {
             InstalmentPlansListResponseDto$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 1, InstalmentPlansListResponseDto$$serializer.descriptor);
+            b0_2.k(i, 1, InstalmentPlansListResponseDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,6 +1,6 @@
 package app.instalment2;
 
-import app.instalment2.InstalmentPlansListResponseDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.InstalmentPlansListResponseDto$$serializer;
 
 public final class InstalmentPlansListResponseDtoCompanion {
 

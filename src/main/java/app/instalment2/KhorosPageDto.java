@@ -4,7 +4,7 @@ import ef.b0_2;
 
 import java.util.List;
 
-import app.instalment2.KhorosPageDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.KhorosPageDto$$serializer;
 import uk.co.melnorix.shared.feature.service.collections.KhorosPageDto$QuestionAnswerPairDto$$serializer;
 
 @kotlinx.serialization.Serializable
@@ -14,7 +14,7 @@ public final class KhorosPageDto {
     /**
      * Serializer applied to each element of questionAnswerPairs.
      */
-    public static final kotlinx.serialization.KSerializer[] $childSerializers = {new app.serialization.internal.CollectionSerializer(KhorosPageDto$QuestionAnswerPairDto$$serializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {new app.serialization.internal.CollectionSerializer(KhorosPageDto$QuestionAnswerPairDto$$serializer.INSTANCE, 0)};
 
     /**
      * Decoder constructor. Bit 0 (value 1) marks questionAnswerPairs present. If it is missing,
@@ -25,7 +25,7 @@ public final class KhorosPageDto {
             this.questionAnswerPairs = list;
         } else {
             KhorosPageDto$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 1, KhorosPageDto$$serializer.descriptor);
+            b0_2.k(i, 1, KhorosPageDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,6 +1,6 @@
 package app.instalment2;
 
-import app.instalment2.KhorosPageDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.KhorosPageDto$$serializer;
 
 public final class KhorosPageDtoCompanion {
     /**

@@ -4,7 +4,7 @@ import model.money.MonetaryValueDto;
 
 import ef.b0_2;
 
-import app.instalment2.PaymentExtensionResponseDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.PaymentExtensionResponseDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class PaymentExtensionResponseDto {
@@ -21,7 +21,7 @@ public final class PaymentExtensionResponseDto {
     public PaymentExtensionResponseDto(int i, kotlinx.datetime.Instant dateTime, MonetaryValueDto monetaryValueDto, MonetaryValueDto monetaryValueDto2, MonetaryValueDto monetaryValueDto3) {
         if (15 != (i & 15)) {
             PaymentExtensionResponseDto$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 15, PaymentExtensionResponseDto$$serializer.descriptor);
+            b0_2.k(i, 15, PaymentExtensionResponseDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.newPaymentDate = dateTime;

@@ -1,6 +1,6 @@
 package app.instalment2;
 
-import app.instalment2.PaymentExtensionResponseDto$$serializer;
+import uk.co.melnorix.shared.feature.service.collections.PaymentExtensionResponseDto$$serializer;
 
 public final class PaymentExtensionResponseDtoCompanion {
     /**

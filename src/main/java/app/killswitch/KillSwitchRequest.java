@@ -27,7 +27,7 @@ public final class KillSwitchRequest extends StatusSource {
         // all three serialized fields must be present
         if (7 != (seen & 7)) {
             AppCheckEndpoints$KillSwitch$$serializer.INSTANCE.getClass();
-            b0_2.k(seen, 7, AppCheckEndpoints$KillSwitch$$serializer.descriptor);
+            b0_2.k(seen, 7, AppCheckEndpoints$KillSwitch$$serializer.INSTANCE.getDescriptor());
             // This is reached only if the call above returns. Throwing null then raises
             // NullPointerException, so no request is built with a missing field.
             throw null;

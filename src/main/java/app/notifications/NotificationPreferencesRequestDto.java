@@ -4,7 +4,7 @@ import androidx.fragment.app.t_2;
 import ef.b0_2;
 import app.kotlin.Intrinsics;
 
-import app.notifications.NotificationPreferencesRequestDto$$serializer;
+import uk.co.melnorix.shared.feature.notifications.NotificationPreferencesRequestDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class NotificationPreferencesRequestDto {
@@ -21,7 +21,7 @@ public final class NotificationPreferencesRequestDto {
             NotificationPreferencesRequestDto$$serializer.INSTANCE.getClass();
             // Mask 5 needs bits 1 and 4 (isEnabled and platform). Bit 2 (pushToken) is optional.
             // For example, seenFields 3 lacks bit 4 and is rejected, while 5 or 7 pass.
-            b0_2.k(seenFields, 5, NotificationPreferencesRequestDto$$serializer.descriptor);
+            b0_2.k(seenFields, 5, NotificationPreferencesRequestDto$$serializer.INSTANCE.getDescriptor());
             // Construction never gets past this point when a required bit is missing.
             throw null;
         }

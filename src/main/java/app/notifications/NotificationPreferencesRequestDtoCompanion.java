@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.notifications.NotificationPreferencesRequestDto$$serializer;
+import uk.co.melnorix.shared.feature.notifications.NotificationPreferencesRequestDto$$serializer;
 
 public final class NotificationPreferencesRequestDtoCompanion {
     /**

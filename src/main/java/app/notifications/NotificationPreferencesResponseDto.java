@@ -2,7 +2,7 @@ package app.notifications;
 
 import ef.b0_2;
 
-import app.notifications.NotificationPreferencesResponseDto$$serializer;
+import uk.co.melnorix.shared.feature.notifications.NotificationPreferencesResponseDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class NotificationPreferencesResponseDto {
@@ -15,7 +15,7 @@ public final class NotificationPreferencesResponseDto {
         if (1 != (seenFields & 1)) {
             NotificationPreferencesResponseDto$$serializer.INSTANCE.getClass();
             // Bit 1 is the only field, enabled. Without it no instance is built.
-            b0_2.k(seenFields, 1, NotificationPreferencesResponseDto$$serializer.descriptor);
+            b0_2.k(seenFields, 1, NotificationPreferencesResponseDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enabled = enabled;

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.notifications.NotificationPreferencesResponseDto$$serializer;
+import uk.co.melnorix.shared.feature.notifications.NotificationPreferencesResponseDto$$serializer;
 
 public final class NotificationPreferencesResponseDtoCompanion {
     /**

@@ -4,7 +4,7 @@ import androidx.fragment.app.t_2;
 import ef.b0_2;
 import app.kotlin.Intrinsics;
 
-import app.notifications.UpdatePushTokenRequestDto$$serializer;
+import uk.co.melnorix.shared.feature.notifications.UpdatePushTokenRequestDto$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class UpdatePushTokenRequestDto {
@@ -18,7 +18,7 @@ public final class UpdatePushTokenRequestDto {
             UpdatePushTokenRequestDto$$serializer.INSTANCE.getClass();
             // pushToken is the sole required field (bit 1). A missing token stops construction
             // here.
-            b0_2.k(seenFields, 1, UpdatePushTokenRequestDto$$serializer.descriptor);
+            b0_2.k(seenFields, 1, UpdatePushTokenRequestDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pushToken = pushToken;

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.notifications.UpdatePushTokenRequestDto$$serializer;
+import uk.co.melnorix.shared.feature.notifications.UpdatePushTokenRequestDto$$serializer;
 
 public final class UpdatePushTokenRequestDtoCompanion {
     /**

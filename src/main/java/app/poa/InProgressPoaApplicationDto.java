@@ -5,7 +5,7 @@ import app.kotlin.Intrinsics;
 import ef.b0_2;
 import kotlinx.serialization.Serializable;
 
-import app.poa.InProgressPoaApplicationDto$$serializer;
+import uk.co.melnorix.shared.feature.poa.InProgressPoaApplicationDto$$serializer;
 
 /**
  * Holds a partly completed application. Only isPhoneVerified is always present, and every nested
@@ -38,7 +38,7 @@ public final class InProgressPoaApplicationDto {
     public InProgressPoaApplicationDto(int i, boolean z, PersonalDetailsDto personalDetailsDto, ManageeDetailsDto manageeDetailsDto, CaseResponseDto caseResponseDto) {
         if (1 != (i & 1)) {
             InProgressPoaApplicationDto$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 1, InProgressPoaApplicationDto$$serializer.descriptor);
+            b0_2.k(i, 1, InProgressPoaApplicationDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isPhoneVerified = z;

@@ -2,7 +2,7 @@ package app.poa;
 
 import kotlinx.serialization.KSerializer;
 
-import app.poa.InProgressPoaApplicationDto$$serializer;
+import uk.co.melnorix.shared.feature.poa.InProgressPoaApplicationDto$$serializer;
 
 public final class InProgressPoaApplicationDtoCompanion {
     /**

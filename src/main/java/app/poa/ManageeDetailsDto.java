@@ -6,7 +6,7 @@ import ef.b0_2;
 import K4.Hashing;
 import kotlinx.serialization.Serializable;
 
-import app.poa.InProgressPoaApplicationDto$ManageeDetailsDto$$serializer;
+import uk.co.melnorix.shared.feature.poa.InProgressPoaApplicationDto$ManageeDetailsDto$$serializer;
 
 @Serializable
 public final class ManageeDetailsDto {
@@ -23,7 +23,7 @@ public final class ManageeDetailsDto {
     public ManageeDetailsDto(int i, String str, String str2, AddressListItemDto addressListItemDto) {
         if (7 != (i & 7)) {
             InProgressPoaApplicationDto$ManageeDetailsDto$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 7, InProgressPoaApplicationDto$ManageeDetailsDto$$serializer.descriptor);
+            b0_2.k(i, 7, InProgressPoaApplicationDto$ManageeDetailsDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = str;

@@ -2,7 +2,7 @@ package app.poa;
 
 import kotlinx.serialization.KSerializer;
 
-import app.poa.InProgressPoaApplicationDto$ManageeDetailsDto$$serializer;
+import uk.co.melnorix.shared.feature.poa.InProgressPoaApplicationDto$ManageeDetailsDto$$serializer;
 
 public final class ManageeDetailsDtoCompanion {
     /**

@@ -9,7 +9,7 @@ import K4.Hashing;
 import kotlinx.serialization.Serializable;
 import kotlinx.datetime.Instant;
 
-import app.poa.InProgressPoaApplicationDto$PersonalDetailsDto$$serializer;
+import uk.co.melnorix.shared.feature.poa.InProgressPoaApplicationDto$PersonalDetailsDto$$serializer;
 
 @Serializable
 public final class PersonalDetailsDto {
@@ -29,7 +29,7 @@ public final class PersonalDetailsDto {
     public PersonalDetailsDto(int i, String str, String str2, String str3, String str4, Instant date, AddressListItemDto addressListItemDto) {
         if (63 != (i & 63)) {
             InProgressPoaApplicationDto$PersonalDetailsDto$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 63, InProgressPoaApplicationDto$PersonalDetailsDto$$serializer.descriptor);
+            b0_2.k(i, 63, InProgressPoaApplicationDto$PersonalDetailsDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

@@ -2,7 +2,7 @@ package app.poa;
 
 import kotlinx.serialization.KSerializer;
 
-import app.poa.InProgressPoaApplicationDto$PersonalDetailsDto$$serializer;
+import uk.co.melnorix.shared.feature.poa.InProgressPoaApplicationDto$PersonalDetailsDto$$serializer;
 
 public final class PersonalDetailsDtoCompanion {
     /**

@@ -6,7 +6,7 @@ import ef.b0_2;
 import K4.Hashing;
 import kotlinx.serialization.Serializable;
 
-import app.poa.PoaManageeDetailsRequestDto$$serializer;
+import uk.co.melnorix.shared.feature.poa.PoaManageeDetailsRequestDto$$serializer;
 
 @Serializable
 public final class PoaManageeDetailsRequestDto {
@@ -34,7 +34,7 @@ public final class PoaManageeDetailsRequestDto {
     public PoaManageeDetailsRequestDto(int i, String str, String str2, String str3) {
         if (7 != (i & 7)) {
             PoaManageeDetailsRequestDto$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 7, PoaManageeDetailsRequestDto$$serializer.descriptor);
+            b0_2.k(i, 7, PoaManageeDetailsRequestDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = str;

@@ -2,7 +2,7 @@ package app.poa;
 
 import kotlinx.serialization.KSerializer;
 
-import app.poa.PoaManageeDetailsRequestDto$$serializer;
+import uk.co.melnorix.shared.feature.poa.PoaManageeDetailsRequestDto$$serializer;
 
 public final class PoaManageeDetailsRequestDtoCompanion {
     public final KSerializer serializer() {

@@ -9,7 +9,7 @@ import K4.Hashing;
 import kotlinx.serialization.Serializable;
 import kotlinx.datetime.Instant;
 
-import app.poa.PoaPersonalDetailsRequestDto$$serializer;
+import uk.co.melnorix.shared.feature.poa.PoaPersonalDetailsRequestDto$$serializer;
 
 @Serializable
 public final class PoaPersonalDetailsRequestDto {
@@ -46,7 +46,7 @@ public final class PoaPersonalDetailsRequestDto {
     public PoaPersonalDetailsRequestDto(int i, String str, String str2, String str3, String str4, Instant date, String str5) {
         if (63 != (i & 63)) {
             PoaPersonalDetailsRequestDto$$serializer.INSTANCE.getClass();
-            b0_2.k(i, 63, PoaPersonalDetailsRequestDto$$serializer.descriptor);
+            b0_2.k(i, 63, PoaPersonalDetailsRequestDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

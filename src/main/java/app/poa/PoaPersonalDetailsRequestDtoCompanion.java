@@ -2,7 +2,7 @@ package app.poa;
 
 import kotlinx.serialization.KSerializer;
 
-import app.poa.PoaPersonalDetailsRequestDto$$serializer;
+import uk.co.melnorix.shared.feature.poa.PoaPersonalDetailsRequestDto$$serializer;
 
 public final class PoaPersonalDetailsRequestDtoCompanion {
     public final KSerializer serializer() {

@@ -20,7 +20,7 @@ public final class LpPayloadData {
     public LpPayloadData(int seenMask, String str) {
         if (1 != (seenMask & 1)) {
             CustomFirebaseMessagingService$LpPayloadData$$serializer.INSTANCE.getClass();
-            b0_2.k(seenMask, 1, CustomFirebaseMessagingService$LpPayloadData$$serializer.descriptor);
+            b0_2.k(seenMask, 1, CustomFirebaseMessagingService$LpPayloadData$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.brandId = str;

@@ -12,7 +12,7 @@ import app.model.config.DateRange;
 
 import app.kotlin.Intrinsics;
 
-import app.messagecenter.filters.MessageCenterFilters$$serializer;
+import uk.co.melnorix.shared.viewmodel.screens.dashboard.more.messagecenter.filters.MessageCenterFilters$$serializer;
 
 import messagecenter.MessageItem;
 
@@ -39,7 +39,7 @@ public final class MessageCenterFilters {
         // Bit 0 of seen marks messageTypes and bit 1 marks dateRange, and both must be set. For
         // example, seen = 1 gives 1 & 3 = 1, so it fails with missing fields.
         if (3 != (seen & 3)) {
-            SerialErrors.throwMissingFields(seen, 3, MessageCenterFilters$$serializer.descriptor);
+            SerialErrors.throwMissingFields(seen, 3, MessageCenterFilters$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.messageTypes = messageTypes;

@@ -6,7 +6,7 @@ import app.kotlin.Intrinsics;
 
 import serial.TypeSerializer;
 
-import app.messagecenter.filters.MessageCenterFilters$$serializer;
+import uk.co.melnorix.shared.viewmodel.screens.dashboard.more.messagecenter.filters.MessageCenterFilters$$serializer;
 
 import messagecenter.MessageItem;
 import messagecenter.MessageTypes;

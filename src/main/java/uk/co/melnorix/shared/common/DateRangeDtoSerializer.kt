@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Elements are startDate at index 0 and endDate at index 1, in that order for the descriptor, the
  * serializers, the writes and the mask bits.
  */
-object DateRangeDtoSerializer : GeneratedSerializer<DateRangeDto> {
+object `DateRangeDto$$serializer` : GeneratedSerializer<DateRangeDto> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.common.DateRangeDto", this, 2).also {
             it.addElement("startDate", false)

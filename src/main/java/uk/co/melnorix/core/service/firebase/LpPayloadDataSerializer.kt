@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import app.push.LpPayloadData
 
 @OptIn(InternalSerializationApi::class)
-object LpPayloadDataSerializer : GeneratedSerializer<LpPayloadData> {
+object `CustomFirebaseMessagingService$LpPayloadData$$serializer` : GeneratedSerializer<LpPayloadData> {
 
     override val descriptor: SerialDescriptor =
         buildClassSerialDescriptor("uk.co.melnorix.core.service.firebase.CustomFirebaseMessagingService.LpPayloadData") {

@@ -1,7 +1,7 @@
 package uk.co.melnorix.shared.feature.appointment
 
 import appointment.InstallationStatus
-import appointment.PendingAppointment
+import app.appointment2.PendingAppointment
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException

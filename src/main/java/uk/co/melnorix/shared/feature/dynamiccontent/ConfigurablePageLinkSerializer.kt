@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.dynamiccontent
 
-import dynamiccontent.ConfigurablePageLink
+import app.dynamiccontent.ConfigurablePageLink
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.serializer

@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.dynamiccontent
 
-import dynamiccontent.ConfigurablePageReferenceDto
+import app.dynamiccontent.ConfigurablePageReferenceDto
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.InlineClassDescriptor
  * Uses an InlineClassDescriptor, so the value is encoded as its bare id string rather than as an
  * object. An id "abc" appears as "abc" in JSON, not {"id":"abc"}.
  */
-public object ConfigurablePageReferenceSerializer : GeneratedSerializer<ConfigurablePageReferenceDto> {
+public object `ConfigurablePageReferenceDto$$serializer` : GeneratedSerializer<ConfigurablePageReferenceDto> {
     public override val descriptor: SerialDescriptor
 
     init {

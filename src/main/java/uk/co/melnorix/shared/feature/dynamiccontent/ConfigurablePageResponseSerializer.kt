@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.dynamiccontent
 
-import dynamiccontent.ConfigurablePageResponseDto
+import app.dynamiccontent.ConfigurablePageResponseDto
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * The serializer for components is taken from ConfigurablePageResponseDto.childSerializers[0].
  * Encoding, decoding and childSerializers therefore all use the same one.
  */
-public object ConfigurablePageResponseSerializer : GeneratedSerializer<ConfigurablePageResponseDto> {
+public object `ConfigurablePageResponseDto$$serializer` : GeneratedSerializer<ConfigurablePageResponseDto> {
     public override val descriptor: SerialDescriptor
 
     init {

@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.dynamiccontent
 
-import dynamiccontent.ImageDto
+import app.dynamiccontent.ImageDto
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * The key "description" maps to the property contentDescription, so the wire name and the Kotlin
  * name differ.
  */
-public object ImageDtoSerializer : GeneratedSerializer<ImageDto> {
+public object `ImageDto$$serializer` : GeneratedSerializer<ImageDto> {
     public override val descriptor: SerialDescriptor
 
     init {

@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.dynamiccontent
 
-import dynamiccontent.TextWithTrailingLinkDto
+import app.dynamiccontent.TextWithTrailingLinkDto
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.serializer
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 /**
  * Three required string elements. Keys and indices are fixed by the addElement order below.
  */
-public object TextWithTrailingLinkSerializer : GeneratedSerializer<TextWithTrailingLinkDto> {
+public object `TextWithTrailingLinkDto$$serializer` : GeneratedSerializer<TextWithTrailingLinkDto> {
     public override val descriptor: SerialDescriptor
 
     init {

@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.dynamiccontent
 
-import dynamiccontent.VideoDto
+import app.dynamiccontent.VideoDto
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * As in ImageDto, the key "description" maps to contentDescription. The other three keys match
  * their property names.
  */
-public object VideoDtoSerializer : GeneratedSerializer<VideoDto> {
+public object `VideoDto$$serializer` : GeneratedSerializer<VideoDto> {
     public override val descriptor: SerialDescriptor
 
     init {

@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.notifications
 
-import notifications.NotificationPreferencesRequestDto
+import app.notifications.NotificationPreferencesRequestDto
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
@@ -17,9 +17,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * and 2 platform. They must agree across the descriptor, serialize, childSerializers and
  * deserialize.
  */
-object NotificationPreferencesRequestDtoSerializer : GeneratedSerializer<NotificationPreferencesRequestDto> {
+object `NotificationPreferencesRequestDto$$serializer` : GeneratedSerializer<NotificationPreferencesRequestDto> {
   override val descriptor: SerialDescriptor =
-      PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.notifications.NotificationPreferencesRequestDto", NotificationPreferencesRequestDtoSerializer, 3).apply {
+      PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.notifications.NotificationPreferencesRequestDto", `NotificationPreferencesRequestDto$$serializer`, 3).apply {
         addElement("enabled", false)
         // Only pushToken is optional, so it is the only element that may be missing from input.
         addElement("pushToken", true)

@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.notifications
 
-import notifications.NotificationPreferencesResponseDto
+import app.notifications.NotificationPreferencesResponseDto
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.serializer
@@ -15,9 +15,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Serializer for NotificationPreferencesResponseDto, with one required element, enabled, at index
  * 0.
  */
-object NotificationPreferencesResponseDtoSerializer : GeneratedSerializer<NotificationPreferencesResponseDto> {
+object `NotificationPreferencesResponseDto$$serializer` : GeneratedSerializer<NotificationPreferencesResponseDto> {
   override val descriptor: SerialDescriptor =
-      PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.notifications.NotificationPreferencesResponseDto", NotificationPreferencesResponseDtoSerializer, 1).apply {
+      PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.notifications.NotificationPreferencesResponseDto", `NotificationPreferencesResponseDto$$serializer`, 1).apply {
         addElement("enabled", false)
       }
 

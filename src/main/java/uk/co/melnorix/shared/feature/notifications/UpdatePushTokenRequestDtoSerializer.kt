@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.notifications
 
-import notifications.UpdatePushTokenRequestDto
+import app.notifications.UpdatePushTokenRequestDto
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.serializer
@@ -15,9 +15,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Serializer for UpdatePushTokenRequestDto. pushToken at index 0 is required and is always written
  * as a non-null string.
  */
-object UpdatePushTokenRequestDtoSerializer : GeneratedSerializer<UpdatePushTokenRequestDto> {
+object `UpdatePushTokenRequestDto$$serializer` : GeneratedSerializer<UpdatePushTokenRequestDto> {
   override val descriptor: SerialDescriptor =
-      PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.notifications.UpdatePushTokenRequestDto", UpdatePushTokenRequestDtoSerializer, 1).apply {
+      PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.notifications.UpdatePushTokenRequestDto", `UpdatePushTokenRequestDto$$serializer`, 1).apply {
         addElement("pushToken", false)
       }
 

@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.poa
 
-import addresslookup.AddressListItemDto
+import address.lookup.AddressListItemDto
 import app.poa.ManageeDetailsDto
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -17,9 +17,9 @@ import uk.co.melnorix.shared.feature.addresslookup.AddressListItemDtoSerializer
  * Serializer for ManageeDetailsDto, nested inside InProgressPoaApplicationDto. All three elements
  * are required, and none is nullable on output.
  */
-object InProgressPoaApplicationDtoManageeDetailsDtoSerializer : GeneratedSerializer<ManageeDetailsDto> {
+object `InProgressPoaApplicationDto$ManageeDetailsDto$$serializer` : GeneratedSerializer<ManageeDetailsDto> {
   override val descriptor: SerialDescriptor =
-      PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.poa.InProgressPoaApplicationDto.ManageeDetailsDto", InProgressPoaApplicationDtoManageeDetailsDtoSerializer, 3).apply {
+      PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.poa.InProgressPoaApplicationDto.ManageeDetailsDto", `InProgressPoaApplicationDto$ManageeDetailsDto$$serializer`, 3).apply {
         addElement("name", false)
         addElement("accountNumber", false)
         addElement("address", false)

@@ -1,8 +1,8 @@
 package uk.co.melnorix.shared.feature.poa
 
 import kotlinx.datetime.Instant
-import dateserializers.DateTimeSerializer
-import addresslookup.AddressListItemDto
+import kotlinx.datetime.serializers.InstantIso8601Serializer as DateTimeSerializer
+import address.lookup.AddressListItemDto
 import app.poa.PersonalDetailsDto
 import account.details.UserTitleDto
 import kotlinx.serialization.KSerializer
@@ -14,16 +14,16 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import uk.co.melnorix.shared.feature.account.details.UserTitleDtoSerializer
+import uk.co.melnorix.shared.feature.account.details.`UserTitleDto$$serializer` as UserTitleDtoSerializer
 import uk.co.melnorix.shared.feature.addresslookup.AddressListItemDtoSerializer
 
 /**
  * Serializer for PersonalDetailsDto. It has six required elements, from index 0 title through
  * index 5 address, and every one is written unconditionally.
  */
-object InProgressPoaApplicationDtoPersonalDetailsDtoSerializer : GeneratedSerializer<PersonalDetailsDto> {
+object `InProgressPoaApplicationDto$PersonalDetailsDto$$serializer` : GeneratedSerializer<PersonalDetailsDto> {
   override val descriptor: SerialDescriptor =
-      PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.poa.InProgressPoaApplicationDto.PersonalDetailsDto", InProgressPoaApplicationDtoPersonalDetailsDtoSerializer, 6).apply {
+      PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.poa.InProgressPoaApplicationDto.PersonalDetailsDto", `InProgressPoaApplicationDto$PersonalDetailsDto$$serializer`, 6).apply {
         addElement("title", false)
         addElement("firstName", false)
         addElement("lastName", false)

@@ -1,7 +1,9 @@
 package uk.co.melnorix.shared.feature.poa
 
-import dataprivacy.CaseResponseDto
-import poa.InProgressPoaApplicationDto
+import app.dataprivacy.CaseResponseDto
+import uk.co.melnorix.shared.feature.poa.`InProgressPoaApplicationDto$PersonalDetailsDto$$serializer` as InProgressPoaApplicationDtoPersonalDetailsDtoSerializer
+import uk.co.melnorix.shared.feature.poa.`InProgressPoaApplicationDto$ManageeDetailsDto$$serializer` as InProgressPoaApplicationDtoManageeDetailsDtoSerializer
+import app.poa.InProgressPoaApplicationDto
 import app.poa.ManageeDetailsDto
 import app.poa.PersonalDetailsDto
 import kotlinx.serialization.KSerializer
@@ -21,9 +23,9 @@ import uk.co.melnorix.shared.feature.service.dataprivacy.CaseResponseDtoSerializ
  * objects are optional and nullable, and each uses the serializer listed for it in
  * childSerializers.
  */
-object InProgressPoaApplicationDtoSerializer : GeneratedSerializer<InProgressPoaApplicationDto> {
+object `InProgressPoaApplicationDto$$serializer` : GeneratedSerializer<InProgressPoaApplicationDto> {
   override val descriptor: SerialDescriptor =
-      PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.poa.InProgressPoaApplicationDto", InProgressPoaApplicationDtoSerializer, 4).apply {
+      PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.poa.InProgressPoaApplicationDto", `InProgressPoaApplicationDto$$serializer`, 4).apply {
         addElement("isPhoneVerified", false)
         addElement("personalDetails", true)
         addElement("manageeDetails", true)

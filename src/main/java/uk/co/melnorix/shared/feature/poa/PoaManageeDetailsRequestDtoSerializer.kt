@@ -1,7 +1,7 @@
 package uk.co.melnorix.shared.feature.poa
 
-import addresslookup.AddressIdDto
-import poa.PoaManageeDetailsRequestDto
+import address.lookup.AddressIdDto
+import app.poa.PoaManageeDetailsRequestDto
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.serializer
@@ -17,9 +17,9 @@ import uk.co.melnorix.shared.feature.addresslookup.AddressIdDtoSerializer
  * Serializer for PoaManageeDetailsRequestDto. name, accountNumber and addressId are all required
  * and always written.
  */
-object PoaManageeDetailsRequestDtoSerializer : GeneratedSerializer<PoaManageeDetailsRequestDto> {
+object `PoaManageeDetailsRequestDto$$serializer` : GeneratedSerializer<PoaManageeDetailsRequestDto> {
   override val descriptor: SerialDescriptor =
-      PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.poa.PoaManageeDetailsRequestDto", PoaManageeDetailsRequestDtoSerializer, 3).apply {
+      PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.poa.PoaManageeDetailsRequestDto", `PoaManageeDetailsRequestDto$$serializer`, 3).apply {
         addElement("name", false)
         addElement("accountNumber", false)
         addElement("addressId", false)

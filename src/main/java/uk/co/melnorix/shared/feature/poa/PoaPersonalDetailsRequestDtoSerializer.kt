@@ -1,7 +1,7 @@
 package uk.co.melnorix.shared.feature.poa
 
 import kotlinx.datetime.Instant
-import datetimeserializers.DateTimeSerializer
+import kotlinx.datetime.serializers.InstantIso8601Serializer as DateTimeSerializer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.serializer
@@ -18,7 +18,7 @@ import address.lookup.AddressIdDto
  * Serializer for PoaPersonalDetailsRequestDto. Element indices 0 to 5 must mean the same field in
  * the descriptor, childSerializers, serialize and deserialize.
  */
-object PoaPersonalDetailsRequestDtoSerializer : GeneratedSerializer<PoaPersonalDetailsRequestDto> {
+object `PoaPersonalDetailsRequestDto$$serializer` : GeneratedSerializer<PoaPersonalDetailsRequestDto> {
 
     /**
      * Six elements, none optional, named in the order of their indices. Reordering here without

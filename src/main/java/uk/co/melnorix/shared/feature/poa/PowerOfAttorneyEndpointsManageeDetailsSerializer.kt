@@ -1,6 +1,7 @@
 package uk.co.melnorix.shared.feature.poa
 
 import kotlinx.serialization.KSerializer
+import uk.co.melnorix.shared.feature.poa.`PowerOfAttorneyEndpoints$Poa$$serializer` as PowerOfAttorneyEndpointsPoaSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -14,7 +15,7 @@ import app.home.ResourcePathAnnotation
  * Serializer for ManageeDetails. Its only element is parent, which is optional and encoded with
  * the Poa serializer.
  */
-object PowerOfAttorneyEndpointsManageeDetailsSerializer : GeneratedSerializer<PowerOfAttorneyEndpoints.ManageeDetails> {
+object `PowerOfAttorneyEndpoints$ManageeDetails$$serializer` : GeneratedSerializer<PowerOfAttorneyEndpoints.ManageeDetails> {
 
     override val descriptor: SerialDescriptor =
         object : PluginGeneratedSerialDescriptor(

@@ -14,7 +14,7 @@ import app.home.ResourcePathAnnotation
  * Serializer for Poa, a type with no elements. Its descriptor carries only the "v1/account/poa"
  * path annotation.
  */
-object PowerOfAttorneyEndpointsPoaSerializer : GeneratedSerializer<PowerOfAttorneyEndpoints.Poa> {
+object `PowerOfAttorneyEndpoints$Poa$$serializer` : GeneratedSerializer<PowerOfAttorneyEndpoints.Poa> {
 
     override val descriptor: SerialDescriptor =
         object : PluginGeneratedSerialDescriptor(

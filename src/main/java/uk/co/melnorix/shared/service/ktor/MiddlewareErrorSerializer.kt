@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 @Suppress("BooleanLiteralArgument", "SuspiciousIndentation", "Using 'equals' is unnecessary", "RedundantSuppression")
-object MiddlewareErrorSerializer: GeneratedSerializer<MiddlewareError> {
+object `MiddlewareError$$serializer`: GeneratedSerializer<MiddlewareError> {
   override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.service.ktor.MiddlewareError", this, 1 ).apply {
     this.addElement("errorCodes", false)
   }

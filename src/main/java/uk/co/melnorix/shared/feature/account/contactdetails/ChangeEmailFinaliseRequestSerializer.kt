@@ -1,5 +1,6 @@
 package uk.co.melnorix.shared.feature.account.contactdetails
 
+import contactdetails.ChangeEmailFinaliseRequest
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.serializer
@@ -13,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 /**
  * Writes and reads the request as a single required string element, "verificationOtp", at index 0.
  */
-object ChangeEmailFinaliseRequestSerializer : GeneratedSerializer<ChangeEmailDto.FinaliseRequest> {
+object `ChangeEmailDto$FinaliseRequest$$serializer` : GeneratedSerializer<ChangeEmailFinaliseRequest> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.account.contactdetails.ChangeEmailDto.FinaliseRequest", this, 1).also {
             it.addElement("verificationOtp", false)
@@ -25,7 +26,7 @@ object ChangeEmailFinaliseRequestSerializer : GeneratedSerializer<ChangeEmailDto
 
     override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
 
-    override fun serialize(encoder: Encoder, value: ChangeEmailDto.FinaliseRequest) {
+    override fun serialize(encoder: Encoder, value: ChangeEmailFinaliseRequest) {
         val desc = descriptor
         val output = encoder.beginStructure(desc)
         // Takes a non-null String, so the element is always written.
@@ -33,7 +34,7 @@ object ChangeEmailFinaliseRequestSerializer : GeneratedSerializer<ChangeEmailDto
         output.endStructure(desc)
     }
 
-    override fun deserialize(decoder: Decoder): ChangeEmailDto.FinaliseRequest {
+    override fun deserialize(decoder: Decoder): ChangeEmailFinaliseRequest {
         val desc = descriptor
         var bitMask0 = 0
         var local0: String? = null
@@ -58,7 +59,7 @@ object ChangeEmailFinaliseRequestSerializer : GeneratedSerializer<ChangeEmailDto
         input.endStructure(desc)
 
         // pass the mask of decoded elements along with the values
-        return ChangeEmailDto.FinaliseRequest(
+        return ChangeEmailFinaliseRequest(
 
             bitMask0,
             local0

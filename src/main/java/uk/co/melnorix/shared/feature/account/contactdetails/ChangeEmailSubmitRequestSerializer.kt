@@ -1,5 +1,6 @@
 package uk.co.melnorix.shared.feature.account.contactdetails
 
+import contactdetails.ChangeEmailSubmitRequest
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.serializer
@@ -14,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * One required string element, "email", at index 0; the descriptor name, the branch and the mask
  * bit must stay in step.
  */
-object ChangeEmailSubmitRequestSerializer : GeneratedSerializer<ChangeEmailDto.SubmitRequest> {
+object `ChangeEmailDto$SubmitRequest$$serializer` : GeneratedSerializer<ChangeEmailSubmitRequest> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.account.contactdetails.ChangeEmailDto.SubmitRequest", this, 1).also {
             it.addElement("email", false)
@@ -26,7 +27,7 @@ object ChangeEmailSubmitRequestSerializer : GeneratedSerializer<ChangeEmailDto.S
 
     override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
 
-    override fun serialize(encoder: Encoder, value: ChangeEmailDto.SubmitRequest) {
+    override fun serialize(encoder: Encoder, value: ChangeEmailSubmitRequest) {
         val desc = descriptor
         val output = encoder.beginStructure(desc)
         // The email is written as given; nothing here checks its format.
@@ -34,7 +35,7 @@ object ChangeEmailSubmitRequestSerializer : GeneratedSerializer<ChangeEmailDto.S
         output.endStructure(desc)
     }
 
-    override fun deserialize(decoder: Decoder): ChangeEmailDto.SubmitRequest {
+    override fun deserialize(decoder: Decoder): ChangeEmailSubmitRequest {
         val desc = descriptor
         var bitMask0 = 0
         var local0: String? = null
@@ -57,7 +58,7 @@ object ChangeEmailSubmitRequestSerializer : GeneratedSerializer<ChangeEmailDto.S
         input.endStructure(desc)
 
         // pass the mask of decoded elements along with the values
-        return ChangeEmailDto.SubmitRequest(
+        return ChangeEmailSubmitRequest(
 
             bitMask0,
             local0

@@ -1,5 +1,6 @@
 package uk.co.melnorix.shared.feature.account.contactdetails
 
+import contactdetails.ChangeMobileFinaliseRequest
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.serializer
@@ -14,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * One required string element, "verificationOtp", at index 0, the same shape as the email finalise
  * request.
  */
-object ChangeMobileFinaliseRequestSerializer : GeneratedSerializer<ChangeMobileDto.FinaliseRequest> {
+object `ChangeMobileDto$FinaliseRequest$$serializer` : GeneratedSerializer<ChangeMobileFinaliseRequest> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.account.contactdetails.ChangeMobileDto.FinaliseRequest", this, 1).also {
             it.addElement("verificationOtp", false)
@@ -26,7 +27,7 @@ object ChangeMobileFinaliseRequestSerializer : GeneratedSerializer<ChangeMobileD
 
     override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
 
-    override fun serialize(encoder: Encoder, value: ChangeMobileDto.FinaliseRequest) {
+    override fun serialize(encoder: Encoder, value: ChangeMobileFinaliseRequest) {
         val desc = descriptor
         val output = encoder.beginStructure(desc)
         // The OTP is written as a string element exactly as held, so leading zeros are kept.
@@ -34,7 +35,7 @@ object ChangeMobileFinaliseRequestSerializer : GeneratedSerializer<ChangeMobileD
         output.endStructure(desc)
     }
 
-    override fun deserialize(decoder: Decoder): ChangeMobileDto.FinaliseRequest {
+    override fun deserialize(decoder: Decoder): ChangeMobileFinaliseRequest {
         val desc = descriptor
         var bitMask0 = 0
         var local0: String? = null
@@ -57,7 +58,7 @@ object ChangeMobileFinaliseRequestSerializer : GeneratedSerializer<ChangeMobileD
         input.endStructure(desc)
 
         // pass the mask of decoded elements along with the values
-        return ChangeMobileDto.FinaliseRequest(
+        return ChangeMobileFinaliseRequest(
 
             bitMask0,
             local0

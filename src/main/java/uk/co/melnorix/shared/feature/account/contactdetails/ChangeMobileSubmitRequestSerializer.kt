@@ -1,5 +1,6 @@
 package uk.co.melnorix.shared.feature.account.contactdetails
 
+import contactdetails.ChangeMobileSubmitRequest
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.serializer
@@ -13,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 /**
  * One required string element, "mobileNumber", at index 0.
  */
-object ChangeMobileSubmitRequestSerializer : GeneratedSerializer<ChangeMobileDto.SubmitRequest> {
+object `ChangeMobileDto$SubmitRequest$$serializer` : GeneratedSerializer<ChangeMobileSubmitRequest> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.account.contactdetails.ChangeMobileDto.SubmitRequest", this, 1).also {
             // This key is the name the format reads and writes; renaming it changes the field on
@@ -27,7 +28,7 @@ object ChangeMobileSubmitRequestSerializer : GeneratedSerializer<ChangeMobileDto
 
     override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
 
-    override fun serialize(encoder: Encoder, value: ChangeMobileDto.SubmitRequest) {
+    override fun serialize(encoder: Encoder, value: ChangeMobileSubmitRequest) {
         val desc = descriptor
         val output = encoder.beginStructure(desc)
         // The number is written as a string, so formatting such as a leading zero or plus sign
@@ -36,7 +37,7 @@ object ChangeMobileSubmitRequestSerializer : GeneratedSerializer<ChangeMobileDto
         output.endStructure(desc)
     }
 
-    override fun deserialize(decoder: Decoder): ChangeMobileDto.SubmitRequest {
+    override fun deserialize(decoder: Decoder): ChangeMobileSubmitRequest {
         val desc = descriptor
         var bitMask0 = 0
         var local0: String? = null
@@ -58,7 +59,7 @@ object ChangeMobileSubmitRequestSerializer : GeneratedSerializer<ChangeMobileDto
         input.endStructure(desc)
 
         // pass the mask of decoded elements along with the values
-        return ChangeMobileDto.SubmitRequest(
+        return ChangeMobileSubmitRequest(
 
             bitMask0,
             local0

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Three required string elements: newAccessToken at 0, newRefreshToken at 1, newIdToken at 2. The
  * order must match across the descriptor, the child serializers, the writes and the mask bits.
  */
-object FinaliseContactDetailResponseDtoSerializer : GeneratedSerializer<FinaliseContactDetailResponseDto> {
+object `FinaliseContactDetailResponseDto$$serializer` : GeneratedSerializer<FinaliseContactDetailResponseDto> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.account.contactdetails.FinaliseContactDetailResponseDto", this, 3).also {
             it.addElement("newAccessToken", false)

@@ -23,7 +23,7 @@ import kotlinx.serialization.UnknownFieldException
  * in the order the descriptor adds them.
  */
 @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
-object AccessibilityPrefsDtoSerializer : GeneratedSerializer<AccessibilityPrefsDto> {
+object `AccessibilityPrefsDto$$serializer` : GeneratedSerializer<AccessibilityPrefsDto> {
 
     override fun deserialize(decoder: Decoder): AccessibilityPrefsDto {
 

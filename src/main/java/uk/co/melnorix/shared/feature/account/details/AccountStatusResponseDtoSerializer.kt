@@ -21,7 +21,7 @@ import kotlinx.serialization.UnknownFieldException
  * status must match the descriptor order.
  */
 @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
-object AccountStatusResponseDtoSerializer : GeneratedSerializer<AccountStatusResponseDto> {
+object `AccountStatusResponseDto$$serializer` : GeneratedSerializer<AccountStatusResponseDto> {
 
     override fun deserialize(decoder: Decoder): AccountStatusResponseDto {
 

@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.account.details
 
-import accountdetails.Field
+import account.details.Field
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -20,7 +20,7 @@ import kotlinx.serialization.UnknownFieldException
  * isEditable follow the descriptor order.
  */
 @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
-object FieldSerializer : GeneratedSerializer<Field> {
+object `Field$$serializer` : GeneratedSerializer<Field> {
 
     override fun deserialize(decoder: Decoder): Field {
 

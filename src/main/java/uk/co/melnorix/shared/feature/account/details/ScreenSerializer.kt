@@ -23,7 +23,7 @@ import kotlinx.serialization.UnknownFieldException
  * list of Section.
  */
 @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
-object ScreenSerializer : GeneratedSerializer<Screen> {
+object `Screen$$serializer` : GeneratedSerializer<Screen> {
 
     override fun deserialize(decoder: Decoder): Screen {
 

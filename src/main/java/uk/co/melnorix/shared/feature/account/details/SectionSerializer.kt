@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.account.details
 
-import accountdetails.Field
+import account.details.Field
 import account.details.Section
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
@@ -23,7 +23,7 @@ import kotlinx.serialization.UnknownFieldException
  * and the other two elements are required.
  */
 @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
-object SectionSerializer : GeneratedSerializer<Section> {
+object `Section$$serializer` : GeneratedSerializer<Section> {
 
     override fun deserialize(decoder: Decoder): Section {
 

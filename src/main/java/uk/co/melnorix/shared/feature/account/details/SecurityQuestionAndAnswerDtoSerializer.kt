@@ -20,7 +20,7 @@ import kotlinx.serialization.UnknownFieldException
  * indices 0 and 1.
  */
 @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
-object SecurityQuestionAndAnswerDtoSerializer : GeneratedSerializer<SecurityQuestionAndAnswerDto> {
+object `SecurityQuestionAndAnswerDto$$serializer` : GeneratedSerializer<SecurityQuestionAndAnswerDto> {
 
     override fun deserialize(decoder: Decoder): SecurityQuestionAndAnswerDto {
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.UnknownFieldException
  * hasAnswer flag.
  */
 @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
-object SecurityQuestionAnswerSummaryDtoSerializer : GeneratedSerializer<SecurityQuestionAnswerSummaryDto> {
+object `SecurityQuestionAnswerSummaryDto$$serializer` : GeneratedSerializer<SecurityQuestionAnswerSummaryDto> {
 
     override fun deserialize(decoder: Decoder): SecurityQuestionAnswerSummaryDto {
 

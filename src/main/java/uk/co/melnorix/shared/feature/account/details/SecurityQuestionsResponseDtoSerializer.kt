@@ -21,7 +21,7 @@ import kotlinx.serialization.UnknownFieldException
  * question-and-answer entries.
  */
 @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
-object SecurityQuestionsResponseDtoSerializer : GeneratedSerializer<SecurityQuestionsResponseDto> {
+object `SecurityQuestionsResponseDto$$serializer` : GeneratedSerializer<SecurityQuestionsResponseDto> {
 
     override fun deserialize(decoder: Decoder): SecurityQuestionsResponseDto {
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.UnknownFieldException
  * Serializer for SetSecurityQuestionsRequestDto, whose only element is the required answers list.
  */
 @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
-object SetSecurityQuestionsRequestDtoSerializer : GeneratedSerializer<SetSecurityQuestionsRequestDto> {
+object `SetSecurityQuestionsRequestDto$$serializer` : GeneratedSerializer<SetSecurityQuestionsRequestDto> {
 
     override fun deserialize(decoder: Decoder): SetSecurityQuestionsRequestDto {
 

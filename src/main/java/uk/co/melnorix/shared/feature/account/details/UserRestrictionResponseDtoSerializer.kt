@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * index 0 and "screens" at index 1. Every index used below must keep that order.
  */
 @OptIn(InternalSerializationApi::class)
-public object UserRestrictionResponseDtoSerializer :
+public object `UserRestrictionResponseDto$$serializer` :
   GeneratedSerializer<UserRestrictionResponseDto> {
   override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
       "uk.co.melnorix.shared.feature.account.details.UserRestrictionResponseDto", this, 2).apply {

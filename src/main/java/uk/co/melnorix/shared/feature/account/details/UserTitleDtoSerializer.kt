@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.InlineClassDescriptor
  * as an object with a "raw" field.
  */
 @OptIn(InternalSerializationApi::class)
-public object UserTitleDtoSerializer : GeneratedSerializer<UserTitleDto> {
+public object `UserTitleDto$$serializer` : GeneratedSerializer<UserTitleDto> {
   override val descriptor: SerialDescriptor =
       InlineClassDescriptor("uk.co.melnorix.shared.feature.account.details.UserTitleDto",
       this).apply {

@@ -3,7 +3,7 @@
 
 package uk.co.melnorix.shared.feature.account.directdebit
 
-import directdebit.DayOfMonthDto
+import app.directdebit.DayOfMonthDto
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.InlineClassDescriptor
  * object with a "value" field.
  */
 @OptIn(InternalSerializationApi::class)
-public object DayOfMonthDtoSerializer : GeneratedSerializer<DayOfMonthDto> {
+public object `DayOfMonthDto$$serializer` : GeneratedSerializer<DayOfMonthDto> {
   override val descriptor: SerialDescriptor =
       InlineClassDescriptor("uk.co.melnorix.shared.feature.account.directdebit.DayOfMonthDto",
       this).apply {

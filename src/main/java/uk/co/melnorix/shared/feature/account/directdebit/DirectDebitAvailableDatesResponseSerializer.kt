@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.account.directdebit
 
-import directdebit.DirectDebitAvailableDatesResponse
+import app.directdebit.DirectDebitAvailableDatesResponse
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * entry changes the descriptor, encoding and decoding together.
  */
 @OptIn(InternalSerializationApi::class)
-public object DirectDebitAvailableDatesResponseSerializer :
+public object `DirectDebitAvailableDatesResponse$$serializer` :
   GeneratedSerializer<DirectDebitAvailableDatesResponse> {
   override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
       "uk.co.melnorix.shared.feature.account.directdebit.DirectDebitAvailableDatesResponse", this,
@@ -58,6 +58,6 @@ public object DirectDebitAvailableDatesResponseSerializer :
     }
     input.endStructure(descriptor)
     // If "dates" never appears, dates stays null and the mask is 0. If it appears, the mask is 1.
-    return DirectDebitAvailableDatesResponse(seenMask, dates)
+    return DirectDebitAvailableDatesResponse(seenMask, dates as List<app.directdebit.InvoiceCycleDate>?)
   }
 }

@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.account.directdebit
 
-import directdebit.DirectDebitChangeDateRequestDto
+import app.directdebit.DirectDebitChangeDateRequestDto
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * caller sets is sent.
  */
 @OptIn(InternalSerializationApi::class)
-public object DirectDebitChangeDateRequestDtoSerializer :
+public object `DirectDebitChangeDateRequestDto$$serializer` :
     GeneratedSerializer<DirectDebitChangeDateRequestDto> {
   override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
       "uk.co.melnorix.shared.feature.account.directdebit.DirectDebitChangeDateRequestDto", this,

@@ -1,7 +1,8 @@
 package uk.co.melnorix.shared.feature.account.directdebit
 
-import directdebit.DayOfMonthDto
-import directdebit.DirectDebitDetailsDto
+import app.directdebit.DayOfMonthDto
+import app.directdebit.DirectDebitDetailsDto
+import uk.co.melnorix.shared.feature.account.directdebit.`DayOfMonthDto$$serializer` as DayOfMonthDtoSerializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -20,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * serialize and deserialize must all agree.
  */
 @OptIn(InternalSerializationApi::class)
-public object DirectDebitDetailsDtoSerializer : GeneratedSerializer<DirectDebitDetailsDto> {
+public object `DirectDebitDetailsDto$$serializer` : GeneratedSerializer<DirectDebitDetailsDto> {
   override val descriptor: SerialDescriptor =
       PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.account.directdebit.DirectDebitDetailsDto",
       this, 6).apply {
@@ -44,7 +45,7 @@ public object DirectDebitDetailsDtoSerializer : GeneratedSerializer<DirectDebitD
 
   override fun serialize(encoder: Encoder, `value`: DirectDebitDetailsDto) {
     val output = encoder.beginStructure(descriptor)
-    output.encodeStringElement(descriptor, 0, value.bankAccountName)
+    output.encodeStringElement(descriptor, 0, value.accountName)
     output.encodeStringElement(descriptor, 1, value.obfuscatedAccountNumber)
     output.encodeStringElement(descriptor, 2, value.obfuscatedSortCode)
     output.encodeBooleanElement(descriptor, 3, value.isDirectDebitActive)

@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.account.directdebit
 
-import directdebit.DirectDebitUpdateRequestDto
+import app.directdebit.DirectDebitUpdateRequestDto
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * accountName. None is optional, so all three are always encoded, empty strings included.
  */
 @OptIn(InternalSerializationApi::class)
-public object DirectDebitUpdateRequestDtoSerializer :
+public object `DirectDebitUpdateRequestDto$$serializer` :
   GeneratedSerializer<DirectDebitUpdateRequestDto> {
   override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
       "uk.co.melnorix.shared.feature.account.directdebit.DirectDebitUpdateRequestDto", this, 3).apply {

@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.account.directdebit
 
-import directdebit.DirectDebitAvailableDatesResponse
+import app.directdebit.InvoiceCycleDate
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -17,8 +17,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * lookup.
  */
 @OptIn(InternalSerializationApi::class)
-public object InvoiceCycleDateSerializer :
-  GeneratedSerializer<DirectDebitAvailableDatesResponse.InvoiceCycleDate> {
+public object `DirectDebitAvailableDatesResponse$InvoiceCycleDate$$serializer` :
+  GeneratedSerializer<InvoiceCycleDate> {
   override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
       "uk.co.melnorix.shared.feature.account.directdebit.DirectDebitAvailableDatesResponse.InvoiceCycleDate",
       this, 1).apply {
@@ -30,13 +30,13 @@ public object InvoiceCycleDateSerializer :
   override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
 
   override fun serialize(encoder: Encoder,
-      `value`: DirectDebitAvailableDatesResponse.InvoiceCycleDate) {
+      `value`: InvoiceCycleDate) {
     val output = encoder.beginStructure(descriptor)
     output.encodeIntElement(descriptor, 0, value.day)
     output.endStructure(descriptor)
   }
 
-  override fun deserialize(decoder: Decoder): DirectDebitAvailableDatesResponse.InvoiceCycleDate {
+  override fun deserialize(decoder: Decoder): InvoiceCycleDate {
     val input = decoder.beginStructure(descriptor)
     // 0 is only a placeholder. The mask, not this value, records whether "day" arrived, so a real
     // day of 0 and a missing one can be told apart.
@@ -56,6 +56,6 @@ public object InvoiceCycleDateSerializer :
     }
     input.endStructure(descriptor)
     // A day read from the input gives mask 1. An absent one gives mask 0 with day still 0.
-    return DirectDebitAvailableDatesResponse.InvoiceCycleDate(seenMask, day)
+    return InvoiceCycleDate(seenMask, day)
   }
 }

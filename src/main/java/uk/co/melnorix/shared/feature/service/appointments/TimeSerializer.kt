@@ -5,7 +5,7 @@ package uk.co.melnorix.shared.feature.service.appointments
 import app.appointments.Time
 import appointmentdto.TimeSlot
 import kotlinx.datetime.Instant
-import datetimeserial.DateTimeSerializer
+import kotlinx.datetime.serializers.InstantIso8601Serializer as DateTimeSerializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException

@@ -11,14 +11,14 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import model.money.MonetaryValueDto
-import uk.co.melnorix.shared.common.DateRangeDtoSerializer
+import uk.co.melnorix.shared.common.`DateRangeDto$$serializer` as DateRangeDtoSerializer
 import uk.co.melnorix.shared.feature.service.currency.`MonetaryValueDto$$serializer` as MonetaryValueDtoSerializer
 
 /**
  * Each branch below and in serialize uses a fixed element index, and that index must match the
  * order the elements are added to the descriptor.
  */
-object AlternatePaymentOptionsResponseDtoSerializer : GeneratedSerializer<AlternatePaymentOptionsResponseDto> {
+object `AlternatePaymentOptionsResponseDto$$serializer` : GeneratedSerializer<AlternatePaymentOptionsResponseDto> {
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
         "uk.co.melnorix.shared.feature.service.collections.AlternatePaymentOptionsResponseDto", this, 4).apply {
             // All four elements are added as not optional. Each one's position here is its element

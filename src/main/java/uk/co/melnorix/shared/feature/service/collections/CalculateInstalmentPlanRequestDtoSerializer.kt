@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.IntSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
-object CalculateInstalmentPlanRequestDtoSerializer : GeneratedSerializer<CalculateInstalmentPlanRequestDto> {
+object `CalculateInstalmentPlanRequestDto$$serializer` : GeneratedSerializer<CalculateInstalmentPlanRequestDto> {
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
         "uk.co.melnorix.shared.feature.service.collections.CalculateInstalmentPlanRequestDto", this, 2).apply {
             addElement("durationMonths", false)

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
-public object CreateInstalmentPlanSerializer : GeneratedSerializer<CreateInstalmentPlan> {
+public object `PaymentOptionDto$CreateInstalmentPlan$$serializer` : GeneratedSerializer<CreateInstalmentPlan> {
   /**
    * There is one required element, and this serial name has no package prefix.
    */

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.datetime.Instant
-public object CreatePaymentExtensionSerializer : GeneratedSerializer<CreatePaymentExtension> {
+public object `PaymentOptionDto$CreatePaymentExtension$$serializer` : GeneratedSerializer<CreatePaymentExtension> {
   override val descriptor: SerialDescriptor =
       PluginGeneratedSerialDescriptor("CreatePaymentExtension", this, 1).apply {
     addElement("extensionDates", false)

@@ -19,7 +19,7 @@ import uk.co.melnorix.shared.feature.service.collections.`InstalmentPlanPayments
  * estimatedMonthlyBill, planMonthlyTotal and estimatedTotal apart. Reordering the addElement calls
  * would silently swap these amounts.
  */
-object InstalmentPlanCalculationDtoSerializer : GeneratedSerializer<InstalmentPlanCalculationDto> {
+object `InstalmentPlanCalculationDto$$serializer` : GeneratedSerializer<InstalmentPlanCalculationDto> {
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
         "uk.co.melnorix.shared.feature.service.collections.InstalmentPlanCalculationDto", this, 5).apply {
             addElement("reference", false)

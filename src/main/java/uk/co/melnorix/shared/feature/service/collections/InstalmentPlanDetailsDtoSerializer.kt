@@ -20,7 +20,7 @@ import uk.co.melnorix.shared.feature.service.collections.`InstalmentPlanPayments
  * outstandingBalance are told apart only by index 1 and 2. Swapping their addElement order would
  * swap the amounts.
  */
-object InstalmentPlanDetailsDtoSerializer : GeneratedSerializer<InstalmentPlanDetailsDto> {
+object `InstalmentPlanDetailsDto$$serializer` : GeneratedSerializer<InstalmentPlanDetailsDto> {
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
         "uk.co.melnorix.shared.feature.service.collections.InstalmentPlanDetailsDto", this, 5).apply {
             addElement("id", false)

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import model.money.MonetaryValueDto
-import serializers.DateTimeSerializer
+import kotlinx.datetime.serializers.InstantIso8601Serializer as DateTimeSerializer
 import kotlinx.datetime.Instant
 import uk.co.melnorix.shared.feature.service.currency.`MonetaryValueDto$$serializer` as MonetaryValueDtoSerializer
 
@@ -18,7 +18,7 @@ import uk.co.melnorix.shared.feature.service.currency.`MonetaryValueDto$$seriali
  * Writes and reads the four fields by index; indices 0 to 3 must match the order of the descriptor
  * entries below.
  */
-public object PaymentExtensionResponseDtoSerializer : GeneratedSerializer<PaymentExtensionResponseDto> {
+public object `PaymentExtensionResponseDto$$serializer` : GeneratedSerializer<PaymentExtensionResponseDto> {
   /**
    * Each element is added with optional set to false, so all four are treated as required.
    */

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Element index 0 is "ledgerList"; the descriptor, the child serializers, the mask bit and the
  * when branch must all agree on it.
  */
-object LedgerInfoSerializer : GeneratedSerializer<LedgerInfo> {
+object `LedgerInfo$$serializer` : GeneratedSerializer<LedgerInfo> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("uk.co.melnorix.core.ui.screens.dashboard.tabs.bills.LedgerInfo", this, 1).also {
             it.addElement("ledgerList", false)

@@ -23,7 +23,7 @@ import app.model.config.DateRange
  * childSerializers, deserialize and serialize must all keep this order.
  */
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
-object MessageCenterFiltersSerializer : GeneratedSerializer<MessageCenterFilters> {
+object `MessageCenterFilters$$serializer` : GeneratedSerializer<MessageCenterFilters> {
     private val messageTypesSerializer = ListSerializer(String.serializer())
 
     override val descriptor: SerialDescriptor =
