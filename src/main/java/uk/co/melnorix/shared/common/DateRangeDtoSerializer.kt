@@ -1,6 +1,7 @@
 package uk.co.melnorix.shared.common
 
 import kotlinx.datetime.Instant
+import app.dateRange.DateRangeDto
 import Ze.f_2
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException

@@ -28,7 +28,7 @@ public object `ConfigurablePageReferenceDto$$serializer` : GeneratedSerializer<C
     public override fun serialize(encoder: Encoder, `value`: ConfigurablePageReferenceDto) {
         val composite = encoder.encodeInline(descriptor)
         // Only the id string is written. No structure is opened, so no field name appears.
-        composite.encodeString(value.id)
+        composite.encodeString(value.referenceId)
     }
 
     public override fun deserialize(decoder: Decoder): ConfigurablePageReferenceDto {

@@ -31,7 +31,7 @@ object `NotificationPreferencesRequestDto$$serializer` : GeneratedSerializer<Not
   override fun serialize(encoder: Encoder, value: NotificationPreferencesRequestDto) {
     val descriptor = descriptor
     val output = encoder.beginStructure(descriptor)
-    output.encodeBooleanElement(descriptor, 0, value.enabled)
+    output.encodeBooleanElement(descriptor, 0, value.isEnabled)
     // A null pushToken is left out of the output unless the format asks for default values to be
     // written.
     if (output.shouldEncodeElementDefault(descriptor, 1) || value.pushToken != null) {

@@ -30,7 +30,7 @@ object `ChangeEmailDto$FinaliseRequest$$serializer` : GeneratedSerializer<Change
         val desc = descriptor
         val output = encoder.beginStructure(desc)
         // Takes a non-null String, so the element is always written.
-        output.encodeStringElement(desc, 0, value.verificationOtp)
+        output.encodeStringElement(desc, 0, value.newEmailOtp)
         output.endStructure(desc)
     }
 

@@ -31,7 +31,7 @@ object `ChangeEmailDto$SubmitRequest$$serializer` : GeneratedSerializer<ChangeEm
         val desc = descriptor
         val output = encoder.beginStructure(desc)
         // The email is written as given; nothing here checks its format.
-        output.encodeStringElement(desc, 0, value.email)
+        output.encodeStringElement(desc, 0, value.newEmail)
         output.endStructure(desc)
     }
 

@@ -31,7 +31,7 @@ object `ChangeMobileDto$FinaliseRequest$$serializer` : GeneratedSerializer<Chang
         val desc = descriptor
         val output = encoder.beginStructure(desc)
         // The OTP is written as a string element exactly as held, so leading zeros are kept.
-        output.encodeStringElement(desc, 0, value.verificationOtp)
+        output.encodeStringElement(desc, 0, value.newMobileOtp)
         output.endStructure(desc)
     }
 

@@ -33,7 +33,7 @@ object `ChangeMobileDto$SubmitRequest$$serializer` : GeneratedSerializer<ChangeM
         val output = encoder.beginStructure(desc)
         // The number is written as a string, so formatting such as a leading zero or plus sign
         // survives unchanged.
-        output.encodeStringElement(desc, 0, value.mobileNumber)
+        output.encodeStringElement(desc, 0, value.newMobile)
         output.endStructure(desc)
     }
 

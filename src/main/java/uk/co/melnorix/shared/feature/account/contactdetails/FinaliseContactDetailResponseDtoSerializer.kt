@@ -1,5 +1,6 @@
 package uk.co.melnorix.shared.feature.account.contactdetails
 
+import contactdetails.FinaliseContactDetailResponseDto
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.serializer

@@ -48,9 +48,9 @@ object `Field$$serializer` : GeneratedSerializer<Field> {
         // If any of the three keys is missing, MissingFieldException is thrown. There are no
         // defaults.
         return Field(
-            name = name ?: throw MissingFieldException("name", descriptor.serialName),
-            isShowable = isShowable ?: throw MissingFieldException("isShowable", descriptor.serialName),
-            isEditable = isEditable ?: throw MissingFieldException("isEditable", descriptor.serialName)
+            7, name ?: throw MissingFieldException("name", descriptor.serialName),
+            isShowable ?: throw MissingFieldException("isShowable", descriptor.serialName),
+            isEditable ?: throw MissingFieldException("isEditable", descriptor.serialName)
         )
     }
 

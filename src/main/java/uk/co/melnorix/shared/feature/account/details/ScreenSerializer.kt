@@ -39,7 +39,7 @@ object `Screen$$serializer` : GeneratedSerializer<Screen> {
                 0 -> name = compositeDecoder.decodeStringElement(descriptor, 0)
                 1 -> isShowable = compositeDecoder.decodeBooleanElement(descriptor, 1)
                 // The nullable decode accepts a null value for section as well as a list.
-                2 -> section = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ListSerializer(Section.serializer()), section)
+                2 -> section = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ListSerializer(`Section$$serializer`), section)
                 else -> throw UnknownFieldException(index)
             }
         }
@@ -49,9 +49,9 @@ object `Screen$$serializer` : GeneratedSerializer<Screen> {
         // Only name and isShowable are checked. A missing one throws MissingFieldException with
         // this descriptor's serial name.
         return Screen(
-            name = name ?: throw MissingFieldException("name", descriptor.serialName),
-            isShowable = isShowable ?: throw MissingFieldException("isShowable", descriptor.serialName),
-            section = section
+            7, name ?: throw MissingFieldException("name", descriptor.serialName),
+            isShowable ?: throw MissingFieldException("isShowable", descriptor.serialName),
+            section
         )
     }
 
@@ -65,7 +65,7 @@ object `Screen$$serializer` : GeneratedSerializer<Screen> {
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
         String.serializer(),
         Boolean.serializer(),
-        ListSerializer(Section.serializer()).nullable
+        ListSerializer(`Section$$serializer`).nullable
     )
 
     override fun serialize(encoder: Encoder, value: Screen) {
@@ -86,8 +86,8 @@ object `Screen$$serializer` : GeneratedSerializer<Screen> {
                 encodeNullableSerializableElement(
                     descriptor = descriptor,
                     index = 2,
-                    serializer = ListSerializer(Section.serializer()),
-                    value = value.section
+                    serializer = ListSerializer(`Section$$serializer`),
+                    value = value.section as List<Section>?
                 )
             }
         }

@@ -40,7 +40,7 @@ object `Section$$serializer` : GeneratedSerializer<Section> {
                 CompositeDecoder.DECODE_DONE -> break
                 0 -> name = compositeDecoder.decodeStringElement(descriptor, 0)
                 1 -> isShowable = compositeDecoder.decodeBooleanElement(descriptor, 1)
-                2 -> fields = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ListSerializer(Field.serializer()), fields)
+                2 -> fields = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ListSerializer(`Field$$serializer`), fields)
                 else -> throw UnknownFieldException(index)
             }
         }
@@ -50,9 +50,9 @@ object `Section$$serializer` : GeneratedSerializer<Section> {
         compositeDecoder.endStructure(descriptor)
 
         return Section(
-            name = name ?: throw MissingFieldException("name", descriptor.serialName),
-            isShowable = isShowable ?: throw MissingFieldException("isShowable", descriptor.serialName),
-            fields = fields
+            7, name ?: throw MissingFieldException("name", descriptor.serialName),
+            isShowable ?: throw MissingFieldException("isShowable", descriptor.serialName),
+            fields
         )
     }
 
@@ -67,7 +67,7 @@ object `Section$$serializer` : GeneratedSerializer<Section> {
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
         String.serializer(),
         Boolean.serializer(),
-        ListSerializer(Field.serializer()).nullable
+        ListSerializer(`Field$$serializer`).nullable
     )
 
     override fun serialize(encoder: Encoder, value: Section) {
@@ -88,8 +88,8 @@ object `Section$$serializer` : GeneratedSerializer<Section> {
                 encodeNullableSerializableElement(
                     descriptor = descriptor,
                     index = 2,
-                    serializer = ListSerializer(Field.serializer()),
-                    value = value.fields
+                    serializer = ListSerializer(`Field$$serializer`),
+                    value = value.fields as List<Field>?
                 )
             }
         }

@@ -45,8 +45,8 @@ object `SecurityQuestionAndAnswerDto$$serializer` : GeneratedSerializer<Security
 
             // A missing question or answer throws MissingFieldException. No default applies.
             return SecurityQuestionAndAnswerDto(
-                question = question ?: throw MissingFieldException("question", descriptor.serialName),
-                answer = answer ?: throw MissingFieldException("answer", descriptor.serialName)
+                question ?: throw MissingFieldException("question", descriptor.serialName),
+                answer ?: throw MissingFieldException("answer", descriptor.serialName)
             )
     }
 

@@ -44,8 +44,8 @@ object `SecurityQuestionAnswerSummaryDto$$serializer` : GeneratedSerializer<Secu
 
             // If either key is missing, MissingFieldException is thrown naming that key.
             return SecurityQuestionAnswerSummaryDto(
-                question = question ?: throw MissingFieldException("question", descriptor.serialName),
-                hasAnswer = hasAnswer ?: throw MissingFieldException("hasAnswer", descriptor.serialName)
+                3, hasAnswer ?: throw MissingFieldException("hasAnswer", descriptor.serialName),
+                question ?: throw MissingFieldException("question", descriptor.serialName)
             )
     }
 

@@ -35,7 +35,7 @@ object `SecurityQuestionsResponseDto$$serializer` : GeneratedSerializer<Security
                     CompositeDecoder.DECODE_DONE -> break
                     // Each entry is decoded with SecurityQuestionAndAnswerDto's serializer, so
                     // every entry must carry both a question and an answer.
-                    0 -> questions = compositeDecoder.decodeSerializableElement(descriptor, 0, ListSerializer(SecurityQuestionAndAnswerDto.serializer()), questions)
+                    0 -> questions = compositeDecoder.decodeSerializableElement(descriptor, 0, ListSerializer(`SecurityQuestionAndAnswerDto$$serializer`), questions)
                     else -> throw UnknownFieldException(index)
                 }
             }
@@ -44,7 +44,7 @@ object `SecurityQuestionsResponseDto$$serializer` : GeneratedSerializer<Security
 
             // A missing questions key throws MissingFieldException.
             return SecurityQuestionsResponseDto(
-                questions = questions ?: throw MissingFieldException("questions", descriptor.serialName)
+                1, questions ?: throw MissingFieldException("questions", descriptor.serialName)
             )
     }
 
@@ -53,7 +53,7 @@ object `SecurityQuestionsResponseDto$$serializer` : GeneratedSerializer<Security
     }
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        ListSerializer(SecurityQuestionAndAnswerDto.serializer())
+        ListSerializer(`SecurityQuestionAndAnswerDto$$serializer`)
     )
 
     override fun serialize(encoder: Encoder, value: SecurityQuestionsResponseDto) {
@@ -62,8 +62,8 @@ object `SecurityQuestionsResponseDto$$serializer` : GeneratedSerializer<Security
             encodeSerializableElement(
                 descriptor = descriptor,
                 index = 0,
-                serializer = ListSerializer(SecurityQuestionAndAnswerDto.serializer()),
-                value = value.questions
+                serializer = ListSerializer(`SecurityQuestionAndAnswerDto$$serializer`),
+                value = value.questions as List<SecurityQuestionAndAnswerDto>
             )
         }
     }

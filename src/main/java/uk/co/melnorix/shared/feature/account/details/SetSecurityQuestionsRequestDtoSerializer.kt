@@ -33,7 +33,7 @@ object `SetSecurityQuestionsRequestDto$$serializer` : GeneratedSerializer<SetSec
                     CompositeDecoder.DECODE_DONE -> break
                     // Each entry goes through SecurityQuestionAndAnswerDto's serializer, so a
                     // single entry lacking a question or answer fails the whole decode.
-                    0 -> answers = compositeDecoder.decodeSerializableElement(descriptor, 0, ListSerializer(SecurityQuestionAndAnswerDto.serializer()), answers)
+                    0 -> answers = compositeDecoder.decodeSerializableElement(descriptor, 0, ListSerializer(`SecurityQuestionAndAnswerDto$$serializer`), answers)
                     else -> throw UnknownFieldException(index)
                 }
             }
@@ -43,7 +43,7 @@ object `SetSecurityQuestionsRequestDto$$serializer` : GeneratedSerializer<SetSec
             // A missing answers key throws MissingFieldException with this descriptor's serial
             // name.
             return SetSecurityQuestionsRequestDto(
-                answers = answers ?: throw MissingFieldException("answers", descriptor.serialName)
+                answers ?: throw MissingFieldException("answers", descriptor.serialName)
             )
     }
 
@@ -52,7 +52,7 @@ object `SetSecurityQuestionsRequestDto$$serializer` : GeneratedSerializer<SetSec
     }
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        ListSerializer(SecurityQuestionAndAnswerDto.serializer())
+        ListSerializer(`SecurityQuestionAndAnswerDto$$serializer`)
     )
 
     override fun serialize(encoder: Encoder, value: SetSecurityQuestionsRequestDto) {
@@ -61,8 +61,8 @@ object `SetSecurityQuestionsRequestDto$$serializer` : GeneratedSerializer<SetSec
             encodeSerializableElement(
                 descriptor = descriptor,
                 index = 0,
-                serializer = ListSerializer(SecurityQuestionAndAnswerDto.serializer()),
-                value = value.answers
+                serializer = ListSerializer(`SecurityQuestionAndAnswerDto$$serializer`),
+                value = value.answers as List<SecurityQuestionAndAnswerDto>
             )
         }
     }
