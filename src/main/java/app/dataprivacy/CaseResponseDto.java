@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 import ef.b0_2;
 import app.kotlin.Intrinsics;
 
-import app.dataprivacy.CaseResponseDto$$serializer;
+import uk.co.melnorix.shared.feature.service.dataprivacy.CaseResponseDto$$serializer;
 
 @Serializable
 public final class CaseResponseDto {
@@ -18,7 +18,7 @@ public final class CaseResponseDto {
         // Both low bits of seen must be set. A seen of 1 or 2 means a field was absent, and then
         // the constructor never returns normally.
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, CaseResponseDto$$serializer.descriptor);
+            b0_2.k(seen, 3, CaseResponseDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.caseId = caseId;

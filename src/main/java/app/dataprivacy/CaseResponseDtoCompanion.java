@@ -2,7 +2,7 @@ package app.dataprivacy;
 
 import kotlinx.serialization.KSerializer;
 
-import app.dataprivacy.CaseResponseDto$$serializer;
+import uk.co.melnorix.shared.feature.service.dataprivacy.CaseResponseDto$$serializer;
 
 public final class CaseResponseDtoCompanion {
     /**

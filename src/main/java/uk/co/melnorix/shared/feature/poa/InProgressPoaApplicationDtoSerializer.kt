@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import uk.co.melnorix.shared.feature.service.dataprivacy.CaseResponseDtoSerializer
+import uk.co.melnorix.shared.feature.service.dataprivacy.`CaseResponseDto$$serializer` as CaseResponseDtoSerializer
 
 /**
  * Serializer for InProgressPoaApplicationDto. Only isPhoneVerified is required. The three nested
