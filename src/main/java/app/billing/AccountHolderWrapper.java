@@ -1,0 +1,12 @@
+// GraphQL response model that AccountWrapperAdapter reads and writes.
+package app.billing;
+
+import app.billing.AccountCommsPreferences;
+
+public final class AccountHolderWrapper {
+    public final AccountCommsPreferences account;
+
+    public AccountHolderWrapper(AccountCommsPreferences account) {
+        this.account = account;
+    }
+}

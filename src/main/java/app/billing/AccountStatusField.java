@@ -1,0 +1,12 @@
+// GraphQL response model that AccountStatusFieldAdapter reads and writes.
+package app.billing;
+
+import app.billing.AccountStatusDetails;
+
+public final class AccountStatusField {
+    public final AccountStatusDetails account;
+
+    public AccountStatusField(AccountStatusDetails account) {
+        this.account = account;
+    }
+}

@@ -1,0 +1,12 @@
+// GraphQL response model that AccountFieldAdapter reads and writes.
+package app.billing;
+
+import app.billing.BillingOptions;
+
+public final class AccountWrapper {
+    public final BillingOptions account;
+
+    public AccountWrapper(BillingOptions account) {
+        this.account = account;
+    }
+}

@@ -1,0 +1,12 @@
+// GraphQL response model that BillItemAdapter reads and writes.
+package app.billing;
+
+import app.billing.BillItem2;
+
+public final class BillItemData {
+    public final BillItem2 billItem;
+
+    public BillItemData(BillItem2 billItem) {
+        this.billItem = billItem;
+    }
+}

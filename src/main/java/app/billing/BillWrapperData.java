@@ -1,0 +1,12 @@
+// GraphQL response model that BillWrapperAdapter reads and writes.
+package app.billing;
+
+import app.billing.Bill;
+
+public final class BillWrapperData {
+    public final Bill bill;
+
+    public BillWrapperData(Bill bill) {
+        this.bill = bill;
+    }
+}

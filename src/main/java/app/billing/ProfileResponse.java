@@ -1,0 +1,12 @@
+// GraphQL response model that ViewerAdapter reads and writes.
+package app.billing;
+
+import app.billing.ViewerProfile;
+
+public final class ProfileResponse {
+    public final ViewerProfile viewer;
+
+    public ProfileResponse(ViewerProfile viewer) {
+        this.viewer = viewer;
+    }
+}

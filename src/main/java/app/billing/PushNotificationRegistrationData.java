@@ -1,0 +1,12 @@
+// GraphQL response model that PushNotificationRegistrationAdapter reads and writes.
+package app.billing;
+
+import app.billing.RegisterPushNotificationPayload;
+
+public final class PushNotificationRegistrationData {
+    public final RegisterPushNotificationPayload payload;
+
+    public PushNotificationRegistrationData(RegisterPushNotificationPayload payload) {
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,12 @@
+// GraphQL response model that ViewerContainerAdapter reads and writes.
+package app.billing;
+
+import app.billing.Viewer;
+
+public final class ViewerContainer {
+    public final Viewer viewer;
+
+    public ViewerContainer(Viewer viewer) {
+        this.viewer = viewer;
+    }
+}

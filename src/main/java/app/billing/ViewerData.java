@@ -1,0 +1,12 @@
+// GraphQL response model that ViewerDataAdapter reads and writes.
+package app.billing;
+
+import app.billing.Viewer4;
+
+public final class ViewerData {
+    public final Viewer4 viewer;
+
+    public ViewerData(Viewer4 viewer) {
+        this.viewer = viewer;
+    }
+}

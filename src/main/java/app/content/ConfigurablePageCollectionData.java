@@ -1,0 +1,12 @@
+// GraphQL response model that ConfigurablePageCollectionAdapter reads and writes.
+package app.content;
+
+import app.content.ConfigurablePageCollection;
+
+public final class ConfigurablePageCollectionData {
+    public final ConfigurablePageCollection configurablePageCollection;
+
+    public ConfigurablePageCollectionData(ConfigurablePageCollection configurablePageCollection) {
+        this.configurablePageCollection = configurablePageCollection;
+    }
+}
