@@ -1,6 +1,7 @@
 package uk.co.melnorix.shared.common
 
 import kotlinx.datetime.Instant
+import app.dateRange.DateRangeDto
 import Ze.f_2
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -15,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Elements are startDate at index 0 and endDate at index 1, in that order for the descriptor, the
  * serializers, the writes and the mask bits.
  */
-object DateRangeDtoSerializer : GeneratedSerializer<DateRangeDto> {
+object `DateRangeDto$$serializer` : GeneratedSerializer<DateRangeDto> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.common.DateRangeDto", this, 2).also {
             it.addElement("startDate", false)

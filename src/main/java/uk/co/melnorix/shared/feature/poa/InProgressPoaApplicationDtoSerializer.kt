@@ -1,7 +1,9 @@
 package uk.co.melnorix.shared.feature.poa
 
-import dataprivacy.CaseResponseDto
-import poa.InProgressPoaApplicationDto
+import app.dataprivacy.CaseResponseDto
+import uk.co.melnorix.shared.feature.poa.`InProgressPoaApplicationDto$PersonalDetailsDto$$serializer` as InProgressPoaApplicationDtoPersonalDetailsDtoSerializer
+import uk.co.melnorix.shared.feature.poa.`InProgressPoaApplicationDto$ManageeDetailsDto$$serializer` as InProgressPoaApplicationDtoManageeDetailsDtoSerializer
+import app.poa.InProgressPoaApplicationDto
 import app.poa.ManageeDetailsDto
 import app.poa.PersonalDetailsDto
 import kotlinx.serialization.KSerializer
@@ -14,16 +16,16 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import uk.co.melnorix.shared.feature.service.dataprivacy.CaseResponseDtoSerializer
+import uk.co.melnorix.shared.feature.service.dataprivacy.`CaseResponseDto$$serializer` as CaseResponseDtoSerializer
 
 /**
  * Serializer for InProgressPoaApplicationDto. Only isPhoneVerified is required. The three nested
  * objects are optional and nullable, and each uses the serializer listed for it in
  * childSerializers.
  */
-object InProgressPoaApplicationDtoSerializer : GeneratedSerializer<InProgressPoaApplicationDto> {
+object `InProgressPoaApplicationDto$$serializer` : GeneratedSerializer<InProgressPoaApplicationDto> {
   override val descriptor: SerialDescriptor =
-      PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.poa.InProgressPoaApplicationDto", InProgressPoaApplicationDtoSerializer, 4).apply {
+      PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.poa.InProgressPoaApplicationDto", `InProgressPoaApplicationDto$$serializer`, 4).apply {
         addElement("isPhoneVerified", false)
         addElement("personalDetails", true)
         addElement("manageeDetails", true)

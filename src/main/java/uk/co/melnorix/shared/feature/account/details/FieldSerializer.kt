@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.account.details
 
-import accountdetails.Field
+import account.details.Field
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -20,7 +20,7 @@ import kotlinx.serialization.UnknownFieldException
  * isEditable follow the descriptor order.
  */
 @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
-object FieldSerializer : GeneratedSerializer<Field> {
+object `Field$$serializer` : GeneratedSerializer<Field> {
 
     override fun deserialize(decoder: Decoder): Field {
 
@@ -48,9 +48,9 @@ object FieldSerializer : GeneratedSerializer<Field> {
         // If any of the three keys is missing, MissingFieldException is thrown. There are no
         // defaults.
         return Field(
-            name = name ?: throw MissingFieldException("name", descriptor.serialName),
-            isShowable = isShowable ?: throw MissingFieldException("isShowable", descriptor.serialName),
-            isEditable = isEditable ?: throw MissingFieldException("isEditable", descriptor.serialName)
+            7, name ?: throw MissingFieldException("name", descriptor.serialName),
+            isShowable ?: throw MissingFieldException("isShowable", descriptor.serialName),
+            isEditable ?: throw MissingFieldException("isEditable", descriptor.serialName)
         )
     }
 

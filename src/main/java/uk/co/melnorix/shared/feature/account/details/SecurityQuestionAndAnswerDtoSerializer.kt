@@ -20,7 +20,7 @@ import kotlinx.serialization.UnknownFieldException
  * indices 0 and 1.
  */
 @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
-object SecurityQuestionAndAnswerDtoSerializer : GeneratedSerializer<SecurityQuestionAndAnswerDto> {
+object `SecurityQuestionAndAnswerDto$$serializer` : GeneratedSerializer<SecurityQuestionAndAnswerDto> {
 
     override fun deserialize(decoder: Decoder): SecurityQuestionAndAnswerDto {
 
@@ -45,8 +45,8 @@ object SecurityQuestionAndAnswerDtoSerializer : GeneratedSerializer<SecurityQues
 
             // A missing question or answer throws MissingFieldException. No default applies.
             return SecurityQuestionAndAnswerDto(
-                question = question ?: throw MissingFieldException("question", descriptor.serialName),
-                answer = answer ?: throw MissingFieldException("answer", descriptor.serialName)
+                question ?: throw MissingFieldException("question", descriptor.serialName),
+                answer ?: throw MissingFieldException("answer", descriptor.serialName)
             )
     }
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.UnknownFieldException
  * hasAnswer flag.
  */
 @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
-object SecurityQuestionAnswerSummaryDtoSerializer : GeneratedSerializer<SecurityQuestionAnswerSummaryDto> {
+object `SecurityQuestionAnswerSummaryDto$$serializer` : GeneratedSerializer<SecurityQuestionAnswerSummaryDto> {
 
     override fun deserialize(decoder: Decoder): SecurityQuestionAnswerSummaryDto {
 
@@ -44,8 +44,8 @@ object SecurityQuestionAnswerSummaryDtoSerializer : GeneratedSerializer<Security
 
             // If either key is missing, MissingFieldException is thrown naming that key.
             return SecurityQuestionAnswerSummaryDto(
-                question = question ?: throw MissingFieldException("question", descriptor.serialName),
-                hasAnswer = hasAnswer ?: throw MissingFieldException("hasAnswer", descriptor.serialName)
+                3, hasAnswer ?: throw MissingFieldException("hasAnswer", descriptor.serialName),
+                question ?: throw MissingFieldException("question", descriptor.serialName)
             )
     }
 
