@@ -27,4 +27,5 @@ public final class PredefinedAttributeKey extends AttributeKey {
     public static final PredefinedAttributeKey ATTRIBUTE_KEY_19 = new PredefinedAttributeKey();
     public static final PredefinedAttributeKey ATTRIBUTE_KEY_20 = new PredefinedAttributeKey();
     public static final PredefinedAttributeKey ATTRIBUTE_KEY_21 = new PredefinedAttributeKey();
+    public static final PredefinedAttributeKey SCREEN_NAME = new PredefinedAttributeKey();
 }

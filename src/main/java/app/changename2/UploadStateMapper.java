@@ -4,7 +4,7 @@ import actions.ActionButton;
 import app.auth.login.ErrorResult;
 import app.fenneto.repository.CachedFileRef;
 import app.shared.util.SharedUtils;
-import app.state.serializers.ConditionalProperty;
+import app.state.serializers.ErrorCode;
 import app.strings.UiStrings;
 import errors.ErrorDetail;
 import errors.LabelledErrorDetail;
@@ -41,8 +41,8 @@ public final class UploadStateMapper extends kotlin.jvm.internal.Lambda implemen
                 Intrinsics.f("it", it3);
                 ChangeNameRepository changeNameRepository = this.repository;
                 UploadState uploadState = (UploadState) changeNameRepository.state.getValue();
-                boolean zHasErrorCode = SharedUtils.hasErrorCode(it3, ConditionalProperty.FileSizeLimitExceeded);
-                boolean zHasErrorCode2 = SharedUtils.hasErrorCode(it3, ConditionalProperty.FileFormatInvalid);
+                boolean zHasErrorCode = SharedUtils.hasErrorCode(it3, ErrorCode.FileSizeLimitExceeded);
+                boolean zHasErrorCode2 = SharedUtils.hasErrorCode(it3, ErrorCode.FileFormatInvalid);
                 // File-size errors take precedence over format errors. Any other error goes
                 // through ActionButton.toErrorDetail.
                 ErrorDetail errorDetail = (zHasErrorCode || zHasErrorCode2) ? zHasErrorCode ? new LabelledErrorDetail("", UiStrings.changeNameEvidenceErrorFileSize) : new LabelledErrorDetail("", UiStrings.changeNameEvidenceErrorFileFormat) : ActionButton.toErrorDetail(it3);

@@ -89,7 +89,7 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
       // The boolean crosses the parcel as an int: 1 for true, 0 for false.
       data.writeInt(includeAll ? 1 : 0);
       Parcel reply = this.transactForReply(data, 15);
-      ArrayList attributes = reply.createTypedArrayList(UserAttribute.CREATOR);
+      ArrayList attributes = reply.createTypedArrayList(UserAttributeParcel.CREATOR);
       reply.recycle();
       return attributes;
    }
@@ -123,7 +123,7 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
    }
 
    @Override
-   public final void setUserProperty(UserAttribute attribute, ClientInfo client) {
+   public final void setUserProperty(UserAttributeParcel attribute, ClientInfo client) {
       Parcel data = this.obtainData();
       com.google.android.gms.internal.measurement.F_2.c(data, attribute);
       com.google.android.gms.internal.measurement.F_2.c(data, client);
@@ -209,7 +209,7 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
       // Here the client is written after the flag, so it comes last in the parcel.
       com.google.android.gms.internal.measurement.F_2.c(data, client);
       Parcel reply = this.transactForReply(data, 14);
-      ArrayList attributes = reply.createTypedArrayList(UserAttribute.CREATOR);
+      ArrayList attributes = reply.createTypedArrayList(UserAttributeParcel.CREATOR);
       reply.recycle();
       return attributes;
    }

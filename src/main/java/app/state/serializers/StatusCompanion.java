@@ -8,6 +8,6 @@ public final class StatusCompanion {
      * expect.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return (kotlinx.serialization.KSerializer) ((Lazy) ConditionalProperty.serializerLazy).getValue();
+        return (kotlinx.serialization.KSerializer) ((Lazy) ErrorCode.serializerLazy).getValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.state.serializers;
 
-import Wk.p;
+import app.dynamiccontent.SharedUiHelpers;
 import cf.e_2;
 import app.kotlin.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class StatusSerializer implements af.a_2 {
     static {
         StatusSerializer statusSerializer = new StatusSerializer();
         INSTANCE = statusSerializer;
-        descriptor = p.j("Serializable", e_2.j);
+        descriptor = SharedUiHelpers.createDescriptorChecked("Serializable", e_2.j);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class StatusSerializer implements af.a_2 {
 
     @Override
     public final void c(X0.b_2 encoder, Object obj) {
-        ConditionalProperty conditionalProperty = (ConditionalProperty) obj;
+        ErrorCode conditionalProperty = (ErrorCode) obj;
         Intrinsics.f("value", conditionalProperty);
         // Only the value string is written, so decoding works only if every entry's value is
         // distinct.
@@ -37,7 +37,7 @@ public final class StatusSerializer implements af.a_2 {
     @Override
     public final Object e(df.b_2 decoder) {
         String name = decoder.n();
-        Iterator iterator = ConditionalProperty.ALL.iterator();
+        Iterator iterator = ErrorCode.ALL.iterator();
         Object obj;
         // Looks up the entry whose serialized value matches, falling back to Unknown
         do {
@@ -46,9 +46,9 @@ public final class StatusSerializer implements af.a_2 {
                 break;
             }
             obj = iterator.next();
-        } while (!((ConditionalProperty) obj).value.equals(name));
-        ConditionalProperty conditionalProperty2 = (ConditionalProperty) obj;
+        } while (!((ErrorCode) obj).value.equals(name));
+        ErrorCode conditionalProperty2 = (ErrorCode) obj;
         // A string that matches no entry decodes to Unknown instead of throwing.
-        return conditionalProperty2 == null ? ConditionalProperty.Unknown : conditionalProperty2;
+        return conditionalProperty2 == null ? ErrorCode.Unknown : conditionalProperty2;
     }
 }

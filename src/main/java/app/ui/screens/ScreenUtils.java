@@ -2,12 +2,15 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import app.analytics.AttributeKey;
+import app.analytics.CustomAttributeKey;
+import app.analytics.PredefinedAttributeKey;
 import app.text.StringValue;
 import java.util.Locale;
 
 /**
  * Static helpers the screens and the SDK code share: an icon painter from a drawable, an enum as
- * a dependency qualifier, and time spans in seconds and milliseconds.
+ * a dependency qualifier, an analytics attribute key's parameter name, and time spans in seconds and milliseconds.
  */
 public final class ScreenUtils {
     private ScreenUtils() {
@@ -27,6 +30,20 @@ public final class ScreenUtils {
     /** Seconds since the given wall-clock time in milliseconds. */
     public static double elapsedSeconds(long startMillis) {
         return (System.currentTimeMillis() - startMillis) / 1000.0d;
+    }
+
+    /**
+     * The analytics parameter name of an attribute key: a custom key's own text, "screen_name"
+     * for the predefined screen-name key. The other predefined keys have no parameter name.
+     */
+    public static String paramName(AttributeKey key) {
+        if (key instanceof CustomAttributeKey) {
+            return ((CustomAttributeKey) key).key;
+        }
+        if (key == PredefinedAttributeKey.SCREEN_NAME) {
+            return "screen_name";
+        }
+        throw new IllegalArgumentException("No parameter name for " + key);
     }
 
     /** A time in seconds as whole milliseconds. */
