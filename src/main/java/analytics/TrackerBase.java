@@ -24,7 +24,7 @@ public class TrackerBase {
     }
 
     /** The screen was shown. */
-    public final void dispatch() {
+    public void dispatch() {
         send(new AnalyticsEvent2(SimpleEventType.SCREEN_VIEW, screenName, null, Collections.emptyMap()));
     }
 
