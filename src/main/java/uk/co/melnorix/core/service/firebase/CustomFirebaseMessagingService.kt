@@ -11,7 +11,7 @@ import app.ui6.ComposeHelpersKt
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import logging.Logger2
-import messaging.handlePushMessage
+import app.push.handlePushNotification
 import push.PushTokenManager
 
 class CustomFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner {
@@ -30,14 +30,14 @@ class CustomFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwne
         ComposeHelpersKt.scopeOf(this).resolve<PushTokenManager>(null, null, PushTokenManager::class)
     }
 
-    private val serviceScope = Json { ignoreUnknownKeys = true }
+    val serviceScope = Json { ignoreUnknownKeys = true }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         Logger2.d("CustomFirebaseMessagingService", "Handling Push Message")
         // The job runs in the service's lifecycle scope, so it is cancelled once onDestroy
         // dispatches ON_DESTROY, even if handling has not finished.
         lifecycleScope.launch {
-            handlePushMessage(remoteMessage)
+            handlePushNotification(remoteMessage)
         }
     }
 
