@@ -1,6 +1,6 @@
 package model.money;
 
-import app.serialization.AppMetadata;
+import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,7 +15,7 @@ import app.kotlin.Intrinsics;
 
 import uk.co.melnorix.shared.feature.service.currency.MonetaryValue$$serializer;
 
-@AppMetadata
+@Serializable
 public final class MonetaryValue implements Parcelable {
     public static final MonetaryValueCompanion Companion;
     public static final Parcelable.Creator<MonetaryValue> CREATOR = new ParcelCreator(1);

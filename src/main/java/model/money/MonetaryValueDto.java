@@ -1,6 +1,6 @@
 package model.money;
 
-import app.serialization.AppMetadata;
+import kotlinx.serialization.Serializable;
 
 import androidx.fragment.app.t_2;
 
@@ -10,7 +10,7 @@ import app.kotlin.Intrinsics;
 
 import uk.co.melnorix.shared.feature.service.currency.MonetaryValueDto$$serializer;
 
-@AppMetadata
+@Serializable
 public final class MonetaryValueDto {
     public static final MonetaryValueDtoCompanion Companion;
     public final String currencyCode;
