@@ -51,7 +51,7 @@ import links.LinkResult;
 import links.LinkState;
 
 import app.currency.BalanceRefreshCoroutine;
-import currency.ConditionalProperty;
+import app.currency.ConditionalProperty;
 import app.currency.Form;
 import currency.PaymentViewModel;
 
