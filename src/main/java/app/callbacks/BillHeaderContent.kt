@@ -2,7 +2,7 @@ package app.callbacks
 
 import app.accessibility.AccessibilityState
 import actions.ClickForwarder
-import analytics.AnalyticsTracker
+import analytics.TrackerBase as AnalyticsTracker
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface

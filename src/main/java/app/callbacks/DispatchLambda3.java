@@ -49,7 +49,6 @@ import app.sync4.ItemEmitter;
 import app.sync4.PageRepository;
 import app.screen2.EmptyLambda;
 import app.screen2.LaunchLambda;
-import tracking.Tracker;
 import screens.LogTopics;
 import app.ui.helpers.UiUtilsKt;
 import uk.co.melnorix.R;
@@ -181,7 +180,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
          }
          case 3: {
             AddressListItem address = (AddressListItem) arg;
-            Tracker tracker = (TrackerBase) firstValue;
+            TrackerBase tracker = (TrackerBase) firstValue;
             // The event is tracked before the check below, so the selection is recorded even when
             // that check throws.
             tracker.trackEvent("select_address", bd.x_2.m);

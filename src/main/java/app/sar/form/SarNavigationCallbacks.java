@@ -2,7 +2,6 @@ package app.sar.form;
 
 import ad.A_2;
 
-import analytics.AnalyticsTracker;
 
 import app.caldetec.EventPayload;
 
@@ -24,10 +23,10 @@ import analytics.TrackerBase;
  */
 public final class SarNavigationCallbacks extends Lambda implements kotlin.jvm.functions.Function0 {
 	public final int kind;
-	public final AnalyticsTracker analytics;
+	public final TrackerBase analytics;
 	public final NavigatorImpl navigator;
 
-	public SarNavigationCallbacks(AnalyticsTracker analyticsTracker, NavigatorImpl navigatorImpl, int i) {
+	public SarNavigationCallbacks(TrackerBase analyticsTracker, NavigatorImpl navigatorImpl, int i) {
 		super(0);
 		this.kind = i;
 		this.analytics = analyticsTracker;
