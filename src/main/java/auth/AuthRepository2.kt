@@ -7,7 +7,7 @@ import app.quiz.fetch.LocalCache
 import app.strings.Success
 import app.strings.foldRightSuspend
 import app.strings.mapRightWrapped
-import app.validation.ConditionalProperty
+import formatting.NumberFormatter as ConditionalProperty
 import request.RequestParams
 
 class AuthRepository2(

@@ -6,7 +6,7 @@ import app.dynamiccontent.SharedUiHelpers
 import app.model.config.ErrorCode
 import app.strings.SuspendFunBase
 import app.strings.SuspendInvoker
-import app.validation.PhoneInputFormatter
+import formatting.NumberFormatter as PhoneInputFormatter
 
 class ContactDetailsUseCase(
     val service: EvidenceRepository,
