@@ -1,6 +1,6 @@
 package app.push;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ServiceLifecycleDispatcher;
 
 import app.notifications.SettingsLauncher;
 import app.ui6.ComposeHelpersKt;
@@ -25,14 +25,14 @@ public final class ServiceDependencyProvider extends Lambda implements Function0
     @Override
     public final Object invoke() {
         // Kind 0 resolves a SettingsLauncher through the service's Koin instance. Any other kind
-        // builds a new d0_2 around the service on every call.
+        // builds a new ServiceLifecycleDispatcher around the service on every call.
         switch (kind) {
             case 0: {
                 CustomFirebaseMessagingService customFirebaseMessagingService = service;
                 return ComposeHelpersKt.getKoinInstance(customFirebaseMessagingService).a(null, null, ReflectionFactory.a.b(SettingsLauncher.class));
             }
             default: {
-                return new d0_2(service);
+                return new ServiceLifecycleDispatcher(service);
             }
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import logging.Logger2
 import app.push.handlePushNotification
-import push.PushTokenManager
+import app.notifications.SettingsLauncher as PushTokenManager
 
 class CustomFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner {
 
