@@ -1,0 +1,15 @@
+package app.tracking;
+
+import analytics.TrackerBase;
+
+import app.analytics.AttributeList;
+
+/**
+ * The analytics tracker that the change-name and subject-access-request screens resolve: a
+ * TrackerBase with no events of its own, bound with its screen name in the module declarations.
+ */
+public final class ScreenTracker extends TrackerBase {
+    public ScreenTracker(AttributeList listeners, String screenName, int type) {
+        super(listeners, screenName, type);
+    }
+}
