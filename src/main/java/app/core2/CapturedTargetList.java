@@ -1,15 +1,39 @@
 package app.core2;
 
+import app.norlavo.PathProvider;
 import tracker.log.TrackerLogger;
 
-/** A logger bound to one tag: each call hands the message, at its priority, to the tracker's logger. */
-public final class CapturedTargetList {
+/**
+ * A class R8 merged from three small ones. As a logger bound to one tag, each call hands the
+ * message, at its priority, to the tracker's logger. As a list of captured targets, head and tail
+ * are its first and last node. As a path descriptor, kind is its label and target its path.
+ */
+public final class CapturedTargetList implements PathProvider {
     public final TrackerLogger logger;
     public final String tag;
+    public Object head;
+    public Object tail;
+    public String kind = "";
+    public String target = "";
 
     public CapturedTargetList(TrackerLogger logger, String tag) {
         this.logger = logger;
         this.tag = tag;
+    }
+
+    /** An empty target list. */
+    public CapturedTargetList() {
+        this(null, null);
+    }
+
+    /** An empty target list (the argument is R8's merged-class id). */
+    public CapturedTargetList(int id) {
+        this();
+    }
+
+    /** An empty path descriptor (the arguments are R8's merged-class id and default mask). */
+    public CapturedTargetList(int id, int mask) {
+        this();
     }
 
     public void trace(Object message) {
@@ -22,5 +46,15 @@ public final class CapturedTargetList {
 
     public void info(Object message) {
         logger.log(4, message, tag);
+    }
+
+    @Override
+    public String getLabel() {
+        return kind;
+    }
+
+    @Override
+    public String getPath() {
+        return target;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import storage.LogFileHelper;
 
-public final class CsLibLogger {
+public class CsLibLogger {
     public static DebugLogWriter debugSink;
     public static LogSink logger = SharedUiHelpers.createLoggerForLevel(1);
     public static final LogFileHelper sharedState = new LogFileHelper();

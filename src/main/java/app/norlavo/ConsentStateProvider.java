@@ -4,7 +4,7 @@ import app.dynamiccontent.UiHelpers;
 import app.measurement.service.ConsentRule;
 import app.ui.common.PrefMigrationKey;
 import app.ui.common.PreferenceStore;
-import device.DeviceConfiguration;
+import app.device.DeviceConfiguration;
 import session.AppSessionProvider;
 
 /**

@@ -1,6 +1,6 @@
 package app.norlavo;
 
-import view.ViewLight;
+import app.viewtree.ViewLight;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import com.contentsquare.proto.norlavo.v1.SessionRecordingV1$Event;
 import com.contentsquare.proto.norlavo.v1.SessionRecordingV1$InsertionMutation;
 import com.contentsquare.proto.norlavo.v1.SessionRecordingV1;
 import com.google.protobuf.a0_2;
-import view.ViewLight;
+import app.viewtree.ViewLight;
 
 /**
  * Represents an insertion event in the session replay, which records the addition of a view.

@@ -12,7 +12,7 @@ import app.config.ConfigBuilder;
 import app.logging.MultiRoleHolder;
 import app.palette.PaletteCache;
 import app.processing.ProcessingState;
-import app.settings.ConfigStore;
+import app.config.ConfigStore;
 import app.storage.EventStatusPrefs;
 import app.viewtree.ViewLight;
 

@@ -1,6 +1,6 @@
 package app.norlavo;
 
-import app.config.DeviceConfiguration;
+import app.device.DeviceConfiguration;
 import app.kotlin.Intrinsics;
 import app.logging2.TaggedLogger;
 import app.support2.AppRuntime;

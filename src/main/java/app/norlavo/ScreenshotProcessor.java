@@ -12,9 +12,9 @@ import app.storage.EventStatusPrefs;
 import app.palette.PaletteCache;
 import app.processing.ProcessingState;
 import app.config.ConfigBuilder;
-import app.settings.ConfigStore;
+import app.config.ConfigStore;
 import app.device.DeviceConfiguration;
-import app.capture.ViewLight;
+import app.viewtree.ViewLight;
 import app.kotlin.Intrinsics;
 
 /**

@@ -14,14 +14,14 @@ import app.logging.MultiRoleHolder;
 import app.dynamiccontent.SharedUiHelpers;
 import app.palette.PaletteCache;
 import app.config.ConfigBuilder;
-import app.configstore.ConfigStore;
+import app.config.ConfigStore;
 import app.processing.ProcessingState;
 import app.navigation.NavGraphProvider;
 import app.navigation.NavDestination;
 import app.navigation.NavArgument;
 import app.navigation.NavDeepLink;
 import app.navigation.DeepLinkPredicate;
-import app.views.ViewLight;
+import app.viewtree.ViewLight;
 import app.collection.LruCache2;
 
 import java.io.ByteArrayOutputStream;

@@ -1,6 +1,6 @@
 package app.norlavo;
 
-import app.capture.ViewLight;
+import app.viewtree.ViewLight;
 import app.kotlin.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.norlavo;
 
 import android.view.Window;
-import app.view.ViewLight;
+import app.viewtree.ViewLight;
 
 /**
  * Starts capturing a window at the given scale and returns a deferred result.
