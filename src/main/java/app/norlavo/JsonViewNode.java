@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class JsonViewNode {
-	public List children;
+	public List<JsonViewNode> children;
 	public int format = 1;
 	public String heatmapId;
 	public String nodeId = "";
@@ -21,7 +21,7 @@ public final class JsonViewNode {
 	 * Each node starts with its own empty metadata and default style objects.
 	 */
 	public JSONObject metadata = new Resource("", 0, "").toJson();
-	public JSONObject style = new ViewStyle(0, 0, 0, 0, 0.0f, null, null, false, 0.0f, 1023).toJson();
+	public JSONObject style = new ViewAttributes(0, 0, 0, 0, 0.0f).toJsonObject();
 	public int version = 1;
 
 	public JsonViewNode() {}

@@ -48,7 +48,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import uk.co.melnorix.R
 
-object ReplayUtils {
+open class ReplayUtils { companion object {
     private const val TOTAL_POOLS = 14
     @JvmField
     var lastSessionId: String? = null
@@ -678,4 +678,4 @@ object ReplayUtils {
         event.source = "webview"
         return event
     }
-}
+} }

@@ -1,0 +1,15 @@
+package app.norlavo;
+
+import java.util.Map;
+
+/**
+ * A web view's log event (request type 25): when it happened, how long after the screen started,
+ * its message and attributes, and where it came from.
+ */
+public class CodeTwentyFiveEvent {
+    public long timestamp;
+    public long elapsedMs;
+    public String message;
+    public Map<String, String> attributes;
+    public String source;
+}

@@ -1,0 +1,5 @@
+package app.norlavo;
+
+/** An extension the session recorder is built with. */
+public interface ExperienceCardComponent {
+}
