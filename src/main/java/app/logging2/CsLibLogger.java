@@ -4,7 +4,7 @@ import app.dynamiccontent.SharedUiHelpers;
 
 import kotlin.Unit;
 
-import storage.LogFileHelper;
+import app.util.LogFileHelper;
 
 public class CsLibLogger {
     public static DebugLogWriter debugSink;

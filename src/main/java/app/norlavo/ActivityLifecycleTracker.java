@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.view.MotionEvent;
 
-import app.files.LogFileHelper;
+import app.util.LogFileHelper;
 import app.kotlin.Intrinsics;
 import app.logging.EventQueue;
 
@@ -78,15 +78,15 @@ public final class ActivityLifecycleTracker implements Detachable, Application.A
     /**
      * Synchronized with detach, so recording a touch and detaching never interleave.
      */
-    public synchronized void dispatchTouch(MotionEvent event) {
-        this.recorder.trackTouch(event);
+    public synchronized void onTouch(MotionEvent event) {
+        this.recorder.onTouchEvent(event);
     }
 
     /**
      * Undoes every registration made in the constructor; after this no callbacks reach the
      * tracker.
      */
-    public synchronized void detach() {
+    public synchronized void dispose() {
         this.application.unregisterActivityLifecycleCallbacks(this);
         this.registry.removeListener(this);
         this.recorder.extra = null;

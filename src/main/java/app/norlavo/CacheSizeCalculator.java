@@ -7,8 +7,8 @@ public final class CacheSizeCalculator extends I0_2 {
     public final int kind;
 
     public CacheSizeCalculator(int maxSize, int kind) {
-        this.kind = kind;
         super(maxSize);
+        this.kind = kind;
     }
 
     /**

@@ -7,14 +7,14 @@ import app.kotlin.Intrinsics;
  * states are equal only when all five fields match.
  */
 public final class DialogState2 {
-    public final TitleSpec titleText;
+    public final StringResource titleText;
     public final ConfigKey summaryText;
     public final ConfigKey progressType;
     public final ButtonSpec primaryButton;
     public final ButtonSpec secondaryButton;
 
     // Bits 4, 8 and 16 of i mark the optional arguments that fall back to null.
-    public DialogState2(TitleSpec titleSpec, ConfigKey configKey, ConfigKey configKey2, ButtonSpec buttonSpec, ButtonSpec buttonSpec2, int i) {
+    public DialogState2(StringResource titleSpec, ConfigKey configKey, ConfigKey configKey2, ButtonSpec buttonSpec, ButtonSpec buttonSpec2, int i) {
         // Only the last three arguments can fall back to null. Bits 1 and 2 are never checked, so
         // the title and summary are always stored as given.
         if ((i & 4) != 0) {
@@ -47,7 +47,7 @@ public final class DialogState2 {
 
     @Override
     public final int hashCode() {
-        TitleSpec titleSpec = this.titleText;
+        StringResource titleSpec = this.titleText;
         // Fields are folded in declaration order with multiplier 31, and a null field counts as 0,
         // so an all-null state hashes to 0. The title contributes only its stringRes.
         int hashCode = (titleSpec == null ? 0 : Integer.hashCode(titleSpec.stringRes)) * 31;

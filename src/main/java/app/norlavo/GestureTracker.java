@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
 
-import app.logfile.LogFileHelper;
+import app.util.LogFileHelper;
 
 /**
  * Turns one touch down/up pair into a single GestureEvent, with positions and distance in dp and

@@ -11,8 +11,8 @@ public final class OffsetBitmapSource extends BitmapSource {
     public final int offsetY;
 
     public OffsetBitmapSource(int offsetY, Bitmap bitmap) {
-        Intrinsics.f("bitmap", bitmap);
         super(bitmap, true);
+        Intrinsics.f("bitmap", bitmap);
         this.offsetY = offsetY;
     }
 

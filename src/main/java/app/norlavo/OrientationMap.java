@@ -5,7 +5,7 @@ public abstract class OrientationMap {
 
   static {
     int[] iArr = new int[4];
-    System.arraycopy(ViewGroupUtils.viewTypeCodes, 0, iArr, 0, 4);
+    System.arraycopy(ReplayUtils.viewTypeCodes, 0, iArr, 0, 4);
     int[] iArr2 = new int[4];
     // Slots 0 to 3 end up as 1, 3, 4 and 2.
     try {

@@ -4,7 +4,7 @@ import androidx.fragment.app.t_2;
 import app.kotlin.Intrinsics;
 import app.logging2.CsLibLogger;
 import app.storage.FileStorageUtil;
-import app.storage.LogFileHelper;
+import app.util.LogFileHelper;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicInteger;

@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 import app.compose.lazy.LazyDispatcher;
 import app.diagnostics.DatabaseCallback;
 import app.logging.EventQueue;
-import files.LogFileHelper;
+import app.util.LogFileHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -26,10 +26,10 @@ public final class ViewPath implements PathProvider {
 
     public ViewPath(View view, ViewNode viewNode) {
         // The view's own part comes first, then the node segments, all joined with '>'.
-        String viewPart = pathBuilder.describe(view);
+        String viewPart = pathBuilder.describeViewTree(view);
         // appendPathSegments fills this list from the node before it is joined into the path.
         ArrayList segments = new ArrayList();
-        ReplayUtils.appendPathSegments(viewNode, segments);
+        ReplayUtils.appendSelectorPath(viewNode, segments);
         this.path = l_2.a1(new String[]{viewPart, CollectionUtils.Y0(segments, ">", null, null, null, 62)}, ">", null, null, null, 62);
     }
 }
