@@ -18,6 +18,6 @@ public final class SuspendInvocation extends kotlin.coroutines.jvm.internal.Cont
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.emit(null, this);
     }
 }

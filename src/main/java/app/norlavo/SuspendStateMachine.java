@@ -21,6 +21,6 @@ public final class SuspendStateMachine extends ContinuationImpl {
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Re-enters run with this continuation so it picks up at the stored label.
-        return this.owner.run(null, this);
+        return this.owner.emit(null, this);
     }
 }
