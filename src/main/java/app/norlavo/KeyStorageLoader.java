@@ -2,7 +2,7 @@ package app.norlavo;
 
 import app.common.util.CharsetConstants;
 import app.common.util.NumberParsing;
-import app.files.FileStorageUtil;
+import app.storage.FileStorageUtil;
 import app.keys.KeyEntry;
 import app.logging2.SdkLogger;
 import app.serialization.KeyListSerializer;

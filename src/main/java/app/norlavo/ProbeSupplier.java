@@ -12,7 +12,7 @@ public final class ProbeSupplier implements SamplingStrategy {
     }
 
     @Override
-    public final Pair getEntry() {
+    public final Pair getSamplingParams() {
         // Kind 0 reports the BillsScreenMode value under "let". Any other kind reports "false",
         // under "etrp" for kind 1 and "etrs" otherwise. The cast throws if source does not match
         // the kind.

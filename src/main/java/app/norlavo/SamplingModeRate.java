@@ -9,7 +9,7 @@ public final class SamplingModeRate implements SamplingStrategy {
     public final int samplingMode;
 
     public SamplingModeRate(int i) {
-        ComposeNodeReconcile.check(i, "samplingMode");
+        app.util.Checks.checkEnumNotNull(i, "samplingMode");
         this.samplingMode = i;
     }
 

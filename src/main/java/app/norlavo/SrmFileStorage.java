@@ -30,7 +30,7 @@ public final class SrmFileStorage {
         this.logger = new CsLibLogger("SrmFileStorage");
         // Starts at 0 for each instance.
         this.writeCounter = new AtomicInteger(0);
-        StringBuilder builder = ReplayUtils2.newStringBuilder(filesLocation);
+        StringBuilder builder = ReplayUtils2.newBuilderWith(filesLocation);
         String str = File.separator;
         // With "/" as separator, "/data/x" gives "/data/x/cs/srm/files".
         this.rootPath = builder.append(str).append("cs").append(str).append(STORAGE_DIR).toString();
