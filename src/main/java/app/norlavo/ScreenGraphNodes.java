@@ -32,6 +32,6 @@ public final class ScreenGraphNodes extends ScreenNode {
     }
 
     public final String toString() {
-        return StringUtils.appendListAndChar(new StringBuilder("ScreenGraphNodes(children="), this.children, ')');
+        return ReplayUtils2.appendListAndChar(new StringBuilder("ScreenGraphNodes(children="), this.children, ')');
     }
 }
