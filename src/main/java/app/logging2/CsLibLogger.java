@@ -4,9 +4,9 @@ import app.dynamiccontent.SharedUiHelpers;
 
 import kotlin.Unit;
 
-import storage.LogFileHelper;
+import app.util.LogFileHelper;
 
-public final class CsLibLogger {
+public class CsLibLogger {
     public static DebugLogWriter debugSink;
     public static LogSink logger = SharedUiHelpers.createLoggerForLevel(1);
     public static final LogFileHelper sharedState = new LogFileHelper();
