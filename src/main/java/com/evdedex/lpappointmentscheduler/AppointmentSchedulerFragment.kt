@@ -27,6 +27,34 @@ class AppointmentSchedulerFragment : Fragment() {
         const val REQUEST_KEY = "appointment.request"
         const val KEY_APPOINTMENT_SLOT = "appointment.slot"
         const val KEY_INIT_INFO = "LPAppointmentInitInfo"
+
+        // The listener classes (FragmentClickListener, FragmentObserver, BindingClickListener) call these.
+        @JvmStatic fun onCloseClicked(fragment: AppointmentSchedulerFragment, view: View) = fragment.onCloseClicked(view)
+        @JvmStatic fun onConfirmClicked(fragment: AppointmentSchedulerFragment, view: View) = fragment.onConfirmClicked(view)
+        @JvmStatic fun onHeaderTitleChanged(fragment: AppointmentSchedulerFragment, title: String?) = fragment.onHeaderTitleChanged(title)
+        @JvmStatic fun onHeaderDateChanged(fragment: AppointmentSchedulerFragment, date: String?) = fragment.onHeaderDateChanged(date)
+        @JvmStatic fun onWeekDateChanged(fragment: AppointmentSchedulerFragment, date: String?) = fragment.onWeekDateChanged(date)
+        @JvmStatic fun onAppointmentSlotsChanged(fragment: AppointmentSchedulerFragment, slots: List<AppointmentSlot>?) = fragment.onAppointmentSlotsChanged(slots)
+        @JvmStatic fun onSelectedSlotChanged(fragment: AppointmentSchedulerFragment, slot: AppointmentSlot?) = fragment.onSelectedSlotChanged(slot)
+
+        @JvmStatic
+        fun onPrevWeekClicked(binding: AppointmentSchedulerFragmentBinding, view: View? = null) {
+            val prevPosition = binding.appointmentWeekView.getCurrentPosition() - 1
+            // Positions run from 0 to weeksCount - 1. At position 0 the previous position is -1, so
+            // nothing scrolls.
+            if (prevPosition > -1) {
+                binding.appointmentWeekView.scrollToPosition(prevPosition)
+            }
+        }
+
+        @JvmStatic
+        fun onNextWeekClicked(binding: AppointmentSchedulerFragmentBinding, view: View? = null) {
+            val nextPosition = binding.appointmentWeekView.getCurrentPosition() + 1
+            // For example, with weeksCount 4 at position 3, the next position 4 is ignored.
+            if (nextPosition < binding.appointmentWeekView.getWeeksCount()) {
+                binding.appointmentWeekView.scrollToPosition(nextPosition)
+            }
+        }
     }
 
     private val binding: AppointmentSchedulerFragmentBinding
@@ -263,23 +291,6 @@ class AppointmentSchedulerFragment : Fragment() {
     /**
      * LISTENERS HANDLE CLICKS
      */
-    private fun onPrevWeekClicked(binding: AppointmentSchedulerFragmentBinding) {
-        val prevPosition = binding.appointmentWeekView.getCurrentPosition() - 1
-        // Positions run from 0 to weeksCount - 1. At position 0 the previous position is -1, so
-        // nothing scrolls.
-        if (prevPosition > -1) {
-            binding.appointmentWeekView.scrollToPosition(prevPosition)
-        }
-    }
-
-    private fun onNextWeekClicked(binding: AppointmentSchedulerFragmentBinding) {
-        val nextPosition = binding.appointmentWeekView.getCurrentPosition() + 1
-        // For example, with weeksCount 4 at position 3, the next position 4 is ignored.
-        if (nextPosition < binding.appointmentWeekView.getWeeksCount()) {
-            binding.appointmentWeekView.scrollToPosition(nextPosition)
-        }
-    }
-
     private fun onCloseClicked(@Suppress("UNUSED_PARAMETER") view: View) {
         closeScheduler()
     }

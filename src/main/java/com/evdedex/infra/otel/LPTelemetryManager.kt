@@ -67,7 +67,7 @@ object LPTelemetryManager {
     @JvmStatic
     fun init(accountId: String) {
         mOtlpResource = initResource(accountId)
-        defaultCollector = LPTraceSpanCollector(autoExportSpansThreshold = AUTO_EXPORT_THRESHOLD)
+        defaultCollector = LPTraceSpanCollector(autoExportThreshold = AUTO_EXPORT_THRESHOLD)
     }
 
     /*
@@ -123,7 +123,7 @@ object LPTelemetryManager {
         // Any previous parent collector is replaced without being exported.
         val collector = LPTraceSpanCollector(exporters)
         val span = collector.begin(dataType)
-        collector.setActiveSpan(span)
+        collector.activeSpan = span
         parentCollector = collector
         return span
     }
@@ -145,12 +145,12 @@ object LPTelemetryManager {
         // collectors keep whatever exporters they had.
         if (isEnable && domain.isNotEmpty() && !domain.equals(DEFAULT_OTEL_DOMAIN, true) && mOtlpResource != null) {
             val otlpHttpExporter = OtlpHttpExporter(
-                collectorUrl = OTLP_COLLECTOR_ENDPOINT_FORMAT.format(domain),
-                resource = mOtlpResource!!
+                mEndpoint = OTLP_COLLECTOR_ENDPOINT_FORMAT.format(domain),
+                mResource = mOtlpResource!!
             )
-            defaultCollector?.setExporters(listOf(otlpHttpExporter))
+            defaultCollector?.exporters = listOf(otlpHttpExporter)
             parentCollector?.apply {
-                setExporters(listOf(otlpHttpExporter))
+                exporters = listOf(otlpHttpExporter)
             }
         }
     }

@@ -1,11 +1,10 @@
 package com.evdedex.infra.otel.exporters
 
-import Oa.d_2
-import Oa.f_2
-import Oa.g_2
-import Oa.h_2
-import Oa.n_2
-import Qa.i
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.internal.bind.JsonTreeWriter
 import com.evdedex.infra.ICallback
 import com.evdedex.infra.log.LPLog
 import com.evdedex.infra.network.http.HttpHandler
@@ -35,7 +34,7 @@ internal class OtlpHttpExporter(
         httpPostRequest.addHeader("Accept", "application/json")
     }
 
-    private fun getHttpPostRequest(requestBody: h_2): HttpPostRequest {
+    private fun getHttpPostRequest(requestBody: JsonObject): HttpPostRequest {
         val httpPostRequest = HttpPostRequest(mEndpoint, LPTraceType.NOT_TRACKING)
         httpPostRequest.body = OtlpJsonObjectBody(requestBody)
         addHeaders(httpPostRequest)
@@ -63,36 +62,23 @@ internal class OtlpHttpExporter(
     override fun export(spans: List<OtlpSpan>) {
         // The result may be null; that case is handled below.
         val agentInfo = OtelUtils.createTrace(mResource, spans)
-        val serializer = d_2(
-            i.A,
-            Collections.emptyMap(),
-            false,
-            true,
-            Collections.emptyList(),
-            n_2.DOUBLE,
-            Collections.emptyList()
-        )
+        val serializer = Gson()
         // Serialize the trace into a JSON tree
-        val tree: f_2 = if (agentInfo == null) {
-            // A null trace falls back to g_2.m, which must still pass the h_2 check below.
-            g_2.m
+        val tree: JsonElement = if (agentInfo == null) {
+            // A null trace falls back to JsonNull, which must still pass the JsonObject check below.
+            JsonNull.INSTANCE
         } else {
-            val treeWriter = Ra.g_2()
-            serializer.f(agentInfo, OtlpTraceSpan::class.java, treeWriter)
-            val pending = treeWriter.J
-            // The writer must hold exactly one finished element. Anything still pending means the
-            // tree is incomplete.
-            if (!pending.isEmpty()) {
-                throw IllegalStateException("Expected one JSON element but was $pending")
-            }
-            treeWriter.L
+            val treeWriter = JsonTreeWriter()
+            serializer.toJson(agentInfo, OtlpTraceSpan::class.java, treeWriter)
+            // The writer must hold exactly one finished element: get() throws while the tree is incomplete.
+            treeWriter.get()
         }
-        // Only an h_2 can become the body. Anything else throws before a request is sent, and the
+        // Only a JsonObject can become the body. Anything else throws before a request is sent, and the
         // spans are already gone from the collector.
-        if (tree !is h_2) {
+        if (tree !is JsonObject) {
             throw IllegalStateException("Not a JSON Object: $tree")
         }
-        val requestBody: h_2 = tree
+        val requestBody: JsonObject = tree
         // The whole body is logged at debug level.
         LPLog.d(TAG, "Otel export body: $requestBody")
         val httpPostRequest: HttpPostRequest = getHttpPostRequest(requestBody)

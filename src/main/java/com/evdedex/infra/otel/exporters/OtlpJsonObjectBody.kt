@@ -1,12 +1,12 @@
 package com.evdedex.infra.otel.exporters
 
-import Oa.h_2
+import com.google.gson.JsonObject
 import com.evdedex.infra.network.http.body.HttpRequestBody
 
 /**
  * Sends toString of jsonObject as a string body. The content type matches the exporter's header.
  */
-internal class OtlpJsonObjectBody(val jsonObject: h_2) : HttpRequestBody {
+internal class OtlpJsonObjectBody(val jsonObject: JsonObject) : HttpRequestBody {
 
     override fun get(): String {
         return jsonObject.toString()

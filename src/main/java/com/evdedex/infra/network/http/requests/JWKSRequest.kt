@@ -1,6 +1,6 @@
 package com.evdedex.infra.network.http.requests
 
-import Na.d_2
+import com.nimbusds.jose.jwk.JWK
 import Na.e_2
 import com.evdedex.infra.Command
 import com.evdedex.infra.ICallback
@@ -54,12 +54,12 @@ class JWKSRequest(
         }
         // A null or empty result cancels the span and reports success with null, so callers must
         // handle a null value.
-        if (jwkSet != null && jwkSet.m.size > 0) {
+        if (jwkSet != null && jwkSet.keys.size > 0) {
             @Suppress("UNCHECKED_CAST")
-            val keys = jwkSet.m as List<d_2>
-            val kid = keys[0].C
+            val keys = jwkSet.keys as List<JWK>
+            val kid = keys[0].keyID
             // First key whose non-null id equals the first key's id
-            val jwk = keys.firstOrNull { it.C != null && it.C == kid }
+            val jwk = keys.firstOrNull { it.keyID != null && it.keyID == kid }
             // The span is ended before the callback runs.
             traceSpan?.end()
             callback.onSuccess(JWKInfo(jwk!!, kid))
