@@ -14,7 +14,8 @@ import com.evdedex.lpdatepicker.callbacks.LPICalendarPageChangedListener
 import com.evdedex.lpdatepicker.databinding.FragmentDatePickerBinding
 import com.evdedex.lpdatepicker.model.DatePickerParams
 import com.evdedex.lpdatepicker.model.DatePickerResult
-import com.evdedex.lpdatepicker.utils.BundleUtils
+import com.evdedex.lpdatepicker.utils.datePickerParams
+import com.evdedex.lpdatepicker.utils.datePickerResult
 import com.evdedex.lpdatepicker.utils.getCalendarDate
 import com.evdedex.lpdatepicker.utils.getMonthNameList
 import com.evdedex.lpdatepicker.utils.getMonthRange
@@ -37,7 +38,7 @@ class DatePickerFragment : E_2() {
         fun newInstance(args: DatePickerParams): E_2 {
             val fragment = DatePickerFragment()
             val bundle = Bundle()
-            BundleUtils.setDatePickerParams(bundle, args)
+            bundle.datePickerParams = args
             fragment.arguments = bundle
             return fragment
         }
@@ -64,7 +65,7 @@ class DatePickerFragment : E_2() {
         // kept but no listeners are set.
         binding = FragmentDatePickerBinding.bind(view).apply {
             arguments?.let {
-                val pickerInfo = BundleUtils.getDatePickerParams(it)
+                val pickerInfo = it.datePickerParams
                 pickerInfo?.let {
                     bind(this, pickerInfo)
                 }
@@ -74,7 +75,7 @@ class DatePickerFragment : E_2() {
 
     private fun bind(binding: FragmentDatePickerBinding, pickerInfo: DatePickerParams) {
         binding.tvHeader.apply {
-            markAsAccessibilityHeading(this, true)
+            markAsAccessibilityHeading(true)
             text = pickerInfo.title
         }
 
@@ -262,7 +263,7 @@ class DatePickerFragment : E_2() {
 
         val fragmentArgs = arguments
         // The params are read again from the arguments instead of being kept from onViewCreated.
-        val pickerInfo = fragmentArgs?.let { BundleUtils.getDatePickerParams(it) }
+        val pickerInfo = fragmentArgs?.let { it.datePickerParams }
         // Without both a start and an end date, no result is built, and the bundle is still sent
         // under the same key.
         val result = if (pickerInfo != null && startDate != null && endDate != null) {
@@ -271,7 +272,7 @@ class DatePickerFragment : E_2() {
             )
         } else null
 
-        val responseBundle = Bundle().also { BundleUtils.setDatePickerResult(it, result)
+        val responseBundle = Bundle().also { it.datePickerResult = result
         }
 
         parentFragmentManager.setFragmentResult(

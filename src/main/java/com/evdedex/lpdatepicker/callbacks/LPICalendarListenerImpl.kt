@@ -43,15 +43,15 @@ internal class LPICalendarListenerImpl(
             tvEndDate.visibility = View.VISIBLE
             tvEndDayOfWeek.visibility = View.VISIBLE
             imgArrow.visibility = View.VISIBLE
-            tvStartDate.text = startDate.getDateText(dateTextFormat, this@context)
-            tvStartDayOfWeek.text = startDate.getDayOfWeek(this@context)
+            tvStartDate.text = getDateText(startDate, dateTextFormat, this@context)
+            tvStartDayOfWeek.text = getDayOfWeek(startDate, this@context)
             startDateLayout.contentDescription = getString(
               R.string.lp_datepicker_from,
               tvStartDate.text,
               tvStartDayOfWeek.text,
             )
-            tvEndDate.text = endDate.getDateText(dateTextFormat, this@context)
-            tvEndDayOfWeek.text = endDate.getDayOfWeek(this@context)
+            tvEndDate.text = getDateText(endDate, dateTextFormat, this@context)
+            tvEndDayOfWeek.text = getDayOfWeek(endDate, this@context)
             endDateLayout.contentDescription = getString(
               R.string.lp_datepicker_to,
               tvEndDate.text,
@@ -66,8 +66,8 @@ internal class LPICalendarListenerImpl(
             // Centred because the start date takes the full width in single mode.
             tvStartDate.gravity = Gravity.CENTER_HORIZONTAL
             tvStartDayOfWeek.gravity = Gravity.CENTER_HORIZONTAL
-            tvStartDate.text = startDate.getDateText(dateTextFormat, this@context)
-            tvStartDayOfWeek.text = startDate.getDayOfWeek(this@context)
+            tvStartDate.text = getDateText(startDate, dateTextFormat, this@context)
+            tvStartDayOfWeek.text = getDayOfWeek(startDate, this@context)
             val set = ConstraintSet()
             // Cloning keeps the existing constraints, so only the END link below changes.
             set.clone(datesWrapper)

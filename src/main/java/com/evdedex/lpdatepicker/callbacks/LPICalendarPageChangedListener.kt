@@ -36,7 +36,7 @@ internal class LPICalendarPageChangedListener(
 
     // Months are matched by display text, so list entries must use the same format as
     // getMonthText.
-    binding.spMonth.setSelection(months.indexOf(current.getMonthText(context)))
+    binding.spMonth.setSelection(months.indexOf(getMonthText(current, context)))
     binding.spYear.setSelection(yearAdapter.getItems().indexOf(current[YEAR]))
   }
 
