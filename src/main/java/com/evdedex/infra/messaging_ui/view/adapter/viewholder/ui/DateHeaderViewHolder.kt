@@ -30,7 +30,7 @@ internal class DateHeaderViewHolder(view: View) : MiddleViewHolder(view) {
     }
 
     override fun updateContentDescription() {
-        val formattedTimestamp = getFormattedTimestamp(itemView.context, mTimeStamp)
+        val formattedTimestamp = itemView.context.getFormattedTimestamp(mTimeStamp)
         setMessageTextView(formattedTimestamp)
         setContentDescription(formattedTimestamp)
     }
@@ -39,7 +39,7 @@ internal class DateHeaderViewHolder(view: View) : MiddleViewHolder(view) {
         itemView.apply {
             contentDescription = message
             // Marks the date as an accessibility heading so TalkBack can jump between dates.
-            markAsAccessibilityHeading(this, true)
+            markAsAccessibilityHeading(true)
         }
     }
 
