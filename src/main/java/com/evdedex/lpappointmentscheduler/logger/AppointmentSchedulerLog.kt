@@ -3,6 +3,6 @@ package com.evdedex.lpappointmentscheduler.logger
 /**
  * A subscriber to the appointment scheduler's log lines (see [LPAppointmentLog.addSubscription]).
  */
-interface AppointmentSchedulerLog {
+fun interface AppointmentSchedulerLog {
     fun log(logLevel: LogLevel, message: String)
 }

@@ -55,8 +55,8 @@ internal class LPAppointmentSchedulerHandler(context: Context) {
             val lpAppointmentInfo = LPAppointmentScheduler.initialize(contextReference, data)
             // Null info and an empty slot list are both treated as failure, but each shows its own
             // toast and log line.
-            if (lpAppointmentInfo == null || lpAppointmentInfo.getAppointmentSlots().isEmpty()) {
-                if (lpAppointmentInfo != null && lpAppointmentInfo.getAppointmentSlots().isEmpty()) {
+            if (lpAppointmentInfo == null || lpAppointmentInfo.appointmentSlots.isEmpty()) {
+                if (lpAppointmentInfo != null && lpAppointmentInfo.appointmentSlots.isEmpty()) {
                     Toast.makeText(contextReference, R.string.lpmessaging_appointment_no_slots_error_message, Toast.LENGTH_SHORT).show()
                     LPLog.e(TAG, ErrorCode.ERR_00000155, "Failed to load AppointmentScheduler. No appointments available")
                 } else {
