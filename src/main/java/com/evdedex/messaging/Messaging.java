@@ -7,13 +7,19 @@ import com.evdedex.infra.CommandCallback;
 import com.evdedex.infra.ConversationViewParams;
 import com.evdedex.infra.Infra;
 import com.evdedex.infra.PushUnregisterType;
+import com.evdedex.infra.ICallback;
+import com.evdedex.infra.auth.LPAuthenticationParams;
 import com.evdedex.infra.auth.LPAuthenticationType;
 import com.evdedex.infra.log.LPLog;
 import com.evdedex.infra.managers.PreferenceManager;
 import com.evdedex.infra.statemachine.InitProcess;
 import com.evdedex.infra.statemachine.LogoutProcess;
 import com.evdedex.infra.statemachine.ShutDownProcess;
+import com.evdedex.messaging.controller.AccountsController;
 import com.evdedex.messaging.controller.ConnectionsController;
+import com.evdedex.messaging.model.AmsDialogs;
+import com.evdedex.messaging.model.AmsMessages;
+import com.evdedex.messaging.model.AmsUsers;
 import com.evdedex.messaging.server.ChatServer;
 
 import org.json.JSONArray;
@@ -29,6 +35,10 @@ public class Messaging {
     private static final String TAG = "Messaging";
 
     public ConnectionsController mConnectionController;
+    public final AccountsController mAccountsController = new AccountsController();
+    public final AmsDialogs amsDialogs = new AmsDialogs();
+    public final AmsMessages amsMessages = new AmsMessages();
+    public final AmsUsers amsUsers = new AmsUsers();
 
     private static final String KEY_APP_ID = "APP_ID_PREFERENCE_KEY";
 
@@ -127,6 +137,35 @@ public class Messaging {
             callback.onSuccess();
         } else {
             callback.onFailure(new IllegalStateException("The server did not take the message"));
+        }
+    }
+
+    /**
+     * The brand's conversation comes to the foreground: the controller keeps the screen's
+     * parameters and the consumer's authentication, and opens the brand's connection (to the chat
+     * server stand-in).
+     */
+    public synchronized void moveToForeground(String brandId, LPAuthenticationParams authParams, ConversationViewParams viewParams) {
+        mConversationViewParams = viewParams;
+        mAccountsController.setLPAuthenticationParams(brandId, authParams);
+        if (mConnectionController != null) {
+            mConnectionController.setConnectionState(brandId, true, false);
+        }
+    }
+
+    /**
+     * The consumer leaves the co-browse dialog: it stops being the active one. No close request
+     * goes out (the chat server stand-in keeps no dialogs); the callback, when given, hears the
+     * dialog id.
+     */
+    public void closeCobrowseDialog(String brandId, String dialogId, String conversationId, boolean isVideoCall,
+                                    ICallback<String, Exception> callback) {
+        LPLog.d(TAG, "closeCobrowseDialog: " + LPLog.mask(dialogId) + " of " + LPLog.mask(conversationId) + (isVideoCall ? " (video)" : " (voice)"));
+        if (dialogId != null && dialogId.equals(amsDialogs.getActiveCoBrowseDialogId())) {
+            amsDialogs.setActiveCoBrowseDialogId(null);
+        }
+        if (callback != null) {
+            callback.onSuccess(dialogId);
         }
     }
 }

@@ -4,7 +4,8 @@ import com.evdedex.infra.Infra;
 
 /**
  * A database query run on the {@link DataBaseExecutor} thread; its result goes to the callback
- * set with {@link #setPostQueryOnUI} on the main thread, or straight back from
+ * set with {@link #setPostQueryOnUI} on the main thread (and the one set with
+ * {@link #setPostQueryOnBackground} on the database thread), or straight back from
  * {@link #executeSynchronously()}.
  *
  * @param <T> the query's result
@@ -23,6 +24,7 @@ public class DataBaseCommand<T> {
 
     private final QueryCommand<T> mQueryCommand;
     private QueryCallback<T> mUiCallback;
+    private QueryCallback<T> mBackgroundCallback;
 
     public DataBaseCommand(QueryCommand<T> queryCommand) {
         mQueryCommand = queryCommand;
@@ -31,6 +33,12 @@ public class DataBaseCommand<T> {
     /** The callback that gets the result on the main thread. */
     public DataBaseCommand<T> setPostQueryOnUI(QueryCallback<T> callback) {
         mUiCallback = callback;
+        return this;
+    }
+
+    /** The callback that gets the result on the database thread, right after the query. */
+    public DataBaseCommand<T> setPostQueryOnBackground(QueryCallback<T> callback) {
+        mBackgroundCallback = callback;
         return this;
     }
 
@@ -47,6 +55,9 @@ public class DataBaseCommand<T> {
     /** The queued work: runs the query, then hands its result to the main thread. */
     public static <T> void a(DataBaseCommand<T> command) {
         T result = command.mQueryCommand.query();
+        if (command.mBackgroundCallback != null) {
+            command.mBackgroundCallback.onResult(result);
+        }
         if (command.mUiCallback != null) {
             Infra.instance.postOnMainThread(() -> b(command, result));
         }

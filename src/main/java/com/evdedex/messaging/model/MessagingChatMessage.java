@@ -46,6 +46,17 @@ public class MessagingChatMessage {
     private MessageState mMessageState;
     private final EncryptionVersion mEncryptionVersion;
     private long mLocalId = -1;
+    private int mServerSequence = -1;
+    private String mContentType = "text/plain";
+
+    /** A message with its server sequence (negative for messages made on the device) and content type. */
+    public MessagingChatMessage(String originatorId, String message, long timeStamp, String dialogId, String eventId,
+                                MessageType messageType, MessageState messageState, int serverSequence,
+                                String contentType, EncryptionVersion encryptionVersion) {
+        this(originatorId, message, timeStamp, dialogId, eventId, messageType, messageState, encryptionVersion);
+        mServerSequence = serverSequence;
+        mContentType = contentType;
+    }
 
     public MessagingChatMessage(String originatorId, String message, long timeStamp, String dialogId, String eventId,
                                 MessageType messageType, MessageState messageState, EncryptionVersion encryptionVersion) {
@@ -102,5 +113,13 @@ public class MessagingChatMessage {
 
     public void setLocalId(long localId) {
         mLocalId = localId;
+    }
+
+    public int getServerSequence() {
+        return mServerSequence;
+    }
+
+    public String getContentType() {
+        return mContentType;
     }
 }

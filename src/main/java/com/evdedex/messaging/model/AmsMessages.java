@@ -1,0 +1,71 @@
+package com.evdedex.messaging.model;
+
+import com.evdedex.infra.database.DataBaseCommand;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * The messages of the brand's conversations (kept in memory for the process), with the count of
+ * those not read yet. Adding and loading run as database commands.
+ */
+public class AmsMessages {
+
+    /** What a load selects the messages by. */
+    public enum MessagesSortedBy {
+        DialogId
+    }
+
+    private final List<MessagingChatMessage> mMessages = new ArrayList<>();
+    private long mLastRowId;
+    private int mUnreadCount;
+
+    /** Stores the message and gives its row id; the unread count grows when asked to. */
+    public DataBaseCommand<Long> addMessage(MessagingChatMessage message, boolean updateUnreadCount) {
+        return new DataBaseCommand<>(() -> {
+            synchronized (mMessages) {
+                long rowId = ++mLastRowId;
+                message.setLocalId(rowId);
+                mMessages.add(message);
+                if (updateUnreadCount) {
+                    mUnreadCount++;
+                }
+                return rowId;
+            }
+        });
+    }
+
+    /**
+     * The messages of the dialog in time order, run on the calling (database) thread. A negative
+     * limit or bound means none: limit caps the count (the newest are kept), and the two
+     * timestamps keep only messages older than the first and newer than the second.
+     */
+    public ArrayList<FullMessageRow> loadMessagesOnDbThread(MessagesSortedBy sortedBy, String id, int limit,
+                                                            long olderThanTimestamp, long newerThanTimestamp) {
+        ArrayList<MessagingChatMessage> selected = new ArrayList<>();
+        synchronized (mMessages) {
+            for (MessagingChatMessage message : mMessages) {
+                if (sortedBy == MessagesSortedBy.DialogId && !id.equals(message.getDialogId())) {
+                    continue;
+                }
+                if (olderThanTimestamp >= 0 && message.getTimeStamp() >= olderThanTimestamp) {
+                    continue;
+                }
+                if (newerThanTimestamp >= 0 && message.getTimeStamp() <= newerThanTimestamp) {
+                    continue;
+                }
+                selected.add(message);
+            }
+        }
+        selected.sort(Comparator.comparingLong(MessagingChatMessage::getTimeStamp));
+        if (limit >= 0 && selected.size() > limit) {
+            selected = new ArrayList<>(selected.subList(selected.size() - limit, selected.size()));
+        }
+        ArrayList<FullMessageRow> rows = new ArrayList<>(selected.size());
+        for (MessagingChatMessage message : selected) {
+            rows.add(new FullMessageRow(message, null, null));
+        }
+        return rows;
+    }
+}

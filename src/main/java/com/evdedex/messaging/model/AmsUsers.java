@@ -1,0 +1,21 @@
+package com.evdedex.messaging.model;
+
+import com.evdedex.infra.database.DataBaseCommand;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The participants' profiles the SDK knows, by user id (kept in memory for the process). */
+public class AmsUsers {
+
+    private final Map<String, MessagingUserProfile> mProfiles = new HashMap<>();
+
+    /** The profile of the user, or null when it is not known. */
+    public DataBaseCommand<MessagingUserProfile> getUserById(String userId) {
+        return new DataBaseCommand<>(() -> {
+            synchronized (mProfiles) {
+                return mProfiles.get(userId);
+            }
+        });
+    }
+}
