@@ -75,7 +75,7 @@ class CobrowseActivity : AppCompatActivity(), Consumer<PictureInPictureModeChang
         addOnBackPressedCallback()
     }
 
-    override fun accept(info: PictureInPictureModeChangedInfo?) {
+    override fun accept(info: PictureInPictureModeChangedInfo) {
         info?.let { changeActionBarVisibility(it.isInPictureInPictureMode) }
     }
 
