@@ -42,6 +42,11 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
+    /** The color of the links that markdown puts into the message: the message view's link color. */
+    public int getMarkdownLinkColor() {
+        return mMessageTextView == null ? 0 : mMessageTextView.getLinkTextColors().getDefaultColor();
+    }
+
     /** The text a copy action takes: what the message view shows. */
     public String getTextToCopy() {
         return mMessageTextView == null ? "" : mMessageTextView.getText().toString();
