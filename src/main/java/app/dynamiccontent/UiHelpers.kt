@@ -356,13 +356,8 @@ abstract class UiHelpers { companion object {
         return false
     }
 
-<<<<<<< HEAD
     @JvmStatic fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument {
-        return androidx.navigation.navArgument(name, builder)
-=======
-    fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument {
         @Suppress("UNCHECKED_CAST") return Wk.i.F(name, builder as (Any?) -> Unit).real
->>>>>>> wt-start
     }
 
     @Throws(IntegerOverflowException::class)
