@@ -1,13 +1,13 @@
 package app.model;
 
 import analytics.TrackerBase;
-import tracking.TrackerSource;
+import app.analytics.AttributeList;
 
 /**
  * Adds no state of its own; source, name and value go straight to TrackerBase.
  */
 public final class TaggedEntry extends TrackerBase {
-    public TaggedEntry(TrackerSource source, String name, int value) {
+    public TaggedEntry(AttributeList source, String name, int value) {
         super(source, name, value);
     }
 }
