@@ -77,7 +77,7 @@ public final class ApiErrors {
 
     @Override
     public final String toString() {
-        return ReplayUtils2.closeWithValue(new StringBuilder("ApiErrors(collectStandardHeaders=").append(collectStandardHeaders).append(", collectQueryParams=")
+        return ReplayUtils2.appendListAndChar(new StringBuilder("ApiErrors(collectStandardHeaders=").append(collectStandardHeaders).append(", collectQueryParams=")
                 .append(collectQueryParams).append(", collectRequestBody=").append(collectRequestBody).append(", collectResponseBody=").append(collectResponseBody)
                 .append(", validUrls=").append(validUrls).append(", validCustomHeaders="), validCustomHeaders, ')');
     }

@@ -38,7 +38,7 @@ public final class ApiErrorsV2 {
 
     @Override
     public final String toString() {
-        return ReplayUtils2.closeWithValue(new StringBuilder("ApiErrorsV2(collectStandardHeaders=").append(collectStandardHeaders).append(", collectionRules="),
+        return ReplayUtils2.appendListAndChar(new StringBuilder("ApiErrorsV2(collectStandardHeaders=").append(collectStandardHeaders).append(", collectionRules="),
                 collectionRules, ')');
     }
 

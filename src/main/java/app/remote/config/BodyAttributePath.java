@@ -34,7 +34,7 @@ public final class BodyAttributePath {
 
     @Override
     public final String toString() {
-        return ReplayUtils2.closeWithString(new StringBuilder("BodyAttributePath(path=").append(path).append(", encrypted=").append(encrypted)
+        return ReplayUtils2.appendStringAndChar(new StringBuilder("BodyAttributePath(path=").append(path).append(", encrypted=").append(encrypted)
                 .append(", primary=").append(primary).append(", type="), type, ')');
     }
 

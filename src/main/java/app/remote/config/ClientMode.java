@@ -30,7 +30,7 @@ public final class ClientMode {
 
     @Override
     public final String toString() {
-        return ReplayUtils2.closeWithString(new StringBuilder("ClientMode(snapshot=").append(snapshot).append(", snapshotEndpoint="), snapshotEndpoint, ')');
+        return ReplayUtils2.appendStringAndChar(new StringBuilder("ClientMode(snapshot=").append(snapshot).append(", snapshotEndpoint="), snapshotEndpoint, ')');
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class CollectionRule {
 
     @Override
     public final String toString() {
-        return ReplayUtils2.closeWithValue(new StringBuilder("CollectionRule(url=").append(url).append(", statusCode=").append(statusCode)
+        return ReplayUtils2.appendListAndChar(new StringBuilder("CollectionRule(url=").append(url).append(", statusCode=").append(statusCode)
                 .append(", bodyContent=").append(bodyContent).append(", collectQueryParams=").append(collectQueryParams)
                 .append(", collectRequestBody=").append(collectRequestBody).append(", collectResponseBody=").append(collectResponseBody)
                 .append(", bodyAttributePaths=").append(bodyAttributePaths).append(", customHeaders="), customHeaders, ')');

@@ -31,7 +31,7 @@ public final class CustomHeader {
 
     @Override
     public final String toString() {
-        return ReplayUtils2.closeWithString(new StringBuilder("CustomHeader(headerName=").append(headerName).append(", encrypted=").append(encrypted)
+        return ReplayUtils2.appendStringAndChar(new StringBuilder("CustomHeader(headerName=").append(headerName).append(", encrypted=").append(encrypted)
                 .append(", type="), type, ')');
     }
 

@@ -33,7 +33,7 @@ public final class FeatureFlag {
 
     @Override
     public final String toString() {
-        return TypeCodes.closeWithFlag(new StringBuilder("FeatureFlag(name=").append(name).append(", minVersion=").append(minVersion)
+        return TypeCodes.appendBooleanAndChar(new StringBuilder("FeatureFlag(name=").append(name).append(", minVersion=").append(minVersion)
                 .append(", enabled="), enabled, ')');
     }
 

@@ -42,7 +42,7 @@ public final class InAppConfig {
 
     @Override
     public final String toString() {
-        return TypeCodes.closeWithFlag(new StringBuilder("InAppConfig(activationKey=").append(activationKey).append(", enabled="), enabled, ')');
+        return TypeCodes.appendBooleanAndChar(new StringBuilder("InAppConfig(activationKey=").append(activationKey).append(", enabled="), enabled, ')');
     }
 
     @Override

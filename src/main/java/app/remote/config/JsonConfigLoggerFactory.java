@@ -2,7 +2,7 @@ package app.remote.config;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import logging.LibLogger;
+import app.logging2.CsLibLogger;
 
 public final class JsonConfigLoggerFactory extends Lambda implements Function0 {
     public static final JsonConfigLoggerFactory INSTANCE = new JsonConfigLoggerFactory(0);
@@ -13,7 +13,7 @@ public final class JsonConfigLoggerFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Each invocation builds a new LibLogger tagged "JsonConfig"; arity 0 matches Function0.
-        return new LibLogger("JsonConfig");
+        // Each invocation builds a new CsLibLogger tagged "JsonConfig"; arity 0 matches Function0.
+        return new CsLibLogger("JsonConfig");
     }
 }

@@ -48,7 +48,7 @@ public final class MaskingRules {
 
     @Override
     public final String toString() {
-        return ReplayUtils2.closeWithValue(new StringBuilder("MaskingRules(fullMasking=").append(fullMasking).append(", textMasking="), textMasking, ')');
+        return ReplayUtils2.appendListAndChar(new StringBuilder("MaskingRules(fullMasking=").append(fullMasking).append(", textMasking="), textMasking, ')');
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class MaskingRulesFullMasking {
 
     @Override
     public final String toString() {
-        return ReplayUtils2.closeWithValue(new StringBuilder("MaskingRulesFullMasking(app=").append(app).append(", sdk=").append(sdk)
+        return ReplayUtils2.appendListAndChar(new StringBuilder("MaskingRulesFullMasking(app=").append(app).append(", sdk=").append(sdk)
                 .append(", flutterPlugin="), flutterPlugin, ')');
     }
 
