@@ -1,6 +1,6 @@
 package telemetry;
 
-import app.logging2.LibLogger;
+import app.logging2.CsLibLogger;
 import kotlin.jvm.functions.Function0;
 import vd.d_2;
 
@@ -9,7 +9,7 @@ public final class PerformanceMonitor {
     public static final d_2 twoToFourRange;
     public static final d_2 underOneRange;
     public boolean enabled;
-    public final LibLogger logger;
+    public final CsLibLogger logger;
     public final RatioReporter reporter;
     public final Function0 timeSource;
 
@@ -25,7 +25,7 @@ public final class PerformanceMonitor {
         this.reporter = ratioReporter;
         // Monitoring starts enabled.
         this.enabled = true;
-        this.logger = new LibLogger("EventProcessorPerformanceManager");
+        this.logger = new CsLibLogger("EventProcessorPerformanceManager");
     }
 
     // Buckets the ratio of number to total: 0 up to 1, 1 up to 2, 2 up to 4, 3 above.
