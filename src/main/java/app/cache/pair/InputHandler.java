@@ -3,12 +3,20 @@ package app.cache.pair;
 import app.collection.LruCache2;
 
 /**
- * The view fingerprints by view id: cache holds those of the last merged capture, pending those
- * of the capture in progress.
+ * A class R8 merged from several small ones (kind says which; 0 with no argument). As the
+ * screenshot's fingerprint store it keeps the view fingerprints by view id: cache holds those of
+ * the last merged capture, pending those of the capture in progress.
  */
 public class InputHandler {
+    public final int kind;
     public final LruCache2 cache = new LruCache2();
     public final LruCache2 pending = new LruCache2();
 
-    public InputHandler() {}
+    public InputHandler() {
+        this(0);
+    }
+
+    public InputHandler(int kind) {
+        this.kind = kind;
+    }
 }
