@@ -49,7 +49,7 @@ public class GestureTracker {
     /**
      * Hook for subclasses. It runs before the listener gets the same event.
      */
-    public void onGesture(GestureEvent gestureEvent) { /* nothing on default implementation */ }
+    public void onGesture(ContentState gestureEvent) { /* nothing on default implementation */ }
 
     public final void onTouchDown(MotionEvent motionEvent) {
         final int rawX = (int) motionEvent.getRawX();
@@ -140,7 +140,7 @@ public class GestureTracker {
         float deltaY = moveY - (float) downY;
         distance = Math.sqrt(deltaY * deltaY + deltaX * deltaX);
         duration = System.currentTimeMillis() - downTime;
-        GestureEvent gestureLight = new GestureEvent();
+        ContentState gestureLight = new ContentState();
         gestureLight.distance = distance;
         gestureLight.velocity = velocityDp;
         gestureLight.rawX = this.rawX;
@@ -151,17 +151,17 @@ public class GestureTracker {
         // Direction is 4 for a right move, 3 for left, 2 when y grew and 1 when y shrank. When
         // |dx| equals |dy| the gesture counts as vertical.
         if (distance > 24.0d) {
-            gestureLight.type = velocityDp > 1000.0d ? 10 : 9;
+            gestureLight.kind = velocityDp > 1000.0d ? 10 : 9;
             boolean horizontalGesture = Math.abs(deltaX) > Math.abs(deltaY);
             gestureLight.direction = horizontalGesture ? deltaX > 0.0f ? 4 : 3 : deltaY > 0.0f ? 2 : 1;
         } else {
             // A shorter movement is a tap-like event, type 6 under 500 ms and 8 otherwise.
-            gestureLight.type = duration < 500L ? 6 : 8;
+            gestureLight.kind = duration < 500L ? 6 : 8;
         }
         onGesture(gestureLight);
         GestureListener listener = this.listener;
         if (listener != null) {
-            listener.onGestureDetected(gestureLight);
+            listener.onGesture(gestureLight);
         }
         reset();
     }

@@ -273,7 +273,7 @@ open class ReplayUtils { companion object {
         val result = EmptyState()
         // A missing "type" gives -1. Without a "data" object, the path, distance, velocity and
         // direction keep their EmptyState defaults.
-        result.type = json.optInt("type", -1)
+        result.kind = json.optInt("type", -1)
         val data = json.optJSONObject("data")
         if (data != null) {
             val webViewPath = data.optString("path", "")
