@@ -1,0 +1,5 @@
+package app.norlavo;
+
+/** A send the scheduler has planned but not yet started. */
+public final class PendingPlan {
+}

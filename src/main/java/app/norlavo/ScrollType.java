@@ -1,0 +1,5 @@
+package app.norlavo;
+
+/** How a long snapshot scrolls its view (LongVertical: vertically, with its scroller). */
+public abstract class ScrollType {
+}
