@@ -6,5 +6,5 @@ package app.norlavo;
 public interface ScrollState {
     public abstract boolean isActive();
 
-    public abstract int getValue();
+    public abstract int getPriority();
 }
