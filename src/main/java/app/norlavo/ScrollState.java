@@ -1,7 +1,7 @@
 package app.norlavo;
 
 /**
- * Read-only view of a scroll position: whether it is active and its integer value.
+ * Read-only view of a scroll position: whether it is active and its priority.
  */
 public interface ScrollState {
     public abstract boolean isActive();
