@@ -1,10 +1,10 @@
 package app.norlavo;
 
 /**
- * Read-only view of a scroll position: whether it is active and its integer value.
+ * Read-only view of a scroll position: whether it is active and its priority.
  */
 public interface ScrollState {
     public abstract boolean isActive();
 
-    public abstract int getValue();
+    public abstract int getPriority();
 }
