@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
  * Restart block that a destination's render stores on its restart scope: when the group is
  * invalidated it renders the destination again in the scope captured at creation, with
  * updateChangedFlags(1) as the first-commit restart lambdas pass. The index told the destination
- * classes apart in the compiled lambda; every index renders the stored destination.
+ * classes apart in the compiled lambda; every index renders the stored destination. The runtime
+ * hands it the real composer, which the destination sees through its view.
  */
 public abstract class DestinationRestartBlock extends Lambda implements Function2 {
     public final NavArgsSource destination;
@@ -26,7 +27,7 @@ public abstract class DestinationRestartBlock extends Lambda implements Function
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        this.destination.render((app.destinations.AppContext) this.scope, (Z.l_2) composer, Z.d_2.W(1));
+        this.destination.render((app.destinations.AppContext) this.scope, Z.p.of(composer), Z.d_2.W(1));
         return Unit.INSTANCE;
     }
 }
