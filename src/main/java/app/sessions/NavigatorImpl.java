@@ -15,7 +15,7 @@ import app.kotlin.Intrinsics;
  * Forwards every navigation call to the wrapped ContactNavigator. savedStateHandle is only checked
  * and stored here.
  */
-public final class NavigatorImpl implements Navigator {
+public final class NavigatorImpl implements Navigator, app.dependencies.ScreenDependency {
     public final ContactNavigator navigation;
     public final SavedStateHandle savedStateHandle;
 
