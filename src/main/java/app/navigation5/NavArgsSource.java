@@ -23,7 +23,22 @@ public interface NavArgsSource extends Fb.a_2, NavRoute {
 
     Fb.f_2 getKind();
 
-    void render(app.destinations.AppContext scope, Z.l_2 composer, int changed);
+    /**
+     * The destination's content. Destinations declare it with the composer under one of its three
+     * names (Z.l_2, UiComposer, Composer); each of these forwards to the next, so a call under any
+     * name reaches the one the destination gives.
+     */
+    default void render(app.destinations.AppContext scope, Z.l_2 composer, int changed) {
+        render(scope, (app.compose.runtime.UiComposer) Z.p.of(composer), changed);
+    }
+
+    default void render(app.destinations.AppContext scope, app.compose.runtime.UiComposer composer, int changed) {
+        render(scope, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    default void render(app.destinations.AppContext scope, androidx.compose.runtime.Composer composer, int changed) {
+        render(scope, (Z.l_2) Z.p.of(composer), changed);
+    }
 
     default String getBaseRoute() {
         return getRouteName();
