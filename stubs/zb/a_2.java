@@ -1,4 +1,4 @@
-// androidx.navigation.NavType under its minified name: the real type, with the minified members its subclasses override (a get with the key first, c parseValue, e put)
+// androidx.navigation.NavType under its minified name: the real type, with the minified members its subclasses override (a and get(key, bundle) get with the key first, c parseValue, e put)
 package zb;
 
 import android.os.Bundle;
@@ -17,6 +17,11 @@ public abstract class a_2 extends NavType<Object> {
 
     @Override
     public Object get(Bundle bundle, String key) {
+        return a(key, bundle);
+    }
+
+    /** get as the destinations call it, with the key first. */
+    public Object get(String key, Bundle bundle) {
         return a(key, bundle);
     }
 

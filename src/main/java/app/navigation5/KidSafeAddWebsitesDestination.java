@@ -16,7 +16,7 @@ import app.nav.compose.DestinationKind;
 import app.nav.compose.RouteDirection;
 import app.navargs.ArgTypes;
 import app.navargs.NavArgumentEntry;
-import app.navigation.args.EnumArgTypes;
+import app.navigation.args.ParcelableArgTypes;
 import app.navigation.args.SerializedArgType;
 import app.navigation.styles.ScreenKind;
 import app.sessions.NavigatorImpl;
@@ -65,7 +65,7 @@ public final class KidSafeAddWebsitesDestination implements NavArgsSource {
     @Override // app.navigation5.NavArgsSource
     public Object createState(Bundle args) {
         String arg0 = args != null ? (String) ArgTypes.STRING.get("initialValue", args) : null;
-        SerializedArgType arg1Nav = EnumArgTypes.blockModeType;
+        SerializedArgType arg1Nav = ParcelableArgTypes.blockModeType;
         BlockMode arg1 = (BlockMode) (args != null ? arg1Nav.get("initialValueType", args) : null);
         return new InitialValueArgs(arg0, arg1);
     }

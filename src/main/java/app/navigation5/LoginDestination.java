@@ -10,7 +10,7 @@ import app.kotlin.Intrinsics;
 import kotlin.Lazy;
 import app.nav.compose.DestinationKind;
 import app.nav.compose.RouteDirection;
-import app.navigation.args.EnumArgTypes;
+import app.navigation.args.ParcelableArgTypes;
 import app.navigation.args.SerializedArgType;
 import app.navigation.styles.ScreenKind;
 import app.state2.ScreenHelpersKt;
@@ -50,7 +50,7 @@ public final class LoginDestination implements NavArgsSource {
 
     @Override // app.navigation5.NavArgsSource
     public final Object createState(Bundle args) {
-        SerializedArgType arg0Nav = EnumArgTypes.tokenActionType;
+        SerializedArgType arg0Nav = ParcelableArgTypes.tokenActionType;
         // Even though the argument sits in the query string, a missing Bundle or key ends in a
         // RuntimeException.
         TokenAction arg0 = (TokenAction) (args != null ? arg0Nav.get("loginVariant", args) : null);

@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import app.nav.compose.DestinationKind;
 import app.nav.compose.RouteDirection;
 import app.navargs.NavArgumentEntry;
-import app.navigation.args.EnumArgTypes;
+import app.navigation.args.ParcelableArgTypes;
 import app.navigation.args.ParcelableNavType;
 import app.navigation.args.SerializedArgType;
 import app.navigation.args.SerializerArgTypes;
@@ -61,7 +61,7 @@ public final class LoginOtpDestination implements NavArgsSource {
         ParcelableNavType arg0Nav = SerializerArgTypes.credentialType;
         Credential arg0 = (Credential) (args != null ? arg0Nav.get("otpType", args) : null);
         if (arg0 != null) {
-            SerializedArgType arg1Nav = EnumArgTypes.tokenActionType;
+            SerializedArgType arg1Nav = ParcelableArgTypes.tokenActionType;
             TokenAction arg1 = (TokenAction) (args != null ? arg1Nav.get("loginVariant", args) : null);
             if (arg1 != null) {
                 return new LoginOtpArgs(arg0, arg1);
