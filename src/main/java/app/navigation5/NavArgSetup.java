@@ -43,10 +43,10 @@ public final class NavArgSetup extends kotlin.jvm.internal.Lambda implements kot
     public static final NavArgSetup ARG_22;
     public static final NavArgSetup ARG_23;
     public static final NavArgSetup ARG_24;
-    public static final NavArgSetup ARG_25;
-    public static final NavArgSetup ARG_26;
+    public static final NavArgSetup LOGIN_VARIANT;
+    public static final NavArgSetup OTP_LOGIN_VARIANT;
     public static final NavArgSetup ARG_27;
-    public static final NavArgSetup ARG_28;
+    public static final NavArgSetup OPEN_PERSONAL_DETAILS;
 
     public static final NavArgSetup ARG_29;
 
@@ -82,10 +82,10 @@ public final class NavArgSetup extends kotlin.jvm.internal.Lambda implements kot
         ARG_22 = new NavArgSetup(1, 22);
         ARG_23 = new NavArgSetup(1, 23);
         ARG_24 = new NavArgSetup(1, 24);
-        ARG_25 = new NavArgSetup(1, 25);
-        ARG_26 = new NavArgSetup(1, 26);
+        LOGIN_VARIANT = new NavArgSetup(1, 25);
+        OTP_LOGIN_VARIANT = new NavArgSetup(1, 26);
         ARG_27 = new NavArgSetup(1, 27);
-        ARG_28 = new NavArgSetup(1, 28);
+        OPEN_PERSONAL_DETAILS = new NavArgSetup(1, 28);
         ARG_29 = new NavArgSetup(1, 29);
     }
 
