@@ -20,10 +20,10 @@ public final class CalendarMonthsRunnable implements Runnable {
                 LPAdapterCalendarMonths.applyDatePickerModel(months);
                 break;
             case 1:
-                LPAdapterCalendarMonths$calendarAdapterListener$1.onChange(months);
+                LPAdapterCalendarMonths.onChange(months);
                 break;
             default:
-                LPAdapterCalendarMonths$calendarAdapterListener$1.notifyDataSetInvalidated(months);
+                LPAdapterCalendarMonths.notifyDataSetInvalidated(months);
                 break;
         }
     }

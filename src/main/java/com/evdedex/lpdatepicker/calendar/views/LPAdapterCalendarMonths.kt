@@ -54,6 +54,22 @@ class LPAdapterCalendarMonths(
         return binding.root
     }
 
+    companion object {
+        // The steps CalendarMonthsRunnable posts for the adapter.
+
+        /** Draws the shown pages again with the current selection. */
+        @JvmStatic
+        fun applyDatePickerModel(adapter: LPAdapterCalendarMonths) = adapter.redraw()
+
+        /** The selection changed: the shown pages show it. */
+        @JvmStatic
+        fun onChange(adapter: LPAdapterCalendarMonths) = adapter.redraw()
+
+        /** The months changed: every page is made again. */
+        @JvmStatic
+        fun notifyDataSetInvalidated(adapter: LPAdapterCalendarMonths) = adapter.notifyDataSetChanged()
+    }
+
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         val view = obj as View
         pages.removeAll { it.parent === view || it === view }
