@@ -18,6 +18,7 @@ import com.evdedex.infra.statemachine.ShutDownProcess;
 import com.evdedex.messaging.controller.AccountsController;
 import com.evdedex.messaging.controller.ConnectionsController;
 import com.evdedex.messaging.model.AmsDialogs;
+import com.evdedex.messaging.model.AmsFiles;
 import com.evdedex.messaging.model.AmsMessages;
 import com.evdedex.messaging.model.AmsUsers;
 import com.evdedex.messaging.server.ChatServer;
@@ -37,6 +38,7 @@ public class Messaging {
     public ConnectionsController mConnectionController;
     public final AccountsController mAccountsController = new AccountsController();
     public final AmsDialogs amsDialogs = new AmsDialogs();
+    public final AmsFiles amsFiles = new AmsFiles();
     public final AmsMessages amsMessages = new AmsMessages();
     public final AmsUsers amsUsers = new AmsUsers();
 
