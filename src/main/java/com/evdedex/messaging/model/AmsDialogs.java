@@ -1,7 +1,15 @@
 package com.evdedex.messaging.model;
 
-/** The dialogs of the brand's conversations: which co-browse dialog is active. */
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The dialogs of the brand's conversations: which co-browse dialog is active, and the last server
+ * sequence each co-browse dialog's messages were read up to.
+ */
 public class AmsDialogs {
+
+    private final Map<String, Integer> mCobrowseSequences = new HashMap<>();
 
     private volatile String mActiveCoBrowseDialogId;
 
@@ -12,5 +20,10 @@ public class AmsDialogs {
 
     public void setActiveCoBrowseDialogId(String dialogId) {
         mActiveCoBrowseDialogId = dialogId;
+    }
+
+    /** Sets the sequence the co-browse dialog's messages are read up to (0: from the start). */
+    public synchronized void updateSequenceForCobrowseDialog(Dialog dialog, int sequence) {
+        mCobrowseSequences.put(dialog.getDialogId(), sequence);
     }
 }
