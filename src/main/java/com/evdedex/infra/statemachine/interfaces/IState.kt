@@ -1,0 +1,4 @@
+package com.evdedex.infra.statemachine.interfaces
+
+/** A state of a state machine. */
+interface IState
