@@ -162,7 +162,7 @@ public class Messaging {
      */
     public void closeCobrowseDialog(String brandId, String dialogId, String conversationId, boolean isVideoCall,
                                     ICallback<String, Exception> callback) {
-        LPLog.d(TAG, "closeCobrowseDialog: " + LPLog.mask(dialogId) + " of " + LPLog.mask(conversationId) + (isVideoCall ? " (video)" : " (voice)"));
+        LPLog.d(TAG, "closeCobrowseDialog: brand " + LPLog.mask(brandId) + ", dialog " + LPLog.mask(dialogId) + " of " + LPLog.mask(conversationId) + (isVideoCall ? " (video)" : " (voice)"));
         if (dialogId != null && dialogId.equals(amsDialogs.getActiveCoBrowseDialogId())) {
             amsDialogs.setActiveCoBrowseDialogId(null);
         }

@@ -5,6 +5,7 @@ import com.evdedex.infra.database.DataBaseCommand;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * The messages of the brand's conversations (kept in memory for the process), with the count of
@@ -46,7 +47,7 @@ public class AmsMessages {
         ArrayList<MessagingChatMessage> selected = new ArrayList<>();
         synchronized (mMessages) {
             for (MessagingChatMessage message : mMessages) {
-                if (sortedBy == MessagesSortedBy.DialogId && !id.equals(message.getDialogId())) {
+                if (sortedBy == MessagesSortedBy.DialogId && !Objects.equals(id, message.getDialogId())) {
                     continue;
                 }
                 if (olderThanTimestamp >= 0 && message.getTimeStamp() >= olderThanTimestamp) {
