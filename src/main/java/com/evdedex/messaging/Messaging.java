@@ -18,6 +18,7 @@ import com.evdedex.infra.statemachine.ShutDownProcess;
 import com.evdedex.messaging.controller.AccountsController;
 import com.evdedex.messaging.controller.ConnectionsController;
 import com.evdedex.messaging.model.AmsDialogs;
+import com.evdedex.messaging.model.AmsFiles;
 import com.evdedex.messaging.model.AmsMessages;
 import com.evdedex.messaging.model.AmsUsers;
 import com.evdedex.messaging.server.ChatServer;
@@ -37,6 +38,7 @@ public class Messaging {
     public ConnectionsController mConnectionController;
     public final AccountsController mAccountsController = new AccountsController();
     public final AmsDialogs amsDialogs = new AmsDialogs();
+    public final AmsFiles amsFiles = new AmsFiles();
     public final AmsMessages amsMessages = new AmsMessages();
     public final AmsUsers amsUsers = new AmsUsers();
 
@@ -160,7 +162,7 @@ public class Messaging {
      */
     public void closeCobrowseDialog(String brandId, String dialogId, String conversationId, boolean isVideoCall,
                                     ICallback<String, Exception> callback) {
-        LPLog.d(TAG, "closeCobrowseDialog: " + LPLog.mask(dialogId) + " of " + LPLog.mask(conversationId) + (isVideoCall ? " (video)" : " (voice)"));
+        LPLog.d(TAG, "closeCobrowseDialog: brand " + LPLog.mask(brandId) + ", dialog " + LPLog.mask(dialogId) + " of " + LPLog.mask(conversationId) + (isVideoCall ? " (video)" : " (voice)"));
         if (dialogId != null && dialogId.equals(amsDialogs.getActiveCoBrowseDialogId())) {
             amsDialogs.setActiveCoBrowseDialogId(null);
         }
