@@ -11,7 +11,7 @@ import app.auth.login.SslError
 import app.auth.login.UnknownError
 import app.logging.Logger2
 import app.strings.Failure
-import app.strings.Result
+import app.strings.Outcome as Result
 import app.strings.Success
 import app.serialization.JsonSettings
 import app.state2.wrapAsFailure

@@ -15,7 +15,7 @@ import app.network.isClientError
 import app.network.isServerError
 import app.network.logParsingError
 import app.result.Failure
-import app.result.Outcome
+import app.strings.Either as Outcome
 import app.strings.Success
 import app.serialization.JsonSettings
 import io.ktor.client.call.body

@@ -5,7 +5,7 @@ import app.apollo.ApolloClientWrapper
 import app.coroutines3.CacheRegistry
 import app.coroutines3.DeferredHolder
 import app.coroutines3.UpdateStatusRequest
-import app.strings.Either
+import app.strings.SuspendFunBase as Either
 import app.strings.UiStrings
 
 class AppointmentRepository(

@@ -2,7 +2,7 @@ package app.appointments
 
 import account.details.AccountSourceProvider
 import app.auth.login.UnknownError
-import app.strings.Either
+import app.strings.SuspendFunBase as Either
 import app.strings.Failure
 import app.strings.UiStrings
 import kotlinx.datetime.Instant

@@ -16,7 +16,7 @@ import app.network.isClientError
 import app.network.isServerError
 import app.network.logParsingError
 import app.serialization.JsonSettings
-import app.strings.AppResult
+import app.strings.Either as AppResult
 import app.strings.Failure
 import app.strings.Success
 import io.ktor.client.call.body

@@ -13,7 +13,7 @@ import app.coroutines3.CacheRegistry
 import app.input.ConsentTypeInput
 import app.input.ConsentValue
 import app.input.UpdateUserCommsPreferencesInput
-import app.mutation.MutationRequest
+import app.apollo.MutationRequest
 import app.state2.resolveOrFetch
 
 internal class MarketingPreferencesRepository(

@@ -23,15 +23,15 @@ class KillSwitchCombiner<A, B, C, R>(
         // The first failure is returned as it is, before the later results are awaited
         val firstResp = when (val result = firstDeferred.await()) {
             is Failure -> return result
-            is Success -> result.value
+            is Success -> result.value as A
         }
         val secondResp = when (val result = secondDeferred.await()) {
             is Failure -> return result
-            is Success -> result.value
+            is Success -> result.value as B
         }
         val thirdResp = when (val result = thirdDeferred.await()) {
             is Failure -> return result
-            is Success -> result.value
+            is Success -> result.value as C
         }
 
         // Reached only when all three results were Success.

@@ -2,8 +2,8 @@ package app.strings
 
 // The other names the Kotlin files give a result that is either a Failure or a Success.
 typealias Either<L, R> = SuspendFunBase
-typealias Result = SuspendFunBase
-typealias AppResult = SuspendFunBase
+typealias Result<A, B> = SuspendFunBase
+typealias AppResult<T> = SuspendFunBase
 typealias Outcome<T> = SuspendFunBase
 typealias ClientOrServerResult<T> = SuspendFunBase
 typealias DataError<T> = SuspendFunBase

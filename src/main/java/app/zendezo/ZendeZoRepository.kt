@@ -11,9 +11,9 @@ import app.input.KidsSafeInput
 import app.input.ZendeZoInput
 import app.input.ZendeZoUpdateInput
 import app.launch.FlagSource
-import mutation.MutationRequest
+import app.apollo.MutationRequest
 import optional.Present
-import query.QueryRequest
+import app.apollo.QueryRequest
 import settings.getSelectedAccountNumber
 import app.strings.Failure
 import app.strings.Success
