@@ -17,7 +17,10 @@ import ic.I_2
 import ic.N_2
 
 class LoginFlow {
-    companion object {
+    // Also the source an error names when no request was made (it carries no endpoint code).
+    companion object : ErrorSource {
+        override fun getStatusCode(): Int = 0
+
         val defaultCallback = FlowCallback(1)
 
         /**

@@ -21,6 +21,11 @@ public class StatusSource implements ErrorSource {
         return this.status;
     }
 
+    // The name the Kotlin callers give code: the endpoint's id.
+    public final int getEndpointId() {
+        return this.code;
+    }
+
     public final boolean equals(Object obj) {
         StatusSource statusSource = obj instanceof StatusSource ? (StatusSource) obj : null;
         // equals compares code only; hashCode stays consistent because both constructors set
