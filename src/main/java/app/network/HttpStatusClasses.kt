@@ -11,5 +11,6 @@ fun HttpStatusCode.isServerError(): Boolean = value in 500 until 600
 /** A 2xx status: the request succeeded. */
 fun HttpStatusCode.isSuccessResponse(): Boolean = value in 200 until 300
 
-// The name this package gives the Failure-or-Success result of app.strings.
+// The names this package gives the Failure-or-Success result of app.strings and its error.
 typealias ApiResult<T> = app.strings.SuspendFunBase
+typealias ApiError = app.auth.login.ErrorResult

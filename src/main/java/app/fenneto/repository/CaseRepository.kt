@@ -26,7 +26,7 @@ class CaseRepository(
     suspend fun fetchCase(
         troubleShootingCaseId: String,
         url: String
-    ): SuspendFunBase<CachedFileRef> {
+    ): SuspendFunBase {
         // The network fetch and cache write run on client.ioContext; handleResult then runs in the
         // caller's context.
         val result = withContext(client.ioContext) {
