@@ -79,7 +79,7 @@ internal class ApiCall(
                 }
                 else -> {
                     Logger2.e("HTTP Client", apiThrowable) { "Api did not respond successfully" }
-                    Failure(UnknownError(endpointID, throwable = apiThrowable))
+                    Failure(UnknownError(endpointID, null, apiThrowable, 2))
                 }
             }
         }

@@ -70,7 +70,7 @@ class ApiCallLambda(private val repository: ApiRepository, private val payload: 
                 throw error
             }
             Logger.e("HTTP Client", result.exceptionOrNull()) { "Request failed | Endpoint: ${endpoint.endpointId}" }
-            return Failure(UnknownError(endpoint, throwable = result.exceptionOrNull()))
+            return Failure(UnknownError(endpoint, null, result.exceptionOrNull(), 2))
         }
 
         val response = result.getOrThrow()

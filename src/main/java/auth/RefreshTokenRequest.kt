@@ -93,7 +93,7 @@ class RefreshTokenRequest(
                     is CancellationException -> throw error
                     else -> {
                         ErrorLogger.e("HTTP Client", error) { "Request to $source failed" }
-                        Result.Failure(UnknownError(source, throwable = error))
+                        Result.Failure(UnknownError(source, null, error, 2))
                     }
                 }
             },

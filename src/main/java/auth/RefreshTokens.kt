@@ -74,7 +74,7 @@ class RefreshTokens(
                 throw exception
             }
             AppLogger.error("HTTP Client", exception) { endpoint.toString() }
-            return Failure(UnknownError(endpoint, cause = exception))
+            return Failure(UnknownError(endpoint, null, exception, 2))
         }
         val response = result.getOrThrow()
 

@@ -75,7 +75,7 @@ class RequestSender(
                     is CancellationException -> throw error
                     else -> {
                         ErrorLogger.e("HTTP Client", error) { "Request to $source failed" }
-                        Result.Failure(UnknownError(source, throwable = error))
+                        Result.Failure(UnknownError(source, null, error, 2))
                     }
                 }
             },

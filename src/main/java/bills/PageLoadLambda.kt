@@ -70,7 +70,7 @@ class PageLoadLambda(
                 // instead of reporting an UnknownError.
                 if (error is CancellationException) throw error
                 Logger.e("HTTP Client", result.exceptionOrNull()) { endpoint.toString() }
-                return@context Failure(UnknownError(endpoint, throwable = result.exceptionOrNull()))
+                return@context Failure(UnknownError(endpoint, null, result.exceptionOrNull(), 2))
             }
             val response = result.getOrThrow()
             when {

@@ -64,7 +64,7 @@ class CaseResponseFetcher(private val apiRepository: ApiRepository) {
                 is CancellationException -> throw throwable
                 else -> {
                     Logger.e("HTTP Client", throwable) { "Request failed for $endpoint" }
-                    Failure(UnknownError(endpoint, cause = throwable))
+                    Failure(UnknownError(endpoint, null, throwable, 2))
                 }
             }
         }

@@ -67,7 +67,7 @@ class FinaliseContactDetailsFallbackCall(private val repository: ApiRepository, 
                 is CancellationException -> throw potentialThrowable
                 else -> {
                     ErrorLogger.e("HTTP Client", potentialThrowable) { "Request failed on $endpoint" }
-                    Failure(UnknownError(endpoint, throwable = potentialThrowable))
+                    Failure(UnknownError(endpoint, null, potentialThrowable, 2))
                 }
             }
         }

@@ -73,7 +73,7 @@ class SubmitCaseRequest(
                 is CancellationException -> throw throwable
                 else -> {
                     Logger.e("HTTP Client", throwable) { "Request failed for $endpoint" }
-                    Failure(UnknownError(endpoint, cause = throwable))
+                    Failure(UnknownError(endpoint, null, throwable, 2))
                 }
             }
         }

@@ -46,7 +46,7 @@ class UpdateNameLambda(
         // request.
         if (!deps.preferences.isNetworkAvailable()) {
             return Failure(
-                NoNetworkConnection(request = LoginFlow, throwable = Throwable("No Internet Connection"))
+                NoNetworkConnection(LoginFlow, Throwable("No Internet Connection"))
             )
         }
 
@@ -84,10 +84,10 @@ class UpdateNameLambda(
                     val message = SslErrorMessage(endpoint)
                     Logger2.logger.e("HTTP Client", throwable, message)
 
-                    return Failure(SslError(request = endpoint, throwable = throwable))
+                    return Failure(SslError(endpoint, throwable))
                 }
                 is IOException -> {
-                    return Failure(NoNetworkConnection(request = endpoint, throwable = throwable))
+                    return Failure(NoNetworkConnection(endpoint, throwable))
                 }
                 is CancellationException -> {
                     throw throwable
@@ -95,7 +95,7 @@ class UpdateNameLambda(
                 else -> {
                     Logger2.logger.e("HTTP Client", throwable, ErrorLogAction(endpoint))
 
-                    return Failure(UnknownError(request = endpoint, error = throwable))
+                    return Failure(UnknownError(endpoint, null, throwable, 2))
                 }
             }
         }

@@ -64,7 +64,7 @@ class DynamicMessageFetcher(private val apiRepository: ApiRepository) {
             // Only SSL failures and unrecognised failures are logged. App Check and I/O failures
             // return without logging.
             ErrorLogger.e("HTTP Client", exception, ErrorLogAction(endpoint, 11))
-            return Failure(UnknownError(endpoint, throwable = exception))
+            return Failure(UnknownError(endpoint, null, exception, 2))
         }
 
         val response = result.getOrThrow()

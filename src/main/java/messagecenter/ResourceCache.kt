@@ -158,7 +158,7 @@ class ResourceCache(
 
                         else -> {
                             Logger2.e("HTTP Client", error) { request.toString() }
-                            Failure(UnknownError(request, cause = error))
+                            Failure(UnknownError(request, null, error, 2))
                         }
                     }
                 },

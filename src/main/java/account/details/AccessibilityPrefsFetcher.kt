@@ -69,7 +69,7 @@ class AccessibilityPrefsFetcher(
                 }
                 else -> {
                     Logger2.error(LOG_TAG, e) { endpoint.readableName }
-                    Failure(UnknownError(endpoint, cause = e))
+                    Failure(UnknownError(endpoint, null, e, 2))
                 }
             }
         } else {

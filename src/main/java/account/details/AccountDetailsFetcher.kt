@@ -73,7 +73,7 @@ class AccountDetailsFetcher(
                                     "HTTP Client",
                                     error,
                                 ) { "Unknown error on $request" }
-                                Failure(UnknownError(request, cause = error))
+                                Failure(UnknownError(request, null, error, 2))
                             }
                         }
                     }

@@ -76,7 +76,7 @@ class AccountStatusWrapper(
                                     "HTTP Client",
                                     error,
                                 ) { "Unknown error on $request" }
-                                Failure(UnknownError(request, cause = error))
+                                Failure(UnknownError(request, null, error, 2))
                             }
                         }
                     }

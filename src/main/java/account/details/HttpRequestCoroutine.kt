@@ -92,7 +92,7 @@ internal class HttpRequestCoroutine(
                 else -> {
                     ErrorLogger.e("HTTP Client", throwable) { "Request failed: $endpointID" }
                     return Failure(
-                        UnknownError(endpointID, throwable = throwable),
+                        UnknownError(endpointID, null, throwable, 2),
                     )
                 }
             }

@@ -69,7 +69,7 @@ class ChangeNameCall(
             }
             // Any exception not matched above ends up here.
             ErrorLogger.e("HTTP Client", error) { "Request error: $ed" }
-            return Failure(UnknownError(ed, cause = error))
+            return Failure(UnknownError(ed, null, error, 2))
         }
         val response = tmp.getOrThrow()
         return if (response.status.isSuccess()) {

@@ -84,7 +84,7 @@ internal class DeleteAccountCoroutine(
             }
             else -> {
                 ErrorLogger.e("HTTP Client", e, ErrorMessageSupplier(endpoint, 17))
-                Failure(UnknownError(endpoint, cause = e))
+                Failure(UnknownError(endpoint, null, e, 2))
             }
         }
     }

@@ -71,7 +71,7 @@ class SubjectAccessCall(
             }
             // Any exception not matched above ends up here.
             ErrorLogger.e("HTTP Client", error) { "Request error: $ed" }
-            return Failure(UnknownError(ed, cause = error))
+            return Failure(UnknownError(ed, null, error, 2))
         }
         val response = tmp.getOrThrow()
         return if (response.status.isSuccess()) {

@@ -35,7 +35,7 @@ internal class CaseRequestContinuation(
     suspend operator fun invoke(): ApiResult<CaseResponseDto> {
         // Checked before any endpoint is built, so this failure carries NoEndpoint.
         if (!deps.preferences.hasNetwork()) {
-            return ApiResult.Failure(error = NoNetworkConnection(NoEndpoint, Throwable("No Internet Connection")))
+            return ApiResult.Failure(NoNetworkConnection(NoEndpoint, Throwable("No Internet Connection")))
         }
 
         val endpoint = RightToBeForgottenRequest()
@@ -65,7 +65,7 @@ internal class CaseRequestContinuation(
                 is CancellationException -> throw throwable
                 else -> {
                     Logger.e("HTTP Client", result.exceptionOrNull()) { "Request failed on $endpoint" }
-                    ApiResult.Failure(UnknownError(endpoint, throwable = result.exceptionOrNull()))
+                    ApiResult.Failure(UnknownError(endpoint, null, result.exceptionOrNull(), 2))
                 }
             }
         }

@@ -39,7 +39,7 @@ internal class CaseRequestWithPayloadContinuation(
     suspend operator fun invoke(): ApiResult<CaseResponseDto> {
         // Checked before the endpoint exists, so this failure has only NoEndpoint to report.
         if (!deps.preferences.hasNetwork()) {
-            return ApiResult.Failure(error = NoNetworkConnection(NoEndpoint, Throwable("No Internet Connection")))
+            return ApiResult.Failure(NoNetworkConnection(NoEndpoint, Throwable("No Internet Connection")))
         }
 
         val endpoint = SarRequest()
@@ -69,7 +69,7 @@ internal class CaseRequestWithPayloadContinuation(
 
                 else -> {
                     Logger.e("HTTP Client", result.exceptionOrNull()) { "Request failed on $endpoint" }
-                    ApiResult.Failure(UnknownError(endpoint, throwable = result.exceptionOrNull()))
+                    ApiResult.Failure(UnknownError(endpoint, null, result.exceptionOrNull(), 2))
                 }
             }
         }

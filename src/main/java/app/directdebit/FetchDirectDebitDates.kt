@@ -62,7 +62,7 @@ class FetchDirectDebitDates(
                     is CancellationException -> throw error
                     else -> {
                         Logger.e("HTTP Client", error) { "$requestBody" }
-                        Failure(UnknownError(requestBody, throwable = error))
+                        Failure(UnknownError(requestBody, null, error, 2))
                     }
                 }
             }

@@ -80,7 +80,7 @@ internal class SubmitDirectDebitRequest internal constructor(
                     is CancellationException -> throw error
                     else -> {
                         Logger.e("HTTP Client", error) { "$requestBody" }
-                        Failure(UnknownError(requestBody, throwable = error))
+                        Failure(UnknownError(requestBody, null, error, 2))
                     }
                 }
             }

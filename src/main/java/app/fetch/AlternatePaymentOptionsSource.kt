@@ -42,7 +42,7 @@ internal class AlternatePaymentOptionsSource(
             // not been built yet.
             if (client.preferences.isConnected().not()) {
                 return@withContext Failure(
-                    NoNetworkConnection(UnknownEndpoint, error = Throwable("No Internet Connection"))
+                    NoNetworkConnection(UnknownEndpoint, Throwable("No Internet Connection"))
                 )
             }
             val endpoint = PaymentOptionsRequest()

@@ -75,7 +75,7 @@ class ExecuteRequestTask(
                 throw error
             }
             Logger2.e("HTTP Client", result.exceptionOrNull(), EndpointLogMessage(endpoint, 3))
-            return Failure(UnknownError(endpoint, cause = result.exceptionOrNull()))
+            return Failure(UnknownError(endpoint, null, result.exceptionOrNull(), 2))
         }
         val response = result.getOrThrow()
         // Statuses that are neither client nor server errors, such as redirects, become

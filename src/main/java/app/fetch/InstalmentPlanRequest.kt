@@ -82,7 +82,7 @@ class InstalmentPlanRequest(
                 throw error
             }
             ErrorLogger.e("HTTP Client", result.exceptionOrNull()) { "Unexpected error on endpoint ${endpoint.endpointId}" }
-            return Failure(UnknownError(endpoint, throwable = result.exceptionOrNull()))
+            return Failure(UnknownError(endpoint, null, result.exceptionOrNull(), 2))
         }
         // Only a successful result reaches this line, so getOrThrow does not throw.
         val response = result.getOrThrow()

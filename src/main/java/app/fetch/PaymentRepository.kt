@@ -84,7 +84,7 @@ class PaymentRepository(
                     is CancellationException -> throw error
                     else -> {
                         ErrorLogger.e("HTTP Client", error) { endpoint.toString() }
-                        Failure(UnknownError(endpoint, throwable = error))
+                        Failure(UnknownError(endpoint, null, error, 2))
                     }
                 }
             }

@@ -56,19 +56,19 @@ class ApiFetchCoroutine(private val client: ApiRepository, private val requestTy
                 // first, or TLS failures would be reported as no connection. Cancellation is
                 // rethrown so the coroutine still cancels instead of returning a Failure.
                 when (exceptionOrNull) {
-                    is FirebaseAppCheckException -> Failure(FirebaseAppCheckError(requestIdentification, firebaseTokenException = exceptionOrNull))
+                    is FirebaseAppCheckException -> Failure(FirebaseAppCheckError(requestIdentification, exceptionOrNull))
                     is SSLException -> {
                         Logger.e(subsystem = "HTTP Client", throwable = exceptionOrNull, message = { "SslError | $requestIdentification" })
-                        Failure(SslError(requestType = requestIdentification, throwable = exceptionOrNull))
+                        Failure(SslError(requestIdentification, exceptionOrNull))
                     }
                     is IOException -> {
                         // Any other I/O failure during the call is reported as lost connectivity.
-                        Failure(NoNetworkConnection(requestType = requestIdentification, throwable = exceptionOrNull))
+                        Failure(NoNetworkConnection(requestIdentification, exceptionOrNull))
                     }
                     is CancellationException -> throw exceptionOrNull
                     else -> {
                         Logger.e(subsystem = "HTTP Client", throwable = exceptionOrNull, message = { "UnknownError | $requestIdentification" })
-                        Failure(UnknownError(requestIdentification, throwable = exceptionOrNull))
+                        Failure(UnknownError(requestIdentification, null, exceptionOrNull, 2))
                     }
                 }
             } else {
@@ -83,13 +83,13 @@ class ApiFetchCoroutine(private val client: ApiRepository, private val requestTy
                             val clientErrorJson: String = response2.body<String>()
                             JsonSettings.json.decodeFromString(ClientErrorBody.serializer(), clientErrorJson)
                         }.getOrNull()
-                        return Failure(ClientError(requestIdentification, responseCode = response2.status, data = clientError))
+                        return Failure(ClientError(requestIdentification, response2.status, clientError))
                     }
                     if (response2.status.isServerError) {
                         val responseCode = response2.status
                         // The server error body is kept undecoded, read as UTF-8.
                         val jsonServerError: String = response2.bodyAsText(Charsets.UTF_8)
-                        return Failure(ServerError(requestIdentification, responseCode = responseCode, data = jsonServerError))
+                        return Failure(ServerError(requestIdentification, responseCode, jsonServerError))
                     }
                     return Failure(UnknownError(requestIdentification))
                 }

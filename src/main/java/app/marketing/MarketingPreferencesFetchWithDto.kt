@@ -78,7 +78,7 @@ class MarketingPreferencesFetchWithDto(
                 throw exception
             }
             Logger2.e("HTTP Client", exception, ErrorMessageSupplier(endpoint, 7))
-            return Failure(UnknownError(endpoint, throwable = exception))
+            return Failure(UnknownError(endpoint, null, exception, 2))
         }
         val response = result.getOrThrow()
         // 4xx, 5xx and any other non-2xx status (e.g. 3xx) each give a different Failure.

@@ -50,19 +50,19 @@ class PoaStatusCall (private val repository: ApiRepository,private val personalD
     val responseException = response.exceptionOrNull()
     if (responseException != null) {
       return when {
-        responseException is FirebaseAppCheckException -> Failure(FirebaseAppCheckError(endpointID = request, responseException))
+        responseException is FirebaseAppCheckException -> Failure(FirebaseAppCheckError(request, responseException))
         // This branch must stay ahead of the IOException branch, because SSLException extends
         // IOException.
         responseException is SSLException -> {
           AppLogger.e(tag = "HTTP Client", throwable = responseException) { "StatusCode ${request.code} | SSL Error" }
-          Failure(SslError(endpointID = request, responseException))
+          Failure(SslError(request, responseException))
         }
-        responseException is IOException -> Failure(NoNetworkConnection(endpointID = request, exception = responseException))
+        responseException is IOException -> Failure(NoNetworkConnection(request, responseException))
         // This rethrows so cancellation propagates to the caller instead of becoming a Failure.
         responseException is CancellationException -> throw responseException
         else -> {
           AppLogger.e(tag = "HTTP Client", throwable = responseException) { "StatusCode ${request.code} | Unknown Network Error" }
-          return Failure(UnknownError(endpointID = request, error = responseException))
+          return Failure(UnknownError(request, null, responseException, 2))
         }
       }
     }
@@ -92,8 +92,8 @@ class PoaStatusCall (private val repository: ApiRepository,private val personalD
         )
       }
 
-      statusCode.isServerError() -> return Failure(ServerError(endpointID= request, code= statusCode,body=httpResponse.bodyAsText(Charsets.UTF_8)))
-      else -> return Failure(UnknownError(endpointID = request))
+      statusCode.isServerError() -> return Failure(ServerError(request, statusCode,httpResponse.bodyAsText(Charsets.UTF_8)))
+      else -> return Failure(UnknownError(request))
     }
   }
 }

@@ -49,19 +49,19 @@ class PoaSubmitCall (private val repository: ApiRepository,private val manageeDe
     val responseException = response.exceptionOrNull()
     if (responseException != null) {
       return when {
-        responseException is FirebaseAppCheckException -> Failure(FirebaseAppCheckError(endpointID = request, responseException))
+        responseException is FirebaseAppCheckException -> Failure(FirebaseAppCheckError(request, responseException))
         // SSLException is a subclass of IOException, so it must be matched before the IOException
         // branch.
         responseException is SSLException -> {
           AppLogger.e(tag = "HTTP Client", throwable = responseException) { "StatusCode ${request.code} | SSL Error" }
-          Failure(SslError(endpointID = request, responseException))
+          Failure(SslError(request, responseException))
         }
-        responseException is IOException -> Failure(NoNetworkConnection(endpointID = request, exception = responseException))
+        responseException is IOException -> Failure(NoNetworkConnection(request, responseException))
         // Cancellation is rethrown so the coroutine stops instead of reporting a Failure.
         responseException is CancellationException -> throw responseException
         else -> {
           AppLogger.e(tag = "HTTP Client", throwable = responseException) { "StatusCode ${request.code} | Unknown Network Error" }
-          return Failure(UnknownError(endpointID = request, error = responseException))
+          return Failure(UnknownError(request, null, responseException, 2))
         }
       }
     }
@@ -93,8 +93,8 @@ class PoaSubmitCall (private val repository: ApiRepository,private val manageeDe
         )
       }
 
-      statusCode.isServerError() -> return Failure(ServerError(endpointID= request, code= statusCode,body=httpResponse.bodyAsText(Charsets.UTF_8)))
-      else -> return Failure(UnknownError(endpointID = request))
+      statusCode.isServerError() -> return Failure(ServerError(request, statusCode,httpResponse.bodyAsText(Charsets.UTF_8)))
+      else -> return Failure(UnknownError(request))
     }
   }
 }

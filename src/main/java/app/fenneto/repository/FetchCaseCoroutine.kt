@@ -68,7 +68,7 @@ internal suspend fun CaseRepository.fetchCaseFromNetwork(
 
             else -> {
                 AppLogger.logError("HTTP Client", error) { "Request failed on endpoint ${endpoint.id}" }
-                Failure(UnknownError(endpoint, cause = error))
+                Failure(UnknownError(endpoint, null, error, 2))
             }
         }
     }
