@@ -15,7 +15,7 @@ import app.network.isClientError
 import app.network.isServerError
 import app.network.logParsingError
 import app.result.Failure
-import app.result.Outcome
+import app.strings.Either as Outcome
 import app.strings.Success
 import app.serialization.JsonSettings
 import io.ktor.client.call.body
@@ -74,7 +74,7 @@ class RefreshTokens(
                 throw exception
             }
             AppLogger.error("HTTP Client", exception) { endpoint.toString() }
-            return Failure(UnknownError(endpoint, cause = exception))
+            return Failure(UnknownError(endpoint, null, exception, 2))
         }
         val response = result.getOrThrow()
 
