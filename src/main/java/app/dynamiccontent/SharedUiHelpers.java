@@ -36,4 +36,9 @@ public abstract class SharedUiHelpers {
     public static long packFloats(float x, float y) {
         return Packing.packFloats(x, y);
     }
+
+    /** The SDK's logger at the given level (1 default, 2 client mode, 3 verbose). */
+    public static app.logging2.LogSink createLoggerForLevel(int level) {
+        return new app.logging2.LogcatSink(level);
+    }
 }
