@@ -136,6 +136,9 @@ public abstract class p implements l_2 {
         if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
             return K0.l0_2.of((androidx.compose.ui.platform.SoftwareKeyboardController) value);
         }
+        if (value instanceof androidx.compose.foundation.Indication) {
+            return y.V_2.of((androidx.compose.foundation.Indication) value);
+        }
         return value instanceof androidx.compose.ui.unit.Density ? e1.b_2.of(value) : value;
     }
 

@@ -1,4 +1,4 @@
-// A composable block that the real runtime runs: hands the Java block the composer's view (Z.p) in place of the real composer, and a row, column, pager or animated-visibility scope as its view.
+// A composable block that the real runtime runs: hands the Java block the composer's view (Z.p) in place of the real composer, and a row, column, lazy item, pager or animated-visibility scope as its view.
 package h0;
 
 import kotlin.jvm.functions.Function2;
@@ -49,6 +49,9 @@ public final class Adapted implements FunctionBase, Function2, Function3, Functi
     /** A layout scope the runtime hands over, as the view the compiled block casts it to. */
     @SuppressWarnings("deprecation")
     private static Object scope(Object a) {
+        if (a instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return androidx.compose.foundation.lazy.a_2.of((androidx.compose.foundation.lazy.LazyItemScope) a);
+        }
         if (a instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return w.o_2.of((androidx.compose.animation.AnimatedVisibilityScope) a);
         }

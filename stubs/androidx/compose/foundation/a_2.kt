@@ -16,7 +16,7 @@ object a_2 {
     fun c(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClickLabel: String?,
         role: Q0.g_2?, onClick: Function0<*>
-    ): q_2 = q_2.of(modifier.clickable(interactionSource, indication, enabled, onClickLabel, Q0.g_2.real(role), onClick as () -> Unit))
+    ): q_2 = q_2.of(modifier.clickable(interactionSource, y.V_2.real(indication), enabled, onClickLabel, Q0.g_2.real(role), onClick as () -> Unit))
 
     @JvmStatic
     fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Q0.g_2?, onClick: Function0<*>, mask: Int): q_2 {
