@@ -1,15 +1,15 @@
-// androidx.compose.foundation.layout.Arrangement under its minified name: a Start, b End, c Top, e Center, g SpaceBetween, g(space) spacedBy(space).
+// androidx.compose.foundation.layout.Arrangement under its minified name: a Start, b End, c Top, e Center, g SpaceBetween, g(space) spacedBy(space); the horizontal ones as D.f_2 views and the both-ways ones as D.d_2 views.
 package D
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 object j {
-    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val b: Arrangement.Horizontal = Arrangement.End
+    @JvmField val a: f_2 = d_2.ofHorizontal(Arrangement.Start)
+    @JvmField val b: f_2 = d_2.ofHorizontal(Arrangement.End)
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
-    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
-    @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val e: d_2 = d_2.of(Arrangement.Center)
+    @JvmField val g: d_2 = d_2.of(Arrangement.SpaceBetween)
 
-    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    @JvmStatic fun g(space: Float): d_2 = d_2.of(Arrangement.spacedBy(space.dp))
 }
