@@ -1,9 +1,9 @@
-// androidx.compose.ui.graphics.Shape under its minified name: the real interface; of() gives the view of a real shape.
+// androidx.compose.ui.graphics.Shape under its minified name: the real interface (and n1.m_2, its second name); of() gives the view of a real shape.
 package s0
 
 import androidx.compose.ui.graphics.Shape
 
-interface T_2 : Shape {
+interface T_2 : Shape, n1.m_2 {
     private class View(val real: Shape) : T_2, Shape by real {
         override fun equals(other: Any?) = other is View && other.real == real
         override fun hashCode() = real.hashCode()
