@@ -1,9 +1,9 @@
-// androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under its minified name: the real interface, and a D.e_2 and D.f_2; of() views a real arrangement (D.j hands its arrangements out so).
+// androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under its minified name: the real interface, and a D.e_2, D.f_2 and D.g_2; of() views a real arrangement (D.j hands its arrangements out so).
 package D
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface d_2 : Arrangement.HorizontalOrVertical, e_2, f_2 {
+interface d_2 : Arrangement.HorizontalOrVertical, e_2, f_2, g_2 {
     private class View(val real: Arrangement.HorizontalOrVertical) : d_2, Arrangement.HorizontalOrVertical by real {
         override val spacing get() = real.spacing
         override fun equals(other: Any?) = other is View && other.real == real

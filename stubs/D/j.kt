@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.Arrangement under its minified name: a Start, b End, c Top, e Center, g SpaceBetween, g(space) spacedBy(space); the horizontal ones as D.f_2 views and the both-ways ones as D.d_2 views.
+// androidx.compose.foundation.layout.Arrangement under its minified name: a Start, b End, c Top, e Center, g SpaceBetween, g(space) and h(space) spacedBy(space) (h as the files type it, SpacedAligned); the horizontal ones as D.f_2 views and the both-ways ones as D.d_2 views.
 package D
 
 import androidx.compose.foundation.layout.Arrangement
@@ -12,4 +12,6 @@ object j {
     @JvmField val g: d_2 = d_2.of(Arrangement.SpaceBetween)
 
     @JvmStatic fun g(space: Float): d_2 = d_2.of(Arrangement.spacedBy(space.dp))
+
+    @JvmStatic fun h(space: Float): d_2 = d_2.of(Arrangement.spacedBy(space.dp))
 }
