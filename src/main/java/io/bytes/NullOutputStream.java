@@ -1,6 +1,6 @@
 package io.bytes;
 
-import app.screens.UiComposables;
+import com.google.common.base.Preconditions;
 
 import java.io.OutputStream;
 
@@ -21,7 +21,7 @@ public final class NullOutputStream extends OutputStream {
         // The range check still runs, so bad offsets are reported even though the bytes are
         // discarded.
         bArr.getClass();
-        UiComposables.checkPositionRange(i, i2 + i, bArr.length);
+        Preconditions.checkPositionIndexes(i, i2 + i, bArr.length);
     }
 
     @Override

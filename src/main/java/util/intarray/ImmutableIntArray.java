@@ -2,7 +2,7 @@ package util.intarray;
 
 import java.io.Serializable;
 
-import app.screens.UiComposables;
+import com.google.common.base.Preconditions;
 
 /**
  * Keeps the given array as is, without copying it. Size is fixed to the array's length at
@@ -34,10 +34,10 @@ public final class ImmutableIntArray implements Serializable {
             }
             // Both sizes are equal at this point, so these index checks stay within bounds.
             for (int size = this.size, i = 0; i < size; ++i) {
-                UiComposables.checkElementIndex(i, size);
+                Preconditions.checkElementIndex(i, size);
                 final int values = this.values[i];
                 final int size2 = immutableIntArray.size;
-                UiComposables.checkElementIndex(i, size2);
+                Preconditions.checkElementIndex(i, size2);
                 if (values != immutableIntArray.values[i]) {
                     return false;
                 }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
 
-import app.screens.UiComposables;
+import com.google.common.base.Preconditions;
 
 /**
  * Mutable List view over array[start, end). Writes through set() land in the shared array. The
@@ -70,7 +70,7 @@ public final class IntArraySlice extends AbstractList<Integer> implements Random
 
     @Override
     public final Integer get(final int index) {
-        UiComposables.checkElementIndex(index, this.size());
+        Preconditions.checkElementIndex(index, this.size());
         return this.array[this.start + index];
     }
 
@@ -157,7 +157,7 @@ public final class IntArraySlice extends AbstractList<Integer> implements Random
      */
     @Override
     public final Integer set(final int index, final Integer value) {
-        UiComposables.checkElementIndex(index, this.size());
+        Preconditions.checkElementIndex(index, this.size());
         final int start = this.start;
         final int[] array = this.array;
         final int previous = array[index + start];
@@ -176,7 +176,7 @@ public final class IntArraySlice extends AbstractList<Integer> implements Random
      */
     @Override
     public final List<Integer> subList(final int fromIndex, final int toIndex) {
-        UiComposables.checkPositionRange(fromIndex, toIndex, this.size());
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, this.size());
         if (fromIndex == toIndex) {
             return Collections.emptyList();
         }
