@@ -36,7 +36,7 @@ public final class ComponentUnionAdapter implements com.apollographql.apollo.api
   public static final List RESPONSE_NAMES = ScreenHelpersKt.listOfSingle("__typename");
 
     @Override
-  public final Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkParameter("reader", reader);
     Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
     String typename = null;
@@ -135,7 +135,7 @@ public final class ComponentUnionAdapter implements com.apollographql.apollo.api
   }
 
   @Override
-  public final void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object o) {
+  public final void toJson(com.apollographql.apollo.api.json.JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
     // The cast precedes the null checks. A wrong type throws ClassCastException, and a null
     // reaches checkParameter.
     PageComponent value = (PageComponent) o;
