@@ -14,7 +14,7 @@ public final class CreatePaymentExtension extends PaymentOption {
     /**
      * Serializer applied to each ExtensionDateDto in extensionDates.
      */
-    public static final kotlinx.serialization.KSerializer[] $childSerializers = {new app.serialization.internal.CollectionSerializer(ExtensionDateDto$$serializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {new app.serialization.internal.CollectionSerializer(ExtensionDateDto$$serializer.INSTANCE, 0)};
 
     /**
      * Decoder constructor. Bit 0 (value 1) marks extensionDates present. Without it the

@@ -12,7 +12,7 @@ public final class MiddlewareError {
     /**
      * One child serializer, for errorCodes, whose elements go through StatusSerializer.
      */
-    public static final kotlinx.serialization.KSerializer[] $childSerializers = {new app.serialization.internal.CollectionSerializer(StatusSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {new app.serialization.internal.CollectionSerializer(StatusSerializer.INSTANCE, 0)};
     public final List errorCodes;
 
     // Used by the generated serializer; fails when the required field was not read.

@@ -2,6 +2,7 @@ package uk.co.melnorix.shared.feature.service.collections
 
 import app.instalment2.CreateInstalmentPlan
 import app.instalment2.KhorosPageDto
+import uk.co.melnorix.shared.feature.service.collections.`KhorosPageDto$$serializer` as KhorosPageDtoSerializer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
