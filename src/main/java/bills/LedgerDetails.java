@@ -1,7 +1,7 @@
 package bills;
 
 import model.money.MonetaryValue;
-import bills.LedgerDetails$$serializer;
+import uk.co.melnorix.shared.feature.service.bills.LedgerDetails$$serializer;
 
 /**
  * Ledger record with two constructors. The first takes a presence bitmask i with one bit per
@@ -26,7 +26,7 @@ public final class LedgerDetails {
         // every property except balanceDisplayTxt (bit 6) is required
         if (959 != (i & 959)) {
             LedgerDetails$$serializer ledgerDetails$$serializer = LedgerDetails$$serializer.INSTANCE;
-            ef.b0_2.k(i, 959, LedgerDetails$$serializer.descriptor);
+            ef.b0_2.k(i, 959, LedgerDetails$$serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, so construction stops here either way.
             throw null;
         }

@@ -1,6 +1,6 @@
 package bills;
 
-import bills.LedgerDetails$$serializer;
+import uk.co.melnorix.shared.feature.service.bills.LedgerDetails$$serializer;
 
 public final class LedgerDetailsCompanion {
     /**

@@ -6,7 +6,7 @@ import app.compose.nodes.ComposeNodeReconcile;
 import java.util.List;
 
 import uk.co.melnorix.core.ui.screens.dashboard.tabs.bills.LedgerInfo$$serializer;
-import bills.LedgerDetails$$serializer;
+import uk.co.melnorix.shared.feature.service.bills.LedgerDetails$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class LedgerInfo {
@@ -14,7 +14,7 @@ public final class LedgerInfo {
    /**
     * Holds the serializer for the elements of ledgerList, which is the only field.
     */
-   public static final kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[]{new app.serialization.internal.CollectionSerializer(LedgerDetails$$serializer.INSTANCE, 0)};
+   public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{new app.serialization.internal.CollectionSerializer(LedgerDetails$$serializer.INSTANCE, 0)};
    public final List ledgerList;
 
    /**

@@ -1,5 +1,7 @@
 package uk.co.melnorix.core.ui.screens.dashboard.tabs.bills
 
+import app.account.LedgerInfo
+import bills.LedgerDetails as LedgerDto
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -46,7 +48,7 @@ object `LedgerInfo$$serializer` : GeneratedSerializer<LedgerInfo> {
                     // 0, a present one makes it 1.
                     bitMask0 = bitMask0 or (1 shl 0)
                     // A repeated key runs this branch again, handing in the value read so far.
-                    local0 = input.decodeSerializableElement(desc, index, LedgerInfo.childSerializers[0], local0)
+                    local0 = input.decodeSerializableElement(desc, index, LedgerInfo.childSerializers[0], local0) as List<LedgerDto>?
                 }
                 else -> throw UnknownFieldException(index)
             }
