@@ -2,7 +2,6 @@
 package model;
 
 import java.util.List;
-import java.util.List;
 
 public final class Viewer {
     public final List accounts;

@@ -1,8 +1,6 @@
 // GraphQL response model that AccountWrapperAdapter reads and writes.
 package app.billing;
 
-import app.billing.AccountCommsPreferences;
-
 public final class AccountHolderWrapper {
     public final AccountCommsPreferences account;
 

@@ -2,7 +2,6 @@
 package app.billing;
 
 import java.util.List;
-import java.util.List;
 
 public final class AccountList2 {
     public final List accounts;

@@ -1,7 +1,6 @@
 // GraphQL response model that AccountNumberAdapter reads and writes.
 package app.billing;
 
-
 public final class AccountNumber {
     public final String number;
 

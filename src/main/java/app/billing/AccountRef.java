@@ -1,7 +1,6 @@
 // GraphQL response model that AccountRefAdapter reads and writes.
 package app.billing;
 
-
 public final class AccountRef {
     public final String number;
 

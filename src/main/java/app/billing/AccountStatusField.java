@@ -1,8 +1,6 @@
 // GraphQL response model that AccountStatusFieldAdapter reads and writes.
 package app.billing;
 
-import app.billing.AccountStatusDetails;
-
 public final class AccountStatusField {
     public final AccountStatusDetails account;
 

@@ -1,8 +1,6 @@
 // GraphQL response model that AccountViewerAdapter reads and writes.
 package app.billing;
 
-import app.billing.ViewerAccounts;
-
 public final class AccountViewerData {
     public final ViewerAccounts viewer;
 

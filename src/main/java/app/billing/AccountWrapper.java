@@ -1,8 +1,6 @@
 // GraphQL response model that AccountFieldAdapter reads and writes.
 package app.billing;
 
-import app.billing.BillingOptions;
-
 public final class AccountWrapper {
     public final BillingOptions account;
 

@@ -1,8 +1,6 @@
 // GraphQL response model that BillItemAdapter reads and writes.
 package app.billing;
 
-import app.billing.BillItem2;
-
 public final class BillItemData {
     public final BillItem2 billItem;
 

@@ -1,8 +1,6 @@
 // GraphQL response model that BillWrapperAdapter reads and writes.
 package app.billing;
 
-import app.billing.Bill;
-
 public final class BillWrapperData {
     public final Bill bill;
 

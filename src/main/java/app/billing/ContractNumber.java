@@ -1,7 +1,6 @@
 // GraphQL response model that ContractNumberAdapter reads and writes.
 package app.billing;
 
-
 public final class ContractNumber {
     public final String number;
 

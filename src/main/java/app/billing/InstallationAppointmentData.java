@@ -1,8 +1,6 @@
 // GraphQL response model that InstallationAppointmentAdapter reads and writes.
 package app.billing;
 
-import app.billing.InstallationAppointment;
-
 public final class InstallationAppointmentData {
     public final InstallationAppointment installationAppointment;
 

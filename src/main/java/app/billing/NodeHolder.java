@@ -1,8 +1,6 @@
 // GraphQL response model that NodeWrapperAdapter reads and writes.
 package app.billing;
 
-import app.billing.PaymentInstruction2;
-
 public final class NodeHolder {
     public final PaymentInstruction2 node;
 

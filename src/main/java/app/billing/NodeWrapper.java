@@ -1,8 +1,6 @@
 // GraphQL response model that NodeWrapperAdapter2 reads and writes.
 package app.billing;
 
-import app.billing.Node;
-
 public final class NodeWrapper {
     public final Node node;
 

@@ -1,8 +1,6 @@
 // GraphQL response model that PaymentInstructionAdapter reads and writes.
 package app.billing;
 
-import app.billing.PaymentInstruction;
-
 public final class PaymentInstructionData {
     public final PaymentInstruction paymentInstruction;
 

@@ -1,8 +1,6 @@
 // GraphQL response model that ViewerAdapter reads and writes.
 package app.billing;
 
-import app.billing.ViewerProfile;
-
 public final class ProfileResponse {
     public final ViewerProfile viewer;
 

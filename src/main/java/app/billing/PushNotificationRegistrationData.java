@@ -1,8 +1,6 @@
 // GraphQL response model that PushNotificationRegistrationAdapter reads and writes.
 package app.billing;
 
-import app.billing.RegisterPushNotificationPayload;
-
 public final class PushNotificationRegistrationData {
     public final RegisterPushNotificationPayload payload;
 

@@ -1,8 +1,6 @@
 // GraphQL response model that ViewerContainerAdapter reads and writes.
 package app.billing;
 
-import app.billing.Viewer;
-
 public final class ViewerContainer {
     public final Viewer viewer;
 

@@ -1,8 +1,6 @@
 // GraphQL response model that ViewerDataAdapter reads and writes.
 package app.billing;
 
-import app.billing.Viewer4;
-
 public final class ViewerData {
     public final Viewer4 viewer;
 

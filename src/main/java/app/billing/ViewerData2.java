@@ -1,8 +1,6 @@
 // GraphQL response model that ViewerAdapter4 reads and writes.
 package app.billing;
 
-import app.billing.Viewer3;
-
 public final class ViewerData2 {
     public final Viewer3 viewer;
 

@@ -1,8 +1,6 @@
 // GraphQL response model that UserViewerAdapter reads and writes.
 package app.billing;
 
-import app.billing.AccountHolder;
-
 public final class ViewerHolder2 {
     public final AccountHolder viewer;
 

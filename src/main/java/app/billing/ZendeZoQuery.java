@@ -1,8 +1,6 @@
 // GraphQL response model that ZendeZoQueryAdapter reads and writes.
 package app.billing;
 
-import app.billing.ZendeZo2;
-
 public final class ZendeZoQuery {
     public final ZendeZo2 zendeZo;
 

@@ -1,8 +1,6 @@
 // GraphQL response model that ConfigurablePageCollectionAdapter reads and writes.
 package app.content;
 
-import app.content.ConfigurablePageCollection;
-
 public final class ConfigurablePageCollectionData {
     public final ConfigurablePageCollection configurablePageCollection;
 

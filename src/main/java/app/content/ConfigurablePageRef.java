@@ -1,7 +1,6 @@
 // GraphQL response model that PageRefAdapter reads and writes.
 package app.content;
 
-
 public final class ConfigurablePageRef {
     public final String pageRef;
 

@@ -1,7 +1,6 @@
 // GraphQL response model that SubtitleAdapter2 reads and writes.
 package app.content;
 
-
 public final class MarketingPreferencesV1 {
     public final String subtitle;
 

@@ -1,7 +1,6 @@
 // GraphQL response model that TitleAdapter reads and writes.
 package app.content;
 
-
 public final class ServiceRestrictedBanner {
     public final String title;
 

@@ -1,0 +1,10 @@
+// GraphQL response model that DeletePushNotificationBindingAdapter reads and writes.
+package app.billing;
+
+public final class DeletePushNotificationBinding {
+    public final Status deletePushNotificationBinding;
+
+    public DeletePushNotificationBinding(Status deletePushNotificationBinding) {
+        this.deletePushNotificationBinding = deletePushNotificationBinding;
+    }
+}

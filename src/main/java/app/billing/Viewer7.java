@@ -1,0 +1,10 @@
+// GraphQL response model that ViewerAdapter7 reads and writes.
+package app.billing;
+
+public final class Viewer7 {
+    public final AccountList2 viewer;
+
+    public Viewer7(AccountList2 viewer) {
+        this.viewer = viewer;
+    }
+}

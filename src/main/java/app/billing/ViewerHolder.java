@@ -1,0 +1,10 @@
+// GraphQL response model that ViewerWrapperAdapter reads and writes.
+package app.billing;
+
+public final class ViewerHolder {
+    public final Viewer2 viewer;
+
+    public ViewerHolder(Viewer2 viewer) {
+        this.viewer = viewer;
+    }
+}

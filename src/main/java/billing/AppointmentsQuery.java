@@ -1,0 +1,10 @@
+// GraphQL response model that AppointmentsQueryAdapter reads and writes.
+package billing;
+
+public final class AppointmentsQuery {
+    public final InstallationAppointments appointments;
+
+    public AppointmentsQuery(InstallationAppointments appointments) {
+        this.appointments = appointments;
+    }
+}

@@ -1,0 +1,10 @@
+// GraphQL response model that InitiateHostedStandalonePaymentAdapter reads and writes.
+package model;
+
+public final class InitiateHostedStandalone {
+    public final PaymentResult initiateHostedStandalonePayment;
+
+    public InitiateHostedStandalone(PaymentResult initiateHostedStandalonePayment) {
+        this.initiateHostedStandalonePayment = initiateHostedStandalonePayment;
+    }
+}
