@@ -3,7 +3,7 @@
 package uk.co.melnorix.shared.feature.service.appointments
 
 import app.appointments.Time
-import appointmentdto.TimeSlot
+import app.appointments.AmPmSlot as TimeSlot
 import kotlinx.datetime.Instant
 import kotlinx.datetime.serializers.InstantIso8601Serializer as DateTimeSerializer
 import kotlinx.serialization.InternalSerializationApi
@@ -56,7 +56,7 @@ object `AppointmentSlot$Time$$serializer` : GeneratedSerializer<Time> {
       String.serializer(),
       dateTimeSerializer.nullable,
       dateTimeSerializer.nullable,
-      childSerializers[4].nullable
+      (childSerializers[4] as KSerializer<Any>).nullable
     )
   }
 
