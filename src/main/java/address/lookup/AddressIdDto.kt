@@ -7,4 +7,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @JvmInline
-value class AddressIdDto(val id: String)
+value class AddressIdDto(val id: String) {
+    companion object {
+        /** The text toString gives for an id, for Java callers that hold the id unboxed. */
+        @JvmStatic
+        fun describe(id: String): String = AddressIdDto(id).toString()
+    }
+}

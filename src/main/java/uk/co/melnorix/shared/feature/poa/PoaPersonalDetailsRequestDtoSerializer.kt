@@ -12,6 +12,8 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import account.details.UserTitleDto
+import app.poa.PoaPersonalDetailsRequestDto
+import uk.co.melnorix.shared.feature.account.details.`UserTitleDto$$serializer`
 import address.lookup.AddressIdDto
 
 /**
@@ -45,7 +47,7 @@ object `PoaPersonalDetailsRequestDto$$serializer` : GeneratedSerializer<PoaPerso
      * at 0, the three strings at 1 to 3, date of birth at 4 and address at 5.
      */
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        UserTitleDto.serializer(),
+        `UserTitleDto$$serializer`,
         String.serializer(),
         String.serializer(),
         String.serializer(),
@@ -59,12 +61,12 @@ object `PoaPersonalDetailsRequestDto$$serializer` : GeneratedSerializer<PoaPerso
      */
     override fun serialize(encoder: Encoder, value: PoaPersonalDetailsRequestDto) {
         val composite = encoder.beginStructure(descriptor)
-        composite.encodeSerializableElement(descriptor, 0, UserTitleDto.serializer(), value.title)
+        composite.encodeSerializableElement(descriptor, 0, `UserTitleDto$$serializer`, UserTitleDto(value.title))
         composite.encodeStringElement(descriptor, 1, value.firstName)
         composite.encodeStringElement(descriptor, 2, value.lastName)
         composite.encodeStringElement(descriptor, 3, value.phone)
         composite.encodeSerializableElement(descriptor, 4, DateTimeSerializer, value.dateOfBirth)
-        composite.encodeSerializableElement(descriptor, 5, AddressIdDto.serializer(), value.addressId)
+        composite.encodeSerializableElement(descriptor, 5, AddressIdDto.serializer(), AddressIdDto(value.addressId))
         composite.endStructure(descriptor)
     }
 
@@ -92,7 +94,7 @@ object `PoaPersonalDetailsRequestDto$$serializer` : GeneratedSerializer<PoaPerso
                 0 -> {
                     // The earlier value is passed as the previous value, which matters if the same
                     // key appears twice.
-                    title = composite.decodeSerializableElement(descriptor, 0, UserTitleDto.serializer(), title)
+                    title = composite.decodeSerializableElement(descriptor, 0, `UserTitleDto$$serializer`, title)
                     // Bits 1, 2, 4, 8, 0x10 and 0x20 stand for indices 0 to 5. When all six are
                     // read, seen is 0x3F (63).
                     seen = seen or 1
@@ -121,6 +123,6 @@ object `PoaPersonalDetailsRequestDto$$serializer` : GeneratedSerializer<PoaPerso
             }
         }
         composite.endStructure(descriptor)
-        return PoaPersonalDetailsRequestDto(seen, title, firstName, lastName, phone, dateOfBirth, addressId)
+        return PoaPersonalDetailsRequestDto(seen, title?.raw, firstName, lastName, phone, dateOfBirth, addressId?.id)
     }
 }
