@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.state.serializers.StatusSerializer;
 
-import uk.co.melnorix.shared.service.ktor.MiddlewareError$$serializer;
+import app.auth.login.MiddlewareError$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class MiddlewareError {
@@ -12,7 +12,7 @@ public final class MiddlewareError {
     /**
      * One child serializer, for errorCodes, whose elements go through StatusSerializer.
      */
-    public static final kotlinx.serialization.KSerializer[] serializers = {new app.serialization.internal.CollectionSerializer(StatusSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] $childSerializers = {new app.serialization.internal.CollectionSerializer(StatusSerializer.INSTANCE, 0)};
     public final List errorCodes;
 
     // Used by the generated serializer; fails when the required field was not read.
@@ -20,7 +20,7 @@ public final class MiddlewareError {
         // Bit 0 of seen1 marks errorCodes as read: seen1 = 1 passes, seen1 = 0 fails.
         if (1 != (seen1 & 1)) {
             MiddlewareError$$serializer.INSTANCE.getClass();
-            ef.b0_2.k(seen1, 1, MiddlewareError$$serializer.INSTANCE.getDescriptor());
+            ef.b0_2.k(seen1, 1, MiddlewareError$$serializer.descriptor);
             throw null;
         }
         this.errorCodes = errorCodes;

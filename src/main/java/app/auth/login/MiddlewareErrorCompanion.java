@@ -1,6 +1,6 @@
 package app.auth.login;
 
-import uk.co.melnorix.shared.service.ktor.MiddlewareError$$serializer;
+import app.auth.login.MiddlewareError$$serializer;
 
 public final class MiddlewareErrorCompanion {
     /**
