@@ -3,7 +3,7 @@ package app.strings;
 /**
  * Abstract base of a result: a Failure or a Success.
  */
-public abstract class SuspendFunBase {
+public abstract sealed class SuspendFunBase permits Failure, Success {
     // What the Kotlin callers write as Result.Failure(...), Result.Success(...) through the aliases.
     public static SuspendFunBase Failure(Object value) {
         return new Failure(value);
