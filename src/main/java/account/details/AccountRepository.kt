@@ -37,7 +37,7 @@ public class AccountRepository(
     private val featureFlags: AuthRepository,
     profileStore: ProfileStore,
     private val sessionRepository: FlagSource,
-    private val tracker: Clock2
+    val tracker: Clock2
 ) : AccountSourceProvider, TelemetryEmitter {
 
     /**

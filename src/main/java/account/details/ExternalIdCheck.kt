@@ -2,7 +2,7 @@ package account.details
 
 import app.auth.login.ErrorResult
 import app.shared.util.hasErrorCode
-import app.state.serializers.ErrorCodes
+import app.state.serializers.ErrorCode as ErrorCodes
 import app.strings.Failure
 import app.strings.SuspendFunBase
 
