@@ -1,6 +1,6 @@
 package app.account
 
-import app.ui.list.ListScrollState
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 
 suspend fun startupCoroutine(owner: ListScrollState) {
     // Resets the list to its first item, index 0.
