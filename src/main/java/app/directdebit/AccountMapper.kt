@@ -3,8 +3,11 @@ package app.directdebit
 import app.input.BankDetailsInput
 import app.input.OwnerInput
 import app.input.SetUpDirectDebitInstructionInput
-import app.input.Weekday2
-import app.strings.SuspendFunBase
+import app.input.OwnerType as Weekday2
+import app.strings.Either as SuspendFunBase
+import app.strings.flatMapLeft
+import app.strings.flatMapRight
+import app.strings.mapRight
 import com.apollographql.apollo.api.Optional
 import kotlinx.datetime.Clock
 
@@ -27,7 +30,7 @@ class AccountMapper(
      */
     suspend fun submitEvent(request: DirectDebitUpdateRequest): SuspendFunBase<Any?, Any?> =
         repository.updateDirectDebitDetails(
-            updateDirectDebitDetails = SetUpDirectDebitInstructionInput(
+            details = SetUpDirectDebitInstructionInput(
                 accountNumber = request.krakenAccountNumber,
                 bankDetails = BankDetailsInput(
                     accountHolderName = Optional.Present(request.accountName),

@@ -35,17 +35,17 @@ inline fun SuspendFunBase.mapLeft(f: (Any?) -> Any?): SuspendFunBase = fold({ Fa
 
 inline fun SuspendFunBase.mapResult(f: (Any?) -> Any?): SuspendFunBase = mapLeft(f)
 
-/** A Success's value goes through f, whose result is the outcome; a Failure is returned as it is. */
-inline fun SuspendFunBase.flatMapRight(f: (Any?) -> SuspendFunBase): SuspendFunBase = if (this is Success) f(value) else this
+/** A Success's value goes through f, whose result (a result, typed Any? for the Java mappers) is the outcome; a Failure is returned as it is. */
+inline fun SuspendFunBase.flatMapRight(f: (Any?) -> Any?): SuspendFunBase = if (this is Success) f(value) as SuspendFunBase else this
 
-inline fun SuspendFunBase.flatMap(f: (Any?) -> SuspendFunBase): SuspendFunBase = flatMapRight(f)
+inline fun SuspendFunBase.flatMap(f: (Any?) -> Any?): SuspendFunBase = flatMapRight(f)
 
-inline fun SuspendFunBase.andThen(f: (Any?) -> SuspendFunBase): SuspendFunBase = flatMapRight(f)
+inline fun SuspendFunBase.andThen(f: (Any?) -> Any?): SuspendFunBase = flatMapRight(f)
 
-inline fun SuspendFunBase.flatMapSuspend(f: (Any?) -> SuspendFunBase): SuspendFunBase = flatMapRight(f)
+inline fun SuspendFunBase.flatMapSuspend(f: (Any?) -> Any?): SuspendFunBase = flatMapRight(f)
 
 /** A Failure's error goes through f, whose result is the outcome; a Success is returned as it is. */
-inline fun SuspendFunBase.flatMapLeft(f: (Any?) -> SuspendFunBase): SuspendFunBase = if (this is Failure) f(value) else this
+inline fun SuspendFunBase.flatMapLeft(f: (Any?) -> Any?): SuspendFunBase = if (this is Failure) f(value) as SuspendFunBase else this
 
 /** Runs f on a Success's value and returns the result unchanged. */
 inline fun SuspendFunBase.onRight(f: (Any?) -> Unit): SuspendFunBase = also { if (it is Success) f(it.value) }

@@ -1,8 +1,5 @@
 package app.payments.options
 
-import app.strings.Success
-import app.strings.SuspendFunBase
-
 // The names SettingsLoader gives the error and the values of its results: the error results of
 // the HTTP call layer and what PaymentOptionsMapper's mappers return.
 typealias AppState = app.auth.login.ErrorResult
@@ -13,5 +10,3 @@ typealias Script = app.fetch.PaymentExtensionDetails
 typealias Settings = SetupInstalmentPlanConfig
 typealias Connection = SetupPaymentExtensionConfig
 
-/** A Success's value goes through a PaymentOptionsMapper, which hands back its result as Object. */
-internal fun SuspendFunBase.flatMap(f: (Any?) -> Any?): SuspendFunBase = if (this is Success) f(value) as SuspendFunBase else this

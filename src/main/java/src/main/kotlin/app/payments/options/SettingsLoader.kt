@@ -2,6 +2,7 @@ package app.payments.options
 
 import app.fetch.PaymentRepository
 import app.strings.Either
+import app.strings.flatMap
 import app.strings.map
 
 class SettingsLoader(val source: PaymentRepository) {
