@@ -9,6 +9,6 @@ internal class DirectDebitFetcher(
      * Only clears the "direct-debit" cache; no request is sent here.
      */
     suspend fun fetchDates() {
-        repository.cacheManager.getCache("direct-debit", AppResult::class).clear()
+        repository.accountRepository.getHolder("direct-debit", AppResult::class).clearDeferred()
     }
 }

@@ -9,6 +9,6 @@ internal class DirectDebitSubscriber(
      * Only clears the "direct-debit" cache, the same one DirectDebitFetcher clears.
      */
     suspend fun subscribe() {
-        repository.cacheManager.getCache("direct-debit", AppResult::class).clear()
+        repository.accountRepository.getHolder("direct-debit", AppResult::class).clearDeferred()
     }
 }
