@@ -23,7 +23,7 @@ import app.strings.foldLeftSuspend
 import app.strings.getRightOrNull
 import app.strings.mapLeft
 import app.strings.mapRight
-import app.support.AbstractDecoder
+import app.account.getSelectedAccountNumberOrNull
 import auth.AuthRepository
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
@@ -46,7 +46,7 @@ public class AccountRepository(
      */
     public suspend fun loadRestrictions(): SuspendFunBase {
         val accountNumber =
-            AbstractDecoder.getSelectedAccountNumberOrNull(sessionRepository)
+            sessionRepository.getSelectedAccountNumberOrNull()
         val request = RestrictedRequest(AccountDetailsQuery(accountNumber), 12, "AccountDetails")
         return requestExecutor.query(request).mapRight { data ->
             data.viewer?.let { viewer ->
@@ -117,7 +117,7 @@ public class AccountRepository(
      */
     public suspend fun checkMobileAppAccess(): SuspendFunBase {
         val accountNumber =
-            AbstractDecoder.getSelectedAccountNumberOrNull(sessionRepository)
+            sessionRepository.getSelectedAccountNumberOrNull()
         val query = RestrictedRequest(accountNumber)
         val result = requestExecutor.query(query)
         val viewerData = when (result) {
@@ -151,7 +151,7 @@ public class AccountRepository(
      */
     public suspend fun loadAccountDetails(): SuspendFunBase {
         val accountNumber =
-            AbstractDecoder.getSelectedAccountNumberOrNull(sessionRepository)
+            sessionRepository.getSelectedAccountNumberOrNull()
         val query = RestrictedRequest(accountNumber)
         return requestExecutor.query(query)
             .fold(
@@ -175,7 +175,7 @@ public class AccountRepository(
      */
     public suspend fun loadAccountSettings(): SuspendFunBase {
         val accountNumber =
-            AbstractDecoder.getSelectedAccountNumberOrNull(sessionRepository)
+            sessionRepository.getSelectedAccountNumberOrNull()
         val query = RestrictedRequest(accountNumber)
         return requestExecutor.query(query)
             .fold(

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import app.apollo.ApolloClientWrapper
 import app.billing.DataPortabilityQuery
 import app.changename.RestrictedRequest
-import restrictions.getSelectedAccountNumberOrNull
+import app.account.getSelectedAccountNumberOrNull
 
 /**
  * Wraps the data-portability calls: one query through the Apollo client, and REST calls run on the

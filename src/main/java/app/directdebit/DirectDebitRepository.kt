@@ -15,7 +15,7 @@ import app.auth.login.ErrorSource
 import app.input.SetUpDirectDebitInstructionInput
 import app.mutation.RestrictedMutationRequest
 import app.changename.RestrictedRequest
-import app.selection.getSelectedAccountNumberOrNull
+import app.account.getSelectedAccountNumberOrNull
 import kotlinx.coroutines.withContext
 
 /**

@@ -10,8 +10,8 @@ import prefs.PreferenceStore
 import prefs.Preferences
 
 class UserPrefsStore(
-    private val preferences: PreferenceStore,
-    private val secureStorage: Preferences
+    val preferences: PreferenceStore,
+    val secureStorage: Preferences
 ) : FlagSource, Repository, StepMarker, ConditionSource {
 
     private var forgottenEmailPending: Boolean? = null

@@ -14,7 +14,7 @@ import app.launch.FlagSource
 import mutation.MutationRequest
 import optional.Present
 import query.QueryRequest
-import settings.getSelectedAccountNumber
+import app.account.getSelectedAccountNumberOrNull as getSelectedAccountNumber
 import app.strings.Failure
 import app.strings.Success
 import app.strings.UiStrings
