@@ -3,6 +3,7 @@ package account.details
 import kotlinx.datetime.Instant
 import kotlinx.serialization.EncodeDefault
 import kotlinx.serialization.Serializable
+import uk.co.melnorix.shared.feature.account.details.`UserTitleDto$$serializer`
 
 /**
  * Title and push token default to null, so either may be omitted.
@@ -14,7 +15,7 @@ data class UserAccountDetailsRequestDto(
     val email: String,
     val phone: String,
     val dateOfBirth: Instant,
-    val title: UserTitleDto? = null,
+    @Serializable(with = `UserTitleDto$$serializer`::class) val title: UserTitleDto? = null,
     val pushToken: PushToken? = null,
     // Optional on decode, but always written on encode
     @EncodeDefault

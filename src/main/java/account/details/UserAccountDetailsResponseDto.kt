@@ -2,6 +2,7 @@ package account.details
 
 import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
+import uk.co.melnorix.shared.feature.account.details.`UserTitleDto$$serializer`
 
 /**
  * A missing isPhoneVerified decodes as true; hasAnsweredSecurityQuestions is required.
@@ -13,7 +14,7 @@ data class UserAccountDetailsResponseDto(
     val email: String,
     val phone: String,
     val dateOfBirth: Instant,
-    val title: UserTitleDto? = null,
+    @Serializable(with = `UserTitleDto$$serializer`::class) val title: UserTitleDto? = null,
     val isPhoneVerified: Boolean = true,
     val hasAnsweredSecurityQuestions: Boolean,
 )
