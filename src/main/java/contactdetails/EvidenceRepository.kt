@@ -5,7 +5,7 @@ import app.auth.login.ClientError
 import app.auth.login.ErrorBody
 import app.auth.login.NoEndpoint
 import app.fenneto.repository.CacheFileStore
-import app.common.util.ErrorCode
+import app.state.serializers.ErrorCode
 import app.fenneto.repository.EvidenceFile
 import app.quiz.fetch.LocalCache
 import app.strings.ClientOrServerResult

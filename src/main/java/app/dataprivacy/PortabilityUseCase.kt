@@ -5,7 +5,7 @@ import app.auth.login.ClientError
 import cases.CaseDto
 import app.strings.Failure
 import app.strings.Success
-import app.strings.SuspendFunBase
+import app.strings.Outcome as SuspendFunBase
 import app.launch.FlagSource
 import kotlinx.coroutines.withContext
 import app.apollo.ApolloClientWrapper

@@ -9,4 +9,9 @@ public final class Failure extends SuspendFunBase {
     public Failure(Object value) {
         this.value = value;
     }
+
+    /** The error, as Kotlin callers read it (result.error). */
+    public final Object getError() {
+        return value;
+    }
 }
