@@ -1,6 +1,7 @@
 package app.account2
 
 import app.source.UserTasksHolder
+import app.source.fetchFirst
 import org.koin.core.scope.Scope
 
 class LoadUserCacheAction(

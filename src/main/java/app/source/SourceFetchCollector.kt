@@ -1,6 +1,7 @@
 package app.source
 
 import app.directdebit.DirectDebitDetails
+import app.strings.getRightOrNull
 
 class SourceFetchCollector(
     private val holder: UserTasksHolder
