@@ -11,6 +11,6 @@ class SourceFetchCollector(
      * Callers must handle null; SourceSyncCollector counts it as not Inactive.
      */
     suspend fun run(): DirectDebitDetails? {
-        return holder.repository.loadUser().getRightOrNull()
+        return holder.repository.loadUser().getRightOrNull() as DirectDebitDetails?
     }
 }
