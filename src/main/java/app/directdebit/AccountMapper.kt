@@ -31,22 +31,22 @@ class AccountMapper(
     suspend fun submitEvent(request: DirectDebitUpdateRequest): SuspendFunBase<Any?, Any?> =
         repository.updateDirectDebitDetails(
             details = SetUpDirectDebitInstructionInput(
-                accountNumber = request.krakenAccountNumber,
-                bankDetails = BankDetailsInput(
-                    accountHolderName = Optional.Present(request.accountName),
-                    accountNumber = Optional.Present(request.bankAccountNumber),
-                    sortCode = Optional.Present(request.sortCode),
+                request.krakenAccountNumber,
+                BankDetailsInput(
+                    Optional.Present(request.accountName),
+                    Optional.Present(request.bankAccountNumber),
+                    Optional.Present(request.sortCode),
                 ),
-                ledgerNumber = Optional.Present(request.ledgerNumber),
-                owners = Optional.Present(
+                Optional.Present(request.ledgerNumber),
+                Optional.Present(
                     listOf(
                         OwnerInput(
-                            externalId = Optional.Present(request.krakenUserId),
-                            externalIdCategory = Optional.Present(Weekday2.ACCOUNT_USER),
+                            Optional.Present(request.krakenUserId),
+                            Optional.Present(Weekday2.ACCOUNT_USER),
                         ),
                     ),
                 ),
-                validFrom = Clock.System.now(),
+                Clock.System.now(),
             ),
         ).mapRight(DirectDebitMapper.AlwaysTrueResult)
             .flatMapLeft(DirectDebitMapper.MapKrakenErrorResult)
