@@ -122,12 +122,12 @@ internal class AgentIsTypingDecorator : RecyclerView.ItemDecoration() {
             typingIndicatorRoot = LayoutInflater.from(parent.context)
                 .inflate(R.layout.lpmessaging_ui_chat_bubble_agent_is_typing, parent, false)
 
-            avatarView = typingIndicatorRoot!!.findViewById(R.id.lpui_agent_bubbleAvatar)
+            avatarView = typingIndicatorRoot!!.findViewById<ImageView>(R.id.lpui_agent_bubbleAvatar)!!
             // An empty URL leaves the layout's own avatar untouched.
             if (agentAvatarUrl.isNotEmpty()) {
                 setAvatarImage(avatarView, agentAvatarUrl)
             }
-            ellipsisView = typingIndicatorRoot!!.findViewById(R.id.lpui_agent_is_typing_animated_indicator)
+            ellipsisView = typingIndicatorRoot!!.findViewById<ImageView>(R.id.lpui_agent_is_typing_animated_indicator)!!
             ellipsisDrawable = ellipsisView.drawable as? AnimationDrawable
             fixLayoutSize(typingIndicatorRoot!!, parent)
         }

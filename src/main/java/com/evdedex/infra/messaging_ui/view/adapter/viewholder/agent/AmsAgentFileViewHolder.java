@@ -166,15 +166,11 @@ public class AmsAgentFileViewHolder extends AmsAgentViewHolder implements Partic
         H_2 placeHolderRequest = PicassoUtils.get(context).e(new File(imagePath.getPath()));
         Drawable placeholder = ImageUtils.getImagePlaceHolder(context);
         if (placeholder != null) {
-            // Placeholder may only be set if it was not explicitly disabled
-            if (!placeHolderRequest.d) {
-                throw new IllegalStateException("Already explicitly declared as no placeholder.");
-            }
-            placeHolderRequest.h = placeholder;
+            placeHolderRequest.placeholder(placeholder);
         }
         placeHolderRequest.c(R.drawable.lp_messaging_ui_icon_image_broken);
         placeHolderRequest.a();
-        placeHolderRequest.c = true;
+        placeHolderRequest.f();
         placeHolderRequest.e(mMessageImageView, null);
     }
 
