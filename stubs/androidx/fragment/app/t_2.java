@@ -1,4 +1,4 @@
-// R8's outline class that R8 put in this package: n, l, m and o build strings as the compiled toString did; h, i and u are composer sequences (remember the coroutine-scope holder; end a group, start the next and read its slot or compare a key); p and q build a field descriptor's property map.
+// R8's outline class that R8 put in this package: n, l, m and o build strings as the compiled toString did; s logs head + value at debug level; h, i and u are composer sequences (remember the coroutine-scope holder; end a group, start the next and read its slot or compare a key); p and q build a field descriptor's property map.
 package androidx.fragment.app;
 
 import androidx.compose.runtime.Composer;
@@ -22,6 +22,11 @@ public final class t_2 {
 
     public static String m(StringBuilder builder, Object value, char tail) {
         return builder.append(value).append(tail).toString();
+    }
+
+    /** log.d(tag, head + value) */
+    public static void s(String head, String value, com.evdedex.infra.log.LPLog log, String tag) {
+        log.d(tag, head + value);
     }
 
     public static StringBuilder o(String head, Object value, String tail) {
