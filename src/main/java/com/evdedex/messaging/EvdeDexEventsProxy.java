@@ -1,7 +1,6 @@
 package com.evdedex.messaging;
 
 import core.CodeFiveEvent;
-import app.playback.EventDispatchTask;
 import tasks.StringIntTask;
 
 import com.evdedex.api.EvdeDexCallback;
@@ -147,7 +146,7 @@ public class EvdeDexEventsProxy implements EvdeDexCallback {
 
     @Override
     public void onUserActionOnPreventedPermission(final PermissionType permission) {
-        Infra.instance.postOnMainThread(new EventDispatchTask(28, this, permission));
+        Infra.instance.postOnMainThread(() -> dispatchUserActionOnPreventedPermission(this, permission));
     }
 
     @Override

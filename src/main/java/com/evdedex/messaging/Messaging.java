@@ -41,6 +41,7 @@ public class Messaging {
     public final AmsFiles amsFiles = new AmsFiles();
     public final AmsMessages amsMessages = new AmsMessages();
     public final AmsUsers amsUsers = new AmsUsers();
+    public final EvdeDexEventsProxy mEventsProxy = new EvdeDexEventsProxy();
 
     private static final String KEY_APP_ID = "APP_ID_PREFERENCE_KEY";
 

@@ -18,8 +18,8 @@ public final class ProxyAgentDataTask implements Runnable {
         // Only kind 0 selects the avatar-tap callback. Every other value, including unexpected
         // ones, is treated as a details change.
         switch (kind) {
-            case 0: EvdeDexEventsProxy.runAgentAvatarTapped(proxy, agentData); break;
-            default: EvdeDexEventsProxy.runAgentDetailsChanged(proxy, agentData); break;
+            case 0: EvdeDexEventsProxy.dispatchAgentAvatarTapped(proxy, agentData); break;
+            default: EvdeDexEventsProxy.dispatchAgentDetailsChanged(proxy, agentData); break;
         }
     }
 }

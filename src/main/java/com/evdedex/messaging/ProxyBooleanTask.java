@@ -16,9 +16,9 @@ public final class ProxyBooleanTask implements Runnable {
         // Kind 0 means offline hours and 1 means connection state. Any other value, not just 2, is
         // routed to agent typing.
         switch (kind) {
-            case 0: EvdeDexEventsProxy.runOfflineHoursChanges(proxy, flag); break;
-            case 1: EvdeDexEventsProxy.runConnectionChanged(proxy, flag); break;
-            default: EvdeDexEventsProxy.runAgentTyping(proxy, flag); break;
+            case 0: EvdeDexEventsProxy.dispatchOfflineHoursChanges(proxy, flag); break;
+            case 1: EvdeDexEventsProxy.dispatchConnectionChanged(proxy, flag); break;
+            default: EvdeDexEventsProxy.dispatchAgentTyping(proxy, flag); break;
         }
     }
 }

@@ -18,8 +18,8 @@ public final class ProxyConversationTask implements Runnable {
         // Only kind 0 reports a started conversation. Any other value reports it as resolved, so a
         // wrong kind quietly becomes a resolve event.
         switch (kind) {
-            case 0: EvdeDexEventsProxy.runConversationStarted(proxy, conversationData); break;
-            default: EvdeDexEventsProxy.runConversationResolved(proxy, conversationData); break;
+            case 0: EvdeDexEventsProxy.dispatchConversationStarted(proxy, conversationData); break;
+            default: EvdeDexEventsProxy.dispatchConversationResolved(proxy, conversationData); break;
         }
     }
 }

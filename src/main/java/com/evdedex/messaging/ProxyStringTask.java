@@ -16,9 +16,9 @@ public final class ProxyStringTask implements Runnable {
         // Kinds 0 and 1 pick the two link callbacks. Any other value is treated as a
         // welcome-message option tap.
         switch (kind) {
-            case 0: EvdeDexEventsProxy.runLinkClicked(proxy, text); break;
-            case 1: EvdeDexEventsProxy.runStructuredContentLinkClicked(proxy, text); break;
-            default: EvdeDexEventsProxy.runWelcomeMessageOptionTapped(proxy, text); break;
+            case 0: EvdeDexEventsProxy.dispatchLinkClicked(proxy, text); break;
+            case 1: EvdeDexEventsProxy.dispatchStructuredContentLinkClicked(proxy, text); break;
+            default: EvdeDexEventsProxy.dispatchWelcomeMessageOptionTapped(proxy, text); break;
         }
     }
 }
