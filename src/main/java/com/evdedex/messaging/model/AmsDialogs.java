@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The dialogs of the brand's conversations: which co-browse dialog is active, and the last server
+ * The dialogs of the brand's conversations: which dialog and which co-browse dialog are active, and the last server
  * sequence each co-browse dialog's messages were read up to.
  */
 public class AmsDialogs {
@@ -12,6 +12,17 @@ public class AmsDialogs {
     private final Map<String, Integer> mCobrowseSequences = new HashMap<>();
 
     private volatile String mActiveCoBrowseDialogId;
+
+    private volatile Dialog mActiveDialog;
+
+    /** The dialog of the brand's open conversation that is going on now, or null. */
+    public Dialog getActiveDialog() {
+        return mActiveDialog;
+    }
+
+    public void setActiveDialog(Dialog dialog) {
+        mActiveDialog = dialog;
+    }
 
     /** The co-browse dialog the consumer takes part in, or null. */
     public String getActiveCoBrowseDialogId() {

@@ -1,6 +1,7 @@
 package com.evdedex.messaging.model;
 
 import com.evdedex.api.response.types.CloseReason;
+import com.evdedex.api.response.types.DialogType;
 
 /** A dialog of a conversation (the main one, or a survey or co-browse dialog) as the SDK keeps it. */
 public class Dialog {
@@ -10,9 +11,11 @@ public class Dialog {
     private final long mEndTimestamp;
     private final String mAssignedAgentId;
     private final CloseReason mCloseReason;
+    private final DialogType mDialogType;
 
-    public Dialog(String dialogId, boolean isOpen, long endTimestamp, String assignedAgentId, CloseReason closeReason) {
+    public Dialog(String dialogId, DialogType dialogType, boolean isOpen, long endTimestamp, String assignedAgentId, CloseReason closeReason) {
         mDialogId = dialogId;
+        mDialogType = dialogType;
         mIsOpen = isOpen;
         mEndTimestamp = endTimestamp;
         mAssignedAgentId = assignedAgentId;
@@ -39,5 +42,9 @@ public class Dialog {
     /** Who closed the dialog; null while it is open. */
     public CloseReason getCloseReason() {
         return mCloseReason;
+    }
+
+    public DialogType getDialogType() {
+        return mDialogType;
     }
 }
