@@ -23,6 +23,7 @@ import com.evdedex.messaging.model.AmsMessages;
 import com.evdedex.messaging.model.AmsUsers;
 import com.evdedex.messaging.server.ChatServer;
 
+import com.evdedex.api.response.model.DeliveryStatusUpdateInfo;
 import org.json.JSONArray;
 
 import java.util.LinkedHashSet;
@@ -141,6 +142,20 @@ public class Messaging {
         } else {
             callback.onFailure(new IllegalStateException("The server did not take the message"));
         }
+    }
+
+    /** Sends the consumer's text with the given metadata; the outcome is only logged. */
+    public void sendMessage(String brandId, String targetId, String message, DeliveryStatusUpdateInfo info) {
+        sendMessage(brandId, targetId, message, info.getMetadata(), new CommandCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onFailure(Throwable throwable) {
+                LPLog.w(TAG, "sendMessage failed", throwable);
+            }
+        });
     }
 
     /**

@@ -43,24 +43,24 @@ internal class AppointmentSchedulerOperationsImpl(
         val metadata = JSONObject()
         try {
             metadata.put("type", "scheduleSlot")
-            metadata.put("id", appointment.getId())
+            metadata.put("id", appointment.id)
             // Slot times are milliseconds but metadata carries whole seconds, e.g. 90500 becomes
             // 90; integer division drops the remainder.
-            metadata.put("start", appointment.getStartTime().div(1000))
+            metadata.put("start", appointment.startTime.div(1000))
 
             // An end time of zero or less means the slot has no end, so the key is left out rather
             // than sent as 0.
-            if (appointment.getEndTime() > 0) {
-                metadata.put("end", appointment.getEndTime().div(1000))
+            if (appointment.endTime > 0) {
+                metadata.put("end", appointment.endTime.div(1000))
             }
-            if (!appointment.getTitle().isNullOrEmpty()) {
-                metadata.put("title", appointment.getTitle())
+            if (!appointment.title.isNullOrEmpty()) {
+                metadata.put("title", appointment.title)
             }
-            if (!appointment.getDescription().isNullOrEmpty()) {
-                metadata.put("description", appointment.getDescription())
+            if (!appointment.description.isNullOrEmpty()) {
+                metadata.put("description", appointment.description)
             }
-            if (!appointment.getImageURL().isNullOrEmpty()) {
-                metadata.put("imageUrl", appointment.getImageURL())
+            if (!appointment.imageURL.isNullOrEmpty()) {
+                metadata.put("imageUrl", appointment.imageURL)
             }
         } catch (ex: JSONException) {
             LPLog.e(TAG, ErrorCode.ERR_00000156, "Failed to generate appointment response metadata. $ex")
@@ -68,22 +68,22 @@ internal class AppointmentSchedulerOperationsImpl(
 
         // Build response message to show to user
         val message = StringBuilder()
-        message.append(appointment.getTitle())
+        message.append(appointment.title)
         // A line break follows the title only when it is non-empty, so an empty title leaves no
         // blank line.
-        if (!TextUtils.isEmpty(appointment.getTitle())) {
+        if (!TextUtils.isEmpty(appointment.title)) {
             message.append("\n")
         }
 
-        message.append(appointment.getDescription())
-        if (!TextUtils.isEmpty(appointment.getDescription())) {
+        message.append(appointment.description)
+        if (!TextUtils.isEmpty(appointment.description)) {
             message.append("\n")
         }
 
         // The text gets the millisecond times, not the seconds used in the metadata.
         val messageWithDate = message.append(StringUtils.createAppointmentSelectionMessage(
-            appointment.getStartTime(),
-            appointment.getEndTime(),
+            appointment.startTime,
+            appointment.endTime,
             context.getString(R.string.lp_appointment_date_format),
             context.getString(R.string.lp_appointment_time_format),
             LocaleUtils.getInstance().getLocale()
