@@ -47,14 +47,11 @@ public final class Infra {
     }
 
     /**
-     * Runs the task on the main thread: at once when called there, else posted.
+     * Posts the task to the main thread: it runs later, not on the caller's stack, even when
+     * called there.
      */
     public void postOnMainThread(Runnable runnable) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            runnable.run();
-        } else {
-            mMainHandler.post(runnable);
-        }
+        mMainHandler.post(runnable);
     }
 
     public AnalyticsService getAnalyticsService() {
