@@ -1,6 +1,9 @@
 package com.evdedex.infra.ui.view.adapter.viewholder;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.text.Selection;
+import android.text.Spannable;
 import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.TextView;
@@ -8,6 +11,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdedex.infra.messaging_ui.R;
+import com.evdedex.infra.messaging_ui.view.adapter.ContextualMovementMethod;
+import com.evdedex.infra.messaging_ui.view.adapter.copybehavior.ContextualActionBehavior;
+import com.evdedex.infra.model.Message;
 
 /**
  * A row of the conversation list: its message text and timestamp views (either may be missing
@@ -113,5 +119,61 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
     public void recycle() {
         setMessageTextView("");
         setContentDescription(null);
+    }
+
+    /** Called when the row is bound to its message. */
+    public void onBind() {
+    }
+
+    /** Applies the changed fields that a payload carries for the row's message. */
+    public void applyChanges(Bundle payload, Message message) {
+    }
+
+    /** The message's timestamp as the int the contextual behavior identifies the message by. */
+    public int getTimestampAsInteger() {
+        return (int) mTimeStamp;
+    }
+
+    /** Removes any text selection from the message view. */
+    public void clearSelection() {
+        if (mMessageTextView != null && mMessageTextView.getText() instanceof Spannable) {
+            Selection.removeSelection((Spannable) mMessageTextView.getText());
+        }
+    }
+
+    /** Lets the contextual behavior handle a click on the row. */
+    public void setContextualBehaviorOnClick(View.OnClickListener listener) {
+        if (listener != null) {
+            listener.onClick(itemView);
+        }
+    }
+
+    /** Lets the contextual behavior handle a long press on the row; tells whether it took it. */
+    public boolean setContextualBehaviorOnLongClick(View.OnLongClickListener listener) {
+        return listener != null && listener.onLongClick(itemView);
+    }
+
+    /** The behavior the row's clicks and long presses go through (rows that have one keep it). */
+    public void setContextualActionBehavior(ContextualActionBehavior contextualActionBehavior) {
+    }
+
+    /** The listener told of the links touched in the message (rows with links keep it). */
+    public void setOnLinkMovementListener(ContextualMovementMethod.OnLinkMovementListener linkMovementListener) {
+    }
+
+    /** Shows the brand's logo as the sender's avatar (rows with an avatar). */
+    public void setParticipantAvatarAsBrand() {
+    }
+
+    public void setMessageTextOnClickListener(View.OnClickListener listener) {
+        if (mMessageTextView != null) {
+            mMessageTextView.setOnClickListener(listener);
+        }
+    }
+
+    public void setMessageTextOnLongClickListener(View.OnLongClickListener listener) {
+        if (mMessageTextView != null) {
+            mMessageTextView.setOnLongClickListener(listener);
+        }
     }
 }

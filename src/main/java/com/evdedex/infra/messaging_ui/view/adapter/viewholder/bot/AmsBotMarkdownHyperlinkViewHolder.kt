@@ -39,10 +39,10 @@ public class AmsBotMarkdownHyperlinkViewHolder(itemView: View) : AmsBotViewHolde
         )
 
         // Update the message text view's content description, for TalkBack to read - text, number of links, ending
-        mMessageTextView.contentDescription = "${mMessageTextView.text}, $numberOfLinks, $contentDescriptionEnding"
+        mMessageTextView.contentDescription = "${mMessageTextView.text}, $numberOfLinks, ${getContentDescriptionEnding()}"
 
-        val botPrefixWithName = "$botPrefix $nickName"
+        val botPrefixWithName = "$botPrefix ${getNickName()}"
 
-        contentDescription = "$botPrefixWithName : ${mMessageTextView.text}, $numberOfLinks $contentDescriptionEnding"
+        contentDescription = "$botPrefixWithName : ${mMessageTextView.text}, $numberOfLinks ${getContentDescriptionEnding()}"
     }
 }
