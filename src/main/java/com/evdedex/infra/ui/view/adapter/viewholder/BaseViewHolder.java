@@ -6,6 +6,7 @@ import android.text.Selection;
 import android.text.Spannable;
 import android.text.format.DateFormat;
 import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -175,5 +176,10 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
         if (mMessageTextView != null) {
             mMessageTextView.setOnLongClickListener(listener);
         }
+    }
+
+    /** Moves the accessibility focus to the row after the delay (ms). */
+    public void moveFocusToItself(long delay) {
+        itemView.postDelayed(() -> itemView.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null), delay);
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in name for androidx.core.content.ContextCompat (b = getDrawable), as the SDK's views call it.
+package s1;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Drawable b(Context context, int id) {
+        return ContextCompat.getDrawable(context, id);
+    }
+}
