@@ -149,7 +149,7 @@ import sendtasks.TransportSendTask;
 import requests.RequestHolder;
 import clocks.HandlerFactory;
 import callbacks.CallbackRecord;
-import device.DeviceConfiguration;
+import app.device.DeviceConfiguration;
 
 /**
  * A single class serves many roles, chosen by the constructor. Each constructor sets its own

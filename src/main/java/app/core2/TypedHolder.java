@@ -78,7 +78,7 @@ import dao.DatabaseAdapter;
 
 import app.logging2.CsLibLogger;
 
-import device.DeviceConfiguration;
+import app.device.DeviceConfiguration;
 
 import app.logging.EventQueue;
 

@@ -29,7 +29,7 @@ import tracking.ScreenTracker;
 
 import kotlin.jvm.functions.Function0;
 
-import device.DeviceConfiguration;
+import app.device.DeviceConfiguration;
 
 import settings.SdkConfiguration;
 

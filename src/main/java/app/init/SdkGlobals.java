@@ -32,7 +32,7 @@ import app.kotlin.Intrinsics;
 
 import settings.SdkConfiguration;
 
-import device.DeviceConfiguration;
+import app.device.DeviceConfiguration;
 
 /**
  * Process-wide SDK state. The application field must be assigned before getAnalytics(), getSdk()

@@ -1,6 +1,6 @@
 package app.metrics;
 
-import app.extractor.ProcessingState;
+import app.processing.ProcessingState;
 
 import app.common.TaskBatches;
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.config.RemoteConfig;
 import app.device.DeviceConfiguration;
-import app.logging2.LibLogger;
+import app.logging2.CsLibLogger;
 import app.screen.ScreenTracker;
 
 import java.util.HashMap;
@@ -17,7 +17,7 @@ public final class CollectorDependencies {
     public final Application application;
     public final HashMap pendingItems;
     public final RemoteConfig storage;
-    public final LibLogger staticCollector;
+    public final CsLibLogger staticCollector;
     public final DeviceConfiguration configProvider;
     public final ScreenTracker dispatcher;
 
@@ -28,6 +28,6 @@ public final class CollectorDependencies {
         this.dispatcher = screenTracker;
         this.application = application;
         this.pendingItems = new HashMap();
-        this.staticCollector = new LibLogger("StaticCollector");
+        this.staticCollector = new CsLibLogger("StaticCollector");
     }
 }

@@ -4,7 +4,7 @@ import app.common.util.CharsetConstants;
 import app.common.util.NumberParsing;
 import app.storage.FileStorageUtil;
 import app.keys.KeyEntry;
-import app.logging2.SdkLogger;
+import app.logging2.CsLibLogger;
 import app.serialization.KeyListSerializer;
 import app.state2.ScreenHelpersKt;
 import app.storage.KeyStorage;
@@ -88,10 +88,10 @@ public final class KeyStorageLoader extends SuspendLambda implements Function2<O
                             Json.Default json = Json.Default;
                             storedKeys = (List) json.decodeFromString(new KeyListSerializer(KeyEntry.Companion.serializer(), 0), stored);
                         } catch (SerializationException e) {
-                            ReplayUtils.logError((SdkLogger) keyStorage.logger, "Failed to parse keys from storage", e);
+                            ReplayUtils.logError((CsLibLogger) keyStorage.logger, "Failed to parse keys from storage", e);
                             keyStorage.clear();
                         } catch (IllegalArgumentException e) {
-                            ReplayUtils.logError((SdkLogger) keyStorage.logger, "Failed to parse keys from storage", e);
+                            ReplayUtils.logError((CsLibLogger) keyStorage.logger, "Failed to parse keys from storage", e);
                             keyStorage.clear();
                         }
                     }
@@ -110,7 +110,7 @@ public final class KeyStorageLoader extends SuspendLambda implements Function2<O
                     }
                     // The set is refilled after the lock is released, unlike the read above.
                     CollectionUtils3.replaceContents(linkedHashSet, arrayList);
-                    ((SdkLogger) keyStorage.logger).debug("Loaded " + ((LinkedHashSet) keyStorage.keys).size() + " keys from disk.");
+                    ((CsLibLogger) keyStorage.logger).debug("Loaded " + ((LinkedHashSet) keyStorage.keys).size() + " keys from disk.");
                 }
                 return Unit.INSTANCE;
             default:
@@ -127,7 +127,7 @@ public final class KeyStorageLoader extends SuspendLambda implements Function2<O
                     // copy at that path remains.
                     FileStorageUtil.delete(keyStorage2.filePath);
                     ((FileStorageUtil) keyStorage2.fileStorage).write((String) keyStorage2.storageKey, NumberParsing.toBytes(encoded), false);
-                    ((SdkLogger) keyStorage2.logger).debug("Saved " + ((LinkedHashSet) keyStorage2.keys).size() + " keys to disk.");
+                    ((CsLibLogger) keyStorage2.logger).debug("Saved " + ((LinkedHashSet) keyStorage2.keys).size() + " keys to disk.");
                 }
                 return Unit.INSTANCE;
         }

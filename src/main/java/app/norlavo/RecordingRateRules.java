@@ -1,10 +1,10 @@
 package app.norlavo;
 
-import app.logging2.SdkLogger;
+import app.logging2.CsLibLogger;
 
 public abstract class RecordingRateRules {
     /**
      * Shared logger tagged RecordingRateRule for the rate-rule code.
      */
-    public static final SdkLogger logger = new SdkLogger("RecordingRateRule");
+    public static final CsLibLogger logger = new CsLibLogger("RecordingRateRule");
 }

@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import java.util.ArrayList;
 
 import app.logging.MultiRoleHolder;
-import app.logging2.SdkLogger;
+import app.logging2.CsLibLogger;
 import app.cache.pair.InputHandler;
 import app.storage.EventStatusPrefs;
 import app.palette.PaletteCache;
@@ -27,7 +27,7 @@ public final class ScreenshotProcessor extends ScreenshotTask {
     public final ConfigBuilder viewBitmapHelper;
     public final ScaledCanvas canvas;
 
-    public final SdkLogger logTag;
+    public final CsLibLogger logTag;
 
     public ScreenshotProcessor(DeviceConfiguration deviceConfiguration) {
         // The same ProcessingState goes to super and is kept as recyclablePool, so both use one
@@ -48,11 +48,11 @@ public final class ScreenshotProcessor extends ScreenshotTask {
         this.recyclablePool = processingState;
         this.viewBitmapHelper = bitmapHelper;
         this.canvas = scaledCanvas;
-        this.logTag = new SdkLogger("IndividualRecyclableViewAppearance");
+        this.logTag = new CsLibLogger("IndividualRecyclableViewAppearance");
     }
 
     @Override
-    public final void onCapture(ViewLight viewLight, CaptureCallback captureResult) {
+    public final void onCapture(ViewLight viewLight, WindowSizeTracker captureResult) {
         Intrinsics.f("screenCaptureResult", captureResult);
 
         // The whole tree is processed before the caches are merged.

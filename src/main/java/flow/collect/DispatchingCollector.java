@@ -59,7 +59,7 @@ import app.kotlin.Intrinsics;
 import app.norlavo.ActiveState;
 import app.norlavo.ActivityTracker;
 import app.norlavo.BaseRecord;
-import norlavo.ButtonSpec;
+import app.norlavo.ButtonSpec;
 import app.norlavo.DialogState2;
 import app.norlavo.DisabledState;
 import app.norlavo.Failed;

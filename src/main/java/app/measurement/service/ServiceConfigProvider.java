@@ -11,7 +11,7 @@ import paths.TextBuffer;
 import pathsupport.PathParser;
 import app.screen.ScreenHelpers;
 import session.AppSessionProvider;
-import device.DeviceConfiguration;
+import app.device.DeviceConfiguration;
 import app.support2.NorlaVoHelper;
 import timing.Clock;
 import timing.ConnectionMetadata;
