@@ -9,10 +9,10 @@ import app.logging2.CsLibLogger;
 
 public final class PixelCopyListener2 implements PixelCopy.OnPixelCopyFinishedListener {
     public final HandlerThread copyThread;
-    public final SurfaceViewRecorder owner;
+    public final ViewSnapshotter owner;
     public final Surface surface;
 
-    public PixelCopyListener2(Surface surface, SurfaceViewRecorder surfaceViewRecorder, HandlerThread handlerThread) {
+    public PixelCopyListener2(Surface surface, ViewSnapshotter surfaceViewRecorder, HandlerThread handlerThread) {
         this.surface = surface;
         this.owner = surfaceViewRecorder;
         this.copyThread = handlerThread;
@@ -21,7 +21,7 @@ public final class PixelCopyListener2 implements PixelCopy.OnPixelCopyFinishedLi
     @Override // android.view.PixelCopy.OnPixelCopyFinishedListener
     public final void onPixelCopyFinished(int i) {
         Surface surface = this.surface;
-        SurfaceViewRecorder surfaceViewRecorder = this.owner;
+        ViewSnapshotter surfaceViewRecorder = this.owner;
         Intrinsics.f("this$0", surfaceViewRecorder);
         HandlerThread handlerThread = this.copyThread;
         surface.release();

@@ -20,7 +20,7 @@ import app.viewtree.ViewLight;
  * For each captured view, this copies its screen area and reads its palette. It then stores a
  * solid colour, nothing, or a cached bitmap.
  */
-public final class ScreenCaptureRenderer extends ViewImageProcessor {
+public final class ScreenCaptureRenderer extends ScreenshotTask {
 
     public final ProcessingState recyclableBitmaps;
     public final MultiRoleHolder canvasPool;
@@ -47,7 +47,7 @@ public final class ScreenCaptureRenderer extends ViewImageProcessor {
     }
 
     @Override
-    public final void onCapture(ViewLight root, CaptureCallback screenCaptureResult) {
+    public final void onCapture(ViewLight root, WindowSizeTracker screenCaptureResult) {
         app.kotlin.Intrinsics.f("screenCaptureResult", screenCaptureResult);
 
         final LinkedList drawables = new LinkedList();
@@ -95,7 +95,7 @@ public final class ScreenCaptureRenderer extends ViewImageProcessor {
         mergeCaches();
     }
 
-    public final void drawView(ViewLight viewLight, CaptureCallback screenCaptureResult) {
+    public final void drawView(ViewLight viewLight, WindowSizeTracker screenCaptureResult) {
         // An excluded view keeps no colour and no bitmap, and its screen area is left untouched.
         if (viewLight.excluded) {
             viewLight.backgroundColor = 0;
@@ -131,7 +131,7 @@ public final class ScreenCaptureRenderer extends ViewImageProcessor {
         target.canvas.drawRect(normalizedX, normalizedY, right, bottom, target.clearPaint);
         Bitmap viewBitmap = crop.bitmap;
 
-        PaletteResult paletteResult = extractPalette(viewBitmap, viewLight);
+        ViewCaptureResult paletteResult = extractPalette(viewBitmap, viewLight);
         MultiRoleHolder canvasPool = this.canvasPool;
         canvasPool.getClass();
         int backgroundColor = paletteResult.color;

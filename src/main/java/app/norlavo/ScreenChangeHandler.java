@@ -2,7 +2,7 @@ package app.norlavo;
 
 import android.app.Activity;
 
-import app.analytics.events.AnalyticsItem;
+import app.analytics.events.AnalyticsEvent;
 import app.dynamiccontent.UiHelpers;
 import app.logging2.CsLibLogger;
 import app.support2.AppRuntime;
@@ -15,7 +15,7 @@ import session.AppSessionProvider;
  * Turns screen changes into screen-view events.
  */
 public final class ScreenChangeHandler {
-  public static final AnalyticsItem[] NO_ITEMS = new AnalyticsItem[0];
+  public static final AnalyticsEvent[] NO_ITEMS = new AnalyticsEvent[0];
   public final AppRuntime eventBuilder;
   public final AppRuntime eventHolder;
   public final ScreenTracker screenNameResolver;
@@ -36,7 +36,7 @@ public final class ScreenChangeHandler {
    * Builds a type-4 screen view, makes it the holder's current event, saves its timestamp, and
    * then enqueues it.
    */
-  public final void sendScreenView(int i, String str, String str2, AnalyticsItem[] analyticsItemArr, String str3) {
+  public final void sendScreenView(int i, String str, String str2, AnalyticsEvent[] analyticsItemArr, String str3) {
     AppRuntime appRuntime = this.eventBuilder;
     Object buildRequest = appRuntime.buildRequest(4, str2);
     CodeFourEvent cs_Event_04_ScreenView = (CodeFourEvent) buildRequest;
@@ -74,7 +74,7 @@ public final class ScreenChangeHandler {
       // An early return leaves screenChanged as it was.
       return;
     }
-    AnalyticsItem[] analyticsItemArr = NO_ITEMS;
+    AnalyticsEvent[] analyticsItemArr = NO_ITEMS;
     eventPipeline.currentScreen = resolveScreenName;
     eventPipeline.screenName = str;
     eventPipeline.pendingTiles = analyticsItemArr;

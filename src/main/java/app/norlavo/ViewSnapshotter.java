@@ -67,7 +67,7 @@ public final class ViewSnapshotter {
           canvas.restore();
         }
         long nanoTime2 = System.nanoTime() - Ge.d_2.a;
-        Ge.c_2 durationUnit = Ge.c_2.NANOSECONDS;
+        kotlin.time.DurationUnit durationUnit = kotlin.time.DurationUnit.NANOSECONDS;
         app.kotlin.Intrinsics.f("unit", durationUnit);
         long duration;
         // This test holds only when the start mark is Long.MAX_VALUE or Long.MIN_VALUE. Such a
@@ -78,9 +78,9 @@ public final class ViewSnapshotter {
           long elapsed = nanoTime2 - nanoTime;
           // the subtraction overflowed a long
           if ((~(elapsed ^ nanoTime) & (elapsed ^ nanoTime2)) < 0L) {
-            Ge.c_2 millisUnit = Ge.c_2.MILLISECONDS;
+            kotlin.time.DurationUnit millisUnit = kotlin.time.DurationUnit.MILLISECONDS;
             if (durationUnit.compareTo(millisUnit) < 0) {
-              long unitsPerMilli = ii.a_2.v(1L, millisUnit, durationUnit);
+              long unitsPerMilli = kotlin.time.DurationUnitKt.convertDurationUnit(1L, millisUnit, durationUnit);
               // To avoid overflow, whole milliseconds and the leftover nanoseconds are subtracted
               // separately, then added back together.
               long wholePart = nanoTime2 / unitsPerMilli - nanoTime / unitsPerMilli;
