@@ -11,6 +11,7 @@ import android.util.Base64
 import android.util.DisplayMetrics
 import android.util.Pair
 import androidx.lifecycle.K_2
+import app.actions.ActionBuilder
 import app.actions.CleanupAction
 import app.backends.BackendLookup
 import app.base.ConsumerEntry
@@ -909,7 +910,7 @@ class AppRuntime : Resettable, SpanSource, ProviderHolder {
         var instance: AppRuntime? = null
 
         @JvmStatic
-        fun newEvent(eventsBuildersFactory: AppRuntime, type: Int): EventBuilder {
+        fun createRequest(eventsBuildersFactory: AppRuntime, type: Int): ActionBuilder {
             // When auxiliaryTwo is null, no screen name is passed and the event keeps its default.
             val pipeline = eventsBuildersFactory.auxiliaryTwo as Pipeline?
             return eventsBuildersFactory.buildEvent(type, pipeline?.screenName)

@@ -18,7 +18,7 @@ import Q8.u_2;
 
 import T5.B0_2;
 import T5.Q3_2;
-import T5.h2_2;
+import app.norlavo.PathProvider;
 
 import Wk.p2_2;
 
@@ -62,7 +62,7 @@ import app.screens.x_2;
  * The meaning of primary and secondary depends on kind, fixed per constructor; each accessor below
  * casts for one kind only and throws ClassCastException on the others.
  */
-public final class WrapperHolder implements h2_2, B0_2, a0_2 {
+public final class WrapperHolder implements PathProvider, B0_2, a0_2 {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -94,12 +94,12 @@ public final class WrapperHolder implements h2_2, B0_2, a0_2 {
         this.secondary = CoroutineBuilders.b(d_2.A);
     }
 
-    public WrapperHolder(h2_2 pathProvider, String str) {
+    public WrapperHolder(PathProvider pathProvider, String str) {
         this.kind = 3;
         Intrinsics.f("descriptor", pathProvider);
-        this.primary = pathProvider.b();
-        // Key is the provider's a_4() value, then "|flutter|", then str.
-        this.secondary = pathProvider.a_4() + "|flutter|" + str;
+        this.primary = pathProvider.getLabel();
+        // Key is the provider's path, then "|flutter|", then str.
+        this.secondary = pathProvider.getPath() + "|flutter|" + str;
     }
 
     public WrapperHolder() {
@@ -139,12 +139,12 @@ public final class WrapperHolder implements h2_2, B0_2, a0_2 {
     }
 
     @Override
-    public String b() {
+    public String getLabel() {
         return (String) this.primary;
     }
 
     @Override
-    public String a_4() {
+    public String getPath() {
         return (String) this.secondary;
     }
 
