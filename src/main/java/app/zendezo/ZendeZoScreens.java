@@ -99,7 +99,7 @@ import runtime.EmptyValue;
 import app.compose.runtime.MutableStateHolder;
 import app.compose.runtime.RestartScope;
 
-import app.capture.ThreadFactoryWrapper;
+import androidx.compose.runtime.saveable.Saver;
 
 import screens.AppBarState;
 import app.ui.compose2.ScreenHost;
@@ -439,7 +439,7 @@ public abstract class ZendeZoScreens {
         // The inputs are empty, so nothing but the saver's restored value decides which state is
         // kept.
         Object[] inputs = new Object[0];
-        ThreadFactoryWrapper saver = ScrollState.Saver;
+        Saver saver = ScrollState.Saver;
         // With changed 0, as passed by its caller, this evaluates composer.changed(0). The
         // initializer is rebuilt only if that reports a change.
         int invalid = (changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changed(0) || (changed & 6) == 4 ? 1 : 0;

@@ -1,7 +1,7 @@
 package ui.lazygrid;
 
 import app.callbacks.ScrollOrientation;
-import app.capture.ThreadFactoryWrapper;
+import androidx.compose.runtime.saveable.Saver;
 import app.measure.EmptyMeasureResult;
 import app.compose.runtime.ComposerApi;
 import app.compose.runtime.ComposerCore;
@@ -31,7 +31,7 @@ public abstract class LazyGridDefaults {
     }
 
     public static final DragStateWrapper rememberLazyGridState(ComposerApi composer) {
-        ThreadFactoryWrapper saver = DragStateWrapper.SAVER;
+        Saver saver = DragStateWrapper.SAVER;
         // Both keys are the constant 0, so the factory is normally created once and then reused
         // from the composer.
         boolean changed = ((ComposerCore) composer).changedInt(0) | ((ComposerCore) composer).changedInt(0);

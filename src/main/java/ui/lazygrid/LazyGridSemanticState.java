@@ -2,7 +2,7 @@ package ui.lazygrid;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 import app.callbacks.ScrollOrientation;
-import app.capture.ThreadFactoryWrapper;
+import androidx.compose.runtime.saveable.Saver;
 import app.layout.LoadAccessibilityPreferencesContinuation;
 import app.scroll.ScrollPriority;
 import app.semantics.SemanticsCollectionInfo;
@@ -74,7 +74,7 @@ public final class LazyGridSemanticState implements LazyLayoutSemanticState {
 
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
     public final Object scrollToItem(int i, Continuation continuation) {
-        ThreadFactoryWrapper saver = DragStateWrapper.SAVER;
+        Saver saver = DragStateWrapper.SAVER;
         DragStateWrapper dragStateWrapper = this.state;
         dragStateWrapper.getClass();
         // Scrolls to item i at the default priority.
