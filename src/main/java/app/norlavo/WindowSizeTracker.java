@@ -3,7 +3,7 @@ package app.norlavo;
 import android.view.View;
 import android.view.Window;
 import app.kotlin.Intrinsics;
-import app.math.MathUtils;
+import kotlin.math.MathKt;
 
 public final class WindowSizeTracker {
     public float density;
@@ -22,8 +22,8 @@ public final class WindowSizeTracker {
         Intrinsics.e("window.decorView", decorView);
         // Example: a 1080 px width at density 2.75 and scale 1 gives 1080 / 2.75 = 392.7, which
         // rounds to 393.
-        int iRoundToInt = MathUtils.roundToInt(decorView.getWidth() / f2);
-        int iRoundToInt2 = MathUtils.roundToInt(decorView.getHeight() / this.density);
+        int iRoundToInt = MathKt.roundToInt(decorView.getWidth() / f2);
+        int iRoundToInt2 = MathKt.roundToInt(decorView.getHeight() / this.density);
         this.portraitSize.resize(iRoundToInt, iRoundToInt2);
     }
 }
