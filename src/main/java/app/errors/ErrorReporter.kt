@@ -1,6 +1,6 @@
 package app.errors
 
-import app.review.ReviewEvent
+import app.review.events.ReviewEvent
 
 class ErrorReporter(
     private val delegateHolder: DelegateHolder
@@ -8,7 +8,7 @@ class ErrorReporter(
 
     suspend fun report() {
         // Forwards an error encounter to the delegate currently held.
-        delegateHolder.delegate.handleEvent(ReviewEvent.ErrorEncounter)
+        delegateHolder.delegate.onEvent(ReviewEvent.ErrorEncounter)
     }
 
     companion object {

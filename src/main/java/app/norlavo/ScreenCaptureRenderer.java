@@ -109,13 +109,13 @@ public final class ScreenCaptureRenderer extends ScreenshotTask {
         screenCaptureResult.getClass();
         // View bounds are divided by scale to reach screen-bitmap pixels. For example, x 300 at
         // scale 1.5 gives 200.
-        int normalizedX = rd.a_2.Q(viewLight.x / screenCaptureResult.scale);
-        int normalizedY = rd.a_2.Q(viewLight.y / screenCaptureResult.scale);
-        int normalizedWidth = rd.a_2.Q(viewLight.width / screenCaptureResult.scale);
-        int normalizedHeight = rd.a_2.Q(viewLight.height / screenCaptureResult.scale);
-        BitmapSurface target = screenCaptureResult.screen;
+        int normalizedX = rd.a_2.Q(viewLight.x / screenCaptureResult.density);
+        int normalizedY = rd.a_2.Q(viewLight.y / screenCaptureResult.density);
+        int normalizedWidth = rd.a_2.Q(viewLight.width / screenCaptureResult.density);
+        int normalizedHeight = rd.a_2.Q(viewLight.height / screenCaptureResult.density);
+        ScaledCanvas target = screenCaptureResult.portraitSize;
         Bitmap screenBitmap = target.bitmap;
-        BitmapSurface crop = screenCaptureResult.crop;
+        ScaledCanvas crop = screenCaptureResult.landscapeSize;
         crop.getClass();
         app.kotlin.Intrinsics.f("bitmapSource", screenBitmap);
         crop.resize(normalizedWidth, normalizedHeight);
@@ -146,7 +146,7 @@ public final class ScreenCaptureRenderer extends ScreenshotTask {
             // Flatten a translucent view onto its opaque background color.
             int width = backgroundBitmap.getWidth();
             int height = backgroundBitmap.getHeight();
-            BitmapSurface surface = (BitmapSurface) canvasPool.value;
+            ScaledCanvas surface = (ScaledCanvas) canvasPool.target;
             surface.getClass();
             surface.resize(width, height);
             surface.bitmap.eraseColor(opaqueBackground);
@@ -165,7 +165,7 @@ public final class ScreenCaptureRenderer extends ScreenshotTask {
             // Drawable views use a pre-scaled level, 4 without an image and 2 with one, capped at
             // levelCount - 1. With levelCount 3, both cases give level 2.
             int level = Math.min(viewLight.image == null ? 4 : 2, recyclableBitmaps.levelCount - 1);
-            encodedBitmap = ((BitmapSurface) ((ArrayList) recyclableBitmaps.surfaces).get(level)).bitmap;
+            encodedBitmap = ((ScaledCanvas) ((ArrayList) recyclableBitmaps.surfaces).get(level)).bitmap;
         }
 
         applyPalette(viewLight, paletteResult);
@@ -173,7 +173,7 @@ public final class ScreenCaptureRenderer extends ScreenshotTask {
         // Kind 1 stores only the opaque colour and a fully transparent result stores nothing.
         // Anything else caches encodedBitmap, which for drawable views is the level surface rather
         // than the flattened bitmap.
-        if (paletteResult.kind == 1) {
+        if (paletteResult.type == 1) {
             viewLight.backgroundColor = opaqueBackground;
             viewLight.blurredBitmap = null;
             viewLight.cachedBitmapKey = null;

@@ -27,7 +27,7 @@ public final class ViewSnapshotter {
   public boolean capturing;
   public final long startTime;
   public long durationNanos;
-  public final BitmapSurface buffer;
+  public final ScaledCanvas buffer;
   public int captureMode;
 
   public ViewSnapshotter(WeakReference weakReference, CsLibLogger csLibLogger) {
@@ -49,7 +49,7 @@ public final class ViewSnapshotter {
     this.durationNanos = 1000L;
     // A 1x1 buffer, so a canvas exists before any resize. It stays 1x1 if the view is gone or has
     // zero size.
-    this.buffer = new BitmapSurface(1, 1);
+    this.buffer = new ScaledCanvas(1, 1);
     View view3 = (View) weakReference.get();
     if (view3 != null) {
       Canvas canvas = this.buffer.canvas;
