@@ -1,11 +1,11 @@
 package app.logging;
 
-import app.regex.RegexPattern;
+import kotlin.text.Regex;
 
 public abstract class RoutePatterns {
     /**
      * Matches "/:" plus any word characters, e.g. "/:id" in "/users/:id"; a bare "/:" also matches
      * because \w* can be empty.
      */
-    public static final RegexPattern PARAM_PATTERN = new RegexPattern("/:\\w*");
+    public static final Regex PARAM_PATTERN = new Regex("/:\\w*");
 }
