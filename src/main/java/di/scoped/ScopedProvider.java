@@ -1,6 +1,6 @@
 package di.scoped;
 
-import properties.ConditionalProperty;
+import javax.inject.Provider;
 import providers.Provider2;
 
 public final class ScopedProvider implements Provider2 {
@@ -8,7 +8,7 @@ public final class ScopedProvider implements Provider2 {
      * A private sentinel lets null be cached as a real result.
      */
     public static final Object UNINITIALIZED = new Object();
-    public volatile ConditionalProperty delegate;
+    public volatile Provider delegate;
     public volatile Object value;
 
     @Override // providers.Provider2
