@@ -7,8 +7,10 @@ import app.routes.PendingState
 import com.kochava.tracker.Tracker
 import devicepermissions.NotificationPermissionManager
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import prefs.PreferenceStore
 import tracking.KochavaTracker
+import uk.co.melnorix.shared.viewmodel.screens.splash.SplashViewModel
 
 /**
  * The app's two Koin module declarations: the singletons, then the factories. The first commit
@@ -29,6 +31,13 @@ object ModuleDeclarations {
         registry.module.single { PendingState() }
     }
 
+    /**
+     * The factories. The splash's view model reads the stored tokens through
+     * app.auth.login.LoadCredentialsJob once the token store (app.quiz.fetch.TokenStore) is in the
+     * build; until then no tokens are stored, and the splash decides for login.
+     */
     @JvmField
-    val secondDeclaration: (Af.a_2) -> Unit = { }
+    val secondDeclaration: (Af.a_2) -> Unit = { registry ->
+        registry.module.viewModel { SplashViewModel(loadTokens = { null }) }
+    }
 }

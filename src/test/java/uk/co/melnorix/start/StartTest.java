@@ -21,6 +21,7 @@ import app.routes.PendingState;
 
 import devicepermissions.NotificationPermissionManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -40,10 +41,18 @@ import tracking.KochavaTracker;
 
 import uk.co.melnorix.app.RootApplication;
 import uk.co.melnorix.core.ui.MainActivity;
+import uk.co.melnorix.shared.viewmodel.screens.splash.SplashViewModel;
 
 /** The start: RootApplication starts Koin, and MainActivity registers itself with the registry it resolves. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    /** Each test's application starts Koin anew. */
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+        koincontext.KoinContextHolder.INSTANCE.setCurrent(null);
+    }
 
     @Test
     public void mainActivityIsRegisteredWhileItLives() {
@@ -69,6 +78,18 @@ public class StartTest {
         controller.destroy();
         assertTrue(registry.owners.isEmpty());
         assertTrue(registry.observers.isEmpty());
+    }
+
+    @Test
+    public void splashDecidesForLoginWithoutStoredTokens() {
+        // The splash's view model as the declared modules make it: with no stored tokens it
+        // decides for login, and a retry decides again.
+        SplashViewModel viewModel = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SplashViewModel.class), null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new SplashViewModel.State.Ready(SplashViewModel.Decision.Login), viewModel.getState().getValue());
+        viewModel.makeDecision();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new SplashViewModel.State.Ready(SplashViewModel.Decision.Login), viewModel.getState().getValue());
     }
 
     private static View findComposeRoot(View view) {

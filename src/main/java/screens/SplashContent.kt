@@ -1,0 +1,58 @@
+package screens
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
+import org.koin.androidx.compose.koinViewModel
+import splashui.SplashScreens
+import strings.StringResources
+import uk.co.melnorix.shared.viewmodel.screens.splash.SplashViewModel
+import uk.co.melnorix.shared.viewmodel.screens.splash.SplashViewModel.Decision
+import uk.co.melnorix.shared.viewmodel.screens.splash.SplashViewModel.State
+
+/**
+ * The splash route's content: the splash screen over its view model's state. The region-zone
+ * states show the retry, which asks the view model to decide again; a ready decision leaves the
+ * splash for login or the home screens when the graph holds that route.
+ */
+@Composable
+fun SplashContent(navController: NavController) {
+    val viewModel = koinViewModel<SplashViewModel>()
+    val state by viewModel.state.collectAsState()
+    val decision = (state as? State.Ready)?.decision
+    if (decision != null) {
+        LaunchedEffect(decision) { navController.leaveSplash(decision) }
+    }
+    SplashScreens.splashScreen(
+        versionLabel = StringResources.versionLabel(LocalContext.current),
+        regzoneChange = state is State.RegzoneChange,
+        regzoneUnknown = state is State.RegzoneUnknown,
+        onBack = { navController.popBackStack() },
+        onRetry = viewModel::makeDecision,
+        onDebugMenu = {},
+    )
+}
+
+/**
+ * The route pattern that the graph holds for where a decision leads, and the route to it: login
+ * as a regular user (app.navigation5.LoginDestination's route and buildRoute()), or the home tab
+ * of the main navigation (MainNavigationDestination's route and homeRoute()).
+ */
+internal fun splashTarget(decision: Decision): Pair<String, String> = when (decision) {
+    Decision.Login -> "login_screen?loginVariant={loginVariant}" to "login_screen?loginVariant=RegularUser"
+    Decision.Home -> "main_bottom_navigation_host?selectedTab={selectedTab}&openPersonalDetails={openPersonalDetails}" to
+        "main_bottom_navigation_host?selectedTab=home&openPersonalDetails=%02null%03"
+}
+
+/** Leaves the splash (which leaves the back stack) for the decision's route, when the graph holds it. */
+private fun NavController.leaveSplash(decision: Decision) {
+    val (pattern, route) = splashTarget(decision)
+    if (graph.findNode(pattern) == null) return
+    val splash = currentDestination?.route
+    navigate(route) {
+        if (splash != null) popUpTo(splash) { inclusive = true }
+    }
+}
