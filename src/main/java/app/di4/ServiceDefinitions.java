@@ -248,7 +248,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 He.B_2 jobKey = He.B_2.z;
                 ed.g_2 job = httpClient.B.p(jobKey);
                 app.kotlin.Intrinsics.c(job);
-                ((He.j0_2) job).W(new CallbackAdapter(21, engine));
+                ((kotlinx.coroutines.Job) job).invokeOnCompletion(new CallbackAdapter(21, engine));
                 return new BillsRepository(apolloClientWrapper, apiRepository, httpClient, (CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class)), (CacheFileStore) $this$single.a(null, null, ReflectionFactory.a.b(CacheFileStore.class)), (DecimalFormatter) $this$single.a(null, null, ReflectionFactory.a.b(DecimalFormatter.class)), (FlagSource) $this$single.a(null, null, ReflectionFactory.a.b(FlagSource.class)));
             }
             case 7: {
@@ -463,7 +463,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 He.B_2 jobKey = He.B_2.z;
                 ed.g_2 job = httpClient.B.p(jobKey);
                 app.kotlin.Intrinsics.c(job);
-                ((He.j0_2) job).W(new CallbackAdapter(21, engine));
+                ((kotlinx.coroutines.Job) job).invokeOnCompletion(new CallbackAdapter(21, engine));
                 // PdfDownloader receives the client built just above, together with the shared
                 // CacheFileStore lookup.
                 return new PdfDownloader(httpClient, (CacheFileStore) $this$single.a(null, null, ReflectionFactory.a.b(CacheFileStore.class)));

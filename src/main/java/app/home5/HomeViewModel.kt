@@ -7,7 +7,7 @@ import app.launch.FlagSource
 import app.launch.UserPrefsStore
 import app.notifications.SettingsLauncher
 import app.session3.Clock2
-import app.startup4.ApiService
+import app.startup4.WriteStorage as ApiService
 import app.startup4.ChangeNameFlag
 import app.startup4.FeatureChecker
 import app.viewmodel.ScopedViewModel

@@ -32,7 +32,7 @@ public final class NavigationActions extends Lambda implements Function1 {
    public final Object invoke(Object receiver) {
       switch(this.kind) {
       case 0: {
-         PopUpToBuilder builder = (PopUpToBuilder)receiver;
+         p3.Q_2 builder = (p3.Q_2)receiver;
          Intrinsics.f("$this$popUpTo", builder);
          builder.a = true;
          return Unit.INSTANCE;
