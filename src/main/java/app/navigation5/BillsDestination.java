@@ -37,7 +37,7 @@ public final class BillsDestination implements NavArgsSource {
 
     @Override
     public List getItems() {
-        return X0.m_2.b0(Wk.i.F("initialTab", NavArgSetup.INITIAL_TAB));
+        return X0.m_2.b0(Wk.i.F("initialTab", NavArgSetup.BILLS_INITIAL_TAB));
     }
 
     @Override

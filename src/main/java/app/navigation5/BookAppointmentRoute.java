@@ -35,7 +35,7 @@ public final class BookAppointmentRoute implements NavArgsSource {
     public List getItems() {
         // "selectedAppointment" must match both the pattern placeholder and the key used in
         // createState.
-        return X0.m_2.b0(Wk.i.F("selectedAppointment", NavArgumentConfigurers.SELECTED_APPOINTMENT));
+        return X0.m_2.b0(Wk.i.F("selectedAppointment", NavArgSetup.SELECTED_APPOINTMENT));
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class ChangeEmailRoute implements NavArgsSource {
     @Override
     public List getItems() {
         // The argument name must match the {flow} placeholder and the key read in createState.
-        return X0.m_2.b0(Wk.i.F("flow", NavArgumentConfigurers.FLOW));
+        return X0.m_2.b0(Wk.i.F("flow", NavArgSetup.FLOW));
     }
 
     @Override

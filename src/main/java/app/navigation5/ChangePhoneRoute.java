@@ -56,7 +56,7 @@ public final class ChangePhoneRoute implements NavArgsSource {
     @Override
     public List getItems() {
         // Both names must match their placeholders in pattern and the keys read in createState.
-        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("initialValue", NavArgumentConfigurers.INITIAL_VALUE), Wk.i.F("variant", NavArgumentConfigurers.VARIANT)});
+        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("initialValue", NavArgSetup.PHONE_INITIAL_VALUE), Wk.i.F("variant", NavArgSetup.VARIANT)});
     }
 
     @Override

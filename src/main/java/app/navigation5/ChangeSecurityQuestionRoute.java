@@ -34,7 +34,7 @@ public final class ChangeSecurityQuestionRoute implements NavArgsSource {
     @Override
     public List getItems() {
         // The argument name must match the pattern placeholder and the key read in createState.
-        return X0.m_2.b0(Wk.i.F("securityQuestion", NavArgumentConfigurers.SECURITY_QUESTION));
+        return X0.m_2.b0(Wk.i.F("securityQuestion", NavArgSetup.SECURITY_QUESTION));
     }
 
     @Override

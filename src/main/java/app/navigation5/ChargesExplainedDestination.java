@@ -30,7 +30,7 @@ public final class ChargesExplainedDestination implements NavArgsSource {
 
     @Override
     public final List getItems() {
-        return CollectionUtil.listOfArray(new p3.e_2[]{UiHelpers.navArgument("billId", ConditionalProperty.BILL_ID_TYPE), UiHelpers.navArgument("chargeId", ConditionalProperty.CHARGE_ID_TYPE)});
+        return CollectionUtil.listOfArray(new p3.e_2[]{UiHelpers.navArgument("billId", NavArgSetup.BILL_ID_TYPE), UiHelpers.navArgument("chargeId", NavArgSetup.CHARGE_ID_TYPE)});
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ChatDestination implements NavArgsSource {
 
     @Override
     public final List getItems() {
-        return CollectionUtil.listOfArray(new p3.e_2[]{UiHelpers.navArgument("chatVariant", ConditionalProperty.CHAT_VARIANT_TYPE), UiHelpers.navArgument("openServiceRestrictedModal", ConditionalProperty.OPEN_SERVICE_RESTRICTED_MODAL_TYPE)});
+        return CollectionUtil.listOfArray(new p3.e_2[]{UiHelpers.navArgument("chatVariant", NavArgSetup.CHAT_VARIANT_TYPE), UiHelpers.navArgument("openServiceRestrictedModal", NavArgSetup.OPEN_SERVICE_RESTRICTED_MODAL_TYPE)});
     }
 
     @Override

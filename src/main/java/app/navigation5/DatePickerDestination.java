@@ -71,8 +71,8 @@ public final class DatePickerDestination implements ComposeDestination {
     @Override
     public final List a() {
         // This order matches the order of the placeholders in the route template.
-        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("resultKey", ConditionalProperty.RESULT_KEY), Wk.i.F("initialDate", ConditionalProperty.INITIAL_DATE),
-                Wk.i.F("minDate", ConditionalProperty.MIN_DATE), Wk.i.F("maxDate", ConditionalProperty.MAX_DATE)});
+        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("resultKey", NavArgSetup.RESULT_KEY), Wk.i.F("initialDate", NavArgSetup.INITIAL_DATE),
+                Wk.i.F("minDate", NavArgSetup.MIN_DATE), Wk.i.F("maxDate", NavArgSetup.MAX_DATE)});
     }
 
     @Override

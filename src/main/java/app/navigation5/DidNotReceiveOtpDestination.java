@@ -47,7 +47,7 @@ public final class DidNotReceiveOtpDestination implements ComposeDestination {
 
     @Override
     public final List a() {
-        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("reference", ConditionalProperty.OTP_REFERENCE), Wk.i.F("chatVariant", ConditionalProperty.CHAT_VARIANT)});
+        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("reference", NavArgSetup.OTP_REFERENCE), Wk.i.F("chatVariant", NavArgSetup.CHAT_VARIANT)});
     }
 
     @Override

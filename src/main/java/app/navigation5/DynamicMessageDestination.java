@@ -45,7 +45,7 @@ public final class DynamicMessageDestination implements ComposeDestination {
     @Override
     public final List a() {
         // This is the only declared argument; its name must match the path placeholder.
-        return X0.m_2.b0(Wk.i.F("reference", ConditionalProperty.MESSAGE_REFERENCE));
+        return X0.m_2.b0(Wk.i.F("reference", NavArgSetup.MESSAGE_REFERENCE));
     }
 
     @Override

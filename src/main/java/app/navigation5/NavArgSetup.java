@@ -21,34 +21,34 @@ public final class NavArgSetup extends kotlin.jvm.internal.Lambda implements kot
     public static final NavArgSetup ARG_1;
     public static final NavArgSetup ARG_2;
     public static final NavArgSetup ARG_3;
-    public static final NavArgSetup ARG_4;
-    public static final NavArgSetup ARG_5;
-    public static final NavArgSetup ARG_6;
-    public static final NavArgSetup ARG_7;
-    public static final NavArgSetup ARG_8;
+    public static final NavArgSetup BILLS_INITIAL_TAB;
+    public static final NavArgSetup SELECTED_APPOINTMENT;
+    public static final NavArgSetup FLOW;
+    public static final NavArgSetup PHONE_INITIAL_VALUE;
+    public static final NavArgSetup VARIANT;
 
-    public static final NavArgSetup ARG_9;
-    public static final NavArgSetup ARG_10;
-    public static final NavArgSetup ARG_11;
-    public static final NavArgSetup ARG_12;
-    public static final NavArgSetup ARG_13;
-    public static final NavArgSetup ARG_14;
-    public static final NavArgSetup ARG_15;
-    public static final NavArgSetup ARG_16;
-    public static final NavArgSetup ARG_17;
-    public static final NavArgSetup ARG_18;
-    public static final NavArgSetup ARG_19;
-    public static final NavArgSetup ARG_20;
-    public static final NavArgSetup ARG_21;
-    public static final NavArgSetup ARG_22;
-    public static final NavArgSetup ARG_23;
-    public static final NavArgSetup ARG_24;
+    public static final NavArgSetup SECURITY_QUESTION;
+    public static final NavArgSetup BILL_ID_TYPE;
+    public static final NavArgSetup CHARGE_ID_TYPE;
+    public static final NavArgSetup CHAT_VARIANT_TYPE;
+    public static final NavArgSetup OPEN_SERVICE_RESTRICTED_MODAL_TYPE;
+    public static final NavArgSetup RESULT_KEY;
+    public static final NavArgSetup INITIAL_DATE;
+    public static final NavArgSetup MIN_DATE;
+    public static final NavArgSetup MAX_DATE;
+    public static final NavArgSetup OTP_REFERENCE;
+    public static final NavArgSetup CHAT_VARIANT;
+    public static final NavArgSetup MESSAGE_REFERENCE;
+    public static final NavArgSetup INITIAL_VALUE;
+    public static final NavArgSetup INITIAL_VALUE_TYPE;
+    public static final NavArgSetup INITIAL_TAB;
+    public static final NavArgSetup LEDGER_INFO;
     public static final NavArgSetup LOGIN_VARIANT;
     public static final NavArgSetup OTP_LOGIN_VARIANT;
-    public static final NavArgSetup ARG_27;
+    public static final NavArgSetup SELECTED_TAB;
     public static final NavArgSetup OPEN_PERSONAL_DETAILS;
 
-    public static final NavArgSetup ARG_29;
+    public static final NavArgSetup MESSAGE;
 
     static
     {
@@ -59,34 +59,34 @@ public final class NavArgSetup extends kotlin.jvm.internal.Lambda implements kot
         ARG_1 = new NavArgSetup(1, 1);
         ARG_2 = new NavArgSetup(1, 2);
         ARG_3 = new NavArgSetup(1, 3);
-        ARG_4 = new NavArgSetup(1, 4);
-        ARG_5 = new NavArgSetup(1, 5);
-        ARG_6 = new NavArgSetup(1, 6);
-        ARG_7 = new NavArgSetup(1, 7);
-        ARG_8 = new NavArgSetup(1, 8);
+        BILLS_INITIAL_TAB = new NavArgSetup(1, 4);
+        SELECTED_APPOINTMENT = new NavArgSetup(1, 5);
+        FLOW = new NavArgSetup(1, 6);
+        PHONE_INITIAL_VALUE = new NavArgSetup(1, 7);
+        VARIANT = new NavArgSetup(1, 8);
 
-        ARG_9 = new NavArgSetup(1, 9);
-        ARG_10 = new NavArgSetup(1, 10);
-        ARG_11 = new NavArgSetup(1, 11);
-        ARG_12 = new NavArgSetup(1, 12);
-        ARG_13 = new NavArgSetup(1, 13);
-        ARG_14 = new NavArgSetup(1, 14);
-        ARG_15 = new NavArgSetup(1, 15);
-        ARG_16 = new NavArgSetup(1, 16);
-        ARG_17 = new NavArgSetup(1, 17);
-        ARG_18 = new NavArgSetup(1, 18);
-        ARG_19 = new NavArgSetup(1, 19);
-        ARG_20 = new NavArgSetup(1, 20);
+        SECURITY_QUESTION = new NavArgSetup(1, 9);
+        BILL_ID_TYPE = new NavArgSetup(1, 10);
+        CHARGE_ID_TYPE = new NavArgSetup(1, 11);
+        CHAT_VARIANT_TYPE = new NavArgSetup(1, 12);
+        OPEN_SERVICE_RESTRICTED_MODAL_TYPE = new NavArgSetup(1, 13);
+        RESULT_KEY = new NavArgSetup(1, 14);
+        INITIAL_DATE = new NavArgSetup(1, 15);
+        MIN_DATE = new NavArgSetup(1, 16);
+        MAX_DATE = new NavArgSetup(1, 17);
+        OTP_REFERENCE = new NavArgSetup(1, 18);
+        CHAT_VARIANT = new NavArgSetup(1, 19);
+        MESSAGE_REFERENCE = new NavArgSetup(1, 20);
 
-        ARG_21 = new NavArgSetup(1, 21);
-        ARG_22 = new NavArgSetup(1, 22);
-        ARG_23 = new NavArgSetup(1, 23);
-        ARG_24 = new NavArgSetup(1, 24);
+        INITIAL_VALUE = new NavArgSetup(1, 21);
+        INITIAL_VALUE_TYPE = new NavArgSetup(1, 22);
+        INITIAL_TAB = new NavArgSetup(1, 23);
+        LEDGER_INFO = new NavArgSetup(1, 24);
         LOGIN_VARIANT = new NavArgSetup(1, 25);
         OTP_LOGIN_VARIANT = new NavArgSetup(1, 26);
-        ARG_27 = new NavArgSetup(1, 27);
+        SELECTED_TAB = new NavArgSetup(1, 27);
         OPEN_PERSONAL_DETAILS = new NavArgSetup(1, 28);
-        ARG_29 = new NavArgSetup(1, 29);
+        MESSAGE = new NavArgSetup(1, 29);
     }
 
     public final int index;
@@ -155,7 +155,7 @@ public final class NavArgSetup extends kotlin.jvm.internal.Lambda implements kot
                 return ad.A_2.a;
             case 9:
                 builder = (p3.g_2)arg;
-                builder.b(SerializerArgTypes.typeOfCk);
+                builder.b(SerializerArgTypes.securityQuestionType);
                 return ad.A_2.a;
             case 10:
                 builder = (p3.g_2)arg;
@@ -220,7 +220,7 @@ public final class NavArgSetup extends kotlin.jvm.internal.Lambda implements kot
                 return ad.A_2.a;
             case 22:
                 builder = (p3.g_2)arg;
-                builder.b(ParcelableArgTypes.typeOfY2);
+                builder.b(ParcelableArgTypes.blockModeType);
                 builder.a.a = true;
                 builder.a(null);
                 return ad.A_2.a;

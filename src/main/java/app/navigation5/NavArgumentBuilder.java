@@ -27,25 +27,25 @@ public final class NavArgumentBuilder extends Lambda implements Function1{
     public static final NavArgumentBuilder STRING_ARG_5;
     public static final NavArgumentBuilder PARCELABLE_ARG_6;
     public static final NavArgumentBuilder SERIALIZER_ARG_7;
-    public static final NavArgumentBuilder SERIALIZER_ARG_8;
-    public static final NavArgumentBuilder STRING_ARG_9;
-    public static final NavArgumentBuilder FLAG_ARG_10;
-    public static final NavArgumentBuilder FLAG_ARG_11;
-    public static final NavArgumentBuilder FLAG_ARG_12;
-    public static final NavArgumentBuilder FLAG_ARG_13;
-    public static final NavArgumentBuilder FLAG_ARG_14;
-    public static final NavArgumentBuilder FLAG_ARG_15;
-    public static final NavArgumentBuilder NULLABLE_BOOLEAN_ARG_16;
-    public static final NavArgumentBuilder SERIALIZER_ARG_17;
-    public static final NavArgumentBuilder PARCELABLE_ARG_18;
-    public static final NavArgumentBuilder BOOLEAN_ARG_19;
-    public static final NavArgumentBuilder STRING_ARG_20;
-    public static final NavArgumentBuilder FLAG_ARG_21;
-    public static final NavArgumentBuilder STRING_ARG_22;
-    public static final NavArgumentBuilder PARCELABLE_ARG_23;
-    public static final NavArgumentBuilder OPTIONAL_STRING_ARG_24;
-    public static final NavArgumentBuilder BOOLEAN_ARG_25;
-    public static final NavArgumentBuilder PARCELABLE_ARG_26;
+    public static final NavArgumentBuilder PAYMENT_AMOUNT;
+    public static final NavArgumentBuilder REDIRECT_WITH_QUERY_PARAMS;
+    public static final NavArgumentBuilder CONFIRMATION_REDIRECT_TO_HOME;
+    public static final NavArgumentBuilder PAYMENT_EXTENSION_PAYMENT;
+    public static final NavArgumentBuilder CONFIRMATION_DEBIT_PAYMENT;
+    public static final NavArgumentBuilder OPEN_SERVICE_RESTRICTED_MODAL;
+    public static final NavArgumentBuilder PAYMENT_REDIRECT_TO_HOME;
+    public static final NavArgumentBuilder PAYMENT_DEBIT_PAYMENT;
+    public static final NavArgumentBuilder NAVIGATED_FROM_MOBILE_PROMPT;
+    public static final NavArgumentBuilder REFERENCE;
+    public static final NavArgumentBuilder INITIAL_STEP;
+    public static final NavArgumentBuilder IS_RESTORING_STATE;
+    public static final NavArgumentBuilder RESULT_KEY_TYPE;
+    public static final NavArgumentBuilder OPEN_SERVICE_RESTRICTED_MODAL_TYPE;
+    public static final NavArgumentBuilder EMAIL;
+    public static final NavArgumentBuilder FLOW;
+    public static final NavArgumentBuilder PHONE;
+    public static final NavArgumentBuilder HAS_PHONE_CHANGED;
+    public static final NavArgumentBuilder VARIANT;
     /**
      * Cases 0 to 25 are matched exactly. Index 26, and any other value, falls through to the
      * default case.
@@ -66,25 +66,25 @@ public final class NavArgumentBuilder extends Lambda implements Function1{
         STRING_ARG_5 = new NavArgumentBuilder(arity, 5);
         PARCELABLE_ARG_6 = new NavArgumentBuilder(arity, 6);
         SERIALIZER_ARG_7 = new NavArgumentBuilder(arity, 7);
-        SERIALIZER_ARG_8 = new NavArgumentBuilder(arity, 8);
-        STRING_ARG_9 = new NavArgumentBuilder(arity, 9);
-        FLAG_ARG_10 = new NavArgumentBuilder(arity, 10);
-        FLAG_ARG_11 = new NavArgumentBuilder(arity, 11);
-        FLAG_ARG_12 = new NavArgumentBuilder(arity, 12);
-        FLAG_ARG_13 = new NavArgumentBuilder(arity, 13);
-        FLAG_ARG_14 = new NavArgumentBuilder(arity, 14);
-        FLAG_ARG_15 = new NavArgumentBuilder(arity, 15);
-        NULLABLE_BOOLEAN_ARG_16 = new NavArgumentBuilder(arity, 16);
-        SERIALIZER_ARG_17 = new NavArgumentBuilder(arity, 17);
-        PARCELABLE_ARG_18 = new NavArgumentBuilder(arity, 18);
-        BOOLEAN_ARG_19 = new NavArgumentBuilder(arity, 19);
-        STRING_ARG_20 = new NavArgumentBuilder(arity, 20);
-        FLAG_ARG_21 = new NavArgumentBuilder(arity, 21);
-        STRING_ARG_22 = new NavArgumentBuilder(arity, 22);
-        PARCELABLE_ARG_23 = new NavArgumentBuilder(arity, 23);
-        OPTIONAL_STRING_ARG_24 = new NavArgumentBuilder(arity, 24);
-        BOOLEAN_ARG_25 = new NavArgumentBuilder(arity, 25);
-        PARCELABLE_ARG_26 = new NavArgumentBuilder(arity, 26);
+        PAYMENT_AMOUNT = new NavArgumentBuilder(arity, 8);
+        REDIRECT_WITH_QUERY_PARAMS = new NavArgumentBuilder(arity, 9);
+        CONFIRMATION_REDIRECT_TO_HOME = new NavArgumentBuilder(arity, 10);
+        PAYMENT_EXTENSION_PAYMENT = new NavArgumentBuilder(arity, 11);
+        CONFIRMATION_DEBIT_PAYMENT = new NavArgumentBuilder(arity, 12);
+        OPEN_SERVICE_RESTRICTED_MODAL = new NavArgumentBuilder(arity, 13);
+        PAYMENT_REDIRECT_TO_HOME = new NavArgumentBuilder(arity, 14);
+        PAYMENT_DEBIT_PAYMENT = new NavArgumentBuilder(arity, 15);
+        NAVIGATED_FROM_MOBILE_PROMPT = new NavArgumentBuilder(arity, 16);
+        REFERENCE = new NavArgumentBuilder(arity, 17);
+        INITIAL_STEP = new NavArgumentBuilder(arity, 18);
+        IS_RESTORING_STATE = new NavArgumentBuilder(arity, 19);
+        RESULT_KEY_TYPE = new NavArgumentBuilder(arity, 20);
+        OPEN_SERVICE_RESTRICTED_MODAL_TYPE = new NavArgumentBuilder(arity, 21);
+        EMAIL = new NavArgumentBuilder(arity, 22);
+        FLOW = new NavArgumentBuilder(arity, 23);
+        PHONE = new NavArgumentBuilder(arity, 24);
+        HAS_PHONE_CHANGED = new NavArgumentBuilder(arity, 25);
+        VARIANT = new NavArgumentBuilder(arity, 26);
     }
 
     /**
@@ -280,7 +280,7 @@ public final class NavArgumentBuilder extends Lambda implements Function1{
                 $this$navArgument.setType(BuiltInNavTypes.booleanType);
                 return A_2.a;
             }
-            // The default case serves PARCELABLE_ARG_26, and any index not listed above also lands
+            // The default case serves VARIANT, and any index not listed above also lands
             // here.
             default: {
                 NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;

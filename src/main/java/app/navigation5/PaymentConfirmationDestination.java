@@ -67,7 +67,7 @@ public final class PaymentConfirmationDestination implements NavArgsSource {
     @Override
     public List getItems() {
         // These names must match the placeholders in ROUTE and the keys createState reads.
-        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("paymentAmount", RouteArgSetup.PAYMENT_AMOUNT), Wk.i.F("redirectWithQueryParams", RouteArgSetup.REDIRECT_WITH_QUERY_PARAMS), Wk.i.F("redirectToHome", RouteArgSetup.CONFIRMATION_REDIRECT_TO_HOME), Wk.i.F("isPaymentExtensionPayment", RouteArgSetup.PAYMENT_EXTENSION_PAYMENT), Wk.i.F("isdebitPayment", RouteArgSetup.CONFIRMATION_DEBIT_PAYMENT)});
+        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("paymentAmount", NavArgumentBuilder.PAYMENT_AMOUNT), Wk.i.F("redirectWithQueryParams", NavArgumentBuilder.REDIRECT_WITH_QUERY_PARAMS), Wk.i.F("redirectToHome", NavArgumentBuilder.CONFIRMATION_REDIRECT_TO_HOME), Wk.i.F("isPaymentExtensionPayment", NavArgumentBuilder.PAYMENT_EXTENSION_PAYMENT), Wk.i.F("isdebitPayment", NavArgumentBuilder.CONFIRMATION_DEBIT_PAYMENT)});
     }
 
     @Override

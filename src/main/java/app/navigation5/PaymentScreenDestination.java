@@ -52,7 +52,7 @@ public final class PaymentScreenDestination implements NavArgsSource {
 
     @Override
     public List getItems() {
-        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("openServiceRestrictedModal", RouteArgSetup.OPEN_SERVICE_RESTRICTED_MODAL), Wk.i.F("redirectToHome", RouteArgSetup.PAYMENT_REDIRECT_TO_HOME), Wk.i.F("isdebitPayment", RouteArgSetup.PAYMENT_DEBIT_PAYMENT)});
+        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("openServiceRestrictedModal", NavArgumentBuilder.OPEN_SERVICE_RESTRICTED_MODAL), Wk.i.F("redirectToHome", NavArgumentBuilder.PAYMENT_REDIRECT_TO_HOME), Wk.i.F("isdebitPayment", NavArgumentBuilder.PAYMENT_DEBIT_PAYMENT)});
     }
 
     @Override

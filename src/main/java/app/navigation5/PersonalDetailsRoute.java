@@ -40,7 +40,7 @@ public final class PersonalDetailsRoute implements NavArgsSource {
     public List getItems() {
         // The argument name must match both the placeholder in pattern and the key read in
         // createState.
-        return X0.m_2.b0(Wk.i.F("navigatedFromMobilePrompt", NavArgumentBuilders.NAVIGATED_FROM_MOBILE_PROMPT));
+        return X0.m_2.b0(Wk.i.F("navigatedFromMobilePrompt", NavArgumentBuilder.NAVIGATED_FROM_MOBILE_PROMPT));
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class PowerOfAttorneyRoute implements NavArgsSource {
     public List getItems() {
         // The argument name must match the {initialStep} placeholder and the key read in
         // createState.
-        return X0.m_2.b0(Wk.i.F("initialStep", NavArgumentBuilders.INITIAL_STEP));
+        return X0.m_2.b0(Wk.i.F("initialStep", NavArgumentBuilder.INITIAL_STEP));
     }
 
     @Override

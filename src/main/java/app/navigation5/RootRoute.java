@@ -23,7 +23,7 @@ public final class RootRoute implements NavArgsSource {
 
     @Override
     public List getItems() {
-        return X0.m_2.b0(Wk.i.F("isRestoringState", NavArgumentBuilders.IS_RESTORING_STATE));
+        return X0.m_2.b0(Wk.i.F("isRestoringState", NavArgumentBuilder.IS_RESTORING_STATE));
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class SelectAddressDestination implements NavArgsSource {
 
     @Override
     public final List getItems() {
-        return ScreenHelpersKt.listOfSingle(UiHelpers.navArgument("resultKey", ArgumentProperty.RESULT_KEY_TYPE));
+        return ScreenHelpersKt.listOfSingle(UiHelpers.navArgument("resultKey", NavArgumentBuilder.RESULT_KEY_TYPE));
     }
 
     @Override

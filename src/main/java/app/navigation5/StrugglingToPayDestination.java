@@ -21,7 +21,7 @@ public final class StrugglingToPayDestination implements NavArgsSource {
 
     @Override
     public final List getItems() {
-        return ScreenHelpersKt.listOfSingle(UiHelpers.navArgument("openServiceRestrictedModal", ArgumentProperty.OPEN_SERVICE_RESTRICTED_MODAL_TYPE));
+        return ScreenHelpersKt.listOfSingle(UiHelpers.navArgument("openServiceRestrictedModal", NavArgumentBuilder.OPEN_SERVICE_RESTRICTED_MODAL_TYPE));
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class VerifyNewEmailDestination implements ComposeDestination {
     @Override
     public final List a() {
         // This order matches the two path placeholders in the route template.
-        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("email", NavArgumentBuilders.EMAIL), Wk.i.F("flow", NavArgumentBuilders.FLOW)});
+        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("email", NavArgumentBuilder.EMAIL), Wk.i.F("flow", NavArgumentBuilder.FLOW)});
     }
 
     @Override

@@ -49,8 +49,8 @@ public final class VerifyNewPhoneDestination implements ComposeDestination {
     @Override
     public final List a() {
         // Declares phone first, even though it comes last in the route template.
-        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("phone", NavArgumentBuilders.PHONE), Wk.i.F("hasPhoneChanged", NavArgumentBuilders.HAS_PHONE_CHANGED),
-                Wk.i.F("variant", NavArgumentBuilders.VARIANT)});
+        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("phone", NavArgumentBuilder.PHONE), Wk.i.F("hasPhoneChanged", NavArgumentBuilder.HAS_PHONE_CHANGED),
+                Wk.i.F("variant", NavArgumentBuilder.VARIANT)});
     }
 
     @Override
