@@ -153,13 +153,13 @@ public final class NavArgumentBuilder extends Lambda implements Function1{
             case 7: {
                 NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", $this$navArgument);
-                $this$navArgument.setType(SerializerArgTypes.typeForArgument7);
+                $this$navArgument.setType(SerializerArgTypes.securityFeatureType);
                 return A_2.a;
             }
             case 8: {
                 final NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", $this$navArgument);
-                $this$navArgument.setType(SerializerArgTypes.typeForArgument8);
+                $this$navArgument.setType(SerializerArgTypes.monetaryValueType);
                 return A_2.a;
             }
             case 9: {
@@ -225,13 +225,13 @@ public final class NavArgumentBuilder extends Lambda implements Function1{
                 Intrinsics.f("$this$navArgument", $this$navArgument);
                 // This reuses the type from case 7, so changing typeForArgument7 changes both
                 // arguments.
-                $this$navArgument.setType(SerializerArgTypes.typeForArgument7);
+                $this$navArgument.setType(SerializerArgTypes.securityFeatureType);
                 return A_2.a;
             }
             case 18: {
                 final NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", $this$navArgument);
-                $this$navArgument.setType(ParcelableArgTypes.typeForArgument18);
+                $this$navArgument.setType(ParcelableArgTypes.evidenceKeyType);
                 return A_2.a;
             }
             case 19: {

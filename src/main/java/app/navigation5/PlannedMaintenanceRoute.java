@@ -70,7 +70,7 @@ public final class PlannedMaintenanceRoute implements NavArgsSource {
     public Object createState(Bundle bundle) {
         // A null bundle and a missing reference both end in the exception below, so this
         // destination cannot open without one.
-        SecurityFeature securityFeature = bundle != null ? (SecurityFeature) SerializerArgTypes.referenceType.get("reference", bundle) : null;
+        SecurityFeature securityFeature = bundle != null ? (SecurityFeature) SerializerArgTypes.securityFeatureType.get("reference", bundle) : null;
         if (securityFeature != null) {
             return new PlannedMaintenanceNavArgs(securityFeature);
         }

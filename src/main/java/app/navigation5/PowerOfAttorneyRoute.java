@@ -68,7 +68,7 @@ public final class PowerOfAttorneyRoute implements NavArgsSource {
     @Override
     public Object createState(Bundle bundle) {
         // A null bundle and a missing key both fall through to the exception below.
-        EvidenceKey evidenceKey = bundle != null ? (EvidenceKey) ParcelableArgTypes.initialStepType.get("initialStep", bundle) : null;
+        EvidenceKey evidenceKey = bundle != null ? (EvidenceKey) ParcelableArgTypes.evidenceKeyType.get("initialStep", bundle) : null;
         if (evidenceKey != null) {
             return new PowerOfAttorneyNavArgs(evidenceKey);
         }
