@@ -12,7 +12,7 @@ import codec.ArgSerializer;
 
 import app.kotlin.Intrinsics;
 
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 
 import zb.a_2;
 
@@ -92,7 +92,7 @@ public final class SerializedArgType extends a_2 {
                 Enum[] enumArr = (Enum[]) cls.getEnumConstants();
                 Intrinsics.e("getEnumConstants(...)", enumArr);
                 for (Enum constant : enumArr) {
-                    if (NumberParsing.textEquals(constant.name(), str, true)) {
+                    if (StringsKt.equals(constant.name(), str, true)) {
                         return constant;
                     }
                 }

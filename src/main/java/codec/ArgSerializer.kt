@@ -1,0 +1,17 @@
+package codec
+
+import com.ramcosta.composedestinations.navargs.utils.base64ToByteArray
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * A kotlinx-serializable navigation argument's form: in the arguments bundle as the bytes of its
+ * JSON, in a route as those bytes in Base64.
+ */
+class ArgSerializer<T : Any>(private val serializer: KSerializer<T>) {
+    fun toBytes(value: T): ByteArray = Json.encodeToString(serializer, value).encodeToByteArray()
+
+    fun fromBytes(bytes: ByteArray): T = Json.decodeFromString(serializer, bytes.decodeToString())
+
+    fun fromString(routeValue: String): T = fromBytes(routeValue.base64ToByteArray())
+}
