@@ -1,16 +1,16 @@
 package app.navigation.args
 
 import android.os.Bundle
-import app.auth.OtpType
+import app.auth.Credential as OtpType
 import app.common.support.ComposeNavigator
-import app.dynamiccontent.ConfigurablePageReference
+import app.dynamiccontent.SecurityFeature as ConfigurablePageReference
 import app.security.answers.SecurityQuestion
 import messagecenter.MessageCenterItem
 import model.money.MonetaryValue
 
 // kind selects which argument type this nav type handles
 class ParcelableNavType(
-    val serializer: Ab.a_2,
+    val serializer: reflection.TypeRef,
     val kind: Int
 ) : zb.a_2(true){
     fun serializeValue(value: ConfigurablePageReference?): String {
