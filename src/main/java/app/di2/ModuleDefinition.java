@@ -68,7 +68,7 @@ import app.onboarding.OnboardingStub;
 import app.privacy.MaskingConfigurator;
 import app.routes.PendingState;
 import app.startup2.StartupTask;
-import app.validation.Validator;
+import formatting.NumberFormatter;
 import app.chat.EvdeDexManager;
 import pages.context.PageDependencies;
 import prefs.Preferences;
@@ -253,7 +253,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 final ServiceDefinitions definition28 = ServiceDefinitions.DEFINITION_9;
                 TypeCodes.registerListener(new xf.b_2(root$default, a.b(EvdeDexManager.class), null, definition28, singleton), tokenRegistry);
                 final ServiceDefinitions definition29 = ServiceDefinitions.DEFINITION_11;
-                TypeCodes.registerListener(new xf.b_2(root$default, a.b(Validator.class), null, definition29, singleton), tokenRegistry);
+                TypeCodes.registerListener(new xf.b_2(root$default, a.b(NumberFormatter.class), null, definition29, singleton), tokenRegistry);
                 final ServiceDefinitions definition30 = ServiceDefinitions.DEFINITION_12;
                 TypeCodes.registerListener(new xf.b_2(root$default, a.b(DecimalFormatter.class), null, definition30, singleton), tokenRegistry);
                 final ServiceDefinitions definition31 = ServiceDefinitions.DEFINITION_13;

@@ -238,8 +238,8 @@ public final class DefinitionFactory2 extends Lambda implements Function2<Scope,
                 LocalCache localCache2 = (LocalCache) value36;
                 Object value37 = scope.get(null, null, Reflection.getOrCreateKotlinClass(TokenRepository.class));
                 TokenRepository tokenRepository2 = (TokenRepository) value37;
-                Object value38 = scope.get(null, null, Reflection.getOrCreateKotlinClass(InputValidator.class));
-                return new AuthRepository2(requestParams, authRepository2, localCache2, tokenRepository2, (InputValidator) value38);
+                Object value38 = scope.get(null, null, Reflection.getOrCreateKotlinClass(formatting.NumberFormatter.class));
+                return new AuthRepository2(requestParams, authRepository2, localCache2, tokenRepository2, (formatting.NumberFormatter) value38);
             case 23:
                 Object value39 = scope.get(null, null, Reflection.getOrCreateKotlinClass(Router.class));
                 Router router = (Router) value39;
@@ -250,7 +250,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2<Scope,
                 Object value42 = scope.get(null, null, Reflection.getOrCreateKotlinClass(Validator.class));
                 // This depends on AuthRepository2, so building it also resolves everything
                 // AuthRepository2 needs: RequestParams, AuthRepository, LocalCache,
-                // TokenRepository and InputValidator.
+                // TokenRepository and NumberFormatter.
                 return new VerificationRepository(router, poaRepository, authRepository22, (Validator) value42);
             case 24:
                 // Both dependencies are resolved from the scope, but the provider is built without them.
