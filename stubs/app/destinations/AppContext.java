@@ -87,6 +87,11 @@ public class AppContext {
         return real.getNavBackStackEntry();
     }
 
+    /** The back stack entry, under the name the power-of-attorney route gives it (its screen takes the entry). */
+    public NavBackStackEntry getOnDismiss() {
+        return real.getNavBackStackEntry();
+    }
+
     @SuppressWarnings("unchecked")
     public <T> T getNavArgs() {
         return (T) m.getValue();
