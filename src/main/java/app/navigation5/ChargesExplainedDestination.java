@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.dynamiccontent.UiHelpers;
 import app.internal.AppointmentScreensKt;
 import app.shared.util.SharedUtils;
 import app.ui6.CollectionUtil;
@@ -30,7 +29,7 @@ public final class ChargesExplainedDestination implements NavArgsSource {
 
     @Override
     public final List getItems() {
-        return CollectionUtil.listOfArray(new p3.e_2[]{UiHelpers.navArgument("billId", NavArgSetup.BILL_ID_TYPE), UiHelpers.navArgument("chargeId", NavArgSetup.CHARGE_ID_TYPE)});
+        return CollectionUtil.listOfArray(new p3.e_2[]{Wk.i.F("billId", NavArgSetup.BILL_ID_TYPE), Wk.i.F("chargeId", NavArgSetup.CHARGE_ID_TYPE)});
     }
 
     @Override

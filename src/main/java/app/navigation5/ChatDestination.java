@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.dynamiccontent.UiHelpers;
 import app.internal.AppointmentScreensKt;
 import app.caldetec.EventPayload;
 import app.navigation.args.ParcelableArgTypes;
@@ -39,7 +38,7 @@ public final class ChatDestination implements NavArgsSource {
 
     @Override
     public final List getItems() {
-        return CollectionUtil.listOfArray(new p3.e_2[]{UiHelpers.navArgument("chatVariant", NavArgSetup.CHAT_VARIANT_TYPE), UiHelpers.navArgument("openServiceRestrictedModal", NavArgSetup.OPEN_SERVICE_RESTRICTED_MODAL_TYPE)});
+        return CollectionUtil.listOfArray(new p3.e_2[]{Wk.i.F("chatVariant", NavArgSetup.CHAT_VARIANT_TYPE), Wk.i.F("openServiceRestrictedModal", NavArgSetup.OPEN_SERVICE_RESTRICTED_MODAL_TYPE)});
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import app.common.support.ComposeNavigator;
 import app.dependencies.ServiceLocator;
 import app.destinations.AppContext;
-import app.dynamiccontent.UiHelpers;
 import app.form.state.BlockMode;
 import app.internal.AppointmentScreensKt;
 import app.kidsafe.KidSafeScreens;
@@ -15,7 +14,6 @@ import kotlin.Lazy;
 import app.nav.compose.DestinationKind;
 import app.nav.compose.RouteDirection;
 import app.navargs.ArgTypes;
-import app.navargs.NavArgumentEntry;
 import app.navigation.args.ParcelableArgTypes;
 import app.navigation.args.SerializedArgType;
 import app.navigation.styles.ScreenKind;
@@ -55,7 +53,7 @@ public final class KidSafeAddWebsitesDestination implements NavArgsSource {
 
     @Override // app.navigation5.NavArgsSource
     public List getItems() {
-        return CollectionUtil.listOf(new NavArgumentEntry[]{UiHelpers.navArgument("initialValue", NavArgSetup.INITIAL_VALUE), UiHelpers.navArgument("initialValueType", NavArgSetup.INITIAL_VALUE_TYPE)});
+        return CollectionUtil.listOf(new p3.e_2[]{Wk.i.F("initialValue", NavArgSetup.INITIAL_VALUE), Wk.i.F("initialValueType", NavArgSetup.INITIAL_VALUE_TYPE)});
     }
 
     /**

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import app.actions3.Tab;
 import app.dependencies.ServiceLocator;
 import app.destinations.AppContext;
-import app.dynamiccontent.UiHelpers;
 import app.kotlin.Intrinsics;
 import app.kotlin.ReflectionFactory;
 import kotlin.Lazy;
@@ -36,7 +35,7 @@ public final class KidSafeWebsitesDestination implements NavArgsSource {
     @Override // app.navigation5.NavArgsSource
     public List getItems() {
         // There is one query argument, set up by NavArgSetup.INITIAL_TAB.
-        return ScreenHelpersKt.listOfSingle(UiHelpers.navArgument("initialTab", NavArgSetup.INITIAL_TAB));
+        return ScreenHelpersKt.listOfSingle(Wk.i.F("initialTab", NavArgSetup.INITIAL_TAB));
     }
 
     @Override // app.navigation5.NavArgsSource

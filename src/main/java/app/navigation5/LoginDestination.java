@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import auth.TokenAction;
 import app.destinations.AppContext;
-import app.dynamiccontent.UiHelpers;
 import app.internal.AppointmentScreensKt;
 import app.kotlin.Intrinsics;
 import kotlin.Lazy;
@@ -45,7 +44,7 @@ public final class LoginDestination implements NavArgsSource {
 
     @Override // app.navigation5.NavArgsSource
     public final List getItems() {
-        return ScreenHelpersKt.listOfSingle(UiHelpers.navArgument("loginVariant", NavArgSetup.LOGIN_VARIANT));
+        return ScreenHelpersKt.listOfSingle(Wk.i.F("loginVariant", NavArgSetup.LOGIN_VARIANT));
     }
 
     @Override // app.navigation5.NavArgsSource

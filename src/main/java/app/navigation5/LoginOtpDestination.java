@@ -6,13 +6,11 @@ import app.auth.Credential;
 import auth.TokenAction;
 import app.common.support.ComposeNavigator;
 import app.destinations.AppContext;
-import app.dynamiccontent.UiHelpers;
 import app.internal.AppointmentScreensKt;
 import app.kotlin.Intrinsics;
 import kotlin.Lazy;
 import app.nav.compose.DestinationKind;
 import app.nav.compose.RouteDirection;
-import app.navargs.NavArgumentEntry;
 import app.navigation.args.ParcelableArgTypes;
 import app.navigation.args.ParcelableNavType;
 import app.navigation.args.SerializedArgType;
@@ -52,7 +50,7 @@ public final class LoginOtpDestination implements NavArgsSource {
 
     @Override // app.navigation5.NavArgsSource
     public List getItems() {
-        return CollectionUtil.listOf(new NavArgumentEntry[]{UiHelpers.navArgument("otpType", NavArgSetup.OTP_TYPE), UiHelpers.navArgument("loginVariant", NavArgSetup.OTP_LOGIN_VARIANT)});
+        return CollectionUtil.listOf(new p3.e_2[]{Wk.i.F("otpType", NavArgSetup.OTP_TYPE), Wk.i.F("loginVariant", NavArgSetup.OTP_LOGIN_VARIANT)});
     }
 
     @Override // app.navigation5.NavArgsSource

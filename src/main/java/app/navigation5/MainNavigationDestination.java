@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import app.common.support.ComposeNavigator;
 import app.destinations.AppContext;
-import app.dynamiccontent.UiHelpers;
 import app.internal.AppointmentScreensKt;
 import app.kotlin.Intrinsics;
 import kotlin.Lazy;
@@ -12,7 +11,6 @@ import app.screens.UiComposables;
 import app.nav.compose.DestinationKind;
 import app.nav.compose.RouteDirection;
 import app.navargs.ArgTypes;
-import app.navargs.NavArgumentEntry;
 import app.navigation.styles.ScreenKind;
 import app.compose.runtime.RestartScope;
 import app.compose.runtime.UiComposer;
@@ -64,7 +62,7 @@ public final class MainNavigationDestination implements NavArgsSource {
 
     @Override // app.navigation5.NavArgsSource
     public List getItems() {
-        return CollectionUtil.listOf(new NavArgumentEntry[]{UiHelpers.navArgument("selectedTab", NavArgSetup.SELECTED_TAB), UiHelpers.navArgument("openPersonalDetails", NavArgSetup.OPEN_PERSONAL_DETAILS)});
+        return CollectionUtil.listOf(new p3.e_2[]{Wk.i.F("selectedTab", NavArgSetup.SELECTED_TAB), Wk.i.F("openPersonalDetails", NavArgSetup.OPEN_PERSONAL_DETAILS)});
     }
 
     @Override // app.navigation5.NavArgsSource

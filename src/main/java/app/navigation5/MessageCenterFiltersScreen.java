@@ -2,7 +2,6 @@ package app.navigation5;
 
 import android.os.Bundle;
 
-import app.dynamiccontent.UiHelpers;
 import app.kotlin.Intrinsics;
 import app.messagecenter.filters.MessageCenterFilters;
 import app.messagecenter.filters.MessageCenterFiltersCompanion;
@@ -40,7 +39,7 @@ public final class MessageCenterFiltersScreen implements CodeTenEvent {
 
     @Override
     public final List getItems() {
-        return ScreenHelpersKt.listOfSingle(UiHelpers.navArgument("messageCenterFilters", NavArgumentBuilder.MESSAGE_CENTER_FILTERS_TYPE));
+        return ScreenHelpersKt.listOfSingle(Wk.i.F("messageCenterFilters", NavArgumentBuilder.MESSAGE_CENTER_FILTERS_TYPE));
     }
 
     @Override

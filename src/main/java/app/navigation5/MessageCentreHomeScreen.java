@@ -2,7 +2,6 @@ package app.navigation5;
 
 import android.os.Bundle;
 
-import app.dynamiccontent.UiHelpers;
 import app.internal.AppointmentScreensKt;
 import app.kotlin.Intrinsics;
 import app.nav.compose.DestinationKind;
@@ -48,7 +47,7 @@ public final class MessageCentreHomeScreen implements CodeTenEvent {
 
     @Override
     public final List getItems() {
-        return ScreenHelpersKt.listOfSingle(UiHelpers.navArgument("initialTab", NavArgumentBuilder.INITIAL_TAB_TYPE));
+        return ScreenHelpersKt.listOfSingle(Wk.i.F("initialTab", NavArgumentBuilder.INITIAL_TAB_TYPE));
     }
 
     @Override

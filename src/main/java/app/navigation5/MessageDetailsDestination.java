@@ -3,7 +3,6 @@ package app.navigation5;
 import android.os.Bundle;
 
 import app.destinations.AppContext;
-import app.dynamiccontent.UiHelpers;
 import app.kotlin.Intrinsics;
 import kotlin.Lazy;
 import app.nav.compose.BasicKind;
@@ -38,7 +37,7 @@ public final class MessageDetailsDestination implements NavArgsSource {
 
     @Override // app.navigation5.NavArgsSource
     public List getItems() {
-        return ScreenHelpersKt.listOfSingle(UiHelpers.navArgument("message", NavArgSetup.MESSAGE));
+        return ScreenHelpersKt.listOfSingle(Wk.i.F("message", NavArgSetup.MESSAGE));
     }
 
     @Override // app.navigation5.NavArgsSource

@@ -3,7 +3,6 @@ package app.navigation5;
 import android.os.Bundle;
 
 import app.billing.ui2.BillingScreens;
-import app.dynamiccontent.UiHelpers;
 import app.kotlin.Intrinsics;
 import app.kotlin.ReflectionFactory;
 import app.nav.compose.DestinationKind;
@@ -34,7 +33,7 @@ public final class MoreDirectDebitScreen implements CodeTenEvent {
 
     @Override
     public final List getItems() {
-        return ScreenHelpersKt.listOfSingle(UiHelpers.navArgument("showInAppReviewPrompt", NavArgumentBuilder.SHOW_IN_APP_REVIEW_PROMPT_TYPE));
+        return ScreenHelpersKt.listOfSingle(Wk.i.F("showInAppReviewPrompt", NavArgumentBuilder.SHOW_IN_APP_REVIEW_PROMPT_TYPE));
     }
 
     @Override

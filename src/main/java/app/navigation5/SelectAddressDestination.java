@@ -5,7 +5,6 @@ import android.os.Bundle;
 import java.util.List;
 
 import app.common.support.ComposeNavigator;
-import app.dynamiccontent.UiHelpers;
 import app.internal.AppointmentScreensKt;
 import app.shared.util2.AppHelpers;
 import app.state2.ScreenHelpersKt;
@@ -30,7 +29,7 @@ public final class SelectAddressDestination implements NavArgsSource {
 
     @Override
     public final List getItems() {
-        return ScreenHelpersKt.listOfSingle(UiHelpers.navArgument("resultKey", NavArgumentBuilder.RESULT_KEY_TYPE));
+        return ScreenHelpersKt.listOfSingle(Wk.i.F("resultKey", NavArgumentBuilder.RESULT_KEY_TYPE));
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.dynamiccontent.UiHelpers;
 import app.internal.AppointmentScreensKt;
 import app.shared.util2.AppHelpers;
 import app.state2.ScreenHelpersKt;
@@ -21,7 +20,7 @@ public final class StrugglingToPayDestination implements NavArgsSource {
 
     @Override
     public final List getItems() {
-        return ScreenHelpersKt.listOfSingle(UiHelpers.navArgument("openServiceRestrictedModal", NavArgumentBuilder.OPEN_SERVICE_RESTRICTED_MODAL_TYPE));
+        return ScreenHelpersKt.listOfSingle(Wk.i.F("openServiceRestrictedModal", NavArgumentBuilder.OPEN_SERVICE_RESTRICTED_MODAL_TYPE));
     }
 
     @Override
