@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.List;
 
 import app.appointments.SelectedAppointment;
-import args.AppointmentArgTypes;
+import app.navigation.args.SelectedAppointmentArgType;
 import routes.RouteContentLambda;
 import routing.BaseDestinationKind;
 import app.nav.compose.DestinationKind;
@@ -69,7 +69,7 @@ public final class BookAppointmentRoute implements NavArgsSource {
     public Object createState(Bundle bundle) {
         // With no bundle the argument is null and nothing is thrown, unlike the routes whose
         // argument is mandatory.
-        SelectedAppointment selectedAppointment = bundle != null ? (SelectedAppointment) AppointmentArgTypes.selectedAppointmentType.get("selectedAppointment", bundle) : null;
+        SelectedAppointment selectedAppointment = bundle != null ? (SelectedAppointment) SelectedAppointmentArgType.argType.get("selectedAppointment", bundle) : null;
         return new BookAppointmentNavArgs(selectedAppointment);
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.account.LedgerInfo;
 import app.billing.ui2.BillingScreens;
 import app.navigation.args.SerializedArgType;
-import app.navigation.args.SerializedLedgerInfoType;
+import app.navigation.args.LedgerInfoArgType;
 import app.navigation4.RestartContentLambda;
 
 import java.util.List;
@@ -66,7 +66,7 @@ public final class LedgerScreenDestination implements NavArgsSource {
      */
     @Override
     public Object createState(Bundle bundle) {
-        SerializedArgType argType = SerializedLedgerInfoType.argType;
+        SerializedArgType argType = LedgerInfoArgType.argType;
         Object result;
         if (bundle != null) {
             result = argType.get("ledgerInfo", bundle);

@@ -2,7 +2,7 @@ package app.navigation5;
 
 import app.account.BillKind;
 import auth.TokenAction;
-import app.navigation.args.NullableSerializedType;
+import app.navigation.args.SelectedAppointmentArgType;
 import app.navigation.args.ParcelableArgTypes;
 import app.navigation.args.SerializedValueType;
 import app.navigation.args.SerializerArgTypes;
@@ -134,7 +134,7 @@ public final class NavArgSetup extends kotlin.jvm.internal.Lambda implements kot
                 return ad.A_2.a;
             case 5:
                 builder = (p3.g_2)arg;
-                builder.b(NullableSerializedType.argType);
+                builder.b(SelectedAppointmentArgType.argType);
                 // builder.a.a is set to true in cases 5, 15, 16, 17, 21, 22, 27 and 28. Every case
                 // that passes null to a sets this flag before doing so.
                 builder.a.a = true;
@@ -231,7 +231,7 @@ public final class NavArgSetup extends kotlin.jvm.internal.Lambda implements kot
                 return ad.A_2.a;
             case 24:
                 builder = (p3.g_2)arg;
-                builder.b(SerializerArgTypes.typeOfQn);
+                builder.b(app.navigation.args.LedgerInfoArgType.argType);
                 return ad.A_2.a;
             case 25:
                 builder = (p3.g_2)arg;
@@ -259,7 +259,7 @@ public final class NavArgSetup extends kotlin.jvm.internal.Lambda implements kot
             default:
                 // This case is reached by index 29 and by any index outside 0 to 28.
                 builder = (p3.g_2)arg;
-                builder.b(SerializerArgTypes.typeOfV2);
+                builder.b(SerializerArgTypes.messageCenterItemType);
                 return ad.A_2.a;
         }
     }
