@@ -74,9 +74,9 @@ public final class ChatDestination implements NavArgsSource {
 
     @Override
     public final Object createState(Bundle arguments) {
-        // chatVariant is read through ParcelableArgTypes.chatVariantType and checked first, so a
+        // chatVariant is read through ParcelableArgTypes.eventPayloadType and checked first, so a
         // missing variant throws before the flag is read.
-        SerializedArgType serializedArgType = ParcelableArgTypes.chatVariantType;
+        SerializedArgType serializedArgType = ParcelableArgTypes.eventPayloadType;
         EventPayload eventPayload = arguments != null ? (EventPayload) serializedArgType.a("chatVariant", arguments) : null;
         if (eventPayload == null) {
             throw new RuntimeException("'chatVariant' argument is mandatory, but was not present!");

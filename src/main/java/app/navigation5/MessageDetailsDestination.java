@@ -42,7 +42,7 @@ public final class MessageDetailsDestination implements NavArgsSource {
 
     @Override // app.navigation5.NavArgsSource
     public Object createState(Bundle args) {
-        ParcelableNavType arg0Nav = SerializerArgTypes.messageType;
+        ParcelableNavType arg0Nav = SerializerArgTypes.messageCenterItemType;
         // The message is read back through the messageType parcelable nav type. A missing Bundle
         // or value ends in a RuntimeException.
         MessageCenterItem arg0 = (MessageCenterItem) (args != null ? arg0Nav.get("message", args) : null);
