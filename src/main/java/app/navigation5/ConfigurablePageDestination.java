@@ -33,7 +33,7 @@ public final class ConfigurablePageDestination implements NavArgsSource
     @Override
     public List getItems()
     {
-        return X0.m_2.b0(Wk.i.F("reference", MoreNavArgSetup.REFERENCE_ARG));
+        return X0.m_2.b0(Wk.i.F("reference", NavArgumentBuilder.REFERENCE_ARG));
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class MultipleBillDownloadDestination implements NavArgsSource
     @Override
     public List getItems()
     {
-        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("id1", MoreNavArgSetup.ID1_ARG), Wk.i.F("billFormat1", MoreNavArgSetup.BILL_FORMAT1_ARG), Wk.i.F("id2", MoreNavArgSetup.ID2_ARG), Wk.i.F("billFormat2", MoreNavArgSetup.BILL_FORMAT2_ARG)});
+        return app.ui6.CollectionUtil.o0(new p3.e_2[]{Wk.i.F("id1", NavArgumentBuilder.ID1_ARG), Wk.i.F("billFormat1", NavArgumentBuilder.BILL_FORMAT1_ARG), Wk.i.F("id2", NavArgumentBuilder.ID2_ARG), Wk.i.F("billFormat2", NavArgumentBuilder.BILL_FORMAT2_ARG)});
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class NavArgumentBuilder extends Lambda implements Function1{
     public static final NavArgumentBuilder MESSAGE_CENTER_FILTERS_TYPE;
     public static final NavArgumentBuilder INITIAL_TAB_TYPE;
     public static final NavArgumentBuilder SHOW_IN_APP_REVIEW_PROMPT_TYPE;
-    public static final NavArgumentBuilder STRING_ARG_3;
-    public static final NavArgumentBuilder PARCELABLE_ARG_4;
-    public static final NavArgumentBuilder STRING_ARG_5;
-    public static final NavArgumentBuilder PARCELABLE_ARG_6;
-    public static final NavArgumentBuilder SERIALIZER_ARG_7;
+    public static final NavArgumentBuilder ID1_ARG;
+    public static final NavArgumentBuilder BILL_FORMAT1_ARG;
+    public static final NavArgumentBuilder ID2_ARG;
+    public static final NavArgumentBuilder BILL_FORMAT2_ARG;
+    public static final NavArgumentBuilder REFERENCE_ARG;
     public static final NavArgumentBuilder PAYMENT_AMOUNT;
     public static final NavArgumentBuilder REDIRECT_WITH_QUERY_PARAMS;
     public static final NavArgumentBuilder CONFIRMATION_REDIRECT_TO_HOME;
@@ -61,11 +61,11 @@ public final class NavArgumentBuilder extends Lambda implements Function1{
         MESSAGE_CENTER_FILTERS_TYPE = new NavArgumentBuilder(arity, 0);
         INITIAL_TAB_TYPE = new NavArgumentBuilder(arity, 1);
         SHOW_IN_APP_REVIEW_PROMPT_TYPE = new NavArgumentBuilder(arity, 2);
-        STRING_ARG_3 = new NavArgumentBuilder(arity, 3);
-        PARCELABLE_ARG_4 = new NavArgumentBuilder(arity, 4);
-        STRING_ARG_5 = new NavArgumentBuilder(arity, 5);
-        PARCELABLE_ARG_6 = new NavArgumentBuilder(arity, 6);
-        SERIALIZER_ARG_7 = new NavArgumentBuilder(arity, 7);
+        ID1_ARG = new NavArgumentBuilder(arity, 3);
+        BILL_FORMAT1_ARG = new NavArgumentBuilder(arity, 4);
+        ID2_ARG = new NavArgumentBuilder(arity, 5);
+        BILL_FORMAT2_ARG = new NavArgumentBuilder(arity, 6);
+        REFERENCE_ARG = new NavArgumentBuilder(arity, 7);
         PAYMENT_AMOUNT = new NavArgumentBuilder(arity, 8);
         REDIRECT_WITH_QUERY_PARAMS = new NavArgumentBuilder(arity, 9);
         CONFIRMATION_REDIRECT_TO_HOME = new NavArgumentBuilder(arity, 10);
@@ -133,7 +133,7 @@ public final class NavArgumentBuilder extends Lambda implements Function1{
             case 4: {
                 NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", $this$navArgument);
-                $this$navArgument.setType(ParcelableArgTypes.typeForArgument4);
+                $this$navArgument.setType(ParcelableArgTypes.downloadInfoType);
                 return A_2.a;
             }
             case 5: {
@@ -145,9 +145,9 @@ public final class NavArgumentBuilder extends Lambda implements Function1{
             case 6: {
                 NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", $this$navArgument);
-                // This reuses the type from case 4, so changing typeForArgument4 changes both
+                // This reuses the type from case 4, so changing downloadInfoType changes both
                 // arguments.
-                $this$navArgument.setType(ParcelableArgTypes.typeForArgument4);
+                $this$navArgument.setType(ParcelableArgTypes.downloadInfoType);
                 return A_2.a;
             }
             case 7: {
