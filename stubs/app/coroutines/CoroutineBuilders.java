@@ -55,6 +55,20 @@ public final class CoroutineBuilders {
         return BuildersKt.runBlocking(context, block);
     }
 
+    /** runBlocking(block): an interrupt passes through unchecked, as it does from Kotlin */
+    public static Object E(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw CoroutineBuilders.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
     /** context + other, as a scope's context is built */
     public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);

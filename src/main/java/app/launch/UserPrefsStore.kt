@@ -4,7 +4,7 @@ import app.flow2.ConditionSource
 import app.home.OrderTrackerStatusData
 import app.polling.EncryptedPrefsStore
 import app.session3.Repository
-import app.support2.ValueProvider
+import app.home.Completed
 import logging.Logger2
 import prefs.PreferenceStore
 import prefs.Preferences
@@ -101,7 +101,7 @@ class UserPrefsStore(
         // cache uses orderId.
         return orderTracker ?: run {
             val orderTracker = OrderTrackerStatusData(
-                ValueProvider.findNewSale(
+                Completed.findNewSale(
                     preferences.getString("order_tracker_status"),
                     orderId
                 ),

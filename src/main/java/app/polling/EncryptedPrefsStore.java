@@ -1,19 +1,9 @@
 package app.polling;
 
-import D3.b_2;
-import D3.c_2;
-import D3.d_2;
-import D3.e_2;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
 
 import app.coroutines.CoroutineBuilders;
-
-import K4.A0_2;
-
-import M7.k_2;
-
-import N7.f_2;
-
-import T7.y_2;
 
 import X0.m_2;
 
@@ -110,8 +100,8 @@ public final class EncryptedPrefsStore implements KeyValueStore {
         return sharedPreferences;
     }
 
-    public final d_2 createPreferences() throws IOException, GeneralSecurityException {
-        KeyGenParameterSpec spec = e_2.a;
+    public final SharedPreferences createPreferences() throws IOException, GeneralSecurityException {
+        KeyGenParameterSpec spec = MasterKeys.AES256_GCM_SPEC;
         // The spec is checked before any key is created. The master key must be 256-bit AES, GCM
         // only, no padding, for both encrypt and decrypt.
         if (spec.getKeySize() != 256) {
@@ -158,50 +148,9 @@ public final class EncryptedPrefsStore implements KeyValueStore {
             keyGenerator.generateKey();
         }
         String keystoreAlias2 = spec.getKeystoreAlias();
-        String name = String.valueOf(ReflectionFactory.a.b(EncryptedPrefsStore.class).c());
-        b_2 keyScheme = b_2.AES256_SIV;
-        c_2 valueScheme = c_2.AES256_GCM;
-        // reading the field initializes its class
-        int aeadConfig = P7.a_2.a;
-        N7.d_2[] primitives = {new N7.d_2(9, M7.c_2.class)};
-        k_2.f(new f_2(y_2.class, primitives, 8), true);
-        k_2.g(new P7.c_2());
-        N7.a_2.a();
-        A0_2 keyBuilder = new A0_2(3);
-        int i = keyScheme.m;
-        Context context = this.context;
-        keyBuilder.C = i;
-        keyBuilder.S0(context, "__androidx_security_crypto_encrypted_prefs_key_keyset__", name);
-        String strConcat = "android-keystore://".concat(keystoreAlias2);
-        if (!strConcat.startsWith("android-keystore://")) {
-            throw new IllegalArgumentException("key URI must start with android-keystore://");
-        }
-        keyBuilder.A = strConcat;
-        B5.a_2 keyManager = keyBuilder.A();
-        B5.a_2 keysetHandle;
-        synchronized (keyManager) {
-            keysetHandle = ((f9.c_2) keyManager.z).h();
-        }
-        A0_2 valueBuilder = new A0_2(3);
-        int i2 = valueScheme.m;
-        valueBuilder.C = i2;
-        valueBuilder.S0(context, "__androidx_security_crypto_encrypted_prefs_value_keyset__", name);
-        String strConcat2 = "android-keystore://".concat(keystoreAlias2);
-        if (!strConcat2.startsWith("android-keystore://")) {
-            throw new IllegalArgumentException("key URI must start with android-keystore://");
-        }
-        valueBuilder.A = strConcat2;
-        B5.a_2 valueManager = valueBuilder.A();
-        B5.a_2 keysetHandle2;
-        synchronized (valueManager) {
-            keysetHandle2 = ((f9.c_2) valueManager.z).h();
-        }
-        // d_2 receives the value-keyset primitive before the key-keyset primitive.
-        M7.c_2 primitive = (M7.c_2) keysetHandle.p(M7.c_2.class);
-        M7.a_2 primitive2 = (M7.a_2) keysetHandle2.p(M7.a_2.class);
-        // Encrypted entries live in the private (mode 0) preferences file called name.
-        SharedPreferences shPrefs = context.getSharedPreferences(name, 0);
-        return new d_2(name, shPrefs, primitive2, primitive);
+        String name = String.valueOf(ReflectionFactory.a.b(EncryptedPrefsStore.class).getSimpleName());
+        // Encrypted entries live in the private preferences file called name.
+        return EncryptedSharedPreferences.create(name, keystoreAlias2, this.context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
     }
 
     /**

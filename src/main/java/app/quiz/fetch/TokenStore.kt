@@ -30,7 +30,7 @@ public class TokenStore(
 
     }
 
-    public suspend fun getAccessToken(): String? {
+    public override suspend fun getAccessToken(): String? {
         // A null cache means the token has not been read yet. While the key is absent, every call
         // reads storage again.
         if (accessToken != null) return accessToken
@@ -41,7 +41,7 @@ public class TokenStore(
         return accessToken
     }
 
-    public suspend fun setAccessToken(token: String?) {
+    public override suspend fun setAccessToken(token: String?) {
         // A blank token is kept in memory as given but removed from storage, so later reads return
         // it until the object is rebuilt.
         accessToken = token
@@ -52,7 +52,7 @@ public class TokenStore(
         }
     }
 
-    public suspend fun getIdToken(): String? {
+    public override suspend fun getIdToken(): String? {
         if (idToken != null) return idToken
 
         idToken = (storage as EncryptedPrefsStore).getStringValue("id_token")
@@ -60,7 +60,7 @@ public class TokenStore(
         return idToken
     }
 
-    public suspend fun setIdToken(token: String?) {
+    public override suspend fun setIdToken(token: String?) {
         idToken = token
         if (token != null && !token.isBlank()) {
             (storage as EncryptedPrefsStore).putStringValue("id_token", token)
@@ -69,7 +69,7 @@ public class TokenStore(
         }
     }
 
-    public suspend fun getRefreshToken(): String? {
+    public override suspend fun getRefreshToken(): String? {
         if (refreshToken != null) return refreshToken
 
         refreshToken = (storage as EncryptedPrefsStore).getStringValue("refresh_token")
@@ -77,7 +77,7 @@ public class TokenStore(
         return refreshToken
     }
 
-    public suspend fun setRefreshToken(token: String?) {
+    public override suspend fun setRefreshToken(token: String?) {
         refreshToken = token
         if (token != null && !token.isBlank()) {
             (storage as EncryptedPrefsStore).putStringValue("refresh_token", token)
@@ -86,7 +86,7 @@ public class TokenStore(
         }
     }
 
-    public suspend fun getKrakenAccessToken(): String? {
+    public override suspend fun getKrakenAccessToken(): String? {
         if (krakenAccessToken != null) return krakenAccessToken
 
         krakenAccessToken = (storage as EncryptedPrefsStore).getStringValue("kraken_access_token")
@@ -94,7 +94,7 @@ public class TokenStore(
         return krakenAccessToken
     }
 
-    public suspend fun setKrakenAccessToken(token: String?) {
+    public override suspend fun setKrakenAccessToken(token: String?) {
         krakenAccessToken = token
         if (token != null && !token.isBlank()) {
             (storage as EncryptedPrefsStore).putStringValue("kraken_access_token", token)
