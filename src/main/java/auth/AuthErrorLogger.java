@@ -50,7 +50,7 @@ public final class AuthErrorLogger extends SuspendLambda implements Function2<Ob
             MiddlewareError middlewareError = (MiddlewareError) ((ClientError) errorResult).error;
             if (middlewareError != null) {
                 // Attach the error codes reported by the middleware as the cause
-                exc = new Exception("Codes: ".concat(CollectionUtils.joinToString((Iterable) middlewareError.errorCodes, null, null, null, ClientConfigurator.responseMapper, 31)));
+                exc = new Exception("Codes: ".concat(CollectionUtils.joinToString((Iterable) middlewareError.errorCodes, null, null, null, ClientConfigurator.statusValue, 31)));
             }
             // Selector 0 means the message has no logout prefix.
             logger.error("Auth0", new Exception(exc), new RefreshFailedLog(errorResult, 0));

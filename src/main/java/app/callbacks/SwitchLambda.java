@@ -100,12 +100,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 float newDelta = controller.f(unconsumed);
                 float newVal = sign * newDelta;
                 // Magnitudes are compared, so direction does not matter. A delta of 10 that comes
-                // back as 4 passes the message to h on the job in extra1, while 10 coming back as
+                // back as 4 cancels the job in extra1 with the message, while 10 coming back as
                 // -10 does not.
                 if (Math.abs(newVal) < Math.abs(delta)) {
                     String message = "Scroll animation cancelled because scroll was not consumed (" + newVal
                             + " < " + delta + ")";
-                    ((He.j0_2) extraFirst).h(app.coroutines.CoroutineBuilders.a(message, null));
+                    ((kotlinx.coroutines.Job) extraFirst).cancel(app.coroutines.CoroutineBuilders.a(message, null));
                 }
                 return unit;
             }
@@ -536,11 +536,11 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 ValueStateUpdater updateSearchTextState = new ValueStateUpdater(homeViewModel, userQueryText, null);
                 app.ui6.C_2.b0(homeViewModel.scope, updateSearchTextState);
                 // Empty text still updates the search state but leaves the stored job alone.
-                // Non-empty text calls h(null) on the stored job and replaces it with a newly
+                // Non-empty text cancels the stored job and replaces it with a newly
                 // launched one.
                 if (userQueryText.length() > 0) {
                     Z.W_2 delayedJob = (Z.W_2) extraSecond;
-                    ((He.j0_2) delayedJob.getValue()).h(null);
+                    ((kotlinx.coroutines.Job) delayedJob.getValue()).cancel(null);
                     DelayedStart debouncedJob = new DelayedStart(2, null);
                     delayedJob.setValue(app.coroutines.CoroutineBuilders.z((kotlinx.coroutines.CoroutineScope) extraFirst, null, null, debouncedJob, 3));
                 }

@@ -59,7 +59,7 @@ public final class Debouncer implements Clock2, FlowMarker {
      * Returns COROUTINE_SUSPENDED unchanged when the call suspends. Any other result is replaced
      * by A_2.a.
      */
-    public final Object submit(boolean z, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object submit(boolean z, kotlin.coroutines.Continuation continuation) {
         LogoutJob logoutJob = new LogoutJob(this, z, null);
         Object await = CoroutineBuilders.z(this.dispatcher, null, null, logoutJob, 3).P(continuation);
         return await == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? await : A_2.a;

@@ -5,7 +5,7 @@ import app.feature.flags.RemoteFeatureFlagStore;
 
 import app.kotlin.Intrinsics;
 
-public final class FeatureChecker implements WriteStorage {
+public final class FeatureChecker implements ApiService {
     public final AppConfig store;
 
     public FeatureChecker(AppConfig appConfig) {

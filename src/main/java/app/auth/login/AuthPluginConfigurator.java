@@ -24,11 +24,11 @@ public final class AuthPluginConfigurator extends kotlin.jvm.internal.Lambda imp
     public final int kind;
 
     public AuthPluginConfigurator(JwtExpiryChecker tokenProvider, LocalCache tokenStorage, AuthRepository refreshClient, int kind) {
+        super(1);
         this.kind = kind;
         this.tokenProvider = tokenProvider;
         this.tokenStorage = tokenStorage;
         this.refreshClient = refreshClient;
-        super(1);
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class AuthPluginConfigurator extends kotlin.jvm.internal.Lambda imp
                 return unit;
             }
             case 1: {
-                io.ktor.client.plugins.auth.h_2 configurator = (io.ktor.client.plugins.auth.h_2) object;
+                io.ktor.client.plugins.auth.Auth configurator = (io.ktor.client.plugins.auth.Auth) object;
                 app.kotlin.Intrinsics.f("$this$install", configurator);
                 // Kind 1 delegates to kind 0 with the same collaborators to fill the holder.
                 AuthPluginConfigurator bearerConfig = new AuthPluginConfigurator(provider, storage, client, 0);
-                Re.d_2 logger = AuthLogging.logger;
+                kotlinx.coroutines.sync.Mutex logger = AuthLogging.logger;
                 SessionHolder holder = new SessionHolder();
                 // Defaults go in first so any field kind 0 leaves untouched still holds a lambda;
                 // kind 0 here overwrites both.
@@ -69,16 +69,16 @@ public final class AuthPluginConfigurator extends kotlin.jvm.internal.Lambda imp
                 // The casts require CheckAccountStatusContinuation to be an od.n_2 and
                 // LoadCredentialsJob an od.k_2, or this throws ClassCastException.
                 AuthTokenManager authPlugin = new AuthTokenManager((kotlin.jvm.functions.Function2) authTokenProvider, (kotlin.jvm.functions.Function1) refreshTokens, realm);
-                configurator.a.add(authPlugin);
+                configurator.getProviders().add(authPlugin);
                 return unit;
             }
             default: {
-                cc.g_2 plugin = (cc.g_2) object;
+                io.ktor.client.HttpClientConfig plugin = (io.ktor.client.HttpClientConfig) object;
                 app.kotlin.Intrinsics.f("$this$provideClient", plugin);
-                io.ktor.client.plugins.auth.h_2 key = io.ktor.client.plugins.auth.h_2.b;
+                io.ktor.client.plugins.auth.Auth.Plugin key = io.ktor.client.plugins.auth.Auth.Plugin;
                 // A kind 1 configurator, so installing the plugin runs the token manager setup.
                 AuthPluginConfigurator config = new AuthPluginConfigurator(provider, storage, client, 1);
-                plugin.a(key, config);
+                plugin.install(key, config);
                 return unit;
             }
         }

@@ -2,15 +2,13 @@ package app.auth.login;
 
 import ad.A_2;
 
-import ic.J_2;
+import io.ktor.client.plugins.HttpTimeout;
 
 import app.serialization.JsonSettings;
 
 import provider.ClientProvider;
 
-import serializers.Status;
-
-import tc.F_2;
+import app.state.serializers.ErrorCode;
 
 // One lambda class for several client setup steps, chosen by kind.
 public final class ClientConfigurator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -24,16 +22,16 @@ public final class ClientConfigurator extends kotlin.jvm.internal.Lambda impleme
      * kind picks the branch in invoke; the shared instances use kinds 0 to 3.
      */
     public ClientConfigurator(int arity, int k) {
-        kind = k;
         super(arity);
+        kind = k;
     }
 
     /**
      * The provider is not stored; instances built this way always take the default branch, kind 4.
      */
     public ClientConfigurator(ClientProvider provider) {
-        kind = 4;
         super(1);
+        kind = 4;
     }
 
     @Override
@@ -42,22 +40,20 @@ public final class ClientConfigurator extends kotlin.jvm.internal.Lambda impleme
         switch (kind) {
             case 0:
                 {
-                    J_2 config = (J_2) arg;
+                    HttpTimeout.HttpTimeoutCapabilityConfiguration config = (HttpTimeout.HttpTimeoutCapabilityConfiguration) arg;
                     app.kotlin.Intrinsics.f("$this$install", config);
-                    // config.a and config.c each get a separately built 30-second duration.
+                    // The request and socket timeouts each get a separately built 30-second duration.
                     int durationInit = Ge.a_2.B;
                     kotlin.time.DurationUnit seconds = kotlin.time.DurationUnit.SECONDS;
                     Long timeoutMillis = Ge.a_2.c(a.a_2.g0(30.0, seconds));
-                    J_2.a(timeoutMillis);
-                    config.a = timeoutMillis;
+                    config.setRequestTimeoutMillis(timeoutMillis);
                     Long secondTimeoutMillis = Ge.a_2.c(a.a_2.g0(30.0, seconds));
-                    J_2.a(secondTimeoutMillis);
-                    config.c = secondTimeoutMillis;
+                    config.setSocketTimeoutMillis(secondTimeoutMillis);
                     return unit;
                 }
             case 1:
                 {
-                    jc.b_2 config = (jc.b_2) arg;
+                    io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config config = (io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config) arg;
                     app.kotlin.Intrinsics.f("$this$install", config);
                     // Passes the shared JsonSettings.SETTINGS to this config.
                     Kc.d_2.a(config, JsonSettings.SETTINGS);
@@ -65,11 +61,11 @@ public final class ClientConfigurator extends kotlin.jvm.internal.Lambda impleme
                 }
             case 2:
                 // Only checks its argument; nothing is configured.
-                app.kotlin.Intrinsics.f("$this$null", (cc.g_2) arg);
+                app.kotlin.Intrinsics.f("$this$null", (io.ktor.client.HttpClientConfig) arg);
                 return unit;
             case 3:
                 {
-                    Status status = (Status) arg;
+                    ErrorCode status = (ErrorCode) arg;
                     app.kotlin.Intrinsics.f("it", status);
                     // Unlike the other kinds, this returns a value: the status's value field
                     // instead of unit.
@@ -77,10 +73,10 @@ public final class ClientConfigurator extends kotlin.jvm.internal.Lambda impleme
                 }
             default:
                 {
-                    ic.e_2 builder = (ic.e_2) arg;
+                    io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder builder = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) arg;
                     app.kotlin.Intrinsics.f("$this$defaultRequest", builder);
-                    // Points builder.b at the fixed API base URL.
-                    F_2.b(builder.b, "https://api.example/digital/public/");
+                    // Points the builder's url at the fixed API base URL.
+                    builder.url("https://api.example/digital/public/");
                     return unit;
                 }
         }

@@ -1,6 +1,5 @@
 package app.auth.login
 
-import app.callbacks.SwitchLambda
 import app.dynamiccontent.CallbackAdapter
 import app.http.ResponseHandler
 import app.lambdas.ClientSetupLambda
@@ -11,10 +10,17 @@ import app.payment.PaymentFlowStep
 import app.quiz.fetch.LocalCache
 import app.quiz.fetch.TokenStore
 import app.launch.StepMarker
-import app.ui4.createHttpClient
 import auth.AuthRepository
-import ic.I_2
-import ic.N_2
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.HttpClientEngineConfig
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.HttpSend
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.client.plugins.plugin
+import io.ktor.client.plugins.resources.Resources
 
 class LoginFlow {
     // Also the source an error names when no request was made (it carries no endpoint code).
@@ -47,28 +53,27 @@ class LoginFlow {
             )
         }
 
-        fun createClient(api: ObjectWrapper, mapper: ResponseHandler, loginService: ClientOptions, tokenStore: StepMarker, config: (cc.g_2) -> Unit): cc.d_2 {
+        fun createClient(api: ObjectWrapper, mapper: ResponseHandler, loginService: ClientOptions, tokenStore: StepMarker, config: (HttpClientConfig<*>) -> Unit): HttpClient {
             val callback = ClientSetupLambda(api, mapper, config, 21)
-            val client = createHttpClient(cc.i.a, callback)
+            val client = HttpClient(callback as HttpClientConfig<*>.() -> Unit)
             
             // Register an additional send interceptor on the created client.
-            (ic.w_2.a(client) as I_2).a.add(PaymentFlowStep(tokenStore, null, 3))
+            client.plugin(HttpSend).intercept(PaymentFlowStep(tokenStore, null, 3))
             
             return client
         }
 
-        fun configureClient(api: cc.g_2, mapper: ObjectWrapper, loginService: ResponseHandler, tokenStore: (cc.g_2) -> Unit) {
-            api.a(N_2.d, ClientConfigurator.timeoutsConfigurator)
-            api.a(jc.g_2.c, ClientConfigurator.loggingConfigurator)
-            api.a(kc.l_2.e, CallbackAdapter(16, mapper))
-            api.a(mc.a_2.a, cc.b_2.B)
+        fun configureClient(api: HttpClientConfig<*>, mapper: ObjectWrapper, loginService: ResponseHandler, tokenStore: (HttpClientConfig<*>) -> Unit) {
+            api.install(HttpTimeout, ClientConfigurator.timeout as HttpTimeout.HttpTimeoutCapabilityConfiguration.() -> Unit)
+            api.install(ContentNegotiation, ClientConfigurator.contentNegotiation as ContentNegotiation.Config.() -> Unit)
+            api.install(Logging, CallbackAdapter(16, mapper) as Logging.Config.() -> Unit)
+            api.install(Resources)
             
-            api.a(ic.g_2.b, MultiplexLambda(7, ClientConfigurator(loginService)))
+            api.install(DefaultRequest, MultiplexLambda(7, ClientConfigurator(loginService)) as DefaultRequest.DefaultRequestBuilder.() -> Unit)
             
             val callback = CallbackAdapter(17, loginService)
-            // The earlier handler is kept inside SwitchLambda rather than replaced.
-            val previous = api.d
-            api.d = SwitchLambda(previous, callback)
+            // engine() keeps the earlier handler and runs this one after it.
+            (api as HttpClientConfig<HttpClientEngineConfig>).engine(callback as HttpClientEngineConfig.() -> Unit)
             
             // Caller configuration runs last, after the built-in installs above.
             tokenStore(api)

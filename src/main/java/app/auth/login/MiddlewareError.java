@@ -15,6 +15,14 @@ public final class MiddlewareError {
     public static final kotlinx.serialization.KSerializer[] $childSerializers = {new app.serialization.internal.CollectionSerializer(StatusSerializer.INSTANCE, 0)};
     public final List errorCodes;
 
+    /** The child serializers under the name the generated serializer reads. */
+    public static final kotlinx.serialization.KSerializer[] serializers = $childSerializers;
+
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     // Used by the generated serializer; fails when the required field was not read.
     public MiddlewareError(int seen1, List errorCodes) {
         // Bit 0 of seen1 marks errorCodes as read: seen1 = 1 passes, seen1 = 0 fails.

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Frame for a suspended TokenStore.getAccessToken call; result and label persist between
  * resumptions.
  */
-public final class StepAContinuation extends Continuation
+public final class StepAContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
 	public final TokenStore owner;
 	public TokenStore receiver;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Frame for a suspended TokenStore.fetchFirst call; result and label persist between resumptions.
  */
-public final class StepBContinuation extends Continuation
+public final class StepBContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
 	public final TokenStore owner;
 	public TokenStore receiver;

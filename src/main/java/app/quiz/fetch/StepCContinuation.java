@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Frame for a suspended TokenStore.getIdToken call; result and label persist between resumptions.
  */
-public final class StepCContinuation extends Continuation
+public final class StepCContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
 	public final TokenStore owner;
 	public TokenStore receiver;

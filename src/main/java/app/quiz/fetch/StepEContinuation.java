@@ -3,10 +3,10 @@ package app.quiz.fetch;
 import kotlin.coroutines.Continuation;
 
 /**
- * Frame for a suspended TokenStore.getPlatformAccessToken call; result and label persist between
+ * Frame for a suspended TokenStore.getKrakenAccessToken call; result and label persist between
  * resumptions.
  */
-public final class StepEContinuation extends Continuation
+public final class StepEContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
 	public final TokenStore owner;
 	public TokenStore receiver;
@@ -25,6 +25,6 @@ public final class StepEContinuation extends Continuation
 		this.result = result;
 		// Flags the continuation as resumed before re-entering the suspending call
 		label |= -2147483648;
-		return owner.getPlatformAccessToken( this );
+		return owner.getKrakenAccessToken( this );
 	}
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Frame for a suspended TokenStore.getRefreshToken call; result and label persist between
  * resumptions.
  */
-public final class StepFContinuation extends Continuation
+public final class StepFContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
 	public final TokenStore owner;
 	public TokenStore receiver;
