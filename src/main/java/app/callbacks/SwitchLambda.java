@@ -507,7 +507,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 ((ContactNavigator) captured).navigateBack();
                 return unit;
             case 21: {
-                cc.g_2 httpClientBuilder = (cc.g_2) value;
+                io.ktor.client.HttpClientConfig httpClientBuilder = (io.ktor.client.HttpClientConfig) value;
                 app.kotlin.Intrinsics.f("$this$HttpClient", httpClientBuilder);
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) extraSecond;
                 LoginFlow.configureClient(httpClientBuilder, (X8.f_2) captured, (pk.b_2) extraFirst, callback);
@@ -560,7 +560,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     // A socket timeout is wrapped together with the value in extra2 before it is
                     // rethrown; any other throwable is rethrown unchanged. sneakyThrow lets
                     // checked exceptions pass through invoke, which declares none.
-                    throw sneakyThrow(e instanceof SocketTimeoutException ? ic.O_2.b((oc.e_2) extraSecond, e) : e);
+                    throw sneakyThrow(e instanceof SocketTimeoutException ? ic.O_2.b((io.ktor.client.request.HttpRequestData) extraSecond, e) : e);
                 }
             }
             case 26: {
