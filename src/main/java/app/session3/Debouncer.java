@@ -6,9 +6,6 @@ import He.d0_2;
 
 import app.coroutines.SharedFlowImpl;
 import app.coroutines.StateFlows;
-import Ke.i;
-import Ke.m_2;
-import Ke.s_2;
 
 import ad.A_2;
 
@@ -23,7 +20,7 @@ public final class Debouncer implements Clock2, FlowMarker {
     public final LazyDependency environment;
     public final CoroutineScope dispatcher;
     public final SharedFlowImpl pending;
-    public final Ke.f_2 debounced;
+    public final kotlinx.coroutines.flow.Flow debounced;
 
     static {
         int companion = Ge.a_2.B;
@@ -39,20 +36,9 @@ public final class Debouncer implements Clock2, FlowMarker {
         this.environment = lazyDependency;
         this.dispatcher = scope;
         SharedFlowImpl stateFlow = StateFlows.b(0, 7, null);
-        Ke.f_2 flow = stateFlow;
         this.pending = stateFlow;
-        // A negative timeout throws before any wrapper is built.
-        long millis = CoroutineBuilders.H(DEBOUNCE_TIMEOUT);
-        if (millis < 0L) {
-            throw new IllegalArgumentException("Debounce timeout should not be negative");
-        }
-        // a zero timeout leaves the flow undebounced
-        if (millis != 0L) {
-            m_2 timer = new m_2(millis);
-            s_2 debounce = new s_2(timer, this.pending, null, 0);
-            flow = new i(4, debounce);
-        }
-        this.debounced = flow;
+        // A negative timeout throws; a zero timeout leaves the flow undebounced.
+        this.debounced = kotlinx.coroutines.flow.FlowKt.debounce(stateFlow, Ge.a_2.c(DEBOUNCE_TIMEOUT));
     }
 
     /**
@@ -61,7 +47,7 @@ public final class Debouncer implements Clock2, FlowMarker {
      */
     public final Object submit(boolean z, kotlin.coroutines.Continuation continuation) {
         LogoutJob logoutJob = new LogoutJob(this, z, null);
-        Object await = CoroutineBuilders.z(this.dispatcher, null, null, logoutJob, 3).P(continuation);
+        Object await = CoroutineBuilders.z(this.dispatcher, null, null, logoutJob, 3).join(continuation);
         return await == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? await : A_2.a;
     }
 }
