@@ -1,6 +1,5 @@
 package app.apollo;
 
-import app.shared.util.SharedUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,10 +8,8 @@ import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import z4.c_2;
-
 /**
- * Mode 0 maps an error to its code. Modes 1 and 2 both compare a header's a field with
+ * Mode 0 maps an error to its code. Modes 1 and 2 both compare a header's name with
  * "Authorization".
  */
 public final class RequestMapper extends Lambda implements Function1 {
@@ -32,16 +29,16 @@ public final class RequestMapper extends Lambda implements Function1 {
             case 0:
                 com.apollographql.apollo.api.Error error = (com.apollographql.apollo.api.Error) obj;
                 Intrinsics.f("it", error);
-                return SharedUtils.getErrorCode(error);
+                return app.graphql.ErrorCodes.errorCode(error);
             case 1:
-                c_2 header = (c_2) obj;
+                com.apollographql.apollo.api.http.HttpHeader header = (com.apollographql.apollo.api.http.HttpHeader) obj;
                 Intrinsics.f("it", header);
-                return Boolean.valueOf(Intrinsics.a(header.a, "Authorization"));
+                return Boolean.valueOf(Intrinsics.a(header.getName(), "Authorization"));
             // Same test as mode 1. Every mode above 1 lands here.
             default:
-                c_2 otherHeader = (c_2) obj;
+                com.apollographql.apollo.api.http.HttpHeader otherHeader = (com.apollographql.apollo.api.http.HttpHeader) obj;
                 Intrinsics.f("it", otherHeader);
-                return Boolean.valueOf(Intrinsics.a(otherHeader.a, "Authorization"));
+                return Boolean.valueOf(Intrinsics.a(otherHeader.getName(), "Authorization"));
         }
     }
 }
