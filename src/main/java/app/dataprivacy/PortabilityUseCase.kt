@@ -5,13 +5,13 @@ import app.auth.login.ClientError
 import cases.CaseDto
 import app.strings.Failure
 import app.strings.Success
-import app.strings.SuspendFunBase
+import app.strings.Outcome as SuspendFunBase
 import app.launch.FlagSource
 import kotlinx.coroutines.withContext
 import app.apollo.ApolloClientWrapper
 import app.billing.DataPortabilityQuery
 import app.changename.RestrictedRequest
-import restrictions.getSelectedAccountNumberOrNull
+import app.account.getSelectedAccountNumberOrNull
 
 /**
  * Wraps the data-portability calls: one query through the Apollo client, and REST calls run on the

@@ -3,8 +3,11 @@ package app.directdebit
 import app.input.BankDetailsInput
 import app.input.OwnerInput
 import app.input.SetUpDirectDebitInstructionInput
-import app.input.Weekday2
-import app.strings.SuspendFunBase
+import app.input.OwnerType as Weekday2
+import app.strings.Either as SuspendFunBase
+import app.strings.flatMapLeft
+import app.strings.flatMapRight
+import app.strings.mapRight
 import com.apollographql.apollo.api.Optional
 import kotlinx.datetime.Clock
 
@@ -27,23 +30,23 @@ class AccountMapper(
      */
     suspend fun submitEvent(request: DirectDebitUpdateRequest): SuspendFunBase<Any?, Any?> =
         repository.updateDirectDebitDetails(
-            updateDirectDebitDetails = SetUpDirectDebitInstructionInput(
-                accountNumber = request.krakenAccountNumber,
-                bankDetails = BankDetailsInput(
-                    accountHolderName = Optional.Present(request.accountName),
-                    accountNumber = Optional.Present(request.bankAccountNumber),
-                    sortCode = Optional.Present(request.sortCode),
+            details = SetUpDirectDebitInstructionInput(
+                request.krakenAccountNumber,
+                BankDetailsInput(
+                    Optional.Present(request.accountName),
+                    Optional.Present(request.bankAccountNumber),
+                    Optional.Present(request.sortCode),
                 ),
-                ledgerNumber = Optional.Present(request.ledgerNumber),
-                owners = Optional.Present(
+                Optional.Present(request.ledgerNumber),
+                Optional.Present(
                     listOf(
                         OwnerInput(
-                            externalId = Optional.Present(request.krakenUserId),
-                            externalIdCategory = Optional.Present(Weekday2.ACCOUNT_USER),
+                            Optional.Present(request.krakenUserId),
+                            Optional.Present(Weekday2.ACCOUNT_USER),
                         ),
                     ),
                 ),
-                validFrom = Clock.System.now(),
+                Clock.System.now(),
             ),
         ).mapRight(DirectDebitMapper.AlwaysTrueResult)
             .flatMapLeft(DirectDebitMapper.MapKrakenErrorResult)

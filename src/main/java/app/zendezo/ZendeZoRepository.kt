@@ -14,7 +14,7 @@ import app.launch.FlagSource
 import app.apollo.MutationRequest
 import optional.Present
 import app.apollo.QueryRequest
-import settings.getSelectedAccountNumber
+import app.account.getSelectedAccountNumberOrNull as getSelectedAccountNumber
 import app.strings.Failure
 import app.strings.Success
 import app.strings.UiStrings
