@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.state.serializers.StatusSerializer;
 
-import app.auth.login.MiddlewareError$$serializer;
+import uk.co.melnorix.shared.service.ktor.MiddlewareError$$serializer;
 
 @kotlinx.serialization.Serializable
 public final class MiddlewareError {
@@ -28,7 +28,7 @@ public final class MiddlewareError {
         // Bit 0 of seen1 marks errorCodes as read: seen1 = 1 passes, seen1 = 0 fails.
         if (1 != (seen1 & 1)) {
             MiddlewareError$$serializer.INSTANCE.getClass();
-            ef.b0_2.k(seen1, 1, MiddlewareError$$serializer.descriptor);
+            ef.b0_2.k(seen1, 1, MiddlewareError$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.errorCodes = errorCodes;

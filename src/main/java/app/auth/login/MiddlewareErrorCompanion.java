@@ -1,6 +1,6 @@
 package app.auth.login;
 
-import app.auth.login.MiddlewareError$$serializer;
+import uk.co.melnorix.shared.service.ktor.MiddlewareError$$serializer;
 
 public final class MiddlewareErrorCompanion {
     /**
