@@ -2,7 +2,7 @@ package app.auth.login
 
 import app.dynamiccontent.CallbackAdapter
 import app.http.ResponseHandler
-import app.lambdas.ClientSetupLambda
+import app.callbacks.SwitchLambda
 import app.lambdas2.MultiplexLambda
 import app.metrics.ObjectWrapper
 import app.options.ClientOptions
@@ -54,7 +54,7 @@ class LoginFlow {
         }
 
         fun createClient(api: ObjectWrapper, mapper: ResponseHandler, loginService: ClientOptions, tokenStore: StepMarker, config: (HttpClientConfig<*>) -> Unit): HttpClient {
-            val callback = ClientSetupLambda(api, mapper, config, 21)
+            val callback = SwitchLambda(api, mapper, config, 21)
             val client = HttpClient(callback as HttpClientConfig<*>.() -> Unit)
             
             // Register an additional send interceptor on the created client.
