@@ -100,12 +100,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 float newDelta = controller.f(unconsumed);
                 float newVal = sign * newDelta;
                 // Magnitudes are compared, so direction does not matter. A delta of 10 that comes
-                // back as 4 passes the message to h on the job in extra1, while 10 coming back as
+                // back as 4 cancels the job in extra1 with the message, while 10 coming back as
                 // -10 does not.
                 if (Math.abs(newVal) < Math.abs(delta)) {
                     String message = "Scroll animation cancelled because scroll was not consumed (" + newVal
                             + " < " + delta + ")";
-                    ((He.j0_2) extraFirst).h(app.coroutines.CoroutineBuilders.a(message, null));
+                    ((kotlinx.coroutines.Job) extraFirst).cancel(app.coroutines.CoroutineBuilders.a(message, null));
                 }
                 return unit;
             }
@@ -507,7 +507,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 ((ContactNavigator) captured).navigateBack();
                 return unit;
             case 21: {
-                cc.g_2 httpClientBuilder = (cc.g_2) value;
+                io.ktor.client.HttpClientConfig httpClientBuilder = (io.ktor.client.HttpClientConfig) value;
                 app.kotlin.Intrinsics.f("$this$HttpClient", httpClientBuilder);
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) extraSecond;
                 LoginFlow.configureClient(httpClientBuilder, (X8.f_2) captured, (pk.b_2) extraFirst, callback);
@@ -536,11 +536,11 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 ValueStateUpdater updateSearchTextState = new ValueStateUpdater(homeViewModel, userQueryText, null);
                 app.ui6.C_2.b0(homeViewModel.scope, updateSearchTextState);
                 // Empty text still updates the search state but leaves the stored job alone.
-                // Non-empty text calls h(null) on the stored job and replaces it with a newly
+                // Non-empty text cancels the stored job and replaces it with a newly
                 // launched one.
                 if (userQueryText.length() > 0) {
                     Z.W_2 delayedJob = (Z.W_2) extraSecond;
-                    ((He.j0_2) delayedJob.getValue()).h(null);
+                    ((kotlinx.coroutines.Job) delayedJob.getValue()).cancel(null);
                     DelayedStart debouncedJob = new DelayedStart(2, null);
                     delayedJob.setValue(app.coroutines.CoroutineBuilders.z((kotlinx.coroutines.CoroutineScope) extraFirst, null, null, debouncedJob, 3));
                 }
@@ -560,7 +560,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     // A socket timeout is wrapped together with the value in extra2 before it is
                     // rethrown; any other throwable is rethrown unchanged. sneakyThrow lets
                     // checked exceptions pass through invoke, which declares none.
-                    throw sneakyThrow(e instanceof SocketTimeoutException ? ic.O_2.b((oc.e_2) extraSecond, e) : e);
+                    throw sneakyThrow(e instanceof SocketTimeoutException ? ic.O_2.b((io.ktor.client.request.HttpRequestData) extraSecond, e) : e);
                 }
             }
             case 26: {
