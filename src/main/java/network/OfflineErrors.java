@@ -8,5 +8,5 @@ public abstract class OfflineErrors {
     * Shared network exception for the offline state, created once when the class initializes.
     */
    public static final ApolloNetworkException offlineError = new ApolloNetworkException("The device is offline",
-         OfflineException.m);
+         OfflineException.INSTANCE);
 }

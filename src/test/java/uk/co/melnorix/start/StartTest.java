@@ -47,6 +47,12 @@ import uk.co.melnorix.shared.viewmodel.screens.splash.SplashViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    /** The device's keystore, which Robolectric lacks. */
+    @org.junit.Before
+    public void installKeyStore() {
+        device.AndroidKeyStoreStandIn.install();
+    }
+
     /** Each test's application starts Koin anew. */
     @After
     public void stopKoin() {
