@@ -8,4 +8,9 @@ public class StringFormat extends app.kotlin.StringFormat {
     public static StringBuilder withSeparator(String text, String separator) {
         return new StringBuilder(String.valueOf(text)).append(separator);
     }
+
+    /** The first four parts of a compiled toString: name and first value, then the second name and value, then the third name. */
+    public static StringBuilder concat(String first, String firstValue, String second, String secondValue, String third) {
+        return new StringBuilder(first).append(firstValue).append(second).append(secondValue).append(third);
+    }
 }

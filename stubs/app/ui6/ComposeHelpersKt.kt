@@ -8,6 +8,22 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.annotation.KoinInternalApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
 
 object ComposeHelpersKt {
     @JvmStatic
@@ -52,4 +68,37 @@ object ComposeHelpersKt {
     @JvmStatic
     fun createListState(resId: Int, weight: app.state2.FontWeight, style: Int): app.state2.FontMatch =
         app.state2.FontMatch(androidx.compose.ui.text.font.Font(resId, weight.real, androidx.compose.ui.text.font.FontStyle(style)))
+
+    /**
+     * The project's own checkbox row (app.flow3.CheckboxFrame restarts it): a box of the given size
+     * inside the given padding, outlined when unchecked and filled with a tick when checked, that
+     * toggles through onCheckedChange.
+     */
+    @JvmStatic
+    @Composable
+    fun CheckBoxRow(
+        checked: Boolean,
+        modifier: Modifier = Modifier,
+        size: Float,
+        padding: androidx.compose.foundation.layout.PaddingValues,
+        onCheckedChange: ((Boolean) -> Unit)?,
+        styles: app.flow3.CheckboxStyles,
+    ) {
+        val shape = RoundedCornerShape(2.dp)
+        val toggle = if (onCheckedChange != null) {
+            Modifier.toggleable(value = checked, role = Role.Checkbox, onValueChange = onCheckedChange)
+        } else {
+            Modifier
+        }
+        Box(
+            modifier = modifier.then(toggle).padding(padding).size(size.dp)
+                .background(if (checked) Color(styles.filledColor.toULong()) else Color.Transparent, shape)
+                .border(2.dp, Color(if (checked) styles.filledColor.toULong() else styles.outlineColor.toULong()), shape),
+            contentAlignment = Alignment.Center,
+        ) {
+            if (checked) {
+                Icon(Icons.Filled.Check, contentDescription = null, tint = Color(styles.tickColor.toULong()))
+            }
+        }
+    }
 }

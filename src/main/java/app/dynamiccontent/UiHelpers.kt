@@ -105,7 +105,7 @@ import app.featureflags.FeatureFlags
 import app.navigation.NavigationActions
 import app.notifications.NotificationBanner
 import app.poa.EvidenceKey as PowerOfAttorneyStep
-import app.preferences.PreferenceKey
+import app.ui.common.PrefMigrationKey as PreferenceKey
 import app.radio.RadioColors
 import app.screens.ScreenArguments
 import app.screens.ScreenContainer

@@ -6,7 +6,7 @@ import app.fab.MultiStepCoroutine;
 import app.norlavo.NorlaVoSdk;
 import app.ui.common.PrefMigrationKey;
 
-import session.AppSessionProvider;
+import app.session.AppSessionProvider;
 
 import androidx.lifecycle.e_2;
 import androidx.lifecycle.LifecycleOwner;

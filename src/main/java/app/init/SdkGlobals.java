@@ -19,7 +19,7 @@ import app.logging2.CsLibLogger;
 
 import db.CryptoResult;
 
-import session.AppSessionProvider;
+import app.session.AppSessionProvider;
 
 import tracking.ScreenTracker;
 

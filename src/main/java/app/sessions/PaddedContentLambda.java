@@ -17,7 +17,7 @@ import app.collections.ComposableLambdas;
 
 import layout.InsetsHolder;
 import layout.InsetsHolders;
-import app.ui.state.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import locals.UiLocals;
 

@@ -16,6 +16,11 @@ public final class PreferenceStore {
         this.preferences = preferences;
     }
 
+    /** The preferences file itself, for values stored under names of their own. */
+    public SharedPreferences getSharedPreferences() {
+        return preferences;
+    }
+
     public void addListener(PreferenceListener listener) {
         listeners.addIfAbsent(listener);
     }
