@@ -19,11 +19,11 @@ public final class UpdateAppointment extends OperationFailure {
     public final kotlinx.datetime.Instant endDateTime;
 
     public UpdateAppointment(kotlinx.datetime.Instant startDateTime, kotlinx.datetime.Instant endDateTime, String accountNumber) {
+        super(new RebookInstallationAppointmentMutation(new UpdateInstallationAppointmentInput(accountNumber, new InstallationSlotInput(startDateTime, endDateTime))), 30, "RebookInstallationAppointment");
         app.kotlin.Intrinsics.f("accountNumber", accountNumber);
         app.kotlin.Intrinsics.f("startDateTime", startDateTime);
         app.kotlin.Intrinsics.f("endDateTime", endDateTime);
-        // All three arguments pass pd.l_2.f before the nested input is built.
-        super(new RebookInstallationAppointmentMutation(new UpdateInstallationAppointmentInput(accountNumber, new InstallationSlotInput(startDateTime, endDateTime))), 30, "RebookInstallationAppointment");
+        // All three arguments are checked once the nested input is built (super comes first).
         this.accountNumber = accountNumber;
         this.startDateTime = startDateTime;
         this.endDateTime = endDateTime;

@@ -10,9 +10,9 @@ public final class AppButtonComponent extends PageComponent {
     public final String text;
 
     public AppButtonComponent(String name, String text) {
+        super();
         Intrinsics.f("name", name);
         Intrinsics.f("text", text);
-        super();
 
         this.name = name;
         this.text = text;

@@ -8,9 +8,9 @@ public final class BooleanFloatSelector extends kotlin.jvm.internal.Lambda imple
     public final float whenFalse;
 
     public BooleanFloatSelector(float whenTrue, float whenFalse) {
+        super(1);
         this.whenTrue = whenTrue;
         this.whenFalse = whenFalse;
-        super(1);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class EmptyAction extends Lambda implements kotlin.jvm.functions.Fu
      * Arity 0 goes to the superclass. index never changes what invoke returns.
      */
     public EmptyAction(int size, int index) {
-        this.index = index;
         super(size);
+        this.index = index;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class EmptyLambda extends Lambda implements Function0 {
     public final int arity;
 
     public EmptyLambda(int parameterCount, int variant) {
-        arity = variant;
         super(parameterCount);
+        arity = variant;
     }
 
     @Override

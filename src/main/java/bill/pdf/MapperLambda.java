@@ -16,9 +16,9 @@ public final class MapperLambda extends Lambda implements Function1 {
     public final BillValues data;
 
     public MapperLambda(BillValues billValues, int i) {
+        super(1);
         this.variant = i;
         this.data = billValues;
-        super(1);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class RequestPdfError extends PdfResult implements StateHolder {
     public final ErrorDetail state;
 
     public RequestPdfError(BillValues billValues, ErrorDetail errorDetail) {
+        super();
         // Data must be non-null. The error detail may be null.
         Intrinsics.checkParameter("data", billValues);
-        super();
         this.data = billValues;
         this.state = errorDetail;
     }

@@ -11,9 +11,9 @@ public final class Success extends PdfResult {
     public final CachedFileRef filePath;
 
     public Success(BillValues billValues, CachedFileRef cachedFileRef) {
+        super();
         // Data must be non-null. The file reference may be null.
         Intrinsics.checkParameter("data", billValues);
-        super();
         this.data = billValues;
         this.filePath = cachedFileRef;
     }

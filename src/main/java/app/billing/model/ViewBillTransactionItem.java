@@ -25,9 +25,9 @@ public final class ViewBillTransactionItem {
 	 * reasonCode may be null.
 	 */
 	public ViewBillTransactionItem(String billId, String chargeId, String title, String postedDate, String amount, boolean showInfoIcon, String reasonCode) {
+		super();
 		Intrinsics.f("billId", billId);
 		Intrinsics.f("amount", amount);
-		super();
 		this.billId = billId;
 		this.chargeId = chargeId;
 		this.title = title;

@@ -18,8 +18,8 @@ public final class ViewBillTransactionSection {
 	 * non-null, because equals and hashCode call it directly.
 	 */
 	public ViewBillTransactionSection(String totalAmount, ArrayList items) {
-		Intrinsics.f("totalAmount", totalAmount);
 		super();
+		Intrinsics.f("totalAmount", totalAmount);
 		this.items = items;
 		this.totalAmount = totalAmount;
 	}

@@ -12,8 +12,8 @@ import java.util.Locale;
  * Static helpers the screens and the SDK code share: an icon painter from a drawable, an enum as
  * a dependency qualifier, an analytics attribute key's parameter name, and time spans in seconds and milliseconds.
  */
-public final class ScreenUtils {
-    private ScreenUtils() {
+public class ScreenUtils {
+    protected ScreenUtils() {
     }
 
     /** The painter for a drawable resource (vector or bitmap), remembered in the composition. */
