@@ -12,8 +12,8 @@ public final class InstallationAppointments extends ApiOperationError {
     public final String accountNumber;
 
     public InstallationAppointments(String accountNumber) {
-        // accountNumber passes pd.l_2.f after the query object is built from it (super comes first).
         super(new GetAppointmentsForAccountNumberQuery(accountNumber), 29, "GetAppointmentsForAccountNumber");
+        // accountNumber passes pd.l_2.f after the query object is built from it (super comes first).
         app.kotlin.Intrinsics.f("accountNumber", accountNumber);
         this.accountNumber = accountNumber;
     }

@@ -8,8 +8,8 @@ public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.Con
     public final AttorneyActions owner;
 
     public ResumeContinuation(AttorneyActions actions, kotlin.coroutines.Continuation continuation) {
-        this.owner = actions;
         super(continuation);
+        this.owner = actions;
     }
 
     @Override

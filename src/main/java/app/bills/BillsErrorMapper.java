@@ -14,9 +14,9 @@ public final class BillsErrorMapper extends kotlin.jvm.internal.Lambda implement
     public final BillsScreenModel owner;
 
     public BillsErrorMapper(BillsScreenModel billsScreenModel, int i) {
+        super(1);
         this.kind = i;
         this.owner = billsScreenModel;
-        super(1);
     }
 
     @Override

@@ -27,13 +27,13 @@ public final class BillsViewModel extends ScopedViewModel {
      * Loading, and the feature flags load in this view model's scope.
      */
     public BillsViewModel(KoinHolder di) {
+        super(null);
         app.kotlin.Intrinsics.f("di", di);
         this.billsRepository = (RefundRepository) di.koin.a.b.a(null, null, app.kotlin.ReflectionFactory.a.b(RefundRepository.class));
         this.navigator = (ComposeNavigator) di.koin.a.b.a(null, null, app.kotlin.ReflectionFactory.a.b(ComposeNavigator.class));
         this.analytics = (TraceController) di.koin.a.b.a(null, null, app.kotlin.ReflectionFactory.a.b(TraceController.class));
         this.accessChecker = (ApiService) di.koin.a.b.a(null, null, app.kotlin.ReflectionFactory.a.b(ApiService.class));
         this.profileSource = (FlagSource) di.koin.a.b.a(null, null, app.kotlin.ReflectionFactory.a.b(FlagSource.class));
-        super(null);
         StateFlowImpl c = StateFlows.c(new Loading(true));
         this.mutableState = c;
         StateFlowImpl c2 = StateFlows.c(Boolean.FALSE);

@@ -13,9 +13,9 @@ public final class BoundsUpdateLambda extends kotlin.jvm.internal.Lambda impleme
     public final float value;
 
     public BoundsUpdateLambda(x.c_2 state, float value) {
+        super(0);
         this.state = state;
         this.value = value;
-        super(0);
     }
 
     @Override

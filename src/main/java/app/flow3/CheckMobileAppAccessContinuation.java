@@ -67,11 +67,11 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
     public final Object argument;
 
     public CheckMobileAppAccessContinuation(int kind, Object receiver, Object argument) {
+        super(1);
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
         // Arity one, matching invoke(Object).
-        super(1);
     }
 
     @Override

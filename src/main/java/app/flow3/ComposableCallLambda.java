@@ -19,6 +19,7 @@ public final class ComposableCallLambda extends kotlin.jvm.internal.Lambda imple
 
     public ComposableCallLambda(String title, String subtitle, String label, boolean enabled, boolean selected, Integer limit, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onChange, int changedFlags,
             int defaults) {
+        super(2);
         this.title = title;
         this.subtitle = subtitle;
         this.label = label;
@@ -30,7 +31,6 @@ public final class ComposableCallLambda extends kotlin.jvm.internal.Lambda imple
         this.changedFlags = changedFlags;
         this.defaults = defaults;
         // Arity two, for the composer and the changed flags.
-        super(2);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ContactPreferencesContinuation extends ContinuationImpl {
     public int state;
 
     public ContactPreferencesContinuation(MarketingPreferencesRepository marketingPreferencesRepository, ContinuationImpl continuation) {
-        this.owner = marketingPreferencesRepository;
         super(continuation);
+        this.owner = marketingPreferencesRepository;
     }
 
     @Override

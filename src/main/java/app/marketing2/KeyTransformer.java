@@ -40,7 +40,7 @@ public final class KeyTransformer extends Lambda implements Function1 {
     }
 
     public KeyTransformer(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 }

@@ -12,8 +12,8 @@ public final class MarketingPreferencesContinuation extends ContinuationImpl {
     public int state;
 
     public MarketingPreferencesContinuation(MarketingPreferencesRepository marketingPreferencesRepository, ContinuationImpl continuation) {
-        this.owner = marketingPreferencesRepository;
         super(continuation);
+        this.owner = marketingPreferencesRepository;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class NoInternetNotification extends Notification2 {
    public final String errorCode;
 
    public NoInternetNotification(String errorCode) {
-      Intrinsics.f("errorCode", errorCode);
       super(R.drawable.ic_no_internet, UiStrings.noInternetMessage, ContactActionStyle.Negative, null);
+      Intrinsics.f("errorCode", errorCode);
       this.errorCode = errorCode;
    }
 

@@ -13,8 +13,8 @@ public final class SomethingWentWrongNotification extends Notification2 {
    public final String errorCode;
 
    public SomethingWentWrongNotification(String errorCode) {
-      Intrinsics.f("errorCode", errorCode);
       super(R.drawable.ic_alert, UiStrings.somethingWentWrongMessage, ContactActionStyle.Negative, null);
+      Intrinsics.f("errorCode", errorCode);
       this.errorCode = errorCode;
    }
 

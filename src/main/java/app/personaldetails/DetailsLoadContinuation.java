@@ -6,8 +6,8 @@ public final class DetailsLoadContinuation extends kotlin.coroutines.jvm.interna
     public int state;
 
     public DetailsLoadContinuation(PersonalDetailsRepository personalDetailsRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.owner = personalDetailsRepository;
         super(continuation);
+        this.owner = personalDetailsRepository;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class DetailsSaveContinuation extends kotlin.coroutines.jvm.interna
     public int state;
 
     public DetailsSaveContinuation(PersonalDetailsRepository personalDetailsRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.holder = personalDetailsRepository;
         super(continuation);
+        this.holder = personalDetailsRepository;
     }
 
     @Override

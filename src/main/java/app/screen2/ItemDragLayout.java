@@ -48,6 +48,7 @@ public final class ItemDragLayout extends Lambda implements kotlin.jvm.functions
      * dragState the contact navigator, and expandedKeys a W_2 holding a Boolean.
      */
     public ItemDragLayout(Context context, Db.c_2 contactNavigator, NavigatorImpl navigator, DynamicContent dynamicContent, PendingState pendingState, W_2 editModeValue, W_2 expandedValue) {
+        super(1);
         variant = 0;
         heightsByKey = context;
         dragState = contactNavigator;
@@ -56,10 +57,10 @@ public final class ItemDragLayout extends Lambda implements kotlin.jvm.functions
         onSwapCallback = pendingState;
         editMode = editModeValue;
         expandedKeys = expandedValue;
-        super(1);
     }
 
     public ItemDragLayout(Map map, q3.i i1, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLength, kotlin.jvm.functions.Function1 onSwap, Q0_2 expanded, W_2 editModeValue) {
+        super(1);
         variant = 1;
         heightsByKey = map;
         dragState = i1;
@@ -68,7 +69,6 @@ public final class ItemDragLayout extends Lambda implements kotlin.jvm.functions
         onSwapCallback = onSwap;
         expandedKeys = expanded;
         editMode = editModeValue;
-        super(1);
     }
 
     @Override

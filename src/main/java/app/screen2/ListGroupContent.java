@@ -50,6 +50,7 @@ public final class ListGroupContent extends Lambda implements o_2 {
     public final kotlin.jvm.functions.Function1 selectCallback;
 
     public ListGroupContent(Section groups, ScreenState rowState, CallbackAdapter itemRowHandler, DispatchLambda3 headerCallback, DispatchingAction clickCallback, ItemCallback editCallback, kotlin.jvm.functions.Function1 selectCallback) {
+        super(3);
         this.groups = groups;
         this.rowState = rowState;
         this.itemRowHandler = itemRowHandler;
@@ -57,7 +58,6 @@ public final class ListGroupContent extends Lambda implements o_2 {
         this.clickCallback = clickCallback;
         this.editCallback = editCallback;
         this.selectCallback = selectCallback;
-        super(3);
     }
 
     @Override

@@ -42,6 +42,7 @@ public final class ScreenCall extends Lambda implements kotlin.jvm.functions.Fun
 
     public ScreenCall(ScreenState viewModelState, SwitchLambda listHandler, kotlin.jvm.functions.Function1 navigator, CallbackAdapter interactionHandler, DispatchLambda3 headerCallback, DispatchingAction clickCallback, kotlin.jvm.functions.Function0 onEditCallback, kotlin.jvm.functions.Function0 onDeleteCallback, w0_2 theme, kotlin.jvm.functions.Function0 onRefreshCallback,
             kotlin.jvm.functions.Function0 onBackCallback, ItemCallback onOpenCallback, int changedFlags, int stateFlags) {
+        super(2);
         this.viewModelState = viewModelState;
         this.listHandler = listHandler;
         this.navigator = navigator;
@@ -56,7 +57,6 @@ public final class ScreenCall extends Lambda implements kotlin.jvm.functions.Fun
         this.onOpenCallback = onOpenCallback;
         this.changedFlags = changedFlags;
         this.stateFlags = stateFlags;
-        super(2);
     }
 
     @Override

@@ -98,6 +98,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
             Db.c_2 contactNavigator, W_2 debugFlag, W_2 stateFlowValue,
             HomeViewModel homeViewModel, kotlinx.coroutines.CoroutineScope scopeWrapper, W_2 loadingValue,
             Context context, Resource resource) {
+        super(2);
         variant = 0;
         this.navigator = navigator;
         viewModelOrCallback = content;
@@ -110,7 +111,6 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
         loadingFlag = loadingValue;
         this.context = context;
         repository = resource;
-        super(2);
     }
 
     /**
@@ -121,6 +121,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
             PlanComponentCallbacks planCallbacks, DynamicComponentCallbacks dynamicCallbacks,
             DefaultTracker tracker, W_2 debugFlag, W_2 stateFlowValue, W_2 loadingValue,
             kotlinx.coroutines.CoroutineScope scopeWrapper, Context context) {
+        super(2);
         variant = 1;
         viewModelOrCallback = loginViewModel;
         this.navigator = navigator;
@@ -133,7 +134,6 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
         loadingFlag = loadingValue;
         colorScheme = scopeWrapper;
         this.context = context;
-        super(2);
     }
 
     /**

@@ -80,37 +80,37 @@ public final class ComposeContent extends Lambda implements kotlin.jvm.functions
      * Kind 1. changed is not stored, and the nested call always gets Z.d_2.W(1).
      */
     public ComposeContent(ContactNavigator navigator, boolean enableDismissFromEndToStart, int changed) {
+        super(2);
         this.$kind = 1;
         this.$it = navigator;
         this.$enableDismissFromEndToStart = enableDismissFromEndToStart;
-        super(2);
     }
 
     /**
      * $kind and $it must pair as listed at $it.
      */
     public ComposeContent(Object object, boolean enableDismissFromEndToStart, int $kind) {
+        super(2);
         this.$kind = $kind;
         this.$it = object;
         this.$enableDismissFromEndToStart = enableDismissFromEndToStart;
-        super(2);
     }
 
     public ComposeContent(boolean enableDismissFromEndToStart, ViewBillTransactionSection section) {
+        super(2);
         this.$kind = 0;
         this.$enableDismissFromEndToStart = enableDismissFromEndToStart;
         this.$it = section;
-        super(2);
     }
 
     /**
      * Kind 5. changed is not stored, and the call below always passes 1.
      */
     public ComposeContent(boolean enableDismissFromEndToStart, kotlin.jvm.functions.Function2 content, int changed) {
+        super(2);
         this.$kind = 5;
         this.$enableDismissFromEndToStart = enableDismissFromEndToStart;
         this.$it = content;
-        super(2);
     }
 
     /**

@@ -57,12 +57,12 @@ public final class ComponentTitleLambda extends Lambda implements Function2 {
     public final IconImage icon;
 
     public ComponentTitleLambda(String title, String subtitle, IconImage icon, int mask, int variant) {
+        super(2);
         // arity holds the variant selector, not the parameter count.
         arity = variant;
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
-        super(2);
     }
 
     /**
@@ -70,11 +70,11 @@ public final class ComponentTitleLambda extends Lambda implements Function2 {
      * comes before subtitle.
      */
     public ComponentTitleLambda(String title, IconImage icon, String subtitle) {
+        super(2);
         arity = 0;
         this.title = title;
         this.icon = icon;
         this.subtitle = subtitle;
-        super(2);
     }
 
     @Override

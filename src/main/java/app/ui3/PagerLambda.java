@@ -43,10 +43,10 @@ public final class PagerLambda extends Lambda implements Function4 {
     public final Object items;
 
     public PagerLambda(int variant, Object content, Object items) {
+        super(4);
         arity = variant;
         this.content = content;
         this.items = items;
-        super(4);
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class SemanticsLambdaSet extends Lambda implements Function1 {
     public final int arity;
 
     public SemanticsLambdaSet(int parameterCount, int variant) {
+        super(parameterCount);
         // arity holds the variant selector, not the parameter count.
         arity = variant;
-        super(parameterCount);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class GridSizeMapper extends Lambda implements Function2 {
     public final int variant;
 
     public GridSizeMapper(int i, int i2) {
-        this.variant = i2;
         super(i);
+        this.variant = i2;
     }
 
     @Override

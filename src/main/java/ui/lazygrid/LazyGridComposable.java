@@ -37,6 +37,7 @@ public final class LazyGridComposable extends Lambda implements Function2 {
      * Variant 0 or 1 with a cell size rule as layoutSpec.
      */
     public LazyGridComposable(CellSizeSpec cellSizeSpec, Modifier2 modifier2, DragStateWrapper dragStateWrapper, ContentInsets contentInsets, boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, SuspendScrollStep suspendScrollStep, boolean userScrollEnabled, Function1 function1, int i, int i2, int i3) {
+        super(2);
         this.variant = i3;
         this.layoutSpec = cellSizeSpec;
         this.modifier = modifier2;
@@ -50,7 +51,6 @@ public final class LazyGridComposable extends Lambda implements Function2 {
         this.content = function1;
         this.changed = i;
         this.changed1 = i2;
-        super(2);
     }
 
     /**
@@ -58,6 +58,7 @@ public final class LazyGridComposable extends Lambda implements Function2 {
      * would fail the cast in invoke.
      */
     public LazyGridComposable(Modifier2 modifier2, DragStateWrapper dragStateWrapper, GridMeasureState gridMeasureState, ContentInsets contentInsets, boolean reverseLayout, SuspendScrollStep suspendScrollStep, boolean userScrollEnabled, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 function1, int i, int i2) {
+        super(2);
         this.variant = 2;
         this.modifier = modifier2;
         this.state = dragStateWrapper;
@@ -71,7 +72,6 @@ public final class LazyGridComposable extends Lambda implements Function2 {
         this.content = function1;
         this.changed = i;
         this.changed1 = i2;
-        super(2);
     }
 
     @Override

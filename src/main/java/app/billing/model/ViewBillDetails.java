@@ -45,12 +45,12 @@ public final class ViewBillDetails {
 	 * both date strings, both charge sections and invoiceNumber are null-guarded in hashCode.
 	 */
 	public ViewBillDetails(String id, BillKind billType, DownloadInfo billFormat, String amount, BillStatus status, String dateRange, String billPeriodStartDate, String paymentDueDate, List breakdown, ViewBillTransactionSection accountCharges, ViewBillTransactionSection packageCharges, String invoiceNumber) {
+		super();
 		Intrinsics.f("id", id);
 		Intrinsics.f("billType", billType);
 		Intrinsics.f("billFormat", billFormat);
 		Intrinsics.f("amount", amount);
 		Intrinsics.f("dateRange", dateRange);
-		super();
 		this.id = id;
 		this.billType = billType;
 		this.billFormat = billFormat;

@@ -57,10 +57,10 @@ public final class ContentLambda extends Lambda implements Function2 {
      * 4 falls through to the default branch.
      */
     public ContentLambda(int variant, boolean enabled, String text) {
+        super(2);
         this.variant = variant;
         this.enabled = enabled;
         this.text = text;
-        super(2);
     }
 
     /**

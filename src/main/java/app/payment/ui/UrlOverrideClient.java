@@ -15,9 +15,9 @@ public final class UrlOverrideClient extends BaseWebViewClient {
     public final CallableFunction callback;
 
     public UrlOverrideClient(CallableFunction callback, int mode) {
+        super();
         this.mode = mode;
         this.callback = callback;
-        super();
     }
 
     // The callback decides first; otherwise the base client handles the URL.
