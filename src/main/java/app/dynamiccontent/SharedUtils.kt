@@ -95,7 +95,7 @@ import app.network.ResponseBytes
 import app.network.StreamedResponse
 import app.picker.ImagePickerInputOptions
 import app.resources.AppStrings
-import app.resources.localizedString
+import app.ui.localizedString
 import app.router.MainRouter
 import app.theme.AppColors
 import app.theme.AppTypography

@@ -244,7 +244,6 @@ import kotlinx.datetime.daysUntil
 import localization.asString
 import localization.conditional
 import localization.currentAppContent
-import localization.localizedString
 import localization.screenInsetsPadding
 import money.FormattedAmount
 import navigation.AppNavigator
@@ -258,7 +257,6 @@ import security.SecurityViewModel
 import securitytracking.SecurityScreenTracker
 import securityui.optionRowContent
 import status.screenStatusOf
-import strings.Strings
 import support.ContactMethod
 import support.Helpline
 import support.HelplinesSection
@@ -270,8 +268,7 @@ import support.SupportContent
 import support.SupportFooter
 import support.SupportGuidance
 import support.SupportHeader
-import text.TextKey
-import theme.AppTypography
+import app.text.LabelRef as TextKey
 import toolbar.CollapsingToolbar
 import toolbar.rememberCollapsingToolbarState
 import uikit.ObserveNavigationResult
