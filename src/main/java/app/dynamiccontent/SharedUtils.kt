@@ -98,7 +98,7 @@ import app.resources.AppStrings
 import app.ui.localizedString
 import app.router.MainRouter
 import app.theme.AppColors
-import app.theme.AppTypography
+import app.theme.TypeScale as AppTypography
 import app.theme.currentAppConfig
 import app.troubleshooting.TroubleshootingHandler
 import app.troubleshooting.TroubleshootingSection

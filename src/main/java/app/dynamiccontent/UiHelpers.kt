@@ -113,7 +113,7 @@ import app.ui.compose2.ScreenHost
 import app.sheets.BottomSheetViewModel
 import app.strings.Strings
 import app.theme.AppColors
-import app.theme.AppTypography
+import app.theme.TypeScale as AppTypography
 import app.ui.currentAppContent
 import app.ui.disabledOverlay
 import app.ui.isReducedMotionEnabled
