@@ -96,11 +96,9 @@ import app.prisaria.toBannerContent
 import app.designsystem.AppScaffold
 import app.designsystem.CardAction
 import app.designsystem.CaseAction
-import app.designsystem.CaseStatus
-import app.designsystem.CollapsingToolbar
 import app.designsystem.SectionCard
 import app.designsystem.ToolbarBackButton
-import app.designsystem.rememberToolbarState
+import toolbar.rememberCollapsingToolbarState as rememberToolbarState
 import app.featureflags.FeatureFlags
 import app.navigation.NavigationActions
 import app.notifications.NotificationBanner
@@ -244,7 +242,7 @@ import kotlinx.datetime.daysUntil
 import localization.asString
 import localization.conditional
 import localization.currentAppContent
-import localization.screenInsetsPadding
+import app.ui.screenPadding as screenInsetsPadding
 import money.FormattedAmount
 import navigation.AppNavigator
 import pdf.PdfViewerState

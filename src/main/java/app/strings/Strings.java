@@ -12,6 +12,7 @@ public abstract class Strings {
     public static final LabelRef accountTitle = new LabelRef(R.string.account_title);
     public static final LabelRef caseAction = new LabelRef(R.string.case_action);
     public static final LabelRef caseIdLabel = new LabelRef(R.string.case_id_label);
+    public static final LabelRef caseStatusSubmitted = new LabelRef(R.string.case_status_submitted);
     public static final LabelRef caseReferenceCopied = new LabelRef(R.string.case_reference_copied);
     public static final LabelRef copyCaseId = new LabelRef(R.string.copy_case_id);
     public static final LabelRef dialogDefaultMessage = new LabelRef(R.string.dialog_default_message);
