@@ -255,17 +255,17 @@ import security.SecurityViewModel
 import securitytracking.SecurityScreenTracker
 import securityui.optionRowContent
 import status.screenStatusOf
-import support.ContactMethod
-import support.Helpline
-import support.HelplinesSection
+import app.fetch.MessageStringSource as ContactMethod
+import app.fetch.Charity as Helpline
+import app.fetch.CharitiesContent as HelplinesSection
 import support.Region
-import support.SupportActions
-import support.SupportArticles
-import support.SupportContacts
-import support.SupportContent
-import support.SupportFooter
-import support.SupportGuidance
-import support.SupportHeader
+import app.fetch.ActivePaymentExtensionContent as SupportActions
+import app.fetch.InstalmentPlanIntroContent as SupportArticles
+import app.fetch.SubmitInstalmentPlanContent as SupportContacts
+import app.fetch.CollectionsDynamicContent as SupportContent
+import app.fetch.ActiveInstalmentPlanContent as SupportFooter
+import app.fetch.SubmitPaymentExtensionContent as SupportGuidance
+import app.fetch.StrugglingToPayContent as SupportHeader
 import app.text.LabelRef as TextKey
 import toolbar.CollapsingToolbar
 import toolbar.rememberCollapsingToolbarState
