@@ -106,7 +106,7 @@ import app.ui.ActionRow
 import app.ui.AddressRow
 import app.ui.AppScreen
 import app.ui.AppTextField
-import app.ui.BackIconButton
+import app.designsystem.ToolbarBackButton as BackIconButton
 import app.ui.BottomInsetSpacer
 import app.ui.ChangeRemoveButtons
 import app.ui.CollapsingTopBar
@@ -123,13 +123,13 @@ import app.ui.ScreenTheme
 import app.ui.ScreenTitleAnnouncer
 import app.ui.SecondaryButton
 import app.ui.SummaryCard
-import app.ui.accessibilityContainer
+import app.accessibility.semanticsGroup as accessibilityContainer
 import app.ui.clearFocusOnTap
 import app.ui.clickableItem
 import app.ui.errorMessageOf
 import app.ui.isLoadingOf
 import app.ui.openUrl
-import app.ui.rememberTopBarState
+import toolbar.rememberCollapsingToolbarState as rememberTopBarState
 import app.util.DateTimeHelpers
 import com.google.firebase.components.DependencyCycleException
 import dev.icerock.moko.resources.StringResource

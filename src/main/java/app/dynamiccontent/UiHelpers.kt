@@ -213,7 +213,7 @@ import billsmodel.billComparator
 import billsquery.BillsQueryData
 import common.LifecycleResumeObserver
 import common.OnScreenResume
-import common.PrimaryActionButton
+import app.ui.PrimaryButton as PrimaryActionButton
 import common.toUtcInstant
 import components.CaseActionButtonFooter
 import components.CaseMessageFooter
@@ -271,8 +271,8 @@ import toolbar.CollapsingToolbar
 import toolbar.rememberCollapsingToolbarState
 import uikit.ObserveNavigationResult
 import uikit.OptionList
-import widgets.LoadingIndicator
-import widgets.PrimaryButton
+import app.ui.LoadingContent as LoadingIndicator
+import app.ui.PrimaryButton
 
 abstract class UiHelpers { companion object {
 
