@@ -1118,15 +1118,15 @@ val KClass<*>.boxedJavaClass: Class<*>
         return if (!clazz.isPrimitive) {
             clazz
         } else when (clazz.name) {
-            "double" -> java.lang.Double::class.java
+            "double" -> Double::class.javaObjectType
             "int" -> Integer::class.java
-            "byte" -> java.lang.Byte::class.java
+            "byte" -> Byte::class.javaObjectType
             "char" -> Character::class.java
-            "long" -> java.lang.Long::class.java
+            "long" -> Long::class.javaObjectType
             "void" -> Void::class.java
-            "boolean" -> java.lang.Boolean::class.java
-            "float" -> java.lang.Float::class.java
-            "short" -> java.lang.Short::class.java
+            "boolean" -> Boolean::class.javaObjectType
+            "float" -> Float::class.javaObjectType
+            "short" -> Short::class.javaObjectType
             else -> null
         } ?: clazz
     }
