@@ -211,8 +211,8 @@ import billsenums.BillTypeEnum
 import billsenums.PaymentStatus
 import billsmodel.billComparator
 import billsquery.BillsQueryData
-import common.LifecycleResumeObserver
-import common.OnScreenResume
+import app.ui.ObserveLifecycle as LifecycleResumeObserver
+import app.ui.OnScreenResume
 import app.ui.PrimaryButton as PrimaryActionButton
 import common.toUtcInstant
 import components.CaseActionButtonFooter
