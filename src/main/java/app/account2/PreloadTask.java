@@ -16,6 +16,11 @@ public final class PreloadTask {
         this.action = (SuspendLambda) function1;
     }
 
+    /** The sync this task belongs to: always Servicing. */
+    public final SyncMode getMode() {
+        return SyncMode.Servicing;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
