@@ -5,6 +5,6 @@ class SyncTaskAction(
 ) {
     suspend operator fun invoke() {
         // Any exception from the action goes to the caller.
-        task.action()
+        @Suppress("UNCHECKED_CAST") (task.action as suspend () -> Unit)()
     }
 }
