@@ -96,16 +96,14 @@ import app.prisaria.toBannerContent
 import app.designsystem.AppScaffold
 import app.designsystem.CardAction
 import app.designsystem.CaseAction
-import app.designsystem.CaseStatus
-import app.designsystem.CollapsingToolbar
 import app.designsystem.SectionCard
 import app.designsystem.ToolbarBackButton
-import app.designsystem.rememberToolbarState
+import toolbar.rememberCollapsingToolbarState as rememberToolbarState
 import app.featureflags.FeatureFlags
 import app.navigation.NavigationActions
 import app.notifications.NotificationBanner
 import app.poa.EvidenceKey as PowerOfAttorneyStep
-import app.preferences.PreferenceKey
+import app.ui.common.PrefMigrationKey as PreferenceKey
 import app.radio.RadioColors
 import app.screens.ScreenArguments
 import app.screens.ScreenContainer
@@ -113,7 +111,7 @@ import app.ui.compose2.ScreenHost
 import app.sheets.BottomSheetViewModel
 import app.strings.Strings
 import app.theme.AppColors
-import app.theme.AppTypography
+import app.theme.TypeScale as AppTypography
 import app.ui.currentAppContent
 import app.ui.disabledOverlay
 import app.ui.isReducedMotionEnabled
@@ -213,9 +211,9 @@ import billsenums.BillTypeEnum
 import billsenums.PaymentStatus
 import billsmodel.billComparator
 import billsquery.BillsQueryData
-import common.LifecycleResumeObserver
-import common.OnScreenResume
-import common.PrimaryActionButton
+import app.ui.ObserveLifecycle as LifecycleResumeObserver
+import app.ui.OnScreenResume
+import app.ui.PrimaryButton as PrimaryActionButton
 import common.toUtcInstant
 import components.CaseActionButtonFooter
 import components.CaseMessageFooter
@@ -244,8 +242,7 @@ import kotlinx.datetime.daysUntil
 import localization.asString
 import localization.conditional
 import localization.currentAppContent
-import localization.localizedString
-import localization.screenInsetsPadding
+import app.ui.screenPadding as screenInsetsPadding
 import money.FormattedAmount
 import navigation.AppNavigator
 import pdf.PdfViewerState
@@ -258,26 +255,24 @@ import security.SecurityViewModel
 import securitytracking.SecurityScreenTracker
 import securityui.optionRowContent
 import status.screenStatusOf
-import strings.Strings
-import support.ContactMethod
-import support.Helpline
-import support.HelplinesSection
+import app.fetch.MessageStringSource as ContactMethod
+import app.fetch.Charity as Helpline
+import app.fetch.CharitiesContent as HelplinesSection
 import support.Region
-import support.SupportActions
-import support.SupportArticles
-import support.SupportContacts
-import support.SupportContent
-import support.SupportFooter
-import support.SupportGuidance
-import support.SupportHeader
-import text.TextKey
-import theme.AppTypography
+import app.fetch.ActivePaymentExtensionContent as SupportActions
+import app.fetch.InstalmentPlanIntroContent as SupportArticles
+import app.fetch.SubmitInstalmentPlanContent as SupportContacts
+import app.fetch.CollectionsDynamicContent as SupportContent
+import app.fetch.ActiveInstalmentPlanContent as SupportFooter
+import app.fetch.SubmitPaymentExtensionContent as SupportGuidance
+import app.fetch.StrugglingToPayContent as SupportHeader
+import app.text.LabelRef as TextKey
 import toolbar.CollapsingToolbar
 import toolbar.rememberCollapsingToolbarState
 import uikit.ObserveNavigationResult
 import uikit.OptionList
-import widgets.LoadingIndicator
-import widgets.PrimaryButton
+import app.ui.LoadingContent as LoadingIndicator
+import app.ui.PrimaryButton
 
 abstract class UiHelpers { companion object {
 
@@ -1123,15 +1118,15 @@ val KClass<*>.boxedJavaClass: Class<*>
         return if (!clazz.isPrimitive) {
             clazz
         } else when (clazz.name) {
-            "double" -> java.lang.Double::class.java
+            "double" -> Double::class.javaObjectType
             "int" -> Integer::class.java
-            "byte" -> java.lang.Byte::class.java
+            "byte" -> Byte::class.javaObjectType
             "char" -> Character::class.java
-            "long" -> java.lang.Long::class.java
+            "long" -> Long::class.javaObjectType
             "void" -> Void::class.java
-            "boolean" -> java.lang.Boolean::class.java
-            "float" -> java.lang.Float::class.java
-            "short" -> java.lang.Short::class.java
+            "boolean" -> Boolean::class.javaObjectType
+            "float" -> Float::class.javaObjectType
+            "short" -> Short::class.javaObjectType
             else -> null
         } ?: clazz
     }

@@ -10,7 +10,7 @@ import paths.FilePath;
 import paths.TextBuffer;
 import pathsupport.PathParser;
 import app.screen.ScreenHelpers;
-import session.AppSessionProvider;
+import app.session.AppSessionProvider;
 import app.device.DeviceConfiguration;
 import app.support2.NorlaVoHelper;
 import timing.Clock;
