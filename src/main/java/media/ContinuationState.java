@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspension state for Left.processEvents; holds its locals across suspension points.
  */
-public final class ContinuationState extends Continuation {
+public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Left L$1;
     public ReceiveCursor L$2;
     public Object result;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Saves the state of loadMessages across suspension. L$0 keeps its repository local.
  */
-public final class FlowContinuation extends Continuation {
+public final class FlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ApiRepository L$0;
 
     public Object result;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Saves the state of loadMessage across suspension. L$0 to L$2 keep its locals between resumes.
  */
-public final class StateContinuation extends Continuation {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ConfigKey L$0;
     public MessageId L$1;
     public ApiRepository L$2;

@@ -215,7 +215,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     Z.p p3 = (Z.p) composer_1;
                     p3.R(-1721486386);
                     app.kotlin.Intrinsics.f("<this>", ResourceLocalizer.INSTANCE);
-                    Context context = (Context) p3.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) p3.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     app.kotlin.Intrinsics.f("context", context);
                     ResourceLocalizer.INSTANCE.getClass();
                     Resources resources = context.getResources();
@@ -713,7 +713,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // The icon is loaded only when a button icon exists and its url is not blank.
                     // Nothing is drawn unless the load result is ImageSuccess.
                     if (result != null && !StringUtils.isBlank(text)) {
-                        Z.R0_2 local = AndroidCompositionLocals_androidKt.b;
+                        Z.R0_2 local = new Z.R0_2(AndroidCompositionLocals_androidKt.getLocalContext());
                         Z.p p1_7 = (Z.p) composer_1_11;
                         Context context_1 = (Context) p1_7.k(local);
                         ImageRequestBuilder builder = new ImageRequestBuilder(context_1);

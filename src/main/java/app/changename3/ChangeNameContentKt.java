@@ -248,7 +248,7 @@ public abstract class ChangeNameContentKt {
             composerImpl.end(false);
             composerImpl.end(false);
             AccountNameSanitizer nameSanitizer = (AccountNameSanitizer) sanitizerValue;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ContentResolver contentResolver = context.getContentResolver();
             ActivityLauncher filePicker = UiUtilsKt.rememberFilePicker(new DispatchLambda(29, contentResolver, repository), composerImpl);
             ChangeNameState state = (ChangeNameState) uiState.getValue();

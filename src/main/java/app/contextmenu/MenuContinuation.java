@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutinecore.ContinuationHandle;
 
-public final class MenuContinuation extends Continuation {
+public final class MenuContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public ContextMenuOwner owner;
     public Object result;

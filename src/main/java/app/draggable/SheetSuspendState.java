@@ -3,7 +3,7 @@ package app.draggable;
 import kotlin.coroutines.Continuation;
 
 // Continuation state for CodeFiveEvent.collectSuspend
-public final class SheetSuspendState extends Continuation {
+public final class SheetSuspendState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CodeFiveEvent host;
     public Object result;
     public int resultFlags;

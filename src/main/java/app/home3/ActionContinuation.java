@@ -3,7 +3,7 @@ package app.home3;
 import app.pipeline.Processor;
 import kotlin.coroutines.Continuation;
 
-public final class ActionContinuation extends Continuation {
+public final class ActionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final Processor owner;
     public Object result;
     public int label;

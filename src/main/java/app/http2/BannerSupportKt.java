@@ -128,7 +128,7 @@ public abstract class BannerSupportKt {
     } else {
       app.definitions.Koin koin = tf.b_2.b(composerImpl);
       ConfigBuilder configBuilder = ScreenMode.DEFAULT;
-      Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
       composerImpl.Q(-189057479);
       // The tab item is resolved once and stored. Later recompositions reuse the stored instance.
       Object savedTabItem = composerImpl.G();

@@ -4,7 +4,7 @@ import app.core2.ServiceHelper;
 import app.handles.SessionHandle;
 import kotlin.coroutines.Continuation;
 
-public final class AwaitResultContinuation extends Continuation {
+public final class AwaitResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public SessionHandle session;
 	public Object result;
 	public int label;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Saved state for resuming CaptureController.captureView. The fields keep the capture target and
  * views alive across suspensions.
  */
-public final class CaptureContinuation extends Continuation {
+public final class CaptureContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CaptureController owner;

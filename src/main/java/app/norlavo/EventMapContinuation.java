@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * Saved state for resuming Flusher.flushEvents. state and eventMap keep the flusher and its event
  * map across suspensions.
  */
-public final class EventMapContinuation extends Continuation {
+public final class EventMapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public Flusher state;
     public int label;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Saved state for resuming Flusher.flush. invokeSuspend stores the resumed value and re-enters
  * flush with itself.
  */
-public final class StateContinuation extends Continuation {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final Flusher owner;

@@ -2,7 +2,7 @@ package app.norlavo;
 
 import kotlin.coroutines.Continuation;
 
-public final class StepContinuation extends Continuation {
+public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object result;
 	public int label;
 	public final Flusher owner;

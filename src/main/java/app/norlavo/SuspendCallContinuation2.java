@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCallContinuation2 extends Continuation {
+public final class SuspendCallContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SessionManager session;
     /**
      * These fields keep locals alive across suspension, so snapshotRecyclerView can resume with

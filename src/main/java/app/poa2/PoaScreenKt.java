@@ -115,7 +115,7 @@ public abstract class PoaScreenKt {
         composerImpl.p(false);
         composerImpl.p(false);
         PowerOfAttorneyItem powerOfAttorneyItem = (PowerOfAttorneyItem) itemValue;
-        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
         String helpText = UiUtilsKt.resolveText(UiStrings.poaHelpUrl, composerImpl);
         PoaTopBarState topBar = ((PoaUiState) uiState.getValue()).topBar;
         // Back handling is enabled only when a top bar exists and its backEnabled is set. A null

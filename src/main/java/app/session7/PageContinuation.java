@@ -2,7 +2,7 @@ package app.session7;
 
 import kotlin.coroutines.Continuation;
 
-public final class PageContinuation extends Continuation {
+public final class PageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public ZendeZoChecker owner;
     public Object result;

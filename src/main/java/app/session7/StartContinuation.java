@@ -2,7 +2,7 @@ package app.session7;
 
 import kotlin.coroutines.Continuation;
 
-public final class StartContinuation extends Continuation {
+public final class StartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final ZendeZoChecker owner;
     public Object result;

@@ -2,7 +2,7 @@ package app.session7;
 
 import kotlin.coroutines.Continuation;
 
-public final class ValueContinuation extends Continuation {
+public final class ValueContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean flag;
     public int label;
     public ZendeZoChecker owner;

@@ -1159,7 +1159,7 @@ public abstract class AppHelpers {
             MutableState loaded = (MutableState) objectRememberedValue;
             composerImpl.endGroup(false);
             ProvidableLocal contextLocal;
-            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(contextLocal = AndroidCompositionLocals_androidKt.b));
+            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(contextLocal = AndroidCompositionLocals_androidKt.getLocalContext()));
             imageRequestBuilder.data = imageUrl;
             imageRequestBuilder.allowHardware();
             imageRequestBuilder.allowRgb565();

@@ -203,7 +203,7 @@ public abstract class ZendeZoScreens {
             // requestData therefore gives no new key for this effect.
             ComposerUtils.LaunchedEffect(composerImpl, Unit.INSTANCE, new RequestLauncher(stateFlow, null, contactNavigator, accountNumber, requestData, phoneVerificationViewModel));
             composerImpl.end(false);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String helpUrl = UiUtilsKt.getThemeState(composerImpl).urls.helpUrl;
             composerImpl.startReplaceGroup(716071113);
             boolean contextChanged = composerImpl.changed(context);

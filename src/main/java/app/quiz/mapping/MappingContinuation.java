@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Frame for a suspended TokenFetcher.fetchToken call; result and label persist across resumptions.
  */
-public final class MappingContinuation extends Continuation
+public final class MappingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
 	public final TokenFetcher owner;
 	public Object result;
