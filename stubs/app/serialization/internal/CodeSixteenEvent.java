@@ -11,4 +11,8 @@ public final class CodeSixteenEvent {
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    public static void reportMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
 }

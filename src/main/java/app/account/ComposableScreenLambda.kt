@@ -11,7 +11,7 @@ import actions.ActionDispatcher
 import actions.EventsEffect
 import actions.NavigationEffect
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import bill.BillState
 import bill.BillViewModel
 import billing.BillDocuments
@@ -575,7 +575,7 @@ class ComposableScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
 
                 // Takes the Context from the composition, not from capturedC.
                 val localeUpdater = StringResources.versionLabel(
-                    composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                    composer.k(LocalContext) as Context
                 )
                 val regzoneChange = decisionSurface.value is SplashViewModel.State.RegzoneChange
                 val regzoneUnknown = decisionSurface.value is SplashViewModel.State.RegzoneUnknown

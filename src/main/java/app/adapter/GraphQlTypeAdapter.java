@@ -21,7 +21,7 @@ import app.input.KidsSafeInput;
 import app.input.NetworkCategory;
 import app.input.NetworkCategoryInput;
 import app.input.OwnerInput;
-import input.OwnerType;
+import app.input.OwnerType;
 import app.input.PaymentCollectionMethod;
 import app.input.RegisterPushNotificationBindingInput;
 import app.input.SetUpDirectDebitInstructionInput;

@@ -1,13 +1,13 @@
 package app.dynamiccontent;
 
-import app.serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$AppButtonComponentDto$$serializer;
 
 public final class AppButtonComponentDtoCompanion {
     /**
      * Returns the static serializer INSTANCE, which is the same object on every call.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return ConfigurablePageComponentDto$AppButtonComponentDto$$serializer.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.serialization.internal.CollectionSerializer;
 import app.serialization.internal.ElementSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.util.DataClassSupport;
+import dataclass.DataClassSupport;
 
 @kotlinx.serialization.Serializable
 public final class BulletPointListCard extends ComponentDto {

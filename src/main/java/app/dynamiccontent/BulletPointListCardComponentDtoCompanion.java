@@ -1,13 +1,13 @@
 package app.dynamiccontent;
 
-import app.serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$BulletPointListCardComponentDto$$serializer;
 
 public final class BulletPointListCardComponentDtoCompanion {
     /**
      * Returns the static serializer INSTANCE, so every call gives the same object.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return ConfigurablePageComponentDto$BulletPointListCardComponentDto$$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.kotlin.Intrinsics;
 
-import app.util.DataClassSupport;
+import dataclass.DataClassSupport;
 
 /**
  * Equality and hash follow the list contents, so two wrappers around equal lists are equal.

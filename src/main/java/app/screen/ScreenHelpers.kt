@@ -66,7 +66,7 @@ import android.util.Size
 import android.util.SizeF
 
 import app.compose.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.J_2
 
 import app.ui6.C_2
@@ -810,7 +810,7 @@ abstract class ScreenHelpers {
             ) {
                 composer.K()
             } else {
-                val request = p4.h_2(composer.k(AndroidCompositionLocals_androidKt.b) as Context)
+                val request = p4.h_2(composer.k(LocalContext) as Context)
                 request.c = data.a.A
                 request.b()
                 request.e()
@@ -1041,7 +1041,7 @@ abstract class ScreenHelpers {
                 val accountFormatter = rememberedFormatter as pm.a_2
                 val uiState = viewModel.e
                 val state = X0.b_2.C(uiState, composer, 8, 7)
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 composer.Q(1248065871)
                 val viewModelChanged = composer.f(viewModel)
                 var rememberedRoute = composer.G()
@@ -1181,7 +1181,7 @@ abstract class ScreenHelpers {
             if ((dirty and 0x2db) == 146 && composer.x()) {
                 composer.K()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val scope = N3_2.d(composer, 414512006, composer, 1274527078, false)
                 composer.R(1274527144)
                 val scopeChanged = composer.f(null) or composer.f(scope)
@@ -1357,7 +1357,7 @@ abstract class ScreenHelpers {
                 if (retryDefault != 0) {
                     retryHandler = Dg.e_2.B
                 }
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val modifier = l0.n_2.m
                 val containerModifier = androidx.compose.foundation.a_2.b(
                     D.b_2.h(D.b_2.j(f5.c_2.a(modifier, false).j(androidx.compose.foundation.layout.c_2.c))),
@@ -1742,7 +1742,7 @@ abstract class ScreenHelpers {
                 if (openUrlDefault != 0) {
                     openUrlHandler = Lh.c_2.m
                 }
-                composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                composer.k(LocalContext) as Context
                 val buttonTheme = data.j_2
                 val buttonColors: Wk.i =
                     if (buttonTheme == "Dark" && appTheme == "Dark") {
@@ -2261,7 +2261,7 @@ abstract class ScreenHelpers {
                 composer.p(false)
                 composer.p(false)
                 val analytics = rememberedAnalytics as Mj.a_2
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val title = Ii.l_2.w(Ki.a_2.k, composer)
                 val message = Ii.l_2.w(Ki.a_2.l, composer)
                 Xf.A_2.a(
@@ -2399,7 +2399,7 @@ abstract class ScreenHelpers {
             } else {
                 val modifier = f5.c_2.a(l0.n_2.m, true)
                 F1_2.b(
-                    y1_2.v(Ki.a_2.Ba, data.a).a(composer.k(AndroidCompositionLocals_androidKt.b) as Context),
+                    y1_2.v(Ki.a_2.Ba, data.a).a(composer.k(LocalContext) as Context),
                     modifier, wg.a_2.k, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, wg.c_2.d,
                     composer, 384, 1572864, 65528,
                 )
@@ -2416,7 +2416,7 @@ abstract class ScreenHelpers {
             ) {
                 composer.K()
             } else {
-                val request = p4.h_2(composer.k(AndroidCompositionLocals_androidKt.b) as Context)
+                val request = p4.h_2(composer.k(LocalContext) as Context)
                 request.c = data.a.A
                 request.d()
                 request.e()
@@ -2450,7 +2450,7 @@ abstract class ScreenHelpers {
             ) {
                 composer.K()
             } else {
-                val request = p4.h_2(composer.k(AndroidCompositionLocals_androidKt.b) as Context)
+                val request = p4.h_2(composer.k(LocalContext) as Context)
                 request.c = data.a.A
                 request.d()
                 request.e()
@@ -2545,7 +2545,7 @@ abstract class ScreenHelpers {
                     composer.r()?.d = Lh.h_2(data, onOpenUrlPressed, onActionPressed, onActionTracked, changed, 0)
                     return
                 }
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val request = p4.h_2(context)
                 // Both !! hold, because the check above returns when image or its URL is null.
                 request.c = image!!.a!!

@@ -37,7 +37,7 @@ import android.util.Log
 import android.view.View
 import app.compose.layout.HorizontalAlignElement
 import app.compose.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.model.config.g_2
 import p3.A_2
 import p3.v_2
@@ -522,7 +522,7 @@ abstract class UiUtils {
                 val screenDependency = dependency as tj.a_2
                 val stateFlow = viewModel.c
                 val state = X0.b_2.C(stateFlow, impl, 8, 7)
-                val context = impl.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = impl.k(LocalContext) as Context
                 val displayText = Mg.e_2(
                     1, state.value as Qm.j, Qm.j::class.java, "displayText",
                     "displayText(Luk/co/melnorix/shared/feature/account/directdebit/DayOfMonth;)Ljava/lang/String;", 0,
@@ -565,7 +565,7 @@ abstract class UiUtils {
                 // The match is exact and case-sensitive, so any theme other than "Dark" gets
                 // wg.a_2.t.
                 val textColor = if (theme == "Dark") wg.a_2.l else wg.a_2.t
-                val request = p4.h_2(impl.k(AndroidCompositionLocals_androidKt.b) as Context)
+                val request = p4.h_2(impl.k(LocalContext) as Context)
                 val image = data.b
                 request.c = image.A
                 request.d()

@@ -19,7 +19,7 @@ import android.view.animation.AnimationUtils
 import android.view.animation.Interpolator
 import app.compose.layout.HorizontalAlignElement
 import app.compose.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import java.nio.file.DirectoryStream
 import java.nio.file.FileSystemLoopException
@@ -2325,7 +2325,7 @@ fun ContactPreferencesRoute(changed: Int, router: Db.c_2, arguments: Tg.g_2?, cu
         composer.p(false)
         val tracker = trackerSlot as Tj.a_2
         val copy = Ii.l_2.m(composer).v.f
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         composer.R(-1614864554)
         val owner = e2.b_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -2389,7 +2389,7 @@ fun ResultRoute(router: Db.c_2, arguments: zl.v_2, currentComposer: Z.l_2, chang
     if ((dirty and 0x5b) == 18 && composer.x()) {
         composer.K()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         val parameters = T5.D0_2(27, arguments)
         composer.R(-1614864554)
         val owner = e2.b_2.a(composer)

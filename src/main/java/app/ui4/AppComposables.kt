@@ -41,7 +41,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
 import app.compose.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.google.gson.JsonIOException
 import com.google.gson.JsonParseException
 import com.google.gson.JsonSyntaxException
@@ -416,7 +416,7 @@ fun kotlinx.datetime.LocalDate.toInstantDefault(): kotlinx.datetime.Instant {
  * rebuilt only when the context changes.
  */
 fun rememberImageLoader(vararg interceptors: O_2, composer: l_2): p3.A_2 {
-    val localContext = AndroidCompositionLocals_androidKt.b
+    val localContext = LocalContext
     val c = composer as p
     val context = c.k(localContext) as Context
     val inputs = arrayOf<Any?>(*interceptors)
@@ -1073,7 +1073,7 @@ fun renderAccountLookupScreen(nav: Db.c_2, mode: sh.a_2, composer: l_2, changed:
             c.p(false)
             c.p(false)
         }
-        val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = c.k(LocalContext) as Context
         val link = Ii.l_2.m(c).k.a
         c.Q(683075923)
         val contextChanged = c.f(context)
@@ -1693,7 +1693,7 @@ fun renderSupportScreen(nav: Db.c_2, composer: l_2, changed: Int) {
         c.p(false)
         c.p(false)
         val viewModel = storedViewModel as rn.e_2
-        val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = c.k(LocalContext) as Context
         // The URI is parsed from a string resource on every non-skipped pass.
         val uri = Uri.parse(Ii.l_2.w(Ki.a_2.j, c))
         val state = Z.d_2.w(viewModel.f, c, 8)
@@ -1735,7 +1735,7 @@ fun renderSelectionSheet(
     } else {
         H_2.B(s_2.f(0, 1, c), c)
         o_2()
-        val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = c.k(LocalContext) as Context
         val selectedId = state.b()
         c.Q(-153582970)
         val selectedIdChanged = c.f(selectedId)

@@ -1,6 +1,6 @@
 package model.money;
 
-import app.serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.kotlin.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class MonetaryValueCompanion {
         return new MonetaryValue(monetaryValueDto.currencyCode, monetaryValueDto.value);
     }
 
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return MonetaryValue$$serializer.INSTANCE;
     }
 }

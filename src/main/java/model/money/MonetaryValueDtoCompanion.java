@@ -1,6 +1,6 @@
 package model.money;
 
-import app.serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 import uk.co.melnorix.shared.feature.service.currency.MonetaryValueDto$$serializer;
 
@@ -8,7 +8,7 @@ public final class MonetaryValueDtoCompanion {
     /**
      * This returns the shared serializer instance, and the companion keeps no state of its own.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return MonetaryValueDto$$serializer.INSTANCE;
     }
 }
