@@ -3,7 +3,7 @@ package address.lookup;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.codes.TypeCodes;
+import format.StringFormat;
 import app.parcel.ParcelCreator;
 
 public final class AddressId implements android.os.Parcelable {
@@ -43,7 +43,7 @@ public final class AddressId implements android.os.Parcelable {
     @Override
     public final String toString() {
         String value2 = "AddressId(id=";
-        String concat = TypeCodes.concatThree(value2, this.id, ")");
+        String concat = StringFormat.concatThree(value2, this.id, ")");
         return concat;
     }
 
