@@ -15,7 +15,7 @@ import uk.co.melnorix.shared.feature.service.messagecenter.MessageCenterEndpoint
 @Resource(path = "message/{messageId}")
 @Serializable
 public final class MessageDetailRequest extends StatusSource {
-    public static final MessageDetailRequestCompanion Companion = new MessageDetailRequestCompanion();
+    public static final MessageBodySerializerHolder Companion = new MessageBodySerializerHolder();
     public final String messageId;
     public final AccountRequest account;
 

@@ -2,7 +2,7 @@
 
 package uk.co.melnorix.shared.feature.service.messagecenter
 
-import Cl.a0_2
+import app.home.ResourcePathAnnotation as a0_2
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import messagecenter.MessageCenterEndpoints
+import messagecenter.AccountRequest as MessageCenterEndpoints
 
 /**
  * The root of the endpoint types. It has no elements, only a class annotation built from

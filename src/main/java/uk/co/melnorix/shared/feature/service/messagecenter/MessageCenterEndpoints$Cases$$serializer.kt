@@ -2,7 +2,7 @@
 
 package uk.co.melnorix.shared.feature.service.messagecenter
 
-import Cl.a0_2
+import app.home.ResourcePathAnnotation as a0_2
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -12,13 +12,13 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import messagecenter.MessageCenterEndpoints
+import messagecenter.AccountRequest as MessageCenterEndpoints
 
 /**
  * "parent" is optional, so input without it still decodes. In that case body stays null and bit
  * 0b1 stays clear.
  */
-object `MessageCenterEndpoints$Cases$$serializer` : GeneratedSerializer<MessageCenterEndpoints.Cases> {
+object `MessageCenterEndpoints$Cases$$serializer` : GeneratedSerializer<messagecenter.CasesEndpoint> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.service.messagecenter.MessageCenterEndpoints.Cases", this, 1).apply {
             addElement("parent", isOptional = true)
@@ -32,7 +32,7 @@ object `MessageCenterEndpoints$Cases$$serializer` : GeneratedSerializer<MessageC
      */
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(`MessageCenterEndpoints$$serializer`)
 
-    override fun deserialize(decoder: Decoder): MessageCenterEndpoints.Cases {
+    override fun deserialize(decoder: Decoder): messagecenter.CasesEndpoint {
         val struct = decoder.beginStructure(descriptor)
         // body holds the "parent" element.
         var body: MessageCenterEndpoints? = null
@@ -52,14 +52,14 @@ object `MessageCenterEndpoints$Cases$$serializer` : GeneratedSerializer<MessageC
         struct.endStructure(descriptor)
         // The mask tells the constructor whether parent was read. Mask 0 means the input lacked
         // it.
-        return MessageCenterEndpoints.Cases(bitMask0, body)
+        return messagecenter.CasesEndpoint(bitMask0, body)
     }
 
-    override fun serialize(encoder: Encoder, value: MessageCenterEndpoints.Cases) {
+    override fun serialize(encoder: Encoder, value: messagecenter.CasesEndpoint) {
         val struct = encoder.beginStructure(descriptor)
         // the default parent is only written when the format asks for defaults
-        if (struct.shouldEncodeElementDefault(descriptor, 0) || value.parent != MessageCenterEndpoints()) {
-            struct.encodeSerializableElement(descriptor, 0, `MessageCenterEndpoints$$serializer`, value.parent)
+        if (struct.shouldEncodeElementDefault(descriptor, 0) || value.body != MessageCenterEndpoints()) {
+            struct.encodeSerializableElement(descriptor, 0, `MessageCenterEndpoints$$serializer`, value.body)
         }
         struct
             .endStructure(descriptor)

@@ -2,7 +2,7 @@
 
 package uk.co.melnorix.shared.feature.service.messagecenter
 
-import Cl.a0_2
+import app.home.ResourcePathAnnotation as a0_2
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -13,13 +13,13 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import messagecenter.MessageCenterEndpoints
+import messagecenter.AccountRequest as MessageCenterEndpoints
 
 /**
  * messageId is required. parent is optional and is skipped on write when it equals a new
  * MessageCenterEndpoints().
  */
-object `MessageCenterEndpoints$MessageBody$$serializer` : GeneratedSerializer<MessageCenterEndpoints.MessageBody> {
+object `MessageCenterEndpoints$MessageBody$$serializer` : GeneratedSerializer<messagecenter.MessageDetailRequest> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.service.messagecenter.MessageCenterEndpoints.MessageBody", this, 2).apply {
             addElement("messageId", isOptional = false)
@@ -33,7 +33,7 @@ object `MessageCenterEndpoints$MessageBody$$serializer` : GeneratedSerializer<Me
      */
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(String.serializer(), `MessageCenterEndpoints$$serializer`)
 
-    override fun deserialize(decoder: Decoder): MessageCenterEndpoints.MessageBody {
+    override fun deserialize(decoder: Decoder): messagecenter.MessageDetailRequest {
         val struct = decoder.beginStructure(descriptor)
         var messageId: String? = null
         var parent: MessageCenterEndpoints? = null
@@ -57,16 +57,16 @@ object `MessageCenterEndpoints$MessageBody$$serializer` : GeneratedSerializer<Me
         struct.endStructure(descriptor)
         // Bit 0b1 marks messageId and bit 0b10 marks parent. Input with only messageId gives mask
         // 0b01, and parent is null.
-        return MessageCenterEndpoints.MessageBody(bitMask0, messageId, parent)
+        return messagecenter.MessageDetailRequest(bitMask0, messageId, parent)
     }
 
-    override fun serialize(encoder: Encoder, value: MessageCenterEndpoints.MessageBody) {
+    override fun serialize(encoder: Encoder, value: messagecenter.MessageDetailRequest) {
         val struct = encoder.beginStructure(descriptor)
         // messageId is always written, since it is required.
         struct.encodeStringElement(descriptor, 0, value.messageId)
         // the default parent is only written when the format asks for defaults
-        if (struct.shouldEncodeElementDefault(descriptor, 1) || value.parent != MessageCenterEndpoints()) {
-            struct.encodeSerializableElement(descriptor, 1, `MessageCenterEndpoints$$serializer`, value.parent)
+        if (struct.shouldEncodeElementDefault(descriptor, 1) || value.account != MessageCenterEndpoints()) {
+            struct.encodeSerializableElement(descriptor, 1, `MessageCenterEndpoints$$serializer`, value.account)
         }
         struct.endStructure(descriptor)
     }

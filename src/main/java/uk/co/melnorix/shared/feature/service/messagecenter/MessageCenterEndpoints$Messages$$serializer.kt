@@ -2,7 +2,7 @@
 
 package uk.co.melnorix.shared.feature.service.messagecenter
 
-import Cl.a0_2
+import app.home.ResourcePathAnnotation as a0_2
 import kotlinx.datetime.Instant
 import Ze.f_2
 import kotlinx.serialization.InternalSerializationApi
@@ -15,12 +15,12 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import messagecenter.MessageCenterEndpoints
+import messagecenter.AccountRequest as MessageCenterEndpoints
 
 /**
  * startDate and endDate are required keys whose values may be null. Only parent may be absent.
  */
-object `MessageCenterEndpoints$Messages$$serializer` : GeneratedSerializer<MessageCenterEndpoints.Messages> {
+object `MessageCenterEndpoints$Messages$$serializer` : GeneratedSerializer<messagecenter.MessagesRequest> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.service.messagecenter.MessageCenterEndpoints.Messages", this, 3).apply {
             addElement("startDate", isOptional = false)
@@ -34,7 +34,7 @@ object `MessageCenterEndpoints$Messages$$serializer` : GeneratedSerializer<Messa
      */
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(f_2.nullable, f_2.nullable, `MessageCenterEndpoints$$serializer`)
 
-    override fun deserialize(decoder: Decoder): MessageCenterEndpoints.Messages {
+    override fun deserialize(decoder: Decoder): messagecenter.MessagesRequest {
         val struct = decoder.beginStructure(descriptor)
         // first and second hold startDate and endDate, and account holds parent.
         var first: Instant? = null
@@ -65,17 +65,17 @@ object `MessageCenterEndpoints$Messages$$serializer` : GeneratedSerializer<Messa
         }
         struct.endStructure(descriptor)
         // With both dates present and parent absent, the mask is 0b011 (3) and account is null.
-        return MessageCenterEndpoints.Messages(bitMask0, first, second, account)
+        return messagecenter.MessagesRequest(bitMask0, first, second, account)
     }
 
-    override fun serialize(encoder: Encoder, value: MessageCenterEndpoints.Messages) {
+    override fun serialize(encoder: Encoder, value: messagecenter.MessagesRequest) {
         val struct = encoder.beginStructure(descriptor)
         // The dates are passed to the encoder even when null, since neither element is optional.
-        struct.encodeNullableSerializableElement(descriptor, 0, f_2, value.startDate)
-        struct.encodeNullableSerializableElement(descriptor, 1, f_2, value.endDate)
+        struct.encodeNullableSerializableElement(descriptor, 0, f_2, value.first)
+        struct.encodeNullableSerializableElement(descriptor, 1, f_2, value.second)
         // the default parent is only written when the format asks for defaults
-        if (struct.shouldEncodeElementDefault(descriptor, 2) || value.parent != MessageCenterEndpoints()) {
-            struct.encodeSerializableElement(descriptor, 2, `MessageCenterEndpoints$$serializer`, value.parent)
+        if (struct.shouldEncodeElementDefault(descriptor, 2) || value.account != MessageCenterEndpoints()) {
+            struct.encodeSerializableElement(descriptor, 2, `MessageCenterEndpoints$$serializer`, value.account)
         }
         struct.endStructure(descriptor)
     }
