@@ -1,6 +1,13 @@
-// kotlin-reflect's DFS.Neighbors (a node's neighbours in a depth-first walk) under a renamed package and member name; kotlin-reflect is not served, so a plain interface.
+// kotlin-reflect's DFS.Neighbors (a node's neighbours in a depth-first walk) under a renamed package and member name: a layer that extends the real interface.
 package graph;
 
-public interface NeighborProvider {
+import kotlin.reflect.jvm.internal.impl.utils.DFS;
+
+public interface NeighborProvider extends DFS.Neighbors<Object> {
     Iterable collectSuperClassDescriptors(Object node);
+
+    @Override
+    default Iterable<? extends Object> getNeighbors(Object node) {
+        return collectSuperClassDescriptors(node);
+    }
 }
