@@ -1,8 +1,12 @@
 package declarations
 
 import android.content.Context
+import app.auth.login.BearerTokens
 import app.lifecycle.LifecycleOwnerRegistry
 import app.model.config.ContextHolder
+import app.polling.EncryptedPrefsStore
+import app.quiz.fetch.LocalCache
+import app.quiz.fetch.TokenStore
 import app.routes.PendingState
 import com.kochava.tracker.Tracker
 import devicepermissions.NotificationPermissionManager
@@ -32,12 +36,22 @@ object ModuleDeclarations {
     }
 
     /**
-     * The factories. The splash's view model reads the stored tokens through
-     * app.auth.login.LoadCredentialsJob once the token store (app.quiz.fetch.TokenStore) is in the
-     * build; until then no tokens are stored, and the splash decides for login.
+     * The factories. The splash's view model reads the stored tokens from the token store by
+     * LoginFlow.loadCredentials' rule (any missing token means none), which it is to reach through
+     * app.auth.login.LoadCredentialsJob once LoginFlow is in the build.
      */
     @JvmField
     val secondDeclaration: (Af.a_2) -> Unit = { registry ->
-        registry.module.viewModel { SplashViewModel(loadTokens = { null }) }
+        registry.module.single<LocalCache> { TokenStore(EncryptedPrefsStore(androidContext())) }
+        registry.module.viewModel {
+            val tokens = get<LocalCache>()
+            SplashViewModel(loadTokens = load@{
+                BearerTokens(
+                    tokens.getAccessToken() ?: return@load null,
+                    tokens.getRefreshToken() ?: return@load null,
+                    tokens.getIdToken() ?: return@load null
+                )
+            })
+        }
     }
 }

@@ -87,15 +87,22 @@ public class StartTest {
     }
 
     @Test
-    public void splashDecidesForLoginWithoutStoredTokens() {
+    public void splashDecidesByStoredTokens() {
         // The splash's view model as the declared modules make it: with no stored tokens it
-        // decides for login, and a retry decides again.
+        // decides for login; once a login's tokens are stored, a retry decides for home.
         SplashViewModel viewModel = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SplashViewModel.class), null, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new SplashViewModel.State.Ready(SplashViewModel.Decision.Login), viewModel.getState().getValue());
+        app.polling.EncryptedPrefsStore store = new app.polling.EncryptedPrefsStore(RuntimeEnvironment.getApplication());
+        store.putStringValue("access_token", "a");
+        store.putStringValue("refresh_token", "r");
         viewModel.makeDecision();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new SplashViewModel.State.Ready(SplashViewModel.Decision.Login), viewModel.getState().getValue());
+        store.putStringValue("id_token", "i");
+        viewModel.makeDecision();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new SplashViewModel.State.Ready(SplashViewModel.Decision.Home), viewModel.getState().getValue());
     }
 
     private static View findComposeRoot(View view) {
