@@ -21,7 +21,8 @@ import kotlinx.coroutines.withContext
 import logging.Logger2
 import app.dynamiccontent.SharedUiHelpers
 import app.dynamiccontent.SharedUtils
-import reporting.ErrorReporting
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.contentType
 import app.strings.SuspendFunBase
 import app.serialization.JsonSettings
 import java.io.IOException
@@ -45,7 +46,7 @@ class AccessibilityPrefsFetchRunner(
     @OptIn(InternalAPI::class)
     suspend fun run() = ApiRepository.handleResult(
         repository,
-        withContext(repository.context) {
+        withContext(repository.ioContext) {
             // When offline, no request is built and the failure names LoginFlow rather than this
             // endpoint.
             if (!repository.preferences.isNetworkAvailable()) {
@@ -62,7 +63,7 @@ class AccessibilityPrefsFetchRunner(
 
             runCatching {
                 client.request(endpoint) {
-                    SharedUtils.setContentType(this, ContentType.Application.Json)
+                    contentType(ContentType.Application.Json)
                     // A missing preferences object is sent as an empty body
                     body = request ?: NullBody
                     // bodyType tells the serializer the declared type, since body is assigned as
@@ -137,7 +138,7 @@ class AccessibilityPrefsFetchRunner(
                 // and anything else becomes UnknownError.
                 if (!AppHelpers.isSuccessResponse(it.status)) {
                     return@withContext when {
-                        SharedUtils.isClientError(it.status) -> {
+                        it.status.isClientError() -> {
                             SuspendFunBase.Failure(
                                 ClientError(
                                     endpoint,
@@ -155,12 +156,12 @@ class AccessibilityPrefsFetchRunner(
 
                         // Server errors keep the raw body text, read as UTF-8, rather than a
                         // parsed model.
-                        SharedUtils.isServerError(it.status) -> {
+                        it.status.isServerError() -> {
                             return@withContext SuspendFunBase.Failure(
                                 ServerError(
                                     endpoint,
                                     it.status,
-                                    SharedUiHelpers.readBodyAsText(it, Charsets.UTF_8)
+                                    it.bodyAsText(Charsets.UTF_8)
                                 )
                             )
                         }
@@ -177,7 +178,7 @@ class AccessibilityPrefsFetchRunner(
 
                 result.exceptionOrNull()?.let { err ->
                     return@withContext SuspendFunBase.Failure(
-                        ErrorReporting.logParsingError(
+                        Logger2.logParsingError(
                             Logger2,
                             "DTO Parsing error | Type: ${AccessibilityPrefsDto::class}",
                             endpoint,

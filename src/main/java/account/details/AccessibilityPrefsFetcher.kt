@@ -12,7 +12,6 @@ import app.auth.login.UnknownError
 import app.dynamiccontent.isClientError
 import app.dynamiccontent.isServerError
 import app.logging.Logger2
-import app.logging.logFailure
 import app.serialization.JsonSettings
 import app.strings.Failure
 import app.strings.Success
@@ -48,7 +47,7 @@ class AccessibilityPrefsFetcher(
         }
         // Checked after the request whatever its outcome; a non-positive id throws
         // IllegalStateException rather than returning a Failure.
-        check(endpoint.id > 0) { "Invalid endpointID, should be non-zero" }
+        check(endpoint.endpointId > 0) { "Invalid endpointID, should be non-zero" }
 
         return if (result.isFailure) {
             // SSLException is an IOException, so its branch must stay above the IOException one or
@@ -84,7 +83,7 @@ class AccessibilityPrefsFetcher(
                     }.getOrElse { error ->
                         val msg = "DTO Parsing error | Type: ${AccessibilityPrefsDto::class}"
                         Failure(
-                            Logger2.logFailure(
+                            Logger2.logParsingError(
                                 msg,
                                 endpoint,
                                 error

@@ -2,7 +2,7 @@ package account.details;
 
 import K4.o_2;
 import app.kotlin.Intrinsics;
-import rm.e_2;
+import app.dates.DateOfBirth;
 
 /**
  * Immutable holder of the user's personal details. Equality, hashing and toString all cover the
@@ -14,14 +14,14 @@ public final class AccountDetails {
     public final String lastName;
     public final String email;
     public final String phone;
-    public final e_2 dateOfBirth;
+    public final DateOfBirth dateOfBirth;
     public final String title;
 
     /**
      * Only firstName, lastName, email and phone go through l_2.f with their names. dateOfBirth and
      * title are assigned without that check.
      */
-    public AccountDetails(String firstName, String lastName, String email, String phone, e_2 dateOfBirth, String title) {
+    public AccountDetails(String firstName, String lastName, String email, String phone, DateOfBirth dateOfBirth, String title) {
         Intrinsics.f("firstName", firstName);
         Intrinsics.f("lastName", lastName);
         Intrinsics.f("email", email);

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.strings.Success;
 import app.phone.PhoneFormatter;
-import app.profile.DateOfBirth;
+import app.dates.DateOfBirth;
 
 /**
  * Combines the marketing options with an optional CodeEightEvent into a Success holding

@@ -124,7 +124,7 @@ internal class HttpRequestCoroutine(
             response.status.isClientError() -> {
                 // Stays null when the body is not valid MiddlewareError JSON; a ClientError is
                 // returned either way.
-                val rawErrorResponse: MiddlewareError? =
+                val rawErrorResponse =
                     runCatching {
                         JsonSettings.SETTINGS.decodeFromString(
                             MiddlewareError.serializer(),
@@ -135,8 +135,8 @@ internal class HttpRequestCoroutine(
                 Failure(
                     ClientError(
                         endpointID,
-                        status = response.status,
-                        rawResponse = rawErrorResponse,
+                        response.status,
+                        rawErrorResponse,
                     ),
                 )
             }
@@ -145,8 +145,8 @@ internal class HttpRequestCoroutine(
             response.status.isServerError() -> Failure(
                 ServerError(
                     endpointID,
-                    status = response.status,
-                    rawResponse = response.bodyAsText(),
+                    response.status,
+                    response.bodyAsText(),
                 ),
             )
 

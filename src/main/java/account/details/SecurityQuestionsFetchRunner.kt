@@ -20,7 +20,8 @@ import kotlinx.coroutines.withContext
 import logging.Logger2
 import app.dynamiccontent.SharedUiHelpers
 import app.dynamiccontent.SharedUtils
-import reporting.ErrorReporting
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.contentType
 import app.strings.SuspendFunBase
 import app.serialization.JsonSettings
 import java.io.IOException
@@ -46,7 +47,7 @@ class SecurityQuestionsFetchRunner(
     @OptIn(InternalAPI::class)
     suspend fun run() = ApiRepository.handleResult(
         repository,
-        withContext(repository.context) {
+        withContext(repository.ioContext) {
             // When offline, no request is built and the failure names LoginFlow rather than this
             // endpoint.
             if (!repository.preferences.isNetworkAvailable()) {
@@ -66,7 +67,7 @@ class SecurityQuestionsFetchRunner(
                     // A new request DTO is built each time this builder runs.
                     val requestBody = UpdateSecurityQuestionsRequestDto(left, middle, right)
 
-                    SharedUtils.setContentType(this, ContentType.Application.Json)
+                    contentType(ContentType.Application.Json)
                     body = requestBody
                     // bodyType must name the request DTO type, so the serializer encodes the body
                     // with that type's fields.
@@ -140,7 +141,7 @@ class SecurityQuestionsFetchRunner(
                 // and anything else becomes UnknownError.
                 if (!AppHelpers.isSuccessResponse(it.status)) {
                     return@withContext when {
-                        SharedUtils.isClientError(it.status) -> {
+                        it.status.isClientError() -> {
                             SuspendFunBase.Failure(
                                 ClientError(
                                     endpoint,
@@ -158,12 +159,12 @@ class SecurityQuestionsFetchRunner(
 
                         // Server errors keep the raw body text, read as UTF-8, rather than a
                         // parsed model.
-                        SharedUtils.isServerError(it.status) -> {
+                        it.status.isServerError() -> {
                             return@withContext SuspendFunBase.Failure(
                                 ServerError(
                                     endpoint,
                                     it.status,
-                                    SharedUiHelpers.readBodyAsText(it, Charsets.UTF_8)
+                                    it.bodyAsText(Charsets.UTF_8)
                                 )
                             )
                         }
@@ -180,7 +181,7 @@ class SecurityQuestionsFetchRunner(
 
                 result.exceptionOrNull()?.let { err ->
                     return@withContext SuspendFunBase.Failure(
-                        ErrorReporting.logParsingError(
+                        Logger2.logParsingError(
                             Logger2,
                             "DTO Parsing error | Type: ${SecurityQuestionsResponseDto::class}",
                             endpoint,

@@ -12,7 +12,6 @@ import app.auth.login.UnknownError
 import app.dynamiccontent.isClientError
 import app.dynamiccontent.isServerError
 import app.logging.Logger2
-import app.logging.logFailure
 import app.serialization.JsonSettings
 import app.strings.Failure
 import app.strings.Success
@@ -48,7 +47,7 @@ class SecurityQuestionsFetcher(
         }
         // This runs after the request, whatever its outcome; a non-positive id throws
         // IllegalStateException instead of returning a Failure.
-        check(endpoint.id > 0) { "Invalid endpointID, should be non-zero" }
+        check(endpoint.endpointId > 0) { "Invalid endpointID, should be non-zero" }
 
         return if (result.isFailure) {
             // SSLException is an IOException, so its branch must stay above the IOException one or
@@ -84,7 +83,7 @@ class SecurityQuestionsFetcher(
                     }.getOrElse { error ->
                         val msg = "DTO Parsing error | Type: ${SecurityQuestionsResponseDto::class}"
                         Failure(
-                            Logger2.logFailure(
+                            Logger2.logParsingError(
                                 msg,
                                 endpoint,
                                 error

@@ -1,5 +1,6 @@
 package app.accessibility
 
+import account.details.AccessibilityPrefs
 import app.strings.UiStrings
 import app.ui6.CollectionUtils
 

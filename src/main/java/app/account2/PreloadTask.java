@@ -10,10 +10,6 @@ import kotlin.jvm.functions.Function1;
 public final class PreloadTask {
     public final SuspendLambda action;
 
-    public final SyncMode getMode() {
-        return SyncMode.Servicing;
-    }
-
     public PreloadTask(Function1 function1) {
         SyncMode syncMode = SyncMode.Servicing;
         // The argument must be an i; any other k_2 throws ClassCastException here.

@@ -43,11 +43,11 @@ class ChangeNameCall(
         if (!repo.preferences.isConnected()) {
             return Failure(NoNetworkConnection(LoginFlow, Throwable("No Internet Connection")))
         }
-        val ed = Left()
+        val ed = MessageRequest()
         val tmp = runCatching {
             repo.httpClient.post(ed) {
                 contentType(ContentType.Application.Json)
-                setBody(Left.Factory("changeName"))
+                setBody(SubmitRequest("changeName"))
             }
         }
         // This runs after the call whether it failed or not, so a non-positive id throws
@@ -80,7 +80,7 @@ class ChangeNameCall(
                     getOrThrow()
                 } else {
                     Failure(
-                        AppHelpers.logParsingError(
+                        ErrorLogger.logParsingError(
                             ErrorLogger,
                             "DTO Parsing error | Type: ${Unit::class}",
                             ed,
@@ -89,7 +89,7 @@ class ChangeNameCall(
                     )
                 }
             }
-        } else if (SharedUtils.isClientError(response.status)) {
+        } else if (response.status.isClientError()) {
             Failure(
                 ClientError(
                     ed,
@@ -104,7 +104,7 @@ class ChangeNameCall(
                     }.getOrNull()
                 )
             )
-        } else if (SharedUtils.isServerError(response.status)) {
+        } else if (response.status.isServerError()) {
             Failure(
                 ServerError(
                     ed,

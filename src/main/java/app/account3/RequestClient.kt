@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class RequestClient(val client: ApiRepository) {
     suspend fun fetchStatus() = client.handleResult(
         withContext(client.dispatcher) {
-            Either(client).invoke()
+            DeleteAccountCoroutine(client).invoke() as app.strings.SuspendFunBase
         }
     )
 

@@ -43,12 +43,12 @@ class SubjectAccessCall(
         if (!repo.preferences.isConnected()) {
             return Failure(NoNetworkConnection(LoginFlow, Throwable("No Internet Connection")))
         }
-        val ed = Left()
+        val ed = MessageRequest()
         val tmp = runCatching {
             repo.httpClient.post(ed) {
                 contentType(ContentType.Application.Json)
                 setBody(
-                    Left.Factory("subjectAccessRequest")
+                    SubmitRequest("subjectAccessRequest")
                 )
             }
         }
@@ -82,7 +82,7 @@ class SubjectAccessCall(
                     getOrThrow()
                 } else {
                     Failure(
-                        AppHelpers.logParsingError(
+                        ErrorLogger.logParsingError(
                             ErrorLogger,
                             "DTO Parsing error | Type: ${Unit::class}",
                             ed,
@@ -91,7 +91,7 @@ class SubjectAccessCall(
                     )
                 }
             }
-        } else if (SharedUtils.isClientError(response.status)) {
+        } else if (response.status.isClientError()) {
             Failure(
                 ClientError(
                     ed,
@@ -106,7 +106,7 @@ class SubjectAccessCall(
                     }.getOrNull()
                 )
             )
-        } else if (SharedUtils.isServerError(response.status)) {
+        } else if (response.status.isServerError()) {
             Failure(
                 ServerError(
                     ed,

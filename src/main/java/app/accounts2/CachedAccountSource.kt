@@ -25,7 +25,7 @@ class CachedAccountSource(
         val result = repository.fetchAccounts()
         if (result is Success) {
             // A Success holding null is cached as an empty list.
-            val data = result.getRightOrNull() ?: emptyList()
+            val data = (result.getRightOrNull() ?: emptyList<MultiAccountDetails>()) as List<MultiAccountDetails>
             // An empty list is cached too, so it is only refetched with forceRefresh.
             cachedAccounts = data
             return Success(data)

@@ -21,6 +21,6 @@ suspend fun SaveSelectedAccountLambda(stateHolder: AccountsViewModel, accountNum
     // A blank number clears the stored preference but is still written to state as given. States
     // other than loaded are left unchanged.
     stateHolder.state.update {
-        if (it is LoadedAccountsState) it.copy(selectedAccountNumber = accountNumber) else it
+        if (it is PopulatedState) PopulatedState.withSelectedAccountNumber(it, accountNumber) else it
     }
 }
