@@ -10,7 +10,7 @@ import app.auth.login.ServerError
 import app.auth.login.SslError
 import app.auth.login.UnknownError
 import account.endpoints.AccessibilityPreferencesRequest
-import app.support.AppHelpers
+import app.support.isSuccessResponse
 import io.ktor.client.call.body
 import io.ktor.client.plugins.resources.request
 import io.ktor.http.ContentType
@@ -136,7 +136,7 @@ class AccessibilityPrefsFetchRunner(
             ).let {
                 // A response that is not a success is classed as client error, then server error,
                 // and anything else becomes UnknownError.
-                if (!AppHelpers.isSuccessResponse(it.status)) {
+                if (!it.status.isSuccessResponse()) {
                     return@withContext when {
                         it.status.isClientError() -> {
                             SuspendFunBase.Failure(
