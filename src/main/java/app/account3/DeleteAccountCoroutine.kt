@@ -12,9 +12,10 @@ import app.auth.login.UnknownError
 import app.errors.logParsingError
 import app.fetch.ErrorLogger
 import app.fetch.ErrorMessageSupplier
-import app.kotlin.Failure
+import app.strings.Failure
 import app.strings.Success
-import app.serialization.appJson
+import app.serialization.JsonSettings
+import app.auth.login.StatusSource
 import app.support.isClientError
 import app.support.isServerError
 import io.ktor.client.call.body
@@ -41,12 +42,12 @@ internal class DeleteAccountCoroutine(
         return if (!repository.preferences.isNetworkAvailable()) {
             Failure(NoNetworkConnection(NoEndpoint, Throwable("No Internet Connection")))
         } else {
-            val clientConfig = repository.session
-            val endpoint = StatusSource()
+            val clientConfig = repository.httpClient
+            val endpoint = MessageRequest()
             val result = runCatching {
                 clientConfig.post(endpoint) {
                     contentType(ContentType.Application.Json)
-                    setBody(ActionRequest("deleteAccount"))
+                    setBody(SubmitRequest("deleteAccount"))
                 }
             }
             // A non-positive endpointId throws instead of returning a Failure.
@@ -71,7 +72,7 @@ internal class DeleteAccountCoroutine(
             is SSLException -> {
                 // Only SSL and unclassified errors are logged; App Check and connection failures
                 // are returned quietly.
-                ErrorLogger.e("HTTP Client", e, ErrorMessageSupplier(endpoint, 16))
+                ErrorLogger.e("HTTP Client", e) { ErrorMessageSupplier(endpoint, 16).invoke() as String }
                 Failure(SslError(endpoint, e))
             }
             is IOException -> {
@@ -83,7 +84,7 @@ internal class DeleteAccountCoroutine(
                 throw e
             }
             else -> {
-                ErrorLogger.e("HTTP Client", e, ErrorMessageSupplier(endpoint, 17))
+                ErrorLogger.e("HTTP Client", e) { ErrorMessageSupplier(endpoint, 17).invoke() as String }
                 Failure(UnknownError(endpoint, null, e, 2))
             }
         }
@@ -107,14 +108,14 @@ internal class DeleteAccountCoroutine(
                 )
             }
         } else if (res.status.isServerError()) {
+            // Server errors keep the raw body text without parsing it.
+            Failure(ServerError(endpoint, res.status, res.bodyAsText()))
+        } else if (res.status.isClientError()) {
             // The error body is optional; a body that cannot be parsed is reported as null.
             val bodyResult = runCatching {
-                appJson.decodeFromString(ErrorResponse.serializer(), res.body<String>())
+                JsonSettings.SETTINGS.decodeFromString(ErrorResponse.serializer(), res.body<String>())
             }.getOrNull()
-            Failure(ServerError(endpoint, res.status, bodyResult))
-        } else if (res.status.isClientError()) {
-            // Client errors keep the raw body text without parsing it.
-            Failure(ClientError(endpoint, res.status, res.bodyAsText()))
+            Failure(ClientError(endpoint, res.status, bodyResult))
         } else {
             // A status that is not a success, client error or server error gives an UnknownError
             // with no cause.
