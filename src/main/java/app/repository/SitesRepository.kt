@@ -7,6 +7,7 @@ import app.strings.Failure
 import app.strings.SuspendFunBase
 import app.strings.Success
 import app.strings.UiStrings
+import app.billing.KidsSafe2
 import app.zendezo.KidsSafeWebsites
 import app.zendezo.SetZendeZoResult
 import app.zendezo.ZendeZo
@@ -32,8 +33,8 @@ class SitesRepository(
             // A missing policy or kidsSafe section becomes empty lists, so a successful load
             // always caches a non-null value.
             cached = KidsSafeWebsites(
-                allowListUrls = kidsSafe?.allowListUrls ?: emptyList(),
-                denyListUrls = kidsSafe?.denyListUrls ?: emptyList()
+                kidsSafe?.allowListUrls ?: emptyList<Any>(),
+                kidsSafe?.denyListUrls ?: emptyList<Any>()
             )
 
             return Success(cached!!)
@@ -46,7 +47,7 @@ class SitesRepository(
     suspend fun getAccountNumber(): SuspendFunBase {
         // Throws ClassCastException if accountSource is not an AccountRepository.
         val accountResult = (accountSource as AccountRepository).loadRestrictions()
-        return UiStrings.mapRight(accountResult, ExperimentConfig.accountNumberMapper)
+        return UiStrings.mapRight(accountResult, ValueExtractor.instance)
     }
 
     suspend fun applyPolicy(policy: KidsSafeWebsites): SuspendFunBase {
@@ -58,7 +59,7 @@ class SitesRepository(
         val accountNumber = UiStrings.getRightOrNull(accountNumberResult) as String?
             ?: return Failure(
                 UnknownError(
-                    throwable = IllegalStateException("No account number found")
+                    error = IllegalStateException("No account number found")
                 )
             )
 
@@ -71,7 +72,7 @@ class SitesRepository(
 
         val zendeZo = UiStrings.getRightOrNull(zendeZoResult) as ZendeZo? ?: return Failure(
             UnknownError(
-                throwable = IllegalStateException("No Wi-Fi policy available")
+                error = IllegalStateException("No Wi-Fi policy available")
             )
         )
 
@@ -94,7 +95,7 @@ class SitesRepository(
         val accountNumber = UiStrings.getRightOrNull(accountNumberResult) as String?
             ?: return Failure(
                 UnknownError(
-                    throwable = IllegalStateException("No account number found")
+                    error = IllegalStateException("No account number found")
                 )
             )
 
@@ -105,14 +106,14 @@ class SitesRepository(
         val existingKidsSafe = zendeZo.kidsSafe
         // Only the allow and deny lists are replaced; other kidsSafe fields keep their fetched
         // values.
-        val updatedKidsSafe = existingKidsSafe?.copy(
-            allowListUrls = sitesUpdate.allowListUrls,
-            denyListUrls = sitesUpdate.denyListUrls
-        )
+        val updatedKidsSafe = existingKidsSafe?.let { KidsSafe2(
+            sitesUpdate.allowListUrls,
+            sitesUpdate.denyListUrls, it.networkCategories
+        ) }
 
         val policyRequest = createPolicyResult(
             accountNumber = accountNumber,
-            zendeZo = zendeZo.copy(kidsSafe = updatedKidsSafe)
+            zendeZo = ZendeZo.`copy$default`(zendeZo, false, false, updatedKidsSafe, 3)
         )
 
         val updateResult = api.updateZendeZo(policyRequest)
@@ -125,8 +126,8 @@ class SitesRepository(
 
         // The cache is rebuilt from the server's response rather than from the submitted lists.
         cached = KidsSafeWebsites(
-            allowListUrls = responseKidsSafe?.allowListUrls ?: emptyList(),
-            denyListUrls = responseKidsSafe?.denyListUrls ?: emptyList()
+            responseKidsSafe?.allowListUrls ?: emptyList<Any>(),
+            responseKidsSafe?.denyListUrls ?: emptyList<Any>()
         )
 
         return Success(cached!!)

@@ -7,6 +7,10 @@ import app.input.NetworkCategoryInput
 import app.strings.Failure
 import app.strings.Success
 import app.strings.SuspendFunBase
+import app.strings.getRightOrNull
+import app.strings.mapRight
+import app.billing.NetworkCategory2
+import app.zendezo.SetZendeZoResult
 import app.zendezo.SetZendeZoRequest
 import app.zendezo.ZendeZo
 import app.zendezo.ZendeZoRepository
@@ -26,15 +30,15 @@ class ZendeZoChecker(
     suspend fun loadWifiStatus(useFallback: Boolean): SuspendFunBase {
         val accountResult = fetchAccountNumber()
         if (accountResult is Failure) return accountResult
-        val accountNumber = accountResult.getRightOrNull()
-            ?: return Failure(UnknownError(IllegalStateException("No account number found")))
+        val accountNumber = accountResult.getRightOrNull() as String?
+            ?: return Failure(UnknownError(error = IllegalStateException("No account number found")))
 
         // A fetch failure is returned as is; a success without a policy becomes a failure, so no
         // update is sent without data.
         val wifiData = when (val policyResult = wifiApi.fetchZendeZo(accountNumber)) {
-            is Success -> policyResult.getRightOrNull()
+            is Success -> policyResult.getRightOrNull() as ZendeZo?
             is Failure -> return policyResult
-        } ?: return Failure(UnknownError(IllegalStateException("No Wi-Fi policy available")))
+        } ?: return Failure(UnknownError(error = IllegalStateException("No Wi-Fi policy available")))
 
         return updateZendeZo(
             accountNumber = accountNumber,
@@ -50,26 +54,26 @@ class ZendeZoChecker(
     ): SuspendFunBase {
         // The sent status is always useFallback, replacing the fetched value; every other field is
         // sent as fetched.
-        val updatedData = wifiData.copy(scamSafeEnabled = useFallback)
-        val schedule = updatedData.schedule
-        val filters = updatedData.filters
+        val updatedData = ZendeZo.`copy$default`(wifiData, false, useFallback, null, 9)
+        val schedule = updatedData.homeworkTime
+        val filters = updatedData.kidsSafe
         val request = SetZendeZoRequest(
             accountNumber,
-            updatedData.enabled,
+            updatedData.antiMalwareEnabled,
             updatedData.scamSafeEnabled,
-            schedule?.weekday?.mode,
-            schedule?.weekday?.time,
-            schedule?.weekend?.mode,
-            schedule?.weekend?.time,
-            filters?.allowList,
-            filters?.blockList,
-            filters?.categories?.map { NetworkCategoryInput(it.id, it.blocked) },
+            schedule?.startedAt?.weekday,
+            schedule?.startedAt?.time,
+            schedule?.terminatedAt?.weekday,
+            schedule?.terminatedAt?.time,
+            filters?.allowListUrls,
+            filters?.denyListUrls,
+            filters?.networkCategories?.map { NetworkCategoryInput((it as NetworkCategory2).categoryId, it.enabled) },
         )
 
         return when (val result = wifiApi.updateZendeZo(request)) {
             is Success -> {
                 // A success with no body counts as disabled and is cached as false.
-                val resolvedStatus = result.getRightOrNull()?.scamSafeEnabled ?: false
+                val resolvedStatus = (result.getRightOrNull() as SetZendeZoResult?)?.scamSafeEnabled ?: false
                 wifiEnabled = resolvedStatus
                 Success(resolvedStatus)
             }
@@ -87,21 +91,21 @@ class ZendeZoChecker(
 
         val accountResult = fetchAccountNumber()
         if (accountResult is Failure) return accountResult
-        val accountNumber = accountResult.getRightOrNull()
-            ?: return Failure(UnknownError(IllegalStateException("No account number found")))
+        val accountNumber = accountResult.getRightOrNull() as String?
+            ?: return Failure(UnknownError(error = IllegalStateException("No account number found")))
 
         return isWifiEnabled(accountNumber)
     }
 
     private suspend fun fetchAccountNumber(): SuspendFunBase {
-        // Only the first element of the success value is kept as the account number.
-        return (accountRepository as AccountRepository).loadRestrictions().mapRight { it.first }
+        // The account number of the loaded account details is kept.
+        return (accountRepository as AccountRepository).loadRestrictions().mapRight(ItemExtractor.INSTANCE)
     }
 
     private suspend fun isWifiEnabled(accountNumber: String): SuspendFunBase {
         return when (val result = wifiApi.fetchZendeZo(accountNumber)) {
             is Success -> {
-                val resolvedStatus = result.getRightOrNull()?.scamSafeEnabled ?: false
+                val resolvedStatus = (result.getRightOrNull() as ZendeZo?)?.scamSafeEnabled ?: false
                 wifiEnabled = resolvedStatus
                 Success(resolvedStatus)
             }

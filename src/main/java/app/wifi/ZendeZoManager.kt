@@ -10,6 +10,8 @@ import app.strings.Success
 import app.strings.flatMapRight
 import app.strings.mapRight
 import app.zendezo.SetZendeZoRequest
+import app.zendezo.ZendeZo
+import app.billing.NetworkCategory2
 import app.zendezo.ZendeZoRepository
 import app.zendezo.ZendeZoResult
 
@@ -20,7 +22,7 @@ class ZendeZoManager(
     suspend fun fetchZendeZo(accountNumber: String): Either<UnknownError, ZendeZoResult> =
         policyRepository.fetchZendeZo(accountNumber).flatMapRight {
             // A null policy becomes a Failure; repository failures pass through unchanged.
-            it?.let { policy ->
+            (it as ZendeZo?)?.let { policy ->
                 Success(ZendeZoResult(accountNumber, policy))
             } ?: Failure(UnknownError(error = IllegalStateException("No Wifi Policy available")))
         }
@@ -28,7 +30,7 @@ class ZendeZoManager(
     suspend fun fetchPolicyForAccount(): Either<UnknownError, ZendeZoResult> =
         fetchAccountNumber().flatMapRight { accountNumber ->
             if (accountNumber != null) {
-                fetchZendeZo(accountNumber)
+                fetchZendeZo(accountNumber as String)
             } else {
                 Failure(UnknownError(error = IllegalStateException("No account number found")))
             }
@@ -36,7 +38,7 @@ class ZendeZoManager(
 
     suspend fun fetchAccountNumber(): Either<UnknownError, String?> =
         (accountRepository as AccountRepository).loadRestrictions().mapRight {
-            ExperimentConfig.accountNumberMapper(it)
+            ValueExtractor.EXTRACT_VALUE(it)
         }
 
     suspend fun applyOverrides(overrides: Map<String, Boolean>): Either<UnknownError, ZendeZoResult> =
@@ -44,12 +46,12 @@ class ZendeZoManager(
             if (accountNumber != null) {
                 // Reads the policy from the repository directly, so a null policy is handled below
                 // with the same failure that fetchZendeZo gives.
-                policyRepository.fetchZendeZo(accountNumber).flatMapRight { baseZendeZo ->
-                    baseZendeZo?.let {
+                policyRepository.fetchZendeZo(accountNumber as String).flatMapRight { baseZendeZo ->
+                    (baseZendeZo as ZendeZo?)?.let {
                         val networkCategories = it.kidsSafe?.networkCategories?.map { category ->
-                            val enabledOverride = overrides[category.categoryId.toString()]
+                            val enabledOverride = overrides[(category as NetworkCategory2).categoryId.toString()]
                             if (enabledOverride != null) {
-                                category.copy(enabled = enabledOverride)
+                                NetworkCategory2(category.categoryId, category.name, enabledOverride, category.isMature)
                             } else {
                                 category
                             }
@@ -57,14 +59,14 @@ class ZendeZoManager(
 
                         val networkCategoriesInput = it.kidsSafe?.networkCategories?.map { networkCategory ->
                             NetworkCategoryInput(
-                                categoryId = networkCategory.categoryId,
-                                enabled = networkCategory.enabled
+                                (networkCategory as NetworkCategory2).categoryId,
+                                networkCategory.enabled
                             )
                         }
                         val overrideNetworkCategoriesInput = networkCategories?.map { networkCategory ->
                             NetworkCategoryInput(
-                                categoryId = networkCategory.categoryId,
-                                enabled = networkCategory.enabled
+                                (networkCategory as NetworkCategory2).categoryId,
+                                networkCategory.enabled
                             )
                         }
 
@@ -72,16 +74,16 @@ class ZendeZoManager(
                         // so only those flags change. A null kidsSafe sends null lists and
                         // categories.
                         val request = SetZendeZoRequest(
-                            accountNumber = accountNumber,
-                            antiMalwareEnabled = baseZendeZo.antiMalwareEnabled,
-                            scamSafeEnabled = baseZendeZo.scamSafeEnabled,
-                            homeworkStartWeekday = baseZendeZo.homeworkTime?.startedAt?.weekday,
-                            homeworkStartTime = baseZendeZo.homeworkTime?.startedAt?.time,
-                            homeworkTerminateWeekday = baseZendeZo.homeworkTime?.terminatedAt?.weekday,
-                            homeworkTerminateTime = baseZendeZo.homeworkTime?.terminatedAt?.time,
-                            allowListUrls = it.kidsSafe?.allowListUrls,
-                            networkBlockListUrls = it.kidsSafe?.denyListUrls,
-                            networkCategories = overrideNetworkCategoriesInput
+                            accountNumber,
+                            it.antiMalwareEnabled,
+                            it.scamSafeEnabled,
+                            it.homeworkTime?.startedAt?.weekday,
+                            it.homeworkTime?.startedAt?.time,
+                            it.homeworkTime?.terminatedAt?.weekday,
+                            it.homeworkTime?.terminatedAt?.time,
+                            it.kidsSafe?.allowListUrls,
+                            it.kidsSafe?.denyListUrls,
+                            overrideNetworkCategoriesInput
                         )
                         policyRepository.updateZendeZo(request)
                     } ?: Failure(UnknownError(error = IllegalStateException("No Wifi Policy available")))

@@ -1,12 +1,12 @@
 package app.zendezo
 
 import account.details.AccountRepository
-import error.UiErrorDetail
+import app.auth.login.UnknownError as UiErrorDetail
 import app.strings.Failure
 import app.strings.Success
-import app.strings.UiStrings
-import strings.getRightOrNull
-import strings.mapSuccess
+import app.strings.SuspendFunBase as UiStrings
+import app.strings.getRightOrNull
+import app.strings.mapSuccess
 
 internal class ZendeZoCache(
     private val repository: ZendeZoRepository,
@@ -20,10 +20,10 @@ internal class ZendeZoCache(
     suspend fun getPolicy(accountNumber: String): UiStrings {
         return when (val result = repository.fetchZendeZo(accountNumber)) {
             is Success -> {
-                val policy = result.getRightOrNull()!!
+                val policy = result.getRightOrNull() as ZendeZo
                 val zendeZoResult = ZendeZoResult(
-                    accountNumber = accountNumber,
-                    zendeZo = policy
+                    accountNumber,
+                    policy
                 )
                 // The cache is replaced only on success. A failure leaves the earlier entry in
                 // place.
@@ -52,9 +52,9 @@ internal class ZendeZoCache(
 
         // A successful account lookup with no number becomes a Failure rather than a fetch.
         return getPolicy(
-            accountResult.getRightOrNull()
+            accountResult.getRightOrNull() as String?
                 ?: return Failure(
-                    UiErrorDetail(cause = IllegalStateException("No account number found"))
+                    UiErrorDetail(error = IllegalStateException("No account number found"))
                 )
         )
     }
@@ -63,5 +63,5 @@ internal class ZendeZoCache(
      * A missing account or a null number maps to Success(null), not to Failure.
      */
     suspend fun getAccountNumber(): UiStrings =
-        api.getAccount().mapSuccess { account -> account?.accountNumber }
+        api.loadRestrictions().mapSuccess(ResultValueMapper.ERROR_MAPPER)
 }

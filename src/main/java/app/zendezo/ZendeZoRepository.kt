@@ -12,21 +12,21 @@ import app.input.ZendeZoInput
 import app.input.ZendeZoUpdateInput
 import app.launch.FlagSource
 import app.apollo.MutationRequest
-import optional.Present
+import com.apollographql.apollo.api.Optional.Present
 import app.apollo.QueryRequest
 import app.account.getSelectedAccountNumberOrNull as getSelectedAccountNumber
 import app.strings.Failure
 import app.strings.Success
-import app.strings.UiStrings
-import strings.getLeftOrNull
-import strings.getRightOrNull
-import app.auth.login.UnknownError
+import app.strings.SuspendFunBase as UiStrings
+import app.strings.getLeftOrNull
+import app.strings.getRightOrNull
+import helpers.UnexpectedValue
 
 /**
  * Every result comes back as Success with the policy, Failure with the response error, or an
  * unexpected-null failure.
  */
-internal class ZendeZoRepository(
+class ZendeZoRepository(
     private val apolloClient: ApolloClientWrapper,
     private val dispatcher: FlagSource
 ) {
@@ -36,10 +36,10 @@ internal class ZendeZoRepository(
         val selectedAccountNumber = dispatcher.getSelectedAccountNumber()
             ?: accountNumber
 
-        val response = apolloClient.query(
+        val response = apolloClient.query<com.apollographql.apollo.api.Query.Data>(
             QueryRequest(
                 GetZendeZoQuery(
-                    input = GetZendeZoInput(accountNumber = selectedAccountNumber)
+                    GetZendeZoInput(selectedAccountNumber)
                 ),
                 21,
                 "GetZendeZo"
@@ -47,14 +47,14 @@ internal class ZendeZoRepository(
         )
 
         // Data is checked first. The error is used only when there is no policy.
-        val policy = response.getRightOrNull()?.zendeZo
+        val policy = (response.getRightOrNull() as app.billing.ZendeZoQuery?)?.zendeZo
         if (policy != null) {
             return Success(
                 ZendeZo(
-                    antiMalwareEnabled = policy.antiMalwareEnabled,
-                    scamSafeEnabled = policy.scamSafeEnabled,
-                    homeworkTime = policy.homeworkTime,
-                    kidsSafe = policy.kidsSafe
+                    policy.antiMalwareEnabled,
+                    policy.scamSafeEnabled,
+                    policy.homeworkTime,
+                    policy.kidsSafe
                 )
             )
         }
@@ -68,7 +68,7 @@ internal class ZendeZoRepository(
         // zendeZo field.
         return buildUnexpectedErrorResult(
             "HomeSafeRepository",
-            UnknownError.UnexpectedNullValue,
+            UnexpectedValue.UnexpectedNullValue,
             null
         )
     }
@@ -82,15 +82,15 @@ internal class ZendeZoRepository(
 
         // Null allow, deny and category lists are sent as empty lists, so kidsSafe is always part
         // of the update.
-        val response = apolloClient.mutate(
+        val response = apolloClient.mutate<com.apollographql.apollo.api.Mutation.Data>(
             MutationRequest(
                 SetZendeZoMutation(
-                    input = ZendeZoUpdateInput(
+                    ZendeZoUpdateInput(
                         accountNumber = accountNumber,
                         zendeZo = ZendeZoInput(
-                            antiMalwareEnabled = request.antiMalwareEnabled,
-                            scamSafeEnabled = request.scamSafeEnabled,
-                            homeworkTime = Present(
+                            request.antiMalwareEnabled,
+                            request.scamSafeEnabled == true,
+                            Present(
                                 when {
                                     // All four homework fields must be non-null. If any is
                                     // missing, homeworkTime is sent as an explicit present null
@@ -100,13 +100,13 @@ internal class ZendeZoRepository(
                                             request.homeworkEndWeekday != null &&
                                             request.homeworkEndTime != null -> {
                                         HomeworkTimeInput(
-                                            activePeriodStartTime = HomeworkTimePointInput(
-                                                weekDay = request.homeworkStartWeekday,
-                                                time = request.homeworkStartTime
+                                            HomeworkTimePointInput(
+                                                request.homeworkStartWeekday,
+                                                request.homeworkStartTime
                                             ),
-                                            activePeriodEndTime = HomeworkTimePointInput(
-                                                weekDay = request.homeworkEndWeekday,
-                                                time = request.homeworkEndTime
+                                            HomeworkTimePointInput(
+                                                request.homeworkEndWeekday,
+                                                request.homeworkEndTime
                                             )
                                         )
                                     }
@@ -114,10 +114,10 @@ internal class ZendeZoRepository(
                                     else -> null
                                 }
                             ),
-                            kidsSafe = KidsSafeInput(
-                                allowedUrls = request.homeworkAllowList ?: emptyList(),
-                                blockedUrls = request.denyListUrls ?: emptyList(),
-                                blockedTypes = request.networkCategories ?: emptyList()
+                            KidsSafeInput(
+                                request.allowListUrls ?: emptyList<Any>(),
+                                request.denyListUrls ?: emptyList<Any>(),
+                                request.networkCategories ?: emptyList<Any>()
                             )
                         )
                     )
@@ -129,14 +129,14 @@ internal class ZendeZoRepository(
 
         // The returned policy is what the server reports after the mutation, not an echo of the
         // request.
-        val policy = response.getRightOrNull()?.setZendeZo
+        val policy = (response.getRightOrNull() as app.graphql.model.SetZendeZoData?)?.setZendeZo
         if (policy != null) {
             return Success(
                 SetZendeZoResult(
-                    antiMalwareEnabled = policy.antiMalwareEnabled,
-                    scamSafeEnabled = policy.scamSafeEnabled,
-                    homeworkTime = policy.homeworkTime,
-                    kidsSafe = policy.kidsSafe
+                    policy.antiMalwareEnabled,
+                    policy.scamSafeEnabled,
+                    policy.homeworkTime,
+                    policy.kidsSafe
                 )
             )
         }
@@ -150,7 +150,7 @@ internal class ZendeZoRepository(
         // error.
         return buildUnexpectedErrorResult(
             "HomeSafeRepository",
-            UnknownError.UnexpectedNullValue,
+            UnexpectedValue.UnexpectedNullValue,
             null
         )
     }

@@ -1,12 +1,12 @@
 package app.zendezo
 
 import account.details.AccountRepository
-import error.UiErrorDetail
+import app.auth.login.UnknownError as UiErrorDetail
 import app.strings.Failure
 import app.strings.Success
-import app.strings.UiStrings
-import strings.getRightOrNull
-import strings.mapSuccess
+import app.strings.SuspendFunBase as UiStrings
+import app.strings.getRightOrNull
+import app.strings.mapSuccess
 
 internal class ZendeZoService(
     private val repository: ZendeZoRepository,
@@ -15,7 +15,7 @@ internal class ZendeZoService(
     suspend fun isWifiEnabled(accountNumber: String): UiStrings {
         return when (val result = repository.fetchZendeZo(accountNumber)) {
             is Success -> {
-                val policy = result.getRightOrNull()
+                val policy = result.getRightOrNull() as ZendeZo?
                 // A Success without a policy reads as disabled (false).
                 Success(policy?.antiMalwareEnabled ?: false)
             }
@@ -30,16 +30,16 @@ internal class ZendeZoService(
         if (result is Failure) return result
 
         // Success with a null account number is turned into a Failure here.
-        val accountNumber = result.getRightOrNull()
+        val accountNumber = result.getRightOrNull() as String?
             ?: return Failure(
-                UiErrorDetail(cause = IllegalStateException("No account number found"))
+                UiErrorDetail(error = IllegalStateException("No account number found"))
             )
 
         return isWifiEnabled(accountNumber)
     }
 
     suspend fun getAccountNumber(): UiStrings =
-        api.getAccount().mapSuccess { account -> account?.accountNumber }
+        api.loadRestrictions().mapSuccess(ResultValueMapper.RESULT_MAPPER)
 
     suspend fun updateWifiEnabled(
         accountNumber: String,
@@ -48,14 +48,14 @@ internal class ZendeZoService(
     ): UiStrings {
         // Only antiMalwareEnabled changes. copy carries the other currentPolicy fields into the
         // request.
-        val request = createSetZendeZoRequest(
+        val request = createPolicyResult(
             accountNumber,
-            currentPolicy.copy(antiMalwareEnabled = enabled)
+            ZendeZo.`copy$default`(currentPolicy, enabled, false, null, 10)
         )
 
         return when (val result = repository.updateZendeZo(request)) {
             is Success -> {
-                val policy = result.getRightOrNull()
+                val policy = result.getRightOrNull() as SetZendeZoResult?
                 // The returned flag is the server's value after the update, and false when no
                 // policy comes back.
                 Success(policy?.antiMalwareEnabled ?: false)
@@ -69,9 +69,9 @@ internal class ZendeZoService(
         val accountResult = getAccountNumber()
         if (accountResult is Failure) return accountResult
 
-        val accountNumber = accountResult.getRightOrNull()
+        val accountNumber = accountResult.getRightOrNull() as String?
             ?: return Failure(
-                UiErrorDetail(cause = IllegalStateException("No account number found"))
+                UiErrorDetail(error = IllegalStateException("No account number found"))
             )
 
         // The policy is fetched fresh before updating, so the other fields sent match the server's
@@ -79,9 +79,9 @@ internal class ZendeZoService(
         val policyResult = repository.fetchZendeZo(accountNumber)
         if (policyResult is Failure) return policyResult
 
-        val cachedPolicy = policyResult.getRightOrNull()
+        val cachedPolicy = policyResult.getRightOrNull() as ZendeZo?
             ?: return Failure(
-                UiErrorDetail(cause = IllegalStateException("No Wi-Fi policy available"))
+                UiErrorDetail(error = IllegalStateException("No Wi-Fi policy available"))
             )
 
         return updateWifiEnabled(

@@ -13,6 +13,8 @@ import app.strings.SuspendFunBase
 import app.strings.getRightOrNull
 import app.strings.mapRight
 import app.zendezo.SetZendeZoRequest
+import app.zendezo.SetZendeZoResult
+import app.billing.NetworkCategory2
 
 class ZendeZoRepository(
     val policyApi: app.zendezo.ZendeZoRepository,
@@ -26,14 +28,14 @@ class ZendeZoRepository(
         val result = policyApi.fetchZendeZo(accountNumber)
         return when (result) {
             is Success -> {
-                val policy = result.getRightOrNull()
+                val policy = result.getRightOrNull() as app.zendezo.ZendeZo?
                 Success(
                     policy?.homeworkTime?.let { time ->
                         HomeworkTimeData(
-                            startedDay = time.startedAt?.weekday?.name,
-                            startedAt = time.startedAt?.time,
-                            endedDay = time.terminatedAt?.weekday?.name,
-                            endedAt = time.terminatedAt?.time
+                            time.startedAt?.weekday?.name,
+                            time.startedAt?.time,
+                            time.terminatedAt?.weekday?.name,
+                            time.terminatedAt?.time
                         )
                     }
                 )
@@ -47,7 +49,7 @@ class ZendeZoRepository(
         return when (accountResult) {
             is Failure -> accountResult
             is Success -> {
-                val accountNumber = accountResult.getRightOrNull()
+                val accountNumber = accountResult.getRightOrNull() as String?
                 // A Success that holds no account number is turned into a Failure, so callers
                 // never receive a null account.
                 if (accountNumber == null) {
@@ -61,7 +63,7 @@ class ZendeZoRepository(
 
     suspend fun fetchAccountNumber(): SuspendFunBase {
         // This cast throws ClassCastException when accountSource is not an AccountRepository.
-        val result = (accountSource as AccountRepository).loadRestrictions().mapRight(TimeValueExtractor)
+        val result = (accountSource as AccountRepository).loadRestrictions().mapRight(TimeValueExtractor.INSTANCE)
         return result
     }
 
@@ -75,14 +77,14 @@ class ZendeZoRepository(
         if (accountResult is Failure) {
             return accountResult
         }
-        val accountNumber = accountResult.getRightOrNull()
+        val accountNumber = accountResult.getRightOrNull() as String?
         if (accountNumber == null) {
             return Failure(UnknownError(error = IllegalStateException("No account number found")))
         }
         // The current policy is read first so its other settings can be copied into the update.
         val policyResult = policyApi.fetchZendeZo(accountNumber)
         val policy = when (policyResult) {
-            is Success -> policyResult.getRightOrNull()
+            is Success -> policyResult.getRightOrNull() as app.zendezo.ZendeZo?
             is Failure -> return policyResult
         }
         if (policy == null) {
@@ -99,13 +101,13 @@ class ZendeZoRepository(
             // fetchPolicyInfo returns through .name. Any other string throws
             // IllegalArgumentException, which is not caught here.
             HomeworkTimeInput(
-                startedAt = HomeworkTimePointInput(
-                    weekday = Weekday.valueOf(startedDay),
-                    time = startedAt
+                HomeworkTimePointInput(
+                    Weekday.valueOf(startedDay),
+                    startedAt
                 ),
-                terminatedAt = HomeworkTimePointInput(
-                    weekday = Weekday.valueOf(endedDay),
-                    time = endedAt
+                HomeworkTimePointInput(
+                    Weekday.valueOf(endedDay),
+                    endedAt
                 )
             )
         } else {
@@ -117,31 +119,31 @@ class ZendeZoRepository(
         val kidsSafe = policy.kidsSafe
         val setResult = policyApi.updateZendeZo(
             SetZendeZoRequest(
-                accountNumber = accountNumber,
-                antiMalwareEnabled = policy.antiMalwareEnabled,
-                scamSafeEnabled = policy.scamSafeEnabled,
-                homeworkTimeStartedDay = homeworkTime?.startedAt?.weekday,
-                homeworkTimeStartedAt = homeworkTime?.startedAt?.time,
-                homeworkTimeEndedDay = homeworkTime?.terminatedAt?.weekday,
-                homeworkTimeEndedAt = homeworkTime?.terminatedAt?.time,
-                kidsSafeAllowListUrls = kidsSafe?.allowListUrls,
-                kidsSafeDenyListUrls = kidsSafe?.denyListUrls,
-                kidsSafeNetworkCategories = kidsSafe?.networkCategories?.map { category ->
+                accountNumber,
+                policy.antiMalwareEnabled,
+                policy.scamSafeEnabled,
+                homeworkTime?.startedAt?.weekday,
+                homeworkTime?.startedAt?.time,
+                homeworkTime?.terminatedAt?.weekday,
+                homeworkTime?.terminatedAt?.time,
+                kidsSafe?.allowListUrls,
+                kidsSafe?.denyListUrls,
+                kidsSafe?.networkCategories?.map { category ->
                     NetworkCategoryInput(
-                        categoryId = category.categoryId,
-                        enabled = category.enabled
+                        (category as NetworkCategory2).categoryId,
+                        category.enabled
                     )
                 }
             )
         )
         val saveResult = when (setResult) {
             is Success -> {
-                setResult.getRightOrNull()?.homeworkTime?.let { time ->
+                (setResult.getRightOrNull() as SetZendeZoResult?)?.homeworkTime?.let { time ->
                     HomeworkTimeData(
-                        startedDay = time.startedAt?.weekday?.name,
-                        startedAt = time.startedAt?.time,
-                        endedDay = time.terminatedAt?.weekday?.name,
-                        endedAt = time.terminatedAt?.time
+                        time.startedAt?.weekday?.name,
+                        time.startedAt?.time,
+                        time.terminatedAt?.weekday?.name,
+                        time.terminatedAt?.time
                     )
                 }
                 Success(true)
