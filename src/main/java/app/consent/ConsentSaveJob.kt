@@ -1,5 +1,9 @@
 package app.consent
 
+import app.consent.PopulatedState as HomeworkTimePopulatedState
+import app.consent.UpdatingState as HomeworkTimeUpdatingState
+import app.strings.fold
+
 class ConsentSaveJob(
     private val owner: HomeworkTimeViewModel,
     private val key: String,
@@ -8,21 +12,21 @@ class ConsentSaveJob(
     private val variant: String,
 ) {
     suspend fun run() {
-        val current = owner._state.value
+        val current = owner.stateFlow.value
         // These fields stay null unless the current state is populated, so the updating state then
         // carries nothing over.
-        val hw = (current as? HomeworkTimePopulatedState)?.homeworkTimeWindow
+        val hw = (current as? HomeworkTimePopulatedState)?.homeworkTime
         val start = (current as? HomeworkTimePopulatedState)?.startTime
         val end = (current as? HomeworkTimePopulatedState)?.endTime
         // Carry the shown values over while the save is running
-        owner._state.value = HomeworkTimeUpdatingState().apply {
-            homeworkTimeWindow = hw
+        owner.stateFlow.value = HomeworkTimeUpdatingState().apply {
+            homeworkTime = hw
             startTime = start
             endTime = end
         }
         // The updating state is set before this suspending call, so it stays visible for the whole
         // save.
         owner.repository.saveZendeZo(key, id, section, variant)
-            .fold(onSuccess = StateCallback(owner, 0), onError = StateCallback(owner, 1))
+            .fold(StateCallback(owner, 0), StateCallback(owner, 1))
     }
 }
