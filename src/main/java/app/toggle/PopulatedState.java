@@ -7,7 +7,7 @@ import p8.j;
 import app.kotlin.Intrinsics;
 
 /**
- * Loaded screen content. The two option lists come from splitting categories on isUnder18.
+ * Loaded screen content. The two option lists come from splitting categories on isMature.
  * allowList, denyList and homeworkTime can be null when the policy has no kids-safe section or no
  * homework time.
  */

@@ -71,12 +71,12 @@ public final class ResultMapper extends Lambda implements Function1 {
                 KidsSafe kidsSafe = setZendeZoResult.kidsSafe;
                 // categories flagged as under-18 go to the first list, the rest to the second
                 List under18Options;
-                // Each category lands in exactly one list, because the two filters test isUnder18
+                // Each category lands in exactly one list, because the two filters test isMature
                 // and its negation. Order within each list follows networkCategories.
                 if (kidsSafe != null) {
                     ArrayList filter = new ArrayList<>();
                     for (Object item : kidsSafe.networkCategories) {
-                        if (((NetworkCategory) item).isUnder18) {
+                        if (((NetworkCategory) item).isMature) {
                             filter.add(item);
                         }
                     }
@@ -94,7 +94,7 @@ public final class ResultMapper extends Lambda implements Function1 {
                 if (kidsSafe != null) {
                     ArrayList filter2 = new ArrayList<>();
                     for (Object item : kidsSafe.networkCategories) {
-                        if (!((NetworkCategory) item).isUnder18) {
+                        if (!((NetworkCategory) item).isMature) {
                             filter2.add(item);
                         }
                     }
@@ -109,7 +109,7 @@ public final class ResultMapper extends Lambda implements Function1 {
                 // option lists.
                 List allowListUrls = kidsSafe != null ? kidsSafe.allowListUrls : null;
                 List denyListUrls = kidsSafe != null ? kidsSafe.denyListUrls : null;
-                wifi.HomeworkTime homeworkTime = setZendeZoResult.homeworkTime;
+                app.billing.HomeworkTime homeworkTime = setZendeZoResult.homeworkTime;
                 HomeworkTime homeworkTime2;
                 // For example, a start time of "18:00" gives the weekday text, a space, then
                 // "18:00". A missing startedAt gives the literal "null null", not a null field.

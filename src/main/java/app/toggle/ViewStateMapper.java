@@ -47,7 +47,7 @@ public final class ViewStateMapper extends Lambda implements Function1 {
                 ZendeZoResult zendeZoResult = (ZendeZoResult) obj;
                 Intrinsics.f("result", zendeZoResult);
                 this.this$0.getClass();
-                ZendeZo zendeZo = zendeZoResult.zendeZo;
+                ZendeZo zendeZo = zendeZoResult.policy;
                 KidsSafe2 kidsSafe = zendeZo.kidsSafe;
                 EmptyList emptyList = EmptyList.m;
                 List categories;
@@ -57,7 +57,7 @@ public final class ViewStateMapper extends Lambda implements Function1 {
                 if (kidsSafe != null && (categories = kidsSafe.networkCategories) != null) {
                     ArrayList filter = new ArrayList<>();
                     for (Object item : (Iterable) categories) {
-                        if (((NetworkCategory2) item).isUnder18) {
+                        if (((NetworkCategory2) item).isMature) {
                             filter.add(item);
                         }
                     }
@@ -76,7 +76,7 @@ public final class ViewStateMapper extends Lambda implements Function1 {
                 if (kidsSafe != null && (categories2 = kidsSafe.networkCategories) != null) {
                     ArrayList filter2 = new ArrayList<>();
                     for (Object item : (Iterable) categories2) {
-                        if (!((NetworkCategory2) item).isUnder18) {
+                        if (!((NetworkCategory2) item).isMature) {
                             filter2.add(item);
                         }
                     }
