@@ -1,6 +1,6 @@
 package homework.time;
 
-import account.AccountDetails;
+import account.details.AccountDetails;
 
 import kotlin.jvm.functions.Function1;
 

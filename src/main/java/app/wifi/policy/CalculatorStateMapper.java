@@ -36,12 +36,12 @@ public final class CalculatorStateMapper extends Lambda implements Function1 {
                 CalculatorState calculatorState = (CalculatorState) calculatorViewModel.state.getValue();
                 // Mask 31 keeps the selected duration and frequency and swaps only
                 // calculationState for the error, so the user stays on input.
-                return new EnteringInputState(CalculatorValues.copy$default(calculatorState.getValues(), null, null, new ErrorState(ActionButton.M(errorResult)), 31));
+                return new EnteringInputState(CalculatorValues.copy$default(calculatorState.getValues(), null, null, new ErrorState(ActionButton.toErrorDetail(errorResult)), 31));
             case 1:
                 ErrorResult errorResult2 = (ErrorResult) obj;
                 Intrinsics.f("it", errorResult2);
                 CalculatorViewModel calculatorViewModel2 = this.viewModel;
-                return new SubmitErrorState(((CalculatorState) calculatorViewModel2.state.getValue()).getValues(), ActionButton.M(errorResult2));
+                return new SubmitErrorState(((CalculatorState) calculatorViewModel2.state.getValue()).getValues(), ActionButton.toErrorDetail(errorResult2));
             default:
                 Intrinsics.f("it", (kotlin.Unit) obj);
                 CalculatorViewModel calculatorViewModel3 = this.viewModel;

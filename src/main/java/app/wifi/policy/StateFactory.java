@@ -34,7 +34,7 @@ public final class StateFactory extends Lambda implements Function1 {
                 ErrorResult errorResult = (ErrorResult) obj;
                 Intrinsics.f("it", errorResult);
                 // A fetch error gives FetchErrorState, which carries no form values.
-                return new FetchErrorState(ActionButton.M(errorResult));
+                return new FetchErrorState(ActionButton.toErrorDetail(errorResult));
             default:
                 SetupInstalmentPlanConfig setupInstalmentPlanConfig = (SetupInstalmentPlanConfig) obj;
                 Intrinsics.f("config", setupInstalmentPlanConfig);
