@@ -97,12 +97,12 @@ class ZendeZoChecker(
         return isWifiEnabled(accountNumber)
     }
 
-    private suspend fun fetchAccountNumber(): SuspendFunBase {
+    suspend fun fetchAccountNumber(): SuspendFunBase {
         // The account number of the loaded account details is kept.
         return (accountRepository as AccountRepository).loadRestrictions().mapRight(ItemExtractor.INSTANCE)
     }
 
-    private suspend fun isWifiEnabled(accountNumber: String): SuspendFunBase {
+    suspend fun isWifiEnabled(accountNumber: String): SuspendFunBase {
         return when (val result = wifiApi.fetchZendeZo(accountNumber)) {
             is Success -> {
                 val resolvedStatus = (result.getRightOrNull() as ZendeZo?)?.scamSafeEnabled ?: false
