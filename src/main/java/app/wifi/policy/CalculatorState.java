@@ -10,7 +10,6 @@ public abstract class CalculatorState implements FormAction {
         this.initialValues = new CalculatorValues(null, 63);
     }
 
-    @Override
     public CalculatorValues getValues() {
         return this.initialValues;
     }
