@@ -50,7 +50,7 @@ public final class KidSafeOption {
 
     @Override
     public final String toString() {
-        return ea.a_2.o(new StringBuilder("KidSafeOption(id=").append(this.id).append(", title=").append(this.title)
+        return app.kotlin.StringFormat.o(new StringBuilder("KidSafeOption(id=").append(this.id).append(", title=").append(this.title)
                 .append(", enabled="), this.enabled, ")");
     }
 }

@@ -30,6 +30,6 @@ public final class LoadingState extends ScreenState {
     public final String toString() {
         // The text form starts with "Loading(", not the class name.
         StringBuilder sb = new StringBuilder("Loading(isInitialLoad=");
-        return ea.a_2.o(sb, this.isInitialLoad, ")");
+        return app.kotlin.StringFormat.o(sb, this.isInitialLoad, ")");
     }
 }
