@@ -27,7 +27,7 @@ public final class HomeworkTimeViewModel extends ScopedViewModel {
     Intrinsics.checkNotNullParameter("di", koinHolder);
     this.repository =
         (ZendeZoRepository)
-            koinHolder.koin.scopeRegistry.rootScope.get(
+            koinHolder.koin.a.b.get(
                 null,
                 null,
                 ReflectionFactory.factory.getOrCreateKotlinClass(ZendeZoRepository.class));
