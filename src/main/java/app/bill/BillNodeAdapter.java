@@ -24,7 +24,7 @@ public final class BillNodeAdapter implements a_2 {
         // the output has no nesting per fragment.
         BillNode billNode = (BillNode) value;
         writer.A0("__typename");
-        c_2.a.b(writer, customScalarAdapters1, billNode.typename);
+        c_2.a.b(writer, customScalarAdapters1, billNode.__typename);
         OnBillCharge onBillCharge = billNode.onBillCharge;
         if (onBillCharge != null) {
             ChargeAdapter.writeCharge(writer, customScalarAdapters1, onBillCharge);

@@ -72,7 +72,7 @@ public final class AccountProductOrderStatus {
         // Fields are mixed in the same order that equals compares them, with a multiplication by
         // 31 at each step. Reordering them changes every hash value.
         int hash = hashing.Hashing.combine(this.orderId.hashCode() * 31, 31, this.orderType);
-        int hash1 = app.compose.nodes.ComposeNodeReconcile.combineBoolean(hashing.Hashing.combine((this.orderedAt.value.hashCode() + hash) * 31, 31, this.status), 31, this.canAmendOrder);
+        int hash1 = app.compose.nodes.ComposeNodeReconcile.combineBoolean(hashing.Hashing.combine((this.orderedAt.hashCode() + hash) * 31, 31, this.status), 31, this.canAmendOrder);
         // The cancellation fields and products each add 0 when null.
         String cancellationReason = this.cancellationReason;
         int hash2 = (hash1 + (cancellationReason == null ? 0 : cancellationReason.hashCode())) * 31;

@@ -43,9 +43,9 @@ public final class AvailableInstallationAppointment {
     @Override
     public final int hashCode() {
         Instant startDateTime = this.startDateTime;
-        int hash = (startDateTime == null ? 0 : startDateTime.value.hashCode()) * 31;
+        int hash = (startDateTime == null ? 0 : startDateTime.hashCode()) * 31;
         Instant endDateTime = this.endDateTime;
-        int hash1 = (hash + (endDateTime == null ? 0 : endDateTime.value.hashCode())) * 31;
+        int hash1 = (hash + (endDateTime == null ? 0 : endDateTime.hashCode())) * 31;
         String identifier = this.identifier;
         // Each DateTime is hashed through its value field, while equals uses DateTime equality, so
         // equal DateTimes need equal value hashes. Null fields add 0.

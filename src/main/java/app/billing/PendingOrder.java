@@ -58,7 +58,7 @@ public final class PendingOrder {
         Instant dateTime = this.proposedAt;
         // Hashes proposedAt through its value field, while equals compares the DateTime objects
         // themselves. The two must agree so that equal orders hash alike.
-        int hashCode3 = (hashCode2 + (dateTime == null ? 0 : dateTime.value.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (dateTime == null ? 0 : dateTime.hashCode())) * 31;
         String str3 = this.status;
         if (str3 != null) {
             i = str3.hashCode();

@@ -46,7 +46,7 @@ public final class TelcoTroubleshootingSession {
         int hash = hashing.Hashing.combine((sessionId == null ? 0 : sessionId.hashCode()) * 31, 31, this.status);
         // createdAt is hashed through its value field, while equals uses DateTime equality. Two
         // DateTimes that are equal must therefore have values with equal hashes.
-        return this.createdAt.value.hashCode() + hash;
+        return this.createdAt.hashCode() + hash;
     }
 
     @Override

@@ -21,14 +21,13 @@ public final class ViewerData4 implements com.apollographql.apollo.api.Query.Dat
     }
 
     /**
-     * Hashes only the viewer's id, so it stays consistent with equals only while equal viewers
-     * have equal ids. A null viewer gives 0.
+     * Hashes the viewer, as equals compares it. A null viewer gives 0.
      */
     public final int hashCode() {
         if (this.viewer == null) {
             return 0;
         }
-        return this.viewer.id.hashCode();
+        return this.viewer.hashCode();
     }
 
     public final String toString() {

@@ -38,7 +38,7 @@ public final class CycleDetailsMapper extends kotlin.coroutines.jvm.internal.Sus
         X0.m_2.g0(obj);
         Viewer7 viewer = (Viewer7) this.L$0;
         app.kotlin.Intrinsics.f("<this>", viewer);
-        AccountList2 accountList = viewer.accountList;
+        AccountList2 accountList = viewer.viewer;
         List accounts;
         // A missing account list, list or account leaves every billing field null.
         Account5 account = (accountList == null || (accounts = accountList.accounts) == null) ? null : (Account5) app.ui6.CollectionUtils.S0(accounts);

@@ -38,7 +38,7 @@ public final class DateOption {
     }
 
     public final int hashCode() {
-        return this.paymentPlanId.hashCode() + this.date.value.hashCode() * 31;
+        return this.paymentPlanId.hashCode() + this.date.hashCode() * 31;
     }
 
     public final String toString() {
