@@ -32,6 +32,11 @@ public class TrackerBase {
         send(new AnalyticsEvent2(new CustomEventType(name), screenName, null, params));
     }
 
+    /** A custom event with no parameters. */
+    public final void logEvent(String name) {
+        logEvent(name, Collections.emptyMap());
+    }
+
     public final void trackEvent(String name, Map params) {
         logEvent(name, params);
     }

@@ -10,8 +10,8 @@ public final class PeriodBasedDocumentTypeFragment implements com.apollographql.
     public final kotlinx.datetime.LocalDate fromDate;
     public final kotlinx.datetime.LocalDate toDate;
     public final kotlinx.datetime.LocalDate issuedDate;
-    public final TotalCharges totalCharges;
-    public final TotalCredits totalCredits;
+    public final GrossTotalCharges totalCharges;
+    public final GrossTotalCredits totalCredits;
     public final int periodClosingBalance;
     public final Transactions transactions;
 
@@ -19,8 +19,8 @@ public final class PeriodBasedDocumentTypeFragment implements com.apollographql.
                                            kotlinx.datetime.LocalDate fromDate,
                                            kotlinx.datetime.LocalDate toDate,
                                            kotlinx.datetime.LocalDate issuedDate,
-                                           TotalCharges totalCharges,
-                                           TotalCredits totalCredits,
+                                           GrossTotalCharges totalCharges,
+                                           GrossTotalCredits totalCredits,
                                            int periodClosingBalance,
                                            Transactions transactions
     ) {
@@ -67,9 +67,9 @@ public final class PeriodBasedDocumentTypeFragment implements com.apollographql.
         result = (result + (toDateVal == null ? 0 : toDateVal.hashCode())) * 31;
         kotlinx.datetime.LocalDate issuedDateVal = this.issuedDate;
         result = (result + (issuedDateVal == null ? 0 : issuedDateVal.hashCode())) * 31;
-        TotalCharges totalChargesVal = this.totalCharges;
+        GrossTotalCharges totalChargesVal = this.totalCharges;
         result = (result + (totalChargesVal == null ? 0 : totalChargesVal.hashCode())) * 31;
-        TotalCredits totalCreditsVal = this.totalCredits;
+        GrossTotalCredits totalCreditsVal = this.totalCredits;
         result = (result + (totalCreditsVal == null ? 0 : totalCreditsVal.hashCode())) * 31;
         // periodClosingBalance cannot be null, so this step needs no null guard.
         result = x.i.c(periodClosingBalance, result, 31);

@@ -9,7 +9,7 @@ import app.auth.login.FirebaseAppCheckError
 import app.auth.login.NoNetworkConnection
 import app.auth.login.ServerError
 import app.auth.login.SslError
-import app.auth.login.StatusSource
+import app.auth.login.UnknownEndpoint
 import app.auth.login.UnknownError
 import app.logging.Logger
 import app.network.isClientError
@@ -34,7 +34,7 @@ class FetchDirectDebitDates(
 
     suspend operator fun invoke(): AppResult<DirectDebitAvailableDatesResponse, AppError> {
 
-        // Offline is checked before any request is built, so this failure carries StatusSource
+        // Offline is checked before any request is built, so this failure carries UnknownEndpoint
         // rather than a request body.
         return if (repository.preferences.isNetworkAvailable()) {
             val apiClient = repository.httpClient
@@ -99,7 +99,7 @@ class FetchDirectDebitDates(
         } else {
             // Any status matched by none of the branches above ends as UnknownError with no
             // throwable.
-            Failure(NoNetworkConnection(StatusSource, Throwable("No Internet Connection")))
+            Failure(NoNetworkConnection(UnknownEndpoint, Throwable("No Internet Connection")))
         }
     }
 

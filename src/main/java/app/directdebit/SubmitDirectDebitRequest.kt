@@ -9,7 +9,7 @@ import app.auth.login.FirebaseAppCheckError
 import app.auth.login.NoNetworkConnection
 import app.auth.login.ServerError
 import app.auth.login.SslError
-import app.auth.login.StatusSource
+import app.auth.login.UnknownEndpoint
 import app.auth.login.UnknownError
 import app.logging.Logger
 import app.network.isClientError
@@ -47,7 +47,7 @@ internal class SubmitDirectDebitRequest internal constructor(
      * @return AppResult containing either Unit on success or an AppError.
      */
     suspend operator fun invoke(): AppResult<Unit, AppError> {
-        // Offline is checked before any request is built, so this failure carries StatusSource
+        // Offline is checked before any request is built, so this failure carries UnknownEndpoint
         // rather than a request body.
         return if (repository.preferences.isNetworkAvailable()) {
             val apiClient = repository.httpClient
@@ -59,7 +59,7 @@ internal class SubmitDirectDebitRequest internal constructor(
                 apiClient.patch(requestBody) {
                     contentType(ContentType.Application.Json)
                     // day is sent as given; this class applies no range check to it.
-                    setBody(ChangeDateBody(day))
+                    setBody(DirectDebitChangeDateRequestDto(day))
                 }
             }
             // Runs after the PATCH has been sent, and throws IllegalStateException instead of
@@ -116,7 +116,7 @@ internal class SubmitDirectDebitRequest internal constructor(
         } else {
             // Any status matched by none of the branches above ends as UnknownError with no
             // throwable.
-            Failure(NoNetworkConnection(StatusSource, Throwable("No Internet Connection")))
+            Failure(NoNetworkConnection(UnknownEndpoint, Throwable("No Internet Connection")))
         }
     }
 

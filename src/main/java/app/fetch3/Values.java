@@ -32,7 +32,7 @@ public final class Values {
         Instant dateTime = this.newPaymentDate;
         // A null date counts as 0 before the multiply by 31; e.g. null date with amount "5" hashes
         // to "5".hashCode(), which is 53.
-        return this.amount.hashCode() + ((dateTime == null ? 0 : dateTime.value.hashCode()) * 31);
+        return this.amount.hashCode() + ((dateTime == null ? 0 : dateTime.hashCode()) * 31);
     }
 
     @Override

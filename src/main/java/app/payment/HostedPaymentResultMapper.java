@@ -1,8 +1,8 @@
 package app.payment;
 
-import app.billing.PaymentMutationResult;
+import model.PaymentResult;
 
-import app.billing.PayloadImpl;
+import model.InitiateHostedStandalone;
 
 import app.billing.Payment;
 
@@ -30,9 +30,9 @@ public final class HostedPaymentResultMapper extends Lambda implements Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                PayloadImpl payloadImpl = (PayloadImpl) obj;
+                InitiateHostedStandalone payloadImpl = (InitiateHostedStandalone) obj;
                 Intrinsics.checkNotNullParameter("it", payloadImpl);
-                PaymentMutationResult result = payloadImpl.result;
+                PaymentResult result = payloadImpl.initiateHostedStandalonePayment;
                 Payment payment = result != null ? result.payment : null;
                 // A missing result or payment gives empty strings, not null, so a failed mutation
                 // still yields a response with a blank token and URL.
