@@ -1,6 +1,6 @@
 package bills
 
-import app.auth.login.ApiErrorDto
+import app.auth.login.ErrorResponseDto as ApiErrorDto
 import app.auth.login.ApiRepository
 import app.auth.login.ClientError
 import app.auth.login.ConnectivityCheck

@@ -1,7 +1,7 @@
 package app.fetch2;
 
 import kotlin.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.auth.login.StatusSource;
 import app.state2.RequestFactory;
 import io.ktor.resources.Resource;

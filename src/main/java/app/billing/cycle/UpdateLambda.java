@@ -1,11 +1,11 @@
 package app.billing.cycle;
 
-import billing.UpdateBillingDayData;
+import model.UpdateAccountBillingDayResult;
 
 import ad.A_2;
 
 /**
- * Suspend lambda that ignores its UpdateBillingDayData and ends with A_2.a without suspending.
+ * Suspend lambda that ignores its UpdateAccountBillingDayResult and ends with A_2.a without suspending.
  */
 public final class UpdateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public UpdateLambda(int arity, kotlin.coroutines.Continuation continuation) {
@@ -18,7 +18,7 @@ public final class UpdateLambda extends kotlin.coroutines.jvm.internal.SuspendLa
 
     public final Object invoke(Object obj, Object continuation) {
         // create drops the data argument, so nothing from it reaches invokeSuspend.
-        UpdateLambda updateLambda = (UpdateLambda) create((UpdateBillingDayData) obj, (kotlin.coroutines.Continuation) continuation);
+        UpdateLambda updateLambda = (UpdateLambda) create((UpdateAccountBillingDayResult) obj, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = A_2.a;
         updateLambda.invokeSuspend(unit);
         return unit;
