@@ -4,7 +4,7 @@ import app.graphql.GraphQlAdapters;
 import app.graphql.GraphQlQuery;
 import com.apollographql.apollo.api.Optional;
 import com.apollographql.apollo.api.CustomScalarAdapters;
-import app.graphql.adapter.BillingCycleDetailsAdapter;
+import app.graphql.adapter.ViewerAdapter7;
 import com.apollographql.apollo.api.Adapter;
 import app.kotlin.Intrinsics;
 import json.tree.JsonWriter;
@@ -21,7 +21,7 @@ public final class BillingCycleDetailsQuery implements GraphQlQuery {
 
     @Override
     public Adapter adapter() {
-        return GraphQlAdapters.holderOf(BillingCycleDetailsAdapter.INSTANCE, false);
+        return GraphQlAdapters.holderOf(ViewerAdapter7.INSTANCE, false);
     }
 
     @Override

@@ -67,7 +67,7 @@ internal class AlternatePaymentOptionsSource(
                     when (exception) {
                         is FirebaseAppCheckException -> FirebaseAppCheckError(
                             endpoint,
-                            error = exception
+                            exception
                         )
 
                         is SSLException -> {
@@ -75,18 +75,18 @@ internal class AlternatePaymentOptionsSource(
                             Logger2.e(
                                 tag = "HTTP Client",
                                 throwable = exception,
-                                message = { "Cannot Connect to Host: ${endpoint.getUrl()}" },
+                                message = { "Cannot Connect to Host: endpoint ${endpoint.endpointId}" },
                             )
 
                             SslError(
                                 endpoint,
-                                error = exception,
+                                exception,
                             )
                         }
 
                         is IOException -> NoNetworkConnection(
                             endpoint,
-                            error = exception,
+                            exception,
                         )
 
                         is CancellationException -> throw exception
@@ -95,12 +95,12 @@ internal class AlternatePaymentOptionsSource(
                             Logger2.e(
                                 tag = "HTTP Client",
                                 throwable = exception,
-                                message = { "HTTP Request | ${endpoint.getMethod()} ${endpoint.getUrl()}" },
+                                message = { "HTTP Request | GET endpoint ${endpoint.endpointId}" },
                             )
 
                             UnknownError(
                                 endpoint,
-                                throwable = exception,
+                                exception,
                             )
                         }
                     }
@@ -141,14 +141,14 @@ internal class AlternatePaymentOptionsSource(
                             }
                     }
                         .onSuccess {
-                            jsonException = it
+                            jsonException = it as MiddlewareError
                         }
 
                     Failure(
                         ClientError(
                             endpoint,
-                            errorCode = response.getOrThrow().status,
-                            middlewareException = jsonException,
+                            response.getOrThrow().status,
+                            jsonException,
                         )
                     )
                 }
@@ -159,8 +159,8 @@ internal class AlternatePaymentOptionsSource(
                     Failure(
                         ServerError(
                             endpoint,
-                            errorCode = response.getOrThrow().status,
-                            errorMessage = response.getOrThrow().bodyAsText(),
+                            response.getOrThrow().status,
+                            response.getOrThrow().bodyAsText(),
                         )
                     )
                 }

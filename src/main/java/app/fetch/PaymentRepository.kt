@@ -1,12 +1,12 @@
 package app.fetch
 
-import account.endpoints.InstalmentPlanEndpoint
+import account.endpoints.InstalmentPlanRequest as InstalmentPlanEndpoint
 import app.auth.login.ApiRepository
 import app.auth.login.ClientError
 import app.auth.login.ErrorBody
 import app.auth.login.FirebaseAppCheckError
 import app.auth.login.NetworkError
-import app.auth.login.NoNetworkConnection
+import app.auth.login.UnknownEndpoint
 import app.auth.login.ParsingError
 import app.auth.login.ServerError
 import app.auth.login.SslError
@@ -24,7 +24,7 @@ import app.startup4.ApiService
 import app.strings.Failure
 import app.strings.Success
 import app.strings.SuspendFunBase
-import app.strings.foldSuspendWithDefault
+import app.strings.onRight
 import app.strings.mapLeft
 import app.strings.mapRight
 import io.ktor.client.call.body
@@ -52,7 +52,7 @@ class PaymentRepository(
 
             // When offline, no request is sent, and the failure carries no endpoint.
             if (!repo.preferences.isConnected()) {
-                return@withContext Failure(NetworkError(NoNetworkConnection, Throwable("No Internet Connection")))
+                return@withContext Failure(NetworkError(UnknownEndpoint, Throwable("No Internet Connection")))
             }
 
             val client = repo.client
@@ -67,7 +67,7 @@ class PaymentRepository(
 
             // This runs outside runCatching, so a zero id throws IllegalStateException to the
             // caller instead of returning a Failure.
-            check(endpoint.id > 0) { "Invalid endpointID, should be non-zero" }
+            check(endpoint.endpointId > 0) { "Invalid endpointID, should be non-zero" }
 
             val error = outcome.exceptionOrNull()
             if (outcome.isFailure) {
@@ -122,7 +122,7 @@ class PaymentRepository(
 
         // Only a successful plan is stored, under a key built from its id, e.g.
         // "instalment-plan-42".
-        return repo.handleResult(result).foldSuspendWithDefault { plan: InstalmentPlanDetailsDto ->
+        return repo.handleResult(result).onRight { plan -> plan as InstalmentPlanDetailsDto
             val holder = cache.getHolder("instalment-plan-" + plan.id, SuspendFunBase::class)
 
             holder.loadDeferred(Success(plan))
@@ -151,8 +151,7 @@ class PaymentRepository(
         // A cached value is reused only while it is a Success; on any failure the holder is
         // cleared so the next call fetches again.
         return holder
-            .resolveOrFetch(false, { cached -> cached is Success<*> }, task)
-            .mapRight { a -> a.classToken }
+            .resolveOrFetch(false, { cached -> cached is Success }, task)
             .mapLeft { errorOutcome ->
                 holder.clear()
                 errorOutcome
@@ -165,11 +164,9 @@ class PaymentRepository(
 
         val task: suspend () -> SuspendFunBase = { repo.fetchAlternatePaymentOptions() }
 
-        // Whether the cached value is reused is decided by apiService.isCacheValid, not by its
-        // type.
+        // As for the payment extension, a cached value is reused only while it is a Success.
         return holder
-            .resolveOrFetch(false, { cached -> apiService.isCacheValid(cached) }, task)
-            .mapRight { a -> a.classToken }
+            .resolveOrFetch(false, { cached -> cached is Success }, task)
             .mapLeft { errorOutcome ->
                 holder.clear()
                 errorOutcome
@@ -183,8 +180,7 @@ class PaymentRepository(
         val task: suspend () -> SuspendFunBase = { repo.fetchActivePaymentExtension() }
 
         return holder
-            .resolveOrFetch(false, { cached -> cached is Success<*> }, task)
-            .mapRight { a -> a.classToken }
+            .resolveOrFetch(false, { cached -> cached is Success }, task)
             .mapLeft { errorOutcome ->
                 holder.clear()
                 errorOutcome

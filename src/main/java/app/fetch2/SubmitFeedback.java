@@ -20,7 +20,7 @@ public final class SubmitFeedback extends StatusSource {
      * PUBLICATION mode may run the factory more than once under contention, but every caller gets
      * the single published descriptor.
      */
-    public static final Object serializerDelegate = RequestFactory.lazy(LazyThreadSafetyMode.PUBLICATION, SubmitFeedbackDescriptor.INSTANCE);
+    public static final Object serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SubmitFeedbackDescriptor.INSTANCE);
 
     public SubmitFeedback(int value) {
         super(value);
