@@ -2,9 +2,9 @@ package app.directdebit
 
 import app.billing.SetDirectDebitDetailsMutation
 import app.billing.DirectDebitsQuery
-import app.strings.UiStrings
+import app.strings.Either as UiStrings
 import app.strings.flatMapSuspend
-import app.strings.mapLeft
+import app.strings.flatMapLeft
 import app.strings.mapRight
 import app.strings.onSuccessSuspend
 import app.launch.FlagSource
@@ -13,9 +13,10 @@ import app.apollo.ApolloClientWrapper
 import app.auth.login.ApiRepository
 import app.auth.login.ErrorSource
 import app.input.SetUpDirectDebitInstructionInput
-import app.mutation.RestrictedMutationRequest
-import app.changename.RestrictedRequest
+import app.apollo.MutationRequest as RestrictedMutationRequest
+import app.apollo.QueryRequest as RestrictedRequest
 import app.account.getSelectedAccountNumberOrNull
+import com.apollographql.apollo.api.Optional
 import kotlinx.coroutines.withContext
 
 /**
@@ -28,25 +29,25 @@ class DirectDebitRepository(
     val accountRepository: CacheRegistry,
     val dataSource: FlagSource,
 ) {
-   suspend fun fetchAccountDetails(): UiStrings<ErrorSource, DirectDebitAccountDetailsDto> {
+   suspend fun fetchAccountDetails(): UiStrings<ErrorSource, List<DayOfMonthDto>> {
        val client = bankClient
        // The API call runs on the client's dispatcher; its result is then checked by the client.
        val response = withContext(client.dispatcher) { client.fetchAccountDetails() }
        // Only a success passes through MapResponseToDtos; an error result from handleResult is
        // returned unchanged.
-       return client.handleResult(response).mapRight { it.MapResponseToDtos() }
+       return client.handleResult(response).mapRight(DirectDebitMapper.MapResponseToDtos)
     }
-    suspend fun loadDirectDebits(): UiStrings<ErrorSource, ArrayList<DirectDebitDto?>?> {
+    suspend fun loadDirectDebits(): UiStrings<ErrorSource, List<DirectDebitDetails>> {
         // The selected account number may be null, and it is then passed to the query as is.
         val restrictList = dataSource.getSelectedAccountNumberOrNull()
-        val query = DirectDebitsQuery(restrictList)
+        val query = DirectDebitsQuery(Optional.Present(restrictList))
         val operation1= RestrictedRequest(
-            query = query,
-            EventId = 10,
-            restrictEventName = "DirectDebits"
+            query,
+            10,
+            "DirectDebits"
         )
-        val result = directDebitUseCase.query(operation1)
-        return result.mapRight { it.MapResponseToDtos() }
+        val result = directDebitUseCase.query<com.apollographql.apollo.api.Query.Data>(operation1)
+        return result.mapRight(DirectDebitMapper.MapPaymentsResponse)
     }
     /**
      * The cache in accountRepository is invalidated only when the bill fetch succeeds; a failure
@@ -57,13 +58,13 @@ class DirectDebitRepository(
     }.onSuccessSuspend { accountRepository.invalidate()
     }
 
-    suspend fun updateDirectDebitDetails(details: SetUpDirectDebitInstructionInput): UiStrings<ErrorSource, ArrayList<DirectDebitDto?>?> {
+    suspend fun updateDirectDebitDetails(details: SetUpDirectDebitInstructionInput): UiStrings<ErrorSource, List<DirectDebitDetails>> {
         val mutation= SetDirectDebitDetailsMutation(details)
         val request= RestrictedMutationRequest(mutation, 11, "SetDirectDebitDetails")
-        val result = directDebitUseCase.mutate(request)
+        val result = directDebitUseCase.mutate<com.apollographql.apollo.api.Mutation.Data>(request)
         // On success the list is reloaded so callers get the current list instead of the
-        // mutation's own result; errors from either step go through toErrorSource.
-        return result.flatMapSuspend { loadDirectDebits() }.mapLeft { it.toErrorSource() }
+        // mutation's own result; errors from either step go through MapErrorResult.
+        return result.flatMapSuspend { loadDirectDebits() }.flatMapLeft(DirectDebitMapper.MapErrorResult)
     }
 
 }
