@@ -84,7 +84,7 @@ public final class DirectDebitMapper extends kotlin.jvm.internal.Lambda implemen
                                 // Edges without a paymentInstruction are dropped, so the result
                                 // can be shorter than the edge list.
                                 while (it2.hasNext()) {
-                                    PaymentInstruction2 paymentInstruction2 = ((NodeHolder) it2.next()).paymentInstruction;
+                                    PaymentInstruction2 paymentInstruction2 = ((NodeHolder) it2.next()).node;
                                     if (paymentInstruction2 != null) {
                                         arrayList3.add(paymentInstruction2);
                                     }
