@@ -1,7 +1,7 @@
 package app.bill;
 
 import kotlinx.datetime.LocalDate;
-import app.graphql.Fragment;
+import com.apollographql.apollo.api.Fragment;
 import app.input.AccountType;
 import app.input.BillType;
 import app.kotlin.Intrinsics;
