@@ -61,19 +61,19 @@ class ApolloClientWrapper(
         }
     }
 
-    suspend fun <D : Mutation.Data> mutate(
+    suspend fun mutate(
         input: MutationRequest
-    ): UiResult<ApolloData<D>?> = execute(
+    ): UiResult<ApolloData<Mutation.Data>?> = execute(
         operation = input,
         headers = apolloClient.httpHeaders,
-        block = { MutationHeaders<D>(this, input).invoke() }
+        block = { MutationHeaders<Mutation.Data>(this, input).invoke() }
     )
 
-    suspend fun <D : Query.Data> query(
+    suspend fun query(
         input: QueryRequest
-    ): UiResult<ApolloData<D>?> = execute(
+    ): UiResult<ApolloData<Query.Data>?> = execute(
         operation = input,
         headers = apolloClient.httpHeaders,
-        block = { QueryHeaders<D>(this, input).invoke() }
+        block = { QueryHeaders<Query.Data>(this, input).invoke() }
     )
 }
