@@ -12,6 +12,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class PhoneLoginRequestDto(
     @SerialName("phone_number") val phone: String,
-    @EncodeDefault @SerialName("send") val send: String = "",
+    @EncodeDefault @SerialName("send") val send: String = "code",
     @SerialName("connection") val connection: String,
 )

@@ -11,6 +11,6 @@ import kotlinx.serialization.Serializable
 @OptIn(ExperimentalSerializationApi::class)
 @Serializable
 data class RefreshTokenRequestDto(
-   @EncodeDefault @SerialName("grant_type") val grantType: String = "",
+   @EncodeDefault @SerialName("grant_type") val grantType: String = "refresh_token",
    @SerialName("refresh_token") val refreshToken: String,
 )

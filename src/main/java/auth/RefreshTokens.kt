@@ -47,7 +47,7 @@ class RefreshTokens(
         val result = runCatching {
             client.post(endpoint) {
                 contentType(ContentType.Application.Json)
-                setBody(RefreshTokenRequestDto(refreshToken))
+                setBody(RefreshTokenRequestDto(refreshToken = refreshToken))
             }
         }
         // Runs after the request is sent, so a non-positive endpointId throws
@@ -84,7 +84,7 @@ class RefreshTokens(
                 // A 4xx body that is not a valid ErrorResult gives a null errorResult, not a parse
                 // failure.
                 val errorResult = runCatching {
-                    json.decodeFromString(ErrorResult.serializer(), response.body<String>())
+                    json.decodeFromString(app.auth.login.MiddlewareError.serializer(), response.body<String>())
                 }.getOrNull()
                 return Failure(ClientError(endpoint, response.status, errorResult))
             }

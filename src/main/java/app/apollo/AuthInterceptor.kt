@@ -22,7 +22,7 @@ class AuthInterceptor<D : Operation.Data>(
         // On error code KT-CT-1124, refresh the token and retry once with the new Authorization header.
         if (value.errors?.any { it.errorCode() == "KT-CT-1124" } == true) {
             val token = interceptor.tokenRefresher.refresh()
-                .mapSuccess { TokenFetcher(interceptor).invoke(it) }
+                .mapSuccess { TokenFetcher(interceptor).invoke(it as Unit) }
                 .getOrNull()
             // A failed refresh or a missing token passes the original error response on unchanged.
             if (token != null) {
@@ -30,7 +30,7 @@ class AuthInterceptor<D : Operation.Data>(
                 // Old Authorization headers are dropped so the retry carries only the refreshed
                 // token.
                 headers.removeAll { it.name == "Authorization" }
-                headers.add(HttpHeader("Authorization", token))
+                headers.add(HttpHeader("Authorization", token as String))
                 val retryRequest = request.newBuilder().httpHeaders(headers).build()
                 // The retry's response is not rechecked here, so one emitted response triggers at
                 // most one refresh; single() needs exactly one response.

@@ -6,11 +6,11 @@ import auth.TokenRepository;
 
 import app.quiz.fetch.LocalCache;
 
-import B1.g_2;
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain;
 
 import E4.a_2;
 
-import y4.d_2;
+import com.apollographql.apollo.api.ApolloRequest;
 
 public final class RequestFlowFactory implements a_2 {
     public final JwtExpiryChecker dispatcher;
@@ -27,7 +27,7 @@ public final class RequestFlowFactory implements a_2 {
     }
 
     @Override
-    public final Ke.f_2 a(d_2 request, g_2 chain) {
+    public final Ke.f_2 a(ApolloRequest request, ApolloInterceptorChain chain) {
         app.kotlin.Intrinsics.f("request", request);
         return new Ke.i(new AuthHeaderCoroutine(this, request, chain, null));
     }

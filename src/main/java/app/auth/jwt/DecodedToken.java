@@ -43,7 +43,7 @@ public final class DecodedToken {
     public final int hashCode() {
         // The timestamps hash through their underlying instant, and a null techStack adds 0 to the
         // result.
-        int m = Hashing.mixString((this.issuedAtTimestamp.instant.hashCode() + (this.expiryTimestamp.instant.hashCode() * 31)) * 31, 31, this.sub);
+        int m = Hashing.mixString((this.issuedAtTimestamp.hashCode() + (this.expiryTimestamp.hashCode() * 31)) * 31, 31, this.sub);
         String str = this.techStack;
         return m + (str == null ? 0 : str.hashCode());
     }
