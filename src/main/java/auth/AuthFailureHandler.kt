@@ -15,8 +15,8 @@ class AuthFailureHandler(private val authRepository: AuthRepository) {
             AppLogger.error(
                 TAG,
                 Exception(
-                    error.errorResult?.let { errorResult ->
-                        Exception("Codes: " + errorResult.errorCodes.joinToString { it.code })
+                    (error.error as? app.auth.login.MiddlewareError)?.let { errorResult ->
+                        Exception("Codes: " + errorResult.errorCodes.joinToString { (it as app.state.serializers.ErrorCode).value })
                     },
                 ),
             ) { error.toString() }

@@ -51,12 +51,12 @@ class AuthTokenManager(
             // Stays true only while the new token's expiry is within two minutes of now; a decode failure keeps it true
             tokenValid = try {
                 val now = Clock.systemUTC().instant()
-                val diff = abs(tokenDecision.jwtDecoder.decode(refreshedTokens.accessToken).payload.expiresAt.epochSecond - now.epochSecond)
+                val diff = abs(tokenDecision.parser.parse(refreshedTokens.accessToken).expiryTimestamp.epochSeconds - now.epochSecond)
                 // The limit is 120 seconds and abs counts past expiry too: 90 seconds away keeps
                 // true, 300 sets false.
                 diff < 2.toDuration(DurationUnit.MINUTES).toLong(DurationUnit.SECONDS)
             } catch (e: Exception) {
-                   Logger2.shared.e("JwtDecisions", Exception(), DecodeFailureReason.ExpiryCheckFailed)
+                   app.logging.Logger2.e("JwtDecisions", Exception()) { DecodeFailureReason.thirdReason.invoke() as String }
                 true
             }
             return refreshedTokens

@@ -49,12 +49,12 @@ class RefreshTokenRequest(
             setBody(requestBuilder)
         }
 
-        val client = apiRepository.session
+        val client = apiRepository.httpClient
 
         // Each branch pairs the call outcome with the resource it targeted, so every error below
         // names the endpoint actually used.
         val (response, source) = when (mode) {
-            TokenAction.POA -> {
+            TokenAction.PowerOfAttorney -> {
                 val powerOfAttorneyRequest = PowerOfAttorneyTokenRequest(20)
                 runCatching {
                     client.post(powerOfAttorneyRequest) {
@@ -62,7 +62,7 @@ class RefreshTokenRequest(
                     }
                 } to powerOfAttorneyRequest
             }
-            TokenAction.Authorization -> {
+            TokenAction.RegularUser -> {
                 val oAuthRequest = OAuthTokenRequest()
                 runCatching {
                     client.post(oAuthRequest) {
@@ -113,17 +113,17 @@ class RefreshTokenRequest(
                                 )
                             }
                     }
-                    httpResponse.status.isServerError() -> {
-                        // A body that can't be read or parsed leaves the server error without details
+                    httpResponse.status.isClientError() -> {
+                        // A body that can't be read or parsed leaves the client error without details
                         val errorResponse = runCatching {
                             JsonSettings.json.decodeFromString(MiddlewareError.serializer(), httpResponse.body<String>())
                         }.getOrNull()
 
-                        Result.Failure(ServerError(source, httpResponse.status, errorResponse))
+                        Result.Failure(ClientError(source, httpResponse.status, errorResponse))
                     }
-                    httpResponse.status.isClientError() -> {
-                        // Client error bodies are kept as raw UTF-8 text without parsing.
-                        Result.Failure(ClientError(source, httpResponse.status, httpResponse.bodyAsText(Charsets.UTF_8)))
+                    httpResponse.status.isServerError() -> {
+                        // Server error bodies are kept as raw UTF-8 text without parsing.
+                        Result.Failure(ServerError(source, httpResponse.status, httpResponse.bodyAsText(Charsets.UTF_8)))
                     }
                     else -> {
                         // Any status not matched above ends here with no throwable or body.
