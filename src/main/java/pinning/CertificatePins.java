@@ -1,0 +1,19 @@
+package pinning;
+
+import java.util.List;
+
+/**
+ * The certificate pins the HTTP client's OkHttp engine is set up with (an empty list pins no host).
+ */
+public final class CertificatePins {
+    public final List<CertificatePin> pins;
+
+    public CertificatePins(List<CertificatePin> pins) {
+        this.pins = pins;
+    }
+
+    @Override
+    public String toString() {
+        return "CertificatePins(pins=" + pins + ')';
+    }
+}
