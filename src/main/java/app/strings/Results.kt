@@ -7,6 +7,7 @@ typealias AppResult<T> = SuspendFunBase
 typealias Outcome<T> = SuspendFunBase
 typealias ClientOrServerResult<T> = SuspendFunBase
 typealias DataError<T> = SuspendFunBase
+typealias ErrorReporter = SuspendFunBase
 
 /** Runs fe on a Failure's error or fa on a Success's value. */
 inline fun <R> SuspendFunBase.fold(fe: (Any?) -> R, fa: (Any?) -> R): R = when (this) {
