@@ -2,9 +2,9 @@
 package model;
 
 public final class UpdateAccountBillingDayResult {
-    public final AccountField updateAccountBillingDay;
+    public final app.billing.AccountWrapper updateAccountBillingDay;
 
-    public UpdateAccountBillingDayResult(AccountField updateAccountBillingDay) {
+    public UpdateAccountBillingDayResult(app.billing.AccountWrapper updateAccountBillingDay) {
         this.updateAccountBillingDay = updateAccountBillingDay;
     }
 }

@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageLinkDto$$serializer;
+import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageLinkSerializer;
 
 @kotlinx.serialization.Serializable
 public final class ConfigurablePageLink {
@@ -15,8 +15,8 @@ public final class ConfigurablePageLink {
     public ConfigurablePageLink(String linkText, int seen, String configurablePageId) {
         // Both properties are required; a missing one is reported by the serializer.
         if (3 != (seen & 3)) {
-            ConfigurablePageLinkDto$$serializer.INSTANCE.getClass();
-            ef.b0_2.k(seen, 3, ConfigurablePageLinkDto$$serializer.descriptor);
+            ConfigurablePageLinkSerializer.INSTANCE.getClass();
+            ef.b0_2.k(seen, 3, ConfigurablePageLinkSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.linkText = linkText;

@@ -16,7 +16,7 @@ public final class ChannelAdapter implements y4.a_2 {
     public final void b(C4.f_2 writer, y4.j customScalarAdapters, Object value) {
         NetworkCategory2 value2 = (NetworkCategory2) value;
         writer.A0("id");
-        y4.c_2.b.b(writer, customScalarAdapters, value2.channelId);
+        y4.c_2.b.b(writer, customScalarAdapters, value2.categoryId);
         writer.A0("name");
         y4.c_2.a.b(writer, customScalarAdapters, value2.name);
         writer.A0("enabled");

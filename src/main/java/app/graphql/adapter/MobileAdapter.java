@@ -53,7 +53,7 @@ public final class MobileAdapter implements TypeAdapter {
                 } else {
                     // details has no nullable wrapper around either the list or its elements,
                     // unlike accounts. toJson writes it with the same strict chain.
-                    arrayList = Adapters.list(Adapters.obj(MetadataAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    arrayList = (ArrayList) Adapters.list(Adapters.obj(MetadataAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
                 str = (String) Adapters.nonNullStringAdapter.fromJson(jsonReader, customScalarAdapters);

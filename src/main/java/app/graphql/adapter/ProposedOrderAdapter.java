@@ -39,7 +39,7 @@ public final class ProposedOrderAdapter implements com.apollographql.apollo.api.
             } else if (readInto == 2) {
                 // proposedAt goes through the DATE_TIME custom scalar adapter, which sets its text
                 // form. toJson must use the same adapter for the value to round-trip.
-                dateTime = app.graphql.Adapters.nullable(CustomScalarTypes.DATE_TIME).fromJson(reader, customScalarAdapters);
+                dateTime = (Instant) app.graphql.Adapters.nullable(CustomScalarTypes.DATE_TIME).fromJson(reader, customScalarAdapters);
             } else if (readInto != 3) {
                 return new PendingOrder(str, str2, dateTime, str3);
             } else {

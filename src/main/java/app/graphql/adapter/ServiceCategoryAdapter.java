@@ -31,9 +31,9 @@ public final class ServiceCategoryAdapter implements com.apollographql.apollo.ap
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         Intrinsics.checkNotNullParameter("value", value);
         writer.name("id");
-        app.graphql.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id);
+        app.graphql.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.categoryId);
         writer.name("name");
-        app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
+        app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryName);
         writer.name("enabled");
         app.graphql.Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.enabled);
         writer.name("isMature");

@@ -45,11 +45,11 @@ public final class TimeRangeAdapter2 implements com.apollographql.apollo.api.Ada
         while (true) {
             int readInto = reader.selectName(FIELD_NAMES);
             if (readInto == 0) {
-                startedAt = app.graphql.Adapters.nullable(app.graphql.Adapters.obj(DayTimeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                startedAt = (StartedAt) app.graphql.Adapters.nullable(app.graphql.Adapters.obj(DayTimeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (readInto != 1) {
                 return new HomeworkTime(startedAt, terminatedAt);
             } else {
-                terminatedAt = app.graphql.Adapters.nullable(app.graphql.Adapters.obj(DayTimeSlotAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                terminatedAt = (TerminatedAt) app.graphql.Adapters.nullable(app.graphql.Adapters.obj(DayTimeSlotAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }

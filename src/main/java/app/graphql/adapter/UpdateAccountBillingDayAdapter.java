@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import C4.e_2;
 import C4.f_2;
 import X0.m_2;
-import model.AccountField;
+import app.billing.AccountWrapper;
 import model.UpdateAccountBillingDayResult;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -24,11 +24,11 @@ public final class UpdateAccountBillingDayAdapter implements a_2 {
     public final Object e(e_2 jsonReader, j customScalarAdapters) {
         Intrinsics.f("reader", jsonReader);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
-        AccountField accountField = null;
+        AccountWrapper accountField = null;
         // Without the key the result wraps null and no error is raised. A repeated key keeps the
         // last value.
         while (jsonReader.u0(RESPONSE_NAMES) == 0) {
-            accountField = (AccountField) c_2.b(c_2.c(AccountFieldAdapter.INSTANCE, false)).e(jsonReader, customScalarAdapters);
+            accountField = (AccountWrapper) c_2.b(c_2.c(AccountFieldAdapter.INSTANCE, false)).e(jsonReader, customScalarAdapters);
         }
         return new UpdateAccountBillingDayResult(accountField);
     }

@@ -63,7 +63,7 @@ public final class ZendeZoAdapter implements com.apollographql.apollo.api.Adapte
                     Errors.missingField(reader, "denyListUrls");
                     throw null;
                 } else if (arrayList3 != null) {
-                    return new KidsSafe(arrayList, arrayList2, arrayList3);
+                    return new KidsSafe((java.util.ArrayList) arrayList, (java.util.ArrayList) arrayList2, (java.util.ArrayList) arrayList3);
                 } else {
                     Errors.missingField(reader, "networkCategories");
                     throw null;

@@ -45,6 +45,6 @@ public final class BulletGroupAdapter implements com.apollographql.apollo.api.Ad
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Intrinsics.f("value", contentCollection3);
         writer.name("items");
-        app.graphql.Adapters.list(app.graphql.Adapters.nullable(app.graphql.Adapters.obj(SectionContentAdapter.INSTANCE, true))).f(writer, customScalarAdapters, contentCollection3.items);
+        app.graphql.Adapters.list(app.graphql.Adapters.nullable(app.graphql.Adapters.obj(SectionContentAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, contentCollection3.items);
     }
 }

@@ -45,6 +45,6 @@ public final class CardCollectionAdapter implements com.apollographql.apollo.api
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Intrinsics.f("value", contentCollection);
         writer.name("items");
-        app.graphql.Adapters.list(app.graphql.Adapters.nullable(app.graphql.Adapters.obj(ExternalLinkComponentAdapter.INSTANCE, true))).f(writer, customScalarAdapters, contentCollection.items);
+        app.graphql.Adapters.list(app.graphql.Adapters.nullable(app.graphql.Adapters.obj(ExternalLinkComponentAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, contentCollection.items);
     }
 }

@@ -41,7 +41,7 @@ public final class HeroBannerAdapter2 implements com.apollographql.apollo.api.Ad
             } else if (index == 1) {
                 subtitle = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                icon = (Icon) app.graphql.Adapters.nullable(app.graphql.Adapters.obj(IconAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                icon = (Icon) app.graphql.Adapters.nullable(app.graphql.Adapters.obj(FileAttachmentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index != 3) {
                 return new CarouselItem(title, subtitle, icon, heroImage);
             } else {
@@ -64,7 +64,7 @@ public final class HeroBannerAdapter2 implements com.apollographql.apollo.api.Ad
         writer.name("subtitle");
         stringAdapter.toJson(writer, customScalarAdapters, carouselItem.subtitle);
         writer.name("icon");
-        app.graphql.Adapters.nullable(app.graphql.Adapters.obj(IconAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, carouselItem.icon);
+        app.graphql.Adapters.nullable(app.graphql.Adapters.obj(FileAttachmentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, carouselItem.icon);
         writer.name("heroImage");
         app.graphql.Adapters.nullable(app.graphql.Adapters.obj(FileDownloadAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, carouselItem.heroImage);
     }

@@ -43,6 +43,6 @@ public final class ItemListAdapter2 implements com.apollographql.apollo.api.Adap
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Intrinsics.f("value", contentCollection1);
         writer.name("items");
-        app.graphql.Adapters.list(app.graphql.Adapters.nullable(app.graphql.Adapters.obj(AppFieldWrapperAdapter.INSTANCE, true))).f(writer, customScalarAdapters, contentCollection1.items);
+        app.graphql.Adapters.list(app.graphql.Adapters.nullable(app.graphql.Adapters.obj(AppFieldWrapperAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, contentCollection1.items);
     }
 }

@@ -45,6 +45,6 @@ public final class SectionListAdapter implements com.apollographql.apollo.api.Ad
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Intrinsics.f("value", contentCollection2);
         writer.name("items");
-        app.graphql.Adapters.list(app.graphql.Adapters.nullable(app.graphql.Adapters.obj(ContentFieldAdapter.INSTANCE, true))).f(writer, customScalarAdapters, contentCollection2.items);
+        app.graphql.Adapters.list(app.graphql.Adapters.nullable(app.graphql.Adapters.obj(ContentFieldAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, contentCollection2.items);
     }
 }

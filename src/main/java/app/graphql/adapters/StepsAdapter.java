@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.card.graphql.StepEntryAdapter;
+import app.card.graphql.ContentFieldsAdapter;
 import app.card.graphql.StepsCollectionV2;
 import app.content.StepsCollection2;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class StepsAdapter implements y4.a_2 {
         jsonWriter.A0("steps");
         // stepsCollectionV2 is dereferenced without a check, so a null fragment throws
         // NullPointerException here.
-        y4.c_2.a(y4.c_2.b(y4.c_2.c(StepEntryAdapter.INSTANCE, false))).f(jsonWriter, customScalarAdapters, stepsCollectionV2.steps);
+        y4.c_2.a(y4.c_2.b(y4.c_2.c(ContentFieldsAdapter.INSTANCE, false))).f(jsonWriter, customScalarAdapters, stepsCollectionV2.steps);
     }
 
     @Override
