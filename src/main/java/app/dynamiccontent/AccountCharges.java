@@ -8,7 +8,7 @@ import app.parcel.IndexedParcelCreator;
  * This class has no state of its own beyond the name passed to the superclass. equals and hashCode
  * treat every instance as the same value.
  */
-public final class AccountCharges extends AppInstallationWalkThroughV1 {
+public final class AccountCharges extends SecurityFeature {
     public static final AccountCharges accountCharges = new AccountCharges("accountCharges");
     public static final Parcelable.Creator<AccountCharges> CREATOR = new IndexedParcelCreator(26);
 

@@ -8,7 +8,7 @@ import app.parcel.IndexedParcelCreator;
  * Carries no state beyond the superclass name. All instances compare equal and share one hashCode,
  * consistent with equals.
  */
-public final class BarredUser extends AppInstallationWalkThroughV1 {
+public final class BarredUser extends SecurityFeature {
     public static final BarredUser barredUser = new BarredUser("barredUser");
     public static final Parcelable.Creator<BarredUser> CREATOR = new IndexedParcelCreator(27);
 

@@ -8,7 +8,7 @@ import app.parcel.IndexedParcelCreator;
  * Stateless apart from the superclass name. Every instance equals every other and hashes to the
  * same constant.
  */
-public final class CannotAccessEmail extends AppInstallationWalkThroughV1 {
+public final class CannotAccessEmail extends SecurityFeature {
     public static final CannotAccessEmail cannotAccessEmail = new CannotAccessEmail("CannotAccessEmail");
     public static final Parcelable.Creator<CannotAccessEmail> CREATOR = new IndexedParcelCreator(28);
 

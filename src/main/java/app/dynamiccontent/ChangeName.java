@@ -8,7 +8,7 @@ import app.parcel.IndexedParcelCreator;
  * Stateless besides the superclass name. equals is by type only, and the fixed hashCode agrees
  * with it.
  */
-public final class ChangeName extends AppInstallationWalkThroughV1 {
+public final class ChangeName extends SecurityFeature {
     public static final ChangeName changeName = new ChangeName("changeName");
     public static final Parcelable.Creator<ChangeName> CREATOR = new IndexedParcelCreator(29);
 

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * one fixed constant.
  */
 public final class LandlineNotSupported extends SecurityFeature {
-    public static final LandlineNotSupported INSTANCE = new LandlineNotSupported("LandlineNotSupported");
+    public static final LandlineNotSupported LANDLINE_NOT_SUPPORTED = new LandlineNotSupported("LandlineNotSupported");
     public static final Parcelable.Creator<LandlineNotSupported> CREATOR = new ParcelCreator(11);
 
     public LandlineNotSupported(String key) {

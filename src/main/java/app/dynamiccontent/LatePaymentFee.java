@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Singleton feature marker. All instances compare equal, so hashCode returns one fixed constant.
  */
 public final class LatePaymentFee extends SecurityFeature {
-    public static final LatePaymentFee INSTANCE = new LatePaymentFee("latePaymentFee");
+    public static final LatePaymentFee LATE_PAYMENT_FEE = new LatePaymentFee("latePaymentFee");
     public static final Parcelable.Creator<LatePaymentFee> CREATOR = new ParcelCreator(12);
 
     public LatePaymentFee(String key) {

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * constant.
  */
 public final class LatePaymentFeeCharge extends SecurityFeature {
-    public static final LatePaymentFeeCharge INSTANCE = new LatePaymentFeeCharge("latePaymentFeeCharge");
+    public static final LatePaymentFeeCharge LATE_PAYMENT_FEE_CHARGE = new LatePaymentFeeCharge("latePaymentFeeCharge");
     public static final Parcelable.Creator<LatePaymentFeeCharge> CREATOR = new ParcelCreator(13);
 
     public LatePaymentFeeCharge(String key) {

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * constant.
  */
 public final class MarketingPreferences extends SecurityFeature {
-    public static final MarketingPreferences INSTANCE = new MarketingPreferences("marketingPreferences");
+    public static final MarketingPreferences MARKETING_PREFERENCES = new MarketingPreferences("marketingPreferences");
     public static final Parcelable.Creator<MarketingPreferences> CREATOR = new ParcelCreator(14);
 
     public MarketingPreferences(String key) {

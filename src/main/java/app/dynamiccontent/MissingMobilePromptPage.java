@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * constant.
  */
 public final class MissingMobilePromptPage extends SecurityFeature {
-    public static final MissingMobilePromptPage INSTANCE = new MissingMobilePromptPage("mobileNumberPrompt");
+    public static final MissingMobilePromptPage MOBILE_NUMBER_PROMPT = new MissingMobilePromptPage("mobileNumberPrompt");
     public static final Parcelable.Creator<MissingMobilePromptPage> CREATOR = new ParcelCreator(15);
 
     public MissingMobilePromptPage(String key) {

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Singleton feature marker. Every instance compares equal, so hashCode returns one fixed constant.
  */
 public final class NonPlusUsers extends SecurityFeature {
-    public static final NonPlusUsers INSTANCE = new NonPlusUsers("NonPlusUsers");
+    public static final NonPlusUsers NON_PLUS_USERS = new NonPlusUsers("NonPlusUsers");
     public static final Parcelable.Creator<NonPlusUsers> CREATOR = new ParcelCreator(17);
 
     public NonPlusUsers(String key) {

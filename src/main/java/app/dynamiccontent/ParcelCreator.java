@@ -92,7 +92,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 16:
                 app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
-                return NoMelnoRixAccount.NOT_A_MELNORIX_USER;
+                return NoProviderAccount.INSTANCE;
             case 17:
                 app.kotlin.Intrinsics.f("parcel", parcel);
                 parcel.readInt();
@@ -188,7 +188,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 15:
                 return new MissingMobilePromptPage[size];
             case 16:
-                return new NoMelnoRixAccount[size];
+                return new NoProviderAccount[size];
             case 17:
                 return new NonPlusUsers[size];
             case 18:
