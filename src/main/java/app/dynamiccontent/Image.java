@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class Image implements Parcelable {
-  public static final Parcelable.Creator<Image> CREATOR = (Parcelable.Creator)new ContentParcelCreator(2);
+  public static final Parcelable.Creator<Image> CREATOR = (Parcelable.Creator)new SwitchingParcelCreator(2);
   
   public final String id;
   
