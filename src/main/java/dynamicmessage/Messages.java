@@ -1,10 +1,10 @@
 package dynamicmessage;
 
-import login.ResourceBase;
+import app.auth.login.StatusSource;
 
 @io.ktor.resources.Resource(path = "dynamic-message")
 @kotlinx.serialization.Serializable
-public final class Messages extends ResourceBase {
+public final class Messages extends StatusSource {
     public static final MessagesCompanion Companion;
 
     public final DynamicMessageEndpoints account;
