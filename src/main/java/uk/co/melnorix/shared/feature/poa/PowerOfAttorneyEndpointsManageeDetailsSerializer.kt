@@ -10,12 +10,14 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import app.home.ResourcePathAnnotation
+import app.poa.ManageeDetailsEndpoint
+import app.poa.PoaEndpoint
 
 /**
  * Serializer for ManageeDetails. Its only element is parent, which is optional and encoded with
  * the Poa serializer.
  */
-object `PowerOfAttorneyEndpoints$ManageeDetails$$serializer` : GeneratedSerializer<PowerOfAttorneyEndpoints.ManageeDetails> {
+object `PowerOfAttorneyEndpoints$ManageeDetails$$serializer` : GeneratedSerializer<ManageeDetailsEndpoint> {
 
     override val descriptor: SerialDescriptor =
         object : PluginGeneratedSerialDescriptor(
@@ -40,19 +42,19 @@ object `PowerOfAttorneyEndpoints$ManageeDetails$$serializer` : GeneratedSerializ
         PowerOfAttorneyEndpointsPoaSerializer
     )
 
-    override fun serialize(encoder: Encoder, value: PowerOfAttorneyEndpoints.ManageeDetails) {
+    override fun serialize(encoder: Encoder, value: ManageeDetailsEndpoint) {
         val composite = encoder.beginStructure(descriptor)
         // The optional parent is written only when defaults are requested or it differs from the default
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.parent != PowerOfAttorneyEndpoints.Poa()) {
-            composite.encodeSerializableElement(descriptor, 0, PowerOfAttorneyEndpointsPoaSerializer, value.parent)
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.poa != PoaEndpoint()) {
+            composite.encodeSerializableElement(descriptor, 0, PowerOfAttorneyEndpointsPoaSerializer, value.poa)
         }
         composite.endStructure(descriptor)
     }
 
-    override fun deserialize(decoder: Decoder): PowerOfAttorneyEndpoints.ManageeDetails {
+    override fun deserialize(decoder: Decoder): ManageeDetailsEndpoint {
         val composite = decoder.beginStructure(descriptor)
         // Parent stays null when absent, and seen stays 0 to report that.
-        var parent: PowerOfAttorneyEndpoints.Poa? = null
+        var parent: PoaEndpoint? = null
         var decoding = true
         // Bit mask of the elements that were read
         var seen = 0
@@ -70,6 +72,6 @@ object `PowerOfAttorneyEndpoints$ManageeDetails$$serializer` : GeneratedSerializ
             }
         }
         composite.endStructure(descriptor)
-        return PowerOfAttorneyEndpoints.ManageeDetails(seen, parent)
+        return ManageeDetailsEndpoint(seen, parent)
     }
 }

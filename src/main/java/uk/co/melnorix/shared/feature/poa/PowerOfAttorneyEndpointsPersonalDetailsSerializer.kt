@@ -10,12 +10,14 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import app.home.ResourcePathAnnotation
+import app.poa.PersonalDetailsEndpoint
+import app.poa.PoaEndpoint
 
 /**
  * Serializer for PersonalDetails. Its only element is parent, which is optional and encoded with
  * the Poa serializer.
  */
-object `PowerOfAttorneyEndpoints$PersonalDetails$$serializer` : GeneratedSerializer<PowerOfAttorneyEndpoints.PersonalDetails> {
+object `PowerOfAttorneyEndpoints$PersonalDetails$$serializer` : GeneratedSerializer<PersonalDetailsEndpoint> {
 
     override val descriptor: SerialDescriptor =
         object : PluginGeneratedSerialDescriptor(
@@ -42,20 +44,20 @@ object `PowerOfAttorneyEndpoints$PersonalDetails$$serializer` : GeneratedSeriali
 
     override fun serialize(
         encoder: Encoder,
-        value: PowerOfAttorneyEndpoints.PersonalDetails
+        value: PersonalDetailsEndpoint
     ) {
         val composite = encoder.beginStructure(descriptor)
         // The optional parent is written only when defaults are requested or it differs from the default
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.parent != PowerOfAttorneyEndpoints.Poa()) {
-            composite.encodeSerializableElement(descriptor, 0, PowerOfAttorneyEndpointsPoaSerializer, value.parent)
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.poa != PoaEndpoint()) {
+            composite.encodeSerializableElement(descriptor, 0, PowerOfAttorneyEndpointsPoaSerializer, value.poa)
         }
         composite.endStructure(descriptor)
     }
 
-    override fun deserialize(decoder: Decoder): PowerOfAttorneyEndpoints.PersonalDetails {
+    override fun deserialize(decoder: Decoder): PersonalDetailsEndpoint {
         val composite = decoder.beginStructure(descriptor)
         // Parent stays null when the element is absent. The constructor then receives seen as 0.
-        var parent: PowerOfAttorneyEndpoints.Poa? = null
+        var parent: PoaEndpoint? = null
         var decoding = true
         // Bit mask of the elements that were read
         var seen = 0
@@ -73,6 +75,6 @@ object `PowerOfAttorneyEndpoints$PersonalDetails$$serializer` : GeneratedSeriali
             }
         }
         composite.endStructure(descriptor)
-        return PowerOfAttorneyEndpoints.PersonalDetails(seen, parent)
+        return PersonalDetailsEndpoint(seen, parent)
     }
 }

@@ -9,12 +9,13 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import app.home.ResourcePathAnnotation
+import app.poa.PoaEndpoint
 
 /**
  * Serializer for Poa, a type with no elements. Its descriptor carries only the "v1/account/poa"
  * path annotation.
  */
-object `PowerOfAttorneyEndpoints$Poa$$serializer` : GeneratedSerializer<PowerOfAttorneyEndpoints.Poa> {
+object `PowerOfAttorneyEndpoints$Poa$$serializer` : GeneratedSerializer<PoaEndpoint> {
 
     override val descriptor: SerialDescriptor =
         object : PluginGeneratedSerialDescriptor(
@@ -37,12 +38,12 @@ object `PowerOfAttorneyEndpoints$Poa$$serializer` : GeneratedSerializer<PowerOfA
      */
     override fun childSerializers() = emptyArray<KSerializer<*>>()
 
-    override fun serialize(encoder: Encoder, value: PowerOfAttorneyEndpoints.Poa) {
+    override fun serialize(encoder: Encoder, value: PoaEndpoint) {
         // Writes an empty structure, because there is nothing to encode.
         encoder.beginStructure(descriptor).endStructure(descriptor)
     }
 
-    override fun deserialize(decoder: Decoder): PowerOfAttorneyEndpoints.Poa {
+    override fun deserialize(decoder: Decoder): PoaEndpoint {
         val composite = decoder.beginStructure(descriptor)
         // The type has no elements, so anything other than the end is unknown
         val index = composite.decodeElementIndex(descriptor)
@@ -51,6 +52,6 @@ object `PowerOfAttorneyEndpoints$Poa$$serializer` : GeneratedSerializer<PowerOfA
         }
         composite.endStructure(descriptor)
         // The mask is 0 because no element exists to be read.
-        return PowerOfAttorneyEndpoints.Poa(0)
+        return PoaEndpoint(0)
     }
 }

@@ -10,12 +10,14 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import app.home.ResourcePathAnnotation
+import app.poa.PoaEndpoint
+import app.poa.SubmitEndpoint
 
 /**
  * Serializer for Submit. Its only element is parent, which is optional and encoded with the Poa
  * serializer.
  */
-object `PowerOfAttorneyEndpoints$Submit$$serializer` : GeneratedSerializer<PowerOfAttorneyEndpoints.Submit> {
+object `PowerOfAttorneyEndpoints$Submit$$serializer` : GeneratedSerializer<SubmitEndpoint> {
 
     override val descriptor: SerialDescriptor =
         object : PluginGeneratedSerialDescriptor(
@@ -40,19 +42,19 @@ object `PowerOfAttorneyEndpoints$Submit$$serializer` : GeneratedSerializer<Power
         PowerOfAttorneyEndpointsPoaSerializer
     )
 
-    override fun serialize(encoder: Encoder, value: PowerOfAttorneyEndpoints.Submit) {
+    override fun serialize(encoder: Encoder, value: SubmitEndpoint) {
         val composite = encoder.beginStructure(descriptor)
         // The optional parent is written only when defaults are requested or it differs from the default
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.parent != PowerOfAttorneyEndpoints.Poa()) {
-            composite.encodeSerializableElement(descriptor, 0, PowerOfAttorneyEndpointsPoaSerializer, value.parent)
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.poa != PoaEndpoint()) {
+            composite.encodeSerializableElement(descriptor, 0, PowerOfAttorneyEndpointsPoaSerializer, value.poa)
         }
         composite.endStructure(descriptor)
     }
 
-    override fun deserialize(decoder: Decoder): PowerOfAttorneyEndpoints.Submit {
+    override fun deserialize(decoder: Decoder): SubmitEndpoint {
         val composite = decoder.beginStructure(descriptor)
         // Parent stays null when the element is absent. The constructor then receives seen as 0.
-        var parent: PowerOfAttorneyEndpoints.Poa? = null
+        var parent: PoaEndpoint? = null
         var decoding = true
         // Bit mask of the elements that were read
         var seen = 0
@@ -70,6 +72,6 @@ object `PowerOfAttorneyEndpoints$Submit$$serializer` : GeneratedSerializer<Power
             }
         }
         composite.endStructure(descriptor)
-        return PowerOfAttorneyEndpoints.Submit(seen, parent)
+        return SubmitEndpoint(seen, parent)
     }
 }
