@@ -12,8 +12,8 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import app.home.ResourcePathAnnotation
-import sendrequestdto.SendRequest
-import sendrequestdto.SendRequestComponent
+import app.account3.AccountEndpoints as SendRequest
+import app.account3.MessageRequest as SendRequestComponent
 
 object `SendRequestEndpoints$SendRequest$SendRequestComponent$$serializer` : GeneratedSerializer<SendRequestComponent> {
   override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
@@ -32,8 +32,8 @@ object `SendRequestEndpoints$SendRequest$SendRequestComponent$$serializer` : Gen
       // set.
       val shouldEncode = shouldEncodeElementDefault(descriptor, 0)
       // The parent is only written when forced or when it differs from its default
-      if (shouldEncode || value.parent != SendRequest()) {
-        encodeSerializableElement(descriptor, 0, `SendRequestEndpoints$SendRequest$$serializer`, value.parent)
+      if (shouldEncode || value.account != SendRequest()) {
+        encodeSerializableElement(descriptor, 0, `SendRequestEndpoints$SendRequest$$serializer`, value.account)
       }
     }.endStructure(descriptor)
   }

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import app.home.ResourcePathAnnotation
-import sendrequestdto.SendRequest
+import app.account3.AccountEndpoints as SendRequest
 
 /**
  * SendRequest has no elements and is written as an empty structure.
