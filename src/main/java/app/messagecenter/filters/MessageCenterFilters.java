@@ -1,10 +1,10 @@
 package app.messagecenter.filters;
 
 import kotlinx.serialization.Serializable;
-import serial.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.serialization.internal.CollectionSerializer;
-import serialimpl.SerialErrors;
+import app.serialization.internal.CodeSixteenEvent;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class MessageCenterFilters {
      * Entry 0 serializes messageTypes as a list of MessageItem. Entry 1 stays null, so dateRange
      * has no child serializer here.
      */
-    public static final TypeSerializer[] childSerializers = {
+    public static final KSerializer[] childSerializers = {
             new CollectionSerializer(MessageItem.Companion.serializer(), 0),
             null
     };
@@ -39,7 +39,7 @@ public final class MessageCenterFilters {
         // Bit 0 of seen marks messageTypes and bit 1 marks dateRange, and both must be set. For
         // example, seen = 1 gives 1 & 3 = 1, so it fails with missing fields.
         if (3 != (seen & 3)) {
-            SerialErrors.throwMissingFields(seen, 3, MessageCenterFilters$$serializer.INSTANCE.getDescriptor());
+            CodeSixteenEvent.throwMissingFields(seen, 3, MessageCenterFilters$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.messageTypes = messageTypes;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.kotlin.Intrinsics;
 
-import serial.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 import uk.co.melnorix.shared.viewmodel.screens.dashboard.more.messagecenter.filters.MessageCenterFilters$$serializer;
 
@@ -20,7 +20,7 @@ public final class MessageCenterFiltersCompanion {
         Object filtersCompanion = MessageCenterFilters.Companion;
 
         MessageItem.Companion.getClass();
-        ArrayList arrayList = MessageTypes.all();
+        ArrayList arrayList = MessageTypes.typesWithoutDocument();
 
         return new MessageCenterFilters(arrayList, null);
     }
@@ -28,7 +28,7 @@ public final class MessageCenterFiltersCompanion {
     /**
      * Returns the single generated serializer instance for MessageCenterFilters.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return MessageCenterFilters$$serializer.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import app.model.config.DateRange
+import app.messagecenter.filters.MessageCenterFilters
+import uk.co.melnorix.shared.utils.`DateRange$$serializer`
 
 /**
  * Element indices are fixed: 0 is messageTypes and 1 is dateRange. The descriptor,
@@ -24,7 +26,7 @@ import app.model.config.DateRange
  */
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 object `MessageCenterFilters$$serializer` : GeneratedSerializer<MessageCenterFilters> {
-    private val messageTypesSerializer = ListSerializer(String.serializer())
+    @Suppress("UNCHECKED_CAST") private val messageTypesSerializer = MessageCenterFilters.childSerializers[0] as KSerializer<List<Any?>>
 
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor(
@@ -39,11 +41,11 @@ object `MessageCenterFilters$$serializer` : GeneratedSerializer<MessageCenterFil
         }
 
     override fun childSerializers(): Array<KSerializer<*>> =
-        arrayOf(messageTypesSerializer, DateRange.serializer().nullable)
+        arrayOf(messageTypesSerializer, `DateRange$$serializer`.nullable)
 
     override fun deserialize(decoder: Decoder): MessageCenterFilters {
         return decoder.decodeStructure(descriptor) {
-            var messageTypes: List<String>? = null
+            var messageTypes: List<Any?>? = null
             // Presence needs its own flags because null is a valid decoded dateRange, so a null
             // value cannot mean "absent".
             var messageTypesSet = false
@@ -69,7 +71,7 @@ object `MessageCenterFilters$$serializer` : GeneratedSerializer<MessageCenterFil
                         dateRange = decodeNullableSerializableElement(
                             descriptor,
                             1,
-                            DateRange.serializer(),
+                            `DateRange$$serializer`,
                             dateRange,
                         )
                         dateRangeSet = true
@@ -105,6 +107,6 @@ object `MessageCenterFilters$$serializer` : GeneratedSerializer<MessageCenterFil
             )
             // This goes through the nullable path to match the nullable child serializer declared
             // for index 1.
-            encodeNullableSerializableElement(descriptor, 1, DateRange.serializer(), value.dateRange)
+            encodeNullableSerializableElement(descriptor, 1, `DateRange$$serializer`, value.dateRange)
         }
 }
