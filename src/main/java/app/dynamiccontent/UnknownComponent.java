@@ -3,7 +3,7 @@ package app.dynamiccontent;
 @kotlinx.serialization.Serializable
 public final class UnknownComponent extends ComponentDto {
     public static final UnknownComponent INSTANCE = new UnknownComponent();
-    public static final Object cachedSerializer = X0.b_2.o0(kotlin.LazyThreadSafetyMode.PUBLICATION, ExperimentConfig.unknownComponentSerializer);
+    public static final Object cachedSerializer = X0.b_2.o0(kotlin.LazyThreadSafetyMode.PUBLICATION, ComponentSerializerFactory.SCREEN_SERIALIZER);
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -7,7 +7,7 @@ public final class ActiveInstalmentPlan extends PaymentOption {
      * that.
      */
     public static final ActiveInstalmentPlan INSTANCE = new ActiveInstalmentPlan();
-    public static final Object serializerLazy = X0.b_2.o0(kotlin.LazyThreadSafetyMode.PUBLICATION, SerializerDescriptorFactory.activeInstalmentPlanSerializer);
+    public static final Object serializerLazy = X0.b_2.o0(kotlin.LazyThreadSafetyMode.PUBLICATION, SerializerDescriptorFactory.ACTIVE_PLAN);
 
     public final boolean equals(Object other) {
         if (this == other) {

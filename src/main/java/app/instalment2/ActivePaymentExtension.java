@@ -7,7 +7,7 @@ public final class ActivePaymentExtension extends PaymentOption {
      * matches that.
      */
     public static final ActivePaymentExtension INSTANCE = new ActivePaymentExtension();
-    public static final Object serializerLazy = X0.b_2.o0(kotlin.LazyThreadSafetyMode.PUBLICATION, SerializerDescriptorFactory.activePaymentExtensionSerializer);
+    public static final Object serializerLazy = X0.b_2.o0(kotlin.LazyThreadSafetyMode.PUBLICATION, SerializerDescriptorFactory.ACTIVE_EXTENSION);
 
     public final boolean equals(Object other) {
         if (this == other) {

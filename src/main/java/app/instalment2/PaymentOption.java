@@ -3,5 +3,5 @@ package app.instalment2;
 @kotlinx.serialization.Serializable
 public abstract class PaymentOption {
     public static final PaymentOptionCompanion Companion = new PaymentOptionCompanion();
-    public static final Object serializerLazy = X0.b_2.o0(kotlin.LazyThreadSafetyMode.PUBLICATION, SerializerDescriptorFactory.paymentOptionSerializer);
+    public static final Object serializerLazy = X0.b_2.o0(kotlin.LazyThreadSafetyMode.PUBLICATION, SerializerDescriptorFactory.PAYMENT_OPTION);
 }
