@@ -50,7 +50,7 @@ class HomeViewModel(di: KoinHolder) : ScopedViewModel() {
     internal suspend fun isMoveAllowed(): Boolean {
         // Needs both the feature flag and a completed sales order; a null sales flag means not
         // allowed.
-        return (moveRepository as FeatureChecker).isEnabled(ChangeNameFlag.HomeMove) && moveApi.fetchNewSalesFlag()?.orderStatus == Completed
+        return (moveRepository as FeatureChecker).isEnabled(ChangeNameFlag.HomeMove) && moveApi.fetchNewSalesFlag()?.orderStatus == Completed.Completed
     }
 
 }
