@@ -8,8 +8,8 @@ import Me.l_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
 
-import ed.i;
-import ed.j;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,16 +29,16 @@ public class ScopedViewModel extends ViewModel {
         if (scope == null) {
             // Locked so two threads cannot both create and register a scope under the same key.
             synchronized (X_2.d) {
-                f2.a_2 closeable = (f2.a_2) getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+                androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope closeable = (androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope) getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
                 if (closeable == null) {
-                    i context = j.m;
+                    CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     try {
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = P_2.a;
                         // If obtaining this context throws, the fallback j.m is kept.
-                        context = l_2.a.D;
-                    } catch (ad.j | IllegalStateException ignored) {
+                        context = l_2.a.getImmediate();
+                    } catch (kotlin.NotImplementedError | IllegalStateException ignored) {
                     }
-                    closeable = new f2.a_2(context.B0(CoroutineBuilders.e()));
+                    closeable = new androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope(context.plus(CoroutineBuilders.e()));
                     addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", closeable);
                 }
                 scope = closeable;
