@@ -1,4 +1,4 @@
-// R8's outline class (a string concatenation moved out of its callers): m joins three strings; n ends a data class's toString (builder + value + suffix).
+// R8's outline class (a string concatenation moved out of its callers): m joins three strings; n and o (a boolean value) end a data class's toString (builder + value + suffix).
 package ea;
 
 public final class a_2 {
@@ -10,6 +10,12 @@ public final class a_2 {
     }
 
     public static String n(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String o(StringBuilder sb, boolean value, String suffix) {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();

@@ -12,7 +12,7 @@ import com.ramcosta.composedestinations.spec.Route;
 import kotlin.jvm.functions.Function1;
 
 public class ContactNavigator implements Db.e_2, Db.ContactNavigator, app.contact.ContactNavigator,
-        app.navigator.ContactNavigator, app.navigation.ContactNavigator, contact.ContactNavigator,
+        app.navigator.ContactNavigator, app.navigation.ContactNavigator, app.navigation.DestinationNavigator, contact.ContactNavigator,
         app.contacts.ContactNavigator, app.callbacks.ContactNavigator, navigator.ContactNavigator,
         contacts.ContactNavigator, app.effects.ContactNavigator, app.viewmodel.ContactNavigator, nav.ContactNavigator,
         app.viewmodel.ViewModelRef, app.navigation.ViewModelRef, ViewModelRef, app.ui.ViewModelRef,

@@ -20,9 +20,16 @@ class Koin private constructor(@JvmField val koin: org.koin.core.Koin) {
         koin.createEagerInstances()
     }
 
+    /** scopeRegistry as Kotlin callers read it: its rootScope is the real root scope (its get the real inline get). */
+    val scopeRegistry: Registry
+        get() = Registry(koin.scopeRegistry.rootScope)
+
     /** Koin.get: the instance bound for T. */
     inline fun <reified T : Any> get(qualifier: Qualifier? = null, noinline parameters: ParametersDefinition? = null): T =
         koin.get(qualifier, parameters)
+
+    /** Koin's org.koin.core.registry.ScopeRegistry as Kotlin callers read it: a view holding the real root scope. */
+    class Registry internal constructor(@JvmField val rootScope: org.koin.core.scope.Scope)
 
     /** Koin's org.koin.core.logger.Logger: a view of the real logger (isAt as o). */
     class Logger internal constructor(@JvmField val logger: org.koin.core.logger.Logger) {
