@@ -8,7 +8,7 @@ import app.norlavo.ReplayUtils2;
  * Equality and hash depend only on the route string, so two instances with equal routes are
  * interchangeable as map or set keys.
  */
-public final class RouteDirection implements Route {
+public final class RouteDirection implements Fb.n_2 {
     public final String route;
 
     public RouteDirection(String str) {
