@@ -2,13 +2,12 @@ package app.home;
 
 import app.kotlin.Intrinsics;
 
-public final class AccountNumber extends ScreenItem {
+public final class AccountNumber extends ChatComponent {
     public final String accountNumber;
     public final boolean showAccountSelector;
 
     public AccountNumber(String accountNumber, boolean showAccountSelector) {
         Intrinsics.f("accountNumber", accountNumber);
-        super();
         this.accountNumber = accountNumber;
         this.showAccountSelector = showAccountSelector;
     }

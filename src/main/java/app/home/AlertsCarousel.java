@@ -4,7 +4,7 @@ import app.compose.nodes.ComposeNodeReconcile;
 import java.util.List;
 import app.kotlin.Intrinsics;
 
-public final class AlertsCarousel extends ScreenItem {
+public final class AlertsCarousel extends ChatComponent {
     public final List alerts;
 
     /**

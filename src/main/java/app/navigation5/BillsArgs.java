@@ -1,11 +1,11 @@
 package app.navigation5;
 
-import app.account.BillsTab;
+import app.account.BillsScreenMode;
 
 public final class BillsArgs {
-    public final BillsTab initialTab;
+    public final BillsScreenMode initialTab;
 
-    public BillsArgs(BillsTab initialTab2) {
+    public BillsArgs(BillsScreenMode initialTab2) {
         this.initialTab = initialTab2;
     }
 

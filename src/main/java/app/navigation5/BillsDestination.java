@@ -2,7 +2,7 @@ package app.navigation5;
 
 import android.os.Bundle;
 
-import app.account.BillsTab;
+import app.account.BillsScreenMode;
 import app.theme.ConditionalBoundsResolver;
 import app.navigation.args.ParcelableArgTypes;
 import app.navigation.args.SerializedArgType;
@@ -28,7 +28,7 @@ public final class BillsDestination implements NavArgsSource {
         navType = ConditionalBoundsResolver.LEADING;
     }
 
-    public static Fb.n_2 buildRoute(BillsTab initialTab) {
+    public static Fb.n_2 buildRoute(BillsScreenMode initialTab) {
         // The tab is written through SerializedArgType.enumName and read back in createState
         // through ParcelableArgTypes.billsTabType. Both must use the same text form, or the round
         // trip will not yield the same tab.
@@ -54,7 +54,7 @@ public final class BillsDestination implements NavArgsSource {
             $composer2.K();
         } else {
             Db.a_2 dependencies = $this$ViewModelScreen.W0($composer2);
-            BillsTab initialTab = ((BillsArgs) ((kotlin.Lazy) $this$ViewModelScreen.m).getValue()).initialTab;
+            BillsScreenMode initialTab = ((BillsArgs) ((kotlin.Lazy) $this$ViewModelScreen.m).getValue()).initialTab;
             ScreenUtils.showBillsScreen(initialTab, $this$ViewModelScreen.g1(), (NavigatorImpl) dependencies.b(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class)), $composer2, 0);
         }
         Z.k0_2 kVar = $composer2.r();
@@ -81,7 +81,7 @@ public final class BillsDestination implements NavArgsSource {
         } else {
             result = null;
         }
-        BillsTab initialTab = (BillsTab) result;
+        BillsScreenMode initialTab = (BillsScreenMode) result;
         if (initialTab == null) {
             throw new RuntimeException("'initialTab' argument is not mandatory and not nullable but was not present!");
         }

@@ -22,9 +22,9 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     public final int arity;
 
     public SemanticsLambda(int parameterCount, int variant) {
+        super(parameterCount);
         // arity holds the variant selector, not the parameter count.
         arity = variant;
-        super(parameterCount);
     }
 
     @Override
