@@ -25,10 +25,10 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final StatusIllustration navigator;
 
     public ContentLambda(StatusIllustration illustration, float f, AppNavController controller) {
+        super(2);
         navigator = illustration;
         padding = f;
         component = controller;
-        super(2);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class NavigationCallback extends Lambda implements Function0 {
     public final int arity;
 
     public NavigationCallback(AccountStatusViewModel viewModel, int variant) {
+        super(0);
         arity = variant;
         callback = viewModel;
-        super(0);
     }
 
     @Override

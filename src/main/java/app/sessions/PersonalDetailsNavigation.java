@@ -37,10 +37,10 @@ public final class PersonalDetailsNavigation extends SuspendLambda implements Fu
     public final Boolean stateHandle;
 
     public PersonalDetailsNavigation(Boolean navigated, BackStackEntry entry, AppNavController controller, Continuation continuation) {
+        super(2, continuation);
         stateHandle = navigated;
         component = entry;
         navigator = controller;
-        super(2, continuation);
     }
 
     @Override
