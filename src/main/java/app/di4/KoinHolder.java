@@ -10,4 +10,9 @@ public final class KoinHolder {
         app.kotlin.Intrinsics.f("koin", koin2);
         this.koin = koin2;
     }
+
+    /** KoinComponent.getKoin: the held Koin. */
+    public app.definitions.Koin getKoin() {
+        return this.koin;
+    }
 }
