@@ -22,7 +22,7 @@ public final class PaymentConfirmationDestination implements NavArgsSource {
 
     static {
         // Amount and redirect parameters are path segments and the three flags are query
-        // parameters. buildRoute$default writes them in this same order, and getItems and
+        // parameters. buildRoute writes them in this same order, and getItems and
         // createState use the same names.
         ROUTE = "payment_confirmation_screen/{paymentAmount}/{redirectWithQueryParams}?redirectToHome={redirectToHome}&isPaymentExtensionPayment={isPaymentExtensionPayment}&isdebitPayment={isdebitPayment}";
         INSTANCE = new PaymentConfirmationDestination();
@@ -40,7 +40,7 @@ public final class PaymentConfirmationDestination implements NavArgsSource {
     }
 
     // Bits 4, 8 and 16 of the mask select the defaults of the three flags.
-    public static Fb.n_2 buildRoute$default(MonetaryValue paymentAmount, String redirectWithQueryParams, boolean redirectToHome, boolean isdebitPayment, int i) {
+    public static Fb.n_2 buildRoute(MonetaryValue paymentAmount, String redirectWithQueryParams, boolean redirectToHome, boolean isdebitPayment, int i) {
         // With mask 0, redirectToHome and isdebitPayment keep the passed values and
         // isPaymentExtensionPayment is true. With mask 28 (4 + 8 + 16), all three are false.
         // isPaymentExtensionPayment has no parameter, so only bit 8 can change it.

@@ -16,7 +16,7 @@ public final class PaymentScreenDestination implements NavArgsSource {
     public static final ConditionalBoundsResolver navType;
 
     static {
-        // All three flags are query parameters. buildRoute$default writes them in this order, and
+        // All three flags are query parameters. buildRoute writes them in this order, and
         // createState reads the same keys.
         ROUTE = "payment_screen?openServiceRestrictedModal={openServiceRestrictedModal}&redirectToHome={redirectToHome}&isdebitPayment={isdebitPayment}";
         INSTANCE = new PaymentScreenDestination();
@@ -34,7 +34,7 @@ public final class PaymentScreenDestination implements NavArgsSource {
     }
 
     // Bits 1, 2 and 4 of the mask select the defaults of the three flags.
-    public static Fb.n_2 buildRoute$default(int i, boolean openServiceRestrictedModal, boolean isdebitPayment) {
+    public static Fb.n_2 buildRoute(int i, boolean openServiceRestrictedModal, boolean isdebitPayment) {
         // redirectToHome has no parameter and is true unless bit 2 is set. Mask 0 gives the passed
         // modal flag, redirectToHome true and the passed debit flag, while mask 7 gives false for
         // all three.
