@@ -1,6 +1,6 @@
 package app.entry2;
 
-import model.DateOfBirth;
+import app.dates.DateOfBirth;
 
 /**
  * Person fields entered on the form. equals and hashCode both cover all four values.

@@ -5,7 +5,7 @@ import address.lookup.AddressListItem;
 import androidx.fragment.app.t_2;
 import app.kotlin.Intrinsics;
 import K4.Hashing;
-import rm.DateOfBirth;
+import app.dates.DateOfBirth;
 
 /**
  * App-side personal details. They carry a DateOfBirth and an AddressListItem, where the DTOs hold

@@ -1,0 +1,7 @@
+package errors;
+
+/**
+ * Another name for app.widgets.ActionButton (toErrorDetail).
+ */
+public class ErrorMapper extends app.widgets.ActionButton {
+}
