@@ -5,8 +5,11 @@ package app.text;
  */
 public final class LabelRef {
     public final int resId;
+    /** The name other callers give resId. */
+    public final int value;
 
     public LabelRef(int resId) {
         this.resId = resId;
+        this.value = resId;
     }
 }
