@@ -1,6 +1,6 @@
 package app.phone;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import formatting.NumberFormatter;
 
