@@ -73,4 +73,9 @@ public final class ApiRepository {
     public static app.strings.SuspendFunBase mapHttpResult(ApiRepository repository, app.strings.SuspendFunBase result) {
         return withIoContext(repository, result);
     }
+
+    // The name the POA calls give the connectivity checker (preferences).
+    public final NetworkConnectivityChecker getConnectivity() {
+        return this.preferences;
+    }
 }
