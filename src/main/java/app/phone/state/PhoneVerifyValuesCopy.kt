@@ -7,4 +7,4 @@ package app.phone.state
 fun PhoneVerifyValues.copy(
     otpCode: String = this.otpCode,
     notification: Either? = this.notification,
-): PhoneVerifyValues = PhoneVerifyValues.copy$default(this, otpCode, notification, 0)
+): PhoneVerifyValues = PhoneVerifyValues.`copy$default`(this, otpCode, notification, 0)
