@@ -78,4 +78,9 @@ public final class ApiRepository {
     public final app.strings.SuspendFunBase mapResult(app.strings.SuspendFunBase result) {
         return withIoContext(this, result);
     }
+
+    // The name the POA calls give the connectivity checker (preferences).
+    public final NetworkConnectivityChecker getConnectivity() {
+        return this.preferences;
+    }
 }
