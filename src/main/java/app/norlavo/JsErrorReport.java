@@ -14,6 +14,8 @@ public final class JsErrorReport extends ActionEvent {
     public final Integer columnNumber;
     public final String origin;
     public final Long timestamp;
+    /** When the SDK received the report (device clock, ms); the replay event is ordered by it. */
+    public final long receivedTime = System.currentTimeMillis();
 
     public JsErrorReport(EventBuilder eventBuilder) {
         super(eventBuilder);

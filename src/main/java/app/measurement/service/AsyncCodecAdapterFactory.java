@@ -1,14 +1,13 @@
 package app.measurement.service;
 
-import codec.CodecAdapter;
-import codec.ThreadSupplier;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 
 import android.app.Service;
 import android.content.Context;
 
 import java.io.IOException;
 
-public final class AsyncCodecAdapterFactory implements codec.AdapterFactory {
+public final class AsyncCodecAdapterFactory implements MediaCodecAdapter.Factory {
 
     public final Context appContext;
 
@@ -37,8 +36,8 @@ public final class AsyncCodecAdapterFactory implements codec.AdapterFactory {
     }
 
     @Override
-    public CodecAdapter createAdapter(tasks.TaskHolder taskHolder) throws IOException {
-        int sdkVersion = mediautil.BinarySearch.SDK_VERSION;
+    public MediaCodecAdapter createAdapter(MediaCodecAdapter.Configuration taskHolder) throws IOException {
+        int sdkVersion = androidx.media3.common.util.Util.SDK_INT;
         // Uses the asynchronous adapter on API 31 and above, or on API 28 and above when the
         // tv_screen feature is reported. A null appContext skips that feature check. All other
         // cases fall back to the synchronous default factory.
@@ -48,17 +47,11 @@ public final class AsyncCodecAdapterFactory implements codec.AdapterFactory {
                                 && sdkVersion >= 28
                                 && appContext.getPackageManager()
                                         .hasSystemFeature("com.amazon.hardware.tv_screen")))) {
-            // The payload must be a TrackFormat, or the cast throws ClassCastException.
-            int trackType = mediaformat.MimeTypeHelper.trackTypeOf(((mediaformat.TrackFormat) taskHolder.payload).mimeType);
-            mediautil.MediaLog.log(
-                    "DMCodecAdapterFactory",
-                    "Creating an asynchronous MediaCodec adapter for track type "
-                            + mediautil.BinarySearch.trackTypeName(trackType));
-            return new codecfactory.ContextProvider(
-                            new ThreadSupplier(trackType, 0),
-                            new ThreadSupplier(trackType, 1))
-                    .createAdapter(taskHolder);
+            // media3's own factory logs the track type and builds the asynchronous adapter, whose
+            // Factory is not public.
+            return new androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory(appContext)
+                    .forceEnableAsynchronous().createAdapter(taskHolder);
         }
-        return new codecsync.DefaultAdapterFactory().createAdapter(taskHolder);
+        return new androidx.media3.exoplayer.mediacodec.SynchronousMediaCodecAdapter.Factory().createAdapter(taskHolder);
     }
 }
