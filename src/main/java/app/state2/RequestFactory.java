@@ -30,4 +30,9 @@ public final class RequestFactory {
     public static long velocityOf(float x, float y) {
         return Packing.packFloats(x, y);
     }
+
+    /** libphonenumber's country calling code to region codes map (R8 merged it here). */
+    public static java.util.Map<Integer, java.util.List<String>> create() {
+        return com.google.i18n.phonenumbers.CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap();
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.billing.cycle.UpdateStatus;
+import app.billing.cycle.BannerType;
 
 // Ordinal lookup table used when switching over UpdateStatus
 public abstract class UpdateErrorSwitchMap {
@@ -9,13 +9,13 @@ public abstract class UpdateErrorSwitchMap {
     static {
         // The table is indexed by UpdateStatus ordinal. Ordinal 1 maps to case 1 and ordinal 0 to
         // case 2, and any other slot stays 0.
-        int[] mapping = new int[UpdateStatus.values().length];
+        int[] mapping = new int[BannerType.values().length];
         try {
-            UpdateStatus status = UpdateStatus.UpdateError;
+            BannerType status = BannerType.UpdateError;
             mapping[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            UpdateStatus status = UpdateStatus.UpdateError;
+            BannerType status = BannerType.UpdateError;
             mapping[0] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$billing$cycle$UpdateStatus = mapping;
