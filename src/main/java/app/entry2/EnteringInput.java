@@ -52,7 +52,7 @@ public final class EnteringInput extends FormState {
     }
 
     public final String toString() {
-        return ea.StringFormat.o(new StringBuilder("EnteringInput(values=").append(this.values).append(", validationErrors=")
+        return ea.a_2.o(new StringBuilder("EnteringInput(values=").append(this.values).append(", validationErrors=")
                 .append(this.validationErrors).append(", showErrors="), this.showErrors, ")");
     }
 }

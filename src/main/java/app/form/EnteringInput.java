@@ -42,6 +42,6 @@ public final class EnteringInput extends FormState {
     }
 
     public String toString() {
-        return ea.StringFormat.o(new StringBuilder("EnteringInput(values=").append(this.values).append(", isValidationError="), this.isValidationError, ")");
+        return ea.a_2.o(new StringBuilder("EnteringInput(values=").append(this.values).append(", isValidationError="), this.isValidationError, ")");
     }
 }

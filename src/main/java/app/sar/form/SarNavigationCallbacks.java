@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.sessions.NavigatorImpl;
 
-import startup.StartupTab;
+import app.startup5.MessageCentreTab;
 
 import analytics.TrackerBase;
 
@@ -49,7 +49,7 @@ public final class SarNavigationCallbacks extends Lambda implements kotlin.jvm.f
 			case 1:
 				trackerBase.logEvent("view_contract_information", emptyParams);
 				MessageCentreHomeScreen messageCentreHomeScreen = MessageCentreHomeScreen.INSTANCE;
-				navigatorImpl.navigate(MessageCentreHomeScreen.createRoute(StartupTab.Documents));
+				navigatorImpl.navigate(MessageCentreHomeScreen.createRoute(MessageCentreTab.Documents));
 				return unit;
 			default:
 				// Unlike the other kinds, this branch logs through logError with no event name or
