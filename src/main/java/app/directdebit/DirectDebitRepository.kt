@@ -46,7 +46,7 @@ class DirectDebitRepository(
             10,
             "DirectDebits"
         )
-        val result = directDebitUseCase.query<com.apollographql.apollo.api.Query.Data>(operation1)
+        val result = directDebitUseCase.query(operation1)
         return result.mapRight(DirectDebitMapper.MapPaymentsResponse)
     }
     /**
@@ -61,7 +61,7 @@ class DirectDebitRepository(
     suspend fun updateDirectDebitDetails(details: SetUpDirectDebitInstructionInput): UiStrings<ErrorSource, List<DirectDebitDetails>> {
         val mutation= SetDirectDebitDetailsMutation(details)
         val request= RestrictedMutationRequest(mutation, 11, "SetDirectDebitDetails")
-        val result = directDebitUseCase.mutate<com.apollographql.apollo.api.Mutation.Data>(request)
+        val result = directDebitUseCase.mutate(request)
         // On success the list is reloaded so callers get the current list instead of the
         // mutation's own result; errors from either step go through MapErrorResult.
         return result.flatMapSuspend { loadDirectDebits() }.flatMapLeft(DirectDebitMapper.MapErrorResult)
