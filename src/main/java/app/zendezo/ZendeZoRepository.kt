@@ -36,7 +36,7 @@ class ZendeZoRepository(
         val selectedAccountNumber = dispatcher.getSelectedAccountNumber()
             ?: accountNumber
 
-        val response = apolloClient.query<com.apollographql.apollo.api.Query.Data>(
+        val response = apolloClient.query(
             QueryRequest(
                 GetZendeZoQuery(
                     GetZendeZoInput(selectedAccountNumber)
@@ -82,7 +82,7 @@ class ZendeZoRepository(
 
         // Null allow, deny and category lists are sent as empty lists, so kidsSafe is always part
         // of the update.
-        val response = apolloClient.mutate<com.apollographql.apollo.api.Mutation.Data>(
+        val response = apolloClient.mutate(
             MutationRequest(
                 SetZendeZoMutation(
                     ZendeZoUpdateInput(
