@@ -11,6 +11,9 @@ import app.startup5.Credentials;
 import auth.TokenAction;
 import bills.DownloadInfo;
 import sharing.ShareData;
+import app.account.BillsScreenMode;
+import app.startup5.MessageCentreTab;
+import sync.SyncVariant;
 
 public abstract class ParcelableArgTypes {
 
@@ -25,6 +28,9 @@ public abstract class ParcelableArgTypes {
     public static final SerializedArgType eventDataType;
     public static final SerializedArgType blockModeType;
     public static final SerializedArgType accountSyncInfoType;
+    public static final SerializedArgType billsTabType;
+    public static final SerializedArgType messageCentreTabType;
+    public static final SerializedArgType variantType;
 
     static {
         eventPayloadType = new SerializedArgType(3, EventPayload.class);
@@ -38,5 +44,8 @@ public abstract class ParcelableArgTypes {
         shareDataType = new SerializedArgType(3, ShareData.class);
         blockModeType = new SerializedArgType(3, BlockMode.class);
         accountSyncInfoType = new SerializedArgType(3, AccountSyncInfo.class);
+        billsTabType = new SerializedArgType(3, BillsScreenMode.class);
+        messageCentreTabType = new SerializedArgType(3, MessageCentreTab.class);
+        variantType = new SerializedArgType(3, SyncVariant.class);
     }
 }
