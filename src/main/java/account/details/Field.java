@@ -60,6 +60,6 @@ public final class Field {
         sb.append(", isShowable=");
         sb.append(this.isShowable);
         sb.append(", isEditable=");
-        return ea.a_2.n(sb, this.isEditable, ")");
+        return ea.a_2.o(sb, this.isEditable, ")");
     }
 }
