@@ -34,4 +34,8 @@ public final class NetworkConnectivityChecker {
     public final boolean isNetworkAvailable() {
         return hasValidatedInternet();
     }
+
+    public final boolean hasNetwork() {
+        return isConnected();
+    }
 }
