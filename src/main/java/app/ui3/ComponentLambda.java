@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import app.home.DynamicMessageBanner;
 import app.home.NoticeCard;
 import app.home.PromoCard;
-import app.home.ScreenItem;
+import app.home.ChatComponent;
 
 import promo.PromoCards;
 
@@ -34,7 +34,7 @@ public final class ComponentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScreenItem screenItem = (ScreenItem) obj;
+        ChatComponent screenItem = (ChatComponent) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.f("component", screenItem);
