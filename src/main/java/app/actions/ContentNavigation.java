@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.account.BillSelection;
+import app.account.BillsScreenMode;
 
 import app.internal.AppointmentScreensKt;
 
@@ -115,7 +115,7 @@ public final class ContentNavigation extends Lambda implements kotlin.jvm.functi
                 return unit;
             case 20:
                 BillsDestination billsDestination = BillsDestination.INSTANCE;
-                navigator.navigate(BillsDestination.buildRoute(BillSelection.LatestBill));
+                navigator.navigate(BillsDestination.buildRoute(BillsScreenMode.LatestBill));
                 return unit;
             case 21:
                 navigator.navigate(PaymentScreenDestination.buildRoute(7, false, false));
@@ -127,7 +127,7 @@ public final class ContentNavigation extends Lambda implements kotlin.jvm.functi
                 navigator.popBackStack();
                 return unit;
             case 24:
-                ChatDestination chatDestination = ChatDestination.INSTANCE;
+                ChatDestination chatDestination = ChatDestination.instance;
                 navigator.navigate(ChatDestination.createRoute(EventPayload.GeneralHelp, false));
                 return unit;
             case 25:

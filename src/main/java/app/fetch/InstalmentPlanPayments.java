@@ -9,13 +9,13 @@ import java.util.ArrayList;
  */
 public final class InstalmentPlanPayments {
     public final int durationMonths;
-    public final InstalmentPlanFrequency frequency;
+    public final EventPipeline frequency;
     public final ArrayList monthlyBreakdown;
 
     /**
      * durationMonths is stored without a range check. Zero or negative values are accepted.
      */
-    public InstalmentPlanPayments(int i, InstalmentPlanFrequency instalmentPlanFrequency, ArrayList arrayList) {
+    public InstalmentPlanPayments(int i, EventPipeline instalmentPlanFrequency, ArrayList arrayList) {
         app.kotlin.Intrinsics.f("frequency", instalmentPlanFrequency);
         this.durationMonths = i;
         this.frequency = instalmentPlanFrequency;
