@@ -17,7 +17,7 @@ import uk.co.melnorix.R;
 
 import app.account2.DashboardInteractor;
 import app.account2.SessionState;
-import accountstate.AccountState;
+import app.state.serializers.ErrorCode;
 import animation.ReasonMapper;
 import app.payments.cache.StateHolder;
 import app.content.ConfigurablePageRef;
@@ -324,7 +324,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 app.kotlin.Intrinsics.f("it", (ErrorResult) obj);
                 // Only the AccountLocked error code starts the locked-account job. All other
                 // errors are ignored here.
-                if (SharedUtils.hasErrorCode((ErrorResult) obj, AccountState.AccountLocked)) {
+                if (SharedUtils.hasErrorCode((ErrorResult) obj, ErrorCode.AccountLocked)) {
                     // session must be a Debouncer, or this cast throws.
                     Debouncer debouncer = (Debouncer) ((ApiRepository) this.this$0).session;
                     debouncer.getClass();

@@ -5,6 +5,7 @@ data class CachedFileRef(@JvmField val path: String) {
     /** The names other callers give the path. */
     @JvmField val file: String = path
     @JvmField val filePath: String = path
+    @JvmField val raw: String = path
 }
 
 /** A cached file picked for upload as evidence, with the name and MIME type it is sent under. */

@@ -19,11 +19,12 @@ public final class ErrorCode {
     public static final ErrorCode InvalidSecurityQuestions = new ErrorCode("InvalidSecurityQuestions");
     public static final ErrorCode FileSizeLimitExceeded = new ErrorCode("FileSizeLimitExceeded");
     public static final ErrorCode FileFormatInvalid = new ErrorCode("FileFormatInvalid");
+    public static final ErrorCode AccountLocked = new ErrorCode("AccountLocked");
     public static final ErrorCode Unknown = new ErrorCode("Unknown");
 
     /** Every entry, in the order StatusSerializer matches them. */
     public static final List<ErrorCode> ALL = List.of(UserNotFound, ExternalIdNotFound, KrakenNotFound,
-            InvalidSecurityQuestions, FileSizeLimitExceeded, FileFormatInvalid, Unknown);
+            InvalidSecurityQuestions, FileSizeLimitExceeded, FileFormatInvalid, AccountLocked, Unknown);
 
     public final String value;
 
