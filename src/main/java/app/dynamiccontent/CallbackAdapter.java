@@ -206,14 +206,14 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 ((PageStateFactory) this.this$0).invoke((WebView) obj);
                 return ad.A_2.a;
             case 9:
-                cf.a_2 serialDescriptorBuilder = (cf.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder serialDescriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 app.kotlin.Intrinsics.f("$this$buildSerialDescriptor", serialDescriptorBuilder);
-                serialDescriptorBuilder.a("type", ef.p0_2.b);
-                af.c_2 polymorphicSerializer = (af.c_2) this.this$0;
-                // The value descriptor's name wraps polymorphicSerializer.a.c(). If that returns
+                serialDescriptorBuilder.element("type", ef.p0_2.b, kotlin.collections.CollectionsKt.emptyList(), false);
+                kotlinx.serialization.PolymorphicSerializer polymorphicSerializer = (kotlinx.serialization.PolymorphicSerializer) this.this$0;
+                // The value descriptor's name wraps the base class's simple name. If that is
                 // "Foo", the name is "kotlinx.serialization.Polymorphic<Foo>".
-                serialDescriptorBuilder.a("value", SharedUiHelpers.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.a.c() + '>', cf.i.b, new kotlinx.serialization.descriptors.SerialDescriptor[0]));
-                serialDescriptorBuilder.b = app.ui6.EmptyList.m;
+                serialDescriptorBuilder.element("value", SharedUiHelpers.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.getBaseClass().getSimpleName() + '>', kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0]), kotlin.collections.CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.setAnnotations(kotlin.collections.CollectionsKt.emptyList());
                 return ad.A_2.a;
             case 10:
                 app.kotlin.Intrinsics.f("it", (ActionModel) obj);
@@ -286,15 +286,15 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 pluginConfig.d = 4;
                 return ad.A_2.a;
             case 17:
-                fc.h_2 engineConfig = (fc.h_2) obj;
+                io.ktor.client.engine.HttpClientEngineConfig engineConfig = (io.ktor.client.engine.HttpClientEngineConfig) obj;
                 app.kotlin.Intrinsics.f("$this$engine", engineConfig);
                 CertificatePins certificatePins = (CertificatePins) this.this$0;
                 // Pinning needs an OkHttp client, so any other engine config fails fast.
-                if (!(engineConfig instanceof gc.c_2)) {
+                if (!(engineConfig instanceof io.ktor.client.engine.okhttp.OkHttpConfig)) {
                     throw new IllegalStateException("Android app initialised with non-OkHttp Ktor engine, this should never happen");
                 }
-                gc.c_2 okHttpConfig = (gc.c_2) engineConfig;
-                OkHttpClient preconfiguredClient = okHttpConfig.a;
+                io.ktor.client.engine.okhttp.OkHttpConfig okHttpConfig = (io.ktor.client.engine.okhttp.OkHttpConfig) engineConfig;
+                OkHttpClient preconfiguredClient = okHttpConfig.getPreconfigured();
                 OkHttpClient.Builder builderNewBuilder;
                 // The preconfigured client's builder is reused so its existing settings survive. A
                 // fresh builder is used only when there is no client.
@@ -318,7 +318,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 }
                 // This replaces any certificate pinner carried over from the preconfigured client.
                 builderNewBuilder.certificatePinner(pinnerBuilder.build());
-                okHttpConfig.a = builderNewBuilder.build();
+                okHttpConfig.setPreconfigured(builderNewBuilder.build());
                 return ad.A_2.a;
             case 18:
                 app.kotlin.Intrinsics.f("it", (ErrorResult) obj);
@@ -377,14 +377,14 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 pluginAttributes.f(plugin.getKey(), objInstall);
                 return ad.A_2.a;
             case 21:
-                ((fc.d_2) this.this$0).close();
+                kotlin.io.CloseableKt.closeFinally((io.ktor.client.engine.HttpClientEngine) this.this$0, null);
                 return ad.A_2.a;
             case 22:
                 int iIntValue = ((Number) obj).intValue();
-                cf.h_2 serialDescriptorImpl = (cf.h_2) this.this$0;
-                // The index must be valid for both f and g, or an ArrayIndexOutOfBoundsException
+                kotlinx.serialization.descriptors.SerialDescriptor serialDescriptorImpl = (kotlinx.serialization.descriptors.SerialDescriptor) this.this$0;
+                // The index must be valid for the element names and descriptors, or an ArrayIndexOutOfBoundsException
                 // is thrown. The output looks like "name: descriptor".
-                return serialDescriptorImpl.f[iIntValue] + ": " + serialDescriptorImpl.g[iIntValue].a();
+                return serialDescriptorImpl.getElementName(iIntValue) + ": " + serialDescriptorImpl.getElementDescriptor(iIntValue).getSerialName();
             case 23:
                 HomeViewModel homeViewModel = (HomeViewModel) this.this$0;
                 app.ui6.C_2.b0(homeViewModel.scope, new BiometricStateUpdater(homeViewModel, ((Boolean) obj).booleanValue(), null));
@@ -403,10 +403,10 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 return ad.A_2.a;
             case 26:
                 int iIntValue2 = ((Number) obj).intValue();
-                ef.d0_2 sealedSerializer = (ef.d0_2) this.this$0;
-                // The index must be valid for array e, or an ArrayIndexOutOfBoundsException is
+                kotlinx.serialization.descriptors.SerialDescriptor sealedSerializer = (kotlinx.serialization.descriptors.SerialDescriptor) this.this$0;
+                // The index must be valid for the element names, or an ArrayIndexOutOfBoundsException is
                 // thrown.
-                return sealedSerializer.e[iIntValue2] + ": " + sealedSerializer.h(iIntValue2).a();
+                return sealedSerializer.getElementName(iIntValue2) + ": " + sealedSerializer.getElementDescriptor(iIntValue2).getSerialName();
             case 27:
                 cf.a_2 serialDescriptorBuilder3 = (cf.a_2) obj;
                 app.kotlin.Intrinsics.f("$this$buildClassSerialDescriptor", serialDescriptorBuilder3);
