@@ -110,14 +110,14 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                         }
                         String str2 = upcomingMaintenanceItem.description;
                         ConfigurablePageRef configurablePageRef = upcomingMaintenanceItem.configurablePageRef;
-                        PageReference pageReference;
+                        app.dynamiccontent.ConfigurablePageRef pageReference;
                         String pageId;
                         // Both the reference and its pageId must be non-null. Otherwise the
-                        // message gets a PageReference with an empty id.
+                        // message gets a ConfigurablePageRef with an empty id.
                         if (configurablePageRef != null && (pageId = configurablePageRef.pageId) != null) {
-                            pageReference = new PageReference(pageId);
+                            pageReference = new app.dynamiccontent.ConfigurablePageRef(pageId);
                         } else {
-                            pageReference = new PageReference("");
+                            pageReference = new app.dynamiccontent.ConfigurablePageRef("");
                         }
                         arrayList2.add(new PlannedMaintenanceMessage(str, str2 != null ? str2 : "", pageReference));
                     }
