@@ -6,7 +6,7 @@ import app.auth.login.StatusSource
 
 /**
  * The app's logger: writes to the Android log under the given tag. The message is built only when
- * the line is written. LOGGER, logger, shared and instance are other names for this object; AppLogger, Logger and
+ * the line is written. LOGGER, logger, shared, instance and global are other names for this object; AppLogger, Logger and
  * ErrorLogger are other names for its type.
  */
 object Logger2 {
@@ -14,6 +14,7 @@ object Logger2 {
     @JvmField val logger = this
     @JvmField val shared = this
     @JvmField val instance = this
+    @JvmField val global = this
 
     private const val TAG = "App"
 
