@@ -21,7 +21,7 @@ public final class ToggleCollector implements Ke.g_2 {
             case 0:
                 // Only mode 0 casts. Here a value of any other type throws ClassCastException,
                 // while other modes store it unchecked.
-                this.target.setValue((p3.k_2) obj);
+                this.target.setValue((androidx.navigation.NavBackStackEntry) obj);
                 return A_2.a;
             case 1:
                 this.target.setValue(obj);

@@ -18,7 +18,7 @@ public final class ToggleSwitchLambda extends Lambda implements od.p {
     public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
         // Casts its four inputs and returns without emitting anything.
         y_2 modalBottomSheetScope = (y_2) obj;
-        p3.k_2 credentials = (p3.k_2) obj2;
+        androidx.navigation.NavBackStackEntry credentials = (androidx.navigation.NavBackStackEntry) obj2;
         Z.l_2 composer = (Z.l_2) obj3;
         ((Number) obj4).intValue();
         return A_2.a;
