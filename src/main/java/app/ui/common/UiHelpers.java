@@ -297,7 +297,7 @@ public abstract class UiHelpers {
             EeroInfoBaseTask task = (EeroInfoBaseTask) remembered;
             StateFlowImpl stateFlow = uploadViewModel.state;
             W_2 uiState = X0.b_2.C(stateFlow, composerImpl, 8, 7);
-            ContentResolver contentResolver = ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b))
+            ContentResolver contentResolver = ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext()))
                     .getContentResolver();
             c.h_2 launcher = UiUtilsKt.rememberTextState(new NumberParsing(6, contentResolver, uploadViewModel), composerImpl);
             composerImpl.Q(1821234406);
