@@ -6,6 +6,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 
 import com.evdedex.infra.analytics.AnalyticsService;
+import com.evdedex.infra.managers.ConsumerManager;
 
 /**
  * The SDK's shared runtime: the application context it was initialized with, a handler on the
@@ -15,6 +16,7 @@ public final class Infra {
     public static final Infra instance = new Infra();
 
     private Context mApplicationContext;
+    private ConsumerManager mConsumerManager;
     private Handler mApplicationHandler;
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private final AnalyticsService mAnalyticsService = new AnalyticsService();
@@ -56,5 +58,18 @@ public final class Infra {
 
     public AnalyticsService getAnalyticsService() {
         return mAnalyticsService;
+    }
+
+    /**
+     * Starts the consumer manager of the brand the SDK was initialized for: it restores the
+     * brand's stored consumer. Needs init first.
+     */
+    public synchronized void initConsumerManager(String brandId) {
+        mConsumerManager = new ConsumerManager(mApplicationContext, brandId);
+    }
+
+    /** The consumer manager of the active brand (null before initConsumerManager). */
+    public synchronized ConsumerManager getConsumerManager() {
+        return mConsumerManager;
     }
 }

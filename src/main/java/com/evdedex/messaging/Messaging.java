@@ -64,6 +64,7 @@ public class Messaging {
         Infra.instance.init(context);
         mApplicationContext = Infra.instance.getApplicationContext();
         mActiveBrandId = data.getBrandId();
+        Infra.instance.initConsumerManager(mActiveBrandId);
         if (!TextUtils.isEmpty(data.getAppId())) {
             PreferenceManager.getInstance().setStringValue(KEY_APP_ID, mActiveBrandId, data.getAppId());
         }
@@ -168,6 +169,36 @@ public class Messaging {
         mAccountsController.setLPAuthenticationParams(brandId, authParams);
         if (mConnectionController != null) {
             mConnectionController.setConnectionState(brandId, true, false);
+        }
+    }
+
+    /**
+     * Connects the consumer to the brand: the controller keeps the consumer's authentication and
+     * opens the brand's connection (to the chat server stand-in). No sign-in service is rebuilt,
+     * so the consumer manager's sign-in state stays as it is; the callback, when given, hears
+     * that the connection is open. locking asks to hold the connection for the caller's request.
+     */
+    public synchronized void connect(String brandId, LPAuthenticationParams authParams,
+                                     ICallback<Void, Exception> optionalCallback, boolean locking) {
+        mAccountsController.setLPAuthenticationParams(brandId, authParams);
+        if (mConnectionController != null) {
+            mConnectionController.setConnectionState(brandId, true, false);
+        }
+        if (optionalCallback != null) {
+            optionalCallback.onSuccess(null);
+        }
+    }
+
+    /**
+     * Prepares the brand's account for an API call without a conversation screen: the controller
+     * keeps the consumer's authentication; no socket is opened. The callback, when given, hears
+     * that the account is ready.
+     */
+    public synchronized void connectForApiUsage(String brandId, LPAuthenticationParams authParams,
+                                                ICallback<Void, Exception> optionalCallback, boolean locking) {
+        mAccountsController.setLPAuthenticationParams(brandId, authParams);
+        if (optionalCallback != null) {
+            optionalCallback.onSuccess(null);
         }
     }
 

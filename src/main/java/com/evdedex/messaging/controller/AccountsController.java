@@ -1,29 +1,54 @@
 package com.evdedex.messaging.controller;
 
 import com.evdedex.infra.auth.LPAuthenticationParams;
+import com.evdedex.messaging.model.AmsAccount;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** The brands' accounts: how each consumer authenticates, the token it holds, the account's settings. */
 public class AccountsController {
 
-    private final Map<String, LPAuthenticationParams> mAuthParams = new HashMap<>();
+    private final Map<String, AmsAccount> mAccounts = new HashMap<>();
+
+    /** The brand's account, or null when the brand has no account here. */
+    public synchronized AmsAccount getAccount(String brandId) {
+        return mAccounts.get(brandId);
+    }
 
     /** Keeps how the consumer authenticates with the brand. */
     public synchronized void setLPAuthenticationParams(String brandId, LPAuthenticationParams params) {
-        mAuthParams.put(brandId, params);
+        AmsAccount account = mAccounts.get(brandId);
+        if (account == null) {
+            account = new AmsAccount(brandId);
+            mAccounts.put(brandId, account);
+        }
+        account.setLPAuthenticationParams(params);
     }
 
     /** How the consumer authenticates with the brand, or null when the brand has no account here. */
     public synchronized LPAuthenticationParams getLPAuthenticationParams(String brandId) {
-        return mAuthParams.get(brandId);
+        AmsAccount account = mAccounts.get(brandId);
+        return account == null ? null : account.getLPAuthenticationParams();
     }
 
     /** The token the consumer holds for the brand: its authentication key, or null. */
     public synchronized String getToken(String brandId) {
-        LPAuthenticationParams params = mAuthParams.get(brandId);
+        LPAuthenticationParams params = getLPAuthenticationParams(brandId);
         return params == null ? null : params.getAuthKey();
+    }
+
+    /** The domain of the brand's service by its name, or null when the brand or the service is not known. */
+    public synchronized String getServiceUrl(String brandId, String serviceName) {
+        AmsAccount account = mAccounts.get(brandId);
+        return account == null ? null : account.getServiceUrl(serviceName);
+    }
+
+    /** The certificate pins of the brand's authentication, or null when the brand has none here. */
+    public synchronized List<String> getCertificatePinningKeys(String brandId) {
+        LPAuthenticationParams params = getLPAuthenticationParams(brandId);
+        return params == null ? null : params.getCertificatePinningKeys();
     }
 
     /** Whether the brand's account turns on automatic messages: no account setting says so here. */

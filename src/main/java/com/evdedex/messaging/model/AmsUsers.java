@@ -10,6 +10,15 @@ public class AmsUsers {
 
     private final Map<String, MessagingUserProfile> mProfiles = new HashMap<>();
 
+    private final Map<String, String> mConsumerIds = new HashMap<>();
+
+    /** The consumer's own user id with the brand, or null when it is not known yet. */
+    public String getConsumerId(String brandId) {
+        synchronized (mConsumerIds) {
+            return mConsumerIds.get(brandId);
+        }
+    }
+
     /** The profile of the user, or null when it is not known. */
     public DataBaseCommand<MessagingUserProfile> getUserById(String userId) {
         return new DataBaseCommand<>(() -> {
