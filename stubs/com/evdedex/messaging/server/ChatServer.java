@@ -5,6 +5,7 @@ import org.json.JSONArray;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 public final class ChatServer {
@@ -42,5 +43,18 @@ public final class ChatServer {
         synchronized (PUBLISHED) {
             return new ArrayList<>(PUBLISHED);
         }
+    }
+
+    /** The conversations (targets) that the brand's messages went to, first used first. */
+    public static List<String> conversationIds(String brandId) {
+        LinkedHashSet<String> ids = new LinkedHashSet<>();
+        synchronized (PUBLISHED) {
+            for (Published message : PUBLISHED) {
+                if (message.brandId.equals(brandId) && message.targetId != null) {
+                    ids.add(message.targetId);
+                }
+            }
+        }
+        return new ArrayList<>(ids);
     }
 }
