@@ -21,6 +21,7 @@ import com.evdedex.messaging.model.AmsDialogs;
 import com.evdedex.messaging.model.AmsFiles;
 import com.evdedex.messaging.model.AmsMessages;
 import com.evdedex.messaging.model.AmsUsers;
+import com.evdedex.messaging.model.Conversation;
 import com.evdedex.messaging.server.ChatServer;
 
 import com.evdedex.api.response.model.DeliveryStatusUpdateInfo;
@@ -216,5 +217,17 @@ public class Messaging {
         if (callback != null) {
             callback.onSuccess(dialogId);
         }
+    }
+
+    /** Hands the conversation a query found (or null) to the callback. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void onConversationResult(ICallback callback, Conversation conversation) {
+        callback.onSuccess(conversation);
+    }
+
+    /** Hands the conversation a lookup by id found (or null) to the callback. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void onConversationQueryResult(ICallback callback, Conversation conversation) {
+        callback.onSuccess(conversation);
     }
 }

@@ -1,5 +1,7 @@
 package com.evdedex.messaging.model;
 
+import com.evdedex.infra.ICallback;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -36,5 +38,11 @@ public class AmsDialogs {
     /** Sets the sequence the co-browse dialog's messages are read up to (0: from the start). */
     public synchronized void updateSequenceForCobrowseDialog(Dialog dialog, int sequence) {
         mCobrowseSequences.put(dialog.getDialogId(), sequence);
+    }
+
+    /** Hands the dialog a query found (or null) to the callback. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void onDialogResult(ICallback callback, Dialog dialog) {
+        callback.onSuccess(dialog);
     }
 }
