@@ -21,6 +21,7 @@ import com.evdedex.messaging.model.AmsDialogs;
 import com.evdedex.messaging.model.AmsFiles;
 import com.evdedex.messaging.model.AmsMessages;
 import com.evdedex.messaging.model.AmsUsers;
+import com.evdedex.messaging.model.Conversation;
 import com.evdedex.messaging.server.ChatServer;
 
 import com.evdedex.api.response.model.DeliveryStatusUpdateInfo;
@@ -64,6 +65,7 @@ public class Messaging {
         Infra.instance.init(context);
         mApplicationContext = Infra.instance.getApplicationContext();
         mActiveBrandId = data.getBrandId();
+        Infra.instance.initConsumerManager(mActiveBrandId);
         if (!TextUtils.isEmpty(data.getAppId())) {
             PreferenceManager.getInstance().setStringValue(KEY_APP_ID, mActiveBrandId, data.getAppId());
         }
@@ -172,6 +174,36 @@ public class Messaging {
     }
 
     /**
+     * Connects the consumer to the brand: the controller keeps the consumer's authentication and
+     * opens the brand's connection (to the chat server stand-in). No sign-in service is rebuilt,
+     * so the consumer manager's sign-in state stays as it is; the callback, when given, hears
+     * that the connection is open. locking asks to hold the connection for the caller's request.
+     */
+    public synchronized void connect(String brandId, LPAuthenticationParams authParams,
+                                     ICallback<Void, Exception> optionalCallback, boolean locking) {
+        mAccountsController.setLPAuthenticationParams(brandId, authParams);
+        if (mConnectionController != null) {
+            mConnectionController.setConnectionState(brandId, true, false);
+        }
+        if (optionalCallback != null) {
+            optionalCallback.onSuccess(null);
+        }
+    }
+
+    /**
+     * Prepares the brand's account for an API call without a conversation screen: the controller
+     * keeps the consumer's authentication; no socket is opened. The callback, when given, hears
+     * that the account is ready.
+     */
+    public synchronized void connectForApiUsage(String brandId, LPAuthenticationParams authParams,
+                                                ICallback<Void, Exception> optionalCallback, boolean locking) {
+        mAccountsController.setLPAuthenticationParams(brandId, authParams);
+        if (optionalCallback != null) {
+            optionalCallback.onSuccess(null);
+        }
+    }
+
+    /**
      * The consumer leaves the co-browse dialog: it stops being the active one. No close request
      * goes out (the chat server stand-in keeps no dialogs); the callback, when given, hears the
      * dialog id.
@@ -185,5 +217,17 @@ public class Messaging {
         if (callback != null) {
             callback.onSuccess(dialogId);
         }
+    }
+
+    /** Hands the conversation a query found (or null) to the callback. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void onConversationResult(ICallback callback, Conversation conversation) {
+        callback.onSuccess(conversation);
+    }
+
+    /** Hands the conversation a lookup by id found (or null) to the callback. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void onConversationQueryResult(ICallback callback, Conversation conversation) {
+        callback.onSuccess(conversation);
     }
 }
