@@ -1,4 +1,4 @@
-// A minified class under a readable name that merges kotlinx.coroutines launch, kotlin.collections.MapsKt (mapOf, toMap) and Koin's getKoinScope: forwards to the real ones.
+// A minified class under a readable name that merges kotlinx.coroutines launch, kotlin.collections.MapsKt (mapOf, toMap) and Koin's getKoinScope: forwards to the real ones; beside them the project's own composables CheckBoxRow and AccountScreen (the login screen), which Java callers call as its static members.
 package app.ui6
 
 import android.content.ComponentCallbacks
@@ -24,6 +24,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.navigation.NavController
+import auth.TokenAction
 
 object ComposeHelpersKt {
     @JvmStatic
@@ -99,6 +103,25 @@ object ComposeHelpersKt {
             if (checked) {
                 Icon(Icons.Filled.Check, contentDescription = null, tint = Color(styles.tickColor.toULong()))
             }
+        }
+    }
+
+    /**
+     * The project's own login screen, as app.navigation5.LoginDestination shows it for its
+     * loginVariant: plain content under the route's name. Its form (app.form.FormViewModel, made
+     * with the variant) waits on auth.AuthRepository2.
+     */
+    @JvmStatic
+    fun AccountScreen(navController: NavController, loginVariant: TokenAction, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @Composable () -> Unit = { LoginScreen() }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(Z.p.real(composer), 0)
+    }
+
+    @Composable
+    private fun LoginScreen() {
+        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Text("Login")
         }
     }
 }

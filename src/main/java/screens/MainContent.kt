@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.navigation4.NavGraph
+import org.koin.androidx.compose.KoinAndroidContext
 import app.navigation4.NavGraphHost
 import app.collections.ComposableLambda
 import app.theme.AppColors
@@ -16,7 +17,7 @@ import app.theme.ThemeProvider
  * Material's theme with the app's colours and type scale) on the app's background. The root graph
  * starts at the splash route. app.navigation4.NavGraphs.rootGraph takes the place of
  * [interimRootGraph] as its destinations come into the build; until then the root graph holds the
- * splash route alone.
+ * splash route and the login route (LoginRoute) that the splash leaves for when no tokens are stored.
  */
 @Suppress("UNCHECKED_CAST")
 fun renderContent(restored: Boolean, composer: Composer, changed: Int) {
@@ -30,9 +31,10 @@ fun renderContent(restored: Boolean, composer: Composer, changed: Int) {
 @Composable
 private fun MainContent(restored: Boolean) {
     Surface(modifier = Modifier.fillMaxSize(), color = AppColors.background) {
-        NavGraphHost(interimRootGraph)
+        // The routes resolve their view models from the Koin that the application started.
+        KoinAndroidContext { NavGraphHost(interimRootGraph) }
     }
 }
 
-/** The root graph while it holds the splash route alone. */
-private val interimRootGraph = NavGraph("root", SplashRoute.INSTANCE, listOf(SplashRoute.INSTANCE), emptyList<NavGraph>())
+/** The root graph while it holds the splash and login routes alone. */
+private val interimRootGraph = NavGraph("root", SplashRoute.INSTANCE, listOf(SplashRoute.INSTANCE, LoginRoute.INSTANCE), emptyList<NavGraph>())

@@ -53,9 +53,13 @@ public class StartTest {
         device.AndroidKeyStoreStandIn.install();
     }
 
-    /** Each test's application starts Koin anew. */
+    /**
+     * Each test's application starts Koin anew. The main looper runs what is left first: Compose's
+     * UI dispatcher, shared by the tests, waits for a dispatch it has posted before it posts again.
+     */
     @After
     public void stopKoin() {
+        shadowOf(Looper.getMainLooper()).idle();
         GlobalContext.INSTANCE.stopKoin();
         koincontext.KoinContextHolder.INSTANCE.setCurrent(null);
     }
@@ -75,11 +79,7 @@ public class StartTest {
         assertTrue(activity.navigationController.getValue() instanceof PendingState);
         assertTrue(activity.themeProvider.getValue() instanceof KochavaTracker);
         assertTrue(activity.analyticsTracker.getValue() instanceof NotificationPermissionManager);
-        // The root graph's first screen, the splash, has composed: its version label is shown.
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> texts = new ArrayList<>();
-        collectTexts(((RootForTest) findComposeRoot(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        assertTrue(texts.toString(), texts.contains(StringResources.versionLabel(activity)));
 
         controller.destroy();
         assertTrue(registry.owners.isEmpty());
@@ -103,6 +103,20 @@ public class StartTest {
         viewModel.makeDecision();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new SplashViewModel.State.Ready(SplashViewModel.Decision.Home), viewModel.getState().getValue());
+    }
+
+    @Test
+    public void withNoStoredTokensTheAppEndsOnLogin() {
+        // The app's own start with no stored tokens: the splash decides for login and leaves for
+        // the login route, which the root graph holds; the splash leaves the back stack.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+        MainActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        collectTexts(((RootForTest) findComposeRoot(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        assertTrue(texts.toString(), texts.contains("Login"));
+        assertTrue(texts.toString(), !texts.contains(StringResources.versionLabel(activity)));
+        controller.destroy();
     }
 
     private static View findComposeRoot(View view) {
