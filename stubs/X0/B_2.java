@@ -1,8 +1,12 @@
-// R8's merged class under this minified name; its Compose member b is androidx.compose.ui.geometry.CornerRadius(x, y), the packed value.
+// R8's merged class under this minified name; its Compose member b is androidx.compose.ui.geometry.CornerRadius(x, y), the packed value; P formats a kotlinx.datetime.LocalDateTime with a java.time pattern.
 package X0;
 
 public class B_2 {
     public static long b(float x, float y) {
         return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    public static String P(kotlinx.datetime.LocalDateTime dateTime, String pattern) {
+        return java.time.format.DateTimeFormatter.ofPattern(pattern).format(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime));
     }
 }

@@ -1,4 +1,4 @@
-// An R8-merged class under its minified name; its Compose member here: z is mutableStateOf(value) with the structural equality policy.
+// An R8-merged class under its minified name; its Compose member here: z is mutableStateOf(value) with the structural equality policy; M is kotlinx.datetime's Instant.toLocalDateTime(zone).
 package s8;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -9,5 +9,9 @@ public final class u0_2 {
 
     public static Z.W_2 z(Object value) {
         return Z.d_2.L(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static kotlinx.datetime.LocalDateTime M(kotlinx.datetime.Instant instant, kotlinx.datetime.TimeZone zone) {
+        return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, zone);
     }
 }
