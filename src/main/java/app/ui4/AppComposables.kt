@@ -1020,65 +1020,6 @@ fun renderAccountLookupScreen(nav: Db.c_2, mode: sh.a_2, composer: l_2, changed:
     }
 }
 
-fun lifecycleEffect(owner: androidx.lifecycle.LifecycleOwner?, onEvent: kotlin.Function0, composer: l_2, changed: Int, defaults: Int) {
-    val c = composer as p
-    c.S(1606787129)
-    var lifecycleOwner = owner
-    val ownerDefault = defaults and 1
-    // With defaults bit 1, the owner slot is filled with 2 and the owner comes from the c2.e_2.a
-    // local.
-    val dirty = (if (ownerDefault != 0) changed or 2 else changed) or (if (c.h(onEvent)) 32 else 16)
-    if (ownerDefault == 1 && (dirty and 0x5b) == 18 && c.x()) {
-        c.K()
-    } else {
-        c.M()
-        // When bit 0 of changed is set and c.w() is false, the owner lookup is skipped and the
-        // passed owner is kept.
-        if ((changed and 1) != 0 && !c.w()) {
-            c.K()
-        } else if (ownerDefault != 0) {
-            lifecycleOwner = c.k(c2.e_2.a) as androidx.lifecycle.LifecycleOwner
-        }
-        c.q()
-        // The effect is keyed on the owner, so a different lifecycle owner tears down the old
-        // effect and starts a new one with onEvent.
-        Z.d_2.d(lifecycleOwner, eg.d_2(lifecycleOwner, onEvent, 0), c)
-    }
-    val finalOwner = lifecycleOwner
-    val recomposeScope = c.r()
-    if (recomposeScope != null) {
-        recomposeScope.d = eg.e_2(finalOwner, onEvent, changed, defaults, 0)
-    }
-}
-
-/**
- * Same as lifecycleEffect except for variant 1, passed to eg.d_2 and eg.e_2.
- */
-fun alternateLifecycleEffect(owner: androidx.lifecycle.LifecycleOwner?, onEvent: kotlin.Function0, composer: l_2, changed: Int, defaults: Int) {
-    val c = composer as p
-    c.S(1613909096)
-    var lifecycleOwner = owner
-    val ownerDefault = defaults and 1
-    val dirty = (if (ownerDefault != 0) changed or 2 else changed) or (if (c.h(onEvent)) 32 else 16)
-    if (ownerDefault == 1 && (dirty and 0x5b) == 18 && c.x()) {
-        c.K()
-    } else {
-        c.M()
-        if ((changed and 1) != 0 && !c.w()) {
-            c.K()
-        } else if (ownerDefault != 0) {
-            lifecycleOwner = c.k(c2.e_2.a) as androidx.lifecycle.LifecycleOwner
-        }
-        c.q()
-        Z.d_2.d(lifecycleOwner, eg.d_2(lifecycleOwner, onEvent, 1), c)
-    }
-    val finalOwner = lifecycleOwner
-    val recomposeScope = c.r()
-    if (recomposeScope != null) {
-        recomposeScope.d = eg.e_2(finalOwner, onEvent, changed, defaults, 1)
-    }
-}
-
 fun renderFlowRow(changed: Int, composer: l_2) {
     val c = composer as p
     c.S(-2056118341)
@@ -1766,9 +1707,9 @@ fun renderSelectionScreen(nav: Db.c_2, composer: l_2, changed: Int) {
         val viewModel = H_2.F(el.r_2::class, owner.viewModelStore, extras, viewModelScope, null) as el.r_2
         c.p(false)
         val state = X0.b_2.C(viewModel.e, c, 8, 7)
-        // Defaults 1 makes lifecycleEffect take the owner from the composition local, which is why
+        // Defaults 1 makes observeLifecycleStart take the owner from the composition local, which is why
         // null is passed.
-        lifecycleEffect(
+        observeLifecycleStart(
             null,
             ch.a_2(0, viewModel, el.r_2::class.java, "silentlyPopulateData", "silentlyPopulateData()V", 0, 25),
             c, 0, 1
@@ -2040,7 +1981,7 @@ fun renderDetailsRoute(nav: Db.c_2, isEditing: Boolean?, composer: l_2, changed:
         c.p(false)
         val tracker = storedTracker as zj.a_2
         val state = X0.b_2.C(viewModel.d, c, 8, 7)
-        lifecycleEffect(null, oh.h_2(0, viewModel, bn.j::class.java, "fetchDetails", "fetchDetails()V", 0, 8), c, 0, 1)
+        observeLifecycleStart(null, oh.h_2(0, viewModel, bn.j::class.java, "fetchDetails", "fetchDetails()V", 0, 8), c, 0, 1)
         Xf.A_2.a(
             tracker, null, null, null, X0.s_2.T(state.value as bn.e_2), null,
             h0.b_2.b(2114898144, Di.c_2(nav, viewModel, state, tracker, 22), c), c, 1572864, 46

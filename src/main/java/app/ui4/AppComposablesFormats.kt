@@ -9,6 +9,8 @@ import kotlinx.datetime.TimeZone as B_2
 import l0.q_2
 import s0.T_2
 import s8.u0_2
+import Z.l_2
+import Z.p
 
 fun app.appointments.Time.toHyphenatedString(): String =
     app.ui6.CollectionUtils.Y0(app.ui6.CollectionUtil.o0(arrayOf<String?>(startTime, endTime)), "-", null, null, null, 62)
@@ -94,4 +96,63 @@ fun kotlinx.datetime.Instant.formatTimeUpper(): String {
     val date = u0_2.M(this, zone)
     val time = X0.B_2.P(date, "hh:mm a")
     return time.uppercase(Locale.ROOT)
+}
+
+fun observeLifecycleStart(owner: androidx.lifecycle.LifecycleOwner?, onEvent: () -> Unit, composer: l_2, changed: Int, defaults: Int) {
+    val c = composer as p
+    c.S(1606787129)
+    var lifecycleOwner = owner
+    val ownerDefault = defaults and 1
+    // With defaults bit 1, the owner slot is filled with 2 and the owner comes from the c2.e_2.a
+    // local.
+    val dirty = (if (ownerDefault != 0) changed or 2 else changed) or (if (c.h(onEvent)) 32 else 16)
+    if (ownerDefault == 1 && (dirty and 0x5b) == 18 && c.x()) {
+        c.K()
+    } else {
+        c.M()
+        // When bit 0 of changed is set and c.w() is false, the owner lookup is skipped and the
+        // passed owner is kept.
+        if ((changed and 1) != 0 && !c.w()) {
+            c.K()
+        } else if (ownerDefault != 0) {
+            lifecycleOwner = c.k(c2.e_2.a) as androidx.lifecycle.LifecycleOwner
+        }
+        c.q()
+        // The effect is keyed on the owner, so a different lifecycle owner tears down the old
+        // effect and starts a new one with onEvent.
+        Z.d_2.d(lifecycleOwner, app.effects2.DisposableLifecycleEffect(lifecycleOwner, onEvent, 0), c)
+    }
+    val finalOwner = lifecycleOwner
+    val recomposeScope = c.r()
+    if (recomposeScope != null) {
+        recomposeScope.d = app.effects2.ContentBlock(finalOwner, onEvent, changed, defaults, 0)
+    }
+}
+
+/**
+ * Same as observeLifecycleStart except for variant 1, passed to DisposableLifecycleEffect and ContentBlock.
+ */
+fun observeLifecycleStop(owner: androidx.lifecycle.LifecycleOwner?, onEvent: () -> Unit, composer: l_2, changed: Int, defaults: Int) {
+    val c = composer as p
+    c.S(1613909096)
+    var lifecycleOwner = owner
+    val ownerDefault = defaults and 1
+    val dirty = (if (ownerDefault != 0) changed or 2 else changed) or (if (c.h(onEvent)) 32 else 16)
+    if (ownerDefault == 1 && (dirty and 0x5b) == 18 && c.x()) {
+        c.K()
+    } else {
+        c.M()
+        if ((changed and 1) != 0 && !c.w()) {
+            c.K()
+        } else if (ownerDefault != 0) {
+            lifecycleOwner = c.k(c2.e_2.a) as androidx.lifecycle.LifecycleOwner
+        }
+        c.q()
+        Z.d_2.d(lifecycleOwner, app.effects2.DisposableLifecycleEffect(lifecycleOwner, onEvent, 1), c)
+    }
+    val finalOwner = lifecycleOwner
+    val recomposeScope = c.r()
+    if (recomposeScope != null) {
+        recomposeScope.d = app.effects2.ContentBlock(finalOwner, onEvent, changed, defaults, 1)
+    }
 }
