@@ -1,11 +1,11 @@
-// androidx.compose.ui.text.style.TextAlign under its minified name: the boxed value (the real box has no public constructor); real() boxes it as the library's TextAlign.
+// androidx.compose.ui.text.style.TextAlign under its minified name: the boxed value (the real box has no public constructor; the files' TextAlignment and TextAlign aliases are its subclasses); real() boxes it as the library's TextAlign.
 package d1;
 
 import androidx.compose.ui.text.style.TextAlign;
 import app.compose.runtime.Mangled;
 import java.lang.invoke.MethodHandle;
 
-public final class i {
+public class i {
     private static final MethodHandle BOX = Mangled.find(TextAlign.class, "box-impl", TextAlign.class, int.class);
     public final int a;
 
