@@ -5,4 +5,12 @@ public class e_2 {
     public static long v(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
+
+    // Offset's isSpecified, whose JVM name Kotlin mangled.
+    private static final java.lang.invoke.MethodHandle IS_SPECIFIED = app.compose.runtime.Mangled.find(
+            androidx.compose.ui.geometry.OffsetKt.class, "isSpecified-k-4lQ0M", boolean.class, long.class);
+
+    public static boolean e0(long packedValue) {
+        return (Boolean) app.compose.runtime.Mangled.call(IS_SPECIFIED, packedValue);
+    }
 }

@@ -13,7 +13,7 @@ public final class NoInternetNotification extends Notification2 {
    public final String errorCode;
 
    public NoInternetNotification(String errorCode) {
-      super(R.drawable.ic_no_internet, UiStrings.noInternetMessage, ContactActionStyle.Negative, null);
+      super(R.drawable.ic_no_internet, UiStrings.noInternetErrorMessage, ContactActionStyle.Negative, null);
       Intrinsics.f("errorCode", errorCode);
       this.errorCode = errorCode;
    }

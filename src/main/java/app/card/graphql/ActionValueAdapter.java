@@ -18,7 +18,7 @@ public final class ActionValueAdapter implements y4.a_2 {
       app.kotlin.Intrinsics.f("value", action);
       writer.A0("__typename");
       y4.c_2.a.b(writer, customScalarAdapters, action.typename);
-      List fragmentFieldNames = ActionFragmentAdapter.FIELD_NAMES;
+      List fragmentFieldNames = ActionFragmentAdapter.RESPONSE_NAMES;
       ActionFragmentAdapter.write(writer, customScalarAdapters, action.actionFragment);
    }
 
