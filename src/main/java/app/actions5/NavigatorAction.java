@@ -2,7 +2,7 @@ package app.actions5;
 
 import ad.A_2;
 
-import app.destinations.DestinationType;
+import email.EmailFlow;
 
 import app.dynamiccontent.DidNotReceiveCode;
 import app.dynamiccontent.DidNotReceiveCodeEmail;
@@ -54,7 +54,7 @@ public final class NavigatorAction extends Lambda implements kotlin.jvm.function
       case 6: navigator.navigate(DidNotReceiveOtpDestination.buildRoute(DidNotReceiveCode.DID_NOT_RECEIVE_CODE, EventPayload.LoginError)); break;
       case 7: navigator.navigate(DidNotReceiveOtpDestination.buildRoute(DidNotReceiveCodeEmail.DID_NOT_RECEIVE_CODE_EMAIL, EventPayload.LoginError)); break;
       case 8: navigator.goBack(); break;
-      case 9: navigator.navigate(ChangeEmailRoute.buildRoute(DestinationType.PersonalDetails)); break;
+      case 9: navigator.navigate(ChangeEmailRoute.buildRoute(EmailFlow.PersonalDetails)); break;
       case 10: navigator.navigate(ScreenRoute2.CHANGE_NAME_REQUEST_NEW); break;
       case 11: navigator.goBack(); break;
       case 12: navigator.navigate(DidNotReceiveOtpDestination.buildRoute(DidNotReceiveCodeEmail.DID_NOT_RECEIVE_CODE_EMAIL, EventPayload.GeneralHelp)); break;

@@ -50,7 +50,7 @@ public final class AppHelpScreenCollectionItem {
         String ctaText = this.ctaText;
         int ctaTextHash = (ctaUrlHash + (ctaText == null ? 0 : ctaText.hashCode())) * 31;
         CarouselCollection carouselCollection = this.carouselCollection;
-        return ctaTextHash + (carouselCollection != null ? carouselCollection.items.hashCode() : 0);
+        return ctaTextHash + (carouselCollection != null ? carouselCollection.carouselItems.hashCode() : 0);
     }
 
     @Override

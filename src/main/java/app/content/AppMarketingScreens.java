@@ -40,7 +40,7 @@ public final class AppMarketingScreens {
         String str = this.loginPromptMessage;
         int hash = (str == null ? 0 : str.hashCode()) * 31;
         ScreensCollection screensCollection2 = this.screensCollection;
-        return hash + (screensCollection2 != null ? screensCollection2.items.hashCode() : 0);
+        return hash + (screensCollection2 != null ? screensCollection2.marketingScreens.hashCode() : 0);
     }
 
     public String toString() {

@@ -32,7 +32,7 @@ public final class MapperFunction extends Lambda implements Function1 {
             default:
                 SetupInstalmentPlanConfig it2 = (SetupInstalmentPlanConfig) obj;
                 Intrinsics.f("it", it2);
-                return new SuccessResult(it2.faqs.items);
+                return new SuccessResult(it2.faqs.questionAnswerPairs);
         }
     }
 }

@@ -1,6 +1,6 @@
 package form.state;
 
-import common.EmptyValueSet;
+import bd.y_2;
 
 import app.kotlin.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class EnteringInput extends FormState {
      * replaces the set with the empty set, while 4 & 2 = 0 keeps the passed set.
      */
     public EnteringInput(Values values, Set validationErrors, int defaultsMask) {
-        this(values, (defaultsMask & 2) != 0 ? EmptyValueSet.INSTANCE : validationErrors, false);
+        this(values, (defaultsMask & 2) != 0 ? y_2.m : validationErrors, false);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package form.state;
 
-import common.EmptyValueSet;
+import bd.y_2;
 
 import app.viewmodel.FormAction;
 
@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public abstract class FormState implements FormAction {
     public final Values values = new Values();
-    public final EmptyValueSet validationErrors = EmptyValueSet.INSTANCE;
+    public final y_2 validationErrors = y_2.m;
 
     public boolean shouldShowErrors() {
         return false;

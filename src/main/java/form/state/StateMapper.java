@@ -6,7 +6,7 @@ import errors.ErrorDetail;
 
 import kotlin.jvm.functions.Function1;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ public final class StateMapper extends Lambda implements Function1 {
                 return new SubmittingError(values, errorDetail);
             }
             default: {
-                Intrinsics.checkNotNullParameter("it", (VoidResult) obj);
+                Intrinsics.checkNotNullParameter("it", (Unit) obj);
                 // The submitted field values become the new initial values.
                 return new Finished(Values.copy(values, values.fieldValues, (FieldValues) null, null, 6));
             }

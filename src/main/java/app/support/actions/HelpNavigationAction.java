@@ -22,7 +22,7 @@ import app.navigation5.ScreenRoute2;
 
 import app.sessions.NavigatorImpl;
 
-import app.startup5.StartupMessageType;
+import app.startup5.MessageCentreTab;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class HelpNavigationAction extends Lambda implements Function0 {
                 navigatorImpl.navigate(ChatDestination.createRoute(EventPayload.GeneralHelp, false));
                 return unit;
             case 2:
-                navigatorImpl.navigate(MessageCentreHomeScreen.createRoute(StartupMessageType.Messages));
+                navigatorImpl.navigate(MessageCentreHomeScreen.createRoute(MessageCentreTab.Messages));
                 return unit;
             case 3:
                 navigatorImpl.navigate(ChatDestination.createRoute(EventPayload.GeneralHelp, false));

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * One event that an EventBus carries to its collectors.
+ */
+public interface Event {
+}
