@@ -18,8 +18,8 @@ object Logger2 {
     private const val TAG = "App"
 
     @JvmStatic
-    fun e(tag: String, throwable: Throwable?, message: () -> String) {
-        Log.e(tag, message(), throwable)
+    fun e(tag: String, throwable: Throwable?, message: () -> Any?) {
+        Log.e(tag, message().toString(), throwable)
     }
 
     @JvmStatic
