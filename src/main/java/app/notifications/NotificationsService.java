@@ -10,5 +10,5 @@ public interface NotificationsService {
     /**
      * Unlike the two preference calls, this one takes no userId.
      */
-    Object updatePushToken(String pushToken, PushTokenOperation pushTokenOperation);
+    Object updatePushToken(String pushToken, Continuation continuation);
 }
