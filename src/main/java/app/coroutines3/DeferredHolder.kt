@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlin.reflect.KClass
 
 data class DeferredHolder(
-    var deferred: Deferred<Any?>? = null,
+    @JvmField var deferred: Deferred<Any?>? = null,
     val mutex: Mutex = Mutex(),
     val clazz: KClass<*>
 ) {
