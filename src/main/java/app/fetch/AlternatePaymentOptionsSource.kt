@@ -36,7 +36,7 @@ internal class AlternatePaymentOptionsSource(
      * Runs the request on client.ioContext and maps each outcome to Success or Failure. Only
      * cancellation and a non-positive endpoint id escape as exceptions.
      */
-    suspend fun fetch() = client.mapResult(
+    suspend fun fetch() = client.withIoContext(
         withContext(client.ioContext) {
             // When offline, no request is made. UnknownEndpoint is used because the endpoint has
             // not been built yet.

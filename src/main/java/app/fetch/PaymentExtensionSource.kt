@@ -36,7 +36,7 @@ internal class PaymentExtensionSource(
      * Performs the request on client.ioContext and returns Success or Failure. Cancellation and a
      * non-positive endpoint id are the only cases that throw.
      */
-    suspend fun fetch() = client.mapResult(
+    suspend fun fetch() = client.withIoContext(
         withContext(client.ioContext) {
             // Without a connection nothing is sent. UnknownEndpoint is used because no endpoint
             // exists yet.

@@ -31,7 +31,7 @@ class PoaStatusCall (private val repository: ApiRepository,private val personalD
   suspend operator fun invoke() :InResult<ErrorResult, InProgressPoaApplicationDto>{
     // With no connectivity no request is made, and the error is tagged with LoginFlow.Companion
     // instead of PersonalDetailsEndpoint.
-    if (!repository.connectivity.isConnected()) return Failure(NoNetworkConnection(LoginFlow.Companion, Throwable("No Internet Connection")))
+    if (!repository.networkMonitor.isConnected()) return Failure(NoNetworkConnection(LoginFlow.Companion, Throwable("No Internet Connection")))
     val httpClient = repository.httpClient
     val request = PersonalDetailsEndpoint()
     // Any exception from sending is held in the Result and classified below.

@@ -31,7 +31,7 @@ class PoaSubmitCall (private val repository: ApiRepository,private val manageeDe
   suspend operator fun invoke(): InResult<ErrorResult, InProgressPoaApplicationDto> {
     // Offline fails before any request is built, so the error carries LoginFlow.Companion instead
     // of this endpoint.
-    if (!repository.connectivity.isConnected()) return Failure(NoNetworkConnection(LoginFlow.Companion, Throwable("No Internet Connection")))
+    if (!repository.networkMonitor.isConnected()) return Failure(NoNetworkConnection(LoginFlow.Companion, Throwable("No Internet Connection")))
 
     val httpClient = repository.httpClient
     val request = ManageeDetailsEndpoint()

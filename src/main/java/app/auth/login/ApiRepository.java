@@ -73,14 +73,4 @@ public final class ApiRepository {
     public static app.strings.SuspendFunBase mapHttpResult(ApiRepository repository, app.strings.SuspendFunBase result) {
         return withIoContext(repository, result);
     }
-
-    // mapResult as the Kotlin callers call it on the repository (the payment option fetches).
-    public final app.strings.SuspendFunBase mapResult(app.strings.SuspendFunBase result) {
-        return withIoContext(this, result);
-    }
-
-    // The name the POA calls give the connectivity checker (preferences).
-    public final NetworkConnectivityChecker getConnectivity() {
-        return this.preferences;
-    }
 }
