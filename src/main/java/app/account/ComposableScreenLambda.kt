@@ -26,7 +26,7 @@ import display.DisplayText
 import editing.EditAction
 import email.EmailState
 import email.EmailViewModel
-import errors.ErrorMapper
+import app.widgets.ActionButton as ErrorMapper
 import handlers.HandlerLambda
 import handlers.IndexedHandler
 import app.home3.HomeCallbacks

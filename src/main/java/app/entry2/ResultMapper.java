@@ -4,7 +4,7 @@ import ad.A_2;
 
 import app.auth.login.ErrorResult;
 
-import errors.ErrorMapper;
+import app.widgets.ActionButton;
 
 public final class ResultMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ResultMapper IS_VALID = new ResultMapper(1, 1);
@@ -24,7 +24,7 @@ public final class ResultMapper extends kotlin.jvm.internal.Lambda implements ko
             case 0:
                 ErrorResult it = (ErrorResult) obj;
                 app.kotlin.Intrinsics.f("it", it);
-                return new FetchingError(ErrorMapper.toErrorDetail(it));
+                return new FetchingError(ActionButton.toErrorDetail(it));
             default:
                 app.kotlin.Intrinsics.f("it", (kotlin.Unit) obj);
                 return Boolean.TRUE;

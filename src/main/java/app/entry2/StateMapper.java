@@ -2,7 +2,7 @@ package app.entry2;
 
 import app.auth.login.ErrorResult;
 
-import errors.ErrorMapper;
+import app.widgets.ActionButton;
 
 public final class StateMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class StateMapper extends kotlin.jvm.internal.Lambda implements kot
                 ErrorResult error = (ErrorResult) p0;
                 app.kotlin.Intrinsics.f("error", error);
                 FormState state = this.state;
-                return new SubmittingError(state.getValues(), ErrorMapper.toErrorDetail(error));
+                return new SubmittingError(state.getValues(), ActionButton.toErrorDetail(error));
             default:
                 boolean verified = ((Boolean) p0).booleanValue();
                 FormState state2 = this.state;

@@ -3,7 +3,7 @@ package app.faq;
 import app.auth.login.ErrorResult;
 import app.payments.options.SetupInstalmentPlanConfig;
 
-import errors.ErrorMapper;
+import app.widgets.ActionButton;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,7 @@ public final class MapperFunction extends Lambda implements Function1 {
             case 0:
                 ErrorResult it = (ErrorResult) obj;
                 Intrinsics.f("it", it);
-                return new FetchErrorResult(ErrorMapper.toErrorDetail(it));
+                return new FetchErrorResult(ActionButton.toErrorDetail(it));
             default:
                 SetupInstalmentPlanConfig it2 = (SetupInstalmentPlanConfig) obj;
                 Intrinsics.f("it", it2);

@@ -2,7 +2,7 @@ package app.form;
 
 import ad.A_2;
 
-import mapping.ErrorMappers;
+import app.widgets.ActionButton;
 
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +40,7 @@ public final class ValidationMapper extends Lambda implements kotlin.jvm.functio
                 // error becomes ErrorState with a mapped detail.
                 boolean isValidationError = error instanceof ClientError;
                 Values values = this.values;
-                return isValidationError ? new EnteringInput(values, true) : new ErrorState(values, ErrorMappers.toErrorDetail(error));
+                return isValidationError ? new EnteringInput(values, true) : new ErrorState(values, ActionButton.toErrorDetail(error));
             }
             default: {
                 Intrinsics.f("it", (kotlin.Unit) obj);
