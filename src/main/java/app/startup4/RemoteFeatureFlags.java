@@ -21,6 +21,8 @@ public final class RemoteFeatureFlags {
     public final boolean isAppPriceEnabled;
     public final boolean isAppOrderTrackerScreenEnabled;
     public final boolean isBillBreakdownEnabled;
+    /** RemoteFeatureFlagStore reads this flag, but the remote config carries no such element, so it stays false. */
+    public final boolean isTagManagerUrlAuditing = false;
 
     /**
      * The low eight bits of i must all be set, so i & 255 must equal 255. For example, i = 127
