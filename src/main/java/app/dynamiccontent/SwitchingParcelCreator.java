@@ -107,13 +107,13 @@ public final class SwitchingParcelCreator implements android.os.Parcelable.Creat
                     }
                 }
                 o_2.h(inParcel, end);
-                return new X6.d_2(text, list);
+                return new com.google.android.gms.signin.internal.zag(list, text);
             }
             case 5: {
                 int end = o_2.t(inParcel);
-                u6.b_2 second = null;
+                com.google.android.gms.common.ConnectionResult second = null;
                 int first = 0;
-                x6.r_2 third = null;
+                com.google.android.gms.common.internal.zav third = null;
                 // Absent fields keep 0 and null defaults.
                 while (inParcel.dataPosition() < end) {
                     int header = inParcel.readInt();
@@ -122,10 +122,10 @@ public final class SwitchingParcelCreator implements android.os.Parcelable.Creat
                             first = o_2.p(inParcel, header);
                             break;
                         case 2:
-                            second = (u6.b_2) o_2.e(inParcel, header, u6.b_2.CREATOR);
+                            second = (com.google.android.gms.common.ConnectionResult) o_2.e(inParcel, header, com.google.android.gms.common.ConnectionResult.CREATOR);
                             break;
                         case 3:
-                            third = (x6.r_2) o_2.e(inParcel, header, x6.r_2.CREATOR);
+                            third = (com.google.android.gms.common.internal.zav) o_2.e(inParcel, header, com.google.android.gms.common.internal.zav.CREATOR);
                             break;
                         default:
                             o_2.s(inParcel, header);
@@ -136,11 +136,11 @@ public final class SwitchingParcelCreator implements android.os.Parcelable.Creat
                 return new X6.e_2(first, second, third);
             }
             case 6:
-                return new X8.c_2(inParcel);
+                return com.google.firebase.perf.metrics.Counter.CREATOR.createFromParcel(inParcel);
             case 7:
-                return new Trace(inParcel, false);
+                return Trace.CREATOR.createFromParcel(inParcel);
             case 8:
-                return new a9.a_2(inParcel);
+                return com.google.firebase.perf.session.PerfSession.CREATOR.createFromParcel(inParcel);
             case 9: {
                 androidx.appcompat.widget.I_2 result = new androidx.appcompat.widget.I_2(inParcel);
                 // A trailing byte follows the constructor's reads; any nonzero value means true.
@@ -240,17 +240,17 @@ public final class SwitchingParcelCreator implements android.os.Parcelable.Creat
                 return new com.google.android.material.datepicker.d_2(inParcel.readLong());
             case 20:
                 // Java evaluates arguments left to right, so the first int read becomes the first
-                // argument. The same holds for the two longs below.
+                // argument.
                 return com.google.android.material.datepicker.m_2.a(inParcel.readInt(), inParcel.readInt());
             case 21:
-                return new d9.i(inParcel.readLong(), inParcel.readLong());
+                return com.google.firebase.perf.util.Timer.CREATOR.createFromParcel(inParcel);
             case 22: {
                 Intrinsics.f("parcel", inParcel);
                 int code = inParcel.readInt();
                 // The code comes first, then a presence int. Zero means no Intent follows and null
                 // is passed.
                 Intent intent = inParcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(inParcel);
-                return new e.a_2(intent, code);
+                return new androidx.activity.result.ActivityResult(code, intent);
             }
             case 23: {
                 Intrinsics.f("inParcel", inParcel);
@@ -260,7 +260,7 @@ public final class SwitchingParcelCreator implements android.os.Parcelable.Creat
                 Intrinsics.c(parcelable);
                 IntentSender intentSender = (IntentSender) parcelable;
                 Intent intent = (Intent) inParcel.readParcelable(Intent.class.getClassLoader());
-                return new e.k_2(intentSender, intent, inParcel.readInt(), inParcel.readInt());
+                return new androidx.activity.result.IntentSenderRequest(intentSender, intent, inParcel.readInt(), inParcel.readInt());
             }
             case 24: {
                 h7.a_2 result = new h7.a_2(inParcel);
@@ -282,11 +282,11 @@ public final class SwitchingParcelCreator implements android.os.Parcelable.Creat
                     Intrinsics.c(entryValue);
                     linkedHashMap.put(entryKey, entryValue);
                 }
-                return new n4.a_2(key, linkedHashMap);
+                return new coil.memory.MemoryCache.Key(key, linkedHashMap);
             }
             case 26:
                 Intrinsics.f("inParcel", inParcel);
-                return new p3.l_2(inParcel);
+                return new androidx.navigation.NavBackStackEntryState(inParcel);
             case 27: {
                 int end = o_2.t(inParcel);
                 String text = null;
@@ -308,7 +308,7 @@ public final class SwitchingParcelCreator implements android.os.Parcelable.Creat
                     }
                 }
                 o_2.h(inParcel, end);
-                return new q6.a_2(text, number);
+                return new com.google.android.gms.appset.zzc(text, number);
             }
             case 28:
                 Intrinsics.f("parcel", inParcel);
@@ -335,15 +335,15 @@ public final class SwitchingParcelCreator implements android.os.Parcelable.Creat
             case 3:
                 return new X6.b_2[i];
             case 4:
-                return new X6.d_2[i];
+                return new com.google.android.gms.signin.internal.zag[i];
             case 5:
                 return new X6.e_2[i];
             case 6:
-                return new X8.c_2[i];
+                return new com.google.firebase.perf.metrics.Counter[i];
             case 7:
                 return new Trace[i];
             case 8:
-                return new a9.a_2[i];
+                return new com.google.firebase.perf.session.PerfSession[i];
             case 9:
                 return new androidx.appcompat.widget.I_2[i];
             case 10:
@@ -369,19 +369,19 @@ public final class SwitchingParcelCreator implements android.os.Parcelable.Creat
             case 20:
                 return new com.google.android.material.datepicker.m_2[i];
             case 21:
-                return new d9.i[i];
+                return new com.google.firebase.perf.util.Timer[i];
             case 22:
-                return new e.a_2[i];
+                return new androidx.activity.result.ActivityResult[i];
             case 23:
-                return new e.k_2[i];
+                return new androidx.activity.result.IntentSenderRequest[i];
             case 24:
                 return new h7.a_2[i];
             case 25:
-                return new n4.a_2[i];
+                return new coil.memory.MemoryCache.Key[i];
             case 26:
-                return new p3.l_2[i];
+                return new androidx.navigation.NavBackStackEntryState[i];
             case 27:
-                return new q6.a_2[i];
+                return new com.google.android.gms.appset.zzc[i];
             case 28:
                 return new EmailAddress[i];
             default:
