@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import Wk.W0_2;
+import app.dynamiccontent.SecurityFeature;
 
 import java.util.List;
 
@@ -8,12 +8,12 @@ import java.util.List;
  * Arguments for the did-not-receive-OTP screen.
  */
 public final class DidNotReceiveOtpArgs {
-    public final W0_2 IntegrationAdmin;
-    public final Pk.o_2 schemaNamespace;
+    public final SecurityFeature IntegrationAdmin;
+    public final app.caldetec.EventPayload schemaNamespace;
 
     static {
-        // Reading the static list forces W0_2 to be initialized before this class is used.
-        List companionList = W0_2.z;
+        // Reading the static list forces SecurityFeature to be initialized before this class is used.
+        List companionList = SecurityFeature.ALL;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class DidNotReceiveOtpArgs {
         return this.schemaNamespace.hashCode() + i;
     }
 
-    public DidNotReceiveOtpArgs(W0_2 reference, Pk.o_2 chatVariant) {
+    public DidNotReceiveOtpArgs(SecurityFeature reference, app.caldetec.EventPayload chatVariant) {
         this.IntegrationAdmin = reference;
         this.schemaNamespace = chatVariant;
     }

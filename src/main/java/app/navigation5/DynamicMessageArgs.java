@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import Wk.W0_2;
+import app.dynamiccontent.SecurityFeature;
 
 import java.util.List;
 
@@ -8,11 +8,11 @@ import java.util.List;
  * Arguments holding only a serialized reference.
  */
 public final class DynamicMessageArgs {
-    public final W0_2 addAll;
+    public final SecurityFeature addAll;
 
     static {
-        // Reading the static list forces W0_2 to be initialized first.
-        List companionList = W0_2.z;
+        // Reading the static list forces SecurityFeature to be initialized first.
+        List companionList = SecurityFeature.ALL;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class DynamicMessageArgs {
         return this.addAll.hashCode();
     }
 
-    public DynamicMessageArgs(W0_2 reference) {
+    public DynamicMessageArgs(SecurityFeature reference) {
         this.addAll = reference;
     }
 

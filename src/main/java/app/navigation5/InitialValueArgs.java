@@ -1,12 +1,12 @@
 package app.navigation5;
 
-import Vm.y_2;
+import app.form.state.BlockMode;
 
 /**
  * Arguments in which both the value and its type may be null.
  */
 public final class InitialValueArgs {
-    public final y_2 KeeperUpgrade;
+    public final BlockMode KeeperUpgrade;
     public final String addAll;
 
     @Override
@@ -14,12 +14,12 @@ public final class InitialValueArgs {
         String str = this.addAll;
         // A null field hashes as 0. Example: with both fields null the hash is 0 * 31 + 0 = 0.
         int i = (str == null ? 0 : str.hashCode()) * 31;
-        y_2 blockMode = this.KeeperUpgrade;
+        BlockMode blockMode = this.KeeperUpgrade;
         int i3 = blockMode != null ? blockMode.hashCode() : 0;
         return i + i3;
     }
 
-    public InitialValueArgs(String initialValue, y_2 initialValueType) {
+    public InitialValueArgs(String initialValue, BlockMode initialValueType) {
         this.addAll = initialValue;
         this.KeeperUpgrade = initialValueType;
     }

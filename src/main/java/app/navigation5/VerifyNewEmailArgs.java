@@ -1,10 +1,10 @@
 package app.navigation5;
 
-import sh.a_2;
+import email.EmailFlow;
 
 public final class VerifyNewEmailArgs {
     public final String plaidPlugin;
-    public final a_2 schemaNamespace;
+    public final EmailFlow schemaNamespace;
 
     /**
      * Example: the email "a" hashes to 97, giving 97 * 31 = 3007, plus the flow's hash. Keep this
@@ -16,7 +16,7 @@ public final class VerifyNewEmailArgs {
         return this.schemaNamespace.hashCode() + i;
     }
 
-    public VerifyNewEmailArgs(String email, a_2 flow) {
+    public VerifyNewEmailArgs(String email, EmailFlow flow) {
         this.plaidPlugin = email;
         this.schemaNamespace = flow;
     }

@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import app.account.sync.a_2;
+import sync.SyncVariant;
 
 /**
  * Arguments for new-phone verification.
@@ -8,7 +8,7 @@ import app.account.sync.a_2;
 public final class VerifyNewPhoneArgs {
     public final boolean CreatorHooks;
     public final String addAll;
-    public final a_2 schemaNamespace;
+    public final SyncVariant schemaNamespace;
 
     @Override
     public final int hashCode() {
@@ -18,7 +18,7 @@ public final class VerifyNewPhoneArgs {
         return this.schemaNamespace.hashCode() + j1;
     }
 
-    public VerifyNewPhoneArgs(String phone, boolean hasPhoneChanged, a_2 variant) {
+    public VerifyNewPhoneArgs(String phone, boolean hasPhoneChanged, SyncVariant variant) {
         this.addAll = phone;
         this.CreatorHooks = hasPhoneChanged;
         this.schemaNamespace = variant;
