@@ -67,6 +67,11 @@ public class AppContext {
         return W0(composer);
     }
 
+    /** The destination's NavController, under the name the date-picker and address destinations give it. */
+    public NavController h1() {
+        return real.getNavController();
+    }
+
     public NavController getNavController() {
         return real.getNavController();
     }

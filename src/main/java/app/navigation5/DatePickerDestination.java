@@ -55,7 +55,7 @@ public final class DatePickerDestination implements ComposeDestination {
             NavArgs args = (NavArgs) ((kotlin.Lazy) $this$render.m).getValue();
             String resultKey = args.resultKey;
             Db.c_2 navigator = $this$render.g1();
-            p3.A_2 backStackEntry = $this$render.h1();
+            androidx.navigation.NavController backStackEntry = $this$render.h1();
             Long minDate = args.minDate;
             Long maxDate = args.maxDate;
             // All three dates are passed through unchanged and may be null.
