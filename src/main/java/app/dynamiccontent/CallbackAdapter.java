@@ -19,7 +19,8 @@ import app.account2.DashboardInteractor;
 import app.account2.SessionState;
 import app.state.serializers.ErrorCode;
 import animation.ReasonMapper;
-import app.payments.cache.StateHolder;
+import app.payments.cache.ResultHolder;
+import app.pagestate.PageStateFactory;
 import app.content.ConfigurablePageRef;
 import app.content.PlannedMaintenanceData;
 import app.content.UpcomingMaintenanceItem;
@@ -124,7 +125,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 } else {
                     messages = app.ui6.EmptyList.m;
                 }
-                StateHolder stateHolder = ((ServiceConfigRepository) this.this$0).stateHolder;
+                ResultHolder stateHolder = ((ServiceConfigRepository) this.this$0).stateHolder;
                 return messages;
             case 1:
                 X0.G_2 fontRequest = (X0.G_2) obj;

@@ -38,15 +38,9 @@ public final class WrappingFunction extends kotlin.jvm.internal.Lambda implement
             return (String)callback.invoke(obj);
 
         case 7: // '\007'
-            j0.j snapshotScope = (j0.j)obj;
-            int id;
-            // The id is read and incremented under one lock, so concurrent calls get distinct ids.
-            // The post-increment hands back the old value.
-            synchronized (j0.l_2.b)
-            {
-                id = j0.l_2.d++;
-            }
-            return new j0.e_2(id, snapshotScope, callback);
+            // A read-only snapshot observed by the callback; the runtime gives it its id and its
+            // invalid set (its id counter is its own).
+            return androidx.compose.runtime.snapshots.Snapshot.Companion.takeSnapshot(callback);
 
         // Unboxing rejects null or a non-Boolean, and then the original object is passed on. Cases
         // 3, 1 and 4 behave the same way.

@@ -1,7 +1,7 @@
 package app.auth.login
 
 import app.dynamiccontent.CallbackAdapter
-import app.http.ResponseHandler
+import pinning.CertificatePins as ResponseHandler
 import app.callbacks.SwitchLambda
 import app.lambdas2.MultiplexLambda
 import app.metrics.ObjectWrapper

@@ -1,0 +1,7 @@
+package responses;
+
+/**
+ * The response that app.loader.HttpResponseHandler.onResponse receives.
+ */
+public interface HttpResponse {
+}
