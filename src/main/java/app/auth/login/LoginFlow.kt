@@ -33,7 +33,7 @@ class LoginFlow {
          * Returns null and writes nothing when saveToken yields null; otherwise all three new
          * tokens replace the stored ones. store must be a TokenStore or the cast throws.
          */
-        suspend fun syncAccount(client: AuthRepository, refreshToken: String, store: LocalCache): BearerTokens? {
+        @JvmStatic suspend fun syncAccount(client: AuthRepository, refreshToken: String, store: LocalCache): BearerTokens? {
             val tokens = client.saveToken(refreshToken) ?: return null
             val tokenStore = store as TokenStore
             tokenStore.setAccessToken(tokens.accessToken)
@@ -42,7 +42,7 @@ class LoginFlow {
             return tokens
         }
 
-        suspend fun loadCredentials(store: LocalCache): BearerTokens? {
+        @JvmStatic suspend fun loadCredentials(store: LocalCache): BearerTokens? {
             val tokenStore = store as TokenStore
             // Any missing token makes the whole result null, so callers never receive partial
             // credentials.
@@ -63,7 +63,7 @@ class LoginFlow {
             return client
         }
 
-        fun configureClient(api: HttpClientConfig<*>, mapper: ObjectWrapper, loginService: ResponseHandler, tokenStore: (HttpClientConfig<*>) -> Unit) {
+        @JvmStatic fun configureClient(api: HttpClientConfig<*>, mapper: ObjectWrapper, loginService: ResponseHandler, tokenStore: (HttpClientConfig<*>) -> Unit) {
             api.install(HttpTimeout, ClientConfigurator.timeout as HttpTimeout.HttpTimeoutCapabilityConfiguration.() -> Unit)
             api.install(ContentNegotiation, ClientConfigurator.contentNegotiation as ContentNegotiation.Config.() -> Unit)
             api.install(Logging, CallbackAdapter(16, mapper) as Logging.Config.() -> Unit)
