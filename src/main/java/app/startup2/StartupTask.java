@@ -21,7 +21,7 @@ public final class StartupTask {
         k_2 safe = new k_2(app.ui6.C_2.Y(cont));
         // Code 0 resumes with BiometricReady and 11 with a new NotEnrolled each time. Codes 1, 12
         // and any unlisted value all resume with BiometricPending.
-        switch (new Za.e_2(new U6.B1_2(this.context, 1)).h(h)) {
+        switch (androidx.biometric.BiometricManager.from(this.context).canAuthenticate(h)) {
             case 0:
                 safe.resumeWith(BiometricReady.instance);
                 break;
