@@ -40,7 +40,7 @@ class DashboardInteractor(
     val accountsLoader: CachedAccountSource
 ) : CodeFiveEvent, DashboardListener {
 
-    var initialized = false
+    @JvmField var initialized = false
 
     private suspend fun loadAccountState(): LoginState {
         // A failed load counts as no accounts, so the multiple-accounts flag becomes false.
