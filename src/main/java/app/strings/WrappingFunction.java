@@ -38,8 +38,8 @@ public final class WrappingFunction extends kotlin.jvm.internal.Lambda implement
             return (String)callback.invoke(obj);
 
         case 7: // '\007'
-            // A read-only snapshot observed by the callback; the runtime gives it its id and its
-            // invalid set (its id counter is its own).
+            // A read-only snapshot observed by the callback. Its id and invalid set come from the
+            // real runtime, whose id counter and lock are private to it.
             return androidx.compose.runtime.snapshots.Snapshot.Companion.takeSnapshot(callback);
 
         // Unboxing rejects null or a non-Boolean, and then the original object is passed on. Cases
