@@ -38,15 +38,9 @@ public final class WrappingFunction extends kotlin.jvm.internal.Lambda implement
             return (String)callback.invoke(obj);
 
         case 7: // '\007'
-            j0.j snapshotScope = (j0.j)obj;
-            int id;
-            // The id is read and incremented under one lock, so concurrent calls get distinct ids.
-            // The post-increment hands back the old value.
-            synchronized (j0.l_2.b)
-            {
-                id = j0.l_2.d++;
-            }
-            return new j0.e_2(id, snapshotScope, callback);
+            // A read-only snapshot observed by the callback. Its id and invalid set come from the
+            // real runtime, whose id counter and lock are private to it.
+            return androidx.compose.runtime.snapshots.Snapshot.Companion.takeSnapshot(callback);
 
         // Unboxing rejects null or a non-Boolean, and then the original object is passed on. Cases
         // 3, 1 and 4 behave the same way.
