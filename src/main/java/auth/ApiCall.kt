@@ -2,7 +2,7 @@ package auth
 
 import app.auth.login.ApiRepository
 import app.auth.login.ClientError
-import app.auth.login.DefaultEndpointId
+import app.auth.login.UnknownEndpoint as DefaultEndpointId
 import app.auth.login.FirebaseAppCheckError
 import app.auth.login.MiddlewareError
 import app.auth.login.NoNetworkConnection
@@ -14,7 +14,7 @@ import app.strings.Failure
 import app.strings.Outcome as Result
 import app.strings.Success
 import app.serialization.JsonSettings
-import app.state2.wrapAsFailure
+import app.support.parsingError as wrapAsFailure
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.resources.post
@@ -104,18 +104,18 @@ internal class ApiCall(
                 }.getOrNull()
 
                 Failure(ClientError(
-                    endpointID = endpointID,
-                    statusCodeReceived = apiResponse.status,
-                    middlewareErrorPayload = errorResponse,
+                    endpointID,
+                    apiResponse.status,
+                    errorResponse,
                 ))
             }
             apiResponse.status.isServerError() -> {
                 // Server error bodies are kept as raw text and are not decoded.
                 val responseBody = apiResponse.bodyAsText()
                 Failure(ServerError(
-                    endpointID = endpointID,
-                    statusCodeReceived = apiResponse.status,
-                    responseBody = responseBody,
+                    endpointID,
+                    apiResponse.status,
+                    responseBody,
                 ))
             }
             else -> {

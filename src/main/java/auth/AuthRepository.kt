@@ -6,7 +6,7 @@ import app.session3.Clock2
 import app.session3.Repository
 import c4.d_2
 import either.foldSuspend
-import either.foldSuspendWithDefault
+import app.strings.mapRightWrapped
 import either.mapLeftWrapped
 import kotlinx.coroutines.withContext
 
@@ -34,14 +34,14 @@ class AuthRepository(
         type: String,
         token: String,
         origin: String,
-    ) = withContext(scope.ioContext, RefreshTokenAction(scope, null, origin, NativeToWebTokenRequest(type, token)))
+    ) = withContext(scope.ioContext, RefreshTokenAction(scope, origin, NativeToWebTokenRequest(type, token, "openid profile offline_access", settings.audience)))
         .let { result ->
             result
                 .let {
                     ApiRepository.withIoContext(scope, it)
                 }.foldSuspend(
                     { null },
-                ) { loginDto ->
+                ) { response -> val loginDto = SessionStateLambda(this).invoke(response as RefreshTokenResponseDto)
                     loginDto?.let {
                         // Reached only for a non-null login result; the failure branch returns
                         // null without emitting.
@@ -58,20 +58,20 @@ class AuthRepository(
             d_2.b.g("AuthRepo", 4, "No refresh token found when attempting logout", null)
             return
         }
-        withContext(scope.ioContext, ApiCallLambda(scope, null, refreshToken))
+        withContext(scope.ioContext, ApiCallLambda(scope, refreshToken))
             .let { result ->
                 result
-                    .let { ApiRepository.withIoContext(scope, it) }
+                    .let { ApiRepository.withIoContext(scope, it as app.strings.SuspendFunBase) }
                     .mapLeftWrapped { Unit }
             }
     }
 
     suspend fun saveToken(token: String) =
-        withContext(scope.ioContext, AuthRequest2(scope, null, token))
+        withContext(scope.ioContext) { RefreshTokens(scope)(token) }
             .let { result ->
                 ApiRepository
                     .withIoContext(scope, result)
-                    .foldSuspend(AuthFailureHandler(this, null), TokenMapLambda(2, null))
+                    .foldSuspend({ AuthFailureHandler(this).handle(it as app.network.ApiError) }, { (it as RefreshTokenResponseDto).let { r -> app.auth.login.BearerTokens(r.accessToken, r.refreshToken, r.idToken) } })
             }
 
     suspend fun getToken(
@@ -82,11 +82,11 @@ class AuthRepository(
             // Emits before the request, so it reflects tokens already stored rather than any this
             // call returns.
             emitIfValid()
-            withContext(scope.ioContext, ApiCall(scope, null, token)).let {
+            withContext(scope.ioContext) { ApiCall(scope, token).run() }.let {
                 ApiRepository.withIoContext(scope, it)
             }
         } else {
-            withContext(scope.ioContext, ApiCall(scope, null, token)).let {
+            withContext(scope.ioContext) { ApiCall(scope, token).run() }.let {
                 ApiRepository.withIoContext(scope, it)
             }
         }
@@ -94,7 +94,7 @@ class AuthRepository(
     suspend fun storeToken(
         otp: String,
         emitToCloud: Boolean,
-    ) = withContext(scope.ioContext, RequestSender(scope, null, emitToCloud, this@AuthRepository, otp))
+    ) = withContext(scope.ioContext) { RequestSender(scope, emitToCloud, this@AuthRepository, otp)() }
         .let { ApiRepository.withIoContext(scope, it) }
 
     suspend fun hasAllTokens(): Boolean {
@@ -114,18 +114,18 @@ class AuthRepository(
     }
 
     /**
-     * On success, the access, refresh and ID tokens are written to storage in that order.
+     * On success, the access, refresh and ID tokens are written to storage in that order and are the result.
      */
     suspend fun observeState(
         state: OtpRequestDto,
         clientId: TokenAction,
-    ) = withContext(scope.ioContext, RefreshTokenRequest(scope, null, clientId, state)).let { result ->
-        ApiRepository.withIoContext(scope, result).foldSuspendWithDefault(
-            { response ->
+    ) = withContext(scope.ioContext) { RefreshTokenRequest(scope, clientId, state)() }.let { result ->
+        ApiRepository.withIoContext(scope, result).mapRightWrapped(
+            { response -> response as RefreshTokenResponseDto
                 storage.setAccessToken(response.accessToken)
                 storage.setRefreshToken(response.refreshToken)
                 storage.setIdToken(response.idToken)
-                Unit
+                app.auth.login.BearerTokens(response.accessToken, response.refreshToken, response.idToken)
             },
         )
     }

@@ -5,7 +5,7 @@ import app.model.config.ErrorCode
 import app.model.config.PublicIpFetcher
 import app.quiz.fetch.LocalCache
 import app.strings.Success
-import app.strings.foldRightSuspend
+import app.strings.onFailure
 import app.strings.mapRightWrapped
 import formatting.NumberFormatter as ConditionalProperty
 import request.RequestParams
@@ -34,9 +34,9 @@ class AuthRepository2(
     suspend fun transferSession(): String? =
         tokenStore.getRefreshToken().takeIf { it != null }?.let {
             apiService.login(
-                tokens = it,
-                grantType = "urn:auth.provider.example:session_transfer",
-                clientIp = PublicIpFetcher.fetchPublicIp()
+                token = it,
+                type = "urn:auth.provider.example:session_transfer",
+                origin = PublicIpFetcher.fetchPublicIp()
             )
         }
 
@@ -48,13 +48,13 @@ class AuthRepository2(
         // Captured before the request so a login that stores tokens does not change this flag.
         val isAlreadyLoggedIn = apiService.hasAllTokens()
         val request = OtpRequestDto(
-            phoneNumber = email.trim(),
-            code = otp,
-            grantType = apiService.settings.grantType,
-            deliveryChannel = "email"
+            username = email.trim(),
+            otp = otp,
+            audience = apiService.settings.audience,
+            realm = "email"
         )
             return apiService.observeState(request, action)
-            .foldRightSuspend {tokenStore.clear()}
+            .onFailure {tokenStore.clear()}
             .mapRightWrapped {
                 verificationLambda(it as BearerTokens, isAlreadyLoggedIn, this)
             }

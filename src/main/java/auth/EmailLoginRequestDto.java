@@ -26,6 +26,16 @@ public final class EmailLoginRequestDto {
         this.connection = connection;
     }
 
+    /**
+     * The email passwordless start as the login sends it: a code to the address, over the email
+     * connection (the realm the email code is then verified against).
+     */
+    public EmailLoginRequestDto(String email) {
+        this.email = email;
+        this.send = "code";
+        this.connection = "email";
+    }
+
     public static final class SerializerHolder {
         public final kotlinx.serialization.KSerializer serializer() {
             return EmailLoginRequestDto$$serializer.INSTANCE;

@@ -91,18 +91,18 @@ class RequestSender(
                                 )
                             }
                     }
-                    httpResponse.status.isServerError() -> {
-                        // A body that can't be read or parsed leaves the server error without details
+                    httpResponse.status.isClientError() -> {
+                        // A body that can't be read or parsed leaves the client error without details
                         val errorResponse = runCatching {
                             JsonSettings.json.decodeFromString(MiddlewareError.serializer(), httpResponse.body<String>())
                         }.getOrNull()
 
-                        Result.Failure(ServerError(source, httpResponse.status, errorResponse))
+                        Result.Failure(ClientError(source, httpResponse.status, errorResponse))
                     }
-                    httpResponse.status.isClientError() -> {
-                        // Client errors keep the raw body text, decoded as UTF-8, without parsing
+                    httpResponse.status.isServerError() -> {
+                        // Server errors keep the raw body text, decoded as UTF-8, without parsing
                         // it.
-                        Result.Failure(ClientError(source, httpResponse.status, httpResponse.bodyAsText(Charsets.UTF_8)))
+                        Result.Failure(ServerError(source, httpResponse.status, httpResponse.bodyAsText(Charsets.UTF_8)))
                     }
                     else -> {
                         // Any status not matched above ends here with no throwable or body.

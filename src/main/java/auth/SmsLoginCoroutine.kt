@@ -1,7 +1,7 @@
 package auth
 
 import app.auth.login.BearerTokens
-import app.strings.foldRightSuspend
+import app.strings.onFailure
 import app.strings.mapRightWrapped
 
 suspend fun smsLoginCoroutine(
@@ -14,19 +14,19 @@ suspend fun smsLoginCoroutine(
     // Read before the OTP request, so it reflects tokens held before this login rather than ones
     // it stores.
     val isAlreadyLoggedIn = api.hasAllTokens()
-    val grantType = api.settings.grantType
+    val audience = api.settings.audience
 
     val request = OtpRequestDto(
-        phoneNumber = phoneNumber,
-        code = otp,
-        grantType = grantType,
-        deliveryChannel = "smsOlympus"
+        username = phoneNumber,
+        otp = otp,
+        audience = audience,
+        realm = "smsOlympus"
     )
 
     val result = api.observeState(request, TokenAction.RegularUser)
 
     return result
-        .foldRightSuspend { repository.tokenStore.clear() }
+        .onFailure { repository.tokenStore.clear() }
         .mapRightWrapped { token ->
            verificationLambda(token as BearerTokens, isAlreadyLoggedIn, repository)
         }

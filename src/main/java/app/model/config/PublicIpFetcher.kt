@@ -1,7 +1,7 @@
 package app.model.config
 
 import co.touchlab.kermit.Logger
-import gc.a_2
+import io.ktor.client.engine.okhttp.OkHttp as a_2
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -12,7 +12,7 @@ object PublicIpFetcher {
      */
     val client = HttpClient(
         a_2,
-        ConfigLambda.HTTP_CLIENT_CONFIG,
+        ConfigLambda.HTTP_CLIENT_CONFIG as io.ktor.client.HttpClientConfig<*>.() -> Unit,
     )
 
     suspend fun fetchPublicIp(): String {
@@ -21,7 +21,7 @@ object PublicIpFetcher {
             val ipResp = response.body<IpifyResponse>()
             ipResp.ip
         } catch (e: Exception) {
-            Logger.e(throwable = e, tag = "Kermit") { "Failed to fetch public IP" }
+            Logger.e("Kermit", e) { "Failed to fetch public IP" }
             ""
         }
     }
