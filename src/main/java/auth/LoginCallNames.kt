@@ -1,4 +1,6 @@
 package auth
 
-// The name the email login call gives its endpoint: the passwordless start resource.
+// The names the email and SMS login calls give their endpoint: the passwordless start resource.
 typealias Left = PasswordlessStartRequest
+
+typealias RequestResource = PasswordlessStartRequest

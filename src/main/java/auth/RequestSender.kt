@@ -29,7 +29,8 @@ import javax.net.ssl.SSLException
 import uk.co.melnorix.shared.firebaseappcheck.FirebaseAppCheckException
 
 /**
- * Sends the access token to RequestResource and maps every outcome to a Result. Only coroutine
+ * Starts the SMS passwordless login for the phone number given as token (its code is then checked
+ * against the same "smsOlympus" realm) at RequestResource and maps every outcome to a Result. Only coroutine
  * cancellation and the endpoint check below escape as exceptions.
  */
 class RequestSender(
@@ -42,7 +43,7 @@ class RequestSender(
         // Being offline returns before any token refresh or request. It is reported against
         // LoginFlow because no resource exists yet.
         if (apiRepository.preferences.isConnected().not()) return Result.Failure(NoNetworkConnection(LoginFlow, Throwable("No Internet Connection")))
-        val client = apiRepository.session
+        val client = apiRepository.httpClient
         if (refreshFirst) {
             // This runs before the request is built, but the token posted below is still the one
             // given to the constructor.
@@ -52,7 +53,7 @@ class RequestSender(
         val response = runCatching {
             client.post(source) {
                 contentType(ContentType.Application.Json)
-                setBody(AccessTokenBody(accessToken = token))
+                setBody(PhoneLoginRequestDto(phone = token, connection = "smsOlympus"))
             }
         }
         // This runs after the call, so a resource with a non-positive endpointId throws
