@@ -33,7 +33,9 @@ import uk.co.melnorix.shared.firebaseappcheck.FirebaseAppCheckException
  * AuthRepository.login's call: trades the refresh token for new tokens at the session-transfer
  * token endpoint (TokenEndpoint, the resource AuthEndpoints.sessionTransferToken's serializer names)
  * and maps every outcome to a Success of RefreshTokenResponseDto or a Failure, as the other auth
- * calls do. origin, the caller's public address, is kept: no code says where the request carries it.
+ * calls do, but without their check for a non-zero endpoint id: no code gives this resource's id
+ * (TokenEndpoint() carries 0). origin, the caller's public address, is kept: no code says where the
+ * request carries it.
  */
 class RefreshTokenAction(
     private val repository: ApiRepository,
@@ -52,7 +54,6 @@ class RefreshTokenAction(
                 setBody(body)
             }
         }
-        check(endpoint.endpointId > 0) { "Invalid endpointID, should be non-zero" }
         val error = result.exceptionOrNull()
         if (result.isFailure) {
             return when (error) {

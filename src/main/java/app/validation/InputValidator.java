@@ -8,7 +8,7 @@ import app.kotlin.Intrinsics;
 
 import app.phone.PhoneFormatter;
 
-import u9.f_2;
+import phonenumbers.PhoneNumber;
 
 public final class InputValidator {
     public final boolean isValidEmail(String str) {
@@ -38,20 +38,20 @@ public final class InputValidator {
         // Any throwable from parsing is captured instead of thrown, so malformed input returns
         // false.
         try {
-            parsed = PhoneFormatter.phoneNumberUtil.k(obj, "GB");
+            parsed = PhoneFormatter.parser.parse(obj, "GB");
         } catch (Throwable e) {
             parsed = ScreenHelpersKt.wrapAsFailure(e);
         }
         boolean isFailure = parsed instanceof kotlin.Result.Failure;
-        f_2 ukNumber = null;
-        f_2 number = (f_2) (isFailure ? null : parsed);
+        PhoneNumber ukNumber = null;
+        PhoneNumber number = (PhoneNumber) (isFailure ? null : parsed);
         if (number != null) {
             // Only numbers with the UK country code are accepted
-            if (number.z == 44) {
+            if (number.countryCode == 44) {
                 ukNumber = number;
             }
             if (ukNumber != null) {
-                String strFormat = PhoneFormatter.phoneNumberUtil.c(ukNumber, 1);
+                String strFormat = PhoneFormatter.parser.format(ukNumber, 1);
                 Intrinsics.e("format(...)", strFormat);
                 // Requires +44, at most one whitespace, then 7 and nine digits, e.g. "+44
                 // 7123456789".

@@ -43,6 +43,23 @@ public final class FormStateMapper extends Lambda implements Function1 {
         }
     }
 
+    // The mappers under the names the Kotlin view models give them.
+    public static FormState formLoadFailed(Object error) {
+        return (FormState) FETCH_ERROR.invoke(error);
+    }
+
+    public static RulesState rulesLoaded(Object websites) {
+        return (RulesState) FETCH_SUCCESS.invoke(websites);
+    }
+
+    public static RulesState rulesLoadFailed(Object error) {
+        return (RulesState) ERROR.invoke(error);
+    }
+
+    public static RulesState rulesSaved(Object websites) {
+        return (RulesState) SUBMIT_SUCCESS.invoke(websites);
+    }
+
     public FormStateMapper(int i, int i2) {
         super(i);
         this.kind = i2;

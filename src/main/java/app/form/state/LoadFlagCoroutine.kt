@@ -1,5 +1,7 @@
 package app.form.state
 
+import app.strings.fold
+
 class LoadFlagCoroutine(
     private val viewModel: RulesViewModel
 ) {
@@ -7,10 +9,10 @@ class LoadFlagCoroutine(
         val flow = viewModel.state
         val current = flow.value
         // Skip when a non-initial load is already running
-        if (current is RulesState.LoadingState && !current.isInitialLoad)
+        if (current is LoadingState && !current.isInitalLoad)
             return
         // Set before the suspending refresh, so overlapping calls return early.
-        flow.value = RulesState.LoadingState(false)
+        flow.value = LoadingState(false)
         // Unlike the form load, this always refreshes with true.
         val result =  viewModel.repository.refreshSites(true)
         flow.value = result.fold(FormStateMapper::rulesLoadFailed, FormStateMapper::rulesLoaded)

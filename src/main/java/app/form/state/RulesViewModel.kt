@@ -1,5 +1,6 @@
 package app.form.state
 
+import app.strings.fold
 import app.di4.KoinHolder
 import app.repository.SitesRepository
 import app.viewmodel.ScopedViewModel
@@ -11,7 +12,7 @@ class RulesViewModel(di: KoinHolder) : ScopedViewModel() {
     /**
      * Starts as an initial load, so the first LoadFlagCoroutine run is not skipped.
      */
-    val state: MutableStateFlow<RulesState> = MutableStateFlow(RulesState.LoadingState(true))
+    val state: MutableStateFlow<RulesState> = MutableStateFlow(LoadingState(true))
 
     suspend fun saveRules(
         state: RulesState,

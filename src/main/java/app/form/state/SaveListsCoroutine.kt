@@ -11,7 +11,7 @@ class SaveListsCoroutine(
         val websites = KidsSafeWebsites(items, otherItems)
         val flow = viewModel.state
         // Replaces any loading or error state. If the save fails, this state is what remains.
-        flow.value = RulesState.RulesLoaded(flow.value.websites)
+        flow.value = Populated(flow.value.websites)
         val state = flow.value
         flow.value = viewModel.saveRules(state, websites)
     }
