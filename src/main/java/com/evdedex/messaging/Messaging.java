@@ -17,6 +17,7 @@ import com.evdedex.infra.statemachine.LogoutProcess;
 import com.evdedex.infra.statemachine.ShutDownProcess;
 import com.evdedex.messaging.controller.AccountsController;
 import com.evdedex.messaging.controller.ConnectionsController;
+import com.evdedex.messaging.model.AmsConversations;
 import com.evdedex.messaging.model.AmsDialogs;
 import com.evdedex.messaging.model.AmsFiles;
 import com.evdedex.messaging.model.AmsMessages;
@@ -39,6 +40,7 @@ public class Messaging {
 
     public ConnectionsController mConnectionController;
     public final AccountsController mAccountsController = new AccountsController();
+    public final AmsConversations amsConversations = new AmsConversations();
     public final AmsDialogs amsDialogs = new AmsDialogs();
     public final AmsFiles amsFiles = new AmsFiles();
     public final AmsMessages amsMessages = new AmsMessages();

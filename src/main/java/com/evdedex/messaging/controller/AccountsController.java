@@ -45,6 +45,15 @@ public class AccountsController {
         return account == null ? null : account.getServiceUrl(serviceName);
     }
 
+    /**
+     * The address of the brand's messaging socket: the domain of its messaging service
+     * (asyncMessagingEnt) as a secure websocket URL, or null when that domain is not known.
+     */
+    public synchronized String getConnectionUrl(String brandId) {
+        String domain = getServiceUrl(brandId, "asyncMessagingEnt");
+        return domain == null ? null : "wss://" + domain;
+    }
+
     /** The certificate pins of the brand's authentication, or null when the brand has none here. */
     public synchronized List<String> getCertificatePinningKeys(String brandId) {
         LPAuthenticationParams params = getLPAuthenticationParams(brandId);

@@ -1,5 +1,9 @@
 package com.evdedex.messaging.controller;
 
+import com.evdedex.infra.log.LPLog;
+import com.evdedex.messaging.LpError;
+import com.evdedex.messaging.MessagingFactory;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,5 +27,12 @@ public class ConnectionsController {
 
     public synchronized boolean isUpdated(String brandId) {
         return Boolean.TRUE.equals(mUpdated.get(brandId));
+    }
+
+    /** A task run over the brand's socket failed: the failure is logged and reported to the host as the error. */
+    public void notifySocketTaskFailure(String brandId, LpError lpError, Throwable throwable) {
+        String message = throwable == null ? null : throwable.getMessage();
+        LPLog.w("ConnectionsController", "Socket task failed for brand " + brandId + ": " + lpError + " " + message);
+        MessagingFactory.getInstance().getController().mEventsProxy.onError(lpError, message);
     }
 }

@@ -12,11 +12,22 @@ public class AmsUsers {
 
     private final Map<String, String> mConsumerIds = new HashMap<>();
 
+    private volatile String mStepUpConsumerId;
+
     /** The consumer's own user id with the brand, or null when it is not known yet. */
     public String getConsumerId(String brandId) {
         synchronized (mConsumerIds) {
             return mConsumerIds.get(brandId);
         }
+    }
+
+    /** The consumer's user id from before it stepped up its authentication, or null. */
+    public String getStepUpConsumerId() {
+        return mStepUpConsumerId;
+    }
+
+    public void setStepUpConsumerId(String consumerId) {
+        mStepUpConsumerId = consumerId;
     }
 
     /** The profile of the user, or null when it is not known. */
