@@ -1,6 +1,6 @@
 package app.chat;
 
-import He.m_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import Z6.c_2;
 import Z6.g_2;
@@ -17,9 +17,9 @@ import app.kotlin.Intrinsics;
 
 // Resumes a coroutine from a EvdeDex callback or a completed task.
 public final class LoginCallback implements ICallback, c_2 {
-    public final m_2 cont;
+    public final CancellableContinuation cont;
 
-    public LoginCallback(m_2 cont) {
+    public LoginCallback(CancellableContinuation cont) {
         this.cont = cont;
     }
 
@@ -28,7 +28,7 @@ public final class LoginCallback implements ICallback, c_2 {
         final Exception e = task.e();
         if (e == null) {
             if (((q_2) task).d) {
-                this.cont.k(null);
+                this.cont.cancel(null);
             }
             else {
                 this.cont.resumeWith(task.f());
