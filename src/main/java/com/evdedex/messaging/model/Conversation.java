@@ -1,8 +1,15 @@
 package com.evdedex.messaging.model;
 
-/**
- * A conversation of the brand's consumer as the SDK keeps it. Its callers only hand it on, so it
- * holds nothing of its own yet.
- */
+/** A conversation of the brand's consumer as the SDK keeps it: its id. */
 public class Conversation {
+
+    private final String mConversationId;
+
+    public Conversation(String conversationId) {
+        mConversationId = conversationId;
+    }
+
+    public String getConversationId() {
+        return mConversationId;
+    }
 }

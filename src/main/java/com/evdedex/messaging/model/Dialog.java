@@ -12,6 +12,9 @@ public class Dialog {
     private final String mAssignedAgentId;
     private final CloseReason mCloseReason;
     private final DialogType mDialogType;
+    private volatile String mBrandId;
+    private volatile String mTargetId;
+    private volatile int mLastServerSequence;
 
     public Dialog(String dialogId, DialogType dialogType, boolean isOpen, long endTimestamp, String assignedAgentId, CloseReason closeReason) {
         mDialogId = dialogId;
@@ -46,5 +49,36 @@ public class Dialog {
 
     public DialogType getDialogType() {
         return mDialogType;
+    }
+
+    public boolean isClosed() {
+        return !mIsOpen;
+    }
+
+    /** The brand whose conversation the dialog belongs to. */
+    public String getBrandId() {
+        return mBrandId;
+    }
+
+    public void setBrandId(String brandId) {
+        mBrandId = brandId;
+    }
+
+    /** The target (conversation owner) the dialog belongs to. */
+    public String getTargetId() {
+        return mTargetId;
+    }
+
+    public void setTargetId(String targetId) {
+        mTargetId = targetId;
+    }
+
+    /** The sequence of the last message the server sent in the dialog (0: none yet). */
+    public int getLastServerSequence() {
+        return mLastServerSequence;
+    }
+
+    public void setLastServerSequence(int lastServerSequence) {
+        mLastServerSequence = lastServerSequence;
     }
 }
