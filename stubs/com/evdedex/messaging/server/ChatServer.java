@@ -1,4 +1,4 @@
-// Stand-in for the chat/messaging backend (not rebuilt): takes each published message, keeps it in memory and acknowledges it, and acknowledges each change of a conversation's field; nothing is sent anywhere.
+// Stand-in for the chat/messaging backend (not rebuilt): takes each published message, keeps it in memory and acknowledges it, and acknowledges each change of a conversation's field and each subscription to a dialog's events; nothing is sent anywhere.
 package com.evdedex.messaging.server;
 
 import org.json.JSONArray;
@@ -61,5 +61,10 @@ public final class ChatServer {
     /** Takes the change of a conversation's field (participants, ...); true, as the stand-in accepts every change to a named conversation. */
     public static boolean updateConversationField(String conversationId, String field, String type, String userId, String role) {
         return conversationId != null && field != null;
+    }
+
+    /** Takes a subscription to a dialog's messaging events; true, as the stand-in accepts every subscription to a named dialog. */
+    public static boolean subscribeMessagingEvents(String conversationId, String dialogId) {
+        return conversationId != null && dialogId != null;
     }
 }

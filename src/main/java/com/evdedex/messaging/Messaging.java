@@ -23,6 +23,7 @@ import com.evdedex.messaging.model.AmsFiles;
 import com.evdedex.messaging.model.AmsMessages;
 import com.evdedex.messaging.model.AmsUsers;
 import com.evdedex.messaging.model.Conversation;
+import com.evdedex.messaging.offline.OfflineMessagingManager;
 import com.evdedex.messaging.server.ChatServer;
 
 import com.evdedex.api.response.model.DeliveryStatusUpdateInfo;
@@ -45,6 +46,13 @@ public class Messaging {
     public final AmsFiles amsFiles = new AmsFiles();
     public final AmsMessages amsMessages = new AmsMessages();
     public final AmsUsers amsUsers = new AmsUsers();
+
+    /**
+     * The offline messaging layer (messages written while offline, sent once the dialog is
+     * subscribed to): null until it is set up, as its messages repository
+     * (OfflineMessagesRepositoryImpl) is not in the build yet.
+     */
+    public OfflineMessagingManager offlineManager;
     public final EvdeDexEventsProxy mEventsProxy = new EvdeDexEventsProxy();
 
     private static final String KEY_APP_ID = "APP_ID_PREFERENCE_KEY";
