@@ -17,11 +17,13 @@ import com.evdedex.infra.statemachine.LogoutProcess;
 import com.evdedex.infra.statemachine.ShutDownProcess;
 import com.evdedex.messaging.controller.AccountsController;
 import com.evdedex.messaging.controller.ConnectionsController;
+import com.evdedex.messaging.model.AmsConversations;
 import com.evdedex.messaging.model.AmsDialogs;
 import com.evdedex.messaging.model.AmsFiles;
 import com.evdedex.messaging.model.AmsMessages;
 import com.evdedex.messaging.model.AmsUsers;
 import com.evdedex.messaging.model.Conversation;
+import com.evdedex.messaging.offline.OfflineMessagingManager;
 import com.evdedex.messaging.server.ChatServer;
 
 import com.evdedex.api.response.model.DeliveryStatusUpdateInfo;
@@ -39,10 +41,18 @@ public class Messaging {
 
     public ConnectionsController mConnectionController;
     public final AccountsController mAccountsController = new AccountsController();
+    public final AmsConversations amsConversations = new AmsConversations();
     public final AmsDialogs amsDialogs = new AmsDialogs();
     public final AmsFiles amsFiles = new AmsFiles();
     public final AmsMessages amsMessages = new AmsMessages();
     public final AmsUsers amsUsers = new AmsUsers();
+
+    /**
+     * The offline messaging layer (messages written while offline, sent once the dialog is
+     * subscribed to): null until it is set up, as its messages repository
+     * (OfflineMessagesRepositoryImpl) is not in the build yet.
+     */
+    public OfflineMessagingManager offlineManager;
     public final EvdeDexEventsProxy mEventsProxy = new EvdeDexEventsProxy();
 
     private static final String KEY_APP_ID = "APP_ID_PREFERENCE_KEY";
