@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.adapter.GraphQlTypeAdapter;
+
 import app.graphql.adapter.DeletePushNotificationBindingAdapter;
 import com.apollographql.apollo.api.Adapter;
 import app.input.DeletePushNotificationBindingInput;
@@ -31,7 +31,7 @@ public final class DeletePushMutation implements GraphQlMutation {
     public final void serializeVariables(JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, boolean flag) {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         writer.writeName("input");
-        app.graphql.Adapters.withNullability(GraphQlTypeAdapter.deletePushNotificationBindingInputAdapter, false).write(writer, customScalarAdapters, input);
+        app.graphql.Adapters.withNullability(InputAdapters.deletePushNotificationBindingInputAdapter, false).write(writer, customScalarAdapters, input);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.billing;
 
 import C1.h_2;
 import C4.f_2;
-import app.adapter.GraphQlTypeAdapter;
+
 import app.graphql.adapter.ZendeZoQueryAdapter;
 import app.input.GetZendeZoInput;
 import app.kotlin.Intrinsics;
@@ -30,7 +30,7 @@ public final class GetZendeZoQuery implements A_2 {
         // The input is always written, with no condition, because d() declares $input as a
         // non-null GetZendeZoInput!.
         writer.A0("input");
-        c_2.c(GraphQlTypeAdapter.adapterTen, false).b(writer, customScalarAdapters, this.input);
+        c_2.c(InputAdapters.getZendeZoInputAdapter, false).b(writer, customScalarAdapters, this.input);
     }
 
     public final String c() {

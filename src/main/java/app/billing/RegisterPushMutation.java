@@ -3,7 +3,7 @@ package app.billing;
 import app.kotlin.Intrinsics;
 import app.input.RegisterPushNotificationBindingInput;
 import app.graphql.adapter.PushNotificationRegistrationAdapter;
-import app.adapter.GraphQlTypeAdapter;
+
 import C1.h_2;
 import C4.f_2;
 import y4.c_2;
@@ -36,7 +36,7 @@ public final class RegisterPushMutation implements r_2 {
     public final void b(f_2 writer, j customScalarAdapters, boolean withDefaultValues) {
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         writer.A0("input");
-        c_2.c(GraphQlTypeAdapter.registerPushNotificationBindingInput, false).b(writer, customScalarAdapters, this.input);
+        c_2.c(InputAdapters.registerPushNotificationBindingInput, false).b(writer, customScalarAdapters, this.input);
     }
 
     @Override

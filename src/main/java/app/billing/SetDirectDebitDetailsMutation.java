@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.adapter.GraphQlTypeAdapter;
+
 import app.graphql.adapter.SetUpDirectDebitAdapter;
 import com.apollographql.apollo.api.Adapter;
 import app.input.SetUpDirectDebitInstructionInput;
@@ -35,7 +35,7 @@ public final class SetDirectDebitDetailsMutation implements GraphQlMutation {
         writer.writeName("details");
         // The variable is declared non-null ($details: ...!), so it is always written, with a
         // non-nullable adapter.
-        app.graphql.Adapters.withNullability(GraphQlTypeAdapter.setUpDirectDebitInstructionInputAdapter, false).write(writer, customScalarAdapters, details);
+        app.graphql.Adapters.withNullability(InputAdapters.setUpDirectDebitInstructionInputAdapter, false).write(writer, customScalarAdapters, details);
     }
 
     @Override

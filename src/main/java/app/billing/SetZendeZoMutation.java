@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.adapter.GraphQlTypeAdapter;
+
 import app.graphql.adapter.SetZendeZoAdapter;
 import com.apollographql.apollo.api.Adapter;
 import app.input.ZendeZoUpdateInput;
@@ -33,7 +33,7 @@ public final class SetZendeZoMutation implements GraphQlMutation {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         writer.writeName("input");
         // Always written, since the document declares $input as non-null (SetZendeZoInput!).
-        app.graphql.Adapters.withNullability(GraphQlTypeAdapter.setZendeZoInputAdapter, false).write(writer, customScalarAdapters, input);
+        app.graphql.Adapters.withNullability(InputAdapters.setZendeZoInputAdapter, false).write(writer, customScalarAdapters, input);
     }
 
     @Override

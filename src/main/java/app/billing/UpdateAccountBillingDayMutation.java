@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.adapter.GraphQlTypeAdapter;
+
 import app.graphql.adapter.UpdateAccountBillingDayAdapter;
 import com.apollographql.apollo.api.Adapter;
 import app.input.UpdateBillingDayInput;
@@ -32,7 +32,7 @@ public final class UpdateAccountBillingDayMutation implements GraphQlMutation {
         // Always written, since $input is declared non-null.
         writer.name("input");
         // The input object is written whole through its own type adapter.
-        app.graphql.Adapters.obj(GraphQlTypeAdapter.updateAccountBillingDayInput, false).toJson(writer, customScalarAdapters, this.input);
+        app.graphql.Adapters.obj(InputAdapters.updateAccountBillingDayInput, false).toJson(writer, customScalarAdapters, this.input);
     }
 
     @Override

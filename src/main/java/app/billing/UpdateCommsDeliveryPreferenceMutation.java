@@ -2,7 +2,7 @@ package app.billing;
 
 import C1.h_2;
 import C4.f_2;
-import app.adapter.GraphQlTypeAdapter;
+
 import app.graphql.adapter.UpdateCommsPreferenceAdapter;
 import app.input.UpdateCommsDeliveryPreferenceInput;
 import app.kotlin.Intrinsics;
@@ -32,7 +32,7 @@ public final class UpdateCommsDeliveryPreferenceMutation implements r_2 {
         // withDefaultValues is ignored. The key must match that variable name.
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         jsonWriter.A0("input");
-        c_2.c(GraphQlTypeAdapter.updateCommsDeliveryPreferenceInputAdapter, false).b(jsonWriter, customScalarAdapters, this.input);
+        c_2.c(InputAdapters.updateCommsDeliveryPreferenceInputAdapter, false).b(jsonWriter, customScalarAdapters, this.input);
     }
 
     @Override

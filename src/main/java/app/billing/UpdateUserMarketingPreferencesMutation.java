@@ -3,7 +3,7 @@ package app.billing;
 import app.kotlin.Intrinsics;
 import app.input.UpdateUserCommsPreferencesInput;
 import app.graphql.adapter.CommsConsentMutationAdapter;
-import app.adapter.GraphQlTypeAdapter;
+
 import C1.h_2;
 import androidx.fragment.app.t_2;
 import java.util.ArrayList;
@@ -44,9 +44,9 @@ public final class UpdateUserMarketingPreferencesMutation implements r_2 {
     public final void b(f_2 writer, j customScalarAdapters, boolean withDefaultValues) {
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         writer.A0("input");
-        c_2.c(GraphQlTypeAdapter.updateUserCommsPreferencesInput, false).b(writer, customScalarAdapters, this.input);
+        c_2.c(InputAdapters.updateUserCommsPreferencesInput, false).b(writer, customScalarAdapters, this.input);
         writer.A0("consents");
-        c_2.a(c_2.c(GraphQlTypeAdapter.consentTypeInput, false)).f(writer, customScalarAdapters, this.consents);
+        c_2.a(c_2.c(InputAdapters.consentTypeInput, false)).f(writer, customScalarAdapters, this.consents);
     }
 
     @Override

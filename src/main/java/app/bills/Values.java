@@ -1,6 +1,6 @@
 package app.bills;
 
-import account.AccountStatusDetails;
+import hashing.Hashing;
 import app.billing.model.ViewBillDetails;
 import app.common.support.ComposeNavigator;
 import app.kotlin.Intrinsics;
@@ -80,7 +80,7 @@ public final class Values {
     public final int hashCode() {
         // This is a 31-multiplier chain over the fields in declaration order, and each nullable
         // field adds 0 when null. Moving or inserting a field changes every hash value.
-        int result = ComposeNodeReconcile.hashList(AccountStatusDetails.hashString(this.latestBill.hashCode() * 31, 31, this.accountBalance), 31, this.previousBills);
+        int result = ComposeNodeReconcile.hashList(Hashing.hashString(this.latestBill.hashCode() * 31, 31, this.accountBalance), 31, this.previousBills);
         result = (result + (this.billExplainerId == null ? 0 : this.billExplainerId.hashCode())) * 31;
         result = (result + (this.billExplainerFormat == null ? 0 : this.billExplainerFormat.hashCode())) * 31;
         result = (this.requestRefundAvailabilityState.hashCode() + result) * 31;

@@ -15,7 +15,7 @@ class DirectDebitDetailsProvider (
      */
     suspend fun updateEnabled(enabled: Boolean)=service.fetchHomeComponents(enabled
     ).mapRight(DebitResultMapper.TEXT)
-    suspend fun fetchStatus(): UiStrings<Exception?, Boolean?>? {
+    suspend fun fetchStatus(): Any? {
         // A failure goes through DebitResultMapper.FALSE and a success through
         // DebitResultMapper.MULTIPLE.
         return client.fetchAccounts().fold(DebitResultMapper.FALSE, DebitResultMapper.MULTIPLE)

@@ -9,7 +9,7 @@ import app.startup4.RemoteFeatureFlags;
 
 import app.logging.Logger2;
 
-import severity.SeverityOrder;
+import animation.ReasonMapper;
 
 public final class RemoteFeatureFlagStore implements AppConfig {
     public RemoteFeatureFlags remoteFlags;
@@ -25,7 +25,7 @@ public final class RemoteFeatureFlagStore implements AppConfig {
             ConfigError configError = ConfigError.CsvGenerationFailed;
             Exception exc = new Exception("No RemoteFeatureFlags cache was found.");
             logger2.config.getClass();
-            if (SeverityOrder.compare(1, 4) <= 0) {
+            if (ReasonMapper.compare(1, 4) <= 0) {
                 logger2.log("FeatureFlagManager", 4, "Ensure setRemoteFeatureFlags is called before attempting to retrieve it", exc);
             }
         }
