@@ -7,8 +7,8 @@ import android.net.Uri
 import android.os.Bundle
 import app.kotlin.text.StringUtils
 import app.ui.helpers.ErrorMessageProvider
-import app.contextmenu.dialNumber
-import app.contextmenu.openCustomTab
+import app.ui.helpers.UiUtilsKt.dialNumber
+import app.ui.helpers.UiUtilsKt.openCustomTab
 import app.logging.Logger2
 import app.navigation.createNavController
 import org.koin.core.module.Module
@@ -55,7 +55,7 @@ class IntentActions(val context: Context, val kind: Int) : (Any?) -> Any? {
                 // Any kind above 20, or a negative one, treats arg as an email address. A blank
                 // one is only logged. Otherwise a SENDTO chooser is started with the address as
                 // its only EXTRA_EMAIL entry.
-                if (StringUtils.isBlank(email)) Logger2.shared.error("ContextUtils", Exception(), ErrorMessageProvider.blankEmail)
+                if (StringUtils.isBlank(email)) Logger2.shared.e("ContextUtils", Exception(), ErrorMessageProvider.ERROR_EMAIL_BLANK)
                 else { val e = Intent("android.intent.action.SENDTO"); e.data = Uri.parse("mailto:"); e.putExtra("android.intent.extra.EMAIL", arrayOf(email)); c.startActivity(Intent.createChooser(e, null)) }
                 Unit }
     }
