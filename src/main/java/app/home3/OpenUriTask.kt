@@ -3,7 +3,7 @@ package app.home3
 import android.content.Context
 import android.net.Uri
 import app.fenneto.viewmodel.FenneToViewModel
-import app.ui.helpers.openCustomTab
+import app.ui.helpers.UiUtilsKt.openCustomTab
 
 class OpenUriTask(
     private val source: FenneToViewModel,
