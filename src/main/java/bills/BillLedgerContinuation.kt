@@ -11,5 +11,5 @@ class BillLedgerContinuation(
     /**
      * Lets callers invoke the instance directly to get the ledger list.
      */
-    suspend operator fun invoke(): SuspendFunBase<List<BillLedgerDetail>> = repository.getBillLedgerDetails()
+    suspend operator fun invoke(): SuspendFunBase = repository.getBillLedgerDetails()
 }

@@ -1,13 +1,13 @@
 package app.notifications;
 
 import app.apollo.OperationFailure;
-import events.EventData;
+import com.apollographql.apollo.api.Operation;
 
 /**
  * Hands the event data, code and message to OperationFailure unchanged.
  */
 public final class PreferenceListItem extends OperationFailure {
-    public PreferenceListItem(EventData eventData, int code, String message) {
+    public PreferenceListItem(Operation eventData, int code, String message) {
         super(eventData, code, message);
     }
 }
