@@ -1,6 +1,6 @@
 package app.wifi;
 
-import account.details.AccountDetails;
+import account.details.KrakenAccountDetails;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ValueExtractor extends Lambda implements Function1 {
     /**
-     * Shared instance. invoke casts its argument to AccountDetails and returns accountNumber, so
+     * Shared instance. invoke casts its argument to KrakenAccountDetails and returns krakenAccountNumber, so
      * any other type throws ClassCastException.
      */
     public static final ValueExtractor EXTRACT_VALUE = new ValueExtractor(1);
@@ -20,8 +20,8 @@ public final class ValueExtractor extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AccountDetails details = (AccountDetails) obj;
+        KrakenAccountDetails details = (KrakenAccountDetails) obj;
         Intrinsics.f("it", details);
-        return details.accountNumber;
+        return details.krakenAccountNumber;
     }
 }

@@ -1,6 +1,6 @@
 package homework.time;
 
-import account.details.AccountDetails;
+import account.details.KrakenAccountDetails;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +8,7 @@ import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless function from AccountDetails to its accountNumber. Any other argument type throws
+ * Stateless function from KrakenAccountDetails to its krakenAccountNumber. Any other argument type throws
  * ClassCastException, and null fails the parameter check.
  */
 public final class TimeValueExtractor extends Lambda implements Function1 {
@@ -20,8 +20,8 @@ public final class TimeValueExtractor extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AccountDetails accountDetails = (AccountDetails) obj;
+        KrakenAccountDetails accountDetails = (KrakenAccountDetails) obj;
         Intrinsics.checkNotNullParameter("it", accountDetails);
-        return accountDetails.accountNumber;
+        return accountDetails.krakenAccountNumber;
     }
 }

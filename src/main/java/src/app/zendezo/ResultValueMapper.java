@@ -1,9 +1,9 @@
 package app.zendezo;
 
-import account.details.AccountDetails;
+import account.details.KrakenAccountDetails;
 
 /**
- * Maps an AccountDetails to its account number.
+ * Maps a KrakenAccountDetails to its account number.
  */
 public final class ResultValueMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ResultValueMapper RESULT_MAPPER = new ResultValueMapper(1, 0);
@@ -20,16 +20,16 @@ public final class ResultValueMapper extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj) {
-        // Anything that is not an AccountDetails throws ClassCastException here.
-        AccountDetails accountDetails = (AccountDetails) obj;
+        // Anything that is not a KrakenAccountDetails throws ClassCastException here.
+        KrakenAccountDetails accountDetails = (KrakenAccountDetails) obj;
         switch (this.kind) {
             case 0:
                 app.kotlin.Intrinsics.f("it", accountDetails);
-                return accountDetails.accountNumber;
+                return accountDetails.krakenAccountNumber;
             // Returns the same field as kind 0, so both shared instances behave alike.
             default:
                 app.kotlin.Intrinsics.f("it", accountDetails);
-                return accountDetails.accountNumber;
+                return accountDetails.krakenAccountNumber;
         }
     }
 }
