@@ -7,7 +7,7 @@ import app.graphql.Adapters;
 import app.input.BillType;
 import kotlin.jvm.internal.Intrinsics;
 import app.scalars.CustomScalarTypes;
-import app.adapter.GraphQlTypeAdapter;
+import app.billing.InputAdapters;
 import app.ui6.CollectionUtil;
 import java.util.List;
 
@@ -52,7 +52,7 @@ public abstract class PreKrakenBillFragmentAdapter implements com.apollographql.
 					id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
 					continue;
 				case 1:
-					billType = (BillType) Adapters.nullable(GraphQlTypeAdapter.BILL_TYPE).fromJson(
+					billType = (BillType) Adapters.nullable(InputAdapters.billTypeAdapter).fromJson(
 						jsonReader, customScalarAdapters
 					);
 					continue;
@@ -88,7 +88,7 @@ public abstract class PreKrakenBillFragmentAdapter implements com.apollographql.
 		jsonWriter.name("id");
 		Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, preKrakenBillFragment.id);
 		jsonWriter.name("billType");
-		Adapters.nullable(GraphQlTypeAdapter.BILL_TYPE).toJson(jsonWriter, customScalarAdapters,
+		Adapters.nullable(InputAdapters.billTypeAdapter).toJson(jsonWriter, customScalarAdapters,
 			preKrakenBillFragment.billType
 		);
 		jsonWriter.name("issuedDate");

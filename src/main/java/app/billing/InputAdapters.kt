@@ -1,6 +1,7 @@
 package app.billing
 
 import app.input.BankDetailsInput
+import app.input.BillType
 import app.input.ConsentTypeInput
 import app.input.DeletePushNotificationBindingInput
 import app.input.GetZendeZoInput
@@ -36,7 +37,8 @@ import com.apollographql.apollo.api.present
 /**
  * Writes the GraphQL input objects that the mutations and queries here send as variables: each
  * field under its schema name, in the schema's order; an Optional field whose value is absent is
- * left out, key and all. Input types are only written, never read.
+ * left out, key and all. Input types are only written, never read. The bill type enum is written
+ * as its raw value and read back by it, a raw value the app does not know becoming UNKNOWN__.
  */
 @Suppress("UNCHECKED_CAST")
 object InputAdapters {
@@ -210,5 +212,17 @@ object InputAdapters {
         StringAdapter.toJson(this, csa, v.consentTypeCode)
         name("value")
         value(v.value.rawValue)
+    }
+
+    @JvmField
+    val billTypeAdapter: Adapter<BillType> = object : Adapter<BillType> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BillType {
+            val rawValue = reader.nextString()
+            return BillType.ENTRIES.firstOrNull { it.rawValue == rawValue } ?: BillType.UNKNOWN__
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BillType) {
+            writer.value(value.rawValue)
+        }
     }
 }

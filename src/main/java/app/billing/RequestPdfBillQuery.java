@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.adapter.GraphQlTypeAdapter;
+
 import app.graphql.GraphQlAdapters;
 import app.graphql.GraphQlQuery;
 import com.apollographql.apollo.api.Optional;
@@ -45,7 +45,7 @@ public final class RequestPdfBillQuery implements GraphQlQuery {
         Optional optional2 = this.billType;
         if (optional2 instanceof Optional.Present) {
             jsonOutput.writeName("billType");
-            GraphQlAdapters.optional(GraphQlAdapters.list(GraphQlTypeAdapter.billTypeAdapter)).write(jsonOutput, customScalarAdapters, (Optional.Present) optional2);
+            GraphQlAdapters.optional(GraphQlAdapters.list(InputAdapters.billTypeAdapter)).write(jsonOutput, customScalarAdapters, (Optional.Present) optional2);
         }
         Optional optional3 = this.restrictToAccountNumbers;
         if (optional3 instanceof Optional.Present) {
