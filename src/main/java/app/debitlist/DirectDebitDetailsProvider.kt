@@ -1,7 +1,6 @@
 package app.debitlist
 
 import app.home.HomeRepository
-import app.strings.UiStrings
 import app.strings.fold
 import app.strings.mapRight
 import app.accounts2.MultiAccountRepository

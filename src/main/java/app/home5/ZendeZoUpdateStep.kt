@@ -10,13 +10,13 @@ internal class ZendeZoUpdateStep(
         // Loading replaces the current state until the call ends, then the success or error
         // mapping replaces it.
         owner.wifiState.value = LoadingState.INSTANCE
-        val result = owner.useCases(enabled)
+        val result = owner.useCases.updateEnabled(enabled)
         val showHomeMove = owner.isMoveAllowed()
         val pendingRequest = owner.useCases.fetchStatus()
         val mapper = BillsStateBuilder(
-            pendingRequest = pendingRequest,
-            owner = owner,
-            showHomeMove = showHomeMove,
+            pendingRequest as Boolean,
+            owner,
+            showHomeMove,
         )
         owner.wifiState.value = result.fold(ErrorMapper.INSTANCE, mapper)
     }
