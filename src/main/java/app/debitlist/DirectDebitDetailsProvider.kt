@@ -1,7 +1,6 @@
 package app.debitlist
 
 import app.home.HomeRepository
-import app.strings.UiStrings
 import app.strings.fold
 import app.strings.mapRight
 import app.accounts2.MultiAccountRepository
@@ -15,7 +14,7 @@ class DirectDebitDetailsProvider (
      */
     suspend fun updateEnabled(enabled: Boolean)=service.fetchHomeComponents(enabled
     ).mapRight(DebitResultMapper.TEXT)
-    suspend fun fetchStatus(): UiStrings<Exception?, Boolean?>? {
+    suspend fun fetchStatus(): Any? {
         // A failure goes through DebitResultMapper.FALSE and a success through
         // DebitResultMapper.MULTIPLE.
         return client.fetchAccounts().fold(DebitResultMapper.FALSE, DebitResultMapper.MULTIPLE)
