@@ -1,7 +1,7 @@
 package app.config.rollouts;
 
 import H7.F_2;
-import H7.W_2;
+import com.google.common.collect.ImmutableList;
 
 import app.coroutines.CoroutineBuilders;
 import He.P_2;
@@ -56,7 +56,7 @@ import org.slf4j.Logger;
 
 import app.kotlin.Intrinsics;
 
-import app.screens.x_2;
+import kotlin.reflect.KType;
 
 /**
  * The meaning of primary and secondary depends on kind, fixed per constructor; each accessor below
@@ -126,7 +126,7 @@ public final class WrapperHolder implements PathProvider, B0_2, a0_2 {
         this.secondary = new q_2();
     }
 
-    public WrapperHolder(W_2 taskBatchResult, int[] iArr) {
+    public WrapperHolder(ImmutableList taskBatchResult, int[] iArr) {
         this.kind = 10;
         this.primary = F_2.x(taskBatchResult);
         this.secondary = iArr;
@@ -290,9 +290,9 @@ public final class WrapperHolder implements PathProvider, B0_2, a0_2 {
         }
     }
 
-    public u_2 buildNameWrapper(de.e_2 nameDescriptor, String str) {
+    public u_2 buildNameWrapper(kotlin.reflect.jvm.internal.impl.name.Name nameDescriptor, String str) {
         Intrinsics.f("name", nameDescriptor);
-        String nameString = nameDescriptor.b();
+        String nameString = nameDescriptor.asString();
         Intrinsics.e("name.asString()", nameString);
         return new u_2(this, new Wd.n_2(nameString.concat(str)));
     }
@@ -311,7 +311,7 @@ public final class WrapperHolder implements PathProvider, B0_2, a0_2 {
         ArrayList arrayList2 = new ArrayList(app.ui6.CollectionUtils2.v0(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(new L_2((x_2) it.next()));
+            arrayList2.add(new L_2((KType) it.next()));
         }
         ConcurrentHashMap concurrentHashMap = trackingResult.a;
         Object obj3 = concurrentHashMap.get(arrayList2);

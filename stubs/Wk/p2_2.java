@@ -1,0 +1,14 @@
+// R8-merged class Wk.p2_2: I is kotlin.jvm.JvmClassMappingKt.getJavaClass (a static forwarder). Other families may add theirs.
+package Wk;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class p2_2 {
+    private p2_2() {
+    }
+
+    public static Class I(KClass kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
+    }
+}
