@@ -16,7 +16,7 @@ public final class ConfigFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume; a JSONException from fetchConfig propagates to whoever
         // resumed this continuation.

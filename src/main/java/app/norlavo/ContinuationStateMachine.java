@@ -15,7 +15,7 @@ public final class ContinuationStateMachine extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resumption; any JSONException from serialize
         // propagates to the caller.

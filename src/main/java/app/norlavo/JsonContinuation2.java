@@ -18,7 +18,7 @@ public final class JsonContinuation2 extends kotlin.coroutines.jvm.internal.Cont
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the result, sets the high bit of label, and re-enters buildJson with null and
         // this same continuation.
