@@ -1,0 +1,22 @@
+package app.norlavo;
+
+import app.logging2.CsLibLogger;
+import app.providers.ContextProvider;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Collects the SDK's telemetry metrics, one per key (FunctionAdapter merges a metric into the one
+ * stored under its key), and knows where they are stored (StorageWiper wipes that directory).
+ * Nothing is sent.
+ */
+public final class TelemetryCollector {
+    public static final CsLibLogger logger = new CsLibLogger("TelemetryCollector");
+
+    public final ContextProvider storageContext;
+    public final Map events = new LinkedHashMap();
+
+    public TelemetryCollector(ContextProvider storageContext) {
+        this.storageContext = storageContext;
+    }
+}
