@@ -11,14 +11,4 @@ class ErrorReporter(
         delegateHolder.delegate.onEvent(ReviewEvent.ErrorEncounter)
     }
 
-    companion object {
-        /**
-         * The session-replay SDK's report of an error it caught (what happened, the throwable's
-         * class, message and stack trace, and any extra detail). A stand-in: nothing is sent.
-         */
-        @JvmStatic
-        fun report(description: String, className: String, message: String, stackTrace: String, extra: Map<String, String>?) {
-        }
-    }
-
 }

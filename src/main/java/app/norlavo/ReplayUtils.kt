@@ -20,7 +20,7 @@ import app.context.ContextProvider
 import app.core2.CapturedTargetList
 import app.core2.TypedHolder
 import app.device.DeviceConfiguration
-import app.errors.ErrorReporter
+import replay.ErrorReporter
 import app.logging.EventQueue
 import app.logging.MultiRoleHolder
 import app.logging2.CsLibLogger
