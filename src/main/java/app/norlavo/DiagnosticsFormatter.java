@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import app.analytics.events.EventRecord;
 import app.collections.CollectionHelpers;
-import app.functions.SingleArgFunction;
-import app.kotlin.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.Intrinsics;
-import app.navigation6.ViewTypeChecks;
+import app.navigation6.ViewClassNames;
 import app.sequences.ChildrenSequence;
 import app.sequences.SequenceHelpers;
 import app.sequences.SequenceSelectors;
@@ -23,7 +23,7 @@ import java.util.Map;
  * One class with eight shared instances. The kind value selects the conversion that invoke
  * performs, and every instance takes a single argument.
  */
-public final class DiagnosticsFormatter extends ArityLambda implements SingleArgFunction {
+public final class DiagnosticsFormatter extends Lambda implements Function1 {
     public static final DiagnosticsFormatter ENTRY_PAIR = new DiagnosticsFormatter(1, 0);
     public static final DiagnosticsFormatter BUILDER_HEADER = new DiagnosticsFormatter(1, 1);
     public static final DiagnosticsFormatter CHILD_VIEWS = new DiagnosticsFormatter(1, 2);
@@ -71,7 +71,7 @@ public final class DiagnosticsFormatter extends ArityLambda implements SingleArg
                 }
                 if (viewGroup != null) {
                     // Recursively collects the descendant views of the group
-                    SingleArgFunction function1 = CHILD_VIEWS;
+                    Function1 function1 = CHILD_VIEWS;
                     // Each nested group passes through CHILD_VIEWS again. A view that is neither a
                     // sized SurfaceView nor a group ends its branch with AlertMessage.EMPTY.
                     list = SequenceHelpers.toList(SequenceHelpers.flatten(
@@ -98,7 +98,7 @@ public final class DiagnosticsFormatter extends ArityLambda implements SingleArg
                 Intrinsics.requireParam("it", p1);
                 // Kind 7 and every unknown kind end here. The view is checked against the name
                 // "AppBarLayout".
-                return ViewTypeChecks.isClassNamed("AppBarLayout", (View) p1);
+                return ViewClassNames.hasClassName("AppBarLayout", (View) p1);
         }
     }
 }
