@@ -1,6 +1,6 @@
 package app.norlavo;
 
-public final class PayloadBuilder extends app.action.ActionBuilder {
+public final class PayloadBuilder extends app.actions.ActionBuilder {
     public Object tag;
     public Long count;
     public String title;
@@ -11,7 +11,7 @@ public final class PayloadBuilder extends app.action.ActionBuilder {
     }
 
     @Override
-    public app.action.ActionEvent build() {
+    public app.actions.ActionEvent build() {
         // Each call creates a new PayloadImpl from this builder's current state.
         return new PayloadImpl(this);
     }
