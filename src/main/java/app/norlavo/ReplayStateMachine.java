@@ -1,0 +1,14 @@
+package app.norlavo;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The replay's state machine whose process FlowContinuation resumes. Its body is not in the
+ * first commit: nothing is processed.
+ */
+public final class ReplayStateMachine {
+    public final Object process(Object input, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}
