@@ -3,6 +3,10 @@ package app.norlavo;
 import app.device.DeviceConfiguration;
 import app.metadata.Resource;
 import app.ui.common.PreferenceStore;
+import android.graphics.Rect;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The recording state machine: the stored preferences, the session tracker, the device and the
@@ -20,5 +24,14 @@ public final class SessionManager {
         this.sessionTracker = sessionTracker;
         this.deviceConfiguration = deviceConfiguration;
         this.qualityChangeProvider = qualityChangeProvider;
+    }
+
+    /**
+     * Snapshots a recycler view page by page (SuspendCallContinuation2 is its saved state). Its
+     * body is not in the first commit: no snapshot is taken.
+     */
+    public static Object snapshotRecyclerView(SessionManager manager, ViewProvider snapshot, String screenName,
+            RecyclerView recyclerView, Rect visibleRect, int firstOffset, int lastOffset, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }
