@@ -1,8 +1,19 @@
 package app.norlavo;
 
+import android.view.ViewGroup;
+
 /**
- * The replay configuration a snapshot is taken with (the snapshots compare and print it). No code
- * gives its contents.
+ * The configuration a scroll snapshot is taken with: its container, whose direct children's JSON
+ * ParentMatchJsonSetter keeps. The snapshots compare and print it.
  */
 public final class ReplayConfig {
+    private final ViewGroup container;
+
+    public ReplayConfig(ViewGroup container) {
+        this.container = container;
+    }
+
+    public final ViewGroup getContainer() {
+        return container;
+    }
 }
