@@ -3,15 +3,19 @@ package androidx.recyclerview.widget;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
 public class G0 implements Parcelable {
     public int m;
     public int z;
     public int[] A;
     public boolean B;
+
     @Override
     public int describeContents() {
         return 0;
     }
+
+    @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(m);
         dest.writeInt(z);
@@ -22,6 +26,5 @@ public class G0 implements Parcelable {
         } else {
             dest.writeInt(0);
         }
-// RecyclerView's StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem under its minified name (stand-in: the real one's position field is package-private; m is the item's position).
-public class G0 {
+    }
 }
