@@ -53,7 +53,7 @@ import app.security.answers.SecurityAnswerValidator;
 import app.dynamiccontent.ServiceConfigRepository;
 import app.notifications.SettingsLauncher;
 import app.payments.cache.ResultHolder;
-import app.payments.cache.StateHolder;
+import app.payments.cache.ResultHolder;
 import app.onboarding.OnboardingStub;
 import app.session3.Clock2;
 import app.session3.Debouncer;
@@ -120,8 +120,8 @@ public final class DefinitionFactory2 extends Lambda implements Function2<Scope,
                 // client lookup here uses Kraken. Swapping the enum constant injects a different
                 // registered client without any compile error.
                 ApolloClientWrapper apolloClientWrapper = (ApolloClientWrapper) scope.get(ScreenUtils.enumToLowerCase(AppMetadata.Contentful), null, Reflection.getOrCreateKotlinClass(ApolloClientWrapper.class));
-                Object value4 = scope.get(null, null, Reflection.getOrCreateKotlinClass(StateHolder.class));
-                return new ServiceConfigRepository(apolloClientWrapper, (StateHolder) value4);
+                Object value4 = scope.get(null, null, Reflection.getOrCreateKotlinClass(ResultHolder.class));
+                return new ServiceConfigRepository(apolloClientWrapper, (ResultHolder) value4);
             case 1:
                 Object value5 = scope.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
                 ApiRepository apiRepository = (ApiRepository) value5;

@@ -3,7 +3,7 @@ package app.fetch;
 import app.dynamiccontent.ServiceConfigRepository;
 import app.dynamiccontent.UiHelpersKt;
 import app.payments.cache.ResultHolder;
-import app.payments.cache.StateHolder;
+import app.payments.cache.ResultHolder;
 import app.strings.Success;
 
 /**
@@ -12,9 +12,9 @@ import app.strings.Success;
 public final class CollectionsContentUpdater {
 
     public final ServiceConfigRepository repository;
-    public final StateHolder contentStore;
+    public final ResultHolder contentStore;
 
-    public CollectionsContentUpdater(ServiceConfigRepository serviceConfigRepository, StateHolder stateHolder) {
+    public CollectionsContentUpdater(ServiceConfigRepository serviceConfigRepository, ResultHolder stateHolder) {
         this.repository = serviceConfigRepository;
         this.contentStore = stateHolder;
     }

@@ -18,6 +18,15 @@ object Logger2 {
 
     private const val TAG = "App"
 
+    /** Kermit's configuration, which the Java callers read before logging through [log]. */
+    @JvmField val config: co.touchlab.kermit.LoggerConfig = c4.d_2.b.a
+
+    /** Logs through Kermit's shared logger; severity is R8's unboxed value (ordinal + 1). */
+    @JvmStatic
+    fun log(tag: String, severity: Int, message: String, throwable: Throwable?) {
+        c4.d_2.b.g(tag, severity, message, throwable)
+    }
+
     @JvmStatic
     fun e(tag: String, throwable: Throwable?, message: () -> Any?) {
         Log.e(tag, message().toString(), throwable)
