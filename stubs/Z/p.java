@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
-public abstract class p implements l_2 {
+public abstract class p implements l_2, app.compose.runtime.ComposerHandle {
     public final Composer real;
     /** inserting and compoundKeyHash, which the compiled code reads as fields: refreshed after every group call. */
     public boolean O;

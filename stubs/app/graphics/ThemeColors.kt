@@ -28,6 +28,10 @@ open class ThemeColors(@JvmField val value: Long) {
         @JvmField
         val contentColor: Long = Color(0xFF212121).value.toLong()
 
+        /** The app's background colour (white, as app.theme.ColorScheme.background): the item rows' default background. */
+        @JvmField
+        val background: Long = Color(0xFFFFFFFF).value.toLong()
+
         /** color.copy(alpha = alpha) */
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

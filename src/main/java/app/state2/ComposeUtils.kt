@@ -1,6 +1,16 @@
 package app.state2
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import app.coroutines3.DeferredHolder
+import app.internal.show
+import app.theme.AppColors
 import java.io.Closeable
 import java.time.format.DateTimeFormatter
 import java.time.temporal.TemporalAccessor
@@ -43,6 +53,26 @@ abstract class ComposeUtils {
                 cause.addSuppressed(closeException)
             }
         }
+
+        /**
+         * The toolbar's back arrow as a button that runs [onClick], tinted [tint] (the app's icon
+         * colour when bit 1 of [defaults] says the caller left it out).
+         */
+        @JvmStatic
+        fun ClickableIconWithTint(onClick: () -> Unit, tint: Long, composer: Composer, changed: Int, defaults: Int) = composer.show(changed) {
+            IconButton(onClick = onClick) {
+                Icon(
+                    imageVector = Icons.AutoMirrored.Filled.ArrowBack,
+                    contentDescription = stringResource(uk.co.melnorix.R.string.button_back),
+                    tint = if (defaults and 2 != 0) AppColors.iconPrimary else Color(tint.toULong()),
+                )
+            }
+        }
+
+        /** The button that opens the message centre (as AppointmentScreensKt.MessageCenterButton). */
+        @JvmStatic
+        fun MessageCenterButton(modifier: Modifier?, onClick: () -> Unit, composer: Composer, changed: Int) =
+            app.internal.MessageCenterButton(modifier, onClick, composer, changed)
 
         @JvmStatic
         suspend fun resolveOrFetch(

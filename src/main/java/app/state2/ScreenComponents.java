@@ -39,4 +39,14 @@ public class ScreenComponents {
     public static CreationExtras creationExtras(ViewModelStoreOwner owner, Composer composer) {
         return getCreationExtras(owner, composer);
     }
+
+    /** Space for the navigation bar at the bottom of a screen (the modifier first applied). */
+    public static void NavigationBarSpacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        ScreenComponentContent.NavigationBarSpacer(modifier, composer, changed);
+    }
+
+    /** Space for the status bar at the top of a screen (the modifier first applied). */
+    public static void StatusBarSpacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        ScreenComponentContent.StatusBarSpacer(modifier, composer, changed);
+    }
 }
