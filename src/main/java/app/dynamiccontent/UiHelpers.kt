@@ -1,3 +1,6 @@
+@file:JvmName("UiHelpersKt")
+@file:JvmMultifileClass
+
 package app.dynamiccontent
 
 import android.graphics.Bitmap
@@ -1052,50 +1055,6 @@ fun mapToBillDetails(billsData: BillsQueryData, formatter: CurrencyFormatter): B
 fun Annotation.annotationKClass(): KClass<*> =
     annotationType().toKotlinClass()
 
-fun createHelplines(): SupportContent {
-    val helplines = listOf(
-        Helpline(
-            "National Debt Line",
-            listOf(Region.England, Region.Scotland, Region.Wales),
-            "https://nationaldebtline.org",
-            "0808 808 4000",
-            ContactMethod.Telephone,
-        ),
-        Helpline(
-            "Step Change",
-            listOf(Region.UnitedKingdom),
-            "https://www.stepchange.org",
-            "0800 138 1111",
-            ContactMethod.Telephone,
-        ),
-        Helpline(
-            "Citizens Advice",
-            listOf(Region.UnitedKingdom),
-            "https://www.citizensadvice.org.uk",
-            "0800 144 8848",
-            ContactMethod.Telephone,
-        ),
-        Helpline("Shout", listOf(Region.UnitedKingdom), "https://giveusashout.org", "85258", ContactMethod.Sms),
-        Helpline(
-            "Samaritans",
-            listOf(Region.UnitedKingdom),
-            "https://www.samaritans.org",
-            "116 123",
-            ContactMethod.Telephone,
-        ),
-    )
-
-    return SupportContent(
-        SupportHeader(),
-        HelplinesSection(helplines),
-        SupportGuidance(),
-        SupportActions(),
-        SupportArticles(),
-        SupportContacts(),
-        SupportFooter(),
-    )
-}
-
 fun getResourceNameOrId(context: Context, id: Int): String =
     if (id > 0xFFFFFF) {
         try {
@@ -1106,9 +1065,6 @@ fun getResourceNameOrId(context: Context, id: Int): String =
     } else {
         id.toString()
     }
-
-val NavDestination.hierarchy: Sequence<NavDestination>
-    get() = generateSequence(this) { it.parent }
 
 val KClass<*>.boxedJavaClass: Class<*>
     get() {
@@ -1156,8 +1112,6 @@ val KClass<*>.primitiveJavaClass: Class<*>?
             }
         }
     }
-
-fun Class<*>.toKotlinClass(): KClass<*> = Reflection.getOrCreateKotlinClass(this)
 
 @Suppress("NOTHING_TO_INLINE")
 inline fun lerp(start: Float, end: Float, fraction: Float) =
@@ -1518,16 +1472,6 @@ inline fun <T : Any> checkNotNullArgument(parameterName: String, value: T?) {
     }
 }
 
-fun compareNullable(a: Comparable<Any>?, b: Comparable<Any>?) =
-    when {
-        // An identity check first makes both-null and same-instance equal. Null sorts before any
-        // value.
-        a === b -> 0
-        a == null -> -1
-        b == null -> 1
-        else -> a.compareTo(b)
-    }
-
 /**
  * Folds the list from the right, so [x, y, z] becomes x with y grafted onto each of its leaves,
  * and z grafted onto each of y's leaves. An empty list yields a node whose a and b are both empty.
@@ -1616,73 +1560,6 @@ fun Ye.n_2.flattenGroups(groups: List<Any?>): Ye.n_2 {
     return Ye.n_2(children, grandChildren)
 }
 
-fun createConfirmDialog(
-    context: Context,
-    title: TextKey? = null,
-    message: TextKey? = null,
-    positiveButtonText: TextKey? = null,
-    negativeButtonText: TextKey? = null,
-    onCancel: () -> Unit = {},
-    onConfirm: () -> Unit = {},
-) = buildAlertDialog(
-    context,
-    title = title?.asString(context),
-    message = message?.asString(context),
-    positiveButtonText = positiveButtonText?.asString(context),
-    negativeButtonText = negativeButtonText?.asString(context),
-    onCancel = onCancel,
-    onConfirm = onConfirm,
-)
-
-fun buildAlertDialog(
-    context: Context,
-    title: String? = null,
-    message: String? = null,
-    positiveButtonText: String? = null,
-    negativeButtonText: String? = null,
-    onCancel: () -> Unit = {},
-    onConfirm: () -> Unit = {},
-): AlertDialog.Builder = AlertDialog.Builder(context, R.style.AlertDialogTheme).apply {
-    if (title != null) {
-        setTitle(title)
-    }
-    if (message != null) {
-        setMessage(message)
-    }
-    setCancelable(true)
-    setOnCancelListener { onCancel() }
-    // A positive button is always present, with the OK text as the default. Back, outside taps and
-    // the negative button all call onCancel.
-    setPositiveButton(positiveButtonText ?: Strings.dialogOk.asString(this.context)) { _, _ ->
-        onConfirm()
-    }
-
-    if (negativeButtonText != null) {
-        setNegativeButton(negativeButtonText) { _, _ -> onCancel() }
-    }
-    create()
-}
-
-fun createYesNoDialog(
-    context: Context,
-    title: TextKey? = null,
-    message: TextKey? = null,
-    onNo: () -> Unit = {},
-    onYes: () -> Unit,
-): AlertDialog.Builder = AlertDialog.Builder(context, R.style.AlertDialogTheme).apply {
-    if (title != null) {
-        setTitle(title.asString(this.context))
-    }
-    val dialogMessage = message ?: Strings.dialogDefaultMessage
-    setMessage(dialogMessage.asString(this.context))
-    // No cancel listener is set, so dismissing with back or an outside tap calls neither onYes nor
-    // onNo.
-    setCancelable(true)
-    setPositiveButton(Strings.dialogYes.asString(this.context)) { _, _ -> onYes() }
-    setNegativeButton(Strings.dialogNo.asString(this.context)) { _, _ -> onNo() }
-    create()
-}
-
 @Composable
 fun CaseIdBox(caseId: String, onCopied: () -> Unit) {
     val context = LocalContext.current
@@ -1719,95 +1596,6 @@ fun CaseIdBox(caseId: String, onCopied: () -> Unit) {
         }
         CompositionLocalProvider(LocalContentColor provides AppColors.textBody) {
             CopyCaseIdButton(context, caseId, onCopied, copyLabel)
-        }
-    }
-}
-
-@Composable
-fun WeightedActionButton(
-    onPressed: () -> Unit,
-    label: String,
-    modifier: Modifier = Modifier,
-    icon: Painter? = null,
-    isLoading: Boolean = false,
-    enabled: Boolean = true,
-    padding: Dp = 20.dp,
-    textAlign: TextAlign = TextAlign.Center,
-    testTag: String = label,
-) {
-    Row(
-        modifier = Modifier
-            .testTag(testTag)
-            .fillMaxWidth()
-            .clip(RoundedCornerShape(12.dp))
-            .background(AppColors.neutral, RectangleShape)
-            .clickable(enabled = enabled && !isLoading, role = Role.Button, onClick = onPressed)
-            .padding(padding)
-            .then(modifier),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(
-            text = label,
-            modifier = Modifier.weight(1f),
-            color = AppColors.primary,
-            textAlign = textAlign,
-            style = AppTypography.body,
-        )
-        if (isLoading) {
-            CircularProgressIndicator(
-                modifier = Modifier.padding(4.dp).size(16.dp),
-                color = AppColors.primary,
-                strokeWidth = 2.dp,
-            )
-        } else if (icon != null) {
-            Icon(
-                painter = icon,
-                contentDescription = null,
-                modifier = Modifier.size(24.dp),
-                tint = AppColors.primary,
-            )
-        }
-    }
-}
-
-@Composable
-fun InfoRow(
-    title: String,
-    value: String,
-    modifier: Modifier,
-    onClick: (() -> Unit)? = null,
-    testTag: String,
-) {
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .border(1.dp, AppColors.neutral, RoundedCornerShape(12.dp))
-            .clip(RoundedCornerShape(12.dp))
-            .conditional(onClick != null) { clickable { onClick?.invoke() } }
-            .semantics(mergeDescendants = true) {}
-            .background(AppColors.neutral, RectangleShape)
-            .padding(20.dp)
-            .then(modifier)
-            .testTag(testTag),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Column(
-            modifier = Modifier.weight(1f),
-            verticalArrangement = Arrangement.spacedBy(4.dp),
-            horizontalAlignment = Alignment.Start,
-        ) {
-            Text(text = title, color = AppColors.textPrimary, style = AppTypography.bodyStrong)
-            Text(text = value, color = AppColors.textPrimary, style = AppTypography.body)
-        }
-        if (onClick != null) {
-            Icon(
-                painter = painterResource(R.drawable.ic_chevron_right),
-                contentDescription = null,
-                modifier = Modifier.size(16.dp),
-                tint = AppColors.textPrimary,
-            )
         }
     }
 }
@@ -2079,23 +1867,6 @@ fun SecurityScreen(screenHost: ScreenHost, navigator: AppNavigator) {
         status = screenStatusOf(uiState.value),
         content = { SecurityScreenBody(copy, screenHost, uiState.value, viewModel) },
     )
-}
-
-@Composable
-fun StatusBadge(status: CaseStatus) {
-    Row(
-        modifier = Modifier.semantics(mergeDescendants = true) {},
-        horizontalArrangement = Arrangement.spacedBy(4.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Icon(painter = painterResource(status.iconRes), contentDescription = null, tint = status.tint)
-        Text(
-            text = localizedString(status.label).uppercase(Locale.ROOT),
-            modifier = Modifier.weight(1f),
-            color = AppColors.textStrong,
-            style = AppTypography.overline,
-        )
-    }
 }
 
 @Composable
