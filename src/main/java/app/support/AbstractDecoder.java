@@ -19,4 +19,10 @@ public final class AbstractDecoder {
     public static long packDouble(double value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** An icon button over the painter, described as contentDescription (bit 4 of defaults: the content colour as tint). */
+    public static void showIconButton(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, String contentDescription,
+            kotlin.jvm.functions.Function0 onClick, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SupportComposables.showIconButton(painter, modifier, contentDescription, onClick, tint, defaults, composer, changed);
+    }
 }
