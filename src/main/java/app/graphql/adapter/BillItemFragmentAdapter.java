@@ -4,7 +4,6 @@ import C4.e_2;
 import C4.f_2;
 import X0.m_2;
 import app.bill.BillItemFragment;
-import app.bill.BillItemFragmentResponseAdapter;
 import app.billing.BillItem;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -29,9 +28,9 @@ public final class BillItemFragmentAdapter implements a_2 {
         Intrinsics.f("value", billItem);
         writer.A0("__typename");
         c_2.a.b(writer, customScalarAdapters, billItem.typename);
-        List responseNames = BillItemFragmentResponseAdapter.RESPONSE_NAMES;
+        List responseNames = app.bill.BillItemFragmentAdapter.RESPONSE_NAMES;
         // The fragment fields are written right after __typename on the same writer.
-        BillItemFragmentResponseAdapter.write(writer, customScalarAdapters, billItem.billItemFragment);
+        app.bill.BillItemFragmentAdapter.write(writer, customScalarAdapters, billItem.billItemFragment);
     }
 
     @Override
@@ -45,7 +44,7 @@ public final class BillItemFragmentAdapter implements a_2 {
         // v0 is called between the __typename loop and the fragment read. Keep this order, because
         // the fragment adapter continues on the same reader.
         reader.v0();
-        BillItemFragment billItemFragment = BillItemFragmentResponseAdapter.read(reader, customScalarAdapters);
+        BillItemFragment billItemFragment = app.bill.BillItemFragmentAdapter.read(reader, customScalarAdapters);
         // Only typename is required here. billItemFragment is passed on as read, without a null
         // check.
         if (typename == null) {

@@ -39,7 +39,7 @@ public final class SetZendeZoAdapter implements com.apollographql.apollo.api.Ada
         // Only index 0 continues the loop. A missing field gives a null ZendeZo rather than an
         // error.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            zendeZo = app.graphql.Adapters.nullable(app.graphql.Adapters.obj(SafetySettingsAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            zendeZo = (ZendeZo) app.graphql.Adapters.nullable(app.graphql.Adapters.obj(SafetySettingsAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new SetZendeZoData(zendeZo);
     }

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import C4.e_2;
 import C4.f_2;
 import app.billing.AccountsHolder;
-import app.billing.Viewer;
+import app.billing.ErrorLogAction;
 import app.state2.ScreenHelpersKt;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -22,12 +22,12 @@ public final class ViewerDetailsAdapter implements a_2 {
 
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
-        Viewer viewer = (Viewer) value;
+        ErrorLogAction viewer = (ErrorLogAction) value;
         Intrinsics.f("writer", writer);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Intrinsics.f("value", viewer);
         writer.A0("viewer");
-        c_2.b(c_2.c(AccountsWrapperAdapter.INSTANCE, false)).b(writer, customScalarAdapters, viewer.viewer);
+        c_2.b(c_2.c(AccountsWrapperAdapter.INSTANCE, false)).b(writer, customScalarAdapters, viewer.accountsHolder);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class ViewerDetailsAdapter implements a_2 {
         while (reader.u0(RESPONSE_NAMES) == 0) {
             accountsHolder = (AccountsHolder) c_2.b(c_2.c(AccountsWrapperAdapter.INSTANCE, false)).e(reader, customScalarAdapters);
         }
-        return new Viewer(accountsHolder);
+        return new ErrorLogAction(accountsHolder);
     }
 }
