@@ -29,11 +29,11 @@ public final class AppContentPageAdapter implements ValueAdapter {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         Intrinsics.checkNotNullParameter("value", value2);
         writer.writeName("__typename");
-        BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, value2.typename);
+        BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, value2.__typename);
         AppContentPageFragment appContentPageFragment = value2.appContentPageFragment;
         // When the fragment is null, only __typename is written.
         if (appContentPageFragment != null) {
-            AppContentPageFragmentAdapter.write(writer, customScalarAdapters, appContentPageFragment);
+            AppContentPageFragmentAdapter.write(C4.f_2.of(writer.writer), new y4.j(customScalarAdapters.adapters), appContentPageFragment);
         }
     }
 
@@ -57,7 +57,7 @@ public final class AppContentPageAdapter implements ValueAdapter {
             // This call must come before the fragment adapter reads from the same reader. Keep the
             // two together in this order.
             reader.nextNull();
-            appContentPageFragment = AppContentPageFragmentAdapter.read(reader, customScalarAdapters);
+            appContentPageFragment = AppContentPageFragmentAdapter.read(C4.e_2.of(reader.reader), new y4.j(customScalarAdapters.adapters));
         }
         return new AppEquipmentV1(str, appContentPageFragment);
     }

@@ -38,21 +38,21 @@ public final class AppV1SettingsAdapter implements a_2 {
         writer.A0("appPlanV1");
         // The first three sections pass true to c_2.c and the rest pass false. The read switch
         // uses the same setting per field, so keep the two in step.
-        c_2.b(c_2.c(AppPlanAdapter.INSTANCE, true)).b(writer, customScalarAdapters, value.appPlanV1);
+        c_2.b(c_2.c(AppContentPageAdapter2.INSTANCE, true)).b(writer, customScalarAdapters, value.appPlanV1);
         writer.A0("appEquipmentV1");
-        c_2.b(c_2.c(AppEquipmentV1Adapter.INSTANCE, true)).b(writer, customScalarAdapters, value.appEquipmentV1);
+        c_2.b(c_2.c(AppContentPageAdapter.INSTANCE, true)).b(writer, customScalarAdapters, value.appEquipmentV1);
         writer.A0("appNotificationV1");
-        c_2.b(c_2.c(AppNotificationAdapter.INSTANCE, true)).b(writer, customScalarAdapters, value.appNotificationV1);
+        c_2.b(c_2.c(TypedPageAdapter.INSTANCE, true)).b(writer, customScalarAdapters, value.appNotificationV1);
         writer.A0("appSecurityV1");
         // The appSecurityV1 section is delegated to AppFeaturesAdapter, whose sub-fields are
         // likewise all optional.
         c_2.b(c_2.c(AppFeaturesAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.appSecurityV1);
         writer.A0("appMarketingScreensV1");
-        c_2.b(c_2.c(AppMarketingScreensAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.appMarketingScreensV1);
+        c_2.b(c_2.c(LoginPromptAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.appMarketingScreensV1);
         writer.A0("appGeneralV2");
-        c_2.b(c_2.c(AppGeneralV2Adapter.INSTANCE, false)).b(writer, customScalarAdapters, value.appGeneralV2);
+        c_2.b(c_2.c(ConnectionErrorAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.appGeneralV2);
         writer.A0("appMarketingPreferencesV1");
-        c_2.b(c_2.c(MarketingPreferencesV1Adapter.INSTANCE, false)).b(writer, customScalarAdapters, value.appMarketingPreferencesV1);
+        c_2.b(c_2.c(SubtitleAdapter2.INSTANCE, false)).b(writer, customScalarAdapters, value.appMarketingPreferencesV1);
     }
 
     /**
@@ -73,25 +73,25 @@ public final class AppV1SettingsAdapter implements a_2 {
         while (true) {
             switch (reader.u0(RESPONSE_NAMES)) {
                 case 0:
-                    appPlan = (AppPlan) c_2.b(c_2.c(AppPlanAdapter.INSTANCE, true)).e(reader, customScalarAdapters);
+                    appPlan = (AppPlan) c_2.b(c_2.c(AppContentPageAdapter2.INSTANCE, true)).e(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    appEquipmentV1 = (AppEquipmentV1) c_2.b(c_2.c(AppEquipmentV1Adapter.INSTANCE, true)).e(reader, customScalarAdapters);
+                    appEquipmentV1 = (AppEquipmentV1) c_2.b(c_2.c(AppContentPageAdapter.INSTANCE, true)).e(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    appNotification = (AppNotification) c_2.b(c_2.c(AppNotificationAdapter.INSTANCE, true)).e(reader, customScalarAdapters);
+                    appNotification = (AppNotification) c_2.b(c_2.c(TypedPageAdapter.INSTANCE, true)).e(reader, customScalarAdapters);
                     continue;
                 case 3:
                     appSecurityV1 = (AppSecurityV1) c_2.b(c_2.c(AppFeaturesAdapter.INSTANCE, false)).e(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    appMarketingScreens = (AppMarketingScreens) c_2.b(c_2.c(AppMarketingScreensAdapter.INSTANCE, false)).e(reader, customScalarAdapters);
+                    appMarketingScreens = (AppMarketingScreens) c_2.b(c_2.c(LoginPromptAdapter.INSTANCE, false)).e(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    appGeneralV2 = (AppGeneralV2) c_2.b(c_2.c(AppGeneralV2Adapter.INSTANCE, false)).e(reader, customScalarAdapters);
+                    appGeneralV2 = (AppGeneralV2) c_2.b(c_2.c(ConnectionErrorAdapter.INSTANCE, false)).e(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    marketingPreferencesV1 = (MarketingPreferencesV1) c_2.b(c_2.c(MarketingPreferencesV1Adapter.INSTANCE, false)).e(reader, customScalarAdapters);
+                    marketingPreferencesV1 = (MarketingPreferencesV1) c_2.b(c_2.c(SubtitleAdapter2.INSTANCE, false)).e(reader, customScalarAdapters);
                     continue;
                 default:
                     // Arguments follow the list order.

@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
 import app.common.ListUtil;
-import app.content.ExternalLinkCardComponentV12;
+import app.content.OnExternalLinkCardComponentV12;
 import app.content.ExternalLinkItem;
 import app.kotlin.Intrinsics;
 
@@ -38,10 +38,10 @@ public final class ExternalLinkComponentAdapter implements com.apollographql.apo
             throw new IllegalStateException("__typename was not found");
         }
         // On a matching type condition the reader is rewound and the object read again with the fragment adapter
-        ExternalLinkCardComponentV12 externalLinkCardComponentV12 = null;
+        OnExternalLinkCardComponentV12 externalLinkCardComponentV12 = null;
         if (ResourceMapper.matches(ResourceMapper.typeCondition("ExternalLinkCardComponentV1"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers)) {
             reader.rewind();
-            externalLinkCardComponentV12 = LinkFieldsAdapter.readFields(reader, customScalarAdapters);
+            externalLinkCardComponentV12 = LinkFieldsAdapter.readFields(new json.tree.JsonStreamReader(reader), new app.graphql.api.ScalarAdapterContext(customScalarAdapters));
         }
         // For any other type name the card stays null and the item carries only its type name.
         return new ExternalLinkItem(typename, externalLinkCardComponentV12);
@@ -56,9 +56,9 @@ public final class ExternalLinkComponentAdapter implements com.apollographql.apo
         app.graphql.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // The card's fields are written into the same object right after __typename, not under a
         // nested name.
-        ExternalLinkCardComponentV12 externalLinkCardComponentV12 = value.externalLinkCardV1;
+        OnExternalLinkCardComponentV12 externalLinkCardComponentV12 = value.externalLinkCardV1;
         if (externalLinkCardComponentV12 != null) {
-            LinkFieldsAdapter.writeFields(writer, customScalarAdapters, externalLinkCardComponentV12);
+            LinkFieldsAdapter.writeFields(new json.tree.JsonStreamWriter(writer), new app.graphql.api.ScalarAdapterContext(customScalarAdapters), externalLinkCardComponentV12);
         }
     }
 

@@ -23,7 +23,7 @@ public final class ItemIdBulletItemsAdapter implements y4.a_2 {
         jsonWriter.A0("_id");
         // onBulletItems is dereferenced without a check, so a null fragment throws
         // NullPointerException.
-        y4.c_2.a.b(jsonWriter, customScalarAdapters, onBulletItems.id);
+        y4.c_2.a.b(jsonWriter, customScalarAdapters, onBulletItems.itemId);
         jsonWriter.A0("bulletItems");
         y4.c_2.f.b(jsonWriter, customScalarAdapters, onBulletItems.bulletItems);
     }

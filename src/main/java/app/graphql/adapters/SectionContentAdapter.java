@@ -50,12 +50,12 @@ public final class SectionContentAdapter implements com.apollographql.apollo.api
         OnTextComponentV1 onTextComponentV1 = null;
         if (ResourceMapper.matches(ResourceMapper.typeCondition("TextComponentV1"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers)) {
             reader.rewind();
-            onTextComponentV1 = CategoryJourneyAdapter.readFields(reader, customScalarAdapters);
+            onTextComponentV1 = CategoryJourneyAdapter.readFields(new json.tree.JsonStreamReader(reader), new app.graphql.api.ScalarAdapterContext(customScalarAdapters));
         }
         AppCardFragment appCardFragment = null;
         if (ResourceMapper.matches(ResourceMapper.typeCondition("AppCardComponentV1"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers)) {
             reader.rewind();
-            appCardFragment = AppCardFragmentAdapter.fromJson(reader, customScalarAdapters);
+            appCardFragment = AppCardFragmentAdapter.fromJson(C4.e_2.of(reader), new y4.j(customScalarAdapters));
         }
         // Fragments whose condition did not match stay null. More than one can be set when several
         // conditions match.
@@ -77,11 +77,11 @@ public final class SectionContentAdapter implements com.apollographql.apollo.api
         }
         OnTextComponentV1 onTextComponentV1 = value.textComponent;
         if (onTextComponentV1 != null) {
-            CategoryJourneyAdapter.writeFields(writer, customScalarAdapters, onTextComponentV1);
+            CategoryJourneyAdapter.writeFields(new json.tree.JsonStreamWriter(writer), new app.graphql.api.ScalarAdapterContext(customScalarAdapters), onTextComponentV1);
         }
         AppCardFragment appCardFragment = value.appCardFragment;
         if (appCardFragment != null) {
-            AppCardFragmentAdapter.toJson(writer, customScalarAdapters, appCardFragment);
+            AppCardFragmentAdapter.toJson(C4.f_2.of(writer), new y4.j(customScalarAdapters), appCardFragment);
         }
     }
 

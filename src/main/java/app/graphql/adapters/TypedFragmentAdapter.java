@@ -29,9 +29,9 @@ public final class TypedFragmentAdapter implements ValueAdapter {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         Intrinsics.checkNotNullParameter("value", value2);
         writer.writeName("__typename");
-        BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, value2.typename);
+        BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, value2.__typename);
         List list = AcceptedDocumentsFragmentAdapter.FIELD_NAMES;
-        AcceptedDocumentsFragmentAdapter.write(writer, customScalarAdapters, value2.acceptedDocumentsFragment);
+        AcceptedDocumentsFragmentAdapter.write(C4.f_2.of(writer.writer), new y4.j(customScalarAdapters.adapters), value2.acceptedDocumentsFragment);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class TypedFragmentAdapter implements ValueAdapter {
         reader.nextNull();
         // The fragment is read before the typename check, so a missing typename is reported only
         // after the fragment has been read.
-        AcceptedDocumentsFragment acceptedDocumentsFragment = AcceptedDocumentsFragmentAdapter.read(reader, customScalarAdapters);
+        AcceptedDocumentsFragment acceptedDocumentsFragment = AcceptedDocumentsFragmentAdapter.read(C4.e_2.of(reader.reader), new y4.j(customScalarAdapters.adapters));
         if (str != null) {
             return new AcceptedDocuments(str, acceptedDocumentsFragment);
         }
