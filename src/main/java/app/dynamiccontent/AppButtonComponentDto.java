@@ -3,7 +3,7 @@ package app.dynamiccontent;
 import androidx.fragment.app.FragmentStrings;
 import app.kotlin.Intrinsics;
 import kotlinx.serialization.Serializable;
-import app.serialization.internal.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto$AppButtonComponentDto$$serializer;
 
 /**
@@ -55,11 +55,10 @@ public final class AppButtonComponentDto extends ComponentDto {
         // Both fields must be flagged as read in the mask.
         if (3 != (i & 3)) {
             ConfigurablePageComponentDto$AppButtonComponentDto$$serializer.INSTANCE.getClass();
-            SerializationErrors.throwMissingFieldException(i, 3, ConfigurablePageComponentDto$AppButtonComponentDto$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ConfigurablePageComponentDto$AppButtonComponentDto$$serializer.descriptor);
             throw null;
         }
         // Fields are assigned only after the mask check, so a failed read never yields an object.
-        super();
         this.name = str;
         this.text = str2;
     }

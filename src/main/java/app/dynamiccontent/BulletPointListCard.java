@@ -10,7 +10,7 @@ import app.kotlin.Intrinsics;
 
 
 import app.serialization.internal.CollectionSerializer;
-import app.serialization.internal.ElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import dataclass.DataClassSupport;
@@ -22,7 +22,7 @@ public final class BulletPointListCard extends ComponentDto {
      * Indexed by field position. Only items (position 0) has a cached list serializer; the other
      * two entries are null.
      */
-    public static final kotlinx.serialization.KSerializer[] itemSerializers = {new CollectionSerializer(ElementSerializer.INSTANCE, 0), null, null};
+    public static final kotlinx.serialization.KSerializer[] itemSerializers = {new CollectionSerializer(StringSerializer.INSTANCE, 0), null, null};
     public final ComponentType bulletIcon;
     public final List<String> items;
     public final boolean isSegmented;

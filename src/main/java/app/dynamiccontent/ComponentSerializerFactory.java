@@ -81,7 +81,7 @@ public final class ComponentSerializerFactory extends Lambda implements Function
                 return new kotlinx.serialization.internal.ObjectSerializer("uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto.Unknown", UnknownComponent.INSTANCE, new Annotation[0]);
             default:
                 // Also reached for index 4 and for any index outside 0 to 4.
-                return TypeSerializer.INSTANCE;
+                return TypeSerializer.instance;
         }
     }
 }

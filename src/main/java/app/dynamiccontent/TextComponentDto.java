@@ -5,7 +5,7 @@ import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto
 
 @kotlinx.serialization.Serializable
 public final class TextComponentDto extends ComponentDto {
-    public static final TextComponentDtoCompanion Companion = new TextComponentDtoCompanion();
+    public static final TextComponentDtoSerializer Companion = new TextComponentDtoSerializer();
     public final ContentType2 style;
     public final String text;
 
