@@ -52,7 +52,7 @@ public final class ComponentSerializerFactory extends Lambda implements Function
                 // instance have to cache it.
                 ReflectionFactory factory = ReflectionFactory.factory;
                 KClass baseClass = factory.getOrCreateKotlinClass(ComponentDto.class);
-                KClass appButtonClass = factory.getOrCreateKotlinClass(AppButtonComponent.class);
+                KClass appButtonClass = factory.getOrCreateKotlinClass(AppButtonComponentDto.class);
                 KClass bulletPointListClass = factory.getOrCreateKotlinClass(BulletPointListCard.class);
                 KClass chatClass = factory.getOrCreateKotlinClass(ChatComponentDto.class);
                 KClass ctaClass = factory.getOrCreateKotlinClass(CtaComponentDto.class);

@@ -31,7 +31,7 @@ object `CasesListDto$$serializer` : GeneratedSerializer<CasesListDto> {
     @Suppress("UNCHECKED_CAST")
     override fun deserialize(decoder: Decoder): CasesListDto {
         val struct = decoder.beginStructure(descriptor)
-        var cases: List<CasesListDto.SummaryDto>? = null
+        var cases: List<messagecenter.CaseSummaryDto>? = null
         // one bit per element present in the input
         var bitMask0 = 0
         var finish = false
@@ -40,7 +40,7 @@ object `CasesListDto$$serializer` : GeneratedSerializer<CasesListDto> {
                 0 -> {
                     // The earlier value is passed back in case the key repeats; the cast relies on
                     // index 0's serializer yielding this list type.
-                    cases = struct.decodeSerializableElement(descriptor, 0, CasesListDto.childSerializers[0], cases) as List<CasesListDto.SummaryDto>?
+                    cases = struct.decodeSerializableElement(descriptor, 0, CasesListDto.childSerializers[0], cases) as List<messagecenter.CaseSummaryDto>?
                     bitMask0 = bitMask0 or 0b1
                 }
                 CompositeDecoder.DECODE_DONE -> finish = true
@@ -56,7 +56,7 @@ object `CasesListDto$$serializer` : GeneratedSerializer<CasesListDto> {
     @Suppress("UNCHECKED_CAST")
     override fun serialize(encoder: Encoder, value: CasesListDto) {
         val struct = encoder.beginStructure(descriptor)
-        struct.encodeSerializableElement(descriptor, 0, CasesListDto.childSerializers[0] as KSerializer<List<CasesListDto.SummaryDto>>, value.cases)
+        struct.encodeSerializableElement(descriptor, 0, CasesListDto.childSerializers[0] as KSerializer<List<*>>, value.cases)
         struct.endStructure(descriptor)
     }
 

@@ -31,7 +31,7 @@ object `MessagesListDto$$serializer` : GeneratedSerializer<MessagesListDto> {
     @Suppress("UNCHECKED_CAST")
     override fun deserialize(decoder: Decoder): MessagesListDto {
         val struct = decoder.beginStructure(descriptor)
-        var items: List<MessagesListDto.SummaryDto>? = null
+        var items: List<messagecenter.MessagesSummaryDto>? = null
         // one bit per element present in the input
         var bitMask0 = 0
         var finish = false
@@ -40,7 +40,7 @@ object `MessagesListDto$$serializer` : GeneratedSerializer<MessagesListDto> {
                 0 -> {
                     // The earlier value is passed back in case the key repeats. The unchecked cast
                     // relies on index 0's serializer yielding this list type.
-                    items = struct.decodeSerializableElement(descriptor, 0, MessagesListDto.childSerializers[0], items) as List<MessagesListDto.SummaryDto>?
+                    items = struct.decodeSerializableElement(descriptor, 0, MessagesListDto.childSerializers[0], items) as List<messagecenter.MessagesSummaryDto>?
                     bitMask0 = bitMask0 or 0b1
                 }
                 CompositeDecoder.DECODE_DONE -> finish = true
@@ -56,7 +56,7 @@ object `MessagesListDto$$serializer` : GeneratedSerializer<MessagesListDto> {
     override fun serialize(encoder: Encoder, value: MessagesListDto) {
         val struct = encoder.beginStructure(descriptor)
         // This is the same serializer as decode uses, cast to its list type for encoding.
-        struct.encodeSerializableElement(descriptor, 0, MessagesListDto.childSerializers[0] as KSerializer<List<MessagesListDto.SummaryDto>>, value.message)
+        struct.encodeSerializableElement(descriptor, 0, MessagesListDto.childSerializers[0] as KSerializer<List<*>>, value.items)
         struct.endStructure(descriptor)
     }
 
