@@ -8,9 +8,9 @@ import app.kotlin.Intrinsics;
  * Wraps the list of payment items.
  */
 public final class AppMakePaymentV1Collection {
-    public final List<MakePaymentItem> makePaymentItems;
+    public final List<Subtitle> makePaymentItems;
 
-    public AppMakePaymentV1Collection(List<MakePaymentItem> makePaymentItems) {
+    public AppMakePaymentV1Collection(List<Subtitle> makePaymentItems) {
         this.makePaymentItems = makePaymentItems;
     }
 

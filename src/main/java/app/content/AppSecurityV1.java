@@ -13,7 +13,7 @@ public final class AppSecurityV1 {
     public final AppHomeSafe appHomeSafe;
     public final AppHomeSafeFeature appHomeSafeFeature;
     public final AppKidSafe appKidSafe;
-    public final AppScamProtection appScamProtection;
+    public final ScamProtection appScamProtection;
     public final AppHomeWorkTime appHomeWorkTime;
 
     /**
@@ -21,7 +21,7 @@ public final class AppSecurityV1 {
      * home work time second and third. equals, hashCode and toString follow this constructor
      * order, so keep all three in step when adding a field.
      */
-    public AppSecurityV1(AppVirusAlerts appVirusAlerts, AppScamProtection scamProtection, AppHomeWorkTime appHomeWorkTime, AppAccessControlWebsites appAccessControlWebsites, AppAddWebsites appAddWebsites, AppHomeSafe appHomeSafe, AppHomeSafeFeature appHomeSafeFeature, AppKidSafe appKidSafe) {
+    public AppSecurityV1(AppVirusAlerts appVirusAlerts, ScamProtection scamProtection, AppHomeWorkTime appHomeWorkTime, AppAccessControlWebsites appAccessControlWebsites, AppAddWebsites appAddWebsites, AppHomeSafe appHomeSafe, AppHomeSafeFeature appHomeSafeFeature, AppKidSafe appKidSafe) {
         this.appVirusAlerts = appVirusAlerts;
         this.appScamProtection = scamProtection;
         this.appHomeWorkTime = appHomeWorkTime;
@@ -56,7 +56,7 @@ public final class AppSecurityV1 {
         AppVirusAlerts appVirusAlerts = this.appVirusAlerts;
         int i = 0;
         int hashCode = (appVirusAlerts == null ? 0 : appVirusAlerts.hashCode()) * 31;
-        AppScamProtection scamProtection = this.appScamProtection;
+        ScamProtection scamProtection = this.appScamProtection;
         int hashCode2 = (hashCode + (scamProtection == null ? 0 : scamProtection.hashCode())) * 31;
         AppHomeWorkTime appHomeWorkTime = this.appHomeWorkTime;
         int hashCode3 = (hashCode2 + (appHomeWorkTime == null ? 0 : appHomeWorkTime.hashCode())) * 31;
@@ -78,7 +78,7 @@ public final class AppSecurityV1 {
     @Override
     public String toString() {
         AppVirusAlerts appVirusAlerts = this.appVirusAlerts;
-        AppScamProtection scamProtection = this.appScamProtection;
+        ScamProtection scamProtection = this.appScamProtection;
         AppHomeWorkTime appHomeWorkTime = this.appHomeWorkTime;
         AppAccessControlWebsites appAccessControlWebsites = this.appAccessControlWebsites;
         AppAddWebsites appAddWebsites = this.appAddWebsites;

@@ -5,9 +5,9 @@ import p8.j;
 import app.kotlin.Intrinsics;
 
 public final class VideosCollection {
-    public final List<Items> items;
+    public final List<ThumbnailLink> items;
 
-    public VideosCollection(List<Items> items) {
+    public VideosCollection(List<ThumbnailLink> items) {
         this.items = items;
     }
 

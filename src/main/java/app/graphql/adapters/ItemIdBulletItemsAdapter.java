@@ -36,7 +36,7 @@ public final class ItemIdBulletItemsAdapter implements y4.a_2 {
         }
         // The fragment is read whatever the typename, and before the typename presence check.
         jsonReader.v0();
-        OnBulletItems1 onBulletItemsRead = BulletListAdapter.read(jsonReader, customScalarAdapters.adapters);
+        OnBulletItems1 onBulletItemsRead; try { onBulletItemsRead = BulletListAdapter.read(jsonReader, customScalarAdapters.adapters); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
         if (strRead != null) {
             return new BulletItemsV1(strRead, onBulletItemsRead);
         }

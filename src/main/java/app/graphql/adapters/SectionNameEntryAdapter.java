@@ -22,11 +22,11 @@ public final class SectionNameEntryAdapter implements y4.a_2 {
         // Each fragment is written only when present; the write order matches the read order
         // below.
         if (onAppBillSectionNameEntryV2 != null) {
-            ProductOfferAdapter.write(jsonWriter, customScalarAdapters.adapters, onAppBillSectionNameEntryV2);
+            try { ProductOfferAdapter.write(jsonWriter, customScalarAdapters.adapters, onAppBillSectionNameEntryV2); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
         }
         OnBulletItems onBulletItems = bulletItemsV2.onBulletItems;
         if (onBulletItems != null) {
-            BulletListItemAdapter.write(jsonWriter, customScalarAdapters.adapters, onBulletItems);
+            try { BulletListItemAdapter.write(jsonWriter, customScalarAdapters.adapters, onBulletItems); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
         }
     }
 
@@ -45,13 +45,13 @@ public final class SectionNameEntryAdapter implements y4.a_2 {
         // The two type checks are independent, so both fragments, one or none may be set.
         if (v1.m_2.g(v1.m_2.k("AppBillSectionNameEntryV2"), customScalarAdapters.a, strRead, customScalarAdapters.b)) {
             jsonReader.v0();
-            onAppBillSectionNameEntryV2Read = ProductOfferAdapter.read(jsonReader, customScalarAdapters.adapters);
+            try { onAppBillSectionNameEntryV2Read = ProductOfferAdapter.read(jsonReader, customScalarAdapters.adapters); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
         } else {
             onAppBillSectionNameEntryV2Read = null;
         }
         if (v1.m_2.g(v1.m_2.k("BulletItems"), customScalarAdapters.a, strRead, customScalarAdapters.b)) {
             jsonReader.v0();
-            onBulletItemsRead = BulletListItemAdapter.read(jsonReader, customScalarAdapters.adapters);
+            try { onBulletItemsRead = BulletListItemAdapter.read(jsonReader, customScalarAdapters.adapters); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
         }
         return new BulletItemsV2(strRead, onAppBillSectionNameEntryV2Read, onBulletItemsRead);
     }
