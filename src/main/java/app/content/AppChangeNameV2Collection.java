@@ -5,9 +5,9 @@ import p8.j;
 import app.kotlin.Intrinsics;
 
 public final class AppChangeNameV2Collection {
-    public final List<AppChangeNameV2Item> items;
+    public final List<ChangeNameItem> items;
 
-    public AppChangeNameV2Collection(List<AppChangeNameV2Item> items) {
+    public AppChangeNameV2Collection(List<ChangeNameItem> items) {
         this.items = items;
     }
 

@@ -57,7 +57,7 @@ public final class CustomerAccountAdapter implements com.apollographql.apollo.ap
             } else if (readInto == 1) {
                 str2 = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (readInto == 2) {
-                list = app.graphql.Adapters.nullable(
+                list = (List) app.graphql.Adapters.nullable(
                         app.graphql.Adapters.list(
                                 app.graphql.Adapters.nullable(
                                         app.graphql.Adapters.obj(ViewerUnionAdapter.INSTANCE, true)

@@ -38,7 +38,7 @@ public final class ViewerUnionAdapter implements TypeAdapter {
                 // parser starts from the state it leaves. Keep the two calls together and in this
                 // order.
                 jsonReader.nextNull();
-                onTelcoAccountType3 = TelcoAccountTypeAdapter.read(jsonReader, customScalarAdapters);
+                try { onTelcoAccountType3 = BillingAccountAdapter.fromReader(json.tree.JsonStreamReader.real(jsonReader), customScalarAdapters.adapters); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
             }
             // When the type does not match, onTelcoAccountType stays null.
             return new Account4(str, onTelcoAccountType3);
@@ -58,7 +58,7 @@ public final class ViewerUnionAdapter implements TypeAdapter {
         // On write, the fragment fields follow __typename only when the fragment is present. A
         // null fragment writes the typename alone.
         if (onTelcoAccountType3 != null) {
-            TelcoAccountTypeAdapter.write(jsonWriter, customScalarAdapters, onTelcoAccountType3);
+            try { BillingAccountAdapter.toWriter(json.tree.JsonStreamWriter.real(jsonWriter), customScalarAdapters.adapters, onTelcoAccountType3); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
         }
     }
 }
