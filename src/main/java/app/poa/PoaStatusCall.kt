@@ -86,7 +86,7 @@ class PoaStatusCall (private val repository: ApiRepository,private val personalD
       statusCode.isClientError() -> {
         return Failure(
           ClientError(
-            endpointID = request, code = statusCode,
+            request, statusCode,
             kotlin.runCatching { JsonSettings.json.decodeFromString(MiddlewareError.serializer(), httpResponse.body<String>()) }.getOrNull()
           )
         )

@@ -87,7 +87,7 @@ class PoaSubmitCall (private val repository: ApiRepository,private val manageeDe
       statusCode.isClientError() -> {
         return Failure(
           ClientError(
-            endpointID = request, code = statusCode,
+            request, statusCode,
             kotlin.runCatching { JsonSettings.json.decodeFromString(MiddlewareError.serializer(), httpResponse.body<String>()) }.getOrNull()
           )
         )

@@ -1,0 +1,38 @@
+package app.poa
+
+import app.auth.login.ApiRepository
+import app.auth.login.ErrorResult
+import app.coroutines3.CacheRegistry
+import app.coroutines3.DeferredHolder
+import app.coroutines3.resolveOrFetch
+import app.fenneto.repository.CacheFileStore
+import app.strings.Success
+import app.strings.mapLeft
+import kotlinx.coroutines.withContext
+
+/** The in-progress power-of-attorney application, fetched once and kept in the cache registry. */
+class PoaRepository(
+    private val api: ApiRepository,
+    private val cache: CacheRegistry,
+    private val fileStore: CacheFileStore,
+) {
+    /** The cache holder of the in-progress application. */
+    suspend fun fetchPoaResponse(): DeferredHolder =
+        cache.getHolder("poa-application", InProgressPoaApplicationDto::class)
+
+    /**
+     * The cached application while it is a Success; otherwise fetched (on the IO context, the
+     * result handled by the repository). A failure clears the holder, so the next call fetches again.
+     */
+    suspend fun fetchPoaState(): InResult<ErrorResult, InProgressPoaApplicationDto> {
+        val holder = fetchPoaResponse()
+        return holder
+            .resolveOrFetch(false, { it is Success }) {
+                api.handleResult(withContext(api.ioContext) { PoaFetchCall(api)() })
+            }
+            .mapLeft { error ->
+                holder.clearDeferred()
+                error
+            }
+    }
+}
