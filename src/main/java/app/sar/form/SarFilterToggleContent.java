@@ -57,7 +57,7 @@ public final class SarFilterToggleContent extends Lambda implements kotlin.jvm.f
 					ViewState viewState = this.state;
 					// Ticked when the number of selected values equals the number of items. With
 					// zero items and zero values it is also ticked.
-					ActionButton.TickButton(text, viewState.getValues().values.size() == viewState.items.length, null, null, null, R.drawable.ic_tick_all, false, this.callbacks.onAllTypesToggleChange, null, composer2, 0, 348);
+					ActionButton.TickButton(text, viewState.getValues().selectedTypes.size() == viewState.items.length, null, null, null, R.drawable.ic_tick_all, false, this.callbacks.onAllTypesToggleChange, null, composer2, 0, 348);
 				}
 				return A_2.a;
 			default:
@@ -66,8 +66,8 @@ public final class SarFilterToggleContent extends Lambda implements kotlin.jvm.f
 				if (skipFlags2 == 0 && (impl2 = (p) composer2).x()) {
 					impl2.K();
 				} else {
-					// Ticked while no timeframe is set, so a null timeframe counts as all time.
-					ActionButton.TickButton(UiUtilsKt.resolveText(UiStrings.sarScreenFormTimeframeItemAllTime, composer2), this.state.getValues().timeframe == null, null, null, null, null, false, this.callbacks.onAllTimeChange, null, composer2, 196608, 348);
+					// Ticked while no date range is set, so a null date range counts as all time.
+					ActionButton.TickButton(UiUtilsKt.resolveText(UiStrings.sarScreenFormTimeframeItemAllTime, composer2), this.state.getValues().dateRange == null, null, null, null, null, false, this.callbacks.onAllTimeChange, null, composer2, 196608, 348);
 				}
 				return A_2.a;
 		}

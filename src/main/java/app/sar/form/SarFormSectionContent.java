@@ -159,7 +159,7 @@ public final class SarFormSectionContent extends Lambda implements o_2 {
 		K_2 bodyStyle = AppTypography.captionRegular;
 		F1_2.b(bodyText, null, AppColors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 1572864, 65530);
 		D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20));
-		AddressListItem addressListItem = this.state.getValues().address;
+		AddressListItem addressListItem = this.state.getValues().deliveryAddress;
 		// With no address chosen, null is passed to ChangeAddressButton in place of display text.
 		String displayString = addressListItem != null ? addressListItem.toDisplayString() : null;
 		SarFormCallbacks sarFormCallbacks = this.callbacks;
