@@ -24,6 +24,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import io.ktor.http.content.TextContent
 import io.ktor.http.isSuccess
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -50,7 +51,7 @@ internal suspend fun loadPersonalDetails(
     val jsonResponse = runCatching {
         apiRepository.httpClient.post(appType) {
             contentType(ContentType.Application.Json)
-            setBody(StringBody(input))
+            setBody(TextContent(input, ContentType.Application.Json))
         }
     }
 
@@ -78,8 +79,7 @@ internal suspend fun loadPersonalDetails(
                 Logger.e("HTTP Client", jsonResponse.exceptionOrNull()) { appType.toString() }
                 Failure(
                     UnknownError(
-                        causingException = jsonResponse.exceptionOrNull(),
-                        appType = appType
+                        appType, null, jsonResponse.exceptionOrNull(), 2
                     )
                 )
             }

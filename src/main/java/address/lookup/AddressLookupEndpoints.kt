@@ -1,5 +1,6 @@
 package address.lookup
 
+import io.ktor.resources.Resource
 import kotlinx.serialization.Serializable
 
 internal class AddressLookupEndpoints {
@@ -7,6 +8,6 @@ internal class AddressLookupEndpoints {
      * searchValue has a default, so decoding succeeds when the field is absent.
      */
     @Serializable
-    @ApiEndpoint("/addresses")
+    @Resource("v1/address/search")
     data class AddressLookup(val searchValue: String = "")
 }
