@@ -19,6 +19,7 @@ import app.strings.Either
 import app.strings.Failure
 import app.strings.Success
 import io.ktor.client.call.body
+import io.ktor.client.statement.bodyAsText
 import io.ktor.client.plugins.resources.get
 import uk.co.melnorix.shared.firebaseappcheck.FirebaseAppCheckException
 import java.io.IOException
@@ -33,12 +34,12 @@ class CaseResponseFetcher(private val apiRepository: ApiRepository) {
 
     suspend fun fetch(): Either<CoreError, CaseResponseDto> {
         val problem = NoNetworkConnection(
-            flow = LoginFlow,
-            source = Throwable("No Internet Connection")
+            LoginFlow,
+            Throwable("No Internet Connection")
         )
         // Being offline returns before any request is made. That failure is tagged with LoginFlow
         // rather than the endpoint.
-        if (!apiRepository.preferences.hasConnection()) return Failure(problem)
+        if (!apiRepository.preferences.isConnected()) return Failure(problem)
         val endpoint =
             ChangeNameRequest()
         val call = runCatching {
@@ -86,9 +87,9 @@ class CaseResponseFetcher(private val apiRepository: ApiRepository) {
             if (httpResponse.status.isServerError()) {
                 return Failure(
                     ServerError(
-                        data = endpoint,
-                        statusCode = httpResponse.status,
-                        body = httpResponse.readBodyAsText(Charsets.UTF_8)
+                        endpoint,
+                        httpResponse.status,
+                        httpResponse.bodyAsText(Charsets.UTF_8)
                     )
                 )
             }

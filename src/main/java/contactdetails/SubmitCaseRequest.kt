@@ -18,6 +18,7 @@ import app.strings.Either
 import app.strings.Failure
 import app.strings.Success
 import io.ktor.client.call.body
+import io.ktor.client.statement.bodyAsText
 import io.ktor.client.plugins.resources.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -38,12 +39,12 @@ class SubmitCaseRequest(
 
     suspend fun submit(): Either<CoreError, Unit> {
         val problem = NoNetworkConnection(
-            flow = LoginFlow,
-            source = Throwable("No Internet Connection")
+            LoginFlow,
+            Throwable("No Internet Connection")
         )
         // Being offline returns before any request is made. That failure is tagged with LoginFlow
         // rather than the endpoint.
-        if (!apiRepository.preferences.hasConnection()) return Failure(problem)
+        if (!apiRepository.preferences.isConnected()) return Failure(problem)
         val endpoint =
             SubmitChangeEmailRequest()
         val call = runCatching {
@@ -95,9 +96,9 @@ class SubmitCaseRequest(
             if (httpResponse.status.isServerError()) {
                 return Failure(
                     ServerError(
-                        data = endpoint,
-                        statusCode = httpResponse.status,
-                        body = httpResponse.readBodyAsText(Charsets.UTF_8)
+                        endpoint,
+                        httpResponse.status,
+                        httpResponse.bodyAsText(Charsets.UTF_8)
                     )
                 )
             }
