@@ -65,7 +65,7 @@ class AppCheckRunner @Inject constructor(
             .getOrNull()
         // A failed or absent response falls through to Allowed. Only a successful response with
         // appVersionTooLow blocks.
-        if (deferredFlow != null && deferredFlow.appVersionTooLow) {
+        if (deferredFlow is KillSwitchResponseDto && deferredFlow.appVersionTooLow) {
             return AppVersionState.Blocked
         }
         return AppVersionState.Allowed

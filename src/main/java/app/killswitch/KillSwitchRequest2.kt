@@ -32,7 +32,7 @@ class KillSwitchRequest2(
 ) {
     suspend operator fun invoke(): AppResult<KillSwitchResponseDto> {
         // Returns before any request is built when the session reports no connection.
-        if (!cacheName.session.isOnline()) {
+        if (!cacheName.preferences.isConnected()) {
             return Failure(
                 NoNetworkConnection(
                     NoEndpoint,
@@ -40,10 +40,10 @@ class KillSwitchRequest2(
                 )
             )
         }
-        val config = cacheName.config
-        val di = label.configName.getDeviceInfo()
+        val config = cacheName.httpClient
+        val di = label.configName.createDeviceInfo()
         val body = KillSwitchRequest(
-            version = di.platform
+            di.osVersion
         )
         // Failures from the request are captured here and mapped to Failure values below.
         val baseLogic = runCatching { config.get(body) }
