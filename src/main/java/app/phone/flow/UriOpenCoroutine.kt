@@ -3,7 +3,7 @@ package app.phone.flow
 import android.content.Context
 import android.net.Uri
 import app.fenneto.viewmodel.FenneToViewModel
-import app.ui.helpers.openCustomTab
+import app.ui.helpers.UiUtilsKt.openCustomTab
 
 internal suspend fun uriOpenCoroutine(vm: FenneToViewModel, context: Context) {
     // Nothing opens unless the URL builds; the string is passed to Uri.parse unchanged.
