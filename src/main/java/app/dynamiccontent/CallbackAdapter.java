@@ -51,7 +51,6 @@ import messageview.MessageContentMapper;
 import messageview.PdfItem;
 import messageview.PlainTextItem;
 import messageview.TextContent;
-import app.metrics.ObjectWrapper;
 import app.personaldetails.PersonalDetails;
 import pinning.CertificatePin;
 import pinning.CertificatePins;
@@ -148,7 +147,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 preferencesFlow.k(null, userMarketingPreferences);
                 return new UpdateState(userMarketingPreferences, 14);
             case 4:
-                Z.A_2.z.removeFrameCallback((K0.Y_2) this.this$0);
+                Z.A_2.z.removeFrameCallback((android.view.Choreographer.FrameCallback) this.this$0);
                 return ad.A_2.a;
             case 5:
                 Throwable th = (Throwable) obj;
@@ -159,29 +158,29 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 // The state change and the job handling happen together under the lock on
                 // recomposer.b.
                 synchronized (recomposer.b) {
-                    He.j0_2 job = recomposer.c;
+                    kotlinx.coroutines.Job job = recomposer.c;
                     // With a job, the state moves only to ShuttingDown. Without one, the
                     // cancellation is stored and the state goes straight to ShutDown.
                     if (job != null) {
                         app.coroutines.StateFlowImpl mutableStateFlow = recomposer.r;
-                        Z.l0_2 shuttingDown = Z.l0_2.ShuttingDown;
+                        androidx.compose.runtime.Recomposer.State shuttingDown = androidx.compose.runtime.Recomposer.State.ShuttingDown;
                         mutableStateFlow.getClass();
                         mutableStateFlow.k(null, shuttingDown);
                         app.coroutines.StateFlowImpl runningRecomposers = Z.r0_2.v;
-                        job.h(cancellationExceptionCreateCancellation);
+                        job.cancel(cancellationExceptionCreateCancellation);
                         recomposer.o = null;
-                        job.W(new SwitchLambda(20, recomposer, th));
+                        job.invokeOnCompletion(new SwitchLambda(20, recomposer, th));
                     } else {
                         recomposer.d = cancellationExceptionCreateCancellation;
                         app.coroutines.StateFlowImpl mutableStateFlow2 = recomposer.r;
-                        Z.l0_2 shutDown = Z.l0_2.ShutDown;
+                        androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
                         mutableStateFlow2.getClass();
                         mutableStateFlow2.k(null, shutDown);
                     }
                 }
                 return ad.A_2.a;
             case 6:
-                ((Z.t_2) this.this$0).v(obj);
+                ((androidx.compose.runtime.ControlledComposition) this.this$0).recordReadOf(obj);
                 return ad.A_2.a;
             case 7:
                 MessageContent messageContent = (MessageContent) obj;
@@ -281,10 +280,10 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 ((DashboardInteractor) this.this$0).initialized = true;
                 return ad.A_2.a;
             case 16:
-                app.kotlin.Intrinsics.f("$this$install", (kc.i) obj);
-                kc.i pluginConfig = (kc.i) obj;
-                pluginConfig.c = (ObjectWrapper) this.this$0;
-                pluginConfig.d = 4;
+                app.kotlin.Intrinsics.f("$this$install", (io.ktor.client.plugins.logging.Logging.Config) obj);
+                io.ktor.client.plugins.logging.Logging.Config pluginConfig = (io.ktor.client.plugins.logging.Logging.Config) obj;
+                pluginConfig.setLogger((io.ktor.client.plugins.logging.Logger) this.this$0);
+                pluginConfig.setLevel(io.ktor.client.plugins.logging.LogLevel.INFO);
                 return ad.A_2.a;
             case 17:
                 io.ktor.client.engine.HttpClientEngineConfig engineConfig = (io.ktor.client.engine.HttpClientEngineConfig) obj;
@@ -338,7 +337,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 profileWatcher.getClass();
                 PersonalDetails personalDetails = (PersonalDetails) obj;
                 String strJoinToString$default2 = app.ui6.CollectionUtils.Y0(bd.l_2.Q0(new String[]{personalDetails.firstName, personalDetails.middleName, personalDetails.lastName}), " ", null, null, null, 62);
-                InstallationAddress installationAddress = personalDetails.address;
+                InstallationAddress installationAddress = personalDetails.installationAddress;
                 if (installationAddress != null) {
                     String str3 = installationAddress.addressLine1;
                     String str4 = installationAddress.addressLine2;
@@ -362,20 +361,20 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 }
                 return new ProfileSyncResult(new ProfileSnapshot(strJoinToString$default2, strJoinToString$default, personalDetails.email, personalDetails.phone));
             case 20:
-                cc.d_2 scope = (cc.d_2) obj;
+                io.ktor.client.HttpClient scope = (io.ktor.client.HttpClient) obj;
                 app.kotlin.Intrinsics.f("scope", scope);
-                Lc.a_2 installedPluginsKey = ic.w_2.a;
+                io.ktor.util.AttributeKey installedPluginsKey = ic.w_2.a;
                 cc.f_2 attributesFactory = cc.f_2.m;
-                Lc.l_2 pluginAttributes = (Lc.l_2) scope.G.a(installedPluginsKey, attributesFactory);
+                io.ktor.util.Attributes pluginAttributes = (io.ktor.util.Attributes) scope.getAttributes().computeIfAbsent(installedPluginsKey, attributesFactory);
                 LinkedHashMap pluginConfigurations = scope.I.b;
-                ic.v_2 plugin = (ic.v_2) this.this$0;
+                io.ktor.client.plugins.HttpClientPlugin plugin = (io.ktor.client.plugins.HttpClientPlugin) this.this$0;
                 Object configuration = pluginConfigurations.get(plugin.getKey());
                 app.kotlin.Intrinsics.c(configuration);
-                Object objInstall = plugin.a((kotlin.jvm.functions.Function1) configuration);
-                plugin.b(objInstall, scope);
+                Object objInstall = plugin.prepare((kotlin.jvm.functions.Function1) configuration);
+                plugin.install(objInstall, scope);
                 // The installed value is stored under the same key used to look up its
                 // configuration.
-                pluginAttributes.f(plugin.getKey(), objInstall);
+                pluginAttributes.put(plugin.getKey(), objInstall);
                 return ad.A_2.a;
             case 21:
                 kotlin.io.CloseableKt.closeFinally((io.ktor.client.engine.HttpClientEngine) this.this$0, null);
@@ -396,11 +395,11 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 // values() is called twice, and the email comes from the second call.
                 return new SubmittedForm(formValuesValues, ((FormState) this.this$0).values().email);
             case 25:
-                cf.a_2 serialDescriptorBuilder2 = (cf.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder serialDescriptorBuilder2 = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 app.kotlin.Intrinsics.f("$this$buildSerialDescriptor", serialDescriptorBuilder2);
                 List list = (List) ((kotlinx.serialization.internal.ObjectSerializer) this.this$0).c;
                 app.kotlin.Intrinsics.f("<set-?>", list);
-                serialDescriptorBuilder2.b = list;
+                serialDescriptorBuilder2.setAnnotations(list);
                 return ad.A_2.a;
             case 26:
                 int iIntValue2 = ((Number) obj).intValue();
@@ -409,13 +408,13 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 // thrown.
                 return sealedSerializer.getElementName(iIntValue2) + ": " + sealedSerializer.getElementDescriptor(iIntValue2).getSerialName();
             case 27:
-                cf.a_2 serialDescriptorBuilder3 = (cf.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder serialDescriptorBuilder3 = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 app.kotlin.Intrinsics.f("$this$buildClassSerialDescriptor", serialDescriptorBuilder3);
                 ef.r0_2 tripleSerializer = (ef.r0_2) this.this$0;
                 // Elements are declared as first, second, third, in that order.
-                serialDescriptorBuilder3.a("first", tripleSerializer.a.a());
-                serialDescriptorBuilder3.a("second", tripleSerializer.b.a());
-                serialDescriptorBuilder3.a("third", tripleSerializer.c.a());
+                serialDescriptorBuilder3.element("first", tripleSerializer.a.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder3.element("second", tripleSerializer.b.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder3.element("third", tripleSerializer.c.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 return ad.A_2.a;
             case 28:
                 ResponseBody responseBody = (ResponseBody) this.this$0;
