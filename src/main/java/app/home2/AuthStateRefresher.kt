@@ -1,6 +1,7 @@
 package app.home2
 
-internal class AuthStateRefresher(private val owner: HomeViewModel) {
+internal class AuthStateRefresher(private val owner: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refresh()
     suspend fun refresh() {
         val values = owner.uiState.value
 

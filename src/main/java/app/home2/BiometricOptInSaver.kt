@@ -1,6 +1,7 @@
 package app.home2
 
-internal class BiometricOptInSaver(private val owner: HomeViewModel, private val optedIn: Boolean) {
+internal class BiometricOptInSaver(private val owner: HomeViewModel, private val optedIn: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
     suspend fun save() {
         // While the label is disabled, nothing is stored and the state stays unchanged.
         if (owner.uiState.value.getValues().label is DisabledState) return

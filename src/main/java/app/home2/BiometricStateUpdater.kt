@@ -1,6 +1,7 @@
 package app.home2
 
-internal class BiometricStateUpdater(private val owner: HomeViewModel, private val enabled: Boolean) {
+internal class BiometricStateUpdater(private val owner: HomeViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = update()
     suspend fun update() {
         // Ignores calls while an update is in flight, so updates never overlap.
         if (owner.uiState.value is PushUpdatingState) return
