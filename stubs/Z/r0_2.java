@@ -2,10 +2,10 @@
 package Z;
 
 public final class r0_2 {
-    public static app.coroutines.StateFlowImpl v;
+    public static app.coroutines.StateFlowImpl<Object> v;
     public Object b;
     public kotlinx.coroutines.Job c;
     public Throwable d;
     public Object o;
-    public app.coroutines.StateFlowImpl r;
+    public app.coroutines.StateFlowImpl<Object> r;
 }
