@@ -2,7 +2,7 @@ package app.callbacks;
 
 import A.Q0_2;
 import A.T0_2;
-import A.i0_2;
+import androidx.compose.foundation.gestures.Orientation;
 import A.n_2;
 
 import app.account2.LoggedInState;
@@ -14,7 +14,7 @@ import app.details.FalseLambda;
 import app.fenneto.repository.EvidenceFile;
 import app.home2.HomeViewModel;
 import app.home2.ValueStateUpdater;
-import links.UriLauncher;
+import app.ui.helpers.UiUtilsKt;
 import app.auth.login.LoginFlow;
 import navigation.ContactNavigator;
 import navigation.ViewModelRef;
@@ -26,8 +26,8 @@ import norlavo.HandleResultTask;
 import app.norlavo.JsonViewNode;
 import norlavo.ObserveJob;
 import norlavo.Outcome;
-import norlavo.SettingsContainer;
-import norlavo.SettingsHolder;
+import app.norlavo.SettingsHolder;
+import app.norlavo.SettingsViewModel;
 import toggle.ButtonItem;
 import toggle.ItemBase;
 
@@ -35,7 +35,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 
 import java.net.SocketTimeoutException;
@@ -78,8 +77,8 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object value) {
-        i0_2 vertical = i0_2.Vertical;
-        i0_2 horizontal = i0_2.Horizontal;
+        Orientation vertical = Orientation.Vertical;
+        Orientation horizontal = Orientation.Horizontal;
         kotlin.Unit unit = ad.A_2.a;
         Object extraSecond = this.extra2;
         Object extraFirst = this.extra1;
@@ -117,9 +116,9 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 // The flag only chooses between the two placement calls. The converted coordinates
                 // are the same either way.
                 if (box.N) {
-                    H0.T_2.f(placeScope, measurable, density.j0(box.L), density.j0(box.M));
+                    H0.T_2.f(placeScope, measurable, density.Q(box.L), density.Q(box.M));
                 } else {
-                    H0.T_2.d(placeScope, measurable, density.j0(box.L), density.j0(box.M));
+                    H0.T_2.d(placeScope, measurable, density.Q(box.L), density.Q(box.M));
                 }
                 return unit;
             }
@@ -132,9 +131,9 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (box.M) {
                     // The packed offset holds x in the high 32 bits and y in the low 32, so
                     // 0x0000000A00000014 places the child at (10, 20).
-                    H0.T_2.g(placeScope, measurable, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL));
+                    placeScope.real.placeRelativeWithLayer(measurable.real, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL), 0f, layer -> unit);
                 } else {
-                    H0.T_2.i(placeScope, measurable, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL), null, 12);
+                    placeScope.real.placeWithLayer(measurable.real, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL), 0f, layer -> unit);
                 }
                 return unit;
             }
@@ -144,9 +143,9 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 e1.b_2 density = (H0.J_2) extraSecond;
                 H0.U_2 measurable = (H0.U_2) extraFirst;
                 if (box.P) {
-                    H0.T_2.f(placeScope, measurable, density.j0(box.L), density.j0(box.M));
+                    H0.T_2.f(placeScope, measurable, density.Q(box.L), density.Q(box.M));
                 } else {
-                    H0.T_2.d(placeScope, measurable, density.j0(box.L), density.j0(box.M));
+                    H0.T_2.d(placeScope, measurable, density.Q(box.L), density.Q(box.M));
                 }
                 return unit;
             }
@@ -157,8 +156,8 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 H0.U_2 measurable = (H0.U_2) captured;
                 // The horizontal offset depends on the layout direction; the vertical one does
                 // not.
-                int left = density.j0(box.L.b(density.getLayoutDirection()));
-                int top = density.j0(box.L.c());
+                int left = density.Q(box.L.b(density.getLayoutDirection()));
+                int top = density.Q(box.L.c());
                 H0.T_2.d(placeScope, measurable, left, top);
                 return unit;
             }
@@ -204,7 +203,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     if (loggedIn) {
                         PendingState pendingState = (PendingState) extraFirst;
                         pendingState.getClass();
-                        ArrayList pending = pendingState.pendingLinks;
+                        ArrayList pending = pendingState.pendingItems;
                         app.kotlin.Intrinsics.f("<this>", pending);
                         if (!pending.contains(link)) pending.add(link);
                         flag.m = true;
@@ -234,9 +233,9 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 L.Z_2 textField = (L.Z_2) captured;
                 L.C0_2 ti = textField.d();
                 if (ti != null) {
-                    s0.t_2 drawContext = drawScope.a0().m();
-                    long textRange = ((S0.J_2) textField.x.getValue()).a;
-                    long cursorRange = ((S0.J_2) textField.y.getValue()).a;
+                    s0.t_2 drawContext = s0.t_2.of(drawScope.getDrawContext().getCanvas());
+                    long textRange = textField.x;
+                    long cursorRange = textField.y;
                     long colorLong = textField.w;
                     boolean empty = S0.J_2.b(textRange);
                     Y0.u_2 densityScope = (Y0.u_2) extraSecond;
@@ -379,7 +378,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 int textLength = input.f.a.a.m.length();
                 P.k_2 holder = (P.k_2) captured;
                 u.v_2 paint = (u.v_2) extraFirst;
-                P.p textRun = (P.p) extraSecond;
+                androidx.compose.foundation.text.selection.Selection textRun = (androidx.compose.foundation.text.selection.Selection) extraSecond;
                 holder.getClass();
                 // Covers the whole text, from offset 0 to its length.
                 P.k_2.n(paint, textRun, input, 0, textLength);
@@ -391,7 +390,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 Q.L_2 state = (Q.L_2) extraFirst;
                 H0.U_2 measurable = (H0.U_2) extraSecond;
                 float offset;
-                if (density.W()) {
+                if (density.isLookingAhead()) {
                     offset = state.L.e().c(((Z.C_2) state.L.i_2).getValue());
                 } else {
                     offset = state.L.g();
@@ -411,9 +410,9 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 // The "homeMoveSlider" key navigates in-app and ignores the url; any other key
                 // opens the url.
                 if (app.kotlin.Intrinsics.a((String) captured, "homeMoveSlider")) {
-                    ((ViewModelRef) extraFirst).navigate(ScreenRoute.INSTANCE);
+                    ((ViewModelRef) extraFirst).navigate(ScreenRoute.HOME_MOVE_SLIDER);
                 } else {
-                    UriLauncher.open((Context) extraSecond, Uri.parse(url));
+                    UiUtilsKt.openCustomTab((Context) extraSecond, Uri.parse(url));
                 }
                 return unit;
             }
@@ -449,12 +448,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     ((Set) overriddenFeatureFlags).remove((String) featureFlag);
                 }
-                SettingsHolder settingsViewModel = ((SettingsContainer) extraSecond).settingsViewModel;
+                SettingsViewModel settingsViewModel = ((SettingsHolder) extraSecond).viewModel;
                 if (settingsViewModel == null) {
                     app.kotlin.Intrinsics.k("settingsViewModel");
                     throw null;
                 }
-                ((PreferenceStore) settingsViewModel.store).sharedPreferences
+                ((PreferenceStore) settingsViewModel.store).getSharedPreferences()
                         .edit().putStringSet("DEVELOPER_OVERRIDE_FEATURE_FLAGS_STATES", (Set) overriddenFeatureFlags).apply();
                 return unit;
             }
@@ -462,12 +461,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 W.T0_2 node = (W.T0_2) extraFirst;
                 app.coroutines.CoroutineBuilders.z((kotlinx.coroutines.CoroutineScope) captured, null, null,
                                 new W.t0_2(node, ((Number) value).floatValue(), null), 3)
-                        .W(new W.s0_2(node, (kotlin.jvm.functions.Function0) extraSecond, 1));
+                        .invokeOnCompletion(new W.s0_2(node, (kotlin.jvm.functions.Function0) extraSecond, 1));
                 return unit;
             }
             case 18: {
-                W.c1_2 itemData = (W.c1_2) value;
-                return new W.b1_2(itemData, (e1.b_2) captured, (kotlin.jvm.functions.Function1) extraFirst, (kotlin.jvm.functions.Function1) extraSecond);
+                androidx.compose.material3.SwipeToDismissBoxValue itemData = (androidx.compose.material3.SwipeToDismissBoxValue) value;
+                return new androidx.compose.material3.SwipeToDismissBoxState(itemData, (e1.b_2) captured, (kotlin.jvm.functions.Function1) extraFirst, (kotlin.jvm.functions.Function1) extraSecond);
             }
             case 19: {
                 H0.T_2 placeScope = (H0.T_2) value;
@@ -475,7 +474,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 X.u_2 state = (X.u_2) extraFirst;
                 H0.U_2 measurable = (H0.U_2) extraSecond;
                 float offset;
-                if (density.W()) {
+                if (density.isLookingAhead()) {
                     offset = state.L.d().c(state.L.h.getValue());
                 } else {
                     offset = state.L.f();
@@ -495,12 +494,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 // extra2, but only when both the owner and its saved state exist.
                 if (createdConversationId != null) {
                     long id = createdConversationId.longValue();
-                    p3.A_2 host = (p3.A_2) extraFirst;
-                    p3.k_2 owner = host.l();
+                    androidx.navigation.NavController host = (androidx.navigation.NavController) extraFirst;
+                    androidx.navigation.NavBackStackEntry owner = host.getCurrentBackStackEntry();
                     if (owner != null) {
-                        androidx.lifecycle.U_2 savedState = owner.b();
+                        androidx.lifecycle.SavedStateHandle savedState = owner.getSavedStateHandle();
                         if (savedState != null) {
-                            savedState.c((String) extraSecond, Long.valueOf(id));
+                            savedState.set((String) extraSecond, Long.valueOf(id));
                         }
                     }
                 }
@@ -515,33 +514,33 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 22: {
                 Z.F_2 DisposableEffect = (Z.F_2) value;
-                b.y_2 ActivityResultRegistry = (b.y_2) captured;
+                androidx.activity.OnBackPressedDispatcher ActivityResultRegistry = (androidx.activity.OnBackPressedDispatcher) captured;
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) extraFirst;
                 c.d_2 Launcher = (c.d_2) extraSecond;
-                ActivityResultRegistry.a(lifecycleOwner, Launcher);
+                ActivityResultRegistry.addCallback(lifecycleOwner, Launcher);
                 return new G.v_2(10, Launcher);
             }
             case 23: {
                 Z.F_2 DisposableEffect = (Z.F_2) value;
-                b.y_2 ActivityResultRegistry = (b.y_2) captured;
+                androidx.activity.OnBackPressedDispatcher ActivityResultRegistry = (androidx.activity.OnBackPressedDispatcher) captured;
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) extraFirst;
                 c.k_2 Handle = (c.k_2) extraSecond;
-                ActivityResultRegistry.a(lifecycleOwner, Handle);
+                ActivityResultRegistry.addCallback(lifecycleOwner, Handle);
                 return new G.v_2(11, Handle);
             }
             case 24: {
                 String userQueryText = (String) value;
                 app.kotlin.Intrinsics.f("searchText", userQueryText);
                 HomeViewModel homeViewModel = (HomeViewModel) captured;
-                ValueStateUpdater updateSearchTextState = new ValueStateUpdater(homeViewModel, userQueryText, null);
-                app.ui6.C_2.b0(homeViewModel.scope, updateSearchTextState);
+                ValueStateUpdater updateSearchTextState = new ValueStateUpdater(homeViewModel, userQueryText);
+                app.ui6.C_2.b0(homeViewModel.scope, (scope, continuation) -> updateSearchTextState.update((kotlin.coroutines.Continuation) continuation));
                 // Empty text still updates the search state but leaves the stored job alone.
                 // Non-empty text cancels the stored job and replaces it with a newly
                 // launched one.
                 if (userQueryText.length() > 0) {
                     Z.W_2 delayedJob = (Z.W_2) extraSecond;
                     ((kotlinx.coroutines.Job) delayedJob.getValue()).cancel(null);
-                    DelayedStart debouncedJob = new DelayedStart(2, null);
+                    kotlin.jvm.functions.Function2 debouncedJob = (scope, continuation) -> new DelayedStart().start((kotlin.coroutines.Continuation) continuation);
                     delayedJob.setValue(app.coroutines.CoroutineBuilders.z((kotlinx.coroutines.CoroutineScope) extraFirst, null, null, debouncedJob, 3));
                 }
                 return unit;
@@ -550,7 +549,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 ByteBuffer buf = (ByteBuffer) value;
                 app.kotlin.Intrinsics.f("buffer", buf);
                 try {
-                    int bytesRead = ((jf.l_2) extraFirst).read(buf);
+                    int bytesRead = ((okio.BufferedSource) extraFirst).read(buf);
                     app.kotlin.IntRef outResult = (app.kotlin.IntRef) captured;
                     // The byte count goes back through the shared holder because this mode returns
                     // unit.
@@ -573,7 +572,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             }
             case 27: {
-                pc.a_2 formBuilder = (pc.a_2) value;
+                io.ktor.client.request.forms.FormBuilder formBuilder = (io.ktor.client.request.forms.FormBuilder) value;
                 app.kotlin.Intrinsics.f("$this$formData", formBuilder);
                 byte[] b = (byte[]) captured;
                 tc.p headers = new tc.p(4);
@@ -583,25 +582,21 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 headers.U0("Content-Type", ((EvidenceFile) extraSecond).mimeType);
                 tc.q_2 header = headers.G1();
                 app.kotlin.Intrinsics.f("value", b);
-                formBuilder.a.add(new pc.f_2("\"poa-evidence-file\"", b, header));
+                formBuilder.append("\"poa-evidence-file\"", b, header);
                 return unit;
             }
             case 28: {
                 u0.d_2 drawScope = (u0.d_2) value;
                 ViewFactoryHolder holder = (ViewFactoryHolder) captured;
-                s0.t_2 receiverScope = drawScope.a0().m();
-                // 8 is View.GONE, so gone views are not drawn. S is true only around the draw
-                // call, and the draw itself also needs the layout node to have a compose view.
+                s0.t_2 receiverScope = s0.t_2.of(drawScope.getDrawContext().getCanvas());
+                // 8 is View.GONE, so gone views are not drawn. The draw also needs the layout node
+                // to have an owner.
                 if (holder.getView().getVisibility() != 8) {
-                    holder.S = true;
-                    J0.F_2 layoutNode = (J0.F_2) extraFirst;
-                    AndroidComposeView androidComposeView = layoutNode.G;
-                    if (androidComposeView != null) {
+                    androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) extraFirst;
+                    if (layoutNode.getOwner$ui_release() != null) {
                         Canvas nativeCanvas = s0.e_2.a(receiverScope);
-                        androidComposeView.getAndroidViewsHandler$ui_release().getClass();
                         ((ViewFactoryHolder) extraSecond).draw(nativeCanvas);
                     }
-                    holder.S = false;
                 }
                 return unit;
             }

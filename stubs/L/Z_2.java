@@ -1,0 +1,11 @@
+// field holder: androidx.compose.foundation.text's legacy text field state as R8 left it (x, y the packed highlight ranges, w the highlight colour, v the highlight paint; d its layout result); the app never creates this kind.
+package L;
+
+public abstract class Z_2 {
+    public long x;
+    public long y;
+    public long w;
+    public s0.i v;
+
+    public abstract C0_2 d();
+}

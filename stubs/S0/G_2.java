@@ -1,0 +1,12 @@
+// field holder: androidx.compose.ui.text.TextLayoutResult as R8 left it inside the text field (a its layout input, b its multi-paragraph, c its packed size; d hasVisualOverflow, k getPathForRange); the app never creates this kind.
+package S0;
+
+public abstract class G_2 {
+    public F_2 a;
+    public o_2 b;
+    public long c;
+
+    public abstract boolean d();
+
+    public abstract androidx.compose.ui.graphics.Path k(int start, int end);
+}

@@ -1,0 +1,8 @@
+// A merged class under its minified name: m is androidx.compose.ui.geometry.Size(width, height) packed as Size packs it; other families add their own members here.
+package Wk
+
+object p {
+    @JvmStatic
+    fun m(width: Float, height: Float): Long =
+        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+}
