@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LifecycleOwner
 import app.ui.compose2.OneTimeLaunchObserver
-import app.ui.compose2.MelnoRixAppBarState
+import app.ui.compose2.AppBarState as MelnoRixAppBarState
 import app.ui.compose2.WindowFocusListener
 import app.auth.login.ClientError
 import app.auth.login.ErrorResult
@@ -21,7 +21,7 @@ import app.clicks.ClickAction
 import contactdetails.ErrorCode2
 import app.content.LinkItem
 import app.dataprivacy.CaseResponseDto
-import app.errors.toErrorDetail
+import app.widgets.ActionButton
 import app.forms2.EditingForm
 import app.forms2.ErrorForm
 import app.forms2.FormState
@@ -82,7 +82,7 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
     private fun removeAwaiter(cause: Any?): Any {
         val holder = first as D2.c_2
         val lock = holder.z
-        val awaiter = second as He.m_2
+        val awaiter = second as He.m_2<*>
         // The awaiter leaves the list under holder.z; the cause passed in is ignored.
         synchronized(lock) {
             (holder.A as ArrayList<Any?>).remove(awaiter)
@@ -115,7 +115,7 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             // The cause and the ShutDown state change inside one lock hold, so no other holder of
             // the lock sees one without the other.
             recomposer.d = closeCause
-            recomposer.r.k(null, Z.l0_2.ShutDown)
+            recomposer.r.k(null, androidx.compose.runtime.Recomposer.State.ShutDown)
         }
         return Unit
     }
@@ -643,15 +643,15 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     // For an invalid email or mobile, editing restarts with only the email kept
                     // and the mobile to be entered again.
                     EditingForm(
-                        values = FormValues(email = state.values.email, reenterMobile = true),
+                        FormValues(state.values().email, true),
                     )
                 } else {
                     // ErrorForm keeps every entered value; the isOnboardingFailure flag is set
                     // only for its own error code.
                     ErrorForm(
-                        values = state.values,
-                        mapped = apiError.toErrorDetail(),
-                        isOnboardingFailure = isOnboardingFailure
+                        state.values(),
+                        ActionButton.toErrorDetail(apiError),
+                        isOnboardingFailure
                     )
                 }
             }

@@ -1,0 +1,7 @@
+// field holder: a coroutines awaiter list as R8 left it (z its lock, A its awaiters); the app never creates this kind.
+package D2;
+
+public abstract class c_2 {
+    public Object z;
+    public java.util.ArrayList A;
+}
