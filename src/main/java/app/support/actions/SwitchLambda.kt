@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
 import android.view.View
+import androidx.compose.ui.graphics.drawOutline
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LifecycleOwner
 import app.ui.compose2.OneTimeLaunchObserver
@@ -14,7 +15,7 @@ import app.auth.login.ErrorResult
 import app.changename.ChangeNameContent
 import app.changename.FieldKey
 import app.changename2.ActiveCase
-import app.changename2.ChangeNameViewModel
+import app.changename2.ChangeNameRepository as ChangeNameViewModel
 import app.changename2.EnteringInput
 import app.changename2.Values
 import app.clicks.ClickAction
@@ -208,7 +209,7 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 // Skips the update on NaN inputs and on a zero size, which would divide by zero;
                 // extent 50 and size 100 give (50 + 100) / 100 = 1.5.
                 if (!extent.isNaN() && !size.isNaN() && size != 0.0f) {
-                    val floatValue = ((second as x.c_2).d() as Number).toFloat()
+                    val floatValue = ((second as x.c_2<*, *>).d() as Number).toFloat()
                     scope.f(W.z0_2.d(scope, floatValue))
                     scope.g(W.z0_2.e(scope, floatValue))
                     scope.k(s0.M_2.i(0.5f, (extent + size) / size))
@@ -218,20 +219,20 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             7 -> {
                 val current = p1 as D.B0_2
                 val previous = second as D.B0_2
-                (first as X.E_2).a.setValue(D.D_2(previous, current))
+                (first as X.E_2).a.value = D.D_2(previous, current)
                 return Unit
             }
             8 -> {
                 val scope = p1 as u0.d_2
                 val color = (second as W.u1_2).a()
-                s0.M_2.n(scope, first as s0.K_2, color)
+                scope.drawOutline(first as androidx.compose.ui.graphics.Outline, androidx.compose.ui.graphics.Color(color.toULong()))
                 return Unit
             }
             9 -> {
                 val cacheScope = p1 as p0.d_2
                 val size = cacheScope.m.e()
                 val layoutDirection = cacheScope.m.layoutDirection
-                val outline = (first as s0.T_2).j(size, layoutDirection, cacheScope)
+                val outline = (first as s0.T_2).createOutline(androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), layoutDirection, cacheScope)
                 // The outline is built once for this size and layout direction; the color is read
                 // again on every draw through kind 8.
                 val drawOutline = SwitchLambda(8, outline, second)
@@ -539,7 +540,7 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val appBarState = second as MelnoRixAppBarState
                 // Offset is the scroll value minus the bar height, rounded: 40.4 and 120 give
                 // -79.6, which becomes -80.
-                val offset = (appBarState.scrollState.e() - appBarState.appBarHeightPx).roundToInt()
+                val offset = (appBarState.scrollState.floatValue - appBarState.appBarHeightPx).roundToInt()
                 H0.T_2.f(scope, first as H0.U_2, 0, offset)
                 return Unit
             }
