@@ -4,24 +4,25 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
 import android.view.View
+import androidx.compose.ui.graphics.drawOutline
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LifecycleOwner
 import app.ui.compose2.OneTimeLaunchObserver
-import app.ui.compose2.MelnoRixAppBarState
+import app.ui.compose2.AppBarState as MelnoRixAppBarState
 import app.ui.compose2.WindowFocusListener
 import app.auth.login.ClientError
 import app.auth.login.ErrorResult
 import app.changename.ChangeNameContent
 import app.changename.FieldKey
 import app.changename2.ActiveCase
-import app.changename2.ChangeNameViewModel
+import app.changename2.ChangeNameRepository as ChangeNameViewModel
 import app.changename2.EnteringInput
 import app.changename2.Values
 import app.clicks.ClickAction
 import contactdetails.ErrorCode2
 import app.content.LinkItem
 import app.dataprivacy.CaseResponseDto
-import app.errors.toErrorDetail
+import app.widgets.ActionButton
 import app.forms2.EditingForm
 import app.forms2.ErrorForm
 import app.forms2.FormState
@@ -82,7 +83,7 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
     private fun removeAwaiter(cause: Any?): Any {
         val holder = first as D2.c_2
         val lock = holder.z
-        val awaiter = second as He.m_2
+        val awaiter = second as He.m_2<*>
         // The awaiter leaves the list under holder.z; the cause passed in is ignored.
         synchronized(lock) {
             (holder.A as ArrayList<Any?>).remove(awaiter)
@@ -115,7 +116,7 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             // The cause and the ShutDown state change inside one lock hold, so no other holder of
             // the lock sees one without the other.
             recomposer.d = closeCause
-            recomposer.r.k(null, Z.l0_2.ShutDown)
+            recomposer.r.k(null, androidx.compose.runtime.Recomposer.State.ShutDown)
         }
         return Unit
     }
@@ -208,7 +209,7 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 // Skips the update on NaN inputs and on a zero size, which would divide by zero;
                 // extent 50 and size 100 give (50 + 100) / 100 = 1.5.
                 if (!extent.isNaN() && !size.isNaN() && size != 0.0f) {
-                    val floatValue = ((second as x.c_2).d() as Number).toFloat()
+                    val floatValue = ((second as x.c_2<*, *>).d() as Number).toFloat()
                     scope.f(W.z0_2.d(scope, floatValue))
                     scope.g(W.z0_2.e(scope, floatValue))
                     scope.k(s0.M_2.i(0.5f, (extent + size) / size))
@@ -218,20 +219,20 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             7 -> {
                 val current = p1 as D.B0_2
                 val previous = second as D.B0_2
-                (first as X.E_2).a.setValue(D.D_2(previous, current))
+                (first as X.E_2).a.value = D.D_2(previous, current)
                 return Unit
             }
             8 -> {
                 val scope = p1 as u0.d_2
                 val color = (second as W.u1_2).a()
-                s0.M_2.n(scope, first as s0.K_2, color)
+                scope.drawOutline(first as androidx.compose.ui.graphics.Outline, androidx.compose.ui.graphics.Color(color.toULong()))
                 return Unit
             }
             9 -> {
                 val cacheScope = p1 as p0.d_2
                 val size = cacheScope.m.e()
                 val layoutDirection = cacheScope.m.layoutDirection
-                val outline = (first as s0.T_2).j(size, layoutDirection, cacheScope)
+                val outline = (first as s0.T_2).createOutline(androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), layoutDirection, cacheScope)
                 // The outline is built once for this size and layout direction; the color is read
                 // again on every draw through kind 8.
                 val drawOutline = SwitchLambda(8, outline, second)
@@ -539,7 +540,7 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val appBarState = second as MelnoRixAppBarState
                 // Offset is the scroll value minus the bar height, rounded: 40.4 and 120 give
                 // -79.6, which becomes -80.
-                val offset = (appBarState.scrollState.e() - appBarState.appBarHeightPx).roundToInt()
+                val offset = (appBarState.scrollState.floatValue - appBarState.appBarHeightPx).roundToInt()
                 H0.T_2.f(scope, first as H0.U_2, 0, offset)
                 return Unit
             }
@@ -643,15 +644,15 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     // For an invalid email or mobile, editing restarts with only the email kept
                     // and the mobile to be entered again.
                     EditingForm(
-                        values = FormValues(email = state.values.email, reenterMobile = true),
+                        FormValues(state.values().email, true),
                     )
                 } else {
                     // ErrorForm keeps every entered value; the isOnboardingFailure flag is set
                     // only for its own error code.
                     ErrorForm(
-                        values = state.values,
-                        mapped = apiError.toErrorDetail(),
-                        isOnboardingFailure = isOnboardingFailure
+                        state.values(),
+                        ActionButton.toErrorDetail(apiError),
+                        isOnboardingFailure
                     )
                 }
             }
