@@ -7,8 +7,12 @@ import app.model.config.ContextHolder;
 
 import coroutines.SuspendedContinuation;
 
+import androidx.core.app.NotificationManagerCompat;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import prefs.PreferenceStore;
 
@@ -23,6 +27,8 @@ public final class NotificationPermissionManager {
     public final PreferenceStore preferenceStore;
     public final CoroutineScope scope;
     public SuspendedContinuation pendingRequest;
+    /** Where permission states are read (SettingsLauncher switches to it). */
+    public final CoroutineDispatcher dispatcher = Dispatchers.getMain();
 
     public NotificationPermissionManager(ContextHolder context, Context appContext, LifecycleOwnerRegistry registry, PreferenceStore preferenceStore) {
         this.context = context;
@@ -30,5 +36,15 @@ public final class NotificationPermissionManager {
         this.registry = registry;
         this.preferenceStore = preferenceStore;
         this.scope = CoroutineScopeKt.MainScope();
+    }
+
+    /** Whether the permission is granted now: for RemoteNotifications, whether the app's notifications are enabled. */
+    public final boolean isGranted(VirtualPermission permission) {
+        switch (permission) {
+            case RemoteNotifications:
+                return NotificationManagerCompat.from(appContext).areNotificationsEnabled();
+            default:
+                return false;
+        }
     }
 }

@@ -2,17 +2,14 @@ package app.flow3;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 
-import app.borders.Borders;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import app.compose.screens.MinimumInteractiveLocals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.geometry.Offsets;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.CompositionLocal;
-import app.semantics.LayoutScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import app.shapes.Shapes;
 import app.state2.Packing;
 import app.theme.ColorScheme;
 import app.ui.helpers.UiUtilsKt;
@@ -61,12 +58,12 @@ public final class ConditionalModifierFactory extends Lambda implements Function
             case 1: {
                 Modifier2 $receiver = (Modifier2) obj;
                 Intrinsics.f("$this$conditional", $receiver);
-                return Borders.border($receiver, 1, ColorScheme.borderColor, Shapes.rounded(8));
+                return v7.b_2.b($receiver, 1, ColorScheme.borderColor, K.e_2.b(8));
             }
             case 2: {
                 Modifier2 $receiver = (Modifier2) obj;
                 Intrinsics.f("$this$conditional", $receiver);
-                return UiUtilsKt.decorate($receiver, Offsets.packOffset(0.0f, 3.0f), 9, Packing.packFloats(8.0f, 8.0f), 4);
+                return UiUtilsKt.dropShadow$default($receiver, Packing.packFloats(0.0f, 3.0f), 9, Packing.packFloats(8.0f, 8.0f), 4);
             }
             // Takes the semantics receiver and leaves it untouched.
             case 3: {
@@ -90,19 +87,19 @@ public final class ConditionalModifierFactory extends Lambda implements Function
 
                 Intrinsics.f("$this$conditional", (Modifier2) obj);
                 CompositionLocal $this$current$iv = MinimumInteractiveLocals.enforcement;
-                return MinimumInteractiveModifier.m;
+                return MinimumInteractiveModifier.INSTANCE;
             }
             case 7: {
                 Modifier2 $receiver = (Modifier2) obj;
                 Intrinsics.f("$this$conditional", $receiver);
                 CompositionLocal $this$current$iv = MinimumInteractiveLocals.enforcement;
-                return $receiver.then(MinimumInteractiveModifier.m);
+                return $receiver.then(MinimumInteractiveModifier.INSTANCE);
             }
             // Reached by index 8 and by any index that has no case of its own.
             default: {
                 SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f("$this$semantics", $this$semantics);
-                LayoutScope.configure($this$semantics);
+                SemanticsPropertiesKt.heading($this$semantics);
                 return Unit.INSTANCE;
             }
         }

@@ -6,11 +6,11 @@ import android.provider.Settings
 import app.common.either.flatMap
 import app.common.either.map
 import app.common.either.mapLeft
-import app.devicepermissions.Kind
+import devicepermissions.VirtualPermission as Kind
 import devicepermissions.NotificationPermissionManager
 import app.di4.LazyDependency
 import app.launch.FlagSource
-import app.push.LegacyPushIdRepository
+import app.push.FcmTokenFetcher as LegacyPushIdRepository
 import app.startup4.FeatureChecker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
@@ -21,7 +21,7 @@ class SettingsLauncher(
     flagSource: FlagSource,
     val settings: NotificationPermissionManager,
     val repository: SettingsRepository,
-    val featureFlags: LazyDependency<FeatureChecker>,
+    val featureFlags: LazyDependency,
 ) {
     val dispatcher: CoroutineScope = GlobalScope
 
@@ -64,7 +64,7 @@ class SettingsLauncher(
      * If the push id fails to load, its error becomes a settings error and update is never called.
      */
     suspend fun observeNameChange(enabled: Boolean) =
-        scope.load()
+        scope.getToken()
             .mapLeft { error -> error.toSettingsError() }
             .map { pushId -> pushId.toSettings() }
             .flatMap { value -> repository.update(value, enabled) }
