@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.theme.ColorScheme;
 
-import app.compose.screens.ProgressIndicator;
+import W.G0;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
@@ -33,7 +33,7 @@ public final class CheckboxIconBox extends Lambda implements o_2 {
             composerImpl.K();
         } else {
             long accentColor = ColorScheme.iconColor;
-            ProgressIndicator.show(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 15), accentColor, 2, 0L, 0, composer, 438);
+            G0.a(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 15), accentColor, 2, 0L, 0, composer, 438);
         }
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class ToggleSemanticsLambda extends Lambda implements Function1 {
         LayoutScope.setRole(semanticsPropertyReceiver, 2);
         // Only disabled toggles get the DISABLED marker.
         if (!this.enabled) {
-            semanticsPropertyReceiver.set(SemanticsProperties.DISABLED, Unit.INSTANCE);
+            semanticsPropertyReceiver.set(SemanticsProperties.INSTANCE.getDisabled(), Unit.INSTANCE);
         }
         return Unit.INSTANCE;
     }
