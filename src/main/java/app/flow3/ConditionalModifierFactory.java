@@ -2,7 +2,7 @@ package app.flow3;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import app.semantics.LayoutScope;
 import app.compose.screens.MinimumInteractiveLocals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +99,7 @@ public final class ConditionalModifierFactory extends Lambda implements Function
             default: {
                 SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.f("$this$semantics", $this$semantics);
-                SemanticsPropertiesKt.heading($this$semantics);
+                LayoutScope.configure($this$semantics);
                 return Unit.INSTANCE;
             }
         }
