@@ -1,12 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.lambdas2
 
-import Fd.L_2
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement as L_2
 import Fd.x_2
 
 import app.coroutines.CoroutineBuilders
-import He.y0_2
+import kotlinx.coroutines.CompletableJob as y0_2
 
-import J0.F_2
+import androidx.compose.ui.node.LayoutNode as F_2
 
 import Q0.s_2
 
@@ -24,7 +25,7 @@ import bridge.MessageHandler
 
 import catalog.CatalogResponse
 
-import common.ClientSetup
+import app.auth.login.ClientConfigurator as ClientSetup
 import common.Record
 
 import content.ContentItem
@@ -47,7 +48,7 @@ import formatting.BodyFormatter
 import ic.E_2
 import ic.O_2
 
-import inbox.MessageFilter
+import app.messagecenter.filters.MessageCenterFilters as MessageFilter
 
 import java.net.SocketTimeoutException
 import java.text.NumberFormat
@@ -55,7 +56,7 @@ import java.text.NumberFormat
 import messagelist.ApplyFilterJob
 import messagelist.MessageListViewModel
 
-import messaging.MessageType
+import messagecenter.MessageItem as MessageType
 
 import money.Price
 
@@ -76,7 +77,6 @@ import quiz.QuizState
 
 import records.RecordMapper
 
-import s0.P_2
 
 import s8.u0_2
 
@@ -87,9 +87,9 @@ import shop.Product
 import shop.ProductList
 import shop.ProductRepository
 
-import u.y_2
+import androidx.collection.MutableObjectIntMap as y_2
 
-import attributes.v_2
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as v_2
 
 import uimodel.DateParts
 
@@ -108,7 +108,7 @@ class MultiplexLambda(
         return when (arity) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                (captured as De.i<Any?>).add(argument)
+                (captured as MutableCollection<Any?>).add(argument)
                 Unit
             }
             1 -> {
@@ -118,7 +118,7 @@ class MultiplexLambda(
                 ScreenResult(state, id)
             }
             2 -> {
-                (captured as F_2).X(argument as e1.b_2)
+                (captured as F_2).density = argument as androidx.compose.ui.unit.Density
                 Unit
             }
             3 -> {
@@ -133,7 +133,7 @@ class MultiplexLambda(
                 }
                 // Only a SocketTimeoutException at the very bottom of the cause chain is passed to
                 // O_2.b; any other error, or null, is returned unchanged.
-                if (rootCause is SocketTimeoutException) O_2.b(captured as oc.e_2, error) else error
+                if (rootCause is SocketTimeoutException) O_2.b(captured as io.ktor.client.request.HttpRequestData, error) else error
             }
             4 -> {
                 val value = argument as String
@@ -162,7 +162,7 @@ class MultiplexLambda(
             // When c is null the result is true.
             6 -> (captured as i0.g_2).c?.b(argument) ?: true
             7 -> {
-                (captured as ClientSetup).invoke(argument as ic.e_2)
+                (captured as ClientSetup).invoke(argument as io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder)
                 Unit
             }
             8 -> {
@@ -172,17 +172,17 @@ class MultiplexLambda(
                 // cancelled without a cause.
                 if (error != null) {
                     E_2.a.trace("Cancelling request because engine Job failed with error: $error")
-                    job.h(CoroutineBuilders.a("Engine failed", error))
+                    job.cancel(CoroutineBuilders.a("Engine failed", error))
                 } else {
                     E_2.a.trace("Cancelling request because engine Job completed")
-                    job.n0()
+                    job.complete()
                 }
                 Unit
             }
             9 -> (argument as x_2).p().p(captured as Cd.k_2)
             10 -> captured as v_2
             11 -> {
-                (captured as io.ktor.utils.io.F_2).c(argument as Throwable?)
+                (captured as io.ktor.utils.io.ByteWriteChannel).close(argument as Throwable?)
                 Unit
             }
             12 -> {
@@ -204,7 +204,7 @@ class MultiplexLambda(
                     if (recorded == null) {
                         recorded = y_2()
                         scopeMap.c = recorded
-                        scopeMap.f.i(currentScope, recorded)
+                        scopeMap.f[currentScope] = recorded
                     }
                     scopeMap.c(argument, currentToken, currentScope, recorded)
                 }
@@ -308,26 +308,26 @@ class MultiplexLambda(
                 Unit
             }
             23 -> {
-                val scope = argument as P_2
+                val scope = argument as androidx.compose.ui.graphics.GraphicsLayerScope
                 val element = captured as ShadowGraphicsLayerElement
-                val elevation = element.m
+                val elevation = element.elevation.value
                 // The elevation is scaled to pixels: 4 at density 2.0 gives 8.
-                scope.h(scope.density * elevation)
-                scope.i(element.z)
-                scope.c(element.A)
-                scope.b(element.B)
-                scope.j(element.C)
+                scope.shadowElevation = scope.density * elevation
+                scope.shape = element.shape
+                scope.clip = element.clip
+                scope.ambientShadowColor = element.ambientColor
+                scope.spotShadowColor = element.spotColor
                 Unit
             }
             24 -> {
-                val projection = argument as app.screens.A_2
-                val variance = projection.a
+                val projection = argument as kotlin.reflect.KTypeProjection
+                val variance = projection.variance
                 // A null variance is the star projection. Ordinals 0, 1 and 2 render as "T", "in
                 // T" and "out T".
                 if (variance == null) {
                     "*"
                 } else {
-                    val type = projection.b.toString()
+                    val type = projection.type.toString()
                     when (variance.ordinal) {
                         0 -> type
                         1 -> "in $type"
@@ -372,7 +372,7 @@ class MultiplexLambda(
                 EntryResult(model, id)
             }
             27 -> {
-                val fqName = argument as de.c_2
+                val fqName = argument as kotlin.reflect.jvm.internal.impl.name.FqName
                 val provider = captured as Ed.o_2
                 val fragment = provider.c(fqName)
                 // J1 is applied only to a found fragment; a null result is returned as is.
@@ -409,7 +409,7 @@ class MultiplexLambda(
                     val fragment = Fd.v_2.i(components.f, packageFqName).firstOrNull { descriptor ->
                         descriptor !is re.c_2 || (descriptor.h0() as se.m_2).m().contains(classId.i())
                     } ?: return null
-                    val typeTable = W1.a_2(classProto.c0)
+                    val typeTable = kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable(classProto.c0)
                     val versionRequirementTable = classProto.e0
                     // An empty version requirement table shares the single instance ae.g_2.a
                     // instead of building a new one.
@@ -428,7 +428,7 @@ class MultiplexLambda(
                 }
                 se.g_2(context, classProto, nameResolver, metadataVersion, classData.d)
             }
-            else -> L_2.b
+            else -> L_2.NO_SOURCE
         }
     }
 }
