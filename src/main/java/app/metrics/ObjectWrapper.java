@@ -121,7 +121,7 @@ import app.kotlin.text.StringUtils;
  * value holds the object each role works on. Methods cast value to the type their role expects, so
  * calling one on a wrapper built for another role throws ClassCastException.
  */
-public final class ObjectWrapper implements TaskFailureListener, PayloadCallback, TaskResultHandler, ContentTypeMatcher, ImageLoaderListener, MetricsListener, G_2, TaskCompleteListener, ResultListener {
+public final class ObjectWrapper implements io.ktor.client.plugins.logging.Logger, TaskFailureListener, PayloadCallback, TaskResultHandler, ContentTypeMatcher, ImageLoaderListener, MetricsListener, G_2, TaskCompleteListener, ResultListener {
     public final int kind;
     public Object value;
 
@@ -366,7 +366,7 @@ public final class ObjectWrapper implements TaskFailureListener, PayloadCallback
     }
 
     @Override
-    public void logHttpError(String str) {
+    public void log(String str) {
         Intrinsics.f("message", str);
         // The split keeps only the text before the first "failed with exception:". A message
         // without that marker is logged whole.
