@@ -1,20 +1,19 @@
 package app.metrics;
 
-import app.processing.ProcessingState;
+import androidx.media3.extractor.ts.TsPayloadReader;
 
-import app.common.TaskBatches;
+import androidx.media3.common.util.ParsableByteArray;
 
 import app.reflect.PackageFragment;
 
-import app.dynamiccontent.UiHelpers;
 
 import app.compose.runtime.MutableStateHolder;
 import app.compose.runtime.EmptyComposerKey;
 import app.runtime.MutableComposerState;
 import app.runtime.StateFactory;
 
-import app.tasks.Task;
-import app.tasks.TaskCompleteListener;
+import com.google.android.gms.tasks.Task;
+import tasks.TaskCompleteListener;
 import app.tasks.TaskFailureListener;
 
 import android.app.Application;
@@ -45,9 +44,9 @@ import app.perf.TraceMetricBuilder;
 
 import app.json.JsonStreamReader;
 
-import app.media.MimeTypeUtils;
-import app.media.Format;
-import app.media.FormatBuilder;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.RendererCapabilities;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,12 +60,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
-import app.menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
 import app.menu.TaskResultHandler;
 
-import app.media.util.BinarySearch;
-import app.media.util.BitReader;
-import app.media.util.NalUtil;
+import androidx.media3.common.util.Util;
+import androidx.media3.container.NalUnitUtil;
 
 import app.scopes.Composer;
 
@@ -78,28 +76,26 @@ import app.kotlin.Intrinsics;
 
 import app.dialog.BulletPointListCardComponentV1;
 
-import app.http.ContentType;
+import io.ktor.http.ContentType;
 import app.http.ContentTypeMatcher;
 
 import app.state2.ScreenHelpersKt;
 
 import app.payload.PayloadCallback;
-import app.imagecache.CacheKey;
-import app.imagecache.CacheResult;
+import coil.memory.MemoryCache;
 import app.imagecache.ImageLoaderListener;
 import app.listeners.MetricsListener;
-import app.results.ResultListener;
+import tasks.TaskContinuation;
 import app.actions.ResetAction;
 import app.defaults.DefaultState;
 import app.capacity.CapacityHolder;
 import app.items.Item;
 import app.extras.ExtrasBundle;
-import app.bitmaps.BitmapCache;
+import coil.memory.WeakMemoryCache;
 import app.loader.LoadManager;
 import app.loader.callbacks.StateUpdater;
 import app.signals.Signal;
-import app.analytics.AnalyticsConnector;
-import app.analytics.AnalyticsConnectorImpl;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 import app.logging.Logger2;
 import app.config.rollouts.CacheSettings;
 import app.cache.QueueNode;
@@ -111,7 +107,6 @@ import app.names.FqName;
 import app.names.NameDescriptor;
 import app.lookup.LookupLocation;
 import app.resolve.ClassResolver;
-import app.capabilities.FormatSupport;
 import app.sessions.TraceSpan;
 import app.text.CharsetConstants;
 import app.kotlin.text.StringUtils;
@@ -121,7 +116,7 @@ import app.kotlin.text.StringUtils;
  * value holds the object each role works on. Methods cast value to the type their role expects, so
  * calling one on a wrapper built for another role throws ClassCastException.
  */
-public final class ObjectWrapper implements io.ktor.client.plugins.logging.Logger, TaskFailureListener, PayloadCallback, TaskResultHandler, ContentTypeMatcher, ImageLoaderListener, MetricsListener, G_2, TaskCompleteListener, ResultListener {
+public final class ObjectWrapper implements io.ktor.client.plugins.logging.Logger, TaskFailureListener, PayloadCallback, TaskResultHandler, ContentTypeMatcher, ImageLoaderListener, MetricsListener, G_2, TaskCompleteListener, TaskContinuation {
     public final int kind;
     public Object value;
 
@@ -201,17 +196,17 @@ public final class ObjectWrapper implements io.ktor.client.plugins.logging.Logge
     }
 
     @Override
-    public void onTaskDone(Task task) {
+    public void onComplete(Task task) {
         ((CountDownLatch) this.value).countDown();
     }
 
     @Override
-    public void onMenuClosed(MenuModel menu, boolean closeAll) {
+    public void onMenuClosed(MenuBuilder menu, boolean closeAll) {
         ((androidx.appcompat.app.b_2) this.value).s(menu);
     }
 
     @Override
-    public CacheResult lookupBitmap(CacheKey cacheKey) {
+    public MemoryCache.Value lookupBitmap(MemoryCache.Key cacheKey) {
         // Always returns null, so lookups never hit through this wrapper.
         return null;
     }
@@ -223,10 +218,10 @@ public final class ObjectWrapper implements io.ktor.client.plugins.logging.Logge
     }
 
     @Override
-    public void storeBitmap(CacheKey cacheKey, Bitmap bitmap, Map map) {
+    public void storeBitmap(MemoryCache.Key cacheKey, Bitmap bitmap, Map map) {
         // The bitmap's byte count is passed along as its size in the cache.
-        int bitmapByteCount = UiHelpers.getBitmapByteCount(bitmap);
-        ((BitmapCache) this.value).put(cacheKey, bitmap, map, bitmapByteCount);
+        int bitmapByteCount = bitmap.isRecycled() ? 0 : bitmap.getAllocationByteCount();
+        ((WeakMemoryCache) this.value).set(cacheKey, bitmap, map, bitmapByteCount);
     }
 
     @Override
@@ -234,7 +229,7 @@ public final class ObjectWrapper implements io.ktor.client.plugins.logging.Logge
     }
 
     @Override
-    public Object getItemsTask(Task task) {
+    public Object then(Task task) {
         // The list is copied, so the task's result does not share storage with value.
         ArrayList arrayList = new ArrayList();
         arrayList.addAll((List) this.value);
@@ -300,7 +295,7 @@ public final class ObjectWrapper implements io.ktor.client.plugins.logging.Logge
 
     @Override
     public void logAnalyticsEvent(Bundle bundle) {
-        ((AnalyticsConnectorImpl) (AnalyticsConnector) this.value).logEvent("clx", "_ae", bundle);
+        ((AnalyticsConnector) this.value).logEvent("clx", "_ae", bundle);
     }
 
     /**
@@ -308,15 +303,15 @@ public final class ObjectWrapper implements io.ktor.client.plugins.logging.Logge
      * Only tag 0x86 entries are parsed. Each one replaces the result list, so the last such entry
      * wins. With none, the list held in value is returned unchanged.
      */
-    public List parseCaptionTracks(ProcessingState holder) {
-        BitReader reader = new BitReader((byte[]) holder.data);
-        List shortClipCacheMs = (TaskBatches) this.value;
+    public List parseCaptionTracks(TsPayloadReader.EsInfo holder) {
+        ParsableByteArray reader = new ParsableByteArray(holder.descriptorBytes);
+        List shortClipCacheMs = (List) this.value;
         while (reader.bytesLeft() > 0) {
             int identifier = reader.readUnsignedByte();
             int length = reader.readUnsignedByte();
             // The end of the entry is computed before the payload is read, so the reader can jump
             // to the next entry however many bytes the parsing below consumed.
-            int position = reader.position + length;
+            int position = reader.getPosition() + length;
             if (identifier == 0x86) {
                 ArrayList services = new ArrayList();
                 shortClipCacheMs = services;
@@ -344,19 +339,19 @@ public final class ObjectWrapper implements io.ktor.client.plugins.logging.Logge
                     List init;
                     if (cea708) {
                         boolean easyReader = (pesData & 0x40) != 0;
-                        byte[] startCode = NalUtil.NAL_START_CODE;
+                        byte[] startCode = NalUnitUtil.NAL_START_CODE;
                         init =
                             Collections.singletonList(
                                 easyReader ? new byte[] {1} : new byte[] {(byte) 0x00});
                     } else {
                         init = null;
                     }
-                    FormatBuilder formatBuilder = new FormatBuilder();
-                    formatBuilder.sampleMimeType = MimeTypeUtils.getTrackType(mimeType);
-                    formatBuilder.language = language;
-                    formatBuilder.accessibilityChannel = pesDataSequenceNumber;
-                    formatBuilder.initializationData = init;
-                    services.add(new Format(formatBuilder));
+                    Format.Builder formatBuilder = new Format.Builder();
+                    formatBuilder.setSampleMimeType(mimeType);
+                    formatBuilder.setLanguage(language);
+                    formatBuilder.setAccessibilityChannel(pesDataSequenceNumber);
+                    formatBuilder.setInitializationData(init);
+                    services.add(formatBuilder.build());
                 }
             }
             // Jumping to the saved end skips unknown tags and any unread bytes in a parsed entry.
@@ -375,7 +370,7 @@ public final class ObjectWrapper implements io.ktor.client.plugins.logging.Logge
     }
 
     @Override
-    public boolean notifyMenuOpened(MenuModel menu) {
+    public boolean notifyMenuOpened(MenuBuilder menu) {
         Window.Callback callback = ((androidx.appcompat.app.b_2) this.value).J.getCallback();
         // The result is true whether or not a window callback exists.
         if (callback == null) {
@@ -463,33 +458,33 @@ public final class ObjectWrapper implements io.ktor.client.plugins.logging.Logge
      * 1.
      */
     public int getImageFormatSupport(Format format) {
-        if (format.sampleMimeType == null || !MimeTypeUtils.isImage(format.sampleMimeType)) {
-            return FormatSupport.create(0, 0, 0, 0);
+        if (format.sampleMimeType == null || !MimeTypes.isImage(format.sampleMimeType)) {
+            return RendererCapabilities.create(0, 0, 0, 0);
         }
 
-        int sdkInt = BinarySearch.SDK_INT;
+        int sdkInt = Util.SDK_INT;
         switch (format.sampleMimeType) {
             case "image/avif":
                 if (sdkInt >= 34) {
-                    return FormatSupport.create(4, 0, 0, 0);
+                    return RendererCapabilities.create(4, 0, 0, 0);
                 }
                 break;
             case "image/heic":
             case "image/heif":
                 if (sdkInt >= 26) {
-                    return FormatSupport.create(4, 0, 0, 0);
+                    return RendererCapabilities.create(4, 0, 0, 0);
                 }
                 break;
             case "image/jpeg":
             case "image/png":
             case "image/webp":
             case "image/bmp":
-                return FormatSupport.create(4, 0, 0, 0);
+                return RendererCapabilities.create(4, 0, 0, 0);
 
             default:
                 break;
         }
-        return FormatSupport.create(1, 0, 0, 0);
+        return RendererCapabilities.create(1, 0, 0, 0);
     }
 
     @Override
