@@ -4,7 +4,7 @@ import androidx.media3.extractor.ts.TsPayloadReader;
 
 import androidx.media3.common.util.ParsableByteArray;
 
-import app.reflect.PackageFragment;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JavaDescriptorResolver;
 
 
 import app.compose.runtime.MutableStateHolder;
@@ -27,9 +27,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.capture.CaptureHelper;
 
 import app.ui6.CollectionUtils;
 import app.ui6.ComposeHelpersKt;
@@ -66,7 +65,6 @@ import app.menu.TaskResultHandler;
 import androidx.media3.common.util.Util;
 import androidx.media3.container.NalUnitUtil;
 
-import app.scopes.Composer;
 
 import org.slf4j.Logger;
 
@@ -79,7 +77,6 @@ import app.dialog.BulletPointListCardComponentV1;
 import io.ktor.http.ContentType;
 import app.http.ContentTypeMatcher;
 
-import app.state2.ScreenHelpersKt;
 
 import app.payload.PayloadCallback;
 import coil.memory.MemoryCache;
@@ -90,7 +87,7 @@ import app.actions.ResetAction;
 import app.defaults.DefaultState;
 import app.capacity.CapacityHolder;
 import app.items.Item;
-import app.extras.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import coil.memory.WeakMemoryCache;
 import app.loader.LoadManager;
 import app.loader.callbacks.StateUpdater;
@@ -100,13 +97,10 @@ import app.logging.Logger2;
 import app.config.rollouts.CacheSettings;
 import app.cache.QueueNode;
 import app.resources.ResourceReference;
-import app.descriptors.ClassDescriptor;
-import app.descriptors.ClassLookupResult;
-import app.javaclasses.JavaClassHolder;
-import app.names.FqName;
-import app.names.NameDescriptor;
-import app.lookup.LookupLocation;
-import app.resolve.ClassResolver;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaResolverCache;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider;
 import app.sessions.TraceSpan;
 import app.text.CharsetConstants;
 import app.kotlin.text.StringUtils;
@@ -159,12 +153,12 @@ public final class ObjectWrapper implements io.ktor.client.plugins.logging.Logge
         this.value = application;
     }
 
-    public ObjectWrapper(ViewModelStore store, g0_2 factory, ExtrasBundle extras) {
+    public ObjectWrapper(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.kind = 6;
         Intrinsics.f("store", store);
         Intrinsics.f("factory", factory);
         Intrinsics.f("defaultCreationExtras", extras);
-        CaptureHelper helper = new CaptureHelper(store, factory, extras);
+        ViewModelProvider helper = new ViewModelProvider(store, factory, extras);
         this.value = helper;
     }
 
@@ -431,25 +425,9 @@ public final class ObjectWrapper implements io.ktor.client.plugins.logging.Logge
      * its simple name in that class's inner scope. A top-level class is looked up in the first
      * package found for its parent name. Any failed step yields null.
      */
-    public ClassLookupResult resolveJavaClass(JavaClassHolder javaClass) {
+    public ClassDescriptor resolveJavaClass(ReflectJavaClass javaClass) {
         Intrinsics.f("javaClass", javaClass);
-        FqName fqName = javaClass.getFqName();
-        Class clazz = javaClass.klass;
-        Class declaringClass = clazz.getDeclaringClass();
-        JavaClassHolder outerClass = declaringClass != null ? new JavaClassHolder(declaringClass) : null;
-        if (outerClass != null) {
-            ClassLookupResult outerResult = resolveJavaClass(outerClass);
-            Composer composer = outerResult != null ? outerResult.getInnerScope() : null;
-            ClassDescriptor descriptor = 
-                    composer != null ? composer.getClassifier(NameDescriptor.identifier(clazz.getSimpleName()), LookupLocation.FROM_JAVA_LOADER) : null;
-            // A classifier that is not a ClassLookupResult is treated as not found.
-            return (descriptor instanceof ClassLookupResult) ? (ClassLookupResult) descriptor : null;
-        }
-        FqName parent = fqName.parent();
-        Intrinsics.e("fqName.parent()", parent);
-        PackageFragment fragment =
-            (PackageFragment) CollectionUtils.firstOrNull(ScreenHelpersKt.listOfSingle(((ClassResolver) this.value).findPackages(parent)));
-        return fragment != null ? fragment.components.scope.findClass(NameDescriptor.identifier(clazz.getSimpleName()), javaClass) : null;
+        return new JavaDescriptorResolver((LazyJavaPackageFragmentProvider) this.value, JavaResolverCache.EMPTY).resolveClass(javaClass);
     }
 
     /**
