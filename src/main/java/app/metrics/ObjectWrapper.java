@@ -374,7 +374,7 @@ public final class ObjectWrapper implements io.ktor.client.plugins.logging.Logge
         return true;
     }
 
-    public MutableStateHolder requestAsync() {
+    public androidx.compose.runtime.State requestAsync() {
         LoadManager loadManager = LoadManager.getInstance();
         // Load state 1 yields a signal that is already true. Otherwise the state starts false and
         // the registered StateUpdater changes it later.
