@@ -41,7 +41,7 @@ import com.google.firebase.perf.v1.TraceMetric;
 
 import app.perf.TraceMetricBuilder;
 
-import app.json.JsonStreamReader;
+import kotlinx.serialization.json.internal.CharsetReader;
 
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.Format;
@@ -102,7 +102,6 @@ import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJav
 import kotlin.reflect.jvm.internal.impl.load.java.components.JavaResolverCache;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider;
 import app.sessions.TraceSpan;
-import app.text.CharsetConstants;
 import app.kotlin.text.StringUtils;
 
 /**
@@ -169,7 +168,7 @@ public final class ObjectWrapper implements io.ktor.client.plugins.logging.Logge
 
     public ObjectWrapper(InputStream stream) {
         this.kind = 9;
-        this.value = new JsonStreamReader(stream, CharsetConstants.UTF_8);
+        this.value = new CharsetReader(stream, kotlin.text.Charsets.UTF_8);
     }
 
     @Override
