@@ -58,7 +58,7 @@ import messagelist.MessageListViewModel
 
 import messagecenter.MessageItem as MessageType
 
-import money.Price
+import model.money.MonetaryValue as Price
 
 import options.OptionViewModel
 import options.SaveOptionJob
