@@ -93,8 +93,9 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType as v_2
 
 import uimodel.DateParts
 
-import urls.SaveUrlListsJob
-import urls.UrlListViewModel
+import app.form.state.SaveListsCoroutine as SaveUrlListsJob
+import app.form.state.RulesViewModel as UrlListViewModel
+import kotlinx.coroutines.launch
 
 /**
  * Runs one of several unrelated bodies chosen by arity. Each branch casts captured to the type it
@@ -217,7 +218,7 @@ class MultiplexLambda(
                 @Suppress("UNCHECKED_CAST")
                 val denyListUrls = urlLists.second as List<String>
                 val viewModel = captured as UrlListViewModel
-                C_2.b0(viewModel.scope, SaveUrlListsJob(allowListUrls, denyListUrls, viewModel, null))
+                viewModel.scope.launch { SaveUrlListsJob(allowListUrls, denyListUrls, viewModel)() }
                 Unit
             }
             15 -> {
