@@ -53,8 +53,8 @@ import app.messagecenter.filters.MessageCenterFilters as MessageFilter
 import java.net.SocketTimeoutException
 import java.text.NumberFormat
 
-import messagelist.ApplyFilterJob
-import messagelist.MessageListViewModel
+import app.documents.state.SetLoadingFilters as ApplyFilterJob
+import app.documents.state.ScreenViewModel as MessageListViewModel
 
 import messagecenter.MessageItem as MessageType
 
