@@ -5,6 +5,7 @@ package app.flags
 import app.launch.UserPrefsStore
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -31,9 +32,8 @@ class FlagSetter(
             result.getOrThrow()
             val settings = owner.settings
             label = 1
-            // The store call's return value is not checked for suspension.
-            (settings as UserPrefsStore).setAnonymousTrackingAllowed(enabled, this)
-            if (unit === suspended) {
+            val stored = (suspend { (settings as UserPrefsStore).setAnonymousTrackingAllowed(enabled) }).startCoroutineUninterceptedOrReturn(this)
+            if (stored === suspended) {
                 return suspended
             }
         } else if (label == 1) {

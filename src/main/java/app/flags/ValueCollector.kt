@@ -5,6 +5,7 @@ package app.flags
 import app.launch.UserPrefsStore
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,7 +36,7 @@ class ValueCollector(
             // Kept in a field because locals do not survive suspension; label 1 reads it back.
             flow = target
             label = 1
-            value = (owner.settings as UserPrefsStore).isAnonymousTrackingAllowed(this)
+            value = (suspend { (owner.settings as UserPrefsStore).isAnonymousTrackingAllowed() }).startCoroutineUninterceptedOrReturn(this)
             // On suspension the store resumes this continuation at label 1, and the value then
             // arrives as the result.
             if (value === suspended) {

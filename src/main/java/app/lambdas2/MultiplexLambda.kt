@@ -60,13 +60,13 @@ import messagecenter.MessageItem as MessageType
 
 import model.money.MonetaryValue as Price
 
-import options.OptionViewModel
-import options.SaveOptionJob
+import app.sheetstate.ToggleViewModel as OptionViewModel
+import app.sheetstate.SheetDragAction as SaveOptionJob
 
 import people.Author
 
-import preferences.PreferenceViewModel
-import preferences.SavePreferenceJob
+import app.flags.AnonymousTrackingViewModel as PreferenceViewModel
+import app.flags.FlagSetter as SavePreferenceJob
 
 import questions.Question
 
@@ -268,7 +268,7 @@ class MultiplexLambda(
             19 -> {
                 val enabled = argument as Boolean
                 val viewModel = captured as OptionViewModel
-                C_2.b0(viewModel.scope, SaveOptionJob(viewModel, enabled, null))
+                viewModel.scope.launch(block = SaveOptionJob(viewModel, enabled))
                 Unit
             }
             20 -> {
