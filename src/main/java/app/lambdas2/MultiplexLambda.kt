@@ -26,7 +26,7 @@ import bridge.MessageHandler
 import catalog.CatalogResponse
 
 import app.auth.login.ClientConfigurator as ClientSetup
-import common.Record
+import app.auth.login.ErrorResult as Record
 
 import content.ContentItem
 import content.ContentResponse
@@ -35,8 +35,8 @@ import contentlist.ContentListMapper
 
 import app.model.config.DateRange
 
-import detail.DetailState
-import detail.RecordContent
+import app.payout.Form as DetailState
+import app.payout.Either as RecordContent
 
 import drawing.BackgroundDrawer
 
@@ -75,7 +75,7 @@ import quiz.QuizPhase
 import quiz.QuizScreenState
 import quiz.QuizState
 
-import records.RecordMapper
+import app.widgets.ActionButton as RecordMapper
 
 
 import s8.u0_2
@@ -275,7 +275,7 @@ class MultiplexLambda(
                 val record = argument as Record
                 val item = RecordMapper.toUiModel(record)
                 val content = RecordContent(item)
-                DetailState.update(captured as DetailState, content, 0.0, 11)
+                DetailState.copy(captured as DetailState, content, 0.0, 11)
             }
             21 -> {
                 val result = argument as Bundle

@@ -45,4 +45,8 @@ public class ActionButton {
     public static ErrorDetail wrapError(ErrorResult error) {
         return toErrorDetail(error);
     }
+
+    public static ErrorDetail toUiModel(ErrorResult error) {
+        return toErrorDetail(error);
+    }
 }
