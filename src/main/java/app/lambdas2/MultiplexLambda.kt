@@ -68,12 +68,12 @@ import people.Author
 import app.flags.AnonymousTrackingViewModel as PreferenceViewModel
 import app.flags.FlagSetter as SavePreferenceJob
 
-import questions.Question
+import app.security.answers.SecurityQuestion as Question
 
-import quiz.QuizContent
-import quiz.QuizPhase
-import quiz.QuizScreenState
-import quiz.QuizState
+import app.form.state2.FormValues as QuizContent
+import app.form.state2.IdleStates as QuizPhase
+import app.form.state2.EditingState as QuizScreenState
+import app.security.answers.SecurityQuestionAnswer as QuizState
 
 import app.widgets.ActionButton as RecordMapper
 
@@ -253,7 +253,7 @@ class MultiplexLambda(
                 // are not removed.
                 val allQuestions = listOf(question) + questions
                 val content = QuizContent(question, allQuestions, "", false)
-                QuizScreenState(content, QuizPhase.INITIAL)
+                QuizScreenState(content, QuizPhase.idle)
             }
             17 -> {
                 s_2.h(argument as androidx.compose.ui.semantics.SemanticsConfiguration, 0)
