@@ -83,7 +83,7 @@ import s8.u0_2
 import screens.ScreenModel
 import screens.ScreenResult
 
-import shop.Product
+import bills.LedgerDetails as Product
 import shop.ProductList
 import shop.ProductRepository
 
