@@ -1,20 +1,19 @@
 package app.metrics;
 
-import app.processing.ProcessingState;
+import androidx.media3.extractor.ts.TsPayloadReader;
 
-import app.common.TaskBatches;
+import androidx.media3.common.util.ParsableByteArray;
 
-import app.reflect.PackageFragment;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JavaDescriptorResolver;
 
-import app.dynamiccontent.UiHelpers;
 
 import app.compose.runtime.MutableStateHolder;
 import app.compose.runtime.EmptyComposerKey;
 import app.runtime.MutableComposerState;
 import app.runtime.StateFactory;
 
-import app.tasks.Task;
-import app.tasks.TaskCompleteListener;
+import com.google.android.gms.tasks.Task;
+import tasks.TaskCompleteListener;
 import app.tasks.TaskFailureListener;
 
 import android.app.Application;
@@ -28,9 +27,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.capture.CaptureHelper;
 
 import app.ui6.CollectionUtils;
 import app.ui6.ComposeHelpersKt;
@@ -43,11 +41,11 @@ import com.google.firebase.perf.v1.TraceMetric;
 
 import app.perf.TraceMetricBuilder;
 
-import app.json.JsonStreamReader;
+import kotlinx.serialization.json.internal.CharsetReader;
 
-import app.media.MimeTypeUtils;
-import app.media.Format;
-import app.media.FormatBuilder;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.RendererCapabilities;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,14 +59,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
-import app.menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
 import app.menu.TaskResultHandler;
 
-import app.media.util.BinarySearch;
-import app.media.util.BitReader;
-import app.media.util.NalUtil;
+import androidx.media3.common.util.Util;
+import androidx.media3.container.NalUnitUtil;
 
-import app.scopes.Composer;
 
 import org.slf4j.Logger;
 
@@ -78,42 +74,34 @@ import app.kotlin.Intrinsics;
 
 import app.dialog.BulletPointListCardComponentV1;
 
-import app.http.ContentType;
+import io.ktor.http.ContentType;
 import app.http.ContentTypeMatcher;
 
-import app.state2.ScreenHelpersKt;
 
 import app.payload.PayloadCallback;
-import app.imagecache.CacheKey;
-import app.imagecache.CacheResult;
+import coil.memory.MemoryCache;
 import app.imagecache.ImageLoaderListener;
 import app.listeners.MetricsListener;
-import app.results.ResultListener;
+import tasks.TaskContinuation;
 import app.actions.ResetAction;
 import app.defaults.DefaultState;
 import app.capacity.CapacityHolder;
 import app.items.Item;
-import app.extras.ExtrasBundle;
-import app.bitmaps.BitmapCache;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import coil.memory.WeakMemoryCache;
 import app.loader.LoadManager;
 import app.loader.callbacks.StateUpdater;
 import app.signals.Signal;
-import app.analytics.AnalyticsConnector;
-import app.analytics.AnalyticsConnectorImpl;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 import app.logging.Logger2;
 import app.config.rollouts.CacheSettings;
 import app.cache.QueueNode;
 import app.resources.ResourceReference;
-import app.descriptors.ClassDescriptor;
-import app.descriptors.ClassLookupResult;
-import app.javaclasses.JavaClassHolder;
-import app.names.FqName;
-import app.names.NameDescriptor;
-import app.lookup.LookupLocation;
-import app.resolve.ClassResolver;
-import app.capabilities.FormatSupport;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaResolverCache;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider;
 import app.sessions.TraceSpan;
-import app.text.CharsetConstants;
 import app.kotlin.text.StringUtils;
 
 /**
@@ -121,7 +109,7 @@ import app.kotlin.text.StringUtils;
  * value holds the object each role works on. Methods cast value to the type their role expects, so
  * calling one on a wrapper built for another role throws ClassCastException.
  */
-public final class ObjectWrapper implements TaskFailureListener, PayloadCallback, TaskResultHandler, ContentTypeMatcher, ImageLoaderListener, MetricsListener, G_2, TaskCompleteListener, ResultListener {
+public final class ObjectWrapper implements io.ktor.client.plugins.logging.Logger, TaskFailureListener, PayloadCallback, TaskResultHandler, ContentTypeMatcher, ImageLoaderListener, MetricsListener, G_2, TaskCompleteListener, TaskContinuation {
     public final int kind;
     public Object value;
 
@@ -164,12 +152,12 @@ public final class ObjectWrapper implements TaskFailureListener, PayloadCallback
         this.value = application;
     }
 
-    public ObjectWrapper(ViewModelStore store, g0_2 factory, ExtrasBundle extras) {
+    public ObjectWrapper(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.kind = 6;
         Intrinsics.f("store", store);
         Intrinsics.f("factory", factory);
         Intrinsics.f("defaultCreationExtras", extras);
-        CaptureHelper helper = new CaptureHelper(store, factory, extras);
+        ViewModelProvider helper = new ViewModelProvider(store, factory, extras);
         this.value = helper;
     }
 
@@ -180,7 +168,7 @@ public final class ObjectWrapper implements TaskFailureListener, PayloadCallback
 
     public ObjectWrapper(InputStream stream) {
         this.kind = 9;
-        this.value = new JsonStreamReader(stream, CharsetConstants.UTF_8);
+        this.value = new CharsetReader(stream, kotlin.text.Charsets.UTF_8);
     }
 
     @Override
@@ -201,17 +189,17 @@ public final class ObjectWrapper implements TaskFailureListener, PayloadCallback
     }
 
     @Override
-    public void onTaskDone(Task task) {
+    public void onComplete(Task task) {
         ((CountDownLatch) this.value).countDown();
     }
 
     @Override
-    public void onMenuClosed(MenuModel menu, boolean closeAll) {
+    public void onMenuClosed(MenuBuilder menu, boolean closeAll) {
         ((androidx.appcompat.app.b_2) this.value).s(menu);
     }
 
     @Override
-    public CacheResult lookupBitmap(CacheKey cacheKey) {
+    public MemoryCache.Value lookupBitmap(MemoryCache.Key cacheKey) {
         // Always returns null, so lookups never hit through this wrapper.
         return null;
     }
@@ -223,10 +211,10 @@ public final class ObjectWrapper implements TaskFailureListener, PayloadCallback
     }
 
     @Override
-    public void storeBitmap(CacheKey cacheKey, Bitmap bitmap, Map map) {
+    public void storeBitmap(MemoryCache.Key cacheKey, Bitmap bitmap, Map map) {
         // The bitmap's byte count is passed along as its size in the cache.
-        int bitmapByteCount = UiHelpers.getBitmapByteCount(bitmap);
-        ((BitmapCache) this.value).put(cacheKey, bitmap, map, bitmapByteCount);
+        int bitmapByteCount = bitmap.isRecycled() ? 0 : bitmap.getAllocationByteCount();
+        ((WeakMemoryCache) this.value).set(cacheKey, bitmap, map, bitmapByteCount);
     }
 
     @Override
@@ -234,7 +222,7 @@ public final class ObjectWrapper implements TaskFailureListener, PayloadCallback
     }
 
     @Override
-    public Object getItemsTask(Task task) {
+    public Object then(Task task) {
         // The list is copied, so the task's result does not share storage with value.
         ArrayList arrayList = new ArrayList();
         arrayList.addAll((List) this.value);
@@ -300,7 +288,7 @@ public final class ObjectWrapper implements TaskFailureListener, PayloadCallback
 
     @Override
     public void logAnalyticsEvent(Bundle bundle) {
-        ((AnalyticsConnectorImpl) (AnalyticsConnector) this.value).logEvent("clx", "_ae", bundle);
+        ((AnalyticsConnector) this.value).logEvent("clx", "_ae", bundle);
     }
 
     /**
@@ -308,15 +296,15 @@ public final class ObjectWrapper implements TaskFailureListener, PayloadCallback
      * Only tag 0x86 entries are parsed. Each one replaces the result list, so the last such entry
      * wins. With none, the list held in value is returned unchanged.
      */
-    public List parseCaptionTracks(ProcessingState holder) {
-        BitReader reader = new BitReader((byte[]) holder.data);
-        List shortClipCacheMs = (TaskBatches) this.value;
+    public List parseCaptionTracks(TsPayloadReader.EsInfo holder) {
+        ParsableByteArray reader = new ParsableByteArray(holder.descriptorBytes);
+        List shortClipCacheMs = (List) this.value;
         while (reader.bytesLeft() > 0) {
             int identifier = reader.readUnsignedByte();
             int length = reader.readUnsignedByte();
             // The end of the entry is computed before the payload is read, so the reader can jump
             // to the next entry however many bytes the parsing below consumed.
-            int position = reader.position + length;
+            int position = reader.getPosition() + length;
             if (identifier == 0x86) {
                 ArrayList services = new ArrayList();
                 shortClipCacheMs = services;
@@ -344,19 +332,19 @@ public final class ObjectWrapper implements TaskFailureListener, PayloadCallback
                     List init;
                     if (cea708) {
                         boolean easyReader = (pesData & 0x40) != 0;
-                        byte[] startCode = NalUtil.NAL_START_CODE;
+                        byte[] startCode = NalUnitUtil.NAL_START_CODE;
                         init =
                             Collections.singletonList(
                                 easyReader ? new byte[] {1} : new byte[] {(byte) 0x00});
                     } else {
                         init = null;
                     }
-                    FormatBuilder formatBuilder = new FormatBuilder();
-                    formatBuilder.sampleMimeType = MimeTypeUtils.getTrackType(mimeType);
-                    formatBuilder.language = language;
-                    formatBuilder.accessibilityChannel = pesDataSequenceNumber;
-                    formatBuilder.initializationData = init;
-                    services.add(new Format(formatBuilder));
+                    Format.Builder formatBuilder = new Format.Builder();
+                    formatBuilder.setSampleMimeType(mimeType);
+                    formatBuilder.setLanguage(language);
+                    formatBuilder.setAccessibilityChannel(pesDataSequenceNumber);
+                    formatBuilder.setInitializationData(init);
+                    services.add(formatBuilder.build());
                 }
             }
             // Jumping to the saved end skips unknown tags and any unread bytes in a parsed entry.
@@ -366,7 +354,7 @@ public final class ObjectWrapper implements TaskFailureListener, PayloadCallback
     }
 
     @Override
-    public void logHttpError(String str) {
+    public void log(String str) {
         Intrinsics.f("message", str);
         // The split keeps only the text before the first "failed with exception:". A message
         // without that marker is logged whole.
@@ -375,7 +363,7 @@ public final class ObjectWrapper implements TaskFailureListener, PayloadCallback
     }
 
     @Override
-    public boolean notifyMenuOpened(MenuModel menu) {
+    public boolean notifyMenuOpened(MenuBuilder menu) {
         Window.Callback callback = ((androidx.appcompat.app.b_2) this.value).J.getCallback();
         // The result is true whether or not a window callback exists.
         if (callback == null) {
@@ -385,7 +373,7 @@ public final class ObjectWrapper implements TaskFailureListener, PayloadCallback
         return true;
     }
 
-    public MutableStateHolder requestAsync() {
+    public androidx.compose.runtime.State requestAsync() {
         LoadManager loadManager = LoadManager.getInstance();
         // Load state 1 yields a signal that is already true. Otherwise the state starts false and
         // the registered StateUpdater changes it later.
@@ -436,25 +424,9 @@ public final class ObjectWrapper implements TaskFailureListener, PayloadCallback
      * its simple name in that class's inner scope. A top-level class is looked up in the first
      * package found for its parent name. Any failed step yields null.
      */
-    public ClassLookupResult resolveJavaClass(JavaClassHolder javaClass) {
+    public ClassDescriptor resolveJavaClass(ReflectJavaClass javaClass) {
         Intrinsics.f("javaClass", javaClass);
-        FqName fqName = javaClass.getFqName();
-        Class clazz = javaClass.klass;
-        Class declaringClass = clazz.getDeclaringClass();
-        JavaClassHolder outerClass = declaringClass != null ? new JavaClassHolder(declaringClass) : null;
-        if (outerClass != null) {
-            ClassLookupResult outerResult = resolveJavaClass(outerClass);
-            Composer composer = outerResult != null ? outerResult.getInnerScope() : null;
-            ClassDescriptor descriptor = 
-                    composer != null ? composer.getClassifier(NameDescriptor.identifier(clazz.getSimpleName()), LookupLocation.FROM_JAVA_LOADER) : null;
-            // A classifier that is not a ClassLookupResult is treated as not found.
-            return (descriptor instanceof ClassLookupResult) ? (ClassLookupResult) descriptor : null;
-        }
-        FqName parent = fqName.parent();
-        Intrinsics.e("fqName.parent()", parent);
-        PackageFragment fragment =
-            (PackageFragment) CollectionUtils.firstOrNull(ScreenHelpersKt.listOfSingle(((ClassResolver) this.value).findPackages(parent)));
-        return fragment != null ? fragment.components.scope.findClass(NameDescriptor.identifier(clazz.getSimpleName()), javaClass) : null;
+        return new JavaDescriptorResolver((LazyJavaPackageFragmentProvider) this.value, JavaResolverCache.EMPTY).resolveClass(javaClass);
     }
 
     /**
@@ -463,33 +435,33 @@ public final class ObjectWrapper implements TaskFailureListener, PayloadCallback
      * 1.
      */
     public int getImageFormatSupport(Format format) {
-        if (format.sampleMimeType == null || !MimeTypeUtils.isImage(format.sampleMimeType)) {
-            return FormatSupport.create(0, 0, 0, 0);
+        if (format.sampleMimeType == null || !MimeTypes.isImage(format.sampleMimeType)) {
+            return RendererCapabilities.create(0, 0, 0, 0);
         }
 
-        int sdkInt = BinarySearch.SDK_INT;
+        int sdkInt = Util.SDK_INT;
         switch (format.sampleMimeType) {
             case "image/avif":
                 if (sdkInt >= 34) {
-                    return FormatSupport.create(4, 0, 0, 0);
+                    return RendererCapabilities.create(4, 0, 0, 0);
                 }
                 break;
             case "image/heic":
             case "image/heif":
                 if (sdkInt >= 26) {
-                    return FormatSupport.create(4, 0, 0, 0);
+                    return RendererCapabilities.create(4, 0, 0, 0);
                 }
                 break;
             case "image/jpeg":
             case "image/png":
             case "image/webp":
             case "image/bmp":
-                return FormatSupport.create(4, 0, 0, 0);
+                return RendererCapabilities.create(4, 0, 0, 0);
 
             default:
                 break;
         }
-        return FormatSupport.create(1, 0, 0, 0);
+        return RendererCapabilities.create(1, 0, 0, 0);
     }
 
     @Override
