@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.ui.helpers.openCustomTab
+import app.ui.helpers.UiUtilsKt.openCustomTab
 import app.ui4.createImageLoader
 
 /**

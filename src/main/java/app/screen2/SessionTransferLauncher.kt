@@ -3,7 +3,7 @@ package app.screen2
 import android.content.Context
 import android.net.Uri
 import app.home2.HomeViewModel
-import app.ui.helpers.openCustomTab
+import app.ui.helpers.UiUtilsKt.openCustomTab
 import c4.Logger2
 
 class SessionTransferLauncher(

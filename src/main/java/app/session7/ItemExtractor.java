@@ -1,6 +1,6 @@
 package app.session7;
 
-import account.details.AccountDetails;
+import account.details.KrakenAccountDetails;
 
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Maps an AccountDetails to its accountNumber; a null argument fails the not-null check before the
+ * Maps a KrakenAccountDetails to its krakenAccountNumber; a null argument fails the not-null check before the
  * field is read.
  */
 public final class ItemExtractor extends Lambda implements Function1 {
@@ -20,8 +20,8 @@ public final class ItemExtractor extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        AccountDetails accountDetails = (AccountDetails) obj;
+        KrakenAccountDetails accountDetails = (KrakenAccountDetails) obj;
         Intrinsics.checkNotNullParameter("it", accountDetails);
-        return accountDetails.accountNumber;
+        return accountDetails.krakenAccountNumber;
     }
 }

@@ -41,7 +41,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 Values values;
                 if (details != null) {
                     // The fetched details serve as both the initial and the editable values.
-                    FieldValues fieldValues = new FieldValues(details.name, details.accountNumber);
+                    FieldValues fieldValues = new FieldValues(details.name, details.providerAccountNumber);
                     values = new Values(fieldValues, fieldValues, details.address);
                 } else {
                     values = new Values();

@@ -53,7 +53,6 @@ import app.definitions.AppComponent;
 import app.shared2.SharedHolder;
 
 import app.payments.cache.ResultHolder;
-import app.payments.cache.StateHolder;
 
 import app.kotlin.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -376,7 +375,7 @@ public abstract class UiUtilsKt {
         if (!((Boolean) composerImpl.consume(ThemeLocals.DARK_THEME)).booleanValue()) {
             AppComponent appComponent = SharedHolder.current;
             if (appComponent != null) {
-                collectionsDynamicContent = ((StateHolder) (ResultHolder) AppComponent.resolve(appComponent, ReflectionFactory.INSTANCE.kotlinClassOf(ResultHolder.class))).status;
+                collectionsDynamicContent = ((ResultHolder) AppComponent.resolve(appComponent, ReflectionFactory.INSTANCE.kotlinClassOf(ResultHolder.class))).status;
             }
         } else {
             collectionsDynamicContent = UiHelpersKt.createHelplines();
