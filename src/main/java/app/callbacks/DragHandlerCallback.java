@@ -4,7 +4,7 @@ package app.callbacks;
  * Three handlers that do nothing. Modes 0 and 2 receive a packed position and mode 1 receives a
  * float. Each call runs on a fresh instance.
  */
-public final class DragHandlerCallback extends kotlin.coroutines.jvm.internal.SuspendLambda implements od.o_2 {
+public final class DragHandlerCallback extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
 
     public DragHandlerCallback(int i, kotlin.coroutines.Continuation continuation, int i2) {
@@ -13,7 +13,7 @@ public final class DragHandlerCallback extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 // The position is read and then dropped, but the cast still throws if another type

@@ -21,7 +21,7 @@ import app.actions.ActionButton;
  * suspending.
  */
 public final class CheckoutCoroutineMapper extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public Object data;
 

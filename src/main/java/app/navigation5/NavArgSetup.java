@@ -141,7 +141,7 @@ public final class NavArgSetup extends kotlin.jvm.internal.Lambda implements kot
                 return ad.A_2.a;
             case 6:
                 builder = (p3.g_2)arg;
-                builder.b(ParcelableArgTypes.typeOfSh);
+                builder.b(ParcelableArgTypes.flowType);
                 return ad.A_2.a;
             case 7:
                 builder = (p3.g_2)arg;
@@ -151,7 +151,7 @@ public final class NavArgSetup extends kotlin.jvm.internal.Lambda implements kot
                 return ad.A_2.a;
             case 8:
                 builder = (p3.g_2)arg;
-                builder.b(ParcelableArgTypes.typeOfYh);
+                builder.b(ParcelableArgTypes.variantType);
                 return ad.A_2.a;
             case 9:
                 builder = (p3.g_2)arg;

@@ -264,7 +264,7 @@ public final class NavArgumentBuilder extends Lambda implements Function1{
             case 23: {
                 NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", $this$navArgument);
-                $this$navArgument.setType(ParcelableArgTypes.typeForArgument23);
+                $this$navArgument.setType(ParcelableArgTypes.flowType);
                 return A_2.a;
             }
             case 24: {
@@ -285,7 +285,7 @@ public final class NavArgumentBuilder extends Lambda implements Function1{
             default: {
                 NavArgumentConfig $this$navArgument = (NavArgumentConfig)o;
                 Intrinsics.f("$this$navArgument", $this$navArgument);
-                $this$navArgument.setType(ParcelableArgTypes.typeForArgument26);
+                $this$navArgument.setType(ParcelableArgTypes.variantType);
                 return A_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import account.details.AccountDetails;
+import account.details.KrakenAccountDetails;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,10 +16,10 @@ public final class ValueExtractor extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        // Maps an AccountDetails argument to its account number; an argument of any other type
+        // Maps a KrakenAccountDetails argument to its account number; an argument of any other type
         // fails this cast.
-        AccountDetails it = (AccountDetails) p0;
+        KrakenAccountDetails it = (KrakenAccountDetails) p0;
         Intrinsics.f("it", it);
-        return it.accountNumber;
+        return it.krakenAccountNumber;
     }
 }

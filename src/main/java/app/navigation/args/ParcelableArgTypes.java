@@ -14,6 +14,7 @@ import sharing.ShareData;
 import app.account.BillsScreenMode;
 import app.startup5.MessageCentreTab;
 import sync.SyncVariant;
+import email.EmailFlow;
 
 public abstract class ParcelableArgTypes {
 
@@ -31,6 +32,7 @@ public abstract class ParcelableArgTypes {
     public static final SerializedArgType billsTabType;
     public static final SerializedArgType messageCentreTabType;
     public static final SerializedArgType variantType;
+    public static final SerializedArgType flowType;
 
     static {
         eventPayloadType = new SerializedArgType(3, EventPayload.class);
@@ -47,5 +49,6 @@ public abstract class ParcelableArgTypes {
         billsTabType = new SerializedArgType(3, BillsScreenMode.class);
         messageCentreTabType = new SerializedArgType(3, MessageCentreTab.class);
         variantType = new SerializedArgType(3, SyncVariant.class);
+        flowType = new SerializedArgType(3, EmailFlow.class);
     }
 }
