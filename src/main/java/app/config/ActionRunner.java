@@ -46,7 +46,7 @@ public final class ActionRunner extends Lambda implements Function0 {
             case 0:
                 trackerBase.logError();
                 ChatDestination chatDestination = ChatDestination.instance;
-                String route = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
+                Fb.n_2 route = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
                 contactNavigator.navigate(route);
                 break;
             default:

@@ -1,6 +1,6 @@
 package app.shared2;
 
-import app.definitions.AppComponent;
+import app.definitions.Koin;
 
 public final class SharedHolder {
     public static final SharedHolder INSTANCE = new SharedHolder();
@@ -8,5 +8,5 @@ public final class SharedHolder {
     /**
      * Mutable static; readers see whichever component was assigned last.
      */
-    public static AppComponent current;
+    public static Koin current;
 }
