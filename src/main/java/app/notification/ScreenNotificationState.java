@@ -23,7 +23,6 @@ public final class ScreenNotificationState {
 
    // Flags 24 give a custom notification the default timeout and no subtitle.
    public ScreenNotificationState(ErrorDetail error, Function0 onNotificationDismissed) {
-      Intrinsics.f("onNotificationDismissed", onNotificationDismissed);
       // The types are checked in this order and the first match wins. Any other error, or a null
       // one, leaves notification null.
       this(error instanceof NoInternetError ? new NoInternetNotification(((NoInternetError)error).errorCode)
