@@ -25,7 +25,7 @@ public final class SwitchItem {
         // be null.
         Intrinsics.checkNotNullParameter("label", simpleItem.label);
         this.label = simpleItem.label;
-        this.leadingIcon = simpleItem.icon;
+        this.leadingIcon = simpleItem.leadingIcon;
         this.isOn = isOn;
         this.isEnabled = isEnabled;
     }
