@@ -2,7 +2,7 @@ package app.navigation5;
 
 import android.os.Bundle;
 
-import app.navigation.args.SecurityFeatureArgType;
+import app.navigation.args.ParcelableNavType;
 import app.navigation.args.SerializerArgTypes;
 import app.dynamiccontent.SecurityFeature;
 import app.dynamiccontent.SelfServeOnt;
@@ -76,7 +76,7 @@ public final class ConfigurablePageDestination implements NavArgsSource
     @Override
     public Object createState(Bundle bundle)
     {
-        SecurityFeatureArgType argType;
+        ParcelableNavType argType;
         Object obj;
         ConfigurablePageArgs configurablePageArgs;
         argType = SerializerArgTypes.securityFeatureType;
