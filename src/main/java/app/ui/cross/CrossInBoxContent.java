@@ -26,7 +26,7 @@ import ad.A_2;
 
 import kotlin.jvm.functions.Function2;
 
-import app.graphics.AnnotatedString;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.compose.layout.LayoutWeightElement;
 
@@ -91,7 +91,7 @@ public final class CrossInBoxContent extends Lambda implements Function2 {
                 ComposeNodeReconcile.applyCompositeKeyHash(keyHash, composerImpl2, keyHash, composeAlignment);
             }
             ComposerUtils.set(composer, boxModifier, ComposeModifierDefaults.setModifier);
-            AnnotatedString vectorPainter = ScreenUtils.rememberVectorPainter(R.drawable.ic_cross_in_box, 0, composer);
+            Painter vectorPainter = ScreenUtils.rememberVectorPainter(R.drawable.ic_cross_in_box, 0, composer);
             // The same tint is used for both icons and the label.
             long tint = ColorScheme.contentColor;
             ImageBlock.render(vectorPainter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), tint, composer, 3512, 0);
@@ -102,7 +102,7 @@ public final class CrossInBoxContent extends Lambda implements Function2 {
             // the check passes and no cap applies.
             float f = 1.0f;
             if (!(1.0f > 0.0d)) {
-                String message = ReplayUtils2.joinWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = ReplayUtils2.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             if (1.0f > Float.MAX_VALUE) f = Float.MAX_VALUE;
