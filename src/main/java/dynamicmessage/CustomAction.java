@@ -1,9 +1,9 @@
 package dynamicmessage;
 
 public final class CustomAction extends ActionModel {
-    public final CustomActionType action;
+    public final ConfigurablePage action;
 
-    public CustomAction(CustomActionType action) {
+    public CustomAction(ConfigurablePage action) {
         this.action = action;
     }
 

@@ -111,7 +111,7 @@ public final class DynamicMessageResponseMapper extends kotlin.jvm.internal.Lamb
                         // A missing action also yields a null action, but without a log entry.
                         actionModel = null;
                     }
-                    TargetTypeDto style = messageDto.style;
+                    MessageStyle style = messageDto.style;
                     app.kotlin.Intrinsics.f("<this>", style);
                     TargetType targetType = null;
                     for (Object candidate : (Iterable) TargetType.values) {

@@ -6,14 +6,14 @@ import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageComponentDto
 @kotlinx.serialization.Serializable
 public final class TextComponentDto extends ComponentDto {
     public static final TextComponentDtoSerializer Companion = new TextComponentDtoSerializer();
-    public final ContentType2 style;
+    public final ContentType style;
     public final String text;
 
     /**
      * i is the presence mask from the generated serializer, with one low bit per field. A mask of
      * 1 gives 1 & 3 = 1, not 3, so it is rejected.
      */
-    public TextComponentDto(int i, String str, ContentType2 contentType2) {
+    public TextComponentDto(int i, String str, ContentType contentType2) {
         // Both fields must have been read
         if (3 != (i & 3)) {
             ConfigurablePageComponentDto$TextComponentDto$$serializer.INSTANCE.getClass();

@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.dynamiccontent;
 
-import app.dynamiccontent.ContentType2;
+import app.dynamiccontent.ContentType;
 import app.dynamiccontent.ContentTypeSerializer;
 import app.dynamiccontent.TextComponentDto;
 import kotlinx.serialization.KSerializer;
@@ -79,6 +79,6 @@ public final class ConfigurablePageComponentDto$TextComponentDto$$serializer imp
             }
         }
         input.endStructure(descriptor);
-        return new TextComponentDto(seen, text, (ContentType2) style);
+        return new TextComponentDto(seen, text, (ContentType) style);
     }
 }

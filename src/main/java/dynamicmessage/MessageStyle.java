@@ -1,0 +1,23 @@
+package dynamicmessage;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The style of a dynamic message, as MessageStyleSerializer writes and reads it and the response
+ * mapper matches it by name with the message's own style. Unknown is the only style the code
+ * names: the serializer's fallback for an unknown value.
+ */
+public enum MessageStyle {
+    Unknown;
+
+    /** The wire string; the code gives none of its own, so it is the constant's name. */
+    public final String serialName = name();
+
+    /** The constants in declaration order, as the serializer scans them. */
+    public static final List<MessageStyle> entries = Collections.unmodifiableList(Arrays.asList(values()));
+
+    /** The serializer the companion hands out: MessageStyleSerializer, made on first use. */
+    public static final kotlin.Lazy<MessageStyleSerializer> serializerDelegate = kotlin.LazyKt.lazy(() -> MessageStyleSerializer.INSTANCE);
+}
