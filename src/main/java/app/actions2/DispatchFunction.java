@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.ui6.C_2;
 
-import app.quiz.state.QuestionSlot;
+import app.quiz.state.QuestionPosition;
 import app.quiz.state.QuizViewModel;
 
 import app.security.answers.SecurityQuestion;
@@ -83,21 +83,21 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
         switch (this.caseIndex) {
             // Cases 0 and 1 run the same answer update.
             case 0:
-                QuestionSlot slot = (QuestionSlot) first;
+                QuestionPosition slot = (QuestionPosition) first;
                 String answer = (String) second;
                 app.kotlin.Intrinsics.f("p0", slot);
                 app.kotlin.Intrinsics.f("p1", answer);
                 ((QuizViewModel) this.z).updateAnswer(slot, answer);
                 return A_2.a;
             case 1:
-                QuestionSlot answerSlot = (QuestionSlot) first;
+                QuestionPosition answerSlot = (QuestionPosition) first;
                 String answerText = (String) second;
                 app.kotlin.Intrinsics.f("p0", answerSlot);
                 app.kotlin.Intrinsics.f("p1", answerText);
                 ((QuizViewModel) this.z).updateAnswer(answerSlot, answerText);
                 return A_2.a;
             case 2:
-                QuestionSlot questionSlot = (QuestionSlot) first;
+                QuestionPosition questionSlot = (QuestionPosition) first;
                 SecurityQuestion question = (SecurityQuestion) second;
                 app.kotlin.Intrinsics.f("p0", questionSlot);
                 app.kotlin.Intrinsics.f("p1", question);

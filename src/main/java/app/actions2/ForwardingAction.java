@@ -2,7 +2,7 @@ package app.actions2;
 
 import ad.A_2;
 
-import app.quiz.state.QuestionSlot;
+import app.quiz.state.QuestionPosition;
 
 /**
  * Forwards entered text to a two-argument target with a fixed slot. caseIndex 0 uses First, and
@@ -26,13 +26,13 @@ public final class ForwardingAction extends kotlin.jvm.internal.Lambda implement
             case 0:
                 String firstAnswer = (String) arg;
                 app.kotlin.Intrinsics.f("it", firstAnswer);
-                QuestionSlot firstSlot = QuestionSlot.First;
+                QuestionPosition firstSlot = QuestionPosition.First;
                 ((kotlin.jvm.functions.Function2) this.target).invoke(firstSlot, firstAnswer);
                 return A_2.a;
             default:
                 String secondAnswer = (String) arg;
                 app.kotlin.Intrinsics.f("it", secondAnswer);
-                QuestionSlot secondSlot = QuestionSlot.Second;
+                QuestionPosition secondSlot = QuestionPosition.Second;
                 ((kotlin.jvm.functions.Function2) this.target).invoke(secondSlot, secondAnswer);
                 return A_2.a;
         }

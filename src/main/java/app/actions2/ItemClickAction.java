@@ -2,7 +2,7 @@ package app.actions2;
 
 import ad.A_2;
 
-import app.quiz.state.QuestionSlot;
+import app.quiz.state.QuestionPosition;
 
 import app.security.answers.SecurityQuestion;
 
@@ -28,7 +28,7 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
             case 0:
                 SecurityQuestion firstQuestion = (SecurityQuestion) arg;
                 app.kotlin.Intrinsics.f("item", firstQuestion);
-                QuestionSlot firstSlot = QuestionSlot.First;
+                QuestionPosition firstSlot = QuestionPosition.First;
                 // onSelect runs before onDismiss, so an exception from onSelect leaves onDismiss
                 // uncalled.
                 this.onSelect.invoke(firstSlot, firstQuestion);
@@ -37,7 +37,7 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
             default:
                 SecurityQuestion secondQuestion = (SecurityQuestion) arg;
                 app.kotlin.Intrinsics.f("item", secondQuestion);
-                QuestionSlot secondSlot = QuestionSlot.Second;
+                QuestionPosition secondSlot = QuestionPosition.Second;
                 this.onSelect.invoke(secondSlot, secondQuestion);
                 this.onDismiss.b();
                 return A_2.a;

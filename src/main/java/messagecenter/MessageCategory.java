@@ -1,0 +1,23 @@
+package messagecenter;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A message summary's type as MessageCategorySerializer writes and reads it; the message list
+ * maps it by name onto a MessageItem. Unknown is the only type the code names: the serializer's
+ * fallback for an unknown name.
+ */
+public enum MessageCategory {
+    Unknown;
+
+    /** The wire string; the code gives none of its own, so it is the constant's name. */
+    public final String serialName = name();
+
+    /** The constants in declaration order, as the serializer scans them. */
+    public static final List<MessageCategory> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+
+    /** The serializer the holder hands out: MessageCategorySerializer, made on first use. */
+    public static final kotlin.Lazy<MessageCategorySerializer> lazySerializer = kotlin.LazyKt.lazy(() -> MessageCategorySerializer.INSTANCE);
+}
