@@ -2,12 +2,11 @@ package app.core;
 
 import androidx.fragment.app.t_2;
 
-import encoding.FieldDescriptor;
-import encoding.ObjectEncoder;
-import encoding.ObjectEncoderContext;
-import messagingevents.MessagingClientEventExtension;
-import protobuf.ProtoField;
-import protobuf.ProtoFieldImpl;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -17,16 +16,15 @@ public final class MessagingClientEventEncoder implements ObjectEncoder {
    public static final FieldDescriptor clientEventDescriptor;
 
    static {
-      // The field's metadata holds a ProtoField property built with 1, so encoders that read that
+      // The field's metadata holds a Protobuf property with tag 1, so encoders that read that
       // property write the event under field number 1.
-      HashMap properties = t_2.p(ProtoField.class, new ProtoFieldImpl(1));
-      clientEventDescriptor = new FieldDescriptor("messagingClientEvent", t_2.q(properties));
+      clientEventDescriptor = FieldDescriptor.builder("messagingClientEvent").withProperty(AtProtobuf.builder().tag(1).build()).build();
    }
 
    @Override
    public final void encode(Object value, Object context) throws IOException {
       // Any value that is not a MessagingClientEventExtension fails here with ClassCastException.
       MessagingClientEventExtension extension = (MessagingClientEventExtension)value;
-      ((ObjectEncoderContext)context).add(clientEventDescriptor, extension.messagingClientEvent);
+      ((ObjectEncoderContext)context).add(clientEventDescriptor, extension.getMessagingClientEventInternal());
    }
 }
