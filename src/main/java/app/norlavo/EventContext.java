@@ -64,7 +64,7 @@ public final class EventContext {
         }
         typeOrigin = typeOri;
 
-        boolean collectHeatmap = Wk.i.C(
+        boolean collectHeatmap = app.dynamiccontent.UiHelpers.isFeatureEnabled(
             AppSessionProvider.enabledFeatures,
             "heatmap"
         );

@@ -97,13 +97,13 @@ public final class FunctionAdapter extends app.kotlin.AdaptedFunctionReference i
                 // The result is 0 unless this branch runs. A negative value or a zero float state
                 // also yields 0, and the float state is then set to 0.
                 if (!state.b()) {
-                    if (state.a() > state.g.e()) {
+                    if (state.a() > state.g.getFloatValue()) {
                         ((kotlin.jvm.functions.Function0) state.b.getValue()).invoke();
                     }
                     U.j job = new U.j(state, 0.0F, null);
                     app.coroutines.CoroutineBuilders.z(state.a, null, null, job, 3);
                     Z.Z_2 floatState = state.f;
-                    result = floatState.e() == 0.0F || value < 0.0F ? 0.0F : value;
+                    result = floatState.getFloatValue() == 0.0F || value < 0.0F ? 0.0F : value;
                     floatState.g(0.0F);
                 }
                 return new Float(result);
