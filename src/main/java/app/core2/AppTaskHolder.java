@@ -96,7 +96,7 @@ import uk.co.melnorix.R;
 
 import app.logging2.CsLibLogger;
 import app.dynamiccontent.UiHelpers;
-import session.AppSessionProvider;
+import app.session.AppSessionProvider;
 import app.diagnostics.DatabaseCallback;
 import app.diagnostics.TaggedHolder;
 import app.diagnostics.ScrollContext;

@@ -94,7 +94,7 @@ import app.diagnostics.Transmission;
 
 import app.dynamiccontent.UiHelpers;
 
-import session.AppSessionProvider;
+import app.session.AppSessionProvider;
 
 import compose.ScrollNode;
 

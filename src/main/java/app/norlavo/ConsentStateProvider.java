@@ -5,7 +5,7 @@ import app.measurement.service.ConsentRule;
 import app.ui.common.PrefMigrationKey;
 import app.ui.common.PreferenceStore;
 import app.device.DeviceConfiguration;
-import session.AppSessionProvider;
+import app.session.AppSessionProvider;
 
 /**
  * An implementation of {@link ConsentState} that determines the current consent level. This

@@ -9,7 +9,7 @@ import app.support2.AppRuntime;
 import app.ui.common.PrefMigrationKey;
 import app.ui.common.PreferenceStore;
 import screens.ScreenTracker;
-import session.AppSessionProvider;
+import app.session.AppSessionProvider;
 
 /**
  * Turns screen changes into screen-view events.
