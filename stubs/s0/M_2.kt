@@ -1,7 +1,8 @@
-// Functions of androidx.compose.ui.graphics under the minified class R8 merged them into: a RectangleShape, y toArgb.
+// Functions of androidx.compose.ui.graphics under the minified class R8 merged them into: a RectangleShape, y toArgb, g Paint() (as the s0.i view of the real paint).
 package s0
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.toArgb
 
@@ -9,4 +10,8 @@ object M_2 {
     @JvmField val a: T_2 = T_2.of(RectangleShape)
 
     @JvmStatic fun y(color: Long): Int = Color(color.toULong()).toArgb()
+
+    @JvmStatic fun g(): i = PaintView(Paint())
+
+    private class PaintView(real: Paint) : i, Paint by real
 }

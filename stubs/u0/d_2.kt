@@ -1,13 +1,41 @@
-// androidx.compose.ui.graphics.drawscope.DrawScope under its minified name: the real interface; F drawRect(color) with the defaults mask (2 topLeft, 8 alpha; the size fills the rest, the other arguments at their defaults), the colour and offset packed; of() views a real scope.
+// androidx.compose.ui.graphics.drawscope.DrawScope under its minified name: the real interface; F drawRect(color) with the defaults mask (2 topLeft, 8 alpha; the size fills the rest, the other arguments at their defaults), the colour and offset packed; X toPx of a Dp value, e the size packed, a0 the draw context (its m the canvas, whose n is drawRoundRect); of() views a real scope.
 package u0
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 interface d_2 : DrawScope {
     private class View(val real: DrawScope) : d_2, DrawScope by real
+
+    fun X(dp: Float): Float = Dp(dp).toPx()
+
+    fun e(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    fun a0(): Context = Context(drawContext)
+
+    /** The scope's DrawContext: m its canvas. */
+    class Context(@JvmField val real: DrawContext) {
+        fun m(): CanvasView = CanvasView.of(real.canvas)
+    }
+
+    /** The real Canvas with n as drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint). */
+    interface CanvasView : Canvas {
+        fun n(left: Float, top: Float, right: Float, bottom: Float, radiusX: Float, radiusY: Float, paint: Paint) =
+            drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint)
+
+        private class View(val real: Canvas) : CanvasView, Canvas by real
+
+        companion object {
+            @JvmStatic
+            fun of(canvas: Canvas): CanvasView = canvas as? CanvasView ?: View(canvas)
+        }
+    }
 
     companion object {
         @JvmStatic

@@ -32,7 +32,7 @@ public final class ShadowDrawer extends Lambda implements kotlin.jvm.functions.F
         app.kotlin.Intrinsics.f("$this$drawBehind", drawBehind);
         s0.i shadowPaint = M_2.g();
         int fillColor = M_2.y(w_2.g);
-        Paint paint = shadowPaint.a;
+        Paint paint = shadowPaint.asFrameworkPaint();
         paint.setColor(fillColor);
         // The radius passes through X. The two offset components are passed as they are.
         paint.setShadowLayer(drawBehind.X(this.radius), r0.b_2.e(this.offset), r0.b_2.f(this.offset), M_2.y(this.shadowColor));
