@@ -1,4 +1,4 @@
-// Koin's org.koin.core.Koin under a renamed form (callers of vf.a_2 point here): a view of the real Koin (its scope registry as a, its logger as c; start is createEagerInstances; get is the real inline get).
+// Koin's org.koin.core.Koin under a renamed form (callers of vf.a_2 point here): a view of the real Koin (its scope registry as a, its logger as c; start is createEagerInstances; get is the real inline get; resolve the get of a class).
 @file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 package app.definitions
 
@@ -39,6 +39,10 @@ class Koin private constructor(@JvmField val koin: org.koin.core.Koin) {
 
     companion object {
         private var last: Koin? = null
+
+        /** Koin.get(clazz): the instance bound for the class. */
+        @JvmStatic
+        fun resolve(koin: Koin, clazz: kotlin.reflect.KClass<*>): Any = koin.koin.get(clazz, null, null)
 
         /** One view per Koin, so that views compare equal where the real objects do. */
         @JvmStatic

@@ -36,6 +36,10 @@ open class TextStyleHolder(real: TextStyle) : S0.K_2(real) {
         )
     )
 
+    /** Its SpanStyle (toSpanStyle). */
+    @JvmField
+    val spanStyle: androidx.compose.ui.text.SpanStyle = real.toSpanStyle()
+
     /** The same style as an app.text.TextStyle. */
     @JvmField
     val style: app.text.TextStyle = app.text.TextStyle(real)

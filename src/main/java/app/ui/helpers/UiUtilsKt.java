@@ -12,8 +12,8 @@ import ui.text.ThemeLocals;
 import app.fetch.CollectionsDynamicContent;
 
 import app.text.style.SpanStyleFactory;
-import app.text.style.StyledText;
-import app.text.style.StyledTextBuilder;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import app.text.TextStyleHolder;
 
 import app.dynamiccontent.DynamicContent;
@@ -22,7 +22,6 @@ import app.dynamiccontent.UiHelpersKt;
 
 import app.content.DynamicContentFactory;
 
-import app.support.AppHelpers;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
@@ -38,7 +37,7 @@ import app.ui.actions.ActionButton;
 
 import app.startup4.ChangeNameFlag;
 
-import app.functional.Either;
+import Q0.g_2;
 
 import app.strings.UiStrings;
 
@@ -48,7 +47,7 @@ import app.text.LabelRef;
 
 import app.installdate.CharityScreensKt;
 
-import app.definitions.AppComponent;
+import app.definitions.Koin;
 
 import app.shared2.SharedHolder;
 
@@ -58,10 +57,7 @@ import app.kotlin.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.kotlin.ReflectionFactory;
-import kotlin.reflect.KClass;
 
-import app.lifecycle.extras.CreationExtras;
-import app.lifecycle.provider.ViewModelResolver;
 
 import app.logging.Logger2;
 
@@ -78,7 +74,7 @@ import app.ui.resolve.MainExecutors;
 import app.exec.HandlerExecutor;
 
 import app.biometric.BiometricPromptHost;
-import app.biometric.BiometricViewModel;
+import androidx.biometric.BiometricPrompt;
 import app.biometric.Resource;
 
 import app.launch.ActivityLauncher;
@@ -99,10 +95,7 @@ import ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.draw.a_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.a0_2;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import android.app.ActivityOptions;
 import android.content.ClipData;
@@ -149,28 +142,7 @@ public abstract class UiUtilsKt {
         // BiometricAuthCallback takes the two lambdas in the reverse order of this method's
         // parameters.
         BiometricAuthCallback biometricAuthCallback = new BiometricAuthCallback(function02, function0);
-        BiometricPromptHost biometricPromptHost = new BiometricPromptHost(22, false);
-        FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
-        ViewModelStore viewModelStore = mainActivity.getViewModelStore();
-        ViewModelProvider.Factory defaultViewModelProviderFactory = mainActivity.getDefaultViewModelProviderFactory();
-        CreationExtras defaultViewModelCreationExtras = mainActivity.getDefaultViewModelCreationExtras();
-        Intrinsics.checkNotNullParameter("store", viewModelStore);
-        Intrinsics.checkNotNullParameter("factory", defaultViewModelProviderFactory);
-        Intrinsics.checkNotNullParameter("defaultCreationExtras", defaultViewModelCreationExtras);
-        ViewModelResolver viewModelResolver = new ViewModelResolver(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-        KClass modelClass = UiHelpersKt.getKotlinClass(BiometricViewModel.class);
-        String qualifiedName = modelClass.getQualifiedName();
-        // Local and anonymous classes have no qualified name and so cannot form the key.
-        if (qualifiedName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        // This key matches ViewModelProvider's default key, so every lookup of BiometricViewModel
-        // in this activity's store gets the same instance. Each call overwrites that instance's
-        // executor and callback, and the last one wins.
-        BiometricViewModel biometricViewModel = (BiometricViewModel) viewModelResolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
-        biometricPromptHost.fragmentManager = supportFragmentManager;
-        biometricViewModel.executor = mainExecutor;
-        biometricViewModel.callback = biometricAuthCallback;
+        BiometricPromptHost biometricPromptHost = new BiometricPromptHost(mainActivity, mainExecutor, biometricAuthCallback);
         return biometricPromptHost;
     }
 
@@ -178,7 +150,7 @@ public abstract class UiUtilsKt {
      * Bit 1 defaults z to true, bit 2 defaults str to null and bit 4 defaults either to null. For
      * example, i = 5 resets z and either and keeps str.
      */
-    public static Modifier2 clickableSingle$default(Modifier2 modifier2, boolean z, String str, Either either, Function0 function0, int i) {
+    public static Modifier2 clickableSingle$default(Modifier2 modifier2, boolean z, String str, g_2 either, Function0 function0, int i) {
         if ((i & 1) != 0) {
             z = true;
         }
@@ -256,14 +228,14 @@ public abstract class UiUtilsKt {
         return a_2.a(modifier2, new ShadowDrawer(f, j, withAlpha, j2));
     }
 
-    public static StyledText formatWithStyle(String str, TextStyleHolder textStyleHolder, List list) {
+    public static AnnotatedString formatWithStyle(String str, TextStyleHolder textStyleHolder, List list) {
         long j = ColorScheme.TEXT_COLOR;
         Intrinsics.checkNotNullParameter("$this$formatWithStyle", str);
         Intrinsics.checkNotNullParameter("baseStyle", textStyleHolder);
         // Each "%s" splits the text, so n placeholders give n + 1 segments, and list must hold at
         // least n entries or list.get throws. Extra entries are ignored.
         List split = StringUtils.split(str, new String[]{"%s"}, 6);
-        StyledTextBuilder styledTextBuilder = new StyledTextBuilder();
+        AnnotatedString.Builder styledTextBuilder = new AnnotatedString.Builder();
         int i = 0;
         // For "Pay %s by %s" the segments are "Pay ", " by " and the tail, and arguments 0 and 1
         // follow the first two segments.
@@ -275,7 +247,7 @@ public abstract class UiUtilsKt {
                 throw null;
             }
             String str2 = (String) obj;
-            SpanStyleFactory create = SpanStyleFactory.create(textStyleHolder.spanStyle, j, null, 65534);
+            SpanStyle create = SpanStyleFactory.create(textStyleHolder.spanStyle, j, null, 65534);
             int pushStyle = styledTextBuilder.pushStyle(create);
             try {
                 styledTextBuilder.append(str2);
@@ -337,31 +309,8 @@ public abstract class UiUtilsKt {
         composerImpl.startGroup(-2015582225);
         String resolveText3 = (z || Build.VERSION.SDK_INT <= 29) ? resolveText(UiStrings.enableBiometricsPromptCancel, composerImpl) : null;
         composerImpl.endGroup(false);
-        boolean isEmpty = TextUtils.isEmpty(resolveText);
-        if (isEmpty) {
-            throw new IllegalArgumentException("Title must be set and non-empty.");
-        }
-        if (!AppHelpers.isSupportedSdkFlags(i)) {
-            StringBuilder sb = new StringBuilder("Authenticator combination is unsupported on API ");
-            sb.append(Build.VERSION.SDK_INT);
-            sb.append(": ");
-            sb.append(i != 15 ? i != 255 ? i != 32768 ? i != 32783 ? i != 33023 ? String.valueOf(i) : "BIOMETRIC_WEAK | DEVICE_CREDENTIAL" : "BIOMETRIC_STRONG | DEVICE_CREDENTIAL" : "DEVICE_CREDENTIAL" : "BIOMETRIC_WEAK" : "BIOMETRIC_STRONG");
-            throw new IllegalArgumentException(sb.toString());
-        }
-        boolean isHighBitSet = i != 0 ? AppHelpers.isHighBitSet(i) : false;
-        // Negative text is required exactly when the device-credential bit is clear, and forbidden
-        // when it is set.
-        if (TextUtils.isEmpty(resolveText3) && !isHighBitSet) {
-            throw new IllegalArgumentException("Negative text must be set and non-empty.");
-        }
-        if (!TextUtils.isEmpty(resolveText3) && isHighBitSet) {
-            throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
-        }
-        Resource resource = new Resource();
-        resource.title = resolveText;
-        resource.subtitle = resolveText2;
-        resource.negativeText = resolveText3;
-        resource.authenticators = i;
+        // The builder checks the title, the authenticator combination and the negative text.
+        Resource resource = new Resource(new BiometricPrompt.PromptInfo.Builder().setTitle(resolveText).setSubtitle(resolveText2).setNegativeButtonText(resolveText3).setAllowedAuthenticators(i).build());
         composerImpl.endGroup(false);
         return resource;
     }
@@ -373,9 +322,9 @@ public abstract class UiUtilsKt {
         // When DARK_THEME is false the status comes from the app component and is null if none is
         // set. Otherwise helplines content is returned.
         if (!((Boolean) composerImpl.consume(ThemeLocals.DARK_THEME)).booleanValue()) {
-            AppComponent appComponent = SharedHolder.current;
+            Koin appComponent = SharedHolder.current;
             if (appComponent != null) {
-                collectionsDynamicContent = ((ResultHolder) AppComponent.resolve(appComponent, ReflectionFactory.INSTANCE.kotlinClassOf(ResultHolder.class))).status;
+                collectionsDynamicContent = ((ResultHolder) Koin.resolve(appComponent, ReflectionFactory.INSTANCE.kotlinClassOf(ResultHolder.class))).status;
             }
         } else {
             collectionsDynamicContent = UiHelpersKt.createHelplines();

@@ -1,0 +1,31 @@
+// androidx.biometric.BiometricPrompt.AuthenticationCallback under its minified name: r0 onAuthenticationError (its message; R8 dropped the unused code), s0 onAuthenticationFailed, t0 onAuthenticationSucceeded (the result as a biometric.q_2 view).
+package X;
+
+import androidx.biometric.BiometricPrompt;
+import biometric.q_2;
+
+public abstract class I_2 extends BiometricPrompt.AuthenticationCallback {
+    @Override
+    public void onAuthenticationError(int errorCode, CharSequence errString) {
+        r0(errString);
+    }
+
+    @Override
+    public void onAuthenticationFailed() {
+        s0();
+    }
+
+    @Override
+    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+        t0(new q_2(result));
+    }
+
+    public void r0(CharSequence errString) {
+    }
+
+    public void s0() {
+    }
+
+    public void t0(q_2 result) {
+    }
+}
