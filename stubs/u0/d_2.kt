@@ -1,19 +1,27 @@
-// androidx.compose.ui.graphics.drawscope.DrawScope under its minified name: the real interface; F drawRect(color) with the defaults mask (2 topLeft, 8 alpha; the size fills the rest, the other arguments at their defaults), the colour and offset packed; X toPx of a Dp value, e the size packed, a0 the draw context (its m the canvas, whose n is drawRoundRect); of() views a real scope.
+// androidx.compose.ui.graphics.drawscope.DrawScope under its minified name: the real interface; F drawRect(color) with the defaults mask (2 topLeft, 8 alpha; the size fills the rest, the other arguments at their defaults), the colour and offset packed; r drawLine(color, start, end, strokeWidth); l drawRect(brush) with the defaults mask (2 topLeft, 4 size, 8 alpha, 16 style); X toPx of a Dp value, e the size packed, a0 the draw context (its m the canvas, whose n is drawRoundRect); of() views a real scope.
 package u0
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.drawscope.DrawScope
+
+private fun unpackOffset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 
 interface d_2 : DrawScope {
     private class View(val real: DrawScope) : d_2, DrawScope by real
 
     fun X(dp: Float): Float = Dp(dp).toPx()
+
+    fun r(strokeWidth: Float, color: Long, start: Long, end: Long) =
+        drawLine(Color(color.toULong()), unpackOffset(start), unpackOffset(end), strokeWidth)
 
     fun e(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL)
 
@@ -38,6 +46,14 @@ interface d_2 : DrawScope {
     }
 
     companion object {
+        @JvmStatic
+        fun l(scope: d_2, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, mask: Int) {
+            val offset = if (mask and 2 != 0) Offset.Zero else unpackOffset(topLeft)
+            val rectSize = if (mask and 4 != 0) Size(scope.size.width - offset.x, scope.size.height - offset.y)
+                else Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
+            scope.drawRect(brush, offset, rectSize, if (mask and 8 != 0) 1f else alpha, if (mask and 16 != 0) Fill else style ?: Fill)
+        }
+
         @JvmStatic
         fun of(scope: DrawScope): d_2 = scope as? d_2 ?: View(scope)
 
