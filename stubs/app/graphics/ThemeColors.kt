@@ -28,6 +28,10 @@ open class ThemeColors(@JvmField val value: Long) {
         @JvmField
         val contentColor: Long = Color(0xFF212121).value.toLong()
 
+        /** The app's icon tint (as app.theme.ColorScheme.iconTint): the search icon's tint. */
+        @JvmField
+        val iconTint: Long = Color(0xFF212121).value.toLong()
+
         /** The app's background colour (white, as app.theme.ColorScheme.background): the item rows' default background. */
         @JvmField
         val background: Long = Color(0xFFFFFFFF).value.toLong()
