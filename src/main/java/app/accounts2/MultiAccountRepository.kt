@@ -5,8 +5,8 @@ import app.strings.Success
 import app.strings.SuspendFunBase
 import app.strings.getRightOrNull
 import app.dynamiccontent.SharedUiHelpers
-import errors.ErrorType
-import graphql.GraphQlRequest
+import helpers.UnexpectedValue as ErrorType
+import app.apollo.QueryRequest as GraphQlRequest
 import logging.Logger2
 import app.billing.RolesQuery
 import app.billing.MultiAccountsQuery
@@ -37,12 +37,12 @@ class MultiAccountRepository(
     override suspend fun fetchAccounts(): SuspendFunBase {
         val response = graphQlClient.query(GraphQlRequest(MultiAccountsQuery(), 23, "MultiAccounts"))
         val data = response.getRightOrNull()
-        val accountNodes: List<AccountNode?>? = data?.viewer?.accounts
+        val accountNodes = (data as app.billing.MultiAccountsData?)?.viewer?.accounts as List<AccountNode?>?
 
         // An empty accounts list passes this check and yields Success with an empty list.
         if (data == null || accountNodes == null) {
             Logger2.w(TAG, "viewer.accounts is null or empty in GraphQL response")
-            return SharedUiHelpers.toUnexpectedErrorResult(
+            return helpers.buildUnexpectedErrorResult(
                 "MultiAccountRepository",
                 ErrorType.UnexpectedNullValue,
                 null
@@ -52,7 +52,7 @@ class MultiAccountRepository(
         // Null nodes are dropped without logging. Each kept account gets its own roles query, run
         // one after another, so N accounts cost N+1 requests. Output keeps response order.
         return accountNodes.filterNotNull().mapNotNull { node ->
-            val telco: AccountNode.Telco = node.telco ?: run {
+            val telco: app.billing.OnTelcoAccountType2 = node.onTelcoAccountType ?: run {
                 Logger2.w(TAG, "Skipping node with no telco: $node")
                 return@mapNotNull null
             }
@@ -62,8 +62,8 @@ class MultiAccountRepository(
             }
 
             // A missing status or address becomes an empty string, never null.
-            val accountStatus: String = telco.accountStatus?.rawValue.orEmpty()
-            val accountAddress: String = telco.address.orEmpty()
+            val accountStatus: String = telco.status?.rawValue.orEmpty()
+            val accountAddress: String = telco.billingAddress.orEmpty()
 
             // Roles are retrieved from the billing service via a dedicated query.
             val rawRoles: List<String> = fetchRoles(accountNumber)
@@ -80,13 +80,8 @@ class MultiAccountRepository(
 
             // company is filled from the account address.
             MultiAccountDetails(
-                accountNumber = accountNumber,
-                primaryRole = primaryRole,
-                company = accountAddress,
-                accountStatus = accountStatus,
-                isConfirmedThirdPartyFraud = confirmed3rdPartyFraud,
-                isNominatedUserForBasicBolton = isNominatedUserBasic,
-                isNominatedUserForEnhancedBolton = isNominatedUserEnhanced
+                accountNumber, accountStatus, accountAddress, primaryRole,
+                confirmed3rdPartyFraud, isNominatedUserBasic, isNominatedUserEnhanced
             )
         }.let { Success(it) }
     }
@@ -103,8 +98,8 @@ class MultiAccountRepository(
             // duplicate roles.
             graphQlClient.query(GraphQlRequest(RolesQuery(accountNumber), 26, "Roles"))
                 .getRightOrNull()
-                ?.billing?.roles
-                ?.mapNotNull { it?.role }
+                ?.let { (it as app.billing.AccountViewerData).viewer }?.accountUserRoles
+                ?.mapNotNull { (it as app.billing.AccountUserRole?)?.role }
                 ?.distinct()
                 .orEmpty()
         } catch (throwable: Exception) {

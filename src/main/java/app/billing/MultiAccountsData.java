@@ -1,0 +1,10 @@
+// GraphQL response model of MultiAccountsQuery: the viewer that ViewerAccountsAdapter reads through AccountsAdapter.
+package app.billing;
+
+public final class MultiAccountsData {
+    public final Accounts viewer;
+
+    public MultiAccountsData(Accounts viewer) {
+        this.viewer = viewer;
+    }
+}
