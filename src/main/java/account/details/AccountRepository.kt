@@ -118,13 +118,13 @@ public class AccountRepository(
     public suspend fun checkMobileAppAccess(): SuspendFunBase {
         val accountNumber =
             sessionRepository.getSelectedAccountNumberOrNull()
-        val query = RestrictedRequest(accountNumber)
+        val query = RestrictedRequest(com.apollographql.apollo.api.Optional.presentIfNotNull(accountNumber?.let(::listOf)))
         val result = requestExecutor.query(query)
         val viewerData = when (result) {
             is Failure -> return result
             is Success -> result.getRightOrNull() as ViewerData3?
         }
-        val details = viewerData?.viewer?.details ?: emptyList()
+        val details = (viewerData?.viewer?.details ?: emptyList<Any?>()) as List<app.billing.Detail>
         // String.toBoolean() is true only for "true", ignoring case. Any other stored value, or an
         // absent entry, reads as false.
         val hasMobileApp = details.find { detail ->

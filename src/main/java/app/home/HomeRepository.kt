@@ -3,17 +3,17 @@ package app.home
 import app.account.getSelectedAccountNumberOrNull
 import app.apollo.ApolloClientWrapper
 import app.billing.HomeComponentsQuery
-import app.common.CapturingLambda
+import app.callbacks.CallbackLambda as CapturingLambda
 import app.coroutines.Either
 import app.coroutines.map
-import app.coroutines.mapError
+import app.result.mapError
 import app.coroutines.mapSuspend
 import app.coroutines3.CacheRegistry
 import app.coroutines3.ClearStateLambda
 import app.coroutines3.DeferredHolder
 import app.format.DecimalFormatter
 import app.launch.FlagSource
-import app.requests.RequestLambda
+import app.apollo.QueryRequest as RequestLambda
 import app.state2.fetchCached
 
 class HomeRepository(
@@ -27,20 +27,20 @@ class HomeRepository(
      * forceRefresh through.
      */
     suspend fun loadHome(forceRefresh: Boolean): Any? =
-        fetchHomeComponents(forceRefresh).mapSuspend(HomeStateMapper(this, forceRefresh, null))
+        fetchHomeComponents(forceRefresh).mapSuspend { ResolveContinuation(this, forceRefresh).resolve(it as HomeComponentsData) }
 
     suspend fun fetchHomeComponents(forceRefresh: Boolean): Either {
-        val restrictList = getSelectedAccountNumberOrNull(flagSource)
+        val restrictList = flagSource.getSelectedAccountNumberOrNull()
         val apollo = store
-        val request = RequestLambda(HomeComponentsQuery(restrictList), 17, "HomeComponents")
+        val request = RequestLambda(HomeComponentsQuery(com.apollographql.apollo.api.Optional.presentIfNotNull(restrictList?.let(::listOf))), 17, "HomeComponents")
         // The fixed key means every call reads and writes the same cache entry, and forceRefresh
         // decides whether the cached value is used.
-        val entry: DeferredHolder = client.entry("home-components", Either::class)
+        val entry: DeferredHolder = client.getHolder("home-components", Either::class)
         val fetched = fetchCached(
             entry,
             forceRefresh,
             RepositoryLambdas.HOME_POLICY,
-            HomeComponentsFetcher(apollo, request, null)
+            { apollo.query(request) }
         ) as Either
         // HOME_TRANSFORM runs only on success. A failure instead goes to ClearStateLambda, which
         // gets the same entry fetchCached used.
@@ -57,12 +57,12 @@ class HomeRepository(
     suspend fun fetchOrderStatus(orderId: String, forceRefresh: Boolean): Any? {
         val query = OrderStatus(orderId)
         val apollo = store
-        val entry: DeferredHolder = client.entry("order-status", Either::class)
+        val entry: DeferredHolder = client.getHolder("order-status", Either::class)
         val fetched = fetchCached(
             entry,
             forceRefresh,
             RepositoryLambdas.ORDER_POLICY,
-            OrderStatusFetcher(apollo, query, null)
+            { apollo.query(query) }
         ) as Either
         return fetched
             .map(RepositoryLambdas.ORDER_TRANSFORM)
