@@ -26,7 +26,7 @@ public final class InitiateHostedStandalonePaymentMutation implements GraphQlMut
     public final void serializeVariables(JsonWriter writer, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, boolean flag) {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         writer.writeName("details");
-        app.graphql.Adapters.withNullability(GraphQlTypeAdapter.initiateHostedStandalonePaymentInputAdapter, false).write(writer, customScalarAdapters, details);
+        app.graphql.Adapters.withNullability(GraphQlTypeAdapter.adapterThirteen, false).write(writer, customScalarAdapters, details);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.graphql.GraphQlAdapters;
 import app.graphql.GraphQlQuery;
 import com.apollographql.apollo.api.Optional;
 import com.apollographql.apollo.api.CustomScalarAdapters;
-import app.graphql.adapter.RequestPdfBillAdapter;
+import app.graphql.adapter.ViewerWrapperAdapter3;
 import com.apollographql.apollo.api.Adapter;
 import app.kotlin.Intrinsics;
 import json.tree.JsonWriter;
@@ -28,7 +28,7 @@ public final class RequestPdfBillQuery implements GraphQlQuery {
 
     @Override
     public Adapter adapter() {
-        return GraphQlAdapters.holderOf(RequestPdfBillAdapter.INSTANCE, false);
+        return GraphQlAdapters.holderOf(ViewerWrapperAdapter3.INSTANCE, false);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class UpdateAccountDocumentAccessibilityMutation implements r_2 {
     public final void b(f_2 jsonWriter, j customScalarAdapters, boolean withDefaultValues) {
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         jsonWriter.A0("input");
-        c_2.c(GraphQlTypeAdapter.updateDocumentAccessibilityInputAdapter, false).b(jsonWriter, customScalarAdapters, this.input);
+        c_2.c(GraphQlTypeAdapter.adapterTwentyThree, false).b(jsonWriter, customScalarAdapters, this.input);
     }
 
     @Override
