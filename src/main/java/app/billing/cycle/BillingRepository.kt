@@ -1,7 +1,7 @@
 package app.billing.cycle
 
-import app.accounts.getSelectedAccountNumberOrNull
-import app.auth.cache.CacheHolder
+import app.account.getSelectedAccountNumberOrNull
+import app.coroutines3.DeferredHolder as CacheHolder
 import app.coroutines3.CacheRegistry
 import app.billing.BillingCycleDetailsQuery
 import app.billing.UpdateAccountBillingDayMutation
@@ -23,23 +23,23 @@ class BillingRepository(
 
     public suspend fun loadBillingCycleDetails(forceRefresh: Boolean): Any? {
         val query: BillingCycleDetailsQuery =
-            BillingCycleDetailsQuery(mapper.getSelectedAccountNumberOrNull())
-        val request: RestrictedRequest = RestrictedRequest(
+            BillingCycleDetailsQuery(com.apollographql.apollo.api.Optional.presentIfNotNull(mapper.getSelectedAccountNumberOrNull()?.let(::listOf)))
+        val request = app.apollo.QueryRequest(
             query,
             36,
             "BillingCycleDetails"
         );
         val cacheRequest: CacheHolder = api.getHolder("account-billing-cycle-details", ErrorReporter::class);
-        val responseCached: Any? = ComposeUtils.resolveOrFetch(cacheRequest, forceRefresh, LeftFactory.cachePolicy) {
+        val responseCached: Any? = ComposeUtils.resolveOrFetch(cacheRequest, forceRefresh, CacheKeyMapper.IDENTITY) {
 
             client.query(request)
         }
         val res: ErrorReporter = UiStrings.mapLeft(
-            UiStrings.mapRight(responseCached as ErrorReporter, LeftFactory.toBillingCycleDetails)
+            UiStrings.mapRight(responseCached as ErrorReporter, CacheKeyMapper.REQUIRE_VIEWER)
         ) {
-            cacheRequest.clear()
+            app.coroutines3.ClearStateLambda(cacheRequest, 0)(it)
         }
-        return UiStrings.foldSuspendWithDefault(res, Left(2,  null))
+        return UiStrings.foldSuspendWithDefault(res, CycleDetailsMapper(2,  null))
     }
 
     public suspend fun updateBillingDay(accountNumber: String, newBillingDay: Int): Any? {
@@ -55,7 +55,7 @@ class BillingRepository(
         )
         val result: ErrorReporter =
             client.mutate(request) as ErrorReporter
-        return UiStrings.foldSuspendWithDefault(result, Either(2, null))
+        return UiStrings.foldSuspendWithDefault(result, UpdateLambda(2, null))
     }
 
 

@@ -26,7 +26,7 @@ public final class CacheKeyMapper extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                Ki.g_2 response = (Ki.g_2) obj;
+                app.strings.SuspendFunBase response = (app.strings.SuspendFunBase) obj;
                 app.kotlin.Intrinsics.f("it", response);
                 return response;
             }
