@@ -5,39 +5,41 @@ import app.strings.Failure
 import app.strings.Success
 import app.strings.fold
 import app.strings.getOrNull
+import app.account.getSelectedAccountNumberOrNull
+import app.launch.UserPrefsStore
 import logging.Logger2
 
 suspend fun AccountsViewModel.routeAccounts() {
     // Only a non-initial load already in progress blocks a new run; an initial load does not.
     if (state.value.let { it is LoadingState && !it.isInitialLoad }) return
 
-    state.value = LoadingState(isInitialLoad = false)
-    accountLookup.begin(MultiAccountTabLoad)
+    state.value = LoadingState(false)
+    accountLookup.startTrace(MultiAccountTabLoad.INSTANCE)
 
     val result = repository.loadAccounts(forceRefresh = false)
 
     val mapped = result.fold(
-        ifSuccess = AccountsStateMapper.SUCCESS_MAPPER,
-        ifFailure = AccountsStateMapper.FAILURE_MAPPER
+        fa = ErrorMapper.MAP_ACCOUNTS,
+        fe = ErrorMapper.MAP_ERROR
     )
     // Non-populated states such as errors are published as they are, without reading storage.
     if (mapped !is PopulatedState) {
         state.value = mapped
     } else {
-        val selectedAccountNumber = eventBus.secureStorage.getStringValue("selected_account_number")
+        val selectedAccountNumber = eventBus.getSelectedAccountNumberOrNull()
         // The multiple-accounts flag follows the mapped count before any routing decision.
-        eventBus.setMultipleAccounts(mapped.accounts.size > 1)
-        state.value = mapped.copy(selectedAccountNumber = selectedAccountNumber)
+        (eventBus as UserPrefsStore).setHasMultipleAccounts(mapped.accounts.size > 1)
+        state.value = PopulatedState(selectedAccountNumber, mapped.accounts)
     }
 
     if (result is Failure) {
         state.value = result.fold(
-            ifSuccess = AccountsStateMapper.SUCCESS_MAPPER,
-            ifFailure = AccountsStateMapper.FAILURE_MAPPER
+            fa = ErrorMapper.MAP_ACCOUNTS,
+            fe = ErrorMapper.MAP_ERROR
         )
     } else if (result is Success) {
         // A success with no value counts as zero accounts, so it routes Home.
-        val accounts = result.getOrNull() ?: emptyList()
+        val accounts = result.getOrNull() as List<MultiAccountDetails>? ?: emptyList()
 
         val hasFraudRole = accounts.any {
             // The role compares case-insensitively, and a null role never matches.
@@ -59,21 +61,21 @@ suspend fun AccountsViewModel.routeAccounts() {
             }
             AccountRoute.AccountSelection -> {
                 Logger2.instance.log("MultiAccountViewModel = MultiAccount")
-                val selectedAccountNumber = eventBus.secureStorage.getStringValue("selected_account_number")
-                eventBus.setMultipleAccounts(true)
+                val selectedAccountNumber = eventBus.getSelectedAccountNumberOrNull()
+                (eventBus as UserPrefsStore).setHasMultipleAccounts(true)
                 state.value = PopulatedState(
-                    selectedAccountNumber = selectedAccountNumber,
-                    accounts = accounts,
+                    selectedAccountNumber,
+                    accounts,
                 )
             }
             AccountRoute.Home -> {
                 Logger2.instance.log("MultiAccountViewModel = GoToHome")
-                eventBus.setMultipleAccounts(false)
+                (eventBus as UserPrefsStore).setHasMultipleAccounts(false)
                 events.emit(ActionKind.SECOND)
             }
         }
     }
 
     // Every route that returns normally reaches this end of the load measurement.
-    accountLookup.end(MultiAccountTabLoad)
+    accountLookup.stopTrace(MultiAccountTabLoad.INSTANCE)
 }
