@@ -39,13 +39,13 @@ class HomeRepository(
         val fetched = fetchCached(
             entry,
             forceRefresh,
-            RepositoryLambdas.HOME_POLICY,
+            CacheKeyMapper.IDENTITY,
             { apollo.query(request) }
         ) as Either
         // HOME_TRANSFORM runs only on success. A failure instead goes to ClearStateLambda, which
         // gets the same entry fetchCached used.
         return fetched
-            .map(RepositoryLambdas.HOME_TRANSFORM)
+            .map(CacheKeyMapper.CHECK_UNIQUE_KEY)
             .mapError(ClearStateLambda(entry, 0))
             .map(CapturingLambda(10, this))
     }
@@ -61,12 +61,12 @@ class HomeRepository(
         val fetched = fetchCached(
             entry,
             forceRefresh,
-            RepositoryLambdas.ORDER_POLICY,
+            CacheKeyMapper.IDENTITY_SECOND,
             { apollo.query(query) }
         ) as Either
         return fetched
-            .map(RepositoryLambdas.ORDER_TRANSFORM)
+            .map(CacheKeyMapper.CHECK_UNIQUE_KEY_SECOND)
             .mapError(ClearStateLambda(entry, 0))
-            .mapSuspend(OrderStatusMapper(2, null))
+            .mapSuspend(NewSalesSelector(2, null) as suspend (Any?) -> Any?)
     }
 }
