@@ -23,7 +23,7 @@ class HomeRepository(
     val flagSource: FlagSource
 ) {
     /**
-     * Runs the home-components fetch, then maps its result with HomeStateMapper, passing
+     * Runs the home-components fetch, then maps its result with ResolveContinuation, passing
      * forceRefresh through.
      */
     suspend fun loadHome(forceRefresh: Boolean): Any? =
@@ -42,7 +42,7 @@ class HomeRepository(
             CacheKeyMapper.IDENTITY,
             { apollo.query(request) }
         ) as Either
-        // HOME_TRANSFORM runs only on success. A failure instead goes to ClearStateLambda, which
+        // CHECK_UNIQUE_KEY runs only on success. A failure instead goes to ClearStateLambda, which
         // gets the same entry fetchCached used.
         return fetched
             .map(CacheKeyMapper.CHECK_UNIQUE_KEY)
