@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 public final class LazyGridStateFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
-        return new DragStateWrapper(0, 0);
+        return new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0);
     }
 
     public LazyGridStateFactory(int arity) {
