@@ -21,18 +21,18 @@ class RotationToggle(
         // The state is flipped first so the target below follows the new state.
         isRotated.value = !isRotated.value
 
-        // Rotated turns to rotation.e() + 180; not rotated turns back to 0, over 500 ms.
+        // Rotated turns to rotation's value + 180; not rotated turns back to 0, over 500 ms.
         val toValue =
             if (!isRotated.value) {
                 0f
             } else {
-                rotation.e() + 180
+                rotation.floatValue + 180
             }
 
         animatable.animateTo(
             toValue,
             tween(durationMillis = 500),
-            block = AnimateToLambda(rotation, 0),
+            block = { AnimateToLambda(rotation, 0).invoke(x.c_2(this)) },
         )
     }
 }
