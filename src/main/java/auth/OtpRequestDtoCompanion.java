@@ -1,13 +1,12 @@
 package auth;
 
 
-import auth.OtpRequestDto$$serializer;
 
 public final class OtpRequestDtoCompanion {
     /**
      * Gives the generated serializer that encodes and decodes OtpRequestDto.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return OtpRequestDto$$serializer.INSTANCE;
+        return OtpRequestDto.Companion.serializer();
     }
 }

@@ -1,13 +1,12 @@
 package auth;
 
 
-import auth.PhoneLoginRequestDto$$serializer;
 
 public final class PhoneLoginRequestDtoCompanion {
     /**
      * Gives the generated serializer that encodes and decodes PhoneLoginRequestDto.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return PhoneLoginRequestDto$$serializer.INSTANCE;
+        return PhoneLoginRequestDto.Companion.serializer();
     }
 }

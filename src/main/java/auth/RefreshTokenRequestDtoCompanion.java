@@ -1,13 +1,12 @@
 package auth;
 
 
-import auth.RefreshTokenRequestDto$$serializer;
 
 public final class RefreshTokenRequestDtoCompanion {
     /**
      * Gives the generated serializer that encodes and decodes RefreshTokenRequestDto.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return RefreshTokenRequestDto$$serializer.INSTANCE;
+        return RefreshTokenRequestDto.Companion.serializer();
     }
 }

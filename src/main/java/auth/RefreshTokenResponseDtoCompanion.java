@@ -1,13 +1,12 @@
 package auth;
 
 
-import auth.RefreshTokenResponseDto$$serializer;
 
 public final class RefreshTokenResponseDtoCompanion {
     /**
      * Gives the generated serializer that encodes and decodes RefreshTokenResponseDto.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return RefreshTokenResponseDto$$serializer.INSTANCE;
+        return RefreshTokenResponseDto.Companion.serializer();
     }
 }

@@ -119,7 +119,7 @@ public final class ProductPriceAdapter implements com.apollographql.apollo.api.A
                     d = app.graphql.Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    validFor = app.graphql.Adapters.obj(DateRangeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    validFor = (ValidFor) app.graphql.Adapters.obj(DateRangeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
                     priceAmount = app.graphql.Adapters.nullable(app.graphql.Adapters.obj(MoneyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
