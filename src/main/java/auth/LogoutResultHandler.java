@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.logging.Logger2;
-import request.RequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Two shared instances picked by selector. Selector 0 logs a failed remote logout, and selector 1
@@ -42,7 +42,7 @@ public final class LogoutResultHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // The argument is only checked; every builder yields true.
-                Intrinsics.f("it", (RequestBuilder) obj);
+                Intrinsics.f("it", (HttpRequestBuilder) obj);
                 return Boolean.TRUE;
         }
     }
