@@ -1,12 +1,11 @@
 package address.lookup;
 
-import address.lookup.AddressIdDto$$serializer;
 
 final public class AddressIdCompanion {
     /**
      * Returns the shared static serializer instance, not a new one per call.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return AddressIdDto$$serializer.INSTANCE;
+        return AddressIdDto.Companion.serializer();
     }
 }

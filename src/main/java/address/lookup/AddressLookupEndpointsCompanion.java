@@ -1,6 +1,5 @@
 package address.lookup;
 
-import address.lookup.AddressLookupEndpoints$AddressLookup$$serializer;
 
 final public class AddressLookupEndpointsCompanion {
     /**
@@ -8,6 +7,6 @@ final public class AddressLookupEndpointsCompanion {
      * serializer.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return AddressLookupEndpoints$AddressLookup$$serializer.INSTANCE;
+        return AddressLookupEndpoints.AddressLookup.Companion.serializer();
     }
 }
