@@ -10,7 +10,7 @@ import app.home.DynamicMessageBanner
 import app.ui6.CollectionUtil
 import app.appointments.SelectedAppointment
 import auth.AuthRepository2
-import app.coroutines.launchCoroutine
+import app.ui6.launchCoroutine
 import app.di4.KoinHolder
 import app.fetch.CollectionsContentUpdater
 import app.launch.FlagSource

@@ -1,7 +1,7 @@
 package app.fenneto.viewmodel
 
 import app.cases.OpenCasesRepository
-import app.coroutines.launchCoroutine
+import app.ui6.launchCoroutine
 import app.di4.KoinHolder
 import app.launch.UserPrefsStore
 import app.logging.AppLogger

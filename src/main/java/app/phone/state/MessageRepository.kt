@@ -2,7 +2,7 @@ package app.phone.state
 
 import app.common.flatMap
 import app.common.fold
-import app.coroutines.launchCoroutine
+import app.ui6.launchCoroutine
 import app.di4.KoinHolder
 import app.viewmodel.ScopedViewModel
 import auth.ScreenMode
