@@ -273,7 +273,7 @@ class MultiplexLambda(
             }
             20 -> {
                 val record = argument as Record
-                val item = RecordMapper.toUiModel(record)
+                val item = RecordMapper.toErrorDetail(record)
                 val content = RecordContent(item)
                 DetailState.copy(captured as DetailState, content, 0.0, 11)
             }

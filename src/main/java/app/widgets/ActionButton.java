@@ -45,8 +45,4 @@ public class ActionButton {
     public static ErrorDetail wrapError(ErrorResult error) {
         return toErrorDetail(error);
     }
-
-    public static ErrorDetail toUiModel(ErrorResult error) {
-        return toErrorDetail(error);
-    }
 }
