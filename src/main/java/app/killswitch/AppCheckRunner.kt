@@ -2,7 +2,7 @@ package app.killswitch
 
 import app.auth.login.ApiRepository
 import app.coroutines3.CacheRegistry
-import app.coroutines3.getOrFetch
+import app.coroutines3.resolveOrFetch
 import app.di2.DeviceInfoProvider
 import app.logging.Logger
 import app.onboarding.ContextHolder
@@ -59,7 +59,7 @@ class AppCheckRunner @Inject constructor(
 
         val cache = keyManager.getHolder("kill-switch", AppResult::class)
         // The holder is keyed "kill-switch", and the predicate accepts only Success results.
-        val deferredFlow = cache.getOrFetch(false, { it is Success }, KillSwitchRequestBlock(scopeName, this)::invoke)
+        val deferredFlow = cache.resolveOrFetch(false, { it is Success }, KillSwitchRequestBlock(scopeName, this)::invoke)
             .mapSuccess { it as KillSwitchResponseDto }
             .onFailure { cache.clear() }
             .getOrNull()
