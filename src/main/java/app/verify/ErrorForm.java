@@ -1,17 +1,17 @@
 package app.verify;
 
-import errors.AuthExceptionState;
+import errors.ErrorDetail;
 
-import forms.StatefulForm;
+import app.viewmodel.StateHolder;
 
 import app.kotlin.Intrinsics;
 
 /**
  * Failure state. state may be null, and equality compares both values and state.
  */
-public final class ErrorForm extends FormState implements StatefulForm {
+public final class ErrorForm extends FormState implements StateHolder {
 
-    public final AuthExceptionState state;
+    public final ErrorDetail state;
 
     public final FormValues values;
 
@@ -37,7 +37,7 @@ public final class ErrorForm extends FormState implements StatefulForm {
     public final int hashCode() {
         // Null state counts as 0, e.g. values hash 7 with no state gives 217.
         int result = this.values.hashCode() * 31;
-        AuthExceptionState authExceptionState = this.state;
+        ErrorDetail authExceptionState = this.state;
         return result + (authExceptionState == null ? 0 : authExceptionState.hashCode());
     }
 
@@ -46,7 +46,7 @@ public final class ErrorForm extends FormState implements StatefulForm {
         return "Error(values=" + this.values + ", state=" + this.state + ')';
     }
 
-    public ErrorForm(FormValues values, AuthExceptionState state) {
+    public ErrorForm(FormValues values, ErrorDetail state) {
         // values is required and state is optional. hashCode dereferences values but null-checks
         // state.
         Intrinsics.f("values", values);
@@ -55,7 +55,7 @@ public final class ErrorForm extends FormState implements StatefulForm {
     }
 
     @Override
-    public final AuthExceptionState getState() {
+    public final ErrorDetail getState() {
         return this.state;
     }
 

@@ -1,18 +1,18 @@
 package app.phone.state;
 
-import app.error.ErrorUiState;
+import errors.ErrorDetail;
 import app.viewmodel.StateHolder;
 
 import app.kotlin.Intrinsics;
 
 /**
- * Unlike the other phone states, this one also exposes an ErrorUiState through StateHolder.
+ * Unlike the other phone states, this one also exposes an ErrorDetail through StateHolder.
  */
 public final class ErrorState extends PhoneVerifyState implements StateHolder {
     public final PhoneVerifyValues values;
-    public final ErrorUiState state;
+    public final ErrorDetail state;
 
-    public ErrorState(final PhoneVerifyValues values, final ErrorUiState state) {
+    public ErrorState(final PhoneVerifyValues values, final ErrorDetail state) {
         this.values = values;
         this.state = state;
     }
@@ -35,7 +35,7 @@ public final class ErrorState extends PhoneVerifyState implements StateHolder {
     }
 
     @Override
-    public final ErrorUiState getState() {
+    public final ErrorDetail getState() {
         return this.state;
     }
 
