@@ -32,7 +32,7 @@ public final class FieldLambda extends Lambda implements Function1 {
                 Modifier2 modifier2 = (Modifier2) obj;
                 Intrinsics.checkNotNullParameter("$this$conditional", modifier2);
                 // Variant 1 returns the receiver modifier with a drop shadow offset by (0, 3).
-                return UiUtilsKt.dropShadow(modifier2, FeedbackContentHelper.offset(0.0f, 3.0f), 9, ComposeUtils.packFloats(8.0f, 8.0f), 4);
+                return UiUtilsKt.dropShadow$default(modifier2, FeedbackContentHelper.offset(0.0f, 3.0f), 9, ComposeUtils.packFloats(8.0f, 8.0f), 4);
             default:
                 // Every variant other than 0 and 1 falls here and sets the accessibility
                 // description.

@@ -97,7 +97,7 @@ import app.locals.LocalViewModelStoreOwner;
 
 import app.notification.ComposeWrapper;
 import app.notification.CustomNotification;
-import app.notification.NotificationStyle;
+import app.notification.ContactActionStyle;
 import app.notification.ScreenNotificationState;
 
 import app.restart.StateRestartLambda;
@@ -333,7 +333,7 @@ public abstract class ChangeNameContentKt {
             // notification is shown.
             ScreenHost.screen(screenTracker, null, null,
                     activeCase != null && activeCase.showCopyBanner
-                    ? new ScreenNotificationState(new CustomNotification(R.drawable.ic_tick, UiStrings.copyConfirmation, NotificationStyle.Positive, 24), resetCopyBanner)
+                    ? new ScreenNotificationState(new CustomNotification(R.drawable.ic_tick, UiStrings.copyConfirmation, ContactActionStyle.Positive, 24), resetCopyBanner)
                     : currentState instanceof ErrorState ? new ScreenNotificationState(ScreenComponents.errorMessage(currentState), resetErrorState) : null,
                     ScreenComponents.trackerData((ChangeNameState) uiState.getValue()),
                     null, ComposableLambdas.rememberLambda(-793735776, new ComposeContent(callbacks, formatters, uiState, 26), composerImpl), composerImpl, 1576960, 38);
