@@ -1,10 +1,10 @@
 package app.notification;
 
-import app.collections.a_2;
+import app.collections.ComposableLambda;
 
 public abstract class NotificationDefaults {
    /**
     * Built once and shared. It wraps the single SwipeToDismissContent instance.
     */
-   public static final a_2 defaultStyle = new a_2(SwipeToDismissContent.INSTANCE, -1699652895, false);
+   public static final ComposableLambda defaultStyle = new ComposableLambda(SwipeToDismissContent.INSTANCE, -1699652895, false);
 }

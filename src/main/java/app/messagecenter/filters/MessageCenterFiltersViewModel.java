@@ -1,11 +1,11 @@
 package app.messagecenter.filters;
 
 import app.coroutines.StateFlows;
-import flow.AtomicStateFlow;
+import app.coroutines.StateFlowImpl;
 
 import app.norlavo.ReplayUtils2;
 
-import datetime.DateTimeParser;
+
 
 
 import java.time.Instant;
@@ -20,7 +20,7 @@ import app.di4.KoinHolder;
 
 public final class MessageCenterFiltersViewModel extends ScopedViewModel {
 
-    public final AtomicStateFlow _state;
+    public final StateFlowImpl _state;
 
     public final DateRange dateRange;
 
@@ -29,7 +29,7 @@ public final class MessageCenterFiltersViewModel extends ScopedViewModel {
         Intrinsics.checkNotNullParam("di", di);
         // The span runs from this fixed start to the instant of construction. It is kept apart
         // from the range held in the state.
-        kotlinx.datetime.Instant start = DateTimeParser.parse(kotlinx.datetime.Instant.Companion, "2003-02-01T00:00:00Z");
+        kotlinx.datetime.Instant start = Te.o_2.c(kotlinx.datetime.Instant.Companion, "2003-02-01T00:00:00Z");
 
         kotlinx.datetime.Instant.Companion.getClass();
         Instant utcInstant = ReplayUtils2.nowInstant("instant(...)");
@@ -41,7 +41,7 @@ public final class MessageCenterFiltersViewModel extends ScopedViewModel {
     }
 
     public final void updateDateRange(kotlinx.datetime.Instant start, kotlinx.datetime.Instant end) {
-        AtomicStateFlow stateFlow;
+        StateFlowImpl stateFlow;
         Object value;
         MessageCenterFilters initialFilters;
         MessageCenterFilters updatedFilters;
