@@ -1,5 +1,7 @@
 package com.evdedex.messaging.model;
 
+import android.database.Cursor;
+
 import com.evdedex.infra.database.DataBaseCommand;
 
 import java.util.ArrayList;
@@ -21,6 +23,25 @@ public class AmsMessages {
     private final List<MessagingChatMessage> mMessages = new ArrayList<>();
     private long mLastRowId;
     private int mUnreadCount;
+
+    /**
+     * The message of the cursor's row in the messages table. The table keeps the message's row id,
+     * event id, dialog, server sequence, state (by ordinal) and time; who sent it, its text, its type
+     * and how it is stored are not among its columns, so they stay null (the content type is the
+     * message's default).
+     */
+    public static MessagingChatMessage getSingleMessageFromCursor(Cursor cursor) {
+        MessagingChatMessage message = new MessagingChatMessage(null, null,
+                cursor.getLong(cursor.getColumnIndexOrThrow("timeStamp")),
+                cursor.getString(cursor.getColumnIndexOrThrow("dialogId")),
+                cursor.getString(cursor.getColumnIndexOrThrow("eventId")),
+                null,
+                MessagingChatMessage.MessageState.values()[cursor.getInt(cursor.getColumnIndexOrThrow("status"))],
+                cursor.getInt(cursor.getColumnIndexOrThrow("serverSequence")),
+                "text/plain", null);
+        message.setLocalId(cursor.getLong(cursor.getColumnIndexOrThrow("_id")));
+        return message;
+    }
 
     /** Stores the message and gives its row id; the unread count grows when asked to. */
     public DataBaseCommand<Long> addMessage(MessagingChatMessage message, boolean updateUnreadCount) {

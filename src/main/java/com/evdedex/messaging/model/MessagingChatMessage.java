@@ -24,7 +24,17 @@ public class MessagingChatMessage {
         COBROWSE,
         DATE_HEADER,
         LOADING,
-        UNREAD_INDICATOR
+        UNREAD_INDICATOR;
+
+        /** Whether the consumer wrote the message. */
+        public static boolean isConsumer(MessageType type) {
+            return type == CONSUMER;
+        }
+
+        /** Whether the message is a file the consumer sent: none of the types above is. */
+        public static boolean isConsumerFile(MessageType type) {
+            return false;
+        }
     }
 
     /** Where a message is on its way between the consumer and the agent. */
