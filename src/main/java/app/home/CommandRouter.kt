@@ -2,7 +2,7 @@ package app.home
 
 import account.details.AccountSourceProvider
 import account.details.UserRestrictionRequestDto
-import app.accounts2.Tracker
+import app.accounts2.LeftFactory as Tracker
 import app.common.util.toTextComponent
 import app.dynamiccontent.DynamicContent
 import app.dynamiccontent.ServiceConfigRepository

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.appointments.SelectedAppointment;
 
-import cd.b_2;
+import kotlin.collections.builders.ListBuilder;
 
 import format.StringFormat;
 
@@ -19,7 +19,7 @@ import app.compose.nodes.ComposeNodeReconcile;
  * fields, so a new field needs all three.
  */
 public final class HomePageConfig {
-    public final b_2 components;
+    public final ListBuilder components;
     public final String accountNumber;
     public final ArrayList appointmentComponents;
     public final ArrayList planComponents;
@@ -32,7 +32,7 @@ public final class HomePageConfig {
      */
     public final boolean isSuspendedUser;
 
-    public HomePageConfig(b_2 componentList, String str, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, SelectedAppointment selectedAppointment, boolean z, boolean z2) {
+    public HomePageConfig(ListBuilder componentList, String str, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, SelectedAppointment selectedAppointment, boolean z, boolean z2) {
         Intrinsics.f("components", componentList);
         this.components = componentList;
         this.accountNumber = str;
