@@ -3,7 +3,7 @@ package biometric;
 import androidx.lifecycle.F_2;
 import androidx.lifecycle.G_2;
 
-import resource.Resource;
+import app.biometric.Resource;
 
 import uk.co.melnorix.R;
 
@@ -24,7 +24,7 @@ public final class StateObserver implements G_2 {
     public final void J(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                AuthResult authResult = (AuthResult) obj;
+                q_2 authResult = (q_2) obj;
                 if (authResult != null) {
                     final BiometricDialogFragment biometricDialogFragment = this.host;
                     biometricDialogFragment.handleAuthResult(authResult);
@@ -51,7 +51,7 @@ public final class StateObserver implements G_2 {
                         if (str == null) {
                             Resource resource = eventData2.errorResource;
                             if (resource != null) {
-                                str = (String) resource.message;
+                                str = (String) resource.real.getNegativeButtonText();
                                 if (str == null) {
                                     str = "";
                                 }
