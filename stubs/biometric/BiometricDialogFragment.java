@@ -20,4 +20,12 @@ public abstract class BiometricDialogFragment extends Fragment {
     public abstract void dismissWithError(int errorCode, CharSequence message);
 
     public abstract void cancelWithReason(int reason);
+
+    public abstract boolean isFingerprintDialogMode();
+
+    public abstract void showError(CharSequence message);
+
+    public abstract void deliverError(int errorCode, CharSequence message);
+
+    public abstract void dismiss();
 }

@@ -14,10 +14,16 @@ public abstract class EventData {
     public boolean promptShown;
     public boolean isCancelling;
     public F_2 authResultEvent;
+    public F_2 dismissEvent;
+    public int dialogState;
     public String errorMessage;
     public Resource errorResource;
 
     public abstract void setButtonPressed(boolean pressed);
+
+    public abstract int getAllowedAuthenticators();
+
+    public abstract void setErrorEvent(BiometricError error);
 
     /** BiometricViewModel.updateValue: sets the value on the main thread, posts it from any other. */
     public static void updateValue(MutableLiveData<Object> liveData, Object value) {
