@@ -11,7 +11,7 @@ public abstract class BiometricDialogFragment extends Fragment {
 
     public abstract void showPrompt();
 
-    public abstract void handleAuthResult(q_2 result);
+    public abstract void handleAuthResult(AuthResult result);
 
     public abstract boolean isDeviceCredentialMode();
 

@@ -13,6 +13,8 @@ public abstract class EventData {
     public boolean delayPending;
     public boolean promptShown;
     public boolean isCancelling;
+    public boolean authInProgress;
+    public F_2 failureEvent;
     public F_2 authResultEvent;
     public F_2 dismissEvent;
     public int dialogState;

@@ -6,7 +6,7 @@ import android.security.identity.IdentityCredential;
 
 import androidx.lifecycle.F_2;
 
-import db.CryptoResult;
+import androidx.biometric.BiometricPrompt.CryptoObject;
 
 import java.security.Signature;
 
@@ -48,26 +48,26 @@ public final class AuthenticationCallback extends BiometricPrompt.Authentication
     public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         // Stays null when the result or its crypto object is absent, or when it holds none of the
         // primitives checked.
-        CryptoResult cryptoResult = null;
+        CryptoObject cryptoResult = null;
         if (result != null) {
             BiometricPrompt.CryptoObject cryptoObject = result.getCryptoObject();
             if (cryptoObject != null) {
                 // Only the first crypto primitive present is wrapped
                 Cipher cipher = CryptoObjects.getCipher(cryptoObject);
                 if (cipher != null) {
-                    cryptoResult = new CryptoResult(cipher);
+                    cryptoResult = new CryptoObject(cipher);
                 } else {
                     Signature signature = CryptoObjects.getSignature(cryptoObject);
                     if (signature != null) {
-                        cryptoResult = new CryptoResult(signature);
+                        cryptoResult = new CryptoObject(signature);
                     } else {
                         Mac mac = CryptoObjects.getMac(cryptoObject);
                         if (mac != null) {
-                            cryptoResult = new CryptoResult(mac);
+                            cryptoResult = new CryptoObject(mac);
                         } else if (Build.VERSION.SDK_INT >= 30) {
                             IdentityCredential credential = IdentityCredentials.getIdentityCredential(cryptoObject);
                             if (credential != null) {
-                                cryptoResult = new CryptoResult(credential);
+                                cryptoResult = new CryptoObject(credential);
                             }
                         }
                     }

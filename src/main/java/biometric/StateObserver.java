@@ -24,7 +24,7 @@ public final class StateObserver implements G_2 {
     public final void J(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                q_2 authResult = (q_2) obj;
+                AuthResult authResult = (AuthResult) obj;
                 if (authResult != null) {
                     final BiometricDialogFragment biometricDialogFragment = this.host;
                     biometricDialogFragment.handleAuthResult(authResult);
