@@ -1,6 +1,7 @@
 package app.home
 
 import app.apollo.ApolloClientWrapper
+import app.apollo.QueryRequest as AppMetadata
 
 class SaveContinuation(private val source: ApolloClientWrapper, private val query: AppMetadata) {
     /**
