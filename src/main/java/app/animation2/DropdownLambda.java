@@ -41,7 +41,7 @@ public final class DropdownLambda extends Lambda implements Function1 {
                 Modifier2 modifier = (Modifier2) value;
                 Intrinsics.checkNotNullParameter("$this$conditional", modifier);
                 // Shadow with zero offset and an 8 by 8 packed float size.
-                return UiUtilsKt.dropShadow(modifier, FeedbackContentHelper.offset(0.0f, 0.0f), 9, ComposeUtils.packFloats(8.0f, 8.0f), 4);
+                return UiUtilsKt.dropShadow$default(modifier, FeedbackContentHelper.offset(0.0f, 0.0f), 9, ComposeUtils.packFloats(8.0f, 8.0f), 4);
             default:
                 // Only rejects a null or non-String argument; nothing else happens.
                 Intrinsics.checkNotNullParameter("it", (String) value);
