@@ -26,12 +26,12 @@ class ToggleRotationJob(
             onToggle?.invoke(key)
             // Adds to the current angle, e.g. 0 becomes 180.
             val target = rotationState.floatValue + 180
-            animatable.animateTo(target, tween(500), block = AnimateToLambda(rotationState, 3))
+            animatable.animateTo(target, tween(500), block = { AnimateToLambda(Z.Z_2.of(rotationState), 3).invoke(x.c_2(this)) })
         } else {
             val current = rotationState.floatValue
             // Skips animating when the rotation is already at 0 or below.
             if (current > 0f) {
-                animatable.animateTo(0f, tween(500), block = AnimateToLambda(rotationState, 4))
+                animatable.animateTo(0f, tween(500), block = { AnimateToLambda(Z.Z_2.of(rotationState), 4).invoke(x.c_2(this)) })
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui.compose2
 import Z.a0_2
 import androidx.fragment.app.FragmentManager
 import app.links.ConversationFragmentLoader
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class FragmentShower(
     private val conversationFragmentLoader: ConversationFragmentLoader,
@@ -12,7 +13,7 @@ class FragmentShower(
 
     suspend fun show() {
         // A null loader result returns before the fragment manager is touched.
-        val fragment = conversationFragmentLoader() ?: return;
+        val fragment = suspendCoroutineUninterceptedOrReturn<Any?> { conversationFragmentLoader.invoke(it) } as androidx.fragment.app.E_2? ?: return;
 
         val tag = "tag"
         val findFragmentByTag = fragmentManager.findFragmentByTag(tag)
