@@ -1,6 +1,8 @@
 package app.state2;
 
+import android.content.Context;
 import android.net.Uri;
+import android.util.Log;
 import androidx.compose.runtime.State;
 import app.viewmodel.StateHolder;
 import errors.ErrorDetail;
@@ -59,5 +61,32 @@ public class ScreenHelpersKt {
 
     public static boolean getBooleanValue(State<Boolean> state) {
         return state.getValue();
+    }
+
+    /**
+     * The message for a biometric prompt's error code (androidx.biometric's fingerprint error
+     * strings, as ScreenHelpersKt.kt's errorMessageFor gives them): "" without a context, codes 7
+     * and 9 share the lockout text, and an unknown code is logged and gets the default message.
+     */
+    public static String getBiometricErrorMessage(Context context, int errorCode) {
+        if (context == null) {
+            return "";
+        }
+        switch (errorCode) {
+            case 1:
+                return context.getString(uk.co.melnorix.R.string.fingerprint_error_hw_not_available);
+            case 7:
+            case 9:
+                return context.getString(uk.co.melnorix.R.string.fingerprint_error_lockout);
+            case 10:
+                return context.getString(uk.co.melnorix.R.string.fingerprint_error_user_canceled);
+            case 11:
+                return context.getString(uk.co.melnorix.R.string.fingerprint_error_no_fingerprints);
+            case 12:
+                return context.getString(uk.co.melnorix.R.string.fingerprint_error_hw_not_present);
+            default:
+                Log.e("BiometricUtils", "Unknown error code: " + errorCode);
+                return context.getString(uk.co.melnorix.R.string.default_error_msg);
+        }
     }
 }
