@@ -1,4 +1,4 @@
-// androidx.compose.runtime.MutableFloatState under its minified name: the real interface, g its setter; of() gives the view of a real state.
+// androidx.compose.runtime.MutableFloatState under its minified name: the real interface, g its setter, e its getter; of() gives the view of a real state.
 package Z
 
 import androidx.compose.runtime.MutableFloatState
@@ -7,6 +7,8 @@ interface Z_2 : MutableFloatState {
     fun g(value: Float) {
         floatValue = value
     }
+
+    fun e(): Float = floatValue
 
     private class View(val real: MutableFloatState) : Z_2, MutableFloatState by real
 

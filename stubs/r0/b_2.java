@@ -1,4 +1,4 @@
-// androidx.compose.ui.geometry.Offset under its minified name: the boxed packed value a (a stand-in box: the real one has no public field); e is x and f is y of a packed offset, read by the real Offset.
+// androidx.compose.ui.geometry.Offset under its minified name: the boxed packed value a (a stand-in box: the real one has no public field); e is x and f is y of a packed offset, read by the real Offset; b is copy(x, y) with mask bit 1 keeping x and bit 2 keeping y.
 package r0;
 
 import androidx.compose.ui.geometry.Offset;
@@ -20,6 +20,12 @@ public final class b_2 {
 
     public static float f(long offset) {
         return (float) Mangled.call(Y, offset);
+    }
+
+    public static long b(float value, int mask, long offset) {
+        float x = (mask & 1) != 0 ? e(offset) : value;
+        float y = (mask & 2) != 0 ? f(offset) : value;
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 
     @Override
