@@ -6,7 +6,6 @@ import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.coroutines.Continuation;
 import java.util.Map;
-import q2.z_2;
 
 public final class PlayerPauseCollector implements FlowCollector {
     public final int $this_keepOnlyPlayerPlaying;
@@ -27,9 +26,7 @@ public final class PlayerPauseCollector implements FlowCollector {
             ExoPlayer exoPlayer = (ExoPlayer) this.$players.get(new Integer(this.$this_keepOnlyPlayerPlaying));
             // An index with no entry in the map is skipped.
             if (exoPlayer != null) {
-                z_2 z_2Var = (z_2) exoPlayer;
-                z_2Var.o2();
-                z_2Var.l2(1, false);
+                exoPlayer.pause();
             }
         }
         return Unit.INSTANCE;
