@@ -12,6 +12,10 @@ public final class CodeSixteenEvent {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+
     public static void reportMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFields(seen, goldenMask, descriptor);
     }
