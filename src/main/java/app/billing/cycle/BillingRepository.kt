@@ -39,7 +39,7 @@ class BillingRepository(
         ) {
             app.coroutines3.ClearStateLambda(cacheRequest, 0)(it)
         }
-        return UiStrings.foldSuspendWithDefault(res, CycleDetailsMapper(2,  null))
+        return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { UiStrings.foldSuspendWithDefault(res, CycleDetailsMapper(2,  null), it as kotlin.coroutines.jvm.internal.ContinuationImpl) }
     }
 
     public suspend fun updateBillingDay(accountNumber: String, newBillingDay: Int): Any? {
@@ -55,7 +55,7 @@ class BillingRepository(
         )
         val result: ErrorReporter =
             client.mutate(request) as ErrorReporter
-        return UiStrings.foldSuspendWithDefault(result, UpdateLambda(2, null))
+        return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { UiStrings.foldSuspendWithDefault(result, UpdateLambda(2, null), it as kotlin.coroutines.jvm.internal.ContinuationImpl) }
     }
 
 

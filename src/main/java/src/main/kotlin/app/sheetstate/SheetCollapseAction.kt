@@ -1,5 +1,6 @@
 package app.sheetstate
 
+import app.strings.fold
 import kotlinx.coroutines.CoroutineScope
 
 class SheetCollapseAction(
@@ -13,9 +14,9 @@ class SheetCollapseAction(
         when (val current = holder.value) {
             is LoadingUiState -> if (!current.isInitialLoad) return
         }
-        holder.compareAndSet(null, LoadingUiState(isInitialLoad = false))
-        val outcome = owner.repository.collapse()
+        holder.compareAndSet(null, LoadingUiState(false))
+        val outcome = owner.repository.isWifiEnabledForCurrentAccount()
         // Failure and success both replace the loading state.
-        holder.value = outcome.fold(ResultMapper.MAP_ERROR_UI_STATE, ResultMapper.MAP_DEFAULT_UI)
+        holder.value = outcome.fold(ResultMapper.MAP_ERROR_UI_STATE, ResultMapper.MAP_POPULATED_UI_STATE)
     }
 }

@@ -1,5 +1,6 @@
 package app.sheetstate
 
+import app.strings.fold
 import kotlinx.coroutines.CoroutineScope
 
 class SheetDragAction(
@@ -13,8 +14,8 @@ class SheetDragAction(
                 // The placeholder appears only when no state exists yet; otherwise the previous
                 // state stays while setToggle runs.
                 holder.compareAndSet(null, TogglingUiState(isExpanded))
-                val outcome = owner.repository.setToggle(isExpanded)
-                holder.value = outcome.fold(ResultMapper.MAP_FAILURE_STATE, ResultMapper.MAP_TOGGLE_UI)
+                val outcome = owner.repository.setWifiEnabledForCurrentAccount(isExpanded)
+                holder.value = outcome.fold(ResultMapper.MAP_TOGGLE_ERROR_UI_STATE, ResultMapper.MAP_TOGGLE_UI)
             }
         }
     }

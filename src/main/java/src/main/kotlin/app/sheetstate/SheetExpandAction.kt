@@ -1,5 +1,6 @@
 package app.sheetstate
 
+import app.strings.fold
 import kotlinx.coroutines.CoroutineScope
 import performance.HomeSafeTabLoad
 
@@ -14,11 +15,11 @@ class SheetExpandAction(
             is LoadingState -> if (!current.isInitialLoad) return
         }
         // The loading state is set only when no state exists yet.
-        holder.compareAndSet(null, LoadingState(isInitialLoad = false))
-        owner.logger.start(HomeSafeTabLoad.instance9)
-        val outcome = owner.repository.load(forceRefresh = true)
+        holder.compareAndSet(null, LoadingState(false))
+        owner.logger.startTrace(HomeSafeTabLoad.INSTANCE)
+        val outcome = owner.repository.getPolicyForCurrentAccount(forceRefresh = true)
         // Both outcomes replace the loading state.
         holder.value = outcome.fold(ResultMapper.MAP_ERROR_STATE, ResultMapper.MAP_POPULATED_STATE)
-        owner.logger.stop(HomeSafeTabLoad.instance9)
+        owner.logger.stopTrace(HomeSafeTabLoad.INSTANCE)
     }
 }
