@@ -20,6 +20,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLException
@@ -34,7 +35,7 @@ class ApiFetchCoroutine(private val client: ApiRepository, private val requestTy
      * every outcome of the request becomes a Success or a Failure.
      */
     suspend operator fun invoke(): SuspendFunBase {
-        val requestIdentification=AppFeedbackEndpoints
+        val requestIdentification=SubmitFeedback.INSTANCE
         //IF NO INTERNET - RETURN
         if (!client.preferences.isNetworkAvailable) {
             return Failure(NoNetworkConnection(LoginFlow.Companion, Throwable("No Internet Connection")))
@@ -58,7 +59,7 @@ class ApiFetchCoroutine(private val client: ApiRepository, private val requestTy
                 when (exceptionOrNull) {
                     is FirebaseAppCheckException -> Failure(FirebaseAppCheckError(requestIdentification, exceptionOrNull))
                     is SSLException -> {
-                        Logger.e(subsystem = "HTTP Client", throwable = exceptionOrNull, message = { "SslError | $requestIdentification" })
+                        Logger.e(tag = "HTTP Client", throwable = exceptionOrNull, message = { "SslError | $requestIdentification" })
                         Failure(SslError(requestIdentification, exceptionOrNull))
                     }
                     is IOException -> {
@@ -67,7 +68,7 @@ class ApiFetchCoroutine(private val client: ApiRepository, private val requestTy
                     }
                     is CancellationException -> throw exceptionOrNull
                     else -> {
-                        Logger.e(subsystem = "HTTP Client", throwable = exceptionOrNull, message = { "UnknownError | $requestIdentification" })
+                        Logger.e(tag = "HTTP Client", throwable = exceptionOrNull, message = { "UnknownError | $requestIdentification" })
                         Failure(UnknownError(requestIdentification, null, exceptionOrNull, 2))
                     }
                 }
@@ -76,8 +77,8 @@ class ApiFetchCoroutine(private val client: ApiRepository, private val requestTy
                 // Non-2xx responses: 4xx becomes ClientError with the decoded body, 5xx becomes
                 // ServerError with the raw text, and anything else (such as 3xx) becomes
                 // UnknownError.
-                if (!response2.status.isSuccessResponse) {
-                    if (response2.status.isClientError) {
+                if (!response2.status.isSuccess()) {
+                    if (response2.status.isClientError()) {
                         // A body that cannot be read or decoded leaves the client error without data
                         val clientError = runCatching {
                             val clientErrorJson: String = response2.body<String>()
@@ -85,7 +86,7 @@ class ApiFetchCoroutine(private val client: ApiRepository, private val requestTy
                         }.getOrNull()
                         return Failure(ClientError(requestIdentification, response2.status, clientError))
                     }
-                    if (response2.status.isServerError) {
+                    if (response2.status.isServerError()) {
                         val responseCode = response2.status
                         // The server error body is kept undecoded, read as UTF-8.
                         val jsonServerError: String = response2.bodyAsText(Charsets.UTF_8)
@@ -101,8 +102,8 @@ class ApiFetchCoroutine(private val client: ApiRepository, private val requestTy
                     return responseAsBody.getOrThrow()
                 }
                 val parsingErrorPrompt = "DTO Parsing error | Type: ${Unit::class}"
-                Logger.e(subsystem = "HTTP Client", throwable = responseAsBodyError, message = { parsingErrorPrompt })
-                return Failure(ParsingError(message = parsingErrorPrompt, requestType = requestIdentification, throwable = responseAsBodyError))
+                Logger.e(tag = "HTTP Client", throwable = responseAsBodyError, message = { parsingErrorPrompt })
+                return Failure(ParsingError(requestIdentification, responseAsBodyError))
             }
         }
     }
