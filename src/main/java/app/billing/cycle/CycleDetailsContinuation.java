@@ -5,7 +5,7 @@ package app.billing.cycle;
  */
 public final class CycleDetailsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
-    public Ak.g_2 L$1;
+    public app.coroutines3.DeferredHolder L$1;
     public boolean Z$0;
     public Object result;
     public int label;
