@@ -1,6 +1,6 @@
 package app.norlavo;
 
-import androidx.recyclerview.widget.FastScroller;
+import recyclerview.holders.FastScroller;
 import androidx.recyclerview.widget.RecyclerView;
 import app.directdebit2.LambdaDispatch;
 

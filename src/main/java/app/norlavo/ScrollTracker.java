@@ -8,7 +8,7 @@ import app.directdebit2.LambdaDispatch;
 import app.playback.EventDispatchTask;
 
 /**
- * Scroll source bound to a view. Offsets and registration changes all go through runOnView.
+ * Scroll source bound to a view. Offsets and registration changes all go through withView.
  */
 public final class ScrollTracker extends WeakViewAction implements ViewTreeObserver.OnScrollChangedListener {
     public ScrollTracker(View view, ThreadFactoryWrapper debugLogger) {
@@ -20,13 +20,13 @@ public final class ScrollTracker extends WeakViewAction implements ViewTreeObser
 
     @Override
     public final void unregister() {
-        runOnView(new LambdaDispatch(12, this));
+        withView(new LambdaDispatch(12, this));
     }
 
     @Override
     public final int getScrollX() {
-        // Falls back to 0 whenever runOnView yields null.
-        Integer num = (Integer) runOnView(DiagnosticsFormatter.SCROLL_X);
+        // Falls back to 0 whenever withView yields null.
+        Integer num = (Integer) withView(DiagnosticsFormatter.SCROLL_X);
         if (num != null) {
             return num.intValue();
         }
@@ -35,7 +35,7 @@ public final class ScrollTracker extends WeakViewAction implements ViewTreeObser
 
     @Override
     public final int getScrollY() {
-        Integer num = (Integer) runOnView(DiagnosticsFormatter.SCROLL_Y);
+        Integer num = (Integer) withView(DiagnosticsFormatter.SCROLL_Y);
         if (num != null) {
             return num.intValue();
         }
@@ -44,6 +44,6 @@ public final class ScrollTracker extends WeakViewAction implements ViewTreeObser
 
     @Override // android.view.ViewTreeObserver.OnScrollChangedListener
     public final void onScrollChanged() {
-        runOnView(new LambdaDispatch(9, this));
+        withView(new LambdaDispatch(9, this));
     }
 }
