@@ -37,7 +37,7 @@ public final class AggregatedRules {
         ComposeNodeReconcile.checkType(type, "type");
         ArrayList result = new ArrayList();
         for (Object header : this.customHeaders) {
-            if (((CustomHeader) header).encrypted == encrypted && (Intrinsics.a(((CustomHeader) header).type, "request-response") || Intrinsics.a(((CustomHeader) header).type, TypeCodes.requestKindName(type)))) {
+            if (((CustomHeader) header).encrypted == encrypted && (Intrinsics.a(((CustomHeader) header).type, "request-response") || Intrinsics.a(((CustomHeader) header).type, TypeCodes.exchangeTypeName(type)))) {
                 result.add(header);
             }
         }

@@ -229,4 +229,9 @@ public final class ComposeNodeReconcile extends p8.j {
     public static int mixFloat(int hash, float value, int multiplier) {
         return i(hash, multiplier, value);
     }
+
+    // checkNotNullParameter of an unboxed enum
+    public static void checkType(int value, String name) {
+        t(value, name);
+    }
 }
