@@ -133,6 +133,11 @@ public abstract class ReplayUtils2 {
         return new CapturedTargetList(logger, value);
     }
 
+    /** concatWithFloat under the name other callers give it. */
+    public static String concat(String prefix, float value, String suffix) {
+        return concatWithFloat(prefix, value, suffix);
+    }
+
     /**
      * Concatenates a string, a float and a string in a single operation.
      *
