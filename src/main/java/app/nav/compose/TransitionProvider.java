@@ -1,19 +1,19 @@
 package app.nav.compose;
 
-import transitions.AnimatedScope;
-import transitions.EnterAnimation;
-import transitions.ExitAnimation;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Supplies the four transitions. TransitionSelector picks one by mode and casts its target to this
  * type.
  */
 public interface TransitionProvider extends DestinationKind {
-    EnterAnimation getEnterTransition(AnimatedScope animatedScope);
+    EnterTransition getEnterTransition(AnimatedContentTransitionScope animatedScope);
 
-    EnterAnimation getExitTransition(AnimatedScope animatedScope);
+    EnterTransition getExitTransition(AnimatedContentTransitionScope animatedScope);
 
-    ExitAnimation getPopEnterTransition(AnimatedScope animatedScope);
+    ExitTransition getPopEnterTransition(AnimatedContentTransitionScope animatedScope);
 
-    ExitAnimation getPopExitTransition(AnimatedScope animatedScope);
+    ExitTransition getPopExitTransition(AnimatedContentTransitionScope animatedScope);
 }

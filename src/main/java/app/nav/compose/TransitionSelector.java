@@ -4,7 +4,7 @@ import app.kotlin.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import transitions.AnimatedScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Mode 0 gives pop exit, 1 exit, 2 pop enter, and anything else enter. The target must be a
@@ -24,7 +24,7 @@ public final class TransitionSelector implements Function1 {
         int i = this.mode;
         // The cast happens before the switch, so an argument that is not an AnimatedScope fails in
         // every mode.
-        AnimatedScope animatedScope = (AnimatedScope) obj;
+        AnimatedContentTransitionScope animatedScope = (AnimatedContentTransitionScope) obj;
         switch (i) {
             case 0:
                 Intrinsics.checkParam("$this$composable", animatedScope);
