@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import C4.e_2;
 import C4.f_2;
 import app.billing.Accounts;
-import app.billing.ViewerAccounts;
+import app.billing.MultiAccountsData;
 import app.state2.ScreenHelpersKt;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -13,7 +13,7 @@ import y4.j;
 import java.util.List;
 
 /**
- * Maps "viewer" to ViewerAccounts through AccountsAdapter. It shares the "viewer" name with
+ * Maps "viewer" to MultiAccountsData through AccountsAdapter. It shares the "viewer" name with
  * ViewerAdapter but produces a different type.
  */
 public final class ViewerAccountsAdapter implements a_2 {
@@ -22,7 +22,7 @@ public final class ViewerAccountsAdapter implements a_2 {
 
     @Override
     public final void b(f_2 writer, j customScalarAdapters, Object value) {
-        ViewerAccounts viewerAccounts = (ViewerAccounts) value;
+        MultiAccountsData viewerAccounts = (MultiAccountsData) value;
         Intrinsics.f("writer", writer);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Intrinsics.f("value", viewerAccounts);
@@ -40,6 +40,6 @@ public final class ViewerAccountsAdapter implements a_2 {
         while (reader.u0(RESPONSE_NAMES) == 0) {
             accounts = (Accounts) c_2.b(c_2.c(AccountsAdapter.INSTANCE, false)).e(reader, customScalarAdapters);
         }
-        return new ViewerAccounts(accounts);
+        return new MultiAccountsData(accounts);
     }
 }
