@@ -12,9 +12,9 @@ public final class ResourceStringResolver {
 
     public final String getLocalizedString(Jb.a_2 resource) {
         app.kotlin.Intrinsics.f("resource", resource);
-        app.kotlin.Intrinsics.f("<this>", Kb.c_2.a);
+        app.kotlin.Intrinsics.f("<this>", app.text.format.ResourceFormatters.INSTANCE);
         Context context = this.context;
-        Kb.c_2.a.getClass();
+        app.text.format.ResourceFormatters.INSTANCE.getClass();
         Resources resources = context.getResources();
         app.kotlin.Intrinsics.e("localizedContext(context).resources", resources);
         // getString throws Resources.NotFoundException when resource.m is not a valid string
