@@ -2,43 +2,41 @@ package app.http;
 
 import app.dynamiccontent.SharedUiHelpers;
 import app.kotlin.Intrinsics;
-import app.state2.RequestFactory;
+import kotlinx.serialization.encoding.Encoder;
 
-import codec.ValueCodec;
+import kotlinx.serialization.KSerializer;
 
-import descriptors.Either;
-import descriptors.Left;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
-import descriptorimpl.PrimitiveDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
-import status.CaseDto;
+import io.ktor.http.HttpStatusCode;
 
-public final class HttpStatusCodeSerializer implements ValueCodec {
+public final class HttpStatusCodeSerializer implements KSerializer {
     public static final HttpStatusCodeSerializer INSTANCE = new HttpStatusCodeSerializer();
     /**
      * Described as a primitive string.
      */
-    public static final PrimitiveDescriptor descriptor = SharedUiHelpers.createDescriptorChecked("HttpStatusCode", Left.STRING);
+    public static final PrimitiveSerialDescriptor descriptor = SharedUiHelpers.createDescriptorChecked("HttpStatusCode", PrimitiveKind.STRING.INSTANCE);
 
-    @Override // codec.ValueCodec
-    public final Either getDescriptor() {
+    @Override // KSerializer
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // codec.ValueCodec
-    public final void serialize(RequestFactory requestFactory, Object obj) {
+    @Override // KSerializer
+    public final void serialize(Encoder requestFactory, Object obj) {
         // Only the numeric code is written, so the message is not serialized.
-        CaseDto caseDto = (CaseDto) obj;
+        HttpStatusCode caseDto = (HttpStatusCode) obj;
         Intrinsics.checkNotNullParameter("value", caseDto);
-        requestFactory.encodeInt(caseDto.code);
+        requestFactory.encodeInt(caseDto.getValue());
     }
 
-    @Override // codec.ValueCodec
-    public final Object deserialize(app.ui.slots.SlotValue slotValue) {
-        CaseDto caseDto = CaseDto.DEFAULT;
-        int size = slotValue.size();
-        // Codes not in BY_CODE are kept as a new entry with a generic message instead of failing.
-        CaseDto known = (CaseDto) CaseDto.BY_CODE.get(size);
-        return known == null ? new CaseDto(size, "Unknown Status Code") : known;
+    @Override // KSerializer
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder slotValue) {
+        int size = slotValue.decodeInt();
+        // Codes Ktor does not know are kept as a new entry with a generic message instead of failing.
+        return HttpStatusCode.Companion.fromValue(size);
     }
 }

@@ -6,15 +6,15 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.kotlin.Intrinsics;
 
-import app.screens.c_2;
+import kotlin.reflect.KClass;
 
 public abstract class ClassNameCache {
 
-    public static final ConcurrentHashMap<c_2, String> nameCache = new ConcurrentHashMap();
+    public static final ConcurrentHashMap<KClass, String> nameCache = new ConcurrentHashMap();
 
-    public static final String nameOf(c_2 type) {
+    public static final String nameOf(KClass type) {
         Intrinsics.f("<this>", type);
-        ConcurrentHashMap<c_2, String> concurrentHashMap = nameCache;
+        ConcurrentHashMap<KClass, String> concurrentHashMap = nameCache;
         String str = concurrentHashMap.get(type);
         // Get and put are separate steps, so concurrent misses may each resolve the name and put
         // it; the last put wins. Entries are never removed.
