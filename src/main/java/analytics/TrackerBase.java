@@ -41,6 +41,11 @@ public class TrackerBase {
         logEvent(name, params);
     }
 
+    /** The user picked an option or tab: a custom event named by it, with no parameters. */
+    public final void select(String name) {
+        logEvent(name);
+    }
+
     public final void logError() {
         logEvent("error", Collections.emptyMap());
     }

@@ -4,18 +4,12 @@ import descriptors.ClassDescriptorHolder;
 
 import tracing.TraceHolder;
 
-import clock.ClockProvider;
-
-import app.measurement.service.AppButtonComponent;
-
 import app.shared.util2.AppHelpers;
 
 import app.logging.Logger2;
 
-import transport.TransportHolder;
-
 import com.google.firebase.perf.metrics.Trace;
-import com.google.firebase.perf.session.gauges.GaugeManager;
+import com.google.firebase.perf.FirebasePerformance;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -44,7 +38,7 @@ public final class TraceController {
             Logger2.logger.log("FirebasePerformance", null, tag);
             map.remove(operation);
         }
-        Trace trace = new Trace(operation, TransportHolder.instance, new AppButtonComponent(25), ClockProvider.get(), GaugeManager.getInstance());
+        Trace trace = FirebasePerformance.getInstance().newTrace(operation);
         trace.start();
         // Attributes are added after start. Keys and values are cast to String, so any other type
         // throws ClassCastException.

@@ -98,7 +98,7 @@ import app.personaldetails.PersonalDetailsRepository;
 
 import app.components.HomeComponentsLoader;
 
-import tracing.TraceSource;
+import tracing.TraceHolder;
 
 import app.kotlin.ReflectionFactory;
 
@@ -325,7 +325,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new TraceController((TraceSource) $this$single.a(null, null, ReflectionFactory.a.b(TraceSource.class)));
+                return new TraceController((TraceHolder) $this$single.a(null, null, ReflectionFactory.a.b(TraceHolder.class)));
             }
             case 17: {
                 app.di.Scope $this$single = (app.di.Scope) firstArg;
