@@ -10,7 +10,7 @@ import model.money.MonetaryValue
 
 // kind selects which argument type this nav type handles
 class ParcelableNavType(
-    val serializer: reflection.TypeRef,
+    @JvmField val serializer: reflection.TypeRef,
     val kind: Int
 ) : zb.a_2(true){
     fun serializeValue(value: ConfigurablePageReference?): String {
