@@ -1,6 +1,5 @@
 package dh;
 
-import D.Arrangement;
 import D.r0_2;
 import D.t0_2;
 
@@ -69,7 +68,7 @@ public final class SettingsRowContent extends Lambda implements Function2 {
         }
         FillElement fillMaxWidth$default = androidx.compose.foundation.layout.c_2.a;
         // The row spaces its children 12 apart.
-        t0_2 measurePolicy = r0_2.b(Arrangement.g(12), l0.b_2.I, composer, 54);
+        t0_2 measurePolicy = r0_2.b(D.j.g(12), l0.b_2.I, composer, 54);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int i = composerImpl2.P;
         PersistentCompositionLocalMap densityHolder = composerImpl2.m();
@@ -101,7 +100,7 @@ public final class SettingsRowContent extends Lambda implements Function2 {
         // The weight is the constant 1.0f, so this branch never runs. A zero, negative or NaN
         // weight would throw IllegalArgumentException here.
         if (!(1.0f > 0.0)) {
-            String message = ReplayUtils2.concat("invalid weight ", 1.0f, "; must be greater than zero");
+            String message = ReplayUtils2.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // The clamp leaves 1.0 unchanged. As the only weighted child, the label takes whatever
