@@ -4,7 +4,7 @@ import app.changename.FieldKey;
 
 import app.fields.FieldKeyCompanion;
 
-import app.files.FileKind;
+import app.upload.FileKind;
 
 public abstract class ContactSwitchMap {
     public static final int[] $SwitchMap$app$changename$FieldKey;
