@@ -1,6 +1,6 @@
 package app.network;
 
-import app.http.HeaderEntry;
+import com.apollographql.apollo.api.http.HttpHeader;
 import app.kotlin.Intrinsics;
 import app.state2.RequestFactory;
 
@@ -22,10 +22,10 @@ public abstract class HeaderUtils {
         Headers.Builder builder = new Headers.Builder();
         Iterator it = toHeaders.iterator();
         while (it.hasNext()) {
-            HeaderEntry headerEntry = (HeaderEntry) it.next();
+            HttpHeader headerEntry = (HttpHeader) it.next();
             // add() keeps repeated names as separate entries in list order, and throws on a name
             // or value with illegal characters.
-            builder.add(headerEntry.name, headerEntry.value);
+            builder.add(headerEntry.getName(), headerEntry.getValue());
         }
         return builder.build();
     }
