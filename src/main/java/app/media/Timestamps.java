@@ -1,6 +1,6 @@
 package app.media;
 
-import app.spherical.ClockSource;
+import androidx.media3.common.util.TimedValueQueue;
 
 /**
  * Bundles presentation time, decode time and an offset with a clock of its own.
@@ -13,7 +13,7 @@ public final class Timestamps {
 
     public final long decodeTime;
     public final long presentationTime;
-    public final ClockSource clock;
+    public final TimedValueQueue clock;
     public final long ptsOffset;
 
     /**
@@ -23,6 +23,6 @@ public final class Timestamps {
         this.presentationTime = presentationTimeUs;
         this.decodeTime = decodeTimeUs;
         this.ptsOffset = ptsOffsetUs;
-        this.clock = new ClockSource();
+        this.clock = new TimedValueQueue();
     }
 }
