@@ -1,6 +1,6 @@
 package app.net.stream
 
-import app.net.pool.ByteArrayPool
+import io.ktor.utils.io.pool.ByteArrayPool
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
 
@@ -21,7 +21,7 @@ internal class ChannelCopier(
             val expected = byteLimit ?: -1L
             while (!readChannel.isClosedForRead) {
                 val n = readChannel.readAvailable(buffer, 0, buffer.size)
-                scope.channel.p0(buffer, n)
+                scope.channel.writeFully(buffer, 0, n)
                 total += n
                 progress(total, expected)
             }
