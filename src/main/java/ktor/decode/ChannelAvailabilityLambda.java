@@ -4,15 +4,14 @@ import app.state2.ScreenHelpersKt;
 import ad.A_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import io.ktor.utils.io.D_2;
-import io.ktor.utils.io.I_2;
+import io.ktor.utils.io.ByteReadChannel;
 import kotlin.jvm.functions.Function2;
 
 public final class ChannelAvailabilityLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
-    public final I_2 channel;
+    public final ByteReadChannel channel;
 
-    public ChannelAvailabilityLambda(I_2 channel, Continuation continuation) {
+    public ChannelAvailabilityLambda(ByteReadChannel channel, Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
     }
@@ -35,7 +34,7 @@ public final class ChannelAvailabilityLambda extends SuspendLambda implements Fu
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // obj is checked first, so a failed resume throws instead of returning.
         ScreenHelpersKt.throwIfFailure(obj);
-        // When value is non-null, w() is not called at all.
-        return Boolean.valueOf(this.value != null || ((D_2) this.channel).w());
+        // When value is non-null, isClosedForRead is not read at all.
+        return Boolean.valueOf(this.value != null || this.channel.isClosedForRead());
     }
 }
