@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.AnnotatedString.Builder under its minified name: a view over a real builder; c appends text, f is toAnnotatedString.
+// androidx.compose.ui.text.AnnotatedString.Builder under its minified name: a view over a real builder; c appends text, a is addStyle(SpanStyle, start, end), f is toAnnotatedString.
 package S0;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -8,6 +8,10 @@ public final class c_2 {
 
     public void c(String text) {
         real.append(text);
+    }
+
+    public void a(C_2 style, int start, int end) {
+        real.addStyle(style.real, start, end);
     }
 
     public f_2 f() {

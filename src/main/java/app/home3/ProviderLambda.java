@@ -24,12 +24,12 @@ public final class ProviderLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                return u0_2.z(HomeMoveSlider.DEFAULT);
+                return u0_2.z(HomeMoveSlider.homeMoveSlider);
             case 1:
                 return ad.A_2.a;
             default:
-                // Each call builds a new value, starting at ConfigKey.Appointment.
-                return Z.d_2.L(ConfigKey.Appointment, Q_2.D);
+                // Each call builds a new value, starting at LeftFactory.Appointment.
+                return Z.d_2.L(app.home4.LeftFactory.Appointment, Q_2.D);
         }
     }
 }
