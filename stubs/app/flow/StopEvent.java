@@ -1,0 +1,6 @@
+// field holder: androidx.compose.foundation.interaction.DragInteraction.Stop as R8 left it (app.flow.CountCollector's collect-is-hovered/dragged kinds); the app never creates this kind
+package app.flow;
+
+public class StopEvent {
+    public StartEvent start;
+}
