@@ -26,7 +26,7 @@ public final class FloatTargetUpdater extends kotlin.coroutines.jvm.internal.Sus
 
    @Override
    public final Object invoke(Object receiver, Object completion) {
-      FloatTargetUpdater updater = (FloatTargetUpdater) this.create((ScrollStepScope) receiver, (kotlin.coroutines.Continuation) completion);
+      FloatTargetUpdater updater = (FloatTargetUpdater) this.create((androidx.compose.foundation.gestures.ScrollScope) receiver, (kotlin.coroutines.Continuation) completion);
       kotlin.Unit unit = ad.A_2.a;
       // Runs straight through and returns unit; this body never suspends.
       updater.invokeSuspend(unit);
@@ -37,7 +37,7 @@ public final class FloatTargetUpdater extends kotlin.coroutines.jvm.internal.Sus
    public final Object invokeSuspend(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       X0.m_2.g0(result);
-      float consumed = ((ScrollStepScope) this.scope).dispatchScroll(this.target);
+      float consumed = ((androidx.compose.foundation.gestures.ScrollScope) this.scope).scrollBy(this.target);
       // Stores whatever dispatchScroll returned, which is not necessarily target.
       this.state.m = consumed;
       return ad.A_2.a;

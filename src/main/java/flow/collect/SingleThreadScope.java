@@ -2,7 +2,7 @@ package flow.collect;
 
 import app.kotlin.Intrinsics;
 
-import threading.ExecutorDispatcher;
+import app.coroutines.ExecutorDispatcher;
 
 import java.io.Closeable;
 import java.util.concurrent.ExecutorService;
