@@ -18,6 +18,10 @@ open class ThemeColors(@JvmField val value: Long) {
         @JvmField
         val hashSeed: Int = 0
 
+        /** The same stability flag under the name app.contextmenu's callers read. */
+        @JvmField
+        val stable: Int = 0
+
         @JvmField
         val BLACK: Long = Color.Black.value.toLong()
 
@@ -48,5 +52,9 @@ open class ThemeColors(@JvmField val value: Long) {
 
         @JvmStatic
         fun colorToString(color: Long): String = Color(color.toULong()).toString()
+
+        /** colorToString under the name app.contextmenu's callers use. */
+        @JvmStatic
+        fun toColorString(color: Long): String = colorToString(color)
     }
 }
