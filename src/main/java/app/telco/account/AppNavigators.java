@@ -1,8 +1,8 @@
 package app.telco.account;
 
-import Q.n0_2;
+import androidx.compose.material.ModalBottomSheetState;
 
-import p3.A_2;
+import androidx.navigation.NavHostController;
 
 import app.kotlin.Intrinsics;
 
@@ -10,11 +10,11 @@ import app.kotlin.Intrinsics;
  * Value holder for three navigation objects. Equality and hash use all three fields.
  */
 public final class AppNavigators {
-    public final A_2 navController;
-    public final n0_2 sheetState;
-    public final T.i bottomSheetNavigator;
+    public final NavHostController navController;
+    public final ModalBottomSheetState sheetState;
+    public final com.google.accompanist.navigation.material.BottomSheetNavigator bottomSheetNavigator;
 
-    public AppNavigators(A_2 navController, n0_2 sheetState, T.i bottomSheetNavigator) {
+    public AppNavigators(NavHostController navController, ModalBottomSheetState sheetState, com.google.accompanist.navigation.material.BottomSheetNavigator bottomSheetNavigator) {
         Intrinsics.f("navController", navController);
         Intrinsics.f("sheetState", sheetState);
         Intrinsics.f("bottomSheetNavigator", bottomSheetNavigator);
