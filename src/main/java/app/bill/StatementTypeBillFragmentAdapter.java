@@ -64,7 +64,7 @@ public abstract class StatementTypeBillFragmentAdapter implements com.apollograp
 					openingBalance = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
 					continue;
 				case 1:
-					status = (AccountType) Adapters.nullable(GraphQlTypeAdapter.ACCOUNT_TYPE).fromJson(
+					status = (AccountType) Adapters.nullable(GraphQlTypeAdapter.adapterZero).fromJson(
 						jsonReader, customScalarAdapters
 					);
 					continue;
@@ -74,7 +74,7 @@ public abstract class StatementTypeBillFragmentAdapter implements com.apollograp
 					id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
 					continue;
 				case 3:
-					billType = (BillType) Adapters.nullable(GraphQlTypeAdapter.BILL_TYPE).fromJson(
+					billType = (BillType) Adapters.nullable(GraphQlTypeAdapter.adapterFour).fromJson(
 						jsonReader, customScalarAdapters
 					);
 					continue;
@@ -129,13 +129,13 @@ public abstract class StatementTypeBillFragmentAdapter implements com.apollograp
 		jsonWriter.name("openingBalance");
 		Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, statementTypeBillFragment.openingBalance);
 		jsonWriter.name("status");
-		Adapters.nullable(GraphQlTypeAdapter.ACCOUNT_TYPE).toJson(jsonWriter, customScalarAdapters,
+		Adapters.nullable(GraphQlTypeAdapter.adapterZero).toJson(jsonWriter, customScalarAdapters,
 			statementTypeBillFragment.status
 		);
 		jsonWriter.name("id");
 		Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, statementTypeBillFragment.id);
 		jsonWriter.name("billType");
-		Adapters.nullable(GraphQlTypeAdapter.BILL_TYPE).toJson(jsonWriter, customScalarAdapters,
+		Adapters.nullable(GraphQlTypeAdapter.adapterFour).toJson(jsonWriter, customScalarAdapters,
 			statementTypeBillFragment.billType
 		);
 		jsonWriter.name("issuedDate");
