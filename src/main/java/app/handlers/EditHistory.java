@@ -2,7 +2,7 @@ package app.handlers;
 
 import app.cache.pair.HistoryEntry;
 import app.kotlin.Intrinsics;
-import app.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class EditHistory {
    public HistoryEntry head;
@@ -27,13 +27,13 @@ public final class EditHistory {
       }
 
       if (!Intrinsics.areEqual(value, currentValue)) {
-         String text = value.annotatedString.text;
+         String text = value.getText();
          HistoryEntry latest = head;
          String latestText = null;
          if (latest != null) {
             TextFieldValue latestValue = (TextFieldValue)latest.value;
             if (latestValue != null) {
-               latestText = latestValue.annotatedString.text;
+               latestText = latestValue.getText();
             }
          }
 
@@ -46,7 +46,7 @@ public final class EditHistory {
             head = new HistoryEntry(head, value);
             tail = null;
             // Once the stored text passes the limit, the oldest entry is dropped
-            if ((length += value.annotatedString.text.length()) > 100000) {
+            if ((length += value.getText().length()) > 100000) {
                HistoryEntry entry = head;
                HistoryEntry next;
                if (entry != null) {

@@ -1,16 +1,16 @@
 package app.layout.weights;
 
-import app.ui.state.HorizontalArrangement;
+import app.ui.state.VerticalArrangement;
 
 import app.kotlin.Intrinsics;
 
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Packs the first items from the start and the last count items from the end; a count of 0 or less
  * keeps every item at the start.
  */
-public final class EndAlignedSpacing implements HorizontalArrangement {
+public final class EndAlignedSpacing implements VerticalArrangement {
     public final int count;
 
     public EndAlignedSpacing(int count) {

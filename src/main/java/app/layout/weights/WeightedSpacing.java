@@ -1,6 +1,6 @@
 package app.layout.weights;
 
-import app.ui.state.HorizontalArrangement;
+import app.ui.state.VerticalArrangement;
 
 import app.norlavo.ReplayUtils2;
 
@@ -10,10 +10,10 @@ import app.kotlin.Intrinsics;
 
 import app.math.MathUtils;
 
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.util.ArrayUtils;
-import app.util.EmptyList;
+import app.ui6.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,9 +21,9 @@ import java.util.NoSuchElementException;
 
 /**
  * Places every item but the last packed from the start, then centres the last item in whatever
- * width the others leave.
+ * height the others leave.
  */
-public final class WeightedSpacing implements HorizontalArrangement {
+public final class WeightedSpacing implements VerticalArrangement {
     @Override
     public final void arrange(Density density, int totalSize, int[] sizes, int[] positions) {
         Intrinsics.checkParameter("<this>", density);
@@ -36,19 +36,19 @@ public final class WeightedSpacing implements HorizontalArrangement {
         }
         int last = sizes[sizes.length - 1];
         // Number of leading items packed from the start; a single item gives zero, so that item is
-        // centred in the full width.
+        // centred in the full height.
         int takeCount = sizes.length - 1;
         if (takeCount < 0) {
             takeCount = 0;
         }
         if (takeCount < 0) {
-            String s = ReplayUtils2.joinWithInt("Requested element count ", takeCount, " is less than zero.");
+            String s = ReplayUtils2.concatWithInt("Requested element count ", takeCount, " is less than zero.");
             throw new IllegalArgumentException(s.toString());
         }
         // All sizes except the last one
         List listTakeLast;
         if (takeCount == 0) {
-            listTakeLast = EmptyList.instance;
+            listTakeLast = EmptyList.INSTANCE;
         } else if (takeCount >= sizes.length) {
             listTakeLast = ArrayUtils.toList(sizes);
         } else if (takeCount != 1) {
@@ -68,7 +68,7 @@ public final class WeightedSpacing implements HorizontalArrangement {
         for (Number number : (List<Number>) listTakeLast) {
             sum2 += number.intValue();
         }
-        // Width left for the last item is the total minus the packed items, and is negative when
+        // Height left for the last item is the total minus the packed items, and is negative when
         // they overflow.
         int remaining = totalSize - sum2;
         float sumPositions = 0.0f;
