@@ -1,8 +1,10 @@
 package animation;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public interface FiniteSpec extends NonInfiniteSpec {
     @Override // animation.CodeTenEvent
-    default long getDurationNanos(CodeFiveEvent initialValue, CodeFiveEvent targetValue, CodeFiveEvent initialVelocity) {
+    default long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return (getDelayMillis() + getDurationMillis()) * 1000000L;
     }
 

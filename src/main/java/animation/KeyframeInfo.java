@@ -1,15 +1,18 @@
 package animation;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
+
 import app.kotlin.Intrinsics;
 
 public final class KeyframeInfo {
     /**
      * The easing field must be non-null for hashCode to work.
      */
-    public final AppButtonComponent easing;
-    public final CodeFiveEvent vectorValue;
+    public final Easing easing;
+    public final AnimationVector vectorValue;
 
-    public KeyframeInfo(CodeFiveEvent codeFiveEvent, AppButtonComponent appButtonComponent) {
+    public KeyframeInfo(AnimationVector codeFiveEvent, Easing appButtonComponent) {
         this.vectorValue = codeFiveEvent;
         this.easing = appButtonComponent;
     }
