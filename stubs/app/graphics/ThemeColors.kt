@@ -18,6 +18,10 @@ open class ThemeColors(@JvmField val value: Long) {
         @JvmField
         val hashSeed: Int = 0
 
+        /** The same flag under the name app.contextmenu.ContextMenuColors reads. */
+        @JvmField
+        val stable: Int = 0
+
         @JvmField
         val BLACK: Long = Color.Black.value.toLong()
 
@@ -48,5 +52,8 @@ open class ThemeColors(@JvmField val value: Long) {
 
         @JvmStatic
         fun colorToString(color: Long): String = Color(color.toULong()).toString()
+
+        @JvmStatic
+        fun toColorString(color: Long): String = colorToString(color)
     }
 }

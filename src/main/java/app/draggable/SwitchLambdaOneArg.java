@@ -1,6 +1,6 @@
 package app.draggable;
 
-import app.drawing.DrawScope;
+import u0.d_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,12 +26,12 @@ public final class SwitchLambdaOneArg extends Lambda implements Function1 {
    public final Object invoke(Object drawScope) {
       switch (this.$switch) {
          case 0:
-            DrawScope.drawRect((DrawScope)drawScope, this.$blinkColor, 0L, ((Number)this.$composableLambdaInstance.getValue()).floatValue(), 118);
+            d_2.F((d_2)drawScope, this.$blinkColor, 0L, ((Number)this.$composableLambdaInstance.getValue()).floatValue(), 118);
             return Unit.INSTANCE;
          default:
             // Case 1 clamps the value into 0..1 first, so 1.4 draws as 1.0. Case 0 passes it
             // through as read.
-            DrawScope.drawRect((DrawScope)drawScope, this.$blinkColor, 0L, Ranges.coerceIn(((Number)this.$composableLambdaInstance.getValue()).floatValue(), 0.0F, 1.0F), 118);
+            d_2.F((d_2)drawScope, this.$blinkColor, 0L, Ranges.coerceIn(((Number)this.$composableLambdaInstance.getValue()).floatValue(), 0.0F, 1.0F), 118);
             return Unit.INSTANCE;
       }
    }
