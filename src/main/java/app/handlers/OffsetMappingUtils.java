@@ -1,13 +1,12 @@
 package app.handlers;
 
-import app.text.AnnotatedString;
-import app.text.input.IdentityOffsetMapping;
-import app.text.input.OffsetMapping;
-import app.text.input.TransformedText;
-import app.text.input.VisualTransformation;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public abstract class OffsetMappingUtils {
-   public static final PayloadImpl identityMapping = new PayloadImpl(IdentityOffsetMapping.INSTANCE, 0, 0);
+   public static final PayloadImpl identityMapping = new PayloadImpl(OffsetMapping.Companion.getIdentity(), 0, 0);
 
    /**
     * Applies the transformation and checks its offset mapping in both directions. A mapping that
@@ -15,13 +14,13 @@ public abstract class OffsetMappingUtils {
     */
    public static final TransformedText transformWithMapping(VisualTransformation transformation, AnnotatedString original) {
       TransformedText transformed = transformation.filter(original);
-      int originalLength = original.text.length();
-      AnnotatedString transformedString = transformed.text;
-      int transformedLength = transformedString.text.length();
+      int originalLength = original.getText().length();
+      AnnotatedString transformedString = transformed.getText();
+      int transformedLength = transformedString.getText().length();
       // Only the first 100 offsets plus the end offset are checked. Example: original length 250
       // checks 0 to 99 and 250, leaving 100 to 249 unchecked.
       int originalLimit = Math.min(originalLength, 100);
-      OffsetMapping mapping = transformed.offsetMapping;
+      OffsetMapping mapping = transformed.getOffsetMapping();
 
       for(int offset = 0; offset < originalLimit; ++offset) {
          checkOriginalToTransformed(mapping.originalToTransformed(offset), transformedLength, offset);
@@ -36,7 +35,7 @@ public abstract class OffsetMappingUtils {
 
       checkTransformedToOriginal(mapping.transformedToOriginal(transformedLength), originalLength, transformedLength);
       // The returned text wraps the mapping together with both lengths.
-      return new TransformedText(transformedString, new PayloadImpl(mapping, original.text.length(), transformedString.text.length()));
+      return new TransformedText(transformedString, new PayloadImpl(mapping, original.getText().length(), transformedString.getText().length()));
    }
 
    public static final void checkOriginalToTransformed(int transformedOffset, int transformedLength, int offset) {
