@@ -3,8 +3,9 @@ package app.theme;
 import app.animation.ExperimentConfig;
 import app.kotlin.Intrinsics;
 import app.nav.compose.TransitionProvider;
-import app.transition.BackwardTransition;
-import app.transition.ForwardTransition;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.transition.TransitionScope;
 
 /**
@@ -15,7 +16,7 @@ public final class FixedBoundsResolver implements TransitionProvider {
     public static final FixedBoundsResolver INSTANCE = new FixedBoundsResolver();
 
     @Override
-    public ForwardTransition getEnterTransition(TransitionScope $this$getEnterTransition) {
+    public EnterTransition getEnterTransition(AnimatedContentTransitionScope $this$getEnterTransition) {
         Intrinsics.checkNotNullParameter("$receiver", $this$getEnterTransition);
         // Enter and exit share one slide (direction 3), and pop enter and pop exit share another
         // (direction 2).
@@ -23,7 +24,7 @@ public final class FixedBoundsResolver implements TransitionProvider {
     }
 
     @Override
-    public ForwardTransition getExitTransition(TransitionScope $this$getExitTransition) {
+    public EnterTransition getExitTransition(AnimatedContentTransitionScope $this$getExitTransition) {
         Intrinsics.checkNotNullParameter("<this>", $this$getExitTransition);
         return TransitionScope.slideIntoContainer(
                 $this$getExitTransition, 3, ExperimentConfig.tween(500, 0, null, 6), 4
@@ -31,13 +32,13 @@ public final class FixedBoundsResolver implements TransitionProvider {
     }
 
     @Override
-    public BackwardTransition getPopEnterTransition(TransitionScope transitionScope) {
+    public ExitTransition getPopEnterTransition(AnimatedContentTransitionScope transitionScope) {
         Intrinsics.checkNotNullParameter("$receiver", transitionScope);
         return this.getPopExitTransition(transitionScope);
     }
 
     @Override
-    public BackwardTransition getPopExitTransition(TransitionScope $this$getPopExitTransition) {
+    public ExitTransition getPopExitTransition(AnimatedContentTransitionScope $this$getPopExitTransition) {
         Intrinsics.checkNotNullParameter("<this>", $this$getPopExitTransition);
         return TransitionScope.slideOutOfContainer(
                 $this$getPopExitTransition, 2, ExperimentConfig.tween(500, 0, null, 6), 4
