@@ -1,14 +1,13 @@
-// R8's outline of a data class's toString step under the name formatting.ErrorLogger: a colour's Color.toString, then the next field's label.
+// R8's outline of a compiled data-class toString step for a Color field (the color's text, then the next field's label), under the name the formatting package's callers use.
 package formatting;
-
-import app.graphics.ThemeColors;
 
 public final class ErrorLogger {
     private ErrorLogger() {
     }
 
-    public static void appendColor(long color, String next, StringBuilder sb) {
-        sb.append(ThemeColors.colorToString(color));
-        sb.append(next);
+    /** Appends Color(color).toString() and then the label that follows it. */
+    public static void appendColor(long color, String label, StringBuilder sb) {
+        sb.append(app.graphics.ThemeColors.colorToString(color));
+        sb.append(label);
     }
 }

@@ -18,7 +18,7 @@ open class ThemeColors(@JvmField val value: Long) {
         @JvmField
         val hashSeed: Int = 0
 
-        /** The same flag under the name app.contextmenu.ContextMenuColors reads. */
+        /** The same stability flag under the name app.contextmenu's callers read. */
         @JvmField
         val stable: Int = 0
 
@@ -53,6 +53,7 @@ open class ThemeColors(@JvmField val value: Long) {
         @JvmStatic
         fun colorToString(color: Long): String = Color(color.toULong()).toString()
 
+        /** colorToString under the name app.contextmenu's callers use. */
         @JvmStatic
         fun toColorString(color: Long): String = colorToString(color)
     }
