@@ -11,9 +11,9 @@ import kotlinx.serialization.json.JsonNames
 @Serializable
 data class AddressListItemDto(
     @JsonNames("addressId", "id")
-    val id: AddressIdDto,
-    val line1: String,
-    val line2: String?,
-    val city: String,
-    val postcode: String
+    @get:JvmName("getId") val id: AddressIdDto,
+    @JvmField val line1: String,
+    @JvmField val line2: String?,
+    @JvmField val city: String,
+    @JvmField val postcode: String
 )

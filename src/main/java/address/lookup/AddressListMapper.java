@@ -24,7 +24,7 @@ public final class AddressListMapper extends kotlin.jvm.internal.Lambda implemen
         while (it.hasNext()) {
             address.lookup.AddressListItemDto item = (AddressListItemDto) it.next();
             app.kotlin.Intrinsics.f("<this>", item);
-            String value = item.id;
+            String value = item.getId();
             app.kotlin.Intrinsics.f("id", value);
             String city = item.city;
             String postcode = item.postcode;

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Wraps the address list; decoding fails if the addresses key is absent.
  */
 @Serializable
-internal data class AddressListResponseDto(val addresses: List<AddressListItemDto>)
+internal data class AddressListResponseDto(@JvmField val addresses: List<AddressListItemDto>)

@@ -43,7 +43,7 @@ public final class ResultMapper extends Lambda implements Function1
 			Intrinsics.checkNotNullParameter( "<this>", addressDto );
 			// Of the address fields only id is checked; the other lines, city and postcode pass
 			// through as given.
-			String id = addressDto.id;
+			String id = addressDto.getId();
 			Intrinsics.checkNotNullParameter( "id", id );
 			String line1 = addressDto.line1;
 			String line2 = addressDto.line2;
