@@ -1,6 +1,6 @@
 package variance;
 
-import app.screens.B_2;
+import kotlin.reflect.KVariance;
 
 /**
  * Each enum lookup sits in its own try, so one missing constant leaves only its slot at zero.
@@ -10,17 +10,17 @@ public abstract class VarianceSwitchMap {
 
     // Maps enum ordinals to the case indices used by switch statements.
     static {
-        int[] mapping = new int[B_2.values().length];
+        int[] mapping = new int[KVariance.values().length];
         try {
-            B_2 constant = B_2.INVARIANT;
+            KVariance constant = KVariance.INVARIANT;
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            B_2 constant = B_2.INVARIANT;
+            KVariance constant = KVariance.INVARIANT;
             mapping[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            B_2 constant = B_2.INVARIANT;
+            KVariance constant = KVariance.INVARIANT;
             mapping[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$wd$B_2 = mapping;
