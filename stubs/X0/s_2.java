@@ -1,4 +1,4 @@
-// R8's merged class under this minified name; its member h0 is androidx.compose.ui.text.font's typeface of a loaded font (field holder: the library's own font resolver runs it; the app never creates that kind).
+// R8's merged class under this minified name; its member h0 is androidx.compose.ui.text.font's typeface of a loaded font (field holder: the library's own font resolver runs it; the app never creates that kind); X, W, P are CoroutineContext.Element's default plus, minusKey and get (static forwarders).
 package X0;
 
 public final class s_2 {
@@ -7,5 +7,17 @@ public final class s_2 {
 
     public static Object h0(Object loaderKey, Object typeface, C_2 font, v_2 weight, int style) {
         throw new UnsupportedOperationException("the library's own font resolver runs this");
+    }
+
+    public static kotlin.coroutines.CoroutineContext X(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static kotlin.coroutines.CoroutineContext W(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext.Element P(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 }
