@@ -85,6 +85,9 @@ public final class GraphQlTypeAdapter implements a_2 {
     public static final GraphQlTypeAdapter adapterTwentyFive = new GraphQlTypeAdapter(25);
     public static final GraphQlTypeAdapter adapterTwentySix = new GraphQlTypeAdapter(26);
     public static final GraphQlTypeAdapter adapterTwentySeven = new GraphQlTypeAdapter(27);
+    public static final GraphQlTypeAdapter accountStatusAdapter = adapterOne;
+    public static final GraphQlTypeAdapter networkCategoryAdapter = adapterEight;
+    public static final GraphQlTypeAdapter documentAccessibilityAdapter = adapterNine;
     public final int typeIndex;
 
     /**
@@ -338,7 +341,7 @@ public final class GraphQlTypeAdapter implements a_2 {
                 Intrinsics.f("customScalarAdapters", customScalarAdapters);
                 Intrinsics.f("value", networkCategoryInput);
                 writer.A0("id");
-                c_2.b.b(writer, customScalarAdapters, networkCategoryInput.id);
+                c_2.b.b(writer, customScalarAdapters, networkCategoryInput.networkCategoryId);
                 writer.A0("enabled");
                 // id and enabled are always written. enabled uses the same boolean adapter as the
                 // comms and Wi-Fi policy flags.
