@@ -86,6 +86,8 @@ public final class GraphQlTypeAdapter implements a_2 {
     public static final GraphQlTypeAdapter adapterTwentySix = new GraphQlTypeAdapter(26);
     public static final GraphQlTypeAdapter adapterTwentySeven = new GraphQlTypeAdapter(27);
     public static final GraphQlTypeAdapter accountStatusAdapter = adapterOne;
+    public static final GraphQlTypeAdapter accountTypeAdapter = adapterTwo;
+    public static final GraphQlTypeAdapter businessTypeAdapter = adapterFive;
     public static final GraphQlTypeAdapter networkCategoryAdapter = adapterEight;
     public static final GraphQlTypeAdapter documentAccessibilityAdapter = adapterNine;
     public final int typeIndex;
