@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import status.CaseDto
+import io.ktor.http.HttpStatusCode
 
 /**
  * LogEvent has ten required elements. Each index must stay the same across the descriptor,
@@ -36,7 +36,7 @@ internal object LogEventSerializer : GeneratedSerializer<LogEvent> {
   }
 
   /**
-   * Element 6 uses HttpStatusCodeSerializer and decodes to CaseDto. Both header maps take their
+   * Element 6 uses HttpStatusCodeSerializer and decodes to HttpStatusCode. Both header maps take their
    * serializers from LogEvent.childSerializers.
    */
   public override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
@@ -46,7 +46,7 @@ internal object LogEventSerializer : GeneratedSerializer<LogEvent> {
       LogEvent.childSerializers()[3],
       LogEvent.childSerializers()[4],
       String.serializer(),
-      HttpStatusCodeSerializer,
+      HttpStatusCodeSerializer.INSTANCE,
       Long.serializer(),
       String.serializer(),
       Boolean.serializer()
@@ -65,7 +65,7 @@ internal object LogEventSerializer : GeneratedSerializer<LogEvent> {
     output.encodeSerializableElement(serialDesc, 4,
         LogEvent.childSerializers()[4] as KSerializer<Map<String, String>>, value.responseHeaders)
     output.encodeStringElement(serialDesc, 5, value.responseBody)
-    output.encodeSerializableElement(serialDesc, 6, HttpStatusCodeSerializer, value.status)
+    output.encodeSerializableElement(serialDesc, 6, HttpStatusCodeSerializer.INSTANCE, value.status)
     output.encodeLongElement(serialDesc, 7, value.delay)
     output.encodeStringElement(serialDesc, 8, value.method)
     output.encodeBooleanElement(serialDesc, 9, value.isIntendedFailure)
@@ -83,7 +83,7 @@ internal object LogEventSerializer : GeneratedSerializer<LogEvent> {
     var local3: Map<String, String>? = null
     var local4: Map<String, String>? = null
     var local5: String? = null
-    var local6: CaseDto? = null
+    var local6: HttpStatusCode? = null
     var local7: Long = 0L
     var local8: String? = null
     var local9: Boolean = false
@@ -124,8 +124,8 @@ internal object LogEventSerializer : GeneratedSerializer<LogEvent> {
           bitField0_0 = bitField0_0 or 0b100000
         }
         6 -> {
-          local6 = input.decodeSerializableElement(serialDesc, 6, HttpStatusCodeSerializer,
-              local6)
+          local6 = input.decodeSerializableElement(serialDesc, 6, HttpStatusCodeSerializer.INSTANCE,
+              local6) as HttpStatusCode?
           bitField0_0 = bitField0_0 or 0b1000000
         }
         7 -> {
