@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.adapter.GraphQlTypeAdapter3;
+import app.adapter.GraphQlTypeAdapter;
 import app.billing.Account3;
 import app.billing.Bills2;
 import app.billing.OnTelcoAccountType;
@@ -25,11 +25,11 @@ public final class TelcoAccountAdapter implements y4.a_2 {
         writer.A0("__typename");
         y4.c_2.a.b(writer, customScalarAdapters, value2.typename);
         writer.A0("status");
-        y4.c_2.b(GraphQlTypeAdapter3.accountStatusAdapter).b(writer, customScalarAdapters, value2.status);
+        y4.c_2.b(GraphQlTypeAdapter.accountStatusAdapter).b(writer, customScalarAdapters, value2.status);
         writer.A0("number");
         y4.c_2.f.b(writer, customScalarAdapters, value2.number);
         writer.A0("accountType");
-        y4.c_2.b(GraphQlTypeAdapter3.accountTypeAdapter).b(writer, customScalarAdapters, value2.accountType);
+        y4.c_2.b(GraphQlTypeAdapter.accountTypeAdapter).b(writer, customScalarAdapters, value2.accountType);
         writer.A0("createdAt");
         y4.c_2.b(CustomScalarTypes.DATE_TIME).b(writer, customScalarAdapters, value2.createdAt);
         writer.A0("preferredLanguageForComms");
@@ -63,13 +63,13 @@ public final class TelcoAccountAdapter implements y4.a_2 {
                     str = (String) y4.c_2.a.e(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
-                    accountStatus = (AccountStatus) y4.c_2.b(GraphQlTypeAdapter3.accountStatusAdapter).e(jsonReader, customScalarAdapters);
+                    accountStatus = (AccountStatus) y4.c_2.b(GraphQlTypeAdapter.accountStatusAdapter).e(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
                     str2 = (String) y4.c_2.f.e(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
-                    accountStatusEnum = (AccountStatusEnum) y4.c_2.b(GraphQlTypeAdapter3.accountTypeAdapter).e(jsonReader, customScalarAdapters);
+                    accountStatusEnum = (AccountStatusEnum) y4.c_2.b(GraphQlTypeAdapter.accountTypeAdapter).e(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
                     dateTime = (Instant) y4.c_2.b(CustomScalarTypes.DATE_TIME).e(jsonReader, customScalarAdapters);
