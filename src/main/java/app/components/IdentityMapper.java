@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.cache.CacheKey;
 
 public final class IdentityMapper extends Lambda
         implements Function1 {
@@ -35,7 +34,7 @@ public final class IdentityMapper extends Lambda
                 return it0;
             // Every kind other than 0 takes this branch.
             default:
-                CacheKey it = (CacheKey) value;
+                com.apollographql.apollo.api.Query.Data it = (com.apollographql.apollo.api.Query.Data) value;
                 Intrinsics.f("it", it);
                 // Any other CacheKey type throws IllegalStateException instead of being returned,
                 // so callers never get a mistyped key.
