@@ -38,4 +38,20 @@ public final class StateFlows {
     public static <T> SharedFlowImpl<T> mutableSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return b(replay, extraBufferCapacity, onBufferOverflow);
     }
+    /** FlowKt.catchImpl (R8 merged FlowKt here; its continuation is app.coroutines.ShortTaskContinuation). */
+    public static Object g(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.catchImpl(flow, collector, continuation);
+    }
+
+    /** FlowKt's private invokeSafely, onCompletion's call of its action (its continuation is app.coroutines.ErrorContinuation): a failure other than the cause carries the cause as suppressed. */
+    public static Object d(kotlinx.coroutines.flow.FlowCollector collector, kotlin.jvm.functions.Function3 action, Throwable cause, kotlin.coroutines.Continuation continuation) {
+        try {
+            return action.invoke(collector, cause, continuation);
+        } catch (Throwable e) {
+            if (cause != null && cause != e) {
+                e.addSuppressed(cause);
+            }
+            throw e;
+        }
+    }
 }
