@@ -10,3 +10,6 @@ import app.polling.EncryptedPrefsStore
  */
 suspend fun FlagSource.getSelectedAccountNumberOrNull(): String? =
     ((this as UserPrefsStore).secureStorage as EncryptedPrefsStore).getStringValue("selected_account_number")
+
+/** The selected account number; fails when none is selected. */
+suspend fun FlagSource.getSelectedAccountNumber(): String = checkNotNull(getSelectedAccountNumberOrNull())

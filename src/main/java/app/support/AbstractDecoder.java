@@ -25,4 +25,14 @@ public final class AbstractDecoder {
             kotlin.jvm.functions.Function0 onClick, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SupportComposables.showIconButton(painter, modifier, contentDescription, onClick, tint, defaults, composer, changed);
     }
+
+    /** FlagSource.getSelectedAccountNumber() (SelectedAccount.kt) for the saved frames that call it statically. */
+    public static Object getSelectedAccountNumber(app.launch.FlagSource source, kotlin.coroutines.Continuation continuation) {
+        return app.account.SelectedAccountKt.getSelectedAccountNumber(source, continuation);
+    }
+
+    /** FlagSource.getSelectedAccountNumberOrNull() (SelectedAccount.kt) for the saved frames that call it statically. */
+    public static Object getSelectedAccountNumberOrNull(app.launch.FlagSource source, kotlin.coroutines.Continuation continuation) {
+        return app.account.SelectedAccountKt.getSelectedAccountNumberOrNull(source, continuation);
+    }
 }
