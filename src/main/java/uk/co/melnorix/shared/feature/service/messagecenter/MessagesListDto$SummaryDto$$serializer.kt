@@ -17,13 +17,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import messagecenter.MessageCategory
 import messagecenter.MessageCategorySerializer
 import messagecenter.MessageIdDto
-import messagecenter.MessagesListDto
+import messagecenter.MessagesSummaryDto
 
 /**
  * Four required elements: id, title, messageDate, messageType. They map to bits 0b1, 0b10, 0b100
  * and 0b1000, and a full read gives mask 15.
  */
-object `MessagesListDto$SummaryDto$$serializer` : GeneratedSerializer<MessagesListDto.SummaryDto> {
+object `MessagesListDto$SummaryDto$$serializer` : GeneratedSerializer<MessagesSummaryDto> {
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.service.messagecenter.MessagesListDto.SummaryDto", this, 4).apply {
         addElement("id", isOptional = false)
         addElement("title", isOptional = false)
@@ -35,9 +35,9 @@ object `MessagesListDto$SummaryDto$$serializer` : GeneratedSerializer<MessagesLi
      * messageType uses MessageCategorySerializer directly instead of a serializer taken from the
      * class. The order must match the descriptor.
      */
-    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(`MessageIdDto$$serializer`, String.serializer(), f_2, MessageCategorySerializer)
+    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(`MessageIdDto$$serializer`, String.serializer(), f_2, MessageCategorySerializer.INSTANCE)
 
-    override fun deserialize(decoder: Decoder): MessagesListDto.SummaryDto {
+    override fun deserialize(decoder: Decoder): MessagesSummaryDto {
         val struct = decoder.beginStructure(descriptor)
         var id: String? = null
         var title: String? = null
@@ -63,7 +63,7 @@ object `MessagesListDto$SummaryDto$$serializer` : GeneratedSerializer<MessagesLi
                     bitMask0 = bitMask0 or 0b100
                 }
                 3 -> {
-                    messageType = struct.decodeSerializableElement(descriptor, 3, MessageCategorySerializer, messageType)
+                    messageType = struct.decodeSerializableElement(descriptor, 3, MessageCategorySerializer.INSTANCE, messageType) as MessageCategory?
                     bitMask0 = bitMask0 or 0b1000
                 }
                 CompositeDecoder.DECODE_DONE -> finish = true
@@ -73,16 +73,16 @@ object `MessagesListDto$SummaryDto$$serializer` : GeneratedSerializer<MessagesLi
         struct.endStructure(descriptor)
         // Missing elements stay null with their bits clear, e.g. no messageType gives mask 0b0111
         // (7).
-        return MessagesListDto.SummaryDto(bitMask0, id, title, messageDate, messageType)
+        return MessagesSummaryDto(bitMask0, id, title, messageDate, messageType)
     }
 
-    override fun serialize(encoder: Encoder, value: MessagesListDto.SummaryDto) {
+    override fun serialize(encoder: Encoder, value: MessagesSummaryDto) {
         val struct = encoder.beginStructure(descriptor)
         // The raw id is rewrapped, so the output has the shape deserialize reads.
         struct.encodeSerializableElement(descriptor, 0, `MessageIdDto$$serializer`, MessageIdDto(value.id))
         struct.encodeStringElement(descriptor, 1, value.title)
-        struct.encodeSerializableElement(descriptor, 2, f_2, value.messageDate)
-        struct.encodeSerializableElement(descriptor, 3, MessageCategorySerializer, value.messageType)
+        struct.encodeSerializableElement(descriptor, 2, f_2, value.date)
+        struct.encodeSerializableElement(descriptor, 3, MessageCategorySerializer.INSTANCE, value.messageType)
         struct.endStructure(descriptor)
     }
 
