@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
 import tc.y_2
 import app.http.HttpStatusCodeSerializer
+import io.ktor.http.HttpStatusCode
 import debug.models.MockzillaHttpResponse
 
 @Deprecated("Synthesized serializer, not meant for direct use")
@@ -29,7 +30,7 @@ public object MockzillaHttpResponseSerializer : GeneratedSerializer<MockzillaHtt
     override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
 
     override fun childSerializers(): Array<KSerializer<*>> {
-        return arrayOf(HttpStatusCodeSerializer, MockzillaHttpResponse.childSerializers[1], StringSerializer)
+        return arrayOf(HttpStatusCodeSerializer.INSTANCE, MockzillaHttpResponse.childSerializers[1], StringSerializer)
     }
 
     override fun serialize(encoder: Encoder, `value`: MockzillaHttpResponse) {
@@ -37,7 +38,7 @@ public object MockzillaHttpResponseSerializer : GeneratedSerializer<MockzillaHtt
         val output = encoder.beginStructure(desc)
         // Elements holding their default value are written only when the format asks for defaults
         if (output.shouldEncodeElementDefault(desc, 0) || value.statusCode != y_2.C) {
-            output.encodeSerializableElement(desc, 0, HttpStatusCodeSerializer, value.statusCode)
+            output.encodeSerializableElement(desc, 0, HttpStatusCodeSerializer.INSTANCE, value.statusCode)
         }
         // Headers are compared by map equality, so any empty map counts as the default and is
         // omitted unless the format requests defaults.
@@ -57,7 +58,7 @@ public object MockzillaHttpResponseSerializer : GeneratedSerializer<MockzillaHtt
         val desc = descriptor
         val input = decoder.beginStructure(desc)
         val serializers = MockzillaHttpResponse.childSerializers
-        var statusCode: y_2? = null
+        var statusCode: HttpStatusCode? = null
         var headers: Map<String, String>? = null
         var body: String? = null
         var seen = 0
@@ -68,13 +69,13 @@ public object MockzillaHttpResponseSerializer : GeneratedSerializer<MockzillaHtt
                 0 -> {
                     // The earlier status code is passed as the previous value, so a repeated key
                     // is decoded against it.
-                    statusCode = input.decodeSerializableElement(desc, 0, HttpStatusCodeSerializer, statusCode)
+                    statusCode = input.decodeSerializableElement(desc, 0, HttpStatusCodeSerializer.INSTANCE, statusCode) as HttpStatusCode?
                     seen = seen or 1
                 }
 
                 1 -> {
                     headers = input.decodeSerializableElement(desc, 1, serializers[1],
-                            headers)
+                            headers) as Map<String, String>?
                     seen = seen or 2
                 }
 

@@ -46,7 +46,7 @@ internal object LogEventSerializer : GeneratedSerializer<LogEvent> {
       LogEvent.childSerializers()[3],
       LogEvent.childSerializers()[4],
       String.serializer(),
-      HttpStatusCodeSerializer,
+      HttpStatusCodeSerializer.INSTANCE,
       Long.serializer(),
       String.serializer(),
       Boolean.serializer()
@@ -65,7 +65,7 @@ internal object LogEventSerializer : GeneratedSerializer<LogEvent> {
     output.encodeSerializableElement(serialDesc, 4,
         LogEvent.childSerializers()[4] as KSerializer<Map<String, String>>, value.responseHeaders)
     output.encodeStringElement(serialDesc, 5, value.responseBody)
-    output.encodeSerializableElement(serialDesc, 6, HttpStatusCodeSerializer, value.status)
+    output.encodeSerializableElement(serialDesc, 6, HttpStatusCodeSerializer.INSTANCE, value.status)
     output.encodeLongElement(serialDesc, 7, value.delay)
     output.encodeStringElement(serialDesc, 8, value.method)
     output.encodeBooleanElement(serialDesc, 9, value.isIntendedFailure)
@@ -124,7 +124,7 @@ internal object LogEventSerializer : GeneratedSerializer<LogEvent> {
           bitField0_0 = bitField0_0 or 0b100000
         }
         6 -> {
-          local6 = input.decodeSerializableElement(serialDesc, 6, HttpStatusCodeSerializer,
+          local6 = input.decodeSerializableElement(serialDesc, 6, HttpStatusCodeSerializer.INSTANCE,
               local6)
           bitField0_0 = bitField0_0 or 0b1000000
         }
