@@ -118,7 +118,7 @@ public final class DynamicContentMapper extends kotlin.jvm.internal.Lambda imple
                                 ArrayList arrayList3 = new ArrayList();
                                 Iterator it2 = arrayList2.iterator();
                                 while (it2.hasNext()) {
-                                    String str4 = ((DocumentWrapper) it2.next()).name;
+                                    String str4 = ((DocumentWrapper) it2.next()).document;
                                     // Documents without a name are dropped rather than shown
                                     // blank.
                                     if (str4 != null) {
@@ -235,7 +235,7 @@ public final class DynamicContentMapper extends kotlin.jvm.internal.Lambda imple
                                     ArrayList arrayList9 = new ArrayList();
                                     Iterator it6 = arrayList8.iterator();
                                     while (it6.hasNext()) {
-                                        String str9 = ((DocumentWrapper) it6.next()).name;
+                                        String str9 = ((DocumentWrapper) it6.next()).document;
                                         if (str9 != null) {
                                             arrayList9.add(str9);
                                         }
