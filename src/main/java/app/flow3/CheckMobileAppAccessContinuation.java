@@ -632,14 +632,14 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                         app.kotlin.Intrinsics.e("toString(...)", uriText);
                         app.fenneto.repository.CachedFileRef fileRef = new app.fenneto.repository.CachedFileRef(uriText);
                         StateFlowImpl flow = ((app.changename2.ChangeNameRepository) extra).stateFlow;
-                        app.changename.Values values = ((app.changename2.UploadState) flow.getValue()).getValues();
+                        app.changename2.Values values = ((app.changename2.UploadState) flow.getValue()).getValues();
                         // Without a display name, the name comes from the URI text itself.
                         String name = displayName == null ? (String) app.ui6.CollectionUtils.firstOrNull(app.ui6.ComposeHelpersKt.createUrlBuilder(uriText).b().d) : displayName;
                         app.fenneto.repository.EvidenceFile evidence = new app.fenneto.repository.EvidenceFile(fileRef, name, mimeType);
-                        app.changename.Values newValues = app.changename.Values.copy(values, null, new app.changename2.UploadableFileHolder(evidence), 11);
+                        app.changename2.Values newValues = app.changename2.Values.copy(values, null, new app.changename2.UploadableFileHolder(evidence), 11);
                         // The new values keep the current form values and replace only the file
                         // holder.
-                        flow.k(null, new app.changename.EnteringInput(newValues));
+                        flow.k(null, new app.changename2.EnteringInput(newValues));
                     }
                     return unit;
                 }
