@@ -106,7 +106,7 @@ import app.version.VersionCompat;
 
 import app.iid.IidMessenger;
 
-import app.scrollanchor.ScrollAnchor;
+import app.scroll.ScrollWatcherTag;
 
 import com.google.android.gms.tasks.Tasks;
 import com.google.gson.internal.ObjectConstructor;
@@ -309,7 +309,7 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
                 break;
             }
             CsLibLogger replayLogger = CoroutineFactory.LOGGER;
-            ScrollAnchor anchor = ReplayUtils.getScrollWatcherTag(current);
+            ScrollWatcherTag anchor = ReplayUtils.getScrollWatcherTag(current);
             if (anchor != null) {
                 scrollers.add(anchor);
             }
@@ -333,8 +333,8 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
                 o = null;
                 break;
             }
-        } while (!((ScrollAnchor) o).scrollable);
-        ScrollAnchor scroller = (ScrollAnchor) o;
+        } while (!((ScrollWatcherTag) o).enabled);
+        ScrollWatcherTag scroller = (ScrollWatcherTag) o;
         WeakViewAction weakAction = null;
         if (scroller instanceof WeakViewAction) {
             weakAction = (WeakViewAction) scroller;
@@ -357,7 +357,7 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
             int[] location = new int[2];
             view.getLocationOnScreen(location);
             int dx = x - location[0];
-            ScrollAnchor anchorPos = (WeakViewAction) scroller;
+            ScrollWatcherTag anchorPos = (WeakViewAction) scroller;
             int scaledX = config.scale(anchorPos.getScrollX() + dx);
             int dy = y - location[1];
             int scaledY = config.scale(anchorPos.getScrollY() + dy);
