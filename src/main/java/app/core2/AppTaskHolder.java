@@ -3,7 +3,7 @@ package app.core2;
 import viewtree.ViewChildIterator;
 
 import app.coroutines.CoroutineBuilders;
-import coroutinecore.ExecutorDispatcher;
+import app.coroutines.ExecutorDispatcher;
 
 import app.coroutines.StateFlowImpl;
 
