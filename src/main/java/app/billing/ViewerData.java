@@ -1,10 +1,21 @@
-// GraphQL response model that ViewerDataAdapter reads and writes.
+// GraphQL response model that ViewerDataAdapter and ViewerAdapter3 read and write.
 package app.billing;
 
+/**
+ * The data of two queries under one name: PersonalDetailsQuery's viewer (a Viewer4) and
+ * AccountBalanceQuery's viewer (an AccountList, also read as accountList).
+ */
 public final class ViewerData {
-    public final Viewer4 viewer;
+    public final Object viewer;
+    public final AccountList accountList;
 
     public ViewerData(Viewer4 viewer) {
         this.viewer = viewer;
+        this.accountList = null;
+    }
+
+    public ViewerData(AccountList accountList) {
+        this.viewer = accountList;
+        this.accountList = accountList;
     }
 }
