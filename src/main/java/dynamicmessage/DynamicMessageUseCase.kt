@@ -16,7 +16,7 @@ class DynamicMessageUseCase(
     private val repository: ApiRepository,
     private val cache: CacheRegistry
 ) {
-    suspend operator fun invoke(forceRefresh: Boolean): RepositoryResult<Any?> {
+    suspend fun fetchMelsaNix(forceRefresh: Boolean): RepositoryResult<Any?> {
         // With the flag off, this returns an empty success without touching the cache or the
         // network.
         if (!featureFlags.isEnabled(ChangeNameFlag.MelsaNix)) return Success(emptyList<Any?>())
