@@ -7,6 +7,7 @@ import app.effects.GateOpen
 import app.viewmodel.ScopedViewModel
 import app.settings.AccountSettings
 import app.source.UserTasksHolder
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -92,7 +93,7 @@ class AccountStatusViewModel(di: KoinHolder) : ScopedViewModel(null) {
             PlanTab(),
             WifiTab(),
             BillsTab(),
-            MoreTab(inServicing = isServicing),
+            MoreTab(isServicing),
         )
 
     fun launchStatusWatcher() {

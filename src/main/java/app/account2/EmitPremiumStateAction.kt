@@ -1,5 +1,6 @@
 package app.account2
 
+import app.source.fetchFirst
 import kotlinx.coroutines.CoroutineScope
 
 class EmitPremiumStateAction(

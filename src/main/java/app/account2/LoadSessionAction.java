@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import app.screens.c_2;
+import kotlin.reflect.KClass;
 
 /**
  * invoke builds a fresh copy and runs it at once, returning Unit.
@@ -45,7 +45,7 @@ public final class LoadSessionAction extends SuspendLambda implements Function1<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.g0(obj);
-        c_2 launcherClass = app.kotlin.ReflectionFactory.a.b(SettingsLauncher.class);
+        KClass launcherClass = app.kotlin.ReflectionFactory.a.b(SettingsLauncher.class);
         // The result of action.a is cast to SettingsLauncher; any other type throws
         // ClassCastException.
         SettingsLauncher settingsLauncher = (SettingsLauncher) this.action.a(null, null, launcherClass);
