@@ -46,7 +46,7 @@ public final class SemanticsAction extends kotlin.jvm.internal.Lambda implements
          l0.q_2 modifier = (l0.q_2) value;
          app.kotlin.Intrinsics.f("$this$conditional", modifier);
          // Makes the element clickable and attaches the semantics of variant 1.
-         return Q0.l_2.b(UiUtilsKt.clickableModifier(modifier, false, null, null, ClickActions.onRowClick, 31), false, actionVariant1);
+         return Q0.l_2.b(UiUtilsKt.clickableSingle$default(modifier, false, null, null, ClickActions.onRowClick, 31), false, actionVariant1);
       }
       // Kinds 3, 4, 5, 6 and 9 only cast the argument and pass it to pd.l_2.f. They return without
       // any other effect.
@@ -72,7 +72,7 @@ public final class SemanticsAction extends kotlin.jvm.internal.Lambda implements
          l0.q_2 modifier = (l0.q_2) value;
          app.kotlin.Intrinsics.f("$this$conditional", modifier);
          // Makes the element clickable and attaches the semantics of variant 7.
-         return Q0.l_2.b(UiUtilsKt.clickableModifier(modifier, false, null, null, ClickActions.onItemClick, 31), false, actionVariant7);
+         return Q0.l_2.b(UiUtilsKt.clickableSingle$default(modifier, false, null, null, ClickActions.onItemClick, 31), false, actionVariant7);
       }
       case 9:
          app.kotlin.Intrinsics.f("$this$semantics", (androidx.compose.ui.semantics.SemanticsConfiguration) value);
