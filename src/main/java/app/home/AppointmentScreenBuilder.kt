@@ -306,12 +306,12 @@ class AppointmentScreenBuilder(private val host: CommandRouter) {
             components.add(myPlanInfoComponent)
         }
         val contractData = data.contractInformation
-        var contractComponent: ContractInformation2? = null
+        var contractComponent: ContractInformation? = null
         if (contractData != null) {
             val contractPdf = contractData.contractInfoPdfUrl
             val contractSummary = contractData.contractSummaryPdfUrl
             contractComponent =
-                ContractInformation2(
+                ContractInformation(
                     contractInfoPdfUrl = contractPdf,
                     contractSummaryPdfUrl = contractSummary,
                 )

@@ -3,7 +3,10 @@ package app.home;
 import androidx.fragment.app.t_2;
 import app.kotlin.Intrinsics;
 
-public final class ContractInformation {
+/**
+ * Links to the two contract PDFs; either URL may be null.
+ */
+public final class ContractInformation extends ChatComponent {
     public final String contractInfoPdfUrl;
     public final String contractSummaryPdfUrl;
 
