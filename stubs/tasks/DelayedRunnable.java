@@ -3,7 +3,7 @@ package tasks;
 
 import biometric.BiometricDialogFragment;
 
-public final class DelayedRunnable implements Runnable {
+public final class DelayedRunnable implements java.lang.Runnable {
     public final BiometricDialogFragment host;
     public final int errorCode;
     public final CharSequence message;

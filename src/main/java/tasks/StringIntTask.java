@@ -3,7 +3,7 @@ package tasks;
 import com.evdedex.messaging.EvdeDexEventsProxy;
 
 /** The events proxy's posted CSAT-submitted event (the engagement id and the score). */
-public final class StringIntTask implements Runnable {
+public final class StringIntTask implements java.lang.Runnable {
     public final EvdeDexEventsProxy proxy;
     public final String text;
     public final int number;
