@@ -3,18 +3,18 @@ package app.appointment.screen;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.appointments.SelectedAppointment;
 import app.appointments.Time;
-import app.appointments.TimeSlot;
+import app.appointments.AmPmSlot;
 import kotlinx.coroutines.flow.FlowCollector;
 import errors.ErrorDetail;
 import app.kotlin.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import app.state2.ScreenHelpersKt;
 import app.ui7.Finished;
 import app.ui7.SubmitError;
@@ -44,7 +44,7 @@ public final class AppointmentResultCollector implements FlowCollector {
         NavBackStackEntry navBackStackEntry = this.$navController.getCurrentBackStackEntry();
         // With no current entry the result is dropped, but finish still runs.
         if (navBackStackEntry != null) {
-          U_2 savedStateHandle = navBackStackEntry.getSavedStateHandle();
+          SavedStateHandle savedStateHandle = navBackStackEntry.getSavedStateHandle();
           if (savedStateHandle != null) {
             SelectedAppointment appointment = finished.selectedAppointment;
             Intrinsics.checkNotNullParameter("<this>", appointment);
@@ -52,12 +52,12 @@ public final class AppointmentResultCollector implements FlowCollector {
             // when absent.
             BaseBundle bundle = new Bundle();
             bundle.putString("date", appointment.date);
-            Time time = appointment.time;
+            Time time = appointment.timeSlot;
             bundle.putString("startTime", time.startTime);
             bundle.putString("endTime", time.endTime);
-            TimeSlot timeSlot = time.timeSlot;
+            AmPmSlot timeSlot = time.timeSlot;
             bundle.putString("timeSlot", timeSlot != null ? timeSlot.name() : null);
-            savedStateHandle.c("appointment_selection_result", bundle);
+            savedStateHandle.set("appointment_selection_result", bundle);
           }
         }
         this.$navigator.finish();
@@ -66,7 +66,7 @@ public final class AppointmentResultCollector implements FlowCollector {
         SubmitError submitError = (SubmitError) obj;
         NavBackStackEntry navBackStackEntry2 = this.$navController.getCurrentBackStackEntry();
         if (navBackStackEntry2 != null) {
-          U_2 savedStateHandle2 = navBackStackEntry2.getSavedStateHandle();
+          SavedStateHandle savedStateHandle2 = navBackStackEntry2.getSavedStateHandle();
           if (savedStateHandle2 != null) {
             ErrorDetail errorDetail = ScreenHelpersKt.errorOf(submitError);
             String message;
@@ -75,7 +75,7 @@ public final class AppointmentResultCollector implements FlowCollector {
             if (errorDetail == null || (message = errorDetail.getMessage()) == null) {
               message = "";
             }
-            savedStateHandle2.c("appointment_selection_error", message);
+            savedStateHandle2.set("appointment_selection_error", message);
           }
         }
         this.$navigator.finish();

@@ -8,7 +8,7 @@ import app.callbacks.SwitchLambda;
 
 import datastore.ActionLambda;
 
-import sources.Either;
+import app.strings.SuspendFunBase;
 
 /**
  * A data class consolidating all interaction callbacks and actions for a configurable page.
@@ -35,13 +35,13 @@ public final class ConfigurablePageCallbacks {
     public final StateCollectorAction onSubjectAccessClick;
     public final StateCollectorAction onDeleteAccountClick;
     public final StateCollectorAction onChangeNameClick;
-    public final Either sendRequestState;
+    public final SuspendFunBase sendRequestState;
 
     /**
      * The argument order differs from the field order: pageReference comes tenth and
      * onTextComponentClick last.
      */
-    public ConfigurablePageCallbacks(ActionLambda onChatClick, SwitchLambda onExternalCardClick, ActionHandler onMenuClick, IntentActions onPhoneClick, ActionHandler onCtaClick, StateCollectorAction onSubjectAccessClick, StateCollectorAction onDeleteAccountClick, StateCollectorAction onChangeNameClick, Either sendRequestState, String pageReference, IntentActions onTextComponentClick) {
+    public ConfigurablePageCallbacks(ActionLambda onChatClick, SwitchLambda onExternalCardClick, ActionHandler onMenuClick, IntentActions onPhoneClick, ActionHandler onCtaClick, StateCollectorAction onSubjectAccessClick, StateCollectorAction onDeleteAccountClick, StateCollectorAction onChangeNameClick, SuspendFunBase sendRequestState, String pageReference, IntentActions onTextComponentClick) {
         // Only sendRequestState is checked here. equals and hashCode also call methods on every
         // callback field, so they expect all callbacks to be non-null. pageReference is the one
         // field allowed to be null.

@@ -14,9 +14,9 @@ import app.state2.ScreenHelpersKt;
 
 import app.strings.UiStrings;
 
-import sources.Failure;
+import app.strings.Failure;
 
-import sources.Success;
+import app.strings.Success;
 
 import uk.co.melnorix.R;
 
@@ -51,7 +51,7 @@ public final class SendRequestStateEffect extends kotlin.coroutines.jvm.internal
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed value goes through throwIfFailure before any state is written.
         ScreenHelpersKt.throwIfFailure(obj);
-        sources.Either either = (sources.Either) this.sendRequestState.getValue();
+        app.strings.SuspendFunBase either = (app.strings.SuspendFunBase) this.sendRequestState.getValue();
         // Success shows a positive banner and hides the retry UI. Failure shows a negative banner
         // and sets isVisible to true. Any other value, including null, clears the banner and sets
         // isVisible to false.
