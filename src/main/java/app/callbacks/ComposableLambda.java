@@ -991,7 +991,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
         String text2 = UiUtilsKt.resolveText(UiStrings.marketingScreenSeeBroadbandPlans, composer19);
         long linkColor = ColorScheme.linkColor;
         // The captured object is the click callback passed to the kind 22 constructor.
-        Modifier2 clickable = UiUtilsKt.clickableModifier(ModifierCompanion.INSTANCE, false, null, null, (Function0) (Lambda) obj, 31);
+        Modifier2 clickable = UiUtilsKt.clickableSingle$default(ModifierCompanion.INSTANCE, false, null, null, (Function0) (Lambda) obj, 31);
 
         ComposerImpl composerImpl24 = (ComposerImpl) composer19;
         composerImpl24.startGroup(-533872996);
