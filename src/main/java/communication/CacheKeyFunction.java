@@ -1,8 +1,6 @@
 package communication;
 
-import billing.AccountInfo;
-
-import cache.CacheKey;
+import model.ViewerResponse;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +11,7 @@ import app.strings.SuspendFunBase;
 
 public final class CacheKeyFunction extends Lambda implements Function1 {
     /**
-     * Kind 0 returns its argument unchanged. Kind 1 returns it only if it is an AccountInfo.
+     * Kind 0 returns its argument unchanged. Kind 1 returns it only if it is a ViewerResponse.
      */
     public static final CacheKeyFunction identity = new CacheKeyFunction(1, 0);
     public static final CacheKeyFunction uniqueKey = new CacheKeyFunction(1, 1);
@@ -32,10 +30,10 @@ public final class CacheKeyFunction extends Lambda implements Function1 {
                 Intrinsics.f("it", suspendFunBase);
                 return suspendFunBase;
             default:
-                CacheKey cacheKey = (CacheKey) obj;
+                com.apollographql.apollo.api.Query.Data cacheKey = (com.apollographql.apollo.api.Query.Data) obj;
                 Intrinsics.f("it", cacheKey);
                 // Any other CacheKey type throws instead of being handed on as the wrong type.
-                if (!(cacheKey instanceof AccountInfo)) {
+                if (!(cacheKey instanceof ViewerResponse)) {
                     throw new IllegalStateException("Type mismatch. Cache keys are not unique, ensure you're not reusing cache keys.");
                 }
                 return cacheKey;

@@ -3,8 +3,8 @@ package communication;
 import ad.A_2;
 
 import app.billing.Account;
-import billing.AccountInfo;
-import billing.AccountList;
+import model.Viewer;
+import model.ViewerResponse;
 import app.billing.TelcoAccount;
 
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import app.kotlin.Intrinsics;
 
 /**
- * Maps one AccountInfo to ElneTra. Nothing here ever returns the suspension
+ * Maps the ElneTra query's data (a ViewerResponse) to ElneTra. Nothing here ever returns the suspension
  * marker.
  */
 public final class PreferencesMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,31 +40,31 @@ public final class PreferencesMapper extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PreferencesMapper) create((AccountInfo) obj, (Continuation) continuation)).invokeSuspend(A_2.a);
+        return ((PreferencesMapper) create((ViewerResponse) obj, (Continuation) continuation)).invokeSuspend(A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.m_2.g0(obj);
-        AccountInfo accountInfo = (AccountInfo) this.response;
+        ViewerResponse accountInfo = (ViewerResponse) this.response;
         Intrinsics.f("<this>", accountInfo);
         String missing = null;
         // Takes the preferences of the first account, falling back to defaults when absent.
-        AccountList accountList = accountInfo.accountList;
+        Viewer accountList = accountInfo.viewer;
         List list;
         Account account;
         TelcoAccount details;
-        // A null anywhere along accountList, items or the first item leaves details null, and
+        // A null anywhere along viewer, accounts or the first account leaves details null, and
         // every field then takes its default.
-        if (accountList != null && (list = accountList.items) != null && (account = (Account) app.ui6.CollectionUtils.S0(list)) != null) {
-            details = account.details;
+        if (accountList != null && (list = accountList.accounts) != null && (account = (Account) app.ui6.CollectionUtils.S0(list)) != null) {
+            details = account.onTelcoAccountType;
         } else {
             details = null;
         }
         String accountNumber;
         if (details != null) {
-            accountNumber = details.accountNumber;
+            accountNumber = details.number;
         } else {
             accountNumber = null;
         }
