@@ -70,8 +70,8 @@ public final class DynamicMessageResponseMapper extends kotlin.jvm.internal.Lamb
                             app.kotlin.Intrinsics.f("$this$fromDto", configurablePageId);
                             SecurityFeature securityFeature = null;
                             // The first SecurityFeature whose id equals the page id wins.
-                            for (Object candidate : (Iterable) SecurityFeature.knownValues) {
-                                if (app.kotlin.Intrinsics.a(((SecurityFeature) candidate).getId(), configurablePageId)) {
+                            for (Object candidate : (Iterable) SecurityFeature.ALL) {
+                                if (app.kotlin.Intrinsics.a(((SecurityFeature) candidate).getKey(), configurablePageId)) {
                                     securityFeature = (SecurityFeature) candidate;
                                     break;
                                 }

@@ -90,15 +90,14 @@ public final class DynamicContent {
         // Only cancellationScreen of orderTracker feeds the hash. Changes elsewhere in
         // orderTracker leave this value unchanged.
         result = (this.orderTracker.cancellationScreen.hashCode() + result) * 31;
-        // For wifiEquipmentDynamicContent and myPlanDynamicContent, only action and contentList
-        // are folded in, not the whole objects.
-        result = ComposeNodeReconcile.combineObject(ComposeNodeReconcile.combineObject((this.orderTrackerDynamicContent.hashCode() + result) * 31, 31, this.wifiEquipmentDynamicContent.action), 31, this.myPlanDynamicContent.contentList);
+        // wifiEquipmentDynamicContent and myPlanDynamicContent each fold in their one field, collection.
+        result = ComposeNodeReconcile.combineObject(ComposeNodeReconcile.combineObject((this.orderTrackerDynamicContent.hashCode() + result) * 31, 31, this.wifiEquipmentDynamicContent.collection), 31, this.myPlanDynamicContent.collection);
         // community contributes only its url.
         result = Hashing.combineString((this.helpScreen.hashCode() + result) * 31, 31, this.community.url);
         result = (this.accessibilityPreferences.hashCode() + result) * 31;
         result = (this.accountLocked.hashCode() + result) * 31;
-        // makePayment contributes only its url.
-        result = Hashing.combineString((this.home.hashCode() + result) * 31, 31, this.makePayment.url);
+        // makePayment contributes only its one field, subtitle.
+        result = Hashing.combineString((this.home.hashCode() + result) * 31, 31, this.makePayment.subtitle);
         // marketingPreferences contributes only subtitle, and installationDetails contributes only
         // faqBlurb.
         result = Hashing.combineString(Hashing.combineString((this.manageSecurityQuestions.hashCode() + result) * 31, 31, this.marketingPreferences.subtitle), 31, this.installationDetails.faqBlurb);
