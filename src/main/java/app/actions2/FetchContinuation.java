@@ -2,13 +2,13 @@ package app.actions2;
 
 import app.actions.SuspendAction;
 import kotlin.coroutines.Continuation;
-import app.coroutines.internal.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the owner's fetch. It carries the last result and the state label across
  * suspensions.
  */
-public final class FetchContinuation extends ContinuationBase {
+public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public final SuspendAction owner;
     public int stateLabel;

@@ -1,7 +1,7 @@
 package app.coroutines3;
 
 /**
- * Keeps request()'s key, screen and state between resumptions.
+ * Keeps getHolder()'s key, screen and state between resumptions.
  */
 public final class RequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
@@ -9,7 +9,7 @@ public final class RequestContinuation extends kotlin.coroutines.jvm.internal.Co
     public int label;
     public final CacheRegistry owner;
     public kotlin.reflect.KClass screen;
-    public Re.d_2 state;
+    public kotlinx.coroutines.sync.Mutex state;
 
     public RequestContinuation(CacheRegistry cacheRegistry, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
@@ -20,8 +20,8 @@ public final class RequestContinuation extends kotlin.coroutines.jvm.internal.Co
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit and leaves the low bits of label intact. Both leading arguments to
-        // request() are null.
+        // getHolder() are null.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.request(null, null, this);
+        return this.owner.getHolder(null, null, this);
     }
 }
