@@ -3,8 +3,8 @@ package M;
 import D.a0_2;
 
 import D0.F_2;
-import D0.h_2;
-import D0.i;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import D0.z_2;
 
 import H0.G_2;
@@ -34,7 +34,7 @@ public final class c_2 extends n_2 implements y_2, p0_2, q0.c_2 {
     public c_2(kotlin.jvm.functions.Function0 callback) {
         N = callback;
         b_2 pointerHandler = new b_2(this, null);
-        h_2 event = z_2.a;
+        PointerEvent event = z_2.a;
         F_2 delegate = new F_2(null, null, pointerHandler);
         H0(delegate);
         P = delegate;
@@ -67,7 +67,7 @@ public final class c_2 extends n_2 implements y_2, p0_2, q0.c_2 {
     }
 
     @Override
-    public final void h0(h_2 event, i pass, long bounds) {
+    public final void h0(PointerEvent event, PointerEventPass pass, long bounds) {
         P.h0(event, pass, bounds);
     }
 }

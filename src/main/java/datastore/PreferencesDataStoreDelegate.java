@@ -9,7 +9,7 @@ import X0.m_2;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
-import app.screens.w_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Creates one store per delegate on first access and returns the same instance afterwards.
@@ -31,7 +31,7 @@ public final class PreferencesDataStoreDelegate {
         this.lock = new Object();
     }
 
-    public final Object getValue(Object obj, w_2 property) {
+    public final Object getValue(Object obj, KProperty property) {
         Context context = (Context) obj;
         Intrinsics.f("thisRef", context);
         Intrinsics.f("property", property);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import v1.g_2;
 
-import app.contextmenu.l_2;
+import app.contextmenu.ContextMenuState;
 
 /**
  * One class serves two call shapes, and kind picks between them. The Object fields are cast back
@@ -53,7 +53,7 @@ public final class ContentLambda extends Lambda implements kotlin.jvm.functions.
     /**
      * Kind 1 stores function1 in second, so it must also be an n_2 or this cast fails.
      */
-    public ContentLambda(l_2 contextMenuState, kotlin.jvm.functions.Function0 function0, Function1 function1, l0.n_2 modifierCompanion, boolean z, h0.a_2 composableLambda, int i, int i2) {
+    public ContentLambda(ContextMenuState contextMenuState, kotlin.jvm.functions.Function0 function0, Function1 function1, l0.n_2 modifierCompanion, boolean z, h0.a_2 composableLambda, int i, int i2) {
         super(2);
         this.kind = 1;
         this.first = contextMenuState;
@@ -89,7 +89,7 @@ public final class ContentLambda extends Lambda implements kotlin.jvm.functions.
                 Lambda lambda = (Lambda) this.second;
                 l0.n_2 modifierCompanion = (l0.n_2) this.fourth;
                 int i2 = this.count;
-                g_2.b((l_2) this.first, this.factory, (Function1) lambda, modifierCompanion, this.flag, composableLambda, composer3, updatedFlags2, i2);
+                g_2.b((ContextMenuState) this.first, this.factory, (Function1) lambda, modifierCompanion, this.flag, composableLambda, composer3, updatedFlags2, i2);
                 return A_2.a;
         }
     }

@@ -3,7 +3,7 @@ package v3;
 import app.coroutines.CoroutineBuilders;
 import He.P_2;
 
-import L7.e_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import Wk.i;
 
@@ -23,31 +23,31 @@ public final class d_2 {
         this.a = delegate;
     }
 
-    public e_2 a(w3.a_2 deletionRequest) {
+    public ListenableFuture a(w3.a_2 deletionRequest) {
         Intrinsics.f("deletionRequest", deletionRequest);
         throw null;
     }
 
-    public e_2 b() {
+    public ListenableFuture b() {
         return i.u(CoroutineBuilders.f(CoroutineBuilders.b(P_2.a), null, new a_2(this, null), 3));
     }
 
-    public e_2 c(Uri uri, InputEvent inputEvent) {
+    public ListenableFuture c(Uri uri, InputEvent inputEvent) {
         Intrinsics.f("attributionSource", uri);
         return i.u(CoroutineBuilders.f(CoroutineBuilders.b(P_2.a), null, new b_2(this, uri, inputEvent, null), 3));
     }
 
-    public e_2 d(Uri uri) {
+    public ListenableFuture d(Uri uri) {
         Intrinsics.f("trigger", uri);
         return i.u(CoroutineBuilders.f(CoroutineBuilders.b(P_2.a), null, new c_2(this, uri, null), 3));
     }
 
-    public e_2 e(w3.c_2 webSourceRequest) {
+    public ListenableFuture e(w3.c_2 webSourceRequest) {
         Intrinsics.f("request", webSourceRequest);
         throw null;
     }
 
-    public e_2 f(w3.d_2 webTriggerRequest) {
+    public ListenableFuture f(w3.d_2 webTriggerRequest) {
         Intrinsics.f("request", webTriggerRequest);
         throw null;
     }

@@ -1,7 +1,7 @@
 package app.account
 
 import A.d
-import D0.F_2
+import androidx.compose.ui.input.pointer.PointerInputScope as F_2
 
 /**
  * Pointer input block that passes its receiver and the screen handlers to d.

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 public final class DataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public D0.D_2 dataStore;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope dataStore;
     public Object result;
     public int flag;
 

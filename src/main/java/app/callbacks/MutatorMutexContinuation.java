@@ -2,8 +2,8 @@ package app.callbacks;
 
 public final class MutatorMutexContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-   public D0.D_2 mutex;
-   public D0.i owner;
+   public androidx.compose.ui.input.pointer.AwaitPointerEventScope mutex;
+   public androidx.compose.ui.input.pointer.PointerEventPass owner;
    public Object result;
    public int labelBits;
 

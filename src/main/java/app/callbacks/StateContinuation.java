@@ -1,8 +1,8 @@
 package app.callbacks;
 
 public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public D0.D_2 dataStore;
-    public D0.i holder;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope dataStore;
+    public androidx.compose.ui.input.pointer.PointerEventPass holder;
     public boolean received;
     public Object result;
     public int flag;

@@ -9,7 +9,7 @@ import T7.N_2
 import T7.Q_2
 import T7.V_2
 import T7.W_2
-import T7.h0_2
+import com.google.crypto.tink.proto.OutputPrefixType as h0_2
 import U6.E1_2
 import U6.F0_2
 import U6.T_2

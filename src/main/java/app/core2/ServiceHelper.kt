@@ -429,10 +429,10 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
             T7.Q_2.n(builder.z as T7.Q_2, bytes)
             // Only results 0 to 3 are mapped. Any other value throws.
             val outputPrefixType = when (x.i.d(1)) {
-                0 -> T7.h0_2.TINK
-                1 -> T7.h0_2.LEGACY
-                2 -> T7.h0_2.RAW
-                3 -> T7.h0_2.CRUNCHY
+                0 -> com.google.crypto.tink.proto.OutputPrefixType.TINK
+                1 -> com.google.crypto.tink.proto.OutputPrefixType.LEGACY
+                2 -> com.google.crypto.tink.proto.OutputPrefixType.RAW
+                3 -> com.google.crypto.tink.proto.OutputPrefixType.CRUNCHY
                 else -> throw IllegalArgumentException("Unknown output prefix type")
             }
             builder.c()

@@ -1,7 +1,7 @@
 package app.dialogs
 
 import A.s1_2
-import D0.F_2
+import androidx.compose.ui.input.pointer.PointerInputScope as F_2
 
 internal class SessionStartCoroutine {
     suspend operator fun invoke(scope: F_2) {

@@ -444,7 +444,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     app.kotlin.Intrinsics.f("name", name);
                     T3.g_2 state = (T3.g_2) target;
                     // Returns null when no registration exists for the name.
-                    Yd.t_2 registration = (Yd.t_2) ((LinkedHashMap) state.m).get(name);
+                    kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.EnumEntry registration = (kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.EnumEntry) ((LinkedHashMap) state.m).get(name);
                     if (registration != null) {
                         se.g_2 engine = (se.g_2) extra;
                         te.l_2 classId = ((qe.i) engine.J.a_3).a;

@@ -13,7 +13,7 @@ class ViewUpdateCoroutine(
             // onPressStart runs only after the first change arrives, and onPressEnd always follows
             // the loop.
             flow.onPressStart()
-            var result = producer.a(D0.i.Main)
+            var result = producer.a(androidx.compose.ui.input.pointer.PointerEventPass.Main)
             // Keep waiting while the first pointer is still pressed
             while (true) {
                 var found = false
@@ -28,7 +28,7 @@ class ViewUpdateCoroutine(
                 if (!found) {
                     break
                 }
-                result = producer.a(D0.i.Main)
+                result = producer.a(androidx.compose.ui.input.pointer.PointerEventPass.Main)
             }
             flow.onPressEnd()
         }

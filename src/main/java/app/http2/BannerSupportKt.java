@@ -63,7 +63,7 @@ import uk.co.melnorix.R;
 
 import vd.SemVer;
 
-import app.screens.w_2;
+import kotlin.reflect.KProperty;
 
 import x5.Version;
 import x5.VersionConstants;
@@ -262,7 +262,7 @@ public abstract class BannerSupportKt {
   /**
    * Returns the Java field behind the property, or null when there is no field info.
    */
-  public static final Field javaField(w_2 property) {
+  public static final Field javaField(KProperty property) {
     zd.k0_2 fieldInfo;
     app.kotlin.Intrinsics.f("<this>", property);
     fieldInfo = x0_2.c(property);

@@ -1,6 +1,6 @@
 package app.interactions
 
-import D0.F_2
+import androidx.compose.ui.input.pointer.PointerInputScope as F_2
 import app.callbacks.FloatRefCallback
 import e1.b_2
 import kotlin.jvm.internal.Ref

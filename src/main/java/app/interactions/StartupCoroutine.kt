@@ -1,7 +1,7 @@
 package app.interactions
 
 import A.s1_2
-import D0.F_2
+import androidx.compose.ui.input.pointer.PointerInputScope as F_2
 
 /**
  * Delegates to s1_2.d, passing only this receiver and Left.

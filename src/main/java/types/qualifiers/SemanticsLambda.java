@@ -66,7 +66,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.screens.w_2;
+import kotlin.reflect.KProperty;
 
 /**
  * One-argument function whose behaviour is picked by classId. Every case uses the captured string
@@ -139,10 +139,10 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                 // Writes the tag through Q0.q_2.d and a progress value of 0.0f through Q0.q_2.n,
                 // without calling s_2.f.
                 u_2 testTag = Q0.q_2.d;
-                w_2 testTagProperty = s_2.a[2];
+                KProperty testTagProperty = s_2.a[2];
                 testTag.a(receiver, str);
                 u_2 progress = Q0.q_2.n;
-                w_2 progressProperty = s_2.a[9];
+                KProperty progressProperty = s_2.a[9];
                 progress.a(receiver, Float.valueOf(0.0f));
                 return unit;
             }
@@ -544,7 +544,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 app.kotlin.Intrinsics.f("$this$semantics", receiver);
                 u_2 testTag = Q0.q_2.d;
-                w_2 testTagProperty = s_2.a[2];
+                KProperty testTagProperty = s_2.a[2];
                 testTag.a(receiver, str);
                 // Writes the tag through Q0.q_2.d only. The progress value from case 6 is not set.
                 return unit;

@@ -8,7 +8,7 @@ import K0.l0_2;
 import T5.L1_2;
 
 import Yd.Q_2;
-import Yd.t_2;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.EnumEntry;
 
 import analytics.TrackerBase;
 
@@ -217,7 +217,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 {
                     se.g_2 deserialized = (se.g_2) first;
                     qe.c_2 components = ((qe.i) deserialized.J.a_3).e;
-                    t_2 proto = (t_2) second;
+                    EnumEntry proto = (EnumEntry) second;
                     return app.ui6.CollectionUtils.x1((Iterable) components.d(deserialized.T, proto));
                 }
             case 14:

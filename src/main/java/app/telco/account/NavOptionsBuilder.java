@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.navigation4.NavGraphs;
 
-import app.screens.w_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Five shared singletons, with index picking the body. Indices 2 and 4 pass popUpToInclusive and
@@ -55,9 +55,9 @@ public final class NavOptionsBuilder extends Lambda implements Function1 {
             case 0:
                 SemanticsConfiguration semanticsPropertyReceiver = (SemanticsConfiguration) obj;
                 Intrinsics.f("$this$semantics", semanticsPropertyReceiver);
-                w_2[] properties = t_2.a;
+                KProperty[] properties = t_2.a;
                 u_2 semanticsKey = r_2.a;
-                w_2 firstProperty = t_2.a[0];
+                KProperty firstProperty = t_2.a[0];
                 semanticsKey.a(semanticsPropertyReceiver, Boolean.FALSE);
                 return A_2.a;
             // Indices 1 and 3 run the same body: both set a to true.

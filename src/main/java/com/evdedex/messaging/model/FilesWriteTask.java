@@ -10,7 +10,7 @@ import x2.F_2;
  * The untyped fields are cast differently per interface. accept needs files to be a t2.c_2, while
  * query needs an AmsFiles, so build each instance for one use.
  */
-public final class FilesWriteTask implements DataBaseCommand.QueryCommand, m2.d_2 {
+public final class FilesWriteTask implements DataBaseCommand.QueryCommand, androidx.media3.common.util.Consumer {
 
 	// Interface Implementation
 	@Override

@@ -8,14 +8,14 @@ import android.view.ViewParent;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.evdedex.infra.database.DataBaseCommand;
 
-import j2.N_2;
-import j2.x_2;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.MediaItem;
 
 import java.util.WeakHashMap;
 
 import q2.X_2;
 
-public final class SideSheetStateTask implements DataBaseCommand.QueryCommand, m2.g_2, G1.t_2 {
+public final class SideSheetStateTask implements DataBaseCommand.QueryCommand, androidx.media3.common.util.ListenerSet.Event, G1.t_2 {
 
 	// Interface Implementation
 	@Override
@@ -24,10 +24,10 @@ public final class SideSheetStateTask implements DataBaseCommand.QueryCommand, m
 		// without the owner, and other modes call w with it.
 		switch (mode) {
 		default:
-			((j2.H_2)obj).w((x_2)owner, state);
+			((j2.H_2)obj).w((MediaItem)owner, state);
 			break;
 		case 1:
-			N_2 unused = ((X_2)owner).a;
+			Timeline unused = ((X_2)owner).a;
 			((j2.H_2)obj).n(state);
 			break;
 		}
