@@ -1,6 +1,7 @@
-// androidx.compose.ui.graphics.drawscope.DrawScope under its minified name: the real interface; F drawRect(color) with the defaults mask (2 topLeft, 8 alpha; the size fills the rest, the other arguments at their defaults), the colour and offset packed; r drawLine(color, start, end, strokeWidth); l drawRect(brush) with the defaults mask (2 topLeft, 4 size, 8 alpha, 16 style); X toPx of a Dp value, e the size packed, a0 the draw context (its m the canvas, whose n is drawRoundRect); of() views a real scope.
+// androidx.compose.ui.graphics.drawscope.DrawScope under its minified name: the real interface; F drawRect(color) with the defaults mask (2 topLeft, 8 alpha; the size fills the rest, the other arguments at their defaults), the colour and offset packed; r drawLine(color, start, end, strokeWidth); l drawRect(brush) with the defaults mask (2 topLeft, 4 size, 8 alpha, 16 style); X toPx of a Dp value, e the size packed, q drawRoundRect(color, topLeft, size, cornerRadius, style); u0 drawRoundRect(brush) and A drawCircle(color) with the defaults mask (u0: 2 topLeft, 4 size, 8 cornerRadius, 32 style; A: 2 radius, 4 center, 16 style; alpha, colour filter and blend mode at their defaults), R the size left after an offset; a0 the draw context (its m the canvas, whose n is drawRoundRect); of() views a real scope.
 package u0
 
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
@@ -15,6 +16,12 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 private fun unpackOffset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 
+private fun unpackSize(packed: Long) = Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+private fun unpackRadius(packed: Long) = CornerRadius(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+private fun pack(a: Float, b: Float) = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
+
 interface d_2 : DrawScope {
     private class View(val real: DrawScope) : d_2, DrawScope by real
 
@@ -22,6 +29,9 @@ interface d_2 : DrawScope {
 
     fun r(strokeWidth: Float, color: Long, start: Long, end: Long) =
         drawLine(Color(color.toULong()), unpackOffset(start), unpackOffset(end), strokeWidth)
+
+    fun q(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle) =
+        drawRoundRect(Color(color.toULong()), unpackOffset(topLeft), unpackSize(size), unpackRadius(cornerRadius), style = style)
 
     fun e(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL)
 
@@ -52,6 +62,28 @@ interface d_2 : DrawScope {
             val rectSize = if (mask and 4 != 0) Size(scope.size.width - offset.x, scope.size.height - offset.y)
                 else Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
             scope.drawRect(brush, offset, rectSize, if (mask and 8 != 0) 1f else alpha, if (mask and 16 != 0) Fill else style ?: Fill)
+        }
+
+        @JvmStatic
+        fun R(size: Long, offset: Long): Long {
+            val s = unpackSize(size)
+            val o = unpackOffset(offset)
+            return pack(s.width - o.x, s.height - o.y)
+        }
+
+        @JvmStatic
+        fun A(scope: d_2, color: Long, radius: Float, center: Long, style: DrawStyle?, mask: Int) {
+            val r = if (mask and 2 != 0) scope.size.minDimension / 2f else radius
+            val c = if (mask and 4 != 0) scope.center else unpackOffset(center)
+            scope.drawCircle(Color(color.toULong()), r, c, style = if (mask and 16 != 0 || style == null) Fill else style)
+        }
+
+        @JvmStatic
+        fun u0(scope: d_2, brush: Brush, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle?, mask: Int) {
+            val offset = if (mask and 2 != 0) Offset.Zero else unpackOffset(topLeft)
+            val rectSize = if (mask and 4 != 0) Size(scope.size.width - offset.x, scope.size.height - offset.y) else unpackSize(size)
+            val radius = if (mask and 8 != 0) CornerRadius.Zero else unpackRadius(cornerRadius)
+            scope.drawRoundRect(brush, offset, rectSize, radius, style = if (mask and 32 != 0 || style == null) Fill else style)
         }
 
         @JvmStatic

@@ -1,4 +1,4 @@
-// androidx.compose.animation.AnimatedContentTransitionScope under its minified name: a view that holds the runtime's scope (the interface is sealed, and its members' JVM names are mangled); e slideIntoContainer and f slideOutOfContainer, towards as SlideDirection's value (0 Left .. 5 End), with the defaults mask (2 the spec, 4 the offset).
+// androidx.compose.animation.AnimatedContentTransitionScope under its minified name: a view that holds the runtime's scope (the interface is sealed, and its members' JVM names are mangled); a() initialState, c() targetState; e slideIntoContainer and f slideOutOfContainer, towards as SlideDirection's value (0 Left .. 5 End), with the defaults mask (2 the spec, 4 the offset).
 package w
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -9,6 +9,10 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.unit.IntOffset
 
 class j(@JvmField val real: AnimatedContentTransitionScope<*>) {
+    fun a(): Any? = real.initialState
+
+    fun c(): Any? = real.targetState
+
     companion object {
         @JvmStatic
         fun of(scope: AnimatedContentTransitionScope<*>): j = j(scope)

@@ -1,4 +1,4 @@
-// androidx.compose.animation.ContentTransform under its minified name: a view of the enter and exit it pairs, with d its size transform (SizeTransform() until set); real() is the library's ContentTransform of them.
+// androidx.compose.animation.ContentTransform under its minified name: a view of the enter and exit it pairs (and the target's z-index, 0 unless given), with d its size transform (SizeTransform() until set); real() is the library's ContentTransform of them.
 package w
 
 import androidx.compose.animation.ContentTransform
@@ -7,8 +7,15 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.SizeTransform
 
 class r_2(@JvmField val a: EnterTransition, @JvmField val b: ExitTransition) {
+    private var zIndex = 0f
+
+    constructor(enter: EnterTransition, exit: ExitTransition, targetContentZIndex: Float, sizeTransform: SizeTransform?) : this(enter, exit) {
+        zIndex = targetContentZIndex
+        d = sizeTransform
+    }
+
     @JvmField
     var d: SizeTransform? = SizeTransform()
 
-    fun real(): ContentTransform = ContentTransform(a, b, 0f, d)
+    fun real(): ContentTransform = ContentTransform(a, b, zIndex, d)
 }

@@ -1,14 +1,14 @@
 package calverex
 
-import channels.copyTo
-import io.ktor.utils.io.D_2
-import io.ktor.utils.io.F_2
+import io.ktor.utils.io.copyTo
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteWriteChannel
 
-internal suspend fun writeToReadCopyCoroutine(writeChannel: F_2, readChannel: D_2) {
+internal suspend fun writeToReadCopyCoroutine(writeChannel: ByteWriteChannel, readChannel: ByteReadChannel) {
     try {
-        writeChannel.copyTo(readChannel, Long.MAX_VALUE)
+        readChannel.copyTo(writeChannel, Long.MAX_VALUE)
     } catch (ex: Throwable) {
-        // Any copy failure, cancellation included, goes to writeChannel.c and is not rethrown.
-        writeChannel.c(ex)
+        // Any copy failure, cancellation included, goes to writeChannel.close and is not rethrown.
+        writeChannel.close(ex)
     }
 }

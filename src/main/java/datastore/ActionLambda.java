@@ -45,7 +45,7 @@ import app.sessions.NavigatorImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ordercancellation.OrderCancellationTracker;
-import p3.m_2;
+import androidx.navigation.NavigatorState;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.menu.primary.TabItemPrimary;
@@ -192,8 +192,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 trackerBase.trackEvent("message_us", emptyMap);
                 return unit;
             case 13:
-                m_2 controller = ((T.i) obj2).b();
-                p3.k_2 destination = (p3.k_2) ((W_2) obj).getValue();
+                NavigatorState controller = ((T.i) obj2).b();
+                androidx.navigation.NavBackStackEntry destination = (androidx.navigation.NavBackStackEntry) ((W_2) obj).getValue();
                 // The destination held in the state must be non-null at this point.
                 Intrinsics.c(destination);
                 controller.e(destination, false);

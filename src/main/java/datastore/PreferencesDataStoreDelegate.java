@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 import K0.T_2;
-import P1.D_2;
+import androidx.datastore.core.DataStoreImpl;
 import X0.m_2;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +60,7 @@ public final class PreferencesDataStoreDelegate {
                 Intrinsics.f("migrations", migrations);
                 T_2 storage = new T_2(27, produceFile);
                 List initTasks = m_2.b0(new P1.b_2(migrations, null));
-                D_2 dataStore = new D_2(storage, initTasks, serializer, scope);
+                DataStoreImpl dataStore = new DataStoreImpl(storage, initTasks, serializer, scope);
                 this.cachedStore = new S1.d_2(dataStore);
             }
             createdStore = this.cachedStore;

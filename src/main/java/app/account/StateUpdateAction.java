@@ -149,7 +149,7 @@ public final class StateUpdateAction extends kotlin.jvm.internal.Lambda implemen
          Iterable entries = (List) this.state.getValue();
          ArrayList composables = new ArrayList<>();
          for (Object entry : entries) {
-            if (app.kotlin.Intrinsics.a(((p3.k_2) entry).z.m, "composable")) {
+            if (app.kotlin.Intrinsics.a(((androidx.navigation.NavBackStackEntry) entry).getDestination().getNavigatorName(), "composable")) {
                composables.add(entry);
             }
          }

@@ -31,7 +31,7 @@ import configstore.ConfigRepository
 import app.network.ConnectivityCallback
 import creation.ContextFactory
 import creation.CreationSettings
-import di.Koin
+import org.koin.core.Koin
 import drawables.DrawableLoader
 import drawing.DrawScope
 import extractor.ExtractorOutput

@@ -51,7 +51,7 @@ import app.model.config.DateRange;
 
 import app.billing.ui2.BillingScreens;
 
-import ic.J_2;
+import io.ktor.client.plugins.HttpTimeout;
 import ic.O_2;
 
 import app.sheet.PrimarySheet;
@@ -353,7 +353,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 return A_2.a;
             }
             case 27: {
-                J_2 timeout = (J_2) obj;
+                HttpTimeout.HttpTimeoutCapabilityConfiguration timeout = (HttpTimeout.HttpTimeoutCapabilityConfiguration) obj;
                 OkHttpClient preconfigured = ((gc.i) this.z).C.a;
                 // Starts from the preconfigured client, or from the shared default when none is
                 // set; newBuilder copies its settings.
@@ -367,14 +367,14 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 builder.followSslRedirects(false);
                 builder.retryOnConnectionFailure(true);
                 if (timeout != null) {
-                    Number connectTimeout = timeout.b;
+                    Number connectTimeout = timeout.getConnectTimeoutMillis();
                     if (connectTimeout != null) {
                         long millis = connectTimeout.longValue();
                         Logger logger = O_2.a;
                         // Long.MAX_VALUE stands for no timeout, which OkHttp expresses as 0
                         builder.connectTimeout(millis == Long.MAX_VALUE ? 0L : millis, TimeUnit.MILLISECONDS);
                     }
-                    Number socketTimeout = timeout.c;
+                    Number socketTimeout = timeout.getSocketTimeoutMillis();
                     if (socketTimeout != null) {
                         long millis = socketTimeout.longValue();
                         Logger logger = O_2.a;

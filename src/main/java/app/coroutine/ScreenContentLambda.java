@@ -49,7 +49,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import p3.A_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -91,7 +91,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
      * Message-center filters, caseId 21. stateHolder must yield an an.c_2 value. dependency and
      * callbacks are only handed on when the Hh.l_2 instance is built.
      */
-    public ScreenContentLambda(Db.c_2 navigatorValue, an.d_2 viewModelValue, W_2 stateValue, xj.b_2 dependencyValue, A_2 callbacksValue) {
+    public ScreenContentLambda(Db.c_2 navigatorValue, an.d_2 viewModelValue, W_2 stateValue, xj.b_2 dependencyValue, NavHostController callbacksValue) {
         super(2);
         this.caseId = 21;
         this.navigator = navigatorValue;
@@ -441,7 +441,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
         }
         else {
             p composerImpl = (p)currentComposer;
-            p3.k_2 entry = (p3.k_2)this.viewModel;
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)this.viewModel;
             // entry is compared with h() while entryNavigator uses f(). Both results are ORed with
             // the non-short-circuit |, so both calls always run.
             boolean entryChanged = composerImpl.h(entry);
@@ -528,7 +528,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
             kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0)secondActionValue;
             composerImpl.p(false);
             // The Hh.l_2 instance is built on every pass, so it is never kept between passes.
-            m_2.s(state, onNavigateUp, toggleMessageType, toggleAllTime, onFirstAction, onSecondAction, new Hh.l_2((xj.b_2)this.dependency, (A_2)this.callbacks, destinationsNavigator, stateValue, 10), composerImpl, 8);
+            m_2.s(state, onNavigateUp, toggleMessageType, toggleAllTime, onFirstAction, onSecondAction, new Hh.l_2((xj.b_2)this.dependency, (NavHostController)this.callbacks, destinationsNavigator, stateValue, 10), composerImpl, 8);
         }
         return ad.A_2.a;
     }

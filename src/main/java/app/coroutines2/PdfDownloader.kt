@@ -2,7 +2,7 @@ package app.coroutines2
 
 import X.I_2
 
-import cc.d_2
+import io.ktor.client.HttpClient as d_2
 
 import errors.FileError
 import errors.PdfFileOrigin
@@ -11,7 +11,7 @@ import io.ktor.utils.io.ByteReadChannel
 
 import network.readBody
 
-import qc.j
+import io.ktor.client.statement.HttpStatement as j
 
 import app.strings.Failure
 import result.Outcome
@@ -31,16 +31,16 @@ class PdfDownloader(
         documentPreviewUrl: String): Outcome<*, *> {
 
         try {
-            val urlRequest = oc.d_2()
+            val urlRequest = io.ktor.client.request.HttpRequestBuilder()
             I_2.F0(urlRequest, documentPreviewUrl)
 
-            val previewResponse = j(urlRequest, client).b()
+            val previewResponse = j(urlRequest, client).execute()
 
             // Only the media type before any parameters is kept, e.g. "Application/PDF;
             // charset=binary" becomes "application/pdf". A missing header throws here and is
             // reported by the catch below.
             val mediaType = previewResponse
-                .a()
+                .headers
                 .get("Content-Type")
                 ?.lowercase()
                 ?.split(";")

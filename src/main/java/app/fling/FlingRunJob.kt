@@ -1,7 +1,7 @@
 package app.fling
 
 import app.coroutines.CoroutineBuilders
-import y.f0_2
+import androidx.compose.foundation.MutatePriority as f0_2
 import y.h0_2
 
 class FlingRunJob(

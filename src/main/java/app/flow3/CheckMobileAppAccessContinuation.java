@@ -45,8 +45,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
-import p3.D_2;
-import p3.O_2;
+import androidx.navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import app.kotlin.ReflectionFactory;
 
@@ -293,39 +293,39 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     p3.C_2 builder = options.a;
                     builder.e = 0;
                     builder.f = 0;
-                    p3.v_2 destination = (p3.v_2) target;
+                    androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) target;
                     // e and f are reset to 0 for every destination. The rest applies only when the
                     // destination is a p3.x_2.
                     if (destination instanceof p3.x_2) {
-                        int baseId = p3.v_2.G;
+                        int baseId = androidx.navigation.NavDestination.G;
                         Iterator iterator = UiHelpersKt.toDefaultSpec(destination).iterator();
-                        p3.v_2 item;
-                        p3.v_2 entry;
+                        androidx.navigation.NavDestination item;
+                        androidx.navigation.NavDestination entry;
                         do {
                             boolean hasNext = iterator.hasNext();
-                            p3.A_2 controller = (p3.A_2) extra;
+                            androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) extra;
                             // d, f and g are set only when no element of the destination's
                             // sequence equals the destination of the controller's current entry. A
                             // match returns with them untouched.
                             if (!hasNext) {
                                 int startId = p3.x_2.L;
-                                options.d = ((p3.v_2) Ee.n_2.u0(Ee.n_2.s0(controller.j(), p3.b_2.I))).D;
+                                options.d = ((androidx.navigation.NavDestination) Ee.n_2.u0(Ee.n_2.s0(controller.j(), p3.b_2.I))).D;
                                 options.f = false;
                                 options.g = true;
                                 return unit;
                             }
-                            item = (p3.v_2) iterator.next();
+                            item = (androidx.navigation.NavDestination) iterator.next();
                             // A null current entry compares against null.
                             entry = controller.h();
-                        } while (!app.kotlin.Intrinsics.a(item, entry != null ? entry.z : null));
+                        } while (!app.kotlin.Intrinsics.a(item, entry != null ? entry.getDestination() : null));
                     }
                     return unit;
                 }
             case 15:
                 {
-                    p3.k_2 backStackEntry = (p3.k_2) input;
+                    androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) input;
                     app.kotlin.Intrinsics.f("backStackEntry", backStackEntry);
-                    p3.v_2 destination = backStackEntry.z;
+                    androidx.navigation.NavDestination destination = backStackEntry.getDestination();
                     if (destination == null) {
                         destination = null;
                     }
@@ -333,17 +333,17 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     // null. It returns the same entry when the provider keeps the destination, and
                     // a newly built entry otherwise.
                     if (destination != null) {
-                        Bundle bundle = backStackEntry.a();
-                        D_2 extras = (D_2) extra;
-                        O_2 provider = (O_2) target;
-                        p3.v_2 next = provider.c(destination, bundle, extras);
+                        Bundle bundle = backStackEntry.getArguments();
+                        Navigator.Extras extras = (Navigator.Extras) extra;
+                        Navigator provider = (Navigator) target;
+                        androidx.navigation.NavDestination next = provider.c(destination, bundle, extras);
                         if (next != null) {
                             if (next.equals(destination)) {
                                 result = backStackEntry;
                             } else {
-                                p3.m_2 host = provider.b();
+                                androidx.navigation.NavigatorState host = provider.b();
                                 Bundle bundle1 = next.f(backStackEntry.a());
-                                p3.A_2 controller = host.h;
+                                androidx.navigation.NavHostController controller = host.h;
                                 androidx.lifecycle.Lifecycle.State store = controller.k();
                                 p3.n_2 savedState = controller.p_2;
                                 result = n6.c_2.o(controller.a, next, bundle1, store, savedState);
@@ -373,7 +373,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
             case 17:
                 {
                     Z.F_2 scope = (Z.F_2) input;
-                    p3.A_2 controller = (p3.A_2) target;
+                    androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) target;
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) extra;
                     app.kotlin.Intrinsics.f("owner", owner);
                     // A repeated call with the same owner does nothing. On a change, the observer

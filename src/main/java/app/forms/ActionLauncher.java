@@ -12,7 +12,7 @@ import app.poascreens.PoaScreens;
 
 import app.shared.util.SharedUtils;
 
-import p3.k_2;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,12 +24,12 @@ public final class ActionLauncher extends Lambda implements kotlin.jvm.functions
     public final int kind;
     public final PoaScreenCallbacks host;
     public final ContactNavigator callback;
-    public final k_2 navigator;
+    public final NavBackStackEntry navigator;
 
     /**
      * Kind 0 renders PoaDetailsScreen.
      */
-    public ActionLauncher(PoaScreenCallbacks poaScreenCallbacks, ContactNavigator contactNavigator, k_2 navigator, int i) {
+    public ActionLauncher(PoaScreenCallbacks poaScreenCallbacks, ContactNavigator contactNavigator, NavBackStackEntry navigator, int i) {
         super(2);
         this.kind = 0;
         this.host = poaScreenCallbacks;
@@ -41,7 +41,7 @@ public final class ActionLauncher extends Lambda implements kotlin.jvm.functions
      * Kind 1 renders PoaScreen. Only the order of the navigator and contact arguments tells this
      * constructor apart from the first.
      */
-    public ActionLauncher(PoaScreenCallbacks poaScreenCallbacks, k_2 navigator, ContactNavigator contactNavigator, int i) {
+    public ActionLauncher(PoaScreenCallbacks poaScreenCallbacks, NavBackStackEntry navigator, ContactNavigator contactNavigator, int i) {
         super(2);
         this.kind = 1;
         this.host = poaScreenCallbacks;

@@ -37,7 +37,7 @@ import ag.ScopeUpdater;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.menu.secondary.TabItemSecondary;
 
@@ -153,7 +153,7 @@ public abstract class BannerSupportKt {
       kotlin.jvm.functions.Function0 textProvider = (kotlin.jvm.functions.Function0) savedTextProvider;
       composerImpl.p(false);
       composerImpl.R(-1614864554);
-      androidx.lifecycle.k0_2 storeOwner = e2.b_2.a(composerImpl);
+      androidx.lifecycle.ViewModelStoreOwner storeOwner = e2.b_2.a(composerImpl);
       // Rendering cannot go on without a ViewModelStoreOwner in scope.
       if (storeOwner == null) {
         throw new IllegalStateException(
@@ -161,7 +161,7 @@ public abstract class BannerSupportKt {
       }
       d2.c_2 creationExtras = ScreenComponents.getCreationExtras(storeOwner, composerImpl);
       app.di.Scope koinScope = tf.b_2.a(composerImpl);
-      e0_2 viewModel =
+      ViewModel viewModel =
           H_2.F(
               ReflectionFactory.a.b(MessageRepository.class),
               storeOwner.getViewModelStore(),

@@ -12,12 +12,12 @@ import java.util.List;
 import od.o_2;
 import od.q_2;
 
-import p3.A_2;
-import p3.P_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
 import p3.e_2;
-import p3.f_2;
-import p3.v_2;
-import p3.y_2;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 import app.kotlin.Intrinsics;
 
@@ -35,9 +35,9 @@ public final class NavGraphRouteRegistrar implements q_2 {
       Object routeSinkObj) {
     // Arguments arrive untyped. A wrong type fails here with ClassCastException before anything is
     // registered.
-    y_2 navGraphBuilder = (y_2) navGraphBuilderObj;
+    NavGraphBuilder navGraphBuilder = (NavGraphBuilder) navGraphBuilderObj;
     ComposeDestination destination = (ComposeDestination) destinationObj;
-    A_2 navHostController = (A_2) navHostControllerObj;
+    NavHostController navHostController = (NavHostController) navHostControllerObj;
     kotlin.jvm.functions.Function3 depContainerBuilder = (kotlin.jvm.functions.Function3) depContainerBuilderObj;
     RouteCollector routeSink = (RouteCollector) routeSinkObj;
     // destination and routeSink are not null-checked, so a null one fails at its first use below.
@@ -52,17 +52,17 @@ public final class NavGraphRouteRegistrar implements q_2 {
     BottomSheetContent content =
         new BottomSheetContent(destination, navHostController, depContainerBuilder, 0);
     h0.a_2 composable = new h0.a_2(content, -1219849190, true);
-    P_2 navigatorProvider = navGraphBuilder.f;
+    NavigatorProvider navigatorProvider = navGraphBuilder.f;
     navigatorProvider.getClass();
     i navigator = (i) navigatorProvider.b(I_2.k0(i.class));
     // Adds a composable destination for the route together with its named arguments.
-    v_2 destinationNode = new T.b_2(navigator, composable);
+    NavDestination destinationNode = new T.b_2(navigator, composable);
     destinationNode.o(route);
     int size = arguments.size();
     for (int index = 0; index < size; index++) {
       e_2 argument = (e_2) arguments.get(index);
       String name = argument.a;
-      f_2 value = argument.b;
+      NavArgument value = argument.b;
       destinationNode.C.put(name, value);
     }
     // The node joins the graph only after its route and every argument are set.

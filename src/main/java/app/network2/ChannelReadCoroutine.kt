@@ -2,7 +2,7 @@ package app.network2
 
 import app.network.HttpResponse
 import app.state2.wrapAsFailure
-import io.ktor.utils.io.D_2
+import io.ktor.utils.io.ByteReadChannel
 
 /**
  * Runs the block first, then leaves the response channel in its finished state, even if the block
@@ -20,10 +20,10 @@ class ChannelReadCoroutine(
             wrapAsFailure(e)
         }
         // Drain whatever is left unread in the response body
-        val channel = response.channel() as D_2
-        if(!channel.w()) {
+        val channel = response.channel() as ByteReadChannel
+        if(!channel.isClosedForRead) {
             try {
-                channel.q(Long.MAX_VALUE)
+                channel.discard(Long.MAX_VALUE)
             } catch (e: Throwable) {
                 wrapAsFailure(e)
             }

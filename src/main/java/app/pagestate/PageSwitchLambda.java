@@ -8,7 +8,7 @@ import ad.A_2;
 import android.webkit.WebView;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.billing.AccountNode;
 import app.consent.ConsentPromptJob;
 import app.consent.HomeworkTimeViewModel;
@@ -73,7 +73,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                     return A_2.a;
                 }
                 case 4: {
-                    return X_2.i((k0_2) field);
+                    return X_2.i((ViewModelStoreOwner) field);
                 }
                 case 5: {
                     return ((z_2) field).g().g;

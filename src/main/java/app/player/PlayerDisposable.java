@@ -4,7 +4,7 @@ import Z.E_2;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 import java.util.Map;
-import p3.O_2;
+import androidx.navigation.Navigator;
 
 /**
  * Cleanup chosen by kind. The three Object fields change meaning per kind.
@@ -67,8 +67,8 @@ public final class PlayerDisposable implements E_2 {
                 scopeRegistry.b.remove(obj);
                 return;
             case 2:
-                O_2 navigator = (q3.n_2) obj3;
-                p3.k_2 backStackEntry = (p3.k_2) obj2;
+                Navigator navigator = (q3.n_2) obj3;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 // Calls navigator.b().b with the entry before removing it from the j0.o_2
                 // collection.
                 navigator.b().b(backStackEntry);

@@ -4,8 +4,8 @@ import app.kotlin.text.StringUtils;
 import app.ui6.C_2;
 import app.ui6.EmptyList;
 import app.kotlin.Intrinsics;
-import tc.E_2;
-import tc.J_2;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.Url;
 
 import java.util.Locale;
 
@@ -15,20 +15,20 @@ public final class RedirectChecker implements RedirectEvaluator {
         Intrinsics.f("newRedirectWithPath", newRedirectWithPath);
         // Both addresses go through the same builder steps, so the comparison below is like for
         // like.
-        E_2 redirectBuilder = C_2.A(redirect);
+        URLBuilder redirectBuilder = C_2.A(redirect);
         redirectBuilder.j_2.K();
         EmptyList emptyList = EmptyList.m;
         redirectBuilder.c(emptyList);
-        J_2 redirectAddress = redirectBuilder.b();
-        E_2 newRedirectBuilder = C_2.A(newRedirectWithPath);
+        Url redirectAddress = redirectBuilder.b();
+        URLBuilder newRedirectBuilder = C_2.A(newRedirectWithPath);
         newRedirectBuilder.j_2.K();
         newRedirectBuilder.c(emptyList);
-        J_2 newRedirectAddress = newRedirectBuilder.b();
+        Url newRedirectAddress = newRedirectBuilder.b();
         // The result is None unless both C_2.U values match and both C_2.T values are equal.
         if (Intrinsics.a(C_2.U(redirectAddress), C_2.U(newRedirectAddress)) && C_2.T(redirectAddress).equals(C_2.T(newRedirectAddress))) {
-            E_2 pathBuilder = C_2.A(newRedirectWithPath);
+            URLBuilder pathBuilder = C_2.A(newRedirectWithPath);
             pathBuilder.j_2.K();
-            J_2 pathAddress = pathBuilder.b();
+            Url pathAddress = pathBuilder.b();
             String path = C_2.T(pathAddress);
             RedirectResult redirectResult = RedirectResult.Success;
             Locale locale = Locale.ROOT;

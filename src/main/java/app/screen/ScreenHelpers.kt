@@ -67,7 +67,7 @@ import android.util.SizeF
 
 import app.compose.layout.FillElement
 import androidx.compose.ui.platform.LocalContext
-import androidx.fragment.app.J_2
+import androidx.fragment.app.FragmentActivity as J_2
 
 import app.ui6.C_2
 import app.ui6.CollectionUtils2
@@ -77,7 +77,7 @@ import ef.p0_2
 
 import io.ktor.utils.io.D_2
 import io.ktor.utils.io.E_2
-import io.ktor.utils.io.I_2
+import io.ktor.utils.io.ByteReadChannel as I_2
 
 import java.io.Serializable
 import java.net.URI

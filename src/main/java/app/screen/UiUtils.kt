@@ -39,8 +39,8 @@ import app.compose.layout.HorizontalAlignElement
 import app.compose.layout.LayoutWeightElement
 import androidx.compose.ui.platform.LocalContext
 import app.model.config.g_2
-import p3.A_2
-import p3.v_2
+import androidx.navigation.NavHostController as A_2
+import androidx.navigation.NavDestination as v_2
 import app.instalment2.K_2
 import app.instalment2.N_2
 import app.instalment2.P_2
@@ -330,7 +330,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun p3.k_2.route(): Fb.p {
+        fun androidx.navigation.NavBackStackEntry.route(): Fb.p {
             val rootRoute = (n_2.u0(p2_2.H(this.z)) as v_2).E
             // Only controllers whose root graph id equals this entry's root id are candidates.
             val controllers = Gb.c_2.a.keys.filter { (it as A_2).j().E == rootRoute }

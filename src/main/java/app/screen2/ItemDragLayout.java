@@ -25,7 +25,9 @@ import app.routes.PendingState;
 
 import w.B_2;
 import w.C_2;
-import w.M_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.SizeTransform;
 import w.r_2;
 
 /**
@@ -95,7 +97,7 @@ public final class ItemDragLayout extends Lambda implements kotlin.jvm.functions
                     // Only items whose a() value is in the expandedKeys list get a computed r_2.
                     // All others get the default from v0.e_2.j and leave the map untouched.
                     if (((List) expandedKeys.getValue()).contains(item.a())) {
-                        String s = ((p3.k_2) item.a()).D;
+                        String s = ((androidx.navigation.NavBackStackEntry) item.a()).getId();
                         Map map = (Map) heightsByKey;
                         Float cached = (Float) map.get(s);
                         float height;
@@ -104,11 +106,11 @@ public final class ItemDragLayout extends Lambda implements kotlin.jvm.functions
                         if (cached != null) {
                             height = cached;
                         } else {
-                            map.put(((p3.k_2) item.a()).D, 0.0F);
+                            map.put(((androidx.navigation.NavBackStackEntry) item.a()).getId(), 0.0F);
                             height = 0.0F;
                         }
                         // The target entry is placed one layer above the initial one, or one below when going back.
-                        if (!Intrinsics.areEqual(((p3.k_2) item.c()).D, ((p3.k_2) item.a()).D)) {
+                        if (!Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) item.c()).getId(), ((androidx.navigation.NavBackStackEntry) item.a()).getId())) {
                             if (!(Boolean) ((q3.i) dragState).c.getValue() && !(Boolean) editMode.getValue()) {
                                 height += 1.0F;
                             } else {
@@ -120,11 +122,11 @@ public final class ItemDragLayout extends Lambda implements kotlin.jvm.functions
                         // true it is stored at 1.0. When the keys match, the same value is put
                         // back.
                         Float boxed = height;
-                        map.put(((p3.k_2) item.c()).D, boxed);
+                        map.put(((androidx.navigation.NavBackStackEntry) item.c()).getId(), boxed);
                         // The three callbacks are invoked in this order for the same item:
                         // onClick, onLength, then onSwap.
-                        result = new r_2((B_2) ((kotlin.jvm.functions.Function1) onClickCallback).invoke(item), (C_2) ((kotlin.jvm.functions.Function1) onLengthCallback).invoke(item), height,
-                                (M_2) ((kotlin.jvm.functions.Function1) onSwapCallback).invoke(item));
+                        result = new r_2((EnterTransition) ((kotlin.jvm.functions.Function1) onClickCallback).invoke(item), (ExitTransition) ((kotlin.jvm.functions.Function1) onLengthCallback).invoke(item), height,
+                                (SizeTransform) ((kotlin.jvm.functions.Function1) onSwapCallback).invoke(item));
                     } else {
                         result = v0.e_2.j(B_2.b, C_2.b);
                     }

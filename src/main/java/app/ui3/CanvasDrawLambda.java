@@ -17,8 +17,7 @@ import s0.Canvas;
 import s0.Color;
 import s0.LinearGradient;
 import s0.Paint;
-import u0.DrawScope;
-import u0.Fill;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import animation.d_2;
 import animation.h_2;
 import animation.k_2;
@@ -60,13 +59,13 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                DrawScope drawScope = (DrawScope) value;
+                u0.d_2 drawScope = (u0.d_2) value;
                 Intrinsics.f("$this$Canvas", drawScope);
                 long j = ColorScheme.trackColor;
                 long j2 = 0;
                 // 24 and 24 are packed into one long and used as the track's corner value.
                 long packFloats = ComposeUtils.packFloats(24.0f, 24.0f);
-                drawScope.q(j, j2, DrawScope.R(drawScope.e(), j2), packFloats, Fill.INSTANCE);
+                drawScope.q(j, j2, u0.d_2.R(drawScope.e(), j2), packFloats, Fill.INSTANCE);
                 // The four dots sit at x = radius*6 + i*(width + width/4) on the vertical middle.
                 // With e_2.d(size) = 400 and radius 4, width is 100 and spacing 25, so x is 24,
                 // 149, 274 and 399.
@@ -75,7 +74,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                 for (int i = 0; i < 4; i++) {
                     long j3 = ColorScheme.dotColor;
                     float f2 = this.radius;
-                    DrawScope.A(drawScope, j3, f2, FeedbackContentHelper.offset((f2 * 6) + ((f + width) * i), (float) (((double) e_2.b(drawScope.e())) / 2)), null, 120);
+                    u0.d_2.A(drawScope, j3, f2, FeedbackContentHelper.offset((f2 * 6) + ((f + width) * i), (float) (((double) e_2.b(drawScope.e())) / 2)), null, 120);
                 }
                 // percentage is on a 0 to 100 scale. For example, 45 gives d = 0.45, and the bar
                 // covers 45% of e_2.d(size). At 0 or below, only the track and the dots are drawn.
@@ -92,7 +91,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                     float f4 = runtimeMetrics.verticalTrackerPadding;
                     // The gradient bar starts f4 above the top and is f4*2 taller than the canvas,
                     // so it reaches f4 past both edges.
-                    DrawScope.u0(drawScope, linearGradient, FeedbackContentHelper.offset(0.0f, -f4), SharedUiHelpers.packFloats(width2, f4 * 2 + e_2.b(drawScope.e())), packFloats2, null, 240);
+                    u0.d_2.u0(drawScope, linearGradient, FeedbackContentHelper.offset(0.0f, -f4), SharedUiHelpers.packFloats(width2, f4 * 2 + e_2.b(drawScope.e())), packFloats2, null, 240);
                     // 0.1f widens to slightly more than 0.1 as a double. A percentage of exactly
                     // 10 therefore draws no inner strip.
                     if (d > 0.1f) {

@@ -51,7 +51,7 @@ import com.google.gson.JsonSyntaxException
 import com.google.gson.stream.MalformedJsonException
 import ef.b0_2
 import ff.t_2
-import io.ktor.utils.io.I_2
+import io.ktor.utils.io.ByteReadChannel as I_2
 import java.io.IOException
 import java.io.Serializable
 import java.io.StringReader
@@ -332,7 +332,7 @@ fun kotlinx.datetime.LocalDate.toInstantDefault(): kotlinx.datetime.Instant {
  * The interceptors are the remember inputs, so a different set yields a new loader. The factory is
  * rebuilt only when the context changes.
  */
-fun rememberImageLoader(vararg interceptors: O_2, composer: l_2): p3.A_2 {
+fun rememberImageLoader(vararg interceptors: O_2, composer: l_2): androidx.navigation.NavHostController {
     val localContext = LocalContext
     val c = composer as p
     val context = c.k(localContext) as Context
@@ -344,7 +344,7 @@ fun rememberImageLoader(vararg interceptors: O_2, composer: l_2): p3.A_2 {
         factory = Dg.a_2(context, 5)
         c.a0(factory)
     }
-    val loader = X0.b_2.v0(inputs, saver, factory as kotlin.Function0, c, 0, 4) as p3.A_2
+    val loader = X0.b_2.v0(inputs, saver, factory as kotlin.Function0, c, 0, 4) as androidx.navigation.NavHostController
     for (interceptor in interceptors) {
         loader.v.a(interceptor)
     }
@@ -354,8 +354,8 @@ fun rememberImageLoader(vararg interceptors: O_2, composer: l_2): p3.A_2 {
 /**
  * Registration order sets the order in loader.v. q3.g_2 receives the registry itself.
  */
-fun createImageLoader(context: Context): p3.A_2 {
-    val loader = p3.A_2(context)
+fun createImageLoader(context: Context): androidx.navigation.NavHostController {
+    val loader = androidx.navigation.NavHostController(context)
     val registry = loader.v
     registry.a(q3.g_2(registry))
     loader.v.a(q3.i())

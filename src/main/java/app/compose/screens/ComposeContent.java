@@ -208,7 +208,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 Z.l_2 composer = (Z.l_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = Z.d_2.W(521);
-                p3.A_2 itemStore = (p3.A_2) this.third;
+                androidx.navigation.NavHostController itemStore = (androidx.navigation.NavHostController) this.third;
                 RequestFactory.renderList((List) this.first, (l0.q_2) this.second, itemStore, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -468,7 +468,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = Z.d_2.W(65);
                 NavigatorImpl navigator = (NavigatorImpl) this.third;
-                SarScreensKt.SarScreen((ContactNavigator) this.first, (p3.k_2) this.second, navigator, composer, iUpdateChangedFlags);
+                SarScreensKt.SarScreen((ContactNavigator) this.first, (androidx.navigation.NavBackStackEntry) this.second, navigator, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -727,7 +727,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = Z.d_2.W(65);
                 StartupConfig startupConfig = (StartupConfig) this.third;
-                ComposeHelpersKt.FiltersResultScreen((ContactNavigator) this.first, (p3.k_2) this.second, startupConfig, composer, iUpdateChangedFlags);
+                ComposeHelpersKt.FiltersResultScreen((ContactNavigator) this.first, (androidx.navigation.NavBackStackEntry) this.second, startupConfig, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -762,7 +762,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 // second and the controller from third.
                 float fFloatValue = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
-                p3.k_2 navController = (p3.k_2) this.third;
+                androidx.navigation.NavBackStackEntry navController = (androidx.navigation.NavBackStackEntry) this.third;
                 x.b0_2 animatable = (x.b0_2) this.second;
                 AnimateProgressLambda animateProgress = new AnimateProgressLambda(fFloatValue, animatable, navController, null);
                 // first must be an He.E_2; the new AnimateProgressLambda is passed to z on each
@@ -873,7 +873,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = Z.d_2.W(65);
                 EvidenceKey evidenceKey = (EvidenceKey) this.third;
-                PoaScreenKt.PoaRoute((ContactNavigator) this.first, (p3.k_2) this.second, evidenceKey, composer, iUpdateChangedFlags);
+                PoaScreenKt.PoaRoute((ContactNavigator) this.first, (androidx.navigation.NavBackStackEntry) this.second, evidenceKey, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 26: {

@@ -91,7 +91,7 @@ public final class ActionLambda extends Lambda implements Function0 {
     /**
      * The flag is ignored; this constructor always builds variant 8.
      */
-    public ActionLambda(p3.m_2 state, p3.k_2 entry, boolean flag) {
+    public ActionLambda(androidx.navigation.NavigatorState state, androidx.navigation.NavBackStackEntry entry, boolean flag) {
         super(0);
         this.variant = 8;
         this.first = state;
@@ -189,8 +189,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
             case 8:
                 {
-                    p3.k_2 entry = (p3.k_2) second;
-                    ((p3.m_2) first).d(entry);
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) second;
+                    ((androidx.navigation.NavigatorState) first).d(entry);
                     return unit;
                 }
             case 9:
@@ -200,7 +200,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     return unit;
                 }
             case 10:
-                ((q3.n_2) first).f((p3.k_2) second, false);
+                ((q3.n_2) first).f((androidx.navigation.NavBackStackEntry) second, false);
                 return unit;
             case 11:
                 {

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import l0.q_2;
 
-import p3.A_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -194,7 +194,7 @@ public final class ComposableInvoker extends Lambda implements kotlin.jvm.functi
                 // The lowest bit of changedFlags is set before it goes through Z.d_2.W; for
                 // example, flags 6 become 7. Every kind except 8 does this.
                 int changed = Z.d_2.W(this.changedFlags | 1);
-                A_2 navController = (A_2) this.arg1;
+                NavHostController navController = (NavHostController) this.arg1;
                 m0_2 paddingValues = (m0_2) this.arg2;
                 rd.a_2.s((q_2) this.arg0, navController, paddingValues, (EngineState) this.arg3, (kotlin.jvm.functions.Function0) this.callback, composer, changed);
                 return ad.A_2.a;
@@ -273,7 +273,7 @@ public final class ComposableInvoker extends Lambda implements kotlin.jvm.functi
                 l_2 composer13 = (l_2) obj;
                 ((Number) obj2).intValue();
                 int changed12 = Z.d_2.W(this.changedFlags | 1);
-                PoaScreenKt.PoaScreenContent((Db.c_2) this.arg0, (PoaScreenCallbacks) this.arg1, (PoaContent) this.arg2, (w0_2) this.arg3, (p3.k_2) this.callback, composer13, changed12);
+                PoaScreenKt.PoaScreenContent((Db.c_2) this.arg0, (PoaScreenCallbacks) this.arg1, (PoaContent) this.arg2, (w0_2) this.arg3, (androidx.navigation.NavBackStackEntry) this.callback, composer13, changed12);
                 return ad.A_2.a;
             case 13:
                 l_2 composer14 = (l_2) obj;

@@ -13,9 +13,9 @@ import java.util.Iterator;
  */
 public final class NavigationDestinationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $capabilities;
-    public final p3.A_2 $navController;
+    public final androidx.navigation.NavHostController $navController;
 
-    public NavigationDestinationLambda(p3.A_2 $navController2, int $capabilities2) {
+    public NavigationDestinationLambda(androidx.navigation.NavHostController $navController2, int $capabilities2) {
         super(1);
         this.$capabilities = $capabilities2;
         this.$navController = $navController2;
@@ -28,7 +28,7 @@ public final class NavigationDestinationLambda extends kotlin.jvm.internal.Lambd
                 {
                     Destination destination = (Destination) obj;
                     app.kotlin.Intrinsics.f("destination", destination);
-                    p3.A_2 navController = this.$navController;
+                    androidx.navigation.NavHostController navController = this.$navController;
                     app.kotlin.Intrinsics.f("<this>", navController);
                     // Prefer the nested graph whose route resolves to this destination
                     Iterator it = ((Iterable) UiUtils.getRootNavGraph(navController).nestedNavGraphs).iterator();
@@ -50,13 +50,13 @@ public final class NavigationDestinationLambda extends kotlin.jvm.internal.Lambd
                 }
             case 1:
                 {
-                    p3.v_2 navDestination = (p3.v_2) obj;
+                    androidx.navigation.NavDestination navDestination = (androidx.navigation.NavDestination) obj;
                     app.kotlin.Intrinsics.f("destination", navDestination);
                     return !this.$navController.m.containsKey(navDestination.D);
                 }
             default:
                 {
-                    p3.v_2 navDestination2 = (p3.v_2) obj;
+                    androidx.navigation.NavDestination navDestination2 = (androidx.navigation.NavDestination) obj;
                     app.kotlin.Intrinsics.f("destination", navDestination2);
                     return !this.$navController.m.containsKey(navDestination2.D);
                 }

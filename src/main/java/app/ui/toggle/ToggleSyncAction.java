@@ -2,7 +2,7 @@ package app.ui.toggle;
 
 import Z.W_2;
 import ad.A_2;
-import p3.m_2;
+import androidx.navigation.NavigatorState;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
@@ -28,16 +28,16 @@ public final class ToggleSyncAction extends Lambda implements kotlin.jvm.functio
             // Mode 0 ignores its argument and passes every entry of the current selected set to
             // the navigator state's b.
             case 0:
-                p3.k_2 credentials = (p3.k_2) obj;
+                androidx.navigation.NavBackStackEntry credentials = (androidx.navigation.NavBackStackEntry) obj;
                 Set value = (Set) this.selectedStates.getValue();
                 // Fetched once before the loop, so every entry goes to the same state object.
-                m_2 navigatorState = this.editor.b();
-                for (p3.k_2 credentials2 : (Iterable<p3.k_2>) value) {
+                NavigatorState navigatorState = this.editor.b();
+                for (androidx.navigation.NavBackStackEntry credentials2 : (Iterable<androidx.navigation.NavBackStackEntry>) value) {
                     navigatorState.b(credentials2);
                 }
                 return A_2.a;
             default:
-                p3.k_2 credentials3 = (p3.k_2) obj;
+                androidx.navigation.NavBackStackEntry credentials3 = (androidx.navigation.NavBackStackEntry) obj;
                 // Membership is checked at call time. Selected entries go to b, and all others go
                 // to c with false.
                 if (((Set) this.selectedStates.getValue()).contains(credentials3)) {

@@ -1,0 +1,20 @@
+// androidx.compose.animation.EnterExitTransitionKt under its minified name: b fadeIn and c fadeOut, as R8 trimmed them (the animation spec, then the defaults mask: 1 the spec, 2 the alpha).
+package w
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+
+object x_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(spec: FiniteAnimationSpec<*>?, mask: Int): EnterTransition =
+        if (mask and 1 != 0 || spec == null) fadeIn() else fadeIn(spec as FiniteAnimationSpec<Float>)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(spec: FiniteAnimationSpec<*>?, mask: Int): ExitTransition =
+        if (mask and 1 != 0 || spec == null) fadeOut() else fadeOut(spec as FiniteAnimationSpec<Float>)
+}
