@@ -49,7 +49,7 @@ import toggle.ItemContent;
 import animation.r0_2;
 
 import y.V_2;
-import y.W_2;
+import androidx.compose.foundation.IndicationInstance;
 import y.Y_2;
 
 import app.contextmenu.g_2;
@@ -332,7 +332,7 @@ public final class StepsListLambda extends Lambda implements o_2 {
                 composerImpl5.Q(-353972293);
                 // The Y_2 wrapper is rebuilt only when f reports a new indication instance or
                 // nothing is stored. Q(-353972293) is closed by the p(false) below.
-                W_2 indicationInstance = ((V_2) this.primary).a((C.k_2) this.secondary, composerImpl5);
+                IndicationInstance indicationInstance = ((V_2) this.primary).a((C.k_2) this.secondary, composerImpl5);
                 boolean instanceChanged =
                         composerImpl5.f(indicationInstance);
                 Object rememberedModifier = composerImpl5.G();
