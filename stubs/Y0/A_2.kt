@@ -1,11 +1,15 @@
-// androidx.compose.ui.text.input.TextFieldValue under its minified name: a view that holds the real value (the class is final); a its text (the S0.f_2 view), b its selection packed as TextRange packs it.
+// androidx.compose.ui.text.input.TextFieldValue under its minified name: a view that holds the real value (the class is final); a its text (the S0.f_2 view), b its selection packed as TextRange packs it; made from a text view, a packed selection and a composition.
 package Y0
 
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
 class A_2(@JvmField val real: TextFieldValue) {
     @JvmField val a: S0.f_2 = S0.f_2(real.annotatedString)
     @JvmField val b: Long = (real.selection.start.toLong() shl 32) or (real.selection.end.toLong() and 0xFFFFFFFFL)
+
+    constructor(text: S0.f_2, selection: Long, composition: Any?) :
+        this(TextFieldValue(text.real, TextRange((selection shr 32).toInt(), selection.toInt()), composition as TextRange?))
 
     override fun equals(other: Any?) = other is A_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -192,7 +192,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 trackerBase.trackEvent("message_us", emptyMap);
                 return unit;
             case 13:
-                m_2 controller = ((T.i) obj2).b();
+                m_2 controller = ((com.google.accompanist.navigation.material.BottomSheetNavigator) obj2).b();
                 p3.k_2 destination = (p3.k_2) ((W_2) obj).getValue();
                 // The destination held in the state must be non-null at this point.
                 Intrinsics.c(destination);

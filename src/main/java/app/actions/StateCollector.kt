@@ -335,7 +335,7 @@ class StateCollector(
                 val nextFc = target as FlowCollector<Any?>
                 val list = value as List<*>
                 try {
-                    extra as T.i
+                    extra as com.google.accompanist.navigation.material.BottomSheetNavigator
                     extra.c.b()
                 } catch (e: CancellationException) {
                     // a cancelled wait still emits the last element

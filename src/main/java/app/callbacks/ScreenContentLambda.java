@@ -393,10 +393,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // check. A later drawerState therefore does not replace the navigator that
                     // captured the first one.
                     if (navigatorValue == emptyKey) {
-                        navigatorValue = new T.i(drawerState);
+                        navigatorValue = new com.google.accompanist.navigation.material.BottomSheetNavigator(drawerState);
                         impl.a0(navigatorValue);
                     }
-                    T.i navigator = (T.i) navigatorValue;
+                    com.google.accompanist.navigation.material.BottomSheetNavigator navigator = (com.google.accompanist.navigation.material.BottomSheetNavigator) navigatorValue;
                     impl.p(false);
                     p3.A_2 navController = AppComposablesKt.rememberNavController(new p3.O_2[]{navigator}, impl);
                     impl.Q(1898426781);

@@ -256,7 +256,7 @@ class ComposableLambda(
                     return Unit
                 }
                 val entry = first as p3.k_2
-                val destination = entry.z as T.b_2
+                val destination = entry.z as com.google.accompanist.navigation.material.BottomSheetNavigator.Destination
                 destination.H.b(second as D.y_2, entry, composer, 0)
                 Unit
             }

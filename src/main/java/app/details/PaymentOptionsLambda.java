@@ -5,8 +5,8 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import Y0.OffsetMapping;
-import Y0.TextFieldValue;
+import Y0.u_2;
+import Y0.A_2;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.account.OpenUriAction;
@@ -119,7 +119,7 @@ public final class PaymentOptionsLambda extends Lambda implements Function3 {
         int start = ((Number) p1).intValue();
         int end = ((Number) p2).intValue();
         boolean isOriginal = (Boolean) p3;
-        OffsetMapping offsetMapping = (OffsetMapping) onPaymentAction;
+        u_2 offsetMapping = (u_2) onPaymentAction;
         // When isOriginal is false both ends go through offsetMapping.a. When it is true they are
         // used as given.
         if (!isOriginal) {
@@ -129,7 +129,7 @@ public final class PaymentOptionsLambda extends Lambda implements Function3 {
           end = offsetMapping.a(end);
         }
         if (showInfo) {
-          TextFieldValue textFieldValue = (TextFieldValue) state;
+          A_2 textFieldValue = (A_2) state;
           // the selection packs its start in the high and its end in the low 32 bits
           if (start != (int) (textFieldValue.b >> 32)
               || end != (int) (textFieldValue.b & 0xffffffffL)) {
@@ -150,7 +150,7 @@ public final class PaymentOptionsLambda extends Lambda implements Function3 {
               // The text a is kept and only the selection replaced, and true reports that the
               // range was applied. An unchanged selection, showInfo false or an out-of-range end
               // all return false.
-              TextFieldValue newValue = new TextFieldValue(textFieldValue.a, Q6.c_2.v(start, end), null);
+              A_2 newValue = new A_2(textFieldValue.a, Q6.c_2.v(start, end), null);
               fieldState.t.invoke(newValue);
               return true;
             }

@@ -14,7 +14,7 @@ import app.unit.Constraints;
 import app.unit.IntOffset;
 import app.unit.LayoutDirection;
 import app.window.EmptyPlacementLambda;
-import ui.geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.ui.window.PopupLayout;
 
@@ -71,7 +71,7 @@ public final class ListMeasurePolicy implements MeasurePolicy {
                   // Width and height are floored, so a 10.7 x 20.2 rect gives 10 x 20. The offset
                   // rounds left and top, so 3.5 gives 4.
                   Placeable placeable = ((Measurable)textMeasurables.get(index)).measure(FeedbackContentHelper.createConstraints((int)(float)Math.floor(rect.getWidth()), (int)(float)Math.floor(rect.getHeight()), 5));
-                  long offset = SharedUtils.packInts(Math.round(rect.left), Math.round(rect.top));
+                  long offset = SharedUtils.packInts(Math.round(rect.getLeft()), Math.round(rect.getTop()));
                   pair = new Pair(placeable, new IntOffset(offset));
                }
 

@@ -31,7 +31,7 @@ import semantics.PropertyKeys
 import serial.TextWriter
 import text.StyledText
 import tree.ViewNode
-import ui.actionbar.ToolbarHost
+import ui.actionbar.ToolbarActionBar
 import ui.geometry.Rect2
 import util.Checks
 
@@ -103,7 +103,7 @@ open class MultiHolder : NodeFactory, Observer<Any?>, MenuCallback, ValueAppende
         }
         // Set before the calls below, so a close triggered from inside them returns early.
         refCount = true
-        val host = callback as ToolbarHost
+        val host = callback as ToolbarActionBar
         host.toolbarWrapper.toolbar.dismissPopupMenus()
         // This is the same id that onCreateOptionsMenu passes to onMenuOpened.
         host.windowCallback.onPanelClosed(108, menu)
@@ -297,7 +297,7 @@ open class MultiHolder : NodeFactory, Observer<Any?>, MenuCallback, ValueAppende
     }
 
     override fun onCreateOptionsMenu(menu: PanelMenu?): Boolean {
-        (callback as ToolbarHost).windowCallback.onMenuOpened(108, menu)
+        (callback as ToolbarActionBar).windowCallback.onMenuOpened(108, menu)
         return true
     }
 

@@ -3,7 +3,7 @@ package app.navigation6;
 import Fb.BottomSheetContent;
 import Fb.ComposeDestination;
 
-import T.i;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
 
 import X.I_2;
 
@@ -54,9 +54,9 @@ public final class NavGraphRouteRegistrar implements q_2 {
     h0.a_2 composable = new h0.a_2(content, -1219849190, true);
     P_2 navigatorProvider = navGraphBuilder.f;
     navigatorProvider.getClass();
-    i navigator = (i) navigatorProvider.b(I_2.k0(i.class));
+    BottomSheetNavigator navigator = (BottomSheetNavigator) navigatorProvider.b(I_2.k0(BottomSheetNavigator.class));
     // Adds a composable destination for the route together with its named arguments.
-    v_2 destinationNode = new T.b_2(navigator, composable);
+    v_2 destinationNode = new BottomSheetNavigator.Destination(navigator, composable);
     destinationNode.o(route);
     int size = arguments.size();
     for (int index = 0; index < size; index++) {

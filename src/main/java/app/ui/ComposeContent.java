@@ -18,8 +18,8 @@ import T5.N3_2;
 import W.F1_2;
 import W.T_2;
 import W.Z0_2;
-import W.b1_2;
-import W.c1_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import X.B_2;
 
@@ -69,7 +69,7 @@ public final class ComposeContent extends Lambda implements kotlin.jvm.functions
      */
     public final boolean $enableDismissFromEndToStart;
     /**
-     * Payload per kind: ViewBillTransactionSection (0), ContactNavigator (1), b1_2 (2),
+     * Payload per kind: ViewBillTransactionSection (0), ContactNavigator (1), SwipeToDismissBoxState (2),
      * ComplexItem (3), SimpleItem (4), a two-argument lambda (5), and a DateCellEntry or null
      * (others). A mismatch fails a cast in invoke.
      */
@@ -202,16 +202,16 @@ public final class ComposeContent extends Lambda implements kotlin.jvm.functions
                     final Map anchors = new LinkedHashMap<>();
                     // LinkedHashMap keeps the order Settled, StartToEnd, EndToStart. With distance
                     // 300, not reversed gives 0, 300, -300 and reversed gives 0, -300, 300.
-                    anchors.put(c1_2.Settled, 0.0F);
-                    final c1_2 startToEnd = c1_2.StartToEnd;
+                    anchors.put(SwipeToDismissBoxValue.Settled, 0.0F);
+                    final SwipeToDismissBoxValue startToEnd = SwipeToDismissBoxValue.StartToEnd;
                     final boolean reversed = swipeAnchorParams.m;
                     final float distance = swipeAnchorParams.z;
                     anchors.put(startToEnd, reversed ? -distance : distance);
-                    anchors.put(c1_2.EndToStart, !reversed ? -distance : distance);
+                    anchors.put(SwipeToDismissBoxValue.EndToStart, !reversed ? -distance : distance);
                     final B_2 swipeAnchors = new B_2(anchors);
                     // The current value comes from the state held in $it and is returned with the
                     // anchors.
-                    final c1_2 currentValue = (c1_2) ((b1_2) this.$it).b.h.getValue();
+                    final SwipeToDismissBoxValue currentValue = (SwipeToDismissBoxValue) ((SwipeToDismissBoxState) this.$it).b.h.getValue();
                     return new ad.k_2(swipeAnchors, currentValue);
                 }
             case 3:

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.payment.ui.ContentRenderer;
 
-import D.FlowRowScope;
-import D.RowScope;
+import D.X_2;
+import D.u0_2;
 
 import app.account.LabelSemantics;
 
@@ -56,7 +56,7 @@ public final class FlowRowContent extends Lambda implements o_2 {
     public final Object a(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                X_2 flowRowScope = (X_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f("$this$FlowRow", flowRowScope);
@@ -115,7 +115,7 @@ public final class FlowRowContent extends Lambda implements o_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                FlowRowScope flowRowScope2 = (FlowRowScope) obj;
+                X_2 flowRowScope2 = (X_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$FlowRow", flowRowScope2);
@@ -130,7 +130,7 @@ public final class FlowRowContent extends Lambda implements o_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope rowScope = (RowScope) obj;
+                u0_2 rowScope = (u0_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$Button", rowScope);

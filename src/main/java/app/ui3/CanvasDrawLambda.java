@@ -12,11 +12,11 @@ import app.theme.ColorScheme;
 import app.ui6.CollectionUtil;
 import metrics.RuntimeMetrics;
 import kotlin.jvm.functions.Function1;
-import ui.geometry.e_2;
-import s0.Canvas;
-import s0.Color;
-import s0.LinearGradient;
-import s0.Paint;
+import r0.e_2;
+import androidx.compose.ui.graphics.Canvas;
+import s0.w_2;
+import s0.F_2;
+import androidx.compose.ui.graphics.Paint;
 import u0.DrawScope;
 import u0.Fill;
 import animation.d_2;
@@ -87,7 +87,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                     Paint paint = (Paint) this.third;
                     Intrinsics.f("paint", paint);
                     drawScope.a0().m().drawRoundRect(0.0f, 0.0f, width2, e_2.b(drawScope.e()), f3 / 2, f3 / 2, paint);
-                    LinearGradient linearGradient = new LinearGradient(CollectionUtil.o0(new Color[]{new Color(ColorScheme.gradientStart), new Color(ColorScheme.gradientEnd)}), null, FeedbackContentHelper.offset(0.0f, 0.0f), FeedbackContentHelper.offset(0.0f, e_2.b(drawScope.e())));
+                    F_2 linearGradient = new F_2(CollectionUtil.o0(new w_2[]{new w_2(ColorScheme.gradientStart), new w_2(ColorScheme.gradientEnd)}), null, FeedbackContentHelper.offset(0.0f, 0.0f), FeedbackContentHelper.offset(0.0f, e_2.b(drawScope.e())));
                     long packFloats2 = ComposeUtils.packFloats(24.0f, 24.0f);
                     float f4 = runtimeMetrics.verticalTrackerPadding;
                     // The gradient bar starts f4 above the top and is f4*2 taller than the canvas,

@@ -5,7 +5,7 @@ import app.prisaria.LocalStateSuccess;
 import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.graphics.e_2;
+import v0.e_2;
 import w.B_2;
 import w.C_2;
 import w.j;

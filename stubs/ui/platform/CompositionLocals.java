@@ -1,0 +1,12 @@
+// androidx.compose.ui.platform.CompositionLocalsKt under a readable name: LocalDensity, the real local (K0.k0_2.f views the same one).
+package ui.platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class CompositionLocals {
+    public static final ProvidableCompositionLocal LocalDensity = CompositionLocalsKt.getLocalDensity();
+
+    private CompositionLocals() {
+    }
+}
