@@ -1,8 +1,8 @@
 package coroutines;
 
-import He.S;
+import kotlinx.coroutines.DisposableHandle;
 
-import Me.p;
+import kotlinx.coroutines.internal.Segment;
 
 import od.o_2;
 
@@ -29,23 +29,23 @@ public final class SuspendJob {
         this.block = second;
         this.state = state;
         this.continuation = continuation;
-        // Starts at -1 until an index is assigned; dispose passes it unchanged to a p
+        // Starts at -1 until an index is assigned; dispose passes it unchanged to a Segment
         // registration.
         this.index = -1;
     }
 
     // Releases whatever registration is held in pending.
     public final void dispose() {
-        S disposable;
+        DisposableHandle disposable;
         Object pending = this.pending;
-        // A p registration is released with the index and the machine's context, and nothing else
+        // A Segment registration is released with the index and the machine's context, and nothing else
         // is disposed.
-        if (pending instanceof p) {
-            ((p) pending).h(this.index, this.machine.context);
+        if (pending instanceof Segment) {
+            ((Segment) pending).onCancellation(this.index, null, this.machine.context);
             return;
         }
-        if (pending instanceof S) {
-            disposable = (S) pending;
+        if (pending instanceof DisposableHandle) {
+            disposable = (DisposableHandle) pending;
         } else {
             disposable = null;
         }

@@ -3,9 +3,9 @@ package datastore;
 import android.content.Context;
 
 import app.coroutines.CoroutineBuilders;
-import Od.u_2;
-import Sd.r_2;
-import Sd.w_2;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope;
 import T5.Z_2;
 import T5.j2_2;
 import W.T0_2;
@@ -121,15 +121,15 @@ public final class ActionLambda extends Lambda implements Function0 {
                 lb.h_2 context1 = (lb.h_2) obj2;
                 Intrinsics.f("<this>", context1);
                 Intrinsics.f("additionalAnnotations", annotations);
-                return ((Rd.a_2) context1.z).q.b((u_2) ((kotlin.Lazy) context1.C).getValue(), annotations);
+                return ((Rd.a_2) context1.z).q.b((JavaTypeQualifiersByElementType) ((kotlin.Lazy) context1.C).getValue(), annotations);
             case 2:
                 lb.h_2 context2 = (lb.h_2) obj2;
                 Intrinsics.f("<this>", context2);
                 Gd.h_2 annotations2 = (Gd.h_2) obj;
                 Intrinsics.f("additionalAnnotations", annotations2);
-                return ((Rd.a_2) context2.z).q.b((u_2) ((kotlin.Lazy) context2.C).getValue(), annotations2);
+                return ((Rd.a_2) context2.z).q.b((JavaTypeQualifiersByElementType) ((kotlin.Lazy) context2.C).getValue(), annotations2);
             case 3:
-                return new r_2(((Rd.d_2) obj2).a, (Ld.x_2) obj);
+                return new LazyJavaPackageFragment(((Rd.d_2) obj2).a, (Ld.x_2) obj);
             case 4:
                 EventPayload eventPayload = (EventPayload) obj;
                 NavRoute chatRoute = ChatDestination.route(eventPayload, false);
@@ -175,7 +175,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return unit;
             case 10:
                 W3.f_2 finder = ((Rd.a_2) ((lb.h_2) obj2).z).b;
-                de.c_2 packageFqName = ((w_2) obj).o.C;
+                de.c_2 packageFqName = ((LazyJavaPackageScope) obj).o.C;
                 // This case always returns null once the argument check passes.
                 finder.getClass();
                 Intrinsics.f("packageFqName", packageFqName);

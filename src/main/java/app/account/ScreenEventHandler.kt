@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import uk.co.melnorix.core.ui.components.pdf.DocumentViewerActivity
-import animation.r0_2
+import androidx.compose.animation.core.Transition as r0_2
 
 /**
  * One collector whose behaviour is chosen by mode. Each emit casts first, second and third by

@@ -47,7 +47,7 @@ import app.components.ActionButton;
 import app.logging.EventLogger;
 
 import app.coroutines.CoroutineBuilders;
-import He.q0_2;
+import kotlinx.coroutines.Job;
 
 import app.coroutines.StateFlowImpl;
 
@@ -134,11 +134,11 @@ public final class ContentPopulator extends FunctionReference implements kotlin.
                 return A_2.a;
             case 12:
                 ApprovalViewModel approvalViewModel = (ApprovalViewModel) this.z;
-                // The previous job is passed to h(null) before the field is overwritten, so the
+                // The previous job is cancelled before the field is overwritten, so the
                 // old reference is not dropped unhandled. With no prior job, this step is skipped.
-                q0_2 job = approvalViewModel.collectJob;
+                Job job = approvalViewModel.collectJob;
                 if (job != null) {
-                    job.h(null);
+                    job.cancel(null);
                 }
                 approvalViewModel.collectJob = CoroutineBuilders.z(approvalViewModel.scope, null, null, new CollectApprovalBlock(approvalViewModel, null), 3);
                 return A_2.a;

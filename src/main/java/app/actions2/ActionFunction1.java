@@ -2,7 +2,7 @@ package app.actions2;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineBuilders;
-import He.q0_2;
+import kotlinx.coroutines.Job;
 import app.coroutines.StateFlowImpl;
 import L.C0_2;
 import L.K0_2;
@@ -237,10 +237,10 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
                         C_2.b0(coroutineScope, new ResetEmitter(pageRepository, null));
                     } else {
                         // Only the newest fetch job stays referenced in the field; the previous
-                        // one is passed to h before it is replaced.
-                        q0_2 job = pageRepository.job;
+                        // one is cancelled before it is replaced.
+                        Job job = pageRepository.job;
                         if (job != null) {
-                            job.h(null);
+                            job.cancel(null);
                         }
                         pageRepository.job = CoroutineBuilders.z(coroutineScope, null, null, new RetryFetcher(pageRepository, string4, null), 3);
                     }

@@ -1,7 +1,7 @@
 package app.appointments;
 
 import Te.B_2;
-import Te.w_2;
+import kotlinx.datetime.LocalDateTime;
 
 import app.billing.AvailableAppointments;
 import app.billing.AvailableInstallationAppointment;
@@ -100,7 +100,7 @@ public final class AppointmentSlotMapper extends SuspendLambda implements Functi
                 for (AvailableInstallationAppointment appointment : (List<AvailableInstallationAppointment>) app.ui6.CollectionUtils.s1((Iterable) app.ui6.CollectionUtils.L0((Iterable) (List) entry.getValue()),
                         new MultiComparator(26))) {
                     kotlinx.datetime.Instant start = appointment.startDateTime;
-                    w_2 startLocal;
+                    LocalDateTime startLocal;
                     if (start != null) {
                         B_2.Companion.getClass();
                         startLocal = u0_2.M(start, Te.A_2.b("Europe/London"));
@@ -108,7 +108,7 @@ public final class AppointmentSlotMapper extends SuspendLambda implements Functi
                         startLocal = null;
                     }
                     kotlinx.datetime.Instant end = appointment.endDateTime;
-                    w_2 endLocal;
+                    LocalDateTime endLocal;
                     if (end != null) {
                         B_2.Companion.getClass();
                         endLocal = u0_2.M(end, Te.A_2.b("Europe/London"));

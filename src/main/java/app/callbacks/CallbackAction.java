@@ -14,7 +14,7 @@ public final class CallbackAction extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                Je.v_2 callback = this.owner.callback;
+                kotlinx.coroutines.channels.Channel callback = this.owner.callback;
                 // With no callback set, mode 0 does nothing and returns unit.
                 if (callback != null) {
                     callback.l(ClassDescriptorHolder.INSTANCE);

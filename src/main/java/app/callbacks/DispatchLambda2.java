@@ -97,7 +97,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 bd.l_2.P0((E0.a_2[]) ((E0.c_2) tracker.c).c);
                 ((E0.c_2) tracker.c).b = 0;
                 tracker.a = 0L;
-                Je.v_2 onFinished = colorFilterColor.channel;
+                kotlinx.coroutines.channels.Channel onFinished = colorFilterColor.channel;
                 // Without a channel the velocity is dropped, but the tracker has already been
                 // reset.
                 if (onFinished != null) {

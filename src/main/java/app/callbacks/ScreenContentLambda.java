@@ -115,7 +115,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     D0.q_2 stateRef = (D0.q_2) arg1;
                     long packedValue = ((r0.b_2) arg2).a;
                     s8.u0_2.j((Za.a_2) first, stateRef);
-                    Je.v_2 emitter = ((ScrollOwner) second).listener;
+                    kotlinx.coroutines.channels.Channel emitter = ((ScrollOwner) second).listener;
                     // A null listener drops the offset event. s8.u0_2.j has already run by then,
                     // so it runs regardless.
                     if (emitter != null) {
@@ -386,7 +386,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     impl.Q(976317107);
                     // drawerState must be created before the navigator, because the navigator
                     // captures it. Both are passed together into AppNavigators.
-                    Q.n0_2 drawerState = androidx.compose.material.a_2.c(null, impl, 3078, 6);
+                    androidx.compose.material.DrawerState drawerState = androidx.compose.material.a_2.c(null, impl, 3078, 6);
                     impl.Q(1898422024);
                     Object navigatorValue = impl.G();
                     // The navigator is built only when nothing is stored yet, with no change

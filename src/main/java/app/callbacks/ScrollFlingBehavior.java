@@ -2,13 +2,13 @@ package app.callbacks;
 
 public final class ScrollFlingBehavior implements SuspendScrollStep {
 
-   public x.w_2 scrollState;
+   public androidx.compose.animation.core.DecayAnimationSpec scrollState;
    public final UnitDensity flingSpec;
 
    /**
     * The fling spec is fixed at construction; scrollState can be replaced later.
     */
-   public ScrollFlingBehavior(x.w_2 scrollState) {
+   public ScrollFlingBehavior(androidx.compose.animation.core.DecayAnimationSpec scrollState) {
       this.scrollState = scrollState;
       this.flingSpec = androidx.compose.foundation.gestures.a_2.b;
    }

@@ -36,7 +36,6 @@ import bd.x_2;
 
 import c.h_2;
 
-import He.G_2;
 
 import J0.H_2;
 
@@ -58,17 +57,15 @@ import s0.K_2;
 
 import s0.T_2;
 
-import attributes.v_2;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import y.p;
 
 import Z.W_2;
 
-import zd.w_2;
-
 import zd.x0_2;
 
-import zd.z_2;
+import kotlin.reflect.jvm.internal.KClassImpl;
 
 /**
  * Several unrelated actions share one class. The types of first, second and third depend on
@@ -156,21 +153,21 @@ public final class UploadAndHelpActions extends Lambda implements Function0 {
             case 4:
                 {
                     // Resolves the Java generic supertype that matches the Kotlin supertype's class.
-                    Fd.g_2 classifier = ((v_2) this.first).x().a();
-                    // Only class classifiers are accepted. Anything else throws G_2 before
+                    kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = ((KotlinType) this.first).x().a();
+                    // Only class classifiers are accepted. Anything else throws KotlinReflectionInternalError before
                     // reflection is attempted.
-                    if (!(classifier instanceof Fd.e_2)) {
+                    if (!(classifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor)) {
                         String s = "Supertype not a class: " + classifier;
-                        throw new G_2(s);
+                        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(s);
                     }
-                    Class superClass = x0_2.j((Fd.e_2) classifier);
-                    w_2 owner = (w_2) this.second;
-                    // A null Java class for the classifier also throws G_2.
+                    Class superClass = x0_2.j((kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) classifier);
+                    KClassImpl.Data owner = (KClassImpl.Data) this.second;
+                    // A null Java class for the classifier also throws KotlinReflectionInternalError.
                     if (superClass == null) {
                         String s = "Unsupported superclass of " + owner + ": " + classifier;
-                        throw new G_2(s);
+                        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(s);
                     }
-                    z_2 classImpl = (z_2) this.third;
+                    KClassImpl classImpl = (KClassImpl) this.third;
                     boolean isSuperclass = Intrinsics.a(classImpl.z.getSuperclass(), superClass);
                     Class jClass = classImpl.z;
                     Type genericSuperclass;
@@ -183,10 +180,10 @@ public final class UploadAndHelpActions extends Lambda implements Function0 {
                         Class[] interfaces = jClass.getInterfaces();
                         Intrinsics.e("jClass.interfaces", interfaces);
                         int i = bd.l_2.X0(superClass, interfaces);
-                        // A negative index means the class is in neither place, and G_2 is thrown.
+                        // A negative index means the class is in neither place, and KotlinReflectionInternalError is thrown.
                         if (i < 0) {
                             String s = "No superclass of " + owner + " in Java reflection for " + classifier;
-                            throw new G_2(s);
+                            throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(s);
                         }
                         // getInterfaces and getGenericInterfaces list the interfaces in the same
                         // declaration order, so the index found above selects the matching generic

@@ -1,9 +1,9 @@
 package app.chat2
 
 import F1.L0
-import Fd.L_2
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement as L_2
 import He.m_2
-import Sd.r_2
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment as r_2
 import T5.E_2
 import T7.N_2
 import T7.Q_2
@@ -17,7 +17,7 @@ import U6.w1_2
 import U6.x_2
 import U6.y_2
 import W1.h_2
-import Wd.k_2
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor as k_2
 import X0.B_2
 import Z6.g_2
 import Z6.o_2

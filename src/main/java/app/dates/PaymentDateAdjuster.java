@@ -1,7 +1,7 @@
 package app.dates;
 
 import Te.B_2;
-import Te.f_2;
+import kotlinx.datetime.DateTimeUnit;
 import Te.o_2;
 import kotlinx.datetime.Instant;
 
@@ -49,7 +49,7 @@ public final class PaymentDateAdjuster extends Lambda implements Function1 {
                     dateTime3 = messageCenterFiltersViewModel.dateRange.end;
                 }
                 Te.k_2.Companion.getClass();
-                f_2 zone = Te.k_2.a;
+                DateTimeUnit.DayBased zone = Te.k_2.a;
                 B_2.Companion.getClass();
                 if (lm.a_2.a0(dateTime2, dateTime3, zone, Te.A_2.a()) >= 1L) {
                     dateTime = dateTime3;
@@ -75,7 +75,7 @@ public final class PaymentDateAdjuster extends Lambda implements Function1 {
                     dateTime5 = messageCenterFiltersViewModel.dateRange.start;
                 }
                 Te.k_2.Companion.getClass();
-                f_2 zone2 = Te.k_2.a;
+                DateTimeUnit.DayBased zone2 = Te.k_2.a;
                 B_2.Companion.getClass();
                 if (lm.a_2.a0(dateTime5, dateTime4, zone2, Te.A_2.a()) >= 1L) {
                     dateTime = dateTime5;

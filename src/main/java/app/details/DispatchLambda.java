@@ -1,10 +1,10 @@
 package app.details;
 
-import Fd.L_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 import H0.T_2;
 
-import Id.Q_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeAliasConstructorDescriptorImpl;
 
 import J0.F_2;
 import J0.I_2;
@@ -86,7 +86,7 @@ import storage.DatabaseEntryStore;
 
 import tracking.response.TrackedResponse;
 
-import attributes.U_2;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 
 /**
  * A zero-argument function whose behaviour is picked by dispatchId. Receiver and argument are cast
@@ -146,8 +146,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return result;
             }
             case 3: {
-                Object instance = Q_2.e0;
-                Q_2 constructor = (Q_2) receiverValue;
+                Object instance = TypeAliasConstructorDescriptorImpl.e0;
+                TypeAliasConstructorDescriptorImpl constructor = (TypeAliasConstructorDescriptorImpl) receiverValue;
                 te.l_2 storageManager = constructor.b0;
                 Id.k_2 callableDescriptor = (Id.k_2) argumentValue;
                 Gd.h_2 module = ((app.destinations.AppContext) callableDescriptor).i();
@@ -155,14 +155,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 int kind = underlying.u();
                 p8.j.w(kind, "underlyingConstructorDescriptor.kind");
                 se.q_2 typeAlias = constructor.c0;
-                L_2 source = typeAlias.k();
+                SourceElement source = typeAlias.k();
                 app.kotlin.Intrinsics.e("typeAliasDescriptor.source", source);
                 se.q_2 typeAlias1 = constructor.c0;
                 // The new object is built before the classId check. When classId is null it is
                 // discarded and the case returns null.
-                Id.w_2 created = new Q_2(storageManager, typeAlias1, callableDescriptor, constructor, module, kind, source);
-                Q_2.e0.getClass();
-                U_2 classId = typeAlias.I1() == null ? null : U_2.d(typeAlias.J1());
+                Id.w_2 created = new TypeAliasConstructorDescriptorImpl(storageManager, typeAlias1, callableDescriptor, constructor, module, kind, source);
+                TypeAliasConstructorDescriptorImpl.e0.getClass();
+                TypeSubstitutor classId = typeAlias.I1() == null ? null : TypeSubstitutor.d(typeAlias.J1());
                 if (classId != null) {
                     Id.x_2 extensionReceiver = underlying.H;
                     // A null extension receiver leaves receiverParameter null, and N1 then gets

@@ -1,7 +1,7 @@
 package app.fling
 
 import app.draggable.SheetLambda
-import animation.d_2
+import x.d_2
 
 class FlingStartJob(
     private val owner: Credentials,

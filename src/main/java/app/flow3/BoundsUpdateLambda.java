@@ -2,7 +2,7 @@ package app.flow3;
 
 import ad.A_2;
 
-import animation.x0_2;
+import androidx.compose.animation.core.TwoWayConverter;
 
 /**
  * Sets the lower bound from value and the upper bound from g. A converter result of null falls
@@ -23,13 +23,13 @@ public final class BoundsUpdateLambda extends kotlin.jvm.internal.Lambda impleme
         Float boxed = value;
         x.c_2 provider = state;
         Object key = provider.g;
-        x0_2 converter = provider.a;
-        x.r_2 lowerVector = (x.r_2) converter.a.invoke(boxed);
+        TwoWayConverter converter = provider.a;
+        androidx.compose.animation.core.AnimationVector lowerVector = (androidx.compose.animation.core.AnimationVector) converter.a.invoke(boxed);
         if (lowerVector == null) {
             lowerVector = provider.j;
         }
-        x.r_2 upperVector;
-        if (key == null || (upperVector = (x.r_2) converter.a.invoke(key)) == null) {
+        androidx.compose.animation.core.AnimationVector upperVector;
+        if (key == null || (upperVector = (androidx.compose.animation.core.AnimationVector) converter.a.invoke(key)) == null) {
             upperVector = provider.k;
         }
         int size = lowerVector.b();

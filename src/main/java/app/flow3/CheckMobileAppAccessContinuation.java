@@ -4,7 +4,7 @@ import Cc.G_2;
 
 import app.ui.state.DisposableHandle;
 
-import Fd.L_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 import H0.T_2;
 import H0.U_2;
@@ -52,7 +52,7 @@ import app.kotlin.ReflectionFactory;
 
 import s8.u0_2;
 
-import animation.m0_2;
+import androidx.compose.animation.core.Transition.Segment;
 
 import messagecenter.MessageItem;
 
@@ -452,7 +452,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                         Object sentinel = se.a_2.z;
                         te.l_2 classRef = ((qe.i) engine.J.a_3).a;
                         km.h_2 action = new km.h_2(13, engine, registration);
-                        result = Id.t_2.t(classId, engine, name, scope, new se.a_2(classRef, action), L_2.b);
+                        result = Id.t_2.t(classId, engine, name, scope, new se.a_2(classRef, action), SourceElement.b);
                     }
                     return result;
                 }
@@ -592,7 +592,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                 }
             case 28:
                 {
-                    m0_2 transition = (m0_2) input;
+                    Segment transition = (Segment) input;
                     w.j controller = (w.j) target;
                     Object startState = transition.a();
                     u.B_2 stateMap = controller.e;

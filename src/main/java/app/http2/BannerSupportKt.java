@@ -72,7 +72,7 @@ import coroutine2.DispatchLambda;
 
 import app.account.sync.AccountSyncState;
 
-import zd.r_2;
+import kotlin.reflect.jvm.internal.KCallableImpl;
 import zd.x0_2;
 
 import app.messaging.LoadCredentialsAction;
@@ -273,7 +273,7 @@ public abstract class BannerSupportKt {
   }
 
   public static final Method javaMethod(kotlin.reflect.KFunction callback) {
-    r_2 info;
+    KCallableImpl info;
     Ad.f_2 callable;
     Member member;
     app.kotlin.Intrinsics.f("<this>", callback);

@@ -68,7 +68,7 @@ import app.ui.helpers.UiUtilsKt;
 import app.ui6.C_2;
 import bd.x_2;
 
-import i0.m_2;
+import androidx.compose.runtime.saveable.Saver;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -336,7 +336,7 @@ public final class MultiActionLambda extends Lambda implements kotlin.jvm.functi
 			}
 			case 5: {
 				i0.a_2 requestState = (i0.a_2) this.store;
-				i0.j requestPolicy = (i0.j) this.activity;
+				androidx.compose.runtime.saveable.SaveableStateRegistry requestPolicy = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.activity;
 				// code ends as 0 only when neither z nor A changed. If either differs, code stays
 				// 1.
 				if (requestState.z != requestPolicy) {
@@ -350,7 +350,7 @@ public final class MultiActionLambda extends Lambda implements kotlin.jvm.functi
 					code = codeChanged2 ? 1 : 0;
 				}
 				// These three fields are overwritten on every call, changed or not.
-				requestState.m = (m_2) this.viewModel;
+				requestState.m = (Saver) this.viewModel;
 				requestState.B = this.primary;
 				requestState.C = (Object[]) this.state;
 				// The existing D is handled only when z or A actually changed; otherwise it is

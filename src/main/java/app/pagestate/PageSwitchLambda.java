@@ -1,7 +1,6 @@
 package app.pagestate;
 
 import F.z_2;
-import He.D_2;
 import J0.r0_2;
 import Wk.h2_2;
 import ad.A_2;
@@ -25,7 +24,7 @@ import app.ui6.H_2;
 import ef.b0_2;
 import java.lang.reflect.Field;
 import u.E_2;
-import attributes.N_2;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
 // Merged no-argument lambdas; invoke() runs the body selected by [caseIndex] on the captured [field].
 public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -110,11 +109,11 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                     return ((J0.i) field).invoke();
                 }
                 case 13: {
-                    final ed.i flow = Q6.c_2.u(null);
+                    final kotlin.coroutines.CoroutineContext flow = Q6.c_2.u(null);
                     final fc.e_2 engineContext = (fc.e_2) field;
                     // The added name is m with "-context" appended; for m = "engine" it is
                     // "engine-context".
-                    return flow.B0(engineContext.z).B0(new D_2(engineContext.m.concat("-context")));
+                    return flow.B0(engineContext.z).B0(new kotlinx.coroutines.CoroutineName(engineContext.m.concat("-context")));
                 }
                 case 14: {
                     final fe.g_2 config = (fe.g_2) field;
@@ -255,7 +254,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                     return A_2.a;
                 }
                 case 19: {
-                    final ue.v_2 classDescriptorHolder = ((N_2) field).b();
+                    final ue.v_2 classDescriptorHolder = ((TypeProjection) field).b();
                     app.kotlin.Intrinsics.e("this@createCapturedIfNeeded.type", classDescriptorHolder);
                     return classDescriptorHolder;
                 }

@@ -26,22 +26,22 @@ import s0.w_2;
 
 import s8.u0_2;
 
-import attributes.v_2;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-import animation.b0_2;
-import animation.r0_2;
+import androidx.compose.animation.core.SeekableTransitionState;
+import androidx.compose.animation.core.Transition;
 
 import x0.H_2;
 
 import y.J_2;
 
-import zd.D_2;
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
 import zd.G_2;
 import zd.I_2;
 import zd.K_2;
 import zd.L_2;
-import zd.m0_2;
-import zd.n0_2;
+import kotlin.reflect.jvm.internal.KTypeImpl;
+import kotlin.reflect.jvm.internal.KTypeParameterImpl;
 import zd.p0_2;
 
 /**
@@ -72,8 +72,8 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                 return x.d_2.n(((CoroutineScope) this.subject).getCoroutineContext());
             case 3:
                 {
-                    b0_2 transition = (b0_2) this.subject;
-                    r0_2 running = transition.C;
+                    SeekableTransitionState transition = (SeekableTransitionState) this.subject;
+                    Transition running = transition.C;
                     // Falls back to 0L when C is null, so D is assigned on every call.
                     transition.D = running != null ? ((Number) running.l.getValue()).longValue() : 0L;
                     return A_2.a;
@@ -255,7 +255,7 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
             case 9:
                 return u0_2.z((Kk.l_2) this.subject);
             case 10:
-                return p0_2.a(((D_2) this.subject).e());
+                return p0_2.a(((KDeclarationContainerImpl) this.subject).e());
             case 11:
                 return new G_2((zd.H_2) this.subject);
             case 12:
@@ -264,13 +264,13 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                 return new K_2((L_2) this.subject);
             default:
                 {
-                    // Returns a new list with one m0_2 per upper bound, in descriptor order.
-                    List upperBounds = ((n0_2) this.subject).m.getUpperBounds();
+                    // Returns a new list with one KTypeImpl per upper bound, in descriptor order.
+                    List upperBounds = ((KTypeParameterImpl) this.subject).m.getUpperBounds();
                     Intrinsics.e("descriptor.upperBounds", upperBounds);
                     Iterable iterable = (Iterable) upperBounds;
                     ArrayList arrayList = new ArrayList<>(CollectionUtils2.v0(iterable, 10));
-                    for (v_2 bound : (Iterable<v_2>) iterable) {
-                        arrayList.add(new m0_2(bound, null));
+                    for (KotlinType bound : (Iterable<KotlinType>) iterable) {
+                        arrayList.add(new KTypeImpl(bound, null));
                     }
                     return arrayList;
                 }

@@ -94,13 +94,13 @@ import org.json.JSONObject
 import p8.j
 
 import app.kotlin.ReflectionFactory
-import app.kotlin.x_2
+import pd.x_2
 
 import s0.M_2
 
-import attributes.N_2
-import attributes.v_2
-import attributes.z_2
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection as N_2
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as v_2
+import kotlin.reflect.jvm.internal.impl.types.SimpleType as z_2
 
 import uk.co.melnorix.R
 

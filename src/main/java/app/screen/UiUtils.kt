@@ -1307,7 +1307,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun createTypeParameterSubstitution(from: Fd.e_2, to: Fd.e_2): F_2 {
+        fun createTypeParameterSubstitution(from: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor, to: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor): F_2 {
             from.B().size
             to.B().size
             val fromParameters = from.B()

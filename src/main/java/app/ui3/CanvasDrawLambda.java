@@ -19,7 +19,7 @@ import s0.LinearGradient;
 import s0.Paint;
 import u0.DrawScope;
 import u0.Fill;
-import animation.d_2;
+import x.d_2;
 import animation.h_2;
 import animation.k_2;
 import animation.m_2;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import app.widgets.MathUtils;
 import tc.t_2;
 import i0.a_2;
-import i0.j;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.Composer;
 import Z.d_2;
 
@@ -110,7 +110,7 @@ public final class ComposableListLambda extends Lambda implements Function2 {
                     // Null items skip the check, as do all items when scope.z is null. An item for
                     // which scope.z.b returns false stops the save with IllegalArgumentException.
                     if (obj != null) {
-                        j checker = scope.z;
+                        SaveableStateRegistry checker = scope.z;
                         if (checker != null && !checker.b(obj)) {
                             throw new IllegalArgumentException("item can't be saved");
                         }

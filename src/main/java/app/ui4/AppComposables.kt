@@ -8,7 +8,7 @@ import Ch.r_2
 import D.r0_2
 import D.v_2
 import D.z_2
-import He.j0_2
+import kotlinx.coroutines.Job as j0_2
 import K0.N0_2
 import L.X_2
 import L.Y_2
@@ -18,7 +18,7 @@ import Q.f0_2
 import S0.K_2
 import T5.N3_2
 import Te.B_2
-import Te.y_2
+import kotlinx.datetime.LocalTime as y_2
 import W.F1_2
 import W.G0
 import W.I0_2
@@ -77,7 +77,7 @@ import app.zendezo.s_2
 fun kotlinx.datetime.Instant.toZonedInstant(time: y_2): kotlinx.datetime.Instant {
     val utc = B_2.b
     val date = u0_2.M(this, utc).a()
-    val instant: Instant = Te.w_2(date, time).m.atZone(utc.a).toInstant()
+    val instant: Instant = kotlinx.datetime.LocalDateTime(date, time).m.atZone(utc.a).toInstant()
     return kotlinx.datetime.Instant(instant)
 }
 

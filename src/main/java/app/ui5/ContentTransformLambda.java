@@ -10,7 +10,7 @@ import w.B_2;
 import w.C_2;
 import w.j;
 import w.r_2;
-import animation.d_2;
+import x.d_2;
 
 public final class ContentTransformLambda extends Lambda implements Function1 {
     public static final ContentTransformLambda instance = new ContentTransformLambda(1);

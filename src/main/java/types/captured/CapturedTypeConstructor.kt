@@ -1,17 +1,17 @@
 package types.captured
 
 class CapturedTypeConstructor(
-    val projection: attributes.N_2,
+    val projection: kotlin.reflect.jvm.internal.impl.types.TypeProjection,
     var supertypesComputation: (() -> List<*>?)? = null,
     val original: CapturedTypeConstructor? = null,
-    val typeParameterDescriptor: Fd.O_2? = null
+    val typeParameterDescriptor: kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor? = null
 
  ) : he.b_2 {
 
 
     val supertypes: Lazy<List<*>?> = lazy(LazyThreadSafetyMode.PUBLICATION){ supertypesComputation?.invoke() }
 
-    public override fun a(): Fd.g_2? { return null; }
+    public override fun a(): kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor? { return null; }
 
     public override fun b(): Collection<*> { return supertypes.value ?: listOf<Any>(); }
 
@@ -19,7 +19,7 @@ class CapturedTypeConstructor(
 
     public override fun d(): Boolean { return false; }
 
-    public override fun e(): attributes.N_2 { return projection; }
+    public override fun e(): kotlin.reflect.jvm.internal.impl.types.TypeProjection { return projection; }
 
     public override fun equals(other: Any?): Boolean {
         if (this === other) {

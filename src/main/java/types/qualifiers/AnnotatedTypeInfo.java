@@ -1,18 +1,18 @@
 package types.qualifiers;
 
-import Fd.O_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
-import Od.u_2;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType;
 
 /**
  * Immutable holder pairing a type with its annotations and type parameter.
  */
 public final class AnnotatedTypeInfo {
-    public final u_2 annotations;
-    public final O_2 typeParameter;
+    public final JavaTypeQualifiersByElementType annotations;
+    public final TypeParameterDescriptor typeParameter;
     public final xe.c_2 type;
 
-    public AnnotatedTypeInfo(xe.c_2 type, u_2 annotations, O_2 typeParameter) {
+    public AnnotatedTypeInfo(xe.c_2 type, JavaTypeQualifiersByElementType annotations, TypeParameterDescriptor typeParameter) {
         this.type = type;
         this.annotations = annotations;
         this.typeParameter = typeParameter;

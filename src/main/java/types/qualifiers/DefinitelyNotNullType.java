@@ -1,24 +1,24 @@
 package types.qualifiers;
 
-import attributes.G_2;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 import attributes.W_2;
-import attributes.Y_2;
-import attributes.v_2;
-import attributes.z_2;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 /**
- * Wrapper around a z_2 delegate. Here y() always returns false and l() always returns true.
+ * Wrapper around a SimpleType delegate. Here y() always returns false and l() always returns true.
  */
-public final class DefinitelyNotNullType extends ue.m_2 implements ue.j {
-    public final z_2 delegate;
+public final class DefinitelyNotNullType extends kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleType implements ue.j {
+    public final SimpleType delegate;
 
-    public DefinitelyNotNullType(z_2 delegate) {
+    public DefinitelyNotNullType(SimpleType delegate) {
         app.kotlin.Intrinsics.f("delegate", delegate);
         this.delegate = delegate;
     }
 
     @Override
-    public final ue.m_2 S0(z_2 newDelegate) {
+    public final kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleType S0(SimpleType newDelegate) {
         return new DefinitelyNotNullType(newDelegate);
     }
 
@@ -29,19 +29,19 @@ public final class DefinitelyNotNullType extends ue.m_2 implements ue.j {
 
     /**
      * Rebuilds the replacement under this wrapper. If neither W_2.f nor W_2.e holds, it is
-     * returned as is. A z_2 gets m0_4(false) and is rewrapped only when W_2.f holds. A ue.p has
+     * returned as is. A SimpleType gets m0_4(false) and is rewrapped only when W_2.f holds. A ue.p has
      * each bound handled the same way, then the bounds are recombined.
      */
     @Override
-    public final Y_2 h(v_2 replacement) {
+    public final UnwrappedType h(KotlinType replacement) {
         app.kotlin.Intrinsics.f("replacement", replacement);
-        Y_2 unwrap = replacement.H();
+        UnwrappedType unwrap = replacement.H();
         if (!W_2.f(unwrap) && !W_2.e(unwrap)) {
             return unwrap;
         }
-        if (unwrap instanceof z_2) {
-            z_2 nonFlexible = (z_2) unwrap;
-            z_2 notNullType = nonFlexible.m0_4(false);
+        if (unwrap instanceof SimpleType) {
+            SimpleType nonFlexible = (SimpleType) unwrap;
+            SimpleType notNullType = nonFlexible.m0_4(false);
             if (!W_2.f(nonFlexible)) {
                 return notNullType;
             }
@@ -52,13 +52,13 @@ public final class DefinitelyNotNullType extends ue.m_2 implements ue.j {
             throw new IllegalStateException(("Incorrect type: " + unwrap).toString());
         }
         ue.p flexibleType = (ue.p) unwrap;
-        z_2 lowerBound = flexibleType.z;
-        z_2 notNullLower = lowerBound.m0_4(false);
+        SimpleType lowerBound = flexibleType.z;
+        SimpleType notNullLower = lowerBound.m0_4(false);
         if (W_2.f(lowerBound)) {
             notNullLower = new DefinitelyNotNullType(notNullLower);
         }
-        z_2 upperBound = flexibleType.A;
-        z_2 notNullUpper = upperBound.m0_4(false);
+        SimpleType upperBound = flexibleType.A;
+        SimpleType notNullUpper = upperBound.m0_4(false);
         if (W_2.f(upperBound)) {
             notNullUpper = new DefinitelyNotNullType(notNullUpper);
         }
@@ -69,19 +69,19 @@ public final class DefinitelyNotNullType extends ue.m_2 implements ue.j {
      * New attributes go to the delegate, so the wrapper is kept.
      */
     @Override
-    public final Y_2 i0(G_2 newAttributes) {
+    public final UnwrappedType i0(TypeAttributes newAttributes) {
         app.kotlin.Intrinsics.f("newAttributes", newAttributes);
         return new DefinitelyNotNullType(this.delegate.o0_3(newAttributes));
     }
 
     @Override
-    public final z_2 o0_3(G_2 newAttributes) {
+    public final SimpleType o0_3(TypeAttributes newAttributes) {
         app.kotlin.Intrinsics.f("newAttributes", newAttributes);
         return new DefinitelyNotNullType(this.delegate.o0_3(newAttributes));
     }
 
     @Override
-    public final z_2 z0() {
+    public final SimpleType z0() {
         return this.delegate;
     }
 
@@ -95,7 +95,7 @@ public final class DefinitelyNotNullType extends ue.m_2 implements ue.j {
      * instance.
      */
     @Override
-    public final z_2 m0_4(boolean z) {
+    public final SimpleType m0_4(boolean z) {
         return z ? this.delegate.m0_4(true) : this;
     }
 }

@@ -1,7 +1,7 @@
 package app.documents.state
 
 import kotlinx.coroutines.CoroutineScope
-import Te.y_2
+import kotlinx.datetime.LocalTime as y_2
 
 import java.time.LocalTime
 

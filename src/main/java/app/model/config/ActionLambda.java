@@ -61,17 +61,17 @@ import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 import q0.s_2;
 
-import attributes.N_2;
-import attributes.Y_2;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 import uk.co.melnorix.core.ui.components.pdf.DocumentViewerActivity;
 
 import y.K_2;
 
-import zd.D_2;
-import zd.F_2;
-import zd.m0_2;
-import zd.v0_2;
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
+import kotlin.reflect.jvm.internal.KFunctionImpl;
+import kotlin.reflect.jvm.internal.KTypeImpl;
+import kotlin.reflect.jvm.internal.RuntimeTypeMapper;
 
 /**
  * Parameterless lambda whose behaviour is selected by {@code variant}.
@@ -101,7 +101,7 @@ public final class ActionLambda extends Lambda implements Function0 {
     /**
      * Builds variant 26; a null computeJavaType means no argument gets a type supplier either.
      */
-    public ActionLambda(m0_2 type, Function0 computeJavaType) {
+    public ActionLambda(KTypeImpl type, Function0 computeJavaType) {
         super(0);
         this.variant = 26;
         this.first = type;
@@ -242,7 +242,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     Iterable iterable = (Iterable) (value != null ? value : defaultList);
                     int capacity = CollectionUtils2.v0(iterable, 10);
                     ArrayList list = new ArrayList<>(capacity);
-                    for (Y_2 parameter : (Iterable<Y_2>) iterable) {
+                    for (UnwrappedType parameter : (Iterable<UnwrappedType>) iterable) {
                         list.add(parameter.b0((ve.f_2) second));
                     }
                     return list;
@@ -310,8 +310,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
             case 25:
                 {
-                    F_2 function = (F_2) first;
-                    D_2 container = function.z;
+                    KFunctionImpl function = (KFunctionImpl) first;
+                    KDeclarationContainerImpl container = function.z;
                     container.getClass();
                     String name = (String) second;
                     String signature = function.A;
@@ -322,7 +322,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     ArrayList matching = new ArrayList<>();
                     // Keeps only members whose JVM signature equals function.A.
                     for (Object member : members) {
-                        if (app.kotlin.Intrinsics.a(v0_2.c((Fd.t_2) member).i(), signature)) {
+                        if (app.kotlin.Intrinsics.a(RuntimeTypeMapper.c((Fd.t_2) member).i(), signature)) {
                             matching.add(member);
                         }
                     }
@@ -340,7 +340,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
             case 26:
                 {
-                    m0_2 type = (m0_2) first;
+                    KTypeImpl type = (KTypeImpl) first;
                     List arguments = type.a.t();
                     // Types without arguments return defaultList unchanged.
                     if (!arguments.isEmpty()) {
@@ -358,20 +358,20 @@ public final class ActionLambda extends Lambda implements Function0 {
                                 app.ui6.CollectionUtil.u0();
                                 throw null;
                             }
-                            N_2 projection = (N_2) element;
+                            TypeProjection projection = (TypeProjection) element;
                             KTypeProjection result;
                             // Star projections carry no type, so no argument type is built for
                             // them.
                             if (projection.c()) {
                                 result = KTypeProjection.star;
                             } else {
-                                Object delegatedProperties = m0_2.e;
+                                Object delegatedProperties = KTypeImpl.e;
                                 ue.v_2 argumentType = projection.b();
                                 app.kotlin.Intrinsics.e("typeProjection.type", argumentType);
                                 // Without computeJavaType the argument gets no supplier; otherwise
                                 // it resolves lazily from its position in lazyArguments.
                                 ef.x_2 typeSupplier = (Lambda) second == null ? null : new ef.x_2(type, index, lazyArguments);
-                                m0_2 argument = new m0_2(argumentType, typeSupplier);
+                                KTypeImpl argument = new KTypeImpl(argumentType, typeSupplier);
                                 // Kind 0, 1 and 2 map to INVARIANT, IN and OUT; any other value
                                 // throws.
                                 int kind = x.i.d(projection.a());

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Lambda;
 
 import toggle.ItemContent;
 
-import animation.r0_2;
+import androidx.compose.animation.core.Transition;
 
 import y.V_2;
 import y.W_2;
@@ -80,7 +80,7 @@ public final class StepsListLambda extends Lambda implements o_2 {
     /**
      * The order is swapped: the function goes to secondary and the state to primary.
      */
-    public StepsListLambda(Function1 function1, r0_2 visibilityState) {
+    public StepsListLambda(Function1 function1, Transition visibilityState) {
         super(3);
         this.kind = 4;
         this.secondary = function1;
@@ -309,7 +309,7 @@ public final class StepsListLambda extends Lambda implements o_2 {
                 // Only when W() is true can the predicate in secondary shrink the result to zero.
                 // Otherwise the placeable's m and z are always used.
                 if (measureScope.W()) {
-                    Object value = ((r0_2) this.primary).d.getValue();
+                    Object value = ((Transition) this.primary).d.getValue();
                     if (!((Boolean) ((Function1) this.secondary).invoke(value)).booleanValue()) {
                         l = 0;
                     } else {

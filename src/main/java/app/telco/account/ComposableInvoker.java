@@ -23,7 +23,7 @@ import q0.o_2;
 
 import app.screens.H_2;
 
-import animation.r0_2;
+import androidx.compose.animation.core.Transition;
 
 import y.w0_2;
 
@@ -285,7 +285,7 @@ public final class ComposableInvoker extends Lambda implements kotlin.jvm.functi
                 l_2 composer15 = (l_2) obj;
                 ((Number) obj2).intValue();
                 int changed14 = Z.d_2.W(this.changedFlags | 1);
-                v1.g_2.d((r0_2) this.arg1, (q_2) this.arg0, (x.w0_2) this.arg2, (w.c_2) this.arg3, (h0.a_2) this.callback, composer15, changed14);
+                v1.g_2.d((Transition) this.arg1, (q_2) this.arg0, (x.w0_2) this.arg2, (w.c_2) this.arg3, (h0.a_2) this.callback, composer15, changed14);
                 return ad.A_2.a;
             case 15:
                 l_2 composer16 = (l_2) obj;

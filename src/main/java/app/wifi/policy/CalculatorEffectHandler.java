@@ -109,7 +109,7 @@ public final class CalculatorEffectHandler extends Lambda implements Function1 {
             }
             case 1: {
                 Z.F_2 disposableEffectScope = (Z.F_2) obj;
-                animation.I_2 holder = (animation.I_2) obj3;
+                androidx.compose.animation.core.InfiniteTransition holder = (androidx.compose.animation.core.InfiniteTransition) obj3;
                 b0.d_2 registry = holder.a;
                 animation.F_2 component = (animation.F_2) obj2;
                 // The component is registered before the flag is set to true, and the returned

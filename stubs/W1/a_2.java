@@ -1,0 +1,10 @@
+// An R8-merged class under its minified name; its role here: androidx.compose.ui.draw.DrawResult (kind 18), the holder of the draw block (z) that a draw-cache scope hands its node (the real constructor is internal).
+package W1;
+
+public final class a_2 {
+    /** the draw block */
+    public Object z;
+
+    public a_2(int kind, boolean flag) {
+    }
+}
