@@ -18,7 +18,7 @@ import s0.w_2;
 import s0.F_2;
 import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.drawscope.Fill;
-import animation.d_2;
+import x.d_2;
 import animation.h_2;
 import animation.k_2;
 import animation.m_2;
