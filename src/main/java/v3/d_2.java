@@ -17,13 +17,13 @@ import app.kotlin.Intrinsics;
  * object and return the wrapped result.
  */
 public final class d_2 {
-    public final w3.b_2 a;
+    public final androidx.privacysandbox.ads.adservices.measurement.MeasurementManager a;
 
-    public d_2(w3.b_2 delegate) {
+    public d_2(androidx.privacysandbox.ads.adservices.measurement.MeasurementManager delegate) {
         this.a = delegate;
     }
 
-    public ListenableFuture a(w3.a_2 deletionRequest) {
+    public ListenableFuture a(androidx.privacysandbox.ads.adservices.measurement.DeletionRequest deletionRequest) {
         Intrinsics.f("deletionRequest", deletionRequest);
         throw null;
     }
@@ -42,12 +42,12 @@ public final class d_2 {
         return i.u(CoroutineBuilders.f(CoroutineBuilders.b(P_2.a), null, new c_2(this, uri, null), 3));
     }
 
-    public ListenableFuture e(w3.c_2 webSourceRequest) {
+    public ListenableFuture e(androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest webSourceRequest) {
         Intrinsics.f("request", webSourceRequest);
         throw null;
     }
 
-    public ListenableFuture f(w3.d_2 webTriggerRequest) {
+    public ListenableFuture f(androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest webTriggerRequest) {
         Intrinsics.f("request", webTriggerRequest);
         throw null;
     }
