@@ -22,7 +22,7 @@ import X0.B_2
 import Z6.g_2
 import Z6.o_2
 import Z6.q_2
-import ie.f_2
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue as f_2
 import app.screens.H_2
 import uk.co.melnorix.R
 import android.content.ClipData

@@ -16,7 +16,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import i1.m_2;
+import androidx.compose.ui.window.DialogProperties;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -206,7 +206,7 @@ public final class UiCallbacks extends Lambda implements Function0 {
                 // A new handler is built on every call, so no state carries over between calls.
                 return new AnchoredDragHandler(anchorState, density, k, k2);
             case 7:
-                ((androidx.compose.ui.window.c_2) this.owner).d((Function0) this.state, (m_2) this.context, (LayoutDirection) this.extra);
+                ((androidx.compose.ui.window.c_2) this.owner).d((Function0) this.state, (DialogProperties) this.context, (LayoutDirection) this.extra);
                 return Unit.INSTANCE;
             case 8:
                 RulesState rulesState = (RulesState) this.state;

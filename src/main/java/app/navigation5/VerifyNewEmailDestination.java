@@ -2,6 +2,7 @@ package app.navigation5;
 
 import android.os.Bundle;
 
+import email.EmailFlow;
 import java.util.List;
 
 /**
@@ -65,7 +66,7 @@ public final class VerifyNewEmailDestination implements ComposeDestination {
         if (bundle != null) {
             obj = flowType.a("flow", bundle);
         }
-        sh.a_2 flow = (sh.a_2) obj;
+        EmailFlow flow = (EmailFlow) obj;
         // A flow that is absent or cannot be decoded throws, so the returned args never hold null.
         if (flow == null) {
             throw new RuntimeException("'flow' argument is mandatory, but was not present!");

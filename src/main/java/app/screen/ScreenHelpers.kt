@@ -236,7 +236,7 @@ abstract class ScreenHelpers {
         // Example: for int[][] the primitive branch reads B and passes 1, folding the innermost
         // array level into that id.
         @JvmStatic
-        fun toClassLiteral(type: Class<*>): ie.f_2 {
+        fun toClassLiteral(type: Class<*>): kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue {
             var currentClass: Class<*> = type
             var dimensions = 0
             while (currentClass.isArray) {
@@ -247,19 +247,19 @@ abstract class ScreenHelpers {
                 // void counts as primitive for reflection but is handled before the le.c_2 lookup,
                 // with its own id.
                 if (currentClass == Void.TYPE) {
-                    return ie.f_2(de.b_2.j(n_2.d.g()), dimensions)
+                    return kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue(de.b_2.j(n_2.d.g()), dimensions)
                 }
                 val primitiveType = le.c_2.b(currentClass.name).d()
                 if (dimensions > 0) {
-                    return ie.f_2(de.b_2.j((primitiveType.B as Lazy<*>).value as de.c_2), dimensions - 1)
+                    return kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue(de.b_2.j((primitiveType.B as Lazy<*>).value as de.c_2), dimensions - 1)
                 }
-                return ie.f_2(de.b_2.j((primitiveType.A as Lazy<*>).value as de.c_2), dimensions)
+                return kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue(de.b_2.j((primitiveType.A as Lazy<*>).value as de.c_2), dimensions)
             }
             // When Ed.d_2.h has an entry for this class, that entry replaces the raw id. Otherwise
             // the raw id is kept.
             val classId = Ld.c_2.a(currentClass)
             val mapped = Ed.d_2.h.get(classId.b().i()) as de.b_2?
-            return ie.f_2(mapped ?: classId, dimensions)
+            return kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue(mapped ?: classId, dimensions)
         }
 
         // Returns 0 when the type has no n_2.q annotation. Otherwise the argument under o_2.d must

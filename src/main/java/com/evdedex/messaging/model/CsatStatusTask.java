@@ -2,7 +2,7 @@ package com.evdedex.messaging.model;
 
 import H7.C_2;
 import H7.F_2;
-import H7.W_2;
+import com.google.common.collect.ImmutableList;
 
 import com.evdedex.api.response.types.CSAT;
 import com.evdedex.infra.database.BaseDBRepository;
@@ -47,7 +47,7 @@ public final class CsatStatusTask implements DataBaseCommand.QueryCommand, b6.g_
     }
 
     @Override
-    public W_2 a(int index, O_2 range, int[] indexes) {
+    public ImmutableList a(int index, O_2 range, int[] indexes) {
         z2.n_2 store = (z2.n_2) this.owner;
         z2.h_2 events;
         z2.c_2 submitter = new z2.c_2(store, events = (z2.h_2) this.data);

@@ -14,7 +14,7 @@ import s8.l0_2;
  * Fields are untyped so one class can serve five interfaces. Each method casts source and payload
  * to the types its caller must have supplied.
  */
-public final class LogEventDroppedWriter implements DataBaseCommand.QueryCommand, Z6.a_2, m6.a_2, l6.e_2, J8.a_2 {
+public final class LogEventDroppedWriter implements DataBaseCommand.QueryCommand, Z6.a_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, l6.e_2, J8.a_2 {
 
     public final int mode;
     public final Object source;
