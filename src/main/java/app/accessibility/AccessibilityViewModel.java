@@ -10,10 +10,10 @@ public final class AccessibilityViewModel extends ScopedViewModel {
 
     public final StateFlowImpl store;
     public final FormatResolver repository;
-    public AccessibilityViewModel(tk.g_2 di) {
+    public AccessibilityViewModel(app.di4.KoinHolder di) {
         super(null);
         app.kotlin.Intrinsics.f("di", di);
-        this.repository = (FormatResolver) di.a.a.b.a(null, null, app.kotlin.ReflectionFactory.a.b(FormatResolver.class));
+        this.repository = (FormatResolver) di.koin.a.b.a(null, null, app.kotlin.ReflectionFactory.a.b(FormatResolver.class));
         this.store = app.coroutines.StateFlows.c(ConditionalProperty.INSTANCE);
         // Loading starts from the constructor, so repository and store are assigned before this
         // launch.
