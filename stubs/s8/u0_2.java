@@ -1,4 +1,4 @@
-// An R8-merged class under its minified name; its Compose member here: z is mutableStateOf(value) with the structural equality policy; M is kotlinx.datetime's Instant.toLocalDateTime(zone).
+// An R8-merged class under its minified name; its Compose member here: z is mutableStateOf(value) with the structural equality policy; M is kotlinx.datetime's Instant.toLocalDateTime(zone), k its LocalDate.atStartOfDayIn(zone).
 package s8;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -13,5 +13,9 @@ public final class u0_2 {
 
     public static kotlinx.datetime.LocalDateTime M(kotlinx.datetime.Instant instant, kotlinx.datetime.TimeZone zone) {
         return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, zone);
+    }
+
+    public static kotlinx.datetime.Instant k(kotlinx.datetime.LocalDate date, kotlinx.datetime.TimeZone zone) {
+        return kotlinx.datetime.TimeZoneKt.atStartOfDayIn(date, zone);
     }
 }

@@ -47,7 +47,7 @@ public final class AccountDetailsWithMarketingMapper extends kotlin.coroutines.j
             app.kotlin.Intrinsics.f("timeZone", timeZone);
             // The date parts are stored unpadded in the Te.B_2.b zone. For example, month 3 and
             // day 5 become "3" and "5", not "03" and "05".
-            LocalDateTime localDateTime = s8.u0_2.M(dateTime, timeZone).m;
+            LocalDateTime localDateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(s8.u0_2.M(dateTime, timeZone));
             DateOfBirth dateOfBirth = new DateOfBirth(String.valueOf(localDateTime.getYear()), String.valueOf(localDateTime.getMonthValue()), String.valueOf(localDateTime.getDayOfMonth()));
             String str = codeEightEvent.title;
             // A missing title becomes the empty string. The other event fields are not given a

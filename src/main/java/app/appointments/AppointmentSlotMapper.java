@@ -73,7 +73,7 @@ public final class AppointmentSlotMapper extends SuspendLambda implements Functi
                 // Appointments without a start time share the null key and so form one group.
                 if (startDateTime != null) {
                     B_2.Companion.getClass();
-                    localDate = u0_2.M(startDateTime, Te.A_2.b("Europe/London")).a();
+                    localDate = u0_2.M(startDateTime, Te.A_2.b("Europe/London")).getDate();
                 } else {
                     localDate = null;
                 }
@@ -118,7 +118,7 @@ public final class AppointmentSlotMapper extends SuspendLambda implements Functi
                     // An appointment missing either start or end is skipped and fills no slot.
                     if (startLocal != null && endLocal != null) {
                         // Example: a start at hour 11 is Am, a start at hour 12 or later is Pm.
-                        AmPmSlot slot = startLocal.m.getHour() < 12 ? AmPmSlot.Am : AmPmSlot.Pm;
+                        AmPmSlot slot = startLocal.getHour() < 12 ? AmPmSlot.Am : AmPmSlot.Pm;
                         Time time = new Time(ActionButton.formatTime(startLocal), ActionButton.formatTime(endLocal), appointment.startDateTime, appointment.endDateTime, slot);
                         int ordinal = slot.ordinal();
                         // Ordinal 0 fills the morning slot, 1 the afternoon slot; any other

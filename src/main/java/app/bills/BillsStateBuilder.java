@@ -104,7 +104,7 @@ public final class BillsStateBuilder extends kotlin.jvm.internal.Lambda implemen
                     // example, bills from years A, B, A give two sections, A first holding both of
                     // its bills.
                     for (Object next : arrayList) {
-                        Integer integer = s8.u0_2.M(((BillListItemSummary) next).date, Te.A_2.a()).m.getYear();
+                        Integer integer = s8.u0_2.M(((BillListItemSummary) next).date, Te.A_2.a()).getYear();
                         Object obj2 = linkedHashMap.get(integer);
                         if (obj2 == null) {
                             obj2 = new ArrayList();

@@ -17,7 +17,7 @@ public final class CallbackAction extends kotlin.jvm.internal.Lambda implements 
                 kotlinx.coroutines.channels.Channel callback = this.owner.callback;
                 // With no callback set, mode 0 does nothing and returns unit.
                 if (callback != null) {
-                    callback.l(ClassDescriptorHolder.INSTANCE);
+                    Je.ChannelOps.trySend(callback, ClassDescriptorHolder.INSTANCE);
                 }
                 return ad.A_2.a;
             default:

@@ -119,7 +119,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // A null listener drops the offset event. s8.u0_2.j has already run by then,
                     // so it runs regardless.
                     if (emitter != null) {
-                        emitter.l(new OffsetEvent(packedValue));
+                        Je.ChannelOps.trySend(emitter, new OffsetEvent(packedValue));
                     }
                     return unit;
                 }

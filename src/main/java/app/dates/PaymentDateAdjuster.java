@@ -58,7 +58,7 @@ public final class PaymentDateAdjuster extends Lambda implements Function1 {
                 // day. For example, picking day D when the end is also D gives an end of D+1.
                 if (dateTime == null) {
                     int i = Ge.a_2.B;
-                    dateTime = dateTime2.b(a.a_2.h0(1, kotlin.time.DurationUnit.DAYS));
+                    dateTime = Te.InstantOps.plus(dateTime2, a.a_2.h0(1, kotlin.time.DurationUnit.DAYS));
                 }
                 messageCenterFiltersViewModel.updateDateRange(dateTime2, dateTime);
                 return unit;
@@ -82,7 +82,7 @@ public final class PaymentDateAdjuster extends Lambda implements Function1 {
                 }
                 if (dateTime == null) {
                     int i2 = Ge.a_2.B;
-                    dateTime = dateTime4.b(Ge.a_2.h(a.a_2.h0(1, kotlin.time.DurationUnit.DAYS)));
+                    dateTime = Te.InstantOps.plus(dateTime4, Ge.a_2.h(a.a_2.h0(1, kotlin.time.DurationUnit.DAYS)));
                 }
                 // Arguments always go in start, end order; in this branch the picked value is the
                 // end.

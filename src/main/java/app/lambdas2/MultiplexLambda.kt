@@ -96,6 +96,7 @@ import uimodel.DateParts
 import app.form.state.SaveListsCoroutine as SaveUrlListsJob
 import app.form.state.RulesViewModel as UrlListViewModel
 import kotlinx.coroutines.launch
+import kotlinx.datetime.toJavaLocalDateTime
 
 /**
  * Runs one of several unrelated bodies chosen by arity. Each branch casts captured to the type it
@@ -228,7 +229,7 @@ class MultiplexLambda(
                     val zone = B_2.b
                     val publishedAt = entry.publishedAt
                     // The date parts are not zero-padded: 5 March gives "3" and "5".
-                    val dateTime = u0_2.M(publishedAt, zone).m
+                    val dateTime = u0_2.M(publishedAt, zone).toJavaLocalDateTime()
                     val date = DateParts(
                         dateTime.year.toString(),
                         dateTime.monthValue.toString(),

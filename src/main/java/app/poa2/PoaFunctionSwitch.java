@@ -36,10 +36,9 @@ import x0.H_2;
 import y.J_2;
 
 import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
-import zd.G_2;
-import zd.I_2;
-import zd.K_2;
-import zd.L_2;
+import kotlin.reflect.jvm.internal.KMutableProperty0Impl;
+import kotlin.reflect.jvm.internal.KMutableProperty1Impl;
+import kotlin.reflect.jvm.internal.KMutableProperty2Impl;
 import kotlin.reflect.jvm.internal.KTypeImpl;
 import kotlin.reflect.jvm.internal.KTypeParameterImpl;
 import zd.p0_2;
@@ -255,17 +254,17 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
             case 9:
                 return u0_2.z((Kk.l_2) this.subject);
             case 10:
-                return p0_2.a(((KDeclarationContainerImpl) this.subject).e());
+                return p0_2.a(((KDeclarationContainerImpl) this.subject).getJClass());
             case 11:
-                return new G_2((zd.H_2) this.subject);
+                return new KMutableProperty0Impl.Setter((KMutableProperty0Impl) this.subject);
             case 12:
-                return new I_2((zd.J_2) this.subject);
+                return new KMutableProperty1Impl.Setter((KMutableProperty1Impl) this.subject);
             case 13:
-                return new K_2((L_2) this.subject);
+                return new KMutableProperty2Impl.Setter((KMutableProperty2Impl) this.subject);
             default:
                 {
                     // Returns a new list with one KTypeImpl per upper bound, in descriptor order.
-                    List upperBounds = ((KTypeParameterImpl) this.subject).m.getUpperBounds();
+                    List upperBounds = ((KTypeParameterImpl) this.subject).getDescriptor().getUpperBounds();
                     Intrinsics.e("descriptor.upperBounds", upperBounds);
                     Iterable iterable = (Iterable) upperBounds;
                     ArrayList arrayList = new ArrayList<>(CollectionUtils2.v0(iterable, 10));

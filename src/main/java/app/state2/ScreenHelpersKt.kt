@@ -563,7 +563,7 @@ fun runInRequestContext(scopeIn: fc.d_2, requestIn: oc.e_2, continuation: kotlin
             val callerJob = callerContext.p(He.B_2.z) as He.j0_2?
             if (callerJob != null) {
                 val handle = callerJob.y(true, true, fc.m_2(job, 0))
-                job.W(fc.l_2(handle, 0))
+                job.invokeOnCompletion(fc.l_2(handle, 0))
             }
             if (result === suspended) {
                 return suspended

@@ -19,9 +19,9 @@ import s0.F_2;
 import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import x.d_2;
-import animation.h_2;
-import animation.k_2;
-import animation.m_2;
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationState;
 
 /**
  * A draw callback with two kinds. Kind 0 paints the progress bar on a DrawScope. Kind 1 takes a
@@ -45,7 +45,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
         this.radius = f;
     }
 
-    public CanvasDrawLambda(y_2 ref, float f, h_2 h, m_2 m, Function1 function1) {
+    public CanvasDrawLambda(y_2 ref, float f, Animation h, AnimationState m, Function1 function1) {
         super(1);
         this.kind = 1;
         this.first = ref;
@@ -112,13 +112,13 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
             default:
                 long longValue = ((Number) value).longValue();
                 // The m field of first is read when invoke runs, not when the lambda is built, and
-                // is cast to k_2.
+                // is cast to AnimationScope.
                 Object obj = ((y_2) this.first).m;
                 Intrinsics.c(obj);
-                k_2 target = (k_2) obj;
-                m_2 arg = (m_2) this.third;
+                AnimationScope target = (AnimationScope) obj;
+                AnimationState arg = (AnimationState) this.third;
                 Function1 function1 = (Function1) this.fourth;
-                d_2.m(target, longValue, this.radius, (h_2) this.second, arg, function1);
+                d_2.m(target, longValue, this.radius, (Animation) this.second, arg, function1);
                 return Unit.INSTANCE;
         }
     }

@@ -19,6 +19,8 @@ import S0.K_2
 import T5.N3_2
 import Te.B_2
 import kotlinx.datetime.LocalTime as y_2
+import kotlinx.datetime.toJavaLocalDateTime
+import kotlinx.datetime.toJavaZoneId
 import W.F1_2
 import W.G0
 import W.I0_2
@@ -76,8 +78,8 @@ import app.zendezo.s_2
  */
 fun kotlinx.datetime.Instant.toZonedInstant(time: y_2): kotlinx.datetime.Instant {
     val utc = B_2.b
-    val date = u0_2.M(this, utc).a()
-    val instant: Instant = kotlinx.datetime.LocalDateTime(date, time).m.atZone(utc.a).toInstant()
+    val date = u0_2.M(this, utc).date
+    val instant: Instant = kotlinx.datetime.LocalDateTime(date, time).toJavaLocalDateTime().atZone(utc.toJavaZoneId()).toInstant()
     return kotlinx.datetime.Instant(instant)
 }
 
@@ -1286,7 +1288,7 @@ fun createHttpClient(engineFactory: fc.i, block: kotlin.Function1): cc.d_2 {
     val client = cc.d_2(engine, config, true)
     val jobKey = He.B_2.z
     val job = client.B.p(jobKey)!!
-    (job as j0_2).W(h2_2(21, engine))
+    (job as j0_2).invokeOnCompletion(h2_2(21, engine))
     return client
 }
 

@@ -5,11 +5,14 @@ import attributes.W_2;
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt;
 
 /**
- * Wrapper around a SimpleType delegate. Here y() always returns false and l() always returns true.
+ * Wrapper around a SimpleType delegate. Here isMarkedNullable() always returns false and isTypeParameter() always returns true.
  */
-public final class DefinitelyNotNullType extends kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleType implements ue.j {
+public final class DefinitelyNotNullType extends kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleType implements kotlin.reflect.jvm.internal.impl.types.NotNullTypeParameter {
     public final SimpleType delegate;
 
     public DefinitelyNotNullType(SimpleType delegate) {
@@ -18,84 +21,83 @@ public final class DefinitelyNotNullType extends kotlin.reflect.jvm.internal.imp
     }
 
     @Override
-    public final kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleType S0(SimpleType newDelegate) {
+    public final kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleType replaceDelegate(SimpleType newDelegate) {
         return new DefinitelyNotNullType(newDelegate);
     }
 
     @Override
-    public final boolean y() {
+    public final boolean isMarkedNullable() {
         return false;
     }
 
     /**
      * Rebuilds the replacement under this wrapper. If neither W_2.f nor W_2.e holds, it is
-     * returned as is. A SimpleType gets m0_4(false) and is rewrapped only when W_2.f holds. A ue.p has
+     * returned as is. A SimpleType gets makeNullableAsSpecified(false) and is rewrapped only when W_2.f holds. A FlexibleType has
      * each bound handled the same way, then the bounds are recombined.
      */
     @Override
-    public final UnwrappedType h(KotlinType replacement) {
+    public final UnwrappedType substitutionResult(KotlinType replacement) {
         app.kotlin.Intrinsics.f("replacement", replacement);
-        UnwrappedType unwrap = replacement.H();
+        UnwrappedType unwrap = replacement.unwrap();
         if (!W_2.f(unwrap) && !W_2.e(unwrap)) {
             return unwrap;
         }
         if (unwrap instanceof SimpleType) {
             SimpleType nonFlexible = (SimpleType) unwrap;
-            SimpleType notNullType = nonFlexible.m0_4(false);
+            SimpleType notNullType = nonFlexible.makeNullableAsSpecified(false);
             if (!W_2.f(nonFlexible)) {
                 return notNullType;
             }
             return new DefinitelyNotNullType(notNullType);
         }
         // Any other kind of type throws IllegalStateException.
-        if (!(unwrap instanceof ue.p)) {
+        if (!(unwrap instanceof FlexibleType)) {
             throw new IllegalStateException(("Incorrect type: " + unwrap).toString());
         }
-        ue.p flexibleType = (ue.p) unwrap;
-        SimpleType lowerBound = flexibleType.z;
-        SimpleType notNullLower = lowerBound.m0_4(false);
+        FlexibleType flexibleType = (FlexibleType) unwrap;
+        SimpleType lowerBound = flexibleType.getLowerBound();
+        SimpleType notNullLower = lowerBound.makeNullableAsSpecified(false);
         if (W_2.f(lowerBound)) {
             notNullLower = new DefinitelyNotNullType(notNullLower);
         }
-        SimpleType upperBound = flexibleType.A;
-        SimpleType notNullUpper = upperBound.m0_4(false);
+        SimpleType upperBound = flexibleType.getUpperBound();
+        SimpleType notNullUpper = upperBound.makeNullableAsSpecified(false);
         if (W_2.f(upperBound)) {
             notNullUpper = new DefinitelyNotNullType(notNullUpper);
         }
-        return ue.c_2.B(ue.d_2.j(notNullLower, notNullUpper), ue.c_2.f(unwrap));
+        return TypeWithEnhancementKt.wrapEnhancement(KotlinTypeFactory.flexibleType(notNullLower, notNullUpper), TypeWithEnhancementKt.getEnhancement(unwrap));
     }
 
     /**
      * New attributes go to the delegate, so the wrapper is kept.
      */
-    @Override
     public final UnwrappedType i0(TypeAttributes newAttributes) {
         app.kotlin.Intrinsics.f("newAttributes", newAttributes);
-        return new DefinitelyNotNullType(this.delegate.o0_3(newAttributes));
+        return new DefinitelyNotNullType(this.delegate.replaceAttributes(newAttributes));
     }
 
     @Override
-    public final SimpleType o0_3(TypeAttributes newAttributes) {
+    public final SimpleType replaceAttributes(TypeAttributes newAttributes) {
         app.kotlin.Intrinsics.f("newAttributes", newAttributes);
-        return new DefinitelyNotNullType(this.delegate.o0_3(newAttributes));
+        return new DefinitelyNotNullType(this.delegate.replaceAttributes(newAttributes));
     }
 
     @Override
-    public final SimpleType z0() {
+    public final SimpleType getDelegate() {
         return this.delegate;
     }
 
     @Override
-    public final boolean l() {
+    public final boolean isTypeParameter() {
         return true;
     }
 
     /**
-     * m0_4(true) drops the wrapper and passes true to the delegate. m0_4(false) returns this same
+     * makeNullableAsSpecified(true) drops the wrapper and passes true to the delegate; false returns this same
      * instance.
      */
     @Override
-    public final SimpleType m0_4(boolean z) {
-        return z ? this.delegate.m0_4(true) : this;
+    public final SimpleType makeNullableAsSpecified(boolean z) {
+        return z ? this.delegate.makeNullableAsSpecified(true) : this;
     }
 }

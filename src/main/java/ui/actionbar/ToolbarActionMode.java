@@ -7,9 +7,9 @@ import actionmode.ActionModeCallback;
 
 import menubuilder.MenuBuilderCallback;
 
-import l.i;
+import androidx.appcompat.view.SupportMenuInflater;
 
-import m.k_2;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import android.content.Context;
 import android.view.MenuInflater;
@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 
 public final class ToolbarActionMode extends ActionModeBase implements MenuBuilderCallback {
     public final Context context;
-    public final k_2 menu;
+    public final MenuBuilder menu;
     public TypedHolder callback;
     public final WindowActionBar actionBar;
     public WeakReference customViewRef;
@@ -31,10 +31,10 @@ public final class ToolbarActionMode extends ActionModeBase implements MenuBuild
         this.actionBar = actionBar;
         this.context = context;
         this.callback = callback;
-        k_2 menuBuilder = new k_2(context);
-        menuBuilder.l = 1;
+        MenuBuilder menuBuilder = new MenuBuilder(context);
+        menuBuilder.setDefaultShowAsAction(1);
         this.menu = menuBuilder;
-        menuBuilder.e = this;
+        menuBuilder.setCallback(this);
     }
 
     @Override
@@ -73,13 +73,13 @@ public final class ToolbarActionMode extends ActionModeBase implements MenuBuild
     }
 
     @Override
-    public final k_2 getMenu() {
+    public final MenuBuilder getMenu() {
         return this.menu;
     }
 
     @Override
     public final MenuInflater getMenuInflater() {
-        return new i(this.context);
+        return new SupportMenuInflater(this.context);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class ToolbarActionMode extends ActionModeBase implements MenuBuild
     }
 
     @Override
-    public final void onMenuModeChange(k_2 menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
         if (this.callback == null) {
             return;
         }
@@ -109,12 +109,12 @@ public final class ToolbarActionMode extends ActionModeBase implements MenuBuild
         if (actionBar.actionMode != this) {
             return;
         }
-        k_2 menuBuilder = this.menu;
-        menuBuilder.w();
+        MenuBuilder menuBuilder = this.menu;
+        menuBuilder.stopDispatchingItemsChanged();
         try {
             this.callback.onCreateActionMode(this, menuBuilder);
         } finally {
-            menuBuilder.v();
+            menuBuilder.startDispatchingItemsChanged();
         }
     }
 
@@ -141,7 +141,7 @@ public final class ToolbarActionMode extends ActionModeBase implements MenuBuild
     }
 
     @Override
-    public final boolean onMenuItemSelected(k_2 menuBuilder, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
         TypedHolder callback = this.callback;
         // Returns false after finish, since the callback is then null.
         if (callback != null) {
