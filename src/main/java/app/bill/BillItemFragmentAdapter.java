@@ -58,8 +58,7 @@ public abstract class BillItemFragmentAdapter implements y4.a_2 {
                                         asPeriodBasedDocumentType = null;
                                     } else {
                                         reader.v0();
-                                        asPeriodBasedDocumentType =
-                                                BillingAccountAdapter.fromJson(reader, customScalarAdapters.adapters);
+                                        try { asPeriodBasedDocumentType = BillingAccountAdapter.read(reader, customScalarAdapters.adapters); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
                                     }
                                     StatementTypeBillFragment asStatementTypeBill;
                                     if (!v1.m_2.g(
@@ -68,8 +67,7 @@ public abstract class BillItemFragmentAdapter implements y4.a_2 {
                                         asStatementTypeBill = null;
                                     } else {
                                         reader.v0();
-                                        asStatementTypeBill =
-                                                StatementTypeBillFragmentAdapter.fromJson(reader, customScalarAdapters.adapters);
+                                        try { asStatementTypeBill = StatementTypeBillFragmentAdapter.read(reader, customScalarAdapters.adapters); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
                                     }
                                     PreKrakenBillFragment asPreKrakenBill;
                                     if (!v1.m_2.g(
@@ -78,8 +76,7 @@ public abstract class BillItemFragmentAdapter implements y4.a_2 {
                                         asPreKrakenBill = null;
                                     } else {
                                         reader.v0();
-                                        asPreKrakenBill =
-                                                PreKrakenBillFragmentAdapter.fromJson(reader, customScalarAdapters.adapters);
+                                        try { asPreKrakenBill = PreKrakenBillFragmentAdapter.read(reader, customScalarAdapters.adapters); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
                                     }
                                     return new BillItemFragment(sTypename, sId, billTypeVal,
                                             fromDateVal, toDateVal, issuedDateVal,
@@ -94,7 +91,7 @@ public abstract class BillItemFragmentAdapter implements y4.a_2 {
                             fromDateVal = (kotlinx.datetime.LocalDate) y4.c_2.b(dateAdapter).e(reader, customScalarAdapters);
                         }
                     } else {
-                        billTypeVal = (BillType) y4.c_2.b(GraphQlTypeAdapter.INSTANCE).e(reader, customScalarAdapters);
+                        billTypeVal = (BillType) y4.c_2.b(GraphQlTypeAdapter.adapterFour).e(reader, customScalarAdapters);
                     }
                 } else {
                     sId = (String) y4.c_2.f.e(reader, customScalarAdapters);
@@ -118,7 +115,7 @@ public abstract class BillItemFragmentAdapter implements y4.a_2 {
         writer.A0("id");
         y4.c_2.f.b(writer, customScalarAdapters, value.id);
         writer.A0("billType");
-        y4.c_2.b(GraphQlTypeAdapter.INSTANCE)
+        y4.c_2.b(GraphQlTypeAdapter.adapterFour)
                 .b(writer, customScalarAdapters, value.billType);
         writer.A0("fromDate");
         w4.a_2 dateAdapter = w4.a_2.A;
@@ -135,17 +132,17 @@ public abstract class BillItemFragmentAdapter implements y4.a_2 {
         PeriodBasedDocumentTypeFragment periodBasedDocumentTypeFragmentVal =
                 value.periodBasedDocumentTypeFragment;
         if (periodBasedDocumentTypeFragmentVal != null) {
-            BillingAccountAdapter.toJson(writer, customScalarAdapters.adapters, periodBasedDocumentTypeFragmentVal);
+            try { BillingAccountAdapter.write(writer, customScalarAdapters.adapters, periodBasedDocumentTypeFragmentVal); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
         }
         StatementTypeBillFragment statementTypeBillFragmentVal =
                 value.statementTypeBillFragment;
         if (statementTypeBillFragmentVal != null) {
-            StatementTypeBillFragmentAdapter.toJson(writer, customScalarAdapters.adapters, statementTypeBillFragmentVal);
+            try { StatementTypeBillFragmentAdapter.write(writer, customScalarAdapters.adapters, statementTypeBillFragmentVal); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
         }
         PreKrakenBillFragment preKrakenBillFragmentVal =
                 value.preKrakenBillFragment;
         if (preKrakenBillFragmentVal != null) {
-            PreKrakenBillFragmentAdapter.toJson(writer, customScalarAdapters.adapters, preKrakenBillFragmentVal);
+            try { PreKrakenBillFragmentAdapter.write(writer, customScalarAdapters.adapters, preKrakenBillFragmentVal); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
         }
     }
 

@@ -1,6 +1,6 @@
 package app.coroutines2
 
-import X.I_2
+import io.ktor.client.request.url
 
 import io.ktor.client.HttpClient as d_2
 
@@ -9,7 +9,7 @@ import errors.PdfFileOrigin
 
 import io.ktor.utils.io.ByteReadChannel
 
-import network.readBody
+import io.ktor.client.statement.bodyAsChannel as readBody
 
 import io.ktor.client.statement.HttpStatement as j
 
@@ -32,7 +32,7 @@ class PdfDownloader(
 
         try {
             val urlRequest = io.ktor.client.request.HttpRequestBuilder()
-            I_2.F0(urlRequest, documentPreviewUrl)
+            urlRequest.url(documentPreviewUrl)
 
             val previewResponse = j(urlRequest, client).execute()
 
