@@ -192,11 +192,11 @@ public final class ActionLambda extends Lambda implements Function0 {
                 trackerBase.trackEvent("message_us", emptyMap);
                 return unit;
             case 13:
-                NavigatorState controller = ((com.google.accompanist.navigation.material.BottomSheetNavigator) obj2).b();
+                NavigatorState controller = androidx.navigation.NavigatorStates.of((com.google.accompanist.navigation.material.BottomSheetNavigator) obj2);
                 androidx.navigation.NavBackStackEntry destination = (androidx.navigation.NavBackStackEntry) ((W_2) obj).getValue();
                 // The destination held in the state must be non-null at this point.
                 Intrinsics.c(destination);
-                controller.e(destination, false);
+                controller.popWithTransition(destination, false);
                 return unit;
             case 14:
                 j2_2 dialog = (j2_2) ((Q8.u_2) obj2).A;

@@ -128,10 +128,10 @@ class ComposableScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     constructor(
         contentPadding: m0_2,
         engine: ub.a_2,
-        navController: p3.A_2,
+        navController: androidx.navigation.NavHostController,
         profileResolver: ProfileResolver,
         navigator: Db.c_2,
-        backStackEntry: p3.k_2,
+        backStackEntry: androidx.navigation.NavBackStackEntry,
         flag: Boolean?
     ) : super(2) {
         // Nav host body, branch 5. flag may be null; the other six slots are read with non-null
@@ -798,21 +798,21 @@ class ComposableScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 )
                 val navGraph = NavGraphs.root
                 val navigator = capturedZ as Db.c_2
-                val backStackEntry = capturedF as p3.k_2
+                val backStackEntry = capturedF as androidx.navigation.NavBackStackEntry
                 val destinationContent = h0.b_2.b(-636927281, DestinationContent(14, navigator, backStackEntry), l)
                 ScreenComposables.navHost(
                     navGraph,
                     hostModifier,
                     null,
                     capturedB as ub.a_2,
-                    capturedD as p3.A_2,
+                    capturedD as androidx.navigation.NavHostController,
                     destinationContent,
                     null,
                     l,
                     233480
                 )
                 val flag = capturedA as Boolean?
-                val navController = capturedD as p3.A_2
+                val navController = capturedD as androidx.navigation.NavHostController
                 // Both effects are keyed on the constant Unit, so a later change to flag, the back
                 // stack entry or the nav controller does not by itself supply a new key.
                 Z.d_2.f(l, Unit, NavigationEffect(flag, backStackEntry, navController, null))
@@ -821,7 +821,7 @@ class ComposableScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val events = profileResolver.events
                 val composer = l as Z.p
                 composer.Q(-87338969)
-                val eventsNavController = capturedD as p3.A_2
+                val eventsNavController = capturedD as androidx.navigation.NavHostController
                 Z.d_2.f(l, Unit, EventsEffect(events, null, profileResolver, navigator, eventsNavController))
                 composer.p(false)
                 Unit

@@ -134,7 +134,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import p3.A_2;
+import androidx.navigation.NavHostController;
 
 import s0.M_2;
 import s0.w_2;
@@ -369,10 +369,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     }
 
     //10
-    public ScreenContentLambda(Db.c_2 column, A_2 args, String text, Long firstValue, Long billsScreenMode, Long thirdValue, int flags) {
+    public ScreenContentLambda(Db.c_2 column, NavHostController args, String text, Long firstValue, Long billsScreenMode, Long thirdValue, int flags) {
         super(2);
         this.kind = 10;
-        // Kind 10 layout: navigator is the Db.c_2, first the A_2 and second the text. The three
+        // Kind 10 layout: navigator is the Db.c_2, first the NavHostController and second the text. The three
         // Long values go to third, fifth and sixth, in parameter order.
         this.navigator = column;
         this.first = args;
@@ -1070,7 +1070,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Db.c_2 nav = (Db.c_2) navigator;
                 String text = (String) second;
                 Long firstValue = (Long) third;
-                EventPipelineRunner.Content(nav, (A_2) first, text, firstValue, (Long) fifth, (Long) sixth, composer, changed);
+                EventPipelineRunner.Content(nav, (NavHostController) first, text, firstValue, (Long) fifth, (Long) sixth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 11:

@@ -300,7 +300,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                         int baseId = androidx.navigation.NavDestination.G;
                         Iterator iterator = UiHelpersKt.toDefaultSpec(destination).iterator();
                         androidx.navigation.NavDestination item;
-                        androidx.navigation.NavDestination entry;
+                        androidx.navigation.NavBackStackEntry entry;
                         do {
                             boolean hasNext = iterator.hasNext();
                             androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) extra;
@@ -309,14 +309,14 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                             // match returns with them untouched.
                             if (!hasNext) {
                                 int startId = p3.x_2.L;
-                                options.d = ((androidx.navigation.NavDestination) Ee.n_2.u0(Ee.n_2.s0(controller.j(), p3.b_2.I))).D;
+                                options.d = ((androidx.navigation.NavDestination) Ee.n_2.u0(Ee.n_2.s0(controller.getGraph(), p3.b_2.I))).getId();
                                 options.f = false;
                                 options.g = true;
                                 return unit;
                             }
                             item = (androidx.navigation.NavDestination) iterator.next();
                             // A null current entry compares against null.
-                            entry = controller.h();
+                            entry = controller.getCurrentBackStackEntry();
                         } while (!app.kotlin.Intrinsics.a(item, entry != null ? entry.getDestination() : null));
                     }
                     return unit;

@@ -729,14 +729,14 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             }
                         }
                     }
-                    p3.A_2 navController = (p3.A_2) captured;
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) captured;
                     app.kotlin.Intrinsics.f("<this>", navController);
                     Fb.m_2 first = (Fb.m_2) app.ui6.CollectionUtils.Q0(list);
                     Object navigationResult;
                     // Any failure while resolving the route is captured as a value instead of
                     // thrown, so the branch below can tell a failure (Result.Failure) from success.
                     try {
-                        navigationResult = navController.g(first.b());
+                        navigationResult = navController.getBackStackEntry(first.b());
                     } catch (Throwable error) {
                         navigationResult = X0.m_2.M(error);
                     }
@@ -763,7 +763,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         // On success, the current route is popped inclusive before the whole list
                         // is added, so the stack holds only the linked routes.
-                        p3.k_2 entry = (p3.k_2) navController.g.s();
+                        androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
                         if (entry != null) {
                             String currentRoute = L7.a_2.P(entry).b();
                             app.kotlin.Intrinsics.f("route", currentRoute);

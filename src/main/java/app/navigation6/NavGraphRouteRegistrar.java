@@ -1,11 +1,9 @@
 package app.navigation6;
 
-import Fb.BottomSheetContent;
-import Fb.ComposeDestination;
+import app.nav.compose.BottomSheetContent;
+import app.nav.compose.ComposeDestination;
 
 import com.google.accompanist.navigation.material.BottomSheetNavigator;
-
-import X.I_2;
 
 import java.util.List;
 
@@ -52,21 +50,21 @@ public final class NavGraphRouteRegistrar implements q_2 {
     BottomSheetContent content =
         new BottomSheetContent(destination, navHostController, depContainerBuilder, 0);
     h0.a_2 composable = new h0.a_2(content, -1219849190, true);
-    NavigatorProvider navigatorProvider = navGraphBuilder.f;
+    NavigatorProvider navigatorProvider = navGraphBuilder.getProvider();
     navigatorProvider.getClass();
-    BottomSheetNavigator navigator = (BottomSheetNavigator) navigatorProvider.b(I_2.k0(BottomSheetNavigator.class));
+    BottomSheetNavigator navigator = (BottomSheetNavigator) navigatorProvider.getNavigator(BottomSheetNavigator.class);
     // Adds a composable destination for the route together with its named arguments.
     NavDestination destinationNode = new BottomSheetNavigator.Destination(navigator, composable);
-    destinationNode.o(route);
+    destinationNode.setRoute(route);
     int size = arguments.size();
     for (int index = 0; index < size; index++) {
       e_2 argument = (e_2) arguments.get(index);
       String name = argument.a;
       NavArgument value = argument.b;
-      destinationNode.C.put(name, value);
+      destinationNode.addArgument(name, value);
     }
     // The node joins the graph only after its route and every argument are set.
-    navGraphBuilder.h.add(destinationNode);
+    navGraphBuilder.addDestination(destinationNode);
     return ad.A_2.a;
   }
 }

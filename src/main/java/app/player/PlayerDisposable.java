@@ -69,9 +69,9 @@ public final class PlayerDisposable implements E_2 {
             case 2:
                 Navigator navigator = (q3.n_2) obj3;
                 androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
-                // Calls navigator.b().b with the entry before removing it from the j0.o_2
+                // Marks the entry's transition complete before removing it from the j0.o_2
                 // collection.
-                navigator.b().b(backStackEntry);
+                androidx.navigation.NavigatorStates.of(navigator).markTransitionComplete(backStackEntry);
                 ((j0.o_2) obj).remove(backStackEntry);
                 return;
             // Removes obj2 from the collection first, then calls e.g with it.

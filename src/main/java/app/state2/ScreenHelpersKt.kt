@@ -2609,8 +2609,8 @@ fun MessageFiltersContent(
 
 fun MessageFiltersRoute(
     router: Db.c_2,
-    navController: p3.A_2,
-    backStackEntry: p3.k_2,
+    navController: androidx.navigation.NavHostController,
+    backStackEntry: androidx.navigation.NavBackStackEntry,
     filters: an.b_2,
     currentComposer: Z.l_2,
     changed: Int

@@ -346,20 +346,20 @@ fun rememberImageLoader(vararg interceptors: O_2, composer: l_2): androidx.navig
     }
     val loader = X0.b_2.v0(inputs, saver, factory as kotlin.Function0, c, 0, 4) as androidx.navigation.NavHostController
     for (interceptor in interceptors) {
-        loader.v.a(interceptor)
+        loader.navigatorProvider.addNavigator(interceptor)
     }
     return loader
 }
 
 /**
- * Registration order sets the order in loader.v. q3.g_2 receives the registry itself.
+ * Registration order sets the order in the loader's navigator provider. q3.g_2 receives the provider itself.
  */
 fun createImageLoader(context: Context): androidx.navigation.NavHostController {
     val loader = androidx.navigation.NavHostController(context)
-    val registry = loader.v
-    registry.a(q3.g_2(registry))
-    loader.v.a(q3.i())
-    loader.v.a(q3.n_2())
+    val registry = loader.navigatorProvider
+    registry.addNavigator(q3.g_2(registry))
+    loader.navigatorProvider.addNavigator(q3.i())
+    loader.navigatorProvider.addNavigator(q3.n_2())
     return loader
 }
 

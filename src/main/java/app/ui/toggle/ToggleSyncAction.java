@@ -25,25 +25,25 @@ public final class ToggleSyncAction extends Lambda implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object obj) {
         switch (mode) {
-            // Mode 0 ignores its argument and passes every entry of the current selected set to
-            // the navigator state's b.
+            // Mode 0 ignores its argument and marks the transition of every entry of the current
+            // selected set complete.
             case 0:
                 androidx.navigation.NavBackStackEntry credentials = (androidx.navigation.NavBackStackEntry) obj;
                 Set value = (Set) this.selectedStates.getValue();
                 // Fetched once before the loop, so every entry goes to the same state object.
-                NavigatorState navigatorState = this.editor.b();
+                NavigatorState navigatorState = androidx.navigation.NavigatorStates.of(this.editor);
                 for (androidx.navigation.NavBackStackEntry credentials2 : (Iterable<androidx.navigation.NavBackStackEntry>) value) {
-                    navigatorState.b(credentials2);
+                    navigatorState.markTransitionComplete(credentials2);
                 }
                 return A_2.a;
             default:
                 androidx.navigation.NavBackStackEntry credentials3 = (androidx.navigation.NavBackStackEntry) obj;
-                // Membership is checked at call time. Selected entries go to b, and all others go
-                // to c with false.
+                // Membership is checked at call time. Selected entries have their transition marked
+                // complete, and all others are popped without saving state.
                 if (((Set) this.selectedStates.getValue()).contains(credentials3)) {
-                    this.editor.b().b(credentials3);
+                    androidx.navigation.NavigatorStates.of(this.editor).markTransitionComplete(credentials3);
                 } else {
-                    this.editor.b().c(credentials3, false);
+                    androidx.navigation.NavigatorStates.of(this.editor).pop(credentials3, false);
                 }
                 return A_2.a;
         }

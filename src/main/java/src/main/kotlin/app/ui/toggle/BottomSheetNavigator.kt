@@ -6,20 +6,20 @@ import app.contextmenu.ComposerState
 import app.compose.runtime.ComposerUtils
 import app.compose.runtime.EmptyComposerKey
 import app.draggable.SheetState
-import navigation.ChatComponent
-import navigation.NavBackStackEntry
-import navigation.NavDestination
-import navigation.NavGraphProvider
-import navigation.NavigatorName
-import navigation.NavigatorState
+import androidx.navigation.NavOptions as ChatComponent
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.Navigator as NavGraphProvider
+import androidx.navigation.Navigator.Name as NavigatorName
+import androidx.navigation.NavigatorState
 
 @NavigatorName("bottomSheet")
 class BottomSheetNavigator(
     val backStack: SheetState
-) : NavGraphProvider() {
+) : NavGraphProvider<NavDestination>() {
     /**
-     * Stays false until attachHost sets it; SheetContentRunner checks it before reading content
-     * from state().
+     * Stays false until onAttach sets it; SheetContentRunner checks it before reading content
+     * from state.
      */
     val expandedState: ComposerState<Boolean> =
         ComposerUtils.createState(false, EmptyComposerKey.NEVER_EQUAL)
@@ -31,29 +31,30 @@ class BottomSheetNavigator(
 
     override fun navigate(
         entries: List<NavBackStackEntry>,
-        navOptions: ChatComponent?
+        navOptions: ChatComponent?,
+        navigatorExtras: NavGraphProvider.Extras?
     ) {
-        // Entries are pushed in list order. navOptions is ignored.
+        // Entries are pushed in list order. navOptions and navigatorExtras are ignored.
         var index = 0
         val size = entries.size
         while (index < size) {
-            state().push(entries[index])
+            state.push(entries[index])
             index++
         }
     }
 
-    override fun attachHost(host: NavigatorState) {
+    override fun onAttach(state: NavigatorState) {
         // super runs first, so the host is attached before expandedState turns true and content
-        // readers call state().
-        super.attachHost(host)
+        // readers read state.
+        super.onAttach(state)
         expandedState.value = true
     }
 
-    override fun popEntry(
+    override fun popBackStack(
         popUpTo: NavBackStackEntry,
         savedState: Boolean
     ) {
-        // The pop is delegated to state() along with the savedState flag.
-        state().pop(popUpTo, savedState)
+        // The pop is delegated to state along with the savedState flag.
+        state.pop(popUpTo, savedState)
     }
 }

@@ -10,10 +10,10 @@ class SheetContentRunner(
     private val sheet: BottomSheetNavigator
 ) : suspend (MenuScope) -> Unit {
     override suspend fun invoke(scope: MenuScope) {
-        // expandedState is false until attachHost runs, so before that an empty alert is emitted
-        // instead of reading state().
+        // expandedState is false until onAttach runs, so before that an empty alert is emitted
+        // instead of reading the navigator's state.
         val inner = if (sheet.expandedState.value) {
-            sheet.state().getContentFlow()
+            androidx.navigation.NavigatorStates.of(sheet).backStack
         } else {
             StateFlows.single(AlertMessage.EMPTY)
         }

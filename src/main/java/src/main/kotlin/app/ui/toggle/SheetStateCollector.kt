@@ -8,7 +8,7 @@ import app.coroutines.StateFlows
 import app.draggable.SheetState
 import app.runtime.ValueRef
 import kotlinx.coroutines.CoroutineScope
-import navigation.NavBackStackEntry
+import androidx.navigation.NavBackStackEntry
 
 class SheetStateCollector(
     private val backStack: SheetState,
