@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.input.TextFieldValue under its minified name: a view that holds the real value (the class is final); a its text (the S0.f_2 view), b its selection packed as TextRange packs it; made from a text view, a packed selection and a composition.
+// androidx.compose.ui.text.input.TextFieldValue under its minified name: a view that holds the real value (the class is final); a its text (the S0.f_2 view), b its selection packed as TextRange packs it; made from a text view, a packed selection and a composition, or from a string as its defaults constructor.
 package Y0
 
 import androidx.compose.ui.text.TextRange
@@ -10,6 +10,10 @@ class A_2(@JvmField val real: TextFieldValue) {
 
     constructor(text: S0.f_2, selection: Long, composition: Any?) :
         this(TextFieldValue(text.real, TextRange((selection shr 32).toInt(), selection.toInt()), composition as TextRange?))
+
+    /** TextFieldValue(text, selection) as R8 left its defaults constructor: bit 2 of defaults leaves the selection at TextRange.Zero. */
+    constructor(defaults: Int, text: String, selection: Long) :
+        this(TextFieldValue(text, if ((defaults and 2) != 0) TextRange.Zero else TextRange((selection shr 32).toInt(), selection.toInt())))
 
     override fun equals(other: Any?) = other is A_2 && other.real == real
     override fun hashCode() = real.hashCode()

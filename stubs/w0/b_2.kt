@@ -1,7 +1,8 @@
-// androidx.compose.ui.graphics.painter.Painter under its minified name: a painter that draws the real one (with the alpha and colour filter it is given); of() gives the view of a real painter.
+// androidx.compose.ui.graphics.painter.Painter under its minified name: a painter that draws the real one (with the alpha and colour filter it is given); h its intrinsic size packed; of() gives the view of a real painter.
 package w0
 
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
@@ -11,6 +12,10 @@ open class b_2(@JvmField val real: Painter) : Painter() {
     private var colorFilter: ColorFilter? = null
 
     override val intrinsicSize: Size get() = real.intrinsicSize
+
+    fun h(): Long = intrinsicSize.let {
+        if (it.isSpecified) (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xFFFFFFFFL) else 0x7FC000007FC00000L
+    }
 
     override fun applyAlpha(alpha: Float): Boolean {
         this.alpha = alpha

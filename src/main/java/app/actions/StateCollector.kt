@@ -271,9 +271,9 @@ class StateCollector(
                 extra.a.g(mask)
             }
             18 -> { // width for the loaded drawable, scaled from its aspect ratio
-                value as f4.h_2
-                if (value is f4.g_2) {
-                    val drawable = value.b.a
+                value as coil.compose.AsyncImagePainter.State
+                if (value is coil.compose.AsyncImagePainter.State.Success) {
+                    val drawable = value.result.drawable
                     val w = drawable.intrinsicWidth
                     val hIntrinsic = drawable.intrinsicHeight
                     extra as Z.W_2

@@ -152,7 +152,7 @@ public final class BillsStateBuilder extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.ui.semantics.SemanticsConfiguration semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 // The position is read from owner each time these semantics are applied.
                 long position = ((P.m_2) this.owner).a();
-                Q0.u_2 key = P.G_2.c;
+                androidx.compose.ui.semantics.SemanticsPropertyKey key = P.G_2.c;
                 L.N_2 handle = this.selectionStart ? L.N_2.SelectionStart : L.N_2.SelectionEnd;
                 // In this branch homeMoveEnabled only picks the anchor: 1 when true, 3 when false.
                 int anchor = this.homeMoveEnabled ? 1 : 3;

@@ -138,11 +138,11 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
                 this.holder.setValue((Boolean) obj);
                 return unit;
             case 17:
-                f4.h_2 imageLoadingState = (f4.h_2) obj;
+                coil.compose.AsyncImagePainter.State imageLoadingState = (coil.compose.AsyncImagePainter.State) obj;
                 app.kotlin.Intrinsics.f("state", imageLoadingState);
-                // Only the f4.g_2 state stores true. Other states leave holder unchanged, so this
+                // Only the Success state stores true. Other states leave holder unchanged, so this
                 // branch never resets it to false.
-                if (imageLoadingState instanceof f4.g_2) {
+                if (imageLoadingState instanceof coil.compose.AsyncImagePainter.State.Success) {
                     this.holder.setValue(Boolean.TRUE);
                 }
                 return unit;

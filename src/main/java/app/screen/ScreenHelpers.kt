@@ -821,7 +821,7 @@ abstract class ScreenHelpers {
                 request.m = p4.b_2.ENABLED
                 val painter = f4.o_2.d(request.a(), H0.i.b, composer)
                 v0.e_2.a(
-                    painter.j(),
+                    painter.state,
                     null,
                     null,
                     null,
@@ -2426,7 +2426,7 @@ abstract class ScreenHelpers {
                 request.f(q4.g_2.c)
                 val painter = f4.o_2.d(request.a(), H0.i.b, composer)
                 v0.e_2.a(
-                    painter.j(),
+                    painter.state,
                     null,
                     null,
                     null,
@@ -2460,7 +2460,7 @@ abstract class ScreenHelpers {
                 request.f(q4.g_2.c)
                 val painter = f4.o_2.d(request.a(), H0.i.c, composer)
                 v0.e_2.a(
-                    painter.j(),
+                    painter.state,
                     null,
                     null,
                     null,
@@ -2606,7 +2606,7 @@ abstract class ScreenHelpers {
                 Z.d_2.S(composer, materialized, J0.j.d)
                 // Both f4.f_2 and f4.e_2 draw an empty box 40 high, the same height as the image,
                 // so the row keeps its height across states.
-                if (painter.j() is f4.f_2) {
+                if (painter.state is f4.f_2) {
                     composer.Q(1394021726)
                     D.p.a(
                         androidx.compose.foundation.layout.c_2.q(
@@ -2616,7 +2616,7 @@ abstract class ScreenHelpers {
                         6,
                     )
                     composer.p(false)
-                } else if (painter.j() is f4.e_2) {
+                } else if (painter.state is f4.e_2) {
                     composer.Q(1394206238)
                     D.p.a(
                         androidx.compose.foundation.layout.c_2.q(

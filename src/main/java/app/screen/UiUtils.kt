@@ -577,7 +577,7 @@ abstract class UiUtils {
                 val imageRequest = request.a()
                 val contentScale = H0.i.c
                 val painter = f4.o_2.d(imageRequest, contentScale, impl)
-                val painterState = painter.j()
+                val painterState = painter.state
                 val fillModifier = androidx.compose.foundation.layout.c_2.a
                 val rowPolicy = r0_2.b(D.j.a, l0.b_2.H, impl, 0)
                 val compositeKey = impl.P
@@ -603,9 +603,9 @@ abstract class UiUtils {
                 }
                 val setModifier = J0.j.d
                 Z.d_2.S(impl, materialized, setModifier)
-                // The image is drawn only while painterState is f4.g_2; every other state shows
+                // The image is drawn only while painterState is Success; every other state shows
                 // the placeholder icon.
-                if (painterState is f4.g_2) {
+                if (painterState is coil.compose.AsyncImagePainter.State.Success) {
                     impl.Q(-1123785894)
                     val imageModifier = androidx.compose.foundation.layout.c_2.j(resolvedModifier, 24f)
                     vh.a_2.e(painter, image.z, imageModifier, null, contentScale, 0.0f, null, impl, 24960, 104)

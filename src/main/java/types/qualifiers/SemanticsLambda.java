@@ -56,7 +56,7 @@ import clock.Instants;
 import format.StringFormat;
 
 import Q0.s_2;
-import Q0.u_2;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import time.DateTimeConversions;
 
@@ -138,12 +138,12 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 // Writes the tag through Q0.q_2.d and a progress value of 0.0f through Q0.q_2.n,
                 // without calling s_2.f.
-                u_2 testTag = Q0.q_2.d;
+                SemanticsPropertyKey testTag = Q0.q_2.d;
                 KProperty testTagProperty = s_2.a[2];
-                testTag.a(receiver, str);
-                u_2 progress = Q0.q_2.n;
+                testTag.setValue(receiver, testTagProperty, str);
+                SemanticsPropertyKey progress = Q0.q_2.n;
                 KProperty progressProperty = s_2.a[9];
-                progress.a(receiver, Float.valueOf(0.0f));
+                progress.setValue(receiver, progressProperty, Float.valueOf(0.0f));
                 return unit;
             }
             case 7: {
@@ -543,9 +543,9 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
             case 16: {
                 androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 app.kotlin.Intrinsics.f("$this$semantics", receiver);
-                u_2 testTag = Q0.q_2.d;
+                SemanticsPropertyKey testTag = Q0.q_2.d;
                 KProperty testTagProperty = s_2.a[2];
-                testTag.a(receiver, str);
+                testTag.setValue(receiver, testTagProperty, str);
                 // Writes the tag through Q0.q_2.d only. The progress value from case 6 is not set.
                 return unit;
             }

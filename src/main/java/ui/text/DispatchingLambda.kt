@@ -47,8 +47,8 @@ class DispatchingLambda(val caseIndex: Int, val payload: Any?) : () -> Any? {
         6 -> { val receiver = payload as WebView2
             receiver is DetailsPage
              }
-        7 -> { val receiver = payload as f4.m_2
-            receiver.j()
+        7 -> { val receiver = payload as coil.compose.AsyncImagePainter
+            receiver.state
              }
         8 -> { val receiver = payload as InstallationWalkThrough
             receiver.videos.size

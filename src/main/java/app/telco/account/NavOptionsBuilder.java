@@ -3,7 +3,7 @@ package app.telco.account;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import Q0.r_2;
 import Q0.t_2;
-import Q0.u_2;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import ad.A_2;
 
@@ -56,9 +56,9 @@ public final class NavOptionsBuilder extends Lambda implements Function1 {
                 SemanticsConfiguration semanticsPropertyReceiver = (SemanticsConfiguration) obj;
                 Intrinsics.f("$this$semantics", semanticsPropertyReceiver);
                 KProperty[] properties = t_2.a;
-                u_2 semanticsKey = r_2.a;
+                SemanticsPropertyKey semanticsKey = r_2.a;
                 KProperty firstProperty = t_2.a[0];
-                semanticsKey.a(semanticsPropertyReceiver, Boolean.FALSE);
+                semanticsKey.setValue(semanticsPropertyReceiver, firstProperty, Boolean.FALSE);
                 return A_2.a;
             // Indices 1 and 3 run the same body: both set a to true.
             case 1:

@@ -39,9 +39,9 @@ import uk.co.melnorix.R;
 public final class ImageStateContent extends Lambda implements p {
     public final int kind;
     public final LargeImageComponent state;
-    public final f4.m_2 imageHolder;
+    public final coil.compose.AsyncImagePainter imageHolder;
 
-    public ImageStateContent(LargeImageComponent state, f4.m_2 imageHolder, int kind) {
+    public ImageStateContent(LargeImageComponent state, coil.compose.AsyncImagePainter imageHolder, int kind) {
         super(4);
         this.kind = kind;
         this.state = state;
@@ -53,14 +53,14 @@ public final class ImageStateContent extends Lambda implements p {
         switch (this.kind) {
             case 0:
                 w.f_2 animatedContentScope = (w.f_2) obj;
-                f4.h_2 imageState = (f4.h_2) obj2;
+                coil.compose.AsyncImagePainter.State imageState = (coil.compose.AsyncImagePainter.State) obj2;
                 l_2 composer = (l_2) obj3;
                 ((Number) obj4).intValue();
                 app.kotlin.Intrinsics.f("$this$AnimatedContent", animatedContentScope);
                 app.kotlin.Intrinsics.f("imageState", imageState);
-                // Only an f4.g_2 state shows the image. Every other state, including any added
+                // Only a Success state shows the image. Every other state, including any added
                 // later, falls to the placeholder branch.
-                boolean z = imageState instanceof f4.g_2;
+                boolean z = imageState instanceof coil.compose.AsyncImagePainter.State.Success;
                 l0.i biasAlignment = l0.b_2.m;
                 l0.n_2 modifierCompanion = l0.n_2.m;
                 if (z) {
@@ -131,7 +131,7 @@ public final class ImageStateContent extends Lambda implements p {
                 return A_2.a;
             default:
                 w.f_2 animatedContentScope2 = (w.f_2) obj;
-                f4.h_2 imageState2 = (f4.h_2) obj2;
+                coil.compose.AsyncImagePainter.State imageState2 = (coil.compose.AsyncImagePainter.State) obj2;
                 l_2 composer2 = (l_2) obj3;
                 ((Number) obj4).intValue();
                 app.kotlin.Intrinsics.f("$this$AnimatedContent", animatedContentScope2);
@@ -183,12 +183,12 @@ public final class ImageStateContent extends Lambda implements p {
                     p8.j.s(i5, composerImpl3, i5, reconcile3);
                 }
                 Z.d_2.S(composerImpl3, materialized3, J0.j.d);
-                if (imageState2 instanceof f4.g_2) {
+                if (imageState2 instanceof coil.compose.AsyncImagePainter.State.Success) {
                     composerImpl3.Q(858840720);
                     Image image = this.state.image;
                     // The aspect ratio is the quotient of the two components of the loaded image's
                     // size, so the frame follows the image. For example, 1200 over 600 gives 2.0.
-                    vh.a_2.e(this.imageHolder, image.contentDescription, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(X1.j.G(fillElement2, K.e_2.b(radius)), j3, M_2.a), r0.e_2.d(((f4.g_2) imageState2).a.h()) / r0.e_2.b(((f4.g_2) imageState2).a.h()), false), null, H0.i.b, 0.0f, null, composerImpl3, 24576, 104);
+                    vh.a_2.e(this.imageHolder, image.contentDescription, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(X1.j.G(fillElement2, K.e_2.b(radius)), j3, M_2.a), r0.e_2.d(w0.b_2.of(((coil.compose.AsyncImagePainter.State.Success) imageState2).getPainter()).h()) / r0.e_2.b(w0.b_2.of(((coil.compose.AsyncImagePainter.State.Success) imageState2).getPainter()).h()), false), null, H0.i.b, 0.0f, null, composerImpl3, 24576, 104);
                     composerImpl3.p(false);
                 } else {
                     composerImpl3.Q(859391993);

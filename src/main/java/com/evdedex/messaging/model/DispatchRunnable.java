@@ -3,7 +3,7 @@ package com.evdedex.messaging.model;
 import K0.L0;
 import K0.M0_2;
 
-import Q0.u_2;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import Z6.m_2;
 
@@ -281,7 +281,7 @@ public final class DispatchRunnable implements Runnable {
                                         // unconditionally. A known node is reported only when the
                                         // first value of the list has changed.
                                         if (oldNode == null) {
-                                            u_2 propertyKey = Q0.q_2.u;
+                                            SemanticsPropertyKey propertyKey = Q0.q_2.u;
                                             for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                                 if (app.kotlin.Intrinsics.a(entry.getKey(), propertyKey)) {
                                                     List list = (List) linkedHashMap.get(propertyKey);
@@ -290,7 +290,7 @@ public final class DispatchRunnable implements Runnable {
                                                 }
                                             }
                                         } else {
-                                            u_2 propertyKey = Q0.q_2.u;
+                                            SemanticsPropertyKey propertyKey = Q0.q_2.u;
                                             for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                                 if (app.kotlin.Intrinsics.a(entry.getKey(), propertyKey)) {
                                                     List oldList = (List) oldNode.a.m.get(propertyKey);
