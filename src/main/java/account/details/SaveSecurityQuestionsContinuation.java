@@ -8,7 +8,7 @@ public final class SaveSecurityQuestionsContinuation extends kotlin.coroutines.j
     public Object L$0;
     public String L$1;
     public String L$2;
-    public bm.w_2 L$3;
+    public app.coroutines3.DeferredHolder L$3;
     public Object result;
     public int label;
     public final AccountRepository this$0;

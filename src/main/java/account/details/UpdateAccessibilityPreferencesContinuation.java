@@ -6,7 +6,7 @@ package account.details;
  */
 public final class UpdateAccessibilityPreferencesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
-    public bm.w_2 L$1;
+    public app.coroutines3.DeferredHolder L$1;
     public Object result;
     public int label;
     public final AccountRepository this$0;

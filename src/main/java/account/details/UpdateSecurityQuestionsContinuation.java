@@ -7,7 +7,7 @@ package account.details;
 public final class UpdateSecurityQuestionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AccountRepository L$0;
     public Object L$1;
-    public bm.w_2 L$2;
+    public app.coroutines3.DeferredHolder L$2;
     public Object result;
     public int label;
     public final AccountRepository this$0;

@@ -30,7 +30,7 @@ import X0.B_2;
 import X0.m_2;
 import X0.s_2;
 
-import Xm.v_2;
+import app.marketing3.SyncViewModel;
 
 import Z.Q0_2;
 import Z.Q_2;
@@ -43,7 +43,7 @@ import app.ui6.C_2;
 
 import c.h_2;
 
-import app.phone.state.u_2;
+import app.phone.state.MessageRepository;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ import bills.i;
 
 import q0.o_2;
 
-import app.upload.j;
+import app.upload.UploadRepositoryHook;
 
 import app.screens.H_2;
 
@@ -88,10 +88,10 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
     public final Object callbacks;
 
     /**
-     * Message-center filters, caseId 21. stateHolder must yield an an.c_2 value. dependency and
+     * Message-center filters, caseId 21. stateHolder must yield a SelectingFilters value. dependency and
      * callbacks are only handed on when the Hh.l_2 instance is built.
      */
-    public ScreenContentLambda(Db.c_2 navigatorValue, an.d_2 viewModelValue, W_2 stateValue, xj.b_2 dependencyValue, NavHostController callbacksValue) {
+    public ScreenContentLambda(Db.c_2 navigatorValue, app.messagecenter.filters.MessageCenterFiltersViewModel viewModelValue, W_2 stateValue, xj.b_2 dependencyValue, NavHostController callbacksValue) {
         super(2);
         this.caseId = 21;
         this.navigator = navigatorValue;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
      * Marketing options, caseId 18. The Context goes into callbacks, and renderMarketingOptions
      * reads it back from there.
      */
-    public ScreenContentLambda(v_2 viewModelValue, Tg.g_2 dependencyValue, W_2 stateValue, Context context, Db.c_2 navigatorValue) {
+    public ScreenContentLambda(SyncViewModel viewModelValue, app.sessions.NavigatorImpl dependencyValue, W_2 stateValue, Context context, Db.c_2 navigatorValue) {
         super(2);
         this.caseId = 18;
         this.viewModel = viewModelValue;
@@ -256,7 +256,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
     /**
      * caseId 22. navigator holds the h_2 launcher, not a navigator.
      */
-    public ScreenContentLambda(j viewModelValue, gk.a_2 dependencyValue, vi.b_2 callbacksValue, W_2 stateValue, h_2 navigatorValue) {
+    public ScreenContentLambda(UploadRepositoryHook viewModelValue, gk.a_2 dependencyValue, vi.b_2 callbacksValue, W_2 stateValue, h_2 navigatorValue) {
         super(2);
         this.caseId = 22;
         this.viewModel = viewModelValue;
@@ -269,7 +269,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
     /**
      * caseId 24 has no case label of its own, so invoke runs its default block for this instance.
      */
-    public ScreenContentLambda(vn.q_2 viewModelValue, pm.a_2 callbacksValue, ik.a_2 dependencyValue, Db.c_2 navigatorValue, W_2 stateValue) {
+    public ScreenContentLambda(vn.q_2 viewModelValue, app.validation.AccountNameSanitizer callbacksValue, app.ui.sheet.SheetItem dependencyValue, Db.c_2 navigatorValue, W_2 stateValue) {
         super(2);
         this.caseId = 24;
         this.viewModel = viewModelValue;
@@ -375,11 +375,11 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
             }
             kotlin.jvm.functions.Function0 onPopBackStack = (kotlin.jvm.functions.Function0)popBackStackValue;
             composerImpl.p(false);
-            // dependency must hold the pn.h_2 view model. onNewMobileNumber and login are new
+            // dependency must hold the EntryViewModel. onNewMobileNumber and login are new
             // instances on every pass.
-            pn.h_2 loginViewModel = (pn.h_2)this.dependency;
-            jh.e_2 onNewMobileNumber = new jh.e_2(1, loginViewModel, pn.h_2.class, "onNewMobileNumber", "onNewMobileNumber(Ljava/lang/String;)V", 0, 4);
-            ch.a_2 login = new ch.a_2(0, loginViewModel, pn.h_2.class, "login", "login()V", 0, 19);
+            app.entry.EntryViewModel loginViewModel = (app.entry.EntryViewModel)this.dependency;
+            jh.e_2 onNewMobileNumber = new jh.e_2(1, loginViewModel, app.entry.EntryViewModel.class, "onNewMobileNumber", "onNewMobileNumber(Ljava/lang/String;)V", 0, 4);
+            ch.a_2 login = new ch.a_2(0, loginViewModel, app.entry.EntryViewModel.class, "login", "login()V", 0, 19);
             // viewModel and callbacks are passed through without being read here.
             y1_2.l(state, (o_2)this.viewModel, onPopBackStack, onNewMobileNumber, login, (kotlin.jvm.functions.Function0)this.callbacks, composerImpl, 0);
         }
@@ -404,13 +404,13 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
             // onBack captures the state holder itself, not its current value, together with the
             // Context and the navigator.
             Ug.f_2 onBack = new Ug.f_2(context, destinationsNavigator, stateValue, 1);
-            v_2 marketingViewModel = (v_2)this.viewModel;
-            ch.a_2 fetchOptions = new ch.a_2(0, marketingViewModel, v_2.class, "fetchOptions", "fetchOptions()V", 0, 21);
+            SyncViewModel marketingViewModel = (SyncViewModel)this.viewModel;
+            ch.a_2 fetchOptions = new ch.a_2(0, marketingViewModel, SyncViewModel.class, "fetchOptions", "fetchOptions()V", 0, 21);
             p composerImpl = (p)currentComposer;
-            // This group covers only the onAction cache, which is keyed on the Tg.g_2 handler
+            // This group covers only the onAction cache, which is keyed on the NavigatorImpl handler
             // alone.
             composerImpl.Q(-2086015330);
-            Tg.g_2 actionHandler = (Tg.g_2)this.dependency;
+            app.sessions.NavigatorImpl actionHandler = (app.sessions.NavigatorImpl)this.dependency;
             boolean handlerChanged = composerImpl.f(actionHandler);
             Object actionValue = composerImpl.G();
             if(handlerChanged || actionValue == Z.k_2.a) {
@@ -421,9 +421,9 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
             composerImpl.p(false);
             // The three view-model references in this call are created anew on every pass.
             s_2.B(state, onBack, fetchOptions, onAction,
-                    new r_2(2, marketingViewModel, v_2.class, "onToggle", "onToggle(Luk/co/melnorix/shared/feature/account/marketing/MarketingOption;Z)V", 0, 10),
-                    new jh.e_2(1, marketingViewModel, v_2.class, "onToggleAllOptions", "onToggleAllOptions(Z)V", 0, 5),
-                    new ch.a_2(0, marketingViewModel, v_2.class, "submit", "submit()V", 0, 22), composerImpl, 8);
+                    new r_2(2, marketingViewModel, SyncViewModel.class, "onToggle", "onToggle(Luk/co/melnorix/shared/feature/account/marketing/MarketingOption;Z)V", 0, 10),
+                    new jh.e_2(1, marketingViewModel, SyncViewModel.class, "onToggleAllOptions", "onToggleAllOptions(Z)V", 0, 5),
+                    new ch.a_2(0, marketingViewModel, SyncViewModel.class, "submit", "submit()V", 0, 22), composerImpl, 8);
         }
         return ad.A_2.a;
     }
@@ -490,7 +490,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
         }
         else {
             W_2 stateValue = (W_2)this.stateHolder;
-            an.c_2 state = (an.c_2)stateValue.getValue();
+            app.messagecenter.filters.SelectingFilters state = (app.messagecenter.filters.SelectingFilters)stateValue.getValue();
             p composerImpl = (p)currentComposer;
             composerImpl.Q(-480623419);
             Db.c_2 destinationsNavigator = (Db.c_2)this.navigator;
@@ -503,9 +503,9 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
             }
             kotlin.jvm.functions.Function0 onNavigateUp = (kotlin.jvm.functions.Function0)navigateUpValue;
             composerImpl.p(false);
-            an.d_2 messageCenterViewModel = (an.d_2)this.viewModel;
-            r_2 toggleMessageType = new r_2(2, messageCenterViewModel, an.d_2.class, "toggleMessageType", "toggleMessageType(Luk/co/melnorix/shared/feature/service/messagecenter/MessageType;Z)V", 0, 12);
-            jh.e_2 toggleAllTime = new jh.e_2(1, messageCenterViewModel, an.d_2.class, "toggleAllTime", "toggleAllTime(Z)V", 0, 9);
+            app.messagecenter.filters.MessageCenterFiltersViewModel messageCenterViewModel = (app.messagecenter.filters.MessageCenterFiltersViewModel)this.viewModel;
+            r_2 toggleMessageType = new r_2(2, messageCenterViewModel, app.messagecenter.filters.MessageCenterFiltersViewModel.class, "toggleMessageType", "toggleMessageType(Luk/co/melnorix/shared/feature/service/messagecenter/MessageType;Z)V", 0, 12);
+            jh.e_2 toggleAllTime = new jh.e_2(1, messageCenterViewModel, app.messagecenter.filters.MessageCenterFiltersViewModel.class, "toggleAllTime", "toggleAllTime(Z)V", 0, 9);
             composerImpl.Q(-480617434);
             // Both keys are checked with the non-short-circuit |. A new state holder instance
             // rebuilds the action even when the navigator is unchanged.
@@ -547,8 +547,8 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
             // The holder itself, not its value, goes into onPick.
             Q0_2 stateValue = (W_2)this.stateHolder;
             un.h_2 state = (un.h_2)stateValue.getValue();
-            j uploadViewModel = (j)this.viewModel;
-            xi.c_2 clearFile = new xi.c_2(0, uploadViewModel, j.class, "clearFile", "clearFile()V", 0, 0);
+            UploadRepositoryHook uploadViewModel = (UploadRepositoryHook)this.viewModel;
+            xi.c_2 clearFile = new xi.c_2(0, uploadViewModel, UploadRepositoryHook.class, "clearFile", "clearFile()V", 0, 0);
             h_2 launcher = (h_2)this.navigator;
             gk.a_2 uploadHandler = (gk.a_2)this.dependency;
             // onPick needs the launcher held in this.navigator by the caseId 22 constructor.
@@ -595,18 +595,18 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     : state instanceof hn.f_2 ? new ng.l_2(codeTarget)
                     : state instanceof hn.h_2 ? new ng.g_2(codeTarget)
                     : state instanceof hn.b_2 ? new ng.h_2(codeTarget) : state instanceof hn.c_2 ? new ng.i(codeTarget) : new ng.j(codeTarget);
-            u_2 verificationViewModel = (u_2)this.dependency;
+            MessageRepository verificationViewModel = (MessageRepository)this.dependency;
             // onNewCode, resendMessage and resetState are new instances on every pass; only
             // onAction and onNavigateUp come from the cache.
-            jh.e_2 onNewCode = new jh.e_2(1, verificationViewModel, u_2.class, "onNewCode", "onNewCode(Ljava/lang/String;)V", 0, 18);
-            xi.c_2 resendMessage = new xi.c_2(0, verificationViewModel, u_2.class, "resendMessage", "resendMessage()V", 0, 6);
+            jh.e_2 onNewCode = new jh.e_2(1, verificationViewModel, MessageRepository.class, "onNewCode", "onNewCode(Ljava/lang/String;)V", 0, 18);
+            xi.c_2 resendMessage = new xi.c_2(0, verificationViewModel, MessageRepository.class, "resendMessage", "resendMessage()V", 0, 6);
             p composerImpl = (p)currentComposer;
             composerImpl.Q(-971842595);
-            Tg.g_2 actionHandler = (Tg.g_2)this.callbacks;
+            app.sessions.NavigatorImpl actionHandler = (app.sessions.NavigatorImpl)this.callbacks;
             boolean handlerChanged = composerImpl.f(actionHandler);
             Object actionValue = composerImpl.G();
             Q_2 empty = Z.k_2.a;
-            // The action is rebuilt only for a different Tg.g_2 handler in callbacks, or an empty
+            // The action is rebuilt only for a different NavigatorImpl handler in callbacks, or an empty
             // slot.
             if(handlerChanged || actionValue == empty) {
                 actionValue = new Ug.k_2(actionHandler, 29);
@@ -614,7 +614,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
             }
             kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0)actionValue;
             composerImpl.p(false);
-            xi.c_2 resetState = new xi.c_2(0, verificationViewModel, u_2.class, "resetState", "resetState()V", 0, 7);
+            xi.c_2 resetState = new xi.c_2(0, verificationViewModel, MessageRepository.class, "resetState", "resetState()V", 0, 7);
             composerImpl.Q(-971830687);
             Db.c_2 destinationsNavigator = (Db.c_2)this.navigator;
             boolean navigatorChanged = composerImpl.f(destinationsNavigator);
@@ -678,9 +678,9 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     // submit is created on every pass, so the combined callback is also new on
                     // every pass, even when continueFunction came from the cache.
                     km.h_2 submitAndContinue = Wk.i.I(submit, (kotlin.jvm.functions.Function0)continueFunction);
-                    pm.a_2 formatter = (pm.a_2)this.callbacks;
-                    // callbacks must hold the pm.a_2 formatter for this case.
-                    Ah.c_2 formatAnswer = new Ah.c_2(1, formatter, pm.a_2.class, "formatSecurityQuestionAnswer",
+                    app.validation.AccountNameSanitizer formatter = (app.validation.AccountNameSanitizer)this.callbacks;
+                    // callbacks must hold the AccountNameSanitizer formatter for this case.
+                    Ah.c_2 formatAnswer = new Ah.c_2(1, formatter, app.validation.AccountNameSanitizer.class, "formatSecurityQuestionAnswer",
                             "formatSecurityQuestionAnswer(Ljava/lang/String;)Ljava/lang/String;", 0, 4);
                     composerImpl.Q(887406578);
                     jk.a_2 handler = (jk.a_2)this.dependency;
@@ -1258,7 +1258,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     kotlin.jvm.functions.Function0 onShowSheet = (kotlin.jvm.functions.Function0)showSheetValue;
                     composerImpl.p(false);
                     composerImpl.Q(394568383);
-                    Tg.g_2 actionHandler = (Tg.g_2)this.dependency;
+                    app.sessions.NavigatorImpl actionHandler = (app.sessions.NavigatorImpl)this.dependency;
                     boolean handlerChanged = composerImpl.f(actionHandler);
                     Object handlerActionValue = composerImpl.G();
                     if(handlerChanged || handlerActionValue == empty) {
@@ -1358,18 +1358,18 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     vn.q_2 accountViewModel = (vn.q_2)this.viewModel;
                     jh.e_2 onNameChange = new jh.e_2(1, accountViewModel, vn.q_2.class, "onNameChange", "onNameChange(Ljava/lang/String;)V",
                             0, 19);
-                    // callbacks must hold the pm.a_2 formatter. Both format references are rebuilt
+                    // callbacks must hold the AccountNameSanitizer formatter. Both format references are rebuilt
                     // on every pass.
-                    pm.a_2 formatter = (pm.a_2)this.callbacks;
-                    jh.e_2 formatAccountName = new jh.e_2(1, formatter, pm.a_2.class, "formatAccountName",
+                    app.validation.AccountNameSanitizer formatter = (app.validation.AccountNameSanitizer)this.callbacks;
+                    jh.e_2 formatAccountName = new jh.e_2(1, formatter, app.validation.AccountNameSanitizer.class, "formatAccountName",
                             "formatAccountName(Ljava/lang/String;)Ljava/lang/String;", 0, 20);
                     jh.e_2 onAccountNumberChange = new jh.e_2(1, accountViewModel, vn.q_2.class, "onAccountNumberChange",
                             "onAccountNumberChange(Ljava/lang/String;)V", 0, 21);
-                    jh.e_2 formatAccountNumber = new jh.e_2(1, formatter, pm.a_2.class, "formatMelnoRixAccountNumber",
+                    jh.e_2 formatAccountNumber = new jh.e_2(1, formatter, app.validation.AccountNameSanitizer.class, "formatMelnoRixAccountNumber",
                             "formatMelnoRixAccountNumber(Ljava/lang/String;)Ljava/lang/String;", 0, 22);
                     p composerImpl = (p)currentComposer;
                     composerImpl.Q(-1264229877);
-                    ik.a_2 continueHandler = (ik.a_2)this.dependency;
+                    app.ui.sheet.SheetItem continueHandler = (app.ui.sheet.SheetItem)this.dependency;
                     boolean handlerChanged = composerImpl.f(continueHandler);
                     Db.c_2 destinationsNavigator = (Db.c_2)this.navigator;
                     // Both zi.c_2 actions are keyed on the handler and the navigator, and differ
@@ -1384,11 +1384,11 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0)firstActionValue;
                     composerImpl.p(false);
                     composerImpl.Q(-1264224176);
-                    ik.a_2 handler = (ik.a_2)this.dependency;
+                    app.ui.sheet.SheetItem handler = (app.ui.sheet.SheetItem)this.dependency;
                     boolean handlerChangedAgain = composerImpl.f(handler);
                     Object continueValue = composerImpl.G();
                     if(handlerChangedAgain || continueValue == empty) {
-                        continueValue = new xi.c_2(0, handler, ik.a_2.class, "onContinueTapped", "onContinueTapped()V", 0, 9);
+                        continueValue = new xi.c_2(0, handler, app.ui.sheet.SheetItem.class, "onContinueTapped", "onContinueTapped()V", 0, 9);
                         composerImpl.a0(continueValue);
                     }
                     kotlin.reflect.KFunction continueFunction = (kotlin.reflect.KFunction)continueValue;

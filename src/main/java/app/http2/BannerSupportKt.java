@@ -14,17 +14,17 @@ import Kf.SwitchSupplier;
 
 import Ki.UiStrings;
 
-import Mk.ScreenMode;
+import auth.ScreenMode;
 
-import Tg.NavigatorImpl;
+import app.sessions.NavigatorImpl;
 
-import W8.ConfigBuilder;
+import app.config.ConfigBuilder;
 
 import X.H_2;
 
 import X0.ScreenComponents;
 
-import Xf.ScreenHost;
+import app.ui.compose2.ScreenHost;
 
 import Z.Q0_2;
 import Z.Q_2;
@@ -127,7 +127,7 @@ public abstract class BannerSupportKt {
       composerImpl.K();
     } else {
       app.definitions.Koin koin = tf.b_2.b(composerImpl);
-      ConfigBuilder configBuilder = ScreenMode.DEFAULT;
+      ConfigBuilder configBuilder = ScreenMode.Companion;
       Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
       composerImpl.Q(-189057479);
       // The tab item is resolved once and stored. Later recompositions reuse the stored instance.

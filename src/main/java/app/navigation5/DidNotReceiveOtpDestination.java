@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import Wk.W0_2;
+import app.dynamiccontent.SecurityFeature;
 
 import android.os.Bundle;
 
@@ -32,10 +32,10 @@ public final class DidNotReceiveOtpDestination implements ComposeDestination {
             $composer2.K();
         } else {
             DidNotReceiveOtpArgs args = (DidNotReceiveOtpArgs) ((kotlin.Lazy) $this$render.m).getValue();
-            W0_2 integrationAdmin = args.IntegrationAdmin;
+            SecurityFeature integrationAdmin = args.IntegrationAdmin;
             Db.c_2 navigator = $this$render.g1();
-            // This static read only forces W0_2 to be initialized; the list itself is not used.
-            List companionList = W0_2.z;
+            // This static read only forces SecurityFeature to be initialized; the list itself is not used.
+            List companionList = SecurityFeature.ALL;
             Wk.i.d(integrationAdmin, args.schemaNamespace, navigator, $composer2, 0);
         }
         Z.k0_2 endRestartGroup = $composer2.r();
@@ -62,7 +62,7 @@ public final class DidNotReceiveOtpDestination implements ComposeDestination {
         } else {
             referenceValue = null;
         }
-        W0_2 securityFeature = (W0_2) referenceValue;
+        SecurityFeature securityFeature = (SecurityFeature) referenceValue;
         // A missing bundle, a missing value and a value that cannot be decoded all throw here.
         if (securityFeature == null) {
             throw new RuntimeException("'reference' argument is not mandatory and not nullable but was not present!");
@@ -86,7 +86,7 @@ public final class DidNotReceiveOtpDestination implements ComposeDestination {
      * Builds the concrete route. Each value is encoded with the counterpart of the type that e()
      * uses to decode it, so a route built here parses back to equal args.
      */
-    public static Fb.n_2 buildRoute(W0_2 reference, Pk.o_2 chatVariant) {
+    public static Fb.n_2 buildRoute(SecurityFeature reference, Pk.o_2 chatVariant) {
         app.kotlin.Intrinsics.f("reference", reference);
         app.kotlin.Intrinsics.f("chatVariant", chatVariant);
         String serializedReference = vg.b_2.a.g(reference);

@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import Wk.W0_2;
+import app.dynamiccontent.SecurityFeature;
 
 import android.os.Bundle;
 
@@ -29,10 +29,10 @@ public final class DynamicMessageDestination implements ComposeDestination {
         if (((($composer2.f($this$render) ? 4 : 2) | $changed) & 0xb) == 2 && $composer2.x()) {
             $composer2.K();
         } else {
-            W0_2 integrationAdmin = ((DynamicMessageArgs) ((kotlin.Lazy) $this$render.m).getValue()).addAll;
+            SecurityFeature integrationAdmin = ((DynamicMessageArgs) ((kotlin.Lazy) $this$render.m).getValue()).addAll;
             Db.c_2 navigator = $this$render.g1();
-            // This static read only forces W0_2 to be initialized.
-            List companionList = W0_2.z;
+            // This static read only forces SecurityFeature to be initialized.
+            List companionList = SecurityFeature.ALL;
             V7.b_2.q(navigator, integrationAdmin, $composer2, 0);
         }
         Z.k0_2 endRestartGroup = $composer2.r();
@@ -57,7 +57,7 @@ public final class DynamicMessageDestination implements ComposeDestination {
             // string.
             obj = kSerializableType.a("reference", bundle);
         }
-        W0_2 securityFeature = (W0_2) obj;
+        SecurityFeature securityFeature = (SecurityFeature) obj;
         // A missing bundle, a missing value and a value that cannot be decoded all throw here.
         if (securityFeature == null) {
             throw new RuntimeException("'reference' argument is mandatory, but was not present!");

@@ -46,7 +46,7 @@ public final class SimpleScreenDestination implements ScreenDestination {
                         $composer2.K();
                     } else {
                         Db.a_2 bindingContext = $this$render.W0($composer2);
-                        Wk.p.r(0, $this$render.g1(), (Tg.g_2) bindingContext.b(app.kotlin.ReflectionFactory.a.b(Tg.g_2.class)), $composer2);
+                        Wk.p.r(0, $this$render.g1(), (app.sessions.NavigatorImpl) bindingContext.b(app.kotlin.ReflectionFactory.a.b(app.sessions.NavigatorImpl.class)), $composer2);
                     }
                     Z.k0_2 endRestartGroup = $composer2.r();
                     if (endRestartGroup != null) {
@@ -68,7 +68,7 @@ public final class SimpleScreenDestination implements ScreenDestination {
                         $composer2.K();
                     } else {
                         Db.a_2 bindingContext = $this$render.W0($composer2);
-                        Wk.p.s(0, $this$render.g1(), (Tg.g_2) bindingContext.b(app.kotlin.ReflectionFactory.a.b(Tg.g_2.class)), $composer2);
+                        Wk.p.s(0, $this$render.g1(), (app.sessions.NavigatorImpl) bindingContext.b(app.kotlin.ReflectionFactory.a.b(app.sessions.NavigatorImpl.class)), $composer2);
                     }
                     Z.k0_2 endRestartGroup = $composer2.r();
                     if (endRestartGroup != null) {
@@ -85,7 +85,7 @@ public final class SimpleScreenDestination implements ScreenDestination {
                     if (((($composer2.f($this$render) ? 4 : 2) | $changed) & 0xb) == 2 && $composer2.x()) {
                         $composer2.K();
                     } else {
-                        Tg.g_2 injectedDependency = (Tg.g_2) $this$render.W0($composer2).b(app.kotlin.ReflectionFactory.a.b(Tg.g_2.class));
+                        app.sessions.NavigatorImpl injectedDependency = (app.sessions.NavigatorImpl) $this$render.W0($composer2).b(app.kotlin.ReflectionFactory.a.b(app.sessions.NavigatorImpl.class));
                         y1_2.i(0, $this$render.g1(), injectedDependency, $composer2);
                     }
                     Z.k0_2 endRestartGroup = $composer2.r();

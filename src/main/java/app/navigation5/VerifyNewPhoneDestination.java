@@ -35,7 +35,7 @@ public final class VerifyNewPhoneDestination implements ComposeDestination {
             String addAll = args.addAll;
             Db.c_2 navigator = $this$render.g1();
             // The dependency is looked up by class on every render that is not skipped.
-            Tg.g_2 injectedDependency = (Tg.g_2) bindingContext.b(app.kotlin.ReflectionFactory.a.b(Tg.g_2.class));
+            app.sessions.NavigatorImpl injectedDependency = (app.sessions.NavigatorImpl) bindingContext.b(app.kotlin.ReflectionFactory.a.b(app.sessions.NavigatorImpl.class));
             yh.a_2 variant = args.schemaNamespace;
             vc.i.b(addAll, args.CreatorHooks, navigator, injectedDependency, variant, $composer2, 0);
         }

@@ -727,7 +727,7 @@ abstract class ScreenHelpers {
         // The changed mask gives each parameter three bits from bit 1 up, with bit 0 kept apart.
         // Here 4 reports navController as different and 2 as unchanged.
         @JvmStatic
-        fun BannerScreen(changed: Int, navController: Db.c_2, navigation: Tg.g_2, composerParam: Z.l_2) {
+        fun BannerScreen(changed: Int, navController: Db.c_2, navigation: app.sessions.NavigatorImpl, composerParam: Z.l_2) {
             val composer = composerParam as Z.p
             composer.S(-1675287193)
             // 0xb keeps bit 0 and two of navController's bits. The test equals 2 only when bit 0
@@ -763,7 +763,7 @@ abstract class ScreenHelpers {
                 // passes.
                 Z.d_2.f(composer, ad.A_2.a, Ug.a_2(viewModel, null))
                 val errorState = X0.s_2.T(state.value as zn.f_2)
-                Xf.A_2.a(
+                app.ui.compose2.ScreenHost.AppScreen(
                     null,
                     null,
                     null,
@@ -1033,12 +1033,12 @@ abstract class ScreenHelpers {
                 val scopeChanged = composer.f(null) or composer.f(koinScope)
                 var rememberedFormatter = composer.G()
                 if (scopeChanged || rememberedFormatter == empty) {
-                    rememberedFormatter = koinScope.a(null, null, reflection.b(pm.a_2::class.java))
+                    rememberedFormatter = koinScope.a(null, null, reflection.b(app.validation.AccountNameSanitizer::class.java))
                     composer.a0(rememberedFormatter)
                 }
                 composer.p(false)
                 composer.p(false)
-                val accountFormatter = rememberedFormatter as pm.a_2
+                val accountFormatter = rememberedFormatter as app.validation.AccountNameSanitizer
                 val uiState = viewModel.e
                 val state = X0.b_2.C(uiState, composer, 8, 7)
                 val context = composer.k(LocalContext) as Context
@@ -1076,7 +1076,7 @@ abstract class ScreenHelpers {
                         Mg.e_2(
                             1,
                             accountFormatter,
-                            pm.a_2::class.java,
+                            app.validation.AccountNameSanitizer::class.java,
                             "formatAccountName",
                             "formatAccountName(Ljava/lang/String;)Ljava/lang/String;",
                             0,
@@ -1085,7 +1085,7 @@ abstract class ScreenHelpers {
                         Mg.e_2(
                             1,
                             accountFormatter,
-                            pm.a_2::class.java,
+                            app.validation.AccountNameSanitizer::class.java,
                             "formatBankAccountNumber",
                             "formatBankAccountNumber(Ljava/lang/String;)Ljava/lang/String;",
                             0,
@@ -1094,7 +1094,7 @@ abstract class ScreenHelpers {
                         Mg.e_2(
                             1,
                             accountFormatter,
-                            pm.a_2::class.java,
+                            app.validation.AccountNameSanitizer::class.java,
                             "formatSortCode",
                             "formatSortCode(Ljava/lang/String;)Ljava/lang/String;",
                             0,
@@ -1105,7 +1105,7 @@ abstract class ScreenHelpers {
                 }
                 val formatters = rememberedFormatters as Mh.y_2
                 composer.p(false)
-                Xf.A_2.a(
+                app.ui.compose2.ScreenHost.AppScreen(
                     analytics,
                     null,
                     null,
@@ -1222,7 +1222,7 @@ abstract class ScreenHelpers {
                 composer.p(false)
                 val state = X0.b_2.C(viewModel.e, composer, 8, 7)
                 val keyboardController = composer.k(K0.k0_2.n) as N0_2
-                Xf.A_2.a(
+                app.ui.compose2.ScreenHost.AppScreen(
                     analytics,
                     null,
                     null,
@@ -2243,7 +2243,7 @@ abstract class ScreenHelpers {
         }
 
         @JvmStatic
-        fun SupportScreen(navigation: Tg.g_2, composerParam: Z.l_2, changed: Int) {
+        fun SupportScreen(navigation: app.sessions.NavigatorImpl, composerParam: Z.l_2, changed: Int) {
             val composer = composerParam as Z.p
             composer.S(-308668695)
             if ((((if (composer.f(navigation)) 4 else 2) or changed) and 0xb) == 2 && composer.x()) {
@@ -2264,7 +2264,7 @@ abstract class ScreenHelpers {
                 val context = composer.k(LocalContext) as Context
                 val title = Ii.l_2.w(Ki.a_2.k, composer)
                 val message = Ii.l_2.w(Ki.a_2.l, composer)
-                Xf.A_2.a(
+                app.ui.compose2.ScreenHost.AppScreen(
                     analytics,
                     null,
                     null,

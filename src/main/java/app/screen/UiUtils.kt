@@ -12,11 +12,11 @@ import L.G0
 import L.V_2
 import L7.b_2
 import Q.h0_2
-import Qk.M_2
-import Qk.Y_2
-import Qk.Z_2
-import Qk.f_2
-import Qk.h_2
+import app.fetch.ExtensionDate as M_2
+import app.fetch.QuestionAnswerPair as Y_2
+import app.fetch.KhorosPage as Z_2
+import app.fetch.PaymentExtensionState as f_2
+import app.fetch.AlternatePaymentOptions as h_2
 import S0.J_2
 import S0.q_2
 import T5.N3_2
@@ -38,12 +38,12 @@ import android.view.View
 import app.compose.layout.HorizontalAlignElement
 import app.compose.layout.LayoutWeightElement
 import androidx.compose.ui.platform.LocalContext
-import app.model.config.g_2
+import app.model.config.DateRange as g_2
 import androidx.navigation.NavHostController as A_2
 import androidx.navigation.NavDestination as v_2
-import app.instalment2.K_2
-import app.instalment2.N_2
-import app.instalment2.P_2
+import app.instalment2.ActivePaymentExtension as K_2
+import app.instalment2.CreateInstalmentPlan as N_2
+import app.instalment2.CreatePaymentExtension as P_2
 import attributes.F_2
 import uk.co.melnorix.R
 import y.w0_2
@@ -190,20 +190,20 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun ql.b_2.toModel(): h_2 {
-            // The kind is matched by enum name; a name with no entry in pl.o_2 throws
+        fun app.instalment2.AlternatePaymentOptionsResponseDto.toModel(): h_2 {
+            // The kind is matched by enum name; a name with no entry in BillStatus throws
             // NoSuchElementException.
-            val kind = pl.o_2.entries.first { it.name == a.name }
-            val period = g_2(b.a, b.b)
-            val schedule = rl.a_2.a(c)
+            val kind = bills.BillStatus.entries.first { it.name == balanceStatus.name }
+            val period = g_2(balanceRange.startDate, balanceRange.endDate)
+            val schedule = model.money.MonetaryValueCompanion.fromDto(amountToPay)
             // The when has no else branch, so a new item subtype stops this from compiling until
             // it is handled here.
-            val items = d.map { item ->
+            val items = options.map { item ->
                 when (item) {
                     is K_2 -> f_2(Qk.d_2.c)
-                    is P_2 -> f_2(Qk.e_2(item.b.map { entry -> M_2(entry.a, entry.b) }))
-                    is ql.J_2 -> Qk.c_2(Qk.a_2.a)
-                    is N_2 -> Qk.c_2(Qk.b_2(Z_2(item.b.a.map { entry -> Y_2(entry.a, entry.b) })))
+                    is P_2 -> f_2(app.fetch.InactiveWithDates(item.extensionDates.map { entry -> M_2(entry.date, entry.paymentPlanId) }))
+                    is app.instalment2.ActiveInstalmentPlan -> app.fetch.InstalmentPlanState(app.fetch.ActiveState.INSTANCE)
+                    is N_2 -> app.fetch.InstalmentPlanState(app.fetch.InactiveWithFaqs(Z_2(item.faqs.questionAnswerPairs.map { entry -> Y_2(entry.question, entry.answer) })))
                 }
             }
             return h_2(kind, period, schedule, items)
@@ -414,7 +414,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun DirectDebitScreenDestination(changed: Int, navigator: Db.c_2, resultRecipient: Tg.g_2, composer: Z.l_2) {
+        fun DirectDebitScreenDestination(changed: Int, navigator: Db.c_2, resultRecipient: app.sessions.NavigatorImpl, composer: Z.l_2) {
             val impl = composer as Z.p
             impl.S(-987572764)
             // Each parameter owns a 3-bit group in dirty. navigator uses the low group (2 when
@@ -490,7 +490,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun DirectDebitScreen(changed: Int, navigator: Db.c_2, resultRecipient: Tg.g_2, composer: Z.l_2) {
+        fun DirectDebitScreen(changed: Int, navigator: Db.c_2, resultRecipient: app.sessions.NavigatorImpl, composer: Z.l_2) {
             val impl = composer as Z.p
             impl.S(-1077306188)
             if ((((if (impl.f(navigator)) 4 else 2) or changed or (if (impl.f(resultRecipient)) 32 else 16)) and 0x5b) == 18 && impl.x()) {
@@ -537,7 +537,7 @@ abstract class UiUtils {
                 impl.Q(1821234406)
                 Z.d_2.f(impl, Unit, Mh.h_2(stateFlow, null, context, displayText, viewModel, state))
                 impl.p(false)
-                Xf.A_2.a(
+                app.ui.compose2.ScreenHost.AppScreen(
                     screenDependency, null, null,
                     mg.k_2(
                         X0.s_2.Q(state.value as Qm.j),
@@ -781,7 +781,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun DirectDebitScreenEntry(changed: Int, navigator: Db.c_2, resultRecipient: Tg.g_2, composer: Z.l_2) {
+        fun DirectDebitScreenEntry(changed: Int, navigator: Db.c_2, resultRecipient: app.sessions.NavigatorImpl, composer: Z.l_2) {
             val impl = composer as Z.p
             impl.S(-1162754593)
             val dirty = (if (impl.f(navigator)) 4 else 2) or changed or (if (impl.f(resultRecipient)) 32 else 16)
@@ -832,12 +832,12 @@ abstract class UiUtils {
                 val helperInvalid = impl.f(null) or impl.f(helperInjector)
                 var helper = impl.G()
                 if (helperInvalid || helper === empty) {
-                    helper = helperInjector.a(null, null, reflection.b(pm.a_2::class.java))
+                    helper = helperInjector.a(null, null, reflection.b(app.validation.AccountNameSanitizer::class.java))
                     impl.a0(helper)
                 }
                 impl.p(false)
                 impl.p(false)
-                val screenHelper = helper as pm.a_2
+                val screenHelper = helper as app.validation.AccountNameSanitizer
                 val stateFlow = viewModel.c
                 val state = X0.b_2.C(stateFlow, impl, 8, 7)
                 j.f(null, Ag.e_2(0, viewModel, `in`.p::class.java, "fetchQuestions", "fetchQuestions()V", 0, 7), impl, 0, 1)
@@ -855,7 +855,7 @@ abstract class UiUtils {
                 val error = (step as? `in`.a_2)?.a
                 val resetErrorOrFinished =
                     Ag.e_2(0, viewModel, `in`.p::class.java, "resetErrorOrFinished", "resetErrorOrFinished()V", 0, 8)
-                Xf.A_2.a(
+                app.ui.compose2.ScreenHost.AppScreen(
                     screenTracker, null, null, mg.k_2(error, resetErrorOrFinished), X0.s_2.T(state.value as `in`.j), null,
                     h0.b_2.b(1330602536, Ai.f_2(viewModel, screenTracker, screenHelper, navigator, state, 0), impl),
                     impl, 1576960, 38

@@ -113,7 +113,7 @@ fun TopPaddedScreen(
         composer.p(false)
         // dirty shr 18 and 0xe moves the group at 0x380000 into X.H_2.a's first slot.
         X.H_2.a(true, onBack, composer, dirty shr 18 and 0xe, 0)
-        Xf.A_2.a(
+        app.ui.compose2.ScreenHost.AppScreen(
             null, null, null, null, null, usedStyle, content, composer,
             (dirty and 0x380) or 0x1008 or (0xe000 and dirty) or (0x70000 and dirty) or (dirty shr 3 and 0x380000), 2
         )
@@ -1318,7 +1318,7 @@ fun BottomSheetScreen(
         composer.p(false)
         // dirtyAll shr 18 and 0xe moves backEnabled's group (0x380000) into X.H_2.a's first slot.
         X.H_2.a(isBackEnabled, onBack, composer, dirtyAll shr 18 and 0xe, 0)
-        Xf.A_2.a(
+        app.ui.compose2.ScreenHost.AppScreen(
             usedTracker, null, null, usedHeader, usedError, usedStyle, content, composer,
             (dirtyAll and 0x380) or 0x1008 or (dirtyAll and 0xe000) or (0x70000 and dirtyAll) or (dirtyAll shr 3 and 0x380000), 2
         )
@@ -1560,7 +1560,7 @@ fun resolveInteger(context: Context, attribute: Int, defaultValue: Int): Int {
 fun LoadingScreen(tracker: Mi.a_2?, currentComposer: Z.l_2, changed: Int) {
     val composer = currentComposer as Z.p
     composer.S(894892565)
-    Xf.A_2.a(tracker, null, Xf.E_2.Light, null, null, null, og.b_2.c, composer, 1573320, 56)
+    app.ui.compose2.ScreenHost.AppScreen(tracker, null, app.ui.compose2.ContentSlot.Light, null, null, null, og.b_2.c, composer, 1573320, 56)
     val scope = composer.r()
     if (scope != null) {
         scope.d = Q.h0_2(tracker, changed, 28)
@@ -2306,7 +2306,7 @@ fun PreferenceGroups(state: Um.e_2, selections: Map<*, *>, onToggle: Yh.a_2, cur
     }
 }
 
-fun ContactPreferencesRoute(changed: Int, router: Db.c_2, arguments: Tg.g_2?, currentComposer: Z.l_2) {
+fun ContactPreferencesRoute(changed: Int, router: Db.c_2, arguments: app.sessions.NavigatorImpl?, currentComposer: Z.l_2) {
     val composer = currentComposer as Z.p
     composer.S(1205506478)
     // 0xb keeps bit 0 and router's group. 2 means router reads its lower value.
@@ -2340,7 +2340,7 @@ fun ContactPreferencesRoute(changed: Int, router: Db.c_2, arguments: Tg.g_2?, cu
             ci.d_2(0, preferences, Um.l_2::class.java, "silentlyPopulateData", "silentlyPopulateData(Z)V", 0, 13),
             composer, 0, 1
         )
-        Xf.A_2.a(
+        app.ui.compose2.ScreenHost.AppScreen(
             tracker, null, null, null, X0.s_2.T(state.value as Um.g_2), null,
             h0.b_2.b(169901997, Di.c_2(copy, router, state, preferences, 14), composer), composer, 1572864, 46
         )
@@ -2428,7 +2428,7 @@ fun ResultRoute(router: Db.c_2, arguments: zl.v_2, currentComposer: Z.l_2, chang
 }
 
 fun MessageFiltersContent(
-    state: an.c_2,
+    state: app.messagecenter.filters.SelectingFilters,
     onClose: kotlin.Function0,
     onToggleCategory: Ah.r_2,
     onSelectPeriod: jh.e_2,
@@ -2563,9 +2563,9 @@ fun MessageFiltersContent(
             composer, 384, 1572864, 65530
         )
         D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding))
-        val filters = state.c
-        val selectedCategories = filters.a
-        FilterOptions(state.a, selectedCategories, onToggleCategory, composer, (dirty and 0x380) or 0x48)
+        val filters = state.filters
+        val selectedCategories = filters.messageTypes
+        FilterOptions(state.allFilters, selectedCategories, onToggleCategory, composer, (dirty and 0x380) or 0x48)
         D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap))
         val periodHeading = Ii.l_2.w(Ki.a_2.Ic, composer).uppercase(locale)
         W.F1_2.b(
@@ -2578,8 +2578,8 @@ fun MessageFiltersContent(
             196608, 31
         )
         composer.Q(401330531)
-        val customRange = filters.b
-        // The start and end date row appears only when filters.b is set.
+        val customRange = filters.dateRange
+        // The start and end date row appears only when filters.dateRange is set.
         if (customRange != null) {
             D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding))
             Wk.p.e(
@@ -2591,10 +2591,10 @@ fun MessageFiltersContent(
         T5.N3_2.q(composer, false, modifier, sectionGap, composer)
         val applyLabel = Ii.l_2.w(Ki.a_2.Kc, composer)
         val alignment = l0.b_2.L
-        // state.e decides whether apply is enabled. dirty shr 9 and 0x1c00 moves onApply's group
+        // state.hasChanges decides whether apply is enabled. dirty shr 9 and 0x1c00 moves onApply's group
         // (0x380000) into Wh.a_2.s's fourth slot.
         Wh.a_2.s(
-            HorizontalAlignElement(alignment), applyLabel, 0L, onApply, null, null, state.e, false, null, 0, composer,
+            HorizontalAlignElement(alignment), applyLabel, 0L, onApply, null, null, state.hasChanges, false, null, 0, composer,
             dirty shr 9 and 0x1c00, 948
         )
         D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding))
@@ -2611,7 +2611,7 @@ fun MessageFiltersRoute(
     router: Db.c_2,
     navController: androidx.navigation.NavHostController,
     backStackEntry: androidx.navigation.NavBackStackEntry,
-    filters: an.b_2,
+    filters: app.messagecenter.filters.MessageCenterFilters,
     currentComposer: Z.l_2,
     changed: Int
 ) {
@@ -2624,10 +2624,10 @@ fun MessageFiltersRoute(
     val extras = X0.s_2.M(owner, composer)
     val koinScope = tf.b_2.a(composer)
     val reflection = app.kotlin.ReflectionFactory.a
-    val viewModel = X.H_2.F(reflection.b(an.d_2::class.java), owner.viewModelStore, extras, koinScope, parameters)
+    val viewModel = X.H_2.F(reflection.b(app.messagecenter.filters.MessageCenterFiltersViewModel::class.java), owner.viewModelStore, extras, koinScope, parameters)
     composer.p(false)
-    val filtersViewModel = viewModel as an.d_2
-    val state = X0.b_2.C(filtersViewModel.c, composer, 8, 7)
+    val filtersViewModel = viewModel as app.messagecenter.filters.MessageCenterFiltersViewModel
+    val state = X0.b_2.C(filtersViewModel._state, composer, 8, 7)
     val koin = T5.N3_2.d(composer, 414512006, composer, 1274527078, false)
     composer.R(1274527144)
     val koinChanged = composer.f(null) or composer.f(koin)

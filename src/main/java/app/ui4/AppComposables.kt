@@ -933,12 +933,12 @@ fun renderAccountLookupScreen(nav: Db.c_2, mode: sh.a_2, composer: l_2, changed:
         val scopeChanged = c.f(null) or c.f(koinScope)
         var storedRepository = c.G()
         if (scopeChanged || storedRepository == empty) {
-            storedRepository = koinScope.a(null, null, pm.a_2::class)
+            storedRepository = koinScope.a(null, null, app.validation.AccountNameSanitizer::class)
             c.a0(storedRepository)
         }
         c.p(false)
         c.p(false)
-        val repository = storedRepository as pm.a_2
+        val repository = storedRepository as app.validation.AccountNameSanitizer
         c.R(-1614864554)
         // Composing outside a ViewModelStoreOwner fails fast with IllegalStateException instead of
         // producing a view model with no store.
@@ -1005,7 +1005,7 @@ fun renderAccountLookupScreen(nav: Db.c_2, mode: sh.a_2, composer: l_2, changed:
         }
         val onOpenLink = storedOpenLink as kotlin.Function0
         c.p(false)
-        Xf.A_2.a(
+        app.ui.compose2.ScreenHost.AppScreen(
             tracker, null, null,
             mg.k_2(
                 X0.s_2.Q(state.value as cn.f_2),
@@ -1568,7 +1568,7 @@ fun renderSupportScreen(nav: Db.c_2, composer: l_2, changed: Int) {
         c.p(false)
         c.p(false)
         val helper = storedHelper as sk.a_2
-        Xf.A_2.a(
+        app.ui.compose2.ScreenHost.AppScreen(
             tracker, null, null, null, null, null,
             h0.b_2.b(-1554369752, Ah.e_2(state, context, viewModel, helper, nav, uri), c), c, 1572864, 62
         )
@@ -1984,7 +1984,7 @@ fun renderDetailsRoute(nav: Db.c_2, isEditing: Boolean?, composer: l_2, changed:
         val tracker = storedTracker as zj.a_2
         val state = X0.b_2.C(viewModel.d, c, 8, 7)
         observeLifecycleStart(null, oh.h_2(0, viewModel, bn.j::class.java, "fetchDetails", "fetchDetails()V", 0, 8), c, 0, 1)
-        Xf.A_2.a(
+        app.ui.compose2.ScreenHost.AppScreen(
             tracker, null, null, null, X0.s_2.T(state.value as bn.e_2), null,
             h0.b_2.b(2114898144, Di.c_2(nav, viewModel, state, tracker, 22), c), c, 1572864, 46
         )
