@@ -2627,7 +2627,7 @@ fun MessageFiltersRoute(
     val viewModel = X.H_2.F(reflection.b(app.messagecenter.filters.MessageCenterFiltersViewModel::class.java), owner.viewModelStore, extras, koinScope, parameters)
     composer.p(false)
     val filtersViewModel = viewModel as app.messagecenter.filters.MessageCenterFiltersViewModel
-    val state = X0.b_2.C(filtersViewModel._state, composer, 8, 7)
+    val state = X0.b_2.C(filtersViewModel.state, composer, 8, 7)
     val koin = T5.N3_2.d(composer, 414512006, composer, 1274527078, false)
     composer.R(1274527144)
     val koinChanged = composer.f(null) or composer.f(koin)

@@ -20,7 +20,7 @@ import app.di4.KoinHolder;
 
 public final class MessageCenterFiltersViewModel extends ScopedViewModel {
 
-    public final StateFlowImpl _state;
+    public final StateFlowImpl state;
 
     public final DateRange dateRange;
 
@@ -37,7 +37,7 @@ public final class MessageCenterFiltersViewModel extends ScopedViewModel {
         kotlinx.datetime.Instant end = new kotlinx.datetime.Instant(utcInstant);
         this.dateRange = new DateRange(start, end);
         // Both sides start equal, so hasChanges is false until an update.
-        this._state = StateFlows.create(new SelectingFilters(initialFilters, initialFilters, false));
+        this.state = StateFlows.create(new SelectingFilters(initialFilters, initialFilters, false));
     }
 
     public final void updateDateRange(kotlinx.datetime.Instant start, kotlinx.datetime.Instant end) {
@@ -48,7 +48,7 @@ public final class MessageCenterFiltersViewModel extends ScopedViewModel {
         // compareAndSet retries on concurrent changes, rebuilding from the latest state so other
         // updates are not lost. Each update resets didDateRangeOpen to false.
         do {
-            stateFlow = this._state;
+            stateFlow = this.state;
             value = stateFlow.getValue();
             SelectingFilters selectingFilters = (SelectingFilters) value;
             initialFilters = selectingFilters.initialFilters;
