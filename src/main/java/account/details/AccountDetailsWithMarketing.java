@@ -7,12 +7,12 @@ import java.util.List;
  * when accountDetails is null.
  */
 public final class AccountDetailsWithMarketing {
-    public final AccountDetails accountDetails;
+    public final AccountDetails details;
     public final List marketingOptions;
 
     public AccountDetailsWithMarketing(AccountDetails accountDetails, List list) {
         app.kotlin.Intrinsics.f("marketingOptions", list);
-        this.accountDetails = accountDetails;
+        this.details = accountDetails;
         this.marketingOptions = list;
     }
 
@@ -25,7 +25,7 @@ public final class AccountDetailsWithMarketing {
             return false;
         }
         AccountDetailsWithMarketing accountDetailsWithMarketing = (AccountDetailsWithMarketing) obj;
-        if (!app.kotlin.Intrinsics.a(this.accountDetails, accountDetailsWithMarketing.accountDetails)) {
+        if (!app.kotlin.Intrinsics.a(this.details, accountDetailsWithMarketing.details)) {
             return false;
         }
         if (!app.kotlin.Intrinsics.a(this.marketingOptions, accountDetailsWithMarketing.marketingOptions)) {
@@ -38,11 +38,11 @@ public final class AccountDetailsWithMarketing {
     public final int hashCode() {
         // The hash is the accountDetails hash times 31 plus the list hash, so reordering
         // marketingOptions changes it.
-        return this.marketingOptions.hashCode() + (this.accountDetails.hashCode() * 31);
+        return this.marketingOptions.hashCode() + (this.details.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        return "AccountDetailsWithMarketing(accountDetails=" + this.accountDetails + ", marketingOptions=" + this.marketingOptions + ")";
+        return "AccountDetailsWithMarketing(accountDetails=" + this.details + ", marketingOptions=" + this.marketingOptions + ")";
     }
 }

@@ -130,7 +130,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 if (category == preferNotToSay && categoryChecked) {
                     categories = X0.s_2.g0(category);
                 } else {
-                    categories = app.ui6.CollectionUtils.B1((Iterable) values.selections.selected);
+                    categories = app.ui6.CollectionUtils.B1((Iterable) values.selections.impairments);
                     if (categoryChecked) {
                         categories.add(category);
                     } else {

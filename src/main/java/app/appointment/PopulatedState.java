@@ -31,7 +31,7 @@ public final class PopulatedState extends ViewState {
     public final ResourceLoader downloadPdfState;
     public final MathUtils accountSwitchedState;
     public final boolean canAmendOrder;
-    public final boolean isBarredUser;
+    public final boolean barredUser;
     public final boolean isPullToRefreshShowing;
 
     /**
@@ -102,7 +102,7 @@ public final class PopulatedState extends ViewState {
         Intrinsics.f("components", components);
         Intrinsics.f("downloadPdfState", downloadPdfState);
         Intrinsics.f("accountSwitchedState", accountSwitchedState);
-        return new PopulatedState(components, accountNumber, planComponents, equipmentComponents, appointmentComponents, needHelpComponents, analyticsStateName, populatedState.currentAppointment, showCopyBanner, showSuccessBanner, showErrorBanner, errorBannerCode, populatedState.messageCenterEnabled, populatedState.isAppOrderTrackerEnabled, populatedState.isAppOrderTrackerScreenEnabled, populatedState.isAppointmentAmendEnabled, downloadPdfState, accountSwitchedState, populatedState.canAmendOrder, populatedState.isBarredUser, pullToRefreshShowing);
+        return new PopulatedState(components, accountNumber, planComponents, equipmentComponents, appointmentComponents, needHelpComponents, analyticsStateName, populatedState.currentAppointment, showCopyBanner, showSuccessBanner, showErrorBanner, errorBannerCode, populatedState.messageCenterEnabled, populatedState.isAppOrderTrackerEnabled, populatedState.isAppOrderTrackerScreenEnabled, populatedState.isAppointmentAmendEnabled, downloadPdfState, accountSwitchedState, populatedState.canAmendOrder, populatedState.barredUser, pullToRefreshShowing);
     }
     /**
      * Overrides the ViewState default of false.
@@ -134,7 +134,7 @@ public final class PopulatedState extends ViewState {
         this.downloadPdfState = downloadPdfState;
         this.accountSwitchedState = accountSwitchedState;
         this.canAmendOrder = canAmendOrder;
-        this.isBarredUser = isBarredUser;
+        this.barredUser = isBarredUser;
         this.isPullToRefreshShowing = isPullToRefreshShowing;
     }
 
@@ -208,7 +208,7 @@ public final class PopulatedState extends ViewState {
         if (canAmendOrder != other.canAmendOrder) {
             return false;
         }
-        if (isBarredUser != other.isBarredUser) {
+        if (barredUser != other.barredUser) {
             return false;
         }
         return isPullToRefreshShowing == other.isPullToRefreshShowing;
@@ -228,7 +228,7 @@ public final class PopulatedState extends ViewState {
         // downloadPdfState and accountSwitchedState are dereferenced directly, which relies on the
         // constructor's non-null checks.
         int downloadHash = (downloadPdfState.hashCode() + flagsHash) * 31;
-        int accountHash = ComposeNodeReconcile.hashBoolean(ComposeNodeReconcile.hashBoolean((accountSwitchedState.hashCode() + downloadHash) * 31, 31, canAmendOrder), 31, isBarredUser);
+        int accountHash = ComposeNodeReconcile.hashBoolean(ComposeNodeReconcile.hashBoolean((accountSwitchedState.hashCode() + downloadHash) * 31, 31, canAmendOrder), 31, barredUser);
         // The last field is added without a further multiply by 31.
         return Boolean.hashCode(isPullToRefreshShowing) + accountHash;
     }
@@ -245,6 +245,6 @@ public final class PopulatedState extends ViewState {
                 .append(", isAppOrderTrackerEnabled=").append(isAppOrderTrackerEnabled).append(", isAppOrderTrackerScreenEnabled=").append(isAppOrderTrackerScreenEnabled)
                 .append(", isAppointmentAmendEnabled=").append(isAppointmentAmendEnabled).append(", downloadPdfState=").append(downloadPdfState)
                 .append(", accountSwitchedState=").append(accountSwitchedState).append(", canAmendOrder=").append(canAmendOrder)
-                .append(", isBarredUser=").append(isBarredUser).append(", isPullToRefreshShowing="), isPullToRefreshShowing, ")");
+                .append(", isBarredUser=").append(barredUser).append(", isPullToRefreshShowing="), isPullToRefreshShowing, ")");
     }
 }

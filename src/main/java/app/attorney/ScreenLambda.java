@@ -583,14 +583,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             Modifier2 modifier = androidx.compose.ui.graphics.a_2.a(root, (Function1) layerBlock);
             BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
-            int keyHash = impl.compoundKeyHash;
+            int keyHash = impl.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(impl, modifier);
             NodeConstructor constructor = NodeSetters.constructor;
             // Emits one layout node. It is created while inserting and reused otherwise, then
             // policy, locals, key hash and modifier are applied in this order.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -599,7 +599,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             ComposerUtils.set(impl, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when the stored value differs.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 CompositeKeys.apply(keyHash, impl, keyHash, setKeyHash);
             }
             ComposerUtils.set(impl, materialized, NodeSetters.setModifier);
@@ -900,14 +900,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // The whole row is the click target.
                         Modifier2 rowModifier = UiExtensions.clickable(root, false, null, null, onClick, 31);
                         ColumnLayoutState rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, impl, 54);
-                        int rowKeyHash = impl.compoundKeyHash;
+                        int rowKeyHash = impl.getCompoundKeyHash();
                         PersistentCompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
                         Modifier2 materializedRow = ModifierFactory.materialize(impl, rowModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         // Two nested layout nodes follow: the row, and inside it a weighted
                         // column. Each is created on insert and reused otherwise.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -917,7 +917,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         NodeSetter setLocals = NodeSetters.setLocals;
                         ComposerUtils.set(impl, rowLocals, setLocals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                             CompositeKeys.apply(rowKeyHash, impl, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -935,20 +935,20 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         LayoutWeightElement element = new LayoutWeightElement(clampedWeight);
                         HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, impl, 48);
-                        int columnKeyHash = impl.compoundKeyHash;
+                        int columnKeyHash = impl.getCompoundKeyHash();
                         PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
                         Modifier2 materializedColumn = ModifierFactory.materialize(impl, element);
                         // Opens the column node inside the row. It must be closed before the icon
                         // is emitted.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         ComposerUtils.set(impl, columnPolicy, setMeasurePolicy);
                         ComposerUtils.set(impl, columnLocals, setLocals);
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                             CompositeKeys.apply(columnKeyHash, impl, columnKeyHash, setKeyHash);
                         }
                         ComposerUtils.set(impl, materializedColumn, setModifier);

@@ -3,17 +3,17 @@ package app.bills;
 import java.util.List;
 
 public final class PreviousBillsSection {
-    public final List items;
+    public final List bills;
     public final String title;
 
     /**
-     * title is checked for null, but items is not. hashCode calls items.hashCode(), so a null list
+     * title is checked for null, but bills is not. hashCode calls bills.hashCode(), so a null list
      * fails there.
      */
     public PreviousBillsSection(String str, List list) {
         app.kotlin.Intrinsics.f("title", str);
         this.title = str;
-        this.items = list;
+        this.bills = list;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class PreviousBillsSection {
             return false;
         }
         PreviousBillsSection previousBillsSection = (PreviousBillsSection) obj;
-        if (!app.kotlin.Intrinsics.a(this.title, previousBillsSection.title) || !app.kotlin.Intrinsics.a(this.items, previousBillsSection.items)) {
+        if (!app.kotlin.Intrinsics.a(this.title, previousBillsSection.title) || !app.kotlin.Intrinsics.a(this.bills, previousBillsSection.bills)) {
             return false;
         }
         return true;
@@ -33,9 +33,9 @@ public final class PreviousBillsSection {
 
     @Override
     public final int hashCode() {
-        // The hash combines title then items with a multiplier of 31, matching the two fields
+        // The hash combines title then bills with a multiplier of 31, matching the two fields
         // equals compares.
-        return this.items.hashCode() + (this.title.hashCode() * 31);
+        return this.bills.hashCode() + (this.title.hashCode() * 31);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class PreviousBillsSection {
         StringBuilder sb = new StringBuilder("PreviousBillsSection(title=");
         sb.append(this.title);
         sb.append(", items=");
-        sb.append(this.items);
+        sb.append(this.bills);
         sb.append(")");
         return sb.toString();
     }

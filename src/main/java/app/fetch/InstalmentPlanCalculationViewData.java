@@ -11,7 +11,7 @@ import util.Hashing;
 public final class InstalmentPlanCalculationViewData {
     public final String estimatedMonthlyBill;
     public final String estimatedTotal;
-    public final String planMonthlyTotal;
+    public final String monthlyTotal;
     public final InstalmentPlanPaymentsData payments;
     public final String reference;
 
@@ -23,7 +23,7 @@ public final class InstalmentPlanCalculationViewData {
         this.reference = str;
         this.payments = instalmentPlanPaymentsData;
         this.estimatedMonthlyBill = str2;
-        this.planMonthlyTotal = str3;
+        this.monthlyTotal = str3;
         this.estimatedTotal = str4;
     }
 
@@ -36,7 +36,7 @@ public final class InstalmentPlanCalculationViewData {
             return false;
         }
         InstalmentPlanCalculationViewData instalmentPlanCalculationViewData = (InstalmentPlanCalculationViewData) obj;
-        if (!app.kotlin.Intrinsics.a(this.reference, instalmentPlanCalculationViewData.reference) || !app.kotlin.Intrinsics.a(this.payments, instalmentPlanCalculationViewData.payments) || !app.kotlin.Intrinsics.a(this.estimatedMonthlyBill, instalmentPlanCalculationViewData.estimatedMonthlyBill) || !app.kotlin.Intrinsics.a(this.planMonthlyTotal, instalmentPlanCalculationViewData.planMonthlyTotal) || !app.kotlin.Intrinsics.a(this.estimatedTotal, instalmentPlanCalculationViewData.estimatedTotal)) {
+        if (!app.kotlin.Intrinsics.a(this.reference, instalmentPlanCalculationViewData.reference) || !app.kotlin.Intrinsics.a(this.payments, instalmentPlanCalculationViewData.payments) || !app.kotlin.Intrinsics.a(this.estimatedMonthlyBill, instalmentPlanCalculationViewData.estimatedMonthlyBill) || !app.kotlin.Intrinsics.a(this.monthlyTotal, instalmentPlanCalculationViewData.monthlyTotal) || !app.kotlin.Intrinsics.a(this.estimatedTotal, instalmentPlanCalculationViewData.estimatedTotal)) {
             return false;
         }
         return true;
@@ -46,7 +46,7 @@ public final class InstalmentPlanCalculationViewData {
     public final int hashCode() {
         // Fields are folded in the same order that equals compares them, with estimatedTotal added
         // last.
-        return this.estimatedTotal.hashCode() + Hashing.combine(Hashing.combine((this.payments.hashCode() + (this.reference.hashCode() * 31)) * 31, 31, this.estimatedMonthlyBill), 31, this.planMonthlyTotal);
+        return this.estimatedTotal.hashCode() + Hashing.combine(Hashing.combine((this.payments.hashCode() + (this.reference.hashCode() * 31)) * 31, 31, this.estimatedMonthlyBill), 31, this.monthlyTotal);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class InstalmentPlanCalculationViewData {
         sb.append(", estimatedMonthlyBill=");
         sb.append(this.estimatedMonthlyBill);
         sb.append(", planMonthlyTotal=");
-        sb.append(this.planMonthlyTotal);
+        sb.append(this.monthlyTotal);
         sb.append(", estimatedTotal=");
         return t_2.n(sb, this.estimatedTotal, ")");
     }

@@ -3,7 +3,7 @@ package app.marketing3;
 import app.marketing2.UserMarketingPreferences;
 
 /**
- * Starting value of MarketingViewModel._uiState. Every call returns the same shared
+ * Starting value of MarketingViewModel.uiState. Every call returns the same shared
  * emptyPreferences object.
  */
 public final class EmptyPreferencesState extends PreferencesSource {

@@ -5,7 +5,7 @@ import app.marketing2.PreferencesRepositoryHolder;
 import app.viewmodel.ScopedViewModel;
 
 public final class MarketingViewModel extends ScopedViewModel {
-    public final app.coroutines.StateFlowImpl _uiState = app.coroutines.StateFlows.c(EmptyPreferencesState.instance);
+    public final app.coroutines.StateFlowImpl uiState = app.coroutines.StateFlows.c(EmptyPreferencesState.instance);
     public final app.coroutines.StateFlowImpl preferencesFlow = app.coroutines.StateFlows.c(null);
     public final PreferencesRepositoryHolder repository;
 

@@ -80,7 +80,7 @@ public final class ListGroupContent extends kotlin.jvm.internal.Lambda implement
                 p2.p(false);
                 // Moves i's 0xe bits up by 18, so i = 4 gives 0x100000 and the flags become
                 // 0x130030.
-                k_.item(Q0.l_2.a(modifiercompanion, function1), n0_, 0L, null, null, h0.b_2.b(687020198, new ContentRenderer(s, 4), p2), p2, 0x380000 & i << 18 | 0x30030, 28);
+                k_.Content(Q0.l_2.a(modifiercompanion, function1), n0_, 0L, null, null, h0.b_2.b(687020198, new ContentRenderer(s, 4), p2), p2, 0x380000 & i << 18 | 0x30030, 28);
             }
         }
         return ad.A_2.a;

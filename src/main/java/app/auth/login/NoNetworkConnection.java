@@ -6,12 +6,12 @@ package app.auth.login;
 public final class NoNetworkConnection extends ErrorResult {
 
     public final ErrorSource source;
-    public final Throwable error;
+    public final Throwable cause;
 
     public NoNetworkConnection(ErrorSource errorSource, Throwable th) {
         app.kotlin.Intrinsics.f("source", errorSource);
         this.source = errorSource;
-        this.error = th;
+        this.cause = th;
     }
 
     @Override // app.auth.login.ErrorResult
@@ -30,7 +30,7 @@ public final class NoNetworkConnection extends ErrorResult {
         if (!app.kotlin.Intrinsics.a(this.source, noNetworkConnection.source)) {
             return false;
         }
-        if (!app.kotlin.Intrinsics.a(this.error, noNetworkConnection.error)) {
+        if (!app.kotlin.Intrinsics.a(this.cause, noNetworkConnection.cause)) {
             return false;
         }
         return true;
@@ -39,11 +39,11 @@ public final class NoNetworkConnection extends ErrorResult {
     public final int hashCode() {
         // A null error hashes as 0, so instances with equal sources and null errors share a hash.
         int hashCode = this.source.hashCode() * 31;
-        Throwable th = this.error;
+        Throwable th = this.cause;
         return hashCode + (th == null ? 0 : th.hashCode());
     }
 
     public final String toString() {
-        return "NoNetworkConnection(source=" + this.source + ", error=" + this.error + ")";
+        return "NoNetworkConnection(source=" + this.source + ", error=" + this.cause + ")";
     }
 }

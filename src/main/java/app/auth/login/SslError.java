@@ -6,12 +6,12 @@ package app.auth.login;
 public final class SslError extends ErrorResult {
 
     public final StatusSource source;
-    public final Throwable error;
+    public final Throwable cause;
 
     public SslError(StatusSource statusSource, Throwable th) {
         app.kotlin.Intrinsics.f("source", statusSource);
         this.source = statusSource;
-        this.error = th;
+        this.cause = th;
     }
 
     @Override // app.auth.login.ErrorResult
@@ -27,7 +27,7 @@ public final class SslError extends ErrorResult {
             return false;
         }
         SslError sslError = (SslError) other;
-        if (app.kotlin.Intrinsics.a(this.source, sslError.source) && app.kotlin.Intrinsics.a(this.error, sslError.error)) {
+        if (app.kotlin.Intrinsics.a(this.source, sslError.source) && app.kotlin.Intrinsics.a(this.cause, sslError.cause)) {
             return true;
         }
         return false;
@@ -37,11 +37,11 @@ public final class SslError extends ErrorResult {
         // Same hash scheme as the other single-error results: source times 31 plus the error hash,
         // with 0 for null.
         int hashCode = this.source.hashCode() * 31;
-        Throwable th = this.error;
+        Throwable th = this.cause;
         return hashCode + (th == null ? 0 : th.hashCode());
     }
 
     public final String toString() {
-        return "SslError(source=" + this.source + ", error=" + this.error + ")";
+        return "SslError(source=" + this.source + ", error=" + this.cause + ")";
     }
 }

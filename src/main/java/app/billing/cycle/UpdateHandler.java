@@ -29,7 +29,7 @@ public final class UpdateHandler extends kotlin.jvm.internal.Lambda implements k
                 app.kotlin.Intrinsics.f("it", error);
                 // Mask 1 replaces all three fields: updating ends, with an error banner and the
                 // mapped error.
-                this.this$0.stateFlow.k(null, Loaded.copy$default(this.$state, false, BannerType.UpdateError, ActionButton.toErrorDetail(error), 1));
+                this.this$0.state.k(null, Loaded.copy$default(this.$state, false, BannerType.UpdateError, ActionButton.toErrorDetail(error), 1));
                 return A_2.a;
             default:
                 app.kotlin.Intrinsics.f("it", (kotlin.Unit) obj);
@@ -38,7 +38,7 @@ public final class UpdateHandler extends kotlin.jvm.internal.Lambda implements k
                 app.ui6.C_2.b0(tableViewModel.repository, new DelayedRefreshSuspendLambda(tableViewModel, null));
                 // Mask 9 clears isUpdating and sets the success banner but keeps any earlier error
                 // detail.
-                tableViewModel.stateFlow.k(null, Loaded.copy$default(this.$state, false, BannerType.UpdateSuccess, null, 9));
+                tableViewModel.state.k(null, Loaded.copy$default(this.$state, false, BannerType.UpdateSuccess, null, 9));
                 return A_2.a;
         }
     }

@@ -225,7 +225,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 // Maps a profile response to a DataPortability result. A response without a
                 // profile yields the UnexpectedNullValue error.
                 Intrinsics.checkNotNullParameter("it", response);
-                ViewerProfile profile = response.profile;
+                ViewerProfile profile = response.viewer;
                 ViewerProfile viewer;
                 if (profile != null) {
                     String formattedPhone = ((app.phone.PhoneFormatter)((DataPrivacyUseCase)captured1).phoneFormatter).format(profile.phone);

@@ -32,7 +32,7 @@ public final class VerifyPhoneLambda extends Lambda implements Function1 {
             default: {
                 final AccountDetailsWithMarketing accountDetailsWithMarketing = (AccountDetailsWithMarketing)o;
                 if (accountDetailsWithMarketing != null) {
-                    final String phoneNumber = accountDetailsWithMarketing.details.phoneNumber;
+                    final String phoneNumber = accountDetailsWithMarketing.details.phone;
                     if (phoneNumber != null) {
                         // A freshly loaded number starts with an empty OTP and the MessageSent
                         // notification.
