@@ -112,7 +112,7 @@ public final class DtoMapper extends kotlin.jvm.internal.Lambda implements kotli
                 AccountsData accountsData = viewerWrapper.accounts;
                 Node node = null;
                 if (accountsData != null) {
-                    List list = accountsData.billWrappers;
+                    List list = accountsData.accounts;
                     ArrayList arrayList = list != null ? app.ui6.CollectionUtils.O0((Iterable) list) : null;
                     if (arrayList != null) {
                         BillWrapperData billWrapperData = (BillWrapperData) app.ui6.CollectionUtils.S0(arrayList);

@@ -58,7 +58,7 @@ public final class DispatchLambda extends FunctionReference implements kotlin.jv
                 // The receiver must be an UploadRepositoryHook here; any other type fails the
                 // cast.
                 UploadRepositoryHook uploadRepositoryHook = (UploadRepositoryHook) this.z;
-                StateFlowImpl mutableStateFlow2 = uploadRepositoryHook.stateFlow;
+                StateFlowImpl mutableStateFlow2 = uploadRepositoryHook.state;
                 ((UploadState) mutableStateFlow2.getValue()).getValues().getClass();
                 // The current values are dropped; the new IdleState starts from a ValuesHolder
                 // built with null.

@@ -105,7 +105,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                 // rejected address keeps its error, while any other edit replaces it with an
                 // error-free EnteringInput.
                 if (!str3.equals(((app.form.FormState) mutableStateFlow3.getValue()).getValues().fieldValues.email) || !validationError) {
-                    app.form.FormValues valuesD03 = new app.form.FormValues(new app.form.FieldValues(str3), formViewModel.xvalidator, 1);
+                    app.form.FormValues valuesD03 = new app.form.FormValues(new app.form.FieldValues(str3), formViewModel.savedStateHandle, 1);
                     mutableStateFlow3.k(null, new app.form.EnteringInput(valuesD03, false));
                 }
                 return A_2.a;

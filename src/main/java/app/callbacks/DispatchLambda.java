@@ -270,7 +270,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // Configured rules are used with the default rule appended after them. Without a
                 // config or rule list, only the default rule is checked, so an event can still
                 // match.
-                if (apiErrors != null && (configuredRules = apiErrors.rules) != null) {
+                if (apiErrors != null && (configuredRules = apiErrors.collectionRules) != null) {
                     rules = CollectionUtils.plus(configuredRules, fallbackRule);
                 } else {
                     rules = ListUtils.listOf(fallbackRule);
@@ -382,7 +382,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     // collectAll comes only from the config and is false when no error settings
                     // exist.
-                    boolean collectAll = apiErrors != null ? apiErrors.collectAll : false;
+                    boolean collectAll = apiErrors != null ? apiErrors.collectStandardHeaders : false;
                     List attributeList = CollectionUtils.toList(attributeSet);
                     List headerList = CollectionUtils.toList(headerSet);
                     List contentTypeList = CollectionUtils.toList(contentTypeSet);
@@ -421,7 +421,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // The encoded url is passed through the cipher only when some matching rule
                     // collects the url, with a limit of 2000. Overruns are reported through
                     // LimitExceededCallback kind 2.
-                    if (aggregated.collectUrl) {
+                    if (aggregated.shouldCollectQueryParams) {
                         byte[] encodedUrl = withHeaders.encodedUrl;
                         compressedUrl = urlCipher.encode(encodedUrl, true, encodedUrl != null ? Integer.valueOf(encodedUrl.length) : null, 2000L,
                                 new LimitExceededCallback(urlSender, 2));
@@ -434,14 +434,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     KeyEncryptor keyEncryptor = (KeyEncryptor) holder.keyEncryptor;
                     // Key material is attached once any header or attribute is sensitive or any part is collected
                     boolean needsEncryption = false;
-                    for (Object header : aggregated.headers) {
+                    for (Object header : aggregated.customHeaders) {
                         if (((CustomHeader) header).sensitive) {
                             needsEncryption = true;
                             break;
                         }
                     }
                     if (!needsEncryption) {
-                        for (Object aggregatedAttribute : aggregated.attributes) {
+                        for (Object aggregatedAttribute : aggregated.bodyAttributes) {
                             if (((BodyAttributePath) aggregatedAttribute).sensitive) {
                                 needsEncryption = true;
                                 break;
@@ -449,9 +449,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         }
                     }
                     if (!needsEncryption) {
-                        needsEncryption = aggregated.collectResponseBody || aggregated.collectRequestBody || aggregated.collectUrl;
+                        needsEncryption = aggregated.shouldCollectResponseBody || aggregated.shouldCollectRequestBody || aggregated.shouldCollectQueryParams;
                     }
-                    List aggregatedContentTypes = aggregated.contentTypes;
+                    List aggregatedContentTypes = aggregated.matchingBodyContents;
                     // An empty content type list is stored as null rather than as an empty list.
                     List eventContentTypes = aggregatedContentTypes.isEmpty() ? null : aggregatedContentTypes;
                     // The IV and wrapped key are attached only when encryption is needed. The key
@@ -500,7 +500,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // Null or empty bodies are skipped. The request body limit is 64000, far above
                     // the response limit of 5000. Each body reports overruns through its own
                     // callback kind.
-                    if (aggregated.collectRequestBody && (rawRequestBody = withAttributes.requestBody) != null && rawRequestBody.length != 0) {
+                    if (aggregated.shouldCollectRequestBody && (rawRequestBody = withAttributes.requestBody) != null && rawRequestBody.length != 0) {
                         Long requestLimit = 64000L;
                         LimitExceededCallback requestCallback = new LimitExceededCallback(bodySender, 0);
                         requestBody = bodyCipher.encode(rawRequestBody, true, withAttributes.requestBodySize, requestLimit, requestCallback);
@@ -509,7 +509,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     byte[] responseBody;
                     byte[] rawResponseBody;
-                    if (aggregated.collectResponseBody && (rawResponseBody = withAttributes.responseBody) != null && rawResponseBody.length != 0) {
+                    if (aggregated.shouldCollectResponseBody && (rawResponseBody = withAttributes.responseBody) != null && rawResponseBody.length != 0) {
                         Long responseLimit = 5000L;
                         LimitExceededCallback responseCallback = new LimitExceededCallback(bodySender, 1);
                         responseBody = bodyCipher.encode(rawResponseBody, true, withAttributes.responseBodySize, responseLimit, responseCallback);

@@ -456,7 +456,7 @@ public abstract class ChangeNameContentKt {
             String caseId = activeCase.caseId;
             CaseStatus status = CaseStatus.InProgress;
             MessageUsButton messageUsButton = new MessageUsButton(onMessageUs);
-            UiHelpers.caseTrackerCard(cardTitle, cardCaption, caseId, activeCase.caseDate, status, messageUsButton, null, onSecondaryAction, composerImpl,
+            UiHelpers.caseTrackerCard(cardTitle, cardCaption, caseId, activeCase.dateSubmitted, status, messageUsButton, null, onSecondaryAction, composerImpl,
                     dirty << 15 & 0x1c00000 | 0x6000, 64);
             ComposeGroupHelpers.spacerAndEndNode(modifierCompanion, 32, composerImpl, true);
         }

@@ -599,7 +599,7 @@ public final class AppTaskHolder implements EventRouter, Credentials {
             if (lastGesture != null) {
                // A gesture recorded in another window is ignored. Its stored window token must be
                // the same object as this group's token.
-               if (!Intrinsics.areEqual((IBinder)((WeakReference)lastGesture.delegate).get(), group.getWindowToken())) {
+               if (!Intrinsics.areEqual((IBinder)((WeakReference)lastGesture.target).get(), group.getWindowToken())) {
                   lastGesture = null;
                }
 
@@ -608,7 +608,7 @@ public final class AppTaskHolder implements EventRouter, Credentials {
                   CapturedTargetList capturedTargets = new CapturedTargetList(0, 0);
                   // The gesture position is copied with an empty target list, so the views the
                   // visitor captures end up in capturedTargets.
-                  MetadataHolder gesture = new MetadataHolder(lastGesture.majorValue, lastGesture.minorValue, capturedTargets);
+                  MetadataHolder gesture = new MetadataHolder(lastGesture.first, lastGesture.second, capturedTargets);
                   ViewFilter viewFilter = (ViewFilter)filterHolder.filter;
                   Intrinsics.requireNotNullParameter("viewFilter", viewFilter);
                   (new TaggedHolder(gesture, false, viewFilter, 4)).visitViews(group);
@@ -635,7 +635,7 @@ public final class AppTaskHolder implements EventRouter, Credentials {
                      Intrinsics.requireNotNullParameter("view", view);
                      if (module != null && view instanceof AndroidComposeView) {
                         MetadataHolder currentGesture = (MetadataHolder)gestureStorage.metadata;
-                        ComposeScroller scroller = module.c(view, currentGesture != null ? new Pair(Integer.valueOf(currentGesture.majorValue), Integer.valueOf(currentGesture.minorValue)) : null);
+                        ComposeScroller scroller = module.c(view, currentGesture != null ? new Pair(Integer.valueOf(currentGesture.first), Integer.valueOf(currentGesture.second)) : null);
                         if (scroller != null) {
                            target = new LongVertical(scroller);
                            continue;

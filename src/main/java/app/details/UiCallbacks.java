@@ -266,7 +266,7 @@ public final class UiCallbacks extends Lambda implements Function0 {
                 // The map starts with a capacity of at least 16.
                 LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (MessageItem messageItem : (Iterable<MessageItem>) entries) {
-                    map.put(new CustomAttributeKey(MessageTypeNames.attributeName(messageItem)), new StringAttribute(String.valueOf(messageCenterFilters.types.contains(messageItem))));
+                    map.put(new CustomAttributeKey(MessageTypeNames.attributeName(messageItem)), new StringAttribute(String.valueOf(messageCenterFilters.messageTypes.contains(messageItem))));
                 }
                 Pair[] attributes = new Pair[3];
                 attributes[0] = startDatePair;
@@ -285,7 +285,7 @@ public final class UiCallbacks extends Lambda implements Function0 {
                         MessageCenterFilters selectedFilters = ((SelectingFilters) filtersState.getValue()).filters;
                         Intrinsics.checkNotNullParameter("<this>", selectedFilters);
                         Bundle bundle = new Bundle();
-                        Iterable selectedTypes = (Iterable) selectedFilters.types;
+                        Iterable selectedTypes = (Iterable) selectedFilters.messageTypes;
                         ArrayList names = new ArrayList(CollectionUtils2.collectionSizeOrDefault(selectedTypes, 10));
                         for (MessageItem messageItem : (Iterable<MessageItem>) selectedTypes) {
                             names.add(messageItem.name());

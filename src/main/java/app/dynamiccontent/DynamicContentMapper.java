@@ -150,7 +150,7 @@ public final class DynamicContentMapper extends kotlin.jvm.internal.Lambda imple
                             StepsCollection2 stepsCollection2 = changeNameItem.stepsCollection;
                             List list2 = app.ui6.EmptyList.m;
                             if (stepsCollection2 != null) {
-                                Iterable<StepModel> iterable2 = app.ui6.CollectionUtils.O0((Iterable) stepsCollection2.stepsCollectionV2.items);
+                                Iterable<StepModel> iterable2 = app.ui6.CollectionUtils.O0((Iterable) stepsCollection2.stepsCollectionV2.steps);
                                 ArrayList arrayList4 = new ArrayList();
                                 for (StepModel stepModel : iterable2) {
                                     String str6 = stepModel.description;

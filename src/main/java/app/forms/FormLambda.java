@@ -61,7 +61,7 @@ public final class FormLambda extends Lambda implements Function1 {
                 }
                 if (poaPersonalDetails != null) {
                     // The same FieldValues instance fills both value slots.
-                    FieldValues fieldValues = new FieldValues(poaPersonalDetails.firstName, poaPersonalDetails.lastName, poaPersonalDetails.mobileNumber, poaPersonalDetails.dateOfBirth);
+                    FieldValues fieldValues = new FieldValues(poaPersonalDetails.firstName, poaPersonalDetails.lastName, poaPersonalDetails.phone, poaPersonalDetails.dateOfBirth);
                     values = new Values(poaPersonalDetails.title, fieldValues, fieldValues, poaPersonalDetails.address, arrayList);
                 }
                 // With no details, the state still carries the loaded title list, through the

@@ -45,10 +45,10 @@ public final class PreferencesMapper extends SuspendLambda implements Function2<
         ConsentsResponse consentsResponse = (ConsentsResponse) this.preferencesInput;
         Viewer viewer = consentsResponse.viewer;
         // A null viewer gives null consents and both message flags false. A non-null viewer must
-        // have marketingSettings set.
+        // have preferences set.
         Iterable consents = viewer != null ? viewer.consents : null;
-        boolean clientMessages = viewer != null && viewer.marketingSettings.clientMessages;
-        boolean thirdPartyMessages = viewer != null && viewer.marketingSettings.thirdPartyMessages;
+        boolean clientMessages = viewer != null && viewer.preferences.isOptedInToClientMessages;
+        boolean thirdPartyMessages = viewer != null && viewer.preferences.isOptedInToThirdPartyMessages;
 
         ConsentValue pushValue = null;
         if (consents != null) {

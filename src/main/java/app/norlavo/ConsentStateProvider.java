@@ -79,14 +79,14 @@ public final class ConsentStateProvider implements ConsentState {
                     : ReplayUtils.DISABLED;
 
         // If the state is still not set, check the secondary source
-        state = state.isSet()
+        state = state.isActive()
                 ? state
                 : secondaryConsentAdapter.isSet()
                     ? secondaryConsentAdapter
                     : ReplayUtils.DISABLED;
 
         // If the determined state is set, all pre-conditions must also be met
-        if (state.isSet()) {
+        if (state.isActive()) {
             // Recording is only enabled if the following conditions are met:
             // 1. The "telemetry" feature is enabled for the session.
             boolean isTelemetryEnabled = UiHelpers.isFeatureEnabled(AppSessionProvider.features, "telemetry");

@@ -10,8 +10,8 @@ import java.util.List;
  */
 public final class ReportSummary {
     public AnalyticsEvent[] events = new AnalyticsEvent[0];
-    public String header = "";
-    public String body = "";
+    public String title = "";
+    public String description = "";
 
     public List entries = EmptyList.m;
 }

@@ -612,7 +612,7 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                 // the upload flow to IdleState with its current values.
                 UploadRepositoryHook uploadRepositoryHook = (UploadRepositoryHook) obj;
                 uploadRepositoryHook.getClass();
-                StateFlowImpl mutableStateFlow6 = uploadRepositoryHook.stateFlow;
+                StateFlowImpl mutableStateFlow6 = uploadRepositoryHook.state;
                 ValuesHolder values3 = ((UploadState) mutableStateFlow6.getValue()).getValues();
                 mutableStateFlow6.k(null, new IdleState(values3));
                 return unit;

@@ -479,7 +479,7 @@ public abstract class ZendeZoScreens {
         TerminatedAt2 endForDay;
         Weekday endDay;
         if (homeworkTime != null && (endForDay = homeworkTime.terminatedAt) != null) {
-            endDay = endForDay.day;
+            endDay = endForDay.weekday;
         } else {
             endDay = null;
         }
@@ -493,11 +493,11 @@ public abstract class ZendeZoScreens {
         KidsSafe2 kidsSafe = policy.kidsSafe;
         // With no kidsSafe, the allow list, block list and categories are all null rather than
         // empty.
-        List allowList = kidsSafe != null ? kidsSafe.allowList : null;
-        List blockList = kidsSafe != null ? kidsSafe.blockList : null;
+        List allowList = kidsSafe != null ? kidsSafe.allowListUrls : null;
+        List blockList = kidsSafe != null ? kidsSafe.denyListUrls : null;
         ArrayList categories;
         if (kidsSafe != null) {
-            Iterable categoryItems = (Iterable) kidsSafe.categories;
+            Iterable categoryItems = (Iterable) kidsSafe.networkCategories;
             // The capacity is only a sizing hint. Categories keep their source order.
             categories = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(categoryItems, 10));
             // Every element must be a NetworkCategory2; any other element type throws

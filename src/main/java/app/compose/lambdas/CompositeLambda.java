@@ -297,10 +297,10 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 app.ui7.EnteringInput entering = (app.ui7.EnteringInput)captured1;
                 app.ui7.Values values = entering.values;
                 errors.ErrorDetail detail = widgets.ActionButton.toErrorDetail(error);
-                List entries = entering.entries;
-                app.ui7.TimeCellState startCell = entering.startCell;
-                app.ui7.TimeCellState endCell = entering.endCell;
-                List options = entering.options;
+                List entries = entering.dateCells;
+                app.ui7.TimeCellState startCell = entering.morningState;
+                app.ui7.TimeCellState endCell = entering.afternoonState;
+                List options = entering.allAppointments;
                 // The entered values, entries, both cells and options carry over unchanged; only
                 // the error detail is new.
                 return new app.ui7.SubmitError(values, entries, startCell, endCell, options, detail);
@@ -747,7 +747,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     } else if (Intrinsics.areEqual(status, dto.CaseDto.BAD_REQUEST)) {
                         result = contactdetails.ErrorCode2.InvalidEmailOrMobile;
                     }
-                    app.auth.login.ErrorSource source = error.source();
+                    app.auth.login.ErrorSource source = error.getSource();
                     mapped = new app.auth.login.ClientError(source, status, result);
                 } else if (isClient) {
                     app.auth.login.ClientError clientError = (app.auth.login.ClientError)error;
@@ -782,7 +782,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     app.auth.login.FirebaseAppCheckError check = (app.auth.login.FirebaseAppCheckError)error;
                     app.auth.login.FirebaseAppCheckError check1 = (app.auth.login.FirebaseAppCheckError)error;
                     app.auth.login.StatusSource source = check.source;
-                    FirebaseAppCheckException exception = check1.exception;
+                    FirebaseAppCheckException exception = check1.error;
                     mapped = new app.auth.login.FirebaseAppCheckError(source, exception);
                 } else if (error instanceof app.auth.login.SslError) {
                     app.auth.login.SslError ssl = (app.auth.login.SslError)error;

@@ -776,7 +776,7 @@ public abstract class SarScreensKt {
             SpacerHelper.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, mediumSpacing));
             // The notes field starts from an empty value here and reports edits and the done
             // action through the form callbacks.
-            RequestFactory.TextField(null, Integer.MAX_VALUE, 5, "", UiUtilsKt.resolveText(UiStrings.sarScreenFormOtherFieldPlaceholder, composerImpl), null, sarFormCallbacks.onNotesChanged, null, sarFormCallbacks.onNotesDone, false, false,
+            RequestFactory.TextField(null, Integer.MAX_VALUE, 5, "", UiUtilsKt.resolveText(UiStrings.sarScreenFormOtherFieldPlaceholder, composerImpl), null, sarFormCallbacks.onNewNotes, null, sarFormCallbacks.onNotesDone, false, false,
                     false, null, null, null, null, null, null, null, null, null, false, composerImpl, 3504, 0, 0, 8388257);
             SpacerHelper.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
             RowPolicy rowPolicy = RowPolicies.rememberRowMeasurePolicy(Arrangement.Center, Alignments.CenterVertically, composerImpl, 6);
@@ -810,7 +810,7 @@ public abstract class SarScreensKt {
             // submitting look instead.
             boolean enabled = !((Collection) viewState.getValues().selectedTypes).isEmpty() && !(viewState instanceof SubmittingRequest);
             boolean submitting = viewState instanceof SubmittingRequest;
-            AppComposablesKt.renderButton(columnScope.align(modifierCompanion, Alignments.End), strResolveText5, sarFormCallbacks.onSubmitClicked, enabled, submitting, composerImpl, 0, 0);
+            AppComposablesKt.renderButton(columnScope.align(modifierCompanion, Alignments.End), strResolveText5, sarFormCallbacks.onSubmit, enabled, submitting, composerImpl, 0, 0);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
