@@ -109,7 +109,7 @@ public final class DtoMapper extends kotlin.jvm.internal.Lambda implements kotli
                 // error.
                 ViewerWrapper viewerWrapper = (ViewerWrapper) obj;
                 app.kotlin.Intrinsics.f("it", viewerWrapper);
-                AccountsData accountsData = viewerWrapper.accounts;
+                AccountsData accountsData = viewerWrapper.viewer;
                 Node node = null;
                 if (accountsData != null) {
                     List list = accountsData.billWrappers;

@@ -130,7 +130,7 @@ public final class ContentPopulator extends FunctionReference implements kotlin.
             case 11:
                 StringIndexMarker marker = (StringIndexMarker) this.z;
                 marker.getClass();
-                marker.recordPendingTransition("continue", x_2.m);
+                marker.logEvent("continue", x_2.m);
                 return A_2.a;
             case 12:
                 ApprovalViewModel approvalViewModel = (ApprovalViewModel) this.z;

@@ -265,14 +265,14 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                     // Each retry rebuilds from the freshly read state, so the toggle is never
                     // applied to a stale list. This is a list, not a set: add does not skip an
                     // item already present, and remove drops only the first equal one.
-                    ArrayList items = app.ui6.CollectionUtils.z1((Collection) selectingFilters.edited.selectedItems);
+                    ArrayList items = app.ui6.CollectionUtils.z1((Collection) selectingFilters.filters.messageTypes);
                     if (itemChecked) {
                         items.add(messageItem);
                     } else {
                         items.remove(messageItem);
                     }
-                    MessageCenterFilters editedFilters = MessageCenterFilters.copy(selectingFilters.edited, items, null, 2);
-                    MessageCenterFilters originalFilters = selectingFilters.original;
+                    MessageCenterFilters editedFilters = MessageCenterFilters.copy(selectingFilters.filters, items, null, 2);
+                    MessageCenterFilters originalFilters = selectingFilters.initialFilters;
                     // original is carried over unchanged. Only edited reflects the toggle.
                     if (filtersState.i(current, new SelectingFilters(originalFilters, editedFilters, false))) {
                         return A_2.a;

@@ -545,7 +545,7 @@ public abstract class ChangeNameContentKt {
                         StepActionHandler onClick = new StepActionHandler(action, callbacks, 0);
                         // Only the upload step gets a trailing action, which clears the attached
                         // file.
-                        ActionLambda trailingAction = type == ActionType.UploadFile ? callbacks.onClearFile : null;
+                        ActionLambda trailingAction = type == ActionType.UploadFile ? callbacks.onClearFileTap : null;
                         String label = action.label;
                         stepAction = new StepAction(label, icon, onClick, trailingAction);
                     }
@@ -570,7 +570,7 @@ public abstract class ChangeNameContentKt {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
             String submitLabel = UiUtilsKt.resolveText(UiStrings.submitButton, composerImpl);
-            Function0 onSubmit = callbacks.onSubmit;
+            Function0 onSubmit = callbacks.onSubmitTap;
             boolean submitting = state instanceof SubmittingCase;
             // Submit is enabled once a file is attached and no field value is blank.
             boolean canSubmit;
@@ -721,7 +721,7 @@ public abstract class ChangeNameContentKt {
             // every state.
             if (state instanceof FetchError) {
                 composerImpl.startReplaceGroup(-1936443306);
-                ErrorScreens.errorContent(columnScope, ((FetchError) state).error, callbacks.onRetry, callbacks.onErrorAction, null, composerImpl, 6, 8);
+                ErrorScreens.errorContent(columnScope, ((FetchError) state).error, callbacks.onRetryFetch, callbacks.onErrorMessageUsTap, null, composerImpl, 6, 8);
                 composerImpl.end(false);
             } else if (state instanceof LoadingState) {
                 composerImpl.startReplaceGroup(-1936167623);
@@ -779,7 +779,7 @@ public abstract class ChangeNameContentKt {
                     throw null;
                 }
                 Step step = (Step) item;
-                String description = step.desc;
+                String description = step.description;
                 // The step title is the localized step-number template filled with the 1-based
                 // step number, for example 2 for the second step.
                 String title = String.format(UiUtilsKt.resolveText(UiStrings.stepNumber, composerImpl), Arrays.copyOf(new Object[]{Integer.valueOf(stepNumber)}, 1));
@@ -815,8 +815,8 @@ public abstract class ChangeNameContentKt {
     }
 
     public static final void handleStepAction(ActionType type, Callbacks callbacks) {
-        // Dispatch goes by ordinal, not by name: 0 calls onDocumentDownload, 1 calls onUploadFile
-        // and 2 calls onNavigateToDocuments. Reordering the ActionType constants silently rewires
+        // Dispatch goes by ordinal, not by name: 0 calls onTapDownloadForm, 1 calls onUploadFileTap
+        // and 2 calls onTapAcceptedDocuments. Reordering the ActionType constants silently rewires
         // the buttons, and adding a constant makes this throw NoWhenBranchMatchedException.
         int ordinal = type.ordinal();
         if (ordinal != 0) {
@@ -824,13 +824,13 @@ public abstract class ChangeNameContentKt {
                 if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                callbacks.onNavigateToDocuments.invoke();
+                callbacks.onTapAcceptedDocuments.invoke();
                 return;
             }
-            callbacks.onUploadFile.invoke();
+            callbacks.onUploadFileTap.invoke();
             return;
         }
-        callbacks.onDocumentDownload.invoke();
+        callbacks.onTapDownloadForm.invoke();
     }
 
     public static final Integer getStepIcon(ActionType type, Composer composer) {

@@ -454,7 +454,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 tracker.logEvent("continue", noParams);
                 PaymentViewModel viewModel = (PaymentViewModel) argumentValue;
                 ConversionAmountCoroutine coroutine = new ConversionAmountCoroutine(viewModel, null);
-                app.ui6.C_2.b0(viewModel.config, coroutine);
+                app.ui6.C_2.b0(viewModel.scope, coroutine);
                 return unit;
             }
             case 17: {

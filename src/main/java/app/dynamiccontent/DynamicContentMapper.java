@@ -86,7 +86,7 @@ public final class DynamicContentMapper extends kotlin.jvm.internal.Lambda imple
                                     if (str2 == null) {
                                         step = null;
                                     } else {
-                                        ActionValue actionValue = stepItem.action;
+                                        ActionValue actionValue = stepItem.actionValue;
                                         if (actionValue != null) {
                                             // The action is optional. A step with a description is
                                             // kept even when its action is null.

@@ -331,7 +331,7 @@ public abstract class ScreenshotTask {
                 byteArrayOutputStream.flush();
                 encoded = byteArrayOutputStream.toByteArray();
             } catch (IOException e) {
-                ReplayUtils.logError((CsLibLogger) multiRoleHolder.logger, "Cannot encode bitmap", e);
+                ReplayUtils.logError((CsLibLogger) multiRoleHolder.target, "Cannot encode bitmap", e);
             }
             viewLight.encodedBitmap = encoded;
             // The key is recorded even when encoded is null, so later calls with the same key skip

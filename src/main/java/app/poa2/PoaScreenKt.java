@@ -210,7 +210,7 @@ public abstract class PoaScreenKt {
             String message = N3_2.g("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        Modifier contentModifier = ul.s_2.h(baseModifier.j(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight)), scrollState);
+        Modifier contentModifier = ul.s_2.h(baseModifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight)), scrollState);
         composerImpl.Q(-2118819425);
         // Rebuild the transition spec when the caller's flags mark poaUiState as changed, or when
         // the flags are inconclusive and the composer sees a new value.

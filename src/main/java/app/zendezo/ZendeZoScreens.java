@@ -465,7 +465,7 @@ public abstract class ZendeZoScreens {
         // Any missing level yields null for that field. With no homeworkTime, all four day and
         // time fields are null.
         if (homeworkTime != null && (startForDay = homeworkTime.startedAt) != null) {
-            startDay = startForDay.day;
+            startDay = startForDay.weekday;
         } else {
             startDay = null;
         }
@@ -503,7 +503,7 @@ public abstract class ZendeZoScreens {
             // Every element must be a NetworkCategory2; any other element type throws
             // ClassCastException here.
             for (NetworkCategory2 category : (Iterable<NetworkCategory2>) categoryItems) {
-                categories.add(new NetworkCategoryInput(category.id, category.blocked));
+                categories.add(new NetworkCategoryInput(category.categoryId, category.enabled));
             }
         } else {
             categories = null;

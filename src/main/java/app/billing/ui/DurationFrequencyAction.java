@@ -51,14 +51,14 @@ public final class DurationFrequencyAction extends Lambda implements Function1 {
          String durationText = String.valueOf(newDuration);
          tracker.trackEvent("duration_months", C_2.d0(new Pair("value", durationText)));
          CalculatorViewModel viewModel = this.state;
-         StateFlowImpl uiState = viewModel.uiState;
+         StateFlowImpl uiState = viewModel.state;
          // 59 keeps every value but the duration
          CalculatorValues updatedValues = CalculatorValues.copy(((CalculatorState) uiState.getValue()).getValues(), newDuration, null, null, 59);
          // The refresher receives only the view model, so the new values must already be in
          // uiState when it is launched.
          uiState.k(null, new EnteringInputState(updatedValues));
          PolicyRefresher refreshTask = new PolicyRefresher(viewModel, null);
-         C_2.b0(viewModel.coroutineScope, refreshTask);
+         C_2.b0(viewModel.scope, refreshTask);
          return Unit.INSTANCE;
       }
       default: {
@@ -84,12 +84,12 @@ public final class DurationFrequencyAction extends Lambda implements Function1 {
          }
          tracker.trackEvent("frequency", C_2.d0(new Pair("value", frequencyText)));
          CalculatorViewModel viewModel = this.state;
-         StateFlowImpl uiState = viewModel.uiState;
+         StateFlowImpl uiState = viewModel.state;
          // 55 keeps every value but the frequency
          CalculatorValues updatedValues = CalculatorValues.copy(((CalculatorState) uiState.getValue()).getValues(), null, frequency, null, 55);
          uiState.k(null, new EnteringInputState(updatedValues));
          PolicyRefresher refreshTask = new PolicyRefresher(viewModel, null);
-         C_2.b0(viewModel.coroutineScope, refreshTask);
+         C_2.b0(viewModel.scope, refreshTask);
          return Unit.INSTANCE;
       }
       }

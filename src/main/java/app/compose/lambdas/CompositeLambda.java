@@ -342,7 +342,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 // and the later loops use that value. The index advances from registerMapping's
                 // return value, not from an increment here.
                 while (true) {
-                    mappings = registry.mappings;
+                    mappings = registry.entriesByMapping;
                     if (index >= length) {
                         break;
                     }
@@ -775,8 +775,8 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     app.auth.login.UnknownError unknown = (app.auth.login.UnknownError)error;
                     app.auth.login.UnknownError unknown1 = (app.auth.login.UnknownError)error;
                     app.auth.login.ErrorSource source = unknown.source;
-                    app.auth.login.ErrorSource origin = unknown1.origin;
-                    Throwable cause = unknown1.cause;
+                    app.auth.login.ErrorSource origin = unknown1.cause;
+                    Throwable cause = unknown1.error;
                     mapped = new app.auth.login.UnknownError(source, origin, cause);
                 } else if (error instanceof app.auth.login.FirebaseAppCheckError) {
                     app.auth.login.FirebaseAppCheckError check = (app.auth.login.FirebaseAppCheckError)error;
@@ -796,7 +796,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     }
                     app.auth.login.GraphQlErrors graphQl = (app.auth.login.GraphQlErrors)error;
                     String message = ((app.auth.login.GraphQlErrors)error).message;
-                    app.apollo.OperationError operationError = graphQl.error;
+                    app.apollo.OperationError operationError = graphQl.source;
                     mapped = new app.auth.login.GraphQlErrors(operationError, message);
                 }
                 return mapped;

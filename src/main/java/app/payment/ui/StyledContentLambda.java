@@ -175,13 +175,13 @@ public final class StyledContentLambda extends Lambda implements Function3 {
                     // A missing amount, or an amount string that does not parse as a number,
                     // leaves total null.
                     if (amount != null) {
-                        Number number = NumberUtils.toDoubleOrNull(amount.amount);
+                        Number number = NumberUtils.toDoubleOrNull(amount.value);
                         if (number != null) {
                             // The adjustment is added to the parsed amount. For example, "10.5"
                             // with adjustment 2 gives "12.5", which is formatted with the original
                             // currency and 2 as the last argument.
                             String sum = String.valueOf(number.doubleValue() + form.adjustment);
-                            String currency = amount.currency;
+                            String currency = amount.currencyCode;
                             total = MoneyFormatter.format(new MonetaryValue(currency, sum), 2);
                         }
                     }

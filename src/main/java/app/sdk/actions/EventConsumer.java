@@ -119,7 +119,7 @@ public final class EventConsumer implements a_2 {
                                     gesture.onTouchDown(event);
                                     int rawX = gesture.rawX;
                                     int rawY = gesture.rawY;
-                                    EventStatusPrefs statusPrefs = gesture.statusPrefs;
+                                    EventStatusPrefs statusPrefs = gesture.touchDetector;
                                     CapturedTargetList capturedTargets = new CapturedTargetList(0, 0);
                                     MetadataHolder touchPoint = new MetadataHolder(rawX, rawY, capturedTargets);
                                     E1.e_2 viewFilter = (E1.e_2) statusPrefs.viewFilter;
@@ -142,7 +142,7 @@ public final class EventConsumer implements a_2 {
                                     action.gesture = touchTargetTracker;
                                     // The fresh tracker needs the processor set again as its
                                     // listener.
-                                    touchTargetTracker.gestureListener = action;
+                                    touchTargetTracker.listener = action;
                                     action.logger.debug("processed MotionEvent.ACTION_UP event type");
                                 } else if (action2 == 2) {
                                     GestureTracker tracker = action.gesture;
@@ -165,7 +165,7 @@ public final class EventConsumer implements a_2 {
                                     EventStatusPrefs statusPrefs3 = action.statusPrefs;
                                     final TouchTargetTracker gesture2 = new TouchTargetTracker(application3, statusPrefs3, reduceAction2, dependency2, holder2);
                                     action.gesture = gesture2;
-                                    gesture2.gestureListener = action;
+                                    gesture2.listener = action;
                                     action.logger.warn("received unhandled event type: " + event);
                                 }
                             }
