@@ -1,6 +1,5 @@
 package media;
 
-import app.channel.ReceiveCursor;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -8,7 +7,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Left L$1;
-    public ReceiveCursor L$2;
+    public kotlinx.coroutines.channels.ChannelIterator L$2;
     public Object result;
     public final Left this$0;
     public int label;

@@ -2,9 +2,8 @@ package network;
 
 import app.coroutines.Source;
 
-import chain.Either;
-
-import graphql.ExperimentConfig;
+import com.apollographql.apollo.api.ApolloRequest;
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain;
 
 /**
  * A request interceptor
@@ -13,5 +12,5 @@ public interface RequestInterceptor {
     /**
      * Returns the response source for the request; the chain supplies the downstream source.
      */
-    Source intercept(ExperimentConfig request, Either chain);
+    Source intercept(ApolloRequest request, ApolloInterceptorChain chain);
 }
