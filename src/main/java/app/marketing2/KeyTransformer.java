@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.strings.SuspendFunBase;
 
-import cache.CacheKey;
-
 /**
  * Two shared one-argument functions that differ only in variant.
  */
@@ -29,7 +27,7 @@ public final class KeyTransformer extends Lambda implements Function1 {
                 Intrinsics.f("it", suspendFunBase);
                 return suspendFunBase;
             default:
-                CacheKey cacheKey = (CacheKey) obj;
+                com.apollographql.apollo.api.Query.Data cacheKey = (com.apollographql.apollo.api.Query.Data) obj;
                 Intrinsics.f("it", cacheKey);
                 // Any other CacheKey fails loudly instead of being returned as the wrong type.
                 if (cacheKey instanceof ConsentsResponse) {

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.billing.Viewer;
-import app.billing.ViewerContainer;
+import app.billing.ConsentsResponse;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class ViewerContainerAdapter implements y4.a_2 {
 
     @Override
     public final void b(C4.f_2 jsonWriter, y4.j customScalarAdapters, Object obj) {
-        ViewerContainer viewerContainer = (ViewerContainer) obj;
+        ConsentsResponse viewerContainer = (ConsentsResponse) obj;
         jsonWriter.A0("viewer");
         y4.c_2.b(y4.c_2.c(PrivacySettingsAdapter.INSTANCE, false)).b(jsonWriter, customScalarAdapters, viewerContainer.viewer);
     }
@@ -23,7 +23,7 @@ public final class ViewerContainerAdapter implements y4.a_2 {
         while (jsonReader.u0(RESPONSE_NAMES) == 0) {
             viewer = (Viewer) y4.c_2.b(y4.c_2.c(PrivacySettingsAdapter.INSTANCE, false)).e(jsonReader, customScalarAdapters);
         }
-        // No presence check, so a missing "viewer" gives a ViewerContainer holding null.
-        return new ViewerContainer(viewer);
+        // No presence check, so a missing "viewer" gives a ConsentsResponse holding null.
+        return new ConsentsResponse(viewer);
     }
 }
