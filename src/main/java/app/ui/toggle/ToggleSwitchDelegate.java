@@ -1,6 +1,7 @@
 package app.ui.toggle;
 
 import androidx.navigation.NavDestination;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
 
 /**
  * Binds a navigator to the composable content stored as onTap.

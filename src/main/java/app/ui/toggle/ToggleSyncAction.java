@@ -3,6 +3,7 @@ package app.ui.toggle;
 import Z.W_2;
 import ad.A_2;
 import androidx.navigation.NavigatorState;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
