@@ -7,7 +7,7 @@ public final class CopyToContinuation extends kotlin.coroutines.jvm.internal.Con
   public ByteWriteChannel writer;
   public ByteReadChannel channel;
   public Object state;
-  public Uc.a_2 block;
+  public io.ktor.utils.io.core.Buffer block;
   public Object result;
   public int label;
 

@@ -1,10 +1,13 @@
 package app.http2;
 
+import io.ktor.http.cio.HttpHeadersMap;
+import io.ktor.http.cio.internals.CharArrayBuilder;
+
 import java.io.Closeable;
 
 public final class HttpResponse implements Closeable {
-  public final ResponseBody body;
-  public final wc.e_2 builder;
+  public final HttpHeadersMap body;
+  public final CharArrayBuilder builder;
   public final CharSequence version;
   public final int statusCode;
   public final CharSequence statusText;
@@ -13,8 +16,8 @@ public final class HttpResponse implements Closeable {
       CharSequence version,
       int statusCode,
       CharSequence statusText,
-      ResponseBody body,
-      wc.e_2 builder) {
+      HttpHeadersMap body,
+      CharArrayBuilder builder) {
     app.kotlin.Intrinsics.f("version", version);
     app.kotlin.Intrinsics.f("statusText", statusText);
     app.kotlin.Intrinsics.f("builder", builder);
@@ -28,8 +31,8 @@ public final class HttpResponse implements Closeable {
 
   @Override
   public final void close() {
-    // The builder is released before the body. If e() throws, the body is never released.
-    this.builder.e();
+    // The builder is released before the body. If release() throws, the body is never released.
+    this.builder.release();
     this.body.release();
   }
 }

@@ -11,10 +11,10 @@ public final class ParseTokensContinuation extends kotlin.coroutines.jvm.interna
   @Override
   public final Object invokeSuspend(Object o) {
     this.result = o;
-    // The sign bit tells parseTokens it is resuming this frame.
+    // The sign bit tells parseResponse it is resuming this frame.
     this.label |= Integer.MIN_VALUE;
-    // On resume, parseTokens reads its state from these fields.
-    return Composer.parseTokens(null, this);
+    // On resume, parseResponse reads its state from these fields.
+    return io.ktor.http.cio.HttpParserKt.parseResponse(null, this);
   }
 
   public ParseTokensContinuation(kotlin.coroutines.Continuation completion) {

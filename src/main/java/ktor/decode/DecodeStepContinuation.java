@@ -1,7 +1,6 @@
 package ktor.decode;
 
 import Rc.a_2;
-import app.billing.ui2.BillingScreens;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import io.ktor.utils.io.ByteReadChannel;
@@ -19,9 +18,9 @@ public final class DecodeStepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit in state marks a resumption before deserializeContent is re-entered.
+        // The sign bit in state marks a resumption before deserialize is re-entered.
         this.state |= Integer.MIN_VALUE;
         // Only this continuation is passed. The other arguments are null.
-        return BillingScreens.deserializeContent(null, null, null, null, this);
+        return io.ktor.serialization.ContentConverterKt.deserialize(null, null, null, null, this);
     }
 }
