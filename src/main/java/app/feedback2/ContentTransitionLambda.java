@@ -1,10 +1,6 @@
 package app.feedback2;
 
-import app.animation.EnterExitTransitions;
-
 import kotlin.jvm.functions.Function1;
-
-import app.graphics.TransitionHelper;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +15,6 @@ public final class ContentTransitionLambda extends Lambda implements Function1 {
      * Ignores scope and builds a new fade-in/fade-out pair on every call.
      */
     public final Object invoke(Object scope) {
-        return TransitionHelper.transitionWith(EnterExitTransitions.fadeIn(null, 3), EnterExitTransitions.fadeOut(null, 3));
+        return v0.e_2.j(w.x_2.b(null, 3), w.x_2.c(null, 3));
     }
 }
