@@ -1,12 +1,12 @@
 package app.switching
 
-import app.callbacks.ChannelUtils
-import components.DateRangeComponent
+import A.s1_2
+import androidx.compose.ui.input.pointer.PointerInputScope as DateRangeComponent
 
 /**
- * Hands [receiver] and [OffsetReader] to [ChannelUtils.forward].
+ * Hands [receiver] and [OffsetReader] to [s1_2.d] (detectTapGestures).
  */
 suspend fun FlowCollectLambda(receiver: DateRangeComponent) {
     // Passes receiver through unchanged and does no checks of its own.
-    ChannelUtils.forward(receiver, OffsetReader)
+    s1_2.d(receiver, OffsetReader.INSTANCE)
 }
