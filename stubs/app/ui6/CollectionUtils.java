@@ -103,6 +103,10 @@ public final class CollectionUtils {
         return b1(list);
     }
 
+    public static <T> T lastOrNull(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     public static <T> List<T> g1(Iterable<? extends T> iterable, T element) {
         return CollectionsKt.minus(iterable, element);
     }

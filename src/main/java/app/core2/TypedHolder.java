@@ -2,14 +2,13 @@ package app.core2;
 
 import listeners.ComposerHolder;
 
-import viewcompat.InsetsHelper;
-import viewcompat.LinkFixer;
-import viewcompat.ViewAnimator;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
-import layout.ScrollJob;
+import androidx.compose.ui.node.LayoutNode;
 import layout.ComposeModifierKey;
 import layout.NodeComparator;
-import layout.SortedNodeSet;
+import androidx.compose.ui.node.TreeSet;
 
 import app.core.ResourceHub;
 
@@ -25,7 +24,7 @@ import tasks.CsatResultCallback;
 import com.google.android.gms.tasks.Task;
 import tasks.TaskCompleteListener;
 
-import modes.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import android.database.Cursor;
 import android.graphics.Rect;
@@ -44,7 +43,7 @@ import com.google.android.gms.internal.measurement.B_2;
 import com.google.android.gms.internal.measurement.n_2;
 
 import compat.AnimatorCallback;
-import compat.SupportActivity;
+import androidx.appcompat.app.AppCompatCallback;
 
 import java.io.BufferedInputStream;
 import java.io.OutputStream;
@@ -58,21 +57,20 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
-import menu.Credentials;
+import android.view.Menu;
 
-import action.Mode;
-import action.ModeCallback;
+import androidx.appcompat.view.ActionMode;
 
 import dispatch.ContextLogger;
 import dispatch.Executable;
 
-import inject.ProviderHolder;
+import javax.inject.Provider;
 
 import app.state2.RequestFactory;
 
 import app.common.support.ComposeNavigator;
 
-import query.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import dao.DatabaseAdapter;
 
@@ -109,7 +107,6 @@ import metrics.MetricsConfig;
 import metrics.MetricsDefaults;
 import metrics.MetricsRecorder;
 
-import providers.ConfigProvider;
 
 import support.Dependency;
 
@@ -121,7 +118,7 @@ import org.slf4j.Logger;
  * role fails with ClassCastException.
  */
 public final class TypedHolder extends Object
-        implements TaskCompleteListener, BitmapProvider, Executable, B_2, ModeCallback, ProviderHolder {
+        implements TaskCompleteListener, BitmapProvider, Executable, B_2, ActionMode.Callback, Provider {
     public final int kind;
 
     public Object target;
@@ -178,9 +175,9 @@ public final class TypedHolder extends Object
             // Every other kind built through this constructor gets a node set ordered by the
             // comparator. addNode, removeNode and toString for kind 2 expect it.
             default:{
-                this.target=RequestFactory.lazy(ThreadSafetyMode.NONE,ComposeModifierKey.INSTANCE);
+                this.target=RequestFactory.lazy(LazyThreadSafetyMode.NONE,ComposeModifierKey.INSTANCE);
                 final NodeComparator comparator = new NodeComparator(1);
-                this.extra=new SortedNodeSet(comparator);
+                this.extra=new TreeSet(comparator);
                 return;
             }
         }
@@ -240,9 +237,9 @@ public final class TypedHolder extends Object
         }
     }
 
-    public void addNode(final ScrollJob node) {
+    public void addNode(final LayoutNode node) {
         if(node.isAttached()) {
-            ((SortedNodeSet)this.extra).add(node);
+            ((TreeSet)this.extra).add(node);
         }
         else {
             ComposeNavigator.failWithState("DepthSortedSet.add called on an unattached node");
@@ -253,7 +250,7 @@ public final class TypedHolder extends Object
     }
 
     public ArrayList queryTags(final String specId) {
-        final SqlQuery items = SqlQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+        final RoomSQLiteQuery items = RoomSQLiteQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
         // Binding NULL makes work_spec_id=? match no rows, because a comparison with NULL is never
         // true in SQL.
         if(specId == null) {
@@ -280,9 +277,9 @@ public final class TypedHolder extends Object
         return (ArrayList)object;
     }
 
-    public boolean removeNode(final ScrollJob node) {
+    public boolean removeNode(final LayoutNode node) {
         if(node.isAttached()) {
-            return ((SortedNodeSet)this.extra).remove(node);
+            return ((TreeSet)this.extra).remove(node);
         }
         else {
             ComposeNavigator.failWithState("DepthSortedSet.remove called on an unattached node");
@@ -300,12 +297,12 @@ public final class TypedHolder extends Object
     }
 
     @Override
-    public boolean onCreateActionMode(final Mode bar, final Credentials menu) {
+    public boolean onCreateActionMode(final ActionMode bar, final Menu menu) {
         final ViewGroup viewGroup = ((androidx.appcompat.app.b_2)this.extra).Y;
-        final WeakHashMap animators = LinkFixer.animators;
+        final WeakHashMap animators = ViewCompat.animators;
         // Insets are re-requested before the wrapped callback creates its mode.
-        InsetsHelper.requestApplyInsets(viewGroup);
-        return ((ModeCallback)this.target).onCreateActionMode(bar, menu);
+        ViewCompat.requestApplyInsets(viewGroup);
+        return ((ActionMode.Callback)this.target).onCreateActionMode(bar, menu);
     }
 
     @Override
@@ -365,13 +362,13 @@ public final class TypedHolder extends Object
     }
 
     @Override
-    public boolean onPrepareActionMode(final Mode bar, final Credentials menu) {
-        return ((ModeCallback)this.target).onPrepareActionMode(bar, menu);
+    public boolean onPrepareActionMode(final ActionMode bar, final Menu menu) {
+        return ((ActionMode.Callback)this.target).onPrepareActionMode(bar, menu);
     }
 
     @Override
-    public void onDestroyActionMode(final Mode bar) {
-        ((ModeCallback)this.target).onDestroyActionMode(bar);
+    public void onDestroyActionMode(final ActionMode bar) {
+        ((ActionMode.Callback)this.target).onDestroyActionMode(bar);
         // The wrapped callback is told first, then the container's own cleanup runs.
         final Object object = this.extra;
         if(((androidx.appcompat.app.b_2)object).U != null) {
@@ -380,21 +377,21 @@ public final class TypedHolder extends Object
         if(((androidx.appcompat.app.b_2)object).T != null) {
             // A running fade is cancelled before a new one starts, so two animations never drive
             // the same alpha.
-            final ViewAnimator animator = ((androidx.appcompat.app.b_2)object).W;
+            final ViewPropertyAnimatorCompat animator = ((androidx.appcompat.app.b_2)object).W;
             if(animator != null) {
                 animator.cancel();
             }
-            final ViewAnimator animate = LinkFixer.animate(((androidx.appcompat.app.b_2)object).T);
+            final ViewPropertyAnimatorCompat animate = ViewCompat.animate(((androidx.appcompat.app.b_2)object).T);
             animate.alpha(0.0f);
             ((androidx.appcompat.app.b_2)object).W = animate;
             animate.setListener(new AnimatorCallback(2, this));
         }
-        ((SupportActivity)((androidx.appcompat.app.b_2)object).L).onSupportActionModeFinished(((androidx.appcompat.app.b_2)object).S);
+        ((AppCompatCallback)((androidx.appcompat.app.b_2)object).L).onSupportActionModeFinished(((androidx.appcompat.app.b_2)object).S);
         ((androidx.appcompat.app.b_2)object).S = null;
         // Insets are re-requested once the mode is gone.
         final ViewGroup viewGroup = ((androidx.appcompat.app.b_2)object).Y;
-        final WeakHashMap animators = LinkFixer.animators;
-        InsetsHelper.requestApplyInsets(viewGroup);
+        final WeakHashMap animators = ViewCompat.animators;
+        ViewCompat.requestApplyInsets(viewGroup);
         ((androidx.appcompat.app.b_2)object).J();
     }
 
@@ -404,13 +401,13 @@ public final class TypedHolder extends Object
         final DurationTracker durationTracker = new DurationTracker();
         final MetricsDefaults defaults = MetricsDefaults.DEFAULT;
         // The config is read on every call, and each call builds a new recorder.
-        final Object value = ((ConfigProvider)this.target).get();
+        final Object value = ((Provider)this.target).get();
         return new MetricsRecorder(spanBuilder, durationTracker, defaults, (MetricsConfig)value, (Dependency)this.extra);
     }
 
     @Override
-    public boolean onActionItemClicked(final Mode bar, final MenuItem menu) {
-        return ((ModeCallback)this.target).onActionItemClicked(bar, menu);
+    public boolean onActionItemClicked(final ActionMode bar, final MenuItem menu) {
+        return ((ActionMode.Callback)this.target).onActionItemClicked(bar, menu);
     }
 
     @Override
@@ -518,7 +515,7 @@ public final class TypedHolder extends Object
         switch(this.kind) {
             case 2:{
                 // Kind 2 expects the node set that the int constructor stores in extra.
-                return ((SortedNodeSet)this.extra).toString();
+                return ((TreeSet)this.extra).toString();
             }
             default:{
                 return super.toString();

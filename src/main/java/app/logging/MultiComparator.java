@@ -53,8 +53,7 @@ import app.toggle.Toggle;
 
 import app.ui6.SortKeyUtils;
 
-import app.view.LinkFixer;
-import app.view.ViewElevation;
+import androidx.core.view.ViewCompat;
 
 import java.lang.reflect.Constructor;
 import java.nio.charset.Charset;
@@ -299,9 +298,9 @@ public final class MultiComparator implements Comparator {
                 View view3 = (View) left;
                 View view4 = (View) right;
                 // Touches the view class so its static state is initialised.
-                WeakHashMap tags = LinkFixer.tags;
-                float firstZ = ViewElevation.getZ(view3);
-                float secondZ = ViewElevation.getZ(view4);
+                WeakHashMap tags = ViewCompat.tags;
+                float firstZ = ViewCompat.getZ(view3);
+                float secondZ = ViewCompat.getZ(view4);
                 // Views with higher Z come first; equal or NaN elevations compare as 0.
                 if (firstZ > secondZ) {
                     return -1;

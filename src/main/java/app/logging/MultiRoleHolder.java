@@ -24,28 +24,28 @@ import app.norlavo.ReplayUtils2;
 import app.norlavo.ScaledCanvas;
 import app.norlavo.StoredBatch;
 
-import cache.LruCache2;
+import app.collection.LruCache2;
 
-import channels.OverflowStrategy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import app.screen.ScreenHelpers;
 
-import cipher.KeysetCipher;
+import com.google.crypto.tink.Aead;
 
 import app.ui6.CollectionUtils;
 
 import com.contentsquare.proto.replayproperties.v1.ReplayPropertiesV1$ReplayProperties;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
-import com.google.crypto.tink.shaded.protobuf.p;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.evdedex.messaging.sdk.api.callbacks.LogoutEvdeDexCallback;
 
-import context.Credentials;
-import context.EmptyContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import db.BackendRequest;
 
-import descriptors.ClassDeclaration;
-import descriptors.TypeClassifier;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
 import dispatch.DispatcherProvider;
 
@@ -79,23 +79,22 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.GZIPOutputStream;
 
-import keyset.CodeSixteenEvent;
-import keyset.DateRangeComponent;
-import keyset.ErrorLogAction;
-import keyset.KeysetEntry;
-import keyset.MaterialType;
-import keyset.MutableState;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.proto.EncryptedKeyset;
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.proto.Keyset;
 
 import keysetio.ContextProvider;
 
-import layout.LayoutRemeasurer;
+import androidx.compose.ui.layout.Remeasurement;
 
 import lazylayout.BillsStyle;
 import lazylayout.DragItemLayout;
 import lazylayout.VisibleLayoutInfo;
 
 import logfiles.FileStorageUtil;
-import logfiles.LogFileHelper;
+import app.util.LogFileHelper;
 
 import app.logging2.CsLibLogger;
 
@@ -118,11 +117,11 @@ import app.capture.ThreadFactoryWrapper;
 import app.ui.common.PreferenceStore;
 
 import primitives.KeysetUtil;
-import primitives.PrefixConstants;
+import com.google.crypto.tink.CryptoFormat;
 import primitives.PrefixKey;
 import primitives.PrimitiveEntry;
 import primitives.PrimitiveRegistry;
-import primitives.WrapperEntry;
+import com.google.crypto.tink.PrimitiveWrapper;
 
 import providers.Provider2;
 
@@ -132,7 +131,7 @@ import query.QuerySource;
 
 import querykeys.QueryKey;
 
-import range.ItemRange;
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
 
 import resolution.ClassResolver;
 
@@ -144,13 +143,13 @@ import services.ProvidedDependency;
 
 import app.support2.NorlaVoHelper;
 
-import state.DisposableCallback;
-import state.TrackingResult;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
 
-import textutil.CharsetConstants;
-import textutil.NumberParsing;
+import kotlin.text.Charsets;
+import app.kotlin.text.StringUtils;
 
-import types.ClassDescriptorHolder;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import app.state2.ComposeUtils;
 
@@ -230,17 +229,17 @@ public final class MultiRoleHolder
      * Reads and decrypts a stored keyset into a kind 14 holder, which getPrimitive and toString
      * expect. An empty encrypted blob is rejected before any decryption is tried.
      */
-    public static final MultiRoleHolder readEncryptedKeyset(final ContextProvider contextProvider, final KeysetCipher cipher)
+    public static final MultiRoleHolder readEncryptedKeyset(final ContextProvider contextProvider, final Aead cipher)
             throws InvalidProtocolBufferException, CharConversionException, FileNotFoundException,
             GeneralSecurityException {
-        final DateRangeComponent protoKeyset = DateRangeComponent.parseFrom(contextProvider.read(), p.a());
+        final EncryptedKeyset protoKeyset = EncryptedKeyset.parseFrom(contextProvider.read(), ExtensionRegistryLite.getEmptyRegistry());
         if (protoKeyset.getEncryptedKeyset().size() == 0)
             throw new GeneralSecurityException("empty keyset");
         try {
             // Decryption uses empty associated data, so the blob must have been encrypted with
             // empty associated data too.
-            final MutableState parseKeyset = MutableState.parseFrom(
-                    cipher.decrypt(protoKeyset.getEncryptedKeyset().l(), new byte[0]), p.a());
+            final Keyset parseKeyset = Keyset.parseFrom(
+                    cipher.decrypt(protoKeyset.getEncryptedKeyset().toByteArray(), new byte[0]), ExtensionRegistryLite.getEmptyRegistry());
             // A blob that decrypts cleanly but holds no keys is rejected the same way as an empty
             // blob.
             if (parseKeyset.getKeyCount() <= 0)
@@ -259,7 +258,7 @@ public final class MultiRoleHolder
     public static byte[] truncateBytes(byte[] bytes, final long n, final String other) {
         if (bytes != null) {
             if (bytes.length > n) {
-                bytes = other.getBytes(CharsetConstants.DEFAULT_CHARSET);
+                bytes = other.getBytes(Charsets.UTF_8);
                 Intrinsics.e("this as java.lang.String).getBytes(charset)", bytes);
             }
             return bytes;
@@ -273,7 +272,7 @@ public final class MultiRoleHolder
      */
     @Override
     public Iterable collectSuperClassDescriptors(final Object o) {
-        final TypeClassifier clazz = (ClassDeclaration) o;
+        final ClassifierDescriptor clazz = (ClassDescriptor) o;
         final ClassResolver this_classForDescriptor = (ClassResolver) target;
         Intrinsics.f("this$0", this_classForDescriptor);
         final Collection collection = clazz.getTypeConstructor().getSupertypes();
@@ -281,19 +280,19 @@ public final class MultiRoleHolder
         final Iterable iterable = collection;
         final ArrayList ls = new ArrayList();
         for (final Object next : iterable) {
-            final ClassDescriptorHolder kt = (ClassDescriptorHolder) next;
-            final TypeClassifier classifier = kt.getConstructor().getDeclarationDescriptor();
+            final KotlinType kt = (KotlinType) next;
+            final ClassifierDescriptor classifier = kt.getConstructor().getDeclarationDescriptor();
             ResolvedClass value = null;
-            TypeClassifier original;
+            ClassifierDescriptor original;
             if (classifier != null) {
                 original = classifier.getOriginal();
             }
             else {
                 original = null;
             }
-            ClassDeclaration declaration;
-            if (original instanceof ClassDeclaration) {
-                declaration = (ClassDeclaration) original;
+            ClassDescriptor declaration;
+            if (original instanceof ClassDescriptor) {
+                declaration = (ClassDescriptor) original;
             }
             else {
                 declaration = null;
@@ -374,7 +373,7 @@ public final class MultiRoleHolder
         fileUtil.getClass();
         FileStorageUtil.ensureDirectory(directory);
         // The stored length is a count of encoded bytes, not of characters.
-        final byte[] bytes = name.getBytes(CharsetConstants.DEFAULT_CHARSET);
+        final byte[] bytes = name.getBytes(Charsets.UTF_8);
         Intrinsics.e("this as java.lang.String).getBytes(charset)", bytes);
         // Record layout: format marker, name length, name, payload length, payload (big-endian lengths).
         final int length = bytes.length;
@@ -436,7 +435,7 @@ public final class MultiRoleHolder
         if (parent instanceof ViewGroup) {
             final String string = view.getClass().toString();
             Intrinsics.e("view.javaClass.toString()", string);
-            if (!NumberParsing.contains(string, "DecorView", false)) {
+            if (!StringUtils.contains(string, "DecorView", false)) {
                 this.appendViewPath((View) parent, sb);
                 this.appendViewSegment(view, sb, true);
             }
@@ -460,7 +459,7 @@ public final class MultiRoleHolder
         final String string = view.getClass().toString();
         Intrinsics.e("view.javaClass.toString()", string);
         int n = 0;
-        if (NumberParsing.contains(string, "DecorView", false)) {
+        if (StringUtils.contains(string, "DecorView", false)) {
             sb.append("[root]");
             return;
         }
@@ -605,7 +604,7 @@ public final class MultiRoleHolder
                     final float n6 = n - state.i();
                     final int l3 = state.l();
                     n5 = n6 * (((ListLayoutState) state.o.getValue()).spacing + l3)
-                            - ((TrackingResult) state.c.offsetFraction).getFloatValue() * state.m();
+                            - ((MutableFloatState) state.c.offsetFraction).getFloatValue() * state.m();
                 }
                 else {
                     n5 = listItemLayout.offset;
@@ -649,7 +648,7 @@ public final class MultiRoleHolder
         source.getClass();
         final QueryBlock block = new QueryBlock(source, key, null);
         return query.collect(StateFlows.withCapacity(StateFlows.switchContext(new ChannelFlowBuilder(block,
-                EmptyContext.INSTANCE, -2, OverflowStrategy.SUSPEND), DispatcherProvider.BACKGROUND), Integer.MAX_VALUE),
+                EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), DispatcherProvider.BACKGROUND), Integer.MAX_VALUE),
                 continuation);
     }
 
@@ -696,12 +695,12 @@ public final class MultiRoleHolder
     @Override
     public void onLogoutFailed() {
         final Exception t = new Exception("Logout Failed");
-        ((Credentials) target).resumeWith(new Ki.e_2(t));
+        ((Continuation) target).resumeWith(new Ki.e_2(t));
     }
 
     @Override
     public void onLogoutSucceed() {
-        ((Credentials) target).resumeWith(new Success(A_2.a));
+        ((Continuation) target).resumeWith(new Success(A_2.a));
     }
 
     /**
@@ -710,36 +709,36 @@ public final class MultiRoleHolder
      * key. Keys with any other status are skipped in both passes.
      */
     public Object getPrimitive(final Class clazz) throws GeneralSecurityException {
-        final WrapperEntry wrapper = (WrapperEntry) PrimitiveRegistry.wrappers.get(clazz);
+        final PrimitiveWrapper wrapper = (PrimitiveWrapper) PrimitiveRegistry.wrappers.get(clazz);
         Class primitiveClass;
         if (wrapper == null) {
             primitiveClass = null;
         }
         else {
-            primitiveClass = wrapper.getInputPrimitive();
+            primitiveClass = wrapper.getInputPrimitiveClass();
         }
         if (primitiveClass == null) {
             throw new GeneralSecurityException("No wrapper found for " + clazz.getName());
         }
         final int marker = KeysetUtil.marker;
-        final MutableState mutableState = (MutableState) target;
+        final Keyset mutableState = (Keyset) target;
         final int primaryId = mutableState.getPrimaryKeyId();
         final Iterator iterator = mutableState.getKeyList().iterator();
         int allPublic = 1;
         int enabledCount = 0;
         int hasPrimary = 0;
         while (iterator.hasNext()) {
-            final KeysetEntry keyEntry = (KeysetEntry) iterator.next();
-            if (keyEntry.getStatus() != ErrorLogAction.ENABLED) {
+            final Keyset.Key keyEntry = (Keyset.Key) iterator.next();
+            if (keyEntry.getStatus() != KeyStatusType.ENABLED) {
                 continue;
             }
             if (!keyEntry.hasKeyData()) {
                 throw new GeneralSecurityException(String.format("key %d has no key data", keyEntry.getKeyId()));
             }
-            if (keyEntry.getOutputPrefixType() == CodeSixteenEvent.UNKNOWN_PREFIX) {
+            if (keyEntry.getOutputPrefixType() == OutputPrefixType.UNKNOWN_PREFIX) {
                 throw new GeneralSecurityException(String.format("key %d has unknown prefix", keyEntry.getKeyId()));
             }
-            if (keyEntry.getStatus() == ErrorLogAction.UNKNOWN_STATUS) {
+            if (keyEntry.getStatus() == KeyStatusType.UNKNOWN_STATUS) {
                 throw new GeneralSecurityException(String.format("key %d has unknown status", keyEntry.getKeyId()));
             }
             if (keyEntry.getKeyId() == primaryId) {
@@ -747,7 +746,7 @@ public final class MultiRoleHolder
                     throw new GeneralSecurityException("keyset contains multiple primary keys");
                 hasPrimary = 1;
             }
-            if (keyEntry.getKeyData().getKeyMaterialType() != MaterialType.ASYMMETRIC_PUBLIC) {
+            if (keyEntry.getKeyData().getKeyMaterialType() != KeyMaterialType.ASYMMETRIC_PUBLIC) {
                 allPublic = 0;
             }
             enabledCount++;
@@ -759,11 +758,11 @@ public final class MultiRoleHolder
         if (hasPrimary == 0 && allPublic == 0)
             throw new GeneralSecurityException("keyset doesn't contain a valid primary key");
         final BackendRequest backendRequest = new BackendRequest(primitiveClass);
-        for (final KeysetEntry key : (List<KeysetEntry>) mutableState.getKeyList()) {
-            if (key.getStatus() == ErrorLogAction.ENABLED) {
+        for (final Keyset.Key key : (List<Keyset.Key>) mutableState.getKeyList()) {
+            if (key.getStatus() == KeyStatusType.ENABLED) {
                 final Object primitive = PrimitiveRegistry.createPrimitive(key.getKeyData().getTypeUrl(),
                         key.getKeyData().getValue(), primitiveClass);
-                if (key.getStatus() != ErrorLogAction.ENABLED)
+                if (key.getStatus() != KeyStatusType.ENABLED)
                     throw new GeneralSecurityException("only ENABLED key is allowed");
                 byte[] prefix;
                 // Prefixes use a big-endian 4-byte key id after one marker byte. Key id 258 with
@@ -779,7 +778,7 @@ public final class MultiRoleHolder
                         break;
                     }
                     case 3: {
-                        prefix = PrefixConstants.EMPTY;
+                        prefix = CryptoFormat.RAW_PREFIX;
                         break;
                     }
                     case 4: {
@@ -807,7 +806,7 @@ public final class MultiRoleHolder
                 if (key.getKeyId() != mutableState.getPrimaryKeyId()) {
                     continue;
                 }
-                if (entry.status != ErrorLogAction.ENABLED) {
+                if (entry.status != KeyStatusType.ENABLED) {
                     throw new IllegalArgumentException("the primary entry has to be ENABLED");
                 }
                 // The primary is set only after its entry has been added, so the lookup by its
@@ -819,18 +818,18 @@ public final class MultiRoleHolder
                 backendRequest.primary = entry;
             }
         }
-        final WrapperEntry wrapper2 = (WrapperEntry) PrimitiveRegistry.wrappers.get(clazz);
+        final PrimitiveWrapper wrapper2 = (PrimitiveWrapper) PrimitiveRegistry.wrappers.get(clazz);
         final Class class1 = (Class) backendRequest.primitiveClass;
         if (wrapper2 == null) {
             throw new GeneralSecurityException("No wrapper found for " + class1.getName());
         }
         // The wrapper is looked up again, and its input class must equal the class the primitive
         // set was built for.
-        if (wrapper2.getInputPrimitive().equals(class1)) {
+        if (wrapper2.getInputPrimitiveClass().equals(class1)) {
             return wrapper2.wrap(backendRequest);
         }
         throw new GeneralSecurityException(
-                "Wrong input primitive class, expected " + wrapper2.getInputPrimitive() + ", got " + class1);
+                "Wrong input primitive class, expected " + wrapper2.getInputPrimitiveClass() + ", got " + class1);
     }
 
     /**
@@ -838,7 +837,7 @@ public final class MultiRoleHolder
      * never compressed. Null input returns null. Calls share one buffer, so they must not overlap.
      */
     public byte[] gzipCompress(final byte[] array) {
-        final Charset charset = CharsetConstants.DEFAULT_CHARSET;
+        final Charset charset = Charsets.UTF_8;
         final byte[] bytes = "\u2026".getBytes(charset);
         Intrinsics.e("this as java.lang.String).getBytes(charset)", bytes);
         if (Arrays.equals(array, bytes)) {
@@ -936,7 +935,7 @@ public final class MultiRoleHolder
     public String toString() {
         switch (this.kind) {
             case 14: {
-                return KeysetUtil.getKeysetInfo((MutableState) target).toString();
+                return KeysetUtil.getKeysetInfo((Keyset) target).toString();
             }
             default: {
                 return super.toString();
@@ -956,14 +955,14 @@ public final class MultiRoleHolder
                 // and the last known key is cleared, so the next layout positions by index alone.
                 final float fraction = (float) 0 / state.m();
                 final ScrollPosition position = state.c;
-                ((DisposableCallback) position.index).setIntValue(n);
-                ((ItemRange) position.nearestRange).update(n);
-                ((TrackingResult) position.offsetFraction).setFloatValue(fraction);
+                ((MutableIntState) position.index).setIntValue(n);
+                ((LazyLayoutNearestRangeState) position.nearestRange).update(n);
+                ((MutableFloatState) position.offsetFraction).setFloatValue(fraction);
                 position.lastKnownKey = null;
-                final LayoutRemeasurer value = (LayoutRemeasurer) state.w.getValue();
+                final Remeasurement value = (Remeasurement) state.w.getValue();
                 // A relayout is requested only when a remeasurer is currently available.
                 if (value != null) {
-                    value.remeasure();
+                    value.forceRemeasure();
                 }
                 break;
             }
