@@ -4,7 +4,7 @@ import io.ktor.client.request.url
 
 import io.ktor.client.HttpClient as d_2
 
-import errors.FileError
+import app.auth.login.ClientError as FileError
 import errors.PdfFileOrigin
 
 import io.ktor.utils.io.ByteReadChannel
@@ -14,11 +14,11 @@ import io.ktor.client.statement.bodyAsChannel as readBody
 import io.ktor.client.statement.HttpStatement as j
 
 import app.strings.Failure
-import result.Outcome
+import app.strings.Result as Outcome
 import app.strings.Success
 
-import storage.FileStorage
-import storage.RetentionPolicy
+import app.fenneto.repository.CacheFileStore as FileStorage
+import app.fenneto.repository.CacheLocation as RetentionPolicy
 
 import tc.y_2
 
@@ -63,7 +63,7 @@ class PdfDownloader(
             val input: ByteReadChannel = previewResponse.readBody()
 
             // The stored name comes from the id, e.g. document "42" becomes "42.pdf".
-            val file = storage.save(
+            val file = storage.writeChannel(
                 "$documentId.pdf",
                 input,
                 RetentionPolicy.DeleteAsSoonAsPossible

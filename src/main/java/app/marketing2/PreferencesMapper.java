@@ -55,7 +55,7 @@ public final class PreferencesMapper extends SuspendLambda implements Function2<
             Consent2 pushConsent = null;
             // Only the first consent with this key counts, and later duplicates are ignored.
             for (Object item : consents) {
-                String key = ((Consent2) item).key;
+                String key = ((Consent2) item).code;
                 ContactChannel channel = ContactChannel.All;
                 if (Intrinsics.areEqual(key, "MARKETING.CONTACT_BY_PUSH")) {
                     pushConsent = (Consent2) item;
@@ -75,7 +75,7 @@ public final class PreferencesMapper extends SuspendLambda implements Function2<
         if (consents != null) {
             Consent2 emailConsent = null;
             for (Object item : consents) {
-                String key = ((Consent2) item).key;
+                String key = ((Consent2) item).code;
                 ContactChannel channel = ContactChannel.All;
                 if (Intrinsics.areEqual(key, "MARKETING.CONTACT_BY_EMAIL")) {
                     emailConsent = (Consent2) item;
@@ -92,7 +92,7 @@ public final class PreferencesMapper extends SuspendLambda implements Function2<
         if (consents != null) {
             Consent2 smsConsent = null;
             for (Object item : consents) {
-                String key = ((Consent2) item).key;
+                String key = ((Consent2) item).code;
                 ContactChannel channel = ContactChannel.All;
                 if (Intrinsics.areEqual(key, "MARKETING.CONTACT_BY_SMS")) {
                     smsConsent = (Consent2) item;
@@ -109,7 +109,7 @@ public final class PreferencesMapper extends SuspendLambda implements Function2<
         if (consents != null) {
             Consent2 phoneConsent = null;
             for (Object item : consents) {
-                String key = ((Consent2) item).key;
+                String key = ((Consent2) item).code;
                 ContactChannel channel = ContactChannel.All;
                 if (Intrinsics.areEqual(key, "MARKETING.CONTACT_BY_PHONE")) {
                     phoneConsent = (Consent2) item;
@@ -126,7 +126,7 @@ public final class PreferencesMapper extends SuspendLambda implements Function2<
         if (consents != null) {
             Consent2 postConsent = null;
             for (Object item : consents) {
-                String key = ((Consent2) item).key;
+                String key = ((Consent2) item).code;
                 ContactChannel channel = ContactChannel.All;
                 if (Intrinsics.areEqual(key, "MARKETING.CONTACT_BY_POST")) {
                     postConsent = (Consent2) item;
