@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.TextRange's members on its packed value under their minified names: a equals, b collapsed, c length, d max, e min (the real ones, whose JVM names Kotlin mangled).
+// androidx.compose.ui.text.TextRange's members on its packed value under their minified names: a equals, b collapsed, c length, d max, e min, getStart, getEnd (the real ones, whose JVM names Kotlin mangled).
 package S0;
 
 import androidx.compose.ui.text.TextRange;
@@ -11,6 +11,8 @@ public final class J_2 {
     private static final MethodHandle LENGTH = Mangled.find(TextRange.class, "getLength-impl", int.class, long.class);
     private static final MethodHandle MAX = Mangled.find(TextRange.class, "getMax-impl", int.class, long.class);
     private static final MethodHandle MIN = Mangled.find(TextRange.class, "getMin-impl", int.class, long.class);
+    private static final MethodHandle START = Mangled.find(TextRange.class, "getStart-impl", int.class, long.class);
+    private static final MethodHandle END = Mangled.find(TextRange.class, "getEnd-impl", int.class, long.class);
 
     private J_2() {
     }
@@ -33,5 +35,13 @@ public final class J_2 {
 
     public static int e(long range) {
         return (int) Mangled.call(MIN, range);
+    }
+
+    public static int getStart(long range) {
+        return (int) Mangled.call(START, range);
+    }
+
+    public static int getEnd(long range) {
+        return (int) Mangled.call(END, range);
     }
 }

@@ -7,9 +7,9 @@ import app.state2.ScreenHelpersKt;
 
 import app.compose.runtime.LazyValue;
 
-import app.text.input.TextFieldValue;
+import Y0.A_2;
 
-import app.text.TextRange;
+import S0.J_2;
 
 import kotlin.Unit;
 
@@ -67,19 +67,19 @@ public final class TextFieldLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                TextFieldValue textFieldValue = (TextFieldValue) value;
+                A_2 textFieldValue = (A_2) value;
                 Intrinsics.checkNotNullParameter("newValue", textFieldValue);
                 // Clear the field when neither selection edge sits at the end of the text;
                 // otherwise accept numeric input of at most six digits
-                if (TextRange.getStart(textFieldValue.selection) != textFieldValue.annotated.text.length() && TextRange.getEnd(textFieldValue.selection) != textFieldValue.annotated.text.length()) {
+                if (J_2.getStart(textFieldValue.b) != textFieldValue.a.m.length() && J_2.getEnd(textFieldValue.b) != textFieldValue.a.m.length()) {
                     // Moving the cursor or selection away from the end discards the whole text.
-                    this.$state.setValue(new TextFieldValue(6, "", 0L));
-                } else if (textFieldValue.annotated.text.length() <= 6 && TextUtils.isDigitsOnly(textFieldValue.annotated.text) && !textFieldValue.equals((TextFieldValue) this.$state.getValue())) {
+                    this.$state.setValue(new A_2(6, "", 0L));
+                } else if (textFieldValue.a.m.length() <= 6 && TextUtils.isDigitsOnly(textFieldValue.a.m) && !textFieldValue.equals((A_2) this.$state.getValue())) {
                     this.$state.setValue(textFieldValue);
                 }
                 // Always reports the text held in state, so rejected input passes the previous
                 // text to $onChange.
-                this.$onChange.invoke(((TextFieldValue) this.$state.getValue()).annotated.text);
+                this.$onChange.invoke(((A_2) this.$state.getValue()).a.m);
                 return Unit.INSTANCE;
             }
         }

@@ -59,8 +59,8 @@ public class ScreenHelpersKt {
         return state.getState();
     }
 
-    public static boolean getBooleanValue(State<Boolean> state) {
-        return state.getValue();
+    public static boolean getBooleanValue(State<?> state) {
+        return (Boolean) state.getValue();
     }
 
     /**
