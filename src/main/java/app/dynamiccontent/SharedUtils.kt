@@ -71,7 +71,7 @@ import app.billing.Bill
 import bills.BillStatus
 import bills.BillTransactionItem
 import bills.BillTransactionSection
-import app.input.BillType
+import bills.BillKind as BillType
 import app.billing.DocumentType
 import app.billing.TransactionCategories
 import bills.TransactionDetails
@@ -131,8 +131,9 @@ import app.ui.isLoadingOf
 import app.ui.openUrl
 import toolbar.rememberCollapsingToolbarState as rememberTopBarState
 import app.util.DateTimeHelpers
+import com.google.firebase.components.Component
 import com.google.firebase.components.DependencyCycleException
-import dev.icerock.moko.resources.StringResource
+import app.text.LabelRef as StringResource
 import dev.icerock.moko.resources.desc.ResourceFormatted
 import dev.icerock.moko.resources.desc.ResourceFormattedStringDesc
 import dev.icerock.moko.resources.desc.StringDesc
@@ -147,12 +148,14 @@ import io.ktor.utils.io.core.readBytes
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.nio.ByteBuffer
-import java.util.Arrays
 import java.util.HashMap
 import java.util.HashSet
 import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.roundToInt
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
@@ -892,21 +895,21 @@ abstract class SharedUtils(@JvmField val variant: Int) {
          * incoming edges. A component registered with no key never enters the graph.
          */
         @JvmStatic
-        fun detectCycles(components: ArrayList<j8.c_2>) {
+        fun detectCycles(components: ArrayList<Component<*>>) {
             val nodes = HashMap<j8.h_2, MutableSet<j8.g_2>>(components.size)
             for (component in components) {
                 val node = j8.g_2(component)
-                for (anInterface in component.b) {
-                    // When component.e is 0, a component must be the only provider of each key it
+                for (anInterface in component.providedInterfaces) {
+                    // When component.isValue, a component must be the only provider of each key it
                     // registers. Otherwise several providers may share one key. The second flag of
                     // the key keeps the two cases apart.
-                    val isValue = component.e == 0
+                    val isValue = component.isValue
                     val dep = j8.h_2(anInterface, !isValue)
                     if (!nodes.containsKey(dep)) {
                         nodes[dep] = HashSet()
                     }
                     val set = nodes[dep]!!
-                    // A second provider for a key registered with e equal to 0 is rejected here,
+                    // A second provider for a key registered by a value component is rejected here,
                     // before any edge exists.
                     if (set.isNotEmpty() && isValue) {
                         throw IllegalArgumentException("Multiple components provide $anInterface.")
@@ -916,11 +919,11 @@ abstract class SharedUtils(@JvmField val variant: Int) {
             }
             for (set in nodes.values) {
                 for (node in set) {
-                    for (dependency in node.a.c) {
-                        // Only dependencies whose c is 0 create edges. A dependency with no
+                    for (dependency in node.a.dependencies) {
+                        // Only direct-injection dependencies create edges. A dependency with no
                         // provider in the map is skipped, not reported.
-                        if (dependency.c == 0) {
-                            val dependencyNodes = nodes[j8.h_2(dependency.a, dependency.b == 2)] ?: continue
+                        if (dependency.isDirectInjection) {
+                            val dependencyNodes = nodes[j8.h_2(dependency.getInterface(), dependency.isSet)] ?: continue
                             for (dependencyNode in dependencyNodes) {
                                 // Edges are stored both ways: b on the dependent node lists its
                                 // providers, and c on each provider points back. The sort uses c
@@ -962,13 +965,13 @@ abstract class SharedUtils(@JvmField val variant: Int) {
             }
             // Nodes that still have both incoming and outgoing edges after the sort are the ones
             // reported.
-            val componentsInCycle = ArrayList<j8.c_2>()
+            val componentsInCycle = ArrayList<Component<*>>()
             for (node in allNodes) {
                 if (node.c.isNotEmpty() && node.b.isNotEmpty()) {
                     componentsInCycle.add(node.a)
                 }
             }
-            throw DependencyCycleException("Dependency cycle detected: " + Arrays.toString(componentsInCycle.toArray()))
+            throw DependencyCycleException(componentsInCycle)
         }
 
         @JvmStatic
@@ -1210,7 +1213,7 @@ abstract class SharedUtils(@JvmField val variant: Int) {
         }
 
         @JvmStatic
-        fun ae.f_2.getClassId(index: Int): de.b_2 = de.b_2.e(b(index), d(index))
+        fun NameResolver.getClassId(index: Int): ClassId = ClassId.fromString(getQualifiedClassName(index), isLocalClassName(index))
 
         @JvmStatic
         fun obtainViewModel(viewModelStore: ViewModelStore): p3.n_2 {
@@ -1225,6 +1228,6 @@ abstract class SharedUtils(@JvmField val variant: Int) {
         }
 
         @JvmStatic
-        fun ae.f_2.getName(index: Int): de.e_2 = de.e_2.d(c(index))
+        fun NameResolver.getName(index: Int): Name = Name.guessByFirstCharacter(getString(index))
     }
 }
