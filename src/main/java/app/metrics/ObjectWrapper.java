@@ -95,13 +95,11 @@ import app.signals.Signal;
 import com.google.firebase.analytics.connector.AnalyticsConnector;
 import app.logging.Logger2;
 import app.config.rollouts.CacheSettings;
-import app.cache.QueueNode;
 import app.resources.ResourceReference;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
 import kotlin.reflect.jvm.internal.impl.load.java.components.JavaResolverCache;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider;
-import app.sessions.TraceSpan;
 import app.kotlin.text.StringUtils;
 
 /**
@@ -270,13 +268,13 @@ public final class ObjectWrapper implements io.ktor.client.plugins.logging.Logge
                     list = Collections.unmodifiableList(arrayList2);
                     break;
                 }
-                TraceSpan traceSpan = (TraceSpan) it2.next();
+                com.google.firebase.perf.session.PerfSession traceSpan = (com.google.firebase.perf.session.PerfSession) it2.next();
                 if (traceSpan != null) {
                     arrayList2.add(traceSpan);
                 }
             }
         }
-        PerfSession[] perfSessions = TraceSpan.toPerfSessions(list);
+        PerfSession[] perfSessions = com.google.firebase.perf.session.PerfSession.buildAndSort(list);
         // When no sessions are produced, the metric is built without any.
         if (perfSessions != null) {
             List asList = Arrays.asList(perfSessions);
@@ -469,7 +467,7 @@ public final class ObjectWrapper implements io.ktor.client.plugins.logging.Logge
         switch (this.kind) {
             // Only kind 29 has its own text. Every other kind uses Object's toString.
             case 29:
-                return "RecyclerWrapperQueue{head=" + (QueueNode) this.value + "}";
+                return "RecyclerWrapperQueue{head=" + (app.config.rollouts.WrapperHolder) this.value + "}";
             default:
                 return super.toString();
         }
