@@ -1,0 +1,5 @@
+package app.prisaria;
+
+/** The successful LocalState. */
+public final class LocalStateSuccess extends LocalState {
+}
