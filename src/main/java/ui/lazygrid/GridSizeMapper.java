@@ -1,6 +1,8 @@
 package ui.lazygrid;
 
-import app.saving.SaveScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.saveable.SaverScope;
 import app.ui6.CollectionUtil;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,16 +25,16 @@ public final class GridSizeMapper extends Lambda implements Function2 {
         int i = this.variant;
         switch (i) {
             case 0:
-                EventData eventData = (EventData) obj;
+                LazyGridItemSpanScope eventData = (LazyGridItemSpanScope) obj;
                 ((Number) obj2).intValue();
                 // Every item spans exactly one cell, whatever its index.
                 return new GridItemSpan(1L);
             default:
-                SaveScope saveScope = (SaveScope) obj;
+                SaverScope saveScope = (SaverScope) obj;
                 Integer[] values = new Integer[2];
-                DragStateWrapper dragStateWrapper = (DragStateWrapper) obj2;
-                values[0] = dragStateWrapper.scrollPosition.indexState.getIntValue();
-                values[1] = dragStateWrapper.scrollPosition.offsetState.getIntValue();
+                LazyGridState dragStateWrapper = (LazyGridState) obj2;
+                values[0] = dragStateWrapper.getFirstVisibleItemIndex();
+                values[1] = dragStateWrapper.getFirstVisibleItemScrollOffset();
                 // Saved as [index, offset]. Restoring must read them in the same order.
                 return CollectionUtil.listOf(values);
         }
