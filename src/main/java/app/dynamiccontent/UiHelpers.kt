@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:JvmName("UiHelpersKt")
 @file:JvmMultifileClass
 
@@ -89,7 +90,7 @@ import app.banner.Banner
 import app.banner.BannerContent
 import app.banner.BannerType
 import app.common.CombinedAction
-import app.content.ContentViewModel
+import app.content2.ContentViewModel
 import app.prisaria.PrisaRiaViewModel
 import app.prisaria.DataRequestType
 import app.prisaria.ErasureOptions
@@ -208,9 +209,9 @@ import androidx.media3.extractor.text.SubtitleParser
 import androidx.navigation.NavDestination
 import bills.BillDetails
 import bills.BillSummary
-import app.input.BillType
+import bills.BillKind as BillType
 import bills.CurrentBill
-import billsenums.BillTypeEnum
+import app.input.BillType as BillTypeEnum
 import billsenums.PaymentStatus
 import billsmodel.billComparator
 import billsquery.BillsQueryData
@@ -1200,7 +1201,7 @@ fun <I, O> rememberActivityLauncher(
     contract: ActivityResultContract<I, O>,
     onResult: (O) -> Unit,
 ): ManagedActivityResultLauncher<I, O> {
-    rememberUpdatedState(contract)
+    val currentContract = rememberUpdatedState(contract)
     // Results go through the latest onResult without re-registering when the lambda changes
     // between recompositions.
     val currentOnResult = rememberUpdatedState(onResult)
@@ -1224,7 +1225,7 @@ fun <I, O> rememberActivityLauncher(
 
     val registry = registryOwner.activityResultRegistry
     val launcherHolder = remember { ActivityResultLauncherHolder<I>() }
-    val launcher = remember { ManagedActivityResultLauncher<I, O>(launcherHolder) }
+    val launcher = remember { ManagedActivityResultLauncher<I, O>(launcherHolder, currentContract) }
 
     // Registration is redone whenever registry, key or contract changes, and the old one is
     // unregistered on dispose. The returned launcher stays the same object, because it reads
