@@ -219,8 +219,10 @@ import app.ui.ObserveLifecycle as LifecycleResumeObserver
 import app.ui.OnScreenResume
 import app.ui.PrimaryButton as PrimaryActionButton
 import common.toUtcInstant
-import components.CaseActionButtonFooter
-import components.CaseMessageFooter
+import app.ui.compose2.MessageUsButton as CaseActionButtonFooter
+import app.ui.compose2.TextItem as CaseMessageFooter
+import app.dynamiccontent.SharedUtils as CaseFooter
+import app.dynamiccontent.SecurityFeature as Screen
 import components.CaseStatus
 import components.ScreenScaffold
 import app.player.DynamicComponentCallbacks
@@ -1767,7 +1769,7 @@ fun CaseDetailsCard(
                     }
                 }
                 is CaseMessageFooter -> {
-                    Text(text = footer.message, color = AppColors.textStrong, style = AppTypography.small)
+                    Text(text = footer.text, color = AppColors.textStrong, style = AppTypography.small)
                 }
                 else -> {}
             }
