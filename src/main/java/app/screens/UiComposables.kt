@@ -1,12 +1,12 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(ExperimentalLayoutApi::class)
+@file:OptIn(ExperimentalLayoutApi::class, ExperimentalStdlibApi::class, ExperimentalFoundationApi::class, ExperimentalMaterialNavigationApi::class)
 
 package app.screens
 
 import account.AccountContent
 import account.AccountScreen
 import actions.BottomActionButton
-import actions.OnResumeEffect
+import app.ui.OnScreenResume as OnResumeEffect
 import android.app.ActivityManager
 import android.content.Context
 import android.view.View
@@ -19,6 +19,7 @@ import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -89,10 +90,10 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import appointmentnav.AppointmentArgs
-import appointments.AppointmentLoading
+import app.appointments.SelectedAppointment as AppointmentArgs
+import app.ui7.FetchingPage as AppointmentLoading
 import appointments.AppointmentPickerSheet
-import appointments.AppointmentSelectionState
+import app.ui7.PageStateBase as AppointmentSelectionState
 import appointments.AppointmentSlots
 import app.ui7.AppointmentViewModel
 import appointments.AvailableAppointmentSlot
@@ -103,25 +104,26 @@ import bills.BillStatus
 import biometrics.BiometricPromptContent
 import biometrics.BiometricViewModel
 import biometrictracking.BiometricTracker
-import bodytypes.typeLabel
+import app.codes.TypeCodes.exchangeTypeName as typeLabel
 import buttons.AmountSlider
 import buttons.AppButton
 import buttons.AppTextButton
-import buttons.LoadingIndicator
+import app.ui.LoadingContent as LoadingIndicator
 import buttonstyles.LinkButtonStyle
 import buttonstyles.OutlinedButtonStyle
 import buttonstyles.SecondaryButtonStyle
-import capture.CaptureConfig
+import telemetry.AggregatedRules as CaptureConfig
 import capture.CaptureTelemetry
-import capturerules.AttributeRule
-import cardimages.PainterImage
-import cardimages.UrlImage
+import app.remote.config.BodyAttributePath as AttributeRule
+import app.ui3.ResourcePainterSource as PainterImage
+import app.ui3.DynamicImageSource as UrlImage
 import cards.ImageCardData
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import com.google.accompanist.web.WebView
 import com.google.accompanist.web.rememberWebViewState
 import com.google.common.base.Strings
-import com.ramcosta.composedestinations.manualcomposablecalls.DependenciesContainerBuilder
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import com.ramcosta.composedestinations.rememberNavHostEngine
 import com.ramcosta.composedestinations.scope.AnimatedDestinationScopeImpl
 import com.ramcosta.composedestinations.spec.DestinationSpec
@@ -129,22 +131,22 @@ import com.ramcosta.composedestinations.spec.NavHostEngine
 import controls.CloseButton
 import controls.HelpCardData
 import controls.InfoCard
-import errors.UiError
+import errors.ErrorDetail as UiError
 import extraction.BodyExtractor
 import extraction.BodyParser
 import feedback.ContactBanner
 import feedback.ErrorMessage
-import features.Feature
+import app.startup4.ChangeNameFlag as Feature
 import gestures.detectDismissDrag
 import home.HomeBottomBar
-import home.HomeLocked
+import app.account2.BiometricsPromptState as HomeLocked
 import home.HomeNavHost
-import home.HomeUiState
-import home.HomeViewModel
+import app.account2.TabsState as HomeUiState
+import app.account2.AccountStatusViewModel as HomeViewModel
 import hometracking.HomeTracker
 import httplogging.HttpLogger
 import httplogging.LogLevel
-import images.CardImage
+import app.ui.screens.ScreenUtils as CardImage
 import io.ktor.utils.io.bits.Memory
 import io.ktor.utils.io.bits.copyTo
 import io.ktor.utils.io.core.Buffer
@@ -177,19 +179,19 @@ import launch.LaunchUiState
 import launch.LaunchViewModel
 import launch.observeLaunchState
 import launchtracking.LaunchTracker
-import layouts.CollapsingTopBar
+import app.ui.CollapsingTopBar
 import layouts.DebugTapTarget
 import layouts.NoticeBanner
 import layouts.RemoteImage
-import layouts.rememberTopBarState
-import makepayment.MakePaymentViewModel
-import makepayment.PaymentFailed
-import makepayment.PaymentForm
+import toolbar.rememberCollapsingToolbarState as rememberTopBarState
+import app.currency.PaymentViewModel as MakePaymentViewModel
+import app.currency.FetchError as PaymentFailed
+import app.currency.Form as PaymentForm
 import makepayment.PaymentLoading
-import makepayment.PaymentUiState
-import makepayment.PaymentWebView
+import app.currency.PaymentState as PaymentUiState
+import app.currency.WebView2 as PaymentWebView
 import makepayment.observePaymentEvents
-import navigation.AppNavigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as AppNavigator
 import navscreen.DestinationScreen
 import navscreen.LinkRow
 import navscreen.errorBannerOf
@@ -210,20 +212,20 @@ import settings.SettingsContent
 import settings.SettingsScreen
 import strings.StringKeys
 import theme.AppColors
-import theme.AppTypography
+import app.theme.TypeScale as AppTypography
 import tracking.Event
 import uiutils.applyIf
 import uiutils.isBlurEnabled
 import uiutils.isFeatureEnabled
-import uiutils.localizedString
+import app.ui.localizedString
 import uiutils.localizedTexts
-import uiutils.screenPadding
+import app.ui.screenPadding
 import uiutils.testTagsAsResourceId
 import uk.co.melnorix.R
 import uk.co.melnorix.core.ui.MainActivity
 import app.navigation4.NavGraph
 import uk.co.melnorix.core.ui.destinations.TypedDestination
-import uk.co.melnorix.core.ui.route
+import app.screen.UiUtils.Companion.route
 import appointments.observeAppointmentEvents
 import appointments.observeAppointmentNavigation
 import webclient.PaymentWebViewClient
@@ -291,7 +293,7 @@ abstract class UiComposables {
                     Spacer(modifier = Modifier.height(32.dp))
                     when (formState) {
                         is PaymentLoading -> LoadingIndicator()
-                        is PaymentFailed -> ErrorMessage(formState.error, onRetryTap, onErrorMessageUsTap)
+                        is PaymentFailed -> ErrorMessage(formState.state, onRetryTap, onErrorMessageUsTap)
                         is PaymentForm -> renderFormStateContent(
                             formState,
                             onAmountChange,
@@ -376,7 +378,7 @@ abstract class UiComposables {
                     // An aspect ratio of 1.75 makes a 350dp-wide image 200dp tall.
                     val imageModifier = Modifier.fillMaxWidth().aspectRatio(1.75f)
                     when (image) {
-                        is UrlImage -> RemoteImage(imageModifier, image.asset.url)
+                        is UrlImage -> RemoteImage(imageModifier, image.image.url)
                         is PainterImage -> Image(
                             painter = image.painter,
                             contentDescription = null,
@@ -782,7 +784,7 @@ abstract class UiComposables {
 
         @Composable
         fun renderWebViewLoader(state: PaymentWebView, onWebViewEvent: (String) -> Unit) {
-            val webViewState = rememberWebViewState(state.url)
+            val webViewState = rememberWebViewState(state.paymentUrl)
             val client = PaymentWebViewClient(onWebViewEvent)
             WebView(
                 state = webViewState,
@@ -810,11 +812,11 @@ abstract class UiComposables {
                 style = AppTypography.bodyMedium
             )
             Spacer(modifier = Modifier.height(12.dp))
-            val amount = formState.amount
+            val amount = formState.fieldAmountToPay
             AmountSlider(amount = amount, onAmountChange = onAmountChange)
             // Whenever the amount is below the minimum, the callback runs during composition, so
             // it can fire again on each recomposition while the amount stays low.
-            if (amount < formState.minimumAmount) {
+            if (amount < formState.minimumAmountToPay) {
                 onUnderMinimumPaymentAmount()
                 Spacer(modifier = Modifier.height(12.dp))
                 NoticeBanner(
@@ -913,7 +915,7 @@ abstract class UiComposables {
             val bottomSheetNavigator = rememberBottomSheetNavigator()
             val navController = engine.rememberNavController(bottomSheetNavigator)
             val viewModel = koinViewModel<HomeViewModel>()
-            val state = viewModel.uiState.collectAsStateWithLifecycle()
+            val state = viewModel.tabsState.collectAsStateWithLifecycle()
             OnResumeEffect { viewModel.onResume() }
 
             Box(modifier = Modifier) { // Render bottom navigation
@@ -1058,7 +1060,7 @@ abstract class UiComposables {
         fun renderAppointmentScreen(navController: NavHostController, navigator: AppNavigator, args: AppointmentArgs) {
             // The view model is created with the navigation arguments as its parameters.
             val viewModel = koinViewModel<AppointmentViewModel>(parameters = { parametersOf(args) })
-            val uiState = viewModel.uiState
+            val uiState = viewModel.state
             val state = uiState.collectAsStateWithLifecycle()
             val onTimeSelected = remember(viewModel) { { slot: AvailableAppointmentSlot -> viewModel.selectSlot(slot) } }
             val onDateSelected = remember(viewModel) { { date: LocalDate -> viewModel.selectDate(date) } }
