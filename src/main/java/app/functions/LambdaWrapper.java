@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The result helpers' mapping lambdas, chosen by tag: 2 wraps the function's result in a Failure
- * (mapLeft's step); 3 and 4 hand the value to the function as it is (mapLeftWrapped's and
- * mapRightWrapped's steps).
+ * (mapLeft's step); 1, 3 and 4 hand the value to the function as it is (UiUtilsKt's launcher
+ * result, mapLeftWrapped's and mapRightWrapped's steps).
  */
 public final class LambdaWrapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1 function;

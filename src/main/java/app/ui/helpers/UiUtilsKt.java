@@ -3,9 +3,9 @@ package app.ui.helpers;
 import app.callbacks.CodeTwentyFiveEvent;
 import app.callbacks.DispatchLambda2;
 
-import app.ui.state.PaddingLambda;
+import D.U_2;
 
-import app.lambda.LambdaWrapper;
+import app.functions.LambdaWrapper;
 
 import ui.text.ThemeLocals;
 
@@ -77,7 +77,8 @@ import app.biometric.BiometricPromptHost;
 import androidx.biometric.BiometricPrompt;
 import app.biometric.Resource;
 
-import app.launch.ActivityLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import c.h_2;
 
 import app.text.format.ResourceFormatter;
 import app.text.format.ResourceFormatters;
@@ -196,7 +197,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final ActivityLauncher rememberTextState(Function1 function1, Composer composer) {
+    public static final h_2 rememberTextState(Function1 function1, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-1090725661);
         a0_2 activityResultContractImpl = new a0_2(2);
@@ -210,7 +211,7 @@ public abstract class UiUtilsKt {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         composerImpl.endGroup(false);
-        ActivityLauncher rememberActivityLauncher = UiHelpersKt.rememberActivityLauncher(activityResultContractImpl, (Function1) rememberedValue, composerImpl);
+        h_2 rememberActivityLauncher = new h_2(ActivityResultRegistryKt.rememberLauncherForActivityResult(activityResultContractImpl, (Function1) rememberedValue, Z.p.real(composerImpl), 0));
         composerImpl.endGroup(false);
         return rememberActivityLauncher;
     }
@@ -220,7 +221,7 @@ public abstract class UiUtilsKt {
      * colour is always the default colour at 25% alpha.
      */
     public static Modifier2 dropShadow$default(Modifier2 modifier2, long j, float f, long j2, int i) {
-        long withAlpha = ThemeColors.withAlpha(0.25f, ThemeColors.DEFAULT_COLOR);
+        long withAlpha = ThemeColors.withAlpha(0.25f, ThemeColors.BLACK);
         if ((i & 8) != 0) {
             j2 = CornerRadiusKt.zero;
         }
@@ -294,7 +295,7 @@ public abstract class UiUtilsKt {
     public static final String getAppVersion(Context context) {
         Intrinsics.checkNotNullParameter("<this>", context);
         // The version text is a fixed literal followed by the running SDK level.
-        return SharedUtils.withArgs(UiStrings.moreVersionAndroid, "4.3.0", Build.VERSION.SDK_INT).resolve(context);
+        return SharedUtils.format(UiStrings.moreVersionAndroid, "4.3.0", Build.VERSION.SDK_INT).toString(context);
     }
 
     public static final Resource createBiometricPromptInfo(boolean z, Composer composer) {
@@ -541,7 +542,7 @@ public abstract class UiUtilsKt {
 
     public static final Modifier2 withDefaultPadding(Modifier2 modifier2) {
         Intrinsics.checkNotNullParameter("<this>", modifier2);
-        // The first PaddingLambda is applied before the second. Swapping them changes the result.
-        return ComposedModifiers.composed(ComposedModifiers.composed(modifier2, new PaddingLambda(3, 6)), new PaddingLambda(3, 3));
+        // The first U_2 is applied before the second. Swapping them changes the result.
+        return ComposedModifiers.composed(ComposedModifiers.composed(modifier2, new U_2(3, 6)), new U_2(3, 3));
     }
 }
