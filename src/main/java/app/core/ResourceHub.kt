@@ -1,8 +1,8 @@
 package app.core
 
-import actionmode.ActionCallback
-import actionmode.ActionModeWrapper
-import actionmode.SupportActionMode
+import androidx.appcompat.view.ActionMode.Callback as ActionCallback
+import androidx.appcompat.view.SupportActionModeWrapper as ActionModeWrapper
+import androidx.appcompat.view.ActionMode as SupportActionMode
 import android.app.Activity
 import android.app.Notification
 import android.app.RemoteInput
@@ -17,10 +17,10 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.ViewGroup
 import androidx.core.graphics.drawable.IconCompat
-import anim.AnimVector
+import androidx.compose.animation.core.AnimationVector as AnimVector
 import anim.Animations
-import anim.FloatSpec
-import anim.VectorSpec
+import animation.SpringSpec as FloatSpec
+import animation.NonInfiniteSpec as VectorSpec
 import animspec.SingleSpecAnimations
 import callbacks.DisposeAction
 import app.norlavo.ActivityTracker
@@ -34,14 +34,14 @@ import capture.ImageEncoded
 import capture.ImageForwarded
 import capture.ScreenRoot
 import capture.Uploader
-import collection.CompactMap
+import androidx.collection.SimpleArrayMap as CompactMap
 import com.google.android.gms.internal.measurement.e_2
 import com.google.android.gms.internal.measurement.h_2
 import com.google.android.gms.internal.measurement.n_2
 import common.CaptureCallback
 import config.CaptureConfig
 import defs.Definition
-import eval.Evaluator
+import app.cache.pair.InputHandler as Evaluator
 import events.NetworkEvent
 import http.HttpUtils
 import icons.IconConverter
@@ -57,12 +57,12 @@ import jobs.PendingJob
 import keys.NamedKey
 import kinds.Kind
 import listeners.Listener
-import loading.MetadataLoader
-import loading.MetadataParser
+import com.google.i18n.phonenumbers.MetadataLoader
+import com.google.i18n.phonenumbers.metadata.init.MetadataParser
 import masking.MaskRule
-import menuitem.SupportItem
-import menus.MenuModel
-import menus.MenuWrapper
+import androidx.core.internal.view.SupportMenuItem as SupportItem
+import android.view.Menu as MenuModel
+import androidx.appcompat.view.menu.MenuWrapperICS as MenuWrapper
 import metadata.CompositeMetadataContainer
 import metadata.KeyProvider
 import metadata.MetadataContainer
@@ -70,11 +70,11 @@ import notifications.ActionApi
 import notifications.ActionBuilderApi
 import notifications.AuthenticationApi
 import notifications.ContextualApi
-import notifications.NotificationAction
+import androidx.core.app.NotificationCompat.Action as NotificationAction
 import notifications.RepliesApi
 import notifications.SemanticActionApi
-import phonemeta.PhoneMetadata
-import pools.ObjectPool
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata
+import androidx.core.util.Pools.SimplePool as ObjectPool
 import privacy.Redaction
 import registry.Registry
 import remoteconfig.RemoteConfigSource
@@ -89,7 +89,7 @@ import textmatch.TextMatcher
 import urlrules.UrlRedactor
 import urlrules.UrlRuleSet
 import urls.UrlTools
-import util.Strings
+import format.StringFormat as Strings
 
 /**
  * Each instance fills four untyped slots and uses them for one role only: scope chain, animation
@@ -509,7 +509,7 @@ class ResourceHub : EventInterceptor, CaptureHost, ActionCallback, VectorSpec {
 
 	suspend fun watchActivity() {
 		val watcher = ActivityWatcher()
-		val activity = (source as ActivityTracker).activityRef.get() as Activity?
+		val activity = (source as ActivityTracker).currentActivity.get() as Activity?
 		if (activity != null) {
 			watcher.attach(activity, this)
 		}
@@ -517,7 +517,7 @@ class ResourceHub : EventInterceptor, CaptureHost, ActionCallback, VectorSpec {
 	}
 
 	fun addAction(action: NotificationAction) {
-		val icon: IconCompat? = action.iconCompat()
+		val icon: IconCompat? = action.iconCompat
 		val builder = ActionBuilderApi.createBuilder(
 			if (icon != null) IconConverter.toIcon(icon, null) else null,
 			action.title,
@@ -607,7 +607,7 @@ class ResourceHub : EventInterceptor, CaptureHost, ActionCallback, VectorSpec {
 			synchronized(this) {
 				if (!(store as ConcurrentHashMap<String, String>).containsKey(fileName)) {
 					val items = try {
-						val stream: InputStream = (source as MetadataLoader).load(fileName)
+						val stream: InputStream = (source as MetadataLoader).loadMetadata(fileName)
 						MetadataParser.parse(stream)
 					} catch (e: IllegalArgumentException) {
 						throw IllegalStateException("Failed to read file $fileName", e)

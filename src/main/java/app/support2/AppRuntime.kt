@@ -13,38 +13,38 @@ import android.util.Pair
 import androidx.lifecycle.K_2
 import app.actions.ActionBuilder
 import app.actions.CleanupAction
-import app.backends.BackendLookup
-import app.base.ConsumerEntry
-import app.base.QualifierDelegate
+import com.google.android.datatransport.runtime.backends.BackendRegistry as BackendLookup
+import kotlin.Pair as ConsumerEntry
+import kotlin.Lazy as QualifierDelegate
 import app.captions.DeletionSpan
 import app.captions.Region
 import app.captions.StyledNode
 import app.common.ScopedLauncher
-import app.common.ValueProvider
+import javax.inject.Provider as ValueProvider
 import app.config.Configuration
 import app.core.AppContextHolder
-import app.cues.SubtitleCue
-import app.cues.SubtitleCueBuilder
+import androidx.media3.common.text.Cue as SubtitleCue
+import androidx.media3.common.text.Cue.Builder as SubtitleCueBuilder
 import app.device.DeviceInfo
 import app.diagnostics.InternalLogger
 import app.norlavo.EventBuilder
-import app.fetch.ComponentFactory
+import coil.fetch.Fetcher.Factory as ComponentFactory
 import app.filters.DefaultActivityFilter
 import app.functions.TaggedFunction
 import app.inject.ProviderHolder
 import app.listeners.ChangeListener
 import app.logging2.CsLibLogger
-import app.mapping.ComponentMapper
+import coil.map.Mapper as ComponentMapper
 import app.metrics.ObjectWrapper
 import app.network.HttpConnection
 import app.notifications.DispatchEvent
-import app.persistence.EventStore
-import app.preferences.PreferencesStore
-import app.providers.InstanceProvider
-import app.registry.ComponentSet
-import app.resolve.ResolverComponents
-import app.resolve.TypeParameterResolver
-import app.scheduling.TransportScheduler
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
+import app.ui.common.PreferenceStore as PreferencesStore
+import javax.inject.Provider as InstanceProvider
+import coil.ComponentRegistry as ComponentSet
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents as ResolverComponents
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler as TransportScheduler
 import app.screens.ScreenTracker
 import app.sdk.telemetry.StatisticRecord
 import app.session.AppSessionProvider
@@ -84,11 +84,11 @@ import app.norlavo.ViewTreeProvider
 import app.storage.StorageHelper
 import app.storage.StorageUtil
 import app.support2.SpanSource
-import app.synchronization.SyncGuard
-import app.textlayout.BidiRun
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard as SyncGuard
+import androidx.compose.ui.text.android.LayoutHelper.BidiRun
 import app.textlayout.LineLookup
 import app.util.SortedArrays
-import app.work.WorkQueue
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler as WorkQueue
 import bd.x_2
 import com.contentsquare.android.ComposeModule
 import com.contentsquare.android.internal.features.initialize.ContentsquareModule
@@ -172,7 +172,7 @@ class AppRuntime : Resettable, SpanSource, ProviderHolder {
         val sessionProvider = AppSessionProvider.get(application)
         val screenTracker = ScreenTracker(application, contextHolder.lifecycleSource)
         val viewTreeProvider = ViewTreeProvider(contextHolder.windowProvider, application, DisplayMetrics())
-        val deviceInfo = sessionProvider.deviceInfo()
+        val deviceInfo = sessionProvider.deviceConfiguration
         val orientationChangeHandler = ScreenOrientationChangeHandler(
             contextHolder.eventsBuildersFactory,
             contextHolder.analyticsPipeline,
@@ -193,7 +193,7 @@ class AppRuntime : Resettable, SpanSource, ProviderHolder {
             sessionProvider.configuration,
             contextHolder.sessionTracker,
             viewTreeProvider,
-            sessionProvider.preferencesStore
+            sessionProvider.preferenceStore
         )
         ContentsquareModule.b(application)
         val liveActivityProvider = ContentsquareModule.c()
@@ -203,14 +203,14 @@ class AppRuntime : Resettable, SpanSource, ProviderHolder {
             contextHolder.eventsBuildersFactory,
             contextHolder.gesturesInterceptor,
             liveActivityProvider,
-            sessionProvider.preferencesStore
+            sessionProvider.preferenceStore
         )
         SdkServices.get(application)
         val notToBeTrackedActivityFilters = listOf(DefaultActivityFilter())
         val processorActivityProvider = ContentsquareModule.c()
-        val processorDeviceInfo = sessionProvider.deviceInfo()
+        val processorDeviceInfo = sessionProvider.deviceConfiguration
         val launcherFunction = TaggedFunction(17, ScopedLauncher(MainScope()))
-        val composeModule = ComposeModuleHolder.composeModule.value as ComposeModule
+        val composeModule = ComposeModuleHolder.module.value as ComposeModule
         val composeHooks = ComposeHooks(launcherFunction, TaggedFunction(14, composeModule))
         secondary = EventProcessor(
             primary as Pipeline,
@@ -391,8 +391,8 @@ class AppRuntime : Resettable, SpanSource, ProviderHolder {
         primary = (components.interceptors as Collection<*>).toMutableList()
         secondary = (components.mappers as Collection<*>).toMutableList()
         tertiary = (components.keyers as Collection<*>).toMutableList()
-        auxiliary = (components.factories as Collection<*>).toMutableList()
-        auxiliaryTwo = (components.decoders as Collection<*>).toMutableList()
+        auxiliary = (components.fetcherFactories as Collection<*>).toMutableList()
+        auxiliaryTwo = (components.decoderFactories as Collection<*>).toMutableList()
     }
 
     /**
