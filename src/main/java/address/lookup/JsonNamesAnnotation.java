@@ -1,6 +1,6 @@
 package address.lookup;
 
-import app.codes.TypeCodes;
+import format.StringFormat;
 
 final public class JsonNamesAnnotation implements ff.w_2 {
     public final java.lang.String[] names;
@@ -35,6 +35,6 @@ final public class JsonNamesAnnotation implements ff.w_2 {
     @Override
     public final java.lang.String toString() {
         // Arrays.toString prints each element, so names a and b give [a, b].
-        return TypeCodes.concatThree("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(this.names), ")");
+        return StringFormat.concatThree("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(this.names), ")");
     }
 }

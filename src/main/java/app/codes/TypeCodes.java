@@ -7,16 +7,13 @@ import values.ParamsBuilder;
 import values.RightFactory;
 
 import app.compose.runtime.ComposerHandle;
-import composable.ComposableBlock;
 
-import adapters.CallbackAdapter;
-import broadcast.LocalBroadcastHub;
-import callbacks.Callback;
-import registry.CallbackRegistry;
 import validation.IntChecks;
 
 import android.content.Context;
 import android.content.Intent;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.evdedex.infra.log.LPLog;
 
@@ -171,14 +168,14 @@ public abstract class TypeCodes {
     /**
      * The block runs before the flag is updated.
      */
-    public static void invokeWith(int i, ComposableBlock composableBlock, ComposerHandle composerHandle, boolean z) {
+    public static void invokeWith(int i, h0.a_2 composableBlock, ComposerHandle composerHandle, boolean z) {
         composableBlock.invoke(composerHandle, i);
         composerHandle.updateFlag(z);
     }
 
     public static void sendLocalBroadcast(Context context, Intent intent) {
         // The hub is looked up through the application context, not the context passed in.
-        LocalBroadcastHub.getInstance(context.getApplicationContext()).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context.getApplicationContext()).sendBroadcast(intent);
     }
 
     /**
@@ -198,13 +195,9 @@ public abstract class TypeCodes {
         lpLog.d(tag, builder.toString());
     }
 
-    public static void registerListener(Callback callback, CallbackRegistry registry) {
-        registry.register(new CallbackAdapter(callback, 0));
-    }
-
     // Koin's single definition: a SingleInstanceFactory for it, indexed in the module.
-    public static void registerListener(xf.b_2 definition, Af.a_2 module) {
-        module.a(new yf.c_2(definition, 0));
+    public static void registerListener(xf.b_2 callback, Af.a_2 registry) {
+        registry.register(new yf.c_2(callback, 0));
     }
 
     public static String appendCanonicalName(Class cls, StringBuilder sb) {

@@ -1,6 +1,6 @@
 package app.norlavo;
 
-import app.codes.TypeCodes;
+import text.ToStringHelper;
 
 public final class AnimationState {
     public final long startedAt;
@@ -39,6 +39,6 @@ public final class AnimationState {
         StringBuilder sb = new StringBuilder("AnimationState(startedAt=");
         sb.append(this.startedAt);
         sb.append(", hasTelemetryBeenSent=");
-        return TypeCodes.appendBooleanAndChar(sb, this.hasTelemetryBeenSent, ')');
+        return ToStringHelper.appendBooleanAndChar(sb, this.hasTelemetryBeenSent, ')');
     }
 }

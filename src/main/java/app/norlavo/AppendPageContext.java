@@ -3,7 +3,7 @@ package app.norlavo;
 import android.graphics.Rect;
 
 import animation.ReasonMapper;
-import app.codes.TypeCodes;
+import text.ToStringHelper;
 
 /**
  * Describes one page of a scrolling capture. Equality and hash use all five fields.
@@ -81,6 +81,6 @@ public final class AppendPageContext {
     stringBuilder.append(", isFirstSnapshot=");
     stringBuilder.append(this.isFirstSnapshot);
     stringBuilder.append(", isLastSnapshot=");
-    return TypeCodes.appendBooleanAndChar(stringBuilder, this.isLastSnapshot, ')');
+    return ToStringHelper.appendBooleanAndChar(stringBuilder, this.isLastSnapshot, ')');
   }
 }

@@ -1,6 +1,6 @@
 package app.remote.config;
 
-import app.codes.TypeCodes;
+import text.ToStringHelper;
 import hashing.Hashing;
 import com.contentsquare.android.core.features.config.model.JsonConfig$FeatureFlag$$serializer;
 
@@ -33,7 +33,7 @@ public final class FeatureFlag {
 
     @Override
     public final String toString() {
-        return TypeCodes.appendBooleanAndChar(new StringBuilder("FeatureFlag(name=").append(name).append(", minVersion=").append(minVersion)
+        return ToStringHelper.appendBooleanAndChar(new StringBuilder("FeatureFlag(name=").append(name).append(", minVersion=").append(minVersion)
                 .append(", enabled="), enabled, ')');
     }
 

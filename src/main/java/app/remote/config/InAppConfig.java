@@ -1,6 +1,6 @@
 package app.remote.config;
 
-import app.codes.TypeCodes;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
@@ -42,7 +42,7 @@ public final class InAppConfig {
 
     @Override
     public final String toString() {
-        return TypeCodes.appendBooleanAndChar(new StringBuilder("InAppConfig(activationKey=").append(activationKey).append(", enabled="), enabled, ')');
+        return ToStringHelper.appendBooleanAndChar(new StringBuilder("InAppConfig(activationKey=").append(activationKey).append(", enabled="), enabled, ')');
     }
 
     @Override
