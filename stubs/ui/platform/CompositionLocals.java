@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class CompositionLocals {
     public static final ProvidableCompositionLocal LocalDensity = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal LOCAL_DENSITY = LocalDensity;
 
     private CompositionLocals() {
     }

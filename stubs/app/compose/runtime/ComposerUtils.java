@@ -2,6 +2,7 @@
 package app.compose.runtime;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -89,6 +90,10 @@ public class ComposerUtils extends Z.d_2 {
         return O(value, composer);
     }
 
+    public static Z.W_2 rememberUpdatedState(Object value, Composer composer) {
+        return O(value, composer);
+    }
+
     /** derivedStateOf(calculation). */
     public static State deriveState(Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
@@ -121,12 +126,25 @@ public class ComposerUtils extends Z.d_2 {
         d(key, effect, composer);
     }
 
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        d(key, effect, composer);
+    }
+
+    /** DisposableEffect(key1, key2, effect): the effect sees the scope as its F_2 view. */
+    public static void disposableEffectForKeys(Object key1, Object key2, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, scope -> (DisposableEffectResult) effect.invoke(new Z.F_2(scope)), Z.p.real(composer), 0);
+    }
+
     /** createCompositionCoroutineScope, as rememberCoroutineScope makes it. */
     public static CoroutineScope createCoroutineScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, Z.p.real(composer));
     }
 
     public static CoroutineScope createCoroutineContext(Composer composer) {
+        return createCoroutineScope(composer);
+    }
+
+    public static CoroutineScope compositionContext(Composer composer) {
         return createCoroutineScope(composer);
     }
 
@@ -137,6 +155,15 @@ public class ComposerUtils extends Z.d_2 {
 
     public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
         a(value, content, composer, changed);
+    }
+
+    public static void provideSingle(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        a(value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provideValues(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        b(values, content, composer, changed);
     }
 
     /** composeImmediateRuntimeError. */

@@ -1,4 +1,4 @@
-// androidx.compose.material3.TextKt's Text under the readable name these files give it (Text, text, show, render for Text(String); text, annotatedText for Text(AnnotatedString)): forwards to W.F1_2 and the real Text.
+// androidx.compose.material3.TextKt's Text (and LocalTextStyle) under the readable name these files give it (Text, text, show, render for Text(String); text, annotatedText for Text(AnnotatedString)): forwards to W.F1_2 and the real Text.
 package app.compose.screens;
 
 import S0.K_2;
@@ -21,6 +21,9 @@ public final class TextBlock {
     private static final MethodHandle ANNOTATED_TEXT = Mangled.find(TextKt.class, "Text-IbK3jfQ", void.class, AnnotatedString.class, Modifier.class,
             long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class,
             int.class, boolean.class, int.class, int.class, Map.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);
+
+    /** LocalTextStyle, the real local. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_TEXT_STYLE = TextKt.getLocalTextStyle();
 
     private TextBlock() {
     }

@@ -141,6 +141,10 @@ public final class StringUtils {
         return StringsKt.repeat(text, n);
     }
 
+    public static String repeatString(int n, CharSequence text) {
+        return p0(n, text);
+    }
+
     public static String q0(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
@@ -151,5 +155,9 @@ public final class StringUtils {
 
     public static boolean u0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return u0(text, prefix, ignoreCase);
     }
 }

@@ -37,6 +37,9 @@ open class Arrangements {
         @JvmField val Top: VerticalArrangement = top
         @JvmField val start: HorizontalArrangement = HorizontalArrangement.of(Real.Start)
         @JvmField val Start: HorizontalArrangement = start
+        @JvmField val TOP: VerticalArrangement = top
+        @JvmField val START: HorizontalArrangement = start
+        @JvmField val END: HorizontalArrangement = HorizontalArrangement.of(Real.End)
         @JvmField val center = ArrangementSpacing(Real.Center)
         @JvmField val Center = center
         @JvmField val spaceBetween = ArrangementSpacing(Real.SpaceBetween)

@@ -16,4 +16,8 @@ public final class RowMeasurePolicies {
     public static RowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowPolicy.row(arrangement, alignment, composer, changed);
     }
+
+    public static RowPolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return RowPolicy.row(arrangement, alignment, composer, changed);
+    }
 }

@@ -2,20 +2,20 @@ package app.support;
 
 import app.callbacks.DispatchLambda3;
 import app.callbacks.StateUpdater;
-import lambdas.SwitchLambda;
+import app.callbacks.SwitchLambda;
 
-import layout.Arrangements;
-import layout.Boxes;
+import app.ui.state.Arrangements;
+import app.ui.state.BoxLayout;
 import app.ui.state.ColumnMeasurePolicy;
-import layout.Columns;
+import app.ui.state.ColumnLayout;
 import app.ui.state.EdgeInsets;
 import layout.RestartLambda;
-import layout.RowMeasurePolicy;
-import layout.Rows;
-import layout.Spacers;
-import layout.VerticalArrangement;
+import app.ui.state.RowMeasurePolicy;
+import app.ui.state.RowMeasurePolicies;
+import app.ui.state.SpacerHelper;
+import app.ui.state.VerticalArrangement;
 
-import platform.CompositionLocals;
+import ui.platform.CompositionLocals;
 
 import actions.ClickLambda;
 
@@ -26,36 +26,36 @@ import strings.StringJoins;
 import material.Buttons;
 import app.compose.screens.ComposeContent;
 import material.ContentColors;
-import material.Icons;
+import app.compose.screens.ImageBlock;
 import material.ListItemRestart;
 import material.Surfaces;
-import material.Texts;
+import app.compose.screens.TextBlock;
 
-import kit.Packing;
+import app.state2.Packing;
 import kit.ScreenKey;
 import app.dynamiccontent.UiHelpersKt;
 import kit.ViewFactoryLambda;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import runtime.Composers;
+import app.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import app.compose.runtime.RecomposeScope;
-import runtime.RuntimeKt;
-import runtime.SavedState;
+import app.compose.runtime.RuntimeUtils;
+import Z.a0_2;
 import app.compose.runtime.ScopeHolder;
-import runtime.StaticLocal;
-import runtime.Token;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.compose.runtime.EmptyComposerKey;
 
-import scroll.ScrollState;
-import lazylist.LazyListState;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import appbar.AppBarContent;
 import appbar.AppBarLambdas;
-import appbar.AppBarState;
+import app.ui.compose2.AppBarState;
 import appbar.ScrollOffsetLambda;
 
 import providers.OffsetLambda;
@@ -63,11 +63,11 @@ import providers.OffsetLambda;
 import app.kotlin.Intrinsics;
 import app.kotlin.ReflectionFactory;
 
-import unit.Density;
-import unit.DensityValues;
+import androidx.compose.ui.unit.Density;
+import e1.c_2;
 
-import reflect.KClassRef;
-import extras.CreationExtras;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.di.Scope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -75,51 +75,51 @@ import kotlin.jvm.functions.Function2;
 import factory.ViewModelParams;
 import app.capture.CaptureHelper;
 
-import extractor.BitReader;
-import extractor.InputReader;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.extractor.ExtractorInput;
 import wav.WavChunkHeader;
 import util.Assertions;
-import util.ParsableBytes;
+import androidx.media3.common.util.ParsableByteArray;
 import logging.StringFormat;
 
-import format.Group;
-import format.Literal;
-import format.RangeNode;
-import format.RegexNode;
-import format.Setter;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
+import kotlinx.datetime.internal.format.parser.UnsignedIntConsumer;
+import kotlinx.datetime.internal.format.parser.ParserStructure;
+import kotlinx.datetime.internal.format.parser.AssignableField;
 
-import collections.CollectionKit;
+import app.ui6.CollectionUtils3;
 import app.ui6.CollectionUtil;
-import collections.EmptyList;
+import app.ui6.EmptyList;
 
 import helpers.KoinParams;
 import helpers.Saveables;
 import app.state2.ScreenHelpersKt;
 
-import textutil.NumberParsing;
-import builders.ListBuilder;
-import names.PackageName;
+import app.kotlin.text.StringUtils;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import maps.JsonMap;
 import sizes.Dimension;
 
 import scale.ScaleSpec;
-import scale.ScaleType;
+import coil.size.Scale;
 import scale.SizeResolvers;
 
-import backhandler.BackCallback;
+import c.d_2;
 import backhandler.BackDispatcherOwners;
 import backhandler.BackHandlerRestart;
-import handlers.EnabledUpdater;
-import activity.BackDispatcher;
-import activity.BackDispatcherOwner;
+import app.payment.ui.PaymentCallbacks;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import toggle.ButtonItem;
 import toggle.ItemContent;
 import app.listitem.SimpleItem;
 
-import screens.Alignment;
+import androidx.compose.ui.Alignment;
 import app.compose.layout.Alignments;
-import screens.ComposedModifiers;
+import app.compose.layout.BoxLayouts;
 import app.compose.layout.HorizontalAlignment;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
@@ -132,16 +132,15 @@ import restart.InteractionLambda;
 import listitem.ListItemLambdas;
 import listitem.ListItemType;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.PainterResources;
 import modifiers.ModifierStates;
-import conditional.ConditionalModifiers;
-import shape.RoundedShape;
+import app.ui.helpers.UiUtilsKt;
 import shape.Shapes;
 import border.BorderModifiers;
 import app.semantics.SemanticsModifiers;
 
-import node.ComposeUiNode;
+import app.ui.node.AlignmentHolder;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -153,13 +152,13 @@ import theme.Typography;
 import geometry.Sizes;
 
 import navigation.ContactNavigator;
-import navigation.NavigatorBase;
-import help.HelpTopic;
+import Db.e_2;
+import app.caldetec.EventPayload;
 import app.screen2.ViewLambda;
 import screens.TopBars;
-import contact.ContactLambda;
+import app.switching.SheetContent;
 
-import graphics.Color;
+import app.graphics.ThemeColors;
 import graphics.ShapeDefaults;
 
 import app.links.ConversationFragmentLoader;
@@ -172,25 +171,24 @@ import input.PointerInputs;
 import banner.ConsumeTouchesBlock;
 import banner.FeedbackParameters;
 
-import layoutui.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layoutui.ContentScales;
 import app.ui.state.MeasurePolicy;
 
 import koincompose.KoinScopes;
-import koinparams.ParametersHolder;
-import feedback.FeedbackViewModel;
+import org.koin.compose.stable.StableParametersDefinition;
+import app.feedback.FeedbackViewModel;
 
-import request.CachePolicy;
-import request.ImageRequest;
+import coil.request.CachePolicy;
+import coil.request.ImageRequest;
 import request.ImageRequestBuilder;
 import transition.CrossfadeFactory;
 import imagecompose.AsyncImageDefaults;
-import imagecompose.AsyncImageState;
+import coil.compose.AsyncImageState;
 import imagecompose.AsyncImages;
 import imagecompose.ImageLoaderLocals;
-import imagecompose.ModelEquality;
-import contentscale.TransformFunction;
-import imageloader.ImageLoader;
+import coil.compose.EqualityDelegate;
+import coil.ImageLoader;
 import imageloader.ImageLoaders;
 import animation.Transitions;
 import image.ImageLambdas;
@@ -202,10 +200,9 @@ import app.ui.compose3.DispatchingAction;
 import dialogbuttons.DialogButtonLambdas;
 import app.telco.account.ComposableInvoker;
 
-import scopes.EmptyExpression;
-import scopes.Expression;
-import scopes.NamedExpression;
-import lists.ExpressionList;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 
 import http.CaseDto;
 
@@ -214,7 +211,7 @@ import navdest.NavDestination;
 import navdest.NavDestinationBuilder;
 import navdest.NavDestinationInfo;
 
-import math.IntMath;
+import com.google.common.math.IntMath;
 import kotlin.coroutines.Continuation;
 import transform.TransformTarget;
 
@@ -233,6 +230,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.media3.common.ParserException;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -262,7 +260,7 @@ public abstract class AppHelpers {
         // Remembered without keys. The state keeps the first density and listState seen at this
         // call site.
         Object object = composerImpl.rememberedValue();
-        if (object == Composers.EMPTY) {
+        if (object == ComposerCompanion.EMPTY) {
             object = new AppBarState(fPx, new OffsetLambda(listState, 1));
             composerImpl.updateRememberedValue(object);
         }
@@ -279,7 +277,7 @@ public abstract class AppHelpers {
         float fPx = ((Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).dpToPx(48);
         composerImpl.startReplaceGroup(645824042);
         Object object = composerImpl.rememberedValue();
-        if (object == Composers.EMPTY) {
+        if (object == ComposerCompanion.EMPTY) {
             // Same as the list version, but the offset comes from the scroll state.
             object = new AppBarState(fPx, new ScrollOffsetLambda(scrollState, 0));
             composerImpl.updateRememberedValue(object);
@@ -317,7 +315,7 @@ public abstract class AppHelpers {
         throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", componentName, context.getResources().getResourceName(attribute)));
     }
 
-    public static final ViewModel resolveViewModel(KClassRef kClassRef, ViewModelStore viewModelStore, CreationExtras creationExtras, Scope scope, Function0 parameters) {
+    public static final ViewModel resolveViewModel(KClass kClassRef, ViewModelStore viewModelStore, CreationExtras creationExtras, Scope scope, Function0 parameters) {
         Intrinsics.checkNotNullParameter("vmClass", kClassRef);
         Intrinsics.checkNotNullParameter("viewModelStore", viewModelStore);
         Intrinsics.checkNotNullParameter("extras", creationExtras);
@@ -325,7 +323,7 @@ public abstract class AppHelpers {
         Class javaClass = UiHelpersKt.toJavaClass(kClassRef);
         ViewModelParams viewModelParams = new ViewModelParams(kClassRef, scope, parameters);
         CaptureHelper captureHelper = new CaptureHelper(viewModelStore, viewModelParams, creationExtras);
-        KClassRef kotlinClass = UiHelpersKt.toKotlinClass(javaClass);
+        KClass kotlinClass = UiHelpersKt.toKotlinClass(javaClass);
         String name = kotlinClass.getQualifiedName();
         if (name != null) {
             // Uses the same key form as the default ViewModelProvider key, so one store returns
@@ -336,7 +334,7 @@ public abstract class AppHelpers {
         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
     }
 
-    public static void skipOptionalFields(BitReader bitReader) {
+    public static void skipOptionalFields(ParsableBitArray bitReader) {
         // Skips a fixed 11 bits, then two flag bits that say whether 5 and 6 more bits follow. The
         // total is 13 to 24 bits, e.g. both flags set gives 3 + 8 + 2 + 5 + 6 = 24.
         bitReader.skipBits(3);
@@ -351,7 +349,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static void skipBitstreamBlock(BitReader bitReader) {
+    public static void skipBitstreamBlock(ParsableBitArray bitReader) {
         // Mode 0 is a fixed 6 bits. Mode 1 skips 7 bits per entry, e.g. count 4 skips 28 bits.
         // Mode 2 walks variable-width entries. Mode 3 reads only the count and skips nothing more.
         int mode = bitReader.readBits(2);
@@ -414,7 +412,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static WavChunkHeader findWavChunk(int chunkId, InputReader inputReader, ParsableBytes parsableBytes) throws ParserException {
+    public static WavChunkHeader findWavChunk(int chunkId, ExtractorInput inputReader, ParsableByteArray parsableBytes) throws IOException {
         WavChunkHeader wavChunkHeader = WavChunkHeader.read(inputReader, parsableBytes);
         while (true) {
             int id = wavChunkHeader.id;
@@ -434,7 +432,7 @@ public abstract class AppHelpers {
             // skipFully takes an int, so a total above Integer.MAX_VALUE is rejected here instead
             // of being truncated by the cast.
             if (bytesToSkip > 2147483647L) {
-                throw ParserException.b("Chunk is too large (~2GB+) to skip; id: " + id);
+                throw ParserException.createForUnsupportedContainerFeature("Chunk is too large (~2GB+) to skip; id: " + id);
             }
             inputReader.skipFully((int) bytesToSkip);
             wavChunkHeader = WavChunkHeader.read(inputReader, parsableBytes);
@@ -446,7 +444,7 @@ public abstract class AppHelpers {
      * spaces to spacePadding. A leading minus counts as one of the characters. Example: minLength
      * 1, maxLength 3, padding 3 gives a pattern of total width 3: "  7", " 42" or "123".
      */
-    public static final RegexNode createRepeatedPattern(Integer minLength, Integer maxLength, Integer spacePadding, Setter setter, String name, boolean withMinus) {
+    public static final ParserStructure createRepeatedPattern(Integer minLength, Integer maxLength, Integer spacePadding, AssignableField setter, String name, boolean withMinus) {
         int maxValue;
         Intrinsics.checkNotNullParameter("setter", setter);
         Intrinsics.checkNotNullParameter("name", name);
@@ -469,20 +467,20 @@ public abstract class AppHelpers {
         if (length >= minValue) {
             return buildCharClassRange(withMinus, setter, name, length, maxValue);
         }
-        RegexNode regexNode = buildCharClassRange(withMinus, setter, name, length, length);
+        ParserStructure regexNode = buildCharClassRange(withMinus, setter, name, length, length);
         // Each round wraps the previous node. A width of exactly current+1 may appear, or one
         // space may come before the narrower node, so spaces plus digits always add up to the same
         // width.
         for (int current = length; current < minValue; current++) {
-            regexNode = new RegexNode(EmptyList.INSTANCE, CollectionUtil.toList(new RegexNode[]{buildCharClassRange(withMinus, setter, name, current + 1, current + 1), UiHelpersKt.normalizeGroups(CollectionUtil.toList(new RegexNode[]{new RegexNode(ScreenHelpersKt.listOfSingle(new Literal(" ")), EmptyList.INSTANCE), regexNode}))}));
+            regexNode = new ParserStructure(EmptyList.INSTANCE, CollectionUtil.toList(new ParserStructure[]{buildCharClassRange(withMinus, setter, name, current + 1, current + 1), UiHelpersKt.normalizeGroups(CollectionUtil.toList(new ParserStructure[]{new ParserStructure(ScreenHelpersKt.listOfSingle(new PlainStringParserOperation(" ")), EmptyList.INSTANCE), regexNode}))}));
         }
         // Padding wider than maxValue adds the surplus as literal spaces in front. Equal padding
         // returns the node as built. Smaller padding also allows unpadded widths from padding+1 up
         // to maxValue.
-        return padding > maxValue ? UiHelpersKt.normalizeGroups(CollectionUtil.toList(new RegexNode[]{new RegexNode(ScreenHelpersKt.listOfSingle(new Literal(NumberParsing.repeatString(padding - maxValue, " "))), EmptyList.INSTANCE), regexNode})) : padding == maxValue ? regexNode : new RegexNode(EmptyList.INSTANCE, CollectionUtil.toList(new RegexNode[]{buildCharClassRange(withMinus, setter, name, padding + 1, maxValue), regexNode}));
+        return padding > maxValue ? UiHelpersKt.normalizeGroups(CollectionUtil.toList(new ParserStructure[]{new ParserStructure(ScreenHelpersKt.listOfSingle(new PlainStringParserOperation(StringUtils.repeatString(padding - maxValue, " "))), EmptyList.INSTANCE), regexNode})) : padding == maxValue ? regexNode : new ParserStructure(EmptyList.INSTANCE, CollectionUtil.toList(new ParserStructure[]{buildCharClassRange(withMinus, setter, name, padding + 1, maxValue), regexNode}));
     }
 
-    public static final RegexNode buildCharClassRange(boolean withMinus, Setter setter, String name, int minDigits, int maxDigits) {
+    public static final ParserStructure buildCharClassRange(boolean withMinus, AssignableField setter, String name, int minDigits, int maxDigits) {
         // maxDigits must leave room for at least one digit after the optional minus: at least 1,
         // or 2 with withMinus. Otherwise an IllegalStateException is thrown.
         if (maxDigits < (withMinus ? 1 : 0) + 1) {
@@ -490,15 +488,15 @@ public abstract class AppHelpers {
         }
         ListBuilder listBuilder = ScreenHelpersKt.createListBuilder();
         if (withMinus) {
-            listBuilder.add(new Literal("-"));
+            listBuilder.add(new PlainStringParserOperation("-"));
         }
         // The range counts digits only, so both bounds drop by one when a minus is present.
         // Example: withMinus with 2..4 gives "-" followed by 1..3 digits.
-        listBuilder.add(new Group(ScreenHelpersKt.listOfSingle(new RangeNode(Integer.valueOf(minDigits - (withMinus ? 1 : 0)), Integer.valueOf(maxDigits - (withMinus ? 1 : 0)), setter, name, withMinus))));
-        return new RegexNode(ScreenHelpersKt.buildUnmodifiableList(listBuilder), EmptyList.INSTANCE);
+        listBuilder.add(new NumberSpanParserOperation(ScreenHelpersKt.listOfSingle(new UnsignedIntConsumer(Integer.valueOf(minDigits - (withMinus ? 1 : 0)), Integer.valueOf(maxDigits - (withMinus ? 1 : 0)), setter, name, withMinus))));
+        return new ParserStructure(ScreenHelpersKt.buildUnmodifiableList(listBuilder), EmptyList.INSTANCE);
     }
 
-    public static final PackageName stripPackagePrefix(PackageName packageName, PackageName prefix) {
+    public static final FqName stripPackagePrefix(FqName packageName, FqName prefix) {
         Intrinsics.checkNotNullParameter("<this>", packageName);
         Intrinsics.checkNotNullParameter("prefix", prefix);
         // A root prefix matches every name, and an equal name is handled below. Only in the
@@ -508,22 +506,22 @@ public abstract class AppHelpers {
             String strAsString2 = prefix.asString();
             // The character after the prefix must be '.', so "a.bc" is not treated as under "a.b".
             // The startsWith test runs first, which keeps charAt inside the string.
-            if (!NumberParsing.startsWith(strAsString, strAsString2, false) || strAsString.charAt(strAsString2.length()) != '.') {
+            if (!StringUtils.startsWith(strAsString, strAsString2, false) || strAsString.charAt(strAsString2.length()) != '.') {
                 return packageName;
             }
         }
         if (!prefix.isRoot()) {
             // Stripping a name from itself yields ROOT rather than an empty name.
             if (packageName.equals(prefix)) {
-                PackageName root = PackageName.ROOT;
+                FqName root = FqName.ROOT;
                 Intrinsics.checkNotNullExpressionValue("ROOT", root);
                 return root;
             }
-            Object root = PackageName.ROOT;
+            Object root = FqName.ROOT;
             // Drops the prefix and its dot. Example: "a.b.c" with prefix "a.b" gives "c".
             String strSubstring = packageName.asString().substring(prefix.asString().length() + 1);
             Intrinsics.checkNotNullExpressionValue("this as java.lang.String).substring(startIndex)", strSubstring);
-            return new PackageName(strSubstring);
+            return new FqName(strSubstring);
         }
         return packageName;
     }
@@ -564,7 +562,7 @@ public abstract class AppHelpers {
         return jsonMap;
     }
 
-    public static final float getConstraintBound(Dimension dimension, ScaleType scaleType) {
+    public static final float getConstraintBound(Dimension dimension, Scale scaleType) {
         if (dimension instanceof ScaleSpec) {
             // An explicit ScaleSpec wins over the scale type.
             return ((ScaleSpec) dimension).scale;
@@ -614,17 +612,17 @@ public abstract class AppHelpers {
             }
             // The callback reads onBack through this state, so a new lambda is used without
             // rebuilding or re-registering the callback.
-            MutableState currentOnBack = RuntimeKt.rememberUpdatedState(onBack, composerImpl);
+            MutableState currentOnBack = RuntimeUtils.rememberUpdatedState(onBack, composerImpl);
             composerImpl.startReplaceableGroup(-971159753);
             Object object = composerImpl.rememberedValue();
-            Token emptyToken = Composers.EMPTY;
+            EmptyComposerKey emptyToken = ComposerCompanion.EMPTY;
             if (object == emptyToken) {
                 // Remembered without keys: one callback object lives for as long as this call site
                 // stays in the composition.
-                object = new BackCallback(enabled, currentOnBack);
+                object = new d_2(enabled, currentOnBack);
                 composerImpl.updateRememberedValue(object);
             }
-            BackCallback backCallback = (BackCallback) object;
+            d_2 backCallback = (d_2) object;
             composerImpl.endGroup(false);
             composerImpl.startReplaceableGroup(-971159481);
             // The updater is rebuilt when enabled changes. It runs as a side effect, so the
@@ -632,19 +630,19 @@ public abstract class AppHelpers {
             boolean zChanged = composerImpl.changed(backCallback) | composerImpl.changed(enabled);
             Object object2 = composerImpl.rememberedValue();
             if (zChanged || object2 == emptyToken) {
-                object2 = new EnabledUpdater(backCallback, enabled, 4);
+                object2 = new PaymentCallbacks(backCallback, enabled, 4);
                 composerImpl.updateRememberedValue(object2);
             }
             Function0 updateEnabled = (Function0) object2;
             composerImpl.endGroup(false);
-            RuntimeKt.sideEffect(updateEnabled, composerImpl);
-            BackDispatcherOwner backDispatcherOwnerCurrent = BackDispatcherOwners.current(composerImpl);
+            RuntimeUtils.sideEffect(updateEnabled, composerImpl);
+            OnBackPressedDispatcherOwner backDispatcherOwnerCurrent = BackDispatcherOwners.current(composerImpl);
             // Throws when the composition has no back-dispatcher owner, for example a host outside
             // an activity that provides one.
             if (backDispatcherOwnerCurrent == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            BackDispatcher onBackPressedDispatcher = backDispatcherOwnerCurrent.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = backDispatcherOwnerCurrent.getOnBackPressedDispatcher();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composerImpl.startReplaceableGroup(-971159120);
             boolean zChanged2 = composerImpl.changed(onBackPressedDispatcher) | composerImpl.changed(lifecycleOwner) | composerImpl.changed(backCallback);
@@ -657,7 +655,7 @@ public abstract class AppHelpers {
             composerImpl.endGroup(false);
             // Keyed on the lifecycle owner and the dispatcher. The effect is disposed and run
             // again when either changes.
-            RuntimeKt.disposableEffectForKeys(lifecycleOwner, onBackPressedDispatcher, effect, composerImpl);
+            RuntimeUtils.disposableEffectForKeys(lifecycleOwner, onBackPressedDispatcher, effect, composerImpl);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -762,24 +760,24 @@ public abstract class AppHelpers {
             // stable onClick keeps the remembered lambda.
             int onClickChanged = (dirty & 7168) == 2048 ? 1 : 0;
             Object object = composerImpl.rememberedValue();
-            if (onClickChanged != 0 || object == Composers.EMPTY) {
+            if (onClickChanged != 0 || object == ComposerCompanion.EMPTY) {
                 object = new ClickLambda(6, clickAction);
                 composerImpl.updateRememberedValue(object);
             }
             Function1 clickBlock = (Function1) object;
             composerImpl.endGroup(false);
-            Modifier2 clickModifier = ConditionalModifiers.ifElseWithDefaults(stateModifier, clickable, clickBlock, null, 4);
+            Modifier2 clickModifier = UiUtilsKt.ifElseWithDefaults(stateModifier, clickable, clickBlock, null, 4);
             float spacing = 12;
-            RoundedShape borderShape = Shapes.roundedCorner(spacing);
+            K.d_2 borderShape = Shapes.roundedCorner(spacing);
             Modifier2 borderModifier = BorderModifiers.border(clickModifier, 1, type.borderColor, borderShape);
-            RoundedShape backgroundShape = Shapes.roundedCorner(spacing);
+            K.d_2 backgroundShape = Shapes.roundedCorner(spacing);
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(SemanticsModifiers.semantics(androidx.compose.foundation.a_2.b(borderModifier, type.backgroundColor,
                     backgroundShape), true, ListItemLambdas.SEMANTICS), 20);
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composerImpl, 0);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
-            ComposeUiNode.COMPANION.getClass();
+            Modifier2 rowMaterialized = BoxLayouts.materialize(composerImpl, rowModifier);
+            AlignmentHolder.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // The first composition creates the layout node. Later passes reuse the existing node
             // at this position.
@@ -790,16 +788,16 @@ public abstract class AppHelpers {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            RuntimeKt.setValue(composerImpl, rowPolicy, setMeasurePolicy);
+            RuntimeUtils.setValue(composerImpl, rowPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            RuntimeKt.setValue(composerImpl, rowLocals, setLocalMap);
+            RuntimeUtils.setValue(composerImpl, rowLocals, setLocalMap);
             NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
             // The composite key is written on insert, or when the remembered one differs.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeReconcile.reconcile(rowKeyHash, composerImpl, rowKeyHash, setCompositeKey);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            RuntimeKt.setValue(composerImpl, rowMaterialized, setModifier);
+            RuntimeUtils.setValue(composerImpl, rowMaterialized, setModifier);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 String message = StringJoins.join("invalid weight ", 1.0F, "; must be greater than zero");
@@ -810,22 +808,22 @@ public abstract class AppHelpers {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight);
             VerticalArrangement topArrangement = Arrangements.TOP;
             HorizontalAlignment startAlignment = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, weightElement);
+            Modifier2 columnMaterialized = BoxLayouts.materialize(composerImpl, weightElement);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            RuntimeKt.setValue(composerImpl, columnPolicy, setMeasurePolicy);
-            RuntimeKt.setValue(composerImpl, columnLocals, setLocalMap);
+            RuntimeUtils.setValue(composerImpl, columnPolicy, setMeasurePolicy);
+            RuntimeUtils.setValue(composerImpl, columnLocals, setLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeNodeReconcile.reconcile(columnKeyHash, composerImpl, columnKeyHash, setCompositeKey);
             }
-            RuntimeKt.setValue(composerImpl, columnMaterialized, setModifier);
+            RuntimeUtils.setValue(composerImpl, columnMaterialized, setModifier);
             TextStyleHolder bodyStyle = Typography.BODY;
             long textColor = Colors.TEXT_PRIMARY;
             ScreenHelpersKt.iconText(text, iconPainter, bodyStyle, null, type.tint, null, textColor, spacing, composerImpl, dirty >> 3 & 0xe | 0xd801c0, 40);
@@ -836,25 +834,25 @@ public abstract class AppHelpers {
                 // 24 dp.
                 Modifier2 subtitleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                         ((Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).pxToDp(Sizes.width(iconPainter.getIntrinsicSize())) + spacing, 0.0F, 0.0F, 0.0F, 14);
-                ColumnMeasurePolicy subtitlePolicy = Columns.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
+                ColumnMeasurePolicy subtitlePolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
                 int subtitleKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap subtitleLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 subtitleMaterialized = ComposedModifiers.materialize(composerImpl, subtitleModifier);
+                Modifier2 subtitleMaterialized = BoxLayouts.materialize(composerImpl, subtitleModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                RuntimeKt.setValue(composerImpl, subtitlePolicy, setMeasurePolicy);
-                RuntimeKt.setValue(composerImpl, subtitleLocals, setLocalMap);
+                RuntimeUtils.setValue(composerImpl, subtitlePolicy, setMeasurePolicy);
+                RuntimeUtils.setValue(composerImpl, subtitleLocals, setLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), subtitleKeyHash)) {
                     ComposeNodeReconcile.reconcile(subtitleKeyHash, composerImpl, subtitleKeyHash, setCompositeKey);
                 }
-                RuntimeKt.setValue(composerImpl, subtitleMaterialized, setModifier);
-                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
+                RuntimeUtils.setValue(composerImpl, subtitleMaterialized, setModifier);
+                SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
                 TextStyleHolder captionStyle = Typography.CAPTION;
-                Texts.text(subtitle, null, Colors.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composerImpl,
+                TextBlock.text(subtitle, null, Colors.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composerImpl,
                         dirty >> 6 & 0xe | 0x180, 1572864, 65530);
                 // Closes the subtitle column node. The three endGroup calls that follow close the
                 // replace group, the text column and later the row, in that order.
@@ -866,10 +864,10 @@ public abstract class AppHelpers {
             // The chevron exists only for clickable rows, keeping the visual hint in line with the
             // click modifier.
             if (clickable) {
-                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing));
+                SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing));
                 Painter chevronPainter = PainterResources.painterResource(R.drawable.ic_chevron_right, 0, composerImpl);
                 long chevronTint = Colors.ICON;
-                Icons.icon(chevronPainter, null, new VerticalAlignElement(), chevronTint, composerImpl, 3128, 0);
+                ImageBlock.icon(chevronPainter, null, new VerticalAlignElement(), chevronTint, composerImpl, 3128, 0);
             }
             composerImpl.endGroup(false);
             composerImpl.endGroup(true);
@@ -896,11 +894,11 @@ public abstract class AppHelpers {
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, centerAlignment, composerImpl, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerAlignment, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, fillElement);
-            ComposeUiNode.COMPANION.getClass();
+            Modifier2 materialized = BoxLayouts.materialize(composerImpl, fillElement);
+            AlignmentHolder.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -908,22 +906,22 @@ public abstract class AppHelpers {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeKt.setValue(composerImpl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
-            RuntimeKt.setValue(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
+            RuntimeUtils.setValue(composerImpl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
+            RuntimeUtils.setValue(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeReconcile.reconcile(keyHash, composerImpl, keyHash, setCompositeKey);
             }
-            RuntimeKt.setValue(composerImpl, materialized, NodeSetters.SET_MODIFIER);
+            RuntimeUtils.setValue(composerImpl, materialized, NodeSetters.SET_MODIFIER);
             ScreenKey screenKey = ScreenKey.DEFAULT;
-            HelpTopic helpTopic = HelpTopic.GeneralHelp;
+            EventPayload helpTopic = EventPayload.GeneralHelp;
             composerImpl.startReplaceGroup(-2037142553);
             int navigatorFlags = dirty & 14;
             // The navigateUp reference is rebuilt only when the navigator slot reads changed (4).
             int navigatorChanged = navigatorFlags == 4 ? 1 : 0;
             Object object = composerImpl.rememberedValue();
-            if (navigatorChanged != 0 || object == Composers.EMPTY) {
-                ViewLambda navigateUp = new ViewLambda(0, contactNavigator, NavigatorBase.class, "navigateUp", "navigateUp()Z", 8, 17);
+            if (navigatorChanged != 0 || object == ComposerCompanion.EMPTY) {
+                ViewLambda navigateUp = new ViewLambda(0, contactNavigator, e_2.class, "navigateUp", "navigateUp()Z", 8, 17);
                 composerImpl.updateRememberedValue(navigateUp);
                 object = navigateUp;
             }
@@ -936,7 +934,7 @@ public abstract class AppHelpers {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ContactLambda(contactNavigator, changedFlags, 13);
+            recomposeScope.updateBlock = new SheetContent(contactNavigator, changedFlags, 13);
         }
     }
 
@@ -957,14 +955,14 @@ public abstract class AppHelpers {
         }
         if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            StaticLocal textStyleLocal = Texts.LOCAL_TEXT_STYLE;
+            ProvidableCompositionLocal textStyleLocal = TextBlock.LOCAL_TEXT_STYLE;
             // The given style is merged onto the style already in scope instead of replacing it.
             TextStyleHolder mergedStyle = ((TextStyleHolder) composerImpl.consume(textStyleLocal)).merge(textStyleHolder);
-            providedValues[0] = ContentColors.LOCAL_CONTENT_COLOR.provides(new Color(color));
+            providedValues[0] = ContentColors.LOCAL_CONTENT_COLOR.provides(new ThemeColors(color));
             providedValues[1] = textStyleLocal.provides(mergedStyle);
             // Both locals are provided together, so content sees the colour and the merged style
             // at once.
-            RuntimeKt.provideValues(providedValues, content, composerImpl, ((dirty >> 3) & 112) | 8);
+            RuntimeUtils.provideValues(providedValues, content, composerImpl, ((dirty >> 3) & 112) | 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -974,15 +972,15 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void FragmentHost(Modifier2 modifier2, androidx.fragment.app.h0_2 fragment, ConversationFragmentLoader conversationFragmentLoader, Composer composer, int changedFlags) {
+    public static final void FragmentHost(Modifier2 modifier2, androidx.fragment.app.FragmentManager fragment, ConversationFragmentLoader conversationFragmentLoader, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-97023556);
         // Saveable state keeps the same savedState across recreation. The view factory is rebuilt
         // only when it changes.
-        SavedState savedState = (SavedState) Saveables.rememberSaveable(new Object[0], null, AppBarLambdas.INITIAL_VALUE, composerImpl, 3080, 6);
+        a0_2 savedState = (a0_2) Saveables.rememberSaveable(new Object[0], null, AppBarLambdas.INITIAL_VALUE, composerImpl, 3080, 6);
         Object object = composerImpl.rememberedValue();
-        Token emptyToken = Composers.EMPTY;
-        CoroutineScope coroutineScopeWrapper = ((ScopeHolder) (object == emptyToken ? androidx.fragment.app.t_2.h(RuntimeKt.compositionContext(composerImpl), composerImpl) : object)).coroutineScope;
+        EmptyComposerKey emptyToken = ComposerCompanion.EMPTY;
+        CoroutineScope coroutineScopeWrapper = ((ScopeHolder) (object == emptyToken ? androidx.fragment.app.t_2.h(RuntimeUtils.compositionContext(composerImpl), composerImpl) : object)).coroutineScope;
         composerImpl.startReplaceGroup(-2114554103);
         boolean zChanged = composerImpl.changed(savedState);
         Object object2 = composerImpl.rememberedValue();
@@ -994,7 +992,7 @@ public abstract class AppHelpers {
         composerImpl.endGroup(false);
         androidx.compose.ui.viewinterop.a_2.b(viewFactory, modifier2, new DispatchLambda3(coroutineScopeWrapper, conversationFragmentLoader, fragment, savedState, 6), composerImpl, 0, 0);
         // Keyed on the current local owner. A new owner disposes the effect and runs it again.
-        RuntimeKt.disposableEffect(composerImpl.consume(LocalOwners.LOCAL_OWNER), new FragmentEffectLambda(15, fragment, savedState), composerImpl);
+        RuntimeUtils.disposableEffect(composerImpl.consume(LocalOwners.LOCAL_OWNER), new FragmentEffectLambda(15, fragment, savedState), composerImpl);
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ComposeContent(changedFlags, 4, modifier2, fragment, conversationFragmentLoader);
@@ -1011,11 +1009,11 @@ public abstract class AppHelpers {
             // Keyed on Unit, so the pointer handler is installed once and not restarted by
             // recomposition.
             Modifier2 boxModifier = PointerInputs.pointerInput(androidx.compose.foundation.layout.c_2.c, Unit.INSTANCE, new ConsumeTouchesBlock(2, null));
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
-            ComposeUiNode.COMPANION.getClass();
+            Modifier2 materialized = BoxLayouts.materialize(composerImpl, boxModifier);
+            AlignmentHolder.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1023,24 +1021,24 @@ public abstract class AppHelpers {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeKt.setValue(composerImpl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
-            RuntimeKt.setValue(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
+            RuntimeUtils.setValue(composerImpl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
+            RuntimeUtils.setValue(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeReconcile.reconcile(keyHash, composerImpl, keyHash, setCompositeKey);
             }
-            RuntimeKt.setValue(composerImpl, materialized, NodeSetters.SET_MODIFIER);
+            RuntimeUtils.setValue(composerImpl, materialized, NodeSetters.SET_MODIFIER);
             Modifier2 surfaceModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion,
                     Alignments.BOTTOM_CENTER).then(androidx.compose.foundation.layout.c_2.a), 0.7F);
             float cornerRadius = 12;
             // Only the top corners are rounded, at 12 dp. The bottom corners stay square.
             Surfaces.surface(surfaceModifier, Shapes.roundedCornerWithDefaults(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), Colors.SURFACE, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.composableLambda(-811927865, new ContactLambda(contactNavigator, 4), composerImpl), composerImpl, 12583296, 120);
+                    ComposableLambdas.composableLambda(-811927865, new SheetContent(contactNavigator, 4), composerImpl), composerImpl, 12583296, 120);
             composerImpl.endGroup(true);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ContactLambda(contactNavigator, changedFlags, 5);
+            recomposeScope.updateBlock = new SheetContent(contactNavigator, changedFlags, 5);
         }
     }
 
@@ -1055,26 +1053,26 @@ public abstract class AppHelpers {
             composerImpl.startReplaceableGroup(414512006);
             Scope koinScope = KoinScopes.currentScope(composerImpl);
             composerImpl.startReplaceableGroup(1274527078);
-            ParametersHolder parametersHolder = KoinParams.rememberParameters(feedbackParameters, composerImpl);
+            StableParametersDefinition parametersHolder = KoinParams.rememberParameters(feedbackParameters, composerImpl);
             composerImpl.endGroup(false);
             composerImpl.startReplaceableGroup(1274527144);
             // The ViewModel is fetched again only when the Koin scope changes. The null key never
             // changes.
             boolean zChanged = composerImpl.changed(null) | composerImpl.changed(koinScope);
             Object object = composerImpl.rememberedValue();
-            if (zChanged || object == Composers.EMPTY) {
+            if (zChanged || object == ComposerCompanion.EMPTY) {
                 // Passes null parameters when rememberParameters returns no holder.
-                object = koinScope.get(null, parametersHolder != null ? parametersHolder.values : null, ReflectionFactory.FACTORY.kotlinClass(FeedbackViewModel.class));
+                object = koinScope.get(null, parametersHolder != null ? parametersHolder.getParametersDefinition() : null, ReflectionFactory.FACTORY.kotlinClass(FeedbackViewModel.class));
                 composerImpl.updateRememberedValue(object);
             }
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
-            ScreenHelpersKt.viewModelScreen((FeedbackViewModel) object, contactNavigator, null, null, null, false, ComposableLambdas.composableLambda(2031858035, new ContactLambda(contactNavigator, 6), composerImpl), composerImpl,
+            ScreenHelpersKt.viewModelScreen((FeedbackViewModel) object, contactNavigator, null, null, null, false, ComposableLambdas.composableLambda(2031858035, new SheetContent(contactNavigator, 6), composerImpl), composerImpl,
                     ((dirty << 3) & 112) | 0xc00000, 124);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ContactLambda(contactNavigator, changedFlags, 7);
+            recomposeScope.updateBlock = new SheetContent(contactNavigator, changedFlags, 7);
         }
     }
 
@@ -1083,12 +1081,12 @@ public abstract class AppHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1792201160);
         Function2 topBarContent = (defaultFlags & 2) != 0 ? AppBarContent.EMPTY : topBar;
-        ProvidableLocal densityLocal = CompositionLocals.LOCAL_DENSITY;
+        ProvidableCompositionLocal densityLocal = CompositionLocals.LOCAL_DENSITY;
         // The density is read only to carry it into the override, so sp sizes inside the content
         // convert at the same rate as dp.
         float density = ((Density) composerImpl.consume(densityLocal)).getDensity();
         // Keeps the density but fixes the font scale at 1
-        RuntimeKt.provideSingle(densityLocal.provides(new DensityValues(density, 1.0F)), ComposableLambdas.composableLambda(311158024, new ComposeContent(appBarState, content, topBarContent, 2), composerImpl), composerImpl, 56);
+        RuntimeUtils.provideSingle(densityLocal.provides(new c_2(density, 1.0F)), ComposableLambdas.composableLambda(311158024, new ComposeContent(appBarState, content, topBarContent, 2), composerImpl), composerImpl, 56);
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new RestartLambda(appBarState, topBarContent, content, changedFlags, defaultFlags, 8);
@@ -1127,11 +1125,11 @@ public abstract class AppHelpers {
             // Bit 8 of defaultFlags means no contentScale was passed, so the default scale is
             // used.
             scale = contentScaleDefault != 0 ? ContentScales.DEFAULT : scale;
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier2);
-            ComposeUiNode.COMPANION.getClass();
+            Modifier2 materialized = BoxLayouts.materialize(composerImpl, modifier2);
+            AlignmentHolder.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1139,26 +1137,26 @@ public abstract class AppHelpers {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeKt.setValue(composerImpl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
-            RuntimeKt.setValue(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
+            RuntimeUtils.setValue(composerImpl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
+            RuntimeUtils.setValue(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeReconcile.reconcile(keyHash, composerImpl, keyHash, setCompositeKey);
             }
-            RuntimeKt.setValue(composerImpl, materialized, NodeSetters.SET_MODIFIER);
+            RuntimeUtils.setValue(composerImpl, materialized, NodeSetters.SET_MODIFIER);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composerImpl.startReplaceGroup(619313420);
             Object objectRememberedValue = composerImpl.rememberedValue();
-            Token emptyToken = Composers.EMPTY;
+            EmptyComposerKey emptyToken = ComposerCompanion.EMPTY;
             if (objectRememberedValue == emptyToken) {
                 // Starts false, so the placeholder shows until the image reports its state. It is
                 // remembered without keys, so a new imageUrl keeps the current flag.
-                objectRememberedValue = RuntimeKt.mutableStateOf(Boolean.FALSE, Token.STRUCTURAL_POLICY);
+                objectRememberedValue = RuntimeUtils.mutableStateOf(Boolean.FALSE, EmptyComposerKey.STRUCTURAL_POLICY);
                 composerImpl.updateRememberedValue(objectRememberedValue);
             }
             MutableState loaded = (MutableState) objectRememberedValue;
             composerImpl.endGroup(false);
-            ProvidableLocal contextLocal;
+            ProvidableCompositionLocal contextLocal;
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(contextLocal = AndroidCompositionLocals_androidKt.getLocalContext()));
             imageRequestBuilder.data = imageUrl;
             imageRequestBuilder.allowHardware();
@@ -1183,9 +1181,9 @@ public abstract class AppHelpers {
             int shiftedDirty = finalDirty << 9;
             int imageFlags = shiftedDirty & 0x1c00000 | (finalDirty >> 3 & 0x70 | 0x6188 | shiftedDirty & 0x380000);
             composerImpl.startReplaceableGroup(1451072229);
-            TransformFunction transform = AsyncImageDefaults.DEFAULT_TRANSFORM;
+            Function1 transform = AsyncImageDefaults.DEFAULT_TRANSFORM;
             Alignment center = Alignments.CENTER;
-            ModelEquality modelEquality = AsyncImages.DEFAULT_EQUALITY;
+            EqualityDelegate modelEquality = AsyncImages.DEFAULT_EQUALITY;
             ImageLoader localImageLoader = (ImageLoader) composerImpl.consume(ImageLoaderLocals.LOCAL_IMAGE_LOADER);
             // Falls back to the shared singleton loader when no loader is provided through the
             // composition.
@@ -1239,11 +1237,11 @@ public abstract class AppHelpers {
         } else {
             composerImpl.startReplaceGroup(472580225);
             Object object = composerImpl.rememberedValue();
-            Token emptyToken = Composers.EMPTY;
+            EmptyComposerKey emptyToken = ComposerCompanion.EMPTY;
             if (object == emptyToken) {
                 // Starts as null, meaning no date picked yet. The picker and the confirm action
                 // both share this state.
-                object = RuntimeKt.mutableStateOf(null, Token.STRUCTURAL_POLICY);
+                object = RuntimeUtils.mutableStateOf(null, EmptyComposerKey.STRUCTURAL_POLICY);
                 composerImpl.updateRememberedValue(object);
             }
             MutableState pickedDate = (MutableState) object;
@@ -1264,11 +1262,11 @@ public abstract class AppHelpers {
             composerImpl.endGroup(false);
             Modifier2 columnModifier = SemanticsModifiers.semantics(backgroundModifier, false, semanticsBlock);
             HorizontalAlignment endAlignment = Alignments.END;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, endAlignment, composerImpl, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, endAlignment, composerImpl, 48);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
-            ComposeUiNode.COMPANION.getClass();
+            Modifier2 columnMaterialized = BoxLayouts.materialize(composerImpl, columnModifier);
+            AlignmentHolder.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1277,15 +1275,15 @@ public abstract class AppHelpers {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            RuntimeKt.setValue(composerImpl, columnPolicy, setMeasurePolicy);
+            RuntimeUtils.setValue(composerImpl, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            RuntimeKt.setValue(composerImpl, columnLocals, setLocalMap);
+            RuntimeUtils.setValue(composerImpl, columnLocals, setLocalMap);
             NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeNodeReconcile.reconcile(columnKeyHash, composerImpl, columnKeyHash, setCompositeKey);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            RuntimeKt.setValue(composerImpl, columnMaterialized, setModifier);
+            RuntimeUtils.setValue(composerImpl, columnMaterialized, setModifier);
             composerImpl.startReplaceGroup(689535807);
             // The picker factory is rebuilt when any of initialDate, minDate or maxDate reads
             // changed.
@@ -1299,22 +1297,22 @@ public abstract class AppHelpers {
             Function1 viewFactory = (Function1) object3;
             composerImpl.endGroup(false);
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, null, null, composerImpl, 0, 6);
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.END, Alignments.CENTER_VERTICALLY, composerImpl, 6);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(Arrangements.END, Alignments.CENTER_VERTICALLY, composerImpl, 6);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, modifierCompanion);
+            Modifier2 rowMaterialized = BoxLayouts.materialize(composerImpl, modifierCompanion);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            RuntimeKt.setValue(composerImpl, rowPolicy, setMeasurePolicy);
-            RuntimeKt.setValue(composerImpl, rowLocals, setLocalMap);
+            RuntimeUtils.setValue(composerImpl, rowPolicy, setMeasurePolicy);
+            RuntimeUtils.setValue(composerImpl, rowLocals, setLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeReconcile.reconcile(rowKeyHash, composerImpl, rowKeyHash, setCompositeKey);
             }
-            RuntimeKt.setValue(composerImpl, rowMaterialized, setModifier);
+            RuntimeUtils.setValue(composerImpl, rowMaterialized, setModifier);
             // Cancel comes before confirm in an end-aligned row.
             Buttons.textButton(onCancel, null, false, null, null, null, DialogButtonLambdas.CANCEL, composerImpl, ((dirty >> 3) & 14) | 805306368);
             composerImpl.startReplaceGroup(1640153207);
@@ -1362,14 +1360,14 @@ public abstract class AppHelpers {
         attributes.put("optimizely_android_app_version", versionName);
     }
 
-    public static boolean isWavFile(InputReader inputReader) {
-        ParsableBytes parsableBytes = new ParsableBytes(8);
+    public static boolean isWavFile(ExtractorInput inputReader) throws IOException {
+        ParsableByteArray parsableBytes = new ParsableByteArray(8);
         int chunkId = WavChunkHeader.read(inputReader, parsableBytes).id;
         // "RIFF" or "RF64" container, followed by the "WAVE" form type
         if (chunkId == 1380533830 || chunkId == 1380333108) {
             // Peeks the 4 bytes after the chunk header. setPosition(0) must follow, because
             // readInt reads from the buffer's current position.
-            inputReader.peekFully(parsableBytes.data, 0, 4, false);
+            inputReader.peekFully(parsableBytes.getData(), 0, 4, false);
             parsableBytes.setPosition(0);
             int formType = parsableBytes.readInt();
             if (formType == 1463899717) {
@@ -1383,7 +1381,7 @@ public abstract class AppHelpers {
 
     public abstract void applyTransform(TransformTarget transformTarget, float x, float y);
 
-    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleType scaleType) {
+    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Scale scaleType) {
         // A zero source side gives Infinity, or NaN for 0/0, instead of throwing.
         double widthPercent = (double) dstWidth / srcWidth;
         double heightPercent = (double) dstHeight / srcHeight;
@@ -1400,27 +1398,27 @@ public abstract class AppHelpers {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static Expression mergeAll(String debugName, Iterable iterable) {
+    public static MemberScope mergeAll(String debugName, Iterable iterable) {
         Intrinsics.checkNotNullParameter("debugName", debugName);
-        ExpressionList expressionList = new ExpressionList();
+        SmartList expressionList = new SmartList();
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            Expression expression = (Expression) iterator.next();
+            MemberScope expression = (MemberScope) iterator.next();
             // Empty expressions are dropped, so merging only empties yields EMPTY.
-            if (expression != EmptyExpression.EMPTY) {
+            if (expression != MemberScope.Empty.INSTANCE) {
                 // Named expressions are flattened one level. Their parts are added as they are,
                 // without unwrapping further.
-                if (expression instanceof NamedExpression) {
-                    CollectionKit.addAll(expressionList, ((NamedExpression) expression).parts);
+                if (expression instanceof ChainedMemberScope) {
+                    CollectionUtils3.addAll(expressionList, ((ChainedMemberScope) expression).parts);
                 } else {
                     expressionList.add(expression);
                 }
             }
         }
-        int size = expressionList.size;
+        int size = expressionList.size();
         // No parts gives EMPTY, and one part is returned by itself without debugName. Only two or
         // more parts are wrapped under debugName.
-        return size != 0 ? size != 1 ? new NamedExpression(debugName, (Expression[]) expressionList.toArray(new Expression[0])) : (Expression) expressionList.get(0) : EmptyExpression.EMPTY;
+        return size != 0 ? size != 1 ? new ChainedMemberScope(debugName, (MemberScope[]) expressionList.toArray(new MemberScope[0])) : (MemberScope) expressionList.get(0) : MemberScope.Empty.INSTANCE;
     }
 
     public static Drawable loadVectorDrawable(Context context, int resId) {
@@ -1499,7 +1497,7 @@ public abstract class AppHelpers {
     }
 
     // Reads a value in up to three fields; an all-ones field means the next field's value is added
-    public static int readEscapedValue(BitReader bitReader, int firstBits, int secondBits, int thirdBits) {
+    public static int readEscapedValue(ParsableBitArray bitReader, int firstBits, int secondBits, int thirdBits) {
         Assertions.checkArgument(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
         // Escape values are all ones in each width. Widths 5, 8 and 16 give escapes 31 and 255.
         int firstEscape = (1 << firstBits) - 1;
@@ -1532,8 +1530,8 @@ public abstract class AppHelpers {
         return -1;
     }
 
-    public static Object readAllBytes(io.ktor.utils.io.I_2 channel, Continuation continuation) {
-        return ((io.ktor.utils.io.D_2) channel).R(Long.MAX_VALUE, continuation);
+    public static Object readAllBytes(io.ktor.utils.io.ByteReadChannel channel, Continuation continuation) {
+        return ((io.ktor.utils.io.ByteReadChannel) channel).readRemaining(Long.MAX_VALUE, continuation);
     }
 
     public static final AppBarState rememberAppBarStateDefault(Composer composer) {
@@ -1542,7 +1540,7 @@ public abstract class AppHelpers {
         float fPx = ((Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).dpToPx(48);
         composerImpl.startReplaceGroup(645832735);
         Object object = composerImpl.rememberedValue();
-        if (object == Composers.EMPTY) {
+        if (object == ComposerCompanion.EMPTY) {
             // Built with no scroll source, so the offset lambda is the fixed no-scroll one.
             object = new AppBarState(fPx, AppBarLambdas.NO_SCROLL_OFFSET);
             composerImpl.updateRememberedValue(object);

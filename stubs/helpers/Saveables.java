@@ -1,0 +1,16 @@
+// androidx.compose.runtime.saveable rememberSaveable under a readable name: forwards to X0.b_2.v0.
+package helpers;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function0;
+
+public final class Saveables {
+    private Saveables() {
+    }
+
+    /** rememberSaveable(inputs, saver, key = null, init) */
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+        return X0.b_2.v0(inputs, saver, init, composer, changed, defaults);
+    }
+}
