@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import factory.ViewModelParams;
-import app.capture.CaptureHelper;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.media3.common.util.ParsableBitArray;
 import androidx.media3.extractor.ExtractorInput;
@@ -322,13 +322,13 @@ public abstract class AppHelpers {
         Intrinsics.checkNotNullParameter("scope", scope);
         Class javaClass = UiHelpersKt.toJavaClass(kClassRef);
         ViewModelParams viewModelParams = new ViewModelParams(kClassRef, scope, parameters);
-        CaptureHelper captureHelper = new CaptureHelper(viewModelStore, viewModelParams, creationExtras);
+        ViewModelProvider captureHelper = new ViewModelProvider(viewModelStore, viewModelParams, creationExtras);
         KClass kotlinClass = UiHelpersKt.toKotlinClass(javaClass);
         String name = kotlinClass.getQualifiedName();
         if (name != null) {
             // Uses the same key form as the default ViewModelProvider key, so one store returns
             // one instance per class.
-            return captureHelper.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), kotlinClass);
+            return captureHelper.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), kotlinClass);
         }
         // Local and anonymous classes have no qualified name and cannot be keyed.
         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
