@@ -1,9 +1,10 @@
-// androidx.core.view.ViewCompat's accessible clickable span support under a minified name (a static forwarder).
+// androidx.core.view.ViewCompat's accessible clickable span support (d) and setWindowInsetsAnimationCallback (q) under a minified name (static forwarders).
 package F1;
 
 import android.view.View;
 
 import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsAnimationCompat;
 
 public final class a0_2 {
     private a0_2() {
@@ -12,5 +13,9 @@ public final class a0_2 {
     /** Lets accessibility services reach the clickable spans (links) of the view's text. */
     public static void d(View view) {
         ViewCompat.enableAccessibleClickableSpanSupport(view);
+    }
+
+    public static void q(View view, WindowInsetsAnimationCompat.Callback callback) {
+        ViewCompat.setWindowInsetsAnimationCallback(view, callback);
     }
 }

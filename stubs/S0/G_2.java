@@ -1,4 +1,4 @@
-// field holder: androidx.compose.ui.text.TextLayoutResult as R8 left it inside the text field (a its layout input, b its multi-paragraph, c its packed size; d hasVisualOverflow, k getPathForRange); the app never creates this kind.
+// field holder: androidx.compose.ui.text.TextLayoutResult as R8 left it inside the text field (a its layout input, b its multi-paragraph, c its packed size; d hasVisualOverflow, k getPathForRange, b getBoundingBox, f getLineForOffset); the app never creates this kind.
 package S0;
 
 public abstract class G_2 {
@@ -9,4 +9,8 @@ public abstract class G_2 {
     public abstract boolean d();
 
     public abstract androidx.compose.ui.graphics.Path k(int start, int end);
+
+    public abstract r0.c_2 b(int offset);
+
+    public abstract int f(int offset);
 }

@@ -1,4 +1,4 @@
-// androidx.compose.ui.geometry.Offset under its minified name: the boxed packed value a (a stand-in box: the real one has no public field); e is x and f is y of a packed offset, read by the real Offset; b is copy(x, y) with mask bit 1 keeping x and bit 2 keeping y.
+// androidx.compose.ui.geometry.Offset under its minified name: the boxed packed value a (a stand-in box: the real one has no public field); e is x and f is y of a packed offset, read by the real Offset; j is times(operand); b is copy(x, y) with mask bit 1 keeping x and bit 2 keeping y.
 package r0;
 
 import androidx.compose.ui.geometry.Offset;
@@ -8,6 +8,7 @@ import java.lang.invoke.MethodHandle;
 public final class b_2 {
     private static final MethodHandle X = Mangled.find(Offset.class, "getX-impl", float.class, long.class);
     private static final MethodHandle Y = Mangled.find(Offset.class, "getY-impl", float.class, long.class);
+    private static final MethodHandle TIMES = Mangled.find(Offset.class, "times-tuRUvjQ", long.class, long.class, float.class);
     public final long a;
 
     public b_2(long packed) {
@@ -20,6 +21,11 @@ public final class b_2 {
 
     public static float f(long offset) {
         return (float) Mangled.call(Y, offset);
+    }
+
+    /** offset * operand (also a Velocity's, packed alike) */
+    public static long j(float operand, long offset) {
+        return (long) Mangled.call(TIMES, offset, operand);
     }
 
     public static long b(float value, int mask, long offset) {

@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import app.analytics.AnalyticsTracker;
 import app.card.graphql.AppCardFragment;
 import app.card.graphql.Item;
 import app.chat.CampaignParams;
@@ -14,7 +13,7 @@ import app.home.HomeComponentsData;
 import app.home.MyPlanData;
 import app.internal.AppointmentScreensKt;
 import app.caldetec.ChatConfig;
-import app.nav.compose.NavRoute;
+import app.nav.compose.RouteDirection;
 import app.navigation.args.SerializerArgTypes;
 import app.navigation5.ChangeSecurityQuestionRoute;
 import app.resources.IndexedStringResource;
@@ -24,6 +23,8 @@ import app.shared.util.SharedUtils;
 import app.text.indexing.StringIndexMarker;
 import app.ui.helpers.AccessibilityStateListener;
 
+import analytics.TrackerBase;
+
 import android.content.Context;
 import android.view.Choreographer;
 import android.view.InputDevice;
@@ -31,6 +32,8 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
+
+import androidx.compose.foundation.gestures.Orientation;
 
 import com.evdedex.infra.CampaignInfo;
 import com.evdedex.infra.auth.LPAuthenticationParams;
@@ -101,19 +104,19 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 // Without a channel the velocity is dropped, but the tracker has already been
                 // reset.
                 if (onFinished != null) {
-                    DragHandlerCallback velocity = ScrollOwnerDefaults.defaultOnStart;
+                    DragHandlerCallback velocity = DraggableDefaults.onDragStart;
                     // NaN components are replaced with 0 so the listener never receives NaN.
                     long gestureVelocity = X0.b_2.o(Float.isNaN(e1.o_2.b(clampedVelocity)) ? 0.0f : e1.o_2.b(clampedVelocity), Float.isNaN(e1.o_2.c(clampedVelocity)) ? 0.0f : e1.o_2.c(clampedVelocity));
                     Je.ChannelOps.trySend(onFinished, new VelocityEvent(gestureVelocity));
                 }
                 return ad.A_2.a;
             case 2:
-                long availableVelocity = ((BoxedVelocity) nextParent).packedValue;
+                long availableVelocity = ((e1.o_2) nextParent).a;
                 ScrollableNode flingNode = (ScrollableNode) $p$owner_field;
                 // reverseDirection flips the sign of both components.
                 long invertedVelocity = r0.b_2.j(flingNode.reverseDirection ? -1.0f : 1.0f, availableVelocity);
                 Orientation flingDirection = flingNode.orientation;
-                DragHandlerCallback velocityArg = ScrollOwnerDefaults.defaultOnStart;
+                DragHandlerCallback velocityArg = DraggableDefaults.onDragStart;
                 // Only the component along the node's orientation is passed on.
                 float invertedVelocityNumber = flingDirection == Orientation.Vertical ? r0.b_2.f(invertedVelocity) : r0.b_2.e(invertedVelocity);
                 Q.q_2 handlerCallback = (Q.q_2) $outer_field;
@@ -140,7 +143,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 }
                 return result;
             case 3:
-                long coroutine = ((BoxedVelocity) nextParent).packedValue;
+                long coroutine = ((e1.o_2) nextParent).a;
                 TrackingResult flingersource = (TrackingResult) $p$owner_field;
                 long gestureStartVelocity = flingersource.orientation == Orientation.Horizontal ? r0.b_2.b(0.0f, 1, coroutine) : r0.b_2.b(0.0f, 2, coroutine);
                 TrackingHandler gestureHolder = (TrackingHandler) $outer_field;
@@ -174,29 +177,29 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
             case 6:
                 SecurityQuestion selectedQuestion = (SecurityQuestion) nextParent;
                 app.kotlin.Intrinsics.f("it", selectedQuestion);
-                AnalyticsTracker eventName = (IndexedStringResource) $outer_field;
+                TrackerBase eventName = (IndexedStringResource) $outer_field;
                 eventName.getClass();
                 // The event is emitted before navigation starts.
-                eventName.emitEvent("change_question", bd.x_2.m);
+                eventName.logEvent("change_question", bd.x_2.m);
                 ChangeSecurityQuestionRoute screenRoute = ChangeSecurityQuestionRoute.instance;
                 String route = SerializerArgTypes.securityQuestionType.serializer.serialize(selectedQuestion);
                 // The serialized question becomes a route path segment, so it is URI-encoded; a
                 // "/" inside it would otherwise split the route.
                 String encodedRoute = ScreenHelpersKt.encodeUri(route);
-                NavRoute navRoute = AppointmentScreensKt.createRoute("change_security_question_modal_screen/".concat(encodedRoute));
+                RouteDirection navRoute = AppointmentScreensKt.createRoute("change_security_question_modal_screen/".concat(encodedRoute));
                 ((NavigatorImpl) $p$owner_field).navigate(navRoute);
                 return ad.A_2.a;
             case 7:
                 SecurityQuestion question = (SecurityQuestion) nextParent;
                 app.kotlin.Intrinsics.f("question", question);
-                AnalyticsTracker eventNameB = (StringIndexMarker) $outer_field;
+                TrackerBase eventNameB = (StringIndexMarker) $outer_field;
                 eventNameB.getClass();
-                eventNameB.emitEvent("change_question", bd.x_2.m);
+                eventNameB.logEvent("change_question", bd.x_2.m);
                 // Same flow as case 6, through a ComposeNavigator instead.
                 ChangeSecurityQuestionRoute questionRoute = ChangeSecurityQuestionRoute.instance;
                 String routeB = SerializerArgTypes.securityQuestionType.serializer.serialize(question);
                 String encodedRouteB = ScreenHelpersKt.encodeUri(routeB);
-                NavRoute navRouteB = AppointmentScreensKt.createRoute("change_security_question_modal_screen/".concat(encodedRouteB));
+                RouteDirection navRouteB = AppointmentScreensKt.createRoute("change_security_question_modal_screen/".concat(encodedRouteB));
                 ((ComposeNavigator) $p$owner_field).navigate(navRouteB);
                 return ad.A_2.a;
             case 8:
@@ -283,7 +286,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 app.kotlin.Intrinsics.f("campaignInfo", info);
                 EvdeDexManager identity = (EvdeDexManager) $outer_field;
                 identity.getClass();
-                LPAuthenticationParams chatConfig = EvdeDexManager.toAuthParams(((ChatConfig) $p$owner_field).authData);
+                LPAuthenticationParams chatConfig = identity.toAuthParams(((ChatConfig) $p$owner_field).chatMode);
                 return new CampaignParams(info, chatConfig);
             case 13:
                 int index = ((Number) nextParent).intValue();
@@ -390,7 +393,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 K0.o1_2 componentSpanGesture = (K0.o1_2) $outer_field;
                 // Nothing happens once A is set.
                 if (!componentSpanGesture.A) {
-                    androidx.lifecycle.p ownerLifecycle = recomposeGesture.a.getLifecycle();
+                    androidx.lifecycle.Lifecycle ownerLifecycle = recomposeGesture.a.getLifecycle();
                     h0.a_2 pointerGesture = (h0.a_2) $p$owner_field;
                     // C is updated on every call, before either branch runs.
                     componentSpanGesture.C = pointerGesture;
@@ -398,8 +401,8 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                     // content directly when the lifecycle is at least CREATED.
                     if (componentSpanGesture.B == null) {
                         componentSpanGesture.B = ownerLifecycle;
-                        ownerLifecycle.a(componentSpanGesture);
-                    } else if (ownerLifecycle.b().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
+                        ownerLifecycle.addObserver(componentSpanGesture);
+                    } else if (ownerLifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         K0.n1_2 setMany = new K0.n1_2(componentSpanGesture, pointerGesture, 1);
                         h0.a_2 component = new h0.a_2(setMany, -2000640158, true);
                         componentSpanGesture.z.j(component);
@@ -416,8 +419,8 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
             case 24:
                 KeyEvent variableUpdates = ((B0.b_2) nextParent).a;
                 L.Z_2 scrollableNeeded = (L.Z_2) $outer_field;
-                L.O_2 dragState = scrollableNeeded.a();
-                L.O_2 boundsNeeded = L.O_2.Selection;
+                androidx.compose.foundation.text.HandleState dragState = scrollableNeeded.a();
+                androidx.compose.foundation.text.HandleState boundsNeeded = androidx.compose.foundation.text.HandleState.Selection;
                 // Keycode 4 is KeyEvent.KEYCODE_BACK; it is handled only in Selection state.
                 if (dragState == boundsNeeded && variableUpdates.getKeyCode() == 4 && I3.i.O(variableUpdates) == 1) {
                     ((P.j0_2) $p$owner_field).e(null);
