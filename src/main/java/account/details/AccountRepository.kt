@@ -47,7 +47,7 @@ public class AccountRepository(
     public suspend fun loadRestrictions(): SuspendFunBase {
         val accountNumber =
             sessionRepository.getSelectedAccountNumberOrNull()
-        val request = RestrictedRequest(AccountDetailsQuery(accountNumber), 12, "AccountDetails")
+        val request = RestrictedRequest(AccountDetailsQuery(com.apollographql.apollo.api.Optional.presentIfNotNull(accountNumber?.let(::listOf))), 12, "AccountDetails")
         return requestExecutor.query(request).mapRight { data ->
             data.viewer?.let { viewer ->
                 UserStatusDto(
@@ -65,10 +65,7 @@ public class AccountRepository(
 
     public suspend fun loadUserProfile(restrictionRequest: UserRestrictionRequestDto): SuspendFunBase {
         val result = withContext(userSession.ioDispatcher) {
-            userSession.handleHttpRequest(
-                restrictionRequest.externalId,
-                restrictionRequest.emailAddress
-            )
+            HttpRequestCoroutine(userSession, restrictionRequest)(this)
         }
         return ApiRepository.mapHttpResult(userSession, result).mapRight { response ->
             SuccessValidationDto(
@@ -101,7 +98,7 @@ public class AccountRepository(
         return holder.resolveOrFetch(
             forceRefresh = forceRefresh,
             cacheSelector = { response -> response },
-            fetcher = { userSession.fetchAccountStatus() }
+            fetcher = { AccountStatusWrapper(userSession).fetch() }
         ).mapRight { dto ->
             AccountStatusResponseDto(
                 userName = dto.userName,
@@ -152,15 +149,15 @@ public class AccountRepository(
     public suspend fun loadAccountDetails(): SuspendFunBase {
         val accountNumber =
             sessionRepository.getSelectedAccountNumberOrNull()
-        val query = RestrictedRequest(accountNumber)
+        val query = RestrictedRequest(com.apollographql.apollo.api.Optional.presentIfNotNull(accountNumber?.let(::listOf)))
         return requestExecutor.query(query)
             .fold(
-                leftOperation = { appError: Failure ->
+                fe = { appError: Failure ->
                     app.strings.UiStrings.errorResponse(
                         appError
                     )
                 },
-                rightOperation = { data: ViewerData3 ->
+                fa = { data: ViewerData3 ->
                     UserStatusDto(
                         isRestricted = data.viewer?.restricted ?: false,
                         hasMarketingOptIn = data.viewer?.hasMarketingOptIn ?: false,
@@ -176,15 +173,15 @@ public class AccountRepository(
     public suspend fun loadAccountSettings(): SuspendFunBase {
         val accountNumber =
             sessionRepository.getSelectedAccountNumberOrNull()
-        val query = RestrictedRequest(accountNumber)
+        val query = RestrictedRequest(com.apollographql.apollo.api.Optional.presentIfNotNull(accountNumber?.let(::listOf)))
         return requestExecutor.query(query)
             .fold(
-                leftOperation = { failure: Failure ->
+                fe = { failure: Failure ->
                     app.strings.UiStrings.errorResponse(
                         failure
                     )
                 },
-                rightOperation = { data: ViewerData3 ->
+                fa = { data: ViewerData3 ->
                     data.viewer?.let { viewer ->
                         AccountSettingsResponseDto(
                             hasSecurityQuestions = viewer.hasSecurityQuestions,
@@ -238,7 +235,7 @@ public class AccountRepository(
         val fetchResult = holder.resolveOrFetch(
             forceRefresh = false,
             cacheSelector = { response -> response },
-            fetcher = { userSession.fetchSecurityQuestions() }
+            fetcher = { SecurityQuestionsLoader(userSession)() }
         )
         return fetchResult.mapRight { questions ->
             SecurityQuestionsDto(
@@ -285,11 +282,12 @@ public class AccountRepository(
             forceRefresh = true,
             cacheSelector = { response -> response },
             fetcher = {
-                userSession.saveSecurityQuestions(
+                SecurityQuestionsFetchRunner(
+                    userSession,
                     selectedQuestions,
                     answers,
                     confirmedAnswers
-                )
+                ).run()
             }
         ).mapRight { securityQuestionsStatus: SecurityQuestionsStatus ->
             SecurityQuestionsStatusDto(
@@ -338,7 +336,7 @@ public class AccountRepository(
         return holder.resolveOrFetch(
             forceRefresh = true,
             cacheSelector = { response -> response },
-            fetcher = { userSession.updateAccessibilityPreferences(preferences) }
+            fetcher = { AccessibilityPrefsFetchRunner(userSession, preferences).run() }
         ).mapRight { accessibilityPreferences: AccessibilityPreferences ->
             AccessibilityPreferencesDto(
                 errorDetail = accessibilityPreferences.getError(),
