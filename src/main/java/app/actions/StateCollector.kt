@@ -50,8 +50,8 @@ import app.toggleform.ToggleEvent
 import app.toggleform.ToggleFormState
 import app.toggleform.ToggleFormViewModel
 import app.ui.ScreenState
-import app.user.UserType
-import app.verification.ContactArgument
+import auth.TokenAction as UserType
+import app.auth.EmailAddress as ContactArgument
 import app.verification.ReferenceArgument
 import app.auth.VerificationViewModel
 import app.viewmodel.BaseViewModel
@@ -180,7 +180,7 @@ class StateCollector(
                 val event = value as J4.d_2
                 extra as y4.d_2
                 // Events without an id reach every request's collector.
-                if (event.id == (extra.b as UUID).toString() || event.id == null) {
+                if (event.id == (extra.requestUuid as UUID).toString() || event.id == null) {
                     (target as FlowCollector<Any?>).emit(value)
                 }
             }
@@ -209,7 +209,7 @@ class StateCollector(
                 } catch (t: Throwable) {
                     // Catches every Throwable, cancellation included, so the last failure is kept
                     // in m even when collection is cancelled.
-                    extra as pd.y_2
+                    extra as pd.y_2<Any?>
                     extra.m = t
                     throw t
                 }
@@ -249,10 +249,10 @@ class StateCollector(
                 val interactions = target as u.z_2
                 when (value) {
                     is C.h_2, is C.d_2, is C.m_2 -> interactions.a(value)
-                    is C.i -> interactions.c(value.a)
-                    is C.e_2 -> interactions.c(value.a)
-                    is C.n_2 -> interactions.c(value.a)
-                    is C.l_2 -> interactions.c(value.a)
+                    is C.i -> interactions.c(value.enter)
+                    is C.e_2 -> interactions.c(value.focus)
+                    is C.n_2 -> interactions.c(value.press)
+                    is C.l_2 -> interactions.c(value.press)
                 }
                 // Only the first n entries count. The mask gets 1 for d_2, 2 for h_2 and 4 for
                 // m_2, so h_2 plus m_2 gives 6 and an empty list gives 0.
@@ -315,7 +315,7 @@ class StateCollector(
 
             21 -> { // animates when the vertical position changes, otherwise snaps
                 val updated = (value as r0.b_2).a
-                target as x.c_2
+                target as x.c_2<*, *>
                 // Both the old and new positions must pass e0 before f is compared. In every other
                 // case the value is set directly with no animation.
                 if (Wg.e_2.e0((target.d() as r0.b_2).a) && Wg.e_2.e0(updated) &&
@@ -412,8 +412,8 @@ class StateCollector(
             }
 
             27 -> {
-                value as S1.b_2
-                val raw = value.a(l9.y_2.a) as String?
+                value as androidx.datastore.preferences.core.Preferences
+                val raw = value.get(l9.y_2.a) as String?
                 target as FlowCollector<Any?>
                 target.emit(l9.n_2(raw))
             }
