@@ -1,16 +1,16 @@
 package app.home4;
 
 import app.account.AccountNavigationAction;
+import app.account.EventDispatchAction;
 import app.account.IntentActions;
+import app.account.OpenUriAction;
 import app.clipboard.CopyToClipboardAction;
-import app.eero.EeroDownloadAction;
 import app.home3.AppointmentBookingAction;
 import app.home3.ContractDocumentHandler;
 import app.home3.PageScreenNavigator;
 import app.home3.StateUpdateAction;
 import app.home3.UrlHandler;
 import app.links.ExternalLinkAction;
-import app.links.HelpLinkAction;
 
 /**
  * Every field must be non-null. Nothing is checked at construction, but equals, hashCode and
@@ -20,44 +20,44 @@ import app.links.HelpLinkAction;
  * could mislabel a value.
  */
 public final class HomeComponentCallbacks {
-    public final IntentActions onAccountSelectionClick;
-    public final IntentActions onActivePaymentExtensionBannerClick;
+    public final EventDispatchAction onAccountSelectionClick;
+    public final EventDispatchAction onActivePaymentExtensionBannerClick;
     public final StateUpdateAction onBillsExplainerBannerCloseClick;
-    public final HelpLinkAction onBillsExplainerBannerExternalUrlClick;
-    public final IntentActions onCancelOrderClicked;
-    public final HelpLinkAction onClickStillNeedHelp;
-    public final ExternalLinkAction onCommunityPromoClicked;
+    public final OpenUriAction onBillsExplainerBannerExternalUrlClick;
+    public final EventDispatchAction onCancelOrderClicked;
+    public final OpenUriAction onClickStillNeedHelp;
+    public final IntentActions onCommunityPromoClicked;
     public final NullCheckLambda onConfirmedAppointmentAddPressed;
     public final ContractDocumentHandler onContractInfoClick;
     public final ContractDocumentHandler onContractSummaryClick;
-    public final IntentActions onDiscoverEeroPressed;
+    public final EventDispatchAction onDiscoverEeroPressed;
     public final PageScreenNavigator onDynamicMessageConfigurablePageClick;
     public final UrlHandler onDynamicMessageDeeplinkClick;
-    public final EeroDownloadAction onEeroDownloadPressed;
+    public final ExternalLinkAction onEeroDownloadPressed;
     public final AccountNavigationAction onLatestBillClick;
-    public final IntentActions onNeedHelpMessageUsPressed;
-    public final IntentActions onNotArrivedPressed;
-    public final IntentActions onOntInfoPressed;
-    public final ExternalLinkAction onOpenUrlPressed;
+    public final EventDispatchAction onNeedHelpMessageUsPressed;
+    public final EventDispatchAction onNotArrivedPressed;
+    public final EventDispatchAction onOntInfoPressed;
+    public final IntentActions onOpenUrlPressed;
     public final CopyToClipboardAction onOrderTrackerCopyPressed;
-    public final ExternalLinkAction onOrderTrackerTrackPressed;
-    public final ExternalLinkAction onPackageDeliveredTrackPressed;
+    public final IntentActions onOrderTrackerTrackPressed;
+    public final IntentActions onPackageDeliveredTrackPressed;
     public final AccountNavigationAction onPaymentDueBannerClick;
     public final PageScreenNavigator onPlannedMaintenanceBannerClick;
-    public final ExternalLinkAction onPricingBannerExternalUrlClick;
+    public final IntentActions onPricingBannerExternalUrlClick;
     public final StateUpdateAction onPriceRaiseBannerCloseClick;
     public final AppointmentBookingAction onRequestNewAppointmentClicked;
     public final AccountNavigationAction onSecurityQuestionsReminderClicked;
-    public final IntentActions onServiceRestrictedBannerClick;
+    public final EventDispatchAction onServiceRestrictedBannerClick;
     public final PageScreenNavigator onUpdateMessageChatPressed;
     public final PageScreenNavigator onUpgradeOrRecontractClick;
-    public final IntentActions onWellbeingCheckInCtaClicked;
+    public final EventDispatchAction onWellbeingCheckInCtaClicked;
 
     /**
      * Arguments are stored one-to-one with no copying or validation. The parameter order is the
      * order used by equals, hashCode and toString.
      */
-    public HomeComponentCallbacks(EeroDownloadAction onEeroDownloadPressed, IntentActions onDiscoverEeroPressed, IntentActions onCancelOrderClicked, HelpLinkAction onClickStillNeedHelp, NullCheckLambda onConfirmedAppointmentAddPressed, ExternalLinkAction onOrderTrackerTrackPressed, CopyToClipboardAction onOrderTrackerCopyPressed, IntentActions onNotArrivedPressed, ExternalLinkAction onPackageDeliveredTrackPressed, AppointmentBookingAction onRequestNewAppointmentClicked, PageScreenNavigator onUpdateMessageChatPressed, IntentActions onNeedHelpMessageUsPressed, AccountNavigationAction onSecurityQuestionsReminderClicked, IntentActions onWellbeingCheckInCtaClicked, ExternalLinkAction onCommunityPromoClicked, AccountNavigationAction onLatestBillClick, StateUpdateAction onBillsExplainerBannerCloseClick, HelpLinkAction onBillsExplainerBannerExternalUrlClick, StateUpdateAction onPriceRaiseBannerCloseClick, ExternalLinkAction onPricingBannerExternalUrlClick, AccountNavigationAction onPaymentDueBannerClick, IntentActions onServiceRestrictedBannerClick, IntentActions onActivePaymentExtensionBannerClick, PageScreenNavigator onDynamicMessageConfigurablePageClick, UrlHandler onDynamicMessageDeeplinkClick, PageScreenNavigator onPlannedMaintenanceBannerClick, ContractDocumentHandler onContractInfoClick, ContractDocumentHandler onContractSummaryClick, IntentActions onAccountSelectionClick, PageScreenNavigator onUpgradeOrRecontractClick, ExternalLinkAction onOpenUrlPressed, IntentActions onOntInfoPressed) {
+    public HomeComponentCallbacks(ExternalLinkAction onEeroDownloadPressed, EventDispatchAction onDiscoverEeroPressed, EventDispatchAction onCancelOrderClicked, OpenUriAction onClickStillNeedHelp, NullCheckLambda onConfirmedAppointmentAddPressed, IntentActions onOrderTrackerTrackPressed, CopyToClipboardAction onOrderTrackerCopyPressed, EventDispatchAction onNotArrivedPressed, IntentActions onPackageDeliveredTrackPressed, AppointmentBookingAction onRequestNewAppointmentClicked, PageScreenNavigator onUpdateMessageChatPressed, EventDispatchAction onNeedHelpMessageUsPressed, AccountNavigationAction onSecurityQuestionsReminderClicked, EventDispatchAction onWellbeingCheckInCtaClicked, IntentActions onCommunityPromoClicked, AccountNavigationAction onLatestBillClick, StateUpdateAction onBillsExplainerBannerCloseClick, OpenUriAction onBillsExplainerBannerExternalUrlClick, StateUpdateAction onPriceRaiseBannerCloseClick, IntentActions onPricingBannerExternalUrlClick, AccountNavigationAction onPaymentDueBannerClick, EventDispatchAction onServiceRestrictedBannerClick, EventDispatchAction onActivePaymentExtensionBannerClick, PageScreenNavigator onDynamicMessageConfigurablePageClick, UrlHandler onDynamicMessageDeeplinkClick, PageScreenNavigator onPlannedMaintenanceBannerClick, ContractDocumentHandler onContractInfoClick, ContractDocumentHandler onContractSummaryClick, EventDispatchAction onAccountSelectionClick, PageScreenNavigator onUpgradeOrRecontractClick, IntentActions onOpenUrlPressed, EventDispatchAction onOntInfoPressed) {
         this.onEeroDownloadPressed = onEeroDownloadPressed;
         this.onDiscoverEeroPressed = onDiscoverEeroPressed;
         this.onCancelOrderClicked = onCancelOrderClicked;

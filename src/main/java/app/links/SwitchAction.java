@@ -1,6 +1,9 @@
 package app.links;
 
-import app.access.CheckMobileAppAccessContinuation;
+import K0.l0_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.ui6.AlertMessage;
 import app.ui6.CollectionUtils;
 import app.compose.runtime.LazyValue;
@@ -11,7 +14,6 @@ import app.draggable.DragValue;
 import app.draggable.SheetDragState;
 import app.external.ExternalLinkCardComponentV1Data;
 import app.gestures.DragController;
-import app.handlers.LifecycleGate;
 import app.keys.ClassKey;
 import app.navigation5.Screen;
 import app.prefs.PreferenceEditor;
@@ -24,8 +26,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.text.ActionHandler;
-import ui.text.TextActionListener;
 import java.util.List;
 
 /**
@@ -70,10 +70,10 @@ public final class SwitchAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                ActionHandler actionHandler = (ActionHandler) this.$this;
+                SoftwareKeyboardController actionHandler = (SoftwareKeyboardController) this.$this;
                 // The handler may be null and is then skipped. The navigator is always dismissed.
                 if (actionHandler != null) {
-                    ((TextActionListener) actionHandler).onDismiss();
+                    ((l0_2) actionHandler).hide();
                 }
                 ((ContactNavigator) this.item).dismiss();
                 // Navigation happens only after dismissal, and only when $data is true.
@@ -93,16 +93,16 @@ public final class SwitchAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             // Returns TRUE on both paths.
             case 2:
-                LifecycleGate lifecycleGate = (LifecycleGate) this.$this;
+                LegacyTextFieldState lifecycleGate = (LegacyTextFieldState) this.$this;
                 // When ready, confirm runs only if a handler is set and $data is false. When not
                 // ready, the continuation proceeds instead and the handler is never touched.
-                if (lifecycleGate.isReady()) {
-                    ActionHandler actionHandler2 = lifecycleGate.handler;
+                if (lifecycleGate.getHasFocus()) {
+                    SoftwareKeyboardController actionHandler2 = lifecycleGate.getKeyboardController();
                     if (actionHandler2 != null && !this.$data) {
-                        ((TextActionListener) actionHandler2).onConfirm();
+                        ((l0_2) actionHandler2).show();
                     }
                 } else {
-                    ((CheckMobileAppAccessContinuation) this.item).proceed();
+                    ((FocusRequester) this.item).requestFocus();
                 }
                 return Boolean.TRUE;
             case 3:

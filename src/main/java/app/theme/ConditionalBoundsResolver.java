@@ -2,12 +2,13 @@ package app.theme;
 
 import app.animation.ExperimentConfig;
 import app.kotlin.Intrinsics;
-import app.model.Credentials;
 import app.nav.compose.TransitionProvider;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.navigation.NavBackStackEntry;
+import animation.Transitions;
 import app.screens.UiComposables;
-import app.transition.BackwardTransition;
-import app.transition.FadeTransitions;
-import app.transition.ForwardTransition;
 import app.transition.TransitionScope;
 
 /**
@@ -28,18 +29,18 @@ public final class ConditionalBoundsResolver implements TransitionProvider {
     }
 
     @Override
-    public ForwardTransition getEnterTransition(TransitionScope transitionScope) {
+    public EnterTransition getEnterTransition(AnimatedContentTransitionScope transitionScope) {
         // Mode 0 enter reuses the exit fade-in, so enter and exit of a forward navigation share
         // the same timing.
         switch (mode) {
             case 0:
-                TransitionScope $this$getEnterTransition = transitionScope;
+                AnimatedContentTransitionScope $this$getEnterTransition = transitionScope;
                 Intrinsics.checkNotNullParameter("$receiver", $this$getEnterTransition);
                 return this.getExitTransition(transitionScope);
             default:
-                TransitionScope $this$getEnterTransition2 = transitionScope;
+                AnimatedContentTransitionScope $this$getEnterTransition2 = transitionScope;
                 Intrinsics.checkNotNullParameter("<this>", $this$getEnterTransition2);
-                ForwardTransition slideTransition = TransitionScope.slideIntoContainer(
+                EnterTransition slideTransition = TransitionScope.slideIntoContainer(
                     $this$getEnterTransition2,
                     1,
                     ExperimentConfig.tween(500, 0, null, 6),
@@ -47,7 +48,7 @@ public final class ConditionalBoundsResolver implements TransitionProvider {
                 );
                 // The slide is always built first and then dropped here when the destination being
                 // left is fixed, so the fallback below is reached only through this null.
-                if (UiComposables.toDestination((Credentials) transitionScope.initialState()).getKind() instanceof FixedBoundsResolver) {
+                if (UiComposables.toDestination((NavBackStackEntry) transitionScope.getInitialState()).getKind() instanceof FixedBoundsResolver) {
                     slideTransition = null;
                 }
                 if (slideTransition == null) {
@@ -60,22 +61,22 @@ public final class ConditionalBoundsResolver implements TransitionProvider {
     }
 
     @Override
-    public ForwardTransition getExitTransition(TransitionScope transitionScope) {
+    public EnterTransition getExitTransition(AnimatedContentTransitionScope transitionScope) {
         // Forward exit in mode 1 slides with direction 0 where enter uses 1; both test the state
         // being left.
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter("<this>", transitionScope);
-                ForwardTransition fadeIn = FadeTransitions.fadeIn(ExperimentConfig.tween(500, 0, null, 6), 2);
+                EnterTransition fadeIn = Transitions.fadeIn(ExperimentConfig.tween(500, 0, null, 6), 2);
 
                 return fadeIn;
             default:
                 Intrinsics.checkNotNullParameter("<this>", transitionScope);
-                ForwardTransition slideTransition = TransitionScope.slideIntoContainer(
+                EnterTransition slideTransition = TransitionScope.slideIntoContainer(
                         transitionScope, 0, ExperimentConfig.tween(500, 0, null, 6), 4
                 );
 
-                Credentials initialState = (Credentials) transitionScope.initialState();
+                NavBackStackEntry initialState = (NavBackStackEntry) transitionScope.getInitialState();
                 if (UiComposables.toDestination(initialState).getKind() instanceof FixedBoundsResolver) {
                     slideTransition = null;
                 }
@@ -83,7 +84,7 @@ public final class ConditionalBoundsResolver implements TransitionProvider {
                 if (slideTransition == null) {
                     // Reached only when the destination being left is fixed; it fades in instead
                     // of sliding.
-                    ForwardTransition fallbackFadeIn = FadeTransitions.fadeIn(
+                    EnterTransition fallbackFadeIn = Transitions.fadeIn(
                             ExperimentConfig.tween(0, 500, null, 5), 2
                     );
 
@@ -95,16 +96,16 @@ public final class ConditionalBoundsResolver implements TransitionProvider {
     }
 
     @Override
-    public BackwardTransition getPopEnterTransition(TransitionScope transitionScope) {
+    public ExitTransition getPopEnterTransition(AnimatedContentTransitionScope transitionScope) {
         switch (mode) {
             case 0:
-                TransitionScope $this$getPopEnterTransition = transitionScope;
+                AnimatedContentTransitionScope $this$getPopEnterTransition = transitionScope;
                 Intrinsics.checkNotNullParameter("$receiver", $this$getPopEnterTransition);
                 return this.getPopExitTransition(transitionScope);
             default:
-                TransitionScope $this$getPopEnterTransition2 = transitionScope;
+                AnimatedContentTransitionScope $this$getPopEnterTransition2 = transitionScope;
                 Intrinsics.checkNotNullParameter("<this>", $this$getPopEnterTransition2);
-                BackwardTransition slideTransition = TransitionScope.slideOutOfContainer(
+                ExitTransition slideTransition = TransitionScope.slideOutOfContainer(
                     $this$getPopEnterTransition2,
                     1,
                     ExperimentConfig.tween(500, 0, null, 6),
@@ -112,7 +113,7 @@ public final class ConditionalBoundsResolver implements TransitionProvider {
                 );
                 // Pop transitions test the target state, unlike forward ones, which test the
                 // initial state.
-                if (UiComposables.toDestination((Credentials) transitionScope.targetState()).getKind() instanceof FixedBoundsResolver) {
+                if (UiComposables.toDestination((NavBackStackEntry) transitionScope.getTargetState()).getKind() instanceof FixedBoundsResolver) {
                     slideTransition = null;
                 }
                 if (slideTransition == null) {
@@ -125,26 +126,26 @@ public final class ConditionalBoundsResolver implements TransitionProvider {
     }
 
     @Override
-    public BackwardTransition getPopExitTransition(TransitionScope transitionScope) {
+    public ExitTransition getPopExitTransition(AnimatedContentTransitionScope transitionScope) {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter("<this>", transitionScope);
-                BackwardTransition fadeOut = FadeTransitions.fadeOut(ExperimentConfig.tween(500, 0, null, 6), 2);
+                ExitTransition fadeOut = Transitions.fadeOut(ExperimentConfig.tween(500, 0, null, 6), 2);
 
                 return fadeOut;
             default:
                 Intrinsics.checkNotNullParameter("<this>", transitionScope);
-                BackwardTransition slideTransition = TransitionScope.slideOutOfContainer(
+                ExitTransition slideTransition = TransitionScope.slideOutOfContainer(
                         transitionScope, 0, ExperimentConfig.tween(500, 0, null, 6), 4
                 );
 
-                Credentials targetState = (Credentials) transitionScope.targetState();
+                NavBackStackEntry targetState = (NavBackStackEntry) transitionScope.getTargetState();
                 if (UiComposables.toDestination(targetState).getKind() instanceof FixedBoundsResolver) {
                     slideTransition = null;
                 }
 
                 if (slideTransition == null) {
-                    BackwardTransition fallbackFadeOut = FadeTransitions.fadeOut(
+                    ExitTransition fallbackFadeOut = Transitions.fadeOut(
                             ExperimentConfig.tween(500, 0, null, 6), 2
                     );
 
