@@ -1,4 +1,4 @@
-// R8's merged class under this minified name; its member h0 is androidx.compose.ui.text.font's typeface of a loaded font (field holder: the library's own font resolver runs it; the app never creates that kind); X, W, P are CoroutineContext.Element's default plus, minusKey and get (static forwarders).
+// R8's merged class under this minified name; its member h0 is androidx.compose.ui.text.font's typeface of a loaded font (field holder: the library's own font resolver runs it; the app never creates that kind); X, W, P are CoroutineContext.Element's default plus, minusKey and get (static forwarders); g0 is kotlin's setOf(element).
 package X0;
 
 public final class s_2 {
@@ -7,6 +7,10 @@ public final class s_2 {
 
     public static Object h0(Object loaderKey, Object typeface, C_2 font, v_2 weight, int style) {
         throw new UnsupportedOperationException("the library's own font resolver runs this");
+    }
+
+    public static java.util.Set g0(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 
     public static kotlin.coroutines.CoroutineContext X(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {

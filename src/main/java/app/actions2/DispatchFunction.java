@@ -33,7 +33,7 @@ import app.accessibility.Selections;
 import app.accessibility.IdleState;
 
 import account.details.CategoryItem;
-import account.details.CategoryOption;
+import account.details.EntryItem;
 
 import app.marketing.ListEntryItem;
 
@@ -140,10 +140,10 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                         categories.remove(preferNotToSay);
                     }
                 }
-                store.k(null, new IdleState(app.accessibility.Values.copy(values, null, Selections.copy(values.selections, categories, null, false, 6), 1)));
+                store.k(null, new IdleState(app.accessibility.Values.copy$default(values, null, Selections.copy$default(values.selections, categories, null, false, 6), 1)));
                 return A_2.a;
             case 6:
-                CategoryOption option = (CategoryOption) first;
+                EntryItem option = (EntryItem) first;
                 boolean optionSelected = ((Boolean) second).booleanValue();
                 app.kotlin.Intrinsics.f("p0", option);
                 AccessibilityViewModel optionViewModel = (AccessibilityViewModel) this.z;
@@ -152,7 +152,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 AccessibilityState accessibilityState = (AccessibilityState) optionStore.getValue();
                 // This is a single choice. A checked option is stored, and an unchecked one clears
                 // the choice to null, even when a different option was stored.
-                optionStore.k(null, new IdleState(app.accessibility.Values.copy(accessibilityState.getValues(), null, Selections.copy(accessibilityState.getValues().selections, null, !optionSelected ? null : option, false, 5), 1)));
+                optionStore.k(null, new IdleState(app.accessibility.Values.copy$default(accessibilityState.getValues(), null, Selections.copy$default(accessibilityState.getValues().selections, null, !optionSelected ? null : option, false, 5), 1)));
                 return A_2.a;
             case 7:
                 NameChangeAction action = (NameChangeAction) first;
@@ -201,7 +201,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 preferencesFlow.k(null, new EditingState(((OptionSelector) optionsViewModel.store).withOption(((MarketingState) preferencesFlow.getValue()).getPreferences(), entry, entryChecked)));
                 return A_2.a;
             case 11:
-                app.marketing2.EnteringInput channel = (app.marketing2.EnteringInput) first;
+                app.marketing2.ContactChannel channel = (app.marketing2.ContactChannel) first;
                 boolean channelChecked = ((Boolean) second).booleanValue();
                 app.kotlin.Intrinsics.f("p0", channel);
                 MarketingViewModel marketingViewModel = (MarketingViewModel) this.z;
@@ -211,7 +211,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 // Only an UpdateState is edited. Any other state makes this call a no-op.
                 UpdateState updateState = value instanceof UpdateState ? (UpdateState) value : null;
                 if (updateState != null) {
-                    app.marketing2.EnteringInput allChannels = app.marketing2.EnteringInput.All;
+                    app.marketing2.ContactChannel allChannels = app.marketing2.ContactChannel.All;
                     UserMarketingPreferences userMarketingPreferences = updateState.preferences;
                     UserContactPreferences userContactPreferences;
                     // Checking All sets all five contact flags. Unchecking All resets to a
@@ -230,22 +230,22 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                                 if (channelOrdinal != 3) {
                                     if (channelOrdinal != 4) {
                                         if (channelOrdinal == 5) {
-                                            userContactPreferences = UserContactPreferences.copy(userContactPreferences, false, false, channelChecked, false, false, 27);
+                                            userContactPreferences = UserContactPreferences.copy$default(userContactPreferences, false, false, channelChecked, false, false, 27);
                                         }
                                     } else {
-                                        userContactPreferences = UserContactPreferences.copy(userContactPreferences, channelChecked, false, false, false, false, 30);
+                                        userContactPreferences = UserContactPreferences.copy$default(userContactPreferences, channelChecked, false, false, false, false, 30);
                                     }
                                 } else {
-                                    userContactPreferences = UserContactPreferences.copy(userContactPreferences, false, false, false, false, channelChecked, 15);
+                                    userContactPreferences = UserContactPreferences.copy$default(userContactPreferences, false, false, false, false, channelChecked, 15);
                                 }
                             } else {
-                                userContactPreferences = UserContactPreferences.copy(userContactPreferences, false, false, false, channelChecked, false, 23);
+                                userContactPreferences = UserContactPreferences.copy$default(userContactPreferences, false, false, false, channelChecked, false, 23);
                             }
                         } else {
-                            userContactPreferences = UserContactPreferences.copy(userContactPreferences, false, channelChecked, false, false, false, 29);
+                            userContactPreferences = UserContactPreferences.copy$default(userContactPreferences, false, channelChecked, false, false, false, 29);
                         }
                     }
-                    UserMarketingPreferences updatedPreferences = UserMarketingPreferences.copy(userMarketingPreferences, false, false, userContactPreferences, 3);
+                    UserMarketingPreferences updatedPreferences = UserMarketingPreferences.copy$default(userMarketingPreferences, false, false, userContactPreferences, 3);
                     // The flag passed on is true only when the edited preferences differ from the
                     // value in preferencesFlow and SharedUtils.isValid accepts them.
                     uiState.k(null, UpdateState.copy(updateState, updatedPreferences, !updatedPreferences.equals(marketingViewModel.preferencesFlow.getValue()) && SharedUtils.isValid(updatedPreferences), 12));

@@ -21,7 +21,7 @@ public final class Values {
     public final List acceptedUserTitles;
 
     // bits of mask choose which values come from the source instead of the arguments
-    public static Values copy(Values values, LinkedHashMap map, UploadableFileHolder uploadableFileHolder, int mask) {
+    public static Values copy(Values values, Map map, UploadableFileHolder uploadableFileHolder, int mask) {
         // Bit 2 keeps the source fieldValues and bit 4 keeps the source file. Content and titles
         // always come from the source. For example, mask 11 (8+2+1) keeps fieldValues but takes
         // the given file.

@@ -29,7 +29,7 @@ import app.accountdetails.state.AccountValues;
 import app.accountdetails.state.AccountViewModel;
 import app.accountdetails.state.BaseState;
 
-import app.lookup.LookupKt;
+import app.ui.support.UiHelpers;
 
 import app.validation.AccountNameSanitizer;
 
@@ -56,9 +56,10 @@ import ic.O_2;
 
 import app.sheet.PrimarySheet;
 
-import We.r_2;
 import We.s_2;
 import We.v_2;
+
+import kotlinx.datetime.internal.format.Predicate;
 
 import androidx.fragment.app.t_2;
 
@@ -117,7 +118,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 }
                 DateOption dateOption = (DateOption) obj;
                 if (dateOption != null) {
-                    FormValues paymentFormValues = FormValues.copy$default(values, dateOption, values.validDates, false, 10);
+                    FormValues paymentFormValues = FormValues.copy(values, dateOption, values.validDates, false, 10);
                     stateFlow.k(null, new EnteringInput(paymentFormValues));
                 }
                 return A_2.a;
@@ -133,7 +134,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
             }
             case 2: {
                 DayOfMonth day = (DayOfMonth) obj;
-                String suffix = AppComposablesKt.getOrdinalSuffix(day);
+                String suffix = AppComposablesKt.ordinalSuffix(day);
                 return N3_2.j(new StringBuilder(), day.value, suffix);
             }
             case 3: {
@@ -142,21 +143,21 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 StateFlowImpl stateFlow = accountViewModel.stateFlow;
                 // Cases 3 to 5 each replace one account field (first, second or third slot). Each
                 // then revalidates the whole set through lookup before emitting it.
-                stateFlow.k(null, LookupKt.validateBankDetails(AccountValues.copyValues$default(((BaseState) stateFlow.getValue()).getValues(), input, null, null, 55), accountViewModel.lookup));
+                stateFlow.k(null, UiHelpers.validateBankDetails(AccountValues.copyValues(((BaseState) stateFlow.getValue()).getValues(), input, null, null, 55), accountViewModel.lookup));
                 return A_2.a;
             }
             case 4: {
                 String input = (String) obj;
                 AccountViewModel accountViewModel = (AccountViewModel) this.z;
                 StateFlowImpl stateFlow = accountViewModel.stateFlow;
-                stateFlow.k(null, LookupKt.validateBankDetails(AccountValues.copyValues$default(((BaseState) stateFlow.getValue()).getValues(), null, input, null, 47), accountViewModel.lookup));
+                stateFlow.k(null, UiHelpers.validateBankDetails(AccountValues.copyValues(((BaseState) stateFlow.getValue()).getValues(), null, input, null, 47), accountViewModel.lookup));
                 return A_2.a;
             }
             case 5: {
                 String input = (String) obj;
                 AccountViewModel accountViewModel = (AccountViewModel) this.z;
                 StateFlowImpl stateFlow = accountViewModel.stateFlow;
-                stateFlow.k(null, LookupKt.validateBankDetails(AccountValues.copyValues$default(((BaseState) stateFlow.getValue()).getValues(), null, null, input, 31), accountViewModel.lookup));
+                stateFlow.k(null, UiHelpers.validateBankDetails(AccountValues.copyValues(((BaseState) stateFlow.getValue()).getValues(), null, null, input, 31), accountViewModel.lookup));
                 return A_2.a;
             }
             case 6: {
@@ -253,7 +254,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
             }
             case 13: {
                 boolean checked = ((Boolean) obj).booleanValue();
-                StateFlowImpl stateFlow = ((AccessibilityViewModel) this.z).stateFlow;
+                StateFlowImpl stateFlow = ((AccessibilityViewModel) this.z).store;
                 AccessibilityState accessibilityState = (AccessibilityState) stateFlow.getValue();
                 Values values = Values.copy$default(accessibilityState.getValues(), null, Selections.copy$default(accessibilityState.getValues().selections, null, null, checked, 3), 1);
                 stateFlow.k(null, new IdleState(values));
@@ -268,7 +269,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
             case 15: {
                 We.n_2 directive = (We.n_2) this.z;
                 v_2 field = directive.a;
-                wd.k_2 property = field.a.m;
+                kotlin.reflect.KMutableProperty1 property = field.a.m;
                 Object value = property.get(obj);
                 // An unset field is an error, not a missing string.
                 if (value == null) {
@@ -283,7 +284,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
             case 16:
                 return ((s_2) this.z).m.get(obj);
             case 17:
-                return Boolean.valueOf(((r_2) this.z).test(obj));
+                return Boolean.valueOf(((Predicate) this.z).test(obj));
             case 18:
                 return Boolean.TRUE;
             case 19: {
@@ -354,7 +355,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
             }
             case 27: {
                 HttpTimeout.HttpTimeoutCapabilityConfiguration timeout = (HttpTimeout.HttpTimeoutCapabilityConfiguration) obj;
-                OkHttpClient preconfigured = ((gc.i) this.z).C.a;
+                OkHttpClient preconfigured = ((io.ktor.client.engine.okhttp.OkHttpEngine) this.z).getConfig().getPreconfigured();
                 // Starts from the preconfigured client, or from the shared default when none is
                 // set; newBuilder copies its settings.
                 OkHttpClient.Builder builder = (preconfigured == null ? (OkHttpClient) gc.i.H.getValue() : preconfigured).newBuilder();
@@ -396,7 +397,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 // A host that already has focus, itself or in a child, returns b. Otherwise c is
                 // returned only when q0.d_2.D declines the move.
                 if (!hostView.isFocused() && !hostView.hasFocus()) {
-                    q0.g_2 focusOwner = J0.f_2.w(node).getFocusOwner();
+                    androidx.compose.ui.focus.FocusOwner focusOwner = J0.f_2.w(node).getFocusOwner();
                     View ownerView = (View) J0.f_2.w(node);
                     result = q0.d_2.D(hostView, q0.d_2.I(direction), h1.i.b(focusOwner, ownerView, hostView)) ? q0.o_2.b : q0.o_2.c;
                 } else {
@@ -412,7 +413,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 if (!hostView.hasFocus()) {
                     return q0.o_2.b;
                 }
-                q0.g_2 focusOwner = J0.f_2.w(node).getFocusOwner();
+                androidx.compose.ui.focus.FocusOwner focusOwner = J0.f_2.w(node).getFocusOwner();
                 View view = (View) J0.f_2.w(node);
                 if (hostView instanceof ViewGroup) {
                     Rect focusRect = h1.i.b(focusOwner, view, hostView);

@@ -25,8 +25,8 @@ fun q_2.withDefaultShadow(): q_2 =
  * 11, 12 and 13 take "th" before the last-digit rule. So 1 gives "st", 11 "th", 21 "st", 22 "nd"
  * and 23 "rd".
  */
-fun Ek.a_2.ordinalSuffix(): String {
-    val day = this.a
+fun app.directdebit.DayOfMonth.ordinalSuffix(): String {
+    val day = this.value
     if (11 <= day && day < 14) return "th"
     return when (day % 10) {
         1 -> "st"
@@ -57,7 +57,7 @@ fun kotlinx.datetime.Instant.formatDayMonth(timeZone: B_2?, defaults: Int): Stri
     val date = u0_2.M(this, zone!!)
     // The suffix goes through u3.a_2.l with "'" on each side so the date pattern treats it as
     // literal text.
-    var ordinal: String? = u3.a_2.l("'", Ek.a_2(date.dayOfMonth).ordinalSuffix(), "'")
+    var ordinal: String? = u3.a_2.l("'", app.directdebit.DayOfMonth(date.dayOfMonth).ordinalSuffix(), "'")
     val locale = Resources.getSystem().configuration.locale
     val language = locale.language
     // The suffix is kept only when the system locale's language passes the u0 check against "en".
