@@ -18,6 +18,9 @@ import app.startup4.ApiService
 import app.startup4.AppInitializer
 import app.startup4.MaintenanceType
 import app.strings.Outcome
+import app.account2.SessionState as LoginState
+import app.account2.LoggedInState as LoggedIn
+import app.account2.MultipleAccountsState as AccountSelectionRequired
 import app.strings.UiStrings
 import auth.AuthRepository
 import request.RequestParams
@@ -71,7 +74,7 @@ class DashboardInteractor(
 
         repository.refreshAccount()
 
-        timeoutWaiter.waitForStatus(3.seconds, AccountStatus.Servicing)
+        timeoutWaiter.syncWithTimeout(3.seconds, SyncMode.Servicing)
 
         // Without a stored selection the first account decides the nomination flags
         val isBasicNominated = (matchedEntry ?: entries.firstOrNull())?.isNominatedUserBasic ?: false
@@ -106,12 +109,12 @@ class DashboardInteractor(
         val accounts = repository.loadAccounts(true)
 
         return UiStrings.mapSuspending(
-            UiStrings.map(accounts) { }
+            UiStrings.mapRight(accounts) { }
         ) { loadAccountState() }
     }
 
     suspend fun sessionRequiresFix(): Outcome<Unit> {
-        return UiStrings.map(syncScheduler.awaitStatus()) { }
+        return UiStrings.mapRight(syncScheduler.awaitStatus()) { }
     }
 
     suspend fun dispatchShortcuts(accountNumber: String?) {
@@ -119,7 +122,7 @@ class DashboardInteractor(
         if (accountNumber != null) {
             val restrictions =
                 repository.getUserRestrictions(UserRestrictionRequestDto(accountNumber))
-            UiStrings.map(restrictions) { byAccount -> pages = byAccount[accountNumber] }
+            UiStrings.mapRight(restrictions) { byAccount -> pages = byAccount[accountNumber] }
         }
         val listedPages = pages ?: emptyList()
 
@@ -154,7 +157,7 @@ class DashboardInteractor(
     }
 
     suspend fun isDeviceSecured(): Boolean {
-        val authenticator = deviceSecurity.authenticator
+        val authenticator = deviceSecurity.dispatcher
         // API 29 and below only checks that a lock screen is set. Either way, biometric settings
         // must also be enabled to count as secured.
         val securityStatus = if (Build.VERSION.SDK_INT <= 29) {
@@ -170,13 +173,13 @@ class DashboardInteractor(
         }
 
         val isSecure = securityStatus == DeviceSecure
-        val isEnabled = deviceSecurity.biometricSettings.isEnabled()
+        val isEnabled = deviceSecurity.stateMachine.isEnabled()
         return isSecure && isEnabled
     }
 
     suspend fun handleAutomationReset(): Outcome<LoginState> {
         val shouldReset =
-            navigation.activityProvider.currentActivity()?.intent?.extras
+            navigation.value.resumedOwner?.intent?.extras
                 ?.getBoolean("AUTOMATION_TESTING_RESET_APP") ?: false
 
         // The reset has to run before syncLaunchState so the synced launch state starts from a
@@ -202,6 +205,6 @@ class DashboardInteractor(
     suspend fun timeoutSession(): Outcome<Unit> {
         val result = handleAutomationReset()
 
-        return UiStrings.map(result) { }
+        return UiStrings.mapRight(result) { }
     }
 }

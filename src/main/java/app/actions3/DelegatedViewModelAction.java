@@ -3,7 +3,7 @@ package app.actions3;
 import app.coroutines.StateFlowImpl;
 import ad.A_2;
 import app.account2.DashboardHost;
-import app.account2.DashboardInteractorImpl;
+import app.account2.DashboardInteractor;
 import app.action.ActionCoroutine;
 import app.action.ActionInput;
 import app.action.ActionViewModel;
@@ -74,10 +74,10 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                 DomainViewModel domainViewModel = (DomainViewModel) this.z;
                 domainViewModel.getClass();
                 StateFlowImpl mutableStateFlow = domainViewModel.stateFlow;
-                KidsSafeWebsites urls = ((app.form.state.FormState) mutableStateFlow.getValue()).getUrls();
+                KidsSafeWebsites urls = ((app.form.state.FormState) mutableStateFlow.getValue()).getWebsites();
                 // Whatever the current state subtype, it is replaced by an EditingForm with the
                 // old urls and the new blockMode.
-                app.form.state.FormValues valuesD0 = app.form.state.FormValues.copy(((app.form.state.FormState) mutableStateFlow.getValue()).getValues(), null, blockMode, false, null, 39);// update block mode
+                app.form.state.FormValues valuesD0 = app.form.state.FormValues.copy$default(((app.form.state.FormState) mutableStateFlow.getValue()).getValues(), null, blockMode, false, null, 39);// update block mode
                 mutableStateFlow.k(null, new app.form.state.EditingForm(urls, valuesD0));
                 return A_2.a;
             case 2:
@@ -86,9 +86,9 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                 DomainViewModel domainViewModel2 = (DomainViewModel) this.z;
                 domainViewModel2.getClass();
                 StateFlowImpl mutableStateFlow2 = domainViewModel2.stateFlow;
-                KidsSafeWebsites urls2 = ((app.form.state.FormState) mutableStateFlow2.getValue()).getUrls();
+                KidsSafeWebsites urls2 = ((app.form.state.FormState) mutableStateFlow2.getValue()).getWebsites();
                 // Same as case 1, but stores the Fe.l_2.l1 result of the text as the input.
-                app.form.state.FormValues valuesD02 = app.form.state.FormValues.copy(((app.form.state.FormState) mutableStateFlow2.getValue()).getValues(), app.kotlin.text.StringUtils.l1(str2).toString(), null, false, null, 43);// update input
+                app.form.state.FormValues valuesD02 = app.form.state.FormValues.copy$default(((app.form.state.FormState) mutableStateFlow2.getValue()).getValues(), app.kotlin.text.StringUtils.l1(str2).toString(), null, false, null, 43);// update input
                 mutableStateFlow2.k(null, new app.form.state.EditingForm(urls2, valuesD02));
                 return A_2.a;
             case 3:
@@ -105,7 +105,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                 // rejected address keeps its error, while any other edit replaces it with an
                 // error-free EnteringInput.
                 if (!str3.equals(((app.form.FormState) mutableStateFlow3.getValue()).getValues().fieldValues.email) || !validationError) {
-                    app.form.FormValues valuesD03 = new app.form.FormValues(new app.form.FieldValues(str3), formViewModel.savedStateHandle, 1);
+                    app.form.Values valuesD03 = new app.form.Values(new app.form.FieldValues(str3), formViewModel.savedStateHandle, 1);
                     mutableStateFlow3.k(null, new app.form.EnteringInput(valuesD03, false));
                 }
                 return A_2.a;
@@ -246,7 +246,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
             case 16:
                 // obj goes to loadSelection as an ed.d_2, and its return value is passed back
                 // unchanged.
-                return ((DashboardInteractorImpl) ((DashboardHost) this.z)).loadSelection((kotlin.coroutines.Continuation) obj);
+                return ((DashboardInteractor) ((DashboardHost) this.z)).loadSelection((kotlin.coroutines.Continuation) obj);
             case 17:
                 String str11 = (String) obj;
                 app.kotlin.Intrinsics.f("p0", str11);
@@ -255,7 +255,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                 StateFlowImpl mutableStateFlow10 = phoneVerificationViewModel.state;
                 // The whole state becomes an EditingForm holding the new FieldValues, with false
                 // passed to the copy.
-                mutableStateFlow10.k(null, new app.verify.EditingForm(app.verify.FormValues.copy(((app.verify.FormState) mutableStateFlow10.getValue()).getValues(), new app.verify.FieldValues(str11), false, 1)));
+                mutableStateFlow10.k(null, new app.verify.EditingForm(app.verify.FormValues.copy$default(((app.verify.FormState) mutableStateFlow10.getValue()).getValues(), new app.verify.FieldValues(str11), false, 1)));
                 return A_2.a;
             case 18:
                 String str12 = (String) obj;
@@ -270,19 +270,19 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                 Callback2 callback2 = (Callback2) this.z;
                 callback2.getClass();
                 StateFlowImpl mutableStateFlow11 = callback2.stateFlow;
-                app.pair.Values currentValues = ((app.pair.FormState) mutableStateFlow11.getValue()).getValues();
+                form.state.Values currentValues = ((form.state.FormState) mutableStateFlow11.getValue()).getValues();
                 // The text goes into the first FieldValues slot; case 21 fills the second.
-                app.pair.Values valuesD04 = app.pair.Values.copy(
+                form.state.Values valuesD04 = form.state.Values.copy(
                         currentValues,
                         null,
-                        app.pair.FieldValues.copy(currentValues.fieldValues, str13, null, 2),
+                        form.state.FieldValues.copy(currentValues.fieldValues, str13, null, 2),
                         null,
                         5
                 );
                 // validate runs on the updated values, so the error set always matches the latest
                 // input.
                 Set set = callback2.validate(valuesD04);
-                app.pair.EnteringInput enteringInput3 = new app.pair.EnteringInput(valuesD04, set, 4);
+                form.state.EnteringInput enteringInput3 = new form.state.EnteringInput(valuesD04, set, 4);
                 mutableStateFlow11.k(null, enteringInput3);
                 return A_2.a;
             case 20:
@@ -295,17 +295,17 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                 Callback2 callback22 = (Callback2) this.z;
                 callback22.getClass();
                 StateFlowImpl mutableStateFlow12 = callback22.stateFlow;
-                app.pair.Values currentValues2 = ((app.pair.FormState) mutableStateFlow12.getValue()).getValues();
-                app.pair.Values valuesD05 = app.pair.Values.copy(
+                form.state.Values currentValues2 = ((form.state.FormState) mutableStateFlow12.getValue()).getValues();
+                form.state.Values valuesD05 = form.state.Values.copy(
                         currentValues2,
                         null,
-                        app.pair.FieldValues.copy(currentValues2.fieldValues, null, str15, 1),
+                        form.state.FieldValues.copy(currentValues2.fieldValues, null, str15, 1),
                         null,
                         5
                 );
                 // As in case 19, errors are recomputed from the values just built.
                 Set set2 = callback22.validate(valuesD05);
-                app.pair.EnteringInput enteringInput4 = new app.pair.EnteringInput(valuesD05, set2, 4);
+                form.state.EnteringInput enteringInput4 = new form.state.EnteringInput(valuesD05, set2, 4);
                 mutableStateFlow12.k(null, enteringInput4);
                 return A_2.a;
             default:
