@@ -112,7 +112,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 }
             case 3:
                 {
-                    Ek.a_2 day = (Ek.a_2) value;
+                    app.directdebit.DayOfMonth day = (app.directdebit.DayOfMonth) value;
                     app.kotlin.Intrinsics.f("dayOfMonth", day);
                     ((Mg.e_2) this.receiver).invoke(day);
                     ((Xf.G_2) captured).scrollConnection.dispatch(1, 9187343241974906880L);
