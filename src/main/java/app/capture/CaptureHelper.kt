@@ -18,12 +18,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import appctx.ContextHolder
-import audio.AudioFormat
-import audio.AudioProcessor
-import audio.SonicAudioProcessor
-import callbacks.SystemCallbacks
+import androidx.media3.common.audio.AudioProcessor.AudioFormat
+import androidx.media3.common.audio.AudioProcessor
+import androidx.media3.common.audio.SonicAudioProcessor
+import coil.util.SystemCallbacks
 import clock.ClockProvider
-import colors.ColorResources
+import androidx.appcompat.content.res.AppCompatResources as ColorResources
 import com.contentsquare.proto.norlavo.v1.SessionRecordingV1
 import com.google.protobuf.GeneratedMessageLite
 import com.evdedex.messaging.model.M_2
@@ -32,19 +32,18 @@ import app.network.ConnectivityCallback
 import creation.ContextFactory
 import creation.CreationSettings
 import org.koin.core.Koin
-import drawables.DrawableLoader
-import drawing.DrawScope
-import extractor.ExtractorOutput
-import extractor.TrackOutput
-import flags.FeatureFlag
-import flags.FlagStore
+import androidx.appcompat.content.res.AppCompatResources as DrawableLoader
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope as DrawScope
+import androidx.media3.extractor.ExtractorOutput
+import androidx.media3.extractor.TrackOutput
+import app.ui.common.PrefMigrationKey as FeatureFlag
+import app.ui.common.PreferenceStore as FlagStore
 import fonts.FontLoader
-import formats.FormatPublisher
-import graphics.DrawingCanvas
+import androidx.compose.ui.graphics.Canvas as DrawingCanvas
 import holder.ValueHolder
 import http.ContextClient
 import http.LoggedClient
-import ids.TrackIdGenerator
+import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator
 import inject.ValueProvider
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -63,32 +62,31 @@ import javax.crypto.spec.SecretKeySpec
 import keys.KeyWrapper
 import kotlin.reflect.KClass
 import location.LocationState
-import logging.TagLogger
-import media.Format
-import media.FormatBuilder
-import media.MimeTypes
+import app.logging2.CsLibLogger as TagLogger
+import androidx.media3.common.Format
+import androidx.media3.common.Format.Builder as FormatBuilder
 import network.Dispatcher
 import network.RequestInfo
 import network.ResponseCallback
 import network.ResponseHandler
 import network.SettingsProvider
-import observer.NetworkObserver
+import coil.network.NetworkObserver
 import org.slf4j.LoggerFactory
 import payload.PayloadBuffer
 import pool.ObjectPool
 import pool.PoolDefaults
 import pool.PoolEntry
-import replay.BitmapCreator
-import replay.CaptureAttachListener
-import replay.CaptureCanvas
-import replay.CapturePreDrawListener
-import replay.CaptureResult
+import app.norlavo.WindowCaptureFactory as BitmapCreator
+import app.norlavo.ViewAttachListener as CaptureAttachListener
+import app.norlavo.WindowSizeTracker as CaptureCanvas
+import app.norlavo.PreDrawListener as CapturePreDrawListener
+import app.norlavo.CaptureResultDeferred as CaptureResult
 import replay.CompressedPayload
-import replay.ErrorReporter
+import app.norlavo.ReplayUtils as ErrorReporter
 import replay.EventListener
 import app.norlavo.ReplayEvent
-import replay.ViewState
-import replay.ViewStateCache
+import app.norlavo.ViewSnapshotter as ViewState
+import app.norlavo.PreDrawListenerCache as ViewStateCache
 import replay.ViewStateMappings
 import replay.Wrapper
 import replaydata.EventPayloadBuilder
@@ -99,7 +97,7 @@ import sessions.Session
 import sessions.SessionManager
 import sessions.SessionRequest
 import settings.SourceSettings
-import silence.SilenceSkippingAudioProcessor
+import androidx.media3.exoplayer.audio.SilenceSkippingAudioProcessor
 import source.DataSource
 import tasks.PendingTask
 import threadmap.ThreadMap
@@ -107,13 +105,13 @@ import threadmap.ThreadMaps
 import threads.MainThread
 import time.Clock
 import transform.DrawTransform
-import tree.ViewNode
-import units.Density
-import units.Direction
-import util.Assertions
-import viewmodel.CreationExtras
-import viewmodel.MutableCreationExtras
-import viewmodelkeys.ViewModelProviders
+import app.viewtree.ViewLight as ViewNode
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection as Direction
+import androidx.media3.common.util.Assertions
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders
 
 /**
  * One holder class whose fields first, second and third mean different things depending on which
@@ -322,7 +320,7 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
         val cached = cache.get(l) as ViewState?
         if (cached != null) {
             // The cached state is reused unless its refresh policy marks it as stale.
-            val stale = when (cached.refreshPolicy) {
+            val stale = when (cached.captureMode) {
                 0 -> {
                     false
                 }
@@ -333,21 +331,21 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
                     // older than maxAge. Mapping 2 needs dirty only. Mappings 3 and 4 need an age
                     // over 1000 ms, so a state captured 1500 ms ago is rebuilt. Unknown mappings
                     // are never stale.
-                    when (ViewStateMappings.policyOrder[cached.refreshPolicy - 1]) {
+                    when (ViewStateMappings.policyOrder[cached.captureMode - 1]) {
                         1 -> {
-                            cached.dirty && System.currentTimeMillis() - cached.capturedAt > cached.maxAge
+                            cached.capturing && System.currentTimeMillis() - cached.startTime > cached.durationNanos
                         }
 
                         2 -> {
-                            cached.dirty
+                            cached.capturing
                         }
 
                         3 -> {
-                            System.currentTimeMillis() - cached.capturedAt > 1000
+                            System.currentTimeMillis() - cached.startTime > 1000
                         }
 
                         4 -> {
-                            System.currentTimeMillis() - cached.capturedAt > 1000
+                            System.currentTimeMillis() - cached.startTime > 1000
                         }
 
                         else -> {
@@ -366,21 +364,21 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
         return state
     }
 
-    override fun createBitmap(node: ViewNode, window: Window, scale: Float): CaptureResult {
+    override fun createCapture(node: ViewNode, window: Window, scale: Float): CaptureResult {
         // This path expects the kind 7 layout: a default-kind capturer in first, the flag settings
         // in second and a logger in third.
         val logger = third as TagLogger
         val density = window.context.resources.displayMetrics.density
         val canvas = CaptureCanvas()
         val result = CaptureResult()
-        canvas.prepare(window, scale)
+        canvas.updateWindowSize(window, scale)
         val settings = second as Wrapper
         val flag = FeatureFlag.DEVELOPER_SESSION_REPLAY_LOG_VIEWLIGHT_TREE
-        if ((settings.value as FlagStore).isEnabled(flag, false)) {
+        if ((settings.value as FlagStore).getBoolean(flag, false)) {
             val decorView = window.decorView
             if (decorView.isLaidOut) {
-                val canvasScale = canvas.scale
-                val surface = canvas.surface
+                val canvasScale = canvas.density
+                val surface = canvas.portraitSize
                 // Drawing at the inverse of the canvas scale maps the decor view onto the scaled
                 // surface. For example, a canvas scale of 0.5 gives an inverse of 2.0.
                 val inverseScale = 1.0f / canvasScale
@@ -402,7 +400,7 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
             logger.debug("CreateBitmap Stats: t=" + elapsed + " ")
             return result
         } catch (error: Throwable) {
-            logger.error("Bitmap creation fails", error)
+            logger.errorWithThrowable("Bitmap creation fails", error)
             result.fail("Bitmap creation fails")
             return result
         }
@@ -452,12 +450,12 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
             if (!node.skipped && node.alpha > 0.0f && node.shown && !node.hidden) {
                 val view = node.view
                 if (view != null) {
-                    node.snapshot = (first as CaptureHelper).getViewState(view, node.id).snapshot;
+                    node.surface = (first as CaptureHelper).getViewState(view, node.id).buffer;
                 }
             }
         } catch (error: Throwable) {
             val view = node.view
-            ErrorReporter.report(third as TagLogger, ("Fatal error drawing: " + node + " | " + view?.javaClass?.name), error);
+            ErrorReporter.logError(third as TagLogger, ("Fatal error drawing: " + node + " | " + view?.javaClass?.name), error);
         }
         // The view reference is cleared on every node, captured or not, so the tree no longer
         // holds views after the walk.
@@ -533,7 +531,7 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
             val valid = "application/cea-608" == mimeType || "application/cea-708" == mimeType
             // Only CEA-608 and CEA-708 caption MIME types pass. Any other type makes checkArgument
             // throw.
-            Assertions.checkArgument("Invalid closed caption MIME type provided: " + mimeType, valid)
+            Assertions.checkArgument(valid, "Invalid closed caption MIME type provided: " + mimeType)
             var formatId = format.id
             // A format without its own id takes the generator's current format id.
             if (formatId == null) {
@@ -541,14 +539,14 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
                 formatId = idGenerator.formatId as String
             }
             val builder = FormatBuilder()
-            builder.id = formatId
-            builder.containerMimeType = MimeTypes.normalizeMimeType("video/mp2t")
-            builder.sampleMimeType = MimeTypes.normalizeMimeType(mimeType)
-            builder.selectionFlags = format.selectionFlags
-            builder.language = format.language
-            builder.accessibilityChannel = format.accessibilityChannel
-            builder.initializationData = format.initializationData
-            FormatPublisher.publish(builder, track)
+            builder.setId(formatId)
+            builder.setContainerMimeType("video/mp2t")
+            builder.setSampleMimeType(mimeType)
+            builder.setSelectionFlags(format.selectionFlags)
+            builder.setLanguage(format.language)
+            builder.setAccessibilityChannel(format.accessibilityChannel)
+            builder.setInitializationData(format.initializationData)
+            track.format(builder.build())
             outputs[index] = track
             index++
         }
@@ -771,7 +769,7 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
         if (array.hasValue(index)) {
             val resourceId = array.getResourceId(index, 0)
             if (resourceId != 0) {
-                return DrawableLoader.load(first as Context, resourceId)
+                return DrawableLoader.getDrawable(first as Context, resourceId)
             }
         }
         return array.getDrawable(index);

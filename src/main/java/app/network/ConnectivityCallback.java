@@ -4,9 +4,10 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import androidx.work.Logger;
+
 import app.capture.CaptureHelper;
 import app.kotlin.Intrinsics;
-import app.logging.Logger;
 import app.monitor.ConnectivityMonitor;
 import app.monitor.StateMonitor;
 import app.settings.Preferences;
@@ -76,7 +77,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
     public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         switch (this.callbackType) {
             case 1:
-                Logger.getInstance().debug(StateMonitor.TAG, "Network capabilities changed: " + networkCapabilities);
+                Logger.get().debug(StateMonitor.TAG, "Network capabilities changed: " + networkCapabilities);
                 StateMonitor stateMonitor = (StateMonitor) this.target;
                 // Type 1 ignores the arguments and publishes a freshly read current state.
                 stateMonitor.publish(stateMonitor.current());
@@ -118,7 +119,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
                     return;
                 }
             case 1:
-                Logger.getInstance().debug(StateMonitor.TAG, "Network connection lost");
+                Logger.get().debug(StateMonitor.TAG, "Network connection lost");
                 StateMonitor stateMonitor = (StateMonitor) this.target;
                 stateMonitor.publish(stateMonitor.current());
                 return;
