@@ -44,7 +44,7 @@ import holder.ValueHolder
 import http.ContextClient
 import http.LoggedClient
 import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator
-import inject.ValueProvider
+import providers.Provider2 as ValueProvider
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -67,7 +67,7 @@ import androidx.media3.common.Format
 import androidx.media3.common.Format.Builder as FormatBuilder
 import network.Dispatcher
 import network.RequestInfo
-import network.ResponseCallback
+import network.UpdateMobileAppDetailsContinuation as ResponseCallback
 import network.ResponseHandler
 import network.SettingsProvider
 import coil.network.NetworkObserver
@@ -438,7 +438,7 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
         }
     }
 
-    override fun onResponse(url: String?, status: Int, error: IOException?, body: ByteArray?, headers: Map<*, *>?) {
+    override fun onResponseError(url: String?, status: Int, error: IOException?, body: ByteArray?, headers: Map<*, *>?) {
         val info = second as RequestInfo
         (third as ResponseHandler).handleResponse(first as String, status, error, body, info)
     }
