@@ -1,4 +1,4 @@
-// R8's merged class under this minified name; its Compose member v is androidx.compose.ui.geometry.Offset(x, y), the packed value.
+// R8's merged class under this minified name; its Compose member v is androidx.compose.ui.geometry.Offset(x, y), the packed value; u0 kotlinx.serialization's KClass.serializer(), v0 SerializersModule.serializerOrNull(type).
 package Wg;
 
 public class e_2 {
@@ -12,5 +12,15 @@ public class e_2 {
 
     public static boolean e0(long packedValue) {
         return (Boolean) app.compose.runtime.Mangled.call(IS_SPECIFIED, packedValue);
+    }
+
+    /** kotlinx.serialization KClass.serializer() */
+    public static kotlinx.serialization.KSerializer u0(kotlin.reflect.KClass kClass) {
+        return kotlinx.serialization.SerializersKt.serializer(kClass);
+    }
+
+    /** kotlinx.serialization SerializersModule.serializerOrNull(type) */
+    public static kotlinx.serialization.KSerializer v0(Ya.d_2 module, kotlin.reflect.KType type) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(module.module, type);
     }
 }

@@ -1,4 +1,4 @@
-// R8's merged class under this minified name; its member h0 is androidx.compose.ui.text.font's typeface of a loaded font (field holder: the library's own font resolver runs it; the app never creates that kind); X, W, P are CoroutineContext.Element's default plus, minusKey and get (static forwarders).
+// R8's merged class under this minified name; its member h0 is androidx.compose.ui.text.font's typeface of a loaded font (field holder: the library's own font resolver runs it; the app never creates that kind); X, W, P are CoroutineContext.Element's default plus, minusKey and get, M koin-compose's defaultExtras (static forwarders).
 package X0;
 
 public final class s_2 {
@@ -19,5 +19,10 @@ public final class s_2 {
 
     public static kotlin.coroutines.CoroutineContext.Element P(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** koin-compose defaultExtras(viewModelStoreOwner) */
+    public static androidx.lifecycle.viewmodel.CreationExtras M(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// kotlinx.serialization.modules.SerialModuleImpl under the minified class R8 merged it into (the trailing int is the merged class's id).
+// kotlinx.serialization.modules.SerialModuleImpl under the minified class R8 merged it into (the trailing int is the merged class's id); i its getContextual(kClass).
 package Ya;
 
 import java.util.Map;
@@ -13,5 +13,10 @@ public final class d_2 {
             Map polyBase2NamedSerializers, Map polyBase2DefaultDeserializerProvider, int classId) {
         this.module = new SerialModuleImpl(class2ContextualFactory, polyBase2Serializers, polyBase2DefaultSerializerProvider,
                 polyBase2NamedSerializers, polyBase2DefaultDeserializerProvider, false);
+    }
+
+    /** SerializersModule.getContextual(kClass) */
+    public static kotlinx.serialization.KSerializer i(d_2 module, kotlin.reflect.KClass kClass) {
+        return module.module.getContextual(kClass, java.util.Collections.emptyList());
     }
 }

@@ -101,6 +101,21 @@ import s0.M_2
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection as N_2
 import kotlin.reflect.jvm.internal.impl.types.KotlinType as v_2
 import kotlin.reflect.jvm.internal.impl.types.SimpleType as z_2
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType
 
 import uk.co.melnorix.R
 
@@ -244,32 +259,32 @@ abstract class ScreenHelpers {
                 currentClass = currentClass.componentType
             }
             if (currentClass.isPrimitive) {
-                // void counts as primitive for reflection but is handled before the le.c_2 lookup,
+                // void counts as primitive for reflection but is handled before the JvmPrimitiveType lookup,
                 // with its own id.
                 if (currentClass == Void.TYPE) {
-                    return kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue(de.b_2.j(n_2.d.g()), dimensions)
+                    return kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue(ClassId.topLevel(FqNames.unit.toSafe()), dimensions)
                 }
-                val primitiveType = le.c_2.b(currentClass.name).d()
+                val primitiveType = JvmPrimitiveType.get(currentClass.name).primitiveType
                 if (dimensions > 0) {
-                    return kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue(de.b_2.j((primitiveType.B as Lazy<*>).value as de.c_2), dimensions - 1)
+                    return kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue(ClassId.topLevel(primitiveType.arrayTypeFqName), dimensions - 1)
                 }
-                return kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue(de.b_2.j((primitiveType.A as Lazy<*>).value as de.c_2), dimensions)
+                return kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue(ClassId.topLevel(primitiveType.typeFqName), dimensions)
             }
-            // When Ed.d_2.h has an entry for this class, that entry replaces the raw id. Otherwise
-            // the raw id is kept.
-            val classId = Ld.c_2.a(currentClass)
-            val mapped = Ed.d_2.h.get(classId.b().i()) as de.b_2?
+            // When JavaToKotlinClassMap has an entry for this class, that entry replaces the raw id.
+            // Otherwise the raw id is kept.
+            val classId = ReflectClassUtilKt.getClassId(currentClass)
+            val mapped = JavaToKotlinClassMap.INSTANCE.mapJavaToKotlin(classId.asSingleFqName())
             return kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue(mapped ?: classId, dimensions)
         }
 
-        // Returns 0 when the type has no n_2.q annotation. Otherwise the argument under o_2.d must
-        // be an ie.k_2 holding a Number, or the casts throw.
+        // Returns 0 when the type has no contextFunctionTypeParams annotation. Otherwise the argument
+        // under o_2.d must be an IntValue holding a Number, or the casts throw.
         @JvmStatic
         fun contextParameterCount(type: v_2): Int {
-            val annotation = type.i().w(n_2.q) ?: return 0
-            val arguments = annotation.b()
+            val annotation = type.annotations.findAnnotation(FqNames.contextFunctionTypeParams) ?: return 0
+            val arguments = annotation.allValueArguments
             val count = C_2.X(o_2.d, arguments)
-            return ((count as ie.k_2).a as Number).toInt()
+            return ((count as IntValue).value as Number).toInt()
         }
 
         // Copies at most limit bytes from source into channel and returns the count copied. A
@@ -318,8 +333,8 @@ abstract class ScreenHelpers {
         // receiverType and valueParameterTypes read them back in that order.
         @JvmStatic
         fun createFunctionType(
-            builtIns: i,
-            annotations: Gd.h_2,
+            builtIns: KotlinBuiltIns,
+            annotations: Annotations,
             receiverType: v_2?,
             contextReceiverTypes: List<v_2>,
             parameterTypes: ArrayList<v_2>,
@@ -346,15 +361,15 @@ abstract class ScreenHelpers {
                 contextReceiverTypes.size + parameterTypes.size + (if (receiverType == null) 0 else 1)
             val classDescriptor =
                 if (suspendFunction) {
-                    builtIns.u(parameterCount)
+                    builtIns.getSuspendFunction(parameterCount)
                 } else {
-                    builtIns.j("Function" + parameterCount)
+                    builtIns.getFunction(parameterCount)
                 }
-            // A receiver is recorded as the n_2.p annotation, which is added only when it is not
-            // already present.
+            // A receiver is recorded as the extensionFunctionType annotation, which is added only
+            // when it is not already present.
             if (receiverType != null) {
-                val extensionFqName = n_2.p
-                if (!resultAnnotations.v(extensionFqName)) {
+                val extensionFqName = FqNames.extensionFunctionType
+                if (!resultAnnotations.hasAnnotation(extensionFqName)) {
                     val filtered = app.ui6.CollectionUtils.j1(resultAnnotations, Gd.j(builtIns, extensionFqName, bd.x_2.m))
                     resultAnnotations =
                         if (filtered.isEmpty()) {
@@ -364,13 +379,13 @@ abstract class ScreenHelpers {
                         }
                 }
             }
-            // The context receiver count is stored in the n_2.q annotation under o_2.d, where
-            // contextParameterCount reads it back.
+            // The context receiver count is stored in the contextFunctionTypeParams annotation under
+            // o_2.d, where contextParameterCount reads it back.
             if (!contextReceiverTypes.isEmpty()) {
                 val contextCount = contextReceiverTypes.size
-                val contextFqName = n_2.q
-                if (!resultAnnotations.v(contextFqName)) {
-                    val countArgument = C_2.d0(k_2(o_2.d, ie.k_2(contextCount)))
+                val contextFqName = FqNames.contextFunctionTypeParams
+                if (!resultAnnotations.hasAnnotation(contextFqName)) {
+                    val countArgument = C_2.d0(k_2(o_2.d, IntValue(contextCount)))
                     val filtered = app.ui6.CollectionUtils.j1(resultAnnotations, Gd.j(builtIns, contextFqName, countArgument))
                     resultAnnotations = if (!filtered.isEmpty()) Gd.i(filtered, 0) else Gd.g_2.a
                 }
@@ -378,7 +393,7 @@ abstract class ScreenHelpers {
             return ue.d_2.q(ue.c_2.x(resultAnnotations), classDescriptor, arguments)
         }
 
-        // All elements' serializers must agree on serializer.a().a(). Two different values throw
+        // All elements' serializers must agree on descriptor.serialName. Two different values throw
         // IllegalStateException listing them. An empty collection yields p0_2.a.
         @JvmStatic
         fun elementSerializer(collection: Collection<*>, module: Ya.d_2): kotlinx.serialization.KSerializer<*> {
@@ -390,7 +405,7 @@ abstract class ScreenHelpers {
             val seenNames = HashSet<Any?>()
             val distinct = ArrayList<kotlinx.serialization.KSerializer<*>>()
             for (serializer in serializers) {
-                if (seenNames.add(serializer.a().a())) {
+                if (seenNames.add(serializer.descriptor.serialName)) {
                     distinct.add(serializer)
                 }
             }
@@ -400,14 +415,14 @@ abstract class ScreenHelpers {
                 )
                 val names = ArrayList<Any?>(CollectionUtils2.v0(distinct, 10))
                 for (serializer in distinct) {
-                    names.add(serializer.a().a())
+                    names.add(serializer.descriptor.serialName)
                 }
                 throw IllegalStateException(builder.append(names).toString())
             }
             val selected = (app.ui6.CollectionUtils.q1(distinct) as kotlinx.serialization.KSerializer<*>?) ?: p0_2.a
-            // If the chosen serializer fails a().c() and the collection holds a null, it is
-            // wrapped by X1.j.R before it is returned.
-            if (!selected.a().c()) {
+            // If the chosen serializer's descriptor is not nullable and the collection holds a
+            // null, it is wrapped by X1.j.R before it is returned.
+            if (!selected.descriptor.isNullable) {
                 for (element in collection) {
                     if (element == null) {
                         return X1.j.R(selected)
@@ -417,22 +432,22 @@ abstract class ScreenHelpers {
             return selected
         }
 
-        // Reads the first argument of the n_2.r annotation. Returns null unless that argument is
-        // an ie.v_2 holding a String that de.e_2.f accepts.
+        // Reads the first argument of the parameterName annotation. Returns null unless that
+        // argument is a StringValue holding a String that Name.isValidIdentifier accepts.
         @JvmStatic
-        fun parameterName(type: v_2): de.e_2? {
-            val annotation = type.i().w(n_2.r)
+        fun parameterName(type: v_2): Name? {
+            val annotation = type.annotations.findAnnotation(FqNames.parameterName)
             if (annotation != null) {
-                val argument = app.ui6.CollectionUtils.p1(annotation.b().values)
-                val stringValue = if (argument is ie.v_2) argument else null
+                val argument = app.ui6.CollectionUtils.p1(annotation.allValueArguments.values)
+                val stringValue = if (argument is StringValue) argument else null
                 if (stringValue != null) {
-                    var name = stringValue.a as String?
+                    var name = stringValue.value as String?
                     if (name != null) {
-                        if (!de.e_2.f(name)) {
+                        if (!Name.isValidIdentifier(name)) {
                             name = null
                         }
                         if (name != null) {
-                            return de.e_2.e(name)
+                            return Name.identifier(name)
                         }
                     }
                 }
@@ -595,23 +610,23 @@ abstract class ScreenHelpers {
             if (count == 0) {
                 return EmptyList.m
             }
-            val projections = type.t().subList(0, count)
+            val projections = type.arguments.subList(0, count)
             val types = ArrayList<v_2>(CollectionUtils2.v0(projections, 10))
             for (projection in projections as List<N_2>) {
-                types.add(projection.b())
+                types.add(projection.type)
             }
             return types
         }
 
-        // Looks up only an Fd.e_2 that passes i.H and whose fqName satisfies d() and is not empty.
-        // Everything else gives null.
+        // Looks up only a ClassDescriptor under the kotlin package whose fqName is safe and not
+        // the root. Everything else gives null.
         @JvmStatic
-        fun functionTypeKind(descriptor: Fd.g_2): Dd.e_2? {
-            if (descriptor is Fd.e_2 && i.H(descriptor)) {
-                val fqName = ke.d_2.h(descriptor)
-                if (fqName.d() && !fqName.a.isEmpty()) {
-                    val shortName = fqName.f().b()
-                    val packageFqName = fqName.g().e()
+        fun functionTypeKind(descriptor: ClassifierDescriptor): FunctionTypeKind? {
+            if (descriptor is ClassDescriptor && KotlinBuiltIns.isUnderKotlinPackage(descriptor)) {
+                val fqName = DescriptorUtils.getFqName(descriptor)
+                if (fqName.isSafe && !fqName.isRoot) {
+                    val shortName = fqName.shortName().asString()
+                    val packageFqName = fqName.toSafe().parent()
                     val kindWithArity = re.d_2.l(shortName, packageFqName)
                     if (kindWithArity != null) {
                         return kindWithArity.a
@@ -633,9 +648,9 @@ abstract class ScreenHelpers {
         @JvmStatic
         fun receiverType(type: v_2): v_2? {
             isFunctionType(type)
-            if (type.i().w(n_2.p) != null) {
+            if (type.annotations.findAnnotation(FqNames.extensionFunctionType) != null) {
                 val index = contextParameterCount(type)
-                return (type.t().get(index) as N_2).b()
+                return (type.arguments.get(index) as N_2).type
             }
             return null
         }
@@ -659,10 +674,10 @@ abstract class ScreenHelpers {
         @JvmStatic
         fun valueParameterTypes(type: v_2): List<N_2> {
             isFunctionType(type)
-            val arguments = type.t()
+            val arguments = type.arguments
             val contextCount = contextParameterCount(type)
             return arguments.subList(
-                (if (isFunctionType(type) && type.i().w(n_2.p) != null) 1 else 0) + contextCount,
+                (if (isFunctionType(type) && type.annotations.findAnnotation(FqNames.extensionFunctionType) != null) 1 else 0) + contextCount,
                 arguments.size - 1,
             )
         }
@@ -708,10 +723,10 @@ abstract class ScreenHelpers {
         // any other kind, gives false.
         @JvmStatic
         fun isFunctionType(type: v_2): Boolean {
-            val descriptor = type.x().a()
+            val descriptor = type.constructor.declarationDescriptor
             if (descriptor != null) {
                 val kind = functionTypeKind(descriptor)
-                if (kind == Dd.e_2.Function || kind == Dd.e_2.SuspendFunction) {
+                if (kind == FunctionTypeKind.Function.INSTANCE || kind == FunctionTypeKind.SuspendFunction.INSTANCE) {
                     return true
                 }
             }
@@ -720,8 +735,8 @@ abstract class ScreenHelpers {
 
         @JvmStatic
         fun isSuspendFunctionType(type: v_2): Boolean {
-            val descriptor = type.x().a()
-            return (if (descriptor != null) functionTypeKind(descriptor) else null) == Dd.e_2.SuspendFunction
+            val descriptor = type.constructor.declarationDescriptor
+            return (if (descriptor != null) functionTypeKind(descriptor) else null) == FunctionTypeKind.SuspendFunction.INSTANCE
         }
 
         // The changed mask gives each parameter three bits from bit 1 up, with bit 0 kept apart.
@@ -817,8 +832,8 @@ abstract class ScreenHelpers {
                 request.c()
                 request.d()
                 // The image is requested at a fixed size of 48 by 48.
-                request.f(q4.g_2(q4.a_2(48), q4.a_2(48)))
-                request.m = p4.b_2.ENABLED
+                request.f(coil.size.Size(coil.size.Dimension.Pixels(48), coil.size.Dimension.Pixels(48)))
+                request.m = coil.request.CachePolicy.ENABLED
                 val painter = f4.o_2.d(request.a(), H0.i.b, composer)
                 v0.e_2.a(
                     painter.state,
@@ -904,9 +919,9 @@ abstract class ScreenHelpers {
         }
 
         // Feeds each annotation member to visitor, recursing into nested annotations, and calls
-        // t() once all members are done.
+        // visitEnd() once all members are done.
         @JvmStatic
-        fun processAnnotationArguments(visitor: Wd.k_2, annotation: Annotation, annotationType: Class<*>) {
+        fun processAnnotationArguments(visitor: AnnotationArgumentVisitor, annotation: Annotation, annotationType: Class<*>) {
             val declaredMethods = annotationType.declaredMethods
             for (method in declaredMethods) {
                 val value: Any
@@ -918,12 +933,12 @@ abstract class ScreenHelpers {
                 } catch (e: IllegalAccessException) {
                     continue
                 }
-                val name = de.e_2.e(method.name)
+                val name = Name.identifier(method.name)
                 var clazz: Class<*> = value.javaClass
                 if (clazz == Class::class.java) {
-                    visitor.H(name, toClassLiteral(value as Class<*>))
+                    visitor.visitClassLiteral(name, toClassLiteral(value as Class<*>))
                 } else if (Kd.c_2.a.contains(clazz)) {
-                    visitor.u(name, value)
+                    visitor.visit(name, value)
                 } else if (Enum::class.java.isAssignableFrom(clazz)) {
                     // An enum constant with its own body is an anonymous subclass, and isEnum is
                     // false for it. enclosingClass gives the declared enum type, which the id then
@@ -931,14 +946,14 @@ abstract class ScreenHelpers {
                     if (!clazz.isEnum) {
                         clazz = clazz.enclosingClass
                     }
-                    visitor.v(name, Ld.c_2.a(clazz), de.e_2.e((value as Enum<*>).name))
+                    visitor.visitEnum(name, ReflectClassUtilKt.getClassId(clazz), Name.identifier((value as Enum<*>).name))
                 } else if (Annotation::class.java.isAssignableFrom(clazz)) {
                     // A runtime annotation instance is a proxy, so its annotation type is taken
                     // from the proxy's interfaces rather than from clazz.
                     val interfaces = clazz.interfaces
                     val annotationClass = bd.l_2.f1(interfaces) as Class<*>
-                    val nestedVisitor = visitor.x(Ld.c_2.a(annotationClass), name)
-                    // A null visitor from x leaves out that nested annotation entirely.
+                    val nestedVisitor = visitor.visitAnnotation(name, ReflectClassUtilKt.getClassId(annotationClass))
+                    // A null visitor from visitAnnotation leaves out that nested annotation entirely.
                     if (nestedVisitor != null) {
                         processAnnotationArguments(nestedVisitor, value as Annotation, annotationClass)
                     }
@@ -948,39 +963,39 @@ abstract class ScreenHelpers {
                     if (!clazz.isArray) {
                         throw UnsupportedOperationException("Unsupported annotation argument value ($clazz): $value")
                     }
-                    val arrayVisitor = visitor.z(name)
+                    val arrayVisitor = visitor.visitArray(name)
                     if (arrayVisitor != null) {
                         val componentType = clazz.componentType
                         // Enum arrays reuse one class id for every element.
                         if (componentType.isEnum) {
-                            val enumClassId = Ld.c_2.a(componentType)
+                            val enumClassId = ReflectClassUtilKt.getClassId(componentType)
                             for (element in value as Array<*>) {
-                                arrayVisitor.H(enumClassId, de.e_2.e((element as Enum<*>).name))
+                                arrayVisitor.visitEnum(enumClassId, Name.identifier((element as Enum<*>).name))
                             }
                         } else if (componentType == Class::class.java) {
                             for (element in value as Array<*>) {
-                                arrayVisitor.S(toClassLiteral(element as Class<*>))
+                                arrayVisitor.visitClassLiteral(toClassLiteral(element as Class<*>))
                             }
                         } else if (Annotation::class.java.isAssignableFrom(componentType)) {
                             for (element in value as Array<*>) {
-                                val nestedVisitor = arrayVisitor.b0(Ld.c_2.a(componentType))
+                                val nestedVisitor = arrayVisitor.visitAnnotation(ReflectClassUtilKt.getClassId(componentType))
                                 if (nestedVisitor != null) {
                                     processAnnotationArguments(nestedVisitor, element as Annotation, componentType)
                                 }
                             }
                         } else {
                             // The remaining arrays hold primitives or strings, passed one element
-                            // at a time to i0.
+                            // at a time to visit.
                             for (element in value as Array<*>) {
-                                arrayVisitor.i0(element)
+                                arrayVisitor.visit(element)
                             }
                         }
-                        // t() closes the array even when it had no elements.
-                        arrayVisitor.t()
+                        // visitEnd() closes the array even when it had no elements.
+                        arrayVisitor.visitEnd()
                     }
                 }
             }
-            visitor.t()
+            visitor.visitEnd()
         }
 
         @JvmStatic
@@ -1127,19 +1142,19 @@ abstract class ScreenHelpers {
         // Copies up to length bytes into destination starting at offset and returns the number
         // copied. An empty packet gives 0, never -1.
         @JvmStatic
-        fun readAvailable(packet: Uc.d_2, destination: ByteArray, offset: Int, length: Int): Int {
+        fun readAvailable(packet: io.ktor.utils.io.core.ByteReadPacket, destination: ByteArray, offset: Int, length: Int): Int {
             var destinationOffset = offset
             var remaining = length
             // When Vc.c_2.e gives null, nothing is copied.
             val first = Vc.c_2.e(packet, 1)
             if (first != null) {
-                var chunk: Vc.b_2 = first
+                var chunk: io.ktor.utils.io.core.internal.ChunkBuffer = first
                 while (true) {
                     val count =
                         try {
-                            // Each step copies the smaller of what is still wanted and chunk.c -
-                            // chunk.b.
-                            val size = Math.min(remaining, chunk.c - chunk.b)
+                            // Each step copies the smaller of what is still wanted and
+                            // chunk.writePosition - chunk.readPosition.
+                            val size = Math.min(remaining, chunk.writePosition - chunk.readPosition)
                             app.screens.H_2.g0(chunk, destination, destinationOffset, size)
                             size
                         } catch (e: Throwable) {
@@ -1238,24 +1253,24 @@ abstract class ScreenHelpers {
             composer.r()?.d = Dg.d_2(arguments, navController, showBack, changed)
         }
 
-        // Returns the number of bytes copied, or -1 when nothing was copied and input.h() is true.
+        // Returns the number of bytes copied, or -1 when nothing was copied and input.endOfInput is true.
         // This tells an exhausted input apart from a read of 0.
         @JvmStatic
-        fun readAvailableTo(input: Uc.h_2, destination: ByteBuffer, destinationOffset: Long, length: Long): Long {
+        fun readAvailableTo(input: io.ktor.utils.io.core.Input, destination: ByteBuffer, destinationOffset: Long, length: Long): Long {
             var offset = destinationOffset
             var remaining = length
             val first = Vc.c_2.e(input, 1)
             if (first != null) {
-                var chunk: Vc.b_2 = first
+                var chunk: io.ktor.utils.io.core.internal.ChunkBuffer = first
                 while (true) {
                     var releaseOnError = true
                     var finished = false
                     try {
-                        // size fits in an Int because it is at most chunk.c - chunk.b, which is
-                        // itself an Int.
-                        val size = Math.min(remaining, (chunk.c - chunk.b).toLong()).toInt()
-                        val memory = chunk.a
-                        val sourceOffset = chunk.b.toLong()
+                        // size fits in an Int because it is at most chunk.writePosition -
+                        // chunk.readPosition, which is itself an Int.
+                        val size = Math.min(remaining, (chunk.writePosition - chunk.readPosition).toLong()).toInt()
+                        val memory = chunk.memory
+                        val sourceOffset = chunk.readPosition.toLong()
                         val sizeLong = size.toLong()
                         // 2147483647 is Int.MAX_VALUE. Offsets and lengths at or above it are
                         // passed to Vc.c_2.c with a label before the toInt narrowing below.
@@ -1271,7 +1286,7 @@ abstract class ScreenHelpers {
                             Vc.c_2.c(offset, "destinationOffset")
                         }
                         Sc.b_2.a(memory, destination, sourceIndex, byteCount, offset.toInt())
-                        chunk.c(size)
+                        chunk.discardExact(size)
                         remaining -= sizeLong
                         offset += sizeLong
                         if (remaining <= 0L) {
@@ -1297,7 +1312,7 @@ abstract class ScreenHelpers {
                 }
             }
             val read = length - remaining
-            if (read == 0L && input.h()) {
+            if (read == 0L && input.endOfInput) {
                 return -1L
             }
             return read
@@ -1453,16 +1468,16 @@ abstract class ScreenHelpers {
         // Works like readAvailable but always writes from offset 0 and expects exactly length
         // bytes. If the packet runs out first, the shortfall goes to k2.c_2.W.
         @JvmStatic
-        fun readFully(packet: Uc.d_2, destination: ByteArray, length: Int) {
+        fun readFully(packet: io.ktor.utils.io.core.ByteReadPacket, destination: ByteArray, length: Int) {
             var remaining = length
             val first = Vc.c_2.e(packet, 1)
             if (first != null) {
                 var destinationOffset = 0
-                var chunk: Vc.b_2 = first
+                var chunk: io.ktor.utils.io.core.internal.ChunkBuffer = first
                 while (true) {
                     val count =
                         try {
-                            val size = Math.min(remaining, chunk.c - chunk.b)
+                            val size = Math.min(remaining, chunk.writePosition - chunk.readPosition)
                             app.screens.H_2.g0(chunk, destination, destinationOffset, size)
                             size
                         } catch (e: Throwable) {
@@ -1859,7 +1874,7 @@ abstract class ScreenHelpers {
             val kotlinType = typeInfo.c
             if (kotlinType != null) {
                 val fromType =
-                    if (kotlinType.a().isEmpty()) {
+                    if (kotlinType.arguments.isEmpty()) {
                         null
                     } else {
                         Wg.e_2.v0(module, kotlinType)
@@ -1871,10 +1886,10 @@ abstract class ScreenHelpers {
             val type = typeInfo.a
             val contextual = Ya.d_2.i(module, type)
             if (contextual != null) {
-                return if (kotlinType != null && kotlinType.b()) X1.j.R(contextual) else contextual
+                return if (kotlinType != null && kotlinType.isMarkedNullable) X1.j.R(contextual) else contextual
             }
             val fallback = Wg.e_2.u0(type)
-            return if (kotlinType != null && kotlinType.b()) X1.j.R(fallback) else fallback
+            return if (kotlinType != null && kotlinType.isMarkedNullable) X1.j.R(fallback) else fallback
         }
 
         @JvmStatic
@@ -1908,7 +1923,7 @@ abstract class ScreenHelpers {
         @JvmStatic
         suspend fun readRemainingBytes(channel: I_2): ByteArray {
             val packet = X.H_2.y(channel)
-            return k2.c_2.Y(packet as Uc.d_2)
+            return k2.c_2.Y(packet as io.ktor.utils.io.core.ByteReadPacket)
         }
 
         @JvmStatic
@@ -2422,8 +2437,8 @@ abstract class ScreenHelpers {
                 request.e()
                 request.c()
                 request.b()
-                request.m = p4.b_2.ENABLED
-                request.f(q4.g_2.c)
+                request.m = coil.request.CachePolicy.ENABLED
+                request.f(coil.size.Size.ORIGINAL)
                 val painter = f4.o_2.d(request.a(), H0.i.b, composer)
                 v0.e_2.a(
                     painter.state,
@@ -2456,8 +2471,8 @@ abstract class ScreenHelpers {
                 request.e()
                 request.c()
                 request.b()
-                request.m = p4.b_2.ENABLED
-                request.f(q4.g_2.c)
+                request.m = coil.request.CachePolicy.ENABLED
+                request.f(coil.size.Size.ORIGINAL)
                 val painter = f4.o_2.d(request.a(), H0.i.c, composer)
                 v0.e_2.a(
                     painter.state,
@@ -2553,8 +2568,8 @@ abstract class ScreenHelpers {
                 request.e()
                 request.c()
                 request.b()
-                request.m = p4.b_2.ENABLED
-                request.f(q4.g_2.c)
+                request.m = coil.request.CachePolicy.ENABLED
+                request.f(coil.size.Size.ORIGINAL)
                 val imageRequest = request.a()
                 val contentScale = H0.i.b
                 val painter = f4.o_2.d(imageRequest, contentScale, composer)

@@ -572,8 +572,8 @@ abstract class UiUtils {
                 request.e()
                 request.c()
                 request.b()
-                request.m = p4.b_2.ENABLED
-                request.f(q4.g_2.c)
+                request.m = coil.request.CachePolicy.ENABLED
+                request.f(coil.size.Size.ORIGINAL)
                 val imageRequest = request.a()
                 val contentScale = H0.i.c
                 val painter = f4.o_2.d(imageRequest, contentScale, impl)
@@ -1250,11 +1250,11 @@ abstract class UiUtils {
         /** Builds type info for the first type argument of this type. */
         @JvmStatic
         fun Rc.a_2.typeArgumentInfo(): Rc.a_2 {
-            // Throws NullPointerException when c or the first argument's b is null, and an index
+            // Throws NullPointerException when c or the first argument's type is null, and an index
             // exception when the type has no arguments.
             val kotlinType = c!!
-            val argumentType = (kotlinType.a()[0] as wd.A_2).b!!
-            val classifier = argumentType.c() as kotlin.reflect.KClass<*>
+            val argumentType = (kotlinType.arguments[0] as kotlin.reflect.KTypeProjection).type!!
+            val classifier = argumentType.classifier as kotlin.reflect.KClass<*>
             val javaType = app.screens.H_2.W(argumentType)
             return Rc.a_2(javaType, classifier, argumentType)
         }
@@ -1308,12 +1308,12 @@ abstract class UiUtils {
 
         @JvmStatic
         fun createTypeParameterSubstitution(from: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor, to: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor): F_2 {
-            from.B().size
-            to.B().size
-            val fromParameters = from.B()
-            val typeConstructors = fromParameters.map { parameter -> parameter.F() }
-            val toParameters = to.B()
-            val defaultTypes = toParameters.map { parameter -> vd.k_2.d(parameter.v()) }
+            from.declaredTypeParameters.size
+            to.declaredTypeParameters.size
+            val fromParameters = from.declaredTypeParameters
+            val typeConstructors = fromParameters.map { parameter -> parameter.typeConstructor }
+            val toParameters = to.declaredTypeParameters
+            val defaultTypes = toParameters.map { parameter -> vd.k_2.d(parameter.defaultType) }
             // zip stops at the shorter list, so parameters beyond the smaller count are left out
             // of the map. A repeated type constructor keeps the last default type.
             return F_2(1, typeConstructors.zip(defaultTypes).toMap())
