@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.AnnotatedString.Builder under its minified name: a view over a real builder; c appends text, a is addStyle(SpanStyle, start, end), f is toAnnotatedString.
+// androidx.compose.ui.text.AnnotatedString.Builder under its minified name: a view over a real builder; c appends text, a is addStyle(SpanStyle, start, end), e pushStyle(SpanStyle), d pop(index), f is toAnnotatedString.
 package S0;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -12,6 +12,14 @@ public final class c_2 {
 
     public void a(C_2 style, int start, int end) {
         real.addStyle(style.real, start, end);
+    }
+
+    public int e(C_2 style) {
+        return real.pushStyle(style.real);
+    }
+
+    public void d(int index) {
+        real.pop(index);
     }
 
     public f_2 f() {

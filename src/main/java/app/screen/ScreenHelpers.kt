@@ -541,7 +541,7 @@ abstract class ScreenHelpers {
             layoutDirection: androidx.compose.ui.unit.LayoutDirection,
             style: K_2,
             density: e1.b_2,
-            fontFamilyResolver: X0.i,
+            fontFamilyResolver: androidx.compose.ui.text.font.FontFamily.Resolver,
         ): O.b_2 {
             if (current != null && layoutDirection === current.a && style == current.b &&
                 density.density == current.c.m && fontFamilyResolver === current.d
@@ -2509,7 +2509,7 @@ abstract class ScreenHelpers {
             style: K_2,
             constraints: Long,
             density: e1.b_2,
-            fontFamilyResolver: X0.i,
+            fontFamilyResolver: androidx.compose.ui.text.font.FontFamily.Resolver,
             maxLines: Int,
             flags: Int,
         ): S0.a_2 {
