@@ -1,4 +1,4 @@
-// R8's outline class (small pieces of code that R8 moved out of many methods into one shared method each): s is the tail of Updater.set(compositeKeyHash, SetCompositeKeyHash); o and p end a data class's toString, g, h, i and j step its hashCode, l and q build strings, t and w are the null checks of an enum that R8 unboxed to an int.
+// R8's outline class (small pieces of code that R8 moved out of many methods into one shared method each): s is the tail of Updater.set(compositeKeyHash, SetCompositeKeyHash); o and p end a data class's toString, g, h, i and j step its hashCode, k, l and q build strings, t and w are the null checks of an enum that R8 unboxed to an int.
 package p8;
 
 import androidx.compose.runtime.Composer;
@@ -50,6 +50,13 @@ public class j {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(value);
         sb.append(suffix);
+        return sb;
+    }
+
+    /** prefix + value, as a builder. */
+    public static StringBuilder k(long value, String prefix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
         return sb;
     }
 

@@ -1,4 +1,4 @@
-// A minified class that merges Kotlin runtime functions (launch, intercepted, mapCapacity, mapOf, toMap): forwards to the real ones, turning the ad.k_2 pairs into kotlin.Pair.
+// A minified class that merges Kotlin runtime functions (launch, intercepted, mapCapacity, mapOf, toMap, getValue): forwards to the real ones, turning the ad.k_2 pairs into kotlin.Pair.
 package app.ui6;
 
 import ad.k_2;
@@ -47,6 +47,11 @@ public final class C_2 {
             list.add(new Pair<>(pair.m, pair.z));
         }
         return MapsKt.toMap(list);
+    }
+
+    /** Map.getValue(key) (throws NoSuchElementException for a missing key). */
+    public static Object X(Object key, Map map) {
+        return MapsKt.getValue(map, key);
     }
 
     public static Map q0(Map map) {

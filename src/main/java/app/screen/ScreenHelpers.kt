@@ -116,6 +116,9 @@ import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
 import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue
 import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
 
 import uk.co.melnorix.R
 
@@ -347,14 +350,14 @@ abstract class ScreenHelpers {
             )
             val contextProjections = ArrayList<N_2>(CollectionUtils2.v0(contextReceiverTypes, 10))
             for (contextType in contextReceiverTypes) {
-                contextProjections.add(vd.k_2.d(contextType))
+                contextProjections.add(TypeUtilsKt.asTypeProjection(contextType))
             }
             arguments.addAll(contextProjections)
-            De.l_2.a(arguments, if (receiverType != null) vd.k_2.d(receiverType) else null)
+            kotlin.reflect.jvm.internal.impl.utils.CollectionsKt.addIfNotNull(arguments, if (receiverType != null) TypeUtilsKt.asTypeProjection(receiverType) else null)
             for (parameterType in parameterTypes) {
-                arguments.add(vd.k_2.d(parameterType))
+                arguments.add(TypeUtilsKt.asTypeProjection(parameterType))
             }
-            arguments.add(vd.k_2.d(returnType))
+            arguments.add(TypeUtilsKt.asTypeProjection(returnType))
             // The arity leaves out the return type. Example: one context receiver, a receiver and
             // two parameters give 4, so the non-suspend case asks for "Function4".
             val parameterCount =
@@ -390,7 +393,7 @@ abstract class ScreenHelpers {
                     resultAnnotations = if (!filtered.isEmpty()) Gd.i(filtered, 0) else Gd.g_2.a
                 }
             }
-            return ue.d_2.q(ue.c_2.x(resultAnnotations), classDescriptor, arguments)
+            return KotlinTypeFactory.simpleNotNullType(TypeAttributesKt.toDefaultAttributes(resultAnnotations), classDescriptor, arguments)
         }
 
         // All elements' serializers must agree on descriptor.serialName. Two different values throw

@@ -1313,7 +1313,7 @@ abstract class UiUtils {
             val fromParameters = from.declaredTypeParameters
             val typeConstructors = fromParameters.map { parameter -> parameter.typeConstructor }
             val toParameters = to.declaredTypeParameters
-            val defaultTypes = toParameters.map { parameter -> vd.k_2.d(parameter.defaultType) }
+            val defaultTypes = toParameters.map { parameter -> kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.asTypeProjection(parameter.defaultType) }
             // zip stops at the shorter list, so parameters beyond the smaller count are left out
             // of the map. A repeated type constructor keeps the last default type.
             return F_2(1, typeConstructors.zip(defaultTypes).toMap())
