@@ -12,6 +12,11 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public class j {
+    /** androidx.compose.ui.draw clip(shape), as the l0.q_2 view. */
+    public static l0.q_2 G(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return l0.q_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+
     /** kotlinx.serialization.json Json(builderAction), the action given the ff.i view of the builder. */
     public static Json n(Function1 builderAction) {
         ff.i settings = new ff.i();

@@ -39,7 +39,7 @@ import T5.x2_2
 
 import W.F1_2
 import W.G1_2
-import W.I1_2
+import androidx.compose.material3.Typography as I1_2
 import W.J1_2
 
 import Wk.n1_2
