@@ -1,4 +1,4 @@
-// R8-merged class Wk.p2_2: I is kotlin.jvm.JvmClassMappingKt.getJavaClass (a static forwarder). Other families may add theirs.
+// R8-merged class Wk.p2_2: I is kotlin.jvm.JvmClassMappingKt.getJavaClass, H androidx.navigation NavDestination.hierarchy (static forwarders). Other families may add theirs.
 package Wk;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -10,5 +10,9 @@ public final class p2_2 {
 
     public static Class I(KClass kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    public static kotlin.sequences.Sequence H(androidx.navigation.NavDestination destination) {
+        return androidx.navigation.NavDestination.Companion.getHierarchy(destination);
     }
 }

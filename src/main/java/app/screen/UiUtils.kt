@@ -223,12 +223,12 @@ abstract class UiUtils {
 
         /**
          * Throws IllegalStateException when no container or no graph is found for this controller.
-         * this.j().E!! throws NullPointerException when a container exists but the root id is
-         * null.
+         * this.graph.route!! throws NullPointerException when a container exists but the root
+         * route is null.
          */
         @JvmStatic
         val A_2.rootNavGraph: Wf.e_2
-            get() = Gb.c_2.a(this)?.a?.get(this.j().E!!) as Wf.e_2?
+            get() = Gb.c_2.a(this)?.a?.get(this.graph.route!!) as Wf.e_2?
                 ?: error("Cannot call rootNavGraph before DestinationsNavHost!")
 
         @JvmStatic
@@ -331,21 +331,22 @@ abstract class UiUtils {
 
         @JvmStatic
         fun androidx.navigation.NavBackStackEntry.route(): Fb.p {
-            val rootRoute = (n_2.u0(p2_2.H(this.z)) as v_2).E
+            val rootRoute = (n_2.u0(p2_2.H(this.destination)) as v_2).route
             // Only controllers whose root graph id equals this entry's root id are candidates.
-            val controllers = Gb.c_2.a.keys.filter { (it as A_2).j().E == rootRoute }
+            val controllers = Gb.c_2.a.keys.filter { (it as A_2).graph.route == rootRoute }
             val container = when {
                 controllers.size == 1 -> Gb.c_2.a(controllers.first() as A_2)
-                // With several candidates, the one whose g(route) returns this very entry wins,
-                // and failures inside g count as no match. If there is no such owner, or its
-                // container lookup gives null, the first candidate in key iteration order is used.
+                // With several candidates, the one whose getBackStackEntry(route) returns this very
+                // entry wins, and failures inside it count as no match. If there is no such owner,
+                // or its container lookup gives null, the first candidate in key iteration order is
+                // used.
                 // With no candidate at all, IllegalStateException is thrown.
                 controllers.isNotEmpty() -> {
                     // Prefer the controller whose graph resolves this entry's route back to this entry.
                     val owner = controllers.firstOrNull { controller ->
-                        val route = this.z.E
+                        val route = this.destination.route
                         if (route != null) {
-                            runCatching { (controller as A_2).g(route) }.getOrNull() == this
+                            runCatching { (controller as A_2).getBackStackEntry(route) }.getOrNull() == this
                         } else {
                             false
                         }
@@ -359,15 +360,15 @@ abstract class UiUtils {
                 else -> null
             } ?: throw IllegalStateException("Cannot call NavBackStackEntry.route() before DestinationsNavHost!")
             val graphs = container.a
-            // this.z.E!! throws NullPointerException when the destination has no id.
-            val graph = graphs[this.z.E!!] as Wf.e_2?
+            // this.destination.route!! throws NullPointerException when the destination has no route.
+            val graph = graphs[this.destination.route!!] as Wf.e_2?
             if (graph != null) {
                 return graph
             }
             // When the destination has no graph entry of its own, its parent's graph is used. A
-            // missing parent, parent id or parent graph throws NullPointerException here.
-            val parentGraph = this.z.z?.let { parent -> graphs[parent.E!!] as Wf.e_2? }!!
-            val route = this.z.E
+            // missing parent, parent route or parent graph throws NullPointerException here.
+            val parentGraph = this.destination.parent?.let { parent -> graphs[parent.route!!] as Wf.e_2? }!!
+            val route = this.destination.route
             if (route != null) {
                 // With a route, b_2.M is tried first; b_2.V is the result when it gives null or
                 // when there is no route.
