@@ -1,4 +1,4 @@
-// R8's merged class under this minified name; its Compose member v is androidx.compose.ui.geometry.Offset(x, y), the packed value; u0 kotlinx.serialization's KClass.serializer(), v0 SerializersModule.serializerOrNull(type).
+// R8's merged class under this minified name; its Compose member v is androidx.compose.ui.geometry.Offset(x, y), the packed value; u0 kotlinx.serialization's KClass.serializer(), v0 SerializersModule.serializerOrNull(type); G and d androidx.compose.ui.unit's maxAllowedForSize (private: its synthetic accessor) and createConstraints.
 package Wg;
 
 public class e_2 {
@@ -22,5 +22,19 @@ public class e_2 {
     /** kotlinx.serialization SerializersModule.serializerOrNull(type) */
     public static kotlinx.serialization.KSerializer v0(Ya.d_2 module, kotlin.reflect.KType type) {
         return kotlinx.serialization.SerializersKt.serializerOrNull(module.module, type);
+    }
+
+    // ui-unit's private maxAllowedForSize, through the synthetic accessor Kotlin made for it (javac hides it).
+    private static final java.lang.invoke.MethodHandle MAX_ALLOWED_FOR_SIZE = app.compose.runtime.Mangled.find(
+            androidx.compose.ui.unit.ConstraintsKt.class, "access$maxAllowedForSize", int.class, int.class);
+
+    /** androidx.compose.ui.unit maxAllowedForSize(size) */
+    public static int G(int size) {
+        return (Integer) app.compose.runtime.Mangled.call(MAX_ALLOWED_FOR_SIZE, size);
+    }
+
+    /** androidx.compose.ui.unit createConstraints(minWidth, maxWidth, minHeight, maxHeight), the packed value */
+    public static long d(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 }
