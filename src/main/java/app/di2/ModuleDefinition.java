@@ -78,7 +78,6 @@ import devicepermissions.NotificationPermissionManager;
 import analytics.firebase.EmptyEventListener;
 import analytics.firebase.FirebaseEventLogger;
 import connectivity.ConnectivityProvider;
-import core.CoreComponent;
 import shared.SharedComponent;
 import format.StringFormat;
 import v1.ResourceMapper;
@@ -89,7 +88,7 @@ import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.kotlin.ReflectionFactory;
 import dataprovider.DataProvider;
-import dataholder.DataHolder;
+import tracking.KochavaTracker;
 import session.SessionHolder;
 import status.StatusHolder;
 import form.state.Callback2;
@@ -159,7 +158,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 final ServiceDefinitions definition11 = ServiceDefinitions.DEFINITION_18;
                 TypeCodes.registerListener(new xf.b_2(root$default, a.b(DeviceInfoProvider.class), null, definition11, singleton), tokenRegistry);
                 final ServiceDefinitions definition12 = ServiceDefinitions.DEFINITION_19;
-                TypeCodes.registerListener(new xf.b_2(root$default, a.b(ContextHolder.class), null, definition12, singleton), tokenRegistry);
+                TypeCodes.registerListener(new xf.b_2(root$default, a.b(app.onboarding.ContextHolder.class), null, definition12, singleton), tokenRegistry);
                 final ServiceDefinitions definition13 = ServiceDefinitions.DEFINITION_20;
                 // createHolder is used instead of registerListener wherever the binding gets
                 // secondary types added after it is built. The returned holder is needed below
@@ -218,7 +217,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 // DEFINITION_0 to DEFINITION_9 come after DEFINITION_25. Registration follows the
                 // order of these lines, not the order of the constant numbers.
                 final ServiceDefinitions definition19 = ServiceDefinitions.DEFINITION_0;
-                TypeCodes.registerListener(new xf.b_2(root$default, a.b(DataHolder.class), null, definition19, singleton), tokenRegistry);
+                TypeCodes.registerListener(new xf.b_2(root$default, a.b(KochavaTracker.class), null, definition19, singleton), tokenRegistry);
                 final ServiceDefinitions definition20 = ServiceDefinitions.DEFINITION_1;
                 TypeCodes.registerListener(new xf.b_2(root$default, a.b(FcmTokenFetcher.class), null, definition20, singleton), tokenRegistry);
                 final ServiceDefinitions definition21 = ServiceDefinitions.DEFINITION_2;
@@ -245,7 +244,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                     k = Hashing.putMapping(s3, "mapping", map, s3, holder3, k, 1);
                 }
                 final ServiceDefinitions definition25 = ServiceDefinitions.DEFINITION_6;
-                TypeCodes.registerListener(new xf.b_2(root$default, a.b(CoreComponent.class), null, definition25, singleton), tokenRegistry);
+                TypeCodes.registerListener(new xf.b_2(root$default, a.b(ContextHolder.class), null, definition25, singleton), tokenRegistry);
                 final ServiceDefinitions definition26 = ServiceDefinitions.DEFINITION_7;
                 TypeCodes.registerListener(new xf.b_2(root$default, a.b(PendingState.class), null, definition26, singleton), tokenRegistry);
                 final ServiceDefinitions definition27 = ServiceDefinitions.DEFINITION_8;
