@@ -436,7 +436,7 @@ abstract class UiUtils {
 
         @JvmStatic
         fun DirectDebitForm(
-            selected: Ek.a_2,
+            selected: app.directdebit.DayOfMonth,
             options: List<*>,
             enabled: Boolean,
             displayText: Mg.e_2,
