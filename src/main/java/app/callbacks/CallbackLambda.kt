@@ -1,16 +1,15 @@
 package app.callbacks
 
-import analytics.trackEvent
 import app.balance.BalanceUiModel
 import app.balance.BalanceViewModel
 import app.balance.FetchSuccess
-import app.billing.PersonalDetailsData
+import app.billing.ViewerData as PersonalDetailsData
 import app.billing.Viewer4
 import app.billing.ViewerHolder2
 import app.billing.ui.DurationFrequencyAction
-import binary.writeFully
-import buffers.RecordBuffer
-import buffers.RecordPacket
+import io.ktor.utils.io.core.writeFully
+import io.ktor.utils.io.core.BytePacketBuilder as RecordBuffer
+import io.ktor.utils.io.core.ByteReadPacket as RecordPacket
 import builtins.ClassMap
 import builtins.MutabilityMapper
 import cases.Absent
@@ -21,20 +20,20 @@ import app.codes.TypeCodes
 import com.evdedex.infra.CampaignInfo
 import com.evdedex.monitoring.sdk.responses.LPEngagementResponse
 import common.resetState2
-import common.writeShort
-import config.ConfigError
+import io.ktor.utils.io.core.writeShort
+import helpers.UnexpectedValue as ConfigError
 import crypto.CipherContext
 import app.dataprivacy.CaseResponseDto
 import app.dataprivacy.InstallationAddress
-import dates.formatDateDefault
-import descriptors.ClassDescriptor
+import app.ui4.formatDateDefault
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import descriptors.DescriptorVisitor
-import descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
 import app.navigation5.ChatDestination
 import app.navigation5.Screen
 import app.account.IntentActions
 import app.caldetec.EventPayload
-import fetch.Frequency
+import app.fetch.Frequency
 import app.fetch.InstalmentPlanState
 import app.fetch.PaymentExtensionState
 import flags.FlagOwner
@@ -78,27 +77,27 @@ import app.personaldetails.PersonalDetails
 import app.personaldetails.PersonalDetailsRepository
 import app.phone.PhoneFormatter
 import pointer.CancellableHolder
-import pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerScope
 import pointer.positionChange
 import reporting.ErrorReporter
 import app.home.HomeRepository
-import resolve.fqNameOf
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.getFqName as fqNameOf
 import app.strings.Failure
 import app.strings.Success
-import state.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import subcompose.ViewCache
 import subcompose.ViewHolderEntry
 import subcompose.ViewStateHolder
-import textio.writeTextFully
+import io.ktor.utils.io.core.writeText as writeTextFully
 import tls.NamedCurves
 import tls.PointFormats
 import tls.SignatureSchemes
-import tracking.EventTracker
+import analytics.TrackerBase as EventTracker
 import types.BuiltInsUtils
 import app.screen.UiUtils
 import uk.co.melnorix.app.RootApplication
 import util.packOffset
-import util.toUnexpectedErrorResult
+import helpers.buildUnexpectedErrorResult as toUnexpectedErrorResult
 
 /**
  * One Function1 whose behaviour is chosen by selector. captured is cast to a different type in
@@ -166,7 +165,7 @@ public class CallbackLambda(
             7 -> {
                 val receiver = p1 as ViewerHolder2
                 val lambda = captured as HomeComponentsLoader
-                mapViewer(receiver, lambda.logger)
+                mapViewer(receiver, lambda.formatter)
             }
             8 -> {
                 val receiver = p1 as AlternatePaymentOptionsWithFaqs
@@ -175,11 +174,11 @@ public class CallbackLambda(
                 // Each option of a tracked type sends one event per invocation.
                 alternatePaymentOptions.options.map { option ->
                     when (option) {
-                        is PaymentExtensionState -> (lambda.eventTracker as EventTracker).trackEvent("payment_extension")
-                        is InstalmentPlanState -> (lambda.eventTracker as EventTracker).trackEvent("instalment_plan")
+                        is PaymentExtensionState -> (lambda.eventTracker as EventTracker).logEvent("payment_extension")
+                        is InstalmentPlanState -> (lambda.eventTracker as EventTracker).logEvent("instalment_plan")
                     }
                 }
-                val dateRange = alternatePaymentOptions.dateRange
+                val dateRange = alternatePaymentOptions.balanceRange
                 // Both ends use the system time zone. The start leaves out its year only when both
                 // dates fall in the same year.
                 val start = dateRange.start.toLocalDateTime(TimeZone.currentSystemDefault())
@@ -194,12 +193,12 @@ public class CallbackLambda(
                 val totalAmount = amountToPay.formatMonetaryValue()
                 FetchSuccess(
                     BalanceUiModel(
-                        balanceStatus = alternatePaymentOptions.balanceStatus,
-                        dueDate = dueDate,
-                        totalAmount = totalAmount,
-                        isZeroTotalAmount = amountToPay.value.toDoubleOrNull()?.let { it <= 0.0 } ?: false,
-                        paymentOptions = alternatePaymentOptions.options,
-                        faqs = receiver.faqs.values,
+                        alternatePaymentOptions.balanceStatus,
+                        dueDate,
+                        totalAmount,
+                        amountToPay.value.toDoubleOrNull()?.let { it <= 0.0 } ?: false,
+                        alternatePaymentOptions.options,
+                        receiver.faqs.questionAnswerPairs,
                     ),
                 )
             }
@@ -323,11 +322,11 @@ public class CallbackLambda(
                 // in the same order.
                 var bytesWritten = 0
                 for (element in list) {
-                    bytesWritten += element.remaining().toInt()
+                    bytesWritten += element.remaining.toInt()
                 }
                 receiver.writeShort(bytesWritten.toShort())
                 for (element in list) {
-                    receiver.writeRecord(element)
+                    receiver.writePacket(element)
                 }
                 Unit
             }
@@ -363,20 +362,19 @@ public class CallbackLambda(
                 val inner =
                     receiver.title?.let {
                         Viewer4(
-                            title = it.title,
-                            givenName = it.givenName,
-                            familyName = it.familyName,
-                            email = it.email,
-                            mobile = (lambda.tracker as PhoneFormatter).formatNumber(it.mobile),
-                            accounts = it.accounts,
+                            it.title,
+                            it.givenName,
+                            it.familyName,
+                            it.email,
+                            (lambda.tracker as PhoneFormatter).formatNumber(it.mobile),
+                            it.accounts,
                         )
                     }
                 inner?.let { it ->
                     PersonalDetails(
-                        title = it.title.takeIf { it != null },
-                        givenName = it.givenName,
-                        familyName = it.familyName,
-                        installationAddress =
+                        it.title.takeIf { it != null },
+                        it.givenName,
+                        it.familyName,
                         it.accounts?.filterNotNull()?.firstOrNull()?.let { it ->
                             val billingAddressLine1 = it.billingAddressLine1.takeIf { it != null && !it.isBlank() }
                             val billingAddressLine2 = it.billingAddressLine2.takeIf { it != null && !it.isBlank() }
@@ -385,12 +383,12 @@ public class CallbackLambda(
                             val billingAddressLine5 = it.billingAddressLine5.takeIf { it != null && !it.isBlank() }
                             val billingAddressPostcode = it.billingAddressPostcode.takeIf { it != null && !it.isBlank() }
                             InstallationAddress(
-                                billingAddressLine1 = billingAddressLine1,
-                                billingAddressLine2 = billingAddressLine2,
-                                billingAddressLine3 = billingAddressLine3,
-                                billingAddressLine4 = billingAddressLine4,
-                                billingAddressLine5 = billingAddressLine5,
-                                billingAddressPostcode = billingAddressPostcode,
+                                billingAddressLine1,
+                                billingAddressLine2,
+                                billingAddressLine3,
+                                billingAddressLine4,
+                                billingAddressLine5,
+                                billingAddressPostcode,
                             ).takeIf {
                                 listOfNotNull(
                                     billingAddressLine1,
@@ -402,11 +400,11 @@ public class CallbackLambda(
                                 ).isNotEmpty()
                             }
                         },
-                        email = it.email,
-                        mobile = it.mobile,
+                        it.email,
+                        it.mobile,
                     )
                 }?.let { it ->
-                    Success(value = it)
+                    Success(it)
                 } ?: toUnexpectedErrorResult(
                     "PersonalDetailsRepository",
                     ConfigError.UnexpectedNullValue,
@@ -487,7 +485,6 @@ public class CallbackLambda(
                         engagement.campaignId.toLongOrNull()?.let { campaignId ->
                             engagement.engagementId.toLongOrNull()?.let { engagementId ->
                                 Success(
-                                    value =
                                     CampaignInfo(
                                         campaignId,
                                         engagementId,
@@ -497,13 +494,13 @@ public class CallbackLambda(
                                     ),
                                 )
                             } ?: Failure(
-                                error = Exception("Failed to parse engagement id"),
+                                Exception("Failed to parse engagement id"),
                             )
                         } ?: Failure(
-                            error = Exception("Failed to parse campaign id"),
+                            Exception("Failed to parse campaign id"),
                         )
                     } ?: Failure(
-                    error = Exception("No engagement found"),
+                    Exception("No engagement found"),
                 )
             }
             17 -> {
