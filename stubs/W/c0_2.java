@@ -1,10 +1,11 @@
-// Composables of androidx.compose.material3 under the minified class R8 merged them into: a Button, d HorizontalDivider, h VerticalDivider, e IconButton, j IconButtonDefaults.iconButtonColors; R8 dropped the interactionSource parameter (null: the default).
+// Composables of androidx.compose.material3 under the minified class R8 merged them into: a Button, c ExposedDropdownMenuBox, d HorizontalDivider, h VerticalDivider, e IconButton, j IconButtonDefaults.iconButtonColors; R8 dropped the interactionSource parameter (null: the default).
 package W;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonDefaults;
 import androidx.compose.material3.IconButtonKt;
@@ -14,6 +15,7 @@ import androidx.compose.ui.graphics.Shape;
 import app.compose.runtime.Mangled;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -35,6 +37,12 @@ public final class c0_2 {
             y.u_2 border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors == null ? null : colors.real, elevation, y.u_2.real(border), contentPadding, null, (Function3) h0.Adapted.of(content),
                 Z.p.real(composer), changed, defaults);
+    }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content); R8 dropped the defaults mask (0). */
+    public static void c(boolean expanded, Function1 onExpandedChange, Modifier modifier, Function3 content, Composer composer, int changed) {
+        ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, (Function3) h0.Adapted.of(content), Z.p.real(composer),
+                changed, 0);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

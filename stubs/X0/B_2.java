@@ -1,4 +1,4 @@
-// R8's merged class under this minified name; its Compose member b is androidx.compose.ui.geometry.CornerRadius(x, y), the packed value; P formats a kotlinx.datetime.LocalDateTime with a java.time pattern.
+// R8's merged class under this minified name; its Compose member b is androidx.compose.ui.geometry.CornerRadius(x, y), the packed value; P formats a kotlinx.datetime.LocalDateTime with a java.time pattern; K is kotlin.io's closeFinally(closeable, cause).
 package X0;
 
 public class B_2 {
@@ -8,5 +8,9 @@ public class B_2 {
 
     public static String P(kotlinx.datetime.LocalDateTime dateTime, String pattern) {
         return java.time.format.DateTimeFormatter.ofPattern(pattern).format(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime));
+    }
+
+    public static void K(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,8 +1,12 @@
-// R8's outline class (a string concatenation moved out of its callers): m joins three strings; n and o (a boolean value) end a data class's toString (builder + value + suffix).
+// R8's outline class (a string concatenation moved out of its callers): l joins two strings, m three; n and o (a boolean value) end a data class's toString (builder + value + suffix).
 package ea;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static String l(String first, String second) {
+        return first + second;
     }
 
     public static String m(String first, String second, String third) {

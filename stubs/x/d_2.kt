@@ -1,7 +1,9 @@
-// Functions of androidx.compose.animation.core under the minified class R8 merged them into: q is spring() and r is tween(), with the defaults that mask names.
+// Functions of androidx.compose.animation.core under the minified class R8 merged them into: q is spring() and r is tween(), with the defaults that mask names; a is Animatable(initialValue), seen as the x.c_2 view.
 package x
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationConstants
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Spring
@@ -10,6 +12,9 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 
 object d_2 {
+    @JvmStatic
+    fun a(initialValue: Float): c_2<Float, AnimationVector1D> = c_2(Animatable(initialValue))
+
     @JvmStatic
     fun q(mask: Int, visibilityThreshold: Any?): d0_2 = d0_2(
         spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, if (mask and 4 != 0) null else visibilityThreshold)

@@ -531,7 +531,7 @@ fun RippleIconButton(onClick: kotlin.Function0, icon: w0.b_2?, label: String?, c
  * first entry, 1 once the request context has been produced, 2 once the deferred result is ready.
  * frame.A and frame.B carry scope and request across a suspension.
  */
-fun runInRequestContext(scopeIn: fc.d_2, requestIn: oc.e_2, continuation: kotlin.coroutines.jvm.internal.ContinuationImpl): Any? {
+fun runInRequestContext(scopeIn: io.ktor.client.engine.HttpClientEngine, requestIn: io.ktor.client.request.HttpRequestData, continuation: kotlin.coroutines.jvm.internal.ContinuationImpl): Any? {
     var scope = scopeIn
     var request = requestIn
     val frame: fc.a_2
@@ -549,18 +549,18 @@ fun runInRequestContext(scopeIn: fc.d_2, requestIn: oc.e_2, continuation: kotlin
     when (frame.D) {
         0 -> {
             throwOnFailure(result)
-            val parentJob = request.e
+            val parentJob = request.executionContext
             // scope and request are saved before anything can suspend, so state 1 can restore
             // them.
             frame.A = scope
             frame.B = request
             frame.D = 1
-            // The new job is created with request.e as its parent.
-            val job = He.k0_2(parentJob)
-            result = scope.coroutineContext.B0(job).B0(fc.j.a)
+            // The new job is created with request.executionContext as its parent.
+            val job = kotlinx.coroutines.Job(parentJob)
+            result = scope.coroutineContext.plus(job).plus(fc.j.a)
             val callerContext = frame.m!!
             // Cancelling the caller also cancels the request job.
-            val callerJob = callerContext.p(He.B_2.z) as He.j0_2?
+            val callerJob = callerContext.p(He.B_2.z) as kotlinx.coroutines.Job?
             if (callerJob != null) {
                 val handle = callerJob.y(true, true, fc.m_2(job, 0))
                 job.invokeOnCompletion(fc.l_2(handle, 0))
@@ -570,8 +570,8 @@ fun runInRequestContext(scopeIn: fc.d_2, requestIn: oc.e_2, continuation: kotlin
             }
         }
         1 -> {
-            request = frame.B as oc.e_2
-            scope = frame.A as fc.d_2
+            request = frame.B as io.ktor.client.request.HttpRequestData
+            scope = frame.A as io.ktor.client.engine.HttpClientEngine
             // On resumption after the context step, the context arrives in result. If result holds
             // a failure, throwOnFailure rethrows it instead.
             throwOnFailure(result)
@@ -582,8 +582,8 @@ fun runInRequestContext(scopeIn: fc.d_2, requestIn: oc.e_2, continuation: kotlin
         }
         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
-    val context = result as ed.i
-    val deferred = app.coroutines.CoroutineBuilders.f(scope, context.B0(fc.k_2(context)), fc.b_2(scope, request, null), 2)
+    val context = result as kotlin.coroutines.CoroutineContext
+    val deferred = app.coroutines.CoroutineBuilders.f(scope, context.plus(fc.k_2(context)), fc.b_2(scope, request, null), 2)
     // scope and request are not needed after this point. Clearing them keeps the frame from
     // holding them while the deferred is awaited.
     frame.A = null
@@ -634,12 +634,12 @@ fun finishListBuilder(builder: List<*>): cd.b_2 {
 fun checkFileName(path: Path) {
     val name = path.fileName?.toString() ?: ""
     when (name) {
-        ".", "./", ".\\", "..", "../", "..\\" -> throw IllegalFileNameException(path.toString(), null, null)
+        ".", "./", ".\\", "..", "../", "..\\" -> throw IllegalFileNameException(path, null, null)
     }
 }
 
-fun closeChannel(channel: io.ktor.utils.io.L_2) {
-    channel.c(null)
+fun closeChannel(channel: io.ktor.utils.io.ByteWriteChannel) {
+    channel.close(null)
 }
 
 fun buildImageLoader(context: Context): e4.k_2 {
@@ -1193,8 +1193,8 @@ fun AccessibleDropdownMenu(
 /**
  * Only the exact lower-case names "https" and "wss" count; "HTTPS" or "ws" do not.
  */
-fun isSecure(protocol: tc.G_2): Boolean {
-    val name = protocol.a
+fun isSecure(protocol: io.ktor.http.URLProtocol): Boolean {
+    val name = protocol.name
     return name == "https" || name == "wss"
 }
 
@@ -1400,9 +1400,9 @@ fun adjustedTypeface(configuration: Configuration, typeface: Typeface?): Typefac
         && configuration.fontWeightAdjustment != 0 && typeface != null
     ) {
         val weight = typeface.weight
-        // Typeface.create only accepts weights from 1 to 1000, so the sum goes through v2.o_2.c
+        // Typeface.create only accepts weights from 1 to 1000, so the sum goes through coerceIn
         // with those bounds. Example: weight 400 with an adjustment of +300 gives 700.
-        return Typeface.create(typeface, v2.o_2.c(configuration.fontWeightAdjustment + weight, 1, 1000), typeface.isItalic)
+        return Typeface.create(typeface, app.ranges.Ranges.coerceIn(configuration.fontWeightAdjustment + weight, 1, 1000), typeface.isItalic)
     }
     return null
 }
@@ -1455,7 +1455,7 @@ fun WebContentSheet(state: Zm.b_2, onCloseClicked: kotlin.Function0, currentComp
         composer.R(-1814294844)
         composer.R(763872495)
         // webState is built once from the first html. Later values reach it only through the
-        // assignment to webState.b.value below.
+        // assignment to webState.content below.
         var webSlot = composer.G()
         if (webSlot === Z.k_2.a) {
             webSlot = a6.v_2(a6.g_2(html))
@@ -1464,7 +1464,7 @@ fun WebContentSheet(state: Zm.b_2, onCloseClicked: kotlin.Function0, currentComp
         val webState = webSlot as a6.v_2
         composer.p(false)
         val content = a6.g_2(html)
-        webState.b.value = content
+        webState.content = content
         composer.p(false)
         a6.q_2.b(webState, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, composer, 48, 508)
         composer.p(true)
@@ -1480,7 +1480,7 @@ fun rememberSaveableStateHolder(currentComposer: Z.l_2): i0.g_2 {
     composer.Q(-796080049)
     val holder = X0.b_2.v0(arrayOfNulls<Any>(0), i0.g_2.d, i0.h_2.z, composer, 3072, 4) as i0.g_2
     // holder.c is set from i0.l_2.a on every call, not only when the holder is made.
-    holder.c = composer.k(i0.l_2.a) as i0.j?
+    holder.c = composer.k(i0.l_2.a) as androidx.compose.runtime.saveable.SaveableStateRegistry?
     composer.p(false)
     return holder
 }
@@ -2064,7 +2064,7 @@ fun DropdownField(
  * Passes the full array length to p0. Returns COROUTINE_SUSPENDED while that is pending, and
  * ad.A_2.a when it finishes without suspending.
  */
-fun writeFully(channel: io.ktor.utils.io.L_2, bytes: ByteArray, continuation: kotlin.coroutines.jvm.internal.ContinuationImpl): Any? {
+fun writeFully(channel: io.ktor.utils.io.ByteWriteChannel, bytes: ByteArray, continuation: kotlin.coroutines.jvm.internal.ContinuationImpl): Any? {
     val length = bytes.size
     val result = (channel as io.ktor.utils.io.D_2).p0(bytes, length, continuation)
     if (result === kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
