@@ -1,6 +1,6 @@
 package app.attorney;
 
-import accessibilityinfo.AccessibilityInfo;
+import app.killswitch.AccountCheckType;
 
 import actionrefs.ActionRef;
 
@@ -24,9 +24,9 @@ import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import appbar.AppBarAction;
-import appbar.AppBarState;
+import app.ui.compose2.AppBarState;
 
-import attorneyui.AttorneyCallbacks;
+import app.poa2.PoaScreenCallbacks;
 import attorneyui.AttorneyScreens;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ import app.form.state.BlockMode;
 import chips.ChipLabel;
 
 import elnetra.ElneTraViewModel;
-import communication.CommunicationState;
+import elnetra.CommunicationsState;
 
 import components.ComponentsState;
 import components.ComponentsViewModel;
@@ -50,8 +50,7 @@ import app.ui6.ComposeHelpersKt;
 
 import ui.action.ConditionalActionLambda;
 
-import contentpages.ContentPageState;
-import contentpages.ContentPageViewModel;
+import app.content2.ContentViewModel;
 
 import contentui.ContentScreens;
 
@@ -62,7 +61,7 @@ import dialogs.DialogComposables;
 
 import dispatch.ContextAction;
 import app.account.EventDispatchAction;
-import dispatch.LinkAction;
+import app.account.OpenUriAction;
 import dispatch.NavigatorStateAction;
 import dispatch.StateAction;
 
@@ -71,7 +70,7 @@ import display.DisplayOptions;
 import documents.DocumentState;
 import documents.DocumentViewModel;
 
-import entry.CodeEntryState;
+import emailverify.IdleState;
 import emailverify.EmailOrPhoneAlreadyInUseState;
 import emailverify.LoadingState;
 import emailverify.ResendingState;
@@ -103,8 +102,8 @@ import handlers.PreferenceRef;
 
 import helpers.EmailAddressHelpers;
 
-import homework.HomeworkViewModel;
-import homework.ScreenState;
+import app.consent.HomeworkTimeViewModel;
+import app.consent.ScreenState;
 
 import homeworkactions.HomeworkAction;
 
@@ -112,10 +111,9 @@ import items.ItemAction;
 
 import java.util.List;
 
-import keys.CompositeKeys;
+import app.compose.nodes.ComposeNodeReconcile;
 
-import kidsafe.KidSafeAction;
-import kidsafe.KidSafeState;
+import app.toggle.ViewStateMapper;
 import app.toggle.KidSafeViewModel;
 
 import lambdas.ComposableContent;
@@ -123,12 +121,13 @@ import app.collections.ComposableLambdas;
 
 import app.ui.state.Arrangement;
 import layout.Arrangements;
-import layout.BoxPolicies;
+import app.ui.state.BoxLayout;
 import app.ui.state.ColumnLayoutState;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.RowPolicies;
+import app.ui.state.ColumnPolicies;
+import app.ui.state.ColumnPolicy;
+import app.ui.state.RowPolicies;
 import layout.Spacers;
+import app.ui.state.SpacerHelper;
 
 import listing.ListingConfig;
 import listing.ListingItem;
@@ -140,17 +139,16 @@ import app.marketing3.MarketingViewModel;
 
 import material.BottomSheets;
 import material.Buttons;
-import material.IconViews;
+import app.compose.screens.ImageBlock;
 import material.SheetProperties;
 import app.compose.screens.TextBlock;
-import material.Texts;
 
-import measure.BoxMeasurePolicy;
+import app.ui.state.BoxMeasurePolicy;
 
 import app.messagecenter.filters.MessageCenterFilters;
 
 import app.actions5.NavigatorAction;
-import navactions.RouterAction;
+import app.support.actions.HelpNavigationAction;
 import navactions.ViewModelAction;
 
 import navigation.ContactNavigator;
@@ -165,21 +163,21 @@ import node.NodeSetter;
 import nodes.NodeSetters;
 
 import otp.AccountDestination;
-import otp.CodeDestination;
-import otp.CodeState;
-import otp.EmailDestination;
-import otp.OtpViewModel;
+import app.auth.Credential;
+import app.auth.UiEvent;
+import app.auth.EmailAddress;
+import app.auth.VerificationViewModel;
 
 import pager.PageHolder;
 
-import pages.PageOpener;
+import chat.preview.PreviewTextMessage;
 
-import painting.PainterSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import pairs.PairedAction;
 
-import phoneentry.PhoneState;
-import phoneentry.PhoneViewModel;
+import app.verify.FormState;
+import app.verify.PhoneVerificationViewModel;
 
 import phonerefs.PhoneSubmitRef;
 
@@ -198,9 +196,9 @@ import app.norlavo.ActionFunction;
 import app.norlavo.ReplayUtils2;
 
 import routes.RouteArgs;
-import routes.RouteHost;
+import androidx.navigation.NavBackStackEntry;
 
-import routing.Router;
+import app.sessions.NavigatorImpl;
 
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerHolder;
@@ -209,23 +207,22 @@ import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.runtime.EmptyComposerKey;
 import androidx.compose.runtime.MutableState;
-import runtime.ReadableState;
 
 import scam.ScamState;
 import scam.ScamViewModel;
 
 import screens.CodeScreens;
-import screens.ScreenModel;
+import app.state2.ComposeUtils;
 import screens.SettingsScreens;
 
 import scrolling.ScrollHolder;
 
-import selection.SelectionState;
+import app.powerofattorney.PoaUiState;
 
 import sheets.SheetContent;
 
-import shortcuts.NavigateAction;
-import shortcuts.ResetRef;
+import app.actions.ContentNavigation;
+import app.actions.ContentPopulator;
 
 import submitting.SubmitRef;
 
@@ -243,17 +240,17 @@ import app.listitems.TitledTextItem;
 import tracking.TrackingLink;
 
 import screens.AlignmentValues;
-import screens.EmptyModifier;
+import app.ui.modifier.ModifierCompanion;
 import app.compose.layout.HorizontalAlignment;
 import app.ui.modifier.Modifier2;
-import screens.ModifierFactory;
+import app.compose.layout.BoxLayouts;
 import app.compose.layout.VerticalAlignment;
 
 import uikit.UiExtensions;
 
 import values.ValueHolder;
 
-import verification.AlreadyInUse;
+import email.EmailAlreadyInUseError;
 import verification.EmailCodeViewModel;
 import email.Loading;
 import email.Resending;
@@ -304,7 +301,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * first, second, third and fourth, so the host goes to second and the callbacks to third, not
      * in argument order.
      */
-    public ScreenLambda(ContactNavigator navigator, AttorneyCallbacks callbacks, RouteHost host, MutableState state) {
+    public ScreenLambda(ContactNavigator navigator, PoaScreenCallbacks callbacks, NavBackStackEntry host, MutableState state) {
         super(2);
         this.switchIndex = 26;
         this.first = navigator;
@@ -424,12 +421,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
             current.skipToGroupEnd();
         } else {
             State value = (State) ((MutableState) fourth).getValue();
-            EmailDestination destination = new EmailDestination((String) first);
-            // Checks run in the order Resending, Loading, AlreadyInUse. Anything else, including
+            EmailAddress destination = new EmailAddress((String) first);
+            // Checks run in the order Resending, Loading, EmailAlreadyInUseError. Anything else, including
             // the plain entry state, shows code entry, and a value that matches an earlier check
             // never reaches a later one.
-            ScreenModel content = value instanceof Resending ? new ResendingState(destination)
-                    : value instanceof Loading ? new LoadingState(destination) : value instanceof AlreadyInUse ? new EmailOrPhoneAlreadyInUseState(destination) : new CodeEntryState(destination);
+            ComposeUtils content = value instanceof Resending ? new ResendingState(destination)
+                    : value instanceof Loading ? new LoadingState(destination) : value instanceof EmailAlreadyInUseError ? new EmailOrPhoneAlreadyInUseState(destination) : new IdleState(destination);
             EmailCodeViewModel viewModel = (EmailCodeViewModel) second;
             ValueCallbackRef onNewCode = new ValueCallbackRef(1, viewModel, EmailCodeViewModel.class, "onNewCode", "onNewCode(Ljava/lang/String;)V", 0,
                     12);
@@ -488,7 +485,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (ComposerState) composer).isSkipping()) {
             current.skipToGroupEnd();
         } else {
-            ContentPageState value = (ContentPageState) ((MutableState) fourth).getValue();
+            app.content2.ScreenState value = (app.content2.ScreenState) ((MutableState) fourth).getValue();
             ComposerState impl = (ComposerState) composer;
             impl.startReplaceableGroup(1656392883);
             ContactNavigator navigator = (ContactNavigator) first;
@@ -502,7 +499,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             Function0 onBack = (Function0) remembered;
             impl.end(false);
-            ActionRef fetchContent = new ActionRef(0, (ContentPageViewModel) second, ContentPageViewModel.class, "fetchContent", "fetchContent()V", 0, 19);
+            ActionRef fetchContent = new ActionRef(0, (ContentViewModel) second, ContentViewModel.class, "fetchContent", "fetchContent()V", 0, 19);
             impl.startReplaceableGroup(1656396556);
             TitledTextItem titledTextItem = (TitledTextItem) third;
             // Both checks run on every pass (| rather than ||), so the composer sees the same
@@ -531,10 +528,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (ComposerState) composer).isSkipping()) {
             current.skipToGroupEnd();
         } else {
-            SelectionState value = (SelectionState) ((MutableState) fourth).getValue();
+            PoaUiState value = (PoaUiState) ((MutableState) fourth).getValue();
             ContactNavigator navigator = (ContactNavigator) first;
-            RouteHost host = (RouteHost) second;
-            AttorneyScreens.selectionScreen(value, navigator, (AttorneyCallbacks) third, host, composer, 36224);
+            NavBackStackEntry host = (NavBackStackEntry) second;
+            AttorneyScreens.selectionScreen(value, navigator, (PoaScreenCallbacks) third, host, composer, 36224);
         }
         return Unit.INSTANCE;
     }
@@ -571,8 +568,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
             impl.end(false);
             // The spec comes from the factory for the current transition segment, so each segment
             // can get its own timing.
-            AnimatedValue alpha = TransitionAnimations.animateValue(transition, initialValue, targetAlpha, (AnimationSpec) specFactory.apply(transition.currentSegment(), impl, 0), converter, impl, 0);
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            AnimatedValue alpha = TransitionAnimations.animateValue(transition, initialValue, targetAlpha, (AnimationSpec) specFactory.invoke(transition.currentSegment(), impl, 0), converter, impl, 0);
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             // The layer block is rebuilt only when the animated value object itself changes, not
             // when its value moves.
             boolean changed = impl.changedInstance(alpha);
@@ -582,10 +579,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 impl.updateRememberedValue(layerBlock);
             }
             Modifier2 modifier = androidx.compose.ui.graphics.a_2.a(root, (Function1) layerBlock);
-            BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
+            BoxMeasurePolicy policy = BoxLayout.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
             int keyHash = impl.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = impl.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(impl, modifier);
+            Modifier2 materialized = BoxLayouts.materialize(impl, modifier);
             NodeConstructor constructor = NodeSetters.constructor;
             // Emits one layout node. It is created while inserting and reused otherwise, then
             // policy, locals, key hash and modifier are applied in this order.
@@ -600,7 +597,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when the stored value differs.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                CompositeKeys.apply(keyHash, impl, keyHash, setKeyHash);
+                ComposeNodeReconcile.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposerUtils.set(impl, materialized, NodeSetters.setModifier);
             Integer zero = 0;
@@ -647,8 +644,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
             // The context action and page opener pair are rebuilt each pass. Only the back action
             // is cached.
             ContextAction contextAction = new ContextAction(context, 21);
-            PairedAction openPage = new PairedAction(24, (PageOpener) fourth, context);
-            ContentScreens.accessibilityScreen((AccessibilityInfo) second, accessibilityEnabled, onBack, contextAction, openPage, impl, 0);
+            PairedAction openPage = new PairedAction(24, (PreviewTextMessage) fourth, context);
+            ContentScreens.accessibilityScreen((AccountCheckType) second, accessibilityEnabled, onBack, contextAction, openPage, impl, 0);
         }
         return Unit.INSTANCE;
     }
@@ -670,15 +667,15 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (ComposerState) composer).isSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ScreenModel content = CodeScreens.buildState((CodeState) ((MutableState) fourth).getValue(), (AccountDestination) first);
-                        OtpViewModel viewModel = (OtpViewModel) second;
-                        CodeInputRef onNewCode = new CodeInputRef(1, viewModel, OtpViewModel.class, "onNewCode", "onNewCode(Ljava/lang/String;)V", 0,
+                        ComposeUtils content = CodeScreens.buildState((UiEvent) ((MutableState) fourth).getValue(), (AccountDestination) first);
+                        VerificationViewModel viewModel = (VerificationViewModel) second;
+                        CodeInputRef onNewCode = new CodeInputRef(1, viewModel, VerificationViewModel.class, "onNewCode", "onNewCode(Ljava/lang/String;)V", 0,
                                 19);
                         // Finishing pairs a view model reset with the callbacks' onFinish. Nothing
                         // here is cached, so the pair is rebuilt each pass.
                         CodeScreens.simpleCodeScreen(content,
-                                UiHelpers.chain(new ResetRef(0, viewModel, OtpViewModel.class, "resetState", "resetState()V", 0, 28),
-                                ((AttorneyCallbacks) third).onFinish), onNewCode, null, composer, 24576);
+                                UiHelpers.chain(new ContentPopulator(0, viewModel, VerificationViewModel.class, "resetState", "resetState()V", 0, 28),
+                                ((PoaScreenCallbacks) third).onFinish), onNewCode, null, composer, 24576);
                     }
                     return Unit.INSTANCE;
                 }
@@ -746,12 +743,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Context context = (Context) second;
                         // The link actions are built fresh on every pass. Only the router-bound
                         // event actions are cached.
-                        LinkAction openPrimary = new LinkAction(context, 3, primaryLink);
+                        OpenUriAction openPrimary = new OpenUriAction(context, 3, primaryLink);
                         String secondaryLink = (String) fourth;
-                        LinkAction openSecondary = new LinkAction(context, 4, secondaryLink);
+                        OpenUriAction openSecondary = new OpenUriAction(context, 4, secondaryLink);
                         ComposerState impl = (ComposerState) composer;
                         impl.startReplaceableGroup(-374851503);
-                        Router router = (Router) first;
+                        NavigatorImpl router = (NavigatorImpl) first;
                         boolean changed = impl.changedInstance(router);
                         Object remembered = impl.rememberedValue();
                         EmptyComposerKey empty = ComposerEmpty.INSTANCE;
@@ -788,7 +785,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 {
                     ComposerHolder composer = (ComposerHolder) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(65);
-                    ScreenComposables.routeScreen((ContactNavigator) first, (RouteHost) second, (String) third, (Boolean) fourth, composer, flags);
+                    ScreenComposables.routeScreen((ContactNavigator) first, (NavBackStackEntry) second, (String) third, (Boolean) fourth, composer, flags);
                     return Unit.INSTANCE;
                 }
             // Index 6: communication preferences, plus a bottom sheet shown while the flag in
@@ -800,8 +797,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (ComposerState) composer).isSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ReadableState screenState = (MutableState) fourth;
-                        CommunicationState value = (CommunicationState) screenState.getValue();
+                        androidx.compose.runtime.State screenState = (MutableState) fourth;
+                        CommunicationsState value = (CommunicationsState) screenState.getValue();
                         ComposerState impl = (ComposerState) composer;
                         impl.startReplaceableGroup(699227960);
                         ContactNavigator navigator = (ContactNavigator) first;
@@ -809,16 +806,16 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Object remembered = impl.rememberedValue();
                         EmptyComposerKey empty = ComposerEmpty.INSTANCE;
                         if (changed || remembered == empty) {
-                            remembered = new NavigateAction(navigator, 26);
+                            remembered = new ContentNavigation(navigator, 26);
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onBack = (Function0) remembered;
                         // Closes the back-action group and opens the next one. The end below
                         // closes it, keeping groups balanced.
-                        boolean changedSecond = ReplayUtils2.endAndStartGroup(impl, false, 699229837, navigator);
+                        boolean changedSecond = ReplayUtils2.checkState(impl, false, 699229837, navigator);
                         Object rememberedSecond = impl.rememberedValue();
                         if (changedSecond || rememberedSecond == empty) {
-                            rememberedSecond = new NavigateAction(navigator, 27);
+                            rememberedSecond = new ContentNavigation(navigator, 27);
                             impl.updateRememberedValue(rememberedSecond);
                         }
                         Function0 onSecondNavigation = (Function0) rememberedSecond;
@@ -837,10 +834,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                         Function0 showSheet = (Function0) rememberedShow;
                         // Same close-and-open step as above, for the third navigator action.
-                        boolean changedThird = ReplayUtils2.endAndStartGroup(impl, false, 699247136, navigator);
+                        boolean changedThird = ReplayUtils2.checkState(impl, false, 699247136, navigator);
                         Object rememberedThird = impl.rememberedValue();
                         if (changedThird || rememberedThird == empty) {
-                            rememberedThird = new NavigateAction(navigator, 28);
+                            rememberedThird = new ContentNavigation(navigator, 28);
                             impl.updateRememberedValue(rememberedThird);
                         }
                         Function0 onThirdNavigation = (Function0) rememberedThird;
@@ -881,7 +878,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         Arrangement rowArrangement = Arrangements.rowArrangement;
                         VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
-                        EmptyModifier root = EmptyModifier.INSTANCE;
+                        ModifierCompanion root = ModifierCompanion.INSTANCE;
                         ComposerState impl = (ComposerState) composer;
                         impl.startReplaceableGroup(-1601565355);
                         Function1 onSelected = (Function1) first;
@@ -902,7 +899,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         ColumnLayoutState rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, impl, 54);
                         int rowKeyHash = impl.getCompoundKeyHash();
                         PersistentCompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
-                        Modifier2 materializedRow = ModifierFactory.materialize(impl, rowModifier);
+                        Modifier2 materializedRow = BoxLayouts.materialize(impl, rowModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         // Two nested layout nodes follow: the row, and inside it a weighted
                         // column. Each is created on insert and reused otherwise.
@@ -918,17 +915,17 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         ComposerUtils.set(impl, rowLocals, setLocals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
-                            CompositeKeys.apply(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                            ComposeNodeReconcile.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposerUtils.set(impl, materializedRow, setModifier);
-                        Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.m(root, 48));
+                        SpacerHelper.spacer(impl, androidx.compose.foundation.layout.c_2.m(root, 48));
                         float weight = 1.0F;
                         // Weight must be greater than zero and is capped at Float.MAX_VALUE. With
                         // the constant 1 the check passes and the weight stays 1, so the column
                         // takes the row width left after the fixed spacers and the icon.
                         if (!(1.0F > 0.0)) {
-                            String message = ReplayUtils2.buildMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                            String message = ReplayUtils2.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                             throw new IllegalArgumentException(message);
                         }
                         float clampedWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
@@ -937,7 +934,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, impl, 48);
                         int columnKeyHash = impl.getCompoundKeyHash();
                         PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
-                        Modifier2 materializedColumn = ModifierFactory.materialize(impl, element);
+                        Modifier2 materializedColumn = BoxLayouts.materialize(impl, element);
                         // Opens the column node inside the row. It must be closed before the icon
                         // is emitted.
                         impl.startReusableNode();
@@ -949,27 +946,27 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         ComposerUtils.set(impl, columnPolicy, setMeasurePolicy);
                         ComposerUtils.set(impl, columnLocals, setLocals);
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                            CompositeKeys.apply(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                            ComposeNodeReconcile.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                         }
                         ComposerUtils.set(impl, materializedColumn, setModifier);
                         // Vertical spacing of 12 above the title. The same value is passed when
                         // the column is closed below.
                         float spacing = 12;
-                        Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.c(root, spacing));
+                        SpacerHelper.spacer(impl, androidx.compose.foundation.layout.c_2.c(root, spacing));
                         long primaryColor = Palette.titleColor;
                         TextStyleHolder titleStyle = TextStyles.titleStyle;
-                        Texts.text((String) fourth, null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 384,
+                        TextBlock.text((String) fourth, null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 384,
                                 1572864, 65530);
-                        Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.c(root, 4));
+                        SpacerHelper.spacer(impl, androidx.compose.foundation.layout.c_2.c(root, 4));
                         long secondaryColor = Palette.subtitleColor;
                         TextStyleHolder bodyStyle = TextStyles.bodyStyle;
-                        Texts.text((String) second, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 384,
+                        TextBlock.text((String) second, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 384,
                                 1572864, 65530);
                         // Must close the column before the icon, so the icon and the trailing
                         // spacer land in the row. The final end then closes the row.
-                        ReplayUtils2.spacerAndEndNode(root, spacing, impl, true);
-                        IconViews.icon((PainterSource) third, null, null, secondaryColor, impl, 3128, 4);
-                        Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.m(root, 28));
+                        ReplayUtils2.applyModifier(root, spacing, impl, true);
+                        ImageBlock.icon((Painter) third, null, null, secondaryColor, impl, 3128, 4);
+                        SpacerHelper.spacer(impl, androidx.compose.foundation.layout.c_2.m(root, 28));
                         impl.end(true);
                     }
                     return Unit.INSTANCE;
@@ -987,7 +984,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         String target = (String) second;
                         Function0 onAction = (Function0) third;
                         AppBarAction action = new AppBarAction(context, target, onAction, 1);
-                        Modifier2 modifier = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 8, 12);
+                        Modifier2 modifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 8, 12);
                         String label = (String) fourth;
                         Buttons.button(action, modifier, false, null, ComposableLambdas.create(-1583612559, new ChipLabel(label, 10), composer), composer, 196656, 28);
                     }
@@ -998,7 +995,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 {
                     ComposerHolder composer = (ComposerHolder) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(3073);
-                    ComposeHelpersKt.securityScreen((Router) first, (ContactNavigator) second, (SecurityFeature) third, (ProtectionSettings) fourth, composer, flags);
+                    ComposeHelpersKt.securityScreen((NavigatorImpl) first, (ContactNavigator) second, (SecurityFeature) third, (ProtectionSettings) fourth, composer, flags);
                     return Unit.INSTANCE;
                 }
             // Index 10: document screen. Slots: first navigator, second view model, third router,
@@ -1029,11 +1026,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         ActionFunction downloadFile = new ActionFunction(0, viewModel, DocumentViewModel.class, "downloadFile", "downloadFile()V", 0, 13);
                         ActionFunction retryFetch = new ActionFunction(0, viewModel, DocumentViewModel.class, "retryFetch", "retryFetch()V", 0, 14);
                         impl.startReplaceableGroup(-1303536112);
-                        Router router = (Router) third;
+                        NavigatorImpl router = (NavigatorImpl) third;
                         boolean changedRouter = impl.changedInstance(router);
                         Object rememberedRoute = impl.rememberedValue();
                         if (changedRouter || rememberedRoute == empty) {
-                            rememberedRoute = new RouterAction(router, 1);
+                            rememberedRoute = new HelpNavigationAction(router, 1);
                             impl.updateRememberedValue(rememberedRoute);
                         }
                         Function0 onRoute = (Function0) rememberedRoute;
@@ -1075,7 +1072,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                         Function0 onBack = (Function0) remembered;
                         impl.end(false);
-                        HomeworkViewModel viewModel = (HomeworkViewModel) third;
+                        HomeworkTimeViewModel viewModel = (HomeworkTimeViewModel) third;
                         HomeworkAction action = new HomeworkAction(27, viewModel);
                         EmailAddressHelpers.featureScreen(value, (HomeworkTimeFeature) first, onBack, action, impl, 0);
                     }
@@ -1086,7 +1083,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 {
                     ComposerHolder composer = (ComposerHolder) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(1);
-                    AbstractDecoder.blockScreen((ContactNavigator) first, (Router) second, (String) third, (BlockMode) fourth, composer, flags);
+                    AbstractDecoder.blockScreen((ContactNavigator) first, (NavigatorImpl) second, (String) third, (BlockMode) fourth, composer, flags);
                     return Unit.INSTANCE;
                 }
             // Index 14: kid-safe screen. Slots: first feature, second navigator, third view model,
@@ -1098,7 +1095,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (ComposerState) composer).isSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        KidSafeState value = (KidSafeState) ((MutableState) fourth).getValue();
+                        app.toggle.ScreenState value = (app.toggle.ScreenState) ((MutableState) fourth).getValue();
                         ComposerState impl = (ComposerState) composer;
                         impl.startReplaceableGroup(160102711);
                         ContactNavigator navigator = (ContactNavigator) second;
@@ -1126,7 +1123,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                         Function0 onNavigate = (Function0) rememberedNavigation;
                         impl.end(false);
-                        KidSafeAction kidSafeAction = new KidSafeAction(viewModel, 1);
+                        ViewStateMapper kidSafeAction = new ViewStateMapper(viewModel, 1);
                         StaticActions secondaryDefault = StaticActions.secondaryDefault;
                         SettingsScreens.kidSafeScreen(value, (KidSafeFeature) first, onBack, viewModelLambda, primaryDefault, onNavigate, kidSafeAction, secondaryDefault, impl, 12607552);
                     }
@@ -1222,7 +1219,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Function0 onBack = (Function0) remembered;
                         // Closes the back-action group and opens the close-action group. The end
                         // below balances it.
-                        boolean changedSecond = ReplayUtils2.endAndStartGroup(impl, false, 794098222, navigator);
+                        boolean changedSecond = ReplayUtils2.checkState(impl, false, 794098222, navigator);
                         Object rememberedSecond = impl.rememberedValue();
                         if (changedSecond || rememberedSecond == empty) {
                             rememberedSecond = new PopupLambda(navigator, 1);
@@ -1232,16 +1229,16 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         impl.end(false);
                         ViewModelLambda viewModelLambda = new ViewModelLambda(9, marketingViewModel);
                         impl.startReplaceableGroup(794105129);
-                        Router router = (Router) third;
+                        NavigatorImpl router = (NavigatorImpl) third;
                         boolean changedRouter = impl.changedInstance(router);
                         Object rememberedRoute = impl.rememberedValue();
                         if (changedRouter || rememberedRoute == empty) {
-                            rememberedRoute = new RouterAction(router, 28);
+                            rememberedRoute = new HelpNavigationAction(router, 28);
                             impl.updateRememberedValue(rememberedRoute);
                         }
                         Function0 onRoute = (Function0) rememberedRoute;
                         impl.end(false);
-                        ScreenModel.marketingScreen(value, firstParty, thirdParty, contactPreference, submit, onBack, onClose, viewModelLambda, onRoute, impl, 0);
+                        ComposeUtils.marketingScreen(value, firstParty, thirdParty, contactPreference, submit, onBack, onClose, viewModelLambda, onRoute, impl, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1263,13 +1260,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (ComposerState) composer).isSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        CodeState value = (CodeState) ((MutableState) fourth).getValue();
-                        CodeDestination destination = (CodeDestination) first;
-                        ScreenModel content = CodeScreens.buildState(value, destination);
-                        OtpViewModel viewModel = (OtpViewModel) second;
-                        ValueCallbackRef onNewCode = new ValueCallbackRef(1, viewModel, OtpViewModel.class, "onNewCode", "onNewCode(Ljava/lang/String;)V", 0, 8);
-                        ActionRef resendOtp = new ActionRef(0, viewModel, OtpViewModel.class, "resendOtp", "resendOtp()V", 0, 2);
-                        ActionRef resetState = new ActionRef(0, viewModel, OtpViewModel.class, "resetState", "resetState()V", 0, 3);
+                        UiEvent value = (UiEvent) ((MutableState) fourth).getValue();
+                        Credential destination = (Credential) first;
+                        ComposeUtils content = CodeScreens.buildState(value, destination);
+                        VerificationViewModel viewModel = (VerificationViewModel) second;
+                        ValueCallbackRef onNewCode = new ValueCallbackRef(1, viewModel, VerificationViewModel.class, "onNewCode", "onNewCode(Ljava/lang/String;)V", 0, 8);
+                        ActionRef resendOtp = new ActionRef(0, viewModel, VerificationViewModel.class, "resendOtp", "resendOtp()V", 0, 2);
+                        ActionRef resetState = new ActionRef(0, viewModel, VerificationViewModel.class, "resetState", "resetState()V", 0, 3);
                         ComposerState impl = (ComposerState) composer;
                         impl.startReplaceableGroup(405579848);
                         ContactNavigator navigator = (ContactNavigator) third;
@@ -1301,7 +1298,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             onHelp = (Function0) rememberedHelp;
                             impl.end(false);
                             impl.end(false);
-                        } else if (destination instanceof EmailDestination) {
+                        } else if (destination instanceof EmailAddress) {
                             impl.startReplaceableGroup(-311395506);
                             impl.startReplaceableGroup(405596980);
                             boolean changedHelp = impl.changedInstance(navigator);
@@ -1341,7 +1338,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     ComposerHolder composer = (ComposerHolder) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(4673);
                     MessageCenterFilters filters = (MessageCenterFilters) fourth;
-                    SettingsScreens.messageCenterScreen((ContactNavigator) first, (RouteArgs) second, (RouteHost) third, filters, composer, flags);
+                    SettingsScreens.messageCenterScreen((ContactNavigator) first, (RouteArgs) second, (NavBackStackEntry) third, filters, composer, flags);
                     return Unit.INSTANCE;
                 }
             // Index 22: details screen. Slots: first navigator, second view model, third tracking
@@ -1379,14 +1376,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Function0 onSecondAction = (Function0) rememberedSecond;
                         // This action also holds the details state holder, so it is rebuilt when
                         // either the navigator or that holder changes.
-                        boolean changedThird = ReplayUtils2.endAndStartGroup(impl, false, -1832653242, navigator) | impl.changedInstance(detailsState);
+                        boolean changedThird = ReplayUtils2.checkState(impl, false, -1832653242, navigator) | impl.changedInstance(detailsState);
                         Object rememberedThird = impl.rememberedValue();
                         if (changedThird || rememberedThird == empty) {
                             rememberedThird = new NavigatorStateAction(navigator, detailsState, 8);
                             impl.updateRememberedValue(rememberedThird);
                         }
                         Function0 onStateAction = (Function0) rememberedThird;
-                        boolean changedFourth = ReplayUtils2.endAndStartGroup(impl, false, -1832648013, navigator);
+                        boolean changedFourth = ReplayUtils2.checkState(impl, false, -1832648013, navigator);
                         Object rememberedFourth = impl.rememberedValue();
                         if (changedFourth || rememberedFourth == empty) {
                             rememberedFourth = new PopupLambda(navigator, 10);
@@ -1432,7 +1429,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (ComposerState) composer).isSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        PhoneState value = (PhoneState) ((MutableState) fourth).getValue();
+                        FormState value = (FormState) ((MutableState) fourth).getValue();
                         ComposerState impl = (ComposerState) composer;
                         impl.startReplaceableGroup(135429442);
                         ContactNavigator navigator = (ContactNavigator) first;
@@ -1444,12 +1441,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                         Function0 onBack = (Function0) remembered;
                         impl.end(false);
-                        PhoneViewModel viewModel = (PhoneViewModel) second;
+                        PhoneVerificationViewModel viewModel = (PhoneVerificationViewModel) second;
                         // Number entry and submit bind to the view model on each pass. Only the
                         // back action is cached.
                         ZendeZoScreens.phoneScreen(value, onBack,
-                                new ValueCallbackRef(1, viewModel, PhoneViewModel.class, "onNewPhone", "onNewPhone(Ljava/lang/String;)V", 0, 17),
-                                new PhoneSubmitRef(0, viewModel, PhoneViewModel.class, "submit", "submit()V", 0, 2), (Function0) third, impl, 0);
+                                new ValueCallbackRef(1, viewModel, PhoneVerificationViewModel.class, "onNewPhone", "onNewPhone(Ljava/lang/String;)V", 0, 17),
+                                new PhoneSubmitRef(0, viewModel, PhoneVerificationViewModel.class, "submit", "submit()V", 0, 2), (Function0) third, impl, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,10 +1,13 @@
-// androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer under its minified name, as R8 trimmed it: scaleX, scaleY, alpha, shape and clip, with the defaults bit mask (bit 0-2 the floats, bit 11 the shape, bit 12 clip).
+// androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer under its minified name: a is graphicsLayer(block); b as R8 trimmed it: scaleX, scaleY, alpha, shape and clip, with the defaults bit mask (bit 0-2 the floats, bit 11 the shape, bit 12 clip).
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
 
 class a_2 private constructor() {
     companion object {
+        @JvmStatic
+        fun a(modifier: Modifier, block: (GraphicsLayerScope) -> Unit): l0.q_2 = l0.q_2.of(modifier.graphicsLayer(block))
+
         @JvmStatic
         fun b(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, shape: Shape?, clip: Boolean, defaults: Int): l0.q_2 =
             l0.q_2.of(
