@@ -2,7 +2,7 @@ package app.attorney;
 
 import app.killswitch.AccountCheckType;
 
-import actionrefs.ActionRef;
+import app.startup5.ActionLambda;
 
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
@@ -55,7 +55,7 @@ import app.content2.ContentViewModel;
 import contentui.ContentScreens;
 
 import details.DetailsState;
-import details.DetailsViewModel;
+import app.profile.sync.ProfileWatcher;
 
 import dialogs.DialogComposables;
 
@@ -63,12 +63,12 @@ import dispatch.ContextAction;
 import app.account.EventDispatchAction;
 import app.account.OpenUriAction;
 import dispatch.NavigatorStateAction;
-import dispatch.StateAction;
+import app.account.StateUpdateAction;
 
 import display.DisplayOptions;
 
 import documents.DocumentState;
-import documents.DocumentViewModel;
+import app.store.CacheStore;
 
 import emailverify.IdleState;
 import emailverify.EmailOrPhoneAlreadyInUseState;
@@ -97,15 +97,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import handlers.BackStackRef;
-import handlers.CodeInputRef;
-import handlers.PreferenceRef;
+import app.actions2.ActionFunction1;
+import app.actions2.DispatchFunction;
 
 import helpers.EmailAddressHelpers;
 
 import app.consent.HomeworkTimeViewModel;
 import app.consent.ScreenState;
 
-import homeworkactions.HomeworkAction;
+import app.pagestate.PageSwitchLambda;
 
 import items.ItemAction;
 
@@ -137,10 +137,10 @@ import lists.ListViews;
 import marketing.MarketingState;
 import app.marketing3.MarketingViewModel;
 
-import material.BottomSheets;
+import W.z0_2;
 import material.Buttons;
 import app.compose.screens.ImageBlock;
-import material.SheetProperties;
+import androidx.compose.material3.ModalBottomSheetProperties;
 import app.compose.screens.TextBlock;
 
 import app.ui.state.BoxMeasurePolicy;
@@ -179,7 +179,6 @@ import pairs.PairedAction;
 import app.verify.FormState;
 import app.verify.PhoneVerificationViewModel;
 
-import phonerefs.PhoneSubmitRef;
 
 import popups.PopupLambda;
 
@@ -189,7 +188,7 @@ import preferences.LoadAccessibilityPreferencesContinuation;
 import protection.ProtectionSettings;
 
 import refs.StaticActions;
-import refs.ValueCallbackRef;
+import app.actions3.DelegatedViewModelAction;
 import refs.ViewModelLambda;
 
 import app.norlavo.ActionFunction;
@@ -224,7 +223,7 @@ import sheets.SheetContent;
 import app.actions.ContentNavigation;
 import app.actions.ContentPopulator;
 
-import submitting.SubmitRef;
+import actions.DispatchLambda;
 
 import tablinks.TabLink;
 
@@ -251,7 +250,7 @@ import uikit.UiExtensions;
 import values.ValueHolder;
 
 import email.EmailAlreadyInUseError;
-import verification.EmailCodeViewModel;
+import email.EmailViewModel;
 import email.Loading;
 import email.Resending;
 import email.State;
@@ -427,10 +426,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
             // never reaches a later one.
             ComposeUtils content = value instanceof Resending ? new ResendingState(destination)
                     : value instanceof Loading ? new LoadingState(destination) : value instanceof EmailAlreadyInUseError ? new EmailOrPhoneAlreadyInUseState(destination) : new IdleState(destination);
-            EmailCodeViewModel viewModel = (EmailCodeViewModel) second;
-            ValueCallbackRef onNewCode = new ValueCallbackRef(1, viewModel, EmailCodeViewModel.class, "onNewCode", "onNewCode(Ljava/lang/String;)V", 0,
+            EmailViewModel viewModel = (EmailViewModel) second;
+            DelegatedViewModelAction onNewCode = new DelegatedViewModelAction(1, viewModel, EmailViewModel.class, "onNewCode", "onNewCode(Ljava/lang/String;)V", 0,
                     12);
-            ActionRef resendEmail = new ActionRef(0, viewModel, EmailCodeViewModel.class, "resendEmail", "resendEmail()V", 0, 16);
+            ActionLambda resendEmail = new ActionLambda(0, viewModel, EmailViewModel.class, "resendEmail", "resendEmail()V", 0, 16);
             ComposerState impl = (ComposerState) composer;
             // Each cached navigator action sits in its own replaceable group with a distinct key,
             // so the three never share a slot.
@@ -445,7 +444,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             Function0 onHelp = (Function0) remembered;
             impl.end(false);
-            ActionRef resetState = new ActionRef(0, viewModel, EmailCodeViewModel.class, "resetState", "resetState()V", 0, 17);
+            ActionLambda resetState = new ActionLambda(0, viewModel, EmailViewModel.class, "resetState", "resetState()V", 0, 17);
             impl.startReplaceableGroup(1255437999);
             boolean changedForUp = impl.changedInstance(navigator);
             Object rememberedUp = impl.rememberedValue();
@@ -459,7 +458,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             PairedAction resetAndBack = UiHelpers.chain(resetState, navigateUp);
             // A second reset reference goes with its own cached navigate-up for the close action
             // rather than reusing the back pair.
-            ActionRef resetStateAgain = new ActionRef(0, viewModel, EmailCodeViewModel.class, "resetState", "resetState()V", 0, 18);
+            ActionLambda resetStateAgain = new ActionLambda(0, viewModel, EmailViewModel.class, "resetState", "resetState()V", 0, 18);
             impl.startReplaceableGroup(1255440527);
             boolean changedForClose = impl.changedInstance(navigator);
             Object rememberedClose = impl.rememberedValue();
@@ -499,7 +498,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             Function0 onBack = (Function0) remembered;
             impl.end(false);
-            ActionRef fetchContent = new ActionRef(0, (ContentViewModel) second, ContentViewModel.class, "fetchContent", "fetchContent()V", 0, 19);
+            ActionLambda fetchContent = new ActionLambda(0, (ContentViewModel) second, ContentViewModel.class, "fetchContent", "fetchContent()V", 0, 19);
             impl.startReplaceableGroup(1656396556);
             TitledTextItem titledTextItem = (TitledTextItem) third;
             // Both checks run on every pass (| rather than ||), so the composer sees the same
@@ -609,8 +608,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Index 28: accessibility info screen. Slots: first Context, second accessibility info, third
-     * navigator, fourth page opener.
+     * Index 28: accessibility info screen. Slots: first Context, second account check type, third
+     * navigator, fourth preview text message.
      */
     private final Object renderAccessibleSection(Object composerArg, Object changedArg) {
         ComposerHolder composer = (ComposerHolder) composerArg;
@@ -669,7 +668,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         ComposeUtils content = CodeScreens.buildState((UiEvent) ((MutableState) fourth).getValue(), (AccountDestination) first);
                         VerificationViewModel viewModel = (VerificationViewModel) second;
-                        CodeInputRef onNewCode = new CodeInputRef(1, viewModel, VerificationViewModel.class, "onNewCode", "onNewCode(Ljava/lang/String;)V", 0,
+                        ActionFunction1 onNewCode = new ActionFunction1(1, viewModel, VerificationViewModel.class, "onNewCode", "onNewCode(Ljava/lang/String;)V", 0,
                                 19);
                         // Finishing pairs a view model reset with the callbacks' onFinish. Nothing
                         // here is cached, so the pair is rebuilt each pass.
@@ -829,7 +828,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Object rememberedShow = impl.rememberedValue();
                         MutableState sheetVisible = (MutableState) third;
                         if (rememberedShow == empty) {
-                            rememberedShow = new StateAction(sheetVisible, 15);
+                            rememberedShow = new StateUpdateAction(sheetVisible, 15);
                             impl.updateRememberedValue(rememberedShow);
                         }
                         Function0 showSheet = (Function0) rememberedShow;
@@ -846,21 +845,21 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // The sheet is composed only while the flag is true. When the flag turns
                         // false, the sheet and everything it remembered leave the composition.
                         if ((Boolean) sheetVisible.getValue()) {
-                            TextBlock sheetState = BottomSheets.rememberSheetState(6, 2, impl);
+                            TextBlock sheetState = z0_2.f(6, 2, impl);
                             long sheetColor = Palette.sheetColor;
-                            SheetProperties properties = new SheetProperties(false);
+                            ModalBottomSheetProperties properties = new ModalBottomSheetProperties(false);
                             impl.startReplaceableGroup(699256703);
                             Object rememberedDismiss = impl.rememberedValue();
                             // Also cached with no key, bound to the first flag holder seen.
                             if (rememberedDismiss == empty) {
-                                rememberedDismiss = new StateAction(sheetVisible, 16);
+                                rememberedDismiss = new StateUpdateAction(sheetVisible, 16);
                                 impl.updateRememberedValue(rememberedDismiss);
                             }
                             Function0 onDismiss = (Function0) rememberedDismiss;
                             impl.end(false);
                             // The sheet content receives the same screen state, view model and
                             // flag holder as the screen.
-                            BottomSheets.modalSheet(onDismiss, null, sheetState, 0.0F, null, sheetColor, 0L, 0.0F, 0L, null, null, properties,
+                            z0_2.a(onDismiss, null, sheetState, 0.0F, null, sheetColor, 0L, 0.0F, 0L, null, null, properties,
                                     ComposableLambdas.create(159487582, new SheetContent(screenState, viewModel, sheetVisible, 7), impl), impl, 805502982, 432, 1498);
                         }
                     }
@@ -1020,11 +1019,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                         Function0 onBack = (Function0) remembered;
                         impl.end(false);
-                        DocumentViewModel viewModel = (DocumentViewModel) second;
+                        CacheStore viewModel = (CacheStore) second;
                         // The view model references are recreated each pass. Only the navigator
                         // and router actions are cached.
-                        ActionFunction downloadFile = new ActionFunction(0, viewModel, DocumentViewModel.class, "downloadFile", "downloadFile()V", 0, 13);
-                        ActionFunction retryFetch = new ActionFunction(0, viewModel, DocumentViewModel.class, "retryFetch", "retryFetch()V", 0, 14);
+                        ActionFunction downloadFile = new ActionFunction(0, viewModel, CacheStore.class, "downloadFile", "downloadFile()V", 0, 13);
+                        ActionFunction retryFetch = new ActionFunction(0, viewModel, CacheStore.class, "retryFetch", "retryFetch()V", 0, 14);
                         impl.startReplaceableGroup(-1303536112);
                         NavigatorImpl router = (NavigatorImpl) third;
                         boolean changedRouter = impl.changedInstance(router);
@@ -1073,7 +1072,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Function0 onBack = (Function0) remembered;
                         impl.end(false);
                         HomeworkTimeViewModel viewModel = (HomeworkTimeViewModel) third;
-                        HomeworkAction action = new HomeworkAction(27, viewModel);
+                        PageSwitchLambda action = new PageSwitchLambda(27, viewModel);
                         EmailAddressHelpers.featureScreen(value, (HomeworkTimeFeature) first, onBack, action, impl, 0);
                     }
                     return Unit.INSTANCE;
@@ -1198,14 +1197,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         MarketingViewModel marketingViewModel = (MarketingViewModel) first;
                         // Preference updates and submit bind straight to the view model and are
                         // rebuilt each pass.
-                        ValueCallbackRef firstParty = new ValueCallbackRef(1, marketingViewModel, MarketingViewModel.class, "updateFirstPartyPreference",
+                        DelegatedViewModelAction firstParty = new DelegatedViewModelAction(1, marketingViewModel, MarketingViewModel.class, "updateFirstPartyPreference",
                                 "updateFirstPartyPreference(Z)V", 0, 6);
-                        ValueCallbackRef thirdParty = new ValueCallbackRef(1, marketingViewModel, MarketingViewModel.class, "updateThirdPartyPreference",
+                        DelegatedViewModelAction thirdParty = new DelegatedViewModelAction(1, marketingViewModel, MarketingViewModel.class, "updateThirdPartyPreference",
                                 "updateThirdPartyPreference(Z)V", 0, 7);
-                        PreferenceRef contactPreference = new PreferenceRef(2, marketingViewModel, MarketingViewModel.class, "updateContactPreference",
+                        DispatchFunction contactPreference = new DispatchFunction(2, marketingViewModel, MarketingViewModel.class, "updateContactPreference",
                                 "updateContactPreference(Luk/co/melnorix/shared/feature/account/marketingpreferences/UserMarketingPreference;Z)V",
                                 0, 11);
-                        SubmitRef submit = new SubmitRef(0, marketingViewModel, MarketingViewModel.class, "submit", "submit()V", 0, 24);
+                        DispatchLambda submit = new DispatchLambda(0, marketingViewModel, MarketingViewModel.class, "submit", "submit()V", 0, 24);
                         ComposerState impl = (ComposerState) composer;
                         impl.startReplaceableGroup(794096317);
                         ContactNavigator navigator = (ContactNavigator) second;
@@ -1264,9 +1263,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Credential destination = (Credential) first;
                         ComposeUtils content = CodeScreens.buildState(value, destination);
                         VerificationViewModel viewModel = (VerificationViewModel) second;
-                        ValueCallbackRef onNewCode = new ValueCallbackRef(1, viewModel, VerificationViewModel.class, "onNewCode", "onNewCode(Ljava/lang/String;)V", 0, 8);
-                        ActionRef resendOtp = new ActionRef(0, viewModel, VerificationViewModel.class, "resendOtp", "resendOtp()V", 0, 2);
-                        ActionRef resetState = new ActionRef(0, viewModel, VerificationViewModel.class, "resetState", "resetState()V", 0, 3);
+                        DelegatedViewModelAction onNewCode = new DelegatedViewModelAction(1, viewModel, VerificationViewModel.class, "onNewCode", "onNewCode(Ljava/lang/String;)V", 0, 8);
+                        ActionLambda resendOtp = new ActionLambda(0, viewModel, VerificationViewModel.class, "resendOtp", "resendOtp()V", 0, 2);
+                        ActionLambda resetState = new ActionLambda(0, viewModel, VerificationViewModel.class, "resetState", "resetState()V", 0, 3);
                         ComposerState impl = (ComposerState) composer;
                         impl.startReplaceableGroup(405579848);
                         ContactNavigator navigator = (ContactNavigator) third;
@@ -1364,8 +1363,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                         Function0 onBack = (Function0) remembered;
                         impl.end(false);
-                        DetailsViewModel viewModel = (DetailsViewModel) second;
-                        ActionRef fetchDetails = new ActionRef(0, viewModel, DetailsViewModel.class, "fetchDetails", "fetchDetails()V", 0, 9);
+                        ProfileWatcher viewModel = (ProfileWatcher) second;
+                        ActionLambda fetchDetails = new ActionLambda(0, viewModel, ProfileWatcher.class, "fetchDetails", "fetchDetails()V", 0, 9);
                         impl.startReplaceableGroup(-1832658088);
                         boolean changedSecond = impl.changedInstance(navigator);
                         Object rememberedSecond = impl.rememberedValue();
@@ -1445,8 +1444,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // Number entry and submit bind to the view model on each pass. Only the
                         // back action is cached.
                         ZendeZoScreens.phoneScreen(value, onBack,
-                                new ValueCallbackRef(1, viewModel, PhoneVerificationViewModel.class, "onNewPhone", "onNewPhone(Ljava/lang/String;)V", 0, 17),
-                                new PhoneSubmitRef(0, viewModel, PhoneVerificationViewModel.class, "submit", "submit()V", 0, 2), (Function0) third, impl, 0);
+                                new DelegatedViewModelAction(1, viewModel, PhoneVerificationViewModel.class, "onNewPhone", "onNewPhone(Ljava/lang/String;)V", 0, 17),
+                                new coroutine2.DispatchLambda(0, viewModel, PhoneVerificationViewModel.class, "submit", "submit()V", 0, 2), (Function0) third, impl, 0);
                     }
                     return Unit.INSTANCE;
                 }
