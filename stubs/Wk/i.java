@@ -1,7 +1,10 @@
-// R8's merged class Wk.i, Compose navigation member: F is navArgument(name, builder), the block seeing the builder as p3.g_2. Other families may add theirs.
+// R8's merged class Wk.i, Compose navigation member: F is navArgument(name, builder), the block seeing the builder as p3.g_2; Ktor's v is charset(contentType). Other families may add theirs.
 package Wk;
 
 import androidx.navigation.NamedNavArgumentKt;
+import io.ktor.http.ContentTypesKt;
+import io.ktor.http.HeaderValueWithParameters;
+import java.nio.charset.Charset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import p3.e_2;
@@ -20,5 +23,9 @@ public class i {
             }
             return Unit.INSTANCE;
         }));
+    }
+
+    public static Charset v(HeaderValueWithParameters contentType) {
+        return ContentTypesKt.charset(contentType);
     }
 }

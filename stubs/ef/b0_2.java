@@ -1,9 +1,11 @@
-// kotlinx.serialization.internal plugin helpers under their minified names (PluginExceptionsKt, EnumsKt).
+// kotlinx.serialization.internal plugin helpers under their minified names (PluginExceptionsKt, EnumsKt, AbstractPolymorphicSerializerKt).
 package ef;
 
 import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -24,5 +26,10 @@ public final class b0_2 {
     /** createMarkedEnumSerializer */
     public static <T extends Enum<T>> KSerializer<T> e(String serialName, T[] values, String[] names, Annotation[][] annotations) {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations);
+    }
+
+    /** throwSubtypeNotRegistered */
+    public static Void l(String subClassName, KClass<?> baseClass) {
+        return AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);
     }
 }

@@ -160,4 +160,8 @@ public final class StringUtils {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return u0(text, prefix, ignoreCase);
     }
+
+    public static Integer v0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

@@ -21,6 +21,7 @@ import Te.B_2
 import kotlinx.datetime.LocalTime as y_2
 import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toJavaZoneId
+import kotlinx.datetime.toKotlinInstant
 import W.F1_2
 import W.G0
 import W.I0_2
@@ -52,7 +53,7 @@ import com.google.gson.JsonParseException
 import com.google.gson.JsonSyntaxException
 import com.google.gson.stream.MalformedJsonException
 import ef.b0_2
-import ff.t_2
+import kotlinx.serialization.json.Json as t_2
 import io.ktor.utils.io.ByteReadChannel as I_2
 import java.io.IOException
 import java.io.Serializable
@@ -70,7 +71,7 @@ import s0.w_2
 import s8.u0_2
 import app.navigation5.y0_2
 import uk.co.melnorix.R
-import app.zendezo.s_2
+import ul.s_2
 
 /**
  * The zone B_2.b is used both to take the calendar date and to place the combined date-time. The
@@ -80,7 +81,7 @@ fun kotlinx.datetime.Instant.toZonedInstant(time: y_2): kotlinx.datetime.Instant
     val utc = B_2.b
     val date = u0_2.M(this, utc).date
     val instant: Instant = kotlinx.datetime.LocalDateTime(date, time).toJavaLocalDateTime().atZone(utc.toJavaZoneId()).toInstant()
-    return kotlinx.datetime.Instant(instant)
+    return instant.toKotlinInstant()
 }
 
 /**
@@ -114,12 +115,12 @@ fun Serializable?.toLongArray(): LongArray? {
 /**
  * The throw after b0_2.l ends the branch without a value, so the function never returns null.
  */
-fun ef.b_2.serializerForValue(encoder: X0.b_2, value: Any): kotlinx.serialization.KSerializer {
+fun ef.b_2.serializerForValue(encoder: X0.b_2, value: Any): kotlinx.serialization.KSerializer<*> {
     val serializer = f(encoder, value)
     if (serializer == null) {
         val valueClass: kotlin.reflect.KClass<*> = app.kotlin.ReflectionFactory.a.b(value.javaClass)
         val baseClass = h()
-        val name = valueClass.c()
+        val name = valueClass.simpleName
         b0_2.l(name ?: valueClass.toString(), baseClass)
         throw NullPointerException()
     }
@@ -129,7 +130,7 @@ fun ef.b_2.serializerForValue(encoder: X0.b_2, value: Any): kotlinx.serializatio
 /**
  * The throw after b0_2.l ends the branch without a value, so the function never returns null.
  */
-fun ef.b_2.serializerForClassName(decoder: df.a_2, serializedClassName: String?): kotlinx.serialization.KSerializer {
+fun ef.b_2.serializerForClassName(decoder: df.a_2, serializedClassName: String?): kotlinx.serialization.KSerializer<*> {
     val serializer = g(decoder, serializedClassName)
     if (serializer == null) {
         b0_2.l(serializedClassName, h())
@@ -158,11 +159,12 @@ fun Int.getIntProperty(propertyName: String): Int {
 }
 
 /**
- * When a().c() holds, the same instance comes back; otherwise it is wrapped in ef.Y_2.
+ * When the descriptor is nullable, the same instance comes back; otherwise it is wrapped in a
+ * NullableSerializer.
  */
-fun kotlinx.serialization.KSerializer.nullableSerializer(): kotlinx.serialization.KSerializer {
-    if (a().c()) {
-        return this
+fun <T : Any> kotlinx.serialization.KSerializer<T>.nullableSerializer(): kotlinx.serialization.KSerializer<T?> {
+    if (descriptor.isNullable) {
+        return this as kotlinx.serialization.KSerializer<T?>
     }
     return kotlinx.serialization.internal.NullableSerializer(this)
 }
@@ -217,12 +219,12 @@ fun StringBuilder.appendHeaders(headers: Set<*>, sanitizedHeaders: ArrayList<*>)
  * When no charset can be read from the content type, Fe.a_2.a is used. Any failure reading the
  * body logs a fixed placeholder instead of throwing.
  */
-suspend fun StringBuilder.logResponseBody(contentType: tc.g_2?, body: I_2) {
+suspend fun StringBuilder.logResponseBody(contentType: io.ktor.http.ContentType?, body: I_2) {
     appendLine("BODY Content-Type: $contentType")
     appendLine("BODY START")
     val charset: Charset = contentType?.let { Wk.i.v(it) } ?: Fe.a_2.a
     val text: String? = try {
-        k2.c_2.Z(H_2.y(body) as Uc.h_2, charset)
+        k2.c_2.Z(H_2.y(body) as io.ktor.utils.io.core.ByteReadPacket, charset)
     } catch (e: Throwable) {
         null
     }
@@ -230,21 +232,21 @@ suspend fun StringBuilder.logResponseBody(contentType: tc.g_2?, body: I_2) {
 }
 
 fun StringBuilder.logRequestResponse(
-    response: qc.b_2,
+    response: io.ktor.client.statement.HttpResponse,
     logLevel: Int,
     sanitizedHeaders: ArrayList<*>
 ) {
     // Request line, method and origin are gated by ea.a_2.c; the header block is gated separately
     // by ea.a_2.b.
     if (ea.a_2.c(logLevel)) {
-        appendLine("RESPONSE: ${response.f()}")
-        appendLine("METHOD: ${response.b().c().B()}")
-        appendLine("FROM: ${response.b().c().r()}")
+        appendLine("RESPONSE: ${response.status}")
+        appendLine("METHOD: ${response.call.request.method}")
+        appendLine("FROM: ${response.call.request.url}")
     }
 
     if (ea.a_2.b(logLevel)) {
         appendLine("COMMON HEADERS")
-        appendHeaders(response.a().l(), sanitizedHeaders)
+        appendHeaders(response.headers.entries(), sanitizedHeaders)
     }
 }
 
@@ -260,11 +262,11 @@ fun traverseViewParents(connection: InputConnection?, info: EditorInfo, view: Te
  * Lenient mode is forced on for this parse and the caller's setting is restored in finally, even
  * when parsing throws.
  */
-fun t9.b_2.parseJsonReader(): com.google.gson.l_2 {
-    val lenient = this.z
-    this.z = true
+fun com.google.gson.stream.JsonReader.parseJsonReader(): com.google.gson.JsonElement {
+    val lenient = this.isLenient
+    this.isLenient = true
     try {
-        return com.google.gson.internal.a_2.k(this)
+        return com.google.gson.internal.Streams.parse(this)
     } catch (error: StackOverflowError) {
         // Deeply nested input can exhaust the stack or heap. Both errors are rethrown as
         // JsonParseException so callers handle one exception type.
@@ -272,7 +274,7 @@ fun t9.b_2.parseJsonReader(): com.google.gson.l_2 {
     } catch (error: OutOfMemoryError) {
         throw JsonParseException("Failed parsing JSON source: $this to Json", error)
     } finally {
-        this.z = lenient
+        this.isLenient = lenient
     }
 }
 
@@ -280,13 +282,13 @@ fun t9.b_2.parseJsonReader(): com.google.gson.l_2 {
  * Any token left after the first value, such as the trailing x in "{} x", fails the
  * end-of-document check and is rejected.
  */
-fun parseJsonString(json: String): com.google.gson.l_2 {
+fun parseJsonString(json: String): com.google.gson.JsonElement {
     val reader = StringReader(json)
     try {
-        val jsonReader = t9.b_2(reader)
+        val jsonReader = com.google.gson.stream.JsonReader(reader)
         val element = jsonReader.parseJsonReader()
         // 10 is the reader's end-of-document token
-        if (element !is com.google.gson.m_2 && jsonReader.V() != 10) {
+        if (element !is com.google.gson.JsonNull && jsonReader.V() != 10) {
             throw JsonSyntaxException("Did not consume the entire document.")
         }
         return element
@@ -300,11 +302,13 @@ fun parseJsonString(json: String): com.google.gson.l_2 {
 }
 
 /**
- * When f1.b_2 has no converter for this font scale, e1.l_2 built from the same scale is used.
+ * When FontScaleConverterFactory has no converter for this font scale, e1.l_2 built from the same
+ * scale is used.
  */
 fun Context.createDensity(): e1.d_2 {
     val fontScale: Float = resources.configuration.fontScale
-    val converter: f1.a_2? = f1.b_2.a(fontScale)
+    val converter: androidx.compose.ui.unit.fontscaling.FontScaleConverter? =
+        androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.forScale(fontScale)
     return e1.d_2(
         resources.displayMetrics.density,
         fontScale,
@@ -346,7 +350,7 @@ fun rememberImageLoader(vararg interceptors: O_2, composer: l_2): androidx.navig
         factory = Dg.a_2(context, 5)
         c.a0(factory)
     }
-    val loader = X0.b_2.v0(inputs, saver, factory as kotlin.Function0, c, 0, 4) as androidx.navigation.NavHostController
+    val loader = X0.b_2.v0(inputs, saver, factory as kotlin.Function0<Any?>, c, 0, 4) as androidx.navigation.NavHostController
     for (interceptor in interceptors) {
         loader.navigatorProvider.addNavigator(interceptor)
     }
@@ -360,15 +364,15 @@ fun createImageLoader(context: Context): androidx.navigation.NavHostController {
     val loader = androidx.navigation.NavHostController(context)
     val registry = loader.navigatorProvider
     registry.addNavigator(q3.g_2(registry))
-    loader.navigatorProvider.addNavigator(q3.i())
-    loader.navigatorProvider.addNavigator(q3.n_2())
+    loader.navigatorProvider.addNavigator(androidx.navigation.compose.ComposeNavigator())
+    loader.navigatorProvider.addNavigator(androidx.navigation.compose.DialogNavigator())
     return loader
 }
 
 fun renderLinkButton(
     modifier: q_2?,
     text: String?,
-    onClick: kotlin.Function0,
+    onClick: kotlin.Function0<Unit>,
     enabled: Boolean,
     loading: Boolean,
     style: Zf.x_2?,
@@ -446,7 +450,7 @@ fun renderLinkButton(
             semantics = Vd.i(fallbackDescription, 13)
             c.a0(semantics)
         }
-        val semanticsBlock = semantics as kotlin.Function1
+        val semanticsBlock = semantics as kotlin.Function1<Any?, Any?>
         c.p(false)
         val taggedModifier = androidx.compose.ui.platform.a_2.a(
             Ii.l_2.d(fillModifier, useFallbackDescription, semanticsBlock, null, 4),
@@ -474,7 +478,7 @@ fun renderLinkButton(
 fun renderButton(
     modifier: q_2?,
     text: String?,
-    onClick: kotlin.Function0,
+    onClick: kotlin.Function0<Unit>,
     enabled: Boolean,
     loading: Boolean,
     composer: l_2,
@@ -648,11 +652,11 @@ fun renderDigitBoxes(code: String, isError: Boolean, boxSize: Long, composer: l_
 
 fun renderAccountLookupForm(
     state: cn.f_2,
-    onBack: kotlin.Function0,
+    onBack: kotlin.Function0<Unit>,
     onValueChange: jh.e_2,
     onImeAction: jh.e_2,
     onSubmit: oh.h_2,
-    onClose: kotlin.Function0,
+    onClose: kotlin.Function0<Unit>,
     mode: sh.a_2,
     composer: l_2,
     changed: Int
@@ -775,12 +779,12 @@ fun renderAccountLookupForm(
 
 fun renderDetailsScreen(
     state: bn.e_2,
-    onBack: kotlin.Function0,
-    onRetry: kotlin.Function0,
-    onFirstAction: kotlin.Function0,
-    onSecondAction: kotlin.Function0,
-    onThirdAction: kotlin.Function0,
-    onErrorAction: kotlin.Function0,
+    onBack: kotlin.Function0<Unit>,
+    onRetry: kotlin.Function0<Unit>,
+    onFirstAction: kotlin.Function0<Unit>,
+    onSecondAction: kotlin.Function0<Unit>,
+    onThirdAction: kotlin.Function0<Unit>,
+    onErrorAction: kotlin.Function0<Unit>,
     composer: l_2,
     changed: Int
 ) {
@@ -837,7 +841,7 @@ fun renderDetailsScreen(
             focusEffect = rh.a_2(focusRequester, null)
             c.a0(focusEffect)
         }
-        val focusEffectBlock = focusEffect as kotlin.Function2
+        val focusEffectBlock = focusEffect as kotlin.Function2<Any?, Any?, Any?>
         c.p(false)
         Z.d_2.f(c, unit, focusEffectBlock)
         val contentModifier = androidx.compose.foundation.layout.a_2.m(
@@ -960,7 +964,7 @@ fun renderAccountLookupScreen(nav: Db.c_2, mode: sh.a_2, composer: l_2, changed:
         Z.d_2.f(c, unit, th.d_2(stateFlow, null, viewModel))
         c.p(false)
         val navOrdinal = mode.ordinal
-        val onNavigateBack: kotlin.Function0
+        val onNavigateBack: kotlin.Function0<Unit>
         // Back handling differs by mode: ordinal 1 calls navigateUp and ordinal 0 calls
         // popBackStack. Each reference is cached until the nav slot reads 4.
         if (navOrdinal != 0) {
@@ -976,7 +980,7 @@ fun renderAccountLookupScreen(nav: Db.c_2, mode: sh.a_2, composer: l_2, changed:
                 c.a0(reference)
                 storedAction = reference
             }
-            onNavigateBack = storedAction as kotlin.Function0
+            onNavigateBack = storedAction as kotlin.Function0<Unit>
             c.p(false)
             c.p(false)
         } else {
@@ -988,7 +992,7 @@ fun renderAccountLookupScreen(nav: Db.c_2, mode: sh.a_2, composer: l_2, changed:
                 storedAction = ci.d_2(0, nav, Db.e_2::class.java, "popBackStack", "popBackStack()Z", 8, 25)
                 c.a0(storedAction)
             }
-            onNavigateBack = storedAction as kotlin.Function0
+            onNavigateBack = storedAction as kotlin.Function0<Unit>
             c.p(false)
             c.p(false)
         }
@@ -1003,7 +1007,7 @@ fun renderAccountLookupScreen(nav: Db.c_2, mode: sh.a_2, composer: l_2, changed:
             storedOpenLink = Dh.m_2(context, 13, link)
             c.a0(storedOpenLink)
         }
-        val onOpenLink = storedOpenLink as kotlin.Function0
+        val onOpenLink = storedOpenLink as kotlin.Function0<Unit>
         c.p(false)
         app.ui.compose2.ScreenHost.AppScreen(
             tracker, null, null,
@@ -1079,7 +1083,7 @@ fun renderTickedText(text: String, composer: l_2, changed: Int) {
     }
 }
 
-fun renderFilterPill(filterPillInfo: ph.e_2, onDismiss: kotlin.Function0, modifier: q_2, composer: l_2, changed: Int) {
+fun renderFilterPill(filterPillInfo: ph.e_2, onDismiss: kotlin.Function0<Unit>, modifier: q_2, composer: l_2, changed: Int) {
     val c = composer as p
     c.S(1756016073)
     val dirty = changed or (if (c.f(filterPillInfo)) 4 else 2) or (if (c.h(onDismiss)) 32 else 16)
@@ -1104,7 +1108,7 @@ fun renderFilterPill(filterPillInfo: ph.e_2, onDismiss: kotlin.Function0, modifi
             storedPillSemantics = f0_2(dismissLabel, onDismiss, 4)
             c.a0(storedPillSemantics)
         }
-        val pillSemantics = storedPillSemantics as kotlin.Function1
+        val pillSemantics = storedPillSemantics as kotlin.Function1<Any?, Any?>
         c.p(false)
         val clickableModifier = Ii.l_2.d(background, accessibilityEnabled, pillSemantics, null, 4)
         c.Q(224433028)
@@ -1114,7 +1118,7 @@ fun renderFilterPill(filterPillInfo: ph.e_2, onDismiss: kotlin.Function0, modifi
             storedDescription = Vd.i(description, 20)
             c.a0(storedDescription)
         }
-        val descriptionSemantics = storedDescription as kotlin.Function1
+        val descriptionSemantics = storedDescription as kotlin.Function1<Any?, Any?>
         c.p(false)
         val rowModifier = Q0.l_2.a(clickableModifier, descriptionSemantics)
         val alignment = l0.b_2.I
@@ -1167,7 +1171,7 @@ fun renderFilterPill(filterPillInfo: ph.e_2, onDismiss: kotlin.Function0, modifi
             storedClear = P.Y_2(7, onDismiss)
             c.a0(storedClear)
         }
-        val clearSemantics = storedClear as kotlin.Function1
+        val clearSemantics = storedClear as kotlin.Function1<Any?, Any?>
         c.p(false)
         val iconModifier = androidx.compose.foundation.layout.a_2.l(
             Ii.l_2.d(base, iconClickable, clearSemantics, null, 4), horizontalPadding, verticalPadding
@@ -1194,7 +1198,7 @@ fun renderFilterPill(filterPillInfo: ph.e_2, onDismiss: kotlin.Function0, modifi
     }
 }
 
-fun renderSecondaryAction(modifier: q_2, onClick: kotlin.Function0, composer: l_2, changed: Int) {
+fun renderSecondaryAction(modifier: q_2, onClick: kotlin.Function0<Unit>, composer: l_2, changed: Int) {
     val c = composer as p
     c.S(-1423808973)
     val dirty = if ((changed and 0xe) == 0) (if (c.f(modifier)) 4 else 2) or changed else changed
@@ -1279,20 +1283,20 @@ fun renderModeHeader(mode: sh.a_2, composer: l_2, changed: Int) {
  * The client's job must be present under He.B_2.z; the !! throws NullPointerException otherwise.
  * The engine is then handed to that job via h2_2.
  */
-fun createHttpClient(engineFactory: fc.i, block: kotlin.Function1): cc.d_2 {
-    val config = cc.g_2()
+fun createHttpClient(engineFactory: io.ktor.client.engine.HttpClientEngineFactory<*>, block: kotlin.Function1<Any?, Unit>): io.ktor.client.HttpClient {
+    val config = io.ktor.client.HttpClientConfig<io.ktor.client.engine.HttpClientEngineConfig>()
     block.invoke(config)
     // The engine is built from config.d after the caller's block has run, so settings made in
     // block apply to it.
-    val engine = engineFactory.a(config.d as kotlin.Function1)
-    val client = cc.d_2(engine, config, true)
+    val engine = engineFactory.create(config.d as kotlin.Function1<Any?, Unit>)
+    val client = io.ktor.client.HttpClient(engine, config, true)
     val jobKey = He.B_2.z
-    val job = client.B.p(jobKey)!!
+    val job = client.coroutineContext[jobKey]!!
     (job as j0_2).invokeOnCompletion(h2_2(21, engine))
     return client
 }
 
-fun buildJson(builderAction: kotlin.Function1): t_2 {
+fun buildJson(builderAction: kotlin.Function1<Any?, Unit>): t_2 {
     val from = ff.d_2.d
     val builder = ff.i()
     val configuration = from.a
@@ -1346,13 +1350,13 @@ fun buildJson(builderAction: kotlin.Function1): t_2 {
         for (entry in (module.A as Map<*, *>).entries) {
             for (subEntry in (entry.value as Map<*, *>).entries) {
                 val subclass = subEntry.key as kotlin.reflect.KClass<*>
-                val serializer = subEntry.value as kotlinx.serialization.KSerializer
-                val descriptor = serializer.a()
-                val kind = descriptor.u()
+                val serializer = subEntry.value as kotlinx.serialization.KSerializer<*>
+                val descriptor = serializer.descriptor
+                val kind = descriptor.kind
                 // A subclass with a cf.d_2 kind or cf.i.b is refused because it cannot stand as a
                 // concrete subclass.
                 if (kind is cf.d_2 || kind == cf.i.b) {
-                    val message = "Serializer for " + subclass.c() +
+                    val message = "Serializer for " + subclass.simpleName +
                         " can't be registered as a subclass for polymorphic serialization because its kind " + kind +
                         " is not concrete. To work with multiple hierarchies, register it as a base class."
                     throw IllegalArgumentException(message)
@@ -1360,15 +1364,15 @@ fun buildJson(builderAction: kotlin.Function1): t_2 {
                 // These kinds have no object shape to carry the discriminator key, so they are
                 // refused when a class discriminator is used.
                 if (kind == cf.k_2.c || kind == cf.k_2.d || kind is cf.f_2 || kind is cf.j) {
-                    val message = "Serializer for " + subclass.c() + " of kind " + kind +
+                    val message = "Serializer for " + subclass.simpleName + " of kind " + kind +
                         " cannot be serialized polymorphically with class discriminator."
                     throw IllegalArgumentException(message)
                 }
                 // No serialized property of a subclass may share its name with the class
                 // discriminator. With discriminator "type", a property named "type" throws.
-                val count = descriptor.e()
+                val count = descriptor.elementsCount
                 for (index in 0 until count) {
-                    val name = descriptor.f(index)
+                    val name = descriptor.getElementName(index)
                     if (name == classDiscriminator) {
                         val message = "Polymorphic serializer for " + subclass + " has property '" + name +
                             "' that conflicts with JSON class discriminator. You can either change class discriminator in JsonConfiguration, rename property with @SerialName annotation or fall back to array polymorphism"
@@ -1386,9 +1390,9 @@ fun renderLoadingScreen(
     message: String?,
     isLoading: Boolean,
     showRetry: Boolean,
-    onAction: kotlin.Function0?,
-    onRetry: kotlin.Function0,
-    onClose: kotlin.Function0?,
+    onAction: kotlin.Function0<Unit>?,
+    onRetry: kotlin.Function0<Unit>,
+    onClose: kotlin.Function0<Unit>?,
     composer: l_2,
     changed: Int,
     defaults: Int
@@ -1410,7 +1414,7 @@ fun renderLoadingScreen(
         dirty = dirty or (if (c.h(onClose)) 1048576 else 524288)
     }
     val finalModifier: q_2?
-    val finalAction: kotlin.Function0?
+    val finalAction: kotlin.Function0<Unit>?
     if ((dirty and 0x2d16db) == 590994 && c.x()) {
         c.K()
         finalModifier = modifier
@@ -1581,8 +1585,8 @@ fun renderSupportScreen(nav: Db.c_2, composer: l_2, changed: Int) {
 
 fun renderSelectionSheet(
     state: el.m_2,
-    onSelect: kotlin.Function1,
-    onDismiss: kotlin.Function0,
+    onSelect: kotlin.Function1<Any?, Unit>,
+    onDismiss: kotlin.Function0<Unit>,
     viewModel: el.r_2?,
     composer: l_2,
     changed: Int
@@ -1642,7 +1646,7 @@ fun renderSelectionSheet(
             storedDispose = M0_2(pendingState, 19)
             c.a0(storedDispose)
         }
-        val onDispose = storedDispose as kotlin.Function1
+        val onDispose = storedDispose as kotlin.Function1<Any?, Any?>
         c.p(false)
         Z.d_2.d(unit, onDispose, c)
         val base = n_2.m
@@ -1728,7 +1732,7 @@ fun renderSelectionScreen(nav: Db.c_2, composer: l_2, changed: Int) {
     }
 }
 
-fun renderWelcomeScreen(content: E1_2, onContinue: kotlin.Function0, onSecondary: kotlin.Function0, composer: l_2, changed: Int) {
+fun renderWelcomeScreen(content: E1_2, onContinue: kotlin.Function0<Unit>, onSecondary: kotlin.Function0<Unit>, composer: l_2, changed: Int) {
     val c = composer as p
     c.S(-1670446358)
     var dirty = if ((changed and 0x70) == 0) (if (c.h(onContinue)) 32 else 16) or changed else changed
@@ -1820,7 +1824,7 @@ fun renderCodeInput(
     modifier: q_2,
     focusRequester: o_2,
     isError: Boolean,
-    onDigitChanged: kotlin.Function1,
+    onDigitChanged: kotlin.Function1<Any?, Unit>,
     composer: l_2,
     changed: Int
 ) {
@@ -1911,7 +1915,7 @@ fun renderCodeInput(
     }
 }
 
-fun renderCodeTextField(isError: Boolean, onDigitChanged: kotlin.Function1, composer: l_2, changed: Int) {
+fun renderCodeTextField(isError: Boolean, onDigitChanged: kotlin.Function1<Any?, Unit>, composer: l_2, changed: Int) {
     val c = composer as p
     c.S(-2129960413)
     var dirty = if ((changed and 0xe) == 0) (if (c.d(6)) 4 else 2) or changed else changed
@@ -1943,7 +1947,7 @@ fun renderCodeTextField(isError: Boolean, onDigitChanged: kotlin.Function1, comp
             storedOnChange = dg.c_2(onDigitChanged, textState, 4)
             c.a0(storedOnChange)
         }
-        val onValueChange = storedOnChange as kotlin.Function1
+        val onValueChange = storedOnChange as kotlin.Function1<Any?, Any?>
         c.p(false)
         L.k_2.a(
             value, onValueChange, f5.c_2.a(n_2.m, true), false,
@@ -2000,7 +2004,7 @@ fun renderInputField(
     label: String?,
     placeholder: String?,
     isError: Boolean,
-    onValueChange: kotlin.Function1?,
+    onValueChange: kotlin.Function1<Any?, Unit>?,
     style: gg.a_2?,
     focusRequester: o_2?,
     errorText: String?,
@@ -2083,7 +2087,7 @@ fun renderInputField(
             storedOnDone = Ah.h_2(keyboard, 3)
             c.a0(storedOnDone)
         }
-        val onDone = storedOnDone as kotlin.Function1
+        val onDone = storedOnDone as kotlin.Function1<Any?, Any?>
         c.p(false)
         val keyboardActions = X_2(null, onDone, 47)
         val keyboardOptions = Y_2(0, 3, 119)
@@ -2096,13 +2100,13 @@ fun renderInputField(
             storedOnTextChange = dg.c_2(onChange, textState, 3)
             c.a0(storedOnTextChange)
         }
-        val onTextChange = storedOnTextChange as kotlin.Function1
+        val onTextChange = storedOnTextChange as kotlin.Function1<Any?, Any?>
         var storedOnFocus = androidx.fragment.app.t_2.i(-2062008203, c, false)
         if (storedOnFocus == empty) {
             storedOnFocus = gg.a_2(0, 2)
             c.a0(storedOnFocus)
         }
-        val onFocus = storedOnFocus as kotlin.Function0
+        val onFocus = storedOnFocus as kotlin.Function0<Unit>
         c.p(false)
         // The placeholder slot moves by shl 6 from 0x380 to 0xe000. The focus slot moves by shr 15
         // from 0x1c00000 to 0x380. The error slot moves by shl 3 from 0xe000000 to 0x70000000.
@@ -2122,7 +2126,7 @@ fun renderInputField(
             storedFocusEffect = gg.m_2(requester, null)
             c.a0(storedFocusEffect)
         }
-        val focusEffect = storedFocusEffect as kotlin.Function2
+        val focusEffect = storedFocusEffect as kotlin.Function2<Any?, Any?, Any?>
         c.p(false)
         Z.d_2.f(c, unit, focusEffect)
         finalLabel = ""
@@ -2133,7 +2137,7 @@ fun renderInputField(
     }
 }
 
-fun kg.k_2.renderSheetButton(label: String, onPressed: kotlin.Function0, composer: l_2, changed: Int) {
+fun kg.k_2.renderSheetButton(label: String, onPressed: kotlin.Function0<Unit>, composer: l_2, changed: Int) {
     val c = composer as p
     c.S(763902184)
     var dirty = if ((changed and 0xe) == 0) (if (c.f(this)) 4 else 2) or changed else changed
@@ -2157,9 +2161,9 @@ fun kg.k_2.renderSheetButton(label: String, onPressed: kotlin.Function0, compose
 
 fun renderDetailsList(
     state: bn.e_2,
-    onFirstAction: kotlin.Function0,
-    onSecondAction: kotlin.Function0,
-    onThirdAction: kotlin.Function0,
+    onFirstAction: kotlin.Function0<Unit>,
+    onSecondAction: kotlin.Function0<Unit>,
+    onThirdAction: kotlin.Function0<Unit>,
     composer: l_2,
     changed: Int
 ) {
@@ -2203,7 +2207,7 @@ fun renderDetailsList(
     }
 }
 
-fun renderSheetHeader(changed: Int, composer: l_2, label: String, onClose: kotlin.Function0) {
+fun renderSheetHeader(changed: Int, composer: l_2, label: String, onClose: kotlin.Function0<Unit>) {
     val c = composer as p
     c.S(-1455943851)
     val dirty = changed or (if (c.f(label)) 4 else 2) or (if (c.h(onClose)) 32 else 16)
